@@ -1,0 +1,5 @@
+package analytics.queue;
+
+public interface FlushCallback {
+
+}

@@ -1,0 +1,43 @@
+package app.account
+
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.withTimeout
+import r2.a.a.d
+
+/**
+ * Runs [block] with the network timeout and reports failures through the callbacks;
+ * returns null when [block] fails.
+ */
+suspend inline fun <T> runIOWithTimeoutCatch(
+    crossinline timeoutCallback: () -> Unit,
+    crossinline catchCallback: (Exception) -> Unit,
+    crossinline finalCallback: () -> Unit,
+    crossinline unknownErrorCallback: () -> Unit = { },
+    crossinline block: suspend () -> T
+): T? {
+    return try {
+        withTimeout(App.ioNetworkTimeout) {
+            block()
+        }
+    } catch (e: Exception) {
+        // Each failure runs exactly one of the timeout, QbException or unknown-error callbacks,
+        // and then null is returned.
+        when (e) {
+            is TimeoutCancellationException -> {
+                d.e(e, "Network timed out.")
+                timeoutCallback()
+            }
+            is QbException -> {
+                catchCallback(e)
+            }
+            else -> {
+                d.e(e, "Unknown error.")
+                unknownErrorCallback()
+            }
+        }
+        null
+    } finally {
+        // finalCallback runs after success and failure alike, and after any error callback.
+        finalCallback()
+    }
+}

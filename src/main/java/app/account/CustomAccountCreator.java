@@ -1,0 +1,35 @@
+package app.account;
+
+import app.config2.AppGlobals;
+import h.a.b.network.ClientConfig;
+import app.payments.sales.AccountService;
+
+/**
+ * Responsible to invoke V3 to create an account.
+ */
+public final class CustomAccountCreator<T, R> implements m2.c.c0.f {
+    public final ClientConfig $apiClientConfig;
+    public final String $accountName;
+
+    public CustomAccountCreator(ClientConfig clientConfig, String str) {
+        this.$apiClientConfig = clientConfig;
+        this.$accountName = str;
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        // The incoming pair is only null-checked. Its contents do not shape the request.
+        if ((o2.e) obj == null) {
+            o2.p.c.j.i("it");
+            throw null;
+        }
+        r2.a.a.d.a("custom account related account does not exit. Create the account via v3 - start", new Object[0]);
+        AppGlobals.logEventDefault("app diag: custom account | save: started", null, 2);
+        // A new AccountService is built for each emission from the captured client config.
+        AccountService accountService = new AccountService(this.$apiClientConfig);
+        CustomAmountCache customAmountCache = CustomAmountCache.INSTANCE;
+        // The sales account is read from CustomAmountCache when this runs, not when the creator
+        // was built.
+        return accountService.createAccount(this.$accountName, CustomAmountCache.salesAccount);
+    }
+}

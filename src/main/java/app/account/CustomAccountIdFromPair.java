@@ -1,0 +1,24 @@
+package app.account;
+
+import com.intuit.qbpayments.repository.model.v3.Account;
+
+/**
+ * Emits the account id from a pair when the item is missing and the account has an id.
+ */
+public final class CustomAccountIdFromPair<T, R> implements m2.c.c0.f {
+    public static final CustomAccountIdFromPair instance = new CustomAccountIdFromPair();
+
+    @Override
+    public Object apply(Object obj) {
+        o2.e pair = (o2.e) obj;
+        if (pair == null) {
+            o2.p.c.j.i("it");
+            throw null;
+        }
+        Account account = (Account) pair.getSecond();
+        String id = account != null ? account.getId() : null;
+        // The id is emitted only when the first element is null and the account has an id. For
+        // example, (null, account with id "42") gives "42".
+        return (pair.getFirst() != null || id == null) ? m2.c.o.k() : m2.c.o.t(id);
+    }
+}

@@ -1,0 +1,185 @@
+package app.account;
+
+import com.intuit.qbpayments.repository.model.v3.Account;
+import com.intuit.qbpayments.repository.model.v3.Item;
+import com.intuit.qbpayments.repository.model.v3.RefNameValue;
+import com.intuit.qbpayments.repository.network.model.v3.V3BatchRequest;
+import com.intuit.qbpayments.repository.network.service.v3.V3BatchItemRequestApi;
+
+import app.config2.AppGlobals;
+import app.deposits.list.ReceiptUtilsKt;
+import app.dao.queries.ItemQueries;
+import app.entities.Item2;
+import h.a.b.network.ClientConfig;
+import app.payment.api.IntuitServiceCallbackProvider;
+import app.payments.sales.DefaultItemsBatchService;
+import app.query.builder.QueryBuilder;
+import m2.c.Flowable;
+import m2.c.Maybe;
+import m2.c.Observable;
+import m2.c.Scheduler;
+import m2.c.a0.CompositeDisposable;
+import m2.c.d0.b.Functions;
+import m2.c.d0.b.ObjectHelper;
+import m2.c.d0.e.b.FlowableElementAtMaybe;
+import m2.c.d0.e.c.MaybeCallbackObserver;
+import m2.c.d0.e.e.ObservableCache;
+import m2.c.d0.e.e.ObservableFilter;
+import m2.c.g0.RxJavaPlugins;
+import m2.c.i0.Schedulers;
+import r2.a.a.Timber;
+
+import java.util.List;
+
+/**
+ * Process-wide cache of the custom amount and default item ids. The state is in static fields, so
+ * every caller shares one value, whichever instance it uses.
+ */
+public final class CustomAmountCache {
+    public static final CustomAmountCache INSTANCE = new CustomAmountCache();
+
+    public static Long customAmountId;
+    public static Long defaultItemId;
+
+    /**
+     * This fixed list is exposed through getDEFAULT_ITEM_NAMES.
+     */
+    public static final List<String> defaultItemNames = ReceiptUtilsKt.listOf(new String[]{"Services", "Sales"});
+
+    public static final CompositeDisposable disposables = new CompositeDisposable();
+
+    /**
+     * Template for the sales account. Its name matches the one the account query in the batch
+     * below searches for.
+     */
+    public static final Account defaultSalesAccount = new Account("QuickBooks Payments Sales", null, null, "SalesOfProductIncome", null,
+            null, null, 118, null);
+
+    /**
+     * Returns the cached id at once when it is known. Otherwise it reads the local database. If
+     * the item is absent and a realm id exists, it starts an asynchronous fetch-or-create and
+     * returns without waiting, so callers can get null and should ask again later.
+     */
+    public final java.lang.Long loadCustomAmountId() {
+        Timber.a("load custom amount id " + customAmountId + " from cache ", new Object[0]);
+
+        if (customAmountId == null) {
+            // When this is true, no request is sent and the still-null id is returned.
+            if (disposables.g() > 0) {
+                Timber.a("Exit loading, since previous loading is still in process", new Object[0]);
+            }
+            else {
+                Item2 customAmount = ItemQueries.INSTANCE.getCustomAmount();
+                Item2 defaultItem = ItemQueries.INSTANCE.getDefaultItem();
+                // Refreshed on every local read, and set back to null when no default item row
+                // exists.
+                defaultItemId = defaultItem != null ? defaultItem.getId() : null;
+                Timber.a("load custom amount id " + (customAmount != null ? customAmount.getId() : null) + " from db", new Object[0]);
+                if (customAmount != null) {
+                    customAmountId = customAmount.getId();
+                } else {
+                    // A null or empty realm id means no request is sent and null is returned.
+                    String realmId = AppGlobals.getCurrentUser().getRealmId();
+                    if (realmId != null && realmId.length() != 0) {
+                        ClientConfig retrofitCallBack = IntuitServiceCallbackProvider.getIntuitServiceCallBack();
+                        String realmId2 = AppGlobals.getCurrentUser().getRealmId();
+                        QueryBuilder queryBuilder = new QueryBuilder();
+                        // Each of the three queries gets its own id from one builder. Responses
+                        // are matched back to their query by these ids.
+                        String qboAccountQueryBid = queryBuilder.getBatchId();
+                        String qboItemQueryBid = queryBuilder.getBatchId();
+                        String qboDefaultItemQueryBid = queryBuilder.getBatchId();
+                        AppGlobals.logEventDefault("app diag: custom info sync | download: started", null, 2);
+                        V3BatchItemRequestApi batchApi = (V3BatchItemRequestApi)(new DefaultItemsBatchService(retrofitCallBack)).getService();
+                        // One batch carries all three queries: the account by name, the item named
+                        // Custom Amount, and the default items query.
+                        V3BatchRequest batchRequest = new V3BatchRequest(ReceiptUtilsKt.mutableListOf(new V3BatchRequest.EntityQuery[]{new V3BatchRequest.EntityQuery("select * from Account where FullyQualifiedName = 'QuickBooks Payments Sales'", qboAccountQueryBid, (String)null, 4, null), new V3BatchRequest.EntityQuery("select * from Item where FullyQualifiedName = 'Custom Amount'", qboItemQueryBid, (String)null, 4, null), new V3BatchRequest.EntityQuery(DefaultItemsBatchService.DEFAULT_ITEMS_QUERY, qboDefaultItemQueryBid, (String)null, 4, null)}));
+                        Observable batchResponses = batchApi.sendBatchRequest(realmId2, batchRequest);
+                        // Every raw response passes through this, keyed by the default items batch
+                        // id, before item/account pairs are built.
+                        DefaultItemIdStore defaultItemIdStore = new DefaultItemIdStore<>(qboDefaultItemQueryBid);
+                        Observable storedResponses = batchResponses.i(defaultItemIdStore, Functions.d, Functions.c, Functions.c);
+                        Observable itemAccountPairs = storedResponses.i(Functions.d, ErrorHandler2.BATCH_FETCH, Functions.c, Functions.c)
+                                .o(new ItemAccountPairMapper<>(qboItemQueryBid, qboAccountQueryBid), false, Integer.MAX_VALUE);
+                        ObjectHelper.b(16, "initialCapacity");
+                        // shared by the three lookups below so the batch request runs once
+                        Observable cachedPairs = RxJavaPlugins.h(new ObservableCache<>(itemAccountPairs, 16));
+                        // First source: a Custom Amount item already present in the batch result.
+                        Maybe existingItem = cachedPairs.m().e(FirstItemMaybeMapper.INSTANCE);
+
+                        // Second source: the account exists, so the item is built against that
+                        // account's id.
+                        Observable existingAccountItems = cachedPairs.o(CustomAccountIdFromPair.INSTANCE, false, Integer.MAX_VALUE).w(Schedulers.c())
+                                .o(new CustomAmountAccountMapper<>(1, retrofitCallBack, realmId2), false, Integer.MAX_VALUE);
+                        Maybe existingAccountItem = existingAccountItems.i(CustomItemSaveConsumer.EXISTING_ACCOUNT, Functions.d, Functions.c, Functions.c)
+                                .i(Functions.d, ErrorHandler2.EXISTING_ACCOUNT_ITEM, Functions.c, Functions.c).m().e(FetchErrorMapper.ACCOUNT_FETCH);
+
+                        // Third source: the account is missing, so it is created and saved, and
+                        // then the item is made under the new account id.
+                        AccountMissingFilter accountMissingFilter = AccountMissingFilter.INSTANCE;
+                        ObjectHelper.a(accountMissingFilter, "predicate is null");
+                        Observable createdAccounts = RxJavaPlugins.h(new ObservableFilter<>(cachedPairs, accountMissingFilter)).w(Schedulers.c())
+                                .o(new CustomAccountCreator<>(retrofitCallBack, realmId2), false, Integer.MAX_VALUE);
+                        Observable savedAccounts = createdAccounts.i(CustomAccountSaveHandler.instance, Functions.d, Functions.c, Functions.c);
+                        Observable newAccountItems = savedAccounts.i(Functions.d, ErrorHandler2.ACCOUNT_CREATE, Functions.c, Functions.c)
+                                .o(CustomAccountIdExtractor.instance, false, Integer.MAX_VALUE)
+                                .o(new CustomAmountAccountMapper<>(0, retrofitCallBack, realmId2), false, Integer.MAX_VALUE);
+                        Observable savedNewAccountItems = newAccountItems.i(CustomItemSaveConsumer.NEW_ACCOUNT, Functions.d, Functions.c, Functions.c);
+                        Maybe newAccountItem = savedNewAccountItems.i(Functions.d, ErrorHandler2.NEW_ACCOUNT_ITEM, Functions.c, Functions.c).m().e(FetchErrorMapper.ITEM_FETCH);
+
+                        ObjectHelper.a(existingItem, "source1 is null");
+                        ObjectHelper.a(existingAccountItem, "source2 is null");
+                        ObjectHelper.a(newAccountItem, "source3 is null");
+                        // FlowableElementAtMaybe with index 0 keeps only the first item emitted
+                        // across the three sources, taken in the order listed.
+                        Flowable itemSources = Maybe.c(existingItem, existingAccountItem, newAccountItem);
+                        Maybe firstItem = RxJavaPlugins.g(new FlowableElementAtMaybe<>(itemSources, 0L));
+                        Scheduler scheduler = Schedulers.c();
+                        ObjectHelper.a(scheduler, "scheduler is null");
+                        Maybe scheduledItem = RxJavaPlugins.g(new m2.c.d0.e.c.l<>(firstItem, scheduler));
+                        Scheduler resultScheduler = Schedulers.c();
+                        ObjectHelper.a(resultScheduler, "scheduler is null");
+                        Maybe resultItem = RxJavaPlugins.g(new m2.c.d0.e.c.j<>(scheduledItem, resultScheduler));
+                        CustomAmountItemStorer onSuccess = CustomAmountItemStorer.INSTANCE;
+                        CustomAmountErrorHandler onError = CustomAmountErrorHandler.INSTANCE;
+                        CustomAmountEmptyHandler onComplete = CustomAmountEmptyHandler.INSTANCE;
+                        ObjectHelper.a(onSuccess, "onSuccess is null");
+                        ObjectHelper.a(onError, "onError is null");
+                        ObjectHelper.a(onComplete, "onComplete is null");
+                        // Success, error and empty outcomes each go to a separate singleton
+                        // handler. Empty means none of the three sources produced an item.
+                        MaybeCallbackObserver observer = new MaybeCallbackObserver<>(onSuccess, onError, onComplete);
+                        resultItem.a(observer);
+
+                        // The observer is kept in disposables, the same container the in-progress
+                        // check above reads.
+                        disposables.b(observer);
+                    }
+                }
+            }
+        }
+        return customAmountId;
+    }
+
+    /**
+     * Builds an unsaved non-inventory "Custom Amount" item whose account reference is accountId.
+     * The cache argument is not used.
+     */
+    public static final Item makeCustomAmountItem(CustomAmountCache cache, String accountId) {
+        return new Item("Custom Amount", null, new RefNameValue(null, accountId, 1, null), null, null, null, null, null, null,
+                null, null, null, null, null, null, null, "NonInventory", null, null, null, null, null, false, null,
+                16711674, null);
+    }
+
+    public final java.lang.Long getCustomAmountId() {
+        return customAmountId;
+    }
+
+    public final List<String> getDEFAULT_ITEM_NAMES() {
+        return defaultItemNames;
+    }
+
+    public final java.lang.Long getDefaultItemId() {
+        return defaultItemId;
+    }
+}

@@ -1,0 +1,82 @@
+package app.account;
+
+import com.intuit.qbpayments.repository.model.v3.Account;
+import com.intuit.qbpayments.repository.model.v3.Item;
+import com.intuit.qbpayments.repository.network.model.v3.V3BatchItemResponse;
+import com.intuit.qbpayments.repository.network.model.v3.V3BatchResponseList;
+import com.intuit.qbpayments.repository.network.model.v3.V3QueryResponse;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+/**
+ * Pairs the first item with the first account from one batch response. The two are found by their
+ * own batch ids.
+ */
+public final class ItemAccountPairMapper<T, R> implements m2.c.c0.f {
+    public final String $itemBId;
+    public final String $accountBId;
+
+    public ItemAccountPairMapper(String str, String str2) {
+        this.$itemBId = str;
+        this.$accountBId = str2;
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        q2.e0 apiResponse = (q2.e0) obj;
+        Account account = null;
+        if (apiResponse == null) {
+            o2.p.c.j.i("it");
+            throw null;
+        }
+        V3BatchResponseList v3BatchResponseList = (V3BatchResponseList) apiResponse.b;
+        Iterable batchItemResponse = v3BatchResponseList == null ? null : v3BatchResponseList.getBatchItemResponse();
+        m2.c.o k;
+        // A failed call or a missing batch list yields m2.c.o.k() instead of a pair.
+        if (apiResponse.isSuccessful() && batchItemResponse != null) {
+            r2.a.a.d.a("map custom amount item and related account from batch request response to a pair", new Object[0]);
+            // Find the response belonging to the item batch id
+            Iterator iterator = batchItemResponse.iterator();
+            V3BatchItemResponse itemResponse;
+            do {
+                // Throws when no entry matches the item batch id. The same rule applies to the
+                // account search below.
+                if (!iterator.hasNext()) {
+                    throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                }
+                itemResponse = (V3BatchItemResponse) iterator.next();
+            } while (!o2.p.c.j.b(itemResponse.getBId(), this.$itemBId));
+            V3QueryResponse queryResponse = itemResponse.getQueryResponse();
+            List<Item> items;
+            Item first;
+            if (queryResponse != null && (items = queryResponse.getItem()) != null) {
+                first = (Item) o2.l.e.m(items);
+            } else {
+                first = null;
+            }
+            // Find the response belonging to the account batch id
+            Iterator iterator2 = batchItemResponse.iterator();
+            V3BatchItemResponse accountResponse;
+            do {
+                if (!iterator2.hasNext()) {
+                    throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                }
+                accountResponse = (V3BatchItemResponse) iterator2.next();
+            } while (!o2.p.c.j.b(accountResponse.getBId(), this.$accountBId));
+            V3QueryResponse accountQueryResponse = accountResponse.getQueryResponse();
+            if (accountQueryResponse != null) {
+                List<Account> accounts = accountQueryResponse.getAccount();
+                if (accounts != null) {
+                    account = (Account) o2.l.e.m(accounts);
+                }
+            }
+            // Either element of the pair may be null when its query returned nothing.
+            k = m2.c.o.t(new o2.e<>(first, account));
+        } else {
+            k = m2.c.o.k();
+        }
+        return k;
+    }
+}

@@ -1,0 +1,23 @@
+package app.account;
+
+import app.payments.funding.mapping.SettingsRepository;
+import io.reactivex.functions.Consumer;
+
+/**
+ * Logs a style preference read failure. It does not rethrow; it only observes the error.
+ */
+public final class StylePreferenceErrorLogger<T> implements Consumer {
+    public final SettingsRepository repository;
+
+    @Override
+    public void accept(Object t) {
+        Throwable th = (Throwable) t;
+        r2.a.a.d.o(th, "stylePreferenceService error", new Object[0]);
+        // Mask 4 lets the third argument, passed as null, take its default.
+        TipsAccountManager.logQueryResult$default(TipsAccountManager.INSTANCE, "read standard template", this.repository.getBaseUrl(), null, th, 4);
+    }
+
+    public StylePreferenceErrorLogger(SettingsRepository settingsRepository) {
+        this.repository = settingsRepository;
+    }
+}

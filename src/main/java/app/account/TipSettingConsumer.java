@@ -1,0 +1,40 @@
+package app.account;
+
+import app.payments.funding.mapping.ProfileRepository;
+import app.config2.AppGlobals;
+import app.config2.PrefKeys;
+import app.util3.AppUtils;
+import h.e.a.i.Response;
+import m2.c.c0.Consumer;
+import r2.a.a.Timber;
+
+/**
+ * Logs the returned show-tips value and stores it in shared prefs. Null data leaves the stored
+ * preference unchanged.
+ */
+public final class TipSettingConsumer<T> implements Consumer {
+
+    @Override
+    public void accept(Object o) {
+        Response it = (Response) o;
+        // Null data prints as "null" here.
+        String message = AppUtils.newStringBuilder("Setting ").append(PrefKeys.instance.getSHOW_TIPS()).append(" preference to ").append(((Boolean) it.getData())).toString();
+        Timber.a(message, new Object[0]);
+
+        TipsAccountManager.logApiResult(TipsAccountManager.INSTANCE,
+                "update qbo tip setting", this.settingsService.getBaseUrl(),
+                it, null, 8);
+
+        Boolean data = (Boolean) it.getData();
+        if (data != null) {
+            boolean enabled = data;
+            AppGlobals.getSharedPrefs().edit().putBoolean(PrefKeys.instance.getSHOW_TIPS(), enabled).apply();
+        }
+    }
+
+    public final ProfileRepository settingsService;
+
+    public TipSettingConsumer(ProfileRepository settingsService) {
+        this.settingsService = settingsService;
+    }
+}

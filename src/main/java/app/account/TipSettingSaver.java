@@ -1,0 +1,98 @@
+package app.account;
+
+import com.intuit.qbpayments.repository.model.v4.StylePreference;
+
+import app.deposits.list.ReceiptUtilsKt;
+import app.graphql.input.EntityInput18;
+import app.graphql.input.EntityInput23;
+import app.graphql.input.GratuityInput;
+import app.graphql.input.SalesSettingsInput2;
+import app.graphql.input.UpdateQbSettingsInput;
+import app.graphql.settings.CreateDomainSettingsMutation;
+import app.payments.funding.mapping.GratuitySettingMapper;
+import app.payments.funding.mapping.ProfileRepository;
+import app.config2.AppGlobals;
+import app.config2.PrefKeys;
+import app.util3.AppUtils;
+import h.e.a.ApolloClient;
+import h.e.a.i.Input;
+import h.e.a.i.u.Utils;
+import i2.d0.ViewUtils;
+import m2.c.Observable;
+import m2.c.c0.Consumer;
+import m2.c.c0.Function;
+import m2.c.d0.b.Functions;
+import o2.p.c.Intrinsics;
+
+import java.util.UUID;
+
+/**
+ * Turns a style preference into a settings mutation that stores showTips on the server. The result
+ * is the mutation stream or an error observable.
+ */
+public final class TipSettingSaver<T, R> implements Function {
+    public final boolean showTips;
+
+    @Override
+    public Object apply(Object it) {
+        // A null input throws at once instead of producing an error observable.
+        if ((StylePreference) it == null) {
+            Intrinsics.i("it");
+            throw null;
+        }
+        // If an earlier tip check failed (a shared prefs flag, default false), this returns an
+        // error without calling the server.
+        boolean checkTipsFailed = AppGlobals.getSharedPrefs().getBoolean(PrefKeys.instance.getCHECK_TIPS_FAILED(), false);
+        Observable results;
+        Object result;
+        if (checkTipsFailed) {
+            results = AppUtils.createErrorSingle("Last query failed, aborting operation");
+            result = (results);
+            Intrinsics.c(result, "Observable.error(Error(\"…ed, aborting operation\"))");
+        } else {
+            // If the shared settings service is null, control falls through to the
+            // "settingsService undefined" error.
+            ProfileRepository service = TipsAccountManager.settingsService;
+
+            if (service != null) {
+                ApolloClient apolloClient = service.getApolloClient();
+                CreateDomainSettingsMutation.Builder builder = CreateDomainSettingsMutation.builder();
+                // A new random client mutation id is made on every call.
+                String clientMutationId = UUID.randomUUID().toString();
+                Input showTipsInput = Input.b(showTips);
+                // Only showTips gets a value. It is nested as entity > sales forms > sales
+                // settings > gratuity, and every other slot gets Input.a().
+                Input gratuityInput = Input.b(new GratuityInput(Input.a(), showTipsInput));
+                Input salesSettingsInput = Input.b(new SalesSettingsInput2(Input.a(), gratuityInput, Input.a()));
+                Input salesFormsInput = Input.b(new EntityInput23(Input.a(), Input.a(), Input.a(), Input.a(), Input.a(), Input.a(), Input.a(), Input.a(), Input.a(), Input.a(), salesSettingsInput));
+                Input entityInput = Input.b(new EntityInput18(salesFormsInput, Input.a(), Input.a(), Input.a(), Input.a(), Input.a(), Input.a(), Input.a(), Input.a(), Input.a(), Input.a(), Input.a(), Input.a()));
+                Utils.a(clientMutationId, "clientMutationId == null");
+                Utils.a(builder.settingsInput = new UpdateQbSettingsInput(clientMutationId, entityInput), "settingsInput == null");
+                result = ViewUtils.C0(apolloClient.a(new CreateDomainSettingsMutation(builder.settingsInput)));
+                Intrinsics.c(result, "Rx2Apollo.from(apolloCli…  .build()\n            ))");
+                Observable mapped = ReceiptUtilsKt.mapResponses((Observable) result).u(GratuitySettingMapper.INSTANCE);
+                Intrinsics.c(mapped, "Rx2Apollo.from(apolloCli…se)\n                    }");
+                // Errors are logged against the service. Successful results go to
+                // TipSettingConsumer, which updates the local preference.
+                Observable observable = mapped.i(Functions.d, new SettingsErrorConsumer<>(service), Functions.c, Functions.c);
+
+                Consumer consumer = new TipSettingConsumer<>(service);
+                Observable o = observable.i(consumer, Functions.d, Functions.c, Functions.c);
+
+                if (o != null) {
+                    return o;
+                }
+            }
+
+            results = AppUtils.createErrorSingle("Fatal error: settingsService undefined");
+            result = (results);
+            Intrinsics.c(result, "Observable.error(Error(\"…tingsService undefined\"))");
+        }
+
+        return result;
+    }
+
+    public TipSettingSaver(boolean showTips) {
+        this.showTips = showTips;
+    }
+}

@@ -1,0 +1,22 @@
+package app.account;
+
+import app.payments.funding.mapping.BaseV4Repository;
+
+public final class TipsInfoSuccessHandler<T> implements m2.c.c0.e {
+    public static final TipsInfoSuccessHandler instance = new TipsInfoSuccessHandler();
+
+    @Override
+    public void accept(Object obj) {
+        h.e.a.i.o apiResponse = (h.e.a.i.o) obj;
+        TipsAccountManager tipsAccountManager = TipsAccountManager.INSTANCE;
+        // A missing service or base URL is logged as an empty string.
+        BaseV4Repository accountPurposeService = tipsAccountManager.getAccountPurposeService$GoPayment_12_1_0_release();
+        String baseUrl = accountPurposeService == null ? null : accountPurposeService.getBaseUrl();
+        if (baseUrl == null) {
+            baseUrl = "";
+        }
+        // The mask 8 leaves the throwable argument at its default, because only the response is
+        // known.
+        TipsAccountManager.logQueryResult$default(tipsAccountManager, "query all tips info", baseUrl, apiResponse, null, 8);
+    }
+}

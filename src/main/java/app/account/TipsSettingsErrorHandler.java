@@ -1,0 +1,32 @@
+package app.account;
+
+import android.content.SharedPreferences;
+
+import app.config2.AppGlobals;
+import app.config2.PrefKeys;
+import app.payments.funding.mapping.BaseV4Repository;
+
+public final class TipsSettingsErrorHandler<T> implements m2.c.c0.e {
+    public static final TipsSettingsErrorHandler instance = new TipsSettingsErrorHandler();
+
+    @Override
+    public void accept(Object obj) {
+        Throwable th = (Throwable) obj;
+        // Records the failure in preferences, then logs it against the service's base URL.
+        r2.a.a.d.o(th, "readGratuitySettingsOmnibusResponse error", new Object[0]);
+        SharedPreferences.Editor edit = AppGlobals.getSharedPrefs().edit();
+        // apply() writes asynchronously, so a read right after may still see the old flag.
+        edit.putBoolean(PrefKeys.instance.getCHECK_TIPS_FAILED(), true);
+        edit.apply();
+        TipsAccountManager tipsAccountManager = TipsAccountManager.INSTANCE;
+        BaseV4Repository accountPurposeService = tipsAccountManager.getAccountPurposeService$GoPayment_12_1_0_release();
+        String baseUrl = accountPurposeService == null ? null : accountPurposeService.getBaseUrl();
+        // An empty string stands in when the service or its base URL is missing.
+        if (baseUrl == null) {
+            baseUrl = "";
+        }
+        // The mask 4 leaves the response argument at its default, because only the throwable is
+        // known.
+        TipsAccountManager.logQueryResult$default(tipsAccountManager, "query all tips info", baseUrl, null, th, 4);
+    }
+}

@@ -1,0 +1,32 @@
+package app.account;
+
+import app.graphql.data.StandardTemplateData;
+import app.payments.funding.mapping.SettingsRepository;
+import io.reactivex.functions.Consumer;
+
+public final class TipsTargetAccountConsumer<T> implements Consumer {
+    public final SettingsRepository settingsRepository;
+
+    public TipsTargetAccountConsumer(SettingsRepository settingsRepository) {
+        this.settingsRepository = settingsRepository;
+    }
+
+    /**
+     * The incoming object must be the response type cast below, and its data must be a
+     * StandardTemplateData, or a ClassCastException is thrown.
+     */
+    @Override
+    public final void accept(Object obj) {
+        h.e.a.i.o response = (h.e.a.i.o) obj;
+        StringBuilder sb = new StringBuilder();
+        sb.append("Tips target account : ");
+        StandardTemplateData data = (StandardTemplateData) response.getData();
+        sb.append(data);
+        r2.a.a.d.a(sb.toString(), new Object[0]);
+        TipsAccountManager tipsAccountManager = TipsAccountManager.INSTANCE;
+        String baseUrl = this.settingsRepository.getBaseUrl();
+        // The mask 8 sets the fourth argument's bit, so the null passed there is replaced by that
+        // parameter's default.
+        TipsAccountManager.logResponse$default(tipsAccountManager, "read standard template", baseUrl, response, null, 8);
+    }
+}

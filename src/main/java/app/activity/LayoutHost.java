@@ -1,0 +1,8 @@
+package app.activity;
+
+/**
+ * Marker interface. It declares no members.
+ */
+public interface LayoutHost {
+
+}

@@ -1,0 +1,70 @@
+package app.activity2;
+
+import android.content.DialogInterface;
+import android.view.View;
+
+import androidx.appcompat.app.AlertController;
+
+import com.intuit.gopaymentui.R;
+import com.intuit.gopaymentui.activity.ManageUsersActivity;
+
+import m2.c.f0.a;
+
+/**
+ * Reports the outcome of granting QBO access to activity.selectedUser.
+ */
+public class GrantQboAccessObserver extends a {
+
+    public final ManageUsersActivity activity;
+
+    /**
+     * Constructor
+     *
+     */
+    public GrantQboAccessObserver(ManageUsersActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        activity.hideProgress();
+        i2.b.a.i.a builder = new i2.b.a.i.a(activity);
+        AlertController.b params = builder.a;
+        // getMessage() may be null for some throwables.
+        params.h = e.getMessage();
+        params.o = true;
+        builder.d(R.string.OK, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                dialog.dismiss();
+            }
+        });
+        builder.a().show();
+    }
+
+    @Override
+    public void a() {
+        // Shown only while the detail fragment is attached and qboStatusText exists.
+        if (activity.detailFragment.isAdded() && activity.detailFragment.qboStatusText != null) {
+            activity.detailFragment.qboStatusText.setVisibility(View.VISIBLE);
+        }
+        activity.refreshUsers();
+        activity.hideProgress();
+        // The flag is set before the options menu is invalidated, so a menu rebuilt from
+        // selectedUser reflects the grant.
+        activity.selectedUser.setHasQBORoles(true);
+        activity.supportInvalidateOptionsMenu();
+        i2.b.a.i.a builder = new i2.b.a.i.a(activity);
+        AlertController.b params = builder.a;
+        params.h = activity.getString(R.string.grant_qbo_access_succeed);
+        params.o = true;
+        builder.d(R.string.OK, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                dialog.dismiss();
+            }
+        });
+        builder.a().show();
+    }
+
+}

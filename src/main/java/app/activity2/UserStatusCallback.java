@@ -1,0 +1,80 @@
+package app.activity2;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertController;
+
+import com.intuit.gopaymentui.R;
+import com.intuit.gopaymentui.activity.ManageUsersActivity;
+
+import app.shared.service.api.request.ApiCallback2;
+import app.shared.service.api.context.GoPaymentHolder;
+
+import app.settings.ManageUsersDetailFragment;
+
+import r2.a.a;
+
+/**
+ * Handles the result of a status update for activity.selectedUser.
+ */
+public class UserStatusCallback extends ApiCallback2<Void> {
+
+    public final ManageUsersActivity activity;
+
+    /**
+     * Constructor
+     *
+     */
+    public UserStatusCallback(ManageUsersActivity activity, Context context) {
+        super(context);
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(Void response) {
+        // On success the local status flips between ACTIVE and DISABLED; any other value is left
+        // unchanged.
+        String status = activity.selectedUser.getUserStatus();
+        if ("ACTIVE".equals(status)) {
+            activity.selectedUser.setUserStatus("DISABLED");
+        } else if ("DISABLED".equals(status)) {
+            activity.selectedUser.setUserStatus("ACTIVE");
+        }
+
+        GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld("manage users: post | status update: succeeded");
+
+        // refresh the detail view.
+        if (activity.detailFragment.isAdded()) {
+            ManageUsersDetailFragment detailFragment = activity.detailFragment;
+            TextView statusText = detailFragment.statusText;
+            if (statusText != null) {
+                statusText.setText(detailFragment.usersHost.getSelectedCompanyUser().getUserStatus());
+            }
+        }
+        activity.refreshUsers();
+        activity.hideProgress();
+    }
+
+    @Override
+    public void onFailure(int errorCode, String errorMessage) {
+        // Failure hides progress first, logs the code and message, then shows an alert with the
+        // update_user_status_fail text and an OK button that only dismisses.
+        activity.hideProgress();
+        GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld("manage users: post | status update: failed");
+        a.d.m("Update user status failed. errorCode=%s, errorMessage=%s.",
+                new Object[]{errorCode, errorMessage});
+        i2.b.a.i.a builder = new i2.b.a.i.a(activity);
+        AlertController.b params = builder.a;
+        params.h = getString(R.string.update_user_status_fail);
+        params.o = true;
+        builder.d(R.string.OK, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                dialog.dismiss();
+            }
+        });
+        builder.a().show();
+    }
+}

@@ -1,0 +1,101 @@
+package app.analytics.events;
+
+import java.util.Date;
+import java.util.Map;
+
+public final class AnalyticsEvent {
+    public final String name;
+    public final Map<String, String> properties;
+    public final long createdAt;
+
+    /**
+     * Bits in i mark defaulted arguments: bit 2 swaps map for an empty map, and bit 4 swaps j for
+     * the current time. For example, i=4 keeps map and stamps now. Unset bits keep the passed
+     * values, including null.
+     */
+    public AnalyticsEvent(String str, Map map, long j, int i) {
+        Map map2;
+        if ((i & 2) != 0) {
+            map2 = o2.l.j.a;
+        } else {
+            map2 = map;
+        }
+        if ((i & 4) != 0) {
+            j = new Date().getTime();
+        }
+        this.name = str;
+        this.properties = map2;
+        this.createdAt = j;
+    }
+
+    public final long getCreatedAt() {
+        return this.createdAt;
+    }
+
+    /**
+     * Wall-clock milliseconds since creation; the result moves if the device clock changes.
+     */
+    public final long getElapsedTime() {
+        return new Date().getTime() - this.createdAt;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final Map<String, String> getProperties() {
+        return this.properties;
+    }
+
+    @Override
+    public int hashCode() {
+        int i;
+        String str = this.name;
+        int i2 = 0;
+        if (str != null) {
+            i = str.hashCode();
+        } else {
+            i = 0;
+        }
+        int i3 = i * 31;
+        Map<String, String> map = this.properties;
+        if (map != null) {
+            i2 = map.hashCode();
+        }
+        // Computed as (name*31 + properties)*31 + createdAt hash, over the same three fields that
+        // equals compares.
+        return Long.valueOf(this.createdAt).hashCode() + ((i3 + i2) * 31);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = h.d.b.a.a.W("AnalyticsEvent(name=");
+        builder.append(this.name);
+        builder.append(", properties=");
+        builder.append(this.properties);
+        builder.append(", createdAt=");
+        builder.append(this.createdAt);
+        builder.append(")");
+        return builder.toString();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof AnalyticsEvent) {
+                AnalyticsEvent analyticsEvent = (AnalyticsEvent) obj;
+                if (o2.p.c.j.b(this.name, analyticsEvent.name) && o2.p.c.j.b(this.properties, analyticsEvent.properties)) {
+                    // Same name and properties but a different creation time makes the events
+                    // unequal.
+                    if (this.createdAt == analyticsEvent.createdAt) {
+                        return true;
+                    }
+                    return false;
+                }
+                return false;
+            }
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,28 @@
+package app.auth.contact;
+
+import android.widget.EditText;
+
+import com.intuit.spc.authorization.custom.widget.TypeFacedEditText;
+
+import java.util.Map;
+
+import app.util3.AppUtils;
+import metrics.MetricsReporter;
+
+public class ConfirmEmailFocusOutListener implements TypeFacedEditText.FocusOutListener {
+    public final WelcomeBackFragment2 fragment;
+
+    public ConfirmEmailFocusOutListener(WelcomeBackFragment2 fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onFocusOut(EditText editText, CharSequence originalContent) {
+        Map<String, String> attributes = AppUtils.createTwoEntryMap("event.screen_id", "Update Contact Info",
+                "event.properties.ui_element.id", "Confirm Email");
+        attributes.put("event.event_category", "dom");
+        // Reports focusout for Confirm Email; the offering id is read through
+        // readOfferingIdForPhone rather than readOfferingId.
+        MetricsReporter.notifyListeners("focusout", attributes, WelcomeBackFragment2.readOfferingIdForPhone(this.fragment));
+    }
+}

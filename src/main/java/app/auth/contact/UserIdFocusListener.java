@@ -1,0 +1,35 @@
+package app.auth.contact;
+
+import android.view.View;
+
+import com.intuit.spc.authorization.R$string;
+
+import app.auth.flow.BaseAuthFragment;
+
+public class UserIdFocusListener implements View.OnFocusChangeListener {
+
+    public final WelcomeBackFormFragment fragment;
+
+    public UserIdFocusListener(WelcomeBackFormFragment fragment){
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onFocusChange(View v, boolean hasFocus) {
+        if(!hasFocus){
+            // This validates the trimmed text on blur. It must run before validUserId is read
+            // below.
+            WelcomeBackFormFragment.validateUserId(fragment, fragment.userIdEditText.getText().toString().trim());
+            if(fragment.validUserId){
+                fragment.setFieldMessage(fragment.userIdEditText,BaseAuthFragment.ValidationStatus.PASSED);
+            }
+            if(!fragment.validUserId){
+                fragment.setFieldMessage(fragment.userIdEditText,BaseAuthFragment.ValidationStatus.ERROR,R$string.invalid_user_id);
+            }
+        }else{
+            // On focus, the hint gives way to the visible label.
+            fragment.userIdEditText.setHint(null);
+            fragment.userIdTextView.setVisibility(View.VISIBLE);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.auth.flow;
+
+import android.app.Fragment;
+import android.content.Intent;
+import android.os.Bundle;
+
+import app.auth.client.sdk.AuthorizationClient;
+import app.ui.dialog.AlertDialogFragment;
+
+/**
+ * Callbacks the host activity must implement. BaseAuthFragment.onAttach casts the activity to this
+ * type and throws if it does not match.
+ */
+public interface ActivityInteraction {
+
+
+    void showFragment(Fragment f, boolean isForward);
+
+    void launchIntent(Intent i);
+
+    void finishActivity();
+
+    <T extends Fragment & AlertDialogFragment.AlertDialogListener> void showDialog(Bundle argBundle, T target, String tag);
+
+    void signInAgain(String reason, boolean passwordResetSignIn);
+
+    AuthorizationClient getDefaultAuthorizationClient();
+
+    void replaceFragment(Fragment fragment);
+
+    void onFatalError();
+}

@@ -1,0 +1,31 @@
+package app.auth2;
+
+import com.intuit.gopayment.android.model.IGoPaymentApplication;
+
+import app.core.conversation.config.AuthHeaderDataProvider;
+import conversation.network.auth.AuthHeaderData;
+import app.core.login.context.holder.GoPaymentHolder;
+import o2.p.c.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Builds new header data on every call from the login manager's authorization client. Any failure,
+ * checked or not, propagates unchanged, with no fallback.
+ */
+public final class AuthHeaderProvider implements AuthHeaderDataProvider {
+    @NotNull
+    @Override
+    public AuthHeaderData getAuthHeaderData() {
+        try {
+            IGoPaymentApplication goPaymentApplication = GoPaymentHolder.getGoPaymentApplication();
+            Intrinsics.c(goPaymentApplication, "GoPaymentContextHolder.getGoPaymentApplication()");
+            return new AuthHeaderData(goPaymentApplication.getLoginManager().getAuthorizationClient().getWebRequestAuthorizationHeaders());
+        } catch(Throwable th){
+            throw rethrow$(th);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

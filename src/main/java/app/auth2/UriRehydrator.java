@@ -1,0 +1,102 @@
+package app.auth2;
+
+import android.app.Activity;
+import android.net.Uri;
+
+import auth.client.util.AccessTokenCallback;
+import app.identity.sdk.client.internal.core.Logger2;
+import app.identity.sdk.client.internal.core.SignInCompletionHandler;
+import app.oauth.error.SecureDataException;
+import auth.client.secure.SecureDataStore;
+import h.a.q.a.country.AuthUtils;
+
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+
+import java.util.HashMap;
+
+public final class UriRehydrator<T> implements ObservableOnSubscribe<T> {
+    public final Activity activity;
+    public final AuthFlow flow;
+    public final Uri uri;
+
+    public UriRehydrator(AuthFlow authFlow, Uri uri, Activity activity) {
+        this.flow = authFlow;
+        this.uri = uri;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void subscribe(ObservableEmitter<T> emitter) {
+        SecureDataStore.ExternalIdentityProvider externalIdentityProvider = null;
+        AuthFlow.registerSignIn(this.flow, emitter);
+        AuthFlow authFlow = this.flow;
+        Uri uri = this.uri;
+        Activity activity = this.activity;
+        Logger2.getInstance().logDetails("uri", uri);
+        // Only redirects to this asset's own scheme on the OAuth host carry usable query parameters
+        HashMap<String, String> queryParams;
+        if (uri != null) {
+            String scheme = "sso" + authFlow.getAssetId();
+            if (uri.getScheme().equals(scheme) && uri.getHost().equalsIgnoreCase("oauth2.identity.example")) {
+                String code = uri.getQueryParameter("code");
+                String responseType = uri.getQueryParameter("response_type");
+                String stateParam = uri.getQueryParameter("state");
+                if (code != null && (stateParam != null || responseType != null)) {
+                    queryParams = new HashMap<>();
+                    queryParams.put("code", code);
+                    if (responseType != null) {
+                        queryParams.put("response_type", responseType);
+                    }
+                    if (stateParam != null) {
+                        queryParams.put("state", stateParam);
+                    }
+                    String usernameParam = uri.getQueryParameter("x_username");
+                    if (usernameParam != null) {
+                        queryParams.put("x_username", usernameParam);
+                    }
+                } else {
+                    queryParams = null;
+                }
+            } else {
+                queryParams = null;
+            }
+        } else {
+            queryParams = null;
+        }
+        if (queryParams == null) {
+            Logger2.getInstance().log(Logger2.Level.ERROR, "Could not parse query parameters for intent with sso URI scheme: " + uri.getQuery());
+            return;
+        }
+        boolean hasRequiredParams = true;
+        if (queryParams.size() < 2) {
+            hasRequiredParams = false;
+        }
+        if (hasRequiredParams) {
+            String state = queryParams.get("state");
+            String expectedState = authFlow.pendingState;
+            if (expectedState != null) {
+                authFlow.pendingState = null;
+                if (state == null || !expectedState.equalsIgnoreCase(state)) {
+                    authFlow.handleStateMismatch(activity);
+                    Logger2.getInstance().log(Logger2.Level.ERROR, "Error in Sign In with Google: state mismatch");
+                    return;
+                }
+                externalIdentityProvider = SecureDataStore.ExternalIdentityProvider.GOOGLE;
+            }
+            String username = queryParams.get("x_username");
+            if (AuthUtils.isStringNonEmpty(username)) {
+                try {
+                    authFlow.getSecureData().setUsername(username);
+                } catch (SecureDataException e) {
+                    Logger2.getInstance().logError(e);
+                }
+            }
+            String code = queryParams.get("code");
+            SignInCompletionHandler completionHandler = new SignInCompletionHandler(authFlow, state, activity);
+            authFlow.performRequest(true, new AccessTokenCallback(authFlow, authFlow, code, externalIdentityProvider, completionHandler));
+            return;
+        }
+        Logger2.getInstance().log(Logger2.Level.ERROR, "Invalid query params in rehydrateSessionFromSsoUriScheme!");
+    }
+}

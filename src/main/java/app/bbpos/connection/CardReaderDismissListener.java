@@ -1,0 +1,20 @@
+package app.bbpos.connection;
+
+import android.content.DialogInterface;
+
+import app.cardreader.settings.ReaderStatusFragment;
+
+public final class CardReaderDismissListener implements DialogInterface.OnDismissListener {
+    public final PaymentsHubPresenter fragment;
+
+    public CardReaderDismissListener(PaymentsHubPresenter paymentsHubPresenter) {
+        this.fragment = paymentsHubPresenter;
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialogInterface) {
+        PaymentsHubPresenter.updateReaderUi$default(this.fragment, ReaderStatusFragment.ReaderState.EMV_WAITING_FOR_START, 0, 0, false, false, 30);
+        r2.a.a.d.a("processCardData: about to startCardReaderTransaction", new Object[0]);
+        this.fragment.startCardReaderTransaction();
+    }
+}

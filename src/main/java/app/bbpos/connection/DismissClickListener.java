@@ -1,0 +1,16 @@
+package app.bbpos.connection;
+
+import android.content.DialogInterface;
+
+public class DismissClickListener implements DialogInterface.OnClickListener {
+    /**
+     * The activity argument is ignored. Clicks only dismiss the dialog.
+     */
+    public DismissClickListener(BasePaymentsHubActivity activity) {
+    }
+
+    @Override
+    public void onClick(DialogInterface dialogInterface, int i) {
+        dialogInterface.dismiss();
+    }
+}

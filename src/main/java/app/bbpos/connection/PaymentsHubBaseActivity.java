@@ -1,0 +1,90 @@
+package app.bbpos.connection;
+
+import android.os.Bundle;
+
+import payments.hub.PaymentsHub;
+import payments.hub.PaymentsHubSessions;
+import cardreader.CardReader;
+import app.cardreader.settings.InternalApiHolder;
+
+/**
+ * Base for screens that need a PaymentsHub session, looked up by the access token passed in the
+ * launch intent.
+ */
+public abstract class PaymentsHubBaseActivity extends i2.b.a.j implements InternalApiHolder {
+    public PaymentsHub internalApi;
+    public String internalApiAccessToken;
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // If the card reader service stopped while the screen was away, the screen closes on
+        // resume. A null api or session skips this check.
+        PaymentsHub paymentsHub = this.internalApi;
+        if (paymentsHub != null) {
+            CardReader cardReaderSession = paymentsHub.getCardReaderSession();
+            if (cardReaderSession != null && !cardReaderSession.isServiceRunning()) {
+                r2.a.a.d.a("CardReaderService has stopped! Bail out of PaymentsHub.", new Object[0]);
+                finish();
+            }
+        }
+    }
+
+    public final void setInternalApiAccessToken(String str) {
+        // Null is rejected with a throw, so this setter never clears the token.
+        if (str == null) {
+            o2.p.c.j.i("<set-?>");
+            throw null;
+        }
+        this.internalApiAccessToken = str;
+    }
+
+    public final String getInternalApiAccessToken() {
+        String str = this.internalApiAccessToken;
+        // Reading the token before it is set ends in a throw instead of returning null.
+        if (str != null) {
+            return str;
+        }
+        o2.p.c.j.k("internalApiAccessToken");
+        throw null;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Closes the activity when it was started without a valid internal API session
+        final class MissingApiError extends o2.p.c.k implements o2.p.b.a<o2.k> {
+            MissingApiError() {
+                super(0);
+            }
+
+            @Override
+            public o2.k invoke() {
+                String message = "Activity " + PaymentsHubBaseActivity.this.getClass().getName()
+                        + " created without access to PaymentsHubInternalApi!";
+                r2.a.a.d.m(message, new Object[0]);
+                PaymentsHubBaseActivity.this.setResult(0);
+                PaymentsHubBaseActivity.this.finish();
+                return o2.k.a;
+            }
+        }
+        MissingApiError missingApiError = new MissingApiError();
+        // A missing token, or one with no matching session, finishes with result 0
+        // (RESULT_CANCELED). A token that is present is stored even if its lookup fails.
+        String stringExtra = getIntent().getStringExtra("internal_api_access_token");
+        if (stringExtra != null) {
+            this.internalApiAccessToken = stringExtra;
+            PaymentsHub session = PaymentsHubSessions.getSession(stringExtra);
+            if (session != null) {
+                this.internalApi = session;
+                return;
+            }
+        }
+        missingApiError.invoke();
+    }
+
+    @Override
+    public PaymentsHub getInternalApi() {
+        return this.internalApi;
+    }
+}

@@ -1,0 +1,27 @@
+package app.bbpos.connection;
+
+import app.bbpos.reader.BbposDeviceInfo;
+import app.bbpos.reader.BluetoothDeviceManager;
+import app.cardreader.events.ScanDirective;
+
+/**
+ * Operations a presenter calls on its screen. Errors and payment results carry the ScanDirective
+ * they belong to.
+ */
+public interface PaymentsHubView {
+    public BluetoothDeviceManager getBBPOSConnectionManager();
+
+    public void setConnectedReader(BbposDeviceInfo bbposDeviceInfo);
+
+    public void showConfirmation(String str, o2.p.b.a<o2.k> onConfirm);
+
+    public void showError(ScanDirective scanDirective, String str);
+
+    public void showMessage(String str);
+
+    public void showPaymentResult(ScanDirective scanDirective);
+
+    public void showProgress();
+
+    public void showToast(String str);
+}

@@ -1,0 +1,28 @@
+package app.bbpos.connection;
+
+import app.cardreader.settings.ReaderStatusFragment;
+
+public final class TimeoutRunnable implements Runnable {
+    public final PaymentsHubPresenter fragment;
+    public final HomeUpVisibilityListener visibilityAction;
+
+    public TimeoutRunnable(PaymentsHubPresenter paymentsHubPresenter, HomeUpVisibilityListener homeUpVisibilityListener) {
+        this.fragment = paymentsHubPresenter;
+        this.visibilityAction = homeUpVisibilityListener;
+    }
+
+    @Override
+    public final void run() {
+        r2.a.a.d.a("Executing timeout runnable", new Object[0]);
+        this.visibilityAction.applyHomeUpState(false);
+        ReaderStatusFragment paymentsHubFragment = this.fragment.paymentsHubFragment;
+        if (paymentsHubFragment != null) {
+            ReaderStatusFragment.changeSwiperStateWithDefaults$default(paymentsHubFragment, ReaderStatusFragment.ReaderState.TIMED_OUT, 0, 0, true, 6);
+            this.fragment.timeoutRunnable = null;
+            return;
+        }
+        // Reached only when paymentsHubFragment was never set, and this path ends in a throw.
+        o2.p.c.j.k("paymentsHubFragment");
+        throw null;
+    }
+}

@@ -1,0 +1,223 @@
+package app.bbpos.reader;
+
+import android.app.Activity;
+import android.os.AsyncTask;
+
+import com.bbpos.bbdevice.BBDeviceController;
+import com.bbpos.bbdevice.ota.BBDeviceOTAController;
+import com.intuit.paymentshub.R;
+
+import app.tracking.AnalyticsTracker;
+import cardreader.UpdateManagerBase;
+
+import java.math.BigDecimal;
+import java.util.Hashtable;
+import java.util.List;
+
+/**
+ * Update manager for BBPOS readers. Its OTA listener forwards progress and results to the
+ * inherited listener and clears the inherited in-progress flags.
+ */
+public final class BbposFirmwareManager extends UpdateManagerBase {
+    /**
+     * Read through both the static getter and Companion; keep both pointing at this constant.
+     */
+    private static final int BBPOS_UPDATE_PERCENT_ALMOST_COMPLETE = 98;
+
+    public AsyncTask<Void, Void, Void> firmwareTask;
+    public AsyncTask<Void, Void, Void> configTask;
+    public final BBDeviceOTAController.BBDeviceOTAControllerListener otaListener;
+    public final BBDeviceController controller;
+
+    public static final int CHBT21_FIRMWARE_V1_00_02_29_RES = R.raw.bbpos_firmware_chbt21_v1_00_02_29;
+    public static final int CHBT21_CONFIG_V10_RES =  R.raw.bbpos_config_chbt21_v10;
+    public static final int CHBT21_CONFIG_V11_RES =  R.raw.bbpos_config_chbt21_v11;
+    public static final int CHBT31_FIRMWARE_V1_00_02_29_RES = R.raw.bbpos_firmware_chbt31_v1_00_02_29;
+    public static final int CHBT31_CONFIG_V28_RES =  R.raw.bbpos_config_chbt31_v28;
+    public static final int CHBT31_CONFIG_V29_RES =  R.raw.bbpos_config_chbt31_v29;
+    public static final int CHBT21_FIRMWARE_V1_00_02_28_RES = R.raw.bbpos_firmware_chbt21_v1_00_02_28;
+    public static final int CHBT31_FIRMWARE_V1_00_02_25_RES = R.raw.bbpos_firmware_chbt31_v1_00_02_25;
+
+    public static final BbposFirmwareManager.Companion Companion = new BbposFirmwareManager.Companion(null);
+
+    public BbposFirmwareManager(ProgressListener updateListener, BBDeviceController controller) {
+        super(updateListener);
+        this.controller = controller;
+        // Built once per manager. Each result callback reports otaResult.ordinal() to onFinished,
+        // so reordering OTAResult constants changes the codes that receivers see.
+        this.otaListener = (BBDeviceOTAController.BBDeviceOTAControllerListener)(new BBDeviceOTAController.BBDeviceOTAControllerListener() {
+            @Override
+            public void onReturnLocalConfigUpdateResult(BBDeviceOTAController.OTAResult otaResult, String s) {
+                // A null argument ends the callback here with an exception. Nothing is reported
+                // and configUpdateInProgress stays set.
+                if (otaResult == null) {
+                    o2.p.c.j.i("otaResult");
+                    throw null;
+                }
+                if (s == null) {
+                    o2.p.c.j.i("s");
+                    throw null;
+                }
+
+                r2.a.a.d.a("onReturnLocalConfigUpdateResult: " + otaResult + " string: " + s, new Object[0]);
+                // onFinished runs before the flag is cleared, so a receiver that checks
+                // configUpdateInProgress inside onFinished still sees the old value.
+                listener.onFinished(otaResult.ordinal());
+                configUpdateInProgress = Boolean.FALSE;
+            }
+
+            @Override
+            public void onReturnLocalFirmwareUpdateResult(BBDeviceOTAController.OTAResult otaResult, String s) {
+                if (otaResult == null) {
+                    o2.p.c.j.i("otaResult");
+                    throw null;
+                }
+                if (s == null) {
+                    o2.p.c.j.i("s");
+                    throw null;
+                }
+
+                r2.a.a.d.a("onReturnLocalFirmwareUpdateResult: " + otaResult + " string: " + s, new Object[0]);
+                // onFinished runs before firmwareUpdateInProgress is cleared, as in the config
+                // callback.
+                listener.onFinished(otaResult.ordinal());
+                firmwareUpdateInProgress = Boolean.FALSE;
+            }
+
+            @Override
+            public void onReturnOTAProgress(double v) {
+                r2.a.a.d.a("onReturnOTAProgress: " + v, new Object[0]);
+                ProgressListener progressListener = listener;
+                // intValue truncates toward zero, so 97.9 reports 97. NaN or infinite progress
+                // makes the BigDecimal constructor throw NumberFormatException.
+                progressListener.onProgress((new BigDecimal(v)).intValue());
+            }
+
+            @Override
+            public void onReturnRemoteConfigUpdateResult(BBDeviceOTAController.OTAResult otaResult, String s) {
+                if (otaResult == null) {
+                    o2.p.c.j.i("otaResult");
+                    throw null;
+                }
+                if (s == null) {
+                    o2.p.c.j.i("s");
+                    throw null;
+                }
+
+                r2.a.a.d.a("onReturnRemoteConfigUpdateResult: " + otaResult + " string: " + s, new Object[0]);
+                // Remote and local config results clear the same flag.
+                listener.onFinished(otaResult.ordinal());
+                configUpdateInProgress = Boolean.FALSE;
+            }
+
+            @Override
+            public void onReturnRemoteFirmwareUpdateResult(BBDeviceOTAController.OTAResult otaResult, String s) {
+               if (otaResult == null) {
+                   o2.p.c.j.i("otaResult");
+                   throw null;
+               }
+               if (s == null) {
+                   o2.p.c.j.i("s");
+                   throw null;
+               }
+
+                r2.a.a.d.a("onReturnRemoteFirmwareUpdateResult: " + otaResult + " string: " + s, new Object[0]);
+                listener.onFinished(otaResult.ordinal());
+                // Remote and local firmware results clear the same flag.
+                firmwareUpdateInProgress = Boolean.FALSE;
+            }
+
+            @Override
+            public void onReturnRemoteKeyInjectionResult(BBDeviceOTAController.OTAResult otaResult, String s) {
+                if (otaResult == null) {
+                    o2.p.c.j.i("otaResult");
+                    throw null;
+                }
+                if (s == null) {
+                    o2.p.c.j.i("s");
+                    throw null;
+                }
+
+                // The key injection result is only logged: no onFinished and no flag change.
+                r2.a.a.d.a("onReturnRemoteKeyInjectionResult: " + otaResult + " string: " + s, new Object[0]);
+            }
+
+            @Override
+            public void onReturnSetTargetVersionResult(BBDeviceOTAController.OTAResult otaResult, String message) {
+                // The target version callbacks only log and have no null checks; a null argument
+                // just prints as "null".
+                r2.a.a.d.a("onReturnSetTargetVersionResult: " + otaResult + " message: " + message, new Object[0]);
+            }
+
+            @Override
+            public void onReturnTargetVersionListResult(BBDeviceOTAController.OTAResult otaResult, List<Hashtable<String, String>> list, String message) {
+                r2.a.a.d.a("onReturnTargetVersionResult: " + otaResult + " hashtable: " + list + " message: " + message, new Object[0]);
+            }
+
+            @Override
+            public void onReturnTargetVersionResult(BBDeviceOTAController.OTAResult otaResult, Hashtable<String, String> hashtable) {
+                r2.a.a.d.a("onReturnTargetVersionResult: " + otaResult + " hashtable: " + hashtable, new Object[0]);
+            }
+        });
+    }
+
+    public i2.b.a.i showFirmwareUpdateDialog(Activity activity, String deviceName, Boolean newFirmwareUpdateRequired, Boolean newConfigUpdateRequired, String currentFirmwareVersion, String  targetFirmwareVersion) {
+        // activity and both versions must be non-null. deviceName and the Boolean flags may be
+        // null, and the button listeners treat null flags as false.
+        if (activity == null) {
+            o2.p.c.j.i("activity");
+            throw null;
+        }
+        if (currentFirmwareVersion == null) {
+            o2.p.c.j.i("currentFirmwareVersion");
+            throw null;
+        }
+        if (targetFirmwareVersion == null) {
+            o2.p.c.j.i("targetFirmwareVersion");
+            throw null;
+        }
+
+        // The "seen" event is sent before the dialog is built. Its source is always "take pay",
+        // whoever calls this.
+        AnalyticsTracker.getInstance().trackEventWithParams("app: firmware update | dialog: seen", h.i.a.b.e.f.b.j(new o2.e<>("dialog seen from", "take pay"),
+                                                                                                                         new o2.e<>("current firmware version", currentFirmwareVersion),
+                                                                                                                         new o2.e<>("target firmware version", targetFirmwareVersion)));
+
+        i2.b.a.i.a builder = new i2.b.a.i.a(activity);
+        builder.f(R.string.update_required_dialog_title);
+        builder.b(R.string.firmware_update_dialog_message);
+        builder.a.o = false;
+        // Both buttons get the same versions as the "seen" event, so the ok and later events can
+        // be matched to it.
+        builder.d(R.string.firmware_manager_ok_button, new UpdateOkListener(currentFirmwareVersion,
+                                                                                                     targetFirmwareVersion,
+                                                                                                     activity,
+                                                                                                     deviceName,
+                                                                                                     newFirmwareUpdateRequired,
+                                                                                                     newConfigUpdateRequired));
+        builder.c(R.string.firmware_manager_later_button, new UpdateLaterListener(currentFirmwareVersion,
+                                                                                                       targetFirmwareVersion,
+                                                                                                       newFirmwareUpdateRequired,
+                                                                                                       newConfigUpdateRequired));
+
+        i2.b.a.i dialog = builder.h();
+        o2.p.c.j.c(dialog, "AlertDialog.Builder(acti\u2026    }\n            .show()");
+        return dialog;
+    }
+
+    public static final int getBBPOS_UPDATE_PERCENT_ALMOST_COMPLETE() {
+        return BBPOS_UPDATE_PERCENT_ALMOST_COMPLETE;
+    }
+
+    public static final class Companion {
+        public final int getBBPOS_UPDATE_PERCENT_ALMOST_COMPLETE() {
+            return BbposFirmwareManager.BBPOS_UPDATE_PERCENT_ALMOST_COMPLETE;
+        }
+
+        public Companion() { }
+
+        public Companion(o2.p.c.f defaultConstructorMarker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.bbpos.reader;
+
+import i2.b.a.AlertDialog;
+import o2.p.c.Intrinsics;
+
+/**
+ * Dismisses the given dialog through DialogDismissAction, so the dismissed event is also posted.
+ */
+public final class DialogDismissRunnable implements Runnable {
+    public final AlertDialog dialog;
+
+    public DialogDismissRunnable(AlertDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void run() {
+        DialogDismissAction dialogDismissAction = DialogDismissAction.INSTANCE;
+        AlertDialog dialog = this.dialog;
+        Intrinsics.c(dialog, "dialog");
+        dialogDismissAction.dismissAndNotify(dialog);
+    }
+}

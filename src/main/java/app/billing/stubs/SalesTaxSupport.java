@@ -1,0 +1,10 @@
+package app.billing.stubs;
+
+/**
+ * NONE is the value a new TakePaymentClient starts with.
+ */
+public enum SalesTaxSupport {
+    NONE,
+    MST,
+    AST
+}

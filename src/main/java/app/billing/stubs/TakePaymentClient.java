@@ -1,0 +1,328 @@
+package app.billing.stubs;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.intuit.appshellwidgetinterface.sandbox.ISandbox;
+import com.intuit.paymentshub.model.IDocument;
+import com.intuit.paymentshub.model.PaymentMethod;
+import com.intuit.qbpayments.takepayment.activity.InvoicePaymentActivity;
+import com.intuit.qbpayments.takepayment.activity.ProcessTransactionActivity;
+import com.intuit.qbpayments.takepayment.model.TransactionOrder;
+
+import java.util.List;
+import java.util.Map;
+
+import m2.c.b;
+import m2.c.h_2;
+import m2.c.o;
+import m2.c.u;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import unnamed.FalseSupplier;
+
+import payments.hub.PaymentsHubClient;
+
+import app.bridge.BridgeApi;
+import app.bridge.BridgeBase;
+import app.bridge.activity.BridgeActivity;
+import app.item.model.Category;
+import app.item.model.Customer;
+import app.item.model.Invoice;
+import app.item.model.Item;
+import app.item.model.SalesTaxItem;
+
+/**
+ * Every hook starts as a shared stub, so the client works with no host callbacks. The is*Provided
+ * checks compare each hook against its stub, so each default here must stay the exact object those
+ * checks use.
+ */
+public final class TakePaymentClient extends BridgeBase {
+    public Long customAmountId;
+    public Long defaultItemId;
+    public final Function0<PaymentsHubClient> paymentsHubClientProvider;
+    /**
+     * Held as a Lazy; getInternalApi reads it through getValue, and ClientFactory builds the
+     * facade.
+     */
+    public final Lazy internalApi$delegate;
+    public Function1<? super Long, ? extends u<Customer>> customerLoader;
+    public Function1<? super String, ? extends h_2<h_2<Customer>>> customerSearch;
+    public Function1<? super String, ? extends h_2<h_2<Customer>>> customerSearchByNumber;
+    public Function1<? super Customer, ? extends u<Customer>> customerRefresh;
+    public Function0<? extends h_2<List<Category>>> categoriesLoader;
+    public Function2<? super String, ? super Boolean, ? extends h_2<List<Item>>> itemsLoader;
+    public Function1<? super Long, ? extends u<Invoice>> invoiceLoader;
+    public Function1<? super Long, ? extends Fragment> invoiceDetailFragmentFactory;
+    public Function2<? super Long, ? super Boolean, ? extends h_2<List<Invoice>>> invoicesLoader;
+    public Function1<? super String, ? extends u<String>> customerEmailLoader;
+    public Function0<? extends h_2<List<SalesTaxItem>>> salesItemsLoader;
+    public Function1<? super String, ? extends u<String>> customerNameLoader;
+    public Function1<? super String, ? extends b> refundSaleProvider;
+    public Function1<? super String, ? extends b> refundPaymentProvider;
+    public Function2<? super String, ? super Map<String, String>, Unit> sendDocumentAction;
+    public Function0<Boolean> flexiblePaymentOptionsSupplier;
+    public Function0<Unit> onFinishPayment;
+    public Function0<Unit> onCancelPayment;
+    public Function0<Unit> onClose;
+    public Function1<? super Context, ? extends b> savePdfProvider;
+    public Function3<? super Context, ? super String, ? super String, ? extends b> printReceiptProvider;
+    public Function0<Boolean> printerSupplier;
+    public Function2<? super Context, ? super Throwable, String> errorMessageProvider;
+    public Function0<Boolean> mpsSalesReceiptSupplier;
+    public Function1<? super String, Unit> onError;
+    public boolean customerEnabled;
+    public RealmPrefKeys prefs;
+    public SalesTaxSupport salesTaxSupport;
+    public boolean cashPaymentsAllowed;
+    public boolean checkPaymentsAllowed;
+
+    /**
+     * Cash and check payments default to allowed, matching the client's own defaults.
+     */
+    public static final class Builder {
+        public Function1<? super String, Unit> onError;
+        public ISandbox sandbox;
+        public Function0<PaymentsHubClient> paymentsHubClientProvider;
+        public Function1<? super Long, ? extends u<Customer>> getCustomerDetailById;
+        public Function1<? super String, ? extends h_2<h_2<Customer>>> findCustomerBy;
+        public Function1<? super String, ? extends h_2<h_2<Customer>>> findCustomerByName;
+        public Function1<? super Customer, ? extends u<Customer>> refreshCustomer;
+        public Function0<? extends h_2<List<Category>>> fetchCategories;
+        public Function2<? super String, ? super Boolean, ? extends h_2<List<Item>>> fetchItems;
+        public Function1<? super Long, ? extends u<Invoice>> getInvoiceDetailsById;
+        public Function1<? super Long, ? extends Fragment> getInvoiceDetailFragment;
+        public Function1<? super String, ? extends u<String>> findCustomerEmailById;
+        public SalesTaxSupport salesTaxSupport;
+        public Function0<? extends h_2<List<SalesTaxItem>>> findPaymentMethods;
+        public Function1<? super String, ? extends u<String>> findCustomerNameById;
+        public Function1<? super String, ? extends b> refundSale;
+        public Function1<? super String, ? extends b> refundPayment;
+        public Function2<? super String, ? super Map<String, String>, Unit> sendDocumentAction;
+        public Function0<Boolean> shouldShowFlexiblePaymentOptions;
+        public Function0<Unit> onFinishPayment;
+        public Function0<Unit> onCancelPayment;
+        public Function0<Unit> onClose;
+        public Function1<? super Context, ? extends b> savePDF;
+        public Function3<? super Context, ? super String, ? super String, ? extends b> printReceipt;
+        public Function0<Boolean> shouldShowPrinter;
+        public Function2<? super Context, ? super Throwable, String> errorMessageProvider;
+        public Function0<Boolean> shouldSendMPSSalesReceipt;
+        public boolean isCashPaymentsAllowed = true;
+        public boolean isCheckPaymentsAllowed = true;
+    }
+
+    public TakePaymentClient(ISandbox iSandbox, Function0 aVar, DefaultConstructorMarker defaultConstructorMarker) {
+        super(iSandbox);
+        this.paymentsHubClientProvider = aVar;
+        this.internalApi$delegate = i2.v.e.a.b(new ClientFactory(this));
+        this.customerLoader = ServiceStubs.stubLoadById;
+        // Both search hooks share one stub, but isCustomerProvided checks only customerSearch.
+        // Replacing only customerSearchByNumber still reports customers as not provided.
+        Function1<? super String, ? extends h_2<h_2<Customer>>> lVar = ServiceStubs.stubFindByString;
+        this.customerSearchByNumber = lVar;
+        this.customerSearch = lVar;
+        this.customerRefresh = ServiceStubs.stubCustomerCreator;
+        this.categoriesLoader = ServiceStubs.stubEmptyReceipts;
+        this.itemsLoader = ServiceStubs.stubEmptyListByStringBool;
+        this.invoiceLoader = ServiceStubs.stubLoadEntityById;
+        this.invoiceDetailFragmentFactory = ServiceStubs.stubFragmentFactory;
+        this.invoicesLoader = ServiceStubs.stubEmptyListByLongBool;
+        this.customerEmailLoader = ServiceStubs.stubFailingInvoice;
+        this.salesItemsLoader = ServiceStubs.stubEmptyRateList;
+        this.customerNameLoader = ServiceStubs.stubInvoiceCreator;
+        // Both refund hooks share stubRefund; each provided check compares only its own field.
+        this.refundSaleProvider = ServiceStubs.stubRefund;
+        this.refundPaymentProvider = ServiceStubs.stubRefund;
+        this.sendDocumentAction = ServiceStubs.stubStringMapConsumer;
+        // Flexible options, printer and MPS receipt each have their own false supplier, so all
+        // three are off by default.
+        this.flexiblePaymentOptionsSupplier = FalseSupplier.falseProvider;
+        this.onFinishPayment = ServiceStubs.stubUnitSupplier;
+        this.onCancelPayment = ServiceStubs.stubUnitSupplier;
+        this.onClose = ServiceStubs.stubUnitSupplier;
+        this.savePdfProvider = ServiceStubs.stubContextCompletable;
+        this.printReceiptProvider = ServiceStubs.stubContextStringCompletable;
+        this.printerSupplier = FalseSupplier.falseProviderOne;
+        this.errorMessageProvider = ServiceStubs.stubErrorMessage;
+        this.mpsSalesReceiptSupplier = FalseSupplier.falseProviderTwo;
+        this.onError = ServiceStubs.stubStringConsumer;
+        // Customers stay hidden until a real customerSearch is set, even though this flag starts
+        // true.
+        this.customerEnabled = true;
+        // Keys take the realm current at construction; setPrefs$takepayment_release swaps them.
+        this.prefs = new RealmPrefKeys(iSandbox);
+        this.salesTaxSupport = SalesTaxSupport.NONE;
+        this.cashPaymentsAllowed = true;
+        this.checkPaymentsAllowed = true;
+    }
+
+    public final void startTransaction(Context context, TransactionOrder transactionOrder, IDocument.DocumentType documentType, PaymentMethod paymentMethod, boolean z) {
+        // Any other context type is silently ignored: no activity starts and nothing is reported.
+        if (context instanceof BridgeActivity) {
+            BridgeActivity bridgeActivity = (BridgeActivity) context;
+            Intent intent = new Intent(context, ProcessTransactionActivity.class);
+            String resultKey = bridgeActivity.getResultKey();
+            // The result key is passed on only when the activity has one; a null key leaves the
+            // extra absent.
+            if (resultKey != null) {
+                intent.putExtra("resultKey", resultKey);
+            }
+            // The started activity receives these values only under these exact key strings.
+            intent.putExtra("TransactionOrder", transactionOrder);
+            intent.putExtra("TransactionDocumentType", documentType);
+            intent.putExtra("TransactionPaymentMethod", paymentMethod);
+            // When z is false this extra is left out, not set to false.
+            if (z) {
+                intent.putExtra("IsCustomerReceivePayment", true);
+            }
+            // The result comes back through the activity's result callback with request code 6006;
+            // the receiving side must match this code.
+            bridgeActivity.startActivityForResult(intent, 6006);
+        }
+    }
+
+    @Override
+    public BridgeApi getInternalApi() {
+        // The cast always succeeds, because ClientFactory returns a TakePaymentFacade typed as
+        // TakePaymentApi.
+        return (TakePaymentApi) this.internalApi$delegate.getValue();
+    }
+
+    public final o<TakePayResult> startInvoicePayment(Context context, Long l, Long l2, String str, boolean z, boolean z2, Bundle bundle) {
+        Intent intent = new Intent(context, InvoicePaymentActivity.class);
+        // A null customer id is sent as -1, and likewise a null invoice id below, since long
+        // extras cannot carry null.
+        intent.putExtra("CUSTOMER_ID", l != null ? l.longValue() : -1);
+        intent.putExtra("INVOICE_ID", l2 != null ? l2.longValue() : -1);
+        intent.putExtra("NO_CUSTOMER_LIST", z);
+        // The entry point id may be null; it is passed through unchanged.
+        intent.putExtra("ENTRY_POINT_ID", str);
+        intent.putExtra("EXIT_AFTER_TRANSACTION", z2);
+        return launchIntent(context, intent, bundle);
+    }
+
+    // A loader counts as provided once it no longer is the default stub.
+    public final boolean isCustomerProvided$takepayment_release() {
+        // Even with a real search hook, setting customerEnabled to false hides customers.
+        return this.customerEnabled && !Intrinsics.areEqual(this.customerSearch, ServiceStubs.stubFindByString);
+    }
+
+    public final boolean isInvoiceDetailFragmentProvided$takepayment_release() {
+        return !Intrinsics.areEqual(this.invoiceDetailFragmentFactory, ServiceStubs.stubFragmentFactory);
+    }
+
+    public final boolean isInvoicesProvided$takepayment_release() {
+        return !Intrinsics.areEqual(this.invoicesLoader, ServiceStubs.stubEmptyListByLongBool);
+    }
+
+    public final boolean isItemsProvided$takepayment_release() {
+        return !Intrinsics.areEqual(this.itemsLoader, ServiceStubs.stubEmptyListByStringBool);
+    }
+
+    public final boolean isPrintReceiptProvided$takepayment_release() {
+        return !Intrinsics.areEqual(this.printReceiptProvider, ServiceStubs.stubContextStringCompletable);
+    }
+
+    public final boolean isRefundPaymentProvided$takepayment_release() {
+        return !Intrinsics.areEqual(this.refundPaymentProvider, ServiceStubs.stubRefund);
+    }
+
+    public final boolean isRefundSaleProvided$takepayment_release() {
+        return !Intrinsics.areEqual(this.refundSaleProvider, ServiceStubs.stubRefund);
+    }
+
+    public final void setPrefs$takepayment_release(RealmPrefKeys realmPrefKeys) {
+        this.prefs = realmPrefKeys;
+    }
+
+    public final void setSalesTaxSupport$takepayment_release(SalesTaxSupport salesTaxSupport) {
+        this.salesTaxSupport = salesTaxSupport;
+    }
+
+    // Each set bit in the mask replaces the matching argument with its default value.
+    public static o startInvoicePayment$default(TakePaymentClient takePaymentClient, Context context, Long l, Long l2, String str, boolean z, boolean z2, Bundle bundle, int i) {
+        // Bits 2, 4, 16 and 64 map to customer id, invoice id, the no-customer-list flag and
+        // bundle. Context, entry point and exit flag have no default. Example: mask 84 (4+16+64)
+        // nulls the invoice id and bundle and forces the no-customer-list flag to true.
+        return takePaymentClient.startInvoicePayment(context, (i & 2) != 0 ? null : l, (i & 4) != 0 ? null : l2, str, (i & 16) != 0 ? true : z, z2, (i & 64) != 0 ? null : bundle);
+    }
+
+    public final Long getCustomAmountId() {
+        return this.customAmountId;
+    }
+
+    public final boolean getCustomerEnabled() {
+        return this.customerEnabled;
+    }
+
+    public final Long getDefaultItemId() {
+        return this.defaultItemId;
+    }
+
+    public final PaymentsHubClient getPaymentsHubClient() {
+        // Invokes the provider on every call; this class keeps no reference to the returned
+        // client.
+        return this.paymentsHubClientProvider.invoke();
+    }
+
+    public final RealmPrefKeys getPrefs$takepayment_release() {
+        return this.prefs;
+    }
+
+    public final SalesTaxSupport getSalesTaxSupport$takepayment_release() {
+        return this.salesTaxSupport;
+    }
+
+    public final boolean getShouldSendMPSSalesReceipt$takepayment_release() {
+        // Evaluated on each call, not cached, like the two getters below.
+        return this.mpsSalesReceiptSupplier.invoke().booleanValue();
+    }
+
+    public final boolean getShouldShowFlexiblePaymentOptions$takepayment_release() {
+        return this.flexiblePaymentOptionsSupplier.invoke().booleanValue();
+    }
+
+    public final boolean getShouldShowPrinter$takepayment_release() {
+        return this.printerSupplier.invoke().booleanValue();
+    }
+
+    public final boolean isCashPaymentsAllowed$takepayment_release() {
+        return this.cashPaymentsAllowed;
+    }
+
+    public final boolean isCheckPaymentsAllowed$takepayment_release() {
+        return this.checkPaymentsAllowed;
+    }
+
+    public final void setCashPaymentsAllowed$takepayment_release(boolean z) {
+        this.cashPaymentsAllowed = z;
+    }
+
+    public final void setCheckPaymentsAllowed$takepayment_release(boolean z) {
+        this.checkPaymentsAllowed = z;
+    }
+
+    public final void setCustomAmountId(Long l) {
+        this.customAmountId = l;
+    }
+
+    public final void setCustomerEnabled(boolean z) {
+        this.customerEnabled = z;
+    }
+
+    public final void setDefaultItemId(Long l) {
+        this.defaultItemId = l;
+    }
+}

@@ -1,0 +1,50 @@
+package app.bridge.factory;
+
+import app.bridge.BridgeApi;
+
+import app.deposits.list.ExpensesKt;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Builds view models whose constructor takes the internal API.
+ */
+public class ApiViewModelFactory<API extends BridgeApi>
+        implements ViewModelProvider.Factory {
+
+    public final API internalApi;
+
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass) {
+        try {
+            // getInterfaces lists only interfaces declared on the API's own class, in declaration
+            // order; the constructor parameter must be exactly the first one.
+            Class<?>[] interfaces = this.internalApi.getClass().getInterfaces();
+            // the model is built through its constructor taking the API's first interface
+            return modelClass.getConstructor(ExpensesKt.first(interfaces)).newInstance(internalApi);
+        } catch (Throwable e) {
+            // Reflection failures such as NoSuchMethodException go out as they are, not wrapped.
+            throw rethrow(e);
+        }
+    }
+
+    public ApiViewModelFactory(API internalApi) {
+        if (internalApi == null) {
+            Intrinsics.i("internalApi");
+            throw null;
+        }
+        this.internalApi = internalApi;
+    }
+
+    /**
+     * Rethrows any throwable unchanged, checked exceptions included.
+     */
+    private static <E extends Throwable> RuntimeException rethrow(Throwable thrown) throws E {
+        // The cast to E is erased, so checked exceptions pass without create declaring them.
+        throw (E) thrown;
+    }
+
+}

@@ -1,0 +1,259 @@
+package app.card;
+
+import h.i.e.c1;
+import h.i.e.d0;
+import h.i.e.l0;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * A message with an action string (field 1), an incomplete flag (field 2) and a string-to-string
+ * map (field 3).
+ */
+public final class ActionPayload extends h.i.e.t<ActionPayload, ActionPayload.ActionPayloadBuilder> {
+    public static final ActionPayload DEFAULT_INSTANCE = new ActionPayload();
+    public static volatile l0<ActionPayload> PARSER = null;
+    public boolean actionIncomplete_;
+    public int bitField0_;
+    public String action_ = "";
+    /**
+     * Starts as the shared d0.b. Every write path shown checks isMutable() first and, if it is
+     * false, replaces the map with l() before writing.
+     */
+    public d0<String, String> values_ = d0.b;
+
+    public static final class ActionPayloadBuilder extends h.i.e.t.b<ActionPayload, ActionPayloadBuilder> {
+        public ActionPayloadBuilder() {
+            super(ActionPayload.DEFAULT_INSTANCE);
+        }
+
+        public String getAction() {
+            return ((ActionPayload) this.b_3).getAction();
+        }
+
+        public h.i.e.g getActionBytes() {
+            return ((ActionPayload) this.b_3).getActionBytes();
+        }
+
+        public boolean getActionIncomplete() {
+            return ((ActionPayload) this.b_3).getActionIncomplete();
+        }
+
+        @Deprecated
+        public Map<String, String> getValues() {
+            return getValuesMap();
+        }
+
+        public int getValuesCount() {
+            return ((ActionPayload) this.b_3).getValuesMap().size();
+        }
+
+        public Map<String, String> getValuesMap() {
+            return Collections.unmodifiableMap(((ActionPayload) this.b_3).getValuesMap());
+        }
+
+        /**
+         * Entries are added as given. A key already present gets the new value.
+         */
+        public ActionPayloadBuilder putAllValues(Map<String, String> map) {
+            t();
+            ActionPayload instance = (ActionPayload) this.b_3;
+            if (!instance.values_.isMutable()) {
+                instance.values_ = instance.values_.l();
+            }
+            instance.values_.putAll(map);
+            return this;
+        }
+
+        /**
+         * The value is null-checked before anything else runs, so a null value throws and leaves
+         * the builder unchanged. An existing key gets the new value.
+         */
+        public ActionPayloadBuilder putValue(String key, String value) {
+            Objects.requireNonNull(value);
+            t();
+            ActionPayload instance = (ActionPayload) this.b_3;
+            if (!instance.values_.isMutable()) {
+                instance.values_ = instance.values_.l();
+            }
+            instance.values_.put(key, value);
+            return this;
+        }
+    }
+
+    public String getAction() {
+        return this.action_;
+    }
+
+    public h.i.e.g getActionBytes() {
+        return h.i.e.g.e(this.action_);
+    }
+
+    public static void setAction(ActionPayload builder, String value) {
+        Objects.requireNonNull(value);
+        builder.action_ = value;
+    }
+
+    public boolean getActionIncomplete() {
+        return this.actionIncomplete_;
+    }
+
+    public int getValuesCount() {
+        return this.values_.size();
+    }
+
+    @Deprecated
+    public Map<String, String> getValues() {
+        return getValuesMap();
+    }
+
+    /**
+     * A read-only view of the current map object, not a copy. Writing through it throws
+     * UnsupportedOperationException.
+     */
+    public Map<String, String> getValuesMap() {
+        return Collections.unmodifiableMap(this.values_);
+    }
+
+    @Override
+    public void g(h.i.e.i output) throws IOException {
+        if (!this.action_.isEmpty()) {
+            output.O(1, getAction());
+        }
+        boolean incomplete = this.actionIncomplete_;
+        if (incomplete) {
+            output.F(2, incomplete);
+        }
+        for (Map.Entry<String, String> entry : this.values_.entrySet()) {
+            ValuesEntryHolder.DEFAULT_ENTRY.d(output, 3, entry.getKey(), entry.getValue());
+        }
+    }
+
+    @Override
+    public int getSerializedSize() {
+        // c_3 keeps the first computed result, and -1 marks it as not yet computed.
+        int size = this.c_3;
+        if (size != -1) {
+            return size;
+        }
+        int total = !this.action_.isEmpty() ? h.i.e.i.v(1, getAction()) + 0 : 0;
+        boolean incomplete = this.actionIncomplete_;
+        if (incomplete) {
+            total += h.i.e.i.b(2, incomplete);
+        }
+        for (Map.Entry<String, String> entry : this.values_.entrySet()) {
+            total += ValuesEntryHolder.DEFAULT_ENTRY.a(3, entry.getKey(), entry.getValue());
+        }
+        this.c_3 = total;
+        return total;
+    }
+
+    public static ActionPayload getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    // Dispatch on the selector's ordinal: 0 and 6 give the default instance, 1 merges,
+    // 2 parses, 3 freezes, 4 and 5 create an instance or builder, 7 gives the parser.
+    @Override
+    public final Object q(h.i.e.t.i method, Object arg0, Object arg1) {
+        int methodOrdinal = method.ordinal();
+        if (methodOrdinal == 0) {
+            return DEFAULT_INSTANCE;
+        }
+        if (methodOrdinal == 1) {
+            h.i.e.t.j visitor = (h.i.e.t.j) arg0;
+            ActionPayload other = (ActionPayload) arg1;
+            this.action_ = visitor.h(!this.action_.isEmpty(), this.action_, !other.action_.isEmpty(), other.action_);
+            boolean incomplete = this.actionIncomplete_;
+            boolean otherIncomplete = other.actionIncomplete_;
+            this.actionIncomplete_ = visitor.k(incomplete, incomplete, otherIncomplete, otherIncomplete);
+            this.values_ = visitor.f(this.values_, other.values_);
+            // bitField0_ is combined from other only for the visitor h.i.e.t.h_2.a.
+            if (visitor == h.i.e.t.h_2.a) {
+                this.bitField0_ |= other.bitField0_;
+            }
+            return this;
+        }
+        if (methodOrdinal == 2) {
+            boolean done = false;
+            while (!done) {
+                try {
+                    // Tag 10 is field 1, length-delimited. Tag 16 is field 2 as a varint (2×8+0).
+                    // Tag 26 is field 3, length-delimited (3×8+2). A tag of 0 ends the input.
+                    int tag = ((h.i.e.h_2) arg0).q();
+                    if (tag == 0) {
+                        done = true;
+                    } else if (tag == 10) {
+                        this.action_ = ((h.i.e.h_2) arg0).p();
+                    } else if (tag == 16) {
+                        this.actionIncomplete_ = ((h.i.e.h_2) arg0).c();
+                    } else if (tag == 26) {
+                        // Each tag-26 record adds one entry, so the map must be made mutable
+                        // before the first write.
+                        if (!this.values_.isMutable()) {
+                            this.values_ = this.values_.l();
+                        }
+                        ValuesEntryHolder.DEFAULT_ENTRY.c(this.values_, (h.i.e.h_2) arg0, (h.i.e.q) arg1);
+                    } else if (!((h.i.e.h_2) arg0).t(tag)) {
+                        done = true;
+                    }
+                } catch (h.i.e.w e) {
+                    e.a = this;
+                    throw new RuntimeException(e);
+                } catch (IOException ioException) {
+                    h.i.e.w invalid = new h.i.e.w(ioException.getMessage());
+                    invalid.a = this;
+                    throw new RuntimeException(invalid);
+                }
+            }
+            return DEFAULT_INSTANCE;
+        } else if (methodOrdinal == 3) {
+            this.values_.a = false;
+            return null;
+        } else if (methodOrdinal == 4) {
+            return new ActionPayload();
+        } else {
+            if (methodOrdinal == 5) {
+                return new ActionPayloadBuilder();
+            }
+            if (methodOrdinal == 6) {
+                return DEFAULT_INSTANCE;
+            }
+            if (methodOrdinal == 7) {
+                // Double-checked creation under the class lock, with PARSER volatile, so only one
+                // parser is published.
+                l0<ActionPayload> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ActionPayload.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new h.i.e.t.c<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE.t();
+    }
+
+    /**
+     * Describes a single map entry whose key and value are both of string type.
+     */
+    public static final class ValuesEntryHolder {
+        public static final h.i.e.b0<String, String> DEFAULT_ENTRY;
+
+        static {
+            c1.b stringType = c1.b.STRING;
+            DEFAULT_ENTRY = new h.i.e.b0<>(stringType, "", stringType, "");
+        }
+    }
+}

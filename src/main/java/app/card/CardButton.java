@@ -1,0 +1,227 @@
+package app.card;
+
+import h.i.e.l0;
+
+import java.io.IOException;
+
+/**
+ * Message for a button: a label and a {@link ButtonAction}.
+ */
+public final class CardButton extends
+        h.i.e.t<
+        CardButton, CardButton.Builder> {
+
+    /**
+     * <code>string label = 1;</code>
+     */
+    public String label_ = "";
+
+    /**
+     * <code>string label = 1;</code>
+     */
+    public String getLabel() {
+        return label_;
+    }
+    /**
+     * <code>string label = 1;</code>
+     */
+    public h.i.e.g getLabelBytes() {
+        return h.i.e.g.e(label_);
+    }
+
+    /**
+     * <code>.ButtonAction action = 2;</code>
+     */
+    public ButtonAction action_;
+
+    /**
+     * <code>.ButtonAction action = 2;</code>
+     */
+    public ButtonAction getAction() {
+        // This never returns null: an unset action reads as ButtonAction's default instance.
+        // Presence, however, is tested on action_ itself, not on this getter.
+        return action_ == null ? ButtonAction.getDefaultInstance() : action_;
+    }
+
+    @Override
+    public void g(h.i.e.i output)
+                        throws IOException {
+        if (!label_.isEmpty()) {
+            output.O(1, getLabel());
+        }
+        // Testing the field rather than the getter means an action set to an empty instance is
+        // still written as tag 18, (2 << 3) | 2, plus its size. A null action writes nothing.
+        if (action_ != null) {
+            output.M(2, getAction());
+        }
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = c_3;
+        if (size != -1) return size;
+
+        size = 0;
+        if (!label_.isEmpty()) {
+            size += h.i.e.i
+                    .v(1, getLabel());
+        }
+        if (action_ != null) {
+            size += h.i.e.i
+                    .r(2, getAction());
+        }
+        c_3 = size;
+        return size;
+    }
+
+    /**
+     * Builder for {@link CardButton}.
+     */
+    public static final class Builder extends
+            h.i.e.t.b<
+            CardButton, Builder> {
+        public Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+
+        /**
+         * <code>.ButtonAction action = 2;</code>
+         */
+        public ButtonAction getAction() {
+            return b_3.getAction();
+        }
+
+        /**
+         * <code>string label = 1;</code>
+         */
+        public String getLabel() {
+            return b_3.getLabel();
+        }
+        /**
+         * <code>string label = 1;</code>
+         */
+        public h.i.e.g getLabelBytes() {
+            return b_3.getLabelBytes();
+        }
+    }
+
+
+    public static final CardButton DEFAULT_INSTANCE;
+    static {
+        DEFAULT_INSTANCE = new CardButton();
+        DEFAULT_INSTANCE.t();
+    }
+
+    public static CardButton getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object q(
+            h.i.e.t.i method,
+            Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: {
+                return DEFAULT_INSTANCE;
+            }
+            case 1: {
+                h.i.e.t.j visitor = (h.i.e.t.j) arg0;
+                CardButton other = (CardButton) arg1;
+                label_ = visitor.h(!label_.isEmpty(), label_,
+                        !other.label_.isEmpty(), other.label_);
+                action_ = visitor.a(
+                        action_, other.action_);
+                return this;
+            }
+            case 2: {
+                h.i.e.h_2 input =
+                        (h.i.e.h_2) arg0;
+                h.i.e.q extensionRegistry =
+                        (h.i.e.q) arg1;
+                boolean done = false;
+                while (!done) {
+                    try {
+                        int tag = input.q();
+                        switch (tag) {
+                            case 0:
+                                done = true;
+                                break;
+                            default: {
+                                if (!input.t(tag)) {
+                                    done = true;
+                                }
+                                break;
+                            }
+                            case 10: {
+                                String s = input.p();
+
+                                label_ = s;
+                                break;
+                            }
+                            // Unlike the label, a second field 2 does not simply replace an
+                            // earlier action. The parsed value is passed through the builder taken
+                            // from the earlier one, and that result is kept. With no earlier
+                            // action, the parsed value is stored as is.
+                            case 18: {
+                                // merge into an already present action
+                                ButtonAction.Builder subBuilder = null;
+                                if (action_ != null) {
+                                    subBuilder = action_.f();
+                                }
+                                action_ = input.g(ButtonAction.parser(), extensionRegistry);
+                                if (subBuilder != null) {
+                                    subBuilder.x(action_);
+                                    action_ = subBuilder.d();
+                                }
+
+                                break;
+                            }
+                        }
+                    } catch (h.i.e.w e) {
+                        e.a = this;
+                        throw new RuntimeException(e);
+                    } catch (IOException e) {
+                        h.i.e.w exception = new h.i.e.w(e.getMessage());
+                        exception.a = this;
+                        throw new RuntimeException(exception);
+                    }
+                }
+                break;
+            }
+            // There are no repeated fields here, so nothing is acted on and null is returned.
+            case 3: {
+                return null;
+            }
+            case 4: {
+                return new CardButton();
+            }
+            case 5: {
+                return new Builder();
+            }
+            case 6: {
+                break;
+            }
+            case 7: {
+                // This uses the same double-checked lazy creation as the other messages, which
+                // relies on PARSER staying volatile.
+                if (PARSER == null) {
+                    synchronized (CardButton.class) {
+                        if (PARSER == null) {
+                            PARSER =
+                                    new h.i.e.t.c<>(
+                                            DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+        return DEFAULT_INSTANCE;
+    }
+
+
+    public static volatile l0<CardButton> PARSER;
+}

@@ -1,0 +1,192 @@
+package app.card;
+
+import h.i.e.g;
+import h.i.e.h_2;
+import h.i.e.i;
+import h.i.e.l0;
+import h.i.e.m0;
+import h.i.e.q;
+import h.i.e.t;
+import h.i.e.v.c;
+import h.i.e.w;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Message holding a list of important numbers (field 1) and an optional view-more link (field 2).
+ * getSerializedSize and g must use the same numbers and conditions.
+ */
+public final class ImportantNumberSection extends t<ImportantNumberSection, ImportantNumberSection.Builder> {
+    public static final ImportantNumberSection DEFAULT_INSTANCE = new ImportantNumberSection();
+    public static volatile l0<ImportantNumberSection> PARSER;
+    public int bitField0;
+    public c<ImportantNumber> importantNumbers = (c<ImportantNumber>) (c) m0.c;
+    public String viewMoreUrl = "";
+
+    public static final class Builder extends t.b<ImportantNumberSection, Builder> {
+        public Builder() {
+            super(ImportantNumberSection.DEFAULT_INSTANCE);
+        }
+
+        public int getImportantNumberCount() {
+            return ((ImportantNumberSection) this.b_3).getImportantNumberCount();
+        }
+
+        public List<ImportantNumber> getImportantNumberList() {
+            // Wrapped so that callers cannot change the message's list through the builder.
+            return Collections.unmodifiableList(((ImportantNumberSection) this.b_3).getImportantNumberList());
+        }
+
+        public String getViewMoreUrl() {
+            return ((ImportantNumberSection) this.b_3).getViewMoreUrl();
+        }
+
+        public g getViewMoreUrlBytes() {
+            return ((ImportantNumberSection) this.b_3).getViewMoreUrlBytes();
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE.t();
+    }
+
+    public static ImportantNumberSection getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    // Runs the generated-message operation selected by the ordinal of the operation kind.
+    @Override
+    public final Object q(t.i method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return DEFAULT_INSTANCE;
+            case 1:
+                t.j visitor = (t.j) arg0;
+                ImportantNumberSection other = (ImportantNumberSection) arg1;
+                this.importantNumbers = visitor.j(this.importantNumbers, other.importantNumbers);
+                // An empty link counts as unset on either side of the merge.
+                this.viewMoreUrl = visitor.h(!this.viewMoreUrl.isEmpty(), this.viewMoreUrl, !other.viewMoreUrl.isEmpty(), other.viewMoreUrl);
+                // Presence bits are combined only for this one visitor instance. Other visitors
+                // leave bitField0 as it is.
+                if (visitor == t.h_2.a) {
+                    this.bitField0 |= other.bitField0;
+                }
+                return this;
+            case 2:
+                h_2 input = (h_2) arg0;
+                q extensionRegistry = (q) arg1;
+                boolean done = false;
+                // Reads tagged fields until the end of input or an end-group tag.
+                while (!done) {
+                    try {
+                        // Tag 10 is field 1, length-delimited: (1 << 3) | 2. Tag 18 is field 2 the
+                        // same way. Tag 0 ends the loop.
+                        int tag = input.q();
+                        if (tag == 0) {
+                            done = true;
+                        } else if (tag == 10) {
+                            // The starting list may refuse changes, so it is swapped before the
+                            // first add. Each tag 10 appends one entry, so the list follows the
+                            // wire order.
+                            if (!this.importantNumbers.isModifiable()) {
+                                this.importantNumbers = t.u(this.importantNumbers);
+                            }
+                            this.importantNumbers.add(input.g(ImportantNumber.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
+                        } else if (tag == 18) {
+                            // If field 2 appears more than once, the last value read wins.
+                            this.viewMoreUrl = input.p();
+                        } else if (!input.t(tag)) {
+                            done = true;
+                        }
+                    } catch (w e) {
+                        // Both failure paths attach the partly filled message and rethrow
+                        // unchecked, because this method declares no checked exceptions.
+                        e.a = this;
+                        throw new RuntimeException(e);
+                    } catch (IOException e) {
+                        w exception = new w(e.getMessage());
+                        exception.a = this;
+                        throw new RuntimeException(exception);
+                    }
+                }
+                // The parsed data stays in this instance. The return after the switch yields the
+                // default instance.
+                break;
+            case 3:
+                this.importantNumbers.g();
+                return null;
+            case 4:
+                return new ImportantNumberSection();
+            case 5:
+                return new Builder();
+            case 6:
+                break;
+            case 7:
+                // The volatile check outside the lock sees a fully built parser, and the lock
+                // allows only one to be created.
+                if (PARSER == null) {
+                    synchronized (ImportantNumberSection.class) {
+                        if (PARSER == null) {
+                            PARSER = new t.c<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            default:
+                throw new UnsupportedOperationException();
+        }
+        return DEFAULT_INSTANCE;
+    }
+
+    public int getImportantNumberCount() {
+        return this.importantNumbers.size();
+    }
+
+    public List<ImportantNumber> getImportantNumberList() {
+        return this.importantNumbers;
+    }
+
+    public List<? extends Object> getImportantNumberOrBuilderList() {
+        return this.importantNumbers;
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int memoizedSize = this.c_3;
+        // -1 means the size is not computed yet. Any other value comes from an earlier call and is
+        // reused, so the fields must not change after it.
+        if (memoizedSize != -1) {
+            return memoizedSize;
+        }
+        int size = 0;
+        for (int index = 0; index < this.importantNumbers.size(); index++) {
+            size += i.r(1, this.importantNumbers.get(index));
+        }
+        // An empty link contributes no bytes and is skipped by g as well.
+        if (!this.viewMoreUrl.isEmpty()) {
+            size += i.v(2, getViewMoreUrl());
+        }
+        this.c_3 = size;
+        return size;
+    }
+
+    public String getViewMoreUrl() {
+        return this.viewMoreUrl;
+    }
+
+    public g getViewMoreUrlBytes() {
+        return g.e(this.viewMoreUrl);
+    }
+
+    @Override
+    public void g(i output) throws IOException {
+        for (int index = 0; index < this.importantNumbers.size(); index++) {
+            output.M(1, this.importantNumbers.get(index));
+        }
+        if (!this.viewMoreUrl.isEmpty()) {
+            output.O(2, getViewMoreUrl());
+        }
+    }
+}

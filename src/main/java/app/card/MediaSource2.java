@@ -1,0 +1,227 @@
+package app.card;
+
+import h.i.e.g;
+import h.i.e.h_2;
+import h.i.e.i;
+import h.i.e.l0;
+import h.i.e.q;
+import h.i.e.t;
+import h.i.e.v;
+import h.i.e.w;
+
+import java.io.IOException;
+
+/**
+ * Message with a single source: a URL string (field 1) or raw bytes (field 2), never both.
+ * sourceCase_ records which one is set (0 none, 1 URL, 2 bytes), and source holds a String or a g
+ * to match.
+ */
+public final class MediaSource2 extends t<MediaSource2, MediaSource2.Builder> {
+    public static final MediaSource2 DEFAULT_INSTANCE = new MediaSource2();
+    public static volatile l0<MediaSource2> PARSER;
+    public Object source;
+    public int sourceCase_ = 0;
+
+    public static final class Builder extends t.b<MediaSource2, Builder> {
+        public Builder() {
+            super(MediaSource2.DEFAULT_INSTANCE);
+        }
+
+        public g getBytes() {
+            return ((MediaSource2) this.b_3).getBytes();
+        }
+
+        public SourceCase getSourceCase() {
+            return ((MediaSource2) this.b_3).getSourceCase();
+        }
+
+        public String getUrl() {
+            return ((MediaSource2) this.b_3).getUrl();
+        }
+
+        public g getUrlBytes() {
+            return ((MediaSource2) this.b_3).getUrlBytes();
+        }
+    }
+
+    public enum SourceCase implements v.a {
+        URL(1),
+        BYTES(2),
+        SOURCE_NOT_SET(0);
+        
+        public final int value;
+
+        SourceCase(int value) {
+            this.value = value;
+        }
+
+        /**
+         * Any number other than 0, 1 or 2 gives null, so sourceCase_ must stay in that range for
+         * getSourceCase and the merge switch.
+         */
+        public static SourceCase forNumber(int number) {
+            if (number == 0) {
+                return SOURCE_NOT_SET;
+            }
+            if (number == 1) {
+                return URL;
+            }
+            if (number != 2) {
+                return null;
+            }
+            return BYTES;
+        }
+
+        @Deprecated
+        public static SourceCase valueOf(int number) {
+            return forNumber(number);
+        }
+
+        @Override
+        public int getNumber() {
+            return this.value;
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE.t();
+    }
+
+    public static MediaSource2 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    // Runs the generated-message operation selected by the ordinal of the operation kind.
+    @Override
+    public final Object q(t.i method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return DEFAULT_INSTANCE;
+            case 1:
+                t.j visitor = (t.j) arg0;
+                MediaSource2 other = (MediaSource2) arg1;
+                // Only the other side's active case is merged. When the other side has none, this
+                // side's source is left in place.
+                switch (other.getSourceCase()) {
+                    case URL:
+                        this.source = visitor.i(this.sourceCase_ == 1, this.source, other.source);
+                        break;
+                    case BYTES:
+                        this.source = visitor.e(this.sourceCase_ == 2, this.source, other.source);
+                        break;
+                    case SOURCE_NOT_SET:
+                        visitor.c(this.sourceCase_ != 0);
+                        break;
+                }
+                // The case number is copied only for this one visitor instance, and only when the
+                // other side has a source set.
+                if (visitor == t.h_2.a) {
+                    int otherCase = other.sourceCase_;
+                    if (otherCase != 0) {
+                        this.sourceCase_ = otherCase;
+                    }
+                }
+                return this;
+            case 2:
+                h_2 input = (h_2) arg0;
+                q extensionRegistry = (q) arg1;
+                boolean done = false;
+                // Reads tagged fields until the end of input or an end-group tag.
+                while (!done) {
+                    try {
+                        int tag = input.q();
+                        if (tag == 0) {
+                            done = true;
+                        } else if (tag == 10) {
+                            // Reading either field replaces the other. For input with field 1
+                            // followed by field 2, the bytes win and the URL is dropped.
+                            String url = input.p();
+                            this.sourceCase_ = 1;
+                            this.source = url;
+                        } else if (tag == 18) {
+                            this.sourceCase_ = 2;
+                            this.source = input.d();
+                        } else if (!input.t(tag)) {
+                            done = true;
+                        }
+                    } catch (w e) {
+                        e.a = this;
+                        throw new RuntimeException(e);
+                    } catch (IOException e) {
+                        w exception = new w(e.getMessage());
+                        exception.a = this;
+                        throw new RuntimeException(exception);
+                    }
+                }
+                // The parsed data stays in this instance, and the default instance is returned
+                // after the switch.
+                break;
+            case 3:
+                return null;
+            case 4:
+                return new MediaSource2();
+            case 5:
+                return new Builder();
+            case 6:
+                break;
+            case 7:
+                // The volatile check outside the lock sees a fully built parser, and the lock
+                // creates at most one.
+                if (PARSER == null) {
+                    synchronized (MediaSource2.class) {
+                        if (PARSER == null) {
+                            PARSER = new t.c<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            default:
+                throw new UnsupportedOperationException();
+        }
+        return DEFAULT_INSTANCE;
+    }
+
+    public g getBytes() {
+        // When the source is not bytes, a fixed fallback is returned and source is never cast.
+        return this.sourceCase_ == 2 ? (g) this.source : g.b;
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int memoizedSize = this.c_3;
+        if (memoizedSize != -1) {
+            return memoizedSize;
+        }
+        // Only the active case adds bytes. With no source set, the size is 0 and g writes nothing.
+        int size = this.sourceCase_ == 1 ? i.v(1, getUrl()) : 0;
+        if (this.sourceCase_ == 2) {
+            size += i.e(2, (g) this.source);
+        }
+        this.c_3 = size;
+        return size;
+    }
+
+    public SourceCase getSourceCase() {
+        return SourceCase.forNumber(this.sourceCase_);
+    }
+
+    public String getUrl() {
+        // Returns "" unless the URL case is active, so a bytes source never reaches the String
+        // cast.
+        return this.sourceCase_ == 1 ? (String) this.source : "";
+    }
+
+    public g getUrlBytes() {
+        return g.e(this.sourceCase_ == 1 ? (String) this.source : "");
+    }
+
+    @Override
+    public void g(i output) throws IOException {
+        if (this.sourceCase_ == 1) {
+            output.O(1, getUrl());
+        }
+        if (this.sourceCase_ == 2) {
+            output.G(2, (g) this.source);
+        }
+    }
+}

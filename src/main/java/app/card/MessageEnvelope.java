@@ -1,0 +1,503 @@
+package app.card;
+
+import h.i.e.l0;
+
+import java.io.IOException;
+import java.util.Objects;
+
+/**
+ * A message with a string id (field 1) and at most one of seven payloads (fields 2 to 8).
+ * messageTypeCase_ holds the field number of the payload kept in messageType_, or 0 when there is
+ * none.
+ */
+public final class MessageEnvelope extends h.i.e.t<MessageEnvelope, MessageEnvelope.MessageEnvelopeBuilder> {
+    public static final MessageEnvelope DEFAULT_INSTANCE = new MessageEnvelope();
+    public static volatile l0<MessageEnvelope> PARSER = null;
+    /**
+     * Holds the object for whichever case messageTypeCase_ names. Every reader casts it by that
+     * number, so the two fields must always change together.
+     */
+    public Object messageType_;
+    /**
+     * 0 means no payload. Any other value is one of 2 to 8, matching the MessageTypeCase numbers.
+     */
+    public int messageTypeCase_ = 0;
+    public String messageId_ = "";
+
+    static {
+        DEFAULT_INSTANCE.t();
+    }
+
+    /**
+     * The builder getters here only read. The static setter below takes the message instance
+     * itself.
+     */
+    public static final class MessageEnvelopeBuilder extends h.i.e.t.b<MessageEnvelope, MessageEnvelopeBuilder> {
+        public MessageEnvelopeBuilder() {
+            super(MessageEnvelope.DEFAULT_INSTANCE);
+        }
+
+        public CardCollection getCardMessage() {
+            return ((MessageEnvelope) this.b_3).getCardMessage();
+        }
+
+        public HorizontalBarChartSection getHorizontalBarChartMessage() {
+            return ((MessageEnvelope) this.b_3).getHorizontalBarChartMessage();
+        }
+
+        public ImportantNumberSection getImportantNumberMessage() {
+            return ((MessageEnvelope) this.b_3).getImportantNumberMessage();
+        }
+
+        public InvoiceCardList getInvoiceCardMessage() {
+            return ((MessageEnvelope) this.b_3).getInvoiceCardMessage();
+        }
+
+        public String getMessageId() {
+            return ((MessageEnvelope) this.b_3).getMessageId();
+        }
+
+        public h.i.e.g getMessageIdBytes() {
+            return ((MessageEnvelope) this.b_3).getMessageIdBytes();
+        }
+
+        public MessageTypeCase getMessageTypeCase() {
+            return ((MessageEnvelope) this.b_3).getMessageTypeCase();
+        }
+
+        public MultimediaBlock getMultimediaMessage() {
+            return ((MessageEnvelope) this.b_3).getMultimediaMessage();
+        }
+
+        public ButtonBlock getTextMessage() {
+            return ((MessageEnvelope) this.b_3).getTextMessage();
+        }
+
+        public UrlCardsMessage getUrlCardMessage() {
+            return ((MessageEnvelope) this.b_3).getUrlCardMessage();
+        }
+    }
+
+    /**
+     * Each constant's number equals the wire field number of its payload. MESSAGETYPE_NOT_SET is
+     * declared last, so its ordinal is 7 while its number is 0. Code that switches on these
+     * constants must not assume ordinal equals number.
+     */
+    public enum MessageTypeCase implements h.i.e.v.a {
+        TEXTMESSAGE(2),
+        IMPORTANTNUMBERMESSAGE(3),
+        CARDMESSAGE(4),
+        HORIZONTALBARCHARTMESSAGE(5),
+        URLCARDMESSAGE(6),
+        MULTIMEDIAMESSAGE(7),
+        INVOICECARDMESSAGE(8),
+        MESSAGETYPE_NOT_SET(0);
+        
+        public final int value;
+
+        private MessageTypeCase(int number) {
+            this.value = number;
+        }
+
+        @Deprecated
+        public static MessageTypeCase valueOf(int number) {
+            return forNumber(number);
+        }
+
+        /**
+         * Returns null for 1, since field 1 is messageId and not a payload. It also returns null
+         * for any number outside 0 and 2 to 8.
+         */
+        public static MessageTypeCase forNumber(int number) {
+            if (number == 0) {
+                return MESSAGETYPE_NOT_SET;
+            }
+            switch (number) {
+                case 2:
+                    return TEXTMESSAGE;
+                case 3:
+                    return IMPORTANTNUMBERMESSAGE;
+                case 4:
+                    return CARDMESSAGE;
+                case 5:
+                    return HORIZONTALBARCHARTMESSAGE;
+                case 6:
+                    return URLCARDMESSAGE;
+                case 7:
+                    return MULTIMEDIAMESSAGE;
+                case 8:
+                    return INVOICECARDMESSAGE;
+                default:
+                    return null;
+            }
+        }
+
+        @Override
+        public int getNumber() {
+            return this.value;
+        }
+    }
+
+    /**
+     * Gives null if messageTypeCase_ holds a number that forNumber does not know.
+     */
+    public MessageTypeCase getMessageTypeCase() {
+        return MessageTypeCase.forNumber(this.messageTypeCase_);
+    }
+
+    public String getMessageId() {
+        return this.messageId_;
+    }
+
+    @Override
+    public void g(h.i.e.i output) throws IOException {
+        if (!this.messageId_.isEmpty()) {
+            output.O(1, getMessageId());
+        }
+        if (this.messageTypeCase_ == 2) {
+            output.M(2, (ButtonBlock) this.messageType_);
+        }
+        if (this.messageTypeCase_ == 3) {
+            output.M(3, (ImportantNumberSection) this.messageType_);
+        }
+        if (this.messageTypeCase_ == 4) {
+            output.M(4, (CardCollection) this.messageType_);
+        }
+        if (this.messageTypeCase_ == 5) {
+            output.M(5, (HorizontalBarChartSection) this.messageType_);
+        }
+        if (this.messageTypeCase_ == 6) {
+            output.M(6, (UrlCardsMessage) this.messageType_);
+        }
+        if (this.messageTypeCase_ == 7) {
+            output.M(7, (MultimediaBlock) this.messageType_);
+        }
+        if (this.messageTypeCase_ == 8) {
+            output.M(8, (InvoiceCardList) this.messageType_);
+        }
+    }
+
+    @Override
+    public int getSerializedSize() {
+        // c_3 keeps the first computed result, and -1 marks it as not yet computed. A field change
+        // after the first call is not reflected unless c_3 goes back to -1.
+        int size = this.c_3;
+        if (size != -1) {
+            return size;
+        }
+        int total = !this.messageId_.isEmpty() ? h.i.e.i.v(1, getMessageId()) + 0 : 0;
+        // At most one of these blocks adds to total, because messageTypeCase_ holds a single
+        // value.
+        if (this.messageTypeCase_ == 2) {
+            total += h.i.e.i.r(2, (ButtonBlock) this.messageType_);
+        }
+        if (this.messageTypeCase_ == 3) {
+            total += h.i.e.i.r(3, (ImportantNumberSection) this.messageType_);
+        }
+        if (this.messageTypeCase_ == 4) {
+            total += h.i.e.i.r(4, (CardCollection) this.messageType_);
+        }
+        if (this.messageTypeCase_ == 5) {
+            total += h.i.e.i.r(5, (HorizontalBarChartSection) this.messageType_);
+        }
+        if (this.messageTypeCase_ == 6) {
+            total += h.i.e.i.r(6, (UrlCardsMessage) this.messageType_);
+        }
+        if (this.messageTypeCase_ == 7) {
+            total += h.i.e.i.r(7, (MultimediaBlock) this.messageType_);
+        }
+        if (this.messageTypeCase_ == 8) {
+            total += h.i.e.i.r(8, (InvoiceCardList) this.messageType_);
+        }
+        this.c_3 = total;
+        return total;
+    }
+
+    public static MessageEnvelope getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public h.i.e.g getMessageIdBytes() {
+        return h.i.e.g.e(this.messageId_);
+    }
+
+    /**
+     * Never returns null. When another case or no case is set, the payload type's default instance
+     * comes back instead. Callers check getMessageTypeCase() to tell an unset payload from an
+     * empty one.
+     */
+    public ButtonBlock getTextMessage() {
+        if (this.messageTypeCase_ == 2) {
+            return (ButtonBlock) this.messageType_;
+        }
+        return ButtonBlock.getDefaultInstance();
+    }
+
+    /**
+     * Sets the payload and its case together, replacing any other payload. The null check runs
+     * first, so a null value throws NullPointerException and leaves the envelope unchanged.
+     */
+    public static void setTextMessage(MessageEnvelope builder, ButtonBlock value) {
+        Objects.requireNonNull(value);
+        builder.messageType_ = value;
+        builder.messageTypeCase_ = 2;
+    }
+
+    public ImportantNumberSection getImportantNumberMessage() {
+        if (this.messageTypeCase_ == 3) {
+            return (ImportantNumberSection) this.messageType_;
+        }
+        return ImportantNumberSection.getDefaultInstance();
+    }
+
+    public CardCollection getCardMessage() {
+        if (this.messageTypeCase_ == 4) {
+            return (CardCollection) this.messageType_;
+        }
+        return CardCollection.getDefaultInstance();
+    }
+
+    public HorizontalBarChartSection getHorizontalBarChartMessage() {
+        if (this.messageTypeCase_ == 5) {
+            return (HorizontalBarChartSection) this.messageType_;
+        }
+        return HorizontalBarChartSection.getDefaultInstance();
+    }
+
+    public UrlCardsMessage getUrlCardMessage() {
+        if (this.messageTypeCase_ == 6) {
+            return (UrlCardsMessage) this.messageType_;
+        }
+        return UrlCardsMessage.getDefaultInstance();
+    }
+
+    public MultimediaBlock getMultimediaMessage() {
+        if (this.messageTypeCase_ == 7) {
+            return (MultimediaBlock) this.messageType_;
+        }
+        return MultimediaBlock.getDefaultInstance();
+    }
+
+    public InvoiceCardList getInvoiceCardMessage() {
+        if (this.messageTypeCase_ == 8) {
+            return (InvoiceCardList) this.messageType_;
+        }
+        return InvoiceCardList.getDefaultInstance();
+    }
+
+    // Dispatch on the selector's ordinal: 0 and 6 give the default instance, 1 merges,
+    // 2 parses, 3 freezes, 4 and 5 create an instance or builder, 7 gives the parser.
+    @Override
+    public final Object q(h.i.e.t.i method, Object arg0, Object arg1) {
+        int methodOrdinal = method.ordinal();
+        if (methodOrdinal == 0) {
+            return DEFAULT_INSTANCE;
+        }
+        // Ordinal 2 skips to the parse loop below. Ordinal 1 drops through the checks to the merge
+        // code. All other ordinals return or throw inside this block.
+        if (methodOrdinal != 2) {
+            boolean canMerge = false;
+            if (methodOrdinal != 1) {
+                if (methodOrdinal == 3) {
+                    return null;
+                }
+                if (methodOrdinal == 4) {
+                    return new MessageEnvelope();
+                }
+                if (methodOrdinal == 5) {
+                    return new MessageEnvelopeBuilder();
+                }
+                if (methodOrdinal == 6) {
+                    return DEFAULT_INSTANCE;
+                }
+                if (methodOrdinal == 7) {
+                    // Double-checked creation: PARSER is volatile and is read again under the
+                    // class lock. Racing threads therefore end up with one parser, and all of them
+                    // see it.
+                    l0<MessageEnvelope> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (MessageEnvelope.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new h.i.e.t.c<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                throw new UnsupportedOperationException();
+            }
+            // canMerge is true only when both sides hold the same case, so payloads of different
+            // cases are never handed over as mergeable.
+            h.i.e.t.j visitor = (h.i.e.t.j) arg0;
+            MessageEnvelope other = (MessageEnvelope) arg1;
+            this.messageId_ = visitor.h(!this.messageId_.isEmpty(), this.messageId_, !other.messageId_.isEmpty(), other.messageId_);
+            // A null case here would make the switch throw NullPointerException.
+            // other.messageTypeCase_ must hold a number that forNumber knows.
+            switch (other.getMessageTypeCase()) {
+                case TEXTMESSAGE:
+                    if (this.messageTypeCase_ == 2) {
+                        canMerge = true;
+                    }
+                    this.messageType_ = visitor.m(canMerge, this.messageType_, other.messageType_);
+                    break;
+                case IMPORTANTNUMBERMESSAGE:
+                    if (this.messageTypeCase_ == 3) {
+                        canMerge = true;
+                    }
+                    this.messageType_ = visitor.m(canMerge, this.messageType_, other.messageType_);
+                    break;
+                case CARDMESSAGE:
+                    if (this.messageTypeCase_ == 4) {
+                        canMerge = true;
+                    }
+                    this.messageType_ = visitor.m(canMerge, this.messageType_, other.messageType_);
+                    break;
+                case HORIZONTALBARCHARTMESSAGE:
+                    if (this.messageTypeCase_ == 5) {
+                        canMerge = true;
+                    }
+                    this.messageType_ = visitor.m(canMerge, this.messageType_, other.messageType_);
+                    break;
+                case URLCARDMESSAGE:
+                    if (this.messageTypeCase_ == 6) {
+                        canMerge = true;
+                    }
+                    this.messageType_ = visitor.m(canMerge, this.messageType_, other.messageType_);
+                    break;
+                case MULTIMEDIAMESSAGE:
+                    if (this.messageTypeCase_ == 7) {
+                        canMerge = true;
+                    }
+                    this.messageType_ = visitor.m(canMerge, this.messageType_, other.messageType_);
+                    break;
+                case INVOICECARDMESSAGE:
+                    if (this.messageTypeCase_ == 8) {
+                        canMerge = true;
+                    }
+                    this.messageType_ = visitor.m(canMerge, this.messageType_, other.messageType_);
+                    break;
+                // When other has no payload, canMerge tells the visitor whether this side has one.
+                case MESSAGETYPE_NOT_SET:
+                    if (this.messageTypeCase_ != 0) {
+                        canMerge = true;
+                    }
+                    visitor.c(canMerge);
+                    break;
+            }
+            // The case number is taken from other only for the visitor h.i.e.t.h_2.a, and only
+            // when other has a payload. An unset other keeps this side's case.
+            if (visitor == h.i.e.t.h_2.a && other.messageTypeCase_ != 0) {
+                this.messageTypeCase_ = other.messageTypeCase_;
+            }
+            return this;
+        }
+        // A tag is field number × 8 + wire type. For example 10 = 1×8+2, 18 = 2×8+2, and so on up
+        // to 66 = 8×8+2, all length-delimited. A tag of 0 ends the input.
+        boolean done = false;
+        while (!done) {
+            try {
+                int tag = ((h.i.e.h_2) arg0).q();
+                if (tag == 0) {
+                    done = true;
+                } else if (tag == 10) {
+                    // A repeated id overwrites the earlier one, so the last one read wins.
+                    this.messageId_ = ((h.i.e.h_2) arg0).p();
+                } else if (tag == 18) {
+                    // If a text payload is already held, it is turned into a builder and the newly
+                    // read value is passed to it, so repeated field-2 records combine. A payload
+                    // of a different case is simply replaced.
+                    ButtonBlock.Builder subBuilder = null;
+                    if (this.messageTypeCase_ == 2) {
+                        subBuilder = (ButtonBlock.Builder) ((ButtonBlock) this.messageType_).f();
+                    }
+                    // messageType_ and the case number change only after g returns. A failure
+                    // while reading leaves both as they were.
+                    this.messageType_ = ((h.i.e.h_2) arg0).g(ButtonBlock.DEFAULT_INSTANCE.getParserForType(), (h.i.e.q) arg1);
+                    if (subBuilder != null) {
+                        subBuilder.x((ButtonBlock) this.messageType_);
+                        this.messageType_ = subBuilder.d();
+                    }
+                    this.messageTypeCase_ = 2;
+                } else if (tag == 26) {
+                    ImportantNumberSection.Builder subBuilder = null;
+                    if (this.messageTypeCase_ == 3) {
+                        subBuilder = (ImportantNumberSection.Builder) ((ImportantNumberSection) this.messageType_).f();
+                    }
+                    this.messageType_ = ((h.i.e.h_2) arg0).g(ImportantNumberSection.DEFAULT_INSTANCE.getParserForType(), (h.i.e.q) arg1);
+                    if (subBuilder != null) {
+                        subBuilder.x((ImportantNumberSection) this.messageType_);
+                        this.messageType_ = subBuilder.d();
+                    }
+                    this.messageTypeCase_ = 3;
+                } else if (tag == 34) {
+                    CardCollection.Builder subBuilder = null;
+                    if (this.messageTypeCase_ == 4) {
+                        subBuilder = (CardCollection.Builder) ((CardCollection) this.messageType_).f();
+                    }
+                    this.messageType_ = ((h.i.e.h_2) arg0).g(CardCollection.DEFAULT_INSTANCE.getParserForType(), (h.i.e.q) arg1);
+                    if (subBuilder != null) {
+                        subBuilder.x((CardCollection) this.messageType_);
+                        this.messageType_ = subBuilder.d();
+                    }
+                    this.messageTypeCase_ = 4;
+                } else if (tag == 42) {
+                    HorizontalBarChartSection.Builder subBuilder = null;
+                    if (this.messageTypeCase_ == 5) {
+                        subBuilder = (HorizontalBarChartSection.Builder) ((HorizontalBarChartSection) this.messageType_).f();
+                    }
+                    this.messageType_ = ((h.i.e.h_2) arg0).g(HorizontalBarChartSection.DEFAULT_INSTANCE.getParserForType(), (h.i.e.q) arg1);
+                    if (subBuilder != null) {
+                        subBuilder.x((HorizontalBarChartSection) this.messageType_);
+                        this.messageType_ = subBuilder.d();
+                    }
+                    this.messageTypeCase_ = 5;
+                } else if (tag == 50) {
+                    UrlCardsMessage.UrlCardsMessageBuilder subBuilder = null;
+                    if (this.messageTypeCase_ == 6) {
+                        subBuilder = (UrlCardsMessage.UrlCardsMessageBuilder) ((UrlCardsMessage) this.messageType_).f();
+                    }
+                    this.messageType_ = ((h.i.e.h_2) arg0).g(UrlCardsMessage.DEFAULT_INSTANCE.getParserForType(), (h.i.e.q) arg1);
+                    if (subBuilder != null) {
+                        subBuilder.x((UrlCardsMessage) this.messageType_);
+                        this.messageType_ = subBuilder.d();
+                    }
+                    this.messageTypeCase_ = 6;
+                } else if (tag == 58) {
+                    MultimediaBlock.Builder subBuilder = null;
+                    if (this.messageTypeCase_ == 7) {
+                        subBuilder = (MultimediaBlock.Builder) ((MultimediaBlock) this.messageType_).f();
+                    }
+                    this.messageType_ = ((h.i.e.h_2) arg0).g(MultimediaBlock.DEFAULT_INSTANCE.getParserForType(), (h.i.e.q) arg1);
+                    if (subBuilder != null) {
+                        subBuilder.x((MultimediaBlock) this.messageType_);
+                        this.messageType_ = subBuilder.d();
+                    }
+                    this.messageTypeCase_ = 7;
+                } else if (tag == 66) {
+                    InvoiceCardList.Builder subBuilder = null;
+                    if (this.messageTypeCase_ == 8) {
+                        subBuilder = (InvoiceCardList.Builder) ((InvoiceCardList) this.messageType_).f();
+                    }
+                    this.messageType_ = ((h.i.e.h_2) arg0).g(InvoiceCardList.DEFAULT_INSTANCE.getParserForType(), (h.i.e.q) arg1);
+                    if (subBuilder != null) {
+                        subBuilder.x((InvoiceCardList) this.messageType_);
+                        this.messageType_ = subBuilder.d();
+                    }
+                    this.messageTypeCase_ = 8;
+                } else if (!((h.i.e.h_2) arg0).t(tag)) {
+                    done = true;
+                }
+            } catch (h.i.e.w e) {
+                e.a = this;
+                throw new RuntimeException(e);
+            } catch (IOException ioException) {
+                h.i.e.w invalid = new h.i.e.w(ioException.getMessage());
+                invalid.a = this;
+                throw new RuntimeException(invalid);
+            }
+        }
+        return DEFAULT_INSTANCE;
+    }
+}

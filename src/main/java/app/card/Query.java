@@ -1,0 +1,662 @@
+package app.card;
+
+import h.i.e.l0;
+import h.i.e.m0;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * userInput (field 1) and event (field 2) share the single slot input. inputCase records which one
+ * is held: 1, 2, or 0 for neither.
+ */
+public final class Query extends h.i.e.t<Query, Query.Builder> {
+    public static volatile l0<Query> PARSER;
+    public static final Query defaultInstance;
+    public ChatIdMessage agent;
+    public int bitField0;
+    /**
+     * Every new instance starts with the same static m0.c list. The parse step replaces it with a
+     * modifiable copy before the first add.
+     */
+    public h.i.e.v.c<Context2> contexts = (h.i.e.v.c<Context2>) (h.i.e.v.c) m0.c;
+    public Object input;
+    public int inputCase = 0;
+    public int inputTypeValue;
+    public String locale = "";
+    public ActionPayload metadata;
+    public int platformValue;
+    public String sessionId = "";
+    public String timeZone = "";
+    public String version = "";
+
+    public static final class Builder extends h.i.e.t.b<Query, Query.Builder> {
+        public Builder() {
+            super(Query.defaultInstance);
+        }
+
+        public Query.Builder setInputType(Query.InputType value) {
+            t();
+            Query.setInputType((Query) b_3, value);
+            return this;
+        }
+
+        public ChatIdMessage getAgent() {
+            return ((Query) b_3).getAgent();
+        }
+
+        public int getContextCount() {
+            return ((Query) b_3).getContextCount();
+        }
+
+        public List<Context2> getContextList() {
+            return Collections.unmodifiableList(((Query) b_3).getContextList());
+        }
+
+        public String getEvent() {
+            return ((Query) b_3).getEvent();
+        }
+
+        public h.i.e.g getEventBytes() {
+            return ((Query) b_3).getEventBytes();
+        }
+
+        public Query.InputCase getInputCase() {
+            return ((Query) b_3).getInputCase();
+        }
+
+        public Query.InputType getInputType() {
+            return ((Query) b_3).getInputType();
+        }
+
+        public int getInputTypeValue() {
+            return ((Query) b_3).getInputTypeValue();
+        }
+
+        public String getLocale() {
+            return ((Query) b_3).getLocale();
+        }
+
+        public h.i.e.g getLocaleBytes() {
+            return ((Query) b_3).getLocaleBytes();
+        }
+
+        public ActionPayload getMetadata() {
+            return ((Query) b_3).getMetadata();
+        }
+
+        public Platform getPlatform() {
+            return ((Query) b_3).getPlatform();
+        }
+
+        public int getPlatformValue() {
+            return ((Query) b_3).getPlatformValue();
+        }
+
+        public String getSessionId() {
+            return ((Query) b_3).getSessionId();
+        }
+
+        public h.i.e.g getSessionIdBytes() {
+            return ((Query) b_3).getSessionIdBytes();
+        }
+
+        public String getTimeZone() {
+            return ((Query) b_3).getTimeZone();
+        }
+
+        public h.i.e.g getTimeZoneBytes() {
+            return ((Query) b_3).getTimeZoneBytes();
+        }
+
+        public String getUserInput() {
+            return ((Query) b_3).getUserInput();
+        }
+
+        public h.i.e.g getUserInputBytes() {
+            return ((Query) b_3).getUserInputBytes();
+        }
+
+        public String getVersion() {
+            return ((Query) b_3).getVersion();
+        }
+
+        public h.i.e.g getVersionBytes() {
+            return ((Query) b_3).getVersionBytes();
+        }
+    }
+
+    /**
+     * Values are the field numbers, and forNumber returns null for anything other than 0, 1 or 2.
+     * Declaration order also matters: the merge step switches on ordinal, where USERINPUT is 0,
+     * EVENT is 1 and INPUT_NOT_SET is 2.
+     */
+    public enum InputCase implements h.i.e.v.a {
+        USERINPUT(1),
+        EVENT(2),
+        INPUT_NOT_SET(0);
+        
+        public final int value;
+
+        InputCase(int value2) {
+            this.value = value2;
+        }
+
+        @Deprecated
+        public static InputCase valueOf(int value2) {
+            return forNumber(value2);
+        }
+
+        public static InputCase forNumber(int value2) {
+            if (value2 == 0) {
+                return INPUT_NOT_SET;
+            }
+            if (value2 == 1) {
+                return USERINPUT;
+            }
+            if (value2 != 2) {
+                return null;
+            }
+            return EVENT;
+        }
+
+        @Override
+        public int getNumber() {
+            return this.value;
+        }
+    }
+
+    public enum InputType implements h.i.e.v.a {
+        UNKNOWN(0),
+        TEXT(1),
+        VOICE(2),
+        TOUCH(3),
+        /**
+         * UNRECOGNIZED stands for any number outside 0..3 and has no number of its own.
+         */
+        UNRECOGNIZED(-1);
+        
+        public static final int TEXT_VALUE = 1;
+        public static final int TOUCH_VALUE = 3;
+        public static final int UNKNOWN_VALUE = 0;
+        public static final int VOICE_VALUE = 2;
+        public static final h.i.e.v.b<InputType> internalValueMap = new h.i.e.v.b<InputType>() {};
+        public final int value;
+
+        @Deprecated
+        public static InputType valueOf(int value2) {
+            return forNumber(value2);
+        }
+
+        /**
+         * Returns null outside 0..3. getInputType turns that null into UNRECOGNIZED.
+         */
+        public static InputType forNumber(int value2) {
+            if (value2 == 0) {
+                return UNKNOWN;
+            }
+            if (value2 == 1) {
+                return TEXT;
+            }
+            if (value2 == 2) {
+                return VOICE;
+            }
+            if (value2 != 3) {
+                return null;
+            }
+            return TOUCH;
+        }
+
+        public static h.i.e.v.b<InputType> internalGetValueMap() {
+            return internalValueMap;
+        }
+
+        InputType(int value2) {
+            this.value = value2;
+        }
+
+        @Override
+        public final int getNumber() {
+            // Throws for UNRECOGNIZED, so setInputType(UNRECOGNIZED) fails with
+            // IllegalArgumentException.
+            if (this != UNRECOGNIZED) {
+                return this.value;
+            }
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+    }
+
+    static {
+        Query query = new Query();
+        defaultInstance = query;
+        query.t();
+    }
+
+    public static void setSessionId(Query query, String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        query.sessionId = value;
+    }
+
+    /**
+     * Setting userInput drops any event, and setEvent drops any userInput, because both write into
+     * input.
+     */
+    public static void setUserInput(Query query, String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        query.inputCase = 1;
+        query.input = value;
+    }
+
+    /**
+     * Only the number is stored. getNumber throws for UNRECOGNIZED before anything changes.
+     */
+    public static void setInputType(Query query, InputType value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        query.inputTypeValue = value.getNumber();
+    }
+
+    public static void setVersion(Query query, String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        query.version = value;
+    }
+
+    public static void setPlatform(Query query, Platform value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        query.platformValue = value.getNumber();
+    }
+
+    public static void setMetadata(Query query, ActionPayload value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        query.metadata = value;
+    }
+
+    public static void setLocale(Query query, String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        query.locale = value;
+    }
+
+    public static void setEvent(Query query, String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        query.inputCase = 2;
+        query.input = value;
+    }
+
+    public static void setTimeZone(Query query, String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        query.timeZone = value;
+    }
+
+    /**
+     * There is no null check here: a null builder fails with NullPointerException on the call.
+     */
+    public static void setAgent(Query query, ChatIdMessage.Builder builder) {
+        query.agent = (ChatIdMessage) builder.b();
+    }
+
+    public InputCase getInputCase() {
+        return InputCase.forNumber(this.inputCase);
+    }
+
+    public static Query getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    public String getUserInput() {
+        // Returns "" when event or nothing is held, so "" does not tell unset apart from set to
+        // empty.
+        return this.inputCase == 1 ? (String) this.input : "";
+    }
+
+    public h.i.e.g getUserInputBytes() {
+        String str = "";
+        if (this.inputCase == 1) {
+            str = (String) this.input;
+        }
+        return h.i.e.g.e(str);
+    }
+
+    public String getEvent() {
+        return this.inputCase == 2 ? (String) this.input : "";
+    }
+
+    public h.i.e.g getEventBytes() {
+        String str = "";
+        if (this.inputCase == 2) {
+            str = (String) this.input;
+        }
+        return h.i.e.g.e(str);
+    }
+
+    public String getTimeZone() {
+        return this.timeZone;
+    }
+
+    public h.i.e.g getTimeZoneBytes() {
+        return h.i.e.g.e(this.timeZone);
+    }
+
+    /**
+     * Never returns null: the default instance stands in until agent is set.
+     */
+    public ChatIdMessage getAgent() {
+        ChatIdMessage chatIdMessage = this.agent;
+        return chatIdMessage == null ? ChatIdMessage.getDefaultInstance() : chatIdMessage;
+    }
+
+    public String getSessionId() {
+        return this.sessionId;
+    }
+
+    public h.i.e.g getSessionIdBytes() {
+        return h.i.e.g.e(this.sessionId);
+    }
+
+    public List<Context2> getContextList() {
+        return this.contexts;
+    }
+
+    public List<? extends Object> getContextOrBuilderList() {
+        return this.contexts;
+    }
+
+    public int getContextCount() {
+        return this.contexts.size();
+    }
+
+    public int getInputTypeValue() {
+        return this.inputTypeValue;
+    }
+
+    /**
+     * The raw number stays in inputTypeValue and is written back out by g. A number this enum does
+     * not list therefore survives a round trip, even though this getter reports UNRECOGNIZED.
+     */
+    public InputType getInputType() {
+        InputType result = InputType.forNumber(this.inputTypeValue);
+        return result == null ? InputType.UNRECOGNIZED : result;
+    }
+
+    public String getVersion() {
+        return this.version;
+    }
+
+    public h.i.e.g getVersionBytes() {
+        return h.i.e.g.e(this.version);
+    }
+
+    public int getPlatformValue() {
+        return this.platformValue;
+    }
+
+    public Platform getPlatform() {
+        Platform result = Platform.forNumber(this.platformValue);
+        return result == null ? Platform.UNRECOGNIZED : result;
+    }
+
+    public ActionPayload getMetadata() {
+        ActionPayload actionPayload = this.metadata;
+        return actionPayload == null ? ActionPayload.getDefaultInstance() : actionPayload;
+    }
+
+    public String getLocale() {
+        return this.locale;
+    }
+
+    public h.i.e.g getLocaleBytes() {
+        return h.i.e.g.e(this.locale);
+    }
+
+    @Override
+    public void g(h.i.e.i output) throws IOException {
+        // inputCase selects at most one of fields 1 and 2. Strings that are empty and enum numbers
+        // equal to 0 are skipped. agent and metadata are written whenever they are non-null, even
+        // if equal to their defaults. The field order and these tests must match
+        // getSerializedSize.
+        if (this.inputCase == 1) {
+            output.O(1, getUserInput());
+        }
+        if (this.inputCase == 2) {
+            output.O(2, getEvent());
+        }
+        if (!this.timeZone.isEmpty()) {
+            output.O(3, getTimeZone());
+        }
+        if (this.agent != null) {
+            output.M(4, getAgent());
+        }
+        if (!this.sessionId.isEmpty()) {
+            output.O(5, getSessionId());
+        }
+        for (int i = 0; i < this.contexts.size(); i++) {
+            output.M(6, this.contexts.get(i));
+        }
+        if (this.inputTypeValue != InputType.UNKNOWN.getNumber()) {
+            output.K(7, this.inputTypeValue);
+        }
+        if (!this.version.isEmpty()) {
+            output.O(8, getVersion());
+        }
+        if (this.platformValue != Platform.UNKNOWN.getNumber()) {
+            output.K(9, this.platformValue);
+        }
+        if (this.metadata != null) {
+            output.M(10, getMetadata());
+        }
+        if (!this.locale.isEmpty()) {
+            output.O(11, getLocale());
+        }
+    }
+
+    @Override
+    public int getSerializedSize() {
+        // -1 means the size has not been computed yet. Any cached value is returned without
+        // looking at the fields again.
+        int i = this.c_3;
+        if (i != -1) {
+            return i;
+        }
+        int size = this.inputCase == 1 ? h.i.e.i.v(1, getUserInput()) + 0 : 0;
+        if (this.inputCase == 2) {
+            size += h.i.e.i.v(2, getEvent());
+        }
+        if (!this.timeZone.isEmpty()) {
+            size += h.i.e.i.v(3, getTimeZone());
+        }
+        if (this.agent != null) {
+            size += h.i.e.i.r(4, getAgent());
+        }
+        if (!this.sessionId.isEmpty()) {
+            size += h.i.e.i.v(5, getSessionId());
+        }
+        for (int i2 = 0; i2 < this.contexts.size(); i2++) {
+            size += h.i.e.i.r(6, this.contexts.get(i2));
+        }
+        if (this.inputTypeValue != InputType.UNKNOWN.getNumber()) {
+            size += h.i.e.i.h(7, this.inputTypeValue);
+        }
+        if (!this.version.isEmpty()) {
+            size += h.i.e.i.v(8, getVersion());
+        }
+        if (this.platformValue != Platform.UNKNOWN.getNumber()) {
+            size += h.i.e.i.h(9, this.platformValue);
+        }
+        if (this.metadata != null) {
+            size += h.i.e.i.r(10, getMetadata());
+        }
+        if (!this.locale.isEmpty()) {
+            size += h.i.e.i.v(11, getLocale());
+        }
+        this.c_3 = size;
+        return size;
+    }
+
+    // Generated-message operations, selected by the ordinal of the requested method.
+    @Override
+    public final Object q(h.i.e.t.i method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 4:
+                return new Query();
+            case 5:
+                return new Builder();
+            case 3:
+                this.contexts.g();
+                return null;
+            case 0:
+                return defaultInstance;
+            case 1: {
+                h.i.e.t.j visitor = (h.i.e.t.j) arg0;
+                Query query = (Query) arg1;
+                // "isEmpty() ^ true" means non-empty. Numbers count as set when non-zero.
+                this.timeZone = visitor.h(this.timeZone.isEmpty() ^ true, this.timeZone, query.timeZone.isEmpty() ^ true, query.timeZone);
+                this.agent = (ChatIdMessage) visitor.a(this.agent, query.agent);
+                this.sessionId = visitor.h(this.sessionId.isEmpty() ^ true, this.sessionId, query.sessionId.isEmpty() ^ true, query.sessionId);
+                this.contexts = visitor.j(this.contexts, query.contexts);
+                this.inputTypeValue = visitor.d(this.inputTypeValue != 0, this.inputTypeValue, query.inputTypeValue != 0, query.inputTypeValue);
+                this.version = visitor.h(this.version.isEmpty() ^ true, this.version, query.version.isEmpty() ^ true, query.version);
+                this.platformValue = visitor.d(this.platformValue != 0, this.platformValue, query.platformValue != 0, query.platformValue);
+                this.metadata = (ActionPayload) visitor.a(this.metadata, query.metadata);
+                this.locale = visitor.h(this.locale.isEmpty() ^ true, this.locale, query.locale.isEmpty() ^ true, query.locale);
+                // otherCase is an ordinal, not a field number: 0 means the other message holds
+                // userInput, 1 means event and 2 means nothing. The first argument to visitor.i
+                // tells whether this already holds the same member.
+                int otherCase = query.getInputCase().ordinal();
+                if (otherCase == 0) {
+                    this.input = visitor.i(this.inputCase == 1, this.input, query.input);
+                } else if (otherCase == 1) {
+                    this.input = visitor.i(this.inputCase == 2, this.input, query.input);
+                } else if (otherCase == 2) {
+                    visitor.c(this.inputCase != 0);
+                }
+                // inputCase is copied only for this one visitor, and only when the other message
+                // has a member set.
+                if (visitor == h.i.e.t.h_2.a) {
+                    int i2 = query.inputCase;
+                    if (i2 != 0) {
+                        this.inputCase = i2;
+                    }
+                    this.bitField0 |= query.bitField0;
+                }
+                return this;
+            }
+            case 2: {
+                h.i.e.h_2 stream = (h.i.e.h_2) arg0;
+                h.i.e.q extensionRegistry = (h.i.e.q) arg1;
+                boolean done = false;
+                while (!done) {
+                    try {
+                        // A tag is field * 8 + wire type. 10 and 18 are fields 1 and 2, and 56
+                        // (7*8+0) and 72 (9*8+0) are the two enum varints. 34, 50 and 82 are the
+                        // message fields 4, 6 and 10.
+                        int tag = stream.q();
+                        if (tag == 0) {
+                            done = true;
+                        } else if (tag == 10) {
+                            String value = stream.p();
+                            // Both members overwrite input and inputCase, so if the stream carries
+                            // both, the later one wins.
+                            this.inputCase = 1;
+                            this.input = value;
+                        } else if (tag == 18) {
+                            String value2 = stream.p();
+                            this.inputCase = 2;
+                            this.input = value2;
+                        } else if (tag == 26) {
+                            this.timeZone = stream.p();
+                        } else if (tag == 34) {
+                            h.i.e.t.b builder = null;
+                            // On a first occurrence the parsed agent is stored directly. When
+                            // agent is already set, the new value is passed to a builder made from
+                            // the existing one, and that builder's result becomes agent.
+                            if (this.agent != null) {
+                                builder = (ChatIdMessage.Builder) this.agent.f();
+                            }
+                            this.agent = stream.g(ChatIdMessage.getDefaultInstance().getParserForType(), extensionRegistry);
+                            if (builder != null) {
+                                builder.x(this.agent);
+                                this.agent = (ChatIdMessage) builder.d();
+                            }
+                        } else if (tag == 42) {
+                            this.sessionId = stream.p();
+                        } else if (tag == 50) {
+                            // Each field-6 occurrence appends one Context2. The copy is made only
+                            // once, on the first append.
+                            if (!this.contexts.isModifiable()) {
+                                this.contexts = h.i.e.t.u(this.contexts);
+                            }
+                            this.contexts.add(stream.g(Context2.defaultInstance.getParserForType(), extensionRegistry));
+                        } else if (tag == 56) {
+                            // The raw number is kept, and numbers InputType does not list are not
+                            // rejected here.
+                            this.inputTypeValue = stream.m();
+                        } else if (tag == 66) {
+                            this.version = stream.p();
+                        } else if (tag == 72) {
+                            this.platformValue = stream.m();
+                        } else if (tag == 82) {
+                            h.i.e.t.b builder = null;
+                            if (this.metadata != null) {
+                                builder = (ActionPayload.Builder) this.metadata.f();
+                            }
+                            this.metadata = stream.g(ActionPayload.getDefaultInstance().getParserForType(), extensionRegistry);
+                            if (builder != null) {
+                                builder.x(this.metadata);
+                                this.metadata = (ActionPayload) builder.d();
+                            }
+                        } else if (tag == 90) {
+                            this.locale = stream.p();
+                        } else if (!stream.t(tag)) {
+                            done = true;
+                        }
+                    } catch (h.i.e.w e) {
+                        // The partly filled message is attached to the exception before it is
+                        // rethrown unchecked.
+                        e.a = this;
+                        throw new RuntimeException(e);
+                    } catch (IOException e2) {
+                        h.i.e.w wrapped = new h.i.e.w(e2.getMessage());
+                        wrapped.a = this;
+                        throw new RuntimeException(wrapped);
+                    }
+                }
+                break;
+            }
+            case 6:
+                break;
+            case 7:
+                // Double-checked on a volatile field, so at most one parser is created across
+                // threads.
+                if (PARSER == null) {
+                    synchronized (Query.class) {
+                        if (PARSER == null) {
+                            PARSER = new h.i.e.t.c<>(defaultInstance);
+                        }
+                    }
+                }
+                return PARSER;
+            default:
+                throw new UnsupportedOperationException();
+        }
+        // Parsing and ordinal 6 both end here, returning the default instance. The parsed data
+        // stays in this.
+        return defaultInstance;
+    }
+}

@@ -1,0 +1,396 @@
+package app.card;
+
+import h.i.e.l0;
+import h.i.e.m0;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Message with seven fields numbered 1 to 7: metadata, agent, sessionId_, messages,
+ * suggestedResponses, spokenText_ and contexts. Each field is written only when it differs from
+ * its default, always in field-number order.
+ */
+public final class QueryResult extends h.i.e.t<QueryResult, QueryResult.QueryResultBuilder>
+{
+    public static final QueryResult DEFAULT_INSTANCE;
+    public static volatile l0<QueryResult> PARSER;
+    public int bitField;
+    public ActionPayload metadata;
+    public ChatIdMessage agent;
+    public String sessionId_;
+    public h.i.e.v.c<MessageEnvelope> messages;
+    public h.i.e.v.c<TextBlock> suggestedResponses;
+    public String spokenText_;
+    public h.i.e.v.c<Context2> contexts;
+    
+    /**
+     * Strings start empty, not null, because serialization and merging call isEmpty on them
+     * directly. All three lists start as the shared m0.c object, which is why parsing checks
+     * isModifiable before its first add to each.
+     */
+    public QueryResult() {
+        this.sessionId_ = "";
+        this.messages = (h.i.e.v.c<MessageEnvelope>) (h.i.e.v.c) m0.c;
+        this.suggestedResponses = (h.i.e.v.c<TextBlock>) (h.i.e.v.c) m0.c;
+        this.spokenText_ = "";
+        this.contexts = (h.i.e.v.c<Context2>) (h.i.e.v.c) m0.c;
+    }
+    
+    public static QueryResult getDefaultInstance() {
+        return QueryResult.DEFAULT_INSTANCE;
+    }
+    
+    @Override
+    public final Object q(final h.i.e.t.i method, final Object arg0, final Object arg1) {
+        switch (method.ordinal()) {
+            default: {
+                throw new UnsupportedOperationException();
+            }
+            case 7: {
+                // Double-checked creation. PARSER is volatile, so another thread sees either null
+                // or a fully built parser, never a partial one.
+                if (QueryResult.PARSER == null) {
+                    synchronized (QueryResult.class) {
+                        if (QueryResult.PARSER == null) {
+                            QueryResult.PARSER = new h.i.e.t.c<QueryResult>(QueryResult.DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return QueryResult.PARSER;
+            }
+            case 6: {
+                return QueryResult.DEFAULT_INSTANCE;
+            }
+            case 5: {
+                return new QueryResultBuilder();
+            }
+            case 4: {
+                return new QueryResult();
+            }
+            case 3: {
+                this.messages.g();
+                this.suggestedResponses.g();
+                this.contexts.g();
+                return null;
+            }
+            case 2: {
+                final h.i.e.h_2 input = (h.i.e.h_2)arg0;
+                final h.i.e.q registry = (h.i.e.q)arg1;
+                boolean b = false;
+                while (!b) {
+                    try {
+                        try {
+                            // Each tag packs field number and wire type as number * 8 + type. For
+                            // example, 10 is field 1 with type 2 (length-delimited), 34 is field 4
+                            // and 58 is field 7.
+                            final int tag = input.q();
+                            // Tag 0 marks the end of input and leaves the loop normally.
+                            if (tag == 0) {
+                                b = true;
+                                continue;
+                            }
+                            if (tag == 10) {
+                                h.i.e.t.b builder = null;
+                                // A second occurrence of a singular message field is not simply
+                                // replaced. When a value is already present, the newly read one
+                                // goes through a builder taken from the old value, following the
+                                // wire-format rule that such occurrences merge.
+                                if (this.metadata != null) {
+                                    builder = this.metadata.f();
+                                }
+                                this.metadata = input.g(ActionPayload.getDefaultInstance().getParserForType(), registry);
+                                if (builder != null) {
+                                    builder.x(this.metadata);
+                                    this.metadata = (ActionPayload)builder.d();
+                                }
+                                continue;
+                            }
+                            if (tag == 18) {
+                                h.i.e.t.b builder = null;
+                                if (this.agent != null) {
+                                    builder = this.agent.f();
+                                }
+                                this.agent = input.g(ChatIdMessage.getDefaultInstance().getParserForType(), registry);
+                                if (builder != null) {
+                                    builder.x(this.agent);
+                                    this.agent = (ChatIdMessage)builder.d();
+                                }
+                                continue;
+                            }
+                            if (tag == 26) {
+                                this.sessionId_ = input.p();
+                                continue;
+                            }
+                            if (tag == 34) {
+                                // Before the first add the list may still be the shared starting
+                                // object, so it is swapped for the result of h.i.e.t.u.
+                                if (!this.messages.isModifiable()) {
+                                    this.messages = h.i.e.t.u(this.messages);
+                                }
+                                this.messages.add(input.g(MessageEnvelope.getDefaultInstance().getParserForType(), registry));
+                                continue;
+                            }
+                            if (tag == 42) {
+                                if (!this.suggestedResponses.isModifiable()) {
+                                    this.suggestedResponses = h.i.e.t.u(this.suggestedResponses);
+                                }
+                                this.suggestedResponses.add(input.g(TextBlock.getDefaultInstance().getParserForType(), registry));
+                                continue;
+                            }
+                            if (tag == 50) {
+                                this.spokenText_ = input.p();
+                                continue;
+                            }
+                            if (tag == 58) {
+                                if (!this.contexts.isModifiable()) {
+                                    this.contexts = h.i.e.t.u(this.contexts);
+                                }
+                                this.contexts.add(input.g(Context2.getDefaultInstance().getParserForType(), registry));
+                                continue;
+                            }
+                            // A tag this message does not name is passed to input.t. A false
+                            // return stops parsing, just like tag 0.
+                            if (input.t(tag)) {
+                                continue;
+                            }
+                            b = true;
+                        }
+                        catch (h.i.e.w e) {
+                            // Every read failure leaves as a RuntimeException wrapping an h.i.e.w.
+                            // Its a field points at this message, so the caller can reach whatever
+                            // was read before the error.
+                            e.a = this;
+                            throw new RuntimeException(e);
+                        }
+                        catch (IOException ex) {
+                            final h.i.e.w wrapped;
+                            (wrapped = new h.i.e.w(ex.getMessage())).a = this;
+                            throw new RuntimeException(wrapped);
+                        }
+                    }
+                    finally {}
+                }
+                // Parsing fills this instance in place. The value returned is the default
+                // instance, not the parsed one.
+                return QueryResult.DEFAULT_INSTANCE;
+            }
+            case 1: {
+                final h.i.e.t.j visitor = (h.i.e.t.j)arg0;
+                final QueryResult queryResult = (QueryResult)arg1;
+                // Strings merge using non-empty flags, so an empty string on either side counts as
+                // unset. bitField is ORed in only when the visitor is h.i.e.t.h_2.a.
+                this.metadata = visitor.a(this.metadata, queryResult.metadata);
+                this.agent = visitor.a(this.agent, queryResult.agent);
+                this.sessionId_ = visitor.h(this.sessionId_.isEmpty() ^ true, this.sessionId_, queryResult.sessionId_.isEmpty() ^ true, queryResult.sessionId_);
+                this.messages = visitor.j(this.messages, queryResult.messages);
+                this.suggestedResponses = visitor.j(this.suggestedResponses, queryResult.suggestedResponses);
+                this.spokenText_ = visitor.h(this.spokenText_.isEmpty() ^ true, this.spokenText_, queryResult.spokenText_.isEmpty() ^ true, queryResult.spokenText_);
+                this.contexts = visitor.j(this.contexts, queryResult.contexts);
+                if (visitor == h.i.e.t.h_2.a) {
+                    this.bitField |= queryResult.bitField;
+                }
+                return this;
+            }
+            case 0: {
+                return QueryResult.DEFAULT_INSTANCE;
+            }
+        }
+    }
+    
+    /**
+     * Returns the default instance instead of null when agent was never set. Check the field
+     * itself to tell unset apart from default.
+     */
+    public ChatIdMessage getAgent() {
+        if (this.agent == null) {
+            return ChatIdMessage.getDefaultInstance();
+        }
+        return this.agent;
+    }
+    
+    public int getContextCount() {
+        return this.contexts.size();
+    }
+    
+    /**
+     * Returns the live list, not a copy. The builder getters wrap it as unmodifiable.
+     */
+    public List<Context2> getContextList() {
+        return this.contexts;
+    }
+    
+    public List<? extends Object> getContextOrBuilderList() {
+        return this.contexts;
+    }
+    
+    public int getMessageCount() {
+        return this.messages.size();
+    }
+    
+    public List<MessageEnvelope> getMessageList() {
+        return this.messages;
+    }
+    
+    public List<? extends Object> getMessageOrBuilderList() {
+        return this.messages;
+    }
+    
+    public ActionPayload getMetadata() {
+        if (this.metadata == null) {
+            return ActionPayload.getDefaultInstance();
+        }
+        return this.metadata;
+    }
+    
+    @Override
+    public int getSerializedSize() {
+        int s;
+        // The size is cached in c_3, with -1 meaning not yet computed. Nothing here clears the
+        // cache, so fields must not change after the first call.
+        if ((s = this.c_3) != -1) {
+            return s;
+        }
+        int r = 0;
+        if (this.metadata != null) {
+            r = (0 + h.i.e.i.r(1, this.getMetadata()));
+        }
+        if (this.agent != null) {
+            r += h.i.e.i.r(2, this.getAgent());
+        }
+        if (!this.sessionId_.isEmpty()) {
+            r += h.i.e.i.v(3, this.getSessionId());
+        }
+        for (int i = 0; i < this.messages.size(); ++i) {
+            r += h.i.e.i.r(4, this.messages.get(i));
+        }
+        for (int j = 0; j < this.suggestedResponses.size(); ++j) {
+            r += h.i.e.i.r(5, this.suggestedResponses.get(j));
+        }
+        if (!this.spokenText_.isEmpty()) {
+            r += h.i.e.i.v(6, this.getSpokenText());
+        }
+        for (int k = 0; k < this.contexts.size(); ++k) {
+            r += h.i.e.i.r(7, this.contexts.get(k));
+        }
+        return this.c_3 = r;
+    }
+    
+    public String getSessionId() {
+        return this.sessionId_;
+    }
+    
+    public h.i.e.g getSessionIdBytes() {
+        return h.i.e.g.e(this.sessionId_);
+    }
+    
+    public String getSpokenText() {
+        return this.spokenText_;
+    }
+    
+    public h.i.e.g getSpokenTextBytes() {
+        return h.i.e.g.e(this.spokenText_);
+    }
+    
+    public int getSuggestedResponseCount() {
+        return this.suggestedResponses.size();
+    }
+    
+    public List<TextBlock> getSuggestedResponseList() {
+        return this.suggestedResponses;
+    }
+    
+    public List<? extends Object> getSuggestedResponseOrBuilderList() {
+        return this.suggestedResponses;
+    }
+    
+    @Override
+    public void g(final h.i.e.i output) throws IOException {
+        if (this.metadata != null) {
+            output.M(1, this.getMetadata());
+        }
+        if (this.agent != null) {
+            output.M(2, this.getAgent());
+        }
+        if (!this.sessionId_.isEmpty()) {
+            output.O(3, this.getSessionId());
+        }
+        for (int n = 0; n < this.messages.size(); ++n) {
+            output.M(4, this.messages.get(n));
+        }
+        for (int n2 = 0; n2 < this.suggestedResponses.size(); ++n2) {
+            output.M(5, this.suggestedResponses.get(n2));
+        }
+        if (!this.spokenText_.isEmpty()) {
+            output.O(6, this.getSpokenText());
+        }
+        for (int n3 = 0; n3 < this.contexts.size(); ++n3) {
+            output.M(7, this.contexts.get(n3));
+        }
+    }
+    
+    static {
+        // This one shared instance backs the default getters, the parser and every new builder.
+        DEFAULT_INSTANCE = new QueryResult();
+        DEFAULT_INSTANCE.t();
+    }
+    
+    /**
+     * Getters read through b_3. List getters return unmodifiable views of the message's lists.
+     */
+    public static final class QueryResultBuilder extends h.i.e.t.b<QueryResult, QueryResultBuilder>
+    {
+        public QueryResultBuilder() {
+            super(QueryResult.DEFAULT_INSTANCE);
+        }
+        
+        public ChatIdMessage getAgent() {
+            return ((QueryResult)this.b_3).getAgent();
+        }
+        
+        public int getContextCount() {
+            return ((QueryResult)this.b_3).getContextCount();
+        }
+        
+        public List<Context2> getContextList() {
+            return Collections.unmodifiableList(((QueryResult)this.b_3).getContextList());
+        }
+        
+        public int getMessageCount() {
+            return ((QueryResult)this.b_3).getMessageCount();
+        }
+        
+        public List<MessageEnvelope> getMessageList() {
+            return Collections.unmodifiableList(((QueryResult)this.b_3).getMessageList());
+        }
+        
+        public ActionPayload getMetadata() {
+            return ((QueryResult)this.b_3).getMetadata();
+        }
+        
+        public String getSessionId() {
+            return ((QueryResult)this.b_3).getSessionId();
+        }
+        
+        public h.i.e.g getSessionIdBytes() {
+            return ((QueryResult)this.b_3).getSessionIdBytes();
+        }
+        
+        public String getSpokenText() {
+            return ((QueryResult)this.b_3).getSpokenText();
+        }
+        
+        public h.i.e.g getSpokenTextBytes() {
+            return ((QueryResult)this.b_3).getSpokenTextBytes();
+        }
+        
+        public int getSuggestedResponseCount() {
+            return ((QueryResult)this.b_3).getSuggestedResponseCount();
+        }
+        
+        public List<TextBlock> getSuggestedResponseList() {
+            return Collections.unmodifiableList(((QueryResult)this.b_3).getSuggestedResponseList());
+        }
+    }
+}

@@ -1,0 +1,304 @@
+package app.card;
+
+import h.i.e.l0;
+import h.i.e.m0;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Message with domain_ (field 1, an EntryType number), title_, date_, the repeated dataSet and
+ * action (field 5).
+ */
+public final class ReportCard extends h.i.e.t<ReportCard, ReportCard.ReportCardBuilder>
+{
+    public static final ReportCard DEFAULT_INSTANCE;
+    public static volatile l0<ReportCard> PARSER;
+    public int bitField;
+    /**
+     * Kept as the raw int, so a number that EntryType does not know survives parsing and
+     * reserialization unchanged.
+     */
+    public int domain_;
+    public String title_;
+    public String date_;
+    public h.i.e.v.c<DataPoint> dataSet;
+    public ButtonAction action;
+    
+    public ReportCard() {
+        this.title_ = "";
+        this.date_ = "";
+        this.dataSet = (h.i.e.v.c<DataPoint>) (h.i.e.v.c) m0.c;
+    }
+    
+    public static ReportCard getDefaultInstance() {
+        return ReportCard.DEFAULT_INSTANCE;
+    }
+    
+    @Override
+    public final Object q(final h.i.e.t.i method, final Object arg0, final Object arg1) {
+        switch (method.ordinal()) {
+            default: {
+                throw new UnsupportedOperationException();
+            }
+            case 7: {
+                if (ReportCard.PARSER == null) {
+                    synchronized (ReportCard.class) {
+                        if (ReportCard.PARSER == null) {
+                            ReportCard.PARSER = new h.i.e.t.c<ReportCard>(ReportCard.DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return ReportCard.PARSER;
+            }
+            case 6: {
+                return ReportCard.DEFAULT_INSTANCE;
+            }
+            case 5: {
+                return new ReportCardBuilder();
+            }
+            case 4: {
+                return new ReportCard();
+            }
+            case 3: {
+                this.dataSet.g();
+                return null;
+            }
+            case 2: {
+                final h.i.e.h_2 input = (h.i.e.h_2)arg0;
+                final h.i.e.q registry = (h.i.e.q)arg1;
+                boolean b = false;
+                while (!b) {
+                    try {
+                        try {
+                            // Tag 8 is field 1 with type 0 (varint). Tags 18, 26, 34 and 42 are
+                            // fields 2 to 5, all length-delimited.
+                            final int tag = input.q();
+                            if (tag == 0) {
+                                b = true;
+                                continue;
+                            }
+                            if (tag == 8) {
+                                this.domain_ = input.m();
+                                continue;
+                            }
+                            if (tag == 18) {
+                                this.title_ = input.p();
+                                continue;
+                            }
+                            if (tag == 26) {
+                                this.date_ = input.p();
+                                continue;
+                            }
+                            if (tag == 34) {
+                                // dataSet may still be the shared starting object, so it is
+                                // swapped before the first add.
+                                if (!this.dataSet.isModifiable()) {
+                                    this.dataSet = h.i.e.t.u(this.dataSet);
+                                }
+                                this.dataSet.add(input.g(DataPoint.getDefaultInstance().getParserForType(), registry));
+                                continue;
+                            }
+                            if (tag == 42) {
+                                h.i.e.t.b builder = null;
+                                // As with other singular messages, a repeated field 5 merges into
+                                // the existing action through its builder instead of replacing it.
+                                if (this.action != null) {
+                                    builder = this.action.f();
+                                }
+                                this.action = input.g(ButtonAction.parser(), registry);
+                                if (builder != null) {
+                                    builder.x(this.action);
+                                    this.action = (ButtonAction)builder.d();
+                                }
+                                continue;
+                            }
+                            if (input.t(tag)) {
+                                continue;
+                            }
+                            b = true;
+                        }
+                        catch (h.i.e.w e) {
+                            e.a = this;
+                            throw new RuntimeException(e);
+                        }
+                        catch (IOException ex) {
+                            final h.i.e.w wrapped;
+                            (wrapped = new h.i.e.w(ex.getMessage())).a = this;
+                            throw new RuntimeException(wrapped);
+                        }
+                    }
+                    finally {}
+                }
+                // The parsed values remain on this instance, and the default instance is returned.
+                return ReportCard.DEFAULT_INSTANCE;
+            }
+            case 1: {
+                final h.i.e.t.j visitor = (h.i.e.t.j)arg0;
+                final ReportCard reportCard = (ReportCard)arg1;
+                // A domain_ of 0 (DEFAULT) counts as unset when merging, matching the value that
+                // serialization skips.
+                this.domain_ = visitor.d(this.domain_ != 0, this.domain_, reportCard.domain_ != 0, reportCard.domain_);
+                this.title_ = visitor.h(this.title_.isEmpty() ^ true, this.title_, reportCard.title_.isEmpty() ^ true, reportCard.title_);
+                this.date_ = visitor.h(this.date_.isEmpty() ^ true, this.date_, reportCard.date_.isEmpty() ^ true, reportCard.date_);
+                this.dataSet = visitor.j(this.dataSet, reportCard.dataSet);
+                this.action = visitor.a(this.action, reportCard.action);
+                if (visitor == h.i.e.t.h_2.a) {
+                    this.bitField |= reportCard.bitField;
+                }
+                return this;
+            }
+            case 0: {
+                return ReportCard.DEFAULT_INSTANCE;
+            }
+        }
+    }
+    
+    public ButtonAction getAction() {
+        if (this.action == null) {
+            return ButtonAction.getDefaultInstance();
+        }
+        return this.action;
+    }
+    
+    public int getDataSetCount() {
+        return this.dataSet.size();
+    }
+    
+    public List<DataPoint> getDataSetList() {
+        return this.dataSet;
+    }
+    
+    public List<? extends Object> getDataSetOrBuilderList() {
+        return this.dataSet;
+    }
+    
+    public String getDate() {
+        return this.date_;
+    }
+    
+    public h.i.e.g getDateBytes() {
+        return h.i.e.g.e(this.date_);
+    }
+    
+    /**
+     * Any number that forNumber rejects, including negatives, maps to UNRECOGNIZED. getDomainValue
+     * returns the raw number.
+     */
+    public EntryType getDomain() {
+        final EntryType forNumber = EntryType.forNumber(this.domain_);
+        if (forNumber == null) {
+            return EntryType.UNRECOGNIZED;
+        }
+        return forNumber;
+    }
+    
+    public int getDomainValue() {
+        return this.domain_;
+    }
+    
+    @Override
+    public int getSerializedSize() {
+        int s;
+        if ((s = this.c_3) != -1) {
+            return s;
+        }
+        int r = 0;
+        // DEFAULT.getNumber() is 0, so the default domain costs no bytes. This test must match the
+        // one in g.
+        if (this.domain_ != EntryType.DEFAULT.getNumber()) {
+            r = (0 + h.i.e.i.h(1, this.domain_));
+        }
+        if (!this.title_.isEmpty()) {
+            r += h.i.e.i.v(2, this.getTitle());
+        }
+        if (!this.date_.isEmpty()) {
+            r += h.i.e.i.v(3, this.getDate());
+        }
+        for (int i = 0; i < this.dataSet.size(); ++i) {
+            r += h.i.e.i.r(4, this.dataSet.get(i));
+        }
+        // action is counted whenever it is non-null, even if it equals the default instance, which
+        // getAction alone cannot show.
+        if (this.action != null) {
+            r += h.i.e.i.r(5, this.getAction());
+        }
+        return this.c_3 = r;
+    }
+    
+    public String getTitle() {
+        return this.title_;
+    }
+    
+    public h.i.e.g getTitleBytes() {
+        return h.i.e.g.e(this.title_);
+    }
+    
+    @Override
+    public void g(final h.i.e.i output) throws IOException {
+        if (this.domain_ != EntryType.DEFAULT.getNumber()) {
+            output.K(1, this.domain_);
+        }
+        if (!this.title_.isEmpty()) {
+            output.O(2, this.getTitle());
+        }
+        if (!this.date_.isEmpty()) {
+            output.O(3, this.getDate());
+        }
+        for (int n = 0; n < this.dataSet.size(); ++n) {
+            output.M(4, this.dataSet.get(n));
+        }
+        if (this.action != null) {
+            output.M(5, this.getAction());
+        }
+    }
+    
+    static {
+        DEFAULT_INSTANCE = new ReportCard();
+        DEFAULT_INSTANCE.t();
+    }
+    
+    public static final class ReportCardBuilder extends h.i.e.t.b<ReportCard, ReportCardBuilder>
+    {
+        public ReportCardBuilder() {
+            super(ReportCard.DEFAULT_INSTANCE);
+        }
+        
+        public ButtonAction getAction() {
+            return ((ReportCard)this.b_3).getAction();
+        }
+        
+        public int getDataSetCount() {
+            return ((ReportCard)this.b_3).getDataSetCount();
+        }
+        
+        public List<DataPoint> getDataSetList() {
+            return Collections.unmodifiableList(((ReportCard)this.b_3).getDataSetList());
+        }
+        
+        public String getDate() {
+            return ((ReportCard)this.b_3).getDate();
+        }
+        
+        public h.i.e.g getDateBytes() {
+            return ((ReportCard)this.b_3).getDateBytes();
+        }
+        
+        public EntryType getDomain() {
+            return ((ReportCard)this.b_3).getDomain();
+        }
+        
+        public int getDomainValue() {
+            return ((ReportCard)this.b_3).getDomainValue();
+        }
+        
+        public String getTitle() {
+            return ((ReportCard)this.b_3).getTitle();
+        }
+        
+        public h.i.e.g getTitleBytes() {
+            return ((ReportCard)this.b_3).getTitleBytes();
+        }
+    }
+}

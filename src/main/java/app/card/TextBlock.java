@@ -1,0 +1,154 @@
+package app.card;
+
+import h.i.e.l0;
+
+import java.io.IOException;
+
+/**
+ * A single string field, text, with number 1.
+ */
+public final class TextBlock extends h.i.e.t<TextBlock, TextBlock.Builder> {
+    public static volatile l0<TextBlock> parser;
+    public static final TextBlock defaultInstance;
+    public String text = "";
+
+    public static final class Builder extends h.i.e.t.b<TextBlock, Builder> {
+        public Builder() {
+            super(defaultInstance);
+        }
+
+        public String getText() {
+            return ((TextBlock) this.b_3).getText();
+        }
+
+        public h.i.e.g getTextBytes() {
+            return ((TextBlock) this.b_3).getTextBytes();
+        }
+    }
+
+    static {
+        // Builder's constructor needs defaultInstance, so it is built once at class load, before
+        // any Builder exists.
+        defaultInstance = new TextBlock();
+        defaultInstance.t();
+    }
+
+    public TextBlock() {
+    }
+
+    public static TextBlock getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    // Generated-message hook: the operation ordinal selects default instance, merge, parse,
+    // make immutable, new instance, new builder or parser.
+    @Override
+    public final Object q(h.i.e.t.i method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return defaultInstance;
+            case 1:
+                {
+                    h.i.e.t.j visitor = (h.i.e.t.j) arg0;
+                    TextBlock other = (TextBlock) arg1;
+                    // An empty string on either side counts as unset.
+                    this.text = visitor.h(!this.text.isEmpty(), this.text, !other.text.isEmpty(), other.text);
+                    return this;
+                }
+            case 2:
+                {
+                    h.i.e.h_2 input = (h.i.e.h_2) arg0;
+                    h.i.e.q extensionRegistry = (h.i.e.q) arg1;
+                    boolean done = false;
+                    while (!done) {
+                        try {
+                            try {
+                                int tag = input.q();
+                                if (tag != 0) {
+                                    // Tag 10 is (1 << 3) | 2, meaning field 1 with wire type 2. If
+                                    // it repeats, the last value wins.
+                                    if (tag == 10) {
+                                        this.text = input.p();
+                                        continue;
+                                    }
+                                    if (input.t(tag)) {
+                                        continue;
+                                    }
+                                }
+                                // Reached on tag 0, or when input.t returns false for an unmatched
+                                // tag.
+                                done = true;
+                            } catch (h.i.e.w exception) {
+                                // The partial message is attached before the unchecked rethrow,
+                                // since q declares no checked exceptions.
+                                exception.a = this;
+                                throw new RuntimeException(exception);
+                            } catch (IOException exception) {
+                                h.i.e.w wrapped = new h.i.e.w(exception.getMessage());
+                                wrapped.a = this;
+                                throw new RuntimeException(wrapped);
+                            }
+                        } catch (Throwable throwable) {
+                            throw throwable;
+                        }
+                    }
+                    break;
+                }
+            case 3:
+                // With no list fields, there is nothing here to make immutable.
+                return null;
+            case 4:
+                return new TextBlock();
+            case 5:
+                return new Builder();
+            case 6:
+                break;
+            case 7:
+                // The volatile read plus a second check under the lock ensures only one parser is
+                // ever published.
+                if (parser == null) {
+                    synchronized (TextBlock.class) {
+                        if (parser == null) {
+                            parser = new h.i.e.t.c<>(defaultInstance);
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+        return defaultInstance;
+    }
+
+    @Override
+    public void g(h.i.e.i output) throws IOException {
+        // Empty text is omitted, and the size computation below must skip it too.
+        if (!this.text.isEmpty()) {
+            output.O(1, getText());
+        }
+    }
+
+    @Override
+    public int getSerializedSize() {
+        // -1 marks the size as not yet computed. When text is empty, 0 is cached, so later calls
+        // return 0 without recomputing.
+        int size = this.c_3;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (!this.text.isEmpty()) {
+            size = 0 + h.i.e.i.v(1, getText());
+        }
+        this.c_3 = size;
+        return size;
+    }
+
+    public String getText() {
+        return this.text;
+    }
+
+    public h.i.e.g getTextBytes() {
+        return h.i.e.g.e(this.text);
+    }
+}

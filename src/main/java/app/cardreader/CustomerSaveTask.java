@@ -1,0 +1,73 @@
+package app.cardreader;
+
+import android.content.Context;
+
+import app.item.model.Customer2;
+import app.payments.sales.AttachableClientInfoProvider;
+import app.payments.sales.CustomerAddEditErrorConsumer;
+import app.payments.sales.CustomerAddEditSuccessConsumer;
+import app.payments.sales.CustomerApiService;
+import app.config2.AppGlobals;
+
+import com.intuit.qbpayments.repository.model.v3.Customer;
+import com.intuit.qbpayments.repository.model.v3.EmailRef;
+import com.intuit.qbpayments.repository.model.v3.PrimaryPhoneRef;
+
+/**
+ * Saves the contact as a new customer. The emitter is completed by CustomerCreateListener when a
+ * CustomerResult arrives, not by the API call.
+ */
+public final class CustomerSaveTask<T> implements m2.c.x<T> {
+    public final Customer2 $contactInfo;
+    public final TakePaymentViewModel this$0;
+
+    @Override
+    public final void a(m2.c.v<T> emitter) {
+        Context applicationContext = AppGlobals.INSTANCE.getApplicationContext();
+        String displayName = this.$contactInfo.getDisplayName();
+        // A null display name is sent as an empty string, while the email and phone are wrapped as
+        // given.
+        Customer customer = new Customer(
+                displayName == null ? "" : displayName, null, null, null, null,
+                null, new EmailRef(this.$contactInfo.getEmail()),
+                new PrimaryPhoneRef(this.$contactInfo.getPhone()),
+                null, 318, null);
+
+        AttachableClientInfoProvider callback =
+                new AttachableClientInfoProvider(applicationContext);
+        String realmId = AppGlobals.INSTANCE.getCurrentUser().getRealmId();
+
+        // Each check ends in throw null, so a missing context, provider or realm id aborts with an
+        // exception before the save is started.
+        if (applicationContext == null) {
+            o2.p.c.j.i("applicationContext");
+            throw null;
+        }
+        if (callback == null) {
+            o2.p.c.j.i("callback");
+            throw null;
+        }
+        if (realmId == null) {
+            o2.p.c.j.i("realmId");
+            throw null;
+        }
+
+        AppGlobals.INSTANCE.logEventDefault$default("app diag: customer | save: started", null, 2);
+        CustomerApiService apiService = new CustomerApiService(callback);
+        // The call's own outcome goes only to the fixed success and error consumers, and never
+        // touches the emitter.
+        apiService.addEditCustomer2(realmId, customer).C(m2.c.i0.a.c()).A(CustomerAddEditSuccessConsumer.INSTANCE, CustomerAddEditErrorConsumer.INSTANCE,
+                m2.c.d0.b.a.c, m2.c.d0.b.a.d);
+
+        CustomerCreateListener listener = new CustomerCreateListener(
+                emitter);
+        // The cancellable from registerListener runs when the subscriber disposes, releasing the
+        // listener if no result came.
+        emitter.setCancellable(TakePaymentViewModel.registerListener(this.this$0, listener));
+    }
+
+    public CustomerSaveTask(TakePaymentViewModel takePaymentViewModel, Customer2 customer2) {
+        this.this$0 = takePaymentViewModel;
+        this.$contactInfo = customer2;
+    }
+}

@@ -1,0 +1,19 @@
+package app.cardreader;
+
+/**
+ * Only raises the error flag and logs the message. Nothing here sets the flag back to false.
+ */
+public final class DepositErrorHandler<T> implements m2.c.c0.e {
+    public final DepositViewModel this$0;
+
+    public DepositErrorHandler(DepositViewModel depositViewModel) {
+        this.this$0 = depositViewModel;
+    }
+
+    @Override
+    public void accept(Object o) {
+        Throwable th = (Throwable) o;
+        this.this$0.mutableError.setValue(Boolean.TRUE);
+        r2.a.a.d.a(th.getMessage(), new Object[0]);
+    }
+}

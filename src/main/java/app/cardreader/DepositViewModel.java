@@ -1,0 +1,287 @@
+package app.cardreader;
+
+import androidx.lifecycle.LiveData;
+
+import app.deposits.list.DepositServiceHolder;
+import app.deposits.list.InvalidateDataSourceAction;
+import app.deposits.list.LoadingStateFlowableMapper;
+import app.deposits.paging.DepositDataSourceFactory;
+import app.payment.api.IntuitServiceCallbackProvider;
+import app.payments.funding.mapping.PaymentDepositService;
+import app.payments.funding.mapping.PaymentTransactionsRepository;
+import app.payments.ui.ReleaseStatus;
+import app.util3.AppUtils;
+import com.intuit.qbpayments.repository.model.Listing;
+import com.intuit.qbpayments.repository.model.LoadingState;
+import com.intuit.qbpayments.repository.model.TransactionItem;
+import com.intuit.qbpayments.repository.model.v4.PaymentDeposit;
+import com.intuit.qbpayments.repository.model.v4.PaymentTransaction;
+
+import java.util.List;
+import java.util.concurrent.Executor;
+
+/**
+ * Holds the deposit filter and derives from it the listing, its paged deposits and its loading
+ * state. Transactions and the selected deposit are exposed through the getters below.
+ */
+public final class DepositViewModel extends i2.r.f0 {
+    public final i2.r.u<DepositFilter> _depositFilter = new i2.r.u<>();
+    public final i2.r.u<PaymentDeposit> _selectedDeposit;
+    public final LiveData<PaymentDeposit> selectedDeposit;
+    public final i2.r.u<List<TransactionItem>> _transactionList;
+    public final LiveData<List<TransactionItem>> transactionList;
+    public final DepositServiceHolder dataSourceFactory = new DepositServiceHolder();
+    public final i2.r.u<Boolean> mutableError = new i2.r.u<>();
+    public final PaymentTransactionsRepository paymentService = new PaymentTransactionsRepository(IntuitServiceCallbackProvider.getIntuitServiceCallBack());
+    public final i2.r.u<List<PaymentTransaction>> _paymentTransactions = new i2.r.u<>();
+    public final LiveData<List<PaymentTransaction>> paymentTransactions = _paymentTransactions;
+    public final m2.c.a0.a disposables = new m2.c.a0.a();
+    public final LiveData<Listing<PaymentDeposit>> listing;
+    public final LiveData<i2.x.i<PaymentDeposit>> liveDepositPagedList;
+    public final LiveData<LoadingState> loadingState;
+
+    /**
+     * Equality and hash use both fields, and either may be null. Because the setters change them,
+     * a filter should not be altered while it is kept in a hashed collection.
+     */
+    public static final class DepositFilter {
+        public ReleaseStatus filterQuery;
+        public String searchQuery;
+
+        public DepositFilter(ReleaseStatus filterQuery, String searchQuery) {
+            this.filterQuery = filterQuery;
+            this.searchQuery = searchQuery;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this != other) {
+                if (other instanceof DepositFilter) {
+                    DepositFilter filter = (DepositFilter) other;
+                    if (o2.p.c.j.b(filterQuery, filter.filterQuery) && o2.p.c.j.b(searchQuery, filter.searchQuery)) {
+                        return true;
+                    }
+                }
+                return false;
+            }
+            return true;
+        }
+
+        public final ReleaseStatus getFilterQuery() {
+            return this.filterQuery;
+        }
+
+        public final String getSearchQuery() {
+            return this.searchQuery;
+        }
+
+        @Override
+        public int hashCode() {
+            ReleaseStatus filterQuery = this.filterQuery;
+            // Example: with both fields null the hash is 0 * 31 + 0 = 0, and a null field always
+            // adds 0.
+            int result = (filterQuery != null ? filterQuery.hashCode() : 0) * 31;
+            String searchQuery = this.searchQuery;
+            return result + (searchQuery != null ? searchQuery.hashCode() : 0);
+        }
+
+        public final void setFilterQuery(ReleaseStatus releaseStatus) {
+            this.filterQuery = releaseStatus;
+        }
+
+        public final void setSearchQuery(String searchQuery) {
+            this.searchQuery = searchQuery;
+        }
+
+        @Override
+        public String toString() {
+            return AppUtils.appendAndBuild(AppUtils.newStringBuilder("DepositFilter(filterQuery=").append(filterQuery).append(", searchQuery="), searchQuery, ")");
+        }
+    }
+
+    public DepositViewModel() {
+        // Runs for each new filter and builds a new data source factory and paged list, so a
+        // changed filter replaces the old listing instead of updating it.
+        LiveData map = h2.a.b.b.a.c.m0(_depositFilter, new i2.c.a.c.a() {
+            @Override
+            public Object apply(Object input) {
+                DepositViewModel viewModel = DepositViewModel.this;
+                DepositServiceHolder holder = viewModel.dataSourceFactory;
+                // The filter is read back from _depositFilter rather than taken from input. A null
+                // filter or a null field gives a null search or status.
+                DepositFilter filter = viewModel._depositFilter.getValue();
+                String searchQuery = filter != null ? filter.getSearchQuery() : null;
+                DepositFilter currentFilter = DepositViewModel.this._depositFilter.getValue();
+                ReleaseStatus filterQuery;
+                String filterName;
+                if (currentFilter != null && (filterQuery = currentFilter.getFilterQuery()) != null) {
+                    filterName = filterQuery.name();
+                } else {
+                    filterName = null;
+                }
+                PaymentDepositService depositService = holder.depositService;
+                // The status is passed as the string from name(), not as the value itself.
+                DepositDataSourceFactory factory = new DepositDataSourceFactory(searchQuery, filterName, depositService);
+                i2.x.i.e config = new i2.x.i.e(10, 5, true, 20, Integer.MAX_VALUE);
+                o2.p.c.j.c(config, "PagedList.Config.Builder\u2026\n                .build()");
+                // Paged list flowable built from the data source factory and the config
+                i2.x.p builder = new i2.x.p<>(factory, config);
+                m2.c.t scheduler = m2.c.i0.a.c();
+                builder.d = new i2.x.o(builder, scheduler);
+                builder.e = scheduler;
+                m2.c.t.c worker = (builder.f = m2.c.z.c.a.a()).a();
+                builder.c = new i2.x.n(builder, worker);
+                m2.c.a strategy = m2.c.a.LATEST;
+                if (builder.d == null) {
+                    builder.e = m2.c.i0.a.b(builder.d = i2.c.a.a.a.getIOThreadExecutor());
+                }
+                i2.x.i.e builderConfig = builder.a;
+                i2.x.e.a builderFactory = builder.b;
+                Executor notifyExecutor = builder.c;
+                Executor fetchExecutor = builder.d;
+                m2.c.h_2 pagedList = m2.c.o.h(new i2.x.p.a<>(null, builderConfig, null, builderFactory, notifyExecutor, fetchExecutor)).w(builder.f).C(builder.e).D(strategy);
+                o2.p.c.j.c(pagedList, "RxPagedListBuilder(facto\u2026kpressureStrategy.LATEST)");
+                // Maps each data source to its loading state flowable
+                m2.c.h_2 dataSourceFlowable = factory.getDataSourceFlowable();
+                LoadingStateFlowableMapper mapper = LoadingStateFlowableMapper.INSTANCE;
+                // A factory that gives no data-source stream ends here with a
+                // NullPointerException.
+                if (dataSourceFlowable == null) {
+                    throw null;
+                }
+                int bufferSize = m2.c.h_2.a_4;
+                m2.c.d0.b.b.a(mapper, "mapper is null");
+                m2.c.d0.b.b.b(bufferSize, "maxConcurrency");
+                m2.c.d0.b.b.b(bufferSize, "bufferSize");
+                m2.c.h_2 loadingStateFlowable;
+                if (dataSourceFlowable instanceof m2.c.d0.c.g) {
+                    Object scalarValue = ((m2.c.d0.c.g) dataSourceFlowable).call();
+                    if (scalarValue == null) {
+                        loadingStateFlowable = m2.c.h_2.i();
+                    } else {
+                        loadingStateFlowable = m2.c.g0.a.f(new m2.c.d0.e.b.c0<>(scalarValue, mapper));
+                    }
+                } else {
+                    loadingStateFlowable = m2.c.g0.a.f(new m2.c.d0.e.b.k<>(dataSourceFlowable, mapper, false, bufferSize, bufferSize));
+                }
+                o2.p.c.j.c(loadingStateFlowable, "factory.dataSourceFlowab\u2026it.loadingStateFlowable }");
+                // The invalidate action holds the same factory that built this listing's paged
+                // list.
+                InvalidateDataSourceAction invalidateAction = new InvalidateDataSourceAction(factory);
+                return new Listing<>(pagedList, loadingStateFlowable, invalidateAction);
+            }
+        });
+        o2.p.c.j.c(map, "Transformations.map(depo\u2026terQuery?.name, 10)\n    }");
+        this.listing = map;
+        // Both streams follow this.listing, so after each filter change observers get the new
+        // listing's paged list and loading state.
+        LiveData switchMap = h2.a.b.b.a.c.X0(this.listing, DepositPagedListMapper.INSTANCE);
+        o2.p.c.j.c(switchMap, "Transformations.switchMa\u2026Publisher(it.pagedList) }");
+        this.liveDepositPagedList = switchMap;
+        LiveData switchMap2 = h2.a.b.b.a.c.X0(this.listing, DepositLoadingStateMapper.INSTANCE);
+        o2.p.c.j.c(switchMap2, "Transformations.switchMa\u2026lisher(it.loadingState) }");
+        this.loadingState = switchMap2;
+        i2.r.u<PaymentDeposit> selectedDepositData = new i2.r.u<>();
+        this._selectedDeposit = selectedDepositData;
+        this.selectedDeposit = selectedDepositData;
+        i2.r.u<List<TransactionItem>> transactionListData = new i2.r.u<>();
+        this._transactionList = transactionListData;
+        this.transactionList = transactionListData;
+    }
+
+    /**
+     * Returns null instead of a condition for null or rejected input. Example: "12.50" gives
+     * amount = '12.50'.
+     */
+    public final String buildAmountQuery(String str) {
+        if (str == null || o2.v.j.m(str)) {
+            return null;
+        }
+        return AppUtils.concatWithChar("amount = '", escapeQueryLiteral(str), '\'');
+    }
+
+    /**
+     * Backslashes are doubled before quotes are escaped, because in the other order the backslash
+     * added before each quote would be doubled too. Example: a'b becomes a\'b, and a\ becomes a\\.
+     */
+    private static String escapeQueryLiteral(String value) {
+        return value.replace("\\", "\\\\").replace("'", "\\'");
+    }
+
+    /**
+     * Keeps the current status and replaces the search, then runs the refresh of whichever listing
+     * is current at that moment. Before any listing exists, nothing is refreshed.
+     */
+    public final void setSearchQuery(String str) {
+        DepositFilter value = this._depositFilter.getValue();
+        this._depositFilter.setValue(new DepositFilter(value != null ? value.getFilterQuery() : null, buildAmountQuery(str)));
+        Listing<PaymentDeposit> listingValue = this.listing.getValue();
+        if (listingValue != null) {
+            o2.p.b.a<o2.k> refresh = listingValue.getRefresh();
+            if (refresh != null) {
+                refresh.invoke();
+            }
+        }
+    }
+
+    /**
+     * Mirror of setSearchQuery: keeps the search, replaces the status, then refreshes the current
+     * listing if there is one.
+     */
+    public final void setFilterQuery(ReleaseStatus releaseStatus) {
+        DepositFilter value = this._depositFilter.getValue();
+        this._depositFilter.setValue(new DepositFilter(releaseStatus, value != null ? value.getSearchQuery() : null));
+        Listing<PaymentDeposit> listingValue = this.listing.getValue();
+        if (listingValue != null) {
+            o2.p.b.a<o2.k> refresh = listingValue.getRefresh();
+            if (refresh != null) {
+                refresh.invoke();
+            }
+        }
+    }
+
+    /**
+     * Replaces both parts at once and, unlike the two setters, runs no refresh.
+     */
+    public final void applyFilter(String str, ReleaseStatus releaseStatus) {
+        this._depositFilter.setValue(new DepositFilter(releaseStatus, buildAmountQuery(str)));
+    }
+
+    /**
+     * Narrows the list to a single deposit. The status is cleared and the search becomes an id
+     * condition, escaped the same way as amounts. A null id is rejected.
+     */
+    public final void setDepositId(String str) {
+        if (str == null) {
+            o2.p.c.j.i("depositId");
+            throw null;
+        }
+        this._depositFilter.setValue(new DepositFilter(null, AppUtils.concatWithChar("id = '", escapeQueryLiteral(str), '\'')));
+    }
+
+    public final LiveData<i2.x.i<PaymentDeposit>> getLiveDepositPagedList() {
+        return this.liveDepositPagedList;
+    }
+
+    public final LiveData<LoadingState> getLoadingState() {
+        return this.loadingState;
+    }
+
+    public final LiveData<List<PaymentTransaction>> getPaymentTransactions() {
+        return this.paymentTransactions;
+    }
+
+    public final LiveData<PaymentDeposit> getSelectedDeposit() {
+        return this.selectedDeposit;
+    }
+
+    public final LiveData<List<TransactionItem>> getTransactionList() {
+        return this.transactionList;
+    }
+
+    @Override
+    public void onCleared() {
+        this.disposables.dispose();
+        super.onCleared();
+    }
+}

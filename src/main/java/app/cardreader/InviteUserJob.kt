@@ -1,0 +1,48 @@
+package app.cardreader
+
+import app.config2.AppGlobals
+import com.intuit.qbpayments.R
+import com.intuit.qbpayments.repository.model.Result
+import com.intuit.qbpayments.repository.model.v4.QBOCompanyUser
+import h.i.a.b.e.f.b
+import r2.a.a.d
+
+/**
+ * Sends one invite through the view model's repository and reports the outcome as events. The
+ * logged global id and role come from the returned user, not the one passed in.
+ */
+class InviteUserJob(
+        private val viewModel: UserInviteViewModel,
+        private val user: QBOCompanyUser
+) {
+
+    suspend operator fun invoke() {
+
+        val r: Result<QBOCompanyUser, Exception> = viewModel.userRepository.inviteUser(user)
+
+        // Turned off before the outcome events, so the inviting flag is off when either one
+        // arrives.
+        viewModel.invitingUserMutable.value = LiveEvent(false)
+
+        if (r is Result.Success) {
+            viewModel.inviteUserSucceedMutable.value = LiveEvent(r.data)
+            d.a("Invite user successfully: ${r.data}")
+            AppGlobals.logEvent(
+                    "app: user management | user invite: succeed",
+                    b.j(
+                            "um global id" to r.data.globalId,
+                            "um role" to r.data.roleType.value))
+        }
+
+        if (r is Result.Error) {
+            // The user sees a fixed localized message; the exception text is only logged.
+            viewModel.inviteUserFailedMutable.value =
+                    LiveEvent(AppGlobals.applicationContext.getString(R.string.invite_failed))
+            d.c(r.exception.message)
+            AppGlobals.logEvent(
+                    "app: user management | user invite: failed",
+                    b.i("reason" to r.exception.message)
+            )
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.cardreader;
+
+import androidx.lifecycle.LiveData;
+
+import app.database.DbManager;
+import app.entities.DaoSession;
+import app.entities.Invoice2;
+
+import com.intuit.qbpayments.dbentities.InvoiceDbDao;
+
+/**
+ * Holds the invoice being paid and the entry point that started the payment flow.
+ */
+public final class InvoicePaymentViewModel extends i2.r.f0 {
+    public final i2.r.u<Invoice2> currInvoiceDbMutable;
+    public final LiveData<Invoice2> currInvoiceDb;
+    public String entryPoint;
+    public final i2.r.u<Event<Invoice2>> processInvoicePaymentMutable;
+    public final LiveData<Event<Invoice2>> processInvoicePaymentEvent;
+    public boolean invoicePaymentEnabled;
+
+    /**
+     * Throws if read before setEntryPoint has been called.
+     */
+    public final String getEntryPoint() {
+        if (this.entryPoint == null) {
+            o2.p.c.j.k("entryPoint");
+            throw null;
+        }
+        return this.entryPoint;
+    }
+
+    /**
+     * Null is rejected with an exception rather than stored.
+     */
+    public final void setEntryPoint(String choice) {
+        if (choice != null) {
+            this.entryPoint = choice;
+        } else {
+            o2.p.c.j.i("<set-?>");
+            throw null;
+        }
+    }
+
+    public final boolean getInvoicePaymentEnabled() {
+        return this.invoicePaymentEnabled;
+    }
+
+    public final LiveData<Invoice2> getCurrInvoiceDb() {
+        return this.currInvoiceDb;
+    }
+
+    public final LiveData<Event<Invoice2>> getProcessInvoicePaymentEvent() {
+        return this.processInvoicePaymentEvent;
+    }
+
+    /**
+     * Looks up one invoice by id and publishes it, or null when no DaoSession or InvoiceDbDao is
+     * available. The query runs on the calling thread.
+     */
+    public final void loadInvoice(long id) {
+        DaoSession daoSession = DbManager.INSTANCE.getDaoSession();
+        InvoiceDbDao invoiceDbDao;
+        Invoice2 db;
+        if (daoSession != null && (invoiceDbDao = daoSession.getInvoiceDbDao()) != null) {
+            p2.b.b.j.i queryBuilder = new p2.b.b.j.i<>(invoiceDbDao);
+            p2.b.b.j.k condition = InvoiceDbDao.Properties.Id.a(id);
+            queryBuilder.a_4.a(condition, new p2.b.b.j.k[0]);
+            db = (Invoice2) queryBuilder.k();
+        } else {
+            db = null;
+        }
+
+        this.currInvoiceDbMutable.setValue(db);
+    }
+
+    public InvoicePaymentViewModel() {
+        this.currInvoiceDbMutable = new i2.r.u<>();
+        this.currInvoiceDb = this.currInvoiceDbMutable;
+        this.processInvoicePaymentMutable = new i2.r.u<>();
+        this.processInvoicePaymentEvent = this.processInvoicePaymentMutable;
+    }
+}

@@ -1,0 +1,20 @@
+package app.cardreader;
+
+import io.reactivex.functions.Consumer;
+import timber.log.Timber;
+
+public final class LoadFailureConsumer<T> implements Consumer<Throwable> {
+    public final CustomerHistoryViewModel viewModel;
+
+    public LoadFailureConsumer(CustomerHistoryViewModel customerHistoryViewModel) {
+        this.viewModel = customerHistoryViewModel;
+    }
+
+    @Override
+    public final void accept(Throwable th) {
+        // Failure still sets loadingFlag TRUE, like CardsFetchErrorHandler. Only the message is
+        // logged, at debug level.
+        this.viewModel.loadingFlag.setValue(Boolean.TRUE);
+        Timber.d(th.getMessage(), new Object[0]);
+    }
+}

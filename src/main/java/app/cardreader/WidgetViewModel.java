@@ -1,0 +1,190 @@
+package app.cardreader;
+
+import androidx.lifecycle.LiveData;
+
+import app.analytics2.WidgetDelegate;
+import app.analytics2.WidgetElementEvent;
+import app.analytics2.WidgetEvent;
+import app.deposits.list.ReceiptUtilsKt;
+import app.scheduler.AppSchedulerProvider;
+import app.scheduler.SchedulerProvider;
+
+import com.intuit.appshellwidgetinterface.appshellerror.AppShellError;
+import com.intuit.appshellwidgetinterface.callbacks.ICompletionCallback;
+import com.intuit.appshellwidgetinterface.widget.WidgetElement;
+import com.intuit.intuitappshelllib.AppShellErrorCodes;
+
+import java.util.List;
+
+/**
+ * Holds the previous/next buttons, section title and completion flag for the current widget
+ * session. The state is fed only by the streams of the WidgetDelegate passed to setWebViewSession.
+ */
+public final class WidgetViewModel extends i2.r.f0 {
+
+    /**
+     * An element whose action is in this list fills prevElement, and one whose action is in
+     * nextActions fills nextElement. Any other action is reported as RenderFailed to the event's
+     * callback.
+     */
+    public static final List<String> prevActions = o2.v.j.x("cancel navigationPrev", new String[]{" "}, false, 0, 6);
+    public static final List<String> nextActions = o2.v.j.x("navigationNext default done", new String[]{" "}, false, 0, 6);
+    public m2.c.j0.b<WidgetElement> widgetElementSubject;
+    public WidgetDelegate webViewSession;
+    public SchedulerProvider rxTransformer = new AppSchedulerProvider();
+    public final m2.c.a0.a compositeDisposable = new m2.c.a0.a();
+    public final i2.r.u<WidgetElement> prevElement = new i2.r.u<>();
+    public final i2.r.u<WidgetElement> nextElement = new i2.r.u<>();
+    public final i2.r.u<String> sectionTitle;
+    public final i2.r.u<Boolean> widgetCompletedFlag;
+    public final LiveData<WidgetElement> prevElementLive;
+    public final LiveData<WidgetElement> nextElementLive;
+    public final LiveData<String> sectionTitleLive;
+    public final LiveData<Boolean> widgetCompletedLive;
+
+    /**
+     * Called when the session's completable finishes. It blanks the buttons and the title, marks
+     * the widget completed, and drops the subject and the session.
+     */
+    public static final void handleWebWidgetFinished(WidgetViewModel viewModel) {
+        r2.a.a.d.a("*!*!*! webViewSession Complete", new Object[0]);
+        viewModel.prevElement.setValue(null);
+        viewModel.nextElement.setValue(null);
+        viewModel.sectionTitle.setValue("");
+        // This is set before setWebViewSession(null), which returns early on null. The flag
+        // therefore stays TRUE, and the existing subscriptions are left in compositeDisposable.
+        viewModel.widgetCompletedFlag.setValue(Boolean.TRUE);
+        m2.c.j0.b<WidgetElement> subject = viewModel.widgetElementSubject;
+        if (subject != null) {
+            subject.a();
+        }
+        viewModel.widgetElementSubject = null;
+        viewModel.setWebViewSession(null);
+    }
+
+    /**
+     * Routes each element of one event to the prev or next slot. A null display name becomes an
+     * empty title, and a null element array skips routing.
+     */
+    public static final void handleWidgetElementEvent(WidgetViewModel viewModel, WidgetElementEvent event) {
+        r2.a.a.d.a("*!*!*! widgetElementEvent received: " + event, new Object[0]);
+        String displayName = event.getDisplayName();
+        viewModel.sectionTitle.setValue(displayName == null ? "" : displayName);
+        r2.a.a.d.a("displayWidgetElements: called", new Object[0]);
+        WidgetElement[] elements = event.getElements();
+        if (elements != null) {
+            for (WidgetElement element : elements) {
+                r2.a.a.d.a("*!*! ELEMENT id: " + element.id + " name: " + element.label
+                        + " type: " + element.action + " enabled: " + element.enabled, new Object[0]);
+                String action = element.action;
+                // Later matches overwrite earlier ones, so only the last prev and last next
+                // element of an event stay visible.
+                if (prevActions.contains(action)) {
+                    viewModel.prevElement.setValue(element);
+                } else if (nextActions.contains(action)) {
+                    viewModel.nextElement.setValue(element);
+                    // This matches on the id, not the action, and changes no state: nextElement
+                    // already holds the element.
+                    if (o2.p.c.j.b("done", element.id)) {
+                        r2.a.a.d.a("*!*!*! done!", new Object[0]);
+                    }
+                } else {
+                    AppShellError error = new AppShellError("com.intuit.IntuitShell.widget",
+                            AppShellErrorCodes.WidgetErrorCode.RenderFailed.getValue(),
+                            "Unknown widget element type provided: " + element.action);
+                    ICompletionCallback<Object> callback = event.getCallback();
+                    if (callback != null) {
+                        callback.onFailure(error);
+                    }
+                }
+            }
+        }
+        // Reported once per event with a null result, after every element has been routed.
+        ICompletionCallback<Object> callback = event.getCallback();
+        if (callback != null) {
+            callback.onSuccess(null);
+        }
+    }
+
+    public static final void handleWidgetEvent(WidgetViewModel viewModel, WidgetEvent event) {
+        r2.a.a.d.a("*!*!*! widgetEvent received: " + event, new Object[0]);
+    }
+
+    public final LiveData<WidgetElement> getWidgetElementForNext() {
+        return this.nextElementLive;
+    }
+
+    public final LiveData<WidgetElement> getWidgetElementForPrev() {
+        return this.prevElementLive;
+    }
+
+    public final LiveData<String> getSectionTitle() {
+        return this.sectionTitleLive;
+    }
+
+    public final LiveData<Boolean> getWidgetCompleted() {
+        return this.widgetCompletedLive;
+    }
+
+    public final WidgetDelegate getWebViewSession() {
+        return this.webViewSession;
+    }
+
+    /**
+     * Null only clears the field. A non-null session resets the completed flag, adopts the
+     * session's element subject, and rebinds all three session streams.
+     */
+    public final void setWebViewSession(WidgetDelegate session) {
+        this.webViewSession = session;
+        if (session == null) return;
+
+        this.widgetCompletedFlag.setValue(false);
+
+        this.widgetElementSubject = session.getWidgetUIElementEventPublishSubject();
+
+        // Earlier subscriptions are dropped before the new ones are added, so a previous session's
+        // streams no longer update this model.
+        this.compositeDisposable.e();
+        o2.p.b.l<WidgetElementEvent, o2.k> onWidgetElementEvent = event -> {
+            handleWidgetElementEvent(this, event);
+            return o2.k.a;
+        };
+        o2.p.b.l<WidgetEvent, o2.k> onWidgetEvent = event -> {
+            handleWidgetEvent(this, event);
+            return o2.k.a;
+        };
+        o2.p.b.a<o2.k> onWebWidgetFinished = () -> {
+            handleWebWidgetFinished(this);
+            return o2.k.a;
+        };
+        // All three streams go through applyDefaultSchedulers with rxTransformer. Replacing
+        // rxTransformer only affects sessions set afterwards.
+        this.compositeDisposable.d(
+                ReceiptUtilsKt.applyDefaultSchedulers(session.getWidgetDelegateObservable(), this.rxTransformer).A(new FunctionConsumer(onWidgetElementEvent), m2.c.d0.b.a.e, m2.c.d0.b.a.c, m2.c.d0.b.a.d), ReceiptUtilsKt.applyDefaultSchedulers(session.getWidgetEventObservable(), this.rxTransformer).A(new FunctionConsumer(onWidgetEvent), m2.c.d0.b.a.e, m2.c.d0.b.a.c, m2.c.d0.b.a.d), ReceiptUtilsKt.applyDefaultSchedulers(session.getWebViewSessionCompletable(), this.rxTransformer).s(new FunctionRunnable(onWebWidgetFinished)));
+    }
+
+    @Override
+    public void onCleared() {
+        // Disposes the session subscriptions so their callbacks stop writing into this model once
+        // it is cleared.
+        this.compositeDisposable.e();
+        super.onCleared();
+    }
+
+    /**
+     * The title starts as "" and the flag as false, so observers get a value before any session is
+     * set. Each read-only field aliases its writable one.
+     */
+    public WidgetViewModel() {
+        i2.r.u<String> title = new i2.r.u<>();
+        title.setValue("");
+        this.sectionTitle = title;
+        i2.r.u<Boolean> completed = new i2.r.u<>();
+        completed.setValue(false);
+        this.widgetCompletedFlag = completed;
+        this.prevElementLive = this.prevElement;
+        this.nextElementLive = this.nextElement;
+        this.sectionTitleLive = title;
+        this.widgetCompletedLive = completed;
+    }
+}

@@ -1,0 +1,48 @@
+package app.cardreader.events;
+
+import o2.p.c.j;
+
+public final class FirmwareUpgradeDecisionEvent {
+
+    public final String eventType;
+
+    public final String getEventType() {
+        return this.eventType;
+    }
+
+    /**
+     * eventType is not checked; null is allowed and hashes to 0.
+     */
+    public FirmwareUpgradeDecisionEvent(String eventType) {
+        this.eventType = eventType;
+    }
+
+    @Override
+    public String toString() {
+        return "FirmwareUpgradeDecisionEvent(eventType=" + this.eventType + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        String type = this.eventType;
+        return type != null ? type.hashCode() : 0;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if(this != other) {
+            // Equal only to another FirmwareUpgradeDecisionEvent whose eventType matches; other
+            // event classes never compare equal.
+            if(other instanceof FirmwareUpgradeDecisionEvent) {
+                FirmwareUpgradeDecisionEvent event = (FirmwareUpgradeDecisionEvent)other;
+                if(j.b(this.eventType, event.eventType)) {
+                    return true;
+                }
+            }
+
+            return false;
+        } else {
+            return true;
+        }
+    }
+}

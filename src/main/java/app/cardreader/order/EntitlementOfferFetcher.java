@@ -1,0 +1,44 @@
+package app.cardreader.order;
+
+import com.intuit.paymentshub.network.service.EnterpriseEntitlementServiceApi;
+
+import app.payments.cardreader.CardReaderUtils;
+import h.a.a.e0.service.BaseService;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
+import m2.c.u;
+
+/**
+ * The Boolean input is only checked for null. The result depends on offerId and the realm current
+ * at call time.
+ */
+public final class EntitlementOfferFetcher<T, R> implements Function<Boolean, u<Boolean>> {
+
+    public final String offerId;
+    public final CardReaderOrderManager owner;
+
+    public u<Boolean> apply(Boolean it) {
+
+        if (it == null) {
+            Intrinsics.i( "it");
+            throw null;
+        }
+
+        BaseService service = owner.getEnterpriseEntitlementService$PaymentsHub_release();
+        String offerId = this.offerId;
+        // A null offerId is rejected when apply runs, not when the fetcher is constructed.
+        if (offerId == null) {
+            Intrinsics.i("offerId");
+            throw null;
+        }
+
+        u entitlement = ((EnterpriseEntitlementServiceApi) service.api).entitledProducts(offerId, service.clientCallback.getClientInfo().getRealmId(), 0, 10).s(3L).o(new OfferEntitlementMapper<>(this));
+        // Failures are logged under the "cart determine offer id" tag.
+        return entitlement.e(new ConsumerAdapter(CardReaderUtils.createErrorLogger("settings | order card reader: cart determine offer id: failed")));
+    }
+
+    public EntitlementOfferFetcher(CardReaderOrderManager owner, String offerId) {
+        this.owner = owner;
+        this.offerId = offerId;
+    }
+}

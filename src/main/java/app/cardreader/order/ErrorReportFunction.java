@@ -1,0 +1,115 @@
+package app.cardreader.order;
+
+import app.tracking.AnalyticsTracker;
+
+import com.intuit.paymentshub.network.model.ICPServiceError;
+import com.intuit.paymentshub.network.model.ICPServiceErrorResponse;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import o2.Unit;
+import o2.p.b.Function2;
+import o2.p.c.Intrinsics;
+import o2.p.c.Lambda;
+
+import okhttp3.ResponseBody;
+
+import q2.HttpException;
+import q2.Response;
+
+/**
+ * Reports a failed call as an analytics event under eventName. It is invoked with the error and
+ * the number of retries that preceded it.
+ */
+public final class ErrorReportFunction extends Lambda implements Function2<Throwable, Integer, Unit> {
+    public final String eventName;
+
+    public ErrorReportFunction(String eventName) {
+        super(2);
+        this.eventName = eventName;
+    }
+
+    @Override
+    public Unit invoke(Throwable th, Integer retryCount) {
+        // A null retry count fails here on unboxing, before the error is checked.
+        int intValue = retryCount.intValue();
+        if (th == null) {
+            Intrinsics.i("error");
+            throw null;
+        }
+        // LinkedHashMap keeps the keys in insertion order.
+        HashMap<String, String> hashMap = new LinkedHashMap<>();
+        if (th instanceof HttpException) {
+            HttpException httpException = (HttpException) th;
+            ErrorDetailsFiller errorDetailsFiller = new ErrorDetailsFiller(hashMap, httpException.c);
+            Response response = httpException.c;
+            fill:
+            {
+                if (response != null) {
+                    ResponseBody responseBody = response.c;
+                    if (responseBody != null) {
+                        try {
+                            String errorJson;
+                            try {
+                                // A response body can be read only once, so no other code may read
+                                // it before or after this. An IOException here is rethrown
+                                // unchecked and escapes invoke.
+                                errorJson = responseBody.string();
+                            } catch (IOException e) {
+                                throw sneakyThrow(e);
+                            }
+                            List<ICPServiceError> error = new h.i.c.k().g(errorJson, ICPServiceErrorResponse.class).getError();
+                            if (error != null) {
+                                ICPServiceError firstError = o2.l.e.k(error);
+                                if (firstError != null) {
+                                    String code = firstError.getCode();
+                                    // Null fields are left out. If all three are null, the event
+                                    // carries no error keys and fillErrorDetails is not called.
+                                    if (code != null) {
+                                        hashMap.put("error code", code);
+                                    }
+                                    String message = firstError.getMessage();
+                                    if (message != null) {
+                                        hashMap.put("error description", message);
+                                    }
+                                    String detail = firstError.getDetail();
+                                    if (detail != null) {
+                                        hashMap.put("error detail", detail);
+                                    }
+                                    break fill;
+                                }
+                            }
+                            // Reached when the error list or its first entry is null.
+                            errorDetailsFiller.fillErrorDetails();
+                            break fill;
+                        } catch (h.i.c.u ignored) {
+                        }
+                    }
+                }
+                // Also reached when there is no response, no body, or the body fails to parse.
+                errorDetailsFiller.fillErrorDetails();
+            }
+        } else {
+            String message2 = th.getMessage();
+            if (message2 == null) {
+                message2 = "unknown error";
+            }
+            hashMap.put("error description", message2);
+        }
+        // The retry key is added only for attempts after the first.
+        if (intValue > 0) {
+            hashMap.put("retry", String.valueOf(intValue));
+        }
+        AnalyticsTracker.getInstance().trackEvent(this.eventName, hashMap);
+        return Unit.INSTANCE;
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,60 @@
+package app.cardreader.order;
+
+import com.intuit.paymentshub.network.model.EnterpriseEntitlementResponse;
+import com.intuit.paymentshub.network.model.EntitledProduct;
+
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.ResponseBody;
+import q2.e0;
+import r2.a.a.d;
+
+/**
+ * Returns whether the entitlement response lists the fetcher's offer id.
+ */
+public final class OfferEntitlementMapper<T, R> implements Function<e0<EnterpriseEntitlementResponse>, Boolean> {
+    public final EntitlementOfferFetcher fetcher;
+
+    public Boolean apply(e0<EnterpriseEntitlementResponse> response) throws Exception {
+        if (response == null) {
+            Intrinsics.i("response");
+            throw null;
+        }
+
+        if (response.isSuccessful()) {
+            d.a("Entitlement service response: " + response, new Object[0]);
+            EnterpriseEntitlementResponse body = (EnterpriseEntitlementResponse) response.b;
+            // A successful response with no body, or no product list, throws instead of answering
+            // false.
+            Iterable entitledProducts = body != null ? body.getEntitledProducts() : null;
+            if (entitledProducts != null) {
+                // First product whose offer id matches the requested one
+                EntitledProduct match = null;
+                for (Object item : entitledProducts) {
+                    EntitledProduct product = (EntitledProduct) item;
+                    if (Intrinsics.b(product.getOfferID(), fetcher.offerId)) {
+                        match = product;
+                        break;
+                    }
+                }
+
+                // A product matched on a null offer id still yields false.
+                return match != null && match.getOfferID() != null;
+            } else {
+                EnterpriseEntitlementResponse responseBody = (EnterpriseEntitlementResponse) response.b;
+                throw new Exception("Problem with response. Body: " + (responseBody != null ? responseBody : "empty"));
+            }
+        } else {
+            // ResponseBody.string() consumes the error body, so it can't be read a second time.
+            ResponseBody errorBody = response.c;
+            d.m("Entitlement service error: " + response + '\n' + (errorBody != null ? errorBody.string() : null), new Object[0]);
+            // The exception message is only a() as text, for example "500". The body appears only
+            // in the log.
+            throw new Exception(String.valueOf(response.a()));
+        }
+    }
+
+    public OfferEntitlementMapper(EntitlementOfferFetcher fetcher) {
+        this.fetcher = fetcher;
+    }
+}

@@ -1,0 +1,9 @@
+package app.cardreader.order;
+
+/**
+ * Has no methods. Implementing it only tags a type, such as PaymentReceipt, as displayable.
+ */
+public interface PaymentDisplayable {
+
+  // Marker interface
+}

@@ -1,0 +1,23 @@
+package app.cardreader.order;
+
+import android.content.Context;
+
+import com.intuit.paymentshub.R;
+
+import r2.a.a.b;
+
+/** Log tree that prefixes each tag with the payments hub name. */
+public final class ResourceAwareTree extends b {
+    public final Context context;
+
+    @Override
+    public String p(StackTraceElement element) {
+        return context.getResources().getString(R.string.payments_hub)
+                + ": " + super.p(element);
+    }
+
+    public ResourceAwareTree(Context context) {
+        super();
+        this.context = context;
+    }
+}

@@ -1,0 +1,557 @@
+package app.cardreader.settings;
+
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+
+import payments.hub.PaymentsHub;
+import payments.hub.PaymentsHubSessions;
+import app.cardreader.order.ErrorReportFunction;
+import app.cardreader.order.ThrowableLoggerAction;
+import app.payments.cardreader.CardReaderUtils;
+import app.util3.AppUtils;
+import com.intuit.paymentshub.R;
+
+import kotlin.Lazy;
+import kotlin.Pair;
+
+import java.net.InetAddress;
+import java.net.InterfaceAddress;
+import java.net.NetworkInterface;
+import java.net.SocketException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+/**
+ * Shows order buttons for the BT21 and BT31 readers. Ordering waits for the commerce-account check
+ * started in onCreate, picks an offer, sets up the cart and hands the result to the host's
+ * launchWidget.
+ */
+public final class OrderCardReaderFragment extends Fragment{
+    public final m2.c.a0.a compositeDisposable = new m2.c.a0.a();
+    public boolean needsSetup;
+
+    public ReaderType readerType;
+    public boolean disableBt31;
+    public PaymentsHub internalApi;
+    public m2.c.b commerceAccountVerifiedObservable;
+    public ProgressDialog progressDialog;
+    public OrderCardReaderListener callback;
+    public String selectedOfferId;
+    public boolean showTitle;
+
+    @Override public void onAttach(Context context) {
+        super.onAttach(context);
+
+        try {
+            callback = (OrderCardReaderListener) context;
+        }
+        catch (ClassCastException castException) {
+            throw new ClassCastException(context + " must implement OnOrderCardReaderFragmentListener");
+        }
+    }
+
+    @Override public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        Bundle args = getArguments();
+        if (args != null) {
+            showTitle = args.getBoolean("SHOW_TITLE");
+            disableBt31 = args.getBoolean("DISABLE_BT31");
+            String readerName = args.getString("orderReader");
+            if (readerName != null) readerType = ReaderType.valueOf(readerName);
+
+            String accessToken = args.getString("internal_api_access_token");
+            // Without a session for the token, onCreate returns before verification starts. That
+            // leaves internalApi and commerceAccountVerifiedObservable null and needsSetup false.
+            PaymentsHub session = null;
+            if (accessToken != null) session = PaymentsHubSessions.getSession(accessToken);
+            if (session != null) {
+                internalApi = session;
+            } else {
+                i2.o.a.q manager;
+                i2.o.a.d hostActivity = getActivity();
+                if (hostActivity != null && (manager = hostActivity.getSupportFragmentManager()) != null) {
+                    manager.X();
+                }
+                return;
+            }
+        }
+
+        r2.a.a.d.a("Verifying commerce account");
+        m2.c.b observable = internalApi.getCardReaderAccount();
+        observable =
+                CardReaderUtils
+                        .addDisposableOnSubscribe(CardReaderUtils.applyCompletableSchedulers(observable, internalApi.getRxSchedulerProvider()),
+                                compositeDisposable);
+        // The handlers here are no-ops so the check starts at creation. orderCardReader later
+        // passes the same stored observable its own success and error handlers.
+        observable.t(NoOpAction.INSTANCE, ErrorConsumer.INSTANCE);
+        commerceAccountVerifiedObservable = observable;
+        // When a reader was named in the arguments, the first view creation orders it at once and
+        // hides the BT31 section.
+        needsSetup = (readerType != null);
+    }
+
+    @Nullable @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.settings_order_card_reader, container, false);
+    }
+
+    @Override public void onDestroyView() {
+        super.onDestroyView();
+        // Cached views belong to the destroyed hierarchy. Keeping them would make findViewCached
+        // return stale views after the view is rebuilt.
+        if (viewCache != null) {
+            viewCache.clear();
+        }
+    }
+
+    @Override public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        if (needsSetup) {
+            // Cleared before ordering so a later onViewCreated on the same instance, after
+            // onDestroyView, does not order a second time.
+            needsSetup = false;
+            orderCardReader(readerType == null ? ReaderType.BT21 : readerType);
+            View separator = findViewCached(R.id.separator);
+            separator.setVisibility(View.GONE);
+            ImageView bt31ImageView = (ImageView) findViewCached(R.id.bt31_imageView);
+            bt31ImageView.setVisibility(View.GONE);
+            TextView bt31HeaderView = (TextView) findViewCached(R.id.bt31_order_card_reader_header_text_view);
+            bt31HeaderView.setVisibility(View.GONE);
+
+            LinearLayout bt31HeaderLinearLayout = (LinearLayout) findViewCached(R.id.bt31_order_card_reader_header_first);
+            bt31HeaderLinearLayout.setVisibility(View.GONE);
+            bt31HeaderLinearLayout = (LinearLayout) findViewCached(R.id.bt31_order_card_reader_header_second);
+            bt31HeaderLinearLayout.setVisibility(View.GONE);
+
+            Button orderBt31Button = (Button) findViewCached(R.id.bt31_place_order_button);
+            orderBt31Button.setVisibility(View.GONE);
+        }
+
+        Context context = getActivity();
+        if (context != null) {
+            // The theme flag defaults to false, which gives the old button style. The action bar
+            // space is only changed in the new theme.
+            SharedPreferences prefs = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", Context.MODE_PRIVATE);
+            String themeKey = context.getString(R.string.preference_key_theme_new);
+            boolean themeNew = prefs.getBoolean(themeKey, false);
+            if (themeNew) {
+                findViewCached(R.id.bt21_place_order_button).setBackgroundResource(R.drawable.button_round_corner_new_head);
+                ((Button) findViewCached(R.id.bt31_place_order_button)).setBackgroundResource(R.drawable.button_round_corner_new_head);
+                ((Button) findViewCached(R.id.bt21_place_order_button)).setTextColor(ContextCompat.getColor(context, R.color.white));
+                ((Button) findViewCached(R.id.bt31_place_order_button)).setTextColor(ContextCompat.getColor(context, R.color.white));
+                View orderCardReaderActionBarSpace =
+                        findViewCached(R.id.order_card_reader_action_bar_space);
+                orderCardReaderActionBarSpace.setVisibility(showTitle ? View.VISIBLE : View.GONE);
+            }
+            else {
+                findViewCached(R.id.bt21_place_order_button).setBackgroundResource(R.drawable.button_round_corner_old_head);
+                ((Button) findViewCached(R.id.bt31_place_order_button)).setBackgroundResource(R.drawable.button_round_corner_old_head);
+                ((Button) findViewCached(R.id.bt21_place_order_button)).setTextColor(ContextCompat.getColor(context, R.color.white));
+                ((Button) findViewCached(R.id.bt31_place_order_button)).setTextColor(ContextCompat.getColor(context, R.color.white));
+            }
+        }
+
+        i2.d0.w.f2(((Button)findViewCached(R.id.bt21_place_order_button)), (View.OnClickListener)new OrderButtonClickListener(0,
+                this));
+
+        // A disabled BT31 button gets no click listener, so only BT21 can be ordered from the
+        // buttons.
+        if (disableBt31) {
+            Button button = ((Button)findViewCached(R.id.bt31_place_order_button));
+            button.setEnabled(false);
+            button.setText(getString(R.string.available_soon));
+            button.setBackgroundColor(ContextCompat.getColor(button.getContext(), R.color.ph_qb_quaternaryGray));
+        }
+        else {
+            i2.d0.w.f2(((Button)findViewCached(R.id.bt31_place_order_button)), (View.OnClickListener)new OrderButtonClickListener(1,
+                    this));
+        }
+    }
+
+    /**
+     * With no network, only the error dialog is shown and no progress dialog is opened. Otherwise
+     * the subscription goes into compositeDisposable.
+     */
+    public final void orderCardReader(final ReaderType readerType) {
+        r2.a.a.d.a("Ordering card reader " + readerType);
+        if (CardReaderUtils.isNetworkAvailable(getActivity())) {
+            // After detach the context is null. progressDialog is then left null, and every
+            // handler checks for null before dismissing it.
+            Context context = getContext();
+            if (context != null) {
+                progressDialog = CardReaderUtils.showProgressDialog(context, getString(R.string.order_card_reader_spinner_message), false);
+            }
+            else {
+                progressDialog = null;
+            }
+            m2.c.a0.b disposable = commerceAccountVerifiedObservable
+                    .t(new CommerceVerifiedAction(readerType),
+                            new m2.c.c0.e<Throwable>() {
+                                @Override public void accept(Throwable throwable) {
+                                    r2.a.a.d.e(throwable, "FAILURE!");
+                                    if (progressDialog != null) CardReaderUtils.dismissDialog(progressDialog);
+
+                                    // The offline error is shown only while still attached. A
+                                    // detached fragment just logs the failure.
+                                    Context context = getContext();
+                                    if (context != null) {
+                                        CardReaderUtils.showMessageDialogDefault(context, getString(R.string.widget_load_error_offline), null, false, 12);
+                                    }
+                                }
+                            });
+            compositeDisposable.b(disposable);
+        }
+        else {
+            ErrorDialogFragment newFragment = new ErrorDialogFragment();
+            Bundle arguments = new Bundle();
+            arguments.putString("ErrorTitle", getString(R.string.card_reader_order_page_nonet_title));
+            arguments.putString("ErrorMessage", getString(R.string.card_reader_order_page_nonet_message));
+            newFragment.setArguments(arguments);
+            newFragment.show(getChildFragmentManager(), "ErrorDialog");
+        }
+    }
+
+    /** Runs once the commerce account is verified: picks an offer, sets up the cart and opens the order widget. */
+    final class CommerceVerifiedAction implements m2.c.c0.a {
+        final ReaderType readerType;
+
+        CommerceVerifiedAction(ReaderType readerType) {
+            this.readerType = readerType;
+        }
+
+        @Override public final void run() {
+            r2.a.a.d.a("Commerce account verification status: success");
+            // Each supplier is wrapped in Lazy so only the single for the branch taken gets built.
+            final Lazy defaultSingle = i2.v.e.a.b(new OfferSingleSupplier(0, this));
+            final Lazy freeSingle = i2.v.e.a.b(new OfferSingleSupplier(1, this));
+
+            m2.c.u with;
+            String freeOfferId = readerType.getFreeOfferId();
+            // Only a reader with a free offer id asks internalApi about it. A true result picks
+            // the regular offer and false picks the free one. Without a free offer id the regular
+            // offer is always used.
+            if (freeOfferId != null) {
+                with = internalApiOf(OrderCardReaderFragment.this).isSessionValid(freeOfferId).r(Boolean.TRUE).i(new m2.c.c0.f<Boolean, m2.c.u<String>>() {
+                    @Override
+                    public m2.c.u<String> apply(Boolean alreadyOrdered) {
+                        if (alreadyOrdered) {
+                            return (m2.c.u<String>) defaultSingle.getValue();
+                        }
+                        else {
+                            return (m2.c.u<String>) freeSingle.getValue();
+                        }
+                    }
+                });
+            }
+            else {
+                with = (m2.c.u) defaultSingle.getValue();
+            }
+
+            m2.c.b cartObservable = with.j(new m2.c.c0.f<String, m2.c.b>() {
+                @Override public m2.c.b apply(String offerId) {
+                    String message = AppUtils.concatTwo("Ordering using offerId: ", offerId);
+                    r2.a.a.d.a(message);
+                    // Stored because the completion handler below needs the chosen offer id to
+                    // launch the widget.
+                    selectedOfferId = offerId;
+                    return internalApiOf(OrderCardReaderFragment.this).getEnterpriseOrderService().getCarts()
+                            .e(new ResultConsumerTwo(CardReaderUtils
+                                    .createErrorLogger("settings | order card reader: cart fetch: failed")))
+                            .j(new CartFetchMapper<>(this, offerId));
+                }
+            });
+            cartObservable =
+                    cartObservable.i(new ResultConsumerTwo(new ThrowableLoggerAction(new ErrorReportFunction(
+                            "settings | order card reader: cart setup: failed"))));
+
+            CardReaderUtils.addDisposableOnSubscribe(
+                    CardReaderUtils.applyCompletableSchedulers(cartObservable, internalApiOf(OrderCardReaderFragment.this).getRxSchedulerProvider()),
+                    compositeDisposable)
+                    .t(new m2.c.c0.a() {
+                        @Override public final void run() {
+                            // The dialog is dismissed before launching, so it does not stay over
+                            // the widget.
+                            if (progressDialog != null) CardReaderUtils.dismissDialog(progressDialog);
+                            r2.a.a.d.a("Launching web widget");
+                            // The device address is read when the widget launches, not when the
+                            // order starts.
+                            callback.launchWidget("commerce/shop-manager/w1", selectedOfferId,
+                                    h.i.a.b.e.f.b.i(new Pair<>("configs",
+                                            h.i.a.b.e.f.b.j(new Pair[] {
+                                                    new Pair<>(
+                                                            "caReadOnly",
+                                                            Boolean.TRUE),
+                                                    new Pair<>(
+                                                            "aConsumingAppName",
+                                                            internalApiOf(OrderCardReaderFragment.this)
+                                                                    .getClientInfo()
+                                                                    .getApplicationName()),
+                                                    new Pair<>(
+                                                            "aClientIP",
+                                                            getDeviceIpAddress()),
+                                                    new Pair<>(
+                                                            "aOrderSource",
+                                                            "GOPAY"),
+                                                    new Pair<>(
+                                                            "aOrderReportingTag",
+                                                            "GPMC"),
+                                                    new Pair<>(
+                                                            "aSupportEmail",
+                                                            "support@shop.example"),
+                                                    new Pair<>(
+                                                            "aSupportPhone",
+                                                            "1-800-555-0100"),
+                                                    new Pair<>(
+                                                            "aCompanyName",
+                                                            internalApiOf(OrderCardReaderFragment.this)
+                                                                    .getClientInfo()
+                                                                    .getCompanyName())}))));
+                        }
+                    }, new m2.c.c0.e<Throwable>() {
+                        @Override public void accept(Throwable throwable) {
+                            r2.a.a.d.e(throwable, "o noes!");
+                            if (progressDialog != null) CardReaderUtils.dismissDialog(progressDialog);
+
+                            Context context = getContext();
+                            if (context != null) {
+                                CardReaderUtils.showMessageDialogDefault(context, getString(R.string.widget_load_error_offline), null,
+                                        false, 12);
+                            }
+                        }
+                    });
+        }
+    }
+
+    /**
+     * Static accessors let the inner and separate classes reach this fragment's session and
+     * ordering.
+     */
+    public static final PaymentsHub internalApiOf(OrderCardReaderFragment fragment) {
+        return fragment.internalApi;
+    }
+
+    public static final void orderReaderFromButton(OrderCardReaderFragment fragment, ReaderType readerType) {
+        fragment.orderCardReader(readerType);
+    }
+
+    @Override public void onDestroy() {
+        // Runs before super.onDestroy so the collected subscriptions are handled while the
+        // fragment is still intact.
+        compositeDisposable.e();
+        super.onDestroy();
+    }
+
+    public interface OrderCardReaderListener {
+        void launchWidget(String widgetPath, String offerId, Map<String, ?> params);
+    }
+
+    public static final List<String> prefixes;
+
+    static {
+        // Holds one prefix per NetworkInterfaceType, in the enum's declaration order.
+        NetworkInterfaceType[] types = NetworkInterfaceType.values();
+        ArrayList<String> list = new ArrayList<>(types.length);
+        for (NetworkInterfaceType type : types) {
+            list.add(type.getPrefix());
+        }
+        prefixes = list;
+    }
+
+    /**
+     * Collects the non-loopback addresses of the known interface types per IP version and returns
+     * the first one found, in IpVersion order, or localhost if there is none.
+     */
+    private String getDeviceIpAddress() {
+        IpVersion[] ipVersions = IpVersion.values();
+        int capacity = h.i.a.b.e.f.b.h(ipVersions.length);
+        Map<IpVersion, Map<String, String>> map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
+        // Every IpVersion gets its own map up front, so the lookups below find one for each
+        // version the types refer to.
+        for (IpVersion ipVersion : ipVersions) {
+            Pair<IpVersion, Map<String, String>> entry = new Pair<>(ipVersion, new LinkedHashMap<String, String>());
+            map.put(entry.getFirst(), entry.getSecond());
+        }
+
+        try {
+            List<NetworkInterface> interfaces =
+                    Collections.list(NetworkInterface.getNetworkInterfaces());
+
+            ArrayList<NetworkInterface> matchingInterfaces = new ArrayList<>();
+            // Only interfaces whose names pass the check against one of the known prefixes are
+            // kept. The first passing prefix ends the search.
+            for (NetworkInterface intf : interfaces) {
+                boolean flag = false;
+                for (String prefix : prefixes) {
+                    if (o2.v.j.z(intf.getName(), prefix, true)) {
+                        flag = true;
+                        break;
+                    }
+                }
+                if (flag) {
+                    matchingInterfaces.add(intf);
+                }
+            }
+
+            for (NetworkInterface networkInterface : matchingInterfaces) {
+                NetworkInterfaceType interfaceType = null;
+                // The first type whose prefix passes decides which IPv4 and IPv6 maps the
+                // interface's addresses go to.
+                for (NetworkInterfaceType type : NetworkInterfaceType.values()) {
+                    if (o2.v.j.z(networkInterface.getName(), type.getPrefix(), true)) {
+                        interfaceType = type;
+                        break;
+                    }
+                }
+                if (interfaceType == null) {
+                    continue;
+                }
+
+                ArrayList<InterfaceAddress> destination = new ArrayList<>();
+                for (InterfaceAddress interfaceAddress : networkInterface.getInterfaceAddresses()) {
+                    InetAddress inetAddress = interfaceAddress.getAddress();
+                    // Loopback addresses are left out so a real interface address is preferred. If
+                    // nothing is left, the fallback below is used.
+                    if (!inetAddress.isLoopbackAddress()) {
+                        destination.add(interfaceAddress);
+                    }
+                }
+
+                for (InterfaceAddress interfaceAddress : destination) {
+                    InetAddress inetAddress = interfaceAddress.getAddress();
+                    String addr = inetAddress.getHostAddress();
+
+                    // An address with no ':' in its text is filed as IPv4. Any other address is
+                    // filed as IPv6.
+                    if (o2.v.j.j(addr, ':', 0, false, 6) < 0) {
+                        Map<String, String> ipv4Map = map.get(interfaceType.getIpv4());
+
+                        if (ipv4Map != null) {
+                            // Keyed by interface name, so a later address of the same version on
+                            // the same interface replaces an earlier one.
+                            ipv4Map.put(networkInterface.getName(), addr);
+                        }
+                    }
+                    else {
+                        int percentIndex = o2.v.j.j(addr, '%', 0, false, 6);
+                        Map<String, String> ipv6Map = map.get(interfaceType.getIpv6());
+
+                        if (ipv6Map != null) {
+                            String logTag = networkInterface.getName();
+                            // drop the IPv6 zone index
+                            if (percentIndex >= 0) {
+                                addr = addr.substring(0, percentIndex);
+                            }
+                            // For example, "fe80::1%wlan0" is stored as "FE80::1".
+                            ipv6Map.put(logTag, addr.toUpperCase());
+                        }
+                    }
+                }
+            }
+        }
+        catch (SocketException ex) {
+            // A failed enumeration is only logged. Whatever was collected before it is still used.
+            r2.a.a.d.e(ex, ex.getMessage());
+        }
+
+        for (IpVersion ipVersion : IpVersion.values()) {
+            Map<String, String> ipVersionMap = map.get(ipVersion);
+            String value = null;
+
+            if (ipVersionMap != null) {
+                // The values are sorted by interface name, so the pick does not depend on the
+                // order in which the system lists interfaces.
+                Collection addresses =
+                        ((TreeMap) h.i.a.b.e.f.b.s(ipVersionMap))
+                                .values();
+
+                if (addresses != null) {
+                    value = (String) o2.l.e.l(addresses);
+                }
+            }
+
+            if (value != null) {
+                return value;
+            }
+        }
+        // Returned when no version yielded an address, including after a failed enumeration.
+        return "127.0.0.1";
+    }
+
+    /**
+     * Looks views up by id and caches them until onDestroyView. Returns null while the fragment
+     * has no view. A null lookup result is looked up again on the next call.
+     */
+    public View findViewCached(int i) {
+        if (viewCache == null) {
+            viewCache = new HashMap<>();
+        }
+        View view = (View) viewCache.get(i);
+        if (view == null) {
+            View findViewById = getView();
+            if (findViewById == null) {
+                return null;
+            }
+            view = findViewById.findViewById(i);
+            viewCache.put(i, view);
+        }
+        return view;
+    }
+
+    public HashMap viewCache;
+
+    public static final class ErrorDialogFragment extends i2.o.a.c {
+
+        @Override public Dialog onCreateDialog(Bundle savedInstanceState) {
+            i2.o.a.d fragmentActivity = getActivity();
+            if (fragmentActivity != null) {
+                i2.b.a.i.a builder = new i2.b.a.i.a(fragmentActivity);
+                builder.a.o = false;
+                builder.d(R.string.OK, null);
+                Bundle bundle = getArguments();
+                if (bundle != null) {
+                    if (bundle.containsKey("ErrorTitle")) {
+                        String titleString = bundle.getString("ErrorTitle");
+                        builder.a.f = titleString;
+                    }
+                    if (bundle.containsKey("ErrorMessage")) {
+                        String messageString = bundle.getString("ErrorMessage");
+                        builder.a.h = messageString;
+                    }
+                }
+                return builder.a();
+            }
+            // The dialog can only be built with an attached activity. Without one, this throws
+            // instead of returning null.
+            throw new IllegalStateException("onCreateDialog called with no attached activity");
+        }
+
+        @Override public void onDestroyView() {
+            super.onDestroyView();
+        }
+    }
+
+    public static final OrderCardReaderFragment Companion = null;
+}

@@ -1,0 +1,65 @@
+package app.cardreader.settings;
+
+import android.view.View;
+
+import com.intuit.paymentshub.R;
+import com.intuit.paymentshub.fragment.PaymentOptionsFragment;
+
+import app.tracking.AnalyticsTracker;
+
+public final class PaymentOptionClickListener implements View.OnClickListener {
+    public final PaymentOptionsFragment.PaymentOptionListAdapter $option;
+    public final int $position;
+
+    public PaymentOptionClickListener(PaymentOptionsFragment.PaymentOptionListAdapter paymentOptionListAdapter, int i) {
+        this.$option = paymentOptionListAdapter;
+        this.$position = i;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        PaymentHubOptionFragmentLaunchHelper launchHelper;
+        boolean z;
+        // Taps are ignored while the adapter is not clickable.
+        if (!this.$option.getClickable()) {
+            return;
+        }
+        // $position must be a valid index into options. The option's name resource id picks the
+        // branch.
+        int optionNameId = this.$option.options.get(this.$position).getOptionNameId();
+        // Every branch tracks an event and logs the amount before calling the launch helper.
+        // Unknown ids do nothing.
+        if (optionNameId != R.string.key_card) {
+            if (optionNameId != R.string.card_on_file) {
+                if (optionNameId != R.string.cash) {
+                    if (optionNameId != R.string.check) {
+                        return;
+                    }
+                    // Check only shows loading and cash only hides it. Neither branch opens
+                    // another screen here.
+                    AnalyticsTracker.getInstance().trackEvent("pha_payment_options_check_selected");
+                    PaymentOptionsFragment.logTransactionAmount(this.$option.this$0, "txn: payment | check: selected");
+                    launchHelper = PaymentOptionsFragment.getLaunchHelper(this.$option.this$0);
+                    launchHelper.showLoading();
+                    return;
+                }
+                AnalyticsTracker.getInstance().trackEvent("pha_payment_options_cash_selected");
+                PaymentOptionsFragment.logTransactionAmount(this.$option.this$0, "txn: payment | cash: selected");
+                launchHelper = PaymentOptionsFragment.getLaunchHelper(this.$option.this$0);
+                launchHelper.hideLoading();
+                return;
+            }
+            AnalyticsTracker.getInstance().trackEvent("pha_payment_options_card_on_file_selected");
+            PaymentOptionsFragment.logTransactionAmount(this.$option.this$0, "txn: payment | card on file: selected");
+            PaymentHubOptionFragmentLaunchHelper launchHelper2 = PaymentOptionsFragment.getLaunchHelper(this.$option.this$0);
+            // Card on file opens the card screen with true; key card below passes false.
+            launchHelper2.showCreditCard(null, true);
+            return;
+        }
+        AnalyticsTracker.getInstance().trackEvent("pha_payment_options_key_card_selected");
+        PaymentOptionsFragment.logTransactionAmount(this.$option.this$0, "txn: payment | key card: selected");
+        launchHelper = PaymentOptionsFragment.getLaunchHelper(this.$option.this$0);
+        z = false;
+        launchHelper.showCreditCard(null, z);
+    }
+}

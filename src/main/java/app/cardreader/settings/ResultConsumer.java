@@ -1,0 +1,20 @@
+package app.cardreader.settings;
+
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Adapts a Kotlin Function1 to an RxJava Consumer and discards the function's return value.
+ */
+public final class ResultConsumer implements Consumer {
+    public final Function1 function;
+
+    public ResultConsumer(Function1 function) {
+        this.function = function;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        this.function.invoke(value);
+    }
+}

@@ -1,0 +1,96 @@
+package app.cashcheck;
+
+import i2.r.MutableLiveData;
+import i2.r.ViewModel;
+import o2.p.c.Intrinsics;
+
+/**
+ * Shared banner settings: playAnimation and showToolbar start true, curBannerSize starts at
+ * REGULAR, and both default texts start as "".
+ */
+public final class BannerViewModel extends ViewModel {
+  public final MutableLiveData<BannerState> animation;
+  public BannerSize curBannerSize = BannerSize.REGULAR;
+  /**
+   * animation and displayAmount are created without an initial value, so observers get nothing
+   * until one is set.
+   */
+  public final MutableLiveData<Double> displayAmount = new MutableLiveData<>();
+  public String defaultPrimaryText = "";
+  public String defaultSecondaryText = "";
+  public boolean playAnimation;
+  public boolean showToolbar;
+
+  public final MutableLiveData<BannerState> getAnimation() {
+    return this.animation;
+  }
+
+  public final BannerSize getCurBannerSize() {
+    return this.curBannerSize;
+  }
+
+  public final String getDefaultPrimaryText() {
+    return this.defaultPrimaryText;
+  }
+
+  public final String getDefaultSecondaryText() {
+    return this.defaultSecondaryText;
+  }
+
+  public final MutableLiveData<Double> getDisplayAmount() {
+    return this.displayAmount;
+  }
+
+  public final boolean getPlayAnimation() {
+    return this.playAnimation;
+  }
+
+  public final boolean getShowToolbar() {
+    return this.showToolbar;
+  }
+
+  /**
+   * These setters reject null by throwing, so a value set through them is never null.
+   */
+  public final void setCurBannerSize(BannerSize bannerSize) {
+    if (bannerSize != null) {
+      this.curBannerSize = bannerSize;
+    } else {
+      Intrinsics.i("<set-?>");
+      throw null;
+    }
+  }
+
+  public final void setDefaultPrimaryText(String str) {
+    if (str != null) {
+      this.defaultPrimaryText = str;
+    } else {
+      Intrinsics.i("<set-?>");
+      throw null;
+    }
+  }
+
+  public final void setDefaultSecondaryText(String str) {
+    if (str != null) {
+      this.defaultSecondaryText = str;
+    } else {
+      Intrinsics.i("<set-?>");
+      throw null;
+    }
+  }
+
+  public final void setPlayAnimation(boolean z) {
+    this.playAnimation = z;
+  }
+
+  public final void setShowToolbar(boolean z) {
+    this.showToolbar = z;
+  }
+
+  public BannerViewModel() {
+    boolean z = true;
+    this.playAnimation = z;
+    this.showToolbar = z;
+    this.animation = new MutableLiveData<>();
+  }
+}

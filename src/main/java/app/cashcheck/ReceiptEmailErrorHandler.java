@@ -1,0 +1,25 @@
+package app.cashcheck;
+
+import app.deposits.list.ReceiptUtilsKt;
+import io.reactivex.functions.Consumer;
+
+public final class ReceiptEmailErrorHandler<T> implements Consumer {
+    public final DepositType host;
+
+    public ReceiptEmailErrorHandler(DepositType depositType) {
+        this.host = depositType;
+    }
+
+    /**
+     * Also receives the IllegalStateException from ReceiptEmailMapper for unsuccessful responses.
+     * A null message is logged as is.
+     */
+    @Override
+    public void accept(Object o) {
+        Throwable error = (Throwable) o;
+        r2.a.a.d.c("Sent Receipt via email failed. %s", new Object[]{error.getMessage()});
+        DepositType depositType = this.host;
+        o2.p.c.j.c(error, "error");
+        ReceiptUtilsKt.trackFciThrowable(depositType, error, "app fci: gps email | send: failed");
+    }
+}

@@ -1,0 +1,50 @@
+package app.cashcheck;
+
+import app.billing.stubs.TakePaymentApi;
+import i2.r.ViewModel;
+import i2.r.ViewModelProvider;
+import o2.p.c.Intrinsics;
+
+import java.util.Set;
+
+/**
+ * Builds every ViewModel with the same api, savedFilters and savedOrderTab; only savedFilters may
+ * be null.
+ */
+public final class ViewModelFactory implements ViewModelProvider.Factory {
+  public final TakePaymentApi internalApi;
+  public final String savedOrderTab;
+  public final Set<String> savedFilters;
+
+  public ViewModelFactory(TakePaymentApi takePaymentApi, Set<String> set, String str) {
+    if (takePaymentApi == null) {
+      Intrinsics.i("internalApi");
+      throw null;
+    } else if (str != null) {
+      this.internalApi = takePaymentApi;
+      this.savedFilters = set;
+      this.savedOrderTab = str;
+    } else {
+      Intrinsics.i("savedOrderTab");
+      throw null;
+    }
+  }
+
+  @Override // i2.r.ViewModelProvider.Factory
+  public <T extends ViewModel> T create(Class<T> cls) {
+    try {
+      // The requested class needs a public (TakePaymentApi, Set, String) constructor, since
+      // getConstructor finds only public ones. Any failure is rethrown unchanged.
+      T newInstance = cls.getConstructor(TakePaymentApi.class, Set.class, String.class).newInstance(this.internalApi, this.savedFilters, this.savedOrderTab);
+      Intrinsics.c(newInstance, "modelClass.getConstructo\u2026edFilters, savedOrderTab)");
+      return newInstance;
+    } catch (Throwable th) {
+      throw sneakyThrow(th);
+    }
+  }
+
+  // Rethrows the reflection failure unchanged, without wrapping checked exceptions
+  private static <E extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws E {
+    throw (E) thrown;
+  }
+}

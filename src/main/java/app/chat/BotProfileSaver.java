@@ -1,0 +1,24 @@
+package app.chat;
+
+import app.card.BotProfile;
+import conversation.framework.config.ConversationSdk;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stateless, so the single shared instance serves every profile fetch.
+ */
+public final class BotProfileSaver<T> implements Consumer<BotProfile> {
+    public static final BotProfileSaver instance = new BotProfileSaver<>();
+
+    @Override // io.reactivex.functions.Consumer
+    public void accept(BotProfile it) {
+        // Each accepted profile replaces the one held by the SDK.
+        if (it == null) {
+            Intrinsics.throwParameterIsNullException("it");
+            throw null;
+        } else {
+            ConversationSdk.INSTANCE.setBotProfile$conversation_framework_release(it);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.chat;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
+
+/**
+ * Another bound reference to ChatView.handleErrors, like ErrorHandlerRef. Keep getName and
+ * getSignature in step with that method.
+ */
+public final class ErrorHandlerRefSecond extends FunctionReference implements Function1<Throwable, Unit> {
+    public ErrorHandlerRefSecond(ChatView chatView) {
+        super(1, chatView);
+    }
+
+    @Override
+    public final String getName() {
+        return "handleErrors";
+    }
+
+    @Override
+    public final KDeclarationContainer getOwner() {
+        return Reflection.a(ChatView.class);
+    }
+
+    @Override
+    public final String getSignature() {
+        return "handleErrors(Ljava/lang/Throwable;)V";
+    }
+
+    @Override
+    public Unit invoke(Throwable th) {
+        // A null throwable never reaches the view; it ends in a throw.
+        if (th != null) {
+            ((ChatView) this.receiver).handleErrors(th);
+        } else {
+            Intrinsics.i("p1");
+            throw null;
+        }
+        return Unit.INSTANCE;
+    }
+}

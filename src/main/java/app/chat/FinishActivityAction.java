@@ -1,0 +1,27 @@
+package app.chat;
+
+import android.app.Activity;
+
+public final class FinishActivityAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+    public final ChatCloseHandler handler;
+
+    @Override
+    public Object invoke() {
+        // getActivity is null when the fragment is detached; each step is then skipped.
+        Activity activity = handler.chatFragment.getActivity();
+        if (activity != null) {
+            activity.setResult(110195);
+        }
+        // The result is set before finish so the caller receives it.
+        Activity activity2 = handler.chatFragment.getActivity();
+        if (activity2 != null) {
+            activity2.finish();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public FinishActivityAction(ChatCloseHandler closeHandler) {
+        super(0);
+        handler = closeHandler;
+    }
+}

@@ -1,0 +1,47 @@
+package app.chat;
+
+import android.view.animation.Animation;
+import android.widget.EditText;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
+import com.intuit.conversation.R;
+
+/**
+ * At the end of each hint animation, puts in the new hint and starts host.animation again on the
+ * input field.
+ */
+public final class HintAnimationListener implements Animation.AnimationListener {
+    public final ChatInputHandler host;
+    public final String hint;
+
+    public HintAnimationListener(ChatInputHandler chatInputHandler, String str) {
+        host = chatInputHandler;
+        hint = str;
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+        EditText editText;
+
+        String str;
+
+        // userInput must be an AppCompatEditText, or this cast throws.
+        editText = (AppCompatEditText) host.chatFragment.getViewById(R.id.userInput);
+
+        str = hint;
+
+        // The hint changes between the end of one animation and the start of the next.
+        editText.setHint(str);
+
+        ((AppCompatEditText) host.chatFragment.getViewById(R.id.userInput)).startAnimation(host.animation);
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation) {
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation) {
+    }
+}

@@ -1,0 +1,60 @@
+package app.chat;
+
+import app.card.ButtonBlock;
+import app.card.ConversationResponse;
+import app.card.MessageEnvelope;
+import h.a.f.a.m0.dao.MessageDao;
+import h.a.f.a.m0.dao.MessageDaoBase;
+import app.storage.entity.MessageEntity;
+import app.storage.entity.MessageSource;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stores the user's sent text as a message, then stores the server response.
+ */
+public final class SendMessageMapper<T, R> implements Function<T, R> {
+    public final ConversationRepositoryImpl.MessageSubmitter submitter;
+
+    public SendMessageMapper(ConversationRepositoryImpl.MessageSubmitter messageSubmitter) {
+        this.submitter = messageSubmitter;
+    }
+
+    @Override // io.reactivex.functions.Function
+    public Object apply(Object obj) {
+        ConversationResponse conversationResponse = (ConversationResponse) obj;
+        // The user message is written before the bot messages, so it is stored ahead of the reply
+        // it caused.
+        if (conversationResponse != null) {
+            MessageEnvelope.Builder messageBuilder = (MessageEnvelope.Builder) MessageEnvelope.DEFAULT_INSTANCE.toBuilder();
+            ButtonBlock.Builder builder = (ButtonBlock.Builder) ButtonBlock.DEFAULT_INSTANCE.toBuilder();
+            String str = submitter.text;
+            builder.copyOnWrite();
+            ButtonBlock.setText((ButtonBlock) builder.instance, str);
+            ButtonBlock message = (ButtonBlock) builder.build();
+            messageBuilder.copyOnWrite();
+            MessageEnvelope.setTextMessage((MessageEnvelope) messageBuilder.instance, message);
+            MessageEnvelope userMessage = (MessageEnvelope) messageBuilder.build();
+            MessageDaoBase messageDaoBase = submitter.repository.messageDao;
+            Intrinsics.checkExpressionValueIsNotNull(userMessage, "userMessage");
+            // The text is wrapped as a ButtonBlock inside the envelope and marked as USER.
+            MessageEntity entity = i2.d0.w.y2(userMessage, submitter.repository.config.getUserId(), MessageSource.USER);
+            // Insert of the user's message, run inside a database transaction
+            MessageDao messageDao = (MessageDao) messageDaoBase;
+            messageDao.__db.b();
+            try {
+                // Same pattern as the bot insert: the closing call in finally always runs, and the
+                // middle call only after a successful insert.
+                messageDao.__insertionAdapterOfMessageEntity.f(entity);
+                messageDao.__db.f();
+            } finally {
+                messageDao.__db.d();
+            }
+            // The returned list holds the bot entities only; the user entity stored above is not
+            // in it.
+            return ConversationRepositoryImpl.saveConversationResponse(submitter.repository, conversationResponse);
+        }
+        Intrinsics.throwParameterIsNullException("conversationResponse");
+        throw null;
+    }
+}

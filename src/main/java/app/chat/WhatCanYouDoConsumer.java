@@ -1,0 +1,35 @@
+package app.chat;
+
+import app.card.query.InputSource;
+import com.intuit.conversation.R;
+import com.intuit.conversation.chat.ChatPresenter;
+import io.reactivex.functions.Consumer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Turns each Unit event into sending the localized what-can-you-do message through the fragment's
+ * presenter, as a TOUCH input.
+ */
+public final class WhatCanYouDoConsumer<T> implements Consumer<Unit> {
+    public final ChatFragment fragment;
+
+    public WhatCanYouDoConsumer(ChatFragment chatFragment) {
+        this.fragment = chatFragment;
+    }
+
+    @Override
+    public void accept(Unit unit) {
+        if (unit != null) {
+            ChatFragment chatFragment = this.fragment;
+            ChatPresenter chatPresenter = ChatFragment.getChatPresenter2(chatFragment);
+            String string = chatFragment.getString(R.string.cf_what_can_you_do_message);
+            Intrinsics.c(string, "getString(R.string.cf_what_can_you_do_message)");
+            chatPresenter.sendMessage(string, InputSource.TOUCH);
+            return;
+        }
+        // A null event never sends anything; it ends in a throw.
+        Intrinsics.i("it");
+        throw null;
+    }
+}

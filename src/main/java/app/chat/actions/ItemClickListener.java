@@ -1,0 +1,38 @@
+package app.chat.actions;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import modulus.adapter.ModulusAdapter;
+import modulus.item.ModuleItem;
+
+/**
+ * Item click listener for item click events.
+ *
+ * @property handler the event handler
+ * @property viewHolder the view holder
+ * @property adapter the modulus adapter that renders plugins
+ */
+public final class ItemClickListener implements View.OnClickListener {
+    public final ModulusAdapter adapter;
+    public final ItemClickHandler handler;
+    public final RecyclerView.ViewHolder viewHolder;
+
+    public ItemClickListener(ItemClickHandler handler, RecyclerView.ViewHolder viewHolder, ModulusAdapter adapter) {
+        this.handler = handler;
+        this.viewHolder = viewHolder;
+        this.adapter = adapter;
+    }
+
+    /**
+     * Position and item are looked up at click time, so the handler sees the holder's current
+     * position even if items moved after bind. The adapter entry must be a ModuleItem or the cast
+     * throws.
+     */
+    @Override
+    public final void onClick(View view) {
+        ItemClickHandler itemClickHandler = this.handler;
+        itemClickHandler.onItemClick(view, this.viewHolder.getAdapterPosition(), (ModuleItem) this.adapter.getItems().get(this.viewHolder.getAdapterPosition()));
+    }
+}

@@ -1,0 +1,21 @@
+package app.chat.api;
+
+import conversation.framework.config.Config;
+
+import i2.v.e;
+
+import kotlin.Lazy;
+
+public final class ProfileApiClient {
+
+    public ProfileApiClient(Config config) {
+        // Service creation is deferred until the lazy value is first read.
+        profileServiceApiLazy = e.a.b(new ProfileServiceApiFactory(config));
+    }
+
+    /**
+     * Lazy reference to {@code ProfileServiceApi}
+     */
+    public final Lazy profileServiceApiLazy;
+
+}

@@ -1,0 +1,95 @@
+package app.chat.modules;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.intuit.conversation.R;
+
+import app.card.Action;
+import app.chat.actions.ItemActionProvider;
+import app.module.adapter.AdapterDelegate;
+import app.module.item.ModuleItem;
+import chat.item.SuggestedResponseItem;
+import conversation.util.WebLinkUtilsKt;
+import h.i.e.t;
+import i2.d0.w;
+
+import java.util.HashMap;
+
+public final class SuggestedResponseDelegate
+	extends AdapterDelegate
+	implements ItemActionProvider
+{
+	public static final class SuggestedResponseViewHolder
+		extends RecyclerView.ViewHolder
+	{
+		public HashMap viewCache;
+		
+		public final View containerView;
+		
+		public SuggestedResponseViewHolder(View view)
+		{
+			super(view);
+			containerView = view;
+		}
+		
+		public View getContainerView()
+		{
+			return containerView;
+		}
+	}
+	
+	public SuggestedResponseDelegate() {}
+	
+	@Override
+	public Action resolveAction(View view, int position, ModuleItem moduleItem)
+	{
+		String text = ((SuggestedResponseItem)moduleItem).getSuggestedResponse().getText();
+		// Builds a POSTBACK action that carries the suggested response text.
+		t.b builder = (Action.Builder)Action.DEFAULT_INSTANCE.f();
+		Action.ButtonActionType type = Action.ButtonActionType.POSTBACK;
+		builder.t();
+		Action.setType((Action)builder.b_3, type);
+		builder.t();
+		((Action)builder.b_3).value = text;
+		t built = builder.b();
+		return (Action)built;
+	}
+	
+	@Override
+	public void bindViewHolder(RecyclerView.ViewHolder viewHolder, ModuleItem moduleItem)
+	{
+		SuggestedResponseViewHolder holder = (SuggestedResponseViewHolder)viewHolder;
+		SuggestedResponseItem item = (SuggestedResponseItem)moduleItem;
+		View view = null;
+		int suggestedResponse = R.id.suggestedResponse;
+		// The view is looked up once and then cached on the holder.
+		if (holder.viewCache == null) {
+			holder.viewCache = new HashMap<>();
+		}
+		View cached = (View)holder.viewCache.get(suggestedResponse);
+		if (cached == null) {
+			View containerView = holder.getContainerView();
+			if (containerView != null) {
+				view = containerView.findViewById(suggestedResponse);
+				holder.viewCache.put(suggestedResponse, view);
+			}
+		} else {
+			view = cached;
+		}
+		TextView suggestedResponseView = (TextView)view;
+		String text = item.getSuggestedResponse().getText();
+		Context context = holder.getContainerView().getContext();
+		suggestedResponseView.setText(WebLinkUtilsKt.toDisplayText(text, context));
+	}
+	
+	@Override
+	public RecyclerView.ViewHolder createViewHolder(ViewGroup parent)
+	{
+		return new SuggestedResponseViewHolder(w.T0(parent, R.layout.suggested_response_layout, false, 2));
+	}
+}

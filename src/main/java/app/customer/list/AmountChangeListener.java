@@ -1,0 +1,34 @@
+package app.customer.list;
+
+import app.input.widget.AmountTextWatcher2;
+import app.util.MoneyUtils;
+
+/**
+ * Keeps the discount line's amount and rate in step with whichever value the user edits.
+ */
+public final class AmountChangeListener implements AmountTextWatcher2.ChangeListener {
+    public final EditDiscountDialog dialog;
+
+    public AmountChangeListener(EditDiscountDialog editDiscountDialog) {
+        this.dialog = editDiscountDialog;
+    }
+
+    @Override
+    public void onAmountChanged(long j) {
+        this.dialog.getDiscountLine().setAmount(MoneyUtils.centsToDollars(j));
+        // The rate is the amount shifted two places left; an amount of 12.5 sets a rate of 0.125.
+        this.dialog.getDiscountLine().setDiscountRate(MoneyUtils.toBigDecimal(this.dialog.getDiscountLine().getAmount()).movePointLeft(2).doubleValue());
+        // In amount mode this field holds the dollar amount; in percent mode below it holds the
+        // percent.
+        this.dialog.discountRate = MoneyUtils.centsToDollars(j);
+        this.dialog.clearSelection();
+    }
+
+    @Override
+    public void onPercentChanged(double d) {
+        this.dialog.getDiscountLine().setDiscountRate(d);
+        this.dialog.getDiscountLine().setAmount(MoneyUtils.dollarsToCentsDouble(d));
+        this.dialog.discountRate = d;
+        this.dialog.clearSelection();
+    }
+}

@@ -1,0 +1,19 @@
+package app.customer.list;
+
+import android.view.View;
+
+public final class EmailFocusListener implements View.OnFocusChangeListener {
+    public final EmailReceiptAction action;
+
+    public EmailFocusListener(EmailReceiptAction emailReceiptAction) {
+        this.action = emailReceiptAction;
+    }
+
+    @Override
+    public final void onFocusChange(View view, boolean z) {
+        // Only gaining focus switches to email input. Losing focus does nothing.
+        if (z) {
+            this.action.sendEmailReceipt();
+        }
+    }
+}

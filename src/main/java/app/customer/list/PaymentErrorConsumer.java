@@ -1,0 +1,47 @@
+package app.customer.list;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.intuit.qbpayments.takepayment.R;
+
+import app.cashcheck.ConfigViewModel;
+import app.deposits.list.ReceiptUtilsKt;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.DialogClickListeners;
+
+/**
+ * Error handler for printing. It closes the progress dialog, then shows the error as an alert with
+ * an OK button.
+ */
+public final class PaymentErrorConsumer<T> implements Consumer<Throwable> {
+    public final ProgressDialog $progressDialog;
+    public final Context $context;
+    public final SendReceiptFragment this$0;
+
+    public PaymentErrorConsumer(ProgressDialog progressDialog, Context context, SendReceiptFragment sendReceiptFragment) {
+        this.$progressDialog = progressDialog;
+        this.$context = context;
+        this.this$0 = sendReceiptFragment;
+    }
+
+    @Override
+    public void accept(Throwable th) {
+        r2.a.a.d.e(th, "Print error", new Object[0]);
+        // The progress dialog is closed before the alert appears, so the two never show together.
+        ReceiptUtilsKt.dismissSafely(this.$progressDialog);
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this.$context);
+        ConfigViewModel value = (ConfigViewModel) this.this$0.internalViewModel.getValue();
+        Context context = this.$context;
+        Intrinsics.checkExpressionValueIsNotNull(context, "it");
+        Intrinsics.checkExpressionValueIsNotNull(th, "error");
+        // The message comes from the error handler, worded for the specific throwable, not a fixed
+        // text.
+        alertDialogBuilder.setMessage(value.errorHandler.getErrorMessage(context, th));
+        alertDialogBuilder.setPositiveButton(R.string.ok, DialogClickListeners.OK);
+        alertDialogBuilder.create().show();
+    }
+}

@@ -1,0 +1,60 @@
+package app.customer.list;
+
+import android.animation.Animator;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Final step of the animation sequence. The other callbacks only reject a null animator.
+ */
+public final class PlayAnimationEndListener implements Animator.AnimatorListener {
+    public final BaseFragment fragment;
+
+    public PlayAnimationEndListener(BaseFragment baseFragment) {
+        this.fragment = baseFragment;
+    }
+
+    @Override
+    public void onAnimationCancel(Animator animator) {
+        if (animator != null) {
+        } else {
+            Intrinsics.i("animator");
+            throw null;
+        }
+    }
+
+    @Override
+    public void onAnimationEnd(Animator animator) {
+        if (animator != null) {
+            // The flag is cleared first, so anything that reads it afterwards uses zero durations,
+            // including work started by onComplete.
+            BaseFragment.getAnimationViewModel(this.fragment).setPlayAnimation(false);
+            BaseFragment.AnimationCallback animationCallback = this.fragment.listener;
+            // If no callback is set, the flag is still cleared.
+            if (animationCallback != null) {
+                animationCallback.onComplete();
+                return;
+            }
+            return;
+        }
+        Intrinsics.i("animator");
+        throw null;
+    }
+
+    @Override
+    public void onAnimationRepeat(Animator animator) {
+        if (animator != null) {
+        } else {
+            Intrinsics.i("animator");
+            throw null;
+        }
+    }
+
+    @Override
+    public void onAnimationStart(Animator animator) {
+        if (animator != null) {
+        } else {
+            Intrinsics.i("animator");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.customer.list;
+
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.SearchView;
+
+import h.a.sdk.fragment.BaseSDKFragment;
+import com.intuit.qbpayments.takepayment.R$drawable;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Expands search. It sets the search icon, tracks the event and hides the filter item while
+ * searching.
+ */
+public final class SearchClickListener implements View.OnClickListener {
+    public final SearchView searchView;
+    public final SearchIconSetter iconSetter;
+    public final ItemsFragment fragment;
+
+    public SearchClickListener(SearchView searchView, SearchIconSetter searchIconSetter, ItemsFragment itemsFragment) {
+        this.searchView = searchView;
+        this.iconSetter = searchIconSetter;
+        this.fragment = itemsFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ImageView imageView = this.iconSetter.searchIcon;
+        imageView.setImageDrawable(i2.i.b.a.d(imageView.getContext(), R$drawable.tp_search_customer));
+        imageView.setVisibility(0);
+        // On phones the search view may grow to the full available width. Tablets keep their own
+        // max width.
+        if (!ItemsFragment.isTablet(this.fragment)) {
+            this.searchView.setMaxWidth(Integer.MAX_VALUE);
+        }
+        BaseSDKFragment.trackEvent$default(this.fragment, "txn: sales receipt | item: searched", null, 2, null);
+        MenuItem menuItem = this.fragment.filterView;
+        // If filterView is null, the icon has already changed and the event is already tracked
+        // before this throws.
+        if (menuItem != null) {
+            menuItem.setVisible(false);
+            this.searchView.setFocusable(true);
+            return;
+        }
+        Intrinsics.k("filterView");
+        throw null;
+    }
+}

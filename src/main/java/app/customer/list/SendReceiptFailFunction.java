@@ -1,0 +1,44 @@
+package app.customer.list;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
+
+/**
+ * Bound reference to the fragment's failure handler. The fragment passed in receives every call.
+ */
+public final class SendReceiptFailFunction extends FunctionReference implements Function1<Throwable, Unit> {
+    public SendReceiptFailFunction(SendReceiptFragment sendReceiptFragment) {
+        super(1, sendReceiptFragment);
+    }
+
+    @Override
+    public final String getName() {
+        return "onSendReceiptFail";
+    }
+
+    @Override
+    public final KDeclarationContainer getOwner() {
+        return Reflection.a(SendReceiptFragment.class);
+    }
+
+    @Override
+    public final String getSignature() {
+        return "onSendReceiptFail(Ljava/lang/Throwable;)V";
+    }
+
+    @Override
+    public Unit invoke(Throwable th) {
+        // A null throwable never reaches the fragment, because this branch ends in a thrown
+        // exception.
+        if (th != null) {
+            SendReceiptFragment.onSendReceiptFailed((SendReceiptFragment) this.receiver, th);
+            return Unit.a;
+        }
+        Intrinsics.i("p1");
+        throw null;
+    }
+}

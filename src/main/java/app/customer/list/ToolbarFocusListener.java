@@ -1,0 +1,42 @@
+package app.customer.list;
+
+import android.view.View;
+
+import app.deposits.list.ReceiptUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * On phones, hides the toolbar while the view has focus and shows it again when focus leaves.
+ * Tablets are left unchanged.
+ */
+public final class ToolbarFocusListener implements View.OnFocusChangeListener {
+    public final ItemsFragment fragment;
+
+    public ToolbarFocusListener(ItemsFragment itemsFragment) {
+        this.fragment = itemsFragment;
+    }
+
+    @Override
+    public final void onFocusChange(View view, boolean z) {
+        if (!ItemsFragment.isTablet(this.fragment)) {
+            ToolbarController toolbarController = this.fragment.toolbarActivity;
+            boolean z2 = false;
+            // A null toolbarActivity throws in either focus branch.
+            if (toolbarController != null) {
+                if (!z) {
+                    toolbarController = this.fragment.toolbarActivity;
+                    if (toolbarController != null) {
+                        z2 = true;
+                    } else {
+                        Intrinsics.k("toolbarActivity");
+                        throw null;
+                    }
+                }
+                ReceiptUtilsKt.setToolbarVisibility(toolbarController, z2, false, 0, 0, 0, 30, null);
+                return;
+            }
+            Intrinsics.k("toolbarActivity");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.dashboard.horizontal
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.dashboard.model.HorizontalCard
+
+/**
+ * On every scroll callback, reports the item at the index from manager.i(). Nothing is reported
+ * when the index is negative, and items that are not HorizontalCard are passed as null.
+ */
+class CardsScrollListener(
+    private val onCardVisible: (HorizontalCard?) -> Unit,
+    private val owner: CardsContainerDelegate
+): RecyclerView.OnScrollListener() {
+
+    override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+        with(owner) {
+            val manager = adapter.recyclerView.layoutManager as LinearLayoutManager
+            val i = manager.i()
+            if (i > -1) {
+                val listener = onCardVisible
+                val visibleItem = adapter.items[i]
+                listener.invoke(visibleItem as? HorizontalCard)
+
+            }
+        }
+    }
+
+}

@@ -1,0 +1,70 @@
+package app.deposits.paging;
+
+import com.intuit.qbpayments.repository.model.v4.PaymentDeposit;
+
+import h.e.a.i.o;
+import i2.x.g;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import o2.l.i;
+import o2.p.c.j;
+
+/**
+ * A function that maps a deposit list into the datasource's loading state, invoking the
+ * associated callbacks.
+ *
+ * @param dataSource The datasource that defines the data being loaded
+ * @param callback The callback against which data will be loaded
+ */
+public final class DepositListMapper<T, R> implements m2.c.c0.f<T, R> {
+  public final DepositKeyDataSource dataSource;
+  public final g.c callback;
+
+  public DepositListMapper(DepositKeyDataSource dataSource, g.c callback) {
+    super();
+    this.dataSource = dataSource;
+    this.callback = callback;
+  }
+
+  @Override
+  public R apply(T depositList) {
+    if (depositList == null) {
+      j.i("depositList");
+      throw null;
+    } else {
+      List<PaymentDeposit> list = (List)((o)depositList).getData();
+
+      // Filtering happens here, after the fetch; when a filter applies, a null list becomes empty.
+      if (DepositKeyDataSource.hasDispositionFilter(this.dataSource, this.dataSource.dispositionStatus)) {
+        Collection filtered;
+        if (list != null) {
+          filtered = new ArrayList();
+          Iterator iterator = ((List)list).iterator();
+
+          while (iterator.hasNext()) {
+            Object element = iterator.next();
+            PaymentDeposit it = (PaymentDeposit)element;
+            if (j.b(it.getDepositDispositionStatus(), this.dataSource.dispositionStatus)) {
+              filtered.add(element);
+            }
+          }
+
+          list = (List) filtered;
+        } else {
+          list = (List) i.a_4;
+        }
+      }
+
+      List deposits = list;
+      // Without a filter, a null list is still handed to the callback as an empty list.
+      this.callback.a(deposits != null ? deposits : (List) i.a_4, null, null);
+      // The filtered list decides the state, so a result whose deposits all fail the filter
+      // reports EMPTY.
+      return (R) DepositKeyDataSource.resolveLoadingState(this.dataSource, list);
+    }
+  }
+}

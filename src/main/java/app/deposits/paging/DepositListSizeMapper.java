@@ -1,0 +1,53 @@
+package app.deposits.paging;
+
+import com.intuit.qbpayments.repository.model.v4.PaymentDeposit;
+
+import h.e.a.i.o;
+import i2.x.g;
+
+import java.util.List;
+
+import o2.l.i;
+import o2.p.c.j;
+
+/**
+ * A function that maps a deposit list into the datasource's loading state, invoking the
+ * associated callbacks
+ *
+ * @param dataSource The datasource that defines the data being loaded
+ * @param config The configuration for loading
+ * @param callback The callback against which data will be loaded
+ */
+public final class DepositListSizeMapper<T, R> implements m2.c.c0.f<T, R> {
+  public final DepositKeyDataSource dataSource;
+  public final g.e config;
+  public final g.c callback;
+
+  public DepositListSizeMapper(DepositKeyDataSource dataSource, g.e config, g.c callback) {
+    super();
+    this.dataSource = dataSource;
+    this.config = config;
+    this.callback = callback;
+  }
+
+  /**
+   * Used only for the initial load with no depositKey and no status filter, so no filtering is
+   * done here.
+   */
+  @Override
+  public R apply(T depositList) {
+    if (depositList == null) {
+      j.i("depositList");
+      throw null;
+    } else {
+      // With config.a at 20, a 20-item list gives next key 2 and a 12-item list gives null. A null
+      // list also gives 2.
+      List<PaymentDeposit> list = (List)((o)depositList).getData();
+      // No next page once a short or empty page has come back
+      Integer next = list != null && (list.isEmpty() || list.size() < this.config.a) ? null : Integer.valueOf(2);
+      List deposits = list;
+      this.callback.a(deposits != null ? deposits : (List) i.a_4, null, next);
+      return (R) DepositKeyDataSource.resolveLoadingState(this.dataSource, list);
+    }
+  }
+}

@@ -1,0 +1,46 @@
+package app.dialog;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.intuit.coreui.uicomponents.SearchableEditText;
+
+import o2.p.c.j;
+
+/**
+ * Passes the whole current text to the search field's icon update after every edit.
+ */
+public final class SearchTextWatcher implements TextWatcher {
+
+    public final SearchableEditText searchField;
+
+    public SearchTextWatcher(SearchableEditText searchField) {
+        this.searchField = searchField;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
+        // A null argument never returns normally; otherwise these two callbacks do nothing.
+        if(charSequence == null) {
+            j.i("charSequence");
+            throw null;
+        }
+    }
+
+    @Override
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+        if(charSequence == null) {
+            j.i("charSequence");
+            throw null;
+        }
+    }
+
+    @Override
+    public void afterTextChanged(Editable editable) {
+        if(editable == null) {
+            j.i("editable");
+            throw null;
+        }
+        SearchableEditText.updateSearchIconStatic(searchField, editable.toString());
+    }
+}

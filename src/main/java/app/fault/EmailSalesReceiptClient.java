@@ -1,0 +1,25 @@
+package app.fault;
+
+import com.intuit.qbpayments.takepayment.service.EmailSalesReceiptApi;
+
+import app.http.NetworkClientCallback;
+import o2.Pair;
+import o2.p.c.Intrinsics;
+
+public final class EmailSalesReceiptClient extends QbOnlineClient<EmailSalesReceiptApi> {
+    public EmailSalesReceiptClient(NetworkClientCallback networkClientCallback) {
+        // Unlike the JSON clients on this host, this one sends Content-Type
+        // application/octet-stream.
+        super(EmailSalesReceiptApi.class, requireCallback(networkClientCallback), h.i.a.b.e.f.b.g(new Pair<>("Content-Type", "application/octet-stream")));
+    }
+
+    // The callback is checked before the superclass is set up.
+    private static NetworkClientCallback requireCallback(NetworkClientCallback networkClientCallback) {
+        // A null callback reaches throw null, which raises NullPointerException.
+        if (networkClientCallback == null) {
+            Intrinsics.i("clientCallback");
+            throw null;
+        }
+        return networkClientCallback;
+    }
+}

@@ -1,0 +1,67 @@
+package app.fault
+
+import com.intuit.qbpayments.takepayment.service.model.V3FaultResponse
+import com.intuit.qbpayments.takepayment.service.model.V3JsonError
+import core.io.readStream
+import h.o.a.e0
+import okhttp3.ResponseBody
+import org.json.JSONObject
+import org.json.JSONTokener
+import r2.a.a.d
+
+/**
+ * Only the first error is mapped. Returns null for a null response, a null or empty error list, or
+ * any exception.
+ */
+fun fromFaultResponse(response: V3FaultResponse?): V3ErrorMap? {
+    return try {
+        val errorList: List<V3JsonError>? = response?.error
+        if (!errorList.isNullOrEmpty()) {
+            val error = errorList[0]
+            d.c("V3ErrorManager getDetailedV3ErrorMap: error.code[${error.code}]" +
+                    " error.Name[ ${error.name}" +
+                    "] error.Message[${error.message}" +
+                    "] error.Detail[${error.detail}]")
+            //special formatting on Bussiness Validation Error
+            val code = error.code ?: ""
+            error.detail?.let { detailStr ->
+                val res = if (detailStr.contains("Business Validation Error")) {
+                    // Drops the first 27 characters of a detail that mentions a business
+                    // validation error.
+                    detailStr.substring(27)
+                } else {
+                    detailStr
+                }
+                V3ErrorMap(code, res)
+            } ?: kotlin.run {
+                V3ErrorMap(code, "")
+            }
+        } else {
+            null
+        }
+    } catch (e: Exception) {
+        d.e(e, "Exception while parsing error")
+        null
+    }
+}
+
+/**
+ * 解析 QbV3 錯誤訊息
+ */
+fun fromFaultJson(faultJson: String?): V3ErrorMap {
+    return faultJson?.let {
+        val faultResponse = e0(e0.a()).a(V3FaultResponse::class.java)
+            .fromJson(it)
+        // This return exits fromFaultJson directly. A response that maps to null falls back to an
+        // empty code and message.
+        return fromFaultResponse(faultResponse) ?: V3ErrorMap("", "")
+    } ?: V3ErrorMap("", "")
+}
+
+fun fromResponseBody(body: ResponseBody?): V3ErrorMap? {
+    if(body==null)return null
+    val jsonResp = readStream(body.byteStream())
+    val faultJson = JSONObject(JSONTokener(jsonResp))
+    // getString throws JSONException when the body has no "Fault" key.
+    return fromFaultJson(faultJson.getString("Fault"))
+}

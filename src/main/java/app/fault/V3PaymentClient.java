@@ -1,0 +1,13 @@
+package app.fault;
+
+import com.intuit.qbpayments.takepayment.service.V3PaymentApi;
+
+import app.http.NetworkClientCallback;
+import o2.Pair;
+
+public final class V3PaymentClient extends QbOnlineClient<V3PaymentApi> {
+    public V3PaymentClient(NetworkClientCallback networkClientCallback) {
+        // Sends Content-Type application/json; QbOnlineClient chooses the host.
+        super(V3PaymentApi.class, networkClientCallback, h.i.a.b.e.f.b.g(new Pair<>("Content-Type", "application/json")));
+    }
+}

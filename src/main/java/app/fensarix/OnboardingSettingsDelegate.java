@@ -1,0 +1,229 @@
+package app.fensarix;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.intuit.appshellwidgetinterface.sandbox.ISandbox;
+import com.intuit.onboarding.model.CompanyInfoModel;
+import com.intuit.onboarding.model.PaymentsPriceModel;
+
+import app.bridge.BridgeBase;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import m2.c.u;
+
+import app.tracking2.BusinessOwnerProvider;
+import app.tracking2.TrackingHost;
+
+/**
+ * Implements OnboardingSettings by forwarding every call to the wrapped OnboardingClient. It keeps
+ * no state of its own, so every read reflects the client's current values.
+ */
+public final class OnboardingSettingsDelegate implements OnboardingSettings {
+    /**
+     * Fixed at construction. The setters here write through to this object, so any other holder of
+     * the same client sees the changes.
+     */
+    public final OnboardingClient config;
+
+    public OnboardingSettingsDelegate(OnboardingClient onboardingClient) {
+        this.config = onboardingClient;
+    }
+
+    @Override
+    public void trackEvent5(String str, Map<String, String> map) {
+        // With attributes, the map goes straight to the client; a null map never reaches
+        // config.trackEvent.
+        if (map != null) {
+            this.config.trackEvent(str, map);
+        } else {
+            // no attributes given: use the default-argument variant
+            BridgeBase.trackEventDefault(this.config, str, null, 2, null);
+        }
+    }
+
+    public boolean getAllowEnterBankDetails() {
+        return this.config.getAllowEnterBankDetails();
+    }
+
+    public Application getApplication() {
+        return this.config.getApplication();
+    }
+
+    @Override
+    public String getApplicationChannel() {
+        return this.config.getApplicationChannel();
+    }
+
+    @Override
+    public Context getApplicationContext() {
+        return this.config.getApplicationContext();
+    }
+
+    @Override
+    public Function1<String, m2.c.b> getBindRealmToToken() {
+        return this.config.getBindRealmToToken();
+    }
+
+    @Override
+    public boolean getDebugMode() {
+        return this.config.getDebugMode();
+    }
+
+    @Override
+    public Function0<u<CompanyInfoModel>> getFetchPrefillData() {
+        return this.config.getFetchPrefillData();
+    }
+
+    @Override
+    public String getOfferId() {
+        return this.config.getOfferId();
+    }
+
+    @Override
+    public OnboardingType getOnboardingType() {
+        return this.config.getOnboardingType();
+    }
+
+    @Override
+    public String getOrderReportingTag() {
+        return this.config.getOrderReportingTag();
+    }
+
+    @Override
+    public PaymentsPriceModel getPaymentPricingModel() {
+        return this.config.getPaymentPricingModel();
+    }
+
+    public TrackingHost getPrefillData() {
+        return this.config.getPrefillData();
+    }
+
+    @Override
+    public BusinessOwnerProvider getPrefillUserData() {
+        return this.config.getPrefillUserData();
+    }
+
+    @Override
+    public Function0<u<Map<String, String>>> getRiskProfileHeaders() {
+        return this.config.getRiskProfileHeaders();
+    }
+
+    @Override
+    public ISandbox getSandbox() {
+        return this.config.getSandbox();
+    }
+
+    @Override
+    public boolean getShowOrderCardReader() {
+        return this.config.getShowOrderCardReader();
+    }
+
+    @Override
+    public boolean getShowReviewScreens() {
+        return this.config.getShowReviewScreens();
+    }
+
+    @Override
+    public String getUserId() {
+        return this.config.getUserId();
+    }
+
+    @Override
+    public String getUserMockOption() {
+        return this.config.getUserMockOption();
+    }
+
+    public String getWalletMockOption() {
+        return this.config.getWalletMockOption();
+    }
+
+    /**
+     * Forwards to the client's getResultSubject. The element type T is chosen by the caller and is
+     * not checked here.
+     */
+    @Override
+    public <T> m2.c.j0.b<T> findResult(String str) {
+        return this.config.getResultSubject(str);
+    }
+
+    public void setAllowEnterBankDetails(boolean z) {
+        this.config.setAllowEnterBankDetails(z);
+    }
+
+    public void setApplication(Application application) {
+        this.config.setApplication(application);
+    }
+
+    public void setApplicationChannel(String str) {
+        this.config.setApplicationChannel(str);
+    }
+
+    public void setApplicationContext(Context context) {
+        this.config.setApplicationContext(context);
+    }
+
+    public void setBindRealmToToken(Function1<? super String, ? extends m2.c.b> function1) {
+        this.config.setBindRealmToToken(function1);
+    }
+
+    public void setDebugMode(boolean z) {
+        this.config.setDebugMode(z);
+    }
+
+    public void setFetchPrefillData(Function0<? extends u<CompanyInfoModel>> function0) {
+        this.config.setFetchPrefillData(function0);
+    }
+
+    public void setOfferId(String str) {
+        this.config.setOfferId(str);
+    }
+
+    public void setOnboardingType(OnboardingType onboardingType) {
+        this.config.setOnboardingType(onboardingType);
+    }
+
+    public void setOrderReportingTag(String str) {
+        this.config.setOrderReportingTag(str);
+    }
+
+    public void setPaymentPricingModel(PaymentsPriceModel paymentsPriceModel) {
+        this.config.setPaymentPricingModel(paymentsPriceModel);
+    }
+
+    public void setPrefillData(TrackingHost trackingHost) {
+        this.config.setPrefillData(trackingHost);
+    }
+
+    public void setPrefillUserData(BusinessOwnerProvider businessOwnerProvider) {
+        this.config.setPrefillUserData(businessOwnerProvider);
+    }
+
+    public void setRiskProfileHeaders(Function0<? extends u<Map<String, String>>> function0) {
+        this.config.setRiskProfileHeaders(function0);
+    }
+
+    public void setShowOrderCardReader(boolean z) {
+        this.config.setShowOrderCardReader(z);
+    }
+
+    public void setShowReviewScreens(boolean z) {
+        this.config.setShowReviewScreens(z);
+    }
+
+    public void setUserId(String str) {
+        this.config.setUserId(str);
+    }
+
+    public void setUserMockOption(String str) {
+        this.config.setUserMockOption(str);
+    }
+
+    public void setWalletMockOption(String str) {
+        this.config.setWalletMockOption(str);
+    }
+}

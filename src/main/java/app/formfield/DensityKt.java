@@ -1,0 +1,21 @@
+package app.formfield;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.util.TypedValue;
+
+import o2.p.c.Intrinsics;
+
+public final class DensityKt {
+    public static final int dpToPx(Context context, int i) {
+        if (context == null) {
+            Intrinsics.i("context");
+            throw null;
+        }
+        Resources resources = context.getResources();
+        Intrinsics.c(resources, "context.resources");
+        // Unit 1 is TypedValue.COMPLEX_UNIT_DIP. For example, 16 dp at density 2.0 gives 32 px,
+        // and the cast truncates any fraction.
+        return (int) TypedValue.applyDimension(1, (float) i, resources.getDisplayMetrics());
+    }
+}

@@ -1,0 +1,42 @@
+package app.graphql.input;
+
+/**
+ * This input holds only the meta-model field. When that field's b flag is false, the marshaller
+ * writes no fields at all.
+ */
+public final class AccountingModelsInput implements h.e.a.i.j {
+    public h.e.a.i.i<MetaModel> accountingModelsMetaModel;
+
+    /**
+     * Transient excludes the cached hash from serialization, and volatile makes its updates
+     * visible across threads.
+     */
+    public transient volatile int $hashCode;
+
+    public transient volatile boolean $hashCodeMemoized;
+
+    @Override
+    public h.e.a.i.u.f a() {
+        return new AccountingModelsInputMarshaller(this);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) { return true; }
+        if (o instanceof AccountingModelsInput) {
+            h.e.a.i.i<MetaModel> otherAccountingModelsMetaModel = ((AccountingModelsInput) o).accountingModelsMetaModel;
+            // Comparing with another instance always throws a NullPointerException.
+            throw null;
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        if (!$hashCodeMemoized) {
+            // Throws a NullPointerException unless a hash was memoized.
+            throw null;
+        }
+        return $hashCode;
+    }
+}

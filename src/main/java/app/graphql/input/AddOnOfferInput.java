@@ -1,0 +1,50 @@
+package app.graphql.input;
+
+import java.util.List;
+
+/**
+ * Add-on offer input; every field must be non-null before marshalling. features may hold null
+ * items, which are written as null rather than wrapped.
+ */
+public final class AddOnOfferInput implements h.e.a.i.j {
+  /**
+   * Returned by hashCode() only once hashCodeComputed is true.
+   */
+  public transient volatile int hashCodeValue;
+
+  public transient volatile boolean hashCodeComputed;
+
+  public h.e.a.i.i<List<OptionalFeatureRequest>> features;
+
+  public h.e.a.i.i<FeatureOffer> addOnOffer;
+
+  public h.e.a.i.i<MetaModel2> addOnOfferingMetaModel;
+
+  public h.e.a.i.i<ProductMetaInput> addOnProductCode;
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return new AddOnOfferInputMarshaller(this);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof AddOnOfferInput) {
+      // comparing two distinct instances always fails with a NullPointerException
+      throw null;
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    if (!hashCodeComputed) {
+      // no memoized hash is available, which fails with a NullPointerException
+      throw null;
+    }
+    return hashCodeValue;
+  }
+}

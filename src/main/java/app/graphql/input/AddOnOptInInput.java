@@ -1,0 +1,134 @@
+package app.graphql.input;
+
+import h.e.a.i.i;
+import h.e.a.i.j;
+import h.e.a.i.u.f;
+import h.e.a.i.u.g;
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Every i field must be non-null, because marshal reads b without a null check and throws
+ * NullPointerException otherwise.
+ */
+public final class AddOnOptInInput implements j {
+  public i<MetaModel> optInInputMetaModel;
+
+  public i<List<SubscriptionProduct>> addOnOfferingIDs;
+
+  public i<String> companyId;
+
+  public i<ReferralInput> referral;
+
+  public i<Boolean> applyToBase;
+
+  public i<List<AddOnOptInInput2>> addOnOptInOffers;
+
+  public i<String> baseOptInOffer;
+
+  public i<SourceInput> source;
+
+  public i<OptInType> type;
+
+  public i<List<ProductMetaInput>> addOnOfferings;
+
+  public i<PaymentInput6> paymentInfo;
+
+  public transient volatile int $hashCode;
+
+  public transient volatile boolean $hashCodeMemoized;
+
+  @Override
+  public f a() {
+    // The method reference keeps this instance, so fields are read when the writer runs, not here.
+    return AddOnOptInInput.this::marshal;
+  }
+
+  /**
+   * Only fields with b set are written, in this order. A set field whose a is null is written as
+   * null.
+   */
+  private void marshal(g writer) throws IOException {
+    if (optInInputMetaModel.b) {
+      writer.c("optInInputMetaModel", optInInputMetaModel.a != null ? optInInputMetaModel.a.a() : null);
+    }
+    if (addOnOfferingIDs.b) {
+      // SubscriptionProduct items are written as rawValue strings. A null item becomes a null
+      // entry, and an empty list writes no items.
+      writer.d("addOnOfferingIDs", (addOnOfferingIDs.a != null ? new g.b() {
+        @Override
+        public void a(g.a listItemWriter) throws IOException {
+          for (SubscriptionProduct $item : addOnOfferingIDs.a) {
+            listItemWriter.a($item != null ? $item.rawValue() : null);
+          }
+        }
+      } : null));
+    }
+    if (companyId.b) {
+      writer.e("companyId", companyId.a);
+    }
+    if (referral.b) {
+      writer.c("referral", referral.a != null ? referral.a.a() : null);
+    }
+    if (applyToBase.b) {
+      writer.f("applyToBase", applyToBase.a);
+    }
+    if (addOnOptInOffers.b) {
+      writer.d("addOnOptInOffers", (addOnOptInOffers.a != null ? new g.b() {
+        @Override
+        public void a(g.a listItemWriter) throws IOException {
+          for (AddOnOptInInput2 $item : addOnOptInOffers.a) {
+            listItemWriter.c($item != null ? $item.a() : null);
+          }
+        }
+      } : null));
+    }
+    if (baseOptInOffer.b) {
+      writer.e("baseOptInOffer", baseOptInOffer.a);
+    }
+    if (source.b) {
+      writer.c("source", source.a != null ? source.a.a() : null);
+    }
+    if (type.b) {
+      // type is written as a plain string taken from rawValue, not as a nested object.
+      writer.e("type", type.a != null ? type.a.rawValue() : null);
+    }
+    if (addOnOfferings.b) {
+      writer.d("addOnOfferings", (addOnOfferings.a != null ? new g.b() {
+        @Override
+        public void a(g.a listItemWriter) throws IOException {
+          for (ProductMetaInput $item : addOnOfferings.a) {
+            listItemWriter.c($item != null ? $item.a() : null);
+          }
+        }
+      } : null));
+    }
+    if (paymentInfo.b) {
+      writer.c("paymentInfo", paymentInfo.a != null ? paymentInfo.a.a() : null);
+    }
+  }
+
+  /**
+   * Only the same instance is equal, and other types give false.
+   */
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof AddOnOptInInput) {
+      i<MetaModel> otherMetaModel = ((AddOnOptInInput) o).optInInputMetaModel;
+      // Throws a NullPointerException for any other instance.
+      throw null;
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    if (!$hashCodeMemoized) {
+      // Throws a NullPointerException until a hash code has been stored.
+      throw null;
+    }
+    return $hashCode;
+  }
+}

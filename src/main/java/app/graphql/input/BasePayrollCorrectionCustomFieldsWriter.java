@@ -1,0 +1,24 @@
+package app.graphql.input;
+
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import java.io.IOException;
+
+/**
+ * Writes the custom fields list of a {@link BasePayrollCorrectionInput}.
+ */
+public class BasePayrollCorrectionCustomFieldsWriter implements InputFieldWriter.ListWriter {
+  public final BasePayrollCorrectionInputMarshaller marshaller;
+
+  public BasePayrollCorrectionCustomFieldsWriter(BasePayrollCorrectionInputMarshaller marshaller) {
+    this.marshaller = marshaller;
+  }
+
+  @Override
+  public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+    // This runs only for a non-null list. An empty list writes no items, and a null element is
+    // written as a null entry.
+    for (CustomFieldValueInput $item : marshaller.input.customFields.value) {
+      listItemWriter.writeObject($item != null ? new CustomFieldValueInputMarshaller($item) : null);
+    }
+  }
+}

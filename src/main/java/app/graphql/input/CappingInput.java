@@ -1,0 +1,78 @@
+package app.graphql.input;
+
+import h.e.a.i.i;
+import h.e.a.i.j;
+import h.e.a.i.u.f;
+import h.e.a.i.u.g;
+import java.io.IOException;
+
+/**
+ * Contains the attributes of Capping
+ */
+public final class CappingInput implements j {
+  /**
+   * Every field must hold a wrapper object before marshalling, or the marshaller throws
+   * NullPointerException when it reads the flag.
+   */
+  public i<String> amount;
+
+  public i<MetaModel> cappingTypeMetaModel;
+
+  public i<String> frequency;
+
+  public transient volatile int $hashCode;
+
+  public transient volatile boolean $hashCodeMemoized;
+
+  @Override
+  public f a() {
+    // The marshaller keeps this instance by reference, and values are read only when it writes.
+    return new CappingInputMarshaller(this);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof CappingInput) {
+      // Instances of this type cannot be compared; this always throws.
+      throw new NullPointerException();
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    // Throws unless the hash code was already memoized.
+    if (!$hashCodeMemoized) {
+      throw new NullPointerException();
+    }
+    return $hashCode;
+  }
+
+  /**
+   * Writes only the fields that are defined.
+   */
+  public static class CappingInputMarshaller implements f {
+    public final CappingInput input;
+
+    public CappingInputMarshaller(CappingInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(g writer) throws IOException {
+      // Only fields whose flag is set are passed on, in this order.
+      if (input.amount.b) {
+        writer.e("amount", input.amount.a);
+      }
+      if (input.cappingTypeMetaModel.b) {
+        writer.c("cappingTypeMetaModel", input.cappingTypeMetaModel.a != null ? input.cappingTypeMetaModel.a.a() : null);
+      }
+      if (input.frequency.b) {
+        writer.e("frequency", input.frequency.a);
+      }
+    }
+  }
+}

@@ -1,0 +1,92 @@
+package app.graphql.input;
+
+import java.util.List;
+
+/**
+ * Settings input whose fields are each wrapped in h.e.a.i.i. The marshaller writes a field only
+ * when its b flag is set, so unset fields are left out of the output.
+ */
+public final class CompanySettingsInput2 implements h.e.a.i.j {
+  public h.e.a.i.i<CompanyAccountingPrefs> accountingPrefs;
+
+  public h.e.a.i.i<InventorySettingsInput> inventorySettings;
+
+  public h.e.a.i.i<CompanySettingsInput> transactionSettings;
+
+  public h.e.a.i.i<List<CustomFieldValueInput>> customFields;
+
+  public h.e.a.i.i<EntitySettingsInput> timeTrackingSettings;
+
+  public h.e.a.i.i<SettingsInput> insightSettings;
+
+  public h.e.a.i.i<MetaModel> entityMetaModel;
+
+  public h.e.a.i.i<List<ExternalId>> externalIds;
+
+  public h.e.a.i.i<EntityInput18> extendedSettings;
+
+  public h.e.a.i.i<TaxSettingsInput> taxSettings;
+
+  public h.e.a.i.i<PaymentSettings> paymentSettings;
+
+  public h.e.a.i.i<String> entityVersion;
+
+  public h.e.a.i.i<EntityInput28> payrollPrefs;
+
+  public h.e.a.i.i<MetaModel> settingsMetaModel;
+
+  public h.e.a.i.i<CompanySettings2> companySettings;
+
+  public h.e.a.i.i<Boolean> deleted;
+
+  public h.e.a.i.i<LocaleSettingsInput> localizationPrefs;
+
+  public h.e.a.i.i<CompanyPreferences> qboAppData;
+
+  public h.e.a.i.i<EventRecord> meta;
+
+  public h.e.a.i.i<String> metaContext;
+
+  public h.e.a.i.i<String> entityId;
+
+  public h.e.a.i.i<ContactSettings> contactSettings;
+
+  public h.e.a.i.i<String> hash;
+
+  /**
+   * Transient, so Java serialization skips both hash fields and a deserialized copy starts with
+   * the memo flag false.
+   */
+  public transient volatile int $hashCode;
+
+  public transient volatile boolean $hashCodeMemoized;
+
+  @Override
+  public h.e.a.i.u.f a() {
+    // The marshaller keeps a reference to this object, so fields changed before writing are still
+    // picked up.
+    return new CompanySettingsInputMarshaller(this);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof CompanySettingsInput2) {
+      h.e.a.i.i<CompanyAccountingPrefs> otherAccountingPrefs = ((CompanySettingsInput2) o).accountingPrefs;
+      // comparing with another instance always throws NullPointerException
+      throw null;
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    if (!$hashCodeMemoized) {
+      // throws NullPointerException until the hash has been memoized
+      throw null;
+    }
+    return $hashCode;
+  }
+}

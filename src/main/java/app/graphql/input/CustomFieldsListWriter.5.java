@@ -1,0 +1,19 @@
+package app.graphql.input;
+
+import java.io.IOException;
+
+public class CustomFieldsListWriter implements h.e.a.i.u.g.b {
+  public final TaxEntityInputMarshaller parent;
+  public CustomFieldsListWriter(TaxEntityInputMarshaller parent) {
+    this.parent = parent;
+  }
+
+  @Override
+  public void a(final h.e.a.i.u.g.a listItemWriter) throws IOException {
+    // Reads the list from the parent at write time. It is only built when that list is non-null.
+    // Null items become null entries.
+    for (final CustomFieldValueInput $item : this.parent.$.customFields.a) {
+      listItemWriter.c($item != null ? new CustomFieldValueInputMarshaller($item) : null);
+    }
+  }
+}

@@ -1,0 +1,23 @@
+package app.graphql.input;
+
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import java.io.IOException;
+
+/**
+ * Writes each custom field as an object in list order. A null element becomes a null entry rather
+ * than being dropped.
+ */
+public class CustomFieldsMarshaller implements InputFieldWriter.ListWriter {
+    public final EntityInputMarshaller entityInputMarshaller;
+
+    public CustomFieldsMarshaller(EntityInputMarshaller entityInputMarshaller) {
+        this.entityInputMarshaller = entityInputMarshaller;
+    }
+
+    @Override
+    public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+        for (CustomField _item : entityInputMarshaller.entityInput.customFields.value) {
+            listItemWriter.writeObject(_item != null ? _item.marshaller() : null);
+        }
+    }
+}

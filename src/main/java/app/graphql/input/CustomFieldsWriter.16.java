@@ -1,0 +1,21 @@
+package app.graphql.input;
+
+import java.io.IOException;
+
+public class CustomFieldsWriter implements h.e.a.i.u.g.b {
+
+    public final BillPaymentInputMarshaller marshaller;
+
+    public CustomFieldsWriter(BillPaymentInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+        // Reads the list when the writer runs, and is only created for a non-null list. Null
+        // elements become null entries.
+        for (CustomFieldValueInput customFieldValueInput : marshaller.input.customFields.a) {
+            listItemWriter.c(customFieldValueInput != null ? new CustomFieldValueInputMarshaller(customFieldValueInput) : null);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.graphql.input;
+
+import java.io.IOException;
+
+public class CustomFieldsWriter implements h.e.a.i.u.g.b {
+  public final ClientTaxProfileMarshaller marshaller;
+
+  public CustomFieldsWriter(ClientTaxProfileMarshaller marshaller) {
+    this.marshaller = marshaller;
+  }
+
+  @Override
+  public void a(h.e.a.i.u.g.a writer) throws IOException {
+    // Reached only when the list is non-null; null elements stay null entries, so positions keep.
+    for (CustomFieldValueInput $item : marshaller.input.customFields.a) {
+      writer.c($item != null ? new CustomFieldValueInputMarshaller($item) : null);
+    }
+  }
+}

@@ -1,0 +1,46 @@
+package app.graphql.input;
+
+/**
+ * Three optional fields, each written only when its b flag is set.
+ */
+public final class DetailedStatusInput implements h.e.a.i.j {
+  public h.e.a.i.i<MetaModel> detailedStatusMetaModel;
+
+  public h.e.a.i.i<String> error;
+
+  public h.e.a.i.i<String> email;
+
+  /**
+   * Transient, so neither hash field survives Java serialization.
+   */
+  public transient volatile int $hashCode;
+
+  public transient volatile boolean $hashCodeMemoized;
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return new DetailedStatusInputMarshaller(this);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof DetailedStatusInput) {
+      h.e.a.i.i<MetaModel> otherDetailedStatusMetaModel = ((DetailedStatusInput) o).detailedStatusMetaModel;
+      // comparing with another instance always throws NullPointerException
+      throw null;
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    if (!$hashCodeMemoized) {
+      // throws NullPointerException until the hash has been memoized
+      throw null;
+    }
+    return $hashCode;
+  }
+}

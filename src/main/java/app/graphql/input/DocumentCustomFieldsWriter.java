@@ -1,0 +1,23 @@
+package app.graphql.input;
+
+import java.io.IOException;
+
+/**
+ * Reads customFields through the marshaller when a() runs, not at construction. A null entry is
+ * passed on as null.
+ */
+public class DocumentCustomFieldsWriter implements h.e.a.i.u.g.b {
+
+  public final DocumentInputMarshaller marshaller;
+
+  @Override
+  public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+    for (CustomFieldValueInput $item : this.marshaller.input.customFields.a) {
+      listItemWriter.c($item != null ? new CustomFieldValueInputMarshaller($item) : null);
+    }
+  }
+
+  public DocumentCustomFieldsWriter(DocumentInputMarshaller marshaller) {
+    this.marshaller = marshaller;
+  }
+}

@@ -1,0 +1,25 @@
+package app.graphql.input;
+
+import com.apollographql.apollo.api.internal.InputFieldWriter.ListItemWriter;
+import com.apollographql.apollo.api.internal.InputFieldWriter.ListWriter;
+import java.io.IOException;
+
+/**
+ * Writes each effectivities entry as a list item. It is created only when the list is non-null.
+ */
+public class EffectivitiesWriter implements ListWriter {
+
+    public final VendorMarshaller marshaller;
+
+    public EffectivitiesWriter(VendorMarshaller vendorMarshaller) {
+        this.marshaller = vendorMarshaller;
+    }
+
+    @Override
+    public void write(ListItemWriter listItemWriter) throws IOException {
+        // Null entries become null items. An empty list writes no items.
+        for (PeriodInput item: marshaller.input.effectivities.value) {
+            listItemWriter.writeObject(item != null ? new PeriodInputMarshaller(item) : null);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.graphql.input;
+
+import h.e.a.i.u.g;
+import java.io.IOException;
+
+/**
+ * Built only when employeeInput.externalIds.a is non-null.
+ */
+public class EmployeeExternalIdsWriter implements g.b {
+  public final EmployeeInputMarshaller marshaller;
+
+  public EmployeeExternalIdsWriter(EmployeeInputMarshaller marshaller) {
+    this.marshaller = marshaller;
+  }
+
+  @Override
+  public void a(g.a listItemWriter) throws IOException {
+    // The list is read at call time, and null elements are written as null items.
+    for (ExternalId externalId : this.marshaller.employeeInput.externalIds.a) {
+      listItemWriter.c((externalId != null) ? new ExternalIdMarshaller(externalId) : null);
+    }
+  }
+}

@@ -1,0 +1,19 @@
+package app.graphql.input;
+
+import h.e.a.i.u.g;
+import java.io.IOException;
+
+public class ExternalIdsWriter implements g.b {
+  public final ListingInputMarshaller marshaller;
+
+  public ExternalIdsWriter(ListingInputMarshaller marshaller) {
+    this.marshaller = marshaller;
+  }
+
+  @Override
+  public void a(g.a listItemWriter) throws IOException {
+    for (ExternalId $item : marshaller.listingInput.externalIds.a) {
+      listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+    }
+  }
+}

@@ -1,0 +1,21 @@
+package app.graphql.input;
+
+import h.e.a.i.u.g;
+import java.io.IOException;
+
+public class HiddenLabelXLWriter implements g.b {
+  public HiddenLabelXLWriter(final ConnectionMarshaller marshaller) {
+    this.marshaller = marshaller;
+  }
+
+  final ConnectionMarshaller marshaller;
+
+  @Override
+  public void a(g.a listItemWriter) throws IOException {
+    // ConnectionMarshaller builds this only for a non-null list. Null labels become null entries,
+    // keeping positions.
+    for (ItemInput $item : marshaller.connection.hiddenLabelXL.a) {
+      listItemWriter.c($item != null ? new ItemInputMarshaller($item) : null);
+    }
+  }
+}

@@ -1,0 +1,25 @@
+package app.graphql.input;
+
+import h.e.a.i.u.g;
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Reads pointEarningHistory from the marshaller's input at call time and writes the items in list
+ * order.
+ */
+public class LoyaltyProfilePointEarningHistoryWriter implements g.b {
+  public final LoyaltyProfileMarshaller marshaller;
+
+  public LoyaltyProfilePointEarningHistoryWriter(LoyaltyProfileMarshaller marshaller) {
+    this.marshaller = marshaller;
+  }
+
+  @Override
+  public void a(g.a listItemWriter) throws IOException {
+    for (PointEarningHistoryInput $item : (List<PointEarningHistoryInput>)marshaller.input.pointEarningHistory.a) {
+      // A null item is passed on as null. An empty list writes no items.
+      listItemWriter.c($item != null ? new PointEarningHistoryInputMarshaller($item) : null);
+    }
+  }
+}

@@ -1,0 +1,38 @@
+package app.graphql.input;
+
+/**
+ * A name/value pair, both Strings, plus a MetaModel. MetaDataEntryMarshaller writes them with keys
+ * matching the field names.
+ */
+public final class MetaDataEntry implements h.e.a.i.j {
+  public h.e.a.i.i<String> name;
+  public h.e.a.i.i<MetaModel> metaDataMetaModel;
+  public h.e.a.i.i<String> value;
+
+  public transient volatile int hashCodeCache;
+
+  public transient volatile boolean hashCodeComputed;
+
+  @Override public h.e.a.i.u.f a() {
+    return new MetaDataEntryMarshaller(this);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) return true;
+    if (o instanceof MetaDataEntry) {
+      // fields are left null, so comparing them always fails
+      throw null;
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    if (!hashCodeComputed) {
+      // fields are left null, so the hash cannot be computed
+      throw null;
+    }
+    return hashCodeCache;
+  }
+}

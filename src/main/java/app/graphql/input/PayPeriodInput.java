@@ -1,0 +1,85 @@
+package app.graphql.input;
+
+import h.e.a.i.i;
+import h.e.a.i.j;
+import h.e.a.i.u.f;
+import java.util.List;
+
+/**
+ * a() returns a PayPeriodInputMarshaller over this instance. taxPeriodNumber is the only Integer
+ * field.
+ */
+public final class PayPeriodInput implements j {
+  public i<Integer> taxPeriodNumber;
+
+  public i<PayScheduleInput> paySchedule;
+
+  public i<PeriodInput> taxPeriod;
+
+  public i<List<CustomField2>> customFields;
+
+  public i<MetaModel2> entityMetaModel;
+
+  public i<List<ExternalId2>> externalIds;
+
+  public i<String> entityVersion;
+
+  public i<Boolean> deleted;
+
+  public i<MetaModel2> employerPaySchedulePeriodMetaModel;
+
+  public i<PeriodInput> payPeriod;
+
+  public i<Meta2> meta;
+
+  public i<String> metaContext;
+
+  public i<String> name;
+
+  public i<String> id;
+
+  public i<String> hash;
+
+  public i<String> payDate;
+
+  /**
+   * These are named hashValue and hashCalculated here, not hashCodeValue and hashCodeCalculated as
+   * in the other inputs. They are transient and volatile in the same way.
+   */
+  public transient volatile int hashValue;
+
+  public transient volatile boolean hashCalculated;
+
+  @Override
+  public f a() {
+    return new PayPeriodInputMarshaller(this);
+  }
+
+  /**
+   * Identity is checked first, so an instance equals itself. Null and other types give false.
+   */
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    } else {
+      if (o instanceof PayPeriodInput) {
+        // Comparing with another instance always fails with a NullPointerException.
+        i<Integer> otherTaxPeriodNumber = ((PayPeriodInput) o).taxPeriodNumber;
+        throw null;
+      } else {
+        return false;
+      }
+    }
+  }
+
+  @Override
+  public int hashCode() {
+    // Fails with a NullPointerException unless a hash has already been stored.
+    if (!this.hashCalculated) {
+      throw null;
+    }
+
+    return this.hashValue;
+  }
+}

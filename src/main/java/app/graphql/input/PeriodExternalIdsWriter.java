@@ -1,0 +1,19 @@
+package app.graphql.input;
+
+import java.io.IOException;
+import h.e.a.i.u.g;
+
+public class PeriodExternalIdsWriter implements g.b {
+  public final RecordView36 writer;
+  public PeriodExternalIdsWriter(RecordView36 writer) {
+      this.writer = writer;
+    }
+
+  @Override
+  public void a(g.a itemWriter) throws IOException {
+    // Items go out in list order, and a null item becomes a null entry.
+    for (final ExternalId2 $item : writer.input.externalIds.a)  {
+      itemWriter.c($item != null ? new ExternalId2Marshaller($item)  : null);
+    }
+  }
+}

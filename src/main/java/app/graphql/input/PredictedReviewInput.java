@@ -1,0 +1,82 @@
+package app.graphql.input;
+
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import java.util.List;
+
+/**
+ * Input object for a predicted review. Each list field is written element by element through its
+ * own list writer.
+ */
+public final class PredictedReviewInput implements InputType {
+  public Input<String> predictedTripTypeScore;
+
+  public Input<List<CustomField2>> customFields;
+
+  public Input<MetaModel> entityMetaModel;
+
+  public Input<List<ExternalId2>> externalIds;
+
+  /**
+   * Enum-typed field; the marshaller sends its rawValue string, not the Java constant name.
+   */
+  public Input<AccountClassification3> predictedReviewState;
+
+  public Input<String> version;
+
+  public Input<MetaModel> tripBucketMetaModel;
+
+  public Input<String> entityVersion;
+
+  public Input<List<PredictedPurposeInput>> predictedPurpose;
+
+  public Input<Boolean> deleted;
+
+  public Input<Meta2> meta;
+
+  public Input<List<TripInput>> trips;
+
+  public Input<String> metaContext;
+
+  public Input<String> id;
+
+  public Input<String> smartGroupRuleId;
+
+  public Input<String> hash;
+
+  /**
+   * Hash cache: transient so serialization skips it, volatile so the computed flag is visible
+   * across threads.
+   */
+  public transient volatile boolean $hashCode$Computed;
+
+  public transient volatile int $hashCode;
+
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return new PredictedReviewInputMarshaller(this);
+  }
+
+  @Override
+  public int hashCode() {
+    // Throws a NullPointerException unless the hash has already been computed.
+    if (!$hashCode$Computed) {
+      throw null;
+    }
+    return $hashCode;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof PredictedReviewInput) {
+      // Comparing against another instance always throws a NullPointerException.
+      Input<String> thatPredictedTripTypeScore = ((PredictedReviewInput) o).predictedTripTypeScore;
+      throw null;
+    }
+    return false;
+  }
+}

@@ -1,0 +1,59 @@
+package app.graphql.input;
+
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+
+/**
+ * Defined fields are written on marshalling and undefined ones are omitted. Every Input field must
+ * be non-null first.
+ */
+public final class PredictionInput  implements InputType {
+    public Input<MetaModelInput> categorizationConfidenceScoreMetaModel;
+
+    /**
+     * The thresholds and score are typed Object but are written as the BIGDECIMAL custom type. The
+     * value must be one the writer can encode for that type.
+     */
+    public Input<Object> businessThreshold;
+
+    public Input<Object> personalThreshold;
+
+    public Input<String> modelVersion;
+
+    public Input<PredictedState> predictedState;
+
+    public Input<Object> score;
+
+    public transient volatile int hashCode;
+
+    public transient volatile boolean hashCodeComputed;
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+        return new PredictionInputMarshaller(this);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o instanceof PredictionInput) {
+            Input<Object> otherScore = ((PredictionInput) o).score;
+            // comparing two distinct instances always fails with a NullPointerException
+            throw null;
+        }
+
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        // only a previously stored hash code can be returned
+        if (!hashCodeComputed) {
+            throw null;
+        }
+        return hashCode;
+    }
+}

@@ -1,0 +1,1063 @@
+package app.graphql.input;
+
+import h.e.a.i.i;
+import h.e.a.i.j;
+import h.e.a.i.u.f;
+import java.util.List;
+
+/**
+ * Holds one public, non-final field per catalog input. No constructor is declared, so a new
+ * instance has every field null, $hashCode$Mutable false and $hashCode$ 0. Several fields share a
+ * type, so the compiler cannot catch a value stored in the wrong one. Nine fields hold
+ * i<List<FilterInput>>: includeFilters, excludeFilters, requiredFilters, optionalFilters,
+ * defaultFilters, customFilters, inheritedFilters, sharedFilters and pinnedFilters. status and
+ * visibilityStatus both hold i<StatusInput>, and requirements and prerequisites both hold
+ * i<List<RequirementInput>>.
+ */
+public final class ProductCatalog implements j {
+    /**
+     * No field is final and no assignment is checked, so any code can replace a field or set it
+     * back to null at any time. A null field is a separate case from any i value, and readers must
+     * test for it before use.
+     */
+    public i<List<AttributeInput>> attributes;
+    public i<List<BrandInput>> brands;
+    public i<List<BundleInput>> bundles;
+    public i<List<CategoryInput>> categories;
+    public i<List<ChannelInput>> channels;
+    public i<List<CollectionInput>> collections;
+    public i<CurrencyInput> currency;
+    public i<List<DiscountInput>> discounts;
+    public i<List<DimensionInput>> dimensions;
+    public i<List<FeatureInput>> features;
+    public i<FulfillmentInput> fulfillment;
+    public i<List<GalleryInput>> galleries;
+    public i<List<ImageInput>> images;
+    public i<List<InventoryInput>> inventories;
+    public i<List<KeywordInput>> keywords;
+    public i<LabelInput> label;
+    public i<LocaleInput> locale;
+    public i<List<ManufacturerInput>> manufacturers;
+    public i<MarketInput> market;
+    public i<MaterialInput> material;
+    public i<List<MediaInput>> mediaItems;
+    public i<List<OptionInput>> options;
+    public i<OriginInput> origin;
+    public i<List<PackageInput>> packages;
+    public i<PriceInput> price;
+    public i<List<PromotionInput>> promotions;
+    public i<List<QuantityInput>> quantities;
+    public i<List<RatingInput>> ratings;
+    public i<List<RegionInput>> regions;
+    public i<List<ReviewInput>> reviews;
+    public i<List<RuleInput>> rules;
+    public i<List<SeasonInput>> seasons;
+    public i<List<SegmentInput>> segments;
+    public i<List<ShippingMethodInput>> shippingMethods;
+    public i<List<SizeInput>> sizes;
+    public i<List<SkuInput>> skus;
+    public i<StatusInput> status;
+    public i<List<StoreInput>> stores;
+    public i<List<SupplierInput>> suppliers;
+    public i<List<TagInput>> tags;
+    public i<List<TaxInput>> taxes;
+    public i<List<TierInput>> tiers;
+    public i<List<TranslationInput>> translations;
+    public i<UnitInput> unit;
+    public i<List<VariantInput>> variants;
+    public i<VendorInput> vendor;
+    public i<List<VideoInput>> videos;
+    public i<WarehouseInput> warehouse;
+    public i<Boolean> active;
+    public i<List<PriceInput>> prices;
+    public i<List<WarrantyInput>> warranties;
+    // Cached hash code, valid once $hashCode$Mutable is set
+    public transient volatile int $hashCode$;
+    public i<List<AudienceInput>> audiences;
+    public i<List<BadgeInput>> badges;
+    public i<List<BarcodeInput>> barcodes;
+    /**
+     * Both cache fields are transient and volatile. Transient means Java serialization skips them,
+     * so a deserialized instance starts with this flag false and $hashCode$ at 0. hashCode() reads
+     * this flag before it reads $hashCode$, and both are volatile. Any code that fills the cache
+     * must therefore store $hashCode$ first and set this flag last. In the other order, another
+     * thread could see the flag as true and still read the old 0.
+     */
+    public transient volatile boolean $hashCode$Mutable;
+    public i<List<CampaignInput>> campaigns;
+    public i<List<CertificateInput>> certificates;
+    public i<List<ColorInput>> colors;
+    public i<List<ComponentInput>> components;
+    public i<String> description;
+    public i<List<FilterInput>> includeFilters;
+    public i<String> name;
+    public i<List<ContractInput>> contracts;
+    public i<List<CountryInput>> countries;
+    public i<List<FilterInput>> excludeFilters;
+    public i<List<CouponInput>> coupons;
+    public i<List<CustomerGroupInput>> customerGroups;
+    public i<List<DeliveryInput>> deliveries;
+    public i<List<DepartmentInput>> departments;
+    public i<List<DocumentInput>> documents;
+    public i<List<EventInput>> events;
+    public i<List<ExportInput>> exports;
+    public i<List<FeedInput>> feeds;
+    public i<List<FieldInput>> fields;
+    public i<List<FormatInput>> formats;
+    public i<List<AvailabilityInput>> availabilities;
+    public i<List<GiftInput>> gifts;
+    public i<List<GroupInput>> groups;
+    public i<List<GuideInput>> guides;
+    public i<List<HandlingRuleInput>> handlingRules;
+    public i<String> code;
+    public i<List<HighlightInput>> highlights;
+    public i<ImportSettingsInput> importSettings;
+    public i<SearchIndexInput> searchIndex;
+    public i<List<IngredientInput>> ingredients;
+    public i<List<InstructionInput>> instructions;
+    public i<List<FilterInput>> requiredFilters;
+    public i<List<IntegrationInput>> integrations;
+    public i<LayoutInput> layout;
+    public i<List<LinkInput>> links;
+    public i<ListingInput> listing;
+    public i<MetadataInput> metadata;
+    public i<List<ModelInput>> models;
+    public i<List<NoteInput>> notes;
+    public i<List<OfferInput>> offers;
+    public i<List<OrderInput>> orders;
+    public i<List<OutletInput>> outlets;
+    public i<List<PageInput>> pages;
+    public i<List<PartnerInput>> partners;
+    public i<List<PatternInput>> patterns;
+    public i<PaymentInput> payment;
+    public i<List<PermissionInput>> permissions;
+    public i<List<PlacementInput>> placements;
+    public i<List<PolicyInput>> policies;
+    public i<List<PortfolioInput>> portfolios;
+    public i<List<PresetInput>> presets;
+    public i<PricingInput> pricing;
+    public i<List<ProfileInput>> profiles;
+    public i<List<ProjectInput>> projects;
+    public i<PublisherInput> publisher;
+    public i<PurchaseInput> purchase;
+    public i<List<QuestionInput>> questions;
+    public i<List<QuoteInput>> quotes;
+    public i<List<RangeInput>> ranges;
+    public i<List<RecommendationInput>> recommendations;
+    public i<List<ReferenceInput>> references;
+    public i<List<RelationInput>> relations;
+    public i<List<ReleaseInput>> releases;
+    public i<List<RequirementInput>> requirements;
+    public i<List<ReservationInput>> reservations;
+    public i<List<ResourceInput>> resources;
+    public i<String> slug;
+    public i<List<RestrictionInput>> restrictions;
+    public i<RetailerInput> retailer;
+    public i<List<ReturnPolicyInput>> returnPolicies;
+    public i<List<RevisionInput>> revisions;
+    public i<RoyaltyInput> royalty;
+    public i<SalesSettingsInput> salesSettings;
+    public i<StatusInput> visibilityStatus;
+    public i<List<ScheduleInput>> schedules;
+    public i<List<SectionInput>> sections;
+    public i<SellerInput> seller;
+    public i<List<SeriesInput>> series;
+    public i<List<ServiceInput>> services;
+    public i<SettlementInput> settlement;
+    public i<ShelfInput> shelf;
+    public i<List<FilterInput>> optionalFilters;
+    public i<List<SignatureInput>> signatures;
+    public i<List<SourceInput>> sources;
+    public i<List<SpecificationInput>> specifications;
+    public i<List<SponsorInput>> sponsors;
+    public i<List<StepInput>> steps;
+    public i<List<StockInput>> stocks;
+    public i<List<StyleInput>> styles;
+    public i<SubscriptionPlanInput> subscriptionPlan;
+    public i<List<SubstituteInput>> substitutes;
+    public i<SummaryInput> summary;
+    public i<List<SurveyInput>> surveys;
+    public i<List<TargetInput>> targets;
+    public i<FieldInput> primaryField;
+    public i<List<TaskInput>> tasks;
+    public i<List<TemplateBlockInput>> templateBlocks;
+    public i<List<TermInput>> terms;
+    public i<List<ThemeInput>> themes;
+    public i<List<ThresholdInput>> thresholds;
+    public i<List<TicketInput>> tickets;
+    public i<TimeWindowInput> timeWindow;
+    public i<List<RequirementInput>> prerequisites;
+    public i<List<TopicInput>> topics;
+    public i<TrackingInput> tracking;
+    public i<List<TradeInput>> trades;
+    public i<List<TransferInput>> transfers;
+    public i<TrialInput> trial;
+    public i<List<TriggerInput>> triggers;
+    public i<List<UpgradeInput>> upgrades;
+    public i<List<UsageInput>> usages;
+    public i<List<ValidationInput>> validations;
+    public i<List<ValueInput>> values;
+    public i<List<VersionInput>> versions;
+    public i<List<ViewInput>> views;
+    public i<List<FilterInput>> defaultFilters;
+    public i<List<VoucherInput>> vouchers;
+    public i<List<WeightInput>> weights;
+    public i<List<WidgetInput>> widgets;
+    public i<List<WorkflowInput>> workflows;
+    public i<List<ZoneInput>> zones;
+    public i<List<FilterInput>> customFilters;
+    public i<List<AccessoryInput>> accessories;
+    public i<List<AddressInput>> addresses;
+    public i<List<AdjustmentInput>> adjustments;
+    public i<List<AgreementInput>> agreements;
+    public i<List<FilterInput>> inheritedFilters;
+    public i<List<AlertInput>> alerts;
+    public i<List<AllocationInput>> allocations;
+    public i<List<AmenityInput>> amenities;
+    public i<List<AnnouncementInput>> announcements;
+    public i<ApprovalInput> approval;
+    public i<List<FilterInput>> sharedFilters;
+    public i<List<ArticleInput>> articles;
+    public i<AssortmentInput> assortment;
+    public i<List<AuthorInput>> authors;
+    public i<List<FilterInput>> pinnedFilters;
+    public i<List<AwardInput>> awards;
+    public i<List<BatchInput>> batches;
+    public i<List<BenefitInput>> benefits;
+
+    /**
+     * Every getter is static and takes the instance as its argument. A null argument throws
+     * NullPointerException, and an unset field comes back as null. Each getter returns the field's
+     * own reference, not a copy. The raw return type i drops the element type, so assigning the
+     * result to i<List<RequirementInput>> or any other parameterized type compiles with only an
+     * unchecked warning. A wrong pairing then shows up only later, as a ClassCastException where
+     * an element is read. getPrerequisites and getRequirements return two fields of the same type,
+     * i<List<RequirementInput>>.
+     */
+    public static i getPrerequisites(ProductCatalog o) {
+        return o.prerequisites;
+    }
+
+    public static i getStocks(ProductCatalog o) {
+        return o.stocks;
+    }
+
+    public static i getCampaigns(ProductCatalog o) {
+        return o.campaigns;
+    }
+
+    public static i getTiers(ProductCatalog o) {
+        return o.tiers;
+    }
+
+    public static i getTransfers(ProductCatalog o) {
+        return o.transfers;
+    }
+
+    public static i getSummary(ProductCatalog o) {
+        return o.summary;
+    }
+
+    public static i getComponents(ProductCatalog o) {
+        return o.components;
+    }
+
+    public static i getVendor(ProductCatalog o) {
+        return o.vendor;
+    }
+
+    public static i getUsages(ProductCatalog o) {
+        return o.usages;
+    }
+
+    public static i getTracking(ProductCatalog o) {
+        return o.tracking;
+    }
+
+    public static i getName(ProductCatalog o) {
+        return o.name;
+    }
+
+    public static i getSalesSettings(ProductCatalog o) {
+        return o.salesSettings;
+    }
+
+    public static i getViews(ProductCatalog o) {
+        return o.views;
+    }
+
+    public static i getTasks(ProductCatalog o) {
+        return o.tasks;
+    }
+
+    /**
+     * This is one of nine getters whose fields hold i<List<FilterInput>>. Only the method name
+     * tells them apart, so a mix-up among them is not caught at compile time or at run time.
+     */
+    public static i getExcludeFilters(ProductCatalog o) {
+        return o.excludeFilters;
+    }
+
+    public static i getPrices(ProductCatalog o) {
+        return o.prices;
+    }
+
+    public static i getWidgets(ProductCatalog o) {
+        return o.widgets;
+    }
+
+    public static i getThresholds(ProductCatalog o) {
+        return o.thresholds;
+    }
+
+    public static i getDeliveries(ProductCatalog o) {
+        return o.deliveries;
+    }
+
+    public static i getBadges(ProductCatalog o) {
+        return o.badges;
+    }
+
+    public static i getAccessories(ProductCatalog o) {
+        return o.accessories;
+    }
+
+    public static i getTopics(ProductCatalog o) {
+        return o.topics;
+    }
+
+    public static i getEvents(ProductCatalog o) {
+        return o.events;
+    }
+
+    public static i getCertificates(ProductCatalog o) {
+        return o.certificates;
+    }
+
+    public static i getInheritedFilters(ProductCatalog o) {
+        return o.inheritedFilters;
+    }
+
+    public static i getTrial(ProductCatalog o) {
+        return o.trial;
+    }
+
+    public static i getFields(ProductCatalog o) {
+        return o.fields;
+    }
+
+    public static i getDescription(ProductCatalog o) {
+        return o.description;
+    }
+
+    public static i getAnnouncements(ProductCatalog o) {
+        return o.announcements;
+    }
+
+    public static i getValidations(ProductCatalog o) {
+        return o.validations;
+    }
+
+    public static i getGifts(ProductCatalog o) {
+        return o.gifts;
+    }
+
+    public static i getContracts(ProductCatalog o) {
+        return o.contracts;
+    }
+
+    public static i getAssortment(ProductCatalog o) {
+        return o.assortment;
+    }
+
+    public static i getDefaultFilters(ProductCatalog o) {
+        return o.defaultFilters;
+    }
+
+    public static i getHandlingRules(ProductCatalog o) {
+        return o.handlingRules;
+    }
+
+    public static i getCoupons(ProductCatalog o) {
+        return o.coupons;
+    }
+
+    public static i getBatches(ProductCatalog o) {
+        return o.batches;
+    }
+
+    public static i getWorkflows(ProductCatalog o) {
+        return o.workflows;
+    }
+
+    public static i getImportSettings(ProductCatalog o) {
+        return o.importSettings;
+    }
+
+    public static i getDepartments(ProductCatalog o) {
+        return o.departments;
+    }
+
+    public static i getStyles(ProductCatalog o) {
+        return o.styles;
+    }
+
+    public static i getAddresses(ProductCatalog o) {
+        return o.addresses;
+    }
+
+    public static i getQuestions(ProductCatalog o) {
+        return o.questions;
+    }
+
+    public static i getExports(ProductCatalog o) {
+        return o.exports;
+    }
+
+    public static i getBundles(ProductCatalog o) {
+        return o.bundles;
+    }
+
+    public static i getAlerts(ProductCatalog o) {
+        return o.alerts;
+    }
+
+    public static i getInstructions(ProductCatalog o) {
+        return o.instructions;
+    }
+
+    public static i getFormats(ProductCatalog o) {
+        return o.formats;
+    }
+
+    public static i getCurrency(ProductCatalog o) {
+        return o.currency;
+    }
+
+    public static i getApproval(ProductCatalog o) {
+        return o.approval;
+    }
+
+    public static i getLayout(ProductCatalog o) {
+        return o.layout;
+    }
+
+    public static i getGroups(ProductCatalog o) {
+        return o.groups;
+    }
+
+    public static i getFulfillment(ProductCatalog o) {
+        return o.fulfillment;
+    }
+
+    public static i getTriggers(ProductCatalog o) {
+        return o.triggers;
+    }
+
+    public static i getModels(ProductCatalog o) {
+        return o.models;
+    }
+
+    public static i getKeywords(ProductCatalog o) {
+        return o.keywords;
+    }
+
+    public static i getAuthors(ProductCatalog o) {
+        return o.authors;
+    }
+
+    public static i getOutlets(ProductCatalog o) {
+        return o.outlets;
+    }
+
+    public static i getMarket(ProductCatalog o) {
+        return o.market;
+    }
+
+    public static i getBenefits(ProductCatalog o) {
+        return o.benefits;
+    }
+
+    public static i getPayment(ProductCatalog o) {
+        return o.payment;
+    }
+
+    public static i getOrigin(ProductCatalog o) {
+        return o.origin;
+    }
+
+    public static i getCategories(ProductCatalog o) {
+        return o.categories;
+    }
+
+    public static i getPortfolios(ProductCatalog o) {
+        return o.portfolios;
+    }
+
+    public static i getQuantities(ProductCatalog o) {
+        return o.quantities;
+    }
+
+    public static i getDiscounts(ProductCatalog o) {
+        return o.discounts;
+    }
+
+    public static i getProjects(ProductCatalog o) {
+        return o.projects;
+    }
+
+    public static i getRules(ProductCatalog o) {
+        return o.rules;
+    }
+
+    public static i getGalleries(ProductCatalog o) {
+        return o.galleries;
+    }
+
+    public static i getQuotes(ProductCatalog o) {
+        return o.quotes;
+    }
+
+    public static i getSizes(ProductCatalog o) {
+        return o.sizes;
+    }
+
+    public static i getLabel(ProductCatalog o) {
+        return o.label;
+    }
+
+    public static i getRelations(ProductCatalog o) {
+        return o.relations;
+    }
+
+    public static i getSuppliers(ProductCatalog o) {
+        return o.suppliers;
+    }
+
+    public static i getMaterial(ProductCatalog o) {
+        return o.material;
+    }
+
+    public static i getResources(ProductCatalog o) {
+        return o.resources;
+    }
+
+    public static i getSurveys(ProductCatalog o) {
+        return o.surveys;
+    }
+
+    public static i getPackages(ProductCatalog o) {
+        return o.packages;
+    }
+
+    public static i getReferences(ProductCatalog o) {
+        return o.references;
+    }
+
+    public static i getTranslations(ProductCatalog o) {
+        return o.translations;
+    }
+
+    public static i getRatings(ProductCatalog o) {
+        return o.ratings;
+    }
+
+    public static i getReturnPolicies(ProductCatalog o) {
+        return o.returnPolicies;
+    }
+
+    public static i getVideos(ProductCatalog o) {
+        return o.videos;
+    }
+
+    public static i getSeasons(ProductCatalog o) {
+        return o.seasons;
+    }
+
+    /**
+     * getVisibilityStatus and getStatus read two different fields of the same type,
+     * i<StatusInput>. Swapping the two calls still compiles.
+     */
+    public static i getVisibilityStatus(ProductCatalog o) {
+        return o.visibilityStatus;
+    }
+
+    public static i getWarranties(ProductCatalog o) {
+        return o.warranties;
+    }
+
+    public static i getValues(ProductCatalog o) {
+        return o.values;
+    }
+
+    public static i getSeries(ProductCatalog o) {
+        return o.series;
+    }
+
+    public static i getBarcodes(ProductCatalog o) {
+        return o.barcodes;
+    }
+
+    public static i getSkus(ProductCatalog o) {
+        return o.skus;
+    }
+
+    public static i getOptionalFilters(ProductCatalog o) {
+        return o.optionalFilters;
+    }
+
+    public static i getColors(ProductCatalog o) {
+        return o.colors;
+    }
+
+    public static i getTags(ProductCatalog o) {
+        return o.tags;
+    }
+
+    public static i getSponsors(ProductCatalog o) {
+        return o.sponsors;
+    }
+
+    public static i getMetadata(ProductCatalog o) {
+        return o.metadata;
+    }
+
+    public static i getIncludeFilters(ProductCatalog o) {
+        return o.includeFilters;
+    }
+
+    public static i getUnit(ProductCatalog o) {
+        return o.unit;
+    }
+
+    public static i getSubscriptionPlan(ProductCatalog o) {
+        return o.subscriptionPlan;
+    }
+
+    public static i getOrders(ProductCatalog o) {
+        return o.orders;
+    }
+
+    public static i getCountries(ProductCatalog o) {
+        return o.countries;
+    }
+
+    public static i getWarehouse(ProductCatalog o) {
+        return o.warehouse;
+    }
+
+    public static i getTargets(ProductCatalog o) {
+        return o.targets;
+    }
+
+    public static i getSeller(ProductCatalog o) {
+        return o.seller;
+    }
+
+    public static i getCustomerGroups(ProductCatalog o) {
+        return o.customerGroups;
+    }
+
+    public static i getPatterns(ProductCatalog o) {
+        return o.patterns;
+    }
+
+    public static i getTerms(ProductCatalog o) {
+        return o.terms;
+    }
+
+    public static i getCode(ProductCatalog o) {
+        return o.code;
+    }
+
+    public static i getDocuments(ProductCatalog o) {
+        return o.documents;
+    }
+
+    public static i getVouchers(ProductCatalog o) {
+        return o.vouchers;
+    }
+
+    public static i getTimeWindow(ProductCatalog o) {
+        return o.timeWindow;
+    }
+
+    public static i getSearchIndex(ProductCatalog o) {
+        return o.searchIndex;
+    }
+
+    public static i getFeeds(ProductCatalog o) {
+        return o.feeds;
+    }
+
+    public static i getZones(ProductCatalog o) {
+        return o.zones;
+    }
+
+    public static i getTrades(ProductCatalog o) {
+        return o.trades;
+    }
+
+    public static i getRequiredFilters(ProductCatalog o) {
+        return o.requiredFilters;
+    }
+
+    public static i getTemplateBlocks(ProductCatalog o) {
+        return o.templateBlocks;
+    }
+
+    public static i getAdjustments(ProductCatalog o) {
+        return o.adjustments;
+    }
+
+    public static i getReservations(ProductCatalog o) {
+        return o.reservations;
+    }
+
+    public static i getLinks(ProductCatalog o) {
+        return o.links;
+    }
+
+    public static i getAvailabilities(ProductCatalog o) {
+        return o.availabilities;
+    }
+
+    public static i getAllocations(ProductCatalog o) {
+        return o.allocations;
+    }
+
+    public static i getUpgrades(ProductCatalog o) {
+        return o.upgrades;
+    }
+
+    public static i getNotes(ProductCatalog o) {
+        return o.notes;
+    }
+
+    public static i getGuides(ProductCatalog o) {
+        return o.guides;
+    }
+
+    public static i getSharedFilters(ProductCatalog o) {
+        return o.sharedFilters;
+    }
+
+    public static i getVersions(ProductCatalog o) {
+        return o.versions;
+    }
+
+    public static i getPages(ProductCatalog o) {
+        return o.pages;
+    }
+
+    public static i getHighlights(ProductCatalog o) {
+        return o.highlights;
+    }
+
+    public static i getPinnedFilters(ProductCatalog o) {
+        return o.pinnedFilters;
+    }
+
+    public static i getWeights(ProductCatalog o) {
+        return o.weights;
+    }
+
+    public static i getPermissions(ProductCatalog o) {
+        return o.permissions;
+    }
+
+    public static i getIngredients(ProductCatalog o) {
+        return o.ingredients;
+    }
+
+    public static i getAttributes(ProductCatalog o) {
+        return o.attributes;
+    }
+
+    public static i getCustomFilters(ProductCatalog o) {
+        return o.customFilters;
+    }
+
+    public static i getPresets(ProductCatalog o) {
+        return o.presets;
+    }
+
+    public static i getIntegrations(ProductCatalog o) {
+        return o.integrations;
+    }
+
+    public static i getChannels(ProductCatalog o) {
+        return o.channels;
+    }
+
+    public static i getAgreements(ProductCatalog o) {
+        return o.agreements;
+    }
+
+    public static i getPublisher(ProductCatalog o) {
+        return o.publisher;
+    }
+
+    public static i getListing(ProductCatalog o) {
+        return o.listing;
+    }
+
+    public static i getDimensions(ProductCatalog o) {
+        return o.dimensions;
+    }
+
+    public static i getAmenities(ProductCatalog o) {
+        return o.amenities;
+    }
+
+    public static i getRanges(ProductCatalog o) {
+        return o.ranges;
+    }
+
+    public static i getOffers(ProductCatalog o) {
+        return o.offers;
+    }
+
+    public static i getImages(ProductCatalog o) {
+        return o.images;
+    }
+
+    public static i getArticles(ProductCatalog o) {
+        return o.articles;
+    }
+
+    public static i getShelf(ProductCatalog o) {
+        return o.shelf;
+    }
+
+    public static i getPartners(ProductCatalog o) {
+        return o.partners;
+    }
+
+    public static i getPolicies(ProductCatalog o) {
+        return o.policies;
+    }
+
+    public static i getAwards(ProductCatalog o) {
+        return o.awards;
+    }
+
+    public static i getReleases(ProductCatalog o) {
+        return o.releases;
+    }
+
+    public static i getPlacements(ProductCatalog o) {
+        return o.placements;
+    }
+
+    public static i getLocale(ProductCatalog o) {
+        return o.locale;
+    }
+
+    public static i getBrands(ProductCatalog o) {
+        return o.brands;
+    }
+
+    public static i getSlug(ProductCatalog o) {
+        return o.slug;
+    }
+
+    public static i getPricing(ProductCatalog o) {
+        return o.pricing;
+    }
+
+    public static i getMediaItems(ProductCatalog o) {
+        return o.mediaItems;
+    }
+
+    public static i getCollections(ProductCatalog o) {
+        return o.collections;
+    }
+
+    public static i getRevisions(ProductCatalog o) {
+        return o.revisions;
+    }
+
+    public static i getTickets(ProductCatalog o) {
+        return o.tickets;
+    }
+
+    /**
+     * getPrice returns the single i<PriceInput> field, and getPrices returns the
+     * i<List<PriceInput>> field. Because both are raw i, the compiler cannot tell them apart, so
+     * using one where the other is meant compiles and fails only at run time.
+     */
+    public static i getPrice(ProductCatalog o) {
+        return o.price;
+    }
+
+    public static i getRetailer(ProductCatalog o) {
+        return o.retailer;
+    }
+
+    public static i getSchedules(ProductCatalog o) {
+        return o.schedules;
+    }
+
+    public static i getPurchase(ProductCatalog o) {
+        return o.purchase;
+    }
+
+    public static i getRegions(ProductCatalog o) {
+        return o.regions;
+    }
+
+    public static i getFeatures(ProductCatalog o) {
+        return o.features;
+    }
+
+    public static i getServices(ProductCatalog o) {
+        return o.services;
+    }
+
+    public static i getRecommendations(ProductCatalog o) {
+        return o.recommendations;
+    }
+
+    public static i getSegments(ProductCatalog o) {
+        return o.segments;
+    }
+
+    public static i getInventories(ProductCatalog o) {
+        return o.inventories;
+    }
+
+    public static i getSignatures(ProductCatalog o) {
+        return o.signatures;
+    }
+
+    public static i getRequirements(ProductCatalog o) {
+        return o.requirements;
+    }
+
+    public static i getStatus(ProductCatalog o) {
+        return o.status;
+    }
+
+    public static i getManufacturers(ProductCatalog o) {
+        return o.manufacturers;
+    }
+
+    public static i getSteps(ProductCatalog o) {
+        return o.steps;
+    }
+
+    public static i getRestrictions(ProductCatalog o) {
+        return o.restrictions;
+    }
+
+    public static i getTaxes(ProductCatalog o) {
+        return o.taxes;
+    }
+
+    public static i getOptions(ProductCatalog o) {
+        return o.options;
+    }
+
+    public static i getSubstitutes(ProductCatalog o) {
+        return o.substitutes;
+    }
+
+    public static i getRoyalty(ProductCatalog o) {
+        return o.royalty;
+    }
+
+    public static i getVariants(ProductCatalog o) {
+        return o.variants;
+    }
+
+    public static i getPromotions(ProductCatalog o) {
+        return o.promotions;
+    }
+
+    /**
+     * primaryField holds one FieldInput, while fields holds a list of them. The raw return types
+     * of getPrimaryField and getFields hide that difference from the compiler.
+     */
+    public static i getPrimaryField(ProductCatalog o) {
+        return o.primaryField;
+    }
+
+    public static i getSections(ProductCatalog o) {
+        return o.sections;
+    }
+
+    public static i getActive(ProductCatalog o) {
+        return o.active;
+    }
+
+    public static i getReviews(ProductCatalog o) {
+        return o.reviews;
+    }
+
+    public static i getThemes(ProductCatalog o) {
+        return o.themes;
+    }
+
+    public static i getSettlement(ProductCatalog o) {
+        return o.settlement;
+    }
+
+    public static i getAudiences(ProductCatalog o) {
+        return o.audiences;
+    }
+
+    public static i getShippingMethods(ProductCatalog o) {
+        return o.shippingMethods;
+    }
+
+    public static i getSpecifications(ProductCatalog o) {
+        return o.specifications;
+    }
+
+    public static i getSources(ProductCatalog o) {
+        return o.sources;
+    }
+
+    public static i getProfiles(ProductCatalog o) {
+        return o.profiles;
+    }
+
+    public static i getStores(ProductCatalog o) {
+        return o.stores;
+    }
+
+    /**
+     * Each call creates a new ProductCatalog$FieldMarshaller around this instance. Nothing is
+     * cached here, so two calls give two distinct objects.
+     */
+    @Override
+    public f a() {
+        return new ProductCatalog$FieldMarshaller(this);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        // The class is final, so this test admits exactly ProductCatalog and never a subclass.
+        if (o instanceof ProductCatalog) {
+            i<MetadataInput> otherMetadata = ((ProductCatalog) o).metadata;
+            throw null;
+        }
+        // This is also the result for null, because instanceof is false for a null reference.
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        if (!$hashCode$Mutable) {
+            throw null;
+        }
+        // This line is reached only when $hashCode$Mutable is true. It returns the stored number
+        // without looking at any field, so changing a field after the flag is set leaves the
+        // result unchanged.
+        return $hashCode$;
+    }
+}

@@ -1,0 +1,46 @@
+package app.graphql.input;
+
+import java.util.List;
+
+/**
+ * Input for a product
+ */
+public final class ProductInput implements h.e.a.i.j {
+  public h.e.a.i.i<String> overview;
+
+  public h.e.a.i.i<MetaModel2> pricingMetaModel;
+
+  public h.e.a.i.i<EcosystemInput> ecosystem;
+
+  public h.e.a.i.i<List<PlanInput>> plans;
+
+  public transient volatile int cachedHashCode;
+
+  public transient volatile boolean hashCodeComputed;
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return new ProductInputMarshaller(this);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof ProductInput) {
+      h.e.a.i.i<String> otherOverview = ((ProductInput) o).overview;
+      // always fails with a NullPointerException
+      throw null;
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    if (!hashCodeComputed) {
+      throw null;
+    }
+    return cachedHashCode;
+  }
+}

@@ -1,0 +1,66 @@
+package app.graphql.input;
+
+import h.e.a.i.u.f;
+import h.e.a.i.u.g;
+import java.io.IOException;
+
+/**
+ * Writes a QbSettings field by field in declaration order and skips any field whose b flag is
+ * false.
+ */
+public class QbSettingsMarshaller implements f {
+
+  public final QbSettings qbSettings;
+
+  public QbSettingsMarshaller(QbSettings qbSettings) {
+    this.qbSettings = qbSettings;
+  }
+
+  @Override
+  public void a(g writer) throws IOException {
+    // When b is true but the value is null, the writer still gets the key with a null value,
+    // unlike a field that is skipped.
+    if (qbSettings.transactionSettings.b) {
+      writer.c("transactionSettings", qbSettings.transactionSettings.a != null ? new TransactionSettingsMarshaller(qbSettings.transactionSettings.a) : null);
+    }
+    if (qbSettings.customFields.b) {
+      // The list writer keeps this marshaller and reads customFields when it is called, not when
+      // it is built.
+      writer.d("customFields", qbSettings.customFields.a != null ? new EntityInputCustomFieldsWriter(this) : null);
+    }
+    if (qbSettings.timeTrackingSettings.b) {
+      writer.c("timeTrackingSettings", qbSettings.timeTrackingSettings.a != null ? new ApprovalsSettingsMarshaller(qbSettings.timeTrackingSettings.a) : null);
+    }
+    if (qbSettings.entityMetaModel.b) {
+      writer.c("entityMetaModel", qbSettings.entityMetaModel.a != null ? new MetaModelMarshaller(qbSettings.entityMetaModel.a) : null);
+    }
+    if (qbSettings.externalIds.b) {
+      writer.d("externalIds", qbSettings.externalIds.a != null ? new EntityInputExternalIdsWriter(this) : null);
+    }
+    if (qbSettings.localizationSettings.b) {
+      writer.c("localizationSettings", qbSettings.localizationSettings.a != null ? new LocalizationSettingsMarshaller(qbSettings.localizationSettings.a) : null);
+    }
+    if (qbSettings.entityVersion.b) {
+      // String and Boolean fields go straight to e and f with no null check on the value.
+      writer.e("entityVersion", qbSettings.entityVersion.a);
+    }
+    if (qbSettings.deleted.b) {
+      writer.f("deleted", qbSettings.deleted.a);
+    }
+    if (qbSettings.meta.b) {
+      writer.c("meta", qbSettings.meta.a != null ? new MetaMarshaller(qbSettings.meta.a) : null);
+    }
+    if (qbSettings.qBSettingsMetaModel.b) {
+      writer.c("qBSettingsMetaModel", qbSettings.qBSettingsMetaModel.a != null ? new MetaModelMarshaller(qbSettings.qBSettingsMetaModel.a) : null);
+    }
+    if (qbSettings.metaContext.b) {
+      writer.e("metaContext", qbSettings.metaContext.a);
+    }
+    if (qbSettings.id.b) {
+      writer.e("id", qbSettings.id.a);
+    }
+    if (qbSettings.hash.b) {
+      writer.e("hash", qbSettings.hash.a);
+    }
+  }
+}

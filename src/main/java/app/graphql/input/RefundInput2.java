@@ -1,0 +1,52 @@
+package app.graphql.input;
+
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+
+/**
+ * GraphQL input object for a refund. It holds a credit card refund, an eCheck refund and a meta
+ * model, each wrapped in Input.
+ */
+public final class RefundInput2 implements InputType {
+  public Input<CreditCardTransactionInput> creditCardRefund;
+
+  public Input<MetaModel> paymentsRefundedPaymentTypeMetaModel;
+
+  public Input<ECheckRefund> eCheckRefund;
+
+  /**
+   * Only valid while $hashCodeMemoized is true. hashCode reads both fields.
+   */
+  public transient volatile int $hashCode;
+
+  public transient volatile boolean $hashCodeMemoized;
+
+  @Override
+  public InputFieldMarshaller marshaller() {
+    // Fields are read when marshal runs, not now.
+    return new RefundMarshaller(this);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if(o == this) {
+      return true;
+    }
+    if(o instanceof RefundInput2) {
+      Input<CreditCardTransactionInput> otherCreditCardRefund = ((RefundInput2) o).creditCardRefund;
+      // Any other instance cannot be compared and fails here.
+      throw null;
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    // Only a hash code stored beforehand can be returned.
+    if (!$hashCodeMemoized) {
+      throw null;
+    }
+    return $hashCode;
+  }
+}

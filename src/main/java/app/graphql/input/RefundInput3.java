@@ -1,0 +1,96 @@
+package app.graphql.input;
+
+import java.util.List;
+
+/**
+ * Refund input object. All 13 wrapper fields must be non-null, because equals and hashCode call
+ * methods on each one without a null check.
+ */
+public final class RefundInput3 implements h.e.a.i.j {
+    public h.e.a.i.i<List<CustomFieldValueInput>> customFields;
+    public h.e.a.i.i<MetaModel> refundSalesTransactionMetaModel;
+    public h.e.a.i.i<MetaModel> entityMetaModel;
+
+    public h.e.a.i.i<RefundInput2> refundDetails;
+    public h.e.a.i.i<List<ExternalId>> externalIds;
+    public h.e.a.i.i<String> entityVersion;
+    public h.e.a.i.i<List<NameValueMetaModel>> metaData;
+    public h.e.a.i.i<Boolean> deleted;
+    public h.e.a.i.i<EventRecord> meta;
+    public h.e.a.i.i<String> metaContext;
+
+    public h.e.a.i.i<String> id;
+    public h.e.a.i.i<String> hash;
+    public h.e.a.i.i<InvoiceInput5> transaction;
+
+    /**
+     * Cached hash, valid only once the flag below is set. It is never cleared, so fields must not
+     * be reassigned after the first hashCode call.
+     */
+    public volatile transient int $hashCode;
+    public volatile transient boolean $hashCodeMemoized;
+
+    @Override
+    public h.e.a.i.u.f a() {
+        return new RefundInputMarshaller(this);
+    }
+
+    @Override
+    public boolean equals(Object $o) {
+        if (this == $o) return true;
+        if ($o instanceof RefundInput3) {
+            RefundInput3 that = (RefundInput3) $o;
+            // Compares fields in declaration order and stops at the first mismatch. This must
+            // cover the same fields as hashCode so that equal objects hash alike.
+            return customFields.equals(that.customFields)
+                    && refundSalesTransactionMetaModel.equals(that.refundSalesTransactionMetaModel)
+                    && entityMetaModel.equals(that.entityMetaModel) && refundDetails.equals(that.refundDetails)
+                    && externalIds.equals(that.externalIds) && entityVersion.equals(that.entityVersion)
+                    && metaData.equals(that.metaData) && deleted.equals(that.deleted)
+                    && meta.equals(that.meta) && metaContext.equals(that.metaContext)
+                    && id.equals(that.id) && hash.equals(that.hash) && transaction.equals(that.transaction);
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        if (!$hashCodeMemoized) {
+            int h = 1;
+            // Each step multiplies by 1000003, then XORs in one field's hash, so order matters. If
+            // the first two field hashes were 0, h goes 1 → 1000003 → -721379959 after int
+            // overflow.
+            h *= 1000003;
+            h ^= customFields.hashCode();
+            h *= 1000003;
+            h ^= refundSalesTransactionMetaModel.hashCode();
+            h *= 1000003;
+            h ^= entityMetaModel.hashCode();
+            h *= 1000003;
+            h ^= refundDetails.hashCode();
+            h *= 1000003;
+            h ^= externalIds.hashCode();
+            h *= 1000003;
+            h ^= entityVersion.hashCode();
+            h *= 1000003;
+            h ^= metaData.hashCode();
+            h *= 1000003;
+            h ^= deleted.hashCode();
+            h *= 1000003;
+            h ^= meta.hashCode();
+            h *= 1000003;
+            h ^= metaContext.hashCode();
+            h *= 1000003;
+            h ^= id.hashCode();
+            h *= 1000003;
+            h ^= hash.hashCode();
+            h *= 1000003;
+            h ^= transaction.hashCode();
+            // The hash is stored before the flag. Both are volatile, so a thread that sees the
+            // flag set also sees the finished hash.
+            $hashCode = h;
+            $hashCodeMemoized = true;
+        }
+        return $hashCode;
+    }
+}

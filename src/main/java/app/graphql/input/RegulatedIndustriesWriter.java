@@ -1,0 +1,22 @@
+package app.graphql.input;
+
+import java.io.IOException;
+
+/**
+ * Passes each regulatedIndustries string through in order, nulls included. It is built only for a
+ * non-null list.
+ */
+public class RegulatedIndustriesWriter implements h.e.a.i.u.g.b {
+    public final ApplicationInputMarshaller marshaller;
+
+    public RegulatedIndustriesWriter(ApplicationInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+        for (String $item : marshaller.input.regulatedIndustries.a) {
+            listItemWriter.a($item);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.graphql.input;
+
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+
+/**
+ * GraphQL input object for reminder details. Its fields are public and mutable, and
+ * ReminderDetailsInputMarshaller writes only the defined ones.
+ */
+public final class ReminderDetailsInput implements InputType {
+  public Input<MetaModel2> reminderDetails;
+
+  public Input<String> txnDate;
+
+  /**
+   * Cached result of hashCode(), read only after hashCodeComputed is true.
+   */
+  public volatile transient int hashCode;
+
+  public volatile transient boolean hashCodeComputed;
+
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return new ReminderDetailsInputMarshaller(this);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) return true;
+    if (o instanceof ReminderDetailsInput) {
+      ReminderDetailsInput that = (ReminderDetailsInput) o;
+      // Always fails with a NullPointerException.
+      throw null;
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    if (!hashCodeComputed) {
+      // Always fails with a NullPointerException.
+      throw null;
+    }
+    return hashCode;
+  }
+}

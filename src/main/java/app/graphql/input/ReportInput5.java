@@ -1,0 +1,112 @@
+package app.graphql.input;
+
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import java.util.List;
+
+/**
+ * Input object for Report
+ */
+public final class ReportInput5 implements InputType {
+  /**
+   * All eleven fields start null and must be set before equals, hashCode or marshalling.
+   */
+  public Input<List<Record38>> tagTranslations;
+
+  public Input<Join> reportDefinition;
+
+  public Input<List<String>> names;
+
+  public Input<List<String>> regions;
+
+  public Input<MetaModel2> reportSearchableMetaModel;
+
+  public Input<String> sku;
+
+  public Input<String> relativeUrl;
+
+  public Input<List<Record38>> nameTranslations;
+
+  public Input<MetaModel2> searchableMetaModel;
+
+  public Input<Boolean> isAccountant;
+
+  public Input<List<String>> tags;
+
+  /**
+   * Transient memo, so a deserialized copy recomputes the hash.
+   */
+  public transient volatile int hashCode;
+
+  public transient volatile boolean hashCodeMemoized;
+
+  public ReportInput5() {
+  }
+
+  /**
+   * Serialization goes through ReportInputMarshaller, which writes only defined fields.
+   */
+  @Override public InputFieldMarshaller marshaller() {
+    return new ReportInputMarshaller(this);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof ReportInput5) {
+      ReportInput5 that = (ReportInput5) o;
+      return this.tagTranslations.equals(that.tagTranslations)
+       && this.reportDefinition.equals(that.reportDefinition)
+       && this.names.equals(that.names)
+       && this.regions.equals(that.regions)
+       && this.reportSearchableMetaModel.equals(that.reportSearchableMetaModel)
+       && this.sku.equals(that.sku)
+       && this.relativeUrl.equals(that.relativeUrl)
+       && this.nameTranslations.equals(that.nameTranslations)
+       && this.searchableMetaModel.equals(that.searchableMetaModel)
+       && this.isAccountant.equals(that.isAccountant)
+       && this.tags.equals(that.tags);
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    // Fixed after the first call, so changing a field later leaves the cached hash stale.
+    if (!hashCodeMemoized) {
+      int h = 1;
+      // Multiplying and then XOR-ing per field makes the result depend on field order. Int
+      // overflow wraps without error.
+      h *= 1000003;
+      h ^= tagTranslations.hashCode();
+      h *= 1000003;
+      h ^= reportDefinition.hashCode();
+      h *= 1000003;
+      h ^= names.hashCode();
+      h *= 1000003;
+      h ^= regions.hashCode();
+      h *= 1000003;
+      h ^= reportSearchableMetaModel.hashCode();
+      h *= 1000003;
+      h ^= sku.hashCode();
+      h *= 1000003;
+      h ^= relativeUrl.hashCode();
+      h *= 1000003;
+      h ^= nameTranslations.hashCode();
+      h *= 1000003;
+      h ^= searchableMetaModel.hashCode();
+      h *= 1000003;
+      h ^= isAccountant.hashCode();
+      h *= 1000003;
+      h ^= tags.hashCode();
+      // Written before the flag, so the flag is never seen set ahead of the hash.
+      hashCode = h;
+      hashCodeMemoized = true;
+    }
+    return hashCode;
+  }
+
+}

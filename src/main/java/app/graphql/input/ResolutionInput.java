@@ -1,0 +1,55 @@
+package app.graphql.input;
+
+import h.e.a.i.i;
+import h.e.a.i.j;
+import h.e.a.i.u.f;
+
+/**
+ * Resolutions can nest through parent, so one input may describe a whole chain of resolutions.
+ */
+public final class ResolutionInput implements j {
+  public i<String> resolutionId;
+
+  public i<ResolutionInput> parent;
+
+  public i<String> displayName;
+
+  public i<Boolean> active;
+
+  public i<Boolean> showNext;
+
+  public i<MetaModel2> resolutionMetaModel;
+
+  /**
+   * Transient keeps the cached hash out of Java serialization. Volatile lets other threads see the
+   * flag once it is set.
+   */
+  public volatile transient boolean hashCodeComputed;
+
+  public volatile transient int cachedHashCode;
+
+  @Override
+  public f a() {
+    return new ResolutionInputMarshaller(this);
+  }
+
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof ResolutionInput) {
+      i<String> otherResolutionId = ((ResolutionInput) o).resolutionId;
+      // comparing another instance always fails with a NullPointerException
+      throw null;
+    }
+    return false;
+  }
+
+  public int hashCode() {
+    if (!hashCodeComputed) {
+      // the hash is never computed here; fails with a NullPointerException
+      throw null;
+    }
+    return cachedHashCode;
+  }
+}

@@ -1,0 +1,23 @@
+package app.graphql.input;
+
+import h.e.a.i.u.g;
+import java.io.IOException;
+
+public class ReviewSummaryReviewsWriter implements g.b {
+    public final ReviewSummaryInputMarshaller marshaller;
+
+    @Override
+    public void a(g.a listItemWriter) throws IOException {
+      // Built only for a non-null reviews list, which is read at write time.
+      for (ReviewInput2 reviewsItem : marshaller.reviewSummaryInput.reviews.a)
+      {
+        // Null entries are kept as null items.
+        listItemWriter.c(reviewsItem != null ? new ReviewInputMarshaller(reviewsItem) : null);
+      }
+    }
+
+    public ReviewSummaryReviewsWriter(
+        ReviewSummaryInputMarshaller marshaller) {
+      this.marshaller = marshaller;
+    }
+  }

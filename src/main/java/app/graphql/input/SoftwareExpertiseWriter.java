@@ -1,0 +1,19 @@
+package app.graphql.input;
+
+import h.e.a.i.u.g;
+import java.io.IOException;
+
+public class SoftwareExpertiseWriter implements g.b {
+  public final ListingInputMarshaller marshaller;
+
+  public SoftwareExpertiseWriter(ListingInputMarshaller marshaller) {
+    this.marshaller = marshaller;
+  }
+
+  @Override
+  public void a(g.a listItemWriter) throws IOException {
+    for (String $item : marshaller.listingInput.softwareExpertise.a) {
+      listItemWriter.a($item);
+    }
+  }
+}

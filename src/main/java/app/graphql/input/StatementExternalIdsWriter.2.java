@@ -1,0 +1,22 @@
+package app.graphql.input;
+
+import java.io.IOException;
+
+/**
+ * Reads externalIds through the marshaller when a() runs, so later list changes are included.
+ */
+public class StatementExternalIdsWriter implements h.e.a.i.u.g.b {
+  public final StatementInputMarshaller marshaller;
+
+  @Override
+  public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+    for (ExternalId _item : marshaller.statementInput.externalIds.a) {
+      // Null entries are kept as null list items. An empty list writes no items.
+      listItemWriter.c(_item != null ? new ExternalIdMarshaller(_item) : null);
+    }
+  }
+
+  public StatementExternalIdsWriter(StatementInputMarshaller marshaller) {
+    this.marshaller = marshaller;
+  }
+}

@@ -1,0 +1,21 @@
+package app.graphql.input;
+
+import java.io.IOException;
+
+/**
+ * Reads receiptIds when a() runs. Each string, null included, is passed to a() unchanged.
+ */
+public class StatementReceiptIdsWriter implements h.e.a.i.u.g.b {
+  public final StatementInputMarshaller marshaller;
+
+  @Override
+  public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+    for (String _item : marshaller.statementInput.receiptIds.a) {
+      listItemWriter.a(_item);
+    }
+  }
+
+  public StatementReceiptIdsWriter(StatementInputMarshaller marshaller) {
+    this.marshaller = marshaller;
+  }
+}

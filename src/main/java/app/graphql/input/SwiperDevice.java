@@ -1,0 +1,60 @@
+package app.graphql.input;
+
+import h.e.a.i.i;
+import h.e.a.i.j;
+import h.e.a.i.u.f;
+
+public final class SwiperDevice implements j {
+  /**
+   * All three fields start unassigned and must be set before equals, hashCode or marshalling,
+   * which throw NullPointerException on a null field.
+   */
+  public i<MetaModel2> paymentsSwiperDeviceDetailTypeMetaModel;
+
+  public i<String> swiperDeviceId;
+
+  public i<CardReaderType2> swiperDeviceType;
+
+  public transient volatile boolean hashCodeComputed;
+
+  public transient volatile int hashCodeValue;
+
+  @Override
+  public f a() {
+    return new SwiperDeviceMarshaller(this);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof SwiperDevice) {
+      SwiperDevice that = (SwiperDevice) o;
+      return this.paymentsSwiperDeviceDetailTypeMetaModel.equals(that.paymentsSwiperDeviceDetailTypeMetaModel)
+       && this.swiperDeviceId.equals(that.swiperDeviceId)
+       && this.swiperDeviceType.equals(that.swiperDeviceType);
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    if (!hashCodeComputed) {
+      hashCodeValue = 1;
+      // Start at 1, multiply by 1000003 and XOR in each field's hash, wrapping on int overflow.
+      // With hashes h1, h2 and h3 the result is ((((1000003 ^ h1) * 1000003) ^ h2) * 1000003) ^
+      // h3.
+      hashCodeValue *= 1000003;
+      hashCodeValue ^= paymentsSwiperDeviceDetailTypeMetaModel.hashCode();
+      hashCodeValue *= 1000003;
+      hashCodeValue ^= swiperDeviceId.hashCode();
+      hashCodeValue *= 1000003;
+      hashCodeValue ^= swiperDeviceType.hashCode();
+
+      hashCodeComputed = true;
+    }
+    return hashCodeValue;
+  }
+
+}

@@ -1,0 +1,23 @@
+package app.graphql.input;
+
+import h.e.a.i.u.g;
+import java.io.IOException;
+import org.jetbrains.annotations.NotNull;
+
+public class TagTranslationsListWriter implements g.b {
+
+    public final NavigationInputMarshaller marshaller;
+
+    public TagTranslationsListWriter(NavigationInputMarshaller navigationInputMarshaller) {
+        this.marshaller = navigationInputMarshaller;
+    }
+
+    @Override
+    public void a(@NotNull g.a listItemWriter) throws IOException {
+        // The list is read when this runs, and the marshaller creates this writer only after
+        // finding it non-null. Null entries stay null items.
+        for (TranslationInput translationInput : marshaller.input.tagTranslations.a) {
+            listItemWriter.c(translationInput != null ? new TranslationInputMarshaller(translationInput) : null);
+        }
+    }
+}

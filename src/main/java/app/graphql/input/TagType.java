@@ -1,0 +1,69 @@
+package app.graphql.input;
+
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import java.util.List;
+
+/**
+ * Input object for a tag. Each field is an Apollo Input, so a field can be absent, explicitly
+ * null, or set to a value, and only defined fields are sent.
+ */
+public final class TagType implements InputType {
+  public transient volatile int hashCodeValue;
+
+  public transient volatile boolean hashCodeComputed;
+
+  public Input<String> entityVersion;
+
+  public Input<String> color;
+
+  public Input<EventRecord> meta;
+
+  public Input<String> metaContext;
+
+  public Input<MetaModel> entityMetaModel;
+
+  public Input<String> name;
+
+  public Input<MetaModel> tagGroupMetaModel;
+
+  public Input<String> id;
+
+  public Input<String> hash;
+
+  public Input<Boolean> deleted;
+
+  public Input<List<CustomFieldValueInput>> customFields;
+
+  public Input<List<ExternalId>> externalIds;
+
+  /**
+   * Returns a new marshaller on every call. It reads this instance's fields when it runs, so
+   * changes made before serialization are included.
+   */
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return new TagTypeMarshaller(this);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) return true;
+    if (o instanceof TagType) {
+      TagType that = (TagType) o;
+      // Comparing two distinct instances always throws.
+      throw null;
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    // Throws unless a hash code has already been stored.
+    if (!hashCodeComputed) {
+      throw null;
+    }
+    return hashCodeValue;
+  }
+}

@@ -1,0 +1,21 @@
+package app.graphql.input;
+
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import java.io.IOException;
+
+public class TaxReturnExternalIdsWriter implements InputFieldWriter.ListWriter {
+    public final TaxReturnInputMarshaller marshaller;
+
+    public TaxReturnExternalIdsWriter(final TaxReturnInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+    }
+
+    @Override
+    public void write(final InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+        // Writes the items in list order. An empty list writes no items, and a null element is
+        // written as a null item.
+        for (final ExternalId2 $item : this.marshaller.input.externalIds.value) {
+            listItemWriter.writeObject(($item != null) ? new ExternalIdMarshaller($item) : null);
+        }
+    }
+}

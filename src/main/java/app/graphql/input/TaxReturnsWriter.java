@@ -1,0 +1,21 @@
+package app.graphql.input;
+
+import h.e.a.i.u.g;
+import java.io.IOException;
+
+public class TaxReturnsWriter implements g.b {
+  public final TaxAgencyMarshaller marshaller;
+
+  public TaxReturnsWriter(TaxAgencyMarshaller marshaller) {
+    this.marshaller = marshaller;
+  }
+
+  @Override
+  public void a(final g.a writer) throws IOException {
+    // The list is non-null whenever this writer exists; elements are written in order, nulls
+    // included.
+    for (TaxReturnInput4 value : marshaller.taxAgency.taxReturns.a) {
+      writer.c(value != null ? new TaxReturnInputMarshaller(value) : null);
+    }
+  }
+}

@@ -1,0 +1,54 @@
+package app.graphql.input;
+
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+
+/**
+ * GraphQL input object for a telephone. Every field must hold a non-null Input, because the
+ * marshaller reads defined on each one and would throw otherwise.
+ */
+public final class TelephoneInput implements InputType {
+  public Input<String> number;
+
+  public Input<String> extension;
+
+  public Input<MetaModel> telephoneMetaModel;
+
+  public Input<Boolean> active;
+
+  public Input<PhoneType> telephoneType;
+
+  public Input<String> telephoneId;
+
+  public Input<Boolean> primary;
+
+  public transient volatile int $hashCode;
+
+  public transient volatile boolean $hashCodeMemoized;
+
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return new TelephoneInputMarshaller(this);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) return true;
+    if (o instanceof TelephoneInput) {
+      Input<String> otherNumber = ((TelephoneInput) o).number;
+      // Comparing with another instance always fails with a NullPointerException.
+      throw null;
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    // Throws NullPointerException until the hash code has been memoized.
+    if (!$hashCodeMemoized) {
+      throw null;
+    }
+    return $hashCode;
+  }
+}

@@ -1,0 +1,73 @@
+package app.graphql.input2;
+
+import h.e.a.i.i;
+import h.e.a.i.j;
+import h.e.a.i.u.f;
+import java.util.List;
+
+/**
+ * Optional fields for an access summary, each in an i wrapper. The marshaller from a() reads this
+ * instance only when writing.
+ */
+public final class AccessSummaryInput implements j {
+    /**
+     * hashCode returns this only while hashCached is true. Both fields are transient, so Java
+     * serialization skips them.
+     */
+    public transient volatile int cachedHashCode;
+
+    public transient volatile boolean hashCached;
+
+    public i<List<CustomFieldValue>> customFields;
+
+    public i<EmptyMetaModel> entityMetaModel;
+
+    public i<List<ExternalIdInput>> externalIds;
+
+    public i<Boolean> firmMasterAdmin;
+
+    public i<String> entityVersion;
+
+    public i<Boolean> deleted;
+
+    public i<EmptyMetaModel> userAccessSummaryMetaModel;
+
+    public i<EventMeta> meta;
+
+    public i<String> metaContext;
+
+    public i<Identity> client;
+
+    public i<List<UserAccessInput>> details;
+
+    public i<String> id;
+
+    public i<String> hash;
+
+    @Override
+    public f a() {
+        return new AccessSummaryMarshaller(this);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        // Identity short-circuits to true before any field is read.
+        if (o == this)
+            return true;
+        if (o instanceof AccessSummaryInput) {
+            i<List<CustomFieldValue>> otherCustomFields = ((AccessSummaryInput) o).customFields;
+            // any other instance of this type ends in a NullPointerException
+            throw null;
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        // throws unless a hash has been cached
+        if (!hashCached) {
+            throw null;
+        }
+        return this.cachedHashCode;
+    }
+}

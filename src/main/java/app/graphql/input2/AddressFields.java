@@ -1,0 +1,76 @@
+package app.graphql.input2;
+
+import h.e.a.i.i;
+import h.e.a.i.j;
+import h.e.a.i.u.f;
+import h.e.a.i.u.g;
+import java.io.IOException;
+
+/**
+ * Input object for an address. Each of its five fields is written only when its b flag is set.
+ */
+public final class AddressFields implements j {
+  public i<MetaModel> accountingCustomerCommunicationAddrMetaModel;
+
+  public i<String> cityName;
+
+  public i<String> streetAddress;
+
+  public i<String> postalCode;
+
+  public i<String> regionName;
+
+  public volatile transient int cachedHashCode;
+
+  public volatile transient boolean hashCodeCached;
+
+  @Override
+  public f a() {
+    return new AddressFieldsMarshaller();
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof AddressFields) {
+      // Another instance of this type is never compared field by field.
+      throw new NullPointerException();
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    if (!hashCodeCached) {
+      // No hash code is computed here; only a cached one is returned.
+      throw new NullPointerException();
+    }
+    return cachedHashCode;
+  }
+
+  public class AddressFieldsMarshaller implements f {
+    @Override
+    public void a(g writer) throws IOException {
+      if (accountingCustomerCommunicationAddrMetaModel.b) {
+        // The wire key is lower case apart from "MetaModel", unlike the Java field name. Renaming
+        // the field leaves the key unchanged.
+        writer.c("accountingcustomercommunicationaddrMetaModel", accountingCustomerCommunicationAddrMetaModel.a != null ? accountingCustomerCommunicationAddrMetaModel.a.a() : null);
+      }
+      if (cityName.b) {
+        // A set but null string is written as an explicit null, not dropped.
+        writer.e("cityName", cityName.a);
+      }
+      if (streetAddress.b) {
+        writer.e("streetAddress", streetAddress.a);
+      }
+      if (postalCode.b) {
+        writer.e("postalCode", postalCode.a);
+      }
+      if (regionName.b) {
+        writer.e("regionName", regionName.a);
+      }
+    }
+  }
+}

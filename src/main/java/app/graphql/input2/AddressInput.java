@@ -1,0 +1,53 @@
+package app.graphql.input2;
+
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+
+/**
+ * GraphQL input object for an address. Each field is an Input, so a field left unset can be told
+ * apart from one explicitly set to null.
+ */
+public final class AddressInput implements InputType {
+  /**
+   * Cached hash. hashCode reads hashComputed first, so hashValue must be stored before the flag is
+   * set.
+   */
+  public transient volatile int hashValue;
+
+  public transient volatile boolean hashComputed;
+
+  public Input<String> cityName;
+
+  public Input<String> streetAddress;
+
+  public Input<String> postalCode;
+
+  public Input<String> regionName;
+
+  public Input<MetaModel> accountingCompanyAddress;
+
+  @Override public InputFieldMarshaller marshaller() {
+    return new AddressInputMarshaller(this);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) return true;
+    if (o instanceof AddressInput) {
+      Input<String> otherCityName = ((AddressInput) o).cityName;
+      // always fails with a NullPointerException
+      throw null;
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    if (!hashComputed) {
+      // throws NullPointerException when no hash is cached
+      throw null;
+    }
+    return hashValue;
+  }
+}

@@ -1,0 +1,53 @@
+package app.graphql.input2;
+
+import h.e.a.i.i;
+import h.e.a.i.j;
+import h.e.a.i.u.f;
+
+/**
+ * Address input. accountingLegalAddressMetaModel goes out under a key that differs from its field
+ * name, so renaming the field leaves the wire unchanged.
+ */
+public final class AddressInput2 implements j {
+  public AddressInput2() {
+  }
+
+  public i<String> cityName;
+
+  public i<MetaModel> accountingLegalAddressMetaModel;
+
+  public i<String> streetAddress;
+
+  public i<String> postalCode;
+
+  public i<String> regionName;
+
+  @Override
+  public f a() {
+    return new AddressInputMarshaller(this);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof AddressInput2) {
+      i<String> otherCityName = ((AddressInput2) o).cityName;
+      throw null;
+    }
+    return false;
+  }
+
+  public transient volatile int hashCode;
+
+  public transient volatile boolean hashCodeComputed;
+
+  @Override
+  public int hashCode() {
+    if (!hashCodeComputed) {
+      throw null;
+    }
+    return hashCode;
+  }
+}

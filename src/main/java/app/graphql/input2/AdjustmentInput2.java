@@ -1,0 +1,102 @@
+package app.graphql.input2;
+
+/**
+ * Equals and hashCode cover exactly the same twelve fields, which keeps equal objects hashing
+ * alike. A new field must be added to both, and to the marshaller.
+ */
+public final class AdjustmentInput2 implements h.e.a.i.j {
+  public h.e.a.i.i<PaymentKind> transactionType;
+
+  public h.e.a.i.i<PayeeInput> payee;
+
+  public h.e.a.i.i<RequestStatus> adjustmentStatus;
+
+  public h.e.a.i.i<Boolean> requireMoneyMovement;
+
+  public h.e.a.i.i<String> liabilityAmount;
+
+  public h.e.a.i.i<TaxType2> taxLaw;
+
+  public h.e.a.i.i<PaymentType2> paymentMethod;
+
+  public h.e.a.i.i<EmptyMetaModel> ledgerAdjustmentMetaModel;
+
+  public h.e.a.i.i<String> id;
+
+  public h.e.a.i.i<TaxPeriodInput3> taxFilingPeriod;
+
+  public h.e.a.i.i<String> transactionDate;
+
+  public h.e.a.i.i<FilingStatus> paymentStatus;
+
+  public transient volatile int $hashCode;
+
+  /**
+   * Both cache fields are transient, so a deserialized copy starts with this flag false and
+   * recomputes the hash from its own fields.
+   */
+  public transient volatile boolean $hashCodeMemoized;
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return new AdjustmentInputMarshaller(this);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if(o == this) {
+      return true;
+    }
+    // The class is final, so instanceof cannot admit a subclass, and equals stays symmetric.
+    if(o instanceof AdjustmentInput2) {
+      AdjustmentInput2 that = (AdjustmentInput2) o;
+      return this.transactionType.equals(that.transactionType)
+       && this.payee.equals(that.payee)
+       && this.adjustmentStatus.equals(that.adjustmentStatus)
+       && this.requireMoneyMovement.equals(that.requireMoneyMovement)
+       && this.liabilityAmount.equals(that.liabilityAmount)
+       && this.taxLaw.equals(that.taxLaw)
+       && this.paymentMethod.equals(that.paymentMethod)
+       && this.ledgerAdjustmentMetaModel.equals(that.ledgerAdjustmentMetaModel)
+       && this.id.equals(that.id)
+       && this.taxFilingPeriod.equals(that.taxFilingPeriod)
+       && this.transactionDate.equals(that.transactionDate)
+       && this.paymentStatus.equals(that.paymentStatus);
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    if (!$hashCodeMemoized) {
+      int h = 1;
+      h *= 1000003;
+      h ^= transactionType.hashCode();
+      h *= 1000003;
+      h ^= payee.hashCode();
+      h *= 1000003;
+      h ^= adjustmentStatus.hashCode();
+      h *= 1000003;
+      h ^= requireMoneyMovement.hashCode();
+      h *= 1000003;
+      h ^= liabilityAmount.hashCode();
+      h *= 1000003;
+      h ^= taxLaw.hashCode();
+      h *= 1000003;
+      h ^= paymentMethod.hashCode();
+      h *= 1000003;
+      h ^= ledgerAdjustmentMetaModel.hashCode();
+      h *= 1000003;
+      h ^= id.hashCode();
+      h *= 1000003;
+      h ^= taxFilingPeriod.hashCode();
+      h *= 1000003;
+      h ^= transactionDate.hashCode();
+      h *= 1000003;
+      h ^= paymentStatus.hashCode();
+      $hashCode = h;
+      $hashCodeMemoized = true;
+    }
+    return $hashCode;
+  }
+}

@@ -1,0 +1,23 @@
+package app.graphql.input2;
+
+import h.e.a.i.u.g;
+import java.io.IOException;
+
+/**
+ * Writes the altLabel items. It is created only for a non-null list, so the loop never sees a null
+ * list.
+ */
+public class AltLabelListWriter implements g.b  {
+    public final ConceptInputMarshaller marshaller;
+    @Override
+    public void a(g.a listItemWriter) throws IOException {
+        for (ItemInput8 $item : marshaller.conceptInput.altLabel.a) {
+            // Null items are passed on as null rather than skipped.
+            listItemWriter.c($item != null ? new ItemInputMarshaller($item) : null);
+        }
+    }
+
+    public AltLabelListWriter(ConceptInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+    }
+}

@@ -1,0 +1,26 @@
+package app.graphql.input2;
+
+import h.e.a.i.u.g;
+import java.io.IOException;
+
+/**
+ * Writes each custom field through its own marshaller. Null elements are written as null, and an
+ * empty list writes none.
+ */
+public class BankReturnCustomFieldsWriter implements g.b {
+  @Override
+  public void a(g.a listItemWriter) throws IOException {
+    for (CustomFieldValue item : marshaller.input.customFields.a) {
+      listItemWriter.c(item != null ? new CustomFieldValueMarshaller(item) : null);
+    }
+  }
+
+    /**
+     * The list is read through this marshaller's input each time a runs, not copied.
+     */
+    public final BankReturnInputMarshaller marshaller;
+
+    public BankReturnCustomFieldsWriter(BankReturnInputMarshaller marshaller) {
+      this.marshaller = marshaller;
+    }
+  }

@@ -1,0 +1,21 @@
+package app.graphql.input2;
+
+import h.e.a.i.u.g;
+import java.io.IOException;
+
+public class CategoryInputSubCategoriesWriter implements g.b {
+  public final CategoryInputMarshaller marshaller;
+
+  public CategoryInputSubCategoriesWriter(CategoryInputMarshaller marshaller) {
+    this.marshaller = marshaller;
+  }
+
+  @Override
+  public void a(g.a listItemWriter) throws IOException {
+    for (CategoryInput3 $item : marshaller.input.subCategories.a) {
+      // Each non-null child gets its own CategoryInputMarshaller, so the whole subtree is written
+      // recursively.
+      listItemWriter.c($item != null ? new CategoryInputMarshaller($item) : null);
+    }
+  }
+}

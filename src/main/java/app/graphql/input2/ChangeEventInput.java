@@ -1,0 +1,74 @@
+package app.graphql.input2;
+
+import java.util.List;
+
+/**
+ * Input holder whose fields each sit in an h.e.a.i.i wrapper; writing goes through the marshaller
+ * returned by a().
+ */
+public final class ChangeEventInput implements h.e.a.i.j {
+
+  public h.e.a.i.i<String> id;
+
+  public h.e.a.i.i<String> changedEntityVersion;
+
+  public h.e.a.i.i<String> change;
+
+  public h.e.a.i.i<String> changeNotes;
+
+  public h.e.a.i.i<String> entityVersion;
+
+  public h.e.a.i.i<String> metaContext;
+
+  public h.e.a.i.i<String> hash;
+
+  public h.e.a.i.i<Boolean> deleted;
+
+  public h.e.a.i.i<MetaModel> entityMetaModel;
+
+  public h.e.a.i.i<MetaModel> auditMetaModel;
+
+  public h.e.a.i.i<DeveloperAppConnectionLink> changedEntity;
+
+  public h.e.a.i.i<List<ExternalId>> externalIds;
+
+  public h.e.a.i.i<List<CustomField>> customFields;
+
+  public h.e.a.i.i<Meta> meta;
+
+  public h.e.a.i.i<RetentionPolicyInput> retentionPolicy;
+
+  /**
+   * Transient keeps the cached hash out of Java serialization; volatile lets other threads see it
+   * once set.
+   */
+  public transient volatile int $hashCode;
+  public transient volatile boolean $hashCodeMemoized;
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return new ChangeEventInputMarshaller(this);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof ChangeEventInput) {
+      // always throws a NullPointerException for another instance
+      throw null;
+    }
+    // instanceof is false for null, so null and other types return false.
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    // only a memoized hash is returned; otherwise this throws
+    if (!$hashCodeMemoized) {
+      throw null;
+    }
+    return $hashCode;
+  }
+}

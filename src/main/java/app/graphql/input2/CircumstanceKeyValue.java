@@ -1,0 +1,47 @@
+package app.graphql.input2;
+
+import h.e.a.i.i;
+import h.e.a.i.j;
+import h.e.a.i.u.f;
+
+/**
+ * Input with three optional fields. Every i field must be non-null, because the marshaller reads
+ * each one's b flag without a null check.
+ */
+public final class CircumstanceKeyValue implements j {
+  public i<String> value;
+
+  public i<String> key;
+
+  public i<MetaModel> circumstanceMetaModel;
+
+  public transient volatile int hashCode;
+
+  public transient volatile boolean $hashCodeMemoized;
+
+  /**
+   * Returns a marshaller that writes the defined fields.
+   */
+  @Override public f a() {
+    return new CircumstanceKeyValueMarshaller(this);
+  }
+
+  @Override public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof CircumstanceKeyValue) {
+      i<String> otherValue = ((CircumstanceKeyValue) o).value;
+      // always fails with a NullPointerException
+      throw null;
+    }
+    return false;
+  }
+
+  @Override public int hashCode() {
+    if (!$hashCodeMemoized) {
+      throw null;
+    }
+    return hashCode;
+  }
+}

@@ -1,0 +1,52 @@
+package app.graphql.input2;
+
+/**
+ * ClientInput$Marshaller reads every field without a null check, so each one must be assigned
+ * before a() is used.
+ */
+public final class ClientInput implements h.e.a.i.j {
+  public h.e.a.i.i<Identity> client;
+
+  public h.e.a.i.i<Boolean> active;
+
+  public h.e.a.i.i<Boolean> firmMasterAdmin;
+
+  public h.e.a.i.i<EmptyMetaModel> clientAccessDetailMetaModel;
+
+  public h.e.a.i.i<Boolean> leadAccountant;
+
+  /**
+   * transient keeps this out of Java serialization. hashCode returns it only once hashCodeComputed
+   * is true.
+   */
+  public transient volatile int cachedHashCode;
+
+  public transient volatile boolean hashCodeComputed;
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return new ClientInput$Marshaller(this);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof ClientInput) {
+      h.e.a.i.i<Identity> thatClient = ((ClientInput) o).client;
+      // always fails with a NullPointerException
+      throw null;
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    if (!hashCodeComputed) {
+      // always fails with a NullPointerException
+      throw null;
+    }
+    return cachedHashCode;
+  }
+}

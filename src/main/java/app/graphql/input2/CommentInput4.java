@@ -1,0 +1,72 @@
+package app.graphql.input2;
+
+import h.e.a.i.i;
+import h.e.a.i.j;
+import h.e.a.i.u.f;
+
+/**
+ * All five wrapped fields must be non-null, because equals, hashCode and the marshaller
+ * dereference them directly.
+ */
+public final class CommentInput4 implements j {
+  public i<String> commenterAlias;
+
+  public i<MetaModel> commentMetaModel;
+
+  public i<String> submissionDate;
+
+  public i<String> text;
+
+  public i<String> title;
+
+  /**
+   * The hash cache is transient and excluded from equals.
+   */
+  public transient volatile int hashCode;
+
+  public transient volatile boolean hashCodeMemoized;
+
+  @Override
+  public f a() {
+    return new CommentInputMarshaller(this);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof CommentInput4) {
+      CommentInput4 that = (CommentInput4) o;
+      return this.commenterAlias.equals(that.commenterAlias)
+       && this.commentMetaModel.equals(that.commentMetaModel)
+       && this.submissionDate.equals(that.submissionDate)
+       && this.text.equals(that.text)
+       && this.title.equals(that.title);
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+      // Computed once, then cached
+      if (!hashCodeMemoized) {
+          // Each field contributes by a multiply by 1000003 followed by an XOR with its hash, in
+          // wrapping int arithmetic. Reordering the fields changes the result.
+          hashCode = 1;
+          hashCode *= 1000003;
+          hashCode ^= commenterAlias.hashCode();
+          hashCode *= 1000003;
+          hashCode ^= commentMetaModel.hashCode();
+          hashCode *= 1000003;
+          hashCode ^= submissionDate.hashCode();
+          hashCode *= 1000003;
+          hashCode ^= text.hashCode();
+          hashCode *= 1000003;
+          hashCode ^= title.hashCode();
+          // The flag is set last, so later field changes leave the cached value stale.
+          hashCodeMemoized = true;
+      }
+      return hashCode;
+  }
+}

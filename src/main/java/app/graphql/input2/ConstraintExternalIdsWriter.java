@@ -1,0 +1,23 @@
+package app.graphql.input2;
+
+import java.io.IOException;
+
+public class ConstraintExternalIdsWriter implements h.e.a.i.u.g.b {
+  public final ConstraintInputWriter marshaller;
+
+  /**
+   * @param externalIdsItemWriter The writer on which data is to be written as part of this list.
+   */
+  @Override
+  public void a(h.e.a.i.u.g.a externalIdsItemWriter) throws IOException {
+    // Only reached when externalIds.a is non-null. Null elements become null items, and an empty
+    // list writes no items.
+    for (ExternalId externalId : this.marshaller.constraintInput.externalIds.a) {
+      externalIdsItemWriter.c(externalId != null ? new ExternalIdWriter(externalId) : null);
+    }
+  }
+
+  public ConstraintExternalIdsWriter(ConstraintInputWriter marshaller) {
+    this.marshaller = marshaller;
+  }
+}

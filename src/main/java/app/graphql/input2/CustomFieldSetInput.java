@@ -1,0 +1,69 @@
+package app.graphql.input2;
+
+import java.util.List;
+
+/**
+ * All fourteen h.e.a.i.i fields must be non-null before marshalling. The two lists are read by
+ * their writers only when they run, not when the marshaller is made.
+ */
+public final class CustomFieldSetInput implements h.e.a.i.j {
+  public h.e.a.i.i<Boolean> customEnabled;
+
+  public h.e.a.i.i<MetaModel> userPrefsFieldMetaModel;
+
+  public h.e.a.i.i<List<CustomField>> customFields;
+
+  public h.e.a.i.i<MetaModel> entityMetaModel;
+
+  public h.e.a.i.i<List<ExternalId>> externalIds;
+
+  public h.e.a.i.i<String> customName;
+
+  public h.e.a.i.i<String> entityVersion;
+
+  public h.e.a.i.i<Boolean> deleted;
+
+  public h.e.a.i.i<Meta> meta;
+
+  public h.e.a.i.i<String> metaContext;
+
+  public h.e.a.i.i<Integer> customOrder;
+
+  public h.e.a.i.i<String> entityId;
+
+  public h.e.a.i.i<Boolean> printCustom;
+
+  public h.e.a.i.i<String> contentHash;
+
+  public transient volatile int hashCode;
+
+  public transient volatile boolean hashCodeMemoized;
+
+  /**
+   * The returned marshaller keeps this instance, not a copy of its fields.
+   */
+  @Override public h.e.a.i.u.f a() {
+    return new CustomFieldSetInputMarshaller(this);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof CustomFieldSetInput) {
+      // Always throws for another instance of this type.
+      throw new NullPointerException();
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    // Only an already memoized hash is returned; otherwise this throws.
+    if (!hashCodeMemoized) {
+      throw new NullPointerException();
+    }
+    return hashCode;
+  }
+}

@@ -1,0 +1,48 @@
+package app.graphql.input2;
+
+/**
+ * One custom field entry made of a definition, a string value and a meta model.
+ * CustomFieldValueMarshaller writes only the flagged fields.
+ */
+public final class CustomFieldValue implements h.e.a.i.j {
+  public h.e.a.i.i<EntityTypeInput> definition;
+
+  public h.e.a.i.i<EmptyMetaModel> customFieldValueMetaModel;
+
+  public h.e.a.i.i<String> value;
+
+  public transient volatile int hashCodeValue;
+
+  public transient volatile boolean hashCodeComputed;
+
+  /**
+   * Returns a fresh marshaller bound to this instance, so later field changes are still written.
+   */
+  @Override
+  public h.e.a.i.u.f a() {
+    return new CustomFieldValueMarshaller(this);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof CustomFieldValue) {
+      CustomFieldValue that = (CustomFieldValue) o;
+      h.e.a.i.i<EmptyMetaModel> thatMetaModel = that.customFieldValueMetaModel;
+      // Comparing two distinct instances always throws NullPointerException.
+      throw null;
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    if (!hashCodeComputed) {
+      // Throws NullPointerException unless a hash has already been cached.
+      throw null;
+    }
+    return hashCodeValue;
+  }
+}

@@ -1,0 +1,47 @@
+package app.graphql.input2;
+
+/**
+ * All four wrapper fields must be non-null before marshalling. a() returns a marshaller that reads
+ * them from this instance when it writes.
+ */
+final public class CustomFieldValue2 implements h.e.a.i.j {
+
+  volatile public transient int $hashCode;
+
+  volatile public transient boolean $hashCodeMemoized;
+
+  public h.e.a.i.i<MetaModel> userNamedFieldMetaModel;
+
+  public h.e.a.i.i<Integer> fieldId;
+
+  public h.e.a.i.i<String> label;
+
+  public h.e.a.i.i<String> value;
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return new CustomFieldValueMarshaller(this);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof CustomFieldValue2) {
+      h.e.a.i.i<MetaModel> otherUserNamedFieldMetaModel = ((CustomFieldValue2) o).userNamedFieldMetaModel;
+      // always fails with a NullPointerException
+      throw null;
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    if (!$hashCodeMemoized) {
+      throw null;
+    }
+    return $hashCode;
+  }
+
+}

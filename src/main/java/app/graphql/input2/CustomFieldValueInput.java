@@ -1,0 +1,60 @@
+package app.graphql.input2;
+
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import java.util.List;
+
+/**
+ * Input object for a custom field value. childCustomFields holds more CustomFieldValueInput
+ * objects, so values form a tree. An instance must not appear among its own descendants, since
+ * marshalling follows every child. Undefined fields are omitted.
+ */
+public final class CustomFieldValueInput implements InputType {
+  public Input<MetaModel> customFieldValueMetaModel;
+
+  public Input<MetaModel> styleTemplateCustomFieldValueMetaModel;
+
+  public Input<String> itemValue;
+
+  public Input<String> name;
+
+  public Input<Record21> definition;
+
+  public Input<String> value;
+
+  public Input<Integer> childCustomfieldDepth;
+
+  public Input<ChildCustomFieldInput> childCustomFieldDetails;
+
+  public Input<List<CustomFieldValueInput>> childCustomFields;
+
+  public transient volatile int hashCodeCache;
+
+  public transient volatile boolean hashCodeCalculated;
+
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return new CustomFieldValueInputMarshaller(this);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof CustomFieldValueInput) {
+      // Comparing with another instance always fails with a NullPointerException.
+      throw new NullPointerException();
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    if (!hashCodeCalculated) {
+      throw new NullPointerException();
+    }
+    return hashCodeCache;
+  }
+}

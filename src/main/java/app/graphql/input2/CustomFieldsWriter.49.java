@@ -1,0 +1,22 @@
+package app.graphql.input2;
+
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import java.io.IOException;
+
+/**
+ * Only created for a non-null list. It reads the list when write runs and writes null elements as
+ * null.
+ */
+public class CustomFieldsWriter implements InputFieldWriter.ListWriter {
+  public final BillingAccountMarshaller marshaller;
+
+  public CustomFieldsWriter(BillingAccountMarshaller marshaller) {
+    this.marshaller = marshaller;
+  }
+
+  @Override
+  public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+    for (CustomField customField : marshaller.input.customFields.value)
+      listItemWriter.writeObject((customField != null) ? new CustomFieldMarshaller(customField) : null); 
+  }
+}

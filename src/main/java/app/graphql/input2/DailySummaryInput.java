@@ -1,0 +1,48 @@
+package app.graphql.input2;
+
+/**
+ * Daily summary input. All three fields must hold a non-null h.e.a.i.i before a() is used.
+ */
+public final class DailySummaryInput implements h.e.a.i.j {
+    public h.e.a.i.i<Integer> time;
+
+    public h.e.a.i.i<Boolean> enabled;
+
+    public h.e.a.i.i<MetaModel> dailySummaryMetaModel;
+
+    /**
+     * hashCode() returns cachedHashCode only after hashCodeCached is true. Both are transient, so
+     * Java serialization skips them.
+     */
+    public transient volatile int cachedHashCode;
+
+    public transient volatile boolean hashCodeCached;
+
+    @Override
+    public h.e.a.i.u.f a() {
+        return new DailySummaryInputMarshaller(this);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (o instanceof DailySummaryInput) {
+            h.e.a.i.i<Integer> otherTime = ((DailySummaryInput) o).time;
+            // the fields are never assigned; fails with NullPointerException
+            throw null;
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        if (!hashCodeCached) {
+            // the fields are never assigned; fails with NullPointerException
+            throw null;
+        }
+        return cachedHashCode;
+    }
+
+}

@@ -1,0 +1,170 @@
+package app.graphql.input2;
+
+import h.e.a.i.i;
+import h.e.a.i.j;
+import h.e.a.i.u.f;
+
+/**
+ * Every field here is dereferenced by DisputeInputMarshaller, so none may be null when it runs. A
+ * field added here is written only if a matching check is added there.
+ */
+public final class DisputeInput2 implements j {
+    public i<String> orgFeeAmountCurrency;
+
+    public i<String> cancellationMethod;
+
+    public i<String> orgFeeAmountDirection;
+
+    public i<String> disputeTxnTimeStamp;
+
+    public i<String> orgGrossAmountDirection;
+
+    public i<String> orgTxnTimeStamp;
+
+    public i<String> reportingEntity;
+
+    public i<String> orgFeeAmount;
+
+    public i<String> dateOrdered;
+
+    public i<String> sourcePrimaryKey;
+
+    public i<String> agentUserID;
+
+    public i<String> disputeFilingDate;
+
+    public i<String> dtfFileDate;
+
+    public i<String> reasonOrgTxnGrossAmtDir;
+
+    public i<String> disputeFeeAmount;
+
+    public i<String> dtrfErrorMessage;
+
+    public i<String> lastUpdatedBy;
+
+    public i<String> disputeRetrievalEid;
+
+    public i<String> datePromised;
+
+    public i<String> appealable;
+
+    public i<String> disputedAmount;
+
+    public i<String> eventSubReasonID;
+
+    public i<String> orgTxnInvoiceID;
+
+    public i<String> disputeTxnID;
+
+    public i<String> inquiryFilingDate;
+
+    public i<String> reasonOrgTxnGrossAmt;
+
+    public i<MetaModel> exceptionsEventDetail;
+
+    public i<String> disputeGrossAmountCurrency;
+
+    public i<String> disputedAmountDirection;
+
+    public i<String> orgTxnID;
+
+    public i<String> adjudicationOutComeID;
+
+    public i<String> agentUserName;
+
+    public i<String> orgGrossAmount;
+
+    public i<String> disputedCurrency;
+
+    public i<String> eventTypeID;
+
+    public i<String> disputeFeeAmountCurrency;
+
+    public i<String> dtrfAcknowledgementID;
+
+    public i<String> disputeGrossAmount;
+
+    public i<String> paypalAccountNumber;
+
+    public i<String> reasonOrgTxnId;
+
+    public i<String> notificationComment;
+
+    public i<String> cancellationDate;
+
+    public i<String> disputeGrossAmountDirection;
+
+    public i<String> orgGrossAmountCurrency;
+
+    public i<String> cancellationReason;
+
+    public i<String> dtrfErrorCode;
+
+    public i<String> reasonOrgTxnDate;
+
+    public i<String> payPalDisputeCaseID;
+
+    public i<String> merchandiseDescription;
+
+    public i<String> lastUpdatedDate;
+
+    public i<String> createdDate;
+
+    public i<String> disputePaypalDtrfID;
+
+    public i<String> createdBy;
+
+    public i<String> eventReasonID;
+
+    public i<String> partnerId;
+
+    public i<String> disputeFeeAmountDirection;
+
+    public i<String> dtfFileName;
+
+    public i<String> cardPresent;
+
+    /**
+     * Transient keeps it out of Java serialization, and volatile makes a write visible to all
+     * threads. It is returned only once hashComputed is true.
+     */
+    public transient volatile int hashCode;
+
+    public transient volatile boolean hashComputed;
+
+    /**
+     * Each call builds a new marshaller holding a reference to this instance, so changes made
+     * before it writes appear in the output.
+     */
+    @Override
+    public f a() {
+        return new DisputeInputMarshaller(this);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        // The same instance is equal without reading any field.
+        if (o == this) {
+            return true;
+        }
+        if (o instanceof DisputeInput2) {
+            DisputeInput2 that = (DisputeInput2) o;
+            i<String> thatOrgFeeAmountCurrency = that.orgFeeAmountCurrency;
+            // Comparing against another instance always ends in a NullPointerException.
+            throw null;
+        }
+        // Null and objects of any other type are never equal.
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        // Throws a NullPointerException until hashComputed is set.
+        if (!hashComputed) {
+            throw null;
+        }
+        // The stored value is returned as is, without reading any field.
+        return hashCode;
+    }
+}

@@ -1,0 +1,20 @@
+package app.graphql.input2;
+
+import h.e.a.i.u.g;
+import java.io.IOException;
+
+public class DocumentCustomFieldsWriter implements g.b {
+  public DocumentCustomFieldsWriter(DocumentInputMarshaller marshaller) {
+    this.marshaller = marshaller;
+  }
+
+  @Override
+  public void a(g.a listItemWriter) throws IOException {
+    // Built only for a non-null list; null items are written as null entries.
+    for (CustomField $item : marshaller.input.customFields.a) {
+      listItemWriter.c($item != null ? new CustomFieldMarshaller($item) : null);
+    }
+  }
+
+  public final DocumentInputMarshaller marshaller;
+}

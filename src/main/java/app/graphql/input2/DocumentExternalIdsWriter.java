@@ -1,0 +1,20 @@
+package app.graphql.input2;
+
+import h.e.a.i.u.g;
+import java.io.IOException;
+
+public class DocumentExternalIdsWriter implements g.b {
+  public DocumentExternalIdsWriter(DocumentInputMarshaller marshaller) {
+    this.marshaller = marshaller;
+  }
+
+  @Override
+  public void a(g.a listItemWriter) throws IOException {
+    // Built only for a non-null list; null items are written as null entries.
+    for (ExternalId $item : marshaller.input.externalIds.a) {
+      listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+    }
+  }
+
+  public final DocumentInputMarshaller marshaller;
+}

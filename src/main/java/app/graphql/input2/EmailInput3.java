@@ -1,0 +1,47 @@
+package app.graphql.input2;
+
+/**
+ * All five wrapper fields must be non-null before marshalling, because the marshaller reads each
+ * one without a null check.
+ */
+public final class EmailInput3 implements h.e.a.i.j {
+  public h.e.a.i.i<String> to;
+
+  public h.e.a.i.i<String> from;
+
+  public h.e.a.i.i<String> bcc;
+
+  public h.e.a.i.i<MetaModel> emailMetaModel;
+
+  public h.e.a.i.i<String> cc;
+
+  public volatile transient boolean hashCodeComputed;
+
+  public volatile transient int cachedHashCode;
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return new EmailInput3Marshaller(this);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof EmailInput3) {
+      // comparing two distinct instances always fails
+      throw null;
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    if (!hashCodeComputed) {
+      // the hash is never computed here
+      throw null;
+    }
+    return cachedHashCode;
+  }
+}

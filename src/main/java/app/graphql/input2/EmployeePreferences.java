@@ -1,0 +1,44 @@
+package app.graphql.input2;
+
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+
+/**
+ * GraphQL input object for employee preferences. receivePaystubEmailNotifications can be omitted,
+ * set to true or false, or sent as an explicit null.
+ */
+public final class EmployeePreferences implements InputType {
+  public Input<MetaModel> employeePreferencesMetaModel;
+
+  public Input<Boolean> receivePaystubEmailNotifications;
+
+  public transient volatile boolean hashCodeCalculated;
+
+  public transient volatile int hashCode;
+
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return new EmployeePreferencesMarshaller(this);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) return true;
+    if (o instanceof EmployeePreferences) {
+      Input<MetaModel> otherEmployeePreferencesMetaModel = ((EmployeePreferences) o).employeePreferencesMetaModel;
+      // Comparing with another instance always fails with a NullPointerException
+      throw null;
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    // Throws a NullPointerException unless a hash has already been cached
+    if (!hashCodeCalculated) {
+      throw null;
+    }
+    return hashCode;
+  }
+}

@@ -1,0 +1,19 @@
+package app.graphql.input2;
+
+import java.io.IOException;
+
+public class EmployerTransactionMappingExternalIdsWriter implements h.e.a.i.u.g.b {
+  public final EmployerTransactionMappingMarshaller marshaller;
+
+  public EmployerTransactionMappingExternalIdsWriter(
+      EmployerTransactionMappingMarshaller marshaller) {
+    this.marshaller = marshaller;
+  }
+
+  @Override
+  public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+    for (ExternalIdInput $item : marshaller.input.externalIds.a) {
+      listItemWriter.c($item != null ? new ExternalIdInputMarshaller($item) : null);
+    }
+  }
+}

@@ -1,0 +1,109 @@
+package app.graphql.input2;
+
+import h.e.a.i.i;
+import h.e.a.i.j;
+import h.e.a.i.u.f;
+import java.util.List;
+
+/**
+ * All fifteen fields are compared in equals and mixed into hashCode in declaration order. Adding a
+ * field means updating both methods and EntityInputMarshaller.
+ */
+public final class EntityInput22 implements j {
+    public i<String> product;
+    public i<String> provisionalId;
+    public i<List<CustomField>> customFields;
+    public i<MetaModel> entityMetaModel;
+    public i<List<ExternalId>> externalIds;
+    public i<String> entityVersion;
+    public i<Boolean> deleted;
+    public i<Meta> meta;
+    public i<String> metaContext;
+    public i<Contact> contact;
+    public i<DeliveryAction> action;
+    public i<String> id;
+    public i<String> hash;
+    public i<MetaModel> productInvitationMetaModel;
+    public i<Skill> status;
+    /**
+     * Both memo fields are transient, so a deserialized copy starts with the flag false and
+     * recomputes the hash.
+     */
+    public transient volatile int $hashCode;
+    public transient volatile boolean $hashCodeMemoized;
+    @Override
+    public f a() {
+        return new EntityInputMarshaller(this);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) return true;
+        if (o instanceof EntityInput22) {
+            EntityInput22 that = (EntityInput22) o;
+            return this.product.equals(that.product)
+             && this.provisionalId.equals(that.provisionalId)
+             && this.customFields.equals(that.customFields)
+             && this.entityMetaModel.equals(that.entityMetaModel)
+             && this.externalIds.equals(that.externalIds)
+             && this.entityVersion.equals(that.entityVersion)
+             && this.deleted.equals(that.deleted)
+             && this.meta.equals(that.meta)
+             && this.metaContext.equals(that.metaContext)
+             && this.contact.equals(that.contact)
+             && this.action.equals(that.action)
+             && this.id.equals(that.id)
+             && this.hash.equals(that.hash)
+             && this.productInvitationMetaModel.equals(that.productInvitationMetaModel)
+             && this.status.equals(that.status);
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash is computed once per instance. Changing any public field afterwards leaves a
+        // stale cached value while equals follows the new contents.
+        if (!$hashCodeMemoized) {
+            int h = 1;
+            // The same multiply-by-1000003-then-xor step is repeated for each field. Int overflow
+            // wraps silently, and the field order affects the result.
+            h *= 1000003;
+            h ^= product.hashCode();
+            h *= 1000003;
+            h ^= provisionalId.hashCode();
+            h *= 1000003;
+            h ^= customFields.hashCode();
+            h *= 1000003;
+            h ^= entityMetaModel.hashCode();
+            h *= 1000003;
+            h ^= externalIds.hashCode();
+            h *= 1000003;
+            h ^= entityVersion.hashCode();
+            h *= 1000003;
+            h ^= deleted.hashCode();
+            h *= 1000003;
+            h ^= meta.hashCode();
+            h *= 1000003;
+            h ^= metaContext.hashCode();
+            h *= 1000003;
+            h ^= contact.hashCode();
+            h *= 1000003;
+            h ^= action.hashCode();
+            h *= 1000003;
+            h ^= id.hashCode();
+            h *= 1000003;
+            h ^= hash.hashCode();
+            h *= 1000003;
+            h ^= productInvitationMetaModel.hashCode();
+            h *= 1000003;
+            h ^= status.hashCode();
+            // The hash is stored before the volatile flag, so a reader who sees the flag true sees
+            // the complete value.
+            $hashCode = h;
+            $hashCodeMemoized = true;
+        }
+        return $hashCode;
+    }
+
+}

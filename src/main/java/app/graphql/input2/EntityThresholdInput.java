@@ -1,0 +1,49 @@
+package app.graphql.input2;
+
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import java.util.List;
+
+/**
+ * No field has a default, so all start null. Assign each an Input, present or absent, before
+ * marshalling, because the marshaller reads every defined flag.
+ */
+public final class EntityThresholdInput implements InputType {
+  public Input<String> entityName;
+
+  public Input<List<KeyValuePair>> entityDetails;
+
+  public Input<EmptyMetaModel> thresholdEntityMetaModel;
+
+  public transient volatile int hashCode;
+
+  public transient volatile boolean hashCodeMemoized;
+
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return new EntityThresholdInputMarshaller(this);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof EntityThresholdInput) {
+      Input<String> otherEntityName = ((EntityThresholdInput) o).entityName;
+      // Comparing two distinct instances always fails with a NullPointerException.
+      throw new NullPointerException();
+    }
+    // Null and objects of other types are unequal.
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    if (!hashCodeMemoized) {
+      throw new NullPointerException();
+    }
+    return hashCode;
+  }
+}

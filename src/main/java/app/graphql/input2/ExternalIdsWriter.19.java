@@ -1,0 +1,24 @@
+package app.graphql.input2;
+
+import h.e.a.i.u.g;
+import java.io.IOException;
+
+public class ExternalIdsWriter implements g.b {
+
+  public final EnvelopeInputMarshaller wrapper;
+
+  public ExternalIdsWriter(EnvelopeInputMarshaller wrapper) {
+    this.wrapper = wrapper;
+  }
+
+  /**
+   * Runs only for a non-null list. Items are written in list order, with null items written as
+   * null.
+   */
+  @Override
+  public void a(g.a listItemWriter) throws IOException{
+    for (ExternalId $item : wrapper.record.externalIds.a) {
+      listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+    }
+  }
+}

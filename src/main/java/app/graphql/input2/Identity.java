@@ -1,0 +1,112 @@
+package app.graphql.input2;
+
+import java.util.List;
+
+/**
+ * Input object for an identity. IdentityMarshaller writes each field only when its b is true, so a
+ * field left unset is omitted, not written as null.
+ */
+public final class Identity implements h.e.a.i.j {
+    public h.e.a.i.i<List<NoteInput>> notes;
+
+    public h.e.a.i.i<List<AttachmentInput>> attachments;
+
+    public h.e.a.i.i<List<CustomFieldValue>> customFields;
+
+    public h.e.a.i.i<String> displayName;
+
+    public h.e.a.i.i<List<GovernmentIdInput>> governmentIds;
+
+    public h.e.a.i.i<List<EntityInput22>> productInvitations;
+
+    public h.e.a.i.i<String> companyName;
+
+    public h.e.a.i.i<List<RoleInput2>> roles;
+
+    public h.e.a.i.i<Language> language;
+
+    public h.e.a.i.i<EntityType> type;
+
+    public h.e.a.i.i<String> entityVersion;
+
+    public h.e.a.i.i<SendStatus> identityInviteStatus;
+
+    public h.e.a.i.i<EmptyMetaModel> contactMetaModel;
+
+    public h.e.a.i.i<CompanyPreferences> qboAppData;
+
+    public h.e.a.i.i<InviteStatus> identityType;
+
+    public h.e.a.i.i<List<PermissionFragment>> permissions;
+
+    public h.e.a.i.i<String> id;
+
+    public h.e.a.i.i<Integer> subLevel;
+
+    /**
+     * mergedFrom and mergedTo nest Identity inside Identity, and marshalling recurses into each
+     * one, so the chain of merged identities must not loop back.
+     */
+    public h.e.a.i.i<List<Identity>> mergedFrom;
+
+    public h.e.a.i.i<Identity> mergedTo;
+
+    public h.e.a.i.i<Organization> org;
+
+    public h.e.a.i.i<EmptyMetaModel> entityMetaModel;
+
+    public h.e.a.i.i<List<ExternalIdInput>> externalIds;
+
+    public h.e.a.i.i<ProfilesInput> profiles;
+
+    public h.e.a.i.i<ProjectTaskFragment> convertedToProject;
+
+    public h.e.a.i.i<Boolean> deleted;
+
+    public h.e.a.i.i<EventMeta> meta;
+
+    public h.e.a.i.i<PersonInput2> person;
+
+    public h.e.a.i.i<String> identityId;
+
+    public h.e.a.i.i<String> metaContext;
+
+    public h.e.a.i.i<List<ContactInput>> contactMethods;
+
+    public h.e.a.i.i<ContactInput> primaryContactMethod;
+
+    public h.e.a.i.i<String> hash;
+
+    /**
+     * The hashCode fields are transient, so Java serialization skips them, and volatile, so a
+     * value written by one thread is seen by others.
+     */
+    public volatile transient int hashCode;
+
+    public volatile transient boolean hashCodeMemoized;
+
+    @Override
+    public h.e.a.i.u.f a() {
+        return new IdentityMarshaller(this);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (o instanceof Identity) {
+            h.e.a.i.i<List<NoteInput>> that = ((Identity) o).notes;
+            throw null;
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        if (!hashCodeMemoized) {
+            throw null;
+        }
+        return hashCode;
+    }
+}

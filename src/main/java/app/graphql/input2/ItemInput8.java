@@ -1,0 +1,63 @@
+package app.graphql.input2;
+
+/**
+ * Equality and hash cover all five holders, so both methods must change together when a field is
+ * added.
+ */
+public final class ItemInput8 implements h.e.a.i.j {
+  public h.e.a.i.i<MetaModel> itemMetaModel;
+
+  public h.e.a.i.i<String> label;
+
+  public h.e.a.i.i<String> locale;
+
+  public h.e.a.i.i<String> uri;
+
+  public h.e.a.i.i<String> projectId;
+
+  public transient volatile boolean hashCodeComputed;
+
+  public transient volatile int cachedHashCode;
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return new ItemInputMarshaller(this);
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (other == this) {
+      return true;
+    }
+    if (!(other instanceof ItemInput8)) {
+      return false;
+    }
+    ItemInput8 that = (ItemInput8) other;
+    return (this.itemMetaModel.equals(that.itemMetaModel)) && (this.label.equals(that.label)) && (this.locale.equals(that.locale)) && (this.uri.equals(that.uri)) && (this.projectId.equals(that.projectId));
+  }
+
+  /**
+   * Cached after the first call and never refreshed. cachedHashCode is written before the volatile
+   * flag, so another thread that sees the flag reads the finished value.
+   */
+  @Override
+  public int hashCode() {
+    if (!hashCodeComputed) {
+      int h = 1;
+      h *= 1000003;
+      h ^= itemMetaModel.hashCode();
+      h *= 1000003;
+      h ^= label.hashCode();
+      h *= 1000003;
+      h ^= locale.hashCode();
+      h *= 1000003;
+      h ^= uri.hashCode();
+      h *= 1000003;
+      h ^= projectId.hashCode();
+      cachedHashCode = h;
+      hashCodeComputed = true;
+    }
+    return cachedHashCode;
+  }
+
+};

@@ -1,0 +1,51 @@
+package app.graphql.input2;
+
+import h.e.a.i.i;
+import h.e.a.i.j;
+import h.e.a.i.u.f;
+
+/**
+ * Fields stay public and mutable; MarkupMarshaller reads them only when it writes, so later
+ * changes are still written.
+ */
+public final class MarkupInput2 implements j {
+  public i<String> amount;
+
+  public i<String> percent;
+
+  public i<Account2> account;
+
+  public i<MetaModel> markupTraitMetaModel;
+
+  public transient volatile int hashCode;
+
+  public transient volatile boolean hashCodeMemoized;
+
+  @Override
+  public f a() {
+    return new MarkupMarshaller(this);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    // A null argument fails instanceof and returns false.
+    if (o instanceof MarkupInput2) {
+      i<String> otherAmount = ((MarkupInput2) o).amount;
+      // Any other instance of this type fails with a NullPointerException
+      throw null;
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    if (!hashCodeMemoized) {
+      // No hash is ever computed here; an unset hash fails with a NullPointerException
+      throw null;
+    }
+    return hashCode;
+  }
+}

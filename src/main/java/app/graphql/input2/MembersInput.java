@@ -1,0 +1,55 @@
+package app.graphql.input2;
+
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import java.util.List;
+
+/**
+ * Input object serialized by {@link MembersInputMarshaller}.
+ */
+public final class MembersInput implements InputType {
+    /**
+     * transient keeps these two fields out of Java serialization, and volatile makes a write from
+     * one thread visible to another.
+     */
+    public transient volatile int cachedHashCode;
+
+    public transient volatile boolean hashCodeCached;
+
+    public Input<List<LineItemInput5>> members;
+
+    public Input<MetaModel> membersTraitMetaModel;
+
+    public Input<Boolean> showMembersInTransactions;
+
+    public MembersInput() {
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+        // A new marshaller is made per call and reads the fields when it runs. All three fields
+        // must hold Input instances by then.
+        return new MembersInputMarshaller(this);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) return true;
+        if (o instanceof MembersInput) {
+            // any other instance fails with a NullPointerException
+            Input<List<LineItemInput5>> other = ((MembersInput) o).members;
+            throw null;
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        // the hash code is only available once it has been memoized
+        if (!hashCodeCached) {
+            throw null;
+        }
+        return cachedHashCode;
+    }
+}

@@ -1,0 +1,106 @@
+package app.graphql.input2;
+
+import h.e.a.i.i;
+import h.e.a.i.j;
+import h.e.a.i.u.f;
+import java.util.List;
+
+/**
+ * Each of the eleven wrapped fields must be non-null, because equals, hashCode and the marshaller
+ * call into or read b on every one without a check.
+ */
+public final class PayPeriodInput2 implements j {
+  public i<String> entityVersion;
+
+  public i<Boolean> deleted;
+
+  public i<String> payScheduleId;
+
+  public i<PayPeriodInput3> payPeriod;
+
+  public i<Meta> meta;
+
+  public i<List<CustomField>> customFields;
+
+  public i<String> metaContext;
+
+  public i<MetaModel> entityMetaModel;
+
+  public i<List<ExternalId>> externalIds;
+
+  public i<String> id;
+
+  public i<String> hash;
+
+  /**
+   * This is the hashCode cache. It is transient and left out of equals, so it never affects
+   * equality.
+   */
+  public transient volatile int hashCode;
+
+  public transient volatile boolean hashCodeMemoized;
+
+  @Override
+  public f a() {
+    return new PayPeriodInputMarshaller(this);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof PayPeriodInput2) {
+      PayPeriodInput2 that = (PayPeriodInput2) o;
+      return this.entityVersion.equals(that.entityVersion)
+       && this.deleted.equals(that.deleted)
+       && this.payScheduleId.equals(that.payScheduleId)
+       && this.payPeriod.equals(that.payPeriod)
+       && this.meta.equals(that.meta)
+       && this.customFields.equals(that.customFields)
+       && this.metaContext.equals(that.metaContext)
+       && this.entityMetaModel.equals(that.entityMetaModel)
+       && this.externalIds.equals(that.externalIds)
+       && this.id.equals(that.id)
+       && this.hash.equals(that.hash);
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+      // Computed once, then cached
+      if (!hashCodeMemoized) {
+          // Each step multiplies by 1000003 and then XORs in the next field's hash, wrapping on
+          // int overflow. After the first field the value is 1000003 ^ entityVersion.hashCode().
+          // Reordering the fields changes the result.
+          hashCode = 1;
+          hashCode *= 1000003;
+          hashCode ^= entityVersion.hashCode();
+          hashCode *= 1000003;
+          hashCode ^= deleted.hashCode();
+          hashCode *= 1000003;
+          hashCode ^= payScheduleId.hashCode();
+          hashCode *= 1000003;
+          hashCode ^= payPeriod.hashCode();
+          hashCode *= 1000003;
+          hashCode ^= meta.hashCode();
+          hashCode *= 1000003;
+          hashCode ^= customFields.hashCode();
+          hashCode *= 1000003;
+          hashCode ^= metaContext.hashCode();
+          hashCode *= 1000003;
+          hashCode ^= entityMetaModel.hashCode();
+          hashCode *= 1000003;
+          hashCode ^= externalIds.hashCode();
+          hashCode *= 1000003;
+          hashCode ^= id.hashCode();
+          hashCode *= 1000003;
+          hashCode ^= hash.hashCode();
+          // The flag is set only after all fields are folded in. If a field is reassigned later,
+          // the cached value is not recomputed.
+          hashCodeMemoized = true;
+      }
+      return hashCode;
+  }
+}

@@ -1,0 +1,73 @@
+package app.graphql.input2;
+
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+
+/**
+ * Every Input field must be non-null, because equals and hashCode call methods on each without a
+ * null check.
+ */
+public final class PaymentInfoInput implements InputType {
+  public Input<Boolean> progressivelyBilled;
+
+  public Input<String> paymentReferenceNumber;
+
+  public Input<MetaModel> linkQboAppDataMetaModel;
+
+  public Input<String> description;
+
+  public Input<ClassReference> paymentMethod;
+
+  public Input<Boolean> linked;
+
+  /**
+   * Cached hash that is never reset, so fields must stay unchanged after hashCode is first called.
+   */
+  public transient volatile boolean $hashCode$$computed;
+
+  public transient volatile int $hashCode$;
+
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return new PaymentInfoInputMarshaller(this);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) return true;
+    if (o instanceof PaymentInfoInput) {
+      PaymentInfoInput that = (PaymentInfoInput)o;
+      return this.progressivelyBilled.equals(that.progressivelyBilled)
+      && this.paymentReferenceNumber.equals(that.paymentReferenceNumber)
+      && this.linkQboAppDataMetaModel.equals(that.linkQboAppDataMetaModel)
+      && this.description.equals(that.description)
+      && this.paymentMethod.equals(that.paymentMethod)
+      && this.linked.equals(that.linked);
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    if (!$hashCode$$computed) {
+      // h starts at 1, and each of the six fields applies h = h * 1000003 ^ field.hashCode(), with
+      // int overflow wrapping.
+      $hashCode$ = 1;
+      $hashCode$ *= 1000003;
+      $hashCode$ ^= progressivelyBilled.hashCode();
+      $hashCode$ *= 1000003;
+      $hashCode$ ^= paymentReferenceNumber.hashCode();
+      $hashCode$ *= 1000003;
+      $hashCode$ ^= linkQboAppDataMetaModel.hashCode();
+      $hashCode$ *= 1000003;
+      $hashCode$ ^= description.hashCode();
+      $hashCode$ *= 1000003;
+      $hashCode$ ^= paymentMethod.hashCode();
+      $hashCode$ *= 1000003;
+      $hashCode$ ^= linked.hashCode();
+      $hashCode$$computed = true;
+    }
+    return $hashCode$;
+  }
+}

@@ -1,0 +1,215 @@
+package app.graphql.input2;
+
+import h.e.a.i.i;
+import h.e.a.i.j;
+import h.e.a.i.u.f;
+import java.util.List;
+
+/**
+ * All 31 fields take part in equals, hashCode and PaymentInputMarshaller. Those three list them
+ * starting at notes, with the first five declared fields placed last. A new field must go into all
+ * three.
+ */
+public final class PaymentInput11 implements j {
+  public i<String> depositFrequencyType;
+
+  public i<CustomField2> paymentPeriod;
+
+  public i<String> paymentDate;
+
+  public i<String> transactionState;
+
+  /**
+   * This field is a plain input that is hashed like the others. It is separate from the cached
+   * $hashCode.
+   */
+  public i<String> hash;
+
+  public i<String> notes;
+  
+  public i<List<PaymentAdjustmentInput2>> adjustments;
+
+  public i<MetaModel> taxPaymentMetaModel;
+
+  public i<List<PaymentMethodAvailabilityInput>> availablePaymentMethods;
+
+  public i<List<CustomField>> customFields;
+
+  public i<String> dueDate;
+
+  public i<String> memo;
+
+  public i<String> paymentAmount;
+
+  public i<String> currentPaymentMethod;
+
+  public i<String> entityVersion;
+
+  public i<List<BankTransferInput2>> bankTransfers;
+
+  public i<String> initiationDate;
+
+  public i<String> referenceNumber;
+
+  public i<List<TaxBreakdown>> taxBreakdowns;
+
+  public i<Employer> company;
+
+  public i<String> id;
+
+  public i<String> taxPayerIdentifier;
+
+  public i<String> paymentStatus;
+
+  public i<MetaModel> entityMetaModel;
+
+  public i<List<ExternalId>> externalIds;
+
+  public i<String> paymentGroupType;
+
+  public i<List<PaymentRecordInput>> paymentRecords;
+
+  public i<Boolean> deleted;
+
+  public i<String> confirmationNumber;
+
+  public i<Meta> meta;
+
+  public i<String> metaContext;
+
+  /**
+   * The hash is cached on first use, so fields must not be reassigned after hashCode has been
+   * called once.
+   */
+  public transient volatile int $hashCode;
+
+  public transient volatile boolean $hashCodeMemoized;
+
+  @Override
+  public f a() {
+    // Each call builds a new marshaller around this object. Its list writers later read the lists
+    // back through it.
+    return new PaymentInputMarshaller(this);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof PaymentInput11) {
+      PaymentInput11 that = (PaymentInput11) o;
+      // Every field must be non-null. The order of comparisons never changes the result, only how
+      // soon a mismatch returns false.
+      return this.notes.equals(that.notes)
+       && this.adjustments.equals(that.adjustments)
+       && this.taxPaymentMetaModel.equals(that.taxPaymentMetaModel)
+       && this.availablePaymentMethods.equals(that.availablePaymentMethods)
+       && this.customFields.equals(that.customFields)
+       && this.dueDate.equals(that.dueDate)
+       && this.memo.equals(that.memo)
+       && this.paymentAmount.equals(that.paymentAmount)
+       && this.currentPaymentMethod.equals(that.currentPaymentMethod)
+       && this.entityVersion.equals(that.entityVersion)
+       && this.bankTransfers.equals(that.bankTransfers)
+       && this.initiationDate.equals(that.initiationDate)
+       && this.referenceNumber.equals(that.referenceNumber)
+       && this.taxBreakdowns.equals(that.taxBreakdowns)
+       && this.company.equals(that.company)
+       && this.id.equals(that.id)
+       && this.taxPayerIdentifier.equals(that.taxPayerIdentifier)
+       && this.paymentStatus.equals(that.paymentStatus)
+       && this.entityMetaModel.equals(that.entityMetaModel)
+       && this.externalIds.equals(that.externalIds)
+       && this.paymentGroupType.equals(that.paymentGroupType)
+       && this.paymentRecords.equals(that.paymentRecords)
+       && this.deleted.equals(that.deleted)
+       && this.confirmationNumber.equals(that.confirmationNumber)
+       && this.meta.equals(that.meta)
+       && this.metaContext.equals(that.metaContext)
+       && this.depositFrequencyType.equals(that.depositFrequencyType)
+       && this.paymentPeriod.equals(that.paymentPeriod)
+       && this.paymentDate.equals(that.paymentDate)
+       && this.transactionState.equals(that.transactionState)
+       && this.hash.equals(that.hash);
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    if (!$hashCodeMemoized) {
+      int h = 1;
+      // Step order matters, because each earlier result is multiplied again. With two fields x and
+      // y the result is ((1000003 ^ x) * 1000003) ^ y, and swapping them gives a different value.
+      // Equality is not affected.
+      h *= 1000003;
+      h ^= notes.hashCode();
+      h *= 1000003;
+      h ^= adjustments.hashCode();
+      h *= 1000003;
+      h ^= taxPaymentMetaModel.hashCode();
+      h *= 1000003;
+      h ^= availablePaymentMethods.hashCode();
+      h *= 1000003;
+      h ^= customFields.hashCode();
+      h *= 1000003;
+      h ^= dueDate.hashCode();
+      h *= 1000003;
+      h ^= memo.hashCode();
+      h *= 1000003;
+      h ^= paymentAmount.hashCode();
+      h *= 1000003;
+      h ^= currentPaymentMethod.hashCode();
+      h *= 1000003;
+      h ^= entityVersion.hashCode();
+      h *= 1000003;
+      h ^= bankTransfers.hashCode();
+      h *= 1000003;
+      h ^= initiationDate.hashCode();
+      h *= 1000003;
+      h ^= referenceNumber.hashCode();
+      h *= 1000003;
+      h ^= taxBreakdowns.hashCode();
+      h *= 1000003;
+      h ^= company.hashCode();
+      h *= 1000003;
+      h ^= id.hashCode();
+      h *= 1000003;
+      h ^= taxPayerIdentifier.hashCode();
+      h *= 1000003;
+      h ^= paymentStatus.hashCode();
+      h *= 1000003;
+      h ^= entityMetaModel.hashCode();
+      h *= 1000003;
+      h ^= externalIds.hashCode();
+      h *= 1000003;
+      h ^= paymentGroupType.hashCode();
+      h *= 1000003;
+      h ^= paymentRecords.hashCode();
+      h *= 1000003;
+      h ^= deleted.hashCode();
+      h *= 1000003;
+      h ^= confirmationNumber.hashCode();
+      h *= 1000003;
+      h ^= meta.hashCode();
+      h *= 1000003;
+      h ^= metaContext.hashCode();
+      h *= 1000003;
+      h ^= depositFrequencyType.hashCode();
+      h *= 1000003;
+      h ^= paymentPeriod.hashCode();
+      h *= 1000003;
+      h ^= paymentDate.hashCode();
+      h *= 1000003;
+      h ^= transactionState.hashCode();
+      h *= 1000003;
+      h ^= hash.hashCode();
+      // The value is written before the flag. A reader that sees the flag through the volatile
+      // read gets the complete hash. Concurrent first calls just compute the same value twice.
+      $hashCode = h;
+      $hashCodeMemoized = true;
+    }
+    return $hashCode;
+  }
+}

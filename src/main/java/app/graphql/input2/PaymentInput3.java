@@ -1,0 +1,58 @@
+package app.graphql.input2;
+
+import h.e.a.i.i;
+import h.e.a.i.j;
+import h.e.a.i.u.f;
+
+/**
+ * Each of the eleven fields is wrapped in i. a() returns a PaymentInput3Marshaller that reads this
+ * instance when it writes.
+ */
+public final class PaymentInput3 implements j {
+  public i<PaymentMethodToken> paymentToken;
+  public i<CardDetails> creditCardInfo;
+  public i<String> paymentReferenceNumber;
+  public i<PaymentAction> paymentRequestTypeEnum;
+  public i<EmptyMetaModel> paymentInfoMetaModel;
+  public i<EntityInput21> paymentMethod;
+  public i<CheckInfoInput> checkInfo;
+  public i<WalletItemInput> walletItem;
+  public i<BankAccountInput> directDebitInfo;
+  public i<DepositInput4> depositInfo;
+  public i<PaymentInput4> processedPayment;
+  /**
+   * Cached hash state. Transient keeps it out of Java serialization, and volatile publishes writes
+   * across threads.
+   */
+  public transient volatile int hashCode;
+  public transient volatile boolean hashCodeMemoized;
+
+  @Override
+  public f a() {
+    return new PaymentInput3Marshaller(this);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof PaymentInput3) {
+      i<PaymentMethodToken> thatPaymentToken = ((PaymentInput3) o).paymentToken;
+      // Comparing another instance always fails with a NullPointerException.
+      throw null;
+    }
+    // Reached for null and for objects that are not PaymentInput3.
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    if (!hashCodeMemoized) {
+      // No hash is computed here; an unmemoized call fails with a NullPointerException.
+      throw null;
+    }
+    return hashCode;
+  }
+
+}

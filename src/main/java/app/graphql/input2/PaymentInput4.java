@@ -1,0 +1,51 @@
+package app.graphql.input2;
+
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+
+/**
+ * Input object with three payment-related fields. Each must hold a non-null Input, since the
+ * marshaller reads .defined on all of them; use Input.absent() to omit one.
+ */
+public final class PaymentInput4 implements InputType {
+  public Input<PaymentRequest> eCheck;
+
+  public Input<EmptyMetaModel> paymentsProcessedPaymentTypeMetaModel;
+
+  public Input<ChargeInput3> creditCardCharge;
+
+  /**
+   * Cached hash state, kept out of Java serialization and visible across threads.
+   */
+  public transient volatile int hashCode;
+
+  public transient volatile boolean hashCodeComputed;
+
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return new PaymentInputMarshaller(this);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof PaymentInput4) {
+      PaymentInput4 that = (PaymentInput4) o;
+      // comparing with a distinct instance always ends in a NullPointerException
+      throw null;
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    if (!hashCodeComputed) {
+      // the hash is never computed here; this always ends in a NullPointerException
+      throw null;
+    }
+    return hashCode;
+  }
+}

@@ -1,0 +1,81 @@
+package app.graphql.input2;
+
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import java.io.IOException;
+
+/**
+ * Input object whose amounts are strings, passed through as given with no parsing or checks here.
+ * Every field must hold an Input, not null.
+ */
+@SuppressWarnings("unused")
+public final class PaymentInput6 implements InputType {
+  public Input<MetaModel> paymentMethodDetailType;
+
+  public Input<String> returnAmount;
+
+  public Input<String> saleAmount;
+
+  public Input<String> totalAmount;
+
+  public Input<String> paymentMethod;
+
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return new Marshaller();
+  }
+
+  public transient volatile boolean $hashCodeMemoized;
+
+  public transient volatile int $hashCode;
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof PaymentInput6) {
+      Input<String> otherSaleAmount = ((PaymentInput6) o).saleAmount;
+      // Always throws a NullPointerException for another instance.
+      throw new NullPointerException();
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    if (!$hashCodeMemoized) {
+      // Throws unless a hash code has been stored.
+      throw new NullPointerException();
+    }
+    return $hashCode;
+  }
+
+  public class Marshaller implements InputFieldMarshaller {
+    /**
+     * Only defined fields are written; defined nulls are sent as explicit nulls.
+     */
+    @Override
+    public void marshal(InputFieldWriter writer) throws IOException {
+      if (saleAmount.defined) {
+        writer.writeString("saleAmount", saleAmount.value);
+      }
+      if (totalAmount.defined) {
+        writer.writeString("totalAmount", totalAmount.value);
+      }
+      if (paymentMethod.defined) {
+        writer.writeString("paymentMethod", paymentMethod.value);
+      }
+      // This field is sent under the key paymentsBatchPaymentMethodDetailTypeMetaModel, not its
+      // Java name, so renaming the field leaves the written key unchanged.
+      if (paymentMethodDetailType.defined) {
+        writer.writeObject("paymentsBatchPaymentMethodDetailTypeMetaModel", paymentMethodDetailType.value != null ? paymentMethodDetailType.value.marshaller() : null);
+      }
+      if (returnAmount.defined) {
+        writer.writeString("returnAmount", returnAmount.value);
+      }
+    }
+  }
+}

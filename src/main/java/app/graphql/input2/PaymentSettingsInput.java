@@ -1,0 +1,56 @@
+package app.graphql.input2;
+
+import h.e.a.i.i;
+import h.e.a.i.j;
+import h.e.a.i.u.f;
+
+/**
+ * Flags are wrapped so each one can be left unset, omitting it, or set, sending its value.
+ */
+public final class PaymentSettingsInput implements j {
+  public i<Boolean> enableOnlinePayment;
+
+  public i<Boolean> eInvoice;
+
+  public i<Boolean> enableCCPayment;
+
+  public i<Boolean> enableBankPayment;
+
+  public i<MetaModel> onlinePaymentInfoMetaModel;
+
+  /**
+   * Transient excludes the cached hash from Java serialization. Volatile makes its writes visible
+   * across threads.
+   */
+  public volatile transient int cachedHashCode;
+
+  public volatile transient boolean hashCodeComputed;
+
+  @Override
+  public f a() {
+    return new PaymentSettingsInputMarshaller(this);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof PaymentSettingsInput) {
+      PaymentSettingsInput that = (PaymentSettingsInput) o;
+      i<MetaModel> thatOnlinePaymentInfoMetaModel = that.onlinePaymentInfoMetaModel;
+      // always throws NullPointerException
+      throw null;
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    if (!hashCodeComputed) {
+      // throws NullPointerException
+      throw null;
+    }
+    return cachedHashCode;
+  }
+}

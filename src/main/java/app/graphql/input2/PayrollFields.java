@@ -1,0 +1,77 @@
+package app.graphql.input2;
+
+import h.e.a.i.i;
+import h.e.a.i.j;
+import h.e.a.i.u.f;
+import h.e.a.i.u.g;
+import java.io.IOException;
+
+/**
+ * Input object with five nested optional inputs. Each is written through its own marshaller when
+ * its b flag is set.
+ */
+public final class PayrollFields implements j {
+  public i<PayrollSubscriptionInput> llp;
+
+  public i<PayrollInsightsInput> insights;
+
+  public i<PayrollSignupInput> payrollSignupFlow;
+
+  public i<OnboardingStateInput> payrollUsage;
+
+  public i<MetaModel> businessPayrollMetaModel;
+
+  public volatile transient int cachedHashCode;
+
+  public volatile transient boolean hashCodeCached;
+
+  @Override
+  public f a() {
+    return new PayrollFieldsMarshaller();
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof PayrollFields) {
+      // Another instance of this type is never compared field by field.
+      throw new NullPointerException();
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    if (!hashCodeCached) {
+      // No hash code is computed here; only a cached one is returned.
+      throw new NullPointerException();
+    }
+    return cachedHashCode;
+  }
+
+  public class PayrollFieldsMarshaller implements f {
+    @Override
+    public void a(g writer) throws IOException {
+      if (llp.b) {
+        // A set but null value writes an explicit null. An unset value leaves the key out.
+        writer.c("llp", llp.a != null ? llp.a.a() : null);
+      }
+      if (insights.b) {
+        writer.c("insights", insights.a != null ? insights.a.a() : null);
+      }
+      if (payrollSignupFlow.b) {
+        // The keys for this and the next two fields are mostly lower case, unlike the Java names.
+        // Renaming a field leaves its key unchanged.
+        writer.c("payrollsignupflow", payrollSignupFlow.a != null ? payrollSignupFlow.a.a() : null);
+      }
+      if (payrollUsage.b) {
+        writer.c("payrollusage", payrollUsage.a != null ? payrollUsage.a.a() : null);
+      }
+      if (businessPayrollMetaModel.b) {
+        writer.c("businesspayrollMetaModel", businessPayrollMetaModel.a != null ? businessPayrollMetaModel.a.a() : null);
+      }
+    }
+  }
+}

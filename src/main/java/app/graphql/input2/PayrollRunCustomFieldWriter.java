@@ -1,0 +1,22 @@
+package app.graphql.input2;
+
+import h.e.a.i.u.g;
+import java.io.IOException;
+
+/**
+ * Calls c once per custom field and passes null for null entries. An empty list makes no calls.
+ */
+public class PayrollRunCustomFieldWriter implements g.b {
+  public final PayrollRunMarshaller marshaller;
+
+  public PayrollRunCustomFieldWriter(PayrollRunMarshaller marshaller) {
+    this.marshaller = marshaller;
+  }
+
+  @Override
+  public void a(g.a listItemWriter) throws IOException {
+    for (CustomField element : marshaller.payrollRun.customFields.a) {
+      listItemWriter.c(element != null ? new CustomFieldMarshaller(element) : null);
+    }
+  }
+}

@@ -1,0 +1,34 @@
+package app.graphql.input2;
+
+public enum PrintStatus {
+    NOT_SET("NOT_SET"),
+    NEED_TO_PRINT("NEED_TO_PRINT"),
+    PRINT_COMPLETE("PRINT_COMPLETE"),
+    /**
+     * Constant for unknown enum values
+     */
+    $UNKNOWN("$UNKNOWN");
+
+    public final String rawValue;
+
+    PrintStatus(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    public String rawValue() {
+        return rawValue;
+    }
+
+    /**
+     * Exact, case-sensitive match on rawValue. Null or unknown input yields $UNKNOWN instead of an
+     * exception.
+     */
+    public static PrintStatus safeValueOf(String rawValue) {
+        for (PrintStatus enumValue : values()) {
+            if (enumValue.rawValue.equals(rawValue)) {
+                return enumValue;
+            }
+        }
+        return $UNKNOWN;
+    }
+}

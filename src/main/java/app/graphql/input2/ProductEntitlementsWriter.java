@@ -1,0 +1,20 @@
+package app.graphql.input2;
+
+import h.e.a.i.u.g;
+import java.io.IOException;
+
+public class ProductEntitlementsWriter implements g.b {
+
+    public final CompanyInputMarshaller marshaller;
+
+    public ProductEntitlementsWriter(CompanyInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+    }
+
+    @Override
+    public void a(g.a listItemWriter) throws IOException {
+        for (SubscriptionEntitlementInput $item : marshaller.companyInput.productEntitlements.a) {
+            listItemWriter.c($item != null ? new SubscriptionEntitlementInputMarshaller($item) : null);
+        }
+    }
+}

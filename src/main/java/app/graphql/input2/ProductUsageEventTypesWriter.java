@@ -1,0 +1,22 @@
+package app.graphql.input2;
+
+import h.e.a.i.u.g;
+import java.io.IOException;
+
+/**
+ * ProductWriter creates this only for a non-null list. Each string, null included, is passed
+ * through unchanged.
+ */
+public class ProductUsageEventTypesWriter implements g.b {
+  public final ProductWriter writer;
+
+  @Override
+  public void a(g.a listItemWriter) throws IOException {
+    for (String $item : writer.product.usageEventTypes.a) {
+      listItemWriter.a($item);
+    }
+  }
+  public ProductUsageEventTypesWriter(ProductWriter writer) {
+    this.writer = writer;
+  }
+}

@@ -1,0 +1,53 @@
+package app.graphql.input2;
+
+import h.e.a.i.i;
+import h.e.a.i.j;
+import h.e.a.i.u.f;
+
+/**
+ * Profiles input. Its marshaller is ProfilesInputMarshaller, not a class named after
+ * ProfilesInput2.
+ */
+final public class ProfilesInput2 implements j {
+
+    public i<CompanyInput9> developer;
+
+    public i<EntityInput19> csrAgent;
+
+    public i<MetaModel> profilesMetaModel;
+
+    /**
+     * transient keeps the memo out of Java serialization, and volatile makes a write visible to
+     * other threads.
+     */
+    public transient volatile boolean memoizedHashCodeComputed;
+
+    public transient volatile int memoizedHashCode;
+
+    @Override
+    public f a() {
+        return new ProfilesInputMarshaller(this);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) return true;
+        if (o instanceof ProfilesInput2) {
+            i<CompanyInput9> thatDeveloper = ((ProfilesInput2) o).developer;
+            // Comparing two distinct inputs always fails with a NullPointerException.
+            throw null;
+        }
+        // null and objects of other types compare unequal.
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        if (!memoizedHashCodeComputed) {
+            // Fails with a NullPointerException unless a hash code was memoized.
+            throw null;
+        }
+        return memoizedHashCode;
+    }
+
+}

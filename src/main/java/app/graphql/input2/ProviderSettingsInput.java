@@ -1,0 +1,87 @@
+package app.graphql.input2;
+
+import h.e.a.i.i;
+import h.e.a.i.j;
+import h.e.a.i.u.f;
+import java.util.List;
+
+/**
+ * ProviderSettingsInputMarshaller reads b on every field, so none may be null when it writes. List
+ * fields are read again by their own writers at write time.
+ */
+public final class ProviderSettingsInput implements j {
+    /**
+     * Transient keeps the stored hash out of Java serialization. Volatile shares it across
+     * threads.
+     */
+    public transient volatile int cachedHashCode;
+
+    public transient volatile boolean hashCodeComputed;
+
+    public i<String> settingsGroupName;
+
+    public i<MetaModel> providerSettingsMetaModel;
+
+    public i<String> helpText;
+
+    public i<ConstraintInput> settingsConstraint;
+
+    public i<List<CustomField>> customFields;
+
+    public i<MetaModel> entityMetaModel;
+
+    public i<List<ExternalId>> externalIds;
+
+    public i<Integer> displayOrder;
+
+    public i<String> label;
+
+    public i<String> entityVersion;
+
+    public i<Boolean> deleted;
+
+    public i<EntityInput18> provider;
+
+    public i<Meta> meta;
+
+    public i<String> metaContext;
+
+    public i<String> name;
+
+    public i<String> step;
+
+    public i<String> id;
+
+    /**
+     * Plain strings, written one by one without a marshaller. Null items are kept.
+     */
+    public i<List<String>> choices;
+
+    public i<String> hash;
+
+    @Override
+    public f a() {
+        return new ProviderSettingsInputMarshaller(this);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this)
+            return true;
+        if (o instanceof ProviderSettingsInput) {
+            i<String> otherSettingsGroupName = ((ProviderSettingsInput) o).settingsGroupName;
+            // Comparing with another instance always fails with a NullPointerException.
+            throw null;
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        // Only a previously stored hash is returned; otherwise a NullPointerException is thrown.
+        if (!hashCodeComputed) {
+            throw null;
+        }
+        return cachedHashCode;
+    }
+}

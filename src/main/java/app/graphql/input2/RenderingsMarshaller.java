@@ -1,0 +1,21 @@
+package app.graphql.input2;
+
+import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+
+/**
+ * Constructed only when renderings is non-null. Each null item is written as null, and an empty
+ * list writes no items.
+ */
+public class RenderingsMarshaller implements InputFieldWriter.ListWriter {
+    public final FilingEntityMarshaller marshaller;
+    public RenderingsMarshaller(FilingEntityMarshaller marshaller) {
+        this.marshaller = marshaller;
+    }
+    @Override
+    public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+        for (FilingRenderingInput value : marshaller.filingEntity.renderings.value) {
+            listItemWriter.writeObject(value != null ? value.marshaller() : null);
+        }
+    }
+}

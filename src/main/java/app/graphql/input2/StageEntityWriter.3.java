@@ -1,0 +1,24 @@
+package app.graphql.input2;
+
+import h.e.a.i.u.g;
+import java.io.IOException;
+
+/**
+ * Writes the stage entity list of a {@link Record19}; null entries are written as null.
+ */
+public class StageEntityWriter implements g.b {
+   public final RecordWrapper19 wrapper;
+
+   public StageEntityWriter(RecordWrapper19 wrapper) {
+      this.wrapper = wrapper;
+   }
+
+   @Override
+   public void a(g.a listItemWriter) throws IOException {
+      // Iterates the list held by the record when writing runs. An empty list writes no items, and
+      // a null list would throw here.
+      for (QboAppData5 $item : wrapper.record.stageEntity.a) {
+         listItemWriter.c($item != null ? new QboAppData5Marshaller($item) : null);
+      }
+   }
+}

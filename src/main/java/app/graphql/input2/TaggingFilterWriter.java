@@ -1,0 +1,20 @@
+package app.graphql.input2;
+
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import java.io.IOException;
+
+public class TaggingFilterWriter implements InputFieldWriter.ListWriter{
+  public final CategoryInputMarshaller categoryInputMarshaller;
+
+  public TaggingFilterWriter(CategoryInputMarshaller categoryInputMarshaller) {
+
+    this.categoryInputMarshaller = categoryInputMarshaller;
+  }
+
+  @Override
+  public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+    for (String $item : categoryInputMarshaller.categoryInput.taggingFilter.value) {
+      listItemWriter.writeString($item);
+    }
+  }
+}

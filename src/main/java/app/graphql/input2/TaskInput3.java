@@ -1,0 +1,87 @@
+package app.graphql.input2;
+
+import java.util.List;
+
+/**
+ * Twenty optional fields, each in a wrapper. The marshaller writes only the fields whose wrapper
+ * flag is true.
+ */
+@SuppressWarnings("ALL")
+public final class TaskInput3 implements h.e.a.i.j {
+  public h.e.a.i.i<OfflineTask> offlineTask;
+
+  public h.e.a.i.i<List<CustomFieldValue>> customFields;
+
+  public h.e.a.i.i<List<EntityInput12>> entitiesOut;
+
+  public h.e.a.i.i<EmptyMetaModel> entityMetaModel;
+
+  public h.e.a.i.i<List<ExternalIdInput>> externalIds;
+
+  public h.e.a.i.i<TransactionInput14> transactionTrait;
+
+  public h.e.a.i.i<AccountInput9> connectionAccount;
+
+  public h.e.a.i.i<List<EntityRecordInput2>> resolvedEntities;
+
+  public h.e.a.i.i<EmptyMetaModel> stageEntityMetaModel;
+
+  public h.e.a.i.i<String> entityVersion;
+
+  public h.e.a.i.i<Boolean> deleted;
+
+  public h.e.a.i.i<MatchInput> qboAppData;
+
+  public h.e.a.i.i<EventMeta> meta;
+
+  public h.e.a.i.i<String> metaContext;
+
+  public h.e.a.i.i<List<RuleInput>> appliedRules;
+
+  public h.e.a.i.i<String> id;
+
+  public h.e.a.i.i<ReviewState> state;
+
+  public h.e.a.i.i<EntityInput12> entityIn;
+
+  public h.e.a.i.i<String> hash;
+
+  public h.e.a.i.i<MatchAction> matchMode;
+
+  /**
+   * Returned by hashCode only after hashCodeComputed is true. Both fields are transient, so Java
+   * serialization leaves them out.
+   */
+  public volatile transient int cachedHashCode;
+
+  public volatile transient boolean hashCodeComputed;
+
+  /**
+   * Each call returns a new TaskInputMarshaller over this instance. It reads the fields only when
+   * writing, not when it is created.
+   */
+  @Override
+  public h.e.a.i.u.f a() {
+    return new TaskInputMarshaller(this);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) return true;
+    if (o instanceof TaskInput3) {
+      h.e.a.i.i<OfflineTask> otherOfflineTask = ((TaskInput3) o).offlineTask;
+      // comparing with another instance always fails with a NullPointerException
+      throw null;
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    if (!hashCodeComputed) {
+      // an uncached hash always fails with a NullPointerException
+      throw null;
+    }
+    return cachedHashCode;
+  }
+}

@@ -1,0 +1,49 @@
+package app.graphql.input2;
+
+import h.e.a.i.i;
+import h.e.a.i.j;
+import h.e.a.i.u.f;
+
+/**
+ * Each field sits in an i wrapper. The marshaller writes only fields whose b is true, in the order
+ * statusReason, taxFilingStatusMetaModel, status.
+ */
+public final class TaxFilingStatusInput implements j {
+  public transient volatile int $hashCode;
+
+  public transient volatile boolean $hashCodeMemoized;
+
+  public i<String> statusReason;
+
+  public i<MetaModel> taxFilingStatusMetaModel;
+
+  /**
+   * status is held as the enum, and the marshaller sends its raw value string instead.
+   */
+  public i<ActionStatus> status;
+
+  @Override
+  public f a() {
+    return new TaxFilingStatusInputMarshaller(this);
+  }
+
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof TaxFilingStatusInput) {
+      // Comparing with any other instance fails with a NullPointerException
+      i<String> otherStatusReason = ((TaxFilingStatusInput) o).statusReason;
+      throw new NullPointerException();
+    }
+    return false;
+  }
+
+  public int hashCode() {
+    // Only an already memoized hash code can be returned
+    if (!$hashCodeMemoized) {
+      throw new NullPointerException();
+    }
+    return $hashCode;
+  }
+}

@@ -1,0 +1,19 @@
+package app.graphql.input2;
+
+import h.e.a.i.u.g;
+import java.io.IOException;
+
+public class TaxFormInputCustomFieldsWriter implements g.b{
+	  public final TaxFormMarshaller marshaller;
+	public TaxFormInputCustomFieldsWriter(TaxFormMarshaller marshaller) {
+		this.marshaller = marshaller;
+	}
+	@Override
+	public void a(g.a listItemWriter) throws IOException {
+	      // Null elements are passed on as null. The marshaller builds this writer only for a
+	      // non-null list.
+	      for (CustomField $item : marshaller.taxForm.customFields.a) {
+	    	  listItemWriter.c($item != null ? new CustomFieldMarshaller($item) : null);
+	      }				
+	}
+}

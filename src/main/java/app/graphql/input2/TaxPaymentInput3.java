@@ -1,0 +1,76 @@
+package app.graphql.input2;
+
+import h.e.a.i.i;
+import h.e.a.i.j;
+import h.e.a.i.u.f;
+import java.util.List;
+
+/**
+ * TaxPaymentInputMarshaller dereferences every i field, so each must hold a wrapper, never null.
+ * Amount and date travel as Strings with no parsing here.
+ */
+public final class TaxPaymentInput3 implements j {
+  public i<List<CustomField>> customFields;
+
+  public i<MetaModel> entityMetaModel;
+
+  public i<List<ExternalId>> externalIds;
+
+  public i<TaxReturnInput5> taxReturn;
+
+  public i<String> description;
+
+  public i<MetaModel> withholdingTaxPaymentMetaModel;
+
+  public i<String> paymentAmount;
+
+  public i<MetaModel> baseTaxPaymentMetaModel;
+
+  public i<String> entityVersion;
+
+  public i<Boolean> deleted;
+
+  public i<EventMeta> meta;
+
+  public i<String> metaContext;
+
+  public i<String> id;
+
+  public i<String> paymentDate;
+
+  public i<Account2> paymentAccount;
+
+  public i<String> hash;
+
+  public transient volatile int hashCode;
+
+  public transient volatile boolean hashCodeMemoized;
+
+  /**
+   * Returns a fresh TaxPaymentInputMarshaller bound to this instance.
+   */
+  @Override
+  public f a() {
+    return new TaxPaymentInputMarshaller(this);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) return true; 
+    if (o instanceof TaxPaymentInput3) {
+      i<List<CustomField>> otherCustomFields = ((TaxPaymentInput3)o).customFields;
+      // Always throws a NullPointerException.
+      throw null;
+    } 
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    if (!this.hashCodeMemoized) {
+      // Throws a NullPointerException until a hash has been memoized.
+      throw null;
+    } 
+    return this.hashCode;
+  }
+}

@@ -1,0 +1,22 @@
+package app.graphql.input2;
+
+import com.apollographql.apollo.api.internal.InputFieldWriter.ListItemWriter;
+import com.apollographql.apollo.api.internal.InputFieldWriter.ListWriter;
+import java.io.IOException;
+
+public class TaxRateExternalIdsWriter implements ListWriter {
+  public final TaxRateInputMarshaller marshaller;
+
+  public TaxRateExternalIdsWriter(TaxRateInputMarshaller marshaller) {
+    this.marshaller = marshaller;
+  }
+
+  @Override
+  public void write(final ListItemWriter writer) throws IOException {
+    // Reads the list through the marshaller at write time, and is created only for a non-null
+    // list. A null element is written as a null entry.
+    for (final ExternalId element : marshaller.taxRateInput.externalIds.value) {
+      writer.writeObject(element != null ? new ExternalIdMarshaller(element) : null);
+    }
+  }
+}

@@ -1,0 +1,73 @@
+package app.graphql.input2;
+
+import h.e.a.i.i;
+import h.e.a.i.j;
+import h.e.a.i.u.f;
+import java.util.List;
+
+/**
+ * Time-off balance input; the marshaller writes a field only when its b flag is set, and the value
+ * may be null.
+ */
+public final class TimeOffBalanceInput implements j {
+  public i<List<CustomField>> customFields;
+
+  public i<MetaModel> entityMetaModel;
+
+  public i<TimeOffPolicyInput> employerTimeOffPolicy;
+
+  public i<Balance> currentBalance;
+
+  public i<List<ExternalId>> externalIds;
+
+  public i<MetaModel> employeeTimeOffPolicyMetaModel;
+
+  public i<Contact> employee;
+
+  public i<String> entityVersion;
+
+  public i<Boolean> deleted;
+
+  public i<Meta> meta;
+
+  public i<String> metaContext;
+
+  public i<String> id;
+
+  public i<String> hash;
+
+  /**
+   * transient keeps the cached hash out of Java serialization; volatile makes writes to it visible
+   * to other threads.
+   */
+  public transient volatile int hashCode;
+
+  public transient volatile boolean hashCodeComputed;
+
+  @Override
+  public f a() {
+    return new TimeOffBalanceInputMarshaller(this);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof TimeOffBalanceInput) {
+      // any other instance of this type throws NullPointerException
+      throw null;
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    if (!hashCodeComputed) {
+      // throws NullPointerException until the hash is marked as computed
+      throw null;
+    }
+    return hashCode;
+  }
+
+}

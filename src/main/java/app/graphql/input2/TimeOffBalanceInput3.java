@@ -1,0 +1,58 @@
+package app.graphql.input2;
+
+import h.e.a.i.i;
+import h.e.a.i.j;
+import h.e.a.i.u.f;
+
+/**
+ * a() returns TimeBasedSummaryMarshaller. It writes the two summary fields under keys ending in
+ * MetaModel, and writes accrual under "accural".
+ */
+public final class TimeOffBalanceInput3 implements j {
+ public i<TimeQuantityInput> balance;
+
+ public i<EmptyMetaModel> timeOffTimeBasedSummary;
+
+ public i<String> timeOffType;
+
+ public i<TimeQuantityInput> taken;
+
+ public i<EmptyMetaModel> timeOffBaseSummary;
+
+ public i<TimeQuantityInput> ytdAccrual;
+
+ public i<TimeQuantityInput> ytdTaken;
+
+ public i<TimeQuantityInput> accrual;
+
+ public volatile transient int cachedHashCode;
+
+ public volatile transient boolean hashCodeComputed;
+
+ @Override
+ public f a() {
+  return new TimeBasedSummaryMarshaller(this);
+ }
+
+ @Override
+ public boolean equals(Object o) {
+  if (this == o) {
+   return true;
+  }
+  if (o instanceof TimeOffBalanceInput3) {
+   i<TimeQuantityInput> thatBalance = ((TimeOffBalanceInput3) o).balance;
+   // always fails with a NullPointerException
+   throw null;
+  }
+  return false;
+ }
+
+ @Override
+ public int hashCode() {
+  if (!hashCodeComputed) {
+   // always fails with a NullPointerException
+   throw null;
+  }
+  return cachedHashCode;
+ }
+}

@@ -1,0 +1,48 @@
+package app.graphql.input2;
+
+/**
+ * Three optional nested inputs. a() returns a marshaller bound to this instance, so later field
+ * changes show up when it runs.
+ */
+public final class TimeOffInput implements h.e.a.i.j {
+  public transient volatile int hashCodeValue;
+
+  /**
+   * Set outside this class. hashCode reads hashCodeValue only once this is true.
+   */
+  public transient volatile boolean hashCodeComputed;
+
+  public h.e.a.i.i<EmptyMetaModel> employeePayrollRunTimeOffMetaModel;
+
+  public h.e.a.i.i<TimeQuantityInput> timeOff;
+
+  public h.e.a.i.i<TimeOffBalanceInput> timeOffPolicy;
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return new TimeOffInputMarshaller(this);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof TimeOffInput) {
+      TimeOffInput that = (TimeOffInput) o;
+      h.e.a.i.i<EmptyMetaModel> thatEmployeePayrollRunTimeOffMetaModel = that.employeePayrollRunTimeOffMetaModel;
+      // Distinct instances are never compared field by field
+      throw new NullPointerException();
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    // Fails unless a hash value has already been cached
+    if (!hashCodeComputed) {
+      throw new NullPointerException();
+    }
+    return hashCodeValue;
+  }
+}

@@ -1,0 +1,44 @@
+package app.graphql.input2;
+
+/**
+ * Same pattern as the other inputs: each field is wrapped in h.e.a.i.i and written by the
+ * marshaller from a().
+ */
+public final class TimeTrackingSettingsInput implements h.e.a.i.j {
+
+  public h.e.a.i.i<MetaModel> timeTrackingSettingsMetaModel;
+
+  public h.e.a.i.i<Boolean> timeTrackingEnabled;
+
+  public h.e.a.i.i<Boolean> billingForTimeEnabled;
+
+  public transient volatile int $hashCode;
+  public transient volatile boolean $hashCodeMemoized;
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return new TimeTrackingSettingsInputMarshaller(this);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    // Only the same instance is equal; null and other types return false.
+    if (o instanceof TimeTrackingSettingsInput) {
+      // always throws a NullPointerException for another instance
+      throw null;
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    // only a memoized hash is returned; otherwise this throws
+    if (!$hashCodeMemoized) {
+      throw null;
+    }
+    return $hashCode;
+  }
+}

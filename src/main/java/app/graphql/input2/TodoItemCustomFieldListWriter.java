@@ -1,0 +1,31 @@
+package app.graphql.input2;
+
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import java.io.IOException;
+
+/**
+ * Writes the input's customFields list item by item. The list is read when write runs, not when
+ * this writer is created.
+ */
+public class TodoItemCustomFieldListWriter
+    implements InputFieldWriter.ListWriter {
+
+    public final TodoItemInputMarshaller marshaller;
+
+    @Override
+    public void write(InputFieldWriter.ListItemWriter listItemWriter)
+        throws IOException
+    {
+        for (CustomField customFieldItem : this.marshaller.input.customFields.value) {
+            // A null item is written as a null entry; any other item is wrapped in its own
+            // marshaller.
+            listItemWriter.writeObject(
+              customFieldItem == null ? null : new CustomFieldMarshaller(customFieldItem)
+            );
+        }
+    }
+
+    public TodoItemCustomFieldListWriter(final TodoItemInputMarshaller marshaller) {
+      this.marshaller = marshaller;
+    }
+}

@@ -1,0 +1,71 @@
+package app.graphql.input2;
+
+import h.e.a.i.i;
+import h.e.a.i.j;
+import h.e.a.i.u.f;
+import java.util.List;
+
+/**
+ * Fields stay public and mutable; TripPlaceMarshaller reads them only when it writes, so changes
+ * made after a() are still written.
+ */
+public final class TripPlaceInput implements j {
+  public i<String> entityVersion;
+
+  public i<Boolean> deleted;
+
+  public i<Meta> meta;
+
+  public i<List<CustomField>> customFields;
+
+  public i<String> metaContext;
+
+  public i<MetaModel> entityMetaModel;
+
+  public i<List<ExternalId>> externalIds;
+
+  public i<String> name;
+
+  public i<Address2> location;
+
+  public i<MetaModel> tripPlaceMetaModel;
+
+  public i<String> id;
+
+  public i<String> hash;
+
+  /**
+   * Transient keeps the memoized hash out of Java serialization.
+   */
+  public transient volatile int hashCode;
+
+  public transient volatile boolean hashCodeMemoized;
+
+  @Override
+  public f a() {
+    return new TripPlaceMarshaller(this);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    // A null argument fails instanceof and falls through to false.
+    if (o instanceof TripPlaceInput) {
+      i<String> otherEntityVersion = ((TripPlaceInput) o).entityVersion;
+      // Any other instance of this type fails with a NullPointerException
+      throw null;
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    if (!hashCodeMemoized) {
+      // No hash is ever computed here; an unset hash fails with a NullPointerException
+      throw null;
+    }
+    return hashCode;
+  }
+}

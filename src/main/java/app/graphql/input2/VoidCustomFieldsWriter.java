@@ -1,0 +1,21 @@
+package app.graphql.input2;
+
+import h.e.a.i.u.g;
+import java.io.IOException;
+
+public class VoidCustomFieldsWriter implements g.b {
+  public final VoidTransactionMarshaller marshaller;
+
+  @Override
+  public void a(g.a writer) throws IOException {
+    // Only created for a non-null list. Items are written in list order, null items as null, and
+    // an empty list writes nothing.
+    for (CustomField item : marshaller.input.customFields.a) {
+      writer.c(item != null ? new CustomFieldMarshaller(item) : null);
+    }
+  }
+
+  public VoidCustomFieldsWriter(VoidTransactionMarshaller marshaller) {
+    this.marshaller = marshaller;
+  }
+}

@@ -1,0 +1,42 @@
+package app.head;
+
+import o2.Unit;
+import o2.p.b.Function0;
+import o2.p.c.FunctionReference;
+import o2.t.KDeclarationContainer;
+
+/**
+ * Zero-argument function reference that forwards to checkTipsInterval on receiver.this$1 and
+ * returns Unit.
+ */
+public final class CheckTipsIntervalFunction extends FunctionReference implements Function0<Unit> {
+    public final TipsTimerCallback receiver;
+
+    @Override
+    public Unit invoke() {
+        receiver.this$1.checkTipsInterval();
+        return Unit.INSTANCE;
+    }
+
+    public CheckTipsIntervalFunction(TipsTimerCallback receiver) {
+        // The argument 0 is the arity and matches invoke taking no parameters.
+        super(0);
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final String getName() {
+        return "checkTipsInterval";
+    }
+
+    @Override
+    public final KDeclarationContainer getOwner() {
+        // No owner container is reported, so reflection on this reference gets null.
+        return null;
+    }
+
+    @Override
+    public final String getSignature() {
+        return "invoke()V";
+    }
+}

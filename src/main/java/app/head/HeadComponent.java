@@ -1,0 +1,9 @@
+package app.head;
+
+/**
+ * A marker type with no members, implemented by HeadSelectorComponent.
+ */
+public interface HeadComponent {
+
+
+}

@@ -1,0 +1,34 @@
+package app.head;
+
+import com.intuit.appshellwidgetinterface.callbacks.ICompletionCallback;
+
+import java.net.URL;
+
+import auth.UrlListener;
+
+/**
+ * Passes the URL from authorization to the completion callback; a null callback is skipped.
+ */
+public final class HydrationUrlCallback implements UrlListener {
+
+    public final ICompletionCallback<Object> callback;
+
+    public HydrationUrlCallback(ICompletionCallback<Object> callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onUrl(final URL retrieveUrl) {
+        final String message = "The retrieveWebSessionHydrationUrlAsync retrieve url " + retrieveUrl;
+        r2.a.a.d.a(message, new Object[0]);
+        if (callback != null) {
+            callback.onSuccess(retrieveUrl);
+        }
+    }
+
+    @Override
+    public void onFailure(final Exception e) {
+        String message = "Failed to retrieve web session hydration url.";
+        r2.a.a.d.o(e, message, new Object[0]);
+    }
+}

@@ -1,0 +1,116 @@
+package app.head;
+
+import android.app.Application;
+import android.net.Uri;
+
+import app.config2.AppGlobals;
+import com.launchdarkly.android.LDClient;
+import com.launchdarkly.android.LDConfig;
+import com.launchdarkly.android.LDUser;
+import m2.c.Completable;
+import m2.c.Single;
+import m2.c.a0.Disposable;
+import m2.c.d0.b.Functions;
+import m2.c.d0.b.ObjectHelper;
+import m2.c.i0.Schedulers;
+import o2.p.c.LongRef;
+
+import java.util.concurrent.Future;
+
+/**
+ * Holds the single LaunchDarkly client as static state. ldClientFuture is set on the first
+ * initOrIdentify, and ldClient is set later by InitSuccessHandler. Which of the two is non-null
+ * decides whether later calls init, chain an identify, or identify directly.
+ */
+public final class LdClientManager {
+    public static Disposable subscription;
+    public static LDClient ldClient;
+    public static Future<LDClient> ldClientFuture;
+    public static Completable identifyCompletable;
+    public static final LdClientManager INSTANCE = new LdClientManager();
+
+    /**
+     * Emits the flag value through FlagValueMapper, with defaultFlag passed in. Fails at once with
+     * an Error when initOrIdentify has never run.
+     */
+    public final Single<Boolean> ensureFlag(String flag, boolean defaultFlag) {
+        Boolean defaultValue = defaultFlag;
+        r2.a.a.d.a("Loading ensured value from LD: " + flag, new Object[0]);
+        // Each call gets a fresh counter, so attempts from one call never carry over into another.
+        LongRef attempts = new LongRef();
+        attempts.element = 0L;
+        if (ldClientFuture == null) {
+            return Single.error(new Error("LDClient not initialized"));
+        }
+        // Wait for a pending identify when there is a client, otherwise for the client itself
+        Single clientSingle = null;
+        // Once the client exists, waiting on identifyCompletable keeps flags from being read for
+        // the previous user. This class only ever sets that field, so after the first identify
+        // every call waits on the latest one.
+        LDClient client = ldClient;
+        if (client != null) {
+            Completable identify = identifyCompletable;
+            if (identify != null) {
+                clientSingle = identify.toSingleDefault(client);
+            }
+        }
+        if (clientSingle == null) {
+            clientSingle = Single.fromFuture(ldClientFuture);
+        }
+        return clientSingle.e(new FlagLoadErrorHandler<>(attempts)).s(2L)
+                .i(new FlagValueMapper<>(defaultValue, flag)).g(new FlagLoadedLogger<>(flag));
+    }
+
+    /**
+     * May be called again, for example when the realm or UI changes. The first call starts init;
+     * later calls identify the new user on the same client.
+     */
+    public final void initOrIdentify(Application application, String realmId, boolean isNewUi) {
+        Disposable previous = subscription;
+        // Disposing the earlier chain keeps only one init or identify subscription alive.
+        if (previous != null) {
+            previous.dispose();
+        }
+        // string resource with the preference key of the tracked app version
+        String versionKey = application.getString(2131954024);
+        LDUser user = new LDUser.Builder(realmId).custom("platform", "Android").custom("head", isNewUi ? "new" : "old")
+                .custom("version", AppGlobals.instance.getSharedPrefs().getString(versionKey, "0"))
+                .custom("version_code", Integer.valueOf(178)).build();
+        if (ldClientFuture != null) {
+            LongRef attempts = new LongRef();
+            attempts.element = 0L;
+            LDClient client = ldClient;
+            Completable identify;
+            // The client is ready, so the identify future is only wrapped and stored for
+            // ensureFlag. Nothing here subscribes to it.
+            if (client != null) {
+                Future<Void> future = client.identify(user);
+                ObjectHelper.requireNonNull(future, "future is null");
+                identify = Completable.fromAction(new Functions.FutureAction(future));
+                identifyCompletable = identify;
+                return;
+            }
+            // Init is still pending, so identify runs after the client arrives.
+            identify = Single.fromFuture(ldClientFuture).j(new IdentifyFunction<>(user));
+            subscription = identify.i(new ReIdentifyFailureHandler<>(attempts, realmId)).q(2L)
+                    .v(Schedulers.c()).n(Schedulers.c())
+                    .subscribe(new ReIdentifySuccessHandler(attempts, realmId), FinallyErrorLogger.REIDENTIFY_FAILED);
+            identifyCompletable = identify;
+            return;
+        }
+        int ordinal = AppGlobals.instance.getEnvironmentConfig().getEnvironment().ordinal();
+        String mobileKey = ordinal != 2 && ordinal == 3 ? "YOUR_MOBILE_KEY_A"
+                : "YOUR_MOBILE_KEY_B";
+        Future<LDClient> future = LDClient.init(application,
+                new LDConfig.Builder().setBaseUri(Uri.parse("https://app.flags.example"))
+                .setEventsUri(Uri.parse("https://mobile.flags.example/mobile")).setStream(false)
+                .setMobileKey(mobileKey).build(), user);
+        // Assigned before subscribing, so ensureFlag sees a future as soon as init has begun.
+        ldClientFuture = future;
+        LongRef attempts = new LongRef();
+        attempts.element = 0L;
+        subscription = Single.fromFuture(ldClientFuture).e(new InitFailureHandler<>(attempts)).s(2L)
+                .v(Schedulers.c()).p(Schedulers.c())
+                .subscribe(new InitSuccessHandler<>(realmId), FinallyErrorLogger.INIT_FAILED);
+    }
+}

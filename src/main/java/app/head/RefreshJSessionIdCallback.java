@@ -1,0 +1,57 @@
+package app.head;
+
+import android.app.Activity;
+
+import app.api.ApiCallback;
+import o2.p.c.Intrinsics;
+
+/**
+ * Callback used for the task of refreshing the jsessionId of a user
+ */
+public final class RefreshJSessionIdCallback extends ApiCallback {
+    /**
+     * Every outcome clears refreshInProgress. Only a success whose result is false leaves the
+     * session unexpired.
+     */
+    public final ActivityLifecycleTracker refresher;
+    public final Activity activity;
+
+
+    public RefreshJSessionIdCallback(ActivityLifecycleTracker refresher, Activity activity) {
+        this.refresher = refresher;
+        this.activity = activity;
+
+    }
+
+
+    @Override
+    public void onSuccess(Object result) {
+        // The result must be a Boolean. A null result throws on unboxing.
+        boolean success = (Boolean) result;
+        r2.a.a.d.a("refreshJSessionId ApiCallbackImpl.onSuccess", new Object[0]);
+        refresher.refreshInProgress = false;
+
+        if (success) {
+            ActivityLifecycleTracker.expireSession(refresher, activity);
+        }
+    }
+
+    @Override
+    public void onFailure(int errorCode, String errorMessage) {
+        // A null errorMessage throws before the flag is cleared, so refreshInProgress stays true.
+        if (errorMessage == null) {
+            Intrinsics.i("errorMessage");
+            throw null;
+        }
+        r2.a.a.d.a("refreshJSessionId ApiCallbackImpl.onFailure, errorCode: " + errorCode + ", errorMessage: " + errorMessage, new Object[0]);
+        refresher.refreshInProgress = false;
+        ActivityLifecycleTracker.expireSession(refresher, activity);
+    }
+
+    @Override
+    public void onNetworkFailure(String error) {
+        r2.a.a.d.a("refreshJSessionId ApiCallbackImpl.onNetworkFailure", new Object[0]);
+        refresher.refreshInProgress = false;
+        ActivityLifecycleTracker.expireSession(refresher, activity);
+    }
+}

@@ -1,0 +1,56 @@
+package app.head;
+
+import java.util.Map;
+
+import app.config2.AppGlobals;
+import m2.c.c0.Function;
+import o2.p.c.Intrinsics;
+import okhttp3.ResponseBody;
+import q2.Response;
+
+/**
+ * Maps a set-head {@link Response} to a completion or an error
+ */
+public final class SetHeadResponseMapper<T, R> implements Function
+{
+  /**
+   * params is shared with the retry loggers. Each attempt overwrites "success" and "error
+   * description", so the last attempt's values are what gets logged.
+   */
+  public final String realmId;
+  public final Map params;
+
+  public SetHeadResponseMapper(String realmId, Map params) {
+    this.realmId = realmId;
+    this.params = params;
+  }
+
+  @Override
+  public Object apply(Object o) throws Exception {
+    Response response = (Response) o;
+    if (response == null) {
+      Intrinsics.i("response");
+      throw null;
+    }
+    m2.c.b result;
+    if (response.isSuccessful()) {
+      // The token is stored as "NEW" only after the server accepts the call.
+      AppGlobals.getLoginManager().storeToken(this.realmId, "NEW");
+      this.params.put("success", "yes");
+      AppGlobals.logEvent("app diag: set-heads", this.params);
+      result = m2.c.b.f();
+    } else {
+      this.params.put("success", "no");
+      this.params.put("error code", String.valueOf(response.a()));
+      ResponseBody errorBody = response.c;
+      // the error body can only be read once
+      String errorText = errorBody != null ? errorBody.string() : null;
+      // A missing error body is logged as "none", but the exception message is then null.
+      this.params.put("error description", errorText != null ? errorText : "none");
+      AppGlobals.logEvent("app diag: set-heads", this.params);
+      result = m2.c.b.l(new RuntimeException(errorText));
+    }
+
+    return result;
+  }
+}

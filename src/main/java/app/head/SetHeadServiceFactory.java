@@ -1,0 +1,19 @@
+package app.head;
+
+public final class SetHeadServiceFactory implements n2.a.a<SetHeadService>
+{
+  public final HeadModule module;
+
+  public SetHeadServiceFactory(HeadModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public SetHeadService get() {
+    // Delegates on every get(). The module always returns the same instance.
+    SetHeadService service = this.module.provideSetHeadService();
+    h.i.a.b.e.f.b.a(service, "Cannot return null from a non-@Nullable @Provides method");
+    return service;
+  }
+
+}

@@ -1,0 +1,57 @@
+package app.head;
+
+import android.app.Activity;
+
+import com.intuit.gopayment.android.model.User;
+
+import app.navigation.ActivityTracker;
+import auth.event.AuthCallback;
+import auth.event.AuthService;
+
+/**
+ * A Callback that checks the current user is still valid before displaying any of the app.
+ */
+public final class UserValidityCallback implements AuthCallback {
+
+    /**
+     * This is added as a login manager listener when a tracked Activity is created. For an invalid
+     * user, saveCredentials gets empty strings, and the Activity is recorded as previous before it
+     * is finished.
+     */
+    @Override public void onSuccess() {
+        final User currentUser = this.user;
+        o2.p.c.j.c(currentUser, "user");
+        if (!currentUser.isValid()) {
+            tracker.loginSessionManager.getGpApplication().getLoginManager().saveCredentials("", "");
+            ActivityTracker.setPreviousActivity(this.activity);
+            this.activity.finish();
+        }
+
+    }
+
+    /**
+     * Any failure ends the session: the session-expired title and message are saved and the
+     * Activity is finished.
+     */
+    @Override public void onFailure(Exception ex) {
+        r2.a.a.d.n(ex);
+        AuthService loginManager = tracker.loginSessionManager.getGpApplication().getLoginManager();
+        String title = tracker.loginSessionManager.getApplication().getString(2131954440);
+        o2.p.c.j.c(title, "application.getString(R.string.session_expired)");
+        String message = tracker.loginSessionManager.getApplication().getString(2131954441);
+        o2.p.c.j.c(message, "application.getString(R.\u2026ring.session_timeout_msg)");
+        loginManager.saveCredentials(title, message);
+        ActivityTracker.setPreviousActivity(this.activity);
+        this.activity.finish();
+    }
+
+    public final ActivityLifecycleTracker tracker;
+    public final User user;
+    public final Activity activity;
+
+    public UserValidityCallback(ActivityLifecycleTracker tracker, User user, Activity activity) {
+        this.tracker = tracker;
+        this.user = user;
+        this.activity = activity;
+    }
+}

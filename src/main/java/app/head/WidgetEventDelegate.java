@@ -1,0 +1,23 @@
+package app.head;
+
+import com.intuit.appshellwidgetinterface.sandbox.IWidgetEventDelegate;
+
+import java.util.Map;
+
+import app.analytics2.WidgetEvent;
+
+public final class WidgetEventDelegate implements IWidgetEventDelegate {
+
+    public final AppShellWidget.SandboxFactory owner;
+
+    public WidgetEventDelegate(AppShellWidget.SandboxFactory owner) {
+        this.owner = owner;
+    }
+
+    @Override public final void handleEvent(String str, Map<String, Object> map, Map<String, Object> map2) {
+        r2.a.a.d.a("******** WIDGET EVENT: " + str + " data: " + map + " context: " + map2, new Object[0]);
+        // Forwards to the widget's event subject. A PublishSubject drops any event sent while
+        // nothing is subscribed.
+        owner.widget.widgetEventSubject.onNext(new WidgetEvent(str, map, map2));
+    }
+}

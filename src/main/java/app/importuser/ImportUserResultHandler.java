@@ -1,0 +1,99 @@
+package app.importuser;
+
+import android.content.Context;
+
+import app.pay.main.core.config.GoPaymentHolder;
+import app.support.common.util.collect.maps.MapBuilder;
+import app.util3.AppUtils;
+import com.intuit.gopayment.android.model.v4.Error;
+import com.intuit.gopayment.android.model.v4.ImportUserV4Response;
+
+import java.util.List;
+
+import m2.c.c0.f;
+
+import o2.p.c.j;
+
+import q2.e0;
+
+/**
+ * Completes only when a successful response carries a network contact id. Every other case is
+ * tracked, logged and thrown as a RuntimeException.
+ */
+public final class ImportUserResultHandler<T, R> implements f {
+    public final Context $context;
+    public final String $personaId;
+    public final String $roleName;
+
+    public ImportUserResultHandler(String str, String str2, Context context) {
+        this.$personaId = str;
+        this.$roleName = str2;
+        this.$context = context;
+    }
+
+    @Override
+    public Object apply(Object o) {
+        e0 apiResponse = (e0) o;
+        String str2 = null;
+        if (apiResponse == null) {
+            j.i("success");
+            throw null;
+        }
+        // A success status without a contact id falls through to the failure path below, the same
+        // as a non-success status.
+        if (apiResponse.isSuccessful()) {
+            ImportUserV4Response importUserV4Response = (ImportUserV4Response) apiResponse.b;
+            ImportUserV4Response.Data data;
+            ImportUserV4Response.Data.UpdateNetwork_Contact updateNetwork_Contact;
+            ImportUserV4Response.Data.UpdateNetwork_Contact.NetworkContact networkContact;
+            String str;
+            if (importUserV4Response != null && (data = importUserV4Response.getData()) != null
+                    && (updateNetwork_Contact = data.getUpdateNetwork_Contact()) != null
+                    && (networkContact = updateNetwork_Contact.getNetworkContact()) != null) {
+                str = networkContact.getId();
+            } else {
+                str = null;
+            }
+            if (str != null) {
+                r2.a.a.d.a("Import user to QBO succeeded.", new Object[0]);
+                GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld("app: o2n | import user: succeeded", MapBuilder.mapOfPairs(new o2.e[]{new o2.e<>("import_persona_id", this.$personaId), new o2.e<>("import_role_name", this.$roleName)}));
+                return m2.c.b.f();
+            }
+        }
+        ImportUserV4Response importUserV4Response2 = (ImportUserV4Response) apiResponse.b;
+        List<Error> errors;
+        Error firstError;
+        // Code and message stay null when the body or its error list is absent.
+        String code = (importUserV4Response2 == null || (errors = importUserV4Response2.getErrors()) == null || (firstError = o2.l.e.m(errors)) == null) ? null : firstError.getCode();
+        ImportUserV4Response importUserV4Response3 = (ImportUserV4Response) apiResponse.b;
+        if (importUserV4Response3 != null) {
+            List<Error> errors2 = importUserV4Response3.getErrors();
+            if (errors2 != null) {
+                Error firstError2 = o2.l.e.m(errors2);
+                if (firstError2 != null) {
+                    str2 = firstError2.getMessage();
+                }
+            }
+        }
+        // The tracked reason joins code and message as "code: message".
+        GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld("app: o2n | import user: failed", MapBuilder.mapOfPairs(new o2.e[]{new o2.e<>("import_persona_id", this.$personaId), new o2.e<>("import_role_name", this.$roleName), new o2.e<>("reason", AppUtils.concatThree(code, ": ", str2))}));
+        r2.a.a.d.a(AppUtils.appendTwo(new StringBuilder().append("Import user to QBO failed. errorCode=").append(code), ", errorMessage=", str2), new Object[0]);
+        // Code NWK-11085 is shown with the billing error string, not the server's text.
+        if (code != null && j.b(code, "NWK-11085")) {
+            throw new RuntimeException(this.$context.getString(com.intuit.qbgopayment.R.string.o2n_import_user_billing_error));
+        }
+        // Message choice: "code: message" when both exist, and the bare message when there is no
+        // code. When there is no message, the general error string is used even if a code exists.
+        if (str2 != null) {
+            if (code != null) {
+                String str3 = AppUtils.concatThree(code, ": ", str2);
+                if (str3 != null) {
+                    str2 = str3;
+                }
+            }
+        } else {
+            str2 = this.$context.getString(com.intuit.qbgopayment.R.string.o2n_import_user_general_error);
+        }
+        throw new RuntimeException(str2);
+    }
+}

@@ -1,0 +1,141 @@
+package app.items.ui;
+
+import app.deposits.list.ReceiptUtilsKt;
+import app.order.model.Address2;
+import app.order.model.OrderManagementClient;
+import app.order.model.PreFillInfo;
+import app.order.model.ReaderOrderPrices;
+import app.order.model.ShippingOptionsPrices;
+import com.intuit.qbpayments.repository.network.model.v2.AMSResponse;
+import com.intuit.qbpayments.repository.network.model.v2.Address;
+import com.intuit.qbpayments.repository.network.model.v2.BusinessInfoObject;
+import com.intuit.qbpayments.repository.network.model.v2.BusinessOwnerObject;
+import com.intuit.qbpayments.viewmodel.OrderCardReaderModuleViewModel;
+import o2.Lazy;
+import o2.p.c.Intrinsics;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Fills an order client with merchant details and shipping prices read from other sources.
+ */
+public final class OrderPrefill {
+    /**
+     * Built on first access, so the feature JSON is parsed once and then reused.
+     */
+    public static final Lazy nativeOrderReaderLd = i2.v.e.a.b(NativeOrderReaderLoader.INSTANCE);
+
+    /**
+     * The client must be non-null. The response is read without a null check. The client is
+     * changed only when the first name, last name and legal name are all non-empty.
+     */
+    public static final void preFillBusinessOwnerDetails(OrderManagementClient orderManagementClient, AMSResponse aMSResponse) {
+        String str2;
+        String str3;
+        String str7;
+        Address2 address2;
+        if (orderManagementClient == null) {
+            Intrinsics.i("$this$preFillBusinessOwnerDetails");
+            throw null;
+        }
+        List<BusinessOwnerObject> businessOwner = aMSResponse.getBusinessOwner();
+        BusinessOwnerObject businessOwnerObject;
+        // Only the owner at index 0 is used. Otherwise all prefill fields stay null and nothing is
+        // set.
+        if (businessOwner != null && (businessOwnerObject = o2.l.e.n(businessOwner, 0)) != null) {
+            String firstName = businessOwnerObject.getFirstName();
+            if (firstName != null) {
+                // Lowercasing uses the device's default locale, so the result can differ by
+                // locale. In Turkish, for example, "I" lowercases to a dotless i.
+                Locale locale = Locale.getDefault();
+                Intrinsics.c(locale, "Locale.getDefault()");
+                String lowerCase = firstName.toLowerCase(locale);
+                Intrinsics.c(lowerCase, "(this as java.lang.String).toLowerCase(locale)");
+                str2 = o2.v.j.a(lowerCase);
+            } else {
+                str2 = null;
+            }
+            String lastName = businessOwnerObject.getLastName();
+            if (lastName != null) {
+                Locale locale2 = Locale.getDefault();
+                Intrinsics.c(locale2, "Locale.getDefault()");
+                String lowerCase2 = lastName.toLowerCase(locale2);
+                Intrinsics.c(lowerCase2, "(this as java.lang.String).toLowerCase(locale)");
+                str3 = o2.v.j.a(lowerCase2);
+            } else {
+                str3 = null;
+            }
+            BusinessInfoObject businessInfo = aMSResponse.getBusinessInfo();
+            String str4;
+            if (businessInfo == null || (str4 = businessInfo.getLegalName()) == null) {
+                str7 = null;
+            } else {
+                str7 = ReceiptUtilsKt.toTitleCaseWords(str4);
+            }
+            Address address = businessOwnerObject.getAddress();
+            String str9;
+            String str5;
+            if (address == null || (str9 = address.getStreetAddress()) == null) {
+                str5 = null;
+            } else {
+                str5 = ReceiptUtilsKt.toTitleCaseWords(str9);
+            }
+            Address address3 = businessOwnerObject.getAddress();
+            String str8;
+            String str6;
+            if (address3 == null || (str8 = address3.getCity()) == null) {
+                str6 = null;
+            } else {
+                Locale locale3 = Locale.getDefault();
+                Intrinsics.c(locale3, "Locale.getDefault()");
+                String lowerCase3 = str8.toLowerCase(locale3);
+                Intrinsics.c(lowerCase3, "(this as java.lang.String).toLowerCase(locale)");
+                str6 = o2.v.j.a(lowerCase3);
+            }
+            Address address4 = businessOwnerObject.getAddress();
+            String region = address4 != null ? address4.getRegion() : null;
+            Address address5 = businessOwnerObject.getAddress();
+            String postalCode = address5 != null ? address5.getPostalCode() : null;
+            // The country is always US, whatever the owner's address says.
+            Locale locale4 = Locale.US;
+            Intrinsics.c(locale4, "Locale.US");
+            address2 = new Address2(str2, str3, str5, null, null, str6, region, postalCode, locale4.getCountry(), str7, 24);
+        } else {
+            address2 = null;
+            str2 = null;
+            str3 = null;
+            str7 = null;
+        }
+        BusinessInfoObject businessInfoObject = aMSResponse.getBusinessInfo();
+        // The same address object is passed in both address positions.
+        PreFillInfo preFillInfo = new PreFillInfo(businessInfoObject != null ? businessInfoObject.getEmail() : null, address2, address2);
+        // With any of the three names null or empty, the client keeps its existing prefill info.
+        if (str2 != null && str2.length() > 0 && str3 != null && str3.length() > 0) {
+            if (str7 != null && str7.length() > 0) {
+                orderManagementClient.setMerchantPrefillInfo(preFillInfo);
+            }
+        }
+    }
+
+    /**
+     * Does nothing when the feature value is null. Each missing price falls back on its own. For
+     * example, a BT21 entry with only standard "5.00" gives ("5.00", "19.95", "29.95").
+     */
+    public static final void setShippingOptionPrices(OrderManagementClient orderManagementClient) {
+        if (orderManagementClient == null) {
+            Intrinsics.i("$this$setShippingOptionPrices");
+            throw null;
+        }
+        OrderCardReaderModuleViewModel.NativeOrderReaderLDValue nativeOrderReaderLDValue = (OrderCardReaderModuleViewModel.NativeOrderReaderLDValue) nativeOrderReaderLd.getValue();
+        if (nativeOrderReaderLDValue != null) {
+            OrderCardReaderModuleViewModel.ShippingOptionPrices shippingOptionPrices = nativeOrderReaderLDValue.getShippingOptionPrices();
+            OrderCardReaderModuleViewModel.ReaderPrice bt21 = shippingOptionPrices != null ? shippingOptionPrices.getBT21() : null;
+            OrderCardReaderModuleViewModel.ShippingOptionPrices shippingOptionPrices2 = nativeOrderReaderLDValue.getShippingOptionPrices();
+            OrderCardReaderModuleViewModel.ReaderPrice bt31 = shippingOptionPrices2 != null ? shippingOptionPrices2.getBT31() : null;
+            String r1;
+            ReaderOrderPrices readerOrderPrices = new ReaderOrderPrices((bt21 == null || (r1 = bt21.getStandard()) == null) ? "0.0" : r1, (bt21 == null || (r1 = bt21.getExpress()) == null) ? "19.95" : r1, (bt21 == null || (r1 = bt21.getExpedited()) == null) ? "29.95" : r1);
+            orderManagementClient.setShippingOptionsPrices(new ShippingOptionsPrices(readerOrderPrices, new ReaderOrderPrices((bt31 == null || (r1 = bt31.getStandard()) == null) ? "0.00" : r1, (bt31 == null || (r1 = bt31.getExpress()) == null) ? "19.95" : r1, (bt31 == null || (r1 = bt31.getExpedited()) == null) ? "29.95" : r1)));
+        }
+    }
+}

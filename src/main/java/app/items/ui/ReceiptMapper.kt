@@ -1,0 +1,103 @@
+package app.items.ui
+
+import android.content.Context
+import app.config2.AppGlobals
+import app.dao.queries.CompanyInfoQueries
+import app.deposits.list.isVoidOrRefund
+import app.entities.SalesReceipt
+import com.intuit.payments.printer.model.PaymentMethod
+import com.intuit.payments.printer.model.PrintableCompanyInfo
+import com.intuit.payments.printer.model.PrintableFooter
+import com.intuit.payments.printer.model.PrintableHeader
+import com.intuit.payments.printer.model.PrintableLineItem
+import com.intuit.payments.printer.model.PrintableOrderSummary
+import com.intuit.payments.printer.model.PrintablePaymentDetails
+import com.intuit.payments.printer.model.PrintableSalesReceipt
+import com.intuit.payments.printer.model.ReceiptType
+import com.intuit.qbpayments.R
+import io.reactivex.functions.Function
+import java.math.BigDecimal
+import java.util.Locale
+
+class ReceiptMapper(private val context: Context) :
+  Function<SalesReceipt, PrintableSalesReceipt> {
+
+  override fun apply(finalSalesReceipt: SalesReceipt): PrintableSalesReceipt {
+    // Uses the first company record. With none, it logs a diagnostic event and prints with null
+    // company fields.
+    val companyInfo =
+      CompanyInfoQueries.getAllCompanyInfoList()?.firstOrNull() ?: run {
+        AppGlobals.logEventDefault("app diag: printer | company information: not available")
+        null
+      }
+    val footer = PrintableFooter(
+            thankYouMsg = context.getString(R.string.thank_you_message),
+            poweredByCompany = context.getString(R.string.powered_by_quickbooks)
+            )
+    val printableCompanyInfo = PrintableCompanyInfo(
+            companyName = companyInfo?.companyName,
+            custCommAddrLine1 = companyInfo?.custCommAddr_Line1,
+            custCommAddrCity = companyInfo?.custCommAddr_City,
+            custCommAddrCountrySubDivisionCode = companyInfo?.custCommAddr_CountrySubDivisionCode,
+            custCommAddrPostalCode = companyInfo?.custCommAddr_PostalCode,
+            primaryPhone = companyInfo?.primaryPhone,
+            email = companyInfo?.email,
+            webAddr = companyInfo?.webAddr
+            )
+    val printableHeader = PrintableHeader(
+      refNum = finalSalesReceipt.docNumber,
+        createDate = finalSalesReceipt.lastUpdatedTime,
+        type = if (isVoidOrRefund(finalSalesReceipt)) ReceiptType.REFUNDED else ReceiptType.SALE,
+        totalAmount = finalSalesReceipt.ccAmount
+        )
+    val printableLineItem = finalSalesReceipt.lines.map {
+      PrintableLineItem(
+          amt = it.amount,
+          name = it.name,
+          unitPrice = it.unitPrice,
+          qty = it.qty,
+          taxable = it.taxable
+          )
+    }
+    val printableOrderSummary = PrintableOrderSummary(
+        CheckoutTax = finalSalesReceipt.totalTax,
+        TaxPercent = finalSalesReceipt.taxPercent,
+        subTotal = finalSalesReceipt.subtotalAmt,
+        total = finalSalesReceipt.totalAmt,
+        Discount = finalSalesReceipt.discountAmt,
+        DiscAmtPercent = BigDecimal.valueOf(finalSalesReceipt.discountRate).movePointRight(2).toDouble(),
+        isRatePercentage = finalSalesReceipt.isDiscountPercentBased,
+        tips = finalSalesReceipt.tips,
+        gratNoteShipFee = finalSalesReceipt.shippingAmt,
+        isApplyTaxFirst = finalSalesReceipt.applyTaxAfterDiscount
+    )
+    // Lower-casing under Locale.US makes the match ignore case without depending on the device
+    // locale.
+    val paymentMethod = finalSalesReceipt.paymentMethodName?.toLowerCase(Locale.US)
+    // A null or unmatched name becomes OTHER, carrying the original text or an empty string.
+    val parsedPaymentMethod =
+      when (paymentMethod) {
+        PaymentMethod.CHECK().method.toLowerCase(Locale.US) ->
+          PaymentMethod.CHECK()
+        PaymentMethod.CASH().method.toLowerCase(Locale.US) ->
+          PaymentMethod.CASH()
+        PaymentMethod.CREDITCARD().method.toLowerCase(Locale.US) ->
+          PaymentMethod.CREDITCARD()
+        else ->
+          PaymentMethod.OTHER(finalSalesReceipt.paymentMethodName ?: "")
+      }
+    val printablePaymentDetail = PrintablePaymentDetails(
+            memo = finalSalesReceipt.customerMemo,
+            paymentMethod = parsedPaymentMethod,
+            refNumber = finalSalesReceipt.paymentRefNumber
+            )
+    return PrintableSalesReceipt(
+            paymentDetail = printablePaymentDetail,
+            orderSummary = printableOrderSummary,
+            items = printableLineItem,
+            header = printableHeader,
+            companyInfo = printableCompanyInfo,
+            extraFooter = footer
+            )
+  }
+}

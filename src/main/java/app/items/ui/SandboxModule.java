@@ -1,0 +1,6 @@
+package app.items.ui;
+
+public final class SandboxModule {
+    public SandboxModule() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.items.ui;
+
+/**
+ * Holds no state. SandboxProvider only checks that an instance exists.
+ */
+public final class ShellModule {
+}

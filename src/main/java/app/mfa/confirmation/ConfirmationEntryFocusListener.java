@@ -1,0 +1,22 @@
+package app.mfa.confirmation;
+
+import android.view.View;
+
+public class ConfirmationEntryFocusListener implements View.OnFocusChangeListener {
+    public final ConfirmationCodeEntryFragment fragment;
+
+    public ConfirmationEntryFocusListener(ConfirmationCodeEntryFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onFocusChange(View v, boolean hasFocus) {
+        // Gaining focus shows the code editor. Losing focus switches back to the code hint on the
+        // same fragment.
+        if (hasFocus) {
+            ConfirmationCodeEntryFragment.showCodeEditorFor(fragment);
+        } else {
+            ConfirmationCodeEntryFragment.showCodeHintFor(fragment);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.mfa.confirmation;
+
+import android.view.View;
+
+public class ConfirmationEntryResendListener implements View.OnClickListener {
+
+    public final ConfirmationCodeEntryFragment fragment;
+
+    public ConfirmationEntryResendListener(ConfirmationCodeEntryFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // A click only calls skipVerificationFor on the held fragment. No resend request is made
+        // here.
+        ConfirmationCodeEntryFragment.skipVerificationFor(fragment);
+    }
+}

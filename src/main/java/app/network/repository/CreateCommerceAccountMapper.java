@@ -1,0 +1,33 @@
+package app.network.repository;
+
+import app.util3.AppUtils;
+import io.reactivex.Completable;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
+import retrofit2.Response;
+
+/**
+ * Maps the create account response to a Completable. Unlike the lookup mapper, no status gets
+ * special handling.
+ */
+public final class CreateCommerceAccountMapper<T, R> implements Function<T, R> {
+    public static final CreateCommerceAccountMapper INSTANCE = new CreateCommerceAccountMapper();
+
+    @Override
+    public R apply(T t) {
+        Response response = (Response) t;
+        if (response == null) {
+            Intrinsics.i("response");
+            throw null;
+        }
+        r2.a.a.d.a(AppUtils.concatWithObject("createCommerceAccount response ", response), new Object[0]);
+        // For example, an a() of 500 gives "CreateCommerceAccount error 500: " followed by the
+        // "intuit_tid" value.
+        return (R)(response.isSuccessful() ?
+                Completable.f() : Completable.l(new Exception(AppUtils.newStringBuilder("CreateCommerceAccount error ")
+                .append(response.a())
+                .append(": ")
+                .append(response.c().get("intuit_tid"))
+                .toString())));
+    }
+}

@@ -1,0 +1,48 @@
+package app.network.repository
+
+import app.endpoints.Result2
+import app.network.config.ApiServiceBase
+import com.intuit.payments.ordermanagement.model.MockDataModel
+import com.intuit.payments.ordermanagement.network.model.EnterpriseOrder
+import com.intuit.payments.ordermanagement.network.model.GPSV3OrderDetailRequest
+import com.intuit.payments.ordermanagement.network.model.GPSV3OrderDetailResponse
+import com.intuit.payments.ordermanagement.network.service.GPSV3OrderServiceApi
+
+suspend fun EnterpriseOrderDetailRepository.fetchOrderDetail(
+    order: EnterpriseOrder,
+    mockData: MockDataModel?
+): Result2<GPSV3OrderDetailResponse> {
+
+    // Use the billing postal code if it is set, else the shipping one, else an empty string.
+    val postalCode = order.billingAddress?.postalCode?.takeIf { it.isNotBlank() }
+        ?: order.shippingAddress?.postalCode?.takeIf { it.isNotBlank() }
+        ?: ""
+
+    // Only the first line item's offerID is used. This runs before the try, so lineItems must not
+    // be an empty list, because first() throws on one.
+    val offerId = order.lineItems?.first()?.offerID ?: ""
+
+    // Every Throwable thrown from here on is returned as Result2.Error instead of propagating.
+    try {
+        val request: GPSV3OrderDetailRequest = GPSV3OrderDetailRequest(order.orderNumber, postalCode, offerId)
+
+        val lookupService = orderCartService
+
+        // A new service is built on each call from orderCartService's base URL, sandbox flag and
+        // header setting.
+        val service = ApiServiceBase.factory
+            .create(lookupService.baseUrl, lookupService.sandboxInstance, lookupService.requireAdditionalHeaders)
+            .createService(GPSV3OrderServiceApi::class.java)
+
+        // Tracking number and carrier are null unless mockData is given.
+        val response = service
+            .getOrderDetail(realmId,
+                mockData?.trackingNumber,
+                mockData?.carrier, request
+                )
+
+        return response.toResult()
+    } catch (e: Throwable) {
+        return Result2.Error(e)
+    }
+}

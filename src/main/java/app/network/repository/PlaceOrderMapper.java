@@ -1,0 +1,44 @@
+package app.network.repository;
+
+import app.fensarix.TormeRioUtils;
+import app.util3.AppUtils;
+import com.intuit.payments.ordermanagement.network.model.EnterpriseOrder;
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
+import retrofit2.Response;
+
+/**
+ * Maps the place order response to a Single of the order, or to a Single of an Exception.
+ */
+public final class PlaceOrderMapper<T, R> implements Function<T, R> {
+    public static final PlaceOrderMapper INSTANCE = new PlaceOrderMapper();
+
+    @Override
+    public R apply(T t) {
+        Response response = (Response) t;
+        if (response == null) {
+            Intrinsics.i("response");
+            throw null;
+        }
+        EnterpriseOrder result = (EnterpriseOrder) response.b;
+        R obj = null;
+        // A successful response with a null body is treated as an error, not as an empty order.
+        if (response.isSuccessful() && result != null) {
+            r2.a.a.d.a("Place order response: " + result, new Object[0]);
+            obj = (R) Single.n(result);
+        } else {
+            r2.a.a.d.a(AppUtils.concatTwo("Place order error: ", TormeRioUtils.getOrderManagementErrorString(response.c)) ,new Object[0]);
+            // This message has a colon after "error", unlike the cart mappers: "Place order error:
+            // " then a(), ": " and the "intuit_tid" value.
+            obj = (R) Single.h(new Exception(AppUtils.newStringBuilder("Place order error: ")
+                    .append(response.a())
+                    .append(": ")
+                    .append(response.c().get("intuit_tid"))
+                    .toString()));
+        }
+
+        return obj;
+
+    }
+}

@@ -1,0 +1,31 @@
+package app.network.repository;
+
+import com.intuit.appshellwidgetinterface.sandbox.ISandbox;
+
+import h.a.c.a.u.service.WalletTokenService;
+
+import o2.p.c.j;
+
+/**
+ * This class provides [WalletTokenService].
+ */
+public final class WalletTokenProvider {
+    public final WalletTokenService walletTokenService;
+
+    /**
+     * A null sandbox is rejected before any WalletTokenService is built, so the field is never
+     * null.
+     */
+    public WalletTokenProvider(ISandbox sandbox) {
+        if (sandbox != null) {
+            this.walletTokenService = new WalletTokenService(sandbox);
+        } else {
+            j.i("sandbox");
+            throw null;
+        }
+    }
+
+    public final WalletTokenService getWalletTokenService$ordermanagement_release() {
+        return this.walletTokenService;
+    }
+}

@@ -1,0 +1,28 @@
+package app.onboarding.business.list;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.onboarding.module.base.ModulusAdapter;
+import app.onboarding.module.item.ModuleItem;
+
+public final class ModuleItemClickListener implements View.OnClickListener {
+    public final ModulusAdapter adapterData;
+    public final ModuleClickHandler handler;
+    public final RecyclerView.ViewHolder viewHolder;
+
+    public ModuleItemClickListener(ModuleClickHandler moduleClickHandler, ModulusAdapter modulusAdapter, RecyclerView.ViewHolder viewHolder) {
+        this.handler = moduleClickHandler;
+        this.adapterData = modulusAdapter;
+        this.viewHolder = viewHolder;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ModuleClickHandler moduleClickHandler = this.handler;
+        // The position is read on each click rather than stored, so the item passed on is the one
+        // currently at this holder's position.
+        moduleClickHandler.onItemClick(view, (ModuleItem) this.adapterData.getItems().get(this.viewHolder.getAdapterPosition()));
+    }
+}

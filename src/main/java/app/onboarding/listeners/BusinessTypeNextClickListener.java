@@ -1,0 +1,42 @@
+package app.onboarding.listeners;
+
+import android.view.View;
+
+import com.intuit.onboarding.fragment.PaymentSignUpBusinessTypeFragment;
+
+import app.onboarding.viewmodel.Event;
+import app.onboarding.viewmodel.OnboardingProgressViewModel;
+
+import h2.a.b.b.a.c;
+import o2.k;
+import o2.p.c.j;
+
+public final class BusinessTypeNextClickListener implements View.OnClickListener {
+    public final PaymentSignUpBusinessTypeFragment fragment;
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        PaymentSignUpBusinessTypeFragment.getAdapterOf(this.fragment).onNextClicked();
+        if (!PaymentSignUpBusinessTypeFragment.getBusinessInfoViewModelOf(this.fragment).isReviewMode()) {
+            PaymentSignUpBusinessTypeFragment.getBusinessInfoViewModelOf(this.fragment).businessTypeSelectedEventSource.setValue(new Event<>(k.a));
+            return;
+        }
+        // Review mode is cleared before leaving, so the next Next click takes the normal path.
+        PaymentSignUpBusinessTypeFragment.getBusinessInfoViewModelOf(this.fragment).reviewMode = false;
+        c.D(this.fragment).f();
+        PaymentSignUpBusinessTypeFragment paymentSignUpBusinessTypeFragment = this.fragment;
+        OnboardingProgressViewModel onboardingProgressViewModel = paymentSignUpBusinessTypeFragment.progressModel;
+        if (onboardingProgressViewModel != null) {
+            // Reads the destination after the call to f(), so the count follows that destination.
+            onboardingProgressViewModel.updateScreenCount(c.D(paymentSignUpBusinessTypeFragment).getCurrentDestination());
+        } else {
+            // A missing progressModel ends in an exception rather than a skipped update.
+            j.k("progressModel");
+            throw null;
+        }
+    }
+
+    public BusinessTypeNextClickListener(PaymentSignUpBusinessTypeFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,34 @@
+package app.onboarding.listeners;
+
+import android.view.View;
+
+import com.intuit.onboarding.fragment.PaymentSignUpBusinessTypePicker;
+
+import app.onboarding.viewmodel.BusinessInfoViewModel;
+import app.onboarding.viewmodel.Event;
+
+import o2.k;
+import o2.p.c.j;
+
+public final class BusinessTypePickerClickListener implements View.OnClickListener {
+    public final PaymentSignUpBusinessTypePicker picker;
+
+    public BusinessTypePickerClickListener(PaymentSignUpBusinessTypePicker picker) {
+        this.picker = picker;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Tracking runs before the null check, so it is recorded even when the event cannot be
+        // posted.
+        PaymentSignUpBusinessTypePicker.trackBusinessTypeCompleted(this.picker);
+        BusinessInfoViewModel businessInfoViewModel = this.picker.businessInfoViewModel;
+        if (businessInfoViewModel != null) {
+            businessInfoViewModel.businessTypePickedEventSource.setValue(new Event<>(k.a));
+        } else {
+            // A missing businessInfoViewModel throws instead of dropping the event.
+            j.k("businessInfoViewModel");
+            throw null;
+        }
+    }
+}

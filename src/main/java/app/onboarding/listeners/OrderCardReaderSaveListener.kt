@@ -1,0 +1,67 @@
+package app.onboarding.listeners
+
+import android.view.View
+import app.onboarding.viewmodel.Event
+import app.tracking2.EventTrackingManager
+import app.tracking2.TrackingAction
+import app.tracking2.TrackingEntity
+import app.tracking2.TrackingEventUI
+import app.tracking2.TrackingScreen
+import app.tracking2.UiAction
+import app.tracking2.UiObject
+import app.tracking2.UiObjectDetail
+import com.intuit.onboarding.fragment.OrderCardReaderEditFragment
+import com.intuit.payments.cardreaderservice.model.ShippingAddress
+import onboarding.databinding.FragmentOrderCardReaderEditBinding
+
+class OrderCardReaderSaveListener(
+  private val binding: FragmentOrderCardReaderEditBinding,
+  private val fragment: OrderCardReaderEditFragment,
+) : View.OnClickListener {
+  override fun onClick(v: View?) {
+    // Fields are checked in on-screen order. Only the first empty one gets focus, and nothing is
+    // saved.
+    when {
+      fragment.isFieldEmpty(binding.shippingFirstName) -> {
+        binding.shippingFirstName.requestFocus()
+      }
+      fragment.isFieldEmpty(binding.shippingLastName) -> {
+        binding.shippingLastName.requestFocus()
+      }
+      fragment.isFieldEmpty(binding.shippingCompanyName) -> {
+        binding.shippingCompanyName.requestFocus()
+      }
+      else ->
+        if (fragment.addressValidationViewModel.addressSelected.value == true) {
+          val validAddress = fragment.addressValidationViewModel.validAddress
+          fragment.orderCardReaderViewModel.shippingDetails =
+            fragment.viewBinding.run {
+              ShippingAddress(
+                firstName = shippingFirstName.text,
+                lastName = shippingLastName.text,
+                streetAddress = validAddress?.streetAddress,
+                city = validAddress?.city,
+                state = validAddress?.region,
+                postalCode = validAddress?.postalCode,
+                country = validAddress?.country,
+                companyName = shippingCompanyName.text,
+              )
+            }
+          // Emitted after shippingDetails is assigned, so observers read the new address.
+          fragment.orderCardReaderViewModel.shippingDetailsSaveEventSource.value = Event(Unit)
+          r2.a.a.d.a("Shipping details saved!")
+          EventTrackingManager.getInstance(fragment.orderCardReaderViewModel.internalApi).trackNamedEvent(
+            "order free card reader edit: completed",
+            TrackingAction.COMPLETED,
+            TrackingScreen.ORDER_CARD_READER_EDIT,
+            TrackingEntity.ORDER_FREE_CARDREADER,
+            TrackingEventUI(
+              uiAction = UiAction.CLICKED,
+              uiObject = UiObject.BUTTON,
+              uiObjectDetail = UiObjectDetail.SAVE,
+            ),
+          )
+        }
+    }
+  }
+}

@@ -1,0 +1,22 @@
+package app.onboarding.listeners;
+
+import android.content.DialogInterface;
+
+import com.intuit.onboarding.fragment.BankConnectionFragment;
+
+/**
+ * Dialog button listener that builds a ResetAlertDialogAction around the fragment's payment
+ * activation view model.
+ */
+public final class ResetAlertClickListener implements DialogInterface.OnClickListener {
+    public final BankConnectionFragment fragment;
+
+    public ResetAlertClickListener(BankConnectionFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        new ResetAlertDialogAction(BankConnectionFragment.getPaymentActivationViewModel(this.fragment));
+    }
+}

@@ -1,0 +1,140 @@
+package app.onboarding.section;
+
+import com.intuit.onboarding.R$id;
+import com.intuit.onboarding.model.FieldMetata;
+import com.intuit.onboarding.model.IntentReadResponse;
+import com.intuit.onboarding.model.OnboardingField;
+import com.intuit.onboarding.model.SectionType;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import app.util3.AppUtils;
+import o2.l.e;
+import o2.p.c.j;
+import r2.a.a.d;
+
+/**
+ * Holds a section name and its ordered field list. equals and hashCode use both values.
+ */
+public final class Section {
+    public List<OnboardingField> fieldList;
+    public final String name;
+
+    /**
+     * A null name is rejected. The field list is stored as given.
+     */
+    public Section(String str, List<OnboardingField> list) {
+        if (str != null) {
+            this.name = str;
+            this.fieldList = list;
+            return;
+        }
+        j.i("name");
+        throw null;
+    }
+
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof Section) {
+                Section section = (Section) obj;
+                if (!j.b(this.name, section.name) || !j.b(this.fieldList, section.fieldList)) {
+                    return false;
+                }
+                return true;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public final List<OnboardingField> getFieldList() {
+        return this.fieldList;
+    }
+
+    /**
+     * A null list is rejected and the current list is kept.
+     */
+    public final void setFieldList(List<OnboardingField> list) {
+        if (list != null) {
+            this.fieldList = list;
+        } else {
+            j.i("<set-?>");
+            throw null;
+        }
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    /**
+     * Keeps only the fields whose metadata marks them as required and returns their fragment ids,
+     * plus the section's review fragment when requested.
+     */
+    public final Set<Integer> getFragmentIds(IntentReadResponse intentReadResponse, boolean z) {
+        StringBuilder outline20 = AppUtils.newStringBuilder("filterFieldByMetadata called : ");
+        outline20.append(this.fieldList.size());
+        d.a(outline20.toString(), new Object[0]);
+        // This step replaces fieldList with the filtered list, so later calls start from the
+        // already-trimmed fields. With a null response, no filtering happens and all fields are
+        // kept.
+        if (intentReadResponse != null) {
+            Iterable<OnboardingField> iterable = this.fieldList;
+            ArrayList destination = new ArrayList();
+            for (Object obj : iterable) {
+                FieldMetata fieldMetata = (FieldMetata) intentReadResponse.getFieldsMetadata().get(((OnboardingField) obj).getMetaKey());
+                boolean z2 = true;
+                // A field with no metadata entry, or with require false, is dropped.
+                if (fieldMetata == null || !fieldMetata.getRequire()) {
+                    z2 = false;
+                }
+                if (z2) {
+                    destination.add(obj);
+                }
+            }
+            this.fieldList = e.B(destination);
+        }
+        StringBuilder outline202 = AppUtils.newStringBuilder("filterFieldByMetadata returned : ");
+        outline202.append(this.fieldList.size());
+        d.a(outline202.toString(), new Object[0]);
+        // A LinkedHashSet keeps the field order and merges fields that share a fragment id. For
+        // example, 8 business info fields with 3 required, plus review, give 4 ids.
+        Set<Integer> fragmentIds = new LinkedHashSet<>();
+        for (OnboardingField fragmentIdRes : this.fieldList) {
+            fragmentIds.add(fragmentIdRes.getFragmentIdRes());
+        }
+        // The review fragment goes last, and only the business info and business owner sections
+        // have one.
+        if (z) {
+            String str = this.name;
+            if (j.b(str, SectionType.BUSINESS_INFO.getValue())) {
+                fragmentIds.add(R$id.businessInfoReviewFragment);
+            } else if (j.b(str, SectionType.BUSINESS_OWNER.getValue())) {
+                fragmentIds.add(R$id.businessOwnerReviewFragment);
+            }
+        }
+        return fragmentIds;
+    }
+
+    public int hashCode() {
+        String str = this.name;
+        int i = 0;
+        // Equal name and list give equal hashes, for example 31 * nameHash + listHash.
+        int hashCode = (str != null ? str.hashCode() : 0) * 31;
+        List<OnboardingField> list = this.fieldList;
+        if (list != null) {
+            i = list.hashCode();
+        }
+        return hashCode + i;
+    }
+
+    public String toString() {
+        StringBuilder outline20 = AppUtils.newStringBuilder("Section(name=");
+        outline20.append(this.name);
+        outline20.append(", fieldList=");
+        return AppUtils.appendList(outline20, this.fieldList, ")");
+    }
+}

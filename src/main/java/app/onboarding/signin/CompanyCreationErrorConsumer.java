@@ -1,0 +1,23 @@
+package app.onboarding.signin;
+
+import android.app.ProgressDialog;
+
+import app.payments.cardreader.CardReaderUtils;
+
+/**
+ * Error path of company creation: dismisses the progress dialog first, then logs the throwable.
+ */
+public final class CompanyCreationErrorConsumer<T> implements m2.c.c0.e {
+    public final ProgressDialog dialog;
+
+    @Override
+    public final void accept(Object obj) {
+        Throwable th = (Throwable) obj;
+        CardReaderUtils.dismissProgressDialog(this.dialog);
+        r2.a.a.d.a("CompanyCreationError: " + th, new Object[0]);
+    }
+
+    public CompanyCreationErrorConsumer(ProgressDialog progressDialog) {
+        this.dialog = progressDialog;
+    }
+}

@@ -1,0 +1,97 @@
+package app.onboarding.signin;
+
+import app.config2.AppGlobals;
+import app.config2.AppHolder;
+import app.head.DefaultInstanceHolder;
+import app.items.ui.ForceUpdateFlagsKt;
+import com.intuit.gopayment.common.activity.SignInActivity;
+import com.intuit.intuitgopayment.R;
+import com.intuit.qbpayments.common.model.Realm;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Decides what follows a realm load, in this order: debug override, a single realm, the last
+ * selected realm, then the selector.
+ */
+public final class LoadRealmsSuccessConsumer<T> implements m2.c.c0.e {
+
+    public final SignInActivity activity;
+
+    @Override
+    public final void accept(Object obj) {
+        List allRealms = (List) obj;
+        r2.a.a.d.a("loadRealms.onSuccess", new Object[0]);
+        AppHolder.instance.getApplication().onRealmsLoaded();
+        o2.p.c.j.c(allRealms, "allRealms");
+        // Only counted for the event; the choice below uses all realms, including those without
+        // payments enabled.
+        ArrayList paymentRealms = new ArrayList<>();
+        for (Object next : allRealms) {
+            if (((Realm) next).getPaymentsEnabled()) {
+                paymentRealms.add(next);
+            }
+        }
+        // LinkedHashMap keeps the logged params in insertion order.
+        HashMap eventParams = new LinkedHashMap<>(h.i.a.b.e.f.b.h(2));
+        h.i.a.b.e.f.b.m(eventParams, new o2.e("number realms", String.valueOf(allRealms.size())), new o2.e("payments realms", String.valueOf(paymentRealms.size())));
+        ShowRealmSelectorAction showRealmSelectorAction = new ShowRealmSelectorAction(this, allRealms, eventParams);
+        String str = "action";
+        String str2 = "reason";
+        // The setting is read only in debug builds, and it shows the selector even when there is
+        // just one realm.
+        if (AppGlobals.isDebug() && AppGlobals.getSharedPrefs().getBoolean(this.activity.getString(R.string.debug_always_show_company_selector), false)) {
+            r2.a.a.d.a("DEBUG: Always Show Company Selector activated", new Object[0]);
+            showRealmSelectorAction.showRealmSelector();
+            eventParams.put(str, "show selector");
+            eventParams.put(str2, "debug setting");
+        } else if (allRealms.size() == 1) {
+            // With exactly one realm, the realm is passed on together with callbacks to select it,
+            // log into it, show an error or force an update.
+            Realm realm = (Realm) allRealms.get(0);
+            i2.d0.w.B(realm, ForceUpdateFlagsKt.getForceUpdateFlagForSignup(), new SelectRealmAction(realm, this, eventParams), new LoginRealmAction(realm, this, eventParams), new ShowErrorAndSignOutFunction(this, eventParams), new ShowForceUpdateAndSignOutFunction(this, eventParams), eventParams);
+        } else {
+            // An empty realm list also lands here. With no match it opens the selector with an
+            // empty list.
+            String lastSelectedRealmId = AppGlobals.getLoginManager().getLastSelectedRealmId();
+            if (lastSelectedRealmId != null) {
+                // Reuse the previously selected realm when it is still available
+                Object lastSelected = null;
+                for (Object candidate : allRealms) {
+                    if (o2.p.c.j.b(((Realm) candidate).getRealmId(), lastSelectedRealmId)) {
+                        lastSelected = candidate;
+                        break;
+                    }
+                }
+                Realm realm2 = (Realm) lastSelected;
+                if (realm2 != null) {
+                    r2.a.a.d.a(h.d.b.a.a.W("Multiple realms available, using last selected realm ").append(realm2.getRealmId()).toString(), new Object[0]);
+                    SignInActivity.onRealmPicked(this.activity, realm2);
+                    eventParams.put(str, "auto select");
+                    eventParams.put(str2, "previous selection");
+                    AppGlobals.logEvent("app diag: company selection", eventParams);
+                    // Returns after its own log, so the shared log below does not record this
+                    // event twice.
+                    return;
+                }
+            }
+            // If a selector is already open, no choice is made and the event is logged without an
+            // action or a reason.
+            if (!this.activity.selectingRealm) {
+                r2.a.a.d.a("Multiple realms available, showing realm selector dialog", new Object[0]);
+                showRealmSelectorAction.showRealmSelector();
+                eventParams.put(str, "show selector");
+                eventParams.put(str2, "multiple companies");
+            }
+        }
+        // Every path except the last-selected return reaches this log.
+        AppGlobals.logEvent("app diag: company selection", eventParams);
+    }
+
+    public LoadRealmsSuccessConsumer(SignInActivity signInActivity, DefaultInstanceHolder defaultInstanceHolder) {
+        this.activity = signInActivity;
+    }
+}

@@ -1,0 +1,84 @@
+package app.onboarding.signin;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.config2.AppGlobals;
+import app.config2.AppHolder;
+import app.realm.select.ErrorDialogFragment;
+import com.intuit.gopayment.common.activity.SignInActivity;
+import com.intuit.qbpayments.common.model.Realm;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Reports a sign-in failure. It always logs an event, and shows an error dialog and signs out only
+ * when fragments can still be committed.
+ */
+public final class SignInFailureRunnable implements Runnable {
+    public final Throwable error;
+    public final SignInActivity activity;
+    public final String message;
+    public final Realm realm;
+    public final String title;
+
+    public SignInFailureRunnable(SignInActivity signInActivity, String str, Realm realm, String str2, Throwable th) {
+        this.activity = signInActivity;
+        this.message = str;
+        this.realm = realm;
+        this.title = str2;
+        this.error = th;
+    }
+
+    @Override
+    public final void run() {
+        o2.e[] pairArr = new o2.e[3];
+        pairArr[0] = new o2.e("error description", this.message);
+        Realm realm = this.realm;
+        // realm may be null, in which case the realm id and firm id are logged as null.
+        pairArr[1] = new o2.e("realm id", realm != null ? realm.getRealmId() : null);
+        Realm realm2 = this.realm;
+        pairArr[2] = new o2.e("firm id", realm2 != null ? realm2.getFirmRealmId() : null);
+        Map eventParams = h.i.a.b.e.f.b.k(pairArr);
+        String str = this.title;
+        // The title and error details are added only when present, through a cast of eventParams
+        // to HashMap.
+        if (str != null) {
+            ((HashMap) eventParams).put("error title", str);
+        }
+        Throwable th = this.error;
+        if (th != null) {
+            String errorMessage = th.getMessage();
+            HashMap hashMap = (HashMap) eventParams;
+            hashMap.put("error message", errorMessage);
+            hashMap.put("error details", this.error.toString());
+            Throwable cause = this.error.getCause();
+            if (cause != null) {
+                hashMap.put("error cause", cause.toString());
+            }
+        }
+        AppGlobals.logEvent("app: main nav | realm selector: failed", eventParams);
+        // When fragment transactions cannot be committed, the blank screen, dialog and sign-out
+        // are all skipped; only the event above is logged.
+        if (this.activity.isSafeToCommit()) {
+            ViewGroup viewGroup = SignInActivity.getWelcomeSplashFragment(this.activity).getViewBinding().welcomeScreenBlank;
+            o2.p.c.j.c(viewGroup, "welcomeSplashFragment.vi\u2026inding.welcomeScreenBlank");
+            viewGroup.setVisibility(View.VISIBLE);
+
+            activity.createContentFragment();
+            String dialogTitle = this.title;
+            String dialogMessage = this.message;
+            ErrorDialogFragment dialog = new ErrorDialogFragment();
+            Bundle bundle = new Bundle();
+            // The message and title are passed as strings under keys named ...StringResource.
+            bundle.putString("MessageStringResource", dialogMessage);
+            bundle.putString("TitleStringResource", dialogTitle);
+            dialog.setArguments(bundle);
+            dialog.show(this.activity.getSupportFragmentManager(), "SignInFailedDialog");
+            // Sign-out runs right after the dialog is shown, not when it is dismissed.
+            AppHolder.instance.getApplication().signOut();
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.onboarding.signin;
+
+import com.intuit.gopayment.android.model.CurrentUser;
+import com.intuit.gopayment.android.model.User;
+import com.intuit.gopayment.common.activity.SignInActivity;
+import auth.event.AuthCallback;
+
+/**
+ * Receives the result of token validation during sign-in.
+ */
+public final class TokenValidationCallback implements AuthCallback {
+    public final SignInActivity activity;
+
+    @Override
+    public void onSuccess() {
+        CurrentUser currentUser = CurrentUser.getInstance();
+        o2.p.c.j.c(currentUser, "CurrentUser.getInstance()");
+        User user = currentUser.getUser();
+        o2.p.c.j.c(user, "user");
+        // A valid user with a non-empty session id needs nothing more. The callback returns and
+        // leaves isAuthorizing unchanged.
+        if (user.isValid()) {
+            String str = user.getjSessionId();
+            if (!(str == null || str.length() == 0)) {
+                return;
+            }
+        }
+
+        // Reached when the user is invalid or has no session id: authorizing ends and sign-in
+        // continues.
+        activity.isAuthorizing= false;
+        r2.a.a.d.a("Authorization token is valid; user is invalid", new Object[0]);
+        activity.continueAfterSignIn();
+
+    }
+
+    @Override
+    public void onFailure(Exception exc) {
+       // An invalid token clears isAuthorizing and starts sign-in again.
+       activity.isAuthorizing = false;
+        r2.a.a.d.a("Token is not valid (passcode?)", new Object[0]);
+        activity.startSignIn();
+
+    }
+
+    public TokenValidationCallback(SignInActivity signInActivity) {
+        this.activity = signInActivity;
+    }
+}

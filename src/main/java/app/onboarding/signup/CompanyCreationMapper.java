@@ -1,0 +1,53 @@
+package app.onboarding.signup;
+
+import app.fensarix.signup.SignupResult;
+import app.config2.AppGlobals;
+import app.payment.api.IntuitServiceCallbackProvider;
+import app.payment.api.v1.CompanyCreationService;
+
+import com.intuit.qbpayments.repository.network.model.v1.CompanyCreationRequest;
+
+import m2.c.Single;
+import m2.c.c0.Function;
+import m2.c.i0.Schedulers;
+
+/**
+ * Builds the company creation request from the signup result and the current user's email address.
+ */
+public final class CompanyCreationMapper<T, R> implements Function<String, Single> {
+	public final SignupResult $signupResult;
+
+	public CompanyCreationMapper(SignupResult signupResult) {
+		this.$signupResult = signupResult;
+	}
+
+	@Override
+	public Single apply(String realmId) {
+		CompanyCreationService service = new CompanyCreationService(IntuitServiceCallbackProvider.getIntuitServiceCallBack());
+		String emailAddress = AppGlobals.getCurrentUser().getEmailAddress();
+		String companyName = this.$signupResult.getCompanyName();
+		String name;
+		// A missing company name falls back to "New Company".
+		if(companyName == null) {
+			name = "New Company";
+		} else {
+			name = companyName;
+		}
+
+		String phoneNumber = this.$signupResult.getPhoneNumber();
+		String resultRealmId = this.$signupResult.getRealmId();
+		// The realm id comes from the signup result; a null id throws Error with the whole result
+		// in its message.
+		if(resultRealmId == null) {
+			StringBuilder message = (new StringBuilder()).append("No realm ID in signupResult: ");
+			SignupResult signupResult = this.$signupResult;
+			message = message.append(signupResult);
+			String text = message.toString();
+			throw new Error(text);
+		} else {
+			CompanyCreationRequest request = new CompanyCreationRequest(emailAddress, name, phoneNumber, resultRealmId, null, null, null, null, null, 496, null);
+			Single creation = service.createCompany2(request).g(ResponseValidator.INSTANCE).v(Schedulers.c()).e(CompanyCreationErrorConsumer.INSTANCE).s(3L);
+			return creation;
+		}
+	}
+}

@@ -1,0 +1,42 @@
+package app.onboarding.signup;
+
+import app.payment.api.IntuitServiceCallbackProvider;
+import app.payment.api.gpsv3.HeadSelectorService;
+import com.intuit.qbpayments.repository.network.model.v1.CompanyCreationResponse;
+import m2.c.Completable;
+import m2.c.c0.Function;
+import o2.p.c.Intrinsics;
+import q2.HttpException;
+import q2.Response;
+
+public final class CompanyCreationMapper2<T, R> implements Function {
+    /**
+     * It holds no state, so one shared INSTANCE serves every chain.
+     */
+    public static final CompanyCreationMapper2 INSTANCE = new CompanyCreationMapper2<>();
+
+    public CompanyCreationMapper2() {
+    }
+
+    @Override
+    public Object apply(Object o) {
+        Response apiResponse = (Response) o;
+        if (apiResponse != null) {
+            CompanyCreationResponse companyCreationResponse = (CompanyCreationResponse) apiResponse.b;
+            // This path needs both a successful status and a non-null CompanyCreationResponse.
+            // Otherwise the response is wrapped in an HttpException and returned through an error
+            // Completable.
+            if (apiResponse.isSuccessful() && companyCreationResponse != null) {
+                // The parsed creation response goes to CompanyCreatedMapper so that its company id
+                // is used after head selection.
+                return new HeadSelectorService(IntuitServiceCallbackProvider.getIntuitServiceCallBack()).computeHeads2(companyCreationResponse.toRealm())
+                        .g(HeadSelectorResponseValidator.INSTANCE)
+                        .s(3L)
+                        .j(new CompanyCreatedMapper<>(companyCreationResponse));
+            }
+            return Completable.error(new HttpException(apiResponse));
+        }
+        Intrinsics.i("companyCreationResponse");
+        throw null;
+    }
+}

@@ -1,0 +1,46 @@
+package app.onboarding.signup;
+
+import app.config2.AppGlobals;
+import app.cardreader.Event;
+import auth.event.failure.ClientAuthException;
+import lib.collections.MapBuilder;
+import o2.Pair;
+import o2.Unit;
+import o2.p.b.Function1;
+import o2.p.c.Intrinsics;
+import o2.p.c.Lambda;
+import r2.a.a.Timber;
+
+public final class CreateUserErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+    public final SignUpViewModel viewModel;
+
+    public CreateUserErrorHandler(SignUpViewModel signUpViewModel) {
+        super(1);
+        this.viewModel = signUpViewModel;
+    }
+
+    @Override
+    public Unit invoke(Throwable th) {
+        handleCreateUserError(th);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Every failure is logged and recorded as an event with its message. A ClientAuthException
+     * also emits on signInEventSource before the event is recorded.
+     */
+    public final void handleCreateUserError(Throwable th) {
+        if (th != null) {
+            Object[] objArr = new Object[0];
+            Timber.e(th, "Failed to create user!", objArr);
+            if (th instanceof ClientAuthException) {
+                this.viewModel.signInEventSource.setValue(new Event<>(Unit.INSTANCE));
+            }
+            AppGlobals.logEvent("user | create: failed", MapBuilder.mapOf(new Pair<>("create user error", th.getMessage())));
+            return;
+        }
+        // A null error never returns, because the throw null below raises a NullPointerException.
+        Intrinsics.i("error");
+        throw null;
+    }
+}

@@ -1,0 +1,40 @@
+package app.onboarding.signup;
+
+import o2.Unit;
+import o2.p.b.Function0;
+import o2.p.c.FunctionReference;
+import o2.t.KDeclarationContainer;
+
+/**
+ * Function reference wrapper so that complete() can be passed where a zero-argument function is
+ * expected, as given to InvokeAction in PaymentStatusConsumer.
+ */
+public final class PaymentCompletionFunction extends FunctionReference implements Function0<Unit> {
+    public final PaymentCompletionHandler completion;
+
+    public PaymentCompletionFunction(PaymentCompletionHandler paymentCompletionHandler) {
+        super(0);
+        this.completion = paymentCompletionHandler;
+    }
+
+    @Override
+    public final KDeclarationContainer getOwner() {
+        return null;
+    }
+
+    @Override
+    public final String getName() {
+        return "complete";
+    }
+
+    @Override
+    public final String getSignature() {
+        return "invoke()V";
+    }
+
+    @Override
+    public final Unit invoke() {
+        this.completion.complete();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.onboarding.signup;
+
+import app.analytics.events.tracking.AnalyticsEventLogger;
+import app.cardreader.Event;
+import o2.Unit;
+import o2.p.b.Function0;
+import o2.p.c.Lambda;
+
+public final class PaymentCompletionHandler extends Lambda implements Function0<Unit> {
+    public final PaymentStatusConsumer parent;
+
+    public PaymentCompletionHandler(PaymentStatusConsumer paymentStatusConsumer) {
+        super(0);
+        this.parent = paymentStatusConsumer;
+    }
+
+    @Override
+    public Unit invoke() {
+        complete();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Final sign-up step: posts continueAfterSignInEventSource and logs success. It runs on both
+     * success and failure of signInCompletable.
+     */
+    public final void complete() {
+        this.parent.viewModel.continueAfterSignInEventSource.setValue(new Event<>(Unit.INSTANCE));
+        AnalyticsEventLogger.logEvent("auth | sign-up: succeeded", null);
+    }
+}

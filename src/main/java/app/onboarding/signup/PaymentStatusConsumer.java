@@ -1,0 +1,128 @@
+package app.onboarding.signup;
+
+import android.app.Activity;
+import app.config2.AppGlobals;
+import app.config2.AppHolder;
+import app.events.TormeRioEvent;
+import app.events.TormeRioEvent.Decision;
+import app.events.TormeRioEvent.Failure;
+import app.deposits.list.ReceiptUtilsKt;
+import app.util3.AppUtils;
+import com.intuit.onboarding.model.PaymentActivationStatus;
+import m2.c.Completable;
+import m2.c.a0.Disposable;
+import m2.c.c0.Consumer;
+import o2.Unit;
+import o2.p.c.Intrinsics;
+import o2.p.c.ObjectRef;
+import r2.a.a.Timber;
+
+/**
+ * Handles beneficial-owner events for one sign-up. A Decision is kept in $decisionRef and may
+ * start company creation. A later Failure reads that Decision to choose between finishing sign-up
+ * and signing out.
+ */
+public final class PaymentStatusConsumer<T> implements Consumer<TormeRioEvent> {
+    public final SignUpViewModel viewModel;
+    public final ObjectRef $decisionRef;
+    public final Activity $activity;
+
+    public PaymentStatusConsumer(SignUpViewModel signUpViewModel, ObjectRef objectRef, Activity activity) {
+        this.viewModel = signUpViewModel;
+        this.$decisionRef = objectRef;
+        this.$activity = activity;
+    }
+
+    @Override
+    public void accept(TormeRioEvent tormeRioEvent) {
+        if (tormeRioEvent instanceof Decision) {
+            Decision decision = (Decision) tormeRioEvent;
+            // Stored first, so a later Failure event sees the most recent Decision.
+            this.$decisionRef.element = decision;
+            StringBuilder sb2 = AppUtils.newStringBuilder("Onboarding Decision : ");
+            sb2.append(decision.getCaseDecision());
+            String sb3 = sb2.toString();
+            Object[] objArr = new Object[0];
+            Timber.a(sb3, objArr);
+            AppUtils.reportEvent("payment status", decision.getCaseDecision(), "app: onboarding | payment signup: result");
+            // Company creation only runs when the realm selection is pending and the preference enables it
+            if (this.viewModel.realmSelectionPending
+                    && AppGlobals.getSharedPrefs().getBoolean("preference_key_create_qbo_company_after_signup", false)) {
+                SignUpViewModel signUpViewModel2 = this.viewModel;
+                // Company creation starts from searchQueries with this Decision, and
+                // CompanyCreationMapper2 then checks the HTTP response.
+                Completable realmSelectionSingle = signUpViewModel2.searchQueries.i(new CompanyCreationMapper<>(decision)).j(CompanyCreationMapper2.INSTANCE);
+                Intrinsics.c(realmSelectionSingle, "bindRealmSingle\n        \u2026          }\n            }");
+                Completable e = ReceiptUtilsKt.applyDefaultSchedulers(realmSelectionSingle, signUpViewModel2.tokenBinder).e();
+                Intrinsics.c(e, "bindRealmSingle\n        \u2026der)\n            .cache()");
+                // Stored so the PAYMENT_APPROVED path below waits on this same Completable instead
+                // of completing at once.
+                this.viewModel.signInCompletable = e;
+                this.viewModel.disposables.b(e.subscribe(CompanyCreationSuccessAction.INSTANCE, CompanyCreationErrorConsumer2.INSTANCE));
+            }
+        } else if (tormeRioEvent instanceof Failure) {
+            // With no recorded Decision this is null, and control drops to the exit logging and
+            // sign-out at the end.
+            Decision decision = (Decision) this.$decisionRef.element;
+            if (decision != null) {
+                String str2 = decision.status;
+                String str3 = decision.realmId;
+                PaymentActivationStatus paymentActivationStatus = PaymentActivationStatus.PAYMENT_APPROVED;
+                Object result;
+                // Only PAYMENT_APPROVED with a non-null realm id completes sign-up. Every other
+                // outcome signs the user out.
+                if (Intrinsics.b(str2, "PAYMENT_APPROVED")) {
+                    StringBuilder sb5 = AppUtils.newStringBuilder("Payment activation realmId ");
+                    sb5.append(str3);
+                    String sb6 = sb5.toString();
+                    Object[] objArr2 = new Object[0];
+                    Timber.a(sb6, objArr2);
+                    if (str3 != null) {
+                        // The realm id is saved as the last selected realm before sign-up
+                        // completes.
+                        AppGlobals.getLoginManager().setLastSelectedRealmId(str3);
+                        PaymentCompletionHandler paymentCompletionHandler = new PaymentCompletionHandler(this);
+                        Completable completable = this.viewModel.signInCompletable;
+                        // When company creation was started, completion waits for it and runs on
+                        // success or error alike. When it was not started, completion runs at
+                        // once.
+                        if (completable != null) {
+                            PaymentCompletionFunction paymentCompletionFunction = new PaymentCompletionFunction(paymentCompletionHandler);
+                            Disposable disposable = completable.subscribe(new InvokeAction(paymentCompletionFunction), new PaymentCompletionErrorConsumer<>(paymentCompletionHandler));
+                            result = disposable;
+                            this.viewModel.disposables.b(disposable);
+                        } else {
+                            paymentCompletionHandler.complete();
+                            result = Unit.INSTANCE;
+                        }
+                    } else {
+                        Object[] objArr3 = new Object[0];
+                        Timber.a("Payments activation realmId is null!", objArr3);
+                        // An approval without a realm id calls signOut directly rather than
+                        // signOutAndRestart.
+                        AppHolder.instance.getApplication().signOut();
+                        result = Unit.INSTANCE;
+                    }
+                } else {
+                    PaymentActivationStatus paymentActivationStatus2 = PaymentActivationStatus.PAYMENT_PENDING;
+                    // Pending, declined and any other status all take the same path:
+                    // signOutAndRestart.
+                    if (!Intrinsics.b(str2, "PAYMENT_PENDING")) {
+                        PaymentActivationStatus paymentActivationStatus3 = PaymentActivationStatus.PAYMENT_DECLINED;
+                        Intrinsics.b(str2, "PAYMENT_DECLINED");
+                    }
+                    SignUpViewModel.signOutAndRestart(this.viewModel, this.$activity);
+                    result = Unit.INSTANCE;
+                }
+                // Every branch above sets result, so a recorded Decision returns here. Only a
+                // missing Decision reaches the exit logging below.
+                if (result != null) {
+                    return;
+                }
+            }
+            SignUpViewModel signUpViewModel = this.viewModel;
+            AppGlobals.logEventDefault("app: onboarding | payment signup: exited", null, 2);
+            SignUpViewModel.signOutAndRestart(signUpViewModel, this.$activity);
+        }
+    }
+}

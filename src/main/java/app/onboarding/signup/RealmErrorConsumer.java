@@ -1,0 +1,27 @@
+package app.onboarding.signup;
+
+import app.cardreader.Event;
+
+import com.intuit.qbpayments.common.model.Realm;
+
+import i2.r.MutableLiveData;
+
+import m2.c.c0.Consumer;
+
+public final class RealmErrorConsumer<T> implements Consumer<Throwable> {
+    public final SignUpViewModel viewModel;
+    public final Realm realm;
+
+    public RealmErrorConsumer(SignUpViewModel viewModel, Realm realm) {
+        this.viewModel = viewModel;
+        this.realm = realm;
+    }
+
+    @Override
+    public void accept(Throwable it) {
+        MutableLiveData failedSource = this.viewModel.selectRealmEventFailedSource;
+        Realm realm = this.realm;
+        SignUpViewModel.RealmError realmError = new SignUpViewModel.RealmError(it, realm);
+        failedSource.setValue(new Event<>(realmError));
+    }
+}

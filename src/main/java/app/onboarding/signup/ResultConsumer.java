@@ -1,0 +1,21 @@
+package app.onboarding.signup;
+
+import m2.c.c0.Consumer;
+
+import o2.p.b.Function1;
+
+/**
+ * Passes each value unchanged to the wrapped Function1.
+ */
+public final class ResultConsumer implements Consumer<Object> {
+	public final Function1 callback;
+
+	public ResultConsumer(Function1 callback) {
+		this.callback = callback;
+	}
+
+	@Override
+	public final void accept(Object value) {
+		this.callback.invoke(value);
+	}
+}

@@ -1,0 +1,37 @@
+package app.onboarding.signup;
+
+import app.config2.AppGlobals;
+import auth.client.util.AuthorizationClient;
+import auth.client.util.AuthorizationSession;
+import auth.client.util.AuthorizationStateCallback;
+import m2.c.SingleEmitter;
+import m2.c.SingleOnSubscribe;
+
+import java.util.Map;
+
+/**
+ * Stateless source for the risk profiling header map. The Single succeeds when RiskProfileCallback
+ * receives headers.
+ */
+public final class RiskProfileSource<T> implements SingleOnSubscribe<Map<String, String>> {
+    public static final RiskProfileSource INSTANCE = new RiskProfileSource<>();
+
+    public RiskProfileSource() {
+    }
+
+    @Override
+    public final void subscribe(SingleEmitter<Map<String, String>> singleEmitter) {
+        AuthorizationClient authorizationClient = AppGlobals.getLoginManager().getAuthorizationClient();
+        RiskProfileCallback riskProfileCallback = new RiskProfileCallback(singleEmitter);
+        if (authorizationClient != null) {
+            // The authorization session is started before the authorization state is requested.
+            AuthorizationSession.getInstance().start();
+            AuthorizationStateCallback authorizationStateCallback = new AuthorizationStateCallback(authorizationClient, riskProfileCallback);
+            authorizationClient.requestAuthorizationState(authorizationStateCallback);
+            return;
+        }
+        // With no authorization client, subscribe throws a NullPointerException instead of
+        // emitting.
+        throw null;
+    }
+}

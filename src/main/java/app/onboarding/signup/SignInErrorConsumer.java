@@ -1,0 +1,18 @@
+package app.onboarding.signup;
+
+import app.cardreader.Event;
+import m2.c.c0.Consumer;
+
+public final class SignInErrorConsumer<T> implements Consumer<Throwable> {
+    public final SignUpViewModel viewModel;
+
+    public SignInErrorConsumer(SignUpViewModel signUpViewModel) {
+        this.viewModel = signUpViewModel;
+    }
+
+    @Override
+    public void accept(Throwable th) {
+        // The throwable is wrapped unchanged in an Event. Nothing is logged here.
+        this.viewModel.launchActivityEventFailedSource.setValue(new Event<>(th));
+    }
+}

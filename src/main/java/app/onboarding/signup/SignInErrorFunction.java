@@ -1,0 +1,47 @@
+package app.onboarding.signup;
+
+import o2.Unit;
+import o2.p.b.Function1;
+import o2.p.c.FunctionReference;
+import o2.p.c.Intrinsics;
+import o2.t.KDeclarationContainer;
+
+/**
+ * Function reference form of SignInErrorHandler.handleError, so the handler can be passed where a
+ * Function1 of Throwable is expected.
+ */
+public final class SignInErrorFunction extends FunctionReference implements Function1<Throwable, Unit> {
+    public final SignInErrorHandler handler;
+
+    public SignInErrorFunction(SignInErrorHandler signInErrorHandler) {
+        super(1);
+        this.handler = signInErrorHandler;
+    }
+
+    @Override
+    public final KDeclarationContainer getOwner() {
+        return null;
+    }
+
+    @Override
+    public final String getName() {
+        return "handleError";
+    }
+
+    @Override
+    public final String getSignature() {
+        return "invoke(Ljava/lang/Throwable;)V";
+    }
+
+    @Override
+    public final Unit invoke(Throwable th) {
+        if (th != null) {
+            this.handler.handleError(th);
+            return Unit.INSTANCE;
+        }
+        // A null throwable never reaches the handler, because the throw null below raises a
+        // NullPointerException.
+        Intrinsics.i("p1");
+        throw null;
+    }
+}

@@ -1,0 +1,43 @@
+package app.onboarding.signup;
+
+import app.cardreader.Event;
+import auth.event.failure.ParseAuthException;
+import o2.Unit;
+import o2.p.b.Function1;
+import o2.p.c.Intrinsics;
+import o2.p.c.Lambda;
+import r2.a.a.Timber;
+
+public final class SignInErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+    public final SignUpViewModel viewModel;
+
+    public SignInErrorHandler(SignUpViewModel signUpViewModel) {
+        super(1);
+        this.viewModel = signUpViewModel;
+    }
+
+    @Override
+    public Unit invoke(Throwable th) {
+        handleError(th);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Every error is logged. Only a ParseAuthException also emits on signUpEventSource; other
+     * failures emit nothing.
+     */
+    public final void handleError(Throwable th) {
+        if (th != null) {
+            Object[] objArr = new Object[0];
+            Timber.e(th, "A SIGN IN FAILURE OCCURRED", objArr);
+            if (th instanceof ParseAuthException) {
+                this.viewModel.signUpEventSource.setValue(new Event<>(Unit.INSTANCE));
+            }
+        } else {
+            // A null error never returns, because the throw null below raises a
+            // NullPointerException.
+            Intrinsics.i("error");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.onboarding.viewmodel;
+
+import app.util3.AppUtils;
+
+public final class LoadingEvent {
+    public final String getLoadingMessage() {
+        return this.loadingMessage;
+    }
+
+    public final boolean isLoading() {
+        return this.isLoading;
+    }
+
+    public final String loadingMessage;
+
+    /**
+     * Hash is 31 * (isLoading ? 1 : 0) plus the message hash, where a null message adds 0. For
+     * example, (true, null) gives 31 and (false, null) gives 0.
+     */
+    public int hashCode() {
+        boolean z = this.isLoading;
+        int i = 0;
+        if (z) {
+            i = 1;
+        }
+        int i2 = i * 31;
+        String str = this.loadingMessage;
+        return i2 + (str != null ? str.hashCode() : 0);
+    }
+
+    public String toString() {
+        return AppUtils.appendTwo(AppUtils.newStringBuilder("LoadingEvent(isLoading=").append(isLoading).append(", loadingMessage="), loadingMessage, ")");
+    }
+
+    /**
+     * Equal only when both the flag and the message match. A null message equals only a null
+     * message.
+     */
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof LoadingEvent) && this.isLoading == ((LoadingEvent) obj).isLoading && o2.p.c.j.b(this.loadingMessage, ((LoadingEvent) obj).loadingMessage);
+        }
+        return true;
+    }
+
+    public LoadingEvent(boolean z, String str) {
+        this.isLoading = z;
+        this.loadingMessage = str;
+    }
+
+    public final boolean isLoading;
+}

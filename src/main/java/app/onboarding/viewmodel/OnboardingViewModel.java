@@ -1,0 +1,404 @@
+package app.onboarding.viewmodel;
+
+import android.content.Context;
+
+import androidx.lifecycle.LiveData;
+
+import app.fensarix.OnboardingSettings;
+import app.network.data.ActivationService;
+import app.network.data.BusinessAccountService;
+import app.network.data.OnboardingService;
+import app.util3.AppUtils;
+import com.intuit.onboarding.R$string;
+import com.intuit.onboarding.model.IntentReadResponse;
+import com.intuit.onboarding.model.PaymentActivationStatus;
+import com.intuit.onboarding.model.WalletBusinessInfo;
+import com.intuit.onboarding.network.model.v2.Address;
+import com.intuit.onboarding.network.model.v2.BankAccount;
+import com.intuit.onboarding.network.model.v2.BusinessInfo;
+import com.intuit.onboarding.network.model.v2.BusinessOwner;
+import o2.k;
+
+/**
+ * Holds onboarding form state and exposes each stream only as read-only LiveData. Writes go
+ * through the paired mutable field.
+ */
+public final class OnboardingViewModel extends i2.r.f0 {
+    public Address address;
+    public BankAccount bankAccount;
+    public BusinessInfo businessInfo;
+    public BusinessOwner businessOwnerInfo;
+    public final LiveData<Event<k>> completeAnimation;
+    public final LiveData<ExitData> exitEvent;
+    public final LiveData<Event<k>> launchAnimation;
+    public boolean nonQBOCompany;
+    public final LiveData<Event<k>> navigateToResultEvent;
+    public final LiveData<PaymentActivationStatus> paymentActivationStatus;
+    public LiveData<String> realmId;
+    public final LiveData<Event<k>> restartEvent;
+    public WalletBusinessInfo walletBusinessInfo;
+
+    public OnboardingViewModel(OnboardingSettings onboardingSettings) {
+        // Null settings are rejected before any service is built, so every service below shares
+        // one non-null settings object.
+        if (onboardingSettings == null) {
+            o2.p.c.j.i("internalApi");
+            throw null;
+        }
+        this.internalApi = onboardingSettings;
+        this.accountRepository = new ActivationService(onboardingSettings.getSandbox(), onboardingSettings.getApplicationContext(), onboardingSettings.getUserMockOption(), null, 8);
+        this.configRepository = new BusinessAccountService(onboardingSettings.getSandbox());
+        this.paymentRepository = new OnboardingService(onboardingSettings.getSandbox(), onboardingSettings.getApplicationContext(), null, 4);
+        // Lower bounds used by the validators. An account number needs at least 6 characters and a
+        // routing number at least 9.
+        this.minAccountNumberLength = 6;
+        this.routingNumberLength = 9;
+        i2.r.u<ExitData> mutableLiveData = new i2.r.u<>();
+        this.mutableExitEvent = mutableLiveData;
+        this.exitEvent = mutableLiveData;
+        i2.r.u<PaymentActivationStatus> mutableLiveData2 = new i2.r.u<>();
+        this.mutablePaymentActivationStatus = mutableLiveData2;
+        this.paymentActivationStatus = mutableLiveData2;
+        i2.r.u<Event<k>> mutableLiveData3 = new i2.r.u<>();
+        this.mutableErrorStatus = mutableLiveData3;
+        this.errorStatus = mutableLiveData3;
+        this.disposables = new m2.c.a0.a();
+        i2.r.u<Event<k>> mutableLiveData4 = new i2.r.u<>();
+        this.mutableLaunchAnimation = mutableLiveData4;
+        this.launchAnimation = mutableLiveData4;
+        i2.r.u<Event<k>> mutableLiveData5 = new i2.r.u<>();
+        this.mutableCompleteAnimation = mutableLiveData5;
+        this.completeAnimation = mutableLiveData5;
+        i2.r.u<Event<k>> mutableLiveData6 = new i2.r.u<>();
+        this.mutableNavigateToResult = mutableLiveData6;
+        this.navigateToResultEvent = mutableLiveData6;
+        i2.r.u<Integer> mutableLiveData7 = new i2.r.u<>();
+        this.mutableBankAccountError = mutableLiveData7;
+        this.bankAccountError = mutableLiveData7;
+        i2.r.u<Integer> mutableLiveData8 = new i2.r.u<>();
+        this.mutableRoutingNumberError = mutableLiveData8;
+        this.routingNumberError = mutableLiveData8;
+        i2.r.u<Event<Boolean>> mutableLiveData9 = new i2.r.u<>();
+        this.mutableBankAccountConnectionComplete = mutableLiveData9;
+        this.bankAccountConnectionComplete = mutableLiveData9;
+        i2.r.u<Boolean> mutableLiveData10 = new i2.r.u<>();
+        // Only the bank validation progress starts with a value (FALSE). Observers of every other
+        // stream get nothing until something is posted.
+        mutableLiveData10.setValue(Boolean.FALSE);
+        this.mutableBankValidationProgress = mutableLiveData10;
+        this.bankValidationProgressEvent = mutableLiveData10;
+        i2.r.u<Event<Boolean>> mutableLiveData11 = new i2.r.u<>();
+        this.mutableShowAlertDialog = mutableLiveData11;
+        this.showAlertDialog = mutableLiveData11;
+        // Configure the fraud-detection SDK before keeping its instance.
+        h.k.a.a.b instance = h.k.a.a.b.getInstance();
+        h.k.a.a.a configuration = new h.k.a.a.a();
+        configuration.a = false;
+        String value = configuration.b;
+        if (value != null) {
+            configuration.b = value.trim();
+        }
+        String trimmedValue = configuration.b;
+        if (trimmedValue != null && !trimmedValue.isEmpty()) {
+            configuration.b.equals("");
+        }
+        Context applicationContext = onboardingSettings.getApplicationContext();
+        g2.a.a.a.a.b.a().a = configuration;
+        g2.a.a.a.b.j.c(applicationContext);
+        g2.a.a.a.b.j.b(onboardingSettings.getApplicationContext());
+        this.fraudForceManager = instance;
+        i2.r.u<Event<k>> mutableLiveData12 = new i2.r.u<>();
+        this.mutableRestartEvent = mutableLiveData12;
+        this.restartEvent = mutableLiveData12;
+        i2.r.u<String> mutableLiveData13 = new i2.r.u<>();
+        this.mutableRealmId = mutableLiveData13;
+        this.realmId = mutableLiveData13;
+        // Default kept as a string. The setter rejects null, so the value is never null.
+        this.averageMonthlyVolume = "4999";
+    }
+
+    public final ActivationService accountRepository;
+    public final BusinessAccountService configRepository;
+    public final m2.c.a0.a disposables;
+    public final h.k.a.a.b fraudForceManager;
+    public final LiveData<Event<k>> errorStatus;
+    public final i2.r.u<Event<k>> mutableCompleteAnimation;
+    public final i2.r.u<Event<k>> mutableErrorStatus;
+    public final i2.r.u<Event<k>> mutableLaunchAnimation;
+    public final i2.r.u<Event<k>> mutableNavigateToResult;
+    public final i2.r.u<Event<k>> mutableRestartEvent;
+    public final OnboardingService paymentRepository;
+
+    public final BusinessInfo getBusinessInfo() {
+        return this.businessInfo;
+    }
+
+    /**
+     * The address always follows the business info: setting null business info also clears the
+     * address.
+     */
+    public final void setBusinessInfo(BusinessInfo businessInfo2) {
+        this.businessInfo = businessInfo2;
+        this.address = businessInfo2 != null ? businessInfo2.getAddress() : null;
+    }
+
+    public final BusinessOwner getBusinessOwnerInfo() {
+        return this.businessOwnerInfo;
+    }
+
+    public final void setBusinessOwnerInfo(BusinessOwner businessOwner) {
+        this.businessOwnerInfo = businessOwner;
+    }
+
+    public final WalletBusinessInfo getWalletBusinessInfo() {
+        return this.walletBusinessInfo;
+    }
+
+    public final void setWalletBusinessInfo(WalletBusinessInfo walletBusinessInfo2) {
+        this.walletBusinessInfo = walletBusinessInfo2;
+    }
+
+    public final Address getAddress() {
+        return this.address;
+    }
+
+    public final LiveData<Event<k>> getNavigateToResultEvent() {
+        return this.navigateToResultEvent;
+    }
+
+    public final i2.r.u<Integer> mutableBankAccountError;
+    public final LiveData<Integer> bankAccountError;
+    public final i2.r.u<Integer> mutableRoutingNumberError;
+    public final LiveData<Integer> getRoutingNumberError() {
+        return this.routingNumberError;
+    }
+
+    public final LiveData<Integer> routingNumberError;
+    public final i2.r.u<Event<Boolean>> mutableBankAccountConnectionComplete;
+    public final LiveData<Event<Boolean>> bankAccountConnectionComplete;
+    public final i2.r.u<Boolean> mutableBankValidationProgress;
+    public final LiveData<Boolean> bankValidationProgressEvent;
+    public final i2.r.u<Event<Boolean>> mutableShowAlertDialog;
+    public final LiveData<Event<Boolean>> showAlertDialog;
+    public final LiveData<Integer> getBankAccountError() {
+        return this.bankAccountError;
+    }
+    public final LiveData<Event<Boolean>> getBankAccountConnectionComplete() {
+        return this.bankAccountConnectionComplete;
+    }
+
+    public final String getApplicationNumber() {
+        return this.applicationNumber;
+    }
+
+    public final boolean isNonQBOCompany() {
+        return this.nonQBOCompany;
+    }
+
+    public final void setNonQBOCompany(boolean z) {
+        this.nonQBOCompany = z;
+    }
+
+    public final LiveData<Event<k>> getErrorStatus() {
+        return this.errorStatus;
+    }
+
+    public final LiveData<Event<k>> getRestartEvent() {
+        return this.restartEvent;
+    }
+
+    public i2.r.u<String> mutableRealmId;
+    public final OnboardingSettings internalApi;
+
+
+    public IntentReadResponse intentReadResponse;
+
+    public final String getAverageMonthlyVolume() {
+        return this.averageMonthlyVolume;
+    }
+
+    public final BankAccount getBankAccount() {
+        return this.bankAccount;
+    }
+
+    /**
+     * hashCode returns 1 for true and 0 for false, which matches equals on the single flag.
+     */
+    public static final class ExitData {
+        public final boolean getNavigateToPlanner() {
+            return this.navigateToPlanner;
+        }
+
+        public final boolean navigateToPlanner;
+
+        public int hashCode() {
+            boolean z = this.navigateToPlanner;
+            if (this.navigateToPlanner) {
+                return 1;
+            }
+            return z ? 1 : 0;
+        }
+
+        public String toString() {
+            return AppUtils.appendBoolean(AppUtils.newStringBuilder("ExitData(navigateToPlanner="), navigateToPlanner, ")");
+        }
+
+        public boolean equals(Object obj) {
+            if (this != obj) {
+                return (obj instanceof ExitData) && this.navigateToPlanner == ((ExitData) obj).navigateToPlanner;
+            }
+            return true;
+        }
+
+        public ExitData(boolean z) {
+            this.navigateToPlanner = z;
+        }
+
+        public ExitData() {
+            this(false);
+        }
+    }
+
+    public final IntentReadResponse getIntentReadResponse() {
+        return this.intentReadResponse;
+    }
+
+    public String averageMonthlyVolume;
+
+    /**
+     * Each call posts a new ExitData, even if the flag is unchanged.
+     */
+    public final void emitExit(boolean z) {
+        this.mutableExitEvent.setValue(new ExitData(z));
+    }
+
+    public String applicationNumber;
+
+    public final OnboardingSettings getInternalApi() {
+        return this.internalApi;
+    }
+
+    public final int minAccountNumberLength;
+    /**
+     * Posts an error resource, or null on success, so the view can clear a previous error. A null
+     * string, or one caught by o2.v.j.m, gets the empty error. "12345" (5 characters) gets the
+     * invalid entry error, and "123456" passes. There is no upper bound.
+     */
+    public final boolean validateAccountNumber(String str) {
+        if (str == null || o2.v.j.m(str)) {
+            this.mutableBankAccountError.setValue(R$string.one_onboarding_bank_info_empty_error);
+            return false;
+        }
+        if (str.length() < this.minAccountNumberLength) {
+            this.mutableBankAccountError.setValue(R$string.one_onboarding_bank_info_invalid_entry);
+            return false;
+        }
+        this.mutableBankAccountError.setValue(null);
+        return true;
+    }
+
+    public final LiveData<Event<k>> getCompleteAnimationEvent() {
+        return this.completeAnimation;
+    }
+
+    public final void setAverageMonthlyVolume(String str) {
+        if (str == null) {
+            o2.p.c.j.i("<set-?>");
+            throw null;
+        }
+        this.averageMonthlyVolume = str;
+    }
+
+    /**
+     * Replaces the exposed reference only. mutableRealmId still points at the original stream, so
+     * setRealmId(String) keeps posting there and not to this new LiveData.
+     */
+    public final void setRealmId(LiveData<String> liveData) {
+        if (liveData == null) {
+            o2.p.c.j.i("<set-?>");
+            throw null;
+        }
+        this.realmId = liveData;
+    }
+
+    public final LiveData<String> getRealmId() {
+        return this.realmId;
+    }
+
+    public final LiveData<Boolean> getBankValidationProgressEvent() {
+        return this.bankValidationProgressEvent;
+    }
+
+    public final LiveData<Event<Boolean>> getShowAlertDialog() {
+        return this.showAlertDialog;
+    }
+
+    public final LiveData<ExitData> getExitEvent() {
+        return this.exitEvent;
+    }
+
+    public final int routingNumberLength;
+    /**
+     * Same pattern as account numbers with a bound of 9. "12345678" is rejected, while 9 or more
+     * characters pass.
+     */
+    public final boolean validateRoutingNumber(String str) {
+        if (str == null || o2.v.j.m(str)) {
+            this.mutableRoutingNumberError.setValue(R$string.one_onboarding_bank_info_empty_error);
+            return false;
+        }
+        if (str.length() < this.routingNumberLength) {
+            this.mutableRoutingNumberError.setValue(R$string.one_onboarding_bank_info_invalid_entry);
+            return false;
+        }
+        this.mutableRoutingNumberError.setValue(null);
+        return true;
+    }
+
+    /**
+     * A null or empty id marks the company as non-QBO and posts nothing. A non-empty id posts the
+     * value but never resets nonQBOCompany to false.
+     */
+    public final void setRealmId(String str) {
+        if (str == null || str.length() == 0) {
+            this.nonQBOCompany = true;
+        } else {
+            this.mutableRealmId.setValue(str);
+        }
+    }
+
+    public final LiveData<PaymentActivationStatus> getPaymentActivationStatus() {
+        return this.paymentActivationStatus;
+    }
+
+    public final void triggerCompleteAnimation() {
+        this.mutableCompleteAnimation.setValue(new Event(k.a));
+    }
+
+    public final LiveData<Event<k>> getLaunchAnimation() {
+        return this.launchAnimation;
+    }
+
+    public final i2.r.u<PaymentActivationStatus> mutablePaymentActivationStatus;
+
+    public final void setIntentReadResponse(IntentReadResponse intentReadResponse2) {
+        this.intentReadResponse = intentReadResponse2;
+    }
+
+    @Override
+    public void onCleared() {
+        // Runs before super.onCleared(), while the view model is still intact.
+        this.disposables.e();
+        super.onCleared();
+    }
+
+    /**
+     * Default-argument form. When bit 1 of the mask is set, the exit is emitted with false
+     * whatever z is.
+     */
+    public static void emitExit$default(OnboardingViewModel onboardingViewModel, boolean z, int mask) {
+        onboardingViewModel.emitExit((mask & 1) != 0 ? false : z);
+    }
+
+    public final i2.r.u<ExitData> mutableExitEvent;
+}

@@ -1,0 +1,198 @@
+package app.onboarding.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import app.cardreader.service.CardReaderManager
+import app.cardreader.service.repository.disposedBy
+import app.fensarix.OnboardingSettings
+import app.onboarding.util.EventStatus
+import app.onboarding.util.EventTrackingManager
+import app.onboarding.util.EventType
+import com.intuit.onboarding.model.OrderDetail
+import com.intuit.onboarding.network.model.v2.Address
+import com.intuit.onboarding.network.model.v2.BusinessInfo
+import com.intuit.payments.cardreaderservice.model.ShippingAddress
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
+
+/**
+ * Checks whether the user gets a free card reader, creates the order cart, and holds the cart and
+ * shipping details the order screens show.
+ */
+class OrderCardReaderViewModel(val internalApi: OnboardingSettings) : ViewModel() {
+    var freeReaderName: String? = null
+        private set
+    var freeReaderMaxPrice: String? = null
+        private set
+    var freeReaderPurchasePrice: String? = null
+        private set
+    var shippingDetails: ShippingAddress? = null
+    var cartId: String? = null
+        private set
+    var address: Address? = null
+        private set
+    var businessInfo: BusinessInfo? = null
+    /**
+     * Nullable because the realm info lookup assigns it directly. Every reader substitutes an
+     * empty string for null.
+     */
+    internal var userId: String? = ""
+    internal var realmId: String = ""
+
+    // Falls back to the business info email while no email has been entered
+    var email = ""
+        get() = if (field.isBlank()) businessInfo?.email.orEmpty() else field
+
+    private val shippingDetailsEditEventSource = MutableLiveData<Event<Unit>>()
+    val onShippingDetailsEditEvent: LiveData<Event<Unit>> = shippingDetailsEditEventSource
+    private val shippingDetailsSaveEventSource = MutableLiveData<Event<Unit>>()
+    val onShippingDetailsSaveEvent: LiveData<Event<Unit>> = shippingDetailsSaveEventSource
+    private val orderPlacedEventSource = MutableLiveData<Event<OrderDetail>>()
+    val onOrderPlacedEvent: MutableLiveData<Event<OrderDetail>> = orderPlacedEventSource
+
+    private val cardReaderEventSource = MutableLiveData<Boolean>()
+    val cardReaderEvent = cardReaderEventSource as LiveData<Boolean>
+
+    val eventTrackingManager = EventTrackingManager.getInstance(internalApi)
+
+    /**
+     * This event is used for changing visibility of progress bar
+     */
+    internal val progressBarEventSource = MutableLiveData<Boolean>()
+    val showProgressBarEvent: LiveData<Boolean> = progressBarEventSource
+
+    private val compositeDisposable = CompositeDisposable()
+
+    // Whether the place-order progress dialog is shown
+    val showPlaceOrderProgressDialog = MutableLiveData<Boolean>()
+
+    /**
+     * The realm id is read once, when the view model is built. The place-order dialog starts
+     * hidden.
+     */
+    init {
+        showPlaceOrderProgressDialog.value = false
+        userId = internalApi.userId ?: ""
+        realmId = internalApi.sandbox.contextDelegate.realmInfo.realmId
+    }
+
+    /**
+     * Checks the entitlement and creates a cart only for an eligible user. An ineligible user
+     * makes the stream complete empty, so neither callback below runs.
+     */
+    fun prepareCart() {
+        eventTrackingManager.trackEvent(
+            "eligibility check : started",
+            EventStatus.STARTED,
+            EventType.COMPLETION,
+            mapOf(
+                "user_id" to (userId ?: ""), "realm_id" to realmId
+            )
+        )
+        val cardReaderManager = CardReaderManager(
+            internalApi.sandbox,
+            userId ?: "",
+            realmId
+        )
+
+        // Results arrive on an io thread, which is why the callbacks update LiveData with
+        // postValue.
+        cardReaderManager.entitledProductOrdered("QB_CMR_free")
+            .subscribeOn(Schedulers.io()).observeOn(Schedulers.io())
+            .flatMapMaybe(
+                EligibilityMapper(
+                    cardReaderManager,
+                    this
+                )
+            )
+            .disposedBy(compositeDisposable)
+            .subscribe(
+                { cart ->
+                    eventTrackingManager.trackEvent(
+                        "initialize cart : completed",
+                        EventStatus.COMPLETED,
+                        EventType.COMPLETION
+                    )
+                    progressBarEventSource.postValue(false)
+                    // Only the first line item is read. An empty cart leaves the cart id and
+                    // reader fields as they were.
+                    if (cart.lineItems.isNotEmpty()) {
+                        cartId = cart.cartID
+                        val item = cart.lineItems[0]
+                        freeReaderName = item.name
+                        freeReaderMaxPrice = item.maxPrice
+                        freeReaderPurchasePrice = item.totalPurchasePrice
+                        r2.a.a.d.a("Cart initialized successfully. cartId=$cartId")
+                    } else {
+                        r2.a.a.d.c("Initialize cart failed with incomplete line items.")
+                    }
+                },
+                {
+                    r2.a.a.d.o(it, "Failed to initialize cart.")
+                    progressBarEventSource.postValue(false)
+                    eventTrackingManager.trackError(
+                        "initialize cart : error",
+                        "Failed to initialize cart : ${it.message}"
+                    )
+                }
+            )
+    }
+
+    fun bindRealm() {
+        // retry(3) resubscribes up to three times, so binding gets four attempts before the error
+        // callback runs. Cart preparation starts only after a successful bind.
+        compositeDisposable.add(
+            internalApi.bindRealmToToken(realmId).retry(
+                3
+            ).subscribe(
+                {
+                    prepareCart()
+                },
+                { throwable ->
+                    eventTrackingManager.trackError(
+                        "bind realm : error", "Failed to bind realm ${throwable.message}",
+                        mapOf("user_id" to (userId ?: ""), "realm_id" to realmId)
+                    )
+                    progressBarEventSource.postValue(false)
+                }
+            )
+        )
+    }
+
+    /**
+     * Disposing cancels any eligibility, cart or bind stream still running, so no callback fires
+     * after the view model is gone.
+     */
+    override fun onCleared() {
+        compositeDisposable.dispose()
+        super.onCleared()
+    }
+
+    val businessName: String
+        get() = shippingDetails?.companyName.orEmpty()
+
+    /**
+     * Missing shipping fields become empty strings, so this always returns a complete Address even
+     * before shipping details are set.
+     */
+    val shippingAddress: Address
+        get() {
+            return Address(
+                address1 = shippingDetails?.addressLine1.orEmpty(),
+                city = shippingDetails?.city.orEmpty(),
+                state = shippingDetails?.stateOrProvince.orEmpty(),
+                postalCode = shippingDetails?.postalCode.orEmpty()
+            )
+        }
+
+    val shippingAddressString: String
+        get() {
+            return "${shippingAddress}"
+        }
+
+    val userName: String
+        get() {
+            return "${shippingDetails?.firstName} ${shippingDetails?.lastName}"
+        }
+}

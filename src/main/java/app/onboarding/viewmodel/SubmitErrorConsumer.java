@@ -1,0 +1,19 @@
+package app.onboarding.viewmodel;
+
+/**
+ * Every submission failure maps to POST_SUBMISSION, whatever the throwable.
+ */
+public final class SubmitErrorConsumer<T> implements m2.c.c0.e<Throwable> {
+    public final TormeRioViewModel viewModel;
+
+    @Override
+    public void accept(Throwable th) {
+        // The error stage is posted before the progress bar is hidden.
+        this.viewModel.errorStatusData.setValue(new Event(ErrorStage.POST_SUBMISSION));
+        this.viewModel.showProgressBarState.setValue(new Event(Boolean.FALSE));
+    }
+
+    public SubmitErrorConsumer(TormeRioViewModel tormeRioViewModel) {
+        this.viewModel = tormeRioViewModel;
+    }
+}

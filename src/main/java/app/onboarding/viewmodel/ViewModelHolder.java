@@ -1,0 +1,200 @@
+package app.onboarding.viewmodel;
+
+import app.tormerio.query.UpdateBusinessAcctMutation;
+import app.fensarix.TormeRioUtils;
+import app.deposits.list.ReceiptUtilsKt;
+import app.graphql.input2.AccountHolderInput;
+import app.graphql.input2.AccountHolderType;
+import app.graphql.input2.AddressInput;
+import app.graphql.input2.AddressType;
+import app.graphql.input2.BusinessAccountUpdateInput;
+import app.graphql.input2.EntityInput30;
+import app.graphql.input2.GovernmentIdInput;
+import app.network.security.ApolloServiceBase;
+import app.onboarding.client.MoneyMovementAccountMapper;
+import app.onboarding.client.MoneyMovementApiClient;
+import com.intuit.onboarding.model.TormeRioReadResponse;
+import com.intuit.onboarding.model.FieldMetata;
+import com.intuit.onboarding.model.IntentReadResponse;
+import com.intuit.onboarding.model.OnboardingField;
+import com.intuit.onboarding.model.OnboardingMetaField;
+import com.intuit.onboarding.network.model.v2.Address;
+import com.intuit.onboarding.network.model.v2.BusinessOwner;
+import h.e.a.ApolloClient;
+import h.e.a.ApolloMutationCall;
+import h.e.a.i.Input;
+import h.e.a.i.u.Utils;
+import h.e.a.p.RealApolloCall;
+import h.e.a.q.RequestHeaders;
+import m2.c.Observable;
+import m2.c.c0.Function;
+import m2.c.d0.b.Functions;
+import o2.p.c.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Builds and sends the business account update mutation for all co-owners. The only header it
+ * forwards is intuit_riskprofilinginfo, taken from the emitted header map.
+ */
+public final class ViewModelHolder<T, R> implements Function {
+
+  public ViewModelHolder(TormeRioViewModel tormeRioViewModel) {
+    viewModel = tormeRioViewModel;
+  }
+
+  public final TormeRioViewModel viewModel;
+
+  public final Object apply(Object obj) {
+    Map map = (Map) obj;
+    // A null header map, a null co-owner list or a null moneyMovementClient each end in a throw
+    // before any request is sent.
+    if (map != null) {
+      MoneyMovementApiClient moneyMovementClient = viewModel.tormeRioRepository.moneyMovementClient;
+      IntentReadResponse intentReadResponse = null;
+      // With no stored read response, intentReadResponse and entityVersion are both null. Every
+      // owner field then keeps its initial Input value.
+      TormeRioReadResponse tormeRioReadResponse = (TormeRioReadResponse) viewModel.getTormeRioReadResponse().getValue();
+      if (tormeRioReadResponse != null) {
+        intentReadResponse = tormeRioReadResponse.getIntentReadResponse();
+      }
+      TormeRioReadResponse currentResponse = (TormeRioReadResponse) viewModel.getTormeRioReadResponse().getValue();
+      String entityVersion = currentResponse != null ? currentResponse.getEntityVersion() : null;
+      List<BusinessOwner> coOwnerList = viewModel.getCoOwnerList();
+      String riskProfilingInfo = (String) map.get("intuit_riskprofilinginfo");
+      if (coOwnerList != null) {
+        String clientMutationId = String.valueOf(o2.r.c.b_3.a());
+        if (moneyMovementClient == null) {
+          throw null;
+        }
+        ApolloClient apolloClient = ApolloServiceBase.getApolloClientDefault(moneyMovementClient, null, 1, null);
+        UpdateBusinessAcctMutation.Builder mutationBuilder = UpdateBusinessAcctMutation.builder();
+        Input entityVersionInput = Input.b(entityVersion);
+        ArrayList accountHolders = new ArrayList();
+        // Adds one AccountHolderInput per co-owner, in list order. An empty co-owner list sends an
+        // empty holder list.
+        for (BusinessOwner owner : coOwnerList) {
+          Input lastName = Input.a();
+          Input address = Input.a();
+          Input governmentIds = Input.a();
+          Input dateOfBirth = Input.a();
+          Input accountHolderType = Input.a();
+          Input firstName = Input.a();
+          Input phone = Input.a();
+          Input accountHolderTypeName = Input.a();
+          // only the fields that the intent metadata marks as required are sent
+          if (intentReadResponse != null) {
+            // Only the first allowed value is used. It must match an AccountHolderType constant
+            // name, or valueOf throws IllegalArgumentException.
+            FieldMetata holderTypeMeta = (FieldMetata) intentReadResponse.getFieldsMetadata().get(OnboardingMetaField.ACCOUNT_HOLDER_TYPE_KEY.getFieldMetaKey());
+            if (holderTypeMeta != null && holderTypeMeta.getRequire()) {
+              FieldMetata holderTypeValues = (FieldMetata) intentReadResponse.getFieldsMetadata().get(OnboardingMetaField.ACCOUNT_HOLDER_TYPE_KEY.getFieldMetaKey());
+              if (holderTypeValues != null) {
+                List<String> allowedValues = holderTypeValues.getAllowedValues();
+                if (allowedValues != null) {
+                  String holderType = allowedValues.get(0);
+                  if (holderType != null) {
+                    accountHolderTypeName = Input.b(holderType);
+                    accountHolderType = Input.b(AccountHolderType.valueOf(holderType));
+                  }
+                }
+              }
+            }
+            FieldMetata firstNameMeta = (FieldMetata) intentReadResponse.getFieldsMetadata().get(OnboardingField.OwnerName.getMetaKey());
+            if (firstNameMeta != null && firstNameMeta.getRequire()) {
+              firstName = Input.b(owner.getFirstName());
+            }
+            FieldMetata lastNameMeta = (FieldMetata) intentReadResponse.getFieldsMetadata().get(OnboardingField.OwnerLastName.getMetaKey());
+            if (lastNameMeta != null && lastNameMeta.getRequire()) {
+              lastName = Input.b(owner.getLastName());
+            }
+            FieldMetata dateOfBirthMeta = (FieldMetata) intentReadResponse.getFieldsMetadata().get(OnboardingField.OwnerDateOfBirth.getMetaKey());
+            if (dateOfBirthMeta != null && dateOfBirthMeta.getRequire()) {
+              dateOfBirth = Input.b(owner.getDateOfBirth());
+            }
+            FieldMetata addressMeta = (FieldMetata) intentReadResponse.getFieldsMetadata().get(OnboardingField.OwnerAddress.getMetaKey());
+            if (addressMeta != null && addressMeta.getRequire()) {
+              Address ownerAddress = owner.getAddress();
+              FieldMetata formulaMeta = (FieldMetata) intentReadResponse.getFieldsMetadata().get(OnboardingMetaField.OWNER_ADDRESS_FORMULA_KEY.getFieldMetaKey());
+              List<String> formulaValues;
+              String formula;
+              // formula is the first allowed owner address formula, or null when none is given. It
+              // is handed to toFormattedString unchanged.
+              if (formulaMeta != null && (formulaValues = formulaMeta.getAllowedValues()) != null) {
+                formula = formulaValues.get(0);
+              } else {
+                formula = null;
+              }
+              Input formattedAddress = Input.b(ownerAddress.toFormattedString(formula));
+              FieldMetata addressFormulaMeta = (FieldMetata) intentReadResponse.getFieldsMetadata().get(OnboardingMetaField.OWNER_ADDRESS_FORMULA_KEY.getFieldMetaKey());
+              List<String> addressFormulaValues;
+              String addressFormula;
+              // The same metadata key is read again for the formula input. Here a missing value
+              // falls back to a template of street, city, region, country and zip code, joined by
+              // #$#.
+              if (addressFormulaMeta == null || (addressFormulaValues = addressFormulaMeta.getAllowedValues()) == null
+                  || (addressFormula = addressFormulaValues.get(0)) == null) {
+                addressFormula = "{street_address}#$#{city}#$#{region}#$#{country}#$#{zip_code}";
+              }
+              Input addressFormulaInput = Input.b(addressFormula);
+              FieldMetata addressTypeMeta = (FieldMetata) intentReadResponse.getFieldsMetadata().get(OnboardingMetaField.OWNER_ADDRESS_TYPE_KEY.getFieldMetaKey());
+              List<String> addressTypeValues;
+              String addressType;
+              if (addressTypeMeta == null || (addressTypeValues = addressTypeMeta.getAllowedValues()) == null
+                  || (addressType = addressTypeValues.get(0)) == null) {
+                addressType = "";
+              }
+              Input addressTypes = Input.b(ReceiptUtilsKt.listOf(AddressType.valueOf(addressType)));
+              address = Input.b(new AddressInput(Input.a(), addressTypes, Input.a(), formattedAddress, Input.a(), Input.a(), Input.a(), Input.a(), Input.a(), Input.a(), Input.a(), Input.a(), addressFormulaInput, Input.a()));
+            }
+            FieldMetata phoneMeta = (FieldMetata) intentReadResponse.getFieldsMetadata().get(OnboardingField.OwnerPhoneNumber.getMetaKey());
+            if (phoneMeta != null && phoneMeta.getRequire()) {
+              phone = Input.b(owner.getPhone());
+            }
+            FieldMetata govIdMeta = (FieldMetata) intentReadResponse.getFieldsMetadata().get(OnboardingField.OwnerGovId.getMetaKey());
+            if (govIdMeta != null && govIdMeta.getRequire()) {
+              FieldMetata govIdTypeMeta = (FieldMetata) intentReadResponse.getFieldsMetadata().get(OnboardingMetaField.OWNER_GOV_ID_KEY.getFieldMetaKey());
+              List<String> govIdTypeValues;
+              String govIdType;
+              if (govIdTypeMeta == null || (govIdTypeValues = govIdTypeMeta.getAllowedValues()) == null
+                  || (govIdType = govIdTypeValues.get(0)) == null) {
+                // The ID type defaults to SSN. The owner's SSN is sent as the ID value whatever
+                // type is chosen.
+                govIdType = "SSN";
+              }
+              Input ssn = Input.b(owner.getSsn());
+              Input govIdTypeInput = Input.b(govIdType);
+              governmentIds = Input.b(ReceiptUtilsKt.listOf(new GovernmentIdInput(Input.a(), Input.a(), govIdTypeInput, Input.a(), Input.a(), Input.a(), Input.a(), ssn)));
+            }
+          }
+          // Fields the metadata does not mark as required keep their initial Input values.
+          AccountHolderInput accountHolder = new AccountHolderInput(lastName, address, Input.a(), governmentIds, Input.a(), Input.a(), dateOfBirth, accountHolderType, Input.a(), Input.a(), firstName, Input.a(), phone, Input.a(), Input.a(), Input.a(), Input.a(), Input.a(), accountHolderTypeName, Input.a());
+          accountHolders.add(accountHolder);
+        }
+        Input accountHoldersInput = Input.b(accountHolders);
+        Input entityInput = Input.b(new EntityInput30(Input.a(), Input.a(), Input.a(), Input.a(), Input.a(), accountHoldersInput, Input.a(), Input.a(), entityVersionInput, Input.a(), Input.a(), Input.a(), Input.a(), Input.a()));
+        Utils.a(clientMutationId, "clientMutationId == null");
+        Utils.a(mutationBuilder.input = new BusinessAccountUpdateInput(clientMutationId, entityInput), "input == null");
+        ApolloMutationCall mutationCall = apolloClient.a(new UpdateBusinessAcctMutation(mutationBuilder.input));
+        // LinkedHashMap keeps insertion order. The header is put even when the map had no risk
+        // profiling entry, in which case its value is null.
+        HashMap hashMap = new LinkedHashMap();
+        hashMap.put("intuit_riskprofilinginfo", riskProfilingInfo);
+        RequestHeaders headers = new RequestHeaders(hashMap);
+        Observable updateResponse = i2.d0.w.C0(((RealApolloCall) mutationCall).e(headers));
+        // Apollo errors are mapped first, then the response goes through
+        // MoneyMovementAccountMapper. TormeRioErrorHandler is built around this holder.
+        Observable customFields = TormeRioUtils.mapApolloErrors(updateResponse).u(new MoneyMovementAccountMapper(moneyMovementClient));
+        return customFields.i(Functions.d, new TormeRioErrorHandler(this), Functions.c, Functions.c);
+      }
+      Intrinsics.i("businessOwners");
+      throw null;
+    }
+    Intrinsics.i("headerMap");
+    throw null;
+  }
+}

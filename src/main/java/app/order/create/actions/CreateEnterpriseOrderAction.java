@@ -1,0 +1,91 @@
+package app.order.create.actions;
+
+import app.core.order.management.CreateOrderType;
+
+import app.order.Event;
+import app.order.EventObserver;
+
+import app.network.repository.OrderManager;
+
+import app.ordermanagement.viewmodel.CartReadyHandler2;
+import app.ordermanagement.viewmodel.CartSetupStartedHandler;
+import app.ordermanagement.viewmodel.CheckoutViewModel;
+import app.ordermanagement.viewmodel.InitCartFailedProgressHandler;
+import app.ordermanagement.viewmodel.ProgressBarEvent;
+
+import app.util3.AppUtils;
+
+import com.intuit.payments.ordermanagement.R;
+import com.intuit.payments.ordermanagement.activity.CreateOrderActivity;
+
+import o2.k;
+import o2.p.b.l;
+import o2.p.c.j;
+
+/**
+ * Starts cart setup for an enterprise card order. It picks the offer id from the order type and
+ * records it on the view model.
+ */
+public final class CreateEnterpriseOrderAction extends o2.p.c.k implements l<k, k> {
+    public final CheckoutViewModel viewModel;
+    public final CreateOrderActivity activity;
+
+    @Override
+    public k invoke(k unit) {
+        if (unit == null) {
+            j.i("it");
+            throw null;
+        }
+        CreateOrderActivity.navControllerOf(this.activity).f();
+        CheckoutViewModel viewModel = this.viewModel;
+        OrderManager enterpriceOrderCardRepo = viewModel.enterpriceOrderCardRepo;
+        // enterpriceOrderCardRepo and createOrderType must both be set before this action fires.
+        // Otherwise it throws after the progress event has already been posted.
+        if (enterpriceOrderCardRepo == null) {
+            j.k("enterpriceOrderCardRepo");
+            throw null;
+        }
+        viewModel.showProgressBarTrigger
+                .setValue(new Event<>(new ProgressBarEvent(true, false, R.string.generic_progress, 2)));
+        CreateOrderType createOrderType = viewModel.createOrderType;
+        if (createOrderType == null) {
+            j.k("createOrderType");
+            throw null;
+        }
+        // The offer id depends on the order type and, for the first type, on free reader eligibility.
+        int ordinal = createOrderType.ordinal();
+        String offerId;
+        if (ordinal != 0) {
+            // Only ordinals 0 and 1 are handled. Any added CreateOrderType constant throws here
+            // until it is mapped.
+            if (ordinal != 1) {
+                throw new o2.d();
+            }
+            offerId = "QB_3IN1_sku";
+        } else if (j.b((Boolean) viewModel.eligibleForFreeBT21Trigger.getValue(), Boolean.TRUE)) {
+            // The free offer clears both payment flags before the cart is requested. The paid
+            // branches leave them unchanged.
+            viewModel.paymentRequired.setValue(Boolean.FALSE);
+            viewModel.paymentDetailsRequired.setValue(Boolean.FALSE);
+            offerId = "QB_CMR_free";
+        } else {
+            offerId = "QB_CMR_paid";
+        }
+        // The id is stored before the request starts, so the cart handlers can read the same value
+        // that was sent.
+        viewModel.icpOfferId = offerId;
+        // The cart request is wrapped with a delay of 2, where the token request uses 3. Its
+        // subscription is kept in compositeDisposable.
+        m2.c.a0.b disposable = AppUtils.delayOnIo(enterpriceOrderCardRepo.initializeCart(offerId).f(
+                new CartSetupStartedHandler<>(viewModel)).v(m2.c.i0.a.c()), 2L).t(
+                new CartReadyHandler2<>(viewModel), new InitCartFailedProgressHandler<>(viewModel));
+        viewModel.compositeDisposable.b(disposable);
+        return k.a;
+    }
+
+    public CreateEnterpriseOrderAction(CheckoutViewModel viewModel, CreateOrderActivity activity, EventObserver observer) {
+        super(1);
+        this.viewModel = viewModel;
+        this.activity = activity;
+    }
+}

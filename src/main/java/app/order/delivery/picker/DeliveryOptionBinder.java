@@ -1,0 +1,33 @@
+package app.order.delivery.picker;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.core.module.adapter.ModulusAdapter;
+import app.core.module.plugin.BasePlugin;
+import app.core.module.plugin.ModuleListener;
+
+import i2.d0.w;
+
+/**
+ * Attaches a per-holder click handler on bind and clears it on unbind.
+ */
+public final class DeliveryOptionBinder
+extends BasePlugin {
+    /**
+     * The listener must implement DeliveryOptionListener, or the cast throws.
+     */
+    @Override
+    public void bind(RecyclerView.ViewHolder viewHolder, ModulusAdapter adapter, ModuleListener listener) {
+        DeliveryOptionListener listener2 = (DeliveryOptionListener) (listener);
+        w.f2(viewHolder.itemView, new ItemClickListener(listener2, adapter, viewHolder));
+    }
+
+    @Override
+    public void unbind(RecyclerView.ViewHolder viewHolder, ModulusAdapter adapter, ModuleListener listener) {
+        DeliveryOptionListener listener2 = (DeliveryOptionListener) (listener);
+        // Passing null in place of a handler keeps a recycled view from reporting clicks for its
+        // old holder.
+        w.f2(viewHolder.itemView, null);
+    }
+
+}

@@ -1,0 +1,14 @@
+package app.order.delivery.picker;
+
+import android.view.View;
+
+import app.core.module.item.ModuleItem;
+import app.core.module.plugin.ModuleListener;
+
+/**
+ * Receives row clicks. ItemClickListener calls onItemClick with the clicked row view and its item.
+ */
+public interface DeliveryOptionListener extends ModuleListener {
+
+  void onItemClick(View view, ModuleItem moduleItem);
+}

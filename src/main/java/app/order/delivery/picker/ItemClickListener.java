@@ -1,0 +1,38 @@
+package app.order.delivery.picker;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.core.module.adapter.ModulusAdapter;
+import app.core.module.item.ModuleItem;
+
+import o2.p.c.j;
+
+/**
+ * One instance per bound holder. It resolves the clicked item only when the click happens.
+ */
+public final class ItemClickListener implements View.OnClickListener {
+  public final DeliveryOptionListener listener;
+  public final ModulusAdapter adapter;
+  public final RecyclerView.ViewHolder viewHolder;
+
+  public ItemClickListener(DeliveryOptionListener listener, ModulusAdapter adapter, RecyclerView.ViewHolder viewHolder) {
+    this.listener = listener;
+    this.adapter = adapter;
+    this.viewHolder = viewHolder;
+  }
+
+  /**
+   * The position is read at click time rather than at bind time. A row that has moved since
+   * binding still maps to the item now shown at that position.
+   */
+  @Override
+  public final void onClick(View view) {
+    DeliveryOptionListener clickListener = this.listener;
+    j.c(view, "view");
+    ModuleItem item = (ModuleItem) this.adapter.getItems()
+        .get(this.viewHolder.getAdapterPosition());
+    clickListener.onItemClick(view, item);
+  }
+}

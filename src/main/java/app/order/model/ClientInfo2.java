@@ -1,0 +1,117 @@
+package app.order.model;
+
+import app.util3.AppUtils;
+
+import o2.p.c.Intrinsics;
+
+/**
+ * Client identity sent with orders. orderSource and orderPrefix can never be null after
+ * construction.
+ */
+public final class ClientInfo2 {
+
+    public final String appName;
+    public final String orderPrefix;
+    public final String orderSource;
+    /**
+     * userId is the only mutable field. Changing it alters equals and hashCode for an instance
+     * already used as a map key.
+     */
+    public String userId;
+
+    // orderSource and orderPrefix come only from the mask bits; the passed values are not read.
+    public ClientInfo2(String appName, String orderSource, String orderPrefix, String userId, int defaultsMask) {
+        String defaultSource;
+        // Bit 2 supplies the source and bit 4 the prefix. A mask of 6 sets both, while 2 alone
+        // throws for orderPrefix.
+        if ((defaultsMask & 2) != 0) {
+            defaultSource = "GOPAY";
+        } else {
+            defaultSource = null;
+        }
+        String defaultPrefix;
+        if ((defaultsMask & 4) != 0) {
+            defaultPrefix = "GPMC";
+        } else {
+            defaultPrefix = null;
+        }
+        // The source is checked first, so a mask of 0 fails on orderSource.
+        if (defaultSource == null) {
+            Intrinsics.i("orderSource");
+            throw null;
+        } else if (defaultPrefix != null) {
+            this.appName = appName;
+            this.orderSource = defaultSource;
+            this.orderPrefix = defaultPrefix;
+            this.userId = userId;
+        } else {
+            Intrinsics.i("orderPrefix");
+            throw null;
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof ClientInfo2) {
+                ClientInfo2 clientInfo2 = (ClientInfo2) obj;
+                if (Intrinsics.b(this.appName, clientInfo2.appName) && Intrinsics.b(this.orderSource, clientInfo2.orderSource) && Intrinsics.b(this.orderPrefix, clientInfo2.orderPrefix) && Intrinsics.b(this.userId, clientInfo2.userId)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public final String getAppName() {
+        return this.appName;
+    }
+
+    public final String getOrderPrefix() {
+        return this.orderPrefix;
+    }
+
+    public final String getOrderSource() {
+        return this.orderSource;
+    }
+
+    public final String getUserId() {
+        return this.userId;
+    }
+
+    /**
+     * Uses the same four fields as equals, and a null userId adds 0.
+     */
+    @Override
+    public int hashCode() {
+        String str = this.appName;
+        int userIdHash = 0;
+        int hashCode = (str != null ? str.hashCode() : 0) * 31;
+        String str2 = this.orderSource;
+        int hashCode2 = (hashCode + (str2 != null ? str2.hashCode() : 0)) * 31;
+        String str3 = this.orderPrefix;
+        int hashCode3 = (hashCode2 + (str3 != null ? str3.hashCode() : 0)) * 31;
+        String str4 = this.userId;
+        if (str4 != null) {
+            userIdHash = str4.hashCode();
+        }
+        return hashCode3 + userIdHash;
+    }
+
+    public final void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = AppUtils.newStringBuilder("ClientInfo(appName=");
+        sb.append(this.appName);
+        sb.append(", orderSource=");
+        sb.append(this.orderSource);
+        sb.append(", orderPrefix=");
+        sb.append(this.orderPrefix);
+        sb.append(", userId=");
+        return AppUtils.appendTwo(sb, this.userId, ")");
+    }
+}

@@ -1,0 +1,90 @@
+package app.order.model;
+
+/**
+ * Mutable holder for an email and two addresses; any field may be null. A setter changes hashCode,
+ * so don't modify an instance while it is a key in a hash set or map.
+ */
+public final class OrderingMerchantPreFillInfo {
+    public String email;
+    public Address shippingAddress;
+    public Address billingAddress;
+
+    public OrderingMerchantPreFillInfo(String email, Address shippingAddress, Address billingAddress) {
+        this.email = email;
+        this.shippingAddress = shippingAddress;
+        this.billingAddress = billingAddress;
+    }
+
+    public final String getEmail() {
+        return this.email;
+    }
+
+    public final void setEmail(String email) {
+        this.email = email;
+    }
+
+    public final Address getShippingAddress() {
+        return this.shippingAddress;
+    }
+
+    public final void setShippingAddress(Address address) {
+        this.shippingAddress = address;
+    }
+
+    public final Address getBillingAddress() {
+        return this.billingAddress;
+    }
+
+    public final void setBillingAddress(Address address) {
+        this.billingAddress = address;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("OrderingMerchantPreFillInfo(email=");
+        sb.append(this.email);
+        sb.append(", shippingAddress=");
+        sb.append(this.shippingAddress);
+        sb.append(", billingAddress=");
+        sb.append(this.billingAddress);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    /**
+     * Fields are folded as ((email*31)+shipping)*31+billing, with a null counting as 0. With all
+     * three fields null the result is 0.
+     */
+    @Override
+    public int hashCode() {
+        String email = this.email;
+        int i = 0;
+        int emailHash = (email != null ? email.hashCode() : 0) * 31;
+        Address shippingAddress = this.shippingAddress;
+        int shippingHash = (emailHash + (shippingAddress != null ? shippingAddress.hashCode() : 0)) * 31;
+        Address billingAddress = this.billingAddress;
+        if (billingAddress != null) {
+            i = billingAddress.hashCode();
+        }
+        return shippingHash + i;
+    }
+
+    /**
+     * Equal when it is the same instance, or another instance whose three fields all compare
+     * equal. These are the same fields hashCode uses.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof OrderingMerchantPreFillInfo) {
+                OrderingMerchantPreFillInfo other = (OrderingMerchantPreFillInfo) obj;
+                if (o2.p.c.j.b(this.email, other.email) && o2.p.c.j.b(this.shippingAddress, other.shippingAddress) && o2.p.c.j.b(this.billingAddress, other.billingAddress)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,28 @@
+package app.order.reader.ui
+
+import android.view.View
+import app.order.databinding.CardReaderEditBinding
+import com.intuit.payments.ordermanagement.R
+import com.intuit.payments.ordermanagement.fragment.AddressFragment
+import com.intuit.payments.ordermanagement.fragment.OrderCardMgmReaderEditFragment
+
+class AddressFocusListener(private val formFields: CardReaderEditBinding,
+                           private val fragment: OrderCardMgmReaderEditFragment) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // Focus goes to the first blank field in this order: first name, last name, company name.
+        // The address is submitted only when all three are filled.
+        when {
+            fragment.isFieldBlank(formFields.addressFirstName) -> formFields.addressFirstName
+            fragment.isFieldBlank(formFields.addressLastName) -> formFields.addressLastName
+            fragment.isFieldBlank(formFields.addressCompanyName) -> formFields.addressCompanyName
+            else -> {
+                if (fragment.addressValidationViewModel.shippingAddressEnabled.value == true) {
+                    val addressFragment = fragment.childFragmentManager.findFragmentById(R.id.shipping_details_fragment) as AddressFragment
+                    fragment.addressValidationViewModel.submitShippingAddress(addressFragment.getAddress())
+                }
+                // Null here means no field receives focus.
+                null
+            }
+        }?.requestFocus()
+    }
+}

@@ -1,0 +1,26 @@
+package app.order.reader.ui;
+
+import com.intuit.payments.ordermanagement.uicomponents.ValidatingEditText;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
+/**
+ * Supplies a field's text for checks such as the CVV empty test; empty field text gives an empty
+ * string.
+ */
+public final class CleanedTextProvider extends Lambda implements Function0<String> {
+
+    public final ValidatingEditText text;
+
+    public CleanedTextProvider(ValidatingEditText text) {
+        super(0);
+        this.text = text;
+    }
+
+    @Override
+    public final String invoke() {
+        return String.valueOf(text.getText()).length() > 0 ? StringsKt.replace(String.valueOf(text.getText()), "\\s", "", false) : "";
+    }
+}

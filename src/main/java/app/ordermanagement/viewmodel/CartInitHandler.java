@@ -1,0 +1,17 @@
+package app.ordermanagement.viewmodel;
+
+/**
+ * Ignores the cart value and calls logLazyInit on the flow's view model.
+ */
+public final class CartInitHandler<T> implements m2.c.c0.e {
+    public final CheckoutFlow this$0;
+
+    public CartInitHandler(CheckoutFlow checkoutFlow) {
+        this.this$0 = checkoutFlow;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        CheckoutViewModel.logLazyInit(this.this$0.viewModel);
+    }
+}

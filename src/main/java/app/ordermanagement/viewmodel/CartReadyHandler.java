@@ -1,0 +1,24 @@
+package app.ordermanagement.viewmodel;
+
+import app.order.Event;
+import com.intuit.payments.ordermanagement.R;
+import com.intuit.payments.ordermanagement.network.model.EnterpriseOrderCart;
+
+public final class CartReadyHandler<T> implements m2.c.c0.e {
+    public final CheckoutViewModel viewModel;
+
+    public CartReadyHandler(CheckoutViewModel checkoutViewModel) {
+        this.viewModel = checkoutViewModel;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        EnterpriseOrderCart enterpriseOrderCart = (EnterpriseOrderCart) o;
+        // Hides the eligibility progress before the cart is stored, so the bar closes even if
+        // initializeCart throws.
+        this.viewModel.showProgressBarTrigger.setValue(new Event<>(new ProgressBarEvent(false, false, R.string.checking_eligibility, 2)));
+        CheckoutViewModel checkoutViewModel = this.viewModel;
+        o2.p.c.j.c(enterpriseOrderCart, "cart");
+        CheckoutViewModel.initializeCart(checkoutViewModel, enterpriseOrderCart);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ordermanagement.viewmodel;
+
+/**
+ * Tracks the start of the eligibility check. The emitted value is ignored.
+ */
+public final class EligibilityCheckStartedHandler<T> implements m2.c.c0.e {
+    public final CheckoutViewModel viewModel;
+
+    public EligibilityCheckStartedHandler(CheckoutViewModel checkoutViewModel) {
+        this.viewModel = checkoutViewModel;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        CheckoutViewModel.trackEventWithDefaults(this.viewModel, "eligibility check : started", null, 2);
+    }
+}

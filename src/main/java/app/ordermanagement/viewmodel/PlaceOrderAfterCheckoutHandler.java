@@ -1,0 +1,49 @@
+package app.ordermanagement.viewmodel;
+
+import app.ordermanagement.ClientInfo;
+import app.network.repository.OrderManager;
+import app.util3.AppUtils;
+import com.intuit.payments.ordermanagement.network.model.EnterpriseOrderAddress;
+import com.intuit.payments.ordermanagement.network.model.PlaceOrderRequest;
+
+/**
+ * Runs after the checkout update. It returns the place-order call for the cart id given at
+ * construction.
+ */
+public final class PlaceOrderAfterCheckoutHandler<T, R> implements m2.c.c0.f {
+    public final OrderManager repository;
+    public final String $cartId;
+    public final CheckoutViewModel viewModel;
+
+    public PlaceOrderAfterCheckoutHandler(OrderManager orderManager, String cartId, EnterpriseOrderAddress shippingAddress, CheckoutViewModel checkoutViewModel) {
+        this.repository = orderManager;
+        this.$cartId = cartId;
+        this.viewModel = checkoutViewModel;
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        // A null input throws before anything is tracked or sent.
+        if ((Boolean) o == null) {
+            o2.p.c.j.i("it");
+            throw null;
+        }
+        r2.a.a.d.a("Checkout details updated successfully.", new Object[0]);
+        CheckoutViewModel checkoutViewModel = this.viewModel;
+        AppUtils.trackWithDetail("cart id", this.$cartId, checkoutViewModel, "place order : started");
+        OrderManager repository = this.repository;
+        ClientInfo clientInfo = this.viewModel.getInternalApi().getClientInfo();
+        String orderPrefix;
+        // Client info is read separately for each value. A missing client info or a null field
+        // falls back to "GPMC" for the prefix and "GOPAY" for the source, each independently.
+        if (clientInfo == null || (orderPrefix = clientInfo.getOrderPrefix()) == null) {
+            orderPrefix = "GPMC";
+        }
+        ClientInfo sourceClientInfo = this.viewModel.getInternalApi().getClientInfo();
+        String orderSource;
+        if (sourceClientInfo == null || (orderSource = sourceClientInfo.getOrderSource()) == null) {
+            orderSource = "GOPAY";
+        }
+        return repository.placeOrder2(orderPrefix, orderSource, this.$cartId, new PlaceOrderRequest(null, 1, null));
+    }
+}

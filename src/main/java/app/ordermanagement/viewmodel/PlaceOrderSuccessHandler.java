@@ -1,0 +1,37 @@
+package app.ordermanagement.viewmodel;
+
+import app.order.Event;
+import com.intuit.payments.ordermanagement.R;
+import com.intuit.payments.ordermanagement.model.OrderDetail;
+import com.intuit.payments.ordermanagement.network.model.EnterpriseOrder;
+import com.intuit.payments.ordermanagement.network.model.EnterpriseOrderAddress;
+
+/**
+ * Expects an EnterpriseOrder. The progress bar is hidden before any tracking, so it closes even if
+ * a later step throws.
+ */
+public final class PlaceOrderSuccessHandler<T> implements m2.c.c0.e {
+    public final String $cartId;
+    public final CheckoutViewModel viewModel;
+
+    public PlaceOrderSuccessHandler(String cartId, EnterpriseOrderAddress shippingAddress, CheckoutViewModel checkoutViewModel) {
+        this.$cartId = cartId;
+        this.viewModel = checkoutViewModel;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        EnterpriseOrder enterpriseOrder = (EnterpriseOrder) o;
+        this.viewModel.showProgressBarTrigger.setValue(new Event<>(new ProgressBarEvent(false, false, R.string.placing_order_card_reader)));
+        CheckoutViewModel checkoutViewModel = this.viewModel;
+        // The cart id comes from the view model, not the constructor field, and a null id is
+        // tracked as "none".
+        String cartId = checkoutViewModel.getCartId();
+        checkoutViewModel.trackEvent("place order : completed", h.i.a.b.e.f.b.j(new o2.e<>("cart id", cartId == null ? "none" : cartId), new o2.e<>("order number", enterpriseOrder.getOrderNumber())));
+        CheckoutViewModel checkoutViewModel2 = this.viewModel;
+        checkoutViewModel2.trackEvent("app: shell | PageActivity", h.i.a.b.e.f.b.j(new o2.e<>("action", "Order | Order placed"), new o2.e<>("activity", "Order placed successfully"), new o2.e<>("order number", enterpriseOrder.getOrderNumber())));
+        // Emits a success detail carrying the order number to observers of orderPlacedTrigger.
+        this.viewModel.orderPlacedTrigger.setValue(new Event<>(new OrderDetail(true, enterpriseOrder.getOrderNumber())));
+        r2.a.a.d.a("Free Order placed successfully. orderId=" + enterpriseOrder.getOrderID() + ", orderNumber=" + enterpriseOrder.getOrderNumber(), new Object[0]);
+    }
+}

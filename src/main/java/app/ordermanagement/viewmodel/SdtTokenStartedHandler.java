@@ -1,0 +1,23 @@
+package app.ordermanagement.viewmodel;
+
+import app.network.repository.WalletTokenProvider;
+import app.util3.AppUtils;
+
+/**
+ * Ignores the emitted value. It tracks the token request start with the view model's current cart
+ * id, or "none" when that id is null.
+ */
+public final class SdtTokenStartedHandler<T> implements m2.c.c0.e {
+    public final CheckoutViewModel viewModel;
+
+    public SdtTokenStartedHandler(WalletTokenProvider walletTokenProvider, CheckoutViewModel checkoutViewModel) {
+        this.viewModel = checkoutViewModel;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        CheckoutViewModel checkoutViewModel = this.viewModel;
+        String cartId = checkoutViewModel.getCartId();
+        AppUtils.trackWithDetail("cart id", cartId == null ? "none" : cartId, checkoutViewModel, "sdt token : started");
+    }
+}

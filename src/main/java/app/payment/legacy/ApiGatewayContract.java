@@ -1,0 +1,7 @@
+package app.payment.legacy;
+
+/**
+ * Marker type. RequestManager casts it to ApiGateway before use.
+ */
+public interface ApiGatewayContract {
+}

@@ -1,0 +1,24 @@
+package app.payment.legacy;
+
+import com.intuit.gopayment.android.model.NotificationSettings;
+import com.intuit.gopayment.android.model.User;
+
+import app.service.net.GoPaymentApi;
+import app.util.Logger2;
+
+public class GetSettingsRequest extends ApiCall<NotificationSettings> {
+
+    @Override
+    public void execute(User user, GoPaymentApi api, final ApiCallback3<NotificationSettings> callback) {
+        ApiCallbackHandler handler = new ApiCallbackHandler(callback) {
+            @Override
+            public void getNotificationSettingsPerformed(NotificationSettings notificationSettings) {
+                Logger2.log("getNotificationSettingsPerformed hit.");
+                callback.onSuccess(notificationSettings);
+            }
+        };
+
+        // Settings come back through getNotificationSettingsPerformed in reply to syncData.
+        api.syncData(user, handler);
+    }
+}

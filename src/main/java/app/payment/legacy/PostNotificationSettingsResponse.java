@@ -1,0 +1,62 @@
+package app.payment.legacy;
+
+import com.intuit.gopayment.android.model.NotificationSettings;
+import com.intuit.gopayment.android.net.messages.ClientRequest;
+import com.intuit.gopayment.android.net.messages.ServerResponse;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+import h.i.c.k;
+import h.i.c.l;
+import h.i.c.u;
+
+public class PostNotificationSettingsResponse extends ServerResponse {
+    public PostNotificationSettingsResponse(ClientRequest clientRequest) {
+        super(clientRequest);
+    }
+
+    @Override
+    public void buildOrThrow(InputStream inputStream) throws IOException {
+        // The whole body is read into memory once, so it can be both logged and parsed again
+        // below.
+        byte[] bytesFromInputStreamOrThrow = p2.a.a.d.b.c(inputStream);
+        r2.a.a.d.a(new StringBuilder("Response to REQ(").append(getRequest().getName()).append(") ------------> :\n").append(new String(bytesFromInputStreamOrThrow)).toString(), new Object[0]);
+        // A 200 status is success. A 400 status is parsed for a server error code and message. Any
+        // other status gets the generic 5000 failure.
+        if (getRequest().getServerHttpResponseCode() == 200) {
+            setSuccessful(true);
+        } else if (getRequest().getServerHttpResponseCode() == 400) {
+            NotificationSettings notificationSettings = null;
+            InputStream bais = new ByteArrayInputStream(bytesFromInputStreamOrThrow);
+            k gson = new l().a();
+            try {
+                // If the body cannot be parsed, the exception is logged with the payload, and the
+                // request falls through to the generic 5000 failure.
+                notificationSettings = gson.f(new InputStreamReader(bais), NotificationSettings.class);
+            } catch (u e) {
+                r2.a.a.d.m(new StringBuilder("JsonParseException: ").append(e.toString()).append("\nResponse payload: ").append(new String(bytesFromInputStreamOrThrow)).toString(), new Object[0]);
+            }
+            if (notificationSettings != null) {
+                r2.a.a.d.m("Set notification settings fail: %s", new Object[]{notificationSettings.getErrorMessage()});
+                sendFailure(notificationSettings.getErrorCode(), notificationSettings.getErrorMessage());
+                return;
+            }
+            // Also reached when a 400 body parses to null.
+            sendFailure(5000, "Admin operation cannot be performed");
+        } else {
+            sendFailure(5000, "Admin operation cannot be performed");
+        }
+    }
+
+    /**
+     * Records the error code and message, and marks the response unsuccessful.
+     */
+    public final void sendFailure(int i, String str) {
+        setErrorCode(i);
+        setErrorMessage(str);
+        setSuccessful(false);
+    }
+}

@@ -1,0 +1,45 @@
+package app.payments.api2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import i2.l.DataBinderMapper;
+import i2.l.DataBindingComponent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class BindingMapper extends DataBinderMapper {
+    /**
+     * The map starts empty and this class never adds to it. While empty, get(i) gives 0 for every
+     * id, so both overloads return null without throwing.
+     */
+    public static final SparseIntArray viewIdLayouts = new SparseIntArray(0);
+
+    @Override // i2.l.DataBinderMapper
+    public List<DataBinderMapper> collectDependencies() {
+        // Lookups this mapper cannot answer go to the single dependency mapper.
+        ArrayList arrayList = new ArrayList(1);
+        arrayList.add(new i2.l.m.a.DataBinderMapperImpl());
+        return arrayList;
+    }
+
+    @Override // i2.l.DataBinderMapper
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int i) {
+        if (viewIdLayouts.get(i) <= 0 || view.getTag() != null) {
+            return null;
+        }
+        throw new RuntimeException("view must have a tag");
+    }
+
+    @Override // i2.l.DataBinderMapper
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] viewArr, int i) {
+        // A null or empty array returns null before viewArr[0] is read.
+        if (!(viewArr == null || viewArr.length == 0) && viewIdLayouts.get(i) > 0 && viewArr[0].getTag() == null) {
+            throw new RuntimeException("view must have a tag");
+        }
+        return null;
+    }
+}

@@ -1,0 +1,65 @@
+package app.payments.api2;
+
+import com.intuit.appshellwidgetinterface.sandbox.ISandbox;
+
+import app.bridge.BridgeApi;
+import app.bridge.BridgeBase;
+import app.bridge.DefaultBridgeApi;
+import app.cardreader.enterprise.EnterpriseSession;
+
+import o2.Lazy;
+import o2.p.b.Function0;
+import o2.p.c.Intrinsics;
+import o2.p.c.Lambda;
+
+/**
+ * Binds the bridge base to the realm-specific session. The bridge API itself is created
+ * separately, through the internalApi field.
+ */
+public final class PaymentClient extends BridgeBase<BridgeApi> {
+
+    /**
+     * getInternalApi() reads this field, and that is the only path to the DefaultBridgeApi that
+     * InternalApiProvider builds.
+     */
+    public final Lazy internalApi = i2.v.e.a.b(new InternalApiProvider());
+    public final EnterpriseSession realmClient;
+
+    @Override // app.bridge.BridgeBase
+    public BridgeApi getInternalApi() {
+        return (BridgeApi) this.internalApi.getValue();
+    }
+
+    public PaymentClient(ISandbox sandbox, String sessionArg, String realmId) {
+        super(checkArguments(sandbox, realmId));
+        // This runs after super() returns, so getSandbox() is called on an initialized base.
+        // sessionArg is passed on unchecked.
+        this.realmClient = new EnterpriseSession(getSandbox(), sessionArg, realmId);
+    }
+
+    // Runs the argument checks before the superclass constructor is called.
+    private static ISandbox checkArguments(ISandbox sandbox, String realmId) {
+        if (sandbox == null) {
+            Intrinsics.i("sandbox");
+            throw null;
+        } else if (realmId != null) {
+            return sandbox;
+        } else {
+            Intrinsics.i("realmId");
+            throw null;
+        }
+    }
+
+    // Creates the internal API lazily on first access.
+    private final class InternalApiProvider extends Lambda implements Function0<BridgeApi> {
+
+        InternalApiProvider() {
+            super(0);
+        }
+
+        @Override
+        public BridgeApi invoke() {
+            return new DefaultBridgeApi(PaymentClient.this);
+        }
+    }
+}

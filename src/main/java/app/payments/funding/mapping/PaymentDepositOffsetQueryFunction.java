@@ -1,0 +1,50 @@
+package app.payments.funding.mapping;
+
+import app.graphql.adapters.PaymentDepositsWithOffsetQuery;
+import com.apollographql.apollo.api.Response;
+import com.intuit.qbpayments.repository.model.v4.PaymentDeposit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
+
+import java.util.List;
+
+/**
+ * Function reference bound to a PaymentDepositService. Invoking it calls
+ * mapListPaymentDepositWithOffsetQuery with that service. getName and getSignature describe the
+ * referenced function and do not affect invoke.
+ */
+public final class PaymentDepositOffsetQueryFunction extends FunctionReference implements Function1<Response<PaymentDepositsWithOffsetQuery.Data>, Response<List<? extends PaymentDeposit>>> {
+    public PaymentDepositOffsetQueryFunction(PaymentDepositService paymentDepositService) {
+        // Arity 1. The service becomes the receiver handed to the static mapper.
+        super(1, paymentDepositService);
+    }
+
+    @Override
+    public final String getName() {
+        return "mapListPaymentDepositWithOffsetQueryToPaymentDeposits";
+    }
+
+    @Override
+    public final KDeclarationContainer getOwner() {
+        return Reflection.a(PaymentDepositService.class);
+    }
+
+    @Override
+    public final String getSignature() {
+        return "mapListPaymentDepositWithOffsetQueryToPaymentDeposits(Lcom/apollographql/apollo/api/Response;)Lcom/apollographql/apollo/api/Response;";
+    }
+
+    @Override
+    public Response<List<? extends PaymentDeposit>> invoke(Response<PaymentDepositsWithOffsetQuery.Data> apiResponse) {
+        // A null response never reaches the mapper.
+        if(apiResponse == null) {
+            Intrinsics.i("p1");
+            throw null;
+        }
+
+        return PaymentDepositService.mapListPaymentDepositWithOffsetQuery((PaymentDepositService)this.receiver, apiResponse);
+    }
+}

@@ -1,0 +1,43 @@
+package app.payments.sales;
+
+import com.intuit.qbpayments.repository.model.v3.Account;
+import com.intuit.qbpayments.repository.network.model.v3.V3AccountResponse;
+import com.intuit.qbpayments.repository.network.service.v3.AccountApi;
+
+import h.a.b.network.ClientConfig;
+
+import m2.c.o;
+
+import o2.Pair;
+
+import o2.p.c.Intrinsics;
+
+import q2.Response;
+
+public final class AccountService extends V3ServiceClient<AccountApi> {
+    public AccountService(ClientConfig clientConfig) {
+        // Every request from this client carries Content-Type application/octet-stream, handed to
+        // V3ServiceClient next to the config.
+        super(AccountApi.class, clientConfig, h.i.a.b.e.f.b.g(new Pair("Content-Type", "application/octet-stream")));
+        if(clientConfig == null) {
+            Intrinsics.i("clientCallback");
+            throw null;
+        } 
+    }
+
+    /**
+     * Both arguments are required. A null realmId or accountRequest throws a NullPointerException
+     * before the service call is made.
+     */
+    public final o<Response<V3AccountResponse>> createAccount2(String realmId, Account accountRequest) {
+        if(realmId == null) {
+            Intrinsics.i("realmId");
+            throw null;
+        } 
+        if(accountRequest == null) {
+            Intrinsics.i("accountRequest");
+            throw null;
+        } 
+        return ((AccountApi)this.getService()).createAccount(realmId, accountRequest);
+    }
+}

@@ -1,0 +1,16 @@
+package app.payments.sales;
+
+import com.intuit.qbpayments.repository.network.service.v3.ManageCategoryApi;
+
+import h.a.b.network.ClientConfig;
+
+/**
+ * V3 client for ManageCategoryApi that sends JSON requests. The base URL follows the current
+ * environment.
+ */
+public final class ManageCategoryApiClient extends V3ServiceClient<ManageCategoryApi> {
+	public ManageCategoryApiClient(ClientConfig clientCallback) {
+		super(ManageCategoryApi.class, V3ServiceClient.checkNotNull(clientCallback, "clientCallback"),
+				h.i.a.b.e.f.b.g(new o2.e<>("Content-Type", "application/json")));
+	}
+}

@@ -1,0 +1,68 @@
+package app.payments.sales
+
+import app.config2.AppGlobals
+import app.payment.result.ItemListResult
+import com.intuit.qbpayments.repository.model.v3.Item
+import com.intuit.qbpayments.repository.network.model.v3.V3FaultResponse
+import com.intuit.qbpayments.repository.network.model.v3.V3JsonError
+import com.intuit.qbpayments.repository.network.model.v3.V3MoveCategoryResponse
+import h.i.a.b.e.f.b
+import m2.c.c0.e
+import p2.b.a.c
+import r2.a.a.d
+
+/**
+ * Handles a batch move-category response. It collects every item that came back and flags a
+ * failure when any entry carries a fault.
+ */
+internal object MoveCategoryConsumer : e<Any?> {
+    override fun accept(any: Any?) {
+        // The cast throws for a non-null value of another type. A null response is ignored and
+        // posts no result.
+        val batchResponse: V3MoveCategoryResponse? = any as V3MoveCategoryResponse?
+        if (batchResponse != null) {
+            d.a("ManageCategoryService response ")
+            var updateFailed: Boolean = false
+            val updatedItems = ArrayList<Item>()
+            for (bid: V3MoveCategoryResponse.ItemEntityResponse in batchResponse.getBatchItemResponse()) {
+                val item: Item? = bid.getItem()
+                if (item != null) {
+                    d.a("ManageCategoryService succeeded changed item " + item.getName())
+                    updatedItems.add(item)
+                    AppGlobals.logEventDefault("app diag: move item | save: succeeded")
+                } else {
+                    // An entry with neither an item nor a non-empty fault list is neither counted
+                    // as updated nor marked as failed.
+                    val fault: V3FaultResponse? = bid.getFault()
+                    if (fault != null && fault.getError() != null && fault.getError().size > 0) {
+                        val faultItem: V3JsonError = fault.getError().get(0)
+                        val message: String? = faultItem.getDetail()
+                        val faultCode: String? = faultItem.getCode()
+                        AppGlobals.logEvent(
+                            "app diag: move item | save: failed",
+                            b.j(
+                                Pair("failure_message", message),
+                                Pair("failure_code", faultCode)
+                            )
+                        )
+                        d.c(
+                            "ManageCategoryManager QBO returned fault for BiD: " + bid.getBId() + " with error: " + message
+                        )
+                        updateFailed = true
+                    }
+                }
+            }
+            // The result is posted even when some entries failed. updateFailed and updatedItems
+            // let subscribers tell a partial success from a full one.
+            d.a("ManageCategoryService sending the ItemCategoryMoveEvent event with success")
+            c.getDefault()
+                .f(
+                    ItemListResult(
+                        true,
+                        updateFailed,
+                        updatedItems
+                    )
+                )
+        }
+    }
+}

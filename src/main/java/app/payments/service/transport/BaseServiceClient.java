@@ -1,0 +1,116 @@
+package app.payments.service.transport;
+
+import android.os.Build;
+
+import com.intuit.appshellwidgetinterface.sandbox.ISandbox;
+
+import app.deposits.list.ReceiptUtilsKt;
+
+import h.i.c.GsonBuilder;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import javax.net.ssl.X509TrustManager;
+
+import o2.p.c.Intrinsics;
+
+import okhttp3.ConnectionSpec;
+import okhttp3.OkHttpClient;
+import okhttp3.TlsVersion;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import q2.CallAdapter;
+import q2.Retrofit;
+import q2.Utils;
+import q2.k0.a.RxJava2CallAdapterFactory;
+import q2.l0.a.GsonConverterFactory;
+
+public abstract class BaseServiceClient {
+
+    public static final BaseServiceClient NONE = null;
+    /**
+     * All per-call clients come from this one via newBuilder(), so they share its connection pool
+     * and dispatcher.
+     */
+    public static final OkHttpClient HTTP_CLIENT = new OkHttpClient();
+    public final String baseUrl;
+    public final ISandbox sandbox;
+
+    public static final Retrofit buildRetrofit(String baseUrl, ISandbox sandbox, Map<String, String> map) {
+        if (baseUrl == null) {
+            Intrinsics.i("baseUrl");
+            throw null;
+        } else if (sandbox != null) {
+            OkHttpClient.Builder newBuilder = HTTP_CLIENT.newBuilder();
+            // Connect, read and write each time out after 40000 ms, which is 40 s.
+            newBuilder.connectTimeout(40000, TimeUnit.MILLISECONDS);
+            newBuilder.readTimeout(40000, TimeUnit.MILLISECONDS);
+            newBuilder.writeTimeout(40000, TimeUnit.MILLISECONDS);
+            // Added before the logging interceptor, so the logged requests already carry these
+            // headers.
+            newBuilder.addInterceptor(new HeaderInterceptor(sandbox, null));
+            HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
+            httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
+            newBuilder.addInterceptor(httpLoggingInterceptor);
+            // Below API 21, TLS 1.2 is not enabled by default, so a TLS 1.2/1.3 spec and socket
+            // factory are installed. If any step throws, the error is logged and the client is
+            // built with whatever was set before the failure.
+            if (Build.VERSION.SDK_INT < 21) {
+                try {
+                    ConnectionSpec.Builder builder = new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS);
+                    builder.tlsVersions(TlsVersion.TLS_1_2, TlsVersion.TLS_1_3);
+                    builder.allEnabledCipherSuites();
+                    newBuilder.connectionSpecs(ReceiptUtilsKt.listOfSingle(builder.build()));
+                    TlsSocketFactory socketFactory = new TlsSocketFactory();
+                    X509TrustManager systemDefaultTrustManager = TrustManagers.systemTrustManager();
+                    newBuilder.sslSocketFactory(socketFactory, systemDefaultTrustManager);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    r2.a.a.d.e(e, "TLS Exception", new Object[0]);
+                }
+            }
+            OkHttpClient client = newBuilder.build();
+            Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+            retrofitBuilder.baseUrl(baseUrl);
+            retrofitBuilder.client(client);
+            RxJava2CallAdapterFactory callAdapterFactory = RxJava2CallAdapterFactory.b();
+            List<CallAdapter.Factory> callAdapterFactories = retrofitBuilder.callAdapterFactories;
+            Utils.checkNotNull(callAdapterFactory, "factory == null");
+            // Adds the RxJava2 adapter straight to the builder's list, with the same null check
+            // addCallAdapterFactory would apply.
+            callAdapterFactories.add(callAdapterFactory);
+            // Retrofit asks converter factories in the order they were added, and a Gson factory
+            // accepts any type. The order of these two lines therefore decides which Gson instance
+            // handles bodies.
+            retrofitBuilder.addConverterFactory(GsonConverterFactory.create());
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.p = true;
+            retrofitBuilder.addConverterFactory(GsonConverterFactory.create(gsonBuilder.create()));
+            Retrofit retrofit = retrofitBuilder.build();
+            Intrinsics.c(retrofit, "Retrofit.Builder()\n     …\n                .build()");
+            return retrofit;
+        } else {
+            Intrinsics.i("sandbox");
+            throw null;
+        }
+    }
+
+    public String getBaseUrl() {
+        return this.baseUrl;
+    }
+
+    public final ISandbox getSandboxInstance() {
+        return this.sandbox;
+    }
+
+    /**
+     * The base URL stored here is an empty string. Subclasses supply their real URL by overriding
+     * getBaseUrl().
+     */
+    public BaseServiceClient(ISandbox sandbox) {
+        this.baseUrl = "";
+        this.sandbox = sandbox;
+    }
+}

@@ -1,0 +1,92 @@
+package app.payments.ui;
+
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertController;
+import androidx.fragment.app.FragmentActivity;
+
+import com.intuit.qbpayments.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.deposits.list.ReceiptUtilsKt;
+import app.entities.Item;
+import app.payments.cardreader.CardReaderUtils;
+
+/**
+ * Opens a parent-category picker and writes the chosen category's name into
+ * product_category_spinner.
+ */
+public final class AddCategoryClickListener implements View.OnClickListener {
+
+    public final CategoryAddFragment fragment;
+
+    public final View anchorView;
+
+    public final List categories;
+
+
+    @Override
+    public final void onClick(View view) {
+        FragmentActivity activity = this.fragment.getActivity();
+        if (activity != null) {
+            CardReaderUtils.hideKeyboardFromFragment(activity, anchorView);
+            i2.b.a.i.a builder = new i2.b.a.i.a(activity);
+            String title = this.fragment.getString(R.string.ps_add_category_parent_name);
+            TextView view1 = ReceiptUtilsKt.createStyledTitleView(title, activity);
+            builder.a.g = view1;
+            CategoryAddFragment.CategoryAdapter adapter = this.fragment.new CategoryAdapter(activity, o2.l.e.z(categories));
+
+            DialogInterface.OnClickListener dismissListener = DismissClickListener.INSTANCE;
+
+            AlertController.b paramsBuilder = builder.a;
+            paramsBuilder.t = adapter;
+            paramsBuilder.u = dismissListener;
+            paramsBuilder.D = 0;
+            paramsBuilder.C = true;
+            // Reads fragment.parentCategoryId when Save is tapped, so it sees any value set while
+            // the dialog was open.
+            DialogInterface.OnClickListener saveListener = new DialogInterface.OnClickListener() {
+                @Override
+                public final void onClick(DialogInterface dialogInterface, int which) {
+                    Iterable allCategories = categories;
+                    ArrayList matches = new ArrayList();
+
+                    for (Object item : allCategories) {
+                        Item category = (Item) item;
+                        Long id = category.getId();
+                        // Categories without an id never match.
+                        if (id != null && id.longValue() == fragment.parentCategoryId) {
+                            matches.add(item);
+                        }
+
+                    }
+
+                    Item parentCategory = (Item) o2.l.e.m(matches);
+
+                    // A null result fails instanceof, so the field keeps its text when no category
+                    // matches.
+                    if (parentCategory instanceof Item) {
+                        ((EditText) anchorView.findViewById(R.id.product_category_spinner)).setText(parentCategory.getName());
+                    }
+                }
+            };
+            builder.d(R.string.save, saveListener);
+            // Cancel has no listener of its own.
+            builder.c(R.string.cancel, null);
+            builder.h();
+        }
+    }
+
+
+    public AddCategoryClickListener(CategoryAddFragment fragment, View anchorView, List categories) {
+        this.fragment = fragment;
+        this.anchorView = anchorView;
+        this.categories = categories;
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.payments.ui;
+
+import app.payments.util.FeaturePermissions;
+
+public final class AppModuleFactory implements n2.a.a {
+
+    public final AppModule module;
+
+    @Override
+    public FeaturePermissions get() {
+        // A null module fails here on every get, not at construction.
+        if (module == null)
+            throw new NullPointerException();
+        // Every call returns the shared FeaturePermissions.INSTANCE.
+        FeaturePermissions featurePermissions = FeaturePermissions.INSTANCE;
+        h.i.a.b.e.f.b.a(featurePermissions, "Cannot return null from a non-@Nullable @Provides method");
+        return featurePermissions;
+    }
+
+    public AppModuleFactory(AppModule module) {
+        this.module = module;
+    }
+
+}

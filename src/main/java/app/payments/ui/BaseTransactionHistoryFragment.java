@@ -1,0 +1,182 @@
+package app.payments.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.intuit.qbpayments.R;
+
+import app.cardreader.order.DateFormatThreadLocal;
+
+import o2.p.c.j;
+
+import java.util.HashMap;
+import java.util.Locale;
+
+public abstract class BaseTransactionHistoryFragment extends Fragment {
+
+    public HashMap viewCache;
+    /**
+     * Caches views by id for the current view hierarchy. With no root view it returns null and
+     * caches nothing. A lookup that finds nothing stores null, so the next call searches again.
+     */
+    public View findCachedView(int i) {
+        if (viewCache == null) {
+            viewCache = new HashMap<>();
+        }
+        View view = (View) viewCache.get(i);
+        if (view == null) {
+            View rootView = getView();
+            if (rootView == null) {
+                return null;
+            }
+            view = rootView.findViewById(i);
+            viewCache.put(i, view);
+        }
+        return view;
+    }
+
+    public abstract void reloadData();
+
+    public final class EmptyViewHolder extends RecyclerView.c0 {
+
+        public final View getEmptyItemView() { return emptyItemView; }
+
+        public final View emptyItemView;
+
+        public EmptyViewHolder(View itemView) {
+            super(itemView);
+            emptyItemView = itemView;
+        }
+    }
+
+    public final class LoadingViewHolder extends RecyclerView.c0 {
+
+        public final View getLoadingItemView() { return loadingItemView; }
+
+        public final View loadingItemView;
+
+        public LoadingViewHolder(View itemView) {
+            super(itemView);
+            loadingItemView = itemView;
+        }
+    }
+
+    /** Builds the payment date formatter on first use. */
+    private final class DateFormatterInitializer extends o2.p.c.k implements o2.p.b.a<DateFormatThreadLocal> {
+
+        DateFormatterInitializer() {
+            super(0);
+        }
+
+        @Override
+        public DateFormatThreadLocal invoke() {
+            // Fragment.getString needs the fragment attached to a context at the moment invoke
+            // runs.
+            return new DateFormatThreadLocal(getString(R.string.customer_detail_payment_date), null, Locale.getDefault());
+        }
+    }
+
+    public final o2.c dateFormatterLazy = i2.v.e.a.b(new DateFormatterInitializer());
+
+    public final DateFormatThreadLocal getDateFormatter() {
+        return (DateFormatThreadLocal) dateFormatterLazy.getValue();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (inflater == null) {
+            j.i("inflater");
+            throw null;
+        }
+        // attachToRoot is false because the fragment manager adds the returned view to the
+        // container itself.
+        return inflater.inflate(R.layout.qbtransaction_history_fragment, container, false);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        if (view == null) {
+            j.i("view");
+            throw null;
+        }
+        // The recycler view and swipeRefresh are cast and used without a null check, so the layout
+        // must contain them. The two filter views below are optional.
+        super.onViewCreated(view, savedInstanceState);
+        ((RecyclerView) BaseTransactionHistoryFragment.this.findCachedView(R.id.transaction_history_recycler_view)).setScrollingTouchSlop(0);
+        ((SwipeRefreshLayout) BaseTransactionHistoryFragment.this.findCachedView(R.id.swipeRefresh)).setColorSchemeResources(R.color.harmony_void_or_refund_txn_color, R.color.harmony_success_color);
+        ((SwipeRefreshLayout) BaseTransactionHistoryFragment.this.findCachedView(R.id.swipeRefresh)).setOnRefreshListener(new SwipeRefreshLayout.h_2() {
+            @Override
+            public final void onRefresh() {
+                // Without an activity the refresh does nothing, and the spinner keeps running
+                // until stopRefreshing is next called.
+                i2.o.a.d activity = BaseTransactionHistoryFragment.this.getActivity();
+                if (activity != null) {
+                    SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout)BaseTransactionHistoryFragment.this.findCachedView(R.id.swipeRefresh);
+                    j.c(swipeRefresh, "swipeRefresh");
+                    AppUtilsKt.refreshWhenOnline(activity, swipeRefresh);
+                }
+
+            }
+        });
+        TextView filterOptions = (TextView)BaseTransactionHistoryFragment.this.findCachedView(R.id.filter_section_options);
+        if (filterOptions != null) {
+            // Both filter views lead to reloadData; the index picks the FilterClickListener case.
+            i2.d0.w.f2(filterOptions, new FilterClickListener(0, this));
+        }
+
+        LinearLayout filterSection = (LinearLayout)BaseTransactionHistoryFragment.this.findCachedView(R.id.filter_section);
+        if (filterSection != null) {
+            i2.d0.w.f2(filterSection, new FilterClickListener(1, this));
+        }
+
+    }
+
+    @Override
+    public void onPause() {
+        stopRefreshing();
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Also cleared on return, after super.onResume, in case the spinner was left running.
+        stopRefreshing();
+    }
+
+    /**
+     * Requires swipeRefresh in the current view hierarchy, so call it only while the view exists.
+     */
+    public final void stopRefreshing() {
+        SwipeRefreshLayout it = (SwipeRefreshLayout)this.findCachedView(R.id.swipeRefresh);
+        j.c(it, "swipeRefresh");
+        if (it.isRefreshing()) {
+            SwipeRefreshLayout it2 = (SwipeRefreshLayout)this.findCachedView(R.id.swipeRefresh);
+            j.c(it2, "swipeRefresh");
+            it2.setRefreshing(false);
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Drops views from the destroyed hierarchy so that a recreated view never gets stale
+        // references.
+        clearViewCache();
+    }
+
+    public void clearViewCache() {
+        if (this.viewCache != null) {
+            this.viewCache.clear();
+        }
+    }
+
+}

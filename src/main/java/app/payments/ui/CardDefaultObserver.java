@@ -1,0 +1,37 @@
+package app.payments.ui;
+
+import android.widget.TextView;
+
+import app.cardreader.CardListData;
+import app.cardreader.CardStatus;
+
+import com.intuit.qbpayments.R;
+
+import i2.r.Observer;
+import o2.p.c.Intrinsics;
+
+/**
+ * Placeholder while card data is missing. ERROR and LOADING both show the no-value text. Any other
+ * status hands the default card to a new CardNumberObserver.
+ */
+public final class CardDefaultObserver<T> implements Observer {
+    public final CustomerDetailFragment fragment;
+
+    public CardDefaultObserver(CustomerDetailFragment customerDetailFragment) {
+        this.fragment = customerDetailFragment;
+    }
+
+    @Override
+    public void onChanged(Object obj) {
+        CardListData cardListData = (CardListData) obj;
+        if (cardListData.getStatusOfCard() == CardStatus.ERROR || cardListData.getStatusOfCard() == CardStatus.LOADING) {
+            TextView textView = (TextView) this.fragment.findCachedView(R.id.customer_detail_card_value);
+            Intrinsics.checkExpressionValueIsNotNull(textView, "customer_detail_card_value");
+            textView.setText(this.fragment.getString(R.string.no_value));
+            return;
+        }
+        // This runs on every non-error, non-loading update. Each time it passes the view lifecycle
+        // owner and another CardNumberObserver.
+        CustomerDetailFragment.getCustomerViewModel(this.fragment).getCardDefault().e(this.fragment.getViewLifecycleOwner(), new CardNumberObserver<>(this));
+    }
+}

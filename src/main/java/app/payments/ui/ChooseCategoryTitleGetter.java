@@ -1,0 +1,68 @@
+package app.payments.ui;
+
+import android.content.Context;
+
+import com.intuit.qbpayments.R;
+
+import o2.p.b.Function0;
+
+/**
+ * Supplies ChooseCategoryFragment texts: case 0 is the manage label and case 1 the page title. Any
+ * other switch value reaches the throw null.
+ */
+public final class ChooseCategoryTitleGetter extends o2.p.c.k implements Function0<String> {
+
+    public final int $switch_field;
+   public final Object $this;
+
+   @Override
+   public final String invoke() {
+      String result;
+      String oos;
+      final Context fragmentLocal;
+
+      switch(this.$switch_field) {
+         case 0:
+            // Without a context (fragment not attached), the text is an empty string, not null.
+            fragmentLocal = ((ChooseCategoryFragment)this.$this).getContext();
+
+            if (!(fragmentLocal == null)) {
+               oos = fragmentLocal.getString(R.string.manage);
+
+               if (!(oos == null)) {
+                  result = oos;
+               } else {
+                  result = "";
+               }
+            } else {
+               result = "";
+            }
+
+            return result;
+         case 1:
+            fragmentLocal = ((ChooseCategoryFragment)this.$this).getContext();
+
+            if (!(fragmentLocal == null)) {
+               oos = fragmentLocal.getString(R.string.ps_choose_category_page_title);
+
+               if (!(oos == null)) {
+                  result = oos;
+               } else {
+                  result = "";
+               }
+            } else {
+               result = "";
+            }
+
+            return result;
+         default:
+            throw null;
+      }
+   }
+
+   public ChooseCategoryTitleGetter(int switchField, Object owner) {
+      super(0);
+      this.$switch_field = switchField;
+      this.$this = owner;
+   }
+}

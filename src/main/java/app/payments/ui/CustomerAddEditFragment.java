@@ -1,0 +1,421 @@
+package app.payments.ui;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.telephony.PhoneNumberFormattingTextWatcher;
+import android.util.Patterns;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.intuit.qbpayments.R$id;
+import com.intuit.qbpayments.R$layout;
+import com.intuit.qbpayments.R$menu;
+import com.intuit.qbpayments.R$string;
+import com.intuit.qbpayments.repository.model.v3.Customer;
+import com.intuit.qbpayments.repository.model.v3.EmailRef;
+import com.intuit.qbpayments.repository.model.v3.PrimaryPhoneRef;
+
+import java.util.HashMap;
+import java.util.regex.Pattern;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+import app.config2.AppGlobals;
+import app.dao.queries.CustomerQueries;
+import app.events.CustomerAddEditEvent;
+import app.payments.cardreader.CardReaderUtils;
+import app.payments.sales.AttachableClientInfoProvider;
+import app.payments.sales.CustomerAddEditErrorConsumer;
+import app.payments.sales.CustomerAddEditSuccessConsumer;
+import app.payments.sales.CustomerApiService;
+import app.tracking.EventTimerLogger;
+import app.tracking.TrackingEventType;
+import h.a.b.ui.dialog.ToolbarController;
+
+import i2.o.a.FragmentActivity;
+
+import m2.c.d0.b.Functions;
+import m2.c.i0.Schedulers;
+
+import o2.p.b.Function1;
+import o2.p.c.FunctionReference;
+import o2.p.c.Intrinsics;
+import o2.p.c.Reflection;
+import o2.t.c;
+import o2.v.Regex;
+import o2.v.StringsKt;
+
+import p2.b.a.EventBus;
+import p2.b.a.Subscribe;
+
+import r2.a.a.d;
+
+/**
+ * This screen creates a customer. It validates the display name and email, saves the customer, and
+ * returns the new customer to the calling activity.
+ */
+public final class CustomerAddEditFragment extends Fragment {
+  public boolean expandDetailsDefault = false;
+  public HashMap _$_findViewCache;
+  public ProgressDialog progressDialog;
+
+  @Override
+  public void onCreate(Bundle bundle) {
+    // The call in onDestroy on the same default bus is the counterpart of this one. Keep the two
+    // paired.
+    EventBus.getDefault().k(this);
+    super.onCreate(bundle);
+    setHasOptionsMenu(true);
+    Bundle arguments = getArguments();
+    // Without arguments, or without this key, the extra details stay collapsed until the user
+    // opens them.
+    this.expandDetailsDefault = arguments != null ? arguments.getBoolean("isExpandDetailsDefault") : false;
+  }
+
+  @Override
+  public void onDestroy() {
+    EventBus.getDefault().o(this);
+    super.onDestroy();
+  }
+
+  @Override
+  public void onViewCreated(View view, Bundle bundle) {
+    // A null view is rejected with an exception.
+    if (view != null) {
+      super.onViewCreated(view, bundle);
+      i2.d0.w.f2((LinearLayout) _$_findCachedViewById(R$id.open_customer_details), new View.OnClickListener() {
+        @Override
+        public final void onClick(View v) {
+          CustomerAddEditFragment.access$showMoreDetails(CustomerAddEditFragment.this);
+        }
+      });
+      TextInputEditText textInputEditText = (TextInputEditText) _$_findCachedViewById(R$id.customer_display_name_edit_text);
+      final class DisplayNameValidatorRef extends FunctionReference implements Function1<String, Boolean> {
+        DisplayNameValidatorRef(CustomerAddEditFragment customerAddEditFragment) {
+          super(1, customerAddEditFragment);
+        }
+
+        @Override
+        public final c getOwner() {
+          return Reflection.a(CustomerAddEditFragment.class);
+        }
+
+        @Override
+        public final String getName() {
+          return "validateDisplayName";
+        }
+
+        @Override
+        public final String getSignature() {
+          return "validateDisplayName(Ljava/lang/String;)Z";
+        }
+
+        @Override
+        public final Boolean invoke(String str) {
+          if (str != null) {
+            return CustomerAddEditFragment.access$validateDisplayName((CustomerAddEditFragment) this.receiver, str);
+          }
+          Intrinsics.i("p1");
+          throw null;
+        }
+      }
+      // The display name is checked as it is typed, so its error clears once text is entered.
+      CardReaderUtils.addTextValidator(textInputEditText, new DisplayNameValidatorRef(this));
+      TextInputEditText textInputEditText2 = (TextInputEditText) _$_findCachedViewById(R$id.customer_email_address_edit_text);
+      // The email is checked when the field loses focus, not on every keystroke.
+      i2.d0.w.g2(textInputEditText2, new EmailFocusListener(textInputEditText2, this));
+      ((TextInputEditText) _$_findCachedViewById(R$id.customer_phone_number_edit_text)).addTextChangedListener(new PhoneNumberFormattingTextWatcher());
+      // This runs after the listeners are attached, so a section that starts expanded behaves the
+      // same as one the user opened.
+      if (this.expandDetailsDefault) {
+        showMoreDetails();
+      }
+      Activity activity = getActivity();
+      if (activity != null) {
+        activity.setTitle(getString(R$string.customer_add_title));
+      }
+    } else {
+      Intrinsics.i("view");
+      throw null;
+    }
+  }
+
+  public static final boolean access$validateEmail(CustomerAddEditFragment fragment, String str) {
+    return fragment.validateEmail(str);
+  }
+
+  public static final String access$getTrimmedText(CustomerAddEditFragment fragment, TextView textView) {
+    return fragment.getTrimmedText(textView);
+  }
+
+  public static final void access$showMoreDetails(CustomerAddEditFragment fragment) {
+    fragment.showMoreDetails();
+  }
+
+  public static final boolean access$validateDisplayName(CustomerAddEditFragment fragment, String str) {
+    return fragment.validateDisplayName(str);
+  }
+
+  @Override
+  public void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
+    if (menu == null) {
+      Intrinsics.i("menu");
+      throw null;
+    } else if (menuInflater != null) {
+      super.onCreateOptionsMenu(menu, menuInflater);
+      // The menu is cleared first so items from the host activity are not shown alongside this
+      // screen's Save item.
+      menu.clear();
+      menuInflater.inflate(R$menu.customer_add_and_edit_menu, menu);
+      Activity activity = getActivity();
+      // The home-as-up arrow is only enabled when the host activity implements ToolbarController.
+      // Otherwise the menu still inflates.
+      if (!(activity instanceof ToolbarController)) {
+        activity = null;
+      }
+      if (((ToolbarController) activity) != null) {
+        ((ToolbarController) activity).setDisplayHomeAsUpEnabled(true);
+      }
+    } else {
+      Intrinsics.i("inflater");
+      throw null;
+    }
+  }
+
+  @Override
+  public boolean onOptionsItemSelected(MenuItem menuItem) {
+    if (menuItem == null) {
+      Intrinsics.i("item");
+      throw null;
+    } else if (menuItem.getItemId() == R$id.customer_save) {
+      TextInputEditText textInputEditText = (TextInputEditText) _$_findCachedViewById(R$id.customer_display_name_edit_text);
+      Intrinsics.c(textInputEditText, "customer_display_name_edit_text");
+      String displayName = getTrimmedText(textInputEditText);
+      TextInputEditText textInputEditText2 = (TextInputEditText) _$_findCachedViewById(R$id.customer_email_address_edit_text);
+      Intrinsics.c(textInputEditText2, "customer_email_address_edit_text");
+      // Email and phone become null when they are empty after trimming, so the customer is never
+      // saved with "" in those fields.
+      String email = getTrimmedTextOrNull(textInputEditText2);
+      TextInputEditText textInputEditText3 = (TextInputEditText) _$_findCachedViewById(R$id.customer_phone_number_edit_text);
+      Intrinsics.c(textInputEditText3, "customer_phone_number_edit_text");
+      String phone = getTrimmedTextOrNull(textInputEditText3);
+      // Both validations run before they are combined. That way each field shows or clears its own
+      // error, even when the first one fails.
+      boolean isDisplayNameValid = validateDisplayName(displayName);
+      boolean isEmailValid = validateEmail(email);
+      if (isDisplayNameValid && isEmailValid) {
+        Context context = getContext();
+        // If the fragment is detached, no dialog is created and progressDialog keeps its previous
+        // value.
+        if (context != null) {
+          Intrinsics.c(context, "it");
+          String string = getString(R$string.customer_saving);
+          Intrinsics.c(string, "getString(R.string.customer_saving)");
+          this.progressDialog = CardReaderUtils.createProgressDialog(context, string, false);
+        }
+        h.g.a.a.a.h("add customer time");
+        // This key must match the one stopped in onCustomerCreateEventListener, or the timing is
+        // never closed.
+        EventTimerLogger.startTimer("add customer time", TrackingEventType.RUM, null);
+        Context applicationContext = AppGlobals.getApplicationContext();
+        Customer customer = new Customer(displayName, null, null, null, null, null, new EmailRef(email), new PrimaryPhoneRef(phone), null, 318, null);
+        AttachableClientInfoProvider callback = new AttachableClientInfoProvider(applicationContext);
+        String realmId = AppGlobals.getCurrentUser().getRealmId();
+        AppGlobals.logEventDefault("app diag: customer | save: started", null, 2);
+        new CustomerApiService(callback).addEditCustomer(realmId, customer).C(Schedulers.c()).A(CustomerAddEditSuccessConsumer.INSTANCE, CustomerAddEditErrorConsumer.INSTANCE, Functions.c, Functions.d);
+        AppGlobals.logEventDefault("app: customer list | add customer save: selected", null, 2);
+      } else {
+        ((TextInputEditText) _$_findCachedViewById(isDisplayNameValid ^ true ? R$id.customer_display_name_edit_text : R$id.customer_email_address_edit_text)).requestFocus();
+      }
+    }
+    // This returns true for every item, including ones other than Save.
+    return true;
+  }
+
+  @Override
+  public void onPause() {
+    super.onPause();
+    FragmentActivity activity = getActivity();
+    if (activity != null) {
+      Intrinsics.c(activity, "it");
+      // The keyboard is hidden on pause so it does not stay open over the next screen.
+      CardReaderUtils.hideKeyboardFromFragment(activity, getView());
+    }
+  }
+
+  /**
+   * This rejects a display name for which StringsKt.m holds and sets the error on the layout. A
+   * valid name clears any earlier error.
+   */
+  public final boolean validateDisplayName(String str) {
+    if (StringsKt.m(str)) {
+      TextInputLayout textInputLayout = (TextInputLayout) _$_findCachedViewById(R$id.customer_display_name);
+      Intrinsics.c(textInputLayout, "customer_display_name");
+      textInputLayout.setError(getString(R$string.customer_empty_display_name));
+      return false;
+    }
+    TextInputLayout textInputLayout2 = (TextInputLayout) _$_findCachedViewById(R$id.customer_display_name);
+    Intrinsics.c(textInputLayout2, "customer_display_name");
+    textInputLayout2.setError(null);
+    return true;
+  }
+
+  public final boolean validateEmail(String str) {
+    boolean z = false;
+    // z2 holds when the email counts as missing: it is null, or StringsKt.m holds for it.
+    boolean z2 = !((str != null ? StringsKt.m(str) : true) ^ true);
+    if (!z2) {
+      Pattern pattern = Patterns.EMAIL_ADDRESS;
+      Intrinsics.c(pattern, "Patterns.EMAIL_ADDRESS");
+      z = !new Regex(pattern).b(str);
+    }
+    if (z) {
+      TextInputLayout textInputLayout = (TextInputLayout) _$_findCachedViewById(R$id.customer_email_address);
+      Intrinsics.c(textInputLayout, "customer_email_address");
+      textInputLayout.setError(getString(R$string.customer_invalid_entry));
+      // z2 is false on this path, so an invalid address always returns false.
+      return z2;
+    }
+    TextInputLayout textInputLayout2 = (TextInputLayout) _$_findCachedViewById(R$id.customer_email_address);
+    Intrinsics.c(textInputLayout2, "customer_email_address");
+    textInputLayout2.setError(null);
+    return true;
+  }
+
+  public final String getTrimmedText(TextView textView) {
+    CharSequence text = textView.getText();
+    Intrinsics.c(text, "this.text");
+    return StringsKt.G(text).toString();
+  }
+
+  /**
+   * This returns null instead of "" when the field holds only whitespace.
+   */
+  public final String getTrimmedTextOrNull(TextView textView) {
+    String trimmedText = getTrimmedText(textView);
+    boolean z = true;
+    if (trimmedText.length() != 0) {
+      z = false;
+    }
+    if (z) {
+      return null;
+    }
+    return trimmedText;
+  }
+
+  /**
+   * Views are looked up once per id and cached. The method returns null when the fragment has no
+   * view yet.
+   */
+  public View _$_findCachedViewById(int i) {
+    if (this._$_findViewCache == null) {
+      this._$_findViewCache = new HashMap();
+    }
+    View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+    if (view == null) {
+      View view2 = getView();
+      if (view2 == null) {
+        return null;
+      }
+      view = view2.findViewById(i);
+      // A null lookup is stored too, but get then returns null, so the next call looks it up
+      // again.
+      this._$_findViewCache.put(Integer.valueOf(i), view);
+    }
+    return view;
+  }
+
+  @Override
+  public void onDestroyView() {
+    super.onDestroyView();
+    HashMap hashMap = this._$_findViewCache;
+    if (hashMap != null) {
+      // The cache is cleared here so a recreated view never gets views from the old layout.
+      hashMap.clear();
+    }
+  }
+
+  @Override
+  public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    if (layoutInflater != null) {
+      return layoutInflater.inflate(R$layout.add_new_customer_fragment, viewGroup, false);
+    }
+    Intrinsics.i("inflater");
+    throw null;
+  }
+
+  public final void showMoreDetails() {
+    LinearLayout linearLayout = (LinearLayout) _$_findCachedViewById(R$id.open_customer_details);
+    Intrinsics.c(linearLayout, "open_customer_details");
+    // 8 is View.GONE and 0 is View.VISIBLE. The opener hides once the details are shown.
+    linearLayout.setVisibility(8);
+    LinearLayout linearLayout2 = (LinearLayout) _$_findCachedViewById(R$id.add_customer_more_details);
+    Intrinsics.c(linearLayout2, "add_customer_more_details");
+    linearLayout2.setVisibility(0);
+  }
+
+  /**
+   * This runs on the main thread because it touches dialogs and finishes the activity.
+   */
+  @Subscribe(threadMode = ThreadMode.MAIN)
+  public final void onCustomerCreateEventListener(CustomerAddEditEvent customerAddEditEvent) {
+    if (customerAddEditEvent != null) {
+      d.a("CustomerEvent.CustomerAddEditEvent invoking onCustomerCreateEventListener", new Object[0]);
+      h.g.a.a.a.i("add customer time");
+      EventTimerLogger.stopTimer("add customer time", null);
+      ProgressDialog progressDialog2 = this.progressDialog;
+      if (progressDialog2 != null) {
+        CardReaderUtils.dismissProgressDialog(progressDialog2);
+      }
+      Customer customer = customerAddEditEvent.getCustomerResult();
+      // A non-null customer means the save succeeded. Null means it failed and an error is shown.
+      if (customer != null) {
+        CustomerQueries.INSTANCE.syncCustomer(customer);
+        Intent intent = new Intent();
+        intent.putExtra("customerName", customer.getDisplayName());
+        intent.putExtra("customerId", customer.getId());
+        Activity activity = getActivity();
+        if (activity != null) {
+          // -1 is Activity.RESULT_OK. The caller reads the extras "customerName" and "customerId".
+          activity.setResult(-1, intent);
+        }
+        Activity activity2 = getActivity();
+        if (activity2 != null) {
+          activity2.finish();
+          return;
+        }
+        return;
+      }
+      FragmentActivity activity3 = getActivity();
+      if (activity3 != null) {
+        Intrinsics.c(activity3, "it");
+        String failureMsg = customerAddEditEvent.getFailureMessage();
+        // When the event has no message of its own, a generic retry message is used.
+        if (failureMsg == null) {
+          failureMsg = getString(R$string.add_customer_failed_try_again);
+          Intrinsics.c(failureMsg, "getString(R.string.add_customer_failed_try_again)");
+        }
+        String string = getString(R$string.error_title_unable_to_save);
+        Intrinsics.c(string, "getString(R.string.error_title_unable_to_save)");
+        CardReaderUtils.showErrorDialogDefault(activity3, failureMsg, string, null, 8);
+        return;
+      }
+      return;
+    }
+    Intrinsics.i("event");
+    throw null;
+  }
+}

@@ -1,0 +1,93 @@
+package app.payments.ui
+
+import androidx.lifecycle.Observer
+import app.graphql.marshal.PaymentTransactionsQuery
+import app.payments.transactions.list.mapResponses
+import app.cardreader.DepositViewModel
+import com.apollographql.apollo.rx2.Rx2Apollo
+import com.intuit.qbpayments.repository.model.TransactionItem
+import com.intuit.qbpayments.repository.model.v4.PaymentDeposit
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.BiFunction
+import io.reactivex.schedulers.Schedulers
+
+/**
+ * Binds each newly selected deposit and starts loading its payment transactions and matching
+ * transaction items.
+ */
+class DepositObserver(
+    private val depositViewModel: DepositViewModel,
+    private val fragment: DepositFragment
+) : Observer<PaymentDeposit?> {
+
+    override fun onChanged(deposit: PaymentDeposit?) {
+        // The header is bound first, so it updates even for a null deposit. A null deposit starts
+        // no loads.
+        DepositFragment.bindDeposit(fragment, deposit)
+        deposit?.run {
+            val depositId = deposit.id
+            val merchantAccountNumber = deposit.merchantAccountNumber
+            with(depositViewModel) {
+                // Clears any earlier error before new requests start.
+                mutableError.value = false
+                // The same id rule as the header applies: the id must contain ':', and the
+                // reference is the second segment.
+                val depositReferenceId = depositId.split(":")[1]
+                // Narrow the query to the merchant account when one is known
+                val filter = if (merchantAccountNumber.isNullOrEmpty().not()) {
+                    "merchantAccountNumber = '$merchantAccountNumber' and depositReferenceId='$depositReferenceId'"
+                } else {
+                    "depositReferenceId='$depositReferenceId'"
+                }
+                // Kept in the view model's disposables so the requests end with it. Only the first
+                // 999 transactions are requested, in one page. retry(3) allows up to four attempts
+                // before onTransactionErrors is called. Results arrive on the main thread.
+                disposables.add(
+                    Rx2Apollo.from(
+                        repository.apolloClient.query(
+                            PaymentTransactionsQuery.builder()
+                                .limit(999)
+                                .offset(0)
+                                .filter(filter)
+                                .build()
+                        )
+                    )
+                        .mapResponses()
+                        .map(repository::queryToPaymentTransactions)
+                        .subscribeOn(Schedulers.c())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .retry(3)
+                        .subscribe(
+                            { data -> onTransactionSuccess(data) }, { error -> onTransactionErrors(error) })
+                )
+
+                // Item lookups run only when the deposit lists payment transaction ids. A null or
+                // empty list skips them.
+                selectedDeposit.value?.paymentTransactionIds?.takeIf { it.isNotEmpty() }?.let { paymentTransactionIds ->
+                    val transactionItems = ArrayList<TransactionItem>()
+                    // fromCallable defers each fetch until the zip subscribes.
+                    val salesReceipts = Observable.fromCallable { fetchSalesReceiptItems(paymentTransactionIds) }
+                    val payments = Observable.fromCallable { fetchPaymentItems(paymentTransactionIds) }
+                    mutableError.value = false
+                    // zip waits for both lookups. An error in either goes to onTransactionErrors,
+                    // and no list is delivered.
+                    depositViewModel.disposables
+                        .add(
+                            // Both lookups are collected into one list
+                            Observable.zip(salesReceipts, payments, BiFunction { receipts: List<TransactionItem>, paymentItems: List<TransactionItem> ->
+                                transactionItems.addAll(receipts)
+                                // Receipts come before payments in the combined list. The list is
+                                // new for each deposit change.
+                                transactionItems.addAll(paymentItems)
+                                transactionItems
+                            })
+                                .subscribeOn(Schedulers.a())
+                                .observeOn(Schedulers.a())
+                                .subscribe({ data -> onTransactionListSuccess(data) }, { error -> onTransactionErrors(error) })
+                        )
+                }
+            }
+        }
+    }
+}

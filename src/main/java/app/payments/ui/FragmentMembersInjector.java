@@ -1,0 +1,32 @@
+package app.payments.ui;
+
+import app.payments.sales.DocumentsHolder;
+import app.payments.sales.V3EntitiesDownloadManager;
+import l2.MembersInjector;
+import n2.a.Provider;
+
+/**
+ * Fills CategoryAddFragment's two fields, taking a fresh value from each provider on every call.
+ * Any other object type fails the cast.
+ */
+public final class FragmentMembersInjector implements MembersInjector {
+    public final Provider<DocumentsHolder> dependencyProvider;
+    public final Provider<V3EntitiesDownloadManager> otherDependencyProvider;
+
+    public FragmentMembersInjector(Provider<DocumentsHolder> provider, Provider<V3EntitiesDownloadManager> provider2) {
+        this.dependencyProvider = provider;
+        this.otherDependencyProvider = provider2;
+    }
+
+    @Override
+    public void injectMembers(Object obj) {
+        CategoryAddFragment categoryAddFragment = (CategoryAddFragment) obj;
+        // A null target throws with an explicit message instead of a bare NullPointerException.
+        if (categoryAddFragment != null) {
+            categoryAddFragment.addEditCategoryManager = this.dependencyProvider.get();
+            categoryAddFragment.v3EntitiesDownloadManager = this.otherDependencyProvider.get();
+            return;
+        }
+        throw new NullPointerException("Cannot inject members into a null reference");
+    }
+}

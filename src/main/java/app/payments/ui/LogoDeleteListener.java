@@ -1,0 +1,52 @@
+package app.payments.ui;
+
+import android.content.Context;
+import android.content.DialogInterface;
+
+import com.intuit.qbharmony.widgets.RecyclingImageView;
+import com.intuit.qbpayments.R;
+import com.intuit.qbpayments.repository.network.model.v2.CompanyLogo;
+import com.intuit.qbpayments.repository.network.model.v2.Logo;
+import com.intuit.qbpayments.repository.network.model.v2.LogoData;
+
+import app.config2.AppGlobals;
+
+import o2.p.c.j;
+
+public final class LogoDeleteListener implements DialogInterface.OnClickListener {
+    public final ReceiptCustomizationFragment owner;
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        // Button index 0 removes the logo; any other index opens the image chooser.
+        if (i == 0) {
+                // The placeholder image is shown and the event is logged before companyLogo is
+                // checked. A null companyLogo throws after those steps and skips dismiss.
+                Context context = owner.getContext();
+                if (context != null) {
+                    ((RecyclingImageView) owner.getCachedView(R.id.company_logo)).setImageDrawable(i2.i.b.a.d(context, R.drawable.icon_add_image));
+                }
+                AppGlobals.logEventDefault("app: company logo | photo: deleted", null, 2);
+                CompanyLogo companyLogo = owner.companyLogo;
+                if (companyLogo == null) {
+                    j.k("companyLogo");
+                    throw null;
+                } else {
+                    // The logo data is replaced rather than nulled, and companyLogoChanged records
+                    // the change on the owner.
+                    companyLogo.setData(new LogoData(new Logo(null, null, null, 7, null)));
+                    owner.companyLogoChanged = true;
+                }
+        } else {
+            ReceiptCustomizationFragment.openImageChooser(owner);
+        }
+        // Runs after either branch unless the delete branch threw.
+        dialogInterface.dismiss();
+
+    }
+
+    public LogoDeleteListener(ReceiptCustomizationFragment owner) {
+        super();
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,31 @@
+package app.payments.ui;
+
+import android.view.MenuItem;
+
+import o2.p.c.Intrinsics;
+
+/**
+ * Menu item id 1 triggers popFragmentManager, the fragment's apply action.
+ */
+public final class MenuItemClickListener implements MenuItem.OnMenuItemClickListener {
+   public final ToolbarDialogFragment fragment;
+
+   @Override
+   public final boolean onMenuItemClick(MenuItem item) {
+
+       Intrinsics.c(item, "item");
+
+       if (item.getItemId() == 1) {
+
+           this.fragment.popFragmentManager();
+
+        }
+
+       // Returning false leaves the click unconsumed for other handlers.
+       return false;
+   }
+
+   public MenuItemClickListener(ToolbarDialogFragment fragment) {
+      this.fragment = fragment;
+   }
+}

@@ -1,0 +1,47 @@
+package app.payments.ui;
+
+import android.app.ProgressDialog;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.intuit.qbpayments.R;
+
+import app.config2.AppGlobals;
+import app.payments.cardreader.CardReaderUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shows progress and sends the confirm-migration request for the current user's realm.
+ */
+public final class MigrationStartAction extends Lambda implements Function0<Unit> {
+
+    public final MigrationClickListener clickListener;
+
+    public MigrationStartAction(MigrationClickListener migrationClickListener) {
+        super(0);
+        this.clickListener = migrationClickListener;
+    }
+
+    @Override
+    public Unit invoke() {
+        h.d.b.a.a.w0("from", "menu", "app: o2n | confirm migration: started");
+        MoreSettingsFragment fragment = clickListener.fragment;
+        FragmentActivity activity = fragment.getActivity();
+        ProgressDialog dialog;
+        if (activity != null) {
+            String message = clickListener.fragment.getString(R.string.confirm_switch);
+            dialog = CardReaderUtils.showProgressDialog(activity, message, false);
+        } else {
+            dialog = null;
+        }
+        // Set before the request starts because both result handlers read it. It is null when the
+        // fragment is detached.
+        fragment.progressDialog = dialog;
+        // Both handlers keep this action to reach the fragment and the anchor view.
+        AppGlobals.getLoginManager().confirmMigration(AppGlobals.getCurrentUser().getRealmId()).v(m2.c.i0.a.c())
+                .n(m2.c.z.c.a.a()).t(new ConfirmMigrationAction(this), new ConfirmMigrationErrorHandler<>(this));
+        return Unit.INSTANCE;
+    }
+}

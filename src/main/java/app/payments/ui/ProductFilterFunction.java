@@ -1,0 +1,27 @@
+package app.payments.ui;
+
+import app.entities.Item;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Predicate over items that defers to CategoryAddFragment.isDescendantOfEdited for the owning
+ * fragment. Null items throw.
+ */
+public final class ProductFilterFunction extends Lambda implements Function1<Item, Boolean> {
+
+    public final CategoryAddFragment owner;
+
+    public ProductFilterFunction(CategoryAddFragment categoryAddFragment) {
+        super(1);
+        this.owner = categoryAddFragment;
+    }
+
+    @Override
+    public final Boolean invoke(Item it2) {
+        if (it2 == null)
+            throw new IllegalArgumentException("it");
+
+        return CategoryAddFragment.isDescendantOfEdited(this.owner, it2);
+    }
+}

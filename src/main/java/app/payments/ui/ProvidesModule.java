@@ -1,0 +1,7 @@
+package app.payments.ui;
+
+/**
+ * Has no state. The provider factories only check that an instance is non-null.
+ */
+public final class ProvidesModule {
+}

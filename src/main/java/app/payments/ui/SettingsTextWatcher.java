@@ -1,0 +1,82 @@
+package app.payments.ui;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
+import o2.p.c.j;
+
+public final class SettingsTextWatcher implements TextWatcher {
+
+    public final int fieldId;
+    public final ImageView icon;
+    public final AppCompatEditText editText;
+    public final ReceiptCustomizationFragment fragment;
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        if (s == null) {
+            j.i("s");
+            throw null;
+        }
+
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+        if (s == null) {
+            j.i("s");
+            throw null;
+        }
+
+    }
+
+    /**
+     * Only this callback writes the settings. The other two callbacks just reject null text.
+     */
+    @Override
+    public void afterTextChanged(Editable s) {
+        if (s == null) {
+            j.i("s");
+            throw null;
+        }
+
+        // Field ids 1 to 6 each select one setter on the object returned by
+        // getCompanySettingsCopy. Other ids change no setting.
+        switch (fieldId) {
+            case 1:
+                ReceiptCustomizationFragment.getCompanySettingsCopy(fragment).setThankYouMessage(o2.v.j.G(s).toString());
+                break;
+            case 2:
+                ReceiptCustomizationFragment.getCompanySettingsCopy(fragment).setReturnsAndLegalMsg(o2.v.j.G(s).toString());
+                break;
+            case 3:
+                ReceiptCustomizationFragment.getCompanySettingsCopy(fragment).setBccEmail(o2.v.j.G(s).toString());
+                break;
+            case 4:
+                ReceiptCustomizationFragment.getCompanySettingsCopy(fragment).setFacebookLink(o2.v.j.G(s).toString());
+                break;
+            case 5:
+                ReceiptCustomizationFragment.getCompanySettingsCopy(fragment).setTwitterLink(o2.v.j.G(s).toString());
+                break;
+            case 6:
+                ReceiptCustomizationFragment.getCompanySettingsCopy(fragment).setYelpLink(o2.v.j.G(s).toString());
+                break;
+            default:
+                break;
+        }
+
+        // Runs for every field id after the setter, including ids with no matching case.
+        ReceiptCustomizationFragment.updateLinkIcon(fragment, icon, editText);
+    }
+
+    public SettingsTextWatcher(ReceiptCustomizationFragment fragment, AppCompatEditText editText, int fieldId, ImageView icon) {
+        super();
+        this.fragment = fragment;
+        this.editText = editText;
+        this.fieldId = fieldId;
+        this.icon = icon;
+    }
+}

@@ -1,0 +1,7 @@
+package app.payments.ui;
+
+/**
+ * Module with no members and no state in this class.
+ */
+public final class UtilityModule {
+}

@@ -1,0 +1,36 @@
+package app.payments.util;
+
+/**
+ * Reordering or inserting constants changes their ordinal() values, and renaming one changes its
+ * name().
+ */
+public enum Permission {
+    CAN_LOGIN,
+    CARD_PAYMENTS,
+    SCAN_CARD_PAYMENTS,
+    CASH_PAYMENTS,
+    CHECK_PAYMENTS,
+    VIEW_TRANSACTIONS,
+    MANAGE_PRODUCTS_AND_SERVICES,
+    VIEW_PRODUCTS_AND_SERVICES,
+    MANAGE_INVENTORY_PRODUCTS,
+    ORDER_CARD_READER,
+    SALES_TAX_SETTINGS,
+    TIPS,
+    TIPS_SETTINGS,
+    UPFRONT_TIPS_SETTINGS,
+    PAYMENT_ACCOUNT_SETTINGS,
+    RECEIPT_CUSTOMIZATION,
+    ADD_CUSTOMER,
+    WELCOME_GUIDE,
+    LOGO_SETTINGS,
+    PRS_SURVEY,
+    QB_ASSISTANT,
+    FASTER_FUNDING_FTU,
+    READ_ACCOUNT,
+    INVOICE_PAYMENT,
+    CREATE_INVOICE,
+    CUSTOMER_MANAGEMENT,
+    DELETE_CARD
+    ;
+}

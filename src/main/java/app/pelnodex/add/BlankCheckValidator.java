@@ -1,0 +1,17 @@
+package app.pelnodex.add;
+
+import com.app.cardonfile.format.Validator;
+
+import i2.d0.w;
+
+/**
+ * Stateless, so reuse the shared INSTANCE instead of allocating new ones.
+ */
+public final class BlankCheckValidator implements Validator {
+    public static final BlankCheckValidator INSTANCE = new BlankCheckValidator();
+
+    @Override // com.app.cardonfile.format.Validator
+    public boolean isValid(String value) {
+        return w.e1(value);
+    }
+}

@@ -1,0 +1,26 @@
+package app.pelnodex.add;
+
+import android.content.DialogInterface;
+
+/**
+ * Runs the given callback when the dialog is dismissed; a null callback only closes it.
+ */
+public final class DismissCallback implements DialogInterface.OnDismissListener {
+
+    @Override
+    public final void onDismiss(DialogInterface dialog) {
+        if (callback != null) {
+            callback.invoke();
+        }
+    }
+
+    public final String message;
+
+    public final o2.p.b.a<o2.k> callback;
+
+    public DismissCallback(String message, o2.p.b.a<o2.k> callback) {
+        this.message = message;
+        this.callback = callback;
+    }
+
+}

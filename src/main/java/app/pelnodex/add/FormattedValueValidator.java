@@ -1,0 +1,31 @@
+package app.pelnodex.add;
+
+import com.app.cardonfile.format.Validator;
+import com.intuit.pelnodex.widgets.ValidatingEditText;
+
+import i2.d0.w;
+
+import kotlin.text.StringsKt;
+
+/**
+ * Checks the field's formatted value whenever it is non-blank and ignores the passed string.
+ */
+public final class FormattedValueValidator implements Validator {
+    public final ValidatingEditText field;
+
+    public FormattedValueValidator(ValidatingEditText field) {
+        this.field = field;
+    }
+
+    @Override // com.app.cardonfile.format.Validator
+    public final boolean isValid(String value) {
+        ValidatingEditText editText = this.field;
+        String formattedValue = editText.getFormattedValue();
+        // A blank formatted value falls back to the raw value passed in.
+        if (!StringsKt.isBlank(formattedValue)) {
+            ValidatingEditText valueField = this.field;
+            value = valueField.getFormattedValue();
+        }
+        return w.c1(value);
+    }
+}

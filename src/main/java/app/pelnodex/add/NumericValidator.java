@@ -1,0 +1,17 @@
+package app.pelnodex.add;
+
+import com.app.cardonfile.format.Validator;
+
+import i2.d0.w;
+
+/**
+ * Stateless, so reuse the shared INSTANCE rather than creating new validators.
+ */
+public final class NumericValidator implements Validator {
+    public static final NumericValidator INSTANCE = new NumericValidator();
+
+    @Override // com.app.cardonfile.format.Validator
+    public boolean isValid(String value) {
+        return w.b1(value);
+    }
+}

@@ -1,0 +1,603 @@
+package app.pelnodex.add;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Rect;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.util.Base64;
+import android.view.InflateException;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.Button;
+
+import androidx.fragment.app.Fragment;
+
+import h.a.h.network.PelnoDexApiClient;
+import h.a.h.network.WalletApiClient;
+import app.signature.render.SignatureRenderer;
+import app.signature.render.SignatureStrokes;
+import app.pelnodex.store.PelnoDexViewModel;
+import app.pelnodex.store.PdfErrorConsumer;
+import app.pelnodex.store.PdfToPngMapper;
+import app.pelnodex.store.PngReadyConsumer;
+import app.pelnodex.store.StorePelnoDexErrorConsumer;
+import app.pelnodex.store.StorePelnoDexSuccessConsumer;
+import app.pelnodex.store.TokenToStoreRequestMapper;
+import h.a.b.network.BaseRetrofitClient;
+import app.payments.util.DateUtils;
+import unnamed.ActivityFinishAction;
+
+import com.intuit.pelnodex.R;
+import com.intuit.pelnodex.model.UnencryptedCreditCard;
+import com.intuit.pelnodex.network.model.Address;
+import com.intuit.pelnodex.network.model.Card;
+import com.intuit.pelnodex.network.model.CreateWalletTokenRequest;
+import com.intuit.pelnodex.network.model.GeneratePDFRequest;
+import com.intuit.pelnodex.network.model.WalletCard;
+import com.intuit.pelnodex.service.GPSV3PelnoDexApi;
+import com.intuit.pelnodex.service.WalletServiceApi;
+import com.intuit.pelnodex.widgets.ProgressView;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.HashMap;
+
+/**
+ * Confirmation screen: renders the signed card-on-file PDF from the signature in the arguments,
+ * then creates and stores the card when the user confirms.
+ */
+public final class PelnoDexPdfFragment extends Fragment {
+
+    public ProgressDialog savingDialog;
+
+    public String customerId;
+
+    public PelnoDexViewModel pelnoDexViewModel;
+
+
+    @Override
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+        View view = null;
+        try {
+            view = inflater.inflate(R.layout.card_on_file_pdf_fragment, container, false);
+        } catch (final InflateException exception) {
+            // On inflate failure this returns a null view, and the alert below takes the user back
+            // once it is dismissed.
+            r2.a.a.d.e(exception, "Failed to inflate pdf review screen with web view", new Object[0]);
+
+            // A null exception message is recorded as the text "null" by String.valueOf.
+            pelnoDexViewModel.trackEvent("app diag: card management pdf | webview inflate exception", h.i.a.b.e.f.b.j(new o2.e[]{new o2.e<>("api_level", String.valueOf(Build.VERSION.SDK_INT)), new o2.e<>("reason", String.valueOf(exception.getMessage()))}));
+            final String message = getString(R.string.load_card_on_file_pdf_failed);
+            o2.p.c.j.c(message, "getString(R.string.load_card_on_file_pdf_failed)");
+
+            // Pops the back stack once the alert is dismissed
+            final class BackStackPopper extends o2.p.c.k implements o2.p.b.a<o2.k> {
+                BackStackPopper() {
+                    super(0);
+                }
+
+                @Override
+                public o2.k invoke() {
+                    i2.o.a.d fragmentHostActivity = PelnoDexPdfFragment.this.getActivity();
+                    if (fragmentHostActivity != null) {
+                        i2.o.a.q fragmentManager = fragmentHostActivity.getSupportFragmentManager();
+                        if (fragmentManager != null) {
+                            fragmentManager.X();
+                        }
+                    }
+                    return o2.k.a;
+                }
+            }
+            o2.p.b.a<o2.k> action = new BackStackPopper();
+            showAlert(message, action);
+        }
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Views are cached per view hierarchy, so the cache is dropped here to keep views of a
+        // destroyed hierarchy from being returned later.
+        HashMap cache = this.viewCache;
+        if (cache != null) {
+            cache.clear();
+        }
+    }
+
+    @Override
+    public void onViewCreated(final View view, final Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // With no arguments or no "signature" parcelable, control falls through to the
+        // log-and-leave path at the end.
+        SignatureStrokes signatureStrokes = null;
+        final Bundle arguments = this.getArguments();
+        if (arguments != null) {
+            signatureStrokes = arguments.getParcelable("signature");
+            if (signatureStrokes != null)
+            {
+                final ProgressView progressView = (ProgressView) findCachedView(R.id.loading_cof_pdf_progress_view);
+                progressView.handler.sendEmptyMessage(43080);
+
+                // The confirm button stays disabled until PdfImageObserver has shown a non-blank
+                // image.
+                final Button cofConfirmButton = (Button) findCachedView(R.id.card_on_file_confirm_button);
+                o2.p.c.j.c(cofConfirmButton, "card_on_file_confirm_button");
+                cofConfirmButton.setEnabled(false);
+
+                final PelnoDexViewModel pelnoDexViewModel = this.pelnoDexViewModel;
+                if (pelnoDexViewModel == null) {
+                    o2.p.c.j.k("pelnoDexViewModel");
+                    throw null;
+                }
+
+                // Used when the signature fits the box; the scaled branch below replaces it.
+                int scaledStrokeWidth = 3;
+
+                // Copy the signature through a parcel; fall back to the original if that fails
+                final Parcel parcel = Parcel.obtain();
+                SignatureStrokes signatureCopy;
+                try {
+                    parcel.writeParcelable(signatureStrokes, 0);
+                    parcel.setDataPosition(0);
+                    signatureCopy = parcel.readParcelable(signatureStrokes.getClass().getClassLoader());
+                } catch (Throwable throwable) {
+                    signatureStrokes.getClass().getSimpleName();
+                    signatureCopy = signatureStrokes;
+                } finally {
+                    parcel.recycle();
+                }
+
+                // 400x200 is the size of the image sent for the PDF; both branches keep this 2:1
+                // shape.
+                final int boxHeight = 200;
+                final int boxWidthContent = 400;
+
+                final Rect signatureBounds = signatureCopy.getSignatureRect();
+                final int widthToUseForSigBox;
+                final int heightToUseForSigBox;
+                // A signature larger than the box on either axis gets a bigger canvas so it is not
+                // clipped. Example: bounds 800x300 give scales 2.0 and 1.5, scale 2.0, base width
+                // 800, stroke width 6.
+                if (signatureBounds.width() > boxWidthContent || signatureBounds.height() > boxHeight) {
+                    final float widthScale = (float) signatureBounds.width() / (float) boxWidthContent;
+                    final float heightScale = (float) signatureBounds.height() / (float) boxHeight;
+                    // really we are only looking for a single scale value to scale by
+                    // in this case we should take the larger one
+                    final float scale = Math.max(widthScale, heightScale);
+
+                    final int u_widthToUseForSigBox = (int) (boxWidthContent * scale);
+                    widthToUseForSigBox = h.d.b.a.a.x(u_widthToUseForSigBox, 20, 1, 20);
+                    // Height is half the width to keep the 2:1 ratio of the final image.
+                    heightToUseForSigBox = widthToUseForSigBox / 2;
+                    // Scale is truncated before multiplying, so a scale of 1.5 still gives width
+                    // 3.
+                    scaledStrokeWidth = 3 * (int) scale;
+                }
+                else {
+                    widthToUseForSigBox = boxWidthContent;
+                    heightToUseForSigBox = boxHeight;
+                }
+
+                // Centers the strokes in the canvas. Example: width 400, bounds left 50 and width
+                // 100 give xOffset (400-100)/2-50 = 100, moving the left edge to 150.
+                if (!signatureStrokes.isEmpty()) {
+                    final Rect sigBounds2 = signatureStrokes.getSignatureRect();
+                    final int xOffset = (widthToUseForSigBox - sigBounds2.width()) / 2 - sigBounds2.left;
+                    final int yOffset = (heightToUseForSigBox - sigBounds2.height()) / 2 - sigBounds2.top;
+
+                    signatureStrokes.offsetAll(xOffset, yOffset);
+                }
+
+                final SignatureRenderer signatureRenderer = new SignatureRenderer(widthToUseForSigBox, heightToUseForSigBox);
+                signatureRenderer.setStrokeWidth(scaledStrokeWidth);
+                signatureRenderer.drawStrokes(signatureStrokes);
+
+                // Whatever canvas size was used, the image is scaled back to 400x200, so large
+                // signatures are shrunk rather than cropped.
+                final Bitmap signatureBitmap = Bitmap.createScaledBitmap(signatureRenderer.getBitmap(), boxWidthContent, boxHeight, false);
+                final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+                if (signatureBitmap != null) {
+                    // PNG is lossless, so the quality value of 100 has no effect. If no bitmap
+                    // comes back, the encoded signature is empty.
+                    signatureBitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
+                }
+                final byte[] byteArray = byteArrayOutputStream.toByteArray();
+                String encodedSignature = Base64.encodeToString(byteArray, Base64.DEFAULT);
+                o2.p.c.j.c(encodedSignature, "Base64.encodeToString(by\u2026eArray(), Base64.DEFAULT)");
+                // Base64.DEFAULT wraps its output with line breaks, and those "\n" characters are
+                // the target here.
+                encodedSignature = o2.v.j.u(encodedSignature, "\n", "", false, 4);
+                final File cacheDir = view.getContext().getCacheDir();
+
+                final Resources systemResources = Resources.getSystem();
+                o2.p.c.j.c(systemResources, "Resources.getSystem()");
+                final int screenWidth = systemResources.getDisplayMetrics().widthPixels;
+                pelnoDexViewModel.trackEvent("app diag: card management add card generate pdf | get: started", o2.l.j.a);
+
+                // Begin fetching the PDF
+                pelnoDexViewModel.generatedPdf = null;
+
+                final i2.r.u pdfImageStringLiveData = new i2.r.u<>();
+
+                // Build the request
+                String maskedNumber = pelnoDexViewModel.cardToAdd.getMaskedNumber();
+                String cardholderName = pelnoDexViewModel.cardToAdd.getCardholderName();
+                // Null cardholder name, expiration date and zip go to the request as empty
+                // strings; the masked number and card type are passed unchanged.
+                if (cardholderName == null) {
+                    cardholderName = "";
+                }
+                String expirationDate = pelnoDexViewModel.cardToAdd.getFormattedExpirationDateAsString();
+                if (expirationDate == null) {
+                    expirationDate = "";
+                }
+                String zip = pelnoDexViewModel.cardToAdd.getZip();
+                if (zip == null) {
+                    zip = "";
+                }
+                String cardType = pelnoDexViewModel.cardToAdd.getType().getShortTypeStr();
+
+                Card card = new Card(maskedNumber, cardholderName, expirationDate, zip, cardType);
+
+                m2.c.a0.a disposables = pelnoDexViewModel.disposables;
+                BaseRetrofitClient<GPSV3PelnoDexApi> requestObject = new PelnoDexApiClient(null, 1);
+                String customerName = pelnoDexViewModel.customerName;
+                if (customerName == null) {
+                    customerName = "";
+                }
+                String companyName = pelnoDexViewModel.companyName;
+                if (companyName == null) {
+                    companyName = "";
+                }
+                String date = DateUtils.formatMonthDayYear(new Date());
+                GeneratePDFRequest request = new GeneratePDFRequest(customerName, companyName, encodedSignature, date, card);
+                disposables.b(
+                        requestObject.getService().gpsV3GeneratePDF(request)
+                                .v(m2.c.i0.a.c()).p(m2.c.i0.a.a()).o(new PdfToPngMapper<>(pelnoDexViewModel, cacheDir, screenWidth)).
+                                p(m2.c.z.c.a.a()).t(new PngReadyConsumer<>(pdfImageStringLiveData), new PdfErrorConsumer<>(pdfImageStringLiveData))
+                );
+
+                // Tied to the view lifecycle, so the result is delivered only while this view
+                // exists.
+                pdfImageStringLiveData.e(this.getViewLifecycleOwner(), new PdfImageObserver());
+
+                i2.d0.w.f2((Button) PelnoDexPdfFragment.this.findCachedView(R.id.card_on_file_confirm_button), new View.OnClickListener() {
+                    @Override
+                    public final void onClick(View viewButton) {
+                        PelnoDexViewModel trackingModel = PelnoDexPdfFragment.this.pelnoDexViewModel;
+                        if (trackingModel == null) {
+                            o2.p.c.j.k("pelnoDexViewModel");
+                            throw null;
+                        }
+                        trackingModel.trackEvent("card management | add new card confirmation: clicked", o2.l.j.a);
+
+                        Context context = view.getContext();
+                        o2.p.c.j.c(context, "view.context");
+                        String savingMessage = PelnoDexPdfFragment.this.getString(R.string.cof_saving);
+                        o2.p.c.j.c(savingMessage, "getString(R.string.cof_saving)");
+                        ProgressDialog dialog = new ProgressDialog(context);
+                        dialog.setMessage(savingMessage);
+                        // Not cancelable, so the user cannot dismiss it while the save is still
+                        // running.
+                        dialog.setCancelable(false);
+                        dialog.show();
+                        PelnoDexPdfFragment.this.savingDialog = dialog;
+
+                        PelnoDexViewModel viewModel = PelnoDexPdfFragment.this.pelnoDexViewModel;
+                        if (viewModel == null) {
+                            o2.p.c.j.k("pelnoDexViewModel");
+                            throw null;
+                        }
+
+                        final i2.r.u statusLiveData = new i2.r.u<>();
+
+                        // Ensure every value the wallet token request needs is present
+                        boolean paramsMissing = false;
+                        String value = viewModel.customerId;
+                        if (value == null || o2.v.j.m(value)) {
+                            paramsMissing = true;
+                        } else {
+                            value = viewModel.customerName;
+                            if (value == null || o2.v.j.m(value)) {
+                                paramsMissing = true;
+                            } else {
+                                value = viewModel.customerEmail;
+                                if (value == null || o2.v.j.m(value)) {
+                                    paramsMissing = true;
+                                } else {
+                                    value = viewModel.companyName;
+                                    if (value == null || o2.v.j.m(value)) {
+                                        paramsMissing = true;
+                                    } else {
+                                        value = viewModel.generatedPdf;
+                                        if (value == null || o2.v.j.m(value)) {
+                                            paramsMissing = true;
+                                        } else {
+                                            UnencryptedCreditCard cardObj = viewModel.cardToAdd;
+                                            Boolean cardToAddIsValid;
+
+                                            if (
+                                                    !o2.v.j.m(cardObj.getTrimmedNumber()) &&
+                                                    !o2.v.j.m(cardObj.getExpMonth()) &&
+                                                    !o2.v.j.m(cardObj.getExpYear()) &&
+                                                    !o2.v.j.m(cardObj.getCardholderName() == null ? "" : cardObj.getCardholderName())
+                                                    ) {
+                                                cardToAddIsValid = true;
+                                            } else {
+                                                cardToAddIsValid = false;
+                                            }
+
+                                            if (cardToAddIsValid) {
+                                                viewModel.trackEvent("app diag: card management add card generate token| get: started", o2.l.j.a);
+
+                                                m2.c.a0.a disposables = viewModel.disposables;
+
+                                                BaseRetrofitClient<WalletServiceApi> requestObject = new WalletApiClient(null, 1);
+                                                String trimmedNumber = viewModel.cardToAdd.getTrimmedNumber();
+                                                String expMonth = viewModel.cardToAdd.getExpMonth();
+                                                String expYear = viewModel.cardToAdd.getExpYear();
+                                                String zip = viewModel.cardToAdd.getZip();
+                                                if (zip == null) {
+                                                    zip = "";
+                                                }
+
+                                                String cardholderName = viewModel.cardToAdd.getCardholderName();
+                                                if (cardholderName == null) {
+                                                    cardholderName = "";
+                                                }
+
+                                                // The outcome reaches statusLiveData only through
+                                                // the success or error consumer.
+                                                disposables.b(
+                                                        requestObject.getService().createWalletToken(
+                                                                new CreateWalletTokenRequest(
+                                                                        new WalletCard(trimmedNumber, expMonth, expYear, cardholderName,
+                                                                                viewModel.cardToAdd.isDefault(), new Address(zip)
+                                                                        )
+                                                                )
+                                                        ).i(new TokenToStoreRequestMapper<>(viewModel)).v(m2.c.i0.a.c()).p(m2.c.z.c.a.a()).
+                                                                t(new StorePelnoDexSuccessConsumer<>(viewModel, statusLiveData),
+                                                                        new StorePelnoDexErrorConsumer<>(statusLiveData))
+                                                );
+                                            } else {
+                                                paramsMissing = true;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+
+                        // ERROR is set before the observer below is attached; LiveData hands its
+                        // latest value to a new active observer, so the error alert still shows.
+                        if (paramsMissing) {
+                            r2.a.a.d.c("One or more params required to create a new COF are missing!", new Object[0]);
+                            statusLiveData.setValue(PelnoDexViewModel.CardStatus.ERROR);
+                        }
+
+                        statusLiveData.e(PelnoDexPdfFragment.this.getViewLifecycleOwner(), new i2.r.v() {
+                            @Override
+                            public void d(Object statusObj) {
+                                PelnoDexViewModel.CardStatus status = (PelnoDexViewModel.CardStatus) statusObj;
+                                ProgressDialog dialog = PelnoDexPdfFragment.this.savingDialog;
+                                if (dialog != null) {
+                                    // dismiss can throw when the dialog's window is no longer
+                                    // attached; ignoring that lets the result alert still show.
+                                    try {
+                                        if (dialog.isShowing()) {
+                                            dialog.dismiss();
+                                        }
+                                    } catch (Exception exception) {
+                                        // Ignore
+                                    }
+                                }
+                                if (status != null) {
+                                    String message;
+
+                                    switch (status) {
+                                        case SUCCESS:
+                                            message = PelnoDexPdfFragment.this.getString(R.string.store_card_succeeded);
+                                            o2.p.c.j.c(message, "getString(R.string.store_card_succeeded)");
+
+                                            showAlert(message, new ActivityFinishAction(0, this));
+                                            return;
+
+                                        case ERROR_BAD_REQUEST:
+
+                                            message = PelnoDexPdfFragment.this.getString(R.string.store_card_failed_bad_request);
+                                            o2.p.c.j.c(message, "getString(R.string.store_card_failed_bad_request)");
+
+                                            showAlert(message, new ActivityFinishAction(1, this));
+                                            return;
+
+                                        case ERROR:
+
+                                            message = PelnoDexPdfFragment.this.getString(R.string.store_card_failed);
+                                            o2.p.c.j.c(message, "getString(R.string.store_card_failed)");
+
+                                            // No action on dismiss, so the user stays on this
+                                            // screen and can confirm again.
+                                            showAlert(message, null);
+                                            return;
+                                    }
+                                }
+
+                                // Reached for a null status or any status not handled above.
+                                r2.a.a.d.c("Unexpected response status=" + status, new Object[0]);
+                            }
+                        });
+                    }
+                });
+
+                PelnoDexViewModel screenModel = this.pelnoDexViewModel;
+                if (screenModel == null) {
+                    o2.p.c.j.k("pelnoDexViewModel");
+                    throw null;
+                }
+                screenModel.trackEvent("card management | add new card confirmation screen: viewed", o2.l.j.a);
+                return;
+            }
+        }
+
+        String message = "Mandatory signature is missing, finishing activity.";
+        Object[] args = new Object[0];
+        r2.a.a.d.c(message, args);
+
+        i2.o.a.d fragmentHostActivity = this.getActivity();
+        if (fragmentHostActivity != null) {
+            i2.o.a.q fragmentManager;
+            if ((fragmentManager = fragmentHostActivity.getSupportFragmentManager()) != null) {
+                fragmentManager.X();
+            }
+        }
+    }
+
+    /**
+     * Does nothing without a host activity, and then the action never runs. A null action means
+     * the alert only closes.
+     */
+    public final void showAlert(String message, o2.p.b.a<o2.k> action) {
+        i2.o.a.d maybeActivity = this.getActivity();
+        if (maybeActivity != null) {
+            i2.b.a.i.a builder = new i2.b.a.i.a(maybeActivity);
+            builder.a.h = message;
+            builder.a.o = true;
+            builder.d(R.string.cof_ok, DialogDismissClick.instance);
+            builder.a.p = DialogDismissCancel.instance;
+            builder.a.q = new DismissCallback(message, action);
+            builder.h();
+        }
+    }
+
+    @Override
+    public void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // The view model is obtained using the host activity, not this fragment.
+        i2.o.a.d fragmentHostActivity = this.getActivity();
+        if (fragmentHostActivity != null) {
+            this.pelnoDexViewModel = (PelnoDexViewModel) h.d.b.a.a.I(fragmentHostActivity,
+                    PelnoDexViewModel.class, "ViewModelProvider(it)[Ca\u2026ileViewModel::class.java]");
+
+            // Without a customer id the flow cannot continue
+            final String customerId = this.pelnoDexViewModel.getCustomerId();
+            // When the customer id is null, the fragment leaves and this.customerId stays null.
+            if (customerId == null) {
+                fragmentHostActivity = this.getActivity();
+                if (fragmentHostActivity != null) {
+                    i2.o.a.q fragmentManager = fragmentHostActivity.getSupportFragmentManager();
+                    if (fragmentManager != null) {
+                        fragmentManager.X();
+                    }
+                }
+                return;
+            }
+            this.customerId = customerId;
+        }
+
+    }
+
+    //***********************************************************************************************
+    // View Cache
+    //***********************************************************************************************
+
+    public HashMap viewCache;
+
+    /**
+     * Caches lookups by resource id, including null results from findViewById. Returns null
+     * without caching when there is no view yet.
+     */
+    public View findCachedView(int resource) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+
+        View cached = (View) this.viewCache.get(resource);
+        if (cached == null) {
+            View root = this.getView();
+            if (root == null) {
+                return null;
+            }
+
+            cached = root.findViewById(resource);
+            this.viewCache.put(resource, cached);
+        }
+
+        return cached;
+    }
+
+
+    /**
+     * Static so the inner observer can call it with the fragment.
+     */
+    public static final void hideLoadingView(final PelnoDexPdfFragment thisObj) {
+        View progressView = thisObj.findCachedView(R.id.loading_cof_pdf_progress_view);
+        o2.p.c.j.c(progressView, "loading_cof_pdf_progress_view");
+        progressView.setVisibility(View.GONE);
+        ((ProgressView) thisObj.findCachedView(R.id.loading_cof_pdf_progress_view)).handler.sendEmptyMessage(43081);
+    }
+
+    /**
+     * Receives the rendered PNG as a base64 string. A blank string means the PDF could not be
+     * loaded, and the user is sent back.
+     */
+    final class PdfImageObserver implements i2.r.v {
+        @Override
+        public void d(Object imgString)
+        {
+            String imageString = (String) imgString;
+            hideLoadingView(PelnoDexPdfFragment.this);
+
+            o2.p.c.j.c(imageString, "imageString");
+            if (!o2.v.j.m(imageString)) { // if imageString is not blank
+                final WebView webView = (WebView) PelnoDexPdfFragment.this.findCachedView(R.id.card_on_file_pdf_web_view);
+                WebSettings settings = webView.getSettings();
+                o2.p.c.j.c(settings, "settings");
+                // Overview mode with a wide viewport fits the image to the screen width. Pinch
+                // zoom is allowed without on-screen zoom buttons.
+                settings.setLoadWithOverviewMode(true);
+                settings = webView.getSettings();
+                o2.p.c.j.c(settings, "settings");
+                settings.setUseWideViewPort(true);
+                settings = webView.getSettings();
+                o2.p.c.j.c(settings, "settings");
+                settings.setBuiltInZoomControls(true);
+                settings = webView.getSettings();
+                o2.p.c.j.c(settings, "settings");
+                settings.setDisplayZoomControls(false);
+                settings = webView.getSettings();
+                o2.p.c.j.c(settings, "settings");
+                settings.setJavaScriptEnabled(true);
+                // The PNG is embedded as a data URI, so nothing is fetched over the network.
+                String data = String.format("<html><img src='data:image/png;base64,%s'/></html>", Arrays.copyOf(new Object[]{imageString}, 1));
+                o2.p.c.j.c(data, "java.lang.String.format(this, *args)");
+                i2.d0.w.k1(webView);
+                webView.loadDataWithBaseURL((String)null, data, "text/html", "utf-8", (String)null);
+                // -1 is 0xFFFFFFFF in ARGB, which is opaque white.
+                webView.setBackgroundColor(-1);
+                Button cofConfirmButton = (Button) PelnoDexPdfFragment.this.findCachedView(R.id.card_on_file_confirm_button);
+                o2.p.c.j.c(cofConfirmButton, "card_on_file_confirm_button");
+                cofConfirmButton.setEnabled(true);
+            } else {
+                String message = PelnoDexPdfFragment.this.getString(R.string.load_card_on_file_pdf_failed);
+                o2.p.c.j.c(message, "getString(R.string.load_card_on_file_pdf_failed)");
+                showAlert(message, new PopBackStackAction(this));
+            }
+        }
+
+        // Gives actions created by this observer access to the fragment
+        PelnoDexPdfFragment getFragment() {
+            return PelnoDexPdfFragment.this;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.pelnodex.add;
+
+import android.content.DialogInterface;
+
+/**
+ * On cancel it only dismisses; stateless, so INSTANCE is shared.
+ */
+public final class ResetCancelListener implements DialogInterface.OnCancelListener {
+    public static final ResetCancelListener INSTANCE = new ResetCancelListener();
+
+    @Override // android.content.DialogInterface.OnCancelListener
+    public final void onCancel(DialogInterface it) {
+        it.dismiss();
+    }
+}

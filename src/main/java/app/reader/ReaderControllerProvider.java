@@ -1,0 +1,30 @@
+package app.reader;
+
+import android.content.Context;
+
+import com.bbpos.bbdevice.BBDeviceController;
+
+import o2.p.c.Intrinsics;
+
+public final class ReaderControllerProvider implements n2.a.a {
+    public final ReaderContextHolder holder;
+
+    public ReaderControllerProvider(ReaderContextHolder readerContextHolder) {
+        this.holder = readerContextHolder;
+    }
+
+    /**
+     * Each call asks BBDeviceController.getInstance with the same context and listener held by the
+     * holder.
+     */
+    @Override
+    public BBDeviceController get() {
+        Context context = this.holder.context;
+        BBDeviceController.BBDeviceControllerListener listener = this.holder.listener;
+
+        BBDeviceController instance = BBDeviceController.getInstance(context, listener);
+        Intrinsics.c(instance, "BBDeviceController.getInstance(context, listener)");
+        h.i.a.b.e.f.b.a(instance, "Cannot return null from a non-@Nullable @Provides method");
+        return instance;
+    }
+}

@@ -1,0 +1,35 @@
+package app.realm.select;
+
+import android.widget.LinearLayout;
+
+import com.intuit.intuitgopayment.R;
+import com.intuit.qbharmony.widgets.ProgressView;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Receives a Throwable, and a value of any other type fails the cast.
+ */
+public final class WebSessionErrorConsumer<T> implements m2.c.c0.e {
+
+  public WebSessionErrorConsumer(WidgetFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void accept(Object obj) {
+    r2.a.a.d.m("Web session load error: " + ((Throwable) obj), new Object[0]);
+    // Views are touched only while the fragment is attached. The spinner is hidden (8 is GONE) and
+    // the error view shown (0 is VISIBLE).
+    if (fragment.getActivity() != null) {
+      ProgressView progressView = (ProgressView) fragment.getCachedView(R.id.progress_view);
+      Intrinsics.checkExpressionValueIsNotNull(progressView, "progress_view");
+      progressView.setVisibility(8);
+      LinearLayout linearLayout = (LinearLayout) fragment.getCachedView(R.id.widget_error_view);
+      Intrinsics.checkExpressionValueIsNotNull(linearLayout, "widget_error_view");
+      linearLayout.setVisibility(0);
+    }
+  }
+
+  public final WidgetFragment fragment;
+}

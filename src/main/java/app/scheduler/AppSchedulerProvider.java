@@ -1,0 +1,25 @@
+package app.scheduler;
+
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * Main-thread work goes to the Android main looper, and blocking work goes to the shared RxJava io
+ * pool.
+ */
+public final class AppSchedulerProvider implements SchedulerProvider {
+    @Override
+    public Scheduler mainThread() {
+        Scheduler scheduler = AndroidSchedulers.mainThread();
+        o2.p.c.j.c(scheduler, "AndroidSchedulers.mainThread()");
+        return scheduler;
+    }
+
+    @Override
+    public Scheduler io() {
+        Scheduler scheduler = Schedulers.io();
+        o2.p.c.j.c(scheduler, "Schedulers.io()");
+        return scheduler;
+    }
+}

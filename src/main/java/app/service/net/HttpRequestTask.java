@@ -1,0 +1,34 @@
+package app.service.net;
+
+import com.intuit.gopayment.android.net.messages.ClientRequest;
+import com.intuit.gopayment.android.net.messages.ServerResponse;
+
+import h.i.c.k;
+
+import org.apache.http.client.HttpClient;
+
+/**
+ * JSON variant that sends getPayload() rather than the whole request. Any Velocity template chosen
+ * by ServerRequest is ignored here.
+ */
+public class HttpRequestTask<T extends ServerResponse> extends ServerRequest<T>
+{
+    /**
+     * Creates a managed HTTP request.
+     */
+    public HttpRequestTask (HttpClient httpClient, String baseUrl, ClientRequest clientRequest, ResponseCallback<T> responseHandler) {
+        super(httpClient, baseUrl, clientRequest, responseHandler);
+    }
+
+
+    @Override
+    public String getContentType() {
+        return "application/json";
+    }
+
+    @Override
+    public String serializeRequest() {
+        k serializer = new k();
+        return serializer.o(clientRequest.getPayload());
+    }
+}

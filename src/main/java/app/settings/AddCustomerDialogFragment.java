@@ -1,0 +1,87 @@
+package app.settings;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertController;
+
+import com.intuit.gopayment.android.model.CurrentUser;
+import com.intuit.gopayment.android.model.v3.Customer;
+import com.intuit.gopaymentui.R;
+
+import payment.net.ClientCallbacks;
+import payment.net.service.CustomerApiService;
+import rx.scheduling.SchedulerProvider;
+import support.dialog.AlertDialog2;
+import support.fragment.BaseDialogFragment;
+import support.lifecycle.MutableLiveData;
+
+/**
+ * Dialog with a single name field. Save asks the service to create a customer with that name.
+ */
+public class AddCustomerDialogFragment extends BaseDialogFragment {
+
+    public AddCustomerDialogFragment.Listener listener;
+
+    public interface Listener {
+
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = getActivity().getLayoutInflater();
+        View dialogView = layoutInflater.inflate(R.layout.old_head_dialog_add_customer, null);
+
+        TextView nameEdit = dialogView.findViewById(R.id.old_head_dialog_customer_name_edit_text);
+
+        AlertDialog2.AlertDialogBuilder dialogBuilder = new AlertDialog2.AlertDialogBuilder(getActivity());
+        // title and custom content view of the dialog
+        AlertController.b dialogParams = dialogBuilder.params;
+        dialogParams.f = getString(R.string.old_head_add_new_customer);
+        dialogParams.w = dialogView;
+        dialogParams.v = 0;
+        dialogParams.B = false;
+        dialogParams.o = true;
+        dialogBuilder.setPositiveButton(R.string.save,
+                new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialog, int id) {
+                        String name = nameEdit.getText().toString();
+                        // The listener must be a CustomerListFragment, or this cast throws. That
+                        // fragment shows the progress and owns the result observer.
+                        CustomerListFragment customerListFragment = ((CustomerListFragment) listener);
+                        customerListFragment.showProgress(customerListFragment.getString(R.string.old_head_saving_new_customer));
+
+                        Customer customer = new Customer(name, null);
+
+                        // receives the result of the create request
+                        MutableLiveData dataLiveData = new MutableLiveData<>();
+
+                        // The request is subscribed on the background scheduler. Its result is
+                        // handed to CreateCustomerObserver together with dataLiveData.
+                        new CustomerApiService(ClientCallbacks.getClientCallback())
+                                .getService()
+                                .createNewCustomer(CurrentUser.getInstance().getRealmId(), customer)
+                                .subscribeOn(SchedulerProvider.background())
+                                .subscribe(new CreateCustomerObserver(customerListFragment, dataLiveData));
+
+                        // The observer is registered with customerListFragment as the owner, after
+                        // the request has already been started.
+                        dataLiveData.observe(customerListFragment, new CustomerLoadObserver(customerListFragment));
+                    }
+                });
+        // With a null listener, Cancel only dismisses the dialog.
+        dialogBuilder.setNegativeButton(android.R.string.cancel, null);
+
+
+        AlertDialog2 dialog = dialogBuilder.create();
+        return dialog;
+    }
+
+    public void setListener(AddCustomerDialogFragment.Listener listener) {
+        this.listener = listener;
+    }
+}

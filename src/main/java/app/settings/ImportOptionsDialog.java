@@ -1,0 +1,94 @@
+package app.settings;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AlertController;
+
+import com.intuit.gopaymentui.R;
+import com.intuit.gopaymentui.activity.TransactionHistoryActivity;
+
+import app.cardreader.model.TransactionDetails;
+import app.config4.GoPaymentHolder;
+
+import java.util.HashMap;
+
+/**
+ * Lets the user import a transaction as a sales receipt or as a payment. Next then opens
+ * ImportTransactionFragment in the detail pane of the hosting TransactionHistoryActivity.
+ */
+public class ImportOptionsDialog extends i2.o.a.c {
+    /**
+     * Defaults to true, matching the first option (sales receipt) being checked initially.
+     */
+    public boolean importAsSalesReceipt = true;
+    public ImportOptionsListener listener;
+
+    public ImportOptionsDialog() {
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        i2.b.a.i.a builder = new i2.b.a.i.a(getActivity());
+        builder.f(R.string.import_to_qbo);
+        String[] options = new String[] { getString(R.string.import_as_sales_receipt), getString(R.string.import_as_payment) };
+        DialogInterface.OnClickListener optionListener = new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                // Index 0 is the sales receipt option, following the order of the options array.
+                importAsSalesReceipt = which == 0;
+            }
+        };
+        // single-choice items with the first one checked, cancelable
+        AlertController.b params = builder.a;
+        params.s = options;
+        params.u = optionListener;
+        params.D = 0;
+        params.C = true;
+        params.o = true;
+        builder.d(R.string.next, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                // The listener must be the TransactionHistoryActivity, and setListener has to be
+                // called before Next is tapped.
+                TransactionHistoryActivity activity = (TransactionHistoryActivity) listener;
+                // Captures the choice made at the moment Next is tapped.
+                boolean exportAsSalesReceipt = importAsSalesReceipt;
+                HashMap<String, String> trackingParams = new HashMap<>();
+                trackingParams.put("txn type", exportAsSalesReceipt ? "sales receipt" : "payment");
+                GoPaymentHolder.getGoPaymentApplication()
+                        .trackAnalyticsEventOld("import txn to qbo: dialog | import options: next selected", trackingParams);
+                activity.importFragment = (ImportTransactionFragment) activity.getSupportFragmentManager().J(ImportTransactionFragment.TAG);
+                // A new ImportTransactionFragment is created only when the lookup by
+                // ImportTransactionFragment.TAG returns null.
+                if (activity.importFragment == null) {
+                    activity.importFragment = new ImportTransactionFragment();
+                }
+                Bundle args = new Bundle();
+                args.putBoolean("isExportAsSalesReceipt", exportAsSalesReceipt);
+                args.putString("receiptCloudId", activity.receiptCloudId);
+                TransactionDetails transaction = activity.selectedTransaction;
+                // Falls back to an empty holder name when no transaction is selected.
+                args.putString("cardHolderName", transaction != null ? transaction.cardHolderName : "");
+                activity.importFragment.setArguments(args);
+                i2.o.a.q fragmentManager = activity.getSupportFragmentManager();
+                i2.o.a.z fragmentTransaction = new i2.o.a.a(fragmentManager);
+                fragmentTransaction.o(R.anim.fade_in, R.anim.fade_out);
+                // add the fragment into the detail pane
+                fragmentTransaction.k(R.id.detail_content, activity.importFragment, ImportTransactionFragment.TAG, 1);
+                fragmentTransaction.f();
+                activity.setDetailTitle(activity.getString(R.string.old_head_add_customer));
+            }
+        });
+        builder.c(android.R.string.cancel, null);
+        return builder.a();
+    }
+
+    public void setListener(ImportOptionsListener listener) {
+        this.listener = listener;
+    }
+
+    public interface ImportOptionsListener {
+    }
+}

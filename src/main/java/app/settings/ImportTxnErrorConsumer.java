@@ -1,0 +1,45 @@
+package app.settings;
+
+import androidx.appcompat.app.AlertController;
+
+import com.intuit.gopaymentui.R;
+
+import app.config4.GoPaymentHolder;
+
+import java.util.HashMap;
+
+/**
+ * Handles a failed transaction import: hides progress, records an analytics event and shows an
+ * alert.
+ */
+public class ImportTxnErrorConsumer implements m2.c.c0.e {
+  public final CustomerListFragment fragment;
+
+  public ImportTxnErrorConsumer(CustomerListFragment fragment) { this.fragment = fragment; }
+
+  @Override
+  public void accept(Object t) throws Exception {
+    Throwable throwable = (Throwable) t;
+    // Hidden first, so the spinner goes away even when no alert can be shown.
+    fragment.hideProgress();
+
+    // Track import failed event in Analytics
+    HashMap<String, String> attributes = new HashMap<>();
+    // The message may be null. HashMap accepts null values.
+    attributes.put("error msg", throwable.getMessage());
+    GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld("import txn to qbo | import: fail", attributes);
+
+    // Display alert popup for import failed
+    if (fragment.getActivity() != null) {
+      i2.b.a.i.a builder =
+          new i2.b.a.i.a(fragment.getActivity());
+      String message = fragment.getString(
+          R.string.import_txn_failed, throwable.getMessage());
+      AlertController.b params = builder.a;
+      params.h = message;
+      params.o = true;
+      builder.d(R.string.OK, new DismissClickListener(this));
+      builder.a().show();
+    }
+  }
+}

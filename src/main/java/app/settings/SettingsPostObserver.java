@@ -1,0 +1,37 @@
+package app.settings;
+
+import com.intuit.gopaymentui.R;
+
+import app.notifications.NotificationSettingsViewModel;
+
+/**
+ * Handles the result of saving settings. Success closes the page. Failure leaves it open with its
+ * edits and shows an alert that only dismisses.
+ */
+public class SettingsPostObserver implements i2.r.v {
+  
+  public final NotificationSettingsFragment fragment;
+  
+  public SettingsPostObserver(NotificationSettingsFragment fragment) {
+    this.fragment = fragment;
+  }
+  
+  @Override
+  public void d(Object t) {
+    final NotificationSettingsViewModel.SettingsResult result = (NotificationSettingsViewModel.SettingsResult) t;
+    // Dismissed on both paths before either outcome is handled.
+    NotificationSettingsFragment.dismissProgress(fragment);
+    if (result.isSuccess()) {
+      // Close the settings page
+      if (fragment.getActivity() != null) {
+        fragment.getActivity().finish();
+      }
+    } else {
+      r2.a.a.d.m("Post notification settings failed. "
+                  + "errorCode=%s, errorMessage=%s.",
+          result.getErrorCode(),
+          result.getErrorMessage());
+      fragment.showAlert(fragment.getString(R.string.set_notification_settings_fail));
+    }
+  }
+}

@@ -1,0 +1,38 @@
+package app.settings;
+
+import com.intuit.gopaymentui.fragment.DrawerFragment;
+
+import app.core.service.holder.GoPaymentHolder;
+
+import java.util.Map;
+
+import m2.c.c0.e;
+
+import r2.a.a;
+
+public class SwitchHeadSuccessConsumer implements e {
+
+    public final DrawerFragment.MenuViewHolder owner;
+    public final Map analyticsParams;
+
+    public SwitchHeadSuccessConsumer(DrawerFragment.MenuViewHolder owner, Map analyticsParams) {
+        this.owner = owner;
+        this.analyticsParams = analyticsParams;
+    }
+
+    @Override
+    public void accept(final Object result) throws Exception {
+        a.d.a("O2N - Switching to new head successfully.", new Object[0]);
+
+        // The dialog is dismissed only while the activity is alive and not finishing, since its
+        // window belongs to that activity.
+        if (owner.drawerFragment.getActivity() != null && !owner.drawerFragment.getActivity().isFinishing()) {
+            if (owner.drawerFragment.progressDialog != null && owner.drawerFragment.progressDialog.isShowing()) {
+                owner.drawerFragment.progressDialog.dismiss();
+            }
+        }
+
+        GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld("app: o2n | switch to new head: succeeded", analyticsParams);
+    }
+
+}

@@ -1,0 +1,39 @@
+package app.settings;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+
+import com.intuit.gopaymentui.R;
+import com.intuit.paymentshub.model.V2Order;
+
+import app.gartedex.OrderListener;
+import app.core.GoPaymentHolder;
+import i2.o.a.c;
+
+public class VoidConfirmDialog extends c {
+    public V2Order order;
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        // Without arguments, order stays null and that null is what voidOrder receives.
+        if (getArguments() != null) {
+            this.order = (V2Order) getArguments().getParcelable("Transaction");
+        }
+        i2.b.a.i.a builder = new i2.b.a.i.a(getActivity());
+        builder.b(R.string.refund_transaction_question);
+        builder.a.o = true;
+        // Tracks the confirmation before voiding. The host activity must implement OrderListener,
+        // or the cast throws.
+        builder.d(R.string.OK, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld("gpa_transaction_complete_void_confirmed");
+                ((OrderListener) VoidConfirmDialog.this.getActivity()).voidOrder(VoidConfirmDialog.this.order);
+            }
+        });
+        
+        builder.c(R.string.cancel, null);
+        return builder.a();
+    }
+}

@@ -1,0 +1,89 @@
+package app.shared.ui;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.databinding3.BindingMapper;
+import app.shared.feature.common.CommonDataBinderMapper;
+import app.shared.feature.config.ConfigDataBinderMapper;
+import app.binding.core.CoreDataBinderMapper;
+import app.database.DatabaseDataBinderMapper;
+import app.deposits.DepositDataBinderMapper;
+import app.shared.feature.entities.EntitiesDataBinderMapper;
+import h.a.b.network.DataBinderMapperImpl;
+import app.shared.feature.shell.ShellDataBinderMapper;
+import app.analytics2.DataBindingMapper;
+import auth.event.AuthDataBinderMapper;
+import app.update.UpdateDataBinderMapper;
+
+import i2.l.c;
+import i2.l.e;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Binds no layout itself (both binding methods always return null) and lists the per-module
+ * mappers in a().
+ */
+public class AppDataBinderMapper extends c{
+  /**
+   * Empty, so get returns 0 for every layout id and the tag checks below never run.
+   */
+  public static final SparseIntArray INCLUDED_LAYOUTS = new SparseIntArray(0);
+
+  @Override
+  public ViewDataBinding b(e bindingComponent, View view,
+      int layoutId) {
+    if (INCLUDED_LAYOUTS.get(layoutId) > 0) {
+      if (view.getTag() == null) {
+        throw new RuntimeException("view must have a tag");
+      } else {
+        return null;
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding c(e component, View[] views,
+      int layoutId) {
+    // Null or empty view arrays return null before views[0] is read.
+    if (views == null || views.length == 0) {
+      return null;
+    }
+    if (INCLUDED_LAYOUTS.get(layoutId) > 0) {
+      View view = views[0];
+      if (view.getTag() == null) {
+        throw new RuntimeException("view must have a tag");
+      } else {
+        return null;
+      }
+    }
+    return null;
+  }
+
+
+    @Override
+    public List<c> a() {
+        // Capacity 13 matches the mappers added below; adding more only grows the list.
+        List<c> mappers = new ArrayList<>(13);
+        mappers.add(new i2.l.m.a.a());
+        mappers.add(new DataBindingMapper());
+        mappers.add(new UpdateDataBinderMapper());
+        mappers.add(new AuthDataBinderMapper());
+        mappers.add(new BindingMapper());
+        mappers.add(new CommonDataBinderMapper());
+        mappers.add(new ConfigDataBinderMapper());
+        mappers.add(new DataBinderMapperImpl());
+        mappers.add(new EntitiesDataBinderMapper());
+        mappers.add(new ShellDataBinderMapper());
+        mappers.add(new DepositDataBinderMapper());
+        mappers.add(new CoreDataBinderMapper());
+        mappers.add(new DatabaseDataBinderMapper());
+
+        return mappers;
+    }
+}

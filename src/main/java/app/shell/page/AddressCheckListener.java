@@ -1,0 +1,43 @@
+package app.shell.page;
+
+import android.widget.CompoundButton;
+
+import app.order.databinding.OrderCardReaderBindingImpl;
+import app.ordermanagement.viewmodel.CheckoutViewModel;
+
+import o2.e;
+
+public final class AddressCheckListener implements CompoundButton.OnCheckedChangeListener {
+    public final PageHost host;
+    public final int position;
+
+    public AddressCheckListener(PageHost pageSectionLayoutConfigurator, int position) {
+        this.host = pageSectionLayoutConfigurator;
+        this.position = position;
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        // The host must be the card reader binding; any other PageHost fails this cast. With no
+        // view model bound, the change is ignored and nothing is tracked.
+        CheckoutViewModel checkoutViewModel = ((OrderCardReaderBindingImpl) this.host).viewModel;
+        if (checkoutViewModel != null) {
+            if (z) {
+                // Shipping is copied into billing and the editor opened, unless billing already
+                // exists and is already flagged as same as shipping.
+                if (!(checkoutViewModel.getBillingDetails() != null && checkoutViewModel.isBillingSameAsShipping())) {
+                    checkoutViewModel.billingDetails = checkoutViewModel.getShippingDetails();
+                    checkoutViewModel.onEditBillingAddressClicked();
+                }
+            } else if (checkoutViewModel.isBillingSameAsShipping()) {
+                // unchecking is undone while billing still matches shipping
+                compoundButton.setChecked(!z);
+            }
+            e[] pair = {new e<>("action", z ? "Address checkbox selected" : "Address copy checkbox de-selected"), new e<>("activity", z ? "Shipping address same as billing checkbox selected" : "Shipping address same as Billing address checkbox de-selected")};
+            checkoutViewModel.trackEvent("app: shell | PageActivity", h.i.a.b.e.f.b.j(pair));
+        }
+    }
+
+    public interface PageHost {
+    }
+}

@@ -1,0 +1,292 @@
+package app.shell.widget.session;
+
+import androidx.lifecycle.LiveData;
+
+import app.payments.cardreader.CardReaderUtils;
+import app.config2.AppGlobals;
+import app.config2.PrefKeys;
+import app.shell.scheduler.DefaultSchedulerProvider;
+import app.shell.scheduler.SchedulerProvider;
+import app.analytics2.AnalyticsEvent;
+import app.analytics2.WidgetDelegate;
+import app.analytics2.WidgetElementEvent;
+import app.analytics2.WidgetEvent;
+
+import com.intuit.appshellwidgetinterface.appshellerror.AppShellError;
+import com.intuit.appshellwidgetinterface.callbacks.ICompletionCallback;
+import com.intuit.appshellwidgetinterface.widget.WidgetElement;
+import com.intuit.intuitappshelllib.AppShellErrorCodes;
+
+import i2.r.MutableLiveData;
+import i2.r.ViewModel;
+
+import java.util.List;
+
+import m2.c.Observable;
+import m2.c.a0.CompositeDisposable;
+import m2.c.d0.b.Functions;
+import m2.c.j0.PublishSubject;
+
+import o2.Unit;
+import o2.p.b.Function1;
+import o2.p.c.Intrinsics;
+import o2.v.j;
+
+/**
+ * View model that shares the order card reader shopping cart session with the menu, which uses
+ * it to determine when navigation elements (Done, Close, etc.) are displayed.
+ */
+public final class WidgetSessionViewModel extends ViewModel {
+
+    // widget element actions that map to back navigation
+
+    public static final List<String> backActions = j.x(
+            "cancel navigationPrev",
+            new String[] {" "},
+            false,
+            0,
+            6);
+
+    // widget element actions that map to next navigation
+    public static final List<String> nextActions = j.x(
+            "navigationNext default done",
+            new String[] {" "},
+            false,
+            0,
+            6);
+
+
+    // the widget session for ordering a card reader
+    public WidgetDelegate cartSession;
+
+    // offer id reported with the analytics events
+    public String offerId;
+
+
+    // subject for delivering tapped elements to the widget
+    public PublishSubject<WidgetElement> widgetElementSubject;
+
+    // schedulers used for the widget subscriptions
+    public SchedulerProvider schedulerProvider;
+
+    // holds the widget subscriptions until they are cleared
+    public final CompositeDisposable disposables;
+
+    public final MutableLiveData<WidgetElement> prevElementData;
+    public final MutableLiveData<WidgetElement> nextElementData;
+    public final MutableLiveData<String> sectionTitleData;
+    public final MutableLiveData<Boolean> completedData;
+
+    // Widget element that maps to previous navigation action
+    public final LiveData<WidgetElement> prevElement;
+
+    // Widget element that maps to forward/next navigation action
+    public final LiveData<WidgetElement> nextElement;
+
+    // Title of the current widget section
+    public final LiveData<String> sectionTitle;
+
+
+    // LiveData indicating whether the widget session has completed.
+    public final LiveData<Boolean> completed;
+
+
+    /**
+     * The title starts empty and completed starts false. The previous and next elements hold no
+     * value until the widget sends them.
+     */
+    public WidgetSessionViewModel() {
+        this.schedulerProvider = new DefaultSchedulerProvider();
+        this.disposables = new CompositeDisposable();
+        this.prevElementData = new MutableLiveData<>();
+        this.nextElementData = new MutableLiveData<>();
+        this.sectionTitleData = new MutableLiveData<>();
+        this.sectionTitleData.setValue("");
+        this.completedData = new MutableLiveData<>();
+        this.completedData.setValue(false);
+
+        this.prevElement = this.prevElementData;
+        this.nextElement = this.nextElementData;
+        this.sectionTitle = this.sectionTitleData;
+        this.completed = this.completedData;
+    }
+
+    public final String getOfferId() {
+        return this.offerId;
+    }
+
+    public final void setOfferId(String offerId) {
+        this.offerId = offerId;
+    }
+
+    public final WidgetDelegate getOrderCardReaderShoppingCartSession() {
+        return this.cartSession;
+    }
+
+    public final LiveData<String> getSectionTitle() {
+        return this.sectionTitle;
+    }
+
+    public final LiveData<Boolean> getWidgetCompleted() {
+        return this.completed;
+    }
+
+    public final LiveData<WidgetElement> getWidgetElementForNext() {
+        return this.nextElement;
+    }
+
+    public final LiveData<WidgetElement> getWidgetElementForPrev() {
+        return this.prevElement;
+    }
+
+    /**
+     * Passing null only drops the stored session, leaving existing subscriptions and the subject
+     * as they are.
+     */
+    public void setOrderCardReaderShoppingCartSession(WidgetDelegate widget) {
+        this.cartSession = widget;
+        if (widget == null) {
+            return;
+        }
+        // mark web widget completed as false
+        completedData.setValue(false);
+
+        // initialize communication to webview
+        this.widgetElementSubject = widget.getWidgetUIElementEventPublishSubject();
+
+        this.disposables.e();
+        // The handlers below call LiveData setValue, which only the main thread may do, so their
+        // results must arrive on the ui scheduler.
+        this.disposables.d(
+
+                // widget element events (navigation menu options)
+                CardReaderUtils.applyDefaultSchedulers(widget.getWidgetDelegateObservable(), this.schedulerProvider)
+                        .A(new ConsumerAdapter(event -> {
+                                    // Each element event may replace the section title and the
+                                    // previous and next elements.
+                                    handleWidgetElementEvent((WidgetElementEvent) event);
+                                    return Unit.a;
+                                }),
+                                Functions.e,
+                                Functions.c,
+                                Functions.d),
+
+                // widget events
+                CardReaderUtils.applyDefaultSchedulers(widget.getWidgetEventObservable(), this.schedulerProvider)
+                        .A(new ConsumerAdapter(event -> {
+                                    handleWidgetEvent((WidgetEvent) event);
+                                    return Unit.a;
+                                }),
+                                Functions.e,
+                                Functions.c,
+                                Functions.d),
+
+                widget.getWebViewSessionCompletable()
+                        .v(this.schedulerProvider.io())
+                        .n(this.schedulerProvider.ui())
+
+                        .s(new ActionAdapter(() -> {
+                            handleWebWidgetFinished();
+                            return Unit.a;
+                        }))
+        );
+
+        // The mapper is registered again for every non-null session.
+        widget.setAnalyticsEventMapper(
+                (Function1<Observable<AnalyticsEvent>, Observable<AnalyticsEvent>>) this::mapAnalyticsEvent);
+
+    }
+
+    // the web widget session has finished: reset the navigation state and release the session
+    private void handleWebWidgetFinished() {
+        r2.a.a.d.a("*!*!*! webViewSession Complete", new Object[0]);
+        // Navigation is cleared before completed turns true, so completion observers see no
+        // elements.
+        prevElementData.setValue(null);
+        nextElementData.setValue(null);
+        sectionTitleData.setValue("");
+        completedData.setValue(Boolean.TRUE);
+        PublishSubject<WidgetElement> subject = widgetElementSubject;
+        if (subject != null) {
+            // The subject is released and nulled, so later menu taps send nothing.
+            subject.a();
+        }
+        widgetElementSubject = null;
+        // Passing null skips resubscribing and only drops the session.
+        setOrderCardReaderShoppingCartSession(null);
+    }
+
+    // sorts the widget's elements into back and next navigation elements
+    private void handleWidgetElementEvent(WidgetElementEvent event) {
+        r2.a.a.d.a("*!*!*! widgetElementEvent received: " + event, new Object[0]);
+        String displayName = event.getDisplayName();
+        // A missing display name becomes empty text, so the title is never null.
+        sectionTitleData.setValue(displayName == null ? "" : displayName);
+        r2.a.a.d.a("displayWidgetElements: called", new Object[0]);
+        WidgetElement[] elements = event.getElements();
+        if (elements != null) {
+            for (WidgetElement element : elements) {
+                String description = new StringBuilder("*!*! ELEMENT id: ").append(element.id).append(" name: ")
+                        .append(element.label).append(" type: ").append(element.action).append(" enabled: ")
+                        .append(element.enabled).toString();
+                r2.a.a.d.a(description, new Object[0]);
+                String action = element.action;
+                // Back actions are checked first, so an action in both lists counts as back. Each
+                // match overwrites the earlier one, so the last back and last next element in the
+                // array win.
+                if (backActions.contains(action)) {
+                    prevElementData.setValue(element);
+                } else if (nextActions.contains(action)) {
+                    nextElementData.setValue(element);
+                    // A done element clears free-reader eligibility each time such an event
+                    // arrives, and apply writes the preference asynchronously.
+                    if (Intrinsics.b("done", element.id)) {
+                        r2.a.a.d.a("*!*!*! order placed", new Object[0]);
+                        AppGlobals.getSharedPrefs().edit()
+                                .putBoolean(PrefKeys.Companion.getPREFS_ELIGIBLE_FOR_FREE_READER(), false)
+                                .apply();
+                    }
+                } else {
+                    // Any other action is reported to the callback as a render failure, and the
+                    // loop goes on to the next element.
+                    AppShellError error = new AppShellError("com.intuit.IntuitShell.widget",
+                            AppShellErrorCodes.WidgetErrorCode.RenderFailed.getValue(),
+                            new StringBuilder("Unknown widget element type provided: ").append(element.action)
+                                    .toString());
+                    ICompletionCallback<Object> callback = event.getCallback();
+                    if (callback != null) {
+                        callback.onFailure(error);
+                    }
+                }
+            }
+        }
+        // Success is reported even when the event carries no elements.
+        ICompletionCallback<Object> callback = event.getCallback();
+        if (callback != null) {
+            callback.onSuccess(null);
+        }
+    }
+
+    /**
+     * Widget events are only logged.
+     */
+    private void handleWidgetEvent(WidgetEvent event) {
+        r2.a.a.d.a("*!*!*! widgetEvent received: " + event, new Object[0]);
+    }
+
+    @Override
+    public void onCleared() {
+        this.disposables.e();
+        super.onCleared();
+    }
+
+    // Maps widget analytics events into the shell event format with the offer id
+    private Observable<AnalyticsEvent> mapAnalyticsEvent(Observable<AnalyticsEvent> analyticsEventObservable) {
+        // Each analytics event from the widget is rewritten by AnalyticsEventMapper before
+        // delivery, with the offer id read at that moment.
+        Observable<AnalyticsEvent> result = analyticsEventObservable.u(new AnalyticsEventMapper<>(this));
+        Intrinsics.c(result, "analyticsEventObservable…          )\n            }");
+        return result;
+    }
+
+}

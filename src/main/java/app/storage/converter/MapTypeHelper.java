@@ -1,0 +1,7 @@
+package app.storage.converter;
+
+/**
+ * Has no fields or methods, so it converts nothing itself.
+ */
+public final class MapTypeHelper {
+}

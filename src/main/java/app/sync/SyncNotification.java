@@ -1,0 +1,65 @@
+package app.sync;
+
+import android.app.Notification;
+import android.content.Context;
+
+import i2.i.a.k;
+
+/**
+ * Singleton class that allows clients depending on context to access it.
+ */
+
+public class SyncNotification {
+
+   /** Our own object. */
+   public static SyncNotification instance;
+
+
+   /** The platform application context. */
+   public static Context appContext = null;
+
+   public String title, text = null;
+
+   public SyncNotification() { }
+
+   /**
+    * The first call fixes the shared instance and its application context; later calls ignore
+    * their argument. If the first context is null, appContext stays null.
+    */
+   public static synchronized SyncNotification getInstance(Context context) {
+      if (instance == null) {
+         instance = new SyncNotification();
+         if (context != null) {
+            appContext = context.getApplicationContext();
+         }
+      }
+      return instance;
+   }
+
+
+   public void setContentTitle (String title)
+   {
+      this.title = title;
+   }
+
+   public void setContentText (String text)
+   {
+      this.text = text;
+   }
+
+   /**
+    * Builds a new Notification on every call from the current title and text.
+    */
+   public Notification get ()
+   {
+
+      k builder = new k(appContext, null);
+      builder.d(title);
+      builder.c(text);
+      builder.B.icon = android.R.drawable.stat_notify_sync;
+      builder.B.iconLevel = 0;
+      builder.e(16, true);
+      return builder.a();
+   }
+
+}

@@ -1,0 +1,30 @@
+package app.sync.entity;
+
+import app.entities.PaymentTransaction2;
+import o2.p.b.Function1;
+import o2.p.c.Intrinsics;
+import o2.p.c.Lambda;
+
+/**
+ * Maps a payment row to its payment id. It has the same shape as ItemIdGetter.
+ */
+public final class PaymentIdGetter extends Lambda implements Function1<PaymentTransaction2, Long> {
+    public static final PaymentIdGetter INSTANCE = new PaymentIdGetter();
+
+    public PaymentIdGetter() {
+        super(1);
+    }
+
+    /**
+     * A null argument always ends in a throw. The payment id is checked before returning.
+     */
+    public final Long invoke(PaymentTransaction2 it) {
+        if (it == null) {
+            Intrinsics.i("it");
+            throw null;
+        }
+        Long paymentId = it.getPaymentId();
+        Intrinsics.c(paymentId, "it.paymentId");
+        return paymentId;
+    }
+}

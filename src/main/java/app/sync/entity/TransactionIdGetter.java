@@ -1,0 +1,29 @@
+package app.sync.entity;
+
+import app.entities.TransactionLine;
+import o2.p.b.Function1;
+import o2.p.c.Intrinsics;
+import o2.p.c.Lambda;
+
+/**
+ * Stateless selector from a transaction line to its transaction id. Its return is not
+ * null-checked.
+ */
+public final class TransactionIdGetter extends Lambda implements Function1<TransactionLine, Long> {
+    public static final TransactionIdGetter INSTANCE = new TransactionIdGetter();
+
+    public TransactionIdGetter() {
+        super(1);
+    }
+
+    /**
+     * A null argument never reaches the getter. This branch always ends in a throw.
+     */
+    public final Long invoke(TransactionLine it) {
+        if (it == null) {
+            Intrinsics.i("it");
+            throw null;
+        }
+        return it.getTransactionId();
+    }
+}

@@ -1,0 +1,21 @@
+package app.telemetry;
+
+import com.appdynamics.eumagent.runtime.AgentConfiguration$a;
+
+public class JavaThrowableEvent extends Event {
+    @Override
+    public final void writeTo(JsonWriter writer) {
+        writer.name("sev");
+        writer.beginObject();
+        writer.endObject();
+        writer.stringValue("info");
+        writer.name("javaThrowable");
+        AgentConfiguration$a.b(writer, null, false, 0);
+    }
+
+    protected JavaThrowableEvent() {
+        // Protected, so only subclasses or same-package code can create it; every base argument is
+        // null.
+        super(null, null, null);
+    }
+}

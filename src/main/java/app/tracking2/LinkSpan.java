@@ -1,0 +1,55 @@
+package app.tracking2;
+
+import android.app.Activity;
+import android.text.TextPaint;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+import com.intuit.onboarding.R;
+
+import app.fensarix.TormeRioUtils;
+import i2.i.b.ContextCompat;
+import o2.p.c.Intrinsics;
+
+public final class LinkSpan extends ClickableSpan {
+    public final Activity activity;
+    public final String url;
+
+    public LinkSpan(Activity activity2, String str) {
+        this.activity = activity2;
+        this.url = str;
+    }
+
+    /**
+     * A null widget throws. A null activity makes the click a no-op. Otherwise the url is passed
+     * as given to openCustomTab.
+     */
+    public void onClick(View view) {
+        if (view != null) {
+            Activity activity2 = this.activity;
+            if (activity2 != null) {
+                TormeRioUtils.openCustomTab(activity2, this.url);
+            }
+        } else {
+            Intrinsics.i("widget");
+            throw null;
+        }
+    }
+
+    /**
+     * Only the colour is set, because super is not called, so the default link underline is not
+     * applied. With no activity the paint is left unchanged.
+     */
+    public void updateDrawState(TextPaint textPaint) {
+        if (textPaint != null) {
+            Activity activity2 = this.activity;
+            if (activity2 != null) {
+                textPaint.setColor(ContextCompat.b(activity2, R.color.secondaryBlue));
+                return;
+            }
+            return;
+        }
+        Intrinsics.i("ds");
+        throw null;
+    }
+}

@@ -1,0 +1,31 @@
+package app.tracking2;
+
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
+import com.intuit.appshellwidgetinterface.sandbox.IContextDelegate;
+
+import java.util.concurrent.Callable;
+
+import app.fensarix.OnboardingSettings;
+import app.util3.AppUtils;
+import o2.p.c.Intrinsics;
+
+public final class TormeRioNotShown<V> implements Callable {
+    public final OnboardingSettings internalApi;
+
+    public TormeRioNotShown(OnboardingSettings onboardingSettings) {
+        this.internalApi = onboardingSettings;
+    }
+
+    public Object call() {
+        SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(this.internalApi.getApplicationContext());
+        // The flag is kept per realm under "tormeRioShown_" plus the realm id. A missing
+        // flag reads as false, so a new realm counts as not shown.
+        StringBuilder builder = AppUtils.newStringBuilder("tormeRioShown_");
+        IContextDelegate contextDelegate = this.internalApi.getSandbox().getContextDelegate();
+        Intrinsics.c(contextDelegate, "internalApi.sandbox.contextDelegate");
+        builder.append(contextDelegate.getRealmInfo().realmId);
+        return Boolean.valueOf(!defaultSharedPreferences.getBoolean(builder.toString(), false));
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui.actions;
+
+import com.intuit.qbpayments.activity.DashboardActivity;
+
+import app.items.ui.PaymentsHubManager;
+import app.payments.sales.V3EntitiesDownloadManager;
+
+/**
+ * Each injection calls get() on both providers, so whether instances are shared is decided by the
+ * providers.
+ */
+public final class DashboardActivityInjector implements l2.a {
+    public final n2.a.a<V3EntitiesDownloadManager> viewModelProvider;
+    public final n2.a.a<PaymentsHubManager> paymentsHubManagerProvider;
+
+    public DashboardActivityInjector(n2.a.a<V3EntitiesDownloadManager> aVar, n2.a.a<PaymentsHubManager> aVar2) {
+        this.viewModelProvider = aVar;
+        this.paymentsHubManagerProvider = aVar2;
+    }
+
+    @Override
+    public void injectMembers(Object obj) {
+        // A wrong type fails the cast with ClassCastException, and null is rejected below.
+        DashboardActivity dashboardActivity = (DashboardActivity) obj;
+        if (dashboardActivity != null) {
+            dashboardActivity.v3EntitiesDownloadManager = (V3EntitiesDownloadManager) this.viewModelProvider.get();
+            dashboardActivity.paymentsHubManager = (PaymentsHubManager) this.paymentsHubManagerProvider.get();
+            return;
+        }
+        throw new NullPointerException("Cannot inject members into a null reference");
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.actions;
+
+import android.content.DialogInterface;
+
+import app.analytics.events.AnalyticsTracker;
+
+/**
+ * Holds no state, so the single shared INSTANCE serves every dialog.
+ */
+public final class DashboardOkClickListener implements DialogInterface.OnClickListener {
+    public static final DashboardOkClickListener INSTANCE = new DashboardOkClickListener();
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        String str;
+        // Unlike the learn-more handler, this one opens nothing; it only dismisses the dialog and
+        // tracks the event.
+        dialogInterface.dismiss();
+        // With both flags TRUE the properties are expired=yes and OK=yes.
+        o2.e[] pair2Arr = new o2.e[2];
+        Boolean bool = Boolean.TRUE;
+        String str2 = "expired";
+        String str3 = "no";
+        String str4 = "yes";
+        if (bool != null) {
+            bool.booleanValue();
+            if (bool.booleanValue()) {
+                str = str4;
+            } else {
+                str = str3;
+            }
+        } else {
+            str = "none";
+        }
+        pair2Arr[0] = new o2.e<>(str2, str);
+        Boolean bool2 = Boolean.TRUE;
+        String str5 = "OK";
+        if (bool2 != null) {
+            bool2.booleanValue();
+            if (!bool2.booleanValue()) {
+                str4 = str3;
+            }
+            str3 = str4;
+        } else {
+            str3 = "none";
+        }
+        pair2Arr[1] = new o2.e<>(str5, str3);
+        AnalyticsTracker.trackEvent("app: dashboard | QBO subscription message: viewed", h.i.a.b.e.f.b.j(pair2Arr));
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui.actions;
+
+import android.content.DialogInterface;
+
+import com.intuit.qbpayments.activity.DashboardActivity;
+
+import app.analytics.events.AnalyticsTracker;
+
+/**
+ * Dialog button handler: dismisses the dialog, opens subscription help for the owning activity,
+ * then records the "viewed" event.
+ */
+public final class DashboardSubscriptionClickListener implements DialogInterface.OnClickListener {
+    public final DashboardActivity dashboardActivity;
+
+    public DashboardSubscriptionClickListener(DashboardActivity dashboardActivity2) {
+        this.dashboardActivity = dashboardActivity2;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        String str;
+        dialogInterface.dismiss();
+        DashboardActivity.openSubscriptionHelp(this.dashboardActivity);
+        // Both flags are the constant TRUE, so the properties come out as expired=yes and "learn
+        // more"=yes.
+        o2.e[] pair2Arr = new o2.e[2];
+        Boolean bool = Boolean.TRUE;
+        String str2 = "expired";
+        String str3 = "no";
+        String str4 = "yes";
+        if (bool != null) {
+            bool.booleanValue();
+            if (bool.booleanValue()) {
+                str = str4;
+            } else {
+                str = str3;
+            }
+        } else {
+            str = "none";
+        }
+        pair2Arr[0] = new o2.e<>(str2, str);
+        Boolean bool2 = Boolean.TRUE;
+        String str5 = "learn more";
+        if (bool2 != null) {
+            bool2.booleanValue();
+            if (!bool2.booleanValue()) {
+                str4 = str3;
+            }
+            str3 = str4;
+        } else {
+            str3 = "none";
+        }
+        pair2Arr[1] = new o2.e<>(str5, str3);
+        // This is the same event name the OK button sends; only the second property key shows
+        // which button was tapped.
+        AnalyticsTracker.trackEvent("app: dashboard | QBO subscription message: viewed", h.i.a.b.e.f.b.j(pair2Arr));
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.actions;
+
+import com.intuit.qbpayments.R$string;
+import com.intuit.qbpayments.activity.PaymentsFirstMoreActivity;
+
+import app.cardreader.settings.OrderCardReaderFragment;
+import app.items.ui.PaymentsHubManager;
+import payments.hub.PaymentsHubClient;
+
+/**
+ * Function reference to orderCardReaderViaPH on the given activity. getOwner, getName and
+ * getSignature describe that target and must match it.
+ */
+public final class OrderCardReaderReference extends o2.p.c.i implements o2.p.b.a<o2.k> {
+    public OrderCardReaderReference(PaymentsFirstMoreActivity paymentsFirstMoreActivity) {
+        super(0, paymentsFirstMoreActivity);
+    }
+
+    @Override
+    public final o2.t.c getOwner() {
+        return o2.p.c.w.a(PaymentsFirstMoreActivity.class);
+    }
+
+    @Override
+    public final String getSignature() {
+        return "orderCardReaderViaPH()V";
+    }
+
+    @Override
+    public final String getName() {
+        return "orderCardReaderViaPH";
+    }
+
+    @Override
+    public o2.k invoke() {
+        // receiver is the activity passed to the constructor.
+        PaymentsFirstMoreActivity receiver = (PaymentsFirstMoreActivity) this.receiver;
+        PaymentsHubManager paymentsHubManager = receiver.paymentsHubManager;
+        // Builds the card reader ordering fragment from the default route, then sets the title
+        // before showing it.
+        OrderCardReaderFragment fragment = PaymentsHubClient.createFragment$default(
+                PaymentsHubManager.orderCardReaderRoute$default(paymentsHubManager, null, 1), false, null, 3);
+        receiver.setTitle(receiver.getString(R$string.order_card_reader));
+        FragmentHostActivity.showFragment$default(receiver, fragment, false, null, null, false, false, 62, null);
+        return o2.k.a;
+    }
+}

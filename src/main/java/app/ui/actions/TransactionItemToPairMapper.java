@@ -1,0 +1,30 @@
+package app.ui.actions;
+
+import app.dao.queries.TopSellingCustomer;
+import o2.Pair;
+import o2.p.b.Function1;
+import o2.p.c.Intrinsics;
+import o2.p.c.Lambda;
+
+/**
+ * Maps a top-selling customer to a (name, amount) pair. One shared instance is used; super(1)
+ * gives it arity one.
+ */
+public final class TransactionItemToPairMapper extends Lambda implements Function1<TopSellingCustomer, Pair<? extends String, ? extends Double>> {
+    public static final TransactionItemToPairMapper instance = new TransactionItemToPairMapper();
+
+    public TransactionItemToPairMapper() {
+        super(1);
+    }
+
+    @Override
+    public Pair<String, Double> invoke(TopSellingCustomer topSellingCustomer) {
+        TopSellingCustomer topSellingCustomer2 = topSellingCustomer;
+        // A null argument is never mapped. This path ends in throw null.
+        if (topSellingCustomer2 != null) {
+            return new Pair<>(topSellingCustomer2.getName(), topSellingCustomer2.getAmount());
+        }
+        Intrinsics.i("it");
+        throw null;
+    }
+}

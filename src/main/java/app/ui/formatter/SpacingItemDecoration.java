@@ -1,0 +1,33 @@
+package app.ui.formatter;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import o2.p.c.Intrinsics;
+
+public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
+
+  public final int spacing;
+
+  public SpacingItemDecoration(int spacing) {
+    this.spacing = spacing;
+  }
+
+  @Override public void getItemOffsets(Rect outRect, View view, RecyclerView parent,
+      RecyclerView.State state) {
+    if (outRect == null) {
+      Intrinsics.i("outRect");
+      throw null;
+    }
+    if (state == null) {
+      Intrinsics.i("state");
+      throw null;
+    }
+    // Only horizontal offsets are set, so neighbouring items end up 2 × spacing apart. Top and
+    // bottom stay untouched.
+    outRect.left = spacing;
+    outRect.right = spacing;
+  }
+}

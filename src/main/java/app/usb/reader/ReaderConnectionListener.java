@@ -1,0 +1,8 @@
+package app.usb.reader;
+
+/**
+ * UsbReader uses ReaderConnectionListener to process connect and disconnect events.
+ */
+public interface ReaderConnectionListener {
+
+}

@@ -1,0 +1,610 @@
+package app.util3;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Parcel;
+import android.widget.Button;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.activity.BaseLayoutActivity;
+import app.bridge.factory.ApiViewModelFactory;
+import app.config2.AppGlobals;
+import app.customer.list.AddCustomAmountAction;
+import app.customer.list.ListOwner;
+import app.customer.list.OrderAmountFragment;
+import app.device.identity.CaseRef;
+import app.ordermanagement.viewmodel.CheckoutViewModel;
+
+import com.bbpos.listener.aaa014zz;
+import com.bbpos.bbdevice.ota.BBDeviceNotConnectedException;
+import com.bbpos.bbdevice.ota.h_2;
+import com.bbpos.bbdevice.ota.n;
+
+import h.i.a.b.e.f.b;
+
+import i2.o.a.d;
+import i2.r.f0;
+import i2.r.h0;
+
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+
+import m2.c.o;
+import m2.c.u;
+
+import o2.p.c.j;
+import o2.p.c.w;
+import o2.v.e;
+
+import org.apache.velocity.exception.VelocityException;
+import org.apache.velocity.runtime.log.Log;
+import org.apache.velocity.runtime.parser.CharStream;
+import org.xmlpull.v1.XmlPullParser;
+
+import p2.b.b.f;
+import p2.b.b.j.k;
+
+import q2.e0;
+
+import unnamed.KeypadClickListener;
+import unnamed.KeypadClickListener2;
+
+/**
+ * Stateless static helpers; none keeps the builders, maps or lists it receives, and the builder
+ * helpers change their argument in place.
+ */
+public class AppUtils {
+    /**
+     * Equal strings collapse, so the set grows by anywhere from zero to four entries.
+     */
+    public static void addAllToSet(HashSet hashSet, String string, String string2, String string3, String string4) {
+        hashSet.add(string);
+        hashSet.add(string2);
+        hashSet.add(string3);
+        hashSet.add(string4);
+    }
+
+    /**
+     * The integer division runs first and truncates toward zero, so (7 / 2 + 1) * 3 is 12, not
+     * 13.5; n4 of 0 throws ArithmeticException.
+     */
+    public static int divideAddMultiply(int n3, int n4, int n5, int n6) {
+        return (n3 / n4 + n5) * n6;
+    }
+
+    /**
+     * Only the first n3 arguments reach String.format. If n3 exceeds the array length,
+     * Arrays.copyOf pads with nulls, which %s prints as "null"; a negative n3 throws
+     * NegativeArraySizeException, and fewer arguments than specifiers throw
+     * MissingFormatArgumentException.
+     */
+    public static String formatArgs(Object[] arrobject, int n3, String string2, String string3) {
+        string2 = String.format(string2, Arrays.copyOf(arrobject, n3));
+        j.c(string2, string3);
+        return string2;
+    }
+
+    /**
+     * The three ints are summed into one length, so 2, 3 and 1 request 6.
+     */
+    public static char[] readCharArray(int n3, int n4, int n5, CharStream charStream) {
+        return charStream.c(n3 + n4 + n5);
+    }
+
+    public static f0 createViewModel(BaseLayoutActivity baseLayoutActivity, ApiViewModelFactory apiViewModelFactory, String string2, Class class_, String string3) {
+        h0 viewModelProvider = new h0(baseLayoutActivity.getViewModelStore(), apiViewModelFactory);
+        j.c(viewModelProvider, string2);
+        f0 viewModel = viewModelProvider.a(class_);
+        j.c(viewModel, string3);
+        return viewModel;
+    }
+
+    public static u delayOnIo(u reactiveSource, long l3) {
+        return reactiveSource.p(m2.c.z.c.a.a()).s(l3);
+    }
+
+    /**
+     * The key is resolved through the application context, not a caller's; bl2 comes back when the
+     * key is absent, and a non-boolean stored under it throws ClassCastException.
+     */
+    public static boolean getBooleanPrefByResId(int n3, SharedPreferences sharedPreferences, boolean bl2) {
+        return sharedPreferences.getBoolean(AppGlobals.getApplicationContext().getString(n3), bl2);
+    }
+
+    public static StringBuilder newStringBuilderTwo(String string2, String string3) {
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append(string2);
+        stringBuilder.append(string3);
+        return stringBuilder;
+    }
+
+    /**
+     * Like getBooleanPrefByResId, but the key text comes from the given context.
+     */
+    public static boolean getBooleanPrefFromResource(Context context, int n3, String string2, SharedPreferences sharedPreferences, boolean bl2) {
+        String string = context.getString(n3);
+        j.c(string, string2);
+        return sharedPreferences.getBoolean(string, bl2);
+    }
+
+    public static StringBuilder newStringBuilderThree(String string2, String string3, String string4) {
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append(string2);
+        stringBuilder.append(string3);
+        stringBuilder.append(string4);
+        return stringBuilder;
+    }
+
+    public static boolean regexMatches(String string2, String string3) {
+        return new e(string2).b(string3);
+    }
+
+    public static String regexReplace(String string2, String string3, String string4) {
+        return new e(string2).c(string3, string4);
+    }
+
+    public static String appendResult(String string2, String string3, StringBuilder stringBuilder) {
+        stringBuilder.append(n.b(string2, string3));
+        return stringBuilder.toString();
+    }
+
+    /**
+     * append(double) uses Double.toString, so ten million prints as 1.0E7 and NaN as "NaN".
+     */
+    public static String appendDouble(StringBuilder stringBuilder, double d3, String string2) {
+        stringBuilder.append(d3);
+        stringBuilder.append(string2);
+        return stringBuilder.toString();
+    }
+
+    public static String appendInt(StringBuilder stringBuilder, int n3, String string2) {
+        stringBuilder.append(n3);
+        stringBuilder.append(string2);
+        return stringBuilder.toString();
+    }
+
+    public static StringBuilder newStringBuilderFromChar(char c3) {
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append(c3);
+        return stringBuilder;
+    }
+
+    public static String appendThree(StringBuilder stringBuilder, String string2, String string3, String string4) {
+        stringBuilder.append(string2);
+        stringBuilder.append(string3);
+        stringBuilder.append(string4);
+        return stringBuilder.toString();
+    }
+
+    /**
+     * Scales the offset from f2 by f3, then shifts by f4: (5 - 1) * 2 + 3 gives 11.
+     */
+    public static float interpolate(float f, float f2, float f3, float f4) {
+        return (f - f2) * f3 + f4;
+    }
+
+    /**
+     * Int arithmetic wraps silently on overflow; (2 * 3 + 1) * 4 gives 28.
+     */
+    public static int multiplyAdd(int n3, int n4, int n5, int n6) {
+        return (n3 * n4 + n5) * n6;
+    }
+
+    /**
+     * The list is written through its toString, e.g. [a, b].
+     */
+    public static String appendList(StringBuilder stringBuilder, List list, String string2) {
+        stringBuilder.append(list);
+        stringBuilder.append(string2);
+        return stringBuilder.toString();
+    }
+
+    public static StringBuilder newStringBuilderWithChar(String string2, char c3) {
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append(string2);
+        stringBuilder.append(c3);
+        return stringBuilder;
+    }
+
+    public static String appendBoolean(StringBuilder stringBuilder, boolean bl2, String string2) {
+        stringBuilder.append(bl2);
+        stringBuilder.append(string2);
+        return stringBuilder.toString();
+    }
+
+    public static StringBuilder newStringBuilderWithInt(String string2, int n3, String string3) {
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append(string2);
+        stringBuilder.append(n3);
+        stringBuilder.append(string3);
+        return stringBuilder;
+    }
+
+    public static StringBuilder newStringBuilderWithLong(String string2, long l3, String string3) {
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append(string2);
+        stringBuilder.append(l3);
+        stringBuilder.append(string3);
+        return stringBuilder;
+    }
+
+    public static StringBuilder newStringBuilderFive(String string2, String string3, String string4, String string5, String string6) {
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append(string2);
+        stringBuilder.append(string3);
+        stringBuilder.append(string4);
+        stringBuilder.append(string5);
+        stringBuilder.append(string6);
+        return stringBuilder;
+    }
+
+    public static StringBuilder newStringBuilderMixed(String string2, int n3, String string3, int n4, String string4) {
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append(string2);
+        stringBuilder.append(n3);
+        stringBuilder.append(string3);
+        stringBuilder.append(n4);
+        stringBuilder.append(string4);
+        return stringBuilder;
+    }
+
+    public static String appendTwo(StringBuilder stringBuilder, String string2, String string3) {
+        stringBuilder.append(string2);
+        stringBuilder.append(string3);
+        return stringBuilder.toString();
+    }
+
+    public static StringBuffer newStringBufferThree(String string2, String string3, String string4) {
+        return new StringBuffer().append(string2).append(string3).append(string4);
+    }
+
+    public static StringBuilder newStringBuilder(String string2) {
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append(string2);
+        return stringBuilder;
+    }
+
+    public static StringBuffer newStringBuffer(String string2) {
+        return new StringBuffer().append(string2);
+    }
+
+    /**
+     * The sum wraps past Integer.MAX_VALUE without any error.
+     */
+    public static int sumInts(int n3, int n4, int n5, int n6) {
+        return n3 + n4 + n5 + n6;
+    }
+
+    /**
+     * A Throwable with no message appends the text "null".
+     */
+    public static String appendMessage(Throwable throwable, StringBuilder stringBuilder) {
+        stringBuilder.append(throwable.getMessage());
+        return stringBuilder.toString();
+    }
+
+    public static String appendUrl(URL uRL, StringBuilder stringBuilder, String string2) {
+        stringBuilder.append(uRL.toString());
+        stringBuilder.append(string2);
+        return stringBuilder.toString();
+    }
+
+    public static String appendPosition(XmlPullParser xmlPullParser, StringBuilder stringBuilder, String string2) {
+        stringBuilder.append(xmlPullParser.getPositionDescription());
+        stringBuilder.append(string2);
+        return stringBuilder.toString();
+    }
+
+    public static String appendValue(e0 apiResponse, StringBuilder stringBuilder) {
+        stringBuilder.append(apiResponse.d());
+        return stringBuilder.toString();
+    }
+
+    public static Object readValueOfClass(Class class_, Parcel parcel) {
+        return parcel.readValue(w.a(class_).getClass().getClassLoader());
+    }
+
+    /**
+     * The text lands in the passed builder; the returned builder is a new empty one, not the
+     * argument.
+     */
+    public static StringBuilder appendAndReset(StringBuilder stringBuilder, String string2) {
+        stringBuilder.append(string2);
+        return new StringBuilder();
+    }
+
+    /**
+     * Returns the exception rather than throwing it; the caller must throw it.
+     */
+    public static IllegalArgumentException createIllegalArgument(String string2, String string3) {
+        h_2.b(string2);
+        return new IllegalArgumentException(string3);
+    }
+
+    /**
+     * The first exception is logged; the second becomes the cause of the returned exception.
+     * Nothing is thrown here.
+     */
+    public static VelocityException logAndCreateException(Log log, String string2, Exception exception, String string3, Exception exception2) {
+        log.d(string2, exception);
+        return new VelocityException(string3, exception2);
+    }
+
+    public static String concatWithObject(String string2, e0 apiResponse) {
+        return string2 + apiResponse;
+    }
+
+    public static f0 createViewModelFromState(d fragmentHostActivity, Class class_, String string2) {
+        f0 viewModel = new h0(fragmentHostActivity).a(class_);
+        j.c(viewModel, string2);
+        return viewModel;
+    }
+
+    public static String appendExceptionString(Exception exception, StringBuilder stringBuilder) {
+        stringBuilder.append(exception.toString());
+        return stringBuilder.toString();
+    }
+
+    public static Map createMapFromPair(String string2, String string3) {
+        return b.i(new o2.e<String, String>(string2, string3));
+    }
+
+    public static String concatClass(String string2, Class class_) {
+        return string2 + class_;
+    }
+
+    public static String concatThree(String string2, String string3, String string4) {
+        return string2 + string3 + string4;
+    }
+
+    public static String concatFour(String string2, String string3, String string4, String string5) {
+        return string2 + string3 + string4 + string5;
+    }
+
+    /**
+     * execSQL receives everything already in the builder plus string2 and string3, not just the
+     * two new pieces; the returned builder is a different one that starts with string4.
+     */
+    public static StringBuilder appendExecSqlAndNew(StringBuilder stringBuilder, String string2, String string3, p2.b.b.g.a sqlDatabase, String string4) {
+        stringBuilder.append(string2);
+        stringBuilder.append(string3);
+        sqlDatabase.execSQL(stringBuilder.toString());
+        return new StringBuilder().append(string4);
+    }
+
+    public static String concatIntString(String string2, int n3, String string3) {
+        return string2 + n3 + string3;
+    }
+
+    public static String concatBoolean(String string2, boolean bl2) {
+        return string2 + bl2;
+    }
+
+    public static String appendExceptionLabel(RecyclerView recyclerView, StringBuilder stringBuilder) {
+        stringBuilder.append(recyclerView.exceptionLabel());
+        return stringBuilder.toString();
+    }
+
+    public static Object getMessageType(int n3) {
+        return h.i.e.j.getDescriptor().getMessageTypes().get(n3);
+    }
+
+    public static String concatInt(String string2, int n3) {
+        return string2 + n3;
+    }
+
+    /**
+     * The simple name is written twice, around string2: Foo with " -> " and "" gives "Foo -> Foo".
+     */
+    public static String appendSimpleNames(Class class_, StringBuilder stringBuilder, String string2, String string3) {
+        stringBuilder.append(class_.getSimpleName());
+        stringBuilder.append(string2);
+        stringBuilder.append(class_.getSimpleName());
+        stringBuilder.append(string3);
+        return stringBuilder.toString();
+    }
+
+    public static String appendResourceString(Context context, int n3, StringBuilder stringBuilder, String string2, String string3) {
+        stringBuilder.append(context.getString(n3));
+        stringBuilder.append(string2);
+        stringBuilder.append(string3);
+        return stringBuilder.toString();
+    }
+
+    public static String concatUri(String string2, Uri uri) {
+        return string2 + uri;
+    }
+
+    public static String concatFragment(String string2, Fragment fragment, String string3) {
+        return string2 + fragment + string3;
+    }
+
+    public static String concatLong(String string2, long l3) {
+        return string2 + l3;
+    }
+
+    public static void appendWithChar(StringBuilder stringBuilder, String string2, char c3, String string3) {
+        stringBuilder.append(string2);
+        stringBuilder.append(c3);
+        stringBuilder.append(string3);
+    }
+
+    public static void appendFour(StringBuilder stringBuilder, String string2, String string3, String string4, String string5) {
+        stringBuilder.append(string2);
+        stringBuilder.append(string3);
+        stringBuilder.append(string4);
+        stringBuilder.append(string5);
+    }
+
+    /**
+     * initCause returns Throwable, hence the wider return type; the error has no message of its
+     * own, only the cause.
+     */
+    public static Throwable createNoClassDefFoundError(ClassNotFoundException classNotFoundException) {
+        return new NoClassDefFoundError().initCause(classNotFoundException);
+    }
+
+    /**
+     * The key text is c3, string2 and c4 joined as text, e.g. '(', "x", ')' gives "(x)".
+     */
+    public static k createKeyFromChars(char c3, String string2, char c4, f keyFactory) {
+        return keyFactory.f(c3 + string2 + c4);
+    }
+
+    public static String concatWithChar(String string2, String string3, char c3) {
+        return string2 + string3 + c3;
+    }
+
+    /**
+     * The statement is the builder's whole content, and the builder is not cleared afterwards, so
+     * appending and calling again re-sends the earlier text.
+     */
+    public static void appendAndExecSql(StringBuilder stringBuilder, String string2, String string3, p2.b.b.g.a sqlDatabase) {
+        stringBuilder.append(string2);
+        stringBuilder.append(string3);
+        sqlDatabase.execSQL(stringBuilder.toString());
+    }
+
+    /**
+     * Builds but does not throw; the interrupt flag of the current thread is left untouched.
+     */
+    public static InterruptedException createInterruptedException(String string2, String string3) {
+        CaseRef.e(string2, string3);
+        return new InterruptedException();
+    }
+
+    public static String appendPath(h.o.a.w pathHolder, StringBuilder stringBuilder) {
+        stringBuilder.append(pathHolder.getPath());
+        return stringBuilder.toString();
+    }
+
+    public static String concatMixedFour(String string2, int n3, String string3, int n4) {
+        return string2 + n3 + string3 + n4;
+    }
+
+    /**
+     * Stores the finished list under n3, replacing any earlier list for that key, then starts the
+     * next one with capacity n4 holding string2; a negative n4 throws IllegalArgumentException.
+     */
+    public static ArrayList putAndCreateList(int n3, HashMap hashMap, ArrayList object, int n4, String string2) {
+        hashMap.put(n3, object);
+        object = new ArrayList(n4);
+        object.add(string2);
+        return object;
+    }
+
+    /**
+     * string2 goes into arrayList, but arrayList2 is what gets stored under n3; the returned list
+     * is new and empty.
+     */
+    public static ArrayList addAndCreateList(ArrayList arrayList, String string2, int n3, HashMap hashMap, ArrayList arrayList2, int n4) {
+        arrayList.add(string2);
+        hashMap.put(n3, arrayList2);
+        return new ArrayList(n4);
+    }
+
+    public static String concatMixedFive(String string2, int n3, String string3, int n4, String string4) {
+        return string2 + n3 + string3 + n4 + string4;
+    }
+
+    public static HashMap createSingleEntryMap(String string2, String string3) {
+        HashMap<String, String> hashMap = new HashMap<String, String>();
+        hashMap.put(string2, string3);
+        return hashMap;
+    }
+
+    public static String concatFive(String string2, String string3, String string4, String string5, String string6) {
+        return string2 + string3 + string4 + string5 + string6;
+    }
+
+    /**
+     * string4 goes first and the one-pair map second; the map holds only string2 mapped to
+     * string3.
+     */
+    public static void trackEvent(String string2, String string3, CheckoutViewModel checkoutViewModel, String string4) {
+        checkoutViewModel.logEvent(string4, b.i(new o2.e<String, String>(string2, string3)));
+    }
+
+    public static o createErrorSingle(String string2) {
+        return o.l(new Error(string2));
+    }
+
+    /**
+     * A null object is written as the text "null" instead of failing.
+     */
+    public static String concatObject(String string2, Object object) {
+        return string2 + object;
+    }
+
+    /**
+     * If string4 equals string2, the second put overwrites the first and the map holds one entry.
+     */
+    public static HashMap createTwoEntryMap(String string2, String string3, String string4, String string5) {
+        HashMap<String, String> hashMap = new HashMap<String, String>();
+        hashMap.put(string2, string3);
+        hashMap.put(string4, string5);
+        return hashMap;
+    }
+
+    public static void reportEvent(String string2, String string3, String string4) {
+        AppGlobals.logEvent(string4, b.i(new o2.e<String, String>(string2, string3)));
+    }
+
+    public static void setButtonClickListener(int n3, ListOwner listOwner, Button button) {
+        i2.d0.w.f2(button, new KeypadClickListener(n3, listOwner));
+    }
+
+    public static void setButtonClickListenerPair(int n3, OrderAmountFragment orderAmountFragment, AddCustomAmountAction addCustomAmountAction, Button button) {
+        i2.d0.w.f2(button, new KeypadClickListener2(n3, orderAmountFragment, addCustomAmountAction));
+    }
+
+    /**
+     * Returns rather than throws, so the caller decides where the exception is raised.
+     */
+    public static BBDeviceNotConnectedException createNotConnectedException(String string2) {
+        h_2.b(string2);
+        return new BBDeviceNotConnectedException();
+    }
+
+    /**
+     * Same summed length as readCharArray, 2 + 3 + 1 giving 6; the result goes into the buffer
+     * instead of being returned.
+     */
+    public static void appendChars2(int n3, int n4, int n5, CharStream charStream, StringBuffer stringBuffer) {
+        stringBuffer.append(charStream.c(n3 + n4 + n5));
+    }
+
+    public static String concatBuffer(String string2, String string3) {
+        return new StringBuffer().append(string2).append(string3).toString();
+    }
+
+    public static String concatTwo(String string2, String string3) {
+        return string2 + string3;
+    }
+
+    public static void configureActionBar(i2.b.a.a actionBar2, boolean bl2, boolean bl3, boolean bl4) {
+        actionBar2.setDisplayHomeAsUpEnabled(bl2);
+        actionBar2.setHomeButtonEnabled(bl3);
+        actionBar2.setDisplayShowTitleEnabled(bl4);
+    }
+
+    public static void logMessage(String string2, String string3) {
+        aaa014zz.aaa001(string2 + string3);
+    }
+
+    /**
+     * Left-to-right evaluation makes c3 + string2 a String, so the chars are joined, not added
+     * numerically: '[', "a", ']' gives "[a]".
+     */
+    public static String concatCharString(char c3, String string2, char c4) {
+        return c3 + string2 + c4;
+    }
+}

@@ -1,0 +1,8 @@
+package auth;
+
+/**
+ * Empty interface with no methods to implement.
+ */
+public interface ActivationListener {
+
+}

@@ -1,0 +1,8 @@
+package auth;
+
+/**
+ * No methods are declared, so it carries no callback contract.
+ */
+public interface CompletionHandler {
+
+}

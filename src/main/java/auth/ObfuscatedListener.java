@@ -1,0 +1,9 @@
+package auth;
+
+/**
+ * Has no methods. SignUpRequest passes it to SignUpTask as the sign-up handler.
+ */
+public interface ObfuscatedListener {
+
+
+}

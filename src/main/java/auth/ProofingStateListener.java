@@ -1,0 +1,8 @@
+package auth;
+
+/**
+ * Declares no methods, so any object may implement it.
+ */
+public interface ProofingStateListener {
+
+}

@@ -1,0 +1,8 @@
+package auth;
+
+/**
+ * Has no methods. IdentityProofingVerifier hands it to the answers task.
+ */
+public interface VerifyCompletionHandler {
+
+}

@@ -1,0 +1,38 @@
+package auth.client.secure;
+
+import org.apache.commons.codec.digest.DigestUtils;
+
+import java.security.MessageDigest;
+
+public class PasswordHasher {
+    public static final String hash(final char[] password, final byte[] salt) {
+        if (password == null) {
+            return null;
+        }
+
+        if (salt.length == 0) {
+            throw new IllegalArgumentException("Insecure hashing attempted. Salt should not be null or of zero length.");
+        }
+        int passwordLength = password.length;
+        byte[] passwordBytes = new byte[passwordLength];
+        //converting char[] to byte[]
+        for (int i = 0; i < password.length; i++) { passwordBytes[i] = (byte) password[i]; }
+
+        byte[] data = new byte[passwordLength + salt.length];
+        System.arraycopy(passwordBytes, 0, data, 0, passwordLength);
+        System.arraycopy(salt, 0, data, passwordLength, salt.length);
+
+        MessageDigest shaDigest = DigestUtils.getSha512Digest();
+        byte[] rslt = shaDigest.digest(data);
+
+        // hex-encode the digest, two characters per byte
+        char[] digits = p2.a.a.b.b.a.c;
+        char[] encoded = new char[rslt.length << 1];
+        for (int i = 0, j = 0; i < rslt.length; i++) {
+            encoded[j++] = digits[(rslt[i] & 0xF0) >>> 4];
+            encoded[j++] = digits[rslt[i] & 0x0F];
+        }
+
+        return new String(encoded);
+    }
+}

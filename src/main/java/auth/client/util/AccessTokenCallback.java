@@ -1,0 +1,59 @@
+package auth.client.util;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import h.a.q.a.j.x.b0.token.AccessTokenResponse;
+import h.a.q.a.j.x.b0.token.RequestAccessTokenCallback;
+import metrics.MetricsReporter;
+
+/**
+ * On success it records a metric and sends a sign-in success broadcast. On error it may restart
+ * login.
+ */
+public class AccessTokenCallback implements RequestAccessTokenCallback {
+
+    public final AuthorizationClient client;
+    public final String loginRequested;
+    public final Activity activity;
+
+    public AccessTokenCallback(AuthorizationClient client, String loginRequested, Activity activity) {
+        this.client = client;
+        this.loginRequested = loginRequested;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAccessToken(AccessTokenResponse accessTokenResponse, Exception error) {
+        Logger2.getInstance().log(Logger2.LogLevel2.INFO,
+                new StringBuilder("RequestAccessTokenFromAuthCode completed: ")
+                        .append(error == null ? "no error" : (Object) error).toString());
+        if (error == null) {
+            //log the sign in result event
+            Logger2.getInstance().log(Logger2.LogLevel2.INFO,
+                    "RequestAccessTokenFromAuthCode response: " + accessTokenResponse);
+            // The metric carries the client's offering id as it is when the callback runs.
+            MetricsReporter.recordSimpleEvent(
+                    "Sign in with Google",
+                    "event.sign.in.with.google.result",
+                    "Sign in with Google Success",
+                    client.offeringId);
+
+            // Send the sign in success broadcast synchronously
+            i2.t.a.a localBroadcastManager = i2.t.a.a.b(client.getContext());
+            // The follow-up call runs only when the broadcast call returns true.
+            if(localBroadcastManager.d(new
+                    Intent("ACTION_ON_SIGN_IN_SUCCESS"))) {
+                localBroadcastManager.a();
+            }
+        }else {
+            // Login is restarted only when a login request value was supplied. The error is logged
+            // either way.
+            if(loginRequested!=null) {
+                client.login(activity);
+            }
+            Logger2.getInstance().log(Logger2.LogLevel2.ERROR,
+                    "Error in RequestAccessTokenFromAuthCode: " + error);
+        }
+    }
+}

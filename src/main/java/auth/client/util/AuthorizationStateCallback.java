@@ -1,0 +1,61 @@
+package auth.client.util;
+
+import auth.AuthorizationState;
+import auth.AuthorizationStateListener;
+import auth.HeadersListener;
+import h.a.q.a.j.x.b0.token.AccessTokenResponse;
+import h.a.q.a.j.x.b0.token.RequestAccessTokenCallback;
+import h.a.q.a.j.x.b0.token.RequestAccessTokenTask;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Turns an authorization state into headers carrying risk-profiling data, then hands them to the
+ * HeadersListener.
+ */
+public class AuthorizationStateCallback implements AuthorizationStateListener {
+
+    public final AuthorizationClient riskProfilingCallback;
+    public final HeadersListener headersListener;
+
+    @Override
+    public void onAuthorizationState(
+            AuthorizationState authorizationState,
+            final Map<String, String> headers,
+            Exception error) {
+        // Headers supplied with the state are reused as they are. The state and error arguments
+        // are not consulted.
+        if (headers != null) {
+            riskProfilingCallback.riskProfileAsync(true, new RiskProfilingCallback(riskProfilingCallback, headers, headersListener));
+        } else {
+
+            // Without headers, an access token is requested first and wrapped as a Bearer
+            // Authorization header, e.g. token abc gives "Bearer abc".
+            RequestAccessTokenCallback requestAccessTokenCallback = new RequestAccessTokenCallback() {
+                @Override
+                public void onAccessToken(AccessTokenResponse accessTokenResponse, Exception exception) {
+                    final AccessTokenResponse response = accessTokenResponse;
+                    Map<String, String> headers = new HashMap<String, String>() {{
+                        put("Authorization", new StringBuilder("Bearer ").append(response.getAccessToken()).toString());
+                    }};
+                    riskProfilingCallback.riskProfileAsync(true, new RiskProfilingCallback(riskProfilingCallback, headers, headersListener));
+                }
+
+            };
+            RequestAccessTokenTask requestAccessTokenTask = new RequestAccessTokenTask();
+            RequestAccessTokenTask.RequestAccessTokenParams requestAccessTokenParams = new RequestAccessTokenTask.RequestAccessTokenParams();
+            // The chained assignment sets both skipCache and forceRefresh to FALSE.
+            requestAccessTokenParams.skipCache = requestAccessTokenParams.forceRefresh = Boolean.FALSE;
+            requestAccessTokenParams.client = riskProfilingCallback;
+            requestAccessTokenParams.tokenUrl = riskProfilingCallback.tokenUrl;
+            requestAccessTokenTask.setRequestAccessTokenCompletionHandler(requestAccessTokenCallback);
+            requestAccessTokenTask.execute(new RequestAccessTokenTask.RequestAccessTokenParams[]{requestAccessTokenParams});
+        }
+    }
+
+    public AuthorizationStateCallback(AuthorizationClient riskProfilingCallback, HeadersListener headerlistener) {
+        this.riskProfilingCallback = riskProfilingCallback;
+        this.headersListener = headerlistener;
+    }
+}

@@ -1,0 +1,44 @@
+package auth.signup;
+
+import h.a.q.a.j.x.b0.signin.OAuth2CodeRequest;
+import app.auth.model.UserProfile;
+import h.i.c.k;
+
+import proguard.annotation.KeepClassMembers;
+
+/**
+ * ProGuard keeps these members from being renamed, so the field and accessor names stay as written
+ * here.
+ */
+@KeepClassMembers
+public class SignUpRequest {
+
+    public UserProfile user;
+
+    public OAuth2CodeRequest oauth2CodeRequest;
+
+    public OAuth2CodeRequest getOauth2CodeRequest() {
+        return oauth2CodeRequest;
+    }
+
+    public UserProfile getUser() {
+        return user;
+    }
+
+    public void setOauth2CodeRequest(OAuth2CodeRequest oauth2CodeRequest) {
+        this.oauth2CodeRequest = oauth2CodeRequest;
+    }
+
+    public void setUser(UserProfile user) {
+        this.user = user;
+    }
+
+    public byte[] toData() {
+
+        // Create the JSON string.
+        final String json = new k().o(this);
+        // getBytes() uses the platform default charset, while SignUpClient decodes these bytes as
+        // UTF-8.
+        return json.getBytes();
+    }
+}

@@ -1,0 +1,17 @@
+package auth.signup2;
+
+import android.view.View;
+
+public class BottomButtonClickListener implements View.OnClickListener {
+    public final SignUpFragment signUpFragment;
+
+    public BottomButtonClickListener(SignUpFragment aSignUpFragment) {
+        signUpFragment = aSignUpFragment;
+    }
+
+    @Override
+    public void onClick(final View aV) {
+        // Submits the same way as the keyboard action, with "Bottom Button" as the source.
+        SignUpFragment.submitFromKeyboard(signUpFragment, "Bottom Button");
+    }
+}

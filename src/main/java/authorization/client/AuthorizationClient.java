@@ -1,0 +1,421 @@
+package authorization.client;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.os.Looper;
+
+import app.auth.flow.FlowConfiguration;
+import app.oauth.error.AuthorizationClientException;
+import app.oauth.error.HttpStatusException;
+import app.oauth.error.IdentityException;
+import app.oauth.error.SecureDataException;
+import auth.AuthorizationState;
+import auth.AuthorizationStateListener;
+import auth.AuthorizationStateResult;
+import auth.SignInState;
+import auth.SignOutListener;
+import auth.client.secure.SecureDataStore;
+import auth.client.util.BaseAuthorizationClient;
+import auth.client.util.Logger2;
+import h.a.q.a.j.x.b0.revoke.RevokeTokensTask;
+import com.intuit.spc.authorization.AuthorizationClientActivity;
+import environment.Environment2;
+
+import java.io.UnsupportedEncodingException;
+import java.net.MalformedURLException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Public entry point for sign-in, token checks, sign-out and app lock settings. The scopes, url,
+ * secureDataStore, locked and offering fields it reads and writes are inherited from
+ * BaseAuthorizationClient.
+ */
+public class AuthorizationClient extends BaseAuthorizationClient {
+
+    /**
+     * Sent as INTENT_WINDOW_MANAGER_FLAG_SECURE each time launchFlow runs, so a change only
+     * affects flows launched after it.
+     */
+    public boolean windowManagerFlagSecure = true;
+
+    /**
+     * SCREEN_ORIENTATION_UNSPECIFIED lets the sign-in activity follow the system unless a caller
+     * sets an orientation before launching a flow.
+     */
+    public int requestedScreenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
+
+    public boolean displayBackIcon = true;
+
+    @SuppressWarnings("unused")
+    public AuthorizationClient(final Context context,
+                               final Environment2 environment,
+                               final String clientId,
+                               final int maximumSessionIdleTime,
+                               final String namespaceId,
+                               final String offeringId,
+                               final AuthorizationOverrides overrides)
+            throws IdentityException {
+        super(context, environment, clientId, maximumSessionIdleTime, namespaceId, offeringId, overrides);
+    }
+
+    /**
+     * The username and password limits are fixed constants: 1 to 256 characters for each. Every
+     * getter logs its value on each call.
+     */
+    @SuppressWarnings("WeakerAccess")
+    public static int getPasswordMaxLength() {
+        final int length = 256;
+        Logger2.getInstance().logDetails("Password Max Length", length);
+        return length;
+    }
+
+    @SuppressWarnings("WeakerAccess")
+    public static int getPasswordMinLength() {
+        final int length = 1;
+        Logger2.getInstance().logDetails("Password Min Length", length);
+        return length;
+    }
+
+    @SuppressWarnings("WeakerAccess")
+    public static int getUsernameMaxLength() {
+        final int length = 256;
+        Logger2.getInstance().logDetails("username max length", length);
+        return length;
+    }
+
+    @SuppressWarnings("WeakerAccess")
+    public static int getUsernameMinLength() {
+        final int length = 1;
+        Logger2.getInstance().logDetails(length);
+        return length;
+    }
+
+    @SuppressWarnings("unused")
+    public void authorize(final AuthorizationStateListener completionHandler) {
+        Logger2.getInstance().logDetails("completionHandler", completionHandler);
+        performAuthorization(completionHandler);
+    }
+
+    @SuppressWarnings("unused")
+    public AuthorizationStateResult checkAuthorization2() throws IdentityException {
+        Logger2.getInstance().logDetails();
+        // The refresh path can raise HttpStatusException, so this method must run off the main
+        // thread. The check throws before any sign-in state is read.
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            AuthorizationClientException e = new AuthorizationClientException("checkAuthorization() should not be called on the main thread.");
+            Logger2.getInstance().logError(e);
+            throw e;
+        }
+        // Locks on the class object rather than the instance, so calls on any AuthorizationClient
+        // instance run one at a time and this method never starts two refreshes concurrently.
+        synchronized(this.getClass()) {
+            try {
+                SignInState currentSignInState = getSignInState();
+                // The sign-in state is read once. Only REFRESH_ACCESS_TOKEN_REQUIRED refreshes,
+                // and the headers are built after the refresh from the new tokens.
+                if (currentSignInState == SignInState.REFRESH_ACCESS_TOKEN_REQUIRED) {
+                    AuthorizationStateResult result;
+                    refreshAccessToken(scopes);
+                    Logger2.getInstance().logInfo("checkAuthorization: Refreshed access token");
+                    result = new AuthorizationStateResult(getCurrentAuthorizationState(), buildAuthorizationHeaders());
+                    Logger2.getInstance().logInfo("authorizationState="+result.getAuthorizationState().name());
+                    return result;
+                } else if (currentSignInState == SignInState.SIGNED_IN) {
+                    AuthorizationStateResult result;
+                    Logger2.getInstance().logInfo("checkAuthorization: SIGNED_IN");
+                    result = new AuthorizationStateResult(getCurrentAuthorizationState(), buildAuthorizationHeaders());
+                    return result;
+                }
+                else {
+                    // Any state other than SIGNED_IN or REFRESH_ACCESS_TOKEN_REQUIRED returns null
+                    // headers, so callers must check for null before using them.
+                    Logger2.getInstance().logInfo("checkAuthorization: " + currentSignInState.name());
+                    AuthorizationStateResult result = new AuthorizationStateResult(getCurrentAuthorizationState(), null);
+                    return result;
+                }
+            }
+            catch (MalformedURLException
+                    | UnsupportedEncodingException
+                    | HttpStatusException
+                    | SecureDataException e) {
+                // Only the listed checked exceptions are wrapped in IdentityException, keeping the
+                // message and cause. Unchecked exceptions propagate unwrapped.
+                Logger2.getInstance().logError(e);
+                throw new IdentityException(e.getMessage(), e);
+            }
+        }
+    }
+
+    public boolean shouldDisplayBackIcon() {
+        Logger2.getInstance().logDetails("shouldDisplayBackIcon",displayBackIcon);
+        return displayBackIcon;
+    }
+
+    @SuppressWarnings("unused")
+    public void requestAccessToken(final SignOutListener completionHandler) {
+        Logger2.getInstance().logDetails("completionHandler", completionHandler);
+        try {
+            // Callers must pass a non-null completionHandler, because this path and the error path
+            // call it directly. A signed-out user gets onSignOut(null) at once, with no task
+            // started.
+            if (getSignInState() == SignInState.SIGNED_OUT) {
+                completionHandler.onSignOut(null);
+            } else {
+                // Otherwise a RevokeTokensTask runs against the inherited url. Its result,
+                // including any error it carries, is handed to completionHandler.
+                RevokeTokensTask.RevokeTaskParams params = new RevokeTokensTask.RevokeTaskParams();
+                params.context = this;
+                params.url = url;
+                new RevokeTokensTask(new SignOutListener() {
+                    @Override
+                    public void onSignOut(RevokeTokensTask.RevokeTaskResult result) {
+                        if (completionHandler != null) {
+                            completionHandler.onSignOut(result);
+                        }
+                    }
+                }).execute(new RevokeTokensTask.RevokeTaskParams[]{params});
+            }
+        } catch (Exception e) {
+            // A failure before the task starts still reaches the caller as a RevokeTaskResult with
+            // error set, instead of being thrown.
+            Logger2.getInstance().logError(e);
+            RevokeTokensTask.RevokeTaskResult result = new RevokeTokensTask.RevokeTaskResult();
+            result.error = e;
+            completionHandler.onSignOut(result);
+        }
+    }
+
+    @SuppressWarnings("unused")
+    public void launchFlow(final Context context, final FlowConfiguration flowConfigs) {
+        Logger2.getInstance().logDetails("flowConfigs", flowConfigs);
+        List<String> scopes = new ArrayList<>();
+        if (this.scopes != null) {
+            scopes.addAll(this.scopes);
+        }
+        Intent intent = new Intent(context, AuthorizationClientActivity.class);
+        // Starting an activity from a non-Activity context requires FLAG_ACTIVITY_NEW_TASK. An
+        // Activity context keeps the flow in its own task.
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        // Intent extras are looked up by key, so the receiving activity must read exactly these
+        // strings.
+        intent.putExtra("INTENT_WINDOW_MANAGER_FLAG_SECURE", windowManagerFlagSecure);
+        intent.putExtra("INTENT_AUTHORIZATION_FLOW_TYPE", flowConfigs.getFlowType());
+        intent.putExtra("INTENT_FRAGMENT_ARGUMENTS", flowConfigs.getBundle());
+        intent.putExtra("INTENT_SCREEN_ORIENTATION_OVERRIDE", getRequestedScreenOrientation());
+        intent.putExtra("INTENT_SHOULD_DISPLAY_BACK_ICON", shouldDisplayBackIcon());
+        intent.putExtra("INTENT_LICENSE_URL",flowConfigs.getLicenseAgreementUrl());
+        intent.putExtra("INTENT_PRIVACY_URL",flowConfigs.getPrivacyStatementUrl());
+        context.startActivity(intent);
+    }
+
+    /**
+     * AuthorizationApplication calls this when a locked app returns to the foreground and
+     * shouldEnforceLock is false.
+     */
+    public void clearSession() {
+        super.clearState();
+    }
+
+    @SuppressWarnings("unused")
+    public AuthorizationState getAuthorizationState() {
+        AuthorizationState state = getCurrentAuthorizationState();
+        Logger2.getInstance().logDetails("AuthorizationState",state.name());
+        return state;
+    }
+
+    /**
+     * Returns null when the secure store throws. The error is logged, not rethrown.
+     */
+    public SecureDataStore.ExternalIdentityProvider getExternalIdentityProvider() {
+        SecureDataStore.ExternalIdentityProvider externalIdentityProvider = null;
+        try {
+            externalIdentityProvider = secureDataStore.getExternalIdentityProvider();
+        } catch (Exception e) {
+            Logger2.getInstance().logError(e);
+        }
+        Logger2.getInstance().logDetails("externalIdentityProvider", externalIdentityProvider);
+        return externalIdentityProvider;
+    }
+
+    public String getIdentityProofingVendor() {
+        Logger2.getInstance().logDetails("IdentityProofingVendor", identityProofingVendor);
+        return this.identityProofingVendor;
+    }
+
+    public int getMaxLockDuration() {
+        return this.maxLockDuration;
+    }
+
+    @SuppressWarnings("unused")
+    public String getNamespaceId() {
+        Logger2.getInstance().logDetails("namespaceId", namespaceId);
+        return namespaceId;
+    }
+
+    public String getOfferingId() {
+        Logger2.getInstance().logDetails("Offering Id", offeringId);
+        return offeringId;
+    }
+
+    public int getRequestedScreenOrientation() {
+        Logger2.getInstance().logDetails("RequestedScreenOrientation",requestedScreenOrientation);
+        return requestedScreenOrientation;
+    }
+
+    public Collection<String> getScopes() {
+        Logger2.getInstance().logDetails("scopes", scopes);
+        return scopes;
+    }
+
+    /**
+     * Returns null when the secure store throws. The error is logged, not rethrown.
+     */
+    public String getUsername() {
+        String username = null;
+        try {
+            username = secureDataStore.getUsername();
+        } catch (Exception e) {
+            Logger2.getInstance().logError(e);
+        }
+        Logger2.getInstance().logDetails("username", username);
+        return username;
+    }
+
+    /**
+     * Wraps every exception, checked or unchecked, in IdentityException, unlike
+     * checkAuthorization2, which wraps only its listed checked ones.
+     */
+    public Map<String,String> getWebRequestAuthorizationHeaders() throws IdentityException {
+        Logger2.getInstance().logDetails();
+        try {
+            return buildAuthorizationHeaders();
+        } catch (Exception e) {
+            Logger2.getInstance().logError(e);
+            throw new IdentityException(e.getMessage(), e);
+        }
+    }
+
+    public boolean isFingerprintLockingEnabled() {
+        boolean isEnabled = computeFingerprintLocking();
+        Logger2.getInstance().logDetails("isFingerprintLockingEnabled",isEnabled);
+        return isEnabled;
+    }
+
+    public void setDisplayBackIcon(boolean displayBackIcon) {
+        Logger2.getInstance().logDetails("displayBackIcon", displayBackIcon);
+        this.displayBackIcon = displayBackIcon;
+    }
+
+    public void setIdentityProofingVendor(String identityProofingVendor) {
+        Logger2.getInstance().logDetails("IdentityProofingVendor", identityProofingVendor);
+        this.identityProofingVendor = identityProofingVendor;
+    }
+
+    /**
+     * A store failure is logged and not rethrown, so the caller gets no signal that the duration
+     * was not saved.
+     */
+    public void setLockDuration(LockDuration lockDuration) {
+        Logger2.getInstance().logDetails("LockDuration", lockDuration);
+        try {
+            // Only the durations at ordinals 1 to 3 store their seconds; any other stores 0.
+            int ordinal = lockDuration.ordinal();
+            if (ordinal != 1 && ordinal != 2 && ordinal != 3) {
+                secureDataStore.setLockDuration(0);
+            } else {
+                secureDataStore.setLockDuration(lockDuration.seconds);
+            }
+        } catch (SecureDataException e) {
+            Logger2.getInstance().logError(e);
+        }
+    }
+
+    /**
+     * Kept only in this field. Unlike setLockDuration, nothing is written to the secure store.
+     */
+    public void setMaxLockDuration(int maxLockDuration) {
+        Logger2.getInstance().logDetails("MaxLockDuration", maxLockDuration);
+        this.maxLockDuration = maxLockDuration;
+    }
+
+    @SuppressWarnings("unused")
+    public void setNamespaceId(String namespaceId) {
+        Logger2.getInstance().logDetails("namespaceId", namespaceId);
+        this.namespaceId = namespaceId;
+    }
+
+    public void setOfferingId(String offeringId) {
+        Logger2.getInstance().logDetails("Offering ID", offeringId);
+        this.offeringId = offeringId;
+    }
+
+    @SuppressWarnings("unused")
+    public void setOfferingInfo(Map<String,String> offeringInfo) {
+        Logger2.getInstance().logDetails("offeringInfo", offeringInfo);
+        this.offeringInfo = offeringInfo;
+    }
+
+    @SuppressWarnings("unused")
+    public void setRequestedScreenOrientation(int requestedScreenOrientation) {
+        Logger2.getInstance().logDetails("RequestedScreenOrientation", requestedScreenOrientation);
+        this.requestedScreenOrientation = requestedScreenOrientation;
+    }
+
+    @SuppressWarnings("unused")
+    public void setScopes(Collection<String> scopes) {
+        Logger2.getInstance().logDetails("scopes", scopes);
+        this.scopes = scopes;
+    }
+
+    @SuppressWarnings("unused")
+    public void setWindowManagerFlagSecure(boolean windowManagerFlagSecure) {
+        Logger2.getInstance().logDetails("WindowManagerFlagSecure", windowManagerFlagSecure);
+        this.windowManagerFlagSecure = windowManagerFlagSecure;
+    }
+
+    /**
+     * The lock time is saved first. The in-memory locked flag is set even if saving the time
+     * fails.
+     */
+    public void lockNow() {
+        try {
+            secureDataStore.setTimeLocked(new Date());
+        } catch (SecureDataException e) {
+            Logger2.getInstance().logError(e);
+        }
+        locked = true;
+    }
+
+    /**
+     * Maps stored seconds back to a duration. Any value that is not the seconds of ONE_HOUR,
+     * FIFTEEN_MINUTES or TWO_MINUTES reads as IMMEDIATE; for example, the 0 that setLockDuration
+     * stores for other ordinals.
+     */
+    public LockDuration getLockDuration() {
+        int seconds = secureDataStore.getLockDuration();
+        LockDuration lockDuration = null;
+        if (seconds == LockDuration.ONE_HOUR.seconds) {
+            lockDuration = LockDuration.ONE_HOUR;
+        }
+        if (seconds == LockDuration.FIFTEEN_MINUTES.seconds) {
+            lockDuration = LockDuration.FIFTEEN_MINUTES;
+        }
+        if (seconds == LockDuration.TWO_MINUTES.seconds) {
+            lockDuration = LockDuration.TWO_MINUTES;
+        }
+        if (lockDuration == null) {
+            lockDuration = LockDuration.IMMEDIATE;
+        }
+        Logger2.getInstance().logDetails("lockDuration",lockDuration.name());
+        return lockDuration;
+    }
+
+}

@@ -1,0 +1,7 @@
+package authorization.client;
+
+/**
+ * Marker interface.
+ */
+public interface AuthorizationMarker {
+}

@@ -1,0 +1,50 @@
+package com.intuit.conversation.chat;
+
+import app.chat.ChatView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
+
+/**
+ * Kotlin function reference to ChatView.handleErrors, bound to the view passed in. The name, owner
+ * and signature serve reflection only.
+ */
+public final class HandleErrorsFunction extends FunctionReference implements Function1<Throwable, Unit> {
+        public HandleErrorsFunction(ChatView chatView) {
+            super(1, chatView);
+        }
+
+
+        @Override
+        public final String getName() {
+            return "handleErrors";
+        }
+
+
+        @Override
+        public final KDeclarationContainer getOwner() {
+            return Reflection.getOrCreateKotlinClass(ChatView.class);
+        }
+
+        @Override
+        public final String getSignature() {
+            return "handleErrors(Ljava/lang/Throwable;)V";
+        }
+
+        @Override
+        public Unit invoke(Throwable th) {
+            // A null throwable throws the Kotlin null-parameter exception instead of reaching the
+            // view.
+            if (th != null) {
+                ((ChatView) this.receiver).handleErrors(th);
+                return Unit.INSTANCE;
+            } else {
+                Intrinsics.throwParameterIsNullException("p1");
+                throw null;
+            }
+        }
+    }

@@ -1,0 +1,52 @@
+package com.intuit.conversation.chat;
+
+import app.chat.ChatView;
+import chat.item.ChatItem;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
+
+/**
+ * Kotlin function reference to ChatView.postMessages, bound to the view passed in. The name, owner
+ * and signature serve reflection only.
+ */
+public final class PostMessagesFunction extends FunctionReference implements Function1<List<? extends ChatItem>, Unit> {
+        public PostMessagesFunction(ChatView chatView) {
+            super(1, chatView);
+        }
+
+
+        @Override
+        public final String getName() {
+            return "postMessages";
+        }
+
+
+        @Override
+        public final KDeclarationContainer getOwner() {
+            return Reflection.getOrCreateKotlinClass(ChatView.class);
+        }
+
+        @Override
+        public final String getSignature() {
+            return "postMessages(Ljava/util/List;)V";
+        }
+
+        @Override
+        public Unit invoke(List<? extends ChatItem> list) {
+            // A null list throws the Kotlin null-parameter exception instead of posting anything.
+            if (list != null) {
+                ((ChatView) this.receiver).postMessages(list);
+                return Unit.INSTANCE;
+            } else {
+                Intrinsics.throwParameterIsNullException("p1");
+                throw null;
+            }
+        }
+    }

@@ -1,0 +1,172 @@
+package com.intuit.conversation.chat.persistence;
+
+import android.content.Context;
+
+import app.shared.conversation.chat.persistence.ConversationDbDelegate;
+import h.a.f.a.m0.dao.MessageDaoBase;
+import app.storage.migration.Migration1To2;
+import app.storage.migration.Migration2To3;
+import conversation.framework.config.ConversationSdk;
+
+import i2.b0.a.f.FrameworkSQLiteOpenHelper;
+import i2.b0.a.f.FrameworkSQLiteOpenHelperFactory;
+import i2.c.a.a.ArchTaskExecutor;
+import i2.f.SparseArrayCompat;
+import i2.z.DatabaseConfiguration;
+import i2.z.RoomDatabase;
+import i2.z.RoomOpenHelper;
+import i2.z.h.Migration;
+
+import java.util.HashSet;
+import java.util.concurrent.Executor;
+
+import o2.p.c.DefaultConstructorMarker;
+import o2.p.c.Intrinsics;
+
+/**
+ * Room database stored in the file "Conversation.db" and migrated up to schema version 3. Obtain
+ * it through Companion.getInstance so that the whole process shares one instance.
+ */
+public abstract class ConversationDb extends RoomDatabase {
+    /**
+     * Volatile so that a thread reading it without the lock in getInstance sees a fully built
+     * database.
+     */
+    public static volatile ConversationDb instance;
+    public static final ConversationDb.Companion Companion = new ConversationDb.Companion(null);
+
+    public abstract MessageDaoBase getConversationDao();
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {}
+
+        /**
+         * Each call builds a new database object with its own open helper on the same file. It
+         * caches nothing; only getInstance stores the result.
+         */
+        public final ConversationDb buildDatabase(Context context, ConversationSdk config) {
+            Context applicationContext = context.getApplicationContext();
+            RoomDatabase.JournalMode journalMode = RoomDatabase.JournalMode.AUTOMATIC;
+            RoomDatabase.MigrationContainer migrationContainer = new RoomDatabase.MigrationContainer();
+            Migration[] migrations = new Migration[2];
+            // The user id is read once, here. A later change in config does not reach an instance
+            // that is already built.
+            Migration1To2 userMigration = new Migration1To2(config.getUserId());
+            boolean writeAheadLogging = false;
+            migrations[0] = userMigration;
+            migrations[1] = new Migration2To3();
+            HashSet versions = new HashSet<>();
+            for (int index = 0; index < 2; index++) {
+                Migration migration = migrations[index];
+                versions.add(migration.startVersion);
+                versions.add(migration.endVersion);
+            }
+            for (int index = 0; index < 2; index++) {
+                Migration migration = migrations[index];
+                int start = migration.startVersion;
+                int end = migration.endVersion;
+                // Migrations are keyed first by start version, then by end version. A second
+                // migration with the same pair replaces the earlier one when it is stored below.
+                SparseArrayCompat<Migration> targetMap = migrationContainer.mMigrations.j(start);
+                if (targetMap == null) {
+                    targetMap = new SparseArrayCompat<>(10);
+                    migrationContainer.mMigrations.n(start, targetMap);
+                }
+                Migration existing = targetMap.j(end);
+                if (existing != null) {
+                    // the warning text is built but never logged
+                    String message = "Overriding migration " + existing + " with " + migration;
+                }
+                targetMap.c(end, migration);
+            }
+            if (applicationContext == null) {
+                throw new IllegalArgumentException("Cannot provide null context for the database.");
+            }
+            Executor ioThreadExecutor = ArchTaskExecutor.getIOThreadExecutor();
+            FrameworkSQLiteOpenHelperFactory openHelperFactory = new FrameworkSQLiteOpenHelperFactory();
+            // Callbacks are passed as null, so mCallbacks ends up null. Main-thread queries are
+            // disallowed, so queries must run off the main thread, e.g. on the IO executor given
+            // here.
+            DatabaseConfiguration configuration = new DatabaseConfiguration(applicationContext, "Conversation.db",
+                    openHelperFactory, migrationContainer, null, false,
+                    journalMode.resolve(applicationContext), ioThreadExecutor, true, null);
+            String name = ConversationDb.class.getPackage().getName();
+            String canonicalName = ConversationDb.class.getCanonicalName();
+            // Works out the generated class name. For example, package
+            // "com.intuit.conversation.chat.persistence" with canonical name
+            // "...persistence.ConversationDb" gives "ConversationDb", then "ConversationDb_Impl".
+            // For a nested class, the dots become underscores.
+            String implName = (!name.isEmpty() ? canonicalName.substring(name.length() + 1) : canonicalName).replace('.', '_')
+                    + "_Impl";
+            Object created;
+            try {
+                // Reflection needs a public no-argument constructor on ConversationDb_Impl. Each
+                // failure is rethrown as a RuntimeException that names ConversationDb.
+                created = Class.forName(name.isEmpty() ? implName : name + "." + implName).newInstance();
+            } catch (ClassNotFoundException exception) {
+                throw new RuntimeException(new StringBuilder("cannot find implementation for ")
+                        .append(ConversationDb.class.getCanonicalName()).append(". ").append(implName)
+                        .append(" does not exist").toString());
+            } catch (IllegalAccessException exception) {
+                throw new RuntimeException(new StringBuilder("Cannot access the constructor")
+                        .append(ConversationDb.class.getCanonicalName()).toString());
+            } catch (InstantiationException exception) {
+                throw new RuntimeException(new StringBuilder("Failed to create an instance of ")
+                        .append(ConversationDb.class.getCanonicalName()).toString());
+            }
+            RoomDatabase database = (RoomDatabase) created;
+            if (database == null) {
+                throw null;
+            }
+            ConversationDb_Impl impl = (ConversationDb_Impl) database;
+            // The 3 passed here must equal the end version of the last migration, Migration2To3.
+            // If the two drift apart, existing files cannot be opened.
+            RoomOpenHelper openHelperCallback = new RoomOpenHelper(configuration, new ConversationDbDelegate(impl, 3),
+                    "6068b9f6e1ec2b03c0c917d2e4a07944");
+            Context configContext = configuration.context;
+            String databaseName = configuration.name;
+            if (configContext == null) {
+                throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
+            }
+            if ((FrameworkSQLiteOpenHelperFactory) configuration.sqliteOpenHelperFactory == null) {
+                throw null;
+            }
+            database.mOpenHelper = new FrameworkSQLiteOpenHelper(configContext, databaseName, openHelperCallback);
+            // AUTOMATIC has already been resolved against the device. The helper and the database
+            // flag both take the same resolved value, so they always agree.
+            if (configuration.journalMode == RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING) {
+                writeAheadLogging = true;
+            }
+            database.mOpenHelper.setWriteAheadLoggingEnabled(writeAheadLogging);
+            database.mCallbacks = configuration.callbacks;
+            database.mQueryExecutor = configuration.queryExecutor;
+            database.mAllowMainThreadQueries = configuration.allowMainThreadQueries;
+            database.mWriteAheadLoggingEnabled = writeAheadLogging;
+            return (ConversationDb) database;
+        }
+
+        public final ConversationDb getInstance(Context context, ConversationSdk config) {
+            // A null argument fails here, before any locking or building.
+            if (context == null) {
+                Intrinsics.i("context");
+                throw null;
+            }
+            if (config == null) {
+                Intrinsics.i("config");
+                throw null;
+            }
+            // Double-checked locking: only the first caller's context and config are used. Later
+            // calls get that same instance whatever config they pass.
+            ConversationDb result = ConversationDb.instance;
+            if (result == null) {
+                synchronized (this) {
+                    result = ConversationDb.instance;
+                    if (result == null) {
+                        result = ConversationDb.instance = ConversationDb.Companion.buildDatabase(context, config);
+                    }
+                }
+            }
+            return result;
+        }
+    }
+}

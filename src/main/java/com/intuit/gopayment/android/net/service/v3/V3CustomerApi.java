@@ -1,0 +1,30 @@
+package com.intuit.gopayment.android.net.service.v3;
+
+import com.intuit.gopayment.android.model.v3.CreateCustomerResponse;
+import com.intuit.gopayment.android.model.v3.Customer;
+
+import m2.c.u;
+
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+
+/**
+ * The parameter named baseUrl fills the {realmId} path segment; callers pass the company realm id
+ * here, not a URL.
+ */
+public interface V3CustomerApi {
+
+    /**
+     * Calls the V3 endpoint that creates a new Customer.
+     *
+     * @param baseUrl  - realm id of the company
+     * @param customer - {@link Customer} Input
+     * @return {@link CreateCustomerResponse}
+     */
+    @POST("/v3/company/{realmId}/customer")
+    u<Response<CreateCustomerResponse>> createNewCustomer(@Path("realmId") String baseUrl,
+                                                          @Body() Customer customer);
+
+}

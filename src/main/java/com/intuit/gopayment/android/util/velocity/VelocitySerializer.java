@@ -1,0 +1,124 @@
+package com.intuit.gopayment.android.util.velocity;
+
+import android.content.Context;
+
+import java.io.Writer;
+
+import org.apache.commons.collections.ExtendedProperties;
+import org.apache.velocity.Template;
+import org.apache.velocity.VelocityContext;
+import org.apache.velocity.app.VelocityEngine;
+import org.apache.velocity.context.AbstractContext;
+import org.apache.velocity.exception.ParseErrorException;
+import org.apache.velocity.exception.ResourceNotFoundException;
+
+public class VelocitySerializer {
+
+    /**
+     * The default template name
+     */
+    public static String DEFAULT_TEMPLATE_NAME = "withData";
+
+
+    /**
+     * The tag for logging
+     */
+    public static final String TAG = "Velocity";
+
+    /**
+     * The current (singleton) instance
+     */
+    public static VelocitySerializer instance = null;
+
+    /**
+     * The Velocity engine (one instance must be enough)
+     */
+    public VelocityEngine velocityEngine = null;
+
+    /**
+     * The instance for a formatter
+     */
+    public static final GoPaymentFormatter frmtr = new GoPaymentFormatter();
+
+    /**
+     * Get the single instance
+     *
+     * @param ctx The context to use
+     * @return the instance
+     */
+    public static synchronized VelocitySerializer getInstance(final Context ctx) {
+        // Synchronized so only one instance is built; later calls ignore their ctx and reuse the
+        // first.
+        if (instance == null) {
+            instance = new VelocitySerializer(ctx);
+        }
+        return instance;
+    }
+
+    /**
+     * Construct the instance
+     *
+     * @param ctx The context to use
+     */
+    public VelocitySerializer(Context ctx) {
+        this.velocityEngine = new VelocityEngine();
+        ExtendedProperties props = new ExtendedProperties();
+        // NullLogChute discards Velocity's log output, so engine problems leave no log trace.
+        props.f("runtime.log.logsystem.class", "org.apache.velocity.runtime.log.NullLogChute");
+        // asset and class are the prefixes of the loader keys below; asset is listed before class.
+        props.f("resource.loader", "asset,class");
+        props.f("asset.resource.loader.class", "com.intuit.gopayment.android.util.velocity.AssetResourceLoader");
+        props.f("class.resource.loader.class", "org.apache.velocity.runtime.resource.loader.ClasspathResourceLoader");
+        // The key suffix ctx matches AssetResourceLoader.KEY_CTX_PROPERTY, which init reads;
+        // renaming one without the other leaves init without a Context.
+        props.f("asset.resource.loader.ctx", ctx);
+        this.velocityEngine.setExtendedProperties(props);
+        try {
+            this.velocityEngine.a.v();
+        } catch (Exception e) {
+            // initialisation errors are ignored
+        }
+    }
+
+    /**
+     * Serialize the objects graph for the given object to the writer using the
+     * default template.
+     *
+     * @param instance The instance to serialize
+     * @param writer   The writer to use
+     */
+    public void serialize(final Object instance, final Writer writer) {
+        // DEFAULT_TEMPLATE_NAME is a public non-final static, so reassigning it changes every
+        // later call.
+        serialize(instance, DEFAULT_TEMPLATE_NAME, writer);
+    }
+
+
+    /**
+     * Serialize the objects graph for the given object to the writer using the
+     * specified template name.
+     *
+     * @param instance The instance to serialize
+     * @param templateName The template name to serialize the instance
+     * @param writer   The writer to use
+     */
+    public void serialize(final Object instance, final String templateName, final Writer writer) {
+        AbstractContext vctx = new VelocityContext();
+        vctx.f("target", instance);
+        vctx.f("formatter", VelocitySerializer.frmtr);
+        Template template = null;
+
+        // Every exception below is swallowed, so this method gives callers no sign of whether
+        // output was written.
+        try {
+            template = this.velocityEngine.a.j(templateName);
+            template.c(vctx, writer);
+        } catch (ResourceNotFoundException rnfe) {
+            // template not found: nothing is written
+        } catch (ParseErrorException pee) {
+            // template could not be parsed: nothing is written
+        } catch (Exception e) {
+            // Fallthrough
+        }
+    }
+}

@@ -1,0 +1,341 @@
+package com.intuit.gopayment.common.activity;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.intuit.qbpayments.common.model.Realm;
+import com.intuit.qbpayments.repository.network.model.v1.CompanyCreationRequest;
+
+import i2.d0.w;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
+import app.cardreader.EventObserver;
+import app.config2.AppGlobals;
+import app.config2.AppHolder;
+import app.payment.api.IntuitServiceCallbackProvider;
+import app.payment.api.v1.CompanyCreationService;
+import h.a.b.k.toolbar.BaseToolbarActivity;
+import app.items.ui.ForceUpdateFlagsKt;
+import app.realm.select.RealmSelectFragment;
+import app.onboarding.signin.CompanyCreationConsumer;
+import app.onboarding.signin.CompanyCreationErrorConsumer;
+import app.onboarding.signin.FinishActivityOnClickListener;
+import app.onboarding.signin.ShowForceUpdateDialogFunction;
+import app.onboarding.signin.ShowTextDialogFunction;
+import app.onboarding.signup.SignUpViewModel;
+import auth.event.LoginExemptActivity;
+import app.settings.ProgressDialogFragment;
+import app.payments.cardreader.CardReaderUtils;
+
+import unnamed.RealmSelectionAction;
+
+/**
+ * Lets the user pick a realm from the list passed in the "realmList" extra. The chosen realm comes
+ * back as the "realm" extra with result code -1 (RESULT_OK) through finishWithRealm. A
+ * continue-after-sign-in event instead finishes with a bare RESULT_OK.
+ */
+public final class RealmSelectorActivity extends BaseToolbarActivity implements LoginExemptActivity {
+
+    public List<Realm> realmList;
+    public RealmSelectFragment realmSelectorFragment;
+
+    public CompositeDisposable compositeDisposable;
+    public SignUpViewModel signUpSignInViewModel;
+    public ProgressDialogFragment progressFragment;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // A missing extra becomes an empty list, so the fragment always receives a list argument,
+        // possibly empty.
+        List parcelableArrayListExtra = getIntent().getParcelableArrayListExtra("realmList");
+        if (parcelableArrayListExtra == null) {
+            parcelableArrayListExtra = EmptyList.INSTANCE;
+        }
+        this.realmList = parcelableArrayListExtra;
+        List<Realm> realmList = this.realmList;
+        if (realmList == null) {
+            Intrinsics.k("realmList");
+            throw null;
+        }
+        // Bundle.putParcelableArrayList only takes an ArrayList, so the list is copied into one.
+        ArrayList realmListArray = new ArrayList(realmList);
+        RealmSelectFragment fragment = new RealmSelectFragment();
+        Bundle bundle = new Bundle();
+        bundle.putParcelableArrayList("realmList", realmListArray);
+        fragment.setArguments(bundle);
+        // createContentFragment throws while this field is null, so it is assigned before the
+        // super call below.
+        realmSelectorFragment = fragment;
+        ViewModel viewModel1 = new ViewModelProvider(this).get(SignUpViewModel.class);
+        SignUpViewModel viewModel = (SignUpViewModel) viewModel1;
+        LiveData launchActivityEventSucceeded = viewModel.getLaunchActivityEventSucceeded();
+        // Kind 0 starts payment sign-up and kind 1 sets RESULT_OK and finishes; EventHandler
+        // defines both.
+        final int kind = 0;
+        launchActivityEventSucceeded.e(this, new EventObserver<>(new EventHandler(kind, this)));
+        viewModel.getLaunchActivityEventFailed().e(this, new EventObserver<>(new ErrorHandler2()));
+        int kind1 = 1;
+        viewModel.getContinueAfterSignInEvent().e(this, new EventObserver<>(new EventHandler(kind1, this)));
+        viewModel.getSelectRealmEvent().e(this, new EventObserver<>(new RealmSelectionHandler()));
+
+        Intrinsics.c(viewModel1, "ViewModelProvider(this).\u2026\n            })\n        }");
+        // EventHandler kind 0 throws if this field is still null when a launch-succeeded event
+        // arrives.
+        signUpSignInViewModel = ((SignUpViewModel) viewModel1);
+        super.onCreate(savedInstanceState);
+        ViewGroup primaryToolbar = this.primaryToolbar;
+        if (primaryToolbar != null) {
+            primaryToolbar.setBackgroundColor(ContextCompat.b(this, 2131100461));
+        }
+        setTitle(getString(2131954418));
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        if (menu == null) {
+            Intrinsics.i("menu");
+            throw null;
+        }
+        // The company-creation item is inflated only in debug builds with the matching shared
+        // preference set. Otherwise no items are added, but the method still returns true.
+        if (AppGlobals.isDebug() && AppGlobals.getSharedPrefs().getBoolean(getString(2131954023), false)) {
+            getMenuInflater().inflate(2131689472, menu);
+            MenuItem menuItemFindItem = menu.findItem(2131428009);
+            Intrinsics.c(menuItemFindItem, "menu.findItem(R.id.company_creation_plus)");
+            Drawable navIcon = menuItemFindItem.getIcon();
+            if (navIcon != null) {
+                // mutate keeps the color filter from spreading to other users of the same
+                // drawable.
+                navIcon.mutate();
+                navIcon.setColorFilter(getResources().getColor(2131100416), PorterDuff.Mode.SRC_ATOP);
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
+        if (menuItem == null) {
+            Intrinsics.i("item");
+            throw null;
+        }
+
+        boolean folderPlusItem = menuItem.getItemId() == 2131428009;
+        if (folderPlusItem) {
+            // The current user's email may be null, and then the request carries a null email.
+            String trimmedEmailAddress = AppGlobals.getCurrentUser().getEmailAddress();
+            String trimmedEmail = null;
+            if (trimmedEmailAddress != null) {
+                CharSequence charSequence = StringsKt.G(trimmedEmailAddress);
+
+                trimmedEmail = charSequence.toString();
+            }
+            // Only the email is given explicitly; the remaining arguments are left as the
+            // constructor supplies them.
+            final CompanyCreationRequest companyCreationRequest = new CompanyCreationRequest(trimmedEmail, null, null, null, null, null, null, null, null, 510, null);
+            String str = getString(2131952234);
+            Intrinsics.c(str, "getString(R.string.compa\u2026on_form_progress_message)");
+            final ProgressDialog progressDialog = CardReaderUtils.createProgressDialog(this, str, false);
+            CompositeDisposable disposable = this.compositeDisposable;
+            if (disposable == null) {
+                Intrinsics.k("compositeDisposable");
+                throw null;
+            } else {
+                // The request runs on a background scheduler and its result is delivered on the
+                // main thread. The subscription joins compositeDisposable, so onStop disposes it.
+                // The container exists only after onResume, and without it this throws.
+                disposable.b(new CompanyCreationService(IntuitServiceCallbackProvider.getIntuitServiceCallBack()).createCompany2(companyCreationRequest).v(Schedulers.c()).p(AndroidSchedulers.mainThread()).t(new CompanyCreationConsumer<>(this, progressDialog), new CompanyCreationErrorConsumer<>(progressDialog)));
+                return true;
+            }
+        }
+        return super.onOptionsItemSelected(menuItem);
+    }
+
+    @Override
+    public Fragment createContentFragment() {
+        final RealmSelectFragment realmSelectFragment = realmSelectorFragment;
+        if (realmSelectFragment != null) {
+            return realmSelectFragment;
+        } else {
+            Intrinsics.k("realmSelectorFragment");
+            throw null;
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Backing out signs the user out and leaves the screen; it never returns to an earlier
+        // sign-in step.
+        AppHolder.INSTANCE.getApplication().signOut();
+        w.l1(AppGlobals.getLoginManager(), null, null, 3, null);
+        finish();
+        super.onBackPressed();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Dismisses any progress dialog that showProgress left open before the screen went away.
+        final DialogFragment fragment = progressFragment;
+        if (fragment != null) {
+            fragment.dismiss();
+        }
+        // A disposed CompositeDisposable disposes anything added to it later, so every resume
+        // creates a new one after onStop disposed the old one.
+        compositeDisposable = new CompositeDisposable();
+        AppGlobals.getAppShellManager().resume();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        CompositeDisposable disposable = this.compositeDisposable;
+        if (disposable != null) {
+            disposable.dispose();
+        } else {
+            Intrinsics.k("compositeDisposable");
+            throw null;
+        }
+    }
+
+    /**
+     * The caller reads the selected realm from the "realm" extra.
+     */
+    public static final void finishWithRealm(RealmSelectorActivity activity, Realm realm) {
+        final String realmString = "realm";
+        Intent realmIntent = new Intent();
+        realmIntent.putExtra(realmString, realm);
+        activity.setResult(-1, realmIntent);
+        activity.finish();
+    }
+
+    public static final void showProgress(RealmSelectorActivity activity) {
+        final String progressTagString = "ProgressTag";
+        final String authorizationMessage = activity.getString(2131951785);
+        Intrinsics.c(authorizationMessage, "getString(R.string.authorizing)");
+        // Reuses a dialog already registered under "ProgressTag", so repeated calls do not stack
+        // dialogs.
+        Fragment fragment_0 = activity.getSupportFragmentManager().J(progressTagString);
+        if (!(fragment_0 instanceof ProgressDialogFragment)) {
+            fragment_0 = null;
+        }
+        ProgressDialogFragment progressDialogFragment = (ProgressDialogFragment)fragment_0;
+        if (progressDialogFragment == null) {
+            progressDialogFragment = ProgressDialogFragment.newInstance(authorizationMessage, true);
+        }
+
+        activity.progressFragment = progressDialogFragment;
+        // Only a dialog not yet added is attached, under the same tag, so later lookups find it.
+        if (!progressDialogFragment.isAdded()) {
+            FragmentManager fragmentManager = activity.getSupportFragmentManager();
+            final FragmentTransaction fragmentTransaction = new BackStackRecord(fragmentManager);
+            fragmentTransaction.k(0, progressDialogFragment, progressTagString, 1);
+            fragmentTransaction.h();
+        }
+
+        // Animation, text and theme are applied on every call, including for a reused dialog.
+        progressDialogFragment.startProgressAnimation();
+        progressDialogFragment.setStatusText(authorizationMessage);
+        progressDialogFragment.applyTheme(2131100638, 2131100342, 2131100569, 2132017946);
+    }
+
+    final class RealmSelectionHandler extends Lambda implements Function1<Realm, Unit> {
+
+        @Override
+        public Unit invoke(Realm p1) {
+            final Realm realm = p1;
+            if (realm == null) {
+                Intrinsics.i("it");
+                throw null;
+            }
+
+            // The attribute map goes into the selection call and is then logged, so the event
+            // carries whatever the map holds at that point.
+            final String gp_company_selection = "app diag: company selection";
+            final LinkedHashMap<String, String> allExtraAttributes = new LinkedHashMap<>();
+            w.B(
+                    realm,
+                    ForceUpdateFlagsKt.getForceUpdateFlagForSignup(),
+                    new RealmSelectionAction(0, RealmSelectorActivity.this, realm),
+                    new RealmSelectionAction(1, RealmSelectorActivity.this, realm),
+                    new ShowForceUpdateDialogFunction(RealmSelectorActivity.this),
+                    new ShowTextDialogFunction(RealmSelectorActivity.this),
+                    allExtraAttributes
+            );
+            AppGlobals.logEvent(gp_company_selection, allExtraAttributes);
+            return Unit.INSTANCE;
+        }
+
+        public RealmSelectionHandler() {
+            super(1);
+        }
+    }
+
+    final class ErrorHandler2 extends Lambda implements Function1<Throwable, Unit> {
+
+        @Override
+        public Unit invoke(Throwable p1) {
+            final Throwable throwable = p1;
+            if (throwable == null) {
+                Intrinsics.i("it");
+                throw null;
+            }
+            // A failed launch shows a dialog whose button finishes this activity.
+            RealmSelectorActivity.showBindError(RealmSelectorActivity.this, throwable);
+            return Unit.INSTANCE;
+        }
+
+        public ErrorHandler2() {
+            super(1);
+        }
+
+    }
+
+    public static final void showBindError(RealmSelectorActivity activity, Throwable throwable) {
+
+        r2.a.a.d.e(throwable, "Something went wrong in signup, probably bind", new Object[0]);
+        String message = throwable.getMessage();
+        String authBindRealmFailedString = "auth | bind realm: failed";
+        // The throwable's message may be null and is logged as it is.
+        AppGlobals.logEvent(authBindRealmFailedString, h.i.a.b.e.f.b.i(new Pair<>("error", message)));
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(activity);
+        alertDialogBuilder.a.o = false;
+        alertDialogBuilder.f(2131954622);
+        alertDialogBuilder.b(2131954621);
+        alertDialogBuilder.d(2131951624, new FinishActivityOnClickListener(activity));
+        alertDialogBuilder.a().show();
+    }
+
+}

@@ -1,0 +1,266 @@
+package com.intuit.gopaymentui.activity;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import com.intuit.gopayment.android.model.CompanySettingsPrefs;
+import com.intuit.gopayment.android.model.NotificationSettings;
+import com.intuit.gopaymentui.R;
+
+import app.core.common.base.application.GoPaymentHolder;
+import app.core.common.base.network.RequestManager;
+import app.core.common.base.network.SetNotificationSettingsRequest;
+import app.core.common.base.payments.PaymentsHubManager;
+import app.analytics2.WidgetDelegate;
+import app.cardreader.settings.OrderCardReaderFragment;
+import payments.hub.PaymentsHubClient;
+import app.lock.settings.AppLockSettingsFragment;
+import app.shell.menu.OrderCardReaderMenu;
+import app.config2.AppGlobals;
+import app.activity2.BaseActivity;
+import app.notifications.NotificationSettingsViewModel;
+import app.notifications.SetSettingsCallback;
+import app.settings.CompanySettingsFragment;
+import app.settings.NotificationSettingsFragment;
+import app.core.ui.settings.PaymentAccountSettingsFragment;
+import app.settings.PrivacySettingsFragment;
+import app.settings.ReceiptSettingsFragment;
+import app.settings.SalesTaxFragment;
+import app.settings.SettingsPostObserver;
+import h.i.a.b.e.f.b;
+
+import i2.d0.w;
+import i2.o.a.q;
+import i2.o.a.z;
+import i2.r.u;
+import i2.r.v;
+
+import java.util.Map;
+
+import o2.e;
+
+/**
+ * A single-pane activity used to display a single content fragment at a time.
+ */
+public final class SettingsDetailActivity extends BaseActivity implements OrderCardReaderFragment.OrderCardReaderListener, PaymentsHubClient.SetupChangeListener {
+    public OrderCardReaderMenu commercePresenter;
+    public MenuItem nextMenuItem;
+
+    public enum PreferenceType {
+        SalesTaxes,
+        PaymentAccount,
+        ReceiptCustomization,
+        OrderCardReader,
+        PasscodeFingerprint,
+        NotificationSettings,
+        PrivacySettings
+    }
+
+    // Pops the order card reader widget off the back stack and restores the default title.
+    public static final void closeOrderCardReader(SettingsDetailActivity activity) {
+        q supportFragmentManager = activity.getSupportFragmentManager();
+        if (supportFragmentManager != null) {
+            supportFragmentManager.X();
+        }
+        activity.setTitle(activity.getString(R.string.order_card_reader));
+        // Clearing the presenter sends later back presses to default handling.
+        activity.commercePresenter = null;
+    }
+    
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        layoutResId = R.layout.up_button_toolbar_activity;
+        useToolbar = false;
+        toolbar = findViewById(R.id.toolbar);
+        if (toolbar != null) {
+            // The toolbar is brought in front of its siblings so it is drawn above the content.
+            toolbar.getParent().bringChildToFront(toolbar);
+            setSupportActionBar(toolbar);
+            i2.b.a.a actionBar = getSupportActionBar();
+            if (actionBar != null) {
+                h.d.b.a.a.t0(actionBar, true, true, false);
+            }
+        }
+
+    }
+
+    @Override
+    public Object createContentFragment() {
+        String preferenceTypeName = getIntent().getStringExtra("PreferenceTypeName");
+
+        if (preferenceTypeName == null || preferenceTypeName.length() == 0) {
+            return null;
+        }
+
+        try {
+            // valueOf needs the exact constant name, so "salestaxes" fails. That throws, is caught
+            // below, and shows no fragment, the same as a missing or empty extra.
+            switch (PreferenceType.valueOf(preferenceTypeName)) {
+                // Each case sets the title before it builds the fragment, so the toolbar already
+                // matches the screen that is shown.
+                case OrderCardReader:
+                    setTitle(R.string.order_card_reader);
+                    PaymentsHubClient phClient = PaymentsHubManager.getInstance().getPaymentsHubClient();
+                    return PaymentsHubClient.createOrderCardReaderFragment$default(phClient, false, null, 3);
+                case PasscodeFingerprint:
+                    setTitle(R.string.settings_passcode);
+                    return new AppLockSettingsFragment();
+                case PaymentAccount:
+                    setTitle(R.string.settings_account_pref);
+                    return new PaymentAccountSettingsFragment();
+                case PrivacySettings:
+                    setTitle(R.string.privacy_settings_title);
+                    return new PrivacySettingsFragment();
+                case ReceiptCustomization:
+                    setTitle(R.string.receipt_customization);
+                    return new ReceiptSettingsFragment();
+                case NotificationSettings:
+                    setTitle(R.string.settings_manage_account_notification_settings);
+                    return new NotificationSettingsFragment();
+                case SalesTaxes:
+                    setTitle(R.string.sales_tax);
+                    return new SalesTaxFragment();
+                default:
+                    return null;
+            }
+        } catch (Throwable error) {
+            return null;
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        Object contentFragment = getContentFragment();
+        // Unsaved company settings are saved instead of navigating back.
+        if (contentFragment instanceof CompanySettingsFragment && ((CompanySettingsFragment) contentFragment).isChangedFlag()) {
+            ((CompanySettingsFragment) contentFragment).savePreferences(CompanySettingsFragment.SettingsScope.CompanySettings);
+            return;
+        }
+        if (contentFragment instanceof NotificationSettingsFragment) {
+            NotificationSettingsFragment fragment = (NotificationSettingsFragment) contentFragment;
+            // This counts as changed only when the toggle value or the address differs.
+            // TextUtils.equals treats two null addresses as equal.
+            boolean changed = !fragment.editedSettings.getEmailAdminOnTxns().equals(fragment.savedSettings.getEmailAdminOnTxns())
+                    || !TextUtils.equals(fragment.editedSettings.getTxnEmailAddress(), fragment.savedSettings.getTxnEmailAddress());
+            // Unsaved notification settings are validated and saved instead of leaving the screen.
+            if (changed) {
+                if (fragment.emailAdminToggle.isChecked() && !fragment.editedSettings.getTxnEmailAddress()
+                        .matches("^[_A-Za-z0-9-.+]+(\\.[_A-Za-z0-9-]+\\+)*@[_A-Za-z0-9-]+(\\.[_A-Za-z0-9-]+)*(\\.[_A-Za-z0-9-]+)")) {
+                    fragment.showError(fragment.getString(R.string.invalid_admin_email));
+                } else {
+                    fragment.showProgress(fragment.getString(R.string.saving));
+                    NotificationSettingsViewModel viewModel = fragment.viewModel;
+                    NotificationSettings settings = fragment.editedSettings;
+                    u result = new u<>();
+                    GoPaymentHolder.getGoPaymentApplication()
+                            .trackAnalyticsEventOld("noti settings: set | values : started");
+                    RequestManager.getInstance(GoPaymentHolder.getContext())
+                            .send(new SetNotificationSettingsRequest(settings), new SetSettingsCallback(viewModel, GoPaymentHolder.getContext(), result));
+                    result.e(fragment, new SettingsPostObserver(fragment));
+                }
+                // The back press is used up both when validation fails and when a save starts, so
+                // changed notification settings never leave the screen on this press.
+                return;
+            }
+        }
+        // The order card reader presenter gets the first chance to handle back. Default navigation
+        // runs only when there is no presenter or it declines.
+        OrderCardReaderMenu orderCardReaderMenu = this.commercePresenter;
+        if (orderCardReaderMenu == null || !orderCardReaderMenu.handleBackNavigation()) {
+            super.onBackPressed();
+            return;
+        }
+        r2.a.a.d.l("onBackPressed handled by commercePresenter", new Object[0]);
+    }
+
+    @Override
+    public void onSetupComplete() {
+        GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld("gpa_settings_card_readers");
+        PaymentsHubManager instance = PaymentsHubManager.getInstance();
+        PaymentsHubClient paymentsHubClient = instance.getPaymentsHubClient();
+        CompanySettingsPrefs sharedInstance = CompanySettingsPrefs.sharedInstance();
+        // The tips setting is read at launch time, so the setup uses the current company
+        // preference.
+        paymentsHubClient.launchCardReaderSetup(this, sharedInstance.isTipsEnabled(), true, w.k2(GoPaymentHolder.getContext()));
+    }
+
+    @Override
+    public void launchWidget(String widgetId, String offerId, Map<String, ? extends Object> map) {
+        GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld("settings | order card reader: cart setup: succeeded", b.i(new e<>("offerId", offerId)));
+        WidgetDelegate widgetDelegate = AppGlobals.getAppShellManager().loadWidget(widgetId, true, map, R.string.commercewidget_load_error_offline, R.string.commercewidget_load_error_message, R.string.commercewidget_load_error_toast, R.drawable.img_ecommercewidget_offline);
+        OrderCardReaderMenu orderCardReaderMenu = new OrderCardReaderMenu(this, widgetDelegate, this.nextMenuItem, offerId);
+        orderCardReaderMenu.getOrderCardReaderComplete().e(this, new v() {
+            @Override
+            public void d(Object o) {
+                Boolean complete = (Boolean) o;
+                // Only a true value closes the widget.
+                if (complete) {
+                    SettingsDetailActivity.closeOrderCardReader(SettingsDetailActivity.this);
+                }
+            }
+        });
+        orderCardReaderMenu.getSectionTitle().e(this, new v() {
+            @Override
+            public void d(Object o) {
+                String title = (String) o;
+                SettingsDetailActivity activity = SettingsDetailActivity.this;
+                // A null section title falls back to the default order card reader title.
+                activity.setTitle(title == null ? activity.getString(R.string.order_card_reader) : title);
+            }
+        });
+        // The presenter is assigned whether or not the transaction below is committed.
+        this.commercePresenter = orderCardReaderMenu;
+        int id = R.id.main_content;
+        // The widget fragment is added only when isSafeToCommit() returns true. Otherwise it is
+        // not shown.
+        if (isSafeToCommit()) {
+            q supportFragmentManager = getSupportFragmentManager();
+            z backStackTransaction = new i2.o.a.a(supportFragmentManager);
+            backStackTransaction.n(id, widgetDelegate.getHydratedWebViewFragment(), null);
+            backStackTransaction.d(null);
+            backStackTransaction.f();
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // The item is looked up before it is added, so recreating the menu never adds a second
+        // copy. It must exist before launchWidget runs, because that method passes it to the
+        // presenter.
+        MenuItem findItem = menu.findItem(53125);
+        if (findItem == null) {
+            findItem = menu.add(196608, 53125, 0, R.string.next);
+            // It starts hidden and disabled.
+            findItem.setVisible(false);
+            findItem.setEnabled(false);
+            // 2 is MenuItem.SHOW_AS_ACTION_ALWAYS.
+            findItem.setShowAsAction(2);
+        }
+        this.nextMenuItem = findItem;
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public void onRestoreInstanceState(Bundle bundle) {
+        super.onRestoreInstanceState(bundle);
+        // This restores a title the widget may have set, which createContentFragment alone would
+        // not reproduce.
+        if (bundle.containsKey("title")) {
+            setTitle(bundle.getString("title"));
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle bundle) {
+        super.onSaveInstanceState(bundle);
+        // An empty title is not stored, so restoring after recreation leaves the title that
+        // onCreate and createContentFragment set.
+        if (!TextUtils.isEmpty(getTitle())) {
+            bundle.putString("title", getTitle().toString());
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.intuit.intuitappshelllib.plugin;
+
+import h.i.c.t;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class PluginConfig {
+
+    // Plugin config deserialization models
+    public String id;
+    /**
+     * Both maps start empty when the object is constructed.
+     */
+    public final Map<String, List<t>> extensions = new HashMap<>();
+    public final Map<String, t> widgets = new HashMap<>();
+}

@@ -1,0 +1,49 @@
+package com.intuit.intuitappshelllib.widget;
+
+import h.i.c.d0.c;
+
+public enum HydrationStrategy {
+
+    @c(value = "qbo", alternate = { "QBO" })
+    qbo(0),
+
+    @c(value = "ius", alternate = "IUS")
+    ius(1),
+
+    @c(value = "none", alternate = "None")
+    none(2);
+
+    public final int value;
+
+    HydrationStrategy(int value) {
+        this.value = value;
+    }
+
+    /**
+     * Unlike WebShellType.fromValue, matching is case-sensitive. "Qbo" returns null. Null or empty
+     * means none, but any unknown string returns null.
+     */
+    public static HydrationStrategy fromValue(String value) {
+
+        if (value == null || value.equals("")) {
+            return none;
+        }
+
+        switch (value) {
+            case "qbo":
+            case "QBO":
+                return qbo;
+
+            case "ius":
+            case "IUS":
+                return ius;
+
+            case "none":
+            case "None":
+                return none;
+
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package com.intuit.onboarding.fragment.addowners;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.intuit.onboarding.R;
+
+import app.shared.core.factory.ViewModelFactory;
+import app.shared.onboarding.base.BaseActivity;
+import app.shared.onboarding.databinding.FragmentCoOwnerCelebrationBinding;
+import app.shared.onboarding.viewmodel.CoOwnerListViewModel;
+
+import i2.d0.w;
+
+/**
+ * Celebration screen of the co-owner flow. Mainly responsible for showing
+ * celebration screen to user.
+ */
+public final class CoOwnerCelebrationFragment extends Fragment {
+
+    /**
+     * Stays null when the host activity is not a BaseActivity. The click handler checks for that.
+     */
+    public CoOwnerListViewModel viewModel;
+
+    public FragmentCoOwnerCelebrationBinding viewBinding;
+
+    public CoOwnerCelebrationFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        FragmentActivity activity = getActivity();
+
+        if (!(activity instanceof BaseActivity)) {
+            activity = null;
+        }
+        BaseActivity baseActivity = (BaseActivity) activity;
+
+        if (baseActivity != null) {
+            // Scoped to the activity, so the same CoOwnerListViewModel instance is shared with
+            // other screens of the flow hosted by that activity.
+            ViewModel vm =
+                    ViewModelProviders
+                            .of(baseActivity, new ViewModelFactory<>(baseActivity.getInternalApi()))
+                            .get(CoOwnerListViewModel.class);
+            viewModel = (CoOwnerListViewModel) vm;
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view =
+                inflater.inflate(R.layout.fragment_co_owner_celebration, container, false);
+
+        FragmentCoOwnerCelebrationBinding binding = FragmentCoOwnerCelebrationBinding.bind(view);
+        // Tying the binding to the view lifecycle stops LiveData updates at onDestroyView, not at
+        // fragment destruction. This keeps updates away from a detached view.
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        viewBinding = binding;
+        return view;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        FragmentCoOwnerCelebrationBinding viewBinding = this.viewBinding;
+        w.f2(viewBinding.actionButton, new View.OnClickListener() {
+
+            @Override
+            public final void onClick(View it) {
+                // The field is read at click time and may be null if onCreate found no
+                // BaseActivity.
+                CoOwnerListViewModel vm = viewModel;
+                if (vm != null) vm.onContinueClicked();
+            }
+        });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+    }
+}

@@ -1,0 +1,86 @@
+package com.intuit.onboarding.fragment.businessinfo;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.intuit.onboarding.R;
+
+import app.shared.core.factory.ViewModelFactory;
+import app.shared.onboarding.NavigationUtils;
+import app.shared.onboarding.base.BaseActivity;
+import app.shared.onboarding.databinding.FragmentBusinessInfoSolePropInfoBinding;
+import app.onboarding.viewmodel.BusinessInfoViewModel;
+import app.shared.onboarding.viewmodel.ProgressViewModel;
+
+public final class BusinessInfoSolePropContactFragment extends Fragment {
+
+
+  public BusinessInfoViewModel businessInfoModel;
+
+  public ProgressViewModel progressModel;
+
+  public BusinessInfoSolePropContactFragment() {
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    FragmentActivity activity = getActivity();
+    if (!(activity instanceof BaseActivity)) {
+      activity = null;
+    }
+    BaseActivity baseActivity = (BaseActivity) activity;
+
+    if (baseActivity != null) {
+      // Both view models are scoped to the activity and shared with the other screens it hosts.
+      // BusinessInfoViewModel goes through ViewModelFactory. ProgressViewModel uses the default
+      // factory, so it must be constructible without that factory.
+      ViewModel  vm =
+              ViewModelProviders.of(baseActivity, new ViewModelFactory<>(baseActivity.getInternalApi())).get(BusinessInfoViewModel.class);
+      businessInfoModel = (BusinessInfoViewModel)vm;
+      ViewModelProvider progressViewModelProvider = new ViewModelProvider(baseActivity);
+      final ViewModel progressVM = progressViewModelProvider.get(ProgressViewModel.class);
+      progressModel = (ProgressViewModel)progressVM;
+    }
+  }
+
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    ProgressViewModel progressVM = progressModel;
+    String stringr = getString(R.string.one_onboarding_business_information_header);
+    // The header is set on every view creation, so it is restored when this screen returns from
+    // the back stack. It uses progressModel, which is assigned only when the host is a
+    // BaseActivity.
+    progressVM.setScreenHeader(stringr);
+    View v =
+            inflater.inflate(R.layout.fragment_business_info_sole_prop_info, container, false);
+    FragmentBusinessInfoSolePropInfoBinding binding = FragmentBusinessInfoSolePropInfoBinding.bind(v);
+    ProgressViewModel progressViewModelField = progressModel;
+    binding.setProgressViewModel(progressViewModelField);
+    BusinessInfoViewModel infoVM = businessInfoModel;
+    binding.setBusinessInfoModel(infoVM);
+    // The view lifecycle owner keeps LiveData bindings from updating after onDestroyView.
+    binding.setLifecycleOwner(getViewLifecycleOwner());
+    return v;
+  }
+
+  public void onViewCreated(final View view, Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
+    ProgressViewModel progressVM = progressModel;
+    // getView() is the view returned by onCreateView. Back navigation is attached to its
+    // R.id.action_back element, together with the shared progress model.
+    NavigationUtils.setUpBackNavigation(getView(), R.id.action_back, progressVM, getActivity());
+  }
+
+  public void onDestroyView() {
+    super.onDestroyView();
+
+  }
+}

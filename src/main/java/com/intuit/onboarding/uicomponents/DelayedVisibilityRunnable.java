@@ -1,0 +1,25 @@
+package com.intuit.onboarding.uicomponents;
+
+import android.widget.TextView;
+
+import o2.p.c.j;
+
+/**
+ * Sets a fixed visibility on a text view when run; it keeps the view referenced until then.
+ */
+public final class DelayedVisibilityRunnable implements Runnable {
+    public final TextView view;
+    public final int visibility;
+
+    public DelayedVisibilityRunnable(TextView view, int visibility) {
+        this.view = view;
+        this.visibility = visibility;
+    }
+
+    @Override
+    public final void run() {
+        TextView textView = this.view;
+        j.c(textView, "this");
+        textView.setVisibility(this.visibility);
+    }
+}

@@ -1,0 +1,142 @@
+package com.intuit.payments.ordermanagement.activity;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+
+import com.intuit.appshellwidgetinterface.sandbox.IContextDelegate;
+import com.intuit.payments.ordermanagement.R;
+
+import app.ordermanagement.viewmodel.OrderHistoryViewModel;
+import app.order.model.OrderManagementApi;
+import app.order.model.OrderManagementResult;
+import app.order.create.actions.CreateOrderBaseViewModel;
+import app.order.create.actions.FinishOrderHistoryResult;
+import app.order.EventObserver;
+import app.bridge.factory.ApiViewModelFactory;
+import app.util3.AppUtils;
+import h2.a.b.b.a.c;
+
+import java.util.HashMap;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * An [AppCompatActivity] subclass that is responsible for orchestrating the
+ * flow of the order management screen.
+ */
+public final class OrderMgmtActivity extends CreateOrderBaseViewModel {
+
+    /**
+     * Assigned in onPostCreate. Any later access treats null as fatal and throws.
+     */
+    public OrderHistoryViewModel historyViewModel;
+
+    public HashMap viewCache;
+
+    /**
+     * Null when the intent carries no result key.
+     */
+    public m2.c.j0.b<OrderManagementResult> resultSubject;
+
+    public LifecycleOwner lifecycleOwner;
+
+    /**
+     * Cached per view id for the activity's lifetime. A null lookup result is looked up again on
+     * the next call.
+     */
+    @Override
+    public View findCachedView(int i) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+        View view = (View) this.viewCache.get(Integer.valueOf(i));
+        if (view == null) {
+            View findViewById = findViewById(i);
+            this.viewCache.put(Integer.valueOf(i), findViewById);
+            return findViewById;
+        }
+        return view;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
+        if (menuItem != null) {
+            // Only this item id is turned into a back press. Every other item goes to the
+            // superclass.
+            if (menuItem.getItemId() != 16908332) {
+                return super.onOptionsItemSelected(menuItem);
+            }
+            onBackPressed();
+            return true;
+        }
+        Intrinsics.i("item");
+        throw null;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Set before onPostCreate, which throws if this field is still null when it registers the
+        // observer.
+        this.lifecycleOwner = this;
+        setContentView(R.layout.activity_order_mgmt);
+    }
+
+    @Override
+    public void onPostCreate(Bundle bundle) {
+        super.onPostCreate(bundle);
+        OrderHistoryViewModel viewModel = (OrderHistoryViewModel) c.q0(this, new ApiViewModelFactory<>(getInternalApi())).get(OrderHistoryViewModel.class);
+        IContextDelegate internalApi = viewModel.getInternalApi().getSandbox().getContextDelegate();
+        Intrinsics.c(internalApi, "internalApi.sandbox.contextDelegate");
+        // The realm id comes from the sandbox context delegate, not from the intent.
+        String str = internalApi.getRealmInfo().realmId;
+        viewModel.setRealmId(str);
+        // HOURS_BETWEEN_CALLS falls back to 1.0 when the extra is absent.
+        viewModel.setUpdateFrequencyInHours(getIntent().getFloatExtra("HOURS_BETWEEN_CALLS", 1.0f));
+        Intrinsics.c(viewModel, "ViewModelProviders.of(th\u2026ALLS, 1.0f)\n            }");
+        this.historyViewModel = viewModel;
+        setSupportActionBar((Toolbar) findCachedView(R.id.toolbar));
+        ActionBar supportActionBar = getSupportActionBar();
+        if (supportActionBar != null) {
+            // The action bar is configured with different flags from the create-order flow, which
+            // passes false, false, false.
+            AppUtils.configureActionBar(supportActionBar, true, true, false);
+        }
+        String resultKey = getResultKey();
+        this.resultSubject = resultKey != null ? ((OrderManagementApi) getInternalApi()).getResultSubject(resultKey) : null;
+        OrderHistoryViewModel orderHistoryViewModel = this.historyViewModel;
+        if (orderHistoryViewModel != null) {
+            LiveData orderPlaceEvent = orderHistoryViewModel.getOrderPlaceEvent();
+            LifecycleOwner lifecycleOwner = this.lifecycleOwner;
+            if (lifecycleOwner != null) {
+                // A placed order ends this screen through FinishOrderHistoryResult.
+                orderPlaceEvent.observe(lifecycleOwner, new EventObserver(new FinishOrderHistoryResult(this)));
+                TextView textView = (TextView) findCachedView(R.id.toolbar_title);
+                Intrinsics.c(textView, "toolbar_title");
+                // The initial title is written straight onto toolbar_title instead of through
+                // setTitle.
+                textView.setText(getString(R.string.order_management));
+                return;
+            }
+            Intrinsics.k("lifecycleOwner");
+            throw null;
+        }
+        Intrinsics.k("historyViewModel");
+        throw null;
+    }
+
+    @Override
+    public void setTitle(CharSequence charSequence) {
+        super.setTitle(charSequence);
+        TextView textView = (TextView) findCachedView(R.id.toolbar_title);
+        Intrinsics.c(textView, "toolbar_title");
+        textView.setText(charSequence);
+    }
+}

@@ -1,0 +1,18 @@
+package com.intuit.paymentshub.network.model
+
+/**
+ * Every field has a default, so EnterpriseOrderCart() is valid; lineItems defaults to an empty
+ * list, not null.
+ */
+data class EnterpriseOrderCart(
+    val cartID: String? = null,
+    val subtotal: String? = null,
+    val totalDiscount: Int? = null,
+    val orderQuoteID: String? = null,
+    val lineItems: List<EnterpriseOrderLineItem> = emptyList(),
+    val clearLineItems: Boolean? = null,
+    val clearPricingAttributes: Boolean? = null,
+    val clearPaymentAndAddresses: Boolean? = null,
+    val checkoutDetails: CheckoutDetails? = null,
+    val error: List<ICPServiceError>? = null
+)

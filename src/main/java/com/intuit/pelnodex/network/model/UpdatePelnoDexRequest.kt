@@ -1,0 +1,12 @@
+package com.intuit.pelnodex.network.model
+
+/**
+ * Only expiry, the default flag and an optional address are sent; the card number is not part of
+ * an update.
+ */
+data class UpdatePelnoDexRequest(
+    val expMonth: String,
+    val expYear: String,
+    val default: Boolean,
+    val address: Address?
+)

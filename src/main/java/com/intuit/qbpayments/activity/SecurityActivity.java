@@ -1,0 +1,116 @@
+package com.intuit.qbpayments.activity;
+
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+
+import app.lock.settings.AppLockSettingsFragment;
+
+import com.intuit.qbpayments.R;
+
+import h2.a.b.b.a.c;
+
+import i2.b.a.j;
+import i2.o.a.q;
+
+import java.util.HashMap;
+
+/**
+ * Collects app security options
+ */
+
+public final class SecurityActivity extends j {
+  /**
+   * Map from view id to view, created on first lookup.
+   */
+  public HashMap viewCache;
+  public int tintColor;
+  public AppLockSettingsFragment passcodeSettingsFragment;
+
+  @Override
+  public void onCreate(final Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+
+    this.setContentView(R.layout.activity_up_button_toolbar);
+    this.setSupportActionBar((Toolbar) findViewCached(R.id.primary_toolbar));
+
+    i2.b.a.a actionBar = getSupportActionBar();
+    if (actionBar != null) {
+      actionBar.setTitle(R.string.security_settings);
+      actionBar.setDisplayHomeAsUpEnabled(true);
+      actionBar.setHomeButtonEnabled(true);
+      actionBar.setDisplayShowTitleEnabled(false);
+    }
+
+    // The theme comes from a shared preference. By default the Harmony style and tint are used,
+    // and the new theme switches both.
+    final boolean isNewTheme = getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0).getBoolean(this.getString(com.intuit.paymentshub.R.string.preference_key_theme_new), false);
+    int styleId = R.style.Harmony;
+    this.tintColor = i2.i.b.a.b(this, R.color.harmony_tint_color);
+    if (isNewTheme) {
+      styleId = R.style.QBPayments;
+      this.tintColor = i2.i.b.a.b(this, R.color.qb_payments_tint);
+    }
+
+    this.setTheme(styleId);
+
+    Drawable drawable = ((Toolbar) this.findViewCached(R.id.primary_toolbar)).getNavigationIcon();
+    if (drawable != null) {
+      drawable = c.b1(drawable);
+      // mutate() gives this drawable its own state, so tinting it leaves other uses of the same
+      // icon unchanged.
+      c.Q0(drawable.mutate(), this.tintColor);
+      ((Toolbar) this.findViewCached(R.id.primary_toolbar)).setNavigationIcon(drawable);
+      ((Toolbar) this.findViewCached(R.id.primary_toolbar)).setNavigationContentDescription(R.string.navigate_up);
+    }
+
+    passcodeSettingsFragment = new AppLockSettingsFragment();
+    getFragmentManager().beginTransaction().add(R.id.main_content, passcodeSettingsFragment).commit();
+  }
+
+  @Override
+  public boolean onOptionsItemSelected(MenuItem item) {
+    if (item == null) {
+      o2.p.c.j.i("item");
+      throw null;
+    }
+    switch (item.getItemId()) {
+      // The toolbar up button behaves like back.
+      case android.R.id.home:
+        onBackPressed();
+        return true;
+    }
+    return super.onOptionsItemSelected(item);
+  }
+
+  public View findViewCached(int viewId) {
+    View view;
+    if (this.viewCache == null) {
+      this.viewCache = new HashMap();
+    }
+
+    // A view that is not found is stored as null, so it is looked up again on the next call.
+    view = (View) this.viewCache.get(viewId);
+    if (view == null) {
+      view = findViewById(viewId);
+      viewCache.put(viewId, view);
+    }
+
+    return view;
+  }
+
+  @Override
+  public void onBackPressed() {
+    q supportFragmentManager = this.getSupportFragmentManager();
+    o2.p.c.j.c(supportFragmentManager, "supportFragmentManager");
+    // Pops the support fragment back stack first and leaves the activity only when it is empty.
+    if (supportFragmentManager.getBackStackEntryCount() > 0) {
+      this.getSupportFragmentManager().X();
+    } else {
+      super.onBackPressed();
+    }
+  }
+}

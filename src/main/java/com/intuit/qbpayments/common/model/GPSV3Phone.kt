@@ -1,0 +1,12 @@
+package com.intuit.qbpayments.common.model
+
+/**
+ * primary and id have defaults, so callers may leave them out.
+ */
+data class GPSV3Phone(
+    val type: String,
+    val phoneNumber: String,
+    val status: String,
+    val primary: Boolean = false,
+    val id: String? = null
+)

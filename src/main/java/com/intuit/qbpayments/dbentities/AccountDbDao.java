@@ -1,0 +1,246 @@
+package com.intuit.qbpayments.dbentities;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteStatement;
+
+import app.entities.Account2;
+import app.entities.DaoSession;
+
+import java.util.Date;
+
+import p2.b.b.a;
+import p2.b.b.f;
+import p2.b.b.g.c;
+
+/** 
+ * DAO for table "ACCOUNT".
+*/
+public class AccountDbDao extends a {
+
+    /**
+     * Session passed to the constructor. b allows it to be null and only reads it after the entity
+     * check.
+     */
+    public DaoSession daoSession;
+
+    public static final String TABLENAME = "ACCOUNT";
+
+    /**
+     * Properties of entity Account2.<br/>
+     * Can be used for referencing column names.
+    */
+    public static class Properties {
+        /**
+         * The first argument is the ordinal. Statement slot is ordinal + 1 and cursor column is
+         * offset + ordinal, so reordering these means changing e, d, w and x together. Id maps to
+         * column "_id".
+         */
+        public final static f Id = new f(0, Long.class, "Id", true, "_id");
+        public final static f Name = new f(1, String.class, "name", false, "NAME");
+        public final static f Classification = new f(2, String.class, "Classification", false, "CLASSIFICATION");
+        public final static f AccountType = new f(3, String.class, "accountType", false, "ACCOUNT_TYPE");
+        public final static f AccountSubType = new f(4, String.class, "accountSubType", false, "ACCOUNT_SUB_TYPE");
+        /**
+         * Nullable Boolean: written as 1 or 0, and left NULL when unset.
+         */
+        public final static f Active = new f(5, Boolean.class, "active", false, "ACTIVE");
+        /**
+         * Dates are kept as epoch milliseconds from getTime(). For example, one second after the
+         * epoch is written as 1000.
+         */
+        public final static f CreateTime = new f(6, Date.class, "createTime", false, "CREATE_TIME");
+        public final static f LastUpdatedTime = new f(7, Date.class, "lastUpdatedTime", false, "LAST_UPDATED_TIME");
+    }
+
+    
+
+    public AccountDbDao(p2.b.b.i.a config, DaoSession daoSession) {
+        super(config, daoSession);
+        this.daoSession = daoSession;
+    }
+
+    /** @inheritdoc */
+    @Override
+    public void b(Object obj) {
+        // Anything other than an Account2 fails here with ClassCastException.
+        Account2 entity = (Account2) obj;
+        DaoSession session = this.daoSession;
+        if (entity == null) {
+            // Throwing null raises NullPointerException, so a null entity is rejected before the
+            // session is read.
+            throw null;
+        }
+        if (session != null) {
+            session.getAccountDbDao();
+        }
+    }
+
+    /** @inheritdoc */
+    @Override
+    public void e(c stmt, Object obj) {
+        Account2 entity = (Account2) obj;
+        // Uses the same slot layout as d: Id 1, name 2, Classification 3, accountType 4,
+        // accountSubType 5, active 6, createTime 7, lastUpdatedTime 8.
+        stmt.e();
+ 
+        Long Id = entity.getId();
+        if (Id != null) {
+            stmt.d(1, Id);
+        }
+ 
+        String name = entity.getName();
+        if (name != null) {
+            stmt.b(2, name);
+        }
+ 
+        String Classification = entity.getClassification();
+        if (Classification != null) {
+            stmt.b(3, Classification);
+        }
+ 
+        String accountType = entity.getAccountType();
+        if (accountType != null) {
+            stmt.b(4, accountType);
+        }
+ 
+        String accountSubType = entity.getAccountSubType();
+        if (accountSubType != null) {
+            stmt.b(5, accountSubType);
+        }
+ 
+        Boolean active = entity.getActive();
+        if (active != null) {
+            // true binds 1 and false binds 0. A null value skips slot 6, leaving the column NULL.
+            stmt.d(6, active ? 1L: 0L);
+        }
+ 
+        Date createTime = entity.getCreateTime();
+        if (createTime != null) {
+            stmt.d(7, createTime.getTime());
+        }
+ 
+        Date lastUpdatedTime = entity.getLastUpdatedTime();
+        if (lastUpdatedTime != null) {
+            stmt.d(8, lastUpdatedTime.getTime());
+        }
+    }
+
+    /** @inheritdoc */
+    @Override
+    public void d(SQLiteStatement stmt, Object obj) {
+        Account2 entity = (Account2) obj;
+        // Resets every slot to NULL. Null fields below are not bound, so without this they would
+        // keep the previous entity's values.
+        stmt.clearBindings();
+ 
+        Long Id = entity.getId();
+        if (Id != null) {
+            // A null Id leaves slot 1 NULL.
+            stmt.bindLong(1, Id);
+        }
+ 
+        String name = entity.getName();
+        if (name != null) {
+            stmt.bindString(2, name);
+        }
+ 
+        String Classification = entity.getClassification();
+        if (Classification != null) {
+            stmt.bindString(3, Classification);
+        }
+ 
+        String accountType = entity.getAccountType();
+        if (accountType != null) {
+            stmt.bindString(4, accountType);
+        }
+ 
+        String accountSubType = entity.getAccountSubType();
+        if (accountSubType != null) {
+            stmt.bindString(5, accountSubType);
+        }
+ 
+        Boolean active = entity.getActive();
+        if (active != null) {
+            stmt.bindLong(6, active ? 1L: 0L);
+        }
+ 
+        Date createTime = entity.getCreateTime();
+        if (createTime != null) {
+            stmt.bindLong(7, createTime.getTime());
+        }
+ 
+        Date lastUpdatedTime = entity.getLastUpdatedTime();
+        if (lastUpdatedTime != null) {
+            stmt.bindLong(8, lastUpdatedTime.getTime());
+        }
+    }
+
+    /** @inheritdoc */
+    @Override
+    public Object j(Object entity) {
+        if(entity != null) {
+            // Returns null both for a null entity and for an entity whose Id is unset.
+            return ((Account2)entity).getId();
+        } 
+        else { 
+            return null; 
+        }
+    }
+
+    /** @inheritdoc */
+    @Override
+    public Object w(Cursor cursor, int offset) {
+        // Argument order follows the Properties ordinals. Every column here is nullable, so a NULL
+        // in the row becomes null on the entity.
+        Account2 entity = new Account2( //
+            cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // Id
+            cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), // name
+            cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2), // Classification
+            cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3), // accountType
+            cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4), // accountSubType
+            cursor.isNull(offset + 5) ? null : cursor.getShort(offset + 5) != 0, // active
+            cursor.isNull(offset + 6) ? null : new java.util.Date(cursor.getLong(offset + 6)), // createTime
+            cursor.isNull(offset + 7) ? null : new java.util.Date(cursor.getLong(offset + 7)) // lastUpdatedTime
+        );
+        return entity;
+    }
+     
+    /** @inheritdoc */
+    @Override
+    public void x(Cursor cursor, Object obj, int offset) {
+        Account2 entity = (Account2) obj;
+        // Overwrites every field, Id included, so a NULL column clears a value the entity already
+        // held.
+        entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setName(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
+        entity.setClassification(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
+        entity.setAccountType(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
+        entity.setAccountSubType(cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));
+        // Any non-zero stored value reads as true, not just 1.
+        entity.setActive(cursor.isNull(offset + 5) ? null : cursor.getShort(offset + 5) != 0);
+        entity.setCreateTime(cursor.isNull(offset + 6) ? null : new java.util.Date(cursor.getLong(offset + 6)));
+        entity.setLastUpdatedTime(cursor.isNull(offset + 7) ? null : new java.util.Date(cursor.getLong(offset + 7)));
+     }
+    
+    /** @inheritdoc */
+    @Override
+    public Object y(Cursor cursor, int offset) {
+        // Reads only the key column at offset + 0. NULL gives null, not 0.
+        return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
+    }
+    
+    /** @inheritdoc */
+    @Override
+    public Object C(Object entity, long rowId) {
+        ((Account2) entity).setId(rowId);
+        // Puts the new row id on the entity and returns it as the key.
+        return rowId;
+    }
+    
+    /** @inheritdoc */
+    @Override
+    public final boolean o() {
+        return true;
+    }
+    
+}

@@ -1,0 +1,209 @@
+package com.intuit.qbpayments.dbentities;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteStatement;
+
+import app.entities.DaoSession;
+import app.entities.TaxRate2;
+
+import java.util.Date;
+
+import p2.b.b.a;
+import p2.b.b.f;
+import p2.b.b.g.c;
+import p2.b.b.j.h_2;
+
+/**
+ * Maps TAX_RATE rows to TaxRate2.
+ */
+public class TaxRateDbDao extends a {
+
+	public static final String TABLENAME = "TAX_RATE";
+
+	/**
+	 * Ordinal equals position: the bind index is ordinal + 1 and the cursor index is offset +
+	 * ordinal. RateValue is a primitive double, so that column is always written.
+	 */
+	public static class Properties {
+		public static final f Id = new f(0, Long.class, "Id", true, "_id");
+		public static final f Name = new f(1, String.class, "name", false, "NAME");
+		public static final f Description = new f(2, String.class, "description", false, "DESCRIPTION");
+		public static final f Active = new f(3, boolean.class, "active", false, "ACTIVE");
+		public static final f RateValue = new f(4, double.class, "rateValue", false, "RATE_VALUE");
+		public static final f CreateTime = new f(5, Date.class, "createTime", false, "CREATE_TIME");
+		public static final f LastUpdatedTime = new f(6, Date.class, "lastUpdatedTime", false, "LAST_UPDATED_TIME");
+	};
+
+	public DaoSession daoSession;
+
+	public h_2<TaxRate2> rateQuery;
+
+
+	public TaxRateDbDao(p2.b.b.i.a config, DaoSession daoSession) {
+		super(config, daoSession);
+		this.daoSession = daoSession;
+	}
+    @Override
+    public void d(SQLiteStatement stmt, Object obj) {
+        bindValues(stmt, (TaxRate2) obj);
+    }
+    @Override
+    public void e(c stmt, Object obj) {
+        bindValues(stmt, (TaxRate2) obj);
+    }
+
+	/**
+	 * Bindings are cleared first so that skipped null strings and dates end up NULL instead of
+	 * carrying over from a previous bind of the same statement.
+	 */
+	protected void bindValues(SQLiteStatement stmt, TaxRate2 obj) {
+		stmt.clearBindings();
+
+		Long Id = obj.getId();
+		if (Id != null) {
+			stmt.bindLong(1, Id);
+		}
+
+		String name = obj.getName();
+		if (name != null) {
+			stmt.bindString(2, name);
+		}
+
+		String description = obj.getDescription();
+		if (description != null) {
+			stmt.bindString(3, description);
+		}
+
+		stmt.bindLong(4, obj.getActive() ? 1l : 0l);
+		// Always bound, including 0.0. A value of 8.25 is stored as the double 8.25 with no
+		// scaling.
+		stmt.bindDouble(5, obj.getRateValue());
+
+		// The index here is 6, not 5, because RateValue sits before the dates. Each date index is
+		// one higher than in TaxCodeDbDao.
+		Date createTime = obj.getCreateTime();
+		if (createTime != null) {
+			stmt.bindLong(6, createTime.getTime());
+		}
+
+		Date lastUpdatedTime = obj.getLastUpdatedTime();
+		if (lastUpdatedTime != null) {
+			stmt.bindLong(7, lastUpdatedTime.getTime());
+		}		
+	}
+
+	// e() clears the bindings, d() binds a long, b() a string, c() a double
+	protected void bindValues(c stmt, TaxRate2 obj) {
+		stmt.e();
+
+		Long Id = obj.getId();
+		if (Id != null) {
+			stmt.d(1, Id);
+		}
+
+		String name = obj.getName();
+		if (name != null) {
+			stmt.b(2, name);
+		}
+
+		String description = obj.getDescription();
+		if (description != null) {
+			stmt.b(3, description);
+		}
+
+		stmt.d(4, obj.getActive() ? 1l : 0l);
+		stmt.c(5, obj.getRateValue());
+
+		Date createTime = obj.getCreateTime();
+		if (createTime != null) {
+			stmt.d(6, createTime.getTime());
+		}
+
+		Date lastUpdatedTime = obj.getLastUpdatedTime();
+		if (lastUpdatedTime != null) {
+			stmt.d(7, lastUpdatedTime.getTime());
+		}		
+	}
+
+    @Override
+    public void b(Object entity) {
+        attachEntity((TaxRate2) entity);
+    }
+
+	// the entity keeps no session reference; only the DAO lookup is done
+	protected void attachEntity(TaxRate2 entity) {
+		if (daoSession != null) {
+			daoSession.getTaxRateDbDao();
+		}
+	}
+
+    @Override
+    public Object y(Cursor cursor, int offset) {
+        return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
+    }
+
+    /**
+     * Builds a fresh entity. rateValue is read with getDouble and no null check, unlike the
+     * nullable columns.
+     */
+    @Override
+    public Object w(Cursor cursor, int offset) {
+        TaxRate2 entity = new TaxRate2(
+            cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // Id
+            cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), // name
+            cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2), // description
+            cursor.getShort(offset + 3) != 0, // active
+            cursor.getDouble(offset + 4), // rateValue
+            cursor.isNull(offset + 5) ? null : new Date(cursor.getLong(offset + 5)), // createTime
+            cursor.isNull(offset + 6) ? null : new Date(cursor.getLong(offset + 6)) // lastUpdatedTime
+        );
+        return entity;
+    }
+
+    /**
+     * Applies the same offsets as w to an existing instance. Changing one without the other makes
+     * reloads and fresh loads disagree.
+     */
+    @Override
+    public void x(Cursor cursor, Object obj, int offset) {
+        ((TaxRate2) obj).setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        ((TaxRate2) obj).setName(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
+        ((TaxRate2) obj).setDescription(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
+        ((TaxRate2) obj).setActive(cursor.getShort(offset + 3) != 0);
+        ((TaxRate2) obj).setRateValue(cursor.getDouble(offset + 4));
+        ((TaxRate2) obj).setCreateTime(
+                cursor.isNull(offset + 5) ? null : new Date(cursor.getLong(offset + 5)));
+        ((TaxRate2) obj).setLastUpdatedTime(
+                cursor.isNull(offset + 6) ? null : new Date(cursor.getLong(offset + 6)));
+    }
+
+
+	/**
+	 * Returns null for a null entity as well as for one not yet given an Id.
+	 */
+	@Override
+	public Object j(Object obj) {
+		TaxRate2 entity = (TaxRate2)obj;
+		if(entity != null) {
+			return entity.getId();
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public final boolean o() {
+		return true;
+	}
+	
+    /**
+     * Stores rowId into the entity and returns it boxed.
+     */
+    @Override
+    public Object C(Object obj, long rowId) {
+        TaxRate2 entity = (TaxRate2) obj;
+        entity.setId(rowId);
+        return rowId;
+    }    
+	
+}

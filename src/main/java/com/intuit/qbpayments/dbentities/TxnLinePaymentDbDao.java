@@ -1,0 +1,186 @@
+package com.intuit.qbpayments.dbentities;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteStatement;
+
+import app.entities.DaoSession;
+import app.entities.PaymentTransaction2;
+
+import p2.b.b.a;
+import p2.b.b.f;
+import p2.b.b.g.c;
+import p2.b.b.j.h_2;
+
+/**
+ * Maps TXN_LINE_PAYMENT rows to PaymentTransaction2.
+ */
+public class TxnLinePaymentDbDao extends a {
+
+	public static final String TABLENAME = "TXN_LINE_PAYMENT";
+
+	/**
+	 * Ordinal equals position: the bind index is ordinal + 1 and the cursor index is offset +
+	 * ordinal. Amount is the only primitive, so it is the only column always written.
+	 */
+	public static class Properties {
+		public static final f Id = new f(0, Long.class, "Id", true, "_id");
+		public static final f PaymentId = new f(1, Long.class, "paymentId", false, "PAYMENT_ID");
+		public static final f Amount = new f(2, double.class, "amount", false, "AMOUNT");
+		public static final f TxnId = new f(3, String.class, "txnId", false, "TXN_ID");
+		public static final f TxnType = new f(4, String.class, "txnType", false, "TXN_TYPE");
+	};
+
+	public DaoSession daoSession;
+
+	public h_2<PaymentTransaction2> paymentQuery;
+
+
+	public TxnLinePaymentDbDao(p2.b.b.i.a config, DaoSession daoSession) {
+		super(config, daoSession);
+		this.daoSession = daoSession;
+	}
+    @Override
+    public void d(SQLiteStatement stmt, Object obj) {
+        bindValues(stmt, (PaymentTransaction2) obj);
+    }
+    @Override
+    public void e(c stmt, Object obj) {
+        bindValues(stmt, (PaymentTransaction2) obj);
+    }
+
+	/**
+	 * Starting from cleared bindings makes a null paymentId, txnId or txnType go in as NULL rather
+	 * than reuse the previous row's value.
+	 */
+	protected void bindValues(SQLiteStatement stmt, PaymentTransaction2 obj) {
+		stmt.clearBindings();
+
+		Long Id = obj.getId();
+		if (Id != null) {
+			stmt.bindLong(1, Id);
+		}
+
+		// paymentId is a nullable Long, so a row can be stored with PAYMENT_ID NULL and read back
+		// as null.
+		Long paymentId = obj.getPaymentId();
+		if (paymentId != null) {
+			stmt.bindLong(2, paymentId);
+		}
+
+		// Always bound, so an amount of 0.0 is stored as 0.0, never NULL.
+		stmt.bindDouble(3, obj.getAmount());
+
+		String txnId = obj.getTxnId();
+		if (txnId != null) {
+			stmt.bindString(4, txnId);
+		}
+
+		String txnType = obj.getTxnType();
+		if (txnType != null) {
+			stmt.bindString(5, txnType);
+		}		
+	}
+
+	// e() clears the bindings, d() binds a long, b() a string, c() a double
+	protected void bindValues(c stmt, PaymentTransaction2 obj) {
+		stmt.e();
+
+		Long Id = obj.getId();
+		if (Id != null) {
+			stmt.d(1, Id);
+		}
+
+		Long paymentId = obj.getPaymentId();
+		if (paymentId != null) {
+			stmt.d(2, paymentId);
+		}
+
+		stmt.c(3, obj.getAmount());
+
+		String txnId = obj.getTxnId();
+		if (txnId != null) {
+			stmt.b(4, txnId);
+		}
+
+		String txnType = obj.getTxnType();
+		if (txnType != null) {
+			stmt.b(5, txnType);
+		}		
+	}
+
+    @Override
+    public void b(Object entity) {
+        attachEntity((PaymentTransaction2) entity);
+    }
+
+	// the entity keeps no session reference; only the DAO lookup is done
+	protected void attachEntity(PaymentTransaction2 entity) {
+		if (daoSession != null) {
+			daoSession.getTxnLinePaymentDbDao();
+		}
+	}
+
+    @Override
+    public Object y(Cursor cursor, int offset) {
+        return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
+    }
+
+    /**
+     * Builds a new entity. paymentId keeps its null check so that NULL is not turned into 0.
+     */
+    @Override
+    public Object w(Cursor cursor, int offset) {
+        PaymentTransaction2 entity = new PaymentTransaction2(
+            cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // Id
+            cursor.isNull(offset + 1) ? null : cursor.getLong(offset + 1), // paymentId
+            cursor.getDouble(offset + 2), // amount
+            cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3), // txnId
+            cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4) // txnType
+        );
+        return entity;
+    }
+
+    /**
+     * Uses the same offsets as w and overwrites every field of an existing entity.
+     */
+    @Override
+    public void x(Cursor cursor, Object obj, int offset) {
+        ((PaymentTransaction2) obj).setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        ((PaymentTransaction2) obj)
+                .setPaymentId(cursor.isNull(offset + 1) ? null : cursor.getLong(offset + 1));
+        ((PaymentTransaction2) obj).setAmount(cursor.getDouble(offset + 2));
+        ((PaymentTransaction2) obj).setTxnId(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
+        ((PaymentTransaction2) obj)
+                .setTxnType(cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));
+    }
+
+
+	/**
+	 * Returns null for a null entity or for one without an Id.
+	 */
+	@Override
+	public Object j(Object obj) {
+		PaymentTransaction2 entity = (PaymentTransaction2)obj;
+		if(entity != null) {
+			return entity.getId();
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public final boolean o() {
+		return true;
+	}
+	
+    /**
+     * Sets the entity's Id to rowId and returns it.
+     */
+    @Override
+    public Object C(Object obj, long rowId) {
+        PaymentTransaction2 entity = (PaymentTransaction2) obj;
+        entity.setId(rowId);
+        return rowId;
+    }    
+	
+}

@@ -1,0 +1,18 @@
+package com.intuit.qbpayments.repository.model.v3
+
+/**
+ * Every field is optional; Size is held as a String, not a number.
+ */
+data class Attachable(
+    val FileName: String? = null,
+    val FileAccessUri: String? = null,
+    val TempDownloadUri: String? = null,
+    val Size: String? = null,
+    val ContentType: String? = null,
+    val ThumbnailFileAccessUri: String? = null,
+    val ThumbnailTempDownloadUri: String? = null,
+    val sparse: Boolean = false,
+    val SyncToken: String? = null,
+    val MetaData: EntityMetaData? = null,
+    val AttachableRef: List<EntityRefHolder>? = null
+) : V3JsonEntity()

@@ -1,0 +1,19 @@
+package com.intuit.qbpayments.repository.model.v3
+
+/**
+ * DisplayName is the only required field; Job is nullable yet defaults to false.
+ */
+data class Customer(
+        val DisplayName: String,
+        val MetaData: EntityMetaData? = null,
+        override val domain: String? = null,
+        override val SyncToken: String? = null,
+        val Balance: String? = null,
+        val ParentRef: RefNameValue? = null,
+        val PrimaryEmailAddr: EmailRef? = null,
+        val PrimaryPhone: PrimaryPhoneRef? = null,
+        val Job: Boolean? = false
+
+) : V3JsonEntity() {
+
+}

@@ -1,0 +1,11 @@
+package com.intuit.qbpayments.repository.model.v3
+
+data class EmailAddress(val Address: String? = "") {
+
+    /**
+     * True for null or empty Address; a whitespace-only address is not empty.
+     */
+    fun isEmpty(): Boolean {
+        return Address.isNullOrEmpty()
+    }
+}

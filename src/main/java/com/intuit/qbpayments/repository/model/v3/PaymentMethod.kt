@@ -1,0 +1,12 @@
+package com.intuit.qbpayments.repository.model.v3
+
+/**
+ * Every field is nullable; unlike Payment, this does not implement NamedEntity.
+ */
+data class PaymentMethod(
+    val Type: String? = null,
+    val Name: String? = null,
+    val MetaData: EntityMetaData? = null,
+    val domain: String? = null,
+    val SyncToken: String? = null
+) : V3JsonEntity()

@@ -1,0 +1,17 @@
+package com.intuit.qbpayments.repository.model.v3
+
+/**
+ * Every field defaults to null, so an unset preference stays distinguishable from an explicit
+ * false.
+ */
+data class SalesFormsPrefsRef(
+    val CustomTxnNumbers: Boolean? = null,
+    val AllowDeposit: Boolean? = null,
+    val AllowDiscount: Boolean? = null,
+    val AllowEstimates: Boolean? = null,
+    val ETransactionEnabledStatus: String? = null,
+    val ETransactionAttachPDF: Boolean? = null,
+    val ETransactionPaymentEnabled: Boolean? = null,
+    val AllowServiceDate: Boolean? = null,
+    val AllowShipping: Boolean? = null,
+)

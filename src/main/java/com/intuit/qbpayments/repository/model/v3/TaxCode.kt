@@ -1,0 +1,13 @@
+package com.intuit.qbpayments.repository.model.v3
+
+/**
+ * Only Taxable is non-null; it defaults to false when not supplied.
+ */
+data class TaxCode(
+    val Name: String? = null,
+    val Description: String? = null,
+    val MetaData: EntityMetaData? = null,
+    val Taxable: Boolean = false,
+    val SyncToken: String? = null,
+    val SalesTaxRateList: SalesRateList? = null
+) : V3JsonEntity()

@@ -1,0 +1,26 @@
+package com.intuit.qbpayments.repository.model.v3
+
+/*
+    This class represents a company preference tax entity.
+*/
+data class TaxPrefsRef(
+    val UsingSalesTax : Boolean? = null,
+    val PartnerTaxEnabled : Boolean? = null,
+    val TaxGroupCodeRef: RefNameValue? = null
+) {
+    /**
+     * The flags stay nullable, so null (not sent) is kept apart from false and prints as "null".
+     */
+    override fun toString(): String {
+        val bStr = StringBuilder()
+        bStr.append("TaxPrefsRef(UsingSalesTax=")
+        bStr.append(UsingSalesTax)
+        bStr.append(", PartnerTaxEnabled=")
+        bStr.append(PartnerTaxEnabled)
+        bStr.append(", TaxGroupCodeRef=")
+        bStr.append(TaxGroupCodeRef)
+        bStr.append(")")
+        return bStr.toString()
+
+    }
+}

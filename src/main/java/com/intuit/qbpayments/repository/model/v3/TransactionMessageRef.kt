@@ -1,0 +1,20 @@
+package com.intuit.qbpayments.repository.model.v3
+
+data class TransactionMessageRef(
+    val Subject: String? = null,// Transaction MessageRef Subject
+    val Message: String? = null// Transaction MessageRef Message content
+)
+{
+    /**
+     * Either field may be null; each then prints as the text "null".
+     */
+    override fun toString(): String {
+        val bStr = StringBuilder()
+        bStr.append("TransactionMessageRef(Subject=")
+        bStr.append(Subject)
+        bStr.append(", Message=")
+        bStr.append(Message)
+        bStr.append(")")
+        return bStr.toString()
+    }
+}

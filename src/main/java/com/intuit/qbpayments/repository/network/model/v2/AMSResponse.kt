@@ -1,0 +1,12 @@
+package com.intuit.qbpayments.repository.network.model.v2
+
+/**
+ * Only status, realmId and RiskProfile lack defaults, so callers must always supply them.
+ */
+data class AMSResponse(
+    val status: String,
+    val realmId: String,
+    val BusinessInfo: BusinessInfoObject? = null,
+    val BusinessOwner: List<BusinessOwnerObject>? = null,
+    val RiskProfile: RiskProfileObject
+)

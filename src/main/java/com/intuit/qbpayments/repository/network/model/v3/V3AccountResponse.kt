@@ -1,0 +1,10 @@
+package com.intuit.qbpayments.repository.network.model.v3
+
+import com.intuit.qbpayments.repository.model.v3.Account
+
+/**
+ * Account is non-null with no default, so construction requires it.
+ */
+data class V3AccountResponse(
+    val Account: Account
+)

@@ -1,0 +1,11 @@
+package com.intuit.qbpayments.repository.network.model.v3
+
+/**
+ * Every field defaults to null, so callers must check which is set.
+ */
+data class V3BatchItemResponse(
+    val QueryResponse: V3QueryResponse? = null,
+    var CDCResponse: V3CDCResponse? = null,
+    val Fault: V3FaultResponse? = null,
+    val bId: String? = null
+)

@@ -1,0 +1,11 @@
+package com.intuit.qbpayments.repository.network.model.v3
+
+/**
+ * Every field is nullable and defaults to null, so any may be absent.
+ */
+data class V3JsonError(
+    val code: String? = null,
+    val Name: String? = null,
+    val Message: String? = null,
+    val Detail: String? = null
+)

@@ -1,0 +1,75 @@
+package com.intuit.qbpayments.takepayment.model
+
+import android.os.Parcel
+import android.os.Parcelable
+import app.util.round
+import com.intuit.paymentshub.model.Payment
+import com.intuit.paymentshub.model.PaymentMethod
+import com.intuit.qbpayments.takepayment.model.v3.V3Payment
+import java.math.BigDecimal
+import java.util.Calendar
+import java.util.Date
+
+data class ReceivePaymentOrder(override var customer: OrderCustomer = OrderCustomer(),
+                               override var totalAmount: BigDecimal = BigDecimal.ZERO,
+                               var privateNote: String? = "",
+                               var referNum: String? = "",
+                               private var txnDate: Date = Calendar.getInstance().time
+) : TransactionOrder(), V3PaymentProducer, Parcelable {
+
+    companion object {
+        // Creator
+        @JvmField val CREATOR = object : Parcelable.Creator<ReceivePaymentOrder> {
+            // The customer's bytes come first and are read by OrderCustomer.CREATOR, so
+            // writeToParcel must write the customer before the other fields.
+            override fun createFromParcel(source: Parcel) = ReceivePaymentOrder(
+                    OrderCustomer.CREATOR.createFromParcel(source), // customer
+                    source.readSerializable() as BigDecimal, // totalAmount
+                    source.readString(), // privateNote
+                    source.readString(), // referNum
+                    source.readSerializable() as Date // txnDate
+            )
+            override fun newArray(size: Int) = arrayOfNulls<ReceivePaymentOrder>(size)
+        }
+    }
+
+    // parcelable
+    override fun describeContents(): Int = 0
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        customer.writeToParcel(parcel, 0)
+        parcel.writeSerializable(totalAmount)
+        parcel.writeString(privateNote)
+        parcel.writeString(referNum)
+        parcel.writeSerializable(txnDate)
+    }
+
+    // v3 conversion
+    override fun toV3Payment(payment: Payment?, method: PaymentMethod?): V3Payment {
+        // The amount is sent rounded to two decimal places. A check number from a check payment
+        // replaces referNum as refNumber; otherwise referNum is sent as is.
+        return V3Payment(
+                totalAmount = totalAmount.round(2).toString(),
+                txnDate = txnDate.toString(),
+                customerRef = customer.toV3CustomerRef(),
+                paymentMethodRef = v3PaymentMethodRef(v3PaymentMethodStringFromData(payment, method)),
+                refNumber = if (getValidCheckNumber(payment).isEmpty()) referNum else getValidCheckNumber(payment),
+                privateNote = privateNote
+        )
+    }
+
+    // helper functions
+    private fun getValidCheckNumber(payment: Payment?) =
+            if (payment?.isCheckTransaction == true
+                    && payment.checkNumber.isNotBlank())
+                payment.checkNumber
+            else
+                ""
+
+    /**
+     * The total must be above 0 and at most 99999.0, compared as a double: 0 and 99999.01 fail,
+     * 99999.00 passes. A null or blank customer id also fails.
+     */
+    override fun isOrderValid() =
+            totalAmount.toDouble() > 0 && totalAmount.toDouble() <= 99999.0
+                    && !customer.id.isNullOrBlank()
+}

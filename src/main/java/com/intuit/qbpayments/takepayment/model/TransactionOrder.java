@@ -1,0 +1,81 @@
+package com.intuit.qbpayments.takepayment.model;
+
+import android.os.Parcelable;
+
+import com.intuit.qbpayments.takepayment.model.v3.RefNameValue;
+
+import java.math.BigDecimal;
+
+import m2.c.u;
+
+import o2.p.b.l;
+import o2.p.c.j;
+
+/**
+ * An {@link TransactionOrder} represents the details of a payment order.
+ */
+public abstract class TransactionOrder implements Parcelable {
+
+  /**
+   * Entry limits: item names up to 250 characters, order totals from 0 to 99999, item quantities
+   * up to 99999.99.
+   */
+  public static final int ITEM_NAME_MAX_LENGTH = 250;
+  public static final double MAX_ORDER_TOTAL = 99999d;
+  public static final double MAX_ITEM_QTY = 99999.99d;
+  public static final int MIN_ORDER_TOTAL = 0;
+  public static final Companion Companion = new Companion();
+
+  //region Retrieving payment method
+  public transient l<? super String, ? extends u<String>> paymentMethodIdRetriever;
+
+  public final l<String, u<String>> getPaymentMethodIdRetriever() {
+    // The unchecked cast through the raw type narrows the wildcard field type.
+    return (l<String, u<String>>) (l) paymentMethodIdRetriever;
+  }
+
+  public final void setPaymentMethodIdRetriever(l<? super String, ? extends u<String>> _paymentMethodIdRetriever) {
+    paymentMethodIdRetriever = _paymentMethodIdRetriever;
+  }
+  //endregion
+
+  public abstract BigDecimal getTotalAmount();
+
+  public abstract boolean isOrderValid();
+
+  public abstract OrderCustomer getCustomer();
+
+  public abstract void setCustomer(OrderCustomer customer);
+
+  public final RefNameValue v3PaymentMethodRef(String paymentMethodString) {
+    // A null argument fails before any lookup runs.
+    if (paymentMethodString == null) {
+      j.i("paymentMethodString");
+      throw null;
+    }
+    l<? super String, ? extends u<String>> retriever = paymentMethodIdRetriever;
+    // Stays empty when no retriever is set or when any step of the lookup returns null.
+    String paymentMethodId = "";
+    if (retriever != null) {
+      u<String> call = retriever.invoke(paymentMethodString);
+      if (call != null) {
+        // An error from the lookup yields an empty id
+        u<String> fallback = call.r("");
+        if (fallback != null) {
+          String result = fallback.c();
+          if (result != null) {
+            paymentMethodId = result;
+          }
+        }
+      }
+    }
+    return new RefNameValue(null, paymentMethodId, 1, null);
+  }
+
+  public static final class Companion {
+
+    public Companion() {
+
+    }
+  }
+}

@@ -1,0 +1,50 @@
+package com.intuit.qbpayments.takepayment.model.v3
+
+import com.squareup.moshi.JsonClass
+import payments.hub.NamedEntity
+
+/**
+ * Moshi generates the adapter from these property names, so each name is also its JSON key;
+ * renaming one changes the wire format. Absent keys take the defaults, such as
+ * ApplyTaxAfterDiscount false and AutoDocNumber true.
+ */
+@JsonClass(generateAdapter = true)
+data class V3SalesReceipt(
+    val Active: Boolean? = null,
+    override var Id: String? = null,
+    val status: String? = null,
+    val Line: List<TxnLineData>? = null,
+    val MetaData: EntityMetaData? = null,
+    val domain: String? = null,
+    val SyncToken: String? = null,
+    val TxnTaxDetail: TxnTaxDetail? = null,
+    override val TotalAmt: String? = null,
+    val TxnDate: String? = null,
+    val HomeTotalAmt: String? = null,
+    val ExchangeRate: Double? = null,
+    val ApplyTaxAfterDiscount: Boolean = false,
+    val AutoDocNumber: Boolean = true,
+    val PrivateNote: String? = null,
+    val ClassRef: RefNameValue? = null,
+    val DepartmentRef: RefNameValue? = null,
+    val CustomerMemo: RefValue? = null,
+    val GlobalTaxCalculation: String? = null,
+    val CustomerRef: RefNameValue? = null,
+    val Balance: String? = null,
+    val PaymentMethodRef: RefNameValue? = null,
+    val PaymentRefNum: String? = null,
+    val DocNumber: String? = null,
+    val CurrencyRef: RefNameValue? = null,
+    val PrintStatus: String? = null,
+    val EmailStatus: String? = null,
+    val BillEmail: EmailAddress? = null,
+    val DepositToAccountRef: RefNameValue? = null,
+    var CreditCardPayment: V3CreditCardPayment? = null
+) : V3Transaction, NamedEntity {
+    /**
+     * Computed getter with no backing field, so every instance reports the same name
+     * "SalesReceipt".
+     */
+    override val entityName: String
+        get() = "SalesReceipt"
+}

@@ -1,0 +1,10 @@
+package com.intuit.qbpayments.takepayment.service.model.salestax
+
+/**
+ * Every field defaults to null, and Count is a String rather than a number.
+ */
+data class STEstimateResponseBody(
+    val Status: String? = null,
+    val Count: String? = null,
+    val List: List<TaxGroupRef>? = null
+)

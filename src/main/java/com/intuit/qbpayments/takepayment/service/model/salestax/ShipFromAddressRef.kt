@@ -1,0 +1,12 @@
+package com.intuit.qbpayments.takepayment.service.model.salestax
+
+/**
+ * PostalCode is the only required field; the other address parts default to empty strings.
+ */
+data class ShipFromAddressRef(
+    val Street1: String = "",
+    val Street2: String = "",
+    val City: String = "",
+    val StateOrProvince: String = "",
+    val PostalCode: String
+)

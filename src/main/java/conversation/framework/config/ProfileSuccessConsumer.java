@@ -1,0 +1,21 @@
+package conversation.framework.config;
+
+import app.card.BotInfo;
+
+import m2.c.c0.e;
+
+/**
+ * Singleton success callback for the bot profile fetch started in initialize.
+ */
+public final class ProfileSuccessConsumer<T> implements e<BotInfo> {
+
+    public static final ProfileSuccessConsumer INSTANCE = new ProfileSuccessConsumer();
+
+    private ProfileSuccessConsumer() {
+    }
+
+    @Override
+    public void accept(BotInfo it) {
+        // The fetched profile is not stored.
+    }
+}

@@ -1,0 +1,35 @@
+package h.a.a.b0.idtech;
+
+import com.intuit.paymentshub.cardreader.idtech.IDTechReaderService;
+
+import cardreader.CardReaderState;
+
+/**
+ * Cancels a pending swipe. It does nothing when the service has no device manager.
+ */
+public class CancelSwipeTask implements Runnable {
+
+    public final IDTechReaderService service;
+
+    public CancelSwipeTask(IDTechReaderService service) {
+        this.service = service;
+    }
+
+    @Override
+    public void run() {
+
+        h.j.a.f idtDevice = this.service.deviceManager;
+        if(null == idtDevice) {
+            return;
+        }
+
+        // A status of 0 means the cancel was accepted. Only then is the state set to
+        // CARD_READER_SWIPING.
+        if(idtDevice.t() == 0){
+            r2.a.a.d.a("idtDevice.msr_cancelMSRSwipe successful");
+            this.service.setState(CardReaderState.CARD_READER_SWIPING);
+        } else {
+            r2.a.a.d.a("idtDevice.msr_cancelMSRSwipe Unsuccessful");
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package h.a.a.e0.service;
+
+import com.intuit.paymentshub.network.model.EnterpriseCartResponse;
+import com.intuit.paymentshub.network.service.EnterpriseOrderServiceApi;
+
+import m2.c.u;
+
+import java.util.Map;
+
+import app.cardreader.order.PaymentsUrls;
+import h.a.a.network.ClientSessionProvider;
+import q2.e0;
+
+public final class EnterpriseOrderService extends BaseService<EnterpriseOrderServiceApi> {
+
+  public EnterpriseOrderService(final ClientSessionProvider clientCallback) {
+    super(EnterpriseOrderServiceApi.class, clientCallback,
+        null,
+        companyIdHeaders(clientCallback));
+  }
+
+  @Override
+  public String getUrl() {
+    return PaymentsUrls.INSTANCE.getEnterpriseOrderUrl();
+  }
+
+  /**
+   * Runs before the base constructor's checks, so it repeats the null check before dereferencing
+   * the provider.
+   */
+  private static Map<String, String> companyIdHeaders(
+      final ClientSessionProvider sessionProvider) {
+    if (sessionProvider == null) {
+      throw new NullPointerException("clientCallback");
+    }
+    return h.i.a.b.e.f.b.k(
+        new o2.e<>("company-id", sessionProvider.getClientInfo().getRealmId())
+    );
+  }
+
+  /**
+   * The argument is the fixed string "Me"; the realm travels separately in the company-id header.
+   */
+  public u<e0<EnterpriseCartResponse>> getCarts() {
+    return service.getCarts("Me");
+  }
+
+}

@@ -1,0 +1,40 @@
+package h.a.b.k.toolbar;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.intuit.qbpayments.coreui.R$layout;
+
+import app.input.PercentSource;
+import app.core.input.widget.AppUtils;
+
+import i2.b.a.j;
+
+public abstract class BaseActivity extends j {
+    /**
+     * Subclasses may reassign this or override getLayoutResId.
+     */
+    public int layoutResId = R$layout.activity_no_toolbar;
+
+    public boolean isTranslucentActivity() {
+        return false;
+    }
+
+    public int getLayoutResId() {
+        return this.layoutResId;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        Context applicationContext = getApplicationContext();
+        // Orientation is locked only for non-translucent activities whose application context is a
+        // PercentSource reporting isPercent() false.
+        if (!isTranslucentActivity() && (applicationContext instanceof PercentSource) && !((PercentSource) applicationContext).isPercent()) {
+            // 6 locks to sensor landscape, 1 to portrait.
+            setRequestedOrientation(AppUtils.prefersLandscape(this) ? 6 : 1);
+        }
+        // Runs after super.onCreate and after any orientation request.
+        setContentView(getLayoutResId());
+    }
+}

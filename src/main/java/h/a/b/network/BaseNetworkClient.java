@@ -1,0 +1,199 @@
+package h.a.b.network;
+
+import android.os.Build;
+
+import com.intuit.qbpayments.corenetwork.model.ClientInfo;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+
+import o2.p.c.j;
+
+import app.config2.AppGlobals;
+import app.deposits.list.ReceiptUtilsKt;
+
+import okhttp3.ConnectionSpec;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.TlsVersion;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+/**
+ * Builds its OkHttp client lazily from one shared builder and adds default, auth and extra headers
+ * to every request.
+ */
+public abstract class BaseNetworkClient {
+
+    public final ClientConfig config;
+
+    public final o2.c okHttpClientLazy;
+
+    public String getContentType() {
+        return this.contentType;
+    }
+    /**
+     * Overriding getContentType changes the Content-Type header sent with each request.
+     */
+    public final String contentType = "application/json";
+
+    public final String baseUrl = "/";
+
+    /**
+     * Subclasses override this; the value also feeds the Apollo cache key and the Retrofit base
+     * URL.
+     */
+    public String getBaseUrl() {
+        return this.baseUrl;
+    }
+
+    public Map<String, String> getDefaultHeaders() {
+        // A fresh id on each call, so every request gets a new one, used in three headers below.
+        String requestId = UUID.randomUUID().toString();
+        j.c(requestId, "UUID.randomUUID().toString()");
+        ClientInfo clientInfo = this.config.getClientInfo();
+
+        // The size must match the number of entries; a 15th header needs a larger array or the
+        // write fails.
+        o2.e[] headers = new o2.e[14];
+        headers[0] = new o2.e<>("Content-Type", this.getContentType());
+        headers[1] = new o2.e<>("User-Agent", clientInfo.getUserAgentString());
+        headers[2] = new o2.e<>("Accept", "application/json");
+        // Fixed to Locale.US, so both locale and country headers are "US" whatever the device
+        // locale.
+        Locale locale = Locale.US;
+        j.c(locale, "Locale.US");
+        String country = locale.getCountry();
+        headers[3] = new o2.e<>("intuit_locale", country);
+        locale = Locale.US;
+        j.c(locale, "Locale.US");
+        country = locale.getCountry();
+        headers[4] = new o2.e<>("intuit_country", country);
+        headers[5] = new o2.e<>("intuit_appname", clientInfo.getApplicationName());
+        headers[6] = new o2.e<>("intuit_appversion", clientInfo.getApplicationVersion());
+        headers[7] = new o2.e<>("intuit_requestId", requestId);
+        headers[8] = new o2.e<>("intuit_tid", requestId);
+        headers[9] = new o2.e<>("Request-Id", requestId);
+        headers[10] = new o2.e<>("intuit_companyid", clientInfo.getRealmId());
+        // Always the loopback literal, never the device's own address.
+        headers[11] = new o2.e<>("intuit_originatingip", "127.0.0.1");
+        headers[12] = new o2.e<>("intuit_devicemodel", clientInfo.getManufacturerAndDeviceModelHeader());
+        headers[13] = new o2.e<>("intuit_deviceos", clientInfo.getOsVersion());
+        return h.i.a.b.e.f.b.j(headers);
+
+    }
+
+    public final boolean authHeadersEnabled;
+    public final boolean headerInterceptorEnabled;
+    public final Map<String, String> extraHeaders;
+
+    public BaseNetworkClient(ClientConfig clientCallback, boolean authHeadersEnabled, boolean headerInterceptorEnabled, Map<String, String> extraHeaders) {
+        super();
+        if (clientCallback == null) {
+            j.i("clientCallback");
+            throw null;
+        } else {
+            this.config = clientCallback;
+            this.authHeadersEnabled = authHeadersEnabled;
+            this.headerInterceptorEnabled = headerInterceptorEnabled;
+            this.extraHeaders = extraHeaders;
+
+            // the builder is shared, so its interceptors are reset for each client
+            this.okHttpClientLazy = i2.v.e.a.b(new o2.p.b.a() {
+                @Override
+                public Object invoke() {
+                    // build() copies the interceptor list, so clients built earlier keep their
+                    // interceptors after this clear.
+                    sharedBuilder.interceptors().clear();
+                    // Added before the logger; interceptors run in the order added, so the log
+                    // shows the headers this one sets.
+                    if (BaseNetworkClient.this.headerInterceptorEnabled) {
+                        sharedBuilder.addInterceptor(BaseNetworkClient.this.new HeaderInterceptor());
+                    }
+
+                    if (AppGlobals.isDebug()) {
+                        // BODY level logs full headers and bodies of every request and response,
+                        // in debug builds only.
+                        HttpLoggingInterceptor loggingInterceptor = (new HttpLoggingInterceptor()).setLevel(HttpLoggingInterceptor.Level.BODY);
+                        sharedBuilder.addInterceptor(loggingInterceptor);
+                    }
+
+                    return sharedBuilder.build();
+                }
+            });
+
+        }
+    }
+
+    public static final OkHttpClient.Builder sharedBuilder;
+
+    static {
+        // The 60-second connect, read and write timeouts apply to every client built from this
+        // builder.
+        sharedBuilder = (new OkHttpClient.Builder()).connectTimeout(60L, TimeUnit.SECONDS).readTimeout(60L, TimeUnit.SECONDS).writeTimeout(60L, TimeUnit.SECONDS);
+        // Below API 21 only, connections are limited to TLS 1.2 and 1.3 through a custom socket
+        // factory.
+        if (Build.VERSION.SDK_INT < 21) {
+            try {
+                List spec = ReceiptUtilsKt.listOfSingle((new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS)).
+                        tlsVersions(new TlsVersion[]{TlsVersion.TLS_1_2, TlsVersion.TLS_1_3}).allEnabledCipherSuites().build());
+                sharedBuilder.connectionSpecs(spec).sslSocketFactory(new TlsSocketFactory(), DefaultTrustManagers.loadDefaultTrustManager());
+            } catch (Exception exception) {
+                // Failure is only logged; the builder then keeps its default connection settings
+                // and class loading continues.
+                exception.printStackTrace();
+                r2.a.a.d.e(exception, "OMG TLS!", new Object[0]);
+            }
+        }
+
+    }
+
+    public final class HeaderInterceptor implements Interceptor {
+
+        @Override
+        public Response intercept(Interceptor.Chain chain) throws IOException {
+            Request originalRequest = chain.request();
+            Request.Builder requestBuilder = originalRequest.newBuilder();
+
+            // Headers are rebuilt on every request, so each one carries a new request id.
+            for (Map.Entry<String, String> header : BaseNetworkClient.this.getDefaultHeaders().entrySet()) {
+                // header() replaces every value of that name, including any already on the
+                // original request.
+                requestBuilder.header(header.getKey(), header.getValue());
+            }
+
+            if (BaseNetworkClient.this.authHeadersEnabled) {
+
+                // Read from the config on every request rather than stored.
+                for (Map.Entry<String, String> header : BaseNetworkClient.this.config.getAuthorizationHeaders().getAuthHeaders().entrySet()) {
+                    requestBuilder.header(header.getKey(), header.getValue());
+                }
+            }
+
+            Map<String, String> extraHeaders = BaseNetworkClient.this.extraHeaders;
+            if (extraHeaders != null) {
+
+                for (Map.Entry<String, String> header : extraHeaders.entrySet()) {
+                    requestBuilder.header(header.getKey(), header.getValue());
+                }
+            }
+            // later headers replace earlier ones: default, then auth, then extra
+            i2.d0.w.b(requestBuilder);
+            Request newRequest = requestBuilder.build();
+            String logString = "HeaderInterceptor headers: ";
+            String headerNames = newRequest.headers().names().toString();
+            // Logs header names only, not their values.
+            r2.a.a.d.a(logString + headerNames, new Object[0]);
+            Response response = chain.proceed(newRequest);
+            j.c(response, "chain.proceed(request)");
+            return response;
+        }
+
+    }
+
+}

@@ -1,0 +1,21 @@
+package h.a.b.network;
+
+import com.intuit.qbpayments.corenetwork.model.AuthorizationHeaders;
+import com.intuit.qbpayments.corenetwork.model.ClientInfo;
+
+import h.o.a.e0;
+
+/**
+ * Supplies client identity, authorization headers and JSON settings; a null custom Moshi instance
+ * makes ServiceCreator build a default one.
+ */
+public interface ClientConfig {
+
+    ClientInfo getClientInfo();
+
+    AuthorizationHeaders getAuthorizationHeaders();
+
+    e0 getCustomMoshiInstance();
+
+    boolean getMoshiNullSerialization();
+}

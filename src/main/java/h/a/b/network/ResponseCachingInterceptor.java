@@ -1,0 +1,26 @@
+package h.a.b.network;
+
+import java.util.concurrent.Executor;
+
+import o2.p.c.j;
+
+/**
+ * Wraps each request's callback so the HTTP response is cached before the caller sees the result;
+ * dispose has nothing to release.
+ */
+public final class ResponseCachingInterceptor implements h.e.a.o.a {
+
+    public void dispose() {
+    }
+
+    @Override
+    public void a(h.e.a.o.a.c request, h.e.a.o.b chain, Executor dispatcher, h.e.a.o.a.a_2 callBack) {
+        if (request == null) { j.i("request"); throw null; }
+        if (dispatcher == null) { j.i("dispatcher"); throw null; }
+        if (callBack == null) { j.i("callBack"); throw null; }
+
+        ResponseCachingCallback interceptorCallback = new ResponseCachingCallback(callBack, request);
+        ((h.e.a.p.o.j) chain).a(request, dispatcher, interceptorCallback);
+
+    }
+}

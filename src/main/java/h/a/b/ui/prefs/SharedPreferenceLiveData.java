@@ -1,0 +1,66 @@
+package h.a.b.ui.prefs;
+
+import android.content.SharedPreferences;
+
+import app.payments.cardreader.CardReaderUtils;
+
+import i2.r.u;
+
+import o2.p.c.j;
+
+/**
+ * Keeps a value in step with one preference key. Edits to that key re-read storage through
+ * getRealValueAndUpdate.
+ */
+public abstract class SharedPreferenceLiveData<T> extends u<T> {
+    public final T defaultValue;
+    public final SharedPreferences.OnSharedPreferenceChangeListener listener;
+    public final String prefKey;
+    public final SharedPreferences sharedPreferences;
+
+    public abstract T getRealValueAndUpdate();
+
+    public final SharedPreferences.OnSharedPreferenceChangeListener getOnSharedPreferenceChangeListener() {
+        return this.listener;
+    }
+
+    public SharedPreferenceLiveData(String prefKey, T defaultValue, SharedPreferences sharedPreferences, T initialValue) {
+        // initialValue seeds super before any field here is set.
+        super(initialValue);
+        // Null preferences throw before any listener is registered.
+        if (sharedPreferences != null) {
+            this.prefKey = prefKey;
+            this.defaultValue = defaultValue;
+            this.sharedPreferences = sharedPreferences;
+            SharedPreferences.OnSharedPreferenceChangeListener changeListener = new SharedPreferences.OnSharedPreferenceChangeListener() {
+                @Override // android.content.SharedPreferences.OnSharedPreferenceChangeListener
+                public final void onSharedPreferenceChanged(SharedPreferences preferences, String key) {
+                    if (j.b(key, SharedPreferenceLiveData.this.prefKey)) {
+                        SharedPreferenceLiveData.this.getRealValueAndUpdate();
+                    }
+                }
+            };
+            // Android holds registered preference listeners only weakly, so the field keeps this
+            // one alive.
+            this.sharedPreferences.registerOnSharedPreferenceChangeListener(changeListener);
+            this.listener = changeListener;
+            return;
+        }
+        j.i("sharedPreferences");
+        throw null;
+    }
+
+    @Override
+    public void setValue(T value) {
+        // Updates the LiveData first, then writes storage.
+        super.setValue(value);
+        CardReaderUtils.putValue(this.sharedPreferences, this.prefKey, value);
+    }
+
+    @Override
+    public void h(T value) {
+        // Writes storage first, then hands the value on, the reverse of setValue.
+        CardReaderUtils.putValue(this.sharedPreferences, this.prefKey, value);
+        super.h(value);
+    }
+}

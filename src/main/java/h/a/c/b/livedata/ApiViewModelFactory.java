@@ -1,0 +1,60 @@
+package h.a.c.b.livedata;
+
+import android.app.Application;
+
+import app.bridge.BridgeApi;
+import app.deposits.list.ReceiptUtilsKt;
+
+import i2.r.ViewModel;
+import i2.r.ViewModelProvider;
+
+import o2.p.c.Intrinsics;
+
+/**
+ * Builds view models by reflection. Each model class needs a public constructor taking the API's
+ * first implemented interface and an Application, in that order.
+ */
+public class ApiViewModelFactory<API extends BridgeApi> implements ViewModelProvider.Factory {
+    public final API internalApi;
+    public final Application application;
+
+    public ApiViewModelFactory(API internalApi, Application application) {
+        if (internalApi == null) {
+            Intrinsics.i("internalApi");
+            throw null;
+        }
+        if (application == null) {
+            Intrinsics.i("application");
+            throw null;
+        }
+        this.internalApi = internalApi;
+        this.application = application;
+    }
+
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass) {
+        try {
+            // getInterfaces lists only interfaces declared directly on the runtime class, in
+            // declaration order, so the interface order decides which constructor is looked up.
+            Class<?>[] interfaces = internalApi.getClass().getInterfaces();
+            Intrinsics.c(interfaces, "internalApi.javaClass.interfaces");
+            // The view model is constructed with the first interface of the API and the application.
+            T t = modelClass
+                    .getConstructor(
+                            ReceiptUtilsKt.first(interfaces),
+                            Application.class
+                    )
+                    .newInstance(internalApi, application);
+            Intrinsics.c(t, "modelClass.getConstructo\u2026internalApi, application)");
+            return t;
+        } catch (Throwable throwable) {
+            // Reflection errors such as NoSuchMethodException are rethrown as they are, not
+            // wrapped.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,35 @@
+package h.a.f.a.m0.dao;
+
+import app.storage.entity.ContextEntity;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class ContextDaoBase {
+  public abstract void deleteContexts(String userId);
+
+  /**
+   * Deletes every stored context for userId before inserting contextList, so the list replaces the
+   * user's set rather than merging with it; an empty list clears it.
+   */
+  public void replaceContexts(List<ContextEntity> contextList, String userId) {
+    if (contextList == null) {
+      Intrinsics.i("contextList");
+      throw null;
+    }
+    if (userId == null) {
+      Intrinsics.i("userId");
+      throw null;
+    }
+    deleteContexts(userId);
+    ContextDao dao = (ContextDao) this;
+    dao.__db.b();
+    try {
+      dao.insertionAdapter.e(contextList);
+      dao.__db.f();
+    } finally {
+      dao.__db.d();
+    }
+  }
+}

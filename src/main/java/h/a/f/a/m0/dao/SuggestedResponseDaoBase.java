@@ -1,0 +1,35 @@
+package h.a.f.a.m0.dao;
+
+import app.storage.entity.SuggestedResponseEntity;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class SuggestedResponseDaoBase {
+  public abstract void deleteSuggestedResponses(String userId);
+
+  /**
+   * Deletes all stored suggested responses for userId before inserting the new list. The list
+   * therefore replaces the user's set rather than adding to it, and an empty list leaves none.
+   */
+  public void replaceSuggestedResponses(List<SuggestedResponseEntity> suggestedResponses, String userId) {
+    if (suggestedResponses == null) {
+      Intrinsics.i("suggestedResponses");
+      throw null;
+    }
+    if (userId == null) {
+      Intrinsics.i("userId");
+      throw null;
+    }
+    deleteSuggestedResponses(userId);
+    SuggestedResponseDao dao = (SuggestedResponseDao) this;
+    dao.__db.b();
+    try {
+      dao.insertionAdapter.e(suggestedResponses);
+      dao.__db.f();
+    } finally {
+      dao.__db.d();
+    }
+  }
+}

@@ -1,0 +1,32 @@
+package h.a.h.network;
+
+import android.os.Environment;
+
+import java.io.File;
+
+public final class PdfCleanupTask implements Runnable {
+   public static final PdfCleanupTask INSTANCE;
+
+   @Override
+   public final void run() {
+      try {
+         File storageDir = Environment.getExternalStorageDirectory();
+         String saveDir = storageDir.getPath() + "/GP/documents";
+         File pdfDir = new File(saveDir);
+         if (pdfDir.exists() && pdfDir.isDirectory()) {
+            File[] files = pdfDir.listFiles();
+            for (File file : files) {
+               file.delete();
+            }
+         }
+      } catch (Exception e) {
+         return;
+      }
+
+   }
+
+   static {
+      PdfCleanupTask instance = new PdfCleanupTask();
+      INSTANCE = instance;
+   }
+}

@@ -1,0 +1,49 @@
+package h.a.q.a.j.x.b0.contactinfo;
+
+import app.platform.identity.authorization.AuthorizationClient;
+import auth.client.util.ApiRequestHeaders;
+import auth.client.util.ApiResponse;
+import app.oauth.error.HttpStatusException;
+import app.oauth.error.IdentityException;
+import app.platform.identity.authorization.client.internal.transactions.ActivationTransactionBase;
+
+import java.io.UnsupportedEncodingException;
+import java.net.HttpURLConnection;
+import java.net.MalformedURLException;
+import java.net.URL;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class ContactInfoRequest extends ActivationTransactionBase {
+    public ContactInfoRequest(AuthorizationClient authorizationClient) {
+        super(authorizationClient);
+    }
+
+    public ApiRequestHeaders buildRequest(URL baseUrl) throws IdentityException, MalformedURLException, JSONException, UnsupportedEncodingException {
+        ApiRequestHeaders request = new ApiRequestHeaders(this.getContext());
+        request.requestName = "CheckContactInfoStatusRequest";
+        String contactInfoUrl = new StringBuilder().append(baseUrl).append("v1/users/me/check_contact_info_status").toString();
+        request.url = new URL(contactInfoUrl);
+        request.method = "POST";
+        request.headers = this.authorizationClient.checkAuthorization2().getWebRequestAuthorizationHeaders();
+        request.headers.put("Content-Type", "application/json");
+        request.headers.put("intuit_offeringid", this.authorizationClient.getOfferingId());
+        JSONObject payload = new JSONObject();
+        payload.put("flow", "user-sign-in");
+        request.body = payload.toString().getBytes();
+        request.bodyString = new String(request.body, "UTF-8");
+        return request;
+    }
+
+    public void checkResponse(ApiResponse apiResponse) throws HttpStatusException {
+        if (apiResponse.error == null &&
+                (apiResponse.statusCode == HttpURLConnection.HTTP_OK
+                || apiResponse.statusCode == HttpURLConnection.HTTP_NO_CONTENT)) {
+            return;
+        } else {
+            super.handleErrorResponse(apiResponse);
+            return;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package mfa.challenge;
+
+/**
+ * Challenge delivered via email.
+ */
+public class EmailChallenge extends EmailOption {
+}

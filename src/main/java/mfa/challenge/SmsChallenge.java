@@ -1,0 +1,7 @@
+package mfa.challenge;
+
+/**
+ * Challenge delivered via text message.
+ */
+public class SmsChallenge extends SmsOption {
+}

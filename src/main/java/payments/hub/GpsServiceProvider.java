@@ -1,0 +1,22 @@
+package payments.hub;
+
+import h.a.a.e0.service.CardReaderOrderService;
+
+public final class GpsServiceProvider implements n2.a.a {
+    public final PaymentsHubConfig module;
+
+    public GpsServiceProvider(PaymentsHubConfig paymentsHubConfig) {
+        this.module = paymentsHubConfig;
+    }
+
+    /**
+     * Every get returns a new CardReaderOrderService built from the session provider; the API
+     * version is unused.
+     */
+    public CardReaderOrderService get() {
+        PaymentsHubConfig paymentsHubConfig = this.module;
+        CardReaderOrderService service = new CardReaderOrderService(paymentsHubConfig.clientCallback);
+        h.i.a.b.e.f.b.a(service, "Cannot return null from a non-@Nullable @Provides method");
+        return (CardReaderOrderService) service;
+    }
+}

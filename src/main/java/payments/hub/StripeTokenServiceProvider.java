@@ -1,0 +1,22 @@
+package payments.hub;
+
+import h.a.a.e0.service.ClientHolder;
+
+public final class StripeTokenServiceProvider implements n2.a.a {
+    public final PaymentsHubConfig module;
+
+    public StripeTokenServiceProvider(PaymentsHubConfig paymentsHubConfig) {
+        this.module = paymentsHubConfig;
+    }
+
+    /**
+     * Every get returns a new ClientHolder built from the session provider alone; the API version
+     * is unused.
+     */
+    public ClientHolder get() {
+        PaymentsHubConfig paymentsHubConfig = this.module;
+        ClientHolder service = new ClientHolder(paymentsHubConfig.clientCallback);
+        h.i.a.b.e.f.b.a(service, "Cannot return null from a non-@Nullable @Provides method");
+        return (ClientHolder) service;
+    }
+}

@@ -1,0 +1,20 @@
+package payments.hub;
+
+import h.a.a.e0.service.WalletTokenService;
+
+public final class WalletTokenServiceProvider implements n2.a.a {
+    public final PaymentsHubConfig module;
+
+    public WalletTokenServiceProvider(PaymentsHubConfig paymentsHubConfig) {
+        this.module = paymentsHubConfig;
+    }
+
+    public WalletTokenService get() {
+        PaymentsHubConfig paymentsHubConfig = this.module;
+        // Only the session provider comes from the config; the other two arguments are fixed
+        // values.
+        WalletTokenService service = new WalletTokenService(paymentsHubConfig.clientCallback, null, 2);
+        h.i.a.b.e.f.b.a(service, "Cannot return null from a non-@Nullable @Provides method");
+        return (WalletTokenService) service;
+    }
+}

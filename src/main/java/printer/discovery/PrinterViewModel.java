@@ -1,0 +1,430 @@
+package printer.discovery;
+
+import android.app.Application;
+
+import androidx.lifecycle.LiveData;
+
+import app.payments.cardreader.PrinterInternalApi;
+import printer.analytics.PrinterAnalytics;
+import printer.list.PrinterClickListener;
+import printer.list.PrinterDiscoveryListAdapter;
+import printer.list.PrinterListAdapter;
+import h.a.c.b.livedata.Event;
+import app.printer.epson.DisconnectPrinterFunction;
+import app.printer.epson.EpsonPrinterManager;
+import app.printer.epson.EpsonPrinterStatusMonitor;
+import app.printer.epson.EpsonReceiptPrinter;
+import app.printer.epson.InvokeRunnable;
+import app.printer.star.DisconnectPrinter;
+import app.printer.star.PrinterHolder;
+import app.printer.star.PrinterStatusObservable;
+import com.app.payments.printer.vendor.star.ReceiptPrinter;
+import com.intuit.payments.printer.model.PaperStatus;
+import com.intuit.payments.printer.model.PrinterConnection;
+import com.intuit.payments.printer.model.PrinterStatus;
+import com.intuit.payments.printer.model.UniversalPrinter;
+
+import i2.r.u;
+
+import m2.c.c0.e;
+import m2.c.o;
+
+import o2.p.c.j;
+
+import java.util.List;
+
+/**
+ * Drives printer discovery, selection and connection. Each public LiveData is the same object as
+ * its mutable field, so writes to the field reach observers.
+ */
+public final class PrinterViewModel extends i2.r.a {
+
+  public final EpsonReceiptPrinter epsonPrinterSession;
+
+  public final m2.c.a0.a disposables;
+
+  public final PrinterInternalApi internalApi;
+
+  public final LiveData<Boolean> locationPermissions;
+
+  public final u<Boolean> locationPermissionsMutable;
+
+  public final u<Boolean> locationPermissionsUpdatedMutable;
+
+  public final LiveData<Boolean> onLocationPermissionsUpdated;
+
+  public final LiveData<Event<UniversalPrinter>> onPrinterDiscoverySelectedEvent;
+
+  public final LiveData<Event<UniversalPrinter>> onPrinterSelectedEvent;
+
+  public final PrinterDiscoveryListAdapter printerDiscoveryListAdapter;
+
+  public final LiveData<List<UniversalPrinter>> printerList;
+
+  public final u<List<UniversalPrinter>> printerListMutable;
+
+  public final PrinterListAdapter printerListAdapter;
+
+  public final LiveData<PrinterStatus> printerStatus;
+
+  public final u<Event<UniversalPrinter>> printerDiscoverySelectedMutable;
+
+  public final u<Event<UniversalPrinter>> printerSelectedMutable;
+
+  public final u<PrinterStatus> printerStatusMutable;
+
+  public final ReceiptPrinter starMicronicsPrinterSession;
+
+  public enum DiscoveryResult {
+    FOUND_FIRST_PRINTER,
+          TIMED_OUT,
+          ERROR_OCCURRED
+  }
+
+
+  /**
+   * Value type whose equality and hash use both event and error. Two null errors count as equal.
+   */
+  public final static class PrinterDiscoveryEvent {
+    public final DiscoveryResult event;
+
+    public final Throwable error;
+
+    public PrinterDiscoveryEvent(final DiscoveryResult event, final Throwable error, int defaultsMask) {
+      if(event == null) {
+        j.i("event");
+        throw null;
+      }
+      this.event = event;
+      // The error always takes its default in this variant
+      this.error = null;
+    }
+
+    public PrinterDiscoveryEvent(final DiscoveryResult event, final Throwable error) {
+      if(event == null) {
+        j.i("event");
+        throw null;
+      }
+      this.event = event;
+      this.error = error;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+      if(this != other) {
+        if(!(other instanceof PrinterDiscoveryEvent)) {
+          return false;
+        }
+        PrinterDiscoveryEvent printerDiscoveryEvent = (PrinterDiscoveryEvent)other;
+        if(!j.b(event, printerDiscoveryEvent.event)) {
+          return false;
+        }
+        if(!j.b(error, printerDiscoveryEvent.error)) {
+          return false;
+        }
+      }
+      return true;
+    }
+
+    public final Throwable getError() {
+      return error;
+    }
+
+    public final DiscoveryResult getEvent() {
+      return event;
+    }
+
+    @Override
+    public int hashCode() {
+      // Example: with a null error the hash is event.hashCode() * 31.
+      int result = event != null ? event.hashCode() : 0;
+      return (result * 31) + (error != null ? error.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+      StringBuilder result = new StringBuilder("PrinterDiscoveryEvent(event=")
+              .append(event)
+              .append(", error=")
+              .append(error)
+              .append(")");
+      return result.toString();
+    }
+  }
+
+
+
+
+  public PrinterViewModel(final PrinterInternalApi internalApi, final Application application2) {
+    super(application2);
+    if(internalApi == null) {
+      j.i("internalApi");
+      throw null;
+    }
+    if(application2 == null) {
+      j.i("application");
+      throw null;
+    }
+    this.internalApi = internalApi;
+    u<Event<UniversalPrinter>> printerDiscoverySelectedMutable2 = new u<Event<UniversalPrinter>>();
+    this.printerDiscoverySelectedMutable = printerDiscoverySelectedMutable2;
+    onPrinterDiscoverySelectedEvent = printerDiscoverySelectedMutable2;
+    // Setter index 0 routes discovery-list clicks to onPrinterDiscoverySelectedEvent. Index 1
+    // routes saved-list clicks to onPrinterSelectedEvent.
+    printerDiscoveryListAdapter = new PrinterDiscoveryListAdapter(new PrinterClickListener(new PrinterValueSetter(0, this)));
+    u<Event<UniversalPrinter>> printerSelectedMutable2 = new u<Event<UniversalPrinter>>();
+    printerSelectedMutable = printerSelectedMutable2;
+    onPrinterSelectedEvent = printerSelectedMutable2;
+    printerListAdapter = new PrinterListAdapter(new PrinterClickListener(new PrinterValueSetter(1, this)));
+    // These sessions are only read for their context and internalApi, to reach the shared Epson
+    // manager and Star holder.
+    epsonPrinterSession = new EpsonReceiptPrinter(application2, this.internalApi);
+    starMicronicsPrinterSession = new ReceiptPrinter(application2, this.internalApi);
+    u<PrinterStatus> printerStatusMutable2 = new u<PrinterStatus>();
+    printerStatusMutable = printerStatusMutable2;
+    printerStatus = printerStatusMutable2;
+    u<Boolean> locationPermissionsMutable2 = new u<Boolean>();
+    locationPermissionsMutable = locationPermissionsMutable2;
+    locationPermissions = locationPermissionsMutable2;
+    u<List<UniversalPrinter>> printerListMutable2 = new u<List<UniversalPrinter>>();
+    printerListMutable = printerListMutable2;
+    printerList = printerListMutable2;
+    u<Boolean> locationPermissionsUpdatedMutable = new u<Boolean>();
+    this.locationPermissionsUpdatedMutable = locationPermissionsUpdatedMutable;
+    onLocationPermissionsUpdated = locationPermissionsUpdatedMutable;
+    disposables = new m2.c.a0.a();
+  }
+
+  /**
+   * Connects through the vendor's shared manager, then publishes that printer's status updates to
+   * printerStatus.
+   */
+  public final void connectAndObserveStatus(final UniversalPrinter printer) {
+    if(printer == null) {
+      j.i("printer");
+      throw null;
+    }
+    m2.c.a0.a compositeDisposable = disposables;
+    compositeDisposable.e();
+    // Ordinal 0 is Epson and 1 is Star. Any other manufacturer throws before anything is
+    // subscribed.
+    int ordinal = printer.getPrinterManufacturer().ordinal();
+    o statusUpdates;
+
+    if(ordinal == 0) {
+      EpsonPrinterManager printerManager = EpsonPrinterManager.Companion.getInstance(epsonPrinterSession.context, epsonPrinterSession.internalApi);
+      m2.c.b connect = printerManager.connectPrinter(printer);
+      // The monitor wraps the same manager and printer as the connect step, so the status reflects
+      // that connection.
+      o statusMonitor = o.h(new EpsonPrinterStatusMonitor<>(printerManager, printer));
+      m2.c.d0.b.b.a(statusMonitor, "next is null");
+      statusUpdates = m2.c.g0.a.h(new m2.c.d0.e.d.a<>(connect, statusMonitor));
+      j.c(statusUpdates, "connectPrinterIfRequired\u2026ON_ERROR))\n            })");
+    }
+    else if(ordinal == 1) {
+      PrinterHolder printerHolder = PrinterHolder.Companion.getInstance(starMicronicsPrinterSession.context, starMicronicsPrinterSession.internalApi);
+      m2.c.b connect = printerHolder.connectIfRequired(printer);
+      o statusMonitor = o.h(new PrinterStatusObservable<>(printerHolder, printer));
+      m2.c.d0.b.b.a(statusMonitor, "next is null");
+      statusUpdates = m2.c.g0.a.h(new m2.c.d0.e.d.a<>(connect, statusMonitor));
+      j.c(statusUpdates, "connectPrinterIfRequired\u2026ON_ERROR))\n            })");
+    }
+    else {
+      throw new o2.d();
+    }
+    compositeDisposable.b(statusUpdates
+            .C(m2.c.i0.a.c())
+            .w(m2.c.z.c.a.a())
+            .j(new e<m2.c.a0.b>() {
+              @Override
+              public void accept(m2.c.a0.b disposable) {
+                u<PrinterStatus> statusLiveData = PrinterViewModel.this.printerStatusMutable;
+                // Mask 60 keeps the given port and CONNECTING and defaults the rest: not in use,
+                // paper UNKNOWN, lid closed, errorCode -1.
+                PrinterStatus status = createPrinterStatus$default(PrinterViewModel.this, printer.getPrinterPort(), PrinterConnection.CONNECTING, false, null, false, 0, 60);
+                PrinterViewModel.this.getInternalApi().trackEvent("printer: hardware | printer status: connecting", PrinterAnalytics.buildEventProperties$default(PrinterAnalytics.INSTANCE, null, printer, status, 1));
+                statusLiveData.setValue(status);
+              }
+            })
+            .A(new e<PrinterStatus>() {
+              @Override
+              public void accept(PrinterStatus status) {
+                r2.a.a.d.a("Printer status event - %s", new Object[]{status.toString()});
+                PrinterViewModel.this.printerStatusMutable.setValue(status);
+              }
+            }, new e<Throwable>() {
+              @Override
+              public void accept(Throwable error) {
+                // A failure is logged and published as NOT_CONNECTED. The throwable itself is not
+                // passed to status observers.
+                r2.a.a.d.a("Printer connection unsuccessful", new Object[]{error});
+                u<PrinterStatus> statusLiveData = PrinterViewModel.this.printerStatusMutable;
+                PrinterStatus status = createPrinterStatus$default(PrinterViewModel.this, printer.getPrinterPort(), PrinterConnection.NOT_CONNECTED, false, null, false, 0, 60);
+                PrinterViewModel.this.getInternalApi().trackEvent("printer: hardware | printer status: not connected", PrinterAnalytics.buildEventProperties$default(PrinterAnalytics.INSTANCE, null, printer, status, 1));
+                statusLiveData.setValue(status);
+              }
+            }, m2.c.d0.b.a.c, m2.c.d0.b.a.d));
+  }
+
+  /**
+   * Each mask bit replaces one argument with its default: 1 port "", 2 NOT_CONNECTED, 4 inUse
+   * false, 8 paper UNKNOWN, 16 lid closed, 32 errorCode -1.
+   */
+  public static PrinterStatus createPrinterStatus$default(PrinterViewModel printerViewModel, String port, PrinterConnection printerConnection, boolean inUse, PaperStatus paperStatus, boolean lidOpen, int errorCode, int mask) {
+    if((mask & 1) != 0) {
+      port = "";
+    }
+    if((mask & 2) != 0) {
+      printerConnection = PrinterConnection.NOT_CONNECTED;
+    }
+    if((mask & 4) != 0) {
+      inUse = false;
+    }
+    // A paper status is only ever taken from the default
+    if((mask & 8) != 0) {
+      paperStatus = PaperStatus.UNKNOWN;
+    } else {
+      paperStatus = null;
+    }
+    if((mask & 16) != 0) {
+      lidOpen = false;
+    }
+    if((mask & 32) != 0) {
+      errorCode = -1;
+    }
+    // The view model is never used to build the status, but a null one still throws.
+    if(printerViewModel == null) {
+      throw null;
+    }
+    return new PrinterStatus(port, printerConnection, inUse, paperStatus, lidOpen, errorCode);
+  }
+
+  public final m2.c.b disconnectCurrentPrinter() {
+    // Mask 63 defaults every field, giving port "" and NOT_CONNECTED. This status is published at
+    // call time, before the returned Completable is subscribed.
+    printerStatusMutable.setValue(createPrinterStatus$default(this, null, null, false, null, false, 0, 63));
+    // Both vendors are disconnected, whichever one is actually in use.
+    EpsonPrinterManager printerManager = EpsonPrinterManager.Companion.getInstance(epsonPrinterSession.context, epsonPrinterSession.internalApi);
+    InvokeRunnable invokeRunnable = new InvokeRunnable(new DisconnectPrinterFunction(printerManager));
+    m2.c.b disconnectEpson = m2.c.b.m(invokeRunnable);
+    j.c(disconnectEpson, "Completable.fromAction(:\u2026nectCurrentPrinterActual)");
+    PrinterHolder printerHolder = PrinterHolder.Companion.getInstance(starMicronicsPrinterSession.context, starMicronicsPrinterSession.internalApi);
+    m2.c.b disconnectStar = m2.c.b.g(new DisconnectPrinter(printerHolder));
+    j.c(disconnectStar, "Completable.create { emi\u2026mitter.onComplete()\n    }");
+    m2.c.b resultCompletable = disconnectEpson.d(disconnectStar);
+    j.c(resultCompletable, "epsonPrinterSession.disc\u2026sconnectCurrentPrinter())");
+    return resultCompletable;
+  }
+
+  /**
+   * Disconnects any current printer, connects the given one, and on success starts status
+   * observation.
+   */
+  public final LiveData<Throwable> connectToPrinter(final UniversalPrinter universalPrinter) {
+    if(universalPrinter == null) {
+      j.i("printer");
+      throw null;
+    }
+    // A new LiveData is created for each call, so it carries the outcome of this attempt only.
+    final u<Throwable> connectionResult = new u<Throwable>();
+    m2.c.a0.a compositeDisposable = disposables;
+    // Called eagerly, so the status is already reset to NOT_CONNECTED here. An unknown
+    // manufacturer below therefore throws after that reset.
+    m2.c.b disconnectCurrentPrinter = disconnectCurrentPrinter();
+    int ordinal = universalPrinter.getPrinterManufacturer().ordinal();
+    m2.c.b connect;
+    if(ordinal == 0) {
+      connect = EpsonPrinterManager.Companion.getInstance(epsonPrinterSession.context, epsonPrinterSession.internalApi).connectPrinter(universalPrinter);
+    } else if (ordinal == 1) {
+      connect = PrinterHolder.Companion.getInstance(starMicronicsPrinterSession.context, starMicronicsPrinterSession.internalApi).connectIfRequired(universalPrinter);
+    } else {
+      throw new o2.d();
+    }
+    compositeDisposable.b(disconnectCurrentPrinter.d(connect).v(m2.c.i0.a.c()).n(m2.c.z.c.a.a()).k(new e<m2.c.a0.b>() {
+      @Override
+      public void accept(m2.c.a0.b disposable) {
+        u<PrinterStatus> statusLiveData = PrinterViewModel.this.printerStatusMutable;
+        PrinterStatus status = createPrinterStatus$default(PrinterViewModel.this, universalPrinter.getPrinterPort(), PrinterConnection.CONNECTING, false, null, false, 0, 60);
+        PrinterViewModel.this.getInternalApi().trackEvent("printer: hardware | printer status: connecting", PrinterAnalytics.buildEventProperties$default(PrinterAnalytics.INSTANCE, null, universalPrinter, status, 1));
+        statusLiveData.setValue(status);
+      }
+    }).t(new m2.c.c0.a() {
+      @Override
+      public final void run() {
+        connectionResult.h(null);
+        // connectAndObserveStatus runs the vendor connect step again before it observes status.
+        PrinterViewModel.this.connectAndObserveStatus(universalPrinter);
+      }
+    }, new e<Throwable>() {
+      @Override
+      public void accept(Throwable th) {
+        connectionResult.h(th);
+        u<PrinterStatus> statusLiveData = PrinterViewModel.this.printerStatusMutable;
+        PrinterStatus status = createPrinterStatus$default(PrinterViewModel.this, universalPrinter.getPrinterPort(), PrinterConnection.NOT_CONNECTED, false, null, false, 0, 60);
+        PrinterViewModel.this.getInternalApi().trackEvent("printer: hardware | printer status: not connected", PrinterAnalytics.buildEventProperties$default(PrinterAnalytics.INSTANCE, null, universalPrinter, status, 1));
+        statusLiveData.setValue(status);
+      }
+    }));
+    return connectionResult;
+  }
+
+  public final EpsonReceiptPrinter getEpsonPrinterSession() {
+    return epsonPrinterSession;
+  }
+
+  public final PrinterInternalApi getInternalApi() {
+    return internalApi;
+  }
+
+  public final LiveData<Boolean> getOnLocationPermissionsUpdated() {
+    return onLocationPermissionsUpdated;
+  }
+
+  public final LiveData<Event<UniversalPrinter>> getOnPrinterDiscoverySelectedEvent() {
+    return onPrinterDiscoverySelectedEvent;
+  }
+
+  public final LiveData<Event<UniversalPrinter>> getOnPrinterSelectedEvent() {
+    return onPrinterSelectedEvent;
+  }
+
+  public final PrinterDiscoveryListAdapter getPrinterDiscoveryListAdapter() {
+    return printerDiscoveryListAdapter;
+  }
+
+  public final LiveData<List<UniversalPrinter>> getPrinterList() {
+    return printerList;
+  }
+
+  public final PrinterListAdapter getPrinterListAdapter() {
+    return printerListAdapter;
+  }
+
+  public final LiveData<PrinterStatus> getPrinterStatus() {
+    return printerStatus;
+  }
+
+  public final ReceiptPrinter getStarMicronicsPrinterSession() {
+    return starMicronicsPrinterSession;
+  }
+
+  public final void updatePrinterList(List<UniversalPrinter> list) {
+    // A null list throws here before anything is published. Example: three printers are tracked as
+    // printer count "3".
+    internalApi.trackEvent("printer: settings | printer list: updated", h.i.a.b.e.f.b.i(new o2.e<String, String>("printer count", String.valueOf(list.size()))));
+    printerListMutable.setValue(list);
+  }
+
+  @Override
+  public void onCleared() {
+    super.onCleared();
+    // Ends every subscription so no callback writes to LiveData after the view model is cleared.
+    disposables.dispose();
+  }
+
+  public final void stopDiscovery() {
+    i2.d0.w.B2(internalApi, "printer: hardware | printer discovery: stopping", null, 2, null);
+    disposables.e();
+    locationPermissionsMutable.setValue(false);
+  }
+}

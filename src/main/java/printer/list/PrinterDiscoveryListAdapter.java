@@ -1,0 +1,98 @@
+package printer.list;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.intuit.payments.printer.model.UniversalPrinter;
+
+import app.printer.details.PrinterDiscoveryRowBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import o2.p.c.f;
+import o2.p.c.j;
+
+/**
+ * Adapter for printers found during discovery. The list starts as an empty, growable ArrayList so
+ * the found-printer consumer can append to it.
+ */
+public final class PrinterDiscoveryListAdapter extends RecyclerView.g {
+    public final PrinterClickListener clickListener;
+    public List<UniversalPrinter> list;
+
+    public static final class PrinterDiscoveryViewHolder extends RecyclerView.c0 {
+        public final PrinterDiscoveryRowBinding binding;
+
+        public PrinterDiscoveryViewHolder(PrinterDiscoveryRowBinding printerDiscoveryRowBinding, f defaultConstructorMarker) {
+            super(printerDiscoveryRowBinding.getRoot());
+            this.binding = printerDiscoveryRowBinding;
+        }
+    }
+
+    public PrinterDiscoveryListAdapter(PrinterClickListener printerClickListener) {
+        this.clickListener = printerClickListener;
+        this.list = new ArrayList();
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.g
+    public int getItemCount() {
+        return this.list.size();
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.g
+    public void onBindViewHolder(RecyclerView.c0 c0Var, int i) {
+        PrinterDiscoveryViewHolder printerDiscoveryViewHolder = (PrinterDiscoveryViewHolder) c0Var;
+        if (printerDiscoveryViewHolder != null) {
+            UniversalPrinter universalPrinter = this.list.get(i);
+            PrinterClickListener printerClickListener = this.clickListener;
+            if (universalPrinter == null) {
+                j.i("printer");
+                throw null;
+            } else if (printerClickListener != null) {
+                printerDiscoveryViewHolder.binding.setPrinter(universalPrinter);
+                printerDiscoveryViewHolder.binding.setClickerListener(printerClickListener);
+                printerDiscoveryViewHolder.binding.i();
+            } else {
+                j.i("clickListenerDiscovery");
+                throw null;
+            }
+        } else {
+            j.i("holder");
+            throw null;
+        }
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.g
+    public RecyclerView.c0 onCreateViewHolder(ViewGroup viewGroup, int i) {
+        if (viewGroup != null) {
+            // False leaves attaching to RecyclerView. The parent is passed only so the row gets
+            // matching layout params.
+            PrinterDiscoveryRowBinding inflate = PrinterDiscoveryRowBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
+            j.c(inflate, "PrinterDiscoveryRowBindi….context), parent, false)");
+            return new PrinterDiscoveryViewHolder(inflate, null);
+        }
+        j.i("parent");
+        throw null;
+    }
+
+    public final List<UniversalPrinter> getList() {
+        return this.list;
+    }
+
+    /**
+     * Swaps the list reference rather than copying it, so the caller's list becomes the backing
+     * list. Null throws. Every row is redrawn.
+     */
+    public final void setList(List<UniversalPrinter> list2) {
+        if (list2 != null) {
+            this.list = list2;
+            notifyDataSetChanged();
+            return;
+        }
+        j.i("value");
+        throw null;
+    }
+}

@@ -1,0 +1,43 @@
+package push.registration;
+
+import com.intuit.mobile.png.sdk.callback.PushCallback;
+import com.intuit.mobile.png.sdk.cbo.internal.PushClientError;
+
+import java.util.Map;
+
+import push.registration.PushRegistrationManager.RegistrationListener;
+
+import r2.a.a.d;
+
+final class UnregisterCallback implements PushCallback {
+
+    private final RegistrationListener listener;
+
+    UnregisterCallback(final RegistrationListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onSuccess(final Map<String, String> headers) {
+        // String.valueOf turns missing headers, or a missing status entry, into "null" for the
+        // log.
+        String s = String.valueOf((null == headers) ? null : headers.get("pushClientStatus"));
+        d.a(s, new Object[0]);
+        if (null != listener) {
+            listener.onSuccess();
+        }
+    }
+
+    @Override
+    public void onFailure(final PushClientError error, final int statusCode) {
+        String s1 = "Unregistering push client failed: "
+                + "error code=" + ((null == error) ? null : Integer.valueOf(error.getCode())) + ", "
+                + "description=" + ((null == error) ? null : error.getDescription()) + ", "
+                + "category=" + ((null == error) ? null : error.getCategory()) + ", "
+                + "statusCode=" + statusCode;
+        d.a(s1, new Object[0]);
+        if (null != listener) {
+            listener.onFailure(statusCode);
+        }
+    }
+}

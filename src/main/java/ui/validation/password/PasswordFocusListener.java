@@ -1,0 +1,49 @@
+package ui.validation.password;
+
+import android.view.View;
+
+import com.intuit.spc.authorization.R;
+import com.intuit.spc.authorization.ui.common.view.createpassword.CreatePasswordView;
+
+import app.common.view.base.util.text.MapBuilder;
+import app.sdk.auth.core.ui.FieldValidation.ValidationStatus;
+
+public class PasswordFocusListener implements View.OnFocusChangeListener {
+
+    public final CreatePasswordView view;
+
+    public PasswordFocusListener(CreatePasswordView view) {
+        this.view = view;
+    }
+
+    @Override
+    public void onFocusChange(View v, boolean hasFocus) {
+        int hintResourceId;
+        // Revalidates on every focus change, both on gaining and on losing focus.
+        view.validatePassword(view.passwordEditText.getText().toString());
+
+        if (hasFocus) {
+            view.passwordLabel.setTextColor(view.focusedLabelColor);
+            // The hint is cleared while the label above the field is shown.
+            view.passwordEditText.setHint(null);
+            view.passwordLabel.setVisibility(View.VISIBLE);
+            view.passwordRequirementsLayout.setVisibility(View.VISIBLE);
+        } else {
+            view.passwordLabel.setTextColor(view.defaultLabelColor);
+            view.passwordRequirementsLayout.setVisibility(View.GONE);
+
+            // Rechecks the match on leaving the password field, because a new password can break a
+            // confirmation entered earlier.
+            view.checkPasswordsMatch(view.confirmPasswordEditText.getText().toString());
+
+            // Only flags a mismatch when the confirmation has input. A match does not set PASSED
+            // here; that is left to the confirm field's own listener.
+            if (MapBuilder.hasInput(view.confirmPasswordEditText)) {
+                if (!view.passwordsMatch) {
+                    hintResourceId = R.string.invalid_confirm_password;
+                    view.setFieldStatusWithMessage(view.confirmPasswordEditText, ValidationStatus.ERROR, hintResourceId);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.view.View;
+
+import app.main.base.analytics.events.AnalyticsEvents;
+import app.config2.AppGlobals;
+import app.payments.ui.MoreSettingsFragment;
+
+import java.util.Map;
+
+/**
+ * Case 0 is the OIA manager row and case 1 is the privacy settings row. f$0 must be the owning
+ * MoreSettingsFragment.
+ */
+public final class AccountSetupClickListener2 implements View.OnClickListener {
+    public final /* synthetic */ int $t;
+    public final /* synthetic */ Object f$0;
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.$t) {
+            case 0:
+                // The analytics event is looked up and tracked before the change listener is
+                // called.
+                Map eventMap = AnalyticsEvents.getEventMap();
+                AppGlobals.trackEventPair$default((o2.e) eventMap.get("account setup | oia manager: selected"), null, 2);
+                MoreSettingsFragment.getMoreChangeListener((MoreSettingsFragment) this.f$0).onOiaManagerSelected();
+                return;
+            case 1:
+                Map eventMap2 = AnalyticsEvents.getEventMap();
+                AppGlobals.trackEventPair$default((o2.e) eventMap2.get("account setup | Privacy settings: selected"), null, 2);
+                MoreSettingsFragment.getMoreChangeListener((MoreSettingsFragment) this.f$0).onPrivacySettingsSelected();
+                // Only the privacy row also saves and highlights the clicked view's id. The OIA
+                // manager row does not.
+                MoreSettingsFragment moreSettingsFragment = (MoreSettingsFragment) this.f$0;
+                o2.p.c.j.c(view, "it");
+                moreSettingsFragment.saveAndHighlightSetting(view.getId());
+                return;
+            default:
+                throw null;
+        }
+    }
+
+    public AccountSetupClickListener2(int i, Object obj) {
+        this.$t = i;
+        this.f$0 = obj;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.app.Activity;
+
+import app.main.cardonfile.ui.CardOnFileFragment;
+
+/**
+ * Case 0 finishes the host activity with RESULT_OK (-1). Case 1 finishes it with RESULT_CANCELED
+ * (0).
+ */
+public final class ActivityFinishAction extends o2.p.c.k implements o2.p.b.a<o2.k> {
+    public final /* synthetic */ int $t;
+    public final /* synthetic */ Object f$0;
+
+    @Override
+    public final Object invoke() {
+        switch (this.$t) {
+            case 0:
+                Activity activity = ((CardOnFileFragment.AddCardFlow.PelnoDexAddResultListener) this.f$0).this$1.this$0.getActivity();
+                // The result is set before finish so the caller receives it. Without an activity,
+                // nothing happens.
+                if (activity != null) {
+                    activity.setResult(-1);
+                }
+                if (activity != null) {
+                    activity.finish();
+                }
+                return o2.k.a;
+            case 1:
+                Activity activity2 = ((CardOnFileFragment.AddCardFlow.PelnoDexAddResultListener) this.f$0).this$1.this$0.getActivity();
+                if (activity2 != null) {
+                    activity2.setResult(0);
+                }
+                if (activity2 != null) {
+                    activity2.finish();
+                }
+                return o2.k.a;
+            default:
+                throw null;
+        }
+    }
+
+    public ActivityFinishAction(int i, Object obj) {
+        super(0);
+        this.$t = i;
+        this.f$0 = obj;
+    }
+}

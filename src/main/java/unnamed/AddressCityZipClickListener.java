@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.intuit.onboarding.fragment.AddressFragment;
+
+/**
+ * Case 0 swaps the "allow city/zip" link for the city/state fields. Case 1 opens the state picker.
+ */
+public final class AddressCityZipClickListener implements View.OnClickListener {
+    public final /* synthetic */ int $t;
+    public final /* synthetic */ Object f$0;
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.$t) {
+            case 0:
+                ViewGroup viewGroup = AddressFragment.getBinding((AddressFragment) this.f$0).cityStateLayout;
+                o2.p.c.j.c(viewGroup, "viewDataBinding.cityStateLayout");
+                // Visibility 0 (VISIBLE) shows the city/state layout.
+                viewGroup.setVisibility(0);
+                TextView textView = AddressFragment.getBinding((AddressFragment) this.f$0).allowCityZipcode;
+                o2.p.c.j.c(textView, "viewDataBinding.allowCityZipcode");
+                // Visibility 8 (GONE) removes the link from layout, so it cannot be clicked a
+                // second time.
+                textView.setVisibility(8);
+                return;
+            case 1:
+                AddressFragment.showStatePicker((AddressFragment) this.f$0);
+                return;
+            default:
+                throw null;
+        }
+    }
+
+    public AddressCityZipClickListener(int i, Object obj) {
+        this.$t = i;
+        this.f$0 = obj;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.view.View;
+
+import com.intuit.onboarding.fragment.AddressFragment;
+
+/**
+ * Case 0 runs validation and case 1 opens the state picker. Any other $t throws.
+ */
+public final class AddressFocusListener implements View.OnFocusChangeListener {
+    public final /* synthetic */ int $t;
+    public final /* synthetic */ Object f$0;
+
+    @Override // android.view.View.OnFocusChangeListener
+    public final void onFocusChange(View view, boolean z) {
+        switch (this.$t) {
+            // Validation runs only when the field loses focus, not while the user is still typing
+            // in it.
+            case 0:
+                if (!z) {
+                    AddressFragment.runValidation((AddressFragment) this.f$0);
+                    return;
+                }
+                return;
+            case 1:
+                // The picker opens only when focus is gained. Losing focus does nothing.
+                if (z) {
+                    AddressFragment.showStatePicker((AddressFragment) this.f$0);
+                    return;
+                }
+                return;
+            default:
+                throw null;
+        }
+    }
+
+    public AddressFocusListener(int i, Object obj) {
+        this.$t = i;
+        this.f$0 = obj;
+    }
+}

@@ -1,0 +1,176 @@
+package unnamed;
+
+import android.animation.AnimatorSet;
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.view.animation.AccelerateInterpolator;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.intuit.qbharmony.widgets.ProgressView;
+import com.intuit.qbpayments.takepayment.R$color;
+import com.intuit.qbpayments.takepayment.R$dimen;
+import com.intuit.qbpayments.takepayment.R$id;
+
+import app.main.payments.takepayment.ui.TransactionBannerFragment;
+import app.main.payments.takepayment.ui.TransactionBannerFragment$BannerObserver;
+import app.cashcheck.BannerIconType;
+import app.cashcheck.BannerSize;
+import app.cashcheck.BannerState;
+import app.cashcheck.BannerViewModel;
+import i2.i.b.ContextCompat;
+import o2.p.c.Intrinsics;
+
+/**
+ * Banner steps for the TransactionBannerFragment held by the observer as val$b. Id 0 updates the
+ * status text, 1 shows the spinner, 2 applies the current animation state and 3 completes the
+ * banner. Other ids throw.
+ */
+public final class BannerAnimationRunnable implements Runnable {
+    public final int id;
+    public final Object target;
+
+    public BannerAnimationRunnable(int i, Object obj) {
+        this.id = i;
+        this.target = obj;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int id = this.id;
+        if (id != 0) {
+            if (id != 1) {
+                if (id != 2) {
+                    if (id != 3) {
+                        throw null;
+                    }
+                    TransactionBannerFragment.completeBanner(((TransactionBannerFragment$BannerObserver) this.target).val$b);
+                    return;
+                }
+                TransactionBannerFragment fragment = ((TransactionBannerFragment$BannerObserver) this.target).val$b;
+                BannerViewModel bannerViewModel = fragment.bannerViewModel;
+                if (bannerViewModel == null) {
+                    Intrinsics.k("bannerViewModel");
+                    throw null;
+                }
+                // With no animation state or no symbol, the icon work is skipped, but both status
+                // texts and the banner size are still updated.
+                BannerState bannerState = (BannerState) bannerViewModel.getAnimation().getValue();
+                BannerIconType symbol;
+                if (bannerState != null) {
+                    symbol = bannerState.getSymbol();
+                } else {
+                    symbol = null;
+                }
+                if (symbol != null) {
+                    // This depends on BannerIconType's declaration order. Ordinal 0 builds a new
+                    // spinner, ordinal 2 reuses the progress view, and any other ordinal leaves
+                    // the icon area as it is.
+                    int ordinal = symbol.ordinal();
+                    View spinnerView;
+                    if (ordinal != 0) {
+                        if (ordinal == 2) {
+                            ProgressView progressView = (ProgressView) fragment.findCachedViewById(R$id.progress_view);
+                            if (progressView != null) {
+                                Context context = progressView.getContext();
+                                if (context != null) {
+                                    // The reused spinner is restyled with a white base color, the
+                                    // pen width from resources and full opacity.
+                                    progressView.setBaseColor(ContextCompat.b(context, R$color.white));
+                                    progressView.setPenWidth(progressView.getResources().getDimension(R$dimen.tp_spinner_pen_width));
+                                    progressView.setAlpha(1.0f);
+                                }
+                                // Detach the spinner from its current parent before it is added again
+                                ViewParent parent = progressView.getParent();
+                                // A view that has a parent cannot be added to another ViewGroup.
+                                // The cast gives null when there is no parent or the parent is not
+                                // a ViewGroup.
+                                ViewGroup group = (ViewGroup) (!(parent instanceof ViewGroup) ? null : parent);
+                                if (group != null) {
+                                    group.removeView(progressView);
+                                }
+                                progressView.reset();
+                            }
+                            spinnerView = (ProgressView) fragment.findCachedViewById(R$id.progress_view);
+                            fragment.addSpinnerView(spinnerView);
+                        }
+                    } else {
+                        fragment.clearIconView();
+                        spinnerView = fragment.createSpinnerView();
+                        fragment.addSpinnerView(spinnerView);
+                    }
+                }
+                TextView textView = (TextView) fragment.findCachedViewById(R$id.txn_status_text_view);
+                if (textView != null) {
+                    textView.setText(fragment.getStatusText());
+                }
+                TextView textView2 = (TextView) fragment.findCachedViewById(R$id.txn_status_secondary_text_view);
+                if (textView2 != null) {
+                    textView2.setText(fragment.getStatusSubtext());
+                }
+                BannerViewModel bannerViewModel2 = fragment.bannerViewModel;
+                if (bannerViewModel2 == null) {
+                    Intrinsics.k("bannerViewModel");
+                    throw null;
+                }
+                // The banner grows only from a non-REGULAR size. The size is then set to REGULAR,
+                // so later runs skip the growth.
+                if (bannerViewModel2.getCurBannerSize() != BannerSize.REGULAR) {
+                    LinearLayout linearLayout = (LinearLayout) fragment.findCachedViewById(R$id.banner_layout);
+                    ValueAnimator valueAnimator;
+                    if (linearLayout != null) {
+                        int measuredHeight = linearLayout.getMeasuredHeight();
+                        // The layout grows from its measured height by the banner height. For
+                        // example, 120 px measured plus a 64 px banner height animates 120 to 184.
+                        valueAnimator = ValueAnimator.ofInt(measuredHeight, fragment.getBannerHeight() + measuredHeight);
+                    } else {
+                        valueAnimator = null;
+                    }
+                    if (valueAnimator != null) {
+                        valueAnimator.addUpdateListener(new BannerAnimatorUpdateListener(0, fragment));
+                    }
+                    ValueAnimator ofInt = ValueAnimator.ofInt(0, fragment.getBannerHeight());
+                    ofInt.addUpdateListener(new BannerAnimatorUpdateListener(1, fragment));
+                    ValueAnimator ofFloat = ValueAnimator.ofFloat(0.0f, 1.0f);
+                    ofFloat.addUpdateListener(new BannerAnimatorUpdateListener(2, fragment));
+                    Intrinsics.c(ofFloat, "it");
+                    // Only this fraction accelerates. The second one keeps ValueAnimator's default
+                    // interpolator.
+                    ofFloat.setInterpolator(new AccelerateInterpolator());
+                    ValueAnimator ofFloat2 = ValueAnimator.ofFloat(0.0f, 1.0f);
+                    ofFloat2.addUpdateListener(new BannerAnimatorUpdateListener(3, fragment));
+                    AnimatorSet animatorSet = new AnimatorSet();
+                    animatorSet.playTogether(valueAnimator, ofInt, ofFloat, ofFloat2);
+                    BannerViewModel bannerViewModel3 = fragment.bannerViewModel;
+                    if (bannerViewModel3 == null) {
+                        Intrinsics.k("bannerViewModel");
+                        throw null;
+                    }
+                    // 300 ms when playAnimation is set. Otherwise 0, so the set jumps straight to
+                    // its end values. The flag is cleared after starting.
+                    animatorSet.setDuration(bannerViewModel3.getPlayAnimation() ? 300L : 0L);
+                    animatorSet.start();
+                    BannerViewModel bannerViewModel4 = fragment.bannerViewModel;
+                    if (bannerViewModel4 == null) {
+                        Intrinsics.k("bannerViewModel");
+                        throw null;
+                    }
+                    bannerViewModel4.setCurBannerSize(BannerSize.REGULAR);
+                    BannerViewModel bannerViewModel5 = fragment.bannerViewModel;
+                    if (bannerViewModel5 == null) {
+                        Intrinsics.k("bannerViewModel");
+                        throw null;
+                    }
+                    bannerViewModel5.setPlayAnimation(false);
+                }
+                return;
+            }
+            TransactionBannerFragment.showSpinner(((TransactionBannerFragment$BannerObserver) this.target).val$b);
+            return;
+        }
+        TransactionBannerFragment.updateStatusText(((TransactionBannerFragment$BannerObserver) this.target).val$b);
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed
+
+import androidx.lifecycle.Observer
+
+import com.intuit.onboarding.R
+import com.intuit.onboarding.activity.PaymentSignUpActivity
+
+import app.features.onboarding.navigateTo
+import app.tracking2.AnalyticsTracker
+import app.tracking2.TrackingAction
+import app.tracking2.TrackingEntity
+import app.tracking2.TrackingEvents
+import app.tracking2.TrackingScreen
+
+/**
+ * s is ignored and target must be a PaymentSignUpActivity. Ids outside 0..3 throw
+ * NullPointerException.
+ */
+public class BusinessInfoObserver<T>(val id: Int, val target: Any) : Observer<T> {
+    override fun onChanged(s: T) {
+        when (id) {
+            0 -> {
+                val internalApi = (target as PaymentSignUpActivity).internalApi
+                // The shared tracker is created on first use
+                if (AnalyticsTracker.instance == null) {
+                    AnalyticsTracker.instance = AnalyticsTracker(internalApi)
+                }
+                val tracker = AnalyticsTracker.instance as AnalyticsTracker
+                tracker.trackNamedEvent("business legal info: completed", TrackingAction.COMPLETED, TrackingScreen.BUSINESS_INFO, TrackingEntity.BUSINESS_LEGAL_INFO, TrackingEvents.NEXT_ACTION_EVENT)
+
+                PaymentSignUpActivity.goToNextStep(target as PaymentSignUpActivity, PaymentSignUpActivity.stepTracker(target as PaymentSignUpActivity), PaymentSignUpActivity.flowState(target as PaymentSignUpActivity))
+            }
+            1 -> {
+                val internalApi = (target as PaymentSignUpActivity).internalApi
+                if (AnalyticsTracker.instance == null) {
+                    AnalyticsTracker.instance = AnalyticsTracker(internalApi)
+                }
+                val tracker = AnalyticsTracker.instance as AnalyticsTracker
+                tracker.trackNamedEvent("business contact info: completed", TrackingAction.COMPLETED, TrackingScreen.BUSINESS_INFO, TrackingEntity.BUSINESS_CONTACT_INFO, TrackingEvents.NEXT_ACTION_EVENT)
+
+                PaymentSignUpActivity.goToNextStep(target as PaymentSignUpActivity, PaymentSignUpActivity.stepTracker(target as PaymentSignUpActivity), PaymentSignUpActivity.flowState(target as PaymentSignUpActivity))
+            }
+            2 -> {
+                // Business info is flagged complete before the event is tracked. This branch
+                // navigates to the flow status screen directly rather than through goToNextStep.
+                PaymentSignUpActivity.flowState(target as PaymentSignUpActivity).setBusinessInfoComplete(true)
+                // The tracker's internalApi comes from businessInfoViewModel here but from the
+                // activity in branches 0 and 1. This matters only if no tracker exists yet.
+                val internalApi = PaymentSignUpActivity.businessInfoViewModel(target as PaymentSignUpActivity).internalApi
+                if (AnalyticsTracker.instance == null) {
+                    AnalyticsTracker.instance = AnalyticsTracker(internalApi)
+                }
+                val tracker = AnalyticsTracker.instance as AnalyticsTracker
+                tracker.trackNamedEvent("business info confirmation page : completed", TrackingAction.COMPLETED, TrackingScreen.BUSINESS_INFO, TrackingEntity.BUSINESS_INFO_CONFIRMATION, TrackingEvents.NEXT_ACTION_EVENT)
+
+                navigateTo((target as PaymentSignUpActivity).navigator(), R.id.to_paymentApplicationFlowStatusFragment)
+            }
+            3 -> {
+                // Leaving edit mode turns the exit button back on before the back stack is popped.
+                PaymentSignUpActivity.businessInfoViewModel(target as PaymentSignUpActivity).isEditMode = false
+                PaymentSignUpActivity.flowState(target as PaymentSignUpActivity).setShouldShowExitButton(true)
+                (target as PaymentSignUpActivity).navigator().popBackStack()
+            }
+            else -> throw NullPointerException()
+        }
+    }
+}

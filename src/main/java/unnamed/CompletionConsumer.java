@@ -1,0 +1,36 @@
+package unnamed;
+
+import app.ordermanagement.viewmodel.CheckoutViewModel;
+import app.ordermanagement.viewmodel.EligibilityResultHandler;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+
+/**
+ * The subscription's Disposable is ignored and T is never used. Both variants log lazy init for
+ * the receiver flow's cart, and any other variant throws.
+ */
+public final class CompletionConsumer<T> implements Consumer<Disposable> {
+    // Selects which of the bundled handlers this instance runs.
+    public final int variant;
+    public final Object receiver;
+
+    public CompletionConsumer(int i, Object obj) {
+        this.variant = i;
+        this.receiver = obj;
+    }
+
+    @Override // io.reactivex.functions.Consumer
+    public final void accept(Disposable disposable) {
+        int i = this.variant;
+        if (i != 0) {
+            if (i == 1) {
+                CheckoutViewModel.logLazyInit(((EligibilityResultHandler) this.receiver).flow.cart);
+            } else {
+                throw null;
+            }
+        } else {
+            CheckoutViewModel.logLazyInit(((EligibilityResultHandler) this.receiver).flow.cart);
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import com.intuit.qbpayments.repository.network.model.v3.V3ItemResponse;
+
+import app.config2.AppGlobals;
+import m2.c.c0.Consumer;
+import o2.Pair;
+import o2.p.c.Intrinsics;
+import q2.Response;
+
+/**
+ * Two shared handlers for the response to saving a custom amount item. They differ only in how a
+ * failure is reported: ITEM_RESULT_HANDLER (0) logs the event without detail, and
+ * ITEM_USE_RESULT_HANDLER (1) attaches the error text as failure_message.
+ */
+public final class CustomItemSaveConsumer<T> implements Consumer {
+    public static final CustomItemSaveConsumer ITEM_RESULT_HANDLER;
+    public static final CustomItemSaveConsumer ITEM_USE_RESULT_HANDLER;
+    public final int id;
+
+    static {
+        ITEM_RESULT_HANDLER = new CustomItemSaveConsumer<>(0);
+        ITEM_USE_RESULT_HANDLER = new CustomItemSaveConsumer<>(1);
+    }
+
+    public CustomItemSaveConsumer(int i) {
+        this.id = i;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        int id = this.id;
+        if (id != 0) {
+            if (id != 1) {
+                throw null;
+            }
+            Response response = (Response) obj;
+            Intrinsics.c(response, "it");
+            // Success needs both a successful response and a body carrying an item. A successful
+            // response with no body or no item is logged as a failure.
+            if (response.isSuccessful()) {
+                V3ItemResponse body = (V3ItemResponse) response.b;
+                if ((body != null ? body.getItem() : null) != null) {
+                    Object[] args = new Object[0];
+                    r2.a.a.d.a("Request to add custom amount item succeeds", args);
+                    AppGlobals.logEventDefault("app diag: custom item | save: succeeded", null, 2);
+                    return;
+                }
+            }
+            String message = "Request to add custom amount item fails, error message: " + response.d();
+            Object[] args = new Object[0];
+            r2.a.a.d.c(message, args);
+            String failureMessage = response.d();
+            AppGlobals.logEvent("app diag: custom item | save: failed", h.i.a.b.e.f.b.i(new Pair<>("failure_message", failureMessage)));
+            return;
+        }
+        Response response = (Response) obj;
+        Intrinsics.c(response, "it");
+        if (response.isSuccessful()) {
+            V3ItemResponse body = (V3ItemResponse) response.b;
+            if ((body != null ? body.getItem() : null) != null) {
+                AppGlobals.logEventDefault("app diag: custom item | save: succeeded", null, 2);
+                Object[] args = new Object[0];
+                r2.a.a.d.a("Request to add custom amount item succeeds", args);
+                return;
+            }
+        }
+        AppGlobals.logEventDefault("app diag: custom item | save: failed", null, 2);
+        String message = "Request to add custom amount item fails, error message: " + response.d();
+        Object[] args = new Object[0];
+        r2.a.a.d.c(message, args);
+    }
+}

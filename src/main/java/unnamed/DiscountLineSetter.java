@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.intuit.qbpayments.takepayment.model.DiscountLine;
+
+import app.customer.list.OrderReviewFragment;
+
+/**
+ * Both cases put the given discount on the active order. f$0 must be the OrderReviewFragment.
+ */
+public final class DiscountLineSetter extends o2.p.c.k implements o2.p.b.l<DiscountLine, o2.k> {
+    public final /* synthetic */ int $t;
+    public final /* synthetic */ Object f$0;
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.$t) {
+            case 0:
+                DiscountLine discountLine = (DiscountLine) obj;
+                // A null discount line throws, and the order is left unchanged.
+                if (discountLine != null) {
+                    // The discount is set before notifyOrderChanged(0), so anything reacting to
+                    // the change sees the new discount.
+                    OrderReviewFragment.getSalesOrderManager((OrderReviewFragment) this.f$0).getActiveOrder().setDiscountLine(discountLine);
+                    OrderReviewFragment.getSalesOrderManager((OrderReviewFragment) this.f$0).notifyOrderChanged(0);
+                    return o2.k.a;
+                }
+                o2.p.c.j.i("it");
+                throw null;
+            case 1:
+                DiscountLine discountLine2 = (DiscountLine) obj;
+                if (discountLine2 != null) {
+                    OrderReviewFragment.getSalesOrderManager((OrderReviewFragment) this.f$0).getActiveOrder().setDiscountLine(discountLine2);
+                    OrderReviewFragment.getSalesOrderManager((OrderReviewFragment) this.f$0).notifyOrderChanged(0);
+                    return o2.k.a;
+                }
+                o2.p.c.j.i("it");
+                throw null;
+            default:
+                throw null;
+        }
+    }
+
+    public DiscountLineSetter(int i, Object obj) {
+        super(1);
+        this.$t = i;
+        this.f$0 = obj;
+    }
+}

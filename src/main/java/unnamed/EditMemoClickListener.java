@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.view.View;
+
+import app.customer.list.OrderReviewFragment;
+import h.a.sdk.fragment.BaseSDKFragment;
+
+/**
+ * Case 0 edits the customer message and case 1 edits the memo. The boolean passed to
+ * showMemoDialog chooses which, true for the customer message.
+ */
+public final class EditMemoClickListener implements View.OnClickListener {
+    public final /* synthetic */ int $t;
+    public final /* synthetic */ Object f$0;
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.$t) {
+            case 0:
+                // The click is tracked before the dialog opens.
+                BaseSDKFragment.trackEvent$default((OrderReviewFragment) this.f$0, "txn: sales receipt | edit customer message: clicked", null, 2, null);
+                OrderReviewFragment.showMemoDialog((OrderReviewFragment) this.f$0, true);
+                return;
+            case 1:
+                BaseSDKFragment.trackEvent$default((OrderReviewFragment) this.f$0, "txn: sales receipt | edit memo: clicked", null, 2, null);
+                OrderReviewFragment.showMemoDialog((OrderReviewFragment) this.f$0, false);
+                return;
+            default:
+                throw null;
+        }
+    }
+
+    public EditMemoClickListener(int i, Object obj) {
+        this.$t = i;
+        this.f$0 = obj;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * All three shared instances return Boolean.FALSE. Any other $t throws a NullPointerException.
+ */
+public final class FalseSupplier extends o2.p.c.k implements o2.p.b.a<Boolean> {
+    public static final FalseSupplier falseProvider = new FalseSupplier(0);
+    public static final FalseSupplier falseProviderOne = new FalseSupplier(1);
+    public static final FalseSupplier falseProviderTwo = new FalseSupplier(2);
+    public final /* synthetic */ int $t;
+
+    @Override
+    public final Object invoke() {
+        switch (this.$t) {
+            case 0:
+            case 1:
+            case 2:
+                return Boolean.FALSE;
+            default:
+                throw null;
+        }
+    }
+
+    public FalseSupplier(int i) {
+        super(0);
+        this.$t = i;
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+import com.intuit.paymentshub.activity.FirmwareUpdateActivity;
+
+import app.main.hub.analytics.HubAnalytics;
+import app.cardreader.settings.BluetoothReaderFragment;
+
+/**
+ * Case 0 is the update OK button and case 1 is update later. Both dismiss the dialog first and
+ * send the same three analytics properties. Only the event name differs.
+ */
+public final class FirmwareUpdateDialogListener implements DialogInterface.OnClickListener {
+    public final /* synthetic */ int $t;
+    public final /* synthetic */ Object f$0;
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        switch (this.$t) {
+            case 0:
+                dialogInterface.dismiss();
+                HubAnalytics instance = HubAnalytics.getInstance();
+                o2.e[] pairs = new o2.e[3];
+                pairs[0] = new o2.e<>("dialog seen from", "bt settings");
+                String currentVersion = BluetoothReaderFragment.getCurrentFirmwareVersion((BluetoothReaderFragment) this.f$0);
+                pairs[1] = new o2.e<>("current firmware version", currentVersion);
+                String targetVersion = ((BluetoothReaderFragment) this.f$0).targetFirmwareVersion;
+                pairs[2] = new o2.e<>("target firmware version", targetVersion);
+                // The OK event is tracked before the activity check, so it is recorded even if no
+                // update screen opens.
+                instance.trackEvent("app: firmware update | update ok: selected", h.i.a.b.e.f.b.j(pairs));
+                BluetoothReaderFragment fragment = (BluetoothReaderFragment) this.f$0;
+                i2.o.a.d activity = fragment.getActivity();
+                // With no activity, the OK button only dismisses and tracks.
+                if (activity != null) {
+                    o2.p.c.j.c(activity, "it");
+                    String serialNumber = fragment.serialNumber;
+                    // A null serial number or firmware version throws before
+                    // FirmwareUpdateActivity starts. The target version is passed on without a
+                    // check.
+                    if (serialNumber == null) {
+                        o2.p.c.j.k("serialNumber");
+                        throw null;
+                    }
+                    boolean firmwareUpdateRequired = fragment.firmwareUpdateRequired;
+                    boolean configUpdateRequired = fragment.configUpdateRequired;
+                    String firmwareVersion = fragment.firmwareVersion;
+                    if (firmwareVersion == null) {
+                        o2.p.c.j.k("firmwareVersion");
+                        throw null;
+                    }
+                    FirmwareUpdateActivity.start(activity, serialNumber, firmwareUpdateRequired, configUpdateRequired, firmwareVersion, fragment.targetFirmwareVersion);
+                }
+                return;
+            case 1:
+                dialogInterface.dismiss();
+                HubAnalytics instance2 = HubAnalytics.getInstance();
+                o2.e[] pairs2 = new o2.e[3];
+                pairs2[0] = new o2.e<>("dialog seen from", "bt settings");
+                String currentVersion2 = BluetoothReaderFragment.getCurrentFirmwareVersion((BluetoothReaderFragment) this.f$0);
+                pairs2[1] = new o2.e<>("current firmware version", currentVersion2);
+                String targetVersion2 = ((BluetoothReaderFragment) this.f$0).targetFirmwareVersion;
+                pairs2[2] = new o2.e<>("target firmware version", targetVersion2);
+                // Update later only tracks. It starts nothing.
+                instance2.trackEvent("app: firmware update | update later: selected", h.i.a.b.e.f.b.j(pairs2));
+                return;
+            default:
+                throw null;
+        }
+    }
+
+    public FirmwareUpdateDialogListener(int i, Object obj) {
+        this.$t = i;
+        this.f$0 = obj;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import app.item.model.Referenceable;
+import app.deposits.list.ReceiptUtilsKt;
+
+import java.util.Comparator;
+
+/**
+ * Both cases order items by fully qualified name. Null names are handled by compareNullable, not
+ * here.
+ */
+public final class FullyQualifiedNameComparator<T> implements Comparator<T> {
+    public final /* synthetic */ int $t;
+
+    @Override // java.util.Comparator
+    public final int compare(T t, T t2) {
+        switch (this.$t) {
+            case 0:
+                // Items must be Referenceable, otherwise the cast throws.
+                return ReceiptUtilsKt.compareNullable(((Referenceable) t).getFullyQualifiedName(), ((Referenceable) t2).getFullyQualifiedName());
+            case 1:
+                return ReceiptUtilsKt.compareNullable(((Referenceable) t).getFullyQualifiedName(), ((Referenceable) t2).getFullyQualifiedName());
+            default:
+                throw null;
+        }
+    }
+
+    public FullyQualifiedNameComparator(int i) {
+        this.$t = i;
+    }
+}

@@ -1,0 +1,122 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import app.deposits.list.ReceiptUtilsKt;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * This writes one entry into a SharedPreferences editor. Kind picks the type: 0 String, 1 int, 2
+ * boolean, 3 float, 4 long, 5 String set. It only stages the write; nothing here calls apply() or
+ * commit().
+ */
+public final class PreferencesEditorWriter extends Lambda implements Function1<SharedPreferences.Editor, Unit> {
+    public final Object key;
+    public final Object value;
+    public final int kind;
+
+    @Override
+    public Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                SharedPreferences.Editor editor = (SharedPreferences.Editor) obj;
+                // A null editor never reaches a put call, because this branch ends in throw null.
+                if (editor == null) {
+                    Intrinsics.i("it");
+                    throw null;
+                }
+                String key = (String) this.key;
+                String value = (String) this.value;
+                editor.putString(key, value);
+                return Unit.INSTANCE;
+            }
+
+            case 1: {
+                SharedPreferences.Editor editor = (SharedPreferences.Editor) obj;
+                if (editor == null) {
+                    Intrinsics.i("it");
+                    throw null;
+                }
+                String key = (String) this.key;
+                // Any Number is accepted and narrowed. For example, 3.9 becomes 3, and the long
+                // 4294967301 becomes 5.
+                int value2 = ((Number) this.value).intValue();
+                editor.putInt(key, value2);
+                return Unit.INSTANCE;
+            }
+
+            case 2: {
+                SharedPreferences.Editor editor = (SharedPreferences.Editor) obj;
+                if (editor == null) {
+                    Intrinsics.i("it");
+                    throw null;
+                }
+                String key2 = (String) this.key;
+                boolean value3 = ((Boolean) this.value).booleanValue();
+                editor.putBoolean(key2, value3);
+                return Unit.INSTANCE;
+            }
+
+            case 3: {
+                SharedPreferences.Editor editor = (SharedPreferences.Editor) obj;
+                if (editor == null) {
+                    Intrinsics.i("it");
+                    throw null;
+                }
+                String key3 = (String) this.key;
+                // A Double loses precision here. For example, 0.1 is stored as the nearest float.
+                float value4 = ((Number) this.value).floatValue();
+                editor.putFloat(key3, value4);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                SharedPreferences.Editor editor = (SharedPreferences.Editor) obj;
+                if (editor == null) {
+                    Intrinsics.i("it");
+                    throw null;
+                }
+                String key4 = (String) this.key;
+                // Fractions are dropped, so 2.7 is stored as 2.
+                long value5 = ((Number) this.value).longValue();
+                editor.putLong(key4, value5);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                SharedPreferences.Editor editor = (SharedPreferences.Editor) obj;
+                if (editor == null) {
+                    Intrinsics.i("it");
+                    throw null;
+                }
+                String key = (String) this.key;
+                Iterable value = (Iterable) this.value;
+                // This only presizes the list, which grows as needed, so the capacity value never
+                // changes the stored contents.
+                ArrayList out = new ArrayList<>(ReceiptUtilsKt.collectionSizeOrDefault(value, 10));
+                for (Object item : value) {
+                    // Each item is stored as its string form, and a null item becomes "null".
+                    // Since putStringSet takes a Set, items with the same string form, such as 1
+                    // and "1", end up as one entry.
+                    out.add(String.valueOf(item));
+                }
+                editor.putStringSet(key, o2.l.e.D(out));
+                return Unit.INSTANCE;
+            }
+            default:
+                // An unknown kind throws a NullPointerException.
+                throw null;
+        }
+    }
+
+    public PreferencesEditorWriter(int i, Object obj, Object obj2) {
+        super(1);
+        this.kind = i;
+        this.key = obj;
+        this.value = obj2;
+    }
+}

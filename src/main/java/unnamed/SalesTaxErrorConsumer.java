@@ -1,0 +1,45 @@
+package unnamed;
+
+import app.config2.AppGlobals;
+import m2.c.c0.Consumer;
+import o2.Pair;
+
+/**
+ * Two shared error handlers for the sales tax recommendation request. ERROR_HANDLER (0) logs the
+ * error and sends a failure event with the message. ERROR_HUGE_SALES_TAX_HANDLER (1) only logs.
+ */
+public final class SalesTaxErrorConsumer<T> implements Consumer {
+    public static final SalesTaxErrorConsumer ERROR_HANDLER;
+    public static final SalesTaxErrorConsumer ERROR_HUGE_SALES_TAX_HANDLER;
+    public final int id;
+
+    static {
+        ERROR_HANDLER = new SalesTaxErrorConsumer<>(0);
+        ERROR_HUGE_SALES_TAX_HANDLER = new SalesTaxErrorConsumer<>(1);
+    }
+
+    public SalesTaxErrorConsumer(int i) {
+        this.id = i;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        int id = this.id;
+        if (id != 0) {
+            if (id != 1) {
+                throw null;
+            }
+            Throwable th = (Throwable) obj;
+            Object[] args = new Object[0];
+            r2.a.a.d.e(th, "SalesTaxRecommendationService request  fails", args);
+            return;
+        }
+        Throwable th = (Throwable) obj;
+        // A null message is appended as the text "null".
+        String message = "SalesTaxRecommendationService request  fails, error message do on Error due to" + th.getMessage();
+        Object[] args = new Object[0];
+        r2.a.a.d.e(th, message, args);
+        String failureMessage = th.getMessage();
+        AppGlobals.logEvent("app diag: salestax estimate | fetch: failed", h.i.a.b.e.f.b.i(new Pair<>("failure_message", failureMessage)));
+    }
+}

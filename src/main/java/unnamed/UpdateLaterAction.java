@@ -1,0 +1,35 @@
+package unnamed;
+
+import app.config2.AppGlobals;
+import app.config2.PrefKeys;
+
+/**
+ * logoutAction calls updateCredentials with two empty strings. updateLaterAction stores the
+ * update-later flag.
+ */
+public final class UpdateLaterAction extends o2.p.c.k implements o2.p.b.a<o2.k> {
+    public static final UpdateLaterAction logoutAction = new UpdateLaterAction(0);
+    public static final UpdateLaterAction updateLaterAction = new UpdateLaterAction(1);
+    public final /* synthetic */ int $t;
+
+    @Override
+    public final Object invoke() {
+        switch (this.$t) {
+            case 0:
+                AppGlobals.getLoginManager().updateCredentials("", "");
+                return o2.k.a;
+            case 1:
+                // apply() updates the in-memory preferences at once and writes to disk in the
+                // background.
+                AppGlobals.getSharedPrefs().edit().putBoolean(PrefKeys.getUPDATE_COMPLETE_LATER(), true).apply();
+                return o2.k.a;
+            default:
+                throw null;
+        }
+    }
+
+    public UpdateLaterAction(int i) {
+        super(0);
+        this.$t = i;
+    }
+}
