@@ -29,8 +29,8 @@ public class RiskProfilingInfo {
 
     public byte[] toData() {
         // serialize this object to JSON
-        h.i.c.k jsonSerializer = new h.i.c.k();
+        com.google.gson.Gson jsonSerializer = new com.google.gson.Gson();
         // getBytes() uses the platform default charset, which on Android is UTF-8.
-        return jsonSerializer.o(this).getBytes();
+        return jsonSerializer.toJson(this).getBytes();
     }
 }

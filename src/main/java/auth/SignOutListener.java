@@ -10,5 +10,5 @@ public interface SignOutListener {
      * Called with the result of revoking the tokens.
      * @param revokeTaskResult An instance of RevokeTaskResult object
      */
-    void onResult(RevokeTokensTask.RevokeTaskResult revokeTaskResult);
+    void onSignOutResult(RevokeTokensTask.RevokeTaskResult revokeTaskResult);
 }

@@ -69,12 +69,12 @@ public abstract class CardReaderService extends Service {
     }
 
     public boolean isChipCardInserted() {
-        r2.a.a.d.a("isChipCardInserted? " + (chipCardInserted ? "TRUE" : "FALSE"));
+        timber.log.Timber.d("isChipCardInserted? " + (chipCardInserted ? "TRUE" : "FALSE"));
         return chipCardInserted;
     }
 
     public void onChipCardInserted() {
-        r2.a.a.d.a("ChipCardInserted");
+        timber.log.Timber.d("ChipCardInserted");
         chipCardInserted = true;
 
         postStickyEvent(new ChipCardInsertRemoveEvent(true));
@@ -153,22 +153,22 @@ public abstract class CardReaderService extends Service {
     }
 
     public void postEvent(Object event) {
-        r2.a.a.d.a("Posting EventBus Event [" + event.getClass().getSimpleName() + "] from CardReaderService");
+        timber.log.Timber.d("Posting EventBus Event [" + event.getClass().getSimpleName() + "] from CardReaderService");
         // Once deactivateEvents runs, events are dropped; nothing here sets eventsActive back to
         // true.
         if (eventsActive) {
-            p2.b.a.c.getDefault().f(event);
+            org.greenrobot.eventbus.EventBus.getDefault().post(event);
         }
     }
 
     public void postStickyEvent(Object event) {
-        r2.a.a.d.a("Posting EventBus Sticky Event [" + event.getClass().getSimpleName() + "] from CardReaderService");
+        timber.log.Timber.d("Posting EventBus Sticky Event [" + event.getClass().getSimpleName() + "] from CardReaderService");
 
         if (eventsActive) {
-            r2.a.a.d.a("posting the event");
-            p2.b.a.c.getDefault().i(event);
+            timber.log.Timber.d("posting the event");
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(event);
         } else {
-            r2.a.a.d.a("NOT posting the event");
+            timber.log.Timber.d("NOT posting the event");
         }
     }
 
@@ -193,7 +193,7 @@ public abstract class CardReaderService extends Service {
         // resetFallback restarts the count.
         fallbackAttempts++;
 
-        r2.a.a.d.a("CardReaderService.handleTechnicalFallbackToSwipe try #" + fallbackAttempts);
+        timber.log.Timber.d("CardReaderService.handleTechnicalFallbackToSwipe try #" + fallbackAttempts);
 
         if (fallbackAttempts >= 3) {
             setState(CardReaderState.EMV_USE_SWIPER);
@@ -206,14 +206,14 @@ public abstract class CardReaderService extends Service {
     }
 
     public void resetFallback() {
-        r2.a.a.d.a("resetFallback");
+        timber.log.Timber.d("resetFallback");
         fallbackAttempts = 0;
         retryCount = 0;
         emvFallback = 0;
     }
 
     public void setState(CardReaderState state) {
-        r2.a.a.d.a("setState: " + state.name());
+        timber.log.Timber.d("setState: " + state.name());
         // Setting the current state again posts no CardReaderStateEvent.
         if (this.state != state) {
             this.state = state;
@@ -229,7 +229,7 @@ public abstract class CardReaderService extends Service {
     }
 
     public void deactivateEvents() {
-        r2.a.a.d.a("DEACTIVATING EVENTS FOR CardReaderService %s", this.toString());
+        timber.log.Timber.d("DEACTIVATING EVENTS FOR CardReaderService %s", this.toString());
         eventsActive = false;
     }
 

@@ -48,40 +48,40 @@ public enum CardReaderState {
     EMV_ERROR;
 
     public boolean inContactlessTransaction() {
-        r2.a.a.d.a("inContactlessTransaction() CardReaderState is: " + name());
+        timber.log.Timber.d("inContactlessTransaction() CardReaderState is: " + name());
         return this == PROCESSING_CONTACTLESS_TRANSACTION;
     }
 
     public boolean inEMVTransaction() {
-        r2.a.a.d.a("inEMVTransaction() CardReaderState is: " + name());
+        timber.log.Timber.d("inEMVTransaction() CardReaderState is: " + name());
         // Only these three states count. EMV_STARTING_TRANSACTION and EMV_REMOVE_CARD fall outside
         // an EMV transaction.
         return this == EMV_READING_CARD || this == EMV_APP_SELECTION || this == EMV_PROCESSING_TRANSACTION;
     }
 
     public boolean inTransaction() {
-        r2.a.a.d.a("inTransaction() CardReaderState is: " + name());
+        timber.log.Timber.d("inTransaction() CardReaderState is: " + name());
         // CARD_READER_DECODING counts as in a transaction, alongside the EMV and contactless
         // processing states.
         return inEMVTransaction() || inContactlessTransaction() || this == CARD_READER_DECODING;
     }
 
     public boolean isDisconnected() {
-        r2.a.a.d.a("isDisconnected() CardReaderState is: " + name());
+        timber.log.Timber.d("isDisconnected() CardReaderState is: " + name());
         // FINDING and CONNECTING count as disconnected. SERVICE_UNBOUND does not, so
         // isUnableToTransact is false for it too.
         return (this == CARD_READER_CREATED || this == CARD_READER_MICROPHONE_LOCKED || this == CARD_READER_CONNECTING || this == CARD_READER_FINDING);
     }
 
     public boolean isReadyToConnect() {
-        r2.a.a.d.a("isReadyToConnect() CardReaderState is: " + name());
+        timber.log.Timber.d("isReadyToConnect() CardReaderState is: " + name());
         // Exactly the negation of inTransaction, so connection and update states still count as
         // ready.
         return !( inTransaction() );
     }
 
     public boolean isUnableToTransact() {
-        r2.a.a.d.a("isUnableToTransact() CardReaderState is: " + name());
+        timber.log.Timber.d("isUnableToTransact() CardReaderState is: " + name());
         // True when disconnected, configuring, low on battery or without network, or during any
         // firmware or config prompt, update, deferral or failure. NO_UPGRADE_REQUIRED is excluded.
         return ( isDisconnected() ||
@@ -107,7 +107,7 @@ public enum CardReaderState {
     }
 
     public boolean isWaitingForCardInsert() {
-        r2.a.a.d.a("isWaitingForCardInsert() CardReaderState is: " + name());
+        timber.log.Timber.d("isWaitingForCardInsert() CardReaderState is: " + name());
         // EMV_USE_CHIP_READER also counts as waiting for an insert.
         return (this == EMV_INSERT_OR_SWIPE_CARD || this == CONTACTLESS_INSERT_OR_SWIPE_CARD || this == CONTACTLESS_INSERT_SWIPE_OR_TAP_CARD || this == CONTACTLESS_INSERT_SWIPE_OR_TAP_ANOTHER_CARD || this == EMV_USE_CHIP_READER);
     }

@@ -21,7 +21,7 @@ public class ConfigUpdateConfirmListener implements DialogInterface.OnClickListe
 
         // Analytics reuse the firmware confirm event name and differ from it only by required
         // being no.
-        p2.b.a.c.getDefault().f(new ConfigUpgradeDecisionEvent("com.intuit.paymentshub.event.firmwaremanager.message.start.config.update"));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new ConfigUpgradeDecisionEvent("com.intuit.paymentshub.event.firmwaremanager.message.start.config.update"));
 
         HashMap<String, String> eventAttributes = new HashMap<>();
         eventAttributes.put("required", "no");

@@ -21,7 +21,7 @@ public class ConfigUpdateLaterListener implements DialogInterface.OnClickListene
 
         // Analytics use the same event name and required value as FirmwareUpdateLaterListener, so
         // the two look identical there.
-        p2.b.a.c.getDefault().f(new ConfigUpgradeDecisionEvent("com.intuit.paymentshub.event.firmwaremanager.message.update.config.later"));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new ConfigUpgradeDecisionEvent("com.intuit.paymentshub.event.firmwaremanager.message.update.config.later"));
 
         HashMap<String, String> eventAttributes = new HashMap<>();
         eventAttributes.put("required", "no");

@@ -21,7 +21,7 @@ public class FirmwareUpdateConfirmListener implements DialogInterface.OnClickLis
         // to yes.
         dialog.dismiss();
 
-        p2.b.a.c.getDefault().f(new FirmwareUpgradeDecisionEvent("com.intuit.paymentshub.event.firmwaremanager.message.start.firmware.update"));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new FirmwareUpgradeDecisionEvent("com.intuit.paymentshub.event.firmwaremanager.message.start.firmware.update"));
 
         HashMap<String, String> eventAttributes = new HashMap<>();
         eventAttributes.put("required", "yes");

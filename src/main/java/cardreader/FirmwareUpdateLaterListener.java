@@ -21,7 +21,7 @@ public class FirmwareUpdateLaterListener implements DialogInterface.OnClickListe
         // no.
         dialog.dismiss();
 
-        p2.b.a.c.getDefault().f(new FirmwareUpgradeDecisionEvent("com.intuit.paymentshub.event.firmwaremanager.message.firmware.update.later"));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new FirmwareUpgradeDecisionEvent("com.intuit.paymentshub.event.firmwaremanager.message.firmware.update.later"));
 
         HashMap<String, String> eventAttributes = new HashMap<>();
         eventAttributes.put("required", "no");

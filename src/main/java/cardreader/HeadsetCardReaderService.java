@@ -34,7 +34,7 @@ public abstract class HeadsetCardReaderService extends CardReaderService {
             // headset.
             int state = intent.getIntExtra("state", -1);
             int microphone = intent.getIntExtra("microphone", -1);
-            r2.a.a.d.l("Headset plug notification: (state: %d) (microphone: %d)", state, microphone);
+            timber.log.Timber.v("Headset plug notification: (state: %d) (microphone: %d)", state, microphone);
             if (state == 1 && microphone == 1) {
                 result = true;
             }

@@ -63,7 +63,7 @@ public abstract class UpdateManagerBase {
             }
             fullLen += bytesRead;
         }
-        r2.a.a.d.a("createFileFromResource, totalBytes: %d", new Object[]{Integer.valueOf(fullLen)});
+        timber.log.Timber.d("createFileFromResource, totalBytes: %d", new Object[]{Integer.valueOf(fullLen)});
 
         inStream.close();
         outStream.flush();
@@ -89,7 +89,7 @@ public abstract class UpdateManagerBase {
         }
 
         if (!isSuccessful) {
-            r2.a.a.d.c("ensureFileExists failed.", new Object[0]);
+            timber.log.Timber.e("ensureFileExists failed.", new Object[0]);
         }
 
         return isSuccessful;

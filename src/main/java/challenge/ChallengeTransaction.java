@@ -1,6 +1,6 @@
 package challenge;
 
-import app.auth.BaseEvalAuthTransaction;
+import auth.task.BaseEvalAuthTransaction;
 import app.auth.model.AuthMethod;
 import app.oauth.error.HttpStatusException;
 import auth.client.util.ApiResponse;

@@ -1,6 +1,6 @@
 package challenge;
 
-import h.i.c.k;
+import com.google.gson.Gson;
 
 import proguard.annotation.KeepClassMembers;
 
@@ -50,6 +50,6 @@ public class ChannelPayload {
     }
 
     public byte[] toData() {
-        return new k().o(this).getBytes();
+        return new Gson().toJson(this).getBytes();
     }
 }

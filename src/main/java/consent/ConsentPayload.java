@@ -1,6 +1,6 @@
 package consent;
 
-import h.i.c.k;
+import com.google.gson.Gson;
 
 import java.util.List;
 
@@ -21,8 +21,8 @@ public class ConsentPayload {
     }
 
     public String toJson() {
-        k serde = new k();
-        return serde.o(this);
+        Gson serde = new Gson();
+        return serde.toJson(this);
     }
 
     /**

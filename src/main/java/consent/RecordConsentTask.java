@@ -5,7 +5,7 @@ import android.os.AsyncTask;
 import app.deposits.list.ReceiptUtilsKt;
 import auth.client.util.ApiRequestHeaders;
 import auth.client.util.ApiResponse;
-import auth.client.util.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import auth.client.util.Logger2;
 
 import java.net.URL;

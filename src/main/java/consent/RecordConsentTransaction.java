@@ -1,6 +1,6 @@
 package consent;
 
-import app.auth.ActivationTransactionBase;
+import auth.task.ActivationTransactionBase;
 import app.oauth.error.IdentityException;
 import auth.client.util.ApiRequestHeaders;
 import auth.client.util.ApiResponse;
@@ -34,11 +34,11 @@ public class RecordConsentTransaction extends ActivationTransactionBase {
 
     public ApiRequestHeaders createRequest(URL apiServerBaseUrl) throws IdentityException, MalformedURLException, JSONException, UnsupportedEncodingException {
         ApiRequestHeaders request = new ApiRequestHeaders(getApiHeaders());
-        request.requestName = "RecordMarketingConsentTransaction";
+        request.operationName = "RecordMarketingConsentTransaction";
         // Plain string concatenation, so the base URL must end with a slash; a base ending in
         // "/api/" gives "/api/v1/users/consent".
         request.url = new URL(apiServerBaseUrl + "v1/users/consent");
-        request.method = "POST";
+        request.httpMethod = "POST";
 
         String authzHeader = "Bearer " + authorizationClient.getSecureData().getAccessToken();
         request.headers.put("Authorization", authzHeader);
@@ -47,9 +47,9 @@ public class RecordConsentTransaction extends ActivationTransactionBase {
 
         ConsentPayload payload = new ConsentPayload();
         payload.setConsent(this.consents);
-        request.body = payload.toData();
+        request.bodyBytes = payload.toData();
         // bodyString is a text copy of the same bytes.
-        request.bodyString = new String(request.body, "UTF-8");
+        request.body = new String(request.bodyBytes, "UTF-8");
 
         return request;
     }

@@ -5,24 +5,22 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.RemoteException;
 import android.text.TextUtils;
 
 import app.auth.flow.ActivityInteraction;
 
-import auth.client.util.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import auth.client.util.Logger2;
 import sdk.auth.mobile.authorization.client.core.service.AsyncAuthTask;
 import sdk.core.identity.authorization.auth.client.transactions.activation.ActivationTask;
 
 import h.a.q.a.country.AuthUtils;
 
-import i2.d.a.b;
-import i2.d.a.c;
-import i2.d.a.d;
-import i2.d.a.e;
-import i2.d.a.f;
-import i2.d.a.g;
+import androidx.browser.customtabs.CustomTabsCallback;
+import androidx.browser.customtabs.CustomTabsClient;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.browser.customtabs.CustomTabsServiceConnection;
+import androidx.browser.customtabs.CustomTabsSession;
 
 import java.io.UnsupportedEncodingException;
 import java.net.MalformedURLException;
@@ -43,15 +41,15 @@ public class CustomTabsHelper {
     /**
      * Cached custom tabs client after service binding.
      */
-    public d customTabsClient;
+    public CustomTabsClient customTabsClient;
     /**
      * Cached customs tab session after service binding.
      */
-    public g customTabsSession;
+    public CustomTabsSession customTabsSession;
     /**
      * Connection reference provided during binding operations.
      */
-    public f serviceConnection;
+    public CustomTabsServiceConnection serviceConnection;
     /**
      * Host providing the activity, authorization interaction and Custom Tabs callback.
      */
@@ -121,12 +119,12 @@ public class CustomTabsHelper {
                 return;
             }
 
-            final e.a intentBuilder =
-                    new e.a(getCustomTabsSession());
-            e intent = intentBuilder.a();
+            final CustomTabsIntent.Builder intentBuilder =
+                    new CustomTabsIntent.Builder(getCustomTabsSession());
+            CustomTabsIntent intent = intentBuilder.build();
             // FLAG_ACTIVITY_NEW_TASK makes the launch start a new task.
-            intent.a_4.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.a(host.getActivity(), Uri.parse(authorizationUrl));
+            intent.intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.launchUrl(host.getActivity(), Uri.parse(authorizationUrl));
         }
     }
 
@@ -139,8 +137,13 @@ public class CustomTabsHelper {
             return;
         }
 
-        // Only disconnect is overridden, and it leaves the cached client and session in place.
-        this.serviceConnection = new f() {
+        // The connected client is cached; disconnect leaves the cached client and session in place.
+        this.serviceConnection = new CustomTabsServiceConnection() {
+
+            @Override
+            public void onCustomTabsServiceConnected(final ComponentName componentName, final CustomTabsClient client) {
+                customTabsClient = client;
+            }
 
             @Override
             public void onServiceDisconnected(final ComponentName componentName) {
@@ -149,19 +152,10 @@ public class CustomTabsHelper {
         };
 
         final Activity activity = this.host.getActivity();
-        final f connection = this.serviceConnection;
-        // Uses the application context, which outlives the activity.
-        connection.a_4 = activity.getApplicationContext();
-        // Restricting the intent to one browser package means binding fails when that browser is
+        final CustomTabsServiceConnection connection = this.serviceConnection;
+        // Restricting the binding to one browser package means it fails when that browser is
         // not installed.
-        final Intent intent = new Intent("android.support.customtabs.action.CustomTabsService");
-        if (!TextUtils.isEmpty(CUSTOM_TABS_PACKAGE)) {
-            intent.setPackage(CUSTOM_TABS_PACKAGE);
-        }
-        // BIND_AUTO_CREATE starts the service if needed; BIND_WAIVE_PRIORITY keeps it from
-        // affecting the service process's priority.
-        final boolean bound = activity.bindService(intent, connection,
-                Context.BIND_AUTO_CREATE | Context.BIND_WAIVE_PRIORITY);
+        final boolean bound = CustomTabsClient.bindCustomTabsService(activity, CUSTOM_TABS_PACKAGE, connection);
         Logger2.getInstance().log(Logger2.LogLevel.DEBUG, new StringBuilder("bindCustomTabsService is ")
                 .append(bound ? "successful" : "unsuccessful")
                 .toString());
@@ -190,24 +184,16 @@ public class CustomTabsHelper {
      * Returns the cached session, creating a new one from the bound client when needed;
      * null when no client is bound or the session could not be created.
      */
-    public g getCustomTabsSession() {
-        g session = null;
+    public CustomTabsSession getCustomTabsSession() {
+        CustomTabsSession session = null;
         // Without a bound client the result is null, and the cached session is cleared too.
         if (customTabsClient != null) {
             if (customTabsSession != null) {
                 return customTabsSession;
             }
-            final b callback = host.getCustomTabsCallback();
-            final c sessionCallback = new c(customTabsClient, callback);
-            try {
-                // A session object is built only when this call returns true; false or a
-                // RemoteException leaves it null.
-                if (customTabsClient.a.g0(sessionCallback)) {
-                    session = new g(customTabsClient.a, sessionCallback, customTabsClient.b, null);
-                }
-            } catch (final RemoteException exception) {
-                // The session stays null.
-            }
+            final CustomTabsCallback callback = host.getCustomTabsCallback();
+            // A refused or failed request leaves the session null.
+            session = customTabsClient.newSession(callback);
         }
 
         // A failed attempt is cached as null, so the next call tries again.
@@ -221,6 +207,6 @@ public class CustomTabsHelper {
 
         ActivityInteraction getAuthorizationClientActivityInteraction();
 
-        b getCustomTabsCallback();
+        CustomTabsCallback getCustomTabsCallback();
     }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 import app.main.payments.analytics.AnalyticsEvents;
 import app.config2.AppGlobals;
 import app.payments.ui.MoreSettingsFragment;
-import o2.Pair;
-import o2.p.c.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Id 0 opens account setup, 1 bank account, 2 business info and 3 account settings. Any other id
@@ -32,7 +32,7 @@ public final class AccountSetupClickListener implements View.OnClickListener {
                         // account and business info are tracked.
                         MoreSettingsFragment.getMoreChangeListener((MoreSettingsFragment) this.target).onAccountSettingSelected();
                         MoreSettingsFragment moreSettingsFragment = (MoreSettingsFragment) this.target;
-                        Intrinsics.c(view, "it");
+                        Intrinsics.checkNotNullExpressionValue(view, "it");
                         moreSettingsFragment.saveAndHighlightSetting(view.getId());
                         return;
                     }

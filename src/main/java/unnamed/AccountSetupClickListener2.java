@@ -23,17 +23,17 @@ public final class AccountSetupClickListener2 implements View.OnClickListener {
                 // The analytics event is looked up and tracked before the change listener is
                 // called.
                 Map eventMap = AnalyticsEvents.getEventMap();
-                AppGlobals.trackEventPair$default((o2.e) eventMap.get("account setup | oia manager: selected"), null, 2);
+                AppGlobals.trackEventPair$default((kotlin.Pair) eventMap.get("account setup | oia manager: selected"), null, 2);
                 MoreSettingsFragment.getMoreChangeListener((MoreSettingsFragment) this.f$0).onOiaManagerSelected();
                 return;
             case 1:
                 Map eventMap2 = AnalyticsEvents.getEventMap();
-                AppGlobals.trackEventPair$default((o2.e) eventMap2.get("account setup | Privacy settings: selected"), null, 2);
+                AppGlobals.trackEventPair$default((kotlin.Pair) eventMap2.get("account setup | Privacy settings: selected"), null, 2);
                 MoreSettingsFragment.getMoreChangeListener((MoreSettingsFragment) this.f$0).onPrivacySettingsSelected();
                 // Only the privacy row also saves and highlights the clicked view's id. The OIA
                 // manager row does not.
                 MoreSettingsFragment moreSettingsFragment = (MoreSettingsFragment) this.f$0;
-                o2.p.c.j.c(view, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "it");
                 moreSettingsFragment.saveAndHighlightSetting(view.getId());
                 return;
             default:

@@ -8,7 +8,7 @@ import app.main.cardonfile.ui.CardOnFileFragment;
  * Case 0 finishes the host activity with RESULT_OK (-1). Case 1 finishes it with RESULT_CANCELED
  * (0).
  */
-public final class ActivityFinishAction extends o2.p.c.k implements o2.p.b.a<o2.k> {
+public final class ActivityFinishAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final /* synthetic */ int $t;
     public final /* synthetic */ Object f$0;
 
@@ -25,7 +25,7 @@ public final class ActivityFinishAction extends o2.p.c.k implements o2.p.b.a<o2.
                 if (activity != null) {
                     activity.finish();
                 }
-                return o2.k.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Activity activity2 = ((CardOnFileFragment.AddCardFlow.PelnoDexAddResultListener) this.f$0).this$1.this$0.getActivity();
                 if (activity2 != null) {
@@ -34,7 +34,7 @@ public final class ActivityFinishAction extends o2.p.c.k implements o2.p.b.a<o2.
                 if (activity2 != null) {
                     activity2.finish();
                 }
-                return o2.k.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw null;
         }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -65,12 +64,12 @@ public final class AddCoOwnerObserver<T> implements Observer {
                 // Both view models must be set before this event fires; a missing one ends in
                 // throw null.
                 if (viewModel == null) {
-                    Intrinsics.k("addCoOwnersViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("addCoOwnersViewModel");
                     throw null;
                 }
                 BusinessOwnerViewModel viewModel2 = addOwnerActivity.businessOwnerViewModel;
                 if (viewModel2 == null) {
-                    Intrinsics.k("businessOwnerViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("businessOwnerViewModel");
                     throw null;
                 }
                 // In EDIT mode, the owner at the edit position is replaced. That position must be
@@ -97,7 +96,7 @@ public final class AddCoOwnerObserver<T> implements Observer {
                 Pair<String, String>[] pairArr = new Pair[1];
                 TormeRioViewModel addCoOwnerViewModel = ((AddCoOwnerActivity) this.activity).addCoOwnersViewModel;
                 if (addCoOwnerViewModel == null) {
-                    Intrinsics.k("addCoOwnersViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("addCoOwnersViewModel");
                     throw null;
                 }
                 // The count is read after the add or replace. For example, editing one of two
@@ -124,16 +123,16 @@ public final class AddCoOwnerObserver<T> implements Observer {
 
                 // A transaction is built only when a fragment with this tag exists and is an
                 // SsnDialogFragment; otherwise this step does nothing.
-                Fragment fragment = ((AddCoOwnerActivity) this.activity).getSupportFragmentManager().J("BusinessOwnerFullSSNDialogFragment");
+                Fragment fragment = ((AddCoOwnerActivity) this.activity).getSupportFragmentManager().findFragmentByTag("BusinessOwnerFullSSNDialogFragment");
                 SsnDialogFragment myDialog = fragment instanceof SsnDialogFragment ? (SsnDialogFragment) fragment : null;
                 if (myDialog != null) {
                     FragmentManager supportFragmentManager = ((AddCoOwnerActivity) this.activity).getSupportFragmentManager();
                     if (supportFragmentManager == null) {
                         throw null;
                     }
-                    FragmentTransaction transaction = new BackStackRecord(supportFragmentManager);
-                    transaction.m(myDialog);
-                    transaction.f();
+                    FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+                    transaction.remove(myDialog);
+                    transaction.commit();
                 }
                 return;
             default:

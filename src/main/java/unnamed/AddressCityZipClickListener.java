@@ -18,11 +18,11 @@ public final class AddressCityZipClickListener implements View.OnClickListener {
         switch (this.$t) {
             case 0:
                 ViewGroup viewGroup = AddressFragment.getBinding((AddressFragment) this.f$0).cityStateLayout;
-                o2.p.c.j.c(viewGroup, "viewDataBinding.cityStateLayout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewGroup, "viewDataBinding.cityStateLayout");
                 // Visibility 0 (VISIBLE) shows the city/state layout.
                 viewGroup.setVisibility(0);
                 TextView textView = AddressFragment.getBinding((AddressFragment) this.f$0).allowCityZipcode;
-                o2.p.c.j.c(textView, "viewDataBinding.allowCityZipcode");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, "viewDataBinding.allowCityZipcode");
                 // Visibility 8 (GONE) removes the link from layout, so it cannot be clicked a
                 // second time.
                 textView.setVisibility(8);

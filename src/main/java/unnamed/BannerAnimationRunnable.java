@@ -21,8 +21,8 @@ import app.cashcheck.BannerIconType;
 import app.cashcheck.BannerSize;
 import app.cashcheck.BannerState;
 import app.cashcheck.BannerViewModel;
-import i2.i.b.ContextCompat;
-import o2.p.c.Intrinsics;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Banner steps for the TransactionBannerFragment held by the observer as val$b. Id 0 updates the
@@ -53,7 +53,7 @@ public final class BannerAnimationRunnable implements Runnable {
                 TransactionBannerFragment fragment = ((TransactionBannerFragment$BannerObserver) this.target).val$b;
                 BannerViewModel bannerViewModel = fragment.bannerViewModel;
                 if (bannerViewModel == null) {
-                    Intrinsics.k("bannerViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("bannerViewModel");
                     throw null;
                 }
                 // With no animation state or no symbol, the icon work is skipped, but both status
@@ -79,7 +79,7 @@ public final class BannerAnimationRunnable implements Runnable {
                                 if (context != null) {
                                     // The reused spinner is restyled with a white base color, the
                                     // pen width from resources and full opacity.
-                                    progressView.setBaseColor(ContextCompat.b(context, R$color.white));
+                                    progressView.setBaseColor(ContextCompat.getColor(context, R$color.white));
                                     progressView.setPenWidth(progressView.getResources().getDimension(R$dimen.tp_spinner_pen_width));
                                     progressView.setAlpha(1.0f);
                                 }
@@ -113,7 +113,7 @@ public final class BannerAnimationRunnable implements Runnable {
                 }
                 BannerViewModel bannerViewModel2 = fragment.bannerViewModel;
                 if (bannerViewModel2 == null) {
-                    Intrinsics.k("bannerViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("bannerViewModel");
                     throw null;
                 }
                 // The banner grows only from a non-REGULAR size. The size is then set to REGULAR,
@@ -136,7 +136,7 @@ public final class BannerAnimationRunnable implements Runnable {
                     ofInt.addUpdateListener(new BannerAnimatorUpdateListener(1, fragment));
                     ValueAnimator ofFloat = ValueAnimator.ofFloat(0.0f, 1.0f);
                     ofFloat.addUpdateListener(new BannerAnimatorUpdateListener(2, fragment));
-                    Intrinsics.c(ofFloat, "it");
+                    Intrinsics.checkNotNullExpressionValue(ofFloat, "it");
                     // Only this fraction accelerates. The second one keeps ValueAnimator's default
                     // interpolator.
                     ofFloat.setInterpolator(new AccelerateInterpolator());
@@ -146,7 +146,7 @@ public final class BannerAnimationRunnable implements Runnable {
                     animatorSet.playTogether(valueAnimator, ofInt, ofFloat, ofFloat2);
                     BannerViewModel bannerViewModel3 = fragment.bannerViewModel;
                     if (bannerViewModel3 == null) {
-                        Intrinsics.k("bannerViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("bannerViewModel");
                         throw null;
                     }
                     // 300 ms when playAnimation is set. Otherwise 0, so the set jumps straight to
@@ -155,13 +155,13 @@ public final class BannerAnimationRunnable implements Runnable {
                     animatorSet.start();
                     BannerViewModel bannerViewModel4 = fragment.bannerViewModel;
                     if (bannerViewModel4 == null) {
-                        Intrinsics.k("bannerViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("bannerViewModel");
                         throw null;
                     }
                     bannerViewModel4.setCurBannerSize(BannerSize.REGULAR);
                     BannerViewModel bannerViewModel5 = fragment.bannerViewModel;
                     if (bannerViewModel5 == null) {
-                        Intrinsics.k("bannerViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("bannerViewModel");
                         throw null;
                     }
                     bannerViewModel5.setPlayAnimation(false);

@@ -2,8 +2,8 @@ package unnamed;
 
 import app.config2.AppGlobals;
 import com.intuit.qbpayments.repository.model.LoadingState;
-import m2.c.c0.Function;
-import o2.p.c.Intrinsics;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a batch deposit fetch error into an error LoadingState. Both ids behave the same, and any
@@ -33,22 +33,22 @@ public final class BatchDepositErrorMapper<T, R> implements Function {
             Throwable th = (Throwable) obj;
             // A null error throws here instead of producing a state.
             if (th == null) {
-                Intrinsics.i("error");
+                Intrinsics.checkNotNullParameter(null, "error");
                 throw null;
             }
             Object[] args = new Object[0];
-            r2.a.a.d.e(th, "Fetching batch deposit failed", args);
+            timber.log.Timber.e(th, "Fetching batch deposit failed", args);
             AppGlobals.logFailure(th, "txn: deposits | deposit list : error");
             // getLocalizedMessage may return null, so the state can carry no message.
             return LoadingState.Companion.error(th.getLocalizedMessage());
         }
         Throwable th2 = (Throwable) obj;
         if (th2 == null) {
-            Intrinsics.i("error");
+            Intrinsics.checkNotNullParameter(null, "error");
             throw null;
         }
         Object[] args2 = new Object[0];
-        r2.a.a.d.e(th2, "Fetching batch deposit failed", args2);
+        timber.log.Timber.e(th2, "Fetching batch deposit failed", args2);
         AppGlobals.logFailure(th2, "txn: deposits | deposit list : error");
         return LoadingState.Companion.error(th2.getLocalizedMessage());
     }

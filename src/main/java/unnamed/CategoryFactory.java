@@ -12,7 +12,7 @@ import java.util.UUID;
 /**
  * The four shared instances are reused, but each call builds a fresh Item2.
  */
-public final class CategoryFactory extends Lambda implements Function0<Item2> {
+public final class CategoryFactory extends Lambda<Item2> implements Function0<Item2> {
     public static final CategoryFactory newCategory = new CategoryFactory(0);
     public static final CategoryFactory uncategorizedCategory = new CategoryFactory(1);
     public static final CategoryFactory bundlesCategory = new CategoryFactory(2);

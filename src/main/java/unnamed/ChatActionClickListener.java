@@ -41,23 +41,23 @@ public final class ChatActionClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 ImageButton imageButton = (AppCompatImageButton)((ChatFragment) this.owner).getViewById(R$id.actionButton);
-                Intrinsics.c(imageButton, "actionButton");
+                Intrinsics.checkNotNullExpressionValue(imageButton, "actionButton");
                 // The button's tag decides the path. Only a tag equal to "send" sends text; any
                 // other tag, including null, goes to voice input.
                 if (Intrinsics.areEqual(imageButton.getTag(), "send")) {
                     chatPresenter = ChatFragment.getChatPresenter2((ChatFragment) this.owner);
 
                     AppCompatEditText editText = (AppCompatEditText)((ChatFragment) this.owner).getViewById(R$id.userInput);
-                    Intrinsics.c(editText, "userInput");
+                    Intrinsics.checkNotNullExpressionValue(editText, "userInput");
                     String obj = editText.getText().toString();
                     Context context = ChatFragment.getAppContext((ChatFragment) this.owner);
 
                     if (obj == null) {
-                        Intrinsics.i("$receiver");
+                        Intrinsics.checkNotNullParameter(null, "$receiver");
                         throw null;
                     }
                     if (context == null) {
-                        Intrinsics.i("context");
+                        Intrinsics.checkNotNullParameter(null, "context");
                         throw null;
                     }
 
@@ -74,8 +74,8 @@ public final class ChatActionClickListener implements View.OnClickListener {
                     for (Map.Entry<String, String> entry : EmojiMappingLoader.emojiShortcodes.entrySet()) {
                         String key = entry.getKey();
                         String value = entry.getValue();
-                        if (o2.v.j.c(obj, value, false, 2)) {
-                            obj = o2.v.j.u(obj, value, ":" + key + ":", false, 4);
+                        if (kotlin.text.StringsKt.contains(obj, value, false)) {
+                            obj = kotlin.text.StringsKt.replace(obj, value, ":" + key + ":", false);
                         }
                     }
 
@@ -84,7 +84,7 @@ public final class ChatActionClickListener implements View.OnClickListener {
                     chatPresenter.sendMessage(obj, Query.InputType.TEXT);
 
                     AppCompatEditText editText1 = (AppCompatEditText)((ChatFragment) this.owner).getViewById(R$id.userInput);
-                    Intrinsics.c(editText1, "userInput");
+                    Intrinsics.checkNotNullExpressionValue(editText1, "userInput");
                     editText1.getText().clear();
                     return;
                 }
@@ -100,7 +100,7 @@ public final class ChatActionClickListener implements View.OnClickListener {
                     return;
                 }
                 RecyclerView recyclerView = (RecyclerView)((ChatFragment) this.owner).getViewById(R$id.conversationRecyclerView);
-                Intrinsics.c(recyclerView, "conversationRecyclerView");
+                Intrinsics.checkNotNullExpressionValue(recyclerView, "conversationRecyclerView");
                 i2.d0.w.o0(recyclerView);
                 ChatPresenter chatPresenter2 = ChatFragment.getChatPresenter2((ChatFragment) this.owner);
                 // The voice engine is lazy, so the first tap that reaches this line builds it.
@@ -111,7 +111,7 @@ public final class ChatActionClickListener implements View.OnClickListener {
                     throw null;
                 }
                 if (voiceRecognizer == null) {
-                    Intrinsics.i("voiceEngine");
+                    Intrinsics.checkNotNullParameter(null, "voiceEngine");
                     throw null;
                 }
 
@@ -134,7 +134,7 @@ public final class ChatActionClickListener implements View.OnClickListener {
                     throw null;
                 }
                 if (voiceRecognizer2 == null) {
-                    Intrinsics.i("voiceEngine");
+                    Intrinsics.checkNotNullParameter(null, "voiceEngine");
                     throw null;
                 }
                 // Recognition is cancelled first, then the chat view is told to leave listening

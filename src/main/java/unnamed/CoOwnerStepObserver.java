@@ -11,13 +11,13 @@ import app.onboarding.viewmodel.TormeRioViewModel;
 import app.onboarding.viewmodel.Event;
 import com.intuit.onboarding.activity.AddCoOwnerActivity;
 import com.intuit.onboarding.model.MoneyMovementAccountUpdateResponse;
-import i2.r.Observer;
+import androidx.lifecycle.Observer;
 
 /**
  * One observer serves two flows chosen by id: 0 reacts to the co-owner activation status, 1 to a
  * step-completed event. Any other id throws on the first change.
  */
-public final class CoOwnerStepObserver<T> implements Observer {
+public final class CoOwnerStepObserver<T> implements androidx.lifecycle.Observer {
     public final int id;
     public final Object target;
     public final Object viewModel;
@@ -60,7 +60,7 @@ public final class CoOwnerStepObserver<T> implements Observer {
         if (!statusEmpty) {
             // With no result subject set, the status is not emitted, but the activity still
             // finishes.
-            m2.c.j0.b<DataWrapper> subject = activity.resultSubject;
+            io.reactivex.subjects.PublishSubject<DataWrapper> subject = activity.resultSubject;
             if (subject != null) {
                 subject.c(new DataWrapper(status));
             }
@@ -68,7 +68,7 @@ public final class CoOwnerStepObserver<T> implements Observer {
             // An empty status is tracked as an exit, and the result subject gets an
             // OnboardingException as an error instead of a value.
             AnalyticsTracker.trackUiEventDefault(AddCoOwnerActivity.getAnalyticsTracker(activity), TrackingAction.EXITED, TrackingScreen.BENEFICIAL_OWNER, TrackingEntity.QBCASH_BENEFICIAL_OWNER, TrackingEvents.INSTANCE.getEXIT_SETUP_EVENT(), null, 16);
-            m2.c.j0.b<DataWrapper> subject2 = ((AddCoOwnerActivity) this.target).resultSubject;
+            io.reactivex.subjects.PublishSubject<DataWrapper> subject2 = ((AddCoOwnerActivity) this.target).resultSubject;
             if (subject2 != null) {
                 subject2.onError(new OnboardingException("Exit"));
             }

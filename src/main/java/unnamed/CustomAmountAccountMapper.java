@@ -9,7 +9,7 @@ import app.payments.sales.ItemApiService;
  * f$0 is the ClientConfig for ItemApiService and f$1 is the first argument to createItem. The two
  * cases differ only in the log text and the account_already_exists value.
  */
-public final class CustomAmountAccountMapper<T, R> implements m2.c.c0.f {
+public final class CustomAmountAccountMapper<T, R> implements io.reactivex.functions.Function {
     public final /* synthetic */ int $t;
     public final /* synthetic */ Object f$0;
     public final /* synthetic */ Object f$1;
@@ -21,22 +21,22 @@ public final class CustomAmountAccountMapper<T, R> implements m2.c.c0.f {
                 String str2 = (String) obj;
                 // A null account id throws. No item is created and nothing is tracked.
                 if (str2 != null) {
-                    r2.a.a.d.a("custom account related account does not exit. Create the custom amount item via v3 - start", new Object[0]);
+                    timber.log.Timber.d("custom account related account does not exit. Create the custom amount item via v3 - start", new Object[0]);
                     // "false" marks the path where the related account had to be created first.
-                    AppGlobals.trackEvent("app diag: custom item | save: started", h.i.a.b.e.f.b.i(new o2.e<>("account_already_exists", "false")));
+                    AppGlobals.trackEvent("app diag: custom item | save: started", h.i.a.b.e.f.b.i(new kotlin.Pair<>("account_already_exists", "false")));
                     return new ItemApiService((ClientConfig) this.f$0).createItem((String) this.f$1, CustomAmountCache.makeCustomAmountItem(CustomAmountCache.INSTANCE, str2));
                 }
-                o2.p.c.j.i("customAmountAccountId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "customAmountAccountId");
                 throw null;
             case 1:
                 String str3 = (String) obj;
                 if (str3 != null) {
-                    r2.a.a.d.a("custom account related account exits. Create custom amount item via v3 - start", new Object[0]);
+                    timber.log.Timber.d("custom account related account exits. Create custom amount item via v3 - start", new Object[0]);
                     // "true" marks the path where the related account already existed.
-                    AppGlobals.trackEvent("app diag: custom item | save: started", h.i.a.b.e.f.b.i(new o2.e<>("account_already_exists", "true")));
+                    AppGlobals.trackEvent("app diag: custom item | save: started", h.i.a.b.e.f.b.i(new kotlin.Pair<>("account_already_exists", "true")));
                     return new ItemApiService((ClientConfig) this.f$0).createItem((String) this.f$1, CustomAmountCache.makeCustomAmountItem(CustomAmountCache.INSTANCE, str3));
                 }
-                o2.p.c.j.i("customAmountAccountId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "customAmountAccountId");
                 throw null;
             default:
                 throw null;

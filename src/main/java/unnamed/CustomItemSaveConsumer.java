@@ -3,10 +3,10 @@ package unnamed;
 import com.intuit.qbpayments.repository.network.model.v3.V3ItemResponse;
 
 import app.config2.AppGlobals;
-import m2.c.c0.Consumer;
-import o2.Pair;
-import o2.p.c.Intrinsics;
-import q2.Response;
+import io.reactivex.functions.Consumer;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import retrofit2.Response;
 
 /**
  * Two shared handlers for the response to saving a custom amount item. They differ only in how a
@@ -35,39 +35,39 @@ public final class CustomItemSaveConsumer<T> implements Consumer {
                 throw null;
             }
             Response response = (Response) obj;
-            Intrinsics.c(response, "it");
+            Intrinsics.checkNotNullExpressionValue(response, "it");
             // Success needs both a successful response and a body carrying an item. A successful
             // response with no body or no item is logged as a failure.
             if (response.isSuccessful()) {
-                V3ItemResponse body = (V3ItemResponse) response.b;
+                V3ItemResponse body = (V3ItemResponse) response.body();
                 if ((body != null ? body.getItem() : null) != null) {
                     Object[] args = new Object[0];
-                    r2.a.a.d.a("Request to add custom amount item succeeds", args);
+                    timber.log.Timber.d("Request to add custom amount item succeeds", args);
                     AppGlobals.logEventDefault("app diag: custom item | save: succeeded", null, 2);
                     return;
                 }
             }
-            String message = "Request to add custom amount item fails, error message: " + response.d();
+            String message = "Request to add custom amount item fails, error message: " + response.message();
             Object[] args = new Object[0];
-            r2.a.a.d.c(message, args);
-            String failureMessage = response.d();
+            timber.log.Timber.e(message, args);
+            String failureMessage = response.message();
             AppGlobals.logEvent("app diag: custom item | save: failed", h.i.a.b.e.f.b.i(new Pair<>("failure_message", failureMessage)));
             return;
         }
         Response response = (Response) obj;
-        Intrinsics.c(response, "it");
+        Intrinsics.checkNotNullExpressionValue(response, "it");
         if (response.isSuccessful()) {
-            V3ItemResponse body = (V3ItemResponse) response.b;
+            V3ItemResponse body = (V3ItemResponse) response.body();
             if ((body != null ? body.getItem() : null) != null) {
                 AppGlobals.logEventDefault("app diag: custom item | save: succeeded", null, 2);
                 Object[] args = new Object[0];
-                r2.a.a.d.a("Request to add custom amount item succeeds", args);
+                timber.log.Timber.d("Request to add custom amount item succeeds", args);
                 return;
             }
         }
         AppGlobals.logEventDefault("app diag: custom item | save: failed", null, 2);
-        String message = "Request to add custom amount item fails, error message: " + response.d();
+        String message = "Request to add custom amount item fails, error message: " + response.message();
         Object[] args = new Object[0];
-        r2.a.a.d.c(message, args);
+        timber.log.Timber.e(message, args);
     }
 }

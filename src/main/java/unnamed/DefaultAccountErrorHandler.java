@@ -5,7 +5,7 @@ package unnamed;
  * message text, which names the failed step and appends the throwable's own message. Any other $t
  * throws a NullPointerException.
  */
-public final class DefaultAccountErrorHandler<T> implements m2.c.c0.e {
+public final class DefaultAccountErrorHandler<T> implements io.reactivex.functions.Consumer {
     public static final DefaultAccountErrorHandler createAccountHandler = new DefaultAccountErrorHandler<>(0);
     public static final DefaultAccountErrorHandler fetchAccountsHandler = new DefaultAccountErrorHandler<>(1);
     public static final DefaultAccountErrorHandler loadAccountHandler = new DefaultAccountErrorHandler<>(2);
@@ -18,15 +18,15 @@ public final class DefaultAccountErrorHandler<T> implements m2.c.c0.e {
         switch (this.$t) {
             case 0:
                 Throwable th = (Throwable) obj;
-                r2.a.a.d.e(th, "Create the default account failed: " + th.getMessage(), new Object[0]);
+                timber.log.Timber.e(th, "Create the default account failed: " + th.getMessage(), new Object[0]);
                 return;
             case 1:
                 Throwable th2 = (Throwable) obj;
-                r2.a.a.d.e(th2, "Batch request to fetch default account failed: " + th2.getMessage(), new Object[0]);
+                timber.log.Timber.e(th2, "Batch request to fetch default account failed: " + th2.getMessage(), new Object[0]);
                 return;
             case 2:
                 Throwable th3 = (Throwable) obj;
-                r2.a.a.d.e(th3, "Load default account failed: " + th3.getMessage(), new Object[0]);
+                timber.log.Timber.e(th3, "Load default account failed: " + th3.getMessage(), new Object[0]);
                 return;
             default:
                 throw null;

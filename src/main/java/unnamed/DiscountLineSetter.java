@@ -7,7 +7,7 @@ import app.customer.list.OrderReviewFragment;
 /**
  * Both cases put the given discount on the active order. f$0 must be the OrderReviewFragment.
  */
-public final class DiscountLineSetter extends o2.p.c.k implements o2.p.b.l<DiscountLine, o2.k> {
+public final class DiscountLineSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final /* synthetic */ int $t;
     public final /* synthetic */ Object f$0;
 
@@ -22,18 +22,18 @@ public final class DiscountLineSetter extends o2.p.c.k implements o2.p.b.l<Disco
                     // the change sees the new discount.
                     OrderReviewFragment.getSalesOrderManager((OrderReviewFragment) this.f$0).getActiveOrder().setDiscountLine(discountLine);
                     OrderReviewFragment.getSalesOrderManager((OrderReviewFragment) this.f$0).notifyOrderChanged(0);
-                    return o2.k.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                o2.p.c.j.i("it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "it");
                 throw null;
             case 1:
                 DiscountLine discountLine2 = (DiscountLine) obj;
                 if (discountLine2 != null) {
                     OrderReviewFragment.getSalesOrderManager((OrderReviewFragment) this.f$0).getActiveOrder().setDiscountLine(discountLine2);
                     OrderReviewFragment.getSalesOrderManager((OrderReviewFragment) this.f$0).notifyOrderChanged(0);
-                    return o2.k.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                o2.p.c.j.i("it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "it");
                 throw null;
             default:
                 throw null;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * All three shared instances return Boolean.FALSE. Any other $t throws a NullPointerException.
  */
-public final class FalseSupplier extends o2.p.c.k implements o2.p.b.a<Boolean> {
+public final class FalseSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final FalseSupplier falseProvider = new FalseSupplier(0);
     public static final FalseSupplier falseProviderOne = new FalseSupplier(1);
     public static final FalseSupplier falseProviderTwo = new FalseSupplier(2);

@@ -21,33 +21,33 @@ public final class FirmwareUpdateDialogListener implements DialogInterface.OnCli
             case 0:
                 dialogInterface.dismiss();
                 HubAnalytics instance = HubAnalytics.getInstance();
-                o2.e[] pairs = new o2.e[3];
-                pairs[0] = new o2.e<>("dialog seen from", "bt settings");
+                kotlin.Pair[] pairs = new kotlin.Pair[3];
+                pairs[0] = new kotlin.Pair<>("dialog seen from", "bt settings");
                 String currentVersion = BluetoothReaderFragment.getCurrentFirmwareVersion((BluetoothReaderFragment) this.f$0);
-                pairs[1] = new o2.e<>("current firmware version", currentVersion);
+                pairs[1] = new kotlin.Pair<>("current firmware version", currentVersion);
                 String targetVersion = ((BluetoothReaderFragment) this.f$0).targetFirmwareVersion;
-                pairs[2] = new o2.e<>("target firmware version", targetVersion);
+                pairs[2] = new kotlin.Pair<>("target firmware version", targetVersion);
                 // The OK event is tracked before the activity check, so it is recorded even if no
                 // update screen opens.
                 instance.trackEvent("app: firmware update | update ok: selected", h.i.a.b.e.f.b.j(pairs));
                 BluetoothReaderFragment fragment = (BluetoothReaderFragment) this.f$0;
-                i2.o.a.d activity = fragment.getActivity();
+                androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
                 // With no activity, the OK button only dismisses and tracks.
                 if (activity != null) {
-                    o2.p.c.j.c(activity, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activity, "it");
                     String serialNumber = fragment.serialNumber;
                     // A null serial number or firmware version throws before
                     // FirmwareUpdateActivity starts. The target version is passed on without a
                     // check.
                     if (serialNumber == null) {
-                        o2.p.c.j.k("serialNumber");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("serialNumber");
                         throw null;
                     }
                     boolean firmwareUpdateRequired = fragment.firmwareUpdateRequired;
                     boolean configUpdateRequired = fragment.configUpdateRequired;
                     String firmwareVersion = fragment.firmwareVersion;
                     if (firmwareVersion == null) {
-                        o2.p.c.j.k("firmwareVersion");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("firmwareVersion");
                         throw null;
                     }
                     FirmwareUpdateActivity.start(activity, serialNumber, firmwareUpdateRequired, configUpdateRequired, firmwareVersion, fragment.targetFirmwareVersion);
@@ -56,12 +56,12 @@ public final class FirmwareUpdateDialogListener implements DialogInterface.OnCli
             case 1:
                 dialogInterface.dismiss();
                 HubAnalytics instance2 = HubAnalytics.getInstance();
-                o2.e[] pairs2 = new o2.e[3];
-                pairs2[0] = new o2.e<>("dialog seen from", "bt settings");
+                kotlin.Pair[] pairs2 = new kotlin.Pair[3];
+                pairs2[0] = new kotlin.Pair<>("dialog seen from", "bt settings");
                 String currentVersion2 = BluetoothReaderFragment.getCurrentFirmwareVersion((BluetoothReaderFragment) this.f$0);
-                pairs2[1] = new o2.e<>("current firmware version", currentVersion2);
+                pairs2[1] = new kotlin.Pair<>("current firmware version", currentVersion2);
                 String targetVersion2 = ((BluetoothReaderFragment) this.f$0).targetFirmwareVersion;
-                pairs2[2] = new o2.e<>("target firmware version", targetVersion2);
+                pairs2[2] = new kotlin.Pair<>("target firmware version", targetVersion2);
                 // Update later only tracks. It starts nothing.
                 instance2.trackEvent("app: firmware update | update later: selected", h.i.a.b.e.f.b.j(pairs2));
                 return;

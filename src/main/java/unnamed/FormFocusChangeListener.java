@@ -31,22 +31,22 @@ public final class FormFocusChangeListener implements View.OnFocusChangeListener
             if (z) {
                 OrderCardMgmReaderEditPayment orderCardMgmReaderEditPayment = (OrderCardMgmReaderEditPayment) obj;
                 ValidatingEditText validatingEditText = (ValidatingEditText) this.editText;
-                o2.p.c.j.c(validatingEditText, "this");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(validatingEditText, "this");
                 OrderCardMgmReaderEditPayment.setFieldValidStatic(orderCardMgmReaderEditPayment, validatingEditText);
             } else {
                 // Keeps the two outcomes exclusive, so the field gets either showErrorStatic or
                 // setFieldValidStatic, never both.
                 boolean errorShown = false;
-                // An invalid field shows an error only if its text is non-null and o2.v.j.m(text)
+                // An invalid field shows an error only if its text is non-null and kotlin.text.StringsKt.m(text)
                 // is false. Otherwise it is set valid, so leaving such a field shows no error.
                 if (!((ValidatingEditText) this.editText).isValid()) {
                     ValidatingEditText validatingEditText2 = (ValidatingEditText) this.editText;
-                    o2.p.c.j.c(validatingEditText2, "this");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(validatingEditText2, "this");
                     Editable text = validatingEditText2.getText();
-                    if (text != null && !o2.v.j.m(text)) {
+                    if (text != null && !kotlin.text.StringsKt.isBlank(text)) {
                         OrderCardMgmReaderEditPayment orderCardMgmReaderEditPayment2 = (OrderCardMgmReaderEditPayment) obj;
                         ValidatingEditText validatingEditText3 = (ValidatingEditText) this.editText;
-                        o2.p.c.j.c(validatingEditText3, "this");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(validatingEditText3, "this");
                         OrderCardMgmReaderEditPayment.showErrorStatic(orderCardMgmReaderEditPayment2, validatingEditText3);
                         errorShown = true;
                     }
@@ -54,7 +54,7 @@ public final class FormFocusChangeListener implements View.OnFocusChangeListener
                 if (!errorShown) {
                     OrderCardMgmReaderEditPayment orderCardMgmReaderEditPayment3 = (OrderCardMgmReaderEditPayment) obj;
                     ValidatingEditText validatingEditText4 = (ValidatingEditText) this.editText;
-                    o2.p.c.j.c(validatingEditText4, "this");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(validatingEditText4, "this");
                     OrderCardMgmReaderEditPayment.setFieldValidStatic(orderCardMgmReaderEditPayment3, validatingEditText4);
                 }
                 ((OrderCardMgmReaderEditPayment) obj).updateSaveButton();
@@ -65,7 +65,7 @@ public final class FormFocusChangeListener implements View.OnFocusChangeListener
                 if (z) {
                     OrderCardMgmReaderEditPayment orderCardMgmReaderEditPayment5 = (OrderCardMgmReaderEditPayment) obj2;
                     ValidatingEditText validatingEditText5 = (ValidatingEditText) this.editText;
-                    o2.p.c.j.c(validatingEditText5, "this");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(validatingEditText5, "this");
                     OrderCardMgmReaderEditPayment.setFieldValidStatic(orderCardMgmReaderEditPayment5, validatingEditText5);
                 } else {
                     // Three outcomes depend on the expiry length. A date of 1 to 4 characters that
@@ -76,12 +76,12 @@ public final class FormFocusChangeListener implements View.OnFocusChangeListener
                     if ((1 <= length && 4 >= length) && !((ValidatingEditText) this.editText).isValid()) {
                         OrderCardMgmReaderEditPayment orderCardMgmReaderEditPayment6 = (OrderCardMgmReaderEditPayment) this.fragment;
                         ValidatingEditText validatingEditText6 = (ValidatingEditText) this.editText;
-                        o2.p.c.j.c(validatingEditText6, "this");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(validatingEditText6, "this");
                         orderCardMgmReaderEditPayment6.setFieldInvalid(validatingEditText6);
                     } else if (OrderCardMgmReaderEditPayment.getExpiryDate((OrderCardMgmReaderEditPayment) this.fragment).length() == 0) {
                         OrderCardMgmReaderEditPayment orderCardMgmReaderEditPayment7 = (OrderCardMgmReaderEditPayment) this.fragment;
                         ValidatingEditText validatingEditText7 = (ValidatingEditText) this.editText;
-                        o2.p.c.j.c(validatingEditText7, "this");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(validatingEditText7, "this");
                         orderCardMgmReaderEditPayment7.setFieldValid(validatingEditText7);
                     }
                     ((OrderCardMgmReaderEditPayment) this.fragment).updateSaveButton();
@@ -93,17 +93,17 @@ public final class FormFocusChangeListener implements View.OnFocusChangeListener
         } else if (z) {
             OrderCardMgmReaderEditPayment orderCardMgmReaderEditPayment8 = (OrderCardMgmReaderEditPayment) this.fragment;
             ValidatingEditText validatingEditText8 = (ValidatingEditText) this.editText;
-            o2.p.c.j.c(validatingEditText8, "this");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(validatingEditText8, "this");
             OrderCardMgmReaderEditPayment.setFieldValidStatic(orderCardMgmReaderEditPayment8, validatingEditText8);
             ((OrderCardMgmReaderEditPayment) this.fragment).cardNumberFocused = true;
             ValidatingEditText validatingEditText9 = (ValidatingEditText) this.editText;
-            o2.p.c.j.c(validatingEditText9, "this");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(validatingEditText9, "this");
             String formattedValue = validatingEditText9.getFormattedValue();
-            o2.p.c.j.c(formattedValue, "this.formattedValue");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formattedValue, "this.formattedValue");
             // Show the formatted value again while the field is being edited.
             if (formattedValue.length() > 0) {
                 ValidatingEditText validatingEditText10 = (ValidatingEditText) this.editText;
-                o2.p.c.j.c(validatingEditText10, "this");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(validatingEditText10, "this");
                 validatingEditText10.setText(validatingEditText10.getFormattedValue());
             }
         } else {

@@ -5,8 +5,8 @@ import android.view.View;
 import app.main.payments.analytics.AnalyticsEvents;
 import app.config2.AppGlobals;
 import app.payments.ui.MoreSettingsFragment;
-import o2.Pair;
-import o2.p.c.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the help entries of the settings fragment, chosen by id 0 to 4. Other ids
@@ -36,21 +36,21 @@ public final class HelpMenuClickListener implements View.OnClickListener {
                 MoreSettingsFragment.getMoreChangeListener((MoreSettingsFragment) this.target).onChatSelected();
                 MoreSettingsFragment moreSettingsFragment = (MoreSettingsFragment) this.target;
                 // The clicked view's id is what gets saved and highlighted as the current setting.
-                Intrinsics.c(view, "it");
+                Intrinsics.checkNotNullExpressionValue(view, "it");
                 moreSettingsFragment.saveAndHighlightSetting(view.getId());
                 return;
             case 2:
                 AppGlobals.trackEventPairDefault((Pair) AnalyticsEvents.INSTANCE.getEventMap().get("help | faq: selected"), null, 2);
                 MoreSettingsFragment.getMoreChangeListener((MoreSettingsFragment) this.target).onFaqSelected();
                 MoreSettingsFragment moreSettingsFragment2 = (MoreSettingsFragment) this.target;
-                Intrinsics.c(view, "it");
+                Intrinsics.checkNotNullExpressionValue(view, "it");
                 moreSettingsFragment2.saveAndHighlightSetting(view.getId());
                 return;
             case 3:
                 AppGlobals.trackEventPairDefault((Pair) AnalyticsEvents.INSTANCE.getEventMap().get("help | about: selected"), null, 2);
                 MoreSettingsFragment.getMoreChangeListener((MoreSettingsFragment) this.target).onAboutSelected();
                 MoreSettingsFragment moreSettingsFragment3 = (MoreSettingsFragment) this.target;
-                Intrinsics.c(view, "it");
+                Intrinsics.checkNotNullExpressionValue(view, "it");
                 moreSettingsFragment3.saveAndHighlightSetting(view.getId());
                 return;
             case 4:
@@ -59,7 +59,7 @@ public final class HelpMenuClickListener implements View.OnClickListener {
                 MoreSettingsFragment.getMoreChangeListener((MoreSettingsFragment) this.target).onLeaveFeedbackSelected();
                 AppGlobals.trackEventPairDefault((Pair) AnalyticsEvents.INSTANCE.getEventMap().get("more | leave feedback: selected"), null, 2);
                 MoreSettingsFragment moreSettingsFragment4 = (MoreSettingsFragment) this.target;
-                Intrinsics.c(view, "it");
+                Intrinsics.checkNotNullExpressionValue(view, "it");
                 moreSettingsFragment4.saveAndHighlightSetting(view.getId());
                 return;
             default:

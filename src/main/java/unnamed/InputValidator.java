@@ -73,8 +73,8 @@ public final class InputValidator implements TextValidator {
                 }
                 return false;
             case 2:
-                o2.p.c.j.c(str, "name");
-                return true ^ o2.v.j.m(str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "name");
+                return true ^ kotlin.text.StringsKt.isBlank(str);
             default:
                 throw null;
         }

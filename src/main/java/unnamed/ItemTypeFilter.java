@@ -7,7 +7,7 @@ import app.item.model.ItemType;
  * Predicate over Item2. Kinds 0 to 2 accept only one ItemType, and kind 3 accepts every non-null
  * item.
  */
-public final class ItemTypeFilter extends o2.p.c.k implements o2.p.b.l<Item2, Boolean> {
+public final class ItemTypeFilter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ItemTypeFilter INVENTORY_FILTER = new ItemTypeFilter(0);
     public static final ItemTypeFilter NONINVENTORY_FILTER = new ItemTypeFilter(1);
     public static final ItemTypeFilter SERVICE_FILTER = new ItemTypeFilter(2);
@@ -21,33 +21,33 @@ public final class ItemTypeFilter extends o2.p.c.k implements o2.p.b.l<Item2, Bo
         switch (this.kind) {
             case 0:
                 Item2 it = (Item2) obj;
-                // A null item never yields false. It reaches o2.p.c.j.i and then throw null, so
+                // A null item never yields false. It reaches kotlin.jvm.internal.Intrinsics.i and then throw null, so
                 // callers must pass non-null items.
                 if (it != null) {
                     return Boolean.valueOf(it.getType() == ItemType.INVENTORY);
                 }
-                o2.p.c.j.i("item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "item");
                 throw null;
             case 1:
                 Item2 it2 = (Item2) obj;
                 if (it2 != null) {
                     return Boolean.valueOf(it2.getType() == ItemType.NONINVENTORY);
                 }
-                o2.p.c.j.i("item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "item");
                 throw null;
             case 2:
                 Item2 it3 = (Item2) obj;
                 if (it3 != null) {
                     return Boolean.valueOf(it3.getType() == ItemType.SERVICE);
                 }
-                o2.p.c.j.i("item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "item");
                 throw null;
             case 3:
                 // ANY_FILTER ignores the item's type, yet still rejects null the same way.
                 if (((Item2) obj) != null) {
                     return Boolean.TRUE;
                 }
-                o2.p.c.j.i("<anonymous parameter 0>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "<anonymous parameter 0>");
                 throw null;
             default:
                 // Any kind other than 0 to 3 throws NullPointerException.

@@ -32,7 +32,7 @@ public final class KeypadClickListener2 implements View.OnClickListener {
                         .findCachedView(R$id.amount_edit_text);
                 Button button = (Button) ((OrderAmountFragment) host)
                         .findCachedView(R$id.keyboard_0);
-                Intrinsics.c(button, "keyboard_0");
+                Intrinsics.checkNotNullExpressionValue(button, "keyboard_0");
                 // The digit entered is the button's label text, not a fixed character, so
                 // relabelling a key changes what is typed.
                 editText.append(button.getText());
@@ -60,7 +60,7 @@ public final class KeypadClickListener2 implements View.OnClickListener {
                         .findCachedView(R$id.amount_edit_text);
                 Button button = (Button) ((OrderAmountFragment) host)
                         .findCachedView(R$id.keyboard_1);
-                Intrinsics.c(button, "keyboard_1");
+                Intrinsics.checkNotNullExpressionValue(button, "keyboard_1");
                 editText.append(button.getText());
                 return;
             }
@@ -69,7 +69,7 @@ public final class KeypadClickListener2 implements View.OnClickListener {
                         .findCachedView(R$id.amount_edit_text);
                 Button button = (Button) ((OrderAmountFragment) host)
                         .findCachedView(R$id.keyboard_2);
-                Intrinsics.c(button, "keyboard_2");
+                Intrinsics.checkNotNullExpressionValue(button, "keyboard_2");
                 editText.append(button.getText());
                 return;
             }
@@ -78,7 +78,7 @@ public final class KeypadClickListener2 implements View.OnClickListener {
                         .findCachedView(R$id.amount_edit_text);
                 Button button = (Button) ((OrderAmountFragment) host)
                         .findCachedView(R$id.keyboard_3);
-                Intrinsics.c(button, "keyboard_3");
+                Intrinsics.checkNotNullExpressionValue(button, "keyboard_3");
                 editText.append(button.getText());
                 return;
             }
@@ -87,7 +87,7 @@ public final class KeypadClickListener2 implements View.OnClickListener {
                         .findCachedView(R$id.amount_edit_text);
                 Button button = (Button) ((OrderAmountFragment) host)
                         .findCachedView(R$id.keyboard_4);
-                Intrinsics.c(button, "keyboard_4");
+                Intrinsics.checkNotNullExpressionValue(button, "keyboard_4");
                 editText.append(button.getText());
                 return;
             }
@@ -96,7 +96,7 @@ public final class KeypadClickListener2 implements View.OnClickListener {
                         .findCachedView(R$id.amount_edit_text);
                 Button button = (Button) ((OrderAmountFragment) host)
                         .findCachedView(R$id.keyboard_5);
-                Intrinsics.c(button, "keyboard_5");
+                Intrinsics.checkNotNullExpressionValue(button, "keyboard_5");
                 editText.append(button.getText());
                 return;
             }
@@ -105,7 +105,7 @@ public final class KeypadClickListener2 implements View.OnClickListener {
                         .findCachedView(R$id.amount_edit_text);
                 Button button = (Button) ((OrderAmountFragment) host)
                         .findCachedView(R$id.keyboard_6);
-                Intrinsics.c(button, "keyboard_6");
+                Intrinsics.checkNotNullExpressionValue(button, "keyboard_6");
                 editText.append(button.getText());
                 return;
             }
@@ -114,7 +114,7 @@ public final class KeypadClickListener2 implements View.OnClickListener {
                         .findCachedView(R$id.amount_edit_text);
                 Button button = (Button) ((OrderAmountFragment) host)
                         .findCachedView(R$id.keyboard_7);
-                Intrinsics.c(button, "keyboard_7");
+                Intrinsics.checkNotNullExpressionValue(button, "keyboard_7");
                 editText.append(button.getText());
                 return;
             }
@@ -123,7 +123,7 @@ public final class KeypadClickListener2 implements View.OnClickListener {
                         .findCachedView(R$id.amount_edit_text);
                 Button button = (Button) ((OrderAmountFragment) host)
                         .findCachedView(R$id.keyboard_8);
-                Intrinsics.c(button, "keyboard_8");
+                Intrinsics.checkNotNullExpressionValue(button, "keyboard_8");
                 editText.append(button.getText());
                 return;
             }
@@ -132,7 +132,7 @@ public final class KeypadClickListener2 implements View.OnClickListener {
                         .findCachedView(R$id.amount_edit_text);
                 Button button = (Button) ((OrderAmountFragment) host)
                         .findCachedView(R$id.keyboard_9);
-                Intrinsics.c(button, "keyboard_9");
+                Intrinsics.checkNotNullExpressionValue(button, "keyboard_9");
                 editText.append(button.getText());
                 return;
             }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * must be a FormField and fragment an OrderCardReaderEditFragment. Any other variant throws a
  * NullPointerException.
  */
-public final class NameFieldValidator extends Lambda implements Function0<Unit> {
+public final class NameFieldValidator extends Lambda<Unit> implements Function0<Unit> {
     // Selects which name field this instance validates.
     public final int variant;
     public final Object field;

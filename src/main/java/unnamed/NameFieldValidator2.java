@@ -9,7 +9,7 @@ import com.intuit.payments.ordermanagement.uicomponents.FormField;
  * Validates one name field when invoked: kind 0 checks the first name, 1 the last name and 2 the
  * company name. Each kind uses its own error string.
  */
-public final class NameFieldValidator2 extends o2.p.c.k implements o2.p.b.a<o2.k> {
+public final class NameFieldValidator2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // Selects which name field is validated.
     public final int kind;
     /**
@@ -43,14 +43,14 @@ public final class NameFieldValidator2 extends o2.p.c.k implements o2.p.b.a<o2.k
                     ((FormField) obj).setError(true);
                     FormField formField = (FormField) obj;
                     String string = orderCardMgmReaderEditFragment.getString(R$string.first_name_error_msg);
-                    o2.p.c.j.c(string, "getString(R.string.first_name_error_msg)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.first_name_error_msg)");
                     formField.setErrorText(string);
                 } else {
                     ((FormField) obj).setError(false);
                     ((FormField) obj).setErrorText("");
                     ((SaveButtonUpdater) obj2).updateSaveButton();
                 }
-                return o2.k.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 OrderCardMgmReaderEditFragment orderCardMgmReaderEditFragment2 = (OrderCardMgmReaderEditFragment) this.fragment;
                 Object obj3 = this.formField;
@@ -60,14 +60,14 @@ public final class NameFieldValidator2 extends o2.p.c.k implements o2.p.b.a<o2.k
                     ((FormField) obj3).setError(true);
                     FormField formField2 = (FormField) obj3;
                     String string2 = orderCardMgmReaderEditFragment2.getString(R$string.last_name_error_msg);
-                    o2.p.c.j.c(string2, "getString(R.string.last_name_error_msg)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.last_name_error_msg)");
                     formField2.setErrorText(string2);
                 } else {
                     ((FormField) obj3).setError(false);
                     ((FormField) obj3).setErrorText("");
                     ((SaveButtonUpdater) obj4).updateSaveButton();
                 }
-                return o2.k.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 OrderCardMgmReaderEditFragment orderCardMgmReaderEditFragment3 = (OrderCardMgmReaderEditFragment) this.fragment;
                 final Object obj5 = this.formField;
@@ -77,14 +77,14 @@ public final class NameFieldValidator2 extends o2.p.c.k implements o2.p.b.a<o2.k
                     ((FormField) obj5).setError(true);
                     FormField formField3 = (FormField) obj5;
                     String string3 = orderCardMgmReaderEditFragment3.getString(R$string.company_name_error_msg);
-                    o2.p.c.j.c(string3, "getString(R.string.company_name_error_msg)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.company_name_error_msg)");
                     formField3.setErrorText(string3);
                 } else {
                     ((FormField) obj5).setError(false);
                     ((FormField) obj5).setErrorText("");
                     ((SaveButtonUpdater) obj6).updateSaveButton();
                 }
-                return o2.k.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any kind outside 0 to 2 throws NullPointerException.
                 throw null;

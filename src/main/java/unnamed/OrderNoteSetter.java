@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * This stores an entered note on the active order. customerMemo picks the field: true sets the
  * customer memo, false the private note. Both kinds behave the same way.
  */
-public final class OrderNoteSetter extends Lambda implements Function1<String, Unit> {
+public final class OrderNoteSetter extends Lambda implements Function1 {
     public final Object host;
     public final Object extra;
     public final boolean customerMemo;
@@ -27,7 +27,7 @@ public final class OrderNoteSetter extends Lambda implements Function1<String, U
                 note = (String) obj;
                 // A null note ends in throw null, but an empty string is stored as it is.
                 if (note == null) {
-                    Intrinsics.i("it");
+                    Intrinsics.checkNotNullParameter(null, "it");
                     throw null;
                 }
                 if (this.customerMemo) {
@@ -41,7 +41,7 @@ public final class OrderNoteSetter extends Lambda implements Function1<String, U
             case 1:
                 note2 = (String) obj;
                 if (note2 == null) {
-                    Intrinsics.i("it");
+                    Intrinsics.checkNotNullParameter(null, "it");
                     throw null;
                 }
                 if (this.customerMemo) {

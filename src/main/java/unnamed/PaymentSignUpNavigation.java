@@ -24,7 +24,7 @@ import support.core.ktx.os.bundle.BundleBuilders;
  * it to: OnboardingStep for 0, PaymentSignUpActivity for 1 and 2. Any other variant throws a
  * NullPointerException.
  */
-public final class PaymentSignUpNavigation extends Lambda implements Function1<Unit, Unit> {
+public final class PaymentSignUpNavigation extends Lambda<Unit> implements Function1<Unit, Unit> {
     // Selects which of the bundled handlers this instance runs.
     public final int variant;
     public final Object receiver;
@@ -44,11 +44,11 @@ public final class PaymentSignUpNavigation extends Lambda implements Function1<U
                 ((OnboardingStep) this.receiver).proceed();
                 return Unit.INSTANCE;
             }
-            Intrinsics.throwParameterIsNullException("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         } else if (i == 1) {
             if (unit == null) {
-                Intrinsics.throwParameterIsNullException("it");
+                Intrinsics.checkNotNullParameter(null, "it");
                 throw null;
             }
             PaymentSignUpActivity paymentSignUpActivity = (PaymentSignUpActivity) this.receiver;
@@ -65,12 +65,12 @@ public final class PaymentSignUpNavigation extends Lambda implements Function1<U
                     throw null;
                 }
             } else {
-                paymentSignUpActivity.getNavController().f();
+                paymentSignUpActivity.getNavController().popBackStack();
             }
             return Unit.INSTANCE;
         } else if (i == 2) {
             if (unit == null) {
-                Intrinsics.throwParameterIsNullException("it");
+                Intrinsics.checkNotNullParameter(null, "it");
                 throw null;
             }
             PaymentSignUpActivity paymentSignUpActivity = (PaymentSignUpActivity) this.receiver;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * boolean, 3 float, 4 long, 5 String set. It only stages the write; nothing here calls apply() or
  * commit().
  */
-public final class PreferencesEditorWriter extends Lambda implements Function1<SharedPreferences.Editor, Unit> {
+public final class PreferencesEditorWriter extends Lambda implements Function1 {
     public final Object key;
     public final Object value;
     public final int kind;
@@ -28,7 +28,7 @@ public final class PreferencesEditorWriter extends Lambda implements Function1<S
                 SharedPreferences.Editor editor = (SharedPreferences.Editor) obj;
                 // A null editor never reaches a put call, because this branch ends in throw null.
                 if (editor == null) {
-                    Intrinsics.i("it");
+                    Intrinsics.checkNotNullParameter(null, "it");
                     throw null;
                 }
                 String key = (String) this.key;
@@ -40,7 +40,7 @@ public final class PreferencesEditorWriter extends Lambda implements Function1<S
             case 1: {
                 SharedPreferences.Editor editor = (SharedPreferences.Editor) obj;
                 if (editor == null) {
-                    Intrinsics.i("it");
+                    Intrinsics.checkNotNullParameter(null, "it");
                     throw null;
                 }
                 String key = (String) this.key;
@@ -54,7 +54,7 @@ public final class PreferencesEditorWriter extends Lambda implements Function1<S
             case 2: {
                 SharedPreferences.Editor editor = (SharedPreferences.Editor) obj;
                 if (editor == null) {
-                    Intrinsics.i("it");
+                    Intrinsics.checkNotNullParameter(null, "it");
                     throw null;
                 }
                 String key2 = (String) this.key;
@@ -66,7 +66,7 @@ public final class PreferencesEditorWriter extends Lambda implements Function1<S
             case 3: {
                 SharedPreferences.Editor editor = (SharedPreferences.Editor) obj;
                 if (editor == null) {
-                    Intrinsics.i("it");
+                    Intrinsics.checkNotNullParameter(null, "it");
                     throw null;
                 }
                 String key3 = (String) this.key;
@@ -78,7 +78,7 @@ public final class PreferencesEditorWriter extends Lambda implements Function1<S
             case 4: {
                 SharedPreferences.Editor editor = (SharedPreferences.Editor) obj;
                 if (editor == null) {
-                    Intrinsics.i("it");
+                    Intrinsics.checkNotNullParameter(null, "it");
                     throw null;
                 }
                 String key4 = (String) this.key;
@@ -90,7 +90,7 @@ public final class PreferencesEditorWriter extends Lambda implements Function1<S
             case 5: {
                 SharedPreferences.Editor editor = (SharedPreferences.Editor) obj;
                 if (editor == null) {
-                    Intrinsics.i("it");
+                    Intrinsics.checkNotNullParameter(null, "it");
                     throw null;
                 }
                 String key = (String) this.key;
@@ -104,7 +104,7 @@ public final class PreferencesEditorWriter extends Lambda implements Function1<S
                     // and "1", end up as one entry.
                     out.add(String.valueOf(item));
                 }
-                editor.putStringSet(key, o2.l.e.D(out));
+                editor.putStringSet(key, kotlin.collections.CollectionsKt.toSet(out));
                 return Unit.INSTANCE;
             }
             default:

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Kind 0 finishes the activity with the chosen realm. Kind 1 shows progress and passes the realm
  * to the sign-up view model. The constructor order is (kind, activity, realm).
  */
-public final class RealmSelectionAction extends Lambda implements Function0<Unit> {
+public final class RealmSelectionAction extends Lambda implements Function0 {
     public final Object realm;
     public final Object activity;
     public final int kind;
@@ -34,7 +34,7 @@ public final class RealmSelectionAction extends Lambda implements Function0<Unit
                     SignUpViewModel.onRealmSelected$default(signUpViewModel, (Realm) this.realm, null, 2);
                     return Unit.INSTANCE;
                 }
-                Intrinsics.k("signUpSignInViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("signUpSignInViewModel");
                 throw null;
         }
         // An unknown kind throws a NullPointerException.

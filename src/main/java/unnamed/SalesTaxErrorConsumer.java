@@ -1,8 +1,8 @@
 package unnamed;
 
 import app.config2.AppGlobals;
-import m2.c.c0.Consumer;
-import o2.Pair;
+import io.reactivex.functions.Consumer;
+import kotlin.Pair;
 
 /**
  * Two shared error handlers for the sales tax recommendation request. ERROR_HANDLER (0) logs the
@@ -31,14 +31,14 @@ public final class SalesTaxErrorConsumer<T> implements Consumer {
             }
             Throwable th = (Throwable) obj;
             Object[] args = new Object[0];
-            r2.a.a.d.e(th, "SalesTaxRecommendationService request  fails", args);
+            timber.log.Timber.e(th, "SalesTaxRecommendationService request  fails", args);
             return;
         }
         Throwable th = (Throwable) obj;
         // A null message is appended as the text "null".
         String message = "SalesTaxRecommendationService request  fails, error message do on Error due to" + th.getMessage();
         Object[] args = new Object[0];
-        r2.a.a.d.e(th, message, args);
+        timber.log.Timber.e(th, message, args);
         String failureMessage = th.getMessage();
         AppGlobals.logEvent("app diag: salestax estimate | fetch: failed", h.i.a.b.e.f.b.i(new Pair<>("failure_message", failureMessage)));
     }

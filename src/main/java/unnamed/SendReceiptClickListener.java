@@ -23,11 +23,11 @@ import app.cashcheck.ReceiptViewModel;
 import app.cashcheck.SalesReceiptEmailErrorHandler;
 import app.cashcheck.SalesReceiptEmailSuccessHandler;
 import app.cashcheck.SendReceiptData;
-import m2.c.Completable;
-import m2.c.a0.CompositeDisposable;
-import m2.c.i0.Schedulers;
-import m2.c.z.c.AndroidSchedulers;
-import o2.p.c.Intrinsics;
+import io.reactivex.Completable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.intuit.qbpayments.takepayment.R$id;
 import com.intuit.qbpayments.takepayment.service.EmailSalesReceiptApi;
@@ -57,19 +57,19 @@ public final class SendReceiptClickListener implements View.OnClickListener {
             }
             SendReceiptFragment sendReceiptFragment = (SendReceiptFragment) this.target;
             AutoCompleteTextView autoCompleteTextView = (AutoCompleteTextView) sendReceiptFragment.findCachedViewById(R$id.email_edit_text);
-            Intrinsics.c(autoCompleteTextView, "email_edit_text");
+            Intrinsics.checkNotNullExpressionValue(autoCompleteTextView, "email_edit_text");
             // The typed address is stored in placeholderText and read back below as the recipient.
             sendReceiptFragment.placeholderText = autoCompleteTextView.getText().toString();
             SendReceiptFragment sendReceiptFragment2 = (SendReceiptFragment) this.target;
             sendReceiptFragment2.placeholderSubtext = "";
             sendReceiptFragment2.sendReceipt(ReceiptMedium.EMAIL);
             CompositeDisposable disposables = sendReceiptFragment2.disposables;
-            disposables.e();
+            disposables.clear();
             String str = sendReceiptFragment2.placeholderText;
             ReceiptViewModel receiptViewModel = sendReceiptFragment2.transactionCompleteViewModel;
             // A transactionCompleteViewModel that was never set throws here, and nothing is sent.
             if (receiptViewModel == null) {
-                Intrinsics.k("transactionCompleteViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("transactionCompleteViewModel");
                 throw null;
             }
             SendReceiptData sendReceiptData = (SendReceiptData) receiptViewModel.getSendReceiptData().getValue();
@@ -89,28 +89,28 @@ public final class SendReceiptClickListener implements View.OnClickListener {
                         if (sendReceiptFragment2.isSalesReceipt()) {
                             ReceiptViewModel receiptViewModel2 = sendReceiptFragment2.transactionCompleteViewModel;
                             if (receiptViewModel2 == null) {
-                                Intrinsics.k("transactionCompleteViewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("transactionCompleteViewModel");
                                 throw null;
                             }
                             if (!receiptViewModel2.getSendMPSReceipt()) {
                                 InternalApiViewModel internalApiViewModel = sendReceiptFragment2.sendReceiptViewModel;
                                 if (internalApiViewModel == null) {
-                                    Intrinsics.k("sendReceiptViewModel");
+                                    Intrinsics.throwUninitializedPropertyAccessException("sendReceiptViewModel");
                                     throw null;
                                 }
-                                Intrinsics.c(context, "it");
+                                Intrinsics.checkNotNullExpressionValue(context, "it");
                                 NetworkClientCallback clientCallback = ReceiptUtilsKt.genClientCallback(internalApiViewModel, context);
                                 String realmId = ReceiptUtilsKt.getRealmId(internalApiViewModel);
                                 if (str == null) {
-                                    Intrinsics.i("emailAddress");
+                                    Intrinsics.checkNotNullParameter(null, "emailAddress");
                                     throw null;
                                 }
                                 i2.d0.w.B2(internalApiViewModel.getInternalApi(), "app diag: email | send: started", null, 2, null);
                                 // The response passes through the success and error handlers, and
                                 // the final call drops the value, so only completion or an error
                                 // reach the subscriber.
-                                completable = ((EmailSalesReceiptApi) new EmailSalesReceiptClient(clientCallback).getService()).emailSalesReceipt(realmId, receiptId, str).v(Schedulers.c()).o(new SalesReceiptEmailSuccessHandler<>(internalApiViewModel)).e(new SalesReceiptEmailErrorHandler<>(internalApiViewModel)).m();
-                                Intrinsics.c(completable, "EmailSalesReceiptService\u2026         .ignoreElement()");
+                                completable = ((EmailSalesReceiptApi) new EmailSalesReceiptClient(clientCallback).getService()).emailSalesReceipt(realmId, receiptId, str).v(Schedulers.io()).o(new SalesReceiptEmailSuccessHandler<>(internalApiViewModel)).e(new SalesReceiptEmailErrorHandler<>(internalApiViewModel)).m();
+                                Intrinsics.checkNotNullExpressionValue(completable, "EmailSalesReceiptService\u2026         .ignoreElement()");
                                 break buildCall;
                             }
                         }
@@ -119,33 +119,33 @@ public final class SendReceiptClickListener implements View.OnClickListener {
                         String str2 = sendReceiptFragment2.isSalesReceipt() ? "SalesReceipt" : "Payment";
                         InternalApiViewModel internalApiViewModel2 = sendReceiptFragment2.sendReceiptViewModel;
                         if (internalApiViewModel2 == null) {
-                            Intrinsics.k("sendReceiptViewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("sendReceiptViewModel");
                             throw null;
                         }
-                        Intrinsics.c(context, "it");
+                        Intrinsics.checkNotNullExpressionValue(context, "it");
                         NetworkClientCallback clientCallback2 = ReceiptUtilsKt.genClientCallback(internalApiViewModel2, context);
                         String realmId2 = ReceiptUtilsKt.getRealmId(internalApiViewModel2);
                         if (str == null) {
-                            Intrinsics.i("emailAddress");
+                            Intrinsics.checkNotNullParameter(null, "emailAddress");
                             throw null;
                         }
                         i2.d0.w.B2(internalApiViewModel2.getInternalApi(), "app diag: gps email | send: started", null, 2, null);
                         // The single address is sent as a one-element recipient list, and the
                         // second request field is left null.
-                        completable = (Intrinsics.b(str2, "SalesReceipt") ? ((GPSV3SendSalesReceiptApi) new GPSV3SendSalesReceiptClient(clientCallback2).getService()).gpsV3SendSalesReceipt(realmId2, receiptId, new GPSV3SendReceiptRequest(ReceiptUtilsKt.listOfSingle(str), null)) : ((GPSV3SendPaymentReceiptApi) new GPSV3SendPaymentReceiptClient(clientCallback2).getService()).gpsV3SendPaymentReceipt(realmId2, receiptId, new GPSV3SendReceiptRequest(ReceiptUtilsKt.listOfSingle(str), null))).v(Schedulers.c()).o(new ReceiptEmailMapper<>(internalApiViewModel2)).e(new ReceiptEmailErrorHandler<>(internalApiViewModel2)).m();
-                        Intrinsics.c(completable, "apiCall\n            .sub\u2026         .ignoreElement()");
+                        completable = (Intrinsics.areEqual(str2, "SalesReceipt") ? ((GPSV3SendSalesReceiptApi) new GPSV3SendSalesReceiptClient(clientCallback2).getService()).gpsV3SendSalesReceipt(realmId2, receiptId, new GPSV3SendReceiptRequest(ReceiptUtilsKt.listOfSingle(str), null)) : ((GPSV3SendPaymentReceiptApi) new GPSV3SendPaymentReceiptClient(clientCallback2).getService()).gpsV3SendPaymentReceipt(realmId2, receiptId, new GPSV3SendReceiptRequest(ReceiptUtilsKt.listOfSingle(str), null))).v(Schedulers.io()).o(new ReceiptEmailMapper<>(internalApiViewModel2)).e(new ReceiptEmailErrorHandler<>(internalApiViewModel2)).m();
+                        Intrinsics.checkNotNullExpressionValue(completable, "apiCall\n            .sub\u2026         .ignoreElement()");
                     } else {
-                        completable = Completable.l(new AssertionError("Context is null"));
-                        Intrinsics.c(completable, "Completable.error(Assert\u2026Error(\"Context is null\"))");
+                        completable = Completable.error(new AssertionError("Context is null"));
+                        Intrinsics.checkNotNullExpressionValue(completable, "Completable.error(Assert\u2026Error(\"Context is null\"))");
                     }
                 } else {
-                    completable = Completable.l(new IllegalStateException("Send receipt data and/or receipt id is null"));
-                    Intrinsics.c(completable, "Completable.error(Illega\u2026/or receipt id is null\"))");
+                    completable = Completable.error(new IllegalStateException("Send receipt data and/or receipt id is null"));
+                    Intrinsics.checkNotNullExpressionValue(completable, "Completable.error(Illega\u2026/or receipt id is null\"))");
                 }
             }
             // Results are delivered on the Android main thread, so the success and fail callbacks
             // can update the fragment's views.
-            Completable scheduledCall = completable.v(Schedulers.c()).n(AndroidSchedulers.a());
+            Completable scheduledCall = completable.subscribeOn(Schedulers.io()).n(AndroidSchedulers.mainThread());
             SendReceiptSuccessAction successAction = new SendReceiptSuccessAction(sendReceiptFragment2);
             SendReceiptActionAdapter actionAdapter = new SendReceiptActionAdapter(successAction);
             SendReceiptFailFunction failFunction = new SendReceiptFailFunction(sendReceiptFragment2);

@@ -8,7 +8,7 @@ import app.tracking2.TrackingEntity
 import app.tracking2.TrackingEvents
 import app.tracking2.TrackingScreen
 import com.intuit.onboarding.activity.PaymentSignUpActivity
-import i2.r.v
+import androidx.lifecycle.Observer
 
 /**
  * Variant picks one of two handlers. activity must be a PaymentSignUpActivity and viewModel a
@@ -18,7 +18,7 @@ class SignUpStepObserver<T>(
     @JvmField val variant: Int,
     @JvmField val activity: Any,
     @JvmField val viewModel: Any
-) : v<T> {
+) : androidx.lifecycle.Observer<T> {
     override fun d(payload: T) {
         when (variant) {
             0 -> {

@@ -16,7 +16,7 @@ import app.pelnodex.store.PelnoDexViewModel;
 import com.intuit.pelnodex.R;
 import com.intuit.pelnodex.widgets.signature.SignatureView;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
@@ -50,7 +50,7 @@ public final class SignaturePadClickListener implements View.OnClickListener {
                     // The view model must be set before Next is tapped with a signature. Otherwise
                     // an UninitializedPropertyAccessException is thrown.
                     if (pelnoDexViewModel != null) {
-                        pelnoDexViewModel.trackEvent("card management | add new card signature: completed", (Map) EmptyMap.INSTANCE);
+                        pelnoDexViewModel.trackEvent("card management | add new card signature: completed", (Map) MapsKt.emptyMap());
                         FragmentManager fragmentManager = ((SignatureFragment) this.receiver).getFragmentManager();
                         // A fragment with no fragment manager still records the completed event,
                         // but it does not navigate.
@@ -90,7 +90,7 @@ public final class SignaturePadClickListener implements View.OnClickListener {
             button.setEnabled(false);
             PelnoDexViewModel pelnoDexViewModel2 = ((SignatureFragment) this.receiver).viewModel;
             if (pelnoDexViewModel2 != null) {
-                pelnoDexViewModel2.trackEvent("card management | add new card signature: cleared", (Map) EmptyMap.INSTANCE);
+                pelnoDexViewModel2.trackEvent("card management | add new card signature: cleared", (Map) MapsKt.emptyMap());
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("pelnoDexViewModel");
                 throw null;

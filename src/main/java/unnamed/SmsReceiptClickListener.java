@@ -37,7 +37,7 @@ public final class SmsReceiptClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         String str;
-        m2.c.b completable;
+        io.reactivex.Completable completable;
         switch (this.$t) {
             case 0:
                 ((SendBySmsAction) this.f$0).selectSms();
@@ -45,15 +45,15 @@ public final class SmsReceiptClickListener implements View.OnClickListener {
             case 1:
                 SendReceiptFragment u1Var = (SendReceiptFragment) this.f$0;
                 EditText editText = (EditText) u1Var.findCachedViewById(R$id.sms_edit_text);
-                o2.p.c.j.c(editText, "sms_edit_text");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(editText, "sms_edit_text");
                 // The typed number is stored on the fragment first. The number posted later is
                 // read back from placeholderSubtext, not from the EditText.
                 u1Var.placeholderSubtext = editText.getText().toString();
                 SendReceiptFragment u1Var2 = (SendReceiptFragment) this.f$0;
                 u1Var2.placeholderText = "";
                 u1Var2.sendReceipt(ReceiptChannel.SMS);
-                m2.c.a0.a disposables = u1Var2.disposables;
-                disposables.e();
+                io.reactivex.disposables.CompositeDisposable disposables = u1Var2.disposables;
+                disposables.clear();
                 String str2 = u1Var2.placeholderSubtext;
                 TransactionCompleteViewModel h1Var = u1Var2.transactionCompleteViewModel;
                 // A null transactionCompleteViewModel or sendReceiptViewModel throws instead of
@@ -65,7 +65,7 @@ public final class SmsReceiptClickListener implements View.OnClickListener {
                         if (context != null) {
                             SendReceiptViewModel g1Var = u1Var2.sendReceiptViewModel;
                             if (g1Var != null) {
-                                o2.p.c.j.c(context, "it");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "it");
                                 String receiptId = x0Var.getReceiptId();
                                 String txnType = x0Var.getTxnType();
                                 ApiConfig apiConfig = ReceiptUtilsKt.createApiConfig(g1Var, context);
@@ -73,55 +73,55 @@ public final class SmsReceiptClickListener implements View.OnClickListener {
                                 // A null receipt id, transaction type or phone number throws here,
                                 // before any request is built.
                                 if (receiptId == null) {
-                                    o2.p.c.j.i("receiptId");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "receiptId");
                                     throw null;
                                 }
                                 if (txnType == null) {
-                                    o2.p.c.j.i("txnType");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "txnType");
                                     throw null;
                                 }
                                 if (str2 == null) {
-                                    o2.p.c.j.i("phoneNumber");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "phoneNumber");
                                     throw null;
                                 }
                                 i2.d0.w.B2(g1Var.getInternalApi(), "app diag: sms | send: started", null, 2, null);
                                 // Only the exact txnType "SalesReceipt" goes to the sales receipt
                                 // API. Every other type goes to the payment receipt API. Both
                                 // requests carry a single recipient, the typed number.
-                                completable = (o2.p.c.j.b(txnType, "SalesReceipt")
+                                completable = (kotlin.jvm.internal.Intrinsics.areEqual(txnType, "SalesReceipt")
                                         ? ((GPSV3SendSalesReceiptApi) new SalesReceiptServiceFactory(apiConfig).create())
                                         .gpsV3SendSalesReceipt(companyId, receiptId, new GPSV3SendReceiptRequest(null, ReceiptUtilsKt.listOfSingle(str2)))
                                         : ((GPSV3SendPaymentReceiptApi) new PaymentReceiptServiceFactory(apiConfig).create())
                                         .gpsV3SendPaymentReceipt(companyId, receiptId,
-                                        new GPSV3SendReceiptRequest(null, ReceiptUtilsKt.listOfSingle(str2)))).v(m2.c.i0.a.c())
+                                        new GPSV3SendReceiptRequest(null, ReceiptUtilsKt.listOfSingle(str2)))).v(io.reactivex.schedulers.Schedulers.io())
                                         .o(new ReceiptSmsSuccessHandler<>(g1Var)).e(new ReceiptSmsErrorHandler<>(g1Var)).m();
-                                o2.p.c.j.c(completable, "apiCall\n            .sub\u2026         .ignoreElement()");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(completable, "apiCall\n            .sub\u2026         .ignoreElement()");
                             } else {
-                                o2.p.c.j.k("sendReceiptViewModel");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sendReceiptViewModel");
                                 throw null;
                             }
                         } else {
                             // A missing context or missing receipt data does not throw. It becomes
                             // an error value that takes the same subscribe path below, so the
                             // failure function receives it.
-                            completable = m2.c.b.l(new AssertionError("Context is null"));
+                            completable = io.reactivex.Completable.error(new AssertionError("Context is null"));
                             str = "Completable.error(Assert…Error(\"Context is null\"))";
-                            o2.p.c.j.c(completable, str);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(completable, str);
                         }
                     } else {
-                        completable = m2.c.b.l(new IllegalStateException("Send receipt data is null"));
+                        completable = io.reactivex.Completable.error(new IllegalStateException("Send receipt data is null"));
                         str = "Completable.error(Illega…d receipt data is null\"))";
-                        o2.p.c.j.c(completable, str);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(completable, str);
                     }
                     // Both the real call and the error values pass through here. The success and
                     // failure functions are bound to this fragment.
-                    m2.c.b n = completable.v(m2.c.i0.a.c()).n(m2.c.z.c.a.a());
+                    io.reactivex.Completable n = completable.subscribeOn(io.reactivex.schedulers.Schedulers.io()).n(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                     SendReceiptSuccessFunction successfunction = new SendReceiptSuccessFunction(u1Var2);
                     // The subscription is added to the fragment's disposables.
                     disposables.b(n.t(new SendReceiptSuccessConsumer(successfunction), new SendReceiptErrorConsumer(new SendReceiptFailFunctionAlt(u1Var2))));
                     return;
                 }
-                o2.p.c.j.k("transactionCompleteViewModel");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("transactionCompleteViewModel");
                 throw null;
             default:
                 throw null;

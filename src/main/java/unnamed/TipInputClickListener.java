@@ -6,8 +6,8 @@ import android.widget.EditText;
 
 import app.cardreader.settings.EditCustomTipFragment;
 import com.intuit.paymentshub.R$id;
-import i2.o.a.FragmentManager;
-import o2.p.c.Intrinsics;
+import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Id 0 deletes one character from the tip field, and id 1 confirms the custom tip. Any other id
@@ -45,12 +45,12 @@ public final class TipInputClickListener implements View.OnClickListener {
                     // fragment with no manager skips this step.
                     FragmentManager fragmentManager = ((EditCustomTipFragment) this.target).getFragmentManager();
                     if (fragmentManager != null) {
-                        fragmentManager.X();
+                        fragmentManager.popBackStack();
                         return;
                     }
                     return;
                 }
-                Intrinsics.k("customTipSelected");
+                Intrinsics.throwUninitializedPropertyAccessException("customTipSelected");
                 throw null;
             }
             throw null;

@@ -7,7 +7,7 @@ import app.config2.PrefKeys;
  * logoutAction calls updateCredentials with two empty strings. updateLaterAction stores the
  * update-later flag.
  */
-public final class UpdateLaterAction extends o2.p.c.k implements o2.p.b.a<o2.k> {
+public final class UpdateLaterAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final UpdateLaterAction logoutAction = new UpdateLaterAction(0);
     public static final UpdateLaterAction updateLaterAction = new UpdateLaterAction(1);
     public final /* synthetic */ int $t;
@@ -16,13 +16,13 @@ public final class UpdateLaterAction extends o2.p.c.k implements o2.p.b.a<o2.k> 
     public final Object invoke() {
         switch (this.$t) {
             case 0:
-                AppGlobals.getLoginManager().updateCredentials("", "");
-                return o2.k.a;
+                AppGlobals.getLoginManager().saveCredentials("", "");
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // apply() updates the in-memory preferences at once and writes to disk in the
                 // background.
                 AppGlobals.getSharedPrefs().edit().putBoolean(PrefKeys.getUPDATE_COMPLETE_LATER(), true).apply();
-                return o2.k.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw null;
         }

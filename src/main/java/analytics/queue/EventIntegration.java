@@ -81,12 +81,12 @@ public class EventIntegration extends Integration2 {
         super(context, config);
         this.database = new EventDatabase(context, "IntuitAnalytics", 1);
         this.dispatcher = new EventUploader(context, config);
-        i2.t.a.a lbm = i2.t.a.a.b(context);
+        androidx.localbroadcastmanager.content.LocalBroadcastManager lbm = androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context);
         EventReceiver receiver = new EventReceiver();
         receiver.integration = this;
         // The receiver is registered for the MobileComponentEvent action and holds this instance
         // as its tracker.
-        lbm.c(receiver, new IntentFilter("MobileComponentEvent"));
+        lbm.registerReceiver(receiver, new IntentFilter("MobileComponentEvent"));
     }
 
     @Override

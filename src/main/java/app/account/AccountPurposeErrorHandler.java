@@ -2,7 +2,7 @@ package app.account;
 
 import app.payments.funding.mapping.AccountPurposeService;
 
-public final class AccountPurposeErrorHandler<T> implements m2.c.c0.e {
+public final class AccountPurposeErrorHandler<T> implements io.reactivex.functions.Consumer {
     public final AccountPurposeService $accountPurposeService;
 
     public AccountPurposeErrorHandler(AccountPurposeService accountPurposeService) {
@@ -12,7 +12,7 @@ public final class AccountPurposeErrorHandler<T> implements m2.c.c0.e {
     @Override
     public void accept(Object obj) {
         Throwable th = (Throwable) obj;
-        r2.a.a.d.o(th, "accountPurposeService error", new Object[0]);
+        timber.log.Timber.w(th, "accountPurposeService error", new Object[0]);
         // Builds the log from the service captured at construction, so that service must be
         // non-null. The mask 4 leaves the response argument at its default.
         TipsAccountManager.logQueryResult$default(TipsAccountManager.INSTANCE, "create tip account purpose", this.$accountPurposeService.getBaseUrl(), null, th, 4);

@@ -6,14 +6,14 @@ import com.intuit.qbpayments.repository.model.v4.AccountPurpose;
  * Unwraps the AccountPurpose from a response. A null response throws, and null data is returned as
  * null.
  */
-public final class AccountPurposeMapper<T, R> implements m2.c.c0.f<T, R> {
+public final class AccountPurposeMapper<T, R> implements io.reactivex.functions.Function<T, R> {
     public static final AccountPurposeMapper INSTANCE = new AccountPurposeMapper<>();
 
     @Override
     public Object apply(Object obj) {
         h.e.a.i.o response = (h.e.a.i.o) obj;
         if (response == null) {
-            o2.p.c.j.i("response");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "response");
             throw null;
         }
         return (AccountPurpose) response.getData();

@@ -3,10 +3,10 @@ package app.account;
 import com.intuit.qbpayments.repository.model.v3.Account;
 import com.intuit.qbpayments.repository.network.model.v3.V3AccountResponse;
 
-import m2.c.Maybe;
-import m2.c.c0.Function;
-import o2.p.c.Intrinsics;
-import q2.Response;
+import io.reactivex.Maybe;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
+import retrofit2.Response;
 
 /**
  * Emits the account only when both the body and its account are non-null. Otherwise it returns
@@ -20,14 +20,14 @@ public final class AccountResponseMapper<T, R> implements Function {
         Response it = (Response) o;
         Account account = null;
         if (it == null) {
-            Intrinsics.i("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
-        V3AccountResponse body = (V3AccountResponse) it.b;
+        V3AccountResponse body = (V3AccountResponse) it.body();
         if (body != null) {
             account = body.getAccount();
         }
-        return account != null ? Maybe.f(account) : Maybe.d();
+        return account != null ? Maybe.just(account) : Maybe.empty();
     }
 
     static {

@@ -1,8 +1,8 @@
 package app.account;
 
 import h.e.a.i.Response;
-import m2.c.c0.Function;
-import o2.p.c.Intrinsics;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * True only when the response data is Boolean.TRUE. Null data and FALSE both give false.
@@ -17,10 +17,10 @@ public final class BooleanResponseMapper<T, R> implements Function<T, R> {
 
         // A null response throws instead of mapping to false.
         if (response == null) {
-            Intrinsics.i("response");
+            Intrinsics.checkNotNullParameter(null, "response");
             throw null;
         }
-        else showTips = Intrinsics.b((Boolean) response.getData(), Boolean.TRUE);
+        else showTips = Intrinsics.areEqual((Boolean) response.getData(), Boolean.TRUE);
 
         return showTips;
     }

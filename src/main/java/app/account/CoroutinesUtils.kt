@@ -2,7 +2,7 @@ package app.account
 
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
-import r2.a.a.d
+import timber.log.Timber
 
 /**
  * Runs [block] with the network timeout and reports failures through the callbacks;
@@ -24,14 +24,14 @@ suspend inline fun <T> runIOWithTimeoutCatch(
         // and then null is returned.
         when (e) {
             is TimeoutCancellationException -> {
-                d.e(e, "Network timed out.")
+                Timber.e(e, "Network timed out.")
                 timeoutCallback()
             }
             is QbException -> {
                 catchCallback(e)
             }
             else -> {
-                d.e(e, "Unknown error.")
+                Timber.e(e, "Unknown error.")
                 unknownErrorCallback()
             }
         }

@@ -7,7 +7,7 @@ import app.payments.sales.AccountService;
 /**
  * Responsible to invoke V3 to create an account.
  */
-public final class CustomAccountCreator<T, R> implements m2.c.c0.f {
+public final class CustomAccountCreator<T, R> implements io.reactivex.functions.Function {
     public final ClientConfig $apiClientConfig;
     public final String $accountName;
 
@@ -19,11 +19,11 @@ public final class CustomAccountCreator<T, R> implements m2.c.c0.f {
     @Override
     public Object apply(Object obj) {
         // The incoming pair is only null-checked. Its contents do not shape the request.
-        if ((o2.e) obj == null) {
-            o2.p.c.j.i("it");
+        if ((kotlin.Pair) obj == null) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
-        r2.a.a.d.a("custom account related account does not exit. Create the account via v3 - start", new Object[0]);
+        timber.log.Timber.d("custom account related account does not exit. Create the account via v3 - start", new Object[0]);
         AppGlobals.logEventDefault("app diag: custom account | save: started", null, 2);
         // A new AccountService is built for each emission from the captured client config.
         AccountService accountService = new AccountService(this.$apiClientConfig);

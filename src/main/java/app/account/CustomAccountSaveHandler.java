@@ -8,29 +8,29 @@ import com.intuit.qbpayments.repository.network.model.v3.V3AccountResponse;
 /**
  * Logs the outcome of the request that creates the custom amount related account.
  */
-public final class CustomAccountSaveHandler<T> implements m2.c.c0.e {
+public final class CustomAccountSaveHandler<T> implements io.reactivex.functions.Consumer {
     public static final CustomAccountSaveHandler instance = new CustomAccountSaveHandler();
 
     @Override
     public void accept(Object obj) {
         boolean z;
-        q2.e0 apiResponse = (q2.e0) obj;
-        o2.p.c.j.c(apiResponse, "it");
+        retrofit2.Response apiResponse = (retrofit2.Response) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(apiResponse, "it");
         // It counts as a success only when the call succeeded and the body carries an account.
         if (apiResponse.isSuccessful()) {
-            V3AccountResponse v3AccountResponse = (V3AccountResponse) apiResponse.b;
+            V3AccountResponse v3AccountResponse = (V3AccountResponse) apiResponse.body();
             z = (v3AccountResponse != null ? v3AccountResponse.getAccount() : null) != null;
         } else {
             z = false;
         }
         // A successful call whose body has no account is reported as a failure.
         if (z) {
-            r2.a.a.d.a("Request to add custom amount related account succeeds", new Object[0]);
+            timber.log.Timber.d("Request to add custom amount related account succeeds", new Object[0]);
             AppGlobals.logEventDefault("app diag: custom account | save: succeeded", null, 2);
             return;
         }
-        r2.a.a.d.c(AppUtils.appendValue(apiResponse, AppUtils.newStringBuilder("Request to add custom amount related account fails, error message: ")), new Object[0]);
+        timber.log.Timber.e(AppUtils.appendValue(apiResponse, AppUtils.newStringBuilder("Request to add custom amount related account fails, error message: ")), new Object[0]);
         // The failure event carries apiResponse.d() under the key "failure_message".
-        AppUtils.reportEvent("failure_message", apiResponse.d(), "app diag: custom account | save: failed");
+        AppUtils.reportEvent("failure_message", apiResponse.message(), "app diag: custom account | save: failed");
     }
 }

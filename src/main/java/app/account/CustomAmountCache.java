@@ -14,20 +14,20 @@ import h.a.b.network.ClientConfig;
 import app.payment.api.IntuitServiceCallbackProvider;
 import app.payments.sales.DefaultItemsBatchService;
 import app.query.builder.QueryBuilder;
-import m2.c.Flowable;
-import m2.c.Maybe;
-import m2.c.Observable;
-import m2.c.Scheduler;
-import m2.c.a0.CompositeDisposable;
-import m2.c.d0.b.Functions;
-import m2.c.d0.b.ObjectHelper;
-import m2.c.d0.e.b.FlowableElementAtMaybe;
-import m2.c.d0.e.c.MaybeCallbackObserver;
-import m2.c.d0.e.e.ObservableCache;
-import m2.c.d0.e.e.ObservableFilter;
-import m2.c.g0.RxJavaPlugins;
-import m2.c.i0.Schedulers;
-import r2.a.a.Timber;
+import io.reactivex.Flowable;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.operators.flowable.FlowableElementAtMaybe;
+import io.reactivex.internal.operators.maybe.MaybeCallbackObserver;
+import io.reactivex.internal.operators.observable.ObservableCache;
+import io.reactivex.internal.operators.observable.ObservableFilter;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import timber.log.Timber;
 
 import java.util.List;
 
@@ -61,12 +61,12 @@ public final class CustomAmountCache {
      * returns without waiting, so callers can get null and should ask again later.
      */
     public final java.lang.Long loadCustomAmountId() {
-        Timber.a("load custom amount id " + customAmountId + " from cache ", new Object[0]);
+        Timber.d("load custom amount id " + customAmountId + " from cache ", new Object[0]);
 
         if (customAmountId == null) {
             // When this is true, no request is sent and the still-null id is returned.
-            if (disposables.g() > 0) {
-                Timber.a("Exit loading, since previous loading is still in process", new Object[0]);
+            if (disposables.size() > 0) {
+                Timber.d("Exit loading, since previous loading is still in process", new Object[0]);
             }
             else {
                 Item2 customAmount = ItemQueries.INSTANCE.getCustomAmount();
@@ -74,7 +74,7 @@ public final class CustomAmountCache {
                 // Refreshed on every local read, and set back to null when no default item row
                 // exists.
                 defaultItemId = defaultItem != null ? defaultItem.getId() : null;
-                Timber.a("load custom amount id " + (customAmount != null ? customAmount.getId() : null) + " from db", new Object[0]);
+                Timber.d("load custom amount id " + (customAmount != null ? customAmount.getId() : null) + " from db", new Object[0]);
                 if (customAmount != null) {
                     customAmountId = customAmount.getId();
                 } else {
@@ -98,62 +98,62 @@ public final class CustomAmountCache {
                         // Every raw response passes through this, keyed by the default items batch
                         // id, before item/account pairs are built.
                         DefaultItemIdStore defaultItemIdStore = new DefaultItemIdStore<>(qboDefaultItemQueryBid);
-                        Observable storedResponses = batchResponses.i(defaultItemIdStore, Functions.d, Functions.c, Functions.c);
-                        Observable itemAccountPairs = storedResponses.i(Functions.d, ErrorHandler2.BATCH_FETCH, Functions.c, Functions.c)
+                        Observable storedResponses = batchResponses.doOnNext(defaultItemIdStore);
+                        Observable itemAccountPairs = storedResponses.i(Functions.emptyConsumer(), ErrorHandler2.BATCH_FETCH, Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
                                 .o(new ItemAccountPairMapper<>(qboItemQueryBid, qboAccountQueryBid), false, Integer.MAX_VALUE);
-                        ObjectHelper.b(16, "initialCapacity");
+                        ObjectHelper.verifyPositive(16, "initialCapacity");
                         // shared by the three lookups below so the batch request runs once
-                        Observable cachedPairs = RxJavaPlugins.h(new ObservableCache<>(itemAccountPairs, 16));
+                        Observable cachedPairs = RxJavaPlugins.onAssembly(new ObservableCache<>(itemAccountPairs, 16));
                         // First source: a Custom Amount item already present in the batch result.
-                        Maybe existingItem = cachedPairs.m().e(FirstItemMaybeMapper.INSTANCE);
+                        Maybe existingItem = cachedPairs.firstElement().e(FirstItemMaybeMapper.INSTANCE);
 
                         // Second source: the account exists, so the item is built against that
                         // account's id.
-                        Observable existingAccountItems = cachedPairs.o(CustomAccountIdFromPair.INSTANCE, false, Integer.MAX_VALUE).w(Schedulers.c())
+                        Observable existingAccountItems = cachedPairs.o(CustomAccountIdFromPair.INSTANCE, false, Integer.MAX_VALUE).w(Schedulers.io())
                                 .o(new CustomAmountAccountMapper<>(1, retrofitCallBack, realmId2), false, Integer.MAX_VALUE);
-                        Maybe existingAccountItem = existingAccountItems.i(CustomItemSaveConsumer.EXISTING_ACCOUNT, Functions.d, Functions.c, Functions.c)
-                                .i(Functions.d, ErrorHandler2.EXISTING_ACCOUNT_ITEM, Functions.c, Functions.c).m().e(FetchErrorMapper.ACCOUNT_FETCH);
+                        Maybe existingAccountItem = existingAccountItems.i(CustomItemSaveConsumer.EXISTING_ACCOUNT, Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
+                                .i(Functions.emptyConsumer(), ErrorHandler2.EXISTING_ACCOUNT_ITEM, Functions.EMPTY_ACTION, Functions.EMPTY_ACTION).m().e(FetchErrorMapper.ACCOUNT_FETCH);
 
                         // Third source: the account is missing, so it is created and saved, and
                         // then the item is made under the new account id.
                         AccountMissingFilter accountMissingFilter = AccountMissingFilter.INSTANCE;
-                        ObjectHelper.a(accountMissingFilter, "predicate is null");
-                        Observable createdAccounts = RxJavaPlugins.h(new ObservableFilter<>(cachedPairs, accountMissingFilter)).w(Schedulers.c())
+                        ObjectHelper.requireNonNull(accountMissingFilter, "predicate is null");
+                        Observable createdAccounts = RxJavaPlugins.onAssembly(new ObservableFilter<>(cachedPairs, accountMissingFilter)).w(Schedulers.io())
                                 .o(new CustomAccountCreator<>(retrofitCallBack, realmId2), false, Integer.MAX_VALUE);
-                        Observable savedAccounts = createdAccounts.i(CustomAccountSaveHandler.instance, Functions.d, Functions.c, Functions.c);
-                        Observable newAccountItems = savedAccounts.i(Functions.d, ErrorHandler2.ACCOUNT_CREATE, Functions.c, Functions.c)
+                        Observable savedAccounts = createdAccounts.doOnNext(CustomAccountSaveHandler.instance);
+                        Observable newAccountItems = savedAccounts.i(Functions.emptyConsumer(), ErrorHandler2.ACCOUNT_CREATE, Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
                                 .o(CustomAccountIdExtractor.instance, false, Integer.MAX_VALUE)
                                 .o(new CustomAmountAccountMapper<>(0, retrofitCallBack, realmId2), false, Integer.MAX_VALUE);
-                        Observable savedNewAccountItems = newAccountItems.i(CustomItemSaveConsumer.NEW_ACCOUNT, Functions.d, Functions.c, Functions.c);
-                        Maybe newAccountItem = savedNewAccountItems.i(Functions.d, ErrorHandler2.NEW_ACCOUNT_ITEM, Functions.c, Functions.c).m().e(FetchErrorMapper.ITEM_FETCH);
+                        Observable savedNewAccountItems = newAccountItems.i(CustomItemSaveConsumer.NEW_ACCOUNT, Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION);
+                        Maybe newAccountItem = savedNewAccountItems.i(Functions.emptyConsumer(), ErrorHandler2.NEW_ACCOUNT_ITEM, Functions.EMPTY_ACTION, Functions.EMPTY_ACTION).m().e(FetchErrorMapper.ITEM_FETCH);
 
-                        ObjectHelper.a(existingItem, "source1 is null");
-                        ObjectHelper.a(existingAccountItem, "source2 is null");
-                        ObjectHelper.a(newAccountItem, "source3 is null");
+                        ObjectHelper.requireNonNull(existingItem, "source1 is null");
+                        ObjectHelper.requireNonNull(existingAccountItem, "source2 is null");
+                        ObjectHelper.requireNonNull(newAccountItem, "source3 is null");
                         // FlowableElementAtMaybe with index 0 keeps only the first item emitted
                         // across the three sources, taken in the order listed.
-                        Flowable itemSources = Maybe.c(existingItem, existingAccountItem, newAccountItem);
-                        Maybe firstItem = RxJavaPlugins.g(new FlowableElementAtMaybe<>(itemSources, 0L));
-                        Scheduler scheduler = Schedulers.c();
-                        ObjectHelper.a(scheduler, "scheduler is null");
-                        Maybe scheduledItem = RxJavaPlugins.g(new m2.c.d0.e.c.l<>(firstItem, scheduler));
-                        Scheduler resultScheduler = Schedulers.c();
-                        ObjectHelper.a(resultScheduler, "scheduler is null");
-                        Maybe resultItem = RxJavaPlugins.g(new m2.c.d0.e.c.j<>(scheduledItem, resultScheduler));
+                        Flowable itemSources = Maybe.concat(existingItem, existingAccountItem, newAccountItem);
+                        Maybe firstItem = RxJavaPlugins.onAssembly(new FlowableElementAtMaybe<>(itemSources, 0L));
+                        Scheduler scheduler = Schedulers.io();
+                        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
+                        Maybe scheduledItem = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeSubscribeOn<>(firstItem, scheduler));
+                        Scheduler resultScheduler = Schedulers.io();
+                        ObjectHelper.requireNonNull(resultScheduler, "scheduler is null");
+                        Maybe resultItem = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeObserveOn<>(scheduledItem, resultScheduler));
                         CustomAmountItemStorer onSuccess = CustomAmountItemStorer.INSTANCE;
                         CustomAmountErrorHandler onError = CustomAmountErrorHandler.INSTANCE;
                         CustomAmountEmptyHandler onComplete = CustomAmountEmptyHandler.INSTANCE;
-                        ObjectHelper.a(onSuccess, "onSuccess is null");
-                        ObjectHelper.a(onError, "onError is null");
-                        ObjectHelper.a(onComplete, "onComplete is null");
+                        ObjectHelper.requireNonNull(onSuccess, "onSuccess is null");
+                        ObjectHelper.requireNonNull(onError, "onError is null");
+                        ObjectHelper.requireNonNull(onComplete, "onComplete is null");
                         // Success, error and empty outcomes each go to a separate singleton
                         // handler. Empty means none of the three sources produced an item.
                         MaybeCallbackObserver observer = new MaybeCallbackObserver<>(onSuccess, onError, onComplete);
-                        resultItem.a(observer);
+                        resultItem.subscribe(observer);
 
                         // The observer is kept in disposables, the same container the in-progress
                         // check above reads.
-                        disposables.b(observer);
+                        disposables.add(observer);
                     }
                 }
             }

@@ -1,7 +1,7 @@
 package app.account;
 
 import com.intuit.qbpayments.repository.model.v3.Item;
-import com.intuit.qbpayments.repository.model.v3.V3JsonEntity;
+import com.intuit.gopayment.android.model.v3.V3JsonEntity;
 
 import app.deposits.list.ReceiptUtilsKt;
 import app.sync.entity.ItemSync;
@@ -10,14 +10,14 @@ import app.sync.entity.ItemSync;
  * Stores a queried or created custom amount item in the cache and the database, then clears the
  * pending subscriptions.
  */
-public final class CustomAmountItemStorer<T> implements m2.c.c0.e {
+public final class CustomAmountItemStorer<T> implements io.reactivex.functions.Consumer {
     public static final CustomAmountItemStorer INSTANCE = new CustomAmountItemStorer<>();
 
     @Override
     public void accept(Object o) {
         Long customAmountId;
         V3JsonEntity item = (Item) o;
-        r2.a.a.d.a("Query/Create the custom amount item finish - store to cache and db", new Object[0]);
+        timber.log.Timber.d("Query/Create the custom amount item finish - store to cache and db", new Object[0]);
         CustomAmountCache customAmountCache = CustomAmountCache.INSTANCE;
         String id = item.getId();
         if (id != null) {
@@ -30,14 +30,14 @@ public final class CustomAmountItemStorer<T> implements m2.c.c0.e {
         }
         CustomAmountCache.customAmountId = customAmountId;
         ItemSync itemSync = new ItemSync(0, 1);
-        o2.p.c.j.c(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(item, "item");
         // The item is parsed before flushing, and the last update time is loaded only after the
         // data reaches the database.
         itemSync.parseResponse(ReceiptUtilsKt.listOfSingle(item));
         itemSync.flushToDb();
         itemSync.loadLastUpdateTime();
-        r2.a.a.d.a("Finished query/create custom amount with success, and clear the subscriptions", new Object[0]);
+        timber.log.Timber.d("Finished query/create custom amount with success, and clear the subscriptions", new Object[0]);
         // The subscriptions are cleared only after the item is stored.
-        CustomAmountCache.disposables.e();
+        CustomAmountCache.disposables.clear();
     }
 }

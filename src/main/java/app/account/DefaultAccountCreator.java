@@ -3,11 +3,11 @@ package app.account;
 import app.payments.sales.AccountService;
 import app.config2.AppGlobals;
 import app.payment.api.IntuitServiceCallbackProvider;
-import m2.c.Observable;
-import m2.c.c0.Function;
-import o2.p.c.Intrinsics;
-import q2.Response;
-import r2.a.a.Timber;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
+import retrofit2.Response;
+import timber.log.Timber;
 
 /**
  * Ignores the contents of the incoming response and always creates the default account for the
@@ -19,15 +19,15 @@ public final class DefaultAccountCreator<T, R> implements Function {
     @Override
     public Object apply(Object it) {
         if ((Response) it == null) {
-            Intrinsics.i("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
-        Timber.a("Create the default account - start", new Object[0]);
+        Timber.d("Create the default account - start", new Object[0]);
         AccountService accountService = new AccountService(IntuitServiceCallbackProvider.getIntuitServiceCallBack());
         String realmId = AppGlobals.getCurrentUser().getRealmId();
         DefaultAccounts defaultAccounts = DefaultAccounts.INSTANCE;
         Observable created = accountService.createAccount2(realmId, DefaultAccounts.defaultAccount);
-        return created.m();
+        return created.firstElement();
     }
 
     static {

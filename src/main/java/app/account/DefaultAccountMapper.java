@@ -7,7 +7,7 @@ import com.intuit.qbpayments.repository.network.model.v3.V3QueryResponse;
 
 import io.reactivex.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
-import m2.c.l;
+import io.reactivex.Maybe;
 
 import java.util.Iterator;
 import java.util.List;
@@ -27,8 +27,8 @@ public final class DefaultAccountMapper<T, R> implements Function {
 		Object obj;
 		V3BatchItemResponse v3BatchItemResponse = (V3BatchItemResponse) null;
 		Object result;
-		q2.e0 it = (q2.e0) response;
-		V3BatchResponseList v3BatchResponse = (V3BatchResponseList) it.b;
+		retrofit2.Response it = (retrofit2.Response) response;
+		V3BatchResponseList v3BatchResponse = (V3BatchResponseList) it.body();
 
 		Iterator iterator;
 		if (v3BatchResponse != null) {
@@ -64,7 +64,7 @@ public final class DefaultAccountMapper<T, R> implements Function {
 
 		Account account;
 		if(accountList!=null)
-			account= (Account)o2.l.e.m(accountList);
+			account= (Account)kotlin.collections.CollectionsKt.firstOrNull(accountList);
 		else
 			account= null;
 
@@ -73,14 +73,14 @@ public final class DefaultAccountMapper<T, R> implements Function {
 		// cannot tell them apart by the result.
 		if (it.isSuccessful() && account != null) {
 			Object[] args = new Object[0];
-			r2.a.a.d.a("Batch request to fetch default account succeeded with account id: " + account.getId(), args);
+			timber.log.Timber.d("Batch request to fetch default account succeeded with account id: " + account.getId(), args);
 
-			result = l.f(account);
+			result = Maybe.just(account);
 		} else {
 			Object[] emptyArgs = new Object[0];
-			r2.a.a.d.a("Batch request to fetch default account succeeded, but default account doesn't exist", emptyArgs);
+			timber.log.Timber.d("Batch request to fetch default account succeeded, but default account doesn't exist", emptyArgs);
 
-			l empty = l.d();
+			Maybe empty = Maybe.empty();
 
 			result = empty;
 		}

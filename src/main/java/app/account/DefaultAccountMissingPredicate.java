@@ -5,9 +5,9 @@ import com.intuit.qbpayments.repository.network.model.v3.V3BatchItemResponse;
 import com.intuit.qbpayments.repository.network.model.v3.V3BatchResponseList;
 import com.intuit.qbpayments.repository.network.model.v3.V3QueryResponse;
 
-import m2.c.c0.Predicate;
-import o2.p.c.Intrinsics;
-import q2.Response;
+import io.reactivex.functions.Predicate;
+import kotlin.jvm.internal.Intrinsics;
+import retrofit2.Response;
 
 import java.util.Iterator;
 import java.util.List;
@@ -24,10 +24,10 @@ public final class DefaultAccountMissingPredicate<T> implements Predicate {
         Account account = null;
 
         if (it == null) {
-            Intrinsics.i("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
-        V3BatchResponseList content = (V3BatchResponseList) it.b;
+        V3BatchResponseList content = (V3BatchResponseList) it.body();
 
         // A null body or a null response list also counts as missing.
         if (content != null) {
@@ -45,13 +45,13 @@ public final class DefaultAccountMissingPredicate<T> implements Predicate {
                     }
                     batchItemResponse = (V3BatchItemResponse) iterator.next();
                 }
-                while (!Intrinsics.b(batchItemResponse.getBId(), this.batchItemId));
+                while (!Intrinsics.areEqual(batchItemResponse.getBId(), this.batchItemId));
 
                 V3QueryResponse queryResponse = batchItemResponse.getQueryResponse();
                 if (queryResponse != null) {
                     List<Account> accounts = queryResponse.getAccount();
                     if (accounts != null) {
-                        account = o2.l.e.m(accounts);
+                        account = kotlin.collections.CollectionsKt.m(accounts);
                     }
                 }
             }

@@ -15,7 +15,7 @@ public final class DefaultAccountSaver<T> implements Consumer {
     @Override
     public void accept(Object t) {
         Account account = (Account) t;
-        r2.a.a.d.a("Load default account succeeded. Save the account to db.", new Object[0]);
+        timber.log.Timber.d("Load default account succeeded. Save the account to db.", new Object[0]);
         AccountSync accountSync = new AccountSync(999);
         accountSync.parseResponse(ReceiptUtilsKt.listOfSingle(account));
         accountSync.flushToDb();

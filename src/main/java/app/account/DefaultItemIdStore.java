@@ -4,7 +4,7 @@ import app.config2.AppGlobals;
 import app.util3.AppUtils;
 
 import com.intuit.qbpayments.repository.model.v3.Item;
-import com.intuit.qbpayments.repository.model.v3.V3JsonEntity;
+import com.intuit.gopayment.android.model.v3.V3JsonEntity;
 import com.intuit.qbpayments.repository.network.model.v3.V3BatchItemResponse;
 import com.intuit.qbpayments.repository.network.model.v3.V3BatchResponseList;
 import com.intuit.qbpayments.repository.network.model.v3.V3QueryResponse;
@@ -16,7 +16,7 @@ import java.util.NoSuchElementException;
 /**
  * Caches the default item id taken from the batch response.
  */
-public final class DefaultItemIdStore<T> implements m2.c.c0.e {
+public final class DefaultItemIdStore<T> implements io.reactivex.functions.Consumer {
     public final String $itemBatchId;
 
     public DefaultItemIdStore(String str) {
@@ -25,17 +25,17 @@ public final class DefaultItemIdStore<T> implements m2.c.c0.e {
 
     @Override
     public void accept(Object obj) {
-        q2.e0 apiResponse = (q2.e0) obj;
-        o2.p.c.j.c(apiResponse, "it");
+        retrofit2.Response apiResponse = (retrofit2.Response) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(apiResponse, "it");
         // The cache is updated only when the call succeeded and the batch list is non-null.
         // Otherwise the failure is logged and reported.
         if (apiResponse.isSuccessful()) {
-            V3BatchResponseList v3BatchResponseList = (V3BatchResponseList) apiResponse.b;
+            V3BatchResponseList v3BatchResponseList = (V3BatchResponseList) apiResponse.body();
             if ((v3BatchResponseList != null ? v3BatchResponseList.getBatchItemResponse() : null) != null) {
                 AppGlobals.logEventDefault("app diag: custom info sync | download: succeeded", null, 2);
-                r2.a.a.d.a("Batch request to fetch custom amount item and account succeeds", new Object[0]);
+                timber.log.Timber.d("Batch request to fetch custom amount item and account succeeds", new Object[0]);
                 CustomAmountCache customAmountCache = CustomAmountCache.INSTANCE;
-                V3BatchResponseList responseList = (V3BatchResponseList) apiResponse.b;
+                V3BatchResponseList responseList = (V3BatchResponseList) apiResponse.body();
                 String id;
                 if (responseList != null) {
                     Iterable batchItemResponse = responseList.getBatchItemResponse();
@@ -50,14 +50,14 @@ public final class DefaultItemIdStore<T> implements m2.c.c0.e {
                                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
                             }
                             itemResponse = (V3BatchItemResponse) iterator.next();
-                        } while (!o2.p.c.j.b(itemResponse.getBId(), this.$itemBatchId));
+                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(itemResponse.getBId(), this.$itemBatchId));
                         V3QueryResponse queryResponse = itemResponse.getQueryResponse();
                         List<Item> items;
                         V3JsonEntity item;
                         // A missing query, item list, first item or id, or an empty id, all leave
                         // id as null.
                         if (queryResponse == null || (items = queryResponse.getItem()) == null
-                                || (item = (Item) o2.l.e.m(items)) == null || (id = item.getId()) == null
+                                || (item = (Item) kotlin.collections.CollectionsKt.m(items)) == null || (id = item.getId()) == null
                                 || id.length() == 0) {
                             id = null;
                         }
@@ -67,14 +67,14 @@ public final class DefaultItemIdStore<T> implements m2.c.c0.e {
                 } else {
                     id = null;
                 }
-                r2.a.a.d.a(AppUtils.concatThree("Store default item id ", id, " to local cache"), new Object[0]);
+                timber.log.Timber.d(AppUtils.concatThree("Store default item id ", id, " to local cache"), new Object[0]);
                 // A null id clears the cached default. A non-numeric id makes parseLong throw. For
                 // example, "123" is stored as 123L.
                 CustomAmountCache.defaultItemId = id != null ? Long.valueOf(Long.parseLong(id)) : null;
                 return;
             }
         }
-        r2.a.a.d.c(AppUtils.appendValue(apiResponse, AppUtils.newStringBuilder("Batch request to fetch custom amount item and account fails, error message: ")), new Object[0]);
-        AppUtils.reportEvent("failure_message", apiResponse.d(), "app diag: custom info sync | download: failed");
+        timber.log.Timber.e(AppUtils.appendValue(apiResponse, AppUtils.newStringBuilder("Batch request to fetch custom amount item and account fails, error message: ")), new Object[0]);
+        AppUtils.reportEvent("failure_message", apiResponse.message(), "app diag: custom info sync | download: failed");
     }
 }

@@ -3,11 +3,11 @@ package app.account;
 /**
  * Reports an error message to the listener together with the index fixed at construction.
  */
-public final class ErrorForwarder extends o2.p.c.k implements o2.p.b.l<String, o2.k> {
+public final class ErrorForwarder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int $index;
-    public final o2.p.b.p $storeItemIdListener;
+    public final kotlin.jvm.functions.Function2 $storeItemIdListener;
 
-    public ErrorForwarder(o2.p.b.p listener, int index) {
+    public ErrorForwarder(kotlin.jvm.functions.Function2 listener, int index) {
         super(1);
         this.$storeItemIdListener = listener;
         this.$index = index;
@@ -18,11 +18,11 @@ public final class ErrorForwarder extends o2.p.c.k implements o2.p.b.l<String, o
         String str = (String) obj;
         // A null message throws here and never reaches the listener.
         if (str == null) {
-            o2.p.c.j.i("errorMsg");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "errorMsg");
             throw null;
         }
-        o2.p.b.p listener = this.$storeItemIdListener;
-        listener.a(this.$index, str);
-        return o2.k.a;
+        kotlin.jvm.functions.Function2 listener = this.$storeItemIdListener;
+        listener.invoke(this.$index, str);
+        return kotlin.Unit.INSTANCE;
     }
 }

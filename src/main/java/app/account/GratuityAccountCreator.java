@@ -24,7 +24,7 @@ import java.util.UUID;
  * Takes the response of a create-account call and registers the returned ledger account under the
  * "GRATUITY_ACCOUNT" purpose through AccountPurposeUpdateMutation.
  */
-public final class GratuityAccountCreator<T, R> implements m2.c.c0.f {
+public final class GratuityAccountCreator<T, R> implements io.reactivex.functions.Function {
     public static final GratuityAccountCreator INSTANCE = new GratuityAccountCreator<>();
 
     /**
@@ -33,10 +33,10 @@ public final class GratuityAccountCreator<T, R> implements m2.c.c0.f {
      */
     @Override
     public Object apply(Object obj) {
-        m2.c.o observable;
+        io.reactivex.Observable observable;
         h.e.a.i.o response = (h.e.a.i.o) obj;
         if (response == null) {
-            o2.p.c.j.i("response");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "response");
             throw null;
         }
         LedgerAccount ledgerAccount = (LedgerAccount) response.getData();
@@ -46,8 +46,8 @@ public final class GratuityAccountCreator<T, R> implements m2.c.c0.f {
             // A missing preference reads as false, so the mutation is built unless an earlier
             // query explicitly set this flag.
             if (AppGlobals.getSharedPrefs().getBoolean(PrefKeys.instance.getCHECK_TIPS_FAILED(), false)) {
-                observable = m2.c.o.l(new Error("Last query failed, aborting operation"));
-                o2.p.c.j.c(observable, "Observable.error(Error(\"…ed, aborting operation\"))");
+                observable = io.reactivex.Observable.error(new Error("Last query failed, aborting operation"));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(observable, "Observable.error(Error(\"…ed, aborting operation\"))");
             } else {
                 // The same service instance is reused for the client, the create mapper and both
                 // handlers below, so all of them act on one repository.
@@ -56,15 +56,15 @@ public final class GratuityAccountCreator<T, R> implements m2.c.c0.f {
                     // Each call gets a fresh random client mutation id, so a retried call never
                     // sends the same id twice.
                     String clientMutationId = UUID.randomUUID().toString();
-                    o2.p.c.j.c(clientMutationId, "UUID.randomUUID().toString()");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(clientMutationId, "UUID.randomUUID().toString()");
                     // The ledger account from the response is the one sent. "GRATUITY_ACCOUNT", 2
                     // and the nulls are fixed for every call.
                     AccountPurpose accountPurpose = new AccountPurpose("GRATUITY_ACCOUNT", null, ledgerAccount, 2, null);
                     // The purpose must carry both an id and an account, since both are read below
                     // to build the input. Otherwise an Error is returned and no request is made.
                     if (accountPurpose.getId() == null || accountPurpose.getAccount() == null) {
-                        observable = m2.c.o.l(new Error("createAccountPurpose called with invalid accountPurpose"));
-                        o2.p.c.j.c(observable, "Observable.error(Error(\"…invalid accountPurpose\"))");
+                        observable = io.reactivex.Observable.error(new Error("createAccountPurpose called with invalid accountPurpose"));
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(observable, "Observable.error(Error(\"…invalid accountPurpose\"))");
                     } else {
                         h.e.a.b apolloClient = accountPurposeService.getApolloClient();
                         AccountPurposeUpdateMutation.Builder newBuilder = AccountPurposeUpdateMutation.newBuilder();
@@ -146,39 +146,39 @@ public final class GratuityAccountCreator<T, R> implements m2.c.c0.f {
                                         ledgerAccountField49, ledgerAccountField50, ledgerAccountField51))))), "accountPurposeInput == null");
                         // The mutation is built from the builder's stored input, so that
                         // assignment must happen first.
-                        m2.c.o responses = i2.d0.w.C0(apolloClient.a(new AccountPurposeUpdateMutation(newBuilder.accountPurposeInput)));
-                        o2.p.c.j.c(responses, "Rx2Apollo.from(apolloCli…      .build()\n        ))");
+                        io.reactivex.Observable responses = i2.d0.w.C0(apolloClient.a(new AccountPurposeUpdateMutation(newBuilder.accountPurposeInput)));
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(responses, "Rx2Apollo.from(apolloCli…      .build()\n        ))");
                         // Responses go through mapResponses and then AccountPurposeCreateMapper,
                         // which is bound to the same service.
                         observable = ReceiptUtilsKt.mapResponses(responses).o(new AccountPurposeCreateMapper<>(accountPurposeService), false, Integer.MAX_VALUE);
-                        o2.p.c.j.c(observable, "Rx2Apollo.from(apolloCli…onse\"))\n                }");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(observable, "Rx2Apollo.from(apolloCli…onse\"))\n                }");
                     }
                     // Both handlers are attached whichever branch ran above, so the
                     // invalid-purpose Error also reaches AccountPurposeErrorHandler.
                     AccountPurposeErrorHandler accountPurposeErrorHandler = new AccountPurposeErrorHandler<>(accountPurposeService);
-                    m2.c.c0.e<Object> consumer = m2.c.d0.b.a.d;
-                    m2.c.c0.a emptyAction = m2.c.d0.b.a.c;
-                    m2.c.o withErrorHandler = observable.i(consumer, accountPurposeErrorHandler, emptyAction, emptyAction);
+                    io.reactivex.functions.Consumer<Object> consumer = io.reactivex.internal.functions.Functions.emptyConsumer();
+                    io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
+                    io.reactivex.Observable withErrorHandler = observable.doOnError(accountPurposeErrorHandler);
                     // The tip handler is attached after the error handler, and the result replaces
                     // the earlier stream.
                     TipAccountPurposeHandler tipAccountPurposeHandler = new TipAccountPurposeHandler<>(accountPurposeService);
-                    m2.c.c0.a emptyAction2 = m2.c.d0.b.a.c;
-                    observable = withErrorHandler.i(tipAccountPurposeHandler, consumer, emptyAction2, emptyAction2);
+                    io.reactivex.functions.Action emptyAction2 = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
+                    observable = withErrorHandler.doOnNext(tipAccountPurposeHandler);
                     if (observable == null) {
-                        observable = m2.c.o.l(new Error("Fatal error: accountPurposeService undefined"));
-                        o2.p.c.j.c(observable, "Observable.error(Error(\"…rposeService undefined\"))");
+                        observable = io.reactivex.Observable.error(new Error("Fatal error: accountPurposeService undefined"));
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(observable, "Observable.error(Error(\"…rposeService undefined\"))");
                     }
                 } else {
                     // The service was never set, so nothing can be sent.
-                    observable = m2.c.o.l(new Error("Fatal error: accountPurposeService undefined"));
-                    o2.p.c.j.c(observable, "Observable.error(Error(\"…rposeService undefined\"))");
+                    observable = io.reactivex.Observable.error(new Error("Fatal error: accountPurposeService undefined"));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(observable, "Observable.error(Error(\"…rposeService undefined\"))");
                 }
             }
         } else {
             // The create call succeeded but carried no ledger account, so there is nothing to
             // attach a purpose to.
-            observable = m2.c.o.l(new Error("Create account returned no account value"));
-            o2.p.c.j.c(observable, "Observable.error(Error(\"…urned no account value\"))");
+            observable = io.reactivex.Observable.error(new Error("Create account returned no account value"));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(observable, "Observable.error(Error(\"…urned no account value\"))");
         }
         return observable;
     }

@@ -5,14 +5,14 @@ import com.intuit.qbpayments.repository.network.model.v4.GratuitySettingsOmnibus
 /**
  * Extracts the [GratuitySettingsOmnibusResponse] from a response, failing when it has no data.
  */
-public final class GratuitySettingsExtractor<T, R> implements m2.c.c0.f<T, R> {
+public final class GratuitySettingsExtractor<T, R> implements io.reactivex.functions.Function<T, R> {
     public static final GratuitySettingsExtractor instance = new GratuitySettingsExtractor();
 
     @Override
     public Object apply(Object obj) {
         h.e.a.i.o apiResponse = (h.e.a.i.o) obj;
         if (apiResponse == null) {
-            o2.p.c.j.i("response");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "response");
             throw null;
         }
         // A null data payload throws an Error. An Error is not an Exception, so catch blocks for

@@ -14,7 +14,7 @@ import java.util.NoSuchElementException;
  * Pairs the first item with the first account from one batch response. The two are found by their
  * own batch ids.
  */
-public final class ItemAccountPairMapper<T, R> implements m2.c.c0.f {
+public final class ItemAccountPairMapper<T, R> implements io.reactivex.functions.Function {
     public final String $itemBId;
     public final String $accountBId;
 
@@ -25,18 +25,18 @@ public final class ItemAccountPairMapper<T, R> implements m2.c.c0.f {
 
     @Override
     public Object apply(Object obj) {
-        q2.e0 apiResponse = (q2.e0) obj;
+        retrofit2.Response apiResponse = (retrofit2.Response) obj;
         Account account = null;
         if (apiResponse == null) {
-            o2.p.c.j.i("it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
-        V3BatchResponseList v3BatchResponseList = (V3BatchResponseList) apiResponse.b;
+        V3BatchResponseList v3BatchResponseList = (V3BatchResponseList) apiResponse.body();
         Iterable batchItemResponse = v3BatchResponseList == null ? null : v3BatchResponseList.getBatchItemResponse();
-        m2.c.o k;
-        // A failed call or a missing batch list yields m2.c.o.k() instead of a pair.
+        io.reactivex.Observable k;
+        // A failed call or a missing batch list yields io.reactivex.Observable.k() instead of a pair.
         if (apiResponse.isSuccessful() && batchItemResponse != null) {
-            r2.a.a.d.a("map custom amount item and related account from batch request response to a pair", new Object[0]);
+            timber.log.Timber.d("map custom amount item and related account from batch request response to a pair", new Object[0]);
             // Find the response belonging to the item batch id
             Iterator iterator = batchItemResponse.iterator();
             V3BatchItemResponse itemResponse;
@@ -47,12 +47,12 @@ public final class ItemAccountPairMapper<T, R> implements m2.c.c0.f {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 itemResponse = (V3BatchItemResponse) iterator.next();
-            } while (!o2.p.c.j.b(itemResponse.getBId(), this.$itemBId));
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(itemResponse.getBId(), this.$itemBId));
             V3QueryResponse queryResponse = itemResponse.getQueryResponse();
             List<Item> items;
             Item first;
             if (queryResponse != null && (items = queryResponse.getItem()) != null) {
-                first = (Item) o2.l.e.m(items);
+                first = (Item) kotlin.collections.CollectionsKt.m(items);
             } else {
                 first = null;
             }
@@ -64,18 +64,18 @@ public final class ItemAccountPairMapper<T, R> implements m2.c.c0.f {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 accountResponse = (V3BatchItemResponse) iterator2.next();
-            } while (!o2.p.c.j.b(accountResponse.getBId(), this.$accountBId));
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(accountResponse.getBId(), this.$accountBId));
             V3QueryResponse accountQueryResponse = accountResponse.getQueryResponse();
             if (accountQueryResponse != null) {
                 List<Account> accounts = accountQueryResponse.getAccount();
                 if (accounts != null) {
-                    account = (Account) o2.l.e.m(accounts);
+                    account = (Account) kotlin.collections.CollectionsKt.m(accounts);
                 }
             }
             // Either element of the pair may be null when its query returned nothing.
-            k = m2.c.o.t(new o2.e<>(first, account));
+            k = io.reactivex.Observable.just(new kotlin.Pair<>(first, account));
         } else {
-            k = m2.c.o.k();
+            k = io.reactivex.Observable.empty();
         }
         return k;
     }

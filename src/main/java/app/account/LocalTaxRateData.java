@@ -11,7 +11,7 @@ public final class LocalTaxRateData {
     public LocalTaxRateData(String locality, String localFreeFormAddressLine, double taxRate) {
         // A null address line stops construction before any field is assigned.
         if (localFreeFormAddressLine == null) {
-            o2.p.c.j.i("localFreeFormAddressLine");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "localFreeFormAddressLine");
             throw null;
         }
         this.locality = locality;
@@ -53,7 +53,7 @@ public final class LocalTaxRateData {
                 LocalTaxRateData localTaxRateData = (LocalTaxRateData) obj;
                 // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0,
                 // which matches how Double.hashCode behaves.
-                if (!o2.p.c.j.b((Object) this.locality, (Object) localTaxRateData.locality) || !o2.p.c.j.b((Object) this.localFreeFormAddressLine, (Object) localTaxRateData.localFreeFormAddressLine) || Double.compare(this.taxRate, localTaxRateData.taxRate) != 0) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.locality, (Object) localTaxRateData.locality) || !kotlin.jvm.internal.Intrinsics.areEqual((Object) this.localFreeFormAddressLine, (Object) localTaxRateData.localFreeFormAddressLine) || Double.compare(this.taxRate, localTaxRateData.taxRate) != 0) {
                     same = false;
                 } else {
                     same = true;

@@ -5,8 +5,8 @@ import app.pay.core.repository.util.CoroutinesUtilsKt;
 /**
  * Continuation state of the suspending retryIOWithTimeout call.
  */
-@o2.n.j.a.e(c = "com.intuit.qbpayments.repository.util.CoroutinesUtilsKt", f = "CoroutinesUtils.kt", l = {25, 38, 41}, m = "retryIOWithTimeout")
-public final class RetryIOWithTimeoutContinuation extends o2.n.j.a.c {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.intuit.qbpayments.repository.util.CoroutinesUtilsKt", f = "CoroutinesUtils.kt", l = {25, 38, 41}, m = "retryIOWithTimeout")
+public final class RetryIOWithTimeoutContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     // The label and typed fields hold the call's progress and locals across its suspension points.
     public Object result;
     public int label;
@@ -22,12 +22,12 @@ public final class RetryIOWithTimeoutContinuation extends o2.n.j.a.c {
     public Object L$1;
     public Object L$2;
 
-    public RetryIOWithTimeoutContinuation(o2.n.d continuation) {
+    public RetryIOWithTimeoutContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this state as resuming. retryIOWithTimeout then reads the saved
         // fields and result instead of the zero and null arguments passed here.

@@ -5,20 +5,20 @@ import app.pay.core.repository.util.CoroutinesUtilsKt;
 /**
  * Continuation state of the suspending runIOWithTimeoutCatch call.
  */
-@o2.n.j.a.e(c = "com.intuit.qbpayments.repository.util.CoroutinesUtilsKt", f = "CoroutinesUtils.kt", l = {52}, m = "runIOWithTimeoutCatch")
-public final class RunIOWithTimeoutCatchContinuation extends o2.n.j.a.c {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.intuit.qbpayments.repository.util.CoroutinesUtilsKt", f = "CoroutinesUtils.kt", l = {52}, m = "runIOWithTimeoutCatch")
+public final class RunIOWithTimeoutCatchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public long J$0;
     public Object L$0;
     public Object L$1;
     public int label;
     public Object result;
 
-    public RunIOWithTimeoutCatchContinuation(o2.n.d continuation) {
+    public RunIOWithTimeoutCatchContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this state as resuming. runIOWithTimeoutCatch then uses the saved
         // fields and result instead of the placeholder arguments.

@@ -5,7 +5,7 @@ import app.config2.AppGlobals;
 /**
  * Only logs the diagnostic event. The response body passed in is ignored.
  */
-public final class SalesTaxFetchSuccessConsumer<T> implements m2.c.c0.e {
+public final class SalesTaxFetchSuccessConsumer<T> implements io.reactivex.functions.Consumer {
     public static final SalesTaxFetchSuccessConsumer instance = new SalesTaxFetchSuccessConsumer();
 
     @Override

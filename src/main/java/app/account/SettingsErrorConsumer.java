@@ -1,8 +1,8 @@
 package app.account;
 
 import app.payments.funding.mapping.ProfileRepository;
-import m2.c.c0.Consumer;
-import r2.a.a.Timber;
+import io.reactivex.functions.Consumer;
+import timber.log.Timber;
 
 /**
  * Logs a failed tip setting update and records it against the service base URL, with no response
@@ -12,7 +12,7 @@ public final class SettingsErrorConsumer<T> implements Consumer {
     @Override
     public void accept(Object o) {
         Throwable throwable = (Throwable) o;
-        Timber.o(throwable, "settingsService error", new Object[0]);
+        Timber.w(throwable, "settingsService error", new Object[0]);
         TipsAccountManager.logApiResult(TipsAccountManager.INSTANCE, "update qbo tip setting", this.settingsService.getBaseUrl(), null, throwable, 4);
     }
 

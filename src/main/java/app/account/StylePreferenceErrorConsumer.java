@@ -1,7 +1,7 @@
 package app.account;
 
-import m2.c.c0.Consumer;
-import r2.a.a.Timber;
+import io.reactivex.functions.Consumer;
+import timber.log.Timber;
 
 /**
  * Logs a failed tip template update against the base URL of the style preference service's
@@ -12,7 +12,7 @@ public final class StylePreferenceErrorConsumer<T> implements Consumer {
     @Override
     public void accept(Object o) {
         Throwable throwable = (Throwable) o;
-        Timber.o(throwable, "stylePreferenceService error", new Object[0]);
+        Timber.w(throwable, "stylePreferenceService error", new Object[0]);
         TipsAccountManager.logApiResult(TipsAccountManager.INSTANCE, "enable template for tips", this.stylePreferenceService.repository.getBaseUrl(), null, throwable, 4);
     }
 

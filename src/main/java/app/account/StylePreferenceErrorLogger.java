@@ -12,7 +12,7 @@ public final class StylePreferenceErrorLogger<T> implements Consumer {
     @Override
     public void accept(Object t) {
         Throwable th = (Throwable) t;
-        r2.a.a.d.o(th, "stylePreferenceService error", new Object[0]);
+        timber.log.Timber.w(th, "stylePreferenceService error", new Object[0]);
         // Mask 4 lets the third argument, passed as null, take its default.
         TipsAccountManager.logQueryResult$default(TipsAccountManager.INSTANCE, "read standard template", this.repository.getBaseUrl(), null, th, 4);
     }

@@ -6,14 +6,14 @@ import com.intuit.qbpayments.repository.model.v4.StylePreference;
  * Unwraps the StylePreference from a response. A null response throws, and null data is returned
  * as null.
  */
-public final class StylePreferenceMapper<T, R> implements m2.c.c0.f<T, R> {
+public final class StylePreferenceMapper<T, R> implements io.reactivex.functions.Function<T, R> {
     public static final StylePreferenceMapper INSTANCE = new StylePreferenceMapper<>();
 
     @Override
     public Object apply(Object obj) {
         h.e.a.i.o response = (h.e.a.i.o) obj;
         if (response == null) {
-            o2.p.c.j.i("response");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "response");
             throw null;
         }
         return (StylePreference) response.getData();

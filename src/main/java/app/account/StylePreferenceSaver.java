@@ -10,7 +10,7 @@ import app.graphql.input.ColumnPrefsInput;
 import app.graphql.input.EntityStyleInput;
 import app.graphql.input.FontPrefsInput;
 import app.graphql.input.FooterPrefsInput;
-import app.graphql.input.FormTitleInput;
+import app.graphql.input2.FormTitleInput;
 import app.graphql.input.PageMarginInput;
 import app.graphql.input.PrintPreferencesInput;
 import app.graphql.input.TemplateDocsInput;

@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Rebuilds the location tax rates from a sales tax estimate and announces them.
  */
-public final class TaxRateEstimateConsumer<T> implements m2.c.c0.e {
+public final class TaxRateEstimateConsumer<T> implements io.reactivex.functions.Consumer {
     public final Address $address;
 
     public TaxRateEstimateConsumer(Address address) {
@@ -30,7 +30,7 @@ public final class TaxRateEstimateConsumer<T> implements m2.c.c0.e {
         List<TaxGroupRef> taxGroupRefs = stEstimateResponseBody.component3();
         // Only response code "0" with at least one tax group updates the holder. Any other
         // response leaves the previous rates untouched.
-        if (o2.p.c.j.b(responseCode, "0") && taxGroupRefs != null && !taxGroupRefs.isEmpty()) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(responseCode, "0") && taxGroupRefs != null && !taxGroupRefs.isEmpty()) {
             ArrayList<LocalTaxRateData> localTaxRates = new ArrayList<>();
             for (TaxGroupRef taxGroupRef : taxGroupRefs) {
                 String component1 = taxGroupRef.component1();
@@ -87,7 +87,7 @@ public final class TaxRateEstimateConsumer<T> implements m2.c.c0.e {
             LocationSalesTaxHolder.locationSalesTaxRates = localTaxRates;
             // The event is sent only after the holder is replaced, so a handler reading the holder
             // sees this response's rates.
-            p2.b.a.c.getDefault().f(new SalesTaxRecommendationApiEvent());
+            org.greenrobot.eventbus.EventBus.getDefault().post(new SalesTaxRecommendationApiEvent());
         }
     }
 }

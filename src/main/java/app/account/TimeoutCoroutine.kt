@@ -2,7 +2,7 @@ package app.account
 
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
-import r2.a.a.d
+import timber.log.Timber
 
 /**
  * Runs [block] with the network timeout; a timeout is logged and rethrown.
@@ -20,7 +20,7 @@ suspend inline fun <T> TimeoutCoroutine(
         // Every exception is rethrown, so a null result comes only from block itself.
         when (e) {
             is TimeoutCancellationException -> {
-                d.e(e, "Network timed out.")
+                Timber.e(e, "Network timed out.")
                 throw e
             }
             else -> {

@@ -9,7 +9,7 @@ import com.intuit.qbpayments.repository.model.v4.AccountPurpose;
 /**
  * After a tip account purpose response, logs it and marks the tips account as existing.
  */
-public final class TipAccountPurposeHandler<T> implements m2.c.c0.e {
+public final class TipAccountPurposeHandler<T> implements io.reactivex.functions.Consumer {
     public final AccountPurposeService $accountPurposeService;
 
     public TipAccountPurposeHandler(AccountPurposeService accountPurposeService) {
@@ -23,14 +23,14 @@ public final class TipAccountPurposeHandler<T> implements m2.c.c0.e {
         stringBuilder.append("Tips target account : ");
         // A null data payload is only logged. It does not stop the flag from being set.
         stringBuilder.append((AccountPurpose) apiResponse.getData());
-        r2.a.a.d.a(stringBuilder.toString(), new Object[0]);
+        timber.log.Timber.d(stringBuilder.toString(), new Object[0]);
         // The mask 8 leaves the throwable argument at its default.
         TipsAccountManager.logQueryResult$default(TipsAccountManager.INSTANCE, "create tip account purpose", this.$accountPurposeService.getBaseUrl(), apiResponse, null, 8);
         stringBuilder = new StringBuilder();
         stringBuilder.append("Setting ");
         stringBuilder.append(PrefKeys.instance.getTIPS_ACCOUNT_EXISTS());
         stringBuilder.append(" preference to true");
-        r2.a.a.d.a(stringBuilder.toString(), new Object[0]);
+        timber.log.Timber.d(stringBuilder.toString(), new Object[0]);
         // The flag is set to true for every response that reaches here, whatever its data.
         AppGlobals.getSharedPrefs().edit().putBoolean(PrefKeys.instance.getTIPS_ACCOUNT_EXISTS(), true).apply();
     }

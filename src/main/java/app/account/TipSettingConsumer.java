@@ -5,8 +5,8 @@ import app.config2.AppGlobals;
 import app.config2.PrefKeys;
 import app.util3.AppUtils;
 import h.e.a.i.Response;
-import m2.c.c0.Consumer;
-import r2.a.a.Timber;
+import io.reactivex.functions.Consumer;
+import timber.log.Timber;
 
 /**
  * Logs the returned show-tips value and stores it in shared prefs. Null data leaves the stored
@@ -19,7 +19,7 @@ public final class TipSettingConsumer<T> implements Consumer {
         Response it = (Response) o;
         // Null data prints as "null" here.
         String message = AppUtils.newStringBuilder("Setting ").append(PrefKeys.instance.getSHOW_TIPS()).append(" preference to ").append(((Boolean) it.getData())).toString();
-        Timber.a(message, new Object[0]);
+        Timber.d(message, new Object[0]);
 
         TipsAccountManager.logApiResult(TipsAccountManager.INSTANCE,
                 "update qbo tip setting", this.settingsService.getBaseUrl(),

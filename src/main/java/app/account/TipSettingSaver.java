@@ -3,7 +3,7 @@ package app.account;
 import com.intuit.qbpayments.repository.model.v4.StylePreference;
 
 import app.deposits.list.ReceiptUtilsKt;
-import app.graphql.input.EntityInput18;
+import app.graphql.input2.EntityInput18;
 import app.graphql.input.EntityInput23;
 import app.graphql.input.GratuityInput;
 import app.graphql.input.SalesSettingsInput2;
@@ -18,11 +18,11 @@ import h.e.a.ApolloClient;
 import h.e.a.i.Input;
 import h.e.a.i.u.Utils;
 import i2.d0.ViewUtils;
-import m2.c.Observable;
-import m2.c.c0.Consumer;
-import m2.c.c0.Function;
-import m2.c.d0.b.Functions;
-import o2.p.c.Intrinsics;
+import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.Functions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.UUID;
 
@@ -37,7 +37,7 @@ public final class TipSettingSaver<T, R> implements Function {
     public Object apply(Object it) {
         // A null input throws at once instead of producing an error observable.
         if ((StylePreference) it == null) {
-            Intrinsics.i("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
         // If an earlier tip check failed (a shared prefs flag, default false), this returns an
@@ -48,7 +48,7 @@ public final class TipSettingSaver<T, R> implements Function {
         if (checkTipsFailed) {
             results = AppUtils.createErrorSingle("Last query failed, aborting operation");
             result = (results);
-            Intrinsics.c(result, "Observable.error(Error(\"…ed, aborting operation\"))");
+            Intrinsics.checkNotNullExpressionValue(result, "Observable.error(Error(\"…ed, aborting operation\"))");
         } else {
             // If the shared settings service is null, control falls through to the
             // "settingsService undefined" error.
@@ -69,15 +69,15 @@ public final class TipSettingSaver<T, R> implements Function {
                 Utils.a(clientMutationId, "clientMutationId == null");
                 Utils.a(builder.settingsInput = new UpdateQbSettingsInput(clientMutationId, entityInput), "settingsInput == null");
                 result = ViewUtils.C0(apolloClient.a(new CreateDomainSettingsMutation(builder.settingsInput)));
-                Intrinsics.c(result, "Rx2Apollo.from(apolloCli…  .build()\n            ))");
+                Intrinsics.checkNotNullExpressionValue(result, "Rx2Apollo.from(apolloCli…  .build()\n            ))");
                 Observable mapped = ReceiptUtilsKt.mapResponses((Observable) result).u(GratuitySettingMapper.INSTANCE);
-                Intrinsics.c(mapped, "Rx2Apollo.from(apolloCli…se)\n                    }");
+                Intrinsics.checkNotNullExpressionValue(mapped, "Rx2Apollo.from(apolloCli…se)\n                    }");
                 // Errors are logged against the service. Successful results go to
                 // TipSettingConsumer, which updates the local preference.
-                Observable observable = mapped.i(Functions.d, new SettingsErrorConsumer<>(service), Functions.c, Functions.c);
+                Observable observable = mapped.doOnError(new SettingsErrorConsumer<>(service));
 
                 Consumer consumer = new TipSettingConsumer<>(service);
-                Observable o = observable.i(consumer, Functions.d, Functions.c, Functions.c);
+                Observable o = observable.doOnNext(consumer);
 
                 if (o != null) {
                     return o;
@@ -86,7 +86,7 @@ public final class TipSettingSaver<T, R> implements Function {
 
             results = AppUtils.createErrorSingle("Fatal error: settingsService undefined");
             result = (results);
-            Intrinsics.c(result, "Observable.error(Error(\"…tingsService undefined\"))");
+            Intrinsics.checkNotNullExpressionValue(result, "Observable.error(Error(\"…tingsService undefined\"))");
         }
 
         return result;

@@ -6,8 +6,8 @@ import app.config2.AppGlobals;
 import app.config2.PrefKeys;
 import app.util3.AppUtils;
 import h.e.a.i.Response;
-import m2.c.c0.Consumer;
-import r2.a.a.Timber;
+import io.reactivex.functions.Consumer;
+import timber.log.Timber;
 
 /**
  * Sets the tips-style-exists flag to true on any response it receives, without checking the
@@ -19,7 +19,7 @@ public final class TipStyleEnabledConsumer<T> implements Consumer {
     public void accept(Object o) {
         Response response = (Response) o;
         String message = AppUtils.newStringBuilder("Tips target account : ").append((StylePreference) response.getData()).toString();
-        Timber.a(message, new Object[0]);
+        Timber.d(message, new Object[0]);
         TipsAccountManager.logApiResult(TipsAccountManager.INSTANCE, "enable template for tips", this.stylePreferenceService.repository.getBaseUrl(), response, null, 8);
         AppGlobals.getSharedPrefs().edit().putBoolean(PrefKeys.instance.getTIPS_STYLE_EXISTS(), true).apply();
 

@@ -2,7 +2,7 @@ package app.account;
 
 import app.payments.funding.mapping.BaseV4Repository;
 
-public final class TipsInfoSuccessHandler<T> implements m2.c.c0.e {
+public final class TipsInfoSuccessHandler<T> implements io.reactivex.functions.Consumer {
     public static final TipsInfoSuccessHandler instance = new TipsInfoSuccessHandler();
 
     @Override

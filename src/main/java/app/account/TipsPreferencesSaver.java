@@ -8,7 +8,7 @@ import app.config2.PrefKeys;
 import com.intuit.qbpayments.repository.model.v4.AccountPurpose;
 import com.intuit.qbpayments.repository.network.model.v4.GratuitySettingsOmnibusResponse;
 
-public final class TipsPreferencesSaver<T> implements m2.c.c0.e {
+public final class TipsPreferencesSaver<T> implements io.reactivex.functions.Consumer {
     public static final TipsPreferencesSaver instance = new TipsPreferencesSaver();
 
     @Override
@@ -26,7 +26,7 @@ public final class TipsPreferencesSaver<T> implements m2.c.c0.e {
         stringBuilder.append(PrefKeys.instance.getTIPS_ACCOUNT_EXISTS());
         stringBuilder.append(" preference to ");
         stringBuilder.append(accountExists);
-        r2.a.a.d.a(stringBuilder.toString(), new Object[0]);
+        timber.log.Timber.d(stringBuilder.toString(), new Object[0]);
         edit.putBoolean(PrefKeys.instance.getTIPS_ACCOUNT_EXISTS(), accountExists);
         boolean styleExists = gratuitySettingsOmnibusResponse.getStylePreference() != null;
         StringBuilder stringBuilder2 = new StringBuilder();
@@ -34,7 +34,7 @@ public final class TipsPreferencesSaver<T> implements m2.c.c0.e {
         stringBuilder2.append(PrefKeys.instance.getTIPS_STYLE_EXISTS());
         stringBuilder2.append(" preference to ");
         stringBuilder2.append(styleExists);
-        r2.a.a.d.a(stringBuilder2.toString(), new Object[0]);
+        timber.log.Timber.d(stringBuilder2.toString(), new Object[0]);
         edit.putBoolean(PrefKeys.instance.getTIPS_STYLE_EXISTS(), styleExists);
         // Tips are shown only when gratuity is enabled and an account exists. Enabled with no
         // account stores false.
@@ -44,7 +44,7 @@ public final class TipsPreferencesSaver<T> implements m2.c.c0.e {
         stringBuilder3.append(PrefKeys.instance.getSHOW_TIPS());
         stringBuilder3.append(" preference to ");
         stringBuilder3.append(gratuitySettingsOmnibusResponse.getGratuitySettingEnabled());
-        r2.a.a.d.a(stringBuilder3.toString(), new Object[0]);
+        timber.log.Timber.d(stringBuilder3.toString(), new Object[0]);
         edit.apply();
     }
 }

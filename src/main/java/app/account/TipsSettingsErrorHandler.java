@@ -6,14 +6,14 @@ import app.config2.AppGlobals;
 import app.config2.PrefKeys;
 import app.payments.funding.mapping.BaseV4Repository;
 
-public final class TipsSettingsErrorHandler<T> implements m2.c.c0.e {
+public final class TipsSettingsErrorHandler<T> implements io.reactivex.functions.Consumer {
     public static final TipsSettingsErrorHandler instance = new TipsSettingsErrorHandler();
 
     @Override
     public void accept(Object obj) {
         Throwable th = (Throwable) obj;
         // Records the failure in preferences, then logs it against the service's base URL.
-        r2.a.a.d.o(th, "readGratuitySettingsOmnibusResponse error", new Object[0]);
+        timber.log.Timber.w(th, "readGratuitySettingsOmnibusResponse error", new Object[0]);
         SharedPreferences.Editor edit = AppGlobals.getSharedPrefs().edit();
         // apply() writes asynchronously, so a read right after may still see the old flag.
         edit.putBoolean(PrefKeys.instance.getCHECK_TIPS_FAILED(), true);

@@ -14,7 +14,7 @@ import app.transactions.stylepreference.ReadStylePreferenceFullQuery;
  * Reads the tips style preference and saves a default with tips only when creation is asked for
  * and no tips style is stored yet.
  */
-public final class TipsStylePreferenceLoader<T, R> implements m2.c.c0.f {
+public final class TipsStylePreferenceLoader<T, R> implements io.reactivex.functions.Function {
     /**
      * Set once at construction. When false, apply always returns the empty StylePreference.
      */
@@ -22,10 +22,10 @@ public final class TipsStylePreferenceLoader<T, R> implements m2.c.c0.f {
 
     @Override
     public Object apply(Object obj) {
-        m2.c.o observable;
+        io.reactivex.Observable observable;
         // The purpose value is only checked for null and is not used after that.
         if ((AccountPurpose) obj == null) {
-            o2.p.c.j.i("it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
         if (this.createIfMissing) {
@@ -39,8 +39,8 @@ public final class TipsStylePreferenceLoader<T, R> implements m2.c.c0.f {
                 // The same tips-failed guard as for the gratuity account: no query is made once it
                 // is set.
                 if (AppGlobals.getSharedPrefs().getBoolean(PrefKeys.instance.getCHECK_TIPS_FAILED(), false)) {
-                    observable = m2.c.o.l(new Error("Last query failed, aborting operation"));
-                    o2.p.c.j.c(observable, "Observable.error(Error(\"…ed, aborting operation\"))");
+                    observable = io.reactivex.Observable.error(new Error("Last query failed, aborting operation"));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(observable, "Observable.error(Error(\"…ed, aborting operation\"))");
                 } else {
                     SettingsRepository settingsRepository = TipsAccountManager.stylePreferenceService;
                     if (settingsRepository != null) {
@@ -50,40 +50,40 @@ public final class TipsStylePreferenceLoader<T, R> implements m2.c.c0.f {
                         String id = "djQuMToxMjMxNDY0NzkxMzkyNTQ6NmYxMTYwOWQyMQ:-1";
                         newQuery.stylePreferenceId = id;
                         h.e.a.i.u.q.a(id, "stylePreferenceId == null");
-                        m2.c.o responses = i2.d0.w.C0(apolloClient.b(new ReadStylePreferenceFullQuery(newQuery.stylePreferenceId)));
-                        o2.p.c.j.c(responses, "Rx2Apollo.from(apolloCli…      .build()\n        ))");
-                        m2.c.o stylePreferences = ReceiptUtilsKt.mapResponses(responses).o(StylePreferencesMapper.INSTANCE, false, Integer.MAX_VALUE);
-                        o2.p.c.j.c(stylePreferences, "Rx2Apollo.from(apolloCli…onse\"))\n                }");
+                        io.reactivex.Observable responses = i2.d0.w.C0(apolloClient.b(new ReadStylePreferenceFullQuery(newQuery.stylePreferenceId)));
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(responses, "Rx2Apollo.from(apolloCli…      .build()\n        ))");
+                        io.reactivex.Observable stylePreferences = ReceiptUtilsKt.mapResponses(responses).o(StylePreferencesMapper.INSTANCE, false, Integer.MAX_VALUE);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stylePreferences, "Rx2Apollo.from(apolloCli…onse\"))\n                }");
                         StylePreferenceErrorLogger stylePreferenceErrorLogger = new StylePreferenceErrorLogger<>(settingsRepository);
-                        m2.c.c0.e<Object> consumer = m2.c.d0.b.a.d;
-                        m2.c.c0.a emptyAction = m2.c.d0.b.a.c;
-                        m2.c.o withErrorLog = stylePreferences.i(consumer, stylePreferenceErrorLogger, emptyAction, emptyAction);
+                        io.reactivex.functions.Consumer<Object> consumer = io.reactivex.internal.functions.Functions.emptyConsumer();
+                        io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
+                        io.reactivex.Observable withErrorLog = stylePreferences.doOnError(stylePreferenceErrorLogger);
                         // The target-account consumer runs after the error logger, and both use
                         // the same repository.
                         TipsTargetAccountConsumer tipsTargetAccountConsumer = new TipsTargetAccountConsumer<>(settingsRepository);
-                        m2.c.c0.a emptyAction2 = m2.c.d0.b.a.c;
-                        m2.c.o withTargetAccount = withErrorLog.i(tipsTargetAccountConsumer, consumer, emptyAction2, emptyAction2);
+                        io.reactivex.functions.Action emptyAction2 = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
+                        io.reactivex.Observable withTargetAccount = withErrorLog.doOnNext(tipsTargetAccountConsumer consumer, emptyAction2, emptyAction2);
                         StylePreferenceSaver stylePreferenceSaver = new StylePreferenceSaver<>(settingsRepository, defaultStylePreferenceWithTips);
                         // The saver receives the default style with tips to write back.
-                        observable = withTargetAccount.o(stylePreferenceSaver, false, Integer.MAX_VALUE);
+                        observable = withTargetAccount.flatMap(stylePreferenceSaver, false, Integer.MAX_VALUE);
                         if (observable == null) {
-                            observable = m2.c.o.l(new Error("Invalid/incomplete response"));
-                            o2.p.c.j.c(observable, "Observable.error(Error(\"…id/incomplete response\"))");
+                            observable = io.reactivex.Observable.error(new Error("Invalid/incomplete response"));
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(observable, "Observable.error(Error(\"…id/incomplete response\"))");
                         }
                     } else {
-                        observable = m2.c.o.l(new Error("Fatal error: stylePreferenceService undefined"));
-                        o2.p.c.j.c(observable, "Observable.error(Error(\"…renceService undefined\"))");
+                        observable = io.reactivex.Observable.error(new Error("Fatal error: stylePreferenceService undefined"));
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(observable, "Observable.error(Error(\"…renceService undefined\"))");
                     }
                 }
                 // Every branch, including the Error ones, passes through StylePreferenceMapper
                 // before it is returned.
-                m2.c.o map = observable.u(StylePreferenceMapper.INSTANCE);
+                io.reactivex.Observable map = observable.map(StylePreferenceMapper.INSTANCE);
                 return map;
             }
         }
         // This is reached when creation is off or a tips style already exists. The returned
         // StylePreference is built only from nulls and 255.
-        m2.c.o emptyStylePreference = m2.c.o.t(new StylePreference(null, null, null, null, null, null, null, null, 255, null));
+        io.reactivex.Observable emptyStylePreference = io.reactivex.Observable.just(new StylePreference(null, null, null, null, null, null, null, null, 255, null));
         return emptyStylePreference;
     }
 

@@ -22,7 +22,7 @@ public final class TipsTargetAccountConsumer<T> implements Consumer {
         sb.append("Tips target account : ");
         StandardTemplateData data = (StandardTemplateData) response.getData();
         sb.append(data);
-        r2.a.a.d.a(sb.toString(), new Object[0]);
+        timber.log.Timber.d(sb.toString(), new Object[0]);
         TipsAccountManager tipsAccountManager = TipsAccountManager.INSTANCE;
         String baseUrl = this.settingsRepository.getBaseUrl();
         // The mask 8 sets the fourth argument's bit, so the null passed there is replaced by that

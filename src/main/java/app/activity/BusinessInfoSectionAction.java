@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Picks the business info section to match the ownership type, then rebuilds its fragments and
  * progress counts.
  */
-public final class BusinessInfoSectionAction extends Lambda implements Function1<Unit, Unit> {
+public final class BusinessInfoSectionAction extends Lambda<Unit> implements Function1<Unit, Unit> {
     public final PaymentSignUpActivity activity;
     public final BusinessInfoViewModel businessInfoViewModel;
 
@@ -55,11 +55,11 @@ public final class BusinessInfoSectionAction extends Lambda implements Function1
                 PaymentSignUpActivity.syncProgress(paymentSignUpActivity, PaymentSignUpActivity.getOnboardingNavCoordinator(paymentSignUpActivity), PaymentSignUpActivity.getProgressViewModel(this.activity));
                 return Unit.INSTANCE;
             }
-            Intrinsics.throwParameterIsNullException("businessInfoViewModel");
+            Intrinsics.checkNotNullParameter(null, "businessInfoViewModel");
             throw null;
         }
         // A null argument throws.
-        Intrinsics.throwParameterIsNullException("it");
+        Intrinsics.checkNotNullParameter(null, "it");
         throw null;
     }
 }

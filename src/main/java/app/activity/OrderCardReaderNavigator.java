@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Opens the order completion screen with the outcome of a card reader order.
  */
-public final class OrderCardReaderNavigator extends Lambda implements Function1<OrderDetail, Unit> {
+public final class OrderCardReaderNavigator extends Lambda<Unit> implements Function1<OrderDetail, Unit> {
     public final PaymentSignUpActivity activity;
 
     public OrderCardReaderNavigator(PaymentSignUpActivity paymentSignUpActivity) {
@@ -32,7 +32,7 @@ public final class OrderCardReaderNavigator extends Lambda implements Function1<
             return Unit.INSTANCE;
         }
         // A null order detail throws instead of navigating.
-        Intrinsics.throwParameterIsNullException("orderDetail");
+        Intrinsics.checkNotNullParameter(null, "orderDetail");
         throw null;
     }
 }

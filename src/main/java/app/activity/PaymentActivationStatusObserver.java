@@ -35,11 +35,11 @@ public final class PaymentActivationStatusObserver<T> implements Observer<Paymen
         // activity, not from the parameter.
         this.activity.paymentActivationStatus = paymentActivationStatus;
         PaymentSignUpActivity paymentSignUpActivity = this.activity;
-        m2.c.j0.b<OnboardingResult> bVar = paymentSignUpActivity.resultSubject;
+        io.reactivex.subjects.PublishSubject<OnboardingResult> bVar = paymentSignUpActivity.resultSubject;
         // Without a resultSubject nothing is reported, but the routing below still runs.
         if (bVar != null) {
             if (paymentActivationStatus != null) {
-                r2.a.a.d.a("caseDecision : " + paymentActivationStatus, new Object[0]);
+                timber.log.Timber.d("caseDecision : " + paymentActivationStatus, new Object[0]);
                 String paymentActivationStatus2 = paymentActivationStatus.toString();
                 OnboardingViewModel onboardingViewModel = paymentSignUpActivity.paymentActivationViewModel;
                 // Each view model must already be set. An unset one throws with the property name.

@@ -23,7 +23,7 @@ public final class PaymentSignUpFinishObserver<T> implements Observer<Onboarding
         if (exitData != null) {
             PaymentSignUpActivity paymentSignUpActivity = this.activity;
             boolean navigateToPlanner = exitData.getNavigateToPlanner();
-            m2.c.j0.b<OnboardingResult> bVar = paymentSignUpActivity.resultSubject;
+            io.reactivex.subjects.PublishSubject<OnboardingResult> bVar = paymentSignUpActivity.resultSubject;
             // The activity finishes only when resultSubject is set. Without it the exit data is
             // dropped and the screen stays open.
             if (bVar != null) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shows the leave-onboarding dialog when invoked.
  */
-public final class PaymentSignUpRefreshAction extends Lambda implements Function1<Unit, Unit> {
+public final class PaymentSignUpRefreshAction extends Lambda<Unit> implements Function1<Unit, Unit> {
     public final PaymentSignUpActivity activity;
 
     public PaymentSignUpRefreshAction(PaymentSignUpActivity paymentSignUpActivity) {
@@ -26,7 +26,7 @@ public final class PaymentSignUpRefreshAction extends Lambda implements Function
             return Unit.INSTANCE;
         }
         // A null argument throws instead of showing the dialog.
-        Intrinsics.throwParameterIsNullException("it");
+        Intrinsics.checkNotNullParameter(null, "it");
         throw null;
     }
 }

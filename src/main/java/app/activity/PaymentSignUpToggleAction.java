@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Handles the user's answer on leaving onboarding.
  */
-public final class PaymentSignUpToggleAction extends Lambda implements Function1<Boolean, Unit> {
+public final class PaymentSignUpToggleAction extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final PaymentSignUpActivity activity;
 
     public PaymentSignUpToggleAction(PaymentSignUpActivity paymentSignUpActivity) {

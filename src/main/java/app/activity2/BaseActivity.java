@@ -21,7 +21,7 @@ import com.intuit.gopaymentui.R$color;
 import com.intuit.gopaymentui.R$id;
 import com.intuit.gopaymentui.R$layout;
 
-import i2.o.a.z;
+import androidx.fragment.app.FragmentTransaction;
 
 import java.util.HashMap;
 
@@ -30,7 +30,7 @@ import java.util.HashMap;
  * "ContentFragment", drives the shared "ProgressTag" dialog and replays deferred tasks kept as
  * bits in pendingTasks.
  */
-public abstract class BaseActivity extends i2.b.a.j {
+public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActivity {
     public int instanceId;
     /**
      * Bit set of deferred tasks. Bit n set means onPendingTask(n) runs at the next
@@ -73,7 +73,7 @@ public abstract class BaseActivity extends i2.b.a.j {
         if (!isSafeToCommit()) {
             return;
         }
-        final ProgressDialogFragment progressDialog = (ProgressDialogFragment) getSupportFragmentManager().J("ProgressTag");
+        final ProgressDialogFragment progressDialog = (ProgressDialogFragment) getSupportFragmentManager().findFragmentByTag("ProgressTag");
         if (progressDialog != null) {
             if (progressDialog.progressView != null) {
                 progressDialog.progressView.stopAnimation();
@@ -103,14 +103,14 @@ public abstract class BaseActivity extends i2.b.a.j {
         if (!isSafeToCommit()) {
             return;
         }
-        ProgressDialogFragment newFragment = (ProgressDialogFragment) getSupportFragmentManager().J("ProgressTag");
+        ProgressDialogFragment newFragment = (ProgressDialogFragment) getSupportFragmentManager().findFragmentByTag("ProgressTag");
         if (newFragment == null) {
             newFragment = ProgressDialogFragment.newInstance(statusText, true);
         }
         if (!newFragment.isAdded()) {
-            final z transaction = new i2.o.a.a(getSupportFragmentManager());
-            transaction.k(0, newFragment, "ProgressTag", 1);
-            transaction.h();
+            final FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(0, newFragment, "ProgressTag");
+            transaction.commitNow();
         }
         // If the dialog's view isn't created yet, these calls store their values in arguments or
         // fields that onViewCreated applies.
@@ -147,12 +147,12 @@ public abstract class BaseActivity extends i2.b.a.j {
         }
         setContentView(layoutResId);
         FragmentManager fragmentManager = getFragmentManager();
-        i2.o.a.q supportFragmentManager = getSupportFragmentManager();
+        androidx.fragment.app.FragmentManager supportFragmentManager = getSupportFragmentManager();
         // Looks in the platform manager first, then the support manager, so a recreated activity
         // reuses the restored fragment instead of adding a second one.
         contentFragment = fragmentManager.findFragmentByTag("ContentFragment");
         if (contentFragment == null) {
-            contentFragment = supportFragmentManager.J("ContentFragment");
+            contentFragment = supportFragmentManager.findFragmentByTag("ContentFragment");
         }
         if (contentFragment == null) {
             contentFragment = createContentFragment();
@@ -161,9 +161,9 @@ public abstract class BaseActivity extends i2.b.a.j {
                 fragmentManager.beginTransaction().replace(R$id.main_content,
                     (android.app.Fragment) contentFragment, "ContentFragment").commitAllowingStateLoss();
             } else if (contentFragment instanceof androidx.fragment.app.Fragment) {
-                final z transaction = new i2.o.a.a(supportFragmentManager);
-                transaction.n(R$id.main_content, (androidx.fragment.app.Fragment) contentFragment, "ContentFragment");
-                transaction.g();
+                final FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+                transaction.replace(R$id.main_content, (androidx.fragment.app.Fragment) contentFragment, "ContentFragment");
+                transaction.commitAllowingStateLoss();
             }
         }
     }
@@ -247,7 +247,7 @@ public abstract class BaseActivity extends i2.b.a.j {
                 // Brought to the front so the toolbar draws above its sibling views.
                 toolbar.getParent().bringChildToFront(toolbar);
                 setSupportActionBar(toolbar);
-                i2.b.a.a actionBar = getSupportActionBar();
+                androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
                 if (actionBar != null) {
                     ActionBarHelper.configureActionBar(actionBar, true, true, false);
                 }
@@ -285,7 +285,7 @@ public abstract class BaseActivity extends i2.b.a.j {
     }
 
     public void setUpButtonEnabled(boolean enabled) {
-        i2.b.a.a ab = getSupportActionBar();
+        androidx.appcompat.app.ActionBar ab = getSupportActionBar();
         if (ab != null) {
             ab.setDisplayHomeAsUpEnabled(enabled);
             ab.setHomeButtonEnabled(enabled);

@@ -35,7 +35,7 @@ import java.util.List;
  */
 public abstract class DrawerActivity extends BaseActivity {
 
-    public i2.b.a.b drawerToggle;
+    public androidx.appcompat.app.ActionBarDrawerToggle drawerToggle;
     public DrawerLayout drawerLayout;
     public DrawerFragment drawerFragment;
 
@@ -56,39 +56,26 @@ public abstract class DrawerActivity extends BaseActivity {
         // ADJUST_NOTHING keeps the window from resizing or panning when the soft keyboard appears.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
 
-        drawerFragment = (DrawerFragment) getSupportFragmentManager().I(R.id.drawer_fragment);
+        drawerFragment = (DrawerFragment) getSupportFragmentManager().findFragmentById(R.id.drawer_fragment);
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer);
 
         int drawerShadow = R.drawable.drawer_shadow;
 
         // shadow of the start drawer
-        Drawable shadow = i2.i.b.a.d(drawerLayout.getContext(), drawerShadow);
-        if (!DrawerLayout.Q) {
-            drawerLayout.B = shadow;
-            drawerLayout.u();
-            drawerLayout.invalidate();
-        }
+        Drawable shadow = androidx.core.content.ContextCompat.getDrawable(drawerLayout.getContext(), drawerShadow);
+        drawerLayout.setDrawerShadow(shadow, Gravity.START);
 
-        drawerToggle = new i2.b.a.b(this, drawerLayout, 0, 0) {
+        drawerToggle = new androidx.appcompat.app.ActionBarDrawerToggle(this, drawerLayout, 0, 0) {
 
             @Override
-            public void a(View drawerView) {
+            public void onDrawerOpened(View drawerView) {
                 CardReaderUtils.hideKeyboard(DrawerActivity.this, DrawerActivity.this.getCurrentFocus());
-                h(1.0f);
-                if (f) {
-                    int iconRes = i;
-                    a_4.setActionBarDescription(iconRes);
-                }
+                super.onDrawerOpened(drawerView);
             }
 
             @Override
-            public void b(View view) {
-                h(0.0f);
-                if (f) {
-                    int iconRes = h_3;
-                    a_4.setActionBarDescription(iconRes);
-
-                }
+            public void onDrawerClosed(View view) {
+                super.onDrawerClosed(view);
                 // Reads the activity field at call time, so the fragment found by the latest
                 // onStart is the one used.
                 DrawerFragment fragment = drawerFragment;
@@ -111,7 +98,7 @@ public abstract class DrawerActivity extends BaseActivity {
         drawerLayout.setDrawerListener(drawerToggle);
 
         drawerToggle.setDrawerIndicatorEnabled(true);
-        drawerToggle.i();
+        drawerToggle.syncState();
     }
 
     @Override
@@ -119,7 +106,7 @@ public abstract class DrawerActivity extends BaseActivity {
         // drawerToggle is created in onStart, so this relies on onStart having run first.
         super.onConfigurationChanged(newConfig);
         // Pass any configuration change to the drawer toggle
-        drawerToggle.f();
+        drawerToggle.onConfigurationChanged(newConfig);
     }
 
     /**
@@ -265,8 +252,7 @@ public abstract class DrawerActivity extends BaseActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
 
         // The drawer toggle handles the app icon touch event while its indicator is enabled
-        if (item != null && item.getItemId() == android.R.id.home && drawerToggle.f) {
-            drawerToggle.j();
+        if (drawerToggle.onOptionsItemSelected(item)) {
             return true;
         }
 
@@ -284,7 +270,7 @@ public abstract class DrawerActivity extends BaseActivity {
             if (application != null) {
                 application.signOut();
             }
-            GoPaymentHolder.getGoPaymentApplication().getLoginManager().j("", "");
+            GoPaymentHolder.getGoPaymentApplication().getLoginManager().saveCredentials("", "");
         } else {
             return super.onOptionsItemSelected(item);
         }
@@ -294,8 +280,8 @@ public abstract class DrawerActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        if (drawerLayout.n(Gravity.START)) {
-            drawerLayout.b(Gravity.START);
+        if (drawerLayout.isDrawerOpen(Gravity.START)) {
+            drawerLayout.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
         }

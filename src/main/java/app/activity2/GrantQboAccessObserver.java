@@ -8,12 +8,12 @@ import androidx.appcompat.app.AlertController;
 import com.intuit.gopaymentui.R;
 import com.intuit.gopaymentui.activity.ManageUsersActivity;
 
-import m2.c.f0.a;
+import io.reactivex.observers.DisposableCompletableObserver;
 
 /**
  * Reports the outcome of granting QBO access to activity.selectedUser.
  */
-public class GrantQboAccessObserver extends a {
+public class GrantQboAccessObserver extends DisposableCompletableObserver {
 
     public final ManageUsersActivity activity;
 
@@ -28,18 +28,18 @@ public class GrantQboAccessObserver extends a {
     @Override
     public void onError(Throwable e) {
         activity.hideProgress();
-        i2.b.a.i.a builder = new i2.b.a.i.a(activity);
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(activity);
         AlertController.b params = builder.a;
         // getMessage() may be null for some throwables.
         params.h = e.getMessage();
         params.o = true;
-        builder.d(R.string.OK, new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(R.string.OK, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
         });
-        builder.a().show();
+        builder.create().show();
     }
 
     @Override
@@ -54,17 +54,17 @@ public class GrantQboAccessObserver extends a {
         // selectedUser reflects the grant.
         activity.selectedUser.setHasQBORoles(true);
         activity.supportInvalidateOptionsMenu();
-        i2.b.a.i.a builder = new i2.b.a.i.a(activity);
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(activity);
         AlertController.b params = builder.a;
         params.h = activity.getString(R.string.grant_qbo_access_succeed);
         params.o = true;
-        builder.d(R.string.OK, new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(R.string.OK, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
         });
-        builder.a().show();
+        builder.create().show();
     }
 
 }

@@ -14,7 +14,7 @@ import app.shared.service.api.context.GoPaymentHolder;
 
 import app.settings.ManageUsersDetailFragment;
 
-import r2.a.a;
+import timber.log.Timber;
 
 /**
  * Handles the result of a status update for activity.selectedUser.
@@ -63,18 +63,18 @@ public class UserStatusCallback extends ApiCallback2<Void> {
         // update_user_status_fail text and an OK button that only dismisses.
         activity.hideProgress();
         GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld("manage users: post | status update: failed");
-        a.d.m("Update user status failed. errorCode=%s, errorMessage=%s.",
+        Timber.w("Update user status failed. errorCode=%s, errorMessage=%s.",
                 new Object[]{errorCode, errorMessage});
-        i2.b.a.i.a builder = new i2.b.a.i.a(activity);
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(activity);
         AlertController.b params = builder.a;
         params.h = getString(R.string.update_user_status_fail);
         params.o = true;
-        builder.d(R.string.OK, new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(R.string.OK, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
         });
-        builder.a().show();
+        builder.create().show();
     }
 }

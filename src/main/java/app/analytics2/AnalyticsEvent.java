@@ -2,7 +2,7 @@ package app.analytics2;
 
 import java.util.Map;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -60,7 +60,7 @@ public final class AnalyticsEvent {
         if (this != other) {
             if (other instanceof AnalyticsEvent) {
                 AnalyticsEvent event = (AnalyticsEvent)other;
-                if (j.b(this.name, event.name) && j.b(this.data, event.data) && j.b(this.context, event.context)) {
+                if (Intrinsics.areEqual(this.name, event.name) && Intrinsics.areEqual(this.data, event.data) && Intrinsics.areEqual(this.context, event.context)) {
                     return true;
                 }
             }
@@ -86,7 +86,7 @@ public final class AnalyticsEvent {
             context = (Map<String, Object>) null;
         // A null name never reaches the field, because this branch always ends in a throw.
         if (name == null) {
-            j.i("name");
+            Intrinsics.checkNotNullParameter(null, "name");
             throw null;
         }
         this.name = name;

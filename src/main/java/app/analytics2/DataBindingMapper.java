@@ -5,13 +5,13 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import i2.l.c;
-import i2.l.e;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class DataBindingMapper extends c {
+public class DataBindingMapper extends DataBinderMapper {
     // No layouts are registered, so every lookup yields 0.
     public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
 
@@ -20,7 +20,7 @@ public class DataBindingMapper extends c {
     }
 
     @Override
-    public ViewDataBinding b(e component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         // With the empty lookup this is never true, so the tag check is skipped and null is
         // returned.
@@ -34,7 +34,7 @@ public class DataBindingMapper extends c {
     }
 
     @Override
-    public ViewDataBinding c(e component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         // A null or empty array returns before views[0] is read.
         if(views == null || views.length == 0) {
             return null;
@@ -50,9 +50,9 @@ public class DataBindingMapper extends c {
     }
 
     @Override
-    public List<c> a() {
-        ArrayList<c> result = new ArrayList<>(1);
-        result.add(new i2.l.m.a.a());
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<>(1);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
 }

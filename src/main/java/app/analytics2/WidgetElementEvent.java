@@ -6,7 +6,7 @@ import com.intuit.appshellwidgetinterface.widget.WidgetElement;
 import java.util.Arrays;
 import java.util.Map;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -83,7 +83,7 @@ public final class WidgetElementEvent {
         if (this != other) {
             if (other instanceof WidgetElementEvent) {
                 WidgetElementEvent event = (WidgetElementEvent)other;
-                if (j.b(this.displayName, event.displayName) && j.b(this.elements, event.elements) && j.b(this.context, event.context) && j.b(this.callback, event.callback)) {
+                if (Intrinsics.areEqual(this.displayName, event.displayName) && Intrinsics.areEqual(this.elements, event.elements) && Intrinsics.areEqual(this.context, event.context) && Intrinsics.areEqual(this.callback, event.callback)) {
                     return true;
                 }
             }

@@ -2,7 +2,7 @@ package app.analytics2;
 
 import java.util.Map;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -59,7 +59,7 @@ public final class WidgetEvent {
         if (this != other) {
             if (other instanceof WidgetEvent) {
                 WidgetEvent event = (WidgetEvent)other;
-                if (j.b(this.name, event.name) && j.b(this.data, event.data) && j.b(this.context, event.context)) {
+                if (Intrinsics.areEqual(this.name, event.name) && Intrinsics.areEqual(this.data, event.data) && Intrinsics.areEqual(this.context, event.context)) {
                     return true;
                 }
             }

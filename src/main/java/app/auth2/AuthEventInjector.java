@@ -2,8 +2,8 @@ package app.auth2;
 
 import app.head.SetHeadService;
 
-import l2.MembersInjector;
-import n2.a.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class AuthEventInjector implements MembersInjector<AuthManager> {
     public final Provider<SetHeadService> provider;

@@ -4,10 +4,10 @@ import app.config2.AppGlobals;
 import app.analytics.events.AnalyticsTracker;
 import metrics.MetricsEventListener;
 import h.i.a.b.e.f.b;
-import o2.Pair;
-import o2.p.c.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import r2.a.a;
+import timber.log.Timber;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -23,16 +23,16 @@ public final class AuthEventListener implements MetricsEventListener {
         // If the call above returns, throw null still raises a NullPointerException, so a null
         // name never reaches the string switch.
         if (eventName == null) {
-            Intrinsics.i("eventName");
+            Intrinsics.checkNotNullParameter(null, "eventName");
             throw null;
         }
-        a.d.a("***### IUS Metrics eventOccurred: name: " + eventName + " attributes: " + attributes, new Object[0]);
+        Timber.d("***### IUS Metrics eventOccurred: name: " + eventName + " attributes: " + attributes, new Object[0]);
         // Non-error events start from this empty map. For example, a Sign In page view logs with
         // no attributes.
         Map<String, String> eventMap = new LinkedHashMap<>();
 
         // Error events carry their error details along as extra attributes
-         if (Intrinsics.b(attributes.get("event.event_category"), "error")) {
+         if (Intrinsics.areEqual(attributes.get("event.event_category"), "error")) {
             // Each value is whatever the attribute holds, or null when the key is absent, so error
             // events can carry null entries. The branches below add their keys to this same map.
             eventMap = b.k(new Pair("error", attributes.get("event.properties.error_description")), new Pair("error code", attributes.get("event.properties.error_code")), new Pair("error domain", attributes.get("event.properties.error_domain")), new Pair("error detail", attributes.get("event.properties.error.detail")));

@@ -13,7 +13,7 @@ import auth.event.failure.NetworkAuthException;
 import auth.event.failure.ParseAuthException;
 import auth.event.failure.ServerAuthException;
 import auth.event.failure.TimeoutAuthException;
-import app.identity.sdk.client.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import authorization.client.AuthorizationOverrides;
 import environment.Environment2;
 import app.oauth.error.IdentityException;
@@ -48,7 +48,7 @@ public final class AuthFlow extends AuthorizationClient {
             if (action != null) {
                 switch (action) {
                     case "ACTION_ON_SIGN_IN_BAILOUT":
-                        r2.a.a.d.a("SIGN IN ON BAILOUT", new Object[0]);
+                        timber.log.Timber.d("SIGN IN ON BAILOUT", new Object[0]);
                         resultFromSignIn.setException((IdentityException) new TimeoutAuthException("Bailed out", null, 2));
                         this.emitter.onNext(resultFromSignIn);
                         this.emitter.onComplete();
@@ -58,25 +58,25 @@ public final class AuthFlow extends AuthorizationClient {
                         this.emitter.onComplete();
                         return;
                     case "ACTION_ON_SIGN_IN_CANCEL":
-                        r2.a.a.d.a("SIGN IN ON CANCEL", new Object[0]);
+                        timber.log.Timber.d("SIGN IN ON CANCEL", new Object[0]);
                         resultFromSignIn.setException((IdentityException) new ServerAuthException("Cancelled", null, 2));
                         this.emitter.onNext(resultFromSignIn);
                         this.emitter.onComplete();
                         return;
                     case "ACTION_ON_SIGN_UP_REQUESTED":
-                        r2.a.a.d.a("SIGN UP REQUESTED", new Object[0]);
+                        timber.log.Timber.d("SIGN UP REQUESTED", new Object[0]);
                         resultFromSignIn.setException((IdentityException) new ParseAuthException("SignUp Requested", null, 2));
                         this.emitter.onNext(resultFromSignIn);
                         this.emitter.onComplete();
                         return;
                     case "ACTION_ON_SIGN_IN_BACK_BUTTON":
-                        r2.a.a.d.a("SIGN IN ON BACK BUTTON", new Object[0]);
+                        timber.log.Timber.d("SIGN IN ON BACK BUTTON", new Object[0]);
                         resultFromSignIn.setException((IdentityException) new NetworkAuthException("Back button pressed", null, 2));
                         this.emitter.onNext(resultFromSignIn);
                         this.emitter.onComplete();
                         return;
                     case "ACTION_ON_SIGN_IN_FAILURE":
-                        r2.a.a.d.e(resultFromSignIn.getException(), "Sign in failed", new Object[0]);
+                        timber.log.Timber.e(resultFromSignIn.getException(), "Sign in failed", new Object[0]);
                         this.emitter.onNext(resultFromSignIn);
                         return;
                     default:
@@ -106,23 +106,23 @@ public final class AuthFlow extends AuthorizationClient {
                         this.emitter.onComplete();
                         return;
                     case "ACTION_ON_SIGN_UP_CANCEL":
-                        r2.a.a.d.a("SIGN UP ON CANCEL", new Object[0]);
+                        timber.log.Timber.d("SIGN UP ON CANCEL", new Object[0]);
                         resultFromSignUp.setException((IdentityException) new ServerAuthException("Cancelled", null, 2));
                         this.emitter.onNext(resultFromSignUp);
                         this.emitter.onComplete();
                         return;
                     case "ACTION_ON_SIGN_UP_BAILOUT":
-                        r2.a.a.d.a("SIGN UP ON BAILOUT", new Object[0]);
+                        timber.log.Timber.d("SIGN UP ON BAILOUT", new Object[0]);
                         this.emitter.onError(new TimeoutAuthException("Bailed out", null, 2));
                         return;
                     case "ACTION_ON_SIGN_UP_BACK_BUTTON":
-                        r2.a.a.d.a("SIGN UP ON BACK BUTTON", new Object[0]);
+                        timber.log.Timber.d("SIGN UP ON BACK BUTTON", new Object[0]);
                         resultFromSignUp.setException((IdentityException) new NetworkAuthException("Back button pressed", null, 2));
                         this.emitter.onNext(resultFromSignUp);
                         this.emitter.onComplete();
                         return;
                     case "ACTION_ON_SIGN_IN_REQUESTED":
-                        r2.a.a.d.a("SIGN IN REQUESTED", new Object[0]);
+                        timber.log.Timber.d("SIGN IN REQUESTED", new Object[0]);
                         resultFromSignUp.setException((IdentityException) new ClientAuthException("SignIn Requested", null, 2));
                         this.emitter.onNext(resultFromSignUp);
                         this.emitter.onComplete();

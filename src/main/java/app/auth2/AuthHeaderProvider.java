@@ -5,7 +5,7 @@ import com.intuit.gopayment.android.model.IGoPaymentApplication;
 import app.core.conversation.config.AuthHeaderDataProvider;
 import conversation.network.auth.AuthHeaderData;
 import app.core.login.context.holder.GoPaymentHolder;
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -18,7 +18,7 @@ public final class AuthHeaderProvider implements AuthHeaderDataProvider {
     public AuthHeaderData getAuthHeaderData() {
         try {
             IGoPaymentApplication goPaymentApplication = GoPaymentHolder.getGoPaymentApplication();
-            Intrinsics.c(goPaymentApplication, "GoPaymentContextHolder.getGoPaymentApplication()");
+            Intrinsics.checkNotNullExpressionValue(goPaymentApplication, "GoPaymentContextHolder.getGoPaymentApplication()");
             return new AuthHeaderData(goPaymentApplication.getLoginManager().getAuthorizationClient().getWebRequestAuthorizationHeaders());
         } catch(Throwable th){
             throw rethrow$(th);

@@ -2,10 +2,10 @@ package app.auth2;
 
 import app.head.NoRealmException;
 import auth.event.GenericAuthException;
-import m2.c.c0.Function;
-import o2.p.c.Intrinsics;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import r2.a.a;
+import timber.log.Timber;
 
 /**
  * Turns an error into the head flag from getNewHeadFlag, or rethrows.
@@ -24,10 +24,10 @@ public final class ErrorResultMapper<T, R> implements Function<Throwable, Boolea
         Boolean flag;
         try {
             if(th == null){
-                Intrinsics.i("error");
+                Intrinsics.checkNotNullParameter(null, "error");
                 throw null;
             }
-            a.d.d(th);
+            Timber.e(th);
 
             if(th instanceof NoRealmException)
             {

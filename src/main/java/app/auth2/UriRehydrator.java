@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.net.Uri;
 
 import auth.client.util.AccessTokenCallback;
-import app.identity.sdk.client.internal.core.Logger2;
+import auth.client.util.Logger2;
 import app.identity.sdk.client.internal.core.SignInCompletionHandler;
 import app.oauth.error.SecureDataException;
 import auth.client.secure.SecureDataStore;
@@ -65,7 +65,7 @@ public final class UriRehydrator<T> implements ObservableOnSubscribe<T> {
             queryParams = null;
         }
         if (queryParams == null) {
-            Logger2.getInstance().log(Logger2.Level.ERROR, "Could not parse query parameters for intent with sso URI scheme: " + uri.getQuery());
+            Logger2.getInstance().log(Logger2.LogLevel2.ERROR, "Could not parse query parameters for intent with sso URI scheme: " + uri.getQuery());
             return;
         }
         boolean hasRequiredParams = true;
@@ -79,7 +79,7 @@ public final class UriRehydrator<T> implements ObservableOnSubscribe<T> {
                 authFlow.pendingState = null;
                 if (state == null || !expectedState.equalsIgnoreCase(state)) {
                     authFlow.handleStateMismatch(activity);
-                    Logger2.getInstance().log(Logger2.Level.ERROR, "Error in Sign In with Google: state mismatch");
+                    Logger2.getInstance().log(Logger2.LogLevel2.ERROR, "Error in Sign In with Google: state mismatch");
                     return;
                 }
                 externalIdentityProvider = SecureDataStore.ExternalIdentityProvider.GOOGLE;
@@ -97,6 +97,6 @@ public final class UriRehydrator<T> implements ObservableOnSubscribe<T> {
             authFlow.performRequest(true, new AccessTokenCallback(authFlow, authFlow, code, externalIdentityProvider, completionHandler));
             return;
         }
-        Logger2.getInstance().log(Logger2.Level.ERROR, "Invalid query params in rehydrateSessionFromSsoUriScheme!");
+        Logger2.getInstance().log(Logger2.LogLevel2.ERROR, "Invalid query params in rehydrateSessionFromSsoUriScheme!");
     }
 }

@@ -96,7 +96,7 @@ public abstract class BridgeBase<Api extends BridgeApi> {
                 // Null when an earlier subscription already removed the key.
                 PublishSubject<?> removed = pendingResults.remove(resultKey);
                 if (removed != null) {
-                    removed.a();
+                    removed.onComplete();
                 }
             }
         });

@@ -1,8 +1,8 @@
 package app.card;
 
-import h.i.e.c1;
-import h.i.e.d0;
-import h.i.e.l0;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -13,9 +13,9 @@ import java.util.Objects;
  * A message with an action string (field 1), an incomplete flag (field 2) and a string-to-string
  * map (field 3).
  */
-public final class ActionPayload extends h.i.e.t<ActionPayload, ActionPayload.ActionPayloadBuilder> {
+public final class ActionPayload extends com.google.protobuf.GeneratedMessageLite<ActionPayload, ActionPayload.ActionPayloadBuilder> {
     public static final ActionPayload DEFAULT_INSTANCE = new ActionPayload();
-    public static volatile l0<ActionPayload> PARSER = null;
+    public static volatile Parser<ActionPayload> PARSER = null;
     public boolean actionIncomplete_;
     public int bitField0_;
     public String action_ = "";
@@ -23,9 +23,9 @@ public final class ActionPayload extends h.i.e.t<ActionPayload, ActionPayload.Ac
      * Starts as the shared d0.b. Every write path shown checks isMutable() first and, if it is
      * false, replaces the map with l() before writing.
      */
-    public d0<String, String> values_ = d0.b;
+    public MapFieldLite<String, String> values_ = MapFieldLite.emptyMapField();
 
-    public static final class ActionPayloadBuilder extends h.i.e.t.b<ActionPayload, ActionPayloadBuilder> {
+    public static final class ActionPayloadBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<ActionPayload, ActionPayloadBuilder> {
         public ActionPayloadBuilder() {
             super(ActionPayload.DEFAULT_INSTANCE);
         }
@@ -34,7 +34,7 @@ public final class ActionPayload extends h.i.e.t<ActionPayload, ActionPayload.Ac
             return ((ActionPayload) this.b_3).getAction();
         }
 
-        public h.i.e.g getActionBytes() {
+        public com.google.protobuf.ByteString getActionBytes() {
             return ((ActionPayload) this.b_3).getActionBytes();
         }
 
@@ -62,7 +62,7 @@ public final class ActionPayload extends h.i.e.t<ActionPayload, ActionPayload.Ac
             t();
             ActionPayload instance = (ActionPayload) this.b_3;
             if (!instance.values_.isMutable()) {
-                instance.values_ = instance.values_.l();
+                instance.values_ = instance.values_.mutableCopy();
             }
             instance.values_.putAll(map);
             return this;
@@ -77,7 +77,7 @@ public final class ActionPayload extends h.i.e.t<ActionPayload, ActionPayload.Ac
             t();
             ActionPayload instance = (ActionPayload) this.b_3;
             if (!instance.values_.isMutable()) {
-                instance.values_ = instance.values_.l();
+                instance.values_ = instance.values_.mutableCopy();
             }
             instance.values_.put(key, value);
             return this;
@@ -88,8 +88,8 @@ public final class ActionPayload extends h.i.e.t<ActionPayload, ActionPayload.Ac
         return this.action_;
     }
 
-    public h.i.e.g getActionBytes() {
-        return h.i.e.g.e(this.action_);
+    public com.google.protobuf.ByteString getActionBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.action_);
     }
 
     public static void setAction(ActionPayload builder, String value) {
@@ -119,16 +119,16 @@ public final class ActionPayload extends h.i.e.t<ActionPayload, ActionPayload.Ac
     }
 
     @Override
-    public void g(h.i.e.i output) throws IOException {
+    public void g(com.google.protobuf.CodedOutputStream output) throws IOException {
         if (!this.action_.isEmpty()) {
-            output.O(1, getAction());
+            output.writeString(1, getAction());
         }
         boolean incomplete = this.actionIncomplete_;
         if (incomplete) {
-            output.F(2, incomplete);
+            output.writeBool(2, incomplete);
         }
         for (Map.Entry<String, String> entry : this.values_.entrySet()) {
-            ValuesEntryHolder.DEFAULT_ENTRY.d(output, 3, entry.getKey(), entry.getValue());
+            ValuesEntryHolder.DEFAULT_ENTRY.serializeTo(output, 3, entry.getKey(), entry.getValue());
         }
     }
 
@@ -139,13 +139,13 @@ public final class ActionPayload extends h.i.e.t<ActionPayload, ActionPayload.Ac
         if (size != -1) {
             return size;
         }
-        int total = !this.action_.isEmpty() ? h.i.e.i.v(1, getAction()) + 0 : 0;
+        int total = !this.action_.isEmpty() ? com.google.protobuf.CodedOutputStream.computeStringSize(1, getAction()) + 0 : 0;
         boolean incomplete = this.actionIncomplete_;
         if (incomplete) {
-            total += h.i.e.i.b(2, incomplete);
+            total += com.google.protobuf.CodedOutputStream.computeBoolSize(2, incomplete);
         }
         for (Map.Entry<String, String> entry : this.values_.entrySet()) {
-            total += ValuesEntryHolder.DEFAULT_ENTRY.a(3, entry.getKey(), entry.getValue());
+            total += ValuesEntryHolder.DEFAULT_ENTRY.computeMessageSize(3, entry.getKey(), entry.getValue());
         }
         this.c_3 = total;
         return total;
@@ -158,21 +158,21 @@ public final class ActionPayload extends h.i.e.t<ActionPayload, ActionPayload.Ac
     // Dispatch on the selector's ordinal: 0 and 6 give the default instance, 1 merges,
     // 2 parses, 3 freezes, 4 and 5 create an instance or builder, 7 gives the parser.
     @Override
-    public final Object q(h.i.e.t.i method, Object arg0, Object arg1) {
+    public final Object q(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int methodOrdinal = method.ordinal();
         if (methodOrdinal == 0) {
             return DEFAULT_INSTANCE;
         }
         if (methodOrdinal == 1) {
-            h.i.e.t.j visitor = (h.i.e.t.j) arg0;
+            com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
             ActionPayload other = (ActionPayload) arg1;
-            this.action_ = visitor.h(!this.action_.isEmpty(), this.action_, !other.action_.isEmpty(), other.action_);
+            this.action_ = visitor.visitString(!this.action_.isEmpty(), this.action_, !other.action_.isEmpty(), other.action_);
             boolean incomplete = this.actionIncomplete_;
             boolean otherIncomplete = other.actionIncomplete_;
-            this.actionIncomplete_ = visitor.k(incomplete, incomplete, otherIncomplete, otherIncomplete);
-            this.values_ = visitor.f(this.values_, other.values_);
-            // bitField0_ is combined from other only for the visitor h.i.e.t.h_2.a.
-            if (visitor == h.i.e.t.h_2.a) {
+            this.actionIncomplete_ = visitor.visitBoolean(incomplete, incomplete, otherIncomplete, otherIncomplete);
+            this.values_ = visitor.visitMap(this.values_, other.values_);
+            // bitField0_ is combined from other only for the visitor com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE.
+            if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                 this.bitField0_ |= other.bitField0_;
             }
             return this;
@@ -183,35 +183,35 @@ public final class ActionPayload extends h.i.e.t<ActionPayload, ActionPayload.Ac
                 try {
                     // Tag 10 is field 1, length-delimited. Tag 16 is field 2 as a varint (2×8+0).
                     // Tag 26 is field 3, length-delimited (3×8+2). A tag of 0 ends the input.
-                    int tag = ((h.i.e.h_2) arg0).q();
+                    int tag = ((com.google.protobuf.CodedInputStream) arg0).readStringRequireUtf8();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
-                        this.action_ = ((h.i.e.h_2) arg0).p();
+                        this.action_ = ((com.google.protobuf.CodedInputStream) arg0).readTag();
                     } else if (tag == 16) {
-                        this.actionIncomplete_ = ((h.i.e.h_2) arg0).c();
+                        this.actionIncomplete_ = ((com.google.protobuf.CodedInputStream) arg0).readBool();
                     } else if (tag == 26) {
                         // Each tag-26 record adds one entry, so the map must be made mutable
                         // before the first write.
                         if (!this.values_.isMutable()) {
-                            this.values_ = this.values_.l();
+                            this.values_ = this.values_.mutableCopy();
                         }
-                        ValuesEntryHolder.DEFAULT_ENTRY.c(this.values_, (h.i.e.h_2) arg0, (h.i.e.q) arg1);
-                    } else if (!((h.i.e.h_2) arg0).t(tag)) {
+                        ValuesEntryHolder.DEFAULT_ENTRY.parseInto(this.values_, (com.google.protobuf.CodedInputStream) arg0, (com.google.protobuf.ExtensionRegistryLite) arg1);
+                    } else if (!((com.google.protobuf.CodedInputStream) arg0).skipField(tag)) {
                         done = true;
                     }
-                } catch (h.i.e.w e) {
-                    e.a = this;
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw new RuntimeException(e);
                 } catch (IOException ioException) {
-                    h.i.e.w invalid = new h.i.e.w(ioException.getMessage());
-                    invalid.a = this;
+                    com.google.protobuf.InvalidProtocolBufferException invalid = new com.google.protobuf.InvalidProtocolBufferException(ioException.getMessage());
+                    invalid.setUnfinishedMessage(this);
                     throw new RuntimeException(invalid);
                 }
             }
             return DEFAULT_INSTANCE;
         } else if (methodOrdinal == 3) {
-            this.values_.a = false;
+            this.values_.makeImmutable();
             return null;
         } else if (methodOrdinal == 4) {
             return new ActionPayload();
@@ -225,12 +225,12 @@ public final class ActionPayload extends h.i.e.t<ActionPayload, ActionPayload.Ac
             if (methodOrdinal == 7) {
                 // Double-checked creation under the class lock, with PARSER volatile, so only one
                 // parser is published.
-                l0<ActionPayload> parser = PARSER;
+                Parser<ActionPayload> parser = PARSER;
                 if (parser == null) {
                     synchronized (ActionPayload.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new h.i.e.t.c<>(DEFAULT_INSTANCE);
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -249,11 +249,11 @@ public final class ActionPayload extends h.i.e.t<ActionPayload, ActionPayload.Ac
      * Describes a single map entry whose key and value are both of string type.
      */
     public static final class ValuesEntryHolder {
-        public static final h.i.e.b0<String, String> DEFAULT_ENTRY;
+        public static final com.google.protobuf.MapEntryLite<String, String> DEFAULT_ENTRY;
 
         static {
-            c1.b stringType = c1.b.STRING;
-            DEFAULT_ENTRY = new h.i.e.b0<>(stringType, "", stringType, "");
+            WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
+            DEFAULT_ENTRY = com.google.protobuf.MapEntryLite.newDefaultInstance(stringType, "", stringType, "");
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.card;
 
-import h.i.e.l0;
-import h.i.e.m0;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -12,7 +11,7 @@ import java.util.List;
  * stage and prod webhooks and sample utterances.
  */
 public final class BotInfo extends
-        h.i.e.t<
+        com.google.protobuf.GeneratedMessageLite<
         BotInfo, BotInfo.Builder> {
 
     /**
@@ -29,8 +28,8 @@ public final class BotInfo extends
     /**
      * <code>string id = 1;</code>
      */
-    public h.i.e.g getIdBytes() {
-        return h.i.e.g.e(id_);
+    public com.google.protobuf.ByteString getIdBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(id_);
     }
 
     /**
@@ -47,8 +46,8 @@ public final class BotInfo extends
     /**
      * <code>string name = 2;</code>
      */
-    public h.i.e.g getNameBytes() {
-        return h.i.e.g.e(name_);
+    public com.google.protobuf.ByteString getNameBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(name_);
     }
 
     /**
@@ -65,8 +64,8 @@ public final class BotInfo extends
     /**
      * <code>string handle = 3;</code>
      */
-    public h.i.e.g getHandleBytes() {
-        return h.i.e.g.e(handle_);
+    public com.google.protobuf.ByteString getHandleBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(handle_);
     }
 
     /**
@@ -83,8 +82,8 @@ public final class BotInfo extends
     /**
      * <code>string description = 4;</code>
      */
-    public h.i.e.g getDescriptionBytes() {
-        return h.i.e.g.e(description_);
+    public com.google.protobuf.ByteString getDescriptionBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(description_);
     }
 
     /**
@@ -101,8 +100,8 @@ public final class BotInfo extends
     /**
      * <code>string icon_url = 5;</code>
      */
-    public h.i.e.g getIconUrlBytes() {
-        return h.i.e.g.e(iconUrl_);
+    public com.google.protobuf.ByteString getIconUrlBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(iconUrl_);
     }
 
     /**
@@ -119,8 +118,8 @@ public final class BotInfo extends
     /**
      * <code>string stage_webhook = 6;</code>
      */
-    public h.i.e.g getStageWebhookBytes() {
-        return h.i.e.g.e(stageWebhook_);
+    public com.google.protobuf.ByteString getStageWebhookBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(stageWebhook_);
     }
 
     /**
@@ -137,14 +136,14 @@ public final class BotInfo extends
     /**
      * <code>string prod_webhook = 7;</code>
      */
-    public h.i.e.g getProdWebhookBytes() {
-        return h.i.e.g.e(prodWebhook_);
+    public com.google.protobuf.ByteString getProdWebhookBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(prodWebhook_);
     }
 
     /**
      * <code>repeated string sample_utterance = 8;</code>
      */
-    public h.i.e.v.c<String> sampleUtterances_ = (h.i.e.v.c<String>) (h.i.e.v.c) m0.c;
+    public com.google.protobuf.Internal.ProtobufList<String> sampleUtterances_ = emptyProtobufList();
     /**
      * <code>repeated string sample_utterance = 8;</code>
      */
@@ -163,33 +162,33 @@ public final class BotInfo extends
      * non-empty, so a field set to "" looks on the wire exactly like one never set.
      */
     @Override
-    public void g(h.i.e.i output)
+    public void g(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
         if (!id_.isEmpty()) {
-            output.O(1, getId());
+            output.writeString(1, getId());
         }
         if (!name_.isEmpty()) {
-            output.O(2, getName());
+            output.writeString(2, getName());
         }
         if (!handle_.isEmpty()) {
-            output.O(3, getHandle());
+            output.writeString(3, getHandle());
         }
         if (!description_.isEmpty()) {
-            output.O(4, getDescription());
+            output.writeString(4, getDescription());
         }
         if (!iconUrl_.isEmpty()) {
-            output.O(5, getIconUrl());
+            output.writeString(5, getIconUrl());
         }
         if (!stageWebhook_.isEmpty()) {
-            output.O(6, getStageWebhook());
+            output.writeString(6, getStageWebhook());
         }
         if (!prodWebhook_.isEmpty()) {
-            output.O(7, getProdWebhook());
+            output.writeString(7, getProdWebhook());
         }
         // Every utterance is written in list order, including empty strings, because the loop has
         // no emptiness check. An empty list writes nothing for field 8.
         for (int i = 0; i < sampleUtterances_.size(); i++) {
-            output.O(8, sampleUtterances_.get(i));
+            output.writeString(8, sampleUtterances_.get(i));
         }
     }
 
@@ -202,40 +201,40 @@ public final class BotInfo extends
 
         size = 0;
         if (!id_.isEmpty()) {
-            size += h.i.e.i
-                    .v(1, getId());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeStringSize(1, getId());
         }
         if (!name_.isEmpty()) {
-            size += h.i.e.i
-                    .v(2, getName());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeStringSize(2, getName());
         }
         if (!handle_.isEmpty()) {
-            size += h.i.e.i
-                    .v(3, getHandle());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeStringSize(3, getHandle());
         }
         if (!description_.isEmpty()) {
-            size += h.i.e.i
-                    .v(4, getDescription());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeStringSize(4, getDescription());
         }
         if (!iconUrl_.isEmpty()) {
-            size += h.i.e.i
-                    .v(5, getIconUrl());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeStringSize(5, getIconUrl());
         }
         if (!stageWebhook_.isEmpty()) {
-            size += h.i.e.i
-                    .v(6, getStageWebhook());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeStringSize(6, getStageWebhook());
         }
         if (!prodWebhook_.isEmpty()) {
-            size += h.i.e.i
-                    .v(7, getProdWebhook());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeStringSize(7, getProdWebhook());
         }
         {
             // Field 8 with wire type 2 gives tag (8 << 3) | 2 = 66. That is below 128, so each tag
             // fits in one varint byte, and three utterances add 3 bytes on top of dataSize.
             int dataSize = 0;
             for (int i = 0; i < sampleUtterances_.size(); i++) {
-                dataSize += h.i.e.i
-                        .w(sampleUtterances_.get(i));
+                dataSize += com.google.protobuf.CodedOutputStream
+                        .computeStringSizeNoTag(sampleUtterances_.get(i));
             }
             size += dataSize;
             // one tag byte per repeated element
@@ -249,7 +248,7 @@ public final class BotInfo extends
      * Builder for {@link BotInfo}.
      */
     public static final class Builder extends
-            h.i.e.t.b<
+            com.google.protobuf.GeneratedMessageLite.Builder<
             BotInfo, Builder> {
         public Builder() {
             super(DEFAULT_INSTANCE);
@@ -260,91 +259,91 @@ public final class BotInfo extends
          * <code>string id = 1;</code>
          */
         public String getId() {
-            return b_3.getId();
+            return instance.getId();
         }
         /**
          * <code>string id = 1;</code>
          */
-        public h.i.e.g getIdBytes() {
-            return b_3.getIdBytes();
+        public com.google.protobuf.ByteString getIdBytes() {
+            return instance.getIdBytes();
         }
 
         /**
          * <code>string name = 2;</code>
          */
         public String getName() {
-            return b_3.getName();
+            return instance.getName();
         }
         /**
          * <code>string name = 2;</code>
          */
-        public h.i.e.g getNameBytes() {
-            return b_3.getNameBytes();
+        public com.google.protobuf.ByteString getNameBytes() {
+            return instance.getNameBytes();
         }
 
         /**
          * <code>string handle = 3;</code>
          */
         public String getHandle() {
-            return b_3.getHandle();
+            return instance.getHandle();
         }
         /**
          * <code>string handle = 3;</code>
          */
-        public h.i.e.g getHandleBytes() {
-            return b_3.getHandleBytes();
+        public com.google.protobuf.ByteString getHandleBytes() {
+            return instance.getHandleBytes();
         }
 
         /**
          * <code>string description = 4;</code>
          */
         public String getDescription() {
-            return b_3.getDescription();
+            return instance.getDescription();
         }
         /**
          * <code>string description = 4;</code>
          */
-        public h.i.e.g getDescriptionBytes() {
-            return b_3.getDescriptionBytes();
+        public com.google.protobuf.ByteString getDescriptionBytes() {
+            return instance.getDescriptionBytes();
         }
 
         /**
          * <code>string icon_url = 5;</code>
          */
         public String getIconUrl() {
-            return b_3.getIconUrl();
+            return instance.getIconUrl();
         }
         /**
          * <code>string icon_url = 5;</code>
          */
-        public h.i.e.g getIconUrlBytes() {
-            return b_3.getIconUrlBytes();
+        public com.google.protobuf.ByteString getIconUrlBytes() {
+            return instance.getIconUrlBytes();
         }
 
         /**
          * <code>string stage_webhook = 6;</code>
          */
         public String getStageWebhook() {
-            return b_3.getStageWebhook();
+            return instance.getStageWebhook();
         }
         /**
          * <code>string stage_webhook = 6;</code>
          */
-        public h.i.e.g getStageWebhookBytes() {
-            return b_3.getStageWebhookBytes();
+        public com.google.protobuf.ByteString getStageWebhookBytes() {
+            return instance.getStageWebhookBytes();
         }
 
         /**
          * <code>string prod_webhook = 7;</code>
          */
         public String getProdWebhook() {
-            return b_3.getProdWebhook();
+            return instance.getProdWebhook();
         }
         /**
          * <code>string prod_webhook = 7;</code>
          */
-        public h.i.e.g getProdWebhookBytes() {
-            return b_3.getProdWebhookBytes();
+        public com.google.protobuf.ByteString getProdWebhookBytes() {
+            return instance.getProdWebhookBytes();
         }
 
         /**
@@ -354,13 +353,13 @@ public final class BotInfo extends
             // This returns a read-only view, unlike the message's own getter, which returns the
             // field directly.
             return Collections.unmodifiableList(
-                    b_3.getSampleUtteranceList());
+                    instance.getSampleUtteranceList());
         }
         /**
          * <code>repeated string sample_utterance = 8;</code>
          */
         public int getSampleUtteranceCount() {
-            return b_3.getSampleUtteranceCount();
+            return instance.getSampleUtteranceCount();
         }
     }
 
@@ -377,7 +376,7 @@ public final class BotInfo extends
 
     @Override
     public final Object q(
-            h.i.e.t.i method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         // The ordinal selects the operation: 0 returns the default instance, 1 merges field by
         // field, 2 parses, 3 calls g() on the repeated list, 4 makes a new empty message and 5 a
@@ -388,45 +387,45 @@ public final class BotInfo extends
                 return DEFAULT_INSTANCE;
             }
             case 1: {
-                h.i.e.t.j visitor = (h.i.e.t.j) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 BotInfo other = (BotInfo) arg1;
                 // For every string, each side passes its own non-empty flag, so an empty string
                 // counts as absent during the merge.
-                id_ = visitor.h(!id_.isEmpty(), id_,
+                id_ = visitor.visitString(!id_.isEmpty(), id_,
                         !other.id_.isEmpty(), other.id_);
-                name_ = visitor.h(!name_.isEmpty(), name_,
+                name_ = visitor.visitString(!name_.isEmpty(), name_,
                         !other.name_.isEmpty(), other.name_);
-                handle_ = visitor.h(!handle_.isEmpty(), handle_,
+                handle_ = visitor.visitString(!handle_.isEmpty(), handle_,
                         !other.handle_.isEmpty(), other.handle_);
-                description_ = visitor.h(!description_.isEmpty(), description_,
+                description_ = visitor.visitString(!description_.isEmpty(), description_,
                         !other.description_.isEmpty(), other.description_);
-                iconUrl_ = visitor.h(!iconUrl_.isEmpty(), iconUrl_,
+                iconUrl_ = visitor.visitString(!iconUrl_.isEmpty(), iconUrl_,
                         !other.iconUrl_.isEmpty(), other.iconUrl_);
-                stageWebhook_ = visitor.h(!stageWebhook_.isEmpty(), stageWebhook_,
+                stageWebhook_ = visitor.visitString(!stageWebhook_.isEmpty(), stageWebhook_,
                         !other.stageWebhook_.isEmpty(), other.stageWebhook_);
-                prodWebhook_ = visitor.h(!prodWebhook_.isEmpty(), prodWebhook_,
+                prodWebhook_ = visitor.visitString(!prodWebhook_.isEmpty(), prodWebhook_,
                         !other.prodWebhook_.isEmpty(), other.prodWebhook_);
-                sampleUtterances_= visitor.j(
+                sampleUtterances_= visitor.visitList(
                         sampleUtterances_, other.sampleUtterances_);
-                // bitField is ORed in only when the visitor is h.i.e.t.h_2.a. Any other visitor
+                // bitField is ORed in only when the visitor is com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE. Any other visitor
                 // leaves it unchanged.
-                if (visitor == h.i.e.t.h_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     bitField |= other.bitField;
                 }
                 return this;
             }
             case 2: {
-                h.i.e.h_2 input =
-                        (h.i.e.h_2) arg0;
-                h.i.e.q extensionRegistry =
-                        (h.i.e.q) arg1;
+                com.google.protobuf.CodedInputStream input =
+                        (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                        (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
                         // A tag is (field << 3) | wire type, and strings use wire type 2. So field
                         // 1 is 10, field 2 is 18, and so on up to 66 for field 8. Tag 0 ends the
                         // loop.
-                        int tag = input.q();
+                        int tag = input.readStringRequireUtf8();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -434,7 +433,7 @@ public final class BotInfo extends
                             // Tags not listed below go to t. Parsing stops only when t returns
                             // false; otherwise the loop reads the next tag.
                             default: {
-                                if (!input.t(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -443,43 +442,43 @@ public final class BotInfo extends
                             // earlier value, so the last one read wins. The same holds for cases
                             // 18 to 58.
                             case 10: {
-                                String s = input.p();
+                                String s = input.readTag();
 
                                 id_ = s;
                                 break;
                             }
                             case 18: {
-                                String s = input.p();
+                                String s = input.readTag();
 
                                 name_ = s;
                                 break;
                             }
                             case 26: {
-                                String s = input.p();
+                                String s = input.readTag();
 
                                 handle_ = s;
                                 break;
                             }
                             case 34: {
-                                String s = input.p();
+                                String s = input.readTag();
 
                                 description_ = s;
                                 break;
                             }
                             case 42: {
-                                String s = input.p();
+                                String s = input.readTag();
 
                                 iconUrl_ = s;
                                 break;
                             }
                             case 50: {
-                                String s = input.p();
+                                String s = input.readTag();
 
                                 stageWebhook_ = s;
                                 break;
                             }
                             case 58: {
-                                String s = input.p();
+                                String s = input.readTag();
 
                                 prodWebhook_ = s;
                                 break;
@@ -487,31 +486,31 @@ public final class BotInfo extends
                             // Each tag-66 occurrence appends one element in wire order. A list
                             // that reports itself unmodifiable is replaced via u before the add.
                             case 66: {
-                                String s = input.p();
+                                String s = input.readTag();
                                 if (!sampleUtterances_.isModifiable()) {
                                     sampleUtterances_ =
-                                            h.i.e.t.u(sampleUtterances_);
+                                            com.google.protobuf.GeneratedMessageLite.mutableCopy(sampleUtterances_);
                                 }
                                 sampleUtterances_.add(s);
                                 break;
                             }
                         }
-                    } catch (h.i.e.w e) {
-                        // Both catch paths end in a RuntimeException that wraps an h.i.e.w whose
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        // Both catch paths end in a RuntimeException that wraps an com.google.protobuf.InvalidProtocolBufferException whose
                         // field a is set to this message. An IOException keeps only its message
                         // text.
-                        e.a = this;
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
-                        h.i.e.w exception = new h.i.e.w(e.getMessage());
-                        exception.a = this;
+                        com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                        exception.setUnfinishedMessage(this);
                         throw new RuntimeException(exception);
                     }
                 }
                 break;
             }
             case 3: {
-                sampleUtterances_.g();
+                sampleUtterances_.makeImmutable();
                 return null;
             }
             case 4: {
@@ -531,7 +530,7 @@ public final class BotInfo extends
                     synchronized (BotInfo.class) {
                         if (PARSER == null) {
                             PARSER =
-                                    new h.i.e.t.c<>(
+                                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                             DEFAULT_INSTANCE);
                         }
                     }
@@ -546,5 +545,5 @@ public final class BotInfo extends
 
 
     public int bitField;
-    public static volatile l0<BotInfo> PARSER;
+    public static volatile Parser<BotInfo> PARSER;
 }

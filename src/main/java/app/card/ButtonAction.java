@@ -164,7 +164,7 @@ public final class ButtonAction extends
         // POSTBACK is the default and is not written, so POSTBACK with an empty value serializes
         // to zero bytes.
         if (type_ != ButtonActionType.POSTBACK.getNumber()) {
-            output.K(1, type_);
+            output.writeEnum(1, type_);
         }
         if (!value_.isEmpty()) {
             output.writeString(2, getValue());
@@ -183,7 +183,7 @@ public final class ButtonAction extends
         // Must count exactly the fields writeTo writes, under the same conditions.
         if (type_ != ButtonActionType.POSTBACK.getNumber()) {
             size += CodedOutputStream
-                    .h(1, type_);
+                    .computeEnumSize(1, type_);
         }
         if (!value_.isEmpty()) {
             size += CodedOutputStream
@@ -276,7 +276,7 @@ public final class ButtonAction extends
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.q();
+                        int tag = input.readStringRequireUtf8();
                         switch (tag) {
                             // Tag 0 marks the end of input.
                             case 0:
@@ -285,14 +285,14 @@ public final class ButtonAction extends
                             default: {
                                 // Any other tag, including unknown fields; the loop stops when
                                 // this call returns false.
-                                if (!input.t(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
                             }
                             // 8 = field 1 << 3 | wire type 0 (varint).
                             case 8: {
-                                int rawValue = input.m();
+                                int rawValue = input.readEnum();
 
                                 // Stored without checking it against the enum, so unknown numbers
                                 // survive a re-serialize.
@@ -301,7 +301,7 @@ public final class ButtonAction extends
                             }
                             // 18 = field 2 << 3 | wire type 2 (length-delimited).
                             case 18: {
-                                String s = input.p();
+                                String s = input.readTag();
 
                                 value_ = s;
                                 break;

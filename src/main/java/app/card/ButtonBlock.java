@@ -1,7 +1,6 @@
 package app.card;
 
-import h.i.e.l0;
-import h.i.e.m0;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -10,14 +9,14 @@ import java.util.List;
 /**
  * The field numbers are the reverse of MultimediaBlock: text is 1 and the buttons list is 2.
  */
-public final class ButtonBlock extends h.i.e.t<ButtonBlock, ButtonBlock.Builder> {
-    public static volatile l0<ButtonBlock> parser;
+public final class ButtonBlock extends com.google.protobuf.GeneratedMessageLite<ButtonBlock, ButtonBlock.Builder> {
+    public static volatile Parser<ButtonBlock> parser;
     public static final ButtonBlock defaultInstance;
     public int bitField;
-    public h.i.e.v.c<CardButton> buttons;
+    public com.google.protobuf.Internal.ProtobufList<CardButton> buttons;
     public String text;
 
-    public static final class Builder extends h.i.e.t.b<ButtonBlock, Builder> {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ButtonBlock, Builder> {
         public Builder() {
             super(defaultInstance);
         }
@@ -35,7 +34,7 @@ public final class ButtonBlock extends h.i.e.t<ButtonBlock, ButtonBlock.Builder>
             return ((ButtonBlock) this.b_3).getText();
         }
 
-        public h.i.e.g getTextBytes() {
+        public com.google.protobuf.ByteString getTextBytes() {
             return ((ButtonBlock) this.b_3).getTextBytes();
         }
     }
@@ -49,9 +48,9 @@ public final class ButtonBlock extends h.i.e.t<ButtonBlock, ButtonBlock.Builder>
 
     public ButtonBlock() {
         this.text = "";
-        // The static m0.c list is shared by every instance, so the parser replaces it before
+        // The shared empty list is shared by every instance, so the parser replaces it before
         // adding.
-        this.buttons = (h.i.e.v.c<CardButton>) (h.i.e.v.c) m0.c;
+        this.buttons = emptyProtobufList();
     }
 
     // Sets the text of the given block, rejecting null.
@@ -71,59 +70,59 @@ public final class ButtonBlock extends h.i.e.t<ButtonBlock, ButtonBlock.Builder>
     // Generated-message hook: the operation ordinal selects default instance, merge, parse,
     // make immutable, new instance, new builder or parser.
     @Override
-    public final Object q(h.i.e.t.i method, Object arg0, Object arg1) {
+    public final Object q(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return defaultInstance;
             case 1:
                 {
-                    h.i.e.t.j visitor = (h.i.e.t.j) arg0;
+                    com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                     ButtonBlock other = (ButtonBlock) arg1;
                     // An empty string counts as unset on both sides.
-                    this.text = visitor.h(!this.text.isEmpty(), this.text, !other.text.isEmpty(), other.text);
-                    this.buttons = visitor.j(this.buttons, other.buttons);
-                    if (visitor == h.i.e.t.h_2.a) {
+                    this.text = visitor.visitString(!this.text.isEmpty(), this.text, !other.text.isEmpty(), other.text);
+                    this.buttons = visitor.visitList(this.buttons, other.buttons);
+                    if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField |= other.bitField;
                     }
                     return this;
                 }
             case 2:
                 {
-                    h.i.e.h_2 input = (h.i.e.h_2) arg0;
-                    h.i.e.q extensionRegistry = (h.i.e.q) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
                             try {
-                                int tag = input.q();
+                                int tag = input.readStringRequireUtf8();
                                 if (tag != 0) {
                                     // Tag 10 is (1 << 3) | 2, field 1, text. The last occurrence
                                     // wins.
                                     if (tag == 10) {
-                                        this.text = input.p();
+                                        this.text = input.readTag();
                                         continue;
                                     }
                                     // Tag 18 is (2 << 3) | 2, field 2. Each occurrence appends one
                                     // button, in input order.
                                     if (tag == 18) {
                                         if (!this.buttons.isModifiable()) {
-                                            this.buttons = h.i.e.t.u(this.buttons);
+                                            this.buttons = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.buttons);
                                         }
                                         this.buttons.add(input.g(CardButton.defaultInstance.getParserForType(), extensionRegistry));
                                         continue;
                                     }
-                                    if (input.t(tag)) {
+                                    if (input.skipField(tag)) {
                                         continue;
                                     }
                                 }
                                 done = true;
-                            } catch (h.i.e.w exception) {
+                            } catch (com.google.protobuf.InvalidProtocolBufferException exception) {
                                 // The partly parsed message is attached to the error and thrown
                                 // unchecked.
-                                exception.a = this;
+                                exception.setUnfinishedMessage(this);
                                 throw new RuntimeException(exception);
                             } catch (IOException exception) {
-                                h.i.e.w wrapped = new h.i.e.w(exception.getMessage());
+                                com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(exception.getMessage());
                                 wrapped.a = this;
                                 throw new RuntimeException(wrapped);
                             }
@@ -135,7 +134,7 @@ public final class ButtonBlock extends h.i.e.t<ButtonBlock, ButtonBlock.Builder>
                 }
             case 3:
                 // Only the buttons list needs this; the string field is left as it is.
-                this.buttons.g();
+                this.buttons.makeImmutable();
                 return null;
             case 4:
                 return new ButtonBlock();
@@ -149,7 +148,7 @@ public final class ButtonBlock extends h.i.e.t<ButtonBlock, ButtonBlock.Builder>
                 if (parser == null) {
                     synchronized (ButtonBlock.class) {
                         if (parser == null) {
-                            parser = new h.i.e.t.c<>(defaultInstance);
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                         }
                     }
                 }
@@ -161,13 +160,13 @@ public final class ButtonBlock extends h.i.e.t<ButtonBlock, ButtonBlock.Builder>
     }
 
     @Override
-    public void g(h.i.e.i output) throws IOException {
+    public void g(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Fields are written in ascending number order: text first, then one entry per button.
         if (!this.text.isEmpty()) {
-            output.O(1, getText());
+            output.writeString(1, getText());
         }
         for (int i = 0; i < this.buttons.size(); i++) {
-            output.M(2, this.buttons.get(i));
+            output.writeMessage(2, this.buttons.get(i));
         }
     }
 
@@ -193,10 +192,10 @@ public final class ButtonBlock extends h.i.e.t<ButtonBlock, ButtonBlock.Builder>
         }
         size = 0;
         if (!this.text.isEmpty()) {
-            size = 0 + h.i.e.i.v(1, getText());
+            size = 0 + com.google.protobuf.CodedOutputStream.computeStringSize(1, getText());
         }
         for (int i = 0; i < this.buttons.size(); i++) {
-            size += h.i.e.i.r(2, this.buttons.get(i));
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, this.buttons.get(i));
         }
         this.c_3 = size;
         return size;
@@ -206,7 +205,7 @@ public final class ButtonBlock extends h.i.e.t<ButtonBlock, ButtonBlock.Builder>
         return this.text;
     }
 
-    public h.i.e.g getTextBytes() {
-        return h.i.e.g.e(this.text);
+    public com.google.protobuf.ByteString getTextBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.text);
     }
 }

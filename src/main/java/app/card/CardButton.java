@@ -1,6 +1,6 @@
 package app.card;
 
-import h.i.e.l0;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -8,7 +8,7 @@ import java.io.IOException;
  * Message for a button: a label and a {@link ButtonAction}.
  */
 public final class CardButton extends
-        h.i.e.t<
+        com.google.protobuf.GeneratedMessageLite<
         CardButton, CardButton.Builder> {
 
     /**
@@ -25,8 +25,8 @@ public final class CardButton extends
     /**
      * <code>string label = 1;</code>
      */
-    public h.i.e.g getLabelBytes() {
-        return h.i.e.g.e(label_);
+    public com.google.protobuf.ByteString getLabelBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(label_);
     }
 
     /**
@@ -44,15 +44,15 @@ public final class CardButton extends
     }
 
     @Override
-    public void g(h.i.e.i output)
+    public void g(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
         if (!label_.isEmpty()) {
-            output.O(1, getLabel());
+            output.writeString(1, getLabel());
         }
         // Testing the field rather than the getter means an action set to an empty instance is
         // still written as tag 18, (2 << 3) | 2, plus its size. A null action writes nothing.
         if (action_ != null) {
-            output.M(2, getAction());
+            output.writeMessage(2, getAction());
         }
     }
 
@@ -63,12 +63,12 @@ public final class CardButton extends
 
         size = 0;
         if (!label_.isEmpty()) {
-            size += h.i.e.i
-                    .v(1, getLabel());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeStringSize(1, getLabel());
         }
         if (action_ != null) {
-            size += h.i.e.i
-                    .r(2, getAction());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(2, getAction());
         }
         c_3 = size;
         return size;
@@ -78,7 +78,7 @@ public final class CardButton extends
      * Builder for {@link CardButton}.
      */
     public static final class Builder extends
-            h.i.e.t.b<
+            com.google.protobuf.GeneratedMessageLite.Builder<
             CardButton, Builder> {
         public Builder() {
             super(DEFAULT_INSTANCE);
@@ -89,20 +89,20 @@ public final class CardButton extends
          * <code>.ButtonAction action = 2;</code>
          */
         public ButtonAction getAction() {
-            return b_3.getAction();
+            return instance.getAction();
         }
 
         /**
          * <code>string label = 1;</code>
          */
         public String getLabel() {
-            return b_3.getLabel();
+            return instance.getLabel();
         }
         /**
          * <code>string label = 1;</code>
          */
-        public h.i.e.g getLabelBytes() {
-            return b_3.getLabelBytes();
+        public com.google.protobuf.ByteString getLabelBytes() {
+            return instance.getLabelBytes();
         }
     }
 
@@ -119,42 +119,42 @@ public final class CardButton extends
 
     @Override
     public final Object q(
-            h.i.e.t.i method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0: {
                 return DEFAULT_INSTANCE;
             }
             case 1: {
-                h.i.e.t.j visitor = (h.i.e.t.j) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 CardButton other = (CardButton) arg1;
-                label_ = visitor.h(!label_.isEmpty(), label_,
+                label_ = visitor.visitString(!label_.isEmpty(), label_,
                         !other.label_.isEmpty(), other.label_);
-                action_ = visitor.a(
+                action_ = visitor.visitMessage(
                         action_, other.action_);
                 return this;
             }
             case 2: {
-                h.i.e.h_2 input =
-                        (h.i.e.h_2) arg0;
-                h.i.e.q extensionRegistry =
-                        (h.i.e.q) arg1;
+                com.google.protobuf.CodedInputStream input =
+                        (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                        (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.q();
+                        int tag = input.readStringRequireUtf8();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             default: {
-                                if (!input.t(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
                             }
                             case 10: {
-                                String s = input.p();
+                                String s = input.readTag();
 
                                 label_ = s;
                                 break;
@@ -169,21 +169,21 @@ public final class CardButton extends
                                 if (action_ != null) {
                                     subBuilder = action_.f();
                                 }
-                                action_ = input.g(ButtonAction.parser(), extensionRegistry);
+                                action_ = input.readMessage(ButtonAction.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.x(action_);
-                                    action_ = subBuilder.d();
+                                    subBuilder.mergeFrom(action_);
+                                    action_ = subBuilder.buildPartial();
                                 }
 
                                 break;
                             }
                         }
-                    } catch (h.i.e.w e) {
-                        e.a = this;
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
-                        h.i.e.w exception = new h.i.e.w(e.getMessage());
-                        exception.a = this;
+                        com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                        exception.setUnfinishedMessage(this);
                         throw new RuntimeException(exception);
                     }
                 }
@@ -209,7 +209,7 @@ public final class CardButton extends
                     synchronized (CardButton.class) {
                         if (PARSER == null) {
                             PARSER =
-                                    new h.i.e.t.c<>(
+                                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                             DEFAULT_INSTANCE);
                         }
                     }
@@ -223,5 +223,5 @@ public final class CardButton extends
     }
 
 
-    public static volatile l0<CardButton> PARSER;
+    public static volatile Parser<CardButton> PARSER;
 }

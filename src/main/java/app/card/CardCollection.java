@@ -1,7 +1,6 @@
 package app.card;
 
-import h.i.e.l0;
-import h.i.e.m0;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -11,13 +10,13 @@ import java.util.List;
  * Message holding a list of {@link CardContent} cards and a view-more URL.
  */
 public final class CardCollection extends
-        h.i.e.t<
+        com.google.protobuf.GeneratedMessageLite<
         CardCollection, CardCollection.Builder> {
 
     /**
      * <code>repeated .CardContent card = 1;</code>
      */
-    public h.i.e.v.c<CardContent> cards_ = (h.i.e.v.c<CardContent>) (h.i.e.v.c) m0.c;
+    public com.google.protobuf.Internal.ProtobufList<CardContent> cards_ = emptyProtobufList();
     /**
      * <code>repeated .CardContent card = 1;</code>
      */
@@ -54,20 +53,20 @@ public final class CardCollection extends
     /**
      * <code>string view_more_url = 2;</code>
      */
-    public h.i.e.g getViewMoreUrlBytes() {
-        return h.i.e.g.e(viewMoreUrl_);
+    public com.google.protobuf.ByteString getViewMoreUrlBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(viewMoreUrl_);
     }
 
     @Override
-    public void g(h.i.e.i output)
+    public void g(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
         // Cards are written before view_more_url, in list order. An empty card is still written,
         // because the loop has no per-element check.
         for (int i = 0; i < cards_.size(); i++) {
-            output.M(1, cards_.get(i));
+            output.writeMessage(1, cards_.get(i));
         }
         if (!viewMoreUrl_.isEmpty()) {
-            output.O(2, getViewMoreUrl());
+            output.writeString(2, getViewMoreUrl());
         }
     }
 
@@ -80,12 +79,12 @@ public final class CardCollection extends
         // Each card is sized with r for field 1, matching M in g, so the size and the written
         // bytes agree. An empty list adds 0.
         for (int i = 0; i < cards_.size(); i++) {
-            size += h.i.e.i
-                    .r(1, cards_.get(i));
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, cards_.get(i));
         }
         if (!viewMoreUrl_.isEmpty()) {
-            size += h.i.e.i
-                    .v(2, getViewMoreUrl());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeStringSize(2, getViewMoreUrl());
         }
         c_3 = size;
         return size;
@@ -95,7 +94,7 @@ public final class CardCollection extends
      * Builder for {@link CardCollection}.
      */
     public static final class Builder extends
-            h.i.e.t.b<
+            com.google.protobuf.GeneratedMessageLite.Builder<
             CardCollection, Builder> {
         public Builder() {
             super(DEFAULT_INSTANCE);
@@ -106,27 +105,27 @@ public final class CardCollection extends
          * <code>repeated .CardContent card = 1;</code>
          */
         public int getCardCount() {
-            return b_3.getCardCount();
+            return instance.getCardCount();
         }
         /**
          * <code>repeated .CardContent card = 1;</code>
          */
         public List<CardContent> getCardList() {
             return Collections.unmodifiableList(
-                    b_3.getCardList());
+                    instance.getCardList());
         }
 
         /**
          * <code>string view_more_url = 2;</code>
          */
         public String getViewMoreUrl() {
-            return b_3.getViewMoreUrl();
+            return instance.getViewMoreUrl();
         }
         /**
          * <code>string view_more_url = 2;</code>
          */
-        public h.i.e.g getViewMoreUrlBytes() {
-            return b_3.getViewMoreUrlBytes();
+        public com.google.protobuf.ByteString getViewMoreUrlBytes() {
+            return instance.getViewMoreUrlBytes();
         }
     }
 
@@ -143,41 +142,41 @@ public final class CardCollection extends
 
     @Override
     public final Object q(
-            h.i.e.t.i method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0: {
                 return DEFAULT_INSTANCE;
             }
             case 1: {
-                h.i.e.t.j visitor = (h.i.e.t.j) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 CardCollection other = (CardCollection) arg1;
-                cards_= visitor.j(
+                cards_= visitor.visitList(
                         cards_, other.cards_);
-                viewMoreUrl_ = visitor.h(!viewMoreUrl_.isEmpty(), viewMoreUrl_,
+                viewMoreUrl_ = visitor.visitString(!viewMoreUrl_.isEmpty(), viewMoreUrl_,
                         !other.viewMoreUrl_.isEmpty(), other.viewMoreUrl_);
-                // bitField is ORed in only when the visitor is h.i.e.t.h_2.a. Any other visitor
+                // bitField is ORed in only when the visitor is com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE. Any other visitor
                 // leaves it unchanged.
-                if (visitor == h.i.e.t.h_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     bitField |= other.bitField;
                 }
                 return this;
             }
             case 2: {
-                h.i.e.h_2 input =
-                        (h.i.e.h_2) arg0;
-                h.i.e.q extensionRegistry =
-                        (h.i.e.q) arg1;
+                com.google.protobuf.CodedInputStream input =
+                        (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                        (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.q();
+                        int tag = input.readStringRequireUtf8();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             default: {
-                                if (!input.t(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -188,25 +187,25 @@ public final class CardCollection extends
                             case 10: {
                                 if (!cards_.isModifiable()) {
                                     cards_ =
-                                            h.i.e.t.u(cards_);
+                                            com.google.protobuf.GeneratedMessageLite.mutableCopy(cards_);
                                 }
                                 cards_.add(
-                                        input.g(CardContent.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
+                                        input.readMessage(CardContent.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
                                 break;
                             }
                             case 18: {
-                                String s = input.p();
+                                String s = input.readTag();
 
                                 viewMoreUrl_ = s;
                                 break;
                             }
                         }
-                    } catch (h.i.e.w e) {
-                        e.a = this;
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
-                        h.i.e.w exception = new h.i.e.w(e.getMessage());
-                        exception.a = this;
+                        com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                        exception.setUnfinishedMessage(this);
                         throw new RuntimeException(exception);
                     }
                 }
@@ -215,7 +214,7 @@ public final class CardCollection extends
             case 3: {
                 // This calls g() on the card list, and null is returned. view_more_url needs no
                 // such step.
-                cards_.g();
+                cards_.makeImmutable();
                 return null;
             }
             case 4: {
@@ -234,7 +233,7 @@ public final class CardCollection extends
                     synchronized (CardCollection.class) {
                         if (PARSER == null) {
                             PARSER =
-                                    new h.i.e.t.c<>(
+                                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                             DEFAULT_INSTANCE);
                         }
                     }
@@ -249,5 +248,5 @@ public final class CardCollection extends
 
 
     public int bitField;
-    public static volatile l0<CardCollection> PARSER;
+    public static volatile Parser<CardCollection> PARSER;
 }

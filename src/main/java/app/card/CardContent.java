@@ -1,6 +1,6 @@
 package app.card;
 
-import h.i.e.l0;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -8,7 +8,7 @@ import java.io.IOException;
  * Message for a single card: title, description, image URL and an action.
  */
 public final class CardContent extends
-        h.i.e.t<
+        com.google.protobuf.GeneratedMessageLite<
         CardContent, CardContent.Builder> {
 
     /**
@@ -24,8 +24,8 @@ public final class CardContent extends
     /**
      * <code>string title = 1;</code>
      */
-    public h.i.e.g getTitleBytes() {
-        return h.i.e.g.e(title_);
+    public com.google.protobuf.ByteString getTitleBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(title_);
     }
 
     /**
@@ -43,8 +43,8 @@ public final class CardContent extends
     /**
      * <code>string desc = 2;</code>
      */
-    public h.i.e.g getDescBytes() {
-        return h.i.e.g.e(description_);
+    public com.google.protobuf.ByteString getDescBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(description_);
     }
 
     /**
@@ -60,8 +60,8 @@ public final class CardContent extends
     /**
      * <code>string image_url = 3;</code>
      */
-    public h.i.e.g getImageUrlBytes() {
-        return h.i.e.g.e(imageUrl_);
+    public com.google.protobuf.ByteString getImageUrlBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(imageUrl_);
     }
 
     /**
@@ -82,21 +82,21 @@ public final class CardContent extends
      * message with nothing set writes zero bytes.
      */
     @Override
-    public void g(h.i.e.i output)
+    public void g(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
         if (!title_.isEmpty()) {
-            output.O(1, getTitle());
+            output.writeString(1, getTitle());
         }
         if (!description_.isEmpty()) {
-            output.O(2, getDesc());
+            output.writeString(2, getDesc());
         }
         if (!imageUrl_.isEmpty()) {
-            output.O(3, getImageUrl());
+            output.writeString(3, getImageUrl());
         }
         // An action explicitly set to an empty instance is still written, as tag 34, (4 << 3) | 2,
         // followed by its size. Only null is skipped.
         if (action_ != null) {
-            output.M(4, getAction());
+            output.writeMessage(4, getAction());
         }
     }
 
@@ -107,22 +107,22 @@ public final class CardContent extends
 
         size = 0;
         if (!title_.isEmpty()) {
-            size += h.i.e.i
-                    .v(1, getTitle());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeStringSize(1, getTitle());
         }
         if (!description_.isEmpty()) {
-            size += h.i.e.i
-                    .v(2, getDesc());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeStringSize(2, getDesc());
         }
         if (!imageUrl_.isEmpty()) {
-            size += h.i.e.i
-                    .v(3, getImageUrl());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeStringSize(3, getImageUrl());
         }
         // This must use the same null test as g above, or the computed size will not match the
         // bytes actually written.
         if (action_ != null) {
-            size += h.i.e.i
-                    .r(4, getAction());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(4, getAction());
         }
         c_3 = size;
         return size;
@@ -132,7 +132,7 @@ public final class CardContent extends
      * Builder for {@link CardContent}.
      */
     public static final class Builder extends
-            h.i.e.t.b<
+            com.google.protobuf.GeneratedMessageLite.Builder<
             CardContent, Builder> {
         public Builder() {
             super(DEFAULT_INSTANCE);
@@ -143,46 +143,46 @@ public final class CardContent extends
          * <code>.ButtonAction action = 4;</code>
          */
         public ButtonAction getAction() {
-            return b_3.getAction();
+            return instance.getAction();
         }
 
         /**
          * <code>string desc = 2;</code>
          */
         public String getDesc() {
-            return b_3.getDesc();
+            return instance.getDesc();
         }
         /**
          * <code>string desc = 2;</code>
          */
-        public h.i.e.g getDescBytes() {
-            return b_3.getDescBytes();
+        public com.google.protobuf.ByteString getDescBytes() {
+            return instance.getDescBytes();
         }
 
         /**
          * <code>string image_url = 3;</code>
          */
         public String getImageUrl() {
-            return b_3.getImageUrl();
+            return instance.getImageUrl();
         }
         /**
          * <code>string image_url = 3;</code>
          */
-        public h.i.e.g getImageUrlBytes() {
-            return b_3.getImageUrlBytes();
+        public com.google.protobuf.ByteString getImageUrlBytes() {
+            return instance.getImageUrlBytes();
         }
 
         /**
          * <code>string title = 1;</code>
          */
         public String getTitle() {
-            return b_3.getTitle();
+            return instance.getTitle();
         }
         /**
          * <code>string title = 1;</code>
          */
-        public h.i.e.g getTitleBytes() {
-            return b_3.getTitleBytes();
+        public com.google.protobuf.ByteString getTitleBytes() {
+            return instance.getTitleBytes();
         }
     }
 
@@ -199,61 +199,61 @@ public final class CardContent extends
 
     @Override
     public final Object q(
-            h.i.e.t.i method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0: {
                 return DEFAULT_INSTANCE;
             }
             case 1: {
-                h.i.e.t.j visitor = (h.i.e.t.j) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 CardContent other = (CardContent) arg1;
-                title_ = visitor.h(!title_.isEmpty(), title_,
+                title_ = visitor.visitString(!title_.isEmpty(), title_,
                         !other.title_.isEmpty(), other.title_);
-                description_ = visitor.h(!description_.isEmpty(), description_,
+                description_ = visitor.visitString(!description_.isEmpty(), description_,
                         !other.description_.isEmpty(), other.description_);
-                imageUrl_ = visitor.h(!imageUrl_.isEmpty(), imageUrl_,
+                imageUrl_ = visitor.visitString(!imageUrl_.isEmpty(), imageUrl_,
                         !other.imageUrl_.isEmpty(), other.imageUrl_);
-                action_ = visitor.a(
+                action_ = visitor.visitMessage(
                         action_, other.action_);
                 return this;
             }
             case 2: {
-                h.i.e.h_2 input =
-                        (h.i.e.h_2) arg0;
-                h.i.e.q extensionRegistry =
-                        (h.i.e.q) arg1;
+                com.google.protobuf.CodedInputStream input =
+                        (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                        (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
                         // With wire type 2 for every field, title is tag 10, desc 18, image_url 26
                         // and action 34. Tag 0 ends the loop, and a repeated string field keeps
                         // the last value read.
-                        int tag = input.q();
+                        int tag = input.readStringRequireUtf8();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             default: {
-                                if (!input.t(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
                             }
                             case 10: {
-                                String s = input.p();
+                                String s = input.readTag();
 
                                 title_ = s;
                                 break;
                             }
                             case 18: {
-                                String s = input.p();
+                                String s = input.readTag();
 
                                 description_ = s;
                                 break;
                             }
                             case 26: {
-                                String s = input.p();
+                                String s = input.readTag();
 
                                 imageUrl_ = s;
                                 break;
@@ -267,21 +267,21 @@ public final class CardContent extends
                                 if (action_ != null) {
                                     subBuilder = action_.f();
                                 }
-                                action_ = input.g(ButtonAction.parser(), extensionRegistry);
+                                action_ = input.readMessage(ButtonAction.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.x(action_);
-                                    action_ = subBuilder.d();
+                                    subBuilder.mergeFrom(action_);
+                                    action_ = subBuilder.buildPartial();
                                 }
 
                                 break;
                             }
                         }
-                    } catch (h.i.e.w e) {
-                        e.a = this;
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
-                        h.i.e.w exception = new h.i.e.w(e.getMessage());
-                        exception.a = this;
+                        com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                        exception.setUnfinishedMessage(this);
                         throw new RuntimeException(exception);
                     }
                 }
@@ -306,7 +306,7 @@ public final class CardContent extends
                     synchronized (CardContent.class) {
                         if (PARSER == null) {
                             PARSER =
-                                    new h.i.e.t.c<>(
+                                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                             DEFAULT_INSTANCE);
                         }
                     }
@@ -320,5 +320,5 @@ public final class CardContent extends
     }
 
 
-    public static volatile l0<CardContent> PARSER;
+    public static volatile Parser<CardContent> PARSER;
 }

@@ -131,7 +131,7 @@ public final class ChatIdMessage extends
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.q();
+                        int tag = input.readStringRequireUtf8();
                         switch (tag) {
                             // Tag 0 marks the end of input.
                             case 0:
@@ -140,7 +140,7 @@ public final class ChatIdMessage extends
                             default: {
                                 // Any other tag, including unknown fields; the loop stops when
                                 // this call returns false.
-                                if (!input.t(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -148,7 +148,7 @@ public final class ChatIdMessage extends
                             // 10 = field 1 << 3 | wire type 2; a later occurrence replaces an
                             // earlier one.
                             case 10: {
-                                String s = input.p();
+                                String s = input.readTag();
 
                                 id_ = s;
                                 break;

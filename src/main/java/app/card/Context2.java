@@ -1,8 +1,8 @@
 package app.card;
 
-import h.i.e.c1;
-import h.i.e.d0;
-import h.i.e.l0;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -12,8 +12,8 @@ import java.util.Map;
  * Message with a name (field 1), a lifespan (field 2) and a string-to-string parameters map (field
  * 3).
  */
-public final class Context2 extends h.i.e.t<Context2, Context2.Builder> {
-    public static volatile l0<Context2> PARSER;
+public final class Context2 extends com.google.protobuf.GeneratedMessageLite<Context2, Context2.Builder> {
+    public static volatile Parser<Context2> PARSER;
     public static final Context2 defaultInstance;
     public int bitField0;
     public int lifespan;
@@ -21,24 +21,24 @@ public final class Context2 extends h.i.e.t<Context2, Context2.Builder> {
      * Every new instance starts out holding the same static d0.b object. The parse step swaps in a
      * copy before adding the first entry.
      */
-    public d0<String, String> parameters = d0.b;
+    public MapFieldLite<String, String> parameters = MapFieldLite.emptyMapField();
     public String name = "";
 
-    public static final class Builder extends h.i.e.t.b<Context2, Context2.Builder> {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Context2, Context2.Builder> {
         public Builder() {
             super(Context2.defaultInstance);
         }
 
         public int getLifespan() {
-            return ((Context2) b_3).getLifespan();
+            return ((Context2) instance).getLifespan();
         }
 
         public String getName() {
-            return ((Context2) b_3).getName();
+            return ((Context2) instance).getName();
         }
 
-        public h.i.e.g getNameBytes() {
-            return ((Context2) b_3).getNameBytes();
+        public com.google.protobuf.ByteString getNameBytes() {
+            return ((Context2) instance).getNameBytes();
         }
 
         @Deprecated
@@ -47,11 +47,11 @@ public final class Context2 extends h.i.e.t<Context2, Context2.Builder> {
         }
 
         public int getParametersCount() {
-            return ((Context2) b_3).getParametersMap().size();
+            return ((Context2) instance).getParametersMap().size();
         }
 
         public Map<String, String> getParametersMap() {
-            return Collections.unmodifiableMap(((Context2) b_3).getParametersMap());
+            return Collections.unmodifiableMap(((Context2) instance).getParametersMap());
         }
     }
 
@@ -59,11 +59,11 @@ public final class Context2 extends h.i.e.t<Context2, Context2.Builder> {
      * Entry template for the map field: both key and value are strings whose default is "".
      */
     public static final class ParameterDefaults {
-        public static final h.i.e.b0<String, String> parametersEntry;
+        public static final com.google.protobuf.MapEntryLite<String, String> parametersEntry;
 
         static {
-            c1.b stringType = c1.b.STRING;
-            parametersEntry = new h.i.e.b0<>(stringType, "", stringType, "");
+            WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
+            parametersEntry = com.google.protobuf.MapEntryLite.newDefaultInstance(stringType, "", stringType, "");
         }
     }
 
@@ -80,18 +80,18 @@ public final class Context2 extends h.i.e.t<Context2, Context2.Builder> {
     }
 
     @Override
-    public void g(h.i.e.i output) throws IOException {
+    public void g(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Default values are left off the wire: an empty name or a zero lifespan writes nothing.
         // The fields, their order and these skip tests must stay in step with getSerializedSize.
         if (!this.name.isEmpty()) {
-            output.O(1, getName());
+            output.writeString(1, getName());
         }
         int i = this.lifespan;
         if (i != 0) {
-            output.K(2, i);
+            output.writeEnum(2, i);
         }
         for (Map.Entry<String, String> entry : this.parameters.entrySet()) {
-            ParameterDefaults.parametersEntry.d(output, 3, entry.getKey(), entry.getValue());
+            ParameterDefaults.parametersEntry.serializeTo(output, 3, entry.getKey(), entry.getValue());
         }
     }
 
@@ -99,8 +99,8 @@ public final class Context2 extends h.i.e.t<Context2, Context2.Builder> {
         return this.name;
     }
 
-    public h.i.e.g getNameBytes() {
-        return h.i.e.g.e(this.name);
+    public com.google.protobuf.ByteString getNameBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.name);
     }
 
     public int getLifespan() {
@@ -128,13 +128,13 @@ public final class Context2 extends h.i.e.t<Context2, Context2.Builder> {
         if (i != -1) {
             return i;
         }
-        int size = this.name.isEmpty() ? 0 : h.i.e.i.v(1, getName()) + 0;
+        int size = this.name.isEmpty() ? 0 : com.google.protobuf.CodedOutputStream.computeStringSize(1, getName()) + 0;
         int i2 = this.lifespan;
         if (i2 != 0) {
-            size += h.i.e.i.m(2, i2);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, i2);
         }
         for (Map.Entry<String, String> entry : this.parameters.entrySet()) {
-            size += ParameterDefaults.parametersEntry.a(3, entry.getKey(), entry.getValue());
+            size += ParameterDefaults.parametersEntry.computeMessageSize(3, entry.getKey(), entry.getValue());
         }
         this.c_3 = size;
         return size;
@@ -142,62 +142,62 @@ public final class Context2 extends h.i.e.t<Context2, Context2.Builder> {
 
     // Generated-message operations, selected by the ordinal of the requested method.
     @Override
-    public final Object q(h.i.e.t.i method, Object arg0, Object arg1) {
+    public final Object q(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 4:
                 return new Context2();
             case 5:
                 return new Builder();
             case 3:
-                this.parameters.a = false;
+                this.parameters.makeImmutable();
                 return null;
             case 0:
                 return defaultInstance;
             case 1: {
-                h.i.e.t.j visitor = (h.i.e.t.j) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 Context2 context2 = (Context2) arg1;
                 // "isEmpty() ^ true" reads as "is non-empty", the same test that decides whether
                 // the name is written.
-                this.name = visitor.h(this.name.isEmpty() ^ true, this.name, context2.name.isEmpty() ^ true, context2.name);
-                this.lifespan = visitor.d(this.lifespan != 0, this.lifespan, context2.lifespan != 0, context2.lifespan);
-                this.parameters = visitor.f(this.parameters, context2.parameters);
+                this.name = visitor.visitString(this.name.isEmpty() ^ true, this.name, context2.name.isEmpty() ^ true, context2.name);
+                this.lifespan = visitor.visitInt(this.lifespan != 0, this.lifespan, context2.lifespan != 0, context2.lifespan);
+                this.parameters = visitor.visitMap(this.parameters, context2.parameters);
                 // bitField0 is combined only when the visitor is this one instance.
-                if (visitor == h.i.e.t.h_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0 |= context2.bitField0;
                 }
                 return this;
             }
             case 2: {
-                h.i.e.h_2 stream = (h.i.e.h_2) arg0;
-                h.i.e.q extensionRegistry = (h.i.e.q) arg1;
+                com.google.protobuf.CodedInputStream stream = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
                         // A tag is field number * 8 + wire type. 10 is field 1 length-delimited,
                         // 16 is field 2 varint and 26 is field 3 length-delimited. A tag of 0 ends
                         // the loop.
-                        int tag = stream.q();
+                        int tag = stream.readStringRequireUtf8();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
-                            this.name = stream.p();
+                            this.name = stream.readTag();
                         } else if (tag == 16) {
-                            this.lifespan = stream.m();
+                            this.lifespan = stream.readEnum();
                         } else if (tag == 26) {
                             if (!this.parameters.isMutable()) {
-                                this.parameters = this.parameters.l();
+                                this.parameters = this.parameters.mutableCopy();
                             }
-                            ParameterDefaults.parametersEntry.c(this.parameters, stream, extensionRegistry);
-                        } else if (!stream.t(tag)) {
+                            ParameterDefaults.parametersEntry.parseInto(this.parameters, stream, extensionRegistry);
+                        } else if (!stream.skipField(tag)) {
                             done = true;
                         }
-                    } catch (h.i.e.w e) {
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                         // The partly filled message is attached to the exception before it is
                         // rethrown unchecked.
-                        e.a = this;
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
-                        h.i.e.w wrapped = new h.i.e.w(e2.getMessage());
+                        com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage());
                         wrapped.a = this;
                         throw new RuntimeException(wrapped);
                     }
@@ -212,7 +212,7 @@ public final class Context2 extends h.i.e.t<Context2, Context2.Builder> {
                 if (PARSER == null) {
                     synchronized (Context2.class) {
                         if (PARSER == null) {
-                            PARSER = new h.i.e.t.c<>(defaultInstance);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                         }
                     }
                 }

@@ -1,16 +1,16 @@
 package app.card;
 
-import h.i.e.l0;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
 /**
  * Message with label_ (field 1), value_ (field 2, a double) and valueString_ (field 3).
  */
-public final class DataPoint extends h.i.e.t<DataPoint, DataPoint.DataPointBuilder>
+public final class DataPoint extends com.google.protobuf.GeneratedMessageLite<DataPoint, DataPoint.DataPointBuilder>
 {
     public static final DataPoint DEFAULT_INSTANCE;
-    public static volatile l0<DataPoint> PARSER;
+    public static volatile Parser<DataPoint> PARSER;
     public String label_;
     public double value_;
     public String valueString_;
@@ -25,7 +25,7 @@ public final class DataPoint extends h.i.e.t<DataPoint, DataPoint.DataPointBuild
     }
     
     @Override
-    public final Object q(final h.i.e.t.i method, final Object arg0, final Object arg1) {
+    public final Object q(final com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method.ordinal()) {
             default: {
                 throw new UnsupportedOperationException();
@@ -34,7 +34,7 @@ public final class DataPoint extends h.i.e.t<DataPoint, DataPoint.DataPointBuild
                 if (DataPoint.PARSER == null) {
                     synchronized (DataPoint.class) {
                         if (DataPoint.PARSER == null) {
-                            DataPoint.PARSER = new h.i.e.t.c<DataPoint>(DataPoint.DEFAULT_INSTANCE);
+                            DataPoint.PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<DataPoint>(DataPoint.DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -53,42 +53,42 @@ public final class DataPoint extends h.i.e.t<DataPoint, DataPoint.DataPointBuild
                 return null;
             }
             case 2: {
-                final h.i.e.h_2 input = (h.i.e.h_2)arg0;
+                final com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream)arg0;
                 boolean b = false;
                 while (!b) {
                     try {
                         try {
                             // Tag 10 is field 1, length-delimited. Tag 17 is field 2 with type 1
                             // (fixed64, 8 bytes). Tag 26 is field 3, length-delimited.
-                            final int tag = input.q();
+                            final int tag = input.readStringRequireUtf8();
                             if (tag == 0) {
                                 b = true;
                                 continue;
                             }
                             if (tag == 10) {
-                                this.label_ = input.p();
+                                this.label_ = input.readTag();
                                 continue;
                             }
                             if (tag == 17) {
-                                this.value_ = input.e();
+                                this.value_ = input.readDouble();
                                 continue;
                             }
                             if (tag == 26) {
-                                this.valueString_ = input.p();
+                                this.valueString_ = input.readTag();
                                 continue;
                             }
-                            if (input.t(tag)) {
+                            if (input.skipField(tag)) {
                                 continue;
                             }
                             b = true;
                         }
-                        catch (h.i.e.w e) {
-                            e.a = this;
+                        catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                            e.setUnfinishedMessage(this);
                             throw new RuntimeException(e);
                         }
                         catch (IOException ex) {
-                            final h.i.e.w wrapped;
-                            (wrapped = new h.i.e.w(ex.getMessage())).a = this;
+                            final com.google.protobuf.InvalidProtocolBufferException wrapped;
+                            (wrapped = new com.google.protobuf.InvalidProtocolBufferException(ex.getMessage())).a = this;
                             throw new RuntimeException(wrapped);
                         }
                     }
@@ -98,13 +98,13 @@ public final class DataPoint extends h.i.e.t<DataPoint, DataPoint.DataPointBuild
                 return DataPoint.DEFAULT_INSTANCE;
             }
             case 1: {
-                final h.i.e.t.j visitor = (h.i.e.t.j)arg0;
+                final com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor)arg0;
                 final DataPoint dataPoint = (DataPoint)arg1;
-                this.label_ = visitor.h(this.label_.isEmpty() ^ true, this.label_, dataPoint.label_.isEmpty() ^ true, dataPoint.label_);
+                this.label_ = visitor.visitString(this.label_.isEmpty() ^ true, this.label_, dataPoint.label_.isEmpty() ^ true, dataPoint.label_);
                 // value_ counts as set only when it is not 0.0. Since -0.0 compares equal to 0.0,
                 // it merges and serializes as unset, while NaN counts as set.
-                this.value_ = visitor.l(this.value_ != 0.0, this.value_, dataPoint.value_ != 0.0, dataPoint.value_);
-                this.valueString_ = visitor.h(this.valueString_.isEmpty() ^ true, this.valueString_, dataPoint.valueString_.isEmpty() ^ true, dataPoint.valueString_);
+                this.value_ = visitor.visitDouble(this.value_ != 0.0, this.value_, dataPoint.value_ != 0.0, dataPoint.value_);
+                this.valueString_ = visitor.visitString(this.valueString_.isEmpty() ^ true, this.valueString_, dataPoint.valueString_.isEmpty() ^ true, dataPoint.valueString_);
                 return this;
             }
             case 0: {
@@ -117,8 +117,8 @@ public final class DataPoint extends h.i.e.t<DataPoint, DataPoint.DataPointBuild
         return this.label_;
     }
     
-    public h.i.e.g getLabelBytes() {
-        return h.i.e.g.e(this.label_);
+    public com.google.protobuf.ByteString getLabelBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.label_);
     }
     
     @Override
@@ -129,15 +129,15 @@ public final class DataPoint extends h.i.e.t<DataPoint, DataPoint.DataPointBuild
         }
         int n = 0;
         if (!this.label_.isEmpty()) {
-            n = (0 + h.i.e.i.v(1, this.getLabel()));
+            n = (0 + com.google.protobuf.CodedOutputStream.computeStringSize(1, this.getLabel()));
         }
         // Uses the same comparison as g, so -0.0 adds nothing. A set value costs the tag plus a
         // fixed 8 bytes: field 2 has a one-byte tag, so 9 bytes in total.
         if (this.value_ != 0.0) {
-            n += h.i.e.i.x(2) + 8;
+            n += com.google.protobuf.CodedOutputStream.computeTagSize(2) + 8;
         }
         if (!this.valueString_.isEmpty()) {
-            n += h.i.e.i.v(3, this.getValueString());
+            n += com.google.protobuf.CodedOutputStream.computeStringSize(3, this.getValueString());
         }
         return this.c_3 = n;
     }
@@ -150,14 +150,14 @@ public final class DataPoint extends h.i.e.t<DataPoint, DataPoint.DataPointBuild
         return this.valueString_;
     }
     
-    public h.i.e.g getValueStringBytes() {
-        return h.i.e.g.e(this.valueString_);
+    public com.google.protobuf.ByteString getValueStringBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.valueString_);
     }
     
     @Override
-    public void g(final h.i.e.i output) throws IOException {
+    public void g(final com.google.protobuf.CodedOutputStream output) throws IOException {
         if (!this.label_.isEmpty()) {
-            output.O(1, this.getLabel());
+            output.writeString(1, this.getLabel());
         }
         if (this.value_ != 0.0) {
             final double value_ = this.value_;
@@ -167,15 +167,13 @@ public final class DataPoint extends h.i.e.t<DataPoint, DataPoint.DataPointBuild
             // Raw bits keep the exact NaN bit pattern instead of collapsing it to the canonical
             // NaN.
             final long doubleToRawLongBits = Double.doubleToRawLongBits(value_);
-            // Requires output to be an h.i.e.i.b. Any other subclass fails here with
-            // ClassCastException.
-            final h.i.e.i.b stream = (h.i.e.i.b)output;
+            final com.google.protobuf.CodedOutputStream stream = output;
             // tag of field 2 with the fixed64 wire type
-            stream.R(17);
-            stream.J(doubleToRawLongBits);
+            stream.writeUInt32NoTag(17);
+            stream.writeFixed64NoTag(doubleToRawLongBits);
         }
         if (!this.valueString_.isEmpty()) {
-            output.O(3, this.getValueString());
+            output.writeString(3, this.getValueString());
         }
     }
     
@@ -184,7 +182,7 @@ public final class DataPoint extends h.i.e.t<DataPoint, DataPoint.DataPointBuild
         DEFAULT_INSTANCE.t();
     }
     
-    public static final class DataPointBuilder extends h.i.e.t.b<DataPoint, DataPointBuilder>
+    public static final class DataPointBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<DataPoint, DataPointBuilder>
     {
         public DataPointBuilder() {
             super(DataPoint.DEFAULT_INSTANCE);
@@ -194,7 +192,7 @@ public final class DataPoint extends h.i.e.t<DataPoint, DataPoint.DataPointBuild
             return ((DataPoint)this.b_3).getLabel();
         }
         
-        public h.i.e.g getLabelBytes() {
+        public com.google.protobuf.ByteString getLabelBytes() {
             return ((DataPoint)this.b_3).getLabelBytes();
         }
         
@@ -206,7 +204,7 @@ public final class DataPoint extends h.i.e.t<DataPoint, DataPoint.DataPointBuild
             return ((DataPoint)this.b_3).getValueString();
         }
         
-        public h.i.e.g getValueStringBytes() {
+        public com.google.protobuf.ByteString getValueStringBytes() {
             return ((DataPoint)this.b_3).getValueStringBytes();
         }
     }

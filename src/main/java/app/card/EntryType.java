@@ -3,7 +3,7 @@ package app.card;
 /**
  * Numbers 0 to 3 are the wire values. UNRECOGNIZED (-1) stands for any other number received.
  */
-public enum EntryType implements h.i.e.v.a
+public enum EntryType implements com.google.protobuf.Internal.EnumLite
 {
     DEFAULT(0), 
     INCOME(1), 
@@ -15,11 +15,11 @@ public enum EntryType implements h.i.e.v.a
     public static final int EXPENSE_VALUE = 2;
     public static final int INCOME_VALUE = 1;
     public static final int TAX_VALUE = 3;
-    public static final h.i.e.v.b<EntryType> internalValueMap;
+    public static final com.google.protobuf.Internal.EnumLiteMap<EntryType> internalValueMap;
     public final int value;
     
     static {
-        internalValueMap = new h.i.e.v.b<EntryType>() {};
+        internalValueMap = new com.google.protobuf.Internal.EnumLiteMap<EntryType>() {};
     }
     
     private EntryType(final int value) {
@@ -46,7 +46,7 @@ public enum EntryType implements h.i.e.v.a
         return EntryType.TAX;
     }
     
-    public static h.i.e.v.b<EntryType> internalGetValueMap() {
+    public static com.google.protobuf.Internal.EnumLiteMap<EntryType> internalGetValueMap() {
         return EntryType.internalValueMap;
     }
     

@@ -1,14 +1,13 @@
 package app.card;
 
-import h.i.e.g;
-import h.i.e.h_2;
-import h.i.e.i;
-import h.i.e.l0;
-import h.i.e.m0;
-import h.i.e.q;
-import h.i.e.t;
-import h.i.e.v.c;
-import h.i.e.w;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -19,14 +18,14 @@ import java.util.List;
  * card and field 2 is the link, and getSerializedSize and g must use the same numbers and the same
  * conditions.
  */
-public final class HorizontalBarChartSection extends t<HorizontalBarChartSection, HorizontalBarChartSection.Builder> {
+public final class HorizontalBarChartSection extends GeneratedMessageLite<HorizontalBarChartSection, HorizontalBarChartSection.Builder> {
     public static final HorizontalBarChartSection DEFAULT_INSTANCE = new HorizontalBarChartSection();
-    public static volatile l0<HorizontalBarChartSection> PARSER;
+    public static volatile Parser<HorizontalBarChartSection> PARSER;
     public int bitField0;
-    public c<ReportCard> horizontalBarCharts = (c<ReportCard>) (c) m0.c;
+    public Internal.ProtobufList<ReportCard> horizontalBarCharts = emptyProtobufList();
     public String viewMoreUrl = "";
 
-    public static final class Builder extends t.b<HorizontalBarChartSection, Builder> {
+    public static final class Builder extends GeneratedMessageLite.Builder<HorizontalBarChartSection, Builder> {
         public Builder() {
             super(HorizontalBarChartSection.DEFAULT_INSTANCE);
         }
@@ -44,7 +43,7 @@ public final class HorizontalBarChartSection extends t<HorizontalBarChartSection
             return ((HorizontalBarChartSection) this.b_3).getViewMoreUrl();
         }
 
-        public g getViewMoreUrlBytes() {
+        public ByteString getViewMoreUrlBytes() {
             return ((HorizontalBarChartSection) this.b_3).getViewMoreUrlBytes();
         }
     }
@@ -59,25 +58,25 @@ public final class HorizontalBarChartSection extends t<HorizontalBarChartSection
 
     // Runs the generated-message operation selected by the ordinal of the operation kind.
     @Override
-    public final Object q(t.i method, Object arg0, Object arg1) {
+    public final Object q(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return DEFAULT_INSTANCE;
             case 1:
-                t.j visitor = (t.j) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 HorizontalBarChartSection other = (HorizontalBarChartSection) arg1;
-                this.horizontalBarCharts = visitor.j(this.horizontalBarCharts, other.horizontalBarCharts);
+                this.horizontalBarCharts = visitor.visitList(this.horizontalBarCharts, other.horizontalBarCharts);
                 // An empty string counts as unset on both sides of the merge.
-                this.viewMoreUrl = visitor.h(!this.viewMoreUrl.isEmpty(), this.viewMoreUrl, !other.viewMoreUrl.isEmpty(), other.viewMoreUrl);
+                this.viewMoreUrl = visitor.visitString(!this.viewMoreUrl.isEmpty(), this.viewMoreUrl, !other.viewMoreUrl.isEmpty(), other.viewMoreUrl);
                 // Presence bits are ORed in only for this one visitor instance. Any other visitor
                 // leaves bitField0 unchanged.
-                if (visitor == t.h_2.a) {
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0 |= other.bitField0;
                 }
                 return this;
             case 2:
-                h_2 input = (h_2) arg0;
-                q extensionRegistry = (q) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 // Reads tagged fields until the end of input or an end-group tag.
                 while (!done) {
@@ -85,31 +84,31 @@ public final class HorizontalBarChartSection extends t<HorizontalBarChartSection
                         // A tag is the field number shifted left three bits, ORed with the wire
                         // type. Field 1 as length-delimited is (1 << 3) | 2 = 10, and field 2 is
                         // 18. Tag 0 stops the loop.
-                        int tag = input.q();
+                        int tag = input.readStringRequireUtf8();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
                             // The starting list may refuse changes, so it is replaced before the
                             // first add. Each tag 10 appends one card, which keeps the wire order.
                             if (!this.horizontalBarCharts.isModifiable()) {
-                                this.horizontalBarCharts = t.u(this.horizontalBarCharts);
+                                this.horizontalBarCharts = GeneratedMessageLite.mutableCopy(this.horizontalBarCharts);
                             }
-                            this.horizontalBarCharts.add(input.g(ReportCard.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
+                            this.horizontalBarCharts.add(input.readMessage(ReportCard.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
                         } else if (tag == 18) {
                             // A repeated field 2 overwrites the earlier value, so the last one
                             // read wins.
-                            this.viewMoreUrl = input.p();
-                        } else if (!input.t(tag)) {
+                            this.viewMoreUrl = input.readTag();
+                        } else if (!input.skipField(tag)) {
                             done = true;
                         }
-                    } catch (w e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Both failure paths attach the partly filled message and rethrow
                         // unchecked, because this method declares no checked exceptions.
-                        e.a = this;
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
-                        w exception = new w(e.getMessage());
-                        exception.a = this;
+                        InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
+                        exception.setUnfinishedMessage(this);
                         throw new RuntimeException(exception);
                     }
                 }
@@ -117,7 +116,7 @@ public final class HorizontalBarChartSection extends t<HorizontalBarChartSection
                 // the default instance.
                 break;
             case 3:
-                this.horizontalBarCharts.g();
+                this.horizontalBarCharts.makeImmutable();
                 return null;
             case 4:
                 return new HorizontalBarChartSection();
@@ -131,7 +130,7 @@ public final class HorizontalBarChartSection extends t<HorizontalBarChartSection
                 if (PARSER == null) {
                     synchronized (HorizontalBarChartSection.class) {
                         if (PARSER == null) {
-                            PARSER = new t.c<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -164,11 +163,11 @@ public final class HorizontalBarChartSection extends t<HorizontalBarChartSection
         }
         int size = 0;
         for (int index = 0; index < this.horizontalBarCharts.size(); index++) {
-            size += i.r(1, this.horizontalBarCharts.get(index));
+            size += CodedOutputStream.computeMessageSize(1, this.horizontalBarCharts.get(index));
         }
         // An empty link adds no bytes and is never written, matching g.
         if (!this.viewMoreUrl.isEmpty()) {
-            size += i.v(2, getViewMoreUrl());
+            size += CodedOutputStream.computeStringSize(2, getViewMoreUrl());
         }
         this.c_3 = size;
         return size;
@@ -178,17 +177,17 @@ public final class HorizontalBarChartSection extends t<HorizontalBarChartSection
         return this.viewMoreUrl;
     }
 
-    public g getViewMoreUrlBytes() {
-        return g.e(this.viewMoreUrl);
+    public ByteString getViewMoreUrlBytes() {
+        return ByteString.copyFromUtf8(this.viewMoreUrl);
     }
 
     @Override
-    public void g(i output) throws IOException {
+    public void g(CodedOutputStream output) throws IOException {
         for (int index = 0; index < this.horizontalBarCharts.size(); index++) {
-            output.M(1, this.horizontalBarCharts.get(index));
+            output.writeMessage(1, this.horizontalBarCharts.get(index));
         }
         if (!this.viewMoreUrl.isEmpty()) {
-            output.O(2, getViewMoreUrl());
+            output.writeString(2, getViewMoreUrl());
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.card;
 
-import h.i.e.g;
-import h.i.e.h_2;
-import h.i.e.i;
-import h.i.e.l0;
-import h.i.e.q;
-import h.i.e.t;
-import h.i.e.v;
-import h.i.e.w;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 
@@ -16,9 +16,9 @@ import java.io.IOException;
  * date (fields 2 to 5), and an optional button action (field 6). The field numbers in parsing,
  * getSerializedSize and g must agree.
  */
-public final class ImportantNumber extends t<ImportantNumber, ImportantNumber.Builder> {
+public final class ImportantNumber extends GeneratedMessageLite<ImportantNumber, ImportantNumber.Builder> {
     public static final ImportantNumber DEFAULT_INSTANCE = new ImportantNumber();
-    public static volatile l0<ImportantNumber> PARSER;
+    public static volatile Parser<ImportantNumber> PARSER;
     /**
      * Null means no action is set. getAction hides this from callers by returning the default
      * instance.
@@ -33,7 +33,7 @@ public final class ImportantNumber extends t<ImportantNumber, ImportantNumber.Bu
     public String subTitle_ = "";
     public String date_ = "";
 
-    public static final class Builder extends t.b<ImportantNumber, Builder> {
+    public static final class Builder extends GeneratedMessageLite.Builder<ImportantNumber, Builder> {
         public Builder() {
             super(ImportantNumber.DEFAULT_INSTANCE);
         }
@@ -46,7 +46,7 @@ public final class ImportantNumber extends t<ImportantNumber, ImportantNumber.Bu
             return ((ImportantNumber) this.b_3).getDate();
         }
 
-        public g getDateBytes() {
+        public ByteString getDateBytes() {
             return ((ImportantNumber) this.b_3).getDateBytes();
         }
 
@@ -54,7 +54,7 @@ public final class ImportantNumber extends t<ImportantNumber, ImportantNumber.Bu
             return ((ImportantNumber) this.b_3).getNumber();
         }
 
-        public g getNumberBytes() {
+        public ByteString getNumberBytes() {
             return ((ImportantNumber) this.b_3).getNumberBytes();
         }
 
@@ -62,7 +62,7 @@ public final class ImportantNumber extends t<ImportantNumber, ImportantNumber.Bu
             return ((ImportantNumber) this.b_3).getSubTitle();
         }
 
-        public g getSubTitleBytes() {
+        public ByteString getSubTitleBytes() {
             return ((ImportantNumber) this.b_3).getSubTitleBytes();
         }
 
@@ -70,7 +70,7 @@ public final class ImportantNumber extends t<ImportantNumber, ImportantNumber.Bu
             return ((ImportantNumber) this.b_3).getTitle();
         }
 
-        public g getTitleBytes() {
+        public ByteString getTitleBytes() {
             return ((ImportantNumber) this.b_3).getTitleBytes();
         }
 
@@ -87,7 +87,7 @@ public final class ImportantNumber extends t<ImportantNumber, ImportantNumber.Bu
      * forNumber never returns UNRECOGNIZED (-1). getType substitutes it for numbers that forNumber
      * does not know.
      */
-    public enum Type2 implements v.a {
+    public enum Type2 implements Internal.EnumLite {
         DEFAULT(0),
         INCOME(1),
         EXPENSE(2),
@@ -98,7 +98,7 @@ public final class ImportantNumber extends t<ImportantNumber, ImportantNumber.Bu
         public static final int EXPENSE_VALUE = 2;
         public static final int INCOME_VALUE = 1;
         public static final int TAX_VALUE = 3;
-        public static final v.b<Type2> internalValueMap = new v.b<Type2>() {
+        public static final Internal.EnumLiteMap<Type2> internalValueMap = new Internal.EnumLiteMap<Type2>() {
             public Type2 findValueByNumber(int number) {
                 return Type2.forNumber(number);
             }
@@ -128,7 +128,7 @@ public final class ImportantNumber extends t<ImportantNumber, ImportantNumber.Bu
             return TAX;
         }
 
-        public static v.b<Type2> internalGetValueMap() {
+        public static Internal.EnumLiteMap<Type2> internalGetValueMap() {
             return internalValueMap;
         }
 
@@ -157,47 +157,47 @@ public final class ImportantNumber extends t<ImportantNumber, ImportantNumber.Bu
 
     // Runs the generated-message operation selected by the ordinal of the operation kind.
     @Override
-    public final Object q(t.i method, Object arg0, Object arg1) {
+    public final Object q(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return DEFAULT_INSTANCE;
             case 1:
-                t.j visitor = (t.j) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 ImportantNumber other = (ImportantNumber) arg1;
                 // For the type and string fields, 0 and "" count as unset on each side of the
                 // merge.
-                this.type_ = visitor.d(this.type_ != 0, this.type_, other.type_ != 0, other.type_);
-                this.number_ = visitor.h(!this.number_.isEmpty(), this.number_, !other.number_.isEmpty(), other.number_);
-                this.title_ = visitor.h(!this.title_.isEmpty(), this.title_, !other.title_.isEmpty(), other.title_);
-                this.subTitle_ = visitor.h(!this.subTitle_.isEmpty(), this.subTitle_, !other.subTitle_.isEmpty(), other.subTitle_);
-                this.date_ = visitor.h(!this.date_.isEmpty(), this.date_, !other.date_.isEmpty(), other.date_);
-                this.action = visitor.a(this.action, other.action);
+                this.type_ = visitor.visitInt(this.type_ != 0, this.type_, other.type_ != 0, other.type_);
+                this.number_ = visitor.visitString(!this.number_.isEmpty(), this.number_, !other.number_.isEmpty(), other.number_);
+                this.title_ = visitor.visitString(!this.title_.isEmpty(), this.title_, !other.title_.isEmpty(), other.title_);
+                this.subTitle_ = visitor.visitString(!this.subTitle_.isEmpty(), this.subTitle_, !other.subTitle_.isEmpty(), other.subTitle_);
+                this.date_ = visitor.visitString(!this.date_.isEmpty(), this.date_, !other.date_.isEmpty(), other.date_);
+                this.action = visitor.visitMessage(this.action, other.action);
                 return this;
             case 2:
-                h_2 input = (h_2) arg0;
-                q extensionRegistry = (q) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 // Reads tagged fields until the end of input or an end-group tag.
                 while (!done) {
                     try {
                         // Tag 8 is field 1 as a varint, (1 << 3) | 0. Tags 18 to 50 are fields 2
                         // to 6, length-delimited: for example (6 << 3) | 2 = 50.
-                        int tag = input.q();
+                        int tag = input.readStringRequireUtf8();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
                             // Stored without a range check. A number such as 9 survives parsing,
                             // reads back as UNRECOGNIZED from getType, and is written out again
                             // unchanged.
-                            this.type_ = input.m();
+                            this.type_ = input.readEnum();
                         } else if (tag == 18) {
-                            this.number_ = input.p();
+                            this.number_ = input.readTag();
                         } else if (tag == 26) {
-                            this.title_ = input.p();
+                            this.title_ = input.readTag();
                         } else if (tag == 34) {
-                            this.subTitle_ = input.p();
+                            this.subTitle_ = input.readTag();
                         } else if (tag == 42) {
-                            this.date_ = input.p();
+                            this.date_ = input.readTag();
                         } else if (tag == 50) {
                             // A builder exists only when an action was already present before this
                             // tag, either set before parsing or read earlier in the same input.
@@ -206,24 +206,24 @@ public final class ImportantNumber extends t<ImportantNumber, ImportantNumber.Bu
                             if (buttonAction != null) {
                                 buttonActionBuilder = (ButtonAction.ButtonActionBuilder) buttonAction.f();
                             }
-                            ButtonAction parsedAction = input.g(ButtonAction.parser(), extensionRegistry);
+                            ButtonAction parsedAction = input.readMessage(ButtonAction.parser(), extensionRegistry);
                             this.action = parsedAction;
                             // Merges the parsed action into an already present one.
                             if (buttonActionBuilder != null) {
                                 buttonActionBuilder.x(parsedAction);
                                 this.action = (ButtonAction) buttonActionBuilder.d();
                             }
-                        } else if (!input.t(tag)) {
+                        } else if (!input.skipField(tag)) {
                             done = true;
                         }
-                    } catch (w e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Both failure paths attach the partly filled message and rethrow
                         // unchecked, because this method declares no checked exceptions.
-                        e.a = this;
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
-                        w exception = new w(e.getMessage());
-                        exception.a = this;
+                        InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
+                        exception.setUnfinishedMessage(this);
                         throw new RuntimeException(exception);
                     }
                 }
@@ -243,7 +243,7 @@ public final class ImportantNumber extends t<ImportantNumber, ImportantNumber.Bu
                 if (PARSER == null) {
                     synchronized (ImportantNumber.class) {
                         if (PARSER == null) {
-                            PARSER = new t.c<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -265,16 +265,16 @@ public final class ImportantNumber extends t<ImportantNumber, ImportantNumber.Bu
         return this.date_;
     }
 
-    public g getDateBytes() {
-        return g.e(this.date_);
+    public ByteString getDateBytes() {
+        return ByteString.copyFromUtf8(this.date_);
     }
 
     public String getNumber() {
         return this.number_;
     }
 
-    public g getNumberBytes() {
-        return g.e(this.number_);
+    public ByteString getNumberBytes() {
+        return ByteString.copyFromUtf8(this.number_);
     }
 
     @Override
@@ -287,22 +287,22 @@ public final class ImportantNumber extends t<ImportantNumber, ImportantNumber.Bu
         }
         // Type DEFAULT (0) adds no bytes. A message without field 1 and one with type 0 therefore
         // read back the same.
-        int size = this.type_ != Type2.DEFAULT.getNumber() ? i.h(1, this.type_) : 0;
+        int size = this.type_ != Type2.DEFAULT.getNumber() ? CodedOutputStream.computeEnumSize(1, this.type_) : 0;
         if (!this.number_.isEmpty()) {
-            size += i.v(2, getNumber());
+            size += CodedOutputStream.computeStringSize(2, getNumber());
         }
         if (!this.title_.isEmpty()) {
-            size += i.v(3, getTitle());
+            size += CodedOutputStream.computeStringSize(3, getTitle());
         }
         if (!this.subTitle_.isEmpty()) {
-            size += i.v(4, getSubTitle());
+            size += CodedOutputStream.computeStringSize(4, getSubTitle());
         }
         if (!this.date_.isEmpty()) {
-            size += i.v(5, getDate());
+            size += CodedOutputStream.computeStringSize(5, getDate());
         }
         // Tests the field rather than getAction, because the getter is never null.
         if (this.action != null) {
-            size += i.r(6, getAction());
+            size += CodedOutputStream.computeMessageSize(6, getAction());
         }
         this.c_3 = size;
         return size;
@@ -312,16 +312,16 @@ public final class ImportantNumber extends t<ImportantNumber, ImportantNumber.Bu
         return this.subTitle_;
     }
 
-    public g getSubTitleBytes() {
-        return g.e(this.subTitle_);
+    public ByteString getSubTitleBytes() {
+        return ByteString.copyFromUtf8(this.subTitle_);
     }
 
     public String getTitle() {
         return this.title_;
     }
 
-    public g getTitleBytes() {
-        return g.e(this.title_);
+    public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(this.title_);
     }
 
     public Type2 getType() {
@@ -335,26 +335,26 @@ public final class ImportantNumber extends t<ImportantNumber, ImportantNumber.Bu
     }
 
     @Override
-    public void g(i output) throws IOException {
+    public void g(CodedOutputStream output) throws IOException {
         // Each field written here is counted in getSerializedSize under the same condition, and
         // the two must stay in step.
         if (this.type_ != Type2.DEFAULT.getNumber()) {
-            output.K(1, this.type_);
+            output.writeEnum(1, this.type_);
         }
         if (!this.number_.isEmpty()) {
-            output.O(2, getNumber());
+            output.writeString(2, getNumber());
         }
         if (!this.title_.isEmpty()) {
-            output.O(3, getTitle());
+            output.writeString(3, getTitle());
         }
         if (!this.subTitle_.isEmpty()) {
-            output.O(4, getSubTitle());
+            output.writeString(4, getSubTitle());
         }
         if (!this.date_.isEmpty()) {
-            output.O(5, getDate());
+            output.writeString(5, getDate());
         }
         if (this.action != null) {
-            output.M(6, getAction());
+            output.writeMessage(6, getAction());
         }
     }
 }

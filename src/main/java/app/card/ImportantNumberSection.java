@@ -1,14 +1,13 @@
 package app.card;
 
-import h.i.e.g;
-import h.i.e.h_2;
-import h.i.e.i;
-import h.i.e.l0;
-import h.i.e.m0;
-import h.i.e.q;
-import h.i.e.t;
-import h.i.e.v.c;
-import h.i.e.w;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -18,14 +17,14 @@ import java.util.List;
  * Message holding a list of important numbers (field 1) and an optional view-more link (field 2).
  * getSerializedSize and g must use the same numbers and conditions.
  */
-public final class ImportantNumberSection extends t<ImportantNumberSection, ImportantNumberSection.Builder> {
+public final class ImportantNumberSection extends GeneratedMessageLite<ImportantNumberSection, ImportantNumberSection.Builder> {
     public static final ImportantNumberSection DEFAULT_INSTANCE = new ImportantNumberSection();
-    public static volatile l0<ImportantNumberSection> PARSER;
+    public static volatile Parser<ImportantNumberSection> PARSER;
     public int bitField0;
-    public c<ImportantNumber> importantNumbers = (c<ImportantNumber>) (c) m0.c;
+    public Internal.ProtobufList<ImportantNumber> importantNumbers = emptyProtobufList();
     public String viewMoreUrl = "";
 
-    public static final class Builder extends t.b<ImportantNumberSection, Builder> {
+    public static final class Builder extends GeneratedMessageLite.Builder<ImportantNumberSection, Builder> {
         public Builder() {
             super(ImportantNumberSection.DEFAULT_INSTANCE);
         }
@@ -43,7 +42,7 @@ public final class ImportantNumberSection extends t<ImportantNumberSection, Impo
             return ((ImportantNumberSection) this.b_3).getViewMoreUrl();
         }
 
-        public g getViewMoreUrlBytes() {
+        public ByteString getViewMoreUrlBytes() {
             return ((ImportantNumberSection) this.b_3).getViewMoreUrlBytes();
         }
     }
@@ -58,32 +57,32 @@ public final class ImportantNumberSection extends t<ImportantNumberSection, Impo
 
     // Runs the generated-message operation selected by the ordinal of the operation kind.
     @Override
-    public final Object q(t.i method, Object arg0, Object arg1) {
+    public final Object q(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return DEFAULT_INSTANCE;
             case 1:
-                t.j visitor = (t.j) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 ImportantNumberSection other = (ImportantNumberSection) arg1;
-                this.importantNumbers = visitor.j(this.importantNumbers, other.importantNumbers);
+                this.importantNumbers = visitor.visitList(this.importantNumbers, other.importantNumbers);
                 // An empty link counts as unset on either side of the merge.
-                this.viewMoreUrl = visitor.h(!this.viewMoreUrl.isEmpty(), this.viewMoreUrl, !other.viewMoreUrl.isEmpty(), other.viewMoreUrl);
+                this.viewMoreUrl = visitor.visitString(!this.viewMoreUrl.isEmpty(), this.viewMoreUrl, !other.viewMoreUrl.isEmpty(), other.viewMoreUrl);
                 // Presence bits are combined only for this one visitor instance. Other visitors
                 // leave bitField0 as it is.
-                if (visitor == t.h_2.a) {
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0 |= other.bitField0;
                 }
                 return this;
             case 2:
-                h_2 input = (h_2) arg0;
-                q extensionRegistry = (q) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 // Reads tagged fields until the end of input or an end-group tag.
                 while (!done) {
                     try {
                         // Tag 10 is field 1, length-delimited: (1 << 3) | 2. Tag 18 is field 2 the
                         // same way. Tag 0 ends the loop.
-                        int tag = input.q();
+                        int tag = input.readStringRequireUtf8();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
@@ -91,23 +90,23 @@ public final class ImportantNumberSection extends t<ImportantNumberSection, Impo
                             // first add. Each tag 10 appends one entry, so the list follows the
                             // wire order.
                             if (!this.importantNumbers.isModifiable()) {
-                                this.importantNumbers = t.u(this.importantNumbers);
+                                this.importantNumbers = GeneratedMessageLite.mutableCopy(this.importantNumbers);
                             }
-                            this.importantNumbers.add(input.g(ImportantNumber.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
+                            this.importantNumbers.add(input.readMessage(ImportantNumber.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
                         } else if (tag == 18) {
                             // If field 2 appears more than once, the last value read wins.
-                            this.viewMoreUrl = input.p();
-                        } else if (!input.t(tag)) {
+                            this.viewMoreUrl = input.readTag();
+                        } else if (!input.skipField(tag)) {
                             done = true;
                         }
-                    } catch (w e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Both failure paths attach the partly filled message and rethrow
                         // unchecked, because this method declares no checked exceptions.
-                        e.a = this;
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
-                        w exception = new w(e.getMessage());
-                        exception.a = this;
+                        InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
+                        exception.setUnfinishedMessage(this);
                         throw new RuntimeException(exception);
                     }
                 }
@@ -115,7 +114,7 @@ public final class ImportantNumberSection extends t<ImportantNumberSection, Impo
                 // default instance.
                 break;
             case 3:
-                this.importantNumbers.g();
+                this.importantNumbers.makeImmutable();
                 return null;
             case 4:
                 return new ImportantNumberSection();
@@ -129,7 +128,7 @@ public final class ImportantNumberSection extends t<ImportantNumberSection, Impo
                 if (PARSER == null) {
                     synchronized (ImportantNumberSection.class) {
                         if (PARSER == null) {
-                            PARSER = new t.c<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -162,11 +161,11 @@ public final class ImportantNumberSection extends t<ImportantNumberSection, Impo
         }
         int size = 0;
         for (int index = 0; index < this.importantNumbers.size(); index++) {
-            size += i.r(1, this.importantNumbers.get(index));
+            size += CodedOutputStream.computeMessageSize(1, this.importantNumbers.get(index));
         }
         // An empty link contributes no bytes and is skipped by g as well.
         if (!this.viewMoreUrl.isEmpty()) {
-            size += i.v(2, getViewMoreUrl());
+            size += CodedOutputStream.computeStringSize(2, getViewMoreUrl());
         }
         this.c_3 = size;
         return size;
@@ -176,17 +175,17 @@ public final class ImportantNumberSection extends t<ImportantNumberSection, Impo
         return this.viewMoreUrl;
     }
 
-    public g getViewMoreUrlBytes() {
-        return g.e(this.viewMoreUrl);
+    public ByteString getViewMoreUrlBytes() {
+        return ByteString.copyFromUtf8(this.viewMoreUrl);
     }
 
     @Override
-    public void g(i output) throws IOException {
+    public void g(CodedOutputStream output) throws IOException {
         for (int index = 0; index < this.importantNumbers.size(); index++) {
-            output.M(1, this.importantNumbers.get(index));
+            output.writeMessage(1, this.importantNumbers.get(index));
         }
         if (!this.viewMoreUrl.isEmpty()) {
-            output.O(2, getViewMoreUrl());
+            output.writeString(2, getViewMoreUrl());
         }
     }
 }

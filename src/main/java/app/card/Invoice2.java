@@ -1,6 +1,6 @@
 package app.card;
 
-import h.i.e.l0;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -8,14 +8,14 @@ import java.io.IOException;
  * Message with seven fields. A field at its default (state DRAFT, empty string, false, null
  * action) is neither counted nor written; see g and getSerializedSize.
  */
-public final class Invoice2 extends h.i.e.t<Invoice2, Invoice2.Builder> {
+public final class Invoice2 extends com.google.protobuf.GeneratedMessageLite<Invoice2, Invoice2.Builder> {
     public static final Invoice2 DEFAULT_INSTANCE = new Invoice2();
 
     public static Invoice2 getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static volatile l0<Invoice2> PARSER;
+    public static volatile Parser<Invoice2> PARSER;
 
     public int stateValue;
     public String identifier = "";
@@ -36,7 +36,7 @@ public final class Invoice2 extends h.i.e.t<Invoice2, Invoice2.Builder> {
      * Numbers 0 to 3 are the known states. UNRECOGNIZED stands for any other number kept in
      * stateValue and has no number of its own.
      */
-    public enum State implements h.i.e.v.a {
+    public enum State implements com.google.protobuf.Internal.EnumLite {
         DRAFT(0),
         SENT(1),
         VIEWED(2),
@@ -89,11 +89,11 @@ public final class Invoice2 extends h.i.e.t<Invoice2, Invoice2.Builder> {
             }
         }
 
-        public static h.i.e.v.b<State> internalGetValueMap() {
+        public static com.google.protobuf.Internal.EnumLiteMap<State> internalGetValueMap() {
             return internalValueMap;
         }
 
-        public static final h.i.e.v.b<State> internalValueMap = new h.i.e.v.b<State>() {
+        public static final com.google.protobuf.Internal.EnumLiteMap<State> internalValueMap = new com.google.protobuf.Internal.EnumLiteMap<State>() {
         };
 
         public final int value;
@@ -120,32 +120,32 @@ public final class Invoice2 extends h.i.e.t<Invoice2, Invoice2.Builder> {
         return identifier;
     }
 
-    public h.i.e.g getIdentifierBytes() {
-        return h.i.e.g.e(identifier);
+    public com.google.protobuf.ByteString getIdentifierBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(identifier);
     }
 
     public String getRecipient() {
         return recipient;
     }
 
-    public h.i.e.g getRecipientBytes() {
-        return h.i.e.g.e(recipient);
+    public com.google.protobuf.ByteString getRecipientBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(recipient);
     }
 
     public String getStatus() {
         return status;
     }
 
-    public h.i.e.g getStatusBytes() {
-        return h.i.e.g.e(status);
+    public com.google.protobuf.ByteString getStatusBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(status);
     }
 
     public String getAmount() {
         return amount;
     }
 
-    public h.i.e.g getAmountBytes() {
-        return h.i.e.g.e(amount);
+    public com.google.protobuf.ByteString getAmountBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(amount);
     }
 
     public boolean getIsOverdue() {
@@ -161,28 +161,28 @@ public final class Invoice2 extends h.i.e.t<Invoice2, Invoice2.Builder> {
     }
 
     @Override
-    public void g(h.i.e.i output) throws IOException {
+    public void g(com.google.protobuf.CodedOutputStream output) throws IOException {
         // DRAFT is 0, the default, so a DRAFT state adds nothing to the output.
         if (stateValue != State.DRAFT.getNumber()) {
-            output.K(1, stateValue);
+            output.writeEnum(1, stateValue);
         }
         if (!identifier.isEmpty()) {
-            output.O(2, getIdentifier());
+            output.writeString(2, getIdentifier());
         }
         if (!recipient.isEmpty()) {
-            output.O(3, getRecipient());
+            output.writeString(3, getRecipient());
         }
         if (!status.isEmpty()) {
-            output.O(4, getStatus());
+            output.writeString(4, getStatus());
         }
         if (!amount.isEmpty()) {
-            output.O(5, getAmount());
+            output.writeString(5, getAmount());
         }
         if (isOverdue) {
-            output.F(6, isOverdue);
+            output.writeBool(6, isOverdue);
         }
         if (action != null) {
-            output.M(7, getAction());
+            output.writeMessage(7, getAction());
         }
     }
 
@@ -196,149 +196,149 @@ public final class Invoice2 extends h.i.e.t<Invoice2, Invoice2.Builder> {
         // differs from what g writes.
         size = 0;
         if (stateValue != State.DRAFT.getNumber()) {
-            size += h.i.e.i.h(1, stateValue);
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(1, stateValue);
         }
         if (!identifier.isEmpty()) {
-            size += h.i.e.i.v(2, getIdentifier());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getIdentifier());
         }
         if (!recipient.isEmpty()) {
-            size += h.i.e.i.v(3, getRecipient());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(3, getRecipient());
         }
         if (!status.isEmpty()) {
-            size += h.i.e.i.v(4, getStatus());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(4, getStatus());
         }
         if (!amount.isEmpty()) {
-            size += h.i.e.i.v(5, getAmount());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(5, getAmount());
         }
         if (isOverdue) {
-            size += h.i.e.i.b(6, isOverdue);
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(6, isOverdue);
         }
         if (action != null) {
-            size += h.i.e.i.r(7, getAction());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(7, getAction());
         }
         c_3 = size;
         return size;
     }
 
-    public static final class Builder extends h.i.e.t.b<Invoice2, Invoice2.Builder> {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Invoice2, Invoice2.Builder> {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
 
         public State getState() {
-            return b_3.getState();
+            return instance.getState();
         }
 
         public int getStateValue() {
-            return b_3.getStateValue();
+            return instance.getStateValue();
         }
 
 
         public String getIdentifier() {
-            return b_3.getIdentifier();
+            return instance.getIdentifier();
         }
 
-        public h.i.e.g
+        public com.google.protobuf.ByteString
         getIdentifierBytes() {
-            return b_3.getIdentifierBytes();
+            return instance.getIdentifierBytes();
         }
 
 
         public String getRecipient() {
-            return b_3.getRecipient();
+            return instance.getRecipient();
         }
 
-        public h.i.e.g
+        public com.google.protobuf.ByteString
         getRecipientBytes() {
-            return b_3.getRecipientBytes();
+            return instance.getRecipientBytes();
         }
 
 
         public String getStatus() {
-            return b_3.getStatus();
+            return instance.getStatus();
         }
 
-        public h.i.e.g
+        public com.google.protobuf.ByteString
         getStatusBytes() {
-            return b_3.getStatusBytes();
+            return instance.getStatusBytes();
         }
 
 
         public String getAmount() {
-            return b_3.getAmount();
+            return instance.getAmount();
         }
 
-        public h.i.e.g
+        public com.google.protobuf.ByteString
         getAmountBytes() {
-            return b_3.getAmountBytes();
+            return instance.getAmountBytes();
         }
 
 
         public boolean getIsOverdue() {
-            return b_3.getIsOverdue();
+            return instance.getIsOverdue();
         }
 
 
         public ButtonAction getAction() {
-            return b_3.getAction();
+            return instance.getAction();
         }
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public final Object q(
-            h.i.e.t.i method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return DEFAULT_INSTANCE;
             case 1: {
                 // Merge the fields set in another message into this one
-                h.i.e.t.j visitor = (h.i.e.t.j) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 Invoice2 other = (Invoice2) arg1;
                 // Each side counts as set when it holds a non-default value; for isOverdue the
                 // value itself serves as that flag.
-                stateValue = visitor.d(stateValue != 0, stateValue, other.stateValue != 0, other.stateValue);
-                identifier = visitor.h(!identifier.isEmpty(), identifier, !other.identifier.isEmpty(), other.identifier);
-                recipient = visitor.h(!recipient.isEmpty(), recipient, !other.recipient.isEmpty(), other.recipient);
-                status = visitor.h(!status.isEmpty(), status, !other.status.isEmpty(), other.status);
-                amount = visitor.h(!amount.isEmpty(), amount, !other.amount.isEmpty(), other.amount);
-                isOverdue = visitor.k(isOverdue, isOverdue, other.isOverdue, other.isOverdue);
-                action = visitor.a(action, other.action);
+                stateValue = visitor.visitInt(stateValue != 0, stateValue, other.stateValue != 0, other.stateValue);
+                identifier = visitor.visitString(!identifier.isEmpty(), identifier, !other.identifier.isEmpty(), other.identifier);
+                recipient = visitor.visitString(!recipient.isEmpty(), recipient, !other.recipient.isEmpty(), other.recipient);
+                status = visitor.visitString(!status.isEmpty(), status, !other.status.isEmpty(), other.status);
+                amount = visitor.visitString(!amount.isEmpty(), amount, !other.amount.isEmpty(), other.amount);
+                isOverdue = visitor.visitBoolean(isOverdue, isOverdue, other.isOverdue, other.isOverdue);
+                action = visitor.visitMessage(action, other.action);
                 return this;
             }
             case 2: {
                 // Read fields from the input until the end tag
-                h.i.e.h_2 input = (h.i.e.h_2) arg0;
-                h.i.e.q extensionRegistry = (h.i.e.q) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
                         // A tag is field number * 8 + wire type, so 8 is field 1 with type 0, 18
                         // is field 2 with type 2, and 58 is field 7 with type 2.
-                        int tag = input.q();
+                        int tag = input.readStringRequireUtf8();
                         switch (tag) {
                             // Tag 0 marks the end of input.
                             case 0:
                                 done = true;
                                 break;
                             case 8:
-                                stateValue = input.m();
+                                stateValue = input.readEnum();
                                 break;
                             case 18:
-                                identifier = input.p();
+                                identifier = input.readTag();
                                 break;
                             case 26:
-                                recipient = input.p();
+                                recipient = input.readTag();
                                 break;
                             case 34:
-                                status = input.p();
+                                status = input.readTag();
                                 break;
                             case 42:
-                                amount = input.p();
+                                amount = input.readTag();
                                 break;
                             case 48:
-                                isOverdue = input.c();
+                                isOverdue = input.readBool();
                                 break;
                             case 58: {
                                 // An already present action is merged with the one read
@@ -348,27 +348,27 @@ public final class Invoice2 extends h.i.e.t<Invoice2, Invoice2.Builder> {
                                     // earlier value is no longer reachable.
                                     actionBuilder = action.f();
                                 }
-                                action = input.g(ButtonAction.parser(), extensionRegistry);
+                                action = input.readMessage(ButtonAction.parser(), extensionRegistry);
                                 if (actionBuilder != null) {
-                                    actionBuilder.x(action);
-                                    action = actionBuilder.d();
+                                    actionBuilder.mergeFrom(action);
+                                    action = actionBuilder.buildPartial();
                                 }
                                 break;
                             }
                             default:
                                 // A false result stops reading just as tag 0 does.
-                                if (!input.t(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
                         }
-                    } catch (h.i.e.w e) {
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                         // Both failures leave as a RuntimeException; an IOException is first
-                        // wrapped so the cause is always an h.i.e.w tied to this message.
-                        e.a = this;
+                        // wrapped so the cause is always an com.google.protobuf.InvalidProtocolBufferException tied to this message.
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
-                        h.i.e.w wrapped = new h.i.e.w(e.getMessage());
+                        com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
                         wrapped.a = this;
                         throw new RuntimeException(wrapped);
                     }
@@ -387,13 +387,13 @@ public final class Invoice2 extends h.i.e.t<Invoice2, Invoice2.Builder> {
                 // PARSER is volatile, so a thread that sees it non-null sees a fully built parser.
                 // The local copy reads it once on the fast path, and the second check under the
                 // lock keeps a single parser when threads race.
-                l0<Invoice2> parser = PARSER;
+                Parser<Invoice2> parser = PARSER;
                 if (parser == null) {
                     synchronized (Invoice2.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER =
-                                    parser = new h.i.e.t.c<>(DEFAULT_INSTANCE);
+                                    parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,7 +1,6 @@
 package app.card;
 
-import h.i.e.l0;
-import h.i.e.m0;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -11,21 +10,21 @@ import java.util.List;
  * A list of invoice cards plus an optional view-more link; an empty list and an empty link write
  * nothing.
  */
-public final class InvoiceCardList extends h.i.e.t<InvoiceCardList, InvoiceCardList.Builder> {
+public final class InvoiceCardList extends com.google.protobuf.GeneratedMessageLite<InvoiceCardList, InvoiceCardList.Builder> {
     public static final InvoiceCardList DEFAULT_INSTANCE = new InvoiceCardList();
 
     public static InvoiceCardList getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static volatile l0<InvoiceCardList> PARSER;
+    public static volatile Parser<InvoiceCardList> PARSER;
 
     public int bitField0;
     /**
-     * Every instance starts out holding the same object m0.c, so it is replaced before the first
+     * Every instance starts out holding the same shared empty list, so it is replaced before the first
      * add while parsing tag 10.
      */
-    public h.i.e.v.c<Invoice2> invoiceCards = (h.i.e.v.c<Invoice2>) (h.i.e.v.c) m0.c;
+    public com.google.protobuf.Internal.ProtobufList<Invoice2> invoiceCards = emptyProtobufList();
     public String viewMoreUrl = "";
 
     static {
@@ -36,13 +35,13 @@ public final class InvoiceCardList extends h.i.e.t<InvoiceCardList, InvoiceCardL
     }
 
     @Override
-    public void g(h.i.e.i output) throws IOException {
+    public void g(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Each card is written separately under field 1, in list order.
         for (int i = 0; i < invoiceCards.size(); i++) {
-            output.M(1, invoiceCards.get(i));
+            output.writeMessage(1, invoiceCards.get(i));
         }
         if (!viewMoreUrl.isEmpty()) {
-            output.O(2, getViewMoreUrl());
+            output.writeString(2, getViewMoreUrl());
         }
     }
 
@@ -70,10 +69,10 @@ public final class InvoiceCardList extends h.i.e.t<InvoiceCardList, InvoiceCardL
         // Must follow the same per-element and emptiness rules as g, or the size returned will not
         // match what g writes.
         for (int i = 0; i < invoiceCards.size(); i++) {
-            size += h.i.e.i.r(1, invoiceCards.get(i));
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, invoiceCards.get(i));
         }
         if (!viewMoreUrl.isEmpty()) {
-            size += h.i.e.i.v(2, getViewMoreUrl());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getViewMoreUrl());
         }
         c_3 = size;
         return size;
@@ -83,11 +82,11 @@ public final class InvoiceCardList extends h.i.e.t<InvoiceCardList, InvoiceCardL
         return viewMoreUrl;
     }
 
-    public h.i.e.g getViewMoreUrlBytes() {
-        return h.i.e.g.e(viewMoreUrl);
+    public com.google.protobuf.ByteString getViewMoreUrlBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(viewMoreUrl);
     }
 
-    public static final class Builder extends h.i.e.t.b<InvoiceCardList, InvoiceCardList.Builder> {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<InvoiceCardList, InvoiceCardList.Builder> {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -98,19 +97,19 @@ public final class InvoiceCardList extends h.i.e.t<InvoiceCardList, InvoiceCardL
          */
         public List<Invoice2> getInvoiceCardList() {
             return Collections.unmodifiableList(
-                    b_3.getInvoiceCardList());
+                    instance.getInvoiceCardList());
         }
         public int getInvoiceCardCount() {
-            return b_3.getInvoiceCardCount();
+            return instance.getInvoiceCardCount();
         }
 
         public String getViewMoreUrl() {
-            return b_3.getViewMoreUrl();
+            return instance.getViewMoreUrl();
         }
 
-        public h.i.e.g
+        public com.google.protobuf.ByteString
         getViewMoreUrlBytes() {
-            return b_3.getViewMoreUrlBytes();
+            return instance.getViewMoreUrlBytes();
         }
 
     }
@@ -118,32 +117,32 @@ public final class InvoiceCardList extends h.i.e.t<InvoiceCardList, InvoiceCardL
     @Override
     @SuppressWarnings("unchecked")
     public final Object q(
-            h.i.e.t.i method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return DEFAULT_INSTANCE;
             case 1: {
                 // Merge the fields set in another message into this one
-                h.i.e.t.j visitor = (h.i.e.t.j) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 InvoiceCardList other = (InvoiceCardList) arg1;
-                invoiceCards = visitor.j(invoiceCards, other.invoiceCards);
-                viewMoreUrl = visitor.h(!viewMoreUrl.isEmpty(), viewMoreUrl, !other.viewMoreUrl.isEmpty(), other.viewMoreUrl);
+                invoiceCards = visitor.visitList(invoiceCards, other.invoiceCards);
+                viewMoreUrl = visitor.visitString(!viewMoreUrl.isEmpty(), viewMoreUrl, !other.viewMoreUrl.isEmpty(), other.viewMoreUrl);
                 // bitField0 is only combined for this one visitor; with any other it keeps its own
                 // value.
-                if (visitor == h.i.e.t.h_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     bitField0 |= other.bitField0;
                 }
                 return this;
             }
             case 2: {
                 // Read fields from the input until the end tag
-                h.i.e.h_2 input = (h.i.e.h_2) arg0;
-                h.i.e.q extensionRegistry = (h.i.e.q) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.q();
+                        int tag = input.readStringRequireUtf8();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -152,27 +151,27 @@ public final class InvoiceCardList extends h.i.e.t<InvoiceCardList, InvoiceCardL
                                 // Swapped only while the current list reports itself unmodifiable,
                                 // so later cards append to the same replacement list.
                                 if (!invoiceCards.isModifiable()) {
-                                    invoiceCards = h.i.e.t.u(invoiceCards);
+                                    invoiceCards = com.google.protobuf.GeneratedMessageLite.mutableCopy(invoiceCards);
                                 }
                                 // Each tag-10 entry (field 1 * 8 + type 2) adds one card, so
                                 // repeated entries accumulate rather than replace.
-                                invoiceCards.add(input.g(Invoice2.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
+                                invoiceCards.add(input.readMessage(Invoice2.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
                                 break;
                             case 18:
-                                viewMoreUrl = input.p();
+                                viewMoreUrl = input.readTag();
                                 break;
                             default:
                                 // A false result stops reading just as tag 0 does.
-                                if (!input.t(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
                         }
-                    } catch (h.i.e.w e) {
-                        e.a = this;
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
-                        h.i.e.w wrapped = new h.i.e.w(e.getMessage());
+                        com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
                         wrapped.a = this;
                         throw new RuntimeException(wrapped);
                     }
@@ -180,7 +179,7 @@ public final class InvoiceCardList extends h.i.e.t<InvoiceCardList, InvoiceCardL
                 break;
             }
             case 3:
-                invoiceCards.g();
+                invoiceCards.makeImmutable();
                 return null;
             case 4:
                 return new InvoiceCardList();
@@ -191,13 +190,13 @@ public final class InvoiceCardList extends h.i.e.t<InvoiceCardList, InvoiceCardL
             case 7: {
                 // Same lazy creation as in Invoice2: one volatile read on the fast path, a second
                 // check under the lock.
-                l0<InvoiceCardList> parser = PARSER;
+                Parser<InvoiceCardList> parser = PARSER;
                 if (parser == null) {
                     synchronized (InvoiceCardList.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER =
-                                    parser = new h.i.e.t.c<>(DEFAULT_INSTANCE);
+                                    parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,6 +1,6 @@
 package app.card;
 
-import h.i.e.l0;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -8,14 +8,14 @@ import java.io.IOException;
  * Three string fields: title is 1, desc is 2 and url is 3. The declaration order here does not
  * follow the numbers.
  */
-public final class LinkBlock extends h.i.e.t<LinkBlock, LinkBlock.Builder> {
-    public static volatile l0<LinkBlock> parser;
+public final class LinkBlock extends com.google.protobuf.GeneratedMessageLite<LinkBlock, LinkBlock.Builder> {
+    public static volatile Parser<LinkBlock> parser;
     public static final LinkBlock defaultInstance;
     public String desc;
     public String title;
     public String url;
 
-    public static final class Builder extends h.i.e.t.b<LinkBlock, Builder> {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<LinkBlock, Builder> {
         public Builder() {
             super(defaultInstance);
         }
@@ -25,7 +25,7 @@ public final class LinkBlock extends h.i.e.t<LinkBlock, LinkBlock.Builder> {
             return ((LinkBlock) this.b_3).getDesc();
         }
 
-        public h.i.e.g getDescBytes() {
+        public com.google.protobuf.ByteString getDescBytes() {
             return ((LinkBlock) this.b_3).getDescBytes();
         }
 
@@ -33,7 +33,7 @@ public final class LinkBlock extends h.i.e.t<LinkBlock, LinkBlock.Builder> {
             return ((LinkBlock) this.b_3).getTitle();
         }
 
-        public h.i.e.g getTitleBytes() {
+        public com.google.protobuf.ByteString getTitleBytes() {
             return ((LinkBlock) this.b_3).getTitleBytes();
         }
 
@@ -41,7 +41,7 @@ public final class LinkBlock extends h.i.e.t<LinkBlock, LinkBlock.Builder> {
             return ((LinkBlock) this.b_3).getUrl();
         }
 
-        public h.i.e.g getUrlBytes() {
+        public com.google.protobuf.ByteString getUrlBytes() {
             return ((LinkBlock) this.b_3).getUrlBytes();
         }
     }
@@ -65,61 +65,61 @@ public final class LinkBlock extends h.i.e.t<LinkBlock, LinkBlock.Builder> {
     // Generated-message hook: the operation ordinal selects default instance, merge, parse,
     // make immutable, new instance, new builder or parser.
     @Override
-    public final Object q(h.i.e.t.i method, Object arg0, Object arg1) {
+    public final Object q(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return defaultInstance;
             case 1:
                 {
-                    h.i.e.t.j visitor = (h.i.e.t.j) arg0;
+                    com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                     LinkBlock other = (LinkBlock) arg1;
                     // Each field merges on its own, and an empty value on either side counts as
                     // unset.
-                    this.title = visitor.h(!this.title.isEmpty(), this.title, !other.title.isEmpty(), other.title);
-                    this.desc = visitor.h(!this.desc.isEmpty(), this.desc, !other.desc.isEmpty(), other.desc);
-                    this.url = visitor.h(!this.url.isEmpty(), this.url, !other.url.isEmpty(), other.url);
+                    this.title = visitor.visitString(!this.title.isEmpty(), this.title, !other.title.isEmpty(), other.title);
+                    this.desc = visitor.visitString(!this.desc.isEmpty(), this.desc, !other.desc.isEmpty(), other.desc);
+                    this.url = visitor.visitString(!this.url.isEmpty(), this.url, !other.url.isEmpty(), other.url);
                     return this;
                 }
             case 2:
                 {
-                    h.i.e.h_2 input = (h.i.e.h_2) arg0;
-                    h.i.e.q extensionRegistry = (h.i.e.q) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
                             try {
-                                int tag = input.q();
+                                int tag = input.readStringRequireUtf8();
                                 if (tag != 0) {
                                     // Tag 10 is (1 << 3) | 2, title. For all three strings, a
                                     // repeated occurrence overwrites the earlier one.
                                     if (tag == 10) {
-                                        this.title = input.p();
+                                        this.title = input.readTag();
                                         continue;
                                     }
                                     // Tag 18 is (2 << 3) | 2, desc.
                                     if (tag == 18) {
-                                        this.desc = input.p();
+                                        this.desc = input.readTag();
                                         continue;
                                     }
                                     // Tag 26 is (3 << 3) | 2, url.
                                     if (tag == 26) {
-                                        this.url = input.p();
+                                        this.url = input.readTag();
                                         continue;
                                     }
-                                    if (input.t(tag)) {
+                                    if (input.skipField(tag)) {
                                         continue;
                                     }
                                 }
                                 // Reached on tag 0, or when input.t returns false for an unmatched
                                 // tag.
                                 done = true;
-                            } catch (h.i.e.w exception) {
+                            } catch (com.google.protobuf.InvalidProtocolBufferException exception) {
                                 // The partial message is attached and rethrown unchecked, since q
                                 // declares no checked exceptions.
-                                exception.a = this;
+                                exception.setUnfinishedMessage(this);
                                 throw new RuntimeException(exception);
                             } catch (IOException exception) {
-                                h.i.e.w wrapped = new h.i.e.w(exception.getMessage());
+                                com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(exception.getMessage());
                                 wrapped.a = this;
                                 throw new RuntimeException(wrapped);
                             }
@@ -144,7 +144,7 @@ public final class LinkBlock extends h.i.e.t<LinkBlock, LinkBlock.Builder> {
                 if (parser == null) {
                     synchronized (LinkBlock.class) {
                         if (parser == null) {
-                            parser = new h.i.e.t.c<>(defaultInstance);
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                         }
                     }
                 }
@@ -159,22 +159,22 @@ public final class LinkBlock extends h.i.e.t<LinkBlock, LinkBlock.Builder> {
         return this.desc;
     }
 
-    public h.i.e.g getDescBytes() {
-        return h.i.e.g.e(this.desc);
+    public com.google.protobuf.ByteString getDescBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.desc);
     }
 
     @Override
-    public void g(h.i.e.i output) throws IOException {
+    public void g(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Each empty string is skipped, and the rest are written in field-number order. The size
         // computation below must skip the same fields.
         if (!this.title.isEmpty()) {
-            output.O(1, getTitle());
+            output.writeString(1, getTitle());
         }
         if (!this.desc.isEmpty()) {
-            output.O(2, getDesc());
+            output.writeString(2, getDesc());
         }
         if (!this.url.isEmpty()) {
-            output.O(3, getUrl());
+            output.writeString(3, getUrl());
         }
     }
 
@@ -188,13 +188,13 @@ public final class LinkBlock extends h.i.e.t<LinkBlock, LinkBlock.Builder> {
         }
         size = 0;
         if (!this.title.isEmpty()) {
-            size = 0 + h.i.e.i.v(1, getTitle());
+            size = 0 + com.google.protobuf.CodedOutputStream.computeStringSize(1, getTitle());
         }
         if (!this.desc.isEmpty()) {
-            size += h.i.e.i.v(2, getDesc());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getDesc());
         }
         if (!this.url.isEmpty()) {
-            size += h.i.e.i.v(3, getUrl());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(3, getUrl());
         }
         this.c_3 = size;
         return size;
@@ -204,15 +204,15 @@ public final class LinkBlock extends h.i.e.t<LinkBlock, LinkBlock.Builder> {
         return this.title;
     }
 
-    public h.i.e.g getTitleBytes() {
-        return h.i.e.g.e(this.title);
+    public com.google.protobuf.ByteString getTitleBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.title);
     }
 
     public String getUrl() {
         return this.url;
     }
 
-    public h.i.e.g getUrlBytes() {
-        return h.i.e.g.e(this.url);
+    public com.google.protobuf.ByteString getUrlBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.url);
     }
 }

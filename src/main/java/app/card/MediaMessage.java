@@ -1,6 +1,6 @@
 package app.card;
 
-import h.i.e.l0;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -8,9 +8,9 @@ import java.io.IOException;
  * A message holding at most one of two things: an image (field 1, MediaSource2) or a video (field
  * 2, MediaSource). multimediaCase_ names which one is held, or is 0 for neither.
  */
-public final class MediaMessage extends h.i.e.t<MediaMessage, MediaMessage.MediaMessageBuilder> {
+public final class MediaMessage extends com.google.protobuf.GeneratedMessageLite<MediaMessage, MediaMessage.MediaMessageBuilder> {
     public static final MediaMessage DEFAULT_INSTANCE = new MediaMessage();
-    public static volatile l0<MediaMessage> PARSER = null;
+    public static volatile Parser<MediaMessage> PARSER = null;
     public int multimediaCase_ = 0;
     public Object multimedia_;
 
@@ -18,7 +18,7 @@ public final class MediaMessage extends h.i.e.t<MediaMessage, MediaMessage.Media
      * Each number matches a wire field number. MULTIMEDIA_NOT_SET is declared last, so its ordinal
      * is 2 although its number is 0. The merge code depends on these ordinals.
      */
-    public enum MediaCase implements h.i.e.v.a {
+    public enum MediaCase implements com.google.protobuf.Internal.EnumLite {
         IMAGE(1),
         VIDEO(2),
         MULTIMEDIA_NOT_SET(0);
@@ -56,7 +56,7 @@ public final class MediaMessage extends h.i.e.t<MediaMessage, MediaMessage.Media
         }
     }
 
-    public static final class MediaMessageBuilder extends h.i.e.t.b<MediaMessage, MediaMessageBuilder> {
+    public static final class MediaMessageBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<MediaMessage, MediaMessageBuilder> {
         public MediaMessageBuilder() {
             super(MediaMessage.DEFAULT_INSTANCE);
         }
@@ -79,14 +79,14 @@ public final class MediaMessage extends h.i.e.t<MediaMessage, MediaMessage.Media
     }
 
     @Override
-    public void g(h.i.e.i output) throws IOException {
+    public void g(com.google.protobuf.CodedOutputStream output) throws IOException {
         // At most one block writes, because multimediaCase_ holds one value. With neither set,
         // nothing is written.
         if (this.multimediaCase_ == 1) {
-            output.M(1, (MediaSource2) this.multimedia_);
+            output.writeMessage(1, (MediaSource2) this.multimedia_);
         }
         if (this.multimediaCase_ == 2) {
-            output.M(2, (MediaSource) this.multimedia_);
+            output.writeMessage(2, (MediaSource) this.multimedia_);
         }
     }
 
@@ -101,10 +101,10 @@ public final class MediaMessage extends h.i.e.t<MediaMessage, MediaMessage.Media
         // Only one term can apply. So the plain assignment for case 1 and the += for case 2 give
         // the same total either way.
         if (this.multimediaCase_ == 1) {
-            total = 0 + h.i.e.i.r(1, (MediaSource2) this.multimedia_);
+            total = 0 + com.google.protobuf.CodedOutputStream.computeMessageSize(1, (MediaSource2) this.multimedia_);
         }
         if (this.multimediaCase_ == 2) {
-            total += h.i.e.i.r(2, (MediaSource) this.multimedia_);
+            total += com.google.protobuf.CodedOutputStream.computeMessageSize(2, (MediaSource) this.multimedia_);
         }
         this.c_3 = total;
         return total;
@@ -135,14 +135,14 @@ public final class MediaMessage extends h.i.e.t<MediaMessage, MediaMessage.Media
     // Dispatch on the selector's ordinal: 0 and 6 give the default instance, 1 merges,
     // 2 parses, 3 freezes, 4 and 5 create an instance or builder, 7 gives the parser.
     @Override
-    public final Object q(h.i.e.t.i method, Object arg0, Object arg1) {
+    public final Object q(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int methodOrdinal = method.ordinal();
         if (methodOrdinal == 0) {
             return DEFAULT_INSTANCE;
         }
         boolean canMerge = false;
         if (methodOrdinal == 1) {
-            h.i.e.t.j visitor = (h.i.e.t.j) arg0;
+            com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
             MediaMessage other = (MediaMessage) arg1;
             // The branches below test enum ordinals, not field numbers: 0 is IMAGE, 1 is VIDEO and
             // 2 is MULTIMEDIA_NOT_SET. Reordering the constants would change this mapping.
@@ -152,21 +152,21 @@ public final class MediaMessage extends h.i.e.t<MediaMessage, MediaMessage.Media
                 if (this.multimediaCase_ == 1) {
                     canMerge = true;
                 }
-                this.multimedia_ = visitor.m(canMerge, this.multimedia_, other.multimedia_);
+                this.multimedia_ = visitor.visitOneofMessage(canMerge, this.multimedia_, other.multimedia_);
             } else if (ordinal == 1) {
                 if (this.multimediaCase_ == 2) {
                     canMerge = true;
                 }
-                this.multimedia_ = visitor.m(canMerge, this.multimedia_, other.multimedia_);
+                this.multimedia_ = visitor.visitOneofMessage(canMerge, this.multimedia_, other.multimedia_);
             } else if (ordinal == 2) {
                 if (this.multimediaCase_ != 0) {
                     canMerge = true;
                 }
-                visitor.c(canMerge);
+                visitor.visitOneofNotSet(canMerge);
             }
-            // The case number is copied from other only for the visitor h.i.e.t.h_2.a, and only
+            // The case number is copied from other only for the visitor com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE, and only
             // when other has one set.
-            if (visitor == h.i.e.t.h_2.a && other.multimediaCase_ != 0) {
+            if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE && other.multimediaCase_ != 0) {
                 this.multimediaCase_ = other.multimediaCase_;
             }
             return this;
@@ -177,7 +177,7 @@ public final class MediaMessage extends h.i.e.t<MediaMessage, MediaMessage.Media
                     // Tags 10 and 18 are fields 1 and 2, both length-delimited (1×8+2 and 2×8+2).
                     // A tag of 0 ends the input. Other tags go to t(tag), and a false result stops
                     // the loop.
-                    int tag = ((h.i.e.h_2) arg0).q();
+                    int tag = ((com.google.protobuf.CodedInputStream) arg0).readStringRequireUtf8();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
@@ -188,10 +188,10 @@ public final class MediaMessage extends h.i.e.t<MediaMessage, MediaMessage.Media
                         if (this.multimediaCase_ == 1) {
                             subBuilder = (MediaSource2.Builder) ((MediaSource2) this.multimedia_).f();
                         }
-                        this.multimedia_ = ((h.i.e.h_2) arg0).g(MediaSource2.DEFAULT_INSTANCE.getParserForType(), (h.i.e.q) arg1);
+                        this.multimedia_ = ((com.google.protobuf.CodedInputStream) arg0).readMessage(MediaSource2.DEFAULT_INSTANCE.getParserForType(), (com.google.protobuf.ExtensionRegistryLite) arg1);
                         if (subBuilder != null) {
-                            subBuilder.x((MediaSource2) this.multimedia_);
-                            this.multimedia_ = subBuilder.d();
+                            subBuilder.mergeFrom((MediaSource2) this.multimedia_);
+                            this.multimedia_ = subBuilder.buildPartial();
                         }
                         this.multimediaCase_ = 1;
                     } else if (tag == 18) {
@@ -199,20 +199,20 @@ public final class MediaMessage extends h.i.e.t<MediaMessage, MediaMessage.Media
                         if (this.multimediaCase_ == 2) {
                             subBuilder = (MediaSource.MediaSourceBuilder) ((MediaSource) this.multimedia_).f();
                         }
-                        this.multimedia_ = ((h.i.e.h_2) arg0).g(MediaSource.DEFAULT_INSTANCE.getParserForType(), (h.i.e.q) arg1);
+                        this.multimedia_ = ((com.google.protobuf.CodedInputStream) arg0).readMessage(MediaSource.DEFAULT_INSTANCE.getParserForType(), (com.google.protobuf.ExtensionRegistryLite) arg1);
                         if (subBuilder != null) {
                             subBuilder.x((MediaSource) this.multimedia_);
                             this.multimedia_ = subBuilder.d();
                         }
                         this.multimediaCase_ = 2;
-                    } else if (!((h.i.e.h_2) arg0).t(tag)) {
+                    } else if (!((com.google.protobuf.CodedInputStream) arg0).skipField(tag)) {
                         done = true;
                     }
-                } catch (h.i.e.w e) {
-                    e.a = this;
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw new RuntimeException(e);
                 } catch (IOException ioException) {
-                    h.i.e.w invalid = new h.i.e.w(ioException.getMessage());
+                    com.google.protobuf.InvalidProtocolBufferException invalid = new com.google.protobuf.InvalidProtocolBufferException(ioException.getMessage());
                     invalid.a = this;
                     throw new RuntimeException(invalid);
                 }
@@ -233,12 +233,12 @@ public final class MediaMessage extends h.i.e.t<MediaMessage, MediaMessage.Media
             if (methodOrdinal == 7) {
                 // Double-checked creation under the class lock, with PARSER volatile, so racing
                 // threads share one parser.
-                l0<MediaMessage> parser = PARSER;
+                Parser<MediaMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (MediaMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new h.i.e.t.c<>(DEFAULT_INSTANCE);
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -112,7 +112,7 @@ public final class MediaSource extends
             output.writeString(1, getUrl());
         }
         if (sourceCase_ == 2) {
-            output.G(2, (ByteString) source_);
+            output.writeBytes(2, (ByteString) source_);
         }
     }
 
@@ -132,7 +132,7 @@ public final class MediaSource extends
         }
         if (sourceCase_ == 2) {
             size += CodedOutputStream
-                    .e(
+                    .computeBytesSize(
                             2, (ByteString) source_);
         }
         this.memoizedSerializedSize = size;
@@ -200,12 +200,12 @@ public final class MediaSource extends
                 // Branches on the other message's case, not this one's.
                 switch (other.getSourceCase()) {
                     case URL:
-                        source_ = visitor.i(
+                        source_ = visitor.visitOneofString(
                                 sourceCase_ == 1, source_,
                                 other.source_);
                         break;
                     case BYTES:
-                        source_ = visitor.e(
+                        source_ = visitor.visitOneofByteString(
                                 sourceCase_ == 2, source_,
                                 other.source_);
                         break;
@@ -232,7 +232,7 @@ public final class MediaSource extends
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.q();
+                        int tag = input.readStringRequireUtf8();
                         switch (tag) {
                             // Tag 0 marks the end of input.
                             case 0:
@@ -241,7 +241,7 @@ public final class MediaSource extends
                             default: {
                                 // Any other tag, including unknown fields; the loop stops when
                                 // this call returns false.
-                                if (!input.t(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -249,7 +249,7 @@ public final class MediaSource extends
                             // 10 = field 1 << 3 | wire type 2; the last member read wins, so a
                             // later tag 18 replaces this string.
                             case 10: {
-                                String s = input.p();
+                                String s = input.readTag();
                                 sourceCase_ = 1;
                                 source_ = s;
                                 break;
@@ -258,7 +258,7 @@ public final class MediaSource extends
                             // value so source_ is always cast to the right type.
                             case 18: {
                                 sourceCase_ = 2;
-                                source_ = input.d();
+                                source_ = input.readBytes();
                                 break;
                             }
                         }

@@ -1,13 +1,13 @@
 package app.card;
 
-import h.i.e.g;
-import h.i.e.h_2;
-import h.i.e.i;
-import h.i.e.l0;
-import h.i.e.q;
-import h.i.e.t;
-import h.i.e.v;
-import h.i.e.w;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 
@@ -16,18 +16,18 @@ import java.io.IOException;
  * sourceCase_ records which one is set (0 none, 1 URL, 2 bytes), and source holds a String or a g
  * to match.
  */
-public final class MediaSource2 extends t<MediaSource2, MediaSource2.Builder> {
+public final class MediaSource2 extends GeneratedMessageLite<MediaSource2, MediaSource2.Builder> {
     public static final MediaSource2 DEFAULT_INSTANCE = new MediaSource2();
-    public static volatile l0<MediaSource2> PARSER;
+    public static volatile Parser<MediaSource2> PARSER;
     public Object source;
     public int sourceCase_ = 0;
 
-    public static final class Builder extends t.b<MediaSource2, Builder> {
+    public static final class Builder extends GeneratedMessageLite.Builder<MediaSource2, Builder> {
         public Builder() {
             super(MediaSource2.DEFAULT_INSTANCE);
         }
 
-        public g getBytes() {
+        public ByteString getBytes() {
             return ((MediaSource2) this.b_3).getBytes();
         }
 
@@ -39,12 +39,12 @@ public final class MediaSource2 extends t<MediaSource2, MediaSource2.Builder> {
             return ((MediaSource2) this.b_3).getUrl();
         }
 
-        public g getUrlBytes() {
+        public ByteString getUrlBytes() {
             return ((MediaSource2) this.b_3).getUrlBytes();
         }
     }
 
-    public enum SourceCase implements v.a {
+    public enum SourceCase implements Internal.EnumLite {
         URL(1),
         BYTES(2),
         SOURCE_NOT_SET(0);
@@ -93,29 +93,29 @@ public final class MediaSource2 extends t<MediaSource2, MediaSource2.Builder> {
 
     // Runs the generated-message operation selected by the ordinal of the operation kind.
     @Override
-    public final Object q(t.i method, Object arg0, Object arg1) {
+    public final Object q(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return DEFAULT_INSTANCE;
             case 1:
-                t.j visitor = (t.j) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 MediaSource2 other = (MediaSource2) arg1;
                 // Only the other side's active case is merged. When the other side has none, this
                 // side's source is left in place.
                 switch (other.getSourceCase()) {
                     case URL:
-                        this.source = visitor.i(this.sourceCase_ == 1, this.source, other.source);
+                        this.source = visitor.visitOneofString(this.sourceCase_ == 1, this.source, other.source);
                         break;
                     case BYTES:
-                        this.source = visitor.e(this.sourceCase_ == 2, this.source, other.source);
+                        this.source = visitor.visitOneofByteString(this.sourceCase_ == 2, this.source, other.source);
                         break;
                     case SOURCE_NOT_SET:
-                        visitor.c(this.sourceCase_ != 0);
+                        visitor.visitOneofNotSet(this.sourceCase_ != 0);
                         break;
                 }
                 // The case number is copied only for this one visitor instance, and only when the
                 // other side has a source set.
-                if (visitor == t.h_2.a) {
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     int otherCase = other.sourceCase_;
                     if (otherCase != 0) {
                         this.sourceCase_ = otherCase;
@@ -123,33 +123,33 @@ public final class MediaSource2 extends t<MediaSource2, MediaSource2.Builder> {
                 }
                 return this;
             case 2:
-                h_2 input = (h_2) arg0;
-                q extensionRegistry = (q) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 // Reads tagged fields until the end of input or an end-group tag.
                 while (!done) {
                     try {
-                        int tag = input.q();
+                        int tag = input.readStringRequireUtf8();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
                             // Reading either field replaces the other. For input with field 1
                             // followed by field 2, the bytes win and the URL is dropped.
-                            String url = input.p();
+                            String url = input.readTag();
                             this.sourceCase_ = 1;
                             this.source = url;
                         } else if (tag == 18) {
                             this.sourceCase_ = 2;
-                            this.source = input.d();
-                        } else if (!input.t(tag)) {
+                            this.source = input.readBytes();
+                        } else if (!input.skipField(tag)) {
                             done = true;
                         }
-                    } catch (w e) {
-                        e.a = this;
+                    } catch (InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
-                        w exception = new w(e.getMessage());
-                        exception.a = this;
+                        InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
+                        exception.setUnfinishedMessage(this);
                         throw new RuntimeException(exception);
                     }
                 }
@@ -170,7 +170,7 @@ public final class MediaSource2 extends t<MediaSource2, MediaSource2.Builder> {
                 if (PARSER == null) {
                     synchronized (MediaSource2.class) {
                         if (PARSER == null) {
-                            PARSER = new t.c<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -181,9 +181,9 @@ public final class MediaSource2 extends t<MediaSource2, MediaSource2.Builder> {
         return DEFAULT_INSTANCE;
     }
 
-    public g getBytes() {
+    public ByteString getBytes() {
         // When the source is not bytes, a fixed fallback is returned and source is never cast.
-        return this.sourceCase_ == 2 ? (g) this.source : g.b;
+        return this.sourceCase_ == 2 ? (ByteString) this.source : ByteString.EMPTY;
     }
 
     @Override
@@ -193,9 +193,9 @@ public final class MediaSource2 extends t<MediaSource2, MediaSource2.Builder> {
             return memoizedSize;
         }
         // Only the active case adds bytes. With no source set, the size is 0 and g writes nothing.
-        int size = this.sourceCase_ == 1 ? i.v(1, getUrl()) : 0;
+        int size = this.sourceCase_ == 1 ? CodedOutputStream.computeStringSize(1, getUrl()) : 0;
         if (this.sourceCase_ == 2) {
-            size += i.e(2, (g) this.source);
+            size += CodedOutputStream.computeBytesSize(2, (ByteString) this.source);
         }
         this.c_3 = size;
         return size;
@@ -211,17 +211,17 @@ public final class MediaSource2 extends t<MediaSource2, MediaSource2.Builder> {
         return this.sourceCase_ == 1 ? (String) this.source : "";
     }
 
-    public g getUrlBytes() {
-        return g.e(this.sourceCase_ == 1 ? (String) this.source : "");
+    public ByteString getUrlBytes() {
+        return ByteString.copyFromUtf8(this.sourceCase_ == 1 ? (String) this.source : "");
     }
 
     @Override
-    public void g(i output) throws IOException {
+    public void g(CodedOutputStream output) throws IOException {
         if (this.sourceCase_ == 1) {
-            output.O(1, getUrl());
+            output.writeString(1, getUrl());
         }
         if (this.sourceCase_ == 2) {
-            output.G(2, (g) this.source);
+            output.writeBytes(2, (ByteString) this.source);
         }
     }
 }

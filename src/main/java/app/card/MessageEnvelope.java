@@ -1,6 +1,6 @@
 package app.card;
 
-import h.i.e.l0;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -10,9 +10,9 @@ import java.util.Objects;
  * messageTypeCase_ holds the field number of the payload kept in messageType_, or 0 when there is
  * none.
  */
-public final class MessageEnvelope extends h.i.e.t<MessageEnvelope, MessageEnvelope.MessageEnvelopeBuilder> {
+public final class MessageEnvelope extends com.google.protobuf.GeneratedMessageLite<MessageEnvelope, MessageEnvelope.MessageEnvelopeBuilder> {
     public static final MessageEnvelope DEFAULT_INSTANCE = new MessageEnvelope();
-    public static volatile l0<MessageEnvelope> PARSER = null;
+    public static volatile Parser<MessageEnvelope> PARSER = null;
     /**
      * Holds the object for whichever case messageTypeCase_ names. Every reader casts it by that
      * number, so the two fields must always change together.
@@ -32,7 +32,7 @@ public final class MessageEnvelope extends h.i.e.t<MessageEnvelope, MessageEnvel
      * The builder getters here only read. The static setter below takes the message instance
      * itself.
      */
-    public static final class MessageEnvelopeBuilder extends h.i.e.t.b<MessageEnvelope, MessageEnvelopeBuilder> {
+    public static final class MessageEnvelopeBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<MessageEnvelope, MessageEnvelopeBuilder> {
         public MessageEnvelopeBuilder() {
             super(MessageEnvelope.DEFAULT_INSTANCE);
         }
@@ -57,7 +57,7 @@ public final class MessageEnvelope extends h.i.e.t<MessageEnvelope, MessageEnvel
             return ((MessageEnvelope) this.b_3).getMessageId();
         }
 
-        public h.i.e.g getMessageIdBytes() {
+        public com.google.protobuf.ByteString getMessageIdBytes() {
             return ((MessageEnvelope) this.b_3).getMessageIdBytes();
         }
 
@@ -83,7 +83,7 @@ public final class MessageEnvelope extends h.i.e.t<MessageEnvelope, MessageEnvel
      * declared last, so its ordinal is 7 while its number is 0. Code that switches on these
      * constants must not assume ordinal equals number.
      */
-    public enum MessageTypeCase implements h.i.e.v.a {
+    public enum MessageTypeCase implements com.google.protobuf.Internal.EnumLite {
         TEXTMESSAGE(2),
         IMPORTANTNUMBERMESSAGE(3),
         CARDMESSAGE(4),
@@ -150,30 +150,30 @@ public final class MessageEnvelope extends h.i.e.t<MessageEnvelope, MessageEnvel
     }
 
     @Override
-    public void g(h.i.e.i output) throws IOException {
+    public void g(com.google.protobuf.CodedOutputStream output) throws IOException {
         if (!this.messageId_.isEmpty()) {
-            output.O(1, getMessageId());
+            output.writeString(1, getMessageId());
         }
         if (this.messageTypeCase_ == 2) {
-            output.M(2, (ButtonBlock) this.messageType_);
+            output.writeMessage(2, (ButtonBlock) this.messageType_);
         }
         if (this.messageTypeCase_ == 3) {
-            output.M(3, (ImportantNumberSection) this.messageType_);
+            output.writeMessage(3, (ImportantNumberSection) this.messageType_);
         }
         if (this.messageTypeCase_ == 4) {
-            output.M(4, (CardCollection) this.messageType_);
+            output.writeMessage(4, (CardCollection) this.messageType_);
         }
         if (this.messageTypeCase_ == 5) {
-            output.M(5, (HorizontalBarChartSection) this.messageType_);
+            output.writeMessage(5, (HorizontalBarChartSection) this.messageType_);
         }
         if (this.messageTypeCase_ == 6) {
-            output.M(6, (UrlCardsMessage) this.messageType_);
+            output.writeMessage(6, (UrlCardsMessage) this.messageType_);
         }
         if (this.messageTypeCase_ == 7) {
-            output.M(7, (MultimediaBlock) this.messageType_);
+            output.writeMessage(7, (MultimediaBlock) this.messageType_);
         }
         if (this.messageTypeCase_ == 8) {
-            output.M(8, (InvoiceCardList) this.messageType_);
+            output.writeMessage(8, (InvoiceCardList) this.messageType_);
         }
     }
 
@@ -185,29 +185,29 @@ public final class MessageEnvelope extends h.i.e.t<MessageEnvelope, MessageEnvel
         if (size != -1) {
             return size;
         }
-        int total = !this.messageId_.isEmpty() ? h.i.e.i.v(1, getMessageId()) + 0 : 0;
+        int total = !this.messageId_.isEmpty() ? com.google.protobuf.CodedOutputStream.computeStringSize(1, getMessageId()) + 0 : 0;
         // At most one of these blocks adds to total, because messageTypeCase_ holds a single
         // value.
         if (this.messageTypeCase_ == 2) {
-            total += h.i.e.i.r(2, (ButtonBlock) this.messageType_);
+            total += com.google.protobuf.CodedOutputStream.computeMessageSize(2, (ButtonBlock) this.messageType_);
         }
         if (this.messageTypeCase_ == 3) {
-            total += h.i.e.i.r(3, (ImportantNumberSection) this.messageType_);
+            total += com.google.protobuf.CodedOutputStream.computeMessageSize(3, (ImportantNumberSection) this.messageType_);
         }
         if (this.messageTypeCase_ == 4) {
-            total += h.i.e.i.r(4, (CardCollection) this.messageType_);
+            total += com.google.protobuf.CodedOutputStream.computeMessageSize(4, (CardCollection) this.messageType_);
         }
         if (this.messageTypeCase_ == 5) {
-            total += h.i.e.i.r(5, (HorizontalBarChartSection) this.messageType_);
+            total += com.google.protobuf.CodedOutputStream.computeMessageSize(5, (HorizontalBarChartSection) this.messageType_);
         }
         if (this.messageTypeCase_ == 6) {
-            total += h.i.e.i.r(6, (UrlCardsMessage) this.messageType_);
+            total += com.google.protobuf.CodedOutputStream.computeMessageSize(6, (UrlCardsMessage) this.messageType_);
         }
         if (this.messageTypeCase_ == 7) {
-            total += h.i.e.i.r(7, (MultimediaBlock) this.messageType_);
+            total += com.google.protobuf.CodedOutputStream.computeMessageSize(7, (MultimediaBlock) this.messageType_);
         }
         if (this.messageTypeCase_ == 8) {
-            total += h.i.e.i.r(8, (InvoiceCardList) this.messageType_);
+            total += com.google.protobuf.CodedOutputStream.computeMessageSize(8, (InvoiceCardList) this.messageType_);
         }
         this.c_3 = total;
         return total;
@@ -217,8 +217,8 @@ public final class MessageEnvelope extends h.i.e.t<MessageEnvelope, MessageEnvel
         return DEFAULT_INSTANCE;
     }
 
-    public h.i.e.g getMessageIdBytes() {
-        return h.i.e.g.e(this.messageId_);
+    public com.google.protobuf.ByteString getMessageIdBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.messageId_);
     }
 
     /**
@@ -288,7 +288,7 @@ public final class MessageEnvelope extends h.i.e.t<MessageEnvelope, MessageEnvel
     // Dispatch on the selector's ordinal: 0 and 6 give the default instance, 1 merges,
     // 2 parses, 3 freezes, 4 and 5 create an instance or builder, 7 gives the parser.
     @Override
-    public final Object q(h.i.e.t.i method, Object arg0, Object arg1) {
+    public final Object q(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int methodOrdinal = method.ordinal();
         if (methodOrdinal == 0) {
             return DEFAULT_INSTANCE;
@@ -314,12 +314,12 @@ public final class MessageEnvelope extends h.i.e.t<MessageEnvelope, MessageEnvel
                     // Double-checked creation: PARSER is volatile and is read again under the
                     // class lock. Racing threads therefore end up with one parser, and all of them
                     // see it.
-                    l0<MessageEnvelope> parser = PARSER;
+                    Parser<MessageEnvelope> parser = PARSER;
                     if (parser == null) {
                         synchronized (MessageEnvelope.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new h.i.e.t.c<>(DEFAULT_INSTANCE);
+                                parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -330,9 +330,9 @@ public final class MessageEnvelope extends h.i.e.t<MessageEnvelope, MessageEnvel
             }
             // canMerge is true only when both sides hold the same case, so payloads of different
             // cases are never handed over as mergeable.
-            h.i.e.t.j visitor = (h.i.e.t.j) arg0;
+            com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
             MessageEnvelope other = (MessageEnvelope) arg1;
-            this.messageId_ = visitor.h(!this.messageId_.isEmpty(), this.messageId_, !other.messageId_.isEmpty(), other.messageId_);
+            this.messageId_ = visitor.visitString(!this.messageId_.isEmpty(), this.messageId_, !other.messageId_.isEmpty(), other.messageId_);
             // A null case here would make the switch throw NullPointerException.
             // other.messageTypeCase_ must hold a number that forNumber knows.
             switch (other.getMessageTypeCase()) {
@@ -340,55 +340,55 @@ public final class MessageEnvelope extends h.i.e.t<MessageEnvelope, MessageEnvel
                     if (this.messageTypeCase_ == 2) {
                         canMerge = true;
                     }
-                    this.messageType_ = visitor.m(canMerge, this.messageType_, other.messageType_);
+                    this.messageType_ = visitor.visitOneofMessage(canMerge, this.messageType_, other.messageType_);
                     break;
                 case IMPORTANTNUMBERMESSAGE:
                     if (this.messageTypeCase_ == 3) {
                         canMerge = true;
                     }
-                    this.messageType_ = visitor.m(canMerge, this.messageType_, other.messageType_);
+                    this.messageType_ = visitor.visitOneofMessage(canMerge, this.messageType_, other.messageType_);
                     break;
                 case CARDMESSAGE:
                     if (this.messageTypeCase_ == 4) {
                         canMerge = true;
                     }
-                    this.messageType_ = visitor.m(canMerge, this.messageType_, other.messageType_);
+                    this.messageType_ = visitor.visitOneofMessage(canMerge, this.messageType_, other.messageType_);
                     break;
                 case HORIZONTALBARCHARTMESSAGE:
                     if (this.messageTypeCase_ == 5) {
                         canMerge = true;
                     }
-                    this.messageType_ = visitor.m(canMerge, this.messageType_, other.messageType_);
+                    this.messageType_ = visitor.visitOneofMessage(canMerge, this.messageType_, other.messageType_);
                     break;
                 case URLCARDMESSAGE:
                     if (this.messageTypeCase_ == 6) {
                         canMerge = true;
                     }
-                    this.messageType_ = visitor.m(canMerge, this.messageType_, other.messageType_);
+                    this.messageType_ = visitor.visitOneofMessage(canMerge, this.messageType_, other.messageType_);
                     break;
                 case MULTIMEDIAMESSAGE:
                     if (this.messageTypeCase_ == 7) {
                         canMerge = true;
                     }
-                    this.messageType_ = visitor.m(canMerge, this.messageType_, other.messageType_);
+                    this.messageType_ = visitor.visitOneofMessage(canMerge, this.messageType_, other.messageType_);
                     break;
                 case INVOICECARDMESSAGE:
                     if (this.messageTypeCase_ == 8) {
                         canMerge = true;
                     }
-                    this.messageType_ = visitor.m(canMerge, this.messageType_, other.messageType_);
+                    this.messageType_ = visitor.visitOneofMessage(canMerge, this.messageType_, other.messageType_);
                     break;
                 // When other has no payload, canMerge tells the visitor whether this side has one.
                 case MESSAGETYPE_NOT_SET:
                     if (this.messageTypeCase_ != 0) {
                         canMerge = true;
                     }
-                    visitor.c(canMerge);
+                    visitor.visitOneofNotSet(canMerge);
                     break;
             }
-            // The case number is taken from other only for the visitor h.i.e.t.h_2.a, and only
+            // The case number is taken from other only for the visitor com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE, and only
             // when other has a payload. An unset other keeps this side's case.
-            if (visitor == h.i.e.t.h_2.a && other.messageTypeCase_ != 0) {
+            if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE && other.messageTypeCase_ != 0) {
                 this.messageTypeCase_ = other.messageTypeCase_;
             }
             return this;
@@ -398,12 +398,12 @@ public final class MessageEnvelope extends h.i.e.t<MessageEnvelope, MessageEnvel
         boolean done = false;
         while (!done) {
             try {
-                int tag = ((h.i.e.h_2) arg0).q();
+                int tag = ((com.google.protobuf.CodedInputStream) arg0).readStringRequireUtf8();
                 if (tag == 0) {
                     done = true;
                 } else if (tag == 10) {
                     // A repeated id overwrites the earlier one, so the last one read wins.
-                    this.messageId_ = ((h.i.e.h_2) arg0).p();
+                    this.messageId_ = ((com.google.protobuf.CodedInputStream) arg0).readTag();
                 } else if (tag == 18) {
                     // If a text payload is already held, it is turned into a builder and the newly
                     // read value is passed to it, so repeated field-2 records combine. A payload
@@ -414,10 +414,10 @@ public final class MessageEnvelope extends h.i.e.t<MessageEnvelope, MessageEnvel
                     }
                     // messageType_ and the case number change only after g returns. A failure
                     // while reading leaves both as they were.
-                    this.messageType_ = ((h.i.e.h_2) arg0).g(ButtonBlock.DEFAULT_INSTANCE.getParserForType(), (h.i.e.q) arg1);
+                    this.messageType_ = ((com.google.protobuf.CodedInputStream) arg0).g(ButtonBlock.DEFAULT_INSTANCE.getParserForType(), (com.google.protobuf.ExtensionRegistryLite) arg1);
                     if (subBuilder != null) {
-                        subBuilder.x((ButtonBlock) this.messageType_);
-                        this.messageType_ = subBuilder.d();
+                        subBuilder.mergeFrom((ButtonBlock) this.messageType_);
+                        this.messageType_ = subBuilder.buildPartial();
                     }
                     this.messageTypeCase_ = 2;
                 } else if (tag == 26) {
@@ -425,10 +425,10 @@ public final class MessageEnvelope extends h.i.e.t<MessageEnvelope, MessageEnvel
                     if (this.messageTypeCase_ == 3) {
                         subBuilder = (ImportantNumberSection.Builder) ((ImportantNumberSection) this.messageType_).f();
                     }
-                    this.messageType_ = ((h.i.e.h_2) arg0).g(ImportantNumberSection.DEFAULT_INSTANCE.getParserForType(), (h.i.e.q) arg1);
+                    this.messageType_ = ((com.google.protobuf.CodedInputStream) arg0).readMessage(ImportantNumberSection.DEFAULT_INSTANCE.getParserForType(), (com.google.protobuf.ExtensionRegistryLite) arg1);
                     if (subBuilder != null) {
-                        subBuilder.x((ImportantNumberSection) this.messageType_);
-                        this.messageType_ = subBuilder.d();
+                        subBuilder.mergeFrom((ImportantNumberSection) this.messageType_);
+                        this.messageType_ = subBuilder.buildPartial();
                     }
                     this.messageTypeCase_ = 3;
                 } else if (tag == 34) {
@@ -436,10 +436,10 @@ public final class MessageEnvelope extends h.i.e.t<MessageEnvelope, MessageEnvel
                     if (this.messageTypeCase_ == 4) {
                         subBuilder = (CardCollection.Builder) ((CardCollection) this.messageType_).f();
                     }
-                    this.messageType_ = ((h.i.e.h_2) arg0).g(CardCollection.DEFAULT_INSTANCE.getParserForType(), (h.i.e.q) arg1);
+                    this.messageType_ = ((com.google.protobuf.CodedInputStream) arg0).readMessage(CardCollection.DEFAULT_INSTANCE.getParserForType(), (com.google.protobuf.ExtensionRegistryLite) arg1);
                     if (subBuilder != null) {
-                        subBuilder.x((CardCollection) this.messageType_);
-                        this.messageType_ = subBuilder.d();
+                        subBuilder.mergeFrom((CardCollection) this.messageType_);
+                        this.messageType_ = subBuilder.buildPartial();
                     }
                     this.messageTypeCase_ = 4;
                 } else if (tag == 42) {
@@ -447,10 +447,10 @@ public final class MessageEnvelope extends h.i.e.t<MessageEnvelope, MessageEnvel
                     if (this.messageTypeCase_ == 5) {
                         subBuilder = (HorizontalBarChartSection.Builder) ((HorizontalBarChartSection) this.messageType_).f();
                     }
-                    this.messageType_ = ((h.i.e.h_2) arg0).g(HorizontalBarChartSection.DEFAULT_INSTANCE.getParserForType(), (h.i.e.q) arg1);
+                    this.messageType_ = ((com.google.protobuf.CodedInputStream) arg0).readMessage(HorizontalBarChartSection.DEFAULT_INSTANCE.getParserForType(), (com.google.protobuf.ExtensionRegistryLite) arg1);
                     if (subBuilder != null) {
-                        subBuilder.x((HorizontalBarChartSection) this.messageType_);
-                        this.messageType_ = subBuilder.d();
+                        subBuilder.mergeFrom((HorizontalBarChartSection) this.messageType_);
+                        this.messageType_ = subBuilder.buildPartial();
                     }
                     this.messageTypeCase_ = 5;
                 } else if (tag == 50) {
@@ -458,7 +458,7 @@ public final class MessageEnvelope extends h.i.e.t<MessageEnvelope, MessageEnvel
                     if (this.messageTypeCase_ == 6) {
                         subBuilder = (UrlCardsMessage.UrlCardsMessageBuilder) ((UrlCardsMessage) this.messageType_).f();
                     }
-                    this.messageType_ = ((h.i.e.h_2) arg0).g(UrlCardsMessage.DEFAULT_INSTANCE.getParserForType(), (h.i.e.q) arg1);
+                    this.messageType_ = ((com.google.protobuf.CodedInputStream) arg0).readMessage(UrlCardsMessage.DEFAULT_INSTANCE.getParserForType(), (com.google.protobuf.ExtensionRegistryLite) arg1);
                     if (subBuilder != null) {
                         subBuilder.x((UrlCardsMessage) this.messageType_);
                         this.messageType_ = subBuilder.d();
@@ -469,10 +469,10 @@ public final class MessageEnvelope extends h.i.e.t<MessageEnvelope, MessageEnvel
                     if (this.messageTypeCase_ == 7) {
                         subBuilder = (MultimediaBlock.Builder) ((MultimediaBlock) this.messageType_).f();
                     }
-                    this.messageType_ = ((h.i.e.h_2) arg0).g(MultimediaBlock.DEFAULT_INSTANCE.getParserForType(), (h.i.e.q) arg1);
+                    this.messageType_ = ((com.google.protobuf.CodedInputStream) arg0).g(MultimediaBlock.DEFAULT_INSTANCE.getParserForType(), (com.google.protobuf.ExtensionRegistryLite) arg1);
                     if (subBuilder != null) {
-                        subBuilder.x((MultimediaBlock) this.messageType_);
-                        this.messageType_ = subBuilder.d();
+                        subBuilder.mergeFrom((MultimediaBlock) this.messageType_);
+                        this.messageType_ = subBuilder.buildPartial();
                     }
                     this.messageTypeCase_ = 7;
                 } else if (tag == 66) {
@@ -480,20 +480,20 @@ public final class MessageEnvelope extends h.i.e.t<MessageEnvelope, MessageEnvel
                     if (this.messageTypeCase_ == 8) {
                         subBuilder = (InvoiceCardList.Builder) ((InvoiceCardList) this.messageType_).f();
                     }
-                    this.messageType_ = ((h.i.e.h_2) arg0).g(InvoiceCardList.DEFAULT_INSTANCE.getParserForType(), (h.i.e.q) arg1);
+                    this.messageType_ = ((com.google.protobuf.CodedInputStream) arg0).readMessage(InvoiceCardList.DEFAULT_INSTANCE.getParserForType(), (com.google.protobuf.ExtensionRegistryLite) arg1);
                     if (subBuilder != null) {
-                        subBuilder.x((InvoiceCardList) this.messageType_);
-                        this.messageType_ = subBuilder.d();
+                        subBuilder.mergeFrom((InvoiceCardList) this.messageType_);
+                        this.messageType_ = subBuilder.buildPartial();
                     }
                     this.messageTypeCase_ = 8;
-                } else if (!((h.i.e.h_2) arg0).t(tag)) {
+                } else if (!((com.google.protobuf.CodedInputStream) arg0).skipField(tag)) {
                     done = true;
                 }
-            } catch (h.i.e.w e) {
-                e.a = this;
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                e.setUnfinishedMessage(this);
                 throw new RuntimeException(e);
             } catch (IOException ioException) {
-                h.i.e.w invalid = new h.i.e.w(ioException.getMessage());
+                com.google.protobuf.InvalidProtocolBufferException invalid = new com.google.protobuf.InvalidProtocolBufferException(ioException.getMessage());
                 invalid.a = this;
                 throw new RuntimeException(invalid);
             }

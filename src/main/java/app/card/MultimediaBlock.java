@@ -1,7 +1,6 @@
 package app.card;
 
-import h.i.e.l0;
-import h.i.e.m0;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -11,18 +10,18 @@ import java.util.List;
  * Two fields: the repeated multimedia list is field 1 and viewMoreUrl is field 2. The parse, write
  * and size code must all keep these numbers in step.
  */
-public final class MultimediaBlock extends h.i.e.t<MultimediaBlock, MultimediaBlock.Builder> {
-    public static volatile l0<MultimediaBlock> parser;
+public final class MultimediaBlock extends com.google.protobuf.GeneratedMessageLite<MultimediaBlock, MultimediaBlock.Builder> {
+    public static volatile Parser<MultimediaBlock> parser;
     public static final MultimediaBlock defaultInstance;
     public int bitField;
     /**
-     * Every instance starts with the same static m0.c list, so it must never be added to in place.
+     * Every instance starts with the same shared empty list, so it must never be added to in place.
      * The parser replaces it before the first add.
      */
-    public h.i.e.v.c<MediaMessage> multimedia = (h.i.e.v.c<MediaMessage>) (h.i.e.v.c) m0.c;
+    public com.google.protobuf.Internal.ProtobufList<MediaMessage> multimedia = emptyProtobufList();
     public String viewMoreUrl = "";
 
-    public static final class Builder extends h.i.e.t.b<MultimediaBlock, Builder> {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<MultimediaBlock, Builder> {
         public Builder() {
             super(defaultInstance);
         }
@@ -41,7 +40,7 @@ public final class MultimediaBlock extends h.i.e.t<MultimediaBlock, MultimediaBl
             return ((MultimediaBlock) this.b_3).getViewMoreUrl();
         }
 
-        public h.i.e.g getViewMoreUrlBytes() {
+        public com.google.protobuf.ByteString getViewMoreUrlBytes() {
             return ((MultimediaBlock) this.b_3).getViewMoreUrlBytes();
         }
     }
@@ -63,38 +62,38 @@ public final class MultimediaBlock extends h.i.e.t<MultimediaBlock, MultimediaBl
     // Generated-message hook: the operation ordinal selects default instance, merge, parse,
     // make immutable, new instance, new builder or parser.
     @Override
-    public final Object q(h.i.e.t.i method, Object arg0, Object arg1) {
+    public final Object q(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return defaultInstance;
             case 1:
                 {
-                    h.i.e.t.j visitor = (h.i.e.t.j) arg0;
+                    com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                     MultimediaBlock other = (MultimediaBlock) arg1;
-                    this.multimedia = visitor.j(this.multimedia, other.multimedia);
+                    this.multimedia = visitor.visitList(this.multimedia, other.multimedia);
                     // An empty string counts as unset on either side of the merge.
-                    this.viewMoreUrl = visitor.h(!this.viewMoreUrl.isEmpty(), this.viewMoreUrl, !other.viewMoreUrl.isEmpty(), other.viewMoreUrl);
-                    if (visitor == h.i.e.t.h_2.a) {
+                    this.viewMoreUrl = visitor.visitString(!this.viewMoreUrl.isEmpty(), this.viewMoreUrl, !other.viewMoreUrl.isEmpty(), other.viewMoreUrl);
+                    if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField |= other.bitField;
                     }
                     return this;
                 }
             case 2:
                 {
-                    h.i.e.h_2 input = (h.i.e.h_2) arg0;
-                    h.i.e.q extensionRegistry = (h.i.e.q) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
                             try {
-                                int tag = input.q();
+                                int tag = input.readStringRequireUtf8();
                                 if (tag != 0) {
                                     // Tag 10 is (1 << 3) | 2, meaning field 1 with wire type 2.
                                     // Each occurrence appends one element, so the list keeps input
                                     // order.
                                     if (tag == 10) {
                                         if (!this.multimedia.isModifiable()) {
-                                            this.multimedia = h.i.e.t.u(this.multimedia);
+                                            this.multimedia = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.multimedia);
                                         }
                                         this.multimedia.add(input.g(MediaMessage.defaultInstance.getParserForType(), extensionRegistry));
                                         continue;
@@ -102,23 +101,23 @@ public final class MultimediaBlock extends h.i.e.t<MultimediaBlock, MultimediaBl
                                     // Tag 18 is (2 << 3) | 2, meaning field 2. If it repeats, only
                                     // the last value is kept.
                                     if (tag == 18) {
-                                        this.viewMoreUrl = input.p();
+                                        this.viewMoreUrl = input.readTag();
                                         continue;
                                     }
-                                    if (input.t(tag)) {
+                                    if (input.skipField(tag)) {
                                         continue;
                                     }
                                 }
                                 // The loop ends on tag 0, or when input.t returns false for a tag
                                 // not matched above.
                                 done = true;
-                            } catch (h.i.e.w exception) {
+                            } catch (com.google.protobuf.InvalidProtocolBufferException exception) {
                                 // The partly filled message is attached and rethrown unchecked,
                                 // because q declares no checked exceptions.
-                                exception.a = this;
+                                exception.setUnfinishedMessage(this);
                                 throw new RuntimeException(exception);
                             } catch (IOException exception) {
-                                h.i.e.w wrapped = new h.i.e.w(exception.getMessage());
+                                com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(exception.getMessage());
                                 wrapped.a = this;
                                 throw new RuntimeException(wrapped);
                             }
@@ -130,7 +129,7 @@ public final class MultimediaBlock extends h.i.e.t<MultimediaBlock, MultimediaBl
                 }
             case 3:
                 // Only the list needs this step; the string field is left as it is.
-                this.multimedia.g();
+                this.multimedia.makeImmutable();
                 return null;
             case 4:
                 return new MultimediaBlock();
@@ -144,7 +143,7 @@ public final class MultimediaBlock extends h.i.e.t<MultimediaBlock, MultimediaBl
                 if (parser == null) {
                     synchronized (MultimediaBlock.class) {
                         if (parser == null) {
-                            parser = new h.i.e.t.c<>(defaultInstance);
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                         }
                     }
                 }
@@ -156,13 +155,13 @@ public final class MultimediaBlock extends h.i.e.t<MultimediaBlock, MultimediaBl
     }
 
     @Override
-    public void g(h.i.e.i output) throws IOException {
+    public void g(com.google.protobuf.CodedOutputStream output) throws IOException {
         for (int i = 0; i < this.multimedia.size(); i++) {
-            output.M(1, this.multimedia.get(i));
+            output.writeMessage(1, this.multimedia.get(i));
         }
         // An empty URL is not written, so a reader gets "" back, which merge also treats as unset.
         if (!this.viewMoreUrl.isEmpty()) {
-            output.O(2, getViewMoreUrl());
+            output.writeString(2, getViewMoreUrl());
         }
     }
 
@@ -188,10 +187,10 @@ public final class MultimediaBlock extends h.i.e.t<MultimediaBlock, MultimediaBl
         }
         size = 0;
         for (int i = 0; i < this.multimedia.size(); i++) {
-            size += h.i.e.i.r(1, this.multimedia.get(i));
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.multimedia.get(i));
         }
         if (!this.viewMoreUrl.isEmpty()) {
-            size += h.i.e.i.v(2, getViewMoreUrl());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getViewMoreUrl());
         }
         this.c_3 = size;
         return size;
@@ -201,7 +200,7 @@ public final class MultimediaBlock extends h.i.e.t<MultimediaBlock, MultimediaBl
         return this.viewMoreUrl;
     }
 
-    public h.i.e.g getViewMoreUrlBytes() {
-        return h.i.e.g.e(this.viewMoreUrl);
+    public com.google.protobuf.ByteString getViewMoreUrlBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.viewMoreUrl);
     }
 }

@@ -1,7 +1,6 @@
 package app.card;
 
-import h.i.e.l0;
-import h.i.e.m0;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -11,16 +10,16 @@ import java.util.List;
  * userInput (field 1) and event (field 2) share the single slot input. inputCase records which one
  * is held: 1, 2, or 0 for neither.
  */
-public final class Query extends h.i.e.t<Query, Query.Builder> {
-    public static volatile l0<Query> PARSER;
+public final class Query extends com.google.protobuf.GeneratedMessageLite<Query, Query.Builder> {
+    public static volatile Parser<Query> PARSER;
     public static final Query defaultInstance;
     public ChatIdMessage agent;
     public int bitField0;
     /**
-     * Every new instance starts with the same static m0.c list. The parse step replaces it with a
+     * Every new instance starts with the same shared empty list. The parse step replaces it with a
      * modifiable copy before the first add.
      */
-    public h.i.e.v.c<Context2> contexts = (h.i.e.v.c<Context2>) (h.i.e.v.c) m0.c;
+    public com.google.protobuf.Internal.ProtobufList<Context2> contexts = emptyProtobufList();
     public Object input;
     public int inputCase = 0;
     public int inputTypeValue;
@@ -31,99 +30,99 @@ public final class Query extends h.i.e.t<Query, Query.Builder> {
     public String timeZone = "";
     public String version = "";
 
-    public static final class Builder extends h.i.e.t.b<Query, Query.Builder> {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Query, Query.Builder> {
         public Builder() {
             super(Query.defaultInstance);
         }
 
         public Query.Builder setInputType(Query.InputType value) {
-            t();
-            Query.setInputType((Query) b_3, value);
+            copyOnWrite();
+            Query.setInputType((Query) instance, value);
             return this;
         }
 
         public ChatIdMessage getAgent() {
-            return ((Query) b_3).getAgent();
+            return ((Query) instance).getAgent();
         }
 
         public int getContextCount() {
-            return ((Query) b_3).getContextCount();
+            return ((Query) instance).getContextCount();
         }
 
         public List<Context2> getContextList() {
-            return Collections.unmodifiableList(((Query) b_3).getContextList());
+            return Collections.unmodifiableList(((Query) instance).getContextList());
         }
 
         public String getEvent() {
-            return ((Query) b_3).getEvent();
+            return ((Query) instance).getEvent();
         }
 
-        public h.i.e.g getEventBytes() {
-            return ((Query) b_3).getEventBytes();
+        public com.google.protobuf.ByteString getEventBytes() {
+            return ((Query) instance).getEventBytes();
         }
 
         public Query.InputCase getInputCase() {
-            return ((Query) b_3).getInputCase();
+            return ((Query) instance).getInputCase();
         }
 
         public Query.InputType getInputType() {
-            return ((Query) b_3).getInputType();
+            return ((Query) instance).getInputType();
         }
 
         public int getInputTypeValue() {
-            return ((Query) b_3).getInputTypeValue();
+            return ((Query) instance).getInputTypeValue();
         }
 
         public String getLocale() {
-            return ((Query) b_3).getLocale();
+            return ((Query) instance).getLocale();
         }
 
-        public h.i.e.g getLocaleBytes() {
-            return ((Query) b_3).getLocaleBytes();
+        public com.google.protobuf.ByteString getLocaleBytes() {
+            return ((Query) instance).getLocaleBytes();
         }
 
         public ActionPayload getMetadata() {
-            return ((Query) b_3).getMetadata();
+            return ((Query) instance).getMetadata();
         }
 
         public Platform getPlatform() {
-            return ((Query) b_3).getPlatform();
+            return ((Query) instance).getPlatform();
         }
 
         public int getPlatformValue() {
-            return ((Query) b_3).getPlatformValue();
+            return ((Query) instance).getPlatformValue();
         }
 
         public String getSessionId() {
-            return ((Query) b_3).getSessionId();
+            return ((Query) instance).getSessionId();
         }
 
-        public h.i.e.g getSessionIdBytes() {
-            return ((Query) b_3).getSessionIdBytes();
+        public com.google.protobuf.ByteString getSessionIdBytes() {
+            return ((Query) instance).getSessionIdBytes();
         }
 
         public String getTimeZone() {
-            return ((Query) b_3).getTimeZone();
+            return ((Query) instance).getTimeZone();
         }
 
-        public h.i.e.g getTimeZoneBytes() {
-            return ((Query) b_3).getTimeZoneBytes();
+        public com.google.protobuf.ByteString getTimeZoneBytes() {
+            return ((Query) instance).getTimeZoneBytes();
         }
 
         public String getUserInput() {
-            return ((Query) b_3).getUserInput();
+            return ((Query) instance).getUserInput();
         }
 
-        public h.i.e.g getUserInputBytes() {
-            return ((Query) b_3).getUserInputBytes();
+        public com.google.protobuf.ByteString getUserInputBytes() {
+            return ((Query) instance).getUserInputBytes();
         }
 
         public String getVersion() {
-            return ((Query) b_3).getVersion();
+            return ((Query) instance).getVersion();
         }
 
-        public h.i.e.g getVersionBytes() {
-            return ((Query) b_3).getVersionBytes();
+        public com.google.protobuf.ByteString getVersionBytes() {
+            return ((Query) instance).getVersionBytes();
         }
     }
 
@@ -132,7 +131,7 @@ public final class Query extends h.i.e.t<Query, Query.Builder> {
      * Declaration order also matters: the merge step switches on ordinal, where USERINPUT is 0,
      * EVENT is 1 and INPUT_NOT_SET is 2.
      */
-    public enum InputCase implements h.i.e.v.a {
+    public enum InputCase implements com.google.protobuf.Internal.EnumLite {
         USERINPUT(1),
         EVENT(2),
         INPUT_NOT_SET(0);
@@ -167,7 +166,7 @@ public final class Query extends h.i.e.t<Query, Query.Builder> {
         }
     }
 
-    public enum InputType implements h.i.e.v.a {
+    public enum InputType implements com.google.protobuf.Internal.EnumLite {
         UNKNOWN(0),
         TEXT(1),
         VOICE(2),
@@ -181,7 +180,7 @@ public final class Query extends h.i.e.t<Query, Query.Builder> {
         public static final int TOUCH_VALUE = 3;
         public static final int UNKNOWN_VALUE = 0;
         public static final int VOICE_VALUE = 2;
-        public static final h.i.e.v.b<InputType> internalValueMap = new h.i.e.v.b<InputType>() {};
+        public static final com.google.protobuf.Internal.EnumLiteMap<InputType> internalValueMap = new com.google.protobuf.Internal.EnumLiteMap<InputType>() {};
         public final int value;
 
         @Deprecated
@@ -208,7 +207,7 @@ public final class Query extends h.i.e.t<Query, Query.Builder> {
             return TOUCH;
         }
 
-        public static h.i.e.v.b<InputType> internalGetValueMap() {
+        public static com.google.protobuf.Internal.EnumLiteMap<InputType> internalGetValueMap() {
             return internalValueMap;
         }
 
@@ -309,7 +308,7 @@ public final class Query extends h.i.e.t<Query, Query.Builder> {
      * There is no null check here: a null builder fails with NullPointerException on the call.
      */
     public static void setAgent(Query query, ChatIdMessage.Builder builder) {
-        query.agent = (ChatIdMessage) builder.b();
+        query.agent = (ChatIdMessage) builder.buildPartial();
     }
 
     public InputCase getInputCase() {
@@ -326,32 +325,32 @@ public final class Query extends h.i.e.t<Query, Query.Builder> {
         return this.inputCase == 1 ? (String) this.input : "";
     }
 
-    public h.i.e.g getUserInputBytes() {
+    public com.google.protobuf.ByteString getUserInputBytes() {
         String str = "";
         if (this.inputCase == 1) {
             str = (String) this.input;
         }
-        return h.i.e.g.e(str);
+        return com.google.protobuf.ByteString.copyFromUtf8(str);
     }
 
     public String getEvent() {
         return this.inputCase == 2 ? (String) this.input : "";
     }
 
-    public h.i.e.g getEventBytes() {
+    public com.google.protobuf.ByteString getEventBytes() {
         String str = "";
         if (this.inputCase == 2) {
             str = (String) this.input;
         }
-        return h.i.e.g.e(str);
+        return com.google.protobuf.ByteString.copyFromUtf8(str);
     }
 
     public String getTimeZone() {
         return this.timeZone;
     }
 
-    public h.i.e.g getTimeZoneBytes() {
-        return h.i.e.g.e(this.timeZone);
+    public com.google.protobuf.ByteString getTimeZoneBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.timeZone);
     }
 
     /**
@@ -366,8 +365,8 @@ public final class Query extends h.i.e.t<Query, Query.Builder> {
         return this.sessionId;
     }
 
-    public h.i.e.g getSessionIdBytes() {
-        return h.i.e.g.e(this.sessionId);
+    public com.google.protobuf.ByteString getSessionIdBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.sessionId);
     }
 
     public List<Context2> getContextList() {
@@ -399,8 +398,8 @@ public final class Query extends h.i.e.t<Query, Query.Builder> {
         return this.version;
     }
 
-    public h.i.e.g getVersionBytes() {
-        return h.i.e.g.e(this.version);
+    public com.google.protobuf.ByteString getVersionBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.version);
     }
 
     public int getPlatformValue() {
@@ -421,48 +420,48 @@ public final class Query extends h.i.e.t<Query, Query.Builder> {
         return this.locale;
     }
 
-    public h.i.e.g getLocaleBytes() {
-        return h.i.e.g.e(this.locale);
+    public com.google.protobuf.ByteString getLocaleBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.locale);
     }
 
     @Override
-    public void g(h.i.e.i output) throws IOException {
+    public void g(com.google.protobuf.CodedOutputStream output) throws IOException {
         // inputCase selects at most one of fields 1 and 2. Strings that are empty and enum numbers
         // equal to 0 are skipped. agent and metadata are written whenever they are non-null, even
         // if equal to their defaults. The field order and these tests must match
         // getSerializedSize.
         if (this.inputCase == 1) {
-            output.O(1, getUserInput());
+            output.writeString(1, getUserInput());
         }
         if (this.inputCase == 2) {
-            output.O(2, getEvent());
+            output.writeString(2, getEvent());
         }
         if (!this.timeZone.isEmpty()) {
-            output.O(3, getTimeZone());
+            output.writeString(3, getTimeZone());
         }
         if (this.agent != null) {
-            output.M(4, getAgent());
+            output.writeMessage(4, getAgent());
         }
         if (!this.sessionId.isEmpty()) {
-            output.O(5, getSessionId());
+            output.writeString(5, getSessionId());
         }
         for (int i = 0; i < this.contexts.size(); i++) {
-            output.M(6, this.contexts.get(i));
+            output.writeMessage(6, this.contexts.get(i));
         }
         if (this.inputTypeValue != InputType.UNKNOWN.getNumber()) {
-            output.K(7, this.inputTypeValue);
+            output.writeEnum(7, this.inputTypeValue);
         }
         if (!this.version.isEmpty()) {
-            output.O(8, getVersion());
+            output.writeString(8, getVersion());
         }
         if (this.platformValue != Platform.UNKNOWN.getNumber()) {
-            output.K(9, this.platformValue);
+            output.writeEnum(9, this.platformValue);
         }
         if (this.metadata != null) {
-            output.M(10, getMetadata());
+            output.writeMessage(10, getMetadata());
         }
         if (!this.locale.isEmpty()) {
-            output.O(11, getLocale());
+            output.writeString(11, getLocale());
         }
     }
 
@@ -474,36 +473,36 @@ public final class Query extends h.i.e.t<Query, Query.Builder> {
         if (i != -1) {
             return i;
         }
-        int size = this.inputCase == 1 ? h.i.e.i.v(1, getUserInput()) + 0 : 0;
+        int size = this.inputCase == 1 ? com.google.protobuf.CodedOutputStream.computeStringSize(1, getUserInput()) + 0 : 0;
         if (this.inputCase == 2) {
-            size += h.i.e.i.v(2, getEvent());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getEvent());
         }
         if (!this.timeZone.isEmpty()) {
-            size += h.i.e.i.v(3, getTimeZone());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(3, getTimeZone());
         }
         if (this.agent != null) {
-            size += h.i.e.i.r(4, getAgent());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, getAgent());
         }
         if (!this.sessionId.isEmpty()) {
-            size += h.i.e.i.v(5, getSessionId());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(5, getSessionId());
         }
         for (int i2 = 0; i2 < this.contexts.size(); i2++) {
-            size += h.i.e.i.r(6, this.contexts.get(i2));
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(6, this.contexts.get(i2));
         }
         if (this.inputTypeValue != InputType.UNKNOWN.getNumber()) {
-            size += h.i.e.i.h(7, this.inputTypeValue);
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(7, this.inputTypeValue);
         }
         if (!this.version.isEmpty()) {
-            size += h.i.e.i.v(8, getVersion());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(8, getVersion());
         }
         if (this.platformValue != Platform.UNKNOWN.getNumber()) {
-            size += h.i.e.i.h(9, this.platformValue);
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(9, this.platformValue);
         }
         if (this.metadata != null) {
-            size += h.i.e.i.r(10, getMetadata());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(10, getMetadata());
         }
         if (!this.locale.isEmpty()) {
-            size += h.i.e.i.v(11, getLocale());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(11, getLocale());
         }
         this.c_3 = size;
         return size;
@@ -511,44 +510,44 @@ public final class Query extends h.i.e.t<Query, Query.Builder> {
 
     // Generated-message operations, selected by the ordinal of the requested method.
     @Override
-    public final Object q(h.i.e.t.i method, Object arg0, Object arg1) {
+    public final Object q(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 4:
                 return new Query();
             case 5:
                 return new Builder();
             case 3:
-                this.contexts.g();
+                this.contexts.makeImmutable();
                 return null;
             case 0:
                 return defaultInstance;
             case 1: {
-                h.i.e.t.j visitor = (h.i.e.t.j) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 Query query = (Query) arg1;
                 // "isEmpty() ^ true" means non-empty. Numbers count as set when non-zero.
-                this.timeZone = visitor.h(this.timeZone.isEmpty() ^ true, this.timeZone, query.timeZone.isEmpty() ^ true, query.timeZone);
-                this.agent = (ChatIdMessage) visitor.a(this.agent, query.agent);
-                this.sessionId = visitor.h(this.sessionId.isEmpty() ^ true, this.sessionId, query.sessionId.isEmpty() ^ true, query.sessionId);
-                this.contexts = visitor.j(this.contexts, query.contexts);
-                this.inputTypeValue = visitor.d(this.inputTypeValue != 0, this.inputTypeValue, query.inputTypeValue != 0, query.inputTypeValue);
-                this.version = visitor.h(this.version.isEmpty() ^ true, this.version, query.version.isEmpty() ^ true, query.version);
-                this.platformValue = visitor.d(this.platformValue != 0, this.platformValue, query.platformValue != 0, query.platformValue);
-                this.metadata = (ActionPayload) visitor.a(this.metadata, query.metadata);
-                this.locale = visitor.h(this.locale.isEmpty() ^ true, this.locale, query.locale.isEmpty() ^ true, query.locale);
+                this.timeZone = visitor.visitString(this.timeZone.isEmpty() ^ true, this.timeZone, query.timeZone.isEmpty() ^ true, query.timeZone);
+                this.agent = (ChatIdMessage) visitor.visitMessage(this.agent, query.agent);
+                this.sessionId = visitor.visitString(this.sessionId.isEmpty() ^ true, this.sessionId, query.sessionId.isEmpty() ^ true, query.sessionId);
+                this.contexts = visitor.visitList(this.contexts, query.contexts);
+                this.inputTypeValue = visitor.visitInt(this.inputTypeValue != 0, this.inputTypeValue, query.inputTypeValue != 0, query.inputTypeValue);
+                this.version = visitor.visitString(this.version.isEmpty() ^ true, this.version, query.version.isEmpty() ^ true, query.version);
+                this.platformValue = visitor.visitInt(this.platformValue != 0, this.platformValue, query.platformValue != 0, query.platformValue);
+                this.metadata = (ActionPayload) visitor.visitMessage(this.metadata, query.metadata);
+                this.locale = visitor.visitString(this.locale.isEmpty() ^ true, this.locale, query.locale.isEmpty() ^ true, query.locale);
                 // otherCase is an ordinal, not a field number: 0 means the other message holds
                 // userInput, 1 means event and 2 means nothing. The first argument to visitor.i
                 // tells whether this already holds the same member.
                 int otherCase = query.getInputCase().ordinal();
                 if (otherCase == 0) {
-                    this.input = visitor.i(this.inputCase == 1, this.input, query.input);
+                    this.input = visitor.visitOneofString(this.inputCase == 1, this.input, query.input);
                 } else if (otherCase == 1) {
-                    this.input = visitor.i(this.inputCase == 2, this.input, query.input);
+                    this.input = visitor.visitOneofString(this.inputCase == 2, this.input, query.input);
                 } else if (otherCase == 2) {
-                    visitor.c(this.inputCase != 0);
+                    visitor.visitOneofNotSet(this.inputCase != 0);
                 }
                 // inputCase is copied only for this one visitor, and only when the other message
                 // has a member set.
-                if (visitor == h.i.e.t.h_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     int i2 = query.inputCase;
                     if (i2 != 0) {
                         this.inputCase = i2;
@@ -558,81 +557,81 @@ public final class Query extends h.i.e.t<Query, Query.Builder> {
                 return this;
             }
             case 2: {
-                h.i.e.h_2 stream = (h.i.e.h_2) arg0;
-                h.i.e.q extensionRegistry = (h.i.e.q) arg1;
+                com.google.protobuf.CodedInputStream stream = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
                         // A tag is field * 8 + wire type. 10 and 18 are fields 1 and 2, and 56
                         // (7*8+0) and 72 (9*8+0) are the two enum varints. 34, 50 and 82 are the
                         // message fields 4, 6 and 10.
-                        int tag = stream.q();
+                        int tag = stream.readStringRequireUtf8();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
-                            String value = stream.p();
+                            String value = stream.readTag();
                             // Both members overwrite input and inputCase, so if the stream carries
                             // both, the later one wins.
                             this.inputCase = 1;
                             this.input = value;
                         } else if (tag == 18) {
-                            String value2 = stream.p();
+                            String value2 = stream.readTag();
                             this.inputCase = 2;
                             this.input = value2;
                         } else if (tag == 26) {
-                            this.timeZone = stream.p();
+                            this.timeZone = stream.readTag();
                         } else if (tag == 34) {
-                            h.i.e.t.b builder = null;
+                            com.google.protobuf.GeneratedMessageLite.Builder builder = null;
                             // On a first occurrence the parsed agent is stored directly. When
                             // agent is already set, the new value is passed to a builder made from
                             // the existing one, and that builder's result becomes agent.
                             if (this.agent != null) {
                                 builder = (ChatIdMessage.Builder) this.agent.f();
                             }
-                            this.agent = stream.g(ChatIdMessage.getDefaultInstance().getParserForType(), extensionRegistry);
+                            this.agent = stream.readMessage(ChatIdMessage.getDefaultInstance().getParserForType(), extensionRegistry);
                             if (builder != null) {
-                                builder.x(this.agent);
-                                this.agent = (ChatIdMessage) builder.d();
+                                builder.mergeFrom(this.agent);
+                                this.agent = (ChatIdMessage) builder.buildPartial();
                             }
                         } else if (tag == 42) {
-                            this.sessionId = stream.p();
+                            this.sessionId = stream.readTag();
                         } else if (tag == 50) {
                             // Each field-6 occurrence appends one Context2. The copy is made only
                             // once, on the first append.
                             if (!this.contexts.isModifiable()) {
-                                this.contexts = h.i.e.t.u(this.contexts);
+                                this.contexts = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.contexts);
                             }
-                            this.contexts.add(stream.g(Context2.defaultInstance.getParserForType(), extensionRegistry));
+                            this.contexts.add(stream.readMessage(Context2.defaultInstance.getParserForType(), extensionRegistry));
                         } else if (tag == 56) {
                             // The raw number is kept, and numbers InputType does not list are not
                             // rejected here.
-                            this.inputTypeValue = stream.m();
+                            this.inputTypeValue = stream.readEnum();
                         } else if (tag == 66) {
-                            this.version = stream.p();
+                            this.version = stream.readTag();
                         } else if (tag == 72) {
-                            this.platformValue = stream.m();
+                            this.platformValue = stream.readEnum();
                         } else if (tag == 82) {
-                            h.i.e.t.b builder = null;
+                            com.google.protobuf.GeneratedMessageLite.Builder builder = null;
                             if (this.metadata != null) {
                                 builder = (ActionPayload.Builder) this.metadata.f();
                             }
-                            this.metadata = stream.g(ActionPayload.getDefaultInstance().getParserForType(), extensionRegistry);
+                            this.metadata = stream.readMessage(ActionPayload.getDefaultInstance().getParserForType(), extensionRegistry);
                             if (builder != null) {
-                                builder.x(this.metadata);
-                                this.metadata = (ActionPayload) builder.d();
+                                builder.mergeFrom(this.metadata);
+                                this.metadata = (ActionPayload) builder.buildPartial();
                             }
                         } else if (tag == 90) {
-                            this.locale = stream.p();
-                        } else if (!stream.t(tag)) {
+                            this.locale = stream.readTag();
+                        } else if (!stream.skipField(tag)) {
                             done = true;
                         }
-                    } catch (h.i.e.w e) {
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                         // The partly filled message is attached to the exception before it is
                         // rethrown unchecked.
-                        e.a = this;
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
-                        h.i.e.w wrapped = new h.i.e.w(e2.getMessage());
+                        com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage());
                         wrapped.a = this;
                         throw new RuntimeException(wrapped);
                     }
@@ -647,7 +646,7 @@ public final class Query extends h.i.e.t<Query, Query.Builder> {
                 if (PARSER == null) {
                     synchronized (Query.class) {
                         if (PARSER == null) {
-                            PARSER = new h.i.e.t.c<>(defaultInstance);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                         }
                     }
                 }

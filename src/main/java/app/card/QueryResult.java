@@ -1,7 +1,6 @@
 package app.card;
 
-import h.i.e.l0;
-import h.i.e.m0;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -12,30 +11,30 @@ import java.util.List;
  * suggestedResponses, spokenText_ and contexts. Each field is written only when it differs from
  * its default, always in field-number order.
  */
-public final class QueryResult extends h.i.e.t<QueryResult, QueryResult.QueryResultBuilder>
+public final class QueryResult extends com.google.protobuf.GeneratedMessageLite<QueryResult, QueryResult.QueryResultBuilder>
 {
     public static final QueryResult DEFAULT_INSTANCE;
-    public static volatile l0<QueryResult> PARSER;
+    public static volatile Parser<QueryResult> PARSER;
     public int bitField;
     public ActionPayload metadata;
     public ChatIdMessage agent;
     public String sessionId_;
-    public h.i.e.v.c<MessageEnvelope> messages;
-    public h.i.e.v.c<TextBlock> suggestedResponses;
+    public com.google.protobuf.Internal.ProtobufList<MessageEnvelope> messages;
+    public com.google.protobuf.Internal.ProtobufList<TextBlock> suggestedResponses;
     public String spokenText_;
-    public h.i.e.v.c<Context2> contexts;
+    public com.google.protobuf.Internal.ProtobufList<Context2> contexts;
     
     /**
      * Strings start empty, not null, because serialization and merging call isEmpty on them
-     * directly. All three lists start as the shared m0.c object, which is why parsing checks
+     * directly. All three lists start as the shared empty list, which is why parsing checks
      * isModifiable before its first add to each.
      */
     public QueryResult() {
         this.sessionId_ = "";
-        this.messages = (h.i.e.v.c<MessageEnvelope>) (h.i.e.v.c) m0.c;
-        this.suggestedResponses = (h.i.e.v.c<TextBlock>) (h.i.e.v.c) m0.c;
+        this.messages = emptyProtobufList();
+        this.suggestedResponses = emptyProtobufList();
         this.spokenText_ = "";
-        this.contexts = (h.i.e.v.c<Context2>) (h.i.e.v.c) m0.c;
+        this.contexts = emptyProtobufList();
     }
     
     public static QueryResult getDefaultInstance() {
@@ -43,7 +42,7 @@ public final class QueryResult extends h.i.e.t<QueryResult, QueryResult.QueryRes
     }
     
     @Override
-    public final Object q(final h.i.e.t.i method, final Object arg0, final Object arg1) {
+    public final Object q(final com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method.ordinal()) {
             default: {
                 throw new UnsupportedOperationException();
@@ -54,7 +53,7 @@ public final class QueryResult extends h.i.e.t<QueryResult, QueryResult.QueryRes
                 if (QueryResult.PARSER == null) {
                     synchronized (QueryResult.class) {
                         if (QueryResult.PARSER == null) {
-                            QueryResult.PARSER = new h.i.e.t.c<QueryResult>(QueryResult.DEFAULT_INSTANCE);
+                            QueryResult.PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<QueryResult>(QueryResult.DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -70,14 +69,14 @@ public final class QueryResult extends h.i.e.t<QueryResult, QueryResult.QueryRes
                 return new QueryResult();
             }
             case 3: {
-                this.messages.g();
-                this.suggestedResponses.g();
-                this.contexts.g();
+                this.messages.makeImmutable();
+                this.suggestedResponses.makeImmutable();
+                this.contexts.makeImmutable();
                 return null;
             }
             case 2: {
-                final h.i.e.h_2 input = (h.i.e.h_2)arg0;
-                final h.i.e.q registry = (h.i.e.q)arg1;
+                final com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream)arg0;
+                final com.google.protobuf.ExtensionRegistryLite registry = (com.google.protobuf.ExtensionRegistryLite)arg1;
                 boolean b = false;
                 while (!b) {
                     try {
@@ -85,14 +84,14 @@ public final class QueryResult extends h.i.e.t<QueryResult, QueryResult.QueryRes
                             // Each tag packs field number and wire type as number * 8 + type. For
                             // example, 10 is field 1 with type 2 (length-delimited), 34 is field 4
                             // and 58 is field 7.
-                            final int tag = input.q();
+                            final int tag = input.readStringRequireUtf8();
                             // Tag 0 marks the end of input and leaves the loop normally.
                             if (tag == 0) {
                                 b = true;
                                 continue;
                             }
                             if (tag == 10) {
-                                h.i.e.t.b builder = null;
+                                com.google.protobuf.GeneratedMessageLite.Builder builder = null;
                                 // A second occurrence of a singular message field is not simply
                                 // replaced. When a value is already present, the newly read one
                                 // goes through a builder taken from the old value, following the
@@ -100,73 +99,73 @@ public final class QueryResult extends h.i.e.t<QueryResult, QueryResult.QueryRes
                                 if (this.metadata != null) {
                                     builder = this.metadata.f();
                                 }
-                                this.metadata = input.g(ActionPayload.getDefaultInstance().getParserForType(), registry);
+                                this.metadata = input.readMessage(ActionPayload.getDefaultInstance().getParserForType(), registry);
                                 if (builder != null) {
-                                    builder.x(this.metadata);
-                                    this.metadata = (ActionPayload)builder.d();
+                                    builder.mergeFrom(this.metadata);
+                                    this.metadata = (ActionPayload)builder.buildPartial();
                                 }
                                 continue;
                             }
                             if (tag == 18) {
-                                h.i.e.t.b builder = null;
+                                com.google.protobuf.GeneratedMessageLite.Builder builder = null;
                                 if (this.agent != null) {
                                     builder = this.agent.f();
                                 }
-                                this.agent = input.g(ChatIdMessage.getDefaultInstance().getParserForType(), registry);
+                                this.agent = input.readMessage(ChatIdMessage.getDefaultInstance().getParserForType(), registry);
                                 if (builder != null) {
-                                    builder.x(this.agent);
-                                    this.agent = (ChatIdMessage)builder.d();
+                                    builder.mergeFrom(this.agent);
+                                    this.agent = (ChatIdMessage)builder.buildPartial();
                                 }
                                 continue;
                             }
                             if (tag == 26) {
-                                this.sessionId_ = input.p();
+                                this.sessionId_ = input.readTag();
                                 continue;
                             }
                             if (tag == 34) {
                                 // Before the first add the list may still be the shared starting
-                                // object, so it is swapped for the result of h.i.e.t.u.
+                                // object, so it is swapped for the result of com.google.protobuf.GeneratedMessageLite.mutableCopy.
                                 if (!this.messages.isModifiable()) {
-                                    this.messages = h.i.e.t.u(this.messages);
+                                    this.messages = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.messages);
                                 }
-                                this.messages.add(input.g(MessageEnvelope.getDefaultInstance().getParserForType(), registry));
+                                this.messages.add(input.readMessage(MessageEnvelope.getDefaultInstance().getParserForType(), registry));
                                 continue;
                             }
                             if (tag == 42) {
                                 if (!this.suggestedResponses.isModifiable()) {
-                                    this.suggestedResponses = h.i.e.t.u(this.suggestedResponses);
+                                    this.suggestedResponses = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.suggestedResponses);
                                 }
-                                this.suggestedResponses.add(input.g(TextBlock.getDefaultInstance().getParserForType(), registry));
+                                this.suggestedResponses.add(input.readMessage(TextBlock.getDefaultInstance().getParserForType(), registry));
                                 continue;
                             }
                             if (tag == 50) {
-                                this.spokenText_ = input.p();
+                                this.spokenText_ = input.readTag();
                                 continue;
                             }
                             if (tag == 58) {
                                 if (!this.contexts.isModifiable()) {
-                                    this.contexts = h.i.e.t.u(this.contexts);
+                                    this.contexts = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.contexts);
                                 }
-                                this.contexts.add(input.g(Context2.getDefaultInstance().getParserForType(), registry));
+                                this.contexts.add(input.readMessage(Context2.getDefaultInstance().getParserForType(), registry));
                                 continue;
                             }
                             // A tag this message does not name is passed to input.t. A false
                             // return stops parsing, just like tag 0.
-                            if (input.t(tag)) {
+                            if (input.skipField(tag)) {
                                 continue;
                             }
                             b = true;
                         }
-                        catch (h.i.e.w e) {
-                            // Every read failure leaves as a RuntimeException wrapping an h.i.e.w.
+                        catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                            // Every read failure leaves as a RuntimeException wrapping an com.google.protobuf.InvalidProtocolBufferException.
                             // Its a field points at this message, so the caller can reach whatever
                             // was read before the error.
-                            e.a = this;
+                            e.setUnfinishedMessage(this);
                             throw new RuntimeException(e);
                         }
                         catch (IOException ex) {
-                            final h.i.e.w wrapped;
-                            (wrapped = new h.i.e.w(ex.getMessage())).a = this;
+                            final com.google.protobuf.InvalidProtocolBufferException wrapped;
+                            (wrapped = new com.google.protobuf.InvalidProtocolBufferException(ex.getMessage())).setUnfinishedMessage(this);
                             throw new RuntimeException(wrapped);
                         }
                     }
@@ -177,18 +176,18 @@ public final class QueryResult extends h.i.e.t<QueryResult, QueryResult.QueryRes
                 return QueryResult.DEFAULT_INSTANCE;
             }
             case 1: {
-                final h.i.e.t.j visitor = (h.i.e.t.j)arg0;
+                final com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor)arg0;
                 final QueryResult queryResult = (QueryResult)arg1;
                 // Strings merge using non-empty flags, so an empty string on either side counts as
-                // unset. bitField is ORed in only when the visitor is h.i.e.t.h_2.a.
-                this.metadata = visitor.a(this.metadata, queryResult.metadata);
-                this.agent = visitor.a(this.agent, queryResult.agent);
-                this.sessionId_ = visitor.h(this.sessionId_.isEmpty() ^ true, this.sessionId_, queryResult.sessionId_.isEmpty() ^ true, queryResult.sessionId_);
-                this.messages = visitor.j(this.messages, queryResult.messages);
-                this.suggestedResponses = visitor.j(this.suggestedResponses, queryResult.suggestedResponses);
-                this.spokenText_ = visitor.h(this.spokenText_.isEmpty() ^ true, this.spokenText_, queryResult.spokenText_.isEmpty() ^ true, queryResult.spokenText_);
-                this.contexts = visitor.j(this.contexts, queryResult.contexts);
-                if (visitor == h.i.e.t.h_2.a) {
+                // unset. bitField is ORed in only when the visitor is com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE.
+                this.metadata = visitor.visitMessage(this.metadata, queryResult.metadata);
+                this.agent = visitor.visitMessage(this.agent, queryResult.agent);
+                this.sessionId_ = visitor.visitString(this.sessionId_.isEmpty() ^ true, this.sessionId_, queryResult.sessionId_.isEmpty() ^ true, queryResult.sessionId_);
+                this.messages = visitor.visitList(this.messages, queryResult.messages);
+                this.suggestedResponses = visitor.visitList(this.suggestedResponses, queryResult.suggestedResponses);
+                this.spokenText_ = visitor.visitString(this.spokenText_.isEmpty() ^ true, this.spokenText_, queryResult.spokenText_.isEmpty() ^ true, queryResult.spokenText_);
+                this.contexts = visitor.visitList(this.contexts, queryResult.contexts);
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField |= queryResult.bitField;
                 }
                 return this;
@@ -254,25 +253,25 @@ public final class QueryResult extends h.i.e.t<QueryResult, QueryResult.QueryRes
         }
         int r = 0;
         if (this.metadata != null) {
-            r = (0 + h.i.e.i.r(1, this.getMetadata()));
+            r = (0 + com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.getMetadata()));
         }
         if (this.agent != null) {
-            r += h.i.e.i.r(2, this.getAgent());
+            r += com.google.protobuf.CodedOutputStream.computeMessageSize(2, this.getAgent());
         }
         if (!this.sessionId_.isEmpty()) {
-            r += h.i.e.i.v(3, this.getSessionId());
+            r += com.google.protobuf.CodedOutputStream.computeStringSize(3, this.getSessionId());
         }
         for (int i = 0; i < this.messages.size(); ++i) {
-            r += h.i.e.i.r(4, this.messages.get(i));
+            r += com.google.protobuf.CodedOutputStream.computeMessageSize(4, this.messages.get(i));
         }
         for (int j = 0; j < this.suggestedResponses.size(); ++j) {
-            r += h.i.e.i.r(5, this.suggestedResponses.get(j));
+            r += com.google.protobuf.CodedOutputStream.computeMessageSize(5, this.suggestedResponses.get(j));
         }
         if (!this.spokenText_.isEmpty()) {
-            r += h.i.e.i.v(6, this.getSpokenText());
+            r += com.google.protobuf.CodedOutputStream.computeStringSize(6, this.getSpokenText());
         }
         for (int k = 0; k < this.contexts.size(); ++k) {
-            r += h.i.e.i.r(7, this.contexts.get(k));
+            r += com.google.protobuf.CodedOutputStream.computeMessageSize(7, this.contexts.get(k));
         }
         return this.c_3 = r;
     }
@@ -281,16 +280,16 @@ public final class QueryResult extends h.i.e.t<QueryResult, QueryResult.QueryRes
         return this.sessionId_;
     }
     
-    public h.i.e.g getSessionIdBytes() {
-        return h.i.e.g.e(this.sessionId_);
+    public com.google.protobuf.ByteString getSessionIdBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.sessionId_);
     }
     
     public String getSpokenText() {
         return this.spokenText_;
     }
     
-    public h.i.e.g getSpokenTextBytes() {
-        return h.i.e.g.e(this.spokenText_);
+    public com.google.protobuf.ByteString getSpokenTextBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.spokenText_);
     }
     
     public int getSuggestedResponseCount() {
@@ -306,27 +305,27 @@ public final class QueryResult extends h.i.e.t<QueryResult, QueryResult.QueryRes
     }
     
     @Override
-    public void g(final h.i.e.i output) throws IOException {
+    public void g(final com.google.protobuf.CodedOutputStream output) throws IOException {
         if (this.metadata != null) {
-            output.M(1, this.getMetadata());
+            output.writeMessage(1, this.getMetadata());
         }
         if (this.agent != null) {
-            output.M(2, this.getAgent());
+            output.writeMessage(2, this.getAgent());
         }
         if (!this.sessionId_.isEmpty()) {
-            output.O(3, this.getSessionId());
+            output.writeString(3, this.getSessionId());
         }
         for (int n = 0; n < this.messages.size(); ++n) {
-            output.M(4, this.messages.get(n));
+            output.writeMessage(4, this.messages.get(n));
         }
         for (int n2 = 0; n2 < this.suggestedResponses.size(); ++n2) {
-            output.M(5, this.suggestedResponses.get(n2));
+            output.writeMessage(5, this.suggestedResponses.get(n2));
         }
         if (!this.spokenText_.isEmpty()) {
-            output.O(6, this.getSpokenText());
+            output.writeString(6, this.getSpokenText());
         }
         for (int n3 = 0; n3 < this.contexts.size(); ++n3) {
-            output.M(7, this.contexts.get(n3));
+            output.writeMessage(7, this.contexts.get(n3));
         }
     }
     
@@ -339,7 +338,7 @@ public final class QueryResult extends h.i.e.t<QueryResult, QueryResult.QueryRes
     /**
      * Getters read through b_3. List getters return unmodifiable views of the message's lists.
      */
-    public static final class QueryResultBuilder extends h.i.e.t.b<QueryResult, QueryResultBuilder>
+    public static final class QueryResultBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<QueryResult, QueryResultBuilder>
     {
         public QueryResultBuilder() {
             super(QueryResult.DEFAULT_INSTANCE);
@@ -373,7 +372,7 @@ public final class QueryResult extends h.i.e.t<QueryResult, QueryResult.QueryRes
             return ((QueryResult)this.b_3).getSessionId();
         }
         
-        public h.i.e.g getSessionIdBytes() {
+        public com.google.protobuf.ByteString getSessionIdBytes() {
             return ((QueryResult)this.b_3).getSessionIdBytes();
         }
         
@@ -381,7 +380,7 @@ public final class QueryResult extends h.i.e.t<QueryResult, QueryResult.QueryRes
             return ((QueryResult)this.b_3).getSpokenText();
         }
         
-        public h.i.e.g getSpokenTextBytes() {
+        public com.google.protobuf.ByteString getSpokenTextBytes() {
             return ((QueryResult)this.b_3).getSpokenTextBytes();
         }
         

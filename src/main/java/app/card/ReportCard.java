@@ -1,7 +1,6 @@
 package app.card;
 
-import h.i.e.l0;
-import h.i.e.m0;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -11,10 +10,10 @@ import java.util.List;
  * Message with domain_ (field 1, an EntryType number), title_, date_, the repeated dataSet and
  * action (field 5).
  */
-public final class ReportCard extends h.i.e.t<ReportCard, ReportCard.ReportCardBuilder>
+public final class ReportCard extends com.google.protobuf.GeneratedMessageLite<ReportCard, ReportCard.ReportCardBuilder>
 {
     public static final ReportCard DEFAULT_INSTANCE;
-    public static volatile l0<ReportCard> PARSER;
+    public static volatile Parser<ReportCard> PARSER;
     public int bitField;
     /**
      * Kept as the raw int, so a number that EntryType does not know survives parsing and
@@ -23,13 +22,13 @@ public final class ReportCard extends h.i.e.t<ReportCard, ReportCard.ReportCardB
     public int domain_;
     public String title_;
     public String date_;
-    public h.i.e.v.c<DataPoint> dataSet;
+    public com.google.protobuf.Internal.ProtobufList<DataPoint> dataSet;
     public ButtonAction action;
     
     public ReportCard() {
         this.title_ = "";
         this.date_ = "";
-        this.dataSet = (h.i.e.v.c<DataPoint>) (h.i.e.v.c) m0.c;
+        this.dataSet = emptyProtobufList();
     }
     
     public static ReportCard getDefaultInstance() {
@@ -37,7 +36,7 @@ public final class ReportCard extends h.i.e.t<ReportCard, ReportCard.ReportCardB
     }
     
     @Override
-    public final Object q(final h.i.e.t.i method, final Object arg0, final Object arg1) {
+    public final Object q(final com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method.ordinal()) {
             default: {
                 throw new UnsupportedOperationException();
@@ -46,7 +45,7 @@ public final class ReportCard extends h.i.e.t<ReportCard, ReportCard.ReportCardB
                 if (ReportCard.PARSER == null) {
                     synchronized (ReportCard.class) {
                         if (ReportCard.PARSER == null) {
-                            ReportCard.PARSER = new h.i.e.t.c<ReportCard>(ReportCard.DEFAULT_INSTANCE);
+                            ReportCard.PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<ReportCard>(ReportCard.DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -62,70 +61,70 @@ public final class ReportCard extends h.i.e.t<ReportCard, ReportCard.ReportCardB
                 return new ReportCard();
             }
             case 3: {
-                this.dataSet.g();
+                this.dataSet.makeImmutable();
                 return null;
             }
             case 2: {
-                final h.i.e.h_2 input = (h.i.e.h_2)arg0;
-                final h.i.e.q registry = (h.i.e.q)arg1;
+                final com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream)arg0;
+                final com.google.protobuf.ExtensionRegistryLite registry = (com.google.protobuf.ExtensionRegistryLite)arg1;
                 boolean b = false;
                 while (!b) {
                     try {
                         try {
                             // Tag 8 is field 1 with type 0 (varint). Tags 18, 26, 34 and 42 are
                             // fields 2 to 5, all length-delimited.
-                            final int tag = input.q();
+                            final int tag = input.readStringRequireUtf8();
                             if (tag == 0) {
                                 b = true;
                                 continue;
                             }
                             if (tag == 8) {
-                                this.domain_ = input.m();
+                                this.domain_ = input.readEnum();
                                 continue;
                             }
                             if (tag == 18) {
-                                this.title_ = input.p();
+                                this.title_ = input.readTag();
                                 continue;
                             }
                             if (tag == 26) {
-                                this.date_ = input.p();
+                                this.date_ = input.readTag();
                                 continue;
                             }
                             if (tag == 34) {
                                 // dataSet may still be the shared starting object, so it is
                                 // swapped before the first add.
                                 if (!this.dataSet.isModifiable()) {
-                                    this.dataSet = h.i.e.t.u(this.dataSet);
+                                    this.dataSet = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.dataSet);
                                 }
-                                this.dataSet.add(input.g(DataPoint.getDefaultInstance().getParserForType(), registry));
+                                this.dataSet.add(input.readMessage(DataPoint.getDefaultInstance().getParserForType(), registry));
                                 continue;
                             }
                             if (tag == 42) {
-                                h.i.e.t.b builder = null;
+                                com.google.protobuf.GeneratedMessageLite.Builder builder = null;
                                 // As with other singular messages, a repeated field 5 merges into
                                 // the existing action through its builder instead of replacing it.
                                 if (this.action != null) {
                                     builder = this.action.f();
                                 }
-                                this.action = input.g(ButtonAction.parser(), registry);
+                                this.action = input.readMessage(ButtonAction.parser(), registry);
                                 if (builder != null) {
-                                    builder.x(this.action);
-                                    this.action = (ButtonAction)builder.d();
+                                    builder.mergeFrom(this.action);
+                                    this.action = (ButtonAction)builder.buildPartial();
                                 }
                                 continue;
                             }
-                            if (input.t(tag)) {
+                            if (input.skipField(tag)) {
                                 continue;
                             }
                             b = true;
                         }
-                        catch (h.i.e.w e) {
-                            e.a = this;
+                        catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                            e.setUnfinishedMessage(this);
                             throw new RuntimeException(e);
                         }
                         catch (IOException ex) {
-                            final h.i.e.w wrapped;
-                            (wrapped = new h.i.e.w(ex.getMessage())).a = this;
+                            final com.google.protobuf.InvalidProtocolBufferException wrapped;
+                            (wrapped = new com.google.protobuf.InvalidProtocolBufferException(ex.getMessage())).setUnfinishedMessage(this);
                             throw new RuntimeException(wrapped);
                         }
                     }
@@ -135,16 +134,16 @@ public final class ReportCard extends h.i.e.t<ReportCard, ReportCard.ReportCardB
                 return ReportCard.DEFAULT_INSTANCE;
             }
             case 1: {
-                final h.i.e.t.j visitor = (h.i.e.t.j)arg0;
+                final com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor)arg0;
                 final ReportCard reportCard = (ReportCard)arg1;
                 // A domain_ of 0 (DEFAULT) counts as unset when merging, matching the value that
                 // serialization skips.
-                this.domain_ = visitor.d(this.domain_ != 0, this.domain_, reportCard.domain_ != 0, reportCard.domain_);
-                this.title_ = visitor.h(this.title_.isEmpty() ^ true, this.title_, reportCard.title_.isEmpty() ^ true, reportCard.title_);
-                this.date_ = visitor.h(this.date_.isEmpty() ^ true, this.date_, reportCard.date_.isEmpty() ^ true, reportCard.date_);
-                this.dataSet = visitor.j(this.dataSet, reportCard.dataSet);
-                this.action = visitor.a(this.action, reportCard.action);
-                if (visitor == h.i.e.t.h_2.a) {
+                this.domain_ = visitor.visitInt(this.domain_ != 0, this.domain_, reportCard.domain_ != 0, reportCard.domain_);
+                this.title_ = visitor.visitString(this.title_.isEmpty() ^ true, this.title_, reportCard.title_.isEmpty() ^ true, reportCard.title_);
+                this.date_ = visitor.visitString(this.date_.isEmpty() ^ true, this.date_, reportCard.date_.isEmpty() ^ true, reportCard.date_);
+                this.dataSet = visitor.visitList(this.dataSet, reportCard.dataSet);
+                this.action = visitor.visitMessage(this.action, reportCard.action);
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField |= reportCard.bitField;
                 }
                 return this;
@@ -178,8 +177,8 @@ public final class ReportCard extends h.i.e.t<ReportCard, ReportCard.ReportCardB
         return this.date_;
     }
     
-    public h.i.e.g getDateBytes() {
-        return h.i.e.g.e(this.date_);
+    public com.google.protobuf.ByteString getDateBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.date_);
     }
     
     /**
@@ -208,21 +207,21 @@ public final class ReportCard extends h.i.e.t<ReportCard, ReportCard.ReportCardB
         // DEFAULT.getNumber() is 0, so the default domain costs no bytes. This test must match the
         // one in g.
         if (this.domain_ != EntryType.DEFAULT.getNumber()) {
-            r = (0 + h.i.e.i.h(1, this.domain_));
+            r = (0 + com.google.protobuf.CodedOutputStream.computeEnumSize(1, this.domain_));
         }
         if (!this.title_.isEmpty()) {
-            r += h.i.e.i.v(2, this.getTitle());
+            r += com.google.protobuf.CodedOutputStream.computeStringSize(2, this.getTitle());
         }
         if (!this.date_.isEmpty()) {
-            r += h.i.e.i.v(3, this.getDate());
+            r += com.google.protobuf.CodedOutputStream.computeStringSize(3, this.getDate());
         }
         for (int i = 0; i < this.dataSet.size(); ++i) {
-            r += h.i.e.i.r(4, this.dataSet.get(i));
+            r += com.google.protobuf.CodedOutputStream.computeMessageSize(4, this.dataSet.get(i));
         }
         // action is counted whenever it is non-null, even if it equals the default instance, which
         // getAction alone cannot show.
         if (this.action != null) {
-            r += h.i.e.i.r(5, this.getAction());
+            r += com.google.protobuf.CodedOutputStream.computeMessageSize(5, this.getAction());
         }
         return this.c_3 = r;
     }
@@ -231,26 +230,26 @@ public final class ReportCard extends h.i.e.t<ReportCard, ReportCard.ReportCardB
         return this.title_;
     }
     
-    public h.i.e.g getTitleBytes() {
-        return h.i.e.g.e(this.title_);
+    public com.google.protobuf.ByteString getTitleBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.title_);
     }
     
     @Override
-    public void g(final h.i.e.i output) throws IOException {
+    public void g(final com.google.protobuf.CodedOutputStream output) throws IOException {
         if (this.domain_ != EntryType.DEFAULT.getNumber()) {
-            output.K(1, this.domain_);
+            output.writeEnum(1, this.domain_);
         }
         if (!this.title_.isEmpty()) {
-            output.O(2, this.getTitle());
+            output.writeString(2, this.getTitle());
         }
         if (!this.date_.isEmpty()) {
-            output.O(3, this.getDate());
+            output.writeString(3, this.getDate());
         }
         for (int n = 0; n < this.dataSet.size(); ++n) {
-            output.M(4, this.dataSet.get(n));
+            output.writeMessage(4, this.dataSet.get(n));
         }
         if (this.action != null) {
-            output.M(5, this.getAction());
+            output.writeMessage(5, this.getAction());
         }
     }
     
@@ -259,7 +258,7 @@ public final class ReportCard extends h.i.e.t<ReportCard, ReportCard.ReportCardB
         DEFAULT_INSTANCE.t();
     }
     
-    public static final class ReportCardBuilder extends h.i.e.t.b<ReportCard, ReportCardBuilder>
+    public static final class ReportCardBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<ReportCard, ReportCardBuilder>
     {
         public ReportCardBuilder() {
             super(ReportCard.DEFAULT_INSTANCE);
@@ -281,7 +280,7 @@ public final class ReportCard extends h.i.e.t<ReportCard, ReportCard.ReportCardB
             return ((ReportCard)this.b_3).getDate();
         }
         
-        public h.i.e.g getDateBytes() {
+        public com.google.protobuf.ByteString getDateBytes() {
             return ((ReportCard)this.b_3).getDateBytes();
         }
         
@@ -297,7 +296,7 @@ public final class ReportCard extends h.i.e.t<ReportCard, ReportCard.ReportCardB
             return ((ReportCard)this.b_3).getTitle();
         }
         
-        public h.i.e.g getTitleBytes() {
+        public com.google.protobuf.ByteString getTitleBytes() {
             return ((ReportCard)this.b_3).getTitleBytes();
         }
     }

@@ -1,18 +1,18 @@
 package app.card;
 
-import h.i.e.l0;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
 /**
  * A single string field, text, with number 1.
  */
-public final class TextBlock extends h.i.e.t<TextBlock, TextBlock.Builder> {
-    public static volatile l0<TextBlock> parser;
+public final class TextBlock extends com.google.protobuf.GeneratedMessageLite<TextBlock, TextBlock.Builder> {
+    public static volatile Parser<TextBlock> parser;
     public static final TextBlock defaultInstance;
     public String text = "";
 
-    public static final class Builder extends h.i.e.t.b<TextBlock, Builder> {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<TextBlock, Builder> {
         public Builder() {
             super(defaultInstance);
         }
@@ -21,7 +21,7 @@ public final class TextBlock extends h.i.e.t<TextBlock, TextBlock.Builder> {
             return ((TextBlock) this.b_3).getText();
         }
 
-        public h.i.e.g getTextBytes() {
+        public com.google.protobuf.ByteString getTextBytes() {
             return ((TextBlock) this.b_3).getTextBytes();
         }
     }
@@ -43,48 +43,48 @@ public final class TextBlock extends h.i.e.t<TextBlock, TextBlock.Builder> {
     // Generated-message hook: the operation ordinal selects default instance, merge, parse,
     // make immutable, new instance, new builder or parser.
     @Override
-    public final Object q(h.i.e.t.i method, Object arg0, Object arg1) {
+    public final Object q(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return defaultInstance;
             case 1:
                 {
-                    h.i.e.t.j visitor = (h.i.e.t.j) arg0;
+                    com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                     TextBlock other = (TextBlock) arg1;
                     // An empty string on either side counts as unset.
-                    this.text = visitor.h(!this.text.isEmpty(), this.text, !other.text.isEmpty(), other.text);
+                    this.text = visitor.visitString(!this.text.isEmpty(), this.text, !other.text.isEmpty(), other.text);
                     return this;
                 }
             case 2:
                 {
-                    h.i.e.h_2 input = (h.i.e.h_2) arg0;
-                    h.i.e.q extensionRegistry = (h.i.e.q) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
                             try {
-                                int tag = input.q();
+                                int tag = input.readStringRequireUtf8();
                                 if (tag != 0) {
                                     // Tag 10 is (1 << 3) | 2, meaning field 1 with wire type 2. If
                                     // it repeats, the last value wins.
                                     if (tag == 10) {
-                                        this.text = input.p();
+                                        this.text = input.readTag();
                                         continue;
                                     }
-                                    if (input.t(tag)) {
+                                    if (input.skipField(tag)) {
                                         continue;
                                     }
                                 }
                                 // Reached on tag 0, or when input.t returns false for an unmatched
                                 // tag.
                                 done = true;
-                            } catch (h.i.e.w exception) {
+                            } catch (com.google.protobuf.InvalidProtocolBufferException exception) {
                                 // The partial message is attached before the unchecked rethrow,
                                 // since q declares no checked exceptions.
-                                exception.a = this;
+                                exception.setUnfinishedMessage(this);
                                 throw new RuntimeException(exception);
                             } catch (IOException exception) {
-                                h.i.e.w wrapped = new h.i.e.w(exception.getMessage());
+                                com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(exception.getMessage());
                                 wrapped.a = this;
                                 throw new RuntimeException(wrapped);
                             }
@@ -109,7 +109,7 @@ public final class TextBlock extends h.i.e.t<TextBlock, TextBlock.Builder> {
                 if (parser == null) {
                     synchronized (TextBlock.class) {
                         if (parser == null) {
-                            parser = new h.i.e.t.c<>(defaultInstance);
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                         }
                     }
                 }
@@ -121,10 +121,10 @@ public final class TextBlock extends h.i.e.t<TextBlock, TextBlock.Builder> {
     }
 
     @Override
-    public void g(h.i.e.i output) throws IOException {
+    public void g(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Empty text is omitted, and the size computation below must skip it too.
         if (!this.text.isEmpty()) {
-            output.O(1, getText());
+            output.writeString(1, getText());
         }
     }
 
@@ -138,7 +138,7 @@ public final class TextBlock extends h.i.e.t<TextBlock, TextBlock.Builder> {
         }
         size = 0;
         if (!this.text.isEmpty()) {
-            size = 0 + h.i.e.i.v(1, getText());
+            size = 0 + com.google.protobuf.CodedOutputStream.computeStringSize(1, getText());
         }
         this.c_3 = size;
         return size;
@@ -148,7 +148,7 @@ public final class TextBlock extends h.i.e.t<TextBlock, TextBlock.Builder> {
         return this.text;
     }
 
-    public h.i.e.g getTextBytes() {
-        return h.i.e.g.e(this.text);
+    public com.google.protobuf.ByteString getTextBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.text);
     }
 }

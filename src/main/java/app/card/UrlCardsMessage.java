@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
 
 /**
  * Protobuf message with a list of URL cards and a view-more URL.
@@ -17,7 +16,7 @@ public final class UrlCardsMessage extends
         GeneratedMessageLite<UrlCardsMessage, UrlCardsMessage.UrlCardsMessageBuilder> {
     public UrlCardsMessage() {
         // Starts with the shared immutable empty list; parsing copies it before the first add.
-        urlCards_ = (Internal.ProtobufList<LinkBlock>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+        urlCards_ = emptyProtobufList();
         viewMoreUrl_ = "";
     }
 
@@ -62,7 +61,7 @@ public final class UrlCardsMessage extends
         // Each card is written as its own field-1 entry in list order; an empty list writes
         // nothing.
         for (int i = 0; i < urlCards_.size(); i++) {
-            output.M(1, urlCards_.get(i));
+            output.writeMessage(1, urlCards_.get(i));
         }
         // The empty default is not written and reads back as "".
         if (!viewMoreUrl_.isEmpty()) {
@@ -82,7 +81,7 @@ public final class UrlCardsMessage extends
         // Must mirror writeTo: one field-1 entry per card, then the URL only if it is non-empty.
         for (int i = 0; i < urlCards_.size(); i++) {
             size += CodedOutputStream
-                    .r(1, urlCards_.get(i));
+                    .computeMessageSize(1, urlCards_.get(i));
         }
         if (!viewMoreUrl_.isEmpty()) {
             size += CodedOutputStream
@@ -168,7 +167,7 @@ public final class UrlCardsMessage extends
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.q();
+                        int tag = input.readStringRequireUtf8();
                         switch (tag) {
                             // Tag 0 marks the end of input.
                             case 0:
@@ -177,7 +176,7 @@ public final class UrlCardsMessage extends
                             default: {
                                 // Any other tag, including unknown fields; the loop stops when
                                 // this call returns false.
-                                if (!input.t(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -197,7 +196,7 @@ public final class UrlCardsMessage extends
                             // 18 = field 2 << 3 | wire type 2; a later occurrence replaces an
                             // earlier one.
                             case 18: {
-                                String s = input.p();
+                                String s = input.readTag();
 
                                 viewMoreUrl_ = s;
                                 break;

@@ -28,7 +28,7 @@ public final class AmsResponseApplier<T, R> implements Function<Response<AMSResp
             OrderPrefill.setShippingOptionPrices(TakePaymentViewModel.getSandboxClient(this.repository));
             return Unit.INSTANCE;
         }
-        Intrinsics.throwParameterIsNullException("response");
+        Intrinsics.checkNotNullParameter(null, "response");
         throw null;
     }
 }

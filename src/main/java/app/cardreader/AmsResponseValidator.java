@@ -24,7 +24,7 @@ public final class AmsResponseValidator<T, R> implements Function<Response<AMSRe
             // HTTP failure.
             return (!apiResponse.isSuccessful() || aMSResponse == null || (Intrinsics.areEqual((Object) aMSResponse.getRealmId(), (Object) AppGlobals.getCurrentUser().getRealmId()) ^ true)) ? Single.error(new HttpException(apiResponse)) : Single.just(aMSResponse);
         }
-        Intrinsics.throwParameterIsNullException("response");
+        Intrinsics.checkNotNullParameter(null, "response");
         throw null;
     }
 }

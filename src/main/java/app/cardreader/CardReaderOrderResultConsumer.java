@@ -4,14 +4,14 @@ import app.config2.AppGlobals;
 import kotlin.Pair;
 import app.order.model.CreateOrderResult;
 
-public final class CardReaderOrderResultConsumer<T> implements m2.c.c0.e {
+public final class CardReaderOrderResultConsumer<T> implements io.reactivex.functions.Consumer {
     public static final CardReaderOrderResultConsumer instance = new CardReaderOrderResultConsumer<>();
 
     @Override
     public void accept(Object o) {
         CreateOrderResult createOrderResult = (CreateOrderResult) o;
         // This debug line is written for every result, whether or not an order number is present.
-        r2.a.a.d.a(new StringBuilder("Order card reader isSuccessful=").append(createOrderResult.getResult()).append(", orderNumber=").append(createOrderResult.getOrderNumber()).toString(), new Object[0]);
+        timber.log.Timber.d(new StringBuilder("Order card reader isSuccessful=").append(createOrderResult.getResult()).append(", orderNumber=").append(createOrderResult.getOrderNumber()).toString(), new Object[0]);
         String resultOrderNumber = createOrderResult.getOrderNumber();
         // Results with a null or empty order number produce no analytics event. After this check,
         // the "none" fallback below applies only if the getter returns null on the second read.

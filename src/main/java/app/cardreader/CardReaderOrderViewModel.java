@@ -39,11 +39,11 @@ import java.util.Locale;
  * Holds the card reader order state for the screen. It hides the order promotion while tracking
  * data is fetched, and copies the tracking result into shared preferences.
  */
-public final class CardReaderOrderViewModel extends i2.r.f0 {
-    public final m2.c.a0.a disposables;
+public final class CardReaderOrderViewModel extends androidx.lifecycle.ViewModel {
+    public final io.reactivex.disposables.CompositeDisposable disposables;
     public final BooleanPreference eligibleForFreeReaderPreference;
 
-    public i2.r.u<Boolean> showCardReaderOrderPromotion;
+    public androidx.lifecycle.MutableLiveData<Boolean> showCardReaderOrderPromotion;
     public final BooleanPreference showFasterFundingModalPreference;
 
     public CardReaderOrderViewModel() {
@@ -54,8 +54,8 @@ public final class CardReaderOrderViewModel extends i2.r.f0 {
         this.eligibleForFreeReaderPreference = booleanPreference2;
         // The promotion starts visible. getCardOrderDetails hides it during a tracking request,
         // and only its success callback shows it again.
-        this.showCardReaderOrderPromotion = new i2.r.u<>(Boolean.TRUE);
-        this.disposables = new m2.c.a0.a();
+        this.showCardReaderOrderPromotion = new androidx.lifecycle.MutableLiveData<>(Boolean.TRUE);
+        this.disposables = new io.reactivex.disposables.CompositeDisposable();
     }
 
     public final void getCardOrderDetails() {
@@ -65,7 +65,7 @@ public final class CardReaderOrderViewModel extends i2.r.f0 {
             // The number of hours between tracking requests. It defaults to 1.0 when the feature
             // value is absent.
             float readFloatFeature = AppGlobals.readFloatFeature("order-card-reader-tracking", 1.0f);
-            r2.a.a.d.a("The launchdarkly flag order-card-reader float value " + readFloatFeature, new Object[0]);
+            timber.log.Timber.d("The launchdarkly flag order-card-reader float value " + readFloatFeature, new Object[0]);
             // A stored value of 0 means the service has never been called, so the request always
             // goes out.
             long j = AppGlobals.getSharedPrefs().getLong(PrefKeys.instance.getLAST_TIME_CALLED_TRACKING_SERVICE(), 0L);
@@ -92,10 +92,10 @@ public final class CardReaderOrderViewModel extends i2.r.f0 {
                 String realmId = AppGlobals.getCurrentUser().getRealmId();
                 OrderCardReaderAccountManager accountManager = orCreatePaymentsHub.orderCardReaderAccountManager;
                 GpsV3OrderTrackingService trackingService = accountManager.gpsV3OrderTrackingService;
-                m2.c.u callService = ((GPAV3OrderTrackingApi) trackingService.service).getCardReaderOrder(realmId, new OrderTrackingRequest(trackingService.trackedSkus)).i(CardReaderOrderMapper.instance);
+                io.reactivex.Single callService = ((GPAV3OrderTrackingApi) trackingService.service).getCardReaderOrder(realmId, new OrderTrackingRequest(trackingService.trackedSkus)).i(CardReaderOrderMapper.instance);
                 Function1<Throwable, Unit> onFailure = CardReaderUtils.logFailure("app: track card reader order | get card reader order service: failed");
-                m2.c.u withErrorLogging = callService.e(new ConsumerAdapter(onFailure));
-                m2.c.a0.b disposable = withErrorLogging.s(2L).v(m2.c.i0.a.c()).p(m2.c.i0.a.c()).t(new m2.c.c0.e() {
+                io.reactivex.Single withErrorLogging = callService.doOnError(new ConsumerAdapter(onFailure));
+                io.reactivex.disposables.Disposable disposable = withErrorLogging.retry(2L).v(io.reactivex.schedulers.Schedulers.io()).p(io.reactivex.schedulers.Schedulers.io()).t(new io.reactivex.functions.Consumer() {
                     @Override
                     public void accept(Object o1) throws ParseException {
                         // A malformed date string makes parse throw ParseException out of this
@@ -183,11 +183,11 @@ public final class CardReaderOrderViewModel extends i2.r.f0 {
                                         // For FedEx, the tracking URL prefix itself serves as the
                                         // key, and the switch below matches on that same string.
                                         String carrierKey;
-                                        if (o2.v.j.b(carrier, "UPS", true)) {
+                                        if (kotlin.text.StringsKt.contains(carrier, "UPS", true)) {
                                             carrierKey = "UPS";
-                                        } else if (o2.v.j.b(carrier, "DHL", true)) {
+                                        } else if (kotlin.text.StringsKt.contains(carrier, "DHL", true)) {
                                             carrierKey = "DHL";
-                                        } else if (o2.v.j.b(carrier, "FEDEX", true)) {
+                                        } else if (kotlin.text.StringsKt.contains(carrier, "FEDEX", true)) {
                                             carrierKey = "http://www.fedex.com/Tracking?action=track&tracknumbers=";
                                         } else {
                                             carrierKey = "";
@@ -279,11 +279,11 @@ public final class CardReaderOrderViewModel extends i2.r.f0 {
                         }
                         // The promotion is shown again after every response that reaches this
                         // callback, including a null response.
-                        CardReaderOrderViewModel.this.getShowCardReaderOrderPromotion().h(Boolean.TRUE);
+                        CardReaderOrderViewModel.this.getShowCardReaderOrderPromotion().postValue(Boolean.TRUE);
                     }
                 }, TrackingErrorHandler.instance);
                 // The subscription is kept in disposables together with any earlier ones.
-                this.disposables.b(disposable);
+                this.disposables.add(disposable);
             }
         }
     }
@@ -292,7 +292,7 @@ public final class CardReaderOrderViewModel extends i2.r.f0 {
         return this.eligibleForFreeReaderPreference;
     }
 
-    public final i2.r.u<Boolean> getShowCardReaderOrderPromotion() {
+    public final androidx.lifecycle.MutableLiveData<Boolean> getShowCardReaderOrderPromotion() {
         return this.showCardReaderOrderPromotion;
     }
 
@@ -300,7 +300,7 @@ public final class CardReaderOrderViewModel extends i2.r.f0 {
         return this.showFasterFundingModalPreference;
     }
 
-    public final void setShowCardReaderOrderPromotion(i2.r.u<Boolean> mutableLiveData) {
+    public final void setShowCardReaderOrderPromotion(androidx.lifecycle.MutableLiveData<Boolean> mutableLiveData) {
         this.showCardReaderOrderPromotion = mutableLiveData;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
 
 // bound reference to CloseableIterable.close()
-public final class ClosingFunction extends FunctionReference implements Function0<Unit> {
+public final class ClosingFunction extends FunctionReference implements Function0 {
    public ClosingFunction(CloseableIterable closeableIterable) {
       super(0, closeableIterable);
    }

@@ -71,7 +71,7 @@ public final class CompanySettingsViewModel extends ViewModel {
                 Throwable th = (Throwable)param;
                 String message = "Get company logo failed! " + th.getMessage();
                 Object[] args = new Object[0];
-                r2.a.a.d.c(message, args);
+                timber.log.Timber.e(message, args);
                 MutableLiveData logoLiveData = CompanySettingsViewModel.this.companyLogoMutable;
                 // Once every retry has failed, observers still get a value: an empty logo instead
                 // of no emission.
@@ -96,7 +96,7 @@ public final class CompanySettingsViewModel extends ViewModel {
                 Throwable th = (Throwable)param;
                 String message = "Get company settings failed! " + th.getMessage();
                 Object[] args = new Object[0];
-                r2.a.a.d.c(message, args);
+                timber.log.Timber.e(message, args);
                 MutableLiveData settingsLiveData = CompanySettingsViewModel.this.companySettingsMutable;
                 // Once every retry has failed, observers get empty settings rather than no value.
                 CompanySettings emptySettings = new CompanySettings(null, null, 3, null);
@@ -138,7 +138,7 @@ public final class CompanySettingsViewModel extends ViewModel {
                 Throwable th = (Throwable)param;
                 String message = "Set company settings failed! " + th.getMessage();
                 Object[] args = new Object[0];
-                r2.a.a.d.c(message, args);
+                timber.log.Timber.e(message, args);
                 MutableLiveData resultLiveData = CompanySettingsViewModel.this.settingsSaveResult;
                 // The throwable's message may be null, so errorMessage can be null even on
                 // failure.
@@ -176,7 +176,7 @@ public final class CompanySettingsViewModel extends ViewModel {
                 Throwable th = (Throwable)param;
                 String message = "Set company logo failed! " + th.getMessage();
                 Object[] args = new Object[0];
-                r2.a.a.d.c(message, args);
+                timber.log.Timber.e(message, args);
                 MutableLiveData resultLiveData = CompanySettingsViewModel.this.logoSaveResult;
                 SaveResult failedResult = new SaveResult(false, th.getMessage());
                 resultLiveData.setValue(failedResult);

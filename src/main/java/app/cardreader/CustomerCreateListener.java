@@ -12,15 +12,15 @@ import org.greenrobot.eventbus.ThreadMode;
  * Completes one save emitter from a CustomerResult delivered on the main thread.
  */
 public final class CustomerCreateListener {
-    public final m2.c.v emitter;
+    public final io.reactivex.SingleEmitter emitter;
 
-    @p2.b.a.j(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     public final void onCustomerCreateEventListener(CustomerResult event) {
         if (event != null) {
-            r2.a.a.d.a("CustomerEvent.CustomerAddEditEvent received", new Object[0]);
+            timber.log.Timber.d("CustomerEvent.CustomerAddEditEvent received", new Object[0]);
             // This runs before the result is read, so it happens for both success and failure
             // results.
-            p2.b.a.c.getDefault().o(this);
+            org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
 
             Customer customer = event.getCustomerResult();
             if (customer != null) {
@@ -44,12 +44,12 @@ public final class CustomerCreateListener {
             }
 
         } else {
-            o2.p.c.j.i("event");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "event");
             throw null;
         }
     }
 
-    public CustomerCreateListener(m2.c.v emitter) {
+    public CustomerCreateListener(io.reactivex.SingleEmitter emitter) {
         this.emitter = emitter;
     }
 }

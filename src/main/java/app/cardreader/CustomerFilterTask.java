@@ -29,7 +29,7 @@ public final class CustomerFilterTask implements Runnable {
       MutableLiveData<List<Customer2>> customerList = viewModel.customerList;
       List filteredCustomers;
       // In this branch the whole reloaded list is posted without filtering.
-      if (o2.v.j.m(viewModel.searchQuery)) {
+      if (kotlin.text.StringsKt.isBlank(viewModel.searchQuery)) {
          filteredCustomers = viewModel.customers;
       } else {
          List<? extends Customer2> customers = viewModel.customers;
@@ -44,7 +44,7 @@ public final class CustomerFilterTask implements Runnable {
                // a customer matches by its own name or by its parent's name
                boolean matches = true;
                // Null display names are compared as "" here and for the parent.
-               if (!o2.v.j.b(displayName, viewModel.searchQuery, true)) {
+               if (!kotlin.text.StringsKt.contains(displayName, viewModel.searchQuery, true)) {
                   Customer2 parent = customer.getParent();
                   String parentDisplayName;
                   if (parent != null) {
@@ -57,7 +57,7 @@ public final class CustomerFilterTask implements Runnable {
                      parentDisplayName = "";
                   }
 
-                  if (!o2.v.j.b(parentDisplayName, viewModel.searchQuery, true)) {
+                  if (!kotlin.text.StringsKt.contains(parentDisplayName, viewModel.searchQuery, true)) {
                      matches = false;
                   }
                }

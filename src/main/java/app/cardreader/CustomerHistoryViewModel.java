@@ -37,30 +37,30 @@ import org.greenrobot.eventbus.ThreadMode;
  * Screen state for one customer's history. Each read-only field is the same object as its writable
  * source, assigned in the constructor, so a write to the source is what observers see.
  */
-public final class CustomerHistoryViewModel extends i2.r.f0 {
+public final class CustomerHistoryViewModel extends androidx.lifecycle.ViewModel {
 
     /**
      * Maps server error text to a string resource id. It is filled once in the static block and
      * shared by every instance.
      */
     public static final Map<String, Integer> actionableErrors;
-    public static final Companion Companion = new Companion((o2.p.c.f) null);
+    public static final Companion Companion = new Companion((kotlin.jvm.internal.DefaultConstructorMarker) null);
 
-    public final i2.r.u<Customer2> curCustomerSource = new i2.r.u<>();
+    public final androidx.lifecycle.MutableLiveData<Customer2> curCustomerSource = new androidx.lifecycle.MutableLiveData<>();
     public final LiveData<Customer2> curCustomer;
-    public final i2.r.u<String> parentName;
-    public final i2.r.u<TransactionListData> transactionListSource;
+    public final androidx.lifecycle.MutableLiveData<String> parentName;
+    public final androidx.lifecycle.MutableLiveData<TransactionListData> transactionListSource;
     public final LiveData<TransactionListData> transactionList;
-    public final i2.r.u<InvoiceListData> invoiceListSource;
+    public final androidx.lifecycle.MutableLiveData<InvoiceListData> invoiceListSource;
     public final LiveData<InvoiceListData> invoiceList;
-    public final i2.r.u<CompanyInfo2> companyInfoSource;
+    public final androidx.lifecycle.MutableLiveData<CompanyInfo2> companyInfoSource;
     public final LiveData<CompanyInfo2> companyInfo;
-    public final i2.r.u<CardListData> pelnoDexSource;
+    public final androidx.lifecycle.MutableLiveData<CardListData> pelnoDexSource;
     public final LiveData<CardListData> pelnoDexLiveData;
-    public final i2.r.u<DefaultCard> cardDefaultSource;
+    public final androidx.lifecycle.MutableLiveData<DefaultCard> cardDefaultSource;
     public final LiveData<DefaultCard> cardDefault;
-    public final i2.r.u<LiveEvent<o2.k>> takeCustomerPaymentEventSource = new i2.r.u<>();
-    public final LiveData<LiveEvent<o2.k>> takeCustomerPaymentEvent;
+    public final androidx.lifecycle.MutableLiveData<LiveEvent<kotlin.Unit>> takeCustomerPaymentEventSource = new androidx.lifecycle.MutableLiveData<>();
+    public final LiveData<LiveEvent<kotlin.Unit>> takeCustomerPaymentEvent;
     /**
      * Starts at -1. Every invoice and transaction query filters on this id, so it has to be set
      * before any load.
@@ -73,8 +73,8 @@ public final class CustomerHistoryViewModel extends i2.r.f0 {
     public TxnType currentTxnFilter;
     public InvoiceStatusFilter currentInvoiceFilter;
     public final CustomerApiService customerRepository;
-    public final m2.c.a0.a compositeDisposable;
-    public final i2.r.u<Boolean> loadingFlag;
+    public final io.reactivex.disposables.CompositeDisposable compositeDisposable;
+    public final androidx.lifecycle.MutableLiveData<Boolean> loadingFlag;
 
     public enum CardStatus {
         LOADING,
@@ -128,7 +128,7 @@ public final class CustomerHistoryViewModel extends i2.r.f0 {
             if (this != other) {
                 if (other instanceof CardListData) {
                     CustomerHistoryViewModel.CardListData that = (CustomerHistoryViewModel.CardListData) other;
-                    if (o2.p.c.j.b(listOfCard, that.listOfCard) && o2.p.c.j.b(this.statusOfCard, that.statusOfCard)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(listOfCard, that.listOfCard) && kotlin.jvm.internal.Intrinsics.areEqual(this.statusOfCard, that.statusOfCard)) {
                         return true;
                     }
                 }
@@ -175,7 +175,7 @@ public final class CustomerHistoryViewModel extends i2.r.f0 {
             if (this != other) {
                 if (other instanceof CustomerHistoryViewModel.DefaultCard) {
                     CustomerHistoryViewModel.DefaultCard that = (CustomerHistoryViewModel.DefaultCard) other;
-                    if (o2.p.c.j.b(this.selectedCard, that.selectedCard) && this.index == that.index) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(this.selectedCard, that.selectedCard) && this.index == that.index) {
                         return true;
                     }
                 }
@@ -236,7 +236,7 @@ public final class CustomerHistoryViewModel extends i2.r.f0 {
             if (this != other) {
                 if (other instanceof CustomerHistoryViewModel.SaveCustomerResult) {
                     CustomerHistoryViewModel.SaveCustomerResult that = (CustomerHistoryViewModel.SaveCustomerResult) other;
-                    if (this.getSucceeded() == that.getSucceeded() && o2.p.c.j.b(this.getErrorMessage(), that.getErrorMessage()) && o2.p.c.j.b(this.getUpdatedCustomer(), that.getUpdatedCustomer())) {
+                    if (this.getSucceeded() == that.getSucceeded() && kotlin.jvm.internal.Intrinsics.areEqual(this.getErrorMessage(), that.getErrorMessage()) && kotlin.jvm.internal.Intrinsics.areEqual(this.getUpdatedCustomer(), that.getUpdatedCustomer())) {
                         return true;
                     }
                 }
@@ -283,7 +283,7 @@ public final class CustomerHistoryViewModel extends i2.r.f0 {
             if (this != other) {
                 if (other instanceof CustomerHistoryViewModel.InvoiceListData) {
                     CustomerHistoryViewModel.InvoiceListData that = (CustomerHistoryViewModel.InvoiceListData) other;
-                    if (o2.p.c.j.b(this.listOfInvoices, that.listOfInvoices) && o2.p.c.j.b(this.listStatusOfInvoice, that.listStatusOfInvoice)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(this.listOfInvoices, that.listOfInvoices) && kotlin.jvm.internal.Intrinsics.areEqual(this.listStatusOfInvoice, that.listStatusOfInvoice)) {
                         return true;
                     }
                 }
@@ -331,7 +331,7 @@ public final class CustomerHistoryViewModel extends i2.r.f0 {
             if (this != other) {
                 if (other instanceof CustomerHistoryViewModel.TransactionListData) {
                     CustomerHistoryViewModel.TransactionListData that = (CustomerHistoryViewModel.TransactionListData) other;
-                    if (o2.p.c.j.b(this.listOfTransactions, that.listOfTransactions) && o2.p.c.j.b(this.listStatusOfTransactions, that.listStatusOfTransactions)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(this.listOfTransactions, that.listOfTransactions) && kotlin.jvm.internal.Intrinsics.areEqual(this.listStatusOfTransactions, that.listStatusOfTransactions)) {
                         return true;
                     }
                 }
@@ -351,7 +351,7 @@ public final class CustomerHistoryViewModel extends i2.r.f0 {
         return this.curCustomer;
     }
 
-    public final i2.r.u<String> getParent() {
+    public final androidx.lifecycle.MutableLiveData<String> getParent() {
         return this.parentName;
     }
 
@@ -371,7 +371,7 @@ public final class CustomerHistoryViewModel extends i2.r.f0 {
         return this.cardDefault;
     }
 
-    public final LiveData<LiveEvent<o2.k>> getTakeCustomerPaymentEventEvent() {
+    public final LiveData<LiveEvent<kotlin.Unit>> getTakeCustomerPaymentEventEvent() {
         return this.takeCustomerPaymentEvent;
     }
 
@@ -397,7 +397,7 @@ public final class CustomerHistoryViewModel extends i2.r.f0 {
             // The parent name below is read back from curCustomer, so the customer must be set
             // first.
             this.curCustomerSource.setValue(CustomerQueries.INSTANCE.getCustomerById(it));
-            i2.r.u<String> parentSource = this.parentName;
+            androidx.lifecycle.MutableLiveData<String> parentSource = this.parentName;
             Customer2 customer = (Customer2)this.curCustomer.getValue();
             String displayName;
             if (customer != null) {
@@ -423,7 +423,7 @@ public final class CustomerHistoryViewModel extends i2.r.f0 {
      * cards, or no default card, publish a null card with index -1.
      */
     public final void selectDefaultCard(List<PelnoDexResponse> listOfCard) {
-        i2.r.u<DefaultCard> cardSource;
+        androidx.lifecycle.MutableLiveData<DefaultCard> cardSource;
         DefaultCard defaultCard;
         if (listOfCard.size() != 0) {
             int defaultIndex = 0;
@@ -441,7 +441,7 @@ public final class CustomerHistoryViewModel extends i2.r.f0 {
             }
 
             if (defaultIndex != -1) {
-                this.cardDefaultSource.h(new DefaultCard(listOfCard.get(defaultIndex), defaultIndex));
+                this.cardDefaultSource.postValue(new DefaultCard(listOfCard.get(defaultIndex), defaultIndex));
                 return;
             }
             cardSource = this.cardDefaultSource;
@@ -450,7 +450,7 @@ public final class CustomerHistoryViewModel extends i2.r.f0 {
             cardSource = this.cardDefaultSource;
             defaultCard = new DefaultCard((PelnoDexResponse)null, -1);
         }
-        cardSource.h(defaultCard);
+        cardSource.postValue(defaultCard);
 
     }
 
@@ -460,15 +460,15 @@ public final class CustomerHistoryViewModel extends i2.r.f0 {
      */
     public final void loadTransactionsByFilter(TxnType txn) {
         if (txn == null) {
-            o2.p.c.j.i("txn");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "txn");
             throw null;
         } else {
             // Despite the names, invoiceObservable runs fetch selector 1 (sales receipts) and
             // paymentObservable runs selector 0 (payments).
-            m2.c.o invoiceObservable = m2.c.o.q(new TransactionFetchCallable(1, this));
-            o2.p.c.j.c(invoiceObservable, "Observable.fromCallable<\u2026ctedCustomerId)\n        }");
-            m2.c.o paymentObservable = m2.c.o.q(new TransactionFetchCallable(0, this));
-            o2.p.c.j.c(paymentObservable, "Observable.fromCallable<\u2026ctedCustomerId)\n        }");
+            io.reactivex.Observable invoiceObservable = io.reactivex.Observable.fromCallable(new TransactionFetchCallable(1, this));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(invoiceObservable, "Observable.fromCallable<\u2026ctedCustomerId)\n        }");
+            io.reactivex.Observable paymentObservable = io.reactivex.Observable.fromCallable(new TransactionFetchCallable(0, this));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(paymentObservable, "Observable.fromCallable<\u2026ctedCustomerId)\n        }");
             // ordinal 0 combines both lists, 1 and 2 load a single list
             switch (txn.ordinal()) {
                 case 0:
@@ -476,23 +476,22 @@ public final class CustomerHistoryViewModel extends i2.r.f0 {
                     ArrayList<TransactionItem> transactionList = new ArrayList<>();
                     this.loadingFlag.setValue(false);
                     this.compositeDisposable.b(
-                        m2.c.o.E(invoiceObservable, paymentObservable, new TransactionListCombiner<>(transactionList))
-                            .C(m2.c.i0.a.a())
-                            .w(m2.c.i0.a.a())
-                            .A(new AllTransactionsConsumer<>(this), new AllTransactionsErrorConsumer<>(this), m2.c.d0.b.a.c, m2.c.d0.b.a.d));
+                        io.reactivex.Observable.zip(invoiceObservable, paymentObservable, new TransactionListCombiner<>(transactionList))
+                            .C(io.reactivex.schedulers.Schedulers.computation())
+                            .w(io.reactivex.schedulers.Schedulers.computation())
+                            .A(new AllTransactionsConsumer<>(this), new AllTransactionsErrorConsumer<>(this), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()));
                     break;
                 case 1:
-                        this.compositeDisposable.e();
+                        this.compositeDisposable.clear();
                         this.compositeDisposable.b(invoiceObservable
-                                .C(m2.c.i0.a.a())
-                                .A(new TransactionListConsumer<>(0, this), m2.c.d0.b.a.e, m2.c.d0.b.a.c, m2.c.d0.b.a.d));
+                                .subscribeOn(io.reactivex.schedulers.Schedulers.computation())
+                                .A(new TransactionListConsumer<>(0, this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()));
                     break;
                 case 2:
-                        this.compositeDisposable.e();
+                        this.compositeDisposable.clear();
                         this.compositeDisposable.b(paymentObservable
-                                .C(m2.c.i0.a.a())
-                                .A(new TransactionListConsumer<>(1, this), m2.c.d0.b.a.e, m2.c.d0.b.a.c, m2.c.d0.b
-                                        .a.d));
+                                .subscribeOn(io.reactivex.schedulers.Schedulers.computation())
+                                .A(new TransactionListConsumer<>(1, this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()));
                     break;
             }
 
@@ -508,11 +507,11 @@ public final class CustomerHistoryViewModel extends i2.r.f0 {
     public final void loadInvoicesByCategory(InvoiceStatusFilter categoryChosenForInvoice) {
         List invoices = null;
         if (categoryChosenForInvoice == null) {
-            o2.p.c.j.i("categoryChosenForInvoice");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "categoryChosenForInvoice");
             throw null;
         } else {
             // LOADING is published before the query runs.
-            this.invoiceListSource.setValue(new InvoiceListData(o2.l.i.a_4, ListStatus.LOADING));
+            this.invoiceListSource.setValue(new InvoiceListData(kotlin.collections.EmptyList.INSTANCE, ListStatus.LOADING));
             switch (categoryChosenForInvoice.ordinal()) {
                 case 0: {
                     // every invoice of the customer
@@ -521,13 +520,13 @@ public final class CustomerHistoryViewModel extends i2.r.f0 {
                     if (daoSession != null) {
                         InvoiceDbDao invoiceDbDao = daoSession.getInvoiceDbDao();
                         if (invoiceDbDao != null) {
-                            p2.b.b.j.i queryBuilder = new p2.b.b.j.i<>(invoiceDbDao);
-                            p2.b.b.j.k customerCondition = InvoiceDbDao.Properties.CustomerId.a(customerId);
-                            p2.b.b.j.k[] conditions = new p2.b.b.j.k[0];
-                            queryBuilder.a_4.a(customerCondition, conditions);
+                            org.greenrobot.greendao.query.QueryBuilder queryBuilder = invoiceDbDao.queryBuilder();
+                            org.greenrobot.greendao.query.WhereCondition customerCondition = InvoiceDbDao.Properties.CustomerId.eq(customerId);
+                            org.greenrobot.greendao.query.WhereCondition[] conditions = new org.greenrobot.greendao.query.WhereCondition[0];
+                            queryBuilder.where(customerCondition, conditions);
                             // Newest CreateTime first; the other cases order the same way.
-                            queryBuilder.j(" DESC", InvoiceDbDao.Properties.CreateTime);
-                            invoices = queryBuilder.g();
+                            queryBuilder.orderDesc(InvoiceDbDao.Properties.CreateTime);
+                            invoices = queryBuilder.list();
                         }
                     }
                     break;
@@ -538,22 +537,22 @@ public final class CustomerHistoryViewModel extends i2.r.f0 {
                     if (daoSession != null) {
                         InvoiceDbDao invoiceDbDao = daoSession.getInvoiceDbDao();
                         if (invoiceDbDao != null) {
-                            p2.b.b.j.i queryBuilder = new p2.b.b.j.i<>(invoiceDbDao);
-                            p2.b.b.j.k customerCondition = InvoiceDbDao.Properties.CustomerId.a(customerId);
-                            p2.b.b.j.k[] conditions = new p2.b.b.j.k[2];
-                            p2.b.b.f balance = InvoiceDbDao.Properties.Balance;
+                            org.greenrobot.greendao.query.QueryBuilder queryBuilder = invoiceDbDao.queryBuilder();
+                            org.greenrobot.greendao.query.WhereCondition customerCondition = InvoiceDbDao.Properties.CustomerId.eq(customerId);
+                            org.greenrobot.greendao.query.WhereCondition[] conditions = new org.greenrobot.greendao.query.WhereCondition[2];
+                            org.greenrobot.greendao.Property balance = InvoiceDbDao.Properties.Balance;
                             Integer zero = 0;
                             // balance greater than zero
-                            conditions[0] = new p2.b.b.j.k.b(balance, ">?", zero);
-                            p2.b.b.f dueDate = InvoiceDbDao.Properties.DueDate;
+                            conditions[0] = new org.greenrobot.greendao.query.WhereCondition.StringCondition(balance, ">?", zero);
+                            org.greenrobot.greendao.Property dueDate = InvoiceDbDao.Properties.DueDate;
                             Calendar today = Calendar.getInstance(TimeZone.getDefault());
                             // The due date is compared with today after keepDateOnly, not with the
                             // current instant.
                             DateUtils.keepDateOnly(today);
-                            conditions[1] = dueDate.b(today.getTime());
-                            queryBuilder.a_4.a(customerCondition, conditions);
-                            queryBuilder.j(" DESC", InvoiceDbDao.Properties.CreateTime);
-                            invoices = queryBuilder.i();
+                            conditions[1] = dueDate.ge(today.getTime());
+                            queryBuilder.where(customerCondition, conditions);
+                            queryBuilder.orderDesc(InvoiceDbDao.Properties.CreateTime);
+                            invoices = queryBuilder.listLazy();
                         }
                     }
                     break;
@@ -564,12 +563,12 @@ public final class CustomerHistoryViewModel extends i2.r.f0 {
                     if (daoSession != null) {
                         InvoiceDbDao invoiceDbDao = daoSession.getInvoiceDbDao();
                         if (invoiceDbDao != null) {
-                            p2.b.b.j.i queryBuilder = new p2.b.b.j.i<>(invoiceDbDao);
-                            p2.b.b.j.k customerCondition = InvoiceDbDao.Properties.CustomerId.a(customerId);
-                            p2.b.b.j.k[] conditions = {InvoiceDbDao.Properties.Balance.a(0)};
-                            queryBuilder.a_4.a(customerCondition, conditions);
-                            queryBuilder.j(" DESC", InvoiceDbDao.Properties.CreateTime);
-                            invoices = queryBuilder.i();
+                            org.greenrobot.greendao.query.QueryBuilder queryBuilder = invoiceDbDao.queryBuilder();
+                            org.greenrobot.greendao.query.WhereCondition customerCondition = InvoiceDbDao.Properties.CustomerId.eq(customerId);
+                            org.greenrobot.greendao.query.WhereCondition[] conditions = {InvoiceDbDao.Properties.Balance.eq(0)};
+                            queryBuilder.where(customerCondition, conditions);
+                            queryBuilder.orderDesc(InvoiceDbDao.Properties.CreateTime);
+                            invoices = queryBuilder.listLazy();
                         }
                     }
                     break;
@@ -580,27 +579,27 @@ public final class CustomerHistoryViewModel extends i2.r.f0 {
                     if (daoSession != null) {
                         InvoiceDbDao invoiceDbDao = daoSession.getInvoiceDbDao();
                         if (invoiceDbDao != null) {
-                            p2.b.b.j.i queryBuilder = new p2.b.b.j.i<>(invoiceDbDao);
-                            p2.b.b.j.k customerCondition = InvoiceDbDao.Properties.CustomerId.a(customerId);
-                            p2.b.b.j.k[] conditions = new p2.b.b.j.k[2];
-                            conditions[0] = InvoiceDbDao.Properties.Balance.g(0);
-                            p2.b.b.f dueDate = InvoiceDbDao.Properties.DueDate;
+                            org.greenrobot.greendao.query.QueryBuilder queryBuilder = invoiceDbDao.queryBuilder();
+                            org.greenrobot.greendao.query.WhereCondition customerCondition = InvoiceDbDao.Properties.CustomerId.eq(customerId);
+                            org.greenrobot.greendao.query.WhereCondition[] conditions = new org.greenrobot.greendao.query.WhereCondition[2];
+                            conditions[0] = InvoiceDbDao.Properties.Balance.notEq(0);
+                            org.greenrobot.greendao.Property dueDate = InvoiceDbDao.Properties.DueDate;
                             Calendar today = Calendar.getInstance(TimeZone.getDefault());
                             DateUtils.keepDateOnly(today);
-                            conditions[1] = dueDate.e(today.getTime());
-                            queryBuilder.a_4.a(customerCondition, conditions);
-                            queryBuilder.j(" DESC", InvoiceDbDao.Properties.CreateTime);
-                            invoices = queryBuilder.i();
+                            conditions[1] = dueDate.le(today.getTime());
+                            queryBuilder.where(customerCondition, conditions);
+                            queryBuilder.orderDesc(InvoiceDbDao.Properties.CreateTime);
+                            invoices = queryBuilder.listLazy();
                         }
                     }
                     break;
                 }
                 default:
-                    throw new o2.d();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
 
             // A missing session or dao leaves invoices null, which takes the fallback list.
-            List listOfInvoices = invoices != null ? o2.l.e.z(invoices) : o2.l.i.a_4;
+            List listOfInvoices = invoices != null ? kotlin.collections.CollectionsKt.toList(invoices) : kotlin.collections.EmptyList.INSTANCE;
             this.invoiceListSource.setValue(new InvoiceListData(listOfInvoices, listOfInvoices.isEmpty() ? ListStatus.EMPTY : ListStatus.FILLED));
             // The default branch throws before this line, so an unknown ordinal keeps the previous
             // filter.
@@ -614,7 +613,7 @@ public final class CustomerHistoryViewModel extends i2.r.f0 {
 
     public final void setCurrentTxnFilter(TxnType currentTxnFilter) {
         if (currentTxnFilter == null) {
-            o2.p.c.j.i("<set-?>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         } else {
             this.currentTxnFilter = currentTxnFilter;
@@ -627,28 +626,28 @@ public final class CustomerHistoryViewModel extends i2.r.f0 {
 
     public final void setCurrentInvoiceFilter(InvoiceStatusFilter currentInvoiceFilter) {
         if (currentInvoiceFilter == null) {
-            o2.p.c.j.i("<set-?>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         } else {
             this.currentInvoiceFilter = currentInvoiceFilter;
         }
     }
 
-    public final m2.c.a0.a getCompositeDisposable() {
+    public final io.reactivex.disposables.CompositeDisposable getCompositeDisposable() {
         return this.compositeDisposable;
     }
 
     /**
      * Reloads invoices with the last chosen filter whenever invoices finish downloading.
      */
-    @p2.b.a.j(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     public final void onInvoiceListDownloadEvent(InvoiceDownloadedEvent event) {
         if (event == null) {
-            o2.p.c.j.i("event");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "event");
             throw null;
         } else {
             Object[] args = new Object[0];
-            r2.a.a.d.a("CustomerInvoiceHistoryFragment InvoicesDownloadedEvent received", args);
+            timber.log.Timber.d("CustomerInvoiceHistoryFragment InvoicesDownloadedEvent received", args);
             this.loadInvoicesByCategory(this.currentInvoiceFilter);
         }
     }
@@ -657,34 +656,34 @@ public final class CustomerHistoryViewModel extends i2.r.f0 {
      * Overloaded by event type: this one handles payment downloads and the next handles sales
      * receipts. Both reload transactions with the last filter.
      */
-    @p2.b.a.j(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     public final void onSalesReceiptsDownloadedEvent(PaymentDownloadedEvent event) {
         if (event == null) {
-            o2.p.c.j.i("event");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "event");
             throw null;
         } else {
             Object[] args = new Object[0];
-            r2.a.a.d.a("CustomerTransactionHistoryFragment PaymentsDownloadedEvent received", args);
+            timber.log.Timber.d("CustomerTransactionHistoryFragment PaymentsDownloadedEvent received", args);
             this.loadTransactionsByFilter(this.currentTxnFilter);
         }
     }
 
-    @p2.b.a.j(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     public final void onSalesReceiptsDownloadedEvent(SalesReceiptDownloadedEvent event) {
         if (event == null) {
-            o2.p.c.j.i("event");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "event");
             throw null;
         } else {
             Object[] args = new Object[0];
-            r2.a.a.d.a("CustomerTransactionHistoryFragment SalesReceiptsDownloadedEvent received", args);
+            timber.log.Timber.d("CustomerTransactionHistoryFragment SalesReceiptsDownloadedEvent received", args);
             this.loadTransactionsByFilter(this.currentTxnFilter);
         }
     }
 
     @Override
     public void onCleared() {
-        p2.b.a.c.getDefault().o(this);
-        this.compositeDisposable.e();
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
+        this.compositeDisposable.clear();
         super.onCleared();
     }
 
@@ -694,32 +693,32 @@ public final class CustomerHistoryViewModel extends i2.r.f0 {
      */
     public CustomerHistoryViewModel() {
         this.curCustomer = (LiveData)this.curCustomerSource;
-        this.parentName = new i2.r.u<>();
-        this.transactionListSource = new i2.r.u<>();
+        this.parentName = new androidx.lifecycle.MutableLiveData<>();
+        this.transactionListSource = new androidx.lifecycle.MutableLiveData<>();
         this.transactionList = (LiveData)this.transactionListSource;
-        this.invoiceListSource = new i2.r.u<>();
+        this.invoiceListSource = new androidx.lifecycle.MutableLiveData<>();
         this.invoiceList = (LiveData)this.invoiceListSource;
-        this.companyInfoSource = new i2.r.u<>();
+        this.companyInfoSource = new androidx.lifecycle.MutableLiveData<>();
         this.companyInfo = (LiveData)this.companyInfoSource;
-        this.pelnoDexSource = new i2.r.u<>();
+        this.pelnoDexSource = new androidx.lifecycle.MutableLiveData<>();
         this.pelnoDexLiveData = (LiveData)this.pelnoDexSource;
-        this.cardDefaultSource = new i2.r.u<>();
+        this.cardDefaultSource = new androidx.lifecycle.MutableLiveData<>();
         this.cardDefault = (LiveData)this.cardDefaultSource;
         this.takeCustomerPaymentEvent = (LiveData)this.takeCustomerPaymentEventSource;
         this.selectedCustomerId = -1L;
         this.currentTxnFilter = TxnType.ALL;
         this.currentInvoiceFilter = InvoiceStatusFilter.ALL;
-        this.compositeDisposable = new m2.c.a0.a();
-        this.loadingFlag = new i2.r.u<>();
-        p2.b.a.c.getDefault().k(this);
+        this.compositeDisposable = new io.reactivex.disposables.CompositeDisposable();
+        this.loadingFlag = new androidx.lifecycle.MutableLiveData<>();
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
         customerRepository = new CustomerApiService(ServiceCallbackProvider.getIntuitServiceCallBack());
         List<CompanyInfo2> allCompanyInfoList = CompanyInfoQueries.INSTANCE.getAllCompanyInfoList();
-        this.companyInfoSource.setValue(allCompanyInfoList != null ? o2.l.e.m(allCompanyInfoList) : null);
+        this.companyInfoSource.setValue(allCompanyInfoList != null ? kotlin.collections.CollectionsKt.firstOrNull(allCompanyInfoList) : null);
     }
 
     static {
         // The key is the full message text, so a lookup matches only that exact string.
-        Map errors = h.i.a.b.e.f.b.i(new o2.e<>("You can only nest 5 levels deep : Nesting is limited to 5 levels deep. customer", R.string.error_saving_customer_nested_morethan_5_level));
+        Map errors = h.i.a.b.e.f.b.i(new kotlin.Pair<>("You can only nest 5 levels deep : Nesting is limited to 5 levels deep. customer", R.string.error_saving_customer_nested_morethan_5_level));
         actionableErrors = errors;
     }
 
@@ -727,7 +726,7 @@ public final class CustomerHistoryViewModel extends i2.r.f0 {
      * The constructor taking a marker ignores it; both constructors build the same object.
      */
     public static final class Companion {
-        public Companion(o2.p.c.f marker) {}
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {}
 
         public final Map<String, Integer> getACTIONABLE_MAP_OF_ERRORS() {
             return CustomerHistoryViewModel.actionableErrors;

@@ -14,11 +14,11 @@ import org.greenrobot.eventbus.ThreadMode;
  * Keeps the filtered customer list and the selected customer, refreshing the list whenever a
  * download event arrives.
  */
-public class CustomerListViewModel extends i2.r.f0 {
+public class CustomerListViewModel extends androidx.lifecycle.ViewModel {
     public final LiveData<List<Customer2>> customerList;
-    public final i2.r.u<List<Customer2>> customerListData = new i2.r.u<>();
+    public final androidx.lifecycle.MutableLiveData<List<Customer2>> customerListData = new androidx.lifecycle.MutableLiveData<>();
     public final LiveData<Customer2> selectedCustomer;
-    public final i2.r.u<Customer2> selectedCustomerData = new i2.r.u<>();
+    public final androidx.lifecycle.MutableLiveData<Customer2> selectedCustomerData = new androidx.lifecycle.MutableLiveData<>();
     /**
      * Starts empty so a download event before any search still runs a query.
      */
@@ -38,7 +38,7 @@ public class CustomerListViewModel extends i2.r.f0 {
 
     public final void setSearchQuery(String query) {
         if (query == null) {
-            o2.p.c.j.i("<set-?>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
         this.searchQuery = query;
@@ -49,30 +49,30 @@ public class CustomerListViewModel extends i2.r.f0 {
         this.selectedCustomer = this.selectedCustomerData;
         // Registered for events for the whole life of the model; the matching unregistration is in
         // onCleared.
-        p2.b.a.c.getDefault().k(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
     }
 
     @Override
     public void onCleared() {
         // Undoes the constructor's registration so a cleared model stops receiving download
         // events.
-        p2.b.a.c.getDefault().o(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 
-    @p2.b.a.j(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     public final void onCustomerListDownloadEvent(CustomerDownloadedEvent customerDownloadedEvent) {
         if (customerDownloadedEvent == null) {
-            o2.p.c.j.i("event");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "event");
             throw null;
         }
-        r2.a.a.d.a("CustomerListFragment CustomerList Received", new Object[0]);
+        timber.log.Timber.d("CustomerListFragment CustomerList Received", new Object[0]);
         // Re-runs the last stored query so the shown list includes newly downloaded customers.
         searchCustomers(getSearchQuery());
     }
 
     public final void searchCustomers(String query) {
         if (query == null) {
-            o2.p.c.j.i("query");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "query");
             throw null;
         }
         // Stored before querying so later download events repeat this same search.
@@ -109,10 +109,10 @@ public class CustomerListViewModel extends i2.r.f0 {
         // that loops without reaching -1 or a set member recurses without end.
         if (parentRefId == null || parentRefId.longValue() != -1) {
             Customer2 parent = customer.getParent();
-            o2.p.c.j.c(parent, "curC.parent");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parent, "curC.parent");
             if (isInSelectedChain(parent, set)) {
                 Long id = customer.getId();
-                o2.p.c.j.c(id, "curC.id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(id, "curC.id");
                 set.add(id);
                 return true;
             }

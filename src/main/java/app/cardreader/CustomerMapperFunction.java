@@ -1,6 +1,5 @@
 package app.cardreader;
 
-import app.entities.CustomerDb;
 import app.item.model.Customer2;
 
 import kotlin.jvm.functions.Function1;
@@ -12,7 +11,7 @@ import kotlin.reflect.KClass;
  * A function reference to TakePaymentViewModel.mapCustomer, usable wherever a Function1 is
  * expected. The name, owner and signature only serve reflection.
  */
-public final class CustomerMapperFunction extends FunctionReference implements Function1<CustomerDb, Customer2> {
+public final class CustomerMapperFunction extends FunctionReference implements Function1 {
     @Override
     public final String getName() {
         return "customerFromCustomerDb";
@@ -29,10 +28,10 @@ public final class CustomerMapperFunction extends FunctionReference implements F
     }
 
     @Override
-    public final Customer2 invoke(CustomerDb p1) {
+    public final Object invoke(Object p1) {
         // The receiver must be the TakePaymentViewModel passed to the constructor, because it is
         // cast here on every call.
-        return ((TakePaymentViewModel) this.receiver).mapCustomer(p1);
+        return ((TakePaymentViewModel) this.receiver).mapCustomer((app.entities.Customer2) p1);
     }
 
     public CustomerMapperFunction(TakePaymentViewModel receiver) {

@@ -44,7 +44,7 @@ public final class CustomerSaveConsumer<T> implements Consumer<Response<V3Custom
          }
       }
 
-      r2.a.a.d.c("Saving customer failed after retrying for 2 times!", new Object[0]);
+      timber.log.Timber.e("Saving customer failed after retrying for 2 times!", new Object[0]);
       V3CustomerResponse failedBody = response.body();
       V3ErrorMapper.V3ErrorMap errorMap;
       // A fault inside the parsed body takes precedence over the raw error body.
@@ -104,7 +104,7 @@ public final class CustomerSaveConsumer<T> implements Consumer<Response<V3Custom
       String failureCode = errorMap != null ? errorMap.getV3ErrorCode() : null;
       String logMessage = "Request to add/edit item fails , sending the CustomerAddEditEvent event with failure->failureMessage: "
             + failureMessage + '}';
-      r2.a.a.d.c(logMessage, new Object[0]);
+      timber.log.Timber.e(logMessage, new Object[0]);
       // The logged failure includes both the message and the code, and either one may be null.
       AppGlobals.logEvent("app diag: customer | save: failed",
             h.i.a.b.e.f.b.j(new Pair<>("failure_message", failureMessage), new Pair<>("failure_code", failureCode)));

@@ -17,12 +17,12 @@ import com.intuit.qbpayments.repository.model.v3.PrimaryPhoneRef;
  * Saves the contact as a new customer. The emitter is completed by CustomerCreateListener when a
  * CustomerResult arrives, not by the API call.
  */
-public final class CustomerSaveTask<T> implements m2.c.x<T> {
+public final class CustomerSaveTask<T> implements io.reactivex.SingleOnSubscribe<T> {
     public final Customer2 $contactInfo;
     public final TakePaymentViewModel this$0;
 
     @Override
-    public final void a(m2.c.v<T> emitter) {
+    public final void subscribe(io.reactivex.SingleEmitter<T> emitter) {
         Context applicationContext = AppGlobals.INSTANCE.getApplicationContext();
         String displayName = this.$contactInfo.getDisplayName();
         // A null display name is sent as an empty string, while the email and phone are wrapped as
@@ -40,15 +40,15 @@ public final class CustomerSaveTask<T> implements m2.c.x<T> {
         // Each check ends in throw null, so a missing context, provider or realm id aborts with an
         // exception before the save is started.
         if (applicationContext == null) {
-            o2.p.c.j.i("applicationContext");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "applicationContext");
             throw null;
         }
         if (callback == null) {
-            o2.p.c.j.i("callback");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "callback");
             throw null;
         }
         if (realmId == null) {
-            o2.p.c.j.i("realmId");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "realmId");
             throw null;
         }
 
@@ -56,8 +56,8 @@ public final class CustomerSaveTask<T> implements m2.c.x<T> {
         CustomerApiService apiService = new CustomerApiService(callback);
         // The call's own outcome goes only to the fixed success and error consumers, and never
         // touches the emitter.
-        apiService.addEditCustomer2(realmId, customer).C(m2.c.i0.a.c()).A(CustomerAddEditSuccessConsumer.INSTANCE, CustomerAddEditErrorConsumer.INSTANCE,
-                m2.c.d0.b.a.c, m2.c.d0.b.a.d);
+        apiService.addEditCustomer2(realmId, customer).C(io.reactivex.schedulers.Schedulers.io()).A(CustomerAddEditSuccessConsumer.INSTANCE, CustomerAddEditErrorConsumer.INSTANCE,
+                io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
 
         CustomerCreateListener listener = new CustomerCreateListener(
                 emitter);

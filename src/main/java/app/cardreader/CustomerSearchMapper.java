@@ -63,7 +63,7 @@ public final class CustomerSearchMapper<T, R> implements Function<Unit, Object> 
             CloseableSequence closeableSequence = ReceiptUtilsKt.asCloseableSequence(pagedList);
             return ReceiptUtilsKt.toFlowable(TakePaymentViewModel.fetchPage(takePaymentViewModel, ReceiptUtilsKt.filterSequence(closeableSequence.sequence, HasOpenInvoiceFilter.INSTANCE).iterator()));
         }
-        Intrinsics.throwParameterIsNullException("it");
+        Intrinsics.checkNotNullParameter(null, "it");
         throw null;
     }
 }

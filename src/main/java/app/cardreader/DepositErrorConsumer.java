@@ -15,7 +15,7 @@ public final class DepositErrorConsumer<T> implements Consumer<Throwable> {
 
     @Override
     public void accept(Throwable error) {
-        r2.a.a.d.e(error, "Getting loadTransactionsForDeposit failed after retrying for 3 times!", new Object[0]);
+        timber.log.Timber.e(error, "Getting loadTransactionsForDeposit failed after retrying for 3 times!", new Object[0]);
         // setValue requires this consumer to run on the main thread.
         owner.mutableError.setValue(Boolean.TRUE);
         AppGlobals.logFailure(error, "txn: deposits | deposit detail : error");

@@ -3,7 +3,7 @@ package app.cardreader;
 /**
  * Only raises the error flag and logs the message. Nothing here sets the flag back to false.
  */
-public final class DepositErrorHandler<T> implements m2.c.c0.e {
+public final class DepositErrorHandler<T> implements io.reactivex.functions.Consumer {
     public final DepositViewModel this$0;
 
     public DepositErrorHandler(DepositViewModel depositViewModel) {
@@ -14,6 +14,6 @@ public final class DepositErrorHandler<T> implements m2.c.c0.e {
     public void accept(Object o) {
         Throwable th = (Throwable) o;
         this.this$0.mutableError.setValue(Boolean.TRUE);
-        r2.a.a.d.a(th.getMessage(), new Object[0]);
+        timber.log.Timber.d(th.getMessage(), new Object[0]);
     }
 }

@@ -24,20 +24,20 @@ import java.util.concurrent.Executor;
  * Holds the deposit filter and derives from it the listing, its paged deposits and its loading
  * state. Transactions and the selected deposit are exposed through the getters below.
  */
-public final class DepositViewModel extends i2.r.f0 {
-    public final i2.r.u<DepositFilter> _depositFilter = new i2.r.u<>();
-    public final i2.r.u<PaymentDeposit> _selectedDeposit;
+public final class DepositViewModel extends androidx.lifecycle.ViewModel {
+    public final androidx.lifecycle.MutableLiveData<DepositFilter> _depositFilter = new androidx.lifecycle.MutableLiveData<>();
+    public final androidx.lifecycle.MutableLiveData<PaymentDeposit> _selectedDeposit;
     public final LiveData<PaymentDeposit> selectedDeposit;
-    public final i2.r.u<List<TransactionItem>> _transactionList;
+    public final androidx.lifecycle.MutableLiveData<List<TransactionItem>> _transactionList;
     public final LiveData<List<TransactionItem>> transactionList;
     public final DepositServiceHolder dataSourceFactory = new DepositServiceHolder();
-    public final i2.r.u<Boolean> mutableError = new i2.r.u<>();
+    public final androidx.lifecycle.MutableLiveData<Boolean> mutableError = new androidx.lifecycle.MutableLiveData<>();
     public final PaymentTransactionsRepository paymentService = new PaymentTransactionsRepository(IntuitServiceCallbackProvider.getIntuitServiceCallBack());
-    public final i2.r.u<List<PaymentTransaction>> _paymentTransactions = new i2.r.u<>();
+    public final androidx.lifecycle.MutableLiveData<List<PaymentTransaction>> _paymentTransactions = new androidx.lifecycle.MutableLiveData<>();
     public final LiveData<List<PaymentTransaction>> paymentTransactions = _paymentTransactions;
-    public final m2.c.a0.a disposables = new m2.c.a0.a();
+    public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
     public final LiveData<Listing<PaymentDeposit>> listing;
-    public final LiveData<i2.x.i<PaymentDeposit>> liveDepositPagedList;
+    public final LiveData<androidx.paging.PagedList<PaymentDeposit>> liveDepositPagedList;
     public final LiveData<LoadingState> loadingState;
 
     /**
@@ -58,7 +58,7 @@ public final class DepositViewModel extends i2.r.f0 {
             if (this != other) {
                 if (other instanceof DepositFilter) {
                     DepositFilter filter = (DepositFilter) other;
-                    if (o2.p.c.j.b(filterQuery, filter.filterQuery) && o2.p.c.j.b(searchQuery, filter.searchQuery)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(filterQuery, filter.filterQuery) && kotlin.jvm.internal.Intrinsics.areEqual(searchQuery, filter.searchQuery)) {
                         return true;
                     }
                 }
@@ -102,7 +102,7 @@ public final class DepositViewModel extends i2.r.f0 {
     public DepositViewModel() {
         // Runs for each new filter and builds a new data source factory and paged list, so a
         // changed filter replaces the old listing instead of updating it.
-        LiveData map = h2.a.b.b.a.c.m0(_depositFilter, new i2.c.a.c.a() {
+        LiveData map = h2.a.b.b.a.c.m0(_depositFilter, new androidx.arch.core.util.Function() {
             @Override
             public Object apply(Object input) {
                 DepositViewModel viewModel = DepositViewModel.this;
@@ -122,69 +122,69 @@ public final class DepositViewModel extends i2.r.f0 {
                 PaymentDepositService depositService = holder.depositService;
                 // The status is passed as the string from name(), not as the value itself.
                 DepositDataSourceFactory factory = new DepositDataSourceFactory(searchQuery, filterName, depositService);
-                i2.x.i.e config = new i2.x.i.e(10, 5, true, 20, Integer.MAX_VALUE);
-                o2.p.c.j.c(config, "PagedList.Config.Builder\u2026\n                .build()");
+                androidx.paging.PagedList.Config config = new androidx.paging.PagedList.Config(10, 5, true, 20, Integer.MAX_VALUE);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(config, "PagedList.Config.Builder\u2026\n                .build()");
                 // Paged list flowable built from the data source factory and the config
                 i2.x.p builder = new i2.x.p<>(factory, config);
-                m2.c.t scheduler = m2.c.i0.a.c();
+                io.reactivex.Scheduler scheduler = io.reactivex.schedulers.Schedulers.io();
                 builder.d = new i2.x.o(builder, scheduler);
                 builder.e = scheduler;
-                m2.c.t.c worker = (builder.f = m2.c.z.c.a.a()).a();
+                io.reactivex.Scheduler.Worker worker = (builder.f = io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).a();
                 builder.c = new i2.x.n(builder, worker);
-                m2.c.a strategy = m2.c.a.LATEST;
+                io.reactivex.BackpressureStrategy strategy = io.reactivex.BackpressureStrategy.LATEST;
                 if (builder.d == null) {
-                    builder.e = m2.c.i0.a.b(builder.d = i2.c.a.a.a.getIOThreadExecutor());
+                    builder.e = io.reactivex.schedulers.Schedulers.from(builder.d = androidx.arch.core.executor.ArchTaskExecutor.getIOThreadExecutor());
                 }
-                i2.x.i.e builderConfig = builder.a;
-                i2.x.e.a builderFactory = builder.b;
+                androidx.paging.PagedList.Config builderConfig = builder.a;
+                androidx.paging.DataSource.Factory builderFactory = builder.b;
                 Executor notifyExecutor = builder.c;
                 Executor fetchExecutor = builder.d;
-                m2.c.h_2 pagedList = m2.c.o.h(new i2.x.p.a<>(null, builderConfig, null, builderFactory, notifyExecutor, fetchExecutor)).w(builder.f).C(builder.e).D(strategy);
-                o2.p.c.j.c(pagedList, "RxPagedListBuilder(facto\u2026kpressureStrategy.LATEST)");
+                io.reactivex.Flowable pagedList = io.reactivex.Observable.create(new i2.x.p.a<>(null, builderConfig, null, builderFactory, notifyExecutor, fetchExecutor)).w(builder.f).C(builder.e).D(strategy);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pagedList, "RxPagedListBuilder(facto\u2026kpressureStrategy.LATEST)");
                 // Maps each data source to its loading state flowable
-                m2.c.h_2 dataSourceFlowable = factory.getDataSourceFlowable();
+                io.reactivex.Flowable dataSourceFlowable = factory.getDataSourceFlowable();
                 LoadingStateFlowableMapper mapper = LoadingStateFlowableMapper.INSTANCE;
                 // A factory that gives no data-source stream ends here with a
                 // NullPointerException.
                 if (dataSourceFlowable == null) {
                     throw null;
                 }
-                int bufferSize = m2.c.h_2.a_4;
-                m2.c.d0.b.b.a(mapper, "mapper is null");
-                m2.c.d0.b.b.b(bufferSize, "maxConcurrency");
-                m2.c.d0.b.b.b(bufferSize, "bufferSize");
-                m2.c.h_2 loadingStateFlowable;
-                if (dataSourceFlowable instanceof m2.c.d0.c.g) {
-                    Object scalarValue = ((m2.c.d0.c.g) dataSourceFlowable).call();
+                int bufferSize = io.reactivex.Flowable.bufferSize();
+                io.reactivex.internal.functions.ObjectHelper.requireNonNull(mapper, "mapper is null");
+                io.reactivex.internal.functions.ObjectHelper.verifyPositive(bufferSize, "maxConcurrency");
+                io.reactivex.internal.functions.ObjectHelper.verifyPositive(bufferSize, "bufferSize");
+                io.reactivex.Flowable loadingStateFlowable;
+                if (dataSourceFlowable instanceof io.reactivex.internal.fuseable.ScalarCallable) {
+                    Object scalarValue = ((io.reactivex.internal.fuseable.ScalarCallable) dataSourceFlowable).call();
                     if (scalarValue == null) {
-                        loadingStateFlowable = m2.c.h_2.i();
+                        loadingStateFlowable = io.reactivex.Flowable.empty();
                     } else {
-                        loadingStateFlowable = m2.c.g0.a.f(new m2.c.d0.e.b.c0<>(scalarValue, mapper));
+                        loadingStateFlowable = io.reactivex.plugins.RxJavaPlugins.onAssembly(io.reactivex.internal.operators.flowable.FlowableScalarXMap.scalarXMap(scalarValue, mapper));
                     }
                 } else {
-                    loadingStateFlowable = m2.c.g0.a.f(new m2.c.d0.e.b.k<>(dataSourceFlowable, mapper, false, bufferSize, bufferSize));
+                    loadingStateFlowable = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.flowable.FlowableFlatMap<>(dataSourceFlowable, mapper, false, bufferSize, bufferSize));
                 }
-                o2.p.c.j.c(loadingStateFlowable, "factory.dataSourceFlowab\u2026it.loadingStateFlowable }");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(loadingStateFlowable, "factory.dataSourceFlowab\u2026it.loadingStateFlowable }");
                 // The invalidate action holds the same factory that built this listing's paged
                 // list.
                 InvalidateDataSourceAction invalidateAction = new InvalidateDataSourceAction(factory);
                 return new Listing<>(pagedList, loadingStateFlowable, invalidateAction);
             }
         });
-        o2.p.c.j.c(map, "Transformations.map(depo\u2026terQuery?.name, 10)\n    }");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(map, "Transformations.map(depo\u2026terQuery?.name, 10)\n    }");
         this.listing = map;
         // Both streams follow this.listing, so after each filter change observers get the new
         // listing's paged list and loading state.
         LiveData switchMap = h2.a.b.b.a.c.X0(this.listing, DepositPagedListMapper.INSTANCE);
-        o2.p.c.j.c(switchMap, "Transformations.switchMa\u2026Publisher(it.pagedList) }");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(switchMap, "Transformations.switchMa\u2026Publisher(it.pagedList) }");
         this.liveDepositPagedList = switchMap;
         LiveData switchMap2 = h2.a.b.b.a.c.X0(this.listing, DepositLoadingStateMapper.INSTANCE);
-        o2.p.c.j.c(switchMap2, "Transformations.switchMa\u2026lisher(it.loadingState) }");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(switchMap2, "Transformations.switchMa\u2026lisher(it.loadingState) }");
         this.loadingState = switchMap2;
-        i2.r.u<PaymentDeposit> selectedDepositData = new i2.r.u<>();
+        androidx.lifecycle.MutableLiveData<PaymentDeposit> selectedDepositData = new androidx.lifecycle.MutableLiveData<>();
         this._selectedDeposit = selectedDepositData;
         this.selectedDeposit = selectedDepositData;
-        i2.r.u<List<TransactionItem>> transactionListData = new i2.r.u<>();
+        androidx.lifecycle.MutableLiveData<List<TransactionItem>> transactionListData = new androidx.lifecycle.MutableLiveData<>();
         this._transactionList = transactionListData;
         this.transactionList = transactionListData;
     }
@@ -194,7 +194,7 @@ public final class DepositViewModel extends i2.r.f0 {
      * amount = '12.50'.
      */
     public final String buildAmountQuery(String str) {
-        if (str == null || o2.v.j.m(str)) {
+        if (str == null || kotlin.text.StringsKt.isBlank(str)) {
             return null;
         }
         return AppUtils.concatWithChar("amount = '", escapeQueryLiteral(str), '\'');
@@ -217,7 +217,7 @@ public final class DepositViewModel extends i2.r.f0 {
         this._depositFilter.setValue(new DepositFilter(value != null ? value.getFilterQuery() : null, buildAmountQuery(str)));
         Listing<PaymentDeposit> listingValue = this.listing.getValue();
         if (listingValue != null) {
-            o2.p.b.a<o2.k> refresh = listingValue.getRefresh();
+            kotlin.jvm.functions.Function0<kotlin.Unit> refresh = listingValue.getRefresh();
             if (refresh != null) {
                 refresh.invoke();
             }
@@ -233,7 +233,7 @@ public final class DepositViewModel extends i2.r.f0 {
         this._depositFilter.setValue(new DepositFilter(releaseStatus, value != null ? value.getSearchQuery() : null));
         Listing<PaymentDeposit> listingValue = this.listing.getValue();
         if (listingValue != null) {
-            o2.p.b.a<o2.k> refresh = listingValue.getRefresh();
+            kotlin.jvm.functions.Function0<kotlin.Unit> refresh = listingValue.getRefresh();
             if (refresh != null) {
                 refresh.invoke();
             }
@@ -253,13 +253,13 @@ public final class DepositViewModel extends i2.r.f0 {
      */
     public final void setDepositId(String str) {
         if (str == null) {
-            o2.p.c.j.i("depositId");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "depositId");
             throw null;
         }
         this._depositFilter.setValue(new DepositFilter(null, AppUtils.concatWithChar("id = '", escapeQueryLiteral(str), '\'')));
     }
 
-    public final LiveData<i2.x.i<PaymentDeposit>> getLiveDepositPagedList() {
+    public final LiveData<androidx.paging.PagedList<PaymentDeposit>> getLiveDepositPagedList() {
         return this.liveDepositPagedList;
     }
 

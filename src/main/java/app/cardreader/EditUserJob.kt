@@ -5,7 +5,7 @@ import com.intuit.qbpayments.R
 import com.intuit.qbpayments.repository.model.Result
 import com.intuit.qbpayments.repository.model.v4.QBOCompanyUser
 import h.i.a.b.e.f.b
-import r2.a.a.d
+import timber.log.Timber
 
 /**
  * Runs one edit of a user's role through the view model's repository and reports the outcome as
@@ -28,7 +28,7 @@ class EditUserJob(
 
         if (r is Result.Success) {
             viewModel.editUserSucceedMutable.value = LiveEvent(r.data)
-            d.a("Invite user successfully: ${r.data}")
+            Timber.d("Invite user successfully: ${r.data}")
             AppGlobals.logEvent(
                     "app: user management | user edit: succeed",
                     b.j(
@@ -41,7 +41,7 @@ class EditUserJob(
             // The user sees a fixed localized message; the exception text goes only to logging.
             viewModel.editUserFailedMutable.value =
                     LiveEvent(AppGlobals.applicationContext.getString(R.string.edit_failed))
-            d.c(r.exception.message)
+            Timber.e(r.exception.message)
             AppGlobals.logEvent(
                     "app: user management | user edit: failed",
                     b.i("reason" to r.exception.message)

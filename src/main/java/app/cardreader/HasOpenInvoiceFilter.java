@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Predicate that keeps only customers with at least one open invoice. A null customer throws
  * instead of counting as having none.
  */
-public final class HasOpenInvoiceFilter extends Lambda implements Function1<Customer2, Boolean> {
+public final class HasOpenInvoiceFilter extends Lambda<Boolean> implements Function1<Customer2, Boolean> {
     public static final HasOpenInvoiceFilter INSTANCE = new HasOpenInvoiceFilter();
 
     public HasOpenInvoiceFilter() {
@@ -21,7 +21,7 @@ public final class HasOpenInvoiceFilter extends Lambda implements Function1<Cust
         if (customer != null) {
             return customer.getOpenInvoiceList().size() > 0;
         }
-        Intrinsics.throwParameterIsNullException("it");
+        Intrinsics.checkNotNullParameter(null, "it");
         throw null;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Filter predicate that is true when the customer has at least one open invoice. It is shared
  * through INSTANCE.
  */
-public final class HasOpenInvoices extends Lambda implements Function1<Customer2, Boolean> {
+public final class HasOpenInvoices extends Lambda<Boolean> implements Function1<Customer2, Boolean> {
    public static final HasOpenInvoices INSTANCE = new HasOpenInvoices();
 
    public HasOpenInvoices() {

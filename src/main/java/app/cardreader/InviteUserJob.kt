@@ -5,7 +5,7 @@ import com.intuit.qbpayments.R
 import com.intuit.qbpayments.repository.model.Result
 import com.intuit.qbpayments.repository.model.v4.QBOCompanyUser
 import h.i.a.b.e.f.b
-import r2.a.a.d
+import timber.log.Timber
 
 /**
  * Sends one invite through the view model's repository and reports the outcome as events. The
@@ -26,7 +26,7 @@ class InviteUserJob(
 
         if (r is Result.Success) {
             viewModel.inviteUserSucceedMutable.value = LiveEvent(r.data)
-            d.a("Invite user successfully: ${r.data}")
+            Timber.d("Invite user successfully: ${r.data}")
             AppGlobals.logEvent(
                     "app: user management | user invite: succeed",
                     b.j(
@@ -38,7 +38,7 @@ class InviteUserJob(
             // The user sees a fixed localized message; the exception text is only logged.
             viewModel.inviteUserFailedMutable.value =
                     LiveEvent(AppGlobals.applicationContext.getString(R.string.invite_failed))
-            d.c(r.exception.message)
+            Timber.e(r.exception.message)
             AppGlobals.logEvent(
                     "app: user management | user invite: failed",
                     b.i("reason" to r.exception.message)

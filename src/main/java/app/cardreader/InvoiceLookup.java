@@ -6,7 +6,7 @@ import app.entities.Invoice2;
  * Maps a stored invoice to the item model through TakePaymentViewModel.toInvoiceModel. A null
  * invoice throws instead of mapping.
  */
-public final class InvoiceLookup extends o2.p.c.k implements o2.p.b.l<Invoice2, app.item.model.Invoice2> {
+public final class InvoiceLookup extends kotlin.jvm.internal.Lambda<app.item.model.Invoice2> implements kotlin.jvm.functions.Function1<Invoice2, app.item.model.Invoice2> {
     public final TakePaymentViewModel this$0;
 
     public InvoiceLookup(TakePaymentViewModel takePaymentViewModel) {
@@ -19,7 +19,7 @@ public final class InvoiceLookup extends o2.p.c.k implements o2.p.b.l<Invoice2, 
         if (invoiceDb != null) {
             return TakePaymentViewModel.toInvoiceModel(this.this$0, invoiceDb);
         }
-        o2.p.c.j.i("invoiceDb");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "invoiceDb");
         throw null;
     }
 }

@@ -30,7 +30,7 @@ public final class InvoicePaymentConsumer<T> implements Consumer<TakePayResult> 
                         }
                 } catch (IOException exception) {
                         Object[] arrayOfObject = new Object[0];
-                        r2.a.a.d.e(exception, "Bad JSON result from takeInvoicePayment", arrayOfObject);
+                        timber.log.Timber.e(exception, "Bad JSON result from takeInvoicePayment", arrayOfObject);
                 }
                 TakePaymentViewModel.markFirstTransaction(viewModel);
                 // postValue lets this consumer run off the main thread.

@@ -11,11 +11,11 @@ import com.intuit.qbpayments.dbentities.InvoiceDbDao;
 /**
  * Holds the invoice being paid and the entry point that started the payment flow.
  */
-public final class InvoicePaymentViewModel extends i2.r.f0 {
-    public final i2.r.u<Invoice2> currInvoiceDbMutable;
+public final class InvoicePaymentViewModel extends androidx.lifecycle.ViewModel {
+    public final androidx.lifecycle.MutableLiveData<Invoice2> currInvoiceDbMutable;
     public final LiveData<Invoice2> currInvoiceDb;
     public String entryPoint;
-    public final i2.r.u<Event<Invoice2>> processInvoicePaymentMutable;
+    public final androidx.lifecycle.MutableLiveData<Event<Invoice2>> processInvoicePaymentMutable;
     public final LiveData<Event<Invoice2>> processInvoicePaymentEvent;
     public boolean invoicePaymentEnabled;
 
@@ -24,7 +24,7 @@ public final class InvoicePaymentViewModel extends i2.r.f0 {
      */
     public final String getEntryPoint() {
         if (this.entryPoint == null) {
-            o2.p.c.j.k("entryPoint");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("entryPoint");
             throw null;
         }
         return this.entryPoint;
@@ -37,7 +37,7 @@ public final class InvoicePaymentViewModel extends i2.r.f0 {
         if (choice != null) {
             this.entryPoint = choice;
         } else {
-            o2.p.c.j.i("<set-?>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
     }
@@ -63,10 +63,10 @@ public final class InvoicePaymentViewModel extends i2.r.f0 {
         InvoiceDbDao invoiceDbDao;
         Invoice2 db;
         if (daoSession != null && (invoiceDbDao = daoSession.getInvoiceDbDao()) != null) {
-            p2.b.b.j.i queryBuilder = new p2.b.b.j.i<>(invoiceDbDao);
-            p2.b.b.j.k condition = InvoiceDbDao.Properties.Id.a(id);
-            queryBuilder.a_4.a(condition, new p2.b.b.j.k[0]);
-            db = (Invoice2) queryBuilder.k();
+            org.greenrobot.greendao.query.QueryBuilder queryBuilder = invoiceDbDao.queryBuilder();
+            org.greenrobot.greendao.query.WhereCondition condition = InvoiceDbDao.Properties.Id.eq(id);
+            queryBuilder.where(condition, new org.greenrobot.greendao.query.WhereCondition[0]);
+            db = (Invoice2) queryBuilder.unique();
         } else {
             db = null;
         }
@@ -75,9 +75,9 @@ public final class InvoicePaymentViewModel extends i2.r.f0 {
     }
 
     public InvoicePaymentViewModel() {
-        this.currInvoiceDbMutable = new i2.r.u<>();
+        this.currInvoiceDbMutable = new androidx.lifecycle.MutableLiveData<>();
         this.currInvoiceDb = this.currInvoiceDbMutable;
-        this.processInvoicePaymentMutable = new i2.r.u<>();
+        this.processInvoicePaymentMutable = new androidx.lifecycle.MutableLiveData<>();
         this.processInvoicePaymentEvent = this.processInvoicePaymentMutable;
     }
 }

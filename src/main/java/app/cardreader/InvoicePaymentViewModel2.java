@@ -45,7 +45,7 @@ public final class InvoicePaymentViewModel2 extends ViewModel {
       threadMode = ThreadMode.MAIN
    )
    public final void onCustomerListDownloadEvent(CustomerDownloadedEvent event) {
-      r2.a.a.d.a("InvoicePaymentViewModel Customer List received", new Object[0]);
+      timber.log.Timber.d("InvoicePaymentViewModel Customer List received", new Object[0]);
       if (this.customersLoaded) {
          (new Thread(new CustomerFilterTask(this))).start();
       } else {
@@ -57,7 +57,7 @@ public final class InvoicePaymentViewModel2 extends ViewModel {
       threadMode = ThreadMode.MAIN
    )
    public final void onInvoiceListDownloadEvent(InvoiceDownloadedEvent event) {
-      r2.a.a.d.a("InvoicePaymentViewModel Invoice List received", new Object[0]);
+      timber.log.Timber.d("InvoicePaymentViewModel Invoice List received", new Object[0]);
       // This uses the same handshake as the customer event, so the order in which the two
       // downloads arrive does not matter.
       if (this.customersLoaded) {

@@ -14,7 +14,7 @@ public final class InvoiceToJsonMapper<T, R> implements Function<Invoice, String
     @Override
     public final String apply(Invoice invoice) {
         if (invoice == null) {
-            Intrinsics.throwParameterIsNullException("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
         String json = this.repository.invoiceAdapter.toJson(invoice);

@@ -6,7 +6,6 @@ import app.entities.Item2;
 import app.entities.ItemBundle;
 import app.item.model.BundleItem;
 import app.item.model.Category2;
-import app.item.model.Item;
 import app.item.model.ItemImage2;
 import app.item.model.ItemType;
 import java.util.ArrayList;
@@ -21,10 +20,10 @@ import kotlin.jvm.internal.Lambda;
  * Maps a stored Item2 to an Item and keeps each result in the shared cache keyed by item id, so
  * items seen more than once are mapped only once.
  */
-public final class ItemMapper extends Lambda implements Function1<Item2, Item> {
+public final class ItemMapper extends Lambda<app.item.model.Item2> implements Function1<Item2, app.item.model.Item2> {
    public final TakePaymentViewModel converter;
 
-   public final Map<Long, Item> cache;
+   public final Map<Long, app.item.model.Item2> cache;
 
    public ItemMapper(TakePaymentViewModel converter, Map cache) {
       super(1);
@@ -33,9 +32,9 @@ public final class ItemMapper extends Lambda implements Function1<Item2, Item> {
    }
 
    @Override
-   public final Item invoke(Item2 itemDb) {
+   public final app.item.model.Item2 invoke(Item2 itemDb) {
       // A cache hit returns the earlier Item instance as it is; it is never refreshed from itemDb.
-      Item cachedItem = this.cache.get(itemDb.getId());
+      app.item.model.Item2 cachedItem = this.cache.get(itemDb.getId());
       if (cachedItem != null) {
          return cachedItem;
       }
@@ -62,7 +61,7 @@ public final class ItemMapper extends Lambda implements Function1<Item2, Item> {
             ArrayList<BundleItem> bundleItemList = new ArrayList<>();
             for (ItemBundle itemBundleDb : bundlesToMap) {
                // Components already in the cache are reused instead of being reloaded.
-               Item bundledItem = this.cache.get(itemBundleDb.getBundleItemId());
+               app.item.model.Item2 bundledItem = this.cache.get(itemBundleDb.getBundleItemId());
                if (bundledItem == null) {
                   // not mapped yet, load the bundled item and map it recursively
                   Item2 bundledItemDb = ItemQueries.INSTANCE.getItemById(itemBundleDb.getBundleItemId());
@@ -162,7 +161,7 @@ public final class ItemMapper extends Lambda implements Function1<Item2, Item> {
       boolean taxable = itemDb.getTaxable();
       String qtyOnHand = itemDb.getQtyOnHand();
       String reorderPoint = itemDb.getReorderPoint();
-      Item item = new Item(id, name, description, category, fullyQualifiedName, unitPrice, clientKey, itemType,
+      app.item.model.Item2 item = new app.item.model.Item2(id, name, description, category, fullyQualifiedName, unitPrice, clientKey, itemType,
             taxable, qtyOnHand, reorderPoint, image, bundleItems);
       Long itemId = item.getId();
       // An item without an id is returned but never cached, so every call maps it again.

@@ -19,14 +19,14 @@ public final class ListPairMerger<T1, T2, R> implements BiFunction<List, List, L
     @Override
     public final List apply(List sList, List pList) {
         if (sList == null) {
-            Intrinsics.throwParameterIsNullException("sList");
+            Intrinsics.checkNotNullParameter(null, "sList");
             throw null;
         } else if (pList != null) {
             this.results.addAll(sList);
             this.results.addAll(pList);
             return this.results;
         } else {
-            Intrinsics.throwParameterIsNullException("pList");
+            Intrinsics.checkNotNullParameter(null, "pList");
             throw null;
         }
     }

@@ -12,7 +12,7 @@ import java.util.Map;
  * Handles a failed order-create call: logs the error per reader type, then closes the ordering
  * screen.
  */
-public final class OrderCreateErrorHandler<T> implements m2.c.c0.e {
+public final class OrderCreateErrorHandler<T> implements io.reactivex.functions.Consumer {
     public final Activity activity;
     public final TerminalModel readerType;
     public final OrderCardReaderModuleViewModel viewModel;
@@ -27,7 +27,7 @@ public final class OrderCreateErrorHandler<T> implements m2.c.c0.e {
     public void accept(Object o) {
         Throwable throwable = (Throwable) o;
         Map map;
-        r2.a.a.d.e(throwable, "Error returned from Order create", new Object[0]);
+        timber.log.Timber.e(throwable, "Error returned from Order create", new Object[0]);
         // ordinal 0: free card reader, ordinal 1: QB31 card reader
         int ordinal = this.readerType.ordinal();
         // Ordinals other than 0 and 1 log nothing.

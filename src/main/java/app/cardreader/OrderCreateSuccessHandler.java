@@ -13,7 +13,7 @@ import com.intuit.qbpayments.viewmodel.OrderCardReaderModuleViewModel;
  * Handles a finished order-create call: resets the tracking timestamp, logs the outcome per reader
  * type and closes the ordering screen.
  */
-public final class OrderCreateSuccessHandler<T> implements m2.c.c0.e {
+public final class OrderCreateSuccessHandler<T> implements io.reactivex.functions.Consumer {
     public final Activity activity;
     public final TerminalModel readerType;
     public final OrderCardReaderModuleViewModel viewModel;
@@ -28,7 +28,7 @@ public final class OrderCreateSuccessHandler<T> implements m2.c.c0.e {
     public void accept(Object o) {
         CreateOrderResult createOrderResult = (CreateOrderResult) o;
         String orderNumber;
-        r2.a.a.d.a("Create order successful? : " + createOrderResult.getResult() + ", order number " + createOrderResult.getOrderNumber(), new Object[0]);
+        timber.log.Timber.d("Create order successful? : " + createOrderResult.getResult() + ", order number " + createOrderResult.getOrderNumber(), new Object[0]);
         // The tracking timestamp resets only when the call succeeded and returned a non-empty
         // order number.
         if (createOrderResult.getResult()) {

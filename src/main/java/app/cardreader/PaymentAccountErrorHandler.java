@@ -1,6 +1,6 @@
 package app.cardreader;
 
-public final class PaymentAccountErrorHandler<T, R> implements m2.c.c0.f {
+public final class PaymentAccountErrorHandler<T, R> implements io.reactivex.functions.Function {
     /**
      * Holds no state, so one shared instance serves every subscription.
      */
@@ -13,11 +13,11 @@ public final class PaymentAccountErrorHandler<T, R> implements m2.c.c0.f {
     public Object apply(Object o) {
         Throwable error = (Throwable) o;
         if (error == null) {
-            o2.p.c.j.i("error");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "error");
             throw null;
         }
-        r2.a.a.d.e(error, "Error getting payment account info to pre-fill card reader order", new Object[0]);
+        timber.log.Timber.e(error, "Error getting payment account info to pre-fill card reader order", new Object[0]);
         // Logs the failure and returns a value instead of rethrowing.
-        return o2.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

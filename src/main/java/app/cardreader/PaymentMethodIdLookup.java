@@ -27,7 +27,7 @@ public final class PaymentMethodIdLookup<V> implements Callable {
         String paymentMethodName = this.$paymentMethodName;
         String id = null;
         if (paymentMethodName == null) {
-            o2.p.c.j.i("paymentMethodName");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "paymentMethodName");
             throw null;
         }
         DaoSession daoSession = DbManager.INSTANCE.getDaoSession();
@@ -41,24 +41,24 @@ public final class PaymentMethodIdLookup<V> implements Callable {
         // First matches names that contain the whole given name anywhere, so "Visa" would match
         // "Visa Debit".
         if (paymentMethodDbDao != null) {
-            p2.b.b.j.i queryBuilder = new p2.b.b.j.i<>(paymentMethodDbDao);
-            p2.b.b.j.k condition = AppUtils.buildLikeCondition('%', paymentMethodName, '%', PaymentMethodDbDao.Properties.Name);
-            p2.b.b.j.k[] moreConditions = new p2.b.b.j.k[0];
-            queryBuilder.a_4.a(condition, moreConditions);
-            p2.b.b.j.h_2 query = queryBuilder.b();
+            org.greenrobot.greendao.query.QueryBuilder queryBuilder = paymentMethodDbDao.queryBuilder();
+            org.greenrobot.greendao.query.WhereCondition condition = AppUtils.buildLikeCondition('%', paymentMethodName, '%', PaymentMethodDbDao.Properties.Name);
+            org.greenrobot.greendao.query.WhereCondition[] moreConditions = new org.greenrobot.greendao.query.WhereCondition[0];
+            queryBuilder.where(condition, moreConditions);
+            org.greenrobot.greendao.query.Query query = queryBuilder.build();
             if (query != null) {
-                list = query.d();
+                list = query.list();
             } else {
-                list = o2.l.i.a_4;
+                list = kotlin.collections.EmptyList.INSTANCE;
             }
         } else {
-            list = o2.l.i.a_4;
+            list = kotlin.collections.EmptyList.INSTANCE;
         }
         // No match for the whole name: try each word of it until one matches
         if (list.isEmpty()) {
             // Words are tried in order, and the first one with any match wins. Example: for "Visa
             // Debit" with no full match, "Visa" is tried, then "Debit".
-            Iterator it = o2.v.j.x(paymentMethodName, new String[]{"\\s+"}, false, 0, 6).iterator();
+            Iterator it = kotlin.text.StringsKt.split(paymentMethodName, new String[]{"\\s+"}, false, 0).iterator();
             do {
                 if (!it.hasNext()) {
                     // Every word failed to match, so "" is returned.
@@ -73,21 +73,21 @@ public final class PaymentMethodIdLookup<V> implements Callable {
                     wordDao = null;
                 }
                 if (wordDao != null) {
-                    p2.b.b.j.i queryBuilder = new p2.b.b.j.i<>(wordDao);
-                    p2.b.b.j.k condition = AppUtils.buildLikeCondition('%', word, '%', PaymentMethodDbDao.Properties.Name);
-                    p2.b.b.j.k[] moreConditions = new p2.b.b.j.k[0];
-                    queryBuilder.a_4.a(condition, moreConditions);
-                    p2.b.b.j.h_2 query = queryBuilder.b();
+                    org.greenrobot.greendao.query.QueryBuilder queryBuilder = wordDao.queryBuilder();
+                    org.greenrobot.greendao.query.WhereCondition condition = AppUtils.buildLikeCondition('%', word, '%', PaymentMethodDbDao.Properties.Name);
+                    org.greenrobot.greendao.query.WhereCondition[] moreConditions = new org.greenrobot.greendao.query.WhereCondition[0];
+                    queryBuilder.where(condition, moreConditions);
+                    org.greenrobot.greendao.query.Query query = queryBuilder.build();
                     if (query != null) {
-                        list = query.d();
+                        list = query.list();
                         continue;
                     }
                 }
-                list = o2.l.i.a_4;
+                list = kotlin.collections.EmptyList.INSTANCE;
             } while (list.isEmpty());
         }
         // Reached only with a non-empty list, and the id is taken from an element of it.
-        id = String.valueOf(((PaymentMethodDb) o2.l.e.k(list)).getId().longValue());
+        id = String.valueOf(((PaymentMethodDb) kotlin.collections.CollectionsKt.first(list)).getId().longValue());
         return id == null ? "" : id;
     }
 }

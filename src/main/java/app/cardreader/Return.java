@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Turns each incoming signal into a load of the sandbox client for the stored context.
  */
-public final class Return<T, R> implements m2.c.c0.f {
+public final class Return<T, R> implements io.reactivex.functions.Function {
     public final Context context;
     public final TakePaymentViewModel viewModel;
 
@@ -16,12 +16,12 @@ public final class Return<T, R> implements m2.c.c0.f {
 
     @Override
     public Object apply(Object o) {
-        o2.k unit = (o2.k) o;
+        kotlin.Unit unit = (kotlin.Unit) o;
         if (unit == null) {
-            o2.p.c.j.i("it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
         // The incoming value is only null-checked, never used.
-        return TakePaymentViewModel.getSandboxClient(this.viewModel).load(this.context);
+        return TakePaymentViewModel.getSandboxClient(this.viewModel).createOrder(this.context);
     }
 }

@@ -32,12 +32,12 @@ public final class SalesReceiptLoader<V> implements Callable {
         if (salesReceiptDb == null) {
             String sb2 = sb.append("No receipt found from DB matching salesReceipt id=").append(this.$salesReceiptId).toString();
             Object[] objArr = new Object[0];
-            r2.a.a.d.m(sb2, objArr);
+            timber.log.Timber.w(sb2, objArr);
             // Store the receipt from its JSON, then read it back from the DB
             SalesReceipt fromJson = this.this$0.salesReceiptAdapter.fromJson(this.$receiptJson != null ? this.$receiptJson : "");
             if (fromJson != null) {
                 SalesReceiptSpec spec = new SalesReceiptSpec(0, 1);
-                o2.p.c.j.c(fromJson, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fromJson, "it");
                 spec.save(fromJson);
                 // This second lookup may still return null.
                 return SalesTransactions.INSTANCE.findTransaction(this.$salesReceiptId);
@@ -45,7 +45,7 @@ public final class SalesReceiptLoader<V> implements Callable {
         } else {
             String message = AppUtils.appendAndBuild(sb.append("SalesReceipt retrieved from DB with salesReceipt id="), this.$salesReceiptId, ", printing...");
             Object[] objArr2 = new Object[0];
-            r2.a.a.d.a(message, objArr2);
+            timber.log.Timber.d(message, objArr2);
         }
         // When parsing gives null, this is still the null from the first lookup.
         return salesReceiptDb;

@@ -11,7 +11,7 @@ import app.items.ui.ReceiptMapper;
  * ReceiptMapper with the captured context. A null receipt or a null context is rejected before
  * anything is built.
  */
-public final class SalesReceiptSingleMapper<T, R> implements m2.c.c0.f {
+public final class SalesReceiptSingleMapper<T, R> implements io.reactivex.functions.Function {
     public final Context $context;
 
     public SalesReceiptSingleMapper(Context context) {
@@ -22,19 +22,19 @@ public final class SalesReceiptSingleMapper<T, R> implements m2.c.c0.f {
     public Object apply(Object o) {
         SalesReceiptDb salesReceiptDb = (SalesReceiptDb) o;
         if (salesReceiptDb == null) {
-            o2.p.c.j.i("salesReceiptDb");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "salesReceiptDb");
             throw null;
         }
         Context context = this.$context;
         if (context == null) {
-            o2.p.c.j.i("context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
         // Deferred single for the stored receipt, mapped with the context
         ReceiptChargeCallable singleSupplier = new ReceiptChargeCallable<>(salesReceiptDb);
-        m2.c.d0.b.b.a(singleSupplier, "singleSupplier is null");
-        m2.c.u single = m2.c.g0.a.i(new m2.c.d0.e.f.b<>(singleSupplier)).o(new ReceiptMapper<>(context));
-        o2.p.c.j.c(single, "Single.defer {\n         \u2026xt)\n                    }");
+        io.reactivex.internal.functions.ObjectHelper.requireNonNull(singleSupplier, "singleSupplier is null");
+        io.reactivex.Single single = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(singleSupplier)).o(new ReceiptMapper<>(context));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(single, "Single.defer {\n         \u2026xt)\n                    }");
         return single;
     }
 }

@@ -3,17 +3,17 @@ package app.cardreader;
 import java.lang.ref.WeakReference;
 
 /**
- * Cancelling hands the listener to p2.b.a.c.getDefault().o and removes its weak reference from the
+ * Cancelling hands the listener to org.greenrobot.eventbus.EventBus.getDefault().o and removes its weak reference from the
  * owner's weakListeners list.
  */
-public final class SubscriptionDisposable implements m2.c.c0.d {
+public final class SubscriptionDisposable implements io.reactivex.functions.Cancellable {
     public final WeakReference $reference;
     public final Object $listener;
     public final TakePaymentViewModel this$0;
 
     @Override
     public final void cancel() {
-        p2.b.a.c.getDefault().o(this.$listener);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this.$listener);
         // Removing the reference keeps weakListeners from tracking a listener that has been
         // cancelled.
         this.this$0.weakListeners.remove(this.$reference);

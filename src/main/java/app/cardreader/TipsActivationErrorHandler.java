@@ -4,11 +4,11 @@ package app.cardreader;
  * Logs the inverse of the requested state and reports false. Unlike the success path, the tips
  * preference is left unchanged.
  */
-public final class TipsActivationErrorHandler<T> implements m2.c.c0.e {
+public final class TipsActivationErrorHandler<T> implements io.reactivex.functions.Consumer {
     public final boolean $enabled;
-    public final i2.r.u $resultLiveData;
+    public final androidx.lifecycle.MutableLiveData $resultLiveData;
 
-    public TipsActivationErrorHandler(boolean z, i2.r.u resultLiveData) {
+    public TipsActivationErrorHandler(boolean z, androidx.lifecycle.MutableLiveData resultLiveData) {
         this.$enabled = z;
         this.$resultLiveData = resultLiveData;
     }
@@ -16,8 +16,8 @@ public final class TipsActivationErrorHandler<T> implements m2.c.c0.e {
     @Override
     public void accept(Object o) {
         Throwable th = (Throwable) o;
-        r2.a.a.d.e(th, "Tips activation failed", new Object[0]);
+        timber.log.Timber.e(th, "Tips activation failed", new Object[0]);
         TipsToggleLogger.INSTANCE.logTipsToggle(!this.$enabled);
-        this.$resultLiveData.h(Boolean.FALSE);
+        this.$resultLiveData.postValue(Boolean.FALSE);
     }
 }

@@ -3,12 +3,12 @@ package app.cardreader;
 /**
  * Runs on success: stores the requested tips state and logs it before reporting true.
  */
-public final class TipsPreferenceUpdater<T> implements m2.c.c0.e {
+public final class TipsPreferenceUpdater<T> implements io.reactivex.functions.Consumer {
     public final TipsViewModel $tipsViewModel;
     public final boolean $enabled;
-    public final i2.r.u $resultLiveData;
+    public final androidx.lifecycle.MutableLiveData $resultLiveData;
 
-    public TipsPreferenceUpdater(TipsViewModel tipsViewModel, boolean z, i2.r.u resultLiveData) {
+    public TipsPreferenceUpdater(TipsViewModel tipsViewModel, boolean z, androidx.lifecycle.MutableLiveData resultLiveData) {
         this.$tipsViewModel = tipsViewModel;
         this.$enabled = z;
         this.$resultLiveData = resultLiveData;
@@ -18,6 +18,6 @@ public final class TipsPreferenceUpdater<T> implements m2.c.c0.e {
     public void accept(Object o) {
         this.$tipsViewModel.getShowTipsPreferenceLiveData().h(Boolean.valueOf(this.$enabled));
         TipsToggleLogger.INSTANCE.logTipsToggle(this.$enabled);
-        this.$resultLiveData.h(Boolean.TRUE);
+        this.$resultLiveData.postValue(Boolean.TRUE);
     }
 }

@@ -5,7 +5,7 @@ import app.config2.AppGlobals;
 /**
  * Records whether tips were switched on, reported as "yes" or "no".
  */
-public final class TipsToggleLogger extends o2.p.c.k implements o2.p.b.l<Boolean, o2.k> {
+public final class TipsToggleLogger extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> {
     public static final TipsToggleLogger INSTANCE = new TipsToggleLogger();
 
     public TipsToggleLogger() {
@@ -21,15 +21,15 @@ public final class TipsToggleLogger extends o2.p.c.k implements o2.p.b.l<Boolean
         } else {
             str = "none";
         }
-        AppGlobals.logEvent("tips setup | tips switch: toggle finished", h.i.a.b.e.f.b.i(new o2.e<>("enabled", str)));
+        AppGlobals.logEvent("tips setup | tips switch: toggle finished", h.i.a.b.e.f.b.i(new kotlin.Pair<>("enabled", str)));
     }
 
     /**
      * A null argument fails when it is unboxed, before anything is logged.
      */
     @Override
-    public o2.k invoke(Boolean obj) {
+    public kotlin.Unit invoke(Boolean obj) {
         logTipsToggle(obj);
-        return o2.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

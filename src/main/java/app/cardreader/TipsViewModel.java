@@ -14,7 +14,7 @@ import com.intuit.paymentshub.R$string;
  * Exposes each tips and receipt option as a BooleanPreference. privacySettings uses a fixed key
  * rather than one from PrefKeys.
  */
-public final class TipsViewModel extends i2.r.f0 {
+public final class TipsViewModel extends androidx.lifecycle.ViewModel {
     public final BooleanPreference checkTipsFailed = new BooleanPreference(PrefKeys.instance.getCHECK_TIPS_FAILED(), true, null, 4);
     public final BooleanPreference customerMessage = new BooleanPreference(PrefKeys.instance.getSHOW_CUSTOMER_MESSAGE(), true, null, 4);
     public final BooleanPreference customerName = new BooleanPreference(PrefKeys.instance.getSHOW_ATTACH_CUSTOMER(), true, null, 4);
@@ -30,21 +30,21 @@ public final class TipsViewModel extends i2.r.f0 {
      * The stored preference, not the value held here, decides the result: reads come from
      * SharedPreferences, and writes go to both.
      */
-    public static final class UpfrontTipsLiveData extends i2.r.u {
+    public static final class UpfrontTipsLiveData extends androidx.lifecycle.MutableLiveData {
 
         @Override
         public Boolean getValue() {
             Boolean value = (Boolean) super.getValue();
             Context applicationContext = AppGlobals.getApplicationContext();
             if (applicationContext == null) {
-                o2.p.c.j.i("context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "context");
                 throw null;
             }
             SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0);
             boolean stored = AppUtils.getBooleanPref(applicationContext, R$string.preference_key_id_feature_show_tips_first,
                     "context.getString(R.stri\u2026_feature_show_tips_first)", sharedPreferences, false);
             // Post the stored preference when it differs from the current value
-            if (!o2.p.c.j.b(stored, value)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(stored, value)) {
                 h(stored);
             }
             return stored;
@@ -58,12 +58,12 @@ public final class TipsViewModel extends i2.r.f0 {
             super.setValue(Boolean.valueOf(z));
             Context applicationContext = AppGlobals.getApplicationContext();
             if (applicationContext == null) {
-                o2.p.c.j.i("context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "context");
                 throw null;
             }
             SharedPreferences.Editor edit = applicationContext.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0).edit();
             String string = applicationContext.getString(R$string.preference_key_id_feature_show_tips_first);
-            o2.p.c.j.c(string, "context.getString(R.stri\u2026_feature_show_tips_first)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri\u2026_feature_show_tips_first)");
             edit.putBoolean(string, z);
             // Turning the option on also marks the enable dialog as visited. Turning it off leaves
             // that flag as it is.
@@ -124,7 +124,7 @@ public final class TipsViewModel extends i2.r.f0 {
      */
     public final void setTipsActivationManager$GoPayment_12_1_0_release(TipsAccountManager tipsAccountManager) {
         if (tipsAccountManager == null) {
-            o2.p.c.j.i("<set-?>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
         this.tipsActivationManager = tipsAccountManager;

@@ -33,13 +33,13 @@ public final class TransactionFetchCallable implements Callable {
                 if (daoSession != null) {
                     PaymentDbDao paymentDbDao = daoSession.getPaymentDbDao();
                     if (paymentDbDao != null) {
-                        p2.b.b.j.i queryBuilder = new p2.b.b.j.i<>(paymentDbDao);
-                        p2.b.b.j.k customerCondition = PaymentDbDao.Properties.CustomerId.a(customerId);
-                        p2.b.b.j.k[] conditions = new p2.b.b.j.k[0];
-                        queryBuilder.a_4.a(customerCondition, conditions);
+                        org.greenrobot.greendao.query.QueryBuilder queryBuilder = paymentDbDao.queryBuilder();
+                        org.greenrobot.greendao.query.WhereCondition customerCondition = PaymentDbDao.Properties.CustomerId.eq(customerId);
+                        org.greenrobot.greendao.query.WhereCondition[] conditions = new org.greenrobot.greendao.query.WhereCondition[0];
+                        queryBuilder.where(customerCondition, conditions);
                         // Rows are ordered by LastUpdatedTime descending, newest first.
-                        queryBuilder.j(" DESC", PaymentDbDao.Properties.LastUpdatedTime);
-                        list = queryBuilder.g();
+                        queryBuilder.orderDesc(PaymentDbDao.Properties.LastUpdatedTime);
+                        list = queryBuilder.list();
                     }
                 }
 
@@ -53,12 +53,12 @@ public final class TransactionFetchCallable implements Callable {
                 if (daoSession != null) {
                     SalesReceiptDbDao salesReceiptDbDao = daoSession.getSalesReceiptDbDao();
                     if (salesReceiptDbDao != null) {
-                        p2.b.b.j.i queryBuilder = new p2.b.b.j.i<>(salesReceiptDbDao);
-                        p2.b.b.j.k customerCondition = SalesReceiptDbDao.Properties.CustomerId.a(customerId);
-                        p2.b.b.j.k[] conditions = new p2.b.b.j.k[0];
-                        queryBuilder.a_4.a(customerCondition, conditions);
-                        queryBuilder.j(" DESC", SalesReceiptDbDao.Properties.LastUpdatedTime);
-                        list = queryBuilder.g();
+                        org.greenrobot.greendao.query.QueryBuilder queryBuilder = salesReceiptDbDao.queryBuilder();
+                        org.greenrobot.greendao.query.WhereCondition customerCondition = SalesReceiptDbDao.Properties.CustomerId.eq(customerId);
+                        org.greenrobot.greendao.query.WhereCondition[] conditions = new org.greenrobot.greendao.query.WhereCondition[0];
+                        queryBuilder.where(customerCondition, conditions);
+                        queryBuilder.orderDesc(SalesReceiptDbDao.Properties.LastUpdatedTime);
+                        list = queryBuilder.list();
                     }
                 }
 

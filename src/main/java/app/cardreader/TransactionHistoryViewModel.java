@@ -76,7 +76,7 @@ public final class TransactionHistoryViewModel extends ViewModel {
             threadMode = ThreadMode.MAIN
     )
     public final void onSalesReceiptsDownloadedEvent(PaymentDownloadedEvent event) {
-        r2.a.a.d.a("TransactionHistoryFragment PaymentsDownloadedEvent received", new Object[0]);
+        timber.log.Timber.d("TransactionHistoryFragment PaymentsDownloadedEvent received", new Object[0]);
         // Both handlers run on the main thread. loadTransactions moves the database work to the
         // computation scheduler.
         this.loadTransactions(this.searchQuery, this.filterByTxnType);
@@ -86,7 +86,7 @@ public final class TransactionHistoryViewModel extends ViewModel {
             threadMode = ThreadMode.MAIN
     )
     public final void onSalesReceiptsDownloadedEvent(SalesReceiptDownloadedEvent event) {
-        r2.a.a.d.a("TransactionHistoryFragment SalesReceiptsDownloadedEvent received", new Object[0]);
+        timber.log.Timber.d("TransactionHistoryFragment SalesReceiptsDownloadedEvent received", new Object[0]);
         this.loadTransactions(this.searchQuery, this.filterByTxnType);
     }
 

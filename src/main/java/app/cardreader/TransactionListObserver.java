@@ -8,7 +8,7 @@ import java.util.List;
  * Sorts the list in place with TransactionTimeComparator, skipping lists with one item or none,
  * then hands it to _transactionList.
  */
-public final class TransactionListObserver<T> implements m2.c.c0.e {
+public final class TransactionListObserver<T> implements io.reactivex.functions.Consumer {
     public final DepositViewModel this$0;
 
     public TransactionListObserver(DepositViewModel depositViewModel) {
@@ -18,7 +18,7 @@ public final class TransactionListObserver<T> implements m2.c.c0.e {
     @Override
     public void accept(Object o) {
         List list = (List) o;
-        o2.p.c.j.c(list, "list");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list, "list");
         if (list.size() > 1) {
             ReceiptUtilsKt.sortWith(list, new TransactionTimeComparator<>());
         }

@@ -44,7 +44,7 @@ public final class TransactionQueryCallable implements Callable<List<Transaction
                         }
                     }
                 } else {
-                    r2.a.a.d.a("Get the payment list with query " + queryFilter, new Object[0]);
+                    timber.log.Timber.d("Get the payment list with query " + queryFilter, new Object[0]);
                     // Example: the query 12 becomes the pattern %12%. The same pattern is applied
                     // to every listed column.
                     String filter = "%" + queryFilter + "%";
@@ -52,12 +52,12 @@ public final class TransactionQueryCallable implements Callable<List<Transaction
                     if (session != null) {
                         PaymentDbDao dbDao = session.getPaymentDbDao();
                         if (dbDao != null) {
-                            p2.b.b.j.i queryBuilder = new p2.b.b.j.i<>(dbDao);
+                            org.greenrobot.greendao.query.QueryBuilder queryBuilder = dbDao.queryBuilder();
                             // The payment search covers customer and holder names, amounts, the
                             // transaction id, the masked card number, the auth code, the terminal
                             // id, the reference number and the payment method.
-                            queryBuilder.l(PaymentDbDao.Properties.CustomerName.f(filter), PaymentDbDao.Properties.CcAmount.f(filter), PaymentDbDao.Properties.CcTransId.f(filter), PaymentDbDao.Properties.CcMaskedNumber.f(filter), PaymentDbDao.Properties.CcHolderName.f(filter), PaymentDbDao.Properties.TotalAmt.f(filter), PaymentDbDao.Properties.CcTransAuthCode.f(filter), PaymentDbDao.Properties.TerminalId.f(filter), PaymentDbDao.Properties.PaymentRefNumber.f(filter), PaymentDbDao.Properties.PaymentMethodName.f(filter));
-                            results = queryBuilder.g();
+                            queryBuilder.l(PaymentDbDao.Properties.CustomerName.like(filter), PaymentDbDao.Properties.CcAmount.like(filter), PaymentDbDao.Properties.CcTransId.like(filter), PaymentDbDao.Properties.CcMaskedNumber.like(filter), PaymentDbDao.Properties.CcHolderName.like(filter), PaymentDbDao.Properties.TotalAmt.like(filter), PaymentDbDao.Properties.CcTransAuthCode.like(filter), PaymentDbDao.Properties.TerminalId.like(filter), PaymentDbDao.Properties.PaymentRefNumber.like(filter), PaymentDbDao.Properties.PaymentMethodName.like(filter));
+                            results = queryBuilder.list();
                         }
                     }
                 }
@@ -84,11 +84,11 @@ public final class TransactionQueryCallable implements Callable<List<Transaction
                     if (session != null) {
                         SalesReceiptDbDao dbDao = session.getSalesReceiptDbDao();
                         if (dbDao != null) {
-                            p2.b.b.j.i queryBuilder = new p2.b.b.j.i<>(dbDao);
+                            org.greenrobot.greendao.query.QueryBuilder queryBuilder = dbDao.queryBuilder();
                             // The sales receipt search also covers DocNumber and CustomerMemo,
                             // which the payment search does not.
-                            queryBuilder.l(SalesReceiptDbDao.Properties.CcAmount.f(paramWildCharLeft), SalesReceiptDbDao.Properties.CcTransId.f(paramWildCharLeft), SalesReceiptDbDao.Properties.CcMaskedNumber.f(paramWildCharLeft), SalesReceiptDbDao.Properties.CcHolderName.f(paramWildCharLeft), SalesReceiptDbDao.Properties.DocNumber.f(paramWildCharLeft), SalesReceiptDbDao.Properties.CustomerMemo.f(paramWildCharLeft), SalesReceiptDbDao.Properties.TotalAmt.f(paramWildCharLeft), SalesReceiptDbDao.Properties.CcTransAuthCode.f(paramWildCharLeft), SalesReceiptDbDao.Properties.CustomerName.f(paramWildCharLeft), SalesReceiptDbDao.Properties.PaymentRefNumber.f(paramWildCharLeft), SalesReceiptDbDao.Properties.PaymentMethodName.f(paramWildCharLeft));
-                            results = queryBuilder.i();
+                            queryBuilder.l(SalesReceiptDbDao.Properties.CcAmount.like(paramWildCharLeft), SalesReceiptDbDao.Properties.CcTransId.like(paramWildCharLeft), SalesReceiptDbDao.Properties.CcMaskedNumber.like(paramWildCharLeft), SalesReceiptDbDao.Properties.CcHolderName.like(paramWildCharLeft), SalesReceiptDbDao.Properties.DocNumber.like(paramWildCharLeft), SalesReceiptDbDao.Properties.CustomerMemo.like(paramWildCharLeft), SalesReceiptDbDao.Properties.TotalAmt.like(paramWildCharLeft), SalesReceiptDbDao.Properties.CcTransAuthCode.like(paramWildCharLeft), SalesReceiptDbDao.Properties.CustomerName.like(paramWildCharLeft), SalesReceiptDbDao.Properties.PaymentRefNumber.like(paramWildCharLeft), SalesReceiptDbDao.Properties.PaymentMethodName.like(paramWildCharLeft));
+                            results = queryBuilder.listLazy();
                         }
                     }
                 }

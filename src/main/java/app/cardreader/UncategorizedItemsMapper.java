@@ -69,7 +69,7 @@ public final class UncategorizedItemsMapper<T, R> implements Function<Unit, Obje
             }
             return TakePaymentViewModel.toCloverItemList(this.repository, items);
         }
-        Intrinsics.throwParameterIsNullException("it");
+        Intrinsics.checkNotNullParameter(null, "it");
         throw null;
     }
 }

@@ -16,35 +16,35 @@ import java.util.List;
  * Form state for inviting or editing a company user. Error fields hold string resource ids, and
  * null means the field has no error.
  */
-public final class UserInviteViewModel extends i2.r.f0 {
+public final class UserInviteViewModel extends androidx.lifecycle.ViewModel {
     public final LiveData<String> selectedUserTypeDetail;
-    public final o2.c restrictedRoleKeys$delegate;
-    public final o2.c roleNames$delegate;
-    public final o2.c userTypesArray$delegate;
-    public final o2.c userTypeDetails$delegate;
-    public final i2.r.u<List<String>> userEmails;
-    public final i2.r.u<QBOCompanyUser> userMutable;
+    public final kotlin.Lazy restrictedRoleKeys$delegate;
+    public final kotlin.Lazy roleNames$delegate;
+    public final kotlin.Lazy userTypesArray$delegate;
+    public final kotlin.Lazy userTypeDetails$delegate;
+    public final androidx.lifecycle.MutableLiveData<List<String>> userEmails;
+    public final androidx.lifecycle.MutableLiveData<QBOCompanyUser> userMutable;
     public final LiveData<QBOCompanyUser> user;
-    public final i2.r.u<Event<QBOCompanyUser>> editUserEvent;
-    public final i2.r.u<Event<Boolean>> invitingUserMutable;
+    public final androidx.lifecycle.MutableLiveData<Event<QBOCompanyUser>> editUserEvent;
+    public final androidx.lifecycle.MutableLiveData<Event<Boolean>> invitingUserMutable;
     public final LiveData<Event<Boolean>> invitingUser;
-    public final i2.r.u<Event<Boolean>> editingUserMutable;
+    public final androidx.lifecycle.MutableLiveData<Event<Boolean>> editingUserMutable;
     public final LiveData<Event<Boolean>> editingUser;
-    public final i2.r.u<Event<QBOCompanyUser>> inviteUserSucceedMutable;
+    public final androidx.lifecycle.MutableLiveData<Event<QBOCompanyUser>> inviteUserSucceedMutable;
     public final LiveData<Event<QBOCompanyUser>> inviteUserSucceed;
-    public final i2.r.u<Event<String>> inviteUserFailedMutable;
+    public final androidx.lifecycle.MutableLiveData<Event<String>> inviteUserFailedMutable;
     public final LiveData<Event<String>> inviteUserFailed;
-    public final i2.r.u<Event<QBOCompanyUser>> editUserSucceedMutable;
+    public final androidx.lifecycle.MutableLiveData<Event<QBOCompanyUser>> editUserSucceedMutable;
     public final LiveData<Event<QBOCompanyUser>> editUserSucceed;
-    public final i2.r.u<Event<String>> editUserFailedMutable;
+    public final androidx.lifecycle.MutableLiveData<Event<String>> editUserFailedMutable;
     public final LiveData<Event<String>> editUserFailed;
-    public final i2.r.u<String> givenName;
-    public final i2.r.u<String> familyName;
-    public final i2.r.u<String> primaryEmail;
-    public final i2.r.u<Integer> givenNameError;
-    public final i2.r.u<Integer> familyNameError;
-    public final i2.r.u<Integer> primaryEmailError;
-    public final i2.r.u<Integer> selectedUserTypePosition;
+    public final androidx.lifecycle.MutableLiveData<String> givenName;
+    public final androidx.lifecycle.MutableLiveData<String> familyName;
+    public final androidx.lifecycle.MutableLiveData<String> primaryEmail;
+    public final androidx.lifecycle.MutableLiveData<Integer> givenNameError;
+    public final androidx.lifecycle.MutableLiveData<Integer> familyNameError;
+    public final androidx.lifecycle.MutableLiveData<Integer> primaryEmailError;
+    public final androidx.lifecycle.MutableLiveData<Integer> selectedUserTypePosition;
     /**
      * Replaceable through the setter below, which rejects null.
      */
@@ -66,7 +66,7 @@ public final class UserInviteViewModel extends i2.r.f0 {
         if (value != null) {
             this.userRepository = value;
         } else {
-            o2.p.c.j.i("<set-?>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
     }
@@ -142,7 +142,7 @@ public final class UserInviteViewModel extends i2.r.f0 {
             String duplicateAs = null;
             if (existingEmails != null) {
                 for (String email : existingEmails) {
-                    if (o2.v.j.d(inputPrimaryEmail, email, true)) {
+                    if (kotlin.text.StringsKt.equals(inputPrimaryEmail, email, true)) {
                         duplicateAs = email;
                         break;
                     }
@@ -178,7 +178,7 @@ public final class UserInviteViewModel extends i2.r.f0 {
         return !ReceiptUtilsKt.listOf(results).contains(false);
     }
 
-    public final i2.r.u<Event<QBOCompanyUser>> getEditUserEvent() {
+    public final androidx.lifecycle.MutableLiveData<Event<QBOCompanyUser>> getEditUserEvent() {
         return this.editUserEvent;
     }
 
@@ -214,31 +214,31 @@ public final class UserInviteViewModel extends i2.r.f0 {
         return (List) this.userTypesArray$delegate.getValue();
     }
 
-    public final i2.r.u<String> getGivenName() {
+    public final androidx.lifecycle.MutableLiveData<String> getGivenName() {
         return this.givenName;
     }
 
-    public final i2.r.u<String> getFamilyName() {
+    public final androidx.lifecycle.MutableLiveData<String> getFamilyName() {
         return this.familyName;
     }
 
-    public final i2.r.u<String> getPrimaryEmail() {
+    public final androidx.lifecycle.MutableLiveData<String> getPrimaryEmail() {
         return this.primaryEmail;
     }
 
-    public final i2.r.u<Integer> getGivenNameError() {
+    public final androidx.lifecycle.MutableLiveData<Integer> getGivenNameError() {
         return this.givenNameError;
     }
 
-    public final i2.r.u<Integer> getFamilyNameError() {
+    public final androidx.lifecycle.MutableLiveData<Integer> getFamilyNameError() {
         return this.familyNameError;
     }
 
-    public final i2.r.u<Integer> getPrimaryEmailError() {
+    public final androidx.lifecycle.MutableLiveData<Integer> getPrimaryEmailError() {
         return this.primaryEmailError;
     }
 
-    public final i2.r.u<Integer> getSelectedUserTypePosition() {
+    public final androidx.lifecycle.MutableLiveData<Integer> getSelectedUserTypePosition() {
         return this.selectedUserTypePosition;
     }
 
@@ -247,58 +247,58 @@ public final class UserInviteViewModel extends i2.r.f0 {
     }
 
     public UserInviteViewModel() {
-        this.userEmails = new i2.r.u<>();
-        this.userMutable = new i2.r.u<>();
+        this.userEmails = new androidx.lifecycle.MutableLiveData<>();
+        this.userMutable = new androidx.lifecycle.MutableLiveData<>();
         this.user = this.userMutable;
-        this.invitingUserMutable = new i2.r.u<>();
+        this.invitingUserMutable = new androidx.lifecycle.MutableLiveData<>();
         this.invitingUser = this.invitingUserMutable;
-        this.editingUserMutable = new i2.r.u<>();
+        this.editingUserMutable = new androidx.lifecycle.MutableLiveData<>();
         this.editingUser = this.editingUserMutable;
-        this.inviteUserSucceedMutable = new i2.r.u<>();
+        this.inviteUserSucceedMutable = new androidx.lifecycle.MutableLiveData<>();
         this.inviteUserSucceed = this.inviteUserSucceedMutable;
-        this.inviteUserFailedMutable = new i2.r.u<>();
+        this.inviteUserFailedMutable = new androidx.lifecycle.MutableLiveData<>();
         this.inviteUserFailed = this.inviteUserFailedMutable;
-        this.editUserSucceedMutable = new i2.r.u<>();
+        this.editUserSucceedMutable = new androidx.lifecycle.MutableLiveData<>();
         this.editUserSucceed = this.editUserSucceedMutable;
-        this.editUserFailedMutable = new i2.r.u<>();
+        this.editUserFailedMutable = new androidx.lifecycle.MutableLiveData<>();
         this.editUserFailed = this.editUserFailedMutable;
-        this.givenName = new i2.r.u<>();
-        this.familyName = new i2.r.u<>();
-        this.primaryEmail = new i2.r.u<>();
-        this.givenNameError = new i2.r.u<>();
-        this.familyNameError = new i2.r.u<>();
-        this.primaryEmailError = new i2.r.u<>();
-        this.selectedUserTypePosition = new i2.r.u<>();
+        this.givenName = new androidx.lifecycle.MutableLiveData<>();
+        this.familyName = new androidx.lifecycle.MutableLiveData<>();
+        this.primaryEmail = new androidx.lifecycle.MutableLiveData<>();
+        this.givenNameError = new androidx.lifecycle.MutableLiveData<>();
+        this.familyNameError = new androidx.lifecycle.MutableLiveData<>();
+        this.primaryEmailError = new androidx.lifecycle.MutableLiveData<>();
+        this.selectedUserTypePosition = new androidx.lifecycle.MutableLiveData<>();
         // Index order pairs these keys with roleNames and userTypeDetails: position 0 is the
         // restricted associate and position 1 the associate. Keep all three lists in the same
         // order.
         List roleList = ReceiptUtilsKt.listOf(new String[]{"Intuit.sb.payments.associate.restricted", "Intuit.sb.payments.associate"});
-        this.restrictedRoleKeys$delegate = new o2.a<>(roleList);
+        this.restrictedRoleKeys$delegate = new kotlin.InitializedLazyImpl<>(roleList);
 
         // Resolved from the application context at construction, so AppGlobals must hold a context
         // before this model is created.
         roleList = ReceiptUtilsKt.listOf(new String[]{AppGlobals.INSTANCE.getApplicationContext().getString(R.string.qb_role_name_associate_restricted_user), AppGlobals.INSTANCE.getApplicationContext().getString(R.string.qb_role_name_associate_user)});
-        this.roleNames$delegate = new o2.a<>(roleList);
+        this.roleNames$delegate = new kotlin.InitializedLazyImpl<>(roleList);
 
         // The user type list shown for selection is built from roleNames, so its positions match
         // the role key order.
-        roleList = o2.l.e.B(this.getRoleNames());
-        this.userTypesArray$delegate = new o2.a<>(roleList);
+        roleList = kotlin.collections.CollectionsKt.toMutableList(this.getRoleNames());
+        this.userTypesArray$delegate = new kotlin.InitializedLazyImpl<>(roleList);
 
         roleList = ReceiptUtilsKt.listOf(new String[]{AppGlobals.INSTANCE.getApplicationContext().getString(R.string.associate_restricted_user_detail), AppGlobals.INSTANCE.getApplicationContext().getString(R.string.associate_user_detail)});
-        this.userTypeDetails$delegate = new o2.a<>(roleList);
+        this.userTypeDetails$delegate = new kotlin.InitializedLazyImpl<>(roleList);
 
         // The detail text follows selectedUserTypePosition, and a null position shows the detail
         // at index 0.
-        LiveData detailData = h2.a.b.b.a.c.m0(this.selectedUserTypePosition, new i2.c.a.c.a() {
+        LiveData detailData = h2.a.b.b.a.c.m0(this.selectedUserTypePosition, new androidx.arch.core.util.Function() {
             @Override
             public Object apply(Object o) {
                 Integer position = (Integer) o;
-                return (String) o2.l.e.n((List) UserInviteViewModel.this.userTypeDetails$delegate.getValue(), position != null ? position.intValue() : 0);
+                return (String) kotlin.collections.CollectionsKt.getOrNull((List) UserInviteViewModel.this.userTypeDetails$delegate.getValue(), position != null ? position.intValue() : 0);
             }
         });
 
         this.selectedUserTypeDetail = detailData;
-        this.editUserEvent = new i2.r.u<>();
+        this.editUserEvent = new androidx.lifecycle.MutableLiveData<>();
     }
 }

@@ -20,23 +20,23 @@ import java.util.List;
  * Holds the previous/next buttons, section title and completion flag for the current widget
  * session. The state is fed only by the streams of the WidgetDelegate passed to setWebViewSession.
  */
-public final class WidgetViewModel extends i2.r.f0 {
+public final class WidgetViewModel extends androidx.lifecycle.ViewModel {
 
     /**
      * An element whose action is in this list fills prevElement, and one whose action is in
      * nextActions fills nextElement. Any other action is reported as RenderFailed to the event's
      * callback.
      */
-    public static final List<String> prevActions = o2.v.j.x("cancel navigationPrev", new String[]{" "}, false, 0, 6);
-    public static final List<String> nextActions = o2.v.j.x("navigationNext default done", new String[]{" "}, false, 0, 6);
-    public m2.c.j0.b<WidgetElement> widgetElementSubject;
+    public static final List<String> prevActions = kotlin.text.StringsKt.split("cancel navigationPrev", new String[]{" "}, false, 0);
+    public static final List<String> nextActions = kotlin.text.StringsKt.split("navigationNext default done", new String[]{" "}, false, 0);
+    public io.reactivex.subjects.PublishSubject<WidgetElement> widgetElementSubject;
     public WidgetDelegate webViewSession;
     public SchedulerProvider rxTransformer = new AppSchedulerProvider();
-    public final m2.c.a0.a compositeDisposable = new m2.c.a0.a();
-    public final i2.r.u<WidgetElement> prevElement = new i2.r.u<>();
-    public final i2.r.u<WidgetElement> nextElement = new i2.r.u<>();
-    public final i2.r.u<String> sectionTitle;
-    public final i2.r.u<Boolean> widgetCompletedFlag;
+    public final io.reactivex.disposables.CompositeDisposable compositeDisposable = new io.reactivex.disposables.CompositeDisposable();
+    public final androidx.lifecycle.MutableLiveData<WidgetElement> prevElement = new androidx.lifecycle.MutableLiveData<>();
+    public final androidx.lifecycle.MutableLiveData<WidgetElement> nextElement = new androidx.lifecycle.MutableLiveData<>();
+    public final androidx.lifecycle.MutableLiveData<String> sectionTitle;
+    public final androidx.lifecycle.MutableLiveData<Boolean> widgetCompletedFlag;
     public final LiveData<WidgetElement> prevElementLive;
     public final LiveData<WidgetElement> nextElementLive;
     public final LiveData<String> sectionTitleLive;
@@ -47,16 +47,16 @@ public final class WidgetViewModel extends i2.r.f0 {
      * the widget completed, and drops the subject and the session.
      */
     public static final void handleWebWidgetFinished(WidgetViewModel viewModel) {
-        r2.a.a.d.a("*!*!*! webViewSession Complete", new Object[0]);
+        timber.log.Timber.d("*!*!*! webViewSession Complete", new Object[0]);
         viewModel.prevElement.setValue(null);
         viewModel.nextElement.setValue(null);
         viewModel.sectionTitle.setValue("");
         // This is set before setWebViewSession(null), which returns early on null. The flag
         // therefore stays TRUE, and the existing subscriptions are left in compositeDisposable.
         viewModel.widgetCompletedFlag.setValue(Boolean.TRUE);
-        m2.c.j0.b<WidgetElement> subject = viewModel.widgetElementSubject;
+        io.reactivex.subjects.PublishSubject<WidgetElement> subject = viewModel.widgetElementSubject;
         if (subject != null) {
-            subject.a();
+            subject.onComplete();
         }
         viewModel.widgetElementSubject = null;
         viewModel.setWebViewSession(null);
@@ -67,14 +67,14 @@ public final class WidgetViewModel extends i2.r.f0 {
      * empty title, and a null element array skips routing.
      */
     public static final void handleWidgetElementEvent(WidgetViewModel viewModel, WidgetElementEvent event) {
-        r2.a.a.d.a("*!*!*! widgetElementEvent received: " + event, new Object[0]);
+        timber.log.Timber.d("*!*!*! widgetElementEvent received: " + event, new Object[0]);
         String displayName = event.getDisplayName();
         viewModel.sectionTitle.setValue(displayName == null ? "" : displayName);
-        r2.a.a.d.a("displayWidgetElements: called", new Object[0]);
+        timber.log.Timber.d("displayWidgetElements: called", new Object[0]);
         WidgetElement[] elements = event.getElements();
         if (elements != null) {
             for (WidgetElement element : elements) {
-                r2.a.a.d.a("*!*! ELEMENT id: " + element.id + " name: " + element.label
+                timber.log.Timber.d("*!*! ELEMENT id: " + element.id + " name: " + element.label
                         + " type: " + element.action + " enabled: " + element.enabled, new Object[0]);
                 String action = element.action;
                 // Later matches overwrite earlier ones, so only the last prev and last next
@@ -85,8 +85,8 @@ public final class WidgetViewModel extends i2.r.f0 {
                     viewModel.nextElement.setValue(element);
                     // This matches on the id, not the action, and changes no state: nextElement
                     // already holds the element.
-                    if (o2.p.c.j.b("done", element.id)) {
-                        r2.a.a.d.a("*!*!*! done!", new Object[0]);
+                    if (kotlin.jvm.internal.Intrinsics.areEqual("done", element.id)) {
+                        timber.log.Timber.d("*!*!*! done!", new Object[0]);
                     }
                 } else {
                     AppShellError error = new AppShellError("com.intuit.IntuitShell.widget",
@@ -107,7 +107,7 @@ public final class WidgetViewModel extends i2.r.f0 {
     }
 
     public static final void handleWidgetEvent(WidgetViewModel viewModel, WidgetEvent event) {
-        r2.a.a.d.a("*!*!*! widgetEvent received: " + event, new Object[0]);
+        timber.log.Timber.d("*!*!*! widgetEvent received: " + event, new Object[0]);
     }
 
     public final LiveData<WidgetElement> getWidgetElementForNext() {
@@ -144,30 +144,30 @@ public final class WidgetViewModel extends i2.r.f0 {
 
         // Earlier subscriptions are dropped before the new ones are added, so a previous session's
         // streams no longer update this model.
-        this.compositeDisposable.e();
-        o2.p.b.l<WidgetElementEvent, o2.k> onWidgetElementEvent = event -> {
+        this.compositeDisposable.clear();
+        kotlin.jvm.functions.Function1<WidgetElementEvent, kotlin.Unit> onWidgetElementEvent = event -> {
             handleWidgetElementEvent(this, event);
-            return o2.k.a;
+            return kotlin.Unit.INSTANCE;
         };
-        o2.p.b.l<WidgetEvent, o2.k> onWidgetEvent = event -> {
+        kotlin.jvm.functions.Function1<WidgetEvent, kotlin.Unit> onWidgetEvent = event -> {
             handleWidgetEvent(this, event);
-            return o2.k.a;
+            return kotlin.Unit.INSTANCE;
         };
-        o2.p.b.a<o2.k> onWebWidgetFinished = () -> {
+        kotlin.jvm.functions.Function0<kotlin.Unit> onWebWidgetFinished = () -> {
             handleWebWidgetFinished(this);
-            return o2.k.a;
+            return kotlin.Unit.INSTANCE;
         };
         // All three streams go through applyDefaultSchedulers with rxTransformer. Replacing
         // rxTransformer only affects sessions set afterwards.
         this.compositeDisposable.d(
-                ReceiptUtilsKt.applyDefaultSchedulers(session.getWidgetDelegateObservable(), this.rxTransformer).A(new FunctionConsumer(onWidgetElementEvent), m2.c.d0.b.a.e, m2.c.d0.b.a.c, m2.c.d0.b.a.d), ReceiptUtilsKt.applyDefaultSchedulers(session.getWidgetEventObservable(), this.rxTransformer).A(new FunctionConsumer(onWidgetEvent), m2.c.d0.b.a.e, m2.c.d0.b.a.c, m2.c.d0.b.a.d), ReceiptUtilsKt.applyDefaultSchedulers(session.getWebViewSessionCompletable(), this.rxTransformer).s(new FunctionRunnable(onWebWidgetFinished)));
+                ReceiptUtilsKt.applyDefaultSchedulers(session.getWidgetDelegateObservable(), this.rxTransformer).A(new FunctionConsumer(onWidgetElementEvent), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()), ReceiptUtilsKt.applyDefaultSchedulers(session.getWidgetEventObservable(), this.rxTransformer).A(new FunctionConsumer(onWidgetEvent), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()), ReceiptUtilsKt.applyDefaultSchedulers(session.getWebViewSessionCompletable(), this.rxTransformer).s(new FunctionRunnable(onWebWidgetFinished)));
     }
 
     @Override
     public void onCleared() {
         // Disposes the session subscriptions so their callbacks stop writing into this model once
         // it is cleared.
-        this.compositeDisposable.e();
+        this.compositeDisposable.clear();
         super.onCleared();
     }
 
@@ -176,10 +176,10 @@ public final class WidgetViewModel extends i2.r.f0 {
      * set. Each read-only field aliases its writable one.
      */
     public WidgetViewModel() {
-        i2.r.u<String> title = new i2.r.u<>();
+        androidx.lifecycle.MutableLiveData<String> title = new androidx.lifecycle.MutableLiveData<>();
         title.setValue("");
         this.sectionTitle = title;
-        i2.r.u<Boolean> completed = new i2.r.u<>();
+        androidx.lifecycle.MutableLiveData<Boolean> completed = new androidx.lifecycle.MutableLiveData<>();
         completed.setValue(false);
         this.widgetCompletedFlag = completed;
         this.prevElementLive = this.prevElement;

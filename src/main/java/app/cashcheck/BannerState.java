@@ -2,7 +2,7 @@ package app.cashcheck;
 
 import android.widget.LinearLayout;
 
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable banner description. type and both texts are required; interactionFragment, symbol and
@@ -21,10 +21,10 @@ public final class BannerState {
    */
   public BannerState(BannerAnimationType bannerAnimationType, String str, String str2, LinearLayout linearLayout, BannerIconType bannerIconType, Integer num) {
     if (bannerAnimationType == null) {
-      Intrinsics.i("type");
+      Intrinsics.checkNotNullParameter(null, "type");
       throw null;
     } else if (str == null) {
-      Intrinsics.i("primaryText");
+      Intrinsics.checkNotNullParameter(null, "primaryText");
       throw null;
     } else if (str2 != null) {
       this.type = bannerAnimationType;
@@ -34,7 +34,7 @@ public final class BannerState {
       this.symbol = bannerIconType;
       this.colorRes = num;
     } else {
-      Intrinsics.i("secondaryText");
+      Intrinsics.checkNotNullParameter(null, "secondaryText");
       throw null;
     }
   }
@@ -57,8 +57,8 @@ public final class BannerState {
     if (this != obj) {
       if (obj instanceof BannerState) {
         BannerState other = (BannerState) obj;
-        if (Intrinsics.b(this.type, other.type) && Intrinsics.b(this.primaryText, other.primaryText) && Intrinsics.b(this.secondaryText, other.secondaryText) && Intrinsics.b(this.interactionFragment, other.interactionFragment)
-            && Intrinsics.b(this.symbol, other.symbol) && Intrinsics.b(this.colorRes, other.colorRes)) {
+        if (Intrinsics.areEqual(this.type, other.type) && Intrinsics.areEqual(this.primaryText, other.primaryText) && Intrinsics.areEqual(this.secondaryText, other.secondaryText) && Intrinsics.areEqual(this.interactionFragment, other.interactionFragment)
+            && Intrinsics.areEqual(this.symbol, other.symbol) && Intrinsics.areEqual(this.colorRes, other.colorRes)) {
           return true;
         }
       }

@@ -1,8 +1,8 @@
 package app.cashcheck;
 
-import i2.r.MutableLiveData;
-import i2.r.ViewModel;
-import o2.p.c.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared banner settings: playAnimation and showToolbar start true, curBannerSize starts at
@@ -56,7 +56,7 @@ public final class BannerViewModel extends ViewModel {
     if (bannerSize != null) {
       this.curBannerSize = bannerSize;
     } else {
-      Intrinsics.i("<set-?>");
+      Intrinsics.checkNotNullParameter(null, "<set-?>");
       throw null;
     }
   }
@@ -65,7 +65,7 @@ public final class BannerViewModel extends ViewModel {
     if (str != null) {
       this.defaultPrimaryText = str;
     } else {
-      Intrinsics.i("<set-?>");
+      Intrinsics.checkNotNullParameter(null, "<set-?>");
       throw null;
     }
   }
@@ -74,7 +74,7 @@ public final class BannerViewModel extends ViewModel {
     if (str != null) {
       this.defaultSecondaryText = str;
     } else {
-      Intrinsics.i("<set-?>");
+      Intrinsics.checkNotNullParameter(null, "<set-?>");
       throw null;
     }
   }

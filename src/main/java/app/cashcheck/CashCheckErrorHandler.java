@@ -31,7 +31,7 @@ public final class CashCheckErrorHandler<T> implements Consumer<Throwable> {
         this.viewModel.getInternalApi().logEvent("app: transaction time", EventTimerLogger.endTimer("transaction time", MapBuilder.mapOf(new Pair<>("head", "new"))));
         Timber.e(error, "V3 create V3SalesReceipt for cash/check failed", new Object[0]);
         CashCheckViewModel cashCheckViewModel = this.viewModel;
-        Intrinsics.c(error, "error");
+        Intrinsics.checkNotNullExpressionValue(error, "error");
         ReceiptUtilsKt.trackFciThrowable(cashCheckViewModel, error, "app diag: V3 Sales Receipt | cash or check save: failed");
         // postValue works from any thread, and the message may be null.
         resultData.postValue(new CashCheckViewModel.SaveResult.SalesReceiptFailure(error.getMessage()));

@@ -33,7 +33,7 @@ public final class CashCheckViewModel extends ViewModel implements ApiHolder {
      */
     public final Lazy txnRequestType;
 
-    public final m2.c.a0.a disposables;
+    public final io.reactivex.disposables.CompositeDisposable disposables;
 
     @Override
     public TakePaymentApi getInternalApi() {
@@ -65,7 +65,7 @@ public final class CashCheckViewModel extends ViewModel implements ApiHolder {
         // Must run after internalApi is assigned, because getInternalApi reads that field; the
         // order then looks up payment method ids through this view model's api.
         this.transactionOrder.setPaymentMethodIdRetriever(new PaymentMethodIdRetriever(this.getInternalApi()));
-        this.disposables = new m2.c.a0.a();
+        this.disposables = new io.reactivex.disposables.CompositeDisposable();
         // Request type is derived lazily from the document type and the payment origin
         this.txnRequestType = i2.v.e.a.b(new Function0<ProcessTransactionActivity.TxnRequestType>() {
             @Override

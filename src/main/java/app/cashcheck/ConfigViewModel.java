@@ -1,8 +1,8 @@
 package app.cashcheck;
 
 import app.billing.stubs.TakePaymentApi;
-import i2.r.ViewModel;
-import o2.p.c.Intrinsics;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only holds the TakePaymentApi; a null api makes construction throw.
@@ -14,7 +14,7 @@ public final class ConfigViewModel extends ViewModel {
     if (takePaymentApi != null) {
       this.internalApi = takePaymentApi;
     } else {
-      Intrinsics.i("internalApi");
+      Intrinsics.checkNotNullParameter(null, "internalApi");
       throw null;
     }
   }

@@ -18,7 +18,7 @@ public final class CustomerListObserver<T> implements Consumer<Flowable> {
 
     @Override
     public final void accept(Flowable source) {
-        r2.a.a.d.a("***### on next customer list", new Object[0]);
+        timber.log.Timber.d("***### on next customer list", new Object[0]);
         LiveData<PagedList<Customer2>> listSource = parent.searchViewModel.customerListSource;
         DataSource dataSource = null;
         if (listSource != null) {
@@ -29,7 +29,7 @@ public final class CustomerListObserver<T> implements Consumer<Flowable> {
         }
 
         if (dataSource != null) {
-            dataSource.b();
+            dataSource.invalidate();
         }
 
     }

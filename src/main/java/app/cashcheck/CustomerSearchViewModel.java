@@ -50,12 +50,12 @@ public final class CustomerSearchViewModel extends ViewModel {
                     @Override
                     public void accept(Object createdCustomer) {
                         // Re-post the current term so the customer list reloads
-                        CustomerSearchViewModel.this.getSearchTerm().h(CustomerSearchViewModel.this.getSearchTerm().getValue());
+                        CustomerSearchViewModel.this.getSearchTerm().postValue(CustomerSearchViewModel.this.getSearchTerm().getValue());
                     }
                 })
                 .e(new CreateCustomerErrorConsumer<>(errorLiveData))
                 .toFlowable();
-        i2.r.r newCustomerData = new i2.r.r<>(newCustomerFlowable);
+        androidx.lifecycle.LiveData newCustomerData = new androidx.lifecycle.LiveData<>(newCustomerFlowable);
         return new CreateCustomerResponse(newCustomerData, errorLiveData);
     }
 
@@ -68,8 +68,8 @@ public final class CustomerSearchViewModel extends ViewModel {
      * Observers must check its fields to tell that a failure happened.
      */
     public final LiveData<Customer2> retrieveCustomer(long customerId) {
-        Flowable customerFlowable = this.internalApi.loadInvoiceDetails(customerId).v(m2.c.i0.a.c()).q(RetrieveCustomerErrorFunction.INSTANCE).toFlowable();
-        i2.r.r liveData = new i2.r.r<>(customerFlowable);
+        Flowable customerFlowable = this.internalApi.loadInvoiceDetails(customerId).v(io.reactivex.schedulers.Schedulers.io()).q(RetrieveCustomerErrorFunction.INSTANCE).toFlowable();
+        androidx.lifecycle.LiveData liveData = new androidx.lifecycle.LiveData<>(customerFlowable);
         return liveData;
     }
 
@@ -87,7 +87,7 @@ public final class CustomerSearchViewModel extends ViewModel {
             if (pagedList != null) {
                 DataSource dataSource = pagedList.getDataSource();
                 if (dataSource != null) {
-                    dataSource.b();
+                    dataSource.invalidate();
                 }
             }
         }
@@ -104,7 +104,7 @@ public final class CustomerSearchViewModel extends ViewModel {
         // fields.
         LiveData customerListData = h2.a.b.b.a.c.X0(this.searchTerm, new CustomerDataSourceFactory(this));
         this.customerList = customerListData;
-        this.searchTerm.h(null);
+        this.searchTerm.postValue(null);
     }
 
     /** Maps each search term to a paged list of matching customers. */
@@ -116,7 +116,7 @@ public final class CustomerSearchViewModel extends ViewModel {
         public LiveData<PagedList<Customer2>> apply(String searchText) {
             // searchText can be null. CustomerListObserver invalidates whichever list
             // customerListSource holds when it runs.
-            Flowable flowableSource = searchViewModel.internalApi.loadCustomers(searchText).t(m2.c.i0.a.c()).h(new CustomerListObserver<>(this));
+            Flowable flowableSource = searchViewModel.internalApi.loadCustomers(searchText).t(io.reactivex.schedulers.Schedulers.io()).h(new CustomerListObserver<>(this));
             // The prefix is empty, so no rows come before the loaded customers.
             ArrayList prefix = new ArrayList<>();
             Flowable prefixSource = Flowable.fromIterable(prefix);

@@ -1,9 +1,9 @@
 package app.cashcheck;
 
 import app.billing.stubs.TakePaymentApi;
-import i2.r.ViewModel;
-import m2.c.a0.CompositeDisposable;
-import o2.p.c.Intrinsics;
+import androidx.lifecycle.ViewModel;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisposableViewModel extends ViewModel {
   public final CompositeDisposable disposables = new CompositeDisposable();
@@ -13,7 +13,7 @@ public final class DisposableViewModel extends ViewModel {
     if (takePaymentApi != null) {
       this.internalApi = takePaymentApi;
     } else {
-      Intrinsics.i("internalApi");
+      Intrinsics.checkNotNullParameter(null, "internalApi");
       throw null;
     }
   }

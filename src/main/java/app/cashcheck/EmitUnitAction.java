@@ -1,8 +1,8 @@
 package app.cashcheck;
 
-import i2.r.MutableLiveData;
-import m2.c.c0.Action;
-import o2.Unit;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.functions.Action;
+import kotlin.Unit;
 
 public final class EmitUnitAction implements Action {
   public final MutableLiveData liveData;
@@ -13,6 +13,6 @@ public final class EmitUnitAction implements Action {
 
   @Override
   public final void run() {
-    this.liveData.h(new OneShotEvent<>(Unit.a));
+    this.liveData.postValue(new OneShotEvent<>(Unit.INSTANCE));
   }
 }

@@ -1,8 +1,8 @@
 package app.cashcheck;
 
-import m2.c.c0.Function;
-import o2.l.EmptyList;
-import o2.p.c.Intrinsics;
+import io.reactivex.functions.Function;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyListOnError<T, R> implements Function {
   public static final EmptyListOnError INSTANCE = new EmptyListOnError<>();
@@ -11,10 +11,10 @@ public final class EmptyListOnError<T, R> implements Function {
   public Object apply(Object o) {
     Throwable th = (Throwable) o;
     if (th != null) {
-      r2.a.a.d.e(th, "request for list from host app failed", new Object[0]);
+      timber.log.Timber.e(th, "request for list from host app failed", new Object[0]);
       return EmptyList.INSTANCE;
     }
-    Intrinsics.i("err");
+    Intrinsics.checkNotNullParameter(null, "err");
     throw null;
   }
 }

@@ -12,6 +12,6 @@ public final class EstimateErrorLogger<T> implements Consumer {
     @Override
     public void accept(Object o) {
         Throwable error = (Throwable) o;
-        r2.a.a.d.e(error, "SalesTaxRecommendationService request  fails", new Object[0]);
+        timber.log.Timber.e(error, "SalesTaxRecommendationService request  fails", new Object[0]);
     }
 }

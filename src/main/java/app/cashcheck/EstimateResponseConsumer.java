@@ -39,7 +39,7 @@ public final class EstimateResponseConsumer<T> implements Consumer {
         MutableLiveData locationSalesTaxes = manager.locationSalesTaxes;
         List defaults = ReceiptUtilsKt.listOfSingle(nonTaxableItem);
         Iterable items;
-        if (o2.p.c.j.b(status, "0") && taxGroups != null && !taxGroups.isEmpty()
+        if (kotlin.jvm.internal.Intrinsics.areEqual(status, "0") && taxGroups != null && !taxGroups.isEmpty()
                 && manager.getInternalApi().getSalesTaxSupport() != SalesTaxSupport.NONE) {
             ArrayList itemList = new ArrayList<>();
             items = itemList;

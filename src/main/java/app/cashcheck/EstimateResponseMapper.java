@@ -14,19 +14,19 @@ public final class EstimateResponseMapper<T, R> implements Function {
      */
     @Override
     public Object apply(Object o) {
-        q2.e0 apiResponse = (q2.e0) o;
+        retrofit2.Response apiResponse = (retrofit2.Response) o;
         Single<STEstimateResponseBody> single;
         if (apiResponse == null) {
-            o2.p.c.j.i("response");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "response");
             throw null;
         }
-        STEstimateResponseBody stEstimateResponseBody = (STEstimateResponseBody) apiResponse.b;
+        STEstimateResponseBody stEstimateResponseBody = (STEstimateResponseBody) apiResponse.body();
         if (apiResponse.isSuccessful() && stEstimateResponseBody != null) {
-            r2.a.a.d.a("SalesTaxRecommendationService request succeeds with " + stEstimateResponseBody.getStatus() + ' ', new Object[0]);
+            timber.log.Timber.d("SalesTaxRecommendationService request succeeds with " + stEstimateResponseBody.getStatus() + ' ', new Object[0]);
             single = Single.just(stEstimateResponseBody);
         } else {
-            r2.a.a.d.c("SalesTaxRecommendationService request  fails, error message: " + apiResponse, new Object[0]);
-            single = Single.error(new q2.l(apiResponse));
+            timber.log.Timber.e("SalesTaxRecommendationService request  fails, error message: " + apiResponse, new Object[0]);
+            single = Single.error(new retrofit2.HttpException(apiResponse));
         }
         return single;
     }

@@ -1,10 +1,10 @@
 package app.cashcheck;
 
-import i2.r.Observer;
-import o2.Unit;
-import o2.p.b.Function1;
+import androidx.lifecycle.Observer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class EventObserver<T> implements Observer {
+public final class EventObserver<T> implements androidx.lifecycle.Observer {
   public final Function1<T, Unit> callback;
 
   public EventObserver(Function1<? super T, Unit> function1) {

@@ -18,7 +18,7 @@ public final class FilterLabelResources {
         if (name != null) {
             return (Integer) ItemFilters.INSTANCE.getItemFilterStringResources$takepayment_release().get(name);
         }
-        o2.p.c.j.i("name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "name");
         throw null;
     }
 }

@@ -2,8 +2,8 @@ package app.cashcheck;
 
 import app.billing.stubs.TakePaymentApi;
 import app.bridge.holder.ApiHolder;
-import i2.r.ViewModel;
-import o2.p.c.Intrinsics;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes one TakePaymentApi through ApiHolder, as SandboxInfoProvider expects; a null api makes
@@ -16,7 +16,7 @@ public final class InternalApiViewModel extends ViewModel implements ApiHolder {
     if (takePaymentApi != null) {
       this.internalApi = takePaymentApi;
     } else {
-      Intrinsics.i("internalApi");
+      Intrinsics.checkNotNullParameter(null, "internalApi");
       throw null;
     }
   }

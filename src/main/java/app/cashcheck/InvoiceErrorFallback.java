@@ -15,7 +15,7 @@ public final class InvoiceErrorFallback<T, R> implements Function<Throwable, Inv
     @Override
     public final Invoice2 apply(Throwable th) {
         if (th == null) {
-            Intrinsics.i("err");
+            Intrinsics.checkNotNullParameter(null, "err");
             throw null;
         }
         Timber.e(th, "retrieveInvoice failed!", new Object[0]);

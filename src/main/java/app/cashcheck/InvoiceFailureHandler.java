@@ -1,11 +1,11 @@
 package app.cashcheck;
 
-import o2.Unit;
-import o2.p.b.Function1;
-import o2.p.c.Intrinsics;
-import o2.p.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class InvoiceFailureHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class InvoiceFailureHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
   public final InvoiceViewModel owner;
 
   public InvoiceFailureHandler(InvoiceViewModel invoiceViewModel) {
@@ -13,10 +13,10 @@ public final class InvoiceFailureHandler extends Lambda implements Function1<Thr
     this.owner = invoiceViewModel;
   }
 
-  @Override // o2.p.b.Function1
+  @Override // kotlin.jvm.functions.Function1
   public Unit invoke(Throwable th) {
     handleError(th);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -25,11 +25,11 @@ public final class InvoiceFailureHandler extends Lambda implements Function1<Thr
    */
   public final void handleError(Throwable th) {
     if (th != null) {
-      r2.a.a.d.b(th, "Create invoice failed", new Object[0]);
-      this.owner.invoiceStatusSource.h(new InvoiceViewModel.InvoiceState(ResultStatus.FAIL_RESULT, null));
+      timber.log.Timber.d(th, "Create invoice failed", new Object[0]);
+      this.owner.invoiceStatusSource.postValue(new InvoiceViewModel.InvoiceState(ResultStatus.FAIL_RESULT, null));
       return;
     }
-    Intrinsics.i("err");
+    Intrinsics.checkNotNullParameter(null, "err");
     throw null;
   }
 }

@@ -1,16 +1,16 @@
 package app.cashcheck;
 
-import o2.Unit;
-import o2.p.b.Function1;
-import o2.p.c.FunctionReference;
-import o2.p.c.Intrinsics;
-import o2.t.KDeclarationContainer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KDeclarationContainer;
 
 /**
  * Callable reference to InvoiceFailureHandler.handleError. Its name and signature only describe
  * it, and its owner is reported as null.
  */
-public final class InvoiceFailureReference extends FunctionReference implements Function1<Throwable, Unit> {
+public final class InvoiceFailureReference extends FunctionReference implements Function1 {
   public final InvoiceFailureHandler receiver;
 
   public InvoiceFailureReference(InvoiceFailureHandler invoiceFailureHandler) {
@@ -33,14 +33,18 @@ public final class InvoiceFailureReference extends FunctionReference implements 
     return "invoke(Ljava/lang/Throwable;)V";
   }
 
-  @Override // o2.p.b.Function1
   public Unit invoke(Throwable th) {
     // Rejects null before delegating, so handleError is never reached with null from here.
     if (th != null) {
       this.receiver.handleError(th);
-      return Unit.a;
+      return Unit.INSTANCE;
     }
-    Intrinsics.i("p1");
+    Intrinsics.checkNotNullParameter(null, "p1");
     throw null;
+  }
+
+  @Override
+  public Object invoke(Object p1) {
+    return invoke((Throwable) p1);
   }
 }

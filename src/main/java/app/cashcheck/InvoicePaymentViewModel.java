@@ -39,7 +39,7 @@ public final class InvoicePaymentViewModel extends ViewModel {
     public final LiveData<AllCustomersInvoiceInfo> allCustomersInvoiceInfo;
     public final LiveData<List<Invoice2>> customerOpenInvoiceList;
     public final MutableLiveData<Unit> doCheckoutSource = new MutableLiveData();
-    public final m2.c.a0.a disposables = new m2.c.a0.a();
+    public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
     public String entryPoint = "fab";
     public final TakePaymentApi internalApi;
     public final LiveData<PagedList<Customer2>> openInvoiceCustomerList;
@@ -152,7 +152,7 @@ public final class InvoicePaymentViewModel extends ViewModel {
 
     public final void setActiveOrder(InvoicePaymentOrder invoicePaymentOrder) {
         if (invoicePaymentOrder == null) {
-            Intrinsics.i("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
         this.activeOrder = invoicePaymentOrder;
@@ -160,7 +160,7 @@ public final class InvoicePaymentViewModel extends ViewModel {
 
     public final void setEntryPoint(String str) {
         if (str == null) {
-            Intrinsics.i("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
         this.entryPoint = str;
@@ -172,7 +172,7 @@ public final class InvoicePaymentViewModel extends ViewModel {
 
     public InvoicePaymentViewModel(TakePaymentApi internalApi) {
         if (internalApi == null) {
-            Intrinsics.i("internalApi");
+            Intrinsics.checkNotNullParameter(null, "internalApi");
             throw null;
         }
         this.internalApi = internalApi;
@@ -189,7 +189,7 @@ public final class InvoicePaymentViewModel extends ViewModel {
                 return data;
             }
         });
-        Intrinsics.c(b, "Transformations.switchMa\u2026stomerSource = it }\n    }");
+        Intrinsics.checkNotNullExpressionValue(b, "Transformations.switchMa\u2026stomerSource = it }\n    }");
         this.openInvoiceCustomerList = b;
         // Posts asynchronously, so the customer query can receive null once this is delivered.
         this.searchQuery.postValue(null);
@@ -235,7 +235,7 @@ public final class InvoicePaymentViewModel extends ViewModel {
                 return resultData;
             }
         });
-        Intrinsics.c(b2, "Transformations.switchMa\u2026        }\n        }\n    }");
+        Intrinsics.checkNotNullExpressionValue(b2, "Transformations.switchMa\u2026        }\n        }\n    }");
         this.allCustomersInvoiceInfo = b2;
     }
 
@@ -266,13 +266,13 @@ public final class InvoicePaymentViewModel extends ViewModel {
         this.selectedInvoices.clear();
         this.refreshInvoiceItemPosition.setValue(Integer.valueOf(-1));
         BigDecimal bigDecimal = BigDecimal.ZERO;
-        Intrinsics.c(bigDecimal, "BigDecimal.ZERO");
+        Intrinsics.checkNotNullExpressionValue(bigDecimal, "BigDecimal.ZERO");
         this.orderTotalInvoiceBalance = bigDecimal;
     }
 
     public final boolean isInvoiceInOrder(Invoice2 invoice2) {
         if (invoice2 == null) {
-            Intrinsics.i("invoice");
+            Intrinsics.checkNotNullParameter(null, "invoice");
             throw null;
         }
         InvoicePaymentOrder invoicePaymentOrder = this.activeOrder;
@@ -322,7 +322,7 @@ public final class InvoicePaymentViewModel extends ViewModel {
 
     public final void addInvoiceToOrder(Invoice2 invoice2, double d) {
         if (invoice2 == null) {
-            Intrinsics.i("invoice");
+            Intrinsics.checkNotNullParameter(null, "invoice");
             throw null;
         }
         Long id = invoice2.getId();
@@ -335,7 +335,7 @@ public final class InvoicePaymentViewModel extends ViewModel {
         // long binary expansion new BigDecimal(0.1) gives. The full balance is added even when d
         // is a smaller custom amount.
         BigDecimal add = bigDecimal.add(new BigDecimal(String.valueOf(balance)));
-        Intrinsics.c(add, "this.add(other)");
+        Intrinsics.checkNotNullExpressionValue(add, "this.add(other)");
         this.orderTotalInvoiceBalance = add;
     }
 }

@@ -20,7 +20,7 @@ public final class InvoicePaymentViewModelFactory implements ViewModelProvider.F
 
     public InvoicePaymentViewModelFactory(TakePaymentApi takePaymentApi, IDocument.DocumentType documentType, TransactionOrder transactionOrder, boolean z) {
         if (takePaymentApi == null) {
-            Intrinsics.i("internalApi");
+            Intrinsics.checkNotNullParameter(null, "internalApi");
             throw null;
         }
         this.internalApi = takePaymentApi;
@@ -36,7 +36,7 @@ public final class InvoicePaymentViewModelFactory implements ViewModelProvider.F
             // parameter does not match. Missing constructors throw NoSuchMethodException, and
             // constructor failures arrive wrapped in InvocationTargetException.
             Object newInstance = cls.getConstructor(new Class[]{TakePaymentApi.class, IDocument.DocumentType.class, TransactionOrder.class, Boolean.TYPE}).newInstance(new Object[]{this.internalApi, this.documentType, this.transactionOrder, Boolean.valueOf(this.customerReceivePayment)});
-            Intrinsics.c(newInstance, "modelClass.getConstructo…isCustomerReceivePayment)");
+            Intrinsics.checkNotNullExpressionValue(newInstance, "modelClass.getConstructo…isCustomerReceivePayment)");
             return (T) newInstance;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

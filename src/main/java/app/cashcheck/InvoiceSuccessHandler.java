@@ -1,13 +1,13 @@
 package app.cashcheck;
 
-import o2.Unit;
-import o2.p.b.Function1;
-import o2.p.c.Intrinsics;
-import o2.p.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.IOException;
 
-public final class InvoiceSuccessHandler extends Lambda implements Function1<String, Unit> {
+public final class InvoiceSuccessHandler extends Lambda<Unit> implements Function1<String, Unit> {
   public final InvoiceFailureHandler failureHandler;
   public final InvoiceViewModel viewModel;
 
@@ -17,10 +17,10 @@ public final class InvoiceSuccessHandler extends Lambda implements Function1<Str
     this.failureHandler = invoiceFailureHandler;
   }
 
-  @Override // o2.p.b.Function1
+  @Override // kotlin.jvm.functions.Function1
   public Unit invoke(String str) {
     handleSuccess(str);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   public final void handleSuccess(String str) {
@@ -28,12 +28,12 @@ public final class InvoiceSuccessHandler extends Lambda implements Function1<Str
       try {
         // If fromJson returns null, SUCCESS_RESULT is still posted with a null invoice. Only
         // IOException goes to failureHandler; other exceptions propagate.
-        this.viewModel.invoiceStatusSource.h(new InvoiceViewModel.InvoiceState(ResultStatus.SUCCESS_RESULT, this.viewModel.invoiceAdapter.fromJson(str)));
+        this.viewModel.invoiceStatusSource.postValue(new InvoiceViewModel.InvoiceState(ResultStatus.SUCCESS_RESULT, this.viewModel.invoiceAdapter.fromJson(str)));
       } catch (IOException e) {
         this.failureHandler.handleError(e);
       }
     } else {
-      Intrinsics.i("v3InvoiceString");
+      Intrinsics.checkNotNullParameter(null, "v3InvoiceString");
       throw null;
     }
   }

@@ -1,16 +1,16 @@
 package app.cashcheck;
 
-import o2.Unit;
-import o2.p.b.Function1;
-import o2.p.c.FunctionReference;
-import o2.p.c.Intrinsics;
-import o2.t.KDeclarationContainer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KDeclarationContainer;
 
 /**
  * Callable reference to InvoiceSuccessHandler.handleSuccess. Its name and signature only describe
  * it, and its owner is reported as null.
  */
-public final class InvoiceSuccessReference extends FunctionReference implements Function1<String, Unit> {
+public final class InvoiceSuccessReference extends FunctionReference implements Function1 {
   public final InvoiceSuccessHandler receiver;
 
   public InvoiceSuccessReference(InvoiceSuccessHandler invoiceSuccessHandler) {
@@ -33,14 +33,18 @@ public final class InvoiceSuccessReference extends FunctionReference implements 
     return "invoke(Ljava/lang/String;)V";
   }
 
-  @Override // o2.p.b.Function1
   public Unit invoke(String str) {
     // Rejects null before delegating, so handleSuccess is never reached with null from here.
     if (str != null) {
       this.receiver.handleSuccess(str);
-      return Unit.a;
+      return Unit.INSTANCE;
     }
-    Intrinsics.i("p1");
+    Intrinsics.checkNotNullParameter(null, "p1");
     throw null;
+  }
+
+  @Override
+  public Object invoke(Object p1) {
+    return invoke((String) p1);
   }
 }

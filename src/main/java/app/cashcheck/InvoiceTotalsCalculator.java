@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Adds up all per-customer counts and balances. Empty maps give (0, 0.0).
  */
-public final class InvoiceTotalsCalculator extends Lambda implements Function0<AllCustomersInvoiceInfo> {
+public final class InvoiceTotalsCalculator extends Lambda<AllCustomersInvoiceInfo> implements Function0<AllCustomersInvoiceInfo> {
     public final Map invoiceCounts;
     public final Map invoiceBalances;
 
@@ -23,7 +23,7 @@ public final class InvoiceTotalsCalculator extends Lambda implements Function0<A
     public final AllCustomersInvoiceInfo invoke() {
         Iterable values = this.invoiceCounts.values();
         if (values == null) {
-            Intrinsics.i("$this$sum");
+            Intrinsics.checkNotNullParameter(null, "$this$sum");
             throw null;
         }
         int i2 = 0;
@@ -40,7 +40,7 @@ public final class InvoiceTotalsCalculator extends Lambda implements Function0<A
             }
             return new AllCustomersInvoiceInfo(i2, d);
         }
-        Intrinsics.i("$this$sum");
+        Intrinsics.checkNotNullParameter(null, "$this$sum");
         throw null;
     }
 }

@@ -5,13 +5,13 @@ import androidx.lifecycle.LiveData;
 import app.billing.stubs.TakePaymentApi;
 import com.intuit.qbpayments.takepayment.model.v3.V3Invoice;
 import com.intuit.qbpayments.takepayment.util.BigDecimalAdapter;
-import h.o.a.JsonAdapter;
-import h.o.a.Moshi;
-import h.o.a.h0.Rfc3339DateJsonAdapter;
-import i2.r.MutableLiveData;
-import i2.r.ViewModel;
-import m2.c.a0.CompositeDisposable;
-import o2.p.c.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 
@@ -40,14 +40,14 @@ public final class InvoiceViewModel extends ViewModel {
         this.invoiceResponse = v3Invoice;
         return;
       }
-      Intrinsics.i("status");
+      Intrinsics.checkNotNullParameter(null, "status");
       throw null;
     }
 
     @Override
     public boolean equals(Object obj) {
       if (this != obj) {
-        return (obj instanceof InvoiceState) && Intrinsics.b(this.status, ((InvoiceState) obj).status) && Intrinsics.b(this.invoiceResponse, ((InvoiceState) obj).invoiceResponse);
+        return (obj instanceof InvoiceState) && Intrinsics.areEqual(this.status, ((InvoiceState) obj).status) && Intrinsics.areEqual(this.invoiceResponse, ((InvoiceState) obj).invoiceResponse);
       }
       return true;
     }
@@ -97,7 +97,7 @@ public final class InvoiceViewModel extends ViewModel {
       this.invoiceAdapter = moshiInstance.adapter(V3Invoice.class);
       return;
     }
-    Intrinsics.i("internalApi");
+    Intrinsics.checkNotNullParameter(null, "internalApi");
     throw null;
   }
 

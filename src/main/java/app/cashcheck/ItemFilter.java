@@ -18,7 +18,7 @@ public final class ItemFilter implements Serializable {
      */
     public ItemFilter(FilterType filterType, String name, long id, String parentName, int level) {
         if (filterType == null) {
-            o2.p.c.j.i("filterType");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "filterType");
             throw null;
         } else if (name != null) {
             this.filterType = filterType;
@@ -27,7 +27,7 @@ public final class ItemFilter implements Serializable {
             this.parentName = parentName;
             this.level = level;
         } else {
-            o2.p.c.j.i("name");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "name");
             throw null;
         }
     }
@@ -45,8 +45,8 @@ public final class ItemFilter implements Serializable {
         if (this != other) {
             if (other instanceof ItemFilter) {
                 ItemFilter itemFilter = (ItemFilter) other;
-                if (o2.p.c.j.b(this.filterType, itemFilter.filterType) && o2.p.c.j.b(this.name, itemFilter.name)) {
-                    if ((this.id == itemFilter.id) && o2.p.c.j.b(this.parentName, itemFilter.parentName)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.filterType, itemFilter.filterType) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, itemFilter.name)) {
+                    if ((this.id == itemFilter.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.parentName, itemFilter.parentName)) {
                         if (this.level == itemFilter.level) {
                             return true;
                         }
@@ -105,11 +105,11 @@ public final class ItemFilter implements Serializable {
      * Needs both the reserved category type and the exact name "ALL_CATEGORIES".
      */
     public final boolean isCategoryALL() {
-        return this.filterType == FilterType.ITEM_CATEGORY_RESERVED && o2.p.c.j.b(this.name, "ALL_CATEGORIES");
+        return this.filterType == FilterType.ITEM_CATEGORY_RESERVED && kotlin.jvm.internal.Intrinsics.areEqual(this.name, "ALL_CATEGORIES");
     }
 
     public final boolean isTypeALL() {
-        return this.filterType == FilterType.ITEM_TYPE && o2.p.c.j.b(this.name, ItemTypeFilter.ALL.getDisplayName());
+        return this.filterType == FilterType.ITEM_TYPE && kotlin.jvm.internal.Intrinsics.areEqual(this.name, ItemTypeFilter.ALL.getDisplayName());
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class OpenInvoiceListRefreshConsumer<T> implements Consumer {
 
     @Override
     public final void accept(Object customers) {
-        Timber.a("***### on next open invoice customer list", new Object[0]);
+        Timber.d("***### on next open invoice customer list", new Object[0]);
         // Reload the paged customer list from its data source
         LiveData<PagedList<Customer2>> liveData = this.viewModel.pagedCustomers;
         // pagedCustomers is only set once the query mapping has run, and the list may not be
@@ -30,7 +30,7 @@ public final class OpenInvoiceListRefreshConsumer<T> implements Consumer {
             if (pagedList != null) {
                 DataSource dataSource = pagedList.getDataSource();
                 if (dataSource != null) {
-                    dataSource.b();
+                    dataSource.invalidate();
                 }
             }
         }

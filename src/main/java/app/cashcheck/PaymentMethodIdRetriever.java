@@ -11,11 +11,15 @@ import kotlin.reflect.KDeclarationContainer;
  * Bound reference to TakePaymentApi.retrievePaymentMethodId. If that method is renamed or retyped,
  * getName, getOwner and getSignature must be kept in step with it.
  */
-public final class PaymentMethodIdRetriever extends FunctionReference implements Function1<String, Single<String>> {
+public final class PaymentMethodIdRetriever extends FunctionReference implements Function1 {
 
-    @Override
     public Single<String> invoke(String p1) {
         return ((TakePaymentApi) this.receiver).retrievePaymentMethodId(p1);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+      return invoke((String) p1);
     }
 
     @Override

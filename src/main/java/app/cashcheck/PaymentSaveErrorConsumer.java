@@ -25,10 +25,10 @@ public final class PaymentSaveErrorConsumer<T> implements Consumer<Throwable> {
         viewModel.getInternalApi().selectCustomer("Txn Time Cash Check New Head");
         Map timeSpan = EventTimerLogger.endTimer("transaction time", h.i.a.b.e.f.b.i(new Pair("head", "new")));
         viewModel.getInternalApi().trackEvent("app: transaction time", timeSpan);
-        r2.a.a.d.c(new StringBuilder("V3 Create payment response failed. ").append(error.getMessage()).toString(), new Object[0]);
+        timber.log.Timber.e(new StringBuilder("V3 Create payment response failed. ").append(error.getMessage()).toString(), new Object[0]);
         ReceiptUtilsKt.trackFciThrowable(viewModel, error, "app diag: V3 Payment | cash or check save: failed");
         // getMessage can be null, which gives a failure with a null message.
-        resultData.h(new CashCheckViewModel.PaymentResult.PaymentFailure(error.getMessage()));
+        resultData.postValue(new CashCheckViewModel.PaymentResult.PaymentFailure(error.getMessage()));
     }
 
 

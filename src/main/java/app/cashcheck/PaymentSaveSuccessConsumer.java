@@ -30,29 +30,29 @@ public final class PaymentSaveSuccessConsumer<T> implements Consumer {
 
     @Override
     public final void accept(Object value) throws IOException, JSONException {
-        q2.e0 response = (q2.e0) value;
+        retrofit2.Response response = (retrofit2.Response) value;
         viewModel.getInternalApi().selectCustomer("Txn Time Cash Check New Head");
         // The timer is ended and tracked before the outcome is checked, so failures are timed too.
         Map timeSpan = EventTimerLogger.endTimer("transaction time", h.i.a.b.e.f.b.i(new Pair("head", "new")));
         viewModel.getInternalApi().trackEvent("app: transaction time", timeSpan);
         // Read before branching, so the success and failure events carry the same id.
-        String intuitTid = response.c().get("intuit_tid");
-        V3PaymentResponse body = (V3PaymentResponse) response.b;
+        String intuitTid = response.headers().get("intuit_tid");
+        V3PaymentResponse body = (V3PaymentResponse) response.body();
         // A successful status with a null body still takes the else branch.
         if (response.isSuccessful() && body != null) {
-            r2.a.a.d.a("V3 Create payment response " + body, new Object[0]);
+            timber.log.Timber.d("V3 Create payment response " + body, new Object[0]);
             V3Payment payment = body.getPayment();
             // A body whose payment is missing or has no id counts as failed, and the fault from
             // that body is reported instead.
             if ((payment != null ? payment.getId() : null) != null) {
-                resultData.h(new CashCheckViewModel.PaymentResult.PaymentSuccess(body.getPayment()));
+                resultData.postValue(new CashCheckViewModel.PaymentResult.PaymentSuccess(body.getPayment()));
                 viewModel.getInternalApi().trackEvent("app diag: V3 Payment | cash or check save: succeeded", h.i.a.b.e.f.b.i(new Pair("intuit tid", intuitTid)));
             } else {
-                r2.a.a.d.a("V3 Create payment response failed.", new Object[0]);
+                timber.log.Timber.d("V3 Create payment response failed.", new Object[0]);
                 failureHandler.reportSaveFailure(V3ErrorMapperKt.fromFaultResponse(body.getFault()), intuitTid);
             }
         } else {
-            failureHandler.reportSaveFailure(V3ErrorMapperKt.fromResponseBody(response.c), intuitTid);
+            failureHandler.reportSaveFailure(V3ErrorMapperKt.fromResponseBody(response.errorBody()), intuitTid);
         }
 
     }

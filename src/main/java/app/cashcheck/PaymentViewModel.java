@@ -47,7 +47,7 @@ public final class PaymentViewModel extends ViewModel {
         if (orderCustomer != null) {
             this.selectedCustomerData.setValue(orderCustomer);
         } else {
-            o2.p.c.j.i("customer");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "customer");
             throw null;
         }
     }
@@ -59,7 +59,7 @@ public final class PaymentViewModel extends ViewModel {
         if (amount != null) {
             this.typedAmountData.setValue(Long.valueOf(parseAmount(amount)));
         } else {
-            o2.p.c.j.i("amount");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "amount");
             throw null;
         }
     }

@@ -136,7 +136,7 @@ class PosDashboardViewModel(
           },
           { error ->
             loading.postValue(true)
-            r2.a.a.d.a("POS Dashboard loading failed: ${error.cause}")
+            timber.log.Timber.d("POS Dashboard loading failed: ${error.cause}")
           }
         ))
     }
@@ -362,13 +362,13 @@ class PosDashboardViewModel(
 
   internal object RetrieveItemsErrorHandler : Consumer<Throwable> {
     override fun accept(it: Throwable) {
-      r2.a.a.d.e(it, "Retrieve items failed")
+      timber.log.Timber.e(it, "Retrieve items failed")
     }
   }
 
   internal object ItemsLoadErrorHandler : Consumer<Throwable> {
     override fun accept(it: Throwable) {
-      r2.a.a.d.e(it, "Retrieve items failed")
+      timber.log.Timber.e(it, "Retrieve items failed")
     }
   }
 

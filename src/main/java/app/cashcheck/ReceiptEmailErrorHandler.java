@@ -17,9 +17,9 @@ public final class ReceiptEmailErrorHandler<T> implements Consumer {
     @Override
     public void accept(Object o) {
         Throwable error = (Throwable) o;
-        r2.a.a.d.c("Sent Receipt via email failed. %s", new Object[]{error.getMessage()});
+        timber.log.Timber.e("Sent Receipt via email failed. %s", new Object[]{error.getMessage()});
         DepositType depositType = this.host;
-        o2.p.c.j.c(error, "error");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(error, "error");
         ReceiptUtilsKt.trackFciThrowable(depositType, error, "app fci: gps email | send: failed");
     }
 }

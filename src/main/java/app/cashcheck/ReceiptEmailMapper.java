@@ -17,16 +17,16 @@ public final class ReceiptEmailMapper<T, R> implements Function {
      */
     @Override
     public Object apply(Object o) {
-        q2.e0 apiResponse = (q2.e0) o;
+        retrofit2.Response apiResponse = (retrofit2.Response) o;
         if (apiResponse == null) {
-            o2.p.c.j.i("response");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "response");
             throw null;
         } else if (apiResponse.isSuccessful()) {
-            r2.a.a.d.a("Sent Receipt successfully via email.", new Object[0]);
+            timber.log.Timber.d("Sent Receipt successfully via email.", new Object[0]);
             i2.d0.w.B2(this.host.getInternalApi(), "app diag: gps email | send: succeeded", null, 2, null);
             return Unit.INSTANCE;
         } else {
-            r2.a.a.d.a("Sent Receipt via email failed.", new Object[0]);
+            timber.log.Timber.d("Sent Receipt via email failed.", new Object[0]);
             i2.d0.w.B2(this.host.getInternalApi(), "app diag: gps email | send: failed", null, 2, null);
             throw new IllegalStateException("response unsuccessful".toString());
         }

@@ -1,8 +1,8 @@
 package app.cashcheck;
 
 import app.deposits.list.ReceiptUtilsKt;
-import m2.c.c0.Consumer;
-import o2.p.c.Intrinsics;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReceiptSmsErrorHandler<T> implements Consumer {
   public final InternalApiViewModel viewModel;
@@ -16,9 +16,9 @@ public final class ReceiptSmsErrorHandler<T> implements Consumer {
     // The cast assumes a Throwable; a null argument fails at getMessage before trackFciThrowable
     // is reached.
     Throwable th = (Throwable) o;
-    r2.a.a.d.c("Sent Receipt via sms failed. %s", th.getMessage());
+    timber.log.Timber.e("Sent Receipt via sms failed. %s", th.getMessage());
     InternalApiViewModel internalApiViewModel = this.viewModel;
-    Intrinsics.c(th, "onError");
+    Intrinsics.checkNotNullExpressionValue(th, "onError");
     ReceiptUtilsKt.trackFciThrowable(internalApiViewModel, th, "app fci: sms | send: failed");
   }
 }

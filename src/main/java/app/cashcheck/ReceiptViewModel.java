@@ -2,9 +2,9 @@ package app.cashcheck;
 
 import app.billing.stubs.TakePaymentApi;
 import androidx.lifecycle.LiveData;
-import i2.r.MutableLiveData;
-import i2.r.ViewModel;
-import o2.p.c.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReceiptViewModel extends ViewModel {
   public final TakePaymentApi internalApi;
@@ -19,7 +19,7 @@ public final class ReceiptViewModel extends ViewModel {
 
   public ReceiptViewModel(TakePaymentApi takePaymentApi) {
     if (takePaymentApi == null) {
-      Intrinsics.i("internalApi");
+      Intrinsics.checkNotNullParameter(null, "internalApi");
       throw null;
     }
     this.internalApi = takePaymentApi;

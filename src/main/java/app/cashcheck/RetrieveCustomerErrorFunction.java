@@ -13,7 +13,7 @@ public final class RetrieveCustomerErrorFunction<T, R> implements Function<Throw
 
     @Override
     public final Customer2 apply(Throwable err) {
-        r2.a.a.d.e(err, "retrieveCustomer failed!", new Object[0]);
+        timber.log.Timber.e(err, "retrieveCustomer failed!", new Object[0]);
         // Fall back to an empty customer so the stream still emits a value
         return new Customer2(null, null, null, null, null, 0.0D, 0, null, 255);
     }

@@ -30,30 +30,30 @@ public final class SalesReceiptSaveConsumer<T> implements Consumer {
 
     @Override
     public final void accept(Object value) throws IOException, JSONException {
-        q2.e0 response = (q2.e0) value;
+        retrofit2.Response response = (retrofit2.Response) value;
         viewModel.getInternalApi().selectCustomer("Txn Time Cash Check New Head");
         // The timer is ended and tracked before the outcome is checked, so failures are timed too.
         Map timeSpan = EventTimerLogger.endTimer("transaction time", h.i.a.b.e.f.b.i(new Pair("head", "new")));
         viewModel.getInternalApi().trackEvent("app: transaction time", timeSpan);
         // Read before branching, so the success and failure events carry the same id.
-        String intuitTid = response.c().get("intuit_tid");
-        V3SalesReceiptResponse body = (V3SalesReceiptResponse) response.b;
+        String intuitTid = response.headers().get("intuit_tid");
+        V3SalesReceiptResponse body = (V3SalesReceiptResponse) response.body();
         // A successful status with a null body still takes the else branch.
         if (response.isSuccessful() && body != null) {
-            r2.a.a.d.a("V3 Create V3SalesReceipt for cash/check response " + body, new Object[0]);
+            timber.log.Timber.d("V3 Create V3SalesReceipt for cash/check response " + body, new Object[0]);
             V3SalesReceipt salesReceipt = body.getSalesReceipt();
             // A body whose receipt is missing or has no id counts as failed, and the fault from
             // that body is reported instead.
             if ((salesReceipt != null ? salesReceipt.getId() : null) != null) {
-                resultData.h(new CashCheckViewModel.SalesReceiptResult.SalesReceiptSuccess(body.getSalesReceipt()));
+                resultData.postValue(new CashCheckViewModel.SalesReceiptResult.SalesReceiptSuccess(body.getSalesReceipt()));
                 viewModel.getInternalApi().trackEvent("app diag: V3 Sales Receipt | cash or check save: succeeded", h.i.a.b.e.f.b.i(new Pair("intuit tid", intuitTid)));
             } else {
-                r2.a.a.d.a("V3 create V3SalesReceipt for cash/check failed", new Object[0]);
+                timber.log.Timber.d("V3 create V3SalesReceipt for cash/check failed", new Object[0]);
                 failureHandler.reportSaveFailure(V3ErrorMapperKt.fromFaultResponse(body.getFault()), intuitTid);
             }
         } else {
-            r2.a.a.d.a("V3 create V3SalesReceipt for cash/check failed.", new Object[0]);
-            failureHandler.reportSaveFailure(V3ErrorMapperKt.fromResponseBody(response.c), intuitTid);
+            timber.log.Timber.d("V3 create V3SalesReceipt for cash/check failed.", new Object[0]);
+            failureHandler.reportSaveFailure(V3ErrorMapperKt.fromResponseBody(response.errorBody()), intuitTid);
         }
 
     }

@@ -56,7 +56,7 @@ public final class SalesTaxEstimateManager extends ViewModel implements ApiHolde
 
     public SalesTaxEstimateManager(TakePaymentApi internalApi) {
         if (internalApi == null) {
-            o2.p.c.j.i("internalApi");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "internalApi");
             throw null;
         }
         this.internalApi = internalApi;
@@ -67,9 +67,9 @@ public final class SalesTaxEstimateManager extends ViewModel implements ApiHolde
             @Override
             public LiveData<List<SalesTaxItem2>> invoke() {
                 Flowable flowable = ReceiptUtilsKt.toFlowable(SalesTaxEstimateManager.this.getInternalApi().retrieveSalesTaxes()).subscribeOn(Schedulers.io());
-                o2.p.c.j.c(flowable, "internalApi.retrieveSale\u2026scribeOn(Schedulers.io())");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(flowable, "internalApi.retrieveSale\u2026scribeOn(Schedulers.io())");
                 LiveData liveData = LiveDataReactiveStreams.fromPublisher(flowable);
-                o2.p.c.j.c(liveData, "LiveDataReactiveStreams.fromPublisher(this)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(liveData, "LiveDataReactiveStreams.fromPublisher(this)");
                 return liveData;
             }
         });
@@ -93,7 +93,7 @@ public final class SalesTaxEstimateManager extends ViewModel implements ApiHolde
         this.locationSalesTaxes.setValue(ReceiptUtilsKt.listOfSingle(salesTaxItem2));
         Location lastKnownLocation = GPSGeoCoordinatesHelper.INSTANCE.getLastKnownLocation();
         if (lastKnownLocation != null) {
-            r2.a.a.d.a("SalesTaxEstimateManager last known location: " + lastKnownLocation, new Object[0]);
+            timber.log.Timber.d("SalesTaxEstimateManager last known location: " + lastKnownLocation, new Object[0]);
             i2.d0.w.B2(getInternalApi(), "app diag: salestax gps | location: found", null, 2, null);
             List fromLocation;
             List<Address> emptyList = CollectionsKt.emptyList();
@@ -101,17 +101,17 @@ public final class SalesTaxEstimateManager extends ViewModel implements ApiHolde
                 // This runs on the calling thread and asks for at most one result. Both caught
                 // exceptions leave the list empty, which leads to the "not found" branch.
                 fromLocation = new Geocoder(context, Locale.getDefault()).getFromLocation(lastKnownLocation.getLatitude(), lastKnownLocation.getLongitude(), 1);
-                o2.p.c.j.c(fromLocation, "Geocoder(context, Locale…                       1)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fromLocation, "Geocoder(context, Locale…                       1)");
                 emptyList = fromLocation;
             } catch (IOException e) {
-                r2.a.a.d.e(e, "Geocoder service not available error: ", new Object[0]);
+                timber.log.Timber.e(e, "Geocoder service not available error: ", new Object[0]);
             } catch (IllegalArgumentException e2) {
-                r2.a.a.d.e(e2, "Geocoder invalid lat and long codes: ", new Object[0]);
+                timber.log.Timber.e(e2, "Geocoder invalid lat and long codes: ", new Object[0]);
             }
             // Only the first address is used.
             if (!emptyList.isEmpty()) {
                 Address address = (Address) emptyList.get(0);
-                r2.a.a.d.a("SalesTaxEstimateManager Address Found " + address, new Object[0]);
+                timber.log.Timber.d("SalesTaxEstimateManager Address Found " + address, new Object[0]);
                 i2.d0.w.B2(getInternalApi(), "app diag: salestax gps | address: found", null, 2, null);
                 // this body is not used; the request below is built from its own body
                 new STEstimateRequestBody(new ShipFromAddressRef(address.getFeatureName() + "  " + address.getThoroughfare(), null, address.getLocality() != null ? address.getLocality() : "", address.getAdminArea() != null ? address.getAdminArea() : "", address.getPostalCode() != null ? address.getPostalCode() : "", 2, null));
@@ -123,7 +123,7 @@ public final class SalesTaxEstimateManager extends ViewModel implements ApiHolde
                 // A bad response becomes an error. retry(2) resubscribes up to twice, so at most
                 // three requests are sent. doOnError tracks every failed attempt. The result is
                 // observed on the main thread because the consumer calls setValue.
-                o2.p.c.j.c(client.getService().lookUpTaxEstimate(stEstimateRequestBody).flatMap(EstimateResponseMapper.INSTANCE).observeOn(Schedulers.io()).doOnSuccess(new Consumer() {
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(client.getService().lookUpTaxEstimate(stEstimateRequestBody).flatMap(EstimateResponseMapper.INSTANCE).observeOn(Schedulers.io()).doOnSuccess(new Consumer() {
                     @Override
                     public void accept(Object o) {
                         i2.d0.w.B2(SalesTaxEstimateManager.this.getInternalApi(), "app diag: salestax estimate | fetch: succeeded", null, 2, null);
@@ -132,14 +132,14 @@ public final class SalesTaxEstimateManager extends ViewModel implements ApiHolde
                     @Override
                     public void accept(Object o) {
                         Throwable error = (Throwable) o;
-                        r2.a.a.d.e(error, h.d.b.a.a.N(error, h.d.b.a.a.W("SalesTaxRecommendationService request  fails, error message do on Error due to")), new Object[0]);
+                        timber.log.Timber.e(error, h.d.b.a.a.N(error, h.d.b.a.a.W("SalesTaxRecommendationService request  fails, error message do on Error due to")), new Object[0]);
                         BridgeApi internalApi = SalesTaxEstimateManager.this.getInternalApi();
                         internalApi.trackEvent("app diag: salestax estimate | fetch: failed", h.i.a.b.e.f.b.i(new Pair<>("failure_message", error.getMessage())));
                     }
                 }).retry(2L).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new EstimateResponseConsumer<>(address, this, context, salesTaxItem2), EstimateErrorLogger.INSTANCE), "SalesTaxRecommendationSe\u2026  }\n                    )");
             } else {
                 i2.d0.w.B2(getInternalApi(), "app diag: salestax gps | address: not found", null, 2, null);
-                r2.a.a.d.c("SalesTaxEstimateManager no address found for this location!", new Object[0]);
+                timber.log.Timber.e("SalesTaxEstimateManager no address found for this location!", new Object[0]);
             }
         }
     }

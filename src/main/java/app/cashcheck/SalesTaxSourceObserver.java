@@ -48,7 +48,7 @@ public final class SalesTaxSourceObserver implements Observer {
             if (fromLocation == null) {
                 fromLocation = CollectionsKt.emptyList();
             }
-            o2.p.c.j.c(fromLocation, "(salesTaxItemsFromLocation.value ?: emptyList())");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fromLocation, "(salesTaxItemsFromLocation.value ?: emptyList())");
             merged = CollectionsKt.plus(fromLocation, list);
         } else {
             merged = CollectionsKt.emptyList();

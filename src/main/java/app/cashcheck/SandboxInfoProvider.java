@@ -9,8 +9,8 @@ import com.intuit.appshellwidgetinterface.sandbox.IContextDelegate;
 import com.intuit.appshellwidgetinterface.sandbox.ISandbox;
 import com.intuit.qbpayments.takepayment.corenetwork.model.AuthorizationHeaders;
 import com.intuit.qbpayments.takepayment.corenetwork.model.ClientInfo;
-import h.o.a.Moshi;
-import o2.p.c.Intrinsics;
+import com.squareup.moshi.Moshi;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -37,17 +37,17 @@ public final class SandboxInfoProvider implements NetworkClientCallback {
   @Override
   public AuthorizationHeaders getAuthorizationHeaders() {
     IAuthenticationDelegate authenticationDelegate = this.internalApi.getInternalApi().getSandbox().getAuthenticationDelegate();
-    Intrinsics.c(authenticationDelegate, "internalApi.sandbox.authenticationDelegate");
+    Intrinsics.checkNotNullExpressionValue(authenticationDelegate, "internalApi.sandbox.authenticationDelegate");
     // Fetched anew on every call; nothing is cached.
     Map<String, String> authHeaderSync = authenticationDelegate.getAuthHeaderSync();
-    Intrinsics.c(authHeaderSync, "internalApi.sandbox.auth\u2026onDelegate.authHeaderSync");
+    Intrinsics.checkNotNullExpressionValue(authHeaderSync, "internalApi.sandbox.auth\u2026onDelegate.authHeaderSync");
     return new AuthorizationHeaders(authHeaderSync);
   }
 
   @Override
   public ClientInfo getClientInfo() {
     IContextDelegate contextDelegate = this.internalApi.getInternalApi().getSandbox().getContextDelegate();
-    Intrinsics.c(contextDelegate, "internalApi.sandbox.contextDelegate");
+    Intrinsics.checkNotNullExpressionValue(contextDelegate, "internalApi.sandbox.contextDelegate");
     return new ClientInfo(contextDelegate, this.context);
   }
 

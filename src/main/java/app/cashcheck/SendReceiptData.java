@@ -35,7 +35,7 @@ public final class SendReceiptData implements android.os.Parcelable {
                 }
                 return new SendReceiptData(receiptId, txnType, cardHolderName, ccMaskedNumber, flow, list);
             }
-            Intrinsics.i("in");
+            Intrinsics.checkNotNullParameter(null, "in");
             throw null;
         }
 
@@ -57,23 +57,23 @@ public final class SendReceiptData implements android.os.Parcelable {
      */
     public SendReceiptData(String receiptId, String txnType, String cardHolderName, String ccMaskedNumber, ReceiptFlow flow, List<? extends ReceiptMedium> media) {
         if (receiptId == null) {
-            Intrinsics.i("receiptId");
+            Intrinsics.checkNotNullParameter(null, "receiptId");
             throw null;
         }
         if (txnType == null) {
-            Intrinsics.i("txnType");
+            Intrinsics.checkNotNullParameter(null, "txnType");
             throw null;
         }
         if (cardHolderName == null) {
-            Intrinsics.i("cardHolderName");
+            Intrinsics.checkNotNullParameter(null, "cardHolderName");
             throw null;
         }
         if (flow == null) {
-            Intrinsics.i("flow");
+            Intrinsics.checkNotNullParameter(null, "flow");
             throw null;
         }
         if (media == null) {
-            Intrinsics.i("media");
+            Intrinsics.checkNotNullParameter(null, "media");
             throw null;
         }
         this.receiptId = receiptId;
@@ -189,7 +189,7 @@ public final class SendReceiptData implements android.os.Parcelable {
                 parcel.writeString(name.name());
             }
         } else {
-            Intrinsics.i("parcel");
+            Intrinsics.checkNotNullParameter(null, "parcel");
             throw null;
         }
     }

@@ -1,7 +1,7 @@
 package app.cashcheck;
 
 import com.intuit.paymentshub.model.V3Order;
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransactionResult {
   /**
@@ -31,14 +31,14 @@ public final class TransactionResult {
       this.errorMsg = str3;
       return;
     }
-    Intrinsics.i("status");
+    Intrinsics.checkNotNullParameter(null, "status");
     throw null;
   }
 
   @Override
   public boolean equals(Object obj) {
     if (this != obj) {
-      return (obj instanceof TransactionResult) && Intrinsics.b(this.status, ((TransactionResult) obj).status) && Intrinsics.b(this.amount, ((TransactionResult) obj).amount) && Intrinsics.b(this.transactionId, ((TransactionResult) obj).transactionId) && Intrinsics.b(this.v3Order, ((TransactionResult) obj).v3Order) && Intrinsics.b(this.errorMsg, ((TransactionResult) obj).errorMsg);
+      return (obj instanceof TransactionResult) && Intrinsics.areEqual(this.status, ((TransactionResult) obj).status) && Intrinsics.areEqual(this.amount, ((TransactionResult) obj).amount) && Intrinsics.areEqual(this.transactionId, ((TransactionResult) obj).transactionId) && Intrinsics.areEqual(this.v3Order, ((TransactionResult) obj).v3Order) && Intrinsics.areEqual(this.errorMsg, ((TransactionResult) obj).errorMsg);
     }
     return true;
   }

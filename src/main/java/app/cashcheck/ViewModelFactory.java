@@ -1,9 +1,9 @@
 package app.cashcheck;
 
 import app.billing.stubs.TakePaymentApi;
-import i2.r.ViewModel;
-import i2.r.ViewModelProvider;
-import o2.p.c.Intrinsics;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -18,25 +18,25 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
 
   public ViewModelFactory(TakePaymentApi takePaymentApi, Set<String> set, String str) {
     if (takePaymentApi == null) {
-      Intrinsics.i("internalApi");
+      Intrinsics.checkNotNullParameter(null, "internalApi");
       throw null;
     } else if (str != null) {
       this.internalApi = takePaymentApi;
       this.savedFilters = set;
       this.savedOrderTab = str;
     } else {
-      Intrinsics.i("savedOrderTab");
+      Intrinsics.checkNotNullParameter(null, "savedOrderTab");
       throw null;
     }
   }
 
-  @Override // i2.r.ViewModelProvider.Factory
+  @Override // androidx.lifecycle.ViewModelProvider.Factory
   public <T extends ViewModel> T create(Class<T> cls) {
     try {
       // The requested class needs a public (TakePaymentApi, Set, String) constructor, since
       // getConstructor finds only public ones. Any failure is rethrown unchanged.
       T newInstance = cls.getConstructor(TakePaymentApi.class, Set.class, String.class).newInstance(this.internalApi, this.savedFilters, this.savedOrderTab);
-      Intrinsics.c(newInstance, "modelClass.getConstructo\u2026edFilters, savedOrderTab)");
+      Intrinsics.checkNotNullExpressionValue(newInstance, "modelClass.getConstructo\u2026edFilters, savedOrderTab)");
       return newInstance;
     } catch (Throwable th) {
       throw sneakyThrow(th);

@@ -17,6 +17,6 @@ public final class ActionRunnable implements Action {
     @Override
     public final void run() {
         Object invoke = this.action.invoke();
-        Intrinsics.c(invoke, "invoke(...)");
+        Intrinsics.checkNotNullExpressionValue(invoke, "invoke(...)");
     }
 }

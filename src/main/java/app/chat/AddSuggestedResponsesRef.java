@@ -11,7 +11,7 @@ import java.util.List;
  * Bound to a ChatPresenter. Fetches suggested responses through its chatRepository and maps them
  * together with the given message list.
  */
-public final class AddSuggestedResponsesRef extends kotlin.jvm.internal.FunctionReference implements kotlin.jvm.functions.Function1<List<? extends MessageEntity>, io.reactivex.Single<List<? extends ChatItem>>> {
+public final class AddSuggestedResponsesRef extends kotlin.jvm.internal.FunctionReference implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object obj) {
         List<? extends MessageEntity> list = (List) obj;
@@ -19,11 +19,11 @@ public final class AddSuggestedResponsesRef extends kotlin.jvm.internal.Function
         if (list != null) {
             // The mapper is built around the incoming message list, so these messages are used in
             // the mapping.
-            io.reactivex.Single o3 = ((ChatPresenter) this.receiver).chatRepository.getSuggestedResponses().o(new SuggestedResponsesMapper<>(list));
-            kotlin.jvm.internal.Intrinsics.c(o3, "chatRepository.getSugges\u2026: chatItems\n            }");
+            io.reactivex.Single o3 = ((ChatPresenter) this.receiver).chatRepository.getSuggestedResponses().map(new SuggestedResponsesMapper<>(list));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(o3, "chatRepository.getSugges\u2026: chatItems\n            }");
             return o3;
         }
-        kotlin.jvm.internal.Intrinsics.i("p1");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "p1");
         throw null;
     }
 
@@ -33,7 +33,7 @@ public final class AddSuggestedResponsesRef extends kotlin.jvm.internal.Function
 
     @Override
     public final kotlin.reflect.KDeclarationContainer getOwner() {
-        return kotlin.jvm.internal.Reflection.a(ChatPresenter.class);
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatPresenter.class);
     }
 
     @Override

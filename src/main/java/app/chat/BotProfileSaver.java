@@ -15,7 +15,7 @@ public final class BotProfileSaver<T> implements Consumer<BotProfile> {
     public void accept(BotProfile it) {
         // Each accepted profile replaces the one held by the SDK.
         if (it == null) {
-            Intrinsics.throwParameterIsNullException("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         } else {
             ConversationSdk.INSTANCE.setBotProfile$conversation_framework_release(it);

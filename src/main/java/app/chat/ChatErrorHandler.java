@@ -4,13 +4,13 @@ package app.chat;
  * Routes a Throwable to the bound ChatView's showError, while getName and getSignature report it
  * as handleErrors.
  */
-public final class ChatErrorHandler extends kotlin.jvm.internal.FunctionReference implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
+public final class ChatErrorHandler extends kotlin.jvm.internal.FunctionReference implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
         // A null Throwable never reaches the view; the method ends by throwing.
         if (th == null) {
-            kotlin.jvm.internal.Intrinsics.i("p1");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "p1");
             throw null;
         }
         ((ChatView) this.receiver).showError(th);
@@ -23,7 +23,7 @@ public final class ChatErrorHandler extends kotlin.jvm.internal.FunctionReferenc
 
     @Override
     public final kotlin.reflect.KDeclarationContainer getOwner() {
-        return kotlin.jvm.internal.Reflection.a(ChatView.class);
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatView.class);
     }
 
     @Override

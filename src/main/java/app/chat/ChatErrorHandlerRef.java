@@ -3,7 +3,7 @@ package app.chat;
 /**
  * Same behaviour as ChatErrorHandler: a non-null Throwable goes to the bound ChatView's showError.
  */
-public final class ChatErrorHandlerRef extends kotlin.jvm.internal.FunctionReference implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
+public final class ChatErrorHandlerRef extends kotlin.jvm.internal.FunctionReference implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
@@ -12,7 +12,7 @@ public final class ChatErrorHandlerRef extends kotlin.jvm.internal.FunctionRefer
             ((ChatView) this.receiver).showError(th);
             return kotlin.Unit.INSTANCE;
         }
-        kotlin.jvm.internal.Intrinsics.i("p1");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "p1");
         throw null;
     }
 
@@ -22,7 +22,7 @@ public final class ChatErrorHandlerRef extends kotlin.jvm.internal.FunctionRefer
 
     @Override
     public final kotlin.reflect.KDeclarationContainer getOwner() {
-        return kotlin.jvm.internal.Reflection.a(ChatView.class);
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatView.class);
     }
 
     @Override

@@ -46,7 +46,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import m2.c.d0.e.e.k0;
+import io.reactivex.internal.operators.observable.ObservableThrottleFirstTimed;
 
 import app.card.ActionPayload;
 import app.pelnodex.linkify.EventBroadcaster;
@@ -85,37 +85,37 @@ import conversation.framework.config.event.UrlOpenEvent;
 import conversation.framework.config.event.UrlType;
 import conversation.util.WebLinkUtilsKt;
 import modulus.adapter.ModulusAdapter;
-import modulus.item.ModuleItem;
+import app.module.item.ModuleItem;
 import unnamed.ChatActionClickListener;
 
 /**
  * Chat screen that renders conversation items in one RecyclerView and wires typing, voice input,
- * hints and link opening to the presenter. Each o2.c field is built in the constructor from its
+ * hints and link opening to the presenter. Each kotlin.Lazy field is built in the constructor from its
  * provider and read through getValue(). The index passed to delegatedProperties must match the
  * order set in the static block.
  */
 public final class ChatFragment extends ConversationBaseFragment implements ChatView {
-    public static final o2.t.g[] delegatedProperties;
+    public static final kotlin.reflect.KProperty[] delegatedProperties;
     public static final Companion companion = new Companion(null);
     public Context applicationContext;
     public final AppSchedulers schedulerProvider;
-    public final o2.c instanceConfig;
-    public final o2.c invokeMessage;
-    public final o2.c metadata;
-    public final o2.c chatPresenter;
-    public final o2.c voiceEngine;
-    public final o2.c broadcastManager;
-    public final o2.c itemHorizontalOffset;
-    public final o2.c itemVerticalOffset;
-    public final o2.c relatedVerticalOffset;
-    public final o2.c carouselHorizontalOffset;
-    public final o2.c chatIconSize;
-    public final o2.c chatHeadDecoration;
-    public final o2.c modulusAdapter;
+    public final kotlin.Lazy instanceConfig;
+    public final kotlin.Lazy invokeMessage;
+    public final kotlin.Lazy metadata;
+    public final kotlin.Lazy chatPresenter;
+    public final kotlin.Lazy voiceEngine;
+    public final kotlin.Lazy broadcastManager;
+    public final kotlin.Lazy itemHorizontalOffset;
+    public final kotlin.Lazy itemVerticalOffset;
+    public final kotlin.Lazy relatedVerticalOffset;
+    public final kotlin.Lazy carouselHorizontalOffset;
+    public final kotlin.Lazy chatIconSize;
+    public final kotlin.Lazy chatHeadDecoration;
+    public final kotlin.Lazy modulusAdapter;
     public HashMap viewCache;
 
     public static final class Companion {
-        public Companion(o2.p.c.f defaultConstructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 
@@ -123,7 +123,7 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
      * Supplies the SDK configuration and falls back to EMPTY_CONFIG when none is set. The empty
      * config is still returned after the finish action runs, so callers never get null.
      */
-    final class ConfigProvider extends o2.p.c.k implements o2.p.b.a<ConversationSdk.Config> {
+    final class ConfigProvider extends kotlin.jvm.internal.Lambda<ConversationSdk.Config> implements kotlin.jvm.functions.Function0<ConversationSdk.Config> {
         public ConfigProvider() {
             super(0);
         }
@@ -137,14 +137,14 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
                 config = ConversationSdk.EMPTY_CONFIG;
             }
             // Without a configured SDK the screen cannot work, so it is closed.
-            if (o2.p.c.j.b(config, ConversationSdk.EMPTY_CONFIG)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(config, ConversationSdk.EMPTY_CONFIG)) {
                 finishActivityAction.invoke();
             }
             return config;
         }
     }
 
-    final class InvokeMessageProvider extends o2.p.c.k implements o2.p.b.a<String> {
+    final class InvokeMessageProvider extends kotlin.jvm.internal.Lambda<String> implements kotlin.jvm.functions.Function0<String> {
         public InvokeMessageProvider() {
             super(0);
         }
@@ -159,7 +159,7 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
         }
     }
 
-    final class MetadataProvider extends o2.p.c.k implements o2.p.b.a<Metadata> {
+    final class MetadataProvider extends kotlin.jvm.internal.Lambda<Metadata> implements kotlin.jvm.functions.Function0<Metadata> {
         public MetadataProvider() {
             super(0);
         }
@@ -178,7 +178,7 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
      * Builds the presenter with its repository. It needs applicationContext, so it must not be
      * read before onAttach has run.
      */
-    final class ChatPresenterProvider extends o2.p.c.k implements o2.p.b.a<ChatPresenter> {
+    final class ChatPresenterProvider extends kotlin.jvm.internal.Lambda<ChatPresenter> implements kotlin.jvm.functions.Function0<ChatPresenter> {
         public ChatPresenterProvider() {
             super(0);
         }
@@ -191,8 +191,8 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
             ProfileApiClient profileApiClient = new ProfileApiClient(getInstanceConfig(ChatFragment.this));
             ConversationDb db = ConversationDb.companion.getInstance(getAppContext(ChatFragment.this), getInstanceConfig(ChatFragment.this));
             ConversationSdk.Config instanceConfig = getInstanceConfig(ChatFragment.this);
-            o2.c metadataLazy = ChatFragment.this.metadata;
-            o2.t.g metadataProperty = ChatFragment.delegatedProperties[2];
+            kotlin.Lazy metadataLazy = ChatFragment.this.metadata;
+            kotlin.reflect.KProperty metadataProperty = ChatFragment.delegatedProperties[2];
             Metadata metadata = (Metadata) metadataLazy.getValue();
             ActionPayload actionPayload;
             // Metadata values are copied into an ActionPayload. Without metadata the repository
@@ -200,8 +200,8 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
             if (metadata != null) {
                 ActionPayload.ActionPayloadBuilder builder = ActionPayload.DEFAULT_INSTANCE.f();
                 builder.putAllValues(metadata.valuesMap);
-                h.i.e.t b = builder.b();
-                o2.p.c.j.c(b, "MetaData.newBuilder().pu\u2026tadata.valuesMap).build()");
+                com.google.protobuf.GeneratedMessageLite b = builder.b();
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(b, "MetaData.newBuilder().pu\u2026tadata.valuesMap).build()");
                 actionPayload = (ActionPayload) b;
             } else {
                 actionPayload = null;
@@ -209,7 +209,7 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
             ConversationRepositoryImpl conversationRepositoryImpl = new ConversationRepositoryImpl(chatApiClient, profileApiClient, db, instanceConfig, actionPayload);
             ChatFragment chatFragment2 = ChatFragment.this;
             AppSchedulers appSchedulers = chatFragment2.schedulerProvider;
-            o2.t.g property = ChatFragment.delegatedProperties[1];
+            kotlin.reflect.KProperty property = ChatFragment.delegatedProperties[1];
             String str = (String) chatFragment2.invokeMessage.getValue();
             // A missing invoke message becomes an empty string, so the presenter never receives
             // null.
@@ -220,7 +220,7 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
         }
     }
 
-    final class VoiceRecognizerProvider extends o2.p.c.k implements o2.p.b.a<VoiceRecognizer> {
+    final class VoiceRecognizerProvider extends kotlin.jvm.internal.Lambda<VoiceRecognizer> implements kotlin.jvm.functions.Function0<VoiceRecognizer> {
         public VoiceRecognizerProvider() {
             super(0);
         }
@@ -231,7 +231,7 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
         }
     }
 
-    final class BroadcastManagerProvider extends o2.p.c.k implements o2.p.b.a<EventBroadcaster> {
+    final class BroadcastManagerProvider extends kotlin.jvm.internal.Lambda<EventBroadcaster> implements kotlin.jvm.functions.Function0<EventBroadcaster> {
         public BroadcastManagerProvider() {
             super(0);
         }
@@ -246,25 +246,25 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
      * Builds the chat icon decoration from the fallback drawable and four offsets in pixels.
      * showHint later replaces its drawable.
      */
-    final class ChatIconDecorationProvider extends o2.p.c.k implements o2.p.b.a<ChatIconItemDecoration> {
+    final class ChatIconDecorationProvider extends kotlin.jvm.internal.Lambda<ChatIconItemDecoration> implements kotlin.jvm.functions.Function0<ChatIconItemDecoration> {
         public ChatIconDecorationProvider() {
             super(0);
         }
 
         @Override
         public ChatIconItemDecoration invoke() {
-            Drawable drawable = i2.i.b.a.d(getAppContext(ChatFragment.this), R.drawable.cf_chat_icon_fallback);
-            o2.c lazy = ChatFragment.this.itemHorizontalOffset;
-            o2.t.g property = ChatFragment.delegatedProperties[6];
+            Drawable drawable = androidx.core.content.ContextCompat.getDrawable(getAppContext(ChatFragment.this), R.drawable.cf_chat_icon_fallback);
+            kotlin.Lazy lazy = ChatFragment.this.itemHorizontalOffset;
+            kotlin.reflect.KProperty property = ChatFragment.delegatedProperties[6];
             int intValue = ((Number) lazy.getValue()).intValue();
-            o2.c lazy2 = ChatFragment.this.itemVerticalOffset;
-            o2.t.g property2 = ChatFragment.delegatedProperties[7];
+            kotlin.Lazy lazy2 = ChatFragment.this.itemVerticalOffset;
+            kotlin.reflect.KProperty property2 = ChatFragment.delegatedProperties[7];
             int intValue2 = ((Number) lazy2.getValue()).intValue();
-            o2.c lazy3 = ChatFragment.this.relatedVerticalOffset;
-            o2.t.g property3 = ChatFragment.delegatedProperties[8];
+            kotlin.Lazy lazy3 = ChatFragment.this.relatedVerticalOffset;
+            kotlin.reflect.KProperty property3 = ChatFragment.delegatedProperties[8];
             int intValue3 = ((Number) lazy3.getValue()).intValue();
-            o2.c lazy4 = ChatFragment.this.carouselHorizontalOffset;
-            o2.t.g property4 = ChatFragment.delegatedProperties[9];
+            kotlin.Lazy lazy4 = ChatFragment.this.carouselHorizontalOffset;
+            kotlin.reflect.KProperty property4 = ChatFragment.delegatedProperties[9];
             int intValue4 = ((Number) lazy4.getValue()).intValue();
             return new ChatIconItemDecoration(drawable, intValue, intValue2, intValue3, intValue4, getChatIconSize(ChatFragment.this));
         }
@@ -274,7 +274,7 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
      * Builds the adapter over the conversation list. getViewById returns null before the view
      * exists, so the adapter must first be read only after onCreateView.
      */
-    final class ModulusAdapterProvider extends o2.p.c.k implements o2.p.b.a<ModulusAdapter> {
+    final class ModulusAdapterProvider extends kotlin.jvm.internal.Lambda<ModulusAdapter> implements kotlin.jvm.functions.Function0<ModulusAdapter> {
         public ModulusAdapterProvider() {
             super(0);
         }
@@ -283,7 +283,7 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
         public ModulusAdapter invoke() {
             List listOf = ReceiptUtilsKt.listOf(new TextMessageDelegate(ChatFragment.this, getInstanceConfig(ChatFragment.this).getLocale()), new SuggestedResponseDelegate(), new WhatCanYouDoDelegate(), new UrlCardDelegate(), new ButtonGroupDelegate(), new HorizontalBarChartDelegate(), new ChatIconDelegate(), new InvoiceCardDelegate());
             RecyclerView recyclerView = (RecyclerView) ChatFragment.this.getViewById(R.id.conversationRecyclerView);
-            o2.p.c.j.c(recyclerView, "conversationRecyclerView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView, "conversationRecyclerView");
             ModulusAdapter.ModulusAdapterBuilder builder = new ModulusAdapter.ModulusAdapterBuilder(recyclerView);
             builder.delegates.addAll(listOf);
             builder.addDelegate(new TypingIndicatorDelegate());
@@ -299,33 +299,33 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
     }
 
     static {
-        o2.p.c.p pVar = new o2.p.c.p(o2.p.c.w.a(ChatFragment.class), "instanceConfig", "getInstanceConfig()Lcom/intuit/conversation/sdk/ConversationFramework$Config;");
-        o2.p.c.w.b(pVar);
-        o2.p.c.p pVar2 = new o2.p.c.p(o2.p.c.w.a(ChatFragment.class), "invokeMessage", "getInvokeMessage()Ljava/lang/String;");
-        o2.p.c.w.b(pVar2);
-        o2.p.c.p pVar3 = new o2.p.c.p(o2.p.c.w.a(ChatFragment.class), "metadata", "getMetadata()Lcom/intuit/conversation/sdk/Metadata;");
-        o2.p.c.w.b(pVar3);
-        o2.p.c.p pVar4 = new o2.p.c.p(o2.p.c.w.a(ChatFragment.class), "chatPresenter", "getChatPresenter()Lcom/intuit/conversation/chat/ChatPresenter;");
-        o2.p.c.w.b(pVar4);
-        o2.p.c.p pVar5 = new o2.p.c.p(o2.p.c.w.a(ChatFragment.class), "voiceEngine", "getVoiceEngine()Lcom/intuit/conversation/voice/VoiceEngine;");
-        o2.p.c.w.b(pVar5);
-        o2.p.c.p pVar6 = new o2.p.c.p(o2.p.c.w.a(ChatFragment.class), "broadcastManager", "getBroadcastManager()Lcom/intuit/conversation/core/common/EventBroadcastManager;");
-        o2.p.c.w.b(pVar6);
-        o2.p.c.p pVar7 = new o2.p.c.p(o2.p.c.w.a(ChatFragment.class), "itemHorizontalOffset", "getItemHorizontalOffset()I");
-        o2.p.c.w.b(pVar7);
-        o2.p.c.p pVar8 = new o2.p.c.p(o2.p.c.w.a(ChatFragment.class), "itemVerticalOffset", "getItemVerticalOffset()I");
-        o2.p.c.w.b(pVar8);
-        o2.p.c.p pVar9 = new o2.p.c.p(o2.p.c.w.a(ChatFragment.class), "relatedVerticalOffset", "getRelatedVerticalOffset()I");
-        o2.p.c.w.b(pVar9);
-        o2.p.c.p pVar10 = new o2.p.c.p(o2.p.c.w.a(ChatFragment.class), "carouselHorizontalOffset", "getCarouselHorizontalOffset()I");
-        o2.p.c.w.b(pVar10);
-        o2.p.c.p pVar11 = new o2.p.c.p(o2.p.c.w.a(ChatFragment.class), "chatIconSize", "getChatIconSize()I");
-        o2.p.c.w.b(pVar11);
-        o2.p.c.p pVar12 = new o2.p.c.p(o2.p.c.w.a(ChatFragment.class), "chatHeadDecoration", "getChatHeadDecoration()Lcom/intuit/conversation/chat/item/decoration/ChatItemDecoration;");
-        o2.p.c.w.b(pVar12);
-        o2.p.c.p pVar13 = new o2.p.c.p(o2.p.c.w.a(ChatFragment.class), "modulusAdapter", "getModulusAdapter()Lcom/intuit/modulus/adapter/ModulusAdapter;");
-        o2.p.c.w.b(pVar13);
-        delegatedProperties = new o2.t.g[]{pVar, pVar2, pVar3, pVar4, pVar5, pVar6, pVar7, pVar8, pVar9, pVar10, pVar11, pVar12, pVar13};
+        kotlin.jvm.internal.PropertyReference1Impl pVar = new kotlin.jvm.internal.PropertyReference1Impl(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatFragment.class), "instanceConfig", "getInstanceConfig()Lcom/intuit/conversation/sdk/ConversationFramework$Config;");
+        kotlin.jvm.internal.Reflection.property1(pVar);
+        kotlin.jvm.internal.PropertyReference1Impl pVar2 = new kotlin.jvm.internal.PropertyReference1Impl(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatFragment.class), "invokeMessage", "getInvokeMessage()Ljava/lang/String;");
+        kotlin.jvm.internal.Reflection.property1(pVar2);
+        kotlin.jvm.internal.PropertyReference1Impl pVar3 = new kotlin.jvm.internal.PropertyReference1Impl(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatFragment.class), "metadata", "getMetadata()Lcom/intuit/conversation/sdk/Metadata;");
+        kotlin.jvm.internal.Reflection.property1(pVar3);
+        kotlin.jvm.internal.PropertyReference1Impl pVar4 = new kotlin.jvm.internal.PropertyReference1Impl(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatFragment.class), "chatPresenter", "getChatPresenter()Lcom/intuit/conversation/chat/ChatPresenter;");
+        kotlin.jvm.internal.Reflection.property1(pVar4);
+        kotlin.jvm.internal.PropertyReference1Impl pVar5 = new kotlin.jvm.internal.PropertyReference1Impl(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatFragment.class), "voiceEngine", "getVoiceEngine()Lcom/intuit/conversation/voice/VoiceEngine;");
+        kotlin.jvm.internal.Reflection.property1(pVar5);
+        kotlin.jvm.internal.PropertyReference1Impl pVar6 = new kotlin.jvm.internal.PropertyReference1Impl(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatFragment.class), "broadcastManager", "getBroadcastManager()Lcom/intuit/conversation/core/common/EventBroadcastManager;");
+        kotlin.jvm.internal.Reflection.property1(pVar6);
+        kotlin.jvm.internal.PropertyReference1Impl pVar7 = new kotlin.jvm.internal.PropertyReference1Impl(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatFragment.class), "itemHorizontalOffset", "getItemHorizontalOffset()I");
+        kotlin.jvm.internal.Reflection.property1(pVar7);
+        kotlin.jvm.internal.PropertyReference1Impl pVar8 = new kotlin.jvm.internal.PropertyReference1Impl(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatFragment.class), "itemVerticalOffset", "getItemVerticalOffset()I");
+        kotlin.jvm.internal.Reflection.property1(pVar8);
+        kotlin.jvm.internal.PropertyReference1Impl pVar9 = new kotlin.jvm.internal.PropertyReference1Impl(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatFragment.class), "relatedVerticalOffset", "getRelatedVerticalOffset()I");
+        kotlin.jvm.internal.Reflection.property1(pVar9);
+        kotlin.jvm.internal.PropertyReference1Impl pVar10 = new kotlin.jvm.internal.PropertyReference1Impl(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatFragment.class), "carouselHorizontalOffset", "getCarouselHorizontalOffset()I");
+        kotlin.jvm.internal.Reflection.property1(pVar10);
+        kotlin.jvm.internal.PropertyReference1Impl pVar11 = new kotlin.jvm.internal.PropertyReference1Impl(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatFragment.class), "chatIconSize", "getChatIconSize()I");
+        kotlin.jvm.internal.Reflection.property1(pVar11);
+        kotlin.jvm.internal.PropertyReference1Impl pVar12 = new kotlin.jvm.internal.PropertyReference1Impl(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatFragment.class), "chatHeadDecoration", "getChatHeadDecoration()Lcom/intuit/conversation/chat/item/decoration/ChatItemDecoration;");
+        kotlin.jvm.internal.Reflection.property1(pVar12);
+        kotlin.jvm.internal.PropertyReference1Impl pVar13 = new kotlin.jvm.internal.PropertyReference1Impl(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatFragment.class), "modulusAdapter", "getModulusAdapter()Lcom/intuit/modulus/adapter/ModulusAdapter;");
+        kotlin.jvm.internal.Reflection.property1(pVar13);
+        delegatedProperties = new kotlin.reflect.KProperty[]{pVar, pVar2, pVar3, pVar4, pVar5, pVar6, pVar7, pVar8, pVar9, pVar10, pVar11, pVar12, pVar13};
     }
 
     /**
@@ -351,8 +351,8 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
     }
 
     public static final ConversationSdk.Config getInstanceConfig(ChatFragment fragment) {
-        o2.c lazy = fragment.instanceConfig;
-        o2.t.g property = delegatedProperties[0];
+        kotlin.Lazy lazy = fragment.instanceConfig;
+        kotlin.reflect.KProperty property = delegatedProperties[0];
         return (ConversationSdk.Config) lazy.getValue();
     }
 
@@ -364,20 +364,20 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
         if (fragment == null) {
             throw null;
         }
-        if (r2.a.a.g() != 0) {
-            r2.a.a.d.e(throwable, "Something went wrong!", new Object[0]);
+        if (timber.log.Timber.treeCount() != 0) {
+            timber.log.Timber.e(throwable, "Something went wrong!", new Object[0]);
         }
     }
 
     public static final int getChatIconSize(ChatFragment fragment) {
-        o2.c lazy = fragment.chatIconSize;
-        o2.t.g property = delegatedProperties[10];
+        kotlin.Lazy lazy = fragment.chatIconSize;
+        kotlin.reflect.KProperty property = delegatedProperties[10];
         return ((Number) lazy.getValue()).intValue();
     }
 
     public static final ChatPresenter getChatPresenter(ChatFragment fragment) {
-        o2.c lazy = fragment.chatPresenter;
-        o2.t.g property = delegatedProperties[3];
+        kotlin.Lazy lazy = fragment.chatPresenter;
+        kotlin.reflect.KProperty property = delegatedProperties[3];
         return (ChatPresenter) lazy.getValue();
     }
 
@@ -389,7 +389,7 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
         if (context != null) {
             return context;
         }
-        o2.p.c.j.k("applicationContext");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("applicationContext");
         throw null;
     }
 
@@ -400,11 +400,11 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
         if (context != null) {
             super.onAttach(context);
             Context applicationContext2 = context.getApplicationContext();
-            o2.p.c.j.c(applicationContext2, "context.applicationContext");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext2, "context.applicationContext");
             this.applicationContext = applicationContext2;
             return;
         }
-        o2.p.c.j.i("context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "context");
         throw null;
     }
 
@@ -420,7 +420,7 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
             Metadata metadata2 = (Metadata) this.metadata.getValue();
             Map valuesMap = metadata2 != null ? metadata2.getValuesMap$conversation_framework_release() : null;
             if (valuesMap == null) {
-                valuesMap = o2.l.j.a;
+                valuesMap = kotlin.collections.MapsKt.emptyMap();
             }
             broadcastManager2.send(new ChatOpenEvent(str, valuesMap));
         }
@@ -431,15 +431,15 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
         if (layoutInflater != null) {
             return layoutInflater.inflate(R.layout.fragment_chat, viewGroup, false);
         }
-        o2.p.c.j.i("inflater");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "inflater");
         throw null;
     }
 
     @Override // androidx.fragment.app.Fragment
     public void onDestroyView() {
         // The speech recognizer is released before the view goes away.
-        o2.c lazy = this.voiceEngine;
-        o2.t.g property = delegatedProperties[4];
+        kotlin.Lazy lazy = this.voiceEngine;
+        kotlin.reflect.KProperty property = delegatedProperties[4];
         ((VoiceRecognizer) lazy.getValue()).getSpeechRecognizer().destroy();
         super.onDestroyView();
         // Cached views belong to the destroyed hierarchy. Without clearing, a recreated view would
@@ -456,9 +456,9 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
         // Clear chat asks for confirmation first. With no activity, no dialog is shown and the
         // item still reaches super.
         if (itemId != null && itemId.intValue() == R.id.clear_chat) {
-            i2.o.a.d activity = getActivity();
+            androidx.fragment.app.FragmentActivity activity = getActivity();
             if (activity != null) {
-                i2.b.a.i.a builder = new i2.b.a.i.a(activity);
+                androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(activity);
                 String string = getString(R.string.cf_clear_chat_history);
                 AlertController.b params = builder.a;
                 params.f = string;
@@ -472,7 +472,7 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
                 AlertController.b params3 = builder.a;
                 params3.k = cancelText;
                 params3.l = dismissClickListener;
-                builder.a().show();
+                builder.create().show();
             }
         }
         return super.onOptionsItemSelected(menuItem);
@@ -481,7 +481,7 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
     @Override // androidx.fragment.app.Fragment
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (permissions == null) {
-            o2.p.c.j.i("permissions");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "permissions");
             throw null;
         } else if (grantResults != null) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
@@ -492,7 +492,7 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
                 ((AppCompatImageButton) getViewById(R.id.actionButton)).performClick();
             }
         } else {
-            o2.p.c.j.i("grantResults");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "grantResults");
             throw null;
         }
     }
@@ -509,48 +509,48 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
             linearLayoutManager.setStackFromEnd(true);
             recyclerView.setLayoutManager(linearLayoutManager);
             recyclerView.setHasFixedSize(true);
-            o2.c lazy = this.chatHeadDecoration;
-            o2.t.g property = delegatedProperties[11];
+            kotlin.Lazy lazy = this.chatHeadDecoration;
+            kotlin.reflect.KProperty property = delegatedProperties[11];
             recyclerView.addItemDecoration((ChatIconItemDecoration) lazy.getValue());
             // Without an item animator, inserts and removals in addMessages and
             // removeTypingIndicator show without animation.
             recyclerView.setItemAnimator(null);
             recyclerView.addOnScrollListener(new ConversationScrollListener());
             AppCompatImageButton appCompatImageButton = (AppCompatImageButton) getViewById(R.id.actionButton);
-            o2.p.c.j.c(appCompatImageButton, "actionButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appCompatImageButton, "actionButton");
             appCompatImageButton.setEnabled(true);
             ((LinearLayout) getViewById(R.id.conversationBar)).addOnLayoutChangeListener(new PaddingLayoutListener(this));
             appCompatEditText = (AppCompatEditText) getViewById(R.id.userInput);
-            o2.p.c.j.c(appCompatEditText, "userInput");
-            h.l.b.d.a textChanges = new h.l.b.d.a(appCompatEditText);
-            o2.p.c.j.c(textChanges, "RxTextView.textChanges(this)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appCompatEditText, "userInput");
+            com.jakewharton.rxbinding2.InitialValueObservable textChanges = com.jakewharton.rxbinding2.widget.RxTextView.textChanges(appCompatEditText);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textChanges, "RxTextView.textChanges(this)");
             // Text changes and profile clicks are tied to the composite disposable of the base
             // fragment.
-            m2.c.o boundTextChanges = i2.d0.w.x(textChanges, getCompositeDisposable());
-            boundTextChanges.A(new InputTextConsumer(this), new FunctionConsumer(new ViewErrorsRef(this)), m2.c.d0.b.a.c, m2.c.d0.b.a.d);
+            io.reactivex.Observable boundTextChanges = i2.d0.w.x(textChanges, getCompositeDisposable());
+            boundTextChanges.subscribe(new InputTextConsumer(this), new FunctionConsumer(new ViewErrorsRef(this)), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
             i2.d0.w.f2((AppCompatImageButton) getViewById(R.id.actionButton), new ChatActionClickListener(0, this));
             i2.d0.w.f2((AppCompatImageButton) getViewById(R.id.cancelButton), new ChatActionClickListener(1, this));
             CardView profileButton = (CardView) getViewById(R.id.profileButton);
-            o2.p.c.j.c(profileButton, "profileButton");
-            m2.c.o profileClicks = new h.l.b.c.a(profileButton).u(h.l.b.b.b.a);
-            o2.p.c.j.c(profileClicks, "RxView.clicks(this).map(VoidToUnit)");
-            m2.c.o boundProfileClicks = i2.d0.w.x(profileClicks, getCompositeDisposable());
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(profileButton, "profileButton");
+            io.reactivex.Observable profileClicks = com.jakewharton.rxbinding2.view.RxView.clicks(profileButton).map(com.jakewharton.rxbinding2.internal.AnyToUnit.INSTANCE);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(profileClicks, "RxView.clicks(this).map(AnyToUnit)");
+            io.reactivex.Observable boundProfileClicks = i2.d0.w.x(profileClicks, getCompositeDisposable());
             TimeUnit unit = TimeUnit.MILLISECONDS;
-            m2.c.t scheduler = m2.c.i0.a.a();
-            m2.c.d0.b.b.a(unit, "unit is null");
-            m2.c.d0.b.b.a(scheduler, "scheduler is null");
+            io.reactivex.Scheduler scheduler = io.reactivex.schedulers.Schedulers.computation();
+            io.reactivex.internal.functions.ObjectHelper.requireNonNull(unit, "unit is null");
+            io.reactivex.internal.functions.ObjectHelper.requireNonNull(scheduler, "scheduler is null");
             // Ignores repeated profile clicks within one second.
-            m2.c.o throttledClicks = m2.c.g0.a.h(new k0<>(boundProfileClicks, 1000L, unit, scheduler));
-            throttledClicks.A(new WhatCanYouDoConsumer(this), new FunctionConsumer(new ViewErrorsRefAlt(this)), m2.c.d0.b.a.c, m2.c.d0.b.a.d);
+            io.reactivex.Observable throttledClicks = io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableThrottleFirstTimed<>(boundProfileClicks, 1000L, unit, scheduler));
+            throttledClicks.subscribe(new WhatCanYouDoConsumer(this), new FunctionConsumer(new ViewErrorsRefAlt(this)), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
         } else {
-            o2.p.c.j.i("view");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "view");
             throw null;
         }
     }
 
     public final EventBroadcaster getBroadcastManager() {
-        o2.c lazy = this.broadcastManager;
-        o2.t.g property = delegatedProperties[5];
+        kotlin.Lazy lazy = this.broadcastManager;
+        kotlin.reflect.KProperty property = delegatedProperties[5];
         return (EventBroadcaster) lazy.getValue();
     }
 
@@ -585,8 +585,8 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
 
     @Override // conversation.base.ConversationBaseFragment
     public LifecyclePresenter getPresenter() {
-        o2.c lazy = this.chatPresenter;
-        o2.t.g property = delegatedProperties[3];
+        kotlin.Lazy lazy = this.chatPresenter;
+        kotlin.reflect.KProperty property = delegatedProperties[3];
         return (ChatPresenter) lazy.getValue();
     }
 
@@ -602,14 +602,14 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
         // suggestions do not stay above new messages.
         if (lastIndex != -1) {
             ModuleItem moduleItem = (ModuleItem) getModulusAdapter().getItems().get(lastIndex);
-            if ((moduleItem instanceof CarouselItem) && o2.l.e.m(((CarouselItem) moduleItem).getCarouselItems()) instanceof SuggestedResponseItem) {
+            if ((moduleItem instanceof CarouselItem) && kotlin.collections.CollectionsKt.m(((CarouselItem) moduleItem).getCarouselItems()) instanceof SuggestedResponseItem) {
                 getModulusAdapter().getItems().remove(lastIndex);
                 getModulusAdapter().notifyItemRemoved(lastIndex);
             }
         }
         List items = getModulusAdapter().getItems();
         if (items == null) {
-            o2.p.c.j.i("$this$lastOrNull");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "$this$lastOrNull");
             throw null;
         }
         // The previous last item, or null when the list is empty. It is used both for grouping and
@@ -635,8 +635,8 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
         ArrayList arrayList = new ArrayList();
         // A timestamp row goes before the batch when the list was empty or the pair check against
         // the previous last item holds.
-        if (chatItem == null || i2.d0.w.l2(o2.l.e.k(list), chatItem)) {
-            arrayList.add(new TimestampItem(((ChatItem) o2.l.e.k(list)).getTimestamp(), false, false, 6));
+        if (chatItem == null || i2.d0.w.l2(kotlin.collections.CollectionsKt.first(list), chatItem)) {
+            arrayList.add(new TimestampItem(((ChatItem) kotlin.collections.CollectionsKt.first(list)).getTimestamp(), false, false, 6));
         }
         int index = 0;
         for (ChatItem chatItem4 : list) {
@@ -651,7 +651,7 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
         }
         // The previous last item may have been marked grouped below. It is rebound before the
         // insert while lastIndex still points at it.
-        ChatItem lastNewItem = o2.l.e.m(list);
+        ChatItem lastNewItem = kotlin.collections.CollectionsKt.firstOrNull(list);
         if (lastNewItem != null && i2.d0.w.j2(lastNewItem, chatItem)) {
             getModulusAdapter().notifyItemChanged(ReceiptUtilsKt.lastIndex(getModulusAdapter().getItems()));
         }
@@ -699,8 +699,8 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
                 intent.putExtra("branch_force_new_session", true);
                 startActivity(intent);
             } catch (ActivityNotFoundException e) {
-                if (r2.a.a.g() != 0) {
-                    r2.a.a.d.e(e, "Something went wrong!", new Object[0]);
+                if (timber.log.Timber.treeCount() != 0) {
+                    timber.log.Timber.e(e, "Something went wrong!", new Object[0]);
                 }
             }
         } else {
@@ -708,7 +708,7 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
             if (context != null) {
                 WebLinkUtilsKt.openWebUrl(url, context);
             } else {
-                o2.p.c.j.k("applicationContext");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("applicationContext");
                 throw null;
             }
         }
@@ -720,8 +720,8 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
     @Override
     public void showError(Throwable throwable) {
         removeTypingIndicator();
-        if (r2.a.a.g() != 0) {
-            r2.a.a.d.e(throwable, "Something went wrong!", new Object[0]);
+        if (timber.log.Timber.treeCount() != 0) {
+            timber.log.Timber.e(throwable, "Something went wrong!", new Object[0]);
         }
     }
 
@@ -730,86 +730,90 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
     public void showHint(final String url) {
         // Holder so the dispose action can reach the target that is created later inside the
         // emitter. If disposal happens before the target exists, the null check throws.
-        final o2.p.c.v bitmapTargetRef = new o2.p.c.v();
-        bitmapTargetRef.a = null;
-        m2.c.u bitmapSource = m2.c.u.d(new m2.c.x() {
+        final kotlin.jvm.internal.Ref.ObjectRef bitmapTargetRef = new kotlin.jvm.internal.Ref.ObjectRef();
+        bitmapTargetRef.element = null;
+        io.reactivex.Single bitmapSource = io.reactivex.Single.create(new io.reactivex.SingleOnSubscribe() {
             @Override
-            public final void a(final m2.c.v emitter) {
+            public final void subscribe(final io.reactivex.SingleEmitter emitter) {
                 // The target is sized to the chat icon size in both width and height.
-                bitmapTargetRef.a = new h.h.a.r.g.f(getChatIconSize(ChatFragment.this), getChatIconSize(ChatFragment.this)) {
+                bitmapTargetRef.element = new com.bumptech.glide.request.target.SimpleTarget(getChatIconSize(ChatFragment.this), getChatIconSize(ChatFragment.this)) {
                     @Override
-                    public void e(Object resource, h.h.a.r.h.b transition) {
+                    public void e(Object resource, com.bumptech.glide.request.transition.Transition transition) {
                         Bitmap bitmap = (Bitmap) resource;
                         if (bitmap == null) {
-                            o2.p.c.j.i("bitmap");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "bitmap");
                             throw null;
                         }
                         emitter.onSuccess(bitmap);
                     }
                 };
-                h.h.a.j requestManager = h.h.a.c.d(getAppContext(ChatFragment.this));
+                com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(getAppContext(ChatFragment.this));
                 if (requestManager == null) {
                     throw null;
                 }
-                h.h.a.i requestBuilder = requestManager.j(Bitmap.class);
-                requestBuilder.c(h.h.a.j.k);
-                requestBuilder.k(url);
-                Object bitmapTarget = bitmapTargetRef.a;
+                com.bumptech.glide.RequestBuilder requestBuilder = requestManager.as(Bitmap.class);
+                requestBuilder.c(com.bumptech.glide.RequestManager.k);
+                requestBuilder.load(url);
+                Object bitmapTarget = bitmapTargetRef.element;
                 if (bitmapTarget == null) {
-                    o2.p.c.j.k("bitmapTarget");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bitmapTarget");
                     throw null;
                 }
-                requestBuilder.g((h.h.a.r.g.f) bitmapTarget);
+                requestBuilder.into((com.bumptech.glide.request.target.SimpleTarget) bitmapTarget);
             }
         });
-        o2.p.c.j.c(bitmapSource, "Single.create<Bitmap> { \u2026o(bitmapTarget)\n        }");
-        m2.c.u boundSource = i2.d0.w.y(bitmapSource, getCompositeDisposable());
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bitmapSource, "Single.create<Bitmap> { \u2026o(bitmapTarget)\n        }");
+        io.reactivex.Single boundSource = i2.d0.w.y(bitmapSource, getCompositeDisposable());
         // On dispose, the same target object is passed back to the request manager.
-        m2.c.c0.a clearTarget = new m2.c.c0.a() {
+        io.reactivex.functions.Action clearTarget = new io.reactivex.functions.Action() {
             @Override
             public final void run() {
-                h.h.a.j requestManager = h.h.a.c.d(getAppContext(ChatFragment.this));
-                Object bitmapTarget = bitmapTargetRef.a;
+                com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(getAppContext(ChatFragment.this));
+                Object bitmapTarget = bitmapTargetRef.element;
                 if (bitmapTarget == null) {
-                    o2.p.c.j.k("bitmapTarget");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bitmapTarget");
                     throw null;
                 }
-                requestManager.k((h.h.a.r.g.f) bitmapTarget);
+                requestManager.clear((com.bumptech.glide.request.target.SimpleTarget) bitmapTarget);
             }
         };
-        m2.c.d0.b.b.a(clearTarget, "onDispose is null");
-        m2.c.u disposingSource = m2.c.g0.a.i(new m2.c.d0.e.f.d<>(boundSource, clearTarget));
-        m2.c.c0.e iconConsumer = new m2.c.c0.e() {
+        io.reactivex.internal.functions.ObjectHelper.requireNonNull(clearTarget, "onDispose is null");
+        io.reactivex.Single disposingSource = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDoOnDispose<>(boundSource, clearTarget));
+        io.reactivex.functions.Consumer iconConsumer = new io.reactivex.functions.Consumer() {
             @Override
             public void accept(Object value) {
                 Bitmap bitmap = (Bitmap) value;
                 if (bitmap == null) {
-                    o2.p.c.j.i("bitmap");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "bitmap");
                     throw null;
                 }
                 // The new icon replaces the decoration drawable. Only the last row is rebound, and
                 // an empty adapter is skipped.
-                o2.c lazy = ChatFragment.this.chatHeadDecoration;
-                o2.t.g property = ChatFragment.delegatedProperties[11];
+                kotlin.Lazy lazy = ChatFragment.this.chatHeadDecoration;
+                kotlin.reflect.KProperty property = ChatFragment.delegatedProperties[11];
                 ((ChatIconItemDecoration) lazy.getValue()).setChatIconDrawable(new BitmapDrawable(ChatFragment.this.getResources(), bitmap));
                 if (ChatFragment.this.getModulusAdapter().getItemCount() > 0) {
                     ChatFragment.this.getModulusAdapter().notifyItemChanged(ChatFragment.this.getModulusAdapter().getItemCount() - 1);
                 }
             }
         };
-        final class ViewErrorsHandler extends o2.p.c.i implements o2.p.b.l<Throwable, o2.k> {
+        final class ViewErrorsHandler extends kotlin.jvm.internal.FunctionReference implements kotlin.jvm.functions.Function1 {
             public ViewErrorsHandler(ChatFragment fragment) {
                 super(1, fragment);
             }
 
-            @Override
-            public o2.k invoke(Throwable throwable) {
+            public kotlin.Unit invoke(Throwable throwable) {
                 if (throwable == null) {
-                    o2.p.c.j.i("p1");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "p1");
                     throw null;
                 }
                 ChatFragment.handleViewErrors((ChatFragment) receiver, throwable);
-                return o2.k.a;
+                return kotlin.Unit.INSTANCE;
+            }
+
+            @Override
+            public Object invoke(Object p1) {
+                  return invoke((Throwable) p1);
             }
 
             @Override
@@ -818,8 +822,8 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
             }
 
             @Override
-            public final o2.t.c getOwner() {
-                return o2.p.c.w.a(ChatFragment.class);
+            public final kotlin.reflect.KDeclarationContainer getOwner() {
+                return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatFragment.class);
             }
 
             @Override
@@ -828,19 +832,19 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
             }
         }
         ViewErrorsHandler viewErrorsHandler = new ViewErrorsHandler(this);
-        disposingSource.t(iconConsumer, new FunctionConsumer(viewErrorsHandler));
+        disposingSource.subscribe(iconConsumer, new FunctionConsumer(viewErrorsHandler));
     }
 
     @Override
     public void showPartialText(String transcript) {
         AppCompatTextView appCompatTextView = (AppCompatTextView) getViewById(R.id.spokenWords);
-        o2.p.c.j.c(appCompatTextView, "spokenWords");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appCompatTextView, "spokenWords");
         appCompatTextView.setText(transcript);
     }
 
     public final ModulusAdapter getModulusAdapter() {
-        o2.c lazy = this.modulusAdapter;
-        o2.t.g property = delegatedProperties[12];
+        kotlin.Lazy lazy = this.modulusAdapter;
+        kotlin.reflect.KProperty property = delegatedProperties[12];
         return (ModulusAdapter) lazy.getValue();
     }
 
@@ -855,73 +859,73 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
         animationSet.setDuration(580);
         animationSet.addAnimation(new AlphaAnimation(1.0f, 0.0f));
         Animation animation = animationSet.getAnimations().get(0);
-        o2.p.c.j.c(animation, "exitAnim.animations[0]");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(animation, "exitAnim.animations[0]");
         animation.setInterpolator(h2.a.b.b.a.c.s(0.35f, 0.0f, 0.35f, 1.0f));
         animationSet.addAnimation(new TranslateAnimation(0.0f, 0.0f, 0.0f, -dimension));
         Animation animation2 = animationSet.getAnimations().get(1);
-        o2.p.c.j.c(animation2, "exitAnim.animations[1]");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(animation2, "exitAnim.animations[1]");
         animation2.setInterpolator(h2.a.b.b.a.c.s(0.3f, 0.0f, 0.5f, 1.0f));
         final AnimationSet animationSet2 = new AnimationSet(false);
         animationSet2.setDuration(580);
         animationSet2.addAnimation(new AlphaAnimation(0.0f, 1.0f));
         Animation animation3 = animationSet2.getAnimations().get(0);
-        o2.p.c.j.c(animation3, "enterAnim.animations[0]");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(animation3, "enterAnim.animations[0]");
         animation3.setInterpolator(h2.a.b.b.a.c.s(0.35f, 0.0f, 0.35f, 1.0f));
         animationSet2.addAnimation(new TranslateAnimation(0.0f, 0.0f, dimension, 0.0f));
         Animation animation4 = animationSet2.getAnimations().get(1);
-        o2.p.c.j.c(animation4, "enterAnim.animations[1]");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(animation4, "enterAnim.animations[1]");
         animation4.setInterpolator(h2.a.b.b.a.c.s(0.35f, 0.0f, 0.15f, 1.0f));
         // Each utterance is paired with one tick 4067 ms apart, so the number of hints equals the
         // size of the list.
-        m2.c.o interval = m2.c.o.s(4067L, TimeUnit.MILLISECONDS);
-        List shuffled = o2.l.e.A(list);
+        io.reactivex.Observable interval = io.reactivex.Observable.interval(4067L, TimeUnit.MILLISECONDS);
+        List shuffled = kotlin.collections.CollectionsKt.toMutableList(list);
         Collections.shuffle(shuffled);
-        m2.c.d0.b.b.a(shuffled, "source is null");
-        m2.c.o zipped = m2.c.o.E(interval, m2.c.g0.a.h(new m2.c.d0.e.e.p<>(shuffled)), UtteranceZipper.INSTANCE);
-        o2.p.c.j.c(zipped, "Observable.zip(Observabl\u2026eUtterance\n            })");
+        io.reactivex.internal.functions.ObjectHelper.requireNonNull(shuffled, "source is null");
+        io.reactivex.Observable zipped = io.reactivex.Observable.zip(interval, io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableFromIterable<>(shuffled)), UtteranceZipper.INSTANCE);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(zipped, "Observable.zip(Observabl\u2026eUtterance\n            })");
         AppSchedulers appSchedulers = this.schedulerProvider;
         if (appSchedulers == null) {
-            o2.p.c.j.i("schedulerProvider");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "schedulerProvider");
             throw null;
         }
         // The work runs on the background scheduler, and the handler that touches views runs on
         // the UI scheduler.
-        m2.c.o scheduled = zipped.C(appSchedulers.background()).w(appSchedulers.ui());
-        o2.p.c.j.c(scheduled, "subscribeOn(schedulerPro\u2026n(schedulerProvider.ui())");
-        m2.c.o hints = i2.d0.w.x(scheduled, getCompositeDisposable()).u(new m2.c.c0.f() {
+        io.reactivex.Observable scheduled = zipped.C(appSchedulers.background()).w(appSchedulers.ui());
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(scheduled, "subscribeOn(schedulerPro\u2026n(schedulerProvider.ui())");
+        io.reactivex.Observable hints = i2.d0.w.x(scheduled, getCompositeDisposable()).map(new io.reactivex.functions.Function() {
             @Override
             public Object apply(Object value) {
                 String str = (String) value;
                 if (str == null) {
-                    o2.p.c.j.i("sampleUtterance");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "sampleUtterance");
                     throw null;
                 }
                 AppCompatEditText appCompatEditText = (AppCompatEditText) ChatFragment.this.getViewById(R.id.userInput);
-                o2.p.c.j.c(appCompatEditText, "userInput");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appCompatEditText, "userInput");
                 Editable text = appCompatEditText.getText();
-                o2.p.c.j.c(text, "userInput.text");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "userInput.text");
                 // A hint is animated only while the input is empty, so typed text is never
                 // covered.
-                if (o2.v.j.m(text)) {
+                if (kotlin.text.StringsKt.isBlank(text)) {
                     animationSet.setAnimationListener(new HintAnimationListener(this, str));
                     ((AppCompatEditText) ChatFragment.this.getViewById(R.id.userInput)).startAnimation(animationSet);
                 }
-                return o2.k.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
         if (hints == null) {
             throw null;
         }
-        m2.c.g0.a.h(new m2.c.d0.e.e.d0<>(hints, Long.MAX_VALUE)).A(m2.c.d0.b.a.d, m2.c.d0.b.a.e, m2.c.d0.b.a.c, m2.c.d0.b.a.d);
+        io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableRepeat<>(hints, Long.MAX_VALUE)).subscribe(io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
     }
 
     @Override
     public void startListening() {
         String string = getResources().getString(R.string.cf_listening);
-        o2.p.c.j.c(string, "resources.getString(R.string.cf_listening)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.string.cf_listening)");
         showPartialText(string);
         CardView cardView = (CardView) getViewById(R.id.microphoneCardView);
-        o2.p.c.j.c(cardView, "microphoneCardView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cardView, "microphoneCardView");
         // On start, the microphone container is shown (0 is VISIBLE) and the action button is
         // disabled. Cancel is enabled only once the reveal ends.
         AnimatorListenerAdapter listener = new AnimatorListenerAdapter() {
@@ -929,10 +933,10 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
             public void onAnimationStart(Animator animator) {
                 super.onAnimationStart(animator);
                 RevealFrameLayout revealFrameLayout = (RevealFrameLayout) ChatFragment.this.getViewById(R.id.microphoneContainer);
-                o2.p.c.j.c(revealFrameLayout, "microphoneContainer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(revealFrameLayout, "microphoneContainer");
                 revealFrameLayout.setVisibility(0);
                 AppCompatImageButton appCompatImageButton = (AppCompatImageButton) ChatFragment.this.getViewById(R.id.actionButton);
-                o2.p.c.j.c(appCompatImageButton, "actionButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appCompatImageButton, "actionButton");
                 appCompatImageButton.setEnabled(false);
             }
 
@@ -940,7 +944,7 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
             public void onAnimationEnd(Animator animator) {
                 super.onAnimationEnd(animator);
                 AppCompatImageButton appCompatImageButton = (AppCompatImageButton) ChatFragment.this.getViewById(R.id.cancelButton);
-                o2.p.c.j.c(appCompatImageButton, "cancelButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appCompatImageButton, "cancelButton");
                 appCompatImageButton.setEnabled(true);
             }
         };
@@ -951,9 +955,9 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
         int top = cardView.getTop();
         int centerY = (cardView.getBottom() + top) / 2;
         // Circular reveal growing from the card's right edge.
-        Animator animator = m2.b.a.b.a(cardView, centerX, centerY, 0.0f,
+        Animator animator = io.codetail.animation.ViewAnimationUtils.createCircularReveal(cardView, centerX, centerY, 0.0f,
                 (float) Math.hypot(Math.max(centerX, cardView.getWidth() - centerX), Math.max(centerY, cardView.getHeight() - centerY)));
-        o2.p.c.j.c(animator, "ViewAnimationUtils.creat\u2026view, cx, cy, 0F, radius)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(animator, "ViewAnimationUtils.creat\u2026view, cx, cy, 0F, radius)");
         animator.setInterpolator(new AccelerateDecelerateInterpolator());
         animator.setDuration(200L);
         animator.addListener(listener);
@@ -963,7 +967,7 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
     @Override
     public void stopListening() {
         CardView cardView = (CardView) getViewById(R.id.microphoneCardView);
-        o2.p.c.j.c(cardView, "microphoneCardView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cardView, "microphoneCardView");
         // Reverses startListening. Cancel is disabled at start. At the end the container is hidden
         // (8 is GONE), the action button is re-enabled and the input takes focus.
         AnimatorListenerAdapter listener = new AnimatorListenerAdapter() {
@@ -971,7 +975,7 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
             public void onAnimationStart(Animator animator) {
                 super.onAnimationStart(animator);
                 AppCompatImageButton appCompatImageButton = (AppCompatImageButton) ChatFragment.this.getViewById(R.id.cancelButton);
-                o2.p.c.j.c(appCompatImageButton, "cancelButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appCompatImageButton, "cancelButton");
                 appCompatImageButton.setEnabled(false);
             }
 
@@ -979,10 +983,10 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
             public void onAnimationEnd(Animator animator) {
                 super.onAnimationEnd(animator);
                 RevealFrameLayout revealFrameLayout = (RevealFrameLayout) ChatFragment.this.getViewById(R.id.microphoneContainer);
-                o2.p.c.j.c(revealFrameLayout, "microphoneContainer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(revealFrameLayout, "microphoneContainer");
                 revealFrameLayout.setVisibility(8);
                 AppCompatImageButton appCompatImageButton = (AppCompatImageButton) ChatFragment.this.getViewById(R.id.actionButton);
-                o2.p.c.j.c(appCompatImageButton, "actionButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appCompatImageButton, "actionButton");
                 appCompatImageButton.setEnabled(true);
                 ((AppCompatEditText) ChatFragment.this.getViewById(R.id.userInput)).requestFocus();
             }
@@ -991,9 +995,9 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
         int top = cardView.getTop();
         int centerY = (cardView.getBottom() + top) / 2;
         // Circular reveal shrinking back to the card's right edge.
-        Animator animator = m2.b.a.b.a(cardView, centerX, centerY,
+        Animator animator = io.codetail.animation.ViewAnimationUtils.createCircularReveal(cardView, centerX, centerY,
                 (float) Math.hypot(Math.max(centerX, cardView.getWidth() - centerX), Math.max(centerY, cardView.getHeight() - centerY)), 0.0f);
-        o2.p.c.j.c(animator, "ViewAnimationUtils.creat\u2026view, cx, cy, radius, 0F)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(animator, "ViewAnimationUtils.creat\u2026view, cx, cy, radius, 0F)");
         animator.setInterpolator(new AccelerateDecelerateInterpolator());
         animator.setDuration(200L);
         animator.addListener(listener);
@@ -1011,7 +1015,7 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
             getModulusAdapter().notifyItemChanged(position);
             return;
         }
-        o2.p.c.j.i("textMessageItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "textMessageItem");
         throw null;
     }
 }

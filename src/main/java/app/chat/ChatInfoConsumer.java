@@ -21,16 +21,16 @@ public final class ChatInfoConsumer<T> implements Consumer<BotInfo> {
         if (botInfo != null) {
             ChatView chatView = this.$presenter.chatView;
             String iconUrl = botInfo.getIconUrl();
-            Intrinsics.c(iconUrl, "it.iconUrl");
+            Intrinsics.checkNotNullExpressionValue(iconUrl, "it.iconUrl");
             chatView.showHint(iconUrl);
             ChatView chatView2 = this.$presenter.chatView;
             List<String> sampleUtteranceList = botInfo.getSampleUtteranceList();
-            Intrinsics.c(sampleUtteranceList, "it.sampleUtteranceList");
+            Intrinsics.checkNotNullExpressionValue(sampleUtteranceList, "it.sampleUtteranceList");
             chatView2.showSuggestions(sampleUtteranceList);
             return;
         }
         // A null BotInfo changes nothing on the view; it ends in a throw.
-        Intrinsics.i("it");
+        Intrinsics.checkNotNullParameter(null, "it");
         throw null;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.reflect.KDeclarationContainer;
  * Bound no-argument reference to ChatView.clearMessages. Wrapped in ActionRunnable, it runs as a
  * Completable's completion action.
  */
-public final class ClearMessagesRef extends FunctionReference implements Function0<Unit> {
+public final class ClearMessagesRef extends FunctionReference implements Function0 {
     public ClearMessagesRef(ChatView chatView) {
         super(0, chatView);
     }
@@ -22,7 +22,7 @@ public final class ClearMessagesRef extends FunctionReference implements Functio
 
     @Override
     public final KDeclarationContainer getOwner() {
-        return Reflection.a(ChatView.class);
+        return Reflection.getOrCreateKotlinClass(ChatView.class);
     }
 
     @Override

@@ -5,8 +5,7 @@ import com.intuit.conversation.chat.persistence.ConversationDb_Impl;
 import com.intuit.conversation.network.api.ProfileServiceApi;
 
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.SharedSQLiteStatement;
-import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.card.BotProfile;
 import app.card.ButtonAction;
@@ -83,19 +82,19 @@ public final class ConversationRepositoryImpl implements ChatRepository {
      */
     public ConversationRepositoryImpl(ChatApiClient chatService, ProfileApiClient profileService, ConversationDb conversationDb, ConversationSdk.Config config, MetaData metadata) {
         if (chatService == null) {
-            Intrinsics.throwParameterIsNullException("chatService");
+            Intrinsics.checkNotNullParameter(null, "chatService");
             throw null;
         }
         if (profileService == null) {
-            Intrinsics.throwParameterIsNullException("profileService");
+            Intrinsics.checkNotNullParameter(null, "profileService");
             throw null;
         }
         if (conversationDb == null) {
-            Intrinsics.throwParameterIsNullException("conversationDb");
+            Intrinsics.checkNotNullParameter(null, "conversationDb");
             throw null;
         }
         if (config == null) {
-            Intrinsics.throwParameterIsNullException("config");
+            Intrinsics.checkNotNullParameter(null, "config");
             throw null;
         }
         this.chatService = chatService;
@@ -201,12 +200,12 @@ public final class ConversationRepositoryImpl implements ChatRepository {
         MessageDao messageDao = (MessageDao) conversationRepositoryImpl.messageDao;
         // The closing call sits in finally, so it runs whether or not the insert throws. The call
         // after the insert is reached only when the insert succeeds.
-        messageDao.__db.b();
+        messageDao.__db.beginTransaction();
         try {
-            messageDao.__insertionAdapterOfMessageEntity.e(results);
-            messageDao.__db.f();
+            messageDao.insertionAdapter.insert(results);
+            messageDao.__db.setTransactionSuccessful();
         } finally {
-            messageDao.__db.d();
+            messageDao.__db.endTransaction();
         }
         SuggestedResponseDaoBase suggestedResponseDaoBase = conversationRepositoryImpl.suggestedResponseDao;
         Iterable suggestedResponses = conversationResponse.getSuggestedResponseList();
@@ -218,12 +217,12 @@ public final class ConversationRepositoryImpl implements ChatRepository {
             // With a null userId this throws only when there is at least one suggestion. By then
             // the bot messages are already stored.
             if (userId == null) {
-                Intrinsics.throwParameterIsNullException("userId");
+                Intrinsics.checkNotNullParameter(null, "userId");
                 throw null;
             }
             results2.add(new SuggestedResponseEntity(suggestedResponse, userId));
         }
-        suggestedResponseDaoBase.insert(results2, userId);
+        suggestedResponseDaoBase.replaceSuggestedResponses(results2, userId);
         ContextDaoBase contextDaoBase = conversationRepositoryImpl.contextDao;
         Iterable contexts1 = conversationResponse.getContextList();
         Intrinsics.checkExpressionValueIsNotNull(contexts1, "conversationResponse.contextList");
@@ -235,14 +234,14 @@ public final class ConversationRepositoryImpl implements ChatRepository {
             // context entities.
             results3.add(new ContextEntity(context, userId));
         }
-        contextDaoBase.insert(results3, userId);
+        contextDaoBase.replaceContexts(results3, userId);
         MetadataDaoBase metadataDaoBase = conversationRepositoryImpl.metadataDao;
         MetaData metadata = conversationResponse.getMetadata();
         Intrinsics.checkExpressionValueIsNotNull(metadata, "conversationResponse.metadata");
         // This always runs, so a null userId throws even when every list was empty. The messages,
         // suggestions and contexts stored above stay stored.
         if (userId == null) {
-            Intrinsics.throwParameterIsNullException("userId");
+            Intrinsics.checkNotNullParameter(null, "userId");
             throw null;
         }
         String action = metadata.getAction();
@@ -250,7 +249,7 @@ public final class ConversationRepositoryImpl implements ChatRepository {
         boolean actionIncomplete = metadata.getActionIncomplete();
         Map<String, String> values = metadata.getValuesMap();
         Intrinsics.checkExpressionValueIsNotNull(values, "valuesMap");
-        metadataDaoBase.insert(new MetadataEntity(userId, action, actionIncomplete, values));
+        metadataDaoBase.replaceMetadata(new MetadataEntity(userId, action, actionIncomplete, values));
         return results;
     }
 
@@ -261,7 +260,7 @@ public final class ConversationRepositoryImpl implements ChatRepository {
     @Override
     public Completable handleAction(final ButtonAction action) {
         if (action == null) {
-            Intrinsics.throwParameterIsNullException("action");
+            Intrinsics.checkNotNullParameter(null, "action");
             throw null;
         }
         ButtonAction.ButtonActionType type = action.getType();
@@ -278,7 +277,7 @@ public final class ConversationRepositoryImpl implements ChatRepository {
                     public Object apply(Object o) {
                         ConversationRequest request = (ConversationRequest) o;
                         if (request == null) {
-                            Intrinsics.throwParameterIsNullException("request");
+                            Intrinsics.checkNotNullParameter(null, "request");
                             throw null;
                         }
                         ConversationRequest.Builder requestBuilder = request.toBuilder();
@@ -354,11 +353,11 @@ public final class ConversationRepositoryImpl implements ChatRepository {
                 Iterable contextEntityList = (List) o;
                 Iterable metadataEntityList = (List) o1;
                 if (contextEntityList == null) {
-                    Intrinsics.throwParameterIsNullException("contextEntityList");
+                    Intrinsics.checkNotNullParameter(null, "contextEntityList");
                     throw null;
                 }
                 if (metadataEntityList == null) {
-                    Intrinsics.throwParameterIsNullException("metadataEntityList");
+                    Intrinsics.checkNotNullParameter(null, "metadataEntityList");
                     throw null;
                 }
                 ArrayList mappedContext = new ArrayList<>(ReceiptUtilsKt.collectionSizeOrDefault(contextEntityList, 10));
@@ -368,7 +367,7 @@ public final class ConversationRepositoryImpl implements ChatRepository {
                 ArrayList mappedEntity = new ArrayList<>(ReceiptUtilsKt.collectionSizeOrDefault(metadataEntityList, 10));
                 for (MetadataEntity metadataEntity : (Iterable<MetadataEntity>) metadataEntityList) {
                     if (metadataEntity == null) {
-                        Intrinsics.throwParameterIsNullException("$receiver");
+                        Intrinsics.checkNotNullParameter(null, "$receiver");
                         throw null;
                     }
                     MetaData.Builder defaultData = MetaData.DEFAULT_INSTANCE.toBuilder();
@@ -400,7 +399,7 @@ public final class ConversationRepositoryImpl implements ChatRepository {
                 }
                 contexts.addAll(mappedContext);
                 // When this yields null, the request keeps the metadata of the base request.
-                MetaData metaData2 = (MetaData) o2.l.e.m(mappedEntity);
+                MetaData metaData2 = (MetaData) kotlin.collections.CollectionsKt.firstOrNull(mappedEntity);
                 if (metaData2 != null) {
                     requestBuilder.copyOnWrite();
                     ConversationRequest.setMetadata((ConversationRequest) requestBuilder.instance, metaData2);
@@ -465,14 +464,14 @@ public final class ConversationRepositoryImpl implements ChatRepository {
         String agentId = this.config.getBotId();
         // A null bot id throws here, at call time, before any Single exists.
         if (agentId == null) {
-            Intrinsics.throwParameterIsNullException("agentId");
+            Intrinsics.checkNotNullParameter(null, "agentId");
             throw null;
         }
         Lazy profileServiceApi = profileApiClient.profileServiceApi$delegate;
         KProperty property = ProfileApiClient.$$delegatedProperties[0];
         // BotProfileSaver stores each fetched profile in the SDK, which is where the cached path
         // above reads it.
-        single = ((ProfileServiceApi) profileServiceApi.getValue()).getBotProfile(agentId).g(BotProfileSaver.instance);
+        single = ((ProfileServiceApi) profileServiceApi.getValue()).getBotProfile(agentId).doOnSuccess(BotProfileSaver.instance);
         Intrinsics.checkExpressionValueIsNotNull(single, "profileService.getBotPro\u2026botProfile = it\n        }");
         return single;
     }
@@ -515,36 +514,31 @@ public final class ConversationRepositoryImpl implements ChatRepository {
             public final void run() {
                 String userId = ConversationRepositoryImpl.this.config.getUserId();
                 MessageDao messageDaoImpl = (MessageDao) ConversationRepositoryImpl.this.messageDao;
-                FrameworkSQLiteStatement statement = messageDaoImpl.__preparedStmtOfDelete.acquire();
+                SupportSQLiteStatement statement = messageDaoImpl.deleteStatement.acquire();
                 // Only the message delete is inside this try; the three later deletes run
                 // separately after it.
-                messageDaoImpl.__db.b();
+                messageDaoImpl.__db.beginTransaction();
                 try {
                     if (userId == null) {
-                        statement.mDelegate.bindNull(1);
+                        statement.bindNull(1);
                     } else {
-                        statement.mDelegate.bindString(1, userId);
+                        statement.bindString(1, userId);
                     }
-                    statement.a();
-                    messageDaoImpl.__db.f();
+                    statement.executeUpdateDelete();
+                    messageDaoImpl.__db.setTransactionSuccessful();
                 } catch (Throwable e) {
-                    messageDaoImpl.__db.d();
-                    messageDaoImpl.__preparedStmtOfDelete.release(statement);
+                    messageDaoImpl.__db.endTransaction();
+                    messageDaoImpl.deleteStatement.release(statement);
                     throw e;
                 }
-                messageDaoImpl.__db.d();
+                messageDaoImpl.__db.endTransaction();
                 // Give the shared delete statement back for reuse
-                SharedSQLiteStatement deleteStatement = messageDaoImpl.__preparedStmtOfDelete;
-                // Hands the statement back the way SharedSQLiteStatement.release does: the lock is
-                // cleared only for its own shared statement.
-                if (statement == deleteStatement.mStmt) {
-                    deleteStatement.mLock.set(false);
-                }
+                messageDaoImpl.deleteStatement.release(statement);
                 // Order is messages, contexts, suggestions, metadata. An exception in one skips
                 // the deletes after it, and earlier deletes stay done.
-                ConversationRepositoryImpl.this.contextDao.delete(userId);
-                ConversationRepositoryImpl.this.suggestedResponseDao.delete(userId);
-                ConversationRepositoryImpl.this.metadataDao.delete(userId);
+                ConversationRepositoryImpl.this.contextDao.deleteContexts(userId);
+                ConversationRepositoryImpl.this.suggestedResponseDao.deleteSuggestedResponses(userId);
+                ConversationRepositoryImpl.this.metadataDao.deleteMetadata(userId);
             }
         });
         Intrinsics.checkExpressionValueIsNotNull(deletedHistoryObservable, "Completable.fromAction {\u2026aDao.delete(userId)\n    }");
@@ -578,7 +572,7 @@ public final class ConversationRepositoryImpl implements ChatRepository {
         public Object apply(Object o) {
             GeneratedMessageLite request = (ConversationRequest) o;
             if (request == null) {
-                Intrinsics.throwParameterIsNullException("request");
+                Intrinsics.checkNotNullParameter(null, "request");
                 throw null;
             }
             ConversationRequest.Builder requestBuilder = (ConversationRequest.Builder) request.toBuilder();
@@ -612,7 +606,7 @@ public final class ConversationRepositoryImpl implements ChatRepository {
         public Object apply(Object o) {
             GeneratedMessageLite request = (ConversationRequest) o;
             if (request == null) {
-                Intrinsics.throwParameterIsNullException("request");
+                Intrinsics.checkNotNullParameter(null, "request");
                 throw null;
             }
             ConversationRequest.Builder requestBuilder = (ConversationRequest.Builder) request.toBuilder();

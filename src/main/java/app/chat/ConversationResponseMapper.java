@@ -21,7 +21,7 @@ public final class ConversationResponseMapper<T, R> implements Function<T, R> {
             // Storage runs on whichever thread emits the response.
             return ConversationRepositoryImpl.saveConversationResponse(fetcher.repository, conversationResponse);
         }
-        Intrinsics.throwParameterIsNullException("conversationResponse");
+        Intrinsics.checkNotNullParameter(null, "conversationResponse");
         throw null;
     }
 }

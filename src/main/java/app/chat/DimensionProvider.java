@@ -3,7 +3,7 @@ package app.chat;
 import com.intuit.conversation.R;
 
 // Resolves one of the chat layout dimensions, selected by id, in pixels.
-public final class DimensionProvider extends o2.p.c.k implements o2.p.b.a<Integer> {
+public final class DimensionProvider extends kotlin.jvm.internal.Lambda<Integer> implements kotlin.jvm.functions.Function0<Integer> {
     public final int id;
     public final Object receiver;
 

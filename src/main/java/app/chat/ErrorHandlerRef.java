@@ -11,7 +11,7 @@ import kotlin.reflect.KDeclarationContainer;
  * Bound reference to ChatView.handleErrors. Wrapped in FunctionConsumer2, it is the error callback
  * for the message delete in SuggestionClickListener.
  */
-public final class ErrorHandlerRef extends FunctionReference implements Function1<Throwable, Unit> {
+public final class ErrorHandlerRef extends FunctionReference implements Function1 {
     public ErrorHandlerRef(ChatView chatView) {
         super(1, chatView);
     }
@@ -23,7 +23,7 @@ public final class ErrorHandlerRef extends FunctionReference implements Function
 
     @Override
     public final KDeclarationContainer getOwner() {
-        return Reflection.a(ChatView.class);
+        return Reflection.getOrCreateKotlinClass(ChatView.class);
     }
 
     @Override
@@ -31,15 +31,19 @@ public final class ErrorHandlerRef extends FunctionReference implements Function
         return "handleErrors(Ljava/lang/Throwable;)V";
     }
 
-    @Override
     public Unit invoke(Throwable th) {
         // A null throwable never reaches the view; it ends in a throw.
         if (th != null) {
             ((ChatView) this.receiver).handleErrors(th);
         } else {
-            Intrinsics.i("p1");
+            Intrinsics.checkNotNullParameter(null, "p1");
             throw null;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+      return invoke((Throwable) p1);
     }
 }

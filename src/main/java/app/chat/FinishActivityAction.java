@@ -2,7 +2,7 @@ package app.chat;
 
 import android.app.Activity;
 
-public final class FinishActivityAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class FinishActivityAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ChatCloseHandler handler;
 
     @Override

@@ -12,6 +12,6 @@ public final class FunctionConsumer implements io.reactivex.functions.Consumer {
 
     @Override
     public final void accept(Object obj) {
-        kotlin.jvm.internal.Intrinsics.c(function.invoke(obj), "invoke(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(function.invoke(obj), "invoke(...)");
     }
 }

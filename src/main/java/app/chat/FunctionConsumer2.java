@@ -18,6 +18,6 @@ public final class FunctionConsumer2 implements Consumer {
     @Override
     public final void accept(Object obj) {
         Object invoke = this.function.invoke(obj);
-        Intrinsics.c(invoke, "invoke(...)");
+        Intrinsics.checkNotNullExpressionValue(invoke, "invoke(...)");
     }
 }

@@ -22,9 +22,9 @@ public final class InputTextConsumer<T> implements Consumer<CharSequence> {
     public void accept(CharSequence charSequence) {
         CharSequence text = charSequence;
         if (charSequence == null) {
-            Intrinsics.throwParameterIsNullException("text");
+            Intrinsics.checkNotNullParameter(null, "text");
             throw null;
-        } else if (o2.v.j.m(text)) {
+        } else if (kotlin.text.StringsKt.isBlank(text)) {
             AppCompatImageButton appCompatImageButton = (AppCompatImageButton) chatScreen.getViewById(R.id.actionButton);
             Intrinsics.checkExpressionValueIsNotNull(appCompatImageButton, "actionButton");
             // The input field is limited to one line in this mode.

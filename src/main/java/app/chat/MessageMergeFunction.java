@@ -22,7 +22,7 @@ public final class MessageMergeFunction<T1, T2, R> implements BiFunction<T1, T2,
         List<? extends MessageEntity> list2 = (List) t1;
         List list3 = (List) t2;
         if (list2 == null) {
-            Intrinsics.i("messageEntities");
+            Intrinsics.checkNotNullParameter(null, "messageEntities");
             throw null;
         } else if (list3 != null) {
             ArrayList arrayList = new ArrayList();
@@ -36,9 +36,9 @@ public final class MessageMergeFunction<T1, T2, R> implements BiFunction<T1, T2,
             if (arrayList.isEmpty() || list3.isEmpty()) {
                 return (R) list;
             }
-            return (R) CollectionsKt.t(list, ViewUtils.toSuggestionItems(list3, ((ChatItem) CollectionsKt.r(list)).getTimestamp()));
+            return (R) CollectionsKt.t(list, ViewUtils.toSuggestionItems(list3, ((ChatItem) CollectionsKt.last(list)).getTimestamp()));
         } else {
-            Intrinsics.i("suggestedResponseEntities");
+            Intrinsics.checkNotNullParameter(null, "suggestedResponseEntities");
             throw null;
         }
     }

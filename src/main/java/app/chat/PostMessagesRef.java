@@ -8,7 +8,7 @@ import java.util.List;
  * Hands a list of chat items to the bound ChatView's addMessages. getName and getSignature report
  * it as postMessages.
  */
-public final class PostMessagesRef extends kotlin.jvm.internal.FunctionReference implements kotlin.jvm.functions.Function1<List<? extends ChatItem>, kotlin.Unit> {
+public final class PostMessagesRef extends kotlin.jvm.internal.FunctionReference implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object obj) {
         List<? extends ChatItem> list = (List) obj;
@@ -17,7 +17,7 @@ public final class PostMessagesRef extends kotlin.jvm.internal.FunctionReference
             ((ChatView) this.receiver).addMessages(list);
             return kotlin.Unit.INSTANCE;
         }
-        kotlin.jvm.internal.Intrinsics.i("p1");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "p1");
         throw null;
     }
 
@@ -27,7 +27,7 @@ public final class PostMessagesRef extends kotlin.jvm.internal.FunctionReference
 
     @Override
     public final kotlin.reflect.KDeclarationContainer getOwner() {
-        return kotlin.jvm.internal.Reflection.a(ChatView.class);
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatView.class);
     }
 
     @Override

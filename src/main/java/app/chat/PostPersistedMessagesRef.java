@@ -23,7 +23,7 @@ import kotlin.text.StringsKt;
  * Bound reference to ChatPresenter.postPersistedMessages. Decides, from the persisted chat items,
  * what to show and whether to send the conversation id as a message.
  */
-public final class PostPersistedMessagesRef extends FunctionReference implements Function1<List<? extends ChatItem>, Unit> {
+public final class PostPersistedMessagesRef extends FunctionReference implements Function1 {
     public PostPersistedMessagesRef(ChatPresenter chatPresenter) {
         super(1, chatPresenter);
     }
@@ -35,7 +35,7 @@ public final class PostPersistedMessagesRef extends FunctionReference implements
 
     @Override
     public final KDeclarationContainer getOwner() {
-        return Reflection.a(ChatPresenter.class);
+        return Reflection.getOrCreateKotlinClass(ChatPresenter.class);
     }
 
     @Override
@@ -43,7 +43,6 @@ public final class PostPersistedMessagesRef extends FunctionReference implements
         return "postPersistedMessages(Ljava/util/List;)V";
     }
 
-    @Override
     public Unit invoke(List<? extends ChatItem> list) {
         if (list != null) {
             ChatPresenter chatPresenter = (ChatPresenter) this.receiver;
@@ -53,7 +52,7 @@ public final class PostPersistedMessagesRef extends FunctionReference implements
                 // loaded. Without one, a typing indicator is shown and messages are loaded.
                 if (list.isEmpty()) {
                     String str = chatPresenter.conversationId;
-                    String str2 = !StringsKt.m(str) ? str : null;
+                    String str2 = !StringsKt.isBlank(str) ? str : null;
                     if (str2 == null) {
                         // Show a typing indicator for at least the minimum time while messages load
                         chatPresenter.chatView.addMessages(ReceiptUtilsKt.listOfSingle(new TypingIndicatorItem(new Date(), false, 2)));
@@ -63,8 +62,8 @@ public final class PostPersistedMessagesRef extends FunctionReference implements
                         Single timer = Single.timer(ChatTimings.TYPING_INDICATOR_MIN_SECONDS.getInterval().getLongValue(), TimeUnit.SECONDS);
                         Single messages = chatPresenter.chatRepository.loadMessages();
                         AddSuggestedResponsesRef addSuggestedResponsesRef = new AddSuggestedResponsesRef(chatPresenter);
-                        Single zipped = Single.zip(timer, messages.i(new FunctionMapper(addSuggestedResponsesRef)), ResultsCombiner.INSTANCE);
-                        Intrinsics.c(zipped, "Single.zip(Single.timer(\u2026<ChatItem> -> messages })");
+                        Single zipped = Single.zip(timer, messages.flatMap(new FunctionMapper(addSuggestedResponsesRef)), ResultsCombiner.INSTANCE);
+                        Intrinsics.checkNotNullExpressionValue(zipped, "Single.zip(Single.timer(\u2026<ChatItem> -> messages })");
                         // Runs on the presenter's schedulers and joins its composite disposable,
                         // so disposing the presenter drops a pending post.
                         Single scheduled = ViewUtils.bindSingle(ViewUtils.scheduleSingle(zipped, chatPresenter.schedulerProvider), chatPresenter.getCompositeDisposable());
@@ -82,7 +81,7 @@ public final class PostPersistedMessagesRef extends FunctionReference implements
                     // them, and only when StringsKt.m returns false for it.
                     chatPresenter.chatView.addMessages(list);
                     String str3 = chatPresenter.conversationId;
-                    if (!StringsKt.m(str3)) {
+                    if (!StringsKt.isBlank(str3)) {
                         obj = str3;
                     }
                     if (obj != null) {
@@ -94,9 +93,14 @@ public final class PostPersistedMessagesRef extends FunctionReference implements
                 throw null;
             }
         } else {
-            Intrinsics.i("p1");
+            Intrinsics.checkNotNullParameter(null, "p1");
             throw null;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return invoke((List<? extends ChatItem>) p1);
     }
 }

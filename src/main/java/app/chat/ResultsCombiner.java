@@ -13,7 +13,7 @@ public final class ResultsCombiner<T1, T2, R> implements io.reactivex.functions.
         ((Number) t1).longValue();
         List list = (List) t2;
         if (list == null) {
-            kotlin.jvm.internal.Intrinsics.i("messages");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "messages");
             throw null;
         }
         return list;

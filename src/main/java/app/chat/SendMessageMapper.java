@@ -54,7 +54,7 @@ public final class SendMessageMapper<T, R> implements Function<T, R> {
             // in it.
             return ConversationRepositoryImpl.saveConversationResponse(submitter.repository, conversationResponse);
         }
-        Intrinsics.throwParameterIsNullException("conversationResponse");
+        Intrinsics.checkNotNullParameter(null, "conversationResponse");
         throw null;
     }
 }

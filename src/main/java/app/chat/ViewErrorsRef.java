@@ -11,7 +11,7 @@ import kotlin.reflect.KDeclarationContainer;
  * Bound reference to ChatFragment.handleViewErrors, used as an Rx error callback. The getName and
  * getSignature strings must stay in step with that method.
  */
-public final class ViewErrorsRef extends FunctionReference implements Function1<Throwable, Unit> {
+public final class ViewErrorsRef extends FunctionReference implements Function1 {
     public ViewErrorsRef(ChatFragment chatFragment) {
         super(1, chatFragment);
     }
@@ -23,7 +23,7 @@ public final class ViewErrorsRef extends FunctionReference implements Function1<
 
     @Override
     public final KDeclarationContainer getOwner() {
-        return Reflection.a(ChatFragment.class);
+        return Reflection.getOrCreateKotlinClass(ChatFragment.class);
     }
 
     @Override
@@ -31,15 +31,19 @@ public final class ViewErrorsRef extends FunctionReference implements Function1<
         return "handleViewErrors(Ljava/lang/Throwable;)V";
     }
 
-    @Override
     public Unit invoke(Throwable th) {
         // A null throwable never reaches the fragment; it ends in a throw.
         if (th != null) {
             ChatFragment.handleViewErrors2((ChatFragment) this.receiver, th);
         } else {
-            Intrinsics.i("p1");
+            Intrinsics.checkNotNullParameter(null, "p1");
             throw null;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+      return invoke((Throwable) p1);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.reflect.KDeclarationContainer;
  * Same bound reference to ChatFragment.handleViewErrors as ViewErrorsRef. Keep getName and
  * getSignature in step with that method.
  */
-public final class ViewErrorsRefAlt extends FunctionReference implements Function1<Throwable, Unit> {
+public final class ViewErrorsRefAlt extends FunctionReference implements Function1 {
     public ViewErrorsRefAlt(ChatFragment chatFragment) {
         super(1, chatFragment);
     }
@@ -23,7 +23,7 @@ public final class ViewErrorsRefAlt extends FunctionReference implements Functio
 
     @Override
     public final KDeclarationContainer getOwner() {
-        return Reflection.a(ChatFragment.class);
+        return Reflection.getOrCreateKotlinClass(ChatFragment.class);
     }
 
     @Override
@@ -31,15 +31,19 @@ public final class ViewErrorsRefAlt extends FunctionReference implements Functio
         return "handleViewErrors(Ljava/lang/Throwable;)V";
     }
 
-    @Override
     public Unit invoke(Throwable th) {
         // Null throwables end in a throw and never reach the fragment.
         if (th != null) {
             ChatFragment.handleViewErrors2((ChatFragment) this.receiver, th);
         } else {
-            Intrinsics.i("p1");
+            Intrinsics.checkNotNullParameter(null, "p1");
             throw null;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+      return invoke((Throwable) p1);
     }
 }

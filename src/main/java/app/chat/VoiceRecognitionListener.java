@@ -32,13 +32,13 @@ public final class VoiceRecognitionListener extends SpeechListenerBase {
             String firstResult = resultExtractor.firstResult(bundle);
             // Partial text is shown only when non-null and the StringsKt.m check is false;
             // otherwise the update is dropped.
-            if ((firstResult != null && !StringsKt.m(firstResult) ? 0 : 1) == 0) {
+            if ((firstResult != null && !StringsKt.isBlank(firstResult) ? 0 : 1) == 0) {
                 presenter.chatView.showPartialText(String.valueOf(firstResult));
                 return;
             }
             return;
         }
-        Intrinsics.i("partialResults");
+        Intrinsics.checkNotNullParameter(null, "partialResults");
         throw null;
     }
 
@@ -66,7 +66,7 @@ public final class VoiceRecognitionListener extends SpeechListenerBase {
             }
             return;
         }
-        Intrinsics.i("finalResults");
+        Intrinsics.checkNotNullParameter(null, "finalResults");
         throw null;
     }
 

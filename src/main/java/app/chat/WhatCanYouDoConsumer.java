@@ -24,12 +24,12 @@ public final class WhatCanYouDoConsumer<T> implements Consumer<Unit> {
             ChatFragment chatFragment = this.fragment;
             ChatPresenter chatPresenter = ChatFragment.getChatPresenter2(chatFragment);
             String string = chatFragment.getString(R.string.cf_what_can_you_do_message);
-            Intrinsics.c(string, "getString(R.string.cf_what_can_you_do_message)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.cf_what_can_you_do_message)");
             chatPresenter.sendMessage(string, InputSource.TOUCH);
             return;
         }
         // A null event never sends anything; it ends in a throw.
-        Intrinsics.i("it");
+        Intrinsics.checkNotNullParameter(null, "it");
         throw null;
     }
 }

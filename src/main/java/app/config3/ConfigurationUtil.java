@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.intuit.spc.authorization.R;
 
-import auth.client.util.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import auth.client.util.Logger2;
 import environment.Environment2;
 

@@ -5,22 +5,22 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import i2.l.c;
-import i2.l.e;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class DatabaseDataBinderMapper extends c {
+public class DatabaseDataBinderMapper extends DataBinderMapper {
     public static final SparseIntArray layoutIds = new SparseIntArray(0);
 
     public DatabaseDataBinderMapper() {
     }
 
     @Override
-    public List<c> a() {
+    public List<DataBinderMapper> collectDependencies() {
         ArrayList arrayList = new ArrayList(4);
-        arrayList.add(new i2.l.m.a.a());
+        arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         arrayList.add(new app.analytics.events.AppDataBinderMapper());
         arrayList.add(new app.config2.AppDataBinderMapper());
         arrayList.add(new app.entities.AppDataBinderMapper());
@@ -30,7 +30,7 @@ public class DatabaseDataBinderMapper extends c {
     /**
      * A missing layoutIds entry reads as 0, so no tag is required and the result is null.
      */
-    public ViewDataBinding b(e component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int tag = layoutIds.get(layoutId);
         if (tag > 0 && view.getTag() == null) {
             throw new RuntimeException("view must have a tag");
@@ -42,7 +42,7 @@ public class DatabaseDataBinderMapper extends c {
     }
 
     @Override
-    public ViewDataBinding c(e component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         // A null or empty views array returns null before the lookup. Only views[0] is checked for
         // a tag.
         if (views == null || views.length == 0) {

@@ -8,7 +8,7 @@ import app.entities.DaoSession;
 import app.entities.QbDaoMaster;
 import com.intuit.qbpayments.dbentities.ContactDbDao;
 import kotlin.Pair;
-import p2.b.b.c;
+import org.greenrobot.greendao.AbstractDaoSession;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -23,8 +23,8 @@ public final class DbManager {
      */
     public static final class DatabaseHelper extends QbDaoMaster.SchemaOpenHelper {
         @Override
-        public void a(p2.b.b.g.a database) {
-            r2.a.a.d.a("DbManager : Creating tables for schema version 8", new Object[0]);
+        public void a(org.greenrobot.greendao.database.Database database) {
+            timber.log.Timber.d("DbManager : Creating tables for schema version 8", new Object[0]);
             Pair[] pairs = new Pair[2];
             pairs[0] = new Pair<>("db Schema", String.valueOf(8));
             pairs[1] = new Pair<>("app version", "12.1.0");
@@ -52,8 +52,8 @@ public final class DbManager {
      */
     public final void purgeAllData() {
         Iterable iterable;
-        r2.a.a.d.a("DbManager : purgeAllData", new Object[0]);
-        c session = getDaoSession();
+        timber.log.Timber.d("DbManager : purgeAllData", new Object[0]);
+        AbstractDaoSession session = getDaoSession();
         if (session == null) {
             iterable = null;
         } else {
@@ -63,7 +63,7 @@ public final class DbManager {
             // Every DAO except the contact one is purged.
             ArrayList arrayList = new ArrayList<>();
             for (Object next : iterable) {
-                if (!(((p2.b.b.a) next) instanceof ContactDbDao)) {
+                if (!(((org.greenrobot.greendao.AbstractDao) next) instanceof ContactDbDao)) {
                     arrayList.add(next);
                 }
             }
@@ -71,7 +71,7 @@ public final class DbManager {
             // list.
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
-                ((p2.b.b.a) it.next()).g();
+                ((org.greenrobot.greendao.AbstractDao) it.next()).deleteAll();
             }
         }
     }

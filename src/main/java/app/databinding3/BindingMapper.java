@@ -13,8 +13,8 @@ import app.deposits.DepositDataBinderMapper;
 import h.a.b.network.DataBinderMapperImpl;
 import auth.event.AuthDataBinderMapper;
 
-import i2.l.c;
-import i2.l.e;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,14 +22,14 @@ import java.util.List;
 /**
  * Every method returns null or throws; no binding is built here.
  */
-public class BindingMapper extends c {
+public class BindingMapper extends DataBinderMapper {
 	public static final SparseIntArray layoutIds = new SparseIntArray(0);
 
 	@Override
-	public List<c> a() {
+	public List<DataBinderMapper> collectDependencies() {
 		// Capacity matches the ten entries added below, in the order they are returned.
-		ArrayList<c> result = new ArrayList<c>(10);
-		result.add(new i2.l.m.a.a());
+		ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(10);
+		result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
 		result.add(new DataBindingMapper());
 		result.add(new AuthDataBinderMapper());
 		result.add(new app.analytics.events.AppDataBinderMapper());
@@ -43,7 +43,7 @@ public class BindingMapper extends c {
 	}
 
 	@Override
-	public ViewDataBinding c(e component, View[] view, int layoutId) {
+	public ViewDataBinding getDataBinder(DataBindingComponent component, View[] view, int layoutId) {
 		// The null and empty checks run before view[0] is read. An unmapped layoutId reads as 0
 		// and returns null. The exception is reached only for a mapped layout whose root view has
 		// no tag.
@@ -54,7 +54,7 @@ public class BindingMapper extends c {
 	}
 
 	@Override
-	public ViewDataBinding b(e component, View view, int layoutId) {
+	public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
 		// view is not null-checked. It is read only when layoutIds maps layoutId to a positive
 		// value.
 		if (layoutIds.get(layoutId) <= 0 || view.getTag() != null) {

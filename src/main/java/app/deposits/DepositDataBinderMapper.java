@@ -10,8 +10,8 @@ import app.binding.view.ViewDataBinderMapper;
 import app.database.DatabaseDataBinderMapper;
 import h.a.b.network.DataBinderMapperImpl;
 import auth.event.AuthDataBinderMapper;
-import i2.l.c;
-import i2.l.e;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * A class to map ViewDataBinding to a respective Binder based on the layout id.
  */
-public class DepositDataBinderMapper extends c {
+public class DepositDataBinderMapper extends DataBinderMapper {
 
   /**
    * SparseIntArray.get returns 0 for a layout id with no entry, so the tag checks below fire only
@@ -28,10 +28,10 @@ public class DepositDataBinderMapper extends c {
   public static final SparseIntArray requiredTags = new SparseIntArray(0);
 
   @Override
-  public List<c> a() {
+  public List<DataBinderMapper> collectDependencies() {
     // Initial capacity matches the nine mappers added below.
-    List<c> mappers = new ArrayList<>(9);
-    mappers.add(new i2.l.m.a.a());
+    List<DataBinderMapper> mappers = new ArrayList<>(9);
+    mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     mappers.add(new AuthDataBinderMapper());
     mappers.add(new app.analytics.events.AppDataBinderMapper());
     mappers.add(new app.config2.AppDataBinderMapper());
@@ -44,7 +44,7 @@ public class DepositDataBinderMapper extends c {
   }
 
   @Override
-  public ViewDataBinding b(e component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int required = requiredTags.get(layoutId);
     if (required > 0 && view.getTag() == null) {
       throw new RuntimeException("view must have a tag");
@@ -54,7 +54,7 @@ public class DepositDataBinderMapper extends c {
   }
 
   @Override
-  public ViewDataBinding c(e component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // An absent or empty array returns null before views[0] is read.
     if (views == null || views.length == 0) return null;
     int required = requiredTags.get(layoutId);

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.intuit.coreui.uicomponents.SearchableEditText;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clears the field when a touch lifts at or right of the right-hand drawable's width from its
@@ -22,7 +22,7 @@ public final class ClearTextTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionevent) {
-        j.c(motionevent, "motionEvent");
+        Intrinsics.checkNotNullExpressionValue(motionevent, "motionEvent");
         // Action 1 is ACTION_UP, so down and move events are never consumed.
         if (motionevent.getAction() == 1) {
             Editable s = editText.getText();
@@ -32,7 +32,7 @@ public final class ClearTextTouchListener implements View.OnTouchListener {
             // A null text counts as blank.
             if(s == null) {
                 isBlank = true;
-            } else if(!o2.v.j.m(s)) {
+            } else if(!kotlin.text.StringsKt.isBlank(s)) {
                 isBlank = false;
             } else {
                 isBlank = true;

@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 
 import com.intuit.coreui.uicomponents.SearchableEditText;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the whole current text to the search field's icon update after every edit.
@@ -22,7 +22,7 @@ public final class SearchTextWatcher implements TextWatcher {
     public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
         // A null argument never returns normally; otherwise these two callbacks do nothing.
         if(charSequence == null) {
-            j.i("charSequence");
+            Intrinsics.checkNotNullParameter(null, "charSequence");
             throw null;
         }
     }
@@ -30,7 +30,7 @@ public final class SearchTextWatcher implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         if(charSequence == null) {
-            j.i("charSequence");
+            Intrinsics.checkNotNullParameter(null, "charSequence");
             throw null;
         }
     }
@@ -38,7 +38,7 @@ public final class SearchTextWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable editable) {
         if(editable == null) {
-            j.i("editable");
+            Intrinsics.checkNotNullParameter(null, "editable");
             throw null;
         }
         SearchableEditText.updateSearchIconStatic(searchField, editable.toString());

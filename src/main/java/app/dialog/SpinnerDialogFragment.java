@@ -14,15 +14,15 @@ import com.intuit.coreui.R$dimen;
 import com.intuit.coreui.R$id;
 import com.intuit.coreui.R$layout;
 
-import i2.b.a.i;
-import i2.o.a.q;
-import i2.o.a.z;
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Message dialog that touches outside cannot close; its tag is built from an id, so callers show
  * and dismiss it by that id.
  */
-public final class SpinnerDialogFragment extends i2.o.a.c {
+public final class SpinnerDialogFragment extends androidx.fragment.app.DialogFragment {
 
     /**
      * Example: id 3 gives "app.dialog.SpinnerDialogFragment.3", so showSpinnerDialog and
@@ -32,7 +32,7 @@ public final class SpinnerDialogFragment extends i2.o.a.c {
         return SpinnerDialogFragment.class.getName() + "." + id;
     }
 
-    public static final SpinnerDialogFragment showSpinnerDialog(q pFragmentManager, int id, String message) {
+    public static final SpinnerDialogFragment showSpinnerDialog(FragmentManager pFragmentManager, int id, String message) {
         SpinnerDialogFragment fragment = new SpinnerDialogFragment();
 
         Bundle arg = new Bundle();
@@ -58,18 +58,18 @@ public final class SpinnerDialogFragment extends i2.o.a.c {
         super.onDestroyView();
     }
 
-    public static final void dismissExisting(q pFragmentManager, int id) {
+    public static final void dismissExisting(FragmentManager pFragmentManager, int id) {
         // A null manager is ignored, and so is a fragment of another type found under the tag.
         if(pFragmentManager != null) {
-            Fragment f = pFragmentManager.J(makeTag(id));
+            Fragment f = pFragmentManager.findFragmentByTag(makeTag(id));
             if(!(f instanceof SpinnerDialogFragment)) {
                 f = null;
             }
             SpinnerDialogFragment existing = (SpinnerDialogFragment)f;
             if(existing != null) {
-                z t = new i2.o.a.a(pFragmentManager);
-                t.m(existing);
-                t.f();
+                FragmentTransaction t = pFragmentManager.beginTransaction();
+                t.remove(existing);
+                t.commit();
             }
 
         }
@@ -111,12 +111,12 @@ public final class SpinnerDialogFragment extends i2.o.a.c {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
 
-        i2.o.a.d activity = this.getActivity();
+        androidx.fragment.app.FragmentActivity activity = this.getActivity();
 
         // The dialog cannot be built without a host activity, so this throws.
         if(activity == null)
             throw null;
-        i.a builder = new i.a(activity);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
 
         String message = null;
         Bundle arguments = this.getArguments();
@@ -127,10 +127,9 @@ public final class SpinnerDialogFragment extends i2.o.a.c {
         View customView = LayoutInflater.from(this.getContext()).inflate(R$layout.layout_spinner_dialog, null);
         ((TextView)customView.findViewById(R$id.tvDialogBottomMessage)).setText(message);
         // custom view without layout resource and without view spacing
-        builder.a.w = customView;
-        builder.a.v = 0;
+        builder.setView(customView);
         builder.a.B = false;
-        Dialog retDialog = builder.a();
+        Dialog retDialog = builder.create();
         // A touch outside the dialog does not close it.
         retDialog.setCanceledOnTouchOutside(false);
 

@@ -5,7 +5,7 @@ import app.util3.AppUtils;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds either a Success with data or an Error with a throwable. Both subclasses override toString
@@ -51,7 +51,7 @@ public abstract class Result2<R> {
          */
         public boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof Error) && j.b(this.exception, ((Error) obj).exception);
+                return (obj instanceof Error) && Intrinsics.areEqual(this.exception, ((Error) obj).exception);
             }
             return true;
         }
@@ -93,7 +93,7 @@ public abstract class Result2<R> {
          */
         public boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof Result2.Success) && j.b(this.data, ((Result2.Success) obj).data);
+                return (obj instanceof Result2.Success) && Intrinsics.areEqual(this.data, ((Result2.Success) obj).data);
             }
             return true;
         }

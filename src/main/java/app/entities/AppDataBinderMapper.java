@@ -8,19 +8,19 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AppDataBinderMapper extends i2.l.c {
+public class AppDataBinderMapper extends androidx.databinding.DataBinderMapper {
 
     public static final SparseIntArray LAYOUT_IDS = new SparseIntArray(0);
 
     @Override
-    public List<i2.l.c> a() {
-        ArrayList<i2.l.c> result = new ArrayList<>(1);
-        result.add(new i2.l.m.a.a());
+    public List<androidx.databinding.DataBinderMapper> collectDependencies() {
+        ArrayList<androidx.databinding.DataBinderMapper> result = new ArrayList<>(1);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
 
     @Override
-    public ViewDataBinding b(i2.l.e bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent bindingComponent, View view, int layoutId) {
         // SparseIntArray.get returns 0 for an id with no entry, so the tag check runs only for ids
         // put into LAYOUT_IDS. The method returns null in every case.
         int localizedLayoutId = LAYOUT_IDS.get(layoutId);
@@ -34,7 +34,7 @@ public class AppDataBinderMapper extends i2.l.c {
     }
 
     @Override
-    public ViewDataBinding c(i2.l.e bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // This runs before views[0] is read, which would throw on an empty array. Only the first
         // view's tag is checked.
         if(views == null || views.length == 0) {

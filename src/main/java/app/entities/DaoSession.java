@@ -29,33 +29,33 @@ import java.util.Map;
  * handle given to the constructor. Every DAO field is final and set in the constructor, so each
  * getter returns the same instance for the life of the session.
  */
-public class DaoSession extends p2.b.b.c {
+public class DaoSession extends org.greenrobot.greendao.AbstractDaoSession {
 
     /**
      * Each config is a new object built from the map entry for its DAO class. The c(type) call
      * below therefore acts on this session's object, not on the one held in the map.
      */
-    public final p2.b.b.i.a accountConfig;
-    public final p2.b.b.i.a attachableConfig;
-    public final p2.b.b.i.a companyInfoConfig;
-    public final p2.b.b.i.a contactConfig;
-    public final p2.b.b.i.a customerConfig;
-    public final p2.b.b.i.a invoiceConfig;
-    public final p2.b.b.i.a invoiceLinkedTxnConfig;
-    public final p2.b.b.i.a itemBundleConfig;
-    public final p2.b.b.i.a itemConfig;
-    public final p2.b.b.i.a joinItemAttachableConfig;
-    public final p2.b.b.i.a joinTaxCodeTaxRateConfig;
-    public final p2.b.b.i.a paymentConfig;
-    public final p2.b.b.i.a paymentMethodConfig;
-    public final p2.b.b.i.a preferencesConfig;
-    public final p2.b.b.i.a refundReceiptConfig;
-    public final p2.b.b.i.a salesReceiptConfig;
-    public final p2.b.b.i.a syncManagerConfig;
-    public final p2.b.b.i.a taxCodeConfig;
-    public final p2.b.b.i.a taxRateConfig;
-    public final p2.b.b.i.a transactionLineConfig;
-    public final p2.b.b.i.a txnLinePaymentConfig;
+    public final org.greenrobot.greendao.internal.DaoConfig accountConfig;
+    public final org.greenrobot.greendao.internal.DaoConfig attachableConfig;
+    public final org.greenrobot.greendao.internal.DaoConfig companyInfoConfig;
+    public final org.greenrobot.greendao.internal.DaoConfig contactConfig;
+    public final org.greenrobot.greendao.internal.DaoConfig customerConfig;
+    public final org.greenrobot.greendao.internal.DaoConfig invoiceConfig;
+    public final org.greenrobot.greendao.internal.DaoConfig invoiceLinkedTxnConfig;
+    public final org.greenrobot.greendao.internal.DaoConfig itemBundleConfig;
+    public final org.greenrobot.greendao.internal.DaoConfig itemConfig;
+    public final org.greenrobot.greendao.internal.DaoConfig joinItemAttachableConfig;
+    public final org.greenrobot.greendao.internal.DaoConfig joinTaxCodeTaxRateConfig;
+    public final org.greenrobot.greendao.internal.DaoConfig paymentConfig;
+    public final org.greenrobot.greendao.internal.DaoConfig paymentMethodConfig;
+    public final org.greenrobot.greendao.internal.DaoConfig preferencesConfig;
+    public final org.greenrobot.greendao.internal.DaoConfig refundReceiptConfig;
+    public final org.greenrobot.greendao.internal.DaoConfig salesReceiptConfig;
+    public final org.greenrobot.greendao.internal.DaoConfig syncManagerConfig;
+    public final org.greenrobot.greendao.internal.DaoConfig taxCodeConfig;
+    public final org.greenrobot.greendao.internal.DaoConfig taxRateConfig;
+    public final org.greenrobot.greendao.internal.DaoConfig transactionLineConfig;
+    public final org.greenrobot.greendao.internal.DaoConfig txnLinePaymentConfig;
 
     public final AccountDbDao accountDao;
     public final AttachableDbDao attachableDao;
@@ -83,72 +83,72 @@ public class DaoSession extends p2.b.b.c {
      * Order matters here. All configs are built before any DAO, because each DAO constructor takes
      * its config. The entity-to-DAO registrations come last, once every DAO field is set.
      */
-    public DaoSession(p2.b.b.g.a db, p2.b.b.h.d type, Map<Class<? extends p2.b.b.a<?, ?>>, p2.b.b.i.a>
+    public DaoSession(org.greenrobot.greendao.database.Database db, org.greenrobot.greendao.identityscope.IdentityScopeType type, Map<Class<? extends org.greenrobot.greendao.AbstractDao<?, ?>>, org.greenrobot.greendao.internal.DaoConfig>
             daoConfigMap) {
         super(db);
 
-        accountConfig = new p2.b.b.i.a(daoConfigMap.get(AccountDbDao.class));
-        accountConfig.c(type);
+        accountConfig = new org.greenrobot.greendao.internal.DaoConfig(daoConfigMap.get(AccountDbDao.class));
+        accountConfig.initIdentityScope(type);
 
-        attachableConfig = new p2.b.b.i.a(daoConfigMap.get(AttachableDbDao.class));
-        attachableConfig.c(type);
+        attachableConfig = new org.greenrobot.greendao.internal.DaoConfig(daoConfigMap.get(AttachableDbDao.class));
+        attachableConfig.initIdentityScope(type);
 
-        companyInfoConfig = new p2.b.b.i.a(daoConfigMap.get(CompanyInfoDbDao.class));
-        companyInfoConfig.c(type);
+        companyInfoConfig = new org.greenrobot.greendao.internal.DaoConfig(daoConfigMap.get(CompanyInfoDbDao.class));
+        companyInfoConfig.initIdentityScope(type);
 
-        contactConfig = new p2.b.b.i.a(daoConfigMap.get(ContactDbDao.class));
-        contactConfig.c(type);
+        contactConfig = new org.greenrobot.greendao.internal.DaoConfig(daoConfigMap.get(ContactDbDao.class));
+        contactConfig.initIdentityScope(type);
 
-        customerConfig = new p2.b.b.i.a(daoConfigMap.get(CustomerDbDao.class));
-        customerConfig.c(type);
+        customerConfig = new org.greenrobot.greendao.internal.DaoConfig(daoConfigMap.get(CustomerDbDao.class));
+        customerConfig.initIdentityScope(type);
 
-        invoiceConfig = new p2.b.b.i.a(daoConfigMap.get(InvoiceDbDao.class));
-        invoiceConfig.c(type);
+        invoiceConfig = new org.greenrobot.greendao.internal.DaoConfig(daoConfigMap.get(InvoiceDbDao.class));
+        invoiceConfig.initIdentityScope(type);
 
-        invoiceLinkedTxnConfig = new p2.b.b.i.a(daoConfigMap.get(InvoiceLinkedTxnDbDao.class));
-        invoiceLinkedTxnConfig.c(type);
+        invoiceLinkedTxnConfig = new org.greenrobot.greendao.internal.DaoConfig(daoConfigMap.get(InvoiceLinkedTxnDbDao.class));
+        invoiceLinkedTxnConfig.initIdentityScope(type);
 
-        itemBundleConfig = new p2.b.b.i.a(daoConfigMap.get(ItemBundleDbDao.class));
-        itemBundleConfig.c(type);
+        itemBundleConfig = new org.greenrobot.greendao.internal.DaoConfig(daoConfigMap.get(ItemBundleDbDao.class));
+        itemBundleConfig.initIdentityScope(type);
 
-        itemConfig = new p2.b.b.i.a(daoConfigMap.get(ItemDbDao.class));
-        itemConfig.c(type);
+        itemConfig = new org.greenrobot.greendao.internal.DaoConfig(daoConfigMap.get(ItemDbDao.class));
+        itemConfig.initIdentityScope(type);
 
-        joinItemAttachableConfig = new p2.b.b.i.a(daoConfigMap.get(JoinItemEntityWithAttachableDbDao.class));
-        joinItemAttachableConfig.c(type);
+        joinItemAttachableConfig = new org.greenrobot.greendao.internal.DaoConfig(daoConfigMap.get(JoinItemEntityWithAttachableDbDao.class));
+        joinItemAttachableConfig.initIdentityScope(type);
 
-        joinTaxCodeTaxRateConfig = new p2.b.b.i.a(daoConfigMap.get(JoinTaxCodeWithTaxRateDbDao.class));
-        joinTaxCodeTaxRateConfig.c(type);
+        joinTaxCodeTaxRateConfig = new org.greenrobot.greendao.internal.DaoConfig(daoConfigMap.get(JoinTaxCodeWithTaxRateDbDao.class));
+        joinTaxCodeTaxRateConfig.initIdentityScope(type);
 
-        paymentConfig = new p2.b.b.i.a(daoConfigMap.get(PaymentDbDao.class));
-        paymentConfig.c(type);
+        paymentConfig = new org.greenrobot.greendao.internal.DaoConfig(daoConfigMap.get(PaymentDbDao.class));
+        paymentConfig.initIdentityScope(type);
 
-        paymentMethodConfig = new p2.b.b.i.a(daoConfigMap.get(PaymentMethodDbDao.class));
-        paymentMethodConfig.c(type);
+        paymentMethodConfig = new org.greenrobot.greendao.internal.DaoConfig(daoConfigMap.get(PaymentMethodDbDao.class));
+        paymentMethodConfig.initIdentityScope(type);
 
-        preferencesConfig = new p2.b.b.i.a(daoConfigMap.get(PreferencesDbDao.class));
-        preferencesConfig.c(type);
+        preferencesConfig = new org.greenrobot.greendao.internal.DaoConfig(daoConfigMap.get(PreferencesDbDao.class));
+        preferencesConfig.initIdentityScope(type);
 
-        refundReceiptConfig = new p2.b.b.i.a(daoConfigMap.get(RefundReceiptDbDao.class));
-        refundReceiptConfig.c(type);
+        refundReceiptConfig = new org.greenrobot.greendao.internal.DaoConfig(daoConfigMap.get(RefundReceiptDbDao.class));
+        refundReceiptConfig.initIdentityScope(type);
 
-        salesReceiptConfig = new p2.b.b.i.a(daoConfigMap.get(SalesReceiptDbDao.class));
-        salesReceiptConfig.c(type);
+        salesReceiptConfig = new org.greenrobot.greendao.internal.DaoConfig(daoConfigMap.get(SalesReceiptDbDao.class));
+        salesReceiptConfig.initIdentityScope(type);
 
-        syncManagerConfig = new p2.b.b.i.a(daoConfigMap.get(SyncManagerDbDao.class));
-        syncManagerConfig.c(type);
+        syncManagerConfig = new org.greenrobot.greendao.internal.DaoConfig(daoConfigMap.get(SyncManagerDbDao.class));
+        syncManagerConfig.initIdentityScope(type);
 
-        taxCodeConfig = new p2.b.b.i.a(daoConfigMap.get(TaxCodeDbDao.class));
-        taxCodeConfig.c(type);
+        taxCodeConfig = new org.greenrobot.greendao.internal.DaoConfig(daoConfigMap.get(TaxCodeDbDao.class));
+        taxCodeConfig.initIdentityScope(type);
 
-        taxRateConfig = new p2.b.b.i.a(daoConfigMap.get(TaxRateDbDao.class));
-        taxRateConfig.c(type);
+        taxRateConfig = new org.greenrobot.greendao.internal.DaoConfig(daoConfigMap.get(TaxRateDbDao.class));
+        taxRateConfig.initIdentityScope(type);
 
-        transactionLineConfig = new p2.b.b.i.a(daoConfigMap.get(TransactionLineDbDao.class));
-        transactionLineConfig.c(type);
+        transactionLineConfig = new org.greenrobot.greendao.internal.DaoConfig(daoConfigMap.get(TransactionLineDbDao.class));
+        transactionLineConfig.initIdentityScope(type);
 
-        txnLinePaymentConfig = new p2.b.b.i.a(daoConfigMap.get(TxnLinePaymentDbDao.class));
-        txnLinePaymentConfig.c(type);
+        txnLinePaymentConfig = new org.greenrobot.greendao.internal.DaoConfig(daoConfigMap.get(TxnLinePaymentDbDao.class));
+        txnLinePaymentConfig.initIdentityScope(type);
 
         // Each DAO receives this session while the constructor is still running. When accountDao
         // is built, attachableDao and the later DAO fields are still null, and no entity class has
@@ -178,27 +178,27 @@ public class DaoSession extends p2.b.b.c {
         // The key is the entity class given here, not one derived from the DAO's name. A lookup by
         // CreditCard2 finds contactDao, NamedEntity finds paymentMethodDao, and SalesReceipt2
         // finds refundReceiptDao. Each entity class appears once in this list of 21.
-        b.put(Account2.class, accountDao);
-        b.put(Attachment.class, attachableDao);
-        b.put(CompanyInfo2.class, companyInfoDao);
-        b.put(CreditCard2.class, contactDao);
-        b.put(Customer2.class, customerDao);
-        b.put(Invoice2.class, invoiceDao);
-        b.put(InvoiceLinkedTxn.class, invoiceLinkedTxnDao);
-        b.put(ItemBundle.class, itemBundleDao);
-        b.put(Item2.class, itemDao);
-        b.put(ItemAttachment.class, joinItemAttachableDao);
-        b.put(TaxCodeRate.class, joinTaxCodeTaxRateDao);
-        b.put(Payment2.class, paymentDao);
-        b.put(NamedEntity.class, paymentMethodDao);
-        b.put(CompanyPreferences.class, preferencesDao);
-        b.put(SalesReceipt2.class, refundReceiptDao);
-        b.put(SalesReceipt3.class, salesReceiptDao);
-        b.put(NamedEntity2.class, syncManagerDao);
-        b.put(TaxCode2.class, taxCodeDao);
-        b.put(TaxRate2.class, taxRateDao);
-        b.put(TransactionLine.class, transactionLineDao);
-        b.put(PaymentTransaction2.class, txnLinePaymentDao);
+        registerDao(Account2.class, accountDao);
+        registerDao(Attachment.class, attachableDao);
+        registerDao(CompanyInfo2.class, companyInfoDao);
+        registerDao(CreditCard2.class, contactDao);
+        registerDao(Customer2.class, customerDao);
+        registerDao(Invoice2.class, invoiceDao);
+        registerDao(InvoiceLinkedTxn.class, invoiceLinkedTxnDao);
+        registerDao(ItemBundle.class, itemBundleDao);
+        registerDao(Item2.class, itemDao);
+        registerDao(ItemAttachment.class, joinItemAttachableDao);
+        registerDao(TaxCodeRate.class, joinTaxCodeTaxRateDao);
+        registerDao(Payment2.class, paymentDao);
+        registerDao(NamedEntity.class, paymentMethodDao);
+        registerDao(CompanyPreferences.class, preferencesDao);
+        registerDao(SalesReceipt2.class, refundReceiptDao);
+        registerDao(SalesReceipt3.class, salesReceiptDao);
+        registerDao(NamedEntity2.class, syncManagerDao);
+        registerDao(TaxCode2.class, taxCodeDao);
+        registerDao(TaxRate2.class, taxRateDao);
+        registerDao(TransactionLine.class, transactionLineDao);
+        registerDao(PaymentTransaction2.class, txnLinePaymentDao);
     }
 
     /**

@@ -195,12 +195,12 @@ public class Invoice2 {
         if (cachedCustomerId == null || !cachedCustomerId.equals(__key)) {
             final DaoSession daoSession = this.daoSession;
             if (daoSession == null) {
-                throw new p2.b.b.d("Entity is detached from DAO context");
+                throw new org.greenrobot.greendao.DaoException("Entity is detached from DAO context");
             }
             CustomerDbDao targetDao = daoSession.getCustomerDbDao();
             // The lookup runs outside the lock, so two threads may both load. The lock only keeps
             // customer and cachedCustomerId written as a pair.
-            Customer2 customerNew = targetDao.p(__key);
+            Customer2 customerNew = targetDao.load(__key);
             synchronized (this) {
                 customer = customerNew;
             	cachedCustomerId = __key;
@@ -262,7 +262,7 @@ public class Invoice2 {
         if (lines == null) {
             final DaoSession daoSession = this.daoSession;
             if (daoSession == null) {
-                throw new p2.b.b.d("Entity is detached from DAO context");
+                throw new org.greenrobot.greendao.DaoException("Entity is detached from DAO context");
             }
             TransactionLineDbDao targetDao = daoSession.getTransactionLineDbDao();
             // Unboxing throws NullPointerException when id is null, so this may only be called on
@@ -273,16 +273,16 @@ public class Invoice2 {
                 // The check runs under the DAO's lock, which every invoice shares, so two
                 // concurrent first calls cannot both build and assign the query.
                 if (targetDao.invoiceLinesQuery == null) {
-                    p2.b.b.j.i queryBuilder = new p2.b.b.j.i<>(targetDao);
-                    p2.b.b.j.k condition = TransactionLineDbDao.Properties.TransactionId.a(null);
-                    p2.b.b.j.k[] moreConditions = new p2.b.b.j.k[0];
-                    queryBuilder.a_4.a(condition, moreConditions);
-                    targetDao.invoiceLinesQuery = queryBuilder.b();
+                    org.greenrobot.greendao.query.QueryBuilder queryBuilder = targetDao.queryBuilder();
+                    org.greenrobot.greendao.query.WhereCondition condition = TransactionLineDbDao.Properties.TransactionId.eq(null);
+                    org.greenrobot.greendao.query.WhereCondition[] moreConditions = new org.greenrobot.greendao.query.WhereCondition[0];
+                    queryBuilder.where(condition, moreConditions);
+                    targetDao.invoiceLinesQuery = queryBuilder.build();
                 }
             }
-            p2.b.b.j.h_2<TransactionLine> query = targetDao.invoiceLinesQuery.c();
-            query.e(0, invoiceId);
-            List<TransactionLine> linesNew = query.d();
+            org.greenrobot.greendao.query.Query<TransactionLine> query = targetDao.invoiceLinesQuery.forCurrentThread();
+            query.setParameter(0, invoiceId);
+            List<TransactionLine> linesNew = query.list();
             synchronized (this) {
                 // This is checked again under the lock. If another thread stored a list in the
                 // meantime, that first list is kept and this result is dropped.
@@ -301,7 +301,7 @@ public class Invoice2 {
         if (linkedTxns == null) {
             final DaoSession daoSession = this.daoSession;
             if (daoSession == null) {
-                throw new p2.b.b.d("Entity is detached from DAO context");
+                throw new org.greenrobot.greendao.DaoException("Entity is detached from DAO context");
             }
             InvoiceLinkedTxnDbDao targetDao = daoSession.getInvoiceLinkedTxnDbDao();
             // Unlike getLines, the id stays boxed, so a null id is handed to the query instead of
@@ -310,16 +310,16 @@ public class Invoice2 {
             // the query is built once per DAO and then reused with the invoice id as its parameter
             synchronized (targetDao) {
                 if (targetDao.invoiceLinkedTxnsQuery == null) {
-                    p2.b.b.j.i queryBuilder = new p2.b.b.j.i<>(targetDao);
-                    p2.b.b.j.k condition = InvoiceLinkedTxnDbDao.Properties.InvoiceId.a(null);
-                    p2.b.b.j.k[] moreConditions = new p2.b.b.j.k[0];
-                    queryBuilder.a_4.a(condition, moreConditions);
-                    targetDao.invoiceLinkedTxnsQuery = queryBuilder.b();
+                    org.greenrobot.greendao.query.QueryBuilder queryBuilder = targetDao.queryBuilder();
+                    org.greenrobot.greendao.query.WhereCondition condition = InvoiceLinkedTxnDbDao.Properties.InvoiceId.eq(null);
+                    org.greenrobot.greendao.query.WhereCondition[] moreConditions = new org.greenrobot.greendao.query.WhereCondition[0];
+                    queryBuilder.where(condition, moreConditions);
+                    targetDao.invoiceLinkedTxnsQuery = queryBuilder.build();
                 }
             }
-            p2.b.b.j.h_2<InvoiceLinkedTxn> query = targetDao.invoiceLinkedTxnsQuery.c();
-            query.e(0, invoiceId);
-            List<InvoiceLinkedTxn> linkedTxnsNew = query.d();
+            org.greenrobot.greendao.query.Query<InvoiceLinkedTxn> query = targetDao.invoiceLinkedTxnsQuery.forCurrentThread();
+            query.setParameter(0, invoiceId);
+            List<InvoiceLinkedTxn> linkedTxnsNew = query.list();
             synchronized (this) {
                 if(linkedTxns == null) {
                     linkedTxns = linkedTxnsNew;

@@ -30,41 +30,51 @@ import com.intuit.qbpayments.dbentities.TxnLinePaymentDbDao;
  * Registers a DAO config for every entity this schema creates, and builds the tables through
  * SchemaOpenHelper below.
  */
-public class QbDaoMaster extends p2.b.b.b {
+public class QbDaoMaster extends org.greenrobot.greendao.AbstractDaoMaster {
 
-    public QbDaoMaster(p2.b.b.g.a db) {
+    public QbDaoMaster(org.greenrobot.greendao.database.Database db) {
         // The same 8 is passed in SchemaOpenHelper; keep the two numbers equal when the schema
         // changes.
         super(db, 8);
         // one DAO config per entity, keyed by its DAO class
-        c.put(AccountDbDao.class, new p2.b.b.i.a(a_4, AccountDbDao.class));
-        c.put(AttachableDbDao.class, new p2.b.b.i.a(a_4, AttachableDbDao.class));
-        c.put(CompanyInfoDbDao.class, new p2.b.b.i.a(a_4, CompanyInfoDbDao.class));
-        c.put(ContactDbDao.class, new p2.b.b.i.a(a_4, ContactDbDao.class));
-        c.put(CustomerDbDao.class, new p2.b.b.i.a(a_4, CustomerDbDao.class));
-        c.put(InvoiceDbDao.class, new p2.b.b.i.a(a_4, InvoiceDbDao.class));
-        c.put(InvoiceLinkedTxnDbDao.class, new p2.b.b.i.a(a_4, InvoiceLinkedTxnDbDao.class));
-        c.put(ItemBundleDbDao.class, new p2.b.b.i.a(a_4, ItemBundleDbDao.class));
-        c.put(ItemDbDao.class, new p2.b.b.i.a(a_4, ItemDbDao.class));
-        c.put(JoinItemEntityWithAttachableDbDao.class, new p2.b.b.i.a(a_4, JoinItemEntityWithAttachableDbDao.class));
-        c.put(JoinTaxCodeWithTaxRateDbDao.class, new p2.b.b.i.a(a_4, JoinTaxCodeWithTaxRateDbDao.class));
-        c.put(PaymentDbDao.class, new p2.b.b.i.a(a_4, PaymentDbDao.class));
-        c.put(PaymentMethodDbDao.class, new p2.b.b.i.a(a_4, PaymentMethodDbDao.class));
-        c.put(PreferencesDbDao.class, new p2.b.b.i.a(a_4, PreferencesDbDao.class));
-        c.put(RefundReceiptDbDao.class, new p2.b.b.i.a(a_4, RefundReceiptDbDao.class));
-        c.put(SalesReceiptDbDao.class, new p2.b.b.i.a(a_4, SalesReceiptDbDao.class));
-        c.put(SyncManagerDbDao.class, new p2.b.b.i.a(a_4, SyncManagerDbDao.class));
-        c.put(TaxCodeDbDao.class, new p2.b.b.i.a(a_4, TaxCodeDbDao.class));
-        c.put(TaxRateDbDao.class, new p2.b.b.i.a(a_4, TaxRateDbDao.class));
-        c.put(TransactionLineDbDao.class, new p2.b.b.i.a(a_4, TransactionLineDbDao.class));
-        c.put(TxnLinePaymentDbDao.class, new p2.b.b.i.a(a_4, TxnLinePaymentDbDao.class));
+        daoConfigMap.put(AccountDbDao.class, new org.greenrobot.greendao.internal.DaoConfig(db, AccountDbDao.class));
+        daoConfigMap.put(AttachableDbDao.class, new org.greenrobot.greendao.internal.DaoConfig(db, AttachableDbDao.class));
+        daoConfigMap.put(CompanyInfoDbDao.class, new org.greenrobot.greendao.internal.DaoConfig(db, CompanyInfoDbDao.class));
+        daoConfigMap.put(ContactDbDao.class, new org.greenrobot.greendao.internal.DaoConfig(db, ContactDbDao.class));
+        daoConfigMap.put(CustomerDbDao.class, new org.greenrobot.greendao.internal.DaoConfig(db, CustomerDbDao.class));
+        daoConfigMap.put(InvoiceDbDao.class, new org.greenrobot.greendao.internal.DaoConfig(db, InvoiceDbDao.class));
+        daoConfigMap.put(InvoiceLinkedTxnDbDao.class, new org.greenrobot.greendao.internal.DaoConfig(db, InvoiceLinkedTxnDbDao.class));
+        daoConfigMap.put(ItemBundleDbDao.class, new org.greenrobot.greendao.internal.DaoConfig(db, ItemBundleDbDao.class));
+        daoConfigMap.put(ItemDbDao.class, new org.greenrobot.greendao.internal.DaoConfig(db, ItemDbDao.class));
+        daoConfigMap.put(JoinItemEntityWithAttachableDbDao.class, new org.greenrobot.greendao.internal.DaoConfig(db, JoinItemEntityWithAttachableDbDao.class));
+        daoConfigMap.put(JoinTaxCodeWithTaxRateDbDao.class, new org.greenrobot.greendao.internal.DaoConfig(db, JoinTaxCodeWithTaxRateDbDao.class));
+        daoConfigMap.put(PaymentDbDao.class, new org.greenrobot.greendao.internal.DaoConfig(db, PaymentDbDao.class));
+        daoConfigMap.put(PaymentMethodDbDao.class, new org.greenrobot.greendao.internal.DaoConfig(db, PaymentMethodDbDao.class));
+        daoConfigMap.put(PreferencesDbDao.class, new org.greenrobot.greendao.internal.DaoConfig(db, PreferencesDbDao.class));
+        daoConfigMap.put(RefundReceiptDbDao.class, new org.greenrobot.greendao.internal.DaoConfig(db, RefundReceiptDbDao.class));
+        daoConfigMap.put(SalesReceiptDbDao.class, new org.greenrobot.greendao.internal.DaoConfig(db, SalesReceiptDbDao.class));
+        daoConfigMap.put(SyncManagerDbDao.class, new org.greenrobot.greendao.internal.DaoConfig(db, SyncManagerDbDao.class));
+        daoConfigMap.put(TaxCodeDbDao.class, new org.greenrobot.greendao.internal.DaoConfig(db, TaxCodeDbDao.class));
+        daoConfigMap.put(TaxRateDbDao.class, new org.greenrobot.greendao.internal.DaoConfig(db, TaxRateDbDao.class));
+        daoConfigMap.put(TransactionLineDbDao.class, new org.greenrobot.greendao.internal.DaoConfig(db, TransactionLineDbDao.class));
+        daoConfigMap.put(TxnLinePaymentDbDao.class, new org.greenrobot.greendao.internal.DaoConfig(db, TxnLinePaymentDbDao.class));
+    }
+
+    @Override
+    public DaoSession newSession() {
+        return new DaoSession(db, org.greenrobot.greendao.identityscope.IdentityScopeType.Session, daoConfigMap);
+    }
+
+    @Override
+    public DaoSession newSession(org.greenrobot.greendao.identityscope.IdentityScopeType type) {
+        return new DaoSession(db, type, daoConfigMap);
     }
 
     /**
      * Only table creation is written here. The class is abstract, so a concrete subclass must be
      * used to open the database.
      */
-    public abstract static class SchemaOpenHelper extends p2.b.b.g.b {
+    public abstract static class SchemaOpenHelper extends org.greenrobot.greendao.database.DatabaseOpenHelper {
 
         public SchemaOpenHelper(Context context, String name,
                                 SQLiteDatabase.CursorFactory factory) {
@@ -74,7 +84,7 @@ public class QbDaoMaster extends p2.b.b.b {
 
         // creates all tables and indexes of the schema
         @Override
-        public void a(p2.b.b.g.a db) {
+        public void onCreate(org.greenrobot.greendao.database.Database db) {
             // The first statement is built and run inline because there is no earlier builder to
             // carry a prefix over. Each "_id INTEGER PRIMARY KEY" is SQLite's rowid alias, so
             // inserting a null id gets the next rowid assigned.

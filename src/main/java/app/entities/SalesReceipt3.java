@@ -460,9 +460,9 @@ public class SalesReceipt3 {
         if (customer__resolvedKey == null || !customer__resolvedKey.equals(__key)) {
             // The session is required only on a cache miss.
             if (daoSession == null) {
-                throw new p2.b.b.d("Entity is detached from DAO context");
+                throw new org.greenrobot.greendao.DaoException("Entity is detached from DAO context");
             }
-            Customer2 customerNew = daoSession.getCustomerDbDao().p(__key);
+            Customer2 customerNew = daoSession.getCustomerDbDao().load(__key);
             // The lookup runs outside the lock, so two threads may both query. The lock only keeps
             // the object and its key paired.
             synchronized (this) {
@@ -492,9 +492,9 @@ public class SalesReceipt3 {
         Long __key = this.refundReceiptId;
         if (refundReceipt__resolvedKey == null || !refundReceipt__resolvedKey.equals(__key)) {
             if (daoSession == null) {
-                throw new p2.b.b.d("Entity is detached from DAO context");
+                throw new org.greenrobot.greendao.DaoException("Entity is detached from DAO context");
             }
-            SalesReceipt2 refundReceiptNew = daoSession.getRefundReceiptDbDao().p(__key);
+            SalesReceipt2 refundReceiptNew = daoSession.getRefundReceiptDbDao().load(__key);
             synchronized (this) {
                 refundReceipt = refundReceiptNew;
             	refundReceipt__resolvedKey = __key;
@@ -520,7 +520,7 @@ public class SalesReceipt3 {
         // Only a null field triggers a load, so an empty result is cached like any other list.
         if (lines == null) {
             if (daoSession == null) {
-                throw new p2.b.b.d("Entity is detached from DAO context");
+                throw new org.greenrobot.greendao.DaoException("Entity is detached from DAO context");
             }
             TransactionLineDbDao targetDao = daoSession.getTransactionLineDbDao();
             // Unboxes id, so a receipt without an id throws NullPointerException here, after the
@@ -530,16 +530,16 @@ public class SalesReceipt3 {
             synchronized (targetDao) {
                 // Locking the DAO lets concurrent receipts build the shared query only once.
                 if (targetDao.salesReceiptLinesQuery == null) {
-                    p2.b.b.j.i queryBuilder = new p2.b.b.j.i<>(targetDao);
-                    p2.b.b.j.k condition = TransactionLineDbDao.Properties.TransactionId.a(null);
-                    p2.b.b.j.k[] moreConditions = new p2.b.b.j.k[0];
-                    queryBuilder.a_4.a(condition, moreConditions);
-                    targetDao.salesReceiptLinesQuery = queryBuilder.b();
+                    org.greenrobot.greendao.query.QueryBuilder queryBuilder = targetDao.queryBuilder();
+                    org.greenrobot.greendao.query.WhereCondition condition = TransactionLineDbDao.Properties.TransactionId.eq(null);
+                    org.greenrobot.greendao.query.WhereCondition[] moreConditions = new org.greenrobot.greendao.query.WhereCondition[0];
+                    queryBuilder.where(condition, moreConditions);
+                    targetDao.salesReceiptLinesQuery = queryBuilder.build();
                 }
             }
-            p2.b.b.j.h_2<TransactionLine> query = targetDao.salesReceiptLinesQuery.c();
-            query.e(0, transactionId);
-            List<TransactionLine> linesNew = query.d();
+            org.greenrobot.greendao.query.Query<TransactionLine> query = targetDao.salesReceiptLinesQuery.forCurrentThread();
+            query.setParameter(0, transactionId);
+            List<TransactionLine> linesNew = query.list();
             synchronized (this) {
                 // If another thread stored a list first, that list is kept and this result is
                 // dropped, so all callers see the same instance.

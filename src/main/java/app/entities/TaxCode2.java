@@ -106,7 +106,7 @@ public class TaxCode2 {
             // A detached code can still return rates loaded earlier; the session is needed only to
             // load.
             if (daoSession == null) {
-                throw new p2.b.b.d("Entity is detached from DAO context");
+                throw new org.greenrobot.greendao.DaoException("Entity is detached from DAO context");
             }
             TaxRateDbDao targetDao = daoSession.getTaxRateDbDao();
             // Kept boxed, so a code without an id does not throw here, unlike
@@ -115,17 +115,17 @@ public class TaxCode2 {
             // The tax rates query joins through the tax code / tax rate table and is cached on the DAO
             synchronized (targetDao) {
                 if (targetDao.taxCodeTaxRatesQuery == null) {
-                    p2.b.b.j.i queryBuilder = new p2.b.b.j.i<>(targetDao);
-                    p2.b.b.j.f join = queryBuilder.f(JoinTaxCodeWithTaxRate.class, JoinTaxCodeWithTaxRateDbDao.Properties.TaxRateId);
-                    p2.b.b.j.k condition = JoinTaxCodeWithTaxRateDbDao.Properties.TaxCodeId.a(taxCodeId);
-                    p2.b.b.j.k[] moreConditions = new p2.b.b.j.k[0];
-                    join.f.a(condition, moreConditions);
-                    targetDao.taxCodeTaxRatesQuery = queryBuilder.b();
+                    org.greenrobot.greendao.query.QueryBuilder queryBuilder = targetDao.queryBuilder();
+                    org.greenrobot.greendao.query.Join join = queryBuilder.join(TaxCodeRate.class, JoinTaxCodeWithTaxRateDbDao.Properties.TaxRateId);
+                    org.greenrobot.greendao.query.WhereCondition condition = JoinTaxCodeWithTaxRateDbDao.Properties.TaxCodeId.eq(taxCodeId);
+                    org.greenrobot.greendao.query.WhereCondition[] moreConditions = new org.greenrobot.greendao.query.WhereCondition[0];
+                    join.where(condition, moreConditions);
+                    targetDao.taxCodeTaxRatesQuery = queryBuilder.build();
                 }
             }
-            p2.b.b.j.h_2<TaxRate2> query = targetDao.taxCodeTaxRatesQuery.c();
-            query.e(0, taxCodeId);
-            List<TaxRate2> taxRatesNew = query.d();
+            org.greenrobot.greendao.query.Query<TaxRate2> query = targetDao.taxCodeTaxRatesQuery.forCurrentThread();
+            query.setParameter(0, taxCodeId);
+            List<TaxRate2> taxRatesNew = query.list();
             // If another thread stored its list first, that list wins and this result is dropped.
             synchronized (this) {
                 if(taxRates == null) {

@@ -3,8 +3,8 @@ package app.fault;
 import com.intuit.qbpayments.takepayment.service.EmailSalesReceiptApi;
 
 import app.http.NetworkClientCallback;
-import o2.Pair;
-import o2.p.c.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmailSalesReceiptClient extends QbOnlineClient<EmailSalesReceiptApi> {
     public EmailSalesReceiptClient(NetworkClientCallback networkClientCallback) {
@@ -17,7 +17,7 @@ public final class EmailSalesReceiptClient extends QbOnlineClient<EmailSalesRece
     private static NetworkClientCallback requireCallback(NetworkClientCallback networkClientCallback) {
         // A null callback reaches throw null, which raises NullPointerException.
         if (networkClientCallback == null) {
-            Intrinsics.i("clientCallback");
+            Intrinsics.checkNotNullParameter(null, "clientCallback");
             throw null;
         }
         return networkClientCallback;

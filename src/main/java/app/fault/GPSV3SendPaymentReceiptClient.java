@@ -3,7 +3,7 @@ package app.fault;
 import com.intuit.qbpayments.takepayment.service.GPSV3SendPaymentReceiptApi;
 
 import app.http.NetworkClientCallback;
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * PaymentHubClient picks the host from the environment; this class only fixes the API interface.
@@ -17,7 +17,7 @@ public final class GPSV3SendPaymentReceiptClient extends PaymentHubClient<GPSV3S
     private static NetworkClientCallback requireCallback(NetworkClientCallback networkClientCallback) {
         // A null callback reaches throw null and fails with NullPointerException.
         if (networkClientCallback == null) {
-            Intrinsics.i("clientCallback");
+            Intrinsics.checkNotNullParameter(null, "clientCallback");
             throw null;
         }
         return networkClientCallback;

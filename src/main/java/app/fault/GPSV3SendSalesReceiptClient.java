@@ -3,7 +3,7 @@ package app.fault;
 import com.intuit.qbpayments.takepayment.service.GPSV3SendSalesReceiptApi;
 
 import app.http.NetworkClientCallback;
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * PaymentHubClient picks the host from the environment; this class only fixes the API interface.
@@ -17,7 +17,7 @@ public final class GPSV3SendSalesReceiptClient extends PaymentHubClient<GPSV3Sen
     private static NetworkClientCallback requireCallback(NetworkClientCallback networkClientCallback) {
         // A null callback reaches throw null and fails with NullPointerException.
         if (networkClientCallback == null) {
-            Intrinsics.i("clientCallback");
+            Intrinsics.checkNotNullParameter(null, "clientCallback");
             throw null;
         }
         return networkClientCallback;

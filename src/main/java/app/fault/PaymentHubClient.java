@@ -2,16 +2,16 @@ package app.fault;
 
 import app.http.NetworkClientCallback;
 import app.http.ServiceClient;
-import o2.Lazy;
-import o2.NoWhenBranchMatchedException;
-import o2.p.b.Function0;
-import o2.p.c.Lambda;
+import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class PaymentHubClient<T> extends ServiceClient<T> {
     public final Lazy baseUrl$delegate = i2.v.e.a.b(new BaseUrlResolver());
 
     // Picks the host for the current environment.
-    public class BaseUrlResolver extends Lambda implements Function0<String> {
+    public class BaseUrlResolver extends Lambda<String> implements Function0<String> {
         public BaseUrlResolver() {
             super(0);
         }

@@ -3,11 +3,11 @@ package app.fault
 import com.intuit.qbpayments.takepayment.service.model.V3FaultResponse
 import com.intuit.qbpayments.takepayment.service.model.V3JsonError
 import core.io.readStream
-import h.o.a.e0
+import com.squareup.moshi.Moshi
 import okhttp3.ResponseBody
 import org.json.JSONObject
 import org.json.JSONTokener
-import r2.a.a.d
+import timber.log.Timber
 
 /**
  * Only the first error is mapped. Returns null for a null response, a null or empty error list, or
@@ -18,7 +18,7 @@ fun fromFaultResponse(response: V3FaultResponse?): V3ErrorMap? {
         val errorList: List<V3JsonError>? = response?.error
         if (!errorList.isNullOrEmpty()) {
             val error = errorList[0]
-            d.c("V3ErrorManager getDetailedV3ErrorMap: error.code[${error.code}]" +
+            Timber.e("V3ErrorManager getDetailedV3ErrorMap: error.code[${error.code}]" +
                     " error.Name[ ${error.name}" +
                     "] error.Message[${error.message}" +
                     "] error.Detail[${error.detail}]")
@@ -40,7 +40,7 @@ fun fromFaultResponse(response: V3FaultResponse?): V3ErrorMap? {
             null
         }
     } catch (e: Exception) {
-        d.e(e, "Exception while parsing error")
+        Timber.e(e, "Exception while parsing error")
         null
     }
 }
@@ -50,7 +50,7 @@ fun fromFaultResponse(response: V3FaultResponse?): V3ErrorMap? {
  */
 fun fromFaultJson(faultJson: String?): V3ErrorMap {
     return faultJson?.let {
-        val faultResponse = e0(e0.a()).a(V3FaultResponse::class.java)
+        val faultResponse = Moshi.Builder().build().adapter(V3FaultResponse::class.java)
             .fromJson(it)
         // This return exits fromFaultJson directly. A response that maps to null falls back to an
         // empty code and message.

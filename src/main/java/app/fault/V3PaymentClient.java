@@ -3,7 +3,7 @@ package app.fault;
 import com.intuit.qbpayments.takepayment.service.V3PaymentApi;
 
 import app.http.NetworkClientCallback;
-import o2.Pair;
+import kotlin.Pair;
 
 public final class V3PaymentClient extends QbOnlineClient<V3PaymentApi> {
     public V3PaymentClient(NetworkClientCallback networkClientCallback) {

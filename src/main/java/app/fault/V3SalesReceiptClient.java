@@ -3,7 +3,7 @@ package app.fault;
 import com.intuit.qbpayments.takepayment.service.V3SalesReceiptApi;
 
 import app.http.NetworkClientCallback;
-import o2.Pair;
+import kotlin.Pair;
 
 public final class V3SalesReceiptClient extends QbOnlineClient<V3SalesReceiptApi> {
     public V3SalesReceiptClient(NetworkClientCallback networkClientCallback) {

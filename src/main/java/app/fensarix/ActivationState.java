@@ -1,7 +1,7 @@
 package app.fensarix;
 
 import com.intuit.onboarding.model.PaymentActivationStatus;
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of the activation flow, as one of two subclasses. Both are value types whose equals,
@@ -115,11 +115,11 @@ public abstract class ActivationState {
       // caseDecision is checked before region, so a null caseDecision is what gets reported even
       // when the mask bit is also missing.
       if (caseDecision == null) {
-        Intrinsics.i("caseDecision");
+        Intrinsics.checkNotNullParameter(null, "caseDecision");
         throw null;
       }
       if (resolvedRegion == null) {
-        Intrinsics.i("region");
+        Intrinsics.checkNotNullParameter(null, "region");
         throw null;
       }
       this.caseDecision = caseDecision;
@@ -137,7 +137,7 @@ public abstract class ActivationState {
           ActivationState.ActivationResult other = (ActivationState.ActivationResult)obj;
           // Equality needs all six fields to match. These are the same six fields hashCode
           // combines.
-          if (Intrinsics.b(this.caseDecision, other.caseDecision) && Intrinsics.b(this.caseStatus, other.caseStatus) && Intrinsics.b(this.realmId, other.realmId) && Intrinsics.b(this.companyName, other.companyName) && Intrinsics.b(this.phoneNumber, other.phoneNumber) && Intrinsics.b(this.region, other.region)) {
+          if (Intrinsics.areEqual(this.caseDecision, other.caseDecision) && Intrinsics.areEqual(this.caseStatus, other.caseStatus) && Intrinsics.areEqual(this.realmId, other.realmId) && Intrinsics.areEqual(this.companyName, other.companyName) && Intrinsics.areEqual(this.phoneNumber, other.phoneNumber) && Intrinsics.areEqual(this.region, other.region)) {
             return true;
           }
         }

@@ -82,7 +82,7 @@ class OnboardingClient(sandbox: ISandbox) : BridgeBase<OnboardingSettings>(sandb
 
     if (AnalyticsTracker.INSTANCE == null) {
       // One tracker is shared by all callers, created on the first call.
-      AnalyticsTracker.INSTANCE = AnalyticsTracker(internalApi)
+      AnalyticsTracker.INSTANCE = AnalyticsTracker(internalApi, null)
     }
     val tracker = AnalyticsTracker.INSTANCE as AnalyticsTracker
 

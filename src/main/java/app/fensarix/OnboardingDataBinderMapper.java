@@ -31,7 +31,7 @@ import onboarding.databinding.BusinessOwnerNameFragmentBinding;
 import onboarding.databinding.BusinessOwnerReviewFragmentBinding;
 import onboarding.databinding.BusinessTypeBindingImpl;
 import onboarding.databinding.BusinessTypeFragmentBinding;
-import onboarding.databinding.CoOwnerCelebrationBinding;
+import onboarding.databinding.CoOwnerCelebrationBindingImpl;
 import onboarding.databinding.CoOwnerErrorBindingImpl;
 import onboarding.databinding.CoOwnerWelcomeBindingImpl;
 import onboarding.databinding.DenialStatusBinding;
@@ -52,7 +52,7 @@ import onboarding.databinding.SubmissionErrorFragmentBinding;
 import onboarding.databinding.TermsDetailBindingImpl;
 import onboarding.databinding.WelcomeBindingImpl;
 
-import i2.l.m.a.a;
+import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +61,7 @@ import java.util.List;
  * Turns a tagged view into the binding class for one of this module's 40 layouts. The layout id is
  * looked up in layoutIds first, and the view tag is checked before any binding is built.
  */
-public class OnboardingDataBinderMapper extends i2.l.c {
+public class OnboardingDataBinderMapper extends androidx.databinding.DataBinderMapper {
     /**
      * Maps each R.layout id to an index from 1 to 40, which the switch in b uses.
      * SparseIntArray.get returns 0 for a missing key, so 0 means "not one of these layouts" and
@@ -116,17 +116,17 @@ public class OnboardingDataBinderMapper extends i2.l.c {
     }
 
     @Override
-    public List<i2.l.c> a() {
+    public List<androidx.databinding.DataBinderMapper> collectDependencies() {
         // Sized for the two entries added below. Every call builds new instances and nothing is
         // cached.
-        ArrayList<i2.l.c> arrayList = new ArrayList<i2.l.c>(2);
-        arrayList.add(new a());
+        ArrayList<androidx.databinding.DataBinderMapper> arrayList = new ArrayList<androidx.databinding.DataBinderMapper>(2);
+        arrayList.add(new DataBinderMapperImpl());
         arrayList.add(new BindingMapper());
         return arrayList;
     }
 
     @Override
-    public ViewDataBinding b(i2.l.e bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent bindingComponent, View view, int layoutId) {
         // An id missing from layoutIds yields 0, which skips the switch and reaches the final
         // return null.
         int localizedLayoutId = layoutIds.get(layoutId);
@@ -233,7 +233,7 @@ public class OnboardingDataBinderMapper extends i2.l.c {
                 }
                 case  15: {
                     if ("layout/fragment_co_owner_celebration_0".equals(tag)) {
-                        return new CoOwnerCelebrationBinding(bindingComponent, view);
+                        return new CoOwnerCelebrationBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(AppUtils.concatObject("The tag for fragment_co_owner_celebration is invalid. Received: ", tag));
                 }
@@ -399,7 +399,7 @@ public class OnboardingDataBinderMapper extends i2.l.c {
      * bounds.
      */
     @Override
-    public ViewDataBinding c(i2.l.e bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent bindingComponent, View[] views, int layoutId) {
         if (views == null || views.length == 0) {
             return null;
         }

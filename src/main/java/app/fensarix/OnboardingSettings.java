@@ -11,7 +11,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import m2.c.u;
+import io.reactivex.Single;
 
 import app.bridge.BridgeApi;
 import app.tracking2.BusinessOwnerProvider;
@@ -21,11 +21,11 @@ public interface OnboardingSettings extends BridgeApi {
 
     public Context getApplicationContext();
 
-    public Function1<String, m2.c.b> getBindRealmToToken();
+    public Function1<String, io.reactivex.Completable> getBindRealmToToken();
 
     public boolean getDebugMode();
 
-    public Function0<u<CompanyInfoModel>> getFetchPrefillData();
+    public Function0<Single<CompanyInfoModel>> getFetchPrefillData();
 
     public String getOfferId();
 
@@ -37,7 +37,7 @@ public interface OnboardingSettings extends BridgeApi {
 
     public BusinessOwnerProvider getPrefillUserData();
 
-    public Function0<u<Map<String, String>>> getRiskProfileHeaders();
+    public Function0<Single<Map<String, String>>> getRiskProfileHeaders();
 
     @Override
     public ISandbox getSandbox();

@@ -14,7 +14,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import m2.c.u;
+import io.reactivex.Single;
 
 import app.tracking2.BusinessOwnerProvider;
 import app.tracking2.TrackingHost;
@@ -65,7 +65,7 @@ public final class OnboardingSettingsDelegate implements OnboardingSettings {
     }
 
     @Override
-    public Function1<String, m2.c.b> getBindRealmToToken() {
+    public Function1<String, io.reactivex.Completable> getBindRealmToToken() {
         return this.config.getBindRealmToToken();
     }
 
@@ -75,7 +75,7 @@ public final class OnboardingSettingsDelegate implements OnboardingSettings {
     }
 
     @Override
-    public Function0<u<CompanyInfoModel>> getFetchPrefillData() {
+    public Function0<Single<CompanyInfoModel>> getFetchPrefillData() {
         return this.config.getFetchPrefillData();
     }
 
@@ -109,7 +109,7 @@ public final class OnboardingSettingsDelegate implements OnboardingSettings {
     }
 
     @Override
-    public Function0<u<Map<String, String>>> getRiskProfileHeaders() {
+    public Function0<Single<Map<String, String>>> getRiskProfileHeaders() {
         return this.config.getRiskProfileHeaders();
     }
 
@@ -147,7 +147,7 @@ public final class OnboardingSettingsDelegate implements OnboardingSettings {
      * not checked here.
      */
     @Override
-    public <T> m2.c.j0.b<T> findResult(String str) {
+    public <T> io.reactivex.subjects.PublishSubject<T> findResult(String str) {
         return this.config.getResultSubject(str);
     }
 
@@ -167,7 +167,7 @@ public final class OnboardingSettingsDelegate implements OnboardingSettings {
         this.config.setApplicationContext(context);
     }
 
-    public void setBindRealmToToken(Function1<? super String, ? extends m2.c.b> function1) {
+    public void setBindRealmToToken(Function1<? super String, ? extends io.reactivex.Completable> function1) {
         this.config.setBindRealmToToken(function1);
     }
 
@@ -175,7 +175,7 @@ public final class OnboardingSettingsDelegate implements OnboardingSettings {
         this.config.setDebugMode(z);
     }
 
-    public void setFetchPrefillData(Function0<? extends u<CompanyInfoModel>> function0) {
+    public void setFetchPrefillData(Function0<? extends Single<CompanyInfoModel>> function0) {
         this.config.setFetchPrefillData(function0);
     }
 
@@ -203,7 +203,7 @@ public final class OnboardingSettingsDelegate implements OnboardingSettings {
         this.config.setPrefillUserData(businessOwnerProvider);
     }
 
-    public void setRiskProfileHeaders(Function0<? extends u<Map<String, String>>> function0) {
+    public void setRiskProfileHeaders(Function0<? extends Single<Map<String, String>>> function0) {
         this.config.setRiskProfileHeaders(function0);
     }
 

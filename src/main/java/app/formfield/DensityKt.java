@@ -4,16 +4,16 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.util.TypedValue;
 
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DensityKt {
     public static final int dpToPx(Context context, int i) {
         if (context == null) {
-            Intrinsics.i("context");
+            Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
         Resources resources = context.getResources();
-        Intrinsics.c(resources, "context.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "context.resources");
         // Unit 1 is TypedValue.COMPLEX_UNIT_DIP. For example, 16 dp at density 2.0 gives 32 px,
         // and the cast truncates any fraction.
         return (int) TypedValue.applyDimension(1, (float) i, resources.getDisplayMetrics());

@@ -6,17 +6,17 @@ import android.text.TextWatcher;
 
 import com.intuit.onboarding.uicomponents.FormField;
 
-import i2.l.g;
+import androidx.databinding.InverseBindingListener;
 
-import o2.p.c.Intrinsics;
-import o2.v.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class FormFieldKt {
     public static final String getText(FormField formField) {
         if (formField != null) {
             return formField.getText();
         }
-        Intrinsics.i("editText");
+        Intrinsics.checkNotNullParameter(null, "editText");
         throw null;
     }
 
@@ -24,14 +24,14 @@ public final class FormFieldKt {
         if (formField != null) {
             // The error flag is set only for a non-null message that StringsKt.m rejects. A null
             // message becomes empty error text.
-            formField.setError(!(str == null || StringsKt.m(str)));
+            formField.setError(!(str == null || StringsKt.isBlank(str)));
             if (str == null) {
                 str = "";
             }
             formField.setErrorText(str);
             return;
         }
-        Intrinsics.i("view");
+        Intrinsics.checkNotNullParameter(null, "view");
         throw null;
     }
 
@@ -40,7 +40,7 @@ public final class FormFieldKt {
      */
     public static final void setLabel(FormField formField, String str) {
         if (formField == null) {
-            Intrinsics.i("view");
+            Intrinsics.checkNotNullParameter(null, "view");
             throw null;
         } else if (str != null) {
             formField.setLabel(str);
@@ -52,7 +52,7 @@ public final class FormFieldKt {
      */
     public static final void setHint(FormField formField, String str) {
         if (formField == null) {
-            Intrinsics.i("view");
+            Intrinsics.checkNotNullParameter(null, "view");
             throw null;
         } else if (str != null) {
             formField.setHint(str);
@@ -64,7 +64,7 @@ public final class FormFieldKt {
      */
     public static final void setInputType(FormField formField, Integer num) {
         if (formField == null) {
-            Intrinsics.i("view");
+            Intrinsics.checkNotNullParameter(null, "view");
             throw null;
         } else if (num != null) {
             formField.setInputType(num.intValue());
@@ -76,7 +76,7 @@ public final class FormFieldKt {
      */
     public static final void setMaxCharacterCount(FormField formField, Integer num) {
         if (formField == null) {
-            Intrinsics.i("view");
+            Intrinsics.checkNotNullParameter(null, "view");
             throw null;
         } else if (num != null) {
             formField.setMaxCharacterCount(num.intValue());
@@ -85,12 +85,12 @@ public final class FormFieldKt {
 
     public static final void setText(FormField formField, String str) {
         if (formField == null) {
-            Intrinsics.i("view");
+            Intrinsics.checkNotNullParameter(null, "view");
             throw null;
         }
         // A null string leaves the text alone. Otherwise the field is written only when the
         // Intrinsics.b check on the current and new text fails.
-        if (str != null && (!Intrinsics.b(formField.getText(), str))) {
+        if (str != null && (!Intrinsics.areEqual(formField.getText(), str))) {
             formField.setText(str);
         }
     }
@@ -102,20 +102,20 @@ public final class FormFieldKt {
         if (formField != null) {
             formField.setIcon(drawable);
         } else {
-            Intrinsics.i("view");
+            Intrinsics.checkNotNullParameter(null, "view");
             throw null;
         }
     }
 
-    public static final void addTextChangedListener(FormField formField, final g listener) {
+    public static final void addTextChangedListener(FormField formField, final InverseBindingListener listener) {
         if (formField != null) {
             // Notifies the listener once the text has changed
             formField.addTextWatcher(new TextWatcher() {
                 public void afterTextChanged(Editable editable) {
-                    g listener2 = listener;
+                    InverseBindingListener listener2 = listener;
                     // A null listener still gets a watcher registered, which then does nothing.
                     if (listener2 != null) {
-                        listener2.a();
+                        listener2.onChange();
                     }
                 }
 
@@ -126,7 +126,7 @@ public final class FormFieldKt {
                 }
             });
         } else {
-            Intrinsics.i("view");
+            Intrinsics.checkNotNullParameter(null, "view");
             throw null;
         }
     }

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.intuit.onboarding.uicomponents.FormField;
 
-import o2.p.b.Function0;
-import o2.p.c.Intrinsics;
-import o2.p.c.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ShortAnimTimeProvider extends Lambda implements Function0<Long> {
+public final class ShortAnimTimeProvider extends Lambda<Long> implements Function0<Long> {
     public final FormField formField;
 
     public ShortAnimTimeProvider(FormField formField2) {
@@ -18,7 +18,7 @@ public final class ShortAnimTimeProvider extends Lambda implements Function0<Lon
 
     public Long invoke() {
         Context context = this.formField.getContext();
-        Intrinsics.c(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         // The platform's short animation duration in milliseconds, read from the field's resources
         // and widened to a Long.
         return Long.valueOf((long) context.getResources().getInteger(android.R.integer.config_shortAnimTime));

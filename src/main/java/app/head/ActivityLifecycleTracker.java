@@ -40,9 +40,9 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         // login manager and the Activity is finished.
         AuthService loginManager = tracker.loginSessionManager.getGpApplication().getLoginManager();
         String title = tracker.loginSessionManager.getApplication().getString(2131954440);
-        o2.p.c.j.c(title, "application.getString(R.string.session_expired)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "application.getString(R.string.session_expired)");
         String message = tracker.loginSessionManager.getApplication().getString(2131954441);
-        o2.p.c.j.c(message, "application.getString(R.\u2026ring.session_timeout_msg)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "application.getString(R.\u2026ring.session_timeout_msg)");
         loginManager.saveCredentials(title, message);
         activity.finish();
     }
@@ -58,16 +58,16 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     @Override public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         if (activity == null) {
-            o2.p.c.j.i("activity");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "activity");
             throw null;
         }
-        h.g.a.a.a.d("onActivityCreated activity=" + activity.getLocalClassName());
+        com.appdynamics.eumagent.runtime.Instrumentation.leaveBreadcrumb("onActivityCreated activity=" + activity.getLocalClassName());
         // Validity is checked only outside test mode with RuntimeFlags off. One listener is added
         // per created Activity.
         if (isTrackedActivity(activity)
             && !loginSessionManager.getGpApplication().isInTestMode() && !RuntimeFlags.enabled) {
             CurrentUser currentUser = CurrentUser.getInstance();
-            o2.p.c.j.c(currentUser, "CurrentUser.getInstance()");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(currentUser, "CurrentUser.getInstance()");
             User user = currentUser.getUser();
             UserValidityCallback validityCallback = (new UserValidityCallback(this, user, activity));
             AppGlobals.getLoginManager().addListener(validityCallback);
@@ -77,33 +77,33 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     @Override public void onActivityDestroyed(Activity activity) {
         if (activity == null) {
-            o2.p.c.j.i("activity");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "activity");
             throw null;
         }
-        r2.a.a.d.a(activity.getLocalClassName() + " has been destroyed");
-        h.g.a.a.a.d("onActivityDestroyed activity=" + activity.getLocalClassName());
+        timber.log.Timber.d(activity.getLocalClassName() + " has been destroyed");
+        com.appdynamics.eumagent.runtime.Instrumentation.leaveBreadcrumb("onActivityDestroyed activity=" + activity.getLocalClassName());
     }
 
     @Override public void onActivityStarted(Activity activity) {
         if (activity == null) {
-            o2.p.c.j.i("activity");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "activity");
             throw null;
         }
-        h.g.a.a.a.d("onActivityStarted activity=" + activity.getLocalClassName());
+        com.appdynamics.eumagent.runtime.Instrumentation.leaveBreadcrumb("onActivityStarted activity=" + activity.getLocalClassName());
     }
 
     @Override public void onActivityStopped(Activity activity) {
         if (activity == null) {
-            o2.p.c.j.i("activity");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "activity");
             throw null;
         }
-        r2.a.a.d.a(activity.getLocalClassName() + " has been stopped");
-        h.g.a.a.a.d("onActivityStopped activity=" + activity.getLocalClassName());
+        timber.log.Timber.d(activity.getLocalClassName() + " has been stopped");
+        com.appdynamics.eumagent.runtime.Instrumentation.leaveBreadcrumb("onActivityStopped activity=" + activity.getLocalClassName());
     }
 
     @Override public void onActivityPaused(Activity activity) {
         if (activity == null) {
-            o2.p.c.j.i("activity");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "activity");
             throw null;
         }
         // Recorded for every Activity, tracked or not, and even in test mode.
@@ -112,10 +112,10 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     @Override public void onActivityResumed(Activity activity) {
         if (activity == null) {
-            o2.p.c.j.i("activity");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "activity");
             throw null;
         }
-        h.g.a.a.a.d("onActivityResumed activity=" + activity.getLocalClassName());
+        com.appdynamics.eumagent.runtime.Instrumentation.leaveBreadcrumb("onActivityResumed activity=" + activity.getLocalClassName());
         if (!loginSessionManager.getGpApplication().isInTestMode() && !RuntimeFlags.enabled) {
             // 120,000 ms is two minutes. A resume at least that long after the last pause is
             // logged as a return to the foreground. The timestamp is reset below, so the next
@@ -134,11 +134,11 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     @Override public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
         if (activity == null) {
-            o2.p.c.j.i("activity");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "activity");
             throw null;
         }
         if (outState == null) {
-            o2.p.c.j.i("outState");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "outState");
             throw null;
         }
     }

@@ -27,7 +27,7 @@ public final class AnalyticsDelegate implements IAnalyticsDelegate {
 
     @Override
     public void trackEvent(String eventName, Map<String, ? extends Object> attributes, Map<String, ? extends Object> contextDataProvider) {
-        r2.a.a.d.a("******** ANALYTICS EVENT: " + eventName + " data: " + attributes + " context: " + contextDataProvider, new Object[0]);
+        timber.log.Timber.d("******** ANALYTICS EVENT: " + eventName + " data: " + attributes + " context: " + contextDataProvider, new Object[0]);
         // Republishes onto the widget's analytics subject. Events sent while nothing is subscribed
         // are dropped.
         owner.widget.analyticsSubject.onNext(new AnalyticsEvent(eventName, attributes, contextDataProvider));

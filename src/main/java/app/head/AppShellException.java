@@ -2,7 +2,7 @@ package app.head;
 
 import com.intuit.appshellwidgetinterface.appshellerror.AppShellError;
 
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppShellException extends Exception
 {
@@ -19,7 +19,7 @@ public final class AppShellException extends Exception
     if (appShellError != null) {
       description = appShellError.toString();
     } else {
-      Intrinsics.i("appShellError");
+      Intrinsics.checkNotNullParameter(null, "appShellError");
       throw null;
     }
 

@@ -205,7 +205,7 @@ public final class AppShellWidget implements WidgetHost {
         }
         // When the stream completes, the completion action subscribes again to the unmapped
         // observable. Any mapped stream is dropped at that point.
-        this.analyticsSubscription = analyticsEvents.C(Schedulers.a()).subscribe(AnalyticsEventLogger.instance, ErrorLogger.instance, new Action() {
+        this.analyticsSubscription = analyticsEvents.C(Schedulers.computation()).subscribe(AnalyticsEventLogger.instance, ErrorLogger.instance, new Action() {
             @Override
             public final void run() {
                 AppShellWidget analytics = AppShellWidget.this;
@@ -327,7 +327,7 @@ public final class AppShellWidget implements WidgetHost {
                                     // A limit of -1 joins every error without truncation. For
                                     // example, two errors give "Web session errors: e1, e2".
                                     String result = CollectionsKt.joinToString(received, ", ", "", "", -1, "...", AppShellErrorMapper.instance);
-                                    r2.a.a.d.m(message.append(result).toString(), new Object[0]);
+                                    timber.log.Timber.w(message.append(result).toString(), new Object[0]);
                                     // Only the first error reaches the emitter; the others appear
                                     // only in the joined message.
                                     emitter.onError(new MemoBottomSheetDialogFragment(received.get(0)));
@@ -338,7 +338,7 @@ public final class AppShellWidget implements WidgetHost {
                     // the subscription is cancelled, reset.
                     emitter.setCancellable(new Cancellable() {
                         @Override public final void cancel() {
-                            r2.a.a.d.a("prepareWebSession cancelled!", new Object[0]);
+                            timber.log.Timber.d("prepareWebSession cancelled!", new Object[0]);
                             dispose();
                         }
                     });

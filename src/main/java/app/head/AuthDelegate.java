@@ -6,7 +6,7 @@ import com.intuit.appshellwidgetinterface.sandbox.IAuthenticationDelegate;
 import java.net.URL;
 import java.util.Map;
 
-import app.core.auth.client.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import app.core.auth.client.HydrationUrlRequest;
 import app.core.auth.client.listener.diagnostics.AuthDiagnostics;
 import app.config2.AppGlobals;

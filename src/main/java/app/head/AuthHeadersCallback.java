@@ -21,7 +21,7 @@ public final class AuthHeadersCallback implements AuthorizationStateListener {
         // only the header names are logged, never their values
         String message = AppUtils.newStringBuilder("Auth Headers ").append(headers != null ? headers.keySet().toString() : "map is null").toString();
         Object[] objArr = new Object[0];
-        r2.a.a.d.a(message, objArr);
+        timber.log.Timber.d(message, objArr);
         if (callback != null) {
             // The headers are passed on as received and may be null. A null callback is skipped.
             callback.onSuccess(headers);

@@ -1,15 +1,15 @@
 package app.head;
 
-import o2.Unit;
-import o2.p.b.Function0;
-import o2.p.c.FunctionReference;
-import o2.t.KDeclarationContainer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.reflect.KDeclarationContainer;
 
 /**
  * Zero-argument function reference that forwards to checkTipsInterval on receiver.this$1 and
  * returns Unit.
  */
-public final class CheckTipsIntervalFunction extends FunctionReference implements Function0<Unit> {
+public final class CheckTipsIntervalFunction extends FunctionReference implements Function0 {
     public final TipsTimerCallback receiver;
 
     @Override

@@ -8,12 +8,12 @@ import java.util.Map;
 
 import app.config2.AppGlobals;
 import auth.event.AuthService;
-import m2.c.c0.Function;
-import o2.Pair;
-import o2.p.c.Intrinsics;
-import o2.s.IntRange;
+import io.reactivex.functions.Function;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 import okhttp3.ResponseBody;
-import q2.Response;
+import retrofit2.Response;
 
 /**
  * Maps the compute-head response to whether the new head is selected.
@@ -37,17 +37,17 @@ public final class ComputeHeadFunction<T, R> implements Function
   public Object apply(Object o) throws Exception {
     Response response = (Response) o;
     if (response == null) {
-      Intrinsics.i("response");
+      Intrinsics.checkNotNullParameter(null, "response");
       throw null;
     }
-    m2.c.u single;
+    io.reactivex.Single single;
     GPSV3ComputeHeadRealm realm;
     Integer phase;
     String computedHead;
     boolean newHeadSelected;
 
     if (response.isSuccessful()) {
-      final GPSV3ComputeHeadResponse body = (GPSV3ComputeHeadResponse) response.b;
+      final GPSV3ComputeHeadResponse body = (GPSV3ComputeHeadResponse) response.body();
       List<GPSV3ComputeHeadRealm> list;
       // Only the first realm is used. An empty list throws IndexOutOfBoundsException from get(0).
       if (body != null
@@ -75,7 +75,7 @@ public final class ComputeHeadFunction<T, R> implements Function
           AppGlobals.logEvent("app: main nav | head selector: new head forced update", this.diagnosticParams);
           this.diagnosticParams.put("computed head", "newHead");
           AppGlobals.track("app: main nav | head selector: success", this.diagnosticParams);
-          single = m2.c.u.h(new NoRealmException());
+          single = io.reactivex.Single.error(new NoRealmException());
         } else {
           newHeadSelected = true;
           String head = realm.getHead();
@@ -93,13 +93,13 @@ public final class ComputeHeadFunction<T, R> implements Function
               phase = realm.getPhase();
               // newHeadSelected stays true on this path. The set-head result is not checked here.
               if ((phase != null ? phase : 0) < 2) {
-                SetHeadService.INSTANCE.setHead(realm.getRealmId(), this.clientCallback).v(m2.c.i0.a.c()).n(m2.c.i0.a.d()).r();
+                SetHeadService.INSTANCE.setHead(realm.getRealmId(), this.clientCallback).v(io.reactivex.schedulers.Schedulers.io()).n(io.reactivex.schedulers.Schedulers.newThread()).r();
               } else {
                 AppGlobals.getLoginManager().updateSession(AppGlobals.getCurrentUser().getId(), realm.getRealmId(), realm.getMigrationUserEligible());
                 // At phase 2, OFFERED selects the new head only if the user is migration-eligible
                 // and validateRealm returns TRUE. A null counts as false.
-                if (Intrinsics.b(realm.getMigrationUserEligible(), Boolean.TRUE)) {
-                  newHeadSelected = Intrinsics.b(AppGlobals.getLoginManager().validateRealm(AppGlobals.getCurrentUser().getId(), realm.getRealmId()), Boolean.TRUE);
+                if (Intrinsics.areEqual(realm.getMigrationUserEligible(), Boolean.TRUE)) {
+                  newHeadSelected = Intrinsics.areEqual(AppGlobals.getLoginManager().validateRealm(AppGlobals.getCurrentUser().getId(), realm.getRealmId()), Boolean.TRUE);
                 } else {
                   newHeadSelected = false;
                 }
@@ -126,7 +126,7 @@ public final class ComputeHeadFunction<T, R> implements Function
 
           this.diagnosticParams.put("computed head", computedHead);
           AppGlobals.track("app: main nav | head selector: success", this.diagnosticParams);
-          single = m2.c.u.n(newHeadSelected);
+          single = io.reactivex.Single.just(newHeadSelected);
         }
         if (single != null) {
           return single;
@@ -137,13 +137,13 @@ public final class ComputeHeadFunction<T, R> implements Function
     } else {
       // The status and error text go into both the diagnostics and the message. For example, code
       // 500 with no body gives "500 null".
-      this.diagnosticParams.put("error code", String.valueOf(response.a()));
-      ResponseBody errorBody = response.c;
+      this.diagnosticParams.put("error code", String.valueOf(response.code()));
+      ResponseBody errorBody = response.errorBody();
       // the error body can only be read once
       String errorText = errorBody != null ? errorBody.string() : null;
       this.diagnosticParams.put("error description", errorText);
       AppGlobals.track("app: main nav | head selector: failed", this.diagnosticParams);
-      single = m2.c.u.h(new Exception(new StringBuilder().append(response.a()).append(' ')
+      single = io.reactivex.Single.error(new Exception(new StringBuilder().append(response.code()).append(' ')
           .append(errorText).toString()));
     }
     return single;

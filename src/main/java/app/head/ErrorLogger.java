@@ -11,6 +11,6 @@ public final class ErrorLogger<T> implements Consumer<Throwable> {
 
     @Override public void accept(Throwable throwable) {
         Object[] objArr = new Object[0];
-        r2.a.a.d.e(throwable, "Error in analytics stream", objArr);
+        timber.log.Timber.e(throwable, "Error in analytics stream", objArr);
     }
 }

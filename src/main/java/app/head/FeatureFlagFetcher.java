@@ -2,8 +2,8 @@ package app.head;
 
 import com.launchdarkly.android.LDClient;
 
-import m2.c.c0.Function;
-import o2.p.c.Intrinsics;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads a feature flag from LaunchDarkly, typed after its default value
@@ -23,7 +23,7 @@ public final class FeatureFlagFetcher<T, R> implements Function
     LDClient client = (LDClient) o;
     Object featureValue;
     if(client==null) {
-      Intrinsics.i("client");
+      Intrinsics.checkNotNullParameter(null, "client");
       throw null;
     }
     // The default's type picks the query: Boolean, Integer or String. Any other type, and a null
@@ -37,7 +37,7 @@ public final class FeatureFlagFetcher<T, R> implements Function
       featureValue=client.stringVariation(flagKey, (String) valueReference);
     else featureValue=valueReference;
 
-    return m2.c.u.n(featureValue);
+    return io.reactivex.Single.just(featureValue);
   }
 
 

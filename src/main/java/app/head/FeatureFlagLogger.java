@@ -1,6 +1,6 @@
 package app.head;
 
-import m2.c.c0.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Logs the value loaded for a feature flag
@@ -18,6 +18,6 @@ public final class FeatureFlagLogger<T> implements Consumer<T>
     // The value goes through StringBuilder.append, so null logs as "null". Example: "Loaded
     // ensured value from LD: flag = true".
     String message = new StringBuilder().append("Loaded ensured value from LD: ").append(this.flagKey).append(" = ").append(value).toString();
-    r2.a.a.d.a(message, new Object[0]);
+    timber.log.Timber.d(message, new Object[0]);
   }
 }

@@ -1,6 +1,6 @@
 package app.head;
 
-import m2.c.c0.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Final error consumer. Variant 0 logs a failed re-identify and variant 1 logs a failed init. Any
@@ -20,12 +20,12 @@ public final class FinallyErrorLogger<T> implements Consumer {
             }
             Throwable error = (Throwable) o;
             Object[] args = new Object[0];
-            r2.a.a.d.e(error, "LaunchDarkly init client failed finally.", args);
+            timber.log.Timber.e(error, "LaunchDarkly init client failed finally.", args);
             return;
         }
         Throwable error = (Throwable) o;
         Object[] args = new Object[0];
-        r2.a.a.d.e(error, "LaunchDarkly re-identify user failed finally.", args);
+        timber.log.Timber.e(error, "LaunchDarkly re-identify user failed finally.", args);
     }
 
     public FinallyErrorLogger(int variant) {

@@ -2,7 +2,7 @@ package app.head;
 
 import com.intuit.qbpayments.repository.network.model.v4.GratuitySettingsOmnibusResponse;
 
-public final class GratuityResponseHandler<T> implements m2.c.c0.e<GratuitySettingsOmnibusResponse> {
+public final class GratuityResponseHandler<T> implements io.reactivex.functions.Consumer<GratuitySettingsOmnibusResponse> {
 
 	/**
 	 * Shared instance used as the final success consumer of the tips check. Earlier steps in that

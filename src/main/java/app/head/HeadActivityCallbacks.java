@@ -20,7 +20,7 @@ public final class HeadActivityCallbacks implements Application.ActivityLifecycl
      * invoke reads headManager, so this value must not be requested before the constructor has set
      * it.
      */
-    public final o2.c loginManagerLazy = i2.v.e.a.b(new LoginManagerProvider(this));
+    public final kotlin.Lazy loginManagerLazy = i2.v.e.a.b(new LoginManagerProvider(this));
 
     /**
      * Starts at 1, then holds the wall-clock time in milliseconds of the last pause or resume.
@@ -52,7 +52,7 @@ public final class HeadActivityCallbacks implements Application.ActivityLifecycl
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        h.g.a.a.a.d("onActivityCreated activity=" + activity.getLocalClassName());
+        com.appdynamics.eumagent.runtime.Instrumentation.leaveBreadcrumb("onActivityCreated activity=" + activity.getLocalClassName());
         // In test mode no sign-in listener is added.
         if (!headManager.getGpApplication().getInTestMode()) {
             signInIfNeeded(activity);
@@ -61,8 +61,8 @@ public final class HeadActivityCallbacks implements Application.ActivityLifecycl
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        r2.a.a.d.a("onActivityDestroyed: " + activity.getLocalClassName() + " has been destroyed");
-        h.g.a.a.a.d("onActivityDestroyed activity=" +
+        timber.log.Timber.d("onActivityDestroyed: " + activity.getLocalClassName() + " has been destroyed");
+        com.appdynamics.eumagent.runtime.Instrumentation.leaveBreadcrumb("onActivityDestroyed activity=" +
                 activity.getLocalClassName());
     }
 
@@ -74,7 +74,7 @@ public final class HeadActivityCallbacks implements Application.ActivityLifecycl
 
     @Override
     public void onActivityResumed(Activity activity) {
-        h.g.a.a.a.d("onActivityResumed activity=" +
+        com.appdynamics.eumagent.runtime.Instrumentation.leaveBreadcrumb("onActivityResumed activity=" +
                 activity.getLocalClassName());
 
         // sign in if needed
@@ -94,14 +94,14 @@ public final class HeadActivityCallbacks implements Application.ActivityLifecycl
 
     @Override
     public void onActivityStarted(Activity activity) {
-        h.g.a.a.a.d(("onActivityStarted activity=" +
+        com.appdynamics.eumagent.runtime.Instrumentation.leaveBreadcrumb(("onActivityStarted activity=" +
                 activity.getLocalClassName()));
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
-        r2.a.a.d.a("onActivityStopped: " + activity.getLocalClassName() + " has been stopped");
-        h.g.a.a.a.d("onActivityStopped activity=" +
+        timber.log.Timber.d("onActivityStopped: " + activity.getLocalClassName() + " has been stopped");
+        com.appdynamics.eumagent.runtime.Instrumentation.leaveBreadcrumb("onActivityStopped activity=" +
                 activity.getLocalClassName());
     }
 

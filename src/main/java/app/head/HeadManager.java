@@ -64,9 +64,9 @@ public final class HeadManager implements HeadNavigator {
 	public final Application application;
 	public final AppHost gpApplication;
 	// operational
-	public m2.c.a0.a disposables = new m2.c.a0.a();
-	public m2.c.a0.b tipsCheckSubscription;
-	public final o2.c paymentsHubManagerLazy = i2.v.e.a.b(new o2.p.b.a<PaymentsHubManager>() {
+	public io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
+	public io.reactivex.disposables.Disposable tipsCheckSubscription;
+	public final kotlin.Lazy paymentsHubManagerLazy = i2.v.e.a.b(new kotlin.jvm.functions.Function0<PaymentsHubManager>() {
 		@Override public PaymentsHubManager invoke() {
 			PaymentsHubManager.ManagerFactory managerFactory = PaymentsHubManager.factory;
 
@@ -104,13 +104,13 @@ public final class HeadManager implements HeadNavigator {
 		// reload disposes this container; a fresh one replaces it here so the next setCompany adds
 		// to one that isn't disposed.
 		if (disposables.isDisposed()) {
-			disposables = new m2.c.a0.a();
+			disposables = new io.reactivex.disposables.CompositeDisposable();
 		}
 		// app lifecycle listener
 		application.registerActivityLifecycleCallbacks(lifecycleCallbacks);
-		p2.b.a.c.getDefault().k(this);
+		org.greenrobot.eventbus.EventBus.getDefault().register(this);
 		// The stored version defaults to "0" when absent, so a first run also takes this branch.
-		if(!(o2.p.c.j.b(AppGlobals.getSharedPrefs()
+		if(!(kotlin.jvm.internal.Intrinsics.areEqual(AppGlobals.getSharedPrefs()
 								   .getString("preference_key_last_appversion", "0"), AppGlobals
 				.getAppVersion()))) {
 			// reset the survey counters after an app update
@@ -152,14 +152,14 @@ public final class HeadManager implements HeadNavigator {
 			// payments hub
 			//
 
-			@p2.b.a.j(
+			@org.greenrobot.eventbus.Subscribe(
 					threadMode = ThreadMode.MAIN,
 					priority = 0
 			)
 			public final void onCardReaderServiceStartedEvent(
 					final CardReaderServiceStartedEvent cardReaderServiceStartedEvent
 			) {
-				r2.a.a.d.a("onCardReaderServiceStartedEvent");
+				timber.log.Timber.d("onCardReaderServiceStartedEvent");
 				// Added to disposables so that reload disposes it with the rest.
 				disposables.b(
 						PaymentsHubManager.getOrCreatePaymentsHub(
@@ -174,9 +174,9 @@ public final class HeadManager implements HeadNavigator {
 						).a("QB_CMR_free")
 								.s(2)
 								.r(true)
-								.p(m2.c.i0.a.a())
-								.v(m2.c.i0.a.c())
-								.t(FreeReaderEligibilityHandler.INSTANCE, m2.c.d0.b.a.e));
+								.p(io.reactivex.schedulers.Schedulers.computation())
+								.v(io.reactivex.schedulers.Schedulers.io())
+								.t(FreeReaderEligibilityHandler.INSTANCE, io.reactivex.internal.functions.Functions.ON_ERROR_MISSING));
 
 				// Reset the PRS counters when the reader alert flag is set
 				if(AppUtils.getBooleanPrefByResId(
@@ -206,7 +206,7 @@ public final class HeadManager implements HeadNavigator {
 				// alone is launched.
 				if ((ActivityTracker.INSTANCE.isNewHead())
 						&& (storedIntent != null)) {
-					r2.a.a.d.a("Using previously stored intent");
+					timber.log.Timber.d("Using previously stored intent");
 					if (ActivityTracker.INSTANCE
 							.isParentActivity()) { // Stored intent is landing, no need to add dashboard intent
 
@@ -234,7 +234,7 @@ public final class HeadManager implements HeadNavigator {
 												true)
 						)
 				) {
-					intents = o2.l.e.s(
+					intents = kotlin.collections.CollectionsKt.s(
 							ReceiptUtilsKt.listOfSingle(new Intent(AppGlobals.getApplicationContext(),
 									O2NWelcomeActivity.class)), intents);
 				}
@@ -258,7 +258,7 @@ public final class HeadManager implements HeadNavigator {
 							.edit()
 							.putBoolean("shouldSeePermissionsFTU", false)
 							.apply();
-					intents = o2.l.e.s(
+					intents = kotlin.collections.CollectionsKt.s(
 							ReceiptUtilsKt.listOfSingle(new Intent(AppGlobals.getApplicationContext(),
 									PaymentsPermissionsActivity.class)), intents);
 				}
@@ -267,7 +267,7 @@ public final class HeadManager implements HeadNavigator {
 				callback.onIntents(intents);
 				// Unregisters itself so a later card reader start doesn't rebuild and resend the
 				// intents.
-				p2.b.a.c.getDefault().o(this);
+				org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
 			}
 		}
 
@@ -283,7 +283,7 @@ public final class HeadManager implements HeadNavigator {
 								.getIntuitServiceCallBack()))
 						.getService()
 						.getSubscription(AppGlobals.getCurrentUser().getRealmId())
-						.v(m2.c.i0.a.c())
+						.v(io.reactivex.schedulers.Schedulers.io())
 						.t(
 								SubscriptionResponseHandler.INSTANCE,
 								SubscriptionErrorHandler.INSTANCE)
@@ -293,22 +293,22 @@ public final class HeadManager implements HeadNavigator {
 		// Database
 		//
 		final Context dbContext = AppGlobals.getApplicationContext();
-		r2.a.a.d.a("DbManager : initializeDb");
+		timber.log.Timber.d("DbManager : initializeDb");
 		AppGlobals.logEventDefault("app diag: V3 Database | init: called", null, 2);
-		final p2.b.b.g.a writableDb =
+		final org.greenrobot.greendao.database.Database writableDb =
 				new DbManager.OpenHelper(dbContext, "application-db", null, 4).getWritableDb();
-		final p2.b.b.b daoMaster = new QbDaoMaster(writableDb);
+		final org.greenrobot.greendao.AbstractDaoMaster daoMaster = new QbDaoMaster(writableDb);
 		// DbManager.daoSession is replaced on every setCompany call.
-		DbManager.daoSession = new DaoSession(daoMaster.a_4, p2.b.b.h.d.Session, daoMaster.c);
+		DbManager.daoSession = (DaoSession) daoMaster.newSession(org.greenrobot.greendao.identityscope.IdentityScopeType.Session);
 		// debug-only query builder flags
 		if (dbContext.getApplicationContext() instanceof AppHost && AppGlobals.isDebug()) {
-			p2.b.b.j.i.i = true;
-			p2.b.b.j.i.j = true;
+			org.greenrobot.greendao.query.QueryBuilder.LOG_SQL = true;
+			org.greenrobot.greendao.query.QueryBuilder.LOG_VALUES = true;
 		}
 
 		// The purge is skipped only when the last selected realm matches the current one, so
 		// reopening the same company keeps its local data.
-		if (!o2.p.c.j.b(
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(
 				AppGlobals.getLoginManager().getLastSelectedRealmId(),
 				AppGlobals.getCurrentUser().getRealmId())) {
 			// If path either:
@@ -329,8 +329,8 @@ public final class HeadManager implements HeadNavigator {
 
 		AppGlobals.logEventDefault("app: main nav | login: succeeded", null, 2);
 		final CurrentUser currentUser = CurrentUser.getInstance();
-		h.g.a.a.a.f("RealmID", currentUser.getRealmId());
-		h.g.a.a.a.f("Head", "New");
+		com.appdynamics.eumagent.runtime.Instrumentation.setUserData("RealmID", currentUser.getRealmId());
+		com.appdynamics.eumagent.runtime.Instrumentation.setUserData("Head", "New");
 
 
 		// PNG
@@ -373,19 +373,19 @@ public final class HeadManager implements HeadNavigator {
 					// Set only after initPush returns without throwing.
 					PushRegistrationManager.INSTANCE.setHasInstalled(true);
 				} catch (PNGClientException pcexc) {
-					r2.a.a.d.c("Push Client parameter initialization error: " + pcexc);
+					timber.log.Timber.e("Push Client parameter initialization error: " + pcexc);
 					break pushSetup;
 				}
 
 				// Initialize push service
 				final int playServicesStatus
 						= GoogleApiAvailability.getInstance()
-						.c(applicationContext,
-								h.i.a.b.b.e.a_4);
+						.isGooglePlayServicesAvailable(applicationContext,
+								com.google.android.gms.common.GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE);
 
 				// A nonzero status is logged and ends the push setup before registration.
 				if (playServicesStatus != 0) {
-					r2.a.a.d.c("Push Notifications not initialized: Google Play Services are not "
+					timber.log.Timber.e("Push Notifications not initialized: Google Play Services are not "
 							+ "enabled. Error code: " + playServicesStatus);
 					break pushSetup;
 				}
@@ -398,7 +398,7 @@ public final class HeadManager implements HeadNavigator {
 
 			} else {
 
-				r2.a.a.d.c("Push Client initialization error " + initException);
+				timber.log.Timber.e("Push Client initialization error " + initException);
 			}
 		}
 
@@ -406,24 +406,24 @@ public final class HeadManager implements HeadNavigator {
 
         // Braze
         final Context appContext = AppGlobals.getApplicationContext();
-        final h.f.b0.a.b brazeBuiler = new h.f.b0.a.b();
+        final com.appboy.configuration.AppboyConfig.Builder brazeBuiler = new com.appboy.configuration.AppboyConfig.Builder();
         // Each field is set only when its check passes; otherwise it stays unset and a message is
         // logged.
-        if (!h.f.h0.h_2.f("Default channel")) {
-            brazeBuiler.c = "Default channel";
+        if (!com.appboy.support.StringUtils.isNullOrBlank("Default channel")) {
+            brazeBuiler.setDefaultNotificationChannelName("Default channel");
         } else {
-            h.f.h0.c.g(h.f.b0.a.D, "Cannot " +
+            com.appboy.support.AppboyLogger.w(com.appboy.configuration.AppboyConfig.TAG, "Cannot " +
                     "set Braze default NotificationChannel name to null or blank string. " +
                     "NotificationChannel name field not set.");
         }
-        if (!h.f.h0.h_2.f("Braze fallback notification channel")) {
-            brazeBuiler.d = "Braze fallback notification channel";
+        if (!com.appboy.support.StringUtils.isNullOrBlank("Braze fallback notification channel")) {
+            brazeBuiler.setDefaultNotificationChannelDescription("Braze fallback notification channel");
         } else {
-            h.f.h0.c.g(h.f.b0.a.D, "Cannot set Braze default " +
+            com.appboy.support.AppboyLogger.w(com.appboy.configuration.AppboyConfig.TAG, "Cannot set Braze default " +
                     "NotificationChannel description to null or blank string. " +
                     "NotificationChannel description field not set.");
         }
-        h.f.c.d(appContext, new h.f.b0.a(brazeBuiler, null));
+        com.appboy.Appboy.configure(appContext, brazeBuiler.build());
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel channel = NotificationChannelHolder.channel;
@@ -439,23 +439,23 @@ public final class HeadManager implements HeadNavigator {
                 notificationManager.createNotificationChannel(channel);
 
                 NotificationChannelHolder.channel = channel;
-                r2.a.a.d.a("Appboy: device version >= Oreo. Notification channel created. " +
+                timber.log.Timber.d("Appboy: device version >= Oreo. Notification channel created. " +
                         "Importance: " + channel.getImportance());
             } else{
-                r2.a.a.d.a("Appboy: device version >= Oreo. Notification channel already " +
+                timber.log.Timber.d("Appboy: device version >= Oreo. Notification channel already " +
                         "exists. Importance: " +
                         NotificationChannelHolder.channel.getImportance());
             }
         }
         else{
-            r2.a.a.d.a("Appboy: device version < Oreo. No notification channel");
+            timber.log.Timber.d("Appboy: device version < Oreo. No notification channel");
         }
-        final h.f.c brazeInstance = h.f.c.g(AppGlobals.getApplicationContext());
+        final com.appboy.Appboy brazeInstance = com.appboy.Appboy.getInstance(AppGlobals.getApplicationContext());
 		final String realmId = AppGlobals.getCurrentUser().getRealmId();
-        if (!h.f.c.h()) {
-			brazeInstance.r.submit(new h.f.e(brazeInstance, realmId));
+        if (!com.appboy.Appboy.isDisabled()) {
+			brazeInstance.changeUser(realmId);
 		}
-		r2.a.a.d.a("Appboy: identifier set to realmId: " + AppGlobals.getCurrentUser().getRealmId());
+		timber.log.Timber.d("Appboy: identifier set to realmId: " + AppGlobals.getCurrentUser().getRealmId());
 
 		//
 		// Clear state
@@ -464,7 +464,7 @@ public final class HeadManager implements HeadNavigator {
 
 		// Registered only after the database purge above, and before the payments hub is
 		// initialized below.
-		p2.b.a.c.getDefault().k(onCardReaderServiceStartedEvent);
+		org.greenrobot.eventbus.EventBus.getDefault().register(onCardReaderServiceStartedEvent);
 
 		//
 		// payments hub, db interaction after purgeAllData handle above
@@ -483,45 +483,45 @@ public final class HeadManager implements HeadNavigator {
 		class TipsCheckTask {
 			void check() {
 				TipsAccountManager.INSTANCE.initServices();
-				tipsCheckSubscription = m2.c.o
-						.r(0, 5, TimeUnit.MINUTES, m2.c.i0.a.c())
+				tipsCheckSubscription = io.reactivex.Observable
+						.interval(0, 5, TimeUnit.MINUTES, io.reactivex.schedulers.Schedulers.io())
 						.o(AccountPurposeFetcher.INSTANCE, false, Integer.MAX_VALUE)
-						.C(m2.c.i0.a.c())
-						.w(m2.c.i0.a.a())
+						.C(io.reactivex.schedulers.Schedulers.io())
+						.w(io.reactivex.schedulers.Schedulers.computation())
 						.z(2L)
 						.i(
-								m2.c.d0.b.a.d,
+								io.reactivex.internal.functions.Functions.emptyConsumer(),
 								TipsSettingsErrorHandler.INSTANCE,
-								m2.c.d0.b.a.c,
-								m2.c.d0.b.a.c)
+								io.reactivex.internal.functions.Functions.EMPTY_ACTION,
+								io.reactivex.internal.functions.Functions.EMPTY_ACTION)
 						.i(
 								TipsInfoSuccessHandler.INSTANCE,
-								m2.c.d0.b.a.d,
-								m2.c.d0.b.a.c,
-								m2.c.d0.b.a.c)
+								io.reactivex.internal.functions.Functions.emptyConsumer(),
+								io.reactivex.internal.functions.Functions.EMPTY_ACTION,
+								io.reactivex.internal.functions.Functions.EMPTY_ACTION)
 						.u(GratuitySettingsExtractor.INSTANCE)
 						.i(
 								TipsPreferencesSaver.INSTANCE,
-								m2.c.d0.b.a.d,
-								m2.c.d0.b.a.c,
-								m2.c.d0.b.a.c)
+								io.reactivex.internal.functions.Functions.emptyConsumer(),
+								io.reactivex.internal.functions.Functions.EMPTY_ACTION,
+								io.reactivex.internal.functions.Functions.EMPTY_ACTION)
 						.A(
 								GratuityResponseHandler.INSTANCE,
-								new m2.c.c0.e<Throwable>() {
+								new io.reactivex.functions.Consumer<Throwable>() {
 									// Errors end the chain. The retry's subscription replaces
 									// tipsCheckSubscription, so reload and the next setCompany
 									// dispose the live one rather than the failed one.
 									@Override public void accept(final Throwable throwable) {
-										r2.a.a.d.e(throwable, "check tips failed");
+										timber.log.Timber.e(throwable, "check tips failed");
 										// Restart after a one minute timer
 										final TimeUnit unit = TimeUnit.MINUTES;
-										final m2.c.t scheduler = m2.c.i0.a.a();
-										m2.c.d0.b.b.a(unit, "unit is null");
-										m2.c.d0.b.b.a(scheduler, "scheduler is null");
-										final m2.c.b timer =
-												m2.c.g0.a.e(new m2.c.d0.e.a.q(1L, unit, scheduler));
+										final io.reactivex.Scheduler scheduler = io.reactivex.schedulers.Schedulers.computation();
+										io.reactivex.internal.functions.ObjectHelper.requireNonNull(unit, "unit is null");
+										io.reactivex.internal.functions.ObjectHelper.requireNonNull(scheduler, "scheduler is null");
+										final io.reactivex.Completable timer =
+												io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableTimer(1L, unit, scheduler));
 										tipsCheckSubscription =
-												timer.s(
+												timer.subscribe(
 														new InvokeAction(
 																new CheckTipsIntervalFunction(
 																		this)
@@ -529,8 +529,8 @@ public final class HeadManager implements HeadNavigator {
 												);
 									}
 								},
-								m2.c.d0.b.a.c,
-								m2.c.d0.b.a.d
+								io.reactivex.internal.functions.Functions.EMPTY_ACTION,
+								io.reactivex.internal.functions.Functions.emptyConsumer()
 						);
 			}
 		}
@@ -542,7 +542,7 @@ public final class HeadManager implements HeadNavigator {
 		//
 		// Tracing
 		//
-		h.g.a.a.a.i("Head Selection Time");
+		com.appdynamics.eumagent.runtime.Instrumentation.startTimer("Head Selection Time");
 	}
 
 	/**
@@ -550,9 +550,9 @@ public final class HeadManager implements HeadNavigator {
 	 * reload; nothing calls it directly.
 	 */
 	@SuppressWarnings("unused")
-	@p2.b.a.j
+	@org.greenrobot.eventbus.Subscribe
 	public final void onRequestPaymentsHubClientInitializationEvent(final EmptyEventI requestPaymentsHubClientInitializationEvent) {
-		r2.a.a.d.a("EVENT: requestPaymentsHubClientInitializationEvent");
+		timber.log.Timber.d("EVENT: requestPaymentsHubClientInitializationEvent");
         getPaymentsHubManager().initializePaymentsHub(this.gpApplication.getInTestMode());
 	}
 
@@ -575,7 +575,7 @@ public final class HeadManager implements HeadNavigator {
 					AppGlobals.getSharedPrefs(), false)) {
 				ConversationSdk.config = null;
 				ConversationDb.instance = null;
-				ConversationSdk.disposables.e();
+				ConversationSdk.disposables.clear();
 				ConversationSdk.metadata.clear();
 			}
 
@@ -612,7 +612,7 @@ public final class HeadManager implements HeadNavigator {
 	 */
 	@Override public void reload() {
 		// local callbacks
-		p2.b.a.c.getDefault().o(this);
+		org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
 		// app lifecycle listener
 		application.unregisterActivityLifecycleCallbacks(this.lifecycleCallbacks);
 

@@ -1,14 +1,14 @@
 package app.head;
 
-import app.main.HeadSelector;
-import app.main.HeadSelectorFactory;
+import app.auth2.AuthManager;
+import app.auth2.AuthEventInjector;
 
 /**
  * Wires the set-head service provider into the head selector provider.
  */
 public final class HeadSelectorComponent implements HeadComponent {
-    public n2.a.a<SetHeadService> setHeadServiceProvider;
-    public l2.a<HeadSelector> headSelectorProvider;
+    public javax.inject.Provider<SetHeadService> setHeadServiceProvider;
+    public dagger.MembersInjector<AuthManager> headSelector;
 
     /**
      * The builder's module must be set first. Both providers share the one factory, so the head
@@ -18,7 +18,7 @@ public final class HeadSelectorComponent implements HeadComponent {
         HeadModule module = builder.module;
         SetHeadServiceFactory setHeadServiceFactory = new SetHeadServiceFactory(module);
         setHeadServiceProvider = setHeadServiceFactory;
-        headSelectorProvider = new HeadSelectorFactory(setHeadServiceFactory);
+        headSelector = new AuthEventInjector(setHeadServiceFactory);
     }
 
     public static final class Builder {

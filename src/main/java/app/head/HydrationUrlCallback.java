@@ -20,7 +20,7 @@ public final class HydrationUrlCallback implements UrlListener {
     @Override
     public void onUrl(final URL retrieveUrl) {
         final String message = "The retrieveWebSessionHydrationUrlAsync retrieve url " + retrieveUrl;
-        r2.a.a.d.a(message, new Object[0]);
+        timber.log.Timber.d(message, new Object[0]);
         if (callback != null) {
             callback.onSuccess(retrieveUrl);
         }
@@ -29,6 +29,6 @@ public final class HydrationUrlCallback implements UrlListener {
     @Override
     public void onFailure(final Exception e) {
         String message = "Failed to retrieve web session hydration url.";
-        r2.a.a.d.o(e, message, new Object[0]);
+        timber.log.Timber.w(e, message, new Object[0]);
     }
 }

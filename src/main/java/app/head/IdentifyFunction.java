@@ -2,10 +2,10 @@ package app.head;
 
 import com.launchdarkly.android.LDClient;
 import com.launchdarkly.android.LDUser;
-import m2.c.Completable;
-import m2.c.c0.Function;
-import m2.c.d0.b.Functions;
-import m2.c.d0.b.ObjectHelper;
+import io.reactivex.Completable;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.functions.ObjectHelper;
 
 import java.util.concurrent.Future;
 

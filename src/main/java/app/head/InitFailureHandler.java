@@ -1,9 +1,9 @@
 package app.head;
 
 import app.config2.AppGlobals;
-import m2.c.c0.Consumer;
-import o2.Pair;
-import o2.p.c.LongRef;
+import io.reactivex.functions.Consumer;
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref.LongRef;
 
 /**
  * Logs each failed client init and counts it. Counts 0, 1 and 2 give "#1", "#2" and "final".
@@ -19,7 +19,7 @@ public final class InitFailureHandler<T> implements Consumer {
         // the third failure is the last one before giving up
         String message = builder.append(count == 2L ? "final" : String.valueOf(count + 1L)).toString();
         Object[] args = new Object[0];
-        r2.a.a.d.e(error, message, args);
+        timber.log.Timber.e(error, message, args);
         long current = attempts.element;
         String times = current != 2L ? String.valueOf(current + 1L) : "final";
         Pair[] pairs = new Pair[4];

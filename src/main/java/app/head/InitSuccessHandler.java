@@ -2,8 +2,8 @@ package app.head;
 
 import app.config2.AppGlobals;
 import com.launchdarkly.android.LDClient;
-import m2.c.c0.Consumer;
-import o2.Pair;
+import io.reactivex.functions.Consumer;
+import kotlin.Pair;
 
 /**
  * Receives the initialised client.
@@ -19,7 +19,7 @@ public final class InitSuccessHandler<T> implements Consumer {
         AppGlobals.instance.logEvent("app diag: LaunchDarkly init success", h.i.a.b.e.f.b.i(new Pair<>("re-identify", reIdentify)));
         String message = "LaunchDarkly init client succeeded, realmId is " + realmId;
         Object[] args = new Object[0];
-        r2.a.a.d.a(message, args);
+        timber.log.Timber.d(message, args);
     }
 
     public InitSuccessHandler(String realmId) {

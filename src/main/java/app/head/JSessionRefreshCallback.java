@@ -40,12 +40,12 @@ public final class JSessionRefreshCallback implements AuthCallback {
      * message are saved and the Activity is finished.
      */
     @Override public void onFailure(Exception ex) {
-        r2.a.a.d.a(ex.getLocalizedMessage());
+        timber.log.Timber.d(ex.getLocalizedMessage());
         AuthService loginManager = tracker.loginSessionManager.getGpApplication().getLoginManager();
         String title = tracker.loginSessionManager.getApplication().getString(2131954440);
-        o2.p.c.j.c(title, "application.getString(R.string.session_expired)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "application.getString(R.string.session_expired)");
         String message = tracker.loginSessionManager.getApplication().getString(2131954441);
-        o2.p.c.j.c(message, "application.getString(R.\u2026ring.session_timeout_msg)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "application.getString(R.\u2026ring.session_timeout_msg)");
         loginManager.saveCredentials(title, message);
         this.activity.finish();
     }

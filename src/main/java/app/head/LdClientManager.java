@@ -7,13 +7,13 @@ import app.config2.AppGlobals;
 import com.launchdarkly.android.LDClient;
 import com.launchdarkly.android.LDConfig;
 import com.launchdarkly.android.LDUser;
-import m2.c.Completable;
-import m2.c.Single;
-import m2.c.a0.Disposable;
-import m2.c.d0.b.Functions;
-import m2.c.d0.b.ObjectHelper;
-import m2.c.i0.Schedulers;
-import o2.p.c.LongRef;
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.jvm.internal.Ref.LongRef;
 
 import java.util.concurrent.Future;
 
@@ -35,7 +35,7 @@ public final class LdClientManager {
      */
     public final Single<Boolean> ensureFlag(String flag, boolean defaultFlag) {
         Boolean defaultValue = defaultFlag;
-        r2.a.a.d.a("Loading ensured value from LD: " + flag, new Object[0]);
+        timber.log.Timber.d("Loading ensured value from LD: " + flag, new Object[0]);
         // Each call gets a fresh counter, so attempts from one call never carry over into another.
         LongRef attempts = new LongRef();
         attempts.element = 0L;
@@ -92,8 +92,8 @@ public final class LdClientManager {
             }
             // Init is still pending, so identify runs after the client arrives.
             identify = Single.fromFuture(ldClientFuture).j(new IdentifyFunction<>(user));
-            subscription = identify.i(new ReIdentifyFailureHandler<>(attempts, realmId)).q(2L)
-                    .v(Schedulers.c()).n(Schedulers.c())
+            subscription = identify.doOnError(new ReIdentifyFailureHandler<>(attempts, realmId)).q(2L)
+                    .v(Schedulers.io()).n(Schedulers.io())
                     .subscribe(new ReIdentifySuccessHandler(attempts, realmId), FinallyErrorLogger.REIDENTIFY_FAILED);
             identifyCompletable = identify;
             return;
@@ -110,7 +110,7 @@ public final class LdClientManager {
         LongRef attempts = new LongRef();
         attempts.element = 0L;
         subscription = Single.fromFuture(ldClientFuture).e(new InitFailureHandler<>(attempts)).s(2L)
-                .v(Schedulers.c()).p(Schedulers.c())
+                .v(Schedulers.io()).p(Schedulers.io())
                 .subscribe(new InitSuccessHandler<>(realmId), FinallyErrorLogger.INIT_FAILED);
     }
 }

@@ -32,6 +32,6 @@ public final class LogDelegate implements ILoggingDelegate {
             priority = Log.DEBUG;
         }
         // The attribute map is not logged; only the priority and the message are.
-        r2.a.a.d.j(priority, str, new Object[0]);
+        timber.log.Timber.log(priority, str, new Object[0]);
     }
 }

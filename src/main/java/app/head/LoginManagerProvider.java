@@ -6,7 +6,7 @@ import auth.event.AuthService;
  * loginManagerLazy in HeadActivityCallbacks calls invoke; it reads the host's login manager
  * through headManager.
  */
-public final class LoginManagerProvider extends o2.p.c.k implements o2.p.b.a<AuthService> {
+public final class LoginManagerProvider extends kotlin.jvm.internal.Lambda<AuthService> implements kotlin.jvm.functions.Function0<AuthService> {
     public final HeadActivityCallbacks callbacks;
 
     @Override

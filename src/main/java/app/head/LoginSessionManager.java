@@ -73,16 +73,16 @@ public final class LoginSessionManager implements HeadNavigator {
      */
     public int profileRequestId;
     public long lastJSessionIdMillis;
-    public final o2.c<PaymentsHubHolder> clientLazy = i2.v.e.a.b(SessionClientProvider.INSTANCE);
+    public final kotlin.Lazy<PaymentsHubHolder> clientLazy = i2.v.e.a.b(SessionClientProvider.INSTANCE);
     public final ActivityLifecycleTracker lifecycleCallbacks = new ActivityLifecycleTracker(this);
 
     public LoginSessionManager(final Application application, final IGoPaymentApplication gpApplication) {
         if (application == null) {
-            o2.p.c.j.i("application");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "application");
             throw null;
         }
         if (gpApplication == null) {
-            o2.p.c.j.i("gpApplication");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "gpApplication");
             throw null;
         }
         this.application = application;
@@ -109,13 +109,13 @@ public final class LoginSessionManager implements HeadNavigator {
         }
     }
 
-    @p2.b.a.j
+    @org.greenrobot.eventbus.Subscribe
     public final void onRequestPaymentsHubClientInitializationEvent(EmptyEventI requestPaymentsHubClientInitializationEvent) {
         if (requestPaymentsHubClientInitializationEvent == null) {
-            o2.p.c.j.i("requestPaymentsHubClientInitializationEvent");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "requestPaymentsHubClientInitializationEvent");
             throw null;
         }
-        r2.a.a.d.a("EVENT: requestPaymentsHubClientInitializationEvent");
+        timber.log.Timber.d("EVENT: requestPaymentsHubClientInitializationEvent");
         PaymentsHubHolder.initialize(gpApplication.isInTestMode());
     }
 
@@ -126,11 +126,11 @@ public final class LoginSessionManager implements HeadNavigator {
         // With RuntimeFlags enabled, the flag is cleared and the user is dropped directly instead
         // of going through the login manager's logout.
         if (!RuntimeFlags.enabled) {
-            gpApplication.getLoginManager().logout(null);
+            gpApplication.getLoginManager().clearAuthorization();
         } else {
             RuntimeFlags.enabled = false;
             CurrentUser currentUser = CurrentUser.getInstance();
-            o2.p.c.j.c(currentUser, "CurrentUser.getInstance()");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(currentUser, "CurrentUser.getInstance()");
             currentUser.setUser(null);
         }
 
@@ -138,7 +138,7 @@ public final class LoginSessionManager implements HeadNavigator {
         RequestManager.resetSession();
         clearCompanyData();
         CurrentUser currentUser = CurrentUser.getInstance();
-        o2.p.c.j.c(currentUser, "CurrentUser.getInstance()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(currentUser, "CurrentUser.getInstance()");
         currentUser.setUser(null);
         AppGlobals.setCurrentUser(new User(null, null, null, null, null, null, null, null, null, null, 1023, null));
 
@@ -157,8 +157,8 @@ public final class LoginSessionManager implements HeadNavigator {
     public void dismiss() {
         // Lifecycle callbacks registered here stay registered until reload unregisters them.
         application.registerActivityLifecycleCallbacks(lifecycleCallbacks);
-        p2.b.a.c eventBus = p2.b.a.c.getDefault();
-        eventBus.k(this);
+        org.greenrobot.eventbus.EventBus eventBus = org.greenrobot.eventbus.EventBus.getDefault();
+        eventBus.register(this);
         RequestManager.resetSession();
 
         // String resource: key_app_version_tracking
@@ -169,7 +169,7 @@ public final class LoginSessionManager implements HeadNavigator {
 
         // The survey hook runs once per version change. The new version is stored right after, so
         // later calls skip it.
-        if (!o2.p.c.j.b(lastAppVersion, AppGlobals.getAppVersion())) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(lastAppVersion, AppGlobals.getAppVersion())) {
             NpsSurvey.onAppVersionChanged(AppGlobals.getApplicationContext());
             AppGlobals.getSharedPrefs().edit().putString(appVersionTrackingKey, AppGlobals.getAppVersion()).apply();
         }
@@ -205,8 +205,8 @@ public final class LoginSessionManager implements HeadNavigator {
         }
 
         // Unregister from all events of this session.
-        p2.b.a.c eventBus = p2.b.a.c.getDefault();
-        eventBus.o(this);
+        org.greenrobot.eventbus.EventBus eventBus = org.greenrobot.eventbus.EventBus.getDefault();
+        eventBus.unregister(this);
 
         // Stop tracking Activity lifecycle events.
         application.unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
@@ -224,9 +224,9 @@ public final class LoginSessionManager implements HeadNavigator {
         // A current user must be set. setLogo is called on the returned object, and a null user
         // would throw NullPointerException.
         CurrentUser currentUser = CurrentUser.getInstance();
-        o2.p.c.j.c(currentUser, "CurrentUser.getInstance()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(currentUser, "CurrentUser.getInstance()");
         com.intuit.gopayment.android.model.User user = currentUser.getUser();
-        o2.p.c.j.c(user, "CurrentUser.getInstance().user");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(user, "CurrentUser.getInstance().user");
 
         user.setLogo(null);
 
@@ -250,33 +250,33 @@ public final class LoginSessionManager implements HeadNavigator {
         // compares the server's default realm against this realmId and writes these values back to
         // the user.
         CurrentUser currentUser = CurrentUser.getInstance();
-        o2.p.c.j.c(currentUser, "CurrentUser.getInstance()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(currentUser, "CurrentUser.getInstance()");
         final String realmId = currentUser.getRealmId();
 
         CurrentUser firmUser = CurrentUser.getInstance();
-        o2.p.c.j.c(firmUser, "CurrentUser.getInstance()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(firmUser, "CurrentUser.getInstance()");
         final String firmId = firmUser.getFirmId();
 
         CurrentUser nameUser = CurrentUser.getInstance();
-        o2.p.c.j.c(nameUser, "CurrentUser.getInstance()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(nameUser, "CurrentUser.getInstance()");
         com.intuit.gopayment.android.model.User selectedUser = nameUser.getUser();
-        o2.p.c.j.c(selectedUser, "CurrentUser.getInstance().user");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(selectedUser, "CurrentUser.getInstance().user");
         final String firmName = selectedUser.getFirmName();
 
         final String email = ((AppGlobals) null).getLoginManager().getUserName();
         final RequestManager rm = RequestManager.getInstance(this.application);
         final Object cardReaderListener = (new Object() {
-            @p2.b.a.j(
+            @org.greenrobot.eventbus.Subscribe(
                     priority = 0,
                     threadMode = ThreadMode.MAIN
             )
             public final void onCardReaderServiceStartedEvent(CardReaderServiceStartedEvent cardReaderServiceStartedEvent) {
                 if (cardReaderServiceStartedEvent == null) {
-                    o2.p.c.j.i("cardReaderServiceStartedEvent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "cardReaderServiceStartedEvent");
                     throw null;
                 }
 
-                r2.a.a.d.a("onCardReaderServiceStartedEvent");
+                timber.log.Timber.d("onCardReaderServiceStartedEvent");
                 Intent intent = ActivityTracker.getIntent();
                 // A stored intent is reused unless this is a new head or none was stored.
                 // Otherwise the first screen is chosen here.
@@ -286,29 +286,29 @@ public final class LoginSessionManager implements HeadNavigator {
                         intent = new Intent(LoginSessionManager.this.getApplication(), O2NMigrationIPDActivity.class);
                     } else {
                         IGoPaymentApplication goPaymentApplication = ((GoPaymentContextHolder) null).getGoPaymentApplication();
-                        o2.p.c.j.c(goPaymentApplication, "GoPaymentContextHolder.getGoPaymentApplication()");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(goPaymentApplication, "GoPaymentContextHolder.getGoPaymentApplication()");
                         AuthService loginManager = goPaymentApplication.getLoginManager();
                         CurrentUser userInstance = CurrentUser.getInstance();
-                        o2.p.c.j.c(userInstance, "CurrentUser.getInstance()");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(userInstance, "CurrentUser.getInstance()");
                         com.intuit.gopayment.android.model.User user = userInstance.getUser();
-                        o2.p.c.j.c(user, "CurrentUser.getInstance().user");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(user, "CurrentUser.getInstance().user");
                         String iamId = user.getIamId();
-                        o2.p.c.j.c(iamId, "CurrentUser.getInstance().user.iamId");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(iamId, "CurrentUser.getInstance().user.iamId");
                         CurrentUser realmInstance = CurrentUser.getInstance();
-                        o2.p.c.j.c(realmInstance, "CurrentUser.getInstance()");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(realmInstance, "CurrentUser.getInstance()");
                         String currentRealmId = realmInstance.getRealmId();
-                        o2.p.c.j.c(currentRealmId, "CurrentUser.getInstance().realmId");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(currentRealmId, "CurrentUser.getInstance().realmId");
                         // The migration screen is offered only when three things hold: the user
                         // has permission for the current realm, the login manager has that realm,
                         // and enough days have passed since it was last shown.
                         if (loginManager.hasPermission(iamId, currentRealmId)) {
                             goPaymentApplication = ((GoPaymentContextHolder) null).getGoPaymentApplication();
-                            o2.p.c.j.c(goPaymentApplication, "GoPaymentContextHolder.getGoPaymentApplication()");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(goPaymentApplication, "GoPaymentContextHolder.getGoPaymentApplication()");
                             loginManager = goPaymentApplication.getLoginManager();
                             userInstance = CurrentUser.getInstance();
-                            o2.p.c.j.c(userInstance, "CurrentUser.getInstance()");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(userInstance, "CurrentUser.getInstance()");
                             String activeRealmId = userInstance.getRealmId();
-                            o2.p.c.j.c(activeRealmId, "CurrentUser.getInstance().realmId");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activeRealmId, "CurrentUser.getInstance().realmId");
                             // Calendar field 6 is DAY_OF_YEAR. With the stored day at its default
                             // of -1, the gap is at least 2. For example, last shown on day 100,
                             // today day 102 and a frequency of 3 gives 2 < 3, so it is not shown.
@@ -317,7 +317,7 @@ public final class LoginSessionManager implements HeadNavigator {
                                 // Returns early so the NewPaymentActivity intent below is not
                                 // delivered as well.
                                 listener.onIntents(ReceiptUtilsKt.listOf(intent));
-                                p2.b.a.c.getDefault().o(this);
+                                org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
                                 return;
                             }
                         }
@@ -325,26 +325,26 @@ public final class LoginSessionManager implements HeadNavigator {
                         intent = new Intent(LoginSessionManager.this.getApplication(), NewPaymentActivity.class);
                     }
                 } else {
-                    r2.a.a.d.a("Using previously stored intent");
+                    timber.log.Timber.d("Using previously stored intent");
                 }
 
                 // Exactly one intent is delivered per event, since the migration path returns
                 // before reaching here.
                 listener.onIntents(ReceiptUtilsKt.listOf(intent));
-                p2.b.a.c.getDefault().o(this);
+                org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
             }
         });
         final ApiCallback2 userProfileCallBack = (new ApiCallback2(((AppGlobals) null).getApplicationContext()) {
             @Override
             public void onFailure(int errorCode, String errorMessage) {
                 if (errorMessage == null) {
-                    o2.p.c.j.i("errorMessage");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "errorMessage");
                     throw null;
                 }
 
                 super.onFailure(errorCode, errorMessage);
-                r2.a.a.d.a("userProfileCallBack.onFailure, errorCode: " + errorCode + ", errorMessage: " + errorMessage);
-                ((AppGlobals) null).logEvent("gpa_setuserprofile_api_failed", h.i.a.b.e.f.b.j(new o2.e<>("error code", String.valueOf(errorCode)), new o2.e<>("error message", errorMessage)));
+                timber.log.Timber.d("userProfileCallBack.onFailure, errorCode: " + errorCode + ", errorMessage: " + errorMessage);
+                ((AppGlobals) null).logEvent("gpa_setuserprofile_api_failed", h.i.a.b.e.f.b.j(new kotlin.Pair<>("error code", String.valueOf(errorCode)), new kotlin.Pair<>("error message", errorMessage)));
                 // The id is cleared because the request has finished, so reload won't try to
                 // cancel it.
                 LoginSessionManager.this.profileRequestId = 0;
@@ -354,12 +354,12 @@ public final class LoginSessionManager implements HeadNavigator {
             @Override
             public void onNetworkFailure(String errorMessage) {
                 super.onNetworkFailure(errorMessage);
-                ((AppGlobals) null).logEvent("gpa_setuserprofile_api_failed", h.i.a.b.e.f.b.j(new o2.e<>("error code", "network error"), new o2.e<>("error message", errorMessage)));
+                ((AppGlobals) null).logEvent("gpa_setuserprofile_api_failed", h.i.a.b.e.f.b.j(new kotlin.Pair<>("error code", "network error"), new kotlin.Pair<>("error message", errorMessage)));
             }
 
             @Override
             public void onSuccess(Object data) {
-                r2.a.a.d.a("userProfileCallBack.onSuccess");
+                timber.log.Timber.d("userProfileCallBack.onSuccess");
                 LoginSessionManager manager = LoginSessionManager.this;
                 manager.profileRequestId = 0;
                 // Authorization runs again with profileAlreadyUpdated = true, so a second company
@@ -372,12 +372,12 @@ public final class LoginSessionManager implements HeadNavigator {
             @Override
             public void onFailure(int errorCode, String errorMessage) {
                 if (errorMessage == null) {
-                    o2.p.c.j.i("errorMessage");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "errorMessage");
                     throw null;
                 }
 
-                r2.a.a.d.a("authorizationCallback.onFailure, errorCode: " + errorCode + ", errorMessage: " + errorMessage);
-                ((AppGlobals) null).logEvent("gpa_auth_api_failed", h.i.a.b.e.f.b.j(new o2.e<>("error code", String.valueOf(errorCode)), new o2.e<>("error message", errorMessage)));
+                timber.log.Timber.d("authorizationCallback.onFailure, errorCode: " + errorCode + ", errorMessage: " + errorMessage);
+                ((AppGlobals) null).logEvent("gpa_auth_api_failed", h.i.a.b.e.f.b.j(new kotlin.Pair<>("error code", String.valueOf(errorCode)), new kotlin.Pair<>("error message", errorMessage)));
                 LoginSessionManager.this.authRequestId = 0;
                 String header = null;
                 String resolvedMessage = errorMessage;
@@ -395,13 +395,13 @@ public final class LoginSessionManager implements HeadNavigator {
                     }
                 } else if (((CardReaderUtils) null).isNetworkAvailable(LoginSessionManager.this.getApplication())) {
                     String string = LoginSessionManager.this.getApplication().getString(2131952662);
-                    o2.p.c.j.c(string, "application.getString(co\u2026auth_returned_from_oauth)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "application.getString(co\u2026auth_returned_from_oauth)");
                     // The message is checked first against the resource string, then against
                     // UnknownHostException. Anything else gets the generic message.
-                    if (o2.v.j.c(errorMessage, string, false, 2)) {
+                    if (kotlin.text.StringsKt.contains(errorMessage, string, false)) {
                         resolvedMessage = LoginSessionManager.this.getApplication().getString(2131955295);
                         ((AppGlobals) null).logEventDefault("gpa_sign_in_failed_401_unauthorized", null, 2);
-                    } else if (o2.v.j.c(errorMessage, "java.net.UnknownHostException", false, 2)) {
+                    } else if (kotlin.text.StringsKt.contains(errorMessage, "java.net.UnknownHostException", false)) {
                         resolvedMessage = LoginSessionManager.this.getApplication().getString(2131955294);
                         ((AppGlobals) null).logEventDefault("gpa_sign_in_no_internet_connection", null, 2);
                     } else {
@@ -422,15 +422,15 @@ public final class LoginSessionManager implements HeadNavigator {
 
             @Override
             public void onNetworkFailure(String errorMessage) {
-                r2.a.a.d.a("authorizationCallback.onNetworkFailure");
-                ((AppGlobals) null).logEvent("gpa_auth_api_failed", h.i.a.b.e.f.b.j(new o2.e<>("error code", "network error"), new o2.e<>("error message", errorMessage)));
+                timber.log.Timber.d("authorizationCallback.onNetworkFailure");
+                ((AppGlobals) null).logEvent("gpa_auth_api_failed", h.i.a.b.e.f.b.j(new kotlin.Pair<>("error code", "network error"), new kotlin.Pair<>("error message", errorMessage)));
                 // Network failures always show the generic message and skip the error-code mapping
                 // in onFailure.
                 LoginSessionManager.this.authRequestId = 0;
                 HostListener hostListener = listener;
                 String message = LoginSessionManager.this.getApplication().getString(2131955293);
-                o2.p.c.j.c(message, "application.getString(co\u2026ly_generic_error_message)");
-                ((CardReaderUtils) null).sendMessageDefault(hostListener, message, null, 2, null);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "application.getString(co\u2026ly_generic_error_message)");
+                hostListener.onResult(message, null);
                 LoginSessionManager.this.loginInProgress = false;
             }
 
@@ -439,27 +439,27 @@ public final class LoginSessionManager implements HeadNavigator {
                 // The result must be a Boolean; a null result would throw NullPointerException
                 // when unboxed.
                 boolean isSelectedCompanyNotValid = (Boolean) result;
-                r2.a.a.d.a("authorizationCallback.onSuccess");
+                timber.log.Timber.d("authorizationCallback.onSuccess");
                 LoginSessionManager.this.authRequestId = 0;
                 CurrentUser currentUser = CurrentUser.getInstance();
-                o2.p.c.j.c(currentUser, "CurrentUser.getInstance()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(currentUser, "CurrentUser.getInstance()");
                 com.intuit.gopayment.android.model.User user = currentUser.getUser();
-                o2.p.c.j.c(user, "user");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(user, "user");
                 List<CompanyInfo> companyList = user.getCompanyList();
                 // A mismatch is only possible with more than one company. A null or single-entry
                 // company list never triggers the profile update.
-                if (companyList != null && companyList.size() > 1 ? !o2.p.c.j.b(user.getDefaultRealmId(), realmId) : false) {
+                if (companyList != null && companyList.size() > 1 ? !kotlin.jvm.internal.Intrinsics.areEqual(user.getDefaultRealmId(), realmId) : false) {
                     if (profileAlreadyUpdated) {
-                        r2.a.a.d.a("authorization response indicates different active company, but SetUserProfile was already called to change. Bail out here!");
+                        timber.log.Timber.d("authorization response indicates different active company, but SetUserProfile was already called to change. Bail out here!");
                         LoginSessionManager.this.signOut();
                         HostListener hostListener = listener;
                         String message = LoginSessionManager.this.getApplication().getString(2131955293);
-                        o2.p.c.j.c(message, "application.getString(R.\u2026ly_generic_error_message)");
-                        ((CardReaderUtils) null).sendMessageDefault(hostListener, message, null, 2, null);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "application.getString(R.\u2026ly_generic_error_message)");
+                        hostListener.onResult(message, null);
                         return;
                     }
 
-                    r2.a.a.d.a("authorization response indicates different active company. Call SetUserProfile to change");
+                    timber.log.Timber.d("authorization response indicates different active company. Call SetUserProfile to change");
                     // The chosen company becomes both the default and the active one before the
                     // profile request is sent. Company data is cleared because it belongs to the
                     // previous company.
@@ -492,17 +492,17 @@ public final class LoginSessionManager implements HeadNavigator {
 
                         ((AppGlobals) null).logEventDefault("app: main nav | login: succeeded", null, 2);
                         CurrentUser loggedInUser = CurrentUser.getInstance();
-                        o2.p.c.j.c(loggedInUser, "CurrentUser.getInstance()");
-                        h.g.a.a.a.f("RealmID", loggedInUser.getRealmId());
-                        h.g.a.a.a.f("Head", "Old");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(loggedInUser, "CurrentUser.getInstance()");
+                        com.appdynamics.eumagent.runtime.Instrumentation.setUserData("RealmID", loggedInUser.getRealmId());
+                        com.appdynamics.eumagent.runtime.Instrumentation.setUserData("Head", "Old");
                     }
 
-                    p2.b.a.c eventBus;
+                    org.greenrobot.eventbus.EventBus eventBus;
 
-                    eventBus = p2.b.a.c.getDefault();
+                    eventBus = org.greenrobot.eventbus.EventBus.getDefault();
                     // The card reader listener is registered before PaymentsHubHolder.initialize
                     // runs. That listener later delivers the first screen.
-                    eventBus.k(cardReaderListener);
+                    eventBus.register(cardReaderListener);
                     PaymentsHubHolder.initialize(false);
                 }
 
@@ -516,7 +516,7 @@ public final class LoginSessionManager implements HeadNavigator {
         }
 
         this.authRequestId = rm.authorize(email, null, ((AppGlobals) null).getAppVersion(), this.application, authorizationCallback);
-        h.g.a.a.a.i("Head Selection Time");
+        com.appdynamics.eumagent.runtime.Instrumentation.startTimer("Head Selection Time");
     }
 
     public final Application getApplication() {

@@ -8,7 +8,7 @@ import com.intuit.qbpayments.activity.PaymentsFirstMoreActivity;
 import com.intuit.qbpayments.activity.TransactionHistoryActivity;
 
 import app.ui.actions.BaseBottomNavActivity;
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreviousIntentHolder {
 
@@ -26,7 +26,7 @@ public final class PreviousIntentHolder {
      * set again.
      */
     public final Intent getIntent() {
-        r2.a.a.d.a("Getting previous intent: " + previousIntent, new Object[0]);
+        timber.log.Timber.d("Getting previous intent: " + previousIntent, new Object[0]);
         Intent intent = previousIntent;
         previousIntent = null;
         return intent;
@@ -34,7 +34,7 @@ public final class PreviousIntentHolder {
 
     public final void setPreviousActivity(Activity activity) {
         if (activity == null) {
-            Intrinsics.i("activity");
+            Intrinsics.checkNotNullParameter(null, "activity");
             throw null;
         }
 
@@ -43,7 +43,7 @@ public final class PreviousIntentHolder {
         previousIntent = activity.getIntent();
         parentActivity = activity instanceof DashboardActivity || activity instanceof TransactionHistoryActivity || activity instanceof PaymentsFirstMoreActivity;
         newHead = activity instanceof BaseBottomNavActivity;
-        r2.a.a.d.a(new StringBuilder().append("Storing intent: ").append(previousIntent).append(" for ").append(newHead ? "new head" : "default head").toString(), new Object[0]);
+        timber.log.Timber.d(new StringBuilder().append("Storing intent: ").append(previousIntent).append(" for ").append(newHead ? "new head" : "default head").toString(), new Object[0]);
     }
 
     public final boolean isNewHead() {

@@ -1,9 +1,9 @@
 package app.head;
 
 import app.config2.AppGlobals;
-import m2.c.c0.Consumer;
-import o2.Pair;
-import o2.p.c.LongRef;
+import io.reactivex.functions.Consumer;
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref.LongRef;
 
 /**
  * Logs each failed re-identify and counts it. With attempts at 0, 1 and 2 the log reads "#1", "#2"
@@ -21,7 +21,7 @@ public final class ReIdentifyFailureHandler<T> implements Consumer {
         // the third failure is the last one before giving up
         String message = builder.append(count == 2L ? "final" : String.valueOf(count + 1L)).toString();
         Object[] args = new Object[0];
-        r2.a.a.d.b(error, message, args);
+        timber.log.Timber.d(error, message, args);
         long current = attempts.element;
         String times = current != 2L ? String.valueOf(current + 1L) : "final";
         // Same diagnostic event as InitFailureHandler, told apart only by "re-identify" being

@@ -1,9 +1,9 @@
 package app.head;
 
 import app.config2.AppGlobals;
-import m2.c.c0.Action;
-import o2.Pair;
-import o2.p.c.LongRef;
+import io.reactivex.functions.Action;
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref.LongRef;
 
 /**
  * Success action for the re-identify chain. attempts is stored but not read here.
@@ -19,7 +19,7 @@ public final class ReIdentifySuccessHandler implements Action {
         AppGlobals.instance.logEvent("app diag: LaunchDarkly init success", h.i.a.b.e.f.b.i(new Pair<>("re-identify", reIdentify)));
         String message = "LaunchDarkly re-identify user succeeded, realmId is " + realmId;
         Object[] args = new Object[0];
-        r2.a.a.d.a(message, args);
+        timber.log.Timber.d(message, args);
     }
 
     public ReIdentifySuccessHandler(LongRef attempts, String realmId) {

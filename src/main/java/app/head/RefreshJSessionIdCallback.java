@@ -3,7 +3,7 @@ package app.head;
 import android.app.Activity;
 
 import app.api.ApiCallback;
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback used for the task of refreshing the jsessionId of a user
@@ -28,7 +28,7 @@ public final class RefreshJSessionIdCallback extends ApiCallback {
     public void onSuccess(Object result) {
         // The result must be a Boolean. A null result throws on unboxing.
         boolean success = (Boolean) result;
-        r2.a.a.d.a("refreshJSessionId ApiCallbackImpl.onSuccess", new Object[0]);
+        timber.log.Timber.d("refreshJSessionId ApiCallbackImpl.onSuccess", new Object[0]);
         refresher.refreshInProgress = false;
 
         if (success) {
@@ -40,17 +40,17 @@ public final class RefreshJSessionIdCallback extends ApiCallback {
     public void onFailure(int errorCode, String errorMessage) {
         // A null errorMessage throws before the flag is cleared, so refreshInProgress stays true.
         if (errorMessage == null) {
-            Intrinsics.i("errorMessage");
+            Intrinsics.checkNotNullParameter(null, "errorMessage");
             throw null;
         }
-        r2.a.a.d.a("refreshJSessionId ApiCallbackImpl.onFailure, errorCode: " + errorCode + ", errorMessage: " + errorMessage, new Object[0]);
+        timber.log.Timber.d("refreshJSessionId ApiCallbackImpl.onFailure, errorCode: " + errorCode + ", errorMessage: " + errorMessage, new Object[0]);
         refresher.refreshInProgress = false;
         ActivityLifecycleTracker.expireSession(refresher, activity);
     }
 
     @Override
     public void onNetworkFailure(String error) {
-        r2.a.a.d.a("refreshJSessionId ApiCallbackImpl.onNetworkFailure", new Object[0]);
+        timber.log.Timber.d("refreshJSessionId ApiCallbackImpl.onNetworkFailure", new Object[0]);
         refresher.refreshInProgress = false;
         ActivityLifecycleTracker.expireSession(refresher, activity);
     }

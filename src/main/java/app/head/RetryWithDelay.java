@@ -2,9 +2,9 @@ package app.head;
 
 import java.util.concurrent.TimeUnit;
 
-import m2.c.c0.Function;
-import m2.c.d0.e.b.g0;
-import o2.p.c.Intrinsics;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.operators.flowable.FlowableTake;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Limits retries to 10, each delayed by 500 ms
@@ -15,9 +15,9 @@ public final class RetryWithDelay<T, R> implements Function
 
   @Override
   public Object apply(Object o) {
-    m2.c.h_2 flowable = (m2.c.h_2) o;
+    io.reactivex.Flowable flowable = (io.reactivex.Flowable) o;
     if (flowable == null) {
-      Intrinsics.i("flowable");
+      Intrinsics.checkNotNullParameter(null, "flowable");
       throw null;
     }
     // Up to 10 retries, each delayed 500 ms. That is roughly 5 s of added delay in the worst case,
@@ -26,11 +26,11 @@ public final class RetryWithDelay<T, R> implements Function
     if (count < 0L) {
       throw new IllegalArgumentException("count >= 0 required but it was 10");
     }
-    m2.c.h_2 limited = m2.c.g0.a.f(new g0<>(flowable, count));
+    io.reactivex.Flowable limited = io.reactivex.plugins.RxJavaPlugins.onAssembly(new FlowableTake<>(flowable, count));
     TimeUnit unit = TimeUnit.MILLISECONDS;
-    m2.c.t scheduler = m2.c.i0.a.a();
-    m2.c.d0.b.b.a(unit, "unit is null");
-    m2.c.d0.b.b.a(scheduler, "scheduler is null");
-    return m2.c.g0.a.f(new m2.c.d0.e.b.d<>(limited, Math.max(0L, 500L), unit, scheduler, false));
+    io.reactivex.Scheduler scheduler = io.reactivex.schedulers.Schedulers.computation();
+    io.reactivex.internal.functions.ObjectHelper.requireNonNull(unit, "unit is null");
+    io.reactivex.internal.functions.ObjectHelper.requireNonNull(scheduler, "scheduler is null");
+    return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.flowable.FlowableDelay<>(limited, Math.max(0L, 500L), unit, scheduler, false));
   }
 }

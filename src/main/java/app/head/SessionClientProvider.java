@@ -5,7 +5,7 @@ import app.util2.PaymentsHubHolder;
 /**
  * Provides the {@link PaymentsHubHolder} instance for lazy initialization.
  */
-public final class SessionClientProvider extends o2.p.c.k implements o2.p.b.a<PaymentsHubHolder> {
+public final class SessionClientProvider extends kotlin.jvm.internal.Lambda<PaymentsHubHolder> implements kotlin.jvm.functions.Function0<PaymentsHubHolder> {
 
     /**
      * Returns PaymentsHubHolder.getInstance() on each call. INSTANCE is what LoginSessionManager

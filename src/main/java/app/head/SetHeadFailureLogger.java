@@ -3,7 +3,7 @@ package app.head;
 import java.util.Map;
 
 import app.config2.AppGlobals;
-import m2.c.c0.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Logger if something goes wrong such that retries fail
@@ -19,7 +19,7 @@ public final class SetHeadFailureLogger<T> implements Consumer
   @Override
   public void accept(Object o) {
     // The hard-coded 10 matches the count in RetryWithDelay. Change both together.
-    r2.a.a.d.c("Have retried 10 times", new Object[0]);
+    timber.log.Timber.e("Have retried 10 times", new Object[0]);
     AppGlobals.logEvent("app diag: set-heads failed after retries", this.params);
   }
 }

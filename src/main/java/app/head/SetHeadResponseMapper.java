@@ -3,10 +3,10 @@ package app.head;
 import java.util.Map;
 
 import app.config2.AppGlobals;
-import m2.c.c0.Function;
-import o2.p.c.Intrinsics;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.ResponseBody;
-import q2.Response;
+import retrofit2.Response;
 
 /**
  * Maps a set-head {@link Response} to a completion or an error
@@ -29,26 +29,26 @@ public final class SetHeadResponseMapper<T, R> implements Function
   public Object apply(Object o) throws Exception {
     Response response = (Response) o;
     if (response == null) {
-      Intrinsics.i("response");
+      Intrinsics.checkNotNullParameter(null, "response");
       throw null;
     }
-    m2.c.b result;
+    io.reactivex.Completable result;
     if (response.isSuccessful()) {
       // The token is stored as "NEW" only after the server accepts the call.
       AppGlobals.getLoginManager().storeToken(this.realmId, "NEW");
       this.params.put("success", "yes");
       AppGlobals.logEvent("app diag: set-heads", this.params);
-      result = m2.c.b.f();
+      result = io.reactivex.Completable.complete();
     } else {
       this.params.put("success", "no");
-      this.params.put("error code", String.valueOf(response.a()));
-      ResponseBody errorBody = response.c;
+      this.params.put("error code", String.valueOf(response.code()));
+      ResponseBody errorBody = response.errorBody();
       // the error body can only be read once
       String errorText = errorBody != null ? errorBody.string() : null;
       // A missing error body is logged as "none", but the exception message is then null.
       this.params.put("error description", errorText != null ? errorText : "none");
       AppGlobals.logEvent("app diag: set-heads", this.params);
-      result = m2.c.b.l(new RuntimeException(errorText));
+      result = io.reactivex.Completable.error(new RuntimeException(errorText));
     }
 
     return result;

@@ -3,7 +3,7 @@ package app.head;
 import java.util.Map;
 
 import app.config2.AppGlobals;
-import m2.c.c0.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Logger if something wrong happens that causes a retry
@@ -21,8 +21,8 @@ public final class SetHeadRetryLogger<T> implements Consumer
     // The throwable must be non-null. It overwrites the shared "success" and "error description",
     // so later events show the latest error.
     Throwable throwable = (Throwable) o;
-    r2.a.a.d.d(throwable);
-    r2.a.a.d.c("Retry...", new Object[0]);
+    timber.log.Timber.e(throwable);
+    timber.log.Timber.e("Retry...", new Object[0]);
     this.params.put("success", "no");
     String message = throwable.getMessage();
     this.params.put("error description", message == null ? "none" : message);

@@ -6,8 +6,8 @@ import java.util.Map;
 
 import h.a.b.network.ClientConfig;
 import app.network.service.GPSetHeadService;
-import o2.Pair;
-import o2.p.c.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Utility class used for setting the head of a user
@@ -20,13 +20,13 @@ public final class SetHeadService {
      * Both arguments are required; null throws NullPointerException. Each call builds a new API
      * client and a fresh diagnostics map, shared by the mapper and both loggers.
      */
-    public final m2.c.b setHead(String realmId, ClientConfig clientCallback) {
+    public final io.reactivex.Completable setHead(String realmId, ClientConfig clientCallback) {
         if (realmId == null) {
-            Intrinsics.i("realmId");
+            Intrinsics.checkNotNullParameter(null, "realmId");
             throw null;
         }
         if (clientCallback == null) {
-            Intrinsics.i("clientCallback");
+            Intrinsics.checkNotNullParameter(null, "clientCallback");
             throw null;
         }
 
@@ -36,22 +36,22 @@ public final class SetHeadService {
                 );
         // SetHeadResponseMapper turns a non-2xx response into an error, so HTTP failures take the
         // same retry path as thrown errors.
-        m2.c.b setRetail = ((GPSV3SetHeadApi) new GPSetHeadService(clientCallback).getApi())
+        io.reactivex.Completable setRetail = ((GPSV3SetHeadApi) new GPSetHeadService(clientCallback).getApi())
                 .setHead(realmId)
-                .j(new SetHeadResponseMapper<>(realmId, diagnosticParams))
+                .flatMapCompletable(new SetHeadResponseMapper<>(realmId, diagnosticParams))
                 .i(new SetHeadRetryLogger<>(diagnosticParams));
 
         // retry the set-head call through RetryWithDelay, then complete from the retried publisher
         RetryWithDelay handler = RetryWithDelay.INSTANCE;
-        m2.c.h_2 flowable = setRetail.w();
-        m2.c.d0.b.b.a(handler, "handler is null");
-        m2.c.h_2 retried = m2.c.g0.a.f(new m2.c.d0.e.b.b0<>(flowable, handler));
-        m2.c.d0.b.b.a(retried, "publisher is null");
+        io.reactivex.Flowable flowable = setRetail.toFlowable();
+        io.reactivex.internal.functions.ObjectHelper.requireNonNull(handler, "handler is null");
+        io.reactivex.Flowable retried = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.flowable.FlowableRetryWhen<>(flowable, handler));
+        io.reactivex.internal.functions.ObjectHelper.requireNonNull(retried, "publisher is null");
         // Attached after the retry step, so it sees only the error left once retries are used up.
-        m2.c.b setHeadService =
-                m2.c.g0.a.e(new m2.c.d0.e.a.h_2<>(retried))
-                        .i(new SetHeadFailureLogger<>(diagnosticParams));
-        Intrinsics.c(setHeadService, "GPSetHeadService(clientC\u2026Params)\n                }");
+        io.reactivex.Completable setHeadService =
+                io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromPublisher<>(retried))
+                        .doOnError(new SetHeadFailureLogger<>(diagnosticParams));
+        Intrinsics.checkNotNullExpressionValue(setHeadService, "GPSetHeadService(clientC\u2026Params)\n                }");
         return setHeadService;
     }
 }

@@ -1,6 +1,6 @@
 package app.head;
 
-public final class SetHeadServiceFactory implements n2.a.a<SetHeadService>
+public final class SetHeadServiceFactory implements javax.inject.Provider<SetHeadService>
 {
   public final HeadModule module;
 

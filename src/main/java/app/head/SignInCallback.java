@@ -18,7 +18,7 @@ public final class SignInCallback implements AuthCallback {
      * as the previous one, then finishes it.
      */
     @Override public void onFailure(final Exception exception) {
-        r2.a.a.d.a(exception.getLocalizedMessage());
+        timber.log.Timber.d(exception.getLocalizedMessage());
         ((AuthService)callbacks.loginManagerLazy.getValue())
                 .saveCredentials(callbacks.headManager.getApplication()
                                 .getString(R.string.session_expired),
@@ -33,7 +33,7 @@ public final class SignInCallback implements AuthCallback {
      * Only logs; the activity stays open.
      */
     @Override public void onSuccess() {
-        r2.a.a.d.a("Signed into new head");
+        timber.log.Timber.d("Signed into new head");
     }
 
     public SignInCallback(HeadActivityCallbacks callbacks, Activity activity) {

@@ -2,7 +2,7 @@ package app.head;
 
 import app.config2.AppGlobals;
 
-public final class SubscriptionErrorHandler<T> implements m2.c.c0.e<Throwable> {
+public final class SubscriptionErrorHandler<T> implements io.reactivex.functions.Consumer<Throwable> {
 
 	public static final SubscriptionErrorHandler INSTANCE =  new SubscriptionErrorHandler();
 
@@ -13,7 +13,7 @@ public final class SubscriptionErrorHandler<T> implements m2.c.c0.e<Throwable> {
 	@Override
 	public void accept(final Throwable throwable) {
 
-		r2.a.a.d.a("Get subscription error "
+		timber.log.Timber.d("Get subscription error "
 						+ throwable.getMessage());
 		AppGlobals.logEventDefault("app: product service | get subscription: failed", null, 2);
 	}

@@ -20,7 +20,7 @@ public final class UserValidityCallback implements AuthCallback {
      */
     @Override public void onSuccess() {
         final User currentUser = this.user;
-        o2.p.c.j.c(currentUser, "user");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(currentUser, "user");
         if (!currentUser.isValid()) {
             tracker.loginSessionManager.getGpApplication().getLoginManager().saveCredentials("", "");
             ActivityTracker.setPreviousActivity(this.activity);
@@ -34,12 +34,12 @@ public final class UserValidityCallback implements AuthCallback {
      * Activity is finished.
      */
     @Override public void onFailure(Exception ex) {
-        r2.a.a.d.n(ex);
+        timber.log.Timber.w(ex);
         AuthService loginManager = tracker.loginSessionManager.getGpApplication().getLoginManager();
         String title = tracker.loginSessionManager.getApplication().getString(2131954440);
-        o2.p.c.j.c(title, "application.getString(R.string.session_expired)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "application.getString(R.string.session_expired)");
         String message = tracker.loginSessionManager.getApplication().getString(2131954441);
-        o2.p.c.j.c(message, "application.getString(R.\u2026ring.session_timeout_msg)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "application.getString(R.\u2026ring.session_timeout_msg)");
         loginManager.saveCredentials(title, message);
         ActivityTracker.setPreviousActivity(this.activity);
         this.activity.finish();

@@ -8,9 +8,9 @@ import android.widget.RelativeLayout
 import androidx.appcompat.widget.AppCompatTextView
 import com.airbnb.lottie.LottieAnimationView
 import com.intuit.intuitgopayment.R
-import i2.g0.a.a
+import androidx.viewpager.widget.PagerAdapter
 
-class WelcomeSplashPagerAdapter(val context: Context) : a() {
+class WelcomeSplashPagerAdapter(val context: Context) : PagerAdapter() {
 
     /**
      * These three lists are indexed by the same position, so they must stay the same length.

@@ -15,7 +15,7 @@ public final class WidgetEventDelegate implements IWidgetEventDelegate {
     }
 
     @Override public final void handleEvent(String str, Map<String, Object> map, Map<String, Object> map2) {
-        r2.a.a.d.a("******** WIDGET EVENT: " + str + " data: " + map + " context: " + map2, new Object[0]);
+        timber.log.Timber.d("******** WIDGET EVENT: " + str + " data: " + map + " context: " + map2, new Object[0]);
         // Forwards to the widget's event subject. A PublishSubject drops any event sent while
         // nothing is subscribed.
         owner.widget.widgetEventSubject.onNext(new WidgetEvent(str, map, map2));

@@ -80,7 +80,7 @@ public abstract class BaseHttpClient {
                 // The failure is logged and swallowed, so class initialization still succeeds and
                 // the builder keeps OkHttp's default connection specs.
                 tlsError.printStackTrace();
-                r2.a.a.d.e(tlsError, "OMG TLS!", new Object[0]);
+                timber.log.Timber.e(tlsError, "OMG TLS!", new Object[0]);
             }
         }
 
@@ -186,7 +186,7 @@ public abstract class BaseHttpClient {
             Request request_fixed = requestBuilder.build();
             Headers headers = request_fixed.headers();
             // Only header names are logged; values may carry authorization tokens
-            r2.a.a.d.a("HeaderInterceptor headers: " + headers.names(), new Object[0]);
+            timber.log.Timber.d("HeaderInterceptor headers: " + headers.names(), new Object[0]);
             Response response = chain.proceed(request_fixed);
             return response;
         }

@@ -10,7 +10,7 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
 
-import q2.k0.a.h_2;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 /**
  * Builds a Retrofit instance and creates the client's service from it.
@@ -40,7 +40,7 @@ public final class RetrofitFactory extends Lambda implements Function0 {
 
         retrofitBuilder.addConverterFactory(factory);
         retrofitBuilder.baseUrl(client.getBaseUrl());
-        retrofitBuilder.addCallAdapterFactory(h_2.b());
+        retrofitBuilder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
         // Reading the value forces the lazy OkHttpClient to be built from the shared builder.
         retrofitBuilder.client((OkHttpClient)client.okHttpClient.getValue());
         return retrofitBuilder.build().create(client.serviceClass);

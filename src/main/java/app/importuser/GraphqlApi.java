@@ -14,7 +14,7 @@ public abstract class GraphqlApi<T> extends BaseRetrofitClient<T> {
     public final String endpoint;
 
     public GraphqlApi(Class<T> cls, ClientConfig clientCallback) {
-        super(cls, clientCallback, true, false, MapBuilder.mapOfPair(new o2.e<>("Accept", "*/*")), 8);
+        super(cls, clientCallback, true, false, MapBuilder.mapOfPair(new kotlin.Pair<>("Accept", "*/*")), 8);
         Environment environment;
         // Map the app's environment ordinal to the GraphQL environment.
         int ordinal = EnvironmentConfig.getEnvironment().ordinal();

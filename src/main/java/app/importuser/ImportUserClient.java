@@ -4,7 +4,7 @@ import com.intuit.gopayment.android.net.service.v4.ImportUserApi;
 
 import h.a.b.network.ClientConfig;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Import user client. Its base URL comes from the environment mapping in GraphqlApi.
@@ -14,7 +14,7 @@ public final class ImportUserClient extends GraphqlApi<ImportUserApi> {
         super(ImportUserApi.class, clientCallback);
         // This check runs only after the superclass has already received the callback.
         if (clientCallback == null) {
-            j.i("clientCallback");
+            Intrinsics.checkNotNullParameter(null, "clientCallback");
             throw null;
         }
     }

@@ -6,16 +6,16 @@ import app.pay.main.core.config.GoPaymentHolder;
 import app.support.common.util.collect.maps.MapBuilder;
 import app.util3.AppUtils;
 
-import m2.c.c0.f;
-import m2.c.u;
+import io.reactivex.functions.Function;
+import io.reactivex.Single;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns any import failure into an error result with the general error message, after logging it
  * and tracking it with the persona and role.
  */
-public final class ImportUserErrorHandler<T, R> implements f {
+public final class ImportUserErrorHandler<T, R> implements Function {
     public final Context $context;
     public final String $personaId;
     public final String $roleName;
@@ -31,13 +31,13 @@ public final class ImportUserErrorHandler<T, R> implements f {
         Throwable th = (Throwable) o;
         // A null error is rejected with an exception, not turned into a result.
         if (th == null) {
-            j.i("error");
+            Intrinsics.checkNotNullParameter(null, "error");
             throw null;
         }
-        r2.a.a.d.c(AppUtils.appendMessage(th, AppUtils.newStringBuilder("Import user to QBO failed: ")), new Object[0]);
-        GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld("app: o2n | import user: failed", MapBuilder.mapOfPairs(new o2.e[]{new o2.e<>("import_persona_id", this.$personaId), new o2.e<>("import_role_name", this.$roleName), new o2.e<>("reason", th.getMessage())}));
+        timber.log.Timber.e(AppUtils.appendMessage(th, AppUtils.newStringBuilder("Import user to QBO failed: ")), new Object[0]);
+        GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld("app: o2n | import user: failed", MapBuilder.mapOfPairs(new kotlin.Pair[]{new kotlin.Pair<>("import_persona_id", this.$personaId), new kotlin.Pair<>("import_role_name", this.$roleName), new kotlin.Pair<>("reason", th.getMessage())}));
         // The original cause stays out of the result; callers see only the localized general
         // message.
-        return u.h(new RuntimeException(this.$context.getString(com.intuit.qbgopayment.R.string.o2n_import_user_general_error)));
+        return Single.error(new RuntimeException(this.$context.getString(com.intuit.qbgopayment.R.string.o2n_import_user_general_error)));
     }
 }

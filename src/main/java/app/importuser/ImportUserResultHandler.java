@@ -10,17 +10,17 @@ import com.intuit.gopayment.android.model.v4.ImportUserV4Response;
 
 import java.util.List;
 
-import m2.c.c0.f;
+import io.reactivex.functions.Function;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import q2.e0;
+import retrofit2.Response;
 
 /**
  * Completes only when a successful response carries a network contact id. Every other case is
  * tracked, logged and thrown as a RuntimeException.
  */
-public final class ImportUserResultHandler<T, R> implements f {
+public final class ImportUserResultHandler<T, R> implements Function {
     public final Context $context;
     public final String $personaId;
     public final String $roleName;
@@ -33,16 +33,16 @@ public final class ImportUserResultHandler<T, R> implements f {
 
     @Override
     public Object apply(Object o) {
-        e0 apiResponse = (e0) o;
+        Response apiResponse = (Response) o;
         String str2 = null;
         if (apiResponse == null) {
-            j.i("success");
+            Intrinsics.checkNotNullParameter(null, "success");
             throw null;
         }
         // A success status without a contact id falls through to the failure path below, the same
         // as a non-success status.
         if (apiResponse.isSuccessful()) {
-            ImportUserV4Response importUserV4Response = (ImportUserV4Response) apiResponse.b;
+            ImportUserV4Response importUserV4Response = (ImportUserV4Response) apiResponse.body();
             ImportUserV4Response.Data data;
             ImportUserV4Response.Data.UpdateNetwork_Contact updateNetwork_Contact;
             ImportUserV4Response.Data.UpdateNetwork_Contact.NetworkContact networkContact;
@@ -55,31 +55,31 @@ public final class ImportUserResultHandler<T, R> implements f {
                 str = null;
             }
             if (str != null) {
-                r2.a.a.d.a("Import user to QBO succeeded.", new Object[0]);
-                GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld("app: o2n | import user: succeeded", MapBuilder.mapOfPairs(new o2.e[]{new o2.e<>("import_persona_id", this.$personaId), new o2.e<>("import_role_name", this.$roleName)}));
-                return m2.c.b.f();
+                timber.log.Timber.d("Import user to QBO succeeded.", new Object[0]);
+                GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld("app: o2n | import user: succeeded", MapBuilder.mapOfPairs(new kotlin.Pair[]{new kotlin.Pair<>("import_persona_id", this.$personaId), new kotlin.Pair<>("import_role_name", this.$roleName)}));
+                return io.reactivex.Completable.complete();
             }
         }
-        ImportUserV4Response importUserV4Response2 = (ImportUserV4Response) apiResponse.b;
+        ImportUserV4Response importUserV4Response2 = (ImportUserV4Response) apiResponse.body();
         List<Error> errors;
         Error firstError;
         // Code and message stay null when the body or its error list is absent.
-        String code = (importUserV4Response2 == null || (errors = importUserV4Response2.getErrors()) == null || (firstError = o2.l.e.m(errors)) == null) ? null : firstError.getCode();
-        ImportUserV4Response importUserV4Response3 = (ImportUserV4Response) apiResponse.b;
+        String code = (importUserV4Response2 == null || (errors = importUserV4Response2.getErrors()) == null || (firstError = kotlin.collections.CollectionsKt.firstOrNull(errors)) == null) ? null : firstError.getCode();
+        ImportUserV4Response importUserV4Response3 = (ImportUserV4Response) apiResponse.body();
         if (importUserV4Response3 != null) {
             List<Error> errors2 = importUserV4Response3.getErrors();
             if (errors2 != null) {
-                Error firstError2 = o2.l.e.m(errors2);
+                Error firstError2 = kotlin.collections.CollectionsKt.firstOrNull(errors2);
                 if (firstError2 != null) {
                     str2 = firstError2.getMessage();
                 }
             }
         }
         // The tracked reason joins code and message as "code: message".
-        GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld("app: o2n | import user: failed", MapBuilder.mapOfPairs(new o2.e[]{new o2.e<>("import_persona_id", this.$personaId), new o2.e<>("import_role_name", this.$roleName), new o2.e<>("reason", AppUtils.concatThree(code, ": ", str2))}));
-        r2.a.a.d.a(AppUtils.appendTwo(new StringBuilder().append("Import user to QBO failed. errorCode=").append(code), ", errorMessage=", str2), new Object[0]);
+        GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld("app: o2n | import user: failed", MapBuilder.mapOfPairs(new kotlin.Pair[]{new kotlin.Pair<>("import_persona_id", this.$personaId), new kotlin.Pair<>("import_role_name", this.$roleName), new kotlin.Pair<>("reason", AppUtils.concatThree(code, ": ", str2))}));
+        timber.log.Timber.d(AppUtils.appendTwo(new StringBuilder().append("Import user to QBO failed. errorCode=").append(code), ", errorMessage=", str2), new Object[0]);
         // Code NWK-11085 is shown with the billing error string, not the server's text.
-        if (code != null && j.b(code, "NWK-11085")) {
+        if (code != null && Intrinsics.areEqual(code, "NWK-11085")) {
             throw new RuntimeException(this.$context.getString(com.intuit.qbgopayment.R.string.o2n_import_user_billing_error));
         }
         // Message choice: "code: message" when both exist, and the bare message when there is no

@@ -2,8 +2,8 @@ package app.order;
 
 import com.intuit.payments.ordermanagement.model.OrderDetailModel;
 
-import h.o.a.e0;
-import h.o.a.r;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
 import java.util.Date;
 
@@ -18,16 +18,16 @@ public final class OrderDetailJson {
         return str2 + '_' + str;
     }
 
-    public static final e0 moshi;
-    public static final r<OrderDetailModel> orderDetailAdapter;
+    public static final Moshi moshi;
+    public static final JsonAdapter<OrderDetailModel> orderDetailAdapter;
 
     static {
-        e0.a builder = new e0.a();
+        Moshi.Builder builder = new Moshi.Builder();
         builder.b(
                 Date.class,
-                new h.o.a.h0.b().nullSafe()
+                new com.squareup.moshi.adapters.Rfc3339DateJsonAdapter().nullSafe()
         );
-        moshi = new e0(builder);
+        moshi = new Moshi(builder);
         orderDetailAdapter = moshi.a(OrderDetailModel.class);
     }
 }

@@ -19,7 +19,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderUtils {
 
@@ -32,7 +32,7 @@ public final class OrderUtils {
      */
     public static final String formatOrderDate(EnterpriseOrder order) {
         if (order == null) {
-            j.i("order");
+            Intrinsics.checkNotNullParameter(null, "order");
             throw null;
         }
         Date date = OrderUtils.parseOrderDate(order);
@@ -46,11 +46,11 @@ public final class OrderUtils {
     public static final String buildItemsDescription(List<EnterpriseOrderLineItem> itemList,
                                                      Context context) {
         if (itemList == null) {
-            j.i("itemList");
+            Intrinsics.checkNotNullParameter(null, "itemList");
             throw null;
         }
         if (context == null) {
-            j.i("context");
+            Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
 
@@ -61,7 +61,7 @@ public final class OrderUtils {
         StringBuilder sb = new StringBuilder();
         boolean hasReader = false;
         for (EnterpriseOrderLineItem item : itemList) {
-            if (j.b(item.getOfferID(), readerOfferID)) {
+            if (Intrinsics.areEqual(item.getOfferID(), readerOfferID)) {
                 hasReader = true;
                 break;
             }
@@ -73,11 +73,11 @@ public final class OrderUtils {
         boolean hasPennyCMR = false;
         // The paid and free CMR offers set the same flag, so either one yields the same name.
         for (EnterpriseOrderLineItem item: itemList) {
-            if (j.b(item.getOfferID(), pennyCMROfferID)) {
+            if (Intrinsics.areEqual(item.getOfferID(), pennyCMROfferID)) {
                 hasPennyCMR = true;
                 break;
             }
-            if (j.b(item.getOfferID(), freeCMROfferID)) {
+            if (Intrinsics.areEqual(item.getOfferID(), freeCMROfferID)) {
                 hasPennyCMR = true;
                 break;
             }
@@ -92,7 +92,7 @@ public final class OrderUtils {
             sb.append(context.getString(R$string.BT21_name));
         }
         String sb2 = sb.toString();
-        j.c(sb2, "StringBuilder().apply(builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(sb2, "StringBuilder().apply(builderAction).toString()");
         return sb2;
     }
 
@@ -107,7 +107,7 @@ public final class OrderUtils {
      */
     public static final String buildShippingAddress(EnterpriseOrder order) {
         if (order == null) {
-            j.i("order");
+            Intrinsics.checkNotNullParameter(null, "order");
             throw null;
         }
         EnterpriseOrderAddress shippingAddress = order.getShippingAddress();
@@ -160,7 +160,7 @@ public final class OrderUtils {
                     sb2.append(sb7.toString());
                 }
                 sb = sb2.toString();
-                j.c(sb, "StringBuilder().apply(builderAction).toString()");
+                Intrinsics.checkNotNullExpressionValue(sb, "StringBuilder().apply(builderAction).toString()");
                 return sb;
             }
         } else {
@@ -176,7 +176,7 @@ public final class OrderUtils {
      */
     public static final int getItemIcon(EnterpriseOrderLineItem item) {
         if (item == null) {
-            j.i("item");
+            Intrinsics.checkNotNullParameter(null, "item");
             throw null;
         }
 
@@ -204,7 +204,7 @@ public final class OrderUtils {
     public static final Date parseOrderDate(EnterpriseOrder order) {
         Date date = null;
         if (order == null) {
-            j.i("order");
+            Intrinsics.checkNotNullParameter(null, "order");
             throw null;
         }
         try {
@@ -213,7 +213,7 @@ public final class OrderUtils {
                 SimpleDateFormat orderDateFormat = new SimpleDateFormat("MMMM dd, yyyy");
                 date = orderDateFormat.parse(orderDate);
             } else {
-                j.i("dateString");
+                Intrinsics.checkNotNullParameter(null, "dateString");
                 throw null;
             }
         } catch (ParseException e) {
@@ -223,12 +223,12 @@ public final class OrderUtils {
                     SimpleDateFormat orderDateFormat = new SimpleDateFormat("EEE MMM dd HH:mm:ss z yyyy");
                     date = orderDateFormat.parse(orderDate);
                 } else {
-                    j.i("dateString");
+                    Intrinsics.checkNotNullParameter(null, "dateString");
                     throw null;
                 }
             } catch (ParseException exception) {
                 // Only the second failure is logged, and date stays null.
-                r2.a.a.d.e((Throwable) exception, "Error parsing order date", new Object[0]);
+                timber.log.Timber.e((Throwable) exception, "Error parsing order date", new Object[0]);
             }
         }
         return date;
@@ -245,15 +245,15 @@ public final class OrderUtils {
         final String freeCMROfferID = "QB_CMR_free";
 
         if (itemList == null) {
-            j.i("itemList");
+            Intrinsics.checkNotNullParameter(null, "itemList");
             throw null;
         }
 
         for (EnterpriseOrderLineItem item: itemList) {
             boolean containsTargetReader =
-                j.b(item.getOfferID(), pennyCMROfferID ) ||
-                    j.b(item.getOfferID(), freeCMROfferID) ||
-                    j.b(item.getOfferID(), readerOfferID );
+                Intrinsics.areEqual(item.getOfferID(), pennyCMROfferID ) ||
+                    Intrinsics.areEqual(item.getOfferID(), freeCMROfferID) ||
+                    Intrinsics.areEqual(item.getOfferID(), readerOfferID );
 
             if (containsTargetReader) {
                 orderItem = item;
@@ -266,7 +266,7 @@ public final class OrderUtils {
 
     public static final boolean isRecentOrder(EnterpriseOrder order) {
         if (order == null) {
-            j.i("order");
+            Intrinsics.checkNotNullParameter(null, "order");
             throw null;
         }
         Date parsedOrderDate = parseOrderDate(order);
@@ -316,7 +316,7 @@ public final class OrderUtils {
             intent.setData(Uri.parse(url));
             context.startActivity(intent);
         } catch (Exception e) {
-            r2.a.a.d.o((Throwable) e, AppUtils.concatTwo("Failed to open tracking url: ", url), new Object[0]);
+            timber.log.Timber.w((Throwable) e, AppUtils.concatTwo("Failed to open tracking url: ", url), new Object[0]);
         }
     }
 }

@@ -14,15 +14,15 @@ import android.widget.ImageButton;
 import com.intuit.spc.authorization.AuthorizationClientActivity;
 import com.intuit.spc.authorization.R;
 
-import sdk.identity.authorization.core.BaseAuthorizationClient;
-import sdk.identity.authorization.core.internal.util.AuthorizationClient;
-import sdk.identity.authorization.core.internal.util.Logger;
+import auth.client.util.BaseAuthorizationClient;
+import authorization.client.AuthorizationClient;
+import auth.client.util.Logger2;
 import app.oauth.error.SecureDataException;
 import metrics.MetricsReporter;
-import sdk.identity.authorization.core.ui.mfa.confirmation.ConfirmationCodeEntryFragment;
+import app.auth.sdk.core.ui.mfa.confirmation.ConfirmationCodeEntryFragment;
 import app.signout.SignOutAsyncBackgroundTaskFragment;
 import app.signout.SignOutFragment;
-import sdk.identity.authorization.core.ui.welcome.WelcomeBackFragment;
+import app.auth.contact.WelcomeBackFragment;
 
 import java.util.HashMap;
 
@@ -106,13 +106,13 @@ public class PasscodeChallengeFragment extends PasscodeBaseFragment implements
      * only logged, and sign-out is still attempted.
      */
     public final void signOutAndClearPasscode(BaseAuthorizationClient client) {
-        Logger.getInstance().log(Logger.Level.INFO, "Clear App PIN and Sign Out!");
+        Logger2.getInstance().log(Logger2.LogLevel2.INFO, "Clear App PIN and Sign Out!");
         try {
-            client.secureStore.storage.deleteValue("PasscodeSalt");
-            client.secureStore.storage.deleteValue("PasscodeHash");
-            client.clearPasscode();
+            client.secureDataStore.protection.deleteValue("PasscodeSalt");
+            client.secureDataStore.protection.deleteValue("PasscodeHash");
+            client.resetPasscodeState();
         } catch (Exception ex) {
-            Logger.getInstance().log(Logger.Level.ERROR, ex.getMessage());
+            Logger2.getInstance().log(Logger2.LogLevel2.ERROR, ex.getMessage());
         }
 
         // Execute SignOut async task fragment to clean up the sign out process
@@ -133,13 +133,13 @@ public class PasscodeChallengeFragment extends PasscodeBaseFragment implements
         } catch (Throwable t) {
             // If starting the sign-out fragment throws, secure data is emptied directly and the
             // flow is cancelled instead.
-            Logger.getInstance().log(Logger.Level.WARN, tag + ": " + t.toString());
+            Logger2.getInstance().log(Logger2.LogLevel2.WARN, tag + ": " + t.toString());
 
             // A failure has occurred, perform alternate cleanup
             try {
                 interaction.getDefaultAuthorizationClient().getSecureData().store(null);
             } catch (SecureDataException ex) {
-                Logger.getInstance().log(Logger.Level.ERROR,
+                Logger2.getInstance().log(Logger2.LogLevel2.ERROR,
                     "PasscodeChallengeFragment.executeAsyncSignOutTaskFragment():" + ex.toString());
             }
             interaction.cancelFlow();
@@ -166,7 +166,7 @@ public class PasscodeChallengeFragment extends PasscodeBaseFragment implements
                 // failure branch below.
                 passcodeValid = client.verifyPasscode(passcode, true);
             } catch (Exception ex) {
-                Logger.getInstance().log(Logger.Level.WARN, tag + ": " + ex.toString());
+                Logger2.getInstance().log(Logger2.LogLevel2.WARN, tag + ": " + ex.toString());
                 interaction.showErrorMessage(getString(R.string.sign_in_again_on_error_message), true);
             }
         }
@@ -214,7 +214,7 @@ public class PasscodeChallengeFragment extends PasscodeBaseFragment implements
 
             // clear the entered passcode
             resetPasscode();
-            (getAuthClient()).onPasscodeChallengePassed();
+            (getAuthClient()).onChallengePassed();
             // The broadcast goes out after the client has been told the challenge passed.
             interaction.broadcastIntent(new Intent("ACTION_PASSCODE_CHALLENGE_PASSED"));
         } else {
@@ -240,7 +240,7 @@ public class PasscodeChallengeFragment extends PasscodeBaseFragment implements
 
     @Override
     public void setupImageButton(ImageButton button) {
-        Logger.getInstance().log(Logger.Level.INFO, "User cancelled App PIN challenge!");
+        Logger2.getInstance().log(Logger2.LogLevel2.INFO, "User cancelled App PIN challenge!");
         // Dismissing the challenge clears the passcode and signs out, the same as running out of
         // attempts.
         signOutAndClearPasscode(this.interaction.getDefaultAuthorizationClient());
@@ -262,7 +262,7 @@ public class PasscodeChallengeFragment extends PasscodeBaseFragment implements
         // locked and the user is signed out.
         boolean pinIsLocked = client.getFailedPasscodeAttemptCount() >= 5;
         if (pinIsLocked) {
-            Logger.getInstance().log(Logger.Level.INFO, "Exceeded maximum allowed App PIN login attempts!");
+            Logger2.getInstance().log(Logger2.LogLevel2.INFO, "Exceeded maximum allowed App PIN login attempts!");
 
             headlineView.setText(R.string.incorrect_passcode_headline);
             secondLineView.setText(R.string.confirm_removed_passcode_dialog_title);

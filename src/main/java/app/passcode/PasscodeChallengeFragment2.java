@@ -12,7 +12,7 @@ import android.widget.ImageButton;
 import com.intuit.spc.authorization.R;
 
 import metrics.MetricsReporter;
-import auth.client.util.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import auth.client.util.Logger2;
 import auth.client.util.Logger2.LogLevel2;
 import app.auth.fingerprint.FingerprintDialog;
@@ -143,8 +143,8 @@ public class PasscodeChallengeFragment2 extends PasscodeBaseFragment implements 
         AuthorizationClient client = authFlowHelper.getDefaultAuthorizationClient();
         try
         {
-            client.secureData.store.deleteValue("PasscodeSalt");
-            client.secureData.store.deleteValue("PasscodeHash");
+            client.secureDataStore.protection.deleteValue("PasscodeSalt");
+            client.secureDataStore.protection.deleteValue("PasscodeHash");
             client.resetPasscodeState();
             client.resetPasscodeState();
             authFlowHelper.dismissFragment(this);

@@ -11,7 +11,7 @@ import android.widget.ImageButton;
 import com.intuit.spc.authorization.R;
 
 import metrics.MetricsReporter;
-import auth.client.util.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import auth.client.util.Logger2;
 import auth.client.util.Logger2.LogLevel2;
 import auth.client.secure.PasswordHasher;
@@ -77,11 +77,11 @@ public class PasscodeSaveFragment extends PasscodeBaseFragment implements Animat
                 // A fresh 32-byte salt on every save means the same passcode saved twice gives
                 // different hashes.
                 new SecureRandom().nextBytes(salt);
-                String hash = PasswordHasher.hashPasscode(passcode, salt);
+                String hash = PasswordHasher.hash(passcode, salt);
                 // Salt and hash are written one after the other. If the hash write throws, the new
                 // salt may already be stored.
-                client.secureData.setPasscodeSalt(salt);
-                client.secureData.setPasscodeHash(hash);
+                client.secureDataStore.setPasscodeSalt(salt);
+                client.secureDataStore.setPasscodeHash(hash);
             }
             catch (Exception e)
             {

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.bbpos.bbdevice.BBDeviceController;
 
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ReaderControllerProvider implements n2.a.a {
+public final class ReaderControllerProvider implements javax.inject.Provider {
     public final ReaderContextHolder holder;
 
     public ReaderControllerProvider(ReaderContextHolder readerContextHolder) {
@@ -23,7 +23,7 @@ public final class ReaderControllerProvider implements n2.a.a {
         BBDeviceController.BBDeviceControllerListener listener = this.holder.listener;
 
         BBDeviceController instance = BBDeviceController.getInstance(context, listener);
-        Intrinsics.c(instance, "BBDeviceController.getInstance(context, listener)");
+        Intrinsics.checkNotNullExpressionValue(instance, "BBDeviceController.getInstance(context, listener)");
         h.i.a.b.e.f.b.a(instance, "Cannot return null from a non-@Nullable @Provides method");
         return instance;
     }

@@ -12,14 +12,14 @@ public final class AppSchedulerProvider implements SchedulerProvider {
     @Override
     public Scheduler mainThread() {
         Scheduler scheduler = AndroidSchedulers.mainThread();
-        o2.p.c.j.c(scheduler, "AndroidSchedulers.mainThread()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(scheduler, "AndroidSchedulers.mainThread()");
         return scheduler;
     }
 
     @Override
     public Scheduler io() {
         Scheduler scheduler = Schedulers.io();
-        o2.p.c.j.c(scheduler, "Schedulers.io()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(scheduler, "Schedulers.io()");
         return scheduler;
     }
 }

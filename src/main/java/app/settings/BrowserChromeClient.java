@@ -9,7 +9,7 @@ import android.webkit.JsResult;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import app.core.AppLogger;
+import h.a.d.core.AppLogger;
 
 public class BrowserChromeClient extends WebChromeClient {
 

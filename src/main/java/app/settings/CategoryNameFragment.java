@@ -86,11 +86,11 @@ public class CategoryNameFragment extends EditFormActivity.FormFragment {
         }
         // A positive value is shown as a message resource and blocks submission.
         if (message > 0) {
-            i2.b.a.i.a alertDialogBuilder = new i2.b.a.i.a(getActivity());
-            alertDialogBuilder.b(message);
-            alertDialogBuilder.a.o = false;
-            alertDialogBuilder.d(R.string.ok, null);
-            alertDialogBuilder.a().show();
+            androidx.appcompat.app.AlertDialog.Builder alertDialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(getActivity());
+            alertDialogBuilder.setMessage(message);
+            alertDialogBuilder.setCancelable(false);
+            alertDialogBuilder.setPositiveButton(R.string.ok, null);
+            alertDialogBuilder.create().show();
 
             return false;
         } else {

@@ -18,11 +18,11 @@ import com.intuit.gopaymentui.R;
 import com.intuit.gopaymentui.activity.PaymentDetailsActivity;
 import com.intuit.paymentshub.model.Payment;
 
-import app.core.GoPaymentHolder;
+import app.config4.GoPaymentHolder;
 import app.tracking.EventTimerLogger;
 import app.tracking.TrackingEventType;
 import i2.d0.w;
-import tracing.AppLogger;
+import h.a.d.core.AppLogger;
 
 import java.util.HashMap;
 

@@ -15,12 +15,12 @@ import com.intuit.gopayment.android.model.CompanySettingsPrefs;
 import com.intuit.gopaymentui.R;
 import com.intuit.gopaymentui.activity.SettingsActivity;
 import com.intuit.gopaymentui.activity.SettingsDetailActivity;
-import core.app.GoPaymentHolder;
-import core.request.ApiCallback2;
-import core.request.CompanySettingsRequest;
+import app.config4.GoPaymentHolder;
+import app.payment.legacy.ApiCallback2;
+import app.payment.legacy.CompanySettingsRequest;
 import core.request.RequestCallback;
 import core.request.RequestFactory;
-import core.request.RequestManager;
+import app.payment.legacy.RequestManager;
 import core.request.UserSettingsRequest;
 
 import java.util.HashMap;
@@ -242,14 +242,14 @@ public class CompanySettingsFragment extends Fragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-      i2.b.a.i.a builder = new i2.b.a.i.a(getActivity());
-      builder.a.o = true;
-      builder.f(R.string.unable_to_record_settings);
+      androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(getActivity());
+      builder.setCancelable(true);
+      builder.setTitle(R.string.unable_to_record_settings);
       // The "keep" button is set directly on the dialog parameters.
       AlertController.b params = builder.a;
       params.m = params.a.getText(R.string.keep_edit);
       params.n = revertListener;
-      builder.c(R.string.revert_changes, revertListener);
+      builder.setNegativeButton(R.string.revert_changes, revertListener);
       String errorText = "";
       Bundle args = getArguments();
       if (args != null && args.containsKey("ErrorText")) {
@@ -257,9 +257,9 @@ public class CompanySettingsFragment extends Fragment {
       }
       // With no error text, the message begins with the two line breaks.
       String contentString = String.format("%s\n\n%s", errorText, getString(R.string.keed_edit_or_revert));
-      builder.a.h = contentString;
+      builder.setMessage(contentString);
 
-      return builder.a();
+      return builder.create();
     }
   }
 

@@ -11,7 +11,7 @@ import com.intuit.gopaymentui.activity.NewPaymentActivity;
 import com.intuit.gopaymentui.activity.TransactionHistoryActivity;
 
 import app.input.widget.ShapeFactory2;
-import support.view.ViewUtils;
+import app.util.ViewUtils;
 
 /**
  * Runs when the send-progress animation ends and switches the fragment to either the error view or
@@ -90,7 +90,7 @@ public class CustomerFormAnimationListener implements Animator.AnimatorListener 
             fragment.interactionViewLayout.addView(fragment.saveCustomerLayout, 0);
 
             fragment.paddingLayout = fragment.saveCustomerLayout.findViewById(R.id.save_customer_view);
-            ViewUtils.setOnClickListener(fragment.paddingLayout, new View.OnClickListener() {
+            ViewUtils.setClickListener(fragment.paddingLayout, new View.OnClickListener() {
                 @Override
                 public void onClick(final View view) {
                     Intent contactIntent = new Intent(Intent.ACTION_INSERT_OR_EDIT);
@@ -140,13 +140,13 @@ public class CustomerFormAnimationListener implements Animator.AnimatorListener 
                 fragment.doneButton.setText(fragment.returnToDetailsText);
             }
 
-            ViewUtils.setOnClickListener(fragment.doneButton, new View.OnClickListener() {
+            ViewUtils.setClickListener(fragment.doneButton, new View.OnClickListener() {
                 @Override
                 public void onClick(final View view) {
                     // Activities other than these two get no action on Done.
                     if (CustomerFormAnimationListener.this.fragment.getActivity() instanceof NewPaymentActivity) {
                         ((NewPaymentActivity) CustomerFormAnimationListener.this.fragment.getActivity()).setClearOrder(true);
-                        CustomerFormAnimationListener.this.fragment.getFragmentManager().X();
+                        CustomerFormAnimationListener.this.fragment.getFragmentManager().popBackStack();
                     } else if (CustomerFormAnimationListener.this.fragment.getActivity() instanceof TransactionHistoryActivity) {
                         CustomerFormAnimationListener.this.fragment.getActivity().onBackPressed();
                     }

@@ -23,7 +23,7 @@ import com.intuit.gopayment.android.net.service.v3.ImportTxnApi;
 import com.intuit.gopaymentui.R;
 import com.intuit.qbharmony.widgets.ProgressView;
 
-import app.core.application.GoPaymentHolder;
+import app.config4.GoPaymentHolder;
 import payment.net.ClientCallbacks;
 import payment.net.service.ImportErrorLogger;
 import payment.net.service.ImportTxnService;
@@ -61,7 +61,7 @@ public class CustomerListFragment extends Fragment
   public CustomerAdapter adapter;
 
   public ProgressDialog progressDialog;
-  public m2.c.a0.a disposables = new m2.c.a0.a();
+  public io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
   @Nullable
   @Override
@@ -134,9 +134,9 @@ public class CustomerListFragment extends Fragment
       return;
     }
 
-    viewModel = new i2.r.h0(getActivity()).a(CustomerListViewModelOldHead.class);
+    viewModel = new androidx.lifecycle.ViewModelProvider(getActivity()).get(CustomerListViewModelOldHead.class);
     // Every new list rebuilds the adapter without the failure message.
-    viewModel.getCustomerList().e(this, new i2.r.v<List<Customer>>() {
+    viewModel.getCustomerList().e(this, new androidx.lifecycle.Observer<List<Customer>>() {
       @Override
       public void d(@NonNull List<Customer> model) {
         if (swipeRefresh.isRefreshing()) {
@@ -147,7 +147,7 @@ public class CustomerListFragment extends Fragment
     });
     // A true flag rebuilds the list with the failure message. A false flag only stops the refresh
     // spinner.
-    viewModel.getHasDownloadFailed().e(this, new i2.r.v<Boolean>() {
+    viewModel.getHasDownloadFailed().observe(this, new androidx.lifecycle.Observer<Boolean>() {
       @Override
       public void d(@NonNull Boolean hasDownloadFailed) {
         if (swipeRefresh.isRefreshing()) {
@@ -179,7 +179,7 @@ public class CustomerListFragment extends Fragment
 
     // The two branches differ only in endpoint and request type, "Sales" or "Payment".
     if (exportAsSalesReceipt) {
-      disposables.e();
+      disposables.clear();
       String realmId = CurrentUser.getInstance().getRealmId();
       ClientConfig clientCallback = ClientCallbacks.getClientCallback();
       BaseRetrofitClient<ImportTxnApi> service = new ImportTxnService(clientCallback);
@@ -187,11 +187,11 @@ public class CustomerListFragment extends Fragment
           .importToSalesReceipt(realmId, receiptId, new ImportTxnRequest("Sales", customerId))
           .e(ImportErrorLogger.INSTANCE)
           .j(QboResponseMapper.INSTANCE)
-          .v(m2.c.i0.a.c())
-          .n(m2.c.z.c.a.a())
+          .v(io.reactivex.schedulers.Schedulers.io())
+          .n(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
           .t(new ImportSuccessAction(this), new ImportTxnErrorConsumer(this)));
     } else {
-      disposables.e();
+      disposables.clear();
       String realmId = CurrentUser.getInstance().getRealmId();
       ClientConfig clientCallback = ClientCallbacks.getClientCallback();
       BaseRetrofitClient<ImportTxnApi> service = new ImportTxnService(clientCallback);
@@ -199,8 +199,8 @@ public class CustomerListFragment extends Fragment
           .importToPayment(realmId, receiptId, new ImportTxnRequest("Payment", customerId))
           .e(ImportErrorLogger.INSTANCE)
           .j(QboResponseMapper.INSTANCE)
-          .v(m2.c.i0.a.c())
-          .n(m2.c.z.c.a.a())
+          .v(io.reactivex.schedulers.Schedulers.io())
+          .n(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
           .t(new ImportSuccessAction(this), new ImportTxnErrorConsumer(this)));
     }
   }

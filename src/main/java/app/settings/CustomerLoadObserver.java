@@ -2,10 +2,10 @@ package app.settings;
 
 import com.intuit.gopayment.android.model.v3.Customer;
 
-import i2.i.h.b;
-import i2.r.v;
+import androidx.core.util.Pair;
+import androidx.lifecycle.Observer;
 
-public class CustomerLoadObserver implements v {
+public class CustomerLoadObserver implements androidx.lifecycle.Observer {
     public final CustomerListFragment owner;
 
     public CustomerLoadObserver(CustomerListFragment owner){
@@ -18,13 +18,13 @@ public class CustomerLoadObserver implements v {
      * A null a_4 means failure, with b holding the message; otherwise a_4 is the saved Customer.
      */
     @Override
-    public void d(Object o) {
-        b result = (b) o;
+    public void onChanged(Object o) {
+        androidx.core.util.Pair result = (androidx.core.util.Pair) o;
 
-        if( result.a_4 == null )
-            CustomerListFragment.onCustomerAddFailed(this.owner, (String) result.b);
+        if( result.first == null )
+            CustomerListFragment.onCustomerAddFailed(this.owner, (String) result.second);
         else
-            CustomerListFragment.onCustomerAddSaved(this.owner, (Customer) result.a_4);
+            CustomerListFragment.onCustomerAddSaved(this.owner, (Customer) result.first);
 
     }
 }

@@ -13,9 +13,9 @@ import android.text.TextUtils;
 import com.intuit.gopayment.android.model.IGoPaymentApplication;
 import com.intuit.gopaymentui.R;
 
-import app.core.AppLogger;
-import app.core.config.EnvironmentConfig;
-import app.core.config.GoPaymentHolder;
+import h.a.d.core.AppLogger;
+import app.config4.EnvironmentConfig;
+import app.config4.GoPaymentHolder;
 import app.util2.Feature;
 import app.util.ViewUtils;
 import app.util3.AppUtils;
@@ -73,7 +73,7 @@ public class DebugPreferencesFragment extends PreferenceFragment implements Shar
 	   			application.signOut();
 		   		application.resetEnvironmentConfig();
 	   		 }
-	   		GoPaymentHolder.getGoPaymentApplication().getLoginManager().onEnvironmentChanged();
+	   		GoPaymentHolder.getGoPaymentApplication().getLoginManager().resetSession();
 	   		
 		} else if(key.equalsIgnoreCase(this.getString(R.string.preference_key_auth_token_timeout))) {
 			EditTextPreference editTextPref = (EditTextPreference)preference;

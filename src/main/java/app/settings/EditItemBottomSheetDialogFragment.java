@@ -35,7 +35,7 @@ import app.input.widget.QuantityWatcher;
 import app.input.widget.ShapeFactory2;
 import app.ui.clear.ClearButtonHelper;
 
-import app.core.service.holder.GoPaymentHolder;
+import app.config4.GoPaymentHolder;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;

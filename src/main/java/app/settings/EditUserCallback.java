@@ -32,7 +32,7 @@ public class EditUserCallback extends ApiCallback2 {
         GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld("manage users: post | edit user : succeeded");
         // Passing true means tapping OK closes the activity.
         fragment.showMessageDialog(getString(R.string.edit_user_success), true);
-        p2.b.a.c.getDefault().f(new UserHolder(fragment.companyUser));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new UserHolder(fragment.companyUser));
     }
 
     @Override
@@ -40,7 +40,7 @@ public class EditUserCallback extends ApiCallback2 {
         // On failure companyUser is left unchanged and the form stays open for another try.
         ManageUsersEditFragment.dismissProgress(fragment);
         GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld("manage users: post | edit user : failed");
-        r2.a.a.d.m("Edit user failed. errorCode=%s, errorMessage=%s.", new Object[] {errorCode, errorMessage});
+        timber.log.Timber.w("Edit user failed. errorCode=%s, errorMessage=%s.", new Object[] {errorCode, errorMessage});
         fragment.showMessageDialog(getString(R.string.error_returning_edit_user), false);
     }
 }

@@ -6,10 +6,10 @@ import android.view.View;
 
 import com.intuit.paymentshub.model.Order;
 
-import app.core.AppLogger;
-import app.core.config.GoPaymentHolder;
-import app.core.request.ReceiptRequest;
-import app.core.request.RequestManager;
+import h.a.d.core.AppLogger;
+import app.config4.GoPaymentHolder;
+import app.payment.legacy.ReceiptRequest;
+import app.payment.legacy.RequestManager;
 import app.flags.RuntimeFlags;
 
 /**

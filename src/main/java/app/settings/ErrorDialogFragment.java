@@ -26,21 +26,21 @@ public class ErrorDialogFragment extends DialogFragment implements DialogInterfa
 
   @Override
   public Dialog onCreateDialog(Bundle savedInstanceState) {
-    i2.b.a.i.a builder = new i2.b.a.i.a(getActivity());
-    builder.a.o = false;
-    builder.d(R.string.OK, this);
+    androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(getActivity());
+    builder.setCancelable(false);
+    builder.setPositiveButton(R.string.OK, this);
     final Bundle args = getArguments();
     if (args != null) {
       if (args.containsKey(ErrorTitleProperty)) {
         String title = args.getString(ErrorTitleProperty);
-        builder.a.f = title;
+        builder.setTitle(title);
       }
       if (args.containsKey(ErrorMessageProperty)) {
         String msg = args.getString(ErrorMessageProperty);
-        builder.a.h = msg;
+        builder.setMessage(msg);
       }
     }
-    Dialog dialog = builder.a();
+    Dialog dialog = builder.create();
     return dialog;
   }
 

@@ -17,10 +17,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import app.activity2.DrawerActivity;
-import app.api.ApiCallback;
-import app.api.RequestManager;
-import app.application.GoPaymentHolder;
-import app.core.AppLogger;
+import app.payment.legacy.ApiCallback;
+import app.payment.legacy.RequestManager;
+import app.config4.GoPaymentHolder;
+import h.a.d.core.AppLogger;
 import app.flags.RuntimeFlags;
 
 import com.intuit.gopayment.android.model.CurrentUser;
@@ -202,7 +202,7 @@ public class HelpFragment extends Fragment {
                 try {
                     InputStream inputStream = getResources().openRawResource(R.raw.about);
                     StringWriter stringWriter = new StringWriter();
-                    p2.a.a.d.b.a(inputStream, stringWriter);
+                    org.apache.commons.io.IOUtils.copy(inputStream, stringWriter);
                     String fileText = stringWriter.toString();
 
                     inputStream.close();

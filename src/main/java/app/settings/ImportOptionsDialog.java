@@ -18,7 +18,7 @@ import java.util.HashMap;
  * Lets the user import a transaction as a sales receipt or as a payment. Next then opens
  * ImportTransactionFragment in the detail pane of the hosting TransactionHistoryActivity.
  */
-public class ImportOptionsDialog extends i2.o.a.c {
+public class ImportOptionsDialog extends androidx.fragment.app.DialogFragment {
     /**
      * Defaults to true, matching the first option (sales receipt) being checked initially.
      */
@@ -30,8 +30,8 @@ public class ImportOptionsDialog extends i2.o.a.c {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        i2.b.a.i.a builder = new i2.b.a.i.a(getActivity());
-        builder.f(R.string.import_to_qbo);
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(getActivity());
+        builder.setTitle(R.string.import_to_qbo);
         String[] options = new String[] { getString(R.string.import_as_sales_receipt), getString(R.string.import_as_payment) };
         DialogInterface.OnClickListener optionListener = new DialogInterface.OnClickListener() {
             @Override
@@ -47,7 +47,7 @@ public class ImportOptionsDialog extends i2.o.a.c {
         params.D = 0;
         params.C = true;
         params.o = true;
-        builder.d(R.string.next, new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(R.string.next, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // The listener must be the TransactionHistoryActivity, and setListener has to be
@@ -59,7 +59,7 @@ public class ImportOptionsDialog extends i2.o.a.c {
                 trackingParams.put("txn type", exportAsSalesReceipt ? "sales receipt" : "payment");
                 GoPaymentHolder.getGoPaymentApplication()
                         .trackAnalyticsEventOld("import txn to qbo: dialog | import options: next selected", trackingParams);
-                activity.importFragment = (ImportTransactionFragment) activity.getSupportFragmentManager().J(ImportTransactionFragment.TAG);
+                activity.importFragment = (ImportTransactionFragment) activity.getSupportFragmentManager().findFragmentByTag(ImportTransactionFragment.TAG);
                 // A new ImportTransactionFragment is created only when the lookup by
                 // ImportTransactionFragment.TAG returns null.
                 if (activity.importFragment == null) {
@@ -72,17 +72,17 @@ public class ImportOptionsDialog extends i2.o.a.c {
                 // Falls back to an empty holder name when no transaction is selected.
                 args.putString("cardHolderName", transaction != null ? transaction.cardHolderName : "");
                 activity.importFragment.setArguments(args);
-                i2.o.a.q fragmentManager = activity.getSupportFragmentManager();
-                i2.o.a.z fragmentTransaction = new i2.o.a.a(fragmentManager);
-                fragmentTransaction.o(R.anim.fade_in, R.anim.fade_out);
+                androidx.fragment.app.FragmentManager fragmentManager = activity.getSupportFragmentManager();
+                androidx.fragment.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+                fragmentTransaction.setCustomAnimations(R.anim.fade_in, R.anim.fade_out);
                 // add the fragment into the detail pane
-                fragmentTransaction.k(R.id.detail_content, activity.importFragment, ImportTransactionFragment.TAG, 1);
-                fragmentTransaction.f();
+                fragmentTransaction.add(R.id.detail_content, activity.importFragment, ImportTransactionFragment.TAG);
+                fragmentTransaction.commit();
                 activity.setDetailTitle(activity.getString(R.string.old_head_add_customer));
             }
         });
-        builder.c(android.R.string.cancel, null);
-        return builder.a();
+        builder.setNegativeButton(android.R.string.cancel, null);
+        return builder.create();
     }
 
     public void setListener(ImportOptionsListener listener) {

@@ -5,17 +5,17 @@ import android.content.DialogInterface;
 import com.intuit.gopaymentui.R;
 import com.intuit.gopaymentui.activity.TransactionHistoryActivity;
 
-import app.core.application.GoPaymentHolder;
+import app.config4.GoPaymentHolder;
 
 import java.util.HashMap;
 
-import m2.c.c0.a;
+import io.reactivex.functions.Action;
 
 /**
  * Runs when an import succeeds. It closes the progress dialog, logs the success and shows a
  * confirmation.
  */
-public class ImportSuccessAction implements a {
+public class ImportSuccessAction implements Action {
 
   public final CustomerListFragment fragment;
 
@@ -32,11 +32,11 @@ public class ImportSuccessAction implements a {
         .trackAnalyticsEventOld("import txn to qbo | import: success", map);
     // With no attached activity, only the progress is hidden and no confirmation is shown.
     if (fragment.getActivity() != null) {
-      i2.b.a.i.a builder =
-          new i2.b.a.i.a(fragment.getActivity());
-      builder.a.h = fragment.getString(R.string.import_txn_succeed);
-      builder.a.o = false;
-      builder.d(R.string.OK, new DialogInterface.OnClickListener() {
+      androidx.appcompat.app.AlertDialog.Builder builder =
+          new androidx.appcompat.app.AlertDialog.Builder(fragment.getActivity());
+      builder.setMessage(fragment.getString(R.string.import_txn_succeed));
+      builder.setCancelable(false);
+      builder.setPositiveButton(R.string.OK, new DialogInterface.OnClickListener() {
         @Override
         public void onClick(DialogInterface dialog, int which) {
           // The cast requires the fragment to be hosted in TransactionHistoryActivity.
@@ -45,7 +45,7 @@ public class ImportSuccessAction implements a {
           ((TransactionHistoryActivity) fragment.getActivity()).hideAddCustomerFragment();
         }
       });
-      builder.a().show();
+      builder.create().show();
     }
   }
 }

@@ -12,7 +12,7 @@ import java.util.HashMap;
  * Handles a failed transaction import: hides progress, records an analytics event and shows an
  * alert.
  */
-public class ImportTxnErrorConsumer implements m2.c.c0.e {
+public class ImportTxnErrorConsumer implements io.reactivex.functions.Consumer {
   public final CustomerListFragment fragment;
 
   public ImportTxnErrorConsumer(CustomerListFragment fragment) { this.fragment = fragment; }
@@ -31,15 +31,15 @@ public class ImportTxnErrorConsumer implements m2.c.c0.e {
 
     // Display alert popup for import failed
     if (fragment.getActivity() != null) {
-      i2.b.a.i.a builder =
-          new i2.b.a.i.a(fragment.getActivity());
+      androidx.appcompat.app.AlertDialog.Builder builder =
+          new androidx.appcompat.app.AlertDialog.Builder(fragment.getActivity());
       String message = fragment.getString(
           R.string.import_txn_failed, throwable.getMessage());
       AlertController.b params = builder.a;
       params.h = message;
       params.o = true;
-      builder.d(R.string.OK, new DismissClickListener(this));
-      builder.a().show();
+      builder.setPositiveButton(R.string.OK, new DismissClickListener(this));
+      builder.create().show();
     }
   }
 }

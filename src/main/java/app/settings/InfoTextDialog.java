@@ -8,12 +8,12 @@ import androidx.appcompat.app.AlertController;
 
 import com.intuit.gopaymentui.R;
 
-import i2.o.a.c;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Shows infoText with OK and Cancel buttons, both of which only close the dialog.
  */
-public class InfoTextDialog extends c {
+public class InfoTextDialog extends DialogFragment {
 
     /**
      * Must be set through setInfoText before the dialog is created.
@@ -23,20 +23,20 @@ public class InfoTextDialog extends c {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
 
-        i2.b.a.i.a alertDialogBuilder = new i2.b.a.i.a(this.getActivity());
+        androidx.appcompat.app.AlertDialog.Builder alertDialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(this.getActivity());
         // message, cancelable
         AlertController.b params = alertDialogBuilder.a;
         params.h = infoText;
         params.o = true;
-        alertDialogBuilder.d(R.string.ok, new DialogInterface.OnClickListener() {
+        alertDialogBuilder.setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dismiss();
             }
         });
-        alertDialogBuilder.c(android.R.string.cancel, null);
+        alertDialogBuilder.setNegativeButton(android.R.string.cancel, null);
 
-        return alertDialogBuilder.a();
+        return alertDialogBuilder.create();
     }
 
     public void setInfoText(String text) {

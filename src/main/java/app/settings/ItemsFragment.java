@@ -41,11 +41,11 @@ import com.intuit.paymentshub.model.V2Order;
 
 import app.activity2.EditModeListener;
 import app.cardreader.order.ViewUtils;
-import app.core.GoPaymentHolder;
+import app.config4.GoPaymentHolder;
 import app.flags.RuntimeFlags;
 import app.ui.adapter.ItemAdapter;
 
-import i2.o.a.c;
+import androidx.fragment.app.DialogFragment;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -316,12 +316,12 @@ public class ItemsFragment extends ManageItemsBaseFragment implements PopupMenu.
     }
     
     public void confirmDelete() {
-        i2.b.a.i.a builder = new i2.b.a.i.a(getActivity());
-        builder.b(R.string.delete_question);
-        builder.a.o = true;
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(getActivity());
+        builder.setMessage(R.string.delete_question);
+        builder.setCancelable(true);
         builder.d(R.string.delete, new DeleteConfirmListener(this));
-        builder.c(android.R.string.cancel, null);
-        builder.h();
+        builder.setNegativeButton(android.R.string.cancel, null);
+        builder.show();
     }
     
     public void toggleFavorites() {
@@ -745,7 +745,7 @@ public class ItemsFragment extends ManageItemsBaseFragment implements PopupMenu.
      * This dialog edits one order line, found by its line key rather than its item client key. The
      * range is 0 to 99, and 0 removes the line.
      */
-    public static class ChangeQtyDialog extends c {
+    public static class ChangeQtyDialog extends DialogFragment {
         
         public NumberPicker qtyPicker;
         
@@ -780,8 +780,8 @@ public class ItemsFragment extends ManageItemsBaseFragment implements PopupMenu.
             wrapper.addView(qtyPicker);
             
             int windowSpacing = getResources().getDimensionPixelSize(R.dimen.form_space_normal);
-            i2.b.a.i.a builder = new i2.b.a.i.a(context);
-            builder.f(R.string.change_qty);
+            androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(context);
+            builder.setTitle(R.string.change_qty);
             AlertController.b params = builder.a;
             params.o = true;
             params.w = wrapper;
@@ -791,7 +791,7 @@ public class ItemsFragment extends ManageItemsBaseFragment implements PopupMenu.
             params.y = windowSpacing;
             params.z = windowSpacing;
             params.A = windowSpacing;
-            builder.d(R.string.OK, new DialogInterface.OnClickListener() {
+            builder.setPositiveButton(R.string.OK, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(final DialogInterface dialog, final int which) {
                     // The key is read from the arguments, which the fragment keeps across
@@ -815,8 +815,8 @@ public class ItemsFragment extends ManageItemsBaseFragment implements PopupMenu.
                     }
                 }
             });
-            builder.c(R.string.cancel, null);
-            return builder.a();
+            builder.setNegativeButton(R.string.cancel, null);
+            return builder.create();
         }
     }
 }

@@ -4,9 +4,9 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.os.Bundle;
 
-import i2.o.a.c;
+import androidx.fragment.app.DialogFragment;
 
-public class LoadingDialogFragment extends c {
+public class LoadingDialogFragment extends DialogFragment {
     public ProgressDialog progressDialog;
     public CharSequence message = "Loading...";
     public boolean cancelable = false;

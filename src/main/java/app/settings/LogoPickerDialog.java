@@ -30,9 +30,9 @@ import androidx.fragment.app.Fragment;
 import com.intuit.gopaymentui.R;
 import com.intuit.paymentshub.activity.PermissionEducateActivity;
 
-import app.core.AppLogger;
-import app.core.application.GoPaymentHolder;
-import i2.o.a.c;
+import h.a.d.core.AppLogger;
+import app.config4.GoPaymentHolder;
+import androidx.fragment.app.DialogFragment;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -46,7 +46,7 @@ import java.util.List;
  * Offers take photo, choose from gallery and delete. The picked image goes to a
  * LogoPickerListener, limited in size and turned upright.
  */
-public class LogoPickerDialog extends c implements DialogInterface.OnClickListener {
+public class LogoPickerDialog extends DialogFragment implements DialogInterface.OnClickListener {
 
   public static final String TAG = LogoPickerDialog.class.getSimpleName();
 
@@ -57,7 +57,7 @@ public class LogoPickerDialog extends c implements DialogInterface.OnClickListen
     void onLogoDeleted();
   }
 
-  public i2.b.a.i dialog;
+  public androidx.appcompat.app.AlertDialog dialog;
   public Intent cameraIntent;
   public Intent galleryIntent;
   public final List<Integer> pickerOptions = new ArrayList<>();
@@ -126,13 +126,13 @@ public class LogoPickerDialog extends c implements DialogInterface.OnClickListen
       choices[i] = getString(getStringIdForChoice(pickerOptions.get(i)));
     }
 
-    i2.b.a.i.a builder = new i2.b.a.i.a(getActivity());
-    builder.f(R.string.select_logo_action);
-    builder.a.o = true;
+    androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(getActivity());
+    builder.setTitle(R.string.select_logo_action);
+    builder.setCancelable(true);
     builder.a.s = choices;
     builder.a.u = this;
 
-    dialog = builder.a();
+    dialog = builder.create();
     // Item clicks on the list are forwarded to onClick with their position.
     dialog.setOnShowListener(new DialogInterface.OnShowListener() {
       @Override
@@ -159,7 +159,7 @@ public class LogoPickerDialog extends c implements DialogInterface.OnClickListen
         GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld("gpa_settings_logo_take_photo_selected");
         // Without the permission, it is requested with code 214, which onRequestPermissionsResult
         // handles.
-        if (i2.i.b.a.a(getActivity(), Manifest.permission.CAMERA)
+        if (androidx.core.content.ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CAMERA)
             == PackageManager.PERMISSION_GRANTED) {
           launchCamera();
         } else {
@@ -280,7 +280,7 @@ public class LogoPickerDialog extends c implements DialogInterface.OnClickListen
         }
         break;
       case 216:
-        if (i2.i.b.a.a(getActivity(), Manifest.permission.CAMERA)
+        if (androidx.core.content.ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CAMERA)
             == PackageManager.PERMISSION_GRANTED) {
           launchCamera();
         }

@@ -51,14 +51,14 @@ public class ManageItemsFragment extends Fragment {
         View layout = inflater.inflate(R$layout.manage_items_fragment, container, false);
         setHasOptionsMenu(true);
 
-        i2.o.a.q fragmentManager = getFragmentManager();
+        androidx.fragment.app.FragmentManager fragmentManager = getFragmentManager();
         // Reuses the tagged ItemsFragment, so recreating this view never adds a second one.
-        itemsFragment = (ItemsFragment) fragmentManager.J("ItemsFragmentTag");
+        itemsFragment = (ItemsFragment) fragmentManager.findFragmentByTag("ItemsFragmentTag");
         if (itemsFragment == null) {
-            i2.o.a.z transaction = new i2.o.a.a(fragmentManager);
+            androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
             itemsFragment = new ItemsFragment();
-            transaction.k(R$id.items_fragment_container, itemsFragment, "ItemsFragmentTag", 1);
-            transaction.f();
+            transaction.add(R$id.items_fragment_container, itemsFragment, "ItemsFragmentTag");
+            transaction.commit();
         }
         // Set on every view creation, including for a reused fragment.
         itemsFragment.setIsManageItems(true);
@@ -102,14 +102,14 @@ public class ManageItemsFragment extends Fragment {
         filter.addAction("com.intuit.gopaymentui.dataloading.receiver");
         // Registered in onStart and removed in onStop with the same application context, so
         // reloads happen only while started.
-        i2.t.a.a.b(getActivity().getApplicationContext()).c(dataReceiver, filter);
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(getActivity().getApplicationContext()).registerReceiver(dataReceiver, filter);
     }
 
 
     @Override
     public void onStop() {
         super.onStop();
-        i2.t.a.a.b(getActivity().getApplicationContext()).e(dataReceiver);
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(getActivity().getApplicationContext()).unregisterReceiver(dataReceiver);
     }
 
     /**

@@ -14,7 +14,7 @@ import com.intuit.gopayment.android.model.CompanyUserLastDeviceAccessed;
 import com.intuit.gopayment.android.model.CurrentUser;
 import com.intuit.gopaymentui.R;
 
-import app.platform.core.runtime.GoPaymentHolder;
+import app.config4.GoPaymentHolder;
 
 /**
  * Shows the company user supplied by the listener. The listener must be set before the view is

@@ -29,12 +29,12 @@ import com.intuit.gopaymentui.activity.EditFormActivity;
 
 import app.cardreader.order.LinkTextHelper;
 import app.config4.GoPaymentHolder;
-import app.core.AppLogger;
+import h.a.d.core.AppLogger;
 import app.payment.legacy.ApiCallback2;
 import app.payment.legacy.EditUserCall;
 import app.payment.legacy.InviteUserCall;
 import app.payment.legacy.RequestManager;
-import i2.o.a.c;
+import androidx.fragment.app.DialogFragment;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -271,12 +271,12 @@ public class ManageUsersEditFragment extends EditFormActivity.FormFragment
         if (progressDialog != null) {
             progressDialog.dismiss();
         }
-        i2.b.a.i.a dialogBuilder = new i2.b.a.i.a(getActivity());
+        androidx.appcompat.app.AlertDialog.Builder dialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(getActivity());
         // message, cancelable
         AlertController.b params = dialogBuilder.a;
         params.h = warningMessage;
         params.o = true;
-        dialogBuilder.d(R.string.OK, new DialogInterface.OnClickListener() {
+        dialogBuilder.setPositiveButton(R.string.OK, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
@@ -287,7 +287,7 @@ public class ManageUsersEditFragment extends EditFormActivity.FormFragment
             }
         });
 
-        dialogBuilder.a().show();
+        dialogBuilder.create().show();
     }
 
     /**
@@ -364,11 +364,11 @@ public class ManageUsersEditFragment extends EditFormActivity.FormFragment
     /**
      * Shows the role descriptions. Its OK button only dismisses it.
      */
-    public static class LearnMoreRolesDialog extends c {
+    public static class LearnMoreRolesDialog extends DialogFragment {
         @Override
         public Dialog onCreateDialog(Bundle savedInstanceState) {
 
-            i2.b.a.i.a dialogBuilder = new i2.b.a.i.a(getActivity());
+            androidx.appcompat.app.AlertDialog.Builder dialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(getActivity());
 
             // content view inflated from the layout resource, cancelable
             AlertController.b params = dialogBuilder.a;
@@ -376,13 +376,13 @@ public class ManageUsersEditFragment extends EditFormActivity.FormFragment
             params.v = R.layout.invite_user_learn_more_roles;
             params.B = false;
             params.o = true;
-            dialogBuilder.d(R.string.OK, new DialogInterface.OnClickListener() {
+            dialogBuilder.setPositiveButton(R.string.OK, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dismiss();
                 }
             });
-            return dialogBuilder.a();
+            return dialogBuilder.create();
         }
     }
 }

@@ -16,8 +16,8 @@ import com.intuit.gopayment.android.model.CompanyUser;
 import com.intuit.gopayment.android.model.CurrentUser;
 import com.intuit.gopaymentui.R;
 
-import app.core.AppLogger;
-import app.core.application.GoPaymentHolder;
+import h.a.d.core.AppLogger;
+import app.config4.GoPaymentHolder;
 
 import java.util.ArrayList;
 import java.util.Collections;

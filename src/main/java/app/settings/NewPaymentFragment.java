@@ -52,7 +52,7 @@ import com.intuit.paymentshub.view.widget.ReaderStatusPill;
 import com.intuit.paymentshub.widgets.util.AmountAnimator;
 
 import app.cardreader.order.CommonUtils;
-import app.core.data.client.holder.GoPaymentHolder;
+import app.config4.GoPaymentHolder;
 import app.util2.PaymentsHubHolder;
 import app.payments.cardreader.CardReaderUtils;
 import app.gartedex.NetworkBroadcastReceiver;
@@ -382,35 +382,35 @@ public class NewPaymentFragment extends Fragment implements BackPressConsumer, I
         amountSteps = new long[]{0};
         amountHandler.sendEmptyMessage(432);
 
-        i2.o.a.q fragmentManager = getChildFragmentManager();
+        androidx.fragment.app.FragmentManager fragmentManager = getChildFragmentManager();
 
         // Reuse child fragments restored by the fragment manager
-        amountFragment = (OrderAmountFragment) fragmentManager.J("AmountFragmentTag");
-        itemsFragment = (ItemsFragment) fragmentManager.J("ItemsFragmentTag");
-        reviewFragment = (OrderReviewFragment) fragmentManager.J("ReviewFragmentTag");
+        amountFragment = (OrderAmountFragment) fragmentManager.findFragmentByTag("AmountFragmentTag");
+        itemsFragment = (ItemsFragment) fragmentManager.findFragmentByTag("ItemsFragmentTag");
+        reviewFragment = (OrderReviewFragment) fragmentManager.findFragmentByTag("ReviewFragmentTag");
 
-        i2.o.a.z transaction = new i2.o.a.a(fragmentManager);
+        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
         // Fragments found by tag are reused. Only fragments not yet added are placed in the
         // transaction, so none are added twice.
         if (amountFragment == null)
             amountFragment = new OrderAmountFragment();
 
         if (!amountFragment.isAdded())
-            transaction.k(R.id.pager, amountFragment, "AmountFragmentTag", 1);
+            transaction.add(R.id.pager, amountFragment, "AmountFragmentTag");
 
         if (itemsFragment == null)
             itemsFragment = new ItemsFragment();
 
         if (!itemsFragment.isAdded())
-            transaction.k(R.id.pager, itemsFragment, "ItemsFragmentTag", 1);
+            transaction.add(R.id.pager, itemsFragment, "ItemsFragmentTag");
 
         if (reviewFragment == null)
             reviewFragment = new OrderReviewFragment();
 
         if (!reviewFragment.isAdded())
-            transaction.k(R.id.view_port, reviewFragment, "ReviewFragmentTag", 1);
+            transaction.add(R.id.view_port, reviewFragment, "ReviewFragmentTag");
 
-        transaction.f();
+        transaction.commit();
 
         return view;
     }
@@ -604,7 +604,7 @@ public class NewPaymentFragment extends Fragment implements BackPressConsumer, I
 
         IntentFilter filter = new IntentFilter();
         filter.addAction("com.intuit.gopaymentui.dataloading.receiver");
-        i2.t.a.a.b(getActivity().getApplicationContext()).c(dataLoadingReceiver, filter);
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(getActivity().getApplicationContext()).registerReceiver(dataLoadingReceiver, filter);
 
         if (GoPaymentHolder.getGoPaymentApplication().featureFlag("o2n-warning-ipd", false)) {
             // This branch runs only when the user has QBO and the o2n-enabled flag is on.
@@ -642,7 +642,7 @@ public class NewPaymentFragment extends Fragment implements BackPressConsumer, I
         // onCreateView.
         getActivity().getPreferences(Activity.MODE_PRIVATE).edit().putBoolean("RegisterCompact", compactMode).apply();
         getActivity().getPreferences(Activity.MODE_PRIVATE).edit().putInt("TabPreference", tabs.getSelectedTabPosition()).apply();
-        i2.t.a.a.b(getActivity().getApplicationContext()).e(dataLoadingReceiver);
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(getActivity().getApplicationContext()).unregisterReceiver(dataLoadingReceiver);
         super.onStop();
     }
 
@@ -907,8 +907,8 @@ public class NewPaymentFragment extends Fragment implements BackPressConsumer, I
      * Two fixed pages: 0 is amount and 1 is items. The adapter returns the fragments held in this
      * class rather than creating new ones.
      */
-    public class OrderPagerAdapter extends i2.g0.a.a {
-        public i2.o.a.z currentTransaction = null;
+    public class OrderPagerAdapter extends androidx.viewpager.widget.PagerAdapter {
+        public androidx.fragment.app.FragmentTransaction currentTransaction = null;
         public Fragment currentFragment = null;
 
         public void p(ViewGroup container) {
@@ -937,9 +937,9 @@ public class NewPaymentFragment extends Fragment implements BackPressConsumer, I
 
             if (fragment != null) {
                 if (currentTransaction == null)
-                    currentTransaction = new i2.o.a.a(getChildFragmentManager());
+                    currentTransaction = getChildFragmentManager().beginTransaction();
 
-                currentTransaction.e(fragment);
+                currentTransaction.attach(fragment);
 
                 // A page that is not the current one starts with its menu and visible hint turned
                 // off.
@@ -954,9 +954,9 @@ public class NewPaymentFragment extends Fragment implements BackPressConsumer, I
 
         public void b(ViewGroup container, int position, Object object) {
             if (currentTransaction == null)
-                currentTransaction = new i2.o.a.a(getChildFragmentManager());
+                currentTransaction = getChildFragmentManager().beginTransaction();
 
-            currentTransaction.i((Fragment) object);
+            currentTransaction.detach((Fragment) object);
         }
 
         /**
@@ -996,10 +996,10 @@ public class NewPaymentFragment extends Fragment implements BackPressConsumer, I
             // The pending page transaction is applied once and then cleared, so the next batch
             // starts a new one.
             if (currentTransaction != null) {
-                currentTransaction.g();
+                currentTransaction.commitAllowingStateLoss();
                 currentTransaction = null;
 
-                getChildFragmentManager().F();
+                getChildFragmentManager().executePendingTransactions();
             }
         }
 

@@ -37,7 +37,7 @@ public class NotificationSettingsFragment extends Fragment {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    viewModel = new i2.r.h0(this).a(NotificationSettingsViewModel.class);
+    viewModel = new androidx.lifecycle.ViewModelProvider(this).get(NotificationSettingsViewModel.class);
   }
   
   @Override
@@ -87,14 +87,14 @@ public class NotificationSettingsFragment extends Fragment {
     });
     
     // Tied to the view lifecycle, so results stop arriving once the view is destroyed.
-    viewModel.settings.e(getViewLifecycleOwner(), new i2.r.v() {
+    viewModel.settings.observe(getViewLifecycleOwner(), new androidx.lifecycle.Observer() {
       @Override
-      public void d(Object t) {
+      public void onChanged(Object t) {
         final NotificationSettings result = (NotificationSettings) t;
         dismissProgress(NotificationSettingsFragment.this);
         // Failure is judged by a non-null message, not by the error code.
         if (result.getErrorMessage() != null) {
-          r2.a.a.d.m("Get notification settings failed. "
+          timber.log.Timber.w("Get notification settings failed. "
               + "errorCode=%s, errorMessage=%s.",
               result.getErrorCode(),
               result.getErrorMessage());
@@ -131,7 +131,7 @@ public class NotificationSettingsFragment extends Fragment {
    */
   public static void dismissProgress(NotificationSettingsFragment fragment) {
     if (fragment.getFragmentManager() != null) {
-      ProgressDialogFragment progressDialogFragment = (ProgressDialogFragment) fragment.getFragmentManager().J("ProgressTag");
+      ProgressDialogFragment progressDialogFragment = (ProgressDialogFragment) fragment.getFragmentManager().findFragmentByTag("ProgressTag");
       if (progressDialogFragment != null && progressDialogFragment.isAdded()) {
         progressDialogFragment.dismiss();
       }
@@ -142,7 +142,7 @@ public class NotificationSettingsFragment extends Fragment {
     if (getFragmentManager() != null) {
       // Reuses any dialog already under "ProgressTag", so repeated calls update one dialog instead
       // of stacking new ones.
-      ProgressDialogFragment dialog = (ProgressDialogFragment) getFragmentManager().J("ProgressTag");
+      ProgressDialogFragment dialog = (ProgressDialogFragment) getFragmentManager().findFragmentByTag("ProgressTag");
       if (dialog == null)
         dialog = ProgressDialogFragment.newInstance(subtitle, true);
       dialog.setStatusText(subtitle);
@@ -158,19 +158,19 @@ public class NotificationSettingsFragment extends Fragment {
    */
   public final void showAlert(String message) {
     if (getContext() != null) {
-      i2.b.a.i.a builder = new i2.b.a.i.a(getContext());
+      androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(getContext());
       AlertController.b params = builder.a;
       params.h = message;
       params.o = true;
-      builder.d(R.string.OK, new DialogInterface.OnClickListener() {
+      builder.setPositiveButton(R.string.OK, new DialogInterface.OnClickListener() {
         @Override
         public void onClick(DialogInterface dialog, int which) {
           dialog.dismiss();
         }
       });
-      builder.a().show();
+      builder.create().show();
     } else {
-      r2.a.a.d.m("Failed to show alert dialog, context is null");
+      timber.log.Timber.w("Failed to show alert dialog, context is null");
     }
   }
   
@@ -179,14 +179,14 @@ public class NotificationSettingsFragment extends Fragment {
    */
   public static void showBlockingAlert(NotificationSettingsFragment fragment, String message) {
     if (fragment.getContext() != null) {
-      i2.b.a.i.a builder = new i2.b.a.i.a(fragment.getContext());
+      androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(fragment.getContext());
       AlertController.b params = builder.a;
       params.h = message;
       params.o = false;
-      builder.d(R.string.OK, new DismissAndFinishClickListener(fragment));
-      builder.a().show();
+      builder.setPositiveButton(R.string.OK, new DismissAndFinishClickListener(fragment));
+      builder.create().show();
     } else {
-      r2.a.a.d.m("Failed to show alert dialog, context is null");
+      timber.log.Timber.w("Failed to show alert dialog, context is null");
     }
   }
   

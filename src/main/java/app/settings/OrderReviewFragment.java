@@ -37,7 +37,7 @@ import com.intuit.gopaymentui.model.IActiveOrder;
 import com.intuit.paymentshub.model.OrderItem;
 import com.intuit.paymentshub.model.V2Order;
 
-import app.core.base.application.GoPaymentHolder;
+import app.config4.GoPaymentHolder;
 
 import app.cardreader.order.DecimalFormatThreadLocal;
 import app.input.widget.ShapeFactory2;

@@ -40,7 +40,7 @@ import app.payment.legacy.MerchantAccountProfileRequest;
 import app.payment.legacy.RequestManager;
 import app.payment.legacy.SessionExpiredCallback;
 
-import i2.i.h.b;
+import androidx.core.util.Pair;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +60,7 @@ public class PaymentPreferencesFragment extends Fragment {
      * Each entry's first value is the view type (1 for a preference row, 2 for a divider). The
      * second value is the row id for type 1 or the divider height in pixels for type 2.
      */
-    public final List<b<Integer,Integer>> rows = new ArrayList<>();
+    public final List<androidx.core.util.Pair<Integer,Integer>> rows = new ArrayList<>();
 
     /**
      * 1 while app info is pending, 2 while the merchant profile is pending, 3 once both have
@@ -95,18 +95,18 @@ public class PaymentPreferencesFragment extends Fragment {
         // The bank account row and its divider appear only with permission 9. The business info
         // row below is always shown.
         if (permissions.hasPermission(9)) {
-            rows.add(new b<>(1, 1));
-            rows.add(new b<>(2, 1));
+            rows.add(new androidx.core.util.Pair<>(1, 1));
+            rows.add(new androidx.core.util.Pair<>(2, 1));
         }
 
-        rows.add(new b<>(1, 2));
+        rows.add(new androidx.core.util.Pair<>(1, 2));
         // The flag defaults to off. When on, it adds the account manager and privacy rows, each
         // after a divider.
         if(GoPaymentHolder.getGoPaymentApplication().featureFlag("one-intuit-account-manager", false)){
-            rows.add(new b<>(2, 1));
-            rows.add(new b<>(1, 3));
-            rows.add(new b<>(2, 1));
-            rows.add(new b<>(1, 4));
+            rows.add(new androidx.core.util.Pair<>(2, 1));
+            rows.add(new androidx.core.util.Pair<>(1, 3));
+            rows.add(new androidx.core.util.Pair<>(2, 1));
+            rows.add(new androidx.core.util.Pair<>(1, 4));
         }
 
 
@@ -166,7 +166,7 @@ public class PaymentPreferencesFragment extends Fragment {
         FragmentManager fm = getFragmentManager();
         // Reuses the dialog returned for "ProgressTag" if there is one, and shows it only when not
         // yet added. This way a recreated fragment does not stack a second progress dialog.
-        ProgressDialogFragment progressDialog = (ProgressDialogFragment) fm.J("ProgressTag");
+        ProgressDialogFragment progressDialog = (ProgressDialogFragment) fm.findFragmentByTag("ProgressTag");
         if (progressDialog == null) {
             progressDialog = ProgressDialogFragment.newInstance(s, true);
         }
@@ -206,12 +206,12 @@ public class PaymentPreferencesFragment extends Fragment {
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     String err_title = data.getStringExtra("title");
                     String err_msg = data.getStringExtra("status");
-                    i2.b.a.i.a errorBuilder = new i2.b.a.i.a(getActivity());
-                    errorBuilder.a.f = err_title;
-                    errorBuilder.a.h = err_msg;
-                    errorBuilder.d(R.string.OK, null);
-                    errorBuilder.a.o = true;
-                    i2.b.a.i errorAlert = errorBuilder.a();
+                    androidx.appcompat.app.AlertDialog.Builder errorBuilder = new androidx.appcompat.app.AlertDialog.Builder(getActivity());
+                    errorBuilder.setTitle(err_title);
+                    errorBuilder.setMessage(err_msg);
+                    errorBuilder.setPositiveButton(R.string.OK, null);
+                    errorBuilder.setCancelable(true);
+                    androidx.appcompat.app.AlertDialog errorAlert = errorBuilder.create();
                     errorAlert.show();
                 }
                 break;
@@ -220,12 +220,12 @@ public class PaymentPreferencesFragment extends Fragment {
         }
     }
 
-    public class PreferencesAdapter extends RecyclerView.g<RecyclerView.c0> {
+    public class PreferencesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         @Override
-        public RecyclerView.c0 onCreateViewHolder(ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             // An unknown view type yields a null holder, so every first value in rows must be 1 or
             // 2.
-            RecyclerView.c0 viewHolder = null;
+            RecyclerView.ViewHolder viewHolder = null;
             switch (viewType) {
                 case 1:
                     //inflate your layout and pass it to view holder
@@ -249,15 +249,15 @@ public class PaymentPreferencesFragment extends Fragment {
         }
 
         @Override
-        public void onBindViewHolder(RecyclerView.c0 viewHolder, int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
             int section = 0;
             // A position outside rows leaves section 0, which binds nothing.
             if (position >= 0 && position < rows.size()) {
-                section = rows.get(position).a;
+                section = rows.get(position).first;
             }
             int row = 0;
             if (position >= 0 && position < rows.size()) {
-                row = rows.get(position).b;
+                row = rows.get(position).second;
             }
 
             switch (section) {
@@ -306,7 +306,7 @@ public class PaymentPreferencesFragment extends Fragment {
         @Override
         public int getItemViewType(int position) {
             // Must return 1 or 2, the only types onCreateViewHolder builds.
-            return rows.get(position).a;
+            return rows.get(position).first;
         }
 
         @Override
@@ -315,7 +315,7 @@ public class PaymentPreferencesFragment extends Fragment {
         }
     }
 
-    public class PreferenceViewHolder extends RecyclerView.c0 implements View.OnClickListener {
+    public class PreferenceViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public final TextView nameView;
         public final TextView rightNameView;
         public final TextView valueView;
@@ -341,7 +341,7 @@ public class PaymentPreferencesFragment extends Fragment {
             if (requestType < 3 || pos < 0 || pos >= rows.size()) {
                 return;
             }
-            row = rows.get(pos).b;
+            row = rows.get(pos).second;
             int msg = 0;
             switch (row) {
                 case 1:
@@ -390,13 +390,13 @@ public class PaymentPreferencesFragment extends Fragment {
         }
     }
 
-    public class SpacerViewHolder extends androidx.recyclerview.widget.RecyclerView.c0 {
+    public class SpacerViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
         public SpacerViewHolder(View view) {
             super(view);
         }
     }
 
-    public static class ReenterCredentialsDialog extends i2.o.a.c implements DialogInterface.OnClickListener {
+    public static class ReenterCredentialsDialog extends androidx.fragment.app.DialogFragment implements DialogInterface.OnClickListener {
         public Handler handler;
         public Button okButton;
         public int warningMessage;
@@ -418,12 +418,12 @@ public class PaymentPreferencesFragment extends Fragment {
             // Requires arguments, so this dialog has to be created through showCredentialsWarning.
             warningMessage = args.getInt("CREDENTIALS_WARNING_HANDLER_MESSAGE");
 
-            i2.b.a.i.a alertDialogBuilder = new i2.b.a.i.a(getActivity());
-            alertDialogBuilder.a.o = true;
-            alertDialogBuilder.b(R.string.reenter_credentials);
-            alertDialogBuilder.d(R.string.ok, this);
-            final i2.b.a.i alertDialog = alertDialogBuilder.a();
-            okButton = alertDialog.a(Dialog.BUTTON_POSITIVE);
+            androidx.appcompat.app.AlertDialog.Builder alertDialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(getActivity());
+            alertDialogBuilder.setCancelable(true);
+            alertDialogBuilder.setMessage(R.string.reenter_credentials);
+            alertDialogBuilder.setPositiveButton(R.string.ok, this);
+            final androidx.appcompat.app.AlertDialog alertDialog = alertDialogBuilder.create();
+            okButton = alertDialog.getButton(Dialog.BUTTON_POSITIVE);
             return alertDialog;
         }
 
@@ -433,9 +433,9 @@ public class PaymentPreferencesFragment extends Fragment {
 
             // The positive button is fetched again once the dialog has started, replacing the
             // value taken at creation.
-            i2.b.a.i alertDialog = (i2.b.a.i) getDialog();
+            androidx.appcompat.app.AlertDialog alertDialog = (androidx.appcompat.app.AlertDialog) getDialog();
             if (alertDialog != null) {
-                okButton = alertDialog.a(Dialog.BUTTON_POSITIVE);
+                okButton = alertDialog.getButton(Dialog.BUTTON_POSITIVE);
                 okButton.setEnabled(true);
             }
         }
@@ -452,7 +452,7 @@ public class PaymentPreferencesFragment extends Fragment {
         }
     }
 
-    public static class AlreadyHaveBankAccountDialog extends i2.o.a.c implements DialogInterface.OnClickListener {
+    public static class AlreadyHaveBankAccountDialog extends androidx.fragment.app.DialogFragment implements DialogInterface.OnClickListener {
 
         public Button closeButton;
 
@@ -463,12 +463,12 @@ public class PaymentPreferencesFragment extends Fragment {
         @Override
         public Dialog onCreateDialog(Bundle savedInstanceState) {
 
-            i2.b.a.i.a alertDialogBuilder = new i2.b.a.i.a(getActivity());
-            alertDialogBuilder.a.o = true;
-            alertDialogBuilder.b(R.string.already_have_bank_account);
-            alertDialogBuilder.d(R.string.close, this);
-            final i2.b.a.i alertDialog = alertDialogBuilder.a();
-            closeButton = alertDialog.a(Dialog.BUTTON_POSITIVE);
+            androidx.appcompat.app.AlertDialog.Builder alertDialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(getActivity());
+            alertDialogBuilder.setCancelable(true);
+            alertDialogBuilder.setMessage(R.string.already_have_bank_account);
+            alertDialogBuilder.setPositiveButton(R.string.close, this);
+            final androidx.appcompat.app.AlertDialog alertDialog = alertDialogBuilder.create();
+            closeButton = alertDialog.getButton(Dialog.BUTTON_POSITIVE);
             return alertDialog;
         }
 
@@ -476,9 +476,9 @@ public class PaymentPreferencesFragment extends Fragment {
         public void onStart() {
             super.onStart();
 
-            i2.b.a.i alertDialog = (i2.b.a.i) getDialog();
+            androidx.appcompat.app.AlertDialog alertDialog = (androidx.appcompat.app.AlertDialog) getDialog();
             if (alertDialog != null) {
-                closeButton = alertDialog.a(Dialog.BUTTON_POSITIVE);
+                closeButton = alertDialog.getButton(Dialog.BUTTON_POSITIVE);
                 closeButton.setEnabled(true);
             }
         }
@@ -492,7 +492,7 @@ public class PaymentPreferencesFragment extends Fragment {
     }
 
     public static void dismissProgress(PaymentPreferencesFragment fragment) {
-        ProgressDialogFragment progressDialog = (ProgressDialogFragment) fragment.getFragmentManager().J("ProgressTag");
+        ProgressDialogFragment progressDialog = (ProgressDialogFragment) fragment.getFragmentManager().findFragmentByTag("ProgressTag");
         // Dismisses only a dialog that is still added, so repeated calls do nothing.
         if (progressDialog != null && progressDialog.isAdded()) {
             progressDialog.dismiss();

@@ -16,7 +16,7 @@ import app.config4.GoPaymentHolder;
 import com.intuit.gopaymentui.R$id;
 import com.intuit.gopaymentui.R$layout;
 
-import r2.a.a;
+import timber.log.Timber;
 
 import java.util.HashMap;
 
@@ -53,7 +53,7 @@ public class PrivacySettingsFragment extends Fragment {
      * state.
      */
     public static void savePrivacyChoice(SharedPreferences sharedPrefs, CompoundButton buttonView, boolean isChecked1) {
-        a.d.a("PrivacySettingsFragment new choice isChecked=%s", isChecked1);
+        Timber.d("PrivacySettingsFragment new choice isChecked=%s", isChecked1);
         SharedPreferences.Editor sharedPrefEditor = sharedPrefs.edit();
         // apply() writes asynchronously, so the value is visible in memory at once but may reach
         // disk later.

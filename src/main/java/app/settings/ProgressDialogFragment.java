@@ -14,12 +14,12 @@ import com.intuit.gopaymentui.R$layout;
 import com.intuit.gopaymentui.R$style;
 import com.intuit.qbharmony.widgets.ProgressView;
 
-import i2.o.a.c;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Full-screen progress dialog with an animated progress view and a status text.
  */
-public class ProgressDialogFragment extends c {
+public class ProgressDialogFragment extends DialogFragment {
 
 
 

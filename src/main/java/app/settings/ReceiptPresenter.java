@@ -27,7 +27,7 @@ public class ReceiptPresenter implements View.OnClickListener {
             // call is skipped.
             activity.setClearOrder(true);
             if (activity.isSafeToCommit()) {
-                fragment.getFragmentManager().X();
+                fragment.getFragmentManager().popBackStack();
             }
         } else if (fragment.getActivity() instanceof TransactionHistoryActivity) {
             fragment.getActivity().onBackPressed();

@@ -37,12 +37,12 @@ import com.intuit.qbharmony.widgets.ProgressView;
 import app.ui.clear.ClearButtonHelper;
 
 import app.core.application.ApplicationHolder;
-import app.core.requests.ApiCallback;
-import app.core.requests.ApiCallback2;
-import app.core.requests.LoadLogoRequest;
-import app.core.requests.RequestManager;
-import app.core.requests.SaveSettingsRequest;
-import shared.view.ViewUtils;
+import app.payment.legacy.ApiCallback;
+import app.payment.legacy.ApiCallback2;
+import app.payment.legacy.LoadLogoRequest;
+import app.payment.legacy.RequestManager;
+import app.payment.legacy.SaveSettingsRequest;
+import app.util.ViewUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;

@@ -20,7 +20,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.activity2.BaseActivity;
-import app.application.GoPaymentHolder;
+import app.config4.GoPaymentHolder;
 import app.input.widget.PercentFormatter;
 
 import com.intuit.gopaymentui.R;

@@ -190,7 +190,7 @@ public class SalesTaxReportFragment extends Fragment {
      */
     private void checkStoragePermission() {
 
-        int isGranted = i2.i.b.a.a(getActivity(),
+        int isGranted = androidx.core.content.ContextCompat.checkSelfPermission(getActivity(),
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         if (isGranted != PackageManager.PERMISSION_GRANTED){
             requestPermissions(new String[]
@@ -245,17 +245,17 @@ public class SalesTaxReportFragment extends Fragment {
 
         // Skipped when the fragment is detached, as when a late callback arrives.
         if(getActivity() != null) {
-            i2.b.a.i.a builder = new i2.b.a.i.a(getActivity());
+            androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(getActivity());
             AlertController.b params = builder.a;
             params.h = message;
             params.o = true;
-            builder.d(R.string.OK, new DialogInterface.OnClickListener() {
+            builder.setPositiveButton(R.string.OK, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                 }
             });
-            builder.a().show();
+            builder.create().show();
         }
     }
 

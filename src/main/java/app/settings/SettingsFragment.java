@@ -28,9 +28,9 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.AppLogger;
+import h.a.d.core.AppLogger;
 import app.config2.PrefKeys;
-import app.core.GoPaymentHolder;
+import app.config4.GoPaymentHolder;
 import app.flags.RuntimeFlags;
 import app.store.db.StoreDatabase;
 import app.sync.SyncManager;

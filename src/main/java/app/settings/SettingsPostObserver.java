@@ -8,7 +8,7 @@ import app.notifications.NotificationSettingsViewModel;
  * Handles the result of saving settings. Success closes the page. Failure leaves it open with its
  * edits and shows an alert that only dismisses.
  */
-public class SettingsPostObserver implements i2.r.v {
+public class SettingsPostObserver implements androidx.lifecycle.Observer {
   
   public final NotificationSettingsFragment fragment;
   
@@ -17,7 +17,7 @@ public class SettingsPostObserver implements i2.r.v {
   }
   
   @Override
-  public void d(Object t) {
+  public void onChanged(Object t) {
     final NotificationSettingsViewModel.SettingsResult result = (NotificationSettingsViewModel.SettingsResult) t;
     // Dismissed on both paths before either outcome is handled.
     NotificationSettingsFragment.dismissProgress(fragment);
@@ -27,7 +27,7 @@ public class SettingsPostObserver implements i2.r.v {
         fragment.getActivity().finish();
       }
     } else {
-      r2.a.a.d.m("Post notification settings failed. "
+      timber.log.Timber.w("Post notification settings failed. "
                   + "errorCode=%s, errorMessage=%s.",
           result.getErrorCode(),
           result.getErrorMessage());

@@ -3,9 +3,9 @@ package app.settings;
 import android.view.View;
 
 import app.flags.RuntimeFlags;
-import app.core.service.holder.GoPaymentHolder;
-import app.core.service.receipt.ReceiptRequest;
-import app.core.service.receipt.RequestManager;
+import app.config4.GoPaymentHolder;
+import app.payment.legacy.ReceiptRequest;
+import app.payment.legacy.RequestManager;
 
 public class SmsReceiptClickListener implements View.OnClickListener {
 

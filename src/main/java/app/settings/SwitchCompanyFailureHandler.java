@@ -12,7 +12,7 @@ import com.intuit.gopaymentui.fragment.DrawerFragment;
 import app.activity2.DrawerActivity;
 import auth.event.AuthCallbackMarker;
 import auth.event.AuthException;
-import app.core.service.holder.GoPaymentHolder;
+import app.config4.GoPaymentHolder;
 
 import java.util.Map;
 
@@ -57,7 +57,7 @@ public class SwitchCompanyFailureHandler implements AuthCallbackMarker {
                         if (isSwitchBack) {
                             IGoPaymentApplication goPaymentApplication = GoPaymentHolder.getGoPaymentApplication();
                             goPaymentApplication.signOut();
-                            goPaymentApplication.getLoginManager().login("", "");
+                            goPaymentApplication.getLoginManager().saveCredentials("", "");
                         } else {
                             // CurrentUser is pointed at the target realm and firm before
                             // switchCompany is called.

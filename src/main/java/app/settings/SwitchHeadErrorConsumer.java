@@ -6,15 +6,15 @@ import com.intuit.gopayment.android.model.CurrentUser;
 import com.intuit.gopaymentui.R;
 import com.intuit.gopaymentui.fragment.DrawerFragment;
 
-import app.core.service.holder.GoPaymentHolder;
+import app.config4.GoPaymentHolder;
 
 import java.util.Map;
 
-import m2.c.c0.e;
+import io.reactivex.functions.Consumer;
 
-import r2.a.a;
+import timber.log.Timber;
 
-public class SwitchHeadErrorConsumer implements e {
+public class SwitchHeadErrorConsumer implements Consumer {
 
     public final DrawerFragment.MenuViewHolder owner;
     public final Map analyticsParams;
@@ -28,7 +28,7 @@ public class SwitchHeadErrorConsumer implements e {
     public void accept(final Object error) throws Exception {
         // Assumes the error channel always delivers a Throwable; anything else fails this cast.
         Throwable t = (Throwable) error;
-        a.d.e(t, "O2N - Switching to new head failed.", new Object[0]);
+        Timber.e(t, "O2N - Switching to new head failed.", new Object[0]);
 
         // The failure dialog appears only if the progress dialog was still showing. Logging,
         // analytics and re-login run in every case.

@@ -2,15 +2,15 @@ package app.settings;
 
 import com.intuit.gopaymentui.fragment.DrawerFragment;
 
-import app.core.service.holder.GoPaymentHolder;
+import app.config4.GoPaymentHolder;
 
 import java.util.Map;
 
-import m2.c.c0.e;
+import io.reactivex.functions.Consumer;
 
-import r2.a.a;
+import timber.log.Timber;
 
-public class SwitchHeadSuccessConsumer implements e {
+public class SwitchHeadSuccessConsumer implements Consumer {
 
     public final DrawerFragment.MenuViewHolder owner;
     public final Map analyticsParams;
@@ -22,7 +22,7 @@ public class SwitchHeadSuccessConsumer implements e {
 
     @Override
     public void accept(final Object result) throws Exception {
-        a.d.a("O2N - Switching to new head successfully.", new Object[0]);
+        Timber.d("O2N - Switching to new head successfully.", new Object[0]);
 
         // The dialog is dismissed only while the activity is alive and not finishing, since its
         // window belongs to that activity.

@@ -39,7 +39,7 @@ import com.intuit.qbharmony.widgets.StickyHeaderLayout;
 import app.cardreader.order.DateFormatThreadLocal;
 import app.ui.clear.RoundedRectDrawable;
 import app.input.widget.ShapeFactory2;
-import app.core.runtime.application.holder.GoPaymentHolder;
+import app.config4.GoPaymentHolder;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -82,7 +82,7 @@ public class TransactionHistoryFragment extends Fragment implements TransactionH
 
     public SwipeRefreshLayout swipeRefresh;
 
-    public i2.b.a.i dialog;
+    public androidx.appcompat.app.AlertDialog dialog;
 
     /**
      * Runs on the main looper, so every message here can touch views. onPause clears the queue, so
@@ -108,12 +108,12 @@ public class TransactionHistoryFragment extends Fragment implements TransactionH
                     adapter.notifyDataSetChanged();
                 }
                 else{
-                    i2.b.a.i.a alertDialogBuilder = new i2.b.a.i.a(getActivity());
-                    alertDialogBuilder.b(R.string.reason_internet_connect_offline);
-                    alertDialogBuilder.a.o = true;
+                    androidx.appcompat.app.AlertDialog.Builder alertDialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(getActivity());
+                    alertDialogBuilder.setMessage(R.string.reason_internet_connect_offline);
+                    alertDialogBuilder.setCancelable(true);
                     alertDialogBuilder.d(R.string.OK, new DationSetListener(TransactionHistoryFragment.this));
 
-                    dialog = alertDialogBuilder.a();
+                    dialog = alertDialogBuilder.create();
                     dialog.show();
 
                 }

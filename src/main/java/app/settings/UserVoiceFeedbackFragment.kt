@@ -15,8 +15,8 @@ import com.google.android.material.textfield.TextInputEditText
 import com.intuit.gopaymentui.R
 import app.config2.AppGlobals
 import app.payments.cardreader.CardReaderUtils
-import com.app.ui.viewmodel.UserVoiceViewModel
-import core.view.ViewUtils
+import app.cardreader.UserVoiceViewModel
+import app.util.ViewUtils
 
 /**
  * Sends typed feedback through UserVoiceViewModel, blocking with a progress dialog until the view

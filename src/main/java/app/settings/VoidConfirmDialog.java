@@ -8,10 +8,10 @@ import com.intuit.gopaymentui.R;
 import com.intuit.paymentshub.model.V2Order;
 
 import app.gartedex.OrderListener;
-import app.core.GoPaymentHolder;
-import i2.o.a.c;
+import app.config4.GoPaymentHolder;
+import androidx.fragment.app.DialogFragment;
 
-public class VoidConfirmDialog extends c {
+public class VoidConfirmDialog extends DialogFragment {
     public V2Order order;
 
     @Override
@@ -20,12 +20,12 @@ public class VoidConfirmDialog extends c {
         if (getArguments() != null) {
             this.order = (V2Order) getArguments().getParcelable("Transaction");
         }
-        i2.b.a.i.a builder = new i2.b.a.i.a(getActivity());
-        builder.b(R.string.refund_transaction_question);
-        builder.a.o = true;
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(getActivity());
+        builder.setMessage(R.string.refund_transaction_question);
+        builder.setCancelable(true);
         // Tracks the confirmation before voiding. The host activity must implement OrderListener,
         // or the cast throws.
-        builder.d(R.string.OK, new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(R.string.OK, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld("gpa_transaction_complete_void_confirmed");
@@ -33,7 +33,7 @@ public class VoidConfirmDialog extends c {
             }
         });
         
-        builder.c(R.string.cancel, null);
-        return builder.a();
+        builder.setNegativeButton(R.string.cancel, null);
+        return builder.create();
     }
 }

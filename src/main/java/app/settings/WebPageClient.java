@@ -7,7 +7,7 @@ import android.webkit.WebViewClient;
 import com.intuit.gopaymentui.R;
 import com.intuit.gopaymentui.activity.WebViewActivity;
 
-import app.core.AppLogger;
+import h.a.d.core.AppLogger;
 
 /**
  * Drives the loading indicator and a page timer for a WebViewFragment. URL handling decisions go
@@ -33,7 +33,7 @@ public class WebPageClient extends WebViewClient {
         if (fragment.isAdded()) {
             String loadingText = fragment.getString(R.string.loading);
             ProgressDialogFragment progress =
-                    (ProgressDialogFragment) fragment.getChildFragmentManager().J("ProgressTag");
+                    (ProgressDialogFragment) fragment.getChildFragmentManager().findFragmentByTag("ProgressTag");
             if (progress == null) {
                 progress = ProgressDialogFragment.newInstance(loadingText, true);
             }
@@ -59,7 +59,7 @@ public class WebPageClient extends WebViewClient {
         AppLogger.logError("WebView Load failed with error code: " + errorCode + " Failing url is: " + failingUrl + " Error Description is: " + description);
         super.onReceivedError(view, errorCode, description, failingUrl);
         fragment.dismissProgress();
-        i2.o.a.d activity = fragment.getActivity();
+        androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
         // The activity is told the fragment is ready on a load error as well.
         if (activity instanceof WebViewActivity)
             ((WebViewActivity) activity).onFragmentReady();
@@ -67,7 +67,7 @@ public class WebPageClient extends WebViewClient {
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-        i2.o.a.d activity = fragment.getActivity();
+        androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
         if (activity instanceof WebViewActivity) {
             return ((WebViewActivity) activity).handleUrlLoading(view, url);
         }

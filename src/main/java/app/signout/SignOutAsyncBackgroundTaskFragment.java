@@ -11,7 +11,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.intuit.spc.authorization.R;
 
-import app.auth.sdk.client.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import authorization.client.AuthorizationClientProvider;
 import auth.SignOutListener;
 import auth.client.util.Logger2;

@@ -9,18 +9,18 @@ import i2.v.e;
 
 import java.util.ArrayList;
 
-import o2.c;
-import o2.p.c.j;
-import o2.p.c.k;
-import o2.p.c.p;
-import o2.p.c.w;
-import o2.t.g;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 public final class VoiceRecognizer {
 
     public final Intent recognizerIntent;
 
-    public final c speechRecognizerLazy;
+    public final Lazy speechRecognizerLazy;
 
     /**
      * The recognizer is created on the first call through the lazy holder, and every later call
@@ -38,7 +38,7 @@ public final class VoiceRecognizer {
         String firstResult = null;
         if (bundleResults != null) {
             // null when the list is empty
-            firstResult = o2.l.e.n(bundleResults, 0);
+            firstResult = kotlin.collections.CollectionsKt.getOrNull(bundleResults, 0);
         }
 
         return firstResult;
@@ -48,7 +48,7 @@ public final class VoiceRecognizer {
         if(context == null){
             // A null context never gets past this point: throw null raises a NullPointerException
             // if the call above returns.
-            j.i("context");
+            Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
         speechRecognizerLazy = e.a.b(new RecognizerFactory(context));
@@ -63,7 +63,7 @@ public final class VoiceRecognizer {
         recognizerIntent = intent;
     }
 
-    static final class RecognizerFactory extends k implements o2.p.b.a<SpeechRecognizer> {
+    static final class RecognizerFactory extends Lambda<SpeechRecognizer> implements kotlin.jvm.functions.Function0<SpeechRecognizer> {
         @Override
         public SpeechRecognizer invoke() {
             // Runs only when the lazy holder is first read.
@@ -79,13 +79,13 @@ public final class VoiceRecognizer {
     }
 
     static {
-        g[] array = new g[1];
+        KProperty[] array = new KProperty[1];
         // The single entry describes the speechRecognizer property and its getter signature.
-        p property = new p(w.a(VoiceRecognizer.class), "speechRecognizer", "getSpeechRecognizer()Landroid/speech/SpeechRecognizer;");
-        w.b(property);
+        PropertyReference1Impl property = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(VoiceRecognizer.class), "speechRecognizer", "getSpeechRecognizer()Landroid/speech/SpeechRecognizer;");
+        Reflection.property1(property);
         array[0] = property;
         properties = array;
     }
-    public static final g[] properties;
+    public static final KProperty[] properties;
 
 }

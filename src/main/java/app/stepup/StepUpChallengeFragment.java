@@ -20,7 +20,7 @@ import h.a.q.a.country.AuthUtils;
 import app.util3.AppUtils;
 import auth.EditDiscountBottomSheetFragment;
 import auth.client.util.AuthRequestCallback;
-import auth.client.util.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import auth.client.util.Logger2;
 import authorization.ui.proofing.challenge.ChallengeOptionListFragment;
 

@@ -49,9 +49,9 @@ abstract public class StepUpFragment extends BaseAuthFragment {
         TextView messageTextView = rootView.findViewById(R$id.step_up_message);
         TextView learnMoreTextView = rootView.findViewById(R$id.learn_more);
 
-        int viewBackgroundColor = i2.i.b.a.b(getActivity().getApplicationContext(), R$color.view_background_color);
-        int titleTextColor = i2.i.b.a.b(getActivity().getApplicationContext(), R$color.title_color);
-        int primaryButtonTextColour = i2.i.b.a.b(getActivity().getApplicationContext(), R$color.primary_button_text_color);
+        int viewBackgroundColor = androidx.core.content.ContextCompat.getColor(getActivity().getApplicationContext(), R$color.view_background_color);
+        int titleTextColor = androidx.core.content.ContextCompat.getColor(getActivity().getApplicationContext(), R$color.title_color);
+        int primaryButtonTextColour = androidx.core.content.ContextCompat.getColor(getActivity().getApplicationContext(), R$color.primary_button_text_color);
 
         int stepUpTitleSize = getResources().getInteger(R$integer.step_up_title_size);
         int stepUpMessageSize = getResources().getInteger(R$integer.step_up_message_size);

@@ -21,7 +21,7 @@ public abstract class BaseSurvey {
         SurveyConfig surveyConfig = (SurveyConfig) this;
         AppGlobals.isDebug();
         String id = DeviceUtil.id(null);
-        o2.p.c.j.c(id, "DeviceUtil.id(context)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(id, "DeviceUtil.id(context)");
         if (AppGlobals.isDebug()) {
             AuthTokens.INSTANCE.getNonProdSimpleAuthToken();
         } else {

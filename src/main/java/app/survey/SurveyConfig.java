@@ -12,7 +12,7 @@ public final class SurveyConfig extends BaseSurvey {
          * The marker argument is ignored. This overload only delegates to the no-argument
          * constructor.
          */
-        public Defaults(o2.p.c.f marker) {
+        public Defaults(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
@@ -53,7 +53,7 @@ public final class SurveyConfig extends BaseSurvey {
         // Null is rejected before assignment, so a failed call leaves the earlier surveyId
         // unchanged.
         if (surveyId == null) {
-            o2.p.c.j.i("<set-?>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
         this.surveyId = surveyId;

@@ -3,7 +3,7 @@ package app.sync;
 import android.app.Notification;
 import android.content.Context;
 
-import i2.i.a.k;
+import androidx.core.app.NotificationCompat;
 
 /**
  * Singleton class that allows clients depending on context to access it.
@@ -53,13 +53,13 @@ public class SyncNotification {
    public Notification get ()
    {
 
-      k builder = new k(appContext, null);
-      builder.d(title);
-      builder.c(text);
+      androidx.core.app.NotificationCompat.Builder builder = new androidx.core.app.NotificationCompat.Builder(appContext, null);
+      builder.setContentTitle(title);
+      builder.setContentText(text);
       builder.B.icon = android.R.drawable.stat_notify_sync;
       builder.B.iconLevel = 0;
-      builder.e(16, true);
-      return builder.a();
+      builder.setFlag(16, true);
+      return builder.build();
    }
 
 }

@@ -55,7 +55,7 @@ public class SyncTask implements SyncRequest {
    public Date lastSyncTime = null;
    public Date startOfRun = null;
    public CompanySettingsSyncHandler resetStep = null;
-   public i2.t.a.a broadcastManager;
+   public androidx.localbroadcastmanager.content.LocalBroadcastManager broadcastManager;
 
    /**
     * Steps run in the order they are added here: categories, items, images, then the three delta
@@ -173,39 +173,39 @@ public class SyncTask implements SyncRequest {
     * broadcast method then sends nothing. Synchronized so that concurrent callers create it only
     * once.
     */
-   public final synchronized i2.t.a.a getBroadcastManager() {
+   public final synchronized androidx.localbroadcastmanager.content.LocalBroadcastManager getBroadcastManager() {
       if(broadcastManager == null && context != null) {
-         broadcastManager = i2.t.a.a.b(context);
+         broadcastManager = androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context);
       }
       return broadcastManager;
    }
 
    public void broadcastError(String errorMessage) {
-      i2.t.a.a broadcastManager = getBroadcastManager();
+      androidx.localbroadcastmanager.content.LocalBroadcastManager broadcastManager = getBroadcastManager();
       if (broadcastManager != null) {
          // All status broadcasts share this action. Receivers tell them apart by which extra is
          // present: Sync.Error, Sync.Message, Sync.State.Changed or Sync.Progress.
          Intent intent = new Intent("Sync.Action.Broadcast");
          intent.putExtra("Sync.Error", errorMessage);
-         broadcastManager.d(intent);
+         broadcastManager.sendBroadcast(intent);
       }
    }
 
    public void broadcastMessage(String message) {
-      i2.t.a.a broadcastManager = getBroadcastManager();
+      androidx.localbroadcastmanager.content.LocalBroadcastManager broadcastManager = getBroadcastManager();
       if (broadcastManager != null) {
          Intent intent = new Intent("Sync.Action.Broadcast");
          intent.putExtra("Sync.Message", message);
-         broadcastManager.d(intent);
+         broadcastManager.sendBroadcast(intent);
       }
    }
 
    public void broadcastStateChange() {
-      i2.t.a.a broadcastManager = getBroadcastManager();
+      androidx.localbroadcastmanager.content.LocalBroadcastManager broadcastManager = getBroadcastManager();
       if (broadcastManager != null) {
          Intent intent = new Intent("Sync.Action.Broadcast");
          intent.putExtra("Sync.State.Changed", getState().getCurrentCondition().name());
-         broadcastManager.d(intent);
+         broadcastManager.sendBroadcast(intent);
       }
    }
 
@@ -265,11 +265,11 @@ public class SyncTask implements SyncRequest {
       }
 
       private void broadcastProgress(String message) {
-         i2.t.a.a broadcastManager = getBroadcastManager();
+         androidx.localbroadcastmanager.content.LocalBroadcastManager broadcastManager = getBroadcastManager();
          if (broadcastManager != null) {
             Intent intent = new Intent("Sync.Action.Broadcast");
             intent.putExtra("Sync.Progress", message);
-            broadcastManager.d(intent);
+            broadcastManager.sendBroadcast(intent);
          }
       }
       @Override
@@ -467,6 +467,33 @@ public class SyncTask implements SyncRequest {
       return startOfRun;
    }
 
+   /**
+    * Hands records pulled from the server, or the server's answers to a push, to every data sink.
+    */
+   public void raiseItemsAvailableEvent(List<com.intuit.gopayment.android.model.Item> items) {
+      for (SyncDataReceiver receiver : dataSinks) {
+         receiver.onItems(items);
+      }
+   }
+
+   public void raiseCategoriesAvailableEvent(List<com.intuit.gopayment.android.model.Category> categories) {
+      for (SyncDataReceiver receiver : dataSinks) {
+         receiver.onCategories(categories);
+      }
+   }
+
+   public void raiseImagesAvailableEvent(List<com.intuit.gopayment.android.model.ItemImage> images) {
+      for (SyncDataReceiver receiver : dataSinks) {
+         receiver.onImages(images);
+      }
+   }
+
+   public void raiseServerResponseAvailableEvent(String type, List<app.sync.messages.SyncServerResponse> responses) {
+      for (SyncDataReceiver receiver : dataSinks) {
+         receiver.onItemsPage(type, responses);
+      }
+   }
+
    public SyncPushSource getSyncDataSource() {
       return dataSource;
    }
@@ -491,6 +518,6 @@ public class SyncTask implements SyncRequest {
       Intent broadcast = new Intent("com.intuit.gopaymentui.dataloading.receiver").putExtra(
               "success_status", true);
       broadcast.putExtra("event_name", "get_items_event");
-      i2.t.a.a.b(syncTask.context).d(broadcast);
+      androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(syncTask.context).sendBroadcast(broadcast);
    }
 }

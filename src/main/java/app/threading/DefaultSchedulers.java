@@ -1,10 +1,10 @@
 package app.threading;
 
-import m2.c.Scheduler;
-import m2.c.i0.Schedulers;
-import m2.c.z.c.AndroidSchedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the platform main thread scheduler and the shared io scheduler.
@@ -13,14 +13,14 @@ public final class DefaultSchedulers implements SchedulerProvider {
     @Override
     public Scheduler getMainThreadScheduler() {
         Scheduler mainThread = AndroidSchedulers.mainThread();
-        Intrinsics.c(mainThread, "AndroidSchedulers.mainThread()");
+        Intrinsics.checkNotNullExpressionValue(mainThread, "AndroidSchedulers.mainThread()");
         return mainThread;
     }
 
     @Override
     public Scheduler getIoScheduler() {
         Scheduler io = Schedulers.io();
-        Intrinsics.c(io, "Schedulers.io()");
+        Intrinsics.checkNotNullExpressionValue(io, "Schedulers.io()");
         return io;
     }
 }

@@ -1,22 +1,22 @@
 package app.threading;
 
-import m2.c.a0.a;
-import m2.c.a0.b;
-import m2.c.c0.Consumer;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 /**
  * Every accepted value must be a b. Anything else throws ClassCastException.
  */
 public final class DisposableAdder<T> implements Consumer {
-    public final a disposables;
+    public final CompositeDisposable disposables;
 
-    public DisposableAdder(a compositeDisposable) {
+    public DisposableAdder(CompositeDisposable compositeDisposable) {
         this.disposables = compositeDisposable;
     }
 
     @Override
     public void accept(Object obj) {
-        b disposable = (b) obj;
-        this.disposables.b(disposable);
+        Disposable disposable = (Disposable) obj;
+        this.disposables.add(disposable);
     }
 }

@@ -1,6 +1,6 @@
 package app.threading;
 
-import m2.c.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Separates where results are delivered from where blocking work runs.

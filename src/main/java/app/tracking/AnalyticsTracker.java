@@ -18,7 +18,7 @@ import app.util3.AppUtils;
  * receivers, and named duration timers live in timers.
  */
 public class AnalyticsTracker {
-    public static i2.t.a.a broadcastManager;
+    public static androidx.localbroadcastmanager.content.LocalBroadcastManager broadcastManager;
     public static AnalyticsTracker instance;
     public final List<BroadcastReceiver> receivers = new ArrayList<>();
     public Map<String, TimedEvent> timers = new HashMap<>();
@@ -49,7 +49,7 @@ public class AnalyticsTracker {
                 final String err = "Duration Event: " + eventName
                         + " was never started.  This can be a normal circumstance and doesn't affect future named event timers.";
 
-                r2.a.a.d.c(err);
+                timber.log.Timber.e(err);
             }
             else {
                 // End params are written into the map given to startDurationTimer and override
@@ -83,7 +83,7 @@ public class AnalyticsTracker {
             String info = "Logging duration event: " + te.getEventName() + ", duration: " + duration
                     + " seconds.";
 
-            r2.a.a.d.h(info);
+            timber.log.Timber.i(info);
 
             getInstance().trackEventWithParams(te.getEventName(), params);
         }
@@ -107,14 +107,14 @@ public class AnalyticsTracker {
 
             final String info = "Start event timer for event name: " + eventName;
 
-            r2.a.a.d.h(info);
+            timber.log.Timber.i(info);
             // Starting a name that is still running logs a warning and replaces it. The old start
             // time is lost.
             TimedEvent te = getInstance().timers.get(eventName);
             if ((te != null) && (!te.finished)){
                final String warn = "Event: " + eventName
                        + " not ended before a new one started.  This can be normal if an event was interrupted.";
-               r2.a.a.d.m(warn);
+               timber.log.Timber.w(warn);
             }
             te = new TimedEvent(eventName, params);
             getInstance().timers.put(eventName, te);
@@ -132,7 +132,7 @@ public class AnalyticsTracker {
 
         // Created on first registration. Until then, sendTrackingEvent drops every event.
         if (broadcastManager == null) {
-            broadcastManager = i2.t.a.a.b(context.getApplicationContext());
+            broadcastManager = androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context.getApplicationContext());
         }
 
         //check if we already have it
@@ -146,7 +146,7 @@ public class AnalyticsTracker {
         }
         //now register the receiver.
         IntentFilter intentFilter = new IntentFilter("com.intuit.paymentshub.tracking.event");
-        broadcastManager.c(receiver, intentFilter);
+        broadcastManager.registerReceiver(receiver, intentFilter);
 
         //add it to the list
         receivers.add(receiver);
@@ -155,7 +155,7 @@ public class AnalyticsTracker {
 
             final String info = AppUtils.newStringBuilder("The receiver is ").append(rcv1.toString()).toString();
 
-            r2.a.a.d.a(info);
+            timber.log.Timber.d(info);
         }
     }
 
@@ -190,7 +190,7 @@ public class AnalyticsTracker {
             // match the one TrackingEventReceiver reads.
             Intent intent = new Intent("com.intuit.paymentshub.tracking.event");
             intent.putExtra("tracking.event", analyticsEvent);
-            broadcastManager.d(intent);
+            broadcastManager.sendBroadcast(intent);
         }
     }
 

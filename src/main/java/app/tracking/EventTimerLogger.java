@@ -40,11 +40,11 @@ public final class EventTimerLogger {
      */
     public final void startTimer(String eventName, TrackingEventType eventType, Map<String, String> eventParams) {
         if (eventName == null) {
-            o2.p.c.j.i("eventName");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "eventName");
             throw null;
         }
         if (eventType == null) {
-            o2.p.c.j.i("eventType");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "eventType");
             throw null;
         }
         long startTime = new Date().getTime();
@@ -73,7 +73,7 @@ public final class EventTimerLogger {
      */
     public final Map<String, String> endTimer(String eventName, Map<String, String> eventParams) {
         if (eventName == null) {
-            o2.p.c.j.i("eventName");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "eventName");
             throw null;
         }
         long endTime = new Date().getTime();
@@ -81,7 +81,7 @@ public final class EventTimerLogger {
         // returns early and logs nothing.
         TimerLog timerLog = timerLogs.remove(eventName);
         if (timerLog == null) {
-            return (Map) o2.l.j.a;
+            return (Map) kotlin.collections.MapsKt.emptyMap();
         }
         if (eventParams != null) {
             Log eventLog = timerLog.getEventLog();
@@ -109,14 +109,14 @@ public final class EventTimerLogger {
         // clientCallback must be set before ending a timer. Otherwise this throws after the timer
         // was already removed, so that timer's data is lost.
         if (callback == null) {
-            o2.p.c.j.k("clientCallback");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("clientCallback");
             throw null;
         }
         // LogSuccessConsumer and LogErrorConsumer only log what they receive. Nothing here reports
         // a failure back to the caller.
         BaseService service = new LogService(callback);
         ((LoggerApi) service.api).log(logRequest)
-                .v(m2.c.i0.a.c())
+                .v(io.reactivex.schedulers.Schedulers.io())
                 .t(LogSuccessConsumer.INSTANCE, LogErrorConsumer.INSTANCE);
 
         // copy the logged properties into a name -> value map
@@ -129,7 +129,7 @@ public final class EventTimerLogger {
         // logged list keeps both. An end param "x" replaces a start param "x", and "time" ends up
         // as the measured value.
         for (EventProperty property : loggedProperties) {
-            o2.e<String, String> pair = new o2.e<>(property.getName(), property.getValue());
+            kotlin.Pair<String, String> pair = new kotlin.Pair<>(property.getName(), property.getValue());
             result.put(pair.getFirst(), pair.getSecond());
         }
         return result;
@@ -153,7 +153,7 @@ public final class EventTimerLogger {
                 if (other instanceof TimerLog) {
 
                     TimerLog o = (TimerLog) other;
-                    if (this.startTime == o.startTime && o2.p.c.j.b(this.eventLog, o.eventLog)) {
+                    if (this.startTime == o.startTime && kotlin.jvm.internal.Intrinsics.areEqual(this.eventLog, o.eventLog)) {
                         return true;
                     }
                 }

@@ -17,7 +17,7 @@ public class KeyCardFciMonitor {
     }
 
     public void resetMonitor() {
-        r2.a.a.d.a("KeyCardFCIAnalyticMonitor, resetMonitor:");
+        timber.log.Timber.d("KeyCardFCIAnalyticMonitor, resetMonitor:");
         firstKey = null;
         firstValue = null;
         count = 0;
@@ -45,7 +45,7 @@ public class KeyCardFciMonitor {
         if (reset) {
             resetMonitor();
         } else if (count > 1) {
-            r2.a.a.d.a("KeyCardFCIAnalyticMonitor, sendFCIAnalyticsEvent:");
+            timber.log.Timber.d("KeyCardFCIAnalyticMonitor, sendFCIAnalyticsEvent:");
 
             AnalyticsTracker.getInstance().trackEvent("ph fci: payment | key card: failed");
 

@@ -3,12 +3,12 @@ package app.tracking;
 /**
  * Receives a Throwable and does not rethrow it, so the failure ends here.
  */
-public final class LogErrorConsumer<T> implements m2.c.c0.e {
+public final class LogErrorConsumer<T> implements io.reactivex.functions.Consumer {
     public static final LogErrorConsumer INSTANCE = new LogErrorConsumer<>();
 
     @Override
     public void accept(Object o) {
         Throwable th = (Throwable) o;
-        r2.a.a.d.e(th, "Call to logEvent API failed");
+        timber.log.Timber.e(th, "Call to logEvent API failed");
     }
 }

@@ -48,12 +48,12 @@ public abstract class TrackingEventReceiver extends BroadcastReceiver {
                 eventName = AppUtils.concatTwo("TestDrive_", eventName);
             }
 
-            i2.f.a<String, Object> amplitudeProperties;
+            androidx.collection.ArrayMap<String, Object> amplitudeProperties;
             final Map<String, String> eventProperties = analyticsEvent.eventProperties;
             int propSize = eventProperties == null ? 0 : eventProperties.size();
             // Capacity covers the event properties plus the 12 fixed keys. With 3 properties it
             // starts at 15.
-            amplitudeProperties = new i2.f.a<>(propSize + 12);
+            amplitudeProperties = new androidx.collection.ArrayMap<>(propSize + 12);
 
             try {
                 amplitudeProperties.put("RealmId", realmId);
@@ -103,25 +103,25 @@ public abstract class TrackingEventReceiver extends BroadcastReceiver {
             } catch (RuntimeException e) {
                 // A failure while filling the map is logged. The event still goes out with
                 // whatever was added so far.
-                r2.a.a.d.e(e, "Exception while forming event properties");
+                timber.log.Timber.e(e, "Exception while forming event properties");
             }
 
-            h.c.a.d amplitude = h.c.a.a.a("PaymentsHub");
+            com.amplitude.api.AmplitudeClient amplitude = com.amplitude.api.Amplitude.getInstance("PaymentsHub");
 
             // Only called when realmId is non-empty and differs from getUserId(), so repeated
             // events for the same realm skip it.
             if (!TextUtils.isEmpty(realmId) && !realmId.equals(amplitude.getUserId())) {
                 try {
-                    amplitude.s(realmId);
+                    amplitude.setUserId(realmId);
                 } catch (Exception e) {
-                    r2.a.a.d.e(e, "Amplitude Exception on set user id");
+                    timber.log.Timber.e(e, "Amplitude Exception on set user id");
                 }
             }
             // Exceptions are caught so one failed event can't escape onReceive.
             try {
-                amplitude.j(eventName, new JSONObject(amplitudeProperties));
+                amplitude.logEvent(eventName, new JSONObject(amplitudeProperties));
             } catch (Exception e) {
-                r2.a.a.d.e(e, "Amplitude Exception for %s", eventName);
+                timber.log.Timber.e(e, "Amplitude Exception for %s", eventName);
             }
         }
     }

@@ -5,10 +5,10 @@ import java.util.Map;
 
 import app.fensarix.OnboardingSettings;
 import app.fensarix.OnboardingType;
-import o2.NoWhenBranchMatchedException;
-import o2.Pair;
-import o2.p.c.DefaultConstructorMarker;
-import o2.p.c.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills event property maps and hands them to the sandbox analytics delegate. Each call writes
@@ -22,6 +22,14 @@ public final class AnalyticsTracker {
         this.internalApi = onboardingSettings;
     }
 
+    public static AnalyticsTracker getInstance(OnboardingSettings onboardingSettings) {
+        // One tracker is shared by all callers, created on the first call.
+        if (INSTANCE == null) {
+            INSTANCE = new AnalyticsTracker(onboardingSettings, null);
+        }
+        return INSTANCE;
+    }
+
     public static void trackUiEvent$default(AnalyticsTracker analyticsTracker, TrackingAction trackingAction, TrackingScreen trackingScreen, TrackingEntity trackingEntity, TrackingEventUI trackingEventUI, Map map, int i) {
         // Mask bit 16 marks the fifth parameter as omitted, so a fresh empty map is used.
         analyticsTracker.trackUiEvent(trackingAction, trackingScreen, trackingEntity, trackingEventUI, (i & 16) != 0 ? new LinkedHashMap<>() : null);
@@ -29,13 +37,13 @@ public final class AnalyticsTracker {
 
     public final void trackUiEvent(TrackingAction trackingAction, TrackingScreen trackingScreen, TrackingEntity trackingEntity, TrackingEventUI trackingEventUI, Map<String, String> map) {
         if (trackingAction == null) {
-            Intrinsics.i("action");
+            Intrinsics.checkNotNullParameter(null, "action");
             throw null;
         } else if (trackingScreen == null) {
-            Intrinsics.i("trackingScreen");
+            Intrinsics.checkNotNullParameter(null, "trackingScreen");
             throw null;
         } else if (trackingEntity == null) {
-            Intrinsics.i("entity");
+            Intrinsics.checkNotNullParameter(null, "entity");
             throw null;
         } else if (trackingEventUI != null) {
             // The event name is "object: action", for example "business info: viewed".
@@ -46,7 +54,7 @@ public final class AnalyticsTracker {
             String sb2 = sb.toString();
             trackNamedEvent(sb2, trackingAction, trackingScreen, trackingEntity, trackingEventUI, map);
         } else {
-            Intrinsics.i("trackingEventUI");
+            Intrinsics.checkNotNullParameter(null, "trackingEventUI");
             throw null;
         }
     }
@@ -63,19 +71,19 @@ public final class AnalyticsTracker {
         TrackingEntity trackingEntity2 = trackingEntity;
         TrackingEventUI trackingEventUI2 = trackingEventUI;
         if (str2 == null) {
-            Intrinsics.i("eventName");
+            Intrinsics.checkNotNullParameter(null, "eventName");
             throw null;
         } else if (trackingAction2 == null) {
-            Intrinsics.i("action");
+            Intrinsics.checkNotNullParameter(null, "action");
             throw null;
         } else if (trackingScreen2 == null) {
-            Intrinsics.i("trackingScreen");
+            Intrinsics.checkNotNullParameter(null, "trackingScreen");
             throw null;
         } else if (trackingEntity2 == null) {
-            Intrinsics.i("entity");
+            Intrinsics.checkNotNullParameter(null, "entity");
             throw null;
         } else if (trackingEventUI2 == null) {
-            Intrinsics.i("trackingEventUI");
+            Intrinsics.checkNotNullParameter(null, "trackingEventUI");
             throw null;
         } else if (map != null) {
             map.put("screen", trackingScreen.getScreenName());
@@ -87,7 +95,7 @@ public final class AnalyticsTracker {
             // follows the app's current resources.
             if (trackingEventUI.getUiObjectDetail() != null) {
                 String string = this.internalApi.getApplicationContext().getString(trackingEventUI.getUiObjectDetail().getResourceTextValue());
-                Intrinsics.c(string, "internalApi.applicationC\u2026Detail.resourceTextValue)");
+                Intrinsics.checkNotNullExpressionValue(string, "internalApi.applicationC\u2026Detail.resourceTextValue)");
                 map.put("ui_object_detail", string);
             }
             // Only PAYMENTS_ONLY onboarding keeps the caller's event name. Every other type
@@ -102,16 +110,16 @@ public final class AnalyticsTracker {
     public final void sendAnalytics(String str, Map<String, String> map) {
         String str2;
         if (str == null) {
-            Intrinsics.i("eventName");
+            Intrinsics.checkNotNullParameter(null, "eventName");
             throw null;
         }
         // Eight context properties are added to every event. They are written into the caller's
         // map.
         Pair[] pairArr = new Pair[8];
-        pairArr[0] = new o2.Pair("org", "sbg");
-        pairArr[1] = new o2.Pair("scope", "qbo");
-        pairArr[2] = new o2.Pair("purpose", "prod");
-        pairArr[3] = new o2.Pair("platform", "qbo mobile app");
+        pairArr[0] = new kotlin.Pair("org", "sbg");
+        pairArr[1] = new kotlin.Pair("scope", "qbo");
+        pairArr[2] = new kotlin.Pair("purpose", "prod");
+        pairArr[3] = new kotlin.Pair("platform", "qbo mobile app");
         // This depends on OnboardingType declaration order: ordinals 0, 1 and 2 pick the
         // scope_area label. Any further constant throws NoWhenBranchMatchedException.
         int ordinal = this.internalApi.getOnboardingType().ordinal();
@@ -124,14 +132,14 @@ public final class AnalyticsTracker {
         } else {
             throw new NoWhenBranchMatchedException();
         }
-        pairArr[4] = new o2.Pair("scope_area", str2);
-        pairArr[5] = new o2.Pair("app_name", this.internalApi.getSandbox().getContextDelegate().getHostAppInfo().appName);
-        pairArr[6] = new o2.Pair("app_version", this.internalApi.getSandbox().getContextDelegate().getHostAppInfo().appVersion);
+        pairArr[4] = new kotlin.Pair("scope_area", str2);
+        pairArr[5] = new kotlin.Pair("app_name", this.internalApi.getSandbox().getContextDelegate().getHostAppInfo().appName);
+        pairArr[6] = new kotlin.Pair("app_version", this.internalApi.getSandbox().getContextDelegate().getHostAppInfo().appVersion);
         String name = this.internalApi.getSandbox().getContextDelegate().getServerInfo().environment.name();
-        pairArr[7] = new o2.Pair("app_environment", name);
+        pairArr[7] = new kotlin.Pair("app_environment", name);
         // putAll overwrites any caller entry whose key is in the added map.
         map.putAll(h.i.a.b.e.f.b.j(pairArr));
-        r2.a.a.d.a("eventName: " + str + ", eventProperties: " + map, new Object[0]);
+        timber.log.Timber.d("eventName: " + str + ", eventProperties: " + map, new Object[0]);
         this.internalApi.getSandbox().getAnalyticsDelegate().trackEvent(str, h.i.a.b.e.f.b.p(map));
     }
 
@@ -142,13 +150,13 @@ public final class AnalyticsTracker {
 
     public final void trackScreenAction(String str, TrackingAction trackingAction, TrackingScreen trackingScreen, Map<String, String> map) {
         if (str == null) {
-            Intrinsics.i("eventName");
+            Intrinsics.checkNotNullParameter(null, "eventName");
             throw null;
         } else if (trackingAction == null) {
-            Intrinsics.i("action");
+            Intrinsics.checkNotNullParameter(null, "action");
             throw null;
         } else if (trackingScreen == null) {
-            Intrinsics.i("trackingScreen");
+            Intrinsics.checkNotNullParameter(null, "trackingScreen");
             throw null;
         } else if (map != null) {
             // Only screen and action are added here, with no object or ui_* keys. A null map sends
@@ -166,10 +174,10 @@ public final class AnalyticsTracker {
 
     public final void trackErrorEvent(String str, String str2, Map<String, String> map) {
         if (str == null) {
-            Intrinsics.i("eventName");
+            Intrinsics.checkNotNullParameter(null, "eventName");
             throw null;
         } else if (str2 == null) {
-            Intrinsics.i("errorMessage");
+            Intrinsics.checkNotNullParameter(null, "errorMessage");
             throw null;
         } else if (map != null) {
             // The action is always "error". A caller's "action" or "error_detail" entry is

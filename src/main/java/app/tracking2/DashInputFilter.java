@@ -3,7 +3,7 @@ package app.tracking2;
 import android.text.InputFilter;
 import android.text.Spanned;
 
-import o2.v.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class DashInputFilter implements InputFilter {
     public static final DashInputFilter INSTANCE = new DashInputFilter();
@@ -12,7 +12,7 @@ public final class DashInputFilter implements InputFilter {
     public CharSequence filter(CharSequence charSequence, int i, int i2, Spanned spanned, int i3, int i4) {
         boolean z = true;
         boolean z2 = spanned != null;
-        if (StringsKt.G(String.valueOf(spanned)).toString().length() <= 10) {
+        if (StringsKt.trim(String.valueOf(spanned)).toString().length() <= 10) {
             z = false;
         }
         // Once the existing text, after StringsKt.G, is longer than 10 characters, input passes

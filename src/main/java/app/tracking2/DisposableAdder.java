@@ -1,16 +1,16 @@
 package app.tracking2;
 
-import m2.c.c0.Consumer;
+import io.reactivex.functions.Consumer;
 
 public final class DisposableAdder<T> implements Consumer {
-    public final m2.c.a0.a disposables;
+    public final io.reactivex.disposables.CompositeDisposable disposables;
 
-    public DisposableAdder(m2.c.a0.a disposables) {
+    public DisposableAdder(io.reactivex.disposables.CompositeDisposable disposables) {
         this.disposables = disposables;
     }
 
     public void accept(Object obj) {
-        // Each accepted value is cast to m2.c.a0.b. Any other type throws ClassCastException.
-        this.disposables.b((m2.c.a0.b) obj);
+        // Each accepted value is cast to io.reactivex.disposables.Disposable. Any other type throws ClassCastException.
+        this.disposables.add((io.reactivex.disposables.Disposable) obj);
     }
 }

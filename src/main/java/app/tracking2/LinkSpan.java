@@ -8,8 +8,8 @@ import android.view.View;
 import com.intuit.onboarding.R;
 
 import app.fensarix.TormeRioUtils;
-import i2.i.b.ContextCompat;
-import o2.p.c.Intrinsics;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinkSpan extends ClickableSpan {
     public final Activity activity;
@@ -31,7 +31,7 @@ public final class LinkSpan extends ClickableSpan {
                 TormeRioUtils.openCustomTab(activity2, this.url);
             }
         } else {
-            Intrinsics.i("widget");
+            Intrinsics.checkNotNullParameter(null, "widget");
             throw null;
         }
     }
@@ -44,12 +44,12 @@ public final class LinkSpan extends ClickableSpan {
         if (textPaint != null) {
             Activity activity2 = this.activity;
             if (activity2 != null) {
-                textPaint.setColor(ContextCompat.b(activity2, R.color.secondaryBlue));
+                textPaint.setColor(ContextCompat.getColor(activity2, R.color.secondaryBlue));
                 return;
             }
             return;
         }
-        Intrinsics.i("ds");
+        Intrinsics.checkNotNullParameter(null, "ds");
         throw null;
     }
 }

@@ -1,6 +1,7 @@
 package app.tracking2
 
 import app.fensarix.OnboardingSettings
+import app.tracking2.AnalyticsTracker as EventTrackingManager
 import app.fensarix.saveTormeRioStatus
 import app.fensarix.trackFetchCompleted
 import com.intuit.onboarding.model.TormeRioStatus
@@ -15,6 +16,6 @@ class TormeRioErrorHandler(private val internalApi: OnboardingSettings) : Consum
             EventTrackingManager.INSTANCE = EventTrackingManager(internalApi, null)
         }
         trackFetchCompleted(EventTrackingManager.INSTANCE!!, TormeRioStatus.ERROR)
-        m2.c.o.q(FalseCallable.INSTANCE)
+        io.reactivex.Observable.fromCallable(FalseCallable.INSTANCE)
     }
 }

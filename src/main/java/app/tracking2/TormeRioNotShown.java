@@ -9,7 +9,7 @@ import java.util.concurrent.Callable;
 
 import app.fensarix.OnboardingSettings;
 import app.util3.AppUtils;
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TormeRioNotShown<V> implements Callable {
     public final OnboardingSettings internalApi;
@@ -24,7 +24,7 @@ public final class TormeRioNotShown<V> implements Callable {
         // flag reads as false, so a new realm counts as not shown.
         StringBuilder builder = AppUtils.newStringBuilder("tormeRioShown_");
         IContextDelegate contextDelegate = this.internalApi.getSandbox().getContextDelegate();
-        Intrinsics.c(contextDelegate, "internalApi.sandbox.contextDelegate");
+        Intrinsics.checkNotNullExpressionValue(contextDelegate, "internalApi.sandbox.contextDelegate");
         builder.append(contextDelegate.getRealmInfo().realmId);
         return Boolean.valueOf(!defaultSharedPreferences.getBoolean(builder.toString(), false));
     }

@@ -1,6 +1,7 @@
 package app.tracking2
 
 import app.fensarix.OnboardingSettings
+import app.tracking2.AnalyticsTracker as EventTrackingManager
 import app.fensarix.needsTormeRioInfo
 import app.fensarix.saveTormeRioStatus
 import app.fensarix.trackFetchCompleted

@@ -1,7 +1,7 @@
 package app.tracking2;
 
 import app.util3.AppUtils;
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrackingEventUI {
     public final UiAction uiAction;
@@ -14,11 +14,11 @@ public final class TrackingEventUI {
      */
     public TrackingEventUI(UiAction uiAction2, UiObject uiObject2, UiObjectDetail uiObjectDetail2) {
         if (uiAction2 == null) {
-            Intrinsics.i("uiAction");
+            Intrinsics.checkNotNullParameter(null, "uiAction");
             throw null;
         }
         if (uiObject2 == null) {
-            Intrinsics.i("uiObject");
+            Intrinsics.checkNotNullParameter(null, "uiObject");
             throw null;
         }
         this.uiAction = uiAction2;
@@ -33,7 +33,7 @@ public final class TrackingEventUI {
         if (this != obj) {
             if (obj instanceof TrackingEventUI) {
                 TrackingEventUI trackingEventUI = (TrackingEventUI) obj;
-                if (Intrinsics.b(this.uiAction, trackingEventUI.uiAction) && Intrinsics.b(this.uiObject, trackingEventUI.uiObject) && Intrinsics.b(this.uiObjectDetail, trackingEventUI.uiObjectDetail)) {
+                if (Intrinsics.areEqual(this.uiAction, trackingEventUI.uiAction) && Intrinsics.areEqual(this.uiObject, trackingEventUI.uiObject) && Intrinsics.areEqual(this.uiObjectDetail, trackingEventUI.uiObjectDetail)) {
                     return true;
                 }
             }

@@ -17,7 +17,7 @@ import java.util.Set;
  * Draws the theme's listDivider drawable after each item of a linear list, except at adapter
  * positions in skipPositions.
  */
-public class DividerItemDecoration extends RecyclerView.n {
+public class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
     public static final int[] DIVIDER_ATTRS = new int[]{android.R.attr.listDivider};
 
@@ -81,7 +81,7 @@ public class DividerItemDecoration extends RecyclerView.n {
         // Vertical dividers span the parent's width between its left and right padding.
         int left = parent.getPaddingLeft();
         int right = parent.getWidth() - parent.getPaddingRight();
-        RecyclerView.g adapter = parent.getAdapter();
+        RecyclerView.Adapter adapter = parent.getAdapter();
         if (adapter != null) {
             int last = adapter.getItemCount();
             if (drawLastDivider) {
@@ -94,7 +94,7 @@ public class DividerItemDecoration extends RecyclerView.n {
         for (int i = 0; i < parent.getChildCount(); i++) {
             View child = parent.getChildAt(i);
             int position = parent.getChildAdapterPosition(child);
-            RecyclerView.o params = (RecyclerView.o) child.getLayoutParams();
+            RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
             if (skipPositions.contains(position)) continue;
 
             // The divider starts just past the child's bottom margin, in the gap reserved by
@@ -110,7 +110,7 @@ public class DividerItemDecoration extends RecyclerView.n {
     private void drawHorizontal(Canvas c, RecyclerView parent) {
         int top = parent.getPaddingTop();
         int bottom = parent.getHeight() - parent.getPaddingBottom();
-        RecyclerView.g adapter = parent.getAdapter();
+        RecyclerView.Adapter adapter = parent.getAdapter();
         if (adapter != null) {
             int last = adapter.getItemCount();
             if (drawLastDivider) {
@@ -122,7 +122,7 @@ public class DividerItemDecoration extends RecyclerView.n {
         for (int i = 0; i < parent.getChildCount(); i++) {
             View child = parent.getChildAt(i);
             int position = parent.getChildAdapterPosition(child);
-            RecyclerView.o params = (RecyclerView.o) child.getLayoutParams();
+            RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
             if (skipPositions.contains(position)) continue;
             
             // Horizontal dividers start just past the child's right margin and span the parent's

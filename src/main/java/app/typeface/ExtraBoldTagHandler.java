@@ -11,7 +11,7 @@ import com.intuit.coreui.R;
 
 import i2.d0.w;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.xml.sax.XMLReader;
 
@@ -31,19 +31,19 @@ public final class ExtraBoldTagHandler implements Html.TagHandler {
     @Override
     public void handleTag(boolean opening, String tag, Editable output, XMLReader xmlReader) {
         if (tag == null) {
-            j.i("tag");
+            Intrinsics.checkNotNullParameter(null, "tag");
             throw null;
         }
         if (output == null) {
-            j.i("editable");
+            Intrinsics.checkNotNullParameter(null, "editable");
             throw null;
         }
         if (xmlReader == null) {
-            j.i("xmlReader");
+            Intrinsics.checkNotNullParameter(null, "xmlReader");
             throw null;
         }
         if (opening) {
-            if (o2.v.j.d(tag, "eb", true)) {
+            if (kotlin.text.StringsKt.equals(tag, "eb", true)) {
                 int len = output.length();
                 // SPAN_MARK_MARK keeps the zero-length marker at the tag's start while the tag's
                 // text is appended after it.
@@ -54,9 +54,9 @@ public final class ExtraBoldTagHandler implements Html.TagHandler {
             }
         }
         ExtraBoldFont obj = null;
-        if (o2.v.j.d(tag, "eb", true)) {
+        if (kotlin.text.StringsKt.equals(tag, "eb", true)) {
             Object[] objs = output.getSpans(0, output.length(), ExtraBoldFont.class);
-            j.c(objs, "objs");
+            Intrinsics.checkNotNullExpressionValue(objs, "objs");
             // The last returned marker is used; if there is none, a closing tag changes nothing.
             if ((objs.length == 0 ? 1 : 0) == 0) {
                 obj = (ExtraBoldFont) objs[objs.length - 1];

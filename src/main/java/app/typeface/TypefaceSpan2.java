@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies the typeface both when text is measured and when it is drawn, so widths and rendering
@@ -21,7 +21,7 @@ public final class TypefaceSpan2 extends MetricAffectingSpan {
     @Override
     public void updateMeasureState(TextPaint textPaint) {
         if (textPaint == null) {
-            j.i("textPaint");
+            Intrinsics.checkNotNullParameter(null, "textPaint");
             throw null;
         }
         applyTypeface(textPaint);
@@ -30,7 +30,7 @@ public final class TypefaceSpan2 extends MetricAffectingSpan {
     @Override
     public void updateDrawState(TextPaint textPaint) {
         if (textPaint == null) {
-            j.i("textPaint");
+            Intrinsics.checkNotNullParameter(null, "textPaint");
             throw null;
         }
         applyTypeface(textPaint);

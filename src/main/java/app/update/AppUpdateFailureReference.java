@@ -1,14 +1,14 @@
 package app.update;
 
-import o2.k;
-import o2.p.b.l;
-import o2.p.c.j;
-import o2.p.c.w;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Function reference to AppUpdateViewModel.onAppUpdateInfoFailure.
  */
-public final class AppUpdateFailureReference extends o2.p.c.i implements l<Exception, k> {
+public final class AppUpdateFailureReference extends kotlin.jvm.internal.FunctionReference implements Function1 {
   /**
    * Arity-1 reference bound to the view model given to the constructor.
    */
@@ -17,11 +17,11 @@ public final class AppUpdateFailureReference extends o2.p.c.i implements l<Excep
     Exception error = (Exception) o;
     // A null exception is rejected before the view model is called.
     if (error == null) {
-      j.i("p1");
+      Intrinsics.checkNotNullParameter(null, "p1");
       throw null;
     }
     AppUpdateViewModel.onAppUpdateInfoFailure((AppUpdateViewModel) receiver, error);
-    return k.a;
+    return Unit.INSTANCE;
   }
 
   public AppUpdateFailureReference(AppUpdateViewModel viewModel) {
@@ -37,8 +37,8 @@ public final class AppUpdateFailureReference extends o2.p.c.i implements l<Excep
   }
 
   @Override
-  public final o2.t.c getOwner() {
-    return w.a(AppUpdateViewModel.class);
+  public final kotlin.reflect.KDeclarationContainer getOwner() {
+    return Reflection.getOrCreateKotlinClass(AppUpdateViewModel.class);
   }
 
   @Override

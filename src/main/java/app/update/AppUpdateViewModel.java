@@ -6,39 +6,37 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 
-import h.i.a.c.a.a.v;
-import h.i.a.c.a.a.x;
-import h.i.a.c.a.a.y;
-import h.i.a.c.a.h.s;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.gms.tasks.Task;
 
 import i2.d0.w;
-import i2.r.f0;
-import i2.r.u;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-import o2.k;
-import o2.p.b.l;
-import o2.p.b.p;
-import o2.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds update state for the UI. Raw install and availability codes go into statusUpdate, and the
  * constructor maps them to Item values in updateStatus. Analytics are sent only while
  * analyticsTracker is set.
  */
-public final class AppUpdateViewModel extends f0 {
-  public p<? super String, ? super Map<String, String>, k> analyticsTracker;
-  public h.i.a.c.a.a.b appUpdateManager;
+public final class AppUpdateViewModel extends ViewModel {
+  public Function2<? super String, ? super Map<String, String>, Unit> analyticsTracker;
+  public com.google.android.play.core.appupdate.AppUpdateManager appUpdateManager;
   /**
    * The status mapping reads this for availability 2, so it must be set before statusUpdate.
    */
-  public final u<h.i.a.c.a.a.a> latestAppUpdateInfo = new u<>();
-  public final u<StatusUpdate> statusUpdate = new u<>();
+  public final MutableLiveData<com.google.android.play.core.appupdate.AppUpdateInfo> latestAppUpdateInfo = new MutableLiveData<>();
+  public final MutableLiveData<StatusUpdate> statusUpdate = new MutableLiveData<>();
   public final LiveData<Item> distinctUpdateStatus;
   public final LiveData<Item> updateStatus;
-  public final l<h.i.a.c.a.d.b, k> installStateHandler;
+  public final Function1<com.google.android.play.core.install.InstallState, Unit> installStateHandler;
 
   /**
    * Logs and tracks the error message, then posts install 5 with availability 3, which the mapping
@@ -49,38 +47,24 @@ public final class AppUpdateViewModel extends f0 {
       throw null;
     }
     Object[] args = new Object[0];
-    r2.a.a.d.e(error, "***::: GET Info failed", args);
+    timber.log.Timber.e(error, "***::: GET Info failed", args);
     String message = error.getMessage();
     viewModel.trackEvent("app: update | app info failure",
-        h.i.a.b.e.f.b.i(new o2.e<>("error message", message)));
+        h.i.a.b.e.f.b.i(new kotlin.Pair<>("error message", message)));
     viewModel.statusUpdate.setValue(new StatusUpdate(5, 3, null, 4));
   }
 
-  public static h.i.a.c.a.a.b ensureAppUpdateManager(AppUpdateViewModel viewModel, Context context,
-      h.i.a.c.a.a.b updateManager, int mask) {
+  public static com.google.android.play.core.appupdate.AppUpdateManager ensureAppUpdateManager(AppUpdateViewModel viewModel, Context context,
+      com.google.android.play.core.appupdate.AppUpdateManager updateManager, int mask) {
     if (context == null) {
-      j.i("context");
+      Intrinsics.checkNotNullParameter(null, "context");
       throw null;
     }
     // The manager and its install-state listener are set up only once per view model.
     if (viewModel.appUpdateManager == null) {
-      y component;
-      // The shared component is built at most once across threads, under the class lock.
-      synchronized (x.class) {
-        if (x.a == null) {
-          Context applicationContext;
-          // Prefers the application context and uses the given one only when that is null.
-          h.i.a.c.a.a.i module = new h.i.a.c.a.a.i(
-              (applicationContext = context.getApplicationContext()) != null
-                  ? applicationContext : context);
-          w.q(module, h.i.a.c.a.a.i.class);
-          x.a = new y(module);
-        }
-        component = x.a;
-      }
-      h.i.a.c.a.a.b manager = component.f.a();
-      j.c(manager, "AppUpdateManagerFactory.create(context)");
-      manager.b(new InstallStateAdapter(viewModel.installStateHandler));
+      com.google.android.play.core.appupdate.AppUpdateManager manager = com.google.android.play.core.appupdate.AppUpdateManagerFactory.create(context);
+      Intrinsics.checkNotNullExpressionValue(manager, "AppUpdateManagerFactory.create(context)");
+      manager.registerListener(new InstallStateAdapter(viewModel.installStateHandler));
       viewModel.appUpdateManager = manager;
     }
     return viewModel.appUpdateManager;
@@ -91,61 +75,60 @@ public final class AppUpdateViewModel extends f0 {
       int mask) {
     // Without bit 2, null is passed and trackEvent's null check ends the call with a
     // NullPointerException.
-    viewModel.trackEvent(eventName, (mask & 2) != 0 ? o2.l.j.a : null);
+    viewModel.trackEvent(eventName, (mask & 2) != 0 ? kotlin.collections.MapsKt.emptyMap() : null);
   }
 
   public final void requestUpdateInfo(Context context) {
     if (context == null) {
-      j.i("context");
+      Intrinsics.checkNotNullParameter(null, "context");
       throw null;
     }
     // The result is read back from the field on the next line.
     ensureAppUpdateManager(this, context, null, 2);
-    h.i.a.c.a.a.b manager = this.appUpdateManager;
+    com.google.android.play.core.appupdate.AppUpdateManager manager = this.appUpdateManager;
     if (manager != null) {
-      h.i.a.c.a.h.e appUpdateInfo = manager.getAppUpdateInfo();
+      com.google.android.gms.tasks.Task appUpdateInfo = manager.getAppUpdateInfo();
       InfoCompleteListener completeListener = InfoCompleteListener.INSTANCE;
-      s task = (s) appUpdateInfo;
+      com.google.android.gms.tasks.Task task = (com.google.android.gms.tasks.Task) appUpdateInfo;
       if (task == null) {
         throw null;
       }
-      Executor executor = h.i.a.c.a.h.f.a;
+      Executor executor = com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD;
       // The completion logger is attached first, then the success listener, both on the same
       // executor.
-      task.b.b(new h.i.a.c.a.h.h_2<>(executor, completeListener));
-      task.e();
+      task.addOnCompleteListener(executor, completeListener);
       InfoSuccessListener successListener = new InfoSuccessListener<>(appUpdateInfo, this);
-      task.b(h.i.a.c.a.h.f.a, successListener);
+      task.addOnSuccessListener(com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD, successListener);
     }
   }
 
   public final void completeUpdate() {
     // Tracked before the manager check, so the event is sent even when no manager exists.
-    trackEvent("app: update | complete: accepted", o2.l.j.a);
-    h.i.a.c.a.a.b manager = this.appUpdateManager;
+    trackEvent("app: update | complete: accepted", kotlin.collections.MapsKt.emptyMap());
+    com.google.android.play.core.appupdate.AppUpdateManager manager = this.appUpdateManager;
     if (manager != null) {
       // Only failure is handled here; it posts install 5 with availability 3, shown as FAILED.
-      h.i.a.c.a.h.e<Void> task = manager.a();
+      com.google.android.gms.tasks.Task<Void> task = manager.completeUpdate();
       if (task != null) {
-        h.i.a.c.a.h.b failureListener = new h.i.a.c.a.h.b() {
+        com.google.android.gms.tasks.OnFailureListener failureListener = new com.google.android.gms.tasks.OnFailureListener() {
           @Override
           public final void onFailure(Exception error) {
             Object[] args = new Object[0];
-            r2.a.a.d.e(error, "***::: completeUpdate() failed", args);
+            timber.log.Timber.e(error, "***::: completeUpdate() failed", args);
             String message = error.getMessage();
             trackEvent("app: update | complete: failure",
-                h.i.a.b.e.f.b.i(new o2.e<>("error message", message)));
+                h.i.a.b.e.f.b.i(new kotlin.Pair<>("error message", message)));
             statusUpdate.setValue(new StatusUpdate(5, 3, null, 4));
           }
         };
-        ((s) task).a(h.i.a.c.a.h.f.a, failureListener);
+        ((com.google.android.gms.tasks.Task) task).addOnFailureListener(com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD, failureListener);
       }
     }
   }
 
   public final boolean startUpdateFlowFromActivity(Activity activity) {
     if (activity == null) {
-      j.i("activity");
+      Intrinsics.checkNotNullParameter(null, "activity");
       throw null;
     }
     return startUpdateFlow(activity);
@@ -153,7 +136,7 @@ public final class AppUpdateViewModel extends f0 {
 
   public final boolean startUpdateFlowFromFragment(Fragment fragment) {
     if (fragment == null) {
-      j.i("fragment");
+      Intrinsics.checkNotNullParameter(null, "fragment");
       throw null;
     }
     return startUpdateFlow(fragment);
@@ -175,26 +158,26 @@ public final class AppUpdateViewModel extends f0 {
     }
     boolean started = false;
     if (context != null) {
-      h.i.a.c.a.a.b manager = ensureAppUpdateManager(this, context, null, 2);
+      com.google.android.play.core.appupdate.AppUpdateManager manager = ensureAppUpdateManager(this, context, null, 2);
       if (manager != null) {
-        h.i.a.c.a.h.e<h.i.a.c.a.a.a> appUpdateInfo = manager.getAppUpdateInfo();
+        com.google.android.gms.tasks.Task<com.google.android.play.core.appupdate.AppUpdateInfo> appUpdateInfo = manager.getAppUpdateInfo();
         UpdateFlowStarter flowStarter = new UpdateFlowStarter<>(manager, context, this, host);
-        s task = (s) appUpdateInfo;
+        com.google.android.gms.tasks.Task task = (com.google.android.gms.tasks.Task) appUpdateInfo;
         if (task == null) {
           throw null;
         }
-        task.b(h.i.a.c.a.h.f.a, flowStarter);
+        task.addOnSuccessListener(com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD, flowStarter);
         // Sends info-request failures to onAppUpdateInfoFailure on this view model.
-        final class InfoFailureReference extends o2.p.c.i implements l<Exception, k> {
+        final class InfoFailureReference extends kotlin.jvm.internal.FunctionReference implements Function1 {
           @Override
           public Object invoke(Object o) {
             Exception error = (Exception) o;
             if (error == null) {
-              j.i("p1");
+              Intrinsics.checkNotNullParameter(null, "p1");
               throw null;
             }
             onAppUpdateInfoFailure((AppUpdateViewModel) receiver, error);
-            return k.a;
+            return Unit.INSTANCE;
           }
 
           public InfoFailureReference(AppUpdateViewModel viewModel) {
@@ -207,8 +190,8 @@ public final class AppUpdateViewModel extends f0 {
           }
 
           @Override
-          public final o2.t.c getOwner() {
-            return o2.p.c.w.a(AppUpdateViewModel.class);
+          public final kotlin.reflect.KDeclarationContainer getOwner() {
+            return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppUpdateViewModel.class);
           }
 
           @Override
@@ -218,7 +201,7 @@ public final class AppUpdateViewModel extends f0 {
         }
         InfoFailureReference failureReference = new InfoFailureReference(this);
         FailureListenerAdapter failureListener = new FailureListenerAdapter(failureReference);
-        task.a(h.i.a.c.a.h.f.a, failureListener);
+        task.addOnFailureListener(com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD, failureListener);
         started = true;
       }
     }
@@ -233,21 +216,21 @@ public final class AppUpdateViewModel extends f0 {
   public final void trackEvent(String eventName, Map<String, String> properties) {
     String installStatusName = null;
     if (eventName == null) {
-      j.i("eventName");
+      Intrinsics.checkNotNullParameter(null, "eventName");
       throw null;
     }
     if (properties == null) {
-      j.i("properties");
+      Intrinsics.checkNotNullParameter(null, "properties");
       throw null;
     }
-    p<? super String, ? super Map<String, String>, k> tracker = this.analyticsTracker;
+    Function2<? super String, ? super Map<String, String>, Unit> tracker = this.analyticsTracker;
     if (tracker != null) {
-      o2.e[] pairs = new o2.e[4];
+      kotlin.Pair[] pairs = new kotlin.Pair[4];
       String statusName = String.valueOf(updateStatus.getValue());
-      pairs[0] = new o2.e<>("update status", statusName);
-      h.i.a.c.a.a.a info = this.latestAppUpdateInfo.getValue();
-      String versionCode = String.valueOf(info != null ? Integer.valueOf(((v) info).b) : null);
-      pairs[1] = new o2.e<>("versionCode available", versionCode);
+      pairs[0] = new kotlin.Pair<>("update status", statusName);
+      com.google.android.play.core.appupdate.AppUpdateInfo info = this.latestAppUpdateInfo.getValue();
+      String versionCode = String.valueOf(info != null ? Integer.valueOf(((AppUpdateInfo) info).b) : null);
+      pairs[1] = new kotlin.Pair<>("versionCode available", versionCode);
       StatusUpdate update = statusUpdate.getValue();
       String availabilityName;
       if (update != null) {
@@ -257,7 +240,7 @@ public final class AppUpdateViewModel extends f0 {
       } else {
         availabilityName = null;
       }
-      pairs[2] = new o2.e<>("update availability", availabilityName);
+      pairs[2] = new kotlin.Pair<>("update availability", availabilityName);
       StatusUpdate installUpdate = statusUpdate.getValue();
       if (installUpdate != null) {
         int installStatus = installUpdate.installStatus;
@@ -290,8 +273,8 @@ public final class AppUpdateViewModel extends f0 {
           installStatusName = "DOWNLOADED";
         }
       }
-      pairs[3] = new o2.e<>("install status", installStatusName);
-      tracker.a(eventName, h.i.a.b.e.f.b.l(h.i.a.b.e.f.b.j(pairs), properties));
+      pairs[3] = new kotlin.Pair<>("install status", installStatusName);
+      tracker.invoke(eventName, h.i.a.b.e.f.b.l(h.i.a.b.e.f.b.j(pairs), properties));
     }
   }
 
@@ -301,23 +284,23 @@ public final class AppUpdateViewModel extends f0 {
    */
   public AppUpdateViewModel() {
     LiveData data = h2.a.b.b.a.c.z(h2.a.b.b.a.c.X0(h2.a.b.b.a.c.z(statusUpdate),
-        new i2.c.a.c.a() {
+        new androidx.arch.core.util.Function() {
           @Override
           public Object apply(Object o) {
             StatusUpdate update = (StatusUpdate) o;
             int installStatus = update.installStatus;
             int updateAvailability = update.updateAvailability;
             Item forceStatus = update.forceStatus;
-            u<Item> result = new u<>();
+            MutableLiveData<Item> result = new MutableLiveData<>();
             // A forced status is emitted as is and skips the tracking event below.
             if (forceStatus != null) {
               String message = "***::: Update Status FORCE STATUS: " + forceStatus;
-              r2.a.a.d.a(message, new Object[0]);
+              timber.log.Timber.d(message, new Object[0]);
               result.setValue(forceStatus);
             } else {
               String message = h.d.b.a.a.o("***::: Update Status updateAvailability: ",
                   updateAvailability, " installStatus ", installStatus);
-              r2.a.a.d.a(message, new Object[0]);
+              timber.log.Timber.d(message, new Object[0]);
               Item status;
               // Only availability 3 follows the install status: 11 is DOWNLOADED, 1 to 6 map in
               // order, and anything else is UNAVAILABLE.
@@ -355,9 +338,9 @@ public final class AppUpdateViewModel extends f0 {
                 if (updateAvailability == 0) {
                   status = Item.UNKNOWN;
                 } else if (updateAvailability == 2) {
-                  h.i.a.c.a.a.a info = latestAppUpdateInfo.getValue();
+                  com.google.android.play.core.appupdate.AppUpdateInfo info = latestAppUpdateInfo.getValue();
                   // Available only when an immediate update is allowed.
-                  if (info != null && info.a(h.i.a.c.a.a.c.a(0)) != null) {
+                  if (info != null && info.isUpdateTypeAllowed(com.google.android.play.core.appupdate.AppUpdateOptions.defaultOptions(0))) {
                     status = Item.AVAILABLE;
                   } else {
                     status = Item.UNAVAILABLE;
@@ -371,31 +354,31 @@ public final class AppUpdateViewModel extends f0 {
               // "null".
               String statusName = String.valueOf(result.getValue());
               trackEvent("app: update | status update",
-                  h.i.a.b.e.f.b.i(new o2.e<>("update status", statusName)));
+                  h.i.a.b.e.f.b.i(new kotlin.Pair<>("update status", statusName)));
             }
             return result;
           }
         }));
-    j.c(data, "Transformations.distinct\u2026        }\n        }\n    )");
+    Intrinsics.checkNotNullExpressionValue(data, "Transformations.distinct\u2026        }\n        }\n    )");
     distinctUpdateStatus = data;
     // Both fields refer to the same LiveData.
     updateStatus = distinctUpdateStatus;
-    final class InstallStateHandler extends o2.p.c.k implements l<h.i.a.c.a.d.b, k> {
+    final class InstallStateHandler extends kotlin.jvm.internal.Lambda implements Function1 {
       @Override
       public Object invoke(Object o) {
-        h.i.a.c.a.d.b installState = (h.i.a.c.a.d.b) o;
+        com.google.android.play.core.install.InstallState installState = (com.google.android.play.core.install.InstallState) o;
         if (installState == null) {
-          j.i("installState");
+          Intrinsics.checkNotNullParameter(null, "installState");
           throw null;
         }
         StringBuilder builder = h.d.b.a.a.W("***::: appUpdateListener installStatus: ");
-        h.i.a.c.a.d.d state = (h.i.a.c.a.d.d) installState;
+        com.google.android.play.core.install.InstallState state = (com.google.android.play.core.install.InstallState) installState;
         String message = builder.append(state.a).append(" errorCode ").append(state.d).toString();
-        r2.a.a.d.a(message, new Object[0]);
+        timber.log.Timber.d(message, new Object[0]);
         // Every install state is posted with availability 3, so the mapping follows its install
         // status.
         statusUpdate.setValue(new StatusUpdate(state.a, 3, null, 4));
-        return k.a;
+        return Unit.INSTANCE;
       }
 
       public InstallStateHandler() {
@@ -405,8 +388,8 @@ public final class AppUpdateViewModel extends f0 {
     installStateHandler = new InstallStateHandler();
   }
 
-  public final p<String, Map<String, String>, k> getAnalyticsTracker() {
-    return (p<String, Map<String, String>, k>) (p) analyticsTracker;
+  public final Function2<String, Map<String, String>, Unit> getAnalyticsTracker() {
+    return (Function2<String, Map<String, String>, Unit>) (Function2) analyticsTracker;
   }
 
   public final LiveData<Item> getUpdateStatus() {
@@ -416,15 +399,15 @@ public final class AppUpdateViewModel extends f0 {
   @Override
   public void onCleared() {
     super.onCleared();
-    h.i.a.c.a.a.b manager = this.appUpdateManager;
+    com.google.android.play.core.appupdate.AppUpdateManager manager = this.appUpdateManager;
     // Runs only when a manager was created during the view model's life.
     if (manager != null) {
-      l<h.i.a.c.a.d.b, k> handler = installStateHandler;
-      manager.e(new InstallStateForwarder(handler));
+      Function1<com.google.android.play.core.install.InstallState, Unit> handler = installStateHandler;
+      manager.unregisterListener(new InstallStateForwarder(handler));
     }
   }
 
-  public final void setAnalyticsTracker(p<? super String, ? super Map<String, String>, k> analyticsTracker) {
+  public final void setAnalyticsTracker(Function2<? super String, ? super Map<String, String>, Unit> analyticsTracker) {
     this.analyticsTracker = analyticsTracker;
   }
 
@@ -457,7 +440,7 @@ public final class AppUpdateViewModel extends f0 {
         if (o instanceof StatusUpdate) {
           StatusUpdate other = (StatusUpdate) o;
           if (installStatus == other.installStatus && updateAvailability == other.updateAvailability
-              && j.b(forceStatus, other.forceStatus)) {
+              && Intrinsics.areEqual(forceStatus, other.forceStatus)) {
             return true;
           }
         }

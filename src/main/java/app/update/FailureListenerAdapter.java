@@ -1,12 +1,12 @@
 package app.update;
 
-import o2.p.b.l;
-import o2.p.c.j;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class FailureListenerAdapter implements h.i.a.c.a.h.b {
-  public final l callback;
+public final class FailureListenerAdapter implements com.google.android.gms.tasks.OnFailureListener {
+  public final Function1 callback;
 
-  public FailureListenerAdapter(l callback) {
+  public FailureListenerAdapter(Function1 callback) {
     this.callback = callback;
   }
 
@@ -15,6 +15,6 @@ public final class FailureListenerAdapter implements h.i.a.c.a.h.b {
    */
   @Override
   public final void onFailure(Exception error) {
-    j.c(callback.invoke(error), "invoke(...)");
+    Intrinsics.checkNotNullExpressionValue(callback.invoke(error), "invoke(...)");
   }
 }

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 /**
  * This class allows starting the update flow for result from a Fragment.
  */
-public final class FragmentIntentLauncher implements h.i.a.c.a.c.a {
+public final class FragmentIntentLauncher implements com.google.android.play.core.common.IntentSenderForResultStarter {
   public final UpdateFlowStarter flowStarter;
 
   public FragmentIntentLauncher(UpdateFlowStarter flowStarter) {

@@ -1,19 +1,19 @@
 package app.update;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only logs that the info request completed; a null task ends in a NullPointerException.
  */
-public final class InfoCompleteListener<ResultT> implements h.i.a.c.a.h.a<h.i.a.c.a.a.a> {
+public final class InfoCompleteListener<ResultT> implements com.google.android.gms.tasks.OnCompleteListener<com.google.android.play.core.appupdate.AppUpdateInfo> {
   public static final InfoCompleteListener INSTANCE = new InfoCompleteListener<>();
 
   @Override
-  public final void a(h.i.a.c.a.h.e<h.i.a.c.a.a.a> task) {
+  public final void a(com.google.android.gms.tasks.Task<com.google.android.play.core.appupdate.AppUpdateInfo> task) {
     if (task == null) {
-      j.i("it");
+      Intrinsics.checkNotNullParameter(null, "it");
       throw null;
     }
-    r2.a.a.d.a("***::: GET Info complete", new Object[0]);
+    timber.log.Timber.d("***::: GET Info complete", new Object[0]);
   }
 }

@@ -1,13 +1,13 @@
 package app.update;
 
-import o2.p.b.l;
-import o2.p.c.j;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a function callback to the install state listener registered with the update manager.
  */
-public final class InstallStateAdapter implements h.i.a.c.a.d.c {
-  public final l callback;
+public final class InstallStateAdapter implements com.google.android.play.core.install.InstallStateUpdatedListener {
+  public final Function1 callback;
 
   /**
    * Whenever a new install state is available, call the callback.
@@ -15,18 +15,18 @@ public final class InstallStateAdapter implements h.i.a.c.a.d.c {
   @Override
   public void a(Object o) {
     // A null state ends in a NullPointerException; every other state reaches the callback.
-    h.i.a.c.a.d.b state = (h.i.a.c.a.d.b) o;
+    com.google.android.play.core.install.InstallState state = (com.google.android.play.core.install.InstallState) o;
     if (state == null) {
-      j.i("p0");
+      Intrinsics.checkNotNullParameter(null, "p0");
       throw null;
     }
-    j.c(callback.invoke(state), "invoke(...)");
+    Intrinsics.checkNotNullExpressionValue(callback.invoke(state), "invoke(...)");
   }
 
   /**
    * The callback must accept an install state.
    */
-  public InstallStateAdapter(l callback) {
+  public InstallStateAdapter(Function1 callback) {
     this.callback = callback;
   }
 }

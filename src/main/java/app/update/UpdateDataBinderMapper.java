@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-public class UpdateDataBinderMapper extends i2.l.c {
+public class UpdateDataBinderMapper extends androidx.databinding.DataBinderMapper {
   /**
    * Starts empty. get returns 0 for absent ids, so no layout id triggers the tag check until one
    * is added.
@@ -19,15 +19,15 @@ public class UpdateDataBinderMapper extends i2.l.c {
   }
 
   @Override
-  public List<i2.l.c> a() {
+  public List<androidx.databinding.DataBinderMapper> collectDependencies() {
     // Delegates to a single sub-mapper.
-    ArrayList<i2.l.c> mappers = new ArrayList<>(1);
-    mappers.add(new i2.l.m.a.a());
+    ArrayList<androidx.databinding.DataBinderMapper> mappers = new ArrayList<>(1);
+    mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return mappers;
   }
 
   @Override
-  public ViewDataBinding b(i2.l.e component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View view, int layoutId) {
     boolean missingTag = true;
     // Throws only for a listed layout whose view has no tag; otherwise always returns null.
     if(LAYOUT_IDS.get(layoutId) <= 0 || view.getTag() != null) {
@@ -43,7 +43,7 @@ public class UpdateDataBinderMapper extends i2.l.c {
   }
 
   @Override
-  public ViewDataBinding c(i2.l.e component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View[] views, int layoutId) {
     // Only the first view's tag is checked; a null or empty array returns null.
     if(views != null && views.length != 0 && LAYOUT_IDS.get(layoutId) > 0 && views[0].getTag() == null) {
       throw new RuntimeException("view must have a tag");

@@ -14,8 +14,8 @@ import i2.d0.w;
 
 import java.util.Date;
 
-import o2.k;
-import o2.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateDialogs {
   /**
@@ -38,12 +38,12 @@ public final class UpdateDialogs {
             .show();
       } else {
         Snackbar make = Snackbar.make(view, i, Snackbar.LENGTH_SHORT);
-        j.c(make, "Snackbar.make(view, mess\u2026e, Snackbar.LENGTH_SHORT)");
+        Intrinsics.checkNotNullExpressionValue(make, "Snackbar.make(view, mess\u2026e, Snackbar.LENGTH_SHORT)");
         w.i2(make, android.R.color.white);
         make.show();
       }
     } else {
-      j.i("view");
+      Intrinsics.checkNotNullParameter(null, "view");
       throw null;
     }
   }
@@ -53,10 +53,10 @@ public final class UpdateDialogs {
     showMessageOrSnackbar(view, i, (mask & 4) != 0 ? false : z);
   }
 
-  public static final void showRestartDialog(View view, o2.p.b.a<k> function0,
-      o2.p.b.a<k> function02) {
+  public static final void showRestartDialog(View view, kotlin.jvm.functions.Function0<Unit> function0,
+      kotlin.jvm.functions.Function0<Unit> function02) {
     if (view == null) {
-      j.i("view");
+      Intrinsics.checkNotNullParameter(null, "view");
       throw null;
     }
     // Only the later action is null-checked, and the dialog is built only when it is present.
@@ -82,7 +82,7 @@ public final class UpdateDialogs {
               })
           .show();
     } else {
-      j.i("actionLater");
+      Intrinsics.checkNotNullParameter(null, "actionLater");
       throw null;
     }
   }
@@ -101,7 +101,7 @@ public final class UpdateDialogs {
 
       return (differentVersionCode || outsideInterval);
     } else {
-      j.i("context");
+      Intrinsics.checkNotNullParameter(null, "context");
       throw null;
     }
   }

@@ -6,27 +6,27 @@ import android.content.IntentSender;
 
 import androidx.fragment.app.Fragment;
 
-import h.i.a.c.a.a.v;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
 
 /**
  * Starts the update flow for host once update info arrives.
  */
-public final class UpdateFlowStarter<ResultT> implements h.i.a.c.a.h.c {
-  public final h.i.a.c.a.a.b appUpdateManager;
+public final class UpdateFlowStarter<ResultT> implements com.google.android.gms.tasks.OnSuccessListener {
+  public final com.google.android.play.core.appupdate.AppUpdateManager appUpdateManager;
   public final Context context;
   public final AppUpdateViewModel viewModel;
   public final Object host;
 
   @Override
   public void onSuccess(Object o) {
-    h.i.a.c.a.a.a appUpdateInfo = (h.i.a.c.a.a.a) o;
+    com.google.android.play.core.appupdate.AppUpdateInfo appUpdateInfo = (com.google.android.play.core.appupdate.AppUpdateInfo) o;
     String message = h.d.b.a.a.W("***::: startUpdateFlow from: ").append(host.getClass().getName())
         .append(" appUpdateInfo: ").append(appUpdateInfo).toString();
-    r2.a.a.d.a(message, new Object[0]);
+    timber.log.Timber.d(message, new Object[0]);
     viewModel.latestAppUpdateInfo.setValue(appUpdateInfo);
 
     // Only availability 2 opens the flow. The result returns to the host with request code 4981.
-    if (((v) appUpdateInfo).c == 2) {
+    if (((AppUpdateInfo) appUpdateInfo).c == 2) {
       AppUpdateViewModel.trackEvent$default(viewModel, "app: update | update dialog: viewed", null, 2);
 
       try {
@@ -39,10 +39,10 @@ public final class UpdateFlowStarter<ResultT> implements h.i.a.c.a.h.c {
           appUpdateManager.d(appUpdateInfo, 0, (Activity) host, 4981);
         }
       } catch (IntentSender.SendIntentException e) {
-        r2.a.a.d.e(e, "***::: startUpdateFlowForResult() failed", new Object[0]);
+        timber.log.Timber.e(e, "***::: startUpdateFlowForResult() failed", new Object[0]);
         String errorMessage = e.getMessage();
         viewModel.trackEvent("app: update | start: failure",
-            h.i.a.b.e.f.b.i(new o2.e<>("error message", errorMessage)));
+            h.i.a.b.e.f.b.i(new kotlin.Pair<>("error message", errorMessage)));
 
         // A forced FAILED_TO_START bypasses the code mapping, and the info is then fetched again.
         viewModel.statusUpdate.setValue(
@@ -52,7 +52,7 @@ public final class UpdateFlowStarter<ResultT> implements h.i.a.c.a.h.c {
     }
   }
 
-  public UpdateFlowStarter(h.i.a.c.a.a.b appUpdateManager, Context context,
+  public UpdateFlowStarter(com.google.android.play.core.appupdate.AppUpdateManager appUpdateManager, Context context,
       AppUpdateViewModel viewModel, Object host) {
     this.appUpdateManager = appUpdateManager;
     this.context = context;

@@ -10,13 +10,13 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.textfield.TextInputEditText;
 
-import o2.p.b.Function1;
-import o2.p.c.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BottomSheetHelper {
     public static final void setupBottomSheetDialog(BottomSheetDialog bottomSheetDialog) {
         if (bottomSheetDialog == null) {
-            Intrinsics.i("dialog");
+            Intrinsics.checkNotNullParameter(null, "dialog");
             throw null;
         }
         // When the dialog has no design_bottom_sheet view, nothing is configured and no error is
@@ -25,7 +25,7 @@ public final class BottomSheetHelper {
         if (frameLayout != null) {
             // State 3 below is STATE_EXPANDED, and 1 in the callback is STATE_DRAGGING.
             BottomSheetBehavior bottomSheetBehavior = BottomSheetBehavior.from(frameLayout);
-            Intrinsics.c(bottomSheetBehavior, "bottomSheetBehavior");
+            Intrinsics.checkNotNullExpressionValue(bottomSheetBehavior, "bottomSheetBehavior");
             // Open fully expanded and never collapse or hide.
             bottomSheetBehavior.setState(3);
             bottomSheetBehavior.setSkipCollapsed(true);
@@ -39,7 +39,7 @@ public final class BottomSheetHelper {
                 public void onStateChanged(View view, int i) {
                     // Snap back to expanded as soon as the user starts dragging.
                     if (i == 1) {
-                        Intrinsics.c(bottomSheetBehavior, "bottomSheetBehavior");
+                        Intrinsics.checkNotNullExpressionValue(bottomSheetBehavior, "bottomSheetBehavior");
                         bottomSheetBehavior.setState(3);
                     }
                 }
@@ -56,7 +56,7 @@ public final class BottomSheetHelper {
             public void afterTextChanged(Editable editable) {
                 // A null editable still reaches the listener, as the text "null" from
                 // String.valueOf.
-                listener.invoke(String.valueOf(editable != null ? o2.v.j.G(editable) : null));
+                listener.invoke(String.valueOf(editable != null ? kotlin.text.StringsKt.trim(editable) : null));
             }
 
             @Override

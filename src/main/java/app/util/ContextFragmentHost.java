@@ -3,7 +3,7 @@ package app.util;
 import android.content.Context;
 
 import app.input.widget.display.DisplayHelper;
-import i2.o.a.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 public final class ContextFragmentHost {
     /**

@@ -3,7 +3,7 @@ package app.util;
 import java.util.Calendar;
 import java.util.Locale;
 
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateFormats {
     /**
@@ -23,7 +23,7 @@ public final class DateFormats {
             calendar.clear(14);
             return;
         }
-        Intrinsics.i("$this$keepDateOnly");
+        Intrinsics.checkNotNullParameter(null, "$this$keepDateOnly");
         throw null;
     }
 

@@ -2,7 +2,7 @@ package app.util;
 
 import java.math.BigDecimal;
 
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds four amounts; the constructor and the setters never store null.
@@ -24,36 +24,36 @@ public final class HelperTotalAmounts {
         // and taxable and keeps the other two as passed.
         if ((defaultsMask & 1) != 0) {
             subtotalAmount = BigDecimal.ZERO;
-            Intrinsics.c(subtotalAmount, "BigDecimal.ZERO");
+            Intrinsics.checkNotNullExpressionValue(subtotalAmount, "BigDecimal.ZERO");
         }
         if ((defaultsMask & 2) != 0) {
             discountAmount = BigDecimal.ZERO;
-            Intrinsics.c(discountAmount, "BigDecimal.ZERO");
+            Intrinsics.checkNotNullExpressionValue(discountAmount, "BigDecimal.ZERO");
         }
         if ((defaultsMask & 4) != 0) {
             totalTaxableAmount = BigDecimal.ZERO;
-            Intrinsics.c(totalTaxableAmount, "BigDecimal.ZERO");
+            Intrinsics.checkNotNullExpressionValue(totalTaxableAmount, "BigDecimal.ZERO");
         }
         if ((defaultsMask & 8) != 0) {
             totalTaxAmount = BigDecimal.ZERO;
-            Intrinsics.c(totalTaxAmount, "BigDecimal.ZERO");
+            Intrinsics.checkNotNullExpressionValue(totalTaxAmount, "BigDecimal.ZERO");
         }
         // An amount that is null and not covered by the mask reaches throw null, a
         // NullPointerException. No field is assigned until all four pass.
         if (subtotalAmount == null) {
-            Intrinsics.i("helperSubtotalAmount");
+            Intrinsics.checkNotNullParameter(null, "helperSubtotalAmount");
             throw null;
         }
         if (discountAmount == null) {
-            Intrinsics.i("helperDiscountAmount");
+            Intrinsics.checkNotNullParameter(null, "helperDiscountAmount");
             throw null;
         }
         if (totalTaxableAmount == null) {
-            Intrinsics.i("helperTotalTaxableAmount");
+            Intrinsics.checkNotNullParameter(null, "helperTotalTaxableAmount");
             throw null;
         }
         if (totalTaxAmount == null) {
-            Intrinsics.i("helperTotalTaxAmount");
+            Intrinsics.checkNotNullParameter(null, "helperTotalTaxAmount");
             throw null;
         }
         this.helperSubtotalAmount = subtotalAmount;
@@ -68,7 +68,7 @@ public final class HelperTotalAmounts {
         if (this != obj) {
             if (obj instanceof HelperTotalAmounts) {
                 HelperTotalAmounts helperTotalAmounts = (HelperTotalAmounts) obj;
-                if (Intrinsics.b(this.helperSubtotalAmount, helperTotalAmounts.helperSubtotalAmount) && Intrinsics.b(this.helperDiscountAmount, helperTotalAmounts.helperDiscountAmount) && Intrinsics.b(this.helperTotalTaxableAmount, helperTotalAmounts.helperTotalTaxableAmount) && Intrinsics.b(this.helperTotalTaxAmount, helperTotalAmounts.helperTotalTaxAmount)) {
+                if (Intrinsics.areEqual(this.helperSubtotalAmount, helperTotalAmounts.helperSubtotalAmount) && Intrinsics.areEqual(this.helperDiscountAmount, helperTotalAmounts.helperDiscountAmount) && Intrinsics.areEqual(this.helperTotalTaxableAmount, helperTotalAmounts.helperTotalTaxableAmount) && Intrinsics.areEqual(this.helperTotalTaxAmount, helperTotalAmounts.helperTotalTaxAmount)) {
                     return true;
                 }
                 return false;
@@ -138,7 +138,7 @@ public final class HelperTotalAmounts {
         if (bigDecimal != null) {
             this.helperDiscountAmount = bigDecimal;
         } else {
-            Intrinsics.i("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
     }
@@ -147,7 +147,7 @@ public final class HelperTotalAmounts {
         if (bigDecimal != null) {
             this.helperSubtotalAmount = bigDecimal;
         } else {
-            Intrinsics.i("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
     }
@@ -156,7 +156,7 @@ public final class HelperTotalAmounts {
         if (bigDecimal != null) {
             this.helperTotalTaxAmount = bigDecimal;
         } else {
-            Intrinsics.i("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
     }
@@ -165,7 +165,7 @@ public final class HelperTotalAmounts {
         if (bigDecimal != null) {
             this.helperTotalTaxableAmount = bigDecimal;
         } else {
-            Intrinsics.i("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
     }

@@ -7,9 +7,9 @@ import java.text.NumberFormat;
 import java.util.Locale;
 
 import app.util3.AppUtils;
-import o2.Lazy;
-import o2.v.Regex;
-import o2.p.c.Intrinsics;
+import kotlin.Lazy;
+import kotlin.text.Regex;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MoneyUtils {
     
@@ -24,10 +24,10 @@ public final class MoneyUtils {
     public static final BigDecimal multiplyAndRound(BigDecimal bigDecimal, BigDecimal multiplicand) {
         if (bigDecimal != null) {
             BigDecimal multiply = bigDecimal.multiply(multiplicand);
-            Intrinsics.c(multiply, "this.multiply(multiplicand)");
+            Intrinsics.checkNotNullExpressionValue(multiply, "this.multiply(multiplicand)");
             return round(multiply, 2);
         }
-        Intrinsics.i("$this$multiplyAndRound");
+        Intrinsics.checkNotNullParameter(null, "$this$multiplyAndRound");
         throw null;
     }
 
@@ -38,10 +38,10 @@ public final class MoneyUtils {
     public static final BigDecimal multiplyPercentAndRound(BigDecimal bigDecimal, BigDecimal multiplicand) {
         if (bigDecimal != null) {
             BigDecimal movePointLeft = bigDecimal.multiply(multiplicand).movePointLeft(2);
-            Intrinsics.c(movePointLeft, "this.multiply(multiplicand).movePointLeft(2)");
+            Intrinsics.checkNotNullExpressionValue(movePointLeft, "this.multiply(multiplicand).movePointLeft(2)");
             return round(movePointLeft, 2);
         }
-        Intrinsics.i("$this$multiplyPercentAndRound");
+        Intrinsics.checkNotNullParameter(null, "$this$multiplyPercentAndRound");
         throw null;
     }
 
@@ -53,12 +53,12 @@ public final class MoneyUtils {
         if (bigDecimal != null) {
             if (i >= 0) {
                 BigDecimal scale = bigDecimal.setScale(i, RoundingMode.HALF_UP);
-                Intrinsics.c(scale, "this.setScale(places, RoundingMode.HALF_UP)");
+                Intrinsics.checkNotNullExpressionValue(scale, "this.setScale(places, RoundingMode.HALF_UP)");
                 return scale;
             }
             throw new IllegalArgumentException();
         }
-        Intrinsics.i("$this$round");
+        Intrinsics.checkNotNullParameter(null, "$this$round");
         throw null;
     }
 
@@ -67,7 +67,7 @@ public final class MoneyUtils {
         BigDecimal result;
         String str;
         if (bigDecimal == null) {
-            Intrinsics.i("$this$safeDivide");
+            Intrinsics.checkNotNullParameter(null, "$this$safeDivide");
             throw null;
         } else if (divisor != null) {
             // Comparing doubleValue catches zero at any scale, such as 0.00, which
@@ -80,10 +80,10 @@ public final class MoneyUtils {
                 result = bigDecimal.divide(divisor, RoundingMode.HALF_EVEN);
                 str = "this.divide(other, RoundingMode.HALF_EVEN)";
             }
-            Intrinsics.c(result, str);
+            Intrinsics.checkNotNullExpressionValue(result, str);
             return result;
         } else {
-            Intrinsics.i("divisor");
+            Intrinsics.checkNotNullParameter(null, "divisor");
             throw null;
         }
     }
@@ -107,14 +107,14 @@ public final class MoneyUtils {
      */
     public static final String formatCurrency(Double d) {
         NumberFormat currencyInstance = NumberFormat.getCurrencyInstance(Locale.US);
-        Intrinsics.c(currencyInstance, "this");
+        Intrinsics.checkNotNullExpressionValue(currencyInstance, "this");
         currencyInstance.setMaximumFractionDigits(7);
         double amount = 0.0;
         if (d != null) {
             amount = d.doubleValue();
         }
         String format = currencyInstance.format(amount);
-        Intrinsics.c(format, "NumberFormat.getCurrency\u2026ITS\n}.format(this ?: 0.0)");
+        Intrinsics.checkNotNullExpressionValue(format, "NumberFormat.getCurrency\u2026ITS\n}.format(this ?: 0.0)");
         return format;
     }
 
@@ -123,7 +123,7 @@ public final class MoneyUtils {
             // new BigDecimal(d) takes the exact binary value, so 2.675 rounds to 2.67, not 2.68 as
             // BigDecimal.valueOf would give.
             BigDecimal scale = new BigDecimal(d).setScale(i, RoundingMode.HALF_UP);
-            Intrinsics.c(scale, "bd.setScale(places, RoundingMode.HALF_UP)");
+            Intrinsics.checkNotNullExpressionValue(scale, "bd.setScale(places, RoundingMode.HALF_UP)");
             return scale.doubleValue();
         }
         throw new IllegalArgumentException();
@@ -147,16 +147,16 @@ public final class MoneyUtils {
 
     public static final BigDecimal toBigDecimal(double d) {
         BigDecimal valueOf = BigDecimal.valueOf(d);
-        Intrinsics.c(valueOf, "BigDecimal.valueOf(this)");
+        Intrinsics.checkNotNullExpressionValue(valueOf, "BigDecimal.valueOf(this)");
         return valueOf;
     }
 
     static {
         // Keeps 5 significant digits, HALF_UP: 12.34567 → 12.346.
         MathContext mathContext = new MathContext(5, RoundingMode.HALF_UP);
-        discountRoundingHandler = new o2.a<>(mathContext);
-        discountPercentageFormatPattern = new o2.a<>("0.00##");
-        salesTaxRateFormatPattern = new o2.a<>("0.00###");
+        discountRoundingHandler = new kotlin.InitializedLazyImpl<>(mathContext);
+        discountPercentageFormatPattern = new kotlin.InitializedLazyImpl<>("0.00##");
+        salesTaxRateFormatPattern = new kotlin.InitializedLazyImpl<>("0.00###");
         // Accepts digits with an optional point and at most two decimals, such as 12, 12. and
         // 12.34. Rejects .5, -1 and 1.234.
         twoDecimalPointsPositiveNumberRegex = new Regex("^([0-9])+([.][0-9]{0,2})?$");

@@ -25,9 +25,9 @@ import com.bbpos.bbdevice.ota.n;
 
 import h.i.a.b.e.f.b;
 
-import i2.o.a.d;
-import i2.r.f0;
-import i2.r.h0;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.net.URL;
 import java.util.ArrayList;
@@ -37,22 +37,22 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
-import m2.c.o;
-import m2.c.u;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
-import o2.p.c.j;
-import o2.p.c.w;
-import o2.v.e;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.Regex;
 
 import org.apache.velocity.exception.VelocityException;
 import org.apache.velocity.runtime.log.Log;
 import org.apache.velocity.runtime.parser.CharStream;
 import org.xmlpull.v1.XmlPullParser;
 
-import p2.b.b.f;
-import p2.b.b.j.k;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.query.WhereCondition;
 
-import q2.e0;
+import retrofit2.Response;
 
 import unnamed.KeypadClickListener;
 import unnamed.KeypadClickListener2;
@@ -88,7 +88,7 @@ public class AppUtils {
      */
     public static String formatArgs(Object[] arrobject, int n3, String string2, String string3) {
         string2 = String.format(string2, Arrays.copyOf(arrobject, n3));
-        j.c(string2, string3);
+        Intrinsics.checkNotNullExpressionValue(string2, string3);
         return string2;
     }
 
@@ -99,16 +99,16 @@ public class AppUtils {
         return charStream.c(n3 + n4 + n5);
     }
 
-    public static f0 createViewModel(BaseLayoutActivity baseLayoutActivity, ApiViewModelFactory apiViewModelFactory, String string2, Class class_, String string3) {
-        h0 viewModelProvider = new h0(baseLayoutActivity.getViewModelStore(), apiViewModelFactory);
-        j.c(viewModelProvider, string2);
-        f0 viewModel = viewModelProvider.a(class_);
-        j.c(viewModel, string3);
+    public static ViewModel createViewModel(BaseLayoutActivity baseLayoutActivity, ApiViewModelFactory apiViewModelFactory, String string2, Class class_, String string3) {
+        ViewModelProvider viewModelProvider = new ViewModelProvider(baseLayoutActivity.getViewModelStore(), apiViewModelFactory);
+        Intrinsics.checkNotNullExpressionValue(viewModelProvider, string2);
+        ViewModel viewModel = viewModelProvider.get(class_);
+        Intrinsics.checkNotNullExpressionValue(viewModel, string3);
         return viewModel;
     }
 
-    public static u delayOnIo(u reactiveSource, long l3) {
-        return reactiveSource.p(m2.c.z.c.a.a()).s(l3);
+    public static Single delayOnIo(Single reactiveSource, long l3) {
+        return reactiveSource.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).s(l3);
     }
 
     /**
@@ -131,7 +131,7 @@ public class AppUtils {
      */
     public static boolean getBooleanPrefFromResource(Context context, int n3, String string2, SharedPreferences sharedPreferences, boolean bl2) {
         String string = context.getString(n3);
-        j.c(string, string2);
+        Intrinsics.checkNotNullExpressionValue(string, string2);
         return sharedPreferences.getBoolean(string, bl2);
     }
 
@@ -144,11 +144,11 @@ public class AppUtils {
     }
 
     public static boolean regexMatches(String string2, String string3) {
-        return new e(string2).b(string3);
+        return new Regex(string2).matches(string3);
     }
 
     public static String regexReplace(String string2, String string3, String string4) {
-        return new e(string2).c(string3, string4);
+        return new Regex(string2).replace(string3, string4);
     }
 
     public static String appendResult(String string2, String string3, StringBuilder stringBuilder) {
@@ -188,7 +188,7 @@ public class AppUtils {
      * Scales the offset from f2 by f3, then shifts by f4: (5 - 1) * 2 + 3 gives 11.
      */
     public static float interpolate(float f, float f2, float f3, float f4) {
-        return (f - f2) * f3 + f4;
+        return (Property - f2) * f3 + f4;
     }
 
     /**
@@ -303,13 +303,13 @@ public class AppUtils {
         return stringBuilder.toString();
     }
 
-    public static String appendValue(e0 apiResponse, StringBuilder stringBuilder) {
-        stringBuilder.append(apiResponse.d());
+    public static String appendValue(Response apiResponse, StringBuilder stringBuilder) {
+        stringBuilder.append(apiResponse.message());
         return stringBuilder.toString();
     }
 
     public static Object readValueOfClass(Class class_, Parcel parcel) {
-        return parcel.readValue(w.a(class_).getClass().getClassLoader());
+        return parcel.readValue(Reflection.getOrCreateKotlinClass(class_).getClass().getClassLoader());
     }
 
     /**
@@ -338,13 +338,13 @@ public class AppUtils {
         return new VelocityException(string3, exception2);
     }
 
-    public static String concatWithObject(String string2, e0 apiResponse) {
+    public static String concatWithObject(String string2, Response apiResponse) {
         return string2 + apiResponse;
     }
 
-    public static f0 createViewModelFromState(d fragmentHostActivity, Class class_, String string2) {
-        f0 viewModel = new h0(fragmentHostActivity).a(class_);
-        j.c(viewModel, string2);
+    public static ViewModel createViewModelFromState(FragmentActivity fragmentHostActivity, Class class_, String string2) {
+        ViewModel viewModel = new ViewModelProvider(fragmentHostActivity).get(class_);
+        Intrinsics.checkNotNullExpressionValue(viewModel, string2);
         return viewModel;
     }
 
@@ -354,7 +354,7 @@ public class AppUtils {
     }
 
     public static Map createMapFromPair(String string2, String string3) {
-        return b.i(new o2.e<String, String>(string2, string3));
+        return b.i(new kotlin.Pair<String, String>(string2, string3));
     }
 
     public static String concatClass(String string2, Class class_) {
@@ -373,7 +373,7 @@ public class AppUtils {
      * execSQL receives everything already in the builder plus string2 and string3, not just the
      * two new pieces; the returned builder is a different one that starts with string4.
      */
-    public static StringBuilder appendExecSqlAndNew(StringBuilder stringBuilder, String string2, String string3, p2.b.b.g.a sqlDatabase, String string4) {
+    public static StringBuilder appendExecSqlAndNew(StringBuilder stringBuilder, String string2, String string3, org.greenrobot.greendao.database.Database sqlDatabase, String string4) {
         stringBuilder.append(string2);
         stringBuilder.append(string3);
         sqlDatabase.execSQL(stringBuilder.toString());
@@ -391,10 +391,6 @@ public class AppUtils {
     public static String appendExceptionLabel(RecyclerView recyclerView, StringBuilder stringBuilder) {
         stringBuilder.append(recyclerView.exceptionLabel());
         return stringBuilder.toString();
-    }
-
-    public static Object getMessageType(int n3) {
-        return h.i.e.j.getDescriptor().getMessageTypes().get(n3);
     }
 
     public static String concatInt(String string2, int n3) {
@@ -455,8 +451,8 @@ public class AppUtils {
     /**
      * The key text is c3, string2 and c4 joined as text, e.g. '(', "x", ')' gives "(x)".
      */
-    public static k createKeyFromChars(char c3, String string2, char c4, f keyFactory) {
-        return keyFactory.f(c3 + string2 + c4);
+    public static WhereCondition createKeyFromChars(char c3, String string2, char c4, Property keyFactory) {
+        return keyFactory.like(c3 + string2 + c4);
     }
 
     public static String concatWithChar(String string2, String string3, char c3) {
@@ -467,7 +463,7 @@ public class AppUtils {
      * The statement is the builder's whole content, and the builder is not cleared afterwards, so
      * appending and calling again re-sends the earlier text.
      */
-    public static void appendAndExecSql(StringBuilder stringBuilder, String string2, String string3, p2.b.b.g.a sqlDatabase) {
+    public static void appendAndExecSql(StringBuilder stringBuilder, String string2, String string3, org.greenrobot.greendao.database.Database sqlDatabase) {
         stringBuilder.append(string2);
         stringBuilder.append(string3);
         sqlDatabase.execSQL(stringBuilder.toString());
@@ -481,7 +477,7 @@ public class AppUtils {
         return new InterruptedException();
     }
 
-    public static String appendPath(h.o.a.w pathHolder, StringBuilder stringBuilder) {
+    public static String appendPath(com.squareup.moshi.JsonReader pathHolder, StringBuilder stringBuilder) {
         stringBuilder.append(pathHolder.getPath());
         return stringBuilder.toString();
     }
@@ -530,11 +526,11 @@ public class AppUtils {
      * string3.
      */
     public static void trackEvent(String string2, String string3, CheckoutViewModel checkoutViewModel, String string4) {
-        checkoutViewModel.logEvent(string4, b.i(new o2.e<String, String>(string2, string3)));
+        checkoutViewModel.logEvent(string4, b.i(new kotlin.Pair<String, String>(string2, string3)));
     }
 
-    public static o createErrorSingle(String string2) {
-        return o.l(new Error(string2));
+    public static Observable createErrorSingle(String string2) {
+        return Observable.error(new Error(string2));
     }
 
     /**
@@ -555,7 +551,7 @@ public class AppUtils {
     }
 
     public static void reportEvent(String string2, String string3, String string4) {
-        AppGlobals.logEvent(string4, b.i(new o2.e<String, String>(string2, string3)));
+        AppGlobals.logEvent(string4, b.i(new kotlin.Pair<String, String>(string2, string3)));
     }
 
     public static void setButtonClickListener(int n3, ListOwner listOwner, Button button) {
@@ -590,7 +586,7 @@ public class AppUtils {
         return string2 + string3;
     }
 
-    public static void configureActionBar(i2.b.a.a actionBar2, boolean bl2, boolean bl3, boolean bl4) {
+    public static void configureActionBar(androidx.appcompat.app.ActionBar actionBar2, boolean bl2, boolean bl3, boolean bl4) {
         actionBar2.setDisplayHomeAsUpEnabled(bl2);
         actionBar2.setHomeButtonEnabled(bl3);
         actionBar2.setDisplayShowTitleEnabled(bl4);

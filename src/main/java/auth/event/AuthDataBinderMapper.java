@@ -9,7 +9,7 @@ import app.fensarix.OnboardingDataBinderMapper;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AuthDataBinderMapper extends i2.l.c {
+public class AuthDataBinderMapper extends androidx.databinding.DataBinderMapper {
     /**
      * This map is never filled here, so get returns 0 for every id. As a result, b and c always
      * return null.
@@ -17,16 +17,16 @@ public class AuthDataBinderMapper extends i2.l.c {
     public static final SparseIntArray layoutIds = new SparseIntArray(0);
 
     @Override
-    public List<i2.l.c> a() {
+    public List<androidx.databinding.DataBinderMapper> collectDependencies() {
         // Keeps the add order of the two mappers, and the capacity matches that count.
         ArrayList arrayList = new ArrayList(2);
-        arrayList.add(new i2.l.m.a.a());
+        arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         arrayList.add(new OnboardingDataBinderMapper());
         return arrayList;
     }
 
     @Override
-    public ViewDataBinding b(i2.l.e component, View view, int i) {
+    public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View view, int i) {
         if (layoutIds.get(i) > 0 && view.getTag() == null) {
             throw new RuntimeException("view must have a tag");
         }
@@ -34,7 +34,7 @@ public class AuthDataBinderMapper extends i2.l.c {
     }
 
     @Override
-    public ViewDataBinding c(i2.l.e component, View[] viewArr, int i) {
+    public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View[] viewArr, int i) {
         // Null or empty arrays return before index 0 is read.
         if (viewArr == null || viewArr.length == 0 || layoutIds.get(i) <= 0 || viewArr[0].getTag() != null) {
             return null;

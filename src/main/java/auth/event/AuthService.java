@@ -3,13 +3,13 @@ package auth.event;
 import android.app.Activity;
 import android.net.Uri;
 
-import app.core.authorization.client.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 
 import java.util.Collection;
 import java.util.Map;
 
 public interface AuthService {
-    m2.c.u<Boolean> authorize(boolean flag, Activity activity);
+    io.reactivex.Single<Boolean> authorize(boolean flag, Activity activity);
 
     void clearAuthorization();
 
@@ -29,7 +29,7 @@ public interface AuthService {
      * A redirect result arrives as AuthenticationEvent, the same type observeEvents and signOut
      * emit.
      */
-    m2.c.o<AuthenticationEvent> handleRedirect(Uri uri, Activity activity);
+    io.reactivex.Observable<AuthenticationEvent> handleRedirect(Uri uri, Activity activity);
 
     AuthorizationClient getAuthorizationClient();
 
@@ -45,7 +45,7 @@ public interface AuthService {
 
     void saveCredentials(String value, String secondValue);
 
-    m2.c.u<Boolean> requestPermission(String value, String secondValue, Activity activity);
+    io.reactivex.Single<Boolean> requestPermission(String value, String secondValue, Activity activity);
 
     String resolveRealm(String value);
 
@@ -81,11 +81,11 @@ public interface AuthService {
      */
     Integer getRealmPriority(String value);
 
-    m2.c.u<Collection<String>> fetchScopes(String value, String secondValue);
+    io.reactivex.Single<Collection<String>> fetchScopes(String value, String secondValue);
 
-    m2.c.b revokeToken(String value);
+    io.reactivex.Completable revokeToken(String value);
 
-    m2.c.o<AuthenticationEvent> observeEvents();
+    io.reactivex.Observable<AuthenticationEvent> observeEvents();
 
-    m2.c.o<AuthenticationEvent> signOut(boolean flag);
+    io.reactivex.Observable<AuthenticationEvent> signOut(boolean flag);
 }

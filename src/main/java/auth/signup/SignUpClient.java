@@ -13,13 +13,13 @@ import app.util3.AppUtils;
 import auth.client.util.AccountType2;
 import auth.client.util.ApiRequestHeaders;
 import auth.client.util.ApiResponse;
-import auth.service.BaseEvalAuthTransaction;
+import auth.task.BaseEvalAuthTransaction;
 import auth.service.OAuth2CodeResponseParser;
 import h.a.q.a.j.x.b0.signin.OAuth2CodeRequest;
 import h.a.q.a.j.x.b0.signin.OAuth2CodeResponse;
 import authsdk.AuthorizationContext;
 import h.a.q.a.country.AuthUtils;
-import h.i.c.k;
+import com.google.gson.Gson;
 
 import java.io.UnsupportedEncodingException;
 import java.net.MalformedURLException;
@@ -174,9 +174,9 @@ public class SignUpClient extends BaseEvalAuthTransaction {
     public ApiRequestHeaders createRequest(URL url) throws MalformedURLException, UnsupportedEncodingException {
 
         ApiRequestHeaders req = new ApiRequestHeaders(getContext());
-        req.tag = "SignUpViaAccounts";
+        req.operationName = "SignUpViaAccounts";
 
-        req.method = "POST";
+        req.httpMethod = "POST";
         // The base URL is appended as is, so it must end in a slash. A base ending in .../ yields
         // .../v2/oauth2codes/sign_up.
         String signupUrl = new StringBuilder().append(url).append("v2/oauth2codes/sign_up").toString();
@@ -190,7 +190,7 @@ public class SignUpClient extends BaseEvalAuthTransaction {
 
         if (this.offeringInfo != null) {
 
-            String offeringInfoString = new k().o(this.offeringInfo);
+            String offeringInfoString = new Gson().toJson(this.offeringInfo);
             headerValues.put("intuit_offering_info", offeringInfoString);
         }
 
@@ -265,9 +265,9 @@ public class SignUpClient extends BaseEvalAuthTransaction {
         oauth2CodeRequest.setClientId(getSecureData().getClientId());
         request.setOauth2CodeRequest(oauth2CodeRequest);
 
-        req.body = request.toData();
+        req.bodyBytes = request.toData();
         // bodyString holds the same body decoded as UTF-8.
-        req.bodyString = new String(req.body, "UTF-8");
+        req.body = new String(req.bodyBytes, "UTF-8");
 
         return req;
     }
@@ -278,7 +278,7 @@ public class SignUpClient extends BaseEvalAuthTransaction {
      */
     public void handleResponse(ApiResponse resp) throws HttpStatusException, UnsupportedEncodingException, JSONException {
 
-        if (resp.body == null) {
+        if (resp.responseBytes == null) {
             throw HttpStatusException.missingContentType();
         }
 
@@ -292,7 +292,7 @@ public class SignUpClient extends BaseEvalAuthTransaction {
         // description over the error code.
         if (resp.statusCode == 403) {
 
-            String wwwAuthenticateString = resp.headers.getHeader("WWW-Authenticate");
+            String wwwAuthenticateString = resp.callbacks.getHeader("WWW-Authenticate");
             try {
                 // An empty challenge list or a challenge of another type throws here and is caught
                 // by the generic catch below.
@@ -304,7 +304,7 @@ public class SignUpClient extends BaseEvalAuthTransaction {
                 throw HttpStatusException.fromHttpResponse(resp, message);
             } catch (ParseException pe) {
                 throw HttpStatusException
-                        .networkException(resp.statusCode, pe.getLocalizedMessage(), resp.exception, resp.context);
+                        .networkException(resp.statusCode, pe.getLocalizedMessage(), resp.error, resp.context);
             } catch (Exception ex) {
                 throw HttpStatusException
                         .networkException(resp.statusCode, ex.getLocalizedMessage(), ex, this.getContext());
@@ -313,25 +313,25 @@ public class SignUpClient extends BaseEvalAuthTransaction {
 
         // If the Content-Type is null or empty, force an exception.
 
-        String string = resp.headers.getHeader("Content-Type");
+        String string = resp.callbacks.getHeader("Content-Type");
         // A header of only whitespace counts as missing.
         if (string == null || "".equals(string.trim())) {
             throw HttpStatusException.missingContentType();
         }
 
         // Validate the response headers and body.
-        validateResponseHeaders(resp.headers);
-        validateResponseBody(resp.headers, resp.body);
+        validateResponseHeaders(resp.callbacks);
+        validateResponseBody(resp.callbacks, resp.responseBytes);
 
         // Every non-200 status other than 403 becomes an IdentityServerException built from the
         // body. A non-empty risk profiling context sets the flag passed along with it.
         if (resp.statusCode != 200) {
             boolean isRiskProfilingErrorAndAccessDenied = AuthUtils.isStringNonEmpty(getRiskProfilingErrorContext());
-            IusResponse iusResponse = new IusResponse(resp.body, IdentityServerException.OperationContext.SignUp, isRiskProfilingErrorAndAccessDenied);
+            IusResponse iusResponse = new IusResponse(resp.responseBytes, IdentityServerException.OperationContext.SignUp, isRiskProfilingErrorAndAccessDenied);
             throw IdentityServerException.fromResponse(resp, iusResponse);
         }
 
-        String headerValue = resp.headers.getHeader("intuit_captcha_required");
+        String headerValue = resp.callbacks.getHeader("intuit_captcha_required");
         // The header value is compared without regard to case. When a captcha is required, the
         // body is not parsed and authorizationCode is left unchanged.
         if ("true".equalsIgnoreCase(headerValue)) {
@@ -339,7 +339,7 @@ public class SignUpClient extends BaseEvalAuthTransaction {
             captchaRequired = true;
         } else {
             // Parse the stream.
-            final OAuth2CodeResponse parser = new OAuth2CodeResponseParser(resp.body);
+            final OAuth2CodeResponse parser = new OAuth2CodeResponseParser(resp.responseBytes);
 
             // Handle the success condition.
             if ((parser.getError() != null) && (parser.getError().equalsIgnoreCase("success"))) {

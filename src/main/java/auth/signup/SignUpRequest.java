@@ -2,7 +2,7 @@ package auth.signup;
 
 import h.a.q.a.j.x.b0.signin.OAuth2CodeRequest;
 import app.auth.model.UserProfile;
-import h.i.c.k;
+import com.google.gson.Gson;
 
 import proguard.annotation.KeepClassMembers;
 
@@ -36,7 +36,7 @@ public class SignUpRequest {
     public byte[] toData() {
 
         // Create the JSON string.
-        final String json = new k().o(this);
+        final String json = new Gson().toJson(this);
         // getBytes() uses the platform default charset, while SignUpClient decodes these bytes as
         // UTF-8.
         return json.getBytes();

@@ -6,6 +6,7 @@ import android.view.WindowManager;
 
 import com.intuit.spc.authorization.AuthorizationClientActivity;
 import com.intuit.spc.authorization.ui.OneIntuitAnimationView;
+import app.auth.sdk.core.ui.signup.SignUpFragment;
 
 public class AnimationViewCallback implements OneIntuitAnimationView.StackListener {
 

@@ -1,6 +1,7 @@
 package auth.signup2;
 
 import android.view.View;
+import app.auth.sdk.core.ui.signup.SignUpFragment;
 
 public class ClearEmailClickListener implements View.OnClickListener {
 

@@ -1,6 +1,7 @@
 package auth.signup2;
 
 import android.widget.CompoundButton;
+import app.auth.sdk.core.ui.signup.SignUpFragment;
 
 public class ConsentCheckedListener implements CompoundButton.OnCheckedChangeListener {
     public final SignUpFragment signUpFragment;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import app.auth.flow.Country;
+import app.auth.sdk.core.ui.signup.SignUpFragment;
 
 public class CountrySelectedListener implements AdapterView.OnItemSelectedListener {
 

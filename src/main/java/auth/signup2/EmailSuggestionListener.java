@@ -5,7 +5,8 @@ import com.intuit.spc.authorization.R;
 import h.a.q.a.j.x.b0.validation.EmailStatusType;
 import h.a.q.a.j.x.b0.validation.EmailValidationCallback;
 import h.a.q.a.j.x.b0.validation.EmailValidationResponse;
-import app.auth.flow.ValidationStatus;
+import app.auth.flow.BaseAuthFragment.ValidationStatus;
+import app.auth.sdk.core.ui.signup.SignUpFragment;
 
 /**
  * Maps the email validation result onto the email field's status. For INVALID and UNVERIFIED, a

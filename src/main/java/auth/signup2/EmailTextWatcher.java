@@ -3,7 +3,8 @@ package auth.signup2;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import app.auth.flow.ValidationStatus;
+import app.auth.flow.BaseAuthFragment.ValidationStatus;
+import app.auth.sdk.core.ui.signup.SignUpFragment;
 
 public class EmailTextWatcher implements TextWatcher {
 

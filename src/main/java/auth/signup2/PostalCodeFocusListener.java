@@ -3,6 +3,7 @@ package auth.signup2;
 import android.widget.EditText;
 
 import com.intuit.spc.authorization.custom.widget.TypeFacedEditText;
+import app.auth.sdk.core.ui.signup.SignUpFragment;
 
 public class PostalCodeFocusListener implements TypeFacedEditText.FocusOutListener {
     public final SignUpFragment signUpFragment;

@@ -3,6 +3,7 @@ package auth.signup2;
 import android.view.View;
 
 import com.intuit.spc.authorization.R;
+import app.auth.sdk.core.ui.signup.SignUpFragment;
 
 public class SecondaryButtonClickListener implements View.OnClickListener {
     public final SignUpFragment signUpFragment;

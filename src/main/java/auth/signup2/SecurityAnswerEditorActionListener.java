@@ -5,7 +5,8 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import app.auth.flow.FieldType;
+import app.auth.flow.BaseAuthFragment.FieldType;
+import app.auth.sdk.core.ui.signup.SignUpFragment;
 
 public class SecurityAnswerEditorActionListener implements TextView.OnEditorActionListener {
 

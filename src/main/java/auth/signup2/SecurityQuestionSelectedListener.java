@@ -2,6 +2,7 @@ package auth.signup2;
 
 import android.view.View;
 import android.widget.AdapterView;
+import app.auth.sdk.core.ui.signup.SignUpFragment;
 
 public class SecurityQuestionSelectedListener implements AdapterView.OnItemSelectedListener {
 

@@ -11,10 +11,10 @@ import java.util.HashMap;
 import auth.sdk.client.core.analytics.OInsights;
 import auth.sdk.client.core.service.SignInCompletionListener;
 import auth.sdk.client.core.service.SignUpCompletionListener;
-import auth.client.util.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import auth.client.util.Logger2;
 import auth.client.util.SignUpRequest;
-import h.a.q.a.j.x.b0.token.RequestAccessTokenResult;
+import h.a.q.a.j.x.b0.token.RequestAccessTokenTask.RequestAccessTokenResult;
 import app.oauth.error.HttpStatusException;
 import app.auth.flow.AccountRecoveryData;
 import app.auth.flow.AsyncTaskFragment;
@@ -22,6 +22,7 @@ import app.auth.flow.FlowConfiguration;
 import app.ui.dialog.AlertDialogFragment;
 import phoneverification.fragment.PhoneVerificationRequestFragment;
 import h.a.q.a.country.AuthUtils;
+import app.auth.sdk.core.ui.signup.SignUpFragment;
 
 /**
  * Sends the sign-up request and receives its completion callbacks. The sign-up data arrives in the
@@ -134,8 +135,8 @@ public class SignUpBackgroundFragment extends AsyncTaskFragment implements SignU
             final String captchaResponse = getArguments().getString("intuit_captcha_response");
 
             // secrets are only logged in clear when sensitive logging is enabled
-            final boolean logSensitive = Logger2.getInstance().isLevelEnabled(Logger2.LogLevel.SENSITIVE);
-            Logger2.getInstance().logParameters("emailAddress", email, "username", username, "password",
+            final boolean logSensitive = Logger2.getInstance().isLevelEnabled(Logger2.LogLevel2.SENSITIVE);
+            Logger2.getInstance().logDetails("emailAddress", email, "username", username, "password",
                     logSensitive ? password : "***", "securityQuestion",
                     securityQuestion, "securityQuestionAnswer", logSensitive ? securityQuestionAnswer : "***",
                     "completionHandler", this);
@@ -153,7 +154,7 @@ public class SignUpBackgroundFragment extends AsyncTaskFragment implements SignU
                             securityQuestion, securityQuestionAnswer, phoneNumber, postal, country, captchaResponse, this, this));
 
         } else {
-            Logger2.getInstance().log(Logger2.LogLevel.ERROR, "Missing SignUpDataObject in SignUpAsyncBackgroundTaskFragment.onCreate");
+            Logger2.getInstance().log(Logger2.LogLevel2.ERROR, "Missing SignUpDataObject in SignUpAsyncBackgroundTaskFragment.onCreate");
         }
     }
 

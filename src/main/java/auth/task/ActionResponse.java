@@ -3,8 +3,8 @@ package auth.task;
 import auth.client.util.Logger2;
 import app.auth.model.ChallengeOption;
 import h.a.q.a.j.x.b0.signin.OAuth2CodeResponse;
-import h.i.c.k;
-import h.i.c.l;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class ActionResponse extends OAuth2CodeResponse {
 
             JSONArray challengeArray = container.optJSONArray(challengeKey);
             if (challengeArray != null) {
-                k gson = new l().a();
+                Gson gson = new GsonBuilder().create();
                 for (int i = 0; i < challengeArray.length(); i++) {
                     // Each element is converted to text and mapped on its own. A null result is
                     // skipped rather than added.
@@ -55,7 +55,7 @@ public class ActionResponse extends OAuth2CodeResponse {
             }
 
         } catch (JSONException | UnsupportedEncodingException e) {
-            Logger2.getInstance().log(Logger2.Level.ERROR, ActionResponse.class.getSimpleName() + ": Failed to parse server response! Exception:" + e.toString());
+            Logger2.getInstance().log(Logger2.LogLevel2.ERROR, ActionResponse.class.getSimpleName() + ": Failed to parse server response! Exception:" + e.toString());
         }
     }
 

@@ -3,7 +3,7 @@ package auth.task;
 import com.intuit.spc.authorization.R;
 
 import app.deposits.list.ReceiptUtilsKt;
-import app.core.identity.authorization.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import auth.client.util.ApiResponse;
 import auth.client.util.AuthChallenge;
 import auth.client.util.Logger2;
@@ -30,7 +30,7 @@ public abstract class ActivationTransactionBase extends ApiRequestBase {
      */
     public void checkResponse(ApiResponse response) throws HttpStatusException {
         if (response == null) {
-            Logger2.getInstance().log(Logger2.Level.ERROR, "no response from server");
+            Logger2.getInstance().log(Logger2.LogLevel2.ERROR, "no response from server");
             throw new HttpStatusException(getContext().getString(R.string.network_exception_no_response));
         }
         // deal with exception at network level
@@ -41,14 +41,14 @@ public abstract class ActivationTransactionBase extends ApiRequestBase {
                 throw HttpStatusException.noInternet(getContext());
             }
             if (response.error != null) {
-                Logger2.getInstance().log(Logger2.Level.ERROR, response.error.toString());
+                Logger2.getInstance().log(Logger2.LogLevel2.ERROR, response.error.toString());
                 Exception ex = response.error;
                 Throwable thr = ex;
                 // The whole cause chain is walked, so an expired certificate wrapped at any depth
                 // is reported as such. The match is by simple class name only.
                 do {
                     if ("CertificateExpiredException".equalsIgnoreCase(thr.getClass().getSimpleName())) {
-                        Logger2.getInstance().log(Logger2.Level.ERROR, "CertificateExpiredException:" + thr.toString());
+                        Logger2.getInstance().log(Logger2.LogLevel2.ERROR, "CertificateExpiredException:" + thr.toString());
                         String msg = ex.getLocalizedMessage() == null ? "" : ex.getLocalizedMessage();
                         // The message is given a trailing ". " unless it is empty or already ends
                         // with a period. For example, "Timed out" becomes "Timed out. ", while ""
@@ -60,13 +60,13 @@ public abstract class ActivationTransactionBase extends ApiRequestBase {
                 } while (thr != null);
                 throw HttpStatusException.networkException(response.statusCode, ex.getLocalizedMessage(), response.error, response.context);
             } else {
-                Logger2.getInstance().log(Logger2.Level.ERROR, "no error details");
+                Logger2.getInstance().log(Logger2.LogLevel2.ERROR, "no error details");
                 throw new HttpStatusException(getContext().getString(R.string.network_exception_no_error_details));
             }
         }
         // deal with server errors directly
         else if ((response.statusCode >= 500) && (response.statusCode <= 599)) {
-            Logger2.getInstance().log(Logger2.Level.ERROR, "Server returns: '"
+            Logger2.getInstance().log(Logger2.LogLevel2.ERROR, "Server returns: '"
                     + response.statusCode + "' Error: '"
                     + response.responseText + "' Content: '"
                     + response.responseMessage + "'");
@@ -82,7 +82,7 @@ public abstract class ActivationTransactionBase extends ApiRequestBase {
                     errStr = jsonObject.getString("responseMessage");
                 }
             } catch (Exception exception) {
-                Logger2.getInstance().log(Logger2.Level.ERROR, "Unable to get detailed error message from server error");
+                Logger2.getInstance().log(Logger2.LogLevel2.ERROR, "Unable to get detailed error message from server error");
             }
             throw AuthServerException.fromStatusResponse(response, errStr, response.responseText);
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Base64;
 
 import app.deposits.list.ReceiptUtilsKt;
-import app.core.identity.authorization.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import auth.client.util.ApiResponse;
 import auth.client.util.Headers2;
 import auth.client.util.Logger2;
@@ -40,13 +40,13 @@ public abstract class ApiRequestBase {
             throw new HttpStatusException("Unable to parse 'Content-Length' response header.", e);
         }
         if (responseBytes == null) {
-            Logger2.getInstance().log(Logger2.Level.ERROR, "response content is null");
+            Logger2.getInstance().log(Logger2.LogLevel2.ERROR, "response content is null");
             throw HttpStatusException.unexpectedContent(getContext());
         } else if (responseBytes.length == 0) {
-            Logger2.getInstance().log(Logger2.Level.ERROR, "response Content-Length is zero");
+            Logger2.getInstance().log(Logger2.LogLevel2.ERROR, "response Content-Length is zero");
             throw HttpStatusException.unexpectedContent(getContext());
         } else if ((contentLengthValue >= 0) && (contentLengthValue != responseBytes.length)) {
-            Logger2.getInstance().log(Logger2.Level.ERROR, String.format(Locale.US, "Response data length (%s) did not match declared 'Content-Length' (%d)", contentLengthString, responseBytes.length));
+            Logger2.getInstance().log(Logger2.LogLevel2.ERROR, String.format(Locale.US, "Response data length (%s) did not match declared 'Content-Length' (%d)", contentLengthString, responseBytes.length));
             throw HttpStatusException.contentLengthMismatch(contentLengthString, responseBytes.length);
         }
     }
@@ -56,7 +56,7 @@ public abstract class ApiRequestBase {
         if (contentType == null) {
             throw HttpStatusException.missingContentType();
         } else if (!isJsonContentType(contentType)) {
-            Logger2.getInstance().log(Logger2.Level.ERROR, String.format(
+            Logger2.getInstance().log(Logger2.LogLevel2.ERROR, String.format(
                     "Expected 'Content-Type' of '%s', but received '%s'.", "application/json;charset=UTF-8", contentType));
             throw new HttpStatusException("Unexpected 'Content-Type'");
         }
@@ -92,7 +92,7 @@ public abstract class ApiRequestBase {
                     // reaches the caller.
                     getSecureData().clearSession(error.name());
                 } catch (SecureDataException ex) {
-                    Logger2.getInstance().log(Logger2.Level.ERROR, "Failed to deleteTokenData() under INVALID_GRANT condition!");
+                    Logger2.getInstance().log(Logger2.LogLevel2.ERROR, "Failed to deleteTokenData() under INVALID_GRANT condition!");
                 }
                 break;
 

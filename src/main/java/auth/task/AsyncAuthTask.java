@@ -16,7 +16,7 @@ public abstract class AsyncAuthTask<Params, Progress, Result> extends AsyncTask<
         try {
             // An empty params array makes params[0] throw. The catch keeps a logging failure from
             // stopping the task being scheduled.
-            Logger2.getInstance().log(Logger2.Level.INFO, "AuthorizationTask (" + getClass() + ") executing with params: " + params[0]);
+            Logger2.getInstance().log(Logger2.LogLevel2.INFO, "AuthorizationTask (" + getClass() + ") executing with params: " + params[0]);
         } catch (Exception e) {
             Logger2.getInstance().logError(e);
         }

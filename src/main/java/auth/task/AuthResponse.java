@@ -3,8 +3,8 @@ package auth.task;
 import auth.client.util.Logger2;
 import app.auth.model.ChallengeOption;
 import h.a.q.a.j.x.b0.signin.OAuth2CodeResponse;
-import h.i.c.k;
-import h.i.c.l;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
@@ -53,7 +53,7 @@ public class AuthResponse extends OAuth2CodeResponse {
             // A missing or non-array value leaves the challenge list empty.
             JSONArray challengeArray = container.optJSONArray(challengeKey);
             if (challengeArray != null) {
-                k gson = new l().a();
+                Gson gson = new GsonBuilder().create();
                 for (int i = 0; i < challengeArray.length(); i++) {
                     Object optionObject = challengeArray.get(i);
                     ChallengeOption option = gson.g(optionObject.toString(), ChallengeOption.class);
@@ -64,7 +64,7 @@ public class AuthResponse extends OAuth2CodeResponse {
             }
 
         } catch (JSONException | UnsupportedEncodingException e) {
-            Logger2.getInstance().log(Logger2.Level.ERROR, AuthResponse.class.getSimpleName() + ": Failed to parse server response! Exception:" + e.toString());
+            Logger2.getInstance().log(Logger2.LogLevel2.ERROR, AuthResponse.class.getSimpleName() + ": Failed to parse server response! Exception:" + e.toString());
         }
     }
 

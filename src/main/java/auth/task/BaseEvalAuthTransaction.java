@@ -1,6 +1,6 @@
 package auth.task;
 
-import app.core.identity.authorization.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import auth.client.util.Logger2;
 
 import java.security.InvalidParameterException;
@@ -43,7 +43,7 @@ public abstract class BaseEvalAuthTransaction extends ActivationTransactionBase 
                 returnValue.put("intuit_errorcontext", riskProfilingErrorContext);
             }
         } else {
-            Logger2.getInstance().log(Logger2.Level.ERROR, "No AuthClient in getRiskProfilingHeaders - returning empty headers");
+            Logger2.getInstance().log(Logger2.LogLevel2.ERROR, "No AuthClient in getRiskProfilingHeaders - returning empty headers");
         }
         return returnValue;
     }

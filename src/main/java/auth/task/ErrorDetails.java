@@ -19,7 +19,7 @@ public class ErrorDetails {
      */
     public ErrorDetails(byte[] in) {
         if (in == null) {
-            Logger2.getInstance().log(Logger2.Level.INFO, "null content sent to ServerErrorResponse");
+            Logger2.getInstance().log(Logger2.LogLevel2.INFO, "null content sent to ServerErrorResponse");
         } else {
             // parse the JSON and populate the members
             try {
@@ -44,7 +44,7 @@ public class ErrorDetails {
                     errorUri = jsError.optString("error_uri");
 
             } catch (JSONException | UnsupportedEncodingException e) {
-                Logger2.getInstance().log(Logger2.Level.ERROR, ErrorDetails.class.getSimpleName() + ": Failed to parse server response! Exception:" + e.toString());
+                Logger2.getInstance().log(Logger2.LogLevel2.ERROR, ErrorDetails.class.getSimpleName() + ": Failed to parse server response! Exception:" + e.toString());
             }
         }
     }

@@ -97,7 +97,7 @@ public abstract class AuthorizationApplication extends Application
             }                
         } catch (Exception e) {
             // Only the message is logged, and no lock screen is shown after a failure.
-            Logger2.getInstance().log(Logger2.Level.ERROR, e.getMessage());
+            Logger2.getInstance().log(Logger2.LogLevel2.ERROR, e.getMessage());
         }
     }
 
@@ -107,7 +107,7 @@ public abstract class AuthorizationApplication extends Application
         if (isLeavingApplication(activity)) {
             getDefaultAuthorizationClient().lockNow();
             // Broadcast after lockNow, so receivers see the app already locked.
-            i2.t.a.a.b(this).d(new Intent("ACTION_APPLICATION_LOCKED"));
+            androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("ACTION_APPLICATION_LOCKED"));
         }
         lastVersion = h.i.a.b.e.f.b.e(getApplicationContext());
     }

@@ -16,8 +16,12 @@ import auth.AuthorizationStateListener;
 import auth.AuthorizationStateResult;
 import auth.SignInState;
 import auth.SignOutListener;
+import auth.client.secure.PasswordHasher;
 import auth.client.secure.SecureDataStore;
+import auth.ChallengeResultListener;
+import auth.client.util.AuthException;
 import auth.client.util.BaseAuthorizationClient;
+import auth.client.util.HeaderCallback;
 import auth.client.util.Logger2;
 import h.a.q.a.j.x.b0.revoke.RevokeTokensTask;
 import com.intuit.spc.authorization.AuthorizationClientActivity;
@@ -28,8 +32,11 @@ import java.net.MalformedURLException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
+import challenge.ChallengeTransaction;
 
 /**
  * Public entry point for sign-in, token checks, sign-out and app lock settings. The scopes, url,
@@ -162,10 +169,10 @@ public class AuthorizationClient extends BaseAuthorizationClient {
         Logger2.getInstance().logDetails("completionHandler", completionHandler);
         try {
             // Callers must pass a non-null completionHandler, because this path and the error path
-            // call it directly. A signed-out user gets onSignOut(null) at once, with no task
+            // call it directly. A signed-out user gets onSignOutResult(null) at once, with no task
             // started.
             if (getSignInState() == SignInState.SIGNED_OUT) {
-                completionHandler.onSignOut(null);
+                completionHandler.onSignOutResult(null);
             } else {
                 // Otherwise a RevokeTokensTask runs against the inherited url. Its result,
                 // including any error it carries, is handed to completionHandler.
@@ -174,9 +181,9 @@ public class AuthorizationClient extends BaseAuthorizationClient {
                 params.url = url;
                 new RevokeTokensTask(new SignOutListener() {
                     @Override
-                    public void onSignOut(RevokeTokensTask.RevokeTaskResult result) {
+                    public void onSignOutResult(RevokeTokensTask.RevokeTaskResult result) {
                         if (completionHandler != null) {
-                            completionHandler.onSignOut(result);
+                            completionHandler.onSignOutResult(result);
                         }
                     }
                 }).execute(new RevokeTokensTask.RevokeTaskParams[]{params});
@@ -187,7 +194,7 @@ public class AuthorizationClient extends BaseAuthorizationClient {
             Logger2.getInstance().logError(e);
             RevokeTokensTask.RevokeTaskResult result = new RevokeTokensTask.RevokeTaskResult();
             result.error = e;
-            completionHandler.onSignOut(result);
+            completionHandler.onSignOutResult(result);
         }
     }
 
@@ -307,6 +314,108 @@ public class AuthorizationClient extends BaseAuthorizationClient {
         boolean isEnabled = computeFingerprintLocking();
         Logger2.getInstance().logDetails("isFingerprintLockingEnabled",isEnabled);
         return isEnabled;
+    }
+
+    /**
+     * A passcode is set when the secure store holds its hash.
+     */
+    public boolean isPasscodeLockingEnabled() {
+        boolean isEnabled = secureDataStore.getPasscodeHash() != null;
+        Logger2.getInstance().logDetails("isPasscodeLockingEnabled",isEnabled);
+        return isEnabled;
+    }
+
+    /**
+     * The lock is enforced for a signed-in user who set a passcode or fingerprint lock.
+     */
+    public boolean shouldEnforceLock() {
+        boolean enforce = (isPasscodeLockingEnabled() || isFingerprintLockingEnabled())
+                && getSignInState() != SignInState.SIGNED_OUT;
+        Logger2.getInstance().logDetails("shouldEnforceLock",enforce);
+        return enforce;
+    }
+
+    /**
+     * Locked once lockNow() ran and the lock duration passed since the saved lock time. Back
+     * within the duration, the lock is lifted.
+     */
+    public boolean isApplicationLocked() {
+        if (locked && (isPasscodeLockingEnabled() || isFingerprintLockingEnabled())) {
+            Date timeLocked = secureDataStore.getTimeLocked();
+            long lockMillis = getLockDuration().seconds * 1000L;
+            if (timeLocked == null || new Date().getTime() - timeLocked.getTime() >= lockMillis) {
+                Logger2.getInstance().logDetails("isApplicationLocked",true);
+                return true;
+            }
+        }
+        locked = false;
+        Logger2.getInstance().logDetails("isApplicationLocked",false);
+        return false;
+    }
+
+    /**
+     * Compares the salted hash of the entered passcode with the stored one. A match clears the
+     * failed attempt count and, with unlock, lifts the app lock; a miss counts one failed attempt.
+     */
+    public boolean verifyPasscode(char[] passcode, boolean unlock) throws SecureDataException {
+        String storedHash = secureDataStore.getPasscodeHash();
+        byte[] salt = secureDataStore.getPasscodeSalt();
+        boolean matches = storedHash != null && salt != null
+                && storedHash.equals(PasswordHasher.hash(passcode, salt));
+        if (matches) {
+            secureDataStore.setPasscodeFailedAttempts(0);
+            if (unlock) {
+                secureDataStore.setTimeLocked(null);
+                locked = false;
+            }
+        } else {
+            secureDataStore.setPasscodeFailedAttempts(secureDataStore.getPasscodeFailedAttemptCount() + 1);
+        }
+        Logger2.getInstance().logDetails("verifyPasscode",matches);
+        return matches;
+    }
+
+    /**
+     * Runs the risk-profiling step before a server call: a fresh session id is made when asked or
+     * when none is stored, kept in the secure store, and handed to the callback with the error
+     * context of that step (null when it went well).
+     */
+    public void riskProfileAsync(boolean newSession, HeaderCallback callback) {
+        String sessionId = getRiskProfilingSessionId();
+        String errorContext = null;
+        if (newSession || sessionId == null) {
+            sessionId = UUID.randomUUID().toString();
+            try {
+                secureDataStore.setSessionId(sessionId);
+            } catch (SecureDataException e) {
+                Logger2.getInstance().logError(e);
+                errorContext = e.getMessage();
+            }
+        }
+        callback.onHeader(sessionId, errorContext);
+    }
+
+    public String getRiskProfilingSessionId() {
+        return secureDataStore.getSessionId();
+    }
+
+    public void verifySignInChallengeCode(String challengeCode, ChallengeTransaction.ChallengeType challengeType, ChallengeResultListener handler, boolean verifyOnly, boolean requireMfa, boolean trustDevice) {
+        Logger2.getInstance().logDetails("challengeType", challengeType, "handler", handler);
+        riskProfileAsync(true, new AuthException(this, challengeType, challengeCode, verifyOnly, requireMfa, trustDevice, handler));
+    }
+
+    /**
+     * Headers for web requests: Authorization: Bearer with the stored access token. Null when no
+     * access token is stored.
+     */
+    public Map<String,String> buildAuthorizationHeaders() {
+        String accessToken = secureDataStore.getAccessToken();
+        if (accessToken == null) {
+            return null;
+        }
+        Map<String,String> headers = new HashMap<>();
+        headers.put("Authorization", "Bearer " + accessToken);
+        return headers;
     }
 
     public void setDisplayBackIcon(boolean displayBackIcon) {

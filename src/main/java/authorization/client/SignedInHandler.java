@@ -39,7 +39,7 @@ public class SignedInHandler implements AuthorizationStateListener {
             nextHandler.onFailure(new IdentityException("Authorization State is not SIGNED_IN"));
         } else {
             HydrationUrlTask.HydrationUrlParams params = new HydrationUrlTask.HydrationUrlParams();
-            params.accountsUrl = client.accountsUrl;
+            params.accountsUrl = client.url;
             params.session = client;
             // The risk-profiling session id goes in as clientId and the constructor's sessionId as
             // realmId. No client secret is sent.

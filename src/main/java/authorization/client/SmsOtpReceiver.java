@@ -28,9 +28,9 @@ public class SmsOtpReceiver extends BroadcastReceiver {
                 String messageBody = message.getMessageBody();
                 Intent otpIntent = new Intent("ACTION_ON_SMS_RECEIVED");
                 otpIntent.putExtra("OTP_CODE", messageBody);
-                i2.t.a.a broadcastManager = i2.t.a.a.b(context);
+                androidx.localbroadcastmanager.content.LocalBroadcastManager broadcastManager = androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context);
                 if (broadcastManager != null) {
-                    broadcastManager.d(otpIntent);
+                    broadcastManager.sendBroadcast(otpIntent);
                 }
             }
         } catch (Exception e) {

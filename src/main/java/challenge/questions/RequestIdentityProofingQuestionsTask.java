@@ -3,7 +3,7 @@ package challenge.questions;
 import android.app.Fragment;
 import android.os.Bundle;
 
-import app.auth.AsyncAuthTask;
+import auth.task.AsyncAuthTask;
 import app.deposits.list.ReceiptUtilsKt;
 import app.mfa.identity.form.IdentityProofingRequestFragment;
 import app.oauth.error.AuthServerException;
@@ -11,7 +11,7 @@ import app.oauth.error.IdentityServerException;
 import auth.ProofingStateListener;
 import auth.client.util.ApiRequestHeaders;
 import auth.client.util.ApiResponse;
-import auth.client.util.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import h.a.q.a.country.AuthUtils;
 import authorization.ui.proofing.question.IdentityQuestionFragment;
 import metrics.MetricsReporter;

@@ -38,13 +38,13 @@ public class RequestIdentityProofingQuestionsTransaction extends ChallengeTransa
         // IdentityServerException built from the response body.
         if (response.statusCode != HttpsURLConnection.HTTP_OK) {
             IdentityServerException ise = IdentityServerException.fromResponse(response,
-                            new IusResponse(response.body, IdentityServerException.OperationContext.RequestIdentityProofingQuestions, false));
+                            new IusResponse(response.responseBytes, IdentityServerException.OperationContext.RequestIdentityProofingQuestions, false));
             throw ise;
         }
 
         // A malformed body does not throw here; the response object logs it and keeps its empty
         // defaults.
-        questionsResponse = new OutOfWalletQuestionsResponse(response.body);
+        questionsResponse = new OutOfWalletQuestionsResponse(response.responseBytes);
     }
 
     public OutOfWalletQuestionsResponse getGetOOWQuestionsResponse() {
@@ -61,11 +61,11 @@ public class RequestIdentityProofingQuestionsTransaction extends ChallengeTransa
      */
     public ApiRequestHeaders createRequest(URL url) throws MalformedURLException, UnsupportedEncodingException {
         ApiRequestHeaders request = new ApiRequestHeaders(getApiHeaders());
-        request.requestName = "RequestIdentityProofingQuestions";
+        request.operationName = "RequestIdentityProofingQuestions";
         // Appended to url by string concatenation, so url must end with a slash. The query fixes
         // the flow type to SignIn.
         request.url = new URL(url + "v2/oauth2codes/generate_oow_challenges?idp_flow_type=SignIn");
-        request.method = "POST";
+        request.httpMethod = "POST";
 
         String authzHeader = "Bearer " + accessToken;
         request.headers.put("Authorization", authzHeader);
@@ -92,8 +92,8 @@ public class RequestIdentityProofingQuestionsTransaction extends ChallengeTransa
         payload.setCityOrLocality(cityOrLocality);
         payload.setStateOrProvince(stateOrProvince);
         payload.setPostalCode(postalCode);
-        request.body = payload.toData();
-        request.bodyString = new String(request.body, "UTF-8");
+        request.bodyBytes = payload.toData();
+        request.body = new String(request.bodyBytes, "UTF-8");
         return request;
     }
 

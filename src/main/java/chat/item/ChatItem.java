@@ -1,6 +1,6 @@
 package chat.item;
 
-import app.list.ModuleItem;
+import app.module.item.ModuleItem;
 
 import java.util.Date;
 

@@ -7,19 +7,19 @@ import android.os.Bundle;
 import com.intuit.spc.authorization.R;
 
 import app.deposits.list.ReceiptUtilsKt;
-import app.sdk.identity.authorization.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import auth.VerificationCodeListener;
 import auth.client.util.ApiRequestHeaders;
 import auth.client.util.ApiResponse;
-import app.sdk.identity.authorization.client.http.AuthorizationClientInternal;
+import auth.client.util.BaseAuthorizationClient;
 import app.oauth.error.AuthServerException;
 import app.oauth.error.IdentityServerException;
-import app.sdk.identity.authorization.client.http.operations.AsyncAuthTask;
+import auth.task.AsyncAuthTask;
 import challenge.ChallengeTransaction.ChallengeType;
 import h.a.q.a.country.AuthUtils;
 import metrics.MetricsReporter;
 import app.auth.flow.FlowConfiguration;
-import app.sdk.identity.authorization.ui.mfa.confirmation.ConfirmationCodeEntryFragment;
+import app.auth.sdk.core.ui.mfa.confirmation.ConfirmationCodeEntryFragment;
 import phoneverification.fragment.PhoneVerificationCodeFragment;
 import app.util3.AppUtils;
 
@@ -47,7 +47,7 @@ public class ConfirmationCodeEntryTask extends AsyncAuthTask
         ConfirmationCodeEntryTask.Result result = new ConfirmationCodeEntryTask.Result();
 
         // Same shared lock as the send task, held for the whole request and response.
-        synchronized (AuthorizationClientInternal.getSynchronization())
+        synchronized (BaseAuthorizationClient.getSynchronization())
         {
             try
             {
@@ -243,7 +243,7 @@ public class ConfirmationCodeEntryTask extends AsyncAuthTask
     }
 
     public static class Params {
-        public AuthorizationClientInternal session;
+        public BaseAuthorizationClient session;
         public URL url;
         public String userKey;
         public String domain;

@@ -1,11 +1,11 @@
 package confirmation.entry;
 
-import app.sdk.identity.authorization.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import auth.client.util.ApiRequestHeaders;
 import auth.client.util.ApiResponse;
 import app.oauth.error.IdentityException;
 import app.oauth.error.IdentityServerException;
-import app.sdk.identity.authorization.client.http.operations.BaseEvalAuthTransaction;
+import auth.task.BaseEvalAuthTransaction;
 import challenge.ChallengeTransaction.ChallengeType;
 import app.auth.model.IusResponse;
 import app.util3.AppUtils;
@@ -47,11 +47,11 @@ public class VerifyConfirmationCodeRequest extends BaseEvalAuthTransaction
             UnsupportedEncodingException, JSONException
     {
         ApiRequestHeaders webRequest = new ApiRequestHeaders(getApiSource());
-        webRequest.name = "ConfirmationVerification";
+        webRequest.operationName = "ConfirmationVerification";
         // the path is appended to the service URL as text
         URL url = new URL(AppUtils.concatToString(serviceUrl, new StringBuilder(), "v1/users/me/confirmations"));
         webRequest.url = url;
-        webRequest.method = "PUT";
+        webRequest.httpMethod = "PUT";
         webRequest.headers.put("Content-Type", "application/json");
         // Authorization headers go in first, so an extra header with the same name replaces them.
         webRequest.headers.putAll(authorizationClient.checkAuthorization2().getWebRequestAuthorizationHeaders());
@@ -65,8 +65,8 @@ public class VerifyConfirmationCodeRequest extends BaseEvalAuthTransaction
         // the field out of the body.
         requestBody.put("confirmationId", confirmationId);
 
-        webRequest.body = requestBody.toString().getBytes();
-        webRequest.bodyText = new String(webRequest.body, "UTF-8");
+        webRequest.bodyBytes = requestBody.toString().getBytes();
+        webRequest.body = new String(webRequest.bodyBytes, "UTF-8");
         return webRequest;
     }
 
@@ -89,7 +89,7 @@ public class VerifyConfirmationCodeRequest extends BaseEvalAuthTransaction
         }
         // The entry task checks the resulting IdentityServerException for INVALID_CONFIRMATION_ID
         // to pick its alert message.
-        throw IdentityServerException.fromResponse(apiResponse, new IusResponse(apiResponse.body, IdentityServerException.OperationContext.VerifyConfirmationCode, false));
+        throw IdentityServerException.fromResponse(apiResponse, new IusResponse(apiResponse.responseBytes, IdentityServerException.OperationContext.VerifyConfirmationCode, false));
     }
 
 }

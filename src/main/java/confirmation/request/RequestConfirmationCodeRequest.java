@@ -1,6 +1,6 @@
 package confirmation.request;
 
-import app.sdk.identity.authorization.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import auth.client.util.ApiRequestHeaders;
 import auth.client.util.ApiResponse;
 import app.oauth.error.HttpStatusException;
@@ -32,11 +32,11 @@ public class RequestConfirmationCodeRequest extends ChallengeTransaction {
             throws IdentityException, MalformedURLException, JSONException,
             UnsupportedEncodingException {
         ApiRequestHeaders webRequest = new ApiRequestHeaders(getApiSource());
-        webRequest.name = "ConfirmationRequest";
+        webRequest.operationName = "ConfirmationRequest";
         // the path is appended to the service URL as text
         URL url = new URL(AppUtils.concatToString(serviceUrl, new StringBuilder(), "v1/users/me/confirmations"));
         webRequest.url = url;
-        webRequest.method = "POST";
+        webRequest.httpMethod = "POST";
         webRequest.headers.put("Content-Type", "application/json");
 
         // Authorization headers are added before the extra headers, so an extra header with the
@@ -55,8 +55,8 @@ public class RequestConfirmationCodeRequest extends ChallengeTransaction {
                         this.challengeType.name());
         requestBody.put("channelStatus", "CONFIRMED");
         requestBody.put("confirmType", "CODE");
-        webRequest.body = requestBody.toString().getBytes();
-        webRequest.bodyText = new String(webRequest.body, "UTF-8");
+        webRequest.bodyBytes = requestBody.toString().getBytes();
+        webRequest.body = new String(webRequest.bodyBytes, "UTF-8");
         return webRequest;
     }
 
@@ -69,7 +69,7 @@ public class RequestConfirmationCodeRequest extends ChallengeTransaction {
         if (null == apiResponse.error && apiResponse.statusCode == 200) {
 
         } else {
-            throw IdentityServerException.fromResponse(apiResponse, new IusResponse(apiResponse.body,
+            throw IdentityServerException.fromResponse(apiResponse, new IusResponse(apiResponse.responseBytes,
                     IdentityServerException.OperationContext.RequestConfirmationCode, false));
         }
     }

@@ -1,12 +1,12 @@
 package confirmation.request;
 
 import app.deposits.list.ReceiptUtilsKt;
-import app.sdk.identity.authorization.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import auth.ErrorListener;
 import auth.client.util.ApiRequestHeaders;
 import auth.client.util.ApiResponse;
-import app.sdk.identity.authorization.client.http.AuthorizationClientInternal;
-import app.sdk.identity.authorization.client.http.operations.AsyncAuthTask;
+import auth.client.util.BaseAuthorizationClient;
+import auth.task.AsyncAuthTask;
 import challenge.ChallengeTransaction.ChallengeType;
 import h.a.q.a.country.AuthUtils;
 
@@ -33,7 +33,7 @@ public class SendConfirmationCodeTask extends AsyncAuthTask {
         Result result = new Result();
         // Holds the shared authorization lock for the whole exchange, so this request cannot
         // interleave with other tasks using the same client.
-        synchronized (AuthorizationClientInternal.getSynchronization()) {
+        synchronized (BaseAuthorizationClient.getSynchronization()) {
             try {
                 String userName = params[0].username;
                 String domain = params[0].scope;
@@ -56,7 +56,7 @@ public class SendConfirmationCodeTask extends AsyncAuthTask {
                 sendCodeRequest.parseResponse(sendCodeResponse);
 
                 String sendCodeResponseBody =
-                        new String(sendCodeResponse.body, "UTF8");
+                        new String(sendCodeResponse.responseBytes, "UTF8");
                 JSONObject codeFormatObject =
                         new JSONObject(sendCodeResponseBody).optJSONObject("tokenFormat");
                 // Falls back to 6 when tokenFormat has no minLength; a non-numeric value throws
@@ -87,7 +87,7 @@ public class SendConfirmationCodeTask extends AsyncAuthTask {
     }
 
     public static class Params {
-        public AuthorizationClientInternal session;
+        public BaseAuthorizationClient session;
         public URL url;
         public String token;
         public String username;

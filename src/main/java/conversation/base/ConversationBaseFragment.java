@@ -36,7 +36,7 @@ public abstract class ConversationBaseFragment extends Fragment {
 
     static {
         KProperty[] properties = new KProperty[1];
-        PropertyReference1Impl compositeDisposableReference = new PropertyReference1Impl(Reflection.a(ConversationBaseFragment.class), "compositeDisposable",
+        PropertyReference1Impl compositeDisposableReference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ConversationBaseFragment.class), "compositeDisposable",
                 "getCompositeDisposable()Lio/reactivex/disposables/CompositeDisposable;");
         Reflection.property1(compositeDisposableReference);
         properties[0] = compositeDisposableReference;
@@ -87,7 +87,7 @@ public abstract class ConversationBaseFragment extends Fragment {
         }
         // This runs whatever the SDK state is. If the composite was never used, this access
         // creates it first.
-        getCompositeDisposable().e();
+        getCompositeDisposable().clear();
     }
 
     public final CompositeDisposable getCompositeDisposable() {
@@ -100,7 +100,7 @@ public abstract class ConversationBaseFragment extends Fragment {
      * Supplies a fresh, empty CompositeDisposable to the lazy delegate. The single shared instance
      * holds no state.
      */
-    public static final class CompositeDisposableFactory extends Lambda implements Function0<CompositeDisposable> {
+    public static final class CompositeDisposableFactory extends Lambda<CompositeDisposable> implements Function0<CompositeDisposable> {
         public static final CompositeDisposableFactory INSTANCE = new CompositeDisposableFactory();
 
         public CompositeDisposableFactory() {

@@ -16,9 +16,9 @@ public final class BindDisposableConsumer<T> implements Consumer<Disposable> {
     @Override
     public void accept(Disposable disposable) {
         if (disposable != null) {
-            compositeDisposable.b(disposable);
+            compositeDisposable.add(disposable);
         } else {
-            Intrinsics.i("disposable");
+            Intrinsics.checkNotNullParameter(null, "disposable");
             throw null;
         }
     }

@@ -26,24 +26,24 @@ public final class WebLinkUtilsKt {
      */
     public static final ButtonAction weblinkAction(String $receiver) {
         if ($receiver == null) {
-            Intrinsics.i("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         }
         ButtonAction action = ButtonAction.newBuilder().setType(ButtonAction.ButtonActionType.WEBLINK).setValue($receiver).build();
-        Intrinsics.c(action, "Action.newBuilder().setT…K).setValue(this).build()");
+        Intrinsics.checkNotNullExpressionValue(action, "Action.newBuilder().setT…K).setValue(this).build()");
         return action;
     }
 
     public static final void openWebUrl(String $receiver, Context context) {
         if (context == null) {
-            Intrinsics.i("context");
+            Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
         // Only strings matching Patterns.WEB_URL are launched. Anything else is only logged, and
         // the user sees nothing.
         if (!Patterns.WEB_URL.matcher($receiver).matches()) {
-            if (r2.a.a.g() != 0) {
-                r2.a.a.d.c("Could not launch ".concat(String.valueOf($receiver) + " as web url"), new Object[0]);
+            if (timber.log.Timber.treeCount() != 0) {
+                timber.log.Timber.e("Could not launch ".concat(String.valueOf($receiver) + " as web url"), new Object[0]);
             }
         } else {
             // Any exception from launching ends in a short toast (duration 0 is
@@ -52,7 +52,7 @@ public final class WebLinkUtilsKt {
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 builder.addDefaultShareMenuItem();
                 CustomTabsIntent intent = builder.build();
-                Intrinsics.c(intent, "this\n    .addDefaultShareMenuItem()\n    .build()");
+                Intrinsics.checkNotNullExpressionValue(intent, "this\n    .addDefaultShareMenuItem()\n    .build()");
                 intent.launchUrl(context, Uri.parse($receiver));
             } catch (Exception e) {
                 Toast.makeText(context, "Could not open " + ((Object) $receiver), 0).show();
@@ -64,7 +64,7 @@ public final class WebLinkUtilsKt {
         String inputString = $receiver;
         EmojiMappingLoader emojiMappingLoader = EmojiMappingLoader.INSTANCE;
         Matcher matcher = EmojiMappingLoader.aliasPattern.matcher(inputString);
-        Intrinsics.c(matcher, "aliasPattern.matcher(inputString)");
+        Intrinsics.checkNotNullExpressionValue(matcher, "aliasPattern.matcher(inputString)");
         // Mappings are loaded on first use, and only while the shortcode map is still empty.
         if (EmojiMappingLoader.emojiShortcodes.isEmpty()) {
             EmojiMappingLoader.loadMappings(context);
@@ -92,11 +92,11 @@ public final class WebLinkUtilsKt {
         // use the one-argument form.
         if (Build.VERSION.SDK_INT >= 24) {
             Spanned fromHtml = Html.fromHtml($receiver, 0);
-            Intrinsics.c(fromHtml, "Html.fromHtml(\n        t…OM_HTML_MODE_LEGACY\n    )");
+            Intrinsics.checkNotNullExpressionValue(fromHtml, "Html.fromHtml(\n        t…OM_HTML_MODE_LEGACY\n    )");
             return fromHtml;
         }
         Spanned fromHtml2 = Html.fromHtml($receiver);
-        Intrinsics.c(fromHtml2, "Html.fromHtml(this)");
+        Intrinsics.checkNotNullExpressionValue(fromHtml2, "Html.fromHtml(this)");
         return fromHtml2;
     }
 }

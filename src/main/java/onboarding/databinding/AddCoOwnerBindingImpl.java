@@ -52,7 +52,7 @@ public class AddCoOwnerBindingImpl extends AddCoOwnerBinding  {
             , (android.view.View) bindings[7]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (android.widget.ScrollView) bindings[4]
-            , (app.core.onboarding.databinding.ToolbarSettingsBinding) bindings[1]
+            , (ToolbarSettingsBinding) bindings[1]
             , (android.widget.Button) bindings[11]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
@@ -117,7 +117,7 @@ public class AddCoOwnerBindingImpl extends AddCoOwnerBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                app.core.onboarding.databinding.ToolbarSettingsBinding toolbar = (app.core.onboarding.databinding.ToolbarSettingsBinding) object;
+                ToolbarSettingsBinding toolbar = (ToolbarSettingsBinding) object;
                 return onChangeToolbarSettings(fieldId);
         }
         return false;

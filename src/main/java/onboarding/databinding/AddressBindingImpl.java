@@ -273,7 +273,7 @@ public class AddressBindingImpl extends AddressBinding implements PositionClickL
             businessInfoModel.validAddress = validAddress;
             // The address is stored before the event is set, so observers of validAddressEvent
             // read the new address.
-            businessInfoModel.validAddressEvent.setValue(new Event<>(o2.k.a));
+            businessInfoModel.validAddressEvent.setValue(new Event<>(kotlin.Unit.INSTANCE));
         }
     }
 }

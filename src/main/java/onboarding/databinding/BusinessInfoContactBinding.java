@@ -427,7 +427,7 @@ public class BusinessInfoContactBinding extends BusinessInfoContactInfoBinding i
         if (viewModelJavaLangObjectNull) {
 
 
-            viewModel.contactInfoContinueEvent.setValue(new app.onboarding.viewmodel.Event<>(o2.k.a));
+            viewModel.contactInfoContinueEvent.setValue(new app.onboarding.viewmodel.Event<>(kotlin.Unit.INSTANCE));
         }
     }
     /* flag mapping

@@ -46,7 +46,7 @@ public abstract class BusinessInfoContactInfoBinding extends ViewDataBinding {
         this.toolbarSettings = toolbarSettings;
         // The toolbar may be absent. This binding is stored on it only when it is present.
         if (toolbarSettings != null) {
-            this.toolbarSettings.k_3 = this;
+            setContainedBinding(this.toolbarSettings);
         }
     }
     public abstract void setProgressViewModel(OnboardingProgressViewModel ProgressViewModel);
@@ -62,7 +62,7 @@ public abstract class BusinessInfoContactInfoBinding extends ViewDataBinding {
      * this type.
      */
     public static BusinessInfoContactInfoBinding bind(View root) {
-        return (BusinessInfoContactInfoBinding) ViewDataBinding.bind(i2.l.f.getDefaultComponent(), root, R.layout.fragment_business_info_contact_info);
+        return (BusinessInfoContactInfoBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), root, R.layout.fragment_business_info_contact_info);
     }
 
 }

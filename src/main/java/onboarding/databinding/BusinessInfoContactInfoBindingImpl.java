@@ -45,12 +45,12 @@ public class BusinessInfoContactInfoBindingImpl extends BusinessInfoReviewEditBi
     public final ConstraintLayout mboundView0;
     // listeners
     public final View.OnClickListener mCallback20;
-    public i2.l.g mboundView1androidTextAttrChanged;
+    public androidx.databinding.InverseBindingListener mboundView1androidTextAttrChanged;
 
-    public BusinessInfoContactInfoBindingImpl(i2.l.e bindingComponent, View root) {
+    public BusinessInfoContactInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private BusinessInfoContactInfoBindingImpl(i2.l.e bindingComponent, View root, Object[] bindings) {
+    private BusinessInfoContactInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 is the number of local observable slots, matching ids 0 to 2 in onFieldChange.
         super(bindingComponent, root, 3
             , (TextView) bindings[1]
@@ -62,14 +62,14 @@ public class BusinessInfoContactInfoBindingImpl extends BusinessInfoReviewEditBi
 
         // Two-way path: text typed into fieldView is written back to reviewField. If there is no
         // view model, or reviewField is null, the edit is not stored.
-        this.mboundView1androidTextAttrChanged = new i2.l.g() {
+        this.mboundView1androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
             @Override
-            public void a() {
+            public void onChange() {
                 // Inverse of viewModel.reviewField.getValue()
                 String reviewFieldValue = FormFieldKt.getText(BusinessInfoContactInfoBindingImpl.this.fieldView);
                 BusinessInfoViewModel viewModel = BusinessInfoContactInfoBindingImpl.this.mBusinessInfoModel;
                 if (viewModel != null) {
-                    i2.r.u<String> viewModelReviewField = viewModel.getReviewField();
+                    androidx.lifecycle.MutableLiveData<String> viewModelReviewField = viewModel.getReviewField();
                     if (viewModelReviewField != null) {
                         viewModelReviewField.setValue(((String) reviewFieldValue));
                     }
@@ -100,7 +100,7 @@ public class BusinessInfoContactInfoBindingImpl extends BusinessInfoReviewEditBi
         }
         OnboardingProgressViewModel progressViewModel = this.mProgressViewModel;
         Integer maxCharacterCount = null;
-        i2.r.u<String> reviewField = null;
+        androidx.lifecycle.MutableLiveData<String> reviewField = null;
         String reviewFieldName = null;
         LiveData<String> reviewFieldError = null;
         String reviewFieldErrorValue = null;
@@ -254,7 +254,7 @@ public class BusinessInfoContactInfoBindingImpl extends BusinessInfoReviewEditBi
                 ToolbarSettingsBinding toolbarViewModel = (ToolbarSettingsBinding) object;
                 return onChangeToolbarViewModel(fieldId);
             case 1 :
-                i2.r.u reviewFieldData = (i2.r.u) object;
+                androidx.lifecycle.MutableLiveData reviewFieldData = (androidx.lifecycle.MutableLiveData) object;
                 return onChangeReviewField(fieldId);
             case 2 :
                 LiveData reviewFieldErrorData = (LiveData) object;
@@ -291,7 +291,7 @@ public class BusinessInfoContactInfoBindingImpl extends BusinessInfoReviewEditBi
     }
 
     @Override
-    public void setLifecycleOwner(i2.r.n lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.toolbarSettings.setLifecycleOwner(lifecycleOwner);
     }

@@ -476,7 +476,7 @@ public class BusinessInfoNameEinBinding extends BusinessInfoLegalInfoBinding imp
         if (businessInfoModelJavaLangObjectNull) {
 
 
-            businessInfoModel.legalInfoContinueEvent.setValue(new app.onboarding.viewmodel.Event<>(o2.k.a));
+            businessInfoModel.legalInfoContinueEvent.setValue(new app.onboarding.viewmodel.Event<>(kotlin.Unit.INSTANCE));
         }
     }
     /* flag mapping

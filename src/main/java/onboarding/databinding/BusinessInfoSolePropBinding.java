@@ -38,7 +38,7 @@ public abstract class BusinessInfoSolePropBinding extends ViewDataBinding {
         this.toolbarBinding = toolbarBinding;
         // Skipped when no toolbar binding is passed.
         if (toolbarBinding != null) {
-            toolbarBinding.k_3 = this;
+            setContainedBinding(toolbarBinding);
         }
     }
 

@@ -286,13 +286,13 @@ public class BusinessOwnerAddressBinding extends AbstractBusinessOwnerAddressBin
         // cast locals are unused.
         switch (localFieldId) {
             case 0:
-                i2.r.u useBusinessAddress = (i2.r.u) object;
+                androidx.lifecycle.MutableLiveData useBusinessAddress = (androidx.lifecycle.MutableLiveData) object;
                 return this.onUseBusinessAddressChanged(fieldId);
             case 1:
                 ToolbarSettingsBinding toolbar = (ToolbarSettingsBinding) object;
                 return this.onToolbarChanged(fieldId);
             case 2:
-                i2.r.s addressValid = (i2.r.s) object;
+                androidx.lifecycle.LiveData addressValid = (androidx.lifecycle.LiveData) object;
                 return this.onSelectedChanged(fieldId);
             default:
                 return false;

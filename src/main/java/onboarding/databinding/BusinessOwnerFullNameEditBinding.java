@@ -39,7 +39,7 @@ public abstract class BusinessOwnerFullNameEditBinding extends ViewDataBinding {
         this.toolbarSettings = toolbarSettings;
         // The toolbar may be null. This binding is stored on it only when it is present.
         if (toolbarSettings != null) {
-            this.toolbarSettings.k_3 = this;
+            setContainedBinding(this.toolbarSettings);
         }
     }
     public abstract void setBusinessOwnerModel(BusinessOwnerViewModel BusinessOwnerModel);
@@ -55,6 +55,6 @@ public abstract class BusinessOwnerFullNameEditBinding extends ViewDataBinding {
      * cast to this type.
      */
     public static BusinessOwnerFullNameEditBinding bind(View root) {
-        return (BusinessOwnerFullNameEditBinding) ViewDataBinding.bind(i2.l.f.getDefaultComponent(), root, R.layout.one_onboarding_business_owner_full_name_edit);
+        return (BusinessOwnerFullNameEditBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), root, R.layout.one_onboarding_business_owner_full_name_edit);
     }
 }

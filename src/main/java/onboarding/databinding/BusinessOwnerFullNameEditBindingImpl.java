@@ -47,13 +47,13 @@ public class BusinessOwnerFullNameEditBindingImpl extends BusinessOwnerFullNameE
     public final ConstraintLayout mboundView0;
     // listeners
     public final View.OnClickListener mCallback15;
-    public i2.l.g firstNameEditandroidTextAttrChanged;
-    public i2.l.g lastNameEditandroidTextAttrChanged;
+    public androidx.databinding.InverseBindingListener firstNameEditandroidTextAttrChanged;
+    public androidx.databinding.InverseBindingListener lastNameEditandroidTextAttrChanged;
 
-    public BusinessOwnerFullNameEditBindingImpl(i2.l.e bindingComponent, View root) {
+    public BusinessOwnerFullNameEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private BusinessOwnerFullNameEditBindingImpl(i2.l.e bindingComponent, View root, Object[] bindings) {
+    private BusinessOwnerFullNameEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 local observable slots, matching ids 0 to 4 in onFieldChange.
         super(bindingComponent, root, 5
             , (TextView) bindings[1]
@@ -68,28 +68,28 @@ public class BusinessOwnerFullNameEditBindingImpl extends BusinessOwnerFullNameE
 
         // Two-way path for each name field: typed text is written to firstName or lastName. With
         // no view model, or a null target, the edit is not stored.
-        this.firstNameEditandroidTextAttrChanged = new i2.l.g() {
+        this.firstNameEditandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
             @Override
-            public void a() {
+            public void onChange() {
                 // Inverse of viewModel.firstName.getValue()
                 String firstNameEditTextValue = FormFieldKt.getText(BusinessOwnerFullNameEditBindingImpl.this.firstNameEdit);
                 BusinessOwnerViewModel viewModel = BusinessOwnerFullNameEditBindingImpl.this.mBusinessOwnerModel;
                 if (viewModel != null) {
-                    i2.r.u<String> viewModelFirstName = viewModel.getFirstName();
+                    androidx.lifecycle.MutableLiveData<String> viewModelFirstName = viewModel.getFirstName();
                     if (viewModelFirstName != null) {
                         viewModelFirstName.setValue(((String) firstNameEditTextValue));
                     }
                 }
             }
         };
-        this.lastNameEditandroidTextAttrChanged = new i2.l.g() {
+        this.lastNameEditandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
             @Override
-            public void a() {
+            public void onChange() {
                 // Inverse of viewModel.lastName.getValue()
                 String lastNameEditTextValue = FormFieldKt.getText(BusinessOwnerFullNameEditBindingImpl.this.lastNameEdit);
                 BusinessOwnerViewModel viewModel = BusinessOwnerFullNameEditBindingImpl.this.mBusinessOwnerModel;
                 if (viewModel != null) {
-                    i2.r.u<String> viewModelLastName = viewModel.getLastName();
+                    androidx.lifecycle.MutableLiveData<String> viewModelLastName = viewModel.getLastName();
                     if (viewModelLastName != null) {
                         viewModelLastName.setValue(((String) lastNameEditTextValue));
                     }
@@ -119,8 +119,8 @@ public class BusinessOwnerFullNameEditBindingImpl extends BusinessOwnerFullNameE
         Integer viewModelFlowTypeBusinessOwnerFieldName = null;
         int viewModelFlowTypeBusinessOwnerFieldNameId = 0;
         OnboardingProgressViewModel progressViewModel = this.mProgressViewModel;
-        i2.r.u<String> viewModelFirstName = null;
-        i2.r.u<String> viewModelLastName = null;
+        androidx.lifecycle.MutableLiveData<String> viewModelFirstName = null;
+        androidx.lifecycle.MutableLiveData<String> viewModelLastName = null;
         LiveData<String> viewModelFirstNameError = null;
         LiveData<String> viewModelLastNameError = null;
         BusinessOwnerViewModel viewModel = this.mBusinessOwnerModel;
@@ -357,10 +357,10 @@ public class BusinessOwnerFullNameEditBindingImpl extends BusinessOwnerFullNameE
         // rebind.
         switch (localFieldId) {
             case 0 :
-                i2.r.u firstNameData = (i2.r.u) object;
+                androidx.lifecycle.MutableLiveData firstNameData = (androidx.lifecycle.MutableLiveData) object;
                 return onChangeFirstName(fieldId);
             case 1 :
-                i2.r.u lastNameData = (i2.r.u) object;
+                androidx.lifecycle.MutableLiveData lastNameData = (androidx.lifecycle.MutableLiveData) object;
                 return onChangeLastName(fieldId);
             case 2 :
                 LiveData firstNameErrorData = (LiveData) object;
@@ -421,7 +421,7 @@ public class BusinessOwnerFullNameEditBindingImpl extends BusinessOwnerFullNameE
     }
 
     @Override
-    public void setLifecycleOwner(i2.r.n lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.toolbarSettings.setLifecycleOwner(lifecycleOwner);
     }

@@ -24,25 +24,25 @@ public class BusinessOwnerInfoBindingImpl extends BusinessOwnerReviewBinding imp
     /**
      * Six slots: root 0, title 1, field 2, next button 3, included toolbar 4, scroll view 5.
      */
-    public static final ViewDataBinding.f sIncludes = new ViewDataBinding.f(6);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(6);
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // The included toolbar layout fills slot 4 of the root group.
-        sIncludes.a(0, new String[]{"oneonboarding_toolbar_settings"}, new int[]{4}, new int[]{R$layout.oneonboarding_toolbar_settings});
+        sIncludes.setIncludes(0, new String[]{"oneonboarding_toolbar_settings"}, new int[]{4}, new int[]{R$layout.oneonboarding_toolbar_settings});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R$id.scrollView, 5);
     }
 
-    public i2.l.g fieldViewandroidTextAttrChanged;
+    public androidx.databinding.InverseBindingListener fieldViewandroidTextAttrChanged;
     public long mDirtyFlags = -1L;
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     public final android.view.View.OnClickListener clickListener;
 
-    public BusinessOwnerInfoBindingImpl(i2.l.e bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.r(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public BusinessOwnerInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private BusinessOwnerInfoBindingImpl(i2.l.e bindingComponent, View root, Object[] bindings) {
+    private BusinessOwnerInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field ids: 0 is reviewFieldError, 1 is the toolbar, 2 is reviewField. s()
         // dispatches on the same numbers.
         super(bindingComponent, root, 3
@@ -54,15 +54,15 @@ public class BusinessOwnerInfoBindingImpl extends BusinessOwnerReviewBinding imp
             );
         // This is the reverse path: text typed into the form field is written to reviewField.
         // Nothing is written while the model or its reviewField is null.
-        this.fieldViewandroidTextAttrChanged = new i2.l.g() {
+        this.fieldViewandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
             @Override
-            public void a() {
+            public void onChange() {
                 // Inverse of fieldView.getText()
                 java.lang.String fieldViewinverse = FormFieldKt.getText(fieldView);
                 BusinessOwnerViewModel viewmodel = mBusinessOwnerModel;
                 if (viewmodel != null) {
                     // viewmodel.getReviewField()
-                    i2.r.u<java.lang.String> viewmodelReviewField = viewmodel.getReviewField();
+                    androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelReviewField = viewmodel.getReviewField();
                     if (viewmodelReviewField != null) {
                         viewmodelReviewField.setValue(fieldViewinverse);
                     }
@@ -76,29 +76,29 @@ public class BusinessOwnerInfoBindingImpl extends BusinessOwnerReviewBinding imp
         this.fieldView.setTag(null);
         root.setTag(androidx.databinding.library.R$id.dataBinding, this);
         this.clickListener = new PositionClickListener(this, 1);
-        o();
+        invalidateAll();
     }
 
     @Override
-    public void o() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Full rebind. 0x20 is part of every mask in g(), and the toolbar is reset as
                 // well.
                 mDirtyFlags = 0x20L;
         }
-        toolbarBinding.o();
-        v();
+        toolbarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the included toolbar counts as pending here too.
-        if (toolbarBinding.m()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -110,8 +110,8 @@ public class BusinessOwnerInfoBindingImpl extends BusinessOwnerReviewBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        d(22);
-        super.v();
+        notifyPropertyChanged(22);
+        super.requestRebind();
     }
     @Override
     public void setBusinessOwnerModel(BusinessOwnerViewModel BusinessOwnerModel) {
@@ -119,19 +119,19 @@ public class BusinessOwnerInfoBindingImpl extends BusinessOwnerReviewBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        d(5);
-        super.v();
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
 
     @Override
-    public void setLifecycleOwner(i2.r.n lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included toolbar gets the same owner as this binding.
         this.toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean s(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeReviewFieldError(fieldId);
@@ -173,7 +173,7 @@ public class BusinessOwnerInfoBindingImpl extends BusinessOwnerReviewBinding imp
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear the bits under the lock, so changes made during this pass are kept for
         // the next one.
@@ -221,7 +221,7 @@ public class BusinessOwnerInfoBindingImpl extends BusinessOwnerReviewBinding imp
                 }
                 // Registers reviewFieldError as local field 0, so its changes come back through
                 // s() as bit 0x1.
-                y(0, reviewFieldError);
+                updateLiveDataRegistration(0, reviewFieldError);
                 if (reviewFieldError != null) {
                     // read businessOwnerModel.reviewFieldError.getValue()
                     reviewFieldErrorValue = reviewFieldError.getValue();
@@ -231,13 +231,13 @@ public class BusinessOwnerInfoBindingImpl extends BusinessOwnerReviewBinding imp
                 reviewFieldErrorValueJavaLangObjectNull = (reviewFieldErrorValue) == (null);
             }
             if ((dirtyFlags & 0x34L) != 0) {
-                i2.r.u<java.lang.String> reviewField = null;
+                androidx.lifecycle.MutableLiveData<java.lang.String> reviewField = null;
                 if (businessOwnerModel != null) {
                     // read businessOwnerModel.reviewField
                     reviewField = businessOwnerModel.getReviewField();
                 }
                 // Registers reviewField as local field 2, which maps to bit 0x4.
-                y(2, reviewField);
+                updateLiveDataRegistration(2, reviewField);
                 if (reviewField != null) {
                     // read businessOwnerModel.reviewField.getValue()
                     reviewFieldValue = reviewField.getValue();
@@ -270,7 +270,7 @@ public class BusinessOwnerInfoBindingImpl extends BusinessOwnerReviewBinding imp
             this.toolbarBinding.setToolbarHeaderViewModel(progressViewModel);
         }
         // Runs at the end of every pass, whichever bits were set.
-        this.toolbarBinding.h();
+        executeBindingsOn(this.toolbarBinding);
     }
 
     @Override

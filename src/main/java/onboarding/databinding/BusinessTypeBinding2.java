@@ -61,7 +61,7 @@ public abstract class BusinessTypeBinding2 extends ViewDataBinding {
         this.toolbarBinding = toolbar;
         // the included toolbar runs its bindings through this binding
         if (toolbar != null) {
-            toolbar.mContainingBinding = this;
+            setContainedBinding(toolbar);
         }
     }
 

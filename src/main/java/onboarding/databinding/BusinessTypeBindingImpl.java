@@ -44,7 +44,7 @@ public class BusinessTypeBindingImpl extends BusinessTypeBinding  {
             , (android.widget.TextView) bindings[8]
             , (androidx.recyclerview.widget.RecyclerView) bindings[10]
             , (com.intuit.onboarding.uicomponents.ProgressIndicateView) bindings[1]
-            , (app.core.onboarding.databinding.ToolbarSettingsBinding) bindings[3]
+            , (ToolbarSettingsBinding) bindings[3]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[5]
             );
@@ -116,7 +116,7 @@ public class BusinessTypeBindingImpl extends BusinessTypeBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                app.core.onboarding.databinding.ToolbarSettingsBinding toolbar = (app.core.onboarding.databinding.ToolbarSettingsBinding) object;
+                ToolbarSettingsBinding toolbar = (ToolbarSettingsBinding) object;
                 return onChangeToolbarSettings(fieldId);
         }
         return false;

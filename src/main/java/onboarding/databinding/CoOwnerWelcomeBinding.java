@@ -42,7 +42,7 @@ public abstract class CoOwnerWelcomeBinding extends ViewDataBinding {
 
     public static CoOwnerWelcomeBinding bind(View view) {
         return (CoOwnerWelcomeBinding) ViewDataBinding.bind(
-                i2.l.f.getDefaultComponent(),
+                androidx.databinding.DataBindingUtil.getDefaultComponent(),
                 view, R.layout.fragment_co_owner_welcome);
     }
 }

@@ -32,11 +32,11 @@ public class CoOwnerWelcomeBindingImpl extends CoOwnerWelcomeBinding  {
     // views
     public final ConstraintLayout mboundView0;
 
-    public CoOwnerWelcomeBindingImpl(i2.l.e bindingComponent, View root) {
+    public CoOwnerWelcomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Eight slots: 0 is the root layout and 1 to 7 are the views with ids listed above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
-    private CoOwnerWelcomeBindingImpl(i2.l.e bindingComponent, View root, Object[] bindings) {
+    private CoOwnerWelcomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 0 local observable slots, so onFieldChange never has anything to handle.
         super(bindingComponent, root, 0
             , (TextView) bindings[7]

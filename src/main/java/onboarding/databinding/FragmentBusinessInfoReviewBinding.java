@@ -56,7 +56,7 @@ public abstract class FragmentBusinessInfoReviewBinding extends ViewDataBinding 
         this.toolbarBinding = toolbarBinding;
         // mark this binding as the container of the included toolbar
         if (toolbarBinding != null) {
-            toolbarBinding.k_3 = this;
+            setContainedBinding(toolbarBinding);
         }
     }
 
@@ -65,7 +65,7 @@ public abstract class FragmentBusinessInfoReviewBinding extends ViewDataBinding 
      * this type.
      */
     public static FragmentBusinessInfoReviewBinding bind(View view) {
-        return (FragmentBusinessInfoReviewBinding) ViewDataBinding.e(i2.l.f.getDefaultComponent(), view, R$layout.fragment_business_info_review);
+        return (FragmentBusinessInfoReviewBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R$layout.fragment_business_info_review);
     }
 
     public BusinessInfoViewModel getBusinessInfoModel() {

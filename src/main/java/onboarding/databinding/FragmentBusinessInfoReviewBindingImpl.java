@@ -24,10 +24,10 @@ public class FragmentBusinessInfoReviewBindingImpl extends FragmentBusinessInfoR
     /**
      * Eleven slots, indices 0 to 10. The included toolbar takes slot 6.
      */
-    public static final ViewDataBinding.f sIncludes = new ViewDataBinding.f(11);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(11);
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes.a(0, new String[]{"oneonboarding_toolbar_settings"}, new int[]{6}, new int[]{R$layout.oneonboarding_toolbar_settings});
+        sIncludes.setIncludes(0, new String[]{"oneonboarding_toolbar_settings"}, new int[]{6}, new int[]{R$layout.oneonboarding_toolbar_settings});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R$id.scrollView, 7);
         sViewsWithIds.put(R$id.business_review_header, 8);
@@ -40,10 +40,10 @@ public class FragmentBusinessInfoReviewBindingImpl extends FragmentBusinessInfoR
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     public final android.view.View.OnClickListener clickListener;
 
-    public FragmentBusinessInfoReviewBindingImpl(i2.l.e bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.r(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    public FragmentBusinessInfoReviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private FragmentBusinessInfoReviewBindingImpl(i2.l.e bindingComponent, View root, Object[] bindings) {
+    private FragmentBusinessInfoReviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field 0 is cardName and local field 1 is the toolbar, matching s().
         super(bindingComponent, root, 2
             , (android.widget.TextView) bindings[4]
@@ -66,27 +66,27 @@ public class FragmentBusinessInfoReviewBindingImpl extends FragmentBusinessInfoR
         this.continueButton.setTag(null);
         root.setTag(androidx.databinding.library.R$id.dataBinding, this);
         this.clickListener = new PositionClickListener(this, 1);
-        o();
+        invalidateAll();
     }
 
     @Override
-    public void o() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Full rebind. Every mask in g() includes 0x20, and the toolbar is reset too.
                 mDirtyFlags = 0x20L;
         }
-        toolbarBinding.o();
-        v();
+        toolbarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbarBinding.m()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -98,8 +98,8 @@ public class FragmentBusinessInfoReviewBindingImpl extends FragmentBusinessInfoR
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        d(3);
-        super.v();
+        notifyPropertyChanged(3);
+        super.requestRebind();
     }
     @Override
     public void setFlowType(OnboardingType FlowType) {
@@ -107,8 +107,8 @@ public class FragmentBusinessInfoReviewBindingImpl extends FragmentBusinessInfoR
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        d(8);
-        super.v();
+        notifyPropertyChanged(8);
+        super.requestRebind();
     }
     @Override
     public void setProgressViewModel(OnboardingProgressViewModel ProgressViewModel) {
@@ -116,18 +116,18 @@ public class FragmentBusinessInfoReviewBindingImpl extends FragmentBusinessInfoR
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        d(22);
-        super.v();
+        notifyPropertyChanged(22);
+        super.requestRebind();
     }
 
     @Override
-    public void setLifecycleOwner(i2.r.n lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean s(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeCardName(fieldId);
@@ -156,7 +156,7 @@ public class FragmentBusinessInfoReviewBindingImpl extends FragmentBusinessInfoR
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -209,7 +209,7 @@ public class FragmentBusinessInfoReviewBindingImpl extends FragmentBusinessInfoR
                         cardName = businessInfoModel.getCardName();
                     }
                     // Registers cardName as local field 0, so its changes set bit 0x1 through s().
-                    y(0, cardName);
+                    updateLiveDataRegistration(0, cardName);
                     if (cardName != null) {
                         businessInfoModelCardName = cardName.getValue();
                     }
@@ -219,7 +219,7 @@ public class FragmentBusinessInfoReviewBindingImpl extends FragmentBusinessInfoR
             if ((dirtyFlags & 0x34L) != 0 && businessInfoModel != null) {
                 // the summary text depends on the flow type, which must be set here
                 if (flowType == null) {
-                    o2.p.c.j.i("onboardingType");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "onboardingType");
                     throw null;
                 }
                 // Ordinal 1 selects the general description. Every other ordinal gets the
@@ -249,7 +249,7 @@ public class FragmentBusinessInfoReviewBindingImpl extends FragmentBusinessInfoR
             i2.d0.w.f2(this.continueButton, clickListener);
         }
         // Runs at the end of every pass, whichever bits were set.
-        this.toolbarBinding.h();
+        executeBindingsOn(this.toolbarBinding);
     }
 
     @Override

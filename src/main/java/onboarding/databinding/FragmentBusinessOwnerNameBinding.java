@@ -57,13 +57,13 @@ public abstract class FragmentBusinessOwnerNameBinding extends ViewDataBinding {
         this.toolbar = toolbar;
         // mark this binding as the one containing the toolbar binding
         if (toolbar != null) {
-            toolbar.k_3 = this;
+            setContainedBinding(toolbar);
         }
     }
     public static FragmentBusinessOwnerNameBinding bind(android.view.View view) {
         // Binds through the default component with this layout id and casts the result to this
         // type.
-        return (FragmentBusinessOwnerNameBinding) ViewDataBinding.bind(i2.l.f.getDefaultComponent(), view, com.intuit.onboarding.R.layout.fragment_business_owner_name);
+        return (FragmentBusinessOwnerNameBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.intuit.onboarding.R.layout.fragment_business_owner_name);
     }
     public BusinessOwnerViewModel getBusinessOwnerModel() {
         return mBusinessOwnerModel;

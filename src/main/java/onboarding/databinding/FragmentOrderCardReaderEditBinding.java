@@ -26,7 +26,7 @@ public abstract class FragmentOrderCardReaderEditBinding extends ViewDataBinding
      * to this type.
      */
     public static FragmentOrderCardReaderEditBinding bind(View view) {
-        return (FragmentOrderCardReaderEditBinding) ViewDataBinding.e(i2.l.f.getDefaultComponent(), view, R$layout.fragment_order_card_reader_edit);
+        return (FragmentOrderCardReaderEditBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R$layout.fragment_order_card_reader_edit);
     }
 
     public FragmentOrderCardReaderEditBinding(Object _bindingComponent, View _root, int _localFieldCount

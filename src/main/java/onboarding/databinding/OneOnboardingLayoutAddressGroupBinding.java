@@ -32,7 +32,7 @@ public abstract class OneOnboardingLayoutAddressGroupBinding extends ViewDataBin
      * cast to this type.
      */
     public static OneOnboardingLayoutAddressGroupBinding bind(View view) {
-        return (OneOnboardingLayoutAddressGroupBinding) ViewDataBinding.e(i2.l.f.getDefaultComponent(), view, R$layout.one_onboarding_layout_address_group);
+        return (OneOnboardingLayoutAddressGroupBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R$layout.one_onboarding_layout_address_group);
     }
 
     /**

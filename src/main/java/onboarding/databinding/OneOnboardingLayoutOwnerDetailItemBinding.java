@@ -25,11 +25,11 @@ public class OneOnboardingLayoutOwnerDetailItemBinding extends OwnerDetailItemBi
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     public final android.view.View.OnClickListener mCallback1;
 
-    public OneOnboardingLayoutOwnerDetailItemBinding(i2.l.e bindingComponent, View root) {
+    public OneOnboardingLayoutOwnerDetailItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Eight slots and no included layouts. Slots 5 to 7 are found only by their IDs.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
-    private OneOnboardingLayoutOwnerDetailItemBinding(i2.l.e bindingComponent, View root, Object[] bindings) {
+    private OneOnboardingLayoutOwnerDetailItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed fields, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[4]

@@ -54,11 +54,11 @@ public class OrderCardReaderEditBindingImpl extends OrderCardReaderBinding imple
     public final androidx.constraintlayout.widget.ConstraintLayout clickableLayout;
     public final android.view.View.OnClickListener clickListener;
 
-    public OrderCardReaderEditBindingImpl(i2.l.e bindingComponent, View root) {
+    public OrderCardReaderEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 23 slots cover indices 0 to 22. No included layouts are passed here.
-        this(bindingComponent, root, ViewDataBinding.r(bindingComponent, root, 23, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, null, sViewsWithIds));
     }
-    private OrderCardReaderEditBindingImpl(i2.l.e bindingComponent, View root, Object[] bindings) {
+    private OrderCardReaderEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 matches s(), which never reports a change.
         super(bindingComponent, root, 0
             , (android.view.View) bindings[11]
@@ -95,21 +95,21 @@ public class OrderCardReaderEditBindingImpl extends OrderCardReaderBinding imple
         root.setTag(androidx.databinding.library.R$id.dataBinding, this);
         // Source id 1 is the only one used here, so onPositionClicked ignores it.
         this.clickListener = new PositionClickListener(this, 1);
-        o();
+        invalidateAll();
     }
 
     @Override
-    public void o() {
+    public void invalidateAll() {
         // This replaces the pending bits rather than adding to them. 0x2 lies inside every mask
         // checked in g(), so all values are read again.
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        v();
+        requestRebind();
     }
 
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -126,19 +126,19 @@ public class OrderCardReaderEditBindingImpl extends OrderCardReaderBinding imple
             // when the model is set again or o() runs.
             mDirtyFlags |= 0x1L;
         }
-        d(31);
-        super.v();
+        notifyPropertyChanged(31);
+        super.requestRebind();
     }
 
     @Override
-    public boolean s(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are registered, so no change notification ever marks this binding
         // dirty.
         return false;
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear the bits under the lock. A change that arrives during this pass then sets
         // bits for the next pass instead of being lost.
@@ -189,7 +189,7 @@ public class OrderCardReaderEditBindingImpl extends OrderCardReaderBinding imple
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
             // Each click posts a new Event object.
-            viewModel.shippingDetailsEditEvent.setValue(new Event<>(o2.k.a));
+            viewModel.shippingDetailsEditEventSource.setValue(new Event<>(kotlin.Unit.INSTANCE));
         }
     }
 }

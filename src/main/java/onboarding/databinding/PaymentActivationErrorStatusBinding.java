@@ -29,7 +29,7 @@ public abstract class PaymentActivationErrorStatusBinding extends ViewDataBindin
         this.goToCashFlowPlannerBinding = goToCashFlowPlannerBinding;
         // Skipped when no planner card binding is passed.
         if (goToCashFlowPlannerBinding != null) {
-            goToCashFlowPlannerBinding.k_3 = this;
+            setContainedBinding(goToCashFlowPlannerBinding);
         }
     }
 

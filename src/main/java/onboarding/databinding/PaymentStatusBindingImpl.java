@@ -51,7 +51,7 @@ public class PaymentStatusBindingImpl extends PaymentStatusBinding implements ap
             , (android.widget.TextView) bindings[1]
             , (android.widget.ImageView) bindings[9]
             , (android.widget.ScrollView) bindings[6]
-            , (app.core.onboarding.databinding.ToolbarSettingsBinding) bindings[5]
+            , (ToolbarSettingsBinding) bindings[5]
             );
         this.infoDescription.setTag(null);
         this.titleText.setTag(null);
@@ -110,7 +110,7 @@ public class PaymentStatusBindingImpl extends PaymentStatusBinding implements ap
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                app.core.onboarding.databinding.ToolbarSettingsBinding toolbar = (app.core.onboarding.databinding.ToolbarSettingsBinding) object;
+                ToolbarSettingsBinding toolbar = (ToolbarSettingsBinding) object;
                 return onChangeToolbarSettings(fieldId);
         }
         return false;
@@ -213,7 +213,7 @@ public class PaymentStatusBindingImpl extends PaymentStatusBinding implements ap
 
 
             // Posts a new Event on every click. Position and clickedView are not used.
-            progressViewModel.onNextEvent.setValue(new Event<>(o2.k.a));
+            progressViewModel.onNextEvent.setValue(new Event<>(kotlin.Unit.INSTANCE));
         }
     }
     /* dirty flags:

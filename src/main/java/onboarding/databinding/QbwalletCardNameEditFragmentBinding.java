@@ -38,16 +38,16 @@ public class QbwalletCardNameEditFragmentBinding extends QbwalletCardNameEditBin
         sViewsWithIds.put(com.intuit.onboarding.R.id.qb_card_description, 10);
     }
     // Inverse binding: copies the name field's text back into businessInfoModel.getReviewField()
-    public i2.l.g reviewFieldandroidTextAttrChanged = new i2.l.g() {
+    public androidx.databinding.InverseBindingListener reviewFieldandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // The text is read before the null checks. If there is no model, or the model has no
             // review field, the edit is dropped.
             java.lang.String nameFieldText = FormFieldKt.getText(nameField);
             // localize variables for thread safety
             app.onboarding.viewmodel.BusinessInfoViewModel businessInfoModel = mBusinessInfoModel;
             if (businessInfoModel != null) {
-                i2.r.u<java.lang.String> businessInfoModelGetReviewField = businessInfoModel.getReviewField();
+                androidx.lifecycle.MutableLiveData<java.lang.String> businessInfoModelGetReviewField = businessInfoModel.getReviewField();
                 if (businessInfoModelGetReviewField != null) {
                     businessInfoModelGetReviewField.setValue(nameFieldText);
                 }
@@ -60,10 +60,10 @@ public class QbwalletCardNameEditFragmentBinding extends QbwalletCardNameEditBin
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     public final android.view.View.OnClickListener mCallback4;
 
-    public QbwalletCardNameEditFragmentBinding(i2.l.e bindingComponent, View root) {
+    public QbwalletCardNameEditFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private QbwalletCardNameEditFragmentBinding(i2.l.e bindingComponent, View root, Object[] bindings) {
+    private QbwalletCardNameEditFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three observed fields: 0 is the toolbar, 1 is reviewField and 2 is reviewFieldError.
         // These indices must match onFieldChange and the updateLiveDataRegistration calls.
         super(bindingComponent, root, 3
@@ -141,7 +141,7 @@ public class QbwalletCardNameEditFragmentBinding extends QbwalletCardNameEditBin
     }
 
     @Override
-    public void setLifecycleOwner(i2.r.n lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the same lifecycle owner to the included toolbar.
         toolbar.setLifecycleOwner(lifecycleOwner);
@@ -225,7 +225,7 @@ public class QbwalletCardNameEditFragmentBinding extends QbwalletCardNameEditBin
         // businessInfoModel.reviewFieldFloatingLabel
         java.lang.String businessInfoModelReviewFieldFloatingLabel = null;
         // businessInfoModel.getReviewField()
-        i2.r.u<java.lang.String> businessInfoModelGetReviewField = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> businessInfoModelGetReviewField = null;
         // businessInfoModel.reviewFieldError
         LiveData<java.lang.String> businessInfoModelReviewFieldError = null;
 
@@ -313,7 +313,7 @@ public class QbwalletCardNameEditFragmentBinding extends QbwalletCardNameEditBin
         }
         
         // Called on every pass, after this binding's own views are set, whatever flags are set.
-        toolbar.h();
+        executeBindingsOn(toolbar);
     }
     @Override
     public final void _internalCallbackOnPositionClicked(int sourceId , android.view.View callbackArg_0) {

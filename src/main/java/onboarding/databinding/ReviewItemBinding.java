@@ -20,7 +20,7 @@ public abstract class ReviewItemBinding extends ViewDataBinding {
     public final ReviewField reviewField;
 
     public static ReviewItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        i2.l.e defaultComponent = i2.l.f.getDefaultComponent();
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // Inflates the review item layout through the default component. attachToRoot has the same
         // meaning as in LayoutInflater.
         return (ReviewItemBinding) ViewDataBinding.inflateInternal(inflater, com.intuit.onboarding.R.layout.one_onboarding_layout_review_item, root, attachToRoot, defaultComponent);

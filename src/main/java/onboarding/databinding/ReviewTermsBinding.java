@@ -55,7 +55,7 @@ public abstract class ReviewTermsBinding extends ViewDataBinding {
         this.toolbar = toolbar;
         // mark this binding as the one containing the toolbar binding
         if (toolbar != null) {
-            toolbar.k_3 = this;
+            setContainedBinding(toolbar);
         }
         // The tvTerms field holds the tvTerms2 argument. The argument named tvTerms is not kept.
         this.tvTerms = tvTerms2;
@@ -65,7 +65,7 @@ public abstract class ReviewTermsBinding extends ViewDataBinding {
         this.webviewPrivacy = webviewPrivacy;
     }
     public static ReviewTermsBinding bind(android.view.View view) {
-        return (ReviewTermsBinding) ViewDataBinding.bind(i2.l.f.getDefaultComponent(), view, com.intuit.onboarding.R.layout.fragment_review_terms);
+        return (ReviewTermsBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, com.intuit.onboarding.R.layout.fragment_review_terms);
     }
     public OnboardingViewModel getPaymentActivationViewModel() {
         return mPaymentActivationViewModel;

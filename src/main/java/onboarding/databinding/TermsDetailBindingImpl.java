@@ -31,7 +31,7 @@ public class TermsDetailBindingImpl extends TermsDetailBinding  {
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             , (android.widget.ScrollView) bindings[4]
-            , (app.core.onboarding.databinding.ToolbarSettingsBinding) bindings[3]
+            , (ToolbarSettingsBinding) bindings[3]
             , (android.widget.TextView) bindings[2]
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -98,7 +98,7 @@ public class TermsDetailBindingImpl extends TermsDetailBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                app.core.onboarding.databinding.ToolbarSettingsBinding toolbar = (app.core.onboarding.databinding.ToolbarSettingsBinding) object;
+                ToolbarSettingsBinding toolbar = (ToolbarSettingsBinding) object;
                 return onChangeToolbarSettings(fieldId);
         }
         return false;

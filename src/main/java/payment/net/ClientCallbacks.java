@@ -9,7 +9,7 @@ import com.intuit.qbpayments.corenetwork.model.ClientInfo;
 
 import com.payments.mobile.app.config.GoPaymentHolder;
 import h.a.b.network.ClientConfig;
-import h.o.a.e0;
+import com.squareup.moshi.Moshi;
 
 import java.util.Map;
 
@@ -35,7 +35,7 @@ public final class ClientCallbacks {
             }
 
             @Override
-            public e0 getCustomMoshiInstance() {
+            public Moshi getCustomMoshiInstance() {
                 return null;
             }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Returns the same entity for every amount.
  */
-public final class AccountingEntityFunction extends Lambda implements Function1<Double, NamedEntity> {
+public final class AccountingEntityFunction extends Lambda<NamedEntity> implements Function1<Double, NamedEntity> {
     public final NamedEntity accountingEntity;
 
     public AccountingEntityFunction(NamedEntity namedEntity) {

@@ -2,7 +2,7 @@ package payments.hub;
 
 import h.a.a.e0.service.EnterpriseOrderService;
 
-public final class AccountingServiceProvider implements n2.a.a {
+public final class AccountingServiceProvider implements javax.inject.Provider {
     public final PaymentsHubConfig module;
 
     public AccountingServiceProvider(PaymentsHubConfig paymentsHubConfig) {

@@ -2,7 +2,7 @@ package payments.hub;
 
 import h.a.a.e0.service.CardProcessorConfigService;
 
-public final class CallbackServiceProvider implements n2.a.a {
+public final class CallbackServiceProvider implements javax.inject.Provider {
     public final PaymentsHubConfig module;
 
     public CallbackServiceProvider(PaymentsHubConfig paymentsHubConfig) {

@@ -2,15 +2,15 @@ package payments.hub;
 
 import app.cardreader.settings.CardReaderSettingsFragment;
 
-import o2.p.b.a;
+import kotlin.jvm.functions.Function0;
 
-import o2.p.c.k;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each invoke returns a new CardReaderSettingsFragment; the shared instance can be reused wherever
  * one is needed.
  */
-public final class CardReaderAccountManagerFactory extends k implements a<CardReaderSettingsFragment> {
+public final class CardReaderAccountManagerFactory extends Lambda<CardReaderSettingsFragment> implements Function0<CardReaderSettingsFragment> {
     public static final CardReaderAccountManagerFactory instance = new CardReaderAccountManagerFactory();
 
     public CardReaderAccountManagerFactory() {

@@ -2,7 +2,7 @@ package payments.hub;
 
 import h.a.a.e0.service.EnterpriseEntitlementService;
 
-public final class CardServiceProvider implements n2.a.a {
+public final class CardServiceProvider implements javax.inject.Provider {
     public final PaymentsHubConfig module;
 
     public CardServiceProvider(PaymentsHubConfig paymentsHubConfig) {

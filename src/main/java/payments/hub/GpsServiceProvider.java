@@ -2,7 +2,7 @@ package payments.hub;
 
 import h.a.a.e0.service.CardReaderOrderService;
 
-public final class GpsServiceProvider implements n2.a.a {
+public final class GpsServiceProvider implements javax.inject.Provider {
     public final PaymentsHubConfig module;
 
     public GpsServiceProvider(PaymentsHubConfig paymentsHubConfig) {

@@ -13,7 +13,7 @@ import com.intuit.paymentshub.R;
 public final class PaymentPreferences {
     public static final boolean isNewThemeEnabled(Context context) {
         if (context == null) {
-            o2.p.c.j.i("context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
         SharedPreferences sharedPreferences = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0);
@@ -22,7 +22,7 @@ public final class PaymentPreferences {
 
     public static final boolean isShowTipsFirstEnabled(Context context) {
         if (context == null) {
-            o2.p.c.j.i("context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
         SharedPreferences sharedPreferences = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0);
@@ -34,7 +34,7 @@ public final class PaymentPreferences {
         // fails at the first call on it. A missing value yields an empty string, never null.
         SharedPreferences sharedPreferences = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0);
         String string = context.getString(R.string.preference_key_firmware_update_state);
-        o2.p.c.j.c(string, "context.getString(R.stri…ey_firmware_update_state)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…ey_firmware_update_state)");
         String state = sharedPreferences.getString(string, "");
         return state != null ? state : "";
     }
@@ -42,7 +42,7 @@ public final class PaymentPreferences {
     // True only when key-in is the sole enabled payment option
     public static final boolean isKeyInOnlyPaymentOption(Context context) {
         if (context == null) {
-            o2.p.c.j.i("context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
         SharedPreferences sharedPreferences = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0);
@@ -62,36 +62,36 @@ public final class PaymentPreferences {
      */
     public final void setShowCardReader(Context context, boolean flag) {
         if (context == null) {
-            o2.p.c.j.i("context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
         SharedPreferences.Editor edit = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0).edit();
         String string = context.getString(R.string.preference_key_id_payment_options_show_card_reader);
-        o2.p.c.j.c(string, "context.getString(R.stri…options_show_card_reader)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…options_show_card_reader)");
         edit.putBoolean(string, flag);
         edit.apply();
     }
 
     public final void setShowCash(Context context, boolean flag) {
         if (context == null) {
-            o2.p.c.j.i("context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
         SharedPreferences.Editor edit = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0).edit();
         String string = context.getString(R.string.preference_key_id_payment_options_show_cash);
-        o2.p.c.j.c(string, "context.getString(R.stri…ayment_options_show_cash)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…ayment_options_show_cash)");
         edit.putBoolean(string, flag);
         edit.apply();
     }
 
     public final void setShowCheck(Context context, boolean flag) {
         if (context == null) {
-            o2.p.c.j.i("context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
         SharedPreferences.Editor edit = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0).edit();
         String string = context.getString(R.string.preference_key_id_payment_options_show_check);
-        o2.p.c.j.c(string, "context.getString(R.stri…yment_options_show_check)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…yment_options_show_check)");
         edit.putBoolean(string, flag);
         edit.apply();
     }
@@ -102,24 +102,24 @@ public final class PaymentPreferences {
      */
     public final void setShowAll(Context context, boolean flag) {
         if (context == null) {
-            o2.p.c.j.i("context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
         SharedPreferences.Editor edit = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0).edit();
         String string = context.getString(R.string.preference_key_id_payment_options_show_all);
-        o2.p.c.j.c(string, "context.getString(R.stri…payment_options_show_all)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…payment_options_show_all)");
         edit.putBoolean(string, flag);
         edit.apply();
     }
 
     public final void setNewTheme(Context context, boolean flag) {
         if (context == null) {
-            o2.p.c.j.i("context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
         SharedPreferences.Editor edit = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0).edit();
         String string = context.getString(R.string.preference_key_theme_new);
-        o2.p.c.j.c(string, "context.getString(R.stri…preference_key_theme_new)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…preference_key_theme_new)");
         edit.putBoolean(string, flag);
         edit.apply();
     }
@@ -130,36 +130,36 @@ public final class PaymentPreferences {
      */
     public final void setShowTips(Context context, boolean flag) {
         if (context == null) {
-            o2.p.c.j.i("context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
         SharedPreferences.Editor edit = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0).edit();
         String string = context.getString(R.string.preference_key_id_feature_show_tips);
-        o2.p.c.j.c(string, "context.getString(R.stri…key_id_feature_show_tips)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…key_id_feature_show_tips)");
         edit.putBoolean(string, flag);
         edit.apply();
     }
 
     public final void setShowKeyIn(Context context, boolean flag) {
         if (context == null) {
-            o2.p.c.j.i("context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
         SharedPreferences.Editor edit = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0).edit();
         String string = context.getString(R.string.preference_key_id_payment_options_show_key_in);
-        o2.p.c.j.c(string, "context.getString(R.stri…ment_options_show_key_in)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…ment_options_show_key_in)");
         edit.putBoolean(string, flag);
         edit.apply();
     }
 
     public final void setShowScanCard(Context context, boolean flag) {
         if (context == null) {
-            o2.p.c.j.i("context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
         SharedPreferences.Editor edit = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0).edit();
         String string = context.getString(R.string.preference_key_id_payment_options_show_scan_card);
-        o2.p.c.j.c(string, "context.getString(R.stri…t_options_show_scan_card)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…t_options_show_scan_card)");
         edit.putBoolean(string, flag);
         edit.apply();
     }

@@ -2,7 +2,7 @@ package payments.hub;
 
 import h.a.a.e0.service.PaymentService;
 
-public final class PaymentServiceProvider implements n2.a.a {
+public final class PaymentServiceProvider implements javax.inject.Provider {
     public final PaymentsHubConfig module;
 
     public PaymentServiceProvider(PaymentsHubConfig paymentsHubConfig) {

@@ -9,17 +9,17 @@ import h.a.a.e0.service.PaymentService;
 import h.a.a.e0.service.WalletTokenService;
 import app.threading.SchedulerProvider;
 
-import m2.c.b;
-import m2.c.u;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 /**
  * Contract that hosts call into. PaymentsHubDelegate fulfils it by forwarding to the client, and
  * launchAutoConfig is inherited from ActivityHost.
  */
 public interface PaymentsHub extends ActivityHost {
-    b getCardReaderAccount();
+    Completable getCardReaderAccount();
 
-    o2.p.b.l<Double, NamedEntity> getAccountingRequestEntityProvider();
+    kotlin.jvm.functions.Function1<Double, NamedEntity> getAccountingRequestEntityProvider();
 
     CardReader getCardReaderSession();
 
@@ -44,7 +44,7 @@ public interface PaymentsHub extends ActivityHost {
      */
     void setAccountingResponseEntity(PaymentResponse paymentResponse);
 
-    void showConnectionFailDialog(i2.o.a.q fragmentManager);
+    void showConnectionFailDialog(androidx.fragment.app.FragmentManager fragmentManager);
 
-    u<Boolean> isSessionValid(String tid);
+    Single<Boolean> isSessionValid(String tid);
 }

@@ -26,7 +26,6 @@ import payments.hub.analytics.AnalyticsCallbackHolder;
 import app.tracking.AnalyticsTracker;
 import app.tracking.TrackingReceiverConfig;
 import h.a.a.network.ClientSessionProvider;
-import payments.hub.api.VoidOrRefundListener;
 import h.a.a.e0.service.CardProcessorConfigService;
 import h.a.a.e0.service.CardReaderOrderService;
 import h.a.a.e0.service.CommerceAccountService;
@@ -124,8 +123,8 @@ public final class PaymentsHubClient implements ActivityHost {
         this.isOffline = isOffline;
         this.skipStartup = skipStartup;
         this.disableBt31FirmwareUpgrade = disableBt31FirmwareUpgrade;
-        if (CardReaderUtils.isDebuggable(context) && r2.a.a.c().isEmpty()) {
-            r2.a.a.e(new ResourceAwareTree(this.context));
+        if (CardReaderUtils.isDebuggable(context) && timber.log.Timber.forest().isEmpty()) {
+            timber.log.Timber.plant(new ResourceAwareTree(this.context));
         }
         // The holders are filled here, before initializePaymentsHub runs. That method reads the
         // application from AppContextHolder and skips analytics setup when it is null.
@@ -226,7 +225,7 @@ public final class PaymentsHubClient implements ActivityHost {
      */
     @Override
     public void launchAutoConfig(Activity activity, final boolean tipEnabled, final boolean switchReader, final boolean forceShowTipFirst) {
-        final class OpenCardReaderSettings extends Lambda implements Function0<Unit> {
+        final class OpenCardReaderSettings extends Lambda<Unit> implements Function0<Unit> {
 
             public OpenCardReaderSettings() {
                 super(0);
@@ -247,9 +246,9 @@ public final class PaymentsHubClient implements ActivityHost {
         runWhenCardReaderReady(activity, new OpenCardReaderSettings());
     }
 
-    public final m2.c.u<Boolean> validateCommerceAccount(final String cardType) {
+    public final io.reactivex.Single<Boolean> validateCommerceAccount(final String cardType) {
         CardReaderOrderManager orderCardReaderAccountManager = this.orderCardReaderAccountManager;
-        m2.c.u validated = orderCardReaderAccountManager.validateCommerceAccount().x(Boolean.TRUE).i(new EntitlementOfferFetcher<>(orderCardReaderAccountManager, cardType));
+        io.reactivex.Single validated = orderCardReaderAccountManager.validateCommerceAccount().x(Boolean.TRUE).i(new EntitlementOfferFetcher<>(orderCardReaderAccountManager, cardType));
         return validated;
     }
 
@@ -282,7 +281,7 @@ public final class PaymentsHubClient implements ActivityHost {
 
     public final void setupCardReaderSession(Context context, CardReaderBrand cardReaderBrand) {
         Object[] objArr = new Object[0];
-        r2.a.a.d.a("createCardReaderSessionsAndServices", objArr);
+        timber.log.Timber.d("createCardReaderSessionsAndServices", objArr);
         // A null brand falls back to IDTECH. That fallback is saved as the active brand, so later
         // getActiveCardReaderBrand calls return it.
         if (cardReaderBrand == null) {
@@ -402,7 +401,7 @@ public final class PaymentsHubClient implements ActivityHost {
         CardReaderBrand cardReaderBrand = CardReaderPrefs.getActiveCardReaderBrand();
         boolean forceProcessorConfig = false;
         Object[] objArr = new Object[0];
-        r2.a.a.d.h("PH:initializePaymentsHub()", objArr);
+        timber.log.Timber.i("PH:initializePaymentsHub()", objArr);
         if (this.isInitialized) {
             throw new IllegalStateException("PaymentsHub already initialized.");
         }
@@ -416,7 +415,7 @@ public final class PaymentsHubClient implements ActivityHost {
                     EventBus.getDefault().register(this);
                 } catch (Exception exception) {
                     Object[] objArr2 = new Object[0];
-                    r2.a.a.d.c("Exception thrown trying to register event bus object", objArr2);
+                    timber.log.Timber.e("Exception thrown trying to register event bus object", objArr2);
                     exception.printStackTrace();
                 }
             }
@@ -463,7 +462,7 @@ public final class PaymentsHubClient implements ActivityHost {
         }
         if (!this.testDriveEnabled && !this.isOffline) {
             Object[] objArr3 = new Object[0];
-            r2.a.a.d.h("PH:downloadEMVProcessorConfigFile()", objArr3);
+            timber.log.Timber.i("PH:downloadEMVProcessorConfigFile()", objArr3);
             DebugConfig debugConfig = this.debugConfig;
             if (debugConfig != null) {
                 forceProcessorConfig = debugConfig.getShouldForceProcessorConfig();
@@ -588,7 +587,7 @@ public final class PaymentsHubClient implements ActivityHost {
      * handler, not from this call.
      */
     public final void startPaymentActivity(Context context, PaymentConfig paymentConfig) {
-        final class StartPaymentAction extends Lambda implements Function0<Unit> {
+        final class StartPaymentAction extends Lambda<Unit> implements Function0<Unit> {
 
             public StartPaymentAction() {
                 super(0);
@@ -722,7 +721,7 @@ public final class PaymentsHubClient implements ActivityHost {
         runWhenCardReaderReady(context, new StartPaymentAction());
     }
 
-    public final void voidOrRefund(String transactionId, VoidOrRefundListener voidOrRefundListener) {
+    public final void voidOrRefund(String transactionId, h.a.a.network.VoidOrRefundCallback voidOrRefundListener) {
         PaymentService paymentService = this.paymentService;
         VoidOrRefundCallback voidCallback = new VoidOrRefundCallback(voidOrRefundListener);
         // Test drive sends the request to the mock service. Both paths report through the same
@@ -746,7 +745,7 @@ public final class PaymentsHubClient implements ActivityHost {
 
         VoidResponseHandler voidHandler = new VoidResponseHandler(entityType, internalApiAccessToken);
         Object[] objArr = {"PH:voidTransaction "};
-        r2.a.a.d.a("V3VoidHelper", objArr);
+        timber.log.Timber.d("V3VoidHelper", objArr);
         voidHandler.callback = paymentsHubCallback;
         new VoidPaymentTask(voidHandler).execute(new String[]{str, syncToken});
     }
@@ -758,11 +757,11 @@ public final class PaymentsHubClient implements ActivityHost {
     @Subscribe(priority = 1, threadMode = ThreadMode.MAIN)
     public final void onCardReaderServiceStartedEvent(CardReaderServiceStartedEvent cardReaderServiceStartedEvent) {
         Object[] objArr = new Object[0];
-        r2.a.a.d.a("EVENTBUS: onCardReaderServiceStartedEvent", objArr);
+        timber.log.Timber.d("EVENTBUS: onCardReaderServiceStartedEvent", objArr);
         // With no session, the event is logged and dropped.
         if (this.cardReaderSession == null) {
             Object[] objArr2 = new Object[0];
-            r2.a.a.d.a("cardReaderSession is NULL !!!", objArr2);
+            timber.log.Timber.d("cardReaderSession is NULL !!!", objArr2);
         }
         CardReader cardReaderValue = this.cardReaderSession;
         if (cardReaderValue != null) {

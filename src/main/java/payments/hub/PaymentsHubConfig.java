@@ -12,11 +12,11 @@ public final class PaymentsHubConfig {
 
     public PaymentsHubConfig(ClientSessionProvider clientSessionProvider, ApiVersion apiVersion) {
         if (clientSessionProvider == null) {
-            o2.p.c.j.i("clientCallback");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "clientCallback");
             throw null;
         }
         if (apiVersion == null) {
-            o2.p.c.j.i("paymentHubLibVer");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "paymentHubLibVer");
             throw null;
         }
         this.clientCallback = clientSessionProvider;

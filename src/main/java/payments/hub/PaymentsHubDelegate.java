@@ -17,8 +17,8 @@ import app.threading.SchedulerProvider;
 import app.tracking.AnalyticsTracker;
 import app.cardreader.settings.ConnectionErrorDialogFragment;
 
-import m2.c.b;
-import m2.c.u;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 /**
  * Implements PaymentsHub by forwarding to the wrapped PaymentsHubClient. It holds no state of its
@@ -49,32 +49,32 @@ public final class PaymentsHubDelegate implements PaymentsHub {
     public void launchAutoConfig(Activity activity, boolean isFullDialog, boolean isPaymentHubActivity, boolean referSourceAutomationOnboarding) {
         // A null activity throws here and never reaches the client.
         if (activity == null) {
-            o2.p.c.j.i("activity");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "activity");
             throw null;
         }
         this.delegate.openCardReaderSettings(activity, isFullDialog, isPaymentHubActivity, referSourceAutomationOnboarding);
     }
 
-    public b getCardReaderAccount() {
+    public Completable getCardReaderAccount() {
         CardReaderOrderManager orderCardReaderAccountManager = this.delegate.orderCardReaderAccountManager;
         // If the manager field was never assigned, this throws instead of returning a completion.
         if (orderCardReaderAccountManager == null) {
-            o2.p.c.j.k("orderCardReaderAccountManager");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("orderCardReaderAccountManager");
             throw null;
         }
         return orderCardReaderAccountManager.verifyCommerceAccount();
     }
 
-    public void showConnectionFailDialog(i2.o.a.q fragmentManager) {
+    public void showConnectionFailDialog(androidx.fragment.app.FragmentManager fragmentManager) {
         if (fragmentManager == null) {
-            o2.p.c.j.i("fragmentManager");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "fragmentManager");
             throw null;
         }
         // The token is checked before anything is built, so without a token no dialog appears and
         // no event is tracked.
         String internalApiAccessToken = this.delegate.internalApiAccessToken;
         if (internalApiAccessToken == null) {
-            o2.p.c.j.i("internalApiAccessToken");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "internalApiAccessToken");
             throw null;
         }
         // Each call builds a new dialog and tracks the event again; nothing checks whether one is
@@ -91,7 +91,7 @@ public final class PaymentsHubDelegate implements PaymentsHub {
         return this.delegate.clientCallback.getClientInfo();
     }
 
-    public u<Boolean> isSessionValid(String tid) {
+    public Single<Boolean> isSessionValid(String tid) {
         // The tid is passed through unchanged.
         return this.delegate.validateCommerceAccount(tid);
     }
@@ -99,16 +99,16 @@ public final class PaymentsHubDelegate implements PaymentsHub {
     public void setAccountingResponseEntity(PaymentResponse paymentsHubResponse) {
         // A null response throws and leaves the previously stored response in place.
         if (paymentsHubResponse == null) {
-            o2.p.c.j.i("paymentV3Response");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "paymentV3Response");
             throw null;
         }
         this.delegate.accountingResponseEntity = paymentsHubResponse;
     }
 
-    public o2.p.b.l<Double, NamedEntity> getAccountingRequestEntityProvider() {
+    public kotlin.jvm.functions.Function1<Double, NamedEntity> getAccountingRequestEntityProvider() {
         // Unchecked cast: a provider with other type arguments fails only when its result is used,
         // not here.
-        return (o2.p.b.l<Double, NamedEntity>) this.delegate.accountingRequestEntityProvider;
+        return (kotlin.jvm.functions.Function1<Double, NamedEntity>) this.delegate.accountingRequestEntityProvider;
     }
 
     public CardReader getCardReaderSession() {

@@ -25,7 +25,7 @@ public final class ReaderStartedCallback {
         EventBus.getDefault().unregister(this);
 
         Object[] objArr = new Object[0];
-        r2.a.a.d.a("onCardReaderServiceStartedEvent", objArr);
+        timber.log.Timber.d("onCardReaderServiceStartedEvent", objArr);
         this.action.invoke();
     }
 }

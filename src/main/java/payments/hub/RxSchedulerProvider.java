@@ -3,7 +3,7 @@ package payments.hub;
 import app.threading.DefaultSchedulers;
 import app.threading.SchedulerProvider;
 
-public final class RxSchedulerProvider implements n2.a.a {
+public final class RxSchedulerProvider implements javax.inject.Provider {
     public final PaymentsHubConfig module;
 
     public RxSchedulerProvider(PaymentsHubConfig paymentsHubConfig) {

@@ -2,7 +2,7 @@ package payments.hub;
 
 import h.a.a.e0.service.ClientHolder;
 
-public final class StripeTokenServiceProvider implements n2.a.a {
+public final class StripeTokenServiceProvider implements javax.inject.Provider {
     public final PaymentsHubConfig module;
 
     public StripeTokenServiceProvider(PaymentsHubConfig paymentsHubConfig) {

@@ -2,7 +2,7 @@ package payments.hub;
 
 import app.cardreader.order.CardReaderOrderManager;
 
-public final class TrackingStoreProvider implements n2.a.a {
+public final class TrackingStoreProvider implements javax.inject.Provider {
     public final PaymentsHubConfig module;
 
     public TrackingStoreProvider(PaymentsHubConfig paymentsHubConfig) {

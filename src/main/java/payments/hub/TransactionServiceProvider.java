@@ -2,7 +2,7 @@ package payments.hub;
 
 import h.a.a.e0.service.CommerceAccountService;
 
-public final class TransactionServiceProvider implements n2.a.a {
+public final class TransactionServiceProvider implements javax.inject.Provider {
     public final PaymentsHubConfig module;
 
     public TransactionServiceProvider(PaymentsHubConfig paymentsHubConfig) {

@@ -2,15 +2,14 @@ package payments.hub;
 
 import com.intuit.paymentshub.network.model.VoidOrRefundResponse;
 
-import payments.hub.api.VoidOrRefundListener;
 
-import q2.b;
-import q2.e0;
+import retrofit2.Call;
+import retrofit2.Response;
 
-public final class VoidOrRefundCallback implements q2.d<VoidOrRefundResponse> {
-    public final VoidOrRefundListener callback;
+public final class VoidOrRefundCallback implements retrofit2.Callback<VoidOrRefundResponse> {
+    public final h.a.a.network.VoidOrRefundCallback callback;
 
-    public VoidOrRefundCallback(VoidOrRefundListener listener) {
+    public VoidOrRefundCallback(h.a.a.network.VoidOrRefundCallback listener) {
         this.callback = listener;
     }
 
@@ -18,24 +17,24 @@ public final class VoidOrRefundCallback implements q2.d<VoidOrRefundResponse> {
      * Receives a Throwable and always reports failure.
      */
     @Override
-    public void a(b<VoidOrRefundResponse> call, Throwable th) {
+    public void onFailure(Call<VoidOrRefundResponse> call, Throwable th) {
         Object[] objArr = new Object[0];
-        r2.a.a.d.e(th, "VoidOrRefund has failed.", objArr);
+        timber.log.Timber.e(th, "VoidOrRefund has failed.", objArr);
         this.callback.onFailure();
     }
 
     @Override
-    public void b(b<VoidOrRefundResponse> call, e0<VoidOrRefundResponse> apiResponse) {
+    public void onResponse(Call<VoidOrRefundResponse> call, Response<VoidOrRefundResponse> apiResponse) {
         // Only a successful response passes its body to onSuccess. Any other status reports
         // onFailure without a body.
         if (apiResponse.isSuccessful()) {
             Object[] objArr = new Object[0];
-            r2.a.a.d.a("Success making VoidOrRefund call", objArr);
-            this.callback.onSuccess(apiResponse.b);
+            timber.log.Timber.d("Success making VoidOrRefund call", objArr);
+            this.callback.onSuccess(apiResponse.body());
             return;
         }
         Object[] objArr2 = new Object[0];
-        r2.a.a.d.c("VoidOrRefund has failed.", objArr2);
+        timber.log.Timber.e("VoidOrRefund has failed.", objArr2);
         this.callback.onFailure();
     }
 }

@@ -2,7 +2,7 @@ package payments.hub;
 
 import h.a.a.e0.service.WalletTokenService;
 
-public final class WalletTokenServiceProvider implements n2.a.a {
+public final class WalletTokenServiceProvider implements javax.inject.Provider {
     public final PaymentsHubConfig module;
 
     public WalletTokenServiceProvider(PaymentsHubConfig paymentsHubConfig) {

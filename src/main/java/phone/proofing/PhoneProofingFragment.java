@@ -17,7 +17,7 @@ import com.google.i18n.phonenumbers.Phonenumber.PhoneNumber;
 import com.intuit.spc.authorization.R;
 import com.intuit.spc.authorization.ui.common.view.phoneinput.PhoneInputView;
 
-import app.auth.sdk.core.internal.client.AuthorizationClientInternal;
+import auth.client.util.BaseAuthorizationClient;
 import auth.client.util.Logger2;
 import app.auth.model.AuthMethod;
 import app.auth.model.Challenge;
@@ -56,7 +56,7 @@ public class PhoneProofingFragment extends BaseMfaFragment implements PhoneInput
     @Override
     public void setupImageButton(ImageButton imageButton) {
         // The lifecycle is cancelled and the Cancel click reported before this screen is popped.
-        AuthorizationClientInternal authorizationClient = authFlowHelper.getDefaultAuthorizationClient();
+        BaseAuthorizationClient authorizationClient = authFlowHelper.getDefaultAuthorizationClient();
         authorizationClient.cancelLifecycle(authorizationClient.inProgressLifecycleId);
         Logger2.getInstance().log(Logger2.LogLevel2.DEBUG, "PhoneProofing cancelled");
         /* Metrics: Send dom click for cancel */
@@ -89,11 +89,11 @@ public class PhoneProofingFragment extends BaseMfaFragment implements PhoneInput
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        int titleColor = i2.i.b.a.b(getActivity().getApplicationContext(), R.color.title_color_no_background);
-        int bodyColor = i2.i.b.a.b(getActivity().getApplicationContext(),R.color.body_color);
-        int fineprintColor = i2.i.b.a.b(getActivity().getApplicationContext(), R.color.helper_color);
+        int titleColor = androidx.core.content.ContextCompat.getColor(getActivity().getApplicationContext(), R.color.title_color_no_background);
+        int bodyColor = androidx.core.content.ContextCompat.getColor(getActivity().getApplicationContext(),R.color.body_color);
+        int fineprintColor = androidx.core.content.ContextCompat.getColor(getActivity().getApplicationContext(), R.color.helper_color);
 
-        int buttonTextColor = i2.i.b.a.b(getActivity().getApplicationContext(), R.color.primary_button_text_color);
+        int buttonTextColor = androidx.core.content.ContextCompat.getColor(getActivity().getApplicationContext(), R.color.primary_button_text_color);
 
         int buttonTextSize = getResources().getInteger(R.integer.button_text_size);
         int titleTextSize = getResources().getInteger(R.integer.title_text_size);
@@ -125,7 +125,7 @@ public class PhoneProofingFragment extends BaseMfaFragment implements PhoneInput
         // update placeholder (i.e. hint)
         updatePlaceholder(country);
         String message = getString(R.string.phone_proofing_message);
-        AuthorizationClientInternal authorizationClient = authFlowHelper.getDefaultAuthorizationClient();
+        BaseAuthorizationClient authorizationClient = authFlowHelper.getDefaultAuthorizationClient();
         String tag = this.TAG;
         // Start arguments are keyed by this fragment's TAG. Without them the message gets no link.
         Bundle arguments = authorizationClient.registeredStartArguments.arguments.get(tag);

@@ -5,12 +5,12 @@ import android.os.Bundle;
 import android.widget.ImageButton;
 
 import auth.VerificationCodeListener;
-import auth.client.util.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import auth.client.util.Logger2;
-import challenge.ChallengeType;
+import challenge.ChallengeTransaction.ChallengeType;
 import confirmation.entry.ConfirmationCodeEntryTask;
 import app.auth.flow.AsyncTaskFragment;
-import lib.identity.authorization.core.ui.mfa.confirmation.ConfirmationCodeEntryFragment;
+import app.auth.sdk.core.ui.mfa.confirmation.ConfirmationCodeEntryFragment;
 import h.a.q.a.country.AuthUtils;
 
 /**
@@ -67,7 +67,7 @@ public class PhoneVerificationCodeFragment extends AsyncTaskFragment implements 
 		
 		// Endpoint and user key both come from the default client, so the task checks the code
 		// against the same session.
-		params.url = session.restEndPointPrefix;
+		params.url = session.url;
 		params.confirmationId = getArguments().getString("ARG_CONFIRMATION_CODE");
 		params.autoFilled = getArguments().getBoolean("ARG_IS_AUTOFILL",false);
 		params.challengeType = challengeType;

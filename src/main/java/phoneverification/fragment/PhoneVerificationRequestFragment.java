@@ -8,9 +8,9 @@ import android.widget.ImageButton;
 import com.intuit.spc.authorization.R;
 
 import auth.ErrorListener;
-import auth.client.util.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import auth.client.util.Logger2;
-import challenge.ChallengeType;
+import challenge.ChallengeTransaction.ChallengeType;
 import metrics.MetricsReporter;
 import lib.identity.authorization.core.mfa.challenge.EditableMfaOption;
 import mfa.challenge.EditableSmsOption;
@@ -19,7 +19,7 @@ import app.auth.flow.AccountRecoveryData;
 import app.auth.flow.AsyncTaskFragment;
 import lib.identity.authorization.core.ui.AuthFlow.FlowType;
 import app.ui.dialog.AlertDialogFragment;
-import lib.identity.authorization.core.ui.mfa.confirmation.ConfirmationCodeEntryFragment;
+import app.auth.sdk.core.ui.mfa.confirmation.ConfirmationCodeEntryFragment;
 import h.a.q.a.country.AuthUtils;
 import h.a.q.a.country.CountryUtils;
 

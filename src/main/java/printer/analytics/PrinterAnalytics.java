@@ -7,9 +7,9 @@ import h.i.a.b.e.f.b;
 
 import java.util.Map;
 
-import o2.d;
-import o2.e;
-import o2.l.j;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public final class PrinterAnalytics {
     public static final PrinterAnalytics INSTANCE = new PrinterAnalytics();
@@ -21,7 +21,7 @@ public final class PrinterAnalytics {
      */
     public static Map buildEventProperties$default(PrinterAnalytics printerAnalytics, Map map, UniversalPrinter universalPrinter, PrinterStatus printerStatus, int i) {
         if ((i & 1) != 0) {
-            map = j.a;
+            map = MapsKt.emptyMap();
         }
         if ((i & 2) != 0) {
             universalPrinter = null;
@@ -29,7 +29,11 @@ public final class PrinterAnalytics {
         if ((i & 4) != 0) {
             printerStatus = null;
         }
-        // A null map with bit 1 clear ends in a throw.
+        return printerAnalytics.buildEventProperties(map, universalPrinter, printerStatus);
+    }
+
+    public final Map<String, String> buildEventProperties(Map<String, String> map, UniversalPrinter universalPrinter, PrinterStatus printerStatus) {
+        // A null map ends in a throw.
         if (map != null) {
             Map q = b.q(map);
             if (universalPrinter != null) {
@@ -42,9 +46,9 @@ public final class PrinterAnalytics {
                 } else if (manufacturer == 1) {
                     brand = "star micronics";
                 } else {
-                    throw new d();
+                    throw new NoWhenBranchMatchedException();
                 }
-                Map printerProperties = b.j(new e[]{new e<>("printer brand", brand), new e<>("model name", universalPrinter.getModelName()), new e<>("printer port", universalPrinter.getPrinterPort()), new e<>("serial last four", universalPrinter.getSerialNumberLastFour()), new e<>("is active", String.valueOf(universalPrinter.isActive())), new e<>("model index", String.valueOf(universalPrinter.getModelIndex()))});
+                Map printerProperties = b.j(new Pair[]{new Pair<>("printer brand", brand), new Pair<>("model name", universalPrinter.getModelName()), new Pair<>("printer port", universalPrinter.getPrinterPort()), new Pair<>("serial last four", universalPrinter.getSerialNumberLastFour()), new Pair<>("is active", String.valueOf(universalPrinter.isActive())), new Pair<>("model index", String.valueOf(universalPrinter.getModelIndex()))});
                 // Printer keys overwrite same-named keys from the passed map.
                 q.putAll(printerProperties);
             }
@@ -61,10 +65,10 @@ public final class PrinterAnalytics {
                 } else if (connectionOrdinal == 2) {
                     connection = "connected";
                 } else {
-                    throw new d();
+                    throw new NoWhenBranchMatchedException();
                 }
                 String str = printerStatus.getCoverOpen() ? "open" : "closed";
-                e pair = new e<>("cover", str);
+                Pair pair = new Pair<>("cover", str);
                 int paperOrdinal = printerStatus.getPaper().ordinal();
                 String str2;
                 if (paperOrdinal == 0) {
@@ -76,17 +80,17 @@ public final class PrinterAnalytics {
                 } else if (paperOrdinal == 3) {
                     str2 = "unknown";
                 } else {
-                    throw new d();
+                    throw new NoWhenBranchMatchedException();
                 }
-                e pair2 = new e<>("paper", str2);
+                Pair pair2 = new Pair<>("paper", str2);
                 // Charging and battery level are stored as text, and status keys are prefixed so
                 // they don't clash with the printer's port key.
-                Map statusProperties = b.j(new e[]{new e<>("status port", port), new e<>("connection", connection), pair, pair2, new e<>("charging", printerStatus.getCharging() ? "true" : "false"), new e<>("battery level", String.valueOf(printerStatus.getBatteryLevel()))});
+                Map statusProperties = b.j(new Pair[]{new Pair<>("status port", port), new Pair<>("connection", connection), pair, pair2, new Pair<>("charging", printerStatus.getCharging() ? "true" : "false"), new Pair<>("battery level", String.valueOf(printerStatus.getBatteryLevel()))});
                 q.putAll(statusProperties);
             }
             return q;
         }
-        o2.p.c.j.i("eventProperties");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "eventProperties");
         throw null;
     }
 }

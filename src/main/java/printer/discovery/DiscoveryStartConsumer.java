@@ -1,19 +1,19 @@
 package printer.discovery;
 
-import i2.r.u;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
-import m2.c.c0.e;
+import io.reactivex.functions.Consumer;
 
 /**
  * Sets locationPermissionsMutable to true for any accepted value. The list and event-sink
  * arguments are dropped.
  */
-public final class DiscoveryStartConsumer<T> implements e {
+public final class DiscoveryStartConsumer<T> implements Consumer {
     public final PrinterViewModel viewModel;
 
-    public DiscoveryStartConsumer(PrinterViewModel printerViewModel, List list, u mutableLiveData) {
+    public DiscoveryStartConsumer(PrinterViewModel printerViewModel, List list, MutableLiveData mutableLiveData) {
         this.viewModel = printerViewModel;
     }
 

@@ -2,22 +2,22 @@ package printer.discovery;
 
 import com.intuit.payments.printer.model.UniversalPrinter;
 
-import i2.r.u;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.Iterator;
 import java.util.List;
 
-import m2.c.c0.e;
+import io.reactivex.functions.Consumer;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import printer.list.PrinterDiscoveryListAdapter;
 
-public final class PrinterFoundConsumer<T> implements e {
+public final class PrinterFoundConsumer<T> implements Consumer {
     public final PrinterViewModel viewModel;
-    public final u eventSink;
+    public final MutableLiveData eventSink;
 
-    public PrinterFoundConsumer(PrinterViewModel printerViewModel, List list, u mutableLiveData) {
+    public PrinterFoundConsumer(PrinterViewModel printerViewModel, List list, MutableLiveData mutableLiveData) {
         this.viewModel = printerViewModel;
         this.eventSink = mutableLiveData;
     }
@@ -39,7 +39,7 @@ public final class PrinterFoundConsumer<T> implements e {
                 index = -1;
                 break;
             }
-            if (j.b(it.next().getPrinterPort(), universalPrinter.getPrinterPort())) {
+            if (Intrinsics.areEqual(it.next().getPrinterPort(), universalPrinter.getPrinterPort())) {
                 break;
             }
             index++;
@@ -49,10 +49,10 @@ public final class PrinterFoundConsumer<T> implements e {
             // FOUND_FIRST_PRINTER is posted only while the list is still empty, which is before
             // the first add below.
             if (this.viewModel.getPrinterDiscoveryListAdapter().getList().isEmpty()) {
-                this.eventSink.h(new PrinterViewModel.PrinterDiscoveryEvent(PrinterViewModel.DiscoveryResult.FOUND_FIRST_PRINTER, null, 2));
+                this.eventSink.postValue(new PrinterViewModel.PrinterDiscoveryEvent(PrinterViewModel.DiscoveryResult.FOUND_FIRST_PRINTER, null, 2));
             }
             PrinterDiscoveryListAdapter printerDiscoveryListAdapter = this.viewModel.getPrinterDiscoveryListAdapter();
-            j.c(universalPrinter, "printer");
+            Intrinsics.checkNotNullExpressionValue(universalPrinter, "printer");
             // Appends to the field directly, so the full refresh after it is what shows the new
             // row.
             printerDiscoveryListAdapter.list.add(universalPrinter);

@@ -24,12 +24,12 @@ import com.intuit.payments.printer.model.PrinterConnection;
 import com.intuit.payments.printer.model.PrinterStatus;
 import com.intuit.payments.printer.model.UniversalPrinter;
 
-import i2.r.u;
+import androidx.lifecycle.MutableLiveData;
 
-import m2.c.c0.e;
-import m2.c.o;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Observable;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -37,19 +37,19 @@ import java.util.List;
  * Drives printer discovery, selection and connection. Each public LiveData is the same object as
  * its mutable field, so writes to the field reach observers.
  */
-public final class PrinterViewModel extends i2.r.a {
+public final class PrinterViewModel extends androidx.lifecycle.AndroidViewModel {
 
   public final EpsonReceiptPrinter epsonPrinterSession;
 
-  public final m2.c.a0.a disposables;
+  public final io.reactivex.disposables.CompositeDisposable disposables;
 
   public final PrinterInternalApi internalApi;
 
   public final LiveData<Boolean> locationPermissions;
 
-  public final u<Boolean> locationPermissionsMutable;
+  public final MutableLiveData<Boolean> locationPermissionsMutable;
 
-  public final u<Boolean> locationPermissionsUpdatedMutable;
+  public final MutableLiveData<Boolean> locationPermissionsUpdatedMutable;
 
   public final LiveData<Boolean> onLocationPermissionsUpdated;
 
@@ -61,17 +61,17 @@ public final class PrinterViewModel extends i2.r.a {
 
   public final LiveData<List<UniversalPrinter>> printerList;
 
-  public final u<List<UniversalPrinter>> printerListMutable;
+  public final MutableLiveData<List<UniversalPrinter>> printerListMutable;
 
   public final PrinterListAdapter printerListAdapter;
 
   public final LiveData<PrinterStatus> printerStatus;
 
-  public final u<Event<UniversalPrinter>> printerDiscoverySelectedMutable;
+  public final MutableLiveData<Event<UniversalPrinter>> printerDiscoverySelectedMutable;
 
-  public final u<Event<UniversalPrinter>> printerSelectedMutable;
+  public final MutableLiveData<Event<UniversalPrinter>> printerSelectedMutable;
 
-  public final u<PrinterStatus> printerStatusMutable;
+  public final MutableLiveData<PrinterStatus> printerStatusMutable;
 
   public final ReceiptPrinter starMicronicsPrinterSession;
 
@@ -92,7 +92,7 @@ public final class PrinterViewModel extends i2.r.a {
 
     public PrinterDiscoveryEvent(final DiscoveryResult event, final Throwable error, int defaultsMask) {
       if(event == null) {
-        j.i("event");
+        Intrinsics.checkNotNullParameter(null, "event");
         throw null;
       }
       this.event = event;
@@ -102,7 +102,7 @@ public final class PrinterViewModel extends i2.r.a {
 
     public PrinterDiscoveryEvent(final DiscoveryResult event, final Throwable error) {
       if(event == null) {
-        j.i("event");
+        Intrinsics.checkNotNullParameter(null, "event");
         throw null;
       }
       this.event = event;
@@ -116,10 +116,10 @@ public final class PrinterViewModel extends i2.r.a {
           return false;
         }
         PrinterDiscoveryEvent printerDiscoveryEvent = (PrinterDiscoveryEvent)other;
-        if(!j.b(event, printerDiscoveryEvent.event)) {
+        if(!Intrinsics.areEqual(event, printerDiscoveryEvent.event)) {
           return false;
         }
-        if(!j.b(error, printerDiscoveryEvent.error)) {
+        if(!Intrinsics.areEqual(error, printerDiscoveryEvent.error)) {
           return false;
         }
       }
@@ -158,21 +158,21 @@ public final class PrinterViewModel extends i2.r.a {
   public PrinterViewModel(final PrinterInternalApi internalApi, final Application application2) {
     super(application2);
     if(internalApi == null) {
-      j.i("internalApi");
+      Intrinsics.checkNotNullParameter(null, "internalApi");
       throw null;
     }
     if(application2 == null) {
-      j.i("application");
+      Intrinsics.checkNotNullParameter(null, "application");
       throw null;
     }
     this.internalApi = internalApi;
-    u<Event<UniversalPrinter>> printerDiscoverySelectedMutable2 = new u<Event<UniversalPrinter>>();
+    MutableLiveData<Event<UniversalPrinter>> printerDiscoverySelectedMutable2 = new MutableLiveData<Event<UniversalPrinter>>();
     this.printerDiscoverySelectedMutable = printerDiscoverySelectedMutable2;
     onPrinterDiscoverySelectedEvent = printerDiscoverySelectedMutable2;
     // Setter index 0 routes discovery-list clicks to onPrinterDiscoverySelectedEvent. Index 1
     // routes saved-list clicks to onPrinterSelectedEvent.
     printerDiscoveryListAdapter = new PrinterDiscoveryListAdapter(new PrinterClickListener(new PrinterValueSetter(0, this)));
-    u<Event<UniversalPrinter>> printerSelectedMutable2 = new u<Event<UniversalPrinter>>();
+    MutableLiveData<Event<UniversalPrinter>> printerSelectedMutable2 = new MutableLiveData<Event<UniversalPrinter>>();
     printerSelectedMutable = printerSelectedMutable2;
     onPrinterSelectedEvent = printerSelectedMutable2;
     printerListAdapter = new PrinterListAdapter(new PrinterClickListener(new PrinterValueSetter(1, this)));
@@ -180,19 +180,19 @@ public final class PrinterViewModel extends i2.r.a {
     // manager and Star holder.
     epsonPrinterSession = new EpsonReceiptPrinter(application2, this.internalApi);
     starMicronicsPrinterSession = new ReceiptPrinter(application2, this.internalApi);
-    u<PrinterStatus> printerStatusMutable2 = new u<PrinterStatus>();
+    MutableLiveData<PrinterStatus> printerStatusMutable2 = new MutableLiveData<PrinterStatus>();
     printerStatusMutable = printerStatusMutable2;
     printerStatus = printerStatusMutable2;
-    u<Boolean> locationPermissionsMutable2 = new u<Boolean>();
+    MutableLiveData<Boolean> locationPermissionsMutable2 = new MutableLiveData<Boolean>();
     locationPermissionsMutable = locationPermissionsMutable2;
     locationPermissions = locationPermissionsMutable2;
-    u<List<UniversalPrinter>> printerListMutable2 = new u<List<UniversalPrinter>>();
+    MutableLiveData<List<UniversalPrinter>> printerListMutable2 = new MutableLiveData<List<UniversalPrinter>>();
     printerListMutable = printerListMutable2;
     printerList = printerListMutable2;
-    u<Boolean> locationPermissionsUpdatedMutable = new u<Boolean>();
+    MutableLiveData<Boolean> locationPermissionsUpdatedMutable = new MutableLiveData<Boolean>();
     this.locationPermissionsUpdatedMutable = locationPermissionsUpdatedMutable;
     onLocationPermissionsUpdated = locationPermissionsUpdatedMutable;
-    disposables = new m2.c.a0.a();
+    disposables = new io.reactivex.disposables.CompositeDisposable();
   }
 
   /**
@@ -201,44 +201,44 @@ public final class PrinterViewModel extends i2.r.a {
    */
   public final void connectAndObserveStatus(final UniversalPrinter printer) {
     if(printer == null) {
-      j.i("printer");
+      Intrinsics.checkNotNullParameter(null, "printer");
       throw null;
     }
-    m2.c.a0.a compositeDisposable = disposables;
-    compositeDisposable.e();
+    io.reactivex.disposables.CompositeDisposable compositeDisposable = disposables;
+    compositeDisposable.clear();
     // Ordinal 0 is Epson and 1 is Star. Any other manufacturer throws before anything is
     // subscribed.
     int ordinal = printer.getPrinterManufacturer().ordinal();
-    o statusUpdates;
+    Observable statusUpdates;
 
     if(ordinal == 0) {
       EpsonPrinterManager printerManager = EpsonPrinterManager.Companion.getInstance(epsonPrinterSession.context, epsonPrinterSession.internalApi);
-      m2.c.b connect = printerManager.connectPrinter(printer);
+      io.reactivex.Completable connect = printerManager.connectPrinter(printer);
       // The monitor wraps the same manager and printer as the connect step, so the status reflects
       // that connection.
-      o statusMonitor = o.h(new EpsonPrinterStatusMonitor<>(printerManager, printer));
-      m2.c.d0.b.b.a(statusMonitor, "next is null");
-      statusUpdates = m2.c.g0.a.h(new m2.c.d0.e.d.a<>(connect, statusMonitor));
-      j.c(statusUpdates, "connectPrinterIfRequired\u2026ON_ERROR))\n            })");
+      Observable statusMonitor = Observable.create(new EpsonPrinterStatusMonitor<>(printerManager, printer));
+      io.reactivex.internal.functions.ObjectHelper.requireNonNull(statusMonitor, "next is null");
+      statusUpdates = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.mixed.CompletableAndThenObservable<>(connect, statusMonitor));
+      Intrinsics.checkNotNullExpressionValue(statusUpdates, "connectPrinterIfRequired\u2026ON_ERROR))\n            })");
     }
     else if(ordinal == 1) {
       PrinterHolder printerHolder = PrinterHolder.Companion.getInstance(starMicronicsPrinterSession.context, starMicronicsPrinterSession.internalApi);
-      m2.c.b connect = printerHolder.connectIfRequired(printer);
-      o statusMonitor = o.h(new PrinterStatusObservable<>(printerHolder, printer));
-      m2.c.d0.b.b.a(statusMonitor, "next is null");
-      statusUpdates = m2.c.g0.a.h(new m2.c.d0.e.d.a<>(connect, statusMonitor));
-      j.c(statusUpdates, "connectPrinterIfRequired\u2026ON_ERROR))\n            })");
+      io.reactivex.Completable connect = printerHolder.connectIfRequired(printer);
+      Observable statusMonitor = Observable.create(new PrinterStatusObservable<>(printerHolder, printer));
+      io.reactivex.internal.functions.ObjectHelper.requireNonNull(statusMonitor, "next is null");
+      statusUpdates = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.mixed.CompletableAndThenObservable<>(connect, statusMonitor));
+      Intrinsics.checkNotNullExpressionValue(statusUpdates, "connectPrinterIfRequired\u2026ON_ERROR))\n            })");
     }
     else {
-      throw new o2.d();
+      throw new kotlin.NoWhenBranchMatchedException();
     }
     compositeDisposable.b(statusUpdates
-            .C(m2.c.i0.a.c())
-            .w(m2.c.z.c.a.a())
-            .j(new e<m2.c.a0.b>() {
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .w(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .j(new Consumer<io.reactivex.disposables.Disposable>() {
               @Override
-              public void accept(m2.c.a0.b disposable) {
-                u<PrinterStatus> statusLiveData = PrinterViewModel.this.printerStatusMutable;
+              public void accept(io.reactivex.disposables.Disposable disposable) {
+                MutableLiveData<PrinterStatus> statusLiveData = PrinterViewModel.this.printerStatusMutable;
                 // Mask 60 keeps the given port and CONNECTING and defaults the rest: not in use,
                 // paper UNKNOWN, lid closed, errorCode -1.
                 PrinterStatus status = createPrinterStatus$default(PrinterViewModel.this, printer.getPrinterPort(), PrinterConnection.CONNECTING, false, null, false, 0, 60);
@@ -246,24 +246,24 @@ public final class PrinterViewModel extends i2.r.a {
                 statusLiveData.setValue(status);
               }
             })
-            .A(new e<PrinterStatus>() {
+            .A(new Consumer<PrinterStatus>() {
               @Override
               public void accept(PrinterStatus status) {
-                r2.a.a.d.a("Printer status event - %s", new Object[]{status.toString()});
+                timber.log.Timber.d("Printer status event - %s", new Object[]{status.toString()});
                 PrinterViewModel.this.printerStatusMutable.setValue(status);
               }
-            }, new e<Throwable>() {
+            }, new Consumer<Throwable>() {
               @Override
               public void accept(Throwable error) {
                 // A failure is logged and published as NOT_CONNECTED. The throwable itself is not
                 // passed to status observers.
-                r2.a.a.d.a("Printer connection unsuccessful", new Object[]{error});
-                u<PrinterStatus> statusLiveData = PrinterViewModel.this.printerStatusMutable;
+                timber.log.Timber.d("Printer connection unsuccessful", new Object[]{error});
+                MutableLiveData<PrinterStatus> statusLiveData = PrinterViewModel.this.printerStatusMutable;
                 PrinterStatus status = createPrinterStatus$default(PrinterViewModel.this, printer.getPrinterPort(), PrinterConnection.NOT_CONNECTED, false, null, false, 0, 60);
                 PrinterViewModel.this.getInternalApi().trackEvent("printer: hardware | printer status: not connected", PrinterAnalytics.buildEventProperties$default(PrinterAnalytics.INSTANCE, null, printer, status, 1));
                 statusLiveData.setValue(status);
               }
-            }, m2.c.d0.b.a.c, m2.c.d0.b.a.d));
+            }, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()));
   }
 
   /**
@@ -299,20 +299,20 @@ public final class PrinterViewModel extends i2.r.a {
     return new PrinterStatus(port, printerConnection, inUse, paperStatus, lidOpen, errorCode);
   }
 
-  public final m2.c.b disconnectCurrentPrinter() {
+  public final io.reactivex.Completable disconnectCurrentPrinter() {
     // Mask 63 defaults every field, giving port "" and NOT_CONNECTED. This status is published at
     // call time, before the returned Completable is subscribed.
     printerStatusMutable.setValue(createPrinterStatus$default(this, null, null, false, null, false, 0, 63));
     // Both vendors are disconnected, whichever one is actually in use.
     EpsonPrinterManager printerManager = EpsonPrinterManager.Companion.getInstance(epsonPrinterSession.context, epsonPrinterSession.internalApi);
     InvokeRunnable invokeRunnable = new InvokeRunnable(new DisconnectPrinterFunction(printerManager));
-    m2.c.b disconnectEpson = m2.c.b.m(invokeRunnable);
-    j.c(disconnectEpson, "Completable.fromAction(:\u2026nectCurrentPrinterActual)");
+    io.reactivex.Completable disconnectEpson = io.reactivex.Completable.fromAction(invokeRunnable);
+    Intrinsics.checkNotNullExpressionValue(disconnectEpson, "Completable.fromAction(:\u2026nectCurrentPrinterActual)");
     PrinterHolder printerHolder = PrinterHolder.Companion.getInstance(starMicronicsPrinterSession.context, starMicronicsPrinterSession.internalApi);
-    m2.c.b disconnectStar = m2.c.b.g(new DisconnectPrinter(printerHolder));
-    j.c(disconnectStar, "Completable.create { emi\u2026mitter.onComplete()\n    }");
-    m2.c.b resultCompletable = disconnectEpson.d(disconnectStar);
-    j.c(resultCompletable, "epsonPrinterSession.disc\u2026sconnectCurrentPrinter())");
+    io.reactivex.Completable disconnectStar = io.reactivex.Completable.create(new DisconnectPrinter(printerHolder));
+    Intrinsics.checkNotNullExpressionValue(disconnectStar, "Completable.create { emi\u2026mitter.onComplete()\n    }");
+    io.reactivex.Completable resultCompletable = disconnectEpson.andThen(disconnectStar);
+    Intrinsics.checkNotNullExpressionValue(resultCompletable, "epsonPrinterSession.disc\u2026sconnectCurrentPrinter())");
     return resultCompletable;
   }
 
@@ -322,44 +322,44 @@ public final class PrinterViewModel extends i2.r.a {
    */
   public final LiveData<Throwable> connectToPrinter(final UniversalPrinter universalPrinter) {
     if(universalPrinter == null) {
-      j.i("printer");
+      Intrinsics.checkNotNullParameter(null, "printer");
       throw null;
     }
     // A new LiveData is created for each call, so it carries the outcome of this attempt only.
-    final u<Throwable> connectionResult = new u<Throwable>();
-    m2.c.a0.a compositeDisposable = disposables;
+    final MutableLiveData<Throwable> connectionResult = new MutableLiveData<Throwable>();
+    io.reactivex.disposables.CompositeDisposable compositeDisposable = disposables;
     // Called eagerly, so the status is already reset to NOT_CONNECTED here. An unknown
     // manufacturer below therefore throws after that reset.
-    m2.c.b disconnectCurrentPrinter = disconnectCurrentPrinter();
+    io.reactivex.Completable disconnectCurrentPrinter = disconnectCurrentPrinter();
     int ordinal = universalPrinter.getPrinterManufacturer().ordinal();
-    m2.c.b connect;
+    io.reactivex.Completable connect;
     if(ordinal == 0) {
       connect = EpsonPrinterManager.Companion.getInstance(epsonPrinterSession.context, epsonPrinterSession.internalApi).connectPrinter(universalPrinter);
     } else if (ordinal == 1) {
       connect = PrinterHolder.Companion.getInstance(starMicronicsPrinterSession.context, starMicronicsPrinterSession.internalApi).connectIfRequired(universalPrinter);
     } else {
-      throw new o2.d();
+      throw new kotlin.NoWhenBranchMatchedException();
     }
-    compositeDisposable.b(disconnectCurrentPrinter.d(connect).v(m2.c.i0.a.c()).n(m2.c.z.c.a.a()).k(new e<m2.c.a0.b>() {
+    compositeDisposable.b(disconnectCurrentPrinter.andThen(connect).v(io.reactivex.schedulers.Schedulers.io()).n(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).k(new Consumer<io.reactivex.disposables.Disposable>() {
       @Override
-      public void accept(m2.c.a0.b disposable) {
-        u<PrinterStatus> statusLiveData = PrinterViewModel.this.printerStatusMutable;
+      public void accept(io.reactivex.disposables.Disposable disposable) {
+        MutableLiveData<PrinterStatus> statusLiveData = PrinterViewModel.this.printerStatusMutable;
         PrinterStatus status = createPrinterStatus$default(PrinterViewModel.this, universalPrinter.getPrinterPort(), PrinterConnection.CONNECTING, false, null, false, 0, 60);
         PrinterViewModel.this.getInternalApi().trackEvent("printer: hardware | printer status: connecting", PrinterAnalytics.buildEventProperties$default(PrinterAnalytics.INSTANCE, null, universalPrinter, status, 1));
         statusLiveData.setValue(status);
       }
-    }).t(new m2.c.c0.a() {
+    }).t(new io.reactivex.functions.Action() {
       @Override
       public final void run() {
-        connectionResult.h(null);
+        connectionResult.postValue(null);
         // connectAndObserveStatus runs the vendor connect step again before it observes status.
         PrinterViewModel.this.connectAndObserveStatus(universalPrinter);
       }
-    }, new e<Throwable>() {
+    }, new Consumer<Throwable>() {
       @Override
       public void accept(Throwable th) {
-        connectionResult.h(th);
-        u<PrinterStatus> statusLiveData = PrinterViewModel.this.printerStatusMutable;
+        connectionResult.postValue(th);
+        MutableLiveData<PrinterStatus> statusLiveData = PrinterViewModel.this.printerStatusMutable;
         PrinterStatus status = createPrinterStatus$default(PrinterViewModel.this, universalPrinter.getPrinterPort(), PrinterConnection.NOT_CONNECTED, false, null, false, 0, 60);
         PrinterViewModel.this.getInternalApi().trackEvent("printer: hardware | printer status: not connected", PrinterAnalytics.buildEventProperties$default(PrinterAnalytics.INSTANCE, null, universalPrinter, status, 1));
         statusLiveData.setValue(status);
@@ -411,7 +411,7 @@ public final class PrinterViewModel extends i2.r.a {
   public final void updatePrinterList(List<UniversalPrinter> list) {
     // A null list throws here before anything is published. Example: three printers are tracked as
     // printer count "3".
-    internalApi.trackEvent("printer: settings | printer list: updated", h.i.a.b.e.f.b.i(new o2.e<String, String>("printer count", String.valueOf(list.size()))));
+    internalApi.trackEvent("printer: settings | printer list: updated", h.i.a.b.e.f.b.i(new kotlin.Pair<String, String>("printer count", String.valueOf(list.size()))));
     printerListMutable.setValue(list);
   }
 
@@ -424,7 +424,7 @@ public final class PrinterViewModel extends i2.r.a {
 
   public final void stopDiscovery() {
     i2.d0.w.B2(internalApi, "printer: hardware | printer discovery: stopping", null, 2, null);
-    disposables.e();
+    disposables.clear();
     locationPermissionsMutable.setValue(false);
   }
 }

@@ -12,21 +12,21 @@ import app.printer.details.PrinterDiscoveryRowBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import o2.p.c.f;
-import o2.p.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for printers found during discovery. The list starts as an empty, growable ArrayList so
  * the found-printer consumer can append to it.
  */
-public final class PrinterDiscoveryListAdapter extends RecyclerView.g {
+public final class PrinterDiscoveryListAdapter extends RecyclerView.Adapter {
     public final PrinterClickListener clickListener;
     public List<UniversalPrinter> list;
 
-    public static final class PrinterDiscoveryViewHolder extends RecyclerView.c0 {
+    public static final class PrinterDiscoveryViewHolder extends RecyclerView.ViewHolder {
         public final PrinterDiscoveryRowBinding binding;
 
-        public PrinterDiscoveryViewHolder(PrinterDiscoveryRowBinding printerDiscoveryRowBinding, f defaultConstructorMarker) {
+        public PrinterDiscoveryViewHolder(PrinterDiscoveryRowBinding printerDiscoveryRowBinding, DefaultConstructorMarker defaultConstructorMarker) {
             super(printerDiscoveryRowBinding.getRoot());
             this.binding = printerDiscoveryRowBinding;
         }
@@ -37,44 +37,44 @@ public final class PrinterDiscoveryListAdapter extends RecyclerView.g {
         this.list = new ArrayList();
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.g
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public int getItemCount() {
         return this.list.size();
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.g
-    public void onBindViewHolder(RecyclerView.c0 c0Var, int i) {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public void onBindViewHolder(RecyclerView.ViewHolder c0Var, int i) {
         PrinterDiscoveryViewHolder printerDiscoveryViewHolder = (PrinterDiscoveryViewHolder) c0Var;
         if (printerDiscoveryViewHolder != null) {
             UniversalPrinter universalPrinter = this.list.get(i);
             PrinterClickListener printerClickListener = this.clickListener;
             if (universalPrinter == null) {
-                j.i("printer");
+                Intrinsics.checkNotNullParameter(null, "printer");
                 throw null;
             } else if (printerClickListener != null) {
                 printerDiscoveryViewHolder.binding.setPrinter(universalPrinter);
                 printerDiscoveryViewHolder.binding.setClickerListener(printerClickListener);
-                printerDiscoveryViewHolder.binding.i();
+                printerDiscoveryViewHolder.binding.executePendingBindings();
             } else {
-                j.i("clickListenerDiscovery");
+                Intrinsics.checkNotNullParameter(null, "clickListenerDiscovery");
                 throw null;
             }
         } else {
-            j.i("holder");
+            Intrinsics.checkNotNullParameter(null, "holder");
             throw null;
         }
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.g
-    public RecyclerView.c0 onCreateViewHolder(ViewGroup viewGroup, int i) {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         if (viewGroup != null) {
             // False leaves attaching to RecyclerView. The parent is passed only so the row gets
             // matching layout params.
             PrinterDiscoveryRowBinding inflate = PrinterDiscoveryRowBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-            j.c(inflate, "PrinterDiscoveryRowBindi….context), parent, false)");
+            Intrinsics.checkNotNullExpressionValue(inflate, "PrinterDiscoveryRowBindi….context), parent, false)");
             return new PrinterDiscoveryViewHolder(inflate, null);
         }
-        j.i("parent");
+        Intrinsics.checkNotNullParameter(null, "parent");
         throw null;
     }
 
@@ -92,7 +92,7 @@ public final class PrinterDiscoveryListAdapter extends RecyclerView.g {
             notifyDataSetChanged();
             return;
         }
-        j.i("value");
+        Intrinsics.checkNotNullParameter(null, "value");
         throw null;
     }
 }

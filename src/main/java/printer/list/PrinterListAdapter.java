@@ -14,23 +14,23 @@ import h.a.c.b.livedata.PrinterUtils;
 
 import java.util.List;
 
-import o2.l.i;
-import o2.p.c.f;
-import o2.p.c.j;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for saved printers. When activePrinterStatus is set, it is handed only to the row whose
  * printer it matches.
  */
-public final class PrinterListAdapter extends RecyclerView.g {
+public final class PrinterListAdapter extends RecyclerView.Adapter {
     public PrinterStatus activePrinterStatus;
     public final PrinterClickListener clickListener;
     public List<UniversalPrinter> list;
 
-    public static final class PrinterViewHolder extends RecyclerView.c0 {
+    public static final class PrinterViewHolder extends RecyclerView.ViewHolder {
         public final PrinterListRowBinding binding;
 
-        public PrinterViewHolder(PrinterListRowBinding printerListRowBinding, f defaultConstructorMarker) {
+        public PrinterViewHolder(PrinterListRowBinding printerListRowBinding, DefaultConstructorMarker defaultConstructorMarker) {
             super(printerListRowBinding.getRoot());
             this.binding = printerListRowBinding;
         }
@@ -39,16 +39,16 @@ public final class PrinterListAdapter extends RecyclerView.g {
     public PrinterListAdapter(PrinterClickListener printerClickListener) {
         this.clickListener = printerClickListener;
         // This stays the list until setList replaces it.
-        this.list = i.a_4;
+        this.list = EmptyList.INSTANCE;
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.g
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public int getItemCount() {
         return this.list.size();
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.g
-    public void onBindViewHolder(RecyclerView.c0 c0Var, int position) {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public void onBindViewHolder(RecyclerView.ViewHolder c0Var, int position) {
         PrinterViewHolder printerViewHolder = (PrinterViewHolder) c0Var;
         if (printerViewHolder != null) {
             int size = this.list.size();
@@ -60,7 +60,7 @@ public final class PrinterListAdapter extends RecyclerView.g {
             PrinterClickListener printerClickListener = this.clickListener;
             PrinterStatus printerStatus = this.activePrinterStatus;
             if (universalPrinter == null) {
-                j.i("printer");
+                Intrinsics.checkNotNullParameter(null, "printer");
                 throw null;
             } else if (printerClickListener != null) {
                 printerViewHolder.binding.setPrinter(universalPrinter);
@@ -71,25 +71,25 @@ public final class PrinterListAdapter extends RecyclerView.g {
                     printerViewHolder.binding.setPrinterStatus(printerStatus);
                 }
                 printerViewHolder.binding.setIsLastItemOfTheList(z);
-                printerViewHolder.binding.i();
+                printerViewHolder.binding.executePendingBindings();
             } else {
-                j.i("clickListener");
+                Intrinsics.checkNotNullParameter(null, "clickListener");
                 throw null;
             }
         } else {
-            j.i("holder");
+            Intrinsics.checkNotNullParameter(null, "holder");
             throw null;
         }
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.g
-    public RecyclerView.c0 onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         if (viewGroup != null) {
             PrinterListRowBinding inflate = PrinterListRowBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-            j.c(inflate, "PrinterListRowBinding.in….context), parent, false)");
+            Intrinsics.checkNotNullExpressionValue(inflate, "PrinterListRowBinding.in….context), parent, false)");
             return new PrinterViewHolder(inflate, null);
         }
-        j.i("parent");
+        Intrinsics.checkNotNullParameter(null, "parent");
         throw null;
     }
 
@@ -118,7 +118,7 @@ public final class PrinterListAdapter extends RecyclerView.g {
             notifyDataSetChanged();
             return;
         }
-        j.i("value");
+        Intrinsics.checkNotNullParameter(null, "value");
         throw null;
     }
 }

@@ -4,12 +4,12 @@ import android.os.Bundle
 import android.os.Parcelable
 import com.intuit.payments.printer.R
 import com.intuit.payments.printer.model.UniversalPrinter
-import i2.w.n
+import androidx.navigation.NavDirections
 import java.io.Serializable
 
 class ActionPrinterSettingsToPrinterDetails(
     val printer: UniversalPrinter?
-) : n {
+) : NavDirections {
     override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is checked first, so a type implementing both interfaces is stored as

@@ -8,7 +8,7 @@ import com.intuit.payments.printer.view.OrderPrinterCard;
 
 import app.bridge.BridgeApi;
 
-import o2.Pair;
+import kotlin.Pair;
 
 public final class BuyLinkClickListener implements View.OnClickListener {
     public final OrderPrinterCard card;

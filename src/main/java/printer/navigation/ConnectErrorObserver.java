@@ -7,15 +7,15 @@ import com.intuit.payments.printer.view.PrinterSettingsFragment;
 
 import h.a.c.b.livedata.PrinterUtils;
 
-import i2.r.Observer;
+import androidx.lifecycle.Observer;
 
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings-screen error handler. It passes no printer, so the error dialog's analytics events
  * carry none.
  */
-public final class ConnectErrorObserver<T> implements Observer {
+public final class ConnectErrorObserver<T> implements androidx.lifecycle.Observer {
 
     public final SettingsViewCallback binding;
 
@@ -37,7 +37,7 @@ public final class ConnectErrorObserver<T> implements Observer {
 
             // The dialog uses the context of binding.view, not the fragment.
             Context context = binding.view.getContext();
-            Intrinsics.c(context, "view.context");
+            Intrinsics.checkNotNullExpressionValue(context, "view.context");
             printerUtils.showErrorDialog(context, error,
                     PrinterSettingsFragment.getViewModel(binding.fragment).getInternalApi(), null);
         }

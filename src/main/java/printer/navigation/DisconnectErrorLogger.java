@@ -1,9 +1,9 @@
 package printer.navigation;
 
-import m2.c.c0.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
- * Consumer for disconnect errors. The throwable goes to r2.a.a.d.b with a fixed message and is not
+ * Consumer for disconnect errors. The throwable goes to timber.log.Timber.b with a fixed message and is not
  * rethrown.
  */
 public final class DisconnectErrorLogger<T> implements Consumer {
@@ -13,7 +13,7 @@ public final class DisconnectErrorLogger<T> implements Consumer {
     @Override
     public void accept(Object o) {
         Throwable throwable = (Throwable) o;
-        r2.a.a.d.b(throwable, "Error occurred while disconnecting. Silent failure.", new Object[0]);
+        timber.log.Timber.d(throwable, "Error occurred while disconnecting. Silent failure.", new Object[0]);
     }
 
 }

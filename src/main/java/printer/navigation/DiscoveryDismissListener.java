@@ -9,7 +9,7 @@ import com.intuit.payments.printer.view.PrinterSettingsFragment;
 
 import i2.d0.w;
 
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cancel button of the discovery dialog. That dialog is not cancelable, so this button and a
@@ -38,10 +38,10 @@ public final class DiscoveryDismissListener implements View.OnClickListener {
             // dialog closes.
             PrinterSettingsFragment.getViewModel(parent.fragment).stopDiscovery();
             LinearLayout layout = (LinearLayout)(parent.fragment).findCachedView(R.id.searching_printers_layout);
-            Intrinsics.c(layout, "searching_printers_layout");
+            Intrinsics.checkNotNullExpressionValue(layout, "searching_printers_layout");
             layout.setVisibility(View.GONE);
             layout = (LinearLayout)parent.fragment.findCachedView(R.id.add_printer_layout);
-            Intrinsics.c(layout, "add_printer_layout");
+            Intrinsics.checkNotNullExpressionValue(layout, "add_printer_layout");
             layout.setVisibility(View.VISIBLE);
             // fragment.discoveryDialog still refers to this dialog. Because it is no longer
             // showing, the next discovered event builds a new one.

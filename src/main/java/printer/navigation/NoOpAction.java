@@ -1,6 +1,6 @@
 package printer.navigation;
 
-import m2.c.c0.Action;
+import io.reactivex.functions.Action;
 
 /**
  * Shared Action for callers that must supply one but have no completion work.

@@ -8,13 +8,13 @@ import com.intuit.payments.printer.view.PrinterDetailsFragment;
 
 import h.a.c.b.livedata.PrinterUtils;
 
-import i2.r.Observer;
+import androidx.lifecycle.Observer;
 
 /**
  * Details-screen error handler. It closes any connecting dialog, then shows the printer error
  * dialog for this printer.
  */
-public final class PrinterDetailsErrorObserver<T> implements Observer {
+public final class PrinterDetailsErrorObserver<T> implements androidx.lifecycle.Observer {
 
     public final PrinterDetailsFragment fragment;
     public final Context context;

@@ -5,11 +5,11 @@ import android.os.Parcelable;
 
 import com.intuit.payments.printer.model.UniversalPrinter;
 
-import i2.w.NavArgs;
+import androidx.navigation.NavArgs;
 
 import java.io.Serializable;
 
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrinterDetailsFragmentArgs implements NavArgs {
     public final UniversalPrinter printer;
@@ -20,7 +20,7 @@ public final class PrinterDetailsFragmentArgs implements NavArgs {
      */
     public static final PrinterDetailsFragmentArgs fromBundle(Bundle bundle) {
         if (bundle == null) {
-            Intrinsics.i("bundle");
+            Intrinsics.checkNotNullParameter(null, "bundle");
             throw null;
         }
         // Set before reading so the bundle can rebuild the UniversalPrinter value with this
@@ -69,7 +69,7 @@ public final class PrinterDetailsFragmentArgs implements NavArgs {
         if (this != o) {
             if (o instanceof PrinterDetailsFragmentArgs) {
                 PrinterDetailsFragmentArgs other = (PrinterDetailsFragmentArgs)o;
-                if (Intrinsics.b(this.printer, other.printer)) {
+                if (Intrinsics.areEqual(this.printer, other.printer)) {
                     return true;
                 }
             }

@@ -18,16 +18,16 @@ import app.bridge.BridgeApi;
 import printer.discovery.PrinterViewModel;
 
 import i2.d0.w;
-import i2.r.Observer;
+import androidx.lifecycle.Observer;
 
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.PrinterDialogClickListener;
 
 /**
  * Drives the settings-screen dialogs from discovery events.
  */
-public final class PrinterSettingsObserver<T> implements Observer {
+public final class PrinterSettingsObserver<T> implements androidx.lifecycle.Observer {
 
 
     public final PrinterSettingsFragment fragment;
@@ -92,7 +92,7 @@ public final class PrinterSettingsObserver<T> implements Observer {
                 // finishes. Otherwise the finished event shows nothing.
                 if (PrinterSettingsFragment.getViewModel(fragment).getPrinterDiscoveryListAdapter().getList().isEmpty()) {
                     String msg = this.context.getString(R.string.pm_no_printers_found);
-                    Intrinsics.c(msg, "context.getString(R.string.pm_no_printers_found)");
+                    Intrinsics.checkNotNullExpressionValue(msg, "context.getString(R.string.pm_no_printers_found)");
                     AlertDialog dialog = (new AlertDialog.Builder(this.context)).setMessage(msg).setPositiveButton(R.string.pm_ok, new PrinterDialogClickListener(1, this, msg)).create();
                     dialog.show();
                     BridgeApi internalApi = PrinterSettingsFragment.getViewModel(fragment).getInternalApi();
@@ -135,7 +135,7 @@ public final class PrinterSettingsObserver<T> implements Observer {
                         messageId = R.string.pm_error_occurred;
                     }
                     String errorMessage = context.getString(messageId);
-                    Intrinsics.c(errorMessage, "context.getString(getPri\u2026iscoveryErrorMessage(it))");
+                    Intrinsics.checkNotNullExpressionValue(errorMessage, "context.getString(getPri\u2026iscoveryErrorMessage(it))");
                     AlertDialog errorDialog = (new AlertDialog.Builder(context)).setMessage(errorMessage).setPositiveButton(R.string.pm_ok, new PrinterDialogClickListener(0, errorMessage, this)).create();
                     errorDialog.show();
                     BridgeApi internalApi = PrinterSettingsFragment.getViewModel(fragment).getInternalApi();

@@ -9,7 +9,7 @@ import com.intuit.qbpayments.corenetwork.model.AuthorizationHeaders;
 
 import app.config2.AppGlobals;
 
-import r2.a.a.d;
+import timber.log.Timber;
 
 /**
  * Manage the push notification registration.
@@ -62,7 +62,7 @@ public final class PushRegistrationManager {
             if (null != listener) {
                 listener.onFailure(-1);
             }
-            d.c("The push client is not installed correctly. Please install before proceeding", new Object[0]);
+            Timber.e("The push client is not installed correctly. Please install before proceeding", new Object[0]);
             return;
         }
 
@@ -82,7 +82,7 @@ public final class PushRegistrationManager {
             if (null != listener) {
                 listener.onFailure(-1);
             }
-            d.c("The push client is not installed correctly. Please install before proceeding", new Object[0]);
+            Timber.e("The push client is not installed correctly. Please install before proceeding", new Object[0]);
             return;
         }
 

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import push.registration.PushRegistrationManager.RegistrationListener;
 
-import r2.a.a.d;
+import timber.log.Timber;
 
 /**
  * Passes the push client's result on to the optional listener after logging it.
@@ -24,7 +24,7 @@ final class RegisterCallback implements PushCallback {
     public void onSuccess(final Map<String, String> headers) {
         // Null headers are tolerated and logged as "null".
         String s = "Push status: " + ((null == headers) ? null : headers.get("pushClientStatus"));
-        d.a(s, new Object[0]);
+        Timber.d(s, new Object[0]);
         if (null != listener) {
             listener.onSuccess();
         }
@@ -37,7 +37,7 @@ final class RegisterCallback implements PushCallback {
                 + "description=" + ((null == error) ? null : error.getDescription()) + ", "
                 + "category=" + ((null == error) ? null : error.getCategory()) + ", "
                 + "statusCode=" + statusCode;
-        d.a(s1, new Object[0]);
+        Timber.d(s1, new Object[0]);
         if (null != listener) {
             listener.onFailure(statusCode);
         }

@@ -2,7 +2,7 @@ package push.registration;
 
 import push.registration.PushRegistrationManager.RegistrationListener;
 
-import r2.a.a.d;
+import timber.log.Timber;
 
 /**
  * Only logs a failed registration, so a failing retry does not start another one.
@@ -20,7 +20,7 @@ public final class RegistrationLogCallback implements RegistrationListener {
      */
     @Override
     public void onFailure(final int statusCode) {
-        d.a("Register user failed!", new Object[0]);
+        Timber.d("Register user failed!", new Object[0]);
     }
 
 }

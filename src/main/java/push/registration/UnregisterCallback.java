@@ -7,7 +7,7 @@ import java.util.Map;
 
 import push.registration.PushRegistrationManager.RegistrationListener;
 
-import r2.a.a.d;
+import timber.log.Timber;
 
 final class UnregisterCallback implements PushCallback {
 
@@ -22,7 +22,7 @@ final class UnregisterCallback implements PushCallback {
         // String.valueOf turns missing headers, or a missing status entry, into "null" for the
         // log.
         String s = String.valueOf((null == headers) ? null : headers.get("pushClientStatus"));
-        d.a(s, new Object[0]);
+        Timber.d(s, new Object[0]);
         if (null != listener) {
             listener.onSuccess();
         }
@@ -35,7 +35,7 @@ final class UnregisterCallback implements PushCallback {
                 + "description=" + ((null == error) ? null : error.getDescription()) + ", "
                 + "category=" + ((null == error) ? null : error.getCategory()) + ", "
                 + "statusCode=" + statusCode;
-        d.a(s1, new Object[0]);
+        Timber.d(s1, new Object[0]);
         if (null != listener) {
             listener.onFailure(statusCode);
         }

@@ -11,7 +11,7 @@ import app.oauth.error.AuthServerException;
 import app.oauth.error.IdentityServerException;
 import app.ui.dialog.AlertDialogFragment;
 import auth.ChallengeResultListener;
-import auth.client.util.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import challenge.ChallengeTransaction;
 import h.a.q.a.j.x.b0.p.challenge.VerifySignInChallengeCodeTask;
 import h.a.q.a.country.AuthUtils;
@@ -122,7 +122,7 @@ public class PasswordSubmitFragment extends AsyncTaskFragment implements Challen
         }
         password = getArguments().getString("ARG_PASSWORD");
         AuthorizationClient authClient = interaction.getDefaultAuthorizationClient();
-        authClient.verifySignInChallenge(password, ChallengeTransaction.ChallengeType.PASSWORD, this, false, false, false);
+        authClient.verifySignInChallengeCode(password, ChallengeTransaction.ChallengeType.PASSWORD, this, false, false, false);
     }
 
     @Override

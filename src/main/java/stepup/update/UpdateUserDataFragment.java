@@ -5,9 +5,9 @@ import android.widget.ImageButton;
 
 import com.intuit.spc.authorization.R;
 
-import sdk.identity.auth.lib.client.util.BaseAuthorizationClient;
+import auth.client.util.BaseAuthorizationClient;
 import auth.client.util.Logger2;
-import challenge.ChallengeType;
+import challenge.ChallengeTransaction.ChallengeType;
 import app.auth.model.AuthMethod;
 import app.auth.model.Challenge;
 import h.a.q.a.j.x.b0.update.UpdateUserCallback;

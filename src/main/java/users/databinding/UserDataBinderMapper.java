@@ -13,14 +13,14 @@ import app.ui.binding.UserListBinding;
 import app.ui.binding.UserListItemBindingImpl;
 import app.ui.binding.UserListStatusBindingImpl;
 
-import i2.l.c;
-import i2.l.e;
-import i2.l.m.a.a;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class UserDataBinderMapper extends c {
+public class UserDataBinderMapper extends DataBinderMapper {
 
   /**
    * Maps each layout resource id to a local index from 1 to 5, which the switch in b() uses. The
@@ -40,9 +40,9 @@ public class UserDataBinderMapper extends c {
    * Returns the 18 mappers this one builds on; the list capacity matches that count.
    */
   @Override
-  public List<c> a() {
-    ArrayList<c> result = new ArrayList<>(18);
-    result.add(new a());
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<>(18);
+    result.add(new DataBinderMapperImpl());
     result.add(new pelnodex.binding.PelnoDexBinderMapper());
     result.add(new app.analytics2.DataBindingMapper());
     result.add(new app.update.UpdateDataBinderMapper());
@@ -64,7 +64,7 @@ public class UserDataBinderMapper extends c {
   }
 
   @Override
-  public ViewDataBinding b(e mapperComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent mapperComponent, View view, int layoutId) {
     // SparseIntArray.get returns 0 for an unknown key, so layouts this mapper does not own skip to
     // the null return.
     int localizedLayoutId = layoutIdLookup.get(layoutId);
@@ -113,7 +113,7 @@ public class UserDataBinderMapper extends c {
   }
 
   @Override
-  public ViewDataBinding c(e mapperComponent, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent mapperComponent, View[] views, int layoutId) {
     // A null or empty array returns null before any lookup. For a known layout the first view must
     // still have a tag, and the method returns null in every case.
     if(views == null || views.length == 0) {

@@ -9,23 +9,23 @@ import common.util.AppUtils;
 
 import h.a.a.e0.service.WalletTokenService;
 
-import i2.r.f0;
-import i2.r.u;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
-import m2.c.c0.e;
+import io.reactivex.functions.Consumer;
 
-import o2.l.i;
-import o2.p.c.j;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
-import q2.e0;
+import retrofit2.Response;
 
 /*
  *  Loads the cards on file of a customer and publishes them as live data.
  */
 
-public final class PelnoDexViewModel extends f0 {
+public final class PelnoDexViewModel extends ViewModel {
 
     public final LiveData<CardListData> getPelnoDexLiveData() {
         return pelnoDexLiveData;
@@ -33,7 +33,7 @@ public final class PelnoDexViewModel extends f0 {
 
     public final String getCompanyName() { return companyName; }
 
-    public final m2.c.a0.a getCompositeDisposable() {
+    public final io.reactivex.disposables.CompositeDisposable getCompositeDisposable() {
         return compositeDisposable;
     }
 
@@ -41,9 +41,9 @@ public final class PelnoDexViewModel extends f0 {
         return customerId;
     }
 
-    public final u<CardListData> pelnoDexData = new u<>();
+    public final MutableLiveData<CardListData> pelnoDexData = new MutableLiveData<>();
     public final LiveData<CardListData> pelnoDexLiveData = pelnoDexData;
-    public final m2.c.a0.a compositeDisposable = new m2.c.a0.a();
+    public final io.reactivex.disposables.CompositeDisposable compositeDisposable = new io.reactivex.disposables.CompositeDisposable();
 
     public final void setCompanyName(String value) {
         companyName = value;
@@ -66,19 +66,19 @@ public final class PelnoDexViewModel extends f0 {
         // Both arguments are required. A null one ends in a thrown NullPointerException before any
         // request is built.
         if (walletTokenService == null) {
-            j.i("walletTokenService");
+            Intrinsics.checkNotNullParameter(null, "walletTokenService");
             throw null;
         }
         if (customerId == null) {
-            j.i("customerId");
+            Intrinsics.checkNotNullParameter(null, "customerId");
             throw null;
         }
-        compositeDisposable.e();
+        compositeDisposable.clear();
         // The subscription is passed to compositeDisposable, which onCleared disposes along with
         // anything still pending.
-        compositeDisposable.b(AppUtils.delayOnIo(((WalletTokenServiceApi) walletTokenService.api).readPelnoDex(customerId).v(m2.c.i0.a.c()), 2L).t(new e<e0<List<PelnoDexResponse>>>() {
+        compositeDisposable.b(AppUtils.delayOnIo(((WalletTokenServiceApi) walletTokenService.api).readPelnoDex(customerId).v(io.reactivex.schedulers.Schedulers.io()), 2L).t(new Consumer<Response<List<PelnoDexResponse>>>() {
                     @Override
-                    public void accept(final e0<List<PelnoDexResponse>> response) {
+                    public void accept(final Response<List<PelnoDexResponse>> response) {
 
                         List<PelnoDexResponse> cardList = response.b;
 
@@ -86,27 +86,27 @@ public final class PelnoDexViewModel extends f0 {
                         // the same fallback list the error paths publish.
                         if (cardList == null)
                         {
-                            cardList = i.a_4;
+                            cardList = EmptyList.INSTANCE;
                         }
-                        j.c(cardList, "response.body() ?: emptyList()");
-                        j.c(response, "response");
+                        Intrinsics.checkNotNullExpressionValue(cardList, "response.body() ?: emptyList()");
+                        Intrinsics.checkNotNullExpressionValue(response, "response");
 
                         // Only a successful response carries its list through. Any other status
                         // publishes ERROR with the fallback list and logs the response.
                         if (response.isSuccessful()) {
                             pelnoDexData.setValue(new CardListData(cardList, PelnoDexViewModel.CardStatus.SUCCESS));
                         } else {
-                            pelnoDexData.setValue(new CardListData(i.a_4, PelnoDexViewModel.CardStatus.ERROR));
-                            r2.a.a.d.a(AppUtils.appendValueUnit(response, new StringBuilder("Get Card Details: ")), new Object[0]);
+                            pelnoDexData.setValue(new CardListData(EmptyList.INSTANCE, PelnoDexViewModel.CardStatus.ERROR));
+                            timber.log.Timber.d(AppUtils.appendValueUnit(response, new StringBuilder("Get Card Details: ")), new Object[0]);
                         }
                     }
-            }, new e<Throwable>() {
+            }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable error) {
                         // Both failure paths publish the same ERROR value, so observers cannot
                         // tell a failed status from a thrown error; only the log differs.
-                        r2.a.a.d.e(error, "Network Call failed to retrieve cards for customer", new Object[0]);
-                        PelnoDexViewModel.this.pelnoDexData.setValue(new CardListData(i.a_4, PelnoDexViewModel.CardStatus.ERROR));
+                        timber.log.Timber.e(error, "Network Call failed to retrieve cards for customer", new Object[0]);
+                        PelnoDexViewModel.this.pelnoDexData.setValue(new CardListData(EmptyList.INSTANCE, PelnoDexViewModel.CardStatus.ERROR));
                     }
             }));
     }
@@ -117,7 +117,7 @@ public final class PelnoDexViewModel extends f0 {
         // after the model is cleared.
         compositeDisposable.dispose();
         StringBuilder builder = new StringBuilder();
-        r2.a.a.d.a(builder.append("My Debug disposed ").append(compositeDisposable).toString(), new Object[0]);
+        timber.log.Timber.d(builder.append("My Debug disposed ").append(compositeDisposable).toString(), new Object[0]);
         super.onCleared();
     }
 
@@ -170,7 +170,7 @@ public final class PelnoDexViewModel extends f0 {
             if (this != other) {
                 if (other instanceof PelnoDexViewModel.CardListData) {
                     PelnoDexViewModel.CardListData data = (PelnoDexViewModel.CardListData)other;
-                    if (j.b(this.listOfCard, data.listOfCard) && j.b(this.statusOfCard, data.statusOfCard)) {
+                    if (Intrinsics.areEqual(this.listOfCard, data.listOfCard) && Intrinsics.areEqual(this.statusOfCard, data.statusOfCard)) {
                         return true;
                     }
                 }
@@ -184,7 +184,7 @@ public final class PelnoDexViewModel extends f0 {
          */
         public CardListData(List<PelnoDexResponse> listOfCard, PelnoDexViewModel.CardStatus statusOfCard) {
             if (statusOfCard == null) {
-                j.i("statusOfCard");
+                Intrinsics.checkNotNullParameter(null, "statusOfCard");
                 throw null;
             }
             this.listOfCard = listOfCard;

@@ -2,9 +2,9 @@ package analytics.queue;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Application;
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
-
 
 
 import java.util.Arrays;
@@ -15,8 +15,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class EventDatabaseTest {
 
     private EventDatabase database;

@@ -49,7 +49,7 @@ class AccessibilityHelper {
                 enabledFeatures.add("captions")
             }
         }
-        r2.a.a.d.a(enabledFeatures.toString())
+        timber.log.Timber.d(enabledFeatures.toString())
         return enabledFeatures
     }
 }

@@ -16,7 +16,7 @@ public final class AnalyticsEvent {
     public AnalyticsEvent(String str, Map map, long j, int i) {
         Map map2;
         if ((i & 2) != 0) {
-            map2 = o2.l.j.a;
+            map2 = kotlin.collections.MapsKt.emptyMap();
         } else {
             map2 = map;
         }
@@ -84,7 +84,7 @@ public final class AnalyticsEvent {
         if (this != obj) {
             if (obj instanceof AnalyticsEvent) {
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) obj;
-                if (o2.p.c.j.b(this.name, analyticsEvent.name) && o2.p.c.j.b(this.properties, analyticsEvent.properties)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.name, analyticsEvent.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.properties, analyticsEvent.properties)) {
                     // Same name and properties but a different creation time makes the events
                     // unequal.
                     if (this.createdAt == analyticsEvent.createdAt) {

@@ -96,7 +96,7 @@ public final class AnalyticsManager {
                 // unchecked.
                 Object destination = ((Class) entry.getValue()).getConstructor(Application.class, boolean.class)
                         .newInstance(this.application, this.debugEnabled);
-                list.add(new o2.e(key, destination));
+                list.add(new kotlin.Pair(key, destination));
             }
             this.destinations = h.i.a.b.e.f.b.n(list);
         } catch (Throwable throwable) {
@@ -120,8 +120,8 @@ public final class AnalyticsManager {
         for (AnalyticsBase listener : iterable) {
             arrayList.add(listener.getAnalyticsPublishSubject());
         }
-        for (m2.c.j0.d subject : (ArrayList<m2.c.j0.d>) arrayList) {
-            subject.c(analyticsEvent);
+        for (io.reactivex.subjects.Subject subject : (ArrayList<io.reactivex.subjects.Subject>) arrayList) {
+            subject.onNext(analyticsEvent);
         }
     }
 
@@ -147,10 +147,10 @@ public final class AnalyticsManager {
             Long valueOf = Long.valueOf(remove.getElapsedTime() / 1000);
             // The start properties are combined with the end properties and eventDuration, and the
             // result is tracked under the original name.
-            trackEvent(name, h.i.a.b.e.f.b.l(l, h.i.a.b.e.f.b.i(new o2.e<>("eventDuration", String.valueOf(valueOf.longValue())))));
+            trackEvent(name, h.i.a.b.e.f.b.l(l, h.i.a.b.e.f.b.i(new kotlin.Pair<>("eventDuration", String.valueOf(valueOf.longValue())))));
             return;
         }
-        r2.a.a.d.m("Duration Event: " + str + " was never started, so it will not be recorded.", new Object[0]);
+        timber.log.Timber.w("Duration Event: " + str + " was never started, so it will not be recorded.", new Object[0]);
     }
 
     public final void removeListener(String str) {
@@ -168,7 +168,7 @@ public final class AnalyticsManager {
         // Starting a name that is already pending discards the earlier start and restarts the
         // clock.
         if (((AnalyticsEvent) map2.remove(str)) != null) {
-            r2.a.a.d.m("Duration Event: " + str + " was never completed.  This can be a normal circumstance and doesn't effect future named event timers.", new Object[0]);
+            timber.log.Timber.w("Duration Event: " + str + " was never completed.  This can be a normal circumstance and doesn't effect future named event timers.", new Object[0]);
         }
         this.pendingTimedEvents.put(str, new AnalyticsEvent(str, map, 0L, 4));
     }

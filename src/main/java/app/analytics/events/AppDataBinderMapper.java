@@ -11,24 +11,24 @@ import java.util.List;
 import app.core.DataBinderMapperImpl;
 import auth.event.AuthDataBinderMapper;
 
-public class AppDataBinderMapper extends i2.l.c {
+public class AppDataBinderMapper extends androidx.databinding.DataBinderMapper {
     /**
      * Nothing here adds entries. A layout id with no entry reads as 0, so no tag is required.
      */
     public static final SparseIntArray tagRequirements = new SparseIntArray(0);
 
     @Override
-    public List<i2.l.c> a() {
+    public List<androidx.databinding.DataBinderMapper> collectDependencies() {
         // Binding lookups are delegated to these three mappers.
-        ArrayList<i2.l.c> arrayList = new ArrayList<>(3);
-        arrayList.add(new i2.l.m.a.a());
+        ArrayList<androidx.databinding.DataBinderMapper> arrayList = new ArrayList<>(3);
+        arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         arrayList.add(new AuthDataBinderMapper());
         arrayList.add(new DataBinderMapperImpl());
         return arrayList;
     }
 
     @Override
-    public ViewDataBinding b(i2.l.e dataBindingComponent, View view, int i) {
+    public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent dataBindingComponent, View view, int i) {
         // This mapper never creates a binding; it returns null or throws on a missing tag.
         if (tagRequirements.get(i) <= 0 || view.getTag() != null) {
             return null;
@@ -37,7 +37,7 @@ public class AppDataBinderMapper extends i2.l.c {
     }
 
     @Override
-    public ViewDataBinding c(i2.l.e dataBindingComponent, View[] viewArr, int i) {
+    public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent dataBindingComponent, View[] viewArr, int i) {
         // Only the first view's tag is checked. A null or empty array returns null.
         if (!(viewArr == null || viewArr.length == 0) && tagRequirements.get(i) > 0 && viewArr[0].getTag() == null) {
             throw new RuntimeException("view must have a tag");

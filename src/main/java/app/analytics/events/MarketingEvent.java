@@ -66,7 +66,7 @@ public final class MarketingEvent implements Serializable {
         if (this != obj) {
             if (obj instanceof MarketingEvent) {
                 MarketingEvent marketingEvent = (MarketingEvent) obj;
-                if (o2.p.c.j.b(this.eventName, marketingEvent.eventName) && o2.p.c.j.b(this.eventAttributes, marketingEvent.eventAttributes)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.eventName, marketingEvent.eventName) && kotlin.jvm.internal.Intrinsics.areEqual(this.eventAttributes, marketingEvent.eventAttributes)) {
                     return true;
                 }
                 return false;

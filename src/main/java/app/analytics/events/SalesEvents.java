@@ -4,7 +4,7 @@ import static app.deposits.list.ReceiptUtilsKt.toPair;
 
 import app.deposits.list.ReceiptUtilsKt;
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import support.collections.MapBuilder;
 
@@ -372,21 +372,21 @@ public final class SalesEvents {
         // Mask bit value 2 marks the details argument as defaulted; it then becomes the empty map.
         // For example, i = 2 or 3 gives the empty map, and i = 0 or 1 does not.
         if ((i & 2) != 0) {
-            arrayMap = EmptyMap.INSTANCE;
+            arrayMap = MapsKt.emptyMap();
         } else {
             arrayMap = null;
         }
         // The event map is checked first, so a null event map is reported as "eventMap" even when
         // the details are missing too.
         if (map == null) {
-            Intrinsics.throwParameterIsNullException("eventMap");
+            Intrinsics.checkNotNullParameter(null, "eventMap");
             // Never reached, because the call above always throws. It only ends the branch for the
             // compiler.
             throw null;
         } else if (arrayMap != null) {
         } else {
             // The exception names the parameter "contextualDetails", not the local variable.
-            Intrinsics.throwParameterIsNullException("contextualDetails");
+            Intrinsics.checkNotNullParameter(null, "contextualDetails");
             throw null;
         }
     }

@@ -48,10 +48,10 @@ public final class AttachableImageLoader {
             attachable = attachables.isEmpty() ? null : attachables.get(0);
         }
 
-        r2.a.a.d.a("ImageLoader loadImage {" + item.getName() + "} attachable {" + attachable + "}", new Object[0]);
+        timber.log.Timber.d("ImageLoader loadImage {" + item.getName() + "} attachable {" + attachable + "}", new Object[0]);
         // Returns false, leaving the view untouched, when there is no first attachable or it has
         // no content type.
-        if (attachable == null || attachable.getContentType() == null || !o2.v.j.c(attachable.getContentType(), "image/", false, 2)) {
+        if (attachable == null || attachable.getContentType() == null || !kotlin.text.StringsKt.contains(attachable.getContentType(), "image/", false)) {
             // No image attached
             return false;
         } else {

@@ -24,7 +24,7 @@ public final class TopDividerDecoration extends DividerItemDecoration {
         final Drawable drawable;
         // With no drawable, divider stays null: the base class keeps its own drawable and the
         // first-item extras are skipped.
-        divider = (drawable = i2.i.b.a.d(context, dividerRes)) != null ? drawable : null;
+        divider = (drawable = androidx.core.content.ContextCompat.getDrawable(context, dividerRes)) != null ? drawable : null;
         if (drawable != null) {
             setDrawable(drawable);
         }

@@ -1,10 +1,10 @@
 package app.auth.clientcontext;
 
-import app.core.auth.client.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import auth.client.util.ApiRequestHeaders;
 import auth.client.util.ApiResponse;
 import app.oauth.error.HttpStatusException;
-import app.core.auth.client.service.api.transaction.ActivationTransactionBase;
+import auth.task.ActivationTransactionBase;
 import app.util3.AppUtils;
 
 import java.io.UnsupportedEncodingException;
@@ -45,12 +45,12 @@ public class UpdateClientContextRequest extends ActivationTransactionBase
     {
         ApiRequestHeaders proxyRequest = new ApiRequestHeaders(getAuthContext());
 
-        proxyRequest.operation = "UpdateClientContext";
+        proxyRequest.operationName = "UpdateClientContext";
 
         // The path is appended to the given base URL, so the base decides host and any prefix.
         proxyRequest.url = new URL(AppUtils.appendUrl(baseUrl, new StringBuilder(), "oauth2/v1/clients"));
 
-        proxyRequest.method = "PUT";
+        proxyRequest.httpMethod = "PUT";
 
         proxyRequest.headers.put("Authorization", getAuthorizationHeader());
 
@@ -62,9 +62,9 @@ public class UpdateClientContextRequest extends ActivationTransactionBase
 
         // The body is encoded once and bodyText is decoded from those bytes, so both hold the same
         // text.
-        proxyRequest.body = URLEncodedUtils.format(urlParameters, "UTF-8").getBytes("UTF-8");
+        proxyRequest.bodyBytes = URLEncodedUtils.format(urlParameters, "UTF-8").getBytes("UTF-8");
 
-        proxyRequest.bodyText = new String(proxyRequest.body, "UTF-8");
+        proxyRequest.body = new String(proxyRequest.bodyBytes, "UTF-8");
 
         return proxyRequest;
     }

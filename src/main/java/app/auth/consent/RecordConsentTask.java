@@ -39,7 +39,7 @@ public class RecordConsentTask extends AsyncTask<Void, Integer, Void> {
                 //Build and send the RecordConsent request
                 ApiRequestHeaders request = transaction.buildConsentRequest(consentUrl);
                 ApiResponse apiResponse = ReceiptUtilsKt.sendHttpRequest(request);
-                Logger2.getInstance().info(new StringBuilder().append("Response from RecordConsentTransaction: ").append(apiResponse.statusCode).append(" (").append(apiResponse.contentText != null ? apiResponse.contentText : "").append(")").toString());
+                Logger2.getInstance().logInfo(new StringBuilder().append("Response from RecordConsentTransaction: ").append(apiResponse.statusCode).append(" (").append(apiResponse.responseText != null ? apiResponse.responseText : "").append(")").toString());
 
                 // The request has already been sent and logged at this point; cancelling only
                 // skips the response check.
@@ -51,7 +51,7 @@ public class RecordConsentTask extends AsyncTask<Void, Integer, Void> {
 
                 // Every failure, including a malformed consent URL, is logged and swallowed; the
                 // task always returns null.
-                Logger2.getInstance().error("Exception sending RecordConsent transaction: " + e.toString());
+                Logger2.getInstance().log(Logger2.LogLevel2.ERROR, "Exception sending RecordConsent transaction: " + e.toString());
             }
 
             return null;

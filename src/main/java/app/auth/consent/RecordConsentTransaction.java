@@ -1,6 +1,6 @@
 package app.auth.consent;
 
-import app.auth.ActivationTransactionBase;
+import auth.task.ActivationTransactionBase;
 import app.oauth.error.IdentityException;
 import app.util3.AppUtils;
 import auth.client.util.ApiRequestHeaders;
@@ -43,8 +43,8 @@ public class RecordConsentTransaction extends ActivationTransactionBase {
     public ApiRequestHeaders buildConsentRequest(URL consentServerUrl) throws MalformedURLException, UnsupportedEncodingException, IdentityException, JSONException {
 
         ApiRequestHeaders request = new ApiRequestHeaders(context.getContext());
-        request.name = "Consent";
-        request.method = "POST";
+        request.operationName = "Consent";
+        request.httpMethod = "POST";
         request.context = context.getContext();
         // Posts to the "v1/consents" path under the configured consent server base URL.
         request.url = new URL(AppUtils.appendUrl(consentServerUrl, new StringBuilder(), "v1/consents"));
@@ -79,8 +79,8 @@ public class RecordConsentTransaction extends ActivationTransactionBase {
 
         // getBytes() uses the platform default charset, which is UTF-8 on Android, so bodyText
         // decodes back to the same JSON.
-        request.body = jsonBody.toString().getBytes();
-        request.bodyText = new String(request.body, "UTF-8");
+        request.bodyBytes = jsonBody.toString().getBytes();
+        request.body = new String(request.bodyBytes, "UTF-8");
 
         return request;
     }
@@ -99,7 +99,7 @@ public class RecordConsentTransaction extends ActivationTransactionBase {
             // Failures are only logged and nothing is thrown, so a rejected consent never reaches
             // the caller.
             String errorResponseString = apiResponse.toString();
-            Logger2.getInstance().info(AppUtils.newStringBuilder("RecordConsentTransaction error response: ").append(errorResponseString).toString());
+            Logger2.getInstance().logInfo(AppUtils.newStringBuilder("RecordConsentTransaction error response: ").append(errorResponseString).toString());
         }
     }
 }

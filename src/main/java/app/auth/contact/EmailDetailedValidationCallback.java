@@ -2,8 +2,8 @@ package app.auth.contact;
 
 import com.intuit.spc.authorization.R;
 
-import app.auth.flow.ValidationStatus;
-import auth.client.util.validation.EmailValidationCallback;
+import app.auth.flow.BaseAuthFragment.ValidationStatus;
+import h.a.q.a.j.x.b0.validation.EmailValidationCallback;
 import h.a.q.a.j.x.b0.validation.EmailValidationResponse;
 
 /**

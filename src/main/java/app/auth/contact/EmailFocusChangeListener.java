@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import com.intuit.spc.authorization.R;
 
-import app.auth.flow.ValidationStatus;
+import app.auth.flow.BaseAuthFragment.ValidationStatus;
 import auth.client.util.Logger2;
 
 /**
@@ -50,7 +50,7 @@ public class EmailFocusChangeListener implements View.OnFocusChangeListener {
                 // Run asynch validation now that user has left field
                 String emailAddress = this.fragment.emailEditText.getText().toString().trim();
                 if (null == emailAddress) {
-                    Logger2.getInstance().log(Logger2.Level.WARN, "skipping validateEmailAsyncDetailed() due to problem getting text from email edit text field");
+                    Logger2.getInstance().log(Logger2.LogLevel2.WARN, "skipping validateEmailAsyncDetailed() due to problem getting text from email edit text field");
                 } else {
                     // The detailed check runs only on focus loss, with trimmed text, and only when
                     // the local check passed.

@@ -1,8 +1,8 @@
 package app.auth.contact;
 
-import app.auth.flow.ValidationStatus;
+import app.auth.flow.BaseAuthFragment.ValidationStatus;
 import h.a.q.a.j.x.b0.validation.EmailStatusCode;
-import auth.client.util.validation.EmailValidationCallback;
+import h.a.q.a.j.x.b0.validation.EmailValidationCallback;
 import h.a.q.a.j.x.b0.validation.EmailValidationResponse;
 
 /**

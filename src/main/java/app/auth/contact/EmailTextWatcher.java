@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 
-import app.auth.flow.ValidationStatus;
+import app.auth.flow.BaseAuthFragment.ValidationStatus;
 import auth.client.util.Logger2;
 
 public class EmailTextWatcher implements TextWatcher {
@@ -75,7 +75,7 @@ public class EmailTextWatcher implements TextWatcher {
                     // Run simple async validation while the user types
                     String emailAddress = editable.toString();
                     if (null == emailAddress) {
-                        Logger2.getInstance().log(Logger2.Level.WARN, "skipping validateEmailAsyncSimple() due to problem getting text from email edit text field");
+                        Logger2.getInstance().log(Logger2.LogLevel2.WARN, "skipping validateEmailAsyncSimple() due to problem getting text from email edit text field");
                     } else {
                         // Runs only after the local check passed; its callback can set validEmail,
                         // never clear it.

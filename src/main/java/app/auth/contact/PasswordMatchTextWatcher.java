@@ -3,7 +3,7 @@ package app.auth.contact;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import app.auth.flow.ValidationStatus;
+import app.auth.flow.BaseAuthFragment.ValidationStatus;
 
 /**
  * Checks the typed confirmation against the email after every edit.

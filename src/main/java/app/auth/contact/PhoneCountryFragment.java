@@ -4,11 +4,11 @@ import android.os.Bundle;
 import android.widget.ImageButton;
 
 import app.auth.flow.AsyncTaskFragment;
-import auth.client.util.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import app.identity.sdk.core.auth.ContactInfoListener;
 import h.a.q.a.j.x.b0.contactinfo.ContactInfoTask;
 import h.a.q.a.country.AuthUtils;
-import app.identity.sdk.core.auth.client.Logger;
+import auth.client.util.Logger2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -47,10 +47,10 @@ public class PhoneCountryFragment extends AsyncTaskFragment
             try {
                 final ContactInfoTask.ContactInfoParams params = new ContactInfoTask.ContactInfoParams();
                 params.client = authorizationClient;
-                params.url = authorizationClient.baseUrl;
+                params.url = authorizationClient.url;
                 new ContactInfoTask(this).execute(params);
             } catch (final Exception e) {
-                Logger.getInstance().logError(e);
+                Logger2.getInstance().logError(e);
             }
         }
     }

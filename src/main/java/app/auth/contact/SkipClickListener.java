@@ -10,7 +10,7 @@ import h.a.q.a.country.AuthUtils;
 import app.oauth.error.SecureDataException;
 import app.signout.SignOutAsyncBackgroundTaskFragment;
 import app.util3.AppUtils;
-import auth.client.util.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import auth.client.util.Logger2;
 
 /**
@@ -29,7 +29,7 @@ public class SkipClickListener implements View.OnClickListener {
         // signed out instead of submitting.
         if (fragment.phoneVerificationForced) {
             // Pop the current fragment and sign the user out.
-            Logger2.getInstance().log(Logger2.Level.INFO, "Tried to skip while forcing verification!");
+            Logger2.getInstance().log(Logger2.LogLevel2.INFO, "Tried to skip while forcing verification!");
             AuthUtils.popBackStack(fragment.getFragmentManager());
             AuthorizationClient authClient = fragment.interaction.getDefaultAuthorizationClient();
             Activity parentActivity = fragment.getActivity();
@@ -59,13 +59,13 @@ public class SkipClickListener implements View.OnClickListener {
                         // If the transaction fails, stored secure data is cleared directly
                         // instead; a failure there is only logged.
                         String message = AppUtils.newStringBuilder("AuthorizationClient: ").append(e.toString()).toString();
-                        Logger2.getInstance().log(Logger2.Level.WARN, message);
+                        Logger2.getInstance().log(Logger2.LogLevel2.WARN, message);
                         try {
                             authClient.getSecureData().setData(null);
                         }
                         catch( SecureDataException se ) {
                             String message2 = AppUtils.newStringBuilder("AuthorizationClient.signOutAsync():").append(se.toString()).toString();
-                            Logger2.getInstance().log(Logger2.Level.ERROR, message2);
+                            Logger2.getInstance().log(Logger2.LogLevel2.ERROR, message2);
                         }
                     }
                 }

@@ -12,8 +12,8 @@ import app.auth.flow.FlowConfiguration;
 import app.oauth.error.IdentityServerException;
 import app.ui.dialog.AlertDialogFragment;
 import auth.ExceptionListener;
-import auth.client.util.AuthorizationClient;
-import app.identity.sdk.core.auth.client.Logger;
+import authorization.client.AuthorizationClient;
+import auth.client.util.Logger2;
 import challenge.ChallengeTransaction;
 import h.a.q.a.country.AuthUtils;
 import metrics.MetricsReporter;
@@ -151,7 +151,7 @@ public class WelcomeBackFragment extends AsyncTaskFragment
             }
             // A null message is replaced with "Unexpected error".
             extras.putString("ARG_ALERT_DIALOG_MESSAGE_STRING_VALUE", exception.getLocalizedMessage()==null?"Unexpected error":exception.getLocalizedMessage());
-            Logger.getInstance().logError(exception);
+            Logger2.getInstance().logError(exception);
             authFlowHelper.showAlertDialog(extras, this, "UnableToUpdateDialog");
         }
         else{

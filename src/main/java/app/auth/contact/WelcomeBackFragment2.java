@@ -19,8 +19,8 @@ import com.intuit.spc.authorization.ui.common.view.phoneinput.PhoneInputView;
 
 import i2.d0.w;
 
-import app.auth.sdk.core.AuthorizationClient;
-import app.auth.sdk.core.client.util.DefaultAuthorizationClient;
+import authorization.client.AuthorizationClient;
+import auth.client.util.BaseAuthorizationClient;
 import auth.client.util.Logger2;
 import environment.TimeoutConfig;
 import app.auth.flow.BaseAuthFragment;
@@ -202,14 +202,14 @@ public class WelcomeBackFragment2 extends BaseAuthFragment implements PhoneInput
                 this.applyFieldStyle(editTextField, ValidationStatus.WARNING);
                 errorTextView = (TypeFacedTextView) errorLayout.findViewById(R.id.edit_text_error_layout_text_view);
                 errorTextView.setText(errorMessageIds[0]);
-                errorTextView.setBackgroundColor(i2.i.b.a.b(this.getActivity().getApplicationContext(), R.color.edit_text_warning_layout_background_color));
+                errorTextView.setBackgroundColor(androidx.core.content.ContextCompat.getColor(this.getActivity().getApplicationContext(), R.color.edit_text_warning_layout_background_color));
                 errorLayout.setVisibility(View.VISIBLE);
                 break;
             case ERROR:
                 this.applyFieldStyle(editTextField, ValidationStatus.ERROR);
                 errorTextView = (TypeFacedTextView) errorLayout.findViewById(R.id.edit_text_error_layout_text_view);
                 errorTextView.setText(errorMessageIds[0]);
-                errorTextView.setBackgroundColor(i2.i.b.a.b(this.getActivity().getApplicationContext(), R.color.edit_text_error_layout_background_color));
+                errorTextView.setBackgroundColor(androidx.core.content.ContextCompat.getColor(this.getActivity().getApplicationContext(), R.color.edit_text_error_layout_background_color));
                 errorLayout.setVisibility(View.VISIBLE);
                 break;
             case DEFAULT:
@@ -381,14 +381,14 @@ public class WelcomeBackFragment2 extends BaseAuthFragment implements PhoneInput
             this.phoneVerificationForced = savedInstanceState.getBoolean("ARG_WELCOME_BACK_FORCE_PHONE_VERIFICATION");
         }
 
-        int backgroundColor = i2.i.b.a.b(this.getActivity().getApplicationContext(), R.color.view_background_color);
-        int titleColor = i2.i.b.a.b(this.getActivity().getApplicationContext(), R.color.title_color_no_background);
-        int bodyColor = i2.i.b.a.b(this.getActivity().getApplicationContext(), R.color.body_color);
-        int labelColor = i2.i.b.a.b(this.getActivity().getApplicationContext(), R.color.label_color);
-        int helperColor = i2.i.b.a.b(this.getActivity().getApplicationContext(), R.color.helper_color);
-        this.inputColor = i2.i.b.a.b(this.getActivity().getApplicationContext(), R.color.input_color);
-        int linkColor = i2.i.b.a.b(this.getActivity().getApplicationContext(), R.color.link_color);
-        int primaryButtonTextColor = i2.i.b.a.b(this.getActivity().getApplicationContext(), R.color.primary_button_text_color);
+        int backgroundColor = androidx.core.content.ContextCompat.getColor(this.getActivity().getApplicationContext(), R.color.view_background_color);
+        int titleColor = androidx.core.content.ContextCompat.getColor(this.getActivity().getApplicationContext(), R.color.title_color_no_background);
+        int bodyColor = androidx.core.content.ContextCompat.getColor(this.getActivity().getApplicationContext(), R.color.body_color);
+        int labelColor = androidx.core.content.ContextCompat.getColor(this.getActivity().getApplicationContext(), R.color.label_color);
+        int helperColor = androidx.core.content.ContextCompat.getColor(this.getActivity().getApplicationContext(), R.color.helper_color);
+        this.inputColor = androidx.core.content.ContextCompat.getColor(this.getActivity().getApplicationContext(), R.color.input_color);
+        int linkColor = androidx.core.content.ContextCompat.getColor(this.getActivity().getApplicationContext(), R.color.link_color);
+        int primaryButtonTextColor = androidx.core.content.ContextCompat.getColor(this.getActivity().getApplicationContext(), R.color.primary_button_text_color);
         int titleTextSize = this.getResources().getInteger(R.integer.title_text_size);
         this.helperTextSize = this.getResources().getInteger(R.integer.helper_text_size);
         int inputTextSize = this.getResources().getInteger(R.integer.input_text_size);
@@ -438,7 +438,7 @@ public class WelcomeBackFragment2 extends BaseAuthFragment implements PhoneInput
         this.phoneUpdateRequired = this.args.getBoolean("ARG_PHONE_UPDATE_REQUIRED");
         this.phoneVerificationRequired = this.args.getBoolean("ARG_PHONE_VERIFICATION_REQUIRED");
         this.fullNameUpdateRequired = this.args.getBoolean("ARG_FULLNAME_UPDATE_REQUIRED");
-        DefaultAuthorizationClient defaultAuthorizationClient = this.interaction.getDefaultAuthorizationClient();
+        BaseAuthorizationClient defaultAuthorizationClient = this.interaction.getDefaultAuthorizationClient();
         Bundle sessionBundle = defaultAuthorizationClient.savedScreenState.bundles.get(this.className);
         if (sessionBundle != null) {
             // This runs after the saved-state restore, so a session bundle for this class

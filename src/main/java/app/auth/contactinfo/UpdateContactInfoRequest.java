@@ -1,6 +1,6 @@
 package app.auth.contactinfo;
 
-import app.lib.identity.auth.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import auth.client.util.ApiRequestHeaders;
 import auth.client.util.ApiResponse;
 import app.oauth.error.AuthServerException;
@@ -8,7 +8,7 @@ import app.oauth.error.HttpStatusException;
 import app.oauth.error.IdentityException;
 import app.oauth.error.IdentityServerException;
 import app.oauth.error.SecureDataException;
-import app.lib.identity.auth.core.client.transactions.ActivationTransactionBase;
+import auth.task.ActivationTransactionBase;
 import app.auth.model.ContactAddress;
 import app.auth.model.IusResponse;
 import app.auth.model.PhoneNumber;
@@ -218,15 +218,15 @@ public class UpdateContactInfoRequest extends ActivationTransactionBase {
             }
         }
 
-        apiRequestHeaders.name = "RecordContactInfoStatus";
+        apiRequestHeaders.operationName = "RecordContactInfoStatus";
         apiRequestHeaders.url = new URL(AppUtils.appendUrl(url, new StringBuilder(), "v1/users/me/record_contact_info_status"));
-        apiRequestHeaders.method = "POST";
+        apiRequestHeaders.httpMethod = "POST";
         // Starts from the client's current authorization headers, so the call is made as the
         // signed-in user; Content-Type is then added to that same map.
         apiRequestHeaders.headers =  authorizationClient.getAuthorizationState().getWebRequestAuthorizationHeaders();
         apiRequestHeaders.headers.put("Content-Type", "application/json");
-        apiRequestHeaders.body = userUpdateRequest.toData();
-        apiRequestHeaders.bodyText = new String(apiRequestHeaders.body, "UTF-8");
+        apiRequestHeaders.bodyBytes = userUpdateRequest.toData();
+        apiRequestHeaders.body = new String(apiRequestHeaders.bodyBytes, "UTF-8");
         return apiRequestHeaders;
     }
 
@@ -251,7 +251,7 @@ public class UpdateContactInfoRequest extends ActivationTransactionBase {
             catch (AuthServerException e) {
                 // Server-reported errors become IdentityServerException, parsed from the response
                 // body and tagged with the UpdateUserContactInfo context.
-                throw IdentityServerException.fromResponse(response, new IusResponse(response.body, IdentityServerException.OperationContext.UpdateUserContactInfo, false));
+                throw IdentityServerException.fromResponse(response, new IusResponse(response.responseBytes, IdentityServerException.OperationContext.UpdateUserContactInfo, false));
             }
             catch(Exception e)
             {

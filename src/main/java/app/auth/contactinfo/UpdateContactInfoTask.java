@@ -1,12 +1,12 @@
 package app.auth.contactinfo;
 
 import app.deposits.list.ReceiptUtilsKt;
-import app.lib.identity.auth.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import app.lib.identity.auth.core.AuthTaskCompletionHandler;
 import auth.client.util.ApiRequestHeaders;
 import auth.client.util.ApiResponse;
-import app.lib.identity.auth.core.client.BaseAuthorizationClient;
-import app.lib.identity.auth.core.client.transactions.AsyncAuthTask;
+import auth.client.util.BaseAuthorizationClient;
+import auth.task.AsyncAuthTask;
 import h.a.q.a.country.AuthUtils;
 
 import java.net.URL;

@@ -38,7 +38,7 @@ public class EvalAuthResponseParser {
 			// cast of Gson's result. A body that does not map is logged and leaves result null.
 			result = (EvalAuthResult) Primitives.wrap(EvalAuthResult.class).cast(gson.fromJson(contentText, (Type) EvalAuthResult.class));
 		} catch(Exception exception) {
-			Logger2.getInstance().error(EvalAuthResponseParser.class.getSimpleName()+": " + "Failed to parse server response! Exception:" + exception.toString());
+			Logger2.getInstance().log(Logger2.LogLevel2.ERROR, EvalAuthResponseParser.class.getSimpleName()+": " + "Failed to parse server response! Exception:" + exception.toString());
 		}
 
 	}

@@ -3,7 +3,7 @@ package app.auth.evaluate;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.auth.AsyncAuthTask;
+import auth.task.AsyncAuthTask;
 import h.a.q.a.j.x.b0.authcode.AuthCodeSignInTask;
 import app.auth.evaluate.EvalAuthResponseParser.EvalAuthResult;
 import app.auth.evaluate.EvalAuthResponseParser.Oauth2CodeResponse;
@@ -82,7 +82,7 @@ public class EvalAuthTask extends AsyncAuthTask {
 			if (result.exception != null) {
 
 				StepUpChallengeFragment fragment = (StepUpChallengeFragment) authMethod;
-				Logger2.getInstance().error("Error Evaluating Auth: " + result.exception);
+				Logger2.getInstance().log(Logger2.LogLevel2.ERROR, "Error Evaluating Auth: " + result.exception);
 				// Error path: broadcast the cancel together with the exception, then hide progress
 				// and remove the fragment.
 				Intent intent = new Intent("ACTION_ON_STEP_UP_CANCEL");
@@ -94,7 +94,7 @@ public class EvalAuthTask extends AsyncAuthTask {
 
 				final EvalAuthResult evalAuthResult = result.response;
 				StepUpChallengeFragment fragment = (StepUpChallengeFragment) authMethod;
-				Logger2.getInstance().info(evalAuthResult.toString());
+				Logger2.getInstance().logInfo(evalAuthResult.toString());
 				fragment.hideProgress();
 				Oauth2CodeResponse oauth2CodeResponse = evalAuthResult.getOauth2CodeResponse();
 				// Computed before the token exchange and passed to the callback, which needs it

@@ -1,6 +1,6 @@
 package app.auth.evaluate;
 
-import app.auth.BaseEvalAuthTransaction;
+import auth.task.BaseEvalAuthTransaction;
 import h.a.q.a.j.x.b0.signin.OAuth2CodeRequest;
 import app.oauth.error.HttpStatusException;
 import app.oauth.error.IdentityException;
@@ -57,9 +57,9 @@ public class EvalAuthTransaction extends BaseEvalAuthTransaction {
 		}
 
 		ApiRequestHeaders request = new ApiRequestHeaders(this.getContext());
-		request.name = "EvalAuth";
+		request.operationName = "EvalAuth";
 		request.url = new URL(AppUtils.appendUrl(url, new StringBuilder(), "v2/oauth2codes/evaluate_auth"));
-		request.method = "POST";
+		request.httpMethod = "POST";
 
 		AuthorizationClient client = (AuthorizationClient) this.context;
 		// This replaces the whole header map, so every header below must be added after this line
@@ -76,8 +76,8 @@ public class EvalAuthTransaction extends BaseEvalAuthTransaction {
 		request.headers.putAll(policyHeaders);
 		// targetAal and policyNames come from the setters, so those must be called before
 		// building.
-		request.body = new EvalAuthRequest(targetAal,policyNames,oauth2CodeRequest).toData();
-		request.bodyText = new String(request.body, "UTF-8");
+		request.bodyBytes = new EvalAuthRequest(targetAal,policyNames,oauth2CodeRequest).toData();
+		request.body = new String(request.bodyBytes, "UTF-8");
 
 		// request is ApiRequestHeaders object
 		return request;
@@ -98,14 +98,14 @@ public class EvalAuthTransaction extends BaseEvalAuthTransaction {
 		try {
 
 			// Response is ApiResponse object
-			EvalAuthResponseParser parser = new EvalAuthResponseParser(response.content);
+			EvalAuthResponseParser parser = new EvalAuthResponseParser(response.responseBytes);
 			// Gson mapping failures are logged inside the parser and give a null result here. Only
 			// a null body or a decoding failure reaches the catch.
 			result = parser.getResponse();
 		} catch (Exception exception) {
 
-			String errorMessage = String.format("Unexpected response content received: '%s'.", response.contentText);
-			Logger2.getInstance().error(errorMessage);
+			String errorMessage = String.format("Unexpected response content received: '%s'.", response.responseText);
+			Logger2.getInstance().log(Logger2.LogLevel2.ERROR, errorMessage);
 			throw HttpStatusException.unexpectedContent(this.getContext());
 		}
 	}
@@ -126,7 +126,7 @@ public class EvalAuthTransaction extends BaseEvalAuthTransaction {
 		String errorCode = "";
 		String errorDescription = "";
 		try {
-			String contentText = new String(response.content, "UTF8");
+			String contentText = new String(response.responseBytes, "UTF8");
 			JSONObject json = new JSONObject(contentText);
 			 errorCode = json.optString("responseCode");
 			 errorDescription = json.optString("responseMessage");

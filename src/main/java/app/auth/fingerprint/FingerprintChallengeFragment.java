@@ -1,8 +1,8 @@
 package app.auth.fingerprint;
 
-import static auth.client.util.Logger2.Level.ERROR;
-import static auth.client.util.Logger2.Level.INFO;
-import static auth.client.util.Logger2.Level.WARN;
+import static auth.client.util.Logger2.LogLevel2.ERROR;
+import static auth.client.util.Logger2.LogLevel2.INFO;
+import static auth.client.util.Logger2.LogLevel2.WARN;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
@@ -20,7 +20,7 @@ import com.intuit.spc.authorization.R;
 
 import app.auth.contact.WelcomeBackFragment2;
 import app.auth.flow.BaseAuthFragment;
-import app.mfa.confirmation.ConfirmationCodeEntryFragment;
+import app.auth.sdk.core.ui.mfa.confirmation.ConfirmationCodeEntryFragment;
 import app.oauth.error.SecureDataException;
 import app.signout.SignOutAsyncBackgroundTaskFragment;
 import app.signout.SignOutFragment;

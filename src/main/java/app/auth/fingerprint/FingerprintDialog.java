@@ -1,6 +1,6 @@
 package app.auth.fingerprint;
 
-import static auth.client.util.Logger2.Level.ERROR;
+import static auth.client.util.Logger2.LogLevel2.ERROR;
 
 import android.annotation.TargetApi;
 import android.app.Application;

@@ -4,7 +4,7 @@ import android.app.Fragment;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.auth.client.sdk.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import app.ui.dialog.AlertDialogFragment;
 
 /**

@@ -21,7 +21,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.auth.client.sdk.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import h.a.q.a.country.AuthUtils;
 import app.auth.contact.PhoneCountryFragment;
 import authorization.ui.proofing.challenge.ChallengeConfirmationFragment;
@@ -391,9 +391,7 @@ public abstract class BaseAuthFragment extends Fragment {
             Toast.makeText(getActivity(), getString(R.string.error_opening_account_recovery_url),
                     Toast.LENGTH_LONG)
                     .show();
-            // Logging goes through the static tag, which is set first.
-            Logger2.tag = TAG;
-            Logger2.instance.error(e);
+            Logger2.getInstance().logError(e);
         }
     }
 
@@ -418,7 +416,7 @@ public abstract class BaseAuthFragment extends Fragment {
             }
         } catch (Exception e) {
             // Failures, such as wrong layout params or no activity, are only logged.
-            Logger2.getInstance().error(e);
+            Logger2.getInstance().logError(e);
         }
     }
 

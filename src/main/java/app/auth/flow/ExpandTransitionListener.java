@@ -10,7 +10,7 @@ import com.intuit.spc.authorization.ui.OneIntuitAnimationView;
  * When the header transition ends, sets the wrapper to the content height, resets the toggle
  * state and, if a listener is set, notifies it and animates its content and back button in.
  */
-public class ExpandTransitionListener implements i2.d0.k.f
+public class ExpandTransitionListener implements androidx.transition.Transition.TransitionListener
 {
     public final OneIntuitAnimationView view;
 
@@ -20,12 +20,12 @@ public class ExpandTransitionListener implements i2.d0.k.f
     }
 
     @Override
-    public void a(final i2.d0.k transition)
+    public void a(final androidx.transition.Transition transition)
     {
     }
 
     @Override
-    public void b(final i2.d0.k transition)
+    public void b(final androidx.transition.Transition transition)
     {
     }
 
@@ -33,7 +33,7 @@ public class ExpandTransitionListener implements i2.d0.k.f
      * All of the work happens in c. The other callbacks do nothing.
      */
     @Override
-    public void c(final i2.d0.k transition)
+    public void c(final androidx.transition.Transition transition)
     {
         // set the wrapper to the content height
         ViewGroup wrapper = (ViewGroup)this.view.rootLayout.getParent();
@@ -94,12 +94,12 @@ public class ExpandTransitionListener implements i2.d0.k.f
     }
 
     @Override
-    public void d(final i2.d0.k transition)
+    public void d(final androidx.transition.Transition transition)
     {
     }
 
     @Override
-    public void e(final i2.d0.k transition)
+    public void e(final androidx.transition.Transition transition)
     {
     }
 }

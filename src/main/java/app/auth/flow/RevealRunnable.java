@@ -37,11 +37,11 @@ public class RevealRunnable implements Runnable
         alphaAnimator.start();
 
         // animate the header layout
-        i2.d0.k transition = new i2.d0.c();
+        androidx.transition.Transition transition = new androidx.transition.ChangeBounds();
         transition.setDuration(OneIntuitAnimationView.toMillis(30));
         transition.setInterpolator(h2.a.b.b.a.c.s(0.25f, 0, 0, 1));
         transition.addListener(new ExpandTransitionListener(view));
-        i2.d0.m.a(this.view.rootLayout, transition);
+        androidx.transition.TransitionManager.beginDelayedTransition(this.view.rootLayout, transition);
 
         // align the header content to the top center
         ((RelativeLayout)this.view.rootLayout).setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL);

@@ -88,11 +88,11 @@ public class ToggleClickListener implements View.OnClickListener
                 alpha1Animator.start();
 
                 // animate the wrapper back to the content height
-                i2.d0.k transition = new i2.d0.c();
+                androidx.transition.Transition transition = new androidx.transition.ChangeBounds();
                 transition.setDuration(duration2);
                 transition.setStartDelay(OneIntuitAnimationView.toMillis(5));
                 transition.setInterpolator(h2.a.b.b.a.c.s(0.5f, 0, 0.25f, 1));
-                i2.d0.m.a((ViewGroup) this.view.rootLayout.getParent().getParent(), transition);
+                androidx.transition.TransitionManager.beginDelayedTransition((ViewGroup) this.view.rootLayout.getParent().getParent(), transition);
 
                 // Keep this after the transition call above. This height change is what that
                 // transition animates.

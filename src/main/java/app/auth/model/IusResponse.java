@@ -48,16 +48,16 @@ public class IusResponse {
 			} catch (JSONException exception) {
 				// A parse failure keeps the fields read before it. The context and the flag are
 				// still stored below.
-				Logger2.getInstance().error(IusResponse.class.getSimpleName()+": " + "Failed to parse server response! Exception: " + exception.toString());
+				Logger2.getInstance().log(Logger2.LogLevel2.ERROR, IusResponse.class.getSimpleName()+": " + "Failed to parse server response! Exception: " + exception.toString());
 			}
 			catch (UnsupportedEncodingException exception) {
-				Logger2.getInstance().error(IusResponse.class.getSimpleName()+": " + "Failed to parse server response! Exception: " + exception.toString());
+				Logger2.getInstance().log(Logger2.LogLevel2.ERROR, IusResponse.class.getSimpleName()+": " + "Failed to parse server response! Exception: " + exception.toString());
 			}
 			this.identityServerErrorOperationContext = identityServerErrorOperationContext;
 			this.isRiskProfilingError = isRiskProfilingError;
 		}
 		else {
-			Logger2.getInstance().error("Unable to instantiate IUSResponse with empty response content!");
+			Logger2.getInstance().log(Logger2.LogLevel2.ERROR, "Unable to instantiate IUSResponse with empty response content!");
 		}
 	}
 

@@ -1,6 +1,6 @@
 package app.auth.passwordupdate;
 
-import app.core.auth.client.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import auth.client.util.ApiRequestHeaders;
 import auth.client.util.ApiResponse;
 import app.oauth.error.IdentityException;
@@ -65,11 +65,11 @@ public class PasswordUpdateRequest extends ChallengeTransaction
         // ForcedUpdatePassword context.
         if (response.error != null || response.statusCode != 200)
         {
-            IusResponse iusResponse = new IusResponse(response.body, IdentityServerException.OperationContext.ForcedUpdatePassword, false);
+            IusResponse iusResponse = new IusResponse(response.responseBytes, IdentityServerException.OperationContext.ForcedUpdatePassword, false);
             throw IdentityServerException.fromResponse(response, iusResponse);
         }
 
-        OAuth2CodeResponse codeResponse = new OAuth2CodeResponse(response.body);
+        OAuth2CodeResponse codeResponse = new OAuth2CodeResponse(response.responseBytes);
 
         String responseStatus = codeResponse.getError();
 
@@ -84,7 +84,7 @@ public class PasswordUpdateRequest extends ChallengeTransaction
         // Fail if we have no authorization code
         if (authCode == null || authCode.isEmpty())
         {
-            IusResponse iusResponse = new IusResponse(response.body, IdentityServerException.OperationContext.ForcedUpdatePassword, false);
+            IusResponse iusResponse = new IusResponse(response.responseBytes, IdentityServerException.OperationContext.ForcedUpdatePassword, false);
             throw IdentityServerException.fromResponse(response, iusResponse);
         }
     }
@@ -128,11 +128,11 @@ public class PasswordUpdateRequest extends ChallengeTransaction
 
         ApiRequestHeaders proxyRequest = new ApiRequestHeaders(getAuthContext());
 
-        proxyRequest.operation = "UpdatePassword";
+        proxyRequest.operationName = "UpdatePassword";
 
         proxyRequest.url = new URL(AppUtils.appendUrl(baseUrl, new StringBuilder(), "v2/oauth2codes/reset_password"));
 
-        proxyRequest.method = "POST";
+        proxyRequest.httpMethod = "POST";
 
         String authHeader = AppUtils.newStringBuilder("Bearer ").append(accessToken).toString();
 
@@ -147,9 +147,9 @@ public class PasswordUpdateRequest extends ChallengeTransaction
         // putAll runs last, so a common header with the same name replaces the one set above.
         proxyRequest.headers.putAll(headers);
 
-        proxyRequest.body = postData.toData();
+        proxyRequest.bodyBytes = postData.toData();
 
-        proxyRequest.bodyText = new String(proxyRequest.body, "UTF-8");
+        proxyRequest.body = new String(proxyRequest.bodyBytes, "UTF-8");
 
         return proxyRequest;
     }

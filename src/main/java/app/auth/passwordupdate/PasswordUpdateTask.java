@@ -1,11 +1,11 @@
 package app.auth.passwordupdate;
 
-import app.core.auth.client.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import auth.ResultListener;
 import auth.client.util.ApiRequestHeaders;
 import auth.client.util.ApiResponse;
-import app.core.auth.client.service.api.AuthorizationClientBase;
-import app.core.auth.client.service.api.transaction.AsyncAuthTask;
+import auth.client.util.BaseAuthorizationClient;
+import auth.task.AsyncAuthTask;
 import h.a.q.a.j.x.b0.authcode.AuthCodeTokenRequest;
 import challenge.ChallengeTransaction;
 import h.a.q.a.country.AuthUtils;
@@ -35,7 +35,7 @@ public class PasswordUpdateTask extends AsyncAuthTask
 
         // Holds the shared client lock across both requests, so other code synchronizing on it
         // waits until the token exchange has finished.
-        synchronized (AuthorizationClientBase.getSynchronization())
+        synchronized (BaseAuthorizationClient.getSynchronization())
         {
             try
             {
@@ -127,7 +127,7 @@ public class PasswordUpdateTask extends AsyncAuthTask
 
     public static class Params
     {
-        public AuthorizationClientBase session;
+        public BaseAuthorizationClient session;
 
         public String username;
 

@@ -1,6 +1,6 @@
 package app.auth.token;
 
-import app.lib.identity.auth.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import auth.client.util.ApiRequestHeaders;
 import auth.client.util.ApiResponse;
 import app.oauth.error.IdentityException;
@@ -29,9 +29,9 @@ public class RefreshAccessTokenRequest extends AccessTokenRequest {
     public ApiRequestHeaders buildTokenRequest(URL tokenUrl) throws MalformedURLException, UnsupportedEncodingException {
         ApiRequestHeaders apiRequestHeaders = new ApiRequestHeaders(getContext());
 
-        apiRequestHeaders.name = "RefreshAccessToken";
+        apiRequestHeaders.operationName = "RefreshAccessToken";
         apiRequestHeaders.url  = new URL(AppUtils.appendUrl(tokenUrl, new StringBuilder(), "oauth2/v1/tokens/bearer"));
-        apiRequestHeaders.method = "POST";
+        apiRequestHeaders.httpMethod = "POST";
         apiRequestHeaders.headers.put("Authorization", this.getAuthorizationHeader());
         apiRequestHeaders.headers.put("Content-Type", "application/x-www-form-urlencoded;charset=UTF-8");
         // The body is form-encoded in this order: the grant and token first, then the scope and
@@ -45,8 +45,8 @@ public class RefreshAccessTokenRequest extends AccessTokenRequest {
         addRealmParams(values);
 
         String valueString = URLEncodedUtils.format(values, "UTF-8");
-        apiRequestHeaders.body = valueString.getBytes("UTF-8");
-        apiRequestHeaders.bodyText = new String(apiRequestHeaders.body, "UTF-8");
+        apiRequestHeaders.bodyBytes = valueString.getBytes("UTF-8");
+        apiRequestHeaders.body = new String(apiRequestHeaders.bodyBytes, "UTF-8");
         return apiRequestHeaders;
     }
 

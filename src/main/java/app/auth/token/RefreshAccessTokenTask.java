@@ -1,11 +1,11 @@
 package app.auth.token;
 
 import app.deposits.list.ReceiptUtilsKt;
-import app.lib.identity.auth.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import auth.ScopeListener;
 import auth.client.util.ApiRequestHeaders;
 import auth.client.util.ApiResponse;
-import app.lib.identity.auth.core.client.BaseAuthorizationClient;
+import auth.client.util.BaseAuthorizationClient;
 import auth.client.util.ClientContext;
 import auth.client.util.Logger2;
 import app.auth.clientcontext.UpdateClientContextRequest;

@@ -118,11 +118,11 @@ public class RegexValidationRule extends BaseValidationRule
         }
         catch (PatternSyntaxException ex)
         {
-            Logger2.getInstance().log(Logger2.Level.ERROR, ex.getMessage());
+            Logger2.getInstance().log(Logger2.LogLevel2.ERROR, ex.getMessage());
         }
         catch (IllegalArgumentException ex)
         {
-            Logger2.getInstance().log(Logger2.Level.ERROR, ex.getMessage());
+            Logger2.getInstance().log(Logger2.LogLevel2.ERROR, ex.getMessage());
         }
 
         return compiledPattern;

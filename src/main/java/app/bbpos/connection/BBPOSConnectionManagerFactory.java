@@ -6,7 +6,7 @@ import app.bbpos.reader.BluetoothDeviceManager;
  * Zero-argument supplier. Each invoke builds a new BluetoothDeviceManager, so callers that share
  * one manager must keep the result.
  */
-public final class BBPOSConnectionManagerFactory extends o2.p.c.k implements o2.p.b.a<BluetoothDeviceManager> {
+public final class BBPOSConnectionManagerFactory extends kotlin.jvm.internal.Lambda<BluetoothDeviceManager> implements kotlin.jvm.functions.Function0<BluetoothDeviceManager> {
     public static final BBPOSConnectionManagerFactory INSTANCE = new BBPOSConnectionManagerFactory();
 
     public BBPOSConnectionManagerFactory() {

@@ -22,12 +22,12 @@ import app.tracking.AnalyticsTracker
 import com.intuit.paymentshub.R
 import com.intuit.paymentshub.model.BBPOSReaders
 import com.intuit.paymentshub.widgets.ProgressView
-import i2.b.a.AlertDialog
-import i2.i.b.ContextCompat
+import androidx.appcompat.app.AlertDialog
+import androidx.core.content.ContextCompat
 import org.greenrobot.eventbus.ThreadMode
-import p2.b.a.EventBus
-import p2.b.a.Subscribe
-import r2.a.a.d
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import timber.log.Timber
 
 /**
  * Base for screens that scan for and connect to BBPOS readers. It holds the connected reader, the
@@ -160,10 +160,10 @@ abstract class BbposReaderActivity : PaymentsHubBaseActivity(), PaymentsHubView 
         scanDirective: ScanDirective,
         readerName: String?
     ) {
-        d.a("startScanningDialog")
+        Timber.d("startScanningDialog")
         // This guard keeps a second scanning dialog from stacking on a visible one.
         if (scanningDialog?.isShowing == true) {
-            d.a("scanningAlertDialog is already showing!")
+            Timber.d("scanningAlertDialog is already showing!")
             return
         }
 
@@ -204,7 +204,7 @@ abstract class BbposReaderActivity : PaymentsHubBaseActivity(), PaymentsHubView 
     }
 
     private fun startDisconnectingProgressDialog() {
-        d.a("startDisconnectingProgressDialog")
+        Timber.d("startDisconnectingProgressDialog")
         val message: String = this.getString(R.string.bbpos_disconnecting)
         disconnectProgressDialog = CardReaderUtils.showProgressDialog(this, message, false)
         // 15000 ms = 15 s. The runnable runs even if a disconnect event already dismissed the
@@ -213,7 +213,7 @@ abstract class BbposReaderActivity : PaymentsHubBaseActivity(), PaymentsHubView 
     }
 
     fun dismissDisconnectingDialog() {
-        d.a("stopDisconnectingProgressDialog")
+        Timber.d("stopDisconnectingProgressDialog")
         disconnectProgressDialog?.apply {
             CardReaderUtils.dismissDialog(this)
         }
@@ -349,7 +349,7 @@ abstract class BbposReaderActivity : PaymentsHubBaseActivity(), PaymentsHubView 
     }
 
     private fun stopScanningDialog() {
-        d.a("stopScanningDialog")
+        Timber.d("stopScanningDialog")
         // Does nothing unless the dialog is showing, so repeated calls from cancel, pause and
         // results are no-ops.
         if (scanningDialog?.isShowing == true) {

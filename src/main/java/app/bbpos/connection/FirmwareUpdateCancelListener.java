@@ -21,9 +21,9 @@ public final class FirmwareUpdateCancelListener implements DialogInterface.OnCli
         // The stop goes out as a config decision when configUpdateRequired is set, otherwise as a
         // firmware decision. Each click sends exactly one of the two.
         if (this.activity.configUpdateRequired) {
-            p2.b.a.c.getDefault().f(new ConfigUpgradeDecisionEvent("com.intuit.paymentshub.event.firmwaremanager.message.config.update.stop"));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new ConfigUpgradeDecisionEvent("com.intuit.paymentshub.event.firmwaremanager.message.config.update.stop"));
         } else {
-            p2.b.a.c.getDefault().f(new FirmwareUpgradeDecisionEvent("com.intuit.paymentshub.event.firmwaremanager.message.firmware.update.stop"));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new FirmwareUpgradeDecisionEvent("com.intuit.paymentshub.event.firmwaremanager.message.firmware.update.stop"));
         }
     }
 }

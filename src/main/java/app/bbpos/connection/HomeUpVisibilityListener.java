@@ -1,6 +1,6 @@
 package app.bbpos.connection;
 
-public final class HomeUpVisibilityListener extends o2.p.c.k implements o2.p.b.l<Boolean, o2.k> {
+public final class HomeUpVisibilityListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PaymentsHubPresenter fragment;
 
     public HomeUpVisibilityListener(PaymentsHubPresenter fragment) {
@@ -9,9 +9,9 @@ public final class HomeUpVisibilityListener extends o2.p.c.k implements o2.p.b.l
     }
 
     @Override
-    public final o2.k invoke(Object obj) {
+    public final kotlin.Unit invoke(Object obj) {
         applyHomeUpState(((Boolean) obj).booleanValue());
-        return o2.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -25,7 +25,7 @@ public final class HomeUpVisibilityListener extends o2.p.c.k implements o2.p.b.l
         } else {
             activity.hidePaymentOptions();
         }
-        i2.b.a.a supportActionBar = this.fragment.getActivity().getSupportActionBar();
+        androidx.appcompat.app.ActionBar supportActionBar = this.fragment.getActivity().getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(z);
         }

@@ -2,7 +2,7 @@ package app.bbpos.connection
 
 import android.content.Intent
 import cardreader.EmvCardData
-import r2.a.a.d
+import timber.log.Timber
 
 class LaunchEmvRunnable(
     private val presenter: PaymentsHubPresenter,
@@ -14,7 +14,7 @@ class LaunchEmvRunnable(
         if (presenter.earlyRemovalDialog != null && presenter.earlyRemovalDialog!!
                 .isShowing
         ) {
-            d.l("Reached signature launch after card removed.")
+            Timber.v("Reached signature launch after card removed.")
         } else {
             // The clone keeps the shared intent free of the payment extra.
             val signatureActivityIntent =

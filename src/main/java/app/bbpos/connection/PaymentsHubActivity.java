@@ -281,12 +281,12 @@ public class PaymentsHubActivity implements PaymentsHubCallbacks,
 
    @Override
    public void onResume2() {
-      EventBus.getDefault().o( this );
+      EventBus.getDefault().unregister( this );
 
       // unregisterReceiver throws IllegalArgumentException for a receiver that is not registered.
       // The catch absorbs that, because the field is not cleared after unregistering.
       if (mediaVolumeReceiver != null && activity != null) {
-         r2.a.a.d.a( "MediaVolumeControls: unregisterMediaVolumeBroadCastReceiver", new Object[0] );
+         timber.log.Timber.d( "MediaVolumeControls: unregisterMediaVolumeBroadCastReceiver", new Object[0] );
 
          ((AudioManager) activity.getApplicationContext()
                .getSystemService( Context.AUDIO_SERVICE ))
@@ -295,7 +295,7 @@ public class PaymentsHubActivity implements PaymentsHubCallbacks,
             activity.getApplicationContext().unregisterReceiver( mediaVolumeReceiver );
          }
          catch (IllegalArgumentException ex) {
-            r2.a.a.d.e( ex, "Failed to unregister mediaVolumeControlReceiverIdTech", new Object[0] );
+            timber.log.Timber.e( ex, "Failed to unregister mediaVolumeControlReceiverIdTech", new Object[0] );
          }
       }
    }
@@ -307,14 +307,14 @@ public class PaymentsHubActivity implements PaymentsHubCallbacks,
       if (firmwareManager != null) {
 
          AlertDialog.Builder builder = new AlertDialog.Builder( activity );
-         builder.a.g = CardReaderUtils.createDialogTitle( activity.getString( R.string.update_required_dialog_title ), activity );
-         builder.b( R.string.firmware_config_update_its_time );
-         builder.a.o = false;
-         builder.d( R.string.firmware_manager_ok_button, new ConfigUpdateConfirmListener( firmwareManager ) );
-         builder.c( R.string.firmware_manager_later_button, new ConfigUpdateLaterListener( firmwareManager ) );
+         builder.setCustomTitle(CardReaderUtils.createDialogTitle( activity.getString( R.string.update_required_dialog_title ), activity ));
+         builder.setMessage( R.string.firmware_config_update_its_time );
+         builder.setCancelable(false);
+         builder.setPositiveButton( R.string.firmware_manager_ok_button, new ConfigUpdateConfirmListener( firmwareManager ) );
+         builder.setNegativeButton( R.string.firmware_manager_later_button, new ConfigUpdateLaterListener( firmwareManager ) );
 
          // Kept in firmwareDialog so a disconnect event can dismiss it.
-         firmwareDialog = builder.h();
+         firmwareDialog = builder.show();
       }
    }
 
@@ -325,13 +325,13 @@ public class PaymentsHubActivity implements PaymentsHubCallbacks,
       if (firmwareManager != null) {
 
          AlertDialog.Builder builder = new AlertDialog.Builder( activity );
-         builder.a.g = CardReaderUtils.createDialogTitle( activity.getString( R.string.update_required_dialog_title ), activity );
-         builder.b( R.string.firmware_upgrade_its_time );
-         builder.a.o = false;
-         builder.d( R.string.firmware_manager_ok_button, new FirmwareUpdateConfirmListener( firmwareManager ) );
-         builder.c( R.string.firmware_manager_later_button, new FirmwareUpdateLaterListener( firmwareManager ) );
+         builder.setCustomTitle(CardReaderUtils.createDialogTitle( activity.getString( R.string.update_required_dialog_title ), activity ));
+         builder.setMessage( R.string.firmware_upgrade_its_time );
+         builder.setCancelable(false);
+         builder.setPositiveButton( R.string.firmware_manager_ok_button, new FirmwareUpdateConfirmListener( firmwareManager ) );
+         builder.setNegativeButton( R.string.firmware_manager_later_button, new FirmwareUpdateLaterListener( firmwareManager ) );
 
-         firmwareDialog = builder.h();
+         firmwareDialog = builder.show();
       }
    }
 
@@ -342,7 +342,7 @@ public class PaymentsHubActivity implements PaymentsHubCallbacks,
       // in-memory state wins over the saved one.
       if ((activity.swiperState == null) || (activity.swiperState == SwiperState.REGULAR)) {
          int val = CardReaderPrefs.getSharedPreferences( activity.getApplicationContext() ).getInt( "swiper.state", -1 );
-         r2.a.a.d.a( "onStart(), SWIPER_STATE_KEY: %d", new Object[]{ val } );
+         timber.log.Timber.d( "onStart(), SWIPER_STATE_KEY: %d", new Object[]{ val } );
          // The stored value is a SwiperState ordinal. A missing key (-1), a negative value or one
          // past the end of values() falls back to REGULAR. Reordering SwiperState changes what
          // stored values mean.
@@ -404,7 +404,7 @@ public class PaymentsHubActivity implements PaymentsHubCallbacks,
       case 5001:
       case 5003:
       case EMV_CONTACTLESS_MSD_REQUEST: {
-         r2.a.a.d.a( "requestCode: " + requestCode + " resultCode: " + resultCode + " resultIntent: " + resultIntent, new Object[0] );
+         timber.log.Timber.d( "requestCode: " + requestCode + " resultCode: " + resultCode + " resultIntent: " + resultIntent, new Object[0] );
          if (Activity.RESULT_OK == resultCode) {
             HashMap<String, String> analyticsParams = new HashMap<>();
             // Locale.US always gives a dot and two decimals, for example 12.5 becomes "12.50",
@@ -478,7 +478,7 @@ public class PaymentsHubActivity implements PaymentsHubCallbacks,
       // microphone handling, which ends unless the result is RESULT_OK.
       case EMV_EMAIL_DEBUG_LOG_CHOOSER_REQUEST:
          final File file = new File( fileLocation );
-         r2.a.a.d.c( "fileLocation: %s", new Object[]{ fileLocation } );
+         timber.log.Timber.e( "fileLocation: %s", new Object[]{ fileLocation } );
          AnalyticsTracker.getInstance().trackEvent( "pha_email_swiper_log" );
 
          if (file.exists()) {
@@ -519,7 +519,7 @@ public class PaymentsHubActivity implements PaymentsHubCallbacks,
    @Override
    public void onPaymentError( int transactionResponse, String errorMessage )
    {
-      r2.a.a.d.a( "transactionResultToClient, transactionResponse: " + transactionResponse
+      timber.log.Timber.d( "transactionResultToClient, transactionResponse: " + transactionResponse
               + ", errorMessage: " + errorMessage, new Object[0] );
 
       // Stops the timers started in composePaymentRequest. The "UI" timers started there are not
@@ -657,7 +657,7 @@ public class PaymentsHubActivity implements PaymentsHubCallbacks,
 
          FragmentManager fm = processingFragment.getFragmentManager();
          if ( null != fm) {
-            fm.X();
+            fm.popBackStack();
          }
       }
       // When a removed dialog is already showing, a reader removal replaces it. Its dismiss
@@ -714,16 +714,15 @@ public class PaymentsHubActivity implements PaymentsHubCallbacks,
          if (cardRemovedDialog == null || !cardRemovedDialog.isShowing()) {
 
             AlertDialog.Builder builder = new AlertDialog.Builder( activity );
-            builder.a.g = CardReaderUtils.createDialogTitle(
-                            activity.getString( cardRemovedTitle ), activity );
-            builder.b( cardRemovedMessage );
-            builder.d(
+            builder.setCustomTitle(CardReaderUtils.createDialogTitle(
+                            activity.getString( cardRemovedTitle ), activity ));
+            builder.setMessage( cardRemovedMessage );
+            builder.setPositiveButton(
                     R.string.o_k,
                     null );
             // Only an EMV card removal restarts the transaction when its dialog is dismissed.
             if (isEMVCard) {
-               builder.a.q =
-                       new DialogInterface.OnDismissListener() {
+               builder.setOnDismissListener(new DialogInterface.OnDismissListener() {
 
                           @Override
                           public void onDismiss(
@@ -732,22 +731,22 @@ public class PaymentsHubActivity implements PaymentsHubCallbacks,
                              if (isEMVCard) {
 
                                 cardReaderStateFragment.setSwiperStateDelayed( EMV_WAITING_FOR_START, 0, 0 );
-                                r2.a.a.d.a( "showCardRemovedEarlyDialog: about to startCardReaderTransaction", new Object[0] );
+                                timber.log.Timber.d( "showCardRemovedEarlyDialog: about to startCardReaderTransaction", new Object[0] );
 
                                 startCardReaderTransaction();
                              }
                           }
-                       };
+                       });
 
             }
-            cardRemovedDialog = builder.h();
+            cardRemovedDialog = builder.show();
          }
       }
    }
 
    public final void processCardData( final PaymentData paymentData )
    {
-      boolean expired = CardReaderUtils.isExpirationValid( paymentData.cardScheme );
+      boolean expired = CardReaderUtils.isCardExpired( paymentData.cardScheme );
       // check if card is expired
       if (expired) {
          showExpiredCardDialog( false );
@@ -780,7 +779,7 @@ public class PaymentsHubActivity implements PaymentsHubCallbacks,
          final boolean hasFallbackFlag =
                  ProcessorConfigManager.hasFallbackFlag( card.getType(), activity.fallbackFlags );
          if (!hasFallbackFlag) {
-            r2.a.a.d.a( "EMV fallback swipe not allowed by card network.", new Object[0] );
+            timber.log.Timber.d( "EMV fallback swipe not allowed by card network.", new Object[0] );
             setPaymentOptionsVisible( false );
             setSwiperState( EMV_FALLBACK_DISALLOWED );
             AnalyticsTracker.getInstance().trackEvent( "pha_fallback_disallowed" );
@@ -789,20 +788,20 @@ public class PaymentsHubActivity implements PaymentsHubCallbacks,
             // transaction.
             if (emvFallbackDialog == null) {
                AlertDialog.Builder builder = new AlertDialog.Builder( activity );
-               builder.a.g = CardReaderUtils.createDialogTitle(
+               builder.setCustomTitle(CardReaderUtils.createDialogTitle(
                                activity.getString( R.string.emv_fallback_swipe_not_allowed_title),
-                               activity );
-               builder.b( R.string.emv_fallback_swipe_not_allowed );
-               builder.d( R.string.o_k, null );
-               builder.a.q = new DialogInterface.OnDismissListener() {
+                               activity ));
+               builder.setMessage( R.string.emv_fallback_swipe_not_allowed );
+               builder.setPositiveButton( R.string.o_k, null );
+               builder.setOnDismissListener(new DialogInterface.OnDismissListener() {
                   @Override
                   public void onDismiss( DialogInterface dialog ) {
                      cardReaderStateFragment.setSwiperStateDelayed( EMV_WAITING_FOR_START, 0, 0 );
-                     r2.a.a.d.a( "processCardData: about to startCardReaderTransaction", new Object[0] );
+                     timber.log.Timber.d( "processCardData: about to startCardReaderTransaction", new Object[0] );
                      startCardReaderTransaction();
                   }
-               };
-               emvFallbackDialog = builder.a();
+               });
+               emvFallbackDialog = builder.create();
             }
 
             // Reading stops and the dialog is shown only when it is not already up, so repeated
@@ -814,7 +813,7 @@ public class PaymentsHubActivity implements PaymentsHubCallbacks,
 
             return;
          } else {
-            r2.a.a.d.a( "EMV fallback swipe processing proceeding...", new Object[0] );
+            timber.log.Timber.d( "EMV fallback swipe processing proceeding...", new Object[0] );
          }
       }
 
@@ -873,7 +872,7 @@ public class PaymentsHubActivity implements PaymentsHubCallbacks,
     * reader up again.
     */
    public void startCardReaderTransaction() {
-      r2.a.a.d.a( "startCardReaderTransaction", new Object[0] );
+      timber.log.Timber.d( "startCardReaderTransaction", new Object[0] );
 
       cardReader.updateAmount( activity.getTransactionAmount() );
    }
@@ -951,7 +950,7 @@ public class PaymentsHubActivity implements PaymentsHubCallbacks,
    public final void registerMediaVolumeReceiver() {
       restoreUiForSessionState();
       activity.setVolumeControlStream( AudioManager.STREAM_MUSIC );
-      r2.a.a.d.a( "MediaVolumeControls: registerMediaVolumeBroadCastReceiver", new Object[0] );
+      timber.log.Timber.d( "MediaVolumeControls: registerMediaVolumeBroadCastReceiver", new Object[0] );
       mediaVolumeReceiver = new MediaVolumeReceiver();
       IntentFilter filter = new IntentFilter();
       filter.addAction( Intent.ACTION_MEDIA_BUTTON );
@@ -984,7 +983,7 @@ public class PaymentsHubActivity implements PaymentsHubCallbacks,
       ft.addToBackStack( null );
 
       // Commit the transaction
-      ft.f();
+      ft.commit();
 
       final Order order = activity.getOrder();
       order.setPayment( activity.payment );
@@ -1036,15 +1035,15 @@ public class PaymentsHubActivity implements PaymentsHubCallbacks,
    public void onChipCardInsertRemoveEvent( ChipCardInsertRemoveEvent event )
    {
       if (!ignoreCardEvents) {
-         r2.a.a.d.a( "Remove ChipCardInsertRemoveEvent", new Object[0] );
-         ChipCardInsertRemoveEvent stickyEvent = EventBus.getDefault().l( ChipCardInsertRemoveEvent.class );
+         timber.log.Timber.d( "Remove ChipCardInsertRemoveEvent", new Object[0] );
+         ChipCardInsertRemoveEvent stickyEvent = EventBus.getDefault().removeStickyEvent( ChipCardInsertRemoveEvent.class );
       }
    }
 
    @Subscribe( threadMode = ThreadMode.MAIN )
    public void onCardReaderStateEvent( CardReaderStateEvent event )
    {
-      r2.a.a.d.a( "onCardReaderStateEvent fired with cardReaderState: " + event.getState().name(), new Object[0] );
+      timber.log.Timber.d( "onCardReaderStateEvent fired with cardReaderState: " + event.getState().name(), new Object[0] );
 
       final CardReaderState cardReaderState = event.getState();
 
@@ -1054,7 +1053,7 @@ public class PaymentsHubActivity implements PaymentsHubCallbacks,
       // Cases are CardReaderState ordinals.
       switch (cardReaderState.ordinal()) {
       case 1:
-         r2.a.a.d.a( "onCardReaderStateEvent CARD_READER_CREATED activityCardReaderState: %s", new Object[]{ activity.swiperState.name() } );
+         timber.log.Timber.d( "onCardReaderStateEvent CARD_READER_CREATED activityCardReaderState: %s", new Object[]{ activity.swiperState.name() } );
          // Cases are SwiperState ordinals.
          switch (activity.swiperState.ordinal()) {
          case 1:
@@ -1101,7 +1100,7 @@ public class PaymentsHubActivity implements PaymentsHubCallbacks,
       case 5:
          setPaymentOptionsVisible( true );
          activity.swiperState = SwiperState.REGULAR;
-         r2.a.a.d.a( "CARD_READER_CONNECTED: about to startCardReaderTransaction", new Object[0] );
+         timber.log.Timber.d( "CARD_READER_CONNECTED: about to startCardReaderTransaction", new Object[0] );
          startCardReaderTransaction();
          break;
 
@@ -1237,7 +1236,7 @@ public class PaymentsHubActivity implements PaymentsHubCallbacks,
          setSwiperState( UNUSED );
       }
       else if (ensureMicrophonePermission()) {
-         r2.a.a.d.a( "onAudioPlugChangedEvent: cardReaderSession.startCardReaderSession", new Object[0] );
+         timber.log.Timber.d( "onAudioPlugChangedEvent: cardReaderSession.startCardReaderSession", new Object[0] );
          cardReader.reset();
       }
    }
@@ -1319,7 +1318,7 @@ public class PaymentsHubActivity implements PaymentsHubCallbacks,
    @Subscribe( threadMode = ThreadMode.MAIN )
    public void onEMVTransactionDeclinedEvent( EMVTransactionDeclinedEvent emvTransactionDeclinedEvent )
    {
-      r2.a.a.d.a( "Charge declined, emvComplete called and declined by card", new Object[0] );
+      timber.log.Timber.d( "Charge declined, emvComplete called and declined by card", new Object[0] );
 
       activity.notifyResult( RESULT_PAYMENT_DECLINED );
    }
@@ -1330,7 +1329,7 @@ public class PaymentsHubActivity implements PaymentsHubCallbacks,
       // Subscribed as sticky, so an advice posted before this subscriber registered is still
       // delivered.
       activity.processAdvice( emvTransactionAdviceEvent.getEmvCardData() );
-      EventBus.getDefault().m( emvTransactionAdviceEvent );
+      EventBus.getDefault().removeStickyEvent( emvTransactionAdviceEvent );
    }
 
    @Subscribe( threadMode = ThreadMode.MAIN )
@@ -1367,14 +1366,14 @@ public class PaymentsHubActivity implements PaymentsHubCallbacks,
    {
       CardReaderError cardReaderError = cardReaderErrorEvent.getError();
 
-      r2.a.a.d.a( "onCardReaderErrorEvent cardReaderSession.state: " + cardReader.getState() + " activityCardReaderState: " + activity.swiperState.name() + ", error.code: " + cardReaderError.code, new Object[0] );
+      timber.log.Timber.d( "onCardReaderErrorEvent cardReaderSession.state: " + cardReader.getState() + " activityCardReaderState: " + activity.swiperState.name() + ", error.code: " + cardReaderError.code, new Object[0] );
 
       switch (cardReaderError.code) {
 
       case "ERR_BAD_SWIPE":
          AnalyticsTracker.getInstance().trackEvent( "pha_payment_options_card_reader_bad_swipe" );
          cardReaderStateFragment.setSwiperStateDelayed( BAD_SWIPE, 0, 1500 );
-         r2.a.a.d.a( "CARD_READER_ERROR_BAD_SWIPE: about to startCardReaderTransaction", new Object[0] );
+         timber.log.Timber.d( "CARD_READER_ERROR_BAD_SWIPE: about to startCardReaderTransaction", new Object[0] );
          startCardReaderTransaction();
          break;
 
@@ -1386,13 +1385,13 @@ public class PaymentsHubActivity implements PaymentsHubCallbacks,
          else if (DeviceInfo2.isLGV20()) {
             Toast.makeText( activity, R.string.lg_v20_hifi_reminder, Toast.LENGTH_SHORT ).show();
          }
-         r2.a.a.d.a( "CardReaderNotificationCodes.CARD_READER_ERROR_SWIPE_TIMED_OUT: cardReaderSession.startCardReaderSession", new Object[0] );
+         timber.log.Timber.d( "CardReaderNotificationCodes.CARD_READER_ERROR_SWIPE_TIMED_OUT: cardReaderSession.startCardReaderSession", new Object[0] );
 
          cardReader.reset();
          break;
 
       case "ERR_NO_CONFIGURATION":
-         r2.a.a.d.a( "CardReaderNotificationCodes.CARD_READER_ERROR_NO_CONFIGURATION", new Object[0] );
+         timber.log.Timber.d( "CardReaderNotificationCodes.CARD_READER_ERROR_NO_CONFIGURATION", new Object[0] );
          AnalyticsTracker.getInstance().trackEvent( "pha_payment_options_card_reader_no_config_found_prompt_auto_config" );
          // Only the stored state changes here. This case makes no UI update.
          activity.swiperState = SwiperState.AUTO_CONFIG_REQUIRED;
@@ -1415,7 +1414,7 @@ public class PaymentsHubActivity implements PaymentsHubCallbacks,
       case "ERR_NO_FIRMWARE_VERSION":
       case "ERR_NO_CONFIG_VERSION":
       case "ERR_NO_SERIAL_NUMBER": {
-         r2.a.a.d.a( "CardReaderNotificationCodes.CARD_READER_ERROR_NO_FIRMWARE_VERSION_FOUND: cardReaderSession.startCardReaderSession", new Object[0] );
+         timber.log.Timber.d( "CardReaderNotificationCodes.CARD_READER_ERROR_NO_FIRMWARE_VERSION_FOUND: cardReaderSession.startCardReaderSession", new Object[0] );
 
          // The counter is shared by these three codes and is only read by ERR_TIMEOUT. With the
          // threshold of 5, failures 1 to 5 reset the reader and raise the count to 1..5. The sixth
@@ -1441,7 +1440,7 @@ public class PaymentsHubActivity implements PaymentsHubCallbacks,
 
       case "ERR_TIMEOUT": { // connection timed out
 
-         r2.a.a.d.a( "CardReaderNotificationCodes.CARD_READER_ERROR_CONNECTION_TIMED_OUT", new Object[0] );
+         timber.log.Timber.d( "CardReaderNotificationCodes.CARD_READER_ERROR_CONNECTION_TIMED_OUT", new Object[0] );
 
          // A timeout during the volume check is only tracked. The volume receiver triggers the
          // retry.
@@ -1488,7 +1487,7 @@ public class PaymentsHubActivity implements PaymentsHubCallbacks,
          break;
 
       case "ERR_LOW_BATTERY_WARNING": {
-         r2.a.a.d.a( "CardReaderNotificationCodes.CARD_READER_ERROR_LOW_BATTERY_WARNING", new Object[0] );
+         timber.log.Timber.d( "CardReaderNotificationCodes.CARD_READER_ERROR_LOW_BATTERY_WARNING", new Object[0] );
 
          String warning = cardReaderError.message;
 
@@ -1508,40 +1507,40 @@ public class PaymentsHubActivity implements PaymentsHubCallbacks,
 
       case "ERR_LOW_BATTERY":
          activity.swiperState = SwiperState.EMV_LOW_BATTERY;
-         r2.a.a.d.a( "CardReaderNotificationCodes.CARD_READER_ERROR_LOW_BATTERY", new Object[0] );
+         timber.log.Timber.d( "CardReaderNotificationCodes.CARD_READER_ERROR_LOW_BATTERY", new Object[0] );
          cardReaderStateFragment.setSwiperStateDelayed( LOW_BATTERY, 0, 3000 );
          break;
 
       case "EMV_APP_SELECTION_TIMEOUT": {
-         r2.a.a.d.a( "CardReaderNotificationCodes.EMV_APP_SELECTION_TIMEOUT", new Object[0] );
+         timber.log.Timber.d( "CardReaderNotificationCodes.EMV_APP_SELECTION_TIMEOUT", new Object[0] );
          cardReaderStateFragment.setSwiperStateDelayed( EMV_TRANSACTION_EXPIRED, 0, 3000 );
          dismissAidSheet();
          break;
       }
 
       case "EMV_APP_SELECTION_CANCELLED": {
-         r2.a.a.d.a( "CardReaderNotificationCodes.EMV_APP_SELECTION_CANCELLED", new Object[0] );
+         timber.log.Timber.d( "CardReaderNotificationCodes.EMV_APP_SELECTION_CANCELLED", new Object[0] );
          cardReaderStateFragment.setSwiperStateDelayed( EMV_TRANSACTION_CANCELLED, 0, 3000 );
          dismissAidSheet();
          break;
       }
 
       case "EMV_CARD_READER_REMOVED_DURING_TXN": {
-         r2.a.a.d.a( "CardReaderNotificationCodes.EMV_CARD_READER_REMOVED_DURING_TXN", new Object[0] );
+         timber.log.Timber.d( "CardReaderNotificationCodes.EMV_CARD_READER_REMOVED_DURING_TXN", new Object[0] );
          handleCardRemoved( false );
          dismissAidSheet();
          break;
       }
 
       case "EMV_CARD_REMOVED_DURING_TXN": {
-         r2.a.a.d.a( "CardReaderNotificationCodes.EMV_CARD_REMOVED_DURING_TXN", new Object[0] );
+         timber.log.Timber.d( "CardReaderNotificationCodes.EMV_CARD_REMOVED_DURING_TXN", new Object[0] );
          handleCardRemoved( true );
          dismissAidSheet();
          break;
       }
 
       case "ERR_CARD_APPLICATION_EXPIRED": {
-         r2.a.a.d.a( "CardReaderNotificationCodes.CARD_APPLICATION_EXPIRED", new Object[0] );
+         timber.log.Timber.d( "CardReaderNotificationCodes.CARD_APPLICATION_EXPIRED", new Object[0] );
          showExpiredCardDialog( true );
          break;
       }
@@ -1567,7 +1566,7 @@ public class PaymentsHubActivity implements PaymentsHubCallbacks,
    @Subscribe( threadMode = ThreadMode.MAIN )
    public void onCardReaderConnectionEvent( CardReaderConnectionEvent cardReaderConnectionEvent )
    {
-      r2.a.a.d.a( "EVENTBUS: onCardReaderConnectionEvent", new Object[0] );
+      timber.log.Timber.d( "EVENTBUS: onCardReaderConnectionEvent", new Object[0] );
 
       // On disconnect the firmware dialog is dismissed, because its buttons act on that session's
       // firmware manager.
@@ -1593,7 +1592,7 @@ public class PaymentsHubActivity implements PaymentsHubCallbacks,
          // Cases are SwiperAction ordinals.
          switch (swiperAction.ordinal()) {
          case 0:
-            r2.a.a.d.a( "perform, START_SWIPE: startCardReaderSession", new Object[0] );
+            timber.log.Timber.d( "perform, START_SWIPE: startCardReaderSession", new Object[0] );
             cardReader.reset();
             break;
 
@@ -1610,7 +1609,7 @@ public class PaymentsHubActivity implements PaymentsHubCallbacks,
             break;
 
          case 5:
-            r2.a.a.d.a( "perform MOVE_TO_READY_AFTER_OK", new Object[0] );
+            timber.log.Timber.d( "perform MOVE_TO_READY_AFTER_OK", new Object[0] );
 
             startCardReaderTransaction();
             break;
@@ -1622,8 +1621,8 @@ public class PaymentsHubActivity implements PaymentsHubCallbacks,
    {
       GPSGeoCoordinatesHelper.INSTANCE.startGettingGPSLocation(this.activity);
 
-      r2.a.a.d.a( "cardReaderSession.classname: " + cardReader.getClass().getName(), new Object[0] );
-      r2.a.a.d.a( "PaymentsHubActivity.this.cardReaderSession.classname: " + cardReader.getClass().getName(), new Object[0] );
+      timber.log.Timber.d( "cardReaderSession.classname: " + cardReader.getClass().getName(), new Object[0] );
+      timber.log.Timber.d( "PaymentsHubActivity.this.cardReaderSession.classname: " + cardReader.getClass().getName(), new Object[0] );
       Context applicationContext = activity.getApplicationContext();
       // showReader defaults to false. Then only the payment options are shown, and the reader
       // state view is hidden.
@@ -1643,13 +1642,13 @@ public class PaymentsHubActivity implements PaymentsHubCallbacks,
       }
 
       CardReaderState cardReaderState = cardReader.getState();
-      r2.a.a.d.a( "restoreUIForSessionState() - cardReaderState: " + cardReaderState + " activityCardReaderState: " + activity.swiperState, new Object[0] );
+      timber.log.Timber.d( "restoreUIForSessionState() - cardReaderState: " + cardReaderState + " activityCardReaderState: " + activity.swiperState, new Object[0] );
 
       final AidSelectionSheet aidSelectionSheet = this.aidSelectionSheet;
       // The AID sheet is dismissed once the reader has left app selection.
       if (aidSelectionSheet != null && aidSelectionSheet.isShowing() &&
             cardReaderState != CardReaderState.EMV_APP_SELECTION) {
-         r2.a.a.d.a( "Current card reader state is not EMV_APP_SELECTION, dismiss AID selection bottom sheet.", new Object[0] );
+         timber.log.Timber.d( "Current card reader state is not EMV_APP_SELECTION, dismiss AID selection bottom sheet.", new Object[0] );
          dismissAidSheet();
       }
       // For this reader kind, an unplugged reader resets to REGULAR/UNUSED, and a missing
@@ -1692,14 +1691,14 @@ public class PaymentsHubActivity implements PaymentsHubCallbacks,
       case 12:
       case 13:
       case 25:
-         r2.a.a.d.m( "PaymentsHub attached to CardReaderSession in %s state. This should not occur normally.", new Object[]{ cardReaderState } );
+         timber.log.Timber.w( "PaymentsHub attached to CardReaderSession in %s state. This should not occur normally.", new Object[]{ cardReaderState } );
          // falls through
 
       case 5:
          // When a chip card is still inserted, execution falls through and asks for the card to be
          // removed first.
          if (!cardReader.isChipCardInserted()) {
-            r2.a.a.d.a( "CARD_READER_CONNECTED: about to startCardReaderTransaction", new Object[0] );
+            timber.log.Timber.d( "CARD_READER_CONNECTED: about to startCardReaderTransaction", new Object[0] );
             startCardReaderTransaction();
             setPaymentOptionsVisible( true );
             setSwiperState( CONNECTING );
@@ -1768,14 +1767,14 @@ public class PaymentsHubActivity implements PaymentsHubCallbacks,
 
          case 11:
             setSwiperState( EMV_TRANSACTION_CANCELLED_REMOVED );
-            r2.a.a.d.a( "EMV_TRANSACTION_CARD_REMOVED: about to startCardReaderTransaction", new Object[0] );
+            timber.log.Timber.d( "EMV_TRANSACTION_CARD_REMOVED: about to startCardReaderTransaction", new Object[0] );
 
             startCardReaderTransaction();
             break;
 
          default:
-            r2.a.a.d.a( "restoreUIForSessionState should not have %s cardReaderState with activityCardReaderState %s", new Object[]{ cardReaderState, activity.swiperState } );
-            r2.a.a.d.a( "cardReaderState == CardReaderState.EMV_CANCELLED: cardReaderSession.cancelCardReaderTransaction()", new Object[0] );
+            timber.log.Timber.d( "restoreUIForSessionState should not have %s cardReaderState with activityCardReaderState %s", new Object[]{ cardReaderState, activity.swiperState } );
+            timber.log.Timber.d( "cardReaderState == CardReaderState.EMV_CANCELLED: cardReaderSession.cancelCardReaderTransaction()", new Object[0] );
 
             cardReader.stopReading();
             break;
@@ -1787,11 +1786,11 @@ public class PaymentsHubActivity implements PaymentsHubCallbacks,
          if ((pendingTask != null) &&
                (pendingTask.getStatus() == AsyncTask.Status.PENDING)) {
             if (cancelPendingTask) {
-               r2.a.a.d.a( "Deferred processEMVChargesResponseTask cancelled", new Object[0] );
+               timber.log.Timber.d( "Deferred processEMVChargesResponseTask cancelled", new Object[0] );
                activity.asyncTask.cancel( true );
             }
             else {
-               r2.a.a.d.a( "Deferred processEMVChargesResponseTask executing (resume processing)", new Object[0] );
+               timber.log.Timber.d( "Deferred processEMVChargesResponseTask executing (resume processing)", new Object[0] );
                activity.asyncTask.execute();
             }
          }
@@ -1878,7 +1877,7 @@ public class PaymentsHubActivity implements PaymentsHubCallbacks,
             // At maximum volume the reader is reset at once. Otherwise the volume prompt is shown,
             // and MediaVolumeReceiver retries once the volume reaches maximum.
             if (CardReaderUtils.isVolumeMax( activity.getApplicationContext() )) {
-               r2.a.a.d.a( "MEDIA_VOLUME_CHECK: cardReaderSession.startCardReaderSession", new Object[0] );
+               timber.log.Timber.d( "MEDIA_VOLUME_CHECK: cardReaderSession.startCardReaderSession", new Object[0] );
                cardReader.reset();
                activity.swiperState = SwiperState.REGULAR;
             }
@@ -1888,7 +1887,7 @@ public class PaymentsHubActivity implements PaymentsHubCallbacks,
             break;
 
          default:
-            r2.a.a.d.a( "activityCardReaderState, default: cardReaderSession.startCardReaderSession", new Object[0] );
+            timber.log.Timber.d( "activityCardReaderState, default: cardReaderSession.startCardReaderSession", new Object[0] );
             cardReader.reset();
             break;
          }
@@ -1907,7 +1906,7 @@ public class PaymentsHubActivity implements PaymentsHubCallbacks,
       AsyncTask<Void, Void, Void> outstandingAsyncTask = activity.asyncTask;
       if ((outstandingAsyncTask != null) &&
             (outstandingAsyncTask.getStatus() == AsyncTask.Status.PENDING) ) {
-            r2.a.a.d.a( "Session attached with stale processEMVChargesResponseTask. Cancelling.", new Object[0] );
+            timber.log.Timber.d( "Session attached with stale processEMVChargesResponseTask. Cancelling.", new Object[0] );
             activity.asyncTask.cancel( true );
       }
    }
@@ -1930,12 +1929,12 @@ public class PaymentsHubActivity implements PaymentsHubCallbacks,
 
    @Subscribe( threadMode = ThreadMode.MAIN )
    public void onAutoConfigConfigSuccessEvent( AutoConfigSuccessEvent autoConfigSuccessEvent ) {
-      r2.a.a.d.a( "onConfigSuccess", new Object[0] );
+      timber.log.Timber.d( "onConfigSuccess", new Object[0] );
       AnalyticsTracker.getInstance().trackEvent( "pha_autoconfig_succeeded" );
       // Saves REGULAR so a restart does not resume the auto-config flow.
       activity.swiperState = SwiperState.REGULAR;
       activity.saveSwiperState( activity.swiperState );
-      r2.a.a.d.a( "onAutoConfigConfigSuccessEvent: cardReaderSession.startCardReaderSession", new Object[0] );
+      timber.log.Timber.d( "onAutoConfigConfigSuccessEvent: cardReaderSession.startCardReaderSession", new Object[0] );
       cardReader.reset();
 
       activity.clearKeepScreenOn();
@@ -2023,14 +2022,14 @@ public class PaymentsHubActivity implements PaymentsHubCallbacks,
       @Override
       public void onReceive( Context context, Intent intent )
       {
-         r2.a.a.d.a( "MediaVolumeControls:  onReceive:: volume change event received with activityCardReaderState [" + activity.swiperState + "]", new Object[0] );
+         timber.log.Timber.d( "MediaVolumeControls:  onReceive:: volume change event received with activityCardReaderState [" + activity.swiperState + "]", new Object[0] );
 
          // Reconnects only while waiting in MEDIA_VOLUME_CHECK. Setting REGULAR afterwards makes
          // later volume broadcasts do nothing.
          if (CardReaderUtils.isVolumeMax( context ) && activity.swiperState == SwiperState.MEDIA_VOLUME_CHECK) {
-            r2.a.a.d.a( "Connection re-attempt after receiving max volume notification", new Object[0] );
+            timber.log.Timber.d( "Connection re-attempt after receiving max volume notification", new Object[0] );
 
-            r2.a.a.d.a( "cardReaderSession.startCardReaderSession", new Object[0] );
+            timber.log.Timber.d( "cardReaderSession.startCardReaderSession", new Object[0] );
             cardReader.reset();
             activity.swiperState = SwiperState.REGULAR;
          }

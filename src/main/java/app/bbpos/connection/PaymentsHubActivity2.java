@@ -113,7 +113,7 @@ public abstract class PaymentsHubActivity2 extends PaymentsHubBaseActivity imple
      * error text is null when none was given.
      */
     public void finishTransaction(boolean isContactless, int transactionResponse, String transactionError) {
-        r2.a.a.d.a("finishTransaction - contactless: %b, transactionResponse: %d, errorMessage: %s", new Object[] { isContactless, transactionResponse, transactionError });
+        timber.log.Timber.d("finishTransaction - contactless: %b, transactionResponse: %d, errorMessage: %s", new Object[] { isContactless, transactionResponse, transactionError });
         if (this.cardReaderSession != null) {
             if (cardReaderSession.getState().inTransaction()) {
 	            // Non-contactless payments, and any payment on a non-BBPOS reader, go this way.
@@ -227,7 +227,7 @@ public abstract class PaymentsHubActivity2 extends PaymentsHubBaseActivity imple
         // A null session is only logged. The isBBPOS call below needs it, so the session must
         // exist before launch.
         if (this.cardReaderSession == null) {
-            r2.a.a.d.c("CardReaderSession must be initialized before launching PaymentsHubActivity.", new Object[0]);
+            timber.log.Timber.e("CardReaderSession must be initialized before launching PaymentsHubActivity.", new Object[0]);
         }
 
         // A resolved handler for the signature action wins over the built-in SignatureActivity.
@@ -256,11 +256,11 @@ public abstract class PaymentsHubActivity2 extends PaymentsHubBaseActivity imple
             this.cashCheckAction = getIntent().getStringExtra("cash_check_action_key");
 
             if (payment == null) {
-                r2.a.a.d.c("Empty Payment", new Object[0]);
+                timber.log.Timber.e("Empty Payment", new Object[0]);
                 payment = new Payment();//safe fallback for our api. Payment should never be null.
             }
             if (order == null) {
-                r2.a.a.d.c("Empty Order", new Object[0]);
+                timber.log.Timber.e("Empty Order", new Object[0]);
                 order = createDefaultOrder();
             }
         }
@@ -418,12 +418,12 @@ public abstract class PaymentsHubActivity2 extends PaymentsHubBaseActivity imple
 		    final String updateState = PaymentPreferences.getFirmwareUpdateState(this);
 		    //a leftover UNCOMPRESSING state means the reader has to be restarted
 		    if (updateState.equals(FirmwareUpdateState.UNCOMPRESSING.name())) {
-			    i2.b.a.i.a builder = new i2.b.a.i.a(this);
-			    builder.a.g = CardReaderUtils.createDialogTitle(getString(R.string.firmware_update_restart_title), this);
-			    builder.b(R.string.firmware_update_failed_restart_reader);
-			    builder.a.o = true;
-			    builder.d(R.string.OK, new DismissClickListener(this));
-			    builder.a().show();
+			    androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
+			    builder.setCustomTitle(CardReaderUtils.createDialogTitle(getString(R.string.firmware_update_restart_title), this));
+			    builder.setMessage(R.string.firmware_update_failed_restart_reader);
+			    builder.setCancelable(true);
+			    builder.setPositiveButton(R.string.OK, new DismissClickListener(this));
+			    builder.create().show();
 			    SharedPreferences.Editor editor = getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", Context.MODE_PRIVATE).edit();
 			    editor.putString(getString(R.string.preference_key_firmware_update_state), "");
 			    editor.apply();
@@ -439,7 +439,7 @@ public abstract class PaymentsHubActivity2 extends PaymentsHubBaseActivity imple
             }
         }
         //catastrophic exit. Either the session is not running or there is no delegate.
-        r2.a.a.d.a("CardReaderService has stopped! Bail out of PaymentsHub.", new Object[0]);
+        timber.log.Timber.d("CardReaderService has stopped! Bail out of PaymentsHub.", new Object[0]);
         finish();
     }
 
@@ -532,7 +532,7 @@ public abstract class PaymentsHubActivity2 extends PaymentsHubBaseActivity imple
     }
 
     public void saveSwiperState(final SwiperState state) {
-        r2.a.a.d.a("saveSwiperStatePref, activityCardReaderState: %s", new Object[] { state.name() });
+        timber.log.Timber.d("saveSwiperStatePref, activityCardReaderState: %s", new Object[] { state.name() });
         final SharedPreferences sharedPreferences = CardReaderPrefs.getPaymentsHubSharedPrefs();
         if (sharedPreferences != null) {
             // Ordinal-based, so the stored value depends on enum order.
@@ -568,7 +568,7 @@ public abstract class PaymentsHubActivity2 extends PaymentsHubBaseActivity imple
         @Override
         public void run() {
             if (this.locationMissing) {
-                r2.a.a.d.m("Location info was missing , trying to get it!", new Object[0]);
+                timber.log.Timber.w("Location info was missing , trying to get it!", new Object[0]);
                 final GPSGeoCoordinatesHelper gpsHelper = GPSGeoCoordinatesHelper.INSTANCE;
                 final HashMap<String, String> eventParams = new HashMap<>();
                 eventParams.put("call source", LocationRetryTask.class.getSimpleName());
@@ -578,12 +578,12 @@ public abstract class PaymentsHubActivity2 extends PaymentsHubBaseActivity imple
                 if (lastKnownLocation == null) {
                     AnalyticsTracker.getInstance().trackEvent("app diag: payment | payment canceled dialog: viewed");
                     AnalyticsTracker.getInstance().trackEventWithParams("app diag: location | retry: fail", eventParams);
-                    r2.a.a.d.c("Location info was missing , still missing. bail out", new Object[0]);
-                    final i2.b.a.i.a builder = new i2.b.a.i.a(PaymentsHubActivity2.this);
-                    builder.a.g = CardReaderUtils.createDialogTitle(getString(R.string.location_error_title), PaymentsHubActivity2.this);
-                    builder.b(R.string.location_error_message);
-                    builder.d(R.string.o_k, null);
-                    builder.a.q = new DialogInterface.OnDismissListener() {
+                    timber.log.Timber.e("Location info was missing , still missing. bail out", new Object[0]);
+                    final androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(PaymentsHubActivity2.this);
+                    builder.setCustomTitle(CardReaderUtils.createDialogTitle(getString(R.string.location_error_title), PaymentsHubActivity2.this));
+                    builder.setMessage(R.string.location_error_message);
+                    builder.setPositiveButton(R.string.o_k, null);
+                    builder.setOnDismissListener(new DialogInterface.OnDismissListener() {
                         @Override
                         public void onDismiss(DialogInterface dialog) {
                             final PaymentsHubActivity2 activity = PaymentsHubActivity2.this;
@@ -594,8 +594,8 @@ public abstract class PaymentsHubActivity2 extends PaymentsHubBaseActivity imple
                                 activity.finish();
                             }
                         }
-                    };
-                    builder.h();
+                    });
+                    builder.show();
                     return;
                 } else {
                     AnalyticsTracker.getInstance().trackEventWithParams("app diag: location | retry: success", eventParams);

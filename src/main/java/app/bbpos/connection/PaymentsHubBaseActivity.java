@@ -11,7 +11,7 @@ import app.cardreader.settings.InternalApiHolder;
  * Base for screens that need a PaymentsHub session, looked up by the access token passed in the
  * launch intent.
  */
-public abstract class PaymentsHubBaseActivity extends i2.b.a.j implements InternalApiHolder {
+public abstract class PaymentsHubBaseActivity extends androidx.appcompat.app.AppCompatActivity implements InternalApiHolder {
     public PaymentsHub internalApi;
     public String internalApiAccessToken;
 
@@ -24,7 +24,7 @@ public abstract class PaymentsHubBaseActivity extends i2.b.a.j implements Intern
         if (paymentsHub != null) {
             CardReader cardReaderSession = paymentsHub.getCardReaderSession();
             if (cardReaderSession != null && !cardReaderSession.isServiceRunning()) {
-                r2.a.a.d.a("CardReaderService has stopped! Bail out of PaymentsHub.", new Object[0]);
+                timber.log.Timber.d("CardReaderService has stopped! Bail out of PaymentsHub.", new Object[0]);
                 finish();
             }
         }
@@ -33,7 +33,7 @@ public abstract class PaymentsHubBaseActivity extends i2.b.a.j implements Intern
     public final void setInternalApiAccessToken(String str) {
         // Null is rejected with a throw, so this setter never clears the token.
         if (str == null) {
-            o2.p.c.j.i("<set-?>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
         this.internalApiAccessToken = str;
@@ -45,7 +45,7 @@ public abstract class PaymentsHubBaseActivity extends i2.b.a.j implements Intern
         if (str != null) {
             return str;
         }
-        o2.p.c.j.k("internalApiAccessToken");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("internalApiAccessToken");
         throw null;
     }
 
@@ -53,19 +53,19 @@ public abstract class PaymentsHubBaseActivity extends i2.b.a.j implements Intern
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Closes the activity when it was started without a valid internal API session
-        final class MissingApiError extends o2.p.c.k implements o2.p.b.a<o2.k> {
+        final class MissingApiError extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
             MissingApiError() {
                 super(0);
             }
 
             @Override
-            public o2.k invoke() {
+            public kotlin.Unit invoke() {
                 String message = "Activity " + PaymentsHubBaseActivity.this.getClass().getName()
                         + " created without access to PaymentsHubInternalApi!";
-                r2.a.a.d.m(message, new Object[0]);
+                timber.log.Timber.w(message, new Object[0]);
                 PaymentsHubBaseActivity.this.setResult(0);
                 PaymentsHubBaseActivity.this.finish();
-                return o2.k.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         MissingApiError missingApiError = new MissingApiError();

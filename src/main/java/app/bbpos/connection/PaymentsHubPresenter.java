@@ -1362,7 +1362,7 @@ public final class PaymentsHubPresenter implements PaymentsHubCallbacks, Session
     @Override
     public void transactionResultToClient(int transactionResponse, String errorMessage) {
         Logger2.d("transactionResultToClient, transactionResponse: " + transactionResponse + ", errorMessage: " + errorMessage, new Object[0]);
-        h.g.a.a.a.i("Txn Time Credit Card");
+        com.appdynamics.eumagent.runtime.Instrumentation.startTimer("Txn Time Credit Card");
         PaymentsHubInternalApi internalApi = this.activity.getInternalApi();
         // "old" only for ApiVersion.V2. A missing API or any other version reports "new".
         String head = (internalApi != null ? internalApi.getPaymentHubLibVer() : null) == ApiVersion.V2 ? "old" : "new";
@@ -1483,8 +1483,8 @@ public final class PaymentsHubPresenter implements PaymentsHubCallbacks, Session
                 order.getPayment().setPosEntryMode(requestCode == 5004 ? "CONTACTLESS_EMV" : "MANUAL");
             }
         }
-        h.g.a.a.a.h("Txn Time Credit Card UI");
-        h.g.a.a.a.h("Txn Time Credit Card");
+        com.appdynamics.eumagent.runtime.Instrumentation.stopTimer("Txn Time Credit Card UI");
+        com.appdynamics.eumagent.runtime.Instrumentation.stopTimer("Txn Time Credit Card");
         HashMap<String, String> timerParams = new HashMap<>();
         timerParams.put("payment method", "credit card");
         timerParams.put("reader", "bbpos");

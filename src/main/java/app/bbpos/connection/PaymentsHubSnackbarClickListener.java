@@ -17,7 +17,7 @@ public class PaymentsHubSnackbarClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // The acknowledgement is sent at once, while dismissal waits one second on a handler bound
         // to the clicking thread's looper.
-        p2.b.a.c.getDefault().f(new LowBatteryAcknowledgedEvent());
+        org.greenrobot.eventbus.EventBus.getDefault().post(new LowBatteryAcknowledgedEvent());
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {

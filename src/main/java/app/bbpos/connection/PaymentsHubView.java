@@ -13,7 +13,7 @@ public interface PaymentsHubView {
 
     public void setConnectedReader(BbposDeviceInfo bbposDeviceInfo);
 
-    public void showConfirmation(String str, o2.p.b.a<o2.k> onConfirm);
+    public void showConfirmation(String str, kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm);
 
     public void showError(ScanDirective scanDirective, String str);
 

@@ -15,7 +15,7 @@ import com.intuit.paymentshub.network.model.V2ChargeResponse;
 import java.text.ParseException;
 import java.util.Date;
 
-import q2.e0;
+import retrofit2.Response;
 
 /**
  * Handles a V2 EMV charge response in the background. It decodes the response ICC data, copies
@@ -23,10 +23,10 @@ import q2.e0;
  */
 public class ProcessEmvChargeResponseTask extends AsyncTask<Void, Void, Void> {
     public final V2PaymentsHubActivity activity;
-    public final e0 callback;
+    public final Response callback;
     public final boolean contactless;
 
-    public ProcessEmvChargeResponseTask(V2PaymentsHubActivity v2PaymentsHubActivity, boolean contactless, e0 response) {
+    public ProcessEmvChargeResponseTask(V2PaymentsHubActivity v2PaymentsHubActivity, boolean contactless, Response response) {
         this.activity = v2PaymentsHubActivity;
         this.contactless = contactless;
         this.callback = response;
@@ -38,10 +38,10 @@ public class ProcessEmvChargeResponseTask extends AsyncTask<Void, Void, Void> {
         // With no chip card inserted, only contactless continues. Otherwise the response is
         // dropped and no result is reported.
         if (!this.activity.cardReaderSession.isChipCardInserted() && !this.contactless) {
-            r2.a.a.d.a("processEMVChargesResponseTask reached with no card inserted", new Object[0]);
+            timber.log.Timber.d("processEMVChargesResponseTask reached with no card inserted", new Object[0]);
         } else if (this.callback.isSuccessful()) {
-            r2.a.a.d.a("EMV Charge call successful", new Object[0]);
-            V2ChargeResponse v2ChargeResponse = (V2ChargeResponse) this.callback.b;
+            timber.log.Timber.d("EMV Charge call successful", new Object[0]);
+            V2ChargeResponse v2ChargeResponse = (V2ChargeResponse) this.callback.body();
             // Reader power stays enabled only when the response carries a non-empty transaction
             // id.
             this.activity.cardReaderSession.setPowerEnabled((v2ChargeResponse == null || TextUtils.isEmpty(v2ChargeResponse.getTxnId())) ? false : true);
@@ -87,19 +87,19 @@ public class ProcessEmvChargeResponseTask extends AsyncTask<Void, Void, Void> {
                     StringBuilder gatewayTxnIdLog = new StringBuilder();
                     gatewayTxnIdLog.append("v2ChargeResponse.getGatewayTxnId(): ");
                     gatewayTxnIdLog.append(v2ChargeResponse.getGatewayTxnId());
-                    r2.a.a.d.a(gatewayTxnIdLog.toString(), new Object[0]);
+                    timber.log.Timber.d(gatewayTxnIdLog.toString(), new Object[0]);
                     StringBuilder authCodeLog = new StringBuilder();
                     authCodeLog.append("v2ChargeResponse.getAuthCode(): ");
                     authCodeLog.append(v2ChargeResponse.getGatewayTxnId());
-                    r2.a.a.d.a(authCodeLog.toString(), new Object[0]);
+                    timber.log.Timber.d(authCodeLog.toString(), new Object[0]);
                     StringBuilder txnIdLog = new StringBuilder();
                     txnIdLog.append("v2ChargeResponse.getTxnId(): ");
                     txnIdLog.append(v2ChargeResponse.getGatewayTxnId());
-                    r2.a.a.d.a(txnIdLog.toString(), new Object[0]);
+                    timber.log.Timber.d(txnIdLog.toString(), new Object[0]);
                     StringBuilder lastFourLog = new StringBuilder();
                     lastFourLog.append("getLastFourFromChargeResponse(v2ChargeResponse): ");
                     lastFourLog.append(V2PaymentsHubActivity.getCardLastFour(this.activity, v2ChargeResponse));
-                    r2.a.a.d.a(lastFourLog.toString(), new Object[0]);
+                    timber.log.Timber.d(lastFourLog.toString(), new Object[0]);
                     this.activity.payment.setGatewayTxnId(v2ChargeResponse.getGatewayTxnId());
                     this.activity.payment.setAuthCode(v2ChargeResponse.getAuthCode());
                     this.activity.payment.setTransactionId(v2ChargeResponse.getTxnId());
@@ -109,7 +109,7 @@ public class ProcessEmvChargeResponseTask extends AsyncTask<Void, Void, Void> {
                 StringBuilder issuerScriptsLog = new StringBuilder();
                 issuerScriptsLog.append("emvTagDataHelper.getIssuerScripts(): ");
                 issuerScriptsLog.append(emvResponseData.getIssuerScripts());
-                r2.a.a.d.a(issuerScriptsLog.toString(), new Object[0]);
+                timber.log.Timber.d(issuerScriptsLog.toString(), new Object[0]);
                 this.activity.payment.setIssuerScripts(emvResponseData.getIssuerScripts());
                 // An unparseable server time falls back to the current device time, so the order
                 // still gets a date.
@@ -119,7 +119,7 @@ public class ProcessEmvChargeResponseTask extends AsyncTask<Void, Void, Void> {
                     StringBuilder dateErrorLog = new StringBuilder();
                     dateErrorLog.append("Failed to parse server date: ");
                     dateErrorLog.append(v2ChargeResponse.getTxnTime());
-                    r2.a.a.d.m(dateErrorLog.toString(), new Object[0]);
+                    timber.log.Timber.w(dateErrorLog.toString(), new Object[0]);
                     this.activity.order.setTxnDate(new Date());
                 }
                 V2PaymentsHubActivity hubActivity = this.activity;
@@ -132,7 +132,7 @@ public class ProcessEmvChargeResponseTask extends AsyncTask<Void, Void, Void> {
                         if (currentActivity.cardReaderSession.processCardData(v2ChargeResponse.iccData, authorizationResponseCode, issuerAuthenticationData, currentActivity.payment.getIssuerScripts())) {
                             return null;
                         }
-                        r2.a.a.d.a("Transaction declined, calling transactionResultToClient", new Object[0]);
+                        timber.log.Timber.d("Transaction declined, calling transactionResultToClient", new Object[0]);
                     } else {
                         V2PaymentsHubActivity currentActivity = this.activity;
                         // Other readers get a fixed accepted marker in place of ICC data. On
@@ -152,7 +152,7 @@ public class ProcessEmvChargeResponseTask extends AsyncTask<Void, Void, Void> {
             }
         } else {
             // An unsuccessful charge call finishes with code 2 and no message.
-            r2.a.a.d.c("Charge call not successful", new Object[0]);
+            timber.log.Timber.e("Charge call not successful", new Object[0]);
             V2PaymentsHubActivity hubActivity = this.activity;
             hubActivity.finishTransaction(hubActivity.payment.isContactlessTransaction(), 2, null);
         }

@@ -26,13 +26,13 @@ public class ProcessPayApiEmvTask extends AsyncTask<Void, Void, Void> {
 
     @Override
     public Void doInBackground(Void... voidArr) {
-        r2.a.a.d.a("processEMVChargesResponseTask executing (doInBackground)", new Object[0]);
+        timber.log.Timber.d("processEMVChargesResponseTask executing (doInBackground)", new Object[0]);
         // Continues only with a chip card inserted or a CONTACTLESS_EMV entry mode. Otherwise
         // nothing is reported.
         if (!this.activity.cardReaderSession.isChipCardInserted() && !"CONTACTLESS_EMV".equals(this.response.card.posEntryMode)) {
-            r2.a.a.d.l("processEMVChargesResponseTask reached with no card inserted", new Object[0]);
+            timber.log.Timber.v("processEMVChargesResponseTask reached with no card inserted", new Object[0]);
         } else {
-            r2.a.a.d.l("EMV Charge call successful", new Object[0]);
+            timber.log.Timber.v("EMV Charge call successful", new Object[0]);
             CreditCard creditCard = this.activity.order.getPayment().getCreditCard();
             Boolean isAmex = Boolean.valueOf(creditCard.getType() == CreditCard.Type.AMERICAN_EXPRESS);
             CardReader cardReaderSession = this.activity.cardReaderSession;
@@ -77,7 +77,7 @@ public class ProcessPayApiEmvTask extends AsyncTask<Void, Void, Void> {
                     String number = this.response.card.number;
                     lastFour = number.substring(number.length() - 4);
                 } catch (Exception e) {
-                    r2.a.a.d.e(e, "Problem with V3 payApiResponse.card.number (" + e.getMessage() + ")", new Object[0]);
+                    timber.log.Timber.e(e, "Problem with V3 payApiResponse.card.number (" + e.getMessage() + ")", new Object[0]);
                 }
                 this.activity.payment.getCreditCard().setLastFourDigits(lastFour);
                 if (cardReaderBrand.isBBPOS()) {
@@ -85,7 +85,7 @@ public class ProcessPayApiEmvTask extends AsyncTask<Void, Void, Void> {
                     if (bbposActivity.cardReaderSession.processCardData(this.response.card.cardPresent.iccResponseData, authorizationResponseCode, issuerAuthenticationData, bbposActivity.payment.getIssuerScripts())) {
                         return null;
                     }
-                    r2.a.a.d.a("Transaction declined, calling transactionResultToClient", new Object[0]);
+                    timber.log.Timber.d("Transaction declined, calling transactionResultToClient", new Object[0]);
                 } else {
                     V3PaymentsHubActivity emvActivity = this.activity;
                     if (emvActivity.cardReaderSession.processCardData("EMV_COMPLETION_RESULT_ACCEPTED", authorizationResponseCode, issuerAuthenticationData, emvActivity.payment.getIssuerScripts())) {

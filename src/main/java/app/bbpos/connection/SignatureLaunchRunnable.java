@@ -21,6 +21,6 @@ public class SignatureLaunchRunnable implements Runnable {
             this.host.activity.startActivityForResult(intent, 5001);
             return;
         }
-        r2.a.a.d.l("Reached signature launch after card removed.", new Object[0]);
+        timber.log.Timber.v("Reached signature launch after card removed.", new Object[0]);
     }
 }

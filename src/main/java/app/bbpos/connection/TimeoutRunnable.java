@@ -13,7 +13,7 @@ public final class TimeoutRunnable implements Runnable {
 
     @Override
     public final void run() {
-        r2.a.a.d.a("Executing timeout runnable", new Object[0]);
+        timber.log.Timber.d("Executing timeout runnable", new Object[0]);
         this.visibilityAction.applyHomeUpState(false);
         ReaderStatusFragment paymentsHubFragment = this.fragment.paymentsHubFragment;
         if (paymentsHubFragment != null) {
@@ -22,7 +22,7 @@ public final class TimeoutRunnable implements Runnable {
             return;
         }
         // Reached only when paymentsHubFragment was never set, and this path ends in a throw.
-        o2.p.c.j.k("paymentsHubFragment");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("paymentsHubFragment");
         throw null;
     }
 }

@@ -17,7 +17,7 @@ import java.util.Map;
  * Wallet token response handler: b gets responses and a gets failures. It retries, with 500 ms
  * pauses, while retriesLeft is above 0.
  */
-public class TokenCallback2 implements q2.d<WalletTokenResponse> {
+public class TokenCallback2 implements retrofit2.Callback<WalletTokenResponse> {
 	public final Runnable onFailure;
 	public final PaymentsHubActivity2 activity;
 	public final int retriesLeft;
@@ -41,12 +41,12 @@ public class TokenCallback2 implements q2.d<WalletTokenResponse> {
 	}
 	
 	@Override
-	public void b(final q2.b<WalletTokenResponse> call, final q2.e0<WalletTokenResponse> response) {
-		final q2.l throwableToUse;
+	public void onResponse(final retrofit2.Call<WalletTokenResponse> call, final retrofit2.Response<WalletTokenResponse> response) {
+		final retrofit2.HttpException throwableToUse;
 		// A successful response without a non-empty value is wrapped as an error and retried like
 		// any failure.
 		if (response.isSuccessful()) {
-			final WalletTokenResponse walletTokenResponse = response.b;
+			final WalletTokenResponse walletTokenResponse = response.body();
 			if (walletTokenResponse != null) {
 				final String value = walletTokenResponse.value;
 				final boolean isValueAValidString = (value != null) && !value.isEmpty();
@@ -61,25 +61,25 @@ public class TokenCallback2 implements q2.d<WalletTokenResponse> {
 					return;
 				}
 			}
-			throwableToUse = new q2.l(response);
+			throwableToUse = new retrofit2.HttpException(response);
 		} else {
-			throwableToUse = new q2.l(response);
+			throwableToUse = new retrofit2.HttpException(response);
 		}
 		
 		a(call, throwableToUse);
 	}
 	
 	@Override
-	public void a(final q2.b<WalletTokenResponse> call, final Throwable throwable) {
+	public void onFailure(final retrofit2.Call<WalletTokenResponse> call, final Throwable throwable) {
 		addEventDuration();
 		eventParams.put("error type", "card tokenization error");
 		eventParams.put("error message", activity.getString(R.string.get_credit_card_token_error));
 		// Only the first error in the body is recorded. Bodies that fail to parse are skipped.
-		if (throwable instanceof q2.l) {
-			final q2.l httpError = (q2.l)throwable;
+		if (throwable instanceof retrofit2.HttpException) {
+			final retrofit2.HttpException httpError = (retrofit2.HttpException)throwable;
 			try {
 				final WalletErrorResponse errorResponse;
-				errorResponse = new h.i.c.k().g(httpError.c.c.string(), WalletErrorResponse.class);
+				errorResponse = new com.google.gson.Gson().g(httpError.response().c.string(), WalletErrorResponse.class);
 				final WalletError error = errorResponse.getErrors().get(0);
 				eventParams.put("error failure reason", error.getCode() + ": " + error.getMessage());
 			} catch (final Exception ignored) {
@@ -96,7 +96,7 @@ public class TokenCallback2 implements q2.d<WalletTokenResponse> {
 			new Handler().postDelayed(new RetryRunnable(this), 500);
 		} else {
 			AnalyticsTracker.getInstance().trackEventWithParams("txn: payment | card tokenization: failed", eventParams);
-			r2.a.a.d.e(throwable, "Card tokenization failed!", new Object[0]);
+			timber.log.Timber.e(throwable, "Card tokenization failed!", new Object[0]);
 			onFailure.run();
 		}
 	}

@@ -24,7 +24,7 @@ public class BbposCardReaderAdapter implements CardReader {
 
     @Override
     public void reset() {
-        r2.a.a.d.a("startCardReaderSession", new Object[0]);
+        timber.log.Timber.d("startCardReaderSession", new Object[0]);
         // reset runs the service's prerequisite check rather than a separate reset call.
         cardReaderService.checkPrerequisites();
     }

@@ -67,8 +67,8 @@ public final class BbposDeviceInfo {
         this.mainProcessorVersion = deviceInfo.get("mainProcessorVersion");
         this.coprocessorVersion = deviceInfo.get("coprocessorVersion");
         this.coprocessorBootloaderVersion = deviceInfo.get("coprocessorBootloaderVersion");
-        this.usbConnected = o2.p.c.j.b(deviceInfo.get("isUsbConnected"), "true");
-        this.charging = o2.p.c.j.b(deviceInfo.get("isCharging"), "true");
+        this.usbConnected = kotlin.jvm.internal.Intrinsics.areEqual(deviceInfo.get("isUsbConnected"), "true");
+        this.charging = kotlin.jvm.internal.Intrinsics.areEqual(deviceInfo.get("isCharging"), "true");
         this.batteryLevel = deviceInfo.get("batteryLevel");
         this.batteryPercentage = deviceInfo.get("batteryPercentage");
         this.hardwareVersion = deviceInfo.get("hardwareVersion");
@@ -94,7 +94,7 @@ public final class BbposDeviceInfo {
     public boolean equals(Object other) {
         // Equality looks at the backing table only, so two instances with the same table but
         // different update flags are equal.
-        if (!(this != other ? other instanceof BbposDeviceInfo ? o2.p.c.j.b(this.deviceInfo, ((BbposDeviceInfo)other).deviceInfo) : false : true)) {
+        if (!(this != other ? other instanceof BbposDeviceInfo ? kotlin.jvm.internal.Intrinsics.areEqual(this.deviceInfo, ((BbposDeviceInfo)other).deviceInfo) : false : true)) {
             return false;
         }
 
@@ -139,7 +139,7 @@ public final class BbposDeviceInfo {
      * type and the allowed entry modes agree.
      */
     public final CardReaderType getCardReaderType() {
-        return this.nfcSupported != null && o2.p.c.j.b(this.nfcSupported, "true")?CardReaderType.BBPOS_BT31:CardReaderType.BBPOS_BT21;
+        return this.nfcSupported != null && kotlin.jvm.internal.Intrinsics.areEqual(this.nfcSupported, "true")?CardReaderType.BBPOS_BT31:CardReaderType.BBPOS_BT21;
     }
 
     /**
@@ -147,7 +147,7 @@ public final class BbposDeviceInfo {
      * BT31.
      */
     public final BBDeviceController.CheckCardMode getCheckCardMode() {
-        return this.nfcSupported != null && o2.p.c.j.b(this.nfcSupported, "true")? BBDeviceController.CheckCardMode.SWIPE_OR_INSERT_OR_TAP: BBDeviceController.CheckCardMode.SWIPE_OR_INSERT;
+        return this.nfcSupported != null && kotlin.jvm.internal.Intrinsics.areEqual(this.nfcSupported, "true")? BBDeviceController.CheckCardMode.SWIPE_OR_INSERT_OR_TAP: BBDeviceController.CheckCardMode.SWIPE_OR_INSERT;
     }
 
     public final boolean getConfigUpdateRequired() {
@@ -264,15 +264,15 @@ public final class BbposDeviceInfo {
      * A null flag means the track is not supported; the same holds for tracks 2 and 3.
      */
     public final boolean isTrack1Supported() {
-        return this.track1Supported != null && o2.p.c.j.b(this.track1Supported, "true");
+        return this.track1Supported != null && kotlin.jvm.internal.Intrinsics.areEqual(this.track1Supported, "true");
     }
 
     public final boolean isTrack2Supported() {
-        return this.track2Supported != null && o2.p.c.j.b(this.track2Supported, "true");
+        return this.track2Supported != null && kotlin.jvm.internal.Intrinsics.areEqual(this.track2Supported, "true");
     }
 
     public final boolean isTrack3Supported() {
-        return this.track3Supported != null && o2.p.c.j.b(this.track3Supported, "true");
+        return this.track3Supported != null && kotlin.jvm.internal.Intrinsics.areEqual(this.track3Supported, "true");
     }
 
     public final void setConfigUpdateRequired(boolean required) {

@@ -51,15 +51,15 @@ public final class BbposFirmwareManager extends UpdateManagerBase {
                 // A null argument ends the callback here with an exception. Nothing is reported
                 // and configUpdateInProgress stays set.
                 if (otaResult == null) {
-                    o2.p.c.j.i("otaResult");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "otaResult");
                     throw null;
                 }
                 if (s == null) {
-                    o2.p.c.j.i("s");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "s");
                     throw null;
                 }
 
-                r2.a.a.d.a("onReturnLocalConfigUpdateResult: " + otaResult + " string: " + s, new Object[0]);
+                timber.log.Timber.d("onReturnLocalConfigUpdateResult: " + otaResult + " string: " + s, new Object[0]);
                 // onFinished runs before the flag is cleared, so a receiver that checks
                 // configUpdateInProgress inside onFinished still sees the old value.
                 listener.onFinished(otaResult.ordinal());
@@ -69,15 +69,15 @@ public final class BbposFirmwareManager extends UpdateManagerBase {
             @Override
             public void onReturnLocalFirmwareUpdateResult(BBDeviceOTAController.OTAResult otaResult, String s) {
                 if (otaResult == null) {
-                    o2.p.c.j.i("otaResult");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "otaResult");
                     throw null;
                 }
                 if (s == null) {
-                    o2.p.c.j.i("s");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "s");
                     throw null;
                 }
 
-                r2.a.a.d.a("onReturnLocalFirmwareUpdateResult: " + otaResult + " string: " + s, new Object[0]);
+                timber.log.Timber.d("onReturnLocalFirmwareUpdateResult: " + otaResult + " string: " + s, new Object[0]);
                 // onFinished runs before firmwareUpdateInProgress is cleared, as in the config
                 // callback.
                 listener.onFinished(otaResult.ordinal());
@@ -86,7 +86,7 @@ public final class BbposFirmwareManager extends UpdateManagerBase {
 
             @Override
             public void onReturnOTAProgress(double v) {
-                r2.a.a.d.a("onReturnOTAProgress: " + v, new Object[0]);
+                timber.log.Timber.d("onReturnOTAProgress: " + v, new Object[0]);
                 ProgressListener progressListener = listener;
                 // intValue truncates toward zero, so 97.9 reports 97. NaN or infinite progress
                 // makes the BigDecimal constructor throw NumberFormatException.
@@ -96,15 +96,15 @@ public final class BbposFirmwareManager extends UpdateManagerBase {
             @Override
             public void onReturnRemoteConfigUpdateResult(BBDeviceOTAController.OTAResult otaResult, String s) {
                 if (otaResult == null) {
-                    o2.p.c.j.i("otaResult");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "otaResult");
                     throw null;
                 }
                 if (s == null) {
-                    o2.p.c.j.i("s");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "s");
                     throw null;
                 }
 
-                r2.a.a.d.a("onReturnRemoteConfigUpdateResult: " + otaResult + " string: " + s, new Object[0]);
+                timber.log.Timber.d("onReturnRemoteConfigUpdateResult: " + otaResult + " string: " + s, new Object[0]);
                 // Remote and local config results clear the same flag.
                 listener.onFinished(otaResult.ordinal());
                 configUpdateInProgress = Boolean.FALSE;
@@ -113,15 +113,15 @@ public final class BbposFirmwareManager extends UpdateManagerBase {
             @Override
             public void onReturnRemoteFirmwareUpdateResult(BBDeviceOTAController.OTAResult otaResult, String s) {
                if (otaResult == null) {
-                   o2.p.c.j.i("otaResult");
+                   kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "otaResult");
                    throw null;
                }
                if (s == null) {
-                   o2.p.c.j.i("s");
+                   kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "s");
                    throw null;
                }
 
-                r2.a.a.d.a("onReturnRemoteFirmwareUpdateResult: " + otaResult + " string: " + s, new Object[0]);
+                timber.log.Timber.d("onReturnRemoteFirmwareUpdateResult: " + otaResult + " string: " + s, new Object[0]);
                 listener.onFinished(otaResult.ordinal());
                 // Remote and local firmware results clear the same flag.
                 firmwareUpdateInProgress = Boolean.FALSE;
@@ -130,78 +130,78 @@ public final class BbposFirmwareManager extends UpdateManagerBase {
             @Override
             public void onReturnRemoteKeyInjectionResult(BBDeviceOTAController.OTAResult otaResult, String s) {
                 if (otaResult == null) {
-                    o2.p.c.j.i("otaResult");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "otaResult");
                     throw null;
                 }
                 if (s == null) {
-                    o2.p.c.j.i("s");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "s");
                     throw null;
                 }
 
                 // The key injection result is only logged: no onFinished and no flag change.
-                r2.a.a.d.a("onReturnRemoteKeyInjectionResult: " + otaResult + " string: " + s, new Object[0]);
+                timber.log.Timber.d("onReturnRemoteKeyInjectionResult: " + otaResult + " string: " + s, new Object[0]);
             }
 
             @Override
             public void onReturnSetTargetVersionResult(BBDeviceOTAController.OTAResult otaResult, String message) {
                 // The target version callbacks only log and have no null checks; a null argument
                 // just prints as "null".
-                r2.a.a.d.a("onReturnSetTargetVersionResult: " + otaResult + " message: " + message, new Object[0]);
+                timber.log.Timber.d("onReturnSetTargetVersionResult: " + otaResult + " message: " + message, new Object[0]);
             }
 
             @Override
             public void onReturnTargetVersionListResult(BBDeviceOTAController.OTAResult otaResult, List<Hashtable<String, String>> list, String message) {
-                r2.a.a.d.a("onReturnTargetVersionResult: " + otaResult + " hashtable: " + list + " message: " + message, new Object[0]);
+                timber.log.Timber.d("onReturnTargetVersionResult: " + otaResult + " hashtable: " + list + " message: " + message, new Object[0]);
             }
 
             @Override
             public void onReturnTargetVersionResult(BBDeviceOTAController.OTAResult otaResult, Hashtable<String, String> hashtable) {
-                r2.a.a.d.a("onReturnTargetVersionResult: " + otaResult + " hashtable: " + hashtable, new Object[0]);
+                timber.log.Timber.d("onReturnTargetVersionResult: " + otaResult + " hashtable: " + hashtable, new Object[0]);
             }
         });
     }
 
-    public i2.b.a.i showFirmwareUpdateDialog(Activity activity, String deviceName, Boolean newFirmwareUpdateRequired, Boolean newConfigUpdateRequired, String currentFirmwareVersion, String  targetFirmwareVersion) {
+    public androidx.appcompat.app.AlertDialog showFirmwareUpdateDialog(Activity activity, String deviceName, Boolean newFirmwareUpdateRequired, Boolean newConfigUpdateRequired, String currentFirmwareVersion, String  targetFirmwareVersion) {
         // activity and both versions must be non-null. deviceName and the Boolean flags may be
         // null, and the button listeners treat null flags as false.
         if (activity == null) {
-            o2.p.c.j.i("activity");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "activity");
             throw null;
         }
         if (currentFirmwareVersion == null) {
-            o2.p.c.j.i("currentFirmwareVersion");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "currentFirmwareVersion");
             throw null;
         }
         if (targetFirmwareVersion == null) {
-            o2.p.c.j.i("targetFirmwareVersion");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "targetFirmwareVersion");
             throw null;
         }
 
         // The "seen" event is sent before the dialog is built. Its source is always "take pay",
         // whoever calls this.
-        AnalyticsTracker.getInstance().trackEventWithParams("app: firmware update | dialog: seen", h.i.a.b.e.f.b.j(new o2.e<>("dialog seen from", "take pay"),
-                                                                                                                         new o2.e<>("current firmware version", currentFirmwareVersion),
-                                                                                                                         new o2.e<>("target firmware version", targetFirmwareVersion)));
+        AnalyticsTracker.getInstance().trackEventWithParams("app: firmware update | dialog: seen", h.i.a.b.e.f.b.j(new kotlin.Pair<>("dialog seen from", "take pay"),
+                                                                                                                         new kotlin.Pair<>("current firmware version", currentFirmwareVersion),
+                                                                                                                         new kotlin.Pair<>("target firmware version", targetFirmwareVersion)));
 
-        i2.b.a.i.a builder = new i2.b.a.i.a(activity);
-        builder.f(R.string.update_required_dialog_title);
-        builder.b(R.string.firmware_update_dialog_message);
-        builder.a.o = false;
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(activity);
+        builder.setTitle(R.string.update_required_dialog_title);
+        builder.setMessage(R.string.firmware_update_dialog_message);
+        builder.setCancelable(false);
         // Both buttons get the same versions as the "seen" event, so the ok and later events can
         // be matched to it.
-        builder.d(R.string.firmware_manager_ok_button, new UpdateOkListener(currentFirmwareVersion,
+        builder.setPositiveButton(R.string.firmware_manager_ok_button, new UpdateOkListener(currentFirmwareVersion,
                                                                                                      targetFirmwareVersion,
                                                                                                      activity,
                                                                                                      deviceName,
                                                                                                      newFirmwareUpdateRequired,
                                                                                                      newConfigUpdateRequired));
-        builder.c(R.string.firmware_manager_later_button, new UpdateLaterListener(currentFirmwareVersion,
+        builder.setNegativeButton(R.string.firmware_manager_later_button, new UpdateLaterListener(currentFirmwareVersion,
                                                                                                        targetFirmwareVersion,
                                                                                                        newFirmwareUpdateRequired,
                                                                                                        newConfigUpdateRequired));
 
-        i2.b.a.i dialog = builder.h();
-        o2.p.c.j.c(dialog, "AlertDialog.Builder(acti\u2026    }\n            .show()");
+        androidx.appcompat.app.AlertDialog dialog = builder.show();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dialog, "AlertDialog.Builder(acti\u2026    }\n            .show()");
         return dialog;
     }
 
@@ -216,7 +216,7 @@ public final class BbposFirmwareManager extends UpdateManagerBase {
 
         public Companion() { }
 
-        public Companion(o2.p.c.f defaultConstructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -26,16 +26,16 @@ import app.cardreader.events.RequestDisconnectBluetoothDeviceEvent;
 import app.cardreader.events.ScanDirective;
 import app.cardreader.order.CardReaderPrefs;
 import app.tracking.AnalyticsTracker;
-import i2.b.a.AlertDialog;
-import p2.b.a.EventBus;
-import o2.Pair;
-import o2.Unit;
-import o2.p.b.Function1;
-import o2.p.c.DefaultConstructorMarker;
-import o2.p.c.FunctionReference;
-import o2.p.c.Intrinsics;
-import o2.p.c.Reflection;
-import o2.t.KDeclarationContainer;
+import androidx.appcompat.app.AlertDialog;
+import org.greenrobot.eventbus.EventBus;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -96,11 +96,11 @@ public final class BluetoothDeviceManager {
         for (BluetoothDeviceWrapper foundDevice : foundDevices) {
             // A match for the previously connected name is kept in connectedDevice and ends the
             // loop, so devices after it in the list are not added.
-            if (Intrinsics.b(foundDevice.getName(), previouslyConnectedDeviceName)) {
+            if (Intrinsics.areEqual(foundDevice.getName(), previouslyConnectedDeviceName)) {
                 connectedDevice = foundDevice.getBluetoothDevice();
                 return;
             }
-            r2.a.a.d.a(new StringBuilder().append("Adding to foundDevicesWithValidName: ").append(foundDevice.getName()).toString(), new Object[0]);
+            timber.log.Timber.d(new StringBuilder().append("Adding to foundDevicesWithValidName: ").append(foundDevice.getName()).toString(), new Object[0]);
             // Saved readers are left out only when ignoreSavedReaders is set. If there are no
             // saved names, every device is added.
             if (!ignoreSavedReaders || savedReaderNames == null || !savedReaderNames.contains(foundDevice.getName())) {
@@ -111,7 +111,7 @@ public final class BluetoothDeviceManager {
                     // A device is new when no listed device has the same name
                     boolean isNewDevice = true;
                     for (BluetoothDeviceWrapper device : devices) {
-                        if (Intrinsics.b(device.getName(), foundDevice.getName())) {
+                        if (Intrinsics.areEqual(device.getName(), foundDevice.getName())) {
                             isNewDevice = false;
                             break;
                         }
@@ -133,9 +133,9 @@ public final class BluetoothDeviceManager {
     }
 
     public final void logFoundDevices(List<BluetoothDeviceWrapper> foundDevices) {
-        r2.a.a.d.a("Found Devices...", new Object[0]);
+        timber.log.Timber.d("Found Devices...", new Object[0]);
         for (BluetoothDeviceWrapper d : foundDevices) {
-            r2.a.a.d.a(new StringBuilder().append("Found Device: ").append(d.getName()).toString(), new Object[0]);
+            timber.log.Timber.d(new StringBuilder().append("Found Device: ").append(d.getName()).toString(), new Object[0]);
         }
     }
 
@@ -151,11 +151,11 @@ public final class BluetoothDeviceManager {
                                          boolean showDialog, boolean ignoreSavedReaders, boolean requestConnect, boolean connectFirstNew) {
         String previouslyConnectedDeviceName;
         if (context == null) {
-            Intrinsics.i("context");
+            Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
         if (foundDevices == null) {
-            Intrinsics.i("foundDevices");
+            Intrinsics.checkNotNullParameter(null, "foundDevices");
             throw null;
         }
         // The whole batch is handled under lock so it does not interleave with resetDialog.
@@ -169,12 +169,12 @@ public final class BluetoothDeviceManager {
                 previouslyConnectedDeviceName = "";
             } else {
                 String previouslyConnectedDeviceName2 = CardReaderPrefs.getPreviouslyConnectedBBPOSDeviceName();
-                Intrinsics.c(previouslyConnectedDeviceName2, "PaymentsHubSharedPrefs.g\u2026onnectedBBPOSDeviceName()");
+                Intrinsics.checkNotNullExpressionValue(previouslyConnectedDeviceName2, "PaymentsHubSharedPrefs.g\u2026onnectedBBPOSDeviceName()");
                 previouslyConnectedDeviceName = previouslyConnectedDeviceName2;
             }
             boolean hasPreviouslyConnectedDevice = previouslyConnectedDeviceName.length() > 0;
             int defaultDelaySeconds = 5;
-            r2.a.a.d.a(new StringBuilder().append("previouslyConnectedDeviceName: ").append(previouslyConnectedDeviceName).toString(), new Object[0]);
+            timber.log.Timber.d(new StringBuilder().append("previouslyConnectedDeviceName: ").append(previouslyConnectedDeviceName).toString(), new Object[0]);
             // Posts the delay event once, 5 seconds (5000 ms) later, only while no firmware update
             // is in progress.
             if (showDialog && hasPreviouslyConnectedDevice && this.delayDialogPending && !FirmwareUpdateStatus.COMPANION.isInProgress(null)) {
@@ -200,13 +200,13 @@ public final class BluetoothDeviceManager {
                     @Override
                     public Unit invoke(BluetoothDeviceWrapper wrapper) {
                         if (wrapper == null) {
-                            Intrinsics.i("p1");
+                            Intrinsics.checkNotNullParameter(null, "p1");
                             throw null;
                         }
                         BluetoothDeviceManager receiver = (BluetoothDeviceManager) this.receiver;
                         receiver.connectToDevice(receiver.bbDeviceController, wrapper);
                         receiver.resetDialog();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     @Override
@@ -216,7 +216,7 @@ public final class BluetoothDeviceManager {
 
                     @Override
                     public final KDeclarationContainer getOwner() {
-                        return Reflection.a(BluetoothDeviceManager.class);
+                        return Reflection.getOrCreateKotlinClass(BluetoothDeviceManager.class);
                     }
 
                     @Override
@@ -228,15 +228,15 @@ public final class BluetoothDeviceManager {
             }
             // An empty batch changes nothing beyond the adapter and timer setup above.
             if (!foundDevices.isEmpty()) {
-                r2.a.a.d.a(new StringBuilder().append("Found Devices, count: ").append(foundDevices.size()).toString(), new Object[0]);
+                timber.log.Timber.d(new StringBuilder().append("Found Devices, count: ").append(foundDevices.size()).toString(), new Object[0]);
                 logFoundDevices(foundDevices);
                 if (showDialog && dialog != null && dialog.isShowing()) {
-                    r2.a.a.d.a("Bluetooth dialog already showing", new Object[0]);
+                    timber.log.Timber.d("Bluetooth dialog already showing", new Object[0]);
                     addDevicesToList(foundDevices, previouslyConnectedDeviceName, ignoreSavedReaders);
                     // The previously connected device turned up, so the open list is emptied and
                     // closed before connecting to it.
                     if (requestConnect && connectedDevice != null) {
-                        r2.a.a.d.a(new StringBuilder().append("Attempting to connect to previously connected device: ").append(connectedDevice.getName()).toString(), new Object[0]);
+                        timber.log.Timber.d(new StringBuilder().append("Attempting to connect to previously connected device: ").append(connectedDevice.getName()).toString(), new Object[0]);
                         clearDeviceList();
                         deviceListAdapter = null;
                         resetDialog();
@@ -250,7 +250,7 @@ public final class BluetoothDeviceManager {
                 } else {
                     addDevicesToList(foundDevices, previouslyConnectedDeviceName, ignoreSavedReaders);
                     int totalDevices = deviceListAdapter != null ? deviceListAdapter.getItemCount() : 0;
-                    r2.a.a.d.a(new StringBuilder().append("totalDevices: ").append(totalDevices).toString(), new Object[0]);
+                    timber.log.Timber.d(new StringBuilder().append("totalDevices: ").append(totalDevices).toString(), new Object[0]);
                     // Direct connection is skipped unless requestConnect is set and the previous
                     // device was found.
                     if (!requestConnect || connectedDevice == null) {
@@ -284,7 +284,7 @@ public final class BluetoothDeviceManager {
                                                     bbDeviceController.stopBTScan();
                                                 }
                                                 resetDialog();
-                                                EventBus.getDefault().f(new BluetoothConnectCancelledEvent());
+                                                EventBus.getDefault().post(new BluetoothConnectCancelledEvent());
                                             }
                                         });
                             }
@@ -308,7 +308,7 @@ public final class BluetoothDeviceManager {
                                 }
                             }
                             BluetoothDeviceWrapper bluetoothDeviceWrapper = it;
-                            r2.a.a.d.a(new StringBuilder().append("Attempting to connect to a new device: ").append(bluetoothDeviceWrapper != null ? bluetoothDeviceWrapper.getName() : null).toString(), new Object[0]);
+                            timber.log.Timber.d(new StringBuilder().append("Attempting to connect to a new device: ").append(bluetoothDeviceWrapper != null ? bluetoothDeviceWrapper.getName() : null).toString(), new Object[0]);
                             if (bluetoothDeviceWrapper != null) {
                                 connectToDevice(bbDeviceController, bluetoothDeviceWrapper);
                             }
@@ -316,7 +316,7 @@ public final class BluetoothDeviceManager {
                     } else {
                         // The previous device was found and requestConnect is set, so it connects
                         // without showing a dialog.
-                        r2.a.a.d.a(new StringBuilder().append("Attempting to connect to previously connected device: ").append(connectedDevice.getName()).toString(), new Object[0]);
+                        timber.log.Timber.d(new StringBuilder().append("Attempting to connect to previously connected device: ").append(connectedDevice.getName()).toString(), new Object[0]);
                         deviceListAdapter = null;
                         BluetoothDevice bluetoothDevice2 = connectedDevice;
                         connectToDevice(bbDeviceController,
@@ -359,7 +359,7 @@ public final class BluetoothDeviceManager {
     public final void disconnectCriticalLowBattery(Activity activity, boolean shouldNotDisplayDialog) {
         String str;
         if (activity == null) {
-            Intrinsics.i("activity");
+            Intrinsics.checkNotNullParameter(null, "activity");
             throw null;
         }
         Dialog dialog = criticalBatteryDialog;
@@ -368,7 +368,7 @@ public final class BluetoothDeviceManager {
         if (dialog != null && dialog.isShowing()) {
             return;
         }
-        r2.a.a.d.a("disconnectCriticalLowBatteryReader", new Object[0]);
+        timber.log.Timber.d("disconnectCriticalLowBatteryReader", new Object[0]);
         if (connectedDevice != null) {
             str = connectedDevice.getName();
         } else {
@@ -376,25 +376,25 @@ public final class BluetoothDeviceManager {
         }
         // Stores null when no device is connected.
         CardReaderPrefs.setBBPOSDeviceManuallyDisconnected(str);
-        EventBus.getDefault().f(new RequestDisconnectBluetoothDeviceEvent(ScanDirective.DISCONNECT_SESSIONLESS));
+        EventBus.getDefault().post(new RequestDisconnectBluetoothDeviceEvent(ScanDirective.DISCONNECT_SESSIONLESS));
         if (shouldNotDisplayDialog || activity.isFinishing()) {
             return;
         }
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(activity);
         String str2 = activity.getString(R.string.battery_low);
 
-        Intrinsics.c(str2, "activity.getString(R.string.battery_low)");
+        Intrinsics.checkNotNullExpressionValue(str2, "activity.getString(R.string.battery_low)");
         TextView textViewCreateDialogTitle = CardReaderUtils.createDialogTitle(str2, activity);
-        alertDialogBuilder.a.g = textViewCreateDialogTitle;
+        alertDialogBuilder.setCustomTitle(textViewCreateDialogTitle);
 
-        alertDialogBuilder.b(R.string.battery_low_message);
+        alertDialogBuilder.setMessage(R.string.battery_low_message);
         // Close clears criticalBatteryDialog so a later low battery event can show the dialog
         // again.
         ClearDialogClickListener alertDialogClickListener = new ClearDialogClickListener(this);
 
-        alertDialogBuilder.d(R.string.close_button, alertDialogClickListener);
-        alertDialogBuilder.a.o = true;
-        criticalBatteryDialog = alertDialogBuilder.h();
+        alertDialogBuilder.setPositiveButton(R.string.close_button, alertDialogClickListener);
+        alertDialogBuilder.setCancelable(true);
+        criticalBatteryDialog = alertDialogBuilder.show();
     }
 
     /*
@@ -422,12 +422,12 @@ public final class BluetoothDeviceManager {
      */
     public final void connectToDevice(BBDeviceController bbdeviceController, BluetoothDeviceWrapper wrapper) {
 
-        r2.a.a.d.a(new StringBuilder().append("Connecting device: ").append(wrapper != null ? wrapper.getName() : null).toString(), new Object[0]);
+        timber.log.Timber.d(new StringBuilder().append("Connecting device: ").append(wrapper != null ? wrapper.getName() : null).toString(), new Object[0]);
         connectInProgress = true;
         clearDeviceList();
         // Returns without posting any event, after the list has already been cleared.
         if (bbdeviceController == null) {
-            r2.a.a.d.c("bbDeviceController SHOULD NEVER BE NULL HERE!!!", new Object[0]);
+            timber.log.Timber.e("bbDeviceController SHOULD NEVER BE NULL HERE!!!", new Object[0]);
             return;
         }
         deviceListAdapter = null;
@@ -451,14 +451,14 @@ public final class BluetoothDeviceManager {
             Map bundle = h.i.a.b.e.f.b.j(pair);
             instance.trackEventWithParams("bbpos_cmd_connectBT", bundle);
             bbdeviceController.connectBT(wrapper.getBluetoothDevice());
-            EventBus.getDefault().f(new BluetoothConnectingEvent());
+            EventBus.getDefault().post(new BluetoothConnectingEvent());
             // Saved as the previously connected name, so the next scan can reconnect to it
             // automatically.
             CardReaderPrefs.setPreviouslyConnectedBBPOSDeviceName(wrapper.getName());
             connectedByName.put(wrapper.getName(), Boolean.TRUE);
             return;
         }
-        EventBus.getDefault().f(new BluetoothConnectCancelledEvent());
+        EventBus.getDefault().post(new BluetoothConnectCancelledEvent());
     }
 
 

@@ -1,7 +1,7 @@
 package app.bbpos.reader;
 
 import app.core.main.events.BluetoothDialogDelayElapsedEvent;
-import p2.b.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.TimerTask;
 
@@ -11,6 +11,6 @@ import java.util.TimerTask;
 public final class BluetoothDialogDelayTask extends TimerTask {
     @Override
     public void run() {
-        EventBus.getDefault().f(new BluetoothDialogDelayElapsedEvent());
+        EventBus.getDefault().post(new BluetoothDialogDelayElapsedEvent());
     }
 }

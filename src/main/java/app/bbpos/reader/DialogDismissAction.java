@@ -3,27 +3,27 @@ package app.bbpos.reader;
 import android.content.DialogInterface;
 
 import app.core.main.events.DialogDismissedEvent;
-import p2.b.a.EventBus;
-import o2.Unit;
-import o2.p.b.Function1;
-import o2.p.c.Intrinsics;
-import o2.p.c.Lambda;
+import org.greenrobot.eventbus.EventBus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared dismiss step: a null dialog throws before any event is posted.
  */
-public final class DialogDismissAction extends Lambda implements Function1<DialogInterface, Unit> {
+public final class DialogDismissAction extends Lambda<Unit> implements Function1<DialogInterface, Unit> {
 
     public static final DialogDismissAction INSTANCE = new DialogDismissAction();
 
     public final void dismissAndNotify(DialogInterface dialog) {
         if (dialog == null) {
-            Intrinsics.i("dialog");
+            Intrinsics.checkNotNullParameter(null, "dialog");
             throw null;
         }
         // The event is posted before dismissing, so subscribers run while the dialog is still
         // open.
-        EventBus.getDefault().f(new DialogDismissedEvent());
+        EventBus.getDefault().post(new DialogDismissedEvent());
         dialog.dismiss();
     }
 
@@ -34,6 +34,6 @@ public final class DialogDismissAction extends Lambda implements Function1<Dialo
     @Override
     public Unit invoke(DialogInterface dialogInterface) {
         dismissAndNotify(dialogInterface);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

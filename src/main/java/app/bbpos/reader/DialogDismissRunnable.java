@@ -1,7 +1,7 @@
 package app.bbpos.reader;
 
-import i2.b.a.AlertDialog;
-import o2.p.c.Intrinsics;
+import androidx.appcompat.app.AlertDialog;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dismisses the given dialog through DialogDismissAction, so the dismissed event is also posted.
@@ -17,7 +17,7 @@ public final class DialogDismissRunnable implements Runnable {
     public final void run() {
         DialogDismissAction dialogDismissAction = DialogDismissAction.INSTANCE;
         AlertDialog dialog = this.dialog;
-        Intrinsics.c(dialog, "dialog");
+        Intrinsics.checkNotNullExpressionValue(dialog, "dialog");
         dialogDismissAction.dismissAndNotify(dialog);
     }
 }

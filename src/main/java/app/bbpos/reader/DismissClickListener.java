@@ -2,7 +2,7 @@ package app.bbpos.reader;
 
 import android.content.DialogInterface;
 
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton, and the button id is ignored, so any button dismisses and posts the event.
@@ -14,7 +14,7 @@ public final class DismissClickListener implements DialogInterface.OnClickListen
     @Override
     public final void onClick(DialogInterface dialog, int id) {
         DialogDismissAction dialogDismissAction = DialogDismissAction.INSTANCE;
-        Intrinsics.c(dialog, "dialog");
+        Intrinsics.checkNotNullExpressionValue(dialog, "dialog");
         dialogDismissAction.dismissAndNotify(dialog);
     }
 }

@@ -5,7 +5,7 @@ package app.bbpos.reader;
  */
 public final class FirmwareUpdateStatus {
     public static String firmwareUpdateDeviceName;
-    public static final FirmwareUpdateStatus.Companion COMPANION = new FirmwareUpdateStatus.Companion((o2.p.c.f)null);
+    public static final FirmwareUpdateStatus.Companion COMPANION = new FirmwareUpdateStatus.Companion((kotlin.jvm.internal.DefaultConstructorMarker)null);
     public static FirmwareUpdateStatus.UpdateState firmwareUpdateState = FirmwareUpdateStatus.UpdateState.NONE;
 
     public static final FirmwareUpdateStatus.UpdateState getFirmwareUpdateState() {
@@ -23,14 +23,14 @@ public final class FirmwareUpdateStatus {
 
         public final void updateStatus(FirmwareUpdateStatus.UpdateState state, String deviceName) {
             if(state == null) {
-                o2.p.c.j.i("state");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "state");
                 throw null;
             } else {
                 // The device name is stored only for states other than NONE, so NONE always clears
                 // it. The name is written before the state.
                 FirmwareUpdateStatus.firmwareUpdateDeviceName = state != FirmwareUpdateStatus.UpdateState.NONE?deviceName:(String)null;
                 FirmwareUpdateStatus.firmwareUpdateState = state;
-                r2.a.a.d.a("BBPOSFirmwareUpdateStatus changed : " + state + ". Device : " + deviceName, new Object[0]);
+                timber.log.Timber.d("BBPOSFirmwareUpdateStatus changed : " + state + ". Device : " + deviceName, new Object[0]);
             }
         }
 
@@ -39,7 +39,7 @@ public final class FirmwareUpdateStatus {
          * stored one. After NONE the stored name is null, so a named query returns false.
          */
         public final boolean isUpdatingDevice(String deviceName) {
-            if(deviceName == null || o2.p.c.j.b(deviceName, getFirmwareUpdateDeviceName())) {
+            if(deviceName == null || kotlin.jvm.internal.Intrinsics.areEqual(deviceName, getFirmwareUpdateDeviceName())) {
                 FirmwareUpdateStatus.Companion companion = this;
                 return companion.getFirmwareUpdateState().isInProgress();
             } else {
@@ -49,7 +49,7 @@ public final class FirmwareUpdateStatus {
 
         public Companion() { }
 
-        public Companion(o2.p.c.f defaultConstructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

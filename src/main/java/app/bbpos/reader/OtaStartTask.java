@@ -24,26 +24,26 @@ public final class OtaStartTask extends AsyncTask {
     @Override
     public Object doInBackground(Object[] params) {
         if(params == null) {
-            o2.p.c.j.i("params");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "params");
             throw null;
         } else {
             // Each of the three exception types is logged and tracked under its own event name.
             // The task returns null in every case, so a failed start shows only in logs and
             // analytics.
             try {
-                r2.a.a.d.a("otaController.startLocalFirmwareUpdateWithData", new Object[0]);
+                timber.log.Timber.d("otaController.startLocalFirmwareUpdateWithData", new Object[0]);
                 this.controller.startLocalFirmwareUpdateWithData(this.parameters);
             } catch (BBDeviceControllerNotSetException ex) {
-                r2.a.a.d.e(ex, "BBDeviceControllerNotSetException", new Object[0]);
+                timber.log.Timber.e(ex, "BBDeviceControllerNotSetException", new Object[0]);
                 String message = ex.getMessage();
                 // A null message is tracked as "none"; the same applies in the two handlers below.
                 AnalyticsTracker.getInstance().trackEventWithParams("app: firmware update | ota start : not set ex", AppUtils.createMapFromPair("error message", message != null ? message : "none"));
             } catch (BBDeviceNotConnectedException ex) {
-                r2.a.a.d.e(ex, "BBDeviceNotConnectedException", new Object[0]);
+                timber.log.Timber.e(ex, "BBDeviceNotConnectedException", new Object[0]);
                 String message = ex.getMessage();
                 AnalyticsTracker.getInstance().trackEventWithParams("app: firmware update | ota start : not conn ex", AppUtils.createMapFromPair("error message", message != null ? message : "none"));
             } catch (IllegalStateException ex) {
-                r2.a.a.d.e(ex, "IllegalStateException", new Object[0]);
+                timber.log.Timber.e(ex, "IllegalStateException", new Object[0]);
                 String message = ex.getMessage();
                 AnalyticsTracker.getInstance().trackEventWithParams("app: firmware update | ota start : illegal state ex", AppUtils.createMapFromPair("error message", message != null ? message : "none"));
             }

@@ -16,21 +16,21 @@ public final class OtaStopTask extends AsyncTask {
     @Override
     public Object doInBackground(Object[] params) {
         if(params == null) {
-            o2.p.c.j.i("params");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "params");
             throw null;
         } else {
             try {
-                r2.a.a.d.a("otaController.stop", new Object[0]);
+                timber.log.Timber.d("otaController.stop", new Object[0]);
                 this.controller.stop();
             } catch (IllegalStateException ex) {
-                r2.a.a.d.e(ex, "IllegalStateException", new Object[0]);
+                timber.log.Timber.e(ex, "IllegalStateException", new Object[0]);
                 String message = ex.getMessage();
                 if (message == null) {
                     // A null message is tracked as "none".
                     message = "none";
                 }
 
-                AnalyticsTracker.getInstance().trackEventWithParams("app: firmware update | ota stop : illegal state ex", h.i.a.b.e.f.b.i(new o2.e<>("error message", message)));
+                AnalyticsTracker.getInstance().trackEventWithParams("app: firmware update | ota stop : illegal state ex", h.i.a.b.e.f.b.i(new kotlin.Pair<>("error message", message)));
             }
 
             return null;

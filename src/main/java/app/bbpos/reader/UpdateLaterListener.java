@@ -29,16 +29,16 @@ public final class UpdateLaterListener implements DialogInterface.OnClickListene
         dialog.dismiss();
 
         AnalyticsTracker.getInstance().trackEventWithParams("app: firmware update | update later: selected", h.i.a.b.e.f.b.j(
-                new o2.e<>("dialog seen from", "take pay"),
-                new o2.e<>("current firmware version", this.currentFirmwareVersion),
-                new o2.e<>("target firmware version", this.targetFirmwareVersion)));
+                new kotlin.Pair<>("dialog seen from", "take pay"),
+                new kotlin.Pair<>("current firmware version", this.currentFirmwareVersion),
+                new kotlin.Pair<>("target firmware version", this.targetFirmwareVersion)));
 
         // The firmware test is checked first. The config event is posted only when that test
         // fails, so a click never posts both events.
-        if(o2.p.c.j.b(firmwareUpdateRequired, Boolean.TRUE)) {
-            p2.b.a.c.getDefault().f(new FirmwareUpgradeDecisionEvent("com.intuit.paymentshub.event.firmwaremanager.message.firmware.update.later"));
-        } else if(o2.p.c.j.b(configUpdateRequired, Boolean.TRUE)) {
-            p2.b.a.c.getDefault().f(new ConfigUpgradeDecisionEvent("com.intuit.paymentshub.event.firmwaremanager.message.update.config.later"));
+        if(kotlin.jvm.internal.Intrinsics.areEqual(firmwareUpdateRequired, Boolean.TRUE)) {
+            org.greenrobot.eventbus.EventBus.getDefault().post(new FirmwareUpgradeDecisionEvent("com.intuit.paymentshub.event.firmwaremanager.message.firmware.update.later"));
+        } else if(kotlin.jvm.internal.Intrinsics.areEqual(configUpdateRequired, Boolean.TRUE)) {
+            org.greenrobot.eventbus.EventBus.getDefault().post(new ConfigUpgradeDecisionEvent("com.intuit.paymentshub.event.firmwaremanager.message.update.config.later"));
         }
     }
 }

@@ -35,9 +35,9 @@ public final class UpdateOkListener implements DialogInterface.OnClickListener {
         dialog.dismiss();
 
         AnalyticsTracker.getInstance().trackEventWithParams("app: firmware update | update ok: selected", h.i.a.b.e.f.b.j(
-                new o2.e<>("dialog seen from", "take pay"),
-                new o2.e<>("current firmware version", this.currentFirmwareVersion),
-                new o2.e<>("target firmware version", this.targetFirmwareVersion)));
+                new kotlin.Pair<>("dialog seen from", "take pay"),
+                new kotlin.Pair<>("current firmware version", this.currentFirmwareVersion),
+                new kotlin.Pair<>("target firmware version", this.targetFirmwareVersion)));
 
         // Null flags count as not required, so the activity gets false for each flag the dialog
         // received as null.

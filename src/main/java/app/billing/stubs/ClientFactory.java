@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Lazily creates the internal API facade for a client.
-public final class ClientFactory extends Lambda implements Function0<TakePaymentApi> {
+public final class ClientFactory extends Lambda<TakePaymentApi> implements Function0<TakePaymentApi> {
     public final TakePaymentClient client;
 
     public ClientFactory(TakePaymentClient takePaymentClient) {

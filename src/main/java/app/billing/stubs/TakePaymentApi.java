@@ -12,19 +12,19 @@ import com.intuit.qbpayments.takepayment.model.TransactionOrder;
 import java.util.List;
 import java.util.Map;
 
-import m2.c.b;
-import m2.c.h_2;
-import m2.c.o;
-import m2.c.u;
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import payments.hub.PaymentsHubClient;
 
 import app.bridge.BridgeApi;
-import app.item.model.Category;
-import app.item.model.Customer;
-import app.item.model.Invoice;
-import app.item.model.Item;
-import app.item.model.SalesTaxItem;
+import app.item.model.Category2;
+import app.item.model.Customer2;
+import app.item.model.Invoice2;
+import app.item.model.Item2;
+import app.item.model.SalesTaxItem2;
 
 /**
  * Facade returned by TakePaymentClient.getInternalApi, built by ClientFactory around a single
@@ -56,25 +56,27 @@ public interface TakePaymentApi extends BridgeApi {
      */
     Fragment createInvoiceDetailFragment(long j);
 
-    u<Customer> loadCustomerDetails(long j);
+    Single<Customer2> loadCustomerDetails(long j);
 
-    h_2<List<SalesTaxItem>> loadPaymentMethods();
+    Flowable<List<SalesTaxItem2>> loadPaymentMethods();
 
-    u<String> loadCustomerEmail(String str);
+    Single<String> loadCustomerEmail(String str);
 
-    u<String> loadCustomerName(String str);
+    Single<String> loadCustomerName(String str);
 
-    h_2<List<Item>> loadItems(String str, Boolean bool);
+    Flowable<List<Item2>> loadItems(String str, Boolean bool);
 
-    u<Customer> refreshCustomer(Customer customer);
+    Single<Customer2> refreshCustomer(Customer2 customer);
 
-    h_2<List<Category>> loadCategories();
+    Flowable<List<Category2>> loadCategories();
 
-    u<Invoice> loadInvoice(long j);
+    Single<Invoice2> loadInvoice(long j);
 
-    b printReceipt(Context context);
+    Completable printReceipt(Context context);
 
-    b saveDocument(Context context, String str, String str2);
+    Completable printReceipt(Context context, String salesReceiptId, String receiptJson);
+
+    Completable saveDocument(Context context, String str, String str2);
 
     void selectCustomer(String str);
 
@@ -91,11 +93,11 @@ public interface TakePaymentApi extends BridgeApi {
      * The first Boolean may be null here, while the client's startInvoicePayment takes a primitive
      * for it.
      */
-    o<TakePayResult> startInvoicePaymentFlow(Context context, Long l, Long l2, String str, Boolean bool, boolean z, Bundle bundle);
+    Observable<TakePayResult> startInvoicePaymentFlow(Context context, Long l, Long l2, String str, Boolean bool, boolean z, Bundle bundle);
 
-    h_2<h_2<Customer>> loadCustomers(String str);
+    Flowable<Flowable<Customer2>> loadCustomers(String str);
 
-    h_2<h_2<Customer>> searchCustomers(String str);
+    Flowable<Flowable<Customer2>> searchCustomers(String str);
 
     boolean isCashPaymentsAllowed();
 

@@ -16,10 +16,10 @@ import com.intuit.qbpayments.takepayment.model.TransactionOrder;
 import java.util.List;
 import java.util.Map;
 
-import m2.c.b;
-import m2.c.h_2;
-import m2.c.o;
-import m2.c.u;
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -37,11 +37,11 @@ import payments.hub.PaymentsHubClient;
 import app.bridge.BridgeApi;
 import app.bridge.BridgeBase;
 import app.bridge.activity.BridgeActivity;
-import app.item.model.Category;
-import app.item.model.Customer;
-import app.item.model.Invoice;
-import app.item.model.Item;
-import app.item.model.SalesTaxItem;
+import app.item.model.Category2;
+import app.item.model.Customer2;
+import app.item.model.Invoice2;
+import app.item.model.Item2;
+import app.item.model.SalesTaxItem2;
 
 /**
  * Every hook starts as a shared stub, so the client works with no host callbacks. The is*Provided
@@ -57,27 +57,27 @@ public final class TakePaymentClient extends BridgeBase {
      * facade.
      */
     public final Lazy internalApi$delegate;
-    public Function1<? super Long, ? extends u<Customer>> customerLoader;
-    public Function1<? super String, ? extends h_2<h_2<Customer>>> customerSearch;
-    public Function1<? super String, ? extends h_2<h_2<Customer>>> customerSearchByNumber;
-    public Function1<? super Customer, ? extends u<Customer>> customerRefresh;
-    public Function0<? extends h_2<List<Category>>> categoriesLoader;
-    public Function2<? super String, ? super Boolean, ? extends h_2<List<Item>>> itemsLoader;
-    public Function1<? super Long, ? extends u<Invoice>> invoiceLoader;
+    public Function1<? super Long, ? extends Single<Customer2>> customerLoader;
+    public Function1<? super String, ? extends Flowable<Flowable<Customer2>>> customerSearch;
+    public Function1<? super String, ? extends Flowable<Flowable<Customer2>>> customerSearchByNumber;
+    public Function1<? super Customer2, ? extends Single<Customer2>> customerRefresh;
+    public Function0<? extends Flowable<List<Category2>>> categoriesLoader;
+    public Function2<? super String, ? super Boolean, ? extends Flowable<List<Item2>>> itemsLoader;
+    public Function1<? super Long, ? extends Single<Invoice2>> invoiceLoader;
     public Function1<? super Long, ? extends Fragment> invoiceDetailFragmentFactory;
-    public Function2<? super Long, ? super Boolean, ? extends h_2<List<Invoice>>> invoicesLoader;
-    public Function1<? super String, ? extends u<String>> customerEmailLoader;
-    public Function0<? extends h_2<List<SalesTaxItem>>> salesItemsLoader;
-    public Function1<? super String, ? extends u<String>> customerNameLoader;
-    public Function1<? super String, ? extends b> refundSaleProvider;
-    public Function1<? super String, ? extends b> refundPaymentProvider;
+    public Function2<? super Long, ? super Boolean, ? extends Flowable<List<Invoice2>>> invoicesLoader;
+    public Function1<? super String, ? extends Single<String>> customerEmailLoader;
+    public Function0<? extends Flowable<List<SalesTaxItem2>>> salesItemsLoader;
+    public Function1<? super String, ? extends Single<String>> customerNameLoader;
+    public Function1<? super String, ? extends Completable> refundSaleProvider;
+    public Function1<? super String, ? extends Completable> refundPaymentProvider;
     public Function2<? super String, ? super Map<String, String>, Unit> sendDocumentAction;
     public Function0<Boolean> flexiblePaymentOptionsSupplier;
     public Function0<Unit> onFinishPayment;
     public Function0<Unit> onCancelPayment;
     public Function0<Unit> onClose;
-    public Function1<? super Context, ? extends b> savePdfProvider;
-    public Function3<? super Context, ? super String, ? super String, ? extends b> printReceiptProvider;
+    public Function1<? super Context, ? extends Completable> savePdfProvider;
+    public Function3<? super Context, ? super String, ? super String, ? extends Completable> printReceiptProvider;
     public Function0<Boolean> printerSupplier;
     public Function2<? super Context, ? super Throwable, String> errorMessageProvider;
     public Function0<Boolean> mpsSalesReceiptSupplier;
@@ -95,27 +95,27 @@ public final class TakePaymentClient extends BridgeBase {
         public Function1<? super String, Unit> onError;
         public ISandbox sandbox;
         public Function0<PaymentsHubClient> paymentsHubClientProvider;
-        public Function1<? super Long, ? extends u<Customer>> getCustomerDetailById;
-        public Function1<? super String, ? extends h_2<h_2<Customer>>> findCustomerBy;
-        public Function1<? super String, ? extends h_2<h_2<Customer>>> findCustomerByName;
-        public Function1<? super Customer, ? extends u<Customer>> refreshCustomer;
-        public Function0<? extends h_2<List<Category>>> fetchCategories;
-        public Function2<? super String, ? super Boolean, ? extends h_2<List<Item>>> fetchItems;
-        public Function1<? super Long, ? extends u<Invoice>> getInvoiceDetailsById;
+        public Function1<? super Long, ? extends Single<Customer2>> getCustomerDetailById;
+        public Function1<? super String, ? extends Flowable<Flowable<Customer2>>> findCustomerBy;
+        public Function1<? super String, ? extends Flowable<Flowable<Customer2>>> findCustomerByName;
+        public Function1<? super Customer2, ? extends Single<Customer2>> refreshCustomer;
+        public Function0<? extends Flowable<List<Category2>>> fetchCategories;
+        public Function2<? super String, ? super Boolean, ? extends Flowable<List<Item2>>> fetchItems;
+        public Function1<? super Long, ? extends Single<Invoice2>> getInvoiceDetailsById;
         public Function1<? super Long, ? extends Fragment> getInvoiceDetailFragment;
-        public Function1<? super String, ? extends u<String>> findCustomerEmailById;
+        public Function1<? super String, ? extends Single<String>> findCustomerEmailById;
         public SalesTaxSupport salesTaxSupport;
-        public Function0<? extends h_2<List<SalesTaxItem>>> findPaymentMethods;
-        public Function1<? super String, ? extends u<String>> findCustomerNameById;
-        public Function1<? super String, ? extends b> refundSale;
-        public Function1<? super String, ? extends b> refundPayment;
+        public Function0<? extends Flowable<List<SalesTaxItem2>>> findPaymentMethods;
+        public Function1<? super String, ? extends Single<String>> findCustomerNameById;
+        public Function1<? super String, ? extends Completable> refundSale;
+        public Function1<? super String, ? extends Completable> refundPayment;
         public Function2<? super String, ? super Map<String, String>, Unit> sendDocumentAction;
         public Function0<Boolean> shouldShowFlexiblePaymentOptions;
         public Function0<Unit> onFinishPayment;
         public Function0<Unit> onCancelPayment;
         public Function0<Unit> onClose;
-        public Function1<? super Context, ? extends b> savePDF;
-        public Function3<? super Context, ? super String, ? super String, ? extends b> printReceipt;
+        public Function1<? super Context, ? extends Completable> savePDF;
+        public Function3<? super Context, ? super String, ? super String, ? extends Completable> printReceipt;
         public Function0<Boolean> shouldShowPrinter;
         public Function2<? super Context, ? super Throwable, String> errorMessageProvider;
         public Function0<Boolean> shouldSendMPSSalesReceipt;
@@ -130,7 +130,7 @@ public final class TakePaymentClient extends BridgeBase {
         this.customerLoader = ServiceStubs.stubLoadById;
         // Both search hooks share one stub, but isCustomerProvided checks only customerSearch.
         // Replacing only customerSearchByNumber still reports customers as not provided.
-        Function1<? super String, ? extends h_2<h_2<Customer>>> lVar = ServiceStubs.stubFindByString;
+        Function1<? super String, ? extends Flowable<Flowable<Customer2>>> lVar = ServiceStubs.stubFindByString;
         this.customerSearchByNumber = lVar;
         this.customerSearch = lVar;
         this.customerRefresh = ServiceStubs.stubCustomerCreator;
@@ -200,7 +200,7 @@ public final class TakePaymentClient extends BridgeBase {
         return (TakePaymentApi) this.internalApi$delegate.getValue();
     }
 
-    public final o<TakePayResult> startInvoicePayment(Context context, Long l, Long l2, String str, boolean z, boolean z2, Bundle bundle) {
+    public final Observable<TakePayResult> startInvoicePayment(Context context, Long l, Long l2, String str, boolean z, boolean z2, Bundle bundle) {
         Intent intent = new Intent(context, InvoicePaymentActivity.class);
         // A null customer id is sent as -1, and likewise a null invoice id below, since long
         // extras cannot carry null.
@@ -252,7 +252,7 @@ public final class TakePaymentClient extends BridgeBase {
     }
 
     // Each set bit in the mask replaces the matching argument with its default value.
-    public static o startInvoicePayment$default(TakePaymentClient takePaymentClient, Context context, Long l, Long l2, String str, boolean z, boolean z2, Bundle bundle, int i) {
+    public static Observable startInvoicePayment$default(TakePaymentClient takePaymentClient, Context context, Long l, Long l2, String str, boolean z, boolean z2, Bundle bundle, int i) {
         // Bits 2, 4, 16 and 64 map to customer id, invoice id, the no-customer-list flag and
         // bundle. Context, entry point and exit flag have no default. Example: mask 84 (4+16+64)
         // nulls the invoice id and bundle and forces the no-customer-list flag to true.

@@ -5,27 +5,27 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import i2.l.c;
-import i2.l.e;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ViewDataBinderMapper extends c {
+public class ViewDataBinderMapper extends DataBinderMapper {
     public static final SparseIntArray layoutIds = new SparseIntArray(0);
 
     public ViewDataBinderMapper() {
     }
 
     @Override
-    public List<c> a() {
+    public List<DataBinderMapper> collectDependencies() {
         ArrayList arrayList = new ArrayList(1);
-        arrayList.add(new i2.l.m.a.a());
+        arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return arrayList;
     }
 
     @Override
-    public ViewDataBinding b(e component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int tag = layoutIds.get(layoutId);
         if (tag > 0 && view.getTag() == null) {
             throw new RuntimeException("view must have a tag");
@@ -37,7 +37,7 @@ public class ViewDataBinderMapper extends c {
     }
 
     @Override
-    public ViewDataBinding c(e component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         // A null or empty views array returns null. When the tag is positive, only views[0] must
         // carry a tag.
         if (views == null || views.length == 0) {

@@ -8,7 +8,7 @@ import app.bridge.ApiRegistry;
 import app.bridge.BridgeApi;
 import app.bridge.holder.ApiHolder;
 
-import i2.b.a.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
  * Activity that gets its internal API from ApiRegistry via the token in its launching intent, and
  * passes token and result key on to activities it starts.
  */
-public abstract class BridgeActivity<Api extends BridgeApi> extends j implements ApiHolder {
+public abstract class BridgeActivity<Api extends BridgeApi> extends AppCompatActivity implements ApiHolder {
 
     /**
      * Read once, on first use.
@@ -39,7 +39,7 @@ public abstract class BridgeActivity<Api extends BridgeApi> extends j implements
         // Still null before onCreate, or when onCreate found no API; the call then does not return
         // normally.
         if (api == null) {
-            Intrinsics.k("internalApi");
+            Intrinsics.throwUninitializedPropertyAccessException("internalApi");
             throw null;
         }
         return api;
@@ -47,7 +47,7 @@ public abstract class BridgeActivity<Api extends BridgeApi> extends j implements
 
     public void setInternalApi(Api api) {
         if (api == null) {
-            Intrinsics.i("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
         this.internalApi = api;
@@ -60,11 +60,11 @@ public abstract class BridgeActivity<Api extends BridgeApi> extends j implements
     @Override
     public void startActivity(Intent intent, Bundle bundle) {
         if (intent == null) {
-            Intrinsics.i("intent");
+            Intrinsics.checkNotNullParameter(null, "intent");
             throw null;
         }
         Intent activityIntent = getIntent();
-        Intrinsics.c(activityIntent, "this.intent");
+        Intrinsics.checkNotNullExpressionValue(activityIntent, "this.intent");
         // Mask 6 copies this activity's token and result key, unless the new intent has its own
         // token, so child activities reach the same API and the same pending result.
         ActivityIntents.prepareIntentForActivityDefault(activityIntent, intent, null, null, 6);
@@ -74,11 +74,11 @@ public abstract class BridgeActivity<Api extends BridgeApi> extends j implements
     @Override
     public void startActivityForResult(Intent intent, int requestCode, Bundle bundle) {
         if (intent == null) {
-            Intrinsics.i("intent");
+            Intrinsics.checkNotNullParameter(null, "intent");
             throw null;
         }
         Intent activityIntent = getIntent();
-        Intrinsics.c(activityIntent, "this.intent");
+        Intrinsics.checkNotNullExpressionValue(activityIntent, "this.intent");
         // Same extras as in startActivity, for activities started for a result.
         ActivityIntents.prepareIntentForActivityDefault(activityIntent, intent, null, null, 6);
         super.startActivityForResult(intent, requestCode, bundle);
@@ -121,7 +121,7 @@ public abstract class BridgeActivity<Api extends BridgeApi> extends j implements
      */
     public final void trackEvent(String name, Map<String, String> properties) {
         if (name == null) {
-            Intrinsics.i("name");
+            Intrinsics.checkNotNullParameter(null, "name");
             throw null;
         }
         getInternalApi().trackEvent(name, properties);
@@ -139,7 +139,7 @@ public abstract class BridgeActivity<Api extends BridgeApi> extends j implements
     private final class FinishOnMissingApi extends Lambda<Unit> implements Function0<Unit> {
 
         private final void reportMissingApi() {
-            r2.a.a.d.m("Activity " + BridgeActivity.this.getClass().getName() +
+            timber.log.Timber.w("Activity " + BridgeActivity.this.getClass().getName() +
                     " created without access to SDKInternalApi!", new Object[0]);
             // Result code 0 is RESULT_CANCELED.
             BridgeActivity.this.setResult(0);

@@ -33,7 +33,7 @@ public class ApiViewModelFactory<API extends BridgeApi>
 
     public ApiViewModelFactory(API internalApi) {
         if (internalApi == null) {
-            Intrinsics.i("internalApi");
+            Intrinsics.checkNotNullParameter(null, "internalApi");
             throw null;
         }
         this.internalApi = internalApi;

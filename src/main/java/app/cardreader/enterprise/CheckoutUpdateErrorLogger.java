@@ -29,6 +29,6 @@ public final class CheckoutUpdateErrorLogger implements Consumer<Throwable> {
                 errorBody = response.errorBody();
             }
         }
-        Timber.a("Update checkout details error: " + TormeRioUtils.getIcpErrorString(errorBody), new Object[0]);
+        Timber.d("Update checkout details error: " + TormeRioUtils.getIcpErrorString(errorBody), new Object[0]);
     }
 }

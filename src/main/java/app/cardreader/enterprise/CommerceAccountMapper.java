@@ -19,9 +19,9 @@ public final class CommerceAccountMapper implements Function<Response<?>, Comple
 
     @Override
     public Completable apply(Response<?> response) {
-        Timber.a("getCommerceAccount response " + response, new Object[0]);
+        Timber.d("getCommerceAccount response " + response, new Object[0]);
         if (response.isSuccessful()) {
-            return Completable.f();
+            return Completable.complete();
         }
         int statusCode = response.code();
         if (statusCode != 404) {

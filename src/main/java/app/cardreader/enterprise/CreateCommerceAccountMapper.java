@@ -15,9 +15,9 @@ public final class CreateCommerceAccountMapper implements Function<Response<?>, 
 
     @Override
     public Completable apply(Response<?> response) {
-        Timber.a("createCommerceAccount response " + response, new Object[0]);
+        Timber.d("createCommerceAccount response " + response, new Object[0]);
         if (response.isSuccessful()) {
-            return Completable.f();
+            return Completable.complete();
         }
         // A missing header still builds a message, e.g. a 409 without it gives "409: null".
         Completable error = Completable.error(new Exception(response.code() + ": " + response.headers().get("intuit_tid")));

@@ -17,6 +17,6 @@ public final class DisposableAdder implements Consumer<Disposable> {
 
     @Override
     public void accept(Disposable disposable) {
-        this.disposables.b(disposable);
+        this.disposables.add(disposable);
     }
 }

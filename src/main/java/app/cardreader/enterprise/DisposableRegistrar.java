@@ -16,6 +16,6 @@ public final class DisposableRegistrar implements Consumer<Disposable> {
 
     @Override
     public void accept(Disposable disposable) {
-        this.disposables.b(disposable);
+        this.disposables.add(disposable);
     }
 }

@@ -29,7 +29,7 @@ public final class EntitlementCheckMapper implements Function<Response<Enterpris
     @Override
     public Boolean apply(Response<EnterpriseEntitlementResponse> response) throws Exception {
         if (response.isSuccessful()) {
-            Timber.a("Entitlement service response: " + response, new Object[0]);
+            Timber.d("Entitlement service response: " + response, new Object[0]);
             EnterpriseEntitlementResponse enterpriseEntitlementResponse = response.body();
             // A success with no body, or a body with no product list, is thrown as an error rather
             // than reported as not entitled.
@@ -67,7 +67,7 @@ public final class EntitlementCheckMapper implements Function<Response<Enterpris
         StringBuilder errorBuilder = new StringBuilder("Entitlement service error: ").append(response).append('\n');
         ResponseBody errorBody = response.errorBody();
         errorBuilder.append(errorBody == null ? null : errorBody.string());
-        Timber.m(errorBuilder.toString(), new Object[0]);
+        Timber.w(errorBuilder.toString(), new Object[0]);
         throw new Exception(response.code() + ": " + response.headers().get("intuit_tid"));
     }
 }

@@ -29,10 +29,10 @@ public final class InitializeCartMapper implements Function<Response<EnterpriseI
         // A successful response with no body or no cart also becomes an HttpException wrapping the
         // response, so downstream sees a single failure type.
         if (!response.isSuccessful() || cart == null) {
-            Timber.a("Initialize cart error: " + TormeRioUtils.getIcpErrorString(response.errorBody()), new Object[0]);
+            Timber.d("Initialize cart error: " + TormeRioUtils.getIcpErrorString(response.errorBody()), new Object[0]);
             return Single.error(new HttpException(response));
         }
-        Timber.a("Initialize cart response: " + cart, new Object[0]);
+        Timber.d("Initialize cart response: " + cart, new Object[0]);
         return Single.just(cart);
     }
 }

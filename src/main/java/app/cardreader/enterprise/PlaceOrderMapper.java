@@ -27,10 +27,10 @@ public final class PlaceOrderMapper implements Function<Response<EnterpriseOrder
         // A success with an empty body is also turned into an HttpException around the response,
         // after logging the service's error text.
         if (!response.isSuccessful() || enterpriseOrder == null) {
-            Timber.a("Place order error: " + TormeRioUtils.getIcpErrorString(response.errorBody()), new Object[0]);
+            Timber.d("Place order error: " + TormeRioUtils.getIcpErrorString(response.errorBody()), new Object[0]);
             return Single.error(new HttpException(response));
         }
-        Timber.a("Place order response: " + enterpriseOrder, new Object[0]);
+        Timber.d("Place order response: " + enterpriseOrder, new Object[0]);
         return Single.just(enterpriseOrder);
     }
 }

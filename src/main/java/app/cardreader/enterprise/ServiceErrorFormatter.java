@@ -5,7 +5,7 @@ import com.intuit.payments.cardreaderservice.model.ICPServiceError;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ServiceErrorFormatter extends Lambda implements Function1<ICPServiceError, String> {
+public final class ServiceErrorFormatter extends Lambda<String> implements Function1<ICPServiceError, String> {
     public static final ServiceErrorFormatter INSTANCE = new ServiceErrorFormatter();
 
     public ServiceErrorFormatter() {

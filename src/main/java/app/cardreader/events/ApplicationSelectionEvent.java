@@ -1,7 +1,7 @@
 package app.cardreader.events;
 
 import java.util.Arrays;
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApplicationSelectionEvent {
 
@@ -16,7 +16,7 @@ public final class ApplicationSelectionEvent {
      */
     public ApplicationSelectionEvent(String[] AIDlist) {
         if (AIDlist == null) {
-            j.i("AIDlist");
+            Intrinsics.checkNotNullParameter(null, "AIDlist");
             throw null;
         }
         this.AIDlist = AIDlist;
@@ -40,7 +40,7 @@ public final class ApplicationSelectionEvent {
         if (this != other) {
             if (other instanceof ApplicationSelectionEvent) {
                 ApplicationSelectionEvent event = (ApplicationSelectionEvent)other;
-                if (j.b(this.AIDlist, event.AIDlist)) {
+                if (Intrinsics.areEqual(this.AIDlist, event.AIDlist)) {
                     return true;
                 }
             }

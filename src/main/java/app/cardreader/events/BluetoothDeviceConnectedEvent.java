@@ -1,7 +1,7 @@
 package app.cardreader.events;
 
 import com.intuit.paymentshub.model.BluetoothDeviceWrapper;
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BluetoothDeviceConnectedEvent {
     public final BluetoothDeviceWrapper connectedDevice;
@@ -35,7 +35,7 @@ public final class BluetoothDeviceConnectedEvent {
             // Equal only to another BluetoothDeviceConnectedEvent whose device matches.
             if (other instanceof BluetoothDeviceConnectedEvent) {
                 BluetoothDeviceConnectedEvent event = (BluetoothDeviceConnectedEvent) other;
-                if (j.b(this.connectedDevice, event.connectedDevice)) {
+                if (Intrinsics.areEqual(this.connectedDevice, event.connectedDevice)) {
                     return true;
                 }
             }

@@ -1,6 +1,6 @@
 package app.cardreader.events;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash are inherited from Object, so requests compare by identity.
@@ -20,7 +20,7 @@ public final class BluetoothScanRequest {
 
     public BluetoothScanRequest(ScanDirective scanDirective, String namedDevice) {
         if (scanDirective == null) {
-            j.i("scanDirective");
+            Intrinsics.checkNotNullParameter(null, "scanDirective");
             throw null;
         }
 
@@ -41,7 +41,7 @@ public final class BluetoothScanRequest {
         }
 
         if (scanDirective == null) {
-            j.i("scanDirective");
+            Intrinsics.checkNotNullParameter(null, "scanDirective");
             throw null;
         }
 

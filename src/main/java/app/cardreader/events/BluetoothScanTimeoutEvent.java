@@ -1,6 +1,6 @@
 package app.cardreader.events;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BluetoothScanTimeoutEvent {
     public final ScanDirective scanDirective;
@@ -14,7 +14,7 @@ public final class BluetoothScanTimeoutEvent {
      */
     public BluetoothScanTimeoutEvent(ScanDirective scanDirective) {
         if (scanDirective == null) {
-            j.i("scanDirective");
+            Intrinsics.checkNotNullParameter(null, "scanDirective");
             throw null;
         }
 
@@ -38,7 +38,7 @@ public final class BluetoothScanTimeoutEvent {
         if (this != other) {
             if (other instanceof BluetoothScanTimeoutEvent) {
                 BluetoothScanTimeoutEvent event = (BluetoothScanTimeoutEvent) other;
-                if (j.b(this.scanDirective, event.scanDirective)) {
+                if (Intrinsics.areEqual(this.scanDirective, event.scanDirective)) {
                     return true;
                 }
             }

@@ -1,7 +1,7 @@
 package app.cardreader.events;
 
 import cardreader.PaymentData;
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardDataEvent {
     public final PaymentData cardData;
@@ -15,7 +15,7 @@ public final class CardDataEvent {
      */
     public CardDataEvent(PaymentData cardData) {
         if (cardData == null) {
-            j.i("cardData");
+            Intrinsics.checkNotNullParameter(null, "cardData");
             throw null;
         }
 
@@ -39,7 +39,7 @@ public final class CardDataEvent {
         if (this != other) {
             if (other instanceof CardDataEvent) {
                 CardDataEvent event = (CardDataEvent) other;
-                if (j.b(this.cardData, event.cardData)) {
+                if (Intrinsics.areEqual(this.cardData, event.cardData)) {
                     return true;
                 }
             }

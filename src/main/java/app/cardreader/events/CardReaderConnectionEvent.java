@@ -1,7 +1,7 @@
 package app.cardreader.events;
 
 import com.intuit.paymentshub.model.CardReaderType;
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardReaderConnectionEvent {
 
@@ -46,7 +46,7 @@ public final class CardReaderConnectionEvent {
             if (other instanceof CardReaderConnectionEvent) {
                 CardReaderConnectionEvent event = (CardReaderConnectionEvent) other;
                 // Both the flag and the type must match.
-                if (this.connected == event.connected && j.b(this.cardReaderType, event.cardReaderType)) {
+                if (this.connected == event.connected && Intrinsics.areEqual(this.cardReaderType, event.cardReaderType)) {
                     return true;
                 }
             }

@@ -1,7 +1,7 @@
 package app.cardreader.events;
 
 import cardreader.CardReaderError;
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardReaderErrorEvent {
 
@@ -16,7 +16,7 @@ public final class CardReaderErrorEvent {
      */
     public CardReaderErrorEvent(CardReaderError error) {
         if (error == null) {
-            j.i("error");
+            Intrinsics.checkNotNullParameter(null, "error");
             throw null;
         }
 
@@ -40,7 +40,7 @@ public final class CardReaderErrorEvent {
             // Equal only to another CardReaderErrorEvent with a matching error.
             if (other instanceof CardReaderErrorEvent) {
                 CardReaderErrorEvent event = (CardReaderErrorEvent) other;
-                if (j.b(this.error, event.error)) {
+                if (Intrinsics.areEqual(this.error, event.error)) {
                     return true;
                 }
             }

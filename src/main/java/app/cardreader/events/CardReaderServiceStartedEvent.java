@@ -1,7 +1,7 @@
 package app.cardreader.events;
 
 import cardreader.CardReaderService;
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardReaderServiceStartedEvent {
     public final CardReaderService cardReaderService;
@@ -34,7 +34,7 @@ public final class CardReaderServiceStartedEvent {
             // Equal only to another CardReaderServiceStartedEvent holding a matching service.
             if (other instanceof CardReaderServiceStartedEvent) {
                 CardReaderServiceStartedEvent event = (CardReaderServiceStartedEvent) other;
-                if (j.b(this.cardReaderService, event.cardReaderService)) {
+                if (Intrinsics.areEqual(this.cardReaderService, event.cardReaderService)) {
                     return true;
                 }
             }

@@ -1,7 +1,7 @@
 package app.cardreader.events;
 
 import cardreader.CardReaderState;
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardReaderStateEvent {
 
@@ -35,7 +35,7 @@ public final class CardReaderStateEvent {
             // Equal only to another CardReaderStateEvent whose state matches.
             if (other instanceof CardReaderStateEvent) {
                 CardReaderStateEvent event = (CardReaderStateEvent) other;
-                if (j.b(this.state, event.state)) {
+                if (Intrinsics.areEqual(this.state, event.state)) {
                     return true;
                 }
             }

@@ -1,6 +1,6 @@
 package app.cardreader.events;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigUpgradeDecisionEvent  {
     public final String eventType;
@@ -34,7 +34,7 @@ public final class ConfigUpgradeDecisionEvent  {
             // FirmwareUpgradeDecisionEvent.
             if (other instanceof ConfigUpgradeDecisionEvent) {
                 ConfigUpgradeDecisionEvent event = (ConfigUpgradeDecisionEvent) other;
-                if (j.b(this.eventType, event.eventType)) {
+                if (Intrinsics.areEqual(this.eventType, event.eventType)) {
                     return true;
                 }
             }

@@ -1,7 +1,7 @@
 package app.cardreader.events;
 
 import cardreader.EmvCardData;
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmvTransactionStartEvent {
 
@@ -36,7 +36,7 @@ public final class EmvTransactionStartEvent {
         if(this != other) {
             if(other instanceof EmvTransactionStartEvent) {
                 EmvTransactionStartEvent event = (EmvTransactionStartEvent)other;
-                if(j.b(this.emvCardData, event.emvCardData)) {
+                if(Intrinsics.areEqual(this.emvCardData, event.emvCardData)) {
                     return true;
                 }
             }

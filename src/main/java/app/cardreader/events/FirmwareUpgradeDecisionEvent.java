@@ -1,6 +1,6 @@
 package app.cardreader.events;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FirmwareUpgradeDecisionEvent {
 
@@ -35,7 +35,7 @@ public final class FirmwareUpgradeDecisionEvent {
             // event classes never compare equal.
             if(other instanceof FirmwareUpgradeDecisionEvent) {
                 FirmwareUpgradeDecisionEvent event = (FirmwareUpgradeDecisionEvent)other;
-                if(j.b(this.eventType, event.eventType)) {
+                if(Intrinsics.areEqual(this.eventType, event.eventType)) {
                     return true;
                 }
             }

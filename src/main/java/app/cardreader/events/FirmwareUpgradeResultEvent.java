@@ -1,7 +1,7 @@
 package app.cardreader.events;
 
 import com.intuit.paymentshub.model.FirmwareConfigUpdateResult;
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FirmwareUpgradeResultEvent {
     public final FirmwareConfigUpdateResult result;
@@ -15,7 +15,7 @@ public final class FirmwareUpgradeResultEvent {
      */
     public FirmwareUpgradeResultEvent(FirmwareConfigUpdateResult result) {
         if (result == null) {
-            j.i("result");
+            Intrinsics.checkNotNullParameter(null, "result");
             throw null;
         }
 
@@ -40,7 +40,7 @@ public final class FirmwareUpgradeResultEvent {
             // checked first.
             if (other instanceof FirmwareUpgradeResultEvent) {
                 FirmwareUpgradeResultEvent event = (FirmwareUpgradeResultEvent) other;
-                if (j.b(this.result, event.result)) {
+                if (Intrinsics.areEqual(this.result, event.result)) {
                     return true;
                 }
             }

@@ -1,6 +1,6 @@
 package app.cardreader.events;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlashCardReaderGreenLEDInSeconds {
     /**
@@ -33,7 +33,7 @@ public final class FlashCardReaderGreenLEDInSeconds {
         if (this != other) {
             if (other instanceof FlashCardReaderGreenLEDInSeconds) {
                 FlashCardReaderGreenLEDInSeconds event = (FlashCardReaderGreenLEDInSeconds) other;
-                if (j.b(this.seconds, event.seconds)) {
+                if (Intrinsics.areEqual(this.seconds, event.seconds)) {
                     return true;
                 }
             }

@@ -2,7 +2,7 @@ package app.cardreader.events;
 
 import com.bbpos.bbdevice.BBDeviceController;
 import com.intuit.paymentshub.model.BluetoothDeviceWrapper;
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class FoundBBPOSDevicesEvent {
      */
     public FoundBBPOSDevicesEvent(List<BluetoothDeviceWrapper> foundDevices, BBDeviceController bbposDeviceController, ScanDirective scanDirective) {
         if (scanDirective == null) {
-            j.i("scanDirective");
+            Intrinsics.checkNotNullParameter(null, "scanDirective");
             throw null;
         }
 
@@ -62,7 +62,7 @@ public final class FoundBBPOSDevicesEvent {
             if (other instanceof FoundBBPOSDevicesEvent) {
                 FoundBBPOSDevicesEvent event = (FoundBBPOSDevicesEvent) other;
                 // All three fields must match for equality.
-                if (j.b(this.foundDevices, event.foundDevices) && j.b(this.bbposDeviceController, event.bbposDeviceController) && j.b(this.scanDirective, event.scanDirective)) {
+                if (Intrinsics.areEqual(this.foundDevices, event.foundDevices) && Intrinsics.areEqual(this.bbposDeviceController, event.bbposDeviceController) && Intrinsics.areEqual(this.scanDirective, event.scanDirective)) {
                     return true;
                 }
             }

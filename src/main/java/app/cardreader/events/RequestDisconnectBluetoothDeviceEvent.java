@@ -1,6 +1,6 @@
 package app.cardreader.events;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestDisconnectBluetoothDeviceEvent {
     public final ScanDirective scanDirective;
@@ -14,7 +14,7 @@ public final class RequestDisconnectBluetoothDeviceEvent {
      */
     public RequestDisconnectBluetoothDeviceEvent(ScanDirective scanDirective) {
         if (scanDirective == null) {
-            j.i("scanDirective");
+            Intrinsics.checkNotNullParameter(null, "scanDirective");
             throw null;
         }
 
@@ -39,7 +39,7 @@ public final class RequestDisconnectBluetoothDeviceEvent {
         if (this != other) {
             if (other instanceof RequestDisconnectBluetoothDeviceEvent) {
                 RequestDisconnectBluetoothDeviceEvent event = (RequestDisconnectBluetoothDeviceEvent) other;
-                if (j.b(this.scanDirective, event.scanDirective)) {
+                if (Intrinsics.areEqual(this.scanDirective, event.scanDirective)) {
                     return true;
                 }
             }

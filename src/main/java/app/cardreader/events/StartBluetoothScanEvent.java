@@ -1,6 +1,6 @@
 package app.cardreader.events;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StartBluetoothScanEvent {
     public final ScanDirective scanDirective;
@@ -24,7 +24,7 @@ public final class StartBluetoothScanEvent {
      */
     public StartBluetoothScanEvent(ScanDirective scanDirective, String namedDevice, int timeout) {
         if (scanDirective == null) {
-            j.i("scanDirective");
+            Intrinsics.checkNotNullParameter(null, "scanDirective");
             throw null;
         }
 
@@ -47,7 +47,7 @@ public final class StartBluetoothScanEvent {
         }
 
         if (scanDirective == null) {
-            j.i("scanDirective");
+            Intrinsics.checkNotNullParameter(null, "scanDirective");
             throw null;
         }
 
@@ -76,7 +76,7 @@ public final class StartBluetoothScanEvent {
         if (this != other) {
             if (other instanceof StartBluetoothScanEvent) {
                 StartBluetoothScanEvent event = (StartBluetoothScanEvent) other;
-                if (j.b(this.scanDirective, event.scanDirective) && j.b(this.namedDevice, event.namedDevice) && this.timeout == event.timeout) {
+                if (Intrinsics.areEqual(this.scanDirective, event.scanDirective) && Intrinsics.areEqual(this.namedDevice, event.namedDevice) && this.timeout == event.timeout) {
                     return true;
                 }
             }

@@ -13,7 +13,7 @@ import h.a.a.e0.service.EnterpriseOrderService;
 import app.threading.SchedulerProvider;
 import io.reactivex.Completable;
 import kotlin.jvm.internal.Intrinsics;
-import r2.a.a.d;
+import timber.log.Timber;
 
 /**
  * Services are injected through the setters after construction. Each getter rejects a field that
@@ -34,7 +34,7 @@ public final class CardReaderOrderManager {
      */
     public CardReaderOrderManager(ClientSessionProvider clientCallback) {
         if (clientCallback == null) {
-            Intrinsics.i("clientCallback");
+            Intrinsics.checkNotNullParameter(null, "clientCallback");
             throw null;
         }
 
@@ -51,7 +51,7 @@ public final class CardReaderOrderManager {
      * failure, the next call builds a new check instead of replaying the failed one.
      */
     public final Completable verifyCommerceAccount() {
-        d.a("Verifying commerce account", new Object[0]);
+        Timber.d("Verifying commerce account", new Object[0]);
 
         // Reusing the stored Completable keeps repeated callers from building a second request
         // chain.
@@ -63,11 +63,11 @@ public final class CardReaderOrderManager {
             Completable commerceAccountCreateRequest;
             if (commerceAccountValidated) {
                 // The realm's flag is already set, so no request is built.
-                commerceAccountCreateRequest = Completable.f();
+                commerceAccountCreateRequest = Completable.complete();
             } else {
                 commerceAccountCreateRequest = getCommerceAccountService$PaymentsHub_release().getCommerceAccount().j(CommerceAccountResponseMapper.instance).p(it -> {
                     if (it == null) {
-                        Intrinsics.i("it");
+                        Intrinsics.checkNotNullParameter(null, "it");
                         throw null;
                     }
 
@@ -96,8 +96,8 @@ public final class CardReaderOrderManager {
         // If the failure handler has already cleared the field, the caller gets a Completable
         // built from a new Error, never null.
         if (verification == null) {
-            verification = Completable.l(new Error());
-            Intrinsics.c(verification,
+            verification = Completable.error(new Error());
+            Intrinsics.checkNotNullExpressionValue(verification,
                     "Completable.error(Error())");
         }
         return verification;
@@ -108,7 +108,7 @@ public final class CardReaderOrderManager {
      */
     public final void setCommerceAccountService$PaymentsHub_release(CommerceAccountService commerceAccountService) {
         if (commerceAccountService == null) {
-            Intrinsics.i("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
         this.commerceAccountService = commerceAccountService;
@@ -116,7 +116,7 @@ public final class CardReaderOrderManager {
 
     public final void setEnterpriseEntitlementService$PaymentsHub_release(EnterpriseEntitlementService enterpriseEntitlementService) {
         if (enterpriseEntitlementService == null) {
-            Intrinsics.i("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
         this.enterpriseEntitlementService = enterpriseEntitlementService;
@@ -124,7 +124,7 @@ public final class CardReaderOrderManager {
 
     public final void setEnterpriseOrderService$PaymentsHub_release(EnterpriseOrderService enterpriseOrderService) {
         if (enterpriseOrderService == null) {
-            Intrinsics.i("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
         this.enterpriseOrderService = enterpriseOrderService;
@@ -132,7 +132,7 @@ public final class CardReaderOrderManager {
 
     public final void setGpsV3OrderTrackingService$PaymentsHub_release(CardReaderOrderService gpsV3OrderTrackingService) {
         if (gpsV3OrderTrackingService == null) {
-            Intrinsics.i("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
         this.gpsV3OrderTrackingService = gpsV3OrderTrackingService;
@@ -140,7 +140,7 @@ public final class CardReaderOrderManager {
 
     public final void setRxSchedulerProvider$PaymentsHub_release(SchedulerProvider rxSchedulerProvider) {
         if (rxSchedulerProvider == null) {
-            Intrinsics.i("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
         this.rxSchedulerProvider = rxSchedulerProvider;
@@ -149,7 +149,7 @@ public final class CardReaderOrderManager {
     public final CommerceAccountService getCommerceAccountService$PaymentsHub_release() {
         CommerceAccountService commerceAccountService = this.commerceAccountService;
         if (commerceAccountService == null) {
-            Intrinsics.k("commerceAccountService");
+            Intrinsics.throwUninitializedPropertyAccessException("commerceAccountService");
             throw null;
         }
         return commerceAccountService;
@@ -158,7 +158,7 @@ public final class CardReaderOrderManager {
     public final EnterpriseEntitlementService getEnterpriseEntitlementService$PaymentsHub_release() {
         EnterpriseEntitlementService enterpriseEntitlementService = this.enterpriseEntitlementService;
         if (enterpriseEntitlementService == null) {
-            Intrinsics.k("enterpriseEntitlementService");
+            Intrinsics.throwUninitializedPropertyAccessException("enterpriseEntitlementService");
             throw null;
         }
         return enterpriseEntitlementService;
@@ -167,7 +167,7 @@ public final class CardReaderOrderManager {
     public final EnterpriseOrderService getEnterpriseOrderService$PaymentsHub_release() {
         EnterpriseOrderService enterpriseOrderService = this.enterpriseOrderService;
         if (enterpriseOrderService == null) {
-            Intrinsics.k("enterpriseOrderService");
+            Intrinsics.throwUninitializedPropertyAccessException("enterpriseOrderService");
             throw null;
         }
         return enterpriseOrderService;
@@ -176,7 +176,7 @@ public final class CardReaderOrderManager {
     public final CardReaderOrderService getGpsV3OrderTrackingService$PaymentsHub_release() {
         CardReaderOrderService gpsV3OrderTrackingService = this.gpsV3OrderTrackingService;
         if (gpsV3OrderTrackingService == null) {
-            Intrinsics.k("gpsV3OrderTrackingService");
+            Intrinsics.throwUninitializedPropertyAccessException("gpsV3OrderTrackingService");
             throw null;
         }
         return gpsV3OrderTrackingService;
@@ -185,7 +185,7 @@ public final class CardReaderOrderManager {
     public final SchedulerProvider getRxSchedulerProvider$PaymentsHub_release() {
         SchedulerProvider rxSchedulerProvider = this.rxSchedulerProvider;
         if (rxSchedulerProvider == null) {
-            Intrinsics.k("rxSchedulerProvider");
+            Intrinsics.throwUninitializedPropertyAccessException("rxSchedulerProvider");
             throw null;
         }
         return rxSchedulerProvider;

@@ -36,7 +36,7 @@ public class CardReaderPrefs {
                     "ACTIVE_CARD_READER_BRAND", -1);
             if (savedBrand > -1) {
                 cardReaderBrand = CardReaderBrand.values()[savedBrand];
-                r2.a.a.d.a(
+                timber.log.Timber.d(
                         "Got saved CRB: %s",
                         cardReaderBrand.name());
             } else {
@@ -44,7 +44,7 @@ public class CardReaderPrefs {
                 cardReaderBrand = CardReaderBrand.BBPOS;
             }
         } catch (Exception ex) {
-            r2.a.a.d.e(ex, "getActiveCardReaderBrand error: ");
+            timber.log.Timber.e(ex, "getActiveCardReaderBrand error: ");
         }
         return cardReaderBrand;
     }
@@ -67,7 +67,7 @@ public class CardReaderPrefs {
                     "ACTIVE_SOUND", -1);
             if (savedSound > -1) {
                 cardReaderSound = CardReaderSound.values()[savedSound];
-                r2.a.a.d.a(
+                timber.log.Timber.d(
                         "Got saved Sound: %s",
                         cardReaderSound.name());
             } else {
@@ -75,7 +75,7 @@ public class CardReaderPrefs {
                 cardReaderSound = CardReaderSound.SILENT;
             }
         } catch (Exception ex) {
-            r2.a.a.d.e(ex, "getActiveCardReaderSound error: ");
+            timber.log.Timber.e(ex, "getActiveCardReaderSound error: ");
         }
         return cardReaderSound;
     }

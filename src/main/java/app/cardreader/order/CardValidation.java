@@ -5,10 +5,10 @@ import com.intuit.paymentshub.model.CreditCard;
 import app.deposits.list.ReceiptUtilsKt;
 import app.payments.cardreader.CardReaderUtils;
 
-import o2.p.c.Intrinsics;
-import o2.v.j;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import r2.a.a.d;
+import timber.log.Timber;
 
 public final class CardValidation {
     /**
@@ -18,7 +18,7 @@ public final class CardValidation {
      */
     public static final boolean isCvmSatisfied(CreditCard.Type type, float amount, String cvmResults) {
         if (type == null) {
-            Intrinsics.i("cardType");
+            Intrinsics.checkNotNullParameter(null, "cardType");
             throw null;
         }
         int ordinal = type.ordinal();
@@ -39,8 +39,8 @@ public final class CardValidation {
         if (!(amount < cvmLimit)) {
             // Only the first two characters are compared, after upper-casing.
             String upperCase = ReceiptUtilsKt.take(cvmResults, 2).toUpperCase();
-            Intrinsics.c(upperCase, "(this as java.lang.String).toUpperCase()");
-            d.a("CVM Results : " + upperCase, new Object[0]);
+            Intrinsics.checkNotNullExpressionValue(upperCase, "(this as java.lang.String).toUpperCase()");
+            Timber.d("CVM Results : " + upperCase, new Object[0]);
             if (!ReceiptUtilsKt.listOf(new String[]{"41", "01", "5F", "1F", "3F"}).contains(upperCase)) {
                 satisfied = false;
             }
@@ -53,9 +53,9 @@ public final class CardValidation {
      */
     public static final boolean isContactless(String posEntryMode) {
         if (posEntryMode != null) {
-            return j.z(posEntryMode, "CONTACTLESS", true);
+            return StringsKt.startsWith(posEntryMode, "CONTACTLESS", true);
         }
-        Intrinsics.i("posEntryMode");
+        Intrinsics.checkNotNullParameter(null, "posEntryMode");
         throw null;
     }
 }

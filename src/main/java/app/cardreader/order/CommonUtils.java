@@ -23,13 +23,13 @@ public class CommonUtils {
    * @return String
    */
   public static String readStream(final InputStream inputStream) {
-    // On an IOException the message is passed to r2.a.a.d.c and "" is returned. Callers can't tell
+    // On an IOException the message is passed to timber.log.Timber.c and "" is returned. Callers can't tell
     // a read failure from an empty stream.
     String streamText = "";
     try {
-      streamText = p2.a.a.d.b.d(inputStream, "UTF-8");
+      streamText = org.apache.commons.io.IOUtils.toString(inputStream, "UTF-8");
     } catch (IOException e) {
-      r2.a.a.d.c(e.getMessage());
+      timber.log.Timber.e(e.getMessage());
     }
     return streamText;
   }

@@ -1,9 +1,9 @@
 package app.cardreader.order;
 
-import m2.c.c0.Consumer;
+import io.reactivex.functions.Consumer;
 
-import o2.p.b.Function1;
-import o2.p.c.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a one-argument function to a Consumer. The function's result is not passed on.
@@ -17,6 +17,6 @@ public final class ConsumerAdapter implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        Intrinsics.c(this.action.invoke(obj), "invoke(...)");
+        Intrinsics.checkNotNullExpressionValue(this.action.invoke(obj), "invoke(...)");
     }
 }

@@ -245,7 +245,7 @@ public class EmvTagData implements Parcelable {
 
     if (hexConvertTagsList.contains(keyHex)) {
       retval = CardReaderUtils.hexToString(retval);
-      r2.a.a.d.a("CONVERTING TO HEX STRING!  "
+      timber.log.Timber.d("CONVERTING TO HEX STRING!  "
           + "DOES THIS LOOK CORRECT FOR THIS CARD READER TYPE? " + "tag " + keyHex);
     }
 
@@ -269,7 +269,7 @@ public class EmvTagData implements Parcelable {
       new Creator<EmvTagData>() {
         @Override
         public EmvTagData createFromParcel(final Parcel source) {
-          r2.a.a.d.a("*!*!*!*!* EMVTagData createFromParcel *!*!*!*!*");
+          timber.log.Timber.d("*!*!*!*!* EMVTagData createFromParcel *!*!*!*!*");
           // The fields must be read in the same order writeToParcel wrote them.
           return new EmvTagData(source.readString(),
               CardReaderBrand.values()[source.readInt()]

@@ -6,21 +6,21 @@ import app.payments.cardreader.CardReaderUtils;
 import h.a.a.e0.service.BaseService;
 import io.reactivex.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
-import m2.c.u;
+import io.reactivex.Single;
 
 /**
  * The Boolean input is only checked for null. The result depends on offerId and the realm current
  * at call time.
  */
-public final class EntitlementOfferFetcher<T, R> implements Function<Boolean, u<Boolean>> {
+public final class EntitlementOfferFetcher<T, R> implements Function<Boolean, Single<Boolean>> {
 
     public final String offerId;
     public final CardReaderOrderManager owner;
 
-    public u<Boolean> apply(Boolean it) {
+    public Single<Boolean> apply(Boolean it) {
 
         if (it == null) {
-            Intrinsics.i( "it");
+            Intrinsics.checkNotNullParameter(null,  "it");
             throw null;
         }
 
@@ -28,13 +28,13 @@ public final class EntitlementOfferFetcher<T, R> implements Function<Boolean, u<
         String offerId = this.offerId;
         // A null offerId is rejected when apply runs, not when the fetcher is constructed.
         if (offerId == null) {
-            Intrinsics.i("offerId");
+            Intrinsics.checkNotNullParameter(null, "offerId");
             throw null;
         }
 
-        u entitlement = ((EnterpriseEntitlementServiceApi) service.api).entitledProducts(offerId, service.clientCallback.getClientInfo().getRealmId(), 0, 10).s(3L).o(new OfferEntitlementMapper<>(this));
+        Single entitlement = ((EnterpriseEntitlementServiceApi) service.api).entitledProducts(offerId, service.clientCallback.getClientInfo().getRealmId(), 0, 10).s(3L).o(new OfferEntitlementMapper<>(this));
         // Failures are logged under the "cart determine offer id" tag.
-        return entitlement.e(new ConsumerAdapter(CardReaderUtils.createErrorLogger("settings | order card reader: cart determine offer id: failed")));
+        return entitlement.doOnError(new ConsumerAdapter(CardReaderUtils.createErrorLogger("settings | order card reader: cart determine offer id: failed")));
     }
 
     public EntitlementOfferFetcher(CardReaderOrderManager owner, String offerId) {

@@ -10,21 +10,21 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import o2.Unit;
-import o2.p.b.Function2;
-import o2.p.c.Intrinsics;
-import o2.p.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import okhttp3.ResponseBody;
 
-import q2.HttpException;
-import q2.Response;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 /**
  * Reports a failed call as an analytics event under eventName. It is invoked with the error and
  * the number of retries that preceded it.
  */
-public final class ErrorReportFunction extends Lambda implements Function2<Throwable, Integer, Unit> {
+public final class ErrorReportFunction extends Lambda<Unit> implements Function2<Throwable, Integer, Unit> {
     public final String eventName;
 
     public ErrorReportFunction(String eventName) {
@@ -37,19 +37,19 @@ public final class ErrorReportFunction extends Lambda implements Function2<Throw
         // A null retry count fails here on unboxing, before the error is checked.
         int intValue = retryCount.intValue();
         if (th == null) {
-            Intrinsics.i("error");
+            Intrinsics.checkNotNullParameter(null, "error");
             throw null;
         }
         // LinkedHashMap keeps the keys in insertion order.
         HashMap<String, String> hashMap = new LinkedHashMap<>();
         if (th instanceof HttpException) {
             HttpException httpException = (HttpException) th;
-            ErrorDetailsFiller errorDetailsFiller = new ErrorDetailsFiller(hashMap, httpException.c);
-            Response response = httpException.c;
+            ErrorDetailsFiller errorDetailsFiller = new ErrorDetailsFiller(hashMap, httpException.response());
+            Response response = httpException.response();
             fill:
             {
                 if (response != null) {
-                    ResponseBody responseBody = response.c;
+                    ResponseBody responseBody = response.errorBody();
                     if (responseBody != null) {
                         try {
                             String errorJson;
@@ -61,9 +61,9 @@ public final class ErrorReportFunction extends Lambda implements Function2<Throw
                             } catch (IOException e) {
                                 throw sneakyThrow(e);
                             }
-                            List<ICPServiceError> error = new h.i.c.k().g(errorJson, ICPServiceErrorResponse.class).getError();
+                            List<ICPServiceError> error = new com.google.gson.Gson().g(errorJson, ICPServiceErrorResponse.class).getError();
                             if (error != null) {
-                                ICPServiceError firstError = o2.l.e.k(error);
+                                ICPServiceError firstError = kotlin.collections.CollectionsKt.k(error);
                                 if (firstError != null) {
                                     String code = firstError.getCode();
                                     // Null fields are left out. If all three are null, the event
@@ -85,7 +85,7 @@ public final class ErrorReportFunction extends Lambda implements Function2<Throw
                             // Reached when the error list or its first entry is null.
                             errorDetailsFiller.fillErrorDetails();
                             break fill;
-                        } catch (h.i.c.u ignored) {
+                        } catch (com.google.gson.JsonParseException ignored) {
                         }
                     }
                 }

@@ -51,10 +51,10 @@ public final class HttpLogInterceptor implements Interceptor {
         this.logger = new HttpLoggingInterceptor.Logger() {
             @Override
             public final void log(String message) {
-                r2.a.a.f("OkHttp").a(message);
+                timber.log.Timber.tag("OkHttp").a(message);
 
-                if (o2.v.j.A(message, "intuit_tid:", false, 2)) {
-                    String tid = message.substring(o2.v.j.n(message, " ", 0, false, 6) + 1);
+                if (kotlin.text.StringsKt.startsWith(message, "intuit_tid:", false)) {
+                    String tid = message.substring(kotlin.text.StringsKt.lastIndexOf(message, " ", kotlin.text.StringsKt.getLastIndex(message), false) + 1);
                     String baseUrl = HttpLogInterceptor.this.config.getBaseUrl();
                     String searchUrl = null;
                     ApiVersion version = ApiVersion.V2;
@@ -70,7 +70,7 @@ public final class HttpLogInterceptor implements Interceptor {
                         environmentTag = null;
                     }
 
-                    String service = o2.v.j.c(baseUrl, "/gpservices/", false, 2) ? "gpservices" : "gopayment";
+                    String service = kotlin.text.StringsKt.contains(baseUrl, "/gpservices/", false) ? "gpservices" : "gopayment";
 
                     if (environmentTag != null) {
                         StringBuilder text = AppUtils.newStringBuilderFive("https://logs.payments.example/en-US/app/payments_search/search?q=search%20index%3Dpayments_app%20appname%3D",
@@ -82,7 +82,7 @@ public final class HttpLogInterceptor implements Interceptor {
                     }
 
                     if (searchUrl != null) {
-                        r2.a.a.f("SPLUNK").a(searchUrl);
+                        timber.log.Timber.tag("SPLUNK").a(searchUrl);
                     }
                 }
 
@@ -102,7 +102,7 @@ public final class HttpLogInterceptor implements Interceptor {
 
     public final boolean isContentEncoded(Headers headers) {
         String contentEncoding = headers.get("Content-Encoding");
-        return contentEncoding != null && !o2.v.j.d(contentEncoding, "identity", true);
+        return contentEncoding != null && !kotlin.text.StringsKt.equals(contentEncoding, "identity", true);
     }
 
     public final HttpLoggingInterceptor.Level getLevel() {
@@ -174,7 +174,7 @@ public final class HttpLogInterceptor implements Interceptor {
             Headers requestHeaders = request.headers();
             for (int i = 0, count = requestHeaders.size(); i < count; i++) {
                 String name = requestHeaders.name(i);
-                if (!o2.v.j.d("Content-Type", name, true) && !o2.v.j.d("Content-Length", name, true)) {
+                if (!kotlin.text.StringsKt.equals("Content-Type", name, true) && !kotlin.text.StringsKt.equals("Content-Length", name, true)) {
                     builder = AppUtils.newStringBuilderTwo(name, ": ");
                     builder.append(headerValueForLog(name, requestHeaders.value(i)));
                     this.logger.log(builder.toString());

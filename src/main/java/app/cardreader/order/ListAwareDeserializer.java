@@ -16,7 +16,7 @@ import app.payments.cardreader.CardReaderUtils;
  *
  * @param <T> type to deserialize into
  */
-public class ListAwareDeserializer<T> implements h.i.c.p<T> {
+public class ListAwareDeserializer<T> implements com.google.gson.JsonDeserializer<T> {
 
   public List<Type> knownTypes;
 
@@ -28,8 +28,8 @@ public class ListAwareDeserializer<T> implements h.i.c.p<T> {
   }
 
   @Override
-  public T deserialize(h.i.c.q json, final Type typeOfT, final h.i.c.o context)
-      throws h.i.c.u {
+  public T deserialize(com.google.gson.JsonElement json, final Type typeOfT, final com.google.gson.JsonDeserializationContext context)
+      throws com.google.gson.JsonParseException {
 
     // List fields are matched by their element type, since the field type itself is only List
     final List<Type> listOfEnclosedFundTypes = new ArrayList<>();
@@ -59,21 +59,21 @@ public class ListAwareDeserializer<T> implements h.i.c.p<T> {
 
     }
 
-    final h.i.c.t jsonObject = json.getAsJsonObject();
-    final h.i.c.t newJsonObject = new h.i.c.t();
-    for (Map.Entry<String, h.i.c.q> nextElement : jsonObject.c()) {
+    final com.google.gson.JsonObject jsonObject = json.getAsJsonObject();
+    final com.google.gson.JsonObject newJsonObject = new com.google.gson.JsonObject();
+    for (Map.Entry<String, com.google.gson.JsonElement> nextElement : jsonObject.entrySet()) {
       final String key = nextElement.getKey();
-      final h.i.c.q value = jsonObject.d(key);
+      final com.google.gson.JsonElement value = jsonObject.get(key);
 
       // lower-case the first letter of the key
       final String lc = key.substring(0, 1).toLowerCase() + key.substring(1);
 
-      newJsonObject.a(lc, value);
+      newJsonObject.add(lc, value);
     }
 
     // A new parser is built on every call, from the matched and known types.
-    final h.i.c.j parser = CardReaderUtils.buildGson(listOfEnclosedFundTypes, knownTypes);
+    final com.google.gson.Gson parser = CardReaderUtils.buildGson(listOfEnclosedFundTypes, knownTypes);
 
-    return parser.d(newJsonObject, typeOfT);
+    return parser.fromJson(newJsonObject, typeOfT);
   }
 }

@@ -6,23 +6,23 @@ import com.intuit.paymentshub.network.model.EntitledProduct;
 import io.reactivex.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.ResponseBody;
-import q2.e0;
-import r2.a.a.d;
+import retrofit2.Response;
+import timber.log.Timber;
 
 /**
  * Returns whether the entitlement response lists the fetcher's offer id.
  */
-public final class OfferEntitlementMapper<T, R> implements Function<e0<EnterpriseEntitlementResponse>, Boolean> {
+public final class OfferEntitlementMapper<T, R> implements Function<Response<EnterpriseEntitlementResponse>, Boolean> {
     public final EntitlementOfferFetcher fetcher;
 
-    public Boolean apply(e0<EnterpriseEntitlementResponse> response) throws Exception {
+    public Boolean apply(Response<EnterpriseEntitlementResponse> response) throws Exception {
         if (response == null) {
-            Intrinsics.i("response");
+            Intrinsics.checkNotNullParameter(null, "response");
             throw null;
         }
 
         if (response.isSuccessful()) {
-            d.a("Entitlement service response: " + response, new Object[0]);
+            Timber.d("Entitlement service response: " + response, new Object[0]);
             EnterpriseEntitlementResponse body = (EnterpriseEntitlementResponse) response.b;
             // A successful response with no body, or no product list, throws instead of answering
             // false.
@@ -47,7 +47,7 @@ public final class OfferEntitlementMapper<T, R> implements Function<e0<Enterpris
         } else {
             // ResponseBody.string() consumes the error body, so it can't be read a second time.
             ResponseBody errorBody = response.c;
-            d.m("Entitlement service error: " + response + '\n' + (errorBody != null ? errorBody.string() : null), new Object[0]);
+            Timber.w("Entitlement service error: " + response + '\n' + (errorBody != null ? errorBody.string() : null), new Object[0]);
             // The exception message is only a() as text, for example "500". The body appears only
             // in the log.
             throw new Exception(String.valueOf(response.a()));

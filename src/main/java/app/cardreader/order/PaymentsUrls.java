@@ -2,7 +2,7 @@ package app.cardreader.order;
 
 import payments.hub.ApiVersion;
 
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts for environment values 0 to 4 read from PaymentsHubEnvironmentManager. That field is an
@@ -46,7 +46,7 @@ public final class PaymentsUrls {
      */
     public static final String getCreditCardTokenApiUrl() {
         PaymentsHubEnvironmentManager instance = PaymentsHubEnvironmentManager.getInstance();
-        Intrinsics.c(instance, "PaymentsHubEnvironmentManager.getInstance()");
+        Intrinsics.checkNotNullExpressionValue(instance, "PaymentsHubEnvironmentManager.getInstance()");
         return instance.getPaymentsHubEnvironment() == 4 ? "https://tokenization.platform.vendor.example/v2/" : "https://tokenization-e2e.platform.vendor.example/v2/";
     }
 
@@ -55,7 +55,7 @@ public final class PaymentsUrls {
      */
     public static final String getWalletTokenApiUrl() {
         PaymentsHubEnvironmentManager instance = PaymentsHubEnvironmentManager.getInstance();
-        Intrinsics.c(instance, "PaymentsHubEnvironmentManager.getInstance()");
+        Intrinsics.checkNotNullExpressionValue(instance, "PaymentsHubEnvironmentManager.getInstance()");
         return instance.getPaymentsHubEnvironment() == 4 ? "https://wallet-aws.api.vendor.example" : "https://wallet-aws-e2e.api.vendor.example";
     }
 
@@ -67,7 +67,7 @@ public final class PaymentsUrls {
     public static final String buildServiceUrl(String path, ApiVersion apiVersion) {
         String baseUrl;
         PaymentsHubEnvironmentManager instance = PaymentsHubEnvironmentManager.getInstance();
-        Intrinsics.c(instance, "PaymentsHubEnvironmentManager.getInstance()");
+        Intrinsics.checkNotNullExpressionValue(instance, "PaymentsHubEnvironmentManager.getInstance()");
         int paymentsHubEnvironment = instance.getPaymentsHubEnvironment();
         if (apiVersion != null) {
             int ordinal = apiVersion.ordinal();
@@ -132,13 +132,13 @@ public final class PaymentsUrls {
      */
     public final String getCardReaderOrderServiceUrl() {
         PaymentsHubEnvironmentManager instance = PaymentsHubEnvironmentManager.getInstance();
-        Intrinsics.c(instance, "PaymentsHubEnvironmentManager.getInstance()");
+        Intrinsics.checkNotNullExpressionValue(instance, "PaymentsHubEnvironmentManager.getInstance()");
         return getPaymentsHubBaseUrl(instance.getPaymentsHubEnvironment()) + "api/v3/";
     }
 
     public final String getEnterpriseOrchestrationUrl() {
         PaymentsHubEnvironmentManager instance = PaymentsHubEnvironmentManager.getInstance();
-        Intrinsics.c(instance, "PaymentsHubEnvironmentManager.getInstance()");
+        Intrinsics.checkNotNullExpressionValue(instance, "PaymentsHubEnvironmentManager.getInstance()");
         int paymentsHubEnvironment = instance.getPaymentsHubEnvironment();
         // Values 0 and 1 share the -qal host and 2 uses -e2e. Any other value, including invalid
         // ones, gets the unsuffixed host without throwing. The next three methods follow the same
@@ -154,7 +154,7 @@ public final class PaymentsUrls {
 
     public final String getCommerceAccountUrl() {
         PaymentsHubEnvironmentManager instance = PaymentsHubEnvironmentManager.getInstance();
-        Intrinsics.c(instance, "PaymentsHubEnvironmentManager.getInstance()");
+        Intrinsics.checkNotNullExpressionValue(instance, "PaymentsHubEnvironmentManager.getInstance()");
         int paymentsHubEnvironment = instance.getPaymentsHubEnvironment();
         if (paymentsHubEnvironment != 0 && paymentsHubEnvironment != 1) {
             if (paymentsHubEnvironment != 2) {
@@ -167,7 +167,7 @@ public final class PaymentsUrls {
 
     public final String getEnterpriseEntitlementUrl() {
         PaymentsHubEnvironmentManager instance = PaymentsHubEnvironmentManager.getInstance();
-        Intrinsics.c(instance, "PaymentsHubEnvironmentManager.getInstance()");
+        Intrinsics.checkNotNullExpressionValue(instance, "PaymentsHubEnvironmentManager.getInstance()");
         int paymentsHubEnvironment = instance.getPaymentsHubEnvironment();
         if (paymentsHubEnvironment != 0 && paymentsHubEnvironment != 1) {
             if (paymentsHubEnvironment != 2) {
@@ -180,7 +180,7 @@ public final class PaymentsUrls {
 
     public final String getEnterpriseOrderUrl() {
         PaymentsHubEnvironmentManager instance = PaymentsHubEnvironmentManager.getInstance();
-        Intrinsics.c(instance, "PaymentsHubEnvironmentManager.getInstance()");
+        Intrinsics.checkNotNullExpressionValue(instance, "PaymentsHubEnvironmentManager.getInstance()");
         int paymentsHubEnvironment = instance.getPaymentsHubEnvironment();
         if (paymentsHubEnvironment != 0 && paymentsHubEnvironment != 1) {
             if (paymentsHubEnvironment != 2) {
@@ -193,7 +193,7 @@ public final class PaymentsUrls {
 
     public final String getEnterpriseOrderLegacyUrl() {
         PaymentsHubEnvironmentManager instance = PaymentsHubEnvironmentManager.getInstance();
-        Intrinsics.c(instance, "PaymentsHubEnvironmentManager.getInstance()");
+        Intrinsics.checkNotNullExpressionValue(instance, "PaymentsHubEnvironmentManager.getInstance()");
         int paymentsHubEnvironment = instance.getPaymentsHubEnvironment();
         // Unlike the methods above, values 0 to 2 all map to a single e2e host. The unsuffixed
         // host here has no trailing '/'.
@@ -205,7 +205,7 @@ public final class PaymentsUrls {
 
     public final String getLogEventUrl() {
         PaymentsHubEnvironmentManager instance = PaymentsHubEnvironmentManager.getInstance();
-        Intrinsics.c(instance, "PaymentsHubEnvironmentManager.getInstance()");
+        Intrinsics.checkNotNullExpressionValue(instance, "PaymentsHubEnvironmentManager.getInstance()");
         return getPaymentsHubBaseUrl(instance.getPaymentsHubEnvironment()) + "api/v3/";
     }
 }

@@ -4,11 +4,11 @@ import android.os.AsyncTask;
 
 import okhttp3.ResponseBody;
 
-import q2.Call;
-import q2.Callback;
-import q2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-import r2.a.a.d;
+import timber.log.Timber;
 
 /**
  * A failure or an unsuccessful response is only logged. The saved stamp stays unchanged, so the
@@ -19,7 +19,7 @@ public class ProcessorConfigCallback implements Callback<ResponseBody> {
     public void onFailure(Call<ResponseBody> call, Throwable throwable) {
         Object[] objArr = new Object[1];
         objArr[0] = throwable.getMessage();
-        d.a("onFailure called, throwable message is: %s", objArr);
+        Timber.d("onFailure called, throwable message is: %s", objArr);
     }
 
     @Override
@@ -29,7 +29,7 @@ public class ProcessorConfigCallback implements Callback<ResponseBody> {
             return;
         }
         Object[] objArr = new Object[0];
-        d.a("responseBodyResponse.isSuccessful() == false", objArr);
+        Timber.d("responseBodyResponse.isSuccessful() == false", objArr);
     }
 
     /**

@@ -18,9 +18,9 @@ import java.util.regex.Pattern;
 
 import okhttp3.ResponseBody;
 
-import q2.Response;
+import retrofit2.Response;
 
-import r2.a.a.d;
+import timber.log.Timber;
 
 public class ProcessorConfigManager {
     /**
@@ -51,7 +51,7 @@ public class ProcessorConfigManager {
         new AsyncTask<Void, Void, Void>() {
             @Override
             public Void doInBackground(Void... voids) {
-                d.a("downloadEMVProcessorConfigFile", new Object[0]);
+                Timber.d("downloadEMVProcessorConfigFile", new Object[0]);
                 // Resetting the stamp to the default makes a forced run behave like a first run,
                 // for both the age check and the request.
                 if (forceDownload) {
@@ -62,7 +62,7 @@ public class ProcessorConfigManager {
                 // Downloads only when the saved stamp is older than the maximum age.
                 if (date.getTime() - lastSavedMillis.longValue() > PROCESSOR_CONFIG_MAX_AGE_MILLIS.longValue()) {
                     ProcessorConfigCallback callback = new ProcessorConfigCallback(this);
-                    d.a("getCardProcessorConfigurations", new Object[0]);
+                    Timber.d("getCardProcessorConfigurations", new Object[0]);
                     BaseService baseService = service;
                     // The request carries the saved stamp as a decimal string.
                     long processorConfigLastSavedMillis = getProcessorConfigLastSavedMillis();
@@ -70,7 +70,7 @@ public class ProcessorConfigManager {
                             .cardProcessorConfigurations(baseService.clientInfoProvider.getClientInfo().getRealmId(),
                                     new CardProcessorConfigRequest(Long.toString(processorConfigLastSavedMillis))).enqueue(callback);
                 } else {
-                    d.a("Processor Config File was not downloaded because it was not necessary (or the debug force flag was off).",
+                    Timber.d("Processor Config File was not downloaded because it was not necessary (or the debug force flag was off).",
                             new Object[0]);
                 }
                 return null;
@@ -92,7 +92,7 @@ public class ProcessorConfigManager {
      * splits them wrongly.
      */
     public static void persistRidFallbackMap(Map<String, String> map) {
-        d.a("persistRIDFallbackFlagMap", new Object[0]);
+        Timber.d("persistRIDFallbackFlagMap", new Object[0]);
         StringBuilder sb = new StringBuilder();
         for (String str : map.keySet()) {
             sb.append(str);
@@ -107,40 +107,40 @@ public class ProcessorConfigManager {
 
     public static void processConfigResponse(Response<ResponseBody> response) {
         Object[] objArr = new Object[0];
-        d.a("responseBodyResponse.isSuccessful() == true", objArr);
+        Timber.d("responseBodyResponse.isSuccessful() == true", objArr);
         // A 304 leaves the stored map and stamp unchanged.
         if (response.code() != 304) {
             try {
-                String readStream = CommonUtils.readStream(response.b.byteStream());
+                String readStream = CommonUtils.readStream(response.body().byteStream());
                 StringBuilder sb = new StringBuilder(readStream);
-                d.a("responseString length: %d", new Object[]{readStream.length()});
+                Timber.d("responseString length: %d", new Object[]{readStream.length()});
                 HashMap<String, String> hashMap = new HashMap<>();
                 // For the match "BIN01 XYA123456789Y", the flag is the last character "Y" and the
                 // key is the ten characters before it, "A123456789".
                 Matcher matcher = Pattern.compile("\\bBIN\\w+\\W+[A-Z]{2}A[0-9]+[Y|N]\\b").matcher(sb);
                 while (matcher.find()) {
-                    d.a(matcher.group(), new Object[0]);
+                    Timber.d(matcher.group(), new Object[0]);
                     String trim = matcher.group().trim();
-                    d.a("RIDWithFallbackFlag string: %s", new Object[]{trim});
+                    Timber.d("RIDWithFallbackFlag string: %s", new Object[]{trim});
                     String fallbackFlag = trim.substring(trim.length() - 1);
-                    d.a("fallbackFlag: %s", new Object[]{fallbackFlag});
+                    Timber.d("fallbackFlag: %s", new Object[]{fallbackFlag});
                     String substring = trim.substring(trim.length() - 11, trim.length() - 1);
-                    d.a("RIDWithoutFallbackFlag: %s", new Object[]{substring});
+                    Timber.d("RIDWithoutFallbackFlag: %s", new Object[]{substring});
                     if (!substring.endsWith("IRA000000277")) {
                         hashMap.put(substring, fallbackFlag);
                     }
                 }
                 persistRidFallbackMap(hashMap);
             } catch (Exception e) {
-                d.c("Exception caught: %s", new Object[]{e.getMessage()});
+                Timber.e("Exception caught: %s", new Object[]{e.getMessage()});
             }
         } else {
-            d.a("Processor Config File has not changed.  (responseBodyResponse.code() == SC_NOT_MODIFIED)", new Object[0]);
+            Timber.d("Processor Config File has not changed.  (responseBodyResponse.code() == SC_NOT_MODIFIED)", new Object[0]);
         }
     }
 
     public static void saveDownloadTime(Long l) {
-        d.a("saving download time as: %s", new Object[]{l.toString()});
+        Timber.d("saving download time as: %s", new Object[]{l.toString()});
         CardReaderPrefs.getPaymentsHubSharedPrefs().edit().putLong("EMV_PROCESSOR_FILE_LAST_UPDATED_MILLIS", l).apply();
     }
 
@@ -151,7 +151,7 @@ public class ProcessorConfigManager {
     public static Map<String, String> getRidToFallbackFlagMap() {
         HashMap<String, String> hashMap = new HashMap<>();
         String string = CardReaderPrefs.getPaymentsHubSharedPrefs().getString("EMV_PROCESSOR_FILE_DOWNLOAD_PREFS_KEY", "");
-        d.a("ridToFallbackFlagsMapString: %s", new Object[]{string});
+        Timber.d("ridToFallbackFlagsMapString: %s", new Object[]{string});
         // An empty or blank value yields an empty map. split drops the trailing empty piece after
         // the last ':'.
         if (string.trim().length() > 0) {

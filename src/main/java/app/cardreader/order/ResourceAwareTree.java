@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.intuit.paymentshub.R;
 
-import r2.a.a.b;
+import timber.log.Timber.DebugTree;
 
 /** Log tree that prefixes each tag with the payments hub name. */
-public final class ResourceAwareTree extends b {
+public final class ResourceAwareTree extends DebugTree {
     public final Context context;
 
     @Override

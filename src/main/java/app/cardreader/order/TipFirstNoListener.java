@@ -5,22 +5,22 @@ import android.content.DialogInterface;
 import app.tracking.AnalyticsTracker;
 
 public final class TipFirstNoListener implements DialogInterface.OnClickListener {
-    public final o2.p.b.a onNoAction;
-    public final i2.b.a.i.a noConfirmBuilder;
+    public final kotlin.jvm.functions.Function0 onNoAction;
+    public final androidx.appcompat.app.AlertDialog.Builder noConfirmBuilder;
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         if (this.onNoAction != null) {
             this.onNoAction.invoke();
         } else {
-            this.noConfirmBuilder.h();
+            this.noConfirmBuilder.show();
         }
 
         AnalyticsTracker tracker = AnalyticsTracker.getInstance();
-        tracker.trackEventWithParams("txn: payment | tip first alert: viewed", h.i.a.b.e.f.b.i(new o2.e<>("enabled", "no")));
+        tracker.trackEventWithParams("txn: payment | tip first alert: viewed", h.i.a.b.e.f.b.i(new kotlin.Pair<>("enabled", "no")));
     }
 
-    public TipFirstNoListener(o2.p.b.a onNoAction, i2.b.a.i.a noConfirmBuilder) {
+    public TipFirstNoListener(kotlin.jvm.functions.Function0 onNoAction, androidx.appcompat.app.AlertDialog.Builder noConfirmBuilder) {
         this.onNoAction = onNoAction;
         this.noConfirmBuilder = noConfirmBuilder;
     }

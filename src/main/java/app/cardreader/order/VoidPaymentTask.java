@@ -52,15 +52,15 @@ public class VoidPaymentTask extends AsyncTask<String, Void, Object> {
 
               ((PaymentServiceApi) baseService.networkService)
                   .v3SRVoid(cardTrxId, requestId)
-                  .w(callback);
+                  .enqueue(callback);
               break;
             case 2:
               final VoidResponseHandler.VoidCallback paymentCallback = voidHelper
                   .new VoidCallback(entity.getEntityName());
-              final q2.b<ResponseBody> responseCall =
+              final retrofit2.Call<ResponseBody> responseCall =
                   ((PaymentServiceApi) baseService.networkService)
                       .v3PaymentVoid(cardTrxId, requestId);
-              responseCall.w(paymentCallback);
+              responseCall.enqueue(paymentCallback);
               break;
             default:
               // other document types are not voided

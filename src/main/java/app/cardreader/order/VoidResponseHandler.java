@@ -67,7 +67,7 @@ public class VoidResponseHandler implements V3ResponseCallback {
   @Override
   public void onQboResponse(final String accountingResponse, final PayApiResponse payApiResponse, final boolean success) {
     // The response is stored on the session first. Then success picks onSuccess or onFailure.
-    r2.a.a.d.a("V3VoidHelper", "PH:handleVoidResponse onAccountingResponse");
+    timber.log.Timber.d("V3VoidHelper", "PH:handleVoidResponse onAccountingResponse");
     accountingEntity.setAccountingResponse(accountingResponse);
     getSession().setAccountingResponseEntity(accountingEntity);
     if (callback != null) {
@@ -93,7 +93,7 @@ public class VoidResponseHandler implements V3ResponseCallback {
    * Callback of a void request; parses the response body for the given entity name
    */
 
-  public class VoidCallback implements q2.d<ResponseBody> {
+  public class VoidCallback implements retrofit2.Callback<ResponseBody> {
     public String entityName;
 
     public VoidCallback(final String entityName) {
@@ -101,9 +101,9 @@ public class VoidResponseHandler implements V3ResponseCallback {
     }
 
     @Override
-    public void a(final q2.b<ResponseBody> call, final Throwable t) {
+    public void onFailure(final retrofit2.Call<ResponseBody> call, final Throwable t) {
       final String throwableMessage = t.getMessage();
-      r2.a.a.d.c("PH:onFailure called, throwable message is: %s",
+      timber.log.Timber.e("PH:onFailure called, throwable message is: %s",
           throwableMessage);
       if (callback != null) {
         callback.onFailure();
@@ -111,22 +111,22 @@ public class VoidResponseHandler implements V3ResponseCallback {
     }
 
     @Override
-    public void b(final q2.b<ResponseBody> call,
-        final q2.e0<ResponseBody> response) {
+    public void onResponse(final retrofit2.Call<ResponseBody> call,
+        final retrofit2.Response<ResponseBody> response) {
       final ResponseBody responseBodyResponse;
       // An unsuccessful response is still parsed, from response.c. Only when response.c is null
       // does the callback fail at once.
       if (response.isSuccessful()) {
-        responseBodyResponse = response.b;
+        responseBodyResponse = response.body();
       } else {
-        r2.a.a.d
-            .c("PH:onResponse failure "
+        timber.log.Timber
+            .e("PH:onResponse failure "
                 + "responseBodyResponse != "
                 + "isSuccessful");
-        r2.a.a.d.c(
+        timber.log.Timber.e(
             "PH:onResponse failure with error code "
-                + "[" + response.a() + "]");
-        responseBodyResponse = response.c;
+                + "[" + response.code() + "]");
+        responseBodyResponse = response.errorBody();
         if (responseBodyResponse == null) {
           if (callback != null) {
             callback.onFailure();

@@ -13,17 +13,17 @@ import app.payments.cardreader.CardReaderUtils;
 /**
  * Builds a Completable that adds a single line item for the owner's offer to the given cart.
  */
-public final class AddCartItemAction implements o2.p.b.a<m2.c.b> {
+public final class AddCartItemAction implements kotlin.jvm.functions.Function0<io.reactivex.Completable> {
     public final EnterpriseOrderCart cart;
     public final CartFetchMapper owner;
 
-    public AddCartItemAction(EnterpriseOrderCart cart, CartFetchMapper owner, q2.e0 response) {
+    public AddCartItemAction(EnterpriseOrderCart cart, CartFetchMapper owner, retrofit2.Response response) {
         this.cart = cart;
         this.owner = owner;
     }
 
-    @Override public final m2.c.b invoke() {
-        r2.a.a.d.a("Adding item to shopping cart: " + this.owner.offerId, new Object[0]);
+    @Override public final io.reactivex.Completable invoke() {
+        timber.log.Timber.d("Adding item to shopping cart: " + this.owner.offerId, new Object[0]);
         // The service is reached through the owner's parent chain, so the owner must belong to a
         // live order flow.
         final BaseService enterpriseOrderService = OrderCardReaderFragment.getInternalApi(this.owner.parent.enclosing.outer).getEnterpriseOrderService();
@@ -33,7 +33,7 @@ public final class AddCartItemAction implements o2.p.b.a<m2.c.b> {
         List<EnterpriseOrderLineItem> listOfSingle = ReceiptUtilsKt.listOfSingle(new EnterpriseOrderLineItem(null, offerId, 1, null, null, null, null, null, null, 505, null));
         // The logger action is attached to the call, so a failed add is reported under its own
         // event name.
-        m2.c.b completable = ((EnterpriseOrderServiceApi) enterpriseOrderService.api)
+        io.reactivex.Completable completable = ((EnterpriseOrderServiceApi) enterpriseOrderService.api)
                 .addItems(cartID, new EnterpriseOrderCart(null, null, null, null, listOfSingle, null, null, null, null, null, 1007, null))
                 .i(new ThrowableLoggerAction(CardReaderUtils.errorLogger("settings | order card reader: cart add item: failed")));
         return completable;

@@ -16,7 +16,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.intuit.paymentshub.R;
 import com.intuit.paymentshub.widgets.BottomSheetDialogFragmentWidget;
 import i2.d0.w;
-import r2.a.a.d;
+import timber.log.Timber;
 
 /**
  * Bottom sheet listing AIDs. The callback's setSwipeTimeout receives the tapped row index, or -1
@@ -144,7 +144,7 @@ public class AidSelectionSheet
 
                 String aidChoice = "User clicked AID : " + aids[pos];
                 Object[] args = new Object[0];
-                d.a(aidChoice, args);
+                Timber.d(aidChoice, args);
 
                 callback.setSwipeTimeout(pos);
 

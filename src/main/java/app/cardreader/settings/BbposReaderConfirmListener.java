@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -23,17 +22,17 @@ public final class BbposReaderConfirmListener implements DialogInterface.OnClick
         dialog.dismiss();
         // Written and announced every time, unlike selectBrand, which skips an unchanged brand.
         CardReaderPrefs.setActiveCardReaderBrand(CardReaderBrand.BBPOS);
-        EventBus.getDefault().f(new EmptyEventI());
+        EventBus.getDefault().post(new EmptyEventI());
         FragmentManager fragmentManager = this.fragment.getFragmentManager();
         // With no fragment manager the transaction is skipped, but the preference below is still
         // written.
         if (fragmentManager != null)
         {
             // transaction on the settings fragment, committed right away
-            FragmentTransaction transaction = new BackStackRecord(fragmentManager);
-            transaction.i(this.fragment);
-            transaction.e(this.fragment);
-            transaction.f();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.detach(this.fragment);
+            transaction.attach(this.fragment);
+            transaction.commit();
         }
 
         Context context = this.context;

@@ -49,7 +49,7 @@ import i2.d0.w
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import r2.a.a.d
+import timber.log.Timber
 
 /**
  * Manage user settings for card readers
@@ -99,7 +99,7 @@ class CardReaderSettingsFragment : Fragment() {
 
   @Subscribe(threadMode = ThreadMode.MAIN)
   fun onBBPOSDeviceInfoEvent(event: BbposDeviceInfoEvent) {
-    d.a("EVENTBUS: onBBPOSDeviceInfoEvent")
+    Timber.d("EVENTBUS: onBBPOSDeviceInfoEvent")
     // The connected reader is stored before the refresh and notify, so the rows bind against the
     // new reader.
     cardReaderManager.showProgress()
@@ -238,7 +238,7 @@ class CardReaderSettingsFragment : Fragment() {
 
   @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
   fun onFoundBBBPOSDevicesEvent(event: FoundBBPOSDevicesEvent) {
-    d.a("onFoundBBBPOSDevicesEvent fired!")
+    Timber.d("onFoundBBBPOSDevicesEvent fired!")
     // Registering in onResume delivers a sticky FoundBBPOSDevicesEvent immediately. Only results
     // from a scan for new devices are handled here.
     val stickyEvent = EventBus.getDefault().getStickyEvent(FoundBBPOSDevicesEvent::class.java) ?: return
@@ -308,7 +308,7 @@ class CardReaderSettingsFragment : Fragment() {
         try {
           EventBus.getDefault().register(this)
         } catch (e: Exception) {
-          d.c("Exception thrown trying to register event bus object")
+          Timber.e("Exception thrown trying to register event bus object")
           e.printStackTrace()
         }
       }
@@ -334,7 +334,7 @@ class CardReaderSettingsFragment : Fragment() {
 
   @Subscribe(threadMode = ThreadMode.MAIN)
   fun onStartedScanningForBluetoothDevicesEvent(event: BluetoothScanRequest?) {
-    d.a("EVENTBUS: onStartedScanningForBluetoothDevicesEvent")
+    Timber.d("EVENTBUS: onStartedScanningForBluetoothDevicesEvent")
     // Only scans for new devices reach the host; other directives are ignored.
     if (event?.scanDirective === ScanDirective.SCAN_FOR_NEW_DEVICES_ONLY) {
       cardReaderManager.showError(ScanDirective.SCAN_FOR_NEW_DEVICES_ONLY, null)
@@ -343,7 +343,7 @@ class CardReaderSettingsFragment : Fragment() {
 
   @Subscribe(threadMode = ThreadMode.MAIN)
   fun onStoppedScanningForBluetoothDevicesEvent(event: StoppedScanningForBluetoothDevicesEvent?) {
-    d.a("EVENTBUS: onStoppedScanningForBluetoothDevicesEvent")
+    Timber.d("EVENTBUS: onStoppedScanningForBluetoothDevicesEvent")
     cardReaderManager.showProgress()
   }
 
@@ -463,7 +463,7 @@ class CardReaderSettingsFragment : Fragment() {
   fun refreshActiveReaders() {
     // determine active reader
     val activeCardReaderBrand: CardReaderBrand = CardReaderPrefs.getActiveCardReaderBrand()
-    d.a("activeCardReaderBrand.settingsDisplayName: ${activeCardReaderBrand.settingsDisplayName}")
+    Timber.d("activeCardReaderBrand.settingsDisplayName: ${activeCardReaderBrand.settingsDisplayName}")
     // A null display name shows "NONE SELECTED".
     requireView().findViewById<TextView>(R.id.active_card_reader_type)
       .setText(activeCardReaderBrand.settingsDisplayName ?: "NONE SELECTED")

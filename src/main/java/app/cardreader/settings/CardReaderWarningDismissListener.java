@@ -20,13 +20,13 @@ public final class CardReaderWarningDismissListener implements
     // is written.
     Context context2 = this.context;
     if (context2 == null) {
-      Intrinsics.i("context");
+      Intrinsics.checkNotNullParameter(null, "context");
       throw null;
     }
     // Stop showing the card reader setup warning once it has been dismissed.
     SharedPreferences.Editor edit = context2.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0).edit();
     String string = context2.getString(R.string.preference_key_show_setup_card_reader_warning);
-    Intrinsics.c(string, "context.getString(R.stri…etup_card_reader_warning)");
+    Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…etup_card_reader_warning)");
     edit.putBoolean(string, false);
     // apply() writes asynchronously, so the click returns without waiting on disk.
     edit.apply();

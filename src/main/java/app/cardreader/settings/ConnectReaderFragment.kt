@@ -31,18 +31,18 @@ import app.tracking.AnalyticsTracker
 import com.intuit.paymentshub.R
 import com.intuit.paymentshub.model.BluetoothDeviceWrapper
 import com.intuit.paymentshub.widgets.ProgressView
-import i2.b.a.i
+import androidx.appcompat.app.AlertDialog
 import i2.d0.w
 import org.greenrobot.eventbus.ThreadMode
-import p2.b.a.c
-import p2.b.a.j
-import r2.a.a.d
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import timber.log.Timber
 import java.util.HashMap
 
 class ConnectReaderFragment : Fragment() {
 
     lateinit var connectReaderManager: ConnectReaderManager
-    var dialog: i? = null
+    var dialog: AlertDialog? = null
     var reconnectPending: Boolean = false
     var foundDevices: List<BluetoothDeviceWrapper>? = null
     var viewCache: HashMap<Int, View>? = null
@@ -124,11 +124,11 @@ class ConnectReaderFragment : Fragment() {
         // throws is logged and swallowed so resume still completes.
         synchronized(this) {
 
-            if (!c.getDefault().e(this)) {
+            if (!EventBus.getDefault().isRegistered(this)) {
                 try {
-                    c.getDefault().k(this)
+                    EventBus.getDefault().register(this)
                 } catch (e: Exception) {
-                    d.c("Exception thrown trying to register event bus object")
+                    Timber.e("Exception thrown trying to register event bus object")
                     e.printStackTrace()
                 }
 
@@ -136,11 +136,11 @@ class ConnectReaderFragment : Fragment() {
         }
 
         // This is posted on every resume, even when the registration above was skipped or failed.
-        c.getDefault().f(ConnectReaderResumedEvent())
+        EventBus.getDefault().post(ConnectReaderResumedEvent())
     }
 
     override fun onPause() {
-        c.getDefault().o(this)
+        EventBus.getDefault().unregister(this)
         super.onPause()
     }
 
@@ -205,7 +205,7 @@ class ConnectReaderFragment : Fragment() {
                 setUpArrowIcon()
                 (getCachedView(R.id.reader_info) as TextView).visibility = View.GONE
                 (getCachedView(R.id.reader_action_info) as TextView).visibility = View.GONE
-                (activity as? i2.b.a.j)?.supportActionBar?.setDisplayHomeAsUpEnabled(false)
+                (activity as? androidx.appcompat.app.AppCompatActivity)?.supportActionBar?.setDisplayHomeAsUpEnabled(false)
                 (getCachedView(R.id.connect_button) as Button).text = getString(R.string.done)
                 (getCachedView(R.id.connect_button) as Button).visibility = View.VISIBLE
             }
@@ -267,11 +267,11 @@ class ConnectReaderFragment : Fragment() {
     }
 
     // EventBus callback for on found bluetooth devices
-    @j(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onFoundBBBPOSDevicesEvent(event: FoundBBPOSDevicesEvent) {
-        d.a("onFoundBBBPOSDevicesEvent fired!")
+        Timber.d("onFoundBBBPOSDevicesEvent fired!")
 
-        val foundDevicesEvent = c.getDefault().l(FoundBBPOSDevicesEvent::class.java)
+        val foundDevicesEvent = EventBus.getDefault().removeStickyEvent(FoundBBPOSDevicesEvent::class.java)
 
         this.foundDevices = event.foundDevices
 
@@ -290,17 +290,17 @@ class ConnectReaderFragment : Fragment() {
         }
     }
 
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onStoppedScanningForBluetoothDevicesEvent(event: StoppedScanningForBluetoothDevicesEvent?) {
-        d.a("EVENTBUS: onStoppedScanningForBluetoothDevicesEvent")
+        Timber.d("EVENTBUS: onStoppedScanningForBluetoothDevicesEvent")
 
         AnalyticsTracker.getInstance().trackEvent("app: card reader setup | stop scanning reader")
         connectReaderManager.showProgress()
     }
 
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onStartedScanningForBluetoothDevicesEvent(event: BluetoothScanRequest?) {
-        d.a("EVENTBUS: onStartedScanningForBluetoothDevicesEvent")
+        Timber.d("EVENTBUS: onStartedScanningForBluetoothDevicesEvent")
 
         AnalyticsTracker.getInstance().trackEvent("app: card reader setup | start scanning reader")
         if (event?.scanDirective === ScanDirective.SCAN_FOR_NEW_DEVICES_ONLY) {
@@ -308,9 +308,9 @@ class ConnectReaderFragment : Fragment() {
         }
     }
 
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onBBPOSDeviceInfoEvent(event: BbposDeviceInfoEvent) {
-        d.a("EVENTBUS: onBBPOSDeviceInfoEvent")
+        Timber.d("EVENTBUS: onBBPOSDeviceInfoEvent")
 
         connectReaderManager.showProgress()
 
@@ -321,13 +321,13 @@ class ConnectReaderFragment : Fragment() {
         }
     }
 
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onBluetoothDeviceConnectedEvent(event: BluetoothDeviceConnectedEvent) {
         dismissPairingDialog()
         AnalyticsTracker.getInstance().trackEvent("app: card reader setup | reader connected")
      }
 
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onBluetoothDeviceConnectingEvent(event: BluetoothDeviceConnectingEvent) {
         //pairing dialog
         val contentView = layoutInflater.inflate(R.layout.bluetooth_scanning_dialog, null) as LinearLayout
@@ -341,7 +341,7 @@ class ConnectReaderFragment : Fragment() {
         // When the fragment has no context, no new dialog is built, and the show below acts on
         // whatever dialog was stored last.
         context?.let {
-            val builder = i.a(it)
+            val builder = AlertDialog.Builder(it)
 
             with(builder.a) {
                 w = contentView
@@ -367,7 +367,7 @@ class ConnectReaderFragment : Fragment() {
         dismissPairingDialog()
     }
 
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onBluetoothDeviceDisconnectedEvent(event: BluetoothDeviceDisconnectedEvent) {
         // The flag is cleared before prompting, so one disconnect gives at most one confirmation.
         // The flag is set again only if the confirmation callback runs.
@@ -379,7 +379,7 @@ class ConnectReaderFragment : Fragment() {
          }
      }
 
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onBluetoothScanTimeoutEvent(event: BluetoothScanTimeoutEvent) {
         AnalyticsTracker.getInstance().trackEvent("app: card reader setup | scanning reader timeout")
         connectReaderManager.showPaymentResult(event.scanDirective)
@@ -395,7 +395,7 @@ class ConnectReaderFragment : Fragment() {
         if (this.state == ReaderState.UNUSED) {
             this.foundDevices?.let { foundDevices ->
                 for (device in foundDevices) {
-                    d.a("Forget the reader " + device.name)
+                    Timber.d("Forget the reader " + device.name)
                     connectReaderManager.showToast(device.name)
                 }
             }
@@ -420,7 +420,7 @@ class ConnectReaderFragment : Fragment() {
         // The color is applied only while a context is available. Without one, the text changes
         // but keeps its previous color.
         context?.let { context->
-            (getCachedView(R.id.reader_info) as TextView).setTextColor(i2.i.b.a.b(context, color))
+            (getCachedView(R.id.reader_info) as TextView).setTextColor(androidx.core.content.ContextCompat.getColor(context, color))
         }
 
     }

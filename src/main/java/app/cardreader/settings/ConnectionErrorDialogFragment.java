@@ -39,13 +39,13 @@ public final class ConnectionErrorDialogFragment extends DialogFragment {
         String titleText = getString(R.string.connection_error_dialog_title);
         TextView title = CardReaderUtils.createDialogTitle(titleText, activity);
         // builder params: title view
-        builder.a.g = title;
-        builder.b(R.string.connection_error_dialog_message);
+        builder.setCustomTitle(title);
+        builder.setMessage(R.string.connection_error_dialog_message);
         // builder params: flag switched off
-        builder.a.o = false;
-        builder.d(R.string.connection_error_dialog_positive_button, new ConnectionErrorOkListener(activity));
-        builder.c(R.string.connection_error_dialog_negative_button, ConnectionErrorCancelListener.INSTANCE);
-        Dialog dialog = builder.a();
+        builder.setCancelable(false);
+        builder.setPositiveButton(R.string.connection_error_dialog_positive_button, new ConnectionErrorOkListener(activity));
+        builder.setNegativeButton(R.string.connection_error_dialog_negative_button, ConnectionErrorCancelListener.INSTANCE);
+        Dialog dialog = builder.create();
         // Touching outside the dialog does not dismiss it.
         dialog.setCanceledOnTouchOutside(false);
         return dialog;

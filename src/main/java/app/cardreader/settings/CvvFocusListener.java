@@ -44,7 +44,7 @@ public class CvvFocusListener implements View.OnFocusChangeListener {
             }
 
             ViewUtils.setViewVisibility(fragment.cvvLogo, View.VISIBLE);
-            r2.a.a.d.a("HAS focus");
+            timber.log.Timber.d("HAS focus");
         } else { // no focus
             // Flag an error only for non-empty, invalid input. An empty field clears its error
             // instead.
@@ -62,7 +62,7 @@ public class CvvFocusListener implements View.OnFocusChangeListener {
                 fragment.cvvLogo.startAnimation(fadeOut);
             }
 
-            r2.a.a.d.a("NO focus");
+            timber.log.Timber.d("NO focus");
             ViewUtils.setViewVisibility(fragment.cvvLogo, View.INVISIBLE);
 
             // The done button state is recomputed every time the field loses focus.

@@ -8,7 +8,7 @@ import com.intuit.paymentshub.R;
 import com.intuit.paymentshub.fragment.CardReaderStateFragment;
 
 import app.payments.cardreader.CardReaderUtils;
-import i2.b.a.i;
+import androidx.appcompat.app.AlertDialog;
 
 public class ExitSetupClickListener implements View.OnClickListener {
 
@@ -20,15 +20,15 @@ public class ExitSetupClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(final View view) {
-        i.a builder =
-            new i.a(fragment.getActivity());
+        AlertDialog.Builder builder =
+            new AlertDialog.Builder(fragment.getActivity());
         TextView tv = CardReaderUtils.createDialogTitle(fragment.getString(R.string.
             exit_card_reader_setup_title), fragment.getActivity());
-        builder.a.g = tv;
-        builder.f(R.string.exit_card_reader_setup_title);
-        builder.b(R.string.exit_card_reader_setup_message);
+        builder.setCustomTitle(tv);
+        builder.setTitle(R.string.exit_card_reader_setup_title);
+        builder.setMessage(R.string.exit_card_reader_setup_message);
         // "Continue setup" only closes the dialog.
-        builder.d(R.string.continue_setup, new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(R.string.continue_setup, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(final DialogInterface dialog, final int which) {
                 dialog.dismiss();
@@ -36,19 +36,19 @@ public class ExitSetupClickListener implements View.OnClickListener {
         });
         // Choosing exit and cancelling the dialog, by back or an outside touch, both abort the
         // same way.
-        builder.c(R.string.exit_setup, new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(R.string.exit_setup, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(final DialogInterface dialog, final int which) {
                 CardReaderStateFragment.abortAutoConfigPrompt(fragment, dialog);
             }
         });
-        builder.a.p = new DialogInterface.OnCancelListener() {
+        builder.setOnCancelListener(new DialogInterface.OnCancelListener() {
             @Override
             public void onCancel(final DialogInterface dialog) {
                 CardReaderStateFragment.abortAutoConfigPrompt(fragment, dialog);
             }
-        };
-        builder.h();
+        });
+        builder.show();
     }
 
 }

@@ -14,7 +14,7 @@ public final class KeypadButtonClickListener implements android.view.View.OnClic
     public final Button button;
     public final EditCustomTipFragment host;
 
-    public KeypadButtonClickListener(Button button, i2.o.a.d f, EditCustomTipFragment tip) {
+    public KeypadButtonClickListener(Button button, androidx.fragment.app.FragmentActivity f, EditCustomTipFragment tip) {
         this.button = button;
         this.host = tip;
     }

@@ -3,18 +3,18 @@ package app.cardreader.settings;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class OfferSingleSupplier extends Lambda<m2.c.u<String>> implements Function0<m2.c.u<String>> {
+public final class OfferSingleSupplier extends Lambda<io.reactivex.Single<String>> implements Function0<io.reactivex.Single<String>> {
 
-    @Override public final m2.c.u<String> invoke() {
-        m2.c.u<String> obj;
+    @Override public final io.reactivex.Single<String> invoke() {
+        io.reactivex.Single<String> obj;
         // 0 gives the reader's regular offer id and 1 its free offer id. owner must be a
         // CommerceVerifiedAction. Any other value throws a NullPointerException.
         switch (which) {
             case 0:
-            obj = m2.c.u.n(((OrderCardReaderFragment.CommerceVerifiedAction) owner).readerType.getOfferId());
+            obj = io.reactivex.Single.just(((OrderCardReaderFragment.CommerceVerifiedAction) owner).readerType.getOfferId());
             break;
             case 1:
-            obj = m2.c.u.n(((OrderCardReaderFragment.CommerceVerifiedAction) owner).readerType.getFreeOfferId());
+            obj = io.reactivex.Single.just(((OrderCardReaderFragment.CommerceVerifiedAction) owner).readerType.getFreeOfferId());
             break;
             default:
             throw null;

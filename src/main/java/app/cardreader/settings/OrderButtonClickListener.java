@@ -1,5 +1,6 @@
 package app.cardreader.settings;
 
+import app.order.model.TerminalModel;
 import android.view.View;
 
 public final class OrderButtonClickListener implements View.OnClickListener {
@@ -9,10 +10,10 @@ public final class OrderButtonClickListener implements View.OnClickListener {
         // fragment must be an OrderCardReaderFragment.
         switch (which) {
             case 0:
-            OrderCardReaderFragment.orderReaderFromButton((OrderCardReaderFragment) fragment, ReaderType.BT21);
+            OrderCardReaderFragment.orderReaderFromButton((OrderCardReaderFragment) fragment, TerminalModel.BT21);
             break;
             case 1:
-            OrderCardReaderFragment.orderReaderFromButton((OrderCardReaderFragment) fragment, ReaderType.BT31);
+            OrderCardReaderFragment.orderReaderFromButton((OrderCardReaderFragment) fragment, TerminalModel.BT31);
             break;
             default:
             throw null;

@@ -1,5 +1,6 @@
 package app.cardreader.settings;
 
+import app.order.model.TerminalModel;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -47,13 +48,13 @@ import java.util.TreeMap;
  * launchWidget.
  */
 public final class OrderCardReaderFragment extends Fragment{
-    public final m2.c.a0.a compositeDisposable = new m2.c.a0.a();
+    public final io.reactivex.disposables.CompositeDisposable compositeDisposable = new io.reactivex.disposables.CompositeDisposable();
     public boolean needsSetup;
 
-    public ReaderType readerType;
+    public TerminalModel readerType;
     public boolean disableBt31;
     public PaymentsHub internalApi;
-    public m2.c.b commerceAccountVerifiedObservable;
+    public io.reactivex.Completable commerceAccountVerifiedObservable;
     public ProgressDialog progressDialog;
     public OrderCardReaderListener callback;
     public String selectedOfferId;
@@ -78,7 +79,7 @@ public final class OrderCardReaderFragment extends Fragment{
             showTitle = args.getBoolean("SHOW_TITLE");
             disableBt31 = args.getBoolean("DISABLE_BT31");
             String readerName = args.getString("orderReader");
-            if (readerName != null) readerType = ReaderType.valueOf(readerName);
+            if (readerName != null) readerType = TerminalModel.valueOf(readerName);
 
             String accessToken = args.getString("internal_api_access_token");
             // Without a session for the token, onCreate returns before verification starts. That
@@ -88,24 +89,24 @@ public final class OrderCardReaderFragment extends Fragment{
             if (session != null) {
                 internalApi = session;
             } else {
-                i2.o.a.q manager;
-                i2.o.a.d hostActivity = getActivity();
+                androidx.fragment.app.FragmentManager manager;
+                androidx.fragment.app.FragmentActivity hostActivity = getActivity();
                 if (hostActivity != null && (manager = hostActivity.getSupportFragmentManager()) != null) {
-                    manager.X();
+                    manager.popBackStack();
                 }
                 return;
             }
         }
 
-        r2.a.a.d.a("Verifying commerce account");
-        m2.c.b observable = internalApi.getCardReaderAccount();
+        timber.log.Timber.d("Verifying commerce account");
+        io.reactivex.Completable observable = internalApi.getCardReaderAccount();
         observable =
                 CardReaderUtils
                         .addDisposableOnSubscribe(CardReaderUtils.applyCompletableSchedulers(observable, internalApi.getRxSchedulerProvider()),
                                 compositeDisposable);
         // The handlers here are no-ops so the check starts at creation. orderCardReader later
         // passes the same stored observable its own success and error handlers.
-        observable.t(NoOpAction.INSTANCE, ErrorConsumer.INSTANCE);
+        observable.subscribe(NoOpAction.INSTANCE, ErrorConsumer.INSTANCE);
         commerceAccountVerifiedObservable = observable;
         // When a reader was named in the arguments, the first view creation orders it at once and
         // hides the BT31 section.
@@ -133,7 +134,7 @@ public final class OrderCardReaderFragment extends Fragment{
             // Cleared before ordering so a later onViewCreated on the same instance, after
             // onDestroyView, does not order a second time.
             needsSetup = false;
-            orderCardReader(readerType == null ? ReaderType.BT21 : readerType);
+            orderCardReader(readerType == null ? TerminalModel.BT21 : readerType);
             View separator = findViewCached(R.id.separator);
             separator.setVisibility(View.GONE);
             ImageView bt31ImageView = (ImageView) findViewCached(R.id.bt31_imageView);
@@ -195,8 +196,8 @@ public final class OrderCardReaderFragment extends Fragment{
      * With no network, only the error dialog is shown and no progress dialog is opened. Otherwise
      * the subscription goes into compositeDisposable.
      */
-    public final void orderCardReader(final ReaderType readerType) {
-        r2.a.a.d.a("Ordering card reader " + readerType);
+    public final void orderCardReader(final TerminalModel readerType) {
+        timber.log.Timber.d("Ordering card reader " + readerType);
         if (CardReaderUtils.isNetworkAvailable(getActivity())) {
             // After detach the context is null. progressDialog is then left null, and every
             // handler checks for null before dismissing it.
@@ -207,11 +208,11 @@ public final class OrderCardReaderFragment extends Fragment{
             else {
                 progressDialog = null;
             }
-            m2.c.a0.b disposable = commerceAccountVerifiedObservable
-                    .t(new CommerceVerifiedAction(readerType),
-                            new m2.c.c0.e<Throwable>() {
+            io.reactivex.disposables.Disposable disposable = commerceAccountVerifiedObservable
+                    .subscribe(new CommerceVerifiedAction(readerType),
+                            new io.reactivex.functions.Consumer<Throwable>() {
                                 @Override public void accept(Throwable throwable) {
-                                    r2.a.a.d.e(throwable, "FAILURE!");
+                                    timber.log.Timber.e(throwable, "FAILURE!");
                                     if (progressDialog != null) CardReaderUtils.dismissDialog(progressDialog);
 
                                     // The offline error is shown only while still attached. A
@@ -222,7 +223,7 @@ public final class OrderCardReaderFragment extends Fragment{
                                     }
                                 }
                             });
-            compositeDisposable.b(disposable);
+            compositeDisposable.add(disposable);
         }
         else {
             ErrorDialogFragment newFragment = new ErrorDialogFragment();
@@ -235,45 +236,45 @@ public final class OrderCardReaderFragment extends Fragment{
     }
 
     /** Runs once the commerce account is verified: picks an offer, sets up the cart and opens the order widget. */
-    final class CommerceVerifiedAction implements m2.c.c0.a {
-        final ReaderType readerType;
+    final class CommerceVerifiedAction implements io.reactivex.functions.Action {
+        final TerminalModel readerType;
 
-        CommerceVerifiedAction(ReaderType readerType) {
+        CommerceVerifiedAction(TerminalModel readerType) {
             this.readerType = readerType;
         }
 
         @Override public final void run() {
-            r2.a.a.d.a("Commerce account verification status: success");
+            timber.log.Timber.d("Commerce account verification status: success");
             // Each supplier is wrapped in Lazy so only the single for the branch taken gets built.
             final Lazy defaultSingle = i2.v.e.a.b(new OfferSingleSupplier(0, this));
             final Lazy freeSingle = i2.v.e.a.b(new OfferSingleSupplier(1, this));
 
-            m2.c.u with;
+            io.reactivex.Single with;
             String freeOfferId = readerType.getFreeOfferId();
             // Only a reader with a free offer id asks internalApi about it. A true result picks
             // the regular offer and false picks the free one. Without a free offer id the regular
             // offer is always used.
             if (freeOfferId != null) {
-                with = internalApiOf(OrderCardReaderFragment.this).isSessionValid(freeOfferId).r(Boolean.TRUE).i(new m2.c.c0.f<Boolean, m2.c.u<String>>() {
+                with = internalApiOf(OrderCardReaderFragment.this).isSessionValid(freeOfferId).onErrorReturnItem(Boolean.TRUE).i(new io.reactivex.functions.Function<Boolean, io.reactivex.Single<String>>() {
                     @Override
-                    public m2.c.u<String> apply(Boolean alreadyOrdered) {
+                    public io.reactivex.Single<String> apply(Boolean alreadyOrdered) {
                         if (alreadyOrdered) {
-                            return (m2.c.u<String>) defaultSingle.getValue();
+                            return (io.reactivex.Single<String>) defaultSingle.getValue();
                         }
                         else {
-                            return (m2.c.u<String>) freeSingle.getValue();
+                            return (io.reactivex.Single<String>) freeSingle.getValue();
                         }
                     }
                 });
             }
             else {
-                with = (m2.c.u) defaultSingle.getValue();
+                with = (io.reactivex.Single) defaultSingle.getValue();
             }
 
-            m2.c.b cartObservable = with.j(new m2.c.c0.f<String, m2.c.b>() {
-                @Override public m2.c.b apply(String offerId) {
+            io.reactivex.Completable cartObservable = with.flatMapCompletable(new io.reactivex.functions.Function<String, io.reactivex.Completable>() {
+                @Override public io.reactivex.Completable apply(String offerId) {
                     String message = AppUtils.concatTwo("Ordering using offerId: ", offerId);
-                    r2.a.a.d.a(message);
+                    timber.log.Timber.d(message);
                     // Stored because the completion handler below needs the chosen offer id to
                     // launch the widget.
                     selectedOfferId = offerId;
@@ -284,18 +285,18 @@ public final class OrderCardReaderFragment extends Fragment{
                 }
             });
             cartObservable =
-                    cartObservable.i(new ResultConsumerTwo(new ThrowableLoggerAction(new ErrorReportFunction(
+                    cartObservable.doOnError(new ResultConsumerTwo(new ThrowableLoggerAction(new ErrorReportFunction(
                             "settings | order card reader: cart setup: failed"))));
 
             CardReaderUtils.addDisposableOnSubscribe(
                     CardReaderUtils.applyCompletableSchedulers(cartObservable, internalApiOf(OrderCardReaderFragment.this).getRxSchedulerProvider()),
                     compositeDisposable)
-                    .t(new m2.c.c0.a() {
+                    .t(new io.reactivex.functions.Action() {
                         @Override public final void run() {
                             // The dialog is dismissed before launching, so it does not stay over
                             // the widget.
                             if (progressDialog != null) CardReaderUtils.dismissDialog(progressDialog);
-                            r2.a.a.d.a("Launching web widget");
+                            timber.log.Timber.d("Launching web widget");
                             // The device address is read when the widget launches, not when the
                             // order starts.
                             callback.launchWidget("commerce/shop-manager/w1", selectedOfferId,
@@ -330,9 +331,9 @@ public final class OrderCardReaderFragment extends Fragment{
                                                                     .getClientInfo()
                                                                     .getCompanyName())}))));
                         }
-                    }, new m2.c.c0.e<Throwable>() {
+                    }, new io.reactivex.functions.Consumer<Throwable>() {
                         @Override public void accept(Throwable throwable) {
-                            r2.a.a.d.e(throwable, "o noes!");
+                            timber.log.Timber.e(throwable, "o noes!");
                             if (progressDialog != null) CardReaderUtils.dismissDialog(progressDialog);
 
                             Context context = getContext();
@@ -353,14 +354,14 @@ public final class OrderCardReaderFragment extends Fragment{
         return fragment.internalApi;
     }
 
-    public static final void orderReaderFromButton(OrderCardReaderFragment fragment, ReaderType readerType) {
+    public static final void orderReaderFromButton(OrderCardReaderFragment fragment, TerminalModel readerType) {
         fragment.orderCardReader(readerType);
     }
 
     @Override public void onDestroy() {
         // Runs before super.onDestroy so the collected subscriptions are handled while the
         // fragment is still intact.
-        compositeDisposable.e();
+        compositeDisposable.clear();
         super.onDestroy();
     }
 
@@ -405,7 +406,7 @@ public final class OrderCardReaderFragment extends Fragment{
             for (NetworkInterface intf : interfaces) {
                 boolean flag = false;
                 for (String prefix : prefixes) {
-                    if (o2.v.j.z(intf.getName(), prefix, true)) {
+                    if (kotlin.text.StringsKt.startsWith(intf.getName(), prefix, true)) {
                         flag = true;
                         break;
                     }
@@ -420,7 +421,7 @@ public final class OrderCardReaderFragment extends Fragment{
                 // The first type whose prefix passes decides which IPv4 and IPv6 maps the
                 // interface's addresses go to.
                 for (NetworkInterfaceType type : NetworkInterfaceType.values()) {
-                    if (o2.v.j.z(networkInterface.getName(), type.getPrefix(), true)) {
+                    if (kotlin.text.StringsKt.startsWith(networkInterface.getName(), type.getPrefix(), true)) {
                         interfaceType = type;
                         break;
                     }
@@ -445,7 +446,7 @@ public final class OrderCardReaderFragment extends Fragment{
 
                     // An address with no ':' in its text is filed as IPv4. Any other address is
                     // filed as IPv6.
-                    if (o2.v.j.j(addr, ':', 0, false, 6) < 0) {
+                    if (kotlin.text.StringsKt.indexOf(addr, ':', 0, false) < 0) {
                         Map<String, String> ipv4Map = map.get(interfaceType.getIpv4());
 
                         if (ipv4Map != null) {
@@ -455,7 +456,7 @@ public final class OrderCardReaderFragment extends Fragment{
                         }
                     }
                     else {
-                        int percentIndex = o2.v.j.j(addr, '%', 0, false, 6);
+                        int percentIndex = kotlin.text.StringsKt.indexOf(addr, '%', 0, false);
                         Map<String, String> ipv6Map = map.get(interfaceType.getIpv6());
 
                         if (ipv6Map != null) {
@@ -473,7 +474,7 @@ public final class OrderCardReaderFragment extends Fragment{
         }
         catch (SocketException ex) {
             // A failed enumeration is only logged. Whatever was collected before it is still used.
-            r2.a.a.d.e(ex, ex.getMessage());
+            timber.log.Timber.e(ex, ex.getMessage());
         }
 
         for (IpVersion ipVersion : IpVersion.values()) {
@@ -488,7 +489,7 @@ public final class OrderCardReaderFragment extends Fragment{
                                 .values();
 
                 if (addresses != null) {
-                    value = (String) o2.l.e.l(addresses);
+                    value = (String) kotlin.collections.CollectionsKt.firstOrNull(addresses);
                 }
             }
 
@@ -522,26 +523,26 @@ public final class OrderCardReaderFragment extends Fragment{
 
     public HashMap viewCache;
 
-    public static final class ErrorDialogFragment extends i2.o.a.c {
+    public static final class ErrorDialogFragment extends androidx.fragment.app.DialogFragment {
 
         @Override public Dialog onCreateDialog(Bundle savedInstanceState) {
-            i2.o.a.d fragmentActivity = getActivity();
+            androidx.fragment.app.FragmentActivity fragmentActivity = getActivity();
             if (fragmentActivity != null) {
-                i2.b.a.i.a builder = new i2.b.a.i.a(fragmentActivity);
-                builder.a.o = false;
-                builder.d(R.string.OK, null);
+                androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(fragmentActivity);
+                builder.setCancelable(false);
+                builder.setPositiveButton(R.string.OK, null);
                 Bundle bundle = getArguments();
                 if (bundle != null) {
                     if (bundle.containsKey("ErrorTitle")) {
                         String titleString = bundle.getString("ErrorTitle");
-                        builder.a.f = titleString;
+                        builder.setTitle(titleString);
                     }
                     if (bundle.containsKey("ErrorMessage")) {
                         String messageString = bundle.getString("ErrorMessage");
-                        builder.a.h = messageString;
+                        builder.setMessage(messageString);
                     }
                 }
-                return builder.a();
+                return builder.create();
             }
             // The dialog can only be built with an attached activity. Without one, this throws
             // instead of returning null.

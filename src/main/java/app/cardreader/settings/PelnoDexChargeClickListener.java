@@ -24,7 +24,7 @@ import app.cardreader.order.CommonUtils;
 import app.deposits.list.ReceiptUtilsKt;
 import app.payments.cardreader.CardReaderUtils;
 import app.tracking.AnalyticsTracker;
-import i2.b.a.i;
+import androidx.appcompat.app.AlertDialog;
 import wallet.pelnodex.PelnoDexViewModel;
 
 /**
@@ -56,7 +56,7 @@ public final class PelnoDexChargeClickListener implements View.OnClickListener {
 
         // A card counts as "default" only when the selected index equals the saved selected index.
         AnalyticsTracker.getInstance().trackEventWithParams("pha_payment_options_key_card_cof_list_charge_button_selected",
-                h.i.a.b.e.f.b.i(new o2.e<>("payment taken from", fragment.getSavedSelectedIndex() == fragment.getSelectedCardIndex()? "default card" : "non default card")));
+                h.i.a.b.e.f.b.i(new kotlin.Pair<>("payment taken from", fragment.getSavedSelectedIndex() == fragment.getSelectedCardIndex()? "default card" : "non default card")));
         final PelnoDexResponse cardData = mCardProvider.getListOfCard().get(fragment.getSelectedCardIndex());
         GPSGeoCoordinatesHelper geoHelper = GPSGeoCoordinatesHelper.INSTANCE;
         Location location = geoHelper.getLastKnownLocation();
@@ -125,14 +125,14 @@ public final class PelnoDexChargeClickListener implements View.OnClickListener {
             // stays open.
             if (PelnoDexUtils.isPelnoDexValid(cardData)) {
                 AnalyticsTracker.getInstance().trackEventWithParams("pha_payment_options_key_card_list_card_selected",
-                        h.i.a.b.e.f.b.i(new o2.e<>("card selected is", "expired card")));
+                        h.i.a.b.e.f.b.i(new kotlin.Pair<>("card selected is", "expired card")));
                 String expiredCardMessage = fragment.getString(R.string.card_on_file_expired_card_snackbar_text);
                 fragment.showSnackbar(expiredCardMessage);
             } else {
                 // cardData is valid, now decide what to do with it
                 // decide what to do with this card.
                 AnalyticsTracker.getInstance().trackEventWithParams("pha_payment_options_key_card_list_card_selected",
-                        h.i.a.b.e.f.b.i(new o2.e<>("card selected is", "valid card")));
+                        h.i.a.b.e.f.b.i(new kotlin.Pair<>("card selected is", "valid card")));
                 // The brand for analytics is read from the payment's card type, not from the
                 // wallet type set above. A missing payment or card counts as "other".
                 CreditCard.Type cardBrand = localPayment != null ? (localPayment.getCreditCard() != null ? localPayment.getCreditCard().getType(): null) : null;
@@ -215,19 +215,19 @@ public final class PelnoDexChargeClickListener implements View.OnClickListener {
         } else {
             // no location
             AnalyticsTracker.getInstance().trackEvent("app diag: location | cache: empty");
-            i.a builder =
-                new i.a(fragment.requireActivity());
+            AlertDialog.Builder builder =
+                new AlertDialog.Builder(fragment.requireActivity());
             String title = fragment.getString(R.string.location_error_title);
             FragmentActivity activity = fragment.requireActivity();
             TextView tv = CardReaderUtils.createDialogTitle(title, activity);
-            builder.a.g = tv;
-            builder.b(R.string.location_error_message);
-            builder.d(R.string.location_error_cta,
+            builder.setCustomTitle(tv);
+            builder.setMessage(R.string.location_error_message);
+            builder.setPositiveButton(R.string.location_error_cta,
                 new LocationSettingsClickListener(fragment));
             // Dismissing the location dialog goes through a listener built from the fragment, so
             // the charge is not retried here.
-            builder.a.q = new FinishOnDismissListener(fragment);
-            builder.h();
+            builder.setOnDismissListener(new FinishOnDismissListener(fragment));
+            builder.show();
         }
     }
 }

@@ -17,7 +17,6 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -102,13 +101,13 @@ public final class PelnoDexFragment extends Fragment {
         if (hostActivity != null) {
             FragmentManager fragmentManager = hostActivity.getSupportFragmentManager();
             if (fragmentManager != null) {
-                FragmentTransaction transaction = new BackStackRecord(fragmentManager);
-                transaction.n(R.id.main_content, new ManualCreditCardFragment(), null);
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
+                transaction.replace(R.id.main_content, new ManualCreditCardFragment(), null);
                 // The path taken when loading ends without cards passes false.
                 if (addToBackStack) {
-                    transaction.d(null);
+                    transaction.addToBackStack(null);
                 }
-                transaction.f();
+                transaction.commit();
             }
         }
     }
@@ -116,7 +115,7 @@ public final class PelnoDexFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         if (layoutInflater == null) {
-            Intrinsics.i("inflater");
+            Intrinsics.checkNotNullParameter(null, "inflater");
             throw null;
         }
         return layoutInflater.inflate(R.layout.card_on_file_list_fragment, viewGroup, false);
@@ -135,7 +134,7 @@ public final class PelnoDexFragment extends Fragment {
     public void onViewCreated(View v, Bundle savedInstanceState) {
         String token = null;
         if (v == null) {
-            Intrinsics.i("view");
+            Intrinsics.checkNotNullParameter(null, "view");
             throw null;
         }
         super.onViewCreated(v, savedInstanceState);
@@ -164,7 +163,7 @@ public final class PelnoDexFragment extends Fragment {
             if ((payment != null ? payment.getCustomerId() : null) != null) {
                 PelnoDexViewModel pelnoDexViewModel = this.pelnoDexViewModel;
                 if (pelnoDexViewModel == null) {
-                    Intrinsics.k("pelnoDexViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("pelnoDexViewModel");
                     throw null;
                 }
                 Payment payment2 = this.payment;
@@ -173,10 +172,10 @@ public final class PelnoDexFragment extends Fragment {
         }
         PelnoDexViewModel pelnoDexViewModel3 = this.pelnoDexViewModel;
         if (pelnoDexViewModel3 == null) {
-            Intrinsics.k("pelnoDexViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("pelnoDexViewModel");
             throw null;
         }
-        pelnoDexViewModel3.getPelnoDexLiveData().e(this, new Observer() {
+        pelnoDexViewModel3.getPelnoDexLiveData().observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
                 PelnoDexViewModel.CardListData pelnoDexList = (PelnoDexViewModel.CardListData) o;
@@ -209,18 +208,18 @@ public final class PelnoDexFragment extends Fragment {
                     }
                     pelnoDexFragment.savedSelectedIndex = pelnoDexFragment.selectedCardIndex;
                     RecyclerView recyclerView = (RecyclerView) pelnoDexFragment.findViewCached(R.id.card_on_file_recycler_view);
-                    Intrinsics.c(recyclerView, "this");
+                    Intrinsics.checkNotNullExpressionValue(recyclerView, "this");
                     recyclerView.setLayoutManager(new LinearLayoutManager(pelnoDexFragment.getActivity()));
                     recyclerView.setAdapter(new PelnoDexAdapter(pelnoDexList.getListOfCard()));
                     TextView textView = (TextView)pelnoDexFragment.findViewCached(R.id.card_on_file_header_text);
-                    Intrinsics.c(textView, "card_on_file_header_text");
+                    Intrinsics.checkNotNullExpressionValue(textView, "card_on_file_header_text");
                     Object[] objArray = new Object[1];
                     Payment payment = pelnoDexFragment.payment;
                     objArray[0] = payment != null ? payment.getCustomerName() : null;
                     textView.setText(pelnoDexFragment.getString(R.string.payment_options_header, objArray));
                     ((ProgressView)pelnoDexFragment.findViewCached(R.id.loading_spinner_progress_view)).stopAnimation();
                     RelativeLayout spinnerLayout = (RelativeLayout) pelnoDexFragment.findViewCached(R.id.loading_spinner_layout);
-                    Intrinsics.c(spinnerLayout, "loading_spinner_layout");
+                    Intrinsics.checkNotNullExpressionValue(spinnerLayout, "loading_spinner_layout");
                     // 8 is View.GONE, which takes the spinner layout out of the layout instead of
                     // only hiding it.
                     spinnerLayout.setVisibility(8);
@@ -231,17 +230,17 @@ public final class PelnoDexFragment extends Fragment {
                 } else {
                     ((ProgressView)pelnoDexFragment.findViewCached(R.id.loading_spinner_progress_view)).stopAnimation();
                     RelativeLayout extracted = (RelativeLayout) pelnoDexFragment.findViewCached(R.id.loading_spinner_layout);
-                    Intrinsics.c(extracted, "loading_spinner_layout");
+                    Intrinsics.checkNotNullExpressionValue(extracted, "loading_spinner_layout");
                     extracted.setVisibility(8);
                     CardView extracted2 = (CardView)pelnoDexFragment.findViewCached(R.id.error_state_line);
-                    Intrinsics.c(extracted2, "error_state_line");
+                    Intrinsics.checkNotNullExpressionValue(extracted2, "error_state_line");
                     // 0 is View.VISIBLE.
                     extracted2.setVisibility(0);
                     Button button = (Button)pelnoDexFragment.findViewCached(R.id.done_button);
-                    Intrinsics.c(button, "done_button");
+                    Intrinsics.checkNotNullExpressionValue(button, "done_button");
                     button.setVisibility(8);
                     TextView textView = (TextView)pelnoDexFragment.findViewCached(R.id.card_on_file_header_text);
-                    Intrinsics.c(textView, "card_on_file_header_text");
+                    Intrinsics.checkNotNullExpressionValue(textView, "card_on_file_header_text");
                     Object[] objArray = new Object[1];
                     Payment payment = pelnoDexFragment.payment;
                     objArray[0] = payment != null ? payment.getCustomerName() : null;
@@ -277,7 +276,7 @@ public final class PelnoDexFragment extends Fragment {
         // Scoped to this fragment, so the model survives view recreation. onViewCreated reads this
         // field and throws if it was never set.
         ViewModel viewModel = new ViewModelProvider(this).get(PelnoDexViewModel.class);
-        Intrinsics.c(viewModel, "ViewModelProvider(this).…ileViewModel::class.java)");
+        Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this).…ileViewModel::class.java)");
         this.pelnoDexViewModel = (PelnoDexViewModel)viewModel;
     }
 
@@ -305,16 +304,16 @@ public final class PelnoDexFragment extends Fragment {
         SpannableStringBuilder message = new SpannableStringBuilder(text);
         Activity activity = this.getActivity();
         if (activity != null) {
-            Intrinsics.c(activity, "it");
+            Intrinsics.checkNotNullExpressionValue(activity, "it");
             Context applicationContext = activity.getApplicationContext();
-            int color = ContextCompat.b(applicationContext, R.color.white);
+            int color = ContextCompat.getColor(applicationContext, R.color.white);
             // White covers the whole message, from index 0 to its length.
             message.setSpan(new ForegroundColorSpan(color), 0, message.length(), 0);
         }
         // The snackbar is anchored on the done button, and 0 is Snackbar.LENGTH_LONG. Without an
         // activity the text keeps its default color.
         Snackbar snackbar = Snackbar.make((Button)this.findViewCached(R.id.done_button), message, 0);
-        Intrinsics.c(snackbar, "Snackbar.make(done_butto…xt, Snackbar.LENGTH_LONG)");
+        Intrinsics.checkNotNullExpressionValue(snackbar, "Snackbar.make(done_butto…xt, Snackbar.LENGTH_LONG)");
         snackbar.show();
     }
 
@@ -377,11 +376,11 @@ public final class PelnoDexFragment extends Fragment {
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int cardIndex) {
             if (viewGroup == null) {
-                Intrinsics.i("parent");
+                Intrinsics.checkNotNullParameter(null, "parent");
                 throw null;
             }
             View view = LayoutInflater.from(PelnoDexFragment.this.getActivity()).inflate(R.layout.card_on_file_list_item, viewGroup, false);
-            Intrinsics.c(view, "LayoutInflater.from(acti…list_item, parent, false)");
+            Intrinsics.checkNotNullExpressionValue(view, "LayoutInflater.from(acti…list_item, parent, false)");
 
             return new CardViewHolder(view);
         }
@@ -389,7 +388,7 @@ public final class PelnoDexFragment extends Fragment {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder cardListHolder, int cardIndex) {
             if (cardListHolder == null) {
-                Intrinsics.i("holder");
+                Intrinsics.checkNotNullParameter(null, "holder");
                 throw null;
             }
             CardViewHolder holder = (CardViewHolder) cardListHolder;
@@ -433,7 +432,7 @@ public final class PelnoDexFragment extends Fragment {
             cardImage.setBackgroundResource(type.getSmallLogoResourceId());
 
             TextView cardNum = holder.getCardNumber();
-            Intrinsics.c(cardNum, "holder.cardNumber");
+            Intrinsics.checkNotNullExpressionValue(cardNum, "holder.cardNumber");
             // Shows the last four characters. For example, number "4111111111111111" gives
             // "(....1111)".
             String cardNumExpTxt = "(....%s)";
@@ -441,17 +440,17 @@ public final class PelnoDexFragment extends Fragment {
             String number = pelnoDexResponse.getNumber();
             cardNumArgs[0] = number != null ? ReceiptUtilsKt.takeLast(number, 4) : null;
             cardNumExpTxt = String.format(cardNumExpTxt, Arrays.copyOf(cardNumArgs, 1));
-            Intrinsics.c(cardNumExpTxt, "java.lang.String.format(this, *args)");
+            Intrinsics.checkNotNullExpressionValue(cardNumExpTxt, "java.lang.String.format(this, *args)");
             cardNum.setText(cardNumExpTxt);
 
             ImageView cardSelectedTick = holder.getCardSelectedTickImage();
-            Intrinsics.c(cardSelectedTick, "holder.cardSelectedTickImage");
+            Intrinsics.checkNotNullExpressionValue(cardSelectedTick, "holder.cardSelectedTickImage");
             // 0 is VISIBLE and 4 is INVISIBLE, so unselected rows keep the tick's space and line
             // up.
             cardSelectedTick.setVisibility(cardIndex == PelnoDexFragment.this.selectedCardIndex ? 0 : 4);
 
             TextView cardExpiryDateTextView = holder.getCardExpiryDate();
-            Intrinsics.c(cardExpiryDateTextView, "it");
+            Intrinsics.checkNotNullExpressionValue(cardExpiryDateTextView, "it");
 
             // The year is cut to two characters. For example, month "07" and year "2027" give
             // "07/27", shown after the short expiry label.
@@ -463,7 +462,7 @@ public final class PelnoDexFragment extends Fragment {
 
             if (PelnoDexUtils.isPelnoDexValid(pelnoDexResponse)) {
                 Context context = cardExpiryDateTextView.getContext();
-                cardExpiryDateTextView.setTextColor(ContextCompat.b(context, R.color.ph_qb_error_text_color));
+                cardExpiryDateTextView.setTextColor(ContextCompat.getColor(context, R.color.ph_qb_error_text_color));
             }
         }
 
@@ -478,7 +477,7 @@ public final class PelnoDexFragment extends Fragment {
         public PelnoDexAdapter(List<PelnoDexResponse> cardList) {
             super();
             if (cardList == null) {
-                Intrinsics.i("cardList");
+                Intrinsics.checkNotNullParameter(null, "cardList");
                 throw null;
             }
             this.cardList = cardList;

@@ -20,7 +20,7 @@ import payments.hub.PaymentPreferences;
 /**
  * Processing fragment.
  */
-public class ProcessingFragment extends i2.o.a.c {
+public class ProcessingFragment extends androidx.fragment.app.DialogFragment {
 
     /**
      * The amount layout.
@@ -109,7 +109,7 @@ public class ProcessingFragment extends i2.o.a.c {
     public void onStart() {
         super.onStart();
         // The event is posted on every start, so returning from the background posts it again.
-        p2.b.a.c.getDefault().f(new ProcessingStartedEvent());
+        org.greenrobot.eventbus.EventBus.getDefault().post(new ProcessingStartedEvent());
     }
 
     @Override

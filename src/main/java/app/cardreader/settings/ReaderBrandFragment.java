@@ -22,7 +22,7 @@ import kotlin.Pair;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
-import r2.a.a.d;
+import timber.log.Timber;
 
 import java.util.HashMap;
 
@@ -62,12 +62,12 @@ public final class ReaderBrandFragment extends Fragment {
         // Any exception from the registration step is logged with its stack trace and swallowed,
         // so resuming never crashes the screen.
         synchronized(this) {
-            if (!EventBus.getDefault().e(this)) {
+            if (!EventBus.getDefault().isRegistered(this)) {
                 try {
-                    EventBus.getDefault().k(this);
+                    EventBus.getDefault().register(this);
                 } catch (Exception exception) {
                     Object[] args = new Object[0];
-                    d.c("Exception thrown trying to register event bus object", args);
+                    Timber.e("Exception thrown trying to register event bus object", args);
                     exception.printStackTrace();
                 }
 
@@ -93,7 +93,7 @@ public final class ReaderBrandFragment extends Fragment {
     )
     public final void onCardReaderServiceStartedEvent(CardReaderServiceStartedEvent event) {
         Object[] args = new Object[0];
-        d.a("EVENTBUS: onCardReaderServiceStartedEvent", args);
+        Timber.d("EVENTBUS: onCardReaderServiceStartedEvent", args);
     }
 
     /**
@@ -121,7 +121,7 @@ public final class ReaderBrandFragment extends Fragment {
 
     @Override
     public void onPause() {
-        EventBus.getDefault().o(this);
+        EventBus.getDefault().unregister(this);
         super.onPause();
     }
 
@@ -169,7 +169,7 @@ public final class ReaderBrandFragment extends Fragment {
         readerBrandFragment.showSelectedBrand(brand);
         if (CardReaderPrefs.getActiveCardReaderBrand() != brand) {
             CardReaderPrefs.setActiveCardReaderBrand(brand);
-            EventBus.getDefault().f(new EmptyEventI());
+            EventBus.getDefault().post(new EmptyEventI());
         }
     }
 

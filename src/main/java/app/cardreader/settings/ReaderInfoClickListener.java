@@ -31,14 +31,14 @@ public final class ReaderInfoClickListener implements View.OnClickListener {
             Context receiver$0 = context;
             SharedPreferences prefs = receiver$0.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0);
             String string = receiver$0.getString(R.string.preference_key_firmware_update_state);
-            o2.p.c.j.c(string, "context.getString(R.stri\u2026ey_firmware_update_state)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri\u2026ey_firmware_update_state)");
             String uncompressingState = prefs.getString(string, "");
             // A missing or null stored state counts as empty. Only an exact "UNCOMPRESSING" match
             // takes the restart path.
             if (uncompressingState == null) {
                 uncompressingState = "";
             }
-            isUncompressing = o2.p.c.j.b("UNCOMPRESSING", uncompressingState);
+            isUncompressing = kotlin.jvm.internal.Intrinsics.areEqual("UNCOMPRESSING", uncompressingState);
         }
         if (isUncompressing) {
             BluetoothReaderFragment.showRestartRequiredDialog(this.this$0);
@@ -49,7 +49,7 @@ public final class ReaderInfoClickListener implements View.OnClickListener {
                 // reconnects instead of asking again.
                 SharedPreferences.Editor edit = receiver$02.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0).edit();
                 String string2 = receiver$02.getString(R.string.preference_key_firmware_update_state);
-                o2.p.c.j.c(string2, "context.getString(R.stri\u2026ey_firmware_update_state)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.stri\u2026ey_firmware_update_state)");
                 edit.putString(string2, "");
                 edit.apply();
                 return;
@@ -60,16 +60,16 @@ public final class ReaderInfoClickListener implements View.OnClickListener {
         AnalyticsTracker tracker = AnalyticsTracker.getInstance();
         // Seven tracked values. Each reader lookup is null-checked on its own, so with no
         // connected reader those values are null.
-        o2.e[] params = new o2.e[7];
-        params[0] = new o2.e<>("reader id", this.this$0.getDisplayName());
+        kotlin.Pair[] params = new kotlin.Pair[7];
+        params[0] = new kotlin.Pair<>("reader id", this.this$0.getDisplayName());
         BbposDeviceInfo connectedReader = BluetoothReaderFragment.getCardReaderManager(this.this$0).getConnectedReader();
-        params[1] = new o2.e<>("config version", connectedReader != null ? connectedReader.getDeviceSettingVersion() : null);
+        params[1] = new kotlin.Pair<>("config version", connectedReader != null ? connectedReader.getDeviceSettingVersion() : null);
         BbposDeviceInfo connectedReader1 = BluetoothReaderFragment.getCardReaderManager(this.this$0).getConnectedReader();
-        params[2] = new o2.e<>("peripheral name", connectedReader1 != null ? connectedReader1.getSerialNumber() : null);
+        params[2] = new kotlin.Pair<>("peripheral name", connectedReader1 != null ? connectedReader1.getSerialNumber() : null);
         BbposDeviceInfo connectedReader2 = BluetoothReaderFragment.getCardReaderManager(this.this$0).getConnectedReader();
-        params[3] = new o2.e<>("battery percentage", connectedReader2 != null ? connectedReader2.getBatteryPercentage() : null);
+        params[3] = new kotlin.Pair<>("battery percentage", connectedReader2 != null ? connectedReader2.getBatteryPercentage() : null);
         BbposDeviceInfo connectedReader3 = BluetoothReaderFragment.getCardReaderManager(this.this$0).getConnectedReader();
-        params[4] = new o2.e<>("serial number", connectedReader3 != null ? connectedReader3.getSerialNumber() : null);
+        params[4] = new kotlin.Pair<>("serial number", connectedReader3 != null ? connectedReader3.getSerialNumber() : null);
         BbposDeviceInfo connectedReader4 = BluetoothReaderFragment.getCardReaderManager(this.this$0).getConnectedReader();
         String readerModel = null;
         if (connectedReader4 != null) {
@@ -78,8 +78,8 @@ public final class ReaderInfoClickListener implements View.OnClickListener {
                 readerModel = cardReaderType.getModel();
             }
         }
-        params[5] = new o2.e<>("reader type", readerModel);
-        params[6] = new o2.e<>("firmware version", BluetoothReaderFragment.getFirmwareVersion(this.this$0));
+        params[5] = new kotlin.Pair<>("reader type", readerModel);
+        params[6] = new kotlin.Pair<>("firmware version", BluetoothReaderFragment.getFirmwareVersion(this.this$0));
         tracker.trackEventWithParams("settings | card reader connect: selected", h.i.a.b.e.f.b.j(params));
     }
 }

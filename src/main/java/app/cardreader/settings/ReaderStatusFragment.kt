@@ -32,7 +32,7 @@ import com.intuit.paymentshub.view.widget.TransactionAmountTextView
 import com.intuit.paymentshub.widgets.ProgressView
 import i2.d0.w
 import org.greenrobot.eventbus.EventBus
-import r2.a.a.d
+import timber.log.Timber
 import java.text.NumberFormat
 import java.util.Locale
 
@@ -751,7 +751,7 @@ class ReaderStatusFragment : Fragment() {
     // delayed calls fired by pendingStateRunnable and the redraw from onResume, so only force =
     // true can leave an authorizing state.
     if (!swiperState.isAuthorizingPayment || force) {
-      d.a("changeSwiperState: ${state.name}, millisAfter: $millisAfter, millisAtLeast: $millisAtLeast, force: $force")
+      Timber.d("changeSwiperState: ${state.name}, millisAfter: $millisAfter, millisAtLeast: $millisAtLeast, force: $force")
 
       val millis = System.currentTimeMillis()
       // Delay before the new state is shown. A positive millisAtLeast shows the state now and
@@ -788,7 +788,7 @@ class ReaderStatusFragment : Fragment() {
         pendingSwiperState = state
         mainHandler.postDelayed(pendingStateRunnable, remainingMillis)
       } else {
-        d.a("changeSwiperState: ${state.name} postponed for ${remainingMillis.toDouble() / 1000.0} sec. on fragment $this")
+        Timber.d("changeSwiperState: ${state.name} postponed for ${remainingMillis.toDouble() / 1000.0} sec. on fragment $this")
         // The state is recorded even when the fragment is not added. onResume draws it later by
         // passing it back through this method.
         swiperState = state

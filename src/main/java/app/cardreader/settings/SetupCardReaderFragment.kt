@@ -16,7 +16,7 @@ import app.cardreader.order.CommonUtils
 import app.tracking.AnalyticsTracker
 import com.intuit.paymentshub.R
 import i2.d0.w
-import i2.i.b.ContextCompat
+import androidx.core.content.ContextCompat
 
 /**
  * Shows reader setup guidance in two modes, chosen by showTitle. The mode also decides which

@@ -82,13 +82,13 @@ public class SignatureFragment extends Fragment {
 				final AlertDialog.Builder builder = new AlertDialog.Builder(activity);
 				final String errorTitle = getString(R.string.emv_card_signature_timeout_title);
 				final TextView errorTitleTextView =  CardReaderUtils.createDialogTitle(errorTitle, activity);
-				builder.a.g = errorTitleTextView;
-				builder.a.h = errorMessage;
-				builder.d(R.string.o_k, null);
+				builder.setCustomTitle(errorTitleTextView);
+				builder.setMessage(errorMessage);
+				builder.setPositiveButton(R.string.o_k, null);
 				// Dismissing the timeout dialog finishes the activity with result code 1005.
-				builder.a.q = new ResultOnDismissListener(SignatureFragment.this, activity);
+				builder.setOnDismissListener(new ResultOnDismissListener(SignatureFragment.this, activity));
 
-				alertDialog = builder.h();
+				alertDialog = builder.show();
 			}
 		}
 	};
@@ -163,7 +163,7 @@ public class SignatureFragment extends Fragment {
 		// if payment not available, it is a problem, let's create dummy and log error
 		if (payment == null) {
 			// A blank Payment keeps later code from dereferencing a null payment.
-			r2.a.a.d.c("Payment information is missed.");
+			timber.log.Timber.e("Payment information is missed.");
 			payment = new Payment();
 		}
 
@@ -213,7 +213,7 @@ public class SignatureFragment extends Fragment {
 						// With an empty back stack, cancel does nothing beyond the analytics
 						// event.
 						if(getFragmentManager().getBackStackEntryCount() != 0)
-							getFragmentManager().Z();
+							getFragmentManager().popBackStackImmediate();
 					}
 				});
 			}
@@ -264,8 +264,8 @@ public class SignatureFragment extends Fragment {
 
 		signaturePad.removeOnSignatureListener(signatureListener);
 
-		if (EventBus.getDefault().e(this)) {
-			EventBus.getDefault().o(this);
+		if (EventBus.getDefault().isRegistered(this)) {
+			EventBus.getDefault().unregister(this);
 		}
 	}
 
@@ -394,7 +394,7 @@ public class SignatureFragment extends Fragment {
         public void run() {
             // Only a retry rechecks the location; otherwise the payment finishes at once.
             if (isRetry) {
-                r2.a.a.d.m("Location info was missing, trying to get it!");
+                timber.log.Timber.w("Location info was missing, trying to get it!");
 				HashMap<String, String> fields = new HashMap<>();
 				fields.put("call source", LocationRetryTask.class.getSimpleName());
                 final Location newLocation = GPSGeoCoordinatesHelper.INSTANCE.getLastKnownLocation();
@@ -402,7 +402,7 @@ public class SignatureFragment extends Fragment {
                     AnalyticsTracker.getInstance().trackEvent("app diag: payment | payment canceled dialog: viewed");
                     AnalyticsTracker.getInstance().trackEventWithParams("app diag: location | retry: fail", fields);
 
-                    r2.a.a.d.c("Location info was missing, still missing. bail out");
+                    timber.log.Timber.e("Location info was missing, still missing. bail out");
                     final Activity activity = getActivity();
                     if (activity == null) {
                         return;
@@ -410,9 +410,9 @@ public class SignatureFragment extends Fragment {
 
                     AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                     TextView title = CardReaderUtils.createDialogTitle(getString(R.string.location_error_title), getActivity());
-                    builder.a.g = title;
-                    builder.b(R.string.location_error_message);
-                    builder.d(R.string.location_error_cta, new DialogInterface.OnClickListener() {
+                    builder.setCustomTitle(title);
+                    builder.setMessage(R.string.location_error_message);
+                    builder.setPositiveButton(R.string.location_error_cta, new DialogInterface.OnClickListener() {
                             	@Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     AnalyticsTracker.getInstance().trackEvent("app diag: payment | payment canceled dialog: go to settings");
@@ -421,7 +421,7 @@ public class SignatureFragment extends Fragment {
                                 }
                             });
                     // Any dismissal of this dialog ends the payment as cancelled.
-                    builder.a.q = new DialogInterface.OnDismissListener() {
+                    builder.setOnDismissListener(new DialogInterface.OnDismissListener() {
                                 @Override
                                 public void onDismiss(DialogInterface dialog) {
                                     // bail
@@ -431,9 +431,9 @@ public class SignatureFragment extends Fragment {
                                         activity.finish();
                                     }
                                 }
-                            };
+                            });
 
-                    builder.h();
+                    builder.show();
 					return;
                 } else {
                     payment.setLatitude(newLocation.getLatitude());
@@ -503,7 +503,7 @@ public class SignatureFragment extends Fragment {
 	 */
 	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onCardReaderConnectionEvent(final CardReaderConnectionEvent cardReaderConnectionEvent) {
-		r2.a.a.d.a("onCardReaderConnectionEvent: " + (cardReaderConnectionEvent.getConnected() ? "CONNECTED" : "NOT CONNECTED"));
+		timber.log.Timber.d("onCardReaderConnectionEvent: " + (cardReaderConnectionEvent.getConnected() ? "CONNECTED" : "NOT CONNECTED"));
 
 		// Only a disconnect acts; a connect event is logged and ignored.
 		if (!cardReaderConnectionEvent.getConnected()) { // not connected
@@ -519,8 +519,8 @@ public class SignatureFragment extends Fragment {
 	 */
 	@Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
 	public void onChipCardInsertRemoveEvent(final ChipCardInsertRemoveEvent chipCardInsertRemoveEvent) {
-		if (EventBus.getDefault().l(ChipCardInsertRemoveEvent.class) != null) {
-			r2.a.a.d.a("onChipCardInsertRemoveEvent: " + (chipCardInsertRemoveEvent.getInserted() ? "INSERTED" : "NOT INSERTED"));
+		if (EventBus.getDefault().removeStickyEvent(ChipCardInsertRemoveEvent.class) != null) {
+			timber.log.Timber.d("onChipCardInsertRemoveEvent: " + (chipCardInsertRemoveEvent.getInserted() ? "INSERTED" : "NOT INSERTED"));
 
 			// Because the subscription is sticky, a removal posted before onResume registered this
 			// fragment also ends the payment.
@@ -590,19 +590,19 @@ public class SignatureFragment extends Fragment {
 		final String errorTitle = getString(errorTitleId);
 		final TextView errorTitleTextView = CardReaderUtils.createDialogTitle(errorTitle, activity);
 
-		builder.a.g = errorTitleTextView;
-		builder.b(errorMessageId);
-		builder.d(R.string.o_k, null);
-		builder.a.q = new DialogInterface.OnDismissListener() {
+		builder.setCustomTitle(errorTitleTextView);
+		builder.setMessage(errorMessageId);
+		builder.setPositiveButton(R.string.o_k, null);
+		builder.setOnDismissListener(new DialogInterface.OnDismissListener() {
 					@Override
 					public void onDismiss(DialogInterface dialog) {
 						// The activity captured here receives the error code as its result.
 						activity.setResult(errorId);
 						activity.finish();
 					}
-				};
+				});
 
-		alertDialog = builder.h();
+		alertDialog = builder.show();
 	}
 
 }

@@ -61,7 +61,7 @@ public class SwipeSuccessDialogFragment extends DialogFragment {
                     PaymentsHubActivity activity = ((PaymentsHubActivity2) getActivity()).swiperDelegate;
                     // With no swiper delegate, the tap only dismisses the dialog.
                     if (activity != null) {
-                        r2.a.a.d.a("handleReadyToSwipe");
+                        timber.log.Timber.d("handleReadyToSwipe");
                         activity.readyToSwipe = true;
 
                         AnalyticsTracker.getInstance().trackEvent("pha_payment_options_card_reader_start_swiping");

@@ -38,7 +38,7 @@ public final class ActionButtonStackClickPlugin extends BasePlugin {
     }
 
     /** Lazily creates the button click listener of [plugin]. */
-    static final class ButtonClickListenerFactory extends Lambda implements Function0<ButtonClickListener> {
+    static final class ButtonClickListenerFactory extends Lambda<ButtonClickListener> implements Function0<ButtonClickListener> {
         final ActionButtonStackClickPlugin plugin;
 
         @Override

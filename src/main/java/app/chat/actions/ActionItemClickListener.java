@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import modulus.adapter.ModulusAdapter;
-import modulus.item.ModuleItem;
+import app.module.item.ModuleItem;
 
 /**
  * Item click listener for action click events.

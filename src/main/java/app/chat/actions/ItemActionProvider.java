@@ -3,7 +3,7 @@ package app.chat.actions;
 import android.view.View;
 
 import app.card.ButtonAction;
-import modulus.item.ModuleItem;
+import app.module.item.ModuleItem;
 import modulus.plugin.ModuleListener;
 
 /**

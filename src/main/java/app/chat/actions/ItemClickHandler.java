@@ -2,7 +2,7 @@ package app.chat.actions;
 
 import android.view.View;
 
-import modulus.item.ModuleItem;
+import app.module.item.ModuleItem;
 import modulus.plugin.ModuleListener;
 
 /** Listener that handles a click on the item at [position]. */

@@ -11,7 +11,7 @@ import i2.v.e;
 
 import kotlin.Lazy;
 
-import m2.c.u;
+import io.reactivex.Single;
 
 /**
  * Provides a reference to the Chat API.
@@ -32,7 +32,7 @@ public final class ChatApiClient {
     /**
      * The first call builds the ChatServiceApi through the lazy.
      */
-    public final u<QueryResult> sendConversation(Query query) {
+    public final Single<QueryResult> sendConversation(Query query) {
         return this.getChatServiceApi().conversation(query);
     }
 

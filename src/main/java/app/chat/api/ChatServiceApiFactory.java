@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A factory for providing {@code ChatServiceApi}.
  */
-public final class ChatServiceApiFactory extends Lambda implements Function0<ChatServiceApi> {
+public final class ChatServiceApiFactory extends Lambda<ChatServiceApi> implements Function0<ChatServiceApi> {
     public final Config config;
 
     public ChatServiceApiFactory(Config config) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A factory for providing {@code ProfileServiceApi}.
  */
-public final class ProfileServiceApiFactory extends Lambda implements Function0<ProfileServiceApi> {
+public final class ProfileServiceApiFactory extends Lambda<ProfileServiceApi> implements Function0<ProfileServiceApi> {
     public final Config config;
 
     public ProfileServiceApiFactory(Config config) {

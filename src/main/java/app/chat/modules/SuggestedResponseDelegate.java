@@ -15,7 +15,7 @@ import app.module.adapter.AdapterDelegate;
 import app.module.item.ModuleItem;
 import chat.item.SuggestedResponseItem;
 import conversation.util.WebLinkUtilsKt;
-import h.i.e.t;
+import com.google.protobuf.GeneratedMessageLite;
 import i2.d0.w;
 
 import java.util.HashMap;
@@ -50,13 +50,13 @@ public final class SuggestedResponseDelegate
 	{
 		String text = ((SuggestedResponseItem)moduleItem).getSuggestedResponse().getText();
 		// Builds a POSTBACK action that carries the suggested response text.
-		t.b builder = (Action.Builder)Action.DEFAULT_INSTANCE.f();
+		GeneratedMessageLite.Builder builder = (Action.Builder)Action.DEFAULT_INSTANCE.f();
 		Action.ButtonActionType type = Action.ButtonActionType.POSTBACK;
-		builder.t();
-		Action.setType((Action)builder.b_3, type);
-		builder.t();
-		((Action)builder.b_3).value = text;
-		t built = builder.b();
+		builder.copyOnWrite();
+		Action.setType((Action)builder.instance, type);
+		builder.copyOnWrite();
+		((Action)builder.instance).value = text;
+		GeneratedMessageLite built = builder.buildPartial();
 		return (Action)built;
 	}
 	

@@ -17,7 +17,7 @@ import app.chat.ChatView
 import app.chat.actions.ButtonStackFinder
 import app.chat.actions.ItemClickHandler
 import app.module.adapter.AdapterDelegate
-import app.module.model.ModuleItem
+import app.module.item.ModuleItem
 import chat.item.TextMessageItem
 import com.intuit.conversation.R
 import com.intuit.conversation.chat.viewcomponents.ButtonStackView
@@ -34,7 +34,7 @@ import conversation.util.toSpanned
 internal class TextMessageDelegate(
   private val chatView: ChatView,
   private val locale: String
-): AdapterDelegate(), ItemClickHandler, ButtonStackFinder {
+): AdapterDelegate<ModuleItem, RecyclerView.ViewHolder>(), ItemClickHandler, ButtonStackFinder {
   override fun onItemClick(itemView: View?, position: Int, item: ModuleItem) {
     chatView.updateSuggestion(item as TextMessageItem, position)
   }

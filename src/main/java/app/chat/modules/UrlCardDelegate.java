@@ -17,7 +17,7 @@ import app.module.item.ModuleItem;
 import chat.item.UrlCardItem;
 import conversation.util.WebLinkUtilsKt;
 import i2.d0.w;
-import o2.v.j;
+import kotlin.text.StringsKt;
 
 import java.util.HashMap;
 
@@ -94,8 +94,8 @@ public final class UrlCardDelegate
 		TextView urlView = (AppCompatTextView)holder.findViewById(R.id.url);
 		String url = item.getUrlCard().getUrl();
 		// Picks the part of the URL that is shown on the card.
-		Object urlPart = j.w((String)(j.k(url, "://", 0, false, 6) > -1 ? j.w(url, new char[0], false, 0, 6).get(2) : j.w(url, new char[0], false, 0, 6).get(0)), new char[0], false, 0, 6).get(0);
-		urlView.setText((String)j.w((CharSequence)urlPart, new char[0], false, 0, 6).get(0));
+		Object urlPart = StringsKt.split((String)(StringsKt.indexOf(url, "://", 0, false) > -1 ? StringsKt.split(url, new char[0], false, 0).get(2) : StringsKt.split(url, new char[0], false, 0).get(0)), new char[0], false, 0).get(0);
+		urlView.setText((String)StringsKt.split((CharSequence)urlPart, new char[0], false, 0).get(0));
 	}
 	
 	@Override

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class AddCustomAmountAction extends Lambda implements Function0<Unit> {
+public final class AddCustomAmountAction extends Lambda<Unit> implements Function0<Unit> {
     public final OrderAmountFragment fragment;
 
     public AddCustomAmountAction(OrderAmountFragment orderAmountFragment) {
@@ -26,7 +26,7 @@ public final class AddCustomAmountAction extends Lambda implements Function0<Uni
     @Override
     public Unit invoke() {
         addCustomAmountItem();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void addCustomAmountItem() {
@@ -38,13 +38,13 @@ public final class AddCustomAmountAction extends Lambda implements Function0<Uni
         // entry starts empty.
         OrderAmountFragment.getSalesOrderManager(this.fragment).setActiveItem(OrderItem.Companion.defaultCustomAmountItem());
         EditText editText = (EditText) this.fragment.findCachedView(R$id.amount_edit_text);
-        Intrinsics.c(editText, "amount_edit_text");
+        Intrinsics.checkNotNullExpressionValue(editText, "amount_edit_text");
         Editable text = editText.getText();
         if (text != null) {
             text.clear();
         }
         BackKeyEditText backKeyEditText = (BackKeyEditText) this.fragment.findCachedView(R$id.description_edit_text);
-        Intrinsics.c(backKeyEditText, "description_edit_text");
+        Intrinsics.checkNotNullExpressionValue(backKeyEditText, "description_edit_text");
         // read before the field is cleared so the tracked description is not empty
         String description = String.valueOf(backKeyEditText.getText());
         Editable text2 = backKeyEditText.getText();

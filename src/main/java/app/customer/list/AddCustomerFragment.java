@@ -24,7 +24,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.bridge.factory.ApiViewModelFactory;
 import app.cashcheck.CustomerSearchViewModel;
 import app.deposits.list.ReceiptUtilsKt;
-import app.item.model.Customer;
+import app.item.model.Customer2;
 import h.a.sdk.fragment.BaseSDKFragment;
 import app.util.BottomSheetHelper;
 import com.google.android.material.textfield.TextInputEditText;
@@ -113,7 +113,7 @@ public final class AddCustomerFragment extends BaseSDKFragment {
    */
   public final String getTrimmedText(TextView view) {
     CharSequence text = view.getText();
-    CharSequence trimmed = (CharSequence)StringsKt.G(text);
+    CharSequence trimmed = (CharSequence)StringsKt.trim(text);
     return trimmed.toString();
   }
 
@@ -130,7 +130,7 @@ public final class AddCustomerFragment extends BaseSDKFragment {
       isInvalid = false;
     } else {
       Pattern patternObject = Patterns.EMAIL_ADDRESS;
-      isInvalid = !(new Regex(patternObject)).b(email);
+      isInvalid = !(new Regex(patternObject)).matches(email);
     }
 
     if (isInvalid) {
@@ -214,13 +214,13 @@ public final class AddCustomerFragment extends BaseSDKFragment {
 
         CustomerSearchViewModel customerViewModel = this.viewModel;
         // 229 marks the constructor arguments that keep their default values
-        CustomerSearchViewModel.CreateCustomerResponse savedResponse = customerViewModel.createCustomer(new Customer(null, customerName, null, customerEmail, customerPhone, 0.0, 0, null, 229));
+        CustomerSearchViewModel.CreateCustomerResponse savedResponse = customerViewModel.createCustomer(new Customer2(null, customerName, null, customerEmail, customerPhone, 0.0, 0, null, 229));
         // The observers are bound to the view lifecycle, so they stop receiving results once the
         // view is destroyed.
         savedResponse.newCustomer.observe(this.getViewLifecycleOwner(), new Observer() {
           @Override
           public void onChanged(Object value) {
-            final Customer savedCustomer = (Customer)value;
+            final Customer2 savedCustomer = (Customer2)value;
             ProgressDialog dialog = AddCustomerFragment.this.progressDialog;
             if (dialog != null) {
               ReceiptUtilsKt.dismissSafely(dialog);
@@ -234,7 +234,7 @@ public final class AddCustomerFragment extends BaseSDKFragment {
             if (activity != null) {
               FragmentManager fragmentManager = activity.getSupportFragmentManager();
               if (fragmentManager != null) {
-                fragmentManager.X();
+                fragmentManager.popBackStack();
               }
             }
           }
@@ -316,7 +316,7 @@ public final class AddCustomerFragment extends BaseSDKFragment {
 
       @Override
       public final KDeclarationContainer getOwner() {
-        return Reflection.a(AddCustomerFragment.class);
+        return Reflection.getOrCreateKotlinClass(AddCustomerFragment.class);
       }
 
       @Override

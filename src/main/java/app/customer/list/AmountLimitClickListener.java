@@ -26,13 +26,13 @@ public final class AmountLimitClickListener implements View.OnClickListener {
         // so 99999.0 passes and 99999.01 does not.
         if (OpenInvoiceListFragment.getViewModel(this.fragment).getActiveOrder().getTotalAmount().doubleValue() > 99999.0d) {
             Context context = this.button.getContext();
-            Intrinsics.c(context, "context");
+            Intrinsics.checkNotNullExpressionValue(context, "context");
             String string = this.fragment.getString(R$string.tp_amount_alert);
-            Intrinsics.c(string, "getString(R.string.tp_amount_alert)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.tp_amount_alert)");
             ReceiptUtilsKt.showAlert$default(context, string, false, null, null, 28);
             return;
         }
         // Setting Unit on confirmEvent notifies its observers that the amount was confirmed.
-        OpenInvoiceListFragment.getViewModel(this.fragment).confirmEvent.setValue(Unit.a);
+        OpenInvoiceListFragment.getViewModel(this.fragment).confirmEvent.setValue(Unit.INSTANCE);
     }
 }

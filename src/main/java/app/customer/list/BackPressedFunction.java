@@ -12,7 +12,7 @@ import kotlin.reflect.KDeclarationContainer;
  * Bound reference that runs the given activity's back handling when invoked. It always returns
  * Unit.
  */
-public final class BackPressedFunction extends FunctionReference implements Function0<Unit> {
+public final class BackPressedFunction extends FunctionReference implements Function0 {
     public BackPressedFunction(FragmentActivity fragmentActivity) {
         super(0, fragmentActivity);
     }
@@ -24,7 +24,7 @@ public final class BackPressedFunction extends FunctionReference implements Func
 
     @Override
     public final KDeclarationContainer getOwner() {
-        return Reflection.a(FragmentActivity.class);
+        return Reflection.getOrCreateKotlinClass(FragmentActivity.class);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class BackPressedFunction extends FunctionReference implements Func
     @Override
     public Unit invoke() {
         ((FragmentActivity) this.receiver).onBackPressed();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

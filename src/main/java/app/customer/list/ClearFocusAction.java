@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * No-argument callback that clears focus from the edit text it was built with, returning Unit as
  * Function0 requires.
  */
-public final class ClearFocusAction extends Lambda implements Function0<Unit> {
+public final class ClearFocusAction extends Lambda<Unit> implements Function0<Unit> {
     public final BackKeyEditText $this_setupEditTextListeners;
 
     public ClearFocusAction(BackKeyEditText backKeyEditText) {

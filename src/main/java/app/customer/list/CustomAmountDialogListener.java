@@ -40,7 +40,7 @@ public final class CustomAmountDialogListener implements View.OnClickListener {
             bundle.putDouble("OPEN_BALANCE_KEY", balance);
             bundle.putDouble("CUSTOM_AMOUNT_KEY", customAmount);
             invoiceCustomAmountDialog.setArguments(bundle);
-            Intrinsics.c(activity, "it");
+            Intrinsics.checkNotNullExpressionValue(activity, "it");
             invoiceCustomAmountDialog.show(activity.getSupportFragmentManager(), "javaClass");
         }
     }

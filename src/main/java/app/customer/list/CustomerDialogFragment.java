@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 import app.cashcheck.CustomerSearchViewModel;
-import app.item.model.Customer;
+import app.item.model.Customer2;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.textfield.TextInputEditText;
 import com.intuit.qbpayments.takepayment.R$id;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CustomerDialogFragment extends AddCustomerDialogFragment {
 
     @Override
-    public void applySelectedCustomer(Customer customer) {
+    public void applySelectedCustomer(Customer2 customer) {
         CustomerSearchViewModel customerSearchViewModel = this.customerViewModel;
         if (customerSearchViewModel != null) {
             // LiveData.setValue must run on the main thread, and observers of the selected
@@ -32,7 +32,7 @@ public final class CustomerDialogFragment extends AddCustomerDialogFragment {
             customerSearchViewModel.getSelectedCustomer().setValue(customer);
         } else {
             // Calling this before customerViewModel is set throws.
-            Intrinsics.k("customerViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("customerViewModel");
             throw null;
         }
     }
@@ -52,14 +52,14 @@ public final class CustomerDialogFragment extends AddCustomerDialogFragment {
             // Inflated with a null root, so the root layout params are not applied. contentView
             // must be set before the lookups below.
             View inflate = layoutInflater.inflate(R$layout.tp_add_new_customer_custom_dialog, (ViewGroup) null);
-            Intrinsics.c(inflate, "inflater.inflate(R.layou…omer_custom_dialog, null)");
+            Intrinsics.checkNotNullExpressionValue(inflate, "inflater.inflate(R.layou…omer_custom_dialog, null)");
             this.contentView = inflate;
             ((TextInputEditText) getContentView().findViewById(R$id.phone_value)).addTextChangedListener(new PhoneNumberFormattingTextWatcher());
             i2.d0.w.f2((Button) getContentView().findViewById(R$id.save_customer), new CustomerDialogClickListener(0, this));
             i2.d0.w.f2((ImageView) getContentView().findViewById(R$id.close_icon), new CustomerDialogClickListener(1, this));
             return getContentView();
         }
-        Intrinsics.i("inflater");
+        Intrinsics.checkNotNullParameter(null, "inflater");
         throw null;
     }
 

@@ -135,7 +135,7 @@ class EditOrderItemFragment : BaseSDKFragment(), SaveMenuActivity.SaveListener {
 
                 // Changing the editable here re-enters this watcher. Each pass drops one trailing
                 // character until the text fits the two-decimal positive pattern or is empty.
-                if (editable.toString().isNotEmpty() && !MoneyUtils.twoDecimalPointsPositiveNumberRegex.b(editable.toString())) {
+                if (editable.toString().isNotEmpty() && !MoneyUtils.twoDecimalPointsPositiveNumberRegex.matches(editable.toString())) {
                     editable.delete(editable.toString().length - 1, editable.toString().length)
                 }
 

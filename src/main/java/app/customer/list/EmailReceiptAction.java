@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Switches the receipt screen to email input inside the given container.
  */
-public final class EmailReceiptAction extends Lambda implements Function0<Unit> {
+public final class EmailReceiptAction extends Lambda<Unit> implements Function0<Unit> {
     public final SendReceiptFragment fragment;
     public final LinearLayout container;
 
@@ -23,7 +23,7 @@ public final class EmailReceiptAction extends Lambda implements Function0<Unit> 
     @Override
     public Unit invoke() {
         sendEmailReceipt();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -17,7 +17,7 @@ public final class EmailValidatorRef extends FunctionReference implements Functi
 
    @Override
    public final KDeclarationContainer getOwner() {
-      return Reflection.a(AddCustomerFragment.class);
+      return Reflection.getOrCreateKotlinClass(AddCustomerFragment.class);
    }
 
    @Override

@@ -53,7 +53,7 @@ public final class IconAnimatorEndListener extends AnimatorListenerAdapter {
             }
             return;
         }
-        Intrinsics.i("animation");
+        Intrinsics.checkNotNullParameter(null, "animation");
         throw null;
     }
 }

@@ -37,8 +37,8 @@ import app.cashcheck.PosDashboardViewModel
 import app.cashcheck.ViewModelFactory
 import app.deposits.list.getStringSetOrDefault
 import app.deposits.list.showAlert
-import app.item.model.Category
-import app.item.model.Item
+import app.item.model.Category2 as Category
+import app.item.model.Item2 as Item
 import app.item.model.ItemType
 import app.item.model.Referenceable
 import app.payment.ui.BaseActivity
@@ -357,14 +357,14 @@ class ItemsFragment : BaseSDKFragment(), OrderChangeListener {
                         val inStockCount = Ref.IntRef()
                         val outOfStockCount = Ref.IntRef()
                         val hiddenByStock = Ref.IntRef()
-                        disposables.add(m2.c.b.m(InventoryViewTracker(
+                        disposables.add(io.reactivex.Completable.fromAction(InventoryViewTracker(
                                 owner,
                                 total,
                                 inStockCount,
                                 outOfStockCount,
                                 hiddenByStock
                         ))
-                                .v(m2.c.i0.a.c()).r())
+                                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe())
                         owner.firstLoad = false
                     }
                 }
@@ -695,7 +695,7 @@ class ItemsFragment : BaseSDKFragment(), OrderChangeListener {
                     // content.
                     val item = items[position] as? Item
                     if (item == null) {
-                        r2.a.a.d.c("No item at position $position!")
+                        timber.log.Timber.e("No item at position $position!")
                         return
                     }
 
@@ -837,7 +837,7 @@ class ItemsFragment : BaseSDKFragment(), OrderChangeListener {
                 is CategoryHolder -> {
                     when (val category = items[position] as? Category) {
                         null -> {
-                            r2.a.a.d.c("No category at position $position!")
+                            timber.log.Timber.e("No category at position $position!")
                         }
                         else -> {
                             holder.categoryName.text = category.name
@@ -864,7 +864,7 @@ class ItemsFragment : BaseSDKFragment(), OrderChangeListener {
                                     )
                                     snackbar.view.findViewById<TextView>(R.id.snackbar_text)
                                             .setTextColor(
-                                                    i2.i.b.a.b(
+                                                    androidx.core.content.ContextCompat.getColor(
                                                             requireContext(),
                                                             R.color.white
                                                     )
@@ -887,7 +887,7 @@ class ItemsFragment : BaseSDKFragment(), OrderChangeListener {
             var result = false
             val imageView = holder.itemImage
             val itemImage = `item`.image
-            r2.a.a.d.a("ImageLoader loadImage {${`item`.name}} image {$itemImage}")
+            timber.log.Timber.d("ImageLoader loadImage {${`item`.name}} image {$itemImage}")
             // Loading starts only for an image whose content type begins with "image/". The result
             // is still true when the helper is null, so the caller then skips the placeholder.
             if (itemImage != null &&
@@ -947,7 +947,7 @@ class ItemsFragment : BaseSDKFragment(), OrderChangeListener {
                     // highlight colour.
                     val parentCategory = viewModel.currentCategory.value?.id ?: -1L
                     context?.let {
-                        holder.category_name.setTextColor(i2.i.b.a.b(it,
+                        holder.category_name.setTextColor(androidx.core.content.ContextCompat.getColor(it,
                                 if (parentCategory == categories[position].id) {
                                     R.color.tp_secondary_gray
                                 } else {

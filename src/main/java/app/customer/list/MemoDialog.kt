@@ -12,7 +12,7 @@ import app.analytics.EventCatalog
 import app.payment.ui.BaseActivity
 import com.intuit.qbpayments.takepayment.R
 
-open class MemoDialog : i2.o.a.c() {
+open class MemoDialog : androidx.fragment.app.DialogFragment() {
 
     lateinit var contentView: View
     lateinit var memo: String
@@ -62,7 +62,7 @@ open class MemoDialog : i2.o.a.c() {
         bindContentView()
 
         val builder = context?.let {
-            i2.b.a.i.a(it, R.style.TakePay_CustomAlertDialog)
+            androidx.appcompat.app.AlertDialog.Builder(it, R.style.TakePay_CustomAlertDialog)
         } ?: throw IllegalStateException("onCreateDialog called with no context")
         with(builder) {
             g(contentView)

@@ -10,7 +10,7 @@ import kotlin.reflect.KDeclarationContainer;
  * Bound reference to TransactionCompleteListener.clearOrder with no arguments. The constructor
  * argument becomes the receiver, and invoke always calls clearOrder on it.
  */
-public final class OnCancelOrderClick extends FunctionReference implements Function0<Unit> {
+public final class OnCancelOrderClick extends FunctionReference implements Function0 {
     public OnCancelOrderClick(TransactionCompleteFragment.TransactionCompleteListener transactionCompleteListener) {
         super(0, transactionCompleteListener);
     }

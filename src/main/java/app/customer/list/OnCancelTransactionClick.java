@@ -10,7 +10,7 @@ import kotlin.reflect.KDeclarationContainer;
  * Bound reference to TransactionCompleteListener.clearOrder with no arguments. The constructor
  * argument is the receiver that invoke always calls.
  */
-public final class OnCancelTransactionClick extends FunctionReference implements Function0<Unit> {
+public final class OnCancelTransactionClick extends FunctionReference implements Function0 {
     public OnCancelTransactionClick(TransactionCompleteFragment.TransactionCompleteListener transactionCompleteListener) {
         super(0, transactionCompleteListener);
     }

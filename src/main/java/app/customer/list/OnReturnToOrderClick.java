@@ -10,7 +10,7 @@ import kotlin.reflect.KDeclarationContainer;
  * Bound reference to TransactionCompleteListener.returnToOrder with no arguments. The constructor
  * argument is the receiver that invoke always calls.
  */
-public final class OnReturnToOrderClick extends FunctionReference implements Function0<Unit> {
+public final class OnReturnToOrderClick extends FunctionReference implements Function0 {
     public OnReturnToOrderClick(TransactionCompleteFragment.TransactionCompleteListener transactionCompleteListener) {
         super(0, transactionCompleteListener);
     }

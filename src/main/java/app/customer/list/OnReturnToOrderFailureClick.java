@@ -10,7 +10,7 @@ import kotlin.reflect.KDeclarationContainer;
  * Bound reference to TransactionCompleteListener.returnToOrder with no arguments. The listener
  * passed to the constructor becomes the receiver, and invoke always calls returnToOrder on it.
  */
-public final class OnReturnToOrderFailureClick extends FunctionReference implements Function0<Unit> {
+public final class OnReturnToOrderFailureClick extends FunctionReference implements Function0 {
     public OnReturnToOrderFailureClick(TransactionCompleteFragment.TransactionCompleteListener transactionCompleteListener) {
         super(0, transactionCompleteListener);
     }

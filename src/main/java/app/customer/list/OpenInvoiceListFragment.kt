@@ -119,8 +119,8 @@ class OpenInvoiceListFragment : BaseSDKFragment() {
         OnBackPressedCallback(enabled) {
         override fun handleOnBackPressed() {
             fragment.resultKey?.let {key ->
-                r2.a.a.d.a("onBackpressed, returning takePayCanceledResult")
-                fragment.internalApi.findResult<TakePayResult>(key)?.c(TakePayResult.Cancelled)
+                timber.log.Timber.d("onBackpressed, returning takePayCanceledResult")
+                fragment.internalApi.findResult<TakePayResult>(key)?.onNext(TakePayResult.Cancelled)
             }
             fragment.activity?.finish()
         }

@@ -611,7 +611,7 @@ class OrderReviewFragment : BaseSDKFragment(),
                         group.freeFormAddress
                 }
             } ?: kotlin.run { // Sales tax group unexpectedly nil
-                r2.a.a.d.c("Select sales tax: should not read null from ID")
+                timber.log.Timber.e("Select sales tax: should not read null from ID")
             }
         }
         // IDs 0 and up and the location range -1001..-2 select a group, while -1 and anything

@@ -30,7 +30,7 @@ public final class PaymentErrorConsumer<T> implements Consumer<Throwable> {
 
     @Override
     public void accept(Throwable th) {
-        r2.a.a.d.e(th, "Print error", new Object[0]);
+        timber.log.Timber.e(th, "Print error", new Object[0]);
         // The progress dialog is closed before the alert appears, so the two never show together.
         ReceiptUtilsKt.dismissSafely(this.$progressDialog);
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this.$context);

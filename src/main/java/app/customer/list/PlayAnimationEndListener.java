@@ -17,7 +17,7 @@ public final class PlayAnimationEndListener implements Animator.AnimatorListener
     public void onAnimationCancel(Animator animator) {
         if (animator != null) {
         } else {
-            Intrinsics.i("animator");
+            Intrinsics.checkNotNullParameter(null, "animator");
             throw null;
         }
     }
@@ -36,7 +36,7 @@ public final class PlayAnimationEndListener implements Animator.AnimatorListener
             }
             return;
         }
-        Intrinsics.i("animator");
+        Intrinsics.checkNotNullParameter(null, "animator");
         throw null;
     }
 
@@ -44,7 +44,7 @@ public final class PlayAnimationEndListener implements Animator.AnimatorListener
     public void onAnimationRepeat(Animator animator) {
         if (animator != null) {
         } else {
-            Intrinsics.i("animator");
+            Intrinsics.checkNotNullParameter(null, "animator");
             throw null;
         }
     }
@@ -53,7 +53,7 @@ public final class PlayAnimationEndListener implements Animator.AnimatorListener
     public void onAnimationStart(Animator animator) {
         if (animator != null) {
         } else {
-            Intrinsics.i("animator");
+            Intrinsics.checkNotNullParameter(null, "animator");
             throw null;
         }
     }

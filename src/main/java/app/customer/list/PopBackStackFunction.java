@@ -11,7 +11,7 @@ import kotlin.reflect.KDeclarationContainer;
 /**
  * Bound reference to popBackStack on the given FragmentManager.
  */
-public final class PopBackStackFunction extends FunctionReference implements Function0<Unit> {
+public final class PopBackStackFunction extends FunctionReference implements Function0 {
     public PopBackStackFunction(FragmentManager fragmentManager) {
         super(0, fragmentManager);
     }
@@ -23,7 +23,7 @@ public final class PopBackStackFunction extends FunctionReference implements Fun
 
     @Override
     public final KDeclarationContainer getOwner() {
-        return Reflection.a(FragmentManager.class);
+        return Reflection.getOrCreateKotlinClass(FragmentManager.class);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class PopBackStackFunction extends FunctionReference implements Fun
     @Override
     public Unit invoke() {
         ((FragmentManager) this.receiver).popBackStack();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class PrintDoneRunnable implements Action {
 
     @Override
     public final void run() {
-        r2.a.a.d.a("Printing done", new Object[0]);
+        timber.log.Timber.d("Printing done", new Object[0]);
         ReceiptUtilsKt.dismissSafely(this.$progressDialog);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.reflect.KDeclarationContainer;
  * Kotlin function reference to printReceipt() on the SendReceiptFragment given as receiver;
  * getName and getSignature describe that target.
  */
-public final class PrintReceiptAction extends FunctionReference implements Function0<Unit> {
+public final class PrintReceiptAction extends FunctionReference implements Function0 {
     public PrintReceiptAction(SendReceiptFragment sendReceiptFragment) {
         super(0, sendReceiptFragment);
     }

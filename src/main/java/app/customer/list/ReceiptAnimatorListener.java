@@ -32,7 +32,7 @@ public final class ReceiptAnimatorListener implements Animator.AnimatorListener 
         // Cancel does nothing except reject a null animator.
         if (animator != null) {
         } else {
-            Intrinsics.i("animator");
+            Intrinsics.checkNotNullParameter(null, "animator");
             throw null;
         }
     }
@@ -58,7 +58,7 @@ public final class ReceiptAnimatorListener implements Animator.AnimatorListener 
             }
             return;
         }
-        Intrinsics.i("animator");
+        Intrinsics.checkNotNullParameter(null, "animator");
         throw null;
     }
 
@@ -66,7 +66,7 @@ public final class ReceiptAnimatorListener implements Animator.AnimatorListener 
     public void onAnimationRepeat(Animator animator) {
         if (animator != null) {
         } else {
-            Intrinsics.i("animator");
+            Intrinsics.checkNotNullParameter(null, "animator");
             throw null;
         }
     }
@@ -91,7 +91,7 @@ public final class ReceiptAnimatorListener implements Animator.AnimatorListener 
             }
             return;
         }
-        Intrinsics.i("animator");
+        Intrinsics.checkNotNullParameter(null, "animator");
         throw null;
     }
 }

@@ -27,7 +27,7 @@ public final class SearchCancelListener implements SearchView.OnCloseListener {
             // Returning false lets SearchView carry out its default close handling.
             return false;
         }
-        Intrinsics.k("filterView");
+        Intrinsics.throwUninitializedPropertyAccessException("filterView");
         throw null;
     }
 }

@@ -28,7 +28,7 @@ public final class SearchClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ImageView imageView = this.iconSetter.searchIcon;
-        imageView.setImageDrawable(i2.i.b.a.d(imageView.getContext(), R$drawable.tp_search_customer));
+        imageView.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(imageView.getContext(), R$drawable.tp_search_customer));
         imageView.setVisibility(0);
         // On phones the search view may grow to the full available width. Tablets keep their own
         // max width.
@@ -44,7 +44,7 @@ public final class SearchClickListener implements View.OnClickListener {
             this.searchView.setFocusable(true);
             return;
         }
-        Intrinsics.k("filterView");
+        Intrinsics.throwUninitializedPropertyAccessException("filterView");
         throw null;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shows the customer-search icon in the given image view.
  */
-public final class SearchIconSetter extends Lambda implements Function0<Unit> {
+public final class SearchIconSetter extends Lambda<Unit> implements Function0<Unit> {
     public final ImageView $searchIcon;
 
     public SearchIconSetter(ImageView imageView) {

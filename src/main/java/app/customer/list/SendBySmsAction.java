@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Selects SMS as the receipt medium: hides the banner and separator, then focuses the SMS input in
  * the given layout.
  */
-public final class SendBySmsAction extends Lambda implements Function0<Unit> {
+public final class SendBySmsAction extends Lambda<Unit> implements Function0<Unit> {
     public final SendReceiptFragment $fragment;
     public final LinearLayout $layout;
 

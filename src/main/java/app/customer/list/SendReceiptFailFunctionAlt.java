@@ -10,7 +10,7 @@ import kotlin.reflect.KDeclarationContainer;
 /**
  * Bound reference to the fragment's failure handler. The fragment passed in receives every call.
  */
-public final class SendReceiptFailFunctionAlt extends FunctionReference implements Function1<Throwable, Unit> {
+public final class SendReceiptFailFunctionAlt extends FunctionReference implements Function1 {
     public SendReceiptFailFunctionAlt(SendReceiptFragment sendReceiptFragment) {
         super(1, sendReceiptFragment);
     }
@@ -22,7 +22,7 @@ public final class SendReceiptFailFunctionAlt extends FunctionReference implemen
 
     @Override
     public final KDeclarationContainer getOwner() {
-        return Reflection.a(SendReceiptFragment.class);
+        return Reflection.getOrCreateKotlinClass(SendReceiptFragment.class);
     }
 
     @Override
@@ -30,15 +30,19 @@ public final class SendReceiptFailFunctionAlt extends FunctionReference implemen
         return "onSendReceiptFail(Ljava/lang/Throwable;)V";
     }
 
-    @Override
     public Unit invoke(Throwable th) {
         // A null throwable never reaches the fragment, because this branch ends in a thrown
         // exception.
         if (th != null) {
             SendReceiptFragment.onSendReceiptFailed((SendReceiptFragment) this.receiver, th);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
-        Intrinsics.i("p1");
+        Intrinsics.checkNotNullParameter(null, "p1");
         throw null;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+      return invoke((Throwable) p1);
     }
 }

@@ -104,7 +104,7 @@ public class SendReceiptFragment extends BaseFragment implements ReceiptProgress
     /**
      * Holds print subscriptions; disposed in onDestroy.
      */
-    public final m2.c.a0.a disposables = new m2.c.a0.a();
+    public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
     public String placeholderText = "";
     public String placeholderSubtext = "";
 
@@ -112,7 +112,7 @@ public class SendReceiptFragment extends BaseFragment implements ReceiptProgress
      * Supplies viewModelFactory on demand; throws UninitializedPropertyAccessException if it is
      * read before onViewCreated assigned it.
      */
-    private final class ViewModelFactoryProvider extends Lambda implements Function0<ApiViewModelFactory<TakePaymentApi>> {
+    private final class ViewModelFactoryProvider extends Lambda<ApiViewModelFactory<TakePaymentApi>> implements Function0<ApiViewModelFactory<TakePaymentApi>> {
         ViewModelFactoryProvider() {
             super(0);
         }
@@ -188,7 +188,7 @@ public class SendReceiptFragment extends BaseFragment implements ReceiptProgress
      */
     public final void focusReceiptInput(ReceiptMedium receiptMedium, LinearLayout linearLayout) {
         // Asks for contacts access, first explaining why when the system suggests it.
-        final class ContactsPermissionRequester extends Lambda implements Function0<Unit> {
+        final class ContactsPermissionRequester extends Lambda<Unit> implements Function0<Unit> {
             public ContactsPermissionRequester() {
                 super(0);
             }
@@ -370,7 +370,7 @@ public class SendReceiptFragment extends BaseFragment implements ReceiptProgress
                         ReceiptMedium receiptMedium;
                         // Falls back to EMAIL when there is no data, no media list, or the list
                         // yields no medium.
-                        if (value3 == null || (list = value3.getMedia()) == null || (receiptMedium = (ReceiptMedium) o2.l.e.m(list)) == null) {
+                        if (value3 == null || (list = value3.getMedia()) == null || (receiptMedium = (ReceiptMedium) kotlin.collections.CollectionsKt.firstOrNull(list)) == null) {
                             receiptMedium = ReceiptMedium.EMAIL;
                         }
                         focusReceiptInput(receiptMedium, view);
@@ -398,7 +398,7 @@ public class SendReceiptFragment extends BaseFragment implements ReceiptProgress
      */
     public final void setButtonAction(Button button, String str, Function0<Unit> function0) {
         if (str == null) {
-            Intrinsics.throwParameterIsNullException("buttonText");
+            Intrinsics.checkNotNullParameter(null, "buttonText");
             throw null;
         }
         button.setText(str);
@@ -431,7 +431,7 @@ public class SendReceiptFragment extends BaseFragment implements ReceiptProgress
      */
     public static final void access$onSendReceiptFailed(SendReceiptFragment sendReceiptFragment, Throwable th) {
         Resources resources;
-        r2.a.a.d.e(th, "Send receipt failed", new Object[0]);
+        timber.log.Timber.e(th, "Send receipt failed", new Object[0]);
         if (sendReceiptFragment.isResumed()) {
             // Mask 1 keeps z true, so the send layout fades back in; the overlay is cleared to
             // null.
@@ -550,12 +550,12 @@ public class SendReceiptFragment extends BaseFragment implements ReceiptProgress
                 throw null;
             }
             String str = receiptViewModel2.getTxnResponseJson();
-            m2.c.b printCompletable = config.internalApi.printReceipt(context, receiptId, str).v(m2.c.i0.a.c()).n(m2.c.z.c.a.a());
+            io.reactivex.Completable printCompletable = config.internalApi.printReceipt(context, receiptId, str).v(io.reactivex.schedulers.Schedulers.io()).n(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             Intrinsics.checkExpressionValueIsNotNull(printCompletable, "internalApi.printReceipt…dSchedulers.mainThread())");
             // Both handlers receive the progress dialog so either outcome can close it.
-            m2.c.a0.b printDisposable = printCompletable.t(new DismissProgressConsumer(showProgressDialog), new PrintErrorConsumer<>(showProgressDialog, context, sendReceiptFragment));
+            io.reactivex.disposables.Disposable printDisposable = printCompletable.t(new DismissProgressConsumer(showProgressDialog), new PrintErrorConsumer<>(showProgressDialog, context, sendReceiptFragment));
             // Added to disposables so onDestroy disposes a print still running.
-            sendReceiptFragment.disposables.b(printDisposable);
+            sendReceiptFragment.disposables.add(printDisposable);
         }
     }
 
@@ -696,7 +696,7 @@ public class SendReceiptFragment extends BaseFragment implements ReceiptProgress
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         if (view == null) {
-            Intrinsics.throwParameterIsNullException("view");
+            Intrinsics.checkNotNullParameter(null, "view");
             throw null;
         }
         super.onViewCreated(view, bundle);
@@ -714,7 +714,7 @@ public class SendReceiptFragment extends BaseFragment implements ReceiptProgress
                     if (activity != null) {
                         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                         if (supportFragmentManager != null) {
-                            supportFragmentManager.X();
+                            supportFragmentManager.popBackStack();
                         }
                     }
                     return;

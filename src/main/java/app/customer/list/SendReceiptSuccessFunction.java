@@ -10,7 +10,7 @@ import kotlin.reflect.KDeclarationContainer;
  * Bound reference to the fragment's success handler. It takes no arguments, forwards to the
  * fragment given at construction and always returns Unit.
  */
-public final class SendReceiptSuccessFunction extends FunctionReference implements Function0<Unit> {
+public final class SendReceiptSuccessFunction extends FunctionReference implements Function0 {
     public SendReceiptSuccessFunction(SendReceiptFragment sendReceiptFragment) {
         super(0, sendReceiptFragment);
     }
@@ -22,7 +22,7 @@ public final class SendReceiptSuccessFunction extends FunctionReference implemen
 
     @Override
     public final KDeclarationContainer getOwner() {
-        return Reflection.a(SendReceiptFragment.class);
+        return Reflection.getOrCreateKotlinClass(SendReceiptFragment.class);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class SendReceiptSuccessFunction extends FunctionReference implemen
     @Override
     public Unit invoke() {
         SendReceiptFragment.onSendReceiptSuccess((SendReceiptFragment) this.receiver);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

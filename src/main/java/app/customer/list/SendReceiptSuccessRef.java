@@ -18,7 +18,7 @@ public final class SendReceiptSuccessRef extends FunctionReference implements Fu
 
    @Override
    public final KDeclarationContainer getOwner() {
-      return Reflection.a(SendReceiptFragment.class);
+      return Reflection.getOrCreateKotlinClass(SendReceiptFragment.class);
    }
 
    @Override

@@ -28,14 +28,14 @@ public final class ToolbarFocusListener implements View.OnFocusChangeListener {
                     if (toolbarController != null) {
                         z2 = true;
                     } else {
-                        Intrinsics.k("toolbarActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("toolbarActivity");
                         throw null;
                     }
                 }
                 ReceiptUtilsKt.setToolbarVisibility(toolbarController, z2, false, 0, 0, 0, 30, null);
                 return;
             }
-            Intrinsics.k("toolbarActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("toolbarActivity");
             throw null;
         }
     }

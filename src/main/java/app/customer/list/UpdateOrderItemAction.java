@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stores the edited item at its position in the active order.
  */
-public final class UpdateOrderItemAction extends Lambda implements Function1<OrderItem, Unit> {
+public final class UpdateOrderItemAction extends Lambda<Unit> implements Function1<OrderItem, Unit> {
     public final OrderReviewFragment $fragment;
     public final int $position;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Asks the producer for an owner on every call and returns its store. The result must be a
  * ViewModelStoreOwner or the cast throws.
  */
-public final class ViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
+public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final Function0 $ownerProducer;
 
     public ViewModelStoreProvider(Function0 function0) {

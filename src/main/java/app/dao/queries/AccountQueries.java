@@ -25,18 +25,18 @@ public final class AccountQueries {
 
             if ((accountDbDao = daoSession.getAccountDbDao()) != null) {
 
-                p2.b.b.j.i accountQuery = new p2.b.b.j.i<>(accountDbDao);
+                org.greenrobot.greendao.query.QueryBuilder accountQuery = accountDbDao.queryBuilder();
 
                 // The name literal has a space and the subtype literal has none; both spellings
                 // are kept as they are.
-                accountQuery.a_4.a(
-                        AccountDbDao.Properties.Name.a("Undeposited Funds"),
-                        new p2.b.b.j.k[] {
-                                AccountDbDao.Properties.AccountSubType.a("UndepositedFunds"),
-                                AccountDbDao.Properties.Active.a(true)
+                accountQuery.where(
+                        AccountDbDao.Properties.Name.eq("Undeposited Funds"),
+                        new org.greenrobot.greendao.query.WhereCondition[] {
+                                AccountDbDao.Properties.AccountSubType.eq("UndepositedFunds"),
+                                AccountDbDao.Properties.Active.eq(true)
                         }
                 );
-                return (Account2) o2.l.e.m(accountQuery.g());
+                return (Account2) kotlin.collections.CollectionsKt.m(accountQuery.list());
 
             }
         }

@@ -26,9 +26,9 @@ public final class CompanyInfoQueries {
 
             if ((companyInfoDbDao = daoSession.getCompanyInfoDbDao()) != null) {
 
-                p2.b.b.j.i<CompanyInfo2> companyInfoQuery = new p2.b.b.j.i<>(companyInfoDbDao);
+                org.greenrobot.greendao.query.QueryBuilder<CompanyInfo2> companyInfoQuery = companyInfoDbDao.queryBuilder();
 
-                return companyInfoQuery.g();
+                return companyInfoQuery.list();
 
             }
         }
@@ -44,11 +44,11 @@ public final class CompanyInfoQueries {
 
         List<CompanyInfo2> allCompanyInfoList = getAllCompanyInfoList();
 
-        CompanyInfo2 companyInfo = allCompanyInfoList != null ? o2.l.e.m(allCompanyInfoList) : null;
+        CompanyInfo2 companyInfo = allCompanyInfoList != null ? kotlin.collections.CollectionsKt.firstOrNull(allCompanyInfoList) : null;
 
         String offeringSku = companyInfo != null ? companyInfo.getOfferingSku() : null;
 
-        return o2.p.c.j.b(offeringSku, CompanyInfo.Companion.getV3_COMPANY_INFO_NAME_VAL_OFFERING_SKU_VALUE_PLUS());
+        return kotlin.jvm.internal.Intrinsics.areEqual(offeringSku, CompanyInfo.Companion.getV3_COMPANY_INFO_NAME_VAL_OFFERING_SKU_VALUE_PLUS());
     }
 
 }

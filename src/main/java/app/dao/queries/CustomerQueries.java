@@ -29,7 +29,7 @@ public final class CustomerQueries {
 
             customerSync.loadLastUpdateTime();
         } else {
-            o2.p.c.j.i("customerModel");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "customerModel");
             throw null;
         }
 
@@ -49,9 +49,9 @@ public final class CustomerQueries {
 
             if ((customerQuery = daoSession.getCustomerDbDao()) != null) {
 
-                p2.b.b.j.i customerDbQuery = new p2.b.b.j.i<>(customerQuery);
-                customerDbQuery.a_4.a(CustomerDbDao.Properties.Id.a(customerId), new p2.b.b.j.k[0]);
-                return (Customer2)customerDbQuery.k();
+                org.greenrobot.greendao.query.QueryBuilder customerDbQuery = customerQuery.queryBuilder();
+                customerDbQuery.where(CustomerDbDao.Properties.Id.a(customerId), new org.greenrobot.greendao.query.WhereCondition[0]);
+                return (Customer2)customerDbQuery.unique();
 
             }
         }
@@ -75,24 +75,24 @@ public final class CustomerQueries {
 
             if ((customerDbDao = daoSession.getCustomerDbDao()) != null) {
 
-                p2.b.b.j.i whereListQuery = new p2.b.b.j.i<>(customerDbDao);
+                org.greenrobot.greendao.query.QueryBuilder whereListQuery = customerDbDao.queryBuilder();
 
                 // Active and the wrapped display name condition go into one call, so both apply to
                 // the same query.
-                whereListQuery.a_4.a(
+                whereListQuery.where(
                         CustomerDbDao.Properties.Active.a(true),
-                        new p2.b.b.j.k[] {AppUtils.wrappedCondition('%', searchQuery, '%', CustomerDbDao.Properties.DisplayName)}
+                        new org.greenrobot.greendao.query.WhereCondition[] {AppUtils.wrappedCondition('%', searchQuery, '%', CustomerDbDao.Properties.DisplayName)}
                 );
 
-                whereListQuery.j(" ASC", CustomerDbDao.Properties.DisplayName);
+                whereListQuery.orderAsc(CustomerDbDao.Properties.DisplayName);
 
-                return whereListQuery.h();
+                return whereListQuery.listIterator();
 
             }
         }
 
         // Reached only when there is no session or no customer DAO.
-        return o2.l.h_2.a;
+        return kotlin.collections.EmptyIterator.INSTANCE;
     }
 
     public final Iterator<Customer2> getAllCustomers() {
@@ -104,20 +104,20 @@ public final class CustomerQueries {
             CustomerDbDao customerDbDao;
 
             if ((customerDbDao = daoSession.getCustomerDbDao()) != null) {
-                p2.b.b.j.i customerDbQuery = new p2.b.b.j.i<>(customerDbDao);
+                org.greenrobot.greendao.query.QueryBuilder customerDbQuery = customerDbDao.queryBuilder();
 
-                customerDbQuery.a_4.a(
+                customerDbQuery.where(
                         CustomerDbDao.Properties.Active.a(true),
-                        new p2.b.b.j.k[0]
+                        new org.greenrobot.greendao.query.WhereCondition[0]
                 );
-                customerDbQuery.j(" ASC", CustomerDbDao.Properties.DisplayName);
+                customerDbQuery.orderAsc(CustomerDbDao.Properties.DisplayName);
 
-                return customerDbQuery.h();
+                return customerDbQuery.listIterator();
 
             }
         }
 
-        return o2.l.h_2.a;
+        return kotlin.collections.EmptyIterator.INSTANCE;
     }
 
     public final Iterator<Customer2> getAllCustomersWithNonZeroBalance() {
@@ -129,28 +129,28 @@ public final class CustomerQueries {
             CustomerDbDao customerDbDao;
 
             if ((customerDbDao = daoSession.getCustomerDbDao()) != null) {
-                p2.b.b.j.i customerDbQuery = new p2.b.b.j.i<>(customerDbDao);
+                org.greenrobot.greendao.query.QueryBuilder customerDbQuery = customerDbDao.queryBuilder();
 
                 // The balance condition against 0.0 and the Active condition are added in separate
                 // calls to the same query; the ordering matches getAllCustomers.
-                customerDbQuery.a_4.a(
+                customerDbQuery.where(
                         CustomerDbDao.Properties.Balance.g(0.0),
-                        new p2.b.b.j.k[0]
+                        new org.greenrobot.greendao.query.WhereCondition[0]
                 );
 
-                customerDbQuery.a_4.a(
+                customerDbQuery.where(
                         CustomerDbDao.Properties.Active.a(true),
-                        new p2.b.b.j.k[0]
+                        new org.greenrobot.greendao.query.WhereCondition[0]
                 );
 
-                customerDbQuery.j(" ASC", CustomerDbDao.Properties.DisplayName);
+                customerDbQuery.orderAsc(CustomerDbDao.Properties.DisplayName);
 
-                return customerDbQuery.h();
+                return customerDbQuery.listIterator();
 
             }
         }
 
-        return o2.l.h_2.a;
+        return kotlin.collections.EmptyIterator.INSTANCE;
     }
 
 }

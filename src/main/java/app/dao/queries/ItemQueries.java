@@ -30,13 +30,13 @@ public final class ItemQueries {
 
             if ((itemDbDao = daoSession.getItemDbDao()) != null) {
 
-                p2.b.b.j.i itemQuery = new p2.b.b.j.i<>(itemDbDao);
+                org.greenrobot.greendao.query.QueryBuilder itemQuery = itemDbDao.queryBuilder();
 
-                itemQuery.a_4.a(
-                        ItemDbDao.Properties.Id.a(itemId),
-                        new p2.b.b.j.k[] {ItemDbDao.Properties.Active.a(true)}
+                itemQuery.where(
+                        ItemDbDao.Properties.Id.eq(itemId),
+                        new org.greenrobot.greendao.query.WhereCondition[] {ItemDbDao.Properties.Active.eq(true)}
                 );
-                return (Item2) o2.l.e.m(itemQuery.g());
+                return (Item2) kotlin.collections.CollectionsKt.m(itemQuery.list());
 
             }
         }
@@ -50,7 +50,7 @@ public final class ItemQueries {
     public final List<Item2> searchItems(String searchQuery) {
 
         if (searchQuery == null) {
-            o2.p.c.j.i("searchQuery");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "searchQuery");
             throw null;
         }
 
@@ -68,7 +68,7 @@ public final class ItemQueries {
         String escapedSearchQuery = AppUtils.concatCharString('%', searchQuery, '%');
         return itemDbDao != null ?
                 searchAllCategories(itemDbDao, escapedSearchQuery) :
-                o2.l.i.a_4;
+                kotlin.collections.EmptyList.INSTANCE;
     }
 
     /**
@@ -76,22 +76,22 @@ public final class ItemQueries {
      */
     private List<Item2> searchAllCategories(ItemDbDao itemDbDao, String escapedSearchQuery) {
 
-        p2.b.b.j.i itemQuery = new p2.b.b.j.i<>(itemDbDao);
+        org.greenrobot.greendao.query.QueryBuilder itemQuery = itemDbDao.queryBuilder();
 
         // Type and Active are set here; getAllItemsExactCategory uses the same two conditions
         // without the text conditions.
-        itemQuery.a_4.a(
-                ItemDbDao.Properties.Type.g("Category"),
-                new p2.b.b.j.k[] {ItemDbDao.Properties.Active.a(true)}
+        itemQuery.where(
+                ItemDbDao.Properties.Type.notEq("Category"),
+                new org.greenrobot.greendao.query.WhereCondition[] {ItemDbDao.Properties.Active.eq(true)}
         );
         // Match the query against any of these fields
         itemQuery.l(
-                ItemDbDao.Properties.Name.f(escapedSearchQuery),
-                ItemDbDao.Properties.Description.f(escapedSearchQuery),
-                ItemDbDao.Properties.Sku.f(escapedSearchQuery),
-                ItemDbDao.Properties.UnitPrice.f(escapedSearchQuery)
+                ItemDbDao.Properties.Name.like(escapedSearchQuery),
+                ItemDbDao.Properties.Description.like(escapedSearchQuery),
+                ItemDbDao.Properties.Sku.like(escapedSearchQuery),
+                ItemDbDao.Properties.UnitPrice.like(escapedSearchQuery)
         );
-        return itemQuery.g();
+        return itemQuery.list();
     }
 
     /**
@@ -108,13 +108,13 @@ public final class ItemQueries {
 
             if ((itemDbDao = daoSession.getItemDbDao()) != null) {
 
-                p2.b.b.j.i itemQuery = new p2.b.b.j.i<>(itemDbDao);
+                org.greenrobot.greendao.query.QueryBuilder itemQuery = itemDbDao.queryBuilder();
 
-                itemQuery.a_4.a(
-                        ItemDbDao.Properties.Type.a("Category"),
-                        new p2.b.b.j.k[0]
+                itemQuery.where(
+                        ItemDbDao.Properties.Type.eq("Category"),
+                        new org.greenrobot.greendao.query.WhereCondition[0]
                 );
-                return itemQuery.g();
+                return itemQuery.list();
 
             }
         }
@@ -137,14 +137,14 @@ public final class ItemQueries {
 
             if ((itemDbDao = daoSession.getItemDbDao()) != null) {
 
-                p2.b.b.j.i itemQuery = new p2.b.b.j.i<>(itemDbDao);
+                org.greenrobot.greendao.query.QueryBuilder itemQuery = itemDbDao.queryBuilder();
 
-                itemQuery.a_4.a(
-                        ItemDbDao.Properties.Type.a("Category"),
-                        new p2.b.b.j.k[0]
+                itemQuery.where(
+                        ItemDbDao.Properties.Type.eq("Category"),
+                        new org.greenrobot.greendao.query.WhereCondition[0]
                 );
 
-                Iterable categories = itemQuery.g();
+                Iterable categories = itemQuery.list();
                 // The size falls back to 10 when collectionSizeOrDefault cannot read one from the
                 // iterable.
                 int capacity = h.i.a.b.e.f.b.h(ReceiptUtilsKt.collectionSizeOrDefault(
@@ -159,17 +159,17 @@ public final class ItemQueries {
                 while (categoryIterator.hasNext()) {
                     Object category = categoryIterator.next();
                     Item2 item = (Item2) category;
-                    o2.p.c.j.c(item, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(item, "it");
                     categoriesById.put(item.getId(), category);
                 }
             }
         }
 
-        return (Map) (categoriesById != null ? categoriesById : o2.l.j.a);
+        return (Map) (categoriesById != null ? categoriesById : kotlin.collections.MapsKt.emptyMap());
     }
 
     /**
-     * Returns o2.l.i.a_4 instead of querying when there is no session or no item DAO.
+     * Returns kotlin.collections.EmptyList.a_4 instead of querying when there is no session or no item DAO.
      */
     public final List<Item2> getAllItemsWithoutCategory() {
 
@@ -183,18 +183,18 @@ public final class ItemQueries {
 
         return itemDbDao != null ?
                 getAllItemsExactCategory(itemDbDao) :
-                o2.l.i.a_4;
+                kotlin.collections.EmptyList.INSTANCE;
     }
 
     private List<Item2> getAllItemsExactCategory(ItemDbDao itemDbDao) {
 
-        p2.b.b.j.i itemQuery = new p2.b.b.j.i<>(itemDbDao);
+        org.greenrobot.greendao.query.QueryBuilder itemQuery = itemDbDao.queryBuilder();
 
-        itemQuery.a_4.a(
-                ItemDbDao.Properties.Type.g("Category"),
-                new p2.b.b.j.k[] {ItemDbDao.Properties.Active.a(true)}
+        itemQuery.where(
+                ItemDbDao.Properties.Type.notEq("Category"),
+                new org.greenrobot.greendao.query.WhereCondition[] {ItemDbDao.Properties.Active.eq(true)}
         );
-        return itemQuery.g();
+        return itemQuery.list();
     }
 
     /**
@@ -213,13 +213,13 @@ public final class ItemQueries {
 
             if ((itemDbDao = daoSession.getItemDbDao()) != null) {
 
-                p2.b.b.j.i itemQuery = new p2.b.b.j.i<>(itemDbDao);
+                org.greenrobot.greendao.query.QueryBuilder itemQuery = itemDbDao.queryBuilder();
 
-                itemQuery.a_4.a(
-                        ItemDbDao.Properties.FullyQualifiedName.a("Custom Amount"),
-                        new p2.b.b.j.k[] {ItemDbDao.Properties.Active.a(true)}
+                itemQuery.where(
+                        ItemDbDao.Properties.FullyQualifiedName.eq("Custom Amount"),
+                        new org.greenrobot.greendao.query.WhereCondition[] {ItemDbDao.Properties.Active.eq(true)}
                 );
-                customAmount = (Item2)itemQuery.k();
+                customAmount = (Item2)itemQuery.unique();
 
             }
         }
@@ -228,7 +228,7 @@ public final class ItemQueries {
     }
 
     /**
-     * Several default names can match; the single item returned is whatever o2.l.e.m picks from
+     * Several default names can match; the single item returned is whatever kotlin.collections.CollectionsKt.m picks from
      * the query results.
      */
     public final Item2 getDefaultItem() {
@@ -243,13 +243,13 @@ public final class ItemQueries {
 
             if ((itemDbDao = daoSession.getItemDbDao()) != null) {
 
-                p2.b.b.j.i itemQuery = new p2.b.b.j.i<>(itemDbDao);
+                org.greenrobot.greendao.query.QueryBuilder itemQuery = itemDbDao.queryBuilder();
 
-                itemQuery.a_4.a(
-                        ItemDbDao.Properties.FullyQualifiedName.c(CustomAmountCache.INSTANCE.getDEFAULT_ITEM_NAMES()),
-                        new p2.b.b.j.k[] {ItemDbDao.Properties.Active.a(true)}
+                itemQuery.where(
+                        ItemDbDao.Properties.FullyQualifiedName.in(CustomAmountCache.INSTANCE.getDEFAULT_ITEM_NAMES()),
+                        new org.greenrobot.greendao.query.WhereCondition[] {ItemDbDao.Properties.Active.eq(true)}
                 );
-                defaultItem = (Item2) o2.l.e.m(itemQuery.g());
+                defaultItem = (Item2) kotlin.collections.CollectionsKt.m(itemQuery.list());
 
             }
         }

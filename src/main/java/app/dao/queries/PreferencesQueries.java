@@ -24,9 +24,9 @@ public final class PreferencesQueries {
 
             if ((preferencesDbDao = daoSession.getPreferencesDbDao()) != null) {
 
-                p2.b.b.j.i<CompanyPreferences> preferencesQuery = new p2.b.b.j.i<>(preferencesDbDao);
+                org.greenrobot.greendao.query.QueryBuilder<CompanyPreferences> preferencesQuery = preferencesDbDao.queryBuilder();
 
-                return preferencesQuery.g();
+                return preferencesQuery.list();
 
             }
         }
@@ -40,7 +40,7 @@ public final class PreferencesQueries {
 
         List<CompanyPreferences> allPreferencesList = getAllPreferencesList();
 
-        CompanyPreferences companyPreferences = allPreferencesList != null ? o2.l.e.m(allPreferencesList) : null;
+        CompanyPreferences companyPreferences = allPreferencesList != null ? kotlin.collections.CollectionsKt.firstOrNull(allPreferencesList) : null;
 
         boolean isASTCompany = companyPreferences != null ? companyPreferences.getTaxPrefs_PartnerTaxEnabled() : false;
 
@@ -51,7 +51,7 @@ public final class PreferencesQueries {
 
         List<CompanyPreferences> allPreferencesList = getAllPreferencesList();
 
-        CompanyPreferences companyPreferences = allPreferencesList != null ? o2.l.e.m(allPreferencesList) : null;
+        CompanyPreferences companyPreferences = allPreferencesList != null ? kotlin.collections.CollectionsKt.firstOrNull(allPreferencesList) : null;
 
         boolean isSalesTaxOn = companyPreferences != null ? companyPreferences.getTaxPrefs_UsingSalesTax() : false;
 
@@ -62,7 +62,7 @@ public final class PreferencesQueries {
 
         List<CompanyPreferences> allPreferencesList = getAllPreferencesList();
 
-        CompanyPreferences companyPreferences = allPreferencesList != null ? o2.l.e.m(allPreferencesList) : null;
+        CompanyPreferences companyPreferences = allPreferencesList != null ? kotlin.collections.CollectionsKt.firstOrNull(allPreferencesList) : null;
 
         boolean isTrackQuantityOnHandEnabled = companyPreferences != null ? companyPreferences.getPAndSPrefs_QuantityOnHand() : false;
 

@@ -22,9 +22,9 @@ public final class SalesTaxRepository {
             TaxCodeDbDao taxCodeDbDao = daoSession.getTaxCodeDbDao();
             if (taxCodeDbDao != null) {
                 QueryBuilder<TaxCode2> queryBuilder = taxCodeDbDao.queryBuilder();
-                queryBuilder.where(TaxCodeDbDao.Properties.Active.a(Boolean.TRUE));
+                queryBuilder.where(TaxCodeDbDao.Properties.Active.eq(Boolean.TRUE));
                 queryBuilder.orderAsc(TaxCodeDbDao.Properties.Name);
-                return queryBuilder.g();
+                return queryBuilder.list();
             }
         }
         return (List) EmptyList.INSTANCE;

@@ -21,8 +21,8 @@ public final class SalesTransactions {
             SalesReceiptDbDao salesReceiptDbDao = daoSession.getSalesReceiptDbDao();
             if (salesReceiptDbDao != null) {
                 QueryBuilder<SalesReceipt3> queryBuilder = salesReceiptDbDao.queryBuilder();
-                queryBuilder.where(SalesReceiptDbDao.Properties.Id.a(transactionId));
-                return queryBuilder.k();
+                queryBuilder.where(SalesReceiptDbDao.Properties.Id.eq(transactionId));
+                return queryBuilder.unique();
             }
         }
         return null;

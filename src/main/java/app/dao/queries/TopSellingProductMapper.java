@@ -41,15 +41,15 @@ public final class TopSellingProductMapper<T, R> implements Function<T, R> {
         // list is empty rather than null.
         if (daoSession != null && (salesReceiptDbDao = daoSession.getSalesReceiptDbDao()) != null) {
             QueryBuilder<SalesReceipt3> queryBuilder = salesReceiptDbDao.queryBuilder();
-            WhereCondition startCondition = SalesReceiptDbDao.Properties.TxnDate.b(startDate);
+            WhereCondition startCondition = SalesReceiptDbDao.Properties.TxnDate.ge(startDate);
             WhereCondition[] moreConditions = new WhereCondition[2];
-            moreConditions[0] = SalesReceiptDbDao.Properties.TxnDate.e(endDate);
+            moreConditions[0] = SalesReceiptDbDao.Properties.TxnDate.le(endDate);
             Property refundReceiptId = SalesReceiptDbDao.Properties.RefundReceiptId;
-            moreConditions[1] = refundReceiptId.d();
+            moreConditions[1] = refundReceiptId.isNotNull();
             // A receipt must meet every condition to be loaded: the start-date condition and both
             // entries in moreConditions.
             queryBuilder.where(startCondition, moreConditions);
-            List<SalesReceipt3> receipts = queryBuilder.g();
+            List<SalesReceipt3> receipts = queryBuilder.list();
 
             ArrayList<TransactionLine> lines = new ArrayList<>();
             for (SalesReceipt3 receipt : receipts) {

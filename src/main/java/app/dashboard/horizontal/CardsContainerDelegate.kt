@@ -9,7 +9,7 @@ import app.dashboard.model.HorizontalCard
 import app.dashboard.model.HorizontalCardsContainer
 import app.module.adapter.AdapterDelegate
 import app.module.adapter.ModuleViewHolder
-import app.module.model.ModuleItem
+import app.module.item.ModuleItem
 import app.module.recycler.ModulusAdapter
 import com.intuit.qbpayments.R
 
@@ -18,7 +18,7 @@ import com.intuit.qbpayments.R
  */
 class CardsContainerDelegate(
     private val onCardsScrolled: ((HorizontalCard?) -> Unit)? = null
-) : AdapterDelegate() {
+) : AdapterDelegate<ModuleItem, RecyclerView.ViewHolder>() {
 
     /**
      * Reassigned on every createViewHolder, so it refers to the last holder created. getItemCount

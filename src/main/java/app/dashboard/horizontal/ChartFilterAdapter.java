@@ -9,15 +9,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.dashboard.model.ChartFiltersCard;
 import app.module.adapter.AdapterDelegate;
-import app.module.adapter.ModuleItem;
+import app.module.item.ModuleItem;
 import app.module.adapter.ModuleViewHolder;
 
 import com.intuit.qbpayments.R;
 
 import i2.d0.w;
 
-import o2.NoWhenBranchMatchedException;
-import o2.p.c.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the time range filter card to a label for its range and a tap handler.
@@ -40,7 +40,7 @@ public final class ChartFilterAdapter extends AdapterDelegate {
         // A null item throws before any view is touched.
         if (chartFiltersCard != null) {
             TextView textView = (TextView) chartFilterViewHolder.itemView.findViewById(R.id.dashboard_chart_filter);
-            Intrinsics.c(textView, "dashboard_chart_filter");
+            Intrinsics.checkNotNullExpressionValue(textView, "dashboard_chart_filter");
             // Label follows the declaration order of the time range values
             switch (chartFiltersCard.getTimeRange().ordinal()) {
                 case 0:
@@ -72,7 +72,7 @@ public final class ChartFilterAdapter extends AdapterDelegate {
             // acts on the card it now shows.
             w.f2(chartFilterViewHolder.itemView, new ChartFilterClickListener(chartFilterViewHolder, chartFiltersCard));
         } else {
-            Intrinsics.i("moduleItem");
+            Intrinsics.checkNotNullParameter(null, "moduleItem");
             throw null;
         }
     }
@@ -81,7 +81,7 @@ public final class ChartFilterAdapter extends AdapterDelegate {
     public RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup) {
         // Inflated with attachToRoot false because the RecyclerView attaches item views itself.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.dashboard_chart_filters_cardview, viewGroup, false);
-        Intrinsics.c(inflate, "itemView");
+        Intrinsics.checkNotNullExpressionValue(inflate, "itemView");
         return new ChartFilterViewHolder(inflate);
     }
 }

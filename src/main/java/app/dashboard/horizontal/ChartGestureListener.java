@@ -11,10 +11,10 @@ import app.config2.AppGlobals;
 
 import java.util.concurrent.TimeUnit;
 
-import m2.c.Scheduler;
-import m2.c.a0.Disposable;
-import m2.c.c0.Consumer;
-import m2.c.d0.e.e.m0;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.operators.observable.ObservableTimer;
 
 /**
  * Keeps a touched value highlighted while the chart is in use and clears it once the gesture ends.
@@ -43,16 +43,16 @@ public final class ChartGestureListener implements OnChartGestureListener {
         AppGlobals.logEventDefault("app: dashboard | sales report: tapped", null, 2);
         LineChartDelegate lineChartDelegate = this.controller;
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-        Scheduler scheduler = m2.c.i0.a.a();
-        m2.c.d0.b.b.a(timeUnit, "unit is null");
-        m2.c.d0.b.b.a(scheduler, "scheduler is null");
+        Scheduler scheduler = io.reactivex.schedulers.Schedulers.computation();
+        io.reactivex.internal.functions.ObjectHelper.requireNonNull(timeUnit, "unit is null");
+        io.reactivex.internal.functions.ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         // Clear the highlighted value two seconds after the gesture ends
-        lineChartDelegate.disposables = m2.c.g0.a.h(new m0(Math.max(2000L, 0L), timeUnit, scheduler)).w(m2.c.z.c.a.a()).A(new Consumer() {
+        lineChartDelegate.disposables = io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableTimer(Math.max(2000L, 0L), timeUnit, scheduler)).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).A(new Consumer() {
             @Override
             public void accept(Object tick) {
                 chart.highlightValue(null);
             }
-        }, m2.c.d0.b.a.e, m2.c.d0.b.a.c, m2.c.d0.b.a.d);
+        }, io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
     }
 
     @Override

@@ -10,16 +10,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.config2.AppGlobals;
 import app.dashboard.model.DailySummaryCard;
 import app.module.adapter.AdapterDelegate;
-import app.module.adapter.ModuleItem;
+import app.module.item.ModuleItem;
 import app.module.adapter.ModuleViewHolder;
 import app.payments.util.MoneyFormats;
 
 import com.intuit.qbpayments.R;
 
 import i2.d0.w;
-import i2.i.b.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -49,9 +49,9 @@ public final class DailySummaryAdapter extends AdapterDelegate {
             String str2;
             if (d >= 1000.0d) {
                 BigDecimal valueOf = BigDecimal.valueOf(d);
-                Intrinsics.c(valueOf, "BigDecimal.valueOf(amount)");
+                Intrinsics.checkNotNullExpressionValue(valueOf, "BigDecimal.valueOf(amount)");
                 BigDecimal valueOf2 = BigDecimal.valueOf(1000L);
-                Intrinsics.c(valueOf2, "BigDecimal.valueOf(1000)");
+                Intrinsics.checkNotNullExpressionValue(valueOf2, "BigDecimal.valueOf(1000)");
                 double adjustAmount = MoneyFormats.divideSafely(valueOf, valueOf2, 2, RoundingMode.DOWN).doubleValue();
                 str = AppGlobals.getApplicationContext().getString(R.string.dashboard_daily_summary_amount_thousands, NumberFormat.getCurrencyInstance(Locale.US).format(adjustAmount));
                 str2 = "applicationContext.getSt\u2026US).format(adjustAmount))";
@@ -59,7 +59,7 @@ public final class DailySummaryAdapter extends AdapterDelegate {
                 str = NumberFormat.getCurrencyInstance(Locale.US).format(d);
                 str2 = "NumberFormat.getCurrency\u2026Locale.US).format(amount)";
             }
-            Intrinsics.c(str, str2);
+            Intrinsics.checkNotNullExpressionValue(str, str2);
             return str;
         }
     }
@@ -71,25 +71,25 @@ public final class DailySummaryAdapter extends AdapterDelegate {
         // A null item throws before any view is touched.
         if (dailySummaryCard != null) {
             TextView textView = (TextView) dailySummaryViewHolder.itemView.findViewById(R.id.dashboard_daily_summary_gross_sales_amount);
-            Intrinsics.c(textView, "dashboard_daily_summary_gross_sales_amount");
+            Intrinsics.checkNotNullExpressionValue(textView, "dashboard_daily_summary_gross_sales_amount");
             textView.setText(dailySummaryViewHolder.formatAmount(dailySummaryCard.getGrossSalesAmount()));
             TextView textView2 = (TextView) dailySummaryViewHolder.itemView.findViewById(R.id.dashboard_daily_summary_transactions_count);
-            Intrinsics.c(textView2, "dashboard_daily_summary_transactions_count");
+            Intrinsics.checkNotNullExpressionValue(textView2, "dashboard_daily_summary_transactions_count");
             // The count is shown as a plain number with no grouping separators.
             textView2.setText(String.valueOf(dailySummaryCard.getTransactionsCount()));
             TextView textView3 = (TextView) dailySummaryViewHolder.itemView.findViewById(R.id.dashboard_daily_summary_average_sale_amount);
-            Intrinsics.c(textView3, "dashboard_daily_summary_average_sale_amount");
+            Intrinsics.checkNotNullExpressionValue(textView3, "dashboard_daily_summary_average_sale_amount");
             textView3.setText(dailySummaryViewHolder.formatAmount(dailySummaryCard.getAverageSaleAmount()));
             w.f2(dailySummaryViewHolder.itemView, new DailySummaryClickListener(dailySummaryViewHolder, dailySummaryCard));
             TextView textView4 = (TextView) dailySummaryViewHolder.itemView.findViewById(R.id.dashboard_daily_summary_zero_state_detail);
-            Intrinsics.c(textView4, "dashboard_daily_summary_zero_state_detail");
+            Intrinsics.checkNotNullExpressionValue(textView4, "dashboard_daily_summary_zero_state_detail");
             // 0 is View.VISIBLE and 8 is View.GONE. Visibility and color are set in both states so
             // a recycled view never keeps the previous card's zero state.
             textView4.setVisibility(dailySummaryCard.isZeroState() ? 0 : 8);
             View view = dailySummaryViewHolder.itemView;
-            Intrinsics.c(view, "itemView");
+            Intrinsics.checkNotNullExpressionValue(view, "itemView");
             // The same color goes to all six amount and title labels below.
-            int b = ContextCompat.b(view.getContext(), dailySummaryCard.isZeroState() ? R.color.qb_payments_senaryGray : R.color.qb_payments_primaryText);
+            int b = ContextCompat.getColor(view.getContext(), dailySummaryCard.isZeroState() ? R.color.qb_payments_senaryGray : R.color.qb_payments_primaryText);
             ((TextView) dailySummaryViewHolder.itemView.findViewById(R.id.dashboard_daily_summary_gross_sales_amount)).setTextColor(b);
             ((TextView) dailySummaryViewHolder.itemView.findViewById(R.id.dashboard_daily_summary_gross_sales_title)).setTextColor(b);
             ((TextView) dailySummaryViewHolder.itemView.findViewById(R.id.dashboard_daily_summary_transactions_count)).setTextColor(b);
@@ -97,7 +97,7 @@ public final class DailySummaryAdapter extends AdapterDelegate {
             ((TextView) dailySummaryViewHolder.itemView.findViewById(R.id.dashboard_daily_summary_average_sale_amount)).setTextColor(b);
             ((TextView) dailySummaryViewHolder.itemView.findViewById(R.id.dashboard_daily_summary_average_sale_title)).setTextColor(b);
         } else {
-            Intrinsics.i("moduleItem");
+            Intrinsics.checkNotNullParameter(null, "moduleItem");
             throw null;
         }
     }
@@ -105,7 +105,7 @@ public final class DailySummaryAdapter extends AdapterDelegate {
     @Override
     public RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup) {
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.dashboard_daily_summary_cardview, viewGroup, false);
-        Intrinsics.c(inflate, "itemView");
+        Intrinsics.checkNotNullExpressionValue(inflate, "itemView");
         return new DailySummaryViewHolder(inflate);
     }
 }

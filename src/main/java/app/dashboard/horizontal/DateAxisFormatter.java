@@ -11,7 +11,7 @@ import app.payments.util.DateUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import o2.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class DateAxisFormatter implements IAxisValueFormatter {
     public final List<Sale> dates;

@@ -10,7 +10,7 @@ import app.dashboard.model.HorizontalBarChartCard
 import app.deposits.list.getRegularFont
 import app.module.adapter.AdapterDelegate
 import app.module.adapter.ModuleViewHolder
-import app.module.model.ModuleItem
+import app.module.item.ModuleItem
 import app.payments.util.DateUtils
 import com.github.mikephil.charting.animation.ChartAnimator
 import com.github.mikephil.charting.charts.Chart
@@ -27,7 +27,7 @@ import kotlin.math.roundToInt
  * Binds a HorizontalBarChartCard; createViewHolder sets up the chart once per holder, and bind
  * refills it on every bind.
  */
-class HorizontalBarChartDelegate : AdapterDelegate() {
+class HorizontalBarChartDelegate : AdapterDelegate<ModuleItem, RecyclerView.ViewHolder>() {
     override fun bind(holder: RecyclerView.ViewHolder, item: ModuleItem) {
         with(holder as BarChartViewHolder) viewHolder@{
             with(item as HorizontalBarChartCard) card@{

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.dashboard.model.HorizontalCard
 import app.module.adapter.AdapterDelegate
 import app.module.adapter.ModuleViewHolder
-import app.module.model.ModuleItem
+import app.module.item.ModuleItem
 import com.intuit.qbpayments.R
 import i2.d0.w
 import kotlinx.android.synthetic.main.dashboard_horizontal_cardview.view.*
@@ -20,7 +20,7 @@ import kotlin.math.min
 /**
  * Binds a HorizontalCard; views are recycled, so every visibility is set both ways on each bind.
  */
-class HorizontalCardDelegate : AdapterDelegate() {
+class HorizontalCardDelegate : AdapterDelegate<ModuleItem, RecyclerView.ViewHolder>() {
 
 
     override fun bind(holder: RecyclerView.ViewHolder, item: ModuleItem) {

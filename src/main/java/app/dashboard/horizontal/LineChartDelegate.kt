@@ -12,7 +12,7 @@ import app.dashboard.model.SalesChartItem
 import app.deposits.list.getRegularFont
 import app.module.adapter.AdapterDelegate
 import app.module.adapter.ModuleViewHolder
-import app.module.model.ModuleItem
+import app.module.item.ModuleItem
 import app.payments.util.DateUtils
 import com.github.mikephil.charting.charts.LineChart
 import com.github.mikephil.charting.components.XAxis
@@ -24,9 +24,9 @@ import java.math.BigDecimal
 import java.text.NumberFormat
 import java.util.Locale
 
-internal class LineChartDelegate : AdapterDelegate() {
+internal class LineChartDelegate : AdapterDelegate<ModuleItem, RecyclerView.ViewHolder>() {
 
-    private lateinit var disposables: m2.c.a0.b
+    private lateinit var disposables: io.reactivex.disposables.Disposable
 
     override fun bind(viewHolder: RecyclerView.ViewHolder, moduleItem: ModuleItem) {
         // Both casts throw ClassCastException if this delegate is handed any other holder or item

@@ -1,6 +1,6 @@
 package app.dashboard.model;
 
-import app.core.list.items.ModuleItem;
+import app.module.item.ModuleItem;
 
 public abstract class BaseCard implements ModuleItem {
     public final boolean privacyMode;

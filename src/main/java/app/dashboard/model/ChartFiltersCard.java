@@ -2,14 +2,14 @@ package app.dashboard.model;
 
 import app.dao.queries.DateRange;
 
-import o2.k;
-import o2.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use timeRange and clickListener only; privacyMode is left out.
  */
 public final class ChartFiltersCard extends BaseCard {
-    public final o2.p.b.a<k> clickListener;
+    public final kotlin.jvm.functions.Function0<Unit> clickListener;
     /**
      * Mutable and part of hashCode. Changing it while the card sits in a hash-based collection
      * strands it there.
@@ -20,11 +20,11 @@ public final class ChartFiltersCard extends BaseCard {
         return this.timeRange;
     }
 
-    public final o2.p.b.a<k> getClickListener() {
+    public final kotlin.jvm.functions.Function0<Unit> getClickListener() {
         return this.clickListener;
     }
 
-    public ChartFiltersCard(DateRange dateRange, o2.p.b.a<k> clickListener) {
+    public ChartFiltersCard(DateRange dateRange, kotlin.jvm.functions.Function0<Unit> clickListener) {
         // Mask 1 makes privacyMode true.
         super(false, 1);
         // A null range throws, while clickListener may be null.
@@ -33,7 +33,7 @@ public final class ChartFiltersCard extends BaseCard {
             this.clickListener = clickListener;
             return;
         }
-        j.i("timeRange");
+        Intrinsics.checkNotNullParameter(null, "timeRange");
         throw null;
     }
 
@@ -41,7 +41,7 @@ public final class ChartFiltersCard extends BaseCard {
         if (dateRange != null) {
             this.timeRange = dateRange;
         } else {
-            j.i("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
     }
@@ -64,7 +64,7 @@ public final class ChartFiltersCard extends BaseCard {
         DateRange dateRange = this.timeRange;
         int i = 0;
         int hashCode = (dateRange != null ? dateRange.hashCode() : 0) * 31;
-        o2.p.b.a<k> listener = this.clickListener;
+        kotlin.jvm.functions.Function0<Unit> listener = this.clickListener;
         if (listener != null) {
             i = listener.hashCode();
         }
@@ -76,7 +76,7 @@ public final class ChartFiltersCard extends BaseCard {
         if (this != obj) {
             if (obj instanceof ChartFiltersCard) {
                 ChartFiltersCard chartFiltersCard = (ChartFiltersCard) obj;
-                if (j.b(this.timeRange, chartFiltersCard.timeRange) && j.b(this.clickListener, chartFiltersCard.clickListener)) {
+                if (Intrinsics.areEqual(this.timeRange, chartFiltersCard.timeRange) && Intrinsics.areEqual(this.clickListener, chartFiltersCard.clickListener)) {
                     return true;
                 }
                 return false;

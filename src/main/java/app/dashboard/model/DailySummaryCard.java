@@ -1,7 +1,7 @@
 package app.dashboard.model;
 
-import o2.k;
-import o2.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover the five own fields; privacyMode is excluded.
@@ -12,7 +12,7 @@ public final class DailySummaryCard extends BaseCard {
      * in hash-based collections.
      */
     public double averageSaleAmount;
-    public final o2.p.b.a<k> clickListener;
+    public final kotlin.jvm.functions.Function0<Unit> clickListener;
     public double grossSalesAmount;
     public boolean isZeroState;
     public long transactionsCount;
@@ -49,11 +49,11 @@ public final class DailySummaryCard extends BaseCard {
         this.isZeroState = zeroState;
     }
 
-    public final o2.p.b.a<k> getClickListener() {
+    public final kotlin.jvm.functions.Function0<Unit> getClickListener() {
         return this.clickListener;
     }
 
-    public DailySummaryCard(double grossSalesAmount, long transactionsCount, double averageSaleAmount, boolean isZeroState, o2.p.b.a clickListener, int defaultsMask) {
+    public DailySummaryCard(double grossSalesAmount, long transactionsCount, double averageSaleAmount, boolean isZeroState, kotlin.jvm.functions.Function0 clickListener, int defaultsMask) {
         // Mask 1 makes privacyMode true.
         super(false, 1);
         // Bits 1, 2 and 4 of the mask select zero for the three amounts.
@@ -113,7 +113,7 @@ public final class DailySummaryCard extends BaseCard {
         // Folds the fields in equals order with multiplier 31, counting isZeroState as 1 or 0 and
         // a null listener as 0.
         int result = (((Double.hashCode(this.grossSalesAmount) * 31 + Long.hashCode(this.transactionsCount)) * 31 + Double.hashCode(this.averageSaleAmount)) * 31 + (this.isZeroState ? 1 : 0)) * 31;
-        o2.p.b.a<k> listener = this.clickListener;
+        kotlin.jvm.functions.Function0<Unit> listener = this.clickListener;
         if (listener != null) {
             i = listener.hashCode();
         }
@@ -127,7 +127,7 @@ public final class DailySummaryCard extends BaseCard {
                 DailySummaryCard dailySummaryCard = (DailySummaryCard) obj;
                 // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, matching
                 // Double.hashCode, so equal cards hash alike.
-                if (Double.compare(this.grossSalesAmount, dailySummaryCard.grossSalesAmount) == 0 && this.transactionsCount == dailySummaryCard.transactionsCount && Double.compare(this.averageSaleAmount, dailySummaryCard.averageSaleAmount) == 0 && this.isZeroState == dailySummaryCard.isZeroState && j.b(this.clickListener, dailySummaryCard.clickListener)) {
+                if (Double.compare(this.grossSalesAmount, dailySummaryCard.grossSalesAmount) == 0 && this.transactionsCount == dailySummaryCard.transactionsCount && Double.compare(this.averageSaleAmount, dailySummaryCard.averageSaleAmount) == 0 && this.isZeroState == dailySummaryCard.isZeroState && Intrinsics.areEqual(this.clickListener, dailySummaryCard.clickListener)) {
                     return true;
                 }
                 return false;

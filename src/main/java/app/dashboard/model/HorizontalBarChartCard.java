@@ -3,21 +3,21 @@ package app.dashboard.model;
 import java.util.Date;
 import java.util.List;
 
-import o2.k;
-import o2.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover all six own fields; privacyMode is excluded.
  */
 public final class HorizontalBarChartCard extends BaseCard {
     public final List<Integer> barColors;
-    public final o2.p.b.a<k> clickListener;
+    public final kotlin.jvm.functions.Function0<Unit> clickListener;
     /**
      * dataSet and dateRange are mutable and part of hashCode, so changing them while the card sits
      * in a hash-based collection strands it there.
      */
-    public List<o2.e<String, Double>> dataSet;
-    public o2.e<? extends Date, ? extends Date> dateRange;
+    public List<kotlin.Pair<String, Double>> dataSet;
+    public kotlin.Pair<? extends Date, ? extends Date> dateRange;
     public final long id;
     public final String title;
 
@@ -33,28 +33,28 @@ public final class HorizontalBarChartCard extends BaseCard {
         return this.barColors;
     }
 
-    public final List<o2.e<String, Double>> getDataSet() {
+    public final List<kotlin.Pair<String, Double>> getDataSet() {
         return this.dataSet;
     }
 
-    public final void setDataSet(List<o2.e<String, Double>> list) {
+    public final void setDataSet(List<kotlin.Pair<String, Double>> list) {
         this.dataSet = list;
     }
 
-    public final o2.e<Date, Date> getDateRange() {
+    public final kotlin.Pair<Date, Date> getDateRange() {
         // An unchecked cast that only narrows the wildcard. The elements are still Dates.
-        return (o2.e<Date, Date>) this.dateRange;
+        return (kotlin.Pair<Date, Date>) this.dateRange;
     }
 
-    public final void setDateRange(o2.e<? extends Date, ? extends Date> pair) {
+    public final void setDateRange(kotlin.Pair<? extends Date, ? extends Date> pair) {
         this.dateRange = pair;
     }
 
-    public final o2.p.b.a<k> getClickListener() {
+    public final kotlin.jvm.functions.Function0<Unit> getClickListener() {
         return this.clickListener;
     }
 
-    public HorizontalBarChartCard(long id, String title, List barColors, List dataSet, o2.e dateRange, o2.p.b.a clickListener, int defaultsMask) {
+    public HorizontalBarChartCard(long id, String title, List barColors, List dataSet, kotlin.Pair dateRange, kotlin.jvm.functions.Function0 clickListener, int defaultsMask) {
         // Mask 1 makes privacyMode true.
         super(false, 1);
         // Only clickListener is checked; title, colors, data set and range may be null.
@@ -69,7 +69,7 @@ public final class HorizontalBarChartCard extends BaseCard {
             this.clickListener = clickListener;
             return;
         }
-        j.i("clickListener");
+        Intrinsics.checkNotNullParameter(null, "clickListener");
         throw null;
     }
 
@@ -108,11 +108,11 @@ public final class HorizontalBarChartCard extends BaseCard {
         int hashCode = (idHash + (str != null ? str.hashCode() : 0)) * 31;
         List<Integer> list = this.barColors;
         int hashCode2 = (hashCode + (list != null ? list.hashCode() : 0)) * 31;
-        List<o2.e<String, Double>> list2 = this.dataSet;
+        List<kotlin.Pair<String, Double>> list2 = this.dataSet;
         int hashCode3 = (hashCode2 + (list2 != null ? list2.hashCode() : 0)) * 31;
-        o2.e<? extends Date, ? extends Date> pair = this.dateRange;
+        kotlin.Pair<? extends Date, ? extends Date> pair = this.dateRange;
         int hashCode4 = (hashCode3 + (pair != null ? pair.hashCode() : 0)) * 31;
-        o2.p.b.a<k> listener = this.clickListener;
+        kotlin.jvm.functions.Function0<Unit> listener = this.clickListener;
         if (listener != null) {
             i = listener.hashCode();
         }
@@ -124,7 +124,7 @@ public final class HorizontalBarChartCard extends BaseCard {
         if (this != obj) {
             if (obj instanceof HorizontalBarChartCard) {
                 HorizontalBarChartCard horizontalBarChartCard = (HorizontalBarChartCard) obj;
-                if (!(this.id == horizontalBarChartCard.id) || !j.b(this.title, horizontalBarChartCard.title) || !j.b(this.barColors, horizontalBarChartCard.barColors) || !j.b(this.dataSet, horizontalBarChartCard.dataSet) || !j.b(this.dateRange, horizontalBarChartCard.dateRange) || !j.b(this.clickListener, horizontalBarChartCard.clickListener)) {
+                if (!(this.id == horizontalBarChartCard.id) || !Intrinsics.areEqual(this.title, horizontalBarChartCard.title) || !Intrinsics.areEqual(this.barColors, horizontalBarChartCard.barColors) || !Intrinsics.areEqual(this.dataSet, horizontalBarChartCard.dataSet) || !Intrinsics.areEqual(this.dateRange, horizontalBarChartCard.dateRange) || !Intrinsics.areEqual(this.clickListener, horizontalBarChartCard.clickListener)) {
                     return false;
                 }
                 return true;

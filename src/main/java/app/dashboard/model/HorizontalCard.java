@@ -1,21 +1,21 @@
 package app.dashboard.model;
 
-import o2.k;
-import o2.p.b.l;
-import o2.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover all nine own fields; privacyMode is excluded.
  */
 public final class HorizontalCard extends BaseCard {
     public final String button;
-    public final l<Integer, k> clickLinkListener;
-    public final l<Integer, k> clickListener;
+    public final Function1<Integer, Unit> clickLinkListener;
+    public final Function1<Integer, Unit> clickListener;
     public final String detail;
     public final boolean hideCloseBtn;
     public final int img;
     public final boolean needColorChange;
-    public final l<Integer, k> removeListener;
+    public final Function1<Integer, Unit> removeListener;
     public final String title;
 
     public final String getTitle() {
@@ -34,11 +34,11 @@ public final class HorizontalCard extends BaseCard {
         return this.button;
     }
 
-    public final l<Integer, k> getClickListener() {
+    public final Function1<Integer, Unit> getClickListener() {
         return this.clickListener;
     }
 
-    public final l<Integer, k> getRemoveListener() {
+    public final Function1<Integer, Unit> getRemoveListener() {
         return this.removeListener;
     }
 
@@ -46,7 +46,7 @@ public final class HorizontalCard extends BaseCard {
         return this.needColorChange;
     }
 
-    public final l<Integer, k> getClickLinkListener() {
+    public final Function1<Integer, Unit> getClickLinkListener() {
         return this.clickLinkListener;
     }
 
@@ -54,12 +54,12 @@ public final class HorizontalCard extends BaseCard {
         return this.hideCloseBtn;
     }
 
-    public HorizontalCard(String title, String detail, int img, String button, l clickListener, l removeListener, boolean needColorChange, l clickLinkListener, boolean hideCloseBtn, int defaultsMask) {
+    public HorizontalCard(String title, String detail, int img, String button, Function1 clickListener, Function1 removeListener, boolean needColorChange, Function1 clickLinkListener, boolean hideCloseBtn, int defaultsMask) {
         // Sets privacyMode false directly, unlike the other cards, which pass mask 1 and get true.
         super(false);
         // Bits 64, 128 and 256 of the mask select the defaults of the last three values.
         boolean colorChange;
-        l linkListener;
+        Function1 linkListener;
         boolean hideClose;
         // For example, mask 192 forces needColorChange false and the link listener to
         // IgnoreIntegerListener.INSTANCE, but keeps the passed hideCloseBtn.
@@ -81,10 +81,10 @@ public final class HorizontalCard extends BaseCard {
         // The null checks run after the defaults are applied, so a null clickLinkListener is
         // accepted whenever bit 128 replaces it.
         if (clickListener == null) {
-            j.i("clickListener");
+            Intrinsics.checkNotNullParameter(null, "clickListener");
             throw null;
         } else if (removeListener == null) {
-            j.i("removeListener");
+            Intrinsics.checkNotNullParameter(null, "removeListener");
             throw null;
         } else if (linkListener != null) {
             // title, detail and button are not checked and may be null.
@@ -98,7 +98,7 @@ public final class HorizontalCard extends BaseCard {
             this.clickLinkListener = linkListener;
             this.hideCloseBtn = hideClose;
         } else {
-            j.i("clickLinkListener");
+            Intrinsics.checkNotNullParameter(null, "clickLinkListener");
             throw null;
         }
     }
@@ -146,13 +146,13 @@ public final class HorizontalCard extends BaseCard {
         int hashCode2 = (((hashCode + (str2 != null ? str2.hashCode() : 0)) * 31) + Integer.hashCode(this.img)) * 31;
         String str3 = this.button;
         int hashCode3 = (hashCode2 + (str3 != null ? str3.hashCode() : 0)) * 31;
-        l<Integer, k> listener = this.clickListener;
+        Function1<Integer, Unit> listener = this.clickListener;
         int hashCode4 = (hashCode3 + (listener != null ? listener.hashCode() : 0)) * 31;
-        l<Integer, k> removal = this.removeListener;
+        Function1<Integer, Unit> removal = this.removeListener;
         int hashCode5 = (hashCode4 + (removal != null ? removal.hashCode() : 0)) * 31;
         // Booleans count as 1 or 0 in the fold.
         int withColorChange = (hashCode5 + (this.needColorChange ? 1 : 0)) * 31;
-        l<Integer, k> linkListener = this.clickLinkListener;
+        Function1<Integer, Unit> linkListener = this.clickLinkListener;
         if (linkListener != null) {
             i = linkListener.hashCode();
         }
@@ -167,7 +167,7 @@ public final class HorizontalCard extends BaseCard {
             if (obj instanceof HorizontalCard) {
                 HorizontalCard horizontalCard = (HorizontalCard) obj;
                 // Field order matches hashCode, so equal cards always hash alike.
-                if (!j.b(this.title, horizontalCard.title) || !j.b(this.detail, horizontalCard.detail) || !(this.img == horizontalCard.img) || !j.b(this.button, horizontalCard.button) || !j.b(this.clickListener, horizontalCard.clickListener) || !j.b(this.removeListener, horizontalCard.removeListener) || !(this.needColorChange == horizontalCard.needColorChange) || !j.b(this.clickLinkListener, horizontalCard.clickLinkListener) || !(this.hideCloseBtn == horizontalCard.hideCloseBtn)) {
+                if (!Intrinsics.areEqual(this.title, horizontalCard.title) || !Intrinsics.areEqual(this.detail, horizontalCard.detail) || !(this.img == horizontalCard.img) || !Intrinsics.areEqual(this.button, horizontalCard.button) || !Intrinsics.areEqual(this.clickListener, horizontalCard.clickListener) || !Intrinsics.areEqual(this.removeListener, horizontalCard.removeListener) || !(this.needColorChange == horizontalCard.needColorChange) || !Intrinsics.areEqual(this.clickLinkListener, horizontalCard.clickLinkListener) || !(this.hideCloseBtn == horizontalCard.hideCloseBtn)) {
                     return false;
                 }
                 return true;

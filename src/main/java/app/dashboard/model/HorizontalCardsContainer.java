@@ -2,9 +2,9 @@ package app.dashboard.model;
 
 import java.util.List;
 
-import app.core.list.items.ModuleItem;
+import app.module.item.ModuleItem;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on the list, so they follow its element order and contents.
@@ -23,7 +23,7 @@ public final class HorizontalCardsContainer extends BaseCard {
         if (list != null) {
             this.horizontalCards = list;
         } else {
-            j.i("horizontalCards");
+            Intrinsics.checkNotNullParameter(null, "horizontalCards");
             throw null;
         }
     }
@@ -50,7 +50,7 @@ public final class HorizontalCardsContainer extends BaseCard {
         if (this != obj) {
             if (obj instanceof HorizontalCardsContainer) {
                 HorizontalCardsContainer horizontalCardsContainer = (HorizontalCardsContainer) obj;
-                if (j.b(this.horizontalCards, horizontalCardsContainer.horizontalCards)) {
+                if (Intrinsics.areEqual(this.horizontalCards, horizontalCardsContainer.horizontalCards)) {
                     return true;
                 }
                 return false;

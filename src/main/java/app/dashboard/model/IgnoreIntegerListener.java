@@ -1,12 +1,12 @@
 package app.dashboard.model;
 
-import o2.p.b.l;
-import o2.p.c.k;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op listener used as the default link listener in HorizontalCard.
  */
-public final class IgnoreIntegerListener extends k implements l<Integer, o2.k> {
+public final class IgnoreIntegerListener extends Lambda<kotlin.Unit> implements Function1<Integer, kotlin.Unit> {
     public static final IgnoreIntegerListener INSTANCE = new IgnoreIntegerListener();
 
     public IgnoreIntegerListener() {
@@ -14,9 +14,9 @@ public final class IgnoreIntegerListener extends k implements l<Integer, o2.k> {
     }
 
     @Override
-    public o2.k invoke(Integer value) {
+    public kotlin.Unit invoke(Integer value) {
         // Unboxing makes a null argument throw; otherwise the value is dropped.
         value.intValue();
-        return o2.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.dao.queries.Sale;
 
 import java.util.List;
 
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chart card holding a title, the sales points to plot and the selected time range.
@@ -22,7 +22,7 @@ public final class SalesChartItem extends BaseCard {
         super(false, 1);
         int i2 = i & 2;
         if (timeRange == null) {
-            Intrinsics.i("timeRange");
+            Intrinsics.checkNotNullParameter(null, "timeRange");
             throw null;
         }
         this.title = title;
@@ -41,7 +41,7 @@ public final class SalesChartItem extends BaseCard {
         if (dateRange != null) {
             this.timeRange = dateRange;
         } else {
-            Intrinsics.i("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
     }

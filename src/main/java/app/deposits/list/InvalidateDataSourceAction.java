@@ -5,22 +5,22 @@ import app.deposits.paging.DepositKeyDataSource;
 
 import java.util.NoSuchElementException;
 
-public final class InvalidateDataSourceAction extends o2.p.c.k implements o2.p.b.a<o2.k> {
+public final class InvalidateDataSourceAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
   /**
    * invalidates the latest data source created by the deposit data source factory.
    */
   @Override
-  public o2.k invoke() {
+  public kotlin.Unit invoke() {
     // A NoSuchElementException from this lookup is logged and swallowed, so the action still
     // returns normally.
     try {
-      m2.c.h_2<DepositKeyDataSource> dataSourceFlowable = depositServiceHolder.getDataSourceFlowable();
-      ((DepositKeyDataSource) m2.c.g0.a.i(new m2.c.d0.e.b.i<>(dataSourceFlowable, 0L, null)).c()).b();
+      io.reactivex.Flowable<DepositKeyDataSource> dataSourceFlowable = depositServiceHolder.getDataSourceFlowable();
+      ((DepositKeyDataSource) io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.flowable.FlowableElementAtSingle<>(dataSourceFlowable, 0L, null)).blockingGet()).b();
     } catch (NoSuchElementException nse) {
-      r2.a.a.d.e(nse, "Somehow we don't have a datasource!", new Object[0]);
+      timber.log.Timber.e(nse, "Somehow we don't have a datasource!", new Object[0]);
     }
 
-    return o2.k.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public InvalidateDataSourceAction(DepositDataSourceFactory depositServiceHolder) {

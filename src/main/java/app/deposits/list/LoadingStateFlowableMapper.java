@@ -1,12 +1,12 @@
 package app.deposits.list;
 
 import app.deposits.paging.DepositKeyDataSource;
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A mapper to get the flowable of loading states from a {@link DepositKeyDataSource}.
  */
-public final class LoadingStateFlowableMapper<T, R> implements m2.c.c0.f {
+public final class LoadingStateFlowableMapper<T, R> implements io.reactivex.functions.Function {
 
   /**
    * This mapper holds no state, so one shared instance serves every subscription.
@@ -18,7 +18,7 @@ public final class LoadingStateFlowableMapper<T, R> implements m2.c.c0.f {
     DepositKeyDataSource dataSource = (DepositKeyDataSource) o;
     // A null data source never reaches the getter; this branch always ends in an exception.
     if (dataSource == null) {
-      j.i("it");
+      Intrinsics.checkNotNullParameter(null, "it");
       throw null;
     }
     return dataSource.getLoadingStateFlowable();

@@ -3,8 +3,8 @@ package app.deposits.paging;
 import com.intuit.qbpayments.repository.model.v4.PaymentDeposit;
 
 import app.payments.funding.mapping.PaymentDepositService;
-import m2.c.h_2;
-import o2.p.c.j;
+import io.reactivex.Flowable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A datasource factory class that creates datasources that retrieve deposit information
@@ -14,24 +14,24 @@ import o2.p.c.j;
  * @param depositService API for fetching data from an API
  */
 
-public final class DepositDataSourceFactory extends i2.x.e.a<Integer, PaymentDeposit> {
+public final class DepositDataSourceFactory extends androidx.paging.DataSource.Factory<Integer, PaymentDeposit> {
   public final String depositKey;
   public final String dispositionStatus;
-  public final m2.c.j0.a<DepositKeyDataSource> dataSourceSubject;
-  public final h_2<DepositKeyDataSource> dataSourceFlowable;
+  public final io.reactivex.subjects.BehaviorSubject<DepositKeyDataSource> dataSourceSubject;
+  public final Flowable<DepositKeyDataSource> dataSourceFlowable;
   public final PaymentDepositService depositService;
 
-  public final h_2<DepositKeyDataSource> getDataSourceFlowable() {
+  public final Flowable<DepositKeyDataSource> getDataSourceFlowable() {
     return this.dataSourceFlowable;
   }
 
   @Override
-  public i2.x.e<Integer, PaymentDeposit> a() {
+  public androidx.paging.DataSource<Integer, PaymentDeposit> a() {
     // Every call builds a fresh data source that shares this factory's key, status and service.
     DepositKeyDataSource dataSource = new DepositKeyDataSource(this.depositKey, this.dispositionStatus, this.depositService);
     // The data source is published before it is returned, so subscribers of getDataSourceFlowable,
     // such as InvalidateDataSourceAction, see the newest one.
-    this.dataSourceSubject.c(dataSource);
+    this.dataSourceSubject.onNext(dataSource);
     return dataSource;
   }
 
@@ -39,17 +39,17 @@ public final class DepositDataSourceFactory extends i2.x.e.a<Integer, PaymentDep
     super();
     // A null service stops construction with an exception.
     if (depositService == null) {
-      j.i("depositService");
+      Intrinsics.checkNotNullParameter(null, "depositService");
       throw null;
     }
     this.depositKey = depositKey;
     this.dispositionStatus = dispositionStatus;
     this.depositService = depositService;
-    m2.c.j0.a subject = new m2.c.j0.a();
-    j.c(subject, "BehaviorSubject.create<DepositKeyDataSource>()");
+    io.reactivex.subjects.BehaviorSubject subject = new io.reactivex.subjects.BehaviorSubject();
+    Intrinsics.checkNotNullExpressionValue(subject, "BehaviorSubject.create<DepositKeyDataSource>()");
     this.dataSourceSubject = subject;
-    h_2 flowable = this.dataSourceSubject.D(m2.c.a.LATEST);
-    j.c(flowable, "dataSourceSubject.toFlow\u2026kpressureStrategy.LATEST)");
+    Flowable flowable = this.dataSourceSubject.toFlowable(io.reactivex.BackpressureStrategy.LATEST);
+    Intrinsics.checkNotNullExpressionValue(flowable, "dataSourceSubject.toFlow\u2026kpressureStrategy.LATEST)");
     this.dataSourceFlowable = flowable;
   }
 

@@ -3,22 +3,22 @@ package app.deposits.paging;
 import com.intuit.qbpayments.repository.model.LoadingState;
 
 import app.config2.AppGlobals;
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Used for later page loads; it logs the failure and turns it into an error state.
  */
-public final class DepositErrorMapper<T, R> implements m2.c.c0.f {
+public final class DepositErrorMapper<T, R> implements io.reactivex.functions.Function {
 
   public static final DepositErrorMapper INSTANCE = new DepositErrorMapper();
 
   @Override
   public Object apply(Object error) {
     if (error == null) {
-      j.i("error");
+      Intrinsics.checkNotNullParameter(null, "error");
       throw null;
     }
-    r2.a.a.d.e((Throwable)error, "Fetching Intial deposit failed ", new Object[0]);
+    timber.log.Timber.e((Throwable)error, "Fetching Intial deposit failed ", new Object[0]);
     AppGlobals.logFailure((Throwable)error, "txn: deposits | deposit list : error");
     LoadingState.Companion companion = LoadingState.Companion;
     // getLocalizedMessage may return null, so the error state may carry no message.

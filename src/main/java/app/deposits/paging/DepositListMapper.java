@@ -3,15 +3,15 @@ package app.deposits.paging;
 import com.intuit.qbpayments.repository.model.v4.PaymentDeposit;
 
 import h.e.a.i.o;
-import i2.x.g;
+import androidx.paging.PageKeyedDataSource;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import o2.l.i;
-import o2.p.c.j;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A function that maps a deposit list into the datasource's loading state, invoking the
@@ -20,11 +20,11 @@ import o2.p.c.j;
  * @param dataSource The datasource that defines the data being loaded
  * @param callback The callback against which data will be loaded
  */
-public final class DepositListMapper<T, R> implements m2.c.c0.f<T, R> {
+public final class DepositListMapper<T, R> implements io.reactivex.functions.Function<T, R> {
   public final DepositKeyDataSource dataSource;
-  public final g.c callback;
+  public final PageKeyedDataSource.c callback;
 
-  public DepositListMapper(DepositKeyDataSource dataSource, g.c callback) {
+  public DepositListMapper(DepositKeyDataSource dataSource, PageKeyedDataSource.c callback) {
     super();
     this.dataSource = dataSource;
     this.callback = callback;
@@ -33,7 +33,7 @@ public final class DepositListMapper<T, R> implements m2.c.c0.f<T, R> {
   @Override
   public R apply(T depositList) {
     if (depositList == null) {
-      j.i("depositList");
+      Intrinsics.checkNotNullParameter(null, "depositList");
       throw null;
     } else {
       List<PaymentDeposit> list = (List)((o)depositList).getData();
@@ -48,20 +48,20 @@ public final class DepositListMapper<T, R> implements m2.c.c0.f<T, R> {
           while (iterator.hasNext()) {
             Object element = iterator.next();
             PaymentDeposit it = (PaymentDeposit)element;
-            if (j.b(it.getDepositDispositionStatus(), this.dataSource.dispositionStatus)) {
+            if (Intrinsics.areEqual(it.getDepositDispositionStatus(), this.dataSource.dispositionStatus)) {
               filtered.add(element);
             }
           }
 
           list = (List) filtered;
         } else {
-          list = (List) i.a_4;
+          list = (List) EmptyList.INSTANCE;
         }
       }
 
       List deposits = list;
       // Without a filter, a null list is still handed to the callback as an empty list.
-      this.callback.a(deposits != null ? deposits : (List) i.a_4, null, null);
+      this.callback.a(deposits != null ? deposits : (List) EmptyList.INSTANCE, null, null);
       // The filtered list decides the state, so a result whose deposits all fail the filter
       // reports EMPTY.
       return (R) DepositKeyDataSource.resolveLoadingState(this.dataSource, list);

@@ -3,12 +3,12 @@ package app.deposits.paging;
 import com.intuit.qbpayments.repository.model.v4.PaymentDeposit;
 
 import h.e.a.i.o;
-import i2.x.g;
+import androidx.paging.PageKeyedDataSource;
 
 import java.util.List;
 
-import o2.l.i;
-import o2.p.c.j;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A function that maps a deposit list into the datasource's loading state, invoking the
@@ -18,12 +18,12 @@ import o2.p.c.j;
  * @param config The configuration for loading
  * @param callback The callback against which data will be loaded
  */
-public final class DepositListSizeMapper<T, R> implements m2.c.c0.f<T, R> {
+public final class DepositListSizeMapper<T, R> implements io.reactivex.functions.Function<T, R> {
   public final DepositKeyDataSource dataSource;
-  public final g.e config;
-  public final g.c callback;
+  public final PageKeyedDataSource.e config;
+  public final PageKeyedDataSource.c callback;
 
-  public DepositListSizeMapper(DepositKeyDataSource dataSource, g.e config, g.c callback) {
+  public DepositListSizeMapper(DepositKeyDataSource dataSource, PageKeyedDataSource.e config, PageKeyedDataSource.c callback) {
     super();
     this.dataSource = dataSource;
     this.config = config;
@@ -37,7 +37,7 @@ public final class DepositListSizeMapper<T, R> implements m2.c.c0.f<T, R> {
   @Override
   public R apply(T depositList) {
     if (depositList == null) {
-      j.i("depositList");
+      Intrinsics.checkNotNullParameter(null, "depositList");
       throw null;
     } else {
       // With config.a at 20, a 20-item list gives next key 2 and a 12-item list gives null. A null
@@ -46,7 +46,7 @@ public final class DepositListSizeMapper<T, R> implements m2.c.c0.f<T, R> {
       // No next page once a short or empty page has come back
       Integer next = list != null && (list.isEmpty() || list.size() < this.config.a) ? null : Integer.valueOf(2);
       List deposits = list;
-      this.callback.a(deposits != null ? deposits : (List) i.a_4, null, next);
+      this.callback.a(deposits != null ? deposits : (List) EmptyList.INSTANCE, null, next);
       return (R) DepositKeyDataSource.resolveLoadingState(this.dataSource, list);
     }
   }

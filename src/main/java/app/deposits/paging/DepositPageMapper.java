@@ -7,7 +7,7 @@ import app.analytics.events.AnalyticsTracker;
 import app.config2.AppGlobals;
 import h.e.a.i.o;
 
-import i2.x.g;
+import androidx.paging.PageKeyedDataSource;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -15,8 +15,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import o2.l.i;
-import o2.p.c.j;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A function that maps a deposit list into the datasource's loading state, invoking the
@@ -27,17 +27,17 @@ import o2.p.c.j;
  * @param pageIndex The key of the page after the loaded one
  * @param offset The offset specified when loading the page
  */
-public final class DepositPageMapper<T, R> implements m2.c.c0.f<T, R> {
+public final class DepositPageMapper<T, R> implements io.reactivex.functions.Function<T, R> {
   /**
    * Used for each later page load. Unlike DepositListMapper it always reports LOADED, even for an
    * empty page.
    */
   public final DepositKeyDataSource dataSource;
-  public final g.a callback;
+  public final PageKeyedDataSource.a callback;
   public final int pageIndex;
   public final int offset;
 
-  public DepositPageMapper(DepositKeyDataSource dataSource, g.a callback, int pageIndex, int offset) {
+  public DepositPageMapper(DepositKeyDataSource dataSource, PageKeyedDataSource.a callback, int pageIndex, int offset) {
     super();
     this.dataSource = dataSource;
     this.callback = callback;
@@ -48,7 +48,7 @@ public final class DepositPageMapper<T, R> implements m2.c.c0.f<T, R> {
   @Override
   public R apply(T depositList) {
     if (depositList == null) {
-      j.i("depositList");
+      Intrinsics.checkNotNullParameter(null, "depositList");
       throw null;
     } else {
       List<PaymentDeposit> list = (List)((o)depositList).getData();
@@ -64,29 +64,29 @@ public final class DepositPageMapper<T, R> implements m2.c.c0.f<T, R> {
           while (iterator.hasNext()) {
             Object element = iterator.next();
             PaymentDeposit it = (PaymentDeposit)element;
-            if (j.b(it.getDepositDispositionStatus(), this.dataSource.dispositionStatus)) {
+            if (Intrinsics.areEqual(it.getDepositDispositionStatus(), this.dataSource.dispositionStatus)) {
               filtered.add(element);
             }
           }
 
           list = (List) filtered;
         } else {
-          list = (List) i.a_4;
+          list = (List) EmptyList.INSTANCE;
         }
       }
 
       List deposits = list;
       // A non-empty page passes pageIndex on as the next key; an empty or null one passes null,
       // which ends paging.
-      this.callback.a(deposits != null ? deposits : (List) i.a_4, list != null && !list.isEmpty() ? Integer.valueOf(this.pageIndex) : null);
-      o2.e<String, Map<String, String>> eventEntry = (o2.e) AnalyticsTracker.AnalyticsEvents.getEventMap().get("txn: deposits | deposit list : loaded");
-      o2.e[] pairs = new o2.e[2];
+      this.callback.a(deposits != null ? deposits : (List) EmptyList.INSTANCE, list != null && !list.isEmpty() ? Integer.valueOf(this.pageIndex) : null);
+      kotlin.Pair<String, Map<String, String>> eventEntry = (kotlin.Pair) AnalyticsTracker.AnalyticsEvents.getEventMap().get("txn: deposits | deposit list : loaded");
+      kotlin.Pair[] pairs = new kotlin.Pair[2];
       // Without a filter a null list is reported as "null", since String.valueOf receives a null
       // Integer.
-      pairs[0] = new o2.e<>("deposit count", String.valueOf(list != null ? Integer.valueOf(list.size()) : null));
+      pairs[0] = new kotlin.Pair<>("deposit count", String.valueOf(list != null ? Integer.valueOf(list.size()) : null));
       // This is the offset sent with the request, e.g. 40 for key 2 with 20 per page.
       String offsetText = String.valueOf(this.offset);
-      pairs[1] = new o2.e<>("deposit list offset", offsetText);
+      pairs[1] = new kotlin.Pair<>("deposit list offset", offsetText);
       Map properties = h.i.a.b.e.f.b.k(pairs);
       AppGlobals.trackEventPair(eventEntry, properties);
       return (R)LoadingState.Companion.getLOADED();

@@ -26,7 +26,7 @@ public final class FilterPreferenceItem
 
     public void writeToParcel(Parcel parcel, int flags) {
         if (parcel == null) {
-            Intrinsics.i("parcel");
+            Intrinsics.checkNotNullParameter(null, "parcel");
             throw null;
         }
         // Must stay in the order createFromParcel reads: name, category, checked byte.
@@ -74,7 +74,7 @@ public final class FilterPreferenceItem
     public FilterPreferenceItem(String name, String category, boolean checked, IntRange sectionRange) {
         super();
         if (name == null) {
-            Intrinsics.i("name");
+            Intrinsics.checkNotNullParameter(null, "name");
             throw null;
         } else {
             this.name = name;
@@ -87,7 +87,7 @@ public final class FilterPreferenceItem
     public static final class FilterPreferenceItemCreator implements Creator {
         public FilterPreferenceItem createFromParcel(Parcel parcel) {
             if (parcel == null) {
-                Intrinsics.i("parcel");
+                Intrinsics.checkNotNullParameter(null, "parcel");
                 throw null;
             }
             String name = parcel.readString();
@@ -136,7 +136,7 @@ public final class FilterPreferenceItem
 
     public final void setSectionRange(IntRange sectionRange) {
         if (sectionRange == null) {
-            Intrinsics.i("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
         this.sectionRange = sectionRange;

@@ -63,4 +63,43 @@ public class AccountSearchInputMarshaller implements f
             marshallerWriter.e("hash", accountSearchInput.hash.a);
         }
     }
+
+    public static class CustomFieldsWriter implements g.b
+    {
+        public final AccountSearchInputMarshaller marshaller;
+
+        public CustomFieldsWriter(AccountSearchInputMarshaller marshaller)
+        {
+            this.marshaller = marshaller;
+        }
+
+        @Override
+        public void a(g.a listItemWriter) throws IOException
+        {
+            // Reached only when customFields is non-null. Each null entry is written as a null item,
+            // not skipped.
+            for (CustomFieldValueInput customFields_item : marshaller.accountSearchInput.customFields.a) {
+                listItemWriter.c(customFields_item != null ? new CustomFieldValueInputMarshaller(customFields_item) : null);
+            }
+        }
+    }
+
+    public static class ExternalIdsWriter implements g.b
+    {
+        public final AccountSearchInputMarshaller marshaller;
+
+        public ExternalIdsWriter(AccountSearchInputMarshaller marshaller)
+        {
+            this.marshaller = marshaller;
+        }
+
+        @Override
+        public void a(g.a listItemWriter) throws IOException
+        {
+            // Built only for a non-null externalIds list. Null entries are written as null items.
+            for (ExternalId externalIds_item : marshaller.accountSearchInput.externalIds.a) {
+                listItemWriter.c(externalIds_item != null ? new ExternalIdMarshaller(externalIds_item) : null);
+            }
+        }
+    }
 }

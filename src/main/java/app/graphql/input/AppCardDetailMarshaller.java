@@ -122,4 +122,42 @@ public class AppCardDetailMarshaller implements h.e.a.i.u.f {
             writer.c("pricing", appCardDetail.pricing.a != null ? new ProductInputMarshaller(appCardDetail.pricing.a) : null);
         }
     }
+
+    /**
+     * Writes the customFields items in list order. A null item is written as null instead of being
+     * given a CustomFieldMarshaller.
+     */
+    public static class CustomFieldsWriter implements h.e.a.i.u.g.b {
+        public final AppCardDetailMarshaller marshaller;
+
+        public CustomFieldsWriter(AppCardDetailMarshaller appCardDetailMarshaller) {
+            this.marshaller = appCardDetailMarshaller;
+        }
+
+        @Override
+        public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+            for (CustomField2 customField2 : this.marshaller.appCardDetail.customFields.a) {
+                listItemWriter.c(customField2 != null ? new CustomFieldMarshaller(customField2) : null);
+            }
+        }
+    }
+
+    /**
+     * Writes the externalIds in list order, wrapping each in an ExternalIdMarshaller. Null items are
+     * written as null.
+     */
+    public static class ExternalIdsWriter implements h.e.a.i.u.g.b {
+        public final AppCardDetailMarshaller marshaller;
+
+        public ExternalIdsWriter(AppCardDetailMarshaller appCardDetailMarshaller) {
+            this.marshaller = appCardDetailMarshaller;
+        }
+
+        @Override
+        public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+            for (ExternalId2 externalId2 : this.marshaller.appCardDetail.externalIds.a) {
+                listItemWriter.c(externalId2 != null ? new ExternalIdMarshaller(externalId2) : null);
+            }
+        }
+    }
 }

@@ -131,4 +131,61 @@ public class ApplicationInputMarshaller implements h.e.a.i.u.f {
 
     }
   }
+
+    /**
+     * Passes each category string through in order, nulls included. It is built only for a non-null
+     * list.
+     */
+    public static class CategoriesWriter implements h.e.a.i.u.g.b {
+        public final ApplicationInputMarshaller marshaller;
+
+        public CategoriesWriter(ApplicationInputMarshaller marshaller) {
+            this.marshaller = marshaller;
+        }
+
+        @Override
+        public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+            for (String $item : marshaller.input.categories.a) {
+                listItemWriter.a($item);
+            }
+        }
+    }
+
+    /**
+     * Writes each customFields entry in list order, with null entries as null. It is built only for a
+     * non-null list.
+     */
+    public static class CustomFieldsWriter implements h.e.a.i.u.g.b {
+        public final ApplicationInputMarshaller marshaller;
+
+        public CustomFieldsWriter(ApplicationInputMarshaller marshaller) {
+            this.marshaller = marshaller;
+        }
+
+        @Override
+        public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+            for (CustomFieldValueInput $item : marshaller.input.customFields.a) {
+                listItemWriter.c($item != null ? new CustomFieldValueInputMarshaller($item) : null);
+            }
+        }
+    }
+
+    /**
+     * Writes each externalIds entry in order, with null entries as null. It is built only for a
+     * non-null list.
+     */
+    public static class ExternalIdsWriter implements h.e.a.i.u.g.b {
+        public final ApplicationInputMarshaller marshaller;
+
+        public ExternalIdsWriter(ApplicationInputMarshaller marshaller) {
+            this.marshaller = marshaller;
+        }
+
+        @Override
+        public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+            for (ExternalId $item : marshaller.input.externalIds.a) {
+                listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+            }
+        }
+    }
 }

@@ -77,4 +77,43 @@ public class BankAccountUpdateMarshaller implements h.e.a.i.u.f {
       writer.e("status", bankAccountUpdate.status.a != null ? bankAccountUpdate.status.a.rawValue() : null);
     }
   }
+
+    /**
+     * The list must be non-null by the time this runs; the marshaller only creates this writer after
+     * checking that.
+     */
+    public static class CustomFieldsWriter implements h.e.a.i.u.g.b {
+        public final BankAccountUpdateMarshaller bankAccountUpdateMarshaller;
+
+        public CustomFieldsWriter(BankAccountUpdateMarshaller bankAccountUpdateMarshaller) {
+            this.bankAccountUpdateMarshaller = bankAccountUpdateMarshaller;
+        }
+
+        @Override
+        public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+            // Items keep list order; null items are written as null rather than skipped.
+            for (CustomFieldValueInput $item : bankAccountUpdateMarshaller.bankAccountUpdate.customFields.a) {
+                listItemWriter.c($item != null ? new CustomFieldValueInputMarshaller($item) : null);
+            }
+        }
+    }
+
+    /**
+     * Walks externalIds.a in list order through the parent marshaller; null items are passed on as
+     * null, not dropped.
+     */
+    public static class ExternalIdsWriter implements h.e.a.i.u.g.b {
+        public final BankAccountUpdateMarshaller bankAccountUpdateMarshaller;
+
+        public ExternalIdsWriter(BankAccountUpdateMarshaller bankAccountUpdateMarshaller) {
+            this.bankAccountUpdateMarshaller = bankAccountUpdateMarshaller;
+        }
+
+        @Override
+        public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+            for (ExternalId $item : bankAccountUpdateMarshaller.bankAccountUpdate.externalIds.a) {
+                listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+            }
+        }
+    }
 }

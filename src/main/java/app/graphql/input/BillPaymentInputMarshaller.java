@@ -111,4 +111,40 @@ public class BillPaymentInputMarshaller implements h.e.a.i.u.f {
             writer.e("paymentStatus", input.paymentStatus.a != null ? input.paymentStatus.a.rawValue() : null);
         }
     }
+
+    public static class CustomFieldsWriter implements h.e.a.i.u.g.b {
+
+        public final BillPaymentInputMarshaller marshaller;
+
+        public CustomFieldsWriter(BillPaymentInputMarshaller marshaller) {
+            this.marshaller = marshaller;
+        }
+
+        @Override
+        public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+            // Reads the list when the writer runs, and is only created for a non-null list. Null
+            // elements become null entries.
+            for (CustomFieldValueInput customFieldValueInput : marshaller.input.customFields.a) {
+                listItemWriter.c(customFieldValueInput != null ? new CustomFieldValueInputMarshaller(customFieldValueInput) : null);
+            }
+        }
+    }
+
+    public static class ExternalIdsWriter implements h.e.a.i.u.g.b {
+
+        public final BillPaymentInputMarshaller marshaller;
+
+        public ExternalIdsWriter(BillPaymentInputMarshaller marshaller) {
+            this.marshaller = marshaller;
+        }
+
+        @Override
+        public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+            // Reads the list when the writer runs, and is only created for a non-null list. Null
+            // elements become null entries.
+            for (ExternalId externalId : marshaller.input.externalIds.a) {
+                listItemWriter.c(externalId != null ? new app.graphql.input.ExternalIdMarshaller(externalId) : null);
+            }
+        }
+    }
 }

@@ -22,4 +22,19 @@ public class BulkWithholdingTaxInputMarshaller implements h.e.a.i.u.f {
       writer.c("props", bulkWithholdingTaxInput.props.a != null ? new MetaUpdateInputWriter(bulkWithholdingTaxInput.props.a) : null);
     }
   }
+
+    public static class ItemsWriter implements h.e.a.i.u.g.b {
+      public final BulkWithholdingTaxInputMarshaller wrapper;
+
+      public ItemsWriter(BulkWithholdingTaxInputMarshaller wrapper) {
+        this.wrapper = wrapper;
+      }
+
+      @Override
+      public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+        for (TaxRateInput2 item : wrapper.bulkWithholdingTaxInput.items.a) {
+          listItemWriter.c(item != null ? new TaxRateMarshaller(item) : null);
+        }
+      }
+    }
 }

@@ -102,4 +102,36 @@ public class ClientTaxProfileMarshaller implements h.e.a.i.u.f {
       writer.e("status", $item != null ? $item.rawValue() : null);
     }
   }
+
+    public static class CustomFieldsWriter implements h.e.a.i.u.g.b {
+      public final ClientTaxProfileMarshaller marshaller;
+
+      public CustomFieldsWriter(ClientTaxProfileMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      @Override
+      public void a(h.e.a.i.u.g.a writer) throws IOException {
+        // Reached only when the list is non-null; null elements stay null entries, so positions keep.
+        for (CustomFieldValueInput $item : marshaller.input.customFields.a) {
+          writer.c($item != null ? new CustomFieldValueInputMarshaller($item) : null);
+        }
+      }
+    }
+
+    public static class ExternalIdsWriter implements h.e.a.i.u.g.b {
+      public final ClientTaxProfileMarshaller marshaller;
+
+      public ExternalIdsWriter(ClientTaxProfileMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      @Override
+      public void a(h.e.a.i.u.g.a writer) throws IOException {
+        // Reached only for a non-null list; a null element is written as a null entry.
+        for (ExternalId $item : marshaller.input.externalIds.a) {
+          writer.c($item != null ? new ExternalIdMarshaller($item) : null);
+        }
+      }
+    }
 }

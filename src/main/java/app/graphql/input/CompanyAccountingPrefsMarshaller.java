@@ -361,4 +361,36 @@ public class CompanyAccountingPrefsMarshaller implements f {
       writer.f("disableDiscountAccounting", companyAccountingPrefs.disableDiscountAccounting.a);
     }
   }
+
+    public static class CustomFieldsWriter implements g.b {
+      public final CompanyAccountingPrefsMarshaller marshaller;
+
+      public CustomFieldsWriter(CompanyAccountingPrefsMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      @Override
+      public void a(g.a listItemWriter) throws IOException {
+        // Null elements are passed on as null items, so list length and positions are kept.
+        for (CustomFieldValueInput $item : marshaller.companyAccountingPrefs.customFields.a) {
+          listItemWriter.c($item != null ? $item.a() : null);
+        }
+      }
+    }
+
+    public static class ExternalIdsWriter implements g.b {
+      public final CompanyAccountingPrefsMarshaller marshaller;
+
+      public ExternalIdsWriter(CompanyAccountingPrefsMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      @Override
+      public void a(g.a listItemWriter) throws IOException {
+        // Null elements are passed on as null items, so list length and positions are kept.
+        for (ExternalId $item : marshaller.companyAccountingPrefs.externalIds.a) {
+          listItemWriter.c($item != null ? $item.a() : null);
+        }
+      }
+    }
 }

@@ -225,4 +225,38 @@ public class CompanyRequestMarshaller implements h.e.a.i.u.f {
             writer.a("customerCount", companyRequest.customerCount.a);
         }
     }
+
+    public static class CustomFieldsWriter implements h.e.a.i.u.g.b {
+        public final CompanyRequestMarshaller marshaller;
+
+        public CustomFieldsWriter(CompanyRequestMarshaller marshaller) {
+            this.marshaller = marshaller;
+        }
+
+        @Override
+        public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+            // Iterates customFields at write time. Null items are passed as null rather than skipped,
+            // which keeps positions.
+            for (CustomFieldValueInput item: marshaller.companyRequest.customFields.a) {
+                listItemWriter.c(item != null? new CustomFieldValueInputMarshaller(item) : null);
+            }
+        }
+    }
+
+    public static class ExternalIdsWriter implements h.e.a.i.u.g.b {
+        public final CompanyRequestMarshaller marshaller;
+
+        public ExternalIdsWriter(CompanyRequestMarshaller marshaller) {
+            this.marshaller = marshaller;
+        }
+
+        @Override
+        public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+            // The externalIds list is read when writing and must be non-null. Null entries pass
+            // through as null, so positions match.
+            for (ExternalId item: marshaller.companyRequest.externalIds.a) {
+                listItemWriter.c(item != null? new ExternalIdMarshaller(item) : null);
+            }
+        }
+    }
 }

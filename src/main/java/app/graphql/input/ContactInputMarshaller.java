@@ -58,4 +58,37 @@ public class ContactInputMarshaller implements h.e.a.i.u.f {
 			writer.e("hash", input.hash.a);
 		}
 	}
+
+    public static class CustomFieldsListWriter implements h.e.a.i.u.g.b {
+    	public final ContactInputMarshaller marshaller;
+
+    	public CustomFieldsListWriter(ContactInputMarshaller marshaller) {
+    		this.marshaller = marshaller;
+    	}
+
+    	@Override
+    	public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+    		// ContactInputMarshaller creates this only for a non-null list; null items go through as
+    		// null.
+    		for (CustomField2 item : marshaller.input.customFields.a) {
+    			listItemWriter.c(item != null ? new CustomFieldMarshaller(item) : null);
+    		}
+    	}
+    }
+
+    public static class ExternalIdsListWriter implements h.e.a.i.u.g.b {
+    	public final ContactInputMarshaller marshaller;
+
+    	public ExternalIdsListWriter(ContactInputMarshaller marshaller) {
+    		this.marshaller = marshaller;
+    	}
+
+    	@Override
+    	public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+    		// Reads the list at write time through the marshaller, so it must still be non-null then.
+    		for (ExternalId2 item : marshaller.input.externalIds.a) {
+    			listItemWriter.c(item != null ? new ExternalIdMarshaller(item) : null);
+    		}
+    	}
+    }
 }

@@ -70,4 +70,46 @@ public class ContactUpdateMarshaller
     }
 
     public final ContactUpdateInput input;
+
+    /**
+     * Writes each custom field as a list item. Null entries become null items, and an empty list
+     * writes an empty array. The list itself must be non-null, which marshal checks first.
+     */
+    public static class CustomFieldsWriter
+      implements InputFieldWriter.ListWriter {
+        public CustomFieldsWriter(ContactUpdateMarshaller marshaller) {
+            this.marshaller = marshaller;
+        }
+
+        @Override
+        public void write(InputFieldWriter.ListItemWriter listItemWriter)
+          throws IOException {
+            for (CustomFieldValueInput customField : marshaller.input.customFields.value) {
+                listItemWriter.writeObject(customField != null? new CustomFieldValueInputMarshaller(customField): null);
+            }
+        }
+
+        public final ContactUpdateMarshaller marshaller;
+    }
+
+    /**
+     * Writes each external id as a list item, and null entries become null items. Relies on marshal
+     * having already checked that the list is non-null.
+     */
+    public static class ExternalIdsWriter
+      implements InputFieldWriter.ListWriter {
+        public ExternalIdsWriter(ContactUpdateMarshaller marshaller) {
+            this.marshaller = marshaller;
+        }
+
+        @Override
+        public void write(InputFieldWriter.ListItemWriter listItemWriter)
+          throws IOException {
+            for (ExternalId externalId : marshaller.input.externalIds.value) {
+                listItemWriter.writeObject(externalId != null? new ExternalIdMarshaller(externalId): null);
+            }
+        }
+
+        public final ContactUpdateMarshaller marshaller;
+    }
 }

@@ -2,6 +2,7 @@ package app.graphql.input;
 
 import java.io.IOException;
 import java.util.List;
+import java.util.Iterator;
 
 /**
  * Writes all fourteen fields in declaration order. The list writers receive this marshaller rather
@@ -92,4 +93,50 @@ public class ContractorInputMarshaller implements h.e.a.i.u.f {
       }
 
    }
+
+    /**
+     * Built only for a non-null customFields list. Items are written in iteration order, and null
+     * items are passed on as null.
+     */
+    public static class CustomFieldsWriter implements h.e.a.i.u.g.b {
+       public final ContractorInputMarshaller marshaller;
+
+       public CustomFieldsWriter(ContractorInputMarshaller marshaller) {
+          this.marshaller = marshaller;
+       }
+
+       @Override
+       public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+          Iterator iterator = this.marshaller.input.customFields.a.iterator();
+
+          while(iterator.hasNext()) {
+             CustomFieldValueInput $item = (CustomFieldValueInput)iterator.next();
+             listItemWriter.c($item != null?new CustomFieldValueInputMarshaller($item):null);
+          }
+
+       }
+    }
+
+    /**
+     * Reads externalIds from the marshaller's input at write time. That list must be non-null, and
+     * null items pass through as null.
+     */
+    public static class ExternalIdsWriter implements h.e.a.i.u.g.b {
+       public final ContractorInputMarshaller marshaller;
+
+       public ExternalIdsWriter(ContractorInputMarshaller marshaller) {
+          this.marshaller = marshaller;
+       }
+
+       @Override
+       public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+          Iterator iterator = this.marshaller.input.externalIds.a.iterator();
+
+          while(iterator.hasNext()) {
+             ExternalId $item = (ExternalId)iterator.next();
+             listItemWriter.c($item != null?new ExternalIdMarshaller($item):null);
+          }
+
+       }
+    }
 }

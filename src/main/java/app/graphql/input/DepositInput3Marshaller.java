@@ -175,4 +175,38 @@ public class DepositInput3Marshaller implements f {
     public DepositInput3Marshaller(DepositInput3 depositInput) {
         this.depositInput = depositInput;
     }
+
+    public static class DepositCustomFieldsWriter implements g.b {
+        public final DepositInput3Marshaller wrapper;
+
+        @Override
+        public void a(g.a listItemWriter) throws IOException {
+            // The list is read at write time, null items pass through as null, and an empty list
+            // yields no items.
+            for (CustomFieldValueInput item : wrapper.depositInput.customFields.a) {
+                listItemWriter.c(item != null ? new CustomFieldValueInputMarshaller(item) : null);
+            }
+        }
+
+        public DepositCustomFieldsWriter(DepositInput3Marshaller wrapper) {
+            this.wrapper = wrapper;
+        }
+    }
+
+    public static class DepositExternalIdsWriter implements g.b {
+        public final DepositInput3Marshaller wrapper;
+
+        @Override
+        public void a(g.a listItemWriter) throws IOException {
+            // The list is read at write time, null items pass through as null, and an empty list
+            // yields no items.
+            for (ExternalId item : wrapper.depositInput.externalIds.a) {
+                listItemWriter.c(item != null ? new ExternalIdMarshaller(item) : null);
+            }
+        }
+
+        public DepositExternalIdsWriter(DepositInput3Marshaller wrapper) {
+            this.wrapper = wrapper;
+        }
+    }
 }

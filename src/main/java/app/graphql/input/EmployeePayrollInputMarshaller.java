@@ -80,4 +80,99 @@ public class EmployeePayrollInputMarshaller implements InputFieldMarshaller
 	{
 		this.employeePayrollInput = employeePayrollInput;
 	}
+
+    public static class CompensationsWriter implements InputFieldWriter.ListWriter
+    {
+    	public final EmployeePayrollInputMarshaller marshaller;
+
+    	@Override
+    	public void write( final InputFieldWriter.ListItemWriter listItemWriter ) throws IOException
+    	{
+    		// The list is read at write time. Null items become null entries to keep positions, and an
+    		// empty list yields no entries.
+    		for( final PayrollRunCompensationInput $item : marshaller.employeePayrollInput.compensations.value )
+    			listItemWriter.writeObject( $item != null ? new PayrollRunCompensationInputMarshaller( $item ) : null );
+    	}
+
+    	public CompensationsWriter( final EmployeePayrollInputMarshaller marshaller )
+    	{
+    		this.marshaller = marshaller;
+    	}
+    }
+
+    public static class DeductionsWriter implements InputFieldWriter.ListWriter
+    {
+    	public final EmployeePayrollInputMarshaller marshaller;
+
+    	@Override
+    	public void write( final InputFieldWriter.ListItemWriter listItemWriter ) throws IOException
+    	{
+    		// This is constructed only for a non-null list, and null deductions become null entries in
+    		// the written list.
+    		for( final EmployeeDeductionInput2 $item : marshaller.employeePayrollInput.deductions.value )
+    			listItemWriter.writeObject( $item != null ? new EmployeeDeductionInputMarshaller( $item ) : null );
+    	}
+
+    	public DeductionsWriter( final EmployeePayrollInputMarshaller marshaller )
+    	{
+    		this.marshaller = marshaller;
+    	}
+    }
+
+    public static class EmployeePayrollCustomFieldsWriter implements InputFieldWriter.ListWriter
+    {
+    	public final EmployeePayrollInputMarshaller marshaller;
+
+    	@Override
+    	public void write( final InputFieldWriter.ListItemWriter listItemWriter ) throws IOException
+    	{
+    		// This is reached only with a non-null list. Each null custom field is written as a null
+    		// entry rather than skipped.
+    		for( final CustomField2 $item : marshaller.employeePayrollInput.customFields.value )
+    			listItemWriter.writeObject( $item != null ? new CustomFieldMarshaller( $item ) : null );
+    	}
+
+    	public EmployeePayrollCustomFieldsWriter( final EmployeePayrollInputMarshaller marshaller )
+    	{
+    		this.marshaller = marshaller;
+    	}
+    }
+
+    public static class EmployeePayrollExternalIdsWriter implements InputFieldWriter.ListWriter
+    {
+    	public final EmployeePayrollInputMarshaller marshaller;
+
+    	@Override
+    	public void write( final InputFieldWriter.ListItemWriter listItemWriter ) throws IOException
+    	{
+    		// Order and length are kept, because a null external id is written as a null entry rather
+    		// than dropped.
+    		for( final ExternalId2 $item : marshaller.employeePayrollInput.externalIds.value )
+    			listItemWriter.writeObject( $item != null ? new ExternalIdMarshaller( $item ) : null );
+    	}
+
+    	public EmployeePayrollExternalIdsWriter( final EmployeePayrollInputMarshaller marshaller )
+    	{
+    		this.marshaller = marshaller;
+    	}
+    }
+
+    public static class TimeOffsWriter implements InputFieldWriter.ListWriter
+    {
+    	public final EmployeePayrollInputMarshaller marshaller;
+
+    	@Override
+    	public void write( final InputFieldWriter.ListItemWriter listItemWriter ) throws IOException
+    	{
+    		// Items are written in list order, and a null time off becomes a null entry rather than
+    		// being skipped.
+    		for( final TimeOffInput $item : marshaller.employeePayrollInput.timeOffs.value )
+    			listItemWriter.writeObject( $item != null ? new TimeOffMarshaller( $item ) : null );
+    	}
+
+    	public TimeOffsWriter( final EmployeePayrollInputMarshaller marshaller )
+    	{
+    		this.marshaller = marshaller;
+    	}
+    }
 }

@@ -65,4 +65,40 @@ public class EmployerExportDataInputMarshaller implements InputFieldMarshaller {
       writer.writeString("status", input.status.value != null ? input.status.value.rawValue() : null);
     }
   }
+
+    public static class CustomFieldsMarshaller implements InputFieldWriter.ListWriter {
+
+      public final EmployerExportDataInputMarshaller outer;
+
+      public CustomFieldsMarshaller(final EmployerExportDataInputMarshaller outer) {
+        this.outer = outer;
+      }
+
+      @Override
+      public void write(final InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+        // This is built only for a non-null customFields list. Each element is written in order, with
+        // nulls written as null entries.
+        for (CustomFieldValueInput $item : outer.input.customFields.value) {
+          listItemWriter.writeObject($item != null ? new CustomFieldValueInputMarshaller($item) : null);
+        }
+      }
+    }
+
+    public static class ExternalIdsMarshaller implements InputFieldWriter.ListWriter {
+
+      public final EmployerExportDataInputMarshaller outer;
+
+      public ExternalIdsMarshaller(final EmployerExportDataInputMarshaller outer) {
+        this.outer = outer;
+      }
+
+      @Override
+      public void write(final InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+        // Reads externalIds through the outer marshaller at write time. Null elements become null
+        // entries.
+        for (ExternalId $item : outer.input.externalIds.value) {
+          listItemWriter.writeObject($item != null ? new ExternalIdMarshaller($item) : null);
+        }
+      }
+    }
 }

@@ -4,6 +4,8 @@ import java.util.List;
 import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
+import java.io.IOException;
+import h.e.a.i.u.g;
 
 /**
  * All twelve fields are dereferenced unchecked by equals, hashCode and EntityMarshaller, so none
@@ -106,4 +108,82 @@ public final class EntityInput22 implements j {
     return hashCode;
   }
 
+
+    public static class EntityMarshaller implements f {
+      public final EntityInput22 entity;
+
+      public EntityMarshaller(EntityInput22 entity) {
+        this.entity = entity;
+      }
+
+      @Override
+      public void a(g writer) throws IOException {
+        if (entity.entityVersion.b) {
+          writer.e("entityVersion", entity.entityVersion.a);
+        }
+        if (entity.deleted.b) {
+          writer.f("deleted", entity.deleted.a);
+        }
+        if (entity.meta.b) {
+          writer.c("meta", entity.meta.a != null ? new MetaMarshaller(entity.meta.a) : null);
+        }
+        if (entity.customFields.b) {
+          writer.d("customFields", entity.customFields.a != null ? new CustomFieldsWriter(this) : null);
+        }
+        if (entity.metaContext.b) {
+          writer.e("metaContext", entity.metaContext.a);
+        }
+        if (entity.entityMetaModel.b) {
+          writer.c("entityMetaModel", entity.entityMetaModel.a != null ? new MetaModelMarshaller(entity.entityMetaModel.a) : null);
+        }
+        if (entity.externalIds.b) {
+          writer.d("externalIds", entity.externalIds.a != null ? new ExternalIdsWriter(this) : null);
+        }
+        if (entity.name.b) {
+          writer.e("name", entity.name.a);
+        }
+        if (entity.entityId.b) {
+          writer.e("id", entity.entityId.a);
+        }
+        if (entity.taxEngagementStatusMetaModel.b) {
+          writer.c("taxEngagementStatusMetaModel", entity.taxEngagementStatusMetaModel.a != null ? new MetaModelMarshaller(entity.taxEngagementStatusMetaModel.a) : null);
+        }
+        if (entity.hash.b) {
+          writer.e("hash", entity.hash.a);
+        }
+        if (entity.order.b) {
+          writer.a("order", entity.order.a);
+        }
+      }
+
+        public static class CustomFieldsWriter implements g.b {
+          public final EntityMarshaller entityMarshaller;
+
+          public CustomFieldsWriter(EntityMarshaller entityMarshaller) {
+            this.entityMarshaller = entityMarshaller;
+          }
+
+          @Override
+          public void a(g.a listItemWriter) throws IOException {
+            for (CustomField2 customFieldsItem : entityMarshaller.entity.customFields.a) {
+              listItemWriter.c(customFieldsItem != null ? new CustomFieldMarshaller(customFieldsItem) : null);
+            }
+          }
+        }
+
+        public static class ExternalIdsWriter implements g.b {
+          public final EntityMarshaller entityMarshaller;
+
+          public ExternalIdsWriter(EntityMarshaller entityMarshaller) {
+            this.entityMarshaller = entityMarshaller;
+          }
+
+          @Override
+          public void a(g.a listItemWriter) throws IOException {
+            for (ExternalId2 externalIdsItem : entityMarshaller.entity.externalIds.a) {
+              listItemWriter.c(externalIdsItem != null ? new ExternalIdMarshaller(externalIdsItem) : null);
+            }
+          }
+        }
+    }
 }

@@ -4,6 +4,8 @@ import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
 import java.util.List;
+import h.e.a.i.u.g;
+import java.io.IOException;
 
 /**
  * All fourteen fields are compared in equals and hashed in order. Every field must be non-null,
@@ -118,4 +120,97 @@ public final class EntityInput34 implements j {
     }
     return hashCode;
   }
+
+    // Writes only the fields of the input that are defined.
+    public static class EntityInputMarshaller implements  f {
+      public final EntityInput34 input;
+
+      @Override
+      public void a(g writer) throws IOException {
+        if (input.address.b) {
+          writer.c("address", input.address.a != null ? new AddressInput3Marshaller(input.address.a) : null);
+        }
+        if (input.customFields.b) {
+          // Both list writers are created only for non-null lists. They read the list from this
+          // marshaller's input when called.
+          writer.d("customFields", input.customFields.a != null ? new CustomFieldsListWriter(this) : null);
+        }
+        if (input.entityMetaModel.b) {
+          writer.c("entityMetaModel", input.entityMetaModel.a != null ? new MetaModelMarshaller(input.entityMetaModel.a) : null);
+        }
+        if (input.workLocationMetaModel.b) {
+          writer.c("workLocationMetaModel", input.workLocationMetaModel.a != null ? new MetaModelMarshaller(input.workLocationMetaModel.a) : null);
+        }
+        if (input.externalIds.b) {
+          writer.d("externalIds", input.externalIds.a != null ? new ExternalIdsListWriter(this) : null);
+        }
+        if (input.taxCode.b) {
+          writer.e("taxCode", input.taxCode.a);
+        }
+        if (input.entityVersion.b) {
+          writer.e("entityVersion", input.entityVersion.a);
+        }
+        if (input.deleted.b) {
+          // The Boolean values deleted and primary pass through as-is, with null written when the flag
+          // is set.
+          writer.f("deleted", input.deleted.a);
+        }
+        if (input.meta.b) {
+          writer.c("meta", input.meta.a != null ? new EventRecordMarshaller(input.meta.a) : null);
+        }
+        if (input.metaContext.b) {
+          writer.e("metaContext", input.metaContext.a);
+        }
+        if (input.id.b) {
+          writer.e("id", input.id.a);
+        }
+        if (input.reportingUnit.b) {
+          writer.e("reportingUnit", input.reportingUnit.a);
+        }
+        if (input.hash.b) {
+          writer.e("hash", input.hash.a);
+        }
+        if (input.primary.b) {
+          writer.f("primary", input.primary.a);
+        }
+      }
+
+      public EntityInputMarshaller(EntityInput34 input) {
+        this.input = input;
+      }
+
+        public static class CustomFieldsListWriter implements g.b {
+          public final EntityInputMarshaller marshaller;
+
+          @Override public void a(g.a listItemWriter)
+              throws IOException {
+            // This is only created for a non-null list. Null entries become null items, and an empty list
+            // writes no items.
+            for (CustomFieldValueInput $item : marshaller.input.customFields.a) {
+              listItemWriter.c($item != null ? new CustomFieldValueInputMarshaller($item) : null);
+            }
+          }
+
+          public CustomFieldsListWriter(EntityInputMarshaller marshaller) {
+            this.marshaller = marshaller;
+          }
+        }
+
+        public static class ExternalIdsListWriter implements g.b {
+          public final EntityInputMarshaller marshaller;
+
+          @Override public void a(g.a listItemWriter)
+              throws IOException {
+            // This is only created for a non-null list. Null entries are written as null, and an empty
+            // list writes nothing.
+            for (ExternalId $item : marshaller.input.externalIds.a) {
+              listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+            }
+          }
+
+          public ExternalIdsListWriter(EntityInputMarshaller marshaller) {
+            this.marshaller = marshaller;
+          }
+        }
+    }
 }

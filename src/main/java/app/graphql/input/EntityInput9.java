@@ -4,6 +4,8 @@ import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
 import java.util.List;
+import h.e.a.i.u.g;
+import java.io.IOException;
 
 /**
  * Input object with thirteen wrapped fields. None of them may be null, since equals and hashCode
@@ -97,5 +99,95 @@ public final class EntityInput9 implements j {
             hashCodeCalculated = true;
         }
         return cachedHashCode;
+    }
+
+    /**
+     * Writes each field of EntityInput9 whose b flag is set, in declaration order. Fields whose flag
+     * is cleared are left out entirely rather than written as null.
+     */
+    public static class EntityInputMarshaller implements f {
+        public final EntityInput9 entityInput;
+
+        @Override
+        public void a(g writer) throws IOException {
+            if (entityInput.code.b) {
+                writer.e("code", entityInput.code.a);
+            }
+            if (entityInput.customFields.b) {
+                // The list writer is created only for a non-null list, so CustomFieldsWriter can
+                // iterate without its own check. A null list is written as null.
+                writer.d("customFields", entityInput.customFields.a != null ? new CustomFieldsWriter(this) : null);
+            }
+            if (entityInput.entityMetaModel.b) {
+                writer.c("entityMetaModel", entityInput.entityMetaModel.a != null ? new MetaModelMarshaller(entityInput.entityMetaModel.a) : null);
+            }
+            if (entityInput.externalIds.b) {
+                // ExternalIdsWriter depends on this same non-null check before it iterates the list.
+                writer.d("externalIds", entityInput.externalIds.a != null ? new ExternalIdsWriter(this) : null);
+            }
+            if (entityInput.enabled.b) {
+                writer.f("enabled", entityInput.enabled.a);
+            }
+            if (entityInput.entityVersion.b) {
+                writer.e("entityVersion", entityInput.entityVersion.a);
+            }
+            if (entityInput.deleted.b) {
+                writer.f("deleted", entityInput.deleted.a);
+            }
+            if (entityInput.featureActivityAccessMetaModel.b) {
+                writer.c("featureActivityAccessMetaModel", entityInput.featureActivityAccessMetaModel.a != null ? new MetaModelMarshaller(entityInput.featureActivityAccessMetaModel.a) : null);
+            }
+            if (entityInput.meta.b) {
+                writer.c("meta", entityInput.meta.a != null ? new MetaMarshaller(entityInput.meta.a) : null);
+            }
+            if (entityInput.metaContext.b) {
+                writer.e("metaContext", entityInput.metaContext.a);
+            }
+            if (entityInput.name.b) {
+                writer.e("name", entityInput.name.a);
+            }
+            if (entityInput.id.b) {
+                writer.e("id", entityInput.id.a);
+            }
+            if (entityInput.hash.b) {
+                writer.e("hash", entityInput.hash.a);
+            }
+        }
+
+        public EntityInputMarshaller(EntityInput9 entityInput) {
+            this.entityInput = entityInput;
+        }
+
+        public static class CustomFieldsWriter implements g.b {
+          public final EntityInputMarshaller entityInputMarshaller;
+
+          public  CustomFieldsWriter( EntityInputMarshaller entityInputMarshaller) {
+            this.entityInputMarshaller = entityInputMarshaller;
+          }
+
+          @Override
+          public void a( g.a listItemWriter) throws IOException {
+            // Items are written in list order. A null item is passed on as null, not skipped.
+            for ( CustomField2 $item : entityInputMarshaller.entityInput.customFields.a) {
+              listItemWriter.c($item != null ? new CustomFieldMarshaller( $item) : null);
+            }
+          }
+        }
+
+        public static class ExternalIdsWriter implements g.b {
+          public final EntityInputMarshaller entityInputMarshaller;
+
+          public  ExternalIdsWriter( EntityInputMarshaller entityInputMarshaller) {
+            this.entityInputMarshaller = entityInputMarshaller;
+          }
+
+          @Override
+          public void a( g.a listItemWriter) throws IOException {
+            // Items are written in list order. A null item is passed on as null, not skipped.
+            for ( ExternalId2 $item : entityInputMarshaller.entityInput.externalIds.a) {
+              listItemWriter.c($item != null ? new ExternalIdMarshaller( $item) : null);
+            }
+          }
+        }
     }
 }

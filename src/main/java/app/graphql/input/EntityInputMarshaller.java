@@ -63,4 +63,34 @@ public class EntityInputMarshaller implements f {
       writer.e("hash", input.hash.a);
     }
   }
+
+    public static class CustomFieldsWriter implements g.b {
+      public final EntityInputMarshaller marshaller;
+
+      public CustomFieldsWriter(EntityInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      @Override
+      public void a(g.a listItemWriter) throws IOException {
+        for (CustomFieldValueInput $item: marshaller.input.customFields.a) {
+          listItemWriter.c($item != null ? new CustomFieldValueInputMarshaller($item) : null);
+        }
+      }
+    }
+
+    public static class ExternalIdsWriter implements g.b {
+      public final EntityInputMarshaller marshaller;
+
+      public ExternalIdsWriter(EntityInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      @Override
+      public void a(g.a listItemWriter) throws IOException {
+        for (ExternalId $item: marshaller.input.externalIds.a) {
+          listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+        }
+      }
+    }
 }

@@ -4,6 +4,8 @@ import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.List;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import java.io.IOException;
 
 /**
  * Input for an entity record. Each field is an Input whose defined flag decides whether the key is
@@ -98,4 +100,70 @@ public final class EntityRecord3 implements InputType {
     }
     return $hashCode;
   }
+
+    public static class EntityRecordMarshaller implements InputFieldMarshaller {
+        public final EntityRecord3 entityRecord;
+
+        public EntityRecordMarshaller(EntityRecord3 entityRecord) {
+            this.entityRecord = entityRecord;
+        }
+
+        /**
+         * Writes only defined fields, so an unset Input leaves its key out. A defined null object or
+         * list is passed as null, giving an explicit null. A non-null list goes to a writer holding
+         * this marshaller, and that writer reads the list through entityRecord when it runs.
+         */
+        @Override
+        public void marshal(InputFieldWriter writer) throws IOException {
+            if (entityRecord.entityVersion.defined) {
+                writer.writeString("entityVersion", entityRecord.entityVersion.value);
+            }
+            if (entityRecord.deleted.defined) {
+                // Strings and the deleted Boolean are passed as they are, including null.
+                writer.writeBoolean("deleted", entityRecord.deleted.value);
+            }
+            if (entityRecord.meta.defined) {
+                writer.writeObject("meta", entityRecord.meta.value != null ? new EventRecordMarshaller(entityRecord.meta.value) : null);
+            }
+            if (entityRecord.customFields.defined) {
+                writer.writeList("customFields", entityRecord.customFields.value != null ? new EntityRecordCustomFieldsWriter(this) : null);
+            }
+            if (entityRecord.metaContext.defined) {
+                writer.writeString("metaContext", entityRecord.metaContext.value);
+            }
+            if (entityRecord.entityMetaModel.defined) {
+                writer.writeObject("entityMetaModel", entityRecord.entityMetaModel.value != null ? new MetaModelMarshaller(entityRecord.entityMetaModel.value) : null);
+            }
+            if (entityRecord.externalIds.defined) {
+                writer.writeList("externalIds", entityRecord.externalIds.value != null ? new EntityRecordExternalIdsWriter(this) : null);
+            }
+            if (entityRecord.id.defined) {
+                writer.writeString("id", entityRecord.id.value);
+            }
+            if (entityRecord.hash.defined) {
+                writer.writeString("hash", entityRecord.hash.value);
+            }
+            if (entityRecord.bankRelationships.defined) {
+                writer.writeList("bankRelationships", entityRecord.bankRelationships.value != null ? new BankRelationshipsWriter(this) : null);
+            }
+        }
+
+    public static class BankRelationshipsWriter implements InputFieldWriter.ListWriter {
+      public final EntityRecordMarshaller marshaller;
+
+      public BankRelationshipsWriter(EntityRecordMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      /**
+       * Only used for a non-null bankRelationships list. The list is read at write time, and null
+       * entries are written as null.
+       */
+      @Override public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+        for (BankNotificationInput item : marshaller.entityRecord.bankRelationships.value) {
+          listItemWriter.writeObject(item != null ? new BankNotificationInputMarshaller(item) : null);
+        }
+      }
+    }
+    }
 }

@@ -46,4 +46,34 @@ public class EntityRecordMarshaller implements h.e.a.i.u.f {
       writer.e("hash", entityRecord2.entityHash.a);
     }
   }
+
+    public static class CustomFieldsListWriter implements h.e.a.i.u.g.b {
+      public final EntityRecordMarshaller entityRecordMarshaller;
+
+      public CustomFieldsListWriter(EntityRecordMarshaller entityRecordMarshaller) {
+        this.entityRecordMarshaller = entityRecordMarshaller;
+      }
+
+      @Override
+      public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+        for (CustomFieldValueInput $item: entityRecordMarshaller.entityRecord2.customFields.a) {
+          listItemWriter.c($item != null ? new CustomFieldValueInputMarshaller($item) : null);
+        }
+      }
+    }
+
+    public static class ExternalIdsListWriter implements h.e.a.i.u.g.b {
+      public final EntityRecordMarshaller entityRecordMarshaller;
+
+      public ExternalIdsListWriter(EntityRecordMarshaller entityRecordMarshaller) {
+        this.entityRecordMarshaller = entityRecordMarshaller;
+      }
+
+      @Override
+      public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+        for (ExternalId $item: entityRecordMarshaller.entityRecord2.externalIds.a) {
+          listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+        }
+      }
+    }
 }

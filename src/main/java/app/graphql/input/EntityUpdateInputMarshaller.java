@@ -44,4 +44,36 @@ public class EntityUpdateInputMarshaller implements f {
         if (this.input.hash.b)
             writer.e("hash", this.input.hash.a);
     }
+
+    public static class CustomFieldsWriter implements g.b {
+        public final EntityUpdateInputMarshaller marshaller;
+
+        public CustomFieldsWriter(EntityUpdateInputMarshaller marshaller) {
+            this.marshaller = marshaller;
+        }
+
+        @Override
+        public void a(g.a listItemWriter) throws IOException {
+            // Null elements become null list items instead of being dropped, so the list's length and
+            // positions are preserved.
+            for (CustomFieldValueInput customFieldValueInput : this.marshaller.input.customFields.a)
+                listItemWriter.c((customFieldValueInput != null) ? new CustomFieldValueInputMarshaller(customFieldValueInput) : null);
+        }
+    }
+
+    public static class ExternalIdsWriter implements g.b {
+        public final EntityUpdateInputMarshaller marshaller;
+
+        public ExternalIdsWriter(EntityUpdateInputMarshaller marshaller) {
+            this.marshaller = marshaller;
+        }
+
+        @Override
+        public void a(g.a listItemWriter) throws IOException {
+            // Null entries become null items, which keeps positions. The list is read from the input
+            // at write time.
+            for (ExternalId externalId : this.marshaller.input.externalIds.a)
+                listItemWriter.c((externalId != null) ? new ExternalIdMarshaller(externalId) : null);
+        }
+    }
 }

@@ -91,4 +91,40 @@ public class FailedTransactionMarshaller implements h.e.a.i.u.f {
   public FailedTransactionMarshaller(FailedTransaction failedTransaction) {
     this.failedTransaction = failedTransaction;
   }
+
+    /**
+     * Writes the customFields list of a FailedTransaction. The marshaller creates it only for a
+     * non-null list, null items are written as null, and an empty list writes nothing.
+     */
+    public static class CustomFieldsWriter implements h.e.a.i.u.g.b {
+      public final FailedTransactionMarshaller failedTransactionMarshaller;
+
+      public CustomFieldsWriter(FailedTransactionMarshaller failedTransactionMarshaller) {
+        this.failedTransactionMarshaller = failedTransactionMarshaller;
+      }
+
+      @Override public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+        for (final CustomFieldValueInput $item : failedTransactionMarshaller.failedTransaction.customFields.a) {
+          listItemWriter.c($item != null ? new CustomFieldValueInputMarshaller($item) : null);
+        }
+      }
+    }
+
+    /**
+     * Writes the externalIds list of a FailedTransaction. It is created only for a non-null list, null
+     * items are written as null, and an empty list writes no items.
+     */
+    public static class ExternalIdsWriter implements h.e.a.i.u.g.b {
+      public final FailedTransactionMarshaller failedTransactionMarshaller;
+
+      public ExternalIdsWriter(FailedTransactionMarshaller failedTransactionMarshaller) {
+        this.failedTransactionMarshaller = failedTransactionMarshaller;
+      }
+
+      @Override public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+        for (final ExternalId $item : failedTransactionMarshaller.failedTransaction.externalIds.a) {
+          listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+        }
+      }
+    }
 }

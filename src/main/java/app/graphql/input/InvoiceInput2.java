@@ -4,6 +4,8 @@ import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.List;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import java.io.IOException;
 
 /**
  * Each field is an Apollo Input, which tells an absent field apart from one set to null. Only
@@ -124,5 +126,184 @@ public final class InvoiceInput2  implements InputType {
             throw null;
         }
         return hashCode;
+    }
+
+    /**
+     * Writes the defined fields of an InvoiceInput2 in the order of the checks below, not in
+     * declaration order. Several wire names differ from the Java field names: recordId goes out as
+     * "id", privateNote as "privateMemo", entityType as "type", classRef as "class" and stageEntities
+     * as "stageEntity".
+     */
+    public static class InvoiceInputMarshaller implements InputFieldMarshaller {
+        public final InvoiceInput2 invoiceInput;
+        public InvoiceInputMarshaller(final InvoiceInput2 invoiceInput) {
+            this.invoiceInput = invoiceInput;
+        }
+        @Override
+        public void marshal(final InputFieldWriter writer) throws IOException {
+            // A defined Input holding null is written as an explicit null. An undefined Input writes
+            // nothing at all. Every block below follows this rule.
+            if (invoiceInput.template.defined) {
+                writer.writeObject("template", invoiceInput.template.value != null ? new EntityTemplateInput.Marshaller(invoiceInput.template.value) : null);
+            }
+            if (invoiceInput.originTemplate.defined) {
+                writer.writeObject("originTemplate", invoiceInput.originTemplate.value != null ? new EntityTemplateInput.Marshaller(invoiceInput.originTemplate.value) : null);
+            }
+            if (invoiceInput.creditsApplied.defined) {
+                // The ListWriter reads the list only when the writer invokes it, so it sees the list's
+                // contents at that moment. An empty list writes an empty array. A null element becomes
+                // a null entry rather than being skipped.
+                writer.writeList("creditsApplied", invoiceInput.creditsApplied.value != null ? new InputFieldWriter.ListWriter() {
+                    @Override
+                    public void write(final InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                        for (final TransactionInput15 $item : invoiceInput.creditsApplied.value) {
+                            listItemWriter.writeObject($item != null ? new TransactionInput15.Marshaller($item) : null);
+                        }
+                    }
+                } : null);
+            }
+            if (invoiceInput.attachments.defined) {
+                writer.writeList("attachments", invoiceInput.attachments.value != null ? new InputFieldWriter.ListWriter() {
+                    @Override
+                    public void write(final InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                        for (final Attachment $item : invoiceInput.attachments.value) {
+                            listItemWriter.writeObject($item != null ? new AttachmentMarshaller($item) : null);
+                        }
+                    }
+                } : null);
+            }
+            if (invoiceInput.traits.defined) {
+                writer.writeObject("traits", invoiceInput.traits.value != null ? new TransactionInput3.TransactionMarshaller(invoiceInput.traits.value) : null);
+            }
+            if (invoiceInput.customFields.defined) {
+                writer.writeList("customFields", invoiceInput.customFields.value != null ? new InputFieldWriter.ListWriter() {
+                    @Override
+                    public void write(final InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                        for (final CustomFieldInput $item : invoiceInput.customFields.value) {
+                            listItemWriter.writeObject($item != null ? new CustomFieldMarshaller($item) : null);
+                        }
+                    }
+                } : null);
+            }
+            if (invoiceInput.entityType.defined) {
+                // Enums go out as their rawValue() string, not as the Java constant name.
+                writer.writeString("type", invoiceInput.entityType.value != null ? invoiceInput.entityType.value.rawValue() : null);
+            }
+            if (invoiceInput.entityVersion.defined) {
+                writer.writeString("entityVersion", invoiceInput.entityVersion.value);
+            }
+            if (invoiceInput.qboAppData.defined) {
+                writer.writeObject("qboAppData", invoiceInput.qboAppData.value != null ? new CompanyFeaturesWriter(invoiceInput.qboAppData.value) : null);
+            }
+            if (invoiceInput.referenceNumber.defined) {
+                writer.writeString("referenceNumber", invoiceInput.referenceNumber.value);
+            }
+            if (invoiceInput.contact.defined) {
+                writer.writeObject("contact", invoiceInput.contact.value != null ? new ClientInputMarshaller(invoiceInput.contact.value) : null);
+            }
+            if (invoiceInput.links.defined) {
+                writer.writeObject("links", invoiceInput.links.value != null ? new LinkInputMarshaller(invoiceInput.links.value) : null);
+            }
+            if (invoiceInput.recordId.defined) {
+                // The Java name is recordId but the field is sent as "id". Renaming either side breaks
+                // the mapping.
+                writer.writeString("id", invoiceInput.recordId.value);
+            }
+            if (invoiceInput.privateNote.defined) {
+                // privateNote is sent under the name "privateMemo".
+                writer.writeString("privateMemo", invoiceInput.privateNote.value);
+            }
+            if (invoiceInput.department.defined) {
+                writer.writeObject("department", invoiceInput.department.value != null ? new DepartmentMarshaller(invoiceInput.department.value) : null);
+            }
+            if (invoiceInput.lines.defined) {
+                writer.writeObject("lines", invoiceInput.lines.value != null ? new InvoiceLinesInputMarshaller(invoiceInput.lines.value) : null);
+            }
+            if (invoiceInput.classRef.defined) {
+                // The wire name "class" is a Java keyword and cannot name the field, so it maps to
+                // classRef.
+                writer.writeObject("class", invoiceInput.classRef.value != null ? new ClassReferenceMarshaller(invoiceInput.classRef.value) : null);
+            }
+            if (invoiceInput.batchUpdateFilters.defined) {
+                writer.writeObject("batchUpdateFilters", invoiceInput.batchUpdateFilters.value != null ? new BatchOperationInputMarshaller(invoiceInput.batchUpdateFilters.value) : null);
+            }
+            if (invoiceInput.amount.defined) {
+                // amount stays a string here. No numeric parsing or rounding happens on the way out.
+                writer.writeString("amount", invoiceInput.amount.value);
+            }
+            if (invoiceInput.appliedToReceivables.defined) {
+                writer.writeList("appliedToReceivables", invoiceInput.appliedToReceivables.value != null ? new InputFieldWriter.ListWriter() {
+                    @Override
+                    public void write(final InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                        for (final ReceivableInput $item : invoiceInput.appliedToReceivables.value) {
+                            listItemWriter.writeObject($item != null ? new ReceivableMarshaller($item) : null);
+                        }
+                    }
+                } : null);
+            }
+            if (invoiceInput.stageEntities.defined) {
+                // The Java field is plural but the wire name is the singular "stageEntity".
+                writer.writeList("stageEntity", invoiceInput.stageEntities.value != null ? new InputFieldWriter.ListWriter() {
+                    @Override
+                    public void write(final InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                        for (final StageEntityInput $item : invoiceInput.stageEntities.value) {
+                            listItemWriter.writeObject($item != null ? new StageEntityMarshaller($item) : null);
+                        }
+                    }
+                } : null);
+            }
+            if (invoiceInput.entityMetaModel.defined) {
+                // entityMetaModel, receivePaymentMetaModel and transactionMetaModel all use
+                // MetaModelMarshaller. Only the field name written separates them.
+                writer.writeObject("entityMetaModel", invoiceInput.entityMetaModel.value != null ? new MetaModelMarshaller(invoiceInput.entityMetaModel.value) : null);
+            }
+            if (invoiceInput.externalIds.defined) {
+                writer.writeList("externalIds", invoiceInput.externalIds.value != null ? new InputFieldWriter.ListWriter() {
+                    @Override
+                    public void write(final InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                        for (final ExternalIdInput $item : invoiceInput.externalIds.value) {
+                            listItemWriter.writeObject($item != null ? new ExternalIdMarshaller($item) : null);
+                        }
+                    }
+                } : null);
+            }
+            if (invoiceInput.txnClearState.defined) {
+                writer.writeString("txnClearState", invoiceInput.txnClearState.value != null ? invoiceInput.txnClearState.value.rawValue() : null);
+            }
+            if (invoiceInput.receivePaymentMetaModel.defined) {
+                writer.writeObject("receivePaymentMetaModel", invoiceInput.receivePaymentMetaModel.value != null ? new MetaModelMarshaller(invoiceInput.receivePaymentMetaModel.value) : null);
+            }
+            if (invoiceInput.deleted.defined) {
+                // The Boolean is passed boxed, so a defined null goes out as null rather than false.
+                writer.writeBoolean("deleted", invoiceInput.deleted.value);
+            }
+            if (invoiceInput.meta.defined) {
+                writer.writeObject("meta", invoiceInput.meta.value != null ? new MetaMarshaller(invoiceInput.meta.value) : null);
+            }
+            if (invoiceInput.metaContext.defined) {
+                writer.writeString("metaContext", invoiceInput.metaContext.value);
+            }
+            if (invoiceInput.transactionMetaModel.defined) {
+                writer.writeObject("transactionMetaModel", invoiceInput.transactionMetaModel.value != null ? new MetaModelMarshaller(invoiceInput.transactionMetaModel.value) : null);
+            }
+            if (invoiceInput.currencyInfo.defined) {
+                writer.writeObject("currencyInfo", invoiceInput.currencyInfo.value != null ? new CurrencyInfoInputMarshaller(invoiceInput.currencyInfo.value) : null);
+            }
+            if (invoiceInput.header.defined) {
+                writer.writeObject("header", invoiceInput.header.value != null ? new TransactionInputMarshaller(invoiceInput.header.value) : null);
+            }
+            if (invoiceInput.hash.defined) {
+                writer.writeString("hash", invoiceInput.hash.value);
+            }
+            if (invoiceInput.txnDate.defined) {
+                writer.writeString("txnDate", invoiceInput.txnDate.value);
+            }
+            if (invoiceInput.account.defined) {
+                writer.writeObject("account", invoiceInput.account.value != null ? new AccountMarshaller(invoiceInput.account.value) : null);
+            }
+            if (invoiceInput.paymentInfo.defined) {
+                writer.writeObject("paymentInfo", invoiceInput.paymentInfo.value != null ? new PaymentInputMarshaller(invoiceInput.paymentInfo.value) : null);
+            }
+        }
     }
 }

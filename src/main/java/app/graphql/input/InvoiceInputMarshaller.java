@@ -125,4 +125,62 @@ public class InvoiceInputMarshaller implements h.e.a.i.u.f {
   public InvoiceInputMarshaller(InvoiceInput invoiceInput) {
     this.invoiceInput = invoiceInput;
   }
+
+    /**
+     * Reads attachments through the marshaller when a() runs, so the list in place at that moment is
+     * written.
+     */
+    public static class InvoiceAttachmentsWriter implements h.e.a.i.u.g.b {
+      public final InvoiceInputMarshaller marshaller;
+
+      @Override
+      public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+        for (FileRequest _item : marshaller.invoiceInput.attachments.a) {
+          // Null entries are kept as null list items. An empty list writes no items.
+          listItemWriter.c(_item != null ? new FileRequestMarshaller(_item) : null);
+        }
+      }
+
+      public InvoiceAttachmentsWriter(InvoiceInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+    }
+
+    /**
+     * Reads customFields through the marshaller when a() runs. The list must be non-null then.
+     */
+    public static class InvoiceCustomFieldsWriter implements h.e.a.i.u.g.b {
+      public final InvoiceInputMarshaller marshaller;
+
+      @Override
+      public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+        for (CustomFieldValueInput _item : marshaller.invoiceInput.customFields.a) {
+          // Null entries are kept as null list items rather than skipped.
+          listItemWriter.c(_item != null ? new CustomFieldValueInputMarshaller(_item) : null);
+        }
+      }
+
+      public InvoiceCustomFieldsWriter(InvoiceInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+    }
+
+    /**
+     * Reads externalIds through the marshaller when a() runs, so later list changes are included.
+     */
+    public static class InvoiceExternalIdsWriter implements h.e.a.i.u.g.b {
+      public final InvoiceInputMarshaller marshaller;
+
+      @Override
+      public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+        for (ExternalId _item : marshaller.invoiceInput.externalIds.a) {
+          // Null entries are kept as null list items. An empty list writes no items.
+          listItemWriter.c(_item != null ? new ExternalIdMarshaller(_item) : null);
+        }
+      }
+
+      public InvoiceExternalIdsWriter(InvoiceInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+    }
 }

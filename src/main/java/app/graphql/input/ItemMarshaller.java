@@ -167,4 +167,53 @@ public class ItemMarshaller implements h.e.a.i.u.f {
       writer.e("purchaseDesc", item.purchaseDesc.a);
     }
   }
+
+    public static class ItemAttachmentsWriter implements h.e.a.i.u.g.b {
+      public final ItemMarshaller marshaller;
+
+      public ItemAttachmentsWriter(ItemMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      @Override
+      public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+        // Runs only for a non-null list. Null elements are written as null entries, not skipped.
+        for (FileRequest $item : marshaller.item.attachments.a) {
+          listItemWriter.c($item != null ? new FileRequestMarshaller($item) : null);
+        }
+      }
+    }
+
+    public static class ItemCustomFieldsWriter implements h.e.a.i.u.g.b {
+      public final ItemMarshaller marshaller;
+
+      public ItemCustomFieldsWriter(ItemMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      @Override
+      public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+        // Only created when customFields is non-null. A null element becomes a null entry, and an
+        // empty list writes no entries.
+        for (CustomFieldValueInput $item : marshaller.item.customFields.a) {
+          listItemWriter.c($item != null ? new CustomFieldValueInputMarshaller($item) : null);
+        }
+      }
+    }
+
+    public static class ItemExternalIdsWriter implements h.e.a.i.u.g.b {
+      public final ItemMarshaller marshaller;
+
+      public ItemExternalIdsWriter(ItemMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      @Override
+      public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+        // Created only for a non-null list. Null elements are kept as null entries.
+        for (ExternalId $item : marshaller.item.externalIds.a) {
+          listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+        }
+      }
+    }
 }

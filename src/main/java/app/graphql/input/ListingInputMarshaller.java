@@ -182,4 +182,34 @@ public class ListingInputMarshaller implements f {
       writer.e("hash", listingInput.hash.a);
     }
   }
+
+    public static class CustomFieldsWriter implements g.b {
+      public final ListingInputMarshaller marshaller;
+
+      public CustomFieldsWriter(ListingInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      @Override
+      public void a(g.a listItemWriter) throws IOException {
+        for (CustomFieldValueInput $item : marshaller.listingInput.customFields.a) {
+          listItemWriter.c($item != null ? new CustomFieldValueInputMarshaller($item) : null);
+        }
+      }
+    }
+
+    public static class ExternalIdsWriter implements g.b {
+      public final ListingInputMarshaller marshaller;
+
+      public ExternalIdsWriter(ListingInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      @Override
+      public void a(g.a listItemWriter) throws IOException {
+        for (ExternalId $item : marshaller.listingInput.externalIds.a) {
+          listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+        }
+      }
+    }
 }

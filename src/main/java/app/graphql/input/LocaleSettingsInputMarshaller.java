@@ -3,6 +3,8 @@ package app.graphql.input;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldWriter.ListItemWriter;
+import com.apollographql.apollo.api.internal.InputFieldWriter.ListWriter;
 
 public class LocaleSettingsInputMarshaller implements InputFieldMarshaller {
   public final LocaleSettingsInput input;
@@ -86,4 +88,38 @@ public class LocaleSettingsInputMarshaller implements InputFieldMarshaller {
       writer.writeString("hash", input.contentHash.value);
     }
   }
+
+    public static class CustomFieldsWriter implements ListWriter {
+      public final LocaleSettingsInputMarshaller marshaller;
+
+      public CustomFieldsWriter(LocaleSettingsInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      @Override
+      public void write(ListItemWriter listItemWriter) throws IOException {
+        // The list is non-null here, because the marshaller builds this writer only for a non-null
+        // list. Null items are written as null objects.
+        for (CustomField2 $item : marshaller.input.customFields.value) {
+          listItemWriter.writeObject($item != null ? new CustomFieldMarshaller($item) : null);
+        }
+      }
+    }
+
+    public static class ExternalIdsWriter implements ListWriter {
+      public final LocaleSettingsInputMarshaller marshaller;
+
+      public ExternalIdsWriter(LocaleSettingsInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      @Override
+      public void write(ListItemWriter listItemWriter) throws IOException {
+        // The list cannot be null here, since this writer exists only when externalIds has a value.
+        // Null entries are written as null objects.
+        for (ExternalId2 $item : marshaller.input.externalIds.value) {
+          listItemWriter.writeObject($item != null ? new ExternalIdMarshaller($item) : null);
+        }
+      }
+    }
 }

@@ -1,5 +1,7 @@
 package app.graphql.input;
 
+import java.io.IOException;
+
 @SuppressWarnings({"unused", "WeakerAccess"})
 public final class MarkupInput3 implements h.e.a.i.j {
   public transient volatile int hashCodeValue;
@@ -40,4 +42,29 @@ public final class MarkupInput3 implements h.e.a.i.j {
     }
     return hashCodeValue;
   }
+
+    public static class MarkupInputMarshaller implements h.e.a.i.u.f {
+      public final MarkupInput3 input;
+
+      public MarkupInputMarshaller(MarkupInput3 input) {
+        this.input = input;
+      }
+
+      @Override
+      public void a(h.e.a.i.u.g writer) throws IOException {
+        if (input.amount.b) {
+          writer.e("amount", input.amount.a);
+        }
+        if (input.percent.b) {
+          writer.e("percent", input.percent.a);
+        }
+        if (input.account.b) {
+          writer.c("account", input.account.a != null ? new AccountMarshaller(input.account.a) : null);
+        }
+        if (input.markupTraitMetaModel.b) {
+          writer.c("markupTraitMetaModel", input.markupTraitMetaModel.a != null
+              ? new MetaModelMarshaller(input.markupTraitMetaModel.a) : null);
+        }
+      }
+    }
 }

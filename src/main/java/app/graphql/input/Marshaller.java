@@ -78,4 +78,42 @@ public class Marshaller implements InputFieldMarshaller {
         writer.writeObject("status", enrollmentInput.status.value != null ? new EmployeeStatusInputMarshaller(enrollmentInput.status.value) : null);
       }
     }
+
+    /**
+     * Reads customFields through the marshaller when write runs. Null items become null entries in the
+     * list.
+     */
+    public static class CustomFieldsWriter implements InputFieldWriter.ListWriter {
+      public final Marshaller marshaller;
+
+      @Override
+      public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+        for (final CustomFieldValueInput $item : this.marshaller.enrollmentInput.customFields.value) {
+          listItemWriter.writeObject($item != null ? new CustomFieldValueInputMarshaller($item) : null);
+        }
+      }
+
+      public CustomFieldsWriter(Marshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+    }
+
+    /**
+     * Reads externalIds through the marshaller when write runs. Null items become null entries in the
+     * list.
+     */
+    public static class ExternalIdsWriter implements InputFieldWriter.ListWriter {
+      public final Marshaller marshaller;
+
+      @Override
+      public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+        for (final ExternalId $item : this.marshaller.enrollmentInput.externalIds.value) {
+          listItemWriter.writeObject($item != null ? new ExternalIdMarshaller($item) : null);
+        }
+      }
+
+      public ExternalIdsWriter(Marshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+    }
 }

@@ -85,4 +85,38 @@ public class OrderInputMarshaller implements InputFieldMarshaller {
             writer.writeString("hash", orderInput.hash.value);
         }
     }
+
+    public static class CustomFieldsWriter implements InputFieldWriter.ListWriter {
+        public final OrderInputMarshaller orderInputMarshaller;
+
+        public CustomFieldsWriter(OrderInputMarshaller orderInputMarshaller) {
+            this.orderInputMarshaller = orderInputMarshaller;
+        }
+
+        @Override
+        public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+            // Reads the list at write time. A null element becomes a null object, and every other
+            // element gets its own marshaller.
+            for (CustomFieldValueInput $item : orderInputMarshaller.orderInput.customFields.value) {
+                listItemWriter.writeObject($item != null ? new CustomFieldValueInputMarshaller($item) : null);
+            }
+        }
+    }
+
+    public static class ExternalIdsWriter implements InputFieldWriter.ListWriter {
+        public final OrderInputMarshaller orderInputMarshaller;
+
+        public ExternalIdsWriter(OrderInputMarshaller orderInputMarshaller) {
+            this.orderInputMarshaller = orderInputMarshaller;
+        }
+
+        @Override
+        public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+            // The marshaller builds this writer only for a non-null list. Null elements still reach
+            // the item writer as null.
+            for (ExternalId $item : orderInputMarshaller.orderInput.externalIds.value) {
+                listItemWriter.writeObject($item != null ? new ExternalIdMarshaller($item) : null);
+            }
+        }
+    }
 }

@@ -94,4 +94,34 @@ public class PaymentInputMarshaller implements InputFieldMarshaller {
       writer.writeString("status", paymentInput.status.value != null ? paymentInput.status.value.rawValue() : null);
     }
   }
+
+    public static class CustomFieldsWriter implements InputFieldWriter.ListWriter {
+      public final PaymentInputMarshaller marshaller;
+
+      public CustomFieldsWriter(PaymentInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      @Override
+      public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+        for (CustomFieldValueInput $item : marshaller.paymentInput.customFields.value) {
+          listItemWriter.writeObject($item != null ? new CustomFieldValueInputMarshaller($item) : null);
+        }
+      }
+    }
+
+    public static class ExternalIdsWriter implements InputFieldWriter.ListWriter {
+      public final PaymentInputMarshaller marshaller;
+
+      public ExternalIdsWriter(PaymentInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      @Override
+      public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+        for (ExternalId $item : marshaller.paymentInput.externalIds.value) {
+          listItemWriter.writeObject($item != null ? new ExternalIdMarshaller($item) : null);
+        }
+      }
+    }
 }

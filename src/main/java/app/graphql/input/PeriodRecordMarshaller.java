@@ -64,4 +64,33 @@ public class PeriodRecordMarshaller implements f {
         if (this.record.status.b)
             writer.e("status", (this.record.status.a != null) ? ((Status2)this.record.status.a).rawValue() : null);
     }
+
+    public static class CustomFieldsWriter implements g.b {
+        public final PeriodRecordMarshaller marshaller;
+
+        public CustomFieldsWriter(PeriodRecordMarshaller marshaller) {
+            this.marshaller = marshaller;
+        }
+
+        @Override
+        public void a(g.a listItemWriter) throws IOException {
+            for (CustomFieldValueInput $item : (Iterable<CustomFieldValueInput>)this.marshaller.record.customFields.a)
+                listItemWriter
+                        .c(($item != null) ? new CustomFieldValueInputMarshaller($item) : null);
+        }
+    }
+
+    public static class ExternalIdsWriter implements g.b {
+        public final PeriodRecordMarshaller marshaller;
+
+        public ExternalIdsWriter(PeriodRecordMarshaller marshaller) {
+            this.marshaller = marshaller;
+        }
+
+        @Override
+        public void a(g.a listItemWriter) throws IOException {
+            for (ExternalId $item : (Iterable<ExternalId>)this.marshaller.record.externalIds.a)
+                listItemWriter.c(($item != null) ? new ExternalIdMarshaller($item) : null);
+        }
+    }
 }

@@ -71,4 +71,39 @@ public class ProductMarshaller implements f {
       writer.c("companyProductTypeMetaModel", input.companyProductTypeMetaModel.a != null ? new MetaModelMarshaller(input.companyProductTypeMetaModel.a) : null);
     }
   }
+
+    public static class CustomFieldsWriter implements g.b {
+      public CustomFieldsWriter(ProductMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      public final ProductMarshaller marshaller;
+
+      @Override
+      public void a(g.a listItemWriter) throws IOException {
+        // Null elements become null items instead of being wrapped; an empty list writes nothing.
+        for (CustomFieldValueInput element : marshaller.input.customFields.a) {
+          listItemWriter.c(element != null ? new CustomFieldValueInputMarshaller(element) : null);
+        }
+      }
+    }
+
+    public static class ExternalIdsWriter implements g.b {
+      public ExternalIdsWriter(ProductMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      public final ProductMarshaller marshaller;
+
+      /**
+       * Reads the list through the marshaller when invoked, so it sees the list as it is at write
+       * time.
+       */
+      @Override
+      public void a(g.a listItemWriter) throws IOException {
+        for (ExternalId element : marshaller.input.externalIds.a) {
+          listItemWriter.c(element != null ? new ExternalIdMarshaller(element) : null);
+        }
+      }
+    }
 }

@@ -63,4 +63,44 @@ public class QbSettingsMarshaller implements f {
       writer.e("hash", qbSettings.hash.a);
     }
   }
+
+    public static class EntityInputCustomFieldsWriter implements g.b {
+
+      public final QbSettingsMarshaller marshaller;
+
+      public EntityInputCustomFieldsWriter(QbSettingsMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      /**
+       * This writer is created only when customFields.a is non-null, so the loop never meets a null
+       * list. Null items are written as null.
+       */
+      @Override
+      public void a(g.a listItemWriter) throws IOException {
+        for (CustomField2 $item : marshaller.qbSettings.customFields.a) {
+          listItemWriter.c($item != null ? new CustomFieldMarshaller($item) : null);
+        }
+      }
+    }
+
+    public static class EntityInputExternalIdsWriter implements g.b {
+
+      public final QbSettingsMarshaller marshaller;
+
+      public EntityInputExternalIdsWriter(QbSettingsMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      /**
+       * This writer is created only when externalIds.a is non-null, so the loop never meets a null
+       * list. Null items are written as null.
+       */
+      @Override
+      public void a(g.a listItemWriter) throws IOException {
+        for (ExternalId2 $item : marshaller.qbSettings.externalIds.a) {
+          listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+        }
+      }
+    }
 }

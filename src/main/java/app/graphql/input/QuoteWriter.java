@@ -61,4 +61,34 @@ public class QuoteWriter implements f {
               writer.e("hash", quote.hash.a);
             }
   }
+
+    public static class CustomFieldsWriter implements g.b {
+      public final QuoteWriter writer;
+      public CustomFieldsWriter(QuoteWriter writer) {
+          this.writer = writer;
+        }
+
+      @Override
+      public void a(g.a itemWriter) throws IOException {
+        // Items go out in list order, and a null item becomes a null entry.
+        for (final CustomField2 $item : writer.quote.customFields.a)  {
+          itemWriter.c($item != null ? new CustomFieldMarshaller($item)  : null);
+        }
+      }
+    }
+
+    public static class ExternalIdsWriter implements g.b {
+      public final QuoteWriter writer;
+      public ExternalIdsWriter(QuoteWriter writer) {
+          this.writer = writer;
+        }
+
+      @Override
+      public void a(g.a itemWriter) throws IOException {
+        // Items go out in list order, and a null item becomes a null entry.
+        for (final ExternalId2 $item : writer.quote.externalIds.a)  {
+          itemWriter.c($item != null ? new ExternalId2Marshaller($item)  : null);
+        }
+      }
+    }
 }

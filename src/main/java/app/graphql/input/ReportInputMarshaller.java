@@ -69,4 +69,55 @@ public class ReportInputMarshaller implements h.e.a.i.u.f {
             writer.e("hash", this.reportInput.hash.a);
         }
     }
+
+    public static class ReportInputAttributesWriter implements h.e.a.i.u.g.b {
+        public final ReportInputMarshaller marshaller;
+
+        public ReportInputAttributesWriter(ReportInputMarshaller marshaller) {
+            this.marshaller = marshaller;
+        }
+
+        @Override
+        public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+            // This writer is built only when attributes is non-null. Null attributes stay null entries
+            // rather than being removed.
+            for (final ReportAttributeInput $item : this.marshaller.reportInput.attributes.a) {
+                listItemWriter.c(($item != null ? new ReportAttributeInputMarshaller($item) : null));
+            }
+        }
+    }
+
+    public static class ReportInputCustomFieldsWriter implements h.e.a.i.u.g.b {
+        public final ReportInputMarshaller marshaller;
+
+        public ReportInputCustomFieldsWriter(ReportInputMarshaller marshaller) {
+            this.marshaller = marshaller;
+        }
+
+        @Override
+        public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+            // This writer is built only for a non-null list. A null element is written as null in its
+            // slot rather than skipped.
+            for (final CustomFieldValueInput $item : this.marshaller.reportInput.customFields.a) {
+                listItemWriter.c(($item != null ? new CustomFieldValueInputMarshaller($item) : null));
+            }
+        }
+    }
+
+    public static class ReportInputExternalIdsWriter implements h.e.a.i.u.g.b {
+        public final ReportInputMarshaller marshaller;
+
+        public ReportInputExternalIdsWriter(ReportInputMarshaller marshaller) {
+            this.marshaller = marshaller;
+        }
+
+        @Override
+        public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+            // This writer iterates without a null check and relies on the marshaller to build it only
+            // for a non-null list.
+            for (final ExternalId $item : this.marshaller.reportInput.externalIds.a) {
+                listItemWriter.c(($item != null ? new ExternalIdMarshaller($item) : null));
+            }
+        }
+    }
 }

@@ -127,4 +127,44 @@ public class ScheduleInputMarshaller implements f {
       writer.e("startDate", scheduleInput.startDate.a);
     }
   }
+
+    /**
+     * Reads customFields through the marshaller at write time, one item per list entry.
+     */
+    public static class CustomFieldsWriter implements g.b {
+      private final ScheduleInputMarshaller marshaller;
+
+      public CustomFieldsWriter(ScheduleInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+
+      }
+
+      @Override
+      public void a(g.a listItemWriter) throws IOException {
+        // The list must be non-null here. Null items are passed on as null, not skipped.
+        for (CustomFieldValueInput item : marshaller.scheduleInput.customFields.a) {
+          listItemWriter.c(item != null ? item.a() : null);
+        }
+      }
+    }
+
+    /**
+     * Reads externalIds through the marshaller at write time, one item per entry.
+     */
+    public static class ExternalIdsWriter implements g.b {
+      private final ScheduleInputMarshaller marshaller;
+
+      public ExternalIdsWriter(ScheduleInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+
+      }
+
+      @Override
+      public void a(g.a listItemWriter) throws IOException {
+        // The list must be non-null here. Null items are passed on as null.
+        for (ExternalId item : marshaller.scheduleInput.externalIds.a) {
+          listItemWriter.c(item != null ? item.a() : null);
+        }
+      }
+    }
 }

@@ -78,4 +78,38 @@ public class StatementMarshaller implements f {
 			wr.e("startDate", statement.startDate.a);
 		}
 	}
+
+    public static class StatementCustomFieldsWriter implements g.b {
+    	public final StatementMarshaller marshaller;
+
+    	public StatementCustomFieldsWriter(StatementMarshaller marshaller) {
+    		this.marshaller = marshaller;
+    	}
+
+    	@Override
+    	public void a(g.a listItemWriter) throws IOException {
+    		// This writer is created only for a non-null list. Null items are written as null, and an
+    		// empty list writes no items.
+    		for (CustomField2 $item : this.marshaller.statement.customFields.a) {
+    			listItemWriter.c($item != null ? new CustomFieldMarshaller($item) : null);
+    		}
+    	}
+    }
+
+    public static class StatementExternalIdsWriter implements g.b {
+    	public final StatementMarshaller marshaller;
+
+    	public StatementExternalIdsWriter(StatementMarshaller marshaller) {
+    		this.marshaller = marshaller;
+    	}
+
+    	@Override
+    	public void a(g.a listItemWriter) throws IOException {
+    		// This writer is created only for a non-null list. Null items are written as null, and an
+    		// empty list writes no items.
+    		for (ExternalId2 $item : this.marshaller.statement.externalIds.a) {
+    			listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+    		}
+    	}
+    }
 }

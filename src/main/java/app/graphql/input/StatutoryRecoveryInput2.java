@@ -1,5 +1,7 @@
 package app.graphql.input;
 
+import java.io.IOException;
+
 /**
  * Three wrapped fields, each dereferenced by equals and hashCode, so all must be non-null.
  */
@@ -44,4 +46,36 @@ public final class StatutoryRecoveryInput2 implements h.e.a.i.j {
 
       return this.hashCode;
    }
+
+    /**
+     * Writes the three fields in declaration order, reading the held input when a() runs.
+     */
+    public static class StatutoryRecoveryInputMarshaller implements h.e.a.i.u.f {
+       public final StatutoryRecoveryInput2 input;
+
+       public StatutoryRecoveryInputMarshaller(StatutoryRecoveryInput2 input) {
+          this.input = input;
+       }
+
+       @Override
+       public void a(h.e.a.i.u.g $writer) throws IOException {
+          h.e.a.i.i<String> $statutoryRecoveryGroupType = this.input.statutoryRecoveryGroupType;
+          // Skipped when b is false. The String goes to e unchanged, null included, without a wrapping
+          // marshaller.
+          if($statutoryRecoveryGroupType.b) {
+             $writer.e("statutoryRecoveryGroupType", (String)$statutoryRecoveryGroupType.a);
+          }
+
+          h.e.a.i.i<StatutoryRecovery> $initialAmounts = this.input.initialAmounts;
+          if($initialAmounts.b) {
+             $writer.c("initialAmounts", $initialAmounts.a != null?new StatutoryRecoveryWriter((StatutoryRecovery)$initialAmounts.a):null);
+          }
+
+          h.e.a.i.i<MetaModel> $statutoryRecoveryGroupMetaModel = this.input.statutoryRecoveryGroupMetaModel;
+          if($statutoryRecoveryGroupMetaModel.b) {
+             $writer.c("statutoryRecoveryGroupMetaModel", $statutoryRecoveryGroupMetaModel.a != null?new MetaModelMarshaller((MetaModel)$statutoryRecoveryGroupMetaModel.a):null);
+          }
+
+       }
+    }
 }

@@ -3,6 +3,8 @@ package app.graphql.input;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldWriter.ListItemWriter;
+import com.apollographql.apollo.api.internal.InputFieldWriter.ListWriter;
 
 /**
  * Writes the defined fields of one TagType in the order of the checks below. That order differs
@@ -59,4 +61,42 @@ public class TagTypeMarshaller implements InputFieldMarshaller {
       writer.writeString("hash", tagType.hash.value);
     }
   }
+
+    /**
+     * Writes each custom field value in list order, and a null element becomes a null item. It expects
+     * customFields.value to be non-null.
+     */
+    public static class EntityInputCustomFieldsWriter implements ListWriter {
+      public final TagTypeMarshaller marshaller;
+
+      public EntityInputCustomFieldsWriter(TagTypeMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      @Override
+      public void write(ListItemWriter listItemWriter) throws IOException {
+        for (CustomFieldValueInput element : marshaller.tagType.customFields.value) {
+          listItemWriter.writeObject(element != null ? new CustomFieldValueInputMarshaller(element) : null);
+        }
+      }
+    }
+
+    /**
+     * Writes each external id in list order, and a null element becomes a null item. It expects
+     * externalIds.value to be non-null.
+     */
+    public static class EntityInputExternalIdsWriter implements ListWriter {
+      public final TagTypeMarshaller marshaller;
+
+      public EntityInputExternalIdsWriter(TagTypeMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      @Override
+      public void write(ListItemWriter listItemWriter) throws IOException {
+        for (ExternalId element : marshaller.tagType.externalIds.value) {
+          listItemWriter.writeObject(element != null ? new ExternalIdMarshaller(element) : null);
+        }
+      }
+    }
 }

@@ -116,4 +116,38 @@ public class TaskInputMarshaller implements f {
       writer.e("status", taskInput.status.a != null ? taskInput.status.a.rawValue() : null);
     }
   }
+
+    public static class CustomFieldsWriter implements g.b {
+
+      public final TaskInputMarshaller marshaller;
+
+      public CustomFieldsWriter(TaskInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      @Override
+      public void a(g.a listItemWriter) throws IOException {
+        // Created only for a non-null list, so there is no guard here. Null items are written as null.
+        for (final CustomFieldValueInput $item : marshaller.taskInput.customFields.a) {
+          listItemWriter.c($item != null ? new CustomFieldValueInputMarshaller($item) : null);
+        }
+      }
+    }
+
+    public static class ExternalIdsWriter implements g.b {
+
+      public final TaskInputMarshaller marshaller;
+
+      public ExternalIdsWriter(TaskInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      @Override
+      public void a(g.a listItemWriter) throws IOException {
+        // Created only when externalIds holds a list. Null entries go out as null, not skipped.
+        for (final ExternalId $item : marshaller.taskInput.externalIds.a) {
+          listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+        }
+      }
+    }
 }

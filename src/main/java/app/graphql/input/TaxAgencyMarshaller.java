@@ -178,4 +178,37 @@ public class TaxAgencyMarshaller implements f {
       writer.f("fringeBenefitTaxApplicable", taxAgency.fringeBenefitTaxApplicable.a);
     }
   }
+
+    public static class CustomFieldsWriter implements g.b {
+      public final TaxAgencyMarshaller marshaller;
+
+      public CustomFieldsWriter(TaxAgencyMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      @Override
+      public void a(final g.a writer) throws IOException {
+        // Custom fields keep list order; a null element is written as null rather than dropped.
+        for (CustomFieldValueInput value : marshaller.taxAgency.customFields.a) {
+          writer.c(value != null ? new CustomFieldValueInputMarshaller(value) : null);
+        }
+      }
+    }
+
+    public static class ExternalIdsWriter implements g.b {
+      public final TaxAgencyMarshaller marshaller;
+
+      public ExternalIdsWriter(TaxAgencyMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      @Override
+      public void a(final g.a writer) throws IOException {
+        // Iterates externalIds.a, non-null whenever this writer exists; null elements are written as
+        // null entries.
+        for (ExternalId value : marshaller.taxAgency.externalIds.a) {
+          writer.c(value != null ? new ExternalIdMarshaller(value) : null);
+        }
+      }
+    }
 }

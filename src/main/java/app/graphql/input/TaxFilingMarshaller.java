@@ -91,4 +91,39 @@ public class TaxFilingMarshaller implements InputFieldMarshaller {
             writer.writeObject("status", taxFiling.status.value != null ? new FilingStatusInputMarshaller(taxFiling.status.value) : null);
         }
     }
+
+    public static class CustomFieldsWriter implements InputFieldWriter.ListWriter {
+      public final TaxFilingMarshaller marshaller;
+
+      public CustomFieldsWriter(TaxFilingMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      /**
+       * Created only for a non-null customFields list. Null entries are kept and written as null
+       * objects.
+       */
+      @Override public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+        for (CustomFieldValueInput item : marshaller.taxFiling.customFields.value) {
+          listItemWriter.writeObject(item != null ? new CustomFieldValueInputMarshaller(item) : null);
+        }
+      }
+    }
+
+    public static class ExternalIdsWriter implements InputFieldWriter.ListWriter {
+      public final TaxFilingMarshaller marshaller;
+
+      public ExternalIdsWriter(TaxFilingMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      /**
+       * Only constructed when externalIds.value is non-null. Null items are written as null.
+       */
+      @Override public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+        for (ExternalId item : marshaller.taxFiling.externalIds.value) {
+          listItemWriter.writeObject(item != null ? new ExternalIdMarshaller(item) : null);
+        }
+      }
+    }
 }

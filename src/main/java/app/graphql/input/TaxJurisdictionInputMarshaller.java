@@ -92,4 +92,40 @@ public class TaxJurisdictionInputMarshaller implements f {
             writer.e("hash", taxJurisdictionInput.hash.a);
         }
     }
+
+    public static class CustomFieldsListWriter implements g.b {
+
+        public final TaxJurisdictionInputMarshaller marshaller;
+
+        public CustomFieldsListWriter(TaxJurisdictionInputMarshaller marshaller) {
+            this.marshaller = marshaller;
+        }
+
+        @Override
+        public void a(final g.a listItemWriter) throws IOException {
+            // Only built when customFields.a is non-null. Each null entry is passed to c as null
+            // rather than dropped.
+            for (final CustomFieldValueInput $item : marshaller.taxJurisdictionInput.customFields.a) {
+                listItemWriter.c($item != null ? new CustomFieldValueInputMarshaller($item) : null);
+            }
+        }
+    }
+
+    public static class ExternalIdsListWriter implements g.b {
+
+        public final TaxJurisdictionInputMarshaller marshaller;
+
+        public ExternalIdsListWriter(TaxJurisdictionInputMarshaller marshaller) {
+            this.marshaller = marshaller;
+        }
+
+        @Override
+        public void a(final g.a listItemWriter) throws IOException {
+            for (final ExternalId $item : marshaller.taxJurisdictionInput.externalIds.a) {
+                // Only built when externalIds.a is non-null. Null entries are passed to c as null, not
+                // skipped.
+                listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+            }
+        }
+    }
 }

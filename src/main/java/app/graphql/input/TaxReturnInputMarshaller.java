@@ -84,4 +84,38 @@ public class TaxReturnInputMarshaller implements InputFieldMarshaller {
             writer.writeString("createDate", this.input.createDate.value);
         }
     }
+
+    public static class TaxReturnCustomFieldsWriter implements InputFieldWriter.ListWriter {
+        public final TaxReturnInputMarshaller marshaller;
+
+        public TaxReturnCustomFieldsWriter(final TaxReturnInputMarshaller marshaller) {
+            this.marshaller = marshaller;
+        }
+
+        @Override
+        public void write(final InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+            // Writes the items in list order. An empty list writes no items, and a null element is
+            // written as a null item.
+            for (final CustomField2 $item : this.marshaller.input.customFields.value) {
+                listItemWriter.writeObject(($item != null) ? new CustomFieldMarshaller($item) : null);
+            }
+        }
+    }
+
+    public static class TaxReturnExternalIdsWriter implements InputFieldWriter.ListWriter {
+        public final TaxReturnInputMarshaller marshaller;
+
+        public TaxReturnExternalIdsWriter(final TaxReturnInputMarshaller marshaller) {
+            this.marshaller = marshaller;
+        }
+
+        @Override
+        public void write(final InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+            // Writes the items in list order. An empty list writes no items, and a null element is
+            // written as a null item.
+            for (final ExternalId2 $item : this.marshaller.input.externalIds.value) {
+                listItemWriter.writeObject(($item != null) ? new ExternalIdMarshaller($item) : null);
+            }
+        }
+    }
 }

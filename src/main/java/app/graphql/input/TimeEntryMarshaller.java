@@ -95,4 +95,39 @@ public class TimeEntryMarshaller implements f {
 
 
     }
+
+    public static class CustomFieldsWriter implements g.b {
+        public final TimeEntryMarshaller marshaller;
+
+        @Override
+        public void a(g.a listItemWriter) throws IOException {
+            // Reads the list when called, so it must still be non-null then; null elements become null
+            // items.
+            for (CustomField2 item : marshaller.input.customFields.a) {
+                listItemWriter.c(item != null ? new CustomFieldMarshaller(item) : null);
+            }
+        }
+
+        public CustomFieldsWriter(TimeEntryMarshaller marshaller){
+            this.marshaller = marshaller;
+        }
+    }
+
+    public static class ExternalIdsWriter implements g.b {
+
+        public final TimeEntryMarshaller marshaller;
+
+
+        public ExternalIdsWriter(TimeEntryMarshaller marshaller){
+            this.marshaller = marshaller;
+        }
+
+        @Override
+        public void a(g.a listItemWriter) throws IOException {
+            // An empty list writes no items, and each null entry is passed on as a null item.
+            for (ExternalId2 item : marshaller.input.externalIds.a) {
+                listItemWriter.c(item != null ? new ExternalIdMarshaller(item) : null);
+            }
+        }
+    }
 }

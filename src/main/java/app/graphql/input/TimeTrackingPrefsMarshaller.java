@@ -188,4 +188,38 @@ public class TimeTrackingPrefsMarshaller implements f {
       writer.c("localizationAppData", timeTrackingPrefs.localizationAppData.a != null ? new AccountInput.Marshaller(timeTrackingPrefs.localizationAppData.a) : null);
     }
   }
+
+    public static class CustomFieldsWriter implements g.b {
+      public CustomFieldsWriter(final TimeTrackingPrefsMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      final TimeTrackingPrefsMarshaller marshaller;
+
+      @Override
+      public void a(g.a listItemWriter) throws IOException {
+        // The marshaller creates this only for a non-null list. Null elements become null entries, so
+        // positions are kept.
+        for (CustomField2 $item : marshaller.timeTrackingPrefs.customFields.a) {
+          listItemWriter.c($item != null ? new CustomFieldMarshaller($item) : null);
+        }
+      }
+    }
+
+    public static class ExternalIdsWriter implements g.b {
+      public ExternalIdsWriter(final TimeTrackingPrefsMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      final TimeTrackingPrefsMarshaller marshaller;
+
+      @Override
+      public void a(g.a listItemWriter) throws IOException {
+        // The marshaller creates this only for a non-null list. Null ids become null entries, so
+        // positions are kept.
+        for (ExternalId2 $item : marshaller.timeTrackingPrefs.externalIds.a) {
+          listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+        }
+      }
+    }
 }

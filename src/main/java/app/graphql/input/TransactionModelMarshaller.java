@@ -123,4 +123,53 @@ public class TransactionModelMarshaller implements h.e.a.i.u.f {
   public TransactionModelMarshaller(TransactionModel transactionModel) {
     this.transactionModel = transactionModel;
   }
+
+    public static class InvoiceAttachmentsWriter implements h.e.a.i.u.g.b {
+      public final TransactionModelMarshaller marshaller;
+
+      @Override
+      public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+        // Reached only for a non-null list. Null items are written as null entries, not skipped.
+        for (Attachment $item : marshaller.transactionModel.attachments.a) {
+          listItemWriter.c($item != null ? new AttachmentMarshaller($item) : null);
+        }
+      }
+
+      public InvoiceAttachmentsWriter(TransactionModelMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+    }
+
+    public static class InvoiceCustomFieldsWriter implements h.e.a.i.u.g.b {
+      public final TransactionModelMarshaller marshaller;
+
+      @Override
+      public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+        // Reached only for a non-null customFields list. Null items are written as null entries, not
+        // skipped.
+        for (CustomField2 $item : marshaller.transactionModel.customFields.a) {
+          listItemWriter.c($item != null ? new CustomFieldMarshaller($item) : null);
+        }
+      }
+
+      public InvoiceCustomFieldsWriter(TransactionModelMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+    }
+
+    public static class InvoiceExternalIdsWriter implements h.e.a.i.u.g.b {
+      public final TransactionModelMarshaller marshaller;
+
+      @Override
+      public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+        // Reached only for a non-null list. Null items are written as null entries, not skipped.
+        for (ExternalId2 $item : marshaller.transactionModel.externalIds.a) {
+          listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+        }
+      }
+
+      public InvoiceExternalIdsWriter(TransactionModelMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+    }
 }

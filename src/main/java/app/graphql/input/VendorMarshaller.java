@@ -3,6 +3,8 @@ package app.graphql.input;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldWriter.ListItemWriter;
+import com.apollographql.apollo.api.internal.InputFieldWriter.ListWriter;
 
 /**
  * Writes the defined fields of a VendorInput as GraphQL input fields. Output order follows the
@@ -137,5 +139,63 @@ public class VendorMarshaller implements InputFieldMarshaller {
 
     public VendorMarshaller(VendorInput input) {
         this.input = input;
+    }
+
+    /**
+     * Writes each customFields entry as a list item. It is created only when the list is non-null.
+     */
+    public static class CustomFieldsWriter implements ListWriter {
+        public final VendorMarshaller marshaller;
+
+        public CustomFieldsWriter(VendorMarshaller marshaller) {
+            this.marshaller = marshaller;
+        }
+
+        @Override
+        public void write(ListItemWriter listItemWriter) throws IOException {
+            // Null entries are written as null items. An empty list writes no items.
+            for (CustomFieldValueInput $item: marshaller.input.customFields.value) {
+                listItemWriter.writeObject($item != null ? new CustomFieldValueInputMarshaller($item) : null);
+            }
+        }
+    }
+
+    /**
+     * Writes each effectivities entry as a list item. It is created only when the list is non-null.
+     */
+    public static class EffectivitiesWriter implements ListWriter {
+
+        public final VendorMarshaller marshaller;
+
+        public EffectivitiesWriter(VendorMarshaller vendorMarshaller) {
+            this.marshaller = vendorMarshaller;
+        }
+
+        @Override
+        public void write(ListItemWriter listItemWriter) throws IOException {
+            // Null entries become null items. An empty list writes no items.
+            for (PeriodInput item: marshaller.input.effectivities.value) {
+                listItemWriter.writeObject(item != null ? new PeriodInputMarshaller(item) : null);
+            }
+        }
+    }
+
+    /**
+     * Writes each interactions entry as a list item. It is created only when the list is non-null.
+     */
+    public static class InteractionsWriter implements ListWriter {
+        public final VendorMarshaller marshaller;
+
+        public InteractionsWriter(VendorMarshaller vendorMarshaller) {
+            this.marshaller = vendorMarshaller;
+        }
+
+        @Override
+        public void write(ListItemWriter listItemWriter) throws IOException {
+            // Null entries become null items. An empty list writes no items.
+            for (InteractionInput item: marshaller.input.interactions.value) {
+                listItemWriter.writeObject(item != null ? new InteractionInputMarshaller(item) : null);
+            }
+        }
     }
 }

@@ -81,4 +81,34 @@ public class WorkItemInputMarshaller implements h.e.a.i.u.f {
       writer.e("status", workItemInput.status.a);
     }
   }
+
+    public static class CustomFieldsWriter implements h.e.a.i.u.g.b {
+      public final WorkItemInputMarshaller wrapper;
+
+      public CustomFieldsWriter(WorkItemInputMarshaller wrapper) {
+        this.wrapper = wrapper;
+      }
+
+      @Override
+      public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+        for (CustomField2 item : wrapper.workItemInput.customFields.a) {
+          listItemWriter.c(item != null ? new CustomFieldMarshaller(item) : null);
+        }
+      }
+    }
+
+    public static class ExternalIdsWriter implements h.e.a.i.u.g.b {
+      public final WorkItemInputMarshaller wrapper;
+
+      public ExternalIdsWriter(WorkItemInputMarshaller wrapper) {
+        this.wrapper = wrapper;
+      }
+
+      @Override
+      public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+        for (ExternalId2 item : wrapper.workItemInput.externalIds.a) {
+          listItemWriter.c(item != null ? new ExternalIdMarshaller(item) : null);
+        }
+      }
+    }
 }

@@ -3,6 +3,8 @@ package app.graphql.input2;
 import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
+import java.io.IOException;
+import h.e.a.i.u.g;
 
 /**
  * Three optional nested objects, sent by AccountInputMarshaller under lowercase keys such as
@@ -45,5 +47,28 @@ public final class AccountInput5 implements j {
             throw null;
         }
         return cachedHashCode;
+    }
+
+    public static class AccountInputMarshaller implements f {
+        public final AccountInput5 accountInput;
+
+        public AccountInputMarshaller(AccountInput5 accountInput) {
+            this.accountInput = accountInput;
+        }
+
+        @Override
+        public void a(g writer) throws IOException {
+            // The keys are lowercase ("customeraccount", "enterprisebusinessMetaModel") rather than
+            // the field names, and the output depends on these exact strings.
+            if (accountInput.customerAccount.b) {
+                writer.c("customeraccount", accountInput.customerAccount.a != null ? new BusinessInput3Marshaller(accountInput.customerAccount.a) : null);
+            }
+            if (accountInput.customerAccountContact.b) {
+                writer.c("customeraccountcontact", accountInput.customerAccountContact.a != null ? new CustomerContactInputMarshaller(accountInput.customerAccountContact.a) : null);
+            }
+            if (accountInput.enterpriseBusinessMetaModel.b) {
+                writer.c("enterprisebusinessMetaModel", accountInput.enterpriseBusinessMetaModel.a != null ? new MetaModelMarshaller(accountInput.enterpriseBusinessMetaModel.a) : null);
+            }
+        }
     }
 }

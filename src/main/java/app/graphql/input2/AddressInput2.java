@@ -3,6 +3,8 @@ package app.graphql.input2;
 import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
+import h.e.a.i.u.g;
+import java.io.IOException;
 
 /**
  * Address input. accountingLegalAddressMetaModel goes out under a key that differs from its field
@@ -50,4 +52,33 @@ public final class AddressInput2 implements j {
     }
     return hashCode;
   }
+
+    public static class AddressInputMarshaller implements f {
+      public final AddressInput2 inputObj;
+
+      public AddressInputMarshaller( AddressInput2 inputObj){
+        this.inputObj = inputObj;
+      }
+
+      @Override
+      public void a(final g writer) throws IOException {
+        if (inputObj.cityName.b) {
+          writer.e("cityName", inputObj.cityName.a);
+        }
+        if (inputObj.accountingLegalAddressMetaModel.b) {
+          // The wire key is "accountinglegaladdrMetaModel", not the field name. Keep this string when
+          // renaming the field, or the written key changes.
+          writer.c("accountinglegaladdrMetaModel", inputObj.accountingLegalAddressMetaModel.a != null ? inputObj.accountingLegalAddressMetaModel.a.a() : null);
+        }
+        if (inputObj.streetAddress.b) {
+          writer.e("streetAddress", inputObj.streetAddress.a);
+        }
+        if (inputObj.postalCode.b) {
+          writer.e("postalCode", inputObj.postalCode.a);
+        }
+        if (inputObj.regionName.b) {
+          writer.e("regionName", inputObj.regionName.a);
+        }
+      }
+    }
 }

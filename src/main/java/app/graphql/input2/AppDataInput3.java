@@ -3,6 +3,8 @@ package app.graphql.input2;
 import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
+import h.e.a.i.u.g;
+import java.io.IOException;
 
 /**
  * Both fields are used by equals and by hashCode. Any new field has to go into both, and into
@@ -49,4 +51,24 @@ public final class AppDataInput3 implements j {
         return $hashCode;
     }
 
+
+    public static class AppDataInputMarshaller implements f {
+        public final AppDataInput3 appDataInput;
+
+        public AppDataInputMarshaller(AppDataInput3 appDataInput) {
+            this.appDataInput = appDataInput;
+        }
+
+        @Override
+        public void a(final g writer) throws IOException {
+            // A field is written only when its b is true. A set field with a null a is still written,
+            // as null. The key is "classAppDataMetaModel", not the field name.
+            if (appDataInput.classAppData.b) {
+                writer.c("classAppDataMetaModel", appDataInput.classAppData.a != null ? new MetaModelMarshaller(appDataInput.classAppData.a) : null);
+            }
+            if (appDataInput.childrenCount.b) {
+                writer.a("childrenCount", appDataInput.childrenCount.a);
+            }
+        }
+    }
 }

@@ -96,4 +96,55 @@ public class BankTransferMarshaller implements f {
             writer.e("bankTransferDate", bankTransferInput.bankTransferDate.a);
         }
     }
+
+    public static class CustomFieldsWriter implements g.b {
+        public final BankTransferMarshaller bankTransferMarshaller;
+
+        public CustomFieldsWriter(BankTransferMarshaller bankTransferMarshaller) {
+            this.bankTransferMarshaller = bankTransferMarshaller;
+        }
+
+        @Override
+        public void a(final g.a listItemWriter) throws IOException {
+            // Null items are passed on as null rather than skipped, so positions match the list. An
+            // empty list passes nothing.
+            for (final CustomField $item : bankTransferMarshaller.bankTransferInput.customFields.a) {
+                listItemWriter.c($item != null ? new CustomFieldMarshaller($item) : null);
+            }
+        }
+    }
+
+    public static class ExternalIdsWriter implements g.b {
+        public final BankTransferMarshaller bankTransferMarshaller;
+
+        public ExternalIdsWriter(BankTransferMarshaller bankTransferMarshaller) {
+            this.bankTransferMarshaller = bankTransferMarshaller;
+        }
+
+        @Override
+        public void a(final g.a listItemWriter) throws IOException {
+            // Null items are passed on as null, not dropped, so item positions stay aligned. An empty
+            // list produces no item calls.
+            for (final ExternalId $item : bankTransferMarshaller.bankTransferInput.externalIds.a) {
+                listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+            }
+        }
+    }
+
+    public static class ReturnsWriter implements g.b {
+        public final BankTransferMarshaller bankTransferMarshaller;
+
+        public ReturnsWriter(BankTransferMarshaller bankTransferMarshaller) {
+            this.bankTransferMarshaller = bankTransferMarshaller;
+        }
+
+        @Override
+        public void a(final g.a listItemWriter) throws IOException {
+            // The list is read through the marshaller at call time. Null items pass as null, and an
+            // empty list passes nothing.
+            for (final ReturnInfoTypeInput $item : bankTransferMarshaller.bankTransferInput.returns.a) {
+                listItemWriter.c($item != null ? new ReturnInfoTypeMarshaller($item) : null);
+            }
+        }
+    }
 }

@@ -56,4 +56,40 @@ public class BillingAccountMarshaller implements InputFieldMarshaller {
     if (input.hash.defined)
       writer.writeString("hash", input.hash.value); 
   }
+
+    /**
+     * Only created for a non-null list. It reads the list when write runs and writes null elements as
+     * null.
+     */
+    public static class CustomFieldsWriter implements InputFieldWriter.ListWriter {
+      public final BillingAccountMarshaller marshaller;
+
+      public CustomFieldsWriter(BillingAccountMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      @Override
+      public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+        for (CustomField customField : marshaller.input.customFields.value)
+          listItemWriter.writeObject((customField != null) ? new CustomFieldMarshaller(customField) : null); 
+      }
+    }
+
+    /**
+     * Only created for a non-null list. It reads the list when write runs and writes null elements as
+     * null.
+     */
+    public static class ExternalIdsWriter implements InputFieldWriter.ListWriter {
+      public final BillingAccountMarshaller marshaller;
+
+      public ExternalIdsWriter(BillingAccountMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      @Override
+      public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+        for (ExternalId externalId : marshaller.input.externalIds.value)
+          listItemWriter.writeObject((externalId != null) ? new ExternalIdMarshaller(externalId) : null); 
+      }
+    }
 }

@@ -100,4 +100,38 @@ public class BillingDetailsInputMarshaller implements InputFieldMarshaller {
       writer.writeString("billingExpiryMonth", billingExpiryMonth$.value);
     }
   }
+
+    public static class CustomFieldsListWriter implements InputFieldWriter.ListWriter {
+      public final BillingDetailsInputMarshaller marshaller;
+
+      public CustomFieldsListWriter(BillingDetailsInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      @Override
+      public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+        // Items are written in list order; a null item is passed to writeObject as null rather than
+        // skipped.
+        for (CustomField $item : marshaller.billingDetailsInput.customFields.value) {
+          listItemWriter.writeObject($item != null ? new CustomFieldMarshaller($item) : null);
+        }
+      }
+    }
+
+    public static class ExternalIdsListWriter implements InputFieldWriter.ListWriter {
+      public final BillingDetailsInputMarshaller marshaller;
+
+      public ExternalIdsListWriter(BillingDetailsInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      @Override
+      public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+        // Reads externalIds at write time and writes items in list order; a null item is passed on as
+        // null, not skipped.
+        for (ExternalId $item : marshaller.billingDetailsInput.externalIds.value) {
+          listItemWriter.writeObject($item != null ? new ExternalIdMarshaller($item) : null);
+        }
+      }
+    }
 }

@@ -31,4 +31,21 @@ public class BulkDepartmentInputMarshaller implements InputFieldMarshaller {
             writer.writeObject("props", record.props.value != null ? new BulkPropsInputMarshaller(record.props.value) : null);
         }
     }
+
+    public static class ItemsWriter implements InputFieldWriter.ListWriter {
+        public final BulkDepartmentInputMarshaller marshaller;
+
+        public ItemsWriter(BulkDepartmentInputMarshaller marshaller) {
+            this.marshaller = marshaller;
+        }
+
+        @Override
+        public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+            // This is only built when items.value is non-null. Null elements are written as null, not
+            // skipped.
+            for (Department $i : marshaller.record.items.value) {
+                listItemWriter.writeObject($i != null ? new DepartmentMarshaller($i) : null);
+            }
+        }
+    }
 }

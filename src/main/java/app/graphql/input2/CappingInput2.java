@@ -3,6 +3,8 @@ package app.graphql.input2;
 import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
+import h.e.a.i.u.g;
+import java.io.IOException;
 
 /**
  * equals and hashCode both use amount, cappingType and frequency. Keep the two methods and the
@@ -51,4 +53,27 @@ public final class CappingInput2 implements j {
         return $hashCode;
     }
 
+
+    public static class CappingInputMarshaller implements f {
+        public final CappingInput2 cappingInput;
+
+        public CappingInputMarshaller(CappingInput2 cappingInput) {
+            this.cappingInput = cappingInput;
+        }
+
+        @Override
+        public void a(final g writer) throws IOException {
+            // Only fields with b true are written. A set field with null a is sent as null.
+            if (cappingInput.amount.b) {
+                writer.e("amount", cappingInput.amount.a);
+            }
+            if (cappingInput.cappingType.b) {
+                // The key is "cappingTypeMetaModel", not the field name cappingType.
+                writer.c("cappingTypeMetaModel", cappingInput.cappingType.a != null ? new MetaModelMarshaller(cappingInput.cappingType.a) : null);
+            }
+            if (cappingInput.frequency.b) {
+                writer.e("frequency", cappingInput.frequency.a);
+            }
+        }
+    }
 }

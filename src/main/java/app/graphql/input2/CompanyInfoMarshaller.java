@@ -3,6 +3,7 @@ package app.graphql.input2;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
+import java.util.Iterator;
 
 /**
  * Writes every CompanyInfo2 field whose Input is defined, in the same order equals uses. Absent
@@ -137,4 +138,46 @@ public class CompanyInfoMarshaller implements InputFieldMarshaller {
         if (this.companyInfo.hash.defined)
             writer.writeString("hash", this.companyInfo.hash.value);
     }
+
+    /**
+     * Writes the customFields items in list order. It is built only when the list is non-null, so
+     * value.iterator() always has a list to read.
+     */
+    public static class CustomFieldsWriter implements InputFieldWriter.ListWriter {
+        public final CompanyInfoMarshaller marshaller;
+        public CustomFieldsWriter(CompanyInfoMarshaller marshaller) {
+            this.marshaller = marshaller;
+        }
+        @Override
+        public void write(InputFieldWriter.ListItemWriter writer) throws IOException {
+            Iterator<CustomField> localIterator = this.marshaller.companyInfo.customFields.value.iterator();
+            while (localIterator.hasNext())
+            {
+                CustomField $customFields = localIterator.next();
+                // A null element is written as a null object rather than skipped.
+                writer.writeObject(($customFields != null) ? new CustomFieldMarshaller($customFields) : null);
+            }
+        }
+    }
+
+    /**
+     * Writes externalIds items through ExternalIdMarshaller. The list is read from the marshaller's
+     * CompanyInfo2 when write runs, not copied earlier.
+     */
+    public static class ExternalIdsWriter implements InputFieldWriter.ListWriter {
+            public final CompanyInfoMarshaller marshaller;
+            public ExternalIdsWriter(CompanyInfoMarshaller marshaller) {
+                this.marshaller = marshaller;
+            }
+            @Override
+            public void write(InputFieldWriter.ListItemWriter writer) throws IOException {
+                Iterator<ExternalId> localIterator = this.marshaller.companyInfo.externalIds.value.iterator();
+                  while (localIterator.hasNext())
+                  {
+                    ExternalId $externalId = localIterator.next();
+                    // A null element becomes a null object, keeping the list length.
+                    writer.writeObject(($externalId != null) ? new ExternalIdMarshaller($externalId) : null);
+                  }
+            }
+          }
 }

@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * a() hands this input to CompanyMarshaller, whose list writers read clientInfo and offerings back
@@ -73,4 +74,66 @@ public final class CompanyInput3 implements h.e.a.i.j   {
     return cachedHashCode;
   }
 
+
+    /**
+     * Only fields whose wrapper's b flag is set are written; a set field holding null is still
+     * written.
+     */
+    public static class CompanyMarshaller implements h.e.a.i.u.f{
+      public final CompanyInput3 input;
+
+      @Override
+      public  void a(h.e.a.i.u.g writer) throws IOException {
+        if (input.cluster.b) {
+          writer.e("cluster", input.cluster.a);
+        }
+        if (input.subscriptionGroupType.b) {
+          writer.e("subscriptionGroupType", input.subscriptionGroupType.a);
+        }
+        if (input.companyBasicInfoMetaModel.b) {
+          // A null meta model is passed on as null rather than wrapped in a marshaller.
+          writer.c("companyBasicInfoMetaModel", input.companyBasicInfoMetaModel.a != null ? new MetaModelMarshaller(input.companyBasicInfoMetaModel.a) : null);
+        }
+        if (input.companyType.b) {
+          writer.e("companyType", input.companyType.a);
+        }
+        if (input.companyUserId.b) {
+          writer.e("companyUserId", input.companyUserId.a);
+        }
+        if (input.companyName.b) {
+          writer.e("companyName", input.companyName.a);
+        }
+        if (input.clientInfo.b) {
+          // The list writer gets this marshaller, not the list, so it reads the list at write time; a
+          // null list is written as null and never iterated.
+          writer.d("clientInfo", input.clientInfo.a != null ? new ClientInfoListWriter(this) : null);
+        }
+        if (input.companyId.b) {
+          writer.e("companyId", input.companyId.a);
+        }
+        if (input.companyEnvironment.b) {
+          writer.e("companyEnvironment", input.companyEnvironment.a);
+        }
+        if (input.baseURI.b) {
+          writer.e("baseURI", input.baseURI.a);
+        }
+        if (input.subscriptionStatus.b) {
+          writer.e("subscriptionStatus", input.subscriptionStatus.a);
+        }
+        if (input.region.b) {
+          writer.e("region", input.region.a);
+        }
+        if (input.personaId.b) {
+          writer.e("personaId", input.personaId.a);
+        }
+        if (input.offerings.b) {
+          // A null offerings list is written as null, as with clientInfo.
+          writer.d("offerings", input.offerings.a != null ? new OfferingListWriter(this) : null);
+        }
+      }
+
+      public CompanyMarshaller(CompanyInput3 input) {
+        this.input = input;
+      }
+    }
 }

@@ -4,6 +4,8 @@ import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
 import java.util.List;
+import h.e.a.i.u.g;
+import java.io.IOException;
 
 /**
  * Company input whose fields each wrap a value in i; a() returns a CompanyInputMarshaller that
@@ -58,4 +60,126 @@ public final class CompanyInput4 implements j {
     }
     return this.cachedHashCode;
   }
+
+    /**
+     * Writes each CompanyInput4 field whose b flag is set. Fields with the flag clear are left out
+     * entirely.
+     */
+    public static class CompanyInputMarshaller implements f {
+
+        public final CompanyInput4 companyInput;
+
+        public CompanyInputMarshaller(CompanyInput4 companyInput) {
+            this.companyInput = companyInput;
+        }
+
+        @Override
+        public void a(g marshallerWriter) throws IOException {
+            i<List<SubscriptionEntitlementInput>> listApolloInput = this.companyInput.entitlements;
+            // Only b decides whether the key is written. With b set and a null, the key is still
+            // passed, with null in place of a list writer.
+            if (listApolloInput.b) {
+                // The list writer holds this marshaller rather than the list, so the list is walked
+                // only when the writer calls it back.
+                marshallerWriter.d("entitlements", listApolloInput.a != null ? new EntitlementsWriter(this) : null);
+            }
+            i<List<FeatureSet>> listApolloInput2 = this.companyInput.featureSets;
+            if (listApolloInput2.b) {
+                marshallerWriter.d("featureSets", listApolloInput2.a != null ? new FeatureSetsWriter(this) : null);
+            }
+            i<List<CustomField>> listApolloInput3 = this.companyInput.customFields;
+            if (listApolloInput3.b) {
+                marshallerWriter.d("customFields", listApolloInput3.a != null ? new CustomFieldsWriter(this) : null);
+            }
+            i<MetaModel> entityMetaModel = this.companyInput.entityMetaModel;
+            if (entityMetaModel.b) {
+                // A nested object gets its own marshaller. It gets none when the flag is set without a
+                // value.
+                marshallerWriter.c("entityMetaModel", entityMetaModel.a != null ? new MetaModelMarshaller(entityMetaModel.a) : null);
+            }
+            i<List<ClientInput3>> listApolloInput4 = this.companyInput.clientEntitlements;
+            if (listApolloInput4.b) {
+                marshallerWriter.d("clientEntitlements", listApolloInput4.a != null ? new ClientEntitlementsWriter(this) : null);
+            }
+            i<List<ExternalId>> listApolloInput5 = this.companyInput.externalIds;
+            if (listApolloInput5.b) {
+                marshallerWriter.d("externalIds", listApolloInput5.a != null ? new ExternalIdsWriter(this) : null);
+            }
+            // The wire name is "entityVersion", not the field name entityVersion2.
+            i<String> str = this.companyInput.entityVersion2;
+            if (str.b) {
+                marshallerWriter.e("entityVersion", str.a);
+            }
+            i<Boolean> apolloInput = this.companyInput.deleted;
+            if (apolloInput.b) {
+                marshallerWriter.f("deleted", apolloInput.a);
+            }
+            i<ComplianceInput> qboAppData = this.companyInput.qboAppData;
+            if (qboAppData.b) {
+                marshallerWriter.c("qboAppData", qboAppData.a != null ? new ComplianceInputMarshaller(qboAppData.a) : null);
+            }
+            i<List<SubscriptionEntitlementInput>> listApolloInput6 = this.companyInput.productEntitlements;
+            if (listApolloInput6.b) {
+                marshallerWriter.d("productEntitlements", listApolloInput6.a != null ? new ProductEntitlementsWriter(this) : null);
+            }
+            i<MetaModel> entitlementMetaModel = this.companyInput.entitlementMetaModel;
+            if (entitlementMetaModel.b) {
+                marshallerWriter.c("entitlementMetaModel", entitlementMetaModel.a != null ? new MetaModelMarshaller(entitlementMetaModel.a) : null);
+            }
+            i<Meta> meta = this.companyInput.meta;
+            if (meta.b) {
+                marshallerWriter.c("meta", meta.a != null ? new MetaMarshaller(meta.a) : null);
+            }
+            i<String> str2 = this.companyInput.metaContext;
+            if (str2.b) {
+                marshallerWriter.e("metaContext", str2.a);
+            }
+            i<String> str3 = this.companyInput.entityId;
+            if (str3.b) {
+                // Field entityId goes out under the name "id".
+                marshallerWriter.e("id", str3.a);
+            }
+            i<String> str4 = this.companyInput.billingRealmId;
+            if (str4.b) {
+                marshallerWriter.e("billingRealmId", str4.a);
+            }
+            i<String> str5 = this.companyInput.hash2;
+            if (str5.b) {
+                // Field hash2 goes out under the name "hash".
+                marshallerWriter.e("hash", str5.a);
+            }
+        }
+
+        public static class CustomFieldsWriter implements g.b {
+
+            public final CompanyInputMarshaller marshaller;
+
+            public CustomFieldsWriter(CompanyInputMarshaller marshaller) {
+                this.marshaller = marshaller;
+            }
+
+            @Override
+            public void a(g.a listItemWriter) throws IOException {
+                for (CustomField $item : marshaller.companyInput.customFields.a) {
+                    listItemWriter.c($item != null ? new CustomFieldMarshaller($item) : null);
+                }
+            }
+        }
+
+        public static class ExternalIdsWriter implements g.b {
+
+            public final CompanyInputMarshaller marshaller;
+
+            public ExternalIdsWriter(CompanyInputMarshaller marshaller) {
+                this.marshaller = marshaller;
+            }
+
+            @Override
+            public void a(g.a listItemWriter) throws IOException {
+                for (ExternalId $item : marshaller.companyInput.externalIds.a) {
+                    listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+                }
+            }
+        }
+    }
 }

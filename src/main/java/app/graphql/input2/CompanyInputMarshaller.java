@@ -152,4 +152,39 @@ public class CompanyInputMarshaller implements f {
         }
     }
 
+
+    public static class CustomFieldsWriter implements g.b {
+        public final CompanyInputMarshaller marshaller;
+
+    
+        public CustomFieldsWriter(CompanyInputMarshaller marshaller) {
+            this.marshaller = marshaller;
+        }
+        @Override
+        public void a(g.a listItemWriter)
+            throws IOException {
+            // Created only when customFields.a is non-null; elements go out in list order, a null
+            // element as null.
+            for (CustomFieldValue customField : this.marshaller.input.customFields.a) {
+                listItemWriter.c(customField != null ? new CustomFieldValueMarshaller(customField) : null);
+            }
+        }
+    }
+
+    public static class ExternalIdsWriter implements g.b {
+        public final CompanyInputMarshaller marshaller;
+
+        public ExternalIdsWriter(CompanyInputMarshaller marshaller) {
+            this.marshaller = marshaller;
+        }
+        @Override
+        public void a(g.a listItemWriter)
+            throws IOException {
+            // Created only when externalIds.a is non-null; elements go out in list order, a null
+            // element as null.
+            for (ExternalIdInput externalId : this.marshaller.input.externalIds.a) {
+                listItemWriter.c(externalId != null ? new ExternalIdInputMarshaller(externalId) : null);
+            }
+        }
+    }
 }

@@ -227,4 +227,52 @@ public class CompanyQueryMarshaller implements f {
         marshallerWriter.a("customerCount", query.customerCount.a);
       }
     }
+
+    public static class CustomFieldsWriter implements g.b {
+        public final CompanyQueryMarshaller wrapper;
+        public CustomFieldsWriter(CompanyQueryMarshaller wrapper) {
+          this.wrapper = wrapper;
+        }
+
+        @Override
+        public void a(g.a marshallerListItemWriter) throws IOException {
+          // Each non-null element gets its own CustomFieldValueMarshaller; null elements are written
+          // as null, so length is kept.
+          for (CustomFieldValue $item : wrapper.query.customFields.a) {
+            marshallerListItemWriter.c($item != null ? new CustomFieldValueMarshaller($item) : null);
+          }
+        }
+    }
+
+    public static class ExternalIdsWriter implements g.b {
+        public final CompanyQueryMarshaller wrapper;
+        public ExternalIdsWriter(CompanyQueryMarshaller wrapper) {
+          this.wrapper = wrapper;
+        }
+
+        @Override
+        public void a(g.a marshallerListItemWriter) throws IOException {
+          // The list is read when this runs, not when the writer is built; null elements are written
+          // as null.
+          for (ExternalIdInput $item : wrapper.query.externalIds.a) {
+            marshallerListItemWriter.c($item != null ? new ExternalIdInputMarshaller($item) : null);
+          }
+        }
+    }
+
+    public static class FeatureFlagsWriter implements g.b {
+        public final CompanyQueryMarshaller wrapper;
+        public FeatureFlagsWriter(CompanyQueryMarshaller wrapper) {
+          this.wrapper = wrapper;
+        }
+
+        @Override
+        public void a(g.a marshallerListItemWriter) throws IOException {
+          // Created only when featureFlags holds a non-null list; null flags become null items rather
+          // than being skipped.
+          for (FeatureFlagInput $item : wrapper.query.featureFlags.a) {
+            marshallerListItemWriter.c($item != null ? new FeatureFlagInputMarshaller($item) : null);
+          }
+        }
+    }
 }

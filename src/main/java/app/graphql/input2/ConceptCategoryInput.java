@@ -4,6 +4,8 @@ import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.List;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import java.io.IOException;
 
 /**
  * Its marshaller is CategoryInputMarshaller. concepts holds nested ConceptInput objects. All four
@@ -60,4 +62,32 @@ public final class ConceptCategoryInput implements InputType {
     }
     return $hashCode;
   }
+
+    public static class CategoryInputMarshaller implements InputFieldMarshaller {
+      public final ConceptCategoryInput categoryInput;
+
+      public CategoryInputMarshaller(ConceptCategoryInput categoryInput) {
+        this.categoryInput = categoryInput;
+      }
+
+      /**
+       * Writes defined fields only, and a defined null becomes an explicit null. concepts gets a
+       * ConceptsWriter that rereads categoryInput.concepts when the list is written.
+       */
+      @Override
+      public void marshal(InputFieldWriter writer) throws IOException {
+        if (categoryInput.categoryMetaModel.defined) {
+          writer.writeObject("categoryMetaModel", categoryInput.categoryMetaModel.value != null ? new MetaModelMarshaller(categoryInput.categoryMetaModel.value) : null);
+        }
+        if (categoryInput.concepts.defined) {
+          writer.writeList("concepts", categoryInput.concepts.value != null ? new ConceptsWriter(this) : null);
+        }
+        if (categoryInput.categoryUri.defined) {
+          writer.writeString("categoryUri", categoryInput.categoryUri.value);
+        }
+        if (categoryInput.categoryName.defined) {
+          writer.writeString("categoryName", categoryInput.categoryName.value);
+        }
+      }
+    }
 }

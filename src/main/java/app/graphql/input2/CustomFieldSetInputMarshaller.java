@@ -59,4 +59,41 @@ public class CustomFieldSetInputMarshaller implements h.e.a.i.u.f {
       writer.e("hash", input.contentHash.a);
     }
   }
+
+    public static class CustomFieldsWriter implements h.e.a.i.u.g.b {
+      public final CustomFieldSetInputMarshaller marshaller;
+
+      public CustomFieldsWriter(CustomFieldSetInputMarshaller marshaller) {
+        this.marshaller=marshaller;
+      }
+
+      /**
+       * Null items are passed on as null, but a null list makes the loop throw.
+       */
+      @Override
+      public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+        for (CustomField $item : marshaller.input.customFields.a) {
+          listItemWriter.c($item != null ? new CustomFieldMarshaller($item) : null);
+        }
+      }
+    }
+
+    public static class ExternalIdsWriter implements h.e.a.i.u.g.b {
+      public final CustomFieldSetInputMarshaller marshaller;
+
+      public ExternalIdsWriter(CustomFieldSetInputMarshaller marshaller) {
+        this.marshaller=marshaller;
+      }
+
+      /**
+       * Walks input.externalIds.a as it is at write time. Null entries are passed as null, and a null
+       * list throws.
+       */
+      @Override
+      public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+        for (ExternalId $item : marshaller.input.externalIds.a) {
+          listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+        }
+      }
+    }
 }

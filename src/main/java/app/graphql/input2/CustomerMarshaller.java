@@ -73,4 +73,42 @@ public class CustomerMarshaller implements h.e.a.i.u.f {
   public CustomerMarshaller(Customer2 customer) {
     this.customer = customer;
   }
+
+    /**
+     * Writes the customer's custom fields at write time. It is built only for a non-null list, and
+     * null entries stay null.
+     */
+    public static class CustomFieldsWriter implements h.e.a.i.u.g.b {
+      public final CustomerMarshaller marshaller;
+
+      @Override
+      public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+        for (CustomFieldValue item : this.marshaller.customer.customFields.a) {
+          listItemWriter.c((item != null) ? new CustomFieldValue.CustomFieldValueMarshaller(item) : null);
+        } 
+      }
+
+      public CustomFieldsWriter(CustomerMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+    }
+
+    /**
+     * Writes the customer's external ids at write time. It is built only for a non-null list, and null
+     * entries stay null.
+     */
+    public static class ExternalIdsWriter implements h.e.a.i.u.g.b {
+      public final CustomerMarshaller marshaller;
+
+      @Override
+      public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+        for (ExternalIdInput item : this.marshaller.customer.externalIds.a) {
+          listItemWriter.c((item != null) ? new ExternalIdInput.ExternalIdInputMarshaller(item) : null);
+        } 
+      }
+
+      public ExternalIdsWriter(CustomerMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+    }
 }

@@ -132,4 +132,38 @@ public class DepositMarshaller implements f {
       writer.c("paymentDepositMetaModel", deposit.paymentDepositMetaModel.a != null ? new MetaModelMarshaller(deposit.paymentDepositMetaModel.a) : null);
     }
   }
+
+    public static class DepositCustomFieldsWriter implements g.b {
+      public final DepositMarshaller marshaller;
+
+      public DepositCustomFieldsWriter(final DepositMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      @Override
+      public void a(g.a writer) throws IOException {
+        // Runs only when the list is non-null. Null elements are passed on as null, not dropped, so
+        // positions are kept.
+        for ( var elements$ : this.marshaller.deposit.customFields.a ) {
+          writer.c(elements$ != null ? new CustomFieldMarshaller(elements$) : null);
+        }
+      }
+    }
+
+    public static class DepositExternalIdsWriter implements g.b {
+      public final DepositMarshaller marshaller;
+
+      public DepositExternalIdsWriter(final DepositMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      @Override
+      public void a(g.a writer) throws IOException {
+        // Runs only when the list is non-null. Null elements are passed on as null, not dropped, so
+        // positions are kept.
+        for ( var elements$ : this.marshaller.deposit.externalIds.a ) {
+          writer.c(elements$ != null ? new ExternalIdMarshaller(elements$) : null);
+        }
+      }
+    }
 }

@@ -161,4 +161,38 @@ public class DeveloperApplicationWriter implements InputFieldMarshaller {
       writer.writeList("properties", input.properties.value != null ? new PropertiesWriter(this) : null);
     }
   }
+
+    public static class CustomFieldsWriter implements InputFieldWriter.ListWriter {
+      public final DeveloperApplicationWriter writer;
+
+      public CustomFieldsWriter(DeveloperApplicationWriter writer) {
+        this.writer = writer;
+      }
+
+      @Override
+      public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+        // This runs only when customFields.value is non-null. Null items become null entries, and an
+        // empty list writes no items.
+        for (CustomFieldValue $item : writer.input.customFields.value) {
+          listItemWriter.writeObject($item != null ? new CustomFieldValueMarshaller($item) : null);
+        }
+      }
+    }
+
+    public static class ExternalIdsWriter implements InputFieldWriter.ListWriter {
+      public final DeveloperApplicationWriter writer;
+
+      public ExternalIdsWriter(DeveloperApplicationWriter writer) {
+        this.writer = writer;
+      }
+
+      @Override
+      public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+        // This runs only when externalIds.value is non-null. Null ids become null entries, and an
+        // empty list writes nothing.
+        for (ExternalIdInput $item : writer.input.externalIds.value) {
+          listItemWriter.writeObject($item != null ? new ExternalIdInputMarshaller($item) : null);
+        }
+      }
+    }
 }

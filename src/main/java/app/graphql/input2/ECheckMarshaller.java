@@ -65,4 +65,38 @@ public class ECheckMarshaller implements f {
             writer.e("status", eCheckInput.status.a != null ? eCheckInput.status.a.rawValue() : null);
         }
     }
+
+    public static class CustomFieldsWriter implements g.b {
+        public final ECheckMarshaller eCheckMarshaller;
+
+        public CustomFieldsWriter(ECheckMarshaller eCheckMarshaller) {
+            this.eCheckMarshaller = eCheckMarshaller;
+        }
+
+        @Override
+        public void a(g.a listItemWriter) throws IOException {
+            // Items are written in list order, and a null item is written as null. An empty list
+            // writes no items. The list is read here, so it must still be non-null.
+            for (CustomField item : eCheckMarshaller.eCheckInput.customFields.a) {
+                listItemWriter.c(item != null ? new CustomFieldMarshaller(item) : null);
+            }
+        }
+    }
+
+    public static class ExternalIdsWriter implements g.b {
+        public final ECheckMarshaller eCheckMarshaller;
+
+        public ExternalIdsWriter(ECheckMarshaller eCheckMarshaller) {
+            this.eCheckMarshaller = eCheckMarshaller;
+        }
+
+        @Override
+        public void a(g.a listItemWriter) throws IOException {
+            // Items are written in list order, and a null item is written as null. An empty list
+            // writes no items. The list is read here, so it must still be non-null.
+            for (ExternalId item : eCheckMarshaller.eCheckInput.externalIds.a) {
+                listItemWriter.c(item != null ? new ExternalIdMarshaller(item) : null);
+            }
+        }
+    }
 }

@@ -59,4 +59,38 @@ public class EmployeeCredentialMarshaller implements f {
   public EmployeeCredentialMarshaller(EmployeeCredentialInput input) {
     this.input = input;
   }
+
+    public static class CustomFieldsWriter implements g.b {
+
+
+      @Override
+      public void a(g.a listItemWriter) throws IOException {
+        for (CustomFieldValue $item : marshaller.input.customFields.a) {
+          listItemWriter.c($item != null ? new CustomFieldValueMarshaller($item) : null);
+        }
+      }
+
+      public CustomFieldsWriter(EmployeeCredentialMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      public final EmployeeCredentialMarshaller marshaller;
+    }
+
+    public static class ExternalIdsWriter implements g.b {
+
+
+      @Override
+      public void a(g.a listItemWriter) throws IOException {
+        for (ExternalIdInput $item : marshaller.input.externalIds.a) {
+          listItemWriter.c($item != null ? new ExternalIdInputMarshaller($item) : null);
+        }
+      }
+
+      public ExternalIdsWriter(EmployeeCredentialMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      public final EmployeeCredentialMarshaller marshaller;
+    }
 }

@@ -88,4 +88,41 @@ public class EmployeeInfoMarshaller implements h.e.a.i.u.f {
     public EmployeeInfoMarshaller(EmployeeInfo employeeInfo) {
         this.employeeInfo = employeeInfo;
     }
+
+    public static class CustomFieldsWriter implements h.e.a.i.u.g.b {
+
+        public final EmployeeInfoMarshaller employeeInfoMarshaller;
+
+        @Override
+        public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+            // Only created when the list is non-null. Null entries are written as null rather than
+            // skipped, so every position in the list is kept.
+            for (CustomFieldValue $item : employeeInfoMarshaller.employeeInfo.customFields.a) {
+                listItemWriter.c($item != null ? new CustomFieldValueMarshaller($item) : null);
+            }
+        }
+
+        public CustomFieldsWriter(EmployeeInfoMarshaller employeeInfoMarshaller) {
+            this.employeeInfoMarshaller = employeeInfoMarshaller;
+        }
+    }
+
+    public static class ExternalIdsWriter implements h.e.a.i.u.g.b {
+
+
+        public final EmployeeInfoMarshaller employeeInfoMarshaller;
+
+        @Override
+        public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+            // The list is read through the marshaller at write time. Null entries stay null, so the
+            // length and order of the list are kept.
+            for (ExternalIdInput $item : employeeInfoMarshaller.employeeInfo.externalIds.a) {
+                listItemWriter.c($item != null ? new ExternalIdInputMarshaller($item) : null);
+            }
+        }
+
+        public ExternalIdsWriter(EmployeeInfoMarshaller employeeInfoMarshaller) {
+            this.employeeInfoMarshaller = employeeInfoMarshaller;
+        }
+    }
 }

@@ -78,4 +78,38 @@ public class EmployeeInputWriter implements f {
   public EmployeeInputWriter(EmployeeInput employeeInput) {
     this.employeeInput = employeeInput;
   }
+
+    public static class CustomFieldListWriter implements g.b {
+  
+      public final EmployeeInputWriter employeeInputWriter;
+  
+      @Override
+      public void a(g.a listItemWriter) throws IOException {
+        // Reads customFields through the owning writer when it runs. Null items are passed on as null
+        // rather than wrapped.
+        for(CustomField $item: employeeInputWriter.employeeInput.customFields.a)        listItemWriter.c($item != null ? new CustomFieldMarshaller($item) : null);
+    
+      }
+
+      public CustomFieldListWriter(EmployeeInputWriter employeeInputWriter) {
+        this.employeeInputWriter = employeeInputWriter;
+      }
+    }
+
+    public static class ExternalIdListWriter implements g.b {
+  
+      public final EmployeeInputWriter employeeInputWriter;
+  
+      @Override
+      public void a(g.a listItemWriter) throws IOException {
+        // Reads externalIds through the owning writer when it runs. Null items are passed on as null
+        // rather than wrapped.
+        for(ExternalId $item: employeeInputWriter.employeeInput.externalIds.a)        listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+    
+      }
+
+      public ExternalIdListWriter(EmployeeInputWriter employeeInputWriter) {
+        this.employeeInputWriter = employeeInputWriter;
+      }
+    }
 }

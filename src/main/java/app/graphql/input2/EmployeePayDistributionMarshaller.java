@@ -71,4 +71,38 @@ public class EmployeePayDistributionMarshaller implements f {
   public EmployeePayDistributionMarshaller(EmployeePayDistributionInput input) {
     this.input = input;
   }
+
+    public static class CustomFieldsListWriter implements g.b {
+
+
+      @Override
+      public void a(g.a listItemWriter) throws IOException {
+        for (CustomFieldValue $item : marshaller.input.customFields.a) {
+          listItemWriter.c($item != null ? new CustomFieldValueMarshaller($item) : null);
+        }
+      }
+
+      public CustomFieldsListWriter(EmployeePayDistributionMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      public final EmployeePayDistributionMarshaller marshaller;
+    }
+
+    public static class ExternalIdsListWriter implements g.b {
+
+
+      @Override
+      public void a(g.a listItemWriter) throws IOException {
+        for (ExternalIdInput $item : marshaller.input.externalIds.a) {
+          listItemWriter.c($item != null ? new ExternalIdInputMarshaller($item) : null);
+        }
+      }
+
+      public ExternalIdsListWriter(EmployeePayDistributionMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      public final EmployeePayDistributionMarshaller marshaller;
+    }
 }

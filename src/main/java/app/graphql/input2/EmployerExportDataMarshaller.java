@@ -68,4 +68,38 @@ public class EmployerExportDataMarshaller implements InputFieldMarshaller {
       writer.writeString("status", employerExportData.status.value != null ? employerExportData.status.value.rawValue() : null);
     }
   }
+
+    public static class CustomFieldsWriter implements InputFieldWriter.ListWriter {
+      public final EmployerExportDataMarshaller marshaller;
+
+      @Override
+      public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+        // Only created when customFields.value is non-null. Null items stay in the list as explicit
+        // nulls, keeping positions.
+        for (CustomField item : marshaller.employerExportData.customFields.value) {
+          listItemWriter.writeObject(item != null ? new CustomFieldMarshaller(item) : null);
+        }
+      }
+
+      public CustomFieldsWriter(EmployerExportDataMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+    }
+
+    public static class ExternalIdsWriter implements InputFieldWriter.ListWriter {
+      public final EmployerExportDataMarshaller marshaller;
+
+      @Override
+      public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+        // Only created when externalIds.value is non-null. Null items stay in the list as explicit
+        // nulls, keeping positions.
+        for (ExternalId item : marshaller.employerExportData.externalIds.value) {
+          listItemWriter.writeObject(item != null ? new ExternalIdMarshaller(item) : null);
+        }
+      }
+
+      public ExternalIdsWriter(EmployerExportDataMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+    }
 }

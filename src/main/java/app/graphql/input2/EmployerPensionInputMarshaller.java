@@ -1,6 +1,8 @@
 package app.graphql.input2;
 
 import java.io.IOException;
+import java.util.Iterator;
+import java.util.List;
 
 /**
  * Writes each field only when its wrapper's b flag is true, in the order below, which is not the
@@ -131,4 +133,51 @@ public class EmployerPensionInputMarshaller implements h.e.a.i.u.f {
     }
 
   }
+
+    /**
+     * Writes each customFields entry in list order. It relies on the list being non-null, which the
+     * creating marshaller checks.
+     */
+    public static class CustomFieldsListWriter implements h.e.a.i.u.g.b {
+      public final EmployerPensionInputMarshaller outer;
+
+      public CustomFieldsListWriter(EmployerPensionInputMarshaller outer) {
+        this.outer = outer;
+      }
+
+      @Override
+      public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+        Iterator iterator = ((List)this.outer.outer.customFields.a).iterator();
+
+        while(iterator.hasNext()) {
+          CustomFieldValue $customFieldValue = (CustomFieldValue)iterator.next();
+          // A null element stays in the output as a null item and is not skipped.
+          listItemWriter.c($customFieldValue != null?new CustomFieldValueMarshaller($customFieldValue):null);
+        }
+
+      }
+    }
+
+    /**
+     * Writes each externalIds entry in list order. It is only built when the list is non-null.
+     */
+    public static class ExternalIdsListWriter implements h.e.a.i.u.g.b {
+      public final EmployerPensionInputMarshaller outer;
+
+      public ExternalIdsListWriter(EmployerPensionInputMarshaller outer) {
+        this.outer = outer;
+      }
+
+      @Override
+      public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+        Iterator iterator = ((List)this.outer.outer.externalIds.a).iterator();
+
+        while(iterator.hasNext()) {
+          ExternalIdInput $externalIdInput = (ExternalIdInput)iterator.next();
+          // A null element is written as a null item and keeps its position.
+          listItemWriter.c($externalIdInput != null?new ExternalIdInputMarshaller($externalIdInput):null);
+        }
+
+      }
+    }
 }

@@ -75,4 +75,37 @@ public class EnrollmentInputMarshaller implements h.e.a.i.u.f {
             writer.c("status", enrollmentInput.status.a != null ? new StatusInputMarshaller(((StatusInput) enrollmentInput.status.a)) : null);
         }
     }
+
+    public static class CustomFieldsWriter implements h.e.a.i.u.g.b {
+        public final EnrollmentInputMarshaller marshaller;
+
+        public CustomFieldsWriter(EnrollmentInputMarshaller enrollmentInputMarshaller) {
+            marshaller = enrollmentInputMarshaller;
+        }
+
+        @Override
+        public void a(h.e.a.i.u.g.a writer) throws IOException {
+            // Built only for a non-null list. Null custom fields are passed as null rather than
+            // dropped.
+            for (CustomFieldValue customField: marshaller.enrollmentInput.customFields.a) {
+                writer.c(customField != null ? new CustomFieldValueMarshaller(customField) : null);
+            }
+        }
+    }
+
+    public static class ExternalIdsWriter implements h.e.a.i.u.g.b {
+        public final EnrollmentInputMarshaller marshaller;
+
+        public ExternalIdsWriter(EnrollmentInputMarshaller enrollmentInputMarshaller) {
+            marshaller = enrollmentInputMarshaller;
+        }
+
+        @Override
+        public void a(h.e.a.i.u.g.a writer) throws IOException {
+            // Only created when externalIds is non-null. Each null id is passed as null, not skipped.
+            for (ExternalIdInput externalId: marshaller.enrollmentInput.externalIds.a) {
+                writer.c(externalId != null ? new ExternalIdInputMarshaller(externalId) : null);
+            }
+        }
+    }
 }

@@ -78,4 +78,38 @@ public class EntitlementMarshaller implements InputFieldMarshaller{
     }
   }
 
+
+    public static class CustomFieldListWriter implements InputFieldWriter.ListWriter{
+      public final  EntitlementMarshaller marshaller;
+
+      public CustomFieldListWriter(EntitlementMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      @Override
+      public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+        // Built only when customFields.value is non-null. A null element is still written, as a null
+        // list entry, so positions are kept.
+        for (CustomField $item : this.marshaller.entitlement.customFields.value) {
+          listItemWriter.writeObject($item != null ? new CustomFieldMarshaller($item) : null);
+        }
+      }
+    }
+
+    public static class ExternalIdListWriter implements InputFieldWriter.ListWriter{
+      public final  EntitlementMarshaller marshaller;
+
+      public ExternalIdListWriter(EntitlementMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      @Override
+      public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+        // Built only when externalIds.value is non-null. A null element is still written, as a null
+        // list entry, so positions are kept.
+        for (ExternalId $item : this.marshaller.entitlement.externalIds.value) {
+          listItemWriter.writeObject($item != null ? new ExternalIdMarshaller($item) : null);
+        }
+      }
+    }
 }

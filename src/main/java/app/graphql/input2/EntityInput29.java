@@ -4,6 +4,8 @@ import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
 import java.util.List;
+import h.e.a.i.u.g;
+import java.io.IOException;
 
 /**
  * Equality and hashing cover all sixteen i fields. The two transient fields only cache the hash
@@ -131,4 +133,113 @@ public final class EntityInput29 implements j {
     }
     return cachedHashCode;
   }
+
+    /**
+     * Only fields whose b is true are written, in this order. A set field holding null still produces
+     * a call with null, so it differs from an unset field.
+     */
+    public static class EntityInputMarshaller implements f {
+
+	
+    	public final EntityInput29 entityInput;
+
+    	public EntityInputMarshaller(EntityInput29 entityInput) {
+    		this.entityInput = entityInput;
+    	}
+
+    	@Override
+    	public void a(g writer) throws IOException {
+
+          if (entityInput.method.b) {
+            writer.e("method", entityInput.method.a );
+          }
+          if (entityInput.customFields.b) {
+            // The list writer iterates without a null check, so it is built only for a non-null list.
+            writer.d("customFields", entityInput.customFields.a != null ? new EntityInputCustomFieldsWriter(this) : null);
+          }
+          if (entityInput.entityMetaModel.b) {
+            Object _v$entityMetaModel = entityInput.entityMetaModel.a;
+        
+            // A nested value gets a marshaller only when non-null; otherwise null is passed straight
+            // through.
+            writer.c("entityMetaModel", _v$entityMetaModel != null ? new MetaModelMarshaller((MetaModel) _v$entityMetaModel) : null);
+          }
+          if (entityInput.externalIds.b) {
+            writer.d("externalIds", entityInput.externalIds.a != null ? new EntityInputExternalIdsWriter(this) : null);
+          }
+          if (entityInput.available.b) {
+            writer.f("available", entityInput.available.a);
+          }
+          if (entityInput.notAvailableReasons.b) {
+            writer.d("notAvailableReasons", entityInput.notAvailableReasons.a != null ? new EntityInputNotAvailableReasonsWriter(this) : null);
+          }
+          if (entityInput.entityVersion.b) {
+            writer.e("entityVersion", entityInput.entityVersion.a);
+          }
+          if (entityInput.availablePaymentMethodMetaModel.b) {
+            Object _v$availablePaymentMethodMetaModel = entityInput.availablePaymentMethodMetaModel.a;
+            writer.c("availablePaymentMethodMetaModel", _v$availablePaymentMethodMetaModel != null ? new MetaModelMarshaller((MetaModel)_v$availablePaymentMethodMetaModel) : null);
+          }
+          if (entityInput.paymentGroupType.b) {
+            writer.e("paymentGroupType", entityInput.paymentGroupType.a);
+          }
+          if (entityInput.deleted.b) {
+            writer.f("deleted", entityInput.deleted.a);
+          }
+          if (entityInput.meta.b) {
+            Object _v$meta = entityInput.meta.a;
+            writer.c("meta", _v$meta != null ? new MetaMarshaller((Meta) _v$meta) : null);
+          }
+          if (entityInput.metaContext.b) {
+            writer.e("metaContext", entityInput.metaContext.a);
+          }
+          if (entityInput.employerAvailablePaymentMethodMetaModel.b) {
+            Object _v$employerAvailablePaymentMethodMetaModel = entityInput.employerAvailablePaymentMethodMetaModel.a;
+            writer.c("employerAvailablePaymentMethodMetaModel", _v$employerAvailablePaymentMethodMetaModel != null ? new MetaModelMarshaller((MetaModel) _v$employerAvailablePaymentMethodMetaModel) : null);
+          }
+          if (entityInput.company.b) {
+            Object _v$company = entityInput.company.a;
+            writer.c("company", _v$company != null ? new EmployerMarshaller((Employer) _v$company) : null);
+          }
+          if (entityInput.id.b) {
+            writer.e("id", entityInput.id.a);
+          }
+          if (entityInput.hash.b) {
+            writer.e("hash", entityInput.hash.a);
+          }
+
+    	}
+
+
+        public static class EntityInputCustomFieldsWriter implements g.b{
+        	  public final EntityInputMarshaller marshaller;
+        	public EntityInputCustomFieldsWriter(EntityInputMarshaller marshaller) {
+        		this.marshaller = marshaller;
+        	}
+        	@Override
+        	public void a(g.a listItemWriter) throws IOException {
+              // Null elements are passed on as null. The marshaller creates this writer only for a
+              // non-null list.
+              for (CustomField $item : marshaller.entityInput.customFields.a) {
+                listItemWriter.c($item != null ? new CustomFieldMarshaller($item) : null);
+              }		
+        	}
+        }
+
+        public static class EntityInputExternalIdsWriter implements g.b{
+        	 public final EntityInputMarshaller marshaller;
+        	public EntityInputExternalIdsWriter(EntityInputMarshaller marshaller) {
+        		this.marshaller = marshaller;
+        	}
+        	@Override
+        	public void a(g.a listItemWriter) throws IOException {
+              // Null elements are passed on as null. The marshaller creates this writer only for a
+              // non-null list.
+              for (ExternalId $item : marshaller.entityInput.externalIds.a) {
+                listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+              }
+        	}	 
+	
+        }
+    }
 }

@@ -74,4 +74,40 @@ public class EntityInputMarshaller implements f {
   public EntityInputMarshaller(EntityInput entityInput) {
     this.entityInput = entityInput;
   }
+
+    public static class CustomFieldsWriter implements  g.b{
+
+      public final EntityInputMarshaller entityMarshaller;
+
+      @Override
+      public void a(g.a listItemWriter) throws IOException {
+        for (CustomField $item : entityMarshaller.entityInput.customFields.a) {
+          // Null entries are passed through as null. The others are wrapped in a
+          // CustomFieldMarshaller, keeping list order.
+          listItemWriter.c($item != null ?
+            new CustomFieldMarshaller($item) : null);
+        }
+      }
+
+      public CustomFieldsWriter(EntityInputMarshaller entityMarshaller) {
+        this.entityMarshaller = entityMarshaller;
+      }
+    }
+
+    public static class ExternalIdsWriter implements g.b {
+      public final EntityInputMarshaller entityMarshaller;
+
+      @Override
+      public void a(g.a listItemWriter) throws IOException {
+        for (ExternalId $item : entityMarshaller.entityInput.externalIds.a) {
+          // Null entries stay null. The others are wrapped in an ExternalIdMarshaller, in list order.
+          listItemWriter.c($item != null ?
+            new ExternalIdMarshaller($item) : null);
+        }
+      }
+
+      public ExternalIdsWriter(EntityInputMarshaller entityMarshaller) {
+        this.entityMarshaller = entityMarshaller;
+      }
+    }
 }

@@ -76,4 +76,38 @@ public class EntityInputWriter implements f {
             writer.e("createDate", input.createDate.a);
           }
         }
+
+    public static class CustomFieldsWriter implements g.b {
+                  public final EntityInputWriter outer;
+
+                  public CustomFieldsWriter(EntityInputWriter outer) {
+                    this.outer = outer;
+                  }
+
+                  @Override
+                  public void a(g.a writer) throws IOException {
+                    // Items keep their order. A null item is passed on as null, not skipped. An empty
+                    // list writes no items.
+                    for (CustomField $item : outer.input.customFields.a) {
+                      writer.c($item != null ? new CustomFieldMarshaller($item) : null);
+                    }
+                  }
+                }
+
+    public static class ExternalIdsWriter implements g.b {
+                  public final EntityInputWriter outer;
+
+                  public ExternalIdsWriter(EntityInputWriter outer) {
+                    this.outer = outer;
+                  }
+
+                  @Override
+                  public void a(g.a writer) throws IOException {
+                    // Items keep their order. A null item is written as null, not dropped. An empty
+                    // list writes nothing.
+                    for (ExternalId $item : outer.input.externalIds.a) {
+                      writer.c($item != null ? new ExternalIdMarshaller($item) : null);
+                    }
+                  }
+                }
       }

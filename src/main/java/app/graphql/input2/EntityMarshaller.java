@@ -76,4 +76,40 @@ public class EntityMarshaller implements f {
   }
   
   public final Entity entity;
+
+    /**
+     * Writes each custom field through CustomFieldValueMarshaller, and a null entry becomes a null
+     * item. It is created only for a non-null list.
+     */
+    public static class CustomFieldsWriter implements g.b {
+      public CustomFieldsWriter(EntityMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+  
+      @Override
+      public void a(g.a listItemWriter) throws IOException {
+        for (CustomFieldValue field : this.marshaller.entity.customFields.a)
+          listItemWriter.c((field != null) ? new CustomFieldValueMarshaller(field) : null); 
+      }
+  
+      public final EntityMarshaller marshaller;
+    }
+
+    /**
+     * Writes each external id through ExternalIdInputMarshaller, and a null entry becomes a null item.
+     * It is created only for a non-null list.
+     */
+    public static class ExternalIdsWriter implements g.b {
+      public ExternalIdsWriter(EntityMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+  
+      @Override
+      public void a(g.a listItemWriter) throws IOException {
+        for (ExternalIdInput externalId : this.marshaller.entity.externalIds.a)
+          listItemWriter.c((externalId != null) ? new ExternalIdInputMarshaller(externalId) : null); 
+      }
+  
+      public final EntityMarshaller marshaller;
+    }
 }

@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Twelve wrapped fields, all compared and hashed. Every field must be non-null, because each one
@@ -103,4 +104,97 @@ public final class EntityRecordInput2 implements h.e.a.i.j {
         return hashCodeValue;
     }
 
+
+    /**
+     * Fields reach the writer in this order, which differs from the declaration order: id, hash,
+     * entity and resolutionMode come last.
+     */
+    public static class EntityRecordMarshaller implements h.e.a.i.u.f {
+        public final EntityRecordInput2 entityRecordInput;
+
+        public EntityRecordMarshaller(EntityRecordInput2 entityRecordInput) {
+            this.entityRecordInput = entityRecordInput;
+        }
+
+        @Override
+        public void a(h.e.a.i.u.g writer) throws IOException {
+            if (this.entityRecordInput.entityVersion.b) {
+                writer.e("entityVersion", this.entityRecordInput.entityVersion.a);
+            }
+            if (this.entityRecordInput.deleted.b) {
+                // The Boolean field goes through writer.f, whereas string fields use writer.e.
+                writer.f("deleted", this.entityRecordInput.deleted.a);
+            }
+            if (this.entityRecordInput.meta.b) {
+                writer.c("meta", this.entityRecordInput.meta.a != null ? this.entityRecordInput.meta.a.a() : null);
+            }
+            if (this.entityRecordInput.customFields.b) {
+                // A non-null list is handed over as a marshaller that reads the list only when
+                // invoked. A null list is passed as null, while an empty list still gets a marshaller.
+                writer.d("customFields", this.entityRecordInput.customFields.a != null ? new CustomFieldsMarshaller(this) : null);
+            }
+            if (this.entityRecordInput.metaContext.b) {
+                writer.e("metaContext", this.entityRecordInput.metaContext.a);
+            }
+            if (this.entityRecordInput.entityMetaModel.b) {
+                writer.c("entityMetaModel", this.entityRecordInput.entityMetaModel.a != null ? this.entityRecordInput.entityMetaModel.a.a() : null);
+            }
+            if (this.entityRecordInput.externalIds.b) {
+                writer.d("externalIds", this.entityRecordInput.externalIds.a != null ? new ExternalIdsMarshaller(this) : null);
+            }
+            if (this.entityRecordInput.resolvedEntityMetaModel.b) {
+                writer.c("resolvedEntityMetaModel", this.entityRecordInput.resolvedEntityMetaModel.a != null ? this.entityRecordInput.resolvedEntityMetaModel.a.a() : null);
+            }
+            if (this.entityRecordInput.id.b) {
+                writer.e("id", this.entityRecordInput.id.a);
+            }
+            if (this.entityRecordInput.hash.b) {
+                writer.e("hash", this.entityRecordInput.hash.a);
+            }
+            if (this.entityRecordInput.entity.b) {
+                writer.c("entity", this.entityRecordInput.entity.a != null ? this.entityRecordInput.entity.a.a() : null);
+            }
+            if (this.entityRecordInput.resolutionMode.b) {
+                writer.e("resolutionMode", this.entityRecordInput.resolutionMode.a);
+            }
+        }
+
+        public static class CustomFieldsMarshaller implements h.e.a.i.u.g.b {
+            public final EntityRecordMarshaller entityRecordMarshaller;
+
+            public CustomFieldsMarshaller(EntityRecordMarshaller entityRecordMarshaller) {
+                this.entityRecordMarshaller = entityRecordMarshaller;
+            }
+
+            /**
+             * The list is read through the parent at call time and is non-null there. A null element is
+             * passed as null, not skipped.
+             */
+            @Override
+            public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+                for (CustomField item : this.entityRecordMarshaller.entityRecordInput.customFields.a) {
+                    listItemWriter.c(item != null ? item.a() : null);
+                }
+            }
+        }
+
+        public static class ExternalIdsMarshaller implements h.e.a.i.u.g.b {
+            public final EntityRecordMarshaller entityRecordMarshaller;
+
+            public ExternalIdsMarshaller(EntityRecordMarshaller entityRecordMarshaller) {
+                this.entityRecordMarshaller = entityRecordMarshaller;
+            }
+
+            /**
+             * The list is read through the parent at call time and is non-null there. A null element is
+             * passed as null, not skipped.
+             */
+            @Override
+            public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+                for (ExternalId item : this.entityRecordMarshaller.entityRecordInput.externalIds.a) {
+                    listItemWriter.c(item != null ? item.a() : null);
+                }
+            }
+        }
+    }
 }

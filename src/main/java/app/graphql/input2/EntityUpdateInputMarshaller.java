@@ -56,4 +56,41 @@ public class EntityUpdateInputMarshaller implements h.e.a.i.u.f {
       writer.e("hash", input.hash.a);
     }
   }
+
+    /**
+     * Writes one entry per element in list order. A null element becomes a null entry, not a skip.
+     */
+    public static class CustomFieldsWriter implements h.e.a.i.u.g.b {
+      public final EntityUpdateInputMarshaller marshaller;
+
+      public CustomFieldsWriter(EntityUpdateInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      @Override
+      public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+        for (CustomField $item : marshaller.input.customFields.a) {
+          listItemWriter.c($item != null ? new CustomFieldMarshaller($item) : null);
+        }
+      }
+    }
+
+    /**
+     * Writes one entry per element in list order. A null element becomes a null entry rather than
+     * being dropped.
+     */
+    public static class ExternalIdsWriter implements h.e.a.i.u.g.b {
+      public final EntityUpdateInputMarshaller marshaller;
+
+      public ExternalIdsWriter(EntityUpdateInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      @Override
+      public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+        for (ExternalId $item : marshaller.input.externalIds.a) {
+          listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+        }
+      }
+    }
 }

@@ -98,4 +98,44 @@ public class EnvelopeInputMarshaller implements f {
       writer.e("hash", record.hash.a);
     }
   }
+
+    public static class CustomFieldsWriter implements g.b {
+
+      public final EnvelopeInputMarshaller wrapper;
+
+      public CustomFieldsWriter(EnvelopeInputMarshaller wrapper) {
+        this.wrapper = wrapper;
+      }
+
+      /**
+       * Runs only for a non-null list. Items are written in list order, with null items written as
+       * null.
+       */
+      @Override
+      public void a(g.a listItemWriter) throws IOException{
+        for (CustomField $item : wrapper.record.customFields.a) {
+          listItemWriter.c($item != null ? new CustomFieldMarshaller($item) : null);
+        }
+      }
+    }
+
+    public static class ExternalIdsWriter implements g.b {
+
+      public final EnvelopeInputMarshaller wrapper;
+
+      public ExternalIdsWriter(EnvelopeInputMarshaller wrapper) {
+        this.wrapper = wrapper;
+      }
+
+      /**
+       * Runs only for a non-null list. Items are written in list order, with null items written as
+       * null.
+       */
+      @Override
+      public void a(g.a listItemWriter) throws IOException{
+        for (ExternalId $item : wrapper.record.externalIds.a) {
+          listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+        }
+      }
+    }
 }

@@ -2,6 +2,7 @@ package app.graphql.input2;
 
 import h.e.a.i.u.f;
 import h.e.a.i.u.g;
+import java.io.IOException;
 
 public class FeatureCodeMarshaller implements f {
  public final FeatureInput2 featureInput2;
@@ -67,4 +68,36 @@ public class FeatureCodeMarshaller implements f {
    writer.e("hash", featureInput2.featureHash.a);
   }
  }
+
+    public static class CustomFieldsWriter implements g.b {
+     public final FeatureCodeMarshaller marshaller;
+
+     public CustomFieldsWriter(FeatureCodeMarshaller marshaller) {
+      this.marshaller = marshaller;
+     }
+
+     @Override
+     public void a(g.a listItemWriter) throws IOException {
+      // Null entries are kept as null items, so the list's length and order match the input.
+      for (CustomFieldValue $item : marshaller.featureInput2.customFields.a) {
+       listItemWriter.c($item != null ? new CustomFieldValueMarshaller($item) : null);
+      }
+     }
+    }
+
+    public static class ExternalIdsWriter implements g.b {
+     public final FeatureCodeMarshaller marshaller;
+
+     public ExternalIdsWriter(FeatureCodeMarshaller marshaller) {
+      this.marshaller = marshaller;
+     }
+
+     @Override
+     public void a(g.a listItemWriter) throws IOException {
+      // Null entries are kept as null items, so the list's length and order match the input.
+      for (ExternalIdInput $item : marshaller.featureInput2.externalIds.a) {
+       listItemWriter.c($item != null ? new ExternalIdInputMarshaller($item) : null);
+      }
+     }
+    }
 }

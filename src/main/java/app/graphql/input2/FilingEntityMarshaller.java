@@ -92,4 +92,38 @@ public class FilingEntityMarshaller implements InputFieldMarshaller {
             writer.writeObject("status", filingEntity.status.value != null ? filingEntity.status.value.marshaller() : null);
         }
     }
+
+    /**
+     * Constructed only when customFields is non-null. Each null item is written as null, and an empty
+     * list writes no items.
+     */
+    public static class CustomFieldsMarshaller implements InputFieldWriter.ListWriter {
+        public final FilingEntityMarshaller marshaller;
+        public CustomFieldsMarshaller(FilingEntityMarshaller marshaller) {
+            this.marshaller = marshaller;
+        }
+        @Override
+        public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+            for (CustomFieldValue value : marshaller.filingEntity.customFields.value) {
+                listItemWriter.writeObject(value != null ? value.marshaller() : null);
+            }
+        }
+    }
+
+    /**
+     * Constructed only when externalIds is non-null. Each null item is written as null, and an empty
+     * list writes no items.
+     */
+    public static class ExternalIdsMarshaller implements InputFieldWriter.ListWriter {
+        public final FilingEntityMarshaller marshaller;
+        public ExternalIdsMarshaller(FilingEntityMarshaller marshaller) {
+            this.marshaller = marshaller;
+        }
+        @Override
+        public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+            for (ExternalIdInput value : marshaller.filingEntity.externalIds.value) {
+                listItemWriter.writeObject(value != null ? value.marshaller() : null);
+            }
+        }
+    }
 }

@@ -72,4 +72,44 @@ public class FinancialYearWriter implements InputFieldMarshaller {
             writer.writeString("status", financialYear.status.value != null ? financialYear.status.value.rawValue() : null);
         }
     }
+
+    /**
+     * Writes each custom field in list order, and null entries become null items. The parameter
+     * shadows the parent-writer field.
+     */
+    public static class CustomFieldsWriter implements InputFieldWriter.ListWriter {
+
+        public final FinancialYearWriter writer;
+
+        public CustomFieldsWriter(final FinancialYearWriter writer) {
+            this.writer = writer;
+        }
+
+        @Override
+        public void write(final InputFieldWriter.ListItemWriter writer) throws IOException {
+            for (CustomFieldValue $item : this.writer.financialYear.customFields.value) {
+                writer.writeObject($item != null ? $item.marshaller() : null);
+            }
+        }
+    }
+
+    /**
+     * Writes each external id in list order, and a null entry is written as a null item. The parameter
+     * shadows the parent field.
+     */
+    public static class ExternalIdsWriter implements InputFieldWriter.ListWriter {
+
+        public final FinancialYearWriter writer;
+
+        public ExternalIdsWriter(final FinancialYearWriter writer) {
+            this.writer = writer;
+        }
+
+        @Override
+        public void write(final InputFieldWriter.ListItemWriter writer) throws IOException {
+            for (ExternalIdInput $item : this.writer.financialYear.externalIds.value) {
+                writer.writeObject($item != null ? $item.marshaller() : null);
+            }
+        }
+    }
 }

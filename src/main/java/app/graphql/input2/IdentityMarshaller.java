@@ -121,4 +121,174 @@ public class IdentityMarshaller implements h.e.a.i.u.f {
       writer.e("hash", identity.hash.a);
     }
   }
+
+    public static class AttachmentsWriter implements h.e.a.i.u.g.b {
+        public final IdentityMarshaller marshaller;
+
+        public AttachmentsWriter(IdentityMarshaller marshaller) {
+            this.marshaller = marshaller;
+        }
+
+        @Override
+        public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+            // Writes attachments in list order, passing null for a null entry. The list must be
+            // non-null here.
+            for (AttachmentInput $item : marshaller.identity.attachments.a) {
+                listItemWriter.c($item != null ? new AttachmentInputMarshaller($item) : null);
+            }
+        }
+    }
+
+    public static class ContactMethodsWriter implements h.e.a.i.u.g.b {
+        public final IdentityMarshaller marshaller;
+
+        public ContactMethodsWriter(IdentityMarshaller marshaller) {
+            this.marshaller = marshaller;
+        }
+
+        @Override
+        public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+            // Writes contact methods in list order, passing null for a null entry. The list must be
+            // non-null here.
+            for (ContactInput $item : marshaller.identity.contactMethods.a) {
+                listItemWriter.c($item != null ? new ContactInputMarshaller($item) : null);
+            }
+        }
+    }
+
+    public static class CustomFieldsWriter implements h.e.a.i.u.g.b {
+        public final IdentityMarshaller marshaller;
+
+        public CustomFieldsWriter(IdentityMarshaller marshaller) {
+            this.marshaller = marshaller;
+        }
+
+        @Override
+        public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+            // Writes custom fields in list order, passing null for a null entry. The list must be
+            // non-null here.
+            for (CustomFieldValue $item : marshaller.identity.customFields.a) {
+                listItemWriter.c($item != null ? new CustomFieldValueMarshaller($item) : null);
+            }
+        }
+    }
+
+    public static class ExternalIdsWriter implements h.e.a.i.u.g.b {
+        public final IdentityMarshaller marshaller;
+
+        public ExternalIdsWriter(IdentityMarshaller marshaller) {
+            this.marshaller = marshaller;
+        }
+
+        @Override
+        public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+            // Writes external IDs in list order, passing null for a null entry. The list must be
+            // non-null here.
+            for (ExternalIdInput $item : marshaller.identity.externalIds.a) {
+                listItemWriter.c($item != null ? new ExternalIdInputMarshaller($item) : null);
+            }
+        }
+    }
+
+    public static class GovernmentIdsWriter implements h.e.a.i.u.g.b {
+        public final IdentityMarshaller marshaller;
+
+        public GovernmentIdsWriter(IdentityMarshaller marshaller) {
+            this.marshaller = marshaller;
+        }
+
+        @Override
+        public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+            // Writes government IDs in list order, passing null for a null entry. The list must be
+            // non-null here.
+            for (GovernmentIdInput $item : marshaller.identity.governmentIds.a) {
+                listItemWriter.c($item != null ? new GovernmentIdInputMarshaller($item) : null);
+            }
+        }
+    }
+
+    public static class MergedFromWriter implements h.e.a.i.u.g.b {
+        public final IdentityMarshaller marshaller;
+
+        public MergedFromWriter(IdentityMarshaller marshaller) {
+            this.marshaller = marshaller;
+        }
+
+        @Override
+        public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+            // Each merged-from identity recurses through IdentityMarshaller, in list order. Null
+            // entries pass as null.
+            for (Identity $item : marshaller.identity.mergedFrom.a) {
+                listItemWriter.c($item != null ? new IdentityMarshaller($item) : null);
+            }
+        }
+    }
+
+    public static class NotesWriter implements h.e.a.i.u.g.b {
+        public final IdentityMarshaller marshaller;
+
+        public NotesWriter(IdentityMarshaller marshaller) {
+            this.marshaller = marshaller;
+        }
+
+        @Override
+        public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+            // Writes notes in list order, passing null for a null entry. The list must be non-null
+            // here.
+            for (NoteInput $item : marshaller.identity.notes.a) {
+                listItemWriter.c($item != null ? new NoteInputMarshaller($item) : null);
+            }
+        }
+    }
+
+    public static class PermissionsWriter implements h.e.a.i.u.g.b {
+        public final IdentityMarshaller marshaller;
+
+        public PermissionsWriter(IdentityMarshaller marshaller) {
+            this.marshaller = marshaller;
+        }
+
+        @Override
+        public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+            // Writes permissions in list order, passing null for a null entry. The list must be
+            // non-null here.
+            for (PermissionFragment $item : marshaller.identity.permissions.a) {
+                listItemWriter.c($item != null ? new PermissionFragmentMarshaller($item) : null);
+            }
+        }
+    }
+
+    public static class ProductInvitationsWriter implements h.e.a.i.u.g.b {
+        public final IdentityMarshaller marshaller;
+
+        public ProductInvitationsWriter(IdentityMarshaller marshaller) {
+            this.marshaller = marshaller;
+        }
+
+        @Override
+        public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+            // Writes product invitations in list order, passing null for a null entry. The list must
+            // be non-null here.
+            for (EntityInput22 $item : marshaller.identity.productInvitations.a) {
+                listItemWriter.c($item != null ? new EntityInputMarshaller($item) : null);
+            }
+        }
+    }
+
+    public static class RolesWriter implements h.e.a.i.u.g.b {
+        public final IdentityMarshaller marshaller;
+
+        public RolesWriter(IdentityMarshaller marshaller) {
+            this.marshaller = marshaller;
+        }
+
+        @Override
+        public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+            // Writes roles in list order, passing null for a null entry. The list must be non-null
+            // here.
+            for (RoleInput2 $item : marshaller.identity.roles.a) {
+                listItemWriter.c($item != null ? new RoleInputMarshaller($item) : null);
+            }
+        }
+    }
 }

@@ -3,6 +3,8 @@ package app.graphql.input2;
 import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
+import h.e.a.i.u.g;
+import java.io.IOException;
 
 /**
  * Single-field input. Its marshaller writes internalError under the key "_InternalError", not
@@ -42,5 +44,21 @@ public final class InternalErrorInput3 implements j {
             throw new NullPointerException();
         }
         return cachedHashCode;
+    }
+
+    public static class InternalErrorMarshaller implements f {
+      public final InternalErrorInput3 input;
+
+      @Override public void a(g writer) throws IOException {
+        if (input.internalError.b) {
+          // The key "_InternalError" is fixed here, so renaming the Java field does not change what is
+          // written.
+          writer.e("_InternalError", (String) input.internalError.a);
+        }
+      }
+
+      public InternalErrorMarshaller(InternalErrorInput3 input) {
+            this.input = input;
+        }
     }
 }

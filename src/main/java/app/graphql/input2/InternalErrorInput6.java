@@ -3,6 +3,8 @@ package app.graphql.input2;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import java.io.IOException;
 
 /**
  * Single-field input. After the first call its hash is 1000003 ^ internalError.hashCode(), and it
@@ -42,4 +44,20 @@ public final class InternalErrorInput6 implements InputType {
     } 
     return this.hashCodeValue;
   }
+
+    public static class InternalErrorMarshaller implements InputFieldMarshaller {
+      public final InternalErrorInput6 input;
+
+      public InternalErrorMarshaller(InternalErrorInput6 input) {
+        this.input = input;
+      }
+
+      @Override
+      public void marshal(InputFieldWriter writer) throws IOException {
+        // The key is "_InternalError", which differs from the Java field name. Exactly this string is
+        // sent.
+        if (input.internalError.defined)
+          writer.writeString("_InternalError", input.internalError.value); 
+      }
+    }
 }

@@ -4,6 +4,8 @@ import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
 import java.util.List;
+import h.e.a.i.u.g;
+import java.io.IOException;
 
 /**
  * Every field wrapper must be non-null before marshalling, since the marshaller reads each one
@@ -57,4 +59,42 @@ public final class InvoiceInput3 implements j {
     }
     return hashValue;
   }
+
+    /**
+     * Holds the input by reference, so its fields are read when a(g) runs, not when this is created.
+     */
+    public static class InvoiceInputMarshaller implements f {
+      public final InvoiceInput3 input;
+
+      public InvoiceInputMarshaller(InvoiceInput3 input) {
+        this.input = input;
+      }
+
+      @Override
+      public void a(g writer) throws IOException {
+        // A field is written only when its b flag is set, under the quoted key rather than the Java
+        // name.
+        if (input.destinationPostalCode.b) {
+          writer.e("destinationPostalCode", input.destinationPostalCode.a);
+        }
+        if (input.invoiceInfoMetaModel.b) {
+          writer.c("invoiceInfoMetaModel", input.invoiceInfoMetaModel.a != null ? new MetaModelMarshaller(input.invoiceInfoMetaModel.a) : null);
+        }
+        if (input.freightAmount.b) {
+          writer.e("freightAmount", input.freightAmount.a);
+        }
+        if (input.discountAmount.b) {
+          writer.e("discountAmount", input.discountAmount.a);
+        }
+        if (input.taxExemptIndicator.b) {
+          writer.f("taxExemptIndicator", input.taxExemptIndicator.a);
+        }
+        if (input.items.b) {
+          writer.d("items", input.items.a != null ? new InvoiceInputItemsWriter(this) : null);
+        }
+        if (input.dutyAmount.b) {
+          writer.e("dutyAmount", input.dutyAmount.a);
+        }
+      }
+    }
 }

@@ -243,4 +243,70 @@ public class InvoiceInputMarshaller
 	{
 		this.invoiceInput = invoiceInput;
 	}
+
+    public static class AttachmentsWriter
+    	implements h.e.a.i.u.g.b
+    {
+    	public final InvoiceInputMarshaller marshaller;
+
+    	public AttachmentsWriter(InvoiceInputMarshaller marshaller)
+    	{
+    		this.marshaller = marshaller;
+    	}
+
+    	@Override
+    	public void a(h.e.a.i.u.g.a listItemWriter)
+    		throws IOException
+    	{
+    		// Reads attachments at write time, so the list must still be non-null. Each null item
+    		// becomes a null list entry.
+    		for(NullSalesReceiptEntity $item: marshaller.invoiceInput.attachments.a) {
+    			listItemWriter.c(($item != null) ? new NullSalesReceiptEntityMarshaller($item) : null);
+    		}
+    	}
+    }
+
+    public static class CustomFieldsWriter
+    	implements h.e.a.i.u.g.b
+    {
+    	public final InvoiceInputMarshaller marshaller;
+
+    	public CustomFieldsWriter(InvoiceInputMarshaller marshaller)
+    	{
+    		this.marshaller = marshaller;
+    	}
+
+    	@Override
+    	public void a(h.e.a.i.u.g.a listItemWriter)
+    		throws IOException
+    	{
+    		// The list is read when writing, not when this writer is built. Null items produce null
+    		// entries.
+    		for(CustomField $item: this.marshaller.invoiceInput.customFields.a) {
+    			listItemWriter.c(($item != null) ? new CustomFieldMarshaller($item) : null);
+    		}
+    	}
+    }
+
+    public static class ExternalIdsWriter
+    	implements h.e.a.i.u.g.b
+    {
+    	public final InvoiceInputMarshaller marshaller;
+
+    	public ExternalIdsWriter(InvoiceInputMarshaller marshaller)
+    	{
+    		this.marshaller = marshaller;
+    	}
+
+    	@Override
+    	public void a(h.e.a.i.u.g.a listItemWriter)
+    		throws IOException
+    	{
+    		// The list is read at write time, so it must still be non-null. Null items produce null
+    		// entries in order.
+    		for(ExternalId $item: this.marshaller.invoiceInput.externalIds.a) {
+    			listItemWriter.c(($item != null) ? new ExternalIdMarshaller($item) : null);
+    		}
+    	}
+    }
 }

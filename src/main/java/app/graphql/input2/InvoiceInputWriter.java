@@ -158,4 +158,47 @@ public class InvoiceInputWriter implements f {
     public InvoiceInputWriter(InvoiceInput5 invoiceInput) {
         this.invoiceInput = invoiceInput;
     }
+
+    public static class AttachmentsWriter implements g.b {
+        public final InvoiceInputWriter invoiceInputWriter;
+
+        @Override
+        public void a(g.a itemWriter) throws IOException {
+            // Built only for a non-null list. Null elements are passed on as null rather than skipped.
+            for (AttachmentInput attachment : this.invoiceInputWriter.invoiceInput.attachments.a) itemWriter.c(attachment != null ? new AttachmentInputMarshaller(attachment) : null);
+        }
+
+        public AttachmentsWriter(InvoiceInputWriter invoiceInputWriter) {
+            this.invoiceInputWriter = invoiceInputWriter;
+        }
+    }
+
+    public static class CustomFieldsWriter implements g.b {
+        public final InvoiceInputWriter invoiceInputWriter;
+
+        @Override
+        public void a(g.a itemWriter) throws IOException {
+            // Only created when customFields holds a non-null list. Null entries are handed on as
+            // null, not skipped.
+            for (CustomFieldValue customField : this.invoiceInputWriter.invoiceInput.customFields.a) itemWriter.c(customField != null ? new CustomFieldValueMarshaller(customField) : null);
+        }
+
+        public CustomFieldsWriter(InvoiceInputWriter invoiceInputWriter) {
+            this.invoiceInputWriter = invoiceInputWriter;
+        }
+    }
+
+    public static class ExternalIdsWriter implements g.b {
+        public final InvoiceInputWriter invoiceInputWriter;
+
+        @Override
+        public void a(g.a itemWriter) throws IOException {
+            // InvoiceInputWriter only builds this for a non-null list. A null entry is passed as null.
+            for (ExternalIdInput externalId : this.invoiceInputWriter.invoiceInput.externalIds.a) itemWriter.c(externalId != null ? new ExternalIdInputMarshaller(externalId) : null);
+        }
+
+        public ExternalIdsWriter(InvoiceInputWriter invoiceInputWriter) {
+            this.invoiceInputWriter = invoiceInputWriter;
+        }
+    }
 }

@@ -120,4 +120,58 @@ public class InvoiceMarshaller implements f {
       writer.e("status", invoice.status.a);
     }
   }
+
+    public static class AttachmentsWriter implements g.b {
+      public final InvoiceMarshaller invoiceMarshaller;
+
+      public AttachmentsWriter(InvoiceMarshaller invoiceMarshaller) {
+        this.invoiceMarshaller = invoiceMarshaller;
+      }
+
+      /**
+       * Items are written in list order. A null item is written as null, and an empty list writes no
+       * items.
+       */
+      @Override public void a(g.a listItemWriter) throws IOException {
+        for (AttachmentInput value : invoiceMarshaller.invoice.attachments.a) {
+          listItemWriter.c(value != null ? new AttachmentInputMarshaller(value) : null);
+        }
+      }
+    }
+
+    public static class CustomFieldsWriter implements g.b {
+      public final InvoiceMarshaller invoiceMarshaller;
+
+      public CustomFieldsWriter(InvoiceMarshaller invoiceMarshaller) {
+        this.invoiceMarshaller = invoiceMarshaller;
+      }
+
+      /**
+       * Items keep their list order. A null entry becomes a null item, and an empty list produces
+       * none.
+       */
+      @Override public void a(g.a listItemWriter) throws IOException {
+        for (CustomFieldValue value : invoiceMarshaller.invoice.customFields.a) {
+          listItemWriter.c(value != null ? new CustomFieldValueMarshaller(value) : null);
+        }
+      }
+    }
+
+    public static class ExternalIdsWriter implements g.b {
+      public final InvoiceMarshaller invoiceMarshaller;
+
+      public ExternalIdsWriter(InvoiceMarshaller invoiceMarshaller) {
+        this.invoiceMarshaller = invoiceMarshaller;
+      }
+
+      /**
+       * Items are written in list order. A null item is written as null, and an empty list writes no
+       * items.
+       */
+      @Override public void a(g.a listItemWriter) throws IOException {
+        for (ExternalIdInput value : invoiceMarshaller.invoice.externalIds.a) {
+          listItemWriter.c(value != null ? new ExternalIdInputMarshaller(value) : null);
+        }
+      }
+    }
 }

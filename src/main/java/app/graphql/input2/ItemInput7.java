@@ -1,5 +1,7 @@
 package app.graphql.input2;
 
+import java.io.IOException;
+
 /**
  * Five optional fields. price is carried as a String rather than a number.
  */
@@ -47,4 +49,59 @@ public final class ItemInput7 implements h.e.a.i.j {
     }
     return cachedHashCode;
   }
+
+    public static class ItemInputMarshaller implements h.e.a.i.u.f {
+        public final ItemInput7 itemInput;
+
+        public ItemInputMarshaller(ItemInput7 itemInput) {
+            this.itemInput = itemInput;
+        }
+
+        /**
+         * Keys are written in the order price, incomeAccount, salesItemTraitMetaModel, description,
+         * tax. Unset wrappers are skipped, and set ones holding null pass null.
+         */
+        @Override
+        public void a(h.e.a.i.u.g marshallerWriter) throws IOException {
+            // only fields marked as set are written
+            if (this.itemInput.price.b) {
+                // price is passed on as the same string it was given; nothing here parses or formats
+                // it.
+                marshallerWriter.e("price", this.itemInput.price.a);
+            }
+            if (this.itemInput.incomeAccount.b) {
+                AccountWriter marshaller;
+                Account2 account2 = this.itemInput.incomeAccount.a;
+                if (account2 != null) {
+                    marshaller = new AccountWriter(account2);
+                } else {
+                    marshaller = null;
+                }
+                marshallerWriter.c("incomeAccount", marshaller);
+            }
+            if (this.itemInput.salesItemTraitMetaModel.b) {
+                EmptyMetaModelMarshaller objectWriter;
+                EmptyMetaModel emptyMetaModel = this.itemInput.salesItemTraitMetaModel.a;
+                if (emptyMetaModel != null) {
+                    objectWriter = new EmptyMetaModelMarshaller(emptyMetaModel);
+                } else {
+                    objectWriter = null;
+                }
+                marshallerWriter.c("salesItemTraitMetaModel", objectWriter);
+            }
+            if (this.itemInput.description.b) {
+                marshallerWriter.e("description", this.itemInput.description.a);
+            }
+            if (this.itemInput.tax.b) {
+                TaxDetailInputMarshaller objectWriter2;
+                TaxDetailInput taxDetailInput = this.itemInput.tax.a;
+                if (taxDetailInput != null) {
+                    objectWriter2 = new TaxDetailInputMarshaller(taxDetailInput);
+                } else {
+                    objectWriter2 = null;
+                }
+                marshallerWriter.c("tax", objectWriter2);
+            }
+        }
+    }
 }

@@ -186,4 +186,42 @@ public class ItemInputMarshaller implements InputFieldMarshaller {
   public ItemInputMarshaller(ItemInput record) {
     this.record = record;
   }
+
+    /**
+     * Writes each custom field value as a nested object. A null element is kept as a null entry, so
+     * positions match.
+     */
+    public static class CustomFieldsWriter implements InputFieldWriter.ListWriter {
+      public final ItemInputMarshaller wrapper;
+
+      @Override
+      public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+        for (CustomFieldValue $item : wrapper.record.customFields.value) {
+          listItemWriter.writeObject($item != null ? new CustomFieldValueMarshaller($item) : null);
+        }
+      }
+
+      public CustomFieldsWriter(ItemInputMarshaller wrapper) {
+        this.wrapper = wrapper;
+      }
+    }
+
+    /**
+     * Writes each external id as a nested object. Null elements stay in place as null entries, keeping
+     * list positions.
+     */
+    public static class ExternalIdsWriter implements InputFieldWriter.ListWriter {
+      public final ItemInputMarshaller wrapper;
+
+      @Override
+      public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+        for (ExternalIdInput $item : wrapper.record.externalIds.value) {
+          listItemWriter.writeObject($item != null ? new ExternalIdInputMarshaller($item) : null);
+        }
+      }
+
+      public ExternalIdsWriter(ItemInputMarshaller wrapper) {
+        this.wrapper = wrapper;
+      }
+    }
 }

@@ -3,6 +3,8 @@ package app.graphql.input2;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import java.io.IOException;
 
 /**
  * Input object for a line item with three optional fields. None of the wrappers may be null, since
@@ -47,5 +49,32 @@ public final class LineItemInput5 implements InputType {
             this.hashCodeMemoized = true;
         }
         return this.hashCodeValue;
+    }
+
+    public static class LineItemInputMarshaller implements InputFieldMarshaller {
+
+        public final LineItemInput5 input;
+
+        public LineItemInputMarshaller(LineItemInput5 input) {
+            this.input = input;
+        }
+
+        /**
+         * Only defined fields are written, and a defined null goes through as null. quantity is sent
+         * as a string, not a number. item uses ItemInput6.Marshaller, created only for a non-null
+         * value.
+         */
+        @Override
+        public void marshal(InputFieldWriter writer) throws IOException {
+            if (this.input.item.defined) {
+                writer.writeObject("item", this.input.item.value != null ? new ItemInput6.Marshaller(this.input.item.value) : null);
+            }
+            if (this.input.quantity.defined) {
+                writer.writeString("quantity", this.input.quantity.value);
+            }
+            if (this.input.itemMemberMetaModel.defined) {
+                writer.writeObject("itemMemberMetaModel", this.input.itemMemberMetaModel.value != null ? new EmptyMetaModelMarshaller(this.input.itemMemberMetaModel.value) : null);
+            }
+        }
     }
 }

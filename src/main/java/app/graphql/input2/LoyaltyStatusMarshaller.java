@@ -75,4 +75,42 @@ public class LoyaltyStatusMarshaller implements InputFieldMarshaller {
       writer.writeString("hash", loyaltyStatus.hash.value);
     }
   }
+
+    /**
+     * Writes each custom field as an object and keeps null entries as null. It relies on
+     * LoyaltyStatusMarshaller passing a non-null list.
+     */
+    public static class CustomFieldsWriter implements InputFieldWriter.ListWriter {
+      public final LoyaltyStatusMarshaller marshaller;
+
+      public CustomFieldsWriter(LoyaltyStatusMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      @Override
+      public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+        for (CustomField $item: marshaller.loyaltyStatus.customFields.value) {
+          listItemWriter.writeObject($item != null ? new CustomFieldMarshaller($item) : null);
+        }
+      }
+    }
+
+    /**
+     * Writes each external id as an object and keeps null entries as null. It relies on
+     * LoyaltyStatusMarshaller passing a non-null list.
+     */
+    public static class ExternalIdsWriter implements InputFieldWriter.ListWriter {
+      public final LoyaltyStatusMarshaller marshaller;
+
+      public ExternalIdsWriter(LoyaltyStatusMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      @Override
+      public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+        for (ExternalIdInput $item: marshaller.loyaltyStatus.externalIds.value) {
+          listItemWriter.writeObject($item != null ? new ExternalIdInputMarshaller($item) : null);
+        }
+      }
+    }
 }

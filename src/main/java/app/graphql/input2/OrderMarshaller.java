@@ -82,4 +82,36 @@ public class OrderMarshaller implements InputFieldMarshaller {
       writer.writeString("hash",order.hash.value);
     }
   }
+
+    public static class CustomFieldsMarshaller implements InputFieldWriter.ListWriter {
+      public final OrderMarshaller marshaller;
+
+      public CustomFieldsMarshaller(OrderMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      @Override public void write(InputFieldWriter.ListItemWriter writer) throws IOException {
+        // Reads the order's list at write time and keeps its order. A null element becomes a null
+        // object, and an empty list gives an empty list.
+        for (final CustomFieldValue $item : marshaller.order.customFields.value) {
+          writer.writeObject($item != null ? new CustomFieldValueMarshaller($item) : null);
+        }
+      }
+    }
+
+    public static class ExternalIdsMarshaller implements InputFieldWriter.ListWriter {
+      public final OrderMarshaller marshaller;
+
+      public ExternalIdsMarshaller(OrderMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      @Override public void write(InputFieldWriter.ListItemWriter writer) throws IOException {
+        // Reads the order's list at write time and keeps its order. Null elements are written as null
+        // objects.
+        for (final ExternalIdInput $item : marshaller.order.externalIds.value) {
+          writer.writeObject($item != null ? new ExternalIdInputMarshaller($item) : null);
+        }
+      }
+    }
 }

@@ -77,4 +77,40 @@ public class OutputWrapper implements InputFieldMarshaller {
             writer.writeString("hash", output.hash.value);
           }
     }
+
+    /**
+     * Writes one item per custom field, and null elements become null items. The caller builds it only
+     * for a non-null list.
+     */
+    public static class CustomFieldsWriter implements InputFieldWriter.ListWriter {
+        public final OutputWrapper outputMarshaller;
+
+        public CustomFieldsWriter(OutputWrapper outputMarshaller) {
+            this.outputMarshaller = outputMarshaller;
+          }
+
+          @Override
+          public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+            for (CustomField customField : outputMarshaller.output.customFields.value) {
+              listItemWriter.writeObject(customField != null ? new CustomFieldMarshaller(customField) : null);
+            }
+          }
+    }
+
+    public static class ExternalIdsWriter implements InputFieldWriter.ListWriter {
+        public final OutputWrapper outputMarshaller;
+
+        public ExternalIdsWriter(OutputWrapper outputMarshaller) {
+            this.outputMarshaller = outputMarshaller;
+          }
+
+          @Override
+          public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+            // Writes each external id as a list item and keeps nulls as null items. It iterates
+            // without a null check on the list.
+            for (ExternalId externalId : outputMarshaller.output.externalIds.value) {
+              listItemWriter.writeObject(externalId != null ? new ExternalIdMarshaller(externalId) : null);
+            }
+          }
+    }
 }

@@ -3,6 +3,8 @@ package app.graphql.input2;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import java.io.IOException;
 
 /**
  * Payment input object, marshalled by PaymentInputMarshaller. Every field is an Input, so unset
@@ -81,4 +83,97 @@ public final class PaymentInput8 implements InputType {
     }
     return hashCode;
   }
+
+    /**
+     * Writes a PaymentInput8 in the order of the checks below, not the declaration order. Moving a
+     * check moves its key in the output.
+     */
+    public static class PaymentInputMarshaller implements InputFieldMarshaller {
+      public final PaymentInput8 paymentInput;
+
+      /**
+       * Keeps only the reference, so fields changed before marshal runs are written with their new
+       * values.
+       */
+      public PaymentInputMarshaller(PaymentInput8 paymentInput) {
+        this.paymentInput = paymentInput;
+
+      }
+
+      @Override
+      public void marshal(InputFieldWriter writer) throws IOException {
+
+        // An undefined field is omitted. One defined with a null value is written as an explicit null.
+        if (paymentInput.paymentDetailsMessage.defined) {
+          writer.writeString("paymentDetailsMessage", paymentInput.paymentDetailsMessage.value);
+        }
+        if (paymentInput.paymentAttemptDate.defined) {
+          writer.writeString("paymentAttemptDate", paymentInput.paymentAttemptDate.value);
+        }
+        // Nested inputs are written through their own marshallers. The null check keeps a null value
+        // from reaching a marshaller constructor.
+        if (paymentInput.paymentErrorDetails.defined) {
+          writer.writeObject("paymentErrorDetails",
+                  paymentInput.paymentErrorDetails.value != null ? new PaymentErrorDetailsMarshaller(paymentInput.paymentErrorDetails.value) : null);
+        }
+        if (paymentInput.batchPaymentRefNumber.defined) {
+          writer.writeString("batchPaymentRefNumber", paymentInput.batchPaymentRefNumber.value);
+        }
+        if (paymentInput.riskProfileToken.defined) {
+          writer.writeString("riskProfileToken", paymentInput.riskProfileToken.value);
+        }
+        if (paymentInput.paymentTraitMetaModel.defined) {
+          writer.writeObject("paymentTraitMetaModel",
+                  paymentInput.paymentTraitMetaModel.value != null ? new EmptyMetaModelMarshaller(paymentInput.paymentTraitMetaModel.value) : null);
+        }
+        if (paymentInput.checkInfo.defined) {
+          writer.writeObject("checkInfo",
+                  paymentInput.checkInfo.value != null ? new CheckInfoInputMarshaller(paymentInput.checkInfo.value) : null);
+        }
+        if (paymentInput.processedPayment.defined) {
+          writer.writeObject("processedPayment",
+                  paymentInput.processedPayment.value != null ? new PaymentInput4Marshaller(paymentInput.processedPayment.value) : null);
+        }
+        if (paymentInput.paymentType.defined) {
+          // rawValue() is called only on a non-null enum. A null paymentType is written as null.
+          writer.writeString("paymentType",
+                  paymentInput.paymentType.value != null ? paymentInput.paymentType.value.rawValue() : null);
+        }
+        if (paymentInput.paymentToken.defined) {
+          writer.writeObject("paymentToken",
+                  paymentInput.paymentToken.value != null ? new PaymentMethodTokenMarshaller(paymentInput.paymentToken.value) : null);
+        }
+        if (paymentInput.qboAppData.defined) {
+          writer.writeObject("qboAppData",
+                  paymentInput.qboAppData.value != null ? new MasPaymentInputMarshaller(paymentInput.qboAppData.value) : null);
+        }
+        if (paymentInput.creditCardInfo.defined) {
+          writer.writeObject("creditCardInfo",
+                  paymentInput.creditCardInfo.value != null ? new CardDetailsMarshaller(paymentInput.creditCardInfo.value) : null);
+        }
+        if (paymentInput.paymentReferenceNumber.defined) {
+          writer.writeString("paymentReferenceNumber", paymentInput.paymentReferenceNumber.value);
+        }
+        if (paymentInput.paymentRequestTypeEnum.defined) {
+          writer.writeString("paymentRequestTypeEnum",
+                  paymentInput.paymentRequestTypeEnum.value != null ? paymentInput.paymentRequestTypeEnum.value.rawValue() : null);
+        }
+        if (paymentInput.paymentMethod.defined) {
+          writer.writeObject("paymentMethod",
+                  paymentInput.paymentMethod.value != null ? new ClassReferenceMarshaller(paymentInput.paymentMethod.value) : null);
+        }
+        if (paymentInput.remittance.defined) {
+          writer.writeObject("remittance",
+                  paymentInput.remittance.value != null ? new RemittanceInputMarshaller(paymentInput.remittance.value) : null);
+        }
+        if (paymentInput.walletItem.defined) {
+          writer.writeObject("walletItem",
+                  paymentInput.walletItem.value != null ? new WalletItemInputMarshaller(paymentInput.walletItem.value) : null);
+        }
+        // reversed is passed boxed, so a defined null flag is written as null, not false.
+        if (paymentInput.reversed.defined) {
+          writer.writeBoolean("reversed", paymentInput.reversed.value);
+        }
+      }
+    }
 }

@@ -103,4 +103,44 @@ public class PaymentRequestMarshaller implements InputFieldMarshaller {
         }
     }
 
+
+    public static class CustomFieldsWriter implements InputFieldWriter.ListWriter {
+
+        public final PaymentRequestMarshaller marshaller;
+
+        public CustomFieldsWriter(PaymentRequestMarshaller marshaller) {
+            this.marshaller = marshaller;
+        }
+
+        @Override
+        public void write(InputFieldWriter.ListItemWriter writer) throws IOException {
+            // Reads the list at write time. Items keep their order, and null elements are written as
+            // null entries.
+            for (CustomField $item : marshaller.paymentRequest.customFields.value) {
+                writer.writeObject($item != null ? new CustomFieldMarshaller($item) : null);
+            }
+        }
+
+
+    }
+
+    public static class ExternalIdsWriter implements InputFieldWriter.ListWriter {
+
+        public final PaymentRequestMarshaller marshaller;
+
+        public ExternalIdsWriter(PaymentRequestMarshaller marshaller) {
+            this.marshaller = marshaller;
+        }
+
+        @Override
+        public void write(InputFieldWriter.ListItemWriter writer) throws IOException {
+            // The list is read when this runs, not when the writer was built. Items keep their order
+            // and nulls stay null.
+            for (ExternalId $item : marshaller.paymentRequest.externalIds.value) {
+                writer.writeObject($item != null ? new ExternalIdMarshaller($item) : null);
+            }
+        }
+
+
+    }
 }

@@ -105,4 +105,47 @@ public class PaymentSettingsWriter implements f {
             writer.e("hash", paymentSettings.contentHash.a);
         }
     }
+
+    /**
+     * Writes each custom field through CustomFieldMarshaller. Null elements are passed on as null
+     * rather than skipped.
+     */
+    public static class CustomFieldsWriter implements g.b {
+        public final PaymentSettingsWriter paymentSettingsWriter;
+
+        @Override
+        public void a(g.a listItemWriter) throws IOException {
+            // The list is fetched when this runs, so it must be non-null then.
+            for (CustomField customField : paymentSettingsWriter.paymentSettings.customFields.a) {
+                listItemWriter.c(customField != null ? new CustomFieldMarshaller(customField) : null);
+            }
+        }
+
+        public CustomFieldsWriter(PaymentSettingsWriter paymentSettingsWriter) {
+            this.paymentSettingsWriter = paymentSettingsWriter;
+        }
+
+    }
+
+    /**
+     * Writes each external id through ExternalIdMarshaller. Null elements are passed on as null rather
+     * than skipped.
+     */
+    public static class ExternalIdsWriter implements g.b {
+        public final PaymentSettingsWriter paymentSettingsWriter;
+
+        @Override
+        public void a(g.a listItemWriter) throws IOException {
+            // The list is fetched when this runs, so it must be non-null then.
+            for (ExternalId externalId : paymentSettingsWriter.paymentSettings.externalIds.a) {
+                listItemWriter.c(externalId != null ? new ExternalIdMarshaller(externalId) : null);
+            }
+        }
+
+        public ExternalIdsWriter(PaymentSettingsWriter paymentSettingsWriter) {
+            this.paymentSettingsWriter = paymentSettingsWriter;
+        }
+
+
+    }
 }

@@ -76,4 +76,42 @@ public class PayrollCorrectionInputMarshaller implements h.e.a.i.u.f {
   public PayrollCorrectionInputMarshaller(PayrollCorrectionInput input) {
     this.input = input;
   }
+
+    /**
+     * Writes custom fields in list order. Null elements are written as null rather than skipped, and
+     * an empty list writes no items.
+     */
+    public static class CustomFieldsWriter implements h.e.a.i.u.g.b {
+      public final PayrollCorrectionInputMarshaller marshaller;
+
+      @Override
+      public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+        for (CustomFieldValue $item : marshaller.input.customFields.a) {
+          listItemWriter.c($item != null ? new CustomFieldValueMarshaller( $item ) : null);
+        }
+      }
+
+      public CustomFieldsWriter(PayrollCorrectionInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+    }
+
+    /**
+     * Writes external ids in list order. Null entries are written as null, and an empty list writes no
+     * items.
+     */
+    public static class ExternalIdsWriter implements h.e.a.i.u.g.b {
+      public final PayrollCorrectionInputMarshaller marshaller;
+
+      @Override
+      public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+        for (ExternalIdInput $item : marshaller.input.externalIds.a) {
+          listItemWriter.c($item != null ? new ExternalIdInputMarshaller( $item ) : null);
+        }
+      }
+
+      public ExternalIdsWriter(PayrollCorrectionInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+    }
 }

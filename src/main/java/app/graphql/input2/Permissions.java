@@ -3,6 +3,8 @@ package app.graphql.input2;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import java.io.IOException;
 
 /**
  * GraphQL input object for read permissions. The three flags are Input<Boolean>, so each one can
@@ -45,4 +47,34 @@ public final class Permissions implements InputType {
     }
     return hashCode;
   }
+
+    /**
+     * Writes the defined Permissions fields. An undefined flag is omitted from the request, which is
+     * not the same as sending false.
+     */
+    public static class PermissionsMarshaller implements InputFieldMarshaller {
+      public final Permissions permissions;
+
+
+      public PermissionsMarshaller(Permissions permissions) {
+        this.permissions = permissions;
+      }
+
+      @Override
+      public void marshal(InputFieldWriter writer) throws IOException {
+        if (permissions.expenseDataReadPermission.defined) {
+          writer.writeBoolean("expenseDataReadPermission", permissions.expenseDataReadPermission.value);
+        }
+        if (permissions.olbReadPermission.defined) {
+          writer.writeBoolean("olbReadPermission", permissions.olbReadPermission.value);
+        }
+        if (permissions.permissionMetaModel.defined) {
+          // A null metamodel is written as null instead of being wrapped in MetaModelMarshaller.
+          writer.writeObject("permissionMetaModel", permissions.permissionMetaModel.value != null ? new MetaModelMarshaller(permissions.permissionMetaModel.value) : null);
+        }
+        if (permissions.incomeDataReadPermission.defined) {
+          writer.writeBoolean("incomeDataReadPermission", permissions.incomeDataReadPermission.value);
+        }
+      }
+    }
 }

@@ -104,4 +104,55 @@ public class PersonWriter implements h.e.a.i.u.f {
   public PersonWriter(Person person) {
     this.person = person;
   }
+
+    public static class AppConnectionsWriter implements h.e.a.i.u.g.b {
+
+      public final PersonWriter w;
+
+      @Override
+      public void a(h.e.a.i.u.g.a writer) throws IOException {
+        // Reads the list at write time, in list order. Null elements are passed on as null.
+        for (EntityInput3 item : w.person.appConnections$.a) {
+          writer.c(item != null ? new EntityInputMarshaller(item) : null);
+        }
+      }
+
+      public AppConnectionsWriter(PersonWriter w) {
+        this.w = w;
+      }
+    }
+
+    public static class CustomFieldsWriter implements h.e.a.i.u.g.b {
+
+      public final PersonWriter w;
+
+      @Override
+      public void a(h.e.a.i.u.g.a writer) throws IOException {
+        // Each element is written in order. A null element becomes a null item.
+        for (CustomFieldValue item : w.person.customFields$.a) {
+          writer.c(item != null ? new CustomFieldValueMarshaller(item) : null);
+        }
+      }
+
+      public CustomFieldsWriter(PersonWriter w) {
+        this.w = w;
+      }
+    }
+
+    public static class ExternalIdsWriter implements h.e.a.i.u.g.b {
+
+      public final PersonWriter w;
+
+      @Override
+      public void a(h.e.a.i.u.g.a writer) throws IOException {
+        // Runs only for a non-null list. Null elements are passed on as null.
+        for (ExternalIdInput item : w.person.externalIds$.a) {
+          writer.c(item != null ? new ExternalIdInputMarshaller(item) : null);
+        }
+      }
+
+      public ExternalIdsWriter(PersonWriter w) {
+        this.w = w;
+      }
+    }
 }

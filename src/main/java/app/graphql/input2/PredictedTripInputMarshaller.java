@@ -68,4 +68,34 @@ public class PredictedTripInputMarshaller  implements h.e.a.i.u.f {
       writer.e("hash", predictedTripInput.hash.a);
     }
   }
+
+    public static class CustomFieldsWriter implements h.e.a.i.u.g.b {
+      public final PredictedTripInputMarshaller marshaller;
+
+      public CustomFieldsWriter(PredictedTripInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      @Override
+      public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+        for (CustomFieldValue customFieldValue : marshaller.predictedTripInput.customFields.a) {
+          listItemWriter.c(customFieldValue != null ? new CustomFieldValueMarshaller(customFieldValue) : null);
+        }
+      }
+    }
+
+    public static class ExternalIdsWriter implements h.e.a.i.u.g.b {
+      public final PredictedTripInputMarshaller marshaller;
+
+      public ExternalIdsWriter(PredictedTripInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      @Override
+      public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+        for (ExternalIdInput externalIdInput : marshaller.predictedTripInput.externalIds.a) {
+          listItemWriter.c(externalIdInput != null ? new ExternalIdInputMarshaller(externalIdInput) : null);
+        }
+      }
+    }
 }

@@ -99,4 +99,42 @@ public class PriceRuleInputMarshaller implements f {
     public PriceRuleInputMarshaller(PriceRuleInput priceRuleInput) {
         this.this$0 = priceRuleInput;
     }
+
+    /**
+     * Only created when customFields.a is non-null, so the loop never walks a null list.
+     */
+    public static class CustomFieldsWriter implements g.b {
+        public final PriceRuleInputMarshaller this$1;
+
+        @Override
+        public void a(g.a listItemWriter) throws IOException {
+            // Null entries pass null to c. Every other entry gets its own marshaller.
+            for (CustomFieldValue $item : this.this$1.this$0.customFields.a) {
+                listItemWriter.c($item != null ? new CustomFieldValueMarshaller($item) : null);
+            }
+        }
+
+        public CustomFieldsWriter(PriceRuleInputMarshaller priceRuleInputMarshaller) {
+            this.this$1 = priceRuleInputMarshaller;
+        }
+    }
+
+    /**
+     * Only created when externalIds.a is non-null, so the list is never null here.
+     */
+    public static class ExternalIdsWriter implements g.b {
+        public final PriceRuleInputMarshaller this$1;
+
+        @Override
+        public void a(g.a listItemWriter) throws IOException {
+            // Null entries pass null to c. Every other entry gets its own marshaller.
+            for (ExternalIdInput $item : this.this$1.this$0.externalIds.a) {
+                listItemWriter.c($item != null ? new ExternalIdInputMarshaller($item) : null);
+            }
+        }
+
+        public ExternalIdsWriter(PriceRuleInputMarshaller priceRuleInputMarshaller) {
+            this.this$1 = priceRuleInputMarshaller;
+        }
+    }
 }

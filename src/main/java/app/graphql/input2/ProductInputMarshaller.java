@@ -71,4 +71,38 @@ public class ProductInputMarshaller implements f {
       $writer.c("companyProductTypeMetaModel", productInput.companyProductTypeMetaModel.a != null ? new MetaModelMarshaller(productInput.companyProductTypeMetaModel.a) : null);
     }
   }
+
+    public static class CustomFieldListWriter implements g.b {
+
+      public final ProductInputMarshaller productInputMarshaller;
+
+      public CustomFieldListWriter(ProductInputMarshaller productInputMarshaller) {
+        this.productInputMarshaller = productInputMarshaller;
+      }
+
+      @Override
+      public void a(final g.a listItemWriter) throws IOException {
+        for (CustomField $item : productInputMarshaller.productInput.customFields
+                .a) {
+          listItemWriter.c($item != null ? new CustomFieldMarshaller($item) : null);
+        }
+      }
+    }
+
+    public static class ExternalIdListWriter implements g.b {
+
+      public final ProductInputMarshaller productInputMarshaller;
+
+      public ExternalIdListWriter(ProductInputMarshaller productInputMarshaller) {
+        this.productInputMarshaller = productInputMarshaller;
+      }
+
+      @Override
+      public void a(final g.a listItemWriter) throws IOException {
+        for (ExternalId $item : productInputMarshaller.productInput.externalIds
+                .a) {
+          listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+        }
+      }
+    }
 }

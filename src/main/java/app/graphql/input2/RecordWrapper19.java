@@ -146,4 +146,64 @@ public class RecordWrapper19 implements f {
          writer.c("account", record.account.a != null ? new Account2Marshaller(record.account.a) : null);
       }
    }
+
+    /**
+     * Writes the custom field list of a {@link Record19}; null entries are written as null.
+     */
+    public static class CustomFieldsWriter implements g.b {
+       public final RecordWrapper19 wrapper;
+
+       public CustomFieldsWriter(RecordWrapper19 wrapper) {
+          this.wrapper = wrapper;
+       }
+
+       @Override
+       public void a(g.a listItemWriter) throws IOException {
+          // Iterates the list held by the record when writing runs. An empty list writes no items, and
+          // a null list would throw here.
+          for (CustomField $item : wrapper.record.customFields.a) {
+             listItemWriter.c($item != null ? new CustomFieldMarshaller($item) : null);
+          }
+       }
+    }
+
+    /**
+     * Writes the external id list of a {@link Record19}; null entries are written as null.
+     */
+    public static class ExternalIdsWriter implements g.b {
+       public final RecordWrapper19 wrapper;
+
+       public ExternalIdsWriter(RecordWrapper19 wrapper) {
+          this.wrapper = wrapper;
+       }
+
+       @Override
+       public void a(g.a listItemWriter) throws IOException {
+          // Iterates the list held by the record when writing runs. An empty list writes no items, and
+          // a null list would throw here.
+          for (ExternalId $item : wrapper.record.externalIds.a) {
+             listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+          }
+       }
+    }
+
+    /**
+     * Writes the stage entity list of a {@link Record19}; null entries are written as null.
+     */
+    public static class StageEntityWriter implements g.b {
+       public final RecordWrapper19 wrapper;
+
+       public StageEntityWriter(RecordWrapper19 wrapper) {
+          this.wrapper = wrapper;
+       }
+
+       @Override
+       public void a(g.a listItemWriter) throws IOException {
+          // Iterates the list held by the record when writing runs. An empty list writes no items, and
+          // a null list would throw here.
+          for (QboAppData5 $item : wrapper.record.stageEntity.a) {
+             listItemWriter.c($item != null ? new QboAppData5Marshaller($item) : null);
+          }
+       }
+    }
 }

@@ -232,4 +232,38 @@ public class RecordWrapper22 implements InputFieldMarshaller {
             writer.writeString("lastStatementEndingDate", record.lastStatementEndingDate.value);
         }
     }
+
+    public static class CustomFieldsWriter implements InputFieldWriter.ListWriter {
+        public final RecordWrapper22 wrapper;
+
+        public CustomFieldsWriter(RecordWrapper22 wrapper) {
+            this.wrapper = wrapper;
+        }
+
+        @Override
+        public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+            // This is only built when customFields.value is non-null. Null elements are written as
+            // null, not skipped.
+            for (CustomField $i : wrapper.record.customFields.value) {
+                listItemWriter.writeObject($i != null ? new CustomFieldMarshaller($i) : null);
+            }
+        }
+    }
+
+    public static class ExternalIdsWriter implements InputFieldWriter.ListWriter {
+        public final RecordWrapper22 wrapper;
+
+        public ExternalIdsWriter(RecordWrapper22 wrapper) {
+            this.wrapper = wrapper;
+        }
+
+        @Override
+        public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+            // This is only built when externalIds.value is non-null. Null elements are written as
+            // null, not skipped.
+            for (ExternalId $i : wrapper.record.externalIds.value) {
+                listItemWriter.writeObject($i != null ? new ExternalIdMarshaller($i) : null);
+            }
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package app.graphql.input2;
 
+import java.io.IOException;
+
 /**
  * Holds a credit-card refund and an eCheck refund side by side. Nothing in this class requires
  * exactly one of them to be set.
@@ -44,4 +46,29 @@ public final class RefundInput2 implements h.e.a.i.j {
     }
     return hashCode;
   }
+
+    /**
+     * Neither refund, one or both may be written, depending on which b flags are true. Each non-null
+     * value goes through its own marshaller.
+     */
+    public static class RefundInputMarshaller implements h.e.a.i.u.f {
+      public final RefundInput2 refundInput;
+
+      public RefundInputMarshaller(RefundInput2 refundInput) {
+        this.refundInput = refundInput;
+      }
+
+      @Override
+      public void a(h.e.a.i.u.g writer) throws IOException {
+        if (refundInput.creditCardRefund.b) {
+          writer.c("creditCardRefund", refundInput.creditCardRefund.a != null ? new VoidTransactionMarshaller(refundInput.creditCardRefund.a) : null);
+        }
+        if (refundInput.paymentsRefundedPaymentTypeMetaModel.b) {
+          writer.c("paymentsRefundedPaymentTypeMetaModel", refundInput.paymentsRefundedPaymentTypeMetaModel.a != null ? new MetaModelMarshaller(refundInput.paymentsRefundedPaymentTypeMetaModel.a) : null);
+        }
+        if (refundInput.eCheckRefund.b) {
+          writer.c("eCheckRefund", refundInput.eCheckRefund.a != null ? new ECheckMarshaller(refundInput.eCheckRefund.a) : null);
+        }
+      }
+    }
 }

@@ -3,6 +3,8 @@ package app.graphql.input2;
 import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
+import h.e.a.i.u.g;
+import java.io.IOException;
 
 /**
  * Optional fields, each written only when its b is true. reviewer is written as a nested object
@@ -41,5 +43,30 @@ public final class ReviewInput3 implements j {
             throw null;
         }
         return this.hashCodeCache;
+    }
+
+    public static class ReviewInputMarshaller implements f {
+
+        public final ReviewInput3 input;
+
+        public ReviewInputMarshaller(ReviewInput3 reviewInput) {
+            this.input = reviewInput;
+        }
+
+        @Override
+        public void a(g writer) throws IOException {
+            if (this.input.reviewStatusMetaModel.b) {
+                writer.c("reviewStatusMetaModel", this.input.reviewStatusMetaModel.a != null ? new EmptyMetaModelMarshaller(this.input.reviewStatusMetaModel.a) : null);
+            }
+            if (this.input.reviewed.b) {
+                writer.f("reviewed", this.input.reviewed.a);
+            }
+            if (this.input.lastUpdatedTime.b) {
+                writer.e("lastUpdatedTime", this.input.lastUpdatedTime.a);
+            }
+            if (this.input.reviewer.b) {
+                writer.c("reviewer", this.input.reviewer.a != null ? new PersonWriter(this.input.reviewer.a) : null);
+            }
+        }
     }
 }

@@ -68,4 +68,42 @@ public class ReviewsMarshaller implements h.e.a.i.u.f {
       writer.e("hash",entity.hash.a);
     }
   }
+
+    public static class CustomFieldsWriter implements h.e.a.i.u.g.b {
+      final ReviewsMarshaller marshaller;
+  
+      public CustomFieldsWriter(final ReviewsMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+  
+      @Override
+      public void a(h.e.a.i.u.g.a listItemWriters) throws IOException {
+        // This reads entity.customFields.a at write time. Null entries stay null, and an empty list
+        // produces no items.
+        for (CustomFieldValue value: marshaller.entity.customFields.a) {
+          listItemWriters.c(
+              (value != null) ? ((value != null) ? new CustomFieldValueMarshaller(value) : null) : null
+          );
+        }
+      }
+    }
+
+    public static class ExternalIdsWriter implements h.e.a.i.u.g.b {
+      final ReviewsMarshaller marshaller;
+  
+      public ExternalIdsWriter(final ReviewsMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+  
+      @Override
+      public void a(h.e.a.i.u.g.a listItemWriters) throws IOException {
+        // entity.externalIds.a is read only when the writer runs. Null items pass through as null, and
+        // an empty list writes nothing.
+        for (ExternalIdInput value: marshaller.entity.externalIds.a) {
+          listItemWriters.c(
+              (value != null) ? ((value != null) ? new ExternalIdInputMarshaller(value) : null) : null
+          );
+        }
+      }
+    }
 }

@@ -58,4 +58,42 @@ public class RiskFundingInputMarshaller implements f {
       writer.e("hash", inputObj.hash.a);
     }
   }
+
+    /**
+     * Created only for a non-null customFields list. The list is read again when this runs, and null
+     * items are written as null.
+     */
+    public static class CustomFieldsWriter implements g.b {
+      public final RiskFundingInputMarshaller marshaller;
+
+      public CustomFieldsWriter(RiskFundingInputMarshaller marshaller){
+        this.marshaller = marshaller;
+      }
+
+      @Override
+      public void a(g.a listItemWriter) throws IOException {
+        for (final CustomField _item : this.marshaller.inputObj.customFields.a) {
+          listItemWriter.c(_item != null ? _item.a() : null);
+        }
+      }
+    }
+
+    /**
+     * Created only for a non-null externalIds list. The list is read again when this runs, and null
+     * items are written as null.
+     */
+    public static class ExternalIdsWriter implements g.b {
+      public final RiskFundingInputMarshaller marshaller;
+
+      public ExternalIdsWriter(RiskFundingInputMarshaller marshaller){
+        this.marshaller = marshaller;
+      }
+
+      @Override
+      public void a(g.a listItemWriter) throws IOException {
+        for (final ExternalIdInput _item : this.marshaller.inputObj.externalIds.a) {
+          listItemWriter.c(_item != null ? _item.a() : null);
+        }
+      }
+    }
 }

@@ -4,6 +4,8 @@ import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
 import java.util.List;
+import h.e.a.i.u.g;
+import java.io.IOException;
 
 /**
  * Role input with seven optional fields. None of the i fields may be null, because
@@ -56,4 +58,77 @@ public final class RoleInput2 implements j {
     }
     return hashCode;
   }
+
+    public static class RoleInputMarshaller implements f {
+      public final RoleInput2 roleInput;
+
+      public RoleInputMarshaller(RoleInput2 roleInput) {
+        this.roleInput = roleInput;
+      }
+
+      /**
+       * Fields go out in this fixed order, each only when its b flag is set. Lists are passed as
+       * writers that hold this marshaller, so they read roleInput at write time.
+       */
+      @Override public void a(g writer) throws IOException {
+        if (roleInput.roleKind.b) {
+          writer.e("roleKind", roleInput.roleKind.a);
+        }
+        if (roleInput.roleMetaModel.b) {
+          writer.c("roleMetaModel", roleInput.roleMetaModel.a != null ? new MetaModelMarshaller(roleInput.roleMetaModel.a) : null);
+        }
+        if (roleInput.roleName.b) {
+          writer.e("roleName", roleInput.roleName.a);
+        }
+        if (roleInput.legacyQbnRole.b) {
+          writer.e("legacyQbnRole", roleInput.legacyQbnRole.a);
+        }
+        // A set flag with a null list writes null instead of creating a list writer.
+        if (roleInput.offeringRoles.b) {
+          writer.d("offeringRoles", roleInput.offeringRoles.a != null ? new OfferingRolesWriter(this) : null);
+        }
+        if (roleInput.roleOptions.b) {
+          writer.d("roleOptions", roleInput.roleOptions.a != null ? new RoleOptionsWriter(this) : null);
+        }
+        if (roleInput.roleDescription.b) {
+          writer.e("roleDescription", roleInput.roleDescription.a);
+        }
+      }
+
+    public static class OfferingRolesWriter implements g.b {
+      public final RoleInputMarshaller roleInputMarshaller;
+
+      public OfferingRolesWriter(RoleInputMarshaller roleInputMarshaller) {
+        this.roleInputMarshaller = roleInputMarshaller;
+      }
+
+      /**
+       * The list must be non-null here, as RoleInputMarshaller checks. A null item is written as null,
+       * and an empty list writes no items.
+       */
+      @Override public void a(g.a listItemWriter) throws IOException {
+        for (OfferingRoleInfoInput $item : roleInputMarshaller.roleInput.offeringRoles.a) {
+          listItemWriter.c($item != null ? new OfferingRoleInfoInputMarshaller($item) : null);
+        }
+      }
+    }
+
+    public static class RoleOptionsWriter implements g.b {
+      public final RoleInputMarshaller roleInputMarshaller;
+
+      public RoleOptionsWriter(RoleInputMarshaller roleInputMarshaller) {
+        this.roleInputMarshaller = roleInputMarshaller;
+      }
+
+      /**
+       * The list must be non-null here, as RoleInputMarshaller checks. A null item is written as null,
+       * and an empty list writes no items.
+       */
+      @Override public void a(g.a listItemWriter) throws IOException {
+        for (RoleOptionInput $item : roleInputMarshaller.roleInput.roleOptions.a) {
+          listItemWriter.c($item != null ? new RoleOptionInputMarshaller($item) : null);
+        }
+      }
+    }
+    }
 }

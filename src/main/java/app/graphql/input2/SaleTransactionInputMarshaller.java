@@ -55,4 +55,40 @@ public class SaleTransactionInputMarshaller implements f {
       listItemWriter.e("hash", input.contentHash.a);
     }
   }
+
+    public static class CustomFieldsWriter implements g.b {
+      public final SaleTransactionInputMarshaller marshaller;
+
+      public CustomFieldsWriter(SaleTransactionInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      @Override
+      public void a(g.a listItemWriter) throws IOException {
+
+        // This runs only for a non-null list. Null elements become null items, and an empty list
+        // writes none.
+        for (CustomField $item : marshaller.input.customFields.a) {
+          listItemWriter.c($item != null ? new CustomFieldMarshaller($item) : null);
+        }
+      }
+    }
+
+    public static class ExternalIdsWriter implements g.b {
+      public final SaleTransactionInputMarshaller marshaller;
+
+      public ExternalIdsWriter(SaleTransactionInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      @Override
+      public void a(g.a listItemWriter) throws IOException {
+
+        // The list is read when writing happens, not when the writer is built. Null elements become
+        // null items.
+        for (ExternalId $item : marshaller.input.externalIds.a) {
+          listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+        }
+      }
+    }
 }

@@ -3,6 +3,8 @@ package app.graphql.input2;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldWriter.ListItemWriter;
+import com.apollographql.apollo.api.internal.InputFieldWriter.ListWriter;
 
 /**
  * Serializes a StatementInput field by field. A field is written only when its Input is defined,
@@ -90,4 +92,43 @@ public class StatementInputMarshaller implements InputFieldMarshaller {
       writer.writeString("grossChargeAmount", statementInput.grossChargeAmount.value);
     }
   }
+
+    /**
+     * Writes statementInput.customFields one object at a time. The marshaller creates it only for a
+     * non-null list.
+     */
+    public static class CustomFieldsWriter implements ListWriter {
+      public final StatementInputMarshaller statementInputMarshaller;
+
+      public CustomFieldsWriter(StatementInputMarshaller statementInputMarshaller) {
+        this.statementInputMarshaller = statementInputMarshaller;
+      }
+
+      @Override
+      public void write(ListItemWriter listItemWriter) throws IOException {
+        for (CustomField $item : statementInputMarshaller.statementInput.customFields.value) {
+          // Null entries are written as null objects.
+          listItemWriter.writeObject($item != null ? new CustomFieldMarshaller($item) : null);
+        }
+      }
+    }
+
+    /**
+     * Writes statementInput.externalIds item by item. It is only created when that list is non-null.
+     */
+    public static class ExternalIdsWriter implements ListWriter {
+      public final StatementInputMarshaller statementInputMarshaller;
+
+      public ExternalIdsWriter(StatementInputMarshaller statementInputMarshaller) {
+        this.statementInputMarshaller = statementInputMarshaller;
+      }
+
+      @Override
+      public void write(ListItemWriter listItemWriter) throws IOException {
+        for (ExternalId $item : statementInputMarshaller.statementInput.externalIds.value) {
+          // Null entries go out as null objects.
+          listItemWriter.writeObject($item != null ? new ExternalIdMarshaller($item) : null);
+        }
+      }
+    }
 }

@@ -150,4 +150,54 @@ public class TaskInputMarshaller implements h.e.a.i.u.f {
             marshallerWriter.e("matchMode", matchAction != null ? matchAction.rawValue() : null);
         }
     }
+
+    public static class CustomFieldsMarshaller implements h.e.a.i.u.g.b {
+        public final TaskInputMarshaller taskInputMarshaller;
+
+        public CustomFieldsMarshaller(TaskInputMarshaller taskInputMarshaller) {
+            this.taskInputMarshaller = taskInputMarshaller;
+        }
+
+        /**
+         * Writes one item per element, in list order. A null element becomes a null writer, and an
+         * empty list writes no items.
+         */
+        @Override
+        public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+            for (CustomFieldValue customFieldValue : this.taskInputMarshaller.taskInput.customFields.a) {
+                CustomFieldValueMarshaller objectWriter;
+                if (customFieldValue != null) {
+                    objectWriter = new CustomFieldValueMarshaller(customFieldValue);
+                } else {
+                    objectWriter = null;
+                }
+                listItemWriter.c(objectWriter);
+            }
+        }
+    }
+
+    public static class ExternalIdsMarshaller implements h.e.a.i.u.g.b {
+        public final TaskInputMarshaller taskInputMarshaller;
+
+        public ExternalIdsMarshaller(TaskInputMarshaller taskInputMarshaller) {
+            this.taskInputMarshaller = taskInputMarshaller;
+        }
+
+        /**
+         * One item per externalIds element, in list order. A null element is written as a null writer,
+         * and an empty list produces no items.
+         */
+        @Override
+        public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+            for (ExternalIdInput externalIdInput : this.taskInputMarshaller.taskInput.externalIds.a) {
+                ExternalIdInputMarshaller objectWriter;
+                if (externalIdInput != null) {
+                    objectWriter = new ExternalIdInputMarshaller(externalIdInput);
+                } else {
+                    objectWriter = null;
+                }
+                listItemWriter.c(objectWriter);
+            }
+        }
+    }
 }

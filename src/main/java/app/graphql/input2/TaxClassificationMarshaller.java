@@ -78,4 +78,42 @@ public class TaxClassificationMarshaller implements f {
       writer.e("hash",taxClassification.hash.a);
     }
   }
+
+    /**
+     * Writes each custom field in list order through its own marshaller. A null item becomes a null
+     * entry and is not skipped.
+     */
+    public static class CustomFieldsWriter implements g.b {
+      public final TaxClassificationMarshaller taxClassificationMarshaller;
+
+      public CustomFieldsWriter(TaxClassificationMarshaller taxClassificationMarshaller) {
+        this.taxClassificationMarshaller = taxClassificationMarshaller;
+      }
+
+      @Override
+      public void a(g.a listItemWriter) throws IOException {
+        for (CustomFieldValue $item : taxClassificationMarshaller.taxClassification.customFields.a) {
+          listItemWriter.c($item != null ? new CustomFieldValueMarshaller($item) : null);
+        }
+      }
+    }
+
+    /**
+     * Writes each external id in list order through its own marshaller. A null item becomes a null
+     * entry and is not skipped.
+     */
+    public static class ExternalIdsWriter implements g.b {
+      public final TaxClassificationMarshaller taxClassificationMarshaller;
+
+      public ExternalIdsWriter(TaxClassificationMarshaller taxClassificationMarshaller) {
+        this.taxClassificationMarshaller = taxClassificationMarshaller;
+      }
+
+      @Override
+      public void a(g.a listItemWriter) throws IOException {
+        for (ExternalIdInput $item : taxClassificationMarshaller.taxClassification.externalIds.a) {
+          listItemWriter.c($item != null ? new ExternalIdInputMarshaller($item) : null);
+        }
+      }
+    }
 }

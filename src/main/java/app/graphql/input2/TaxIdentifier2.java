@@ -1,5 +1,7 @@
 package app.graphql.input2;
 
+import java.io.IOException;
+
 /**
  * Tax identifier input with three optional fields. TaxIdentifierMarshaller reads them when
  * writing, not when it is created.
@@ -44,4 +46,24 @@ public final class TaxIdentifier2 implements h.e.a.i.j {
     } 
     return this.hashCode;
   }
+
+    public static class TaxIdentifierMarshaller implements h.e.a.i.u.f {
+      public final TaxIdentifier2 taxIdentifier;
+
+      @Override
+      public void a(h.e.a.i.u.g writer) throws IOException {
+        if (this.taxIdentifier.taxIdentifierType.b)
+          writer.e("taxIdentifierType", this.taxIdentifier.taxIdentifierType.a); 
+        if (this.taxIdentifier.taxIdentifierMetaModel.b) {
+          h.e.a.i.i<EmptyMetaModel> input = this.taxIdentifier.taxIdentifierMetaModel;
+          writer.c("taxIdentifierMetaModel", (input.a != null) ? new EmptyMetaModel.EmptyMetaModelMarshaller(input.a) : null);
+        } 
+        if (this.taxIdentifier.value.b)
+          writer.e("value", this.taxIdentifier.value.a); 
+      }
+
+      public TaxIdentifierMarshaller(TaxIdentifier2 taxIdentifier) {
+        this.taxIdentifier = taxIdentifier;
+      }
+    }
 }

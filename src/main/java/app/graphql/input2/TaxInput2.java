@@ -4,6 +4,8 @@ import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.List;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import java.io.IOException;
 
   /**
    * All scalar fields are strings passed to the writer unchanged. An undefined field is omitted
@@ -62,5 +64,54 @@ import java.util.List;
         throw null;
       }
       return $hashCode;
+    }
+
+    /**
+     * Writes the defined fields of a TaxInput2 in the order checked below. Undefined fields are
+     * omitted, and defined nulls are sent as null.
+     */
+    public static class TaxInputMarshaller implements InputFieldMarshaller {
+
+        public final TaxInput2 taxInput;
+
+        public TaxInputMarshaller(TaxInput2 taxInput) {
+            this.taxInput = taxInput;
+        }
+
+        @Override
+        public void marshal(InputFieldWriter writer) throws IOException {
+            if (taxInput.subjected.defined) {
+                writer.writeString("subjected", taxInput.subjected.value);
+            }
+            if (taxInput.employerContribution.defined) {
+                writer.writeString("employerContribution", taxInput.employerContribution.value);
+            }
+            if (taxInput.baseTaxResultMetaModel.defined) {
+                writer.writeObject("baseTaxResultMetaModel", taxInput.baseTaxResultMetaModel.value != null ? new MetaModelMarshaller(taxInput.baseTaxResultMetaModel.value) : null);
+            }
+            if (taxInput.employerEarningsBands.defined) {
+                // Employer and employee bands use separate writers but the same
+                // TaxBracketInputMarshaller, so both lists share one item shape.
+                writer.writeList("employerEarningsBands", taxInput.employerEarningsBands.value != null ? new EmployerEarningsBandsWriter(this) : null);
+            }
+            if (taxInput.employeeContribution.defined) {
+                writer.writeString("employeeContribution", taxInput.employeeContribution.value);
+            }
+            if (taxInput.taxResultMetaModel.defined) {
+                writer.writeObject("taxResultMetaModel", taxInput.taxResultMetaModel.value != null ? new MetaModelMarshaller(taxInput.taxResultMetaModel.value) : null);
+            }
+            if (taxInput.tax.defined) {
+                writer.writeString("tax", taxInput.tax.value);
+            }
+            if (taxInput.taxContributions.defined) {
+                // Each list writer reads its list from taxInput only when called. The null test here
+                // is what keeps those loops from iterating a null list.
+                writer.writeList("taxContributions", taxInput.taxContributions.value != null ? new TaxContributionsWriter(this) : null);
+            }
+            if (taxInput.employeeEarningsBands.defined) {
+                writer.writeList("employeeEarningsBands", taxInput.employeeEarningsBands.value != null ? new EmployeeEarningsBandsWriter(this) : null);
+            }
+        }
+
     }
   }

@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Amounts, rates and percents are held as String. taxReviewReason and taxType are enum-typed and
@@ -77,4 +78,71 @@ public final class TaxInput5 implements h.e.a.i.j {
     }
     return $hashCode;
   }
+
+    public static class TaxInputMarshaller implements h.e.a.i.u.f {
+      public final TaxInput5 input;
+
+      @Override
+      public void a(h.e.a.i.u.g writer) throws IOException {
+        if (input.taxExemptionOverridden.b) {
+          writer.f("taxExemptionOverridden", input.taxExemptionOverridden.a);
+        }
+        if (input.taxable.b) {
+          writer.f("taxable", input.taxable.a);
+        }
+        if (input.taxDetails.b) {
+          writer.d("taxDetails", input.taxDetails.a != null ? new TaxDetailsWriter(this) : null);
+        }
+        if (input.totalTaxRate.b) {
+          writer.e("totalTaxRate", input.totalTaxRate.a);
+        }
+        if (input.taxReturn.b) {
+          writer.c("taxReturn", input.taxReturn.a != null ? new TaxFilingInputMarshaller(input.taxReturn.a) : null);
+        }
+        if (input.taxReclaimable.b) {
+          writer.f("taxReclaimable", input.taxReclaimable.a);
+        }
+        if (input.totalTaxPercent.b) {
+          writer.e("totalTaxPercent", input.totalTaxPercent.a);
+        }
+        if (input.taxTraitMetaModel.b) {
+          writer.c("taxTraitMetaModel", input.taxTraitMetaModel.a != null ? new EmptyMetaModelMarshaller(input.taxTraitMetaModel.a) : null);
+        }
+        if (input.totalTaxableAmount.b) {
+          writer.e("totalTaxableAmount", input.totalTaxableAmount.a);
+        }
+        if (input.taxReviewReason.b) {
+          // The enum goes out as its rawValue() string. A null enum is passed as null rather than
+          // having rawValue() called on it.
+          writer.e("taxReviewReason", input.taxReviewReason.a != null ? input.taxReviewReason.a.rawValue() : null);
+        }
+        if (input.qboAppData.b) {
+          writer.c("qboAppData", input.qboAppData.a != null ? new TaxTraitInputMarshaller(input.qboAppData.a) : null);
+        }
+        if (input.totalTaxOverrideDeltaAmount.b) {
+          writer.e("totalTaxOverrideDeltaAmount", input.totalTaxOverrideDeltaAmount.a);
+        }
+        if (input.taxGroup.b) {
+          writer.c("taxGroup", input.taxGroup.a != null ? new TaxCodeUpdateInputMarshaller(input.taxGroup.a) : null);
+        }
+        if (input.totalTaxAmount.b) {
+          writer.e("totalTaxAmount", input.totalTaxAmount.a);
+        }
+        if (input.taxInclusiveAmount.b) {
+          writer.e("taxInclusiveAmount", input.taxInclusiveAmount.a);
+        }
+        if (input.taxType.b) {
+          // taxType is written the same way as taxReviewReason: as rawValue() when it is set, and as
+          // null otherwise.
+          writer.e("taxType", input.taxType.a != null ? input.taxType.a.rawValue() : null);
+        }
+        if (input.reverseChargeAmount.b) {
+          writer.e("reverseChargeAmount", input.reverseChargeAmount.a);
+        }
+      }
+
+      public TaxInputMarshaller(TaxInput5 input) {
+        this.input = input;
+      }
+    }
 }

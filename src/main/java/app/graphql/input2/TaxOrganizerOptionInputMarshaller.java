@@ -45,4 +45,22 @@ public class TaxOrganizerOptionInputMarshaller implements h.e.a.i.u.f {
       writer.e("title", input.title.a);
     }
   }
+
+    /**
+     * Writes one entry per document in list order, and a null element becomes a null entry.
+     */
+    public static class DocumentsWriter implements h.e.a.i.u.g.b {
+      public final TaxOrganizerOptionInputMarshaller marshaller;
+
+      public DocumentsWriter(TaxOrganizerOptionInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      @Override
+      public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+        for (DocumentInput $item : marshaller.input.documents.a) {
+          listItemWriter.c($item != null ? new DocumentInputMarshaller($item) : null);
+        }
+      }
+    }
 }

@@ -69,4 +69,42 @@ public class TaxPaymentInputMarshaller implements f {
       writer.e("hash", this.input.hash.a);
     }
   }
+
+    /**
+     * Reads customFields from the marshaller's input when the list is written. Null entries become
+     * null items.
+     */
+    public static class TaxPaymentCustomFieldsWriter implements g.b {
+      public final TaxPaymentInputMarshaller marshaller;
+
+      public TaxPaymentCustomFieldsWriter(TaxPaymentInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      @Override
+      public void a(g.a listItemWriter) throws IOException {
+        for (CustomField $item : this.marshaller.input.customFields.a) {
+          listItemWriter.c(($item != null) ? new CustomFieldMarshaller($item) : null);
+        } 
+      }
+    }
+
+    /**
+     * Reads externalIds from the marshaller's input when the list is written. Null entries become null
+     * items.
+     */
+    public static class TaxPaymentExternalIdsWriter implements g.b {
+      public final TaxPaymentInputMarshaller marshaller;
+
+      public TaxPaymentExternalIdsWriter(TaxPaymentInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      @Override
+      public void a(g.a listItemWriter) throws IOException {
+        for (ExternalId $item : this.marshaller.input.externalIds.a) {
+          listItemWriter.c(($item != null) ? new ExternalIdMarshaller($item) : null);
+        } 
+      }
+    }
 }

@@ -185,4 +185,36 @@ public class TaxProfileMarshaller implements f {
   public TaxProfileMarshaller(TaxProfile taxProfile) {
     this.taxProfile = taxProfile;
   }
+
+    public static class CustomFieldsWriter implements g.b {
+      public final TaxProfileMarshaller marshaller;
+
+      @Override
+      public void a(g.a itemWriter) throws IOException {
+        // An empty customFields list writes no items, and null items are written as null.
+        for (CustomField $item : marshaller.taxProfile.customFields.a) {
+          itemWriter.c($item != null ? new CustomFieldMarshaller($item) : null);
+        }
+      }
+
+      public CustomFieldsWriter(TaxProfileMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+    }
+
+    public static class ExternalIdsWriter implements g.b {
+      public final TaxProfileMarshaller marshaller;
+
+      @Override
+      public void a(g.a itemWriter) throws IOException {
+        // The list must be non-null here, and the marshaller only builds this writer when it is.
+        for (ExternalIdInput $item : marshaller.taxProfile.externalIds.a) {
+          itemWriter.c($item != null ? new ExternalIdInputMarshaller($item) : null);
+        }
+      }
+
+      public ExternalIdsWriter(TaxProfileMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+    }
 }

@@ -210,4 +210,54 @@ public class TaxReturnMarshaller implements h.e.a.i.u.f {
     public TaxReturnMarshaller(TaxReturn taxReturn) {
         this.taxReturn = taxReturn;
     }
+
+    public static class AttachmentsWriter implements h.e.a.i.u.g.b {
+        public final TaxReturnMarshaller marshaller;
+
+        @Override
+        public void a(h.e.a.i.u.g.a writer) throws IOException {
+            // Null attachments stay as null items, so list length and positions match the source list.
+            for (AttachmentInput _v : marshaller.taxReturn.attachments.a) {
+                writer.c(_v != null ? new AttachmentInputMarshaller(_v) : null);
+            }
+        }
+
+        public AttachmentsWriter(TaxReturnMarshaller marshaller) {
+            this.marshaller = marshaller;
+        }
+    }
+
+    public static class CustomFieldsWriter implements h.e.a.i.u.g.b {
+        public final TaxReturnMarshaller marshaller;
+
+        @Override
+        public void a(h.e.a.i.u.g.a writer) throws IOException {
+            // Requires a non-null customFields list; TaxReturnMarshaller only creates this writer when
+            // it is non-null.
+            for (CustomFieldValue _v : marshaller.taxReturn.customFields.a) {
+                writer.c(_v != null ? new CustomFieldValueMarshaller(_v) : null);
+            }
+        }
+
+        public CustomFieldsWriter(TaxReturnMarshaller marshaller) {
+            this.marshaller = marshaller;
+        }
+    }
+
+    public static class ExternalIdsWriter implements h.e.a.i.u.g.b {
+        public final TaxReturnMarshaller marshaller;
+
+        @Override
+        public void a(h.e.a.i.u.g.a writer) throws IOException {
+            // Reads externalIds from the marshaller's TaxReturn at write time, not from a copy taken
+            // earlier.
+            for (ExternalIdInput _v : marshaller.taxReturn.externalIds.a) {
+                writer.c(_v != null ? new ExternalIdInputMarshaller(_v) : null);
+            }
+        }
+
+        public ExternalIdsWriter(TaxReturnMarshaller marshaller) {
+            this.marshaller = marshaller;
+        }
+    }
 }

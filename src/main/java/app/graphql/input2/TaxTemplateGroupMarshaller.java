@@ -61,4 +61,48 @@ public class TaxTemplateGroupMarshaller implements InputFieldMarshaller {
             writer.writeString("hash", input.hash.value);
         }
     }
+
+    /**
+     * Writes the customFields list of the marshaller's input, one object per item.
+     */
+    public static class CustomFieldsWriter implements InputFieldWriter.ListWriter {
+
+        public final TaxTemplateGroupMarshaller marshaller;
+
+        public CustomFieldsWriter(final TaxTemplateGroupMarshaller marshaller) {
+            this.marshaller = marshaller;
+        }
+
+        @Override
+        public void write(final InputFieldWriter.ListItemWriter writer) throws IOException {
+            // The list is read here, at write time. A null item becomes a null entry, and an empty
+            // list writes an empty list.
+            for (CustomFieldValue $item : marshaller.input.customFields.value) {
+                //noinspection Duplicates
+                writer.writeObject($item != null ? $item.marshaller() : null);
+            }
+        }
+    }
+
+    /**
+     * Writes the externalIds list of the marshaller's input, one object per item.
+     */
+    public static class ExternalIdsWriter implements InputFieldWriter.ListWriter {
+
+        public final TaxTemplateGroupMarshaller marshaller;
+
+        public ExternalIdsWriter(final TaxTemplateGroupMarshaller marshaller) {
+            this.marshaller = marshaller;
+        }
+
+        @Override
+        public void write(final InputFieldWriter.ListItemWriter writer) throws IOException {
+            // The list is read at write time. A null item becomes a null entry, and an empty list
+            // writes nothing.
+            for (ExternalIdInput $item : marshaller.input.externalIds.value) {
+                //noinspection Duplicates
+                writer.writeObject($item != null ? $item.marshaller() : null);
+            }
+        }
+    }
 }

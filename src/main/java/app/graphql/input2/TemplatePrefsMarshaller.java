@@ -277,4 +277,46 @@ public class TemplatePrefsMarshaller implements f {
       writer.f("splitItemDescActivityTable", templatePrefs.splitItemDescActivityTable.a);
     }
   }
+
+    /**
+     * Created only for a non-null customFields list. Null elements are written as null. Every other
+     * element goes through CustomField.Marshaller.
+     */
+    public static class CustomFieldsListWriter implements g.b{
+
+        public final TemplatePrefsMarshaller templatePrefsMarshaller;
+
+        public CustomFieldsListWriter(TemplatePrefsMarshaller templatePrefsMarshaller) {
+            this.templatePrefsMarshaller = templatePrefsMarshaller;
+        }
+
+        @Override
+        public void a(g.a listItemWriter) throws IOException {
+            for (CustomField $item : templatePrefsMarshaller.templatePrefs.customFields.a) {
+
+                listItemWriter.c($item != null ? new CustomField.Marshaller($item) : null);
+            }
+        }
+    }
+
+    /**
+     * Created only for a non-null externalIds list. Null elements are written as null. Every other
+     * element goes through the top-level ExternalIdMarshaller.
+     */
+    public static class ExternalIdsListWriter implements g.b{
+
+        public final TemplatePrefsMarshaller templatePrefsMarshaller;
+
+        public ExternalIdsListWriter(TemplatePrefsMarshaller templatePrefsMarshaller) {
+            this.templatePrefsMarshaller = templatePrefsMarshaller;
+        }
+
+        @Override
+        public void a(g.a listItemWriter) throws IOException {
+            for (ExternalId $item : templatePrefsMarshaller.templatePrefs.externalIds.a) {
+
+                listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+            }
+        }
+    }
 }

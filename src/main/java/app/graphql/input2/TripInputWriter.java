@@ -3,6 +3,8 @@ package app.graphql.input2;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldWriter.ListItemWriter;
+import com.apollographql.apollo.api.internal.InputFieldWriter.ListWriter;
 
 /**
  * Writes only the fields marked defined, in the order below. Field order in TripInput does not
@@ -115,4 +117,38 @@ public class TripInputWriter implements InputFieldMarshaller {
             writer.writeObject("endAddress", tripInput.endAddress.value != null ? new AddressMarshaller(tripInput.endAddress.value) : null);
         }
     }
+
+    public static class CustomFieldsWriter implements ListWriter {
+          public final TripInputWriter tripInputWriter;
+
+          public CustomFieldsWriter(final TripInputWriter tripInputWriter) {
+            this.tripInputWriter = tripInputWriter;
+          }
+
+          @Override
+          public void write(final ListItemWriter listItemWriter) throws IOException {
+            // Only created when customFields.value is non-null, so this loop never iterates a null
+            // list. Null items are written as null entries.
+            for (CustomField customFieldsItem : tripInputWriter.tripInput.customFields.value) {
+              listItemWriter.writeObject(customFieldsItem != null ? new CustomFieldMarshaller(customFieldsItem) : null);
+            }
+          }
+        }
+
+    public static class ExternalIdsWriter implements ListWriter {
+          public final TripInputWriter tripInputWriter;
+
+          public ExternalIdsWriter(final TripInputWriter tripInputWriter) {
+            this.tripInputWriter = tripInputWriter;
+          }
+
+          @Override
+          public void write(final ListItemWriter listItemWriter) throws IOException {
+            // Only created for a non-null externalIds list. Each item gets its own marshaller, and
+            // null items are written as null.
+            for (ExternalId externalIdsItem : tripInputWriter.tripInput.externalIds.value) {
+              listItemWriter.writeObject(externalIdsItem != null ? new ExternalIdMarshaller(externalIdsItem) : null);
+            }
+          }
+        }
 }

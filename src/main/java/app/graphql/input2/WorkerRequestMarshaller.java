@@ -67,4 +67,40 @@ public class WorkerRequestMarshaller implements h.e.a.i.u.f {
       writer.e("hash", workerRequest.contentHash.a);
     }
   }
+
+    public static class CustomFieldsWriter implements h.e.a.i.u.g.b {
+
+      public final WorkerRequestMarshaller wrapper;
+
+      public CustomFieldsWriter(WorkerRequestMarshaller wrapper) {
+        this.wrapper = wrapper;
+      }
+
+      @Override
+      public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+        // Runs only after the marshaller saw a non-null list. Null elements become null items, and
+        // list order is kept.
+        for (CustomField value : wrapper.workerRequest.customFields.a) {
+          listItemWriter.c(value != null ? new CustomFieldMarshaller(value) : null);
+        }
+      }
+    }
+
+    public static class ExternalIdsWriter implements h.e.a.i.u.g.b {
+
+      public final WorkerRequestMarshaller wrapper;
+
+      public ExternalIdsWriter(WorkerRequestMarshaller wrapper) {
+        this.wrapper = wrapper;
+      }
+
+      @Override
+      public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+        // Runs only after the marshaller saw a non-null list. Null elements become null items, and
+        // list order is kept.
+        for (ExternalId value : wrapper.workerRequest.externalIds.a) {
+          listItemWriter.c(value != null ? new ExternalIdMarshaller(value) : null);
+        }
+      }
+    }
 }

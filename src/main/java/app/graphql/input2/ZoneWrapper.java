@@ -95,4 +95,35 @@ public class ZoneWrapper implements f {
       writer.c("account", zone.account.a != null ? new AccountWriter(zone.account.a) : null);
     }
   }
+
+    public static class CustomFieldsWriter implements g.b {
+      public final ZoneWrapper wrapper;
+
+      public CustomFieldsWriter(ZoneWrapper wrapper) {
+        this.wrapper = wrapper;
+      }
+
+      @Override public void a(g.a writer) throws IOException {
+        // A null element is written as a null entry. An empty list writes no entries.
+        for (CustomField element : wrapper.zone.customFields.a) {
+          writer.c(element != null ? new CustomFieldMarshaller(element) : null);
+        }
+      }
+    }
+
+    public static class ExternalIdsWriter implements g.b {
+      public final ZoneWrapper wrapper;
+
+      public ExternalIdsWriter(ZoneWrapper wrapper) {
+        this.wrapper = wrapper;
+      }
+
+      @Override public void a(g.a writer) throws IOException {
+        // The list is never null here, because ZoneWrapper only creates this writer after checking it.
+        // Null elements become null entries.
+        for (ExternalIdInput element : wrapper.zone.externalIds.a) {
+          writer.c(element != null ? new ExternalIdInputMarshaller(element) : null);
+        }
+      }
+    }
 }

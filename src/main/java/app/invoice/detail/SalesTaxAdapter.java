@@ -350,7 +350,7 @@ public final class SalesTaxAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 linkedHashMap.put(entry.getKey(), entry.getValue());
             }
         }
-        return ((Number) o2.l.e.j(linkedHashMap.keySet())).longValue();
+        return ((Number) kotlin.collections.CollectionsKt.first(linkedHashMap.keySet())).longValue();
     }
 
     /**

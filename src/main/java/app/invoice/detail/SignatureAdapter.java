@@ -19,25 +19,25 @@ import com.intuit.paymentshub.widgets.signature.SignatureBitmap;
 import com.intuit.qbpayments.R;
 import com.intuit.qbpayments.widgets.TwoLineItemView;
 
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base adapter for detail rows. It holds the row view holders and draws a Signature into a fixed
  * 2:1 image row.
  */
-public abstract class SignatureAdapter extends RecyclerView.g<RecyclerView.c0> {
+public abstract class SignatureAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
      * Holder for rows that need no binding.
      */
-    public static final class EmptyHolder extends RecyclerView.c0 {
+    public static final class EmptyHolder extends RecyclerView.ViewHolder {
 
         public EmptyHolder(View view) {
             super(view);
         }
     }
 
-    public static final class SignatureHolder extends RecyclerView.c0 {
+    public static final class SignatureHolder extends RecyclerView.ViewHolder {
 
         public final ImageView mSignature;
 
@@ -53,7 +53,7 @@ public abstract class SignatureAdapter extends RecyclerView.g<RecyclerView.c0> {
         }
     }
 
-    public static final class SpacedRowHolder extends RecyclerView.c0 {
+    public static final class SpacedRowHolder extends RecyclerView.ViewHolder {
 
         public final TextView amount;
         public final Space bottomSpace;
@@ -85,7 +85,7 @@ public abstract class SignatureAdapter extends RecyclerView.g<RecyclerView.c0> {
         }
     }
 
-    public static final class TwoLineHolder extends RecyclerView.c0 {
+    public static final class TwoLineHolder extends RecyclerView.ViewHolder {
 
         public final TwoLineItemView detailView;
 
@@ -99,7 +99,7 @@ public abstract class SignatureAdapter extends RecyclerView.g<RecyclerView.c0> {
         }
     }
 
-    public static final class TransactionDetailHolder extends RecyclerView.c0 {
+    public static final class TransactionDetailHolder extends RecyclerView.ViewHolder {
 
         public final TextView aid;
         public final TextView authId;
@@ -176,15 +176,15 @@ public abstract class SignatureAdapter extends RecyclerView.g<RecyclerView.c0> {
      * A null context throws. Holders other than SignatureHolder are ignored. A null signature
      * clears the image.
      */
-    public final void bindSignature(RecyclerView.c0 holder, Context context, Signature signature) {
+    public final void bindSignature(RecyclerView.ViewHolder holder, Context context, Signature signature) {
         Bitmap bitmap;
         if (context == null) {
-            Intrinsics.i("context");
+            Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         } else if (holder instanceof SignatureHolder) {
             if (signature != null) {
                 Resources resources = context.getResources();
-                Intrinsics.c(resources, "context.resources");
+                Intrinsics.checkNotNullExpressionValue(resources, "context.resources");
                 // The row is 80 dp high and twice as wide, so the output is always 2:1. At density
                 // 2.0 the row is 320 x 160 px.
                 int height = (int) (resources.getDisplayMetrics().density * 80.0f);
@@ -240,13 +240,13 @@ public abstract class SignatureAdapter extends RecyclerView.g<RecyclerView.c0> {
             ImageView imageView = new ImageView(context);
             ViewGroup.MarginLayoutParams marginLayoutParams = new ViewGroup.MarginLayoutParams(-1, -2);
             Resources resources = context.getResources();
-            Intrinsics.c(resources, "context.resources");
+            Intrinsics.checkNotNullExpressionValue(resources, "context.resources");
             marginLayoutParams.topMargin = (int) resources.getDisplayMetrics().density;
             imageView.setLayoutParams(marginLayoutParams);
             imageView.setBackgroundColor(-1);
             return new SignatureHolder(imageView);
         }
-        Intrinsics.i("context");
+        Intrinsics.checkNotNullParameter(null, "context");
         throw null;
     }
 }

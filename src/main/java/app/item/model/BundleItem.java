@@ -2,7 +2,7 @@ package app.item.model;
 
 import app.util3.AppUtils;
 import java.util.Objects;
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -19,7 +19,7 @@ public final class BundleItem {
     public BundleItem(@NotNull Item2 item, double qty) {
         // A null item is rejected; construction never completes with one.
         if (item == null) {
-            Intrinsics.i("item");
+            Intrinsics.checkNotNullParameter(null, "item");
             throw null;
         }
         this.item = item;

@@ -2,8 +2,8 @@ package app.item.model;
 
 import app.util3.AppUtils;
 import java.util.Objects;
-import o2.Lazy;
-import o2.p.c.Intrinsics;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.Nullable;
 
 public final class Category2 implements Referenceable {

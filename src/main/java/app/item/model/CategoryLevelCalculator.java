@@ -1,9 +1,9 @@
 package app.item.model;
 
-import o2.p.b.Function0;
-import o2.p.c.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class CategoryLevelCalculator extends Lambda implements Function0<Integer> {
+public final class CategoryLevelCalculator extends Lambda<Integer> implements Function0<Integer> {
 
         public final Category2 category;
 

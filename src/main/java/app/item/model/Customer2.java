@@ -3,8 +3,8 @@ package app.item.model;
 import app.util3.AppUtils;
 import java.util.List;
 import java.util.Objects;
-import m2.c.h_2;
-import o2.p.c.Intrinsics;
+import io.reactivex.Flowable;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.Nullable;
 
 /**
@@ -26,10 +26,10 @@ public final class Customer2 {
     public final double balance;
     public final int openInvoiceCount;
     @Nullable
-    public final h_2<List<Invoice2>> openInvoiceList;
+    public final Flowable<List<Invoice2>> openInvoiceList;
 
     // Each set bit of defaultsMask replaces the matching argument with its default; openInvoiceList is always null.
-    public Customer2(@Nullable Long id, @Nullable String displayName, @Nullable Customer2 parent, @Nullable String email, @Nullable String phone, double balance, int openInvoiceCount, @Nullable h_2 openInvoiceList, int defaultsMask) {
+    public Customer2(@Nullable Long id, @Nullable String displayName, @Nullable Customer2 parent, @Nullable String email, @Nullable String phone, double balance, int openInvoiceCount, @Nullable Flowable openInvoiceList, int defaultsMask) {
         this.id = (defaultsMask & 1) != 0 ? null : id;
         this.displayName = (defaultsMask & 2) != 0 ? null : displayName;
         this.parent = (defaultsMask & 4) != 0 ? null : parent;
@@ -46,7 +46,7 @@ public final class Customer2 {
         this(null, null, null, null, null, 0.0, 0, null, 255);
     }
 
-    public Customer2(@Nullable Long id, @Nullable String displayName, @Nullable Customer2 parent, @Nullable String email, @Nullable String phone, double balance, int openInvoiceCount, @Nullable h_2<List<Invoice2>> openInvoiceList) {
+    public Customer2(@Nullable Long id, @Nullable String displayName, @Nullable Customer2 parent, @Nullable String email, @Nullable String phone, double balance, int openInvoiceCount, @Nullable Flowable<List<Invoice2>> openInvoiceList) {
         this.id = id;
         this.displayName = displayName;
         this.parent = parent;
@@ -91,7 +91,7 @@ public final class Customer2 {
     }
 
     @Nullable
-    public final h_2<List<Invoice2>> getOpenInvoiceList() {
+    public final Flowable<List<Invoice2>> getOpenInvoiceList() {
         return openInvoiceList;
     }
 

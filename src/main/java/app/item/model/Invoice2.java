@@ -4,8 +4,8 @@ import app.util3.AppUtils;
 import java.util.Date;
 import java.util.List;
 import java.util.Objects;
-import o2.l.EmptyList;
-import o2.p.c.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -55,7 +55,7 @@ public final class Invoice2 {
         // Without bit 0x20, defaultItems stays null and construction never completes, so callers
         // must always set that bit.
         if (defaultItems == null) {
-            Intrinsics.i("items");
+            Intrinsics.checkNotNullParameter(null, "items");
             throw null;
         }
         this.id = id;

@@ -6,8 +6,8 @@ import java.math.BigDecimal;
 import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
-import o2.l.EmptyList;
-import o2.p.c.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -55,15 +55,15 @@ public final class Item2 implements Referenceable {
     public Item2(@Nullable Long id, @Nullable String name, @Nullable String description, @Nullable Category2 parent, @Nullable String fullyQualifiedName, @Nullable String unitPrice, @NotNull String uniqueId, @NotNull ItemType type, boolean taxable, @Nullable String qtyOnHand, @Nullable String reorderPoint, @Nullable ItemImage2 image, @NotNull List<BundleItem> bundleItems) {
         // uniqueId, type and bundleItems must be non-null; otherwise construction never completes.
         if (uniqueId == null) {
-            Intrinsics.i("uniqueId");
+            Intrinsics.checkNotNullParameter(null, "uniqueId");
             throw null;
         }
         if (type == null) {
-            Intrinsics.i("type");
+            Intrinsics.checkNotNullParameter(null, "type");
             throw null;
         }
         if (bundleItems == null) {
-            Intrinsics.i("bundleItems");
+            Intrinsics.checkNotNullParameter(null, "bundleItems");
             throw null;
         }
         this.id = id;

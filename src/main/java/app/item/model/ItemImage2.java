@@ -2,7 +2,7 @@ package app.item.model;
 
 import app.util3.AppUtils;
 import java.util.Objects;
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.Nullable;
 
 /**

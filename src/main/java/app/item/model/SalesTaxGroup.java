@@ -3,8 +3,8 @@ package app.item.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o2.p.c.f;
-import o2.p.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -65,7 +65,7 @@ public final class SalesTaxGroup implements Parcelable {
   }
 
   public static final class Companion {
-    public Companion(f marker) {}
+    public Companion(DefaultConstructorMarker marker) {}
 
     public Companion() {}
 
@@ -109,7 +109,7 @@ public final class SalesTaxGroup implements Parcelable {
    */
   public void writeToParcel(Parcel parcel, int flags) {
     if (parcel == null) {
-      j.i("parcel");
+      Intrinsics.checkNotNullParameter(null, "parcel");
       throw null;
     }
 
@@ -137,11 +137,11 @@ public final class SalesTaxGroup implements Parcelable {
     for (SalesTaxRateDetail detail : taxRateDetails) {
       SalesTaxRate salesTaxRate = detail.getSalesTaxRate();
       BigDecimal bigDecimal = BigDecimal.valueOf(total);
-      j.c(bigDecimal, "BigDecimal.valueOf(total)");
+      Intrinsics.checkNotNullExpressionValue(bigDecimal, "BigDecimal.valueOf(total)");
       BigDecimal rate = BigDecimal.valueOf(salesTaxRate.getRateValue());
-      j.c(rate, "BigDecimal.valueOf(salesTaxRate.rateValue)");
+      Intrinsics.checkNotNullExpressionValue(rate, "BigDecimal.valueOf(salesTaxRate.rateValue)");
       bigDecimal = bigDecimal.add(rate);
-      j.c(bigDecimal, "this.add(other)");
+      Intrinsics.checkNotNullExpressionValue(bigDecimal, "this.add(other)");
       total = bigDecimal.doubleValue();
     }
     return total;
@@ -214,8 +214,8 @@ public final class SalesTaxGroup implements Parcelable {
     if (this != other) {
       if (other instanceof SalesTaxGroup) {
         SalesTaxGroup taxGroup = (SalesTaxGroup) other;
-        if ((customTax == taxGroup.customTax) && j.b(name, taxGroup.name) && j.b(
-            taxCodeRef, taxGroup.taxCodeRef) && j.b(taxRateDetails,
+        if ((customTax == taxGroup.customTax) && Intrinsics.areEqual(name, taxGroup.name) && Intrinsics.areEqual(
+            taxCodeRef, taxGroup.taxCodeRef) && Intrinsics.areEqual(taxRateDetails,
             taxGroup.taxRateDetails) && Double.compare(totalTaxableAmount,
             taxGroup.totalTaxableAmount) == 0 && Double.compare(totalTaxAmount,
             taxGroup.totalTaxAmount) == 0) {
@@ -275,7 +275,7 @@ public final class SalesTaxGroup implements Parcelable {
 
     public final Object createFromParcel(Parcel parcel) {
       if (parcel == null) {
-        j.i("in");
+        Intrinsics.checkNotNullParameter(null, "in");
         throw null;
       }
       // Reads mirror writeToParcel's order. Any nonzero int counts as customTax.

@@ -3,7 +3,7 @@ package app.item.model;
 import app.deposits.list.ReceiptUtilsKt;
 
 import kotlin.collections.EmptyList;
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,10 +31,10 @@ public final class SalesTaxItem2 {
     salesTaxType = (mask & 16) != 0 ? SalesTaxType2.DOWNLOADED : salesTaxType;
     salesTaxRates = (mask & 32) != 0 ? EmptyList.INSTANCE : salesTaxRates;
     if (salesTaxType == null) {
-      j.i("salesTaxType");
+      Intrinsics.checkNotNullParameter(null, "salesTaxType");
       throw null;
     } else if (salesTaxRates == null) {
-      j.i("salesTaxRates");
+      Intrinsics.checkNotNullParameter(null, "salesTaxRates");
       throw null;
     } else {
       this.id = id;
@@ -80,10 +80,10 @@ public final class SalesTaxItem2 {
     if (this != other) {
       if (other instanceof SalesTaxItem2) {
         SalesTaxItem2 salesTaxItem = (SalesTaxItem2) other;
-        if ((this.id == salesTaxItem.id) && j.b(this.taxCodeName, salesTaxItem.taxCodeName)
-            && Double.compare(this.taxCodeRate, salesTaxItem.taxCodeRate) == 0 && j.b(
-            this.freeFormAddress, salesTaxItem.freeFormAddress) && j.b(this.salesTaxType,
-            salesTaxItem.salesTaxType) && j.b(this.salesTaxRates, salesTaxItem.salesTaxRates)) {
+        if ((this.id == salesTaxItem.id) && Intrinsics.areEqual(this.taxCodeName, salesTaxItem.taxCodeName)
+            && Double.compare(this.taxCodeRate, salesTaxItem.taxCodeRate) == 0 && Intrinsics.areEqual(
+            this.freeFormAddress, salesTaxItem.freeFormAddress) && Intrinsics.areEqual(this.salesTaxType,
+            salesTaxItem.salesTaxType) && Intrinsics.areEqual(this.salesTaxRates, salesTaxItem.salesTaxRates)) {
           return true;
         }
       }

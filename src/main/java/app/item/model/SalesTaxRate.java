@@ -3,7 +3,7 @@ package app.item.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One named rate. Parcel order, equals and hashCode all cover id, name and rateValue.
@@ -49,7 +49,7 @@ public final class SalesTaxRate implements Parcelable {
 
     public final Object createFromParcel(Parcel parcel) {
       if (parcel == null) {
-        j.i("in");
+        Intrinsics.checkNotNullParameter(null, "in");
         throw null;
       }
 
@@ -67,7 +67,7 @@ public final class SalesTaxRate implements Parcelable {
    */
   public void writeToParcel(Parcel parcel, int flags) {
     if (parcel == null) {
-      j.i("parcel");
+      Intrinsics.checkNotNullParameter(null, "parcel");
       throw null;
     }
 
@@ -116,7 +116,7 @@ public final class SalesTaxRate implements Parcelable {
     if (this != other) {
       if (other instanceof SalesTaxRate) {
         SalesTaxRate salesTaxRate = (SalesTaxRate) other;
-        if (j.b(id, salesTaxRate.id) && j.b(name, salesTaxRate.name)
+        if (Intrinsics.areEqual(id, salesTaxRate.id) && Intrinsics.areEqual(name, salesTaxRate.name)
             && Double.compare(rateValue, salesTaxRate.rateValue) == 0) {
           return true;
         }

@@ -3,7 +3,7 @@ package app.item.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -21,7 +21,7 @@ public final class SalesTaxRateDetail implements Parcelable {
 
   public SalesTaxRateDetail(@NotNull SalesTaxRate salesTaxRate, double taxableAmount, double taxAmount) {
     if (salesTaxRate == null) {
-      j.i("salesTaxRate");
+      Intrinsics.checkNotNullParameter(null, "salesTaxRate");
       throw null;
     }
     this.salesTaxRate = salesTaxRate;
@@ -40,7 +40,7 @@ public final class SalesTaxRateDetail implements Parcelable {
     taxAmount = (mask & 4) != 0 ? 0.0d : taxAmount;
 
     if (salesTaxRate == null) {
-      j.i("salesTaxRate");
+      Intrinsics.checkNotNullParameter(null, "salesTaxRate");
       throw null;
     }
     this.salesTaxRate = salesTaxRate;
@@ -65,7 +65,7 @@ public final class SalesTaxRateDetail implements Parcelable {
 
     public final Object createFromParcel(Parcel parcel) {
       if (parcel == null) {
-        j.i("in");
+        Intrinsics.checkNotNullParameter(null, "in");
         throw null;
       }
       return new SalesTaxRateDetail((SalesTaxRate) SalesTaxRate.CREATOR.createFromParcel(parcel),
@@ -83,7 +83,7 @@ public final class SalesTaxRateDetail implements Parcelable {
    */
   public void writeToParcel(Parcel parcel, int flags) {
     if (parcel == null) {
-      j.i("parcel");
+      Intrinsics.checkNotNullParameter(null, "parcel");
       throw null;
     }
 
@@ -106,7 +106,7 @@ public final class SalesTaxRateDetail implements Parcelable {
 
   public final void setSalesTaxRate(SalesTaxRate salesTaxRate) {
     if (salesTaxRate == null) {
-      j.i("<set-?>");
+      Intrinsics.checkNotNullParameter(null, "<set-?>");
       throw null;
     }
     this.salesTaxRate = salesTaxRate;
@@ -138,7 +138,7 @@ public final class SalesTaxRateDetail implements Parcelable {
         SalesTaxRateDetail initializer = (SalesTaxRateDetail) other;
         // Double.compare treats NaN as equal to itself and separates 0.0 from -0.0, which is
         // consistent with Double.hashCode.
-        if (j.b(salesTaxRate, initializer.salesTaxRate)
+        if (Intrinsics.areEqual(salesTaxRate, initializer.salesTaxRate)
             && Double.compare(taxableAmount, initializer.taxableAmount) == 0
             && Double.compare(taxAmount, initializer.taxAmount) == 0) {
           return true;

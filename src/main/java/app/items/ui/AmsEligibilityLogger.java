@@ -2,7 +2,7 @@ package app.items.ui;
 
 import app.util3.AppUtils;
 import com.intuit.qbpayments.repository.network.model.v2.AMSResponse;
-import m2.c.c0.Consumer;
+import io.reactivex.functions.Consumer;
 
 public final class AmsEligibilityLogger<T> implements Consumer<AMSResponse> {
 

@@ -5,7 +5,7 @@ import app.config2.AppGlobals;
 /**
  * The 3 passed to super matches the three parameters of b.
  */
-public final class AmsFailureLogger extends o2.p.c.k implements o2.p.b.q<Integer, Integer, String, o2.k> {
+public final class AmsFailureLogger extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function3<Integer, Integer, String, kotlin.Unit> {
     public static final AmsFailureLogger INSTANCE = new AmsFailureLogger();
 
     public AmsFailureLogger() {
@@ -16,13 +16,13 @@ public final class AmsFailureLogger extends o2.p.c.k implements o2.p.b.q<Integer
      * A null failureCode is sent as a null value. times is sent as text, so 2 becomes "2".
      */
     public final void logAmsFailure(int times, Integer failureCode, String failureMessage) {
-        AppGlobals.logEvent("app fci: amsAccntSer | get: failed", h.i.a.b.e.f.b.j(new o2.e[]{new o2.e<>("times", String.valueOf(times)), new o2.e<>("failure_code", failureCode != null ? String.valueOf(failureCode.intValue()) : null), new o2.e<>("failure_message", failureMessage)}));
+        AppGlobals.logEvent("app fci: amsAccntSer | get: failed", h.i.a.b.e.f.b.j(new kotlin.Pair[]{new kotlin.Pair<>("times", String.valueOf(times)), new kotlin.Pair<>("failure_code", failureCode != null ? String.valueOf(failureCode.intValue()) : null), new kotlin.Pair<>("failure_message", failureMessage)}));
     }
 
     @Override
-    public o2.k b(Integer times, Integer failureCode, String failureMessage) {
+    public kotlin.Unit invoke(Integer times, Integer failureCode, String failureMessage) {
         // A null times throws NullPointerException when unboxed.
         logAmsFailure(times.intValue(), failureCode, failureMessage);
-        return o2.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.items.ui;
 import app.config2.AppGlobals;
 import app.config2.PrefKeys;
 import com.intuit.qbpayments.repository.network.model.v2.AMSResponse;
-import m2.c.c0.Consumer;
+import io.reactivex.functions.Consumer;
 
 public final class AmsPreferenceWriter<T> implements Consumer<AMSResponse> {
 

@@ -1,6 +1,6 @@
 package app.items.ui;
 
-import m2.c.c0.Consumer;
+import io.reactivex.functions.Consumer;
 
 public final class AmsStatusErrorLogger<T> implements Consumer<Throwable> {
     public static final AmsStatusErrorLogger INSTANCE = new AmsStatusErrorLogger();
@@ -8,6 +8,6 @@ public final class AmsStatusErrorLogger<T> implements Consumer<Throwable> {
     @Override
     public final void accept(Throwable th) {
         // Logs only; the throwable is not rethrown or handled further here.
-        r2.a.a.d.e(th, "AMS account status fails", new Object[0]);
+        timber.log.Timber.e(th, "AMS account status fails", new Object[0]);
     }
 }

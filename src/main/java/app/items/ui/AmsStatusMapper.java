@@ -3,10 +3,10 @@ package app.items.ui;
 import app.config2.AppGlobals;
 import app.util3.AppUtils;
 import com.intuit.qbpayments.repository.network.model.v2.AMSResponse;
-import m2.c.c0.Function;
-import o2.p.c.Intrinsics;
-import q2.HttpException;
-import q2.Response;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 /**
  * Maps a raw AMS response to a single-value result. It succeeds only for a successful, non-empty
@@ -18,20 +18,20 @@ public final class AmsStatusMapper<T, R> implements Function {
 
     @Override
     public Object apply(Object obj) {
-        m2.c.u result;
+        io.reactivex.Single result;
         Response response = (Response) obj;
         if (response == null) {
-            Intrinsics.i("response");
+            Intrinsics.checkNotNullParameter(null, "response");
             throw null;
         }
-        AMSResponse amsResponse = (AMSResponse) response.b;
+        AMSResponse amsResponse = (AMSResponse) response.body();
         // Every failing condition, including a realm mismatch, becomes an HttpException built from
         // the response.
-        if (!response.isSuccessful() || amsResponse == null || !Intrinsics.b(amsResponse.getRealmId(), AppGlobals.getCurrentUser().getRealmId())) {
-            result = m2.c.u.h(new HttpException(response));
+        if (!response.isSuccessful() || amsResponse == null || !Intrinsics.areEqual(amsResponse.getRealmId(), AppGlobals.getCurrentUser().getRealmId())) {
+            result = io.reactivex.Single.error(new HttpException(response));
         } else {
-            r2.a.a.d.a(AppUtils.newStringBuilder("AMS account status succeeds with ").append(amsResponse.getStatus()).append(' ').append("for realm ").append(amsResponse.getRealmId()).append(", ").append("and RiskProfile ").append(amsResponse.getRiskProfile()).toString(), new Object[0]);
-            result = m2.c.u.n(amsResponse);
+            timber.log.Timber.d(AppUtils.newStringBuilder("AMS account status succeeds with ").append(amsResponse.getStatus()).append(' ').append("for realm ").append(amsResponse.getRealmId()).append(", ").append("and RiskProfile ").append(amsResponse.getRiskProfile()).toString(), new Object[0]);
+            result = io.reactivex.Single.just(amsResponse);
         }
         return result;
     }

@@ -5,14 +5,14 @@ import com.intuit.qbpayments.repository.network.model.v2.ChargeResponse;
 import app.entities.SalesReceipt3;
 import app.deposits.list.ReceiptUtilsKt;
 
-public final class CardDetailsUpdater<T, R> implements m2.c.c0.f<ChargeResponse, m2.c.u<SalesReceipt3>> {
+public final class CardDetailsUpdater<T, R> implements io.reactivex.functions.Function<ChargeResponse, io.reactivex.Single<SalesReceipt3>> {
     public final ReceiptChargeCallable owner;
     public CardDetailsUpdater(ReceiptChargeCallable owner) {
         this.owner = owner;
     }
 
     @Override
-    public m2.c.u<SalesReceipt3> apply(ChargeResponse chargeResponse) {
+    public io.reactivex.Single<SalesReceipt3> apply(ChargeResponse chargeResponse) {
         SalesReceipt3 salesReceipt = owner.salesReceipt;
         String noValue = null;
         ChargeResponse.Card card = chargeResponse.getCard();
@@ -20,7 +20,7 @@ public final class CardDetailsUpdater<T, R> implements m2.c.c0.f<ChargeResponse,
         SalesReceipt3 salesReceipt2 = owner.salesReceipt;
         ChargeResponse.Card card1 = chargeResponse.getCard();
         salesReceipt2.setPosEntryMode(ReceiptUtilsKt.getEntryMethodLabel(card1 != null ? card1.getPosEntryMode() : noValue));
-        r2.a.a.d.a("Called emv fields", new Object[0]);
-        return m2.c.u.n(owner.salesReceipt);
+        timber.log.Timber.d("Called emv fields", new Object[0]);
+        return io.reactivex.Single.just(owner.salesReceipt);
     }
 }

@@ -11,10 +11,10 @@ public final class ChargeFetcher {
     /**
      * A single static container is shared by every call to fetchCharges.
      */
-    public static final m2.c.a0.a disposables;
+    public static final io.reactivex.disposables.CompositeDisposable disposables;
 
     static {
-        disposables = new m2.c.a0.a();
+        disposables = new io.reactivex.disposables.CompositeDisposable();
     }
 
     /**
@@ -22,21 +22,21 @@ public final class ChargeFetcher {
      * record ChargeResultUpdater changes. onResult receives only successful responses. Failures go
      * to ChargeFetchErrorLogger.
      */
-    public static final void fetchCharges(String txnId, String transactionType, String chargeId, o2.p.b.l<? super ChargeResponse, o2.k> onResult) {
-        disposables.e();
+    public static final void fetchCharges(String txnId, String transactionType, String chargeId, kotlin.jvm.functions.Function1<? super ChargeResponse, kotlin.Unit> onResult) {
+        disposables.clear();
         AppGlobals.logEventDefault("app diag: charges | get: started", null, 2);
-        m2.c.a0.a disposables = ChargeFetcher.disposables;
-        disposables.e();
-        m2.c.l charge = ((ChargeApi) new ChargeApiService(ServiceCallbackProvider.getIntuitServiceCallBack()).getApi()).getCharge(chargeId);
+        io.reactivex.disposables.CompositeDisposable disposables = ChargeFetcher.disposables;
+        disposables.clear();
+        io.reactivex.Maybe charge = ((ChargeApi) new ChargeApiService(ServiceCallbackProvider.getIntuitServiceCallBack()).getApi()).getCharge(chargeId);
         ChargeResponseMapper mapper = ChargeResponseMapper.INSTANCE;
         if (charge == null) {
             throw null;
         }
-        m2.c.d0.b.b.a(mapper, "mapper is null");
+        io.reactivex.internal.functions.ObjectHelper.requireNonNull(mapper, "mapper is null");
         // ChargeResultUpdater writes the card fields to the local record inside this chain, not in
         // onResult.
-        m2.c.u single = m2.c.g0.a.i(new m2.c.d0.e.c.f<>(charge, mapper)).p(m2.c.i0.a.c()).g(new ChargeResultUpdater<>(transactionType, txnId));
-        disposables.b(single.v(m2.c.i0.a.c()).p(m2.c.z.c.a.a()).t(new m2.c.c0.e() {
+        io.reactivex.Single single = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeFlatMapSingle<>(charge, mapper)).observeOn(io.reactivex.schedulers.Schedulers.io()).g(new ChargeResultUpdater<>(transactionType, txnId));
+        disposables.b(single.subscribeOn(io.reactivex.schedulers.Schedulers.io()).p(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).t(new io.reactivex.functions.Consumer() {
             @Override
             public void accept(Object o) {
                 ChargeResponse chargeResponse = (ChargeResponse) o;

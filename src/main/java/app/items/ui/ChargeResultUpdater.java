@@ -14,7 +14,7 @@ import app.deposits.list.ReceiptUtilsKt;
  * Copies card details from a charge response onto the local record. With no database session, DAO
  * or matching record, nothing happens and no error is raised.
  */
-public final class ChargeResultUpdater<T> implements m2.c.c0.e<ChargeResponse> {
+public final class ChargeResultUpdater<T> implements io.reactivex.functions.Consumer<ChargeResponse> {
     public final String transactionType;
     public final String txnId;
     public ChargeResultUpdater(String transactionType, String txnId) {
@@ -29,7 +29,7 @@ public final class ChargeResultUpdater<T> implements m2.c.c0.e<ChargeResponse> {
         String verificationMethod = null;
         // Only the exact string "SalesReceipt" selects the receipt branch. Any other value,
         // including null, looks up a payment instead.
-        if (o2.p.c.j.b(transactionType, "SalesReceipt")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(transactionType, "SalesReceipt")) {
             SalesReceipt3 salesReceipt = SalesTransactions.INSTANCE.findTransaction(txnId);
             if (salesReceipt != null) {
                 ChargeResponse.Card card = chargeResponse.getCard();
@@ -38,9 +38,9 @@ public final class ChargeResultUpdater<T> implements m2.c.c0.e<ChargeResponse> {
                 salesReceipt.setPosEntryMode(ReceiptUtilsKt.getEntryMethodLabel(card1 != null ? card1.getPosEntryMode() : verificationMethod));
                 DaoSession daoSession = DbManager.INSTANCE.getDaoSession();
                 if (daoSession != null) {
-                    p2.b.b.a salesReceiptDbDao = daoSession.getSalesReceiptDbDao();
+                    org.greenrobot.greendao.AbstractDao salesReceiptDbDao = daoSession.getSalesReceiptDbDao();
                     if (salesReceiptDbDao != null) {
-                        salesReceiptDbDao.z(new SalesReceipt3[]{salesReceipt});
+                        salesReceiptDbDao.updateInTx(new SalesReceipt3[]{salesReceipt});
                     }
                 }
             }
@@ -50,10 +50,10 @@ public final class ChargeResultUpdater<T> implements m2.c.c0.e<ChargeResponse> {
             Payment2 payment2;
             if (daoSession != null && (paymentDbDao = daoSession.getPaymentDbDao()) != null) {
                 // Queries payments whose Id equals txnId and casts the result to Payment2.
-                p2.b.b.j.i queryBuilder = new p2.b.b.j.i<>(paymentDbDao);
-                p2.b.b.j.k condition = PaymentDbDao.Properties.Id.a(txnId);
-                queryBuilder.a_4.a(condition, new p2.b.b.j.k[0]);
-                payment2 = (Payment2) queryBuilder.k();
+                org.greenrobot.greendao.query.QueryBuilder queryBuilder = paymentDbDao.queryBuilder();
+                org.greenrobot.greendao.query.WhereCondition condition = PaymentDbDao.Properties.Id.eq(txnId);
+                queryBuilder.where(condition, new org.greenrobot.greendao.query.WhereCondition[0]);
+                payment2 = (Payment2) queryBuilder.unique();
             } else {
                 payment2 = null;
             }
@@ -93,14 +93,14 @@ public final class ChargeResultUpdater<T> implements m2.c.c0.e<ChargeResponse> {
                 }
                 // Signed is true only for the exact value "SIGNATURE". A missing card,
                 // card-present block or method leaves the payment unsigned.
-                payment2.setSigned(o2.p.c.j.b(verificationMethod, "SIGNATURE"));
+                payment2.setSigned(kotlin.jvm.internal.Intrinsics.areEqual(verificationMethod, "SIGNATURE"));
                 // The session is fetched again. The payment reaches the DAO only if a session and
                 // a DAO exist now. Otherwise the edits stay on the in-memory object.
                 DaoSession daoSession1 = DbManager.INSTANCE.getDaoSession();
                 if (daoSession1 != null) {
-                    p2.b.b.a paymentDbDao1 = daoSession1.getPaymentDbDao();
+                    org.greenrobot.greendao.AbstractDao paymentDbDao1 = daoSession1.getPaymentDbDao();
                     if (paymentDbDao1 != null) {
-                        paymentDbDao1.z(new Payment2[]{payment2});
+                        paymentDbDao1.updateInTx(new Payment2[]{payment2});
                     }
                 }
             }

@@ -25,7 +25,7 @@ public final class DepositUtils {
      */
     public static final int badgeTextColor(String depositStatus) {
         int i = R.color.white;
-        if (o2.p.c.j.b(depositStatus, "PARTIAL_RELEASE")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(depositStatus, "PARTIAL_RELEASE")) {
             i = R.color.black;
         }
         return i;
@@ -41,13 +41,13 @@ public final class DepositUtils {
         if (depositWarningStatus.contains(depositStatus)) {
             return i;
         }
-        if (o2.p.c.j.b(depositStatus, "PARTIAL_RELEASE")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(depositStatus, "PARTIAL_RELEASE")) {
             return R.drawable.bordered_rectangle_invited_user_yellow;
         }
-        if (o2.p.c.j.b(depositStatus, "DEPOSIT_IN_REVIEW")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(depositStatus, "DEPOSIT_IN_REVIEW")) {
             return R.drawable.bordered_rectangle_review_deposit_blue;
         }
-        if (!o2.p.c.j.b(depositStatus, "DEPOSITED") && !o2.p.c.j.b(depositStatus, "FULL_RELEASE")) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(depositStatus, "DEPOSITED") && !kotlin.jvm.internal.Intrinsics.areEqual(depositStatus, "FULL_RELEASE")) {
             return R.color.white;
         }
         return R.drawable.bordered_rectangle_active_user_green;

@@ -3,9 +3,9 @@ package app.items.ui;
 import app.dao.queries.ItemQueries;
 import app.deposits.list.ReceiptUtilsKt;
 import app.entities.Item2;
-import o2.Pair;
-import o2.l.EmptyList;
-import o2.p.c.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CategoryFactory;
 import unnamed.CategoryNameComparator;
 
@@ -36,7 +36,7 @@ public final class FilteredItemList {
             HashSet<FilterItemModel.ListItem> set = this.selectedItemFilterOptions;
             // Filtering with a null option set throws, so a set must be in place before this runs.
             if (set == null) {
-                Intrinsics.i("selectedItemFilterOptions");
+                Intrinsics.checkNotNullParameter(null, "selectedItemFilterOptions");
                 throw null;
             }
             // ITEM_TYPE options filter by item type; every other option filters by category.
@@ -60,11 +60,11 @@ public final class FilteredItemList {
                     List t2;
                     if (t.getFilterType() == FilterItemModel.FilterType.ITEM_TYPE) {
                         String name = t.getName();
-                        if (Intrinsics.b(name, FilterItemModel.ItemType.INVENTORY.getDisplayName())) {
+                        if (Intrinsics.areEqual(name, FilterItemModel.ItemType.INVENTORY.getDisplayName())) {
                             ArrayList inventoryItems = new ArrayList();
                             for (Object item : items2) {
                                 String type = ((Item2) item).getType();
-                                Intrinsics.c(type, "it.type");
+                                Intrinsics.checkNotNullExpressionValue(type, "it.type");
                                 // Compares the stored type string, not the display name the option
                                 // carries.
                                 if ("Inventory".equals(type)) {
@@ -72,21 +72,21 @@ public final class FilteredItemList {
                                 }
                             }
                             t2 = inventoryItems;
-                        } else if (Intrinsics.b(name, FilterItemModel.ItemType.NON_INVENTORY.getDisplayName())) {
+                        } else if (Intrinsics.areEqual(name, FilterItemModel.ItemType.NON_INVENTORY.getDisplayName())) {
                             ArrayList nonInventoryItems = new ArrayList();
                             for (Object item : items2) {
                                 String type = ((Item2) item).getType();
-                                Intrinsics.c(type, "it.type");
+                                Intrinsics.checkNotNullExpressionValue(type, "it.type");
                                 if ("NonInventory".equals(type)) {
                                     nonInventoryItems.add(item);
                                 }
                             }
                             t2 = nonInventoryItems;
-                        } else if (Intrinsics.b(name, FilterItemModel.ItemType.SERVICE.getDisplayName())) {
+                        } else if (Intrinsics.areEqual(name, FilterItemModel.ItemType.SERVICE.getDisplayName())) {
                             ArrayList serviceItems = new ArrayList();
                             for (Object item : items2) {
                                 String type = ((Item2) item).getType();
-                                Intrinsics.c(type, "it.type");
+                                Intrinsics.checkNotNullExpressionValue(type, "it.type");
                                 if ("Service".equals(type)) {
                                     serviceItems.add(item);
                                 }
@@ -116,10 +116,10 @@ public final class FilteredItemList {
                     if (ordinal != 1) {
                         if (ordinal == 2) {
                             String name = t.getName();
-                            if (!Intrinsics.b(name, categoryStrings.getALL_CATEGORIES())) {
+                            if (!Intrinsics.areEqual(name, categoryStrings.getALL_CATEGORIES())) {
                                 // Uncategorized means a parent ref id of -1, excluding Group
                                 // items, which are listed as bundles.
-                                if (Intrinsics.b(name, categoryStrings.getUNCATEGORIZED())) {
+                                if (Intrinsics.areEqual(name, categoryStrings.getUNCATEGORIZED())) {
                                     ArrayList arrayList2 = new ArrayList();
                                     for (Object t3 : items2) {
                                         Item2 t32 = (Item2) t3;
@@ -127,7 +127,7 @@ public final class FilteredItemList {
                                         boolean z = false;
                                         if (parentRefId != null && parentRefId.longValue() == -1) {
                                             String type = t32.getType();
-                                            Intrinsics.c(type, "it.type");
+                                            Intrinsics.checkNotNullExpressionValue(type, "it.type");
                                             if (!"Group".equals(type)) {
                                                 z = true;
                                             }
@@ -137,11 +137,11 @@ public final class FilteredItemList {
                                         }
                                     }
                                     t2 = arrayList2;
-                                } else if (Intrinsics.b(name, categoryStrings.getBUNDLES())) {
+                                } else if (Intrinsics.areEqual(name, categoryStrings.getBUNDLES())) {
                                     ArrayList arrayList3 = new ArrayList();
                                     for (Object t4 : items2) {
                                         String type2 = ((Item2) t4).getType();
-                                        Intrinsics.c(type2, "it.type");
+                                        Intrinsics.checkNotNullExpressionValue(type2, "it.type");
                                         if ("Group".equals(type2)) {
                                             arrayList3.add(t4);
                                         }
@@ -178,7 +178,7 @@ public final class FilteredItemList {
                 }
                 items2 = arrayList;
             }
-            Set D = o2.l.e.D(items2);
+            Set D = kotlin.collections.CollectionsKt.toSet(items2);
             ArrayList arrayList5 = new ArrayList();
             // Category data is only read when some item survived the filters.
             if (!D.isEmpty()) {
@@ -194,7 +194,7 @@ public final class FilteredItemList {
                 // categories.
                 for (Object t6 : D) {
                     String type3 = ((Item2) t6).getType();
-                    Intrinsics.c(type3, "it.type");
+                    Intrinsics.checkNotNullExpressionValue(type3, "it.type");
                     if ("Group".equals(type3)) {
                         arrayList6.add(t6);
                     } else {
@@ -236,7 +236,7 @@ public final class FilteredItemList {
                     // An id missing from the category map becomes a null key.
                     linkedHashMap2.put((Item2) allCategoriesIdMap.get(entry.getKey()), entry.getValue());
                 }
-                Iterable w = o2.l.e.w(linkedHashMap2.keySet(), new CategoryNameComparator<>(1));
+                Iterable w = kotlin.collections.CollectionsKt.sortedWith(linkedHashMap2.keySet(), new CategoryNameComparator<>(1));
                 ArrayList arrayList10 = new ArrayList(ReceiptUtilsKt.collectionSizeOrDefault(w, 10));
                 for (Object category : w) {
                     Item2 item2 = (Item2) category;
@@ -245,15 +245,15 @@ public final class FilteredItemList {
                     List list3 = (List) linkedHashMap2.get(item2);
                     // Each group is its header followed by its items, which are sorted separately
                     // from the headers.
-                    arrayList10.add(o2.l.e.s(listOfSingle,
-                            list3 != null ? o2.l.e.w(list3, new CategoryNameComparator<>(0)) : (List) EmptyList.INSTANCE));
+                    arrayList10.add(kotlin.collections.CollectionsKt.plus(listOfSingle,
+                            list3 != null ? kotlin.collections.CollectionsKt.sortedWith(list3, new CategoryNameComparator<>(0)) : (List) EmptyList.INSTANCE));
                 }
                 ArrayList arrayList11 = arrayList10;
                 // Output order is uncategorized, then bundles, then each category. An empty
                 // section gets no header.
                 if (!collection.isEmpty()) {
                     arrayList5.add(categoryFactory.createCategory());
-                    ReceiptUtilsKt.addAllIterable(arrayList5, o2.l.e.w(collection, new CategoryNameComparator<>(2)));
+                    ReceiptUtilsKt.addAllIterable(arrayList5, kotlin.collections.CollectionsKt.sortedWith(collection, new CategoryNameComparator<>(2)));
                 }
                 if (!list2.isEmpty()) {
                     arrayList5.add(categoryFactory2.createCategory());
@@ -263,7 +263,7 @@ public final class FilteredItemList {
                         // they are sorted and added.
                         bundle.setUnitPrice(ReceiptUtilsKt.getBundlePrice(bundle));
                     }
-                    ReceiptUtilsKt.addAllIterable(arrayList5, o2.l.e.w(list2, new CategoryNameComparator<>(3)));
+                    ReceiptUtilsKt.addAllIterable(arrayList5, kotlin.collections.CollectionsKt.sortedWith(list2, new CategoryNameComparator<>(3)));
                 }
                 for (Object group : arrayList11) {
                     ReceiptUtilsKt.addAllIterable(arrayList5, (List) group);
@@ -286,7 +286,7 @@ public final class FilteredItemList {
             this.selectedItemFilterOptions = hashSet;
             return;
         }
-        Intrinsics.i("<set-?>");
+        Intrinsics.checkNotNullParameter(null, "<set-?>");
         throw null;
     }
 

@@ -3,7 +3,7 @@ package app.items.ui;
 import app.config2.AppGlobals;
 import app.config2.PrefKeys;
 
-public final class FreeReaderEligibilityHandler<T> implements m2.c.c0.e<Boolean> {
+public final class FreeReaderEligibilityHandler<T> implements io.reactivex.functions.Consumer<Boolean> {
     public static final FreeReaderEligibilityHandler INSTANCE = new FreeReaderEligibilityHandler<>();
 
     @Override

@@ -10,7 +10,7 @@ import app.config2.AppGlobals;
 
 import com.intuit.qbpayments.R;
 
-public final class InvoicePdfFailure<T> implements m2.c.c0.e<Throwable> {
+public final class InvoicePdfFailure<T> implements io.reactivex.functions.Consumer<Throwable> {
     public final ProgressDialog progressDialog;
     public final Fragment fragment;
     public InvoicePdfFailure(ProgressDialog progressDialog, Fragment fragment) {

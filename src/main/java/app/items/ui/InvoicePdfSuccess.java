@@ -10,7 +10,7 @@ import app.deposits.list.ReceiptUtilsKt;
 
 import java.io.File;
 
-public final class InvoicePdfSuccess<T, R> implements m2.c.c0.f<File, o2.k> {
+public final class InvoicePdfSuccess<T, R> implements io.reactivex.functions.Function<File, kotlin.Unit> {
     public final ProgressDialog progressDialog;
     public final Fragment fragment;
     public InvoicePdfSuccess(ProgressDialog progressDialog, Fragment fragment) {
@@ -23,7 +23,7 @@ public final class InvoicePdfSuccess<T, R> implements m2.c.c0.f<File, o2.k> {
      * passed to openPdf marks this as the invoice flow.
      */
     @Override
-    public o2.k apply(File file) {
+    public kotlin.Unit apply(File file) {
         AppGlobals.logEventDefault("invoice detail | download pdf: succeeded", null, 2);
         ProgressDialog progressDialog = this.progressDialog;
         if (progressDialog != null) {
@@ -33,6 +33,6 @@ public final class InvoicePdfSuccess<T, R> implements m2.c.c0.f<File, o2.k> {
         // download finished.
         Context requireContext = fragment.requireContext();
         ReceiptUtilsKt.openPdf(requireContext, file, "invoice detail | pdf: viewed");
-        return o2.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

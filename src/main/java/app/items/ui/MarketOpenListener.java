@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MarketOpenListener implements DialogInterface.OnClickListener {
     public final Context context;
@@ -18,8 +18,8 @@ public final class MarketOpenListener implements DialogInterface.OnClickListener
         // The dialog is dismissed before the store link opens.
         dialogInterface.dismiss();
         String packageName = this.context.getPackageName();
-        Intrinsics.c(packageName, "context.packageName");
-        String u = o2.v.j.u(packageName, ".debug", "", false, 4);
+        Intrinsics.checkNotNullExpressionValue(packageName, "context.packageName");
+        String u = kotlin.text.StringsKt.replace(packageName, ".debug", "", false);
         Intent intent = new Intent("android.intent.action.VIEW");
         StringBuilder sb = new StringBuilder();
         sb.append("market://details?id=");

@@ -2,14 +2,14 @@ package app.items.ui;
 
 import app.config2.AppGlobals;
 import com.intuit.qbpayments.viewmodel.OrderCardReaderModuleViewModel;
-import h.o.a.Moshi;
-import o2.p.b.Function0;
-import o2.p.c.Lambda;
+import com.squareup.moshi.Moshi;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the value held by OrderPrefill's lazy field by parsing the feature JSON.
  */
-public final class NativeOrderReaderLoader extends Lambda implements Function0<OrderCardReaderModuleViewModel.NativeOrderReaderLDValue> {
+public final class NativeOrderReaderLoader extends Lambda<OrderCardReaderModuleViewModel.NativeOrderReaderLDValue> implements Function0<OrderCardReaderModuleViewModel.NativeOrderReaderLDValue> {
     public static final NativeOrderReaderLoader INSTANCE = new NativeOrderReaderLoader();
 
     public NativeOrderReaderLoader() {
@@ -21,7 +21,7 @@ public final class NativeOrderReaderLoader extends Lambda implements Function0<O
         try {
             // Any exception from reading or parsing, checked or not, propagates unchanged to the
             // caller.
-            return (OrderCardReaderModuleViewModel.NativeOrderReaderLDValue) new Moshi(new Moshi.Builder()).a(OrderCardReaderModuleViewModel.NativeOrderReaderLDValue.class).fromJson(AppGlobals.readJsonFeature2("order-card-reader-native-flow", "{}"));
+            return (OrderCardReaderModuleViewModel.NativeOrderReaderLDValue) new Moshi(new Moshi.Builder()).adapter(OrderCardReaderModuleViewModel.NativeOrderReaderLDValue.class).fromJson(AppGlobals.readJsonFeature2("order-card-reader-native-flow", "{}"));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

@@ -11,8 +11,8 @@ import com.intuit.qbpayments.repository.network.model.v2.Address;
 import com.intuit.qbpayments.repository.network.model.v2.BusinessInfoObject;
 import com.intuit.qbpayments.repository.network.model.v2.BusinessOwnerObject;
 import com.intuit.qbpayments.viewmodel.OrderCardReaderModuleViewModel;
-import o2.Lazy;
-import o2.p.c.Intrinsics;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Locale;
@@ -36,33 +36,33 @@ public final class OrderPrefill {
         String str7;
         Address2 address2;
         if (orderManagementClient == null) {
-            Intrinsics.i("$this$preFillBusinessOwnerDetails");
+            Intrinsics.checkNotNullParameter(null, "$this$preFillBusinessOwnerDetails");
             throw null;
         }
         List<BusinessOwnerObject> businessOwner = aMSResponse.getBusinessOwner();
         BusinessOwnerObject businessOwnerObject;
         // Only the owner at index 0 is used. Otherwise all prefill fields stay null and nothing is
         // set.
-        if (businessOwner != null && (businessOwnerObject = o2.l.e.n(businessOwner, 0)) != null) {
+        if (businessOwner != null && (businessOwnerObject = kotlin.collections.CollectionsKt.n(businessOwner, 0)) != null) {
             String firstName = businessOwnerObject.getFirstName();
             if (firstName != null) {
                 // Lowercasing uses the device's default locale, so the result can differ by
                 // locale. In Turkish, for example, "I" lowercases to a dotless i.
                 Locale locale = Locale.getDefault();
-                Intrinsics.c(locale, "Locale.getDefault()");
+                Intrinsics.checkNotNullExpressionValue(locale, "Locale.getDefault()");
                 String lowerCase = firstName.toLowerCase(locale);
-                Intrinsics.c(lowerCase, "(this as java.lang.String).toLowerCase(locale)");
-                str2 = o2.v.j.a(lowerCase);
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "(this as java.lang.String).toLowerCase(locale)");
+                str2 = kotlin.text.StringsKt.capitalize(lowerCase);
             } else {
                 str2 = null;
             }
             String lastName = businessOwnerObject.getLastName();
             if (lastName != null) {
                 Locale locale2 = Locale.getDefault();
-                Intrinsics.c(locale2, "Locale.getDefault()");
+                Intrinsics.checkNotNullExpressionValue(locale2, "Locale.getDefault()");
                 String lowerCase2 = lastName.toLowerCase(locale2);
-                Intrinsics.c(lowerCase2, "(this as java.lang.String).toLowerCase(locale)");
-                str3 = o2.v.j.a(lowerCase2);
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "(this as java.lang.String).toLowerCase(locale)");
+                str3 = kotlin.text.StringsKt.capitalize(lowerCase2);
             } else {
                 str3 = null;
             }
@@ -88,10 +88,10 @@ public final class OrderPrefill {
                 str6 = null;
             } else {
                 Locale locale3 = Locale.getDefault();
-                Intrinsics.c(locale3, "Locale.getDefault()");
+                Intrinsics.checkNotNullExpressionValue(locale3, "Locale.getDefault()");
                 String lowerCase3 = str8.toLowerCase(locale3);
-                Intrinsics.c(lowerCase3, "(this as java.lang.String).toLowerCase(locale)");
-                str6 = o2.v.j.a(lowerCase3);
+                Intrinsics.checkNotNullExpressionValue(lowerCase3, "(this as java.lang.String).toLowerCase(locale)");
+                str6 = kotlin.text.StringsKt.capitalize(lowerCase3);
             }
             Address address4 = businessOwnerObject.getAddress();
             String region = address4 != null ? address4.getRegion() : null;
@@ -99,7 +99,7 @@ public final class OrderPrefill {
             String postalCode = address5 != null ? address5.getPostalCode() : null;
             // The country is always US, whatever the owner's address says.
             Locale locale4 = Locale.US;
-            Intrinsics.c(locale4, "Locale.US");
+            Intrinsics.checkNotNullExpressionValue(locale4, "Locale.US");
             address2 = new Address2(str2, str3, str5, null, null, str6, region, postalCode, locale4.getCountry(), str7, 24);
         } else {
             address2 = null;
@@ -124,7 +124,7 @@ public final class OrderPrefill {
      */
     public static final void setShippingOptionPrices(OrderManagementClient orderManagementClient) {
         if (orderManagementClient == null) {
-            Intrinsics.i("$this$setShippingOptionPrices");
+            Intrinsics.checkNotNullParameter(null, "$this$setShippingOptionPrices");
             throw null;
         }
         OrderCardReaderModuleViewModel.NativeOrderReaderLDValue nativeOrderReaderLDValue = (OrderCardReaderModuleViewModel.NativeOrderReaderLDValue) nativeOrderReaderLd.getValue();

@@ -60,7 +60,7 @@ public final class PaymentsHubManager {
      * creates and initializes a new one.
      */
     public void initializePaymentsHub(boolean testMode) {
-        r2.a.a.d.a("createAndInitializePaymentsHub NEW HEAD", new Object[0]);
+        timber.log.Timber.d("createAndInitializePaymentsHub NEW HEAD", new Object[0]);
 
         // Works on the manager registered for this context, which may not be this object.
         final PaymentsHubManager manager = factory.getOrCreate(context, application);

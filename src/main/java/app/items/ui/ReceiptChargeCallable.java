@@ -14,7 +14,7 @@ import app.deposits.list.ReceiptUtilsKt;
  * Fills in card type and entry mode for credit-card sales receipts that lack them. Every other
  * receipt is returned unchanged.
  */
-public final class ReceiptChargeCallable<V> implements Callable<m2.c.u<SalesReceipt3>> {
+public final class ReceiptChargeCallable<V> implements Callable<io.reactivex.Single<SalesReceipt3>> {
     public final SalesReceipt3 salesReceipt;
     public ReceiptChargeCallable(SalesReceipt3 salesReceipt) {
         super();
@@ -22,17 +22,17 @@ public final class ReceiptChargeCallable<V> implements Callable<m2.c.u<SalesRece
     }
 
     @Override
-    public m2.c.u<SalesReceipt3> call() {
+    public io.reactivex.Single<SalesReceipt3> call() {
         PaymentMethodEnum creditCard = PaymentMethodEnum.CREDITCARD;
-        if (o2.p.c.j.b(creditCard.getQboName(), salesReceipt.getPaymentMethodName())) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(creditCard.getQboName(), salesReceipt.getPaymentMethodName())) {
             String cardType = salesReceipt.getCardType();
-            // Both cardType and posEntryMode must be non-null and pass the o2.v.j.m check for the
+            // Both cardType and posEntryMode must be non-null and pass the kotlin.text.StringsKt.m check for the
             // fetch to be skipped. If either fails, a fetch is tried.
-            if (!(cardType == null || o2.v.j.m(cardType))) {
+            if (!(cardType == null || kotlin.text.StringsKt.isBlank(cardType))) {
                 String posEntryMode = salesReceipt.getPosEntryMode();
-                if (!(posEntryMode == null || o2.v.j.m(posEntryMode))) {
+                if (!(posEntryMode == null || kotlin.text.StringsKt.isBlank(posEntryMode))) {
                     // Card details are already present
-                    return m2.c.u.n(salesReceipt);
+                    return io.reactivex.Single.just(salesReceipt);
                 }
             }
             // shouldSkipChargeFetch can still stop the fetch, and then the receipt is returned
@@ -42,18 +42,18 @@ public final class ReceiptChargeCallable<V> implements Callable<m2.c.u<SalesRece
                 // remote lookup.
                 String id = String.valueOf(salesReceipt.getId().longValue());
                 String ccTransId = salesReceipt.getCcTransId();
-                m2.c.l charge = ((ChargeApi) new ChargeApiService(ServiceCallbackProvider.getIntuitServiceCallBack()).getApi()).getCharge(ccTransId);
+                io.reactivex.Maybe charge = ((ChargeApi) new ChargeApiService(ServiceCallbackProvider.getIntuitServiceCallBack()).getApi()).getCharge(ccTransId);
                 ChargeResponseMapper mapper = ChargeResponseMapper.INSTANCE;
                 if (charge == null) {
                     throw null;
                 }
-                m2.c.d0.b.b.a(mapper, "mapper is null");
-                m2.c.u single = m2.c.g0.a.i(new m2.c.d0.e.c.f<>(charge, mapper)).p(m2.c.i0.a.c()).g(new ChargeResultUpdater<>("SalesReceipt", id));
+                io.reactivex.internal.functions.ObjectHelper.requireNonNull(mapper, "mapper is null");
+                io.reactivex.Single single = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeFlatMapSingle<>(charge, mapper)).observeOn(io.reactivex.schedulers.Schedulers.io()).g(new ChargeResultUpdater<>("SalesReceipt", id));
                 // ChargeResultUpdater updates the stored receipt, which it finds by id.
                 // CardDetailsUpdater then copies the same fields onto this in-memory receipt.
-                return single.i(new CardDetailsUpdater<>(this));
+                return single.flatMap(new CardDetailsUpdater<>(this));
             }
         }
-        return m2.c.u.n(salesReceipt);
+        return io.reactivex.Single.just(salesReceipt);
     }
 }

@@ -6,22 +6,22 @@ import app.util3.AppUtils;
 import com.intuit.paymentshub.model.IDocument;
 import java.text.NumberFormat;
 import java.util.Locale;
-import o2.p.b.Function1;
-import o2.p.c.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import payments.hub.NamedEntity;
 import payments.hub.PaymentsHubClient;
 
 /**
  * Refunds one payment or sales receipt. The amount is used only for the analytics event.
  */
-public final class RefundTransaction implements m2.c.e {
+public final class RefundTransaction implements io.reactivex.CompletableOnSubscribe {
     public final double amount;
     public final IDocument.DocumentType documentType;
     public final String id;
     public final PaymentsHubClient service;
     public final String syncToken;
 
-    public static final class RefundEntityFactory extends Lambda implements Function1<Double, NamedEntity> {
+    public static final class RefundEntityFactory extends Lambda<NamedEntity> implements Function1<Double, NamedEntity> {
         public final String entityName;
 
         public RefundEntityFactory(String str) {
@@ -48,11 +48,11 @@ public final class RefundTransaction implements m2.c.e {
     }
 
     @Override
-    public final void a(m2.c.c emitter) {
+    public final void subscribe(io.reactivex.CompletableEmitter emitter) {
         // Only SALES_RECEIPT gets the sales-receipt name and events. Every other document type is
         // reported as a Payment.
         boolean z = this.documentType == IDocument.DocumentType.SALES_RECEIPT;
-        this.service.n(this.id, this.syncToken, this.documentType, new RefundEntityFactory(z ? "SalesReceipt" : "Payment"), new PaymentsHubClient.PaymentsHubCallback() {
+        this.service.voidTransaction(this.id, this.syncToken, this.documentType, new RefundEntityFactory(z ? "SalesReceipt" : "Payment"), new PaymentsHubClient.PaymentsHubCallback() {
             @Override
             public void onFailure() {
                 Double totalAmt = RefundTransaction.this.amount;
@@ -73,7 +73,7 @@ public final class RefundTransaction implements m2.c.e {
                 Double totalAmt = RefundTransaction.this.amount;
                 String event = z ? "txn: sales receipt | transaction: refunded" : "txn: Payment | transaction: refunded";
                 AppUtils.reportEvent("transaction amount", NumberFormat.getCurrencyInstance(Locale.US).format(totalAmt), event);
-                emitter.a();
+                emitter.onComplete();
             }
         });
     }

@@ -7,7 +7,7 @@ import app.order.model.OrderManagementClient;
  * Each get() builds a new client from the app shell's sandbox. A null module ends in a
  * NullPointerException.
  */
-public final class SandboxProvider implements n2.a.a {
+public final class SandboxProvider implements javax.inject.Provider {
     public final ShellModule module;
 
     @Override

@@ -1,9 +1,9 @@
 package app.items.ui;
 
 import android.util.Patterns;
-import o2.p.c.Intrinsics;
-import o2.v.Regex;
-import o2.v.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public final class ValidationUtils {
     /**
@@ -13,14 +13,14 @@ public final class ValidationUtils {
     public static final Regex INVALID_NAME_REGEX = new Regex(":|\\\\n|\\\\t");
 
     public static final boolean isValidEmail(String str) {
-        return !StringsKt.m(str) && Patterns.EMAIL_ADDRESS.matcher(str).matches();
+        return !StringsKt.isBlank(str) && Patterns.EMAIL_ADDRESS.matcher(str).matches();
     }
 
     public static final boolean isValidName(String str) {
         if (str != null) {
-            return !StringsKt.m(str) && !INVALID_NAME_REGEX.a(str);
+            return !StringsKt.isBlank(str) && !INVALID_NAME_REGEX.containsMatchIn(str);
         }
-        Intrinsics.i("name");
+        Intrinsics.checkNotNullParameter(null, "name");
         throw null;
     }
 

@@ -17,15 +17,15 @@ import com.intuit.paymentshub.model.IDocument;
 import com.intuit.qbpayments.R;
 import java.text.NumberFormat;
 import java.util.Locale;
-import o2.Unit;
-import o2.p.b.Function0;
-import o2.p.b.Function1;
-import o2.p.c.DefaultConstructorMarker;
-import o2.p.c.Intrinsics;
-import o2.p.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import org.greenrobot.eventbus.ThreadMode;
-import p2.b.a.EventBus;
-import p2.b.a.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import payments.hub.NamedEntity;
 import payments.hub.PaymentsHubClient;
 
@@ -48,7 +48,7 @@ public final class VoidDialogHelper {
     /**
      * The amount argument is ignored; every call yields the same PaymentEntity instance.
      */
-    public static final class PaymentDocumentMapper extends Lambda implements Function1<Double, NamedEntity> {
+    public static final class PaymentDocumentMapper extends Lambda<NamedEntity> implements Function1<Double, NamedEntity> {
         public static final PaymentDocumentMapper INSTANCE = new PaymentDocumentMapper();
 
         public PaymentDocumentMapper() {
@@ -92,14 +92,14 @@ public final class VoidDialogHelper {
             AppUtils.reportEvent("transaction amount", NumberFormat.getCurrencyInstance(Locale.US).format(totalAmt), "txn: Payment | transaction: refunded failed");
             Activity activity = this.$activity;
             String string = activity.getString(R.string.error_cannot_void_payment_message);
-            Intrinsics.c(string, "activity.getString(R.str\u2026not_void_payment_message)");
+            Intrinsics.checkNotNullExpressionValue(string, "activity.getString(R.str\u2026not_void_payment_message)");
             CardReaderUtils.showAlertDialogDefault$default(activity, string, false, null, null, 28);
         }
 
         @Override
         public void onSuccess() {
-            if (!EventBus.getDefault().e(this.this$0)) {
-                EventBus.getDefault().k(this.this$0);
+            if (!EventBus.getDefault().isRegistered(this.this$0)) {
+                EventBus.getDefault().register(this.this$0);
             }
             // The view is set before the download starts, so the downloaded-event handlers can
             // reach the shell.
@@ -108,7 +108,7 @@ public final class VoidDialogHelper {
             this.$progressDialog.dismiss();
             Activity activity = this.$activity;
             String string = activity.getString(R.string.void_payment_dialog_message_successful);
-            Intrinsics.c(string, "activity.getString(R.str\u2026ialog_message_successful)");
+            Intrinsics.checkNotNullExpressionValue(string, "activity.getString(R.str\u2026ialog_message_successful)");
             CardReaderUtils.showAlertDialogDefault$default(activity, string, false, null, null, 28);
             Double totalAmt = this.$this_voidPayment.getTotalAmt();
             AppUtils.reportEvent("transaction amount", NumberFormat.getCurrencyInstance(Locale.US).format(totalAmt), "txn: Payment | transaction: refunded");
@@ -118,7 +118,7 @@ public final class VoidDialogHelper {
     /**
      * Same as PaymentDocumentMapper, but always yields SalesReceiptEntity.INSTANCE.
      */
-    public static final class SalesReceiptDocumentMapper extends Lambda implements Function1<Double, NamedEntity> {
+    public static final class SalesReceiptDocumentMapper extends Lambda<NamedEntity> implements Function1<Double, NamedEntity> {
         public static final SalesReceiptDocumentMapper INSTANCE = new SalesReceiptDocumentMapper();
 
         public SalesReceiptDocumentMapper() {
@@ -158,21 +158,21 @@ public final class VoidDialogHelper {
             AppUtils.reportEvent("transaction amount", NumberFormat.getCurrencyInstance(Locale.US).format(totalAmt), "txn: sales receipt | transaction: refund failed");
             Activity activity = this.$activity;
             String string = activity.getString(R.string.error_cannot_void_sales_message);
-            Intrinsics.c(string, "activity.getString(R.str\u2026annot_void_sales_message)");
+            Intrinsics.checkNotNullExpressionValue(string, "activity.getString(R.str\u2026annot_void_sales_message)");
             CardReaderUtils.showAlertDialogDefault$default(activity, string, false, null, null, 28);
         }
 
         @Override
         public void onSuccess() {
-            if (!EventBus.getDefault().e(this.this$0)) {
-                EventBus.getDefault().k(this.this$0);
+            if (!EventBus.getDefault().isRegistered(this.this$0)) {
+                EventBus.getDefault().register(this.this$0);
             }
             this.this$0.view = (ShellCallbacks) (!(this.$activity instanceof ShellCallbacks) ? null : this.$activity);
             new V3EntitiesDownloadManager().start(AppGlobals.getApplicationContext());
             this.$progressDialog.dismiss();
             Activity activity = this.$activity;
             String string = activity.getString(R.string.void_dialog_message_successful);
-            Intrinsics.c(string, "activity.getString(R.str\u2026ialog_message_successful)");
+            Intrinsics.checkNotNullExpressionValue(string, "activity.getString(R.str\u2026ialog_message_successful)");
             CardReaderUtils.showAlertDialogDefault$default(activity, string, false, null, null, 28);
             Double totalAmt = this.$this_voidSalesReceipt.getTotalAmt();
             AppUtils.reportEvent("transaction amount", NumberFormat.getCurrencyInstance(Locale.US).format(totalAmt), "txn: sales receipt | transaction: refunded");
@@ -212,7 +212,7 @@ public final class VoidDialogHelper {
      */
     public final void voidPayment(Activity activity, Payment2 payment2, PaymentsHubClient paymentsHubClient) {
         if (activity == null) {
-            Intrinsics.i("activity");
+            Intrinsics.checkNotNullParameter(null, "activity");
             throw null;
         } else if (payment2 != null) {
             // getId() must not return null; unboxing a null id throws NullPointerException.
@@ -229,13 +229,13 @@ public final class VoidDialogHelper {
             progressDialog.show();
             // The request is issued only after the dialog is showing, so its callbacks always have
             // a dialog to dismiss.
-            paymentsHubClient.n(valueOf, syncToken, IDocument.DocumentType.PAYMENT, PaymentDocumentMapper.INSTANCE, new PaymentVoidCallback(this, activity, progressDialog, payment2));
+            paymentsHubClient.voidTransaction(valueOf, syncToken, IDocument.DocumentType.PAYMENT, PaymentDocumentMapper.INSTANCE, new PaymentVoidCallback(this, activity, progressDialog, payment2));
         }
     }
 
     public final void voidSalesReceipt(Activity activity, SalesReceipt3 salesReceipt3, PaymentsHubClient paymentsHubClient) {
         if (activity == null) {
-            Intrinsics.i("activity");
+            Intrinsics.checkNotNullParameter(null, "activity");
             throw null;
         } else if (salesReceipt3 != null) {
             String valueOf = String.valueOf(salesReceipt3.getId().longValue());
@@ -248,7 +248,7 @@ public final class VoidDialogHelper {
             progressDialog.setCancelable(false);
             progressDialog.setCanceledOnTouchOutside(false);
             progressDialog.show();
-            paymentsHubClient.n(valueOf, syncToken, IDocument.DocumentType.SALES_RECEIPT, SalesReceiptDocumentMapper.INSTANCE, new SalesReceiptVoidCallback(this, activity, progressDialog, salesReceipt3));
+            paymentsHubClient.voidTransaction(valueOf, syncToken, IDocument.DocumentType.SALES_RECEIPT, SalesReceiptDocumentMapper.INSTANCE, new SalesReceiptVoidCallback(this, activity, progressDialog, salesReceipt3));
         }
     }
 
@@ -266,7 +266,7 @@ public final class VoidDialogHelper {
             detach();
             return;
         }
-        Intrinsics.i("event");
+        Intrinsics.checkNotNullParameter(null, "event");
         throw null;
     }
 
@@ -283,7 +283,7 @@ public final class VoidDialogHelper {
             detach();
             return;
         }
-        Intrinsics.i("event");
+        Intrinsics.checkNotNullParameter(null, "event");
         throw null;
     }
 
@@ -300,6 +300,6 @@ public final class VoidDialogHelper {
      */
     public final void detach() {
         this.view = null;
-        EventBus.getDefault().o(this);
+        EventBus.getDefault().unregister(this);
     }
 }

@@ -16,9 +16,9 @@ import android.widget.TextView;
 
 import com.intuit.spc.authorization.R;
 
-import app.auth.sdk.core.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import authorization.client.AuthorizationClientProvider;
-import app.auth.sdk.core.internal.client.AuthorizationClientInternal.LockDuration;
+import auth.client.util.BaseAuthorizationClient.LockDuration;
 import auth.client.util.Logger2;
 import metrics.MetricsReporter;
 import app.auth.fingerprint.FingerprintDialog;
@@ -81,7 +81,7 @@ public class AppLockSettingsFragment extends Fragment implements AdapterView.OnI
         AuthorizationClient authorizationClient = getAuthorizationClient();
         if (authorizationClient != null) {
             boolean isLockEnabled = authorizationClient.isFingerprintLockingEnabled() || authorizationClient.isPasscodeLockingEnabled();
-            if (isLockEnabled && authorizationClient.isLockTimeoutEnabled()) {
+            if (isLockEnabled && authorizationClient.secureDataStore.getLockDurationEnabled()) {
                 /* Set the UI to match the internal state */
                 lockDurationLayout.setVisibility(View.VISIBLE);
                 /* Set the Duration Spinner to match the AuthorizationClient's setting */
@@ -151,11 +151,11 @@ public class AppLockSettingsFragment extends Fragment implements AdapterView.OnI
         // Attributes come from the application theme, not the activity's. Each resource value
         // applies only when the attribute is unset.
         int settingsBackgroundColor = themeStyles.getColor(R.styleable.SignInSettingsStyle_sc_settings_background_color,
-                i2.i.b.a.b(getActivity().getApplicationContext(), R.color.sign_in_settings_background_color));
+                androidx.core.content.ContextCompat.getColor(getActivity().getApplicationContext(), R.color.sign_in_settings_background_color));
         int settingsTitleTextColor = themeStyles.getColor(R.styleable.SignInSettingsStyle_sc_settings_title_text_color,
-                i2.i.b.a.b(getActivity().getApplicationContext(),  R.color.sign_in_settings_title_text_color));
+                androidx.core.content.ContextCompat.getColor(getActivity().getApplicationContext(),  R.color.sign_in_settings_title_text_color));
         int settingsItemTextColor = themeStyles.getColor(R.styleable.SignInSettingsStyle_sc_settings_item_text_color,
-                i2.i.b.a.b(getActivity().getApplicationContext(), R.color.sign_in_settings_item_text_color));
+                androidx.core.content.ContextCompat.getColor(getActivity().getApplicationContext(), R.color.sign_in_settings_item_text_color));
         int settingsTitleTextSize = themeStyles.getInteger(R.styleable.SignInSettingsStyle_sc_settings_title_text_size,
                 getActivity().getApplicationContext().getResources().getInteger(R.integer.sign_in_settings_title_text_size));
         int settingsItemTextSize = themeStyles.getInteger(R.styleable.SignInSettingsStyle_sc_settings_item_text_size,

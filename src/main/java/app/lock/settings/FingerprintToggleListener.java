@@ -4,7 +4,7 @@ import android.app.FragmentManager;
 import android.widget.CompoundButton;
 
 import metrics.MetricsReporter;
-import auth.client.util.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import auth.client.util.Logger2;
 import auth.client.util.Logger2.LogLevel2;
 import app.oauth.error.SecureDataException;
@@ -55,7 +55,7 @@ public class FingerprintToggleListener implements CompoundButton.OnCheckedChange
             // refreshLockSettings still runs in every case, including after a storage error.
             if (client.isFingerprintPossible()){
                 try{
-                    client.secureData.setFingerprintSetting(true);
+                    client.secureDataStore.setFingerprintSetting(true);
                     Logger2.getInstance().log(LogLevel2.INFO, "FingerprintLocking enabled");
                 }catch (SecureDataException e){
                     Logger2.getInstance().log(LogLevel2.ERROR, e.getMessage());

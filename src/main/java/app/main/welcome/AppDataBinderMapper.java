@@ -81,7 +81,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinderForViews(DataBindingComponent component, View[] views,
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
       int layoutId) {
     // After the tag check, this returns null for every layout, including known ones.
     if(views == null || views.length == 0) {

@@ -10,11 +10,11 @@ import app.util3.AppUtils;
 
 import com.kochava.base.Tracker;
 
-import i2.f.ArrayMap;
+import androidx.collection.ArrayMap;
 
 import org.json.JSONObject;
 
-import r2.a.a.d;
+import timber.log.Timber;
 
 /**
  * Forwards a "marketing.event" broadcast to Kochava, adding the user's company and merchant ids
@@ -26,7 +26,7 @@ public abstract class BaseMarketingAnalyticsReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        d.a("kochava BaseMarketingAnalyticsReceiver", new Object[0]);
+        Timber.d("kochava BaseMarketingAnalyticsReceiver", new Object[0]);
         MarketingEvent eventExtra = (MarketingEvent) intent.getSerializableExtra("marketing.event");
         if (eventExtra != null) {
             String eventName = eventExtra.getEventName();
@@ -57,19 +57,19 @@ public abstract class BaseMarketingAnalyticsReceiver extends BroadcastReceiver {
                     map.putAll(eventExtra.getEventAttributes());
                 }
             } catch (RuntimeException e) {
-                d.a("Exception while forming event properties", new Object[0]);
-                d.d(e);
+                Timber.d("Exception while forming event properties", new Object[0]);
+                Timber.e(e);
             }
             // An unset preference reads as true, so events are sent unless the setting was turned
             // off.
             if (AppGlobals.getSharedPrefs().getBoolean("privacySettingAdKey", true)) {
-                d.a(AppUtils.concatTwo("KochavaTracker event name ", eventName), new Object[0]);
+                Timber.d(AppUtils.concatTwo("KochavaTracker event name ", eventName), new Object[0]);
                 try {
                     Tracker.Event event = new Tracker.Event(eventName);
                     event.addCustom(new JSONObject(map));
                     Tracker.sendEvent(event);
                 } catch (Exception e) {
-                    d.e(e, AppUtils.concatTwo("Analytics exception when tracking event ", eventName), new Object[0]);
+                    Timber.e(e, AppUtils.concatTwo("Analytics exception when tracking event ", eventName), new Object[0]);
                 }
             }
 

@@ -9,10 +9,10 @@ import com.kochava.base.Tracker;
 
 import i2.v.e;
 
-import o2.Lazy;
-import o2.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
 
-import r2.a.a.d;
+import timber.log.Timber;
 
 /**
  * Kochava implementation of AnalyticsTracker; configuring and identifying do nothing while the ad
@@ -54,7 +54,7 @@ public final class KochavaTracker implements AnalyticsTracker {
             String id = AppGlobals.getCurrentUser().getId();
             // An empty user id sets no identity link.
             if (!(id.length() == 0)) {
-                d.a("KochavaTracker identifyUser success", new Object[0]);
+                Timber.d("KochavaTracker identifyUser success", new Object[0]);
                 Tracker.IdentityLink identityLink = new Tracker.IdentityLink();
                 id = AppGlobals.getCurrentUser().getId();
                 // The user id is sent under the key "uniqueuser".

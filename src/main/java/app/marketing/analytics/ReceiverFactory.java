@@ -1,13 +1,13 @@
 package app.marketing.analytics;
 
-import o2.p.b.Function0;
-import o2.p.c.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates a new MarketingAnalyticsReceiver on each invoke; it backs KochavaTracker's
  * receiver$delegate.
  */
-public final class ReceiverFactory extends Lambda implements Function0<MarketingAnalyticsReceiver> {
+public final class ReceiverFactory extends Lambda<MarketingAnalyticsReceiver> implements Function0<MarketingAnalyticsReceiver> {
     public static final ReceiverFactory INSTANCE = new ReceiverFactory();
 
     public ReceiverFactory() {

@@ -9,7 +9,7 @@ import com.intuit.spc.authorization.R;
 
 import app.util3.AppUtils;
 import auth.ChallengeResultListener;
-import auth.client.util.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import auth.client.util.Logger2;
 import app.oauth.error.AuthServerException;
 import app.oauth.error.IdentityServerException;
@@ -24,6 +24,7 @@ import app.auth.flow.FlowType;
 import h.a.q.a.country.AuthUtils;
 
 import java.util.HashMap;
+import app.auth.sdk.core.ui.mfa.confirmation.ConfirmationCodeEntryFragment;
 
 /**
  * Reports the outcome of verifying a sign-in challenge code. It records metrics, updates the entry
@@ -89,7 +90,7 @@ public class ConfirmationCodeVerifyFragment extends AsyncTaskFragment implements
             ConfirmationCodeEntryFragment confirmationCodeEntryFragment = (ConfirmationCodeEntryFragment) fm.findFragmentByTag(ConfirmationCodeEntryFragment.class.getName());
             // A missing entry screen is only logged. Navigation below still proceeds.
             if (confirmationCodeEntryFragment == null) {
-                Logger2.getInstance().log(Logger2.Level.ERROR, "UNEXPECTED ERROR: confirmationCodeEntryFragment is null; we are not able to update progress indicator.");
+                Logger2.getInstance().log(Logger2.LogLevel2.ERROR, "UNEXPECTED ERROR: confirmationCodeEntryFragment is null; we are not able to update progress indicator.");
             } else {
                 confirmationCodeEntryFragment.setCodeEntryStatus(ConfirmationCodeEntryFragment.CodeEntryStatus.COMPLETE);
             }

@@ -33,9 +33,9 @@ import com.intuit.spc.authorization.custom.widget.TypeFacedEditText;
 import com.intuit.spc.authorization.ui.common.view.phoneinput.PhoneInputView;
 
 import app.auth.sdk.core.AuthorizationClientConfig;
-import app.auth.sdk.core.authorization.client.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import auth.client.util.Logger2;
-import challenge.ChallengeType;
+import challenge.ChallengeTransaction.ChallengeType;
 import mfa.challenge.ChallengeDestination;
 import mfa.challenge.ChallengeOption;
 import mfa.challenge.EditableSmsOption;
@@ -47,7 +47,7 @@ import metrics.MetricsReporter;
 import app.auth.flow.AccountRecoveryData;
 import app.auth.flow.Country;
 import app.auth.phone.PhoneInputListener;
-import app.auth.flow.FieldType;
+import app.auth.flow.BaseAuthFragment.FieldType;
 import h.a.q.a.country.AuthUtils;
 import h.a.q.a.country.CountryUtils;
 import i2.d0.w;
@@ -357,7 +357,7 @@ public class ConfirmationEditorDialog extends DialogFragment implements AdapterV
                                     // digits.
                                     try {
                                         nationalNumber = String.valueOf(PhoneNumberUtil.getInstance()
-                                                .u(nationalNumber, userCountry.getIso2()).getNationalNumber());
+                                                .parse(nationalNumber, userCountry.getIso2()).getNationalNumber());
                                     } catch (NumberParseException e) {
                                         e.printStackTrace();
                                     }

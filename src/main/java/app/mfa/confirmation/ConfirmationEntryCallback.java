@@ -1,5 +1,7 @@
 package app.mfa.confirmation;
 
+import app.auth.sdk.core.ui.mfa.confirmation.ConfirmationCodeEntryFragment;
+
 /**
  * Binds the editor dialog's ActionHandler to the entry fragment. It declares no handler methods
  * itself.

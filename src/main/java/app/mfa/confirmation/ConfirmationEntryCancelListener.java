@@ -3,6 +3,7 @@ package app.mfa.confirmation;
 import android.view.View;
 
 import h.a.q.a.country.AuthUtils;
+import app.auth.sdk.core.ui.mfa.confirmation.ConfirmationCodeEntryFragment;
 
 public class ConfirmationEntryCancelListener implements View.OnClickListener {
     public final ConfirmationCodeEntryFragment fragment;

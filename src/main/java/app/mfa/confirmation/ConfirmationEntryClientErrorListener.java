@@ -1,6 +1,7 @@
 package app.mfa.confirmation;
 
 import auth.ExceptionListener;
+import app.auth.sdk.core.ui.mfa.confirmation.ConfirmationCodeEntryFragment;
 
 /**
  * Sends client exceptions into the same handleUpdateResult path as update callbacks, so both are

@@ -1,6 +1,7 @@
 package app.mfa.confirmation;
 
 import h.a.q.a.j.x.b0.update.UpdateUserCallback;
+import app.auth.sdk.core.ui.mfa.confirmation.ConfirmationCodeEntryFragment;
 
 /**
  * Adapts the update callback to the entry fragment by passing its error straight to

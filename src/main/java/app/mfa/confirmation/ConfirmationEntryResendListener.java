@@ -1,6 +1,7 @@
 package app.mfa.confirmation;
 
 import android.view.View;
+import app.auth.sdk.core.ui.mfa.confirmation.ConfirmationCodeEntryFragment;
 
 public class ConfirmationEntryResendListener implements View.OnClickListener {
 

@@ -1,6 +1,7 @@
 package app.mfa.confirmation;
 
 import android.os.CountDownTimer;
+import app.auth.sdk.core.ui.mfa.confirmation.ConfirmationCodeEntryFragment;
 
 /**
  * Ticks do nothing. Only the end of the countdown matters, when the help link becomes usable.

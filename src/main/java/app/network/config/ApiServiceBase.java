@@ -6,9 +6,9 @@ import com.intuit.appshellwidgetinterface.sandbox.ISandbox;
 
 import app.deposits.list.ReceiptUtilsKt;
 
-import q2.f0;
-import q2.j0;
-import q2.k0.a.h_2;
+import retrofit2.Retrofit;
+import java.util.Objects;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 import java.io.IOException;
 import java.net.InetAddress;
@@ -87,14 +87,14 @@ public abstract class ApiServiceBase {
             VPNV4, WIFIV4, MOBILEV4, VPNV6, WIFIV6, MOBILEV6
         }
 
-        public RetrofitFactory(o2.p.c.f marker) {
+        public RetrofitFactory(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
 
         /**
          * Each call derives a new client from the shared base one, with 40 s (40 × 1000 ms)
          * connect, read and write timeouts.
          */
-        public final f0 create(String baseUrl, ISandbox sandbox, Map<String, String> additionalHeaders) {
+        public final Retrofit create(String baseUrl, ISandbox sandbox, Map<String, String> additionalHeaders) {
             final OkHttpClient.Builder newb = httpClient.newBuilder().connectTimeout(40 * 1000, TimeUnit.MILLISECONDS)
                     .readTimeout(40 * 1000, TimeUnit.MILLISECONDS)
                     .writeTimeout(40 * 1000, TimeUnit.MILLISECONDS);
@@ -128,7 +128,7 @@ public abstract class ApiServiceBase {
                     // when no address is found.
                     for (AddressFamily familyEnum : order_array) {
                         Map address = new LinkedHashMap();
-                        o2.e data = new o2.e<>(familyEnum, address);
+                        kotlin.Pair data = new kotlin.Pair<>(familyEnum, address);
                         map.put(data.getFirst(), data.getSecond());
                     }
                     Map store = map;
@@ -154,7 +154,7 @@ public abstract class ApiServiceBase {
                                     Object prefixCandidate = iterator.next();
                                     String element = (String) prefixCandidate;
                                     String name = interfaceInstance.getName();
-                                    if (o2.v.j.z(name, element, true)) {
+                                    if (kotlin.text.StringsKt.startsWith(name, element, true)) {
                                         matchesPrefix = true;
                                         break;
                                     }
@@ -175,7 +175,7 @@ public abstract class ApiServiceBase {
                                 }
                                 InterfacePrefix element2 = prefixArr[i];
                                 String name2 = networkInterface.getName();
-                                if (!o2.v.j.z(name2, element2.prefix, true)) {
+                                if (!kotlin.text.StringsKt.startsWith(name2, element2.prefix, true)) {
                                     i++;
                                 } else {
                                     prefix = element2;
@@ -205,7 +205,7 @@ public abstract class ApiServiceBase {
                                     String hostAddress = inetAddress2.getHostAddress();
                                     // Only IPv6 text forms contain a colon, so colon-free
                                     // addresses go to the IPv4 family.
-                                    if (o2.v.j.j(hostAddress, ':', 0, false, 6) < 0) {
+                                    if (kotlin.text.StringsKt.indexOf(hostAddress, ':', 0, false) < 0) {
                                         Map map2 = (Map) store.get(prefix.ipv4);
                                         if (map2 != null) {
                                             String name3 = networkInterface.getName();
@@ -215,7 +215,7 @@ public abstract class ApiServiceBase {
                                             String put = (String) map2.put(name3, hostAddress);
                                         }
                                     } else {
-                                        int indexOfZone = o2.v.j.j(hostAddress, '%', 0, false, 6);
+                                        int indexOfZone = kotlin.text.StringsKt.indexOf(hostAddress, '%', 0, false);
                                         Map map3 = (Map) store.get(prefix.ipv6);
                                         if (map3 != null) {
                                             String name4 = networkInterface.getName();
@@ -233,7 +233,7 @@ public abstract class ApiServiceBase {
                             }
                         }
                     } catch (SocketException socketException) {
-                        r2.a.a.d.e(socketException, socketException.getMessage(), new Object[0]);
+                        timber.log.Timber.e(socketException, socketException.getMessage(), new Object[0]);
                     }
                     // first address found, in address family order, else loopback
                     AddressFamily[] order = AddressFamily.values();
@@ -250,7 +250,7 @@ public abstract class ApiServiceBase {
                         // With wlan0 and wlan1 both up, wlan0 sorts first.
                         Map familyAddresses = (Map) store.get(order[i4]);
                         String firstEntry = familyAddresses != null
-                                ? (String) o2.l.e.l(((TreeMap) h.i.a.b.e.f.b.s(familyAddresses)).values())
+                                ? (String) kotlin.collections.CollectionsKt.firstOrNull(((TreeMap) h.i.a.b.e.f.b.s(familyAddresses)).values())
                                 : null;
                         if (firstEntry != null) {
                             ipAddress = firstEntry;
@@ -289,7 +289,7 @@ public abstract class ApiServiceBase {
                     request.build().headers();
                     i2.d0.w.b(request);
                     // Logs header names only, never their values.
-                    r2.a.a.d.a("The headers: " + request.build().headers().names(), new Object[0]);
+                    timber.log.Timber.d("The headers: " + request.build().headers().names(), new Object[0]);
                     i2.d0.w.b(request);
                     return chain.proceed(request.build());
                 }
@@ -303,12 +303,12 @@ public abstract class ApiServiceBase {
                             .sslSocketFactory(new TlsSocketFactory(), SystemTrustManagers.systemTrustManager());
                 } catch (Exception e) {
                     e.printStackTrace();
-                    r2.a.a.d.e(e, "TLS Exception", new Object[0]);
+                    timber.log.Timber.e(e, "TLS Exception", new Object[0]);
                 }
             }
 
-            o2.c lazyClient = i2.v.e.a.b
-                    (new o2.p.b.a<OkHttpClient>() {
+            kotlin.Lazy lazyClient = i2.v.e.a.b
+                    (new kotlin.jvm.functions.Function0<OkHttpClient>() {
                         @Override
                         public final OkHttpClient invoke() {
 
@@ -319,24 +319,24 @@ public abstract class ApiServiceBase {
                             return newb.build();
                         }
                     });
-            f0.b builder = new f0.b();
+            Retrofit.Builder builder = new Retrofit.Builder();
             builder.c(baseUrl);
-            builder.e((OkHttpClient) ((o2.g) lazyClient).getValue());
-            h_2 factory2 = h_2.b();
-            j0.b(factory2, "factory == null");
+            builder.e((OkHttpClient) ((kotlin.SynchronizedLazyImpl) lazyClient).getValue());
+            RxJava2CallAdapterFactory factory2 = RxJava2CallAdapterFactory.create();
+            Objects.requireNonNull(factory2, "factory == null");
             builder.e.add(factory2);
-            h.i.c.l jsonBuilder = new h.i.c.l();
-            jsonBuilder.p = true;
-            q2.l0.a.a[] converterFactories = {q2.l0.a.a.d(), q2.l0.a.a.e(jsonBuilder.a())};
+            com.google.gson.GsonBuilder jsonBuilder = new com.google.gson.GsonBuilder();
+            jsonBuilder.setLenient();
+            retrofit2.converter.gson.GsonConverterFactory[] converterFactories = {retrofit2.converter.gson.GsonConverterFactory.create(), retrofit2.converter.gson.GsonConverterFactory.create(jsonBuilder.create())};
             Iterator it3 = ReceiptUtilsKt.mutableListOf(converterFactories).iterator();
             while (it3.hasNext()) {
-                builder.b((q2.l0.a.a) it3.next());
+                builder.b((retrofit2.converter.gson.GsonConverterFactory) it3.next());
             }
             return builder.d();
         }
     }
 
-    public static final RetrofitFactory factory = new RetrofitFactory((o2.p.c.f) null);
+    public static final RetrofitFactory factory = new RetrofitFactory((kotlin.jvm.internal.DefaultConstructorMarker) null);
     /**
      * Base client shared by every create call. Derived clients share its connection pool and
      * dispatcher.

@@ -11,7 +11,7 @@ import com.intuit.onboarding.network.service.PaymentAccountActivationApi
  * as an extra "onboarding_decision" header; any failure becomes [Result.Error].
  */
 public suspend fun activatePayment(
-    repository: PaymentAccountActivationRepository,
+    repository: ActivationService,
     realmId: String,
     request: AMSPaymentAccountCreationRequest
 ): Result<AMSPaymentAccountCreationResponse> {
@@ -25,10 +25,10 @@ public suspend fun activatePayment(
         }
         val configuration = activationClient.createConfiguration()
         // A null map becomes an empty map, so createRetrofit always gets a map.
-        val response = NetworkClientFactory.createRetrofit(configuration, headers ?: emptyMap())
-            .b(PaymentAccountActivationApi::class.java)
+        val response = NetworkClientFactory.INSTANCE.createRetrofit(configuration, headers ?: emptyMap())
+            .create(PaymentAccountActivationApi::class.java)
             .activatePaymentAccount(realmId, request)
-        PaymentAccountActivationRepository.toActivationResult(repository, response)
+        ActivationService.toActivationResult(repository, response)
     } catch (e: Throwable) {
         Result.Error(e)
     }

@@ -7,15 +7,15 @@ import com.intuit.onboarding.network.service.PaymentAccountDraftApi
 
 /** Fetches the draft for the client's realm; any failure becomes [Result.Error]. */
 public suspend fun fetchDraftData(
-    repository: DraftPaymentAccountRepository
+    repository: DraftAccountService
 ): Result<DraftASPaymentAccountData> {
     return try {
         val client = repository.draftClient
         // A new Retrofit instance is built on every call, with no extra headers.
-        val api = NetworkClientFactory.createRetrofit(client.clientConfiguration(), emptyMap())
-            .b(PaymentAccountDraftApi::class.java)
+        val api = NetworkClientFactory.INSTANCE.createRetrofit(client.createConfiguration(), emptyMap())
+            .create(PaymentAccountDraftApi::class.java)
         val response = api.fetchDraftData(client.realmId)
-        DraftPaymentAccountRepository.toDraftResult(repository, response)
+        DraftAccountService.toDraftResult(repository, response)
     } catch (e: Throwable) {
         Result.Error(e)
     }

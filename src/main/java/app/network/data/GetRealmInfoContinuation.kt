@@ -6,14 +6,14 @@ import com.intuit.onboarding.network.model.v3.GPV3RealmInfo
 import com.intuit.onboarding.network.service.RealmsApi
 
 /** Loads the realm info; any failure becomes [Result.Error]. */
-public suspend fun getRealmInfo(repository: RealmInfoRepository): Result<GPV3RealmInfo> {
+public suspend fun getRealmInfo(repository: UserInfoService): Result<GPV3RealmInfo> {
     return try {
         // The configuration comes from userInfoClient, and realms() is called without a realm id.
         val configuration = repository.userInfoClient.createConfiguration()
-        val api = NetworkClientFactory.createRetrofit(configuration, emptyMap())
-            .b(RealmsApi::class.java)
+        val api = NetworkClientFactory.INSTANCE.createRetrofit(configuration, emptyMap())
+            .create(RealmsApi::class.java)
         val response = api.realms()
-        RealmInfoRepository.toUserInfoResult(repository, response)
+        UserInfoService.toUserInfoResult(repository, response)
     } catch (e: Throwable) {
         Result.Error(e)
     }

@@ -8,17 +8,17 @@ import java.util.Locale
 
 /** Looks up the bank account using the US locale; any failure becomes [Result.Error]. */
 public suspend fun lookUpBankAccount(
-    repository: ValidationRepository,
+    repository: OnboardingService,
     account: BankAccount
 ): Result<BankAccount> {
     return try {
         // The fixed "en_US" locale is sent whatever the device locale is.
         val locale = Locale.US.toString()
-        val api = NetworkClientFactory.createRetrofit(repository.mccClient.createConfiguration(), emptyMap())
-            .b(PaymentAccountValidationApi::class.java)
+        val api = NetworkClientFactory.INSTANCE.createRetrofit(repository.mccClient.createConfiguration(), emptyMap())
+            .create(PaymentAccountValidationApi::class.java)
         val response = api.lookUpBankAccount(locale, account)
         // toBankAccountResult decides how an unsuccessful response maps to a Result.
-        ValidationRepository.toBankAccountResult(repository, response)
+        OnboardingService.toBankAccountResult(repository, response)
     } catch (e: Throwable) {
         Result.Error(e)
     }

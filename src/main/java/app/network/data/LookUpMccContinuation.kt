@@ -12,12 +12,12 @@ import java.util.Locale
  * failure becomes [Result.Error]; a missing body yields an empty list.
  */
 public suspend fun lookUpMcc(
-    repository: ValidationRepository
+    repository: OnboardingService
 ): Result<List<MCCElement>> {
     return try {
         val locale = Locale.US.toString()
-        val api = NetworkClientFactory.createRetrofit(repository.mccClient.createConfiguration(), emptyMap())
-            .b(PaymentAccountValidationApi::class.java)
+        val api = NetworkClientFactory.INSTANCE.createRetrofit(repository.mccClient.createConfiguration(), emptyMap())
+            .create(PaymentAccountValidationApi::class.java)
         val response = api.lookUpMcc(locale)
         if (!response.isSuccessful) {
             // Error is not an Exception, so only the Throwable catch below turns this into
@@ -25,7 +25,7 @@ public suspend fun lookUpMcc(
             throw Error(repository.context.getString(R.string.one_onboarding_failed_to_fetch_mcc_data))
         }
         // A null value becomes an empty list, so Success never holds null.
-        Result.Success(response.b ?: emptyList())
+        Result.Success(response.body() ?: emptyList())
     } catch (e: Throwable) {
         Result.Error(e)
     }

@@ -7,7 +7,7 @@ import app.network.security.NetworkClientFactory
 import java.util.Locale
 
 class LookupSsnCoroutine(
-    private val repository: ValidationRepository,
+    private val repository: OnboardingService,
     private val businessOwner: BusinessOwner
 ) {
 
@@ -20,7 +20,7 @@ class LookupSsnCoroutine(
             // Locale.US.toString() gives "en_US", which is sent as the lookup's locale argument.
             val locale = Locale.US.toString()
             val networkConfig = repository.mccClient.createConfiguration()
-            val client = NetworkClientFactory.createRetrofit(networkConfig, mapOf())
+            val client = NetworkClientFactory.INSTANCE.createRetrofit(networkConfig, mapOf())
             val lookUpSSNApi = client.create(PaymentAccountValidationApi::class.java)
             val response = lookUpSSNApi.lookUpSSN(locale, businessOwner)
             repository.toSsnValidationResult(response)

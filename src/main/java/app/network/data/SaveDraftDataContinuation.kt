@@ -7,17 +7,17 @@ import com.intuit.onboarding.network.service.PaymentAccountDraftApi
 
 /** Saves the draft for the client's realm; any failure becomes [Result.Error]. */
 public suspend fun saveDraftData(
-    repository: DraftPaymentAccountRepository,
+    repository: DraftAccountService,
     data: DraftASPaymentAccountData
 ): Result<DraftASPaymentAccountData> {
     return try {
         val client = repository.draftClient
         // Same setup as the fetch, with no extra headers; the client's realm is used, not one from
         // the caller.
-        val api = NetworkClientFactory.createRetrofit(client.clientConfiguration(), emptyMap())
-            .b(PaymentAccountDraftApi::class.java)
+        val api = NetworkClientFactory.INSTANCE.createRetrofit(client.createConfiguration(), emptyMap())
+            .create(PaymentAccountDraftApi::class.java)
         val response = api.saveDraftData(client.realmId, data)
-        DraftPaymentAccountRepository.toDraftResult(repository, response)
+        DraftAccountService.toDraftResult(repository, response)
     } catch (e: Throwable) {
         Result.Error(e)
     }

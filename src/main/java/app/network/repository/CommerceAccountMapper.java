@@ -16,17 +16,17 @@ public final class CommerceAccountMapper<T, R> implements Function<T, R> {
     public R apply(T t) {
         Response response = (Response) t;
         if (response == null) {
-            Intrinsics.i("response");
+            Intrinsics.checkNotNullParameter(null, "response");
             throw null;
         }
 
-        r2.a.a.d.a(AppUtils.concatWithObject("getCommerceAccount response ", response), new Object[0]);
+        timber.log.Timber.d(AppUtils.concatWithObject("getCommerceAccount response ", response), new Object[0]);
         // A 404 from a() becomes CommerceAccountNotFoundException so OrderManager can create the
         // account. Any other failure becomes a plain Exception with a() and the "intuit_tid"
         // value, and no creation follows.
         return (R) (response.isSuccessful() ?
-                Completable.f() : (response.a() != 404 ?
-                Completable.l(new Exception(response.a() + ": " + response.c().get("intuit_tid"))) :
-                Completable.l(new OrderManager.CommerceAccountNotFoundException())));
+                Completable.complete() : (response.code() != 404 ?
+                Completable.error(new Exception(response.code() + ": " + response.headers().get("intuit_tid"))) :
+                Completable.error(new OrderManager.CommerceAccountNotFoundException())));
     }
 }

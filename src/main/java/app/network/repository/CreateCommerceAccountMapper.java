@@ -17,17 +17,17 @@ public final class CreateCommerceAccountMapper<T, R> implements Function<T, R> {
     public R apply(T t) {
         Response response = (Response) t;
         if (response == null) {
-            Intrinsics.i("response");
+            Intrinsics.checkNotNullParameter(null, "response");
             throw null;
         }
-        r2.a.a.d.a(AppUtils.concatWithObject("createCommerceAccount response ", response), new Object[0]);
+        timber.log.Timber.d(AppUtils.concatWithObject("createCommerceAccount response ", response), new Object[0]);
         // For example, an a() of 500 gives "CreateCommerceAccount error 500: " followed by the
         // "intuit_tid" value.
         return (R)(response.isSuccessful() ?
-                Completable.f() : Completable.l(new Exception(AppUtils.newStringBuilder("CreateCommerceAccount error ")
-                .append(response.a())
+                Completable.complete() : Completable.error(new Exception(AppUtils.newStringBuilder("CreateCommerceAccount error ")
+                .append(response.code())
                 .append(": ")
-                .append(response.c().get("intuit_tid"))
+                .append(response.headers().get("intuit_tid"))
                 .toString())));
     }
 }

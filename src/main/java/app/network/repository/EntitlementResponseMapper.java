@@ -24,11 +24,11 @@ public final class EntitlementResponseMapper<T, R> implements Function<T, R> {
     public R apply(T t) throws Exception {
         Response result = (Response) t;
         if(result == null) {
-            Intrinsics.i("response");
+            Intrinsics.checkNotNullParameter(null, "response");
             throw null;
         } else if(result.isSuccessful()) {
-            r2.a.a.d.a(AppUtils.concatWithObject("Entitlement service response: ", result), new Object[0]);
-            EnterpriseEntitlementResponse response = (EnterpriseEntitlementResponse) result.b;
+            timber.log.Timber.d(AppUtils.concatWithObject("Entitlement service response: ", result), new Object[0]);
+            EnterpriseEntitlementResponse response = (EnterpriseEntitlementResponse) result.body();
             if(response != null) {
                 Iterable<EntitledProduct> products = response.getEntitledProducts();
                 if(products != null) {
@@ -62,10 +62,10 @@ public final class EntitlementResponseMapper<T, R> implements Function<T, R> {
 
             throw new Exception(errorLog);
         } else {
-            ResponseBody errorBody = result.c;
-            r2.a.a.d.m("Entitlement service error: " + result + '\n' + (errorBody != null ? errorBody.string() : null), new Object[0]);
+            ResponseBody errorBody = result.errorBody();
+            timber.log.Timber.w("Entitlement service error: " + result + '\n' + (errorBody != null ? errorBody.string() : null), new Object[0]);
             // The message carries a() and the value stored under "intuit_tid".
-            throw new Exception(result.a() + ": " + result.c().get("intuit_tid"));
+            throw new Exception(result.code() + ": " + result.headers().get("intuit_tid"));
         }
     }
 }

@@ -18,22 +18,22 @@ public final class GetCartInfoMapper<T, R> implements Function<T, R> {
     public R apply(T t) {
         Response response = (Response) t;
         if (response == null) {
-            Intrinsics.i("response");
+            Intrinsics.checkNotNullParameter(null, "response");
             throw null;
         }
         Single single = null;
-        EnterpriseOrderCart result = (EnterpriseOrderCart) response.b;
+        EnterpriseOrderCart result = (EnterpriseOrderCart) response.body();
         // A successful status with a null body still takes the error branch.
         if (response.isSuccessful() && result != null) {
-            r2.a.a.d.a("Get cart info response: " + result, new Object[0]);
+            timber.log.Timber.d("Get cart info response: " + result, new Object[0]);
             single = Single.n(result);
         } else {
-            r2.a.a.d.a(AppUtils.concatTwo("Get cart info error: ", TormeRioUtils.getOrderManagementErrorString(response.c)), new Object[0]);
+            timber.log.Timber.d(AppUtils.concatTwo("Get cart info error: ", TormeRioUtils.getOrderManagementErrorString(response.errorBody())), new Object[0]);
             // Message format: "Get cart info error " then a(), ": " and the "intuit_tid" value.
-            single = Single.h(new Exception(AppUtils.newStringBuilder("Get cart info error ")
-                    .append(response.a())
+            single = Single.error(new Exception(AppUtils.newStringBuilder("Get cart info error ")
+                    .append(response.code())
                     .append(": ")
-                    .append(response.c().get("intuit_tid"))
+                    .append(response.headers().get("intuit_tid"))
                     .toString()));
         }
         return (R)single;

@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Formats an error as code, colon, detail. A code of "E1" with detail "bad" gives "E1: bad".
  */
-public final class IcpServiceErrorFormatter extends Lambda implements Function1<ICPServiceError, String> {
+public final class IcpServiceErrorFormatter extends Lambda<String> implements Function1<ICPServiceError, String> {
     public static final IcpServiceErrorFormatter INSTANCE = new IcpServiceErrorFormatter();
 
     public String invoke(ICPServiceError icpServiceError) {
         if(icpServiceError == null) {
-            Intrinsics.i("error");
+            Intrinsics.checkNotNullParameter(null, "error");
             throw null;
         }
 

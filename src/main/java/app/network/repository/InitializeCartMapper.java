@@ -20,24 +20,24 @@ public final class InitializeCartMapper<T, R> implements Function<T, R> {
     public R apply(T t) {
         Response response = (Response)t;
         if (response == null) {
-            Intrinsics.i("response");
+            Intrinsics.checkNotNullParameter(null, "response");
             throw null;
         }
         Single single = null;
-        EnterpriseInitializeCartResponse initCartResponse = (EnterpriseInitializeCartResponse) response.b;
+        EnterpriseInitializeCartResponse initCartResponse = (EnterpriseInitializeCartResponse) response.body();
         EnterpriseOrderCart cart = initCartResponse != null ? initCartResponse.getCart() : null;
         // Both a successful status and a non-null cart are required. A successful response with no
         // body or no cart takes the error branch.
         if(response.isSuccessful() && cart != null) {
-            r2.a.a.d.a("Initialize cart response: " + cart, new Object[0]);
+            timber.log.Timber.d("Initialize cart response: " + cart, new Object[0]);
             single = Single.n(cart);
         } else {
-            r2.a.a.d.a(AppUtils.concatTwo("Initialize cart error: ", TormeRioUtils.getOrderManagementErrorString(response.c)), new Object[0]);
+            timber.log.Timber.d(AppUtils.concatTwo("Initialize cart error: ", TormeRioUtils.getOrderManagementErrorString(response.errorBody())), new Object[0]);
             // Message format: "Initialize cart error " then a(), ": " and the "intuit_tid" value.
-            single = Single.h(new Exception(AppUtils.newStringBuilder("Initialize cart error ")
-                    .append(response.a())
+            single = Single.error(new Exception(AppUtils.newStringBuilder("Initialize cart error ")
+                    .append(response.code())
                     .append(": ")
-                    .append(response.c().get("intuit_tid"))
+                    .append(response.headers().get("intuit_tid"))
                     .toString()));
         }
         return (R)single;

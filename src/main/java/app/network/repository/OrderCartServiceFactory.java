@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Each invoke builds a new EnvironmentEndpointService; reuse depends on the Lazy that holds this
  * factory.
  */
-public final class OrderCartServiceFactory extends Lambda implements Function0<EnvironmentEndpointService> {
+public final class OrderCartServiceFactory extends Lambda<EnvironmentEndpointService> implements Function0<EnvironmentEndpointService> {
     public final ISandbox sandbox;
 
     public final EnvironmentEndpointService invoke() {

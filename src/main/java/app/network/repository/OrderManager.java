@@ -40,10 +40,10 @@ public final class OrderManager {
      */
     public OrderManager(ISandbox sandbox, String userId, String realmId) {
         if(sandbox == null) {
-            Intrinsics.i("sandbox");
+            Intrinsics.checkNotNullParameter(null, "sandbox");
             throw null;
         } else if(realmId == null) {
-            Intrinsics.i("realmId");
+            Intrinsics.checkNotNullParameter(null, "realmId");
             throw null;
         }
 
@@ -73,14 +73,14 @@ public final class OrderManager {
      */
     public final Single<EnterpriseOrderCart> initializeCart(String icpOrderOfferId) {
         if(icpOrderOfferId == null) {
-            Intrinsics.i("icpOrderOfferId");
+            Intrinsics.checkNotNullParameter(null, "icpOrderOfferId");
             throw null;
         }
 
         // The trailing 1 is the Kotlin default-argument mask for the first parameter, so the null
         // in that position is replaced by its default rather than passed on.
         return EnterpriseOrchestrationService.initializeCart$default(orchestrationService, null, userId, realmId, icpOrderOfferId, 1)
-                .i(InitializeCartMapper.INSTANCE)
+                .flatMap(InitializeCartMapper.INSTANCE)
                 .e(InitializeCartErrorConsumer.INSTANCE);
     }
 
@@ -90,16 +90,16 @@ public final class OrderManager {
      */
     public final Single<EnterpriseOrder> placeOrder2(String orderHeaderReportingTag, String orderHeaderSource, String cartId, PlaceOrderRequest placeOrderRequest) {
         if(orderHeaderReportingTag == null) {
-            Intrinsics.i("orderHeaderReportingTag");
+            Intrinsics.checkNotNullParameter(null, "orderHeaderReportingTag");
             throw null;
         } else if(orderHeaderSource == null) {
-            Intrinsics.i("orderHeaderSource");
+            Intrinsics.checkNotNullParameter(null, "orderHeaderSource");
             throw null;
         } else if(cartId == null) {
-            Intrinsics.i("cartId");
+            Intrinsics.checkNotNullParameter(null, "cartId");
             throw null;
         } else if(placeOrderRequest == null) {
-            Intrinsics.i("placeOrderRequest");
+            Intrinsics.checkNotNullParameter(null, "placeOrderRequest");
             throw null;
         }
 
@@ -126,7 +126,7 @@ public final class OrderManager {
      * missing.
      */
     public final Completable verifyCommerceAccount() {
-        r2.a.a.d.a("Verifying commerce account", new Object[0]);
+        timber.log.Timber.d("Verifying commerce account", new Object[0]);
 
         if(verificationCache == null) {
             verificationCache = ApiServiceBase.Companion.buildClient(commerceAccountService.getBaseUrl(), commerceAccountService.getSandboxInstance(), commerceAccountService.getRequireAdditionalHeaders())
@@ -137,7 +137,7 @@ public final class OrderManager {
                         @Override
                         public Completable apply(Throwable error) {
                             if(error == null) {
-                                Intrinsics.i("error");
+                                Intrinsics.checkNotNullParameter(null, "error");
                                 throw null;
                             }
 
@@ -146,7 +146,7 @@ public final class OrderManager {
                             // default mask as in initializeCart.
                             return error instanceof CommerceAccountNotFoundException ?
                                     CommerceAccountService.create$default(commerceAccountService, null, userId, realmId, 1).j(CreateCommerceAccountMapper.INSTANCE) :
-                                    Completable.l(error);
+                                    Completable.error(error);
                         }
                     })
                     .i(new Consumer<Throwable>() {
@@ -164,7 +164,7 @@ public final class OrderManager {
         // yields a Completable built from a new Error, so null is never returned.
         Completable verification = verificationCache;
         if(verification == null) {
-            verification = Completable.l(new Error());
+            verification = Completable.error(new Error());
         }
 
         return verification;

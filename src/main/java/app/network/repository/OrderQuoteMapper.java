@@ -18,22 +18,22 @@ public final class OrderQuoteMapper<T, R> implements Function<T, R> {
     public R apply(T t) {
         Response response = (Response) t;
         if (response == null) {
-            Intrinsics.i("response");
+            Intrinsics.checkNotNullParameter(null, "response");
             throw null;
         }
         Single single = null;
-        OrderQuoteResponse result = (OrderQuoteResponse) response.b;
+        OrderQuoteResponse result = (OrderQuoteResponse) response.body();
         // A successful status with a null body still takes the error branch.
         if (response.isSuccessful() && result != null) {
-            r2.a.a.d.a("Order quote response: " + result, new Object[0]);
+            timber.log.Timber.d("Order quote response: " + result, new Object[0]);
             single = Single.n(result);
         } else {
-            r2.a.a.d.a(AppUtils.concatTwo("Order quote error: ", TormeRioUtils.getOrderManagementErrorString(response.c)), new Object[0]);
+            timber.log.Timber.d(AppUtils.concatTwo("Order quote error: ", TormeRioUtils.getOrderManagementErrorString(response.errorBody())), new Object[0]);
             // Message format: "Order quote error " then a(), ": " and the "intuit_tid" value.
-            single = Single.h(new Exception(AppUtils.newStringBuilder("Order quote error ")
-                    .append(response.a())
+            single = Single.error(new Exception(AppUtils.newStringBuilder("Order quote error ")
+                    .append(response.code())
                     .append(": ")
-                    .append(response.c().get("intuit_tid"))
+                    .append(response.headers().get("intuit_tid"))
                     .toString()));
         }
         return (R)single;

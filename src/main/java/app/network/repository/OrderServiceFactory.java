@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Each invoke builds a new EnterpriseOrderService from the stored sandbox.
  */
-public final class OrderServiceFactory extends Lambda implements Function0<EnterpriseOrderService> {
+public final class OrderServiceFactory extends Lambda<EnterpriseOrderService> implements Function0<EnterpriseOrderService> {
     public final ISandbox sandbox;
 
     public final EnterpriseOrderService invoke() {

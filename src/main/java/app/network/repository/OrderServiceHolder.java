@@ -16,13 +16,13 @@ public final class OrderServiceHolder {
 
     public OrderServiceHolder(ISandbox sandbox) {
         if(sandbox == null) {
-            Intrinsics.i("sandbox");
+            Intrinsics.checkNotNullParameter(null, "sandbox");
             throw null;
         }
 
         this.orderCartService$delegate = i2.v.e.a.b(new OrderCartServiceFactory(sandbox));
         IContextDelegate contextDelegate = sandbox.getContextDelegate();
-        Intrinsics.c(contextDelegate, "sandbox.contextDelegate");
+        Intrinsics.checkNotNullExpressionValue(contextDelegate, "sandbox.contextDelegate");
         // realmId is read once here, so later changes to the sandbox's realm info are not seen.
         this.realmId = contextDelegate.getRealmInfo().realmId;
     }
@@ -30,8 +30,8 @@ public final class OrderServiceHolder {
     public static final Result2 toResult(OrderServiceHolder holder, Response response) {
         // There are three outcomes. Success carries b; a failure with c present carries d() as the
         // message; otherwise a fixed message is used.
-        return response.isSuccessful() ? new Result2.Success(response.b) :
-                response.c != null ? new Result2.Error(new Error(response.d())) :
+        return response.isSuccessful() ? new Result2.Success(response.body()) :
+                response.errorBody() != null ? new Result2.Error(new Error(response.message())) :
                 new Result2.Error(new Error("Unable to reach enterprise order service"));
     }
 

@@ -14,7 +14,7 @@ public final class OrderServiceLazy {
 
     public OrderServiceLazy(ISandbox sandbox) {
         if(sandbox == null) {
-            Intrinsics.i("sandbox");
+            Intrinsics.checkNotNullParameter(null, "sandbox");
             throw null;
         }
 
@@ -24,8 +24,8 @@ public final class OrderServiceLazy {
     public static final Result2 toResult(OrderServiceLazy lazy, Response response) {
         // This is the same three-way mapping as OrderServiceHolder.toResult, including the same
         // fixed message.
-        return response.isSuccessful() ? new Result2.Success(response.b) :
-                response.c != null ? new Result2.Error(new Error(response.d())) :
+        return response.isSuccessful() ? new Result2.Success(response.body()) :
+                response.errorBody() != null ? new Result2.Error(new Error(response.message())) :
                 new Result2.Error(new Error("Unable to reach enterprise order service"));
     }
 

@@ -18,23 +18,23 @@ public final class PlaceOrderMapper<T, R> implements Function<T, R> {
     public R apply(T t) {
         Response response = (Response) t;
         if (response == null) {
-            Intrinsics.i("response");
+            Intrinsics.checkNotNullParameter(null, "response");
             throw null;
         }
-        EnterpriseOrder result = (EnterpriseOrder) response.b;
+        EnterpriseOrder result = (EnterpriseOrder) response.body();
         R obj = null;
         // A successful response with a null body is treated as an error, not as an empty order.
         if (response.isSuccessful() && result != null) {
-            r2.a.a.d.a("Place order response: " + result, new Object[0]);
+            timber.log.Timber.d("Place order response: " + result, new Object[0]);
             obj = (R) Single.n(result);
         } else {
-            r2.a.a.d.a(AppUtils.concatTwo("Place order error: ", TormeRioUtils.getOrderManagementErrorString(response.c)) ,new Object[0]);
+            timber.log.Timber.d(AppUtils.concatTwo("Place order error: ", TormeRioUtils.getOrderManagementErrorString(response.errorBody())) ,new Object[0]);
             // This message has a colon after "error", unlike the cart mappers: "Place order error:
             // " then a(), ": " and the "intuit_tid" value.
-            obj = (R) Single.h(new Exception(AppUtils.newStringBuilder("Place order error: ")
-                    .append(response.a())
+            obj = (R) Single.error(new Exception(AppUtils.newStringBuilder("Place order error: ")
+                    .append(response.code())
                     .append(": ")
-                    .append(response.c().get("intuit_tid"))
+                    .append(response.headers().get("intuit_tid"))
                     .toString()));
         }
 

@@ -24,10 +24,10 @@ public final class SdtTokenClient {
         }
 
         if(sandbox == null) {
-            Intrinsics.i("sandbox");
+            Intrinsics.checkNotNullParameter(null, "sandbox");
             throw null;
         } else if(io == null) {
-            Intrinsics.i("ioDispatcher");
+            Intrinsics.checkNotNullParameter(null, "ioDispatcher");
             throw null;
         }
 

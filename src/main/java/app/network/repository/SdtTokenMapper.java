@@ -19,22 +19,22 @@ public final class SdtTokenMapper<T, R> implements Function<T, R> {
     public R apply(T t) {
         Response response = (Response) t;
         if(response == null) {
-            Intrinsics.i("response");
+            Intrinsics.checkNotNullParameter(null, "response");
             throw null;
         }
 
-        SDTTokenResponseBody result = (SDTTokenResponseBody) response.b;
+        SDTTokenResponseBody result = (SDTTokenResponseBody) response.body();
         Single single;
         if (response.isSuccessful() && result != null) {
             // This message is fixed and leaves out the token body.
-            r2.a.a.d.a("Get SDT token response received", new Object[0]);
+            timber.log.Timber.d("Get SDT token response received", new Object[0]);
             single = Single.n(result);
         } else {
-            r2.a.a.d.a(AppUtils.concatTwo("Get SDT token response: ", TormeRioUtils.getWalletErrorString(response.c)), new Object[0]);
+            timber.log.Timber.d(AppUtils.concatTwo("Get SDT token response: ", TormeRioUtils.getWalletErrorString(response.errorBody())), new Object[0]);
             // Failures become an HttpException wrapping the response rather than a plain
             // Exception, so the response stays reachable. The wallet error formatter is used here,
             // not the order management one.
-            single = Single.h(new HttpException(response));
+            single = Single.error(new HttpException(response));
         }
         return (R) single;
     }

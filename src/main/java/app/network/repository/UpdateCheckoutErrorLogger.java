@@ -19,11 +19,11 @@ public final class UpdateCheckoutErrorLogger<T> implements Consumer<T> {
         // Only an HttpException carries a response. For any other throwable the body stays null,
         // and that null goes to getOrderManagementErrorString.
         HttpException castThrowable = (HttpException) (throwable instanceof HttpException ? throwable : null);
-        Response response = castThrowable != null ? castThrowable.c : null;
+        Response response = castThrowable != null ? castThrowable.response() : null;
         if(response != null) {
-            body = response.c;
+            body = response.errorBody();
         }
 
-        r2.a.a.d.a(AppUtils.concatTwo("Update checkout details error: ", TormeRioUtils.getOrderManagementErrorString(body)), new Object[0]);
+        timber.log.Timber.d(AppUtils.concatTwo("Update checkout details error: ", TormeRioUtils.getOrderManagementErrorString(body)), new Object[0]);
     }
 }

@@ -28,10 +28,10 @@ public final class UserInfoClient {
         }
 
         if(sandbox == null) {
-            Intrinsics.i("sandbox");
+            Intrinsics.checkNotNullParameter(null, "sandbox");
             throw null;
         } else if(io == null) {
-            Intrinsics.i("ioDispatcher");
+            Intrinsics.checkNotNullParameter(null, "ioDispatcher");
             throw null;
         }
 
@@ -46,9 +46,9 @@ public final class UserInfoClient {
     public static final Result2.Success toUserInfoResult(UserInfoClient client, Response response) {
         try {
             if(response.isSuccessful()) {
-                return new Result2.Success(response.b);
-            } else if (response.c != null) {
-                ResponseBody body = response.c;
+                return new Result2.Success(response.body());
+            } else if (response.errorBody() != null) {
+                ResponseBody body = response.errorBody();
                 throw new Error(body != null ? body.string() : null);
             } else {
                 throw new Error("Unable to fetch user Info");

@@ -4,7 +4,7 @@ import com.intuit.appshellwidgetinterface.sandbox.ISandbox;
 
 import h.a.c.a.u.service.WalletTokenService;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This class provides [WalletTokenService].
@@ -20,7 +20,7 @@ public final class WalletTokenProvider {
         if (sandbox != null) {
             this.walletTokenService = new WalletTokenService(sandbox);
         } else {
-            j.i("sandbox");
+            Intrinsics.checkNotNullParameter(null, "sandbox");
             throw null;
         }
     }

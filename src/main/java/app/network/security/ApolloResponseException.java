@@ -2,7 +2,7 @@ package app.network.security;
 
 import h.e.a.i.e;
 import h.e.a.i.o;
-import o2.l.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.network.security;
 
-import o2.Pair;
+import kotlin.Pair;
 
 import java.util.Locale;
 import java.util.Map;

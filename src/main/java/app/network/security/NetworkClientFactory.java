@@ -5,10 +5,10 @@ import android.os.Build;
 import app.deposits.list.ReceiptUtilsKt;
 import com.facebook.stetho.okhttp3.StethoInterceptor;
 import h.e.a.i.u.q;
-import h.i.c.GsonBuilder;
+import com.google.gson.GsonBuilder;
 import i2.d0.ViewUtils;
-import o2.p.c.Intrinsics;
-import q2.f0;
+import kotlin.jvm.internal.Intrinsics;
+import retrofit2.Retrofit;
 
 import java.io.IOException;
 import java.util.Iterator;
@@ -36,8 +36,8 @@ public final class NetworkClientFactory {
      * pool and dispatcher.
      */
     public static final OkHttpClient httpClient = new OkHttpClient();
-    public static final List<q2.k0.a.h_2> coreCallAdapterFactories;
-    public static final List<q2.j.a> coreConverterFactories;
+    public static final List<retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory> coreCallAdapterFactories;
+    public static final List<retrofit2.Converter.Factory> coreConverterFactories;
     /**
      * These are single shared instances. The same interceptor objects are added to every debug
      * client built here.
@@ -49,11 +49,11 @@ public final class NetworkClientFactory {
     public static final List<HttpLoggingInterceptor> coreDebugInterceptors = ReceiptUtilsKt.mutableListOf(new HttpLoggingInterceptor[]{new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY)});
 
     static {
-        List<q2.k0.a.h_2> mutableListOf = ReceiptUtilsKt.mutableListOf(new q2.k0.a.h_2[]{q2.k0.a.h_2.b()});
+        List<retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory> mutableListOf = ReceiptUtilsKt.mutableListOf(new retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory[]{retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create()});
         coreCallAdapterFactories = mutableListOf;
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.p = true;
-        List<q2.j.a> mutableListOf2 = ReceiptUtilsKt.mutableListOf(new q2.j.a[]{new q2.l0.d.k(), q2.l0.a.a.d(), q2.l0.a.a.e(gsonBuilder.a())});
+        gsonBuilder.setLenient();
+        List<retrofit2.Converter.Factory> mutableListOf2 = ReceiptUtilsKt.mutableListOf(new retrofit2.Converter.Factory[]{new retrofit2.converter.scalars.ScalarsConverterFactory(), retrofit2.converter.gson.GsonConverterFactory.create(), retrofit2.converter.gson.GsonConverterFactory.create(gsonBuilder.create())});
         coreConverterFactories = mutableListOf2;
     }
 
@@ -61,11 +61,11 @@ public final class NetworkClientFactory {
      * Returns the shared list itself, not a copy. Every configuration built with the default bits
      * sees any change to it.
      */
-    public final List<q2.k0.a.h_2> getCoreCallAdapterFactories() {
+    public final List<retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory> getCoreCallAdapterFactories() {
         return coreCallAdapterFactories;
     }
 
-    public final List<q2.j.a> getCoreConverterFactories() {
+    public final List<retrofit2.Converter.Factory> getCoreConverterFactories() {
         return coreConverterFactories;
     }
 
@@ -147,7 +147,7 @@ public final class NetworkClientFactory {
                 // Failures are logged, not rethrown, and the client is still built. The connection
                 // specs may already be set while the socket factory stays the default.
                 exc.printStackTrace();
-                r2.a.a.d.e(exc, "TLS Exception", new Object[0]);
+                timber.log.Timber.e(exc, "TLS Exception", new Object[0]);
             }
         }
         return builder;
@@ -157,7 +157,7 @@ public final class NetworkClientFactory {
      * Same setup as createApolloClient, but extra headers go through ConfiguredHeadersInterceptor
      * and the configuration's factories are registered.
      */
-    public final f0 createRetrofit(ClientConfiguration clientConfiguration, Map<String, String> map) {
+    public final Retrofit createRetrofit(ClientConfiguration clientConfiguration, Map<String, String> map) {
         OkHttpClient.Builder applyTlsSettings;
         OkHttpClient.Builder readTimeout = httpClient.newBuilder().connectTimeout(40000, TimeUnit.MILLISECONDS).readTimeout(40000, TimeUnit.MILLISECONDS);
         OkHttpClient.Builder writeTimeout = readTimeout.writeTimeout(40000, TimeUnit.MILLISECONDS);
@@ -184,20 +184,20 @@ public final class NetworkClientFactory {
         }
         applyTlsSettings = applyTlsSettings(writeTimeout);
         OkHttpClient build = applyTlsSettings.build();
-        f0.b retrofitBuilder = new f0.b();
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
         retrofitBuilder.c(clientConfiguration.getBaseUrl());
         retrofitBuilder.e(build);
         // Both factory lists must be non-null. Configurations built without bits 4 and 8 hold null
         // here.
-        Iterator<q2.c.a> it3 = clientConfiguration.getCallAdapterFactories().iterator();
+        Iterator<retrofit2.CallAdapter.Factory> it3 = clientConfiguration.getCallAdapterFactories().iterator();
         while (it3.hasNext()) {
             retrofitBuilder.a(it3.next());
         }
-        Iterator<q2.j.a> it4 = clientConfiguration.getConverterFactories().iterator();
+        Iterator<retrofit2.Converter.Factory> it4 = clientConfiguration.getConverterFactories().iterator();
         while (it4.hasNext()) {
             retrofitBuilder.b(it4.next());
         }
-        f0 retrofit = retrofitBuilder.d();
+        Retrofit retrofit = retrofitBuilder.d();
         return retrofit;
     }
 
@@ -207,8 +207,8 @@ public final class NetworkClientFactory {
      */
     public static final class ClientConfiguration {
         public final String baseUrl;
-        public final List<q2.c.a> callAdapterFactories;
-        public final List<q2.j.a> converterFactories;
+        public final List<retrofit2.CallAdapter.Factory> callAdapterFactories;
+        public final List<retrofit2.Converter.Factory> converterFactories;
         public final boolean debugEnabled;
         public final List<Interceptor> interceptors;
 
@@ -232,11 +232,11 @@ public final class NetworkClientFactory {
             return this.baseUrl;
         }
 
-        public final List<q2.c.a> getCallAdapterFactories() {
+        public final List<retrofit2.CallAdapter.Factory> getCallAdapterFactories() {
             return this.callAdapterFactories;
         }
 
-        public final List<q2.j.a> getConverterFactories() {
+        public final List<retrofit2.Converter.Factory> getConverterFactories() {
             return this.converterFactories;
         }
 
@@ -287,9 +287,9 @@ public final class NetworkClientFactory {
             int hashCode = (str != null ? str.hashCode() : 0) * 31;
             List<Interceptor> list = this.interceptors;
             int hashCode2 = (hashCode + (list != null ? list.hashCode() : 0)) * 31;
-            List<q2.c.a> list2 = this.callAdapterFactories;
+            List<retrofit2.CallAdapter.Factory> list2 = this.callAdapterFactories;
             int hashCode3 = (hashCode2 + (list2 != null ? list2.hashCode() : 0)) * 31;
-            List<q2.j.a> list3 = this.converterFactories;
+            List<retrofit2.Converter.Factory> list3 = this.converterFactories;
             if (list3 != null) {
                 i = list3.hashCode();
             }

@@ -1,7 +1,7 @@
 package app.network.security;
 
 import h.e.a.i.o;
-import m2.c.c0.Function;
+import io.reactivex.functions.Function;
 
 /**
  * Returns the response unchanged when b() is false; otherwise throws ApolloResponseException.

@@ -53,7 +53,7 @@ public abstract class SandboxClientBase {
                         Request request = chain.request();
                         if (sandbox.getContextDelegate().getHostAppInfo().buildType == BuildType.DEBUG) {
                             String text = new StringBuilder("Request headers: \n").append(request.headers()).toString();
-                            r2.a.a.d.a(text, new Object[0]);
+                            timber.log.Timber.d(text, new Object[0]);
                         }
                         Response response = chain.proceed(request);
                         return response;

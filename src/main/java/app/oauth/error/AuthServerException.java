@@ -7,7 +7,7 @@ import com.intuit.spc.authorization.R;
 import app.deposits.list.ReceiptUtilsKt;
 import auth.client.util.ApiResponse;
 import auth.client.util.Logger2;
-import auth.client.util.model.ErrorDetails;
+import auth.task.ErrorDetails;
 
 /**
  * Exception for authorization server errors. Holds the authorization server's

@@ -86,7 +86,7 @@ public class IdentityServerException extends HttpStatusException {
                             // generic locked-out message stays.
                             duration = Integer.valueOf(parts[1]);
                         } catch (NumberFormatException e) {
-                            Logger2.getInstance().log(Logger2.Level.ERROR, "Unable to parse lockout duration: " + e.toString());
+                            Logger2.getInstance().log(Logger2.LogLevel2.ERROR, "Unable to parse lockout duration: " + e.toString());
                         }
                         if (duration > 0) {
                             errorMessage = ReceiptUtilsKt.formatLockoutTime(response.context, duration);

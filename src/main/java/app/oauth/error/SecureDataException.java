@@ -12,12 +12,12 @@ public class SecureDataException extends IdentityException {
      */
     public SecureDataException(String message) {
         super(message);
-        Logger2.getInstance().log(Logger2.Level.ERROR, "throwing SecureDataException. errorMessage=" + message);
+        Logger2.getInstance().log(Logger2.LogLevel2.ERROR, "throwing SecureDataException. errorMessage=" + message);
     }
 
     public SecureDataException(Throwable e) {
         super(e);
-        Logger2.getInstance().log(Logger2.Level.ERROR, "throwing SecureDataException. cause=" + e.toString());
+        Logger2.getInstance().log(Logger2.LogLevel2.ERROR, "throwing SecureDataException. cause=" + e.toString());
     }
 
 }

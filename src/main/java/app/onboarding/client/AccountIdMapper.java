@@ -8,7 +8,7 @@ import java.util.Objects;
 /**
  * Mapper to map the wallet status query result to the account id, or an empty string when absent.
  */
-public final class AccountIdMapper<T, R> implements m2.c.c0.f<T, R> {
+public final class AccountIdMapper<T, R> implements io.reactivex.functions.Function<T, R> {
     public final AccountUrlProvider provider;
 
     public AccountIdMapper(AccountUrlProvider provider) {

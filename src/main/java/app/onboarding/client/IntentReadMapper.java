@@ -15,7 +15,7 @@ import java.util.Objects;
 /**
  * Mapper to map the read-with-metadata query result to the IntentRead model.
  */
-public final class IntentReadMapper<T, R> implements m2.c.c0.f<T, R> {
+public final class IntentReadMapper<T, R> implements io.reactivex.functions.Function<T, R> {
     public final PaymentAccountUrlProvider provider;
 
     public IntentReadMapper(PaymentAccountUrlProvider provider) {
@@ -110,7 +110,7 @@ public final class IntentReadMapper<T, R> implements m2.c.c0.f<T, R> {
             }
         }
 
-        r2.a.a.d.a(intentRead.toString(), new Object[0]);
+        timber.log.Timber.d(intentRead.toString(), new Object[0]);
 
         return (R) intentRead;
     }

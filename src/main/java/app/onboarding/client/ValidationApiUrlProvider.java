@@ -16,10 +16,10 @@ public final class ValidationApiUrlProvider extends SandboxServiceBase {
         int ordinal = environment.ordinal();
         ValidationApiEndpoint endpoint;
         if (ordinal != 0) {
-            // Any ordinal above 3 throws o2.d during construction, so a new Environment value
+            // Any ordinal above 3 throws kotlin.NoWhenBranchMatchedException during construction, so a new Environment value
             // needs a branch here before this provider can be built.
             if (ordinal != 1 && ordinal != 2 && ordinal != 3) {
-                throw new o2.d();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             endpoint = ValidationApiEndpoint.E2E;
         } else {

@@ -8,8 +8,8 @@ import app.onboarding.viewmodel.Event;
 import app.onboarding.viewmodel.OnboardingProgressViewModel;
 
 import h2.a.b.b.a.c;
-import o2.k;
-import o2.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BusinessTypeNextClickListener implements View.OnClickListener {
     public final PaymentSignUpBusinessTypeFragment fragment;
@@ -18,7 +18,7 @@ public final class BusinessTypeNextClickListener implements View.OnClickListener
     public final void onClick(View view) {
         PaymentSignUpBusinessTypeFragment.getAdapterOf(this.fragment).onNextClicked();
         if (!PaymentSignUpBusinessTypeFragment.getBusinessInfoViewModelOf(this.fragment).isReviewMode()) {
-            PaymentSignUpBusinessTypeFragment.getBusinessInfoViewModelOf(this.fragment).businessTypeSelectedEventSource.setValue(new Event<>(k.a));
+            PaymentSignUpBusinessTypeFragment.getBusinessInfoViewModelOf(this.fragment).businessTypeSelectedEventSource.setValue(new Event<>(Unit.INSTANCE));
             return;
         }
         // Review mode is cleared before leaving, so the next Next click takes the normal path.
@@ -31,7 +31,7 @@ public final class BusinessTypeNextClickListener implements View.OnClickListener
             onboardingProgressViewModel.updateScreenCount(c.D(paymentSignUpBusinessTypeFragment).getCurrentDestination());
         } else {
             // A missing progressModel ends in an exception rather than a skipped update.
-            j.k("progressModel");
+            Intrinsics.throwUninitializedPropertyAccessException("progressModel");
             throw null;
         }
     }

@@ -7,8 +7,8 @@ import com.intuit.onboarding.fragment.PaymentSignUpBusinessTypePicker;
 import app.onboarding.viewmodel.BusinessInfoViewModel;
 import app.onboarding.viewmodel.Event;
 
-import o2.k;
-import o2.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BusinessTypePickerClickListener implements View.OnClickListener {
     public final PaymentSignUpBusinessTypePicker picker;
@@ -24,10 +24,10 @@ public final class BusinessTypePickerClickListener implements View.OnClickListen
         PaymentSignUpBusinessTypePicker.trackBusinessTypeCompleted(this.picker);
         BusinessInfoViewModel businessInfoViewModel = this.picker.businessInfoViewModel;
         if (businessInfoViewModel != null) {
-            businessInfoViewModel.businessTypePickedEventSource.setValue(new Event<>(k.a));
+            businessInfoViewModel.businessTypePickedEventSource.setValue(new Event<>(Unit.INSTANCE));
         } else {
             // A missing businessInfoViewModel throws instead of dropping the event.
-            j.k("businessInfoViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("businessInfoViewModel");
             throw null;
         }
     }

@@ -2,7 +2,7 @@ package app.onboarding.listeners
 
 import android.view.View
 import app.onboarding.viewmodel.Event
-import app.tracking2.EventTrackingManager
+import app.tracking2.AnalyticsTracker as EventTrackingManager
 import app.tracking2.TrackingAction
 import app.tracking2.TrackingEntity
 import app.tracking2.TrackingEventUI
@@ -49,7 +49,7 @@ class OrderCardReaderSaveListener(
             }
           // Emitted after shippingDetails is assigned, so observers read the new address.
           fragment.orderCardReaderViewModel.shippingDetailsSaveEventSource.value = Event(Unit)
-          r2.a.a.d.a("Shipping details saved!")
+          timber.log.Timber.d("Shipping details saved!")
           EventTrackingManager.getInstance(fragment.orderCardReaderViewModel.internalApi).trackNamedEvent(
             "order free card reader edit: completed",
             TrackingAction.COMPLETED,

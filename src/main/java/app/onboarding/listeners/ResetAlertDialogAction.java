@@ -3,21 +3,21 @@ package app.onboarding.listeners;
 import app.onboarding.viewmodel.Event;
 import app.onboarding.viewmodel.OnboardingViewModel;
 
-import o2.k;
-import o2.p.b.a;
-import o2.p.c.i;
-import o2.p.c.w;
-import o2.t.c;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
 
 /**
  * Holds the view model as its receiver. Invoking it posts a false Event to mutableShowAlertDialog
  * and returns k.a.
  */
-public final class ResetAlertDialogAction extends i implements a<k> {
+public final class ResetAlertDialogAction extends FunctionReference implements Function0 {
     @Override
     public Object invoke() {
         ((OnboardingViewModel) this.receiver).mutableShowAlertDialog.setValue(new Event<>(Boolean.FALSE));
-        return k.a;
+        return Unit.INSTANCE;
     }
 
     public ResetAlertDialogAction(OnboardingViewModel onboardingViewModel) {
@@ -34,8 +34,8 @@ public final class ResetAlertDialogAction extends i implements a<k> {
     }
 
     @Override
-    public final c getOwner() {
-        return w.a(OnboardingViewModel.class);
+    public final KDeclarationContainer getOwner() {
+        return Reflection.getOrCreateKotlinClass(OnboardingViewModel.class);
     }
 
     @Override

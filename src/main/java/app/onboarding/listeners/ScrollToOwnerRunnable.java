@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.intuit.onboarding.fragment.PaymentSignUpBusinessTypePicker;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrollToOwnerRunnable implements Runnable {
     public final PaymentSignUpBusinessTypePicker picker;
@@ -18,7 +18,7 @@ public final class ScrollToOwnerRunnable implements Runnable {
     public final void run() {
         ScrollView scrollView = PaymentSignUpBusinessTypePicker.getBinding(this.picker).scrollView;
         TextView textView = PaymentSignUpBusinessTypePicker.getBinding(this.picker).multipleOwnerDescription;
-        j.c(textView, "viewBinding.multipleOwnerDescription");
+        Intrinsics.checkNotNullExpressionValue(textView, "viewBinding.multipleOwnerDescription");
         // x stays at 0. y is the description's bottom edge in its parent's coordinates, which is
         // where the vertical scroll ends.
         scrollView.smoothScrollTo(0, textView.getBottom());

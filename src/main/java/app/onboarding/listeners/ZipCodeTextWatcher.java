@@ -7,7 +7,7 @@ import com.intuit.onboarding.R;
 import com.intuit.onboarding.fragment.AddressFragment;
 import com.intuit.onboarding.uicomponents.FormField;
 
-import o2.v.j;
+import kotlin.text.StringsKt;
 
 /**
  * Shows an error on the field or clears it after every edit, so the error state always tracks the
@@ -31,7 +31,7 @@ public final class ZipCodeTextWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         // A zip code counts as valid once it is non-blank and has at least five characters
-        if (!j.m(this.field.getText()) && this.field.getText().length() >= 5) {
+        if (!StringsKt.isBlank(this.field.getText()) && this.field.getText().length() >= 5) {
             this.field.setError(false);
             this.field.setErrorText("");
             // The error is cleared before validation runs again, so that run sees the field as
@@ -43,7 +43,7 @@ public final class ZipCodeTextWatcher implements TextWatcher {
         // The failure path sets the message before the flag and then reports the failure to the
         // view model.
         String errorText = formField.getContext().getString(R.string.one_onboarding_zip_code_error_msg);
-        o2.p.c.j.c(errorText, "context.getString(R.stri…rding_zip_code_error_msg)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(errorText, "context.getString(R.stri…rding_zip_code_error_msg)");
         formField.setErrorText(errorText);
         this.field.setError(true);
         AddressFragment.getViewModel(this.fragment).onValidationFailed();

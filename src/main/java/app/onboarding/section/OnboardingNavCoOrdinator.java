@@ -5,7 +5,7 @@ import androidx.navigation.NavController;
 import com.intuit.onboarding.model.IntentReadResponse;
 import com.intuit.onboarding.model.SectionType;
 
-import i2.w.m;
+import androidx.navigation.NavDestination;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -16,8 +16,8 @@ import app.fensarix.TormeRioUtils;
 import app.fensarix.OnboardingSettings;
 import app.fensarix.OnboardingType;
 import app.deposits.list.ReceiptUtilsKt;
-import o2.l.e;
-import o2.p.c.j;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Walks the sections of one onboarding flow in order and shows the fragments of one section at a
@@ -38,7 +38,7 @@ public final class OnboardingNavCoOrdinator {
         SectionCoordinator businessOwnerSectionCoordinator;
         // A null navController or null settings is rejected before any field is set.
         if (navController2 == null) {
-            j.i("navController");
+            Intrinsics.checkNotNullParameter(null, "navController");
             throw null;
         } else if (onboardingSettings != null) {
             this.navController = navController2;
@@ -73,21 +73,21 @@ public final class OnboardingNavCoOrdinator {
                 // four types gets no coordinator, and the two lists would then no longer line up
                 // by index. Every section built above has one of the four names.
                 for (Section section2 : this.sections.getOnboardingSections()) {
-                    if (j.b(section2.getName(), SectionType.BUSINESS_INFO.getValue())) {
+                    if (Intrinsics.areEqual(section2.getName(), SectionType.BUSINESS_INFO.getValue())) {
                         businessOwnerSectionCoordinator = new BusinessInfoSectionCoordinator(section2, this.intentReadResponse, !this.addCoOwner);
-                    } else if (j.b(section2.getName(), SectionType.BUSINESS_OWNER.getValue())) {
+                    } else if (Intrinsics.areEqual(section2.getName(), SectionType.BUSINESS_OWNER.getValue())) {
                         businessOwnerSectionCoordinator = new BusinessOwnerSectionCoordinator(section2, this.intentReadResponse, !this.addCoOwner);
-                    } else if (j.b(section2.getName(), SectionType.BANK.getValue())) {
+                    } else if (Intrinsics.areEqual(section2.getName(), SectionType.BANK.getValue())) {
                         businessOwnerSectionCoordinator = new BankSectionCoordinator(section2, this.intentReadResponse, !this.addCoOwner);
                     } else {
-                        businessOwnerSectionCoordinator = j.b(section2.getName(), SectionType.TERMS_AND_CONDITIONS.getValue()) ? new TermsSectionCoordinator(section2, this.intentReadResponse, !this.addCoOwner) : null;
+                        businessOwnerSectionCoordinator = Intrinsics.areEqual(section2.getName(), SectionType.TERMS_AND_CONDITIONS.getValue()) ? new TermsSectionCoordinator(section2, this.intentReadResponse, !this.addCoOwner) : null;
                     }
                     if (businessOwnerSectionCoordinator != null) {
                         List<SectionCoordinator> list = this.sectionCoordinators;
                         if (list != null) {
                             list.add(businessOwnerSectionCoordinator);
                         } else {
-                            j.k("sectionCoOrdinatorList");
+                            Intrinsics.throwUninitializedPropertyAccessException("sectionCoOrdinatorList");
                             throw null;
                         }
                     }
@@ -97,15 +97,15 @@ public final class OnboardingNavCoOrdinator {
                     // sectionIndex is still 0 here, so the flow starts at the first section.
                     this.currentCoordinator = list2.get(this.sectionIndex);
                 } else {
-                    j.k("sectionCoOrdinatorList");
+                    Intrinsics.throwUninitializedPropertyAccessException("sectionCoOrdinatorList");
                     throw null;
                 }
             } else {
-                j.i("onboardingType");
+                Intrinsics.checkNotNullParameter(null, "onboardingType");
                 throw null;
             }
         } else {
-            j.i("internalApi");
+            Intrinsics.checkNotNullParameter(null, "internalApi");
             throw null;
         }
     }
@@ -137,7 +137,7 @@ public final class OnboardingNavCoOrdinator {
      * Steps one page back inside the current section when the shown destination belongs to it.
      */
     public final boolean handleBack() {
-        m currentDestination = this.navController.getCurrentDestination();
+        NavDestination currentDestination = this.navController.getCurrentDestination();
         // With no destination shown or no current coordinator, back is not handled here.
         if (currentDestination == null) {
             return false;
@@ -146,9 +146,9 @@ public final class OnboardingNavCoOrdinator {
         if (sectionCoordinator == null) {
             return false;
         }
-        m currentDestination2 = this.navController.getCurrentDestination();
+        NavDestination currentDestination2 = this.navController.getCurrentDestination();
         Set<Integer> set = sectionCoordinator.fragmentIds;
-        boolean isSectionDestination = set != null ? e.c(set, currentDestination2 != null ? Integer.valueOf(currentDestination2.getId()) : null) : false;
+        boolean isSectionDestination = set != null ? CollectionsKt.contains(set, currentDestination2 != null ? Integer.valueOf(currentDestination2.getId()) : null) : false;
         // When the shown destination fails this section check, the method returns false and leaves
         // the page index unchanged.
         if (!isSectionDestination) {
@@ -177,12 +177,12 @@ public final class OnboardingNavCoOrdinator {
                     if (list2 != null) {
                         this.currentCoordinator = list2.get(i2);
                     } else {
-                        j.k("sectionCoOrdinatorList");
+                        Intrinsics.throwUninitializedPropertyAccessException("sectionCoOrdinatorList");
                         throw null;
                     }
                 }
             } else {
-                j.k("sectionCoOrdinatorList");
+                Intrinsics.throwUninitializedPropertyAccessException("sectionCoOrdinatorList");
                 throw null;
             }
         }
@@ -202,7 +202,7 @@ public final class OnboardingNavCoOrdinator {
                     int i = sectionCoordinator.currentPageIndex;
                     Integer num = null;
                     if (iterable instanceof List) {
-                        num = (Integer) e.n((List) iterable, i);
+                        num = (Integer) CollectionsKt.getOrNull((List) iterable, i);
                     } else if (i >= 0) {
                         // Takes the element at position i in the set's iteration order. An index
                         // at or past the size leaves num null.
@@ -229,7 +229,7 @@ public final class OnboardingNavCoOrdinator {
                     }
                 }
             } else {
-                j.i("navController");
+                Intrinsics.checkNotNullParameter(null, "navController");
                 throw null;
             }
         }
@@ -251,11 +251,11 @@ public final class OnboardingNavCoOrdinator {
             if (list2 != null) {
                 this.currentCoordinator = list2.get(this.sectionIndex);
             } else {
-                j.k("sectionCoOrdinatorList");
+                Intrinsics.throwUninitializedPropertyAccessException("sectionCoOrdinatorList");
                 throw null;
             }
         } else {
-            j.k("sectionCoOrdinatorList");
+            Intrinsics.throwUninitializedPropertyAccessException("sectionCoOrdinatorList");
             throw null;
         }
     }

@@ -6,8 +6,8 @@ import com.intuit.onboarding.model.SectionType;
 import java.util.List;
 
 import app.deposits.list.ReceiptUtilsKt;
-import o2.p.c.f;
-import o2.p.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnboardingSections {
     /**
@@ -31,13 +31,13 @@ public final class OnboardingSections {
         if (list != null) {
             this.onboardingSections = list;
         } else {
-            j.i("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
     }
 
     public static final class SectionFactory {
-        public SectionFactory(f defaultConstructorMarker) {
+        public SectionFactory(DefaultConstructorMarker defaultConstructorMarker) {
         }
 
         public SectionFactory() {

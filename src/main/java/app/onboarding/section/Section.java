@@ -12,9 +12,9 @@ import java.util.List;
 import java.util.Set;
 
 import app.util3.AppUtils;
-import o2.l.e;
-import o2.p.c.j;
-import r2.a.a.d;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * Holds a section name and its ordered field list. equals and hashCode use both values.
@@ -32,7 +32,7 @@ public final class Section {
             this.fieldList = list;
             return;
         }
-        j.i("name");
+        Intrinsics.checkNotNullParameter(null, "name");
         throw null;
     }
 
@@ -40,7 +40,7 @@ public final class Section {
         if (this != obj) {
             if (obj instanceof Section) {
                 Section section = (Section) obj;
-                if (!j.b(this.name, section.name) || !j.b(this.fieldList, section.fieldList)) {
+                if (!Intrinsics.areEqual(this.name, section.name) || !Intrinsics.areEqual(this.fieldList, section.fieldList)) {
                     return false;
                 }
                 return true;
@@ -61,7 +61,7 @@ public final class Section {
         if (list != null) {
             this.fieldList = list;
         } else {
-            j.i("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
     }
@@ -77,7 +77,7 @@ public final class Section {
     public final Set<Integer> getFragmentIds(IntentReadResponse intentReadResponse, boolean z) {
         StringBuilder outline20 = AppUtils.newStringBuilder("filterFieldByMetadata called : ");
         outline20.append(this.fieldList.size());
-        d.a(outline20.toString(), new Object[0]);
+        Timber.d(outline20.toString(), new Object[0]);
         // This step replaces fieldList with the filtered list, so later calls start from the
         // already-trimmed fields. With a null response, no filtering happens and all fields are
         // kept.
@@ -95,11 +95,11 @@ public final class Section {
                     destination.add(obj);
                 }
             }
-            this.fieldList = e.B(destination);
+            this.fieldList = CollectionsKt.toMutableList(destination);
         }
         StringBuilder outline202 = AppUtils.newStringBuilder("filterFieldByMetadata returned : ");
         outline202.append(this.fieldList.size());
-        d.a(outline202.toString(), new Object[0]);
+        Timber.d(outline202.toString(), new Object[0]);
         // A LinkedHashSet keeps the field order and merges fields that share a fragment id. For
         // example, 8 business info fields with 3 required, plus review, give 4 ids.
         Set<Integer> fragmentIds = new LinkedHashSet<>();
@@ -110,9 +110,9 @@ public final class Section {
         // have one.
         if (z) {
             String str = this.name;
-            if (j.b(str, SectionType.BUSINESS_INFO.getValue())) {
+            if (Intrinsics.areEqual(str, SectionType.BUSINESS_INFO.getValue())) {
                 fragmentIds.add(R$id.businessInfoReviewFragment);
-            } else if (j.b(str, SectionType.BUSINESS_OWNER.getValue())) {
+            } else if (Intrinsics.areEqual(str, SectionType.BUSINESS_OWNER.getValue())) {
                 fragmentIds.add(R$id.businessOwnerReviewFragment);
             }
         }

@@ -4,7 +4,7 @@ import com.intuit.onboarding.model.IntentReadResponse;
 
 import java.util.Set;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The base for the per-section coordinators. It fixes the section's pages when it is created and
@@ -58,7 +58,7 @@ public abstract class SectionCoordinator {
         if (section2 != null) {
             this.section = section2;
         } else {
-            j.i("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
     }

@@ -42,9 +42,9 @@ class BranchDeepLinkCallback(val activity: SignInActivity) : Branch.BranchReferr
         AppGlobals.logEvent("app: lifecycle | app: deep link", trackingMap)
       }
 
-      r2.a.a.d.a("BRANCH SDK ${params}")
+      timber.log.Timber.d("BRANCH SDK ${params}")
     } else {
-      r2.a.a.d.c("BRANCH SDK ${error?.message}")
+      timber.log.Timber.e("BRANCH SDK ${error?.message}")
     }
   }
 }

@@ -11,15 +11,15 @@ import app.onboarding.signup.SignUpViewModel;
  * Handles the company creation response: on success it selects the new realm and finishes the
  * selector.
  */
-public final class CompanyCreationConsumer<T> implements m2.c.c0.e {
+public final class CompanyCreationConsumer<T> implements io.reactivex.functions.Consumer {
     public final RealmSelectorActivity activity;
     public final ProgressDialog dialog;
 
     @Override
     public final void accept(Object obj) {
-        q2.e0 response = (q2.e0) obj;
-        CompanyCreationResponse body = (CompanyCreationResponse) response.b;
-        o2.p.c.j.c(response, "response");
+        retrofit2.Response response = (retrofit2.Response) obj;
+        CompanyCreationResponse body = (CompanyCreationResponse) response.body();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(response, "response");
         // Success needs both a successful response and a body with a company id. Anything else is
         // only logged, and the selector stays open.
         if (response.isSuccessful() && (body != null ? body.getCompanyId() : null) != null) {
@@ -28,11 +28,11 @@ public final class CompanyCreationConsumer<T> implements m2.c.c0.e {
                 SignUpViewModel.onRealmSelected$default(signUpViewModel, body.toRealm(), null, 2);
                 this.activity.finish();
             } else {
-                o2.p.c.j.k("signUpSignInViewModel");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("signUpSignInViewModel");
                 throw null;
             }
         } else {
-            r2.a.a.d.a(h.d.b.a.a.Q(response, h.d.b.a.a.W("CompanyCreation On failed : ")), new Object[0]);
+            timber.log.Timber.d(h.d.b.a.a.Q(response, h.d.b.a.a.W("CompanyCreation On failed : ")), new Object[0]);
         }
         // The dialog is dismissed for both success and failure responses.
         CardReaderUtils.dismissProgressDialog(this.dialog);

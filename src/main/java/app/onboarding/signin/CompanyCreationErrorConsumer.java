@@ -7,14 +7,14 @@ import app.payments.cardreader.CardReaderUtils;
 /**
  * Error path of company creation: dismisses the progress dialog first, then logs the throwable.
  */
-public final class CompanyCreationErrorConsumer<T> implements m2.c.c0.e {
+public final class CompanyCreationErrorConsumer<T> implements io.reactivex.functions.Consumer {
     public final ProgressDialog dialog;
 
     @Override
     public final void accept(Object obj) {
         Throwable th = (Throwable) obj;
         CardReaderUtils.dismissProgressDialog(this.dialog);
-        r2.a.a.d.a("CompanyCreationError: " + th, new Object[0]);
+        timber.log.Timber.d("CompanyCreationError: " + th, new Object[0]);
     }
 
     public CompanyCreationErrorConsumer(ProgressDialog progressDialog) {

@@ -5,7 +5,7 @@ import com.intuit.gopayment.common.activity.SignInActivity;
 /**
  * Cancels the stored sign-in request; does nothing when no disposable is stored.
  */
-public final class DisposeSignInRequestAction implements m2.c.c0.a {
+public final class DisposeSignInRequestAction implements io.reactivex.functions.Action {
     public final SignInActivity activity;
 
     public DisposeSignInRequestAction(SignInActivity signInActivity) {
@@ -14,7 +14,7 @@ public final class DisposeSignInRequestAction implements m2.c.c0.a {
 
     @Override
     public final void run() {
-        m2.c.a0.b disposable = this.activity.signInDisposable;
+        io.reactivex.disposables.Disposable disposable = this.activity.signInDisposable;
         if (disposable != null) {
             disposable.dispose();
         }

@@ -29,7 +29,7 @@ public final class DotsPageChangeListener implements ViewPager.OnPageChangeListe
             // Each entry of swipeDots is a view id inside dotsLayout, and its place in the list
             // decides which page that dot marks.
             View view = dotsLayout.findViewById(((Number) o).intValue());
-            o2.p.c.j.c(view, "findViewById<ImageButton>(id)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "findViewById<ImageButton>(id)");
             ((ImageButton) view).setSelected(index == position);
             index += 1;
         }

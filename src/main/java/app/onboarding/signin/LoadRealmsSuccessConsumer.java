@@ -17,16 +17,16 @@ import java.util.List;
  * Decides what follows a realm load, in this order: debug override, a single realm, the last
  * selected realm, then the selector.
  */
-public final class LoadRealmsSuccessConsumer<T> implements m2.c.c0.e {
+public final class LoadRealmsSuccessConsumer<T> implements io.reactivex.functions.Consumer {
 
     public final SignInActivity activity;
 
     @Override
     public final void accept(Object obj) {
         List allRealms = (List) obj;
-        r2.a.a.d.a("loadRealms.onSuccess", new Object[0]);
+        timber.log.Timber.d("loadRealms.onSuccess", new Object[0]);
         AppHolder.instance.getApplication().onRealmsLoaded();
-        o2.p.c.j.c(allRealms, "allRealms");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(allRealms, "allRealms");
         // Only counted for the event; the choice below uses all realms, including those without
         // payments enabled.
         ArrayList paymentRealms = new ArrayList<>();
@@ -37,14 +37,14 @@ public final class LoadRealmsSuccessConsumer<T> implements m2.c.c0.e {
         }
         // LinkedHashMap keeps the logged params in insertion order.
         HashMap eventParams = new LinkedHashMap<>(h.i.a.b.e.f.b.h(2));
-        h.i.a.b.e.f.b.m(eventParams, new o2.e("number realms", String.valueOf(allRealms.size())), new o2.e("payments realms", String.valueOf(paymentRealms.size())));
+        h.i.a.b.e.f.b.m(eventParams, new kotlin.Pair("number realms", String.valueOf(allRealms.size())), new kotlin.Pair("payments realms", String.valueOf(paymentRealms.size())));
         ShowRealmSelectorAction showRealmSelectorAction = new ShowRealmSelectorAction(this, allRealms, eventParams);
         String str = "action";
         String str2 = "reason";
         // The setting is read only in debug builds, and it shows the selector even when there is
         // just one realm.
         if (AppGlobals.isDebug() && AppGlobals.getSharedPrefs().getBoolean(this.activity.getString(R.string.debug_always_show_company_selector), false)) {
-            r2.a.a.d.a("DEBUG: Always Show Company Selector activated", new Object[0]);
+            timber.log.Timber.d("DEBUG: Always Show Company Selector activated", new Object[0]);
             showRealmSelectorAction.showRealmSelector();
             eventParams.put(str, "show selector");
             eventParams.put(str2, "debug setting");
@@ -61,14 +61,14 @@ public final class LoadRealmsSuccessConsumer<T> implements m2.c.c0.e {
                 // Reuse the previously selected realm when it is still available
                 Object lastSelected = null;
                 for (Object candidate : allRealms) {
-                    if (o2.p.c.j.b(((Realm) candidate).getRealmId(), lastSelectedRealmId)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((Realm) candidate).getRealmId(), lastSelectedRealmId)) {
                         lastSelected = candidate;
                         break;
                     }
                 }
                 Realm realm2 = (Realm) lastSelected;
                 if (realm2 != null) {
-                    r2.a.a.d.a(h.d.b.a.a.W("Multiple realms available, using last selected realm ").append(realm2.getRealmId()).toString(), new Object[0]);
+                    timber.log.Timber.d(h.d.b.a.a.W("Multiple realms available, using last selected realm ").append(realm2.getRealmId()).toString(), new Object[0]);
                     SignInActivity.onRealmPicked(this.activity, realm2);
                     eventParams.put(str, "auto select");
                     eventParams.put(str2, "previous selection");
@@ -81,7 +81,7 @@ public final class LoadRealmsSuccessConsumer<T> implements m2.c.c0.e {
             // If a selector is already open, no choice is made and the event is logged without an
             // action or a reason.
             if (!this.activity.selectingRealm) {
-                r2.a.a.d.a("Multiple realms available, showing realm selector dialog", new Object[0]);
+                timber.log.Timber.d("Multiple realms available, showing realm selector dialog", new Object[0]);
                 showRealmSelectorAction.showRealmSelector();
                 eventParams.put(str, "show selector");
                 eventParams.put(str2, "multiple companies");

@@ -9,7 +9,7 @@ import java.util.Map;
  * Callback that creates the content fragment first, then binds the realm to the token through the
  * activity's view model.
  */
-public final class LoginRealmAction extends o2.p.c.k implements o2.p.b.a<o2.k> {
+public final class LoginRealmAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final LoadRealmsSuccessConsumer parent;
     public final Realm realm;
 
@@ -23,6 +23,6 @@ public final class LoginRealmAction extends o2.p.c.k implements o2.p.b.a<o2.k> {
     public Object invoke() {
         this.parent.activity.createContentFragment();
         SignInActivity.getViewModelOf(this.parent.activity).bindRealmToToken(this.realm);
-        return o2.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

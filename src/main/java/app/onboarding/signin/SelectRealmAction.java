@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * Callback that hands the given realm to SignInActivity.onRealmPicked.
  */
-public final class SelectRealmAction extends o2.p.c.k implements o2.p.b.a<o2.k> {
+public final class SelectRealmAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final LoadRealmsSuccessConsumer parent;
     public final Realm realm;
 
@@ -21,6 +21,6 @@ public final class SelectRealmAction extends o2.p.c.k implements o2.p.b.a<o2.k> 
     @Override
     public Object invoke() {
         SignInActivity.onRealmPicked(this.parent.activity, this.realm);
-        return o2.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

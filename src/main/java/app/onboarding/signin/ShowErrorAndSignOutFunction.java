@@ -14,7 +14,7 @@ import java.util.Map;
  * Two-argument callback taking string resource ids (text, then title). It ends authorizing, shows
  * the blank welcome screen and an error dialog, then signs out.
  */
-public final class ShowErrorAndSignOutFunction extends o2.p.c.k implements o2.p.b.p<Integer, Integer, o2.k> {
+public final class ShowErrorAndSignOutFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final LoadRealmsSuccessConsumer parent;
 
     public ShowErrorAndSignOutFunction(LoadRealmsSuccessConsumer loadRealmsSuccessConsumer, Map map) {
@@ -23,23 +23,23 @@ public final class ShowErrorAndSignOutFunction extends o2.p.c.k implements o2.p.
     }
 
     @Override
-    public Object a(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj).intValue();
         int intValue2 = ((Number) obj2).intValue();
         // isAuthorizing is cleared before any UI change.
         this.parent.activity.isAuthorizing = false;
         ViewGroup viewGroup = SignInActivity.getWelcomeSplashFragment(this.parent.activity).getViewBinding().welcomeScreenBlank;
-        o2.p.c.j.c(viewGroup, "welcomeSplashFragment.vi\u2026inding.welcomeScreenBlank");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewGroup, "welcomeSplashFragment.vi\u2026inding.welcomeScreenBlank");
         viewGroup.setVisibility(View.VISIBLE);
         this.parent.activity.createContentFragment();
         SignInActivity signInActivity = this.parent.activity;
         String string = signInActivity.getString(intValue);
-        o2.p.c.j.c(string, "getString(textRid)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(textRid)");
         String string2 = this.parent.activity.getString(intValue2);
-        o2.p.c.j.c(string2, "getString(titleRid)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(titleRid)");
         CardReaderUtils.showErrorDialog(signInActivity, string, string2, UpdateLaterAction.logoutAction);
         // Sign-out runs right after the dialog is shown, not when the user dismisses it.
         AppHolder.instance.getApplication().signOut();
-        return o2.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

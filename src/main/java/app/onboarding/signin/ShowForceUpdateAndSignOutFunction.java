@@ -13,7 +13,7 @@ import java.util.Map;
  * Same flow as ShowErrorAndSignOutFunction, but with a third id for the button text and a
  * force-update dialog in place of the error dialog.
  */
-public final class ShowForceUpdateAndSignOutFunction extends o2.p.c.k implements o2.p.b.q<Integer, Integer, Integer, o2.k> {
+public final class ShowForceUpdateAndSignOutFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final LoadRealmsSuccessConsumer parent;
 
     public ShowForceUpdateAndSignOutFunction(LoadRealmsSuccessConsumer loadRealmsSuccessConsumer, Map map) {
@@ -22,25 +22,25 @@ public final class ShowForceUpdateAndSignOutFunction extends o2.p.c.k implements
     }
 
     @Override
-    public Object b(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue = ((Number) obj).intValue();
         int intValue2 = ((Number) obj2).intValue();
         int intValue3 = ((Number) obj3).intValue();
         this.parent.activity.isAuthorizing = false;
         ViewGroup viewGroup = SignInActivity.getWelcomeSplashFragment(this.parent.activity).getViewBinding().welcomeScreenBlank;
-        o2.p.c.j.c(viewGroup, "welcomeSplashFragment.vi\u2026inding.welcomeScreenBlank");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewGroup, "welcomeSplashFragment.vi\u2026inding.welcomeScreenBlank");
         viewGroup.setVisibility(View.VISIBLE);
         this.parent.activity.createContentFragment();
         SignInActivity signInActivity = this.parent.activity;
         String string = signInActivity.getString(intValue);
-        o2.p.c.j.c(string, "getString(textRid)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(textRid)");
         String string2 = this.parent.activity.getString(intValue2);
-        o2.p.c.j.c(string2, "getString(titleRid)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(titleRid)");
         String string3 = this.parent.activity.getString(intValue3);
-        o2.p.c.j.c(string3, "getString(btnTextRid)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "getString(btnTextRid)");
         AppUtilsKt.showRateAppDialog(signInActivity, string, string2, string3, "app: onboarding | force update: selected", "app: onboarding | force update: canceled");
         // The user is signed out immediately, whatever they then choose in the dialog.
         AppHolder.instance.getApplication().signOut();
-        return o2.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import java.util.Map;
 /**
  * Opens the realm selector activity with all realms and logs that it was viewed.
  */
-public final class ShowRealmSelectorAction extends o2.p.c.k implements o2.p.b.a<o2.k> {
+public final class ShowRealmSelectorAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Map eventParams;
     public final List realms;
     public final LoadRealmsSuccessConsumer parent;
@@ -27,7 +27,7 @@ public final class ShowRealmSelectorAction extends o2.p.c.k implements o2.p.b.a<
     @Override
     public Object invoke() {
         showRealmSelector();
-        return o2.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void showRealmSelector() {

@@ -7,7 +7,7 @@ import com.intuit.gopayment.common.activity.RealmSelectorActivity;
  * Two-argument callback taking string resource ids, the message text first and the title second,
  * shown in an error dialog.
  */
-public final class ShowTextDialogFunction extends o2.p.c.k implements o2.p.b.p<Integer, Integer, o2.k> {
+public final class ShowTextDialogFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final RealmSelectorActivity activity;
 
     public ShowTextDialogFunction(RealmSelectorActivity realmSelectorActivity) {
@@ -16,15 +16,15 @@ public final class ShowTextDialogFunction extends o2.p.c.k implements o2.p.b.p<I
     }
 
     @Override
-    public Object a(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj).intValue();
         int intValue2 = ((Number) obj2).intValue();
         RealmSelectorActivity realmSelectorActivity = this.activity;
         String string = realmSelectorActivity.getString(intValue);
-        o2.p.c.j.c(string, "getString(textRid)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(textRid)");
         String string2 = this.activity.getString(intValue2);
-        o2.p.c.j.c(string2, "getString(titleRid)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(titleRid)");
         CardReaderUtils.showErrorDialogDefault(realmSelectorActivity, string, string2, null, 8);
-        return o2.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,13 +34,13 @@ public final class SignInFailureRunnable implements Runnable {
 
     @Override
     public final void run() {
-        o2.e[] pairArr = new o2.e[3];
-        pairArr[0] = new o2.e("error description", this.message);
+        kotlin.Pair[] pairArr = new kotlin.Pair[3];
+        pairArr[0] = new kotlin.Pair("error description", this.message);
         Realm realm = this.realm;
         // realm may be null, in which case the realm id and firm id are logged as null.
-        pairArr[1] = new o2.e("realm id", realm != null ? realm.getRealmId() : null);
+        pairArr[1] = new kotlin.Pair("realm id", realm != null ? realm.getRealmId() : null);
         Realm realm2 = this.realm;
-        pairArr[2] = new o2.e("firm id", realm2 != null ? realm2.getFirmRealmId() : null);
+        pairArr[2] = new kotlin.Pair("firm id", realm2 != null ? realm2.getFirmRealmId() : null);
         Map eventParams = h.i.a.b.e.f.b.k(pairArr);
         String str = this.title;
         // The title and error details are added only when present, through a cast of eventParams
@@ -64,7 +64,7 @@ public final class SignInFailureRunnable implements Runnable {
         // are all skipped; only the event above is logged.
         if (this.activity.isSafeToCommit()) {
             ViewGroup viewGroup = SignInActivity.getWelcomeSplashFragment(this.activity).getViewBinding().welcomeScreenBlank;
-            o2.p.c.j.c(viewGroup, "welcomeSplashFragment.vi\u2026inding.welcomeScreenBlank");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewGroup, "welcomeSplashFragment.vi\u2026inding.welcomeScreenBlank");
             viewGroup.setVisibility(View.VISIBLE);
 
             activity.createContentFragment();

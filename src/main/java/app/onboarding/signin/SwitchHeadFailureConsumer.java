@@ -12,7 +12,7 @@ import com.intuit.intuitgopayment.R;
  * Failure handler for the head switch; logoutOnFailure decides whether the current user is also
  * logged out.
  */
-public final class SwitchHeadFailureConsumer<T> implements m2.c.c0.e {
+public final class SwitchHeadFailureConsumer<T> implements io.reactivex.functions.Consumer {
 
     public final O2NMigrationIPDActivity activity;
     public final boolean logoutOnFailure;
@@ -20,7 +20,7 @@ public final class SwitchHeadFailureConsumer<T> implements m2.c.c0.e {
     @Override
     public final void accept(Object obj) {
         Throwable th = (Throwable) obj;
-        r2.a.a.d.e(th, "O2N - Switching to new head failed.", new Object[0]);
+        timber.log.Timber.e(th, "O2N - Switching to new head failed.", new Object[0]);
         // The dismiss and alert run only while the activity is not finishing, but the event log
         // and the logout below run either way.
         if (!this.activity.isFinishing()) {
@@ -30,13 +30,13 @@ public final class SwitchHeadFailureConsumer<T> implements m2.c.c0.e {
             }
             Activity activity = this.activity;
             String string = activity.getApplicationContext().getString(R.string.switching_head_failed);
-            o2.p.c.j.c(string, "applicationContext.getSt\u2026ng.switching_head_failed)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "applicationContext.getSt\u2026ng.switching_head_failed)");
             CardReaderUtils.showAlertDialogDefault(activity, string, false, null, null, 28);
         }
         // The logged reason is the throwable's message, which may be null.
-        AppGlobals.logEvent("app: o2n | switch to new head: failed", h.i.a.b.e.f.b.j(new o2.e("from", "ipd"), new o2.e("reason", th.getMessage())));
+        AppGlobals.logEvent("app: o2n | switch to new head: failed", h.i.a.b.e.f.b.j(new kotlin.Pair("from", "ipd"), new kotlin.Pair("reason", th.getMessage())));
         if (this.logoutOnFailure) {
-            AppGlobals.getLoginManager().logout(AppGlobals.getCurrentUser().getId(), AppGlobals.getCurrentUser().getRealmId(), false);
+            AppGlobals.getLoginManager().storeAuthFlag(AppGlobals.getCurrentUser().getId(), AppGlobals.getCurrentUser().getRealmId(), false);
         }
     }
 

@@ -9,13 +9,13 @@ import com.intuit.gopayment.common.activity.O2NMigrationIPDActivity;
  * Success handler for the switch to the new head: closes the progress dialog and logs a success
  * event.
  */
-public final class SwitchHeadSuccessConsumer<T> implements m2.c.c0.e {
+public final class SwitchHeadSuccessConsumer<T> implements io.reactivex.functions.Consumer {
 
     public final O2NMigrationIPDActivity activity;
 
     @Override
     public final void accept(Object it) {
-        r2.a.a.d.a("O2N - Switching to new head successfully.", new Object[0]);
+        timber.log.Timber.d("O2N - Switching to new head successfully.", new Object[0]);
         // The dialog is only touched while the activity is not finishing.
         if (!activity.isFinishing()) {
             ProgressDialog progressDialog = activity.progressDialog;

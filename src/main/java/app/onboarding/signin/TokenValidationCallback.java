@@ -14,9 +14,9 @@ public final class TokenValidationCallback implements AuthCallback {
     @Override
     public void onSuccess() {
         CurrentUser currentUser = CurrentUser.getInstance();
-        o2.p.c.j.c(currentUser, "CurrentUser.getInstance()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(currentUser, "CurrentUser.getInstance()");
         User user = currentUser.getUser();
-        o2.p.c.j.c(user, "user");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(user, "user");
         // A valid user with a non-empty session id needs nothing more. The callback returns and
         // leaves isAuthorizing unchanged.
         if (user.isValid()) {
@@ -29,7 +29,7 @@ public final class TokenValidationCallback implements AuthCallback {
         // Reached when the user is invalid or has no session id: authorizing ends and sign-in
         // continues.
         activity.isAuthorizing= false;
-        r2.a.a.d.a("Authorization token is valid; user is invalid", new Object[0]);
+        timber.log.Timber.d("Authorization token is valid; user is invalid", new Object[0]);
         activity.continueAfterSignIn();
 
     }
@@ -38,7 +38,7 @@ public final class TokenValidationCallback implements AuthCallback {
     public void onFailure(Exception exc) {
        // An invalid token clears isAuthorizing and starts sign-in again.
        activity.isAuthorizing = false;
-        r2.a.a.d.a("Token is not valid (passcode?)", new Object[0]);
+        timber.log.Timber.d("Token is not valid (passcode?)", new Object[0]);
         activity.startSignIn();
 
     }

@@ -1,24 +1,24 @@
 package app.onboarding.signup;
 
-import m2.c.Completable;
-import o2.p.b.Function1;
-import o2.p.c.FunctionReference;
-import o2.p.c.Intrinsics;
-import o2.p.c.Reflection;
-import o2.t.KDeclarationContainer;
+import io.reactivex.Completable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
 
 /**
  * Function reference that lets a SignUpViewModel's bindRealmToToken be passed as a one-argument
  * function from realm string to Completable.
  */
-public final class BindRealmFunction extends FunctionReference implements Function1<String, Completable> {
+public final class BindRealmFunction extends FunctionReference implements Function1 {
     public BindRealmFunction(SignUpViewModel signUpViewModel) {
         super(1, signUpViewModel);
     }
 
     @Override
     public final KDeclarationContainer getOwner() {
-        return Reflection.a(SignUpViewModel.class);
+        return Reflection.getOrCreateKotlinClass(SignUpViewModel.class);
     }
 
     @Override
@@ -31,14 +31,18 @@ public final class BindRealmFunction extends FunctionReference implements Functi
         return "bindRealmToToken(Ljava/lang/String;)Lio/reactivex/Completable;";
     }
 
-    @Override
     public final Completable invoke(String str) {
         if (str != null) {
             return SignUpViewModel.bindRealmToToken((SignUpViewModel) this.receiver, str);
         }
         // A null realm string never reaches the view model, because the throw null below raises a
         // NullPointerException.
-        Intrinsics.i("p1");
+        Intrinsics.checkNotNullParameter(null, "p1");
         throw null;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+      return invoke((String) p1);
     }
 }

@@ -3,9 +3,9 @@ package app.onboarding.signup;
 import app.head.SetHeadService;
 import app.payment.api.IntuitServiceCallbackProvider;
 import com.intuit.qbpayments.repository.network.model.v1.CompanyCreationResponse;
-import m2.c.c0.Function;
-import o2.p.c.Intrinsics;
-import q2.Response;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
+import retrofit2.Response;
 
 /**
  * Maps a response to the setHead2 call for the company id captured at construction. Only the
@@ -26,7 +26,7 @@ public final class CompanyCreatedMapper<T, R> implements Function {
         }
         // A null response never returns, because the throw null below raises a
         // NullPointerException.
-        Intrinsics.i("it");
+        Intrinsics.checkNotNullParameter(null, "it");
         throw null;
     }
 }

@@ -1,8 +1,8 @@
 package app.onboarding.signup;
 
-import m2.c.c0.Consumer;
+import io.reactivex.functions.Consumer;
 
-import r2.a.a.d;
+import timber.log.Timber;
 
 public final class CompanyCreationErrorConsumer<T> implements Consumer<Throwable> {
 	public static final CompanyCreationErrorConsumer INSTANCE = new CompanyCreationErrorConsumer<>();
@@ -11,6 +11,6 @@ public final class CompanyCreationErrorConsumer<T> implements Consumer<Throwable
 	public void accept(Throwable err) {
 		Object[] args = new Object[0];
 		// Only logs the failure; the caller's error path is left to others.
-		d.b(err, "Company creation failed", args);
+		Timber.d(err, "Company creation failed", args);
 	}
 }

@@ -1,7 +1,7 @@
 package app.onboarding.signup;
 
-import m2.c.c0.Consumer;
-import r2.a.a.Timber;
+import io.reactivex.functions.Consumer;
+import timber.log.Timber;
 
 public final class CompanyCreationErrorConsumer2<T> implements Consumer<Throwable> {
     public static final CompanyCreationErrorConsumer2 INSTANCE = new CompanyCreationErrorConsumer2<>();
@@ -15,6 +15,6 @@ public final class CompanyCreationErrorConsumer2<T> implements Consumer<Throwabl
     @Override
     public void accept(Throwable th) {
         Object[] objArr = new Object[0];
-        Timber.o(th, "Company creation failed", objArr);
+        Timber.w(th, "Company creation failed", objArr);
     }
 }

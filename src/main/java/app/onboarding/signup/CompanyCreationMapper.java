@@ -7,9 +7,9 @@ import app.payment.api.v1.CompanyCreationService;
 
 import com.intuit.qbpayments.repository.network.model.v1.CompanyCreationRequest;
 
-import m2.c.Single;
-import m2.c.c0.Function;
-import m2.c.i0.Schedulers;
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Builds the company creation request from the signup result and the current user's email address.
@@ -46,7 +46,7 @@ public final class CompanyCreationMapper<T, R> implements Function<String, Singl
 			throw new Error(text);
 		} else {
 			CompanyCreationRequest request = new CompanyCreationRequest(emailAddress, name, phoneNumber, resultRealmId, null, null, null, null, null, 496, null);
-			Single creation = service.createCompany2(request).g(ResponseValidator.INSTANCE).v(Schedulers.c()).e(CompanyCreationErrorConsumer.INSTANCE).s(3L);
+			Single creation = service.createCompany2(request).g(ResponseValidator.INSTANCE).v(Schedulers.io()).e(CompanyCreationErrorConsumer.INSTANCE).s(3L);
 			return creation;
 		}
 	}

@@ -3,11 +3,11 @@ package app.onboarding.signup;
 import app.payment.api.IntuitServiceCallbackProvider;
 import app.payment.api.gpsv3.HeadSelectorService;
 import com.intuit.qbpayments.repository.network.model.v1.CompanyCreationResponse;
-import m2.c.Completable;
-import m2.c.c0.Function;
-import o2.p.c.Intrinsics;
-import q2.HttpException;
-import q2.Response;
+import io.reactivex.Completable;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 public final class CompanyCreationMapper2<T, R> implements Function {
     /**
@@ -22,7 +22,7 @@ public final class CompanyCreationMapper2<T, R> implements Function {
     public Object apply(Object o) {
         Response apiResponse = (Response) o;
         if (apiResponse != null) {
-            CompanyCreationResponse companyCreationResponse = (CompanyCreationResponse) apiResponse.b;
+            CompanyCreationResponse companyCreationResponse = (CompanyCreationResponse) apiResponse.body();
             // This path needs both a successful status and a non-null CompanyCreationResponse.
             // Otherwise the response is wrapped in an HttpException and returned through an error
             // Completable.
@@ -36,7 +36,7 @@ public final class CompanyCreationMapper2<T, R> implements Function {
             }
             return Completable.error(new HttpException(apiResponse));
         }
-        Intrinsics.i("companyCreationResponse");
+        Intrinsics.checkNotNullParameter(null, "companyCreationResponse");
         throw null;
     }
 }

@@ -1,7 +1,7 @@
 package app.onboarding.signup;
 
-import m2.c.c0.Action;
-import r2.a.a.Timber;
+import io.reactivex.functions.Action;
+import timber.log.Timber;
 
 /**
  * Stateless success callback for the company creation Completable. It only logs.
@@ -15,6 +15,6 @@ public final class CompanyCreationSuccessAction implements Action {
     @Override
     public final void run() {
         Object[] objArr = new Object[0];
-        Timber.a("Company creation success!", objArr);
+        Timber.d("Company creation success!", objArr);
     }
 }

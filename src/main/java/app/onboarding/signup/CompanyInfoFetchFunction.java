@@ -1,11 +1,11 @@
 package app.onboarding.signup;
 
 import com.intuit.onboarding.model.CompanyInfoModel;
-import m2.c.Single;
-import o2.p.b.Function0;
-import o2.p.c.FunctionReference;
-import o2.p.c.Reflection;
-import o2.t.KDeclarationContainer;
+import io.reactivex.Single;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
 
 /**
  * Zero-argument function reference that runs fetchCompanyInfo on the bound SignUpViewModel.
@@ -18,7 +18,7 @@ public final class CompanyInfoFetchFunction extends FunctionReference implements
 
     @Override
     public final KDeclarationContainer getOwner() {
-        return Reflection.a(SignUpViewModel.class);
+        return Reflection.getOrCreateKotlinClass(SignUpViewModel.class);
     }
 
     @Override

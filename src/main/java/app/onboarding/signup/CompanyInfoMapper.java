@@ -6,9 +6,9 @@ import com.intuit.qbpayments.repository.model.v3.CompanyInfoWrapper;
 import com.intuit.qbpayments.repository.model.v3.EmailRef;
 import com.intuit.qbpayments.repository.model.v3.PhysicalAddressValue;
 import com.intuit.qbpayments.repository.model.v3.PrimaryPhoneRef;
-import m2.c.c0.Function;
-import o2.p.c.Intrinsics;
-import q2.Response;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
+import retrofit2.Response;
 
 /**
  * Turns a company info response into a CompanyInfoModel. realmId is used only in the error message
@@ -25,7 +25,7 @@ public final class CompanyInfoMapper<T, R> implements Function<T, R> {
     public Object apply(Object o) {
         Response apiResponse = (Response) o;
         if (apiResponse != null) {
-            CompanyInfoWrapper companyInfoWrapper = (CompanyInfoWrapper) apiResponse.b;
+            CompanyInfoWrapper companyInfoWrapper = (CompanyInfoWrapper) apiResponse.body();
             // A null wrapper does not map to an empty model. It throws an Error that names the
             // realm.
             if (companyInfoWrapper != null) {
@@ -76,7 +76,7 @@ public final class CompanyInfoMapper<T, R> implements Function<T, R> {
             }
             throw new Error("couldn't fetch companyInfo for realm: " + this.realmId);
         }
-        Intrinsics.i("companyInfoWrapper");
+        Intrinsics.checkNotNullParameter(null, "companyInfoWrapper");
         throw null;
     }
 }

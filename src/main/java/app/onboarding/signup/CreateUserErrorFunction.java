@@ -1,16 +1,16 @@
 package app.onboarding.signup;
 
-import o2.Unit;
-import o2.p.b.Function1;
-import o2.p.c.FunctionReference;
-import o2.p.c.Intrinsics;
-import o2.t.KDeclarationContainer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KDeclarationContainer;
 
 /**
  * Function reference wrapper so handleCreateUserError can be passed as a Function1 of Throwable.
  * getName reports handleError.
  */
-public final class CreateUserErrorFunction extends FunctionReference implements Function1<Throwable, Unit> {
+public final class CreateUserErrorFunction extends FunctionReference implements Function1 {
     public final CreateUserErrorHandler handler;
 
     public CreateUserErrorFunction(CreateUserErrorHandler createUserErrorHandler) {
@@ -33,7 +33,6 @@ public final class CreateUserErrorFunction extends FunctionReference implements 
         return "invoke(Ljava/lang/Throwable;)V";
     }
 
-    @Override
     public final Unit invoke(Throwable th) {
         if (th != null) {
             this.handler.handleCreateUserError(th);
@@ -41,7 +40,12 @@ public final class CreateUserErrorFunction extends FunctionReference implements 
         }
         // A null throwable never reaches the handler, because the throw null below raises a
         // NullPointerException.
-        Intrinsics.i("p1");
+        Intrinsics.checkNotNullParameter(null, "p1");
         throw null;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+      return invoke((Throwable) p1);
     }
 }

@@ -4,14 +4,14 @@ import app.config2.AppGlobals;
 import app.cardreader.Event;
 import auth.event.failure.ClientAuthException;
 import lib.collections.MapBuilder;
-import o2.Pair;
-import o2.Unit;
-import o2.p.b.Function1;
-import o2.p.c.Intrinsics;
-import o2.p.c.Lambda;
-import r2.a.a.Timber;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import timber.log.Timber;
 
-public final class CreateUserErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class CreateUserErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public final SignUpViewModel viewModel;
 
     public CreateUserErrorHandler(SignUpViewModel signUpViewModel) {
@@ -40,7 +40,7 @@ public final class CreateUserErrorHandler extends Lambda implements Function1<Th
             return;
         }
         // A null error never returns, because the throw null below raises a NullPointerException.
-        Intrinsics.i("error");
+        Intrinsics.checkNotNullParameter(null, "error");
         throw null;
     }
 }

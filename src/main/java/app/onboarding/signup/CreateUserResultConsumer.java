@@ -5,8 +5,8 @@ import app.config2.AppGlobals;
 import app.util3.AppUtils;
 import app.auth.flow.AccountRecoveryData;
 import auth.event.AuthenticationEvent;
-import m2.c.c0.Consumer;
-import r2.a.a.Timber;
+import io.reactivex.functions.Consumer;
+import timber.log.Timber;
 
 /**
  * Handles the user creation result. An exception goes to CreateUserErrorHandler. An event with
@@ -43,7 +43,7 @@ public final class CreateUserResultConsumer<T> implements Consumer<Authenticatio
             sb.append(signUpSignInInfoObject.getAccountRecoveryPhone());
             String sb2 = sb.toString();
             Object[] objArr = new Object[0];
-            Timber.a(sb2, objArr);
+            Timber.d(sb2, objArr);
             AppGlobals.logEventDefault("user | create: succeeded", null, 2);
             // Payment sign-up uses the activity captured when this consumer was built.
             signUpViewModel.startPaymentSignUp(this.$activity);

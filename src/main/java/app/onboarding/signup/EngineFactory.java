@@ -3,10 +3,10 @@ package app.onboarding.signup;
 import app.fensarix.OnboardingClient;
 import app.config2.AppGlobals;
 
-import o2.p.b.Function0;
-import o2.p.c.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class EngineFactory extends Lambda implements Function0<OnboardingClient> {
+public final class EngineFactory extends Lambda<OnboardingClient> implements Function0<OnboardingClient> {
     public static final EngineFactory INSTANCE = new EngineFactory();
 
     public EngineFactory() {

@@ -1,14 +1,14 @@
 package app.onboarding.signup;
 
-import o2.Unit;
-import o2.p.b.Function1;
-import o2.p.c.FunctionReference;
-import o2.t.KDeclarationContainer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.reflect.KDeclarationContainer;
 
 /**
  * Function reference named "handleError" that routes any Throwable to RecoveryErrorHandler.
  */
-public final class ErrorHandlerFunction extends FunctionReference implements Function1<Throwable, Unit> {
+public final class ErrorHandlerFunction extends FunctionReference implements Function1 {
 	public static final ErrorHandlerFunction INSTANCE = new ErrorHandlerFunction();
 
 	public ErrorHandlerFunction() {
@@ -30,10 +30,14 @@ public final class ErrorHandlerFunction extends FunctionReference implements Fun
 		return "invoke(Ljava/lang/Throwable;)V";
 	}
 
-	@Override
 	public Unit invoke(Throwable error) {
 		// Always returns Unit, whatever the handler does.
 		RecoveryErrorHandler.INSTANCE.handleRecoveryError(error);
 		return Unit.INSTANCE;
+	}
+
+	@Override
+	public Object invoke(Object p1) {
+		return invoke((Throwable) p1);
 	}
 }

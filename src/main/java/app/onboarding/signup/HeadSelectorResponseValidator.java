@@ -1,9 +1,9 @@
 package app.onboarding.signup;
 
-import m2.c.c0.Consumer;
+import io.reactivex.functions.Consumer;
 
-import q2.HttpException;
-import q2.Response;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 public final class HeadSelectorResponseValidator<T> implements Consumer<Response<?>> {
 	public static final HeadSelectorResponseValidator INSTANCE = new HeadSelectorResponseValidator<>();
@@ -12,7 +12,7 @@ public final class HeadSelectorResponseValidator<T> implements Consumer<Response
 	public void accept(Response<?> headSelectorResponse) {
 		// Same rule as ResponseValidator: a non-success status or a null b field throws
 		// HttpException.
-		if(!headSelectorResponse.isSuccessful() || headSelectorResponse.b == null) {
+		if(!headSelectorResponse.isSuccessful() || headSelectorResponse.body() == null) {
 			throw new HttpException(headSelectorResponse);
 		}
 	}

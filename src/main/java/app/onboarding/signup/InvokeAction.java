@@ -1,8 +1,8 @@
 package app.onboarding.signup;
 
-import m2.c.c0.Action;
+import io.reactivex.functions.Action;
 
-import o2.p.b.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts a Function0 to an Action; its result is discarded.

@@ -1,7 +1,7 @@
 package app.onboarding.signup;
 
-import m2.c.c0.Consumer;
-import r2.a.a.Timber;
+import io.reactivex.functions.Consumer;
+import timber.log.Timber;
 
 public final class PaymentCompletionErrorConsumer<T> implements Consumer<Throwable> {
     public final PaymentCompletionHandler $completion;
@@ -13,7 +13,7 @@ public final class PaymentCompletionErrorConsumer<T> implements Consumer<Throwab
     @Override
     public void accept(Throwable th) {
         Object[] objArr = new Object[0];
-        Timber.b(th, "We failed, but still need to proceed", objArr);
+        Timber.d(th, "We failed, but still need to proceed", objArr);
         // The error is logged but not passed on. Sign-up still continues through the same
         // completion as the success path.
         this.$completion.complete();

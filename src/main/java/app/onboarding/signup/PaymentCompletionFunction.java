@@ -1,15 +1,15 @@
 package app.onboarding.signup;
 
-import o2.Unit;
-import o2.p.b.Function0;
-import o2.p.c.FunctionReference;
-import o2.t.KDeclarationContainer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.reflect.KDeclarationContainer;
 
 /**
  * Function reference wrapper so that complete() can be passed where a zero-argument function is
  * expected, as given to InvokeAction in PaymentStatusConsumer.
  */
-public final class PaymentCompletionFunction extends FunctionReference implements Function0<Unit> {
+public final class PaymentCompletionFunction extends FunctionReference implements Function0 {
     public final PaymentCompletionHandler completion;
 
     public PaymentCompletionFunction(PaymentCompletionHandler paymentCompletionHandler) {

@@ -1,12 +1,12 @@
 package app.onboarding.signup;
 
-import app.analytics.events.tracking.AnalyticsEventLogger;
+import app.core.analytics.events.logging.AnalyticsEventLogger;
 import app.cardreader.Event;
-import o2.Unit;
-import o2.p.b.Function0;
-import o2.p.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class PaymentCompletionHandler extends Lambda implements Function0<Unit> {
+public final class PaymentCompletionHandler extends Lambda<Unit> implements Function0<Unit> {
     public final PaymentStatusConsumer parent;
 
     public PaymentCompletionHandler(PaymentStatusConsumer paymentStatusConsumer) {

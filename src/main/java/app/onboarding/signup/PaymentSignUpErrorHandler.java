@@ -6,14 +6,14 @@ import app.config2.AppGlobals;
 import app.config2.AppHolder;
 import app.input.widget.AppUtils;
 import lib.collections.MapBuilder;
-import o2.Pair;
-import o2.Unit;
-import o2.p.b.Function1;
-import o2.p.c.Intrinsics;
-import o2.p.c.Lambda;
-import r2.a.a.Timber;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import timber.log.Timber;
 
-public final class PaymentSignUpErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class PaymentSignUpErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public final Activity activity;
 
     public PaymentSignUpErrorHandler(Activity activity2) {
@@ -48,7 +48,7 @@ public final class PaymentSignUpErrorHandler extends Lambda implements Function1
             AppGlobals.logEvent("app: onboarding | payment signup: failed", MapBuilder.mapOf(new Pair<>("payment signup error", th.getMessage())));
             return;
         }
-        Intrinsics.i("error");
+        Intrinsics.checkNotNullParameter(null, "error");
         throw null;
     }
 }

@@ -9,13 +9,13 @@ import app.events.TormeRioEvent.Failure;
 import app.deposits.list.ReceiptUtilsKt;
 import app.util3.AppUtils;
 import com.intuit.onboarding.model.PaymentActivationStatus;
-import m2.c.Completable;
-import m2.c.a0.Disposable;
-import m2.c.c0.Consumer;
-import o2.Unit;
-import o2.p.c.Intrinsics;
-import o2.p.c.ObjectRef;
-import r2.a.a.Timber;
+import io.reactivex.Completable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import timber.log.Timber;
 
 /**
  * Handles beneficial-owner events for one sign-up. A Decision is kept in $decisionRef and may
@@ -43,7 +43,7 @@ public final class PaymentStatusConsumer<T> implements Consumer<TormeRioEvent> {
             sb2.append(decision.getCaseDecision());
             String sb3 = sb2.toString();
             Object[] objArr = new Object[0];
-            Timber.a(sb3, objArr);
+            Timber.d(sb3, objArr);
             AppUtils.reportEvent("payment status", decision.getCaseDecision(), "app: onboarding | payment signup: result");
             // Company creation only runs when the realm selection is pending and the preference enables it
             if (this.viewModel.realmSelectionPending
@@ -52,13 +52,13 @@ public final class PaymentStatusConsumer<T> implements Consumer<TormeRioEvent> {
                 // Company creation starts from searchQueries with this Decision, and
                 // CompanyCreationMapper2 then checks the HTTP response.
                 Completable realmSelectionSingle = signUpViewModel2.searchQueries.i(new CompanyCreationMapper<>(decision)).j(CompanyCreationMapper2.INSTANCE);
-                Intrinsics.c(realmSelectionSingle, "bindRealmSingle\n        \u2026          }\n            }");
+                Intrinsics.checkNotNullExpressionValue(realmSelectionSingle, "bindRealmSingle\n        \u2026          }\n            }");
                 Completable e = ReceiptUtilsKt.applyDefaultSchedulers(realmSelectionSingle, signUpViewModel2.tokenBinder).e();
-                Intrinsics.c(e, "bindRealmSingle\n        \u2026der)\n            .cache()");
+                Intrinsics.checkNotNullExpressionValue(e, "bindRealmSingle\n        \u2026der)\n            .cache()");
                 // Stored so the PAYMENT_APPROVED path below waits on this same Completable instead
                 // of completing at once.
                 this.viewModel.signInCompletable = e;
-                this.viewModel.disposables.b(e.subscribe(CompanyCreationSuccessAction.INSTANCE, CompanyCreationErrorConsumer2.INSTANCE));
+                this.viewModel.disposables.add(e.subscribe(CompanyCreationSuccessAction.INSTANCE, CompanyCreationErrorConsumer2.INSTANCE));
             }
         } else if (tormeRioEvent instanceof Failure) {
             // With no recorded Decision this is null, and control drops to the exit logging and
@@ -71,12 +71,12 @@ public final class PaymentStatusConsumer<T> implements Consumer<TormeRioEvent> {
                 Object result;
                 // Only PAYMENT_APPROVED with a non-null realm id completes sign-up. Every other
                 // outcome signs the user out.
-                if (Intrinsics.b(str2, "PAYMENT_APPROVED")) {
+                if (Intrinsics.areEqual(str2, "PAYMENT_APPROVED")) {
                     StringBuilder sb5 = AppUtils.newStringBuilder("Payment activation realmId ");
                     sb5.append(str3);
                     String sb6 = sb5.toString();
                     Object[] objArr2 = new Object[0];
-                    Timber.a(sb6, objArr2);
+                    Timber.d(sb6, objArr2);
                     if (str3 != null) {
                         // The realm id is saved as the last selected realm before sign-up
                         // completes.
@@ -90,14 +90,14 @@ public final class PaymentStatusConsumer<T> implements Consumer<TormeRioEvent> {
                             PaymentCompletionFunction paymentCompletionFunction = new PaymentCompletionFunction(paymentCompletionHandler);
                             Disposable disposable = completable.subscribe(new InvokeAction(paymentCompletionFunction), new PaymentCompletionErrorConsumer<>(paymentCompletionHandler));
                             result = disposable;
-                            this.viewModel.disposables.b(disposable);
+                            this.viewModel.disposables.add(disposable);
                         } else {
                             paymentCompletionHandler.complete();
                             result = Unit.INSTANCE;
                         }
                     } else {
                         Object[] objArr3 = new Object[0];
-                        Timber.a("Payments activation realmId is null!", objArr3);
+                        Timber.d("Payments activation realmId is null!", objArr3);
                         // An approval without a realm id calls signOut directly rather than
                         // signOutAndRestart.
                         AppHolder.instance.getApplication().signOut();
@@ -107,9 +107,9 @@ public final class PaymentStatusConsumer<T> implements Consumer<TormeRioEvent> {
                     PaymentActivationStatus paymentActivationStatus2 = PaymentActivationStatus.PAYMENT_PENDING;
                     // Pending, declined and any other status all take the same path:
                     // signOutAndRestart.
-                    if (!Intrinsics.b(str2, "PAYMENT_PENDING")) {
+                    if (!Intrinsics.areEqual(str2, "PAYMENT_PENDING")) {
                         PaymentActivationStatus paymentActivationStatus3 = PaymentActivationStatus.PAYMENT_DECLINED;
-                        Intrinsics.b(str2, "PAYMENT_DECLINED");
+                        Intrinsics.areEqual(str2, "PAYMENT_DECLINED");
                     }
                     SignUpViewModel.signOutAndRestart(this.viewModel, this.$activity);
                     result = Unit.INSTANCE;

@@ -4,9 +4,9 @@ import app.cardreader.Event;
 
 import com.intuit.qbpayments.common.model.Realm;
 
-import i2.r.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import m2.c.c0.Consumer;
+import io.reactivex.functions.Consumer;
 
 public final class RealmErrorConsumer<T> implements Consumer<Throwable> {
     public final SignUpViewModel viewModel;

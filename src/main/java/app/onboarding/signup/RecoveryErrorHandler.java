@@ -2,14 +2,14 @@ package app.onboarding.signup;
 
 import app.config2.AppGlobals;
 import lib.collections.MapBuilder;
-import o2.Pair;
-import o2.Unit;
-import o2.p.b.Function1;
-import o2.p.c.Intrinsics;
-import o2.p.c.Lambda;
-import r2.a.a.Timber;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import timber.log.Timber;
 
-public final class RecoveryErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class RecoveryErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     /**
      * It holds no state, so one shared INSTANCE is used everywhere.
      */
@@ -36,7 +36,7 @@ public final class RecoveryErrorHandler extends Lambda implements Function1<Thro
             AppGlobals.logEvent("auth | recovery: failed", MapBuilder.mapOf(new Pair<>("error", th.getMessage())));
             return;
         }
-        Intrinsics.i("error");
+        Intrinsics.checkNotNullParameter(null, "error");
         throw null;
     }
 }

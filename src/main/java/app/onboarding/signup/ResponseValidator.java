@@ -1,9 +1,9 @@
 package app.onboarding.signup;
 
-import m2.c.c0.Consumer;
+import io.reactivex.functions.Consumer;
 
-import q2.HttpException;
-import q2.Response;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 public final class ResponseValidator<T> implements Consumer<Response<?>> {
 	public static final ResponseValidator INSTANCE = new ResponseValidator<>();
@@ -11,7 +11,7 @@ public final class ResponseValidator<T> implements Consumer<Response<?>> {
 	@Override
 	public void accept(Response<?> response) {
 		// A non-success status or a null b field becomes an HttpException.
-		if(!response.isSuccessful() || response.b == null) {
+		if(!response.isSuccessful() || response.body() == null) {
 			throw new HttpException(response);
 		}
 	}

@@ -1,8 +1,8 @@
 package app.onboarding.signup;
 
-import m2.c.c0.Consumer;
+import io.reactivex.functions.Consumer;
 
-import o2.p.b.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes each value unchanged to the wrapped Function1.

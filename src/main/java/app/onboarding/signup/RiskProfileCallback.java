@@ -2,8 +2,8 @@ package app.onboarding.signup;
 
 import app.util3.AppUtils;
 import auth.HeadersListener;
-import m2.c.SingleEmitter;
-import r2.a.a.Timber;
+import io.reactivex.SingleEmitter;
+import timber.log.Timber;
 
 import java.util.Map;
 
@@ -23,7 +23,7 @@ public final class RiskProfileCallback implements HeadersListener {
         sb.append(map.get("intuit_riskprofilinginfo"));
         String sb2 = sb.toString();
         Object[] objArr = new Object[0];
-        Timber.a(sb2, objArr);
+        Timber.d(sb2, objArr);
         // The whole header map is emitted, not just the intuit_riskprofilinginfo entry that was
         // logged.
         this.$emitter.onSuccess(map);

@@ -1,11 +1,11 @@
 package app.onboarding.signup;
 
 import app.config2.AppGlobals;
-import auth.client.util.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import auth.client.util.AuthorizationSession;
 import auth.client.util.AuthorizationStateCallback;
-import m2.c.SingleEmitter;
-import m2.c.SingleOnSubscribe;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
 import java.util.Map;
 

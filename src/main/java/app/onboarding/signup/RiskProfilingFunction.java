@@ -2,24 +2,24 @@ package app.onboarding.signup;
 
 import java.util.Map;
 
-import m2.c.Single;
-import o2.p.b.Function0;
-import o2.p.c.FunctionReference;
-import o2.p.c.Reflection;
-import o2.t.KDeclarationContainer;
+import io.reactivex.Single;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
 
 /**
  * Zero-argument function reference bound to a SignUpViewModel. getName and getSignature report
  * performRiskProfilingAsync.
  */
-public final class RiskProfilingFunction extends FunctionReference implements Function0<Single<Map<String, ? extends String>>> {
+public final class RiskProfilingFunction extends FunctionReference implements Function0 {
     public RiskProfilingFunction(SignUpViewModel signUpViewModel) {
         super(0, signUpViewModel);
     }
 
     @Override
     public final KDeclarationContainer getOwner() {
-        return Reflection.a(SignUpViewModel.class);
+        return Reflection.getOrCreateKotlinClass(SignUpViewModel.class);
     }
 
     @Override

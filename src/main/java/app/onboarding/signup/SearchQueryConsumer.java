@@ -2,7 +2,7 @@ package app.onboarding.signup;
 
 import java.util.Collection;
 
-import m2.c.c0.Consumer;
+import io.reactivex.functions.Consumer;
 
 public final class SearchQueryConsumer<T> implements Consumer<Collection<?>> {
 	public final SignUpViewModel viewModel;
@@ -17,6 +17,6 @@ public final class SearchQueryConsumer<T> implements Consumer<Collection<?>> {
 	public void accept(Collection<?> realms) {
 		// The realms collection is ignored; the realm id captured at construction is pushed
 		// instead.
-		this.viewModel.searchQuerySubject.c(this.$realmId);
+		this.viewModel.searchQuerySubject.onNext(this.$realmId);
 	}
 }

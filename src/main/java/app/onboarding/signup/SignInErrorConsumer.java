@@ -1,7 +1,7 @@
 package app.onboarding.signup;
 
 import app.cardreader.Event;
-import m2.c.c0.Consumer;
+import io.reactivex.functions.Consumer;
 
 public final class SignInErrorConsumer<T> implements Consumer<Throwable> {
     public final SignUpViewModel viewModel;

@@ -1,16 +1,16 @@
 package app.onboarding.signup;
 
-import o2.Unit;
-import o2.p.b.Function1;
-import o2.p.c.FunctionReference;
-import o2.p.c.Intrinsics;
-import o2.t.KDeclarationContainer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KDeclarationContainer;
 
 /**
  * Function reference form of SignInErrorHandler.handleError, so the handler can be passed where a
  * Function1 of Throwable is expected.
  */
-public final class SignInErrorFunction extends FunctionReference implements Function1<Throwable, Unit> {
+public final class SignInErrorFunction extends FunctionReference implements Function1 {
     public final SignInErrorHandler handler;
 
     public SignInErrorFunction(SignInErrorHandler signInErrorHandler) {
@@ -33,7 +33,6 @@ public final class SignInErrorFunction extends FunctionReference implements Func
         return "invoke(Ljava/lang/Throwable;)V";
     }
 
-    @Override
     public final Unit invoke(Throwable th) {
         if (th != null) {
             this.handler.handleError(th);
@@ -41,7 +40,12 @@ public final class SignInErrorFunction extends FunctionReference implements Func
         }
         // A null throwable never reaches the handler, because the throw null below raises a
         // NullPointerException.
-        Intrinsics.i("p1");
+        Intrinsics.checkNotNullParameter(null, "p1");
         throw null;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+      return invoke((Throwable) p1);
     }
 }

@@ -2,13 +2,13 @@ package app.onboarding.signup;
 
 import app.cardreader.Event;
 import auth.event.failure.ParseAuthException;
-import o2.Unit;
-import o2.p.b.Function1;
-import o2.p.c.Intrinsics;
-import o2.p.c.Lambda;
-import r2.a.a.Timber;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import timber.log.Timber;
 
-public final class SignInErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class SignInErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public final SignUpViewModel viewModel;
 
     public SignInErrorHandler(SignUpViewModel signUpViewModel) {
@@ -36,7 +36,7 @@ public final class SignInErrorHandler extends Lambda implements Function1<Throwa
         } else {
             // A null error never returns, because the throw null below raises a
             // NullPointerException.
-            Intrinsics.i("error");
+            Intrinsics.checkNotNullParameter(null, "error");
             throw null;
         }
     }

@@ -2,9 +2,9 @@ package app.onboarding.signup;
 
 import app.cardreader.Event;
 import auth.event.AuthenticationEvent;
-import m2.c.c0.Consumer;
-import o2.Unit;
-import r2.a.a.Timber;
+import io.reactivex.functions.Consumer;
+import kotlin.Unit;
+import timber.log.Timber;
 
 public final class SignInResultConsumer<T> implements Consumer<AuthenticationEvent> {
     public final SignUpViewModel viewModel;
@@ -33,7 +33,7 @@ public final class SignInResultConsumer<T> implements Consumer<AuthenticationEve
         sb.append(".userName");
         String sb2 = sb.toString();
         Object[] objArr = new Object[0];
-        Timber.a(sb2, objArr);
+        Timber.d(sb2, objArr);
         signUpViewModel.continueAfterSignInEventSource.setValue(new Event<>(Unit.INSTANCE));
     }
 }

@@ -5,11 +5,11 @@ import app.config2.AppGlobals;
 
 import auth.event.AuthenticationEvent;
 
-import m2.c.c0.Consumer;
+import io.reactivex.functions.Consumer;
 
-import o2.Unit;
+import kotlin.Unit;
 
-import r2.a.a.d;
+import timber.log.Timber;
 
 public final class SignInSuccessConsumer<T> implements Consumer<AuthenticationEvent> {
 	public final SignUpViewModel viewModel;
@@ -28,7 +28,7 @@ public final class SignInSuccessConsumer<T> implements Consumer<AuthenticationEv
 			SignUpViewModel viewModel = this.viewModel;
 			String message = "RECOVERY: SIGN IN SUCCESS: " + authStatusResult + ".userName";
 			Object[] args = new Object[0];
-			d.a(message, args);
+			Timber.d(message, args);
 			AppGlobals.myDebug$app_alldebug$default("auth | recovery: succeeded", null, 2);
 			// This uses setValue rather than postValue, so the consumer must run on the main
 			// thread.

@@ -2,9 +2,9 @@ package app.onboarding.signup;
 
 import app.cardreader.Event;
 
-import m2.c.c0.Consumer;
+import io.reactivex.functions.Consumer;
 
-import o2.Unit;
+import kotlin.Unit;
 
 public final class SignUpConsumer<T> implements Consumer<Boolean> {
 	public final SignUpViewModel viewModel;

@@ -1,8 +1,8 @@
 package app.onboarding.signup;
 
 import app.cardreader.Event;
-import m2.c.c0.Consumer;
-import o2.Unit;
+import io.reactivex.functions.Consumer;
+import kotlin.Unit;
 
 public final class SignUpSuccessConsumer<T> implements Consumer<Unit> {
     public final SignUpViewModel viewModel;

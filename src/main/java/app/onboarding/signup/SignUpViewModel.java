@@ -28,25 +28,25 @@ import com.intuit.onboarding.model.PaymentsPriceModel;
 import com.intuit.qbpayments.common.model.Realm;
 import com.intuit.qbpayments.repository.network.service.v3.CompanyInfoServiceApi;
 
-import h.i.c.Gson;
-import h.o.a.JsonAdapter;
-import h.o.a.Moshi;
+import com.google.gson.Gson;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
 
-import i2.r.MutableLiveData;
-import i2.r.ViewModel;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-import m2.c.Completable;
-import m2.c.Observable;
-import m2.c.Single;
-import m2.c.a0.CompositeDisposable;
-import m2.c.d0.b.Functions;
-import m2.c.i0.Schedulers;
-import m2.c.j0.BehaviorSubject;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subjects.BehaviorSubject;
 
-import o2.Lazy;
-import o2.Unit;
-import o2.p.c.Intrinsics;
-import o2.p.c.ObjectRef;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -100,7 +100,7 @@ public final class SignUpViewModel extends ViewModel {
 	public SignUpViewModel() {
 		BehaviorSubject<String> subject = new BehaviorSubject<>();
 		searchQuerySubject = subject;
-		searchQueries = subject.y().G(1).n();
+		searchQueries = subject.replay().G(1).n();
 		tokenBinder = new AppSchedulerProvider();
 	}
 
@@ -162,7 +162,7 @@ public final class SignUpViewModel extends ViewModel {
 	public static final Completable bindRealmId(SignUpViewModel viewModel, String realmId) {
 		// Binds with no firm realm id; BindRealmErrorConsumer logs and reports failures, and
 		// SearchQueryConsumer pushes realmId into searchQuerySubject.
-		return ReceiptUtilsKt.applyDefaultSchedulers(AppGlobals.getLoginManager().y(realmId, null), viewModel.tokenBinder)
+		return ReceiptUtilsKt.applyDefaultSchedulers(AppGlobals.getLoginManager().fetchScopes(realmId, null), viewModel.tokenBinder)
 				.e(BindRealmErrorConsumer.INSTANCE)
 				.g(new SearchQueryConsumer<>(viewModel, realmId))
 				.m();
@@ -176,9 +176,9 @@ public final class SignUpViewModel extends ViewModel {
 		if (realmId != null && realmId.length() != 0) {
 			BaseRetrofitClient<CompanyInfoServiceApi> client =
 					new CompanyInfoApiService(IntuitServiceCallbackProvider.getIntuitServiceCallBack());
-			companyInfo = client.getApi().getCompanyInfo(realmId).v(Schedulers.c()).o(new CompanyInfoMapper<>(realmId));
+			companyInfo = client.getApi().getCompanyInfo(realmId).v(Schedulers.io()).o(new CompanyInfoMapper<>(realmId));
 		} else {
-			companyInfo = Single.h(new Error("realm Id is null"));
+			companyInfo = Single.error(new Error("realm Id is null"));
 		}
 		return companyInfo;
 	}
@@ -196,7 +196,7 @@ public final class SignUpViewModel extends ViewModel {
 	}
 
 	public static final Single createSingle(SignUpViewModel viewModel) {
-		Single single = Single.d(EmitterOnSubscribe.INSTANCE);
+		Single single = Single.create(EmitterOnSubscribe.INSTANCE);
 		return single;
 	}
 
@@ -229,7 +229,7 @@ public final class SignUpViewModel extends ViewModel {
 				String mockOption = AppGlobals.getSharedPrefs()
 						.getString("preference_key_force_signup_decision_setting", "");
 				// An unset or empty preference never sets a mock option.
-				if (mockOption != null && mockOption.length() != 0 && !o2.v.j.d(mockOption, "none", true)) {
+				if (mockOption != null && mockOption.length() != 0 && !kotlin.text.StringsKt.equals(mockOption, "none", true)) {
 					engine.setUserMockOption(mockOption);
 				}
 				LaunchErrorHandler errorHandler = new LaunchErrorHandler(activity);
@@ -248,7 +248,7 @@ public final class SignUpViewModel extends ViewModel {
 				LaunchErrorCallback errorCallback = new LaunchErrorCallback(errorHandler);
 				// Held in disposables so onCleared ends the subscription if the model is cleared
 				// before a result arrives.
-				disposables.b(results.A(resultConsumer, new ResultConsumer(errorCallback), Functions.c, Functions.d));
+				disposables.b(results.A(resultConsumer, new ResultConsumer(errorCallback), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
 			}
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
@@ -261,7 +261,7 @@ public final class SignUpViewModel extends ViewModel {
 		CompositeDisposable disposables = this.disposables;
 		String realmId = realm.getRealmId();
 		String firmRealmId = realm.getFirmRealmId();
-		Single bindResult = AppGlobals.getLoginManager().y(realmId, firmRealmId).o(new RealmIdMapper<>(realm));
+		Single bindResult = AppGlobals.getLoginManager().fetchScopes(realmId, firmRealmId).o(new RealmIdMapper<>(realm));
 		// The outcome goes to BindRealmSuccessConsumer or BindRealmFailureConsumer; the
 		// subscription is held in disposables.
 		disposables.b(ReceiptUtilsKt.applyDefaultSchedulers(bindResult, new AppSchedulerProvider())
@@ -336,7 +336,7 @@ public final class SignUpViewModel extends ViewModel {
 			if(this != other) {
 				if(other instanceof SignUpViewModel.RealmError) {
 					SignUpViewModel.RealmError that = (SignUpViewModel.RealmError)other;
-					if(Intrinsics.b(this.error, that.error) && Intrinsics.b(this.realm, that.realm)) {
+					if(Intrinsics.areEqual(this.error, that.error) && Intrinsics.areEqual(this.realm, that.realm)) {
 						return true;
 					}
 				}

@@ -2,9 +2,9 @@ package app.onboarding.signup;
 
 import app.config2.AppGlobals;
 import com.intuit.qbpayments.common.model.Realm;
-import m2.c.c0.Function;
-import o2.Unit;
-import o2.p.c.Intrinsics;
+import io.reactivex.functions.Function;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 
@@ -26,7 +26,7 @@ public final class UserRealmUpdater<T, R> implements Function<T, R> {
             AppGlobals.getCurrentUser().setRealmId(this.realm.getRealmId());
             return Unit.INSTANCE;
         }
-        Intrinsics.i("it");
+        Intrinsics.checkNotNullParameter(null, "it");
         throw null;
     }
 }

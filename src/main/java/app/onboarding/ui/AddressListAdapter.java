@@ -39,7 +39,7 @@ public final class AddressListAdapter extends RecyclerView.Adapter {
             this.addresses = list;
             return;
         }
-        Intrinsics.i("addressValidationViewModel");
+        Intrinsics.checkNotNullParameter(null, "addressValidationViewModel");
         throw null;
     }
 
@@ -85,16 +85,16 @@ public final class AddressListAdapter extends RecyclerView.Adapter {
                     addressItemBinding.setViewModel(addressValidationViewModel);
                     // The click holder is made once per holder and reused on every rebind.
                     addressItemBinding.setOnClickListner(addressViewHolder.clickHolder);
-                    addressItemBinding.i();
+                    addressItemBinding.executePendingBindings();
                     return;
                 }
-                Intrinsics.i("addressModel");
+                Intrinsics.checkNotNullParameter(null, "addressModel");
                 throw null;
             }
-            Intrinsics.i("item");
+            Intrinsics.checkNotNullParameter(null, "item");
             throw null;
         }
-        Intrinsics.i("holder");
+        Intrinsics.checkNotNullParameter(null, "holder");
         throw null;
     }
 
@@ -104,10 +104,10 @@ public final class AddressListAdapter extends RecyclerView.Adapter {
             // attachToRoot is false because RecyclerView adds the row view itself. The parent only
             // supplies layout params.
             AddressItemBinding addressItemBinding = AddressItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-            Intrinsics.c(addressItemBinding, "OneOnboardingLayoutAddre\u2026  false\n                )");
+            Intrinsics.checkNotNullExpressionValue(addressItemBinding, "OneOnboardingLayoutAddre\u2026  false\n                )");
             return new AddressViewHolder(addressItemBinding, this);
         }
-        Intrinsics.i("parent");
+        Intrinsics.checkNotNullParameter(null, "parent");
         throw null;
     }
 

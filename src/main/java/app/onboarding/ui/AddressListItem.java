@@ -31,7 +31,7 @@ public final class AddressListItem {
             this.useEnteredAddress = useEnteredAddress;
             return;
         }
-        Intrinsics.i("address");
+        Intrinsics.checkNotNullParameter(null, "address");
         throw null;
     }
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Click action for an address row. It leaves the clicked item as the only selected one and reports
  * the choice to the view model.
  */
-public final class AddressSelectAction extends Lambda implements Function3<View, AddressListItem, AddressValidationViewModel, Unit> {
+public final class AddressSelectAction extends Lambda<Unit> implements Function3<View, AddressListItem, AddressValidationViewModel, Unit> {
 
     public final AddressListAdapter adapter;
 
@@ -30,13 +30,13 @@ public final class AddressSelectAction extends Lambda implements Function3<View,
         AddressListItem clickedItem = addressListItem;
         AddressValidationViewModel targetViewModel = addressValidationViewModel;
         if (clickedView == null) {
-            Intrinsics.i("view");
+            Intrinsics.checkNotNullParameter(null, "view");
             throw null;
         } else if (clickedItem == null) {
-            Intrinsics.i("item");
+            Intrinsics.checkNotNullParameter(null, "item");
             throw null;
         } else if (targetViewModel == null) {
-            Intrinsics.i("viewModel");
+            Intrinsics.checkNotNullParameter(null, "viewModel");
             throw null;
         } else {
             // Clearing every flag first keeps at most one item selected, even when the already

@@ -56,13 +56,13 @@ public final class CoOwnerListAdapter extends RecyclerView.Adapter {
                 // A new listener is made on every bind, capturing this position and owner, so a
                 // recycled holder never keeps the previous row's click target.
                 ownerDetailItemBinding.setOnClickListener(new OwnerEditClickListener(coOwnerViewHolder, i, businessOwner));
-                ownerDetailItemBinding.i();
+                ownerDetailItemBinding.executePendingBindings();
                 return;
             }
-            Intrinsics.i("item");
+            Intrinsics.checkNotNullParameter(null, "item");
             throw null;
         }
-        Intrinsics.i("holder");
+        Intrinsics.checkNotNullParameter(null, "holder");
         throw null;
     }
 
@@ -73,14 +73,14 @@ public final class CoOwnerListAdapter extends RecyclerView.Adapter {
             if (tormeRioViewModel != null) {
                 // attachToRoot is false because RecyclerView attaches the row itself.
                 OwnerDetailItemBinding ownerDetailItemBinding = OwnerDetailItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-                Intrinsics.c(ownerDetailItemBinding, "OneOnboardingLayoutOwner\u2026  false\n                )");
+                Intrinsics.checkNotNullExpressionValue(ownerDetailItemBinding, "OneOnboardingLayoutOwner\u2026  false\n                )");
                 // Every holder shares this view model so its edit listener can reach it.
                 return new CoOwnerViewHolder(ownerDetailItemBinding, tormeRioViewModel);
             }
-            Intrinsics.i("viewModel");
+            Intrinsics.checkNotNullParameter(null, "viewModel");
             throw null;
         }
-        Intrinsics.i("parent");
+        Intrinsics.checkNotNullParameter(null, "parent");
         throw null;
     }
 

@@ -33,12 +33,12 @@ public final class OwnerEditClickListener implements View.OnClickListener {
         TormeRioViewModel viewModel = this.viewHolder.getViewModel();
         BusinessOwner owner = this.businessOwner;
         if (owner == null) {
-            Intrinsics.i("businessOwner");
+            Intrinsics.checkNotNullParameter(null, "businessOwner");
             throw null;
         }
         // The mode is set before the event is posted, so observers of editOwnerEvent already see
         // EDIT.
-        viewModel.actionMode = ActionMode2.EDIT;
+        viewModel.setFlowType(ActionMode2.EDIT);
         viewModel.editOwnerEvent.setValue(new Event<>(owner));
     }
 }

@@ -33,10 +33,10 @@ public final class ReviewItem {
      */
     public ReviewItem(String reviewHeader, String reviewDescription, ReviewItemClickHolder onClickListener, MutableLiveData<String> liveData, LiveData<String> liveDataError, boolean includeSpace, Drawable reviewIcon, int maxCharacterCount, int reviewFieldType, FieldMeta reviewFieldMeta) {
         if (reviewHeader == null) {
-            Intrinsics.i("reviewHeader");
+            Intrinsics.checkNotNullParameter(null, "reviewHeader");
             throw null;
         } else if (reviewDescription == null) {
-            Intrinsics.i("reviewDescription");
+            Intrinsics.checkNotNullParameter(null, "reviewDescription");
             throw null;
         } else if (onClickListener != null) {
             this.reviewHeader = reviewHeader;
@@ -50,7 +50,7 @@ public final class ReviewItem {
             this.reviewFieldType = reviewFieldType;
             this.reviewFieldMeta = reviewFieldMeta;
         } else {
-            Intrinsics.i("onClickListener");
+            Intrinsics.checkNotNullParameter(null, "onClickListener");
             throw null;
         }
     }

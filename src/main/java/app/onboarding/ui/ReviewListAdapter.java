@@ -42,13 +42,13 @@ public final class ReviewListAdapter extends RecyclerView.Adapter {
             if (reviewItem != null) {
                 ReviewItemBinding reviewItemBinding = reviewViewHolder.binding;
                 reviewItemBinding.setReviewData(reviewItem);
-                reviewItemBinding.i();
+                reviewItemBinding.executePendingBindings();
                 return;
             }
-            Intrinsics.i("item");
+            Intrinsics.checkNotNullParameter(null, "item");
             throw null;
         }
-        Intrinsics.i("holder");
+        Intrinsics.checkNotNullParameter(null, "holder");
         throw null;
     }
 
@@ -57,10 +57,10 @@ public final class ReviewListAdapter extends RecyclerView.Adapter {
         if (viewGroup != null) {
             // attachToRoot is false because RecyclerView attaches the row itself.
             ReviewItemBinding binding = ReviewItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-            Intrinsics.c(binding, "OneOnboardingLayoutRevie\u2026  false\n                )");
+            Intrinsics.checkNotNullExpressionValue(binding, "OneOnboardingLayoutRevie\u2026  false\n                )");
             return new ReviewViewHolder(binding);
         }
-        Intrinsics.i("parent");
+        Intrinsics.checkNotNullParameter(null, "parent");
         throw null;
     }
 

@@ -28,7 +28,7 @@ class AddressPrefill(
                 val result = OnboardingService(
                     viewModel.internalApi.sandbox,
                     viewModel.internalApi.applicationContext
-                ).getAddress(
+                ).lookUpAddress(
                     companyInfo.address
                 )
                 if (result is Result.Success) {

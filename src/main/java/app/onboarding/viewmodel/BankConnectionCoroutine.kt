@@ -22,11 +22,11 @@ suspend fun OnboardingViewModel.bankConnectionCoroutine(
             // The cast throws ClassCastException if the data is not a BankAccount.
             bankAccount2 = result.data as BankAccount
             mutableBankAccountConnectionComplete.value = Event(true)
-            r2.a.a.d.a("Done with Bank account validation")
+            timber.log.Timber.d("Done with Bank account validation")
         }
         is Result.Error -> {
             mutableShowAlertDialog.value = Event(true)
-            r2.a.a.d.a("Something wrong with bank account validation: ${result.exception}")
+            timber.log.Timber.d("Something wrong with bank account validation: ${result.exception}")
         }
     }
 

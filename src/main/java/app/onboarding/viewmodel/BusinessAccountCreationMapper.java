@@ -55,7 +55,7 @@ import java.util.Map;
  * input comes from the intent field metadata, the view model's wallet info and the stored creation
  * request. Most input fields are included only when the metadata marks them as required.
  */
-public final class BusinessAccountCreationMapper<T, R> implements m2.c.c0.f {
+public final class BusinessAccountCreationMapper<T, R> implements io.reactivex.functions.Function {
     public final OnboardingViewModel viewModel;
     public final AMSPaymentAccountCreationRequest request;
 
@@ -83,7 +83,7 @@ public final class BusinessAccountCreationMapper<T, R> implements m2.c.c0.f {
         String riskProfileInfo = map.get("intuit_riskprofilinginfo");
         WalletBusinessInfo walletBusinessInfo = this.viewModel.getWalletBusinessInfo();
         BusinessAccountApiClient businessAccountApiClient = businessAccountService.businessAccountClient;
-        String clientMutationId = String.valueOf(o2.r.c.b_3.a());
+        String clientMutationId = String.valueOf(kotlin.random.Random.Default.nextInt());
         h.e.a.b apolloClient = ApolloServiceBase.getApolloClient(businessAccountApiClient, null, 1, null);
         CreateBusinessAcctMutation.Builder builder = CreateBusinessAcctMutation.builder();
         h.e.a.i.i<List<BankInfoInput>> bankInfos = h.e.a.i.i.a();
@@ -560,15 +560,15 @@ public final class BusinessAccountCreationMapper<T, R> implements m2.c.c0.f {
             TormeRioUtils.logDebug(businessAccountApiClient.logger, "Invalid requestHeader : RISK_PROFILE_HEADER is null", "BusinessAccountCreationService", null, 4);
         }
         h.e.a.q.a requestHeaders = new h.e.a.q.a(headersBuilder.a);
-        m2.c.o apolloObservable = i2.d0.w.C0(((h.e.a.p.f) mutationCall).e(requestHeaders));
+        io.reactivex.Observable apolloObservable = i2.d0.w.C0(((h.e.a.p.f) mutationCall).e(requestHeaders));
         // The wallet mapping is applied to the stream returned by mapApolloErrors, so it only sees
         // what that step passes on.
-        m2.c.o accountObservable = TormeRioUtils.mapApolloErrors(apolloObservable).u(new AccountWalletMapper<>(businessAccountApiClient));
+        io.reactivex.Observable accountObservable = TormeRioUtils.mapApolloErrors(apolloObservable).u(new AccountWalletMapper<>(businessAccountApiClient));
         // The error consumer is given this mapper, which gives it access to the view model and the
         // creation request.
         BusinessAccountCreationErrorConsumer errorConsumer = new BusinessAccountCreationErrorConsumer<>(this);
-        m2.c.c0.e<Object> emptyConsumer = m2.c.d0.b.a.d;
-        m2.c.c0.a emptyAction = m2.c.d0.b.a.c;
+        io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
+        io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
         // only failures are handled; the other callbacks do nothing
         return accountObservable.i(emptyConsumer, errorConsumer, emptyAction, emptyAction);
     }

@@ -9,10 +9,10 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import app.fensarix.OnboardingSettings
-import app.onboarding.data.repository.BusinessInfoRepository
+import app.network.data.OnboardingService
 import app.onboarding.normalizePhoneNumber
 import app.onboarding.ui.ReviewItem
-import app.onboarding.util.EventTrackingManager
+import app.tracking2.AnalyticsTracker as EventTrackingManager
 import app.onboarding.util.FieldValidation
 import app.tracking2.TrackingAction
 import app.tracking2.TrackingEvents
@@ -154,7 +154,7 @@ class BusinessInfoViewModel(val internalApi: OnboardingSettings) : ViewModel() {
     // endregion
 
     // region - MODEL REPOSITORIES
-    private val businessInfoRepository = BusinessInfoRepository(internalApi.sandbox, internalApi.applicationContext)
+    private val businessInfoRepository = OnboardingService(internalApi.sandbox, internalApi.applicationContext)
     // endregion
 
     // region - EVENT TRACKER

@@ -12,7 +12,7 @@ import app.fensarix.OnboardingSettings
 import app.fensarix.OnboardingType
 import app.network.data.OnboardingService
 import app.onboarding.ui.ReviewItem
-import app.onboarding.util.EventTrackingManager
+import app.tracking2.AnalyticsTracker as EventTrackingManager
 import app.tracking2.TrackingAction
 import app.tracking2.TrackingEvents
 import app.tracking2.TrackingScreen

@@ -12,7 +12,7 @@ import io.reactivex.functions.Function
  */
 class EligibilityMapper(
     val paymentClient: CardReaderManager,
-    val viewModel: OrderCardReaderViewModel
+    val viewModel: CardReaderOrderViewModel
 ) : Function<Boolean, Maybe<EnterpriseOrderCart>> {
     /**
      * A true input means the user is not eligible. The tracked isEligible value is its inverse.
@@ -27,7 +27,7 @@ class EligibilityMapper(
             )
         )
         return if (isNotEligible.not()) {
-            r2.a.a.d.a("User is eligible for free card reader.")
+            timber.log.Timber.d("User is eligible for free card reader.")
             viewModel.eventTrackingManager.trackEvent(
                 "initialize cart : started ",
                 EventStatus.STARTED,
@@ -35,7 +35,7 @@ class EligibilityMapper(
             )
             paymentClient.createCart().toMaybe()
         } else {
-            r2.a.a.d.a("User is NOT eligible for free card reader.")
+            timber.log.Timber.d("User is NOT eligible for free card reader.")
             // An empty result ends the chain with neither a cart nor an error.
             Maybe.empty()
         }

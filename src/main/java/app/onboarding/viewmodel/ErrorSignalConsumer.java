@@ -1,16 +1,16 @@
 package app.onboarding.viewmodel;
 
-import o2.k;
+import kotlin.Unit;
 
 /**
  * The throwable is ignored. Each failure posts a fresh Event, so each is handled once.
  */
-public final class ErrorSignalConsumer<T> implements m2.c.c0.e<Throwable> {
+public final class ErrorSignalConsumer<T> implements io.reactivex.functions.Consumer<Throwable> {
     public final OnboardingViewModel viewModel;
 
     @Override
     public void accept(Throwable th) {
-        this.viewModel.mutableErrorStatus.setValue(new Event(k.a));
+        this.viewModel.mutableErrorStatus.setValue(new Event(Unit.INSTANCE));
     }
 
     public ErrorSignalConsumer(OnboardingViewModel onboardingViewModel) {

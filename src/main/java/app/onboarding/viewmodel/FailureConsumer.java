@@ -1,6 +1,6 @@
 package app.onboarding.viewmodel;
 
-import m2.c.c0.Consumer;
+import io.reactivex.functions.Consumer;
 
 public final class FailureConsumer<T> implements Consumer {
     public FailureConsumer(TormeRioViewModel tormeRioViewModel) {

@@ -14,7 +14,7 @@ suspend fun BusinessInfoViewModel.fetchMccDataCoroutine() {
 
     when (val result = businessInfoRepository.lookUpMcc()) {
         is Result.Success -> {
-            r2.a.a.d.a(result.data.toString())
+            timber.log.Timber.d(result.data.toString())
             // compareValues places a null description before any non-null one.
             setMccElementsList(result.data.sortedWith(MccDescriptionComparator<MCCElement>()))
             eventTrackingManager.trackScreenAction(

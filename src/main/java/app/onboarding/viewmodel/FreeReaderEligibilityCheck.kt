@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * bind the realm to the token.
  */
 class FreeReaderEligibilityCheck(
-    val viewModel: OrderCardReaderViewModel,
+    val viewModel: CardReaderOrderViewModel,
     val isNonQboCompany: Boolean
 ) {
     fun run() {

@@ -1,8 +1,8 @@
 package app.onboarding.viewmodel;
 
-import m2.c.c0.Action;
-import o2.p.b.Function0;
-import o2.p.c.Intrinsics;
+import io.reactivex.functions.Action;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InvokeAction implements Action {
 
@@ -17,6 +17,6 @@ public final class InvokeAction implements Action {
      */
     @Override
     public final void run() {
-        Intrinsics.c(this.action.invoke(), "invoke(...)");
+        Intrinsics.checkNotNullExpressionValue(this.action.invoke(), "invoke(...)");
     }
 }

@@ -38,7 +38,7 @@ public final class LoadingEvent {
      */
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof LoadingEvent) && this.isLoading == ((LoadingEvent) obj).isLoading && o2.p.c.j.b(this.loadingMessage, ((LoadingEvent) obj).loadingMessage);
+            return (obj instanceof LoadingEvent) && this.isLoading == ((LoadingEvent) obj).isLoading && kotlin.jvm.internal.Intrinsics.areEqual(this.loadingMessage, ((LoadingEvent) obj).loadingMessage);
         }
         return true;
     }

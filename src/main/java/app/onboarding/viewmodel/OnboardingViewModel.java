@@ -17,100 +17,100 @@ import com.intuit.onboarding.network.model.v2.Address;
 import com.intuit.onboarding.network.model.v2.BankAccount;
 import com.intuit.onboarding.network.model.v2.BusinessInfo;
 import com.intuit.onboarding.network.model.v2.BusinessOwner;
-import o2.k;
+import kotlin.Unit;
 
 /**
  * Holds onboarding form state and exposes each stream only as read-only LiveData. Writes go
  * through the paired mutable field.
  */
-public final class OnboardingViewModel extends i2.r.f0 {
+public final class OnboardingViewModel extends androidx.lifecycle.ViewModel {
     public Address address;
     public BankAccount bankAccount;
     public BusinessInfo businessInfo;
     public BusinessOwner businessOwnerInfo;
-    public final LiveData<Event<k>> completeAnimation;
+    public final LiveData<Event<Unit>> completeAnimation;
     public final LiveData<ExitData> exitEvent;
-    public final LiveData<Event<k>> launchAnimation;
+    public final LiveData<Event<Unit>> launchAnimation;
     public boolean nonQBOCompany;
-    public final LiveData<Event<k>> navigateToResultEvent;
+    public final LiveData<Event<Unit>> navigateToResultEvent;
     public final LiveData<PaymentActivationStatus> paymentActivationStatus;
     public LiveData<String> realmId;
-    public final LiveData<Event<k>> restartEvent;
+    public final LiveData<Event<Unit>> restartEvent;
     public WalletBusinessInfo walletBusinessInfo;
 
     public OnboardingViewModel(OnboardingSettings onboardingSettings) {
         // Null settings are rejected before any service is built, so every service below shares
         // one non-null settings object.
         if (onboardingSettings == null) {
-            o2.p.c.j.i("internalApi");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "internalApi");
             throw null;
         }
         this.internalApi = onboardingSettings;
-        this.accountRepository = new ActivationService(onboardingSettings.getSandbox(), onboardingSettings.getApplicationContext(), onboardingSettings.getUserMockOption(), null, 8);
+        this.accountRepository = new ActivationService(onboardingSettings.getSandbox(), onboardingSettings.getApplicationContext(), onboardingSettings.getUserMockOption());
         this.configRepository = new BusinessAccountService(onboardingSettings.getSandbox());
-        this.paymentRepository = new OnboardingService(onboardingSettings.getSandbox(), onboardingSettings.getApplicationContext(), null, 4);
+        this.paymentRepository = new OnboardingService(onboardingSettings.getSandbox(), onboardingSettings.getApplicationContext());
         // Lower bounds used by the validators. An account number needs at least 6 characters and a
         // routing number at least 9.
         this.minAccountNumberLength = 6;
         this.routingNumberLength = 9;
-        i2.r.u<ExitData> mutableLiveData = new i2.r.u<>();
+        androidx.lifecycle.MutableLiveData<ExitData> mutableLiveData = new androidx.lifecycle.MutableLiveData<>();
         this.mutableExitEvent = mutableLiveData;
         this.exitEvent = mutableLiveData;
-        i2.r.u<PaymentActivationStatus> mutableLiveData2 = new i2.r.u<>();
+        androidx.lifecycle.MutableLiveData<PaymentActivationStatus> mutableLiveData2 = new androidx.lifecycle.MutableLiveData<>();
         this.mutablePaymentActivationStatus = mutableLiveData2;
         this.paymentActivationStatus = mutableLiveData2;
-        i2.r.u<Event<k>> mutableLiveData3 = new i2.r.u<>();
+        androidx.lifecycle.MutableLiveData<Event<Unit>> mutableLiveData3 = new androidx.lifecycle.MutableLiveData<>();
         this.mutableErrorStatus = mutableLiveData3;
         this.errorStatus = mutableLiveData3;
-        this.disposables = new m2.c.a0.a();
-        i2.r.u<Event<k>> mutableLiveData4 = new i2.r.u<>();
+        this.disposables = new io.reactivex.disposables.CompositeDisposable();
+        androidx.lifecycle.MutableLiveData<Event<Unit>> mutableLiveData4 = new androidx.lifecycle.MutableLiveData<>();
         this.mutableLaunchAnimation = mutableLiveData4;
         this.launchAnimation = mutableLiveData4;
-        i2.r.u<Event<k>> mutableLiveData5 = new i2.r.u<>();
+        androidx.lifecycle.MutableLiveData<Event<Unit>> mutableLiveData5 = new androidx.lifecycle.MutableLiveData<>();
         this.mutableCompleteAnimation = mutableLiveData5;
         this.completeAnimation = mutableLiveData5;
-        i2.r.u<Event<k>> mutableLiveData6 = new i2.r.u<>();
+        androidx.lifecycle.MutableLiveData<Event<Unit>> mutableLiveData6 = new androidx.lifecycle.MutableLiveData<>();
         this.mutableNavigateToResult = mutableLiveData6;
         this.navigateToResultEvent = mutableLiveData6;
-        i2.r.u<Integer> mutableLiveData7 = new i2.r.u<>();
+        androidx.lifecycle.MutableLiveData<Integer> mutableLiveData7 = new androidx.lifecycle.MutableLiveData<>();
         this.mutableBankAccountError = mutableLiveData7;
         this.bankAccountError = mutableLiveData7;
-        i2.r.u<Integer> mutableLiveData8 = new i2.r.u<>();
+        androidx.lifecycle.MutableLiveData<Integer> mutableLiveData8 = new androidx.lifecycle.MutableLiveData<>();
         this.mutableRoutingNumberError = mutableLiveData8;
         this.routingNumberError = mutableLiveData8;
-        i2.r.u<Event<Boolean>> mutableLiveData9 = new i2.r.u<>();
+        androidx.lifecycle.MutableLiveData<Event<Boolean>> mutableLiveData9 = new androidx.lifecycle.MutableLiveData<>();
         this.mutableBankAccountConnectionComplete = mutableLiveData9;
         this.bankAccountConnectionComplete = mutableLiveData9;
-        i2.r.u<Boolean> mutableLiveData10 = new i2.r.u<>();
+        androidx.lifecycle.MutableLiveData<Boolean> mutableLiveData10 = new androidx.lifecycle.MutableLiveData<>();
         // Only the bank validation progress starts with a value (FALSE). Observers of every other
         // stream get nothing until something is posted.
         mutableLiveData10.setValue(Boolean.FALSE);
         this.mutableBankValidationProgress = mutableLiveData10;
         this.bankValidationProgressEvent = mutableLiveData10;
-        i2.r.u<Event<Boolean>> mutableLiveData11 = new i2.r.u<>();
+        androidx.lifecycle.MutableLiveData<Event<Boolean>> mutableLiveData11 = new androidx.lifecycle.MutableLiveData<>();
         this.mutableShowAlertDialog = mutableLiveData11;
         this.showAlertDialog = mutableLiveData11;
         // Configure the fraud-detection SDK before keeping its instance.
-        h.k.a.a.b instance = h.k.a.a.b.getInstance();
-        h.k.a.a.a configuration = new h.k.a.a.a();
-        configuration.a = false;
-        String value = configuration.b;
+        com.iovation.mobile.android.FraudForceManager instance = com.iovation.mobile.android.FraudForceManager.getInstance();
+        com.iovation.mobile.android.FraudForceConfiguration configuration = new com.iovation.mobile.android.FraudForceConfiguration();
+        configuration.enableNetworkCalls = false;
+        String value = configuration.subscriberKey;
         if (value != null) {
-            configuration.b = value.trim();
+            configuration.subscriberKey = value.trim();
         }
-        String trimmedValue = configuration.b;
+        String trimmedValue = configuration.subscriberKey;
         if (trimmedValue != null && !trimmedValue.isEmpty()) {
-            configuration.b.equals("");
+            configuration.subscriberKey.equals("");
         }
         Context applicationContext = onboardingSettings.getApplicationContext();
         g2.a.a.a.a.b.a().a = configuration;
         g2.a.a.a.b.j.c(applicationContext);
         g2.a.a.a.b.j.b(onboardingSettings.getApplicationContext());
         this.fraudForceManager = instance;
-        i2.r.u<Event<k>> mutableLiveData12 = new i2.r.u<>();
+        androidx.lifecycle.MutableLiveData<Event<Unit>> mutableLiveData12 = new androidx.lifecycle.MutableLiveData<>();
         this.mutableRestartEvent = mutableLiveData12;
         this.restartEvent = mutableLiveData12;
-        i2.r.u<String> mutableLiveData13 = new i2.r.u<>();
+        androidx.lifecycle.MutableLiveData<String> mutableLiveData13 = new androidx.lifecycle.MutableLiveData<>();
         this.mutableRealmId = mutableLiveData13;
         this.realmId = mutableLiveData13;
         // Default kept as a string. The setter rejects null, so the value is never null.
@@ -119,14 +119,14 @@ public final class OnboardingViewModel extends i2.r.f0 {
 
     public final ActivationService accountRepository;
     public final BusinessAccountService configRepository;
-    public final m2.c.a0.a disposables;
-    public final h.k.a.a.b fraudForceManager;
-    public final LiveData<Event<k>> errorStatus;
-    public final i2.r.u<Event<k>> mutableCompleteAnimation;
-    public final i2.r.u<Event<k>> mutableErrorStatus;
-    public final i2.r.u<Event<k>> mutableLaunchAnimation;
-    public final i2.r.u<Event<k>> mutableNavigateToResult;
-    public final i2.r.u<Event<k>> mutableRestartEvent;
+    public final io.reactivex.disposables.CompositeDisposable disposables;
+    public final com.iovation.mobile.android.FraudForceManager fraudForceManager;
+    public final LiveData<Event<Unit>> errorStatus;
+    public final androidx.lifecycle.MutableLiveData<Event<Unit>> mutableCompleteAnimation;
+    public final androidx.lifecycle.MutableLiveData<Event<Unit>> mutableErrorStatus;
+    public final androidx.lifecycle.MutableLiveData<Event<Unit>> mutableLaunchAnimation;
+    public final androidx.lifecycle.MutableLiveData<Event<Unit>> mutableNavigateToResult;
+    public final androidx.lifecycle.MutableLiveData<Event<Unit>> mutableRestartEvent;
     public final OnboardingService paymentRepository;
 
     public final BusinessInfo getBusinessInfo() {
@@ -162,23 +162,23 @@ public final class OnboardingViewModel extends i2.r.f0 {
         return this.address;
     }
 
-    public final LiveData<Event<k>> getNavigateToResultEvent() {
+    public final LiveData<Event<Unit>> getNavigateToResultEvent() {
         return this.navigateToResultEvent;
     }
 
-    public final i2.r.u<Integer> mutableBankAccountError;
+    public final androidx.lifecycle.MutableLiveData<Integer> mutableBankAccountError;
     public final LiveData<Integer> bankAccountError;
-    public final i2.r.u<Integer> mutableRoutingNumberError;
+    public final androidx.lifecycle.MutableLiveData<Integer> mutableRoutingNumberError;
     public final LiveData<Integer> getRoutingNumberError() {
         return this.routingNumberError;
     }
 
     public final LiveData<Integer> routingNumberError;
-    public final i2.r.u<Event<Boolean>> mutableBankAccountConnectionComplete;
+    public final androidx.lifecycle.MutableLiveData<Event<Boolean>> mutableBankAccountConnectionComplete;
     public final LiveData<Event<Boolean>> bankAccountConnectionComplete;
-    public final i2.r.u<Boolean> mutableBankValidationProgress;
+    public final androidx.lifecycle.MutableLiveData<Boolean> mutableBankValidationProgress;
     public final LiveData<Boolean> bankValidationProgressEvent;
-    public final i2.r.u<Event<Boolean>> mutableShowAlertDialog;
+    public final androidx.lifecycle.MutableLiveData<Event<Boolean>> mutableShowAlertDialog;
     public final LiveData<Event<Boolean>> showAlertDialog;
     public final LiveData<Integer> getBankAccountError() {
         return this.bankAccountError;
@@ -199,15 +199,15 @@ public final class OnboardingViewModel extends i2.r.f0 {
         this.nonQBOCompany = z;
     }
 
-    public final LiveData<Event<k>> getErrorStatus() {
+    public final LiveData<Event<Unit>> getErrorStatus() {
         return this.errorStatus;
     }
 
-    public final LiveData<Event<k>> getRestartEvent() {
+    public final LiveData<Event<Unit>> getRestartEvent() {
         return this.restartEvent;
     }
 
-    public i2.r.u<String> mutableRealmId;
+    public androidx.lifecycle.MutableLiveData<String> mutableRealmId;
     public final OnboardingSettings internalApi;
 
 
@@ -281,11 +281,11 @@ public final class OnboardingViewModel extends i2.r.f0 {
     public final int minAccountNumberLength;
     /**
      * Posts an error resource, or null on success, so the view can clear a previous error. A null
-     * string, or one caught by o2.v.j.m, gets the empty error. "12345" (5 characters) gets the
+     * string, or one caught by kotlin.text.StringsKt.m, gets the empty error. "12345" (5 characters) gets the
      * invalid entry error, and "123456" passes. There is no upper bound.
      */
     public final boolean validateAccountNumber(String str) {
-        if (str == null || o2.v.j.m(str)) {
+        if (str == null || kotlin.text.StringsKt.isBlank(str)) {
             this.mutableBankAccountError.setValue(R$string.one_onboarding_bank_info_empty_error);
             return false;
         }
@@ -297,13 +297,13 @@ public final class OnboardingViewModel extends i2.r.f0 {
         return true;
     }
 
-    public final LiveData<Event<k>> getCompleteAnimationEvent() {
+    public final LiveData<Event<Unit>> getCompleteAnimationEvent() {
         return this.completeAnimation;
     }
 
     public final void setAverageMonthlyVolume(String str) {
         if (str == null) {
-            o2.p.c.j.i("<set-?>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
         this.averageMonthlyVolume = str;
@@ -315,7 +315,7 @@ public final class OnboardingViewModel extends i2.r.f0 {
      */
     public final void setRealmId(LiveData<String> liveData) {
         if (liveData == null) {
-            o2.p.c.j.i("<set-?>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
         this.realmId = liveData;
@@ -343,7 +343,7 @@ public final class OnboardingViewModel extends i2.r.f0 {
      * characters pass.
      */
     public final boolean validateRoutingNumber(String str) {
-        if (str == null || o2.v.j.m(str)) {
+        if (str == null || kotlin.text.StringsKt.isBlank(str)) {
             this.mutableRoutingNumberError.setValue(R$string.one_onboarding_bank_info_empty_error);
             return false;
         }
@@ -372,14 +372,14 @@ public final class OnboardingViewModel extends i2.r.f0 {
     }
 
     public final void triggerCompleteAnimation() {
-        this.mutableCompleteAnimation.setValue(new Event(k.a));
+        this.mutableCompleteAnimation.setValue(new Event(Unit.INSTANCE));
     }
 
-    public final LiveData<Event<k>> getLaunchAnimation() {
+    public final LiveData<Event<Unit>> getLaunchAnimation() {
         return this.launchAnimation;
     }
 
-    public final i2.r.u<PaymentActivationStatus> mutablePaymentActivationStatus;
+    public final androidx.lifecycle.MutableLiveData<PaymentActivationStatus> mutablePaymentActivationStatus;
 
     public final void setIntentReadResponse(IntentReadResponse intentReadResponse2) {
         this.intentReadResponse = intentReadResponse2;
@@ -388,7 +388,7 @@ public final class OnboardingViewModel extends i2.r.f0 {
     @Override
     public void onCleared() {
         // Runs before super.onCleared(), while the view model is still intact.
-        this.disposables.e();
+        this.disposables.clear();
         super.onCleared();
     }
 
@@ -400,5 +400,5 @@ public final class OnboardingViewModel extends i2.r.f0 {
         onboardingViewModel.emitExit((mask & 1) != 0 ? false : z);
     }
 
-    public final i2.r.u<ExitData> mutableExitEvent;
+    public final androidx.lifecycle.MutableLiveData<ExitData> mutableExitEvent;
 }

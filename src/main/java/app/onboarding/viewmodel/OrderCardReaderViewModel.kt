@@ -7,7 +7,7 @@ import app.cardreader.service.CardReaderManager
 import app.cardreader.service.repository.disposedBy
 import app.fensarix.OnboardingSettings
 import app.onboarding.util.EventStatus
-import app.onboarding.util.EventTrackingManager
+import app.tracking2.AnalyticsTracker as EventTrackingManager
 import app.onboarding.util.EventType
 import com.intuit.onboarding.model.OrderDetail
 import com.intuit.onboarding.network.model.v2.Address
@@ -20,7 +20,7 @@ import io.reactivex.schedulers.Schedulers
  * Checks whether the user gets a free card reader, creates the order cart, and holds the cart and
  * shipping details the order screens show.
  */
-class OrderCardReaderViewModel(val internalApi: OnboardingSettings) : ViewModel() {
+class CardReaderOrderViewModel(val internalApi: OnboardingSettings) : ViewModel() {
     var freeReaderName: String? = null
         private set
     var freeReaderMaxPrice: String? = null
@@ -44,14 +44,14 @@ class OrderCardReaderViewModel(val internalApi: OnboardingSettings) : ViewModel(
     var email = ""
         get() = if (field.isBlank()) businessInfo?.email.orEmpty() else field
 
-    private val shippingDetailsEditEventSource = MutableLiveData<Event<Unit>>()
+    @JvmField val shippingDetailsEditEventSource = MutableLiveData<Event<Unit>>()
     val onShippingDetailsEditEvent: LiveData<Event<Unit>> = shippingDetailsEditEventSource
     private val shippingDetailsSaveEventSource = MutableLiveData<Event<Unit>>()
     val onShippingDetailsSaveEvent: LiveData<Event<Unit>> = shippingDetailsSaveEventSource
-    private val orderPlacedEventSource = MutableLiveData<Event<OrderDetail>>()
+    @JvmField val orderPlacedEventSource = MutableLiveData<Event<OrderDetail>>()
     val onOrderPlacedEvent: MutableLiveData<Event<OrderDetail>> = orderPlacedEventSource
 
-    private val cardReaderEventSource = MutableLiveData<Boolean>()
+    val cardReaderEventSource = MutableLiveData<Boolean>()
     val cardReaderEvent = cardReaderEventSource as LiveData<Boolean>
 
     val eventTrackingManager = EventTrackingManager.getInstance(internalApi)
@@ -123,13 +123,13 @@ class OrderCardReaderViewModel(val internalApi: OnboardingSettings) : ViewModel(
                         freeReaderName = item.name
                         freeReaderMaxPrice = item.maxPrice
                         freeReaderPurchasePrice = item.totalPurchasePrice
-                        r2.a.a.d.a("Cart initialized successfully. cartId=$cartId")
+                        timber.log.Timber.d("Cart initialized successfully. cartId=$cartId")
                     } else {
-                        r2.a.a.d.c("Initialize cart failed with incomplete line items.")
+                        timber.log.Timber.e("Initialize cart failed with incomplete line items.")
                     }
                 },
                 {
-                    r2.a.a.d.o(it, "Failed to initialize cart.")
+                    timber.log.Timber.w(it, "Failed to initialize cart.")
                     progressBarEventSource.postValue(false)
                     eventTrackingManager.trackError(
                         "initialize cart : error",

@@ -9,7 +9,7 @@ import com.intuit.payments.cardreaderservice.model.ShippingAddress;
  * Handles a failed order placement: records the failure, clears the progress dialog, then
  * publishes a failed order result. The shipping address passed in is not kept.
  */
-public final class OrderErrorConsumer<T> implements m2.c.c0.e<Throwable> {
+public final class OrderErrorConsumer<T> implements io.reactivex.functions.Consumer<Throwable> {
     public final String orderReference;
     public final CardReaderOrderViewModel viewModel;
 
@@ -17,11 +17,11 @@ public final class OrderErrorConsumer<T> implements m2.c.c0.e<Throwable> {
     public void accept(Throwable th) {
         Throwable it = th;
         AnalyticsTracker.trackEvent(this.viewModel.getEventTrackingManager(), "place order : error", AppUtils.appendMessage(it, AppUtils.newStringBuilder("Failed to place order : ")), null, 4);
-        this.viewModel.showPlaceOrderProgressDialogSource.setValue(Boolean.FALSE);
+        this.viewModel.getShowPlaceOrderProgressDialog().setValue(Boolean.FALSE);
         // Wrapped in an Event, so the failed result is handled once even if observers
         // re-subscribe.
         this.viewModel.orderPlacedEventSource.setValue(new Event(new OrderDetail(false, null, 2, null)));
-        r2.a.a.d.o(it, "Failed to place order.", new Object[0]);
+        timber.log.Timber.w(it, "Failed to place order.", new Object[0]);
     }
 
     public OrderErrorConsumer(String str, ShippingAddress shippingAddress, CardReaderOrderViewModel cardReaderOrderViewModel) {

@@ -53,7 +53,7 @@ public enum OwnerFormMode {
     }
 
     // Default-argument form: each set bit in the mask substitutes the default for that argument.
-    private OwnerFormMode(Integer num, Integer num2, Integer num3, Integer num4, Integer num5, int mask, o2.p.c.f marker) {
+    private OwnerFormMode(Integer num, Integer num2, Integer num3, Integer num4, Integer num5, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Bits 1, 2, 4 and 8 null out the first four arguments. Bit 0x10 swaps in the full legal
         // name header. For example, mask 0x11 nulls businessOwnerHeader and sets the field name to
         // the full legal name header.

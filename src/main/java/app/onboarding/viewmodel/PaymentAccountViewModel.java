@@ -146,7 +146,7 @@ public final class PaymentAccountViewModel extends ViewModel {
       super();
       this.internalApi = internalApi;
       this.walletRepository = new AccountWalletService(this.internalApi.getSandbox());
-      this.draftRepository=  new DraftAccountService(this.internalApi.getSandbox(),null,2);
+      this.draftRepository=  new DraftAccountService(this.internalApi.getSandbox());
     }
 
     /**

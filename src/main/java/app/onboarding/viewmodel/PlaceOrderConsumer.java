@@ -6,7 +6,7 @@ import app.tracking2.TrackingScreen;
 import com.intuit.onboarding.model.OrderDetail;
 import com.intuit.payments.cardreaderservice.model.EnterpriseOrder;
 import com.intuit.payments.cardreaderservice.model.ShippingAddress;
-import m2.c.c0.Consumer;
+import io.reactivex.functions.Consumer;
 
 public final class PlaceOrderConsumer<T> implements Consumer {
     public PlaceOrderConsumer(String cartId, ShippingAddress shippingAddress, CardReaderOrderViewModel cardReaderOrderViewModel) {
@@ -24,11 +24,11 @@ public final class PlaceOrderConsumer<T> implements Consumer {
     @Override
     public final void accept(Object obj) {
         EnterpriseOrder enterpriseOrder = (EnterpriseOrder) obj;
-        checkoutViewModel.showPlaceOrderProgressDialogSource.setValue(Boolean.FALSE);
+        checkoutViewModel.getShowPlaceOrderProgressDialog().setValue(Boolean.FALSE);
         // OrderDetail is created with true and only the order number. The order ID appears in the
         // log alone.
         checkoutViewModel.orderPlacedEventSource.setValue(new Event(new OrderDetail(true, enterpriseOrder.getOrderNumber())));
-        r2.a.a.d.a("Order placed successfully. orderId=" + enterpriseOrder.getOrderID() + ", orderNumber=" + enterpriseOrder.getOrderNumber(), new Object[0]);
+        timber.log.Timber.d("Order placed successfully. orderId=" + enterpriseOrder.getOrderID() + ", orderNumber=" + enterpriseOrder.getOrderNumber(), new Object[0]);
         AnalyticsTracker.trackScreenActionDefault(checkoutViewModel.getEventTrackingManager(), "place order : completed", TrackingAction.COMPLETED, TrackingScreen.ORDER_CARD_READER, null, 8);
     }
 }

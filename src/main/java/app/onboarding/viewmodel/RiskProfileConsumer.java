@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Receives the risk profile map and starts account activation with it in the view model's scope.
  */
-public final class RiskProfileConsumer<T> implements m2.c.c0.e<Map<String, ? extends String>> {
+public final class RiskProfileConsumer<T> implements io.reactivex.functions.Consumer<Map<String, ? extends String>> {
     public final AMSPaymentAccountCreationRequest request;
     public final OnboardingViewModel viewModel;
 
@@ -15,7 +15,7 @@ public final class RiskProfileConsumer<T> implements m2.c.c0.e<Map<String, ? ext
     public void accept(Map<String, ? extends String> map) {
         Map<String, ? extends String> it = map;
         // If the key is absent, get returns null and the log line reads "riskProfile: null".
-        r2.a.a.d.a("riskProfile: " + it.get("intuit_riskprofilinginfo"), new Object[0]);
+        timber.log.Timber.d("riskProfile: " + it.get("intuit_riskprofilinginfo"), new Object[0]);
         // The whole map is handed to the coroutine, not just the logged entry.
         CoroutineUtils.launch(h2.a.b.b.a.c.e0(this.viewModel), null, null, new ActivatePaymentAccountCoroutine(this, it, null), 3, null);
     }

@@ -6,7 +6,7 @@ import io.reactivex.functions.Consumer
 class RiskProfileErrorHandler2(private val viewModel: OnboardingViewModel) : Consumer<Throwable> {
 
     override fun accept(throwable: Throwable) {
-        r2.a.a.d.e(throwable, "Error fetching risk profile headers")
+        timber.log.Timber.e(throwable, "Error fetching risk profile headers")
         // INSTANCE is read only after createInstance. The safe call skips tracking if INSTANCE is
         // still null.
         AnalyticsTracker.createInstance(viewModel.internalApi)

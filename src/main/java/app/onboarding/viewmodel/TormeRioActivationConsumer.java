@@ -4,7 +4,7 @@ import app.tracking2.AnalyticsTracker;
 import app.tracking2.TrackingAction;
 import app.tracking2.TrackingScreen;
 import com.intuit.onboarding.model.MoneyMovementAccountUpdateResponse;
-import m2.c.c0.Consumer;
+import io.reactivex.functions.Consumer;
 
 public final class TormeRioActivationConsumer<T> implements Consumer {
     public TormeRioActivationConsumer(TormeRioViewModel tormeRioViewModel) {

@@ -4,8 +4,8 @@ import app.fensarix.TormeRioUtils;
 import app.tracking2.TrackingAction;
 import app.tracking2.TrackingScreen;
 import com.intuit.onboarding.model.TormeRioReadResponse;
-import o2.Pair;
-import m2.c.c0.Consumer;
+import kotlin.Pair;
+import io.reactivex.functions.Consumer;
 
 public final class TormeRioConsumer<T> implements Consumer {
     public TormeRioConsumer(TormeRioViewModel tormeRioViewModel) {
@@ -20,7 +20,7 @@ public final class TormeRioConsumer<T> implements Consumer {
      */
     public final void accept(Object obj) {
         TormeRioReadResponse tormeRioReadResponse = (TormeRioReadResponse) obj;
-        r2.a.a.d.a(tormeRioReadResponse.toString(), new Object[0]);
+        timber.log.Timber.d(tormeRioReadResponse.toString(), new Object[0]);
         boolean needsTormeRioInfo = TormeRioUtils.needsTormeRioInfo(tormeRioReadResponse);
         viewModel.eventTracker.trackScreenAction("qbcash beneficial owner info fetch: completed", TrackingAction.VIEWED, TrackingScreen.SETUP, h.i.a.b.e.f.b.k(new Pair[]{new Pair("shouldShowTormeRio", String.valueOf(needsTormeRioInfo))}));
         if (needsTormeRioInfo) {

@@ -1,7 +1,7 @@
 package app.onboarding.viewmodel
 
 import app.onboarding.logError
-import app.onboarding.util.EventTrackingManager
+import app.tracking2.AnalyticsTracker as EventTrackingManager
 import io.reactivex.functions.Consumer
 
 class TormeRioErrorConsumer<T>(private val viewModel: TormeRioViewModel) : Consumer<T> {

@@ -8,8 +8,8 @@ import app.tracking2.AnalyticsTracker;
 import app.tracking2.TrackingAction;
 import app.tracking2.TrackingScreen;
 import com.intuit.payments.cardreaderservice.model.ShippingAddress;
-import m2.c.c0.Function;
-import o2.p.c.Intrinsics;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs after the checkout details update emits. It places the order for the stored cart and maps
@@ -34,7 +34,7 @@ public final class UpdateCheckoutFunction<T, R> implements Function {
     public final Object apply(Object obj) {
         Boolean bool = (Boolean) obj;
         if (bool != null) {
-            r2.a.a.d.a("Checkout details updated successfully.", new Object[0]);
+            timber.log.Timber.d("Checkout details updated successfully.", new Object[0]);
             // Completion of the update is tracked before the order is placed, so it is recorded
             // even if placing the order fails.
             AnalyticsTracker.trackScreenActionDefault(checkoutViewModel.getEventTrackingManager(), "update checkout details : completed", TrackingAction.COMPLETED, TrackingScreen.ORDER_CARD_READER, null, 8);
@@ -42,18 +42,18 @@ public final class UpdateCheckoutFunction<T, R> implements Function {
             final String cartID = cartId;
             final String orderReportingTag = checkoutViewModel.getInternalApi().getOrderReportingTag();
             if (cartID == null) {
-                Intrinsics.i("cartId");
+                Intrinsics.checkNotNullParameter(null, "cartId");
                 throw null;
             } else if (orderReportingTag != null) {
                 // Uses the realm service and realm ID of the payment client. The result goes
                 // through PlaceOrderMapper first, then PlaceOrderErrorDiscarder.
                 return OrderClient.placeOrder3(paymentClient.realmClient.enterpriseOrderService, paymentClient.realmClient.realmId, cartID, orderReportingTag, (String) null, 8).i(PlaceOrderMapper.INSTANCE).e(PlaceOrderErrorDiscarder.INSTANCE);
             } else {
-                Intrinsics.i("orderReportingTag");
+                Intrinsics.checkNotNullParameter(null, "orderReportingTag");
                 throw null;
             }
         } else {
-            Intrinsics.i("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
     }

@@ -26,10 +26,10 @@ import h.e.a.i.Input;
 import h.e.a.i.u.Utils;
 import h.e.a.p.RealApolloCall;
 import h.e.a.q.RequestHeaders;
-import m2.c.Observable;
-import m2.c.c0.Function;
-import m2.c.d0.b.Functions;
-import o2.p.c.Intrinsics;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.Functions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -67,11 +67,11 @@ public final class ViewModelHolder<T, R> implements Function {
       List<BusinessOwner> coOwnerList = viewModel.getCoOwnerList();
       String riskProfilingInfo = (String) map.get("intuit_riskprofilinginfo");
       if (coOwnerList != null) {
-        String clientMutationId = String.valueOf(o2.r.c.b_3.a());
+        String clientMutationId = String.valueOf(kotlin.random.Random.Default.nextInt());
         if (moneyMovementClient == null) {
           throw null;
         }
-        ApolloClient apolloClient = ApolloServiceBase.getApolloClientDefault(moneyMovementClient, null, 1, null);
+        ApolloClient apolloClient = ApolloServiceBase.getApolloClient(moneyMovementClient, null, 1, null);
         UpdateBusinessAcctMutation.Builder mutationBuilder = UpdateBusinessAcctMutation.builder();
         Input entityVersionInput = Input.b(entityVersion);
         ArrayList accountHolders = new ArrayList();
@@ -189,12 +189,12 @@ public final class ViewModelHolder<T, R> implements Function {
         // Apollo errors are mapped first, then the response goes through
         // MoneyMovementAccountMapper. TormeRioErrorHandler is built around this holder.
         Observable customFields = TormeRioUtils.mapApolloErrors(updateResponse).u(new MoneyMovementAccountMapper(moneyMovementClient));
-        return customFields.i(Functions.d, new TormeRioErrorHandler(this), Functions.c, Functions.c);
+        return customFields.i(Functions.emptyConsumer(), new TormeRioErrorHandler(this), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION);
       }
-      Intrinsics.i("businessOwners");
+      Intrinsics.checkNotNullParameter(null, "businessOwners");
       throw null;
     }
-    Intrinsics.i("headerMap");
+    Intrinsics.checkNotNullParameter(null, "headerMap");
     throw null;
   }
 }

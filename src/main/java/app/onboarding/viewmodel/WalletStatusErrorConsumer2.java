@@ -3,9 +3,9 @@ package app.onboarding.viewmodel;
 import app.network.security.ApolloResponseException;
 import com.intuit.onboarding.model.WalletStatus;
 import h.e.a.i.Error;
-import o2.Unit;
-import o2.p.c.Intrinsics;
-import m2.c.c0.Consumer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Consumer;
 
 import java.util.Iterator;
 import java.util.List;
@@ -42,7 +42,7 @@ public final class WalletStatusErrorConsumer2<T> implements Consumer {
                 }
                 matchingError = (Error) it.next();
                 Map customAttributes = matchingError.getCustomAttributes();
-                if (Intrinsics.b(customAttributes.get("code"), "ACCOUNT_0002") && (Intrinsics.b(customAttributes.get("type"), "INVALID_REQUEST") || Intrinsics.b(customAttributes.get("type"), "NOT_FOUND_ERROR"))) {
+                if (Intrinsics.areEqual(customAttributes.get("code"), "ACCOUNT_0002") && (Intrinsics.areEqual(customAttributes.get("type"), "INVALID_REQUEST") || Intrinsics.areEqual(customAttributes.get("type"), "NOT_FOUND_ERROR"))) {
                     break;
                 }
             }
@@ -50,12 +50,12 @@ public final class WalletStatusErrorConsumer2<T> implements Consumer {
             if (matchingError != null) {
                 this.viewModel.walletStatus.setValue(WalletStatus.notapplied.getStatus());
             } else {
-                this.viewModel.mutableErrorStatus.setValue(new Event(Unit.a));
+                this.viewModel.mutableErrorStatus.setValue(new Event(Unit.INSTANCE));
             }
             return;
         }
         // Failures other than ApolloResponseException always end here in the generic error event,
         // the same as an Apollo failure with no matching error.
-        this.viewModel.mutableErrorStatus.setValue(new Event(Unit.a));
+        this.viewModel.mutableErrorStatus.setValue(new Event(Unit.INSTANCE));
     }
 }

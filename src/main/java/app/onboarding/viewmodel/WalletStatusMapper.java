@@ -55,7 +55,7 @@ public final class WalletStatusMapper<T, R> implements Function {
             String realmId = contextDelegate.getRealmInfo().realmId;
             AccountUrlProvider accountUrlProvider = accountWalletService.profileClient;
             String typeId = AccountTypeId.PAYMENTSACCOUNT.getTypeId();
-            ApolloClient apolloClient = ApolloServiceBase.getApolloClient$default(accountUrlProvider, null, 1, null);
+            ApolloClient apolloClient = ApolloServiceBase.getApolloClient(accountUrlProvider, null, 1, null);
             GetWalletStatusQuery.Builder builder = GetWalletStatusQuery.builder();
             ApiTokenFactory apiTokenFactory = ApiTokenFactory.INSTANCE;
             // Node id is built from realmId, the payments-account type id, and realmId again.

@@ -63,7 +63,7 @@ public class CardReaderEditBindingImpl extends CardReaderEditBinding {
                 // re-reads everything
                 mDirtyFlags = 0x4L;
         }
-        v();
+        requestRebind();
     }
 
     @Override
@@ -106,7 +106,7 @@ public class CardReaderEditBindingImpl extends CardReaderEditBinding {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(31);
-        super.v();
+        super.requestRebind();
     }
 
     @Override

@@ -569,7 +569,7 @@ public class OrderDetailBindingImpl extends OrderHistoryFragmentBinding implemen
                             if (orderDate == null || StringsKt.isBlank(orderDate)) {
                                 // With no order date, deliveryDateText stays the empty string it
                                 // was given above.
-                                r2.a.a.d.a("Unable to populate deliver date title.", new Object[0]);
+                                timber.log.Timber.d("Unable to populate deliver date title.", new Object[0]);
                             }
                             else {
                                 String orderPlacedFormat = context.getString(R.string.order_placed_on);

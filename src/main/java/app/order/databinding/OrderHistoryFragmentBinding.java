@@ -27,98 +27,102 @@ public abstract class OrderHistoryFragmentBinding extends ViewDataBinding {
   public OrderHistoryViewModel mViewModel;
 
   @NonNull
-  public final ConstraintLayout containerLayout;
+  public final ConstraintLayout blankLayout;
 
   @NonNull
-  public final TextView emptyMessage;
+  public final ConstraintLayout currentOrderCard;
 
   @NonNull
-  public final ImageViewDrawable emptyImage;
+  public final TextView currentOrderDate;
 
   @NonNull
-  public final ConstraintLayout emptyLayout;
+  public final ImageViewDrawable currentOrderImage;
 
   @NonNull
-  public final ConstraintLayout errorLayout;
+  public final ConstraintLayout currentOrderItemSection;
 
   @NonNull
-  public final TextView errorMessage;
+  public final ConstraintLayout currentOrderShippingLayout;
 
   @NonNull
-  public final TextView errorTitle;
+  public final TextView currentOrderSummary;
 
   @NonNull
-  public final Button loadMoreButton;
+  public final TextView noTrackingText;
 
   @NonNull
-  public final Button newOrderButton;
+  public final Button orderCardReaderButton;
 
   @NonNull
-  public final ConstraintLayout orderListLayout;
+  public final Button zeroStateOrderButton;
 
   @NonNull
-  public final RecyclerView orderRecyclerView;
+  public final ConstraintLayout orderHistoryLayout;
 
   @NonNull
-  public final TextView statusMessage;
+  public final RecyclerView orderHistoryRecyclerview;
 
   @NonNull
-  public final ConstraintLayout statusLayout;
+  public final TextView orderItemCount;
 
   @NonNull
-  public final TextView summaryText;
+  public final ConstraintLayout pastOrdersLayout;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView shippingDate;
 
   @NonNull
-  public final Button tryAgainButton;
+  public final TextView shippingStatus;
 
   @NonNull
-  public final ConstraintLayout tryAgainLayout;
+  public final Button trackOrderButton;
+
+  @NonNull
+  public final ConstraintLayout zeroStateContent;
 
   /**
    * Views are positional and many share a type, so passing two in swapped order still compiles but
    * wires the wrong views. Callers must keep exactly this order.
    */
   public OrderHistoryFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                     ConstraintLayout containerLayout, ConstraintLayout contentLayout,
-                                     ImageView emptyIcon, TextView emptyMessage,
-                                     ImageViewDrawable emptyImage, ConstraintLayout emptyLayout,
-                                     ConstraintLayout errorLayout, TextView errorDescription,
-                                     TextView errorMessage, TextView errorTitle,
-                                     ConstraintLayout footerLayout, Button loadMoreButton,
-                                     Button newOrderButton, ConstraintLayout orderListLayout,
-                                     RecyclerView orderRecyclerView, View separator, View shadow,
-                                     ScrollView scrollContainer, TextView statusMessage,
-                                     ConstraintLayout statusLayout, TextView subtitle,
-                                     TextView summaryText, TextView titleText, View topDivider,
-                                     View topShadow, Button tryAgainButton,
-                                     ConstraintLayout tryAgainLayout, ImageView warningIcon,
+                                     ConstraintLayout blankLayout, ConstraintLayout currentOrderCard,
+                                     ImageView emptyIcon, TextView currentOrderDate,
+                                     ImageViewDrawable currentOrderImage, ConstraintLayout currentOrderItemSection,
+                                     ConstraintLayout currentOrderShippingLayout, TextView errorDescription,
+                                     TextView currentOrderSummary, TextView noTrackingText,
+                                     ConstraintLayout footerLayout, Button orderCardReaderButton,
+                                     Button zeroStateOrderButton, ConstraintLayout orderHistoryLayout,
+                                     RecyclerView orderHistoryRecyclerview, View separator, View shadow,
+                                     ScrollView scrollContainer, TextView orderItemCount,
+                                     ConstraintLayout pastOrdersLayout, TextView subtitle,
+                                     TextView shippingDate, TextView shippingStatus, View topDivider,
+                                     View topShadow, Button trackOrderButton,
+                                     ConstraintLayout zeroStateContent, ImageView warningIcon,
                                      TextView warningText) {
     // _localFieldCount tells the base class how many observable fields it may track.
     super(_bindingComponent, _root, _localFieldCount);
-    this.containerLayout = containerLayout;
-    this.emptyMessage = emptyMessage;
-    this.emptyImage = emptyImage;
-    this.emptyLayout = emptyLayout;
-    this.errorLayout = errorLayout;
-    this.errorMessage = errorMessage;
-    this.errorTitle = errorTitle;
-    this.loadMoreButton = loadMoreButton;
-    this.newOrderButton = newOrderButton;
-    this.orderListLayout = orderListLayout;
-    this.orderRecyclerView = orderRecyclerView;
-    this.statusMessage = statusMessage;
-    this.statusLayout = statusLayout;
-    this.summaryText = summaryText;
-    this.titleText = titleText;
-    this.tryAgainButton = tryAgainButton;
-    this.tryAgainLayout = tryAgainLayout;
+    this.blankLayout = blankLayout;
+    this.currentOrderCard = currentOrderCard;
+    this.currentOrderDate = currentOrderDate;
+    this.currentOrderImage = currentOrderImage;
+    this.currentOrderItemSection = currentOrderItemSection;
+    this.currentOrderShippingLayout = currentOrderShippingLayout;
+    this.currentOrderSummary = currentOrderSummary;
+    this.noTrackingText = noTrackingText;
+    this.orderCardReaderButton = orderCardReaderButton;
+    this.zeroStateOrderButton = zeroStateOrderButton;
+    this.orderHistoryLayout = orderHistoryLayout;
+    this.orderHistoryRecyclerview = orderHistoryRecyclerview;
+    this.orderItemCount = orderItemCount;
+    this.pastOrdersLayout = pastOrdersLayout;
+    this.shippingDate = shippingDate;
+    this.shippingStatus = shippingStatus;
+    this.trackOrderButton = trackOrderButton;
+    this.zeroStateContent = zeroStateContent;
   }
 
   @NonNull
-  public static OrderHistoryFragmentBinding bindView(@NonNull View view) {
+  public static OrderHistoryFragmentBinding bind(@NonNull View view) {
     // The cast holds only for a view inflated from fragment_order_history. Binding goes through
     // the default component.
     return ((OrderHistoryFragmentBinding) (bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_order_history)));

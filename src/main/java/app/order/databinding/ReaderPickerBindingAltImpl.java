@@ -86,7 +86,7 @@ public class ReaderPickerBindingAltImpl extends ReaderPickerBinding {
                 // re-reads everything
                 mDirtyFlags = 0x4L;
         }
-        v();
+        requestRebind();
     }
 
     @Override
@@ -128,7 +128,7 @@ public class ReaderPickerBindingAltImpl extends ReaderPickerBinding {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(31);
-        super.v();
+        super.requestRebind();
     }
 
     @Override

@@ -82,7 +82,7 @@ public class ReaderPickerBindingImpl extends ReaderPickerBinding {
                 // re-reads everything
                 mDirtyFlags = 0x4L;
         }
-        v();
+        requestRebind();
     }
 
     @Override
@@ -124,7 +124,7 @@ public class ReaderPickerBindingImpl extends ReaderPickerBinding {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(31);
-        super.v();
+        super.requestRebind();
     }
 
     @Override

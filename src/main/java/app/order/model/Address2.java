@@ -2,7 +2,7 @@ package app.order.model;
 
 import app.util3.AppUtils;
 
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable address value. Any field may be null.
@@ -45,7 +45,7 @@ public final class Address2 {
         if (this != obj) {
             if (obj instanceof Address2) {
                 Address2 address2 = (Address2) obj;
-                if (Intrinsics.b(this.firstName, address2.firstName) && Intrinsics.b(this.lastName, address2.lastName) && Intrinsics.b(this.addressLine1, address2.addressLine1) && Intrinsics.b(this.addressLine2, address2.addressLine2) && Intrinsics.b(this.addressLine3, address2.addressLine3) && Intrinsics.b(this.city, address2.city) && Intrinsics.b(this.stateOrProvince, address2.stateOrProvince) && Intrinsics.b(this.postalCode, address2.postalCode) && Intrinsics.b(this.country, address2.country) && Intrinsics.b(this.companyName, address2.companyName)) {
+                if (Intrinsics.areEqual(this.firstName, address2.firstName) && Intrinsics.areEqual(this.lastName, address2.lastName) && Intrinsics.areEqual(this.addressLine1, address2.addressLine1) && Intrinsics.areEqual(this.addressLine2, address2.addressLine2) && Intrinsics.areEqual(this.addressLine3, address2.addressLine3) && Intrinsics.areEqual(this.city, address2.city) && Intrinsics.areEqual(this.stateOrProvince, address2.stateOrProvince) && Intrinsics.areEqual(this.postalCode, address2.postalCode) && Intrinsics.areEqual(this.country, address2.country) && Intrinsics.areEqual(this.companyName, address2.companyName)) {
                     return true;
                 }
             }

@@ -2,7 +2,7 @@ package app.order.model;
 
 import app.util3.AppUtils;
 
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Client identity sent with orders. orderSource and orderPrefix can never be null after
@@ -37,7 +37,7 @@ public final class ClientInfo2 {
         }
         // The source is checked first, so a mask of 0 fails on orderSource.
         if (defaultSource == null) {
-            Intrinsics.i("orderSource");
+            Intrinsics.checkNotNullParameter(null, "orderSource");
             throw null;
         } else if (defaultPrefix != null) {
             this.appName = appName;
@@ -45,7 +45,7 @@ public final class ClientInfo2 {
             this.orderPrefix = defaultPrefix;
             this.userId = userId;
         } else {
-            Intrinsics.i("orderPrefix");
+            Intrinsics.checkNotNullParameter(null, "orderPrefix");
             throw null;
         }
     }
@@ -55,7 +55,7 @@ public final class ClientInfo2 {
         if (this != obj) {
             if (obj instanceof ClientInfo2) {
                 ClientInfo2 clientInfo2 = (ClientInfo2) obj;
-                if (Intrinsics.b(this.appName, clientInfo2.appName) && Intrinsics.b(this.orderSource, clientInfo2.orderSource) && Intrinsics.b(this.orderPrefix, clientInfo2.orderPrefix) && Intrinsics.b(this.userId, clientInfo2.userId)) {
+                if (Intrinsics.areEqual(this.appName, clientInfo2.appName) && Intrinsics.areEqual(this.orderSource, clientInfo2.orderSource) && Intrinsics.areEqual(this.orderPrefix, clientInfo2.orderPrefix) && Intrinsics.areEqual(this.userId, clientInfo2.userId)) {
                     return true;
                 }
             }

@@ -2,7 +2,7 @@ package app.order.model;
 
 import app.util3.AppUtils;
 
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of order creation. orderNumber may be null whatever the flag is.
@@ -22,7 +22,7 @@ public final class CreateOrderResult {
         if (this != obj) {
             if (obj instanceof CreateOrderResult) {
                 CreateOrderResult createOrderResult = (CreateOrderResult) obj;
-                if (this.result == createOrderResult.result && Intrinsics.b(this.orderNumber, createOrderResult.orderNumber)) {
+                if (this.result == createOrderResult.result && Intrinsics.areEqual(this.orderNumber, createOrderResult.orderNumber)) {
                     return true;
                 }
             }

@@ -7,9 +7,9 @@ import app.bridge.BridgeBase;
 
 import java.util.Map;
 
-import m2.c.j0.b;
+import io.reactivex.subjects.PublishSubject;
 
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps no state of its own. Every getter and setter goes to the client, so a change is seen
@@ -24,7 +24,7 @@ public final class OrderManagementApiImpl implements OrderManagementApi {
     }
 
     @Override
-    public <T> b<T> findResult(String str) {
+    public <T> PublishSubject<T> findResult(String str) {
         return this.client.findResult(str);
     }
 
@@ -66,7 +66,7 @@ public final class OrderManagementApiImpl implements OrderManagementApi {
         if (mockDataModel != null) {
             this.client.setMockData(mockDataModel);
         } else {
-            Intrinsics.i("value");
+            Intrinsics.checkNotNullParameter(null, "value");
             throw null;
         }
     }
@@ -80,7 +80,7 @@ public final class OrderManagementApiImpl implements OrderManagementApi {
         // A null name throws. A null map is not passed on, and the call goes through
         // trackEvent2WithDefaults instead.
         if (str == null) {
-            Intrinsics.i("name");
+            Intrinsics.checkNotNullParameter(null, "name");
             throw null;
         } else if (map != null) {
             this.client.trackEvent2(str, map);

@@ -24,9 +24,9 @@ import app.order.databinding.ShippingAddressOnlyBinding;
 
 import com.intuit.payments.ordermanagement.R;
 
-import i2.l.DataBindingComponent;
-import i2.l.c;
-import i2.l.m.a.a;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ import java.util.List;
  * Maps layout resource ids to binding classes, checking the inflated view's tag to choose a
  * variant.
  */
-public class OrderManagementBinderMapper extends c {
+public class OrderManagementBinderMapper extends DataBinderMapper {
 
     /**
      * These values must match those put into layoutIds. 0 is never used, because
@@ -82,9 +82,9 @@ public class OrderManagementBinderMapper extends c {
      * The list capacity of 1 matches the single entry added.
      */
     @Override
-    public List<c> a() {
-        ArrayList<c> arrayList = new ArrayList<>(1);
-        arrayList.add(new a());
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> arrayList = new ArrayList<>(1);
+        arrayList.add(new DataBinderMapperImpl());
         return arrayList;
     }
 
@@ -93,7 +93,7 @@ public class OrderManagementBinderMapper extends c {
      * throws.
      */
     @Override
-    public ViewDataBinding b(DataBindingComponent dataBindingComponent, View view, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int i) {
         int layoutId = layoutIds.get(i);
         // A missing key reads as 0, so unregistered layouts return null instead of throwing.
         if (layoutId <= 0) {
@@ -196,7 +196,7 @@ public class OrderManagementBinderMapper extends c {
      * tagged first view. Only the first view's tag is checked.
      */
     @Override
-    public ViewDataBinding c(DataBindingComponent dataBindingComponent, View[] viewArr, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] viewArr, int i) {
         if (viewArr == null || viewArr.length == 0 || layoutIds.get(i) <= 0 || viewArr[0].getTag() != null) {
             return null;
         }

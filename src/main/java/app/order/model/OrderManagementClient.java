@@ -13,12 +13,12 @@ import com.intuit.payments.ordermanagement.model.MockDataState;
 
 import i2.v.e.a;
 
-import m2.c.u;
+import io.reactivex.Single;
 
-import o2.Lazy;
-import o2.p.b.Function0;
-import o2.p.c.Intrinsics;
-import o2.p.c.Lambda;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds client info, prefill data, mock data and shipping prices, and exposes them to bridge
@@ -40,7 +40,7 @@ public final class OrderManagementClient extends BridgeBase {
     public MockDataModel mockData = new MockDataModel("", "", MockDataState.NONE);
     public ShippingOptionsPrices shippingOptionsPrices;
 
-    final class InternalApiInitializer extends Lambda implements Function0<OrderManagementApi> {
+    final class InternalApiInitializer extends Lambda<OrderManagementApi> implements Function0<OrderManagementApi> {
 
         InternalApiInitializer() {
             super(0);
@@ -53,7 +53,7 @@ public final class OrderManagementClient extends BridgeBase {
             if (orderManagementClient != null) {
                 return new OrderManagementApiImpl(orderManagementClient);
             }
-            Intrinsics.i("client");
+            Intrinsics.checkNotNullParameter(null, "client");
             throw null;
         }
     }
@@ -63,12 +63,12 @@ public final class OrderManagementClient extends BridgeBase {
         // super runs before this check, so a null sandbox reaches BridgeBase's constructor before
         // it is rejected here.
         if (iSandbox == null) {
-            Intrinsics.i("sandBox");
+            Intrinsics.checkNotNullParameter(null, "sandBox");
             throw null;
         }
     }
 
-    public final u<CreateOrderResult> createOrder(Context context) {
+    public final Single<CreateOrderResult> createOrder(Context context) {
         if (context != null) {
             Intent intent = new Intent(context, CreateOrderActivity.class);
             // The activity is always opened with SHOW_PICKER set to true. A null context throws
@@ -76,7 +76,7 @@ public final class OrderManagementClient extends BridgeBase {
             intent.putExtra("SHOW_PICKER", true);
             return BridgeBase.launchForResultWithDefaults(this, context, intent, null, 4, null).y().G(1).n();
         }
-        Intrinsics.i("context");
+        Intrinsics.checkNotNullParameter(null, "context");
         throw null;
     }
 
@@ -113,7 +113,7 @@ public final class OrderManagementClient extends BridgeBase {
         if (mockDataModel != null) {
             this.mockData = mockDataModel;
         } else {
-            Intrinsics.i("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
     }

@@ -2,7 +2,7 @@ package app.order.model;
 
 import app.util3.AppUtils;
 
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one result string. A null result hashes to 0.
@@ -18,7 +18,7 @@ public final class OrderManagementResult {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof OrderManagementResult) && Intrinsics.b(this.result, ((OrderManagementResult) obj).result);
+            return (obj instanceof OrderManagementResult) && Intrinsics.areEqual(this.result, ((OrderManagementResult) obj).result);
         }
         return true;
     }

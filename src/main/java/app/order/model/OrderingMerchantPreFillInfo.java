@@ -79,7 +79,7 @@ public final class OrderingMerchantPreFillInfo {
         if (this != obj) {
             if (obj instanceof OrderingMerchantPreFillInfo) {
                 OrderingMerchantPreFillInfo other = (OrderingMerchantPreFillInfo) obj;
-                if (o2.p.c.j.b(this.email, other.email) && o2.p.c.j.b(this.shippingAddress, other.shippingAddress) && o2.p.c.j.b(this.billingAddress, other.billingAddress)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.email, other.email) && kotlin.jvm.internal.Intrinsics.areEqual(this.shippingAddress, other.shippingAddress) && kotlin.jvm.internal.Intrinsics.areEqual(this.billingAddress, other.billingAddress)) {
                     return true;
                 }
             }

@@ -45,7 +45,7 @@ public final class ReaderOrderPrices {
         if (this != obj) {
             if (obj instanceof ReaderOrderPrices) {
                 ReaderOrderPrices other = (ReaderOrderPrices) obj;
-                if (o2.p.c.j.b(this.standardPricing, other.standardPricing) && o2.p.c.j.b(this.expressPricing, other.expressPricing) && o2.p.c.j.b(this.expeditedPricing, other.expeditedPricing)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.standardPricing, other.standardPricing) && kotlin.jvm.internal.Intrinsics.areEqual(this.expressPricing, other.expressPricing) && kotlin.jvm.internal.Intrinsics.areEqual(this.expeditedPricing, other.expeditedPricing)) {
                     return true;
                 }
             }

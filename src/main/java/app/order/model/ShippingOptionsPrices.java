@@ -53,7 +53,7 @@ public final class ShippingOptionsPrices {
         if (this != obj) {
             if (obj instanceof ShippingOptionsPrices) {
                 ShippingOptionsPrices other = (ShippingOptionsPrices) obj;
-                if (o2.p.c.j.b(this.bt21OrderPrices, other.bt21OrderPrices) && o2.p.c.j.b(this.bt31OrderPrices, other.bt31OrderPrices)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.bt21OrderPrices, other.bt21OrderPrices) && kotlin.jvm.internal.Intrinsics.areEqual(this.bt31OrderPrices, other.bt31OrderPrices)) {
                     return true;
                 }
             }

@@ -121,7 +121,7 @@ class AddressValidationViewModel(
                         // A failed lookup is shown the same way as an empty result: not valid and
                         // not found.
                         progressBarState.value = false
-                        r2.a.a.d.d(addressLookupResult.exception)
+                        timber.log.Timber.e(addressLookupResult.exception)
                         addressValidState.value = false
                         addressFinalValidatedState.value = false
                         addressNotFoundState.value = true
@@ -155,7 +155,7 @@ class AddressValidationViewModel(
     }
 
     fun trackEvent(eventName: String, eventProperties: Map<String, String>) {
-        r2.a.a.d.a("eventName: $eventName, eventProperties: $eventProperties")
+        timber.log.Timber.d("eventName: $eventName, eventProperties: $eventProperties")
         internalApi.sandbox.analyticsDelegate.trackEvent(eventName, eventProperties.toMutableMap())
     }
 }

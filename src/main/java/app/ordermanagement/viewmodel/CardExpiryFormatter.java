@@ -5,7 +5,7 @@ import app.order.Event;
 /**
  * Formats card expiry data as "month/year".
  */
-public final class CardExpiryFormatter<I, O> implements i2.c.a.c.a {
+public final class CardExpiryFormatter<I, O> implements androidx.arch.core.util.Function {
     public static final CardExpiryFormatter INSTANCE = new CardExpiryFormatter<>();
 
     @Override

@@ -3,7 +3,7 @@ package app.ordermanagement.viewmodel;
 /**
  * Ignores the cart value and calls logLazyInit on the flow's view model.
  */
-public final class CartInitHandler<T> implements m2.c.c0.e {
+public final class CartInitHandler<T> implements io.reactivex.functions.Consumer {
     public final CheckoutFlow this$0;
 
     public CartInitHandler(CheckoutFlow checkoutFlow) {

@@ -4,7 +4,7 @@ import app.order.Event;
 import com.intuit.payments.ordermanagement.R;
 import com.intuit.payments.ordermanagement.network.model.EnterpriseOrderCart;
 
-public final class CartReadyHandler<T> implements m2.c.c0.e {
+public final class CartReadyHandler<T> implements io.reactivex.functions.Consumer {
     public final CheckoutViewModel viewModel;
 
     public CartReadyHandler(CheckoutViewModel checkoutViewModel) {
@@ -18,7 +18,7 @@ public final class CartReadyHandler<T> implements m2.c.c0.e {
         // initializeCart throws.
         this.viewModel.showProgressBarTrigger.setValue(new Event<>(new ProgressBarEvent(false, false, R.string.checking_eligibility, 2)));
         CheckoutViewModel checkoutViewModel = this.viewModel;
-        o2.p.c.j.c(enterpriseOrderCart, "cart");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(enterpriseOrderCart, "cart");
         CheckoutViewModel.initializeCart(checkoutViewModel, enterpriseOrderCart);
     }
 }

@@ -3,7 +3,7 @@ package app.ordermanagement.viewmodel;
 import app.order.Event;
 import app.network.repository.OrderManager;
 
-public final class CheckoutFlow<T, R> implements m2.c.c0.f {
+public final class CheckoutFlow<T, R> implements io.reactivex.functions.Function {
     public final OrderManager repository;
     public final CheckoutViewModel viewModel;
 
@@ -16,23 +16,23 @@ public final class CheckoutFlow<T, R> implements m2.c.c0.f {
     public final Object apply(Object o) {
         // A null input throws before any cart work starts.
         if ((Boolean) o == null) {
-            o2.p.c.j.i("it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
-        m2.c.u cartSingle;
+        io.reactivex.Single cartSingle;
         // Every create-order type except ordinal 0 skips the eligibility check and uses the
         // "QB_3IN1_sku" offer.
         if (this.viewModel.getCreateOrderType().ordinal() != 0) {
             CheckoutViewModel checkoutViewModel = this.viewModel;
             checkoutViewModel.icpOfferId = "QB_3IN1_sku";
-            cartSingle = this.repository.initializeCart(CheckoutViewModel.getIcpOfferId(checkoutViewModel)).f(new CartInitHandler<>(this)).v(m2.c.i0.a.c());
+            cartSingle = this.repository.initializeCart(CheckoutViewModel.getIcpOfferId(checkoutViewModel)).f(new CartInitHandler<>(this)).v(io.reactivex.schedulers.Schedulers.io());
         } else {
             // Hides the cart-preparing progress, then shows the eligibility one. Both go through
             // the same trigger, so the last value set is what shows.
             this.viewModel.showProgressBarTrigger.setValue(new Event<>(new ProgressBarEvent(false, false, com.intuit.payments.ordermanagement.R.string.preparing_cart, 2)));
             CheckoutViewModel checkoutViewModel2 = this.viewModel;
             checkoutViewModel2.showProgressBarTrigger.setValue(new Event<>(new ProgressBarEvent(true, false, com.intuit.payments.ordermanagement.R.string.checking_eligibility, 2)));
-            cartSingle = this.repository.isProductEntitled("QB_CMR_free").v(m2.c.i0.a.c()).e(new EligibilityCheckErrorHandler<>(this)).p(m2.c.i0.a.a()).i(new EligibilityResultHandler<>(this));
+            cartSingle = this.repository.isProductEntitled("QB_CMR_free").subscribeOn(io.reactivex.schedulers.Schedulers.io()).e(new EligibilityCheckErrorHandler<>(this)).p(io.reactivex.schedulers.Schedulers.computation()).i(new EligibilityResultHandler<>(this));
         }
         return cartSingle;
     }

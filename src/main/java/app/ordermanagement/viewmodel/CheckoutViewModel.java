@@ -37,13 +37,13 @@ import java.util.Map;
  * CardExpiryFormatter. All Rx subscriptions go into compositeDisposable and are disposed in
  * onCleared.
  */
-public final class CheckoutViewModel extends i2.r.f0 {
+public final class CheckoutViewModel extends androidx.lifecycle.ViewModel {
 
     /**
      * Tracks "get quote : completed" once a quote arrives; like the other consumers here it does
      * not keep the repository argument.
      */
-    public static final class QuoteFetchedConsumer<T> implements m2.c.c0.e {
+    public static final class QuoteFetchedConsumer<T> implements io.reactivex.functions.Consumer {
         public final CheckoutViewModel viewModel;
 
         public QuoteFetchedConsumer(OrderManager repository, CheckoutViewModel viewModel) {
@@ -61,7 +61,7 @@ public final class CheckoutViewModel extends i2.r.f0 {
      * Reports a failed quote request to tracking; a throwable without a message is reported as
      * "none".
      */
-    public static final class QuoteFetchErrorConsumer<T> implements m2.c.c0.e {
+    public static final class QuoteFetchErrorConsumer<T> implements io.reactivex.functions.Consumer {
         public final CheckoutViewModel viewModel;
 
         public QuoteFetchErrorConsumer(OrderManager repository, CheckoutViewModel viewModel) {
@@ -81,7 +81,7 @@ public final class CheckoutViewModel extends i2.r.f0 {
      * the card fields are pushed to the UI first; then the quote for the cart's quote id is
      * requested.
      */
-    public static final class QuoteFetcher<T, R> implements m2.c.c0.f {
+    public static final class QuoteFetcher<T, R> implements io.reactivex.functions.Function {
         public final OrderManager repository;
         public final CheckoutViewModel viewModel;
 
@@ -105,24 +105,24 @@ public final class CheckoutViewModel extends i2.r.f0 {
                     if (last4 != null) {
                         this.viewModel.creditCardHolderNameTrigger.h(paymentMethod.getNameOnCard());
                         this.viewModel.creditCardBrandTrigger.h(paymentMethod.getCardBrand());
-                        this.viewModel.creditCardFourDigitTrigger.h(last4);
+                        this.viewModel.creditCardFourDigitTrigger.postValue(last4);
                         Integer expirationMonth = paymentMethod.getExpirationMonth();
                         Integer expirationYear = paymentMethod.getExpirationYear();
                         // Month and year become plain decimal strings, so 3 and 2027 give "3" and
                         // "2027", shown as "3/2027". A missing part stays null and
                         // CardExpiryFormatter prints it as "null".
-                        this.viewModel.creditCardExpiryTrigger.h(new Event<>(new CreditCardExpiryData(
+                        this.viewModel.creditCardExpiryTrigger.postValue(new Event<>(new CreditCardExpiryData(
                                 expirationMonth != null ? String.valueOf(expirationMonth.intValue()) : null,
                                 expirationYear != null ? String.valueOf(expirationYear.intValue()) : null)));
                         // Logged only when a stored card with last4 came back.
                         this.viewModel.logEvent("app: shell | PageActivity", h.i.a.b.e.f.b.j(
-                                new o2.e<>("action", "Credit Card Update"),
-                                new o2.e<>("activity", "Credit Card updated successfully")));
+                                new kotlin.Pair<>("action", "Credit Card Update"),
+                                new kotlin.Pair<>("activity", "Credit Card updated successfully")));
                     }
                 }
             }
 
-            m2.c.u single;
+            io.reactivex.Single single;
             if (orderQuoteID != null) {
                 AppUtils.trackEvent("quote id", orderQuoteID, this.viewModel, "get quote : started");
                 ApiServiceBase apiServiceBase = this.repository.apiServiceBase;
@@ -136,7 +136,7 @@ public final class CheckoutViewModel extends i2.r.f0 {
             } else {
                 // Without a quote id no request is made; a single built from this exception is
                 // returned in its place.
-                single = m2.c.u.h(new Exception("No order quote found "));
+                single = io.reactivex.Single.error(new Exception("No order quote found "));
             }
             return single;
         }
@@ -147,7 +147,7 @@ public final class CheckoutViewModel extends i2.r.f0 {
      * event placeOrder raised with one using the same updating_order text and a false first flag,
      * then posts error_updating_order.
      */
-    public static final class QuoteUpdateErrorConsumer<T> implements m2.c.c0.e {
+    public static final class QuoteUpdateErrorConsumer<T> implements io.reactivex.functions.Consumer {
         public final CheckoutViewModel viewModel;
 
         public QuoteUpdateErrorConsumer(OrderManager repository, CheckoutViewModel viewModel) {
@@ -159,7 +159,7 @@ public final class CheckoutViewModel extends i2.r.f0 {
             Throwable th = (Throwable) o;
             this.viewModel.showProgressBarTrigger.setValue(new Event<>(new ProgressBarEvent(false, false, R.string.updating_order, 2)));
             // The throwable goes only to the logger; the UI receives just the resource id.
-            r2.a.a.d.o(th, "Failed to get quote", new Object[0]);
+            timber.log.Timber.w(th, "Failed to get quote", new Object[0]);
             this.viewModel.failureMessageTrigger.setValue(R.string.error_updating_order);
         }
     }
@@ -169,7 +169,7 @@ public final class CheckoutViewModel extends i2.r.f0 {
      * refreshBillingSameAsShipping and updatePlaceOrderEnabled, and showPaymentFlow is set TRUE
      * last, once the order button state is current.
      */
-    public static final class QuoteUpdateSuccessConsumer<T> implements m2.c.c0.e {
+    public static final class QuoteUpdateSuccessConsumer<T> implements io.reactivex.functions.Consumer {
         public final CheckoutViewModel viewModel;
 
         public QuoteUpdateSuccessConsumer(OrderManager repository, CheckoutViewModel viewModel) {
@@ -195,7 +195,7 @@ public final class CheckoutViewModel extends i2.r.f0 {
     /**
      * Tracks the start of the checkout-details update for this cart id.
      */
-    public static final class CheckoutStartedConsumer<T> implements m2.c.c0.e {
+    public static final class CheckoutStartedConsumer<T> implements io.reactivex.functions.Consumer {
         public final String cartId;
         public final CheckoutViewModel viewModel;
 
@@ -213,7 +213,7 @@ public final class CheckoutViewModel extends i2.r.f0 {
     /**
      * Tracks the end of the checkout-details update for this cart id.
      */
-    public static final class CheckoutCompletedConsumer<T> implements m2.c.c0.e {
+    public static final class CheckoutCompletedConsumer<T> implements io.reactivex.functions.Consumer {
         public final String cartId;
         public final CheckoutViewModel viewModel;
 
@@ -232,7 +232,7 @@ public final class CheckoutViewModel extends i2.r.f0 {
      * Reports a failed checkout-details update; a throwable without a message is reported as
      * "none".
      */
-    public static final class CheckoutErrorConsumer<T> implements m2.c.c0.e {
+    public static final class CheckoutErrorConsumer<T> implements io.reactivex.functions.Consumer {
         public final CheckoutViewModel viewModel;
 
         public CheckoutErrorConsumer(OrderManager repository, CheckoutViewModel viewModel) {
@@ -251,7 +251,7 @@ public final class CheckoutViewModel extends i2.r.f0 {
      * Second step of placeOrder's chain. It fetches the cart again after the checkout details are
      * stored, so QuoteFetcher reads the saved payment method and quote id from it.
      */
-    public static final class CartFetcher<T, R> implements m2.c.c0.f {
+    public static final class CartFetcher<T, R> implements io.reactivex.functions.Function {
         public final String cartId;
         public final OrderManager repository;
         public final CheckoutViewModel viewModel;
@@ -268,7 +268,7 @@ public final class CheckoutViewModel extends i2.r.f0 {
             ApiServiceBase apiServiceBase = this.repository.apiServiceBase;
             // Like QuoteFetcher, this builds the service on every call and chains
             // GetCartInfoMapper and GetCartInfoErrorConsumer.
-            m2.c.u single = ApiServiceBase.Companion.createRetrofit(apiServiceBase.getBaseUrl(),
+            io.reactivex.Single single = ApiServiceBase.Companion.createRetrofit(apiServiceBase.getBaseUrl(),
                     apiServiceBase.getSandboxInstance(), apiServiceBase.getRequireAdditionalHeaders())
                     .b(EnterpriseOrderServiceApi.class).getCart(this.cartId)
                     .i(GetCartInfoMapper.INSTANCE).e(GetCartInfoErrorConsumer.INSTANCE);
@@ -279,7 +279,7 @@ public final class CheckoutViewModel extends i2.r.f0 {
     /**
      * Tracks that the refetched cart arrived.
      */
-    public static final class CartLoadedConsumer<T> implements m2.c.c0.e {
+    public static final class CartLoadedConsumer<T> implements io.reactivex.functions.Consumer {
         public final String cartId;
         public final CheckoutViewModel viewModel;
 
@@ -297,7 +297,7 @@ public final class CheckoutViewModel extends i2.r.f0 {
     /**
      * Reports a failed cart fetch; a throwable without a message is reported as "none".
      */
-    public static final class CartErrorConsumer<T> implements m2.c.c0.e {
+    public static final class CartErrorConsumer<T> implements io.reactivex.functions.Consumer {
         public final CheckoutViewModel viewModel;
 
         public CartErrorConsumer(OrderManager repository, CheckoutViewModel viewModel) {
@@ -315,27 +315,27 @@ public final class CheckoutViewModel extends i2.r.f0 {
     /**
      * Each Edit or Save event field below refers to the same object as its trigger.
      */
-    public final i2.r.u<Event<o2.k>> shippingDetailsEditTrigger;
-    public final LiveData<Event<o2.k>> shippingDetailsEditEvent;
-    public final i2.r.u<Event<o2.k>> shippingDetailsSaveTrigger;
-    public final LiveData<Event<o2.k>> shippingDetailsSaveEvent;
-    public final i2.r.u<Event<o2.k>> billingDetailsEditTrigger;
-    public final LiveData<Event<o2.k>> billingDetailsEditEvent;
-    public final i2.r.u<Event<o2.k>> billingDetailsSaveTrigger;
-    public final LiveData<Event<o2.k>> billingDetailsSaveEvent;
-    public final i2.r.u<Event<o2.k>> deliveryOptionsEditTrigger;
-    public final LiveData<Event<o2.k>> deliveryOptionsEditEvent;
-    public final i2.r.u<Event<o2.k>> deliveryOptionsSaveTrigger;
-    public final LiveData<Event<o2.k>> deliveryOptionsSaveEvent;
-    public final i2.r.u<Event<o2.k>> paymentDetailsEditTrigger;
-    public final LiveData<Event<o2.k>> paymentDetailsEditEvent;
-    public final i2.r.u<Event<o2.k>> paymentDetailsSaveTrigger;
-    public final LiveData<Event<o2.k>> paymentDetailsSaveEvent;
-    public final i2.r.u<Event<o2.k>> reviewReaderPickerSaveTrigger;
-    public final LiveData<Event<o2.k>> reviewReaderPickerSaveEvent;
-    public final i2.r.u<Event<OrderDetail>> orderPlacedTrigger;
-    public final i2.r.u<Event<OrderDetail>> orderPlacedEvent;
-    public final i2.r.u<Event<ProgressBarEvent>> showProgressBarTrigger;
+    public final androidx.lifecycle.MutableLiveData<Event<kotlin.Unit>> shippingDetailsEditTrigger;
+    public final LiveData<Event<kotlin.Unit>> shippingDetailsEditEvent;
+    public final androidx.lifecycle.MutableLiveData<Event<kotlin.Unit>> shippingDetailsSaveTrigger;
+    public final LiveData<Event<kotlin.Unit>> shippingDetailsSaveEvent;
+    public final androidx.lifecycle.MutableLiveData<Event<kotlin.Unit>> billingDetailsEditTrigger;
+    public final LiveData<Event<kotlin.Unit>> billingDetailsEditEvent;
+    public final androidx.lifecycle.MutableLiveData<Event<kotlin.Unit>> billingDetailsSaveTrigger;
+    public final LiveData<Event<kotlin.Unit>> billingDetailsSaveEvent;
+    public final androidx.lifecycle.MutableLiveData<Event<kotlin.Unit>> deliveryOptionsEditTrigger;
+    public final LiveData<Event<kotlin.Unit>> deliveryOptionsEditEvent;
+    public final androidx.lifecycle.MutableLiveData<Event<kotlin.Unit>> deliveryOptionsSaveTrigger;
+    public final LiveData<Event<kotlin.Unit>> deliveryOptionsSaveEvent;
+    public final androidx.lifecycle.MutableLiveData<Event<kotlin.Unit>> paymentDetailsEditTrigger;
+    public final LiveData<Event<kotlin.Unit>> paymentDetailsEditEvent;
+    public final androidx.lifecycle.MutableLiveData<Event<kotlin.Unit>> paymentDetailsSaveTrigger;
+    public final LiveData<Event<kotlin.Unit>> paymentDetailsSaveEvent;
+    public final androidx.lifecycle.MutableLiveData<Event<kotlin.Unit>> reviewReaderPickerSaveTrigger;
+    public final LiveData<Event<kotlin.Unit>> reviewReaderPickerSaveEvent;
+    public final androidx.lifecycle.MutableLiveData<Event<OrderDetail>> orderPlacedTrigger;
+    public final androidx.lifecycle.MutableLiveData<Event<OrderDetail>> orderPlacedEvent;
+    public final androidx.lifecycle.MutableLiveData<Event<ProgressBarEvent>> showProgressBarTrigger;
     public final LiveData<Event<ProgressBarEvent>> showProgressBarEvent;
     /**
      * Source of client info, merchant prefill and the sandbox used for analytics and repositories.
@@ -362,53 +362,53 @@ public final class CheckoutViewModel extends i2.r.f0 {
      * Selects the branch in initRepositories, so it has to be set before that call.
      */
     public boolean lazyInitCart;
-    public final i2.r.u<String> cardReaderOfferingIdTrigger;
+    public final androidx.lifecycle.MutableLiveData<String> cardReaderOfferingIdTrigger;
     public LiveData<String> cardReaderOfferingId;
-    public final i2.r.u<String> readerMaxPriceTrigger;
+    public final androidx.lifecycle.MutableLiveData<String> readerMaxPriceTrigger;
     public LiveData<String> readerMaxPrice;
     public LiveData<String> readerMaxDiscountedPrice;
-    public final i2.r.u<String> readerPurchasePriceTrigger;
+    public final androidx.lifecycle.MutableLiveData<String> readerPurchasePriceTrigger;
     public LiveData<String> readerPurchasePrice;
-    public final i2.r.u<Boolean> paidReaderFlowTrigger;
+    public final androidx.lifecycle.MutableLiveData<Boolean> paidReaderFlowTrigger;
     public LiveData<Boolean> paidReaderFlow;
-    public final i2.r.u<Boolean> showPaymentFlowTrigger;
+    public final androidx.lifecycle.MutableLiveData<Boolean> showPaymentFlowTrigger;
     public LiveData<Boolean> showPaymentFlow;
-    public final i2.r.u<Boolean> readyToShowPaymentDetailsTrigger;
+    public final androidx.lifecycle.MutableLiveData<Boolean> readyToShowPaymentDetailsTrigger;
     public LiveData<Boolean> readyToShowPaymentDetails;
-    public final i2.r.u<Boolean> billingSameAsShippingTrigger;
+    public final androidx.lifecycle.MutableLiveData<Boolean> billingSameAsShippingTrigger;
     public LiveData<Boolean> billingSameAsShippingToggle;
-    public final i2.r.u<Boolean> editingShippingAddressTrigger;
+    public final androidx.lifecycle.MutableLiveData<Boolean> editingShippingAddressTrigger;
     public LiveData<Boolean> editingShippingAddress;
-    public final i2.r.u<String> paidReaderSubTotalTrigger;
+    public final androidx.lifecycle.MutableLiveData<String> paidReaderSubTotalTrigger;
     public LiveData<String> paidReaderSubTotal;
-    public final i2.r.u<String> paidReaderShippingPriceTrigger;
+    public final androidx.lifecycle.MutableLiveData<String> paidReaderShippingPriceTrigger;
     public LiveData<String> paidReaderShippingPrice;
-    public final i2.r.u<String> paidReaderSalesTaxTrigger;
+    public final androidx.lifecycle.MutableLiveData<String> paidReaderSalesTaxTrigger;
     public LiveData<String> paidReaderSalesTax;
-    public final i2.r.u<Event<OrderDetail>> cardReaderSessionCompleteTrigger;
+    public final androidx.lifecycle.MutableLiveData<Event<OrderDetail>> cardReaderSessionCompleteTrigger;
     public final LiveData<Event<OrderDetail>> cardReaderSessionCompleteEvent;
-    public final i2.r.u<Boolean> readyToOrderTrigger;
+    public final androidx.lifecycle.MutableLiveData<Boolean> readyToOrderTrigger;
     public LiveData<Boolean> readyToOrder;
-    public final i2.r.u<String> creditCardHolderNameTrigger;
+    public final androidx.lifecycle.MutableLiveData<String> creditCardHolderNameTrigger;
     public LiveData<String> creditCardHolderName;
-    public final i2.r.u<String> creditCardBrandTrigger;
+    public final androidx.lifecycle.MutableLiveData<String> creditCardBrandTrigger;
     public final LiveData<String> creditCardBrandEvent;
-    public final i2.r.u<String> creditCardFourDigitTrigger;
+    public final androidx.lifecycle.MutableLiveData<String> creditCardFourDigitTrigger;
     public LiveData<String> creditCardFourDigitNumber;
-    public final i2.r.u<Event<CreditCardExpiryData>> creditCardExpiryTrigger;
+    public final androidx.lifecycle.MutableLiveData<Event<CreditCardExpiryData>> creditCardExpiryTrigger;
     public final LiveData<String> creditCardExpiryInfo;
-    public final i2.r.u<Boolean> eligibleForFreeBT21Trigger;
+    public final androidx.lifecycle.MutableLiveData<Boolean> eligibleForFreeBT21Trigger;
     public LiveData<Boolean> eligibleForFreeBT21;
-    public final i2.r.u<Integer> failureMessageTrigger;
+    public final androidx.lifecycle.MutableLiveData<Integer> failureMessageTrigger;
     public LiveData<Integer> failureMessageEvent;
-    public final m2.c.a0.a compositeDisposable;
+    public final io.reactivex.disposables.CompositeDisposable compositeDisposable;
     /**
      * Created in initRepositories. placeOrder uses it, so that call must come first.
      */
     public OrderManager enterpriceOrderCardRepo;
     public WalletTokenProvider walletRepo;
-    public final i2.r.u<Event<o2.k>> readerTypeEditTrigger;
-    public final LiveData<Event<o2.k>> readerTypeEditEvent;
+    public final androidx.lifecycle.MutableLiveData<Event<kotlin.Unit>> readerTypeEditTrigger;
+    public final LiveData<Event<kotlin.Unit>> readerTypeEditEvent;
 
     public String userId;
     public String realmId;
@@ -423,83 +423,83 @@ public final class CheckoutViewModel extends i2.r.f0 {
     public CheckoutViewModel(OrderManagementApi orderManagementApi) {
         super();
         this.internalApi = orderManagementApi;
-        this.readerTypeEditTrigger = new i2.r.u<>();
+        this.readerTypeEditTrigger = new androidx.lifecycle.MutableLiveData<>();
         this.readerTypeEditEvent = readerTypeEditTrigger;
-        this.shippingDetailsEditTrigger = new i2.r.u<>();
+        this.shippingDetailsEditTrigger = new androidx.lifecycle.MutableLiveData<>();
         this.shippingDetailsEditEvent = shippingDetailsEditTrigger;
-        this.shippingDetailsSaveTrigger = new i2.r.u<>();
+        this.shippingDetailsSaveTrigger = new androidx.lifecycle.MutableLiveData<>();
         this.shippingDetailsSaveEvent = shippingDetailsSaveTrigger;
-        this.billingDetailsEditTrigger = new i2.r.u<>();
+        this.billingDetailsEditTrigger = new androidx.lifecycle.MutableLiveData<>();
         this.billingDetailsEditEvent = billingDetailsEditTrigger;
-        this.billingDetailsSaveTrigger = new i2.r.u<>();
+        this.billingDetailsSaveTrigger = new androidx.lifecycle.MutableLiveData<>();
         this.billingDetailsSaveEvent = billingDetailsSaveTrigger;
-        this.deliveryOptionsEditTrigger = new i2.r.u<>();
+        this.deliveryOptionsEditTrigger = new androidx.lifecycle.MutableLiveData<>();
         this.deliveryOptionsEditEvent = deliveryOptionsEditTrigger;
-        this.deliveryOptionsSaveTrigger = new i2.r.u<>();
+        this.deliveryOptionsSaveTrigger = new androidx.lifecycle.MutableLiveData<>();
         this.deliveryOptionsSaveEvent = deliveryOptionsSaveTrigger;
-        this.paymentDetailsEditTrigger = new i2.r.u<>();
+        this.paymentDetailsEditTrigger = new androidx.lifecycle.MutableLiveData<>();
         this.paymentDetailsEditEvent = paymentDetailsEditTrigger;
-        this.paymentDetailsSaveTrigger = new i2.r.u<>();
+        this.paymentDetailsSaveTrigger = new androidx.lifecycle.MutableLiveData<>();
         this.paymentDetailsSaveEvent = paymentDetailsSaveTrigger;
-        this.reviewReaderPickerSaveTrigger = new i2.r.u<>();
+        this.reviewReaderPickerSaveTrigger = new androidx.lifecycle.MutableLiveData<>();
         this.reviewReaderPickerSaveEvent = reviewReaderPickerSaveTrigger;
-        this.orderPlacedTrigger = new i2.r.u<>();
+        this.orderPlacedTrigger = new androidx.lifecycle.MutableLiveData<>();
         this.orderPlacedEvent = orderPlacedTrigger;
-        this.showProgressBarTrigger = new i2.r.u<>();
+        this.showProgressBarTrigger = new androidx.lifecycle.MutableLiveData<>();
         this.showProgressBarEvent = showProgressBarTrigger;
         this.deliveryOptionChoice = DeliveryOptions.STANDARD;
-        this.cardReaderOfferingIdTrigger = new i2.r.u<>();
+        this.cardReaderOfferingIdTrigger = new androidx.lifecycle.MutableLiveData<>();
         this.cardReaderOfferingId = cardReaderOfferingIdTrigger;
-        this.readerMaxPriceTrigger = new i2.r.u<>();
+        this.readerMaxPriceTrigger = new androidx.lifecycle.MutableLiveData<>();
         // Both prices come from the one readerMaxPriceTrigger. A parsed amount of 129 shows as
         // "$129.00", and the discount shows as "-$129.00".
         LiveData<String> maxPrice = h2.a.b.b.a.c.m0(readerMaxPriceTrigger, CurrencyFormatter.MAX_PRICE);
         this.readerMaxPrice = maxPrice;
         LiveData<String> discountedPrice = h2.a.b.b.a.c.m0(readerMaxPriceTrigger, CurrencyFormatter.DISCOUNT);
         this.readerMaxDiscountedPrice = discountedPrice;
-        this.readerPurchasePriceTrigger = new i2.r.u<>();
+        this.readerPurchasePriceTrigger = new androidx.lifecycle.MutableLiveData<>();
         this.readerPurchasePrice = readerPurchasePriceTrigger;
-        this.paidReaderFlowTrigger = new i2.r.u<>();
+        this.paidReaderFlowTrigger = new androidx.lifecycle.MutableLiveData<>();
         this.paidReaderFlow = this.paidReaderFlowTrigger;
-        this.showPaymentFlowTrigger = new i2.r.u<>();
+        this.showPaymentFlowTrigger = new androidx.lifecycle.MutableLiveData<>();
         this.showPaymentFlow = showPaymentFlowTrigger;
-        this.readyToShowPaymentDetailsTrigger = new i2.r.u<>();
+        this.readyToShowPaymentDetailsTrigger = new androidx.lifecycle.MutableLiveData<>();
         this.readyToShowPaymentDetails = readyToShowPaymentDetailsTrigger;
-        this.billingSameAsShippingTrigger = new i2.r.u<>();
+        this.billingSameAsShippingTrigger = new androidx.lifecycle.MutableLiveData<>();
         this.billingSameAsShippingToggle = billingSameAsShippingTrigger;
-        this.editingShippingAddressTrigger = new i2.r.u<>();
+        this.editingShippingAddressTrigger = new androidx.lifecycle.MutableLiveData<>();
         this.editingShippingAddress = editingShippingAddressTrigger;
-        this.paidReaderSubTotalTrigger = new i2.r.u<>();
+        this.paidReaderSubTotalTrigger = new androidx.lifecycle.MutableLiveData<>();
         LiveData<String> paidReaderSubTotal = h2.a.b.b.a.c.m0(paidReaderSubTotalTrigger, CurrencyFormatter.SUBTOTAL);
         this.paidReaderSubTotal = paidReaderSubTotal;
-        this.paidReaderShippingPriceTrigger = new i2.r.u<>();
+        this.paidReaderShippingPriceTrigger = new androidx.lifecycle.MutableLiveData<>();
         LiveData<String> paidReaderShippingPrice = h2.a.b.b.a.c.m0(paidReaderShippingPriceTrigger, CurrencyFormatter.SHIPPING);
         this.paidReaderShippingPrice = paidReaderShippingPrice;
-        this.paidReaderSalesTaxTrigger = new i2.r.u<>();
+        this.paidReaderSalesTaxTrigger = new androidx.lifecycle.MutableLiveData<>();
         LiveData<String> paidReaderSalesTax = h2.a.b.b.a.c.m0(paidReaderSalesTaxTrigger, CurrencyFormatter.SALES_TAX);
         this.paidReaderSalesTax = paidReaderSalesTax;
-        this.cardReaderSessionCompleteTrigger = new i2.r.u<>();
+        this.cardReaderSessionCompleteTrigger = new androidx.lifecycle.MutableLiveData<>();
         this.cardReaderSessionCompleteEvent = cardReaderSessionCompleteTrigger;
 
         // Starts FALSE so the order button is off until updatePlaceOrderEnabled runs.
-        i2.r.u<Boolean> readyToOrderState = new i2.r.u<>();
+        androidx.lifecycle.MutableLiveData<Boolean> readyToOrderState = new androidx.lifecycle.MutableLiveData<>();
         readyToOrderState.setValue(Boolean.FALSE);
         this.readyToOrderTrigger = readyToOrderState;
         this.readyToOrder = this.readyToOrderTrigger;
-        this.creditCardHolderNameTrigger = new i2.r.u<>();
+        this.creditCardHolderNameTrigger = new androidx.lifecycle.MutableLiveData<>();
         this.creditCardHolderName = this.creditCardHolderNameTrigger;
-        this.creditCardBrandTrigger = new i2.r.u<>();
+        this.creditCardBrandTrigger = new androidx.lifecycle.MutableLiveData<>();
         this.creditCardBrandEvent = creditCardBrandTrigger;
-        this.creditCardFourDigitTrigger = new i2.r.u<>();
+        this.creditCardFourDigitTrigger = new androidx.lifecycle.MutableLiveData<>();
         this.creditCardFourDigitNumber = this.creditCardFourDigitTrigger;
-        this.creditCardExpiryTrigger = new i2.r.u<>();
+        this.creditCardExpiryTrigger = new androidx.lifecycle.MutableLiveData<>();
         LiveData<String> expiry = h2.a.b.b.a.c.m0(creditCardExpiryTrigger, CardExpiryFormatter.INSTANCE);
         this.creditCardExpiryInfo = expiry;
-        this.eligibleForFreeBT21Trigger = new i2.r.u<>();
+        this.eligibleForFreeBT21Trigger = new androidx.lifecycle.MutableLiveData<>();
         this.eligibleForFreeBT21 = eligibleForFreeBT21Trigger;
-        this.failureMessageTrigger = new i2.r.u<>();
+        this.failureMessageTrigger = new androidx.lifecycle.MutableLiveData<>();
         this.failureMessageEvent = failureMessageTrigger;
-        this.compositeDisposable = new m2.c.a0.a();
+        this.compositeDisposable = new io.reactivex.disposables.CompositeDisposable();
 
         // Missing client info or a missing user id leaves userId as "", which initRepositories
         // passes on to OrderManager.
@@ -527,10 +527,10 @@ public final class CheckoutViewModel extends i2.r.f0 {
             viewModel.readerPurchasePriceTrigger.setValue(lineItem.getTotalPurchasePrice());
             String offerID = lineItem.getOfferID();
             viewModel.cardReaderOfferingIdTrigger.setValue(offerID);
-            r2.a.a.d.a("Cart initialized successfully for reader. cartId=" + viewModel.cartId, new Object[0]);
+            timber.log.Timber.d("Cart initialized successfully for reader. cartId=" + viewModel.cartId, new Object[0]);
             String cartId = viewModel.cartId;
             AppUtils.trackEvent("cart id", cartId == null ? "none" : cartId, viewModel, "initialize cart : completed");
-            viewModel.logEvent("settings | order card reader: cart setup: succeeded", (Map) o2.l.j.a);
+            viewModel.logEvent("settings | order card reader: cart setup: succeeded", (Map) kotlin.collections.MapsKt.emptyMap());
             // Any offer id other than "QB_CMR_free", null included, counts as paid. The flag is
             // set before placeOrder because placeOrder does nothing unless paidReaderFlow is TRUE.
             if (!"QB_CMR_free".equals(offerID)) {
@@ -541,7 +541,7 @@ public final class CheckoutViewModel extends i2.r.f0 {
                 viewModel.updatePlaceOrderEnabled();
             }
         } else {
-            r2.a.a.d.c("Initialize cart failed with incomplete line items.", new Object[0]);
+            timber.log.Timber.e("Initialize cart failed with incomplete line items.", new Object[0]);
         }
     }
 
@@ -565,7 +565,7 @@ public final class CheckoutViewModel extends i2.r.f0 {
 
     // Bit 2 of the mask logs the event with no extra properties.
     public static void logEventWithDefaults(CheckoutViewModel checkoutViewModel, String str, Map map, int mask) {
-        checkoutViewModel.logEvent(str, (mask & 2) != 0 ? (Map) o2.l.j.a : null);
+        checkoutViewModel.logEvent(str, (mask & 2) != 0 ? (Map) kotlin.collections.MapsKt.emptyMap() : null);
     }
 
     public static final String getIcpOfferId(CheckoutViewModel viewModel) {
@@ -740,11 +740,11 @@ public final class CheckoutViewModel extends i2.r.f0 {
         this.failureMessageEvent = failureMessageEvent;
     }
 
-    public final LiveData<Event<o2.k>> getDeliveryOptionsEditEvent() {
+    public final LiveData<Event<kotlin.Unit>> getDeliveryOptionsEditEvent() {
         return this.deliveryOptionsEditEvent;
     }
 
-    public final LiveData<Event<o2.k>> getDeliveryOptionsSaveEvent() {
+    public final LiveData<Event<kotlin.Unit>> getDeliveryOptionsSaveEvent() {
         return this.deliveryOptionsSaveEvent;
     }
 
@@ -752,39 +752,39 @@ public final class CheckoutViewModel extends i2.r.f0 {
         return this.cardReaderSessionCompleteEvent;
     }
 
-    public final LiveData<Event<o2.k>> getShippingDetailsEditEvent() {
+    public final LiveData<Event<kotlin.Unit>> getShippingDetailsEditEvent() {
         return this.shippingDetailsEditEvent;
     }
 
-    public final LiveData<Event<o2.k>> getShippingDetailsSaveEvent() {
+    public final LiveData<Event<kotlin.Unit>> getShippingDetailsSaveEvent() {
         return this.shippingDetailsSaveEvent;
     }
 
-    public final LiveData<Event<o2.k>> getBillingDetailsEditEvent() {
+    public final LiveData<Event<kotlin.Unit>> getBillingDetailsEditEvent() {
         return this.billingDetailsEditEvent;
     }
 
-    public final LiveData<Event<o2.k>> getBillingDetailsSaveEvent() {
+    public final LiveData<Event<kotlin.Unit>> getBillingDetailsSaveEvent() {
         return this.billingDetailsSaveEvent;
     }
 
-    public final LiveData<Event<o2.k>> getPaymentDetailsEditEvent() {
+    public final LiveData<Event<kotlin.Unit>> getPaymentDetailsEditEvent() {
         return this.paymentDetailsEditEvent;
     }
 
-    public final LiveData<Event<o2.k>> getPaymentDetailsSaveEvent() {
+    public final LiveData<Event<kotlin.Unit>> getPaymentDetailsSaveEvent() {
         return this.paymentDetailsSaveEvent;
     }
 
-    public final LiveData<Event<o2.k>> getReviewReaderPickerSaveEvent() {
+    public final LiveData<Event<kotlin.Unit>> getReviewReaderPickerSaveEvent() {
         return this.reviewReaderPickerSaveEvent;
     }
 
-    public final LiveData<Event<o2.k>> getReaderTypeEditEvent() {
+    public final LiveData<Event<kotlin.Unit>> getReaderTypeEditEvent() {
         return this.readerTypeEditEvent;
     }
 
-    public final i2.r.u<Event<OrderDetail>> getOrderPlacedEvent() {
+    public final androidx.lifecycle.MutableLiveData<Event<OrderDetail>> getOrderPlacedEvent() {
         return this.orderPlacedEvent;
     }
 
@@ -886,9 +886,9 @@ public final class CheckoutViewModel extends i2.r.f0 {
         String firstName = shippingDetails.getFirstName();
         // A name is returned only when both parts pass the check. With one part missing the result
         // is "" rather than half a name.
-        if (firstName != null && !o2.v.j.m(firstName)) {
+        if (firstName != null && !kotlin.text.StringsKt.isBlank(firstName)) {
             String lastName = shippingDetails.getLastName();
-            if (lastName != null && !o2.v.j.m(lastName)) {
+            if (lastName != null && !kotlin.text.StringsKt.isBlank(lastName)) {
                 return shippingDetails.getFirstName() + " " + shippingDetails.getLastName();
             }
         }
@@ -911,19 +911,19 @@ public final class CheckoutViewModel extends i2.r.f0 {
         String postalCode = enterpriseOrderAddress != null ? enterpriseOrderAddress.getPostalCode() : null;
         // Street, city and the region line are all gated on the postal code, so an address without
         // one shows nothing even if a street is set.
-        return postalCode != null && !o2.v.j.m(postalCode) ? getShippingAddress().getStreetAddress() : "";
+        return postalCode != null && !kotlin.text.StringsKt.isBlank(postalCode) ? getShippingAddress().getStreetAddress() : "";
     }
 
     public final String getShippingAddressCityString() {
         EnterpriseOrderAddress enterpriseOrderAddress = getShippingDetails();
         String postalCode = enterpriseOrderAddress != null ? enterpriseOrderAddress.getPostalCode() : null;
-        return postalCode != null && !o2.v.j.m(postalCode) ? getShippingAddress().getCity() : "";
+        return postalCode != null && !kotlin.text.StringsKt.isBlank(postalCode) ? getShippingAddress().getCity() : "";
     }
 
     public final String getShippingAddressOtherString() {
         EnterpriseOrderAddress enterpriseOrderAddress = getShippingDetails();
         String postalCode = enterpriseOrderAddress != null ? enterpriseOrderAddress.getPostalCode() : null;
-        if (postalCode != null && !o2.v.j.m(postalCode)) {
+        if (postalCode != null && !kotlin.text.StringsKt.isBlank(postalCode)) {
             Address address = getShippingAddress();
             // Joined as region, space, postal code, comma and space, then country. Region "CA" and
             // postal code "94043" give "CA 94043, " followed by the country.
@@ -938,7 +938,7 @@ public final class CheckoutViewModel extends i2.r.f0 {
     public final boolean isShippingAddressEmpty() {
         EnterpriseOrderAddress enterpriseOrderAddress = getShippingDetails();
         String postalCode = enterpriseOrderAddress != null ? enterpriseOrderAddress.getPostalCode() : null;
-        return postalCode == null || o2.v.j.m(postalCode);
+        return postalCode == null || kotlin.text.StringsKt.isBlank(postalCode);
     }
 
     /**
@@ -981,9 +981,9 @@ public final class CheckoutViewModel extends i2.r.f0 {
             return null;
         }
         String firstName = billingDetails.getFirstName();
-        if (firstName != null && !o2.v.j.m(firstName)) {
+        if (firstName != null && !kotlin.text.StringsKt.isBlank(firstName)) {
             String lastName = billingDetails.getLastName();
-            if (lastName != null && !o2.v.j.m(lastName)) {
+            if (lastName != null && !kotlin.text.StringsKt.isBlank(lastName)) {
                 return billingDetails.getFirstName() + " " + billingDetails.getLastName();
             }
         }
@@ -1004,19 +1004,19 @@ public final class CheckoutViewModel extends i2.r.f0 {
     public final String getBillingAddressStreetString() {
         EnterpriseOrderAddress enterpriseOrderAddress = getBillingDetails();
         String postalCode = enterpriseOrderAddress != null ? enterpriseOrderAddress.getPostalCode() : null;
-        return postalCode != null && !o2.v.j.m(postalCode) ? getBillingAddress().getStreetAddress() : "";
+        return postalCode != null && !kotlin.text.StringsKt.isBlank(postalCode) ? getBillingAddress().getStreetAddress() : "";
     }
 
     public final String getBillingAddressCityString() {
         EnterpriseOrderAddress enterpriseOrderAddress = getBillingDetails();
         String postalCode = enterpriseOrderAddress != null ? enterpriseOrderAddress.getPostalCode() : null;
-        return postalCode != null && !o2.v.j.m(postalCode) ? getBillingAddress().getCity() : "";
+        return postalCode != null && !kotlin.text.StringsKt.isBlank(postalCode) ? getBillingAddress().getCity() : "";
     }
 
     public final String getBillingAddressOtherString() {
         EnterpriseOrderAddress enterpriseOrderAddress = getBillingDetails();
         String postalCode = enterpriseOrderAddress != null ? enterpriseOrderAddress.getPostalCode() : null;
-        if (postalCode != null && !o2.v.j.m(postalCode)) {
+        if (postalCode != null && !kotlin.text.StringsKt.isBlank(postalCode)) {
             Address address = getBillingAddress();
             return address.getRegion() + ' ' + address.getPostalCode() + ", " + address.getCountry();
         }
@@ -1059,7 +1059,7 @@ public final class CheckoutViewModel extends i2.r.f0 {
     public final boolean isBillingAddressEmpty() {
         EnterpriseOrderAddress billingDetails = getBillingDetails();
         String postalCode = billingDetails != null ? billingDetails.getPostalCode() : null;
-        return postalCode == null || o2.v.j.m(postalCode);
+        return postalCode == null || kotlin.text.StringsKt.isBlank(postalCode);
     }
 
     public final PaymentMethod getPaymentMethod() {
@@ -1082,7 +1082,7 @@ public final class CheckoutViewModel extends i2.r.f0 {
      * A stored email that fails the check falls back to the prefill email, then to "".
      */
     public final String getEmail() {
-        if (o2.v.j.m(this.email)) {
+        if (kotlin.text.StringsKt.isBlank(this.email)) {
             PreFillInfo preFillInfo = this.internalApi.getMerchantPrefillInfo();
             if (preFillInfo != null) {
                 String prefillEmail = preFillInfo.getEmail();
@@ -1103,12 +1103,12 @@ public final class CheckoutViewModel extends i2.r.f0 {
         String offerId = this.icpOfferId;
         Map offerProperties;
         if (offerId != null) {
-            offerProperties = h.i.a.b.e.f.b.i(new o2.e<>("offerId", offerId));
+            offerProperties = h.i.a.b.e.f.b.i(new kotlin.Pair<>("offerId", offerId));
         } else {
-            offerProperties = (Map) o2.l.j.a;
+            offerProperties = (Map) kotlin.collections.MapsKt.emptyMap();
         }
         Map allProperties = h.i.a.b.e.f.b.l(eventProperties, offerProperties);
-        r2.a.a.d.a("eventName: " + eventName + ", eventProperties: " + allProperties, new Object[0]);
+        timber.log.Timber.d("eventName: " + eventName + ", eventProperties: " + allProperties, new Object[0]);
         this.internalApi.getSandbox().getAnalyticsDelegate().trackEvent(eventName, allProperties);
     }
 
@@ -1129,18 +1129,18 @@ public final class CheckoutViewModel extends i2.r.f0 {
 
         if (!this.lazyInitCart) {
             OrderManager repository = this.enterpriceOrderCardRepo;
-            m2.c.a0.b disposable = AppUtils.delayOnIo(AppUtils.delayOnIo(repository.verifyCommerceAccount()
-                    .k(new CommerceAccountSubscribeConsumer<>(this)).x(Boolean.TRUE).v(m2.c.i0.a.c()), 2L)
+            io.reactivex.disposables.Disposable disposable = AppUtils.delayOnIo(AppUtils.delayOnIo(repository.verifyCommerceAccount()
+                    .k(new CommerceAccountSubscribeConsumer<>(this)).x(Boolean.TRUE).v(io.reactivex.schedulers.Schedulers.io()), 2L)
                     .i(new CartCreator<>(repository, this)), 2L)
                     .t(new CartInitSuccessConsumer<>(this), new CartInitErrorConsumer<>(this));
-            this.compositeDisposable.b(disposable);
+            this.compositeDisposable.add(disposable);
         } else {
             OrderManager repository = this.enterpriceOrderCardRepo;
-            m2.c.a0.b disposable = AppUtils.delayOnIo(repository.verifyCommerceAccount()
-                    .k(new LazyInitSubscribeConsumer<>(this)).x(Boolean.TRUE).v(m2.c.i0.a.c())
-                    .p(m2.c.z.c.a.a()).i(new WalletTokenFetcher<>(repository)), 2L)
+            io.reactivex.disposables.Disposable disposable = AppUtils.delayOnIo(repository.verifyCommerceAccount()
+                    .k(new LazyInitSubscribeConsumer<>(this)).x(Boolean.TRUE).v(io.reactivex.schedulers.Schedulers.io())
+                    .p(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).i(new WalletTokenFetcher<>(repository)), 2L)
                     .t(new EligibilityResultHandler<>(this), new InitCartErrorHandler<>(this));
-            this.compositeDisposable.b(disposable);
+            this.compositeDisposable.add(disposable);
         }
     }
 
@@ -1152,7 +1152,7 @@ public final class CheckoutViewModel extends i2.r.f0 {
         Boolean bool = this.paidReaderFlow.getValue();
         if (Boolean.TRUE.equals(bool)) {
             if (isCheckoutValid()) {
-                i2.r.u<Event<ProgressBarEvent>> showProgressBarTrigger = this.showProgressBarTrigger;
+                androidx.lifecycle.MutableLiveData<Event<ProgressBarEvent>> showProgressBarTrigger = this.showProgressBarTrigger;
                 int updating_order = R.string.updating_order;
                 showProgressBarTrigger.setValue(new Event<>(new ProgressBarEvent(true, false, updating_order, 2)));
                 OrderManager repository = this.enterpriceOrderCardRepo;
@@ -1189,13 +1189,13 @@ public final class CheckoutViewModel extends i2.r.f0 {
                     // Chain order: store the checkout details, fetch the cart, then fetch its
                     // quote. Each step has its own tracking consumers, and both end handlers
                     // replace the progress event raised above.
-                    m2.c.a0.b b2 = AppUtils.delayOnIo(repository.updateCheckoutDetails(cartId, new CheckoutDetails(email, deliveryOptionChoice.name(), shippingAddressDetails, billingAddressDetails, this.paymentMethod))
+                    io.reactivex.disposables.Disposable b2 = AppUtils.delayOnIo(repository.updateCheckoutDetails(cartId, new CheckoutDetails(email, deliveryOptionChoice.name(), shippingAddressDetails, billingAddressDetails, this.paymentMethod))
                             .k(new CheckoutStartedConsumer<>(cartId, repository, this)).x(Boolean.TRUE).g(new CheckoutCompletedConsumer<>(cartId, repository, this)).e(new CheckoutErrorConsumer<>(repository, this))
-                            .i(new CartFetcher<>(cartId, repository, this)).g(new CartLoadedConsumer<>(cartId, repository, this)).v(m2.c.i0.a.c()).e(new CartErrorConsumer<>(repository, this))
-                            .p(m2.c.i0.a.a()).s(2L).i(new QuoteFetcher<>(repository, this)).g(new QuoteFetchedConsumer<>(repository, this)).e(new QuoteFetchErrorConsumer<>(repository, this)), 2L)
+                            .i(new CartFetcher<>(cartId, repository, this)).g(new CartLoadedConsumer<>(cartId, repository, this)).v(io.reactivex.schedulers.Schedulers.io()).e(new CartErrorConsumer<>(repository, this))
+                            .p(io.reactivex.schedulers.Schedulers.computation()).s(2L).i(new QuoteFetcher<>(repository, this)).g(new QuoteFetchedConsumer<>(repository, this)).e(new QuoteFetchErrorConsumer<>(repository, this)), 2L)
                             .t(new QuoteUpdateSuccessConsumer<>(repository, this), new QuoteUpdateErrorConsumer<>(repository, this));
 
-                    this.compositeDisposable.b(b2);
+                    this.compositeDisposable.add(b2);
                 }
             } else {
                 showPaymentFlowTrigger.setValue(Boolean.FALSE);
@@ -1215,7 +1215,7 @@ public final class CheckoutViewModel extends i2.r.f0 {
                 PaymentMethod method = this.paymentMethod;
                 String tokenizedAccountNumber;
                 isValid = method != null && (tokenizedAccountNumber = method.getTokenizedAccountNumber()) != null
-                        && !o2.v.j.m(tokenizedAccountNumber);
+                        && !kotlin.text.StringsKt.isBlank(tokenizedAccountNumber);
             } else {
                 isValid = false;
             }
@@ -1223,8 +1223,8 @@ public final class CheckoutViewModel extends i2.r.f0 {
         // Logged only when the button becomes enabled, not when it is disabled.
         if (isValid) {
             this.logEvent("app: shell | PageActivity", h.i.a.b.e.f.b.j(
-                    new o2.e<>("action", "Order | Order place button enabled"),
-                    new o2.e<>("activity", "All pre-checks have passed,enable order button")));
+                    new kotlin.Pair<>("action", "Order | Order place button enabled"),
+                    new kotlin.Pair<>("activity", "All pre-checks have passed,enable order button")));
         }
         this.readyToOrderTrigger.setValue(isValid);
     }
@@ -1256,9 +1256,9 @@ public final class CheckoutViewModel extends i2.r.f0 {
 
     public final void onEditBillingAddressClicked() {
         this.logEvent("app: shell | PageActivity", h.i.a.b.e.f.b.j(
-                new o2.e<>("action", "Address | Edit Address"),
-                new o2.e<>("activity", "Edit Billing Address link clicked")));
-        this.billingDetailsEditTrigger.setValue(new Event<>(o2.k.a));
+                new kotlin.Pair<>("action", "Address | Edit Address"),
+                new kotlin.Pair<>("activity", "Edit Billing Address link clicked")));
+        this.billingDetailsEditTrigger.setValue(new Event<>(kotlin.Unit.INSTANCE));
         this.editingShippingAddressTrigger.setValue(Boolean.FALSE);
     }
 
@@ -1266,7 +1266,7 @@ public final class CheckoutViewModel extends i2.r.f0 {
     public void onCleared() {
         // Disposing first cancels any pending account, cart or quote request before the model is
         // cleared.
-        this.compositeDisposable.e();
+        this.compositeDisposable.clear();
         super.onCleared();
     }
 }

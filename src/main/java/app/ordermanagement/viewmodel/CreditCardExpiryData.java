@@ -37,7 +37,7 @@ public final class CreditCardExpiryData {
         if (this != obj) {
             if (obj instanceof CreditCardExpiryData) {
                 CreditCardExpiryData other = (CreditCardExpiryData) obj;
-                if (o2.p.c.j.b(this.month, other.month) && o2.p.c.j.b(this.year, other.year)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.month, other.month) && kotlin.jvm.internal.Intrinsics.areEqual(this.year, other.year)) {
                     return true;
                 }
             }

@@ -21,23 +21,23 @@ public final class CreditCardInfo {
      */
     public CreditCardInfo(CreditCard.Type cardType, String name, String number, String expMonth, String expYear, String cvc, String zipCode) {
         if (cardType == null) {
-            o2.p.c.j.i("cardType");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "cardType");
             throw null;
         }
         if (name == null) {
-            o2.p.c.j.i("name");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "name");
             throw null;
         }
         if (expYear == null) {
-            o2.p.c.j.i("expYear");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "expYear");
             throw null;
         }
         if (cvc == null) {
-            o2.p.c.j.i("cvc");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "cvc");
             throw null;
         }
         if (zipCode == null) {
-            o2.p.c.j.i("zipCode");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "zipCode");
             throw null;
         }
         this.cardType = cardType;
@@ -111,7 +111,7 @@ public final class CreditCardInfo {
         if (this != obj) {
             if (obj instanceof CreditCardInfo) {
                 CreditCardInfo other = (CreditCardInfo) obj;
-                if (o2.p.c.j.b(this.cardType, other.cardType) && o2.p.c.j.b(this.name, other.name) && o2.p.c.j.b(this.number, other.number) && o2.p.c.j.b(this.expMonth, other.expMonth) && o2.p.c.j.b(this.expYear, other.expYear) && o2.p.c.j.b(this.cvc, other.cvc) && o2.p.c.j.b(this.zipCode, other.zipCode)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.cardType, other.cardType) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, other.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.number, other.number) && kotlin.jvm.internal.Intrinsics.areEqual(this.expMonth, other.expMonth) && kotlin.jvm.internal.Intrinsics.areEqual(this.expYear, other.expYear) && kotlin.jvm.internal.Intrinsics.areEqual(this.cvc, other.cvc) && kotlin.jvm.internal.Intrinsics.areEqual(this.zipCode, other.zipCode)) {
                     return true;
                 }
             }

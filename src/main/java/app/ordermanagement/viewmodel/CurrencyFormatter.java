@@ -6,7 +6,7 @@ import java.util.Locale;
 /**
  * Formats a numeric string as a US currency amount; DISCOUNT prefixes the result with a minus sign.
  */
-public final class CurrencyFormatter<I, O> implements i2.c.a.c.a {
+public final class CurrencyFormatter<I, O> implements androidx.arch.core.util.Function {
     public static final CurrencyFormatter SALES_TAX = new CurrencyFormatter<>(0);
     public static final CurrencyFormatter SHIPPING = new CurrencyFormatter<>(1);
     public static final CurrencyFormatter SUBTOTAL = new CurrencyFormatter<>(2);

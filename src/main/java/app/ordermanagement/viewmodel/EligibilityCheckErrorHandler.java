@@ -6,7 +6,7 @@ import app.util3.AppUtils;
  * Tracks an eligibility-check error through the flow's view model, with a null message tracked as
  * "none".
  */
-public final class EligibilityCheckErrorHandler<T> implements m2.c.c0.e {
+public final class EligibilityCheckErrorHandler<T> implements io.reactivex.functions.Consumer {
     public final CheckoutFlow this$0;
 
     public EligibilityCheckErrorHandler(CheckoutFlow checkoutFlow) {

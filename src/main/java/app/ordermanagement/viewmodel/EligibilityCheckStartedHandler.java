@@ -3,7 +3,7 @@ package app.ordermanagement.viewmodel;
 /**
  * Tracks the start of the eligibility check. The emitted value is ignored.
  */
-public final class EligibilityCheckStartedHandler<T> implements m2.c.c0.e {
+public final class EligibilityCheckStartedHandler<T> implements io.reactivex.functions.Consumer {
     public final CheckoutViewModel viewModel;
 
     public EligibilityCheckStartedHandler(CheckoutViewModel checkoutViewModel) {

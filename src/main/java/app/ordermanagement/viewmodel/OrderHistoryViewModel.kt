@@ -21,7 +21,7 @@ import com.intuit.payments.ordermanagement.model.Status
 import com.intuit.payments.ordermanagement.network.model.EnterpriseOrder
 import com.intuit.payments.ordermanagement.network.model.GPSV3OrderDetailResponse
 import kotlinx.coroutines.launch
-import r2.a.a
+import timber.log.Timber
 
 class OrderHistoryViewModel internal constructor(
     val internalApi: OrderManagementApi
@@ -108,7 +108,7 @@ class OrderHistoryViewModel internal constructor(
             PreShipInfo("", "", "")
         )
         if (isMostRecentOrder) {
-            a.d.a("Failed to fetch order details for the most recent order.")
+            Timber.d("Failed to fetch order details for the most recent order.")
             //If fetching Order Detail fails for most recent order, remove it from the order list.
             orderListMutable.value?.let {
                 // The list is copied so LiveData gets a new instance. remove() drops only the
@@ -127,7 +127,7 @@ class OrderHistoryViewModel internal constructor(
         isMostRecentOrder: Boolean,
         context: Context
     ) {
-        a.d.a("Getting order detail from remote.")
+        Timber.d("Getting order detail from remote.")
         // Only one detail fetch runs at a time. A call made while loadingDetail is true returns at
         // once, so that order gets no detail and no failure event. The caller has to request it
         // again after the flag clears.
@@ -147,7 +147,7 @@ class OrderHistoryViewModel internal constructor(
             }
             when (val callResult = remoteOrderRepository.getOrderDetail(order, mockDataModel)) {
                 is Result2.Error -> {
-                    a.d.c("Get Order Detail Service failed!")
+                    Timber.e("Get Order Detail Service failed!")
                     fetchOrderDetailFailedEventMutable.value = Event(Unit)
                     applyFailedOrderDetail(order, isMostRecentOrder)
                     val errorDetail = callResult.exception.message ?: "none"
@@ -364,7 +364,7 @@ class OrderHistoryViewModel internal constructor(
                                         System.currentTimeMillis()
                                     )
                                     .apply()
-                                a.d.a("Saving order details for order: ${order.orderNumber}")
+                                Timber.d("Saving order details for order: ${order.orderNumber}")
                             }
                     } else {
                         applyFailedOrderDetail(order, isMostRecentOrder)
@@ -403,7 +403,7 @@ class OrderHistoryViewModel internal constructor(
                     }
                 //If stored info exists and is not outdated it can be used. This saves us some network calls
                 if (orderInfo != null) {
-                    a.d.a("Stored order details found.")
+                    Timber.d("Stored order details found.")
 
                     // Staleness is checked only for outdatable orders that are not DELIVERED.
                     // Delivered or non-outdatable orders keep using the cached detail without
@@ -433,12 +433,12 @@ class OrderHistoryViewModel internal constructor(
 
                     //If info is outdated then re-fetch the info from remote server
                     if (isOutdatedEnough) {
-                        a.d.a("Outdated stored order details. Fetching new info")
+                        Timber.d("Outdated stored order details. Fetching new info")
                         // This may do nothing if another detail fetch is in progress (see the
                         // guard in fetchOrderDetailFromRemote).
                         fetchOrderDetailFromRemote(order, isMostRecentOrder, context)
                     } else {
-                        a.d.a("Stored order details not outdated")
+                        Timber.d("Stored order details not outdated")
                         //No need to fetch info as it is not outdated.
                         if (isMostRecentOrder) {
                             updateRecentOrder(orderInfo, order)
@@ -449,7 +449,7 @@ class OrderHistoryViewModel internal constructor(
                         }
                     }
                 } else {
-                    a.d.a("Stored order info not found. Fetching order details")
+                    Timber.d("Stored order info not found. Fetching order details")
                     //No details found is shared prefs, so fetch from remote
                     fetchOrderDetailFromRemote(order, isMostRecentOrder, context)
                 }
@@ -473,7 +473,7 @@ class OrderHistoryViewModel internal constructor(
             // so the order is still recent. It stops being recent only at 8 full days.
             val tooStale = (curTime - deliveryTime) / oneDayInMillis > 7L
             if (tooStale) {
-                a.d.a("Order was delivered more than 7 days ago. Not a recent order.")
+                Timber.d("Order was delivered more than 7 days ago. Not a recent order.")
                 false
             } else {
                 true
@@ -483,7 +483,7 @@ class OrderHistoryViewModel internal constructor(
         }
 
         if (isDeliverDateWithinLast7Days) {
-            a.d.a("Order is not delivered or delivery day is within 7 days.")
+            Timber.d("Order is not delivered or delivery day is within 7 days.")
             //There is a recent order to display, remove from orderList
             orderListMutable.value?.let {
                 // The same copy-and-remove as the failure path keeps the most recent order from
@@ -498,7 +498,7 @@ class OrderHistoryViewModel internal constructor(
         eventName: String,
         eventProperties: Map<String, String> = mapOf()
     ) {
-        a.d.a("eventName: $eventName, eventProperties: $eventProperties")
+        Timber.d("eventName: $eventName, eventProperties: $eventProperties")
         // The delegate receives a mutable copy, so the caller's map is never handed over directly.
         internalApi.sandbox.analyticsDelegate.trackEvent(eventName,
             eventProperties.toMutableMap())

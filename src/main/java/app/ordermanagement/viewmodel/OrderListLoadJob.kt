@@ -16,7 +16,7 @@ suspend fun OrderHistoryViewModel.OrderListLoadJob(context: Context) {
     val fetchOrdersResult = withContext(Dispatchers.IO) { app.network.repository.OrdersFetchCoroutine() }
     when (fetchOrdersResult) {
         is Result.Success -> {
-            r2.a.a.d.a("Orders fetched")
+            timber.log.Timber.d("Orders fetched")
             // A null body is treated as an empty order list.
             val orders = fetchOrdersResult.data?.orders ?: listOf()
             trackEvent("order history | fetch orders: completed", mapOf(Pair("number of orders", orders.size.toString())))
@@ -25,14 +25,14 @@ suspend fun OrderHistoryViewModel.OrderListLoadJob(context: Context) {
                 val orderList = orders.sortedWith(OrderDateComparator())
                 val mostRecentOrder = orderList[0]
                 if (OrderUtils.isRecentOrder(mostRecentOrder)) {
-                    r2.a.a.d.a("Last order is not older than 30 days")
+                    timber.log.Timber.d("Last order is not older than 30 days")
                     mostRecentOrderMutable.value = mostRecentOrder
                     orderListMutable.value = orderList
                     // Unlike the other branches, this one does not clear
                     // fetchingListAndMostRecentOrder itself.
                     loadOrderDetail(mostRecentOrder, context, true)
                 } else {
-                    r2.a.a.d.a("Last order is older than 30 days")
+                    timber.log.Timber.d("Last order is older than 30 days")
                     orderListMutable.value = orderList
                     mostRecentOrderDetailsMutable.value = null
                     fetchingListAndMostRecentOrderMutable.value = false

@@ -10,7 +10,7 @@ import com.intuit.payments.ordermanagement.network.model.PlaceOrderRequest;
  * Runs after the checkout update. It returns the place-order call for the cart id given at
  * construction.
  */
-public final class PlaceOrderAfterCheckoutHandler<T, R> implements m2.c.c0.f {
+public final class PlaceOrderAfterCheckoutHandler<T, R> implements io.reactivex.functions.Function {
     public final OrderManager repository;
     public final String $cartId;
     public final CheckoutViewModel viewModel;
@@ -25,10 +25,10 @@ public final class PlaceOrderAfterCheckoutHandler<T, R> implements m2.c.c0.f {
     public final Object apply(Object o) {
         // A null input throws before anything is tracked or sent.
         if ((Boolean) o == null) {
-            o2.p.c.j.i("it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
-        r2.a.a.d.a("Checkout details updated successfully.", new Object[0]);
+        timber.log.Timber.d("Checkout details updated successfully.", new Object[0]);
         CheckoutViewModel checkoutViewModel = this.viewModel;
         AppUtils.trackWithDetail("cart id", this.$cartId, checkoutViewModel, "place order : started");
         OrderManager repository = this.repository;

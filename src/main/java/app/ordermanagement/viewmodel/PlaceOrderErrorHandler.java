@@ -6,7 +6,7 @@ import com.intuit.payments.ordermanagement.R;
 import com.intuit.payments.ordermanagement.model.OrderDetail;
 import com.intuit.payments.ordermanagement.network.model.EnterpriseOrderAddress;
 
-public final class PlaceOrderErrorHandler<T> implements m2.c.c0.e {
+public final class PlaceOrderErrorHandler<T> implements io.reactivex.functions.Consumer {
     public final String $cartId;
     public final CheckoutViewModel viewModel;
 
@@ -27,19 +27,19 @@ public final class PlaceOrderErrorHandler<T> implements m2.c.c0.e {
         }
         AppUtils.trackWithDetail("error details", message, checkoutViewModel, "place order : error");
         CheckoutViewModel checkoutViewModel2 = this.viewModel;
-        o2.e[] activityPairs = new o2.e[3];
-        activityPairs[0] = new o2.e<>("action", "Order | Order placed");
-        activityPairs[1] = new o2.e<>("activity", "Order placed failed");
+        kotlin.Pair[] activityPairs = new kotlin.Pair[3];
+        activityPairs[0] = new kotlin.Pair<>("action", "Order | Order placed");
+        activityPairs[1] = new kotlin.Pair<>("activity", "Order placed failed");
         // The message is read again, and a null is tracked as "none" here too, so both events
         // carry a value.
         String message2 = throwable.getMessage();
         if (message2 == null) {
             message2 = "none";
         }
-        activityPairs[2] = new o2.e<>("error details", message2);
+        activityPairs[2] = new kotlin.Pair<>("error details", message2);
         checkoutViewModel2.trackEvent("app: shell | PageActivity", h.i.a.b.e.f.b.j(activityPairs));
         // Emits a failure detail with no order number.
         this.viewModel.orderPlacedTrigger.setValue(new Event<>(new OrderDetail(false, null, 2, null)));
-        r2.a.a.d.o(throwable, "Failed to place order.", new Object[0]);
+        timber.log.Timber.w(throwable, "Failed to place order.", new Object[0]);
     }
 }

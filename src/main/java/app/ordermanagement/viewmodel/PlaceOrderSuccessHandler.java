@@ -10,7 +10,7 @@ import com.intuit.payments.ordermanagement.network.model.EnterpriseOrderAddress;
  * Expects an EnterpriseOrder. The progress bar is hidden before any tracking, so it closes even if
  * a later step throws.
  */
-public final class PlaceOrderSuccessHandler<T> implements m2.c.c0.e {
+public final class PlaceOrderSuccessHandler<T> implements io.reactivex.functions.Consumer {
     public final String $cartId;
     public final CheckoutViewModel viewModel;
 
@@ -27,11 +27,11 @@ public final class PlaceOrderSuccessHandler<T> implements m2.c.c0.e {
         // The cart id comes from the view model, not the constructor field, and a null id is
         // tracked as "none".
         String cartId = checkoutViewModel.getCartId();
-        checkoutViewModel.trackEvent("place order : completed", h.i.a.b.e.f.b.j(new o2.e<>("cart id", cartId == null ? "none" : cartId), new o2.e<>("order number", enterpriseOrder.getOrderNumber())));
+        checkoutViewModel.trackEvent("place order : completed", h.i.a.b.e.f.b.j(new kotlin.Pair<>("cart id", cartId == null ? "none" : cartId), new kotlin.Pair<>("order number", enterpriseOrder.getOrderNumber())));
         CheckoutViewModel checkoutViewModel2 = this.viewModel;
-        checkoutViewModel2.trackEvent("app: shell | PageActivity", h.i.a.b.e.f.b.j(new o2.e<>("action", "Order | Order placed"), new o2.e<>("activity", "Order placed successfully"), new o2.e<>("order number", enterpriseOrder.getOrderNumber())));
+        checkoutViewModel2.trackEvent("app: shell | PageActivity", h.i.a.b.e.f.b.j(new kotlin.Pair<>("action", "Order | Order placed"), new kotlin.Pair<>("activity", "Order placed successfully"), new kotlin.Pair<>("order number", enterpriseOrder.getOrderNumber())));
         // Emits a success detail carrying the order number to observers of orderPlacedTrigger.
         this.viewModel.orderPlacedTrigger.setValue(new Event<>(new OrderDetail(true, enterpriseOrder.getOrderNumber())));
-        r2.a.a.d.a("Free Order placed successfully. orderId=" + enterpriseOrder.getOrderID() + ", orderNumber=" + enterpriseOrder.getOrderNumber(), new Object[0]);
+        timber.log.Timber.d("Free Order placed successfully. orderId=" + enterpriseOrder.getOrderID() + ", orderNumber=" + enterpriseOrder.getOrderNumber(), new Object[0]);
     }
 }

@@ -7,7 +7,7 @@ import app.util3.AppUtils;
  * Ignores the emitted value. It tracks the token request start with the view model's current cart
  * id, or "none" when that id is null.
  */
-public final class SdtTokenStartedHandler<T> implements m2.c.c0.e {
+public final class SdtTokenStartedHandler<T> implements io.reactivex.functions.Consumer {
     public final CheckoutViewModel viewModel;
 
     public SdtTokenStartedHandler(WalletTokenProvider walletTokenProvider, CheckoutViewModel checkoutViewModel) {

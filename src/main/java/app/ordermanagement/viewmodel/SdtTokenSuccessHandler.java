@@ -7,7 +7,7 @@ import com.intuit.payments.ordermanagement.model.CreditCard;
 import com.intuit.payments.ordermanagement.network.model.PaymentMethod;
 import com.intuit.payments.ordermanagement.network.model.SDTTokenResponseBody;
 
-public final class SdtTokenSuccessHandler<T> implements m2.c.c0.e {
+public final class SdtTokenSuccessHandler<T> implements io.reactivex.functions.Consumer {
     public final CreditCardInfo $cardInfo;
     public final CheckoutViewModel viewModel;
 
@@ -28,7 +28,7 @@ public final class SdtTokenSuccessHandler<T> implements m2.c.c0.e {
         if (ccToken != null) {
             CreditCard.Type cardType = this.$cardInfo.getCardType();
             if (cardType == null) {
-                o2.p.c.j.i("cardType");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "cardType");
                 throw null;
             }
             // Card type ordinal mapped to the brand code sent with the payment method
@@ -45,7 +45,7 @@ public final class SdtTokenSuccessHandler<T> implements m2.c.c0.e {
             String cartIdValue = cartId == null ? "none" : cartId;
             CreditCard.Type brandCardType = this.$cardInfo.getCardType();
             if (brandCardType == null) {
-                o2.p.c.j.i("cardType");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "cardType");
                 throw null;
             }
             // Must stay in step with the mapping above. Both depend on the declaration order of
@@ -55,12 +55,12 @@ public final class SdtTokenSuccessHandler<T> implements m2.c.c0.e {
             String cardBrand = brandOrdinal != 0
                     ? brandOrdinal != 1 ? brandOrdinal != 2 ? brandOrdinal != 3 ? "UNRECOGNIZED" : "DISCOVER" : "VISA" : "AMEX"
                     : "MASTERCARD";
-            checkoutViewModel.trackEvent("sdt token : completed", h.i.a.b.e.f.b.j(new o2.e<>("cart id", cartIdValue), new o2.e<>("card brand", cardBrand)));
-            this.viewModel.trackEvent("app: shell | PageActivity", h.i.a.b.e.f.b.j(new o2.e<>("action", "Credit Card tokenization"), new o2.e<>("activity", "Credit Card tokenized successfully")));
+            checkoutViewModel.trackEvent("sdt token : completed", h.i.a.b.e.f.b.j(new kotlin.Pair<>("cart id", cartIdValue), new kotlin.Pair<>("card brand", cardBrand)));
+            this.viewModel.trackEvent("app: shell | PageActivity", h.i.a.b.e.f.b.j(new kotlin.Pair<>("action", "Credit Card tokenization"), new kotlin.Pair<>("activity", "Credit Card tokenized successfully")));
             // Called last, after the payment method is stored and success is tracked.
             this.viewModel.placeOrder();
             return;
         }
-        r2.a.a.d.c("Failed to get sdt token, cctoken is empty!", new Object[0]);
+        timber.log.Timber.e("Failed to get sdt token, cctoken is empty!", new Object[0]);
     }
 }

@@ -6,7 +6,7 @@ import com.intuit.payments.ordermanagement.network.model.EnterpriseOrderAddress;
 /**
  * Expects the emitted value to be a Throwable; the cast fails on anything else.
  */
-public final class UpdateCheckoutErrorHandler<T> implements m2.c.c0.e {
+public final class UpdateCheckoutErrorHandler<T> implements io.reactivex.functions.Consumer {
     public final String $cartId;
     public final CheckoutViewModel viewModel;
 

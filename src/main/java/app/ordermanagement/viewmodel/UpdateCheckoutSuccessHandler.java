@@ -7,7 +7,7 @@ import com.intuit.payments.ordermanagement.network.model.EnterpriseOrderAddress;
  * Tracks completion of the checkout update under the cart id given at construction. The emitted
  * value is ignored.
  */
-public final class UpdateCheckoutSuccessHandler<T> implements m2.c.c0.e {
+public final class UpdateCheckoutSuccessHandler<T> implements io.reactivex.functions.Consumer {
     public final String $cartId;
     public final CheckoutViewModel viewModel;
 

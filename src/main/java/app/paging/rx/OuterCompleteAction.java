@@ -2,7 +2,7 @@ package app.paging.rx;
 
 import io.reactivex.functions.Action;
 
-import r2.a.a.d;
+import timber.log.Timber;
 
 public final class OuterCompleteAction implements Action {
     public static final OuterCompleteAction INSTANCE = new OuterCompleteAction();
@@ -12,6 +12,6 @@ public final class OuterCompleteAction implements Action {
      */
     @Override
     public final void run() {
-        d.a("***### outerFlowable.onComplete", new Object[0]);
+        Timber.d("***### outerFlowable.onComplete", new Object[0]);
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.reactivestreams.Subscription;
 
-import r2.a.a.d;
+import timber.log.Timber;
 
 /**
  * Page-keyed source over a {@link Flowable} which emits {@link Flowable}s. Each emitted
@@ -59,7 +59,7 @@ public final class PrefixPagedSource<DATA> extends PageKeyedDataSource<Integer, 
         outerDisposable = flowableSource
             .subscribe(
                 innerFlowable -> {
-                    d.a("***### outerFlowable.onNext " + innerFlowable, new Object[0]);
+                    Timber.d("***### outerFlowable.onNext " + innerFlowable, new Object[0]);
                     // Each new inner list starts from scratch, so remember how many pages were
                     // loaded to fetch that many again. For example, 3 cached pages give
                     // catchUpPages 3, which becomes 2 here because the first page is requested
@@ -73,7 +73,7 @@ public final class PrefixPagedSource<DATA> extends PageKeyedDataSource<Integer, 
                     subscription = null;
                     pages.clear();
                     if (catchUpPages > 0) {
-                        d.a("***### --- " + catchUpPages + " pages needed to restore cache", new Object[0]);
+                        Timber.d("***### --- " + catchUpPages + " pages needed to restore cache", new Object[0]);
                         catchUpPages--;
                         // The first page cannot be requested until the new subscription arrives,
                         // so onSubscribe picks up this size.
@@ -84,7 +84,7 @@ public final class PrefixPagedSource<DATA> extends PageKeyedDataSource<Integer, 
                         .subscribe(listSubscriber);
                 },
                 e -> {
-                    d.b(e, "***### outerFlowable.onError", new Object[0]);
+                    Timber.d(e, "***### outerFlowable.onError", new Object[0]);
                     // An outer error ends this source. The invalidated callback below then
                     // releases both subscriptions.
                     invalidate();
@@ -133,15 +133,15 @@ public final class PrefixPagedSource<DATA> extends PageKeyedDataSource<Integer, 
 
     @Override
     public void loadAfter(LoadParams<Integer> params, LoadCallback<Integer, DATA> callback) {
-        d.a("***### loadAfter: key: " + params.key + " size: " + params.requestedLoadSize, new Object[0]);
+        Timber.d("***### loadAfter: key: " + params.key + " size: " + params.requestedLoadSize, new Object[0]);
         pageSize = params.requestedLoadSize;
         // Keys are page indexes into pages.
         if (params.key < pages.size()) {
-            d.a("***### --- requested page " + params.key + " already in cache", new Object[0]);
+            Timber.d("***### --- requested page " + params.key + " already in cache", new Object[0]);
             callback.onResult(pages.get(params.key), params.key + 1);
         } else {
             if (complete) {
-                d.a("***### --- requested page " + params.key + " but the list is already done", new Object[0]);
+                Timber.d("***### --- requested page " + params.key + " but the list is already done", new Object[0]);
                 // The empty result uses pages.size() as the next key.
                 callback.onResult(CollectionsKt.<DATA>emptyList(), pages.size());
                 return;
@@ -149,7 +149,7 @@ public final class PrefixPagedSource<DATA> extends PageKeyedDataSource<Integer, 
             // Pages between the cache and the key are loaded first. For example, key 5 with 3
             // cached pages loads pages 3 and 4, then delivers page 5 with next key 6.
             catchUpPages = params.key.longValue() - pages.size();
-            d.a("***### --- requesting page " + params.key + ", with " + catchUpPages + " additional pages",
+            Timber.d("***### --- requesting page " + params.key + ", with " + catchUpPages + " additional pages",
                     new Object[0]);
             loadMoreItems(this.pageSize, new OnResultReference(callback));
         }
@@ -161,13 +161,13 @@ public final class PrefixPagedSource<DATA> extends PageKeyedDataSource<Integer, 
      */
     @Override
     public void loadBefore(LoadParams<Integer> params, LoadCallback<Integer, DATA> callback) {
-        d.a("***### loadBefore: key: " + params.key + " size: " + params.requestedLoadSize, new Object[0]);
+        Timber.d("***### loadBefore: key: " + params.key + " size: " + params.requestedLoadSize, new Object[0]);
     }
 
     @Override
     public void loadInitial(LoadInitialParams<Integer> params, LoadInitialCallback<Integer, DATA> callback) {
         try {
-            d.a("***### loadInitial: size: " + params.requestedLoadSize + " placeholders: "
+            Timber.d("***### loadInitial: size: " + params.requestedLoadSize + " placeholders: "
                     + params.placeholdersEnabled, new Object[0]);
             this.initialPageSize = params.requestedLoadSize;
 
@@ -188,7 +188,7 @@ public final class PrefixPagedSource<DATA> extends PageKeyedDataSource<Integer, 
 
         @Override
         public void onComplete() {
-            d.a("***### listSubscriber.onComplete", new Object[0]);
+            Timber.d("***### listSubscriber.onComplete", new Object[0]);
             complete = true;  // we have loaded everything
             catchUpPages = 0L; // make sure we don't request more pages
             finishPage();
@@ -196,7 +196,7 @@ public final class PrefixPagedSource<DATA> extends PageKeyedDataSource<Integer, 
 
         @Override
         public void onNext(DATA item) {
-            d.a("***### listSubscriber.onNext: " + requestedCount + " " + item, new Object[0]);
+            Timber.d("***### listSubscriber.onNext: " + requestedCount + " " + item, new Object[0]);
             // Null items are dropped but still count toward the request, so a page can hold fewer
             // items than requested.
             if (item != null) {
@@ -211,7 +211,7 @@ public final class PrefixPagedSource<DATA> extends PageKeyedDataSource<Integer, 
 
         @Override
         public void onSubscribe(Subscription subscription) {
-            d.a("***### listSubscriber.onSubscribe: " + subscription, new Object[0]);
+            Timber.d("***### listSubscriber.onSubscribe: " + subscription, new Object[0]);
             // A new inner list resets the count. Any page left over from the previous list is no
             // longer expected.
             complete = false; // we don't know whether or not this is going to complete
@@ -219,7 +219,7 @@ public final class PrefixPagedSource<DATA> extends PageKeyedDataSource<Integer, 
             PrefixPagedSource.this.subscription = subscription;
             // A page may have been requested before this subscription arrived; request it now
             if (PrefixPagedSource.this.pendingFirstPageSize > 0) {
-                d.a("***### --- waiting for " + PrefixPagedSource.this.pendingFirstPageSize + " in first page",
+                Timber.d("***### --- waiting for " + PrefixPagedSource.this.pendingFirstPageSize + " in first page",
                         new Object[0]);
                 // requestedCount is set at the same moment the request is made.
                 subscription.request(requestedCount = PrefixPagedSource.this.pendingFirstPageSize);
@@ -229,7 +229,7 @@ public final class PrefixPagedSource<DATA> extends PageKeyedDataSource<Integer, 
 
         @Override
         public void onError(Throwable t) {
-            d.b(t, "***### listSubscriber.onError", new Object[0]);
+            Timber.d(t, "***### listSubscriber.onError", new Object[0]);
             complete = true;  // we have loaded everything (failed)
             catchUpPages = 0L; // make sure we don't request more pages
             finishPage();
@@ -238,11 +238,11 @@ public final class PrefixPagedSource<DATA> extends PageKeyedDataSource<Integer, 
         // The page is stored before anything else. On completion or error it may be short or
         // empty.
         public final void finishPage() {
-            d.a("***### listSubscriber.onPageFinished", new Object[0]);
+            Timber.d("***### listSubscriber.onPageFinished", new Object[0]);
             pages.add(pageItems);
             // We're still catching up pages; request the next one instead of emitting
             if (catchUpPages > 0) {
-                d.a("***### --- " + catchUpPages + " remain, requesting next page", new Object[0]);
+                Timber.d("***### --- " + catchUpPages + " remain, requesting next page", new Object[0]);
                 catchUpPages--;
                 pageItems = new ArrayList<>();
                 requestedCount = pages.isEmpty() ? initialPageSize : pageSize;
@@ -251,7 +251,7 @@ public final class PrefixPagedSource<DATA> extends PageKeyedDataSource<Integer, 
                 }
             } else {
                 // Otherwise we're on the last page, emit a page.
-                d.a("***### --- emitting page result", new Object[0]);
+                Timber.d("***### --- emitting page result", new Object[0]);
                 // The next key is the number of stored pages, which is the index of the next page.
                 if (pendingCallback != null) {
                     pendingCallback.invoke(pageItems, pages.size());
@@ -267,7 +267,7 @@ public final class PrefixPagedSource<DATA> extends PageKeyedDataSource<Integer, 
      * The newest callback replaces any earlier one still waiting.
      */
     public final void loadMoreItems(long size, Function2<? super List<? extends DATA>, ? super Integer, Unit> callback) {
-        d.a("***### loadMoreItems " + size + " " + callback, new Object[0]);
+        Timber.d("***### loadMoreItems " + size + " " + callback, new Object[0]);
         this.pendingCallback = callback;
         if (requestedCount == 0L) {
             requestedCount = size;
@@ -280,7 +280,7 @@ public final class PrefixPagedSource<DATA> extends PageKeyedDataSource<Integer, 
             // A page is already in flight, so this one is loaded after it, and only the last page
             // is delivered.
             catchUpPages++;
-            d.a("***### --- a page is currently loading: increase catchUp page count to " + catchUpPages,
+            Timber.d("***### --- a page is currently loading: increase catchUp page count to " + catchUpPages,
                     new Object[0]);
         }
     }

@@ -20,7 +20,7 @@ public class EditUserCall extends ApiCall<Void> {
         service.updateUser(user, this.editUserRequest, new ApiCallbackHandler(apiCallback) {
             @Override
             public void onRefundCompleted() {
-                r2.a.a.d.a("editUserPerformed hit.", new Object[0]);
+                timber.log.Timber.d("editUserPerformed hit.", new Object[0]);
                 apiCallback.onSuccess(null);
             }
         });

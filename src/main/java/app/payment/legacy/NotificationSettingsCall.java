@@ -26,7 +26,7 @@ public class NotificationSettingsCall extends ApiCall<Void> {
             @Override
             public void onSignOut() {
                 // Success for this request is signalled through the onSignOut hook.
-                r2.a.a.d.a("postNotificationSettingsPerformed hit.", new Object[0]);
+                timber.log.Timber.d("postNotificationSettingsPerformed hit.", new Object[0]);
                 apiCallback.onSuccess(null);
             }
         });

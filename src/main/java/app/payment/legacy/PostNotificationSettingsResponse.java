@@ -9,9 +9,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
-import h.i.c.k;
-import h.i.c.l;
-import h.i.c.u;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParseException;
 
 public class PostNotificationSettingsResponse extends ServerResponse {
     public PostNotificationSettingsResponse(ClientRequest clientRequest) {
@@ -22,8 +22,8 @@ public class PostNotificationSettingsResponse extends ServerResponse {
     public void buildOrThrow(InputStream inputStream) throws IOException {
         // The whole body is read into memory once, so it can be both logged and parsed again
         // below.
-        byte[] bytesFromInputStreamOrThrow = p2.a.a.d.b.c(inputStream);
-        r2.a.a.d.a(new StringBuilder("Response to REQ(").append(getRequest().getName()).append(") ------------> :\n").append(new String(bytesFromInputStreamOrThrow)).toString(), new Object[0]);
+        byte[] bytesFromInputStreamOrThrow = org.apache.commons.io.IOUtils.toByteArray(inputStream);
+        timber.log.Timber.d(new StringBuilder("Response to REQ(").append(getRequest().getName()).append(") ------------> :\n").append(new String(bytesFromInputStreamOrThrow)).toString(), new Object[0]);
         // A 200 status is success. A 400 status is parsed for a server error code and message. Any
         // other status gets the generic 5000 failure.
         if (getRequest().getServerHttpResponseCode() == 200) {
@@ -31,16 +31,16 @@ public class PostNotificationSettingsResponse extends ServerResponse {
         } else if (getRequest().getServerHttpResponseCode() == 400) {
             NotificationSettings notificationSettings = null;
             InputStream bais = new ByteArrayInputStream(bytesFromInputStreamOrThrow);
-            k gson = new l().a();
+            Gson gson = new GsonBuilder().create();
             try {
                 // If the body cannot be parsed, the exception is logged with the payload, and the
                 // request falls through to the generic 5000 failure.
-                notificationSettings = gson.f(new InputStreamReader(bais), NotificationSettings.class);
-            } catch (u e) {
-                r2.a.a.d.m(new StringBuilder("JsonParseException: ").append(e.toString()).append("\nResponse payload: ").append(new String(bytesFromInputStreamOrThrow)).toString(), new Object[0]);
+                notificationSettings = gson.fromJson(new InputStreamReader(bais), NotificationSettings.class);
+            } catch (JsonParseException e) {
+                timber.log.Timber.w(new StringBuilder("JsonParseException: ").append(e.toString()).append("\nResponse payload: ").append(new String(bytesFromInputStreamOrThrow)).toString(), new Object[0]);
             }
             if (notificationSettings != null) {
-                r2.a.a.d.m("Set notification settings fail: %s", new Object[]{notificationSettings.getErrorMessage()});
+                timber.log.Timber.w("Set notification settings fail: %s", new Object[]{notificationSettings.getErrorMessage()});
                 sendFailure(notificationSettings.getErrorCode(), notificationSettings.getErrorMessage());
                 return;
             }

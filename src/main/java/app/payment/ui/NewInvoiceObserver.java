@@ -8,14 +8,14 @@ import app.item.model.Customer2;
 
 import com.intuit.qbpayments.takepayment.activity.NewInvoiceActivity;
 
-import i2.x.i;
+import androidx.paging.PagedList;
 
-public final class NewInvoiceObserver<T> implements Observer<i> {
+public final class NewInvoiceObserver<T> implements Observer<PagedList> {
 	public final NewInvoiceActivity.CustomerObserver activity;
 	public final Customer2 customer;
 
 	@Override
-	public void onChanged(i invoice) {
+	public void onChanged(PagedList invoice) {
 		// The loaded value itself is unused. Its arrival triggers selecting the customer by string
 		// ID and display name.
 		activity.outer.onCustomerSelected(String.valueOf(customer.getId()), customer.getDisplayName());

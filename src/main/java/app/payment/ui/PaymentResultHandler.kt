@@ -46,12 +46,12 @@ class PaymentResultHandler(
         )
         val realmId = paymentViewModel.getRealmId()
         val disposable = apiClient.service.createPayment(realmId, payment)
-            .v(m2.c.i0.a.c())
+            .v(io.reactivex.schedulers.Schedulers.io())
             .subscribe(
             PaymentSaveSuccessConsumer(paymentViewModel, result, failureHandler),
             PaymentSaveErrorConsumer(paymentViewModel, result)
             )
-        paymentViewModel.disposables.b(disposable)
+        paymentViewModel.disposables.add(disposable)
 
         result.observeOnce(
             activity,

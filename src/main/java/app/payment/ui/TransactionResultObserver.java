@@ -9,7 +9,7 @@ import com.intuit.qbpayments.takepayment.model.v3.V3SalesReceipt;
 import app.cashcheck.CashCheckViewModel;
 import app.cashcheck.ReceiptViewModel;
 
-import h.o.a.r;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Routes a receipt save result. Success stores and publishes the receipt, failure goes to the
@@ -24,7 +24,7 @@ public final class TransactionResultObserver<T> implements Observer<CashCheckVie
 	public void onChanged(CashCheckViewModel.SalesReceiptResult salesReceiptResult) {
 		if (salesReceiptResult instanceof CashCheckViewModel.SalesReceiptResult.SalesReceiptSuccess) {
 			ReceiptViewModel viewModel = ProcessTransactionActivity.txnViewModelOf(activity);
-			r<V3SalesReceipt> salesReceiptAdapter = this.activity.salesReceiptJsonAdapter;
+			JsonAdapter<V3SalesReceipt> salesReceiptAdapter = this.activity.salesReceiptJsonAdapter;
 			CashCheckViewModel.SalesReceiptResult.SalesReceiptSuccess success = (CashCheckViewModel.SalesReceiptResult.SalesReceiptSuccess) salesReceiptResult;
 			String json = salesReceiptAdapter.toJson(success.getSalesReceipt());
 			// The serialized receipt is stored on the receipt view model before the result is

@@ -6,7 +6,7 @@ import h.a.b.network.ClientConfig;
 
 import app.payments.environment.BasePayApiService;
 
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChargeApiService extends BasePayApiService<ChargeApi> {
     public ChargeApiService(ClientConfig clientConfig) {
@@ -15,7 +15,7 @@ public final class ChargeApiService extends BasePayApiService<ChargeApi> {
         super(ChargeApi.class, clientConfig);
         if(clientConfig == null) {
             // A null config ends construction with a NullPointerException from throw null.
-            Intrinsics.i("clientCallback");
+            Intrinsics.checkNotNullParameter(null, "clientCallback");
             throw null;
         } 
     }

@@ -6,7 +6,7 @@ import h.a.b.network.ClientConfig;
 
 import app.payment.api.GoPaymentBaseApi;
 
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompanyApiService extends GoPaymentBaseApi<CompanyApi> {
     public CompanyApiService(ClientConfig clientConfig) {
@@ -15,7 +15,7 @@ public final class CompanyApiService extends GoPaymentBaseApi<CompanyApi> {
         super(CompanyApi.class, clientConfig);
         if(clientConfig == null) {
             // A null config ends construction with a NullPointerException from throw null.
-            Intrinsics.i("clientCallback");
+            Intrinsics.checkNotNullParameter(null, "clientCallback");
             throw null;
         } 
     }

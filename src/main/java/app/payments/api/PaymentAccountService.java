@@ -7,11 +7,11 @@ import h.a.b.network.ClientConfig;
 
 import app.payment.api.PaymentAccountBaseApi;
 
-import m2.c.u;
+import io.reactivex.Single;
 
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import q2.Response;
+import retrofit2.Response;
 
 public final class PaymentAccountService extends PaymentAccountBaseApi<PaymentAccountApi> {
 
@@ -20,7 +20,7 @@ public final class PaymentAccountService extends PaymentAccountBaseApi<PaymentAc
         // check.
         super(PaymentAccountApi.class, clientConfig);
         if(clientConfig == null) {
-            Intrinsics.i("clientCallback");
+            Intrinsics.checkNotNullParameter(null, "clientCallback");
             throw null;
         } 
     }
@@ -29,9 +29,9 @@ public final class PaymentAccountService extends PaymentAccountBaseApi<PaymentAc
      * Returns the account lookup for one realm. A null realmId throws before getService is
      * touched, so no request is built.
      */
-    public final u<Response<AMSResponse>> fetchAccount(String realmId) {
+    public final Single<Response<AMSResponse>> fetchAccount(String realmId) {
         if(realmId == null) {
-            Intrinsics.i("realmId");
+            Intrinsics.checkNotNullParameter(null, "realmId");
             throw null;
         } 
         return ((PaymentAccountApi)getService()).getAccount(realmId);

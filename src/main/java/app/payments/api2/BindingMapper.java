@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import i2.l.DataBinderMapper;
-import i2.l.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,15 +18,15 @@ public class BindingMapper extends DataBinderMapper {
      */
     public static final SparseIntArray viewIdLayouts = new SparseIntArray(0);
 
-    @Override // i2.l.DataBinderMapper
+    @Override // androidx.databinding.DataBinderMapper
     public List<DataBinderMapper> collectDependencies() {
         // Lookups this mapper cannot answer go to the single dependency mapper.
         ArrayList arrayList = new ArrayList(1);
-        arrayList.add(new i2.l.m.a.DataBinderMapperImpl());
+        arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return arrayList;
     }
 
-    @Override // i2.l.DataBinderMapper
+    @Override // androidx.databinding.DataBinderMapper
     public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int i) {
         if (viewIdLayouts.get(i) <= 0 || view.getTag() != null) {
             return null;
@@ -34,7 +34,7 @@ public class BindingMapper extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
     }
 
-    @Override // i2.l.DataBinderMapper
+    @Override // androidx.databinding.DataBinderMapper
     public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] viewArr, int i) {
         // A null or empty array returns null before viewArr[0] is read.
         if (!(viewArr == null || viewArr.length == 0) && viewIdLayouts.get(i) > 0 && viewArr[0].getTag() == null) {

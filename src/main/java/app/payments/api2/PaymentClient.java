@@ -7,10 +7,10 @@ import app.bridge.BridgeBase;
 import app.bridge.DefaultBridgeApi;
 import app.cardreader.enterprise.EnterpriseSession;
 
-import o2.Lazy;
-import o2.p.b.Function0;
-import o2.p.c.Intrinsics;
-import o2.p.c.Lambda;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds the bridge base to the realm-specific session. The bridge API itself is created
@@ -40,18 +40,18 @@ public final class PaymentClient extends BridgeBase<BridgeApi> {
     // Runs the argument checks before the superclass constructor is called.
     private static ISandbox checkArguments(ISandbox sandbox, String realmId) {
         if (sandbox == null) {
-            Intrinsics.i("sandbox");
+            Intrinsics.checkNotNullParameter(null, "sandbox");
             throw null;
         } else if (realmId != null) {
             return sandbox;
         } else {
-            Intrinsics.i("realmId");
+            Intrinsics.checkNotNullParameter(null, "realmId");
             throw null;
         }
     }
 
     // Creates the internal API lazily on first access.
-    private final class InternalApiProvider extends Lambda implements Function0<BridgeApi> {
+    private final class InternalApiProvider extends Lambda<BridgeApi> implements Function0<BridgeApi> {
 
         InternalApiProvider() {
             super(0);

@@ -15,10 +15,10 @@ import com.intuit.payments.printer.model.PrinterException;
 import com.intuit.payments.printer.model.PrinterManufacturer;
 import com.intuit.payments.printer.model.UniversalPrinter;
 
-import o2.p.c.j;
-import o2.p.c.p;
-import o2.p.c.w;
-import o2.t.g;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import java.util.List;
 
@@ -28,18 +28,18 @@ import java.util.List;
  */
 public final class PrinterClient extends BridgeBase<PrinterInternalApi> {
 
-  public static final g[] delegatedProperties;
+  public static final KProperty[] delegatedProperties;
 
   static {
-    g[] properties = new g[1];
+    KProperty[] properties = new KProperty[1];
     // Index 0 of delegatedProperties describes internalApi, the only delegated property.
-    p internalApiProperty = new p(w.a(PrinterClient.class), "internalApi", "getInternalApi()Lcom/intuit/payments/printer/PrinterClientInternalApi;");
-    w.b(internalApiProperty);
+    PropertyReference1Impl internalApiProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PrinterClient.class), "internalApi", "getInternalApi()Lcom/intuit/payments/printer/PrinterClientInternalApi;");
+    Reflection.property1(internalApiProperty);
     properties[0] = internalApiProperty;
     delegatedProperties = properties;
   }
 
-  public final o2.c internalApiLazy;
+  public final kotlin.Lazy internalApiLazy;
 
   public PrintableCompanyInfo printableCompanyInfo;
 
@@ -48,13 +48,13 @@ public final class PrinterClient extends BridgeBase<PrinterInternalApi> {
   public PrinterClient(final ISandbox sandBox, final List<? extends PrinterManufacturer> supportedPrinterBrands) {
     super(sandBox);
     if(sandBox == null) {
-      j.i("sandBox");
+      Intrinsics.checkNotNullParameter(null, "sandBox");
       throw null;
     }
     this.supportedPrinterBrands = (List<PrinterManufacturer>) supportedPrinterBrands;
     // The delegate forwards every read back to this client, so it sees later changes to
     // printableCompanyInfo.
-    internalApiLazy = i2.v.e.a.b(new o2.p.b.a<PrinterInternalApi>() {
+    internalApiLazy = i2.v.e.a.b(new kotlin.jvm.functions.Function0<PrinterInternalApi>() {
       @Override
       public PrinterInternalApi invoke() {
         return new PrinterClientDelegate(PrinterClient.this);
@@ -68,7 +68,7 @@ public final class PrinterClient extends BridgeBase<PrinterInternalApi> {
    */
   public final int mapErrorToMessage(final Throwable exception) {
     if(exception == null) {
-      j.i("exception");
+      Intrinsics.checkNotNullParameter(null, "exception");
       throw null;
     }
     if(exception instanceof PrinterException) {
@@ -98,16 +98,16 @@ public final class PrinterClient extends BridgeBase<PrinterInternalApi> {
 
   public final boolean hasConnectedPrinter(final Context context) {
     if(context == null) {
-      j.i("context");
+      Intrinsics.checkNotNullParameter(null, "context");
       throw null;
     }
     // Any stored printer counts, regardless of manufacturer.
     return PrinterRepository.Companion.findPrinter(context, null) != null;
   }
 
-  public final m2.c.b printReceipt(final Context context, final PrintableSalesReceipt printableReceipt) {
+  public final io.reactivex.Completable printReceipt(final Context context, final PrintableSalesReceipt printableReceipt) {
     if(context == null) {
-      j.i("context");
+      Intrinsics.checkNotNullParameter(null, "context");
       throw null;
     }
     UniversalPrinter printer = PrinterRepository.Companion.findPrinter(context, null);
@@ -121,21 +121,21 @@ public final class PrinterClient extends BridgeBase<PrinterInternalApi> {
           // The application context is passed so the printer object does not keep the caller's
           // context.
           Context applicationContext = context.getApplicationContext();
-          j.c(applicationContext, "context.applicationContext");
+          Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
           return new EpsonReceiptPrinter(applicationContext, getInternalApi()).print(printableReceipt);
         }
         case 1:
         {
           Context applicationContext = context.getApplicationContext();
-          j.c(applicationContext, "context.applicationContext");
+          Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
           return new ReceiptPrinter(applicationContext, getInternalApi()).print(printableReceipt);
         }
       }
     }
     // No stored printer, or an unhandled manufacturer, yields a failing Completable with NOT_FOUND
     // instead of a throw, so the caller sees it on subscribe.
-    m2.c.b notFound = m2.c.b.l(new PrinterException(PrinterError.NOT_FOUND));
-    j.c(notFound, "Completable.error(Printe\u2026(PrinterError.NOT_FOUND))");
+    io.reactivex.Completable notFound = io.reactivex.Completable.error(new PrinterException(PrinterError.NOT_FOUND));
+    Intrinsics.checkNotNullExpressionValue(notFound, "Completable.error(Printe\u2026(PrinterError.NOT_FOUND))");
     return notFound;
   }
 
@@ -149,8 +149,8 @@ public final class PrinterClient extends BridgeBase<PrinterInternalApi> {
 
   @Override
   public PrinterInternalApi getInternalApi() {
-    o2.c lazy = internalApiLazy;
-    g property = delegatedProperties[0];
+    kotlin.Lazy lazy = internalApiLazy;
+    KProperty property = delegatedProperties[0];
     return (PrinterInternalApi) lazy.getValue();
   }
 

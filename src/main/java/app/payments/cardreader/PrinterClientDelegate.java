@@ -5,7 +5,7 @@ import com.intuit.appshellwidgetinterface.sandbox.ISandbox;
 import com.intuit.payments.printer.model.PrintableCompanyInfo;
 import com.intuit.payments.printer.model.PrinterManufacturer;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -37,7 +37,7 @@ public final class PrinterClientDelegate implements PrinterInternalApi {
   }
 
   @Override
-  public <T> m2.c.j0.b<T> findResult(String propertyName) {
+  public <T> io.reactivex.subjects.PublishSubject<T> findResult(String propertyName) {
     return client.findResult(propertyName);
   }
 
@@ -48,7 +48,7 @@ public final class PrinterClientDelegate implements PrinterInternalApi {
   @Override
   public void trackEvent(String name, Map<String, String> eventProps) {
     if(name == null) {
-      j.i("name");
+      Intrinsics.checkNotNullParameter(null, "name");
       throw null;
     }
     // With no properties, mask bit 2 asks for the default of the properties argument instead of

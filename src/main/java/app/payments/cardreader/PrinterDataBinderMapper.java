@@ -9,15 +9,15 @@ import app.printer.details.DeviceInfoBinding;
 import app.printer.details.OrderPrinterBindingImpl;
 import app.printer.details.OrderPrinterWithTableBindingImpl;
 import app.printer.details.PrinterDetailsBindingImpl;
-import com.app.payments.printer.databinding.PrinterDetailsBindingSw600dpImpl;
+import app.printer.details.PrinterDetailsBinding2;
 import app.printer.details.PrinterDiscoveryRowBindingImpl;
 import app.printer.details.PrinterItemBinding;
 import app.printer.details.PrinterItemDividerBinding;
 import app.printer.details.PrinterSettingsAltBinding;
-import com.app.payments.printer.databinding.PrinterSettingsBindingSw600dpImpl;
+import app.printer.details.PrinterSettingsBinding2;
 import com.intuit.payments.printer.R;
 
-import i2.l.m.a.a;
+import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ import java.util.List;
  * Maps layout resource ids and view tags to the binding class for each layout. Tablet-width
  * variants are told apart by the "layout-sw600dp/" tag prefix.
  */
-public class PrinterDataBinderMapper extends i2.l.c {
+public class PrinterDataBinderMapper extends androidx.databinding.DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTORDERPRINTER = 1;
 
@@ -56,15 +56,15 @@ public class PrinterDataBinderMapper extends i2.l.c {
   }
 
   @Override
-  public List<i2.l.c> a() {
+  public List<androidx.databinding.DataBinderMapper> collectDependencies() {
     // Always returns a list with exactly one element.
-    ArrayList<i2.l.c> result = new ArrayList<i2.l.c>(1);
-    result.add(new a());
+    ArrayList<androidx.databinding.DataBinderMapper> result = new ArrayList<androidx.databinding.DataBinderMapper>(1);
+    result.add(new DataBinderMapperImpl());
     return result;
   }
 
   @Override
-  public ViewDataBinding b(i2.l.e component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View view, int layoutId) {
     // SparseIntArray returns 0 for an unknown id, and every constant here is above 0, so layouts
     // not listed here fall through to null.
     int localizedLayoutId = layoutIds.get(layoutId);
@@ -92,7 +92,7 @@ public class PrinterDataBinderMapper extends i2.l.c {
             return new PrinterDetailsBindingImpl(component, view);
           }
           if("layout-sw600dp/fragment_printer_details_0".equals(tag)) {
-            return new PrinterDetailsBindingSw600dpImpl(component, view);
+            return new PrinterDetailsBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_printer_details is invalid. Received: " + tag);
         }
@@ -101,7 +101,7 @@ public class PrinterDataBinderMapper extends i2.l.c {
             return new PrinterSettingsAltBinding(component, view);
           }
           if("layout-sw600dp/fragment_printer_settings_0".equals(tag)) {
-            return new PrinterSettingsBindingSw600dpImpl(component, view);
+            return new PrinterSettingsBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_printer_settings is invalid. Received: " + tag);
         }
@@ -132,7 +132,7 @@ public class PrinterDataBinderMapper extends i2.l.c {
   }
 
   @Override
-  public ViewDataBinding c(i2.l.e component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View[] views, int layoutId) {
     if(views == null || views.length == 0) {
       return null;
     }

@@ -5,7 +5,7 @@ import app.config2.Environment2;
 import h.a.b.network.BaseRetrofitClient;
 import h.a.b.network.ClientConfig;
 
-import o2.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class BasePayApiService<T> extends BaseRetrofitClient<T> {
     public final String baseUrl;

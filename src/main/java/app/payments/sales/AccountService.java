@@ -6,13 +6,13 @@ import com.intuit.qbpayments.repository.network.service.v3.AccountApi;
 
 import h.a.b.network.ClientConfig;
 
-import m2.c.o;
+import io.reactivex.Observable;
 
-import o2.Pair;
+import kotlin.Pair;
 
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import q2.Response;
+import retrofit2.Response;
 
 public final class AccountService extends V3ServiceClient<AccountApi> {
     public AccountService(ClientConfig clientConfig) {
@@ -20,7 +20,7 @@ public final class AccountService extends V3ServiceClient<AccountApi> {
         // V3ServiceClient next to the config.
         super(AccountApi.class, clientConfig, h.i.a.b.e.f.b.g(new Pair("Content-Type", "application/octet-stream")));
         if(clientConfig == null) {
-            Intrinsics.i("clientCallback");
+            Intrinsics.checkNotNullParameter(null, "clientCallback");
             throw null;
         } 
     }
@@ -29,13 +29,13 @@ public final class AccountService extends V3ServiceClient<AccountApi> {
      * Both arguments are required. A null realmId or accountRequest throws a NullPointerException
      * before the service call is made.
      */
-    public final o<Response<V3AccountResponse>> createAccount2(String realmId, Account accountRequest) {
+    public final Observable<Response<V3AccountResponse>> createAccount2(String realmId, Account accountRequest) {
         if(realmId == null) {
-            Intrinsics.i("realmId");
+            Intrinsics.checkNotNullParameter(null, "realmId");
             throw null;
         } 
         if(accountRequest == null) {
-            Intrinsics.i("accountRequest");
+            Intrinsics.checkNotNullParameter(null, "accountRequest");
             throw null;
         } 
         return ((AccountApi)this.getService()).createAccount(realmId, accountRequest);

@@ -15,8 +15,8 @@ public final class AttachableAddEditErrorConsumer<T> implements Consumer {
     @Override
     public void accept(Object o) {
         Throwable onError = (Throwable) o;
-        r2.a.a.d.c("Request to add/edit attachable fails , sending the AttachableAddEvent event with failure" + onError, new Object[0]);
+        timber.log.Timber.e("Request to add/edit attachable fails , sending the AttachableAddEvent event with failure" + onError, new Object[0]);
         AppGlobals.logFailure(onError, "app fci: attachable | save: failed");
-        EventBus.getDefault().f(new OperationResult(false, null, 2));
+        EventBus.getDefault().post(new OperationResult(false, null, 2));
     }
 }

@@ -33,15 +33,15 @@ public final class AttachableAddEditSuccessConsumer<T> implements Consumer {
                         // in the same list fail.
                         if (res.getAttachable() != null) {
                             Attachable attachable = res.getAttachable();
-                            r2.a.a.d.a("Request to add/edit attachable succeeds , sending the AttachableAddEvent event with success "
+                            timber.log.Timber.d("Request to add/edit attachable succeeds , sending the AttachableAddEvent event with success "
                                     + (attachable != null ? attachable.getFileName() : null), new Object[0]);
-                            EventBus.getDefault().f(new OperationResult(true, null, 2));
+                            EventBus.getDefault().post(new OperationResult(true, null, 2));
                             AppGlobals.logEventDefault("app diag: attachable | save: succeeded", null, 2);
                         } else if (!(res.getFault() == null || res.getFault().getError() == null || res.getFault().getError().isEmpty())) {
                             V3JsonError faultError = res.getFault().getError().get(0);
                             String errorMsg = faultError.getDetail();
                             String errorCode = faultError.getCode();
-                            r2.a.a.d.c("Request to add/edit attachable fails , sending the AttachableAddEvent event with failure: " + errorMsg,
+                            timber.log.Timber.e("Request to add/edit attachable fails , sending the AttachableAddEvent event with failure: " + errorMsg,
                                     new Object[0]);
                             AppGlobals.logEvent(
                                     "app diag: attachable | save: failed",
@@ -50,7 +50,7 @@ public final class AttachableAddEditSuccessConsumer<T> implements Consumer {
                                             new Pair<>("failure_code", errorCode)
                                     )
                             );
-                            EventBus.getDefault().f(new OperationResult(false, errorMsg));
+                            EventBus.getDefault().post(new OperationResult(false, errorMsg));
                         }
                     }
                 }

@@ -15,8 +15,8 @@ public final class AttachableDeleteErrorConsumer<T> implements Consumer {
     @Override
     public void accept(Object o) {
         Throwable onError = (Throwable) o;
-        r2.a.a.d.c("Request to delete attachable , sending the AttachableDeletedEvent event with failure" + onError, new Object[0]);
+        timber.log.Timber.e("Request to delete attachable , sending the AttachableDeletedEvent event with failure" + onError, new Object[0]);
         AppGlobals.logFailure(onError, "app fci: attachable | remove: failed");
-        EventBus.getDefault().f(new AttachableResult(false, null, null, 4));
+        EventBus.getDefault().post(new AttachableResult(false, null, null, 4));
     }
 }

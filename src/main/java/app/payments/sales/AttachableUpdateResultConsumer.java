@@ -39,9 +39,9 @@ public final class AttachableUpdateResultConsumer<T> implements Consumer {
         // successful response.
         if (response.isSuccessful() && bodyfromresul != null) {
             if (bodyfromresul.getAttachable() != null) {
-                r2.a.a.d.a("Request to delete attachable succeeds , sending the AttachableDeletedEvent event with success with status "
+                timber.log.Timber.d("Request to delete attachable succeeds , sending the AttachableDeletedEvent event with success with status "
                         + bodyfromresul.getAttachable().getStatus(), new Object[0]);
-                EventBus.getDefault().f(new AttachableResult(true, bodyfromresul.getAttachable(), null, 4));
+                EventBus.getDefault().post(new AttachableResult(true, bodyfromresul.getAttachable(), null, 4));
                 AppGlobals.logEventDefault("app diag: attachable | remove: succeeded", null, 2);
             } else {
                 // fromFault may return null. Message and code are then logged and passed as null,
@@ -49,7 +49,7 @@ public final class AttachableUpdateResultConsumer<T> implements Consumer {
                 V3ErrorMapper.V3ErrorMap attachableError = V3ErrorMapper.fromFault(bodyfromresul.getFault());
                 String failureMessage = attachableError != null ? attachableError.getV3ErrorMessage() : null;
                 String failureCode = attachableError != null ? attachableError.getV3ErrorCode() : null;
-                r2.a.a.d.c("Request to delete attachable , sending the AttachableDeletedEvent event with failure->failureMessage: "
+                timber.log.Timber.e("Request to delete attachable , sending the AttachableDeletedEvent event with failure->failureMessage: "
                         + failureMessage + '}', new Object[0]);
                 AppGlobals.logEvent(
                         "app diag: attachable | remove: failed",
@@ -58,14 +58,14 @@ public final class AttachableUpdateResultConsumer<T> implements Consumer {
                                 new Pair<>("failure_code", failureCode)
                         )
                 );
-                EventBus.getDefault().f(new AttachableResult(false, null, failureMessage));
+                EventBus.getDefault().post(new AttachableResult(false, null, failureMessage));
             }
         } else {
             // Without an error body the failure is reported with no message.
             ResponseBody it = response.errorBody();
             if (it == null) {
-                r2.a.a.d.a("Request to delete attachable fails , sending the AttachableDeletedEvent event with failure", new Object[0]);
-                EventBus.getDefault().f(new AttachableResult(false, null, null, 4));
+                timber.log.Timber.d("Request to delete attachable fails , sending the AttachableDeletedEvent event with failure", new Object[0]);
+                EventBus.getDefault().post(new AttachableResult(false, null, null, 4));
             } else {
                 String responseFromAPI = CommonUtils.readStream(it.byteStream());
                 // getString throws JSONException when the body has no "Fault" key or is not a JSON
@@ -86,7 +86,7 @@ public final class AttachableUpdateResultConsumer<T> implements Consumer {
                 }
                 String failureMessage = attachableError.getV3ErrorMessage();
                 String failureCode = attachableError.getV3ErrorCode();
-                r2.a.a.d.c("Request to delete attachable , sending the AttachableDeletedEvent event with failure->failureMessage: "
+                timber.log.Timber.e("Request to delete attachable , sending the AttachableDeletedEvent event with failure->failureMessage: "
                         + failureMessage + '}', new Object[0]);
                 AppGlobals.logEvent(
                         "app diag: attachable | remove: failed",
@@ -95,7 +95,7 @@ public final class AttachableUpdateResultConsumer<T> implements Consumer {
                                 new Pair<>("failure_code", failureCode)
                         )
                 );
-                EventBus.getDefault().f(new AttachableResult(false, null, failureMessage));
+                EventBus.getDefault().post(new AttachableResult(false, null, failureMessage));
             }
         }
     }

@@ -15,7 +15,7 @@ public final class BatchDownloadResponseConsumer<T> implements Consumer {
     public void accept(Object o) {
         V3BatchResponseList response = (V3BatchResponseList) o;
         if (response != null) {
-            r2.a.a.d.a("V3EntitiesDownloadManager response " + response.getTime(), new Object[0]);
+            timber.log.Timber.d("V3EntitiesDownloadManager response " + response.getTime(), new Object[0]);
             // Locks DbManager.INSTANCE, the same monitor DownloadCompleteRunnable takes, so
             // applying a batch and completion never interleave.
             synchronized (DbManager.INSTANCE) {

@@ -4,13 +4,13 @@ import app.config2.AppGlobals;
 
 import app.payment.result.ItemCategoryResult;
 
-import m2.c.c0.Consumer;
+import io.reactivex.functions.Consumer;
 
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import p2.b.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import r2.a.a.d;
+import timber.log.Timber;
 
 /**
  * Handles transport-level failures, which have no response to read. It sends the same message-less
@@ -23,9 +23,9 @@ public final class CategorySaveErrorConsumer<T> implements Consumer<Throwable> {
         // Concatenation uses onError's toString, which holds its class and message.
         String message = "Request to add/edit category fails , sending the ItemCategoryAddEditEvent event with failure" + onError;
         Object[] args = new Object[0];
-        d.c(message, args);
-        Intrinsics.c(onError, "onError");
+        Timber.e(message, args);
+        Intrinsics.checkNotNullExpressionValue(onError, "onError");
         AppGlobals.logError(onError, "app fci: category | save: failed");
-        EventBus.getDefault().f(new ItemCategoryResult(false, null, null, 4));
+        EventBus.getDefault().post(new ItemCategoryResult(false, null, null, 4));
     }
 }

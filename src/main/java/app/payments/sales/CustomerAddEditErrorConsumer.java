@@ -16,6 +16,6 @@ public final class CustomerAddEditErrorConsumer<T> implements Consumer {
     public void accept(Object o) {
         Throwable onError = (Throwable) o;
         AppGlobals.logFailure(onError, "app fci: customer | save: failed");
-        EventBus.getDefault().f(new CustomerResult(null, null, 2));
+        EventBus.getDefault().post(new CustomerResult(null, null, 2));
     }
 }

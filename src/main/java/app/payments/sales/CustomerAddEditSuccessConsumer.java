@@ -37,7 +37,7 @@ public final class CustomerAddEditSuccessConsumer<T> implements Consumer {
                 (V3CustomerResponse) apiResponse.body();
         if (apiResponse.isSuccessful() && customerResponse != null) {
             if (customerResponse.getCustomer() != null) {
-                EventBus.getDefault().f(
+                EventBus.getDefault().post(
                         new CustomerResult(
                                 customerResponse.getCustomer(), null, 2
                         )
@@ -49,7 +49,7 @@ public final class CustomerAddEditSuccessConsumer<T> implements Consumer {
                 V3ErrorMapper.V3ErrorMap customerError = V3ErrorMapper.fromFault(customerResponse.getFault());
                 String failureMessage = customerError != null ? customerError.getV3ErrorMessage() : null;
                 String failureCode = customerError != null ? customerError.getV3ErrorCode() : null;
-                r2.a.a.d.c("Request to add/edit item fails , sending the CustomerAddEditEvent event with failure->failureMessage: "
+                timber.log.Timber.e("Request to add/edit item fails , sending the CustomerAddEditEvent event with failure->failureMessage: "
                         + failureMessage + '}', new Object[0]);
                 AppGlobals.logEvent(
                         "app diag: customer | save: failed",
@@ -59,14 +59,14 @@ public final class CustomerAddEditSuccessConsumer<T> implements Consumer {
                         )
                 );
                 EventBus.getDefault()
-                        .f(new CustomerResult(null, failureMessage));
+                        .post(new CustomerResult(null, failureMessage));
             }
         } else {
             ResponseBody it = apiResponse.errorBody();
             // Without an error body the failure is sent with no message and nothing is logged.
             if (it == null) {
                 EventBus.getDefault()
-                        .f(new CustomerResult(null, null, 2));
+                        .post(new CustomerResult(null, null, 2));
             } else {
                 String responseFromAPI = CommonUtils.readStream(it.byteStream());
                 // Throws JSONException when "Fault" is missing or the body is not a JSON object.
@@ -85,7 +85,7 @@ public final class CustomerAddEditSuccessConsumer<T> implements Consumer {
                 }
                 String failureMessage = customerError.getV3ErrorMessage();
                 String failureCode = customerError.getV3ErrorCode();
-                r2.a.a.d.c("Request to add/edit item fails , sending the CustomerAddEditEvent event with failure->failureMessage: "
+                timber.log.Timber.e("Request to add/edit item fails , sending the CustomerAddEditEvent event with failure->failureMessage: "
                         + failureMessage + '}', new Object[0]);
                 AppGlobals.logEvent(
                         "app diag: customer | save: failed",
@@ -94,7 +94,7 @@ public final class CustomerAddEditSuccessConsumer<T> implements Consumer {
                                 new Pair<>("failure_code", failureCode)
                         )
                 );
-                EventBus.getDefault().f(
+                EventBus.getDefault().post(
                         new CustomerResult(
                                 null,
                                 failureMessage

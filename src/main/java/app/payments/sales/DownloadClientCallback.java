@@ -24,7 +24,7 @@ public final class DownloadClientCallback implements ClientConfig {
     }
 
     @Override
-    public h.o.a.e0 getCustomMoshiInstance() {
+    public com.squareup.moshi.Moshi getCustomMoshiInstance() {
         return null;
     }
 

@@ -8,7 +8,7 @@ public final class DownloadCompleteRunnable implements Action {
 
     @Override
     public final void run() {
-        r2.a.a.d.a("V3EntitiesDownloadManager onComplete ", new Object[0]);
+        timber.log.Timber.d("V3EntitiesDownloadManager onComplete ", new Object[0]);
         // Takes the same DbManager.INSTANCE lock as BatchDownloadResponseConsumer, so completion
         // cannot run while a batch is being applied.
         synchronized (DbManager.INSTANCE) {

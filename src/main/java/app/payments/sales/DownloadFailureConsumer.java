@@ -18,24 +18,24 @@ public final class DownloadFailureConsumer<T> implements Consumer {
     @Override
     public void accept(Object o) {
         Throwable onError = (Throwable) o;
-        r2.a.a.d.c("V3EntitiesDownloadManager onError: " + onError, new Object[0]);
+        timber.log.Timber.e("V3EntitiesDownloadManager onError: " + onError, new Object[0]);
         AppGlobals.logFailure(onError, "app fci: data sync | download: failed");
         DaoSession daoSession = DbManager.INSTANCE.getDaoSession();
 
         // Each value stays null when the session or its DAO is missing. String.valueOf then logs
         // the text "null" instead of throwing.
-        p2.b.b.a salesReceiptDbDao = daoSession != null ? daoSession.getSalesReceiptDbDao() : null;
-        Long salesReceiptCount = salesReceiptDbDao != null ? salesReceiptDbDao.f() : null;
-        p2.b.b.a paymentDbDao = daoSession != null ? daoSession.getPaymentDbDao() : null;
-        Long paymentCount = paymentDbDao != null ? paymentDbDao.f() : null;
-        p2.b.b.a invoiceDbDao = daoSession != null ? daoSession.getInvoiceDbDao() : null;
-        Long invoiceCount = invoiceDbDao != null ? invoiceDbDao.f() : null;
-        p2.b.b.a itemDbDao = daoSession != null ? daoSession.getItemDbDao() : null;
-        Long itemCount = itemDbDao != null ? itemDbDao.f() : null;
-        p2.b.b.a customerDbDao = daoSession != null ? daoSession.getCustomerDbDao() : null;
-        Long customerCount = customerDbDao != null ? customerDbDao.f() : null;
-        p2.b.b.a attachableDbDao = daoSession != null ? daoSession.getAttachableDbDao() : null;
-        Long attachableCount = attachableDbDao != null ? attachableDbDao.f() : null;
+        org.greenrobot.greendao.AbstractDao salesReceiptDbDao = daoSession != null ? daoSession.getSalesReceiptDbDao() : null;
+        Long salesReceiptCount = salesReceiptDbDao != null ? salesReceiptDbDao.count() : null;
+        org.greenrobot.greendao.AbstractDao paymentDbDao = daoSession != null ? daoSession.getPaymentDbDao() : null;
+        Long paymentCount = paymentDbDao != null ? paymentDbDao.count() : null;
+        org.greenrobot.greendao.AbstractDao invoiceDbDao = daoSession != null ? daoSession.getInvoiceDbDao() : null;
+        Long invoiceCount = invoiceDbDao != null ? invoiceDbDao.count() : null;
+        org.greenrobot.greendao.AbstractDao itemDbDao = daoSession != null ? daoSession.getItemDbDao() : null;
+        Long itemCount = itemDbDao != null ? itemDbDao.count() : null;
+        org.greenrobot.greendao.AbstractDao customerDbDao = daoSession != null ? daoSession.getCustomerDbDao() : null;
+        Long customerCount = customerDbDao != null ? customerDbDao.count() : null;
+        org.greenrobot.greendao.AbstractDao attachableDbDao = daoSession != null ? daoSession.getAttachableDbDao() : null;
+        Long attachableCount = attachableDbDao != null ? attachableDbDao.count() : null;
 
         AppGlobals.logEvent(
                 "app fci: data sync | download: failed with attr", h.i.a.b.e.f.b.j(
@@ -48,6 +48,6 @@ public final class DownloadFailureConsumer<T> implements Consumer {
                 )
         );
         // Reached even when the session is null, so a FailureResult always follows the log.
-        EventBus.getDefault().i(new FailureResult(null, 1));
+        EventBus.getDefault().postSticky(new FailureResult(null, 1));
     }
 }

@@ -166,7 +166,7 @@ public final class EntityDownloadManager extends V3ServiceClient<V3BatchItemRequ
             } else if (batchItemResponse.getQueryResponse() != null) {
                 manager.distributeQueryResponse(batchItemResponse.getQueryResponse());
             } else if (batchItemResponse.getFault() != null && batchItemResponse.getFault().getError() != null && !batchItemResponse.getFault().getError().isEmpty()) {
-                r2.a.a.d.c("QBO returned fault for BiD: " + batchItemResponse.getBId(), new Object[0]);
+                timber.log.Timber.e("QBO returned fault for BiD: " + batchItemResponse.getBId(), new Object[0]);
                 // Only the first error of a fault is logged and reported.
                 V3JsonError jsonError = batchItemResponse.getFault().getError().get(0);
                 String faultType = batchItemResponse.getFault().getType();
@@ -180,10 +180,10 @@ public final class EntityDownloadManager extends V3ServiceClient<V3BatchItemRequ
                         .append("errorName [").append(errorName).append("]\n, ")
                         .append("errorMessage [").append(failureMessage).append("]\n, ")
                         .append("errorDetails [").append(errorDetails).append("]\n").toString();
-                r2.a.a.d.c(message, new Object[0]);
+                timber.log.Timber.e(message, new Object[0]);
 
                 message = ("V3EntitiesDownloadManager onError, sending the DownloadErrorEvent event with failure->failureMessage: " + errorDetails + "}");
-                r2.a.a.d.c(message, new Object[0]);
+                timber.log.Timber.e(message, new Object[0]);
 
                 DaoSession daoSession = DbManager.INSTANCE.getDaoSession();
                 AppGlobals.logEvent("app diag: data sync | download: failed", h.i.a.b.e.f.b.j(new Pair[]{
@@ -197,7 +197,7 @@ public final class EntityDownloadManager extends V3ServiceClient<V3BatchItemRequ
                         new Pair<>("list count attachables", String.valueOf(daoSession != null && daoSession.getAttachableDbDao() != null ? daoSession.getAttachableDbDao().count() : null))})
                         );
 
-                EventBus.getDefault().i(new FailureResult(errorDetails));
+                EventBus.getDefault().postSticky(new FailureResult(errorDetails));
             }
         }
     }
@@ -211,7 +211,7 @@ public final class EntityDownloadManager extends V3ServiceClient<V3BatchItemRequ
         try {
             for (String entityName : entityNames) {
                 // Each entity list is read through its getter on the query response
-                String fieldName = "get" + o2.v.j.a(entityName);
+                String fieldName = "get" + kotlin.text.StringsKt.capitalize(entityName);
                 List<?> entityList = null;
                 try {
                     // The getter is looked up on the runtime class, so getters a subclass adds are

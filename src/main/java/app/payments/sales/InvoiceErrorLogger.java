@@ -20,7 +20,7 @@ import retrofit2.Response;
 /**
  * Analytics logger for invoice failures.
  */
-public final class InvoiceErrorLogger extends Lambda implements Function1<Response<InvoiceResponse>, Unit> {
+public final class InvoiceErrorLogger extends Lambda<Unit> implements Function1<Response<InvoiceResponse>, Unit> {
     public static final InvoiceErrorLogger INSTANCE = new InvoiceErrorLogger();
 
     public InvoiceErrorLogger() {

@@ -5,23 +5,23 @@ import okhttp3.ResponseBody;
 /**
  * Saves the body of a successful invoice PDF response to a file; throws when the response failed or has no body.
  */
-public final class InvoicePdfMapper<T, R> implements m2.c.c0.f<T, R> {
+public final class InvoicePdfMapper<T, R> implements io.reactivex.functions.Function<T, R> {
     @Override
     public Object apply(Object response) {
-        q2.e0 result = (q2.e0) response;
+        retrofit2.Response result = (retrofit2.Response) response;
         if (result == null) {
-            o2.p.c.j.i("response");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "response");
             throw null;
         }
 
-        ResponseBody body = (ResponseBody) result.b;
+        ResponseBody body = (ResponseBody) result.body();
 
         // Both a successful status and a non-null body are required before saving.
         if (result.isSuccessful() && body != null) {
-            r2.a.a.d.a("Invoice PDF download successful ", new Object[0]);
+            timber.log.Timber.d("Invoice PDF download successful ", new Object[0]);
             return PdfFileWriter.savePdf(PdfFileWriter.INSTANCE, body, this.fileNamePrefix, "Invoice_");
         } else {
-            r2.a.a.d.a("Invoice PDF preview failed.", new Object[0]);
+            timber.log.Timber.d("Invoice PDF preview failed.", new Object[0]);
 
             String operation = "";
             // An unsuccessful status is reported first, even when the body is also null. Only a

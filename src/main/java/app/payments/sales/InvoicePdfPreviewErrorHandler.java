@@ -2,11 +2,11 @@ package app.payments.sales;
 
 import app.config2.AppGlobals;
 
-import m2.c.c0.Consumer;
+import io.reactivex.functions.Consumer;
 
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import r2.a.a.d;
+import timber.log.Timber;
 
 /**
  * Stateless, so the single INSTANCE can be shared by every subscriber.
@@ -19,8 +19,8 @@ public final class InvoicePdfPreviewErrorHandler<T> implements Consumer<Throwabl
      * Logs and reports the error without rethrowing, so the failure stops here.
      */
     public void accept(Throwable error) {
-        d.e(error, "Invoice PDF preview failed", new Object[0]);
-        Intrinsics.c(error, "error");
+        Timber.e(error, "Invoice PDF preview failed", new Object[0]);
+        Intrinsics.checkNotNullExpressionValue(error, "error");
         AppGlobals.logError(error, "app diag: pdf | download: failed");
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Kotlin Function1 wrapper that stores a saved invoice locally, then logs the success.
  */
-public final class InvoiceSaveHandler extends Lambda implements Function1<Invoice, Unit> {
+public final class InvoiceSaveHandler extends Lambda<Unit> implements Function1<Invoice, Unit> {
     public static final InvoiceSaveHandler INSTANCE = new InvoiceSaveHandler();
 
     public final void handleInvoice(Invoice invoice) {
@@ -22,7 +22,7 @@ public final class InvoiceSaveHandler extends Lambda implements Function1<Invoic
         // return.
         sync.save();
         sync.complete();
-        r2.a.a.d.a("V3 Create invoice response " + invoice, new Object[0]);
+        timber.log.Timber.d("V3 Create invoice response " + invoice, new Object[0]);
         AppGlobals.logEventDefault("app diag: V3 Invoice | save: succeeded", null, 2);
     }
 

@@ -17,19 +17,19 @@ import app.payment.result.ItemCategoryResult;
 
 import app.cardreader.order.CommonUtils;
 
-import h.o.a.Moshi;
+import com.squareup.moshi.Moshi;
 
-import m2.c.c0.Consumer;
+import io.reactivex.functions.Consumer;
 
-import o2.Pair;
+import kotlin.Pair;
 
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import p2.b.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import q2.Response;
+import retrofit2.Response;
 
-import r2.a.a.d;
+import timber.log.Timber;
 
 /**
  * Turns an item save response for a category into an ItemCategoryResult and analytics events.
@@ -43,8 +43,8 @@ public final class ItemCategorySaveConsumer<T> implements Consumer<Response<V3It
      */
     public void accept(Response<V3ItemResponse> value) throws IOException, JSONException {
         Response response = value;
-        V3ItemResponse itemResponse = (V3ItemResponse)response.b;
-        Intrinsics.c(response, "response");
+        V3ItemResponse itemResponse = (V3ItemResponse)response.body();
+        Intrinsics.checkNotNullExpressionValue(response, "response");
         String errorCode;
         Object[] args;
         // A successful response still counts as a failure when it holds no item. The fault inside
@@ -52,8 +52,8 @@ public final class ItemCategorySaveConsumer<T> implements Consumer<Response<V3It
         if(response.isSuccessful() && itemResponse != null) {
             if(itemResponse.getItem() != null) {
                 args = new Object[0];
-                d.a("Request to add/edit category succeeds , sending the ItemCategoryAddEditEvent event with success", args);
-                EventBus.getDefault().f(new ItemCategoryResult(true, itemResponse.getItem(), null, 4));
+                Timber.d("Request to add/edit category succeeds , sending the ItemCategoryAddEditEvent event with success", args);
+                EventBus.getDefault().post(new ItemCategoryResult(true, itemResponse.getItem(), null, 4));
                 AppGlobals.logEventDefault("app diag: category | save: succeeded", null, 2);
             } else {
                 // fromFault may give null, and then both message and code stay null in the log and
@@ -72,14 +72,14 @@ public final class ItemCategorySaveConsumer<T> implements Consumer<Response<V3It
                 }
                 String logMessage = "Request to add/edit category fails , sending the ItemCategoryAddEditEvent event with failure->failureMessage: " + errorMessage + '}';
                 args = new Object[0];
-                d.c(logMessage, args);
+                Timber.e(logMessage, args);
                 AppGlobals.logEvent("app diag: category | save: failed", h.i.a.b.e.f.b.j(new Pair("failure_message", errorMessage), new Pair("failure_code", errorCode)));
-                EventBus.getDefault().f(new ItemCategoryResult(false, null, errorMessage));
+                EventBus.getDefault().post(new ItemCategoryResult(false, null, errorMessage));
             }
         } else {
             // The unsuccessful path takes its error details from response.c instead of the typed
             // body.
-            ResponseBody errorBody = response.c;
+            ResponseBody errorBody = response.errorBody();
             if(errorBody != null) {
                 String fault = CommonUtils.readStream(errorBody.byteStream());
                 // getString returns the Fault value as JSON text even when it is a nested object.
@@ -101,14 +101,14 @@ public final class ItemCategorySaveConsumer<T> implements Consumer<Response<V3It
                 errorCode = error.getV3ErrorCode();
                 String logMessage = "Request to add/edit category fails , sending the ItemCategoryAddEditEvent event with failure->failureMessage: " + errorMessage + '}';
                 args = new Object[0];
-                d.c(logMessage, args);
+                Timber.e(logMessage, args);
                 AppGlobals.logEvent("app diag: category | save: failed", h.i.a.b.e.f.b.j(new Pair("failure_message", errorMessage), new Pair("failure_code", errorCode)));
-                EventBus.getDefault().f(new ItemCategoryResult(false, null, errorMessage));
+                EventBus.getDefault().post(new ItemCategoryResult(false, null, errorMessage));
             } else {
                 // No error body means no details, so the result carries a null message.
                 args = new Object[0];
-                d.a("Request to add/edit category fails , sending the ItemCategoryAddEditEvent event with failure", args);
-                EventBus.getDefault().f(new ItemCategoryResult(false, null, null, 4));
+                Timber.d("Request to add/edit category fails , sending the ItemCategoryAddEditEvent event with failure", args);
+                EventBus.getDefault().post(new ItemCategoryResult(false, null, null, 4));
             }
         }
     }

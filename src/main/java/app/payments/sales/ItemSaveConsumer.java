@@ -21,19 +21,19 @@ import app.cardreader.order.CommonUtils;
 
 import app.deposits.list.ReceiptUtilsKt;
 
-import h.o.a.Moshi;
+import com.squareup.moshi.Moshi;
 
-import m2.c.c0.Consumer;
+import io.reactivex.functions.Consumer;
 
-import o2.Pair;
+import kotlin.Pair;
 
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import p2.b.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import q2.Response;
+import retrofit2.Response;
 
-import r2.a.a.d;
+import timber.log.Timber;
 
 /**
  * edit chooses the "edited" or "added" analytics event. item supplies that event's properties.
@@ -48,8 +48,8 @@ public final class ItemSaveConsumer<T> implements Consumer<Response<V3ItemRespon
      */
     public final void accept(Response<V3ItemResponse> value) throws IOException, JSONException {
         Response response = value;
-        V3ItemResponse itemResponse = (V3ItemResponse)response.b;
-        Intrinsics.c(response, "response");
+        V3ItemResponse itemResponse = (V3ItemResponse)response.body();
+        Intrinsics.checkNotNullExpressionValue(response, "response");
         String errorCode;
         Object[] args;
         Pair[] properties;
@@ -58,8 +58,8 @@ public final class ItemSaveConsumer<T> implements Consumer<Response<V3ItemRespon
         if(response.isSuccessful() && itemResponse != null) {
             if(itemResponse.getItem() != null) {
                 args = new Object[0];
-                d.a("Request to add/edit item succeeds , sending the ItemAddEditEvent event with success", args);
-                EventBus.getDefault().f(new ItemResult(true, itemResponse.getItem(), null, 4));
+                Timber.d("Request to add/edit item succeeds , sending the ItemAddEditEvent event with success", args);
+                EventBus.getDefault().post(new ItemResult(true, itemResponse.getItem(), null, 4));
                 String eventName = this.edit?"txn: items | item: edited":"txn: items | item: added";
                 // Analytics describe the item sent in the request, not the item the server
                 // returned.
@@ -106,13 +106,13 @@ public final class ItemSaveConsumer<T> implements Consumer<Response<V3ItemRespon
                 }
                 String logMessage = "Request to add/edit item fails , sending the ItemAddEditEvent event with failure->failureMessage: " + errorMessage + '}';
                 args = new Object[0];
-                d.c(logMessage, args);
+                Timber.e(logMessage, args);
                 properties = new Pair[]{new Pair("failure_message", errorMessage), new Pair("failure_code", errorCode)};
                 AppGlobals.logEvent("app diag: item | save: failed", h.i.a.b.e.f.b.j(properties));
-                EventBus.getDefault().f(new ItemResult(false, null, errorMessage));
+                EventBus.getDefault().post(new ItemResult(false, null, errorMessage));
             }
         } else {
-            ResponseBody errorBody = response.c;
+            ResponseBody errorBody = response.errorBody();
             if(errorBody != null) {
                 String faultMessage = CommonUtils.readStream(errorBody.byteStream());
                 // getString returns the Fault value as JSON text even for a nested object, which
@@ -134,15 +134,15 @@ public final class ItemSaveConsumer<T> implements Consumer<Response<V3ItemRespon
                 errorCode = error.getV3ErrorCode();
                 String logMessage = "Request to add/edit item fails , sending the ItemAddEditEvent event with failure->failureMessage: " + errorMessage + '}';
                 args = new Object[0];
-                d.c(logMessage, args);
+                Timber.e(logMessage, args);
                 properties = new Pair[]{new Pair("failure_message", errorMessage), new Pair("failure_code", errorCode)};
                 AppGlobals.logEvent("app diag: item | save: failed", h.i.a.b.e.f.b.j(properties));
-                EventBus.getDefault().f(new ItemResult(false, null, errorMessage));
+                EventBus.getDefault().post(new ItemResult(false, null, errorMessage));
             } else {
                 // No error body means no details, so the result carries a null message.
                 args = new Object[0];
-                d.c("Request to add/edit item fails , sending the ItemAddEditEvent event with failure", args);
-                EventBus.getDefault().f(new ItemResult(false, null, null, 4));
+                Timber.e("Request to add/edit item fails , sending the ItemAddEditEvent event with failure", args);
+                EventBus.getDefault().post(new ItemResult(false, null, null, 4));
             }
         }
     }

@@ -15,8 +15,8 @@ public final class ItemSaveErrorConsumer<T> implements Consumer {
     @Override
     public void accept(Object o) {
         Throwable onError = (Throwable) o;
-        r2.a.a.d.c("Request to add/edit item fails , sending the ItemAddEditEvent event with failure" + onError, new Object[0]);
+        timber.log.Timber.e("Request to add/edit item fails , sending the ItemAddEditEvent event with failure" + onError, new Object[0]);
         AppGlobals.logFailure(onError, "app fci: item | save: failed");
-        EventBus.getDefault().f(new ItemResult(false, null, null, 4));
+        EventBus.getDefault().post(new ItemResult(false, null, null, 4));
     }
 }

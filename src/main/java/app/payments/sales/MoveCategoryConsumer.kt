@@ -7,27 +7,27 @@ import com.intuit.qbpayments.repository.network.model.v3.V3FaultResponse
 import com.intuit.qbpayments.repository.network.model.v3.V3JsonError
 import com.intuit.qbpayments.repository.network.model.v3.V3MoveCategoryResponse
 import h.i.a.b.e.f.b
-import m2.c.c0.e
-import p2.b.a.c
-import r2.a.a.d
+import io.reactivex.functions.Consumer
+import org.greenrobot.eventbus.EventBus
+import timber.log.Timber
 
 /**
  * Handles a batch move-category response. It collects every item that came back and flags a
  * failure when any entry carries a fault.
  */
-internal object MoveCategoryConsumer : e<Any?> {
+internal object MoveCategoryConsumer : Consumer<Any?> {
     override fun accept(any: Any?) {
         // The cast throws for a non-null value of another type. A null response is ignored and
         // posts no result.
         val batchResponse: V3MoveCategoryResponse? = any as V3MoveCategoryResponse?
         if (batchResponse != null) {
-            d.a("ManageCategoryService response ")
+            Timber.d("ManageCategoryService response ")
             var updateFailed: Boolean = false
             val updatedItems = ArrayList<Item>()
             for (bid: V3MoveCategoryResponse.ItemEntityResponse in batchResponse.getBatchItemResponse()) {
                 val item: Item? = bid.getItem()
                 if (item != null) {
-                    d.a("ManageCategoryService succeeded changed item " + item.getName())
+                    Timber.d("ManageCategoryService succeeded changed item " + item.getName())
                     updatedItems.add(item)
                     AppGlobals.logEventDefault("app diag: move item | save: succeeded")
                 } else {
@@ -45,7 +45,7 @@ internal object MoveCategoryConsumer : e<Any?> {
                                 Pair("failure_code", faultCode)
                             )
                         )
-                        d.c(
+                        Timber.e(
                             "ManageCategoryManager QBO returned fault for BiD: " + bid.getBId() + " with error: " + message
                         )
                         updateFailed = true
@@ -54,9 +54,9 @@ internal object MoveCategoryConsumer : e<Any?> {
             }
             // The result is posted even when some entries failed. updateFailed and updatedItems
             // let subscribers tell a partial success from a full one.
-            d.a("ManageCategoryService sending the ItemCategoryMoveEvent event with success")
-            c.getDefault()
-                .f(
+            Timber.d("ManageCategoryService sending the ItemCategoryMoveEvent event with success")
+            EventBus.getDefault()
+                .post(
                     ItemListResult(
                         true,
                         updateFailed,

@@ -4,16 +4,16 @@ import com.intuit.qbpayments.repository.network.service.v3.PdfApi;
 
 import h.a.b.network.ClientConfig;
 
-import o2.Pair;
+import kotlin.Pair;
 
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PdfApiService extends V3ServiceClient<PdfApi> {
     public PdfApiService(ClientConfig clientConfig) {
         // Requests send and accept application/pdf, given to V3ServiceClient with the config.
         super(PdfApi.class, clientConfig, h.i.a.b.e.f.b.g(new Pair("Content-Type", "application/pdf"), new Pair("Accept", "application/pdf")));
         if(clientConfig == null) {
-            Intrinsics.i("clientCallback");
+            Intrinsics.checkNotNullParameter(null, "clientCallback");
             throw null;
         } 
     }

@@ -4,7 +4,7 @@ import android.os.Environment;
 
 import java.io.File;
 
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deletes files in the folder PdfFileWriter writes to. The path must match "/GP/documents" there.
@@ -15,12 +15,12 @@ public final class PdfCacheCleaner implements Runnable {
     public final void run() {
         try {
             File storageDir = Environment.getExternalStorageDirectory();
-            Intrinsics.c(storageDir, "Environment.getExternalStorageDirectory()");
+            Intrinsics.checkNotNullExpressionValue(storageDir, "Environment.getExternalStorageDirectory()");
             String pdfDirPath = storageDir.getPath() + "/GP/documents";
             File pdfDir = new File(pdfDirPath);
             if(pdfDir.exists() && pdfDir.isDirectory()) {
                 File[] files = pdfDir.listFiles();
-                Intrinsics.c(files, "pdfDir.listFiles()");
+                Intrinsics.checkNotNullExpressionValue(files, "pdfDir.listFiles()");
 
                 for(File it : files) {
                     // delete's result is ignored. A subdirectory that still holds files stays.

@@ -11,7 +11,7 @@ import h.a.b.network.ClientConfig;
 
 import app.payments.util.AppVersion;
 
-import h.o.a.Moshi;
+import com.squareup.moshi.Moshi;
 
 /**
  * Matches InvoiceClientCallback and ItemClientCallback line for line. Keep the three in step.

@@ -10,9 +10,9 @@ import okhttp3.ResponseBody;
 
 import app.config2.AppGlobals;
 
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import r2.a.a.d;
+import timber.log.Timber;
 
 public final class PdfFileWriter {
     public static final PdfFileWriter INSTANCE = new PdfFileWriter();
@@ -24,7 +24,7 @@ public final class PdfFileWriter {
         try {
             InputStream inputStream = body.byteStream();
             File storageDir = Environment.getExternalStorageDirectory();
-            Intrinsics.c(storageDir, "Environment.getExternalStorageDirectory()");
+            Intrinsics.checkNotNullExpressionValue(storageDir, "Environment.getExternalStorageDirectory()");
             String pdfDirPath = storageDir.getPath() + "/GP/documents";
             File pdfDir = new File(pdfDirPath);
             if(!pdfDir.exists()) {
@@ -47,7 +47,7 @@ public final class PdfFileWriter {
                 }
             } catch (Exception e) {
                 Object[] args = new Object[0];
-                d.e(e, "error while writing pdf to local", args);
+                Timber.e(e, "error while writing pdf to local", args);
                 AppGlobals.logError(e, "app diag: pdf | save to local: failed");
                 // On a copy failure the partial file is deleted, yet pdfFile is still returned
                 // below.

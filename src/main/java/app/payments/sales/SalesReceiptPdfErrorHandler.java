@@ -2,11 +2,11 @@ package app.payments.sales;
 
 import app.config2.AppGlobals;
 
-import m2.c.c0.Consumer;
+import io.reactivex.functions.Consumer;
 
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import r2.a.a.d;
+import timber.log.Timber;
 
 public final class SalesReceiptPdfErrorHandler<T> implements Consumer<Throwable> {
     public static final SalesReceiptPdfErrorHandler INSTANCE = new SalesReceiptPdfErrorHandler();
@@ -16,8 +16,8 @@ public final class SalesReceiptPdfErrorHandler<T> implements Consumer<Throwable>
      * Logs and reports without rethrowing, so the subscriber's failure ends here.
      */
     public void accept(Throwable error) {
-        d.e(error, "SalesReceipt PDF preview failed", new Object[0]);
-        Intrinsics.c(error, "error");
+        Timber.e(error, "SalesReceipt PDF preview failed", new Object[0]);
+        Intrinsics.checkNotNullExpressionValue(error, "error");
         AppGlobals.logError(error, "app diag: pdf | download: failed");
     }
 }

@@ -2,13 +2,13 @@ package app.payments.sales;
 
 import okhttp3.ResponseBody;
 
-import m2.c.c0.Function;
+import io.reactivex.functions.Function;
 
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import q2.Response;
+import retrofit2.Response;
 
-import r2.a.a.d;
+import timber.log.Timber;
 
 /**
  * Maps a PDF download response to a saved file named with the "Sale_" prefix.
@@ -19,21 +19,21 @@ public final class SalesReceiptPdfMapper<T, R> implements Function<T, R> {
     public final Object apply(Object value) {
         Response response = (Response)value;
         if(response == null) {
-            Intrinsics.i("response");
+            Intrinsics.checkNotNullParameter(null, "response");
             throw null;
         } 
-        ResponseBody body = (ResponseBody)response.b;
+        ResponseBody body = (ResponseBody)response.body();
         // Success with a body is required. An unsuccessful response reports "response
         // unsuccessful" even if a body is present. "null body" applies only to a successful
         // response.
         if(!response.isSuccessful() || body == null) {
             Object[] args = new Object[0];
-            d.a("SalesReceipt PDF preview failed.", args);
+            Timber.d("SalesReceipt PDF preview failed.", args);
             String message = !response.isSuccessful() ? "response unsuccessful" : "null body";
             throw new IllegalStateException(message.toString());
         } else {
             Object[] args = new Object[0];
-            d.a("SalesReceipt PDF download successful ", args);
+            Timber.d("SalesReceipt PDF download successful ", args);
             // The saved file goes under /GP/documents, the folder PdfCacheCleaner empties.
             return PdfFileWriter.savePdf(PdfFileWriter.INSTANCE, body, this.documentName, "Sale_");
         }

@@ -21,7 +21,7 @@ public final class V3ClientCallback implements ClientConfig {
     }
 
     @Override
-    public h.o.a.e0 getCustomMoshiInstance() {
+    public com.squareup.moshi.Moshi getCustomMoshiInstance() {
         return null;
     }
 

@@ -47,7 +47,7 @@ public final class V3EntitiesDownloadManager {
     public EntityDownloadManager downloader;
     public Map<String, EntitySync<?, ?>> entitySpecs;
     public ClientConfig clientCallback;
-    public m2.c.a0.b downloadSubscription;
+    public io.reactivex.disposables.Disposable downloadSubscription;
 
     /**
      * Static, so it is shared by every instance. While it is true, any other startDownload call
@@ -57,25 +57,25 @@ public final class V3EntitiesDownloadManager {
 
     public final void start(Context context) {
         if (context == null) {
-            o2.p.c.j.i("context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
         // Keys are entity names. The whole map goes to the downloader and is kept as entitySpecs,
         // and downloading counts as finished once that map is empty.
         Map<String, EntitySync<?, ?>> downloadEntityMap = h.i.a.b.e.f.b.k(
-                new o2.e<String, EntitySync<?, ?>>("RefundReceipt", new RefundReceiptSpec(0, 1)),
-                new o2.e<String, EntitySync<?, ?>>("SalesReceipt", new SalesReceiptSpec(0, 1)),
-                new o2.e<String, EntitySync<?, ?>>("Invoice", new InvoiceSpec(0, 1)),
-                new o2.e<String, EntitySync<?, ?>>("Payment", new PaymentSyncEntity(0, 1)),
-                new o2.e<String, EntitySync<?, ?>>("PaymentMethod", new PaymentMethodSyncEntity(50)),
-                new o2.e<String, EntitySync<?, ?>>("Account", new AccountSync(50)),
-                new o2.e<String, EntitySync<?, ?>>("Item", new ItemSync(0, 1)),
-                new o2.e<String, EntitySync<?, ?>>("TaxRate", new TaxRateEntitySync(50)),
-                new o2.e<String, EntitySync<?, ?>>("TaxCode", new TaxCodeEntitySync(50)),
-                new o2.e<String, EntitySync<?, ?>>("Attachable", new AttachableSync(0, 1)),
-                new o2.e<String, EntitySync<?, ?>>("Customer", new CustomerSync(0, 1)),
-                new o2.e<String, EntitySync<?, ?>>("CompanyInfo", new CompanyInfoSync(50)),
-                new o2.e<String, EntitySync<?, ?>>("Preferences", new PreferencesEntity(50))
+                new kotlin.Pair<String, EntitySync<?, ?>>("RefundReceipt", new RefundReceiptSpec(0, 1)),
+                new kotlin.Pair<String, EntitySync<?, ?>>("SalesReceipt", new SalesReceiptSpec(0, 1)),
+                new kotlin.Pair<String, EntitySync<?, ?>>("Invoice", new InvoiceSpec(0, 1)),
+                new kotlin.Pair<String, EntitySync<?, ?>>("Payment", new PaymentSyncEntity(0, 1)),
+                new kotlin.Pair<String, EntitySync<?, ?>>("PaymentMethod", new PaymentMethodSyncEntity(50)),
+                new kotlin.Pair<String, EntitySync<?, ?>>("Account", new AccountSync(50)),
+                new kotlin.Pair<String, EntitySync<?, ?>>("Item", new ItemSync(0, 1)),
+                new kotlin.Pair<String, EntitySync<?, ?>>("TaxRate", new TaxRateEntitySync(50)),
+                new kotlin.Pair<String, EntitySync<?, ?>>("TaxCode", new TaxCodeEntitySync(50)),
+                new kotlin.Pair<String, EntitySync<?, ?>>("Attachable", new AttachableSync(0, 1)),
+                new kotlin.Pair<String, EntitySync<?, ?>>("Customer", new CustomerSync(0, 1)),
+                new kotlin.Pair<String, EntitySync<?, ?>>("CompanyInfo", new CompanyInfoSync(50)),
+                new kotlin.Pair<String, EntitySync<?, ?>>("Preferences", new PreferencesEntity(50))
         );
 
         if (FeaturePermissions.hasPermission(FeaturePermissions.instance, Permission.VIEW_PRODUCTS_AND_SERVICES, null, 2)
@@ -95,14 +95,14 @@ public final class V3EntitiesDownloadManager {
      */
     public final void startDownload(ClientConfig clientCallback, Map<String, EntitySync<?, ?>> downloadEntityMap) {
         if(clientCallback == null) {
-            o2.p.c.j.i("clientCallback");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "clientCallback");
             throw null;
         }
         downloader = new EntityDownloadManager(clientCallback, downloadEntityMap);
         this.clientCallback = clientCallback;
         this.entitySpecs = downloadEntityMap;
 
-        p2.b.a.c.getDefault().k(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
 
         // A download starts only when none is running and the realm id is non-empty. A null realm
         // id would throw here.
@@ -110,17 +110,17 @@ public final class V3EntitiesDownloadManager {
             downloadInProgress = true;
 
             // This post reaches onDownloadEvent, which sends the first batch.
-            p2.b.a.c.getDefault().f(new DownloadCompleteEvent2());
+            org.greenrobot.eventbus.EventBus.getDefault().post(new DownloadCompleteEvent2());
         }
         else {
-            r2.a.a.d.a("V3EntitiesDownloadManager already a download request in process, so not making this request...", new Object[0]);
+            timber.log.Timber.d("V3EntitiesDownloadManager already a download request in process, so not making this request...", new Object[0]);
         }
     }
 
-    @p2.b.a.j(threadMode = ThreadMode.POSTING)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.POSTING)
     public final void onDownloadErrorEvent(FailureResult event) {
         if (event == null) {
-            o2.p.c.j.i("event");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "event");
             throw null;
         }
 
@@ -132,22 +132,22 @@ public final class V3EntitiesDownloadManager {
      * Runs on every DownloadCompleteEvent2. If no entities remain it finishes, otherwise it sends
      * one batch covering all remaining entities.
      */
-    @p2.b.a.j(threadMode = ThreadMode.POSTING)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.POSTING)
     public final void onDownloadEvent(DownloadCompleteEvent2 event) {
         if(event == null) {
-            o2.p.c.j.i("event");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "event");
             throw null;
         }
 
         // entitySpecs must already be set by startDownload when this event arrives.
         if(entitySpecs.values().isEmpty()) {
             // indicate to listeners that a full download is completed including downloading all entities.
-            p2.b.a.c.getDefault().f(new DownloadCompleteEvent());
+            org.greenrobot.eventbus.EventBus.getDefault().post(new DownloadCompleteEvent());
 
             // unregister from receiving EventBus posted objects broadcasted
-            p2.b.a.c.getDefault().o(this);
+            org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
 
-            r2.a.a.d.a("V3EntitiesDownloadManager download of all entities completed,Good bye!", new Object[0]);
+            timber.log.Timber.d("V3EntitiesDownloadManager download of all entities completed,Good bye!", new Object[0]);
 
             // remove the download in progress flag as download completed event was sent
             downloadInProgress = false;
@@ -157,10 +157,10 @@ public final class V3EntitiesDownloadManager {
 
             // A missing session or DAO is logged as the text "null" rather than a count.
             AppGlobals.logEvent("app diag: data sync | download: succeeded", h.i.a.b.e.f.b.j(
-                    new o2.e<>("list count sales receipts", String.valueOf((daoSession != null && daoSession.getSalesReceiptDbDao() != null)?daoSession.getSalesReceiptDbDao().f():null)),
-                    new o2.e<>("list count items", String.valueOf(daoSession != null && daoSession.getItemDbDao() != null?daoSession.getItemDbDao().f():null)),
-                    new o2.e<>("list count customers", String.valueOf(daoSession != null && daoSession.getCustomerDbDao() != null?daoSession.getCustomerDbDao().f():null)),
-                    new o2.e<>("list count attachables", String.valueOf(daoSession != null && daoSession.getAttachableDbDao() != null?daoSession.getAttachableDbDao().f():null))
+                    new kotlin.Pair<>("list count sales receipts", String.valueOf((daoSession != null && daoSession.getSalesReceiptDbDao() != null)?daoSession.getSalesReceiptDbDao().f():null)),
+                    new kotlin.Pair<>("list count items", String.valueOf(daoSession != null && daoSession.getItemDbDao() != null?daoSession.getItemDbDao().f():null)),
+                    new kotlin.Pair<>("list count customers", String.valueOf(daoSession != null && daoSession.getCustomerDbDao() != null?daoSession.getCustomerDbDao().f():null)),
+                    new kotlin.Pair<>("list count attachables", String.valueOf(daoSession != null && daoSession.getAttachableDbDao() != null?daoSession.getAttachableDbDao().f():null))
             ));
 
             List<CompanyInfo2> companyInfoList = CompanyInfoQueries.INSTANCE.getAllCompanyInfoList();
@@ -169,18 +169,18 @@ public final class V3EntitiesDownloadManager {
             // the chosen entry are non-null. The SKU is taken from the offering SKU split on
             // spaces.
             if(companyInfoList != null) {
-                CompanyInfo2 it = o2.l.e.m(companyInfoList);
+                CompanyInfo2 it = kotlin.collections.CollectionsKt.firstOrNull(companyInfoList);
 
                 if(it != null) {
-                    AppGlobals.getCurrentUser().setSku((String)o2.l.e.r(o2.v.j.x(it.getOfferingSku(),
-                            new String[]{" "}, false, 0, 6)));
+                    AppGlobals.getCurrentUser().setSku((String)kotlin.collections.CollectionsKt.last(kotlin.text.StringsKt.split(it.getOfferingSku(),
+                            new String[]{" "}, false, 0)));
                     AppGlobals.getCurrentUser().setSubscriptionStatus(it.getSubscriptionStatus());
                 }
             }
 
         }
         else {
-            r2.a.a.d.a("V3EntitiesDownloadManager starting download...", new Object[0]);
+            timber.log.Timber.d("V3EntitiesDownloadManager starting download...", new Object[0]);
             // One batch request carries one item per remaining entity.
             V3BatchRequest batchRequest = new V3BatchRequest(null, 1, null);
 
@@ -209,19 +209,19 @@ public final class V3EntitiesDownloadManager {
                 batchRequest.getBatchItemRequest().add(entityBatchRequest);
             }
 
-            m2.c.a0.b subscription = null;
+            io.reactivex.disposables.Disposable subscription = null;
             EntityDownloadManager currentDownloader = this.downloader;
             // Without a downloader no request is sent, and downloadSubscription becomes null.
             if(currentDownloader != null) {
                 if(this.clientCallback == null) {
-                    o2.p.c.j.k("clientCallback");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("clientCallback");
                     throw null;
                 }
 
                 String realmId = this.clientCallback.getClientInfo().getRealmId();
 
                 if (realmId == null) {
-                    o2.p.c.j.i("realmId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "realmId");
                     throw null;
                 }
 
@@ -230,9 +230,9 @@ public final class V3EntitiesDownloadManager {
                 // Results go to BatchDownloadResponseConsumer, errors to DownloadFailureConsumer
                 // and completion to DownloadCompleteRunnable, all bound to the same downloader.
                 subscription = ((V3BatchItemRequestApi)currentDownloader.getService()).downloadEntities(realmId, batchRequest)
-                        .C(m2.c.i0.a.c()).w(m2.c.i0.a.a())
+                        .C(io.reactivex.schedulers.Schedulers.io()).w(io.reactivex.schedulers.Schedulers.computation())
                         .A(new BatchDownloadResponseConsumer<>(currentDownloader), DownloadFailureConsumer.INSTANCE,
-                                new DownloadCompleteRunnable(currentDownloader), m2.c.d0.b.a.d);
+                                new DownloadCompleteRunnable(currentDownloader), io.reactivex.internal.functions.Functions.emptyConsumer());
             }
 
             // Kept so that onUnsubscribeEvent can cancel it. Each round replaces the previous one.
@@ -241,10 +241,10 @@ public final class V3EntitiesDownloadManager {
 
     }
 
-    @p2.b.a.j(threadMode = ThreadMode.POSTING)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.POSTING)
     public final void onUnsubscribeEvent(DownloadStartEvent event) {
         if(event == null) {
-            o2.p.c.j.i("event");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "event");
             throw null;
         }
 

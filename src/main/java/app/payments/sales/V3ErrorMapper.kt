@@ -2,7 +2,7 @@ package app.payments.sales
 
 import com.intuit.qbpayments.repository.network.model.v3.V3FaultResponse
 import com.intuit.qbpayments.repository.network.model.v3.V3JsonError
-import r2.a.a.d
+import timber.log.Timber
 
 object V3ErrorMapper {
     /**
@@ -17,7 +17,7 @@ object V3ErrorMapper {
                     var v3ErrorCode = ""
                     var v3ErrorMessage = ""
                     val faultItem: V3JsonError = faults[0]
-                    d.c(
+                    Timber.e(
                         "V3ErrorManager getDetailedV3ErrorMap: error.code[" + faultItem.getCode() +
                             "] error.Name[ " + faultItem.getName() +
                             "] error.Message[" + faultItem.getMessage() +
@@ -45,7 +45,7 @@ object V3ErrorMapper {
             }
         } catch (e: Exception) {
             // Any exception is logged here and falls through to the null result.
-            d.e(e, "Exception while parsing error")
+            Timber.e(e, "Exception while parsing error")
         }
         return null
     }

@@ -26,7 +26,7 @@ public abstract class V3ServiceClient<T> extends BaseRetrofitClient<T> {
      */
     protected static final <X> X checkNotNull(X param,  String message) {
         if (param == null) {
-            o2.p.c.j.i(message);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, message);
             throw null;
         }
         return param;
@@ -36,7 +36,7 @@ public abstract class V3ServiceClient<T> extends BaseRetrofitClient<T> {
         super(checkNotNull(serviceClass, "serviceClass"), checkNotNull(clientCallback, "clientCallback"), true, false, headers, 8);
         Environment2 environment = AppGlobals.getEnvironmentConfig().getEnvironment();
         if (environment == null) {
-            o2.p.c.j.i("$this$toV3Environment");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "$this$toV3Environment");
             throw null;
         }
         V3Endpoint endpoint;
@@ -60,7 +60,7 @@ public abstract class V3ServiceClient<T> extends BaseRetrofitClient<T> {
                 endpoint = V3Endpoint.PERF;
                 break;
             default:
-                throw new o2.d();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
 
         this.baseUrl11 = endpoint.getEndpoint();

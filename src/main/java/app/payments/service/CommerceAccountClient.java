@@ -7,10 +7,10 @@ import com.intuit.payments.cardreaderservice.network.CommerceAccountServiceApi;
 
 import app.payments.service.transport.BaseServiceClient;
 
-import m2.c.u;
+import io.reactivex.Single;
 
-import o2.NoWhenBranchMatchedException;
-import o2.p.c.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommerceAccountClient extends BaseServiceClient {
     public final ISandbox sandbox;
@@ -19,7 +19,7 @@ public final class CommerceAccountClient extends BaseServiceClient {
      * The client is passed in explicitly. With bit 0 of i set, the segment sent is
      * "SMALL_BUSINESS".
      */
-    public static u createAccount$default(CommerceAccountClient commerceAccountClient, String customerSegment, String userId, String realmId, int i) {
+    public static Single createAccount$default(CommerceAccountClient commerceAccountClient, String customerSegment, String userId, String realmId, int i) {
         if ((i & 1) != 0) {
             customerSegment = "SMALL_BUSINESS";
         } else {
@@ -27,17 +27,17 @@ public final class CommerceAccountClient extends BaseServiceClient {
         }
         // userId and realmId must be non-null, and each null case ends in a throw.
         if (customerSegment == null) {
-            Intrinsics.i("customerSegment");
+            Intrinsics.checkNotNullParameter(null, "customerSegment");
             throw null;
         } else if (userId == null) {
-            Intrinsics.i("userId");
+            Intrinsics.checkNotNullParameter(null, "userId");
             throw null;
         } else if (realmId != null) {
             // A new Retrofit is built on every call. The request fields go in the order realmId,
             // segment, userId.
             return ((CommerceAccountServiceApi) BaseServiceClient.buildRetrofit(commerceAccountClient.getBaseUrl(), commerceAccountClient.getSandboxInstance(), null).create(CommerceAccountServiceApi.class)).create(new CommerceAccountCreateRequest(realmId, customerSegment, userId));
         } else {
-            Intrinsics.i("realmId");
+            Intrinsics.checkNotNullParameter(null, "realmId");
             throw null;
         }
     }
@@ -48,7 +48,7 @@ public final class CommerceAccountClient extends BaseServiceClient {
         // other ordinal throws NoWhenBranchMatchedException. Reordering the Environment constants
         // changes which server is used.
         Environment environment = this.sandbox.getContextDelegate().getServerInfo().environment;
-        Intrinsics.c(environment, "sandbox.contextDelegate.serverInfo.environment");
+        Intrinsics.checkNotNullExpressionValue(environment, "sandbox.contextDelegate.serverInfo.environment");
         int ordinal = environment.ordinal();
         if (ordinal == 0) {
             return "https://webs-account-v2.api.payments.example/v2/";

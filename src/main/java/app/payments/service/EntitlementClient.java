@@ -5,8 +5,8 @@ import com.intuit.appshellwidgetinterface.sandbox.ISandbox;
 
 import app.payments.service.transport.BaseServiceClient;
 
-import o2.NoWhenBranchMatchedException;
-import o2.p.c.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies only the environment-specific base URL. Requests are built through the base class.
@@ -19,7 +19,7 @@ public final class EntitlementClient extends BaseServiceClient {
         // The base URL is chosen by environment ordinal, with ordinals 2 and 3 sharing one URL.
         // Reordering the Environment constants changes the target server.
         Environment environment = this.sandbox.getContextDelegate().getServerInfo().environment;
-        Intrinsics.c(environment, "sandbox.contextDelegate.serverInfo.environment");
+        Intrinsics.checkNotNullExpressionValue(environment, "sandbox.contextDelegate.serverInfo.environment");
         int ordinal = environment.ordinal();
         if (ordinal == 0) {
             return "https://webs-entitlement-v1.api.payments.example/v1/";

@@ -11,10 +11,10 @@ import com.intuit.payments.cardreaderservice.network.EnterpriseOrchestrationServ
 import app.deposits.list.ReceiptUtilsKt;
 import app.payments.service.transport.BaseServiceClient;
 
-import m2.c.u;
+import io.reactivex.Single;
 
-import o2.NoWhenBranchMatchedException;
-import o2.p.c.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrchestrationClient extends BaseServiceClient {
     public final ISandbox sandbox;
@@ -23,12 +23,12 @@ public final class OrchestrationClient extends BaseServiceClient {
      * The request body is built entirely here from userId and realmId. It carries segment
      * "SMALL_BUSINESS" and a cart with one "QB_CMR_free" line item of quantity 1.
      */
-    public static u initializeCart$default(OrchestrationClient orchestrationClient, InitializeCartRequest initializeCartRequest, String userId, String realmId, int i) {
+    public static Single initializeCart$default(OrchestrationClient orchestrationClient, InitializeCartRequest initializeCartRequest, String userId, String realmId, int i) {
         // A null client ends in a bare throw null, which Java raises as a NullPointerException.
         if (orchestrationClient == null) {
             throw null;
         } else if (userId == null) {
-            Intrinsics.i("userId");
+            Intrinsics.checkNotNullParameter(null, "userId");
             throw null;
         } else if (realmId != null) {
             CommerceAccountCreateRequest accountRequest = new CommerceAccountCreateRequest(realmId, "SMALL_BUSINESS", userId);
@@ -37,7 +37,7 @@ public final class OrchestrationClient extends BaseServiceClient {
             // A fresh Retrofit is built per call.
             return ((EnterpriseOrchestrationServiceApi) BaseServiceClient.buildRetrofit(orchestrationClient.getBaseUrl(), orchestrationClient.getSandboxInstance(), null).create(EnterpriseOrchestrationServiceApi.class)).initializeCart(realmId, new InitializeCartRequest(accountRequest, new EnterpriseOrderCart(null, null, null, null, ReceiptUtilsKt.listOfSingle(new EnterpriseOrderLineItem(null, "QB_CMR_free", 1, null, null, null, null, null, null, 505, null)), bool, bool, bool, null, null, 783, null)));
         } else {
-            Intrinsics.i("realmId");
+            Intrinsics.checkNotNullParameter(null, "realmId");
             throw null;
         }
     }
@@ -47,7 +47,7 @@ public final class OrchestrationClient extends BaseServiceClient {
         // Ordinals 2 and 3 share one URL, and any other ordinal throws. The mapping depends on the
         // order of the Environment constants.
         Environment environment = this.sandbox.getContextDelegate().getServerInfo().environment;
-        Intrinsics.c(environment, "sandbox.contextDelegate.serverInfo.environment");
+        Intrinsics.checkNotNullExpressionValue(environment, "sandbox.contextDelegate.serverInfo.environment");
         int ordinal = environment.ordinal();
         if (ordinal == 0) {
             return "https://websorchestration.api.payments.example/v1/";

@@ -7,10 +7,10 @@ import com.intuit.payments.cardreaderservice.network.EnterpriseOrderServiceApi;
 
 import app.payments.service.transport.BaseServiceClient;
 
-import m2.c.u;
+import io.reactivex.Single;
 
-import o2.NoWhenBranchMatchedException;
-import o2.p.c.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderClient extends BaseServiceClient {
     public final ISandbox sandbox;
@@ -18,7 +18,7 @@ public final class OrderClient extends BaseServiceClient {
     /**
      * Bit 3 of i (mask 8) selects the PlaceOrderRequest(null, 1, null) built below.
      */
-    public static u placeOrder$default(OrderClient orderClient, String realmId, String orderArg, String extraArg, PlaceOrderRequest placeOrderRequest, int i) {
+    public static Single placeOrder$default(OrderClient orderClient, String realmId, String orderArg, String extraArg, PlaceOrderRequest placeOrderRequest, int i) {
         if ((i & 8) != 0) {
             placeOrderRequest = new PlaceOrderRequest(null, 1, null);
         } else {
@@ -27,11 +27,11 @@ public final class OrderClient extends BaseServiceClient {
         // realmId and the request must be non-null. orderArg and extraArg are passed through
         // unchecked, null included.
         if (realmId == null) {
-            Intrinsics.i("realmId");
+            Intrinsics.checkNotNullParameter(null, "realmId");
             throw null;
         }
         if (placeOrderRequest == null) {
-            Intrinsics.i("placeOrderRequest");
+            Intrinsics.checkNotNullParameter(null, "placeOrderRequest");
             throw null;
         }
         // A new Retrofit is built for every order call, using this client's environment URL.
@@ -43,7 +43,7 @@ public final class OrderClient extends BaseServiceClient {
         // Ordinals 2 and 3 share one URL, and any other ordinal throws
         // NoWhenBranchMatchedException.
         Environment environment = this.sandbox.getContextDelegate().getServerInfo().environment;
-        Intrinsics.c(environment, "sandbox.contextDelegate.serverInfo.environment");
+        Intrinsics.checkNotNullExpressionValue(environment, "sandbox.contextDelegate.serverInfo.environment");
         int ordinal = environment.ordinal();
         if (ordinal == 0) {
             return "https://webs-order-v2.api.payments.example/v2/";

@@ -4,16 +4,16 @@ import android.content.DialogInterface;
 
 import app.account.TipsAccountManager.TipsAccountType;
 import app.config2.AppGlobals;
-import o2.Pair;
-import o2.Unit;
-import o2.p.b.Function2;
-import o2.p.c.Lambda;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs when the user picks who receives tips. enabled is the switch value, which on this path is
  * always true.
  */
-public final class AccountTypeSelectedAction extends Lambda implements Function2<DialogInterface, TipsAccountType, Unit> {
+public final class AccountTypeSelectedAction extends Lambda<Unit> implements Function2<DialogInterface, TipsAccountType, Unit> {
     public final SaveTipsAction saveTips;
 
     public final boolean enabled;

@@ -35,11 +35,11 @@ public final class AddCategoryClickListener implements View.OnClickListener {
         FragmentActivity activity = this.fragment.getActivity();
         if (activity != null) {
             CardReaderUtils.hideKeyboardFromFragment(activity, anchorView);
-            i2.b.a.i.a builder = new i2.b.a.i.a(activity);
+            androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(activity);
             String title = this.fragment.getString(R.string.ps_add_category_parent_name);
             TextView view1 = ReceiptUtilsKt.createStyledTitleView(title, activity);
-            builder.a.g = view1;
-            CategoryAddFragment.CategoryAdapter adapter = this.fragment.new CategoryAdapter(activity, o2.l.e.z(categories));
+            builder.setCustomTitle(view1);
+            CategoryAddFragment.CategoryAdapter adapter = this.fragment.new CategoryAdapter(activity, kotlin.collections.CollectionsKt.toList(categories));
 
             DialogInterface.OnClickListener dismissListener = DismissClickListener.INSTANCE;
 
@@ -66,7 +66,7 @@ public final class AddCategoryClickListener implements View.OnClickListener {
 
                     }
 
-                    Item parentCategory = (Item) o2.l.e.m(matches);
+                    Item parentCategory = (Item) kotlin.collections.CollectionsKt.firstOrNull(matches);
 
                     // A null result fails instanceof, so the field keeps its text when no category
                     // matches.
@@ -78,7 +78,7 @@ public final class AddCategoryClickListener implements View.OnClickListener {
             builder.d(R.string.save, saveListener);
             // Cancel has no listener of its own.
             builder.c(R.string.cancel, null);
-            builder.h();
+            builder.show();
         }
     }
 

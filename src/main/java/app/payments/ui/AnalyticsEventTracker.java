@@ -1,11 +1,11 @@
 package app.payments.ui;
 
 import app.config2.AppGlobals;
-import o2.Pair;
-import o2.Unit;
-import o2.p.b.Function2;
-import o2.p.c.Intrinsics;
-import o2.p.c.Lambda;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 
@@ -13,7 +13,7 @@ import java.util.Map;
  * Shared function object that logs an event with the given properties plus a "source" of "more". A
  * null event name or property map throws NullPointerException.
  */
-public final class AnalyticsEventTracker extends Lambda implements Function2<String, Map<String, ? extends String>, Unit> {
+public final class AnalyticsEventTracker extends Lambda implements Function2 {
     public static final AnalyticsEventTracker instance = new AnalyticsEventTracker();
 
     public AnalyticsEventTracker() {
@@ -25,13 +25,13 @@ public final class AnalyticsEventTracker extends Lambda implements Function2<Str
         String str = (String) obj;
         Map map = (Map) obj2;
         if (str == null) {
-            Intrinsics.i("eventName");
+            Intrinsics.checkNotNullParameter(null, "eventName");
             throw null;
         } else if (map != null) {
             AppGlobals.logEvent(str, h.i.a.b.e.f.b.l(map, h.i.a.b.e.f.b.i(new Pair<>("source", "more"))));
             return Unit.INSTANCE;
         } else {
-            Intrinsics.i("properties");
+            Intrinsics.checkNotNullParameter(null, "properties");
             throw null;
         }
     }

@@ -2,7 +2,7 @@ package app.payments.ui;
 
 import app.payments.util.FeaturePermissions;
 
-public final class AppModuleFactory implements n2.a.a {
+public final class AppModuleFactory implements javax.inject.Provider {
 
     public final AppModule module;
 

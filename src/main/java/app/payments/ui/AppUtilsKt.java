@@ -20,7 +20,7 @@ import app.util3.AppUtils;
 import app.config2.AppGlobals;
 import com.intuit.qbpayments.R;
 import com.intuit.qbpayments.dbentities.SyncManagerDbDao;
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppUtilsKt {
     /**
@@ -31,7 +31,7 @@ public final class AppUtilsKt {
         if (str != null) {
             return true;
         }
-        if (str2 == null || o2.v.j.m(str2)) {
+        if (str2 == null || kotlin.text.StringsKt.isBlank(str2)) {
             return false;
         }
         return true;
@@ -46,7 +46,7 @@ public final class AppUtilsKt {
             return "";
         }
         String substring = str.substring(str.length() - 4, str.length());
-        Intrinsics.c(substring, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
+        Intrinsics.checkNotNullExpressionValue(substring, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
         return substring;
     }
 
@@ -57,7 +57,7 @@ public final class AppUtilsKt {
      */
     public static final int dpToPx(int i, Context context) {
         Resources resources = context.getResources();
-        Intrinsics.c(resources, "context.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "context.resources");
         double d = (double) resources.getDisplayMetrics().density;
         Double.isNaN((double) i);
         Double.isNaN(d);
@@ -77,7 +77,7 @@ public final class AppUtilsKt {
         DaoSession daoSession = DbManager.INSTANCE.getDaoSession();
         if (daoSession != null) {
             SyncManagerDbDao syncManagerDbDao = daoSession.getSyncManagerDbDao();
-            if (syncManagerDbDao != null && new p2.b.b.j.i<>(syncManagerDbDao).g().size() == 0) {
+            if (syncManagerDbDao != null && syncManagerDbDao.queryBuilder().g().size() == 0) {
                 return true;
             }
         }
@@ -121,9 +121,9 @@ public final class AppUtilsKt {
                     Intent intent = new Intent("android.intent.action.VIEW");
                     StringBuilder builder = AppUtils.newStringBuilder("market://details?id=");
                     String packageName = context.getPackageName();
-                    Intrinsics.c(packageName, "context.packageName");
+                    Intrinsics.checkNotNullExpressionValue(packageName, "context.packageName");
                     // the store listing uses the package name without the debug suffix
-                    intent.setData(Uri.parse(builder.append(o2.v.j.u(packageName, ".debug", "", false, 4)).toString()));
+                    intent.setData(Uri.parse(builder.append(kotlin.text.StringsKt.replace(packageName, ".debug", "", false)).toString()));
                     context.startActivity(intent);
                 }
             });
@@ -137,7 +137,7 @@ public final class AppUtilsKt {
             }).create().show();
             return;
         }
-        Intrinsics.i("context");
+        Intrinsics.checkNotNullParameter(null, "context");
         throw null;
     }
 }

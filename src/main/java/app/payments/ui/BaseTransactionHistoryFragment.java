@@ -15,7 +15,7 @@ import com.intuit.qbpayments.R;
 
 import app.cardreader.order.DateFormatThreadLocal;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -45,7 +45,7 @@ public abstract class BaseTransactionHistoryFragment extends Fragment {
 
     public abstract void reloadData();
 
-    public final class EmptyViewHolder extends RecyclerView.c0 {
+    public final class EmptyViewHolder extends RecyclerView.ViewHolder {
 
         public final View getEmptyItemView() { return emptyItemView; }
 
@@ -57,7 +57,7 @@ public abstract class BaseTransactionHistoryFragment extends Fragment {
         }
     }
 
-    public final class LoadingViewHolder extends RecyclerView.c0 {
+    public final class LoadingViewHolder extends RecyclerView.ViewHolder {
 
         public final View getLoadingItemView() { return loadingItemView; }
 
@@ -70,7 +70,7 @@ public abstract class BaseTransactionHistoryFragment extends Fragment {
     }
 
     /** Builds the payment date formatter on first use. */
-    private final class DateFormatterInitializer extends o2.p.c.k implements o2.p.b.a<DateFormatThreadLocal> {
+    private final class DateFormatterInitializer extends kotlin.jvm.internal.Lambda<DateFormatThreadLocal> implements kotlin.jvm.functions.Function0<DateFormatThreadLocal> {
 
         DateFormatterInitializer() {
             super(0);
@@ -84,7 +84,7 @@ public abstract class BaseTransactionHistoryFragment extends Fragment {
         }
     }
 
-    public final o2.c dateFormatterLazy = i2.v.e.a.b(new DateFormatterInitializer());
+    public final kotlin.Lazy dateFormatterLazy = i2.v.e.a.b(new DateFormatterInitializer());
 
     public final DateFormatThreadLocal getDateFormatter() {
         return (DateFormatThreadLocal) dateFormatterLazy.getValue();
@@ -93,7 +93,7 @@ public abstract class BaseTransactionHistoryFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (inflater == null) {
-            j.i("inflater");
+            Intrinsics.checkNotNullParameter(null, "inflater");
             throw null;
         }
         // attachToRoot is false because the fragment manager adds the returned view to the
@@ -104,7 +104,7 @@ public abstract class BaseTransactionHistoryFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         if (view == null) {
-            j.i("view");
+            Intrinsics.checkNotNullParameter(null, "view");
             throw null;
         }
         // The recycler view and swipeRefresh are cast and used without a null check, so the layout
@@ -112,15 +112,15 @@ public abstract class BaseTransactionHistoryFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         ((RecyclerView) BaseTransactionHistoryFragment.this.findCachedView(R.id.transaction_history_recycler_view)).setScrollingTouchSlop(0);
         ((SwipeRefreshLayout) BaseTransactionHistoryFragment.this.findCachedView(R.id.swipeRefresh)).setColorSchemeResources(R.color.harmony_void_or_refund_txn_color, R.color.harmony_success_color);
-        ((SwipeRefreshLayout) BaseTransactionHistoryFragment.this.findCachedView(R.id.swipeRefresh)).setOnRefreshListener(new SwipeRefreshLayout.h_2() {
+        ((SwipeRefreshLayout) BaseTransactionHistoryFragment.this.findCachedView(R.id.swipeRefresh)).setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public final void onRefresh() {
                 // Without an activity the refresh does nothing, and the spinner keeps running
                 // until stopRefreshing is next called.
-                i2.o.a.d activity = BaseTransactionHistoryFragment.this.getActivity();
+                androidx.fragment.app.FragmentActivity activity = BaseTransactionHistoryFragment.this.getActivity();
                 if (activity != null) {
                     SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout)BaseTransactionHistoryFragment.this.findCachedView(R.id.swipeRefresh);
-                    j.c(swipeRefresh, "swipeRefresh");
+                    Intrinsics.checkNotNullExpressionValue(swipeRefresh, "swipeRefresh");
                     AppUtilsKt.refreshWhenOnline(activity, swipeRefresh);
                 }
 
@@ -157,10 +157,10 @@ public abstract class BaseTransactionHistoryFragment extends Fragment {
      */
     public final void stopRefreshing() {
         SwipeRefreshLayout it = (SwipeRefreshLayout)this.findCachedView(R.id.swipeRefresh);
-        j.c(it, "swipeRefresh");
+        Intrinsics.checkNotNullExpressionValue(it, "swipeRefresh");
         if (it.isRefreshing()) {
             SwipeRefreshLayout it2 = (SwipeRefreshLayout)this.findCachedView(R.id.swipeRefresh);
-            j.c(it2, "swipeRefresh");
+            Intrinsics.checkNotNullExpressionValue(it2, "swipeRefresh");
             it2.setRefreshing(false);
         }
     }

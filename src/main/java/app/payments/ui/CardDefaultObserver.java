@@ -7,14 +7,14 @@ import app.cardreader.CardStatus;
 
 import com.intuit.qbpayments.R;
 
-import i2.r.Observer;
-import o2.p.c.Intrinsics;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Placeholder while card data is missing. ERROR and LOADING both show the no-value text. Any other
  * status hands the default card to a new CardNumberObserver.
  */
-public final class CardDefaultObserver<T> implements Observer {
+public final class CardDefaultObserver<T> implements androidx.lifecycle.Observer {
     public final CustomerDetailFragment fragment;
 
     public CardDefaultObserver(CustomerDetailFragment customerDetailFragment) {

@@ -7,15 +7,15 @@ import app.cardreader.DefaultCard;
 import com.intuit.paymentshub.network.model.PelnoDexResponse;
 import com.intuit.qbpayments.R;
 
-import i2.r.Observer;
-import o2.p.c.Intrinsics;
-import o2.v.Regex;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 /**
  * Fills the card field from the selected default card and splits the number with dashes. The
  * grouping depends on the card type.
  */
-public final class CardNumberObserver<T> implements Observer {
+public final class CardNumberObserver<T> implements androidx.lifecycle.Observer {
     public final CardDefaultObserver cardDefaultObserver;
 
     public CardNumberObserver(CardDefaultObserver cardDefaultObserver) {
@@ -44,7 +44,7 @@ public final class CardNumberObserver<T> implements Observer {
                 // The pattern takes 3, 4 and 4 non-space characters and then 4 digits. The
                 // template joins the groups with dashes: 378282246310005 fits as
                 // 378-2822-4631-0005.
-                cardText = new Regex("(\\S{3})(\\S{4})(\\S{4})(\\d{4})").d(number, "$1-$2-$3-$4");
+                cardText = new Regex("(\\S{3})(\\S{4})(\\S{4})(\\d{4})").replaceFirst(number, "$1-$2-$3-$4");
             }
         } else {
             textView = (TextView) this.cardDefaultObserver.fragment.findCachedView(R.id.customer_detail_card_value);
@@ -58,7 +58,7 @@ public final class CardNumberObserver<T> implements Observer {
                 cardText = customerDetailFragment.getString(stringRes);
             } else {
                 // This is a 4-4-4-4 split: 4111111111111111 fits as 4111-1111-1111-1111.
-                cardText = new Regex("(\\S{4})(\\S{4})(\\S{4})(\\d{4})").d(number2, "$1-$2-$3-$4");
+                cardText = new Regex("(\\S{4})(\\S{4})(\\S{4})(\\d{4})").replaceFirst(number2, "$1-$2-$3-$4");
             }
         }
         textView.setText(cardText);

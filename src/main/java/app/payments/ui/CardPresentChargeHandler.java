@@ -5,24 +5,24 @@ import com.intuit.qbpayments.repository.network.model.v2.ChargeResponse;
 import app.deposits.list.ReceiptUtilsKt;
 import app.entities.Payment2;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CardPresentChargeHandler extends o2.p.c.k implements o2.p.b.l<ChargeResponse, o2.k> {
+public final class CardPresentChargeHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<ChargeResponse, kotlin.Unit> {
     public final PaymentViewFragment fragment;
 
     public final Payment2 transaction;
 
 
     @Override
-    public o2.k invoke(ChargeResponse chargeResponse) {
+    public kotlin.Unit invoke(ChargeResponse chargeResponse) {
         if (chargeResponse == null) {
-            j.i("chargeResponse");
+            Intrinsics.checkNotNullParameter(null, "chargeResponse");
             throw null;
         }
         // Responses are applied only when the shown transaction's id passes j.b against this
         // handler's id and the fragment is added; otherwise the response is dropped.
         Payment2 current = PaymentViewFragment.getPaymentTxnOf(fragment);
-        if (j.b(current != null ? current.getId() : null, transaction.getId()) && fragment.isAdded()) {
+        if (Intrinsics.areEqual(current != null ? current.getId() : null, transaction.getId()) && fragment.isAdded()) {
 
             // Each field re-reads getPaymentTxn2 and checks it for null on its own. A missing
             // card, context or nested part sets that field to null rather than skipping it.
@@ -60,14 +60,14 @@ public final class CardPresentChargeHandler extends o2.p.c.k implements o2.p.b.l
 
                 // Signed is set from the j.b result against "SIGNATURE"; without card-present data
                 // that comparison uses null.
-                txn4.setSigned(j.b(cardVerificationMethod, "SIGNATURE"));
+                txn4.setSigned(Intrinsics.areEqual(cardVerificationMethod, "SIGNATURE"));
             }
 
             // Runs once, after all fields are copied, and only in the matching branch.
             fragment.prepareContent();
         }
 
-        return o2.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CardPresentChargeHandler(PaymentViewFragment fragment, Payment2 transaction) {

@@ -52,7 +52,7 @@ public final class CardReaderSettingsFragment extends Fragment implements UserLi
         if (userListViewModel != null) {
             return userListViewModel;
         }
-        o2.p.c.j.k("viewModel");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 
@@ -80,24 +80,24 @@ public final class CardReaderSettingsFragment extends Fragment implements UserLi
                 userListViewModel.applyFilters(userRoleType2, userStatus2);
                 // The event is looked up by its name in the tracker's map. A filter that is absent
                 // is logged with a null value.
-                o2.e<String, Map<String, String>> eventPair = (o2.e) AnalyticsTracker.instance.getEventMap().get("app: user management | user list: filtered");
-                o2.e[] pairs = new o2.e[2];
+                kotlin.Pair<String, Map<String, String>> eventPair = (kotlin.Pair) AnalyticsTracker.instance.getEventMap().get("app: user management | user list: filtered");
+                kotlin.Pair[] pairs = new kotlin.Pair[2];
                 if (userRoleType2 != null) {
                     roleTypeValue = userRoleType2.getValue();
                 } else {
                     roleTypeValue = null;
                 }
-                pairs[0] = new o2.e<>("user role type", roleTypeValue);
+                pairs[0] = new kotlin.Pair<>("user role type", roleTypeValue);
                 if (userStatus2 != null) {
                     statusValue = userStatus2.getValue();
                 } else {
                     statusValue = null;
                 }
-                pairs[1] = new o2.e<>("user status", statusValue);
+                pairs[1] = new kotlin.Pair<>("user status", statusValue);
                 AppGlobals.trackEventPair(eventPair, h.i.a.b.e.f.b.j(pairs));
                 return;
             }
-            o2.p.c.j.k("viewModel");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }
@@ -105,12 +105,12 @@ public final class CardReaderSettingsFragment extends Fragment implements UserLi
     @Override // androidx.fragment.app.Fragment
     public void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
         if (menu == null) {
-            o2.p.c.j.i("menu");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "menu");
             throw null;
         } else if (menuInflater != null) {
             menuInflater.inflate(R.menu.user_list_menu, menu);
             MenuItem findItem = menu.findItem(R.id.search_user);
-            o2.p.c.j.c(findItem, "menu.findItem(R.id.search_user)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(findItem, "menu.findItem(R.id.search_user)");
             View actionView = findItem.getActionView();
             if (!(actionView instanceof SearchView)) {
                 actionView = null;
@@ -124,24 +124,24 @@ public final class CardReaderSettingsFragment extends Fragment implements UserLi
                 searchView.setMaxWidth(Integer.MAX_VALUE);
                 searchView.setFocusable(true);
                 searchView.requestFocusFromTouch();
-                searchView.setOnQueryTextListener(new SearchView.m() {
+                searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
 
-                    @Override // androidx.appcompat.widget.SearchView.m
+                    @Override // androidx.appcompat.widget.SearchView.OnQueryTextListener
                     public boolean b(String str) {
                         if (str != null) {
                             return false;
                         }
-                        o2.p.c.j.i("query");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "query");
                         throw null;
                     }
 
-                    @Override // androidx.appcompat.widget.SearchView.m
+                    @Override // androidx.appcompat.widget.SearchView.OnQueryTextListener
                     public boolean a(String str) {
                         if (str != null) {
-                            CardReaderSettingsFragment.viewModelOf(CardReaderSettingsFragment.this).onSearchQueryChanged(o2.v.j.G(str).toString());
+                            CardReaderSettingsFragment.viewModelOf(CardReaderSettingsFragment.this).onSearchQueryChanged(kotlin.text.StringsKt.trim(str).toString());
                             return true;
                         }
-                        o2.p.c.j.i("newText");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "newText");
                         throw null;
                     }
                 });
@@ -151,13 +151,13 @@ public final class CardReaderSettingsFragment extends Fragment implements UserLi
                     public final void onClick(View view) {
                         // Expanding search logs the event and sets search state true. The
                         // searchState observer then hides the Up button.
-                        AppGlobals.trackEventPairDefault((o2.e) AnalyticsTracker.instance.getEventMap().get("app: user management | user list: searched"), null, 2);
+                        AppGlobals.trackEventPairDefault((kotlin.Pair) AnalyticsTracker.instance.getEventMap().get("app: user management | user list: searched"), null, 2);
                         CardReaderSettingsFragment.viewModelOf(CardReaderSettingsFragment.this).setSearchState(true);
                     }
                 });
-                searchView.setOnCloseListener(new SearchView.l() {
+                searchView.setOnCloseListener(new SearchView.OnCloseListener() {
 
-                    @Override // androidx.appcompat.widget.SearchView.l
+                    @Override // androidx.appcompat.widget.SearchView.OnCloseListener
                     public final boolean a() {
                         // The focus is cleared before search state is reset. Returning false
                         // leaves the SearchView to collapse itself as usual.
@@ -168,7 +168,7 @@ public final class CardReaderSettingsFragment extends Fragment implements UserLi
                 });
                 UserListViewModel userListViewModel = this.viewModel;
                 if (userListViewModel == null) {
-                    o2.p.c.j.k("viewModel");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 } else if (userListViewModel.getSearchQuery().length() > 0) {
                     // Restore the previous query in an expanded search view.
@@ -182,7 +182,7 @@ public final class CardReaderSettingsFragment extends Fragment implements UserLi
                         // the keyboard.
                         searchView.clearFocus();
                     } else {
-                        o2.p.c.j.k("viewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                 } else {
@@ -192,14 +192,14 @@ public final class CardReaderSettingsFragment extends Fragment implements UserLi
                         // the menu is rebuilt.
                         userListViewModel3.setSearchState(false);
                     } else {
-                        o2.p.c.j.k("viewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                 }
             }
             super.onCreateOptionsMenu(menu, menuInflater);
         } else {
-            o2.p.c.j.i("inflater");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "inflater");
             throw null;
         }
     }
@@ -211,23 +211,23 @@ public final class CardReaderSettingsFragment extends Fragment implements UserLi
             // view is destroyed even though the fragment lives on.
             View inflate = layoutInflater.inflate(R.layout.user_list_fragment, viewGroup, false);
             UserListFragmentBinding bind = UserListFragmentBinding.bind(inflate);
-            o2.p.c.j.c(bind, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bind, "it");
             UserListViewModel userListViewModel = this.viewModel;
             if (userListViewModel != null) {
                 bind.setViewModel(userListViewModel);
                 bind.setUserListClickHandler(this);
                 bind.setLifecycleOwner(getViewLifecycleOwner());
-                o2.p.c.j.c(bind, "UserListFragmentBinding.…wLifecycleOwner\n        }");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bind, "UserListFragmentBinding.…wLifecycleOwner\n        }");
                 this.viewDataBinding = bind;
                 // Without this call onCreateOptionsMenu is never called and the search item is not
                 // shown.
                 setHasOptionsMenu(true);
                 return inflate;
             }
-            o2.p.c.j.k("viewModel");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        o2.p.c.j.i("inflater");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "inflater");
         throw null;
     }
 
@@ -241,11 +241,11 @@ public final class CardReaderSettingsFragment extends Fragment implements UserLi
                 this.listAdapter = new UserListAdapter(userListViewModel);
                 UserListFragmentBinding userListFragmentBinding = this.viewDataBinding;
                 if (userListFragmentBinding == null) {
-                    o2.p.c.j.k("viewDataBinding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewDataBinding");
                     throw null;
                 }
                 RecyclerView recyclerView = userListFragmentBinding.userListRecyclerView;
-                o2.p.c.j.c(recyclerView, "viewDataBinding.userListRecyclerView");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView, "viewDataBinding.userListRecyclerView");
                 UserListAdapter userListAdapter = this.listAdapter;
                 if (userListAdapter != null) {
                     recyclerView.setAdapter(userListAdapter);
@@ -259,17 +259,17 @@ public final class CardReaderSettingsFragment extends Fragment implements UserLi
                         LiveData fetchUserListFailedEvent = userListViewModel2.getFetchUserListFailedEvent();
                         // Both observers use the view lifecycle owner. They are removed in
                         // onDestroyView and are not stacked when the view is recreated.
-                        i2.r.n viewLifecycleOwner = getViewLifecycleOwner();
+                        androidx.lifecycle.LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
                         // Shows an error when a refresh fails while users are listed, then redraws the list.
-                        final class FetchFailedHandler extends o2.p.c.k implements o2.p.b.l<o2.k, o2.k> {
+                        final class FetchFailedHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<kotlin.Unit, kotlin.Unit> {
                             public FetchFailedHandler() {
                                 super(1);
                             }
 
-                            @Override // o2.p.b.l
-                            public o2.k invoke(o2.k unit) {
+                            @Override // kotlin.jvm.functions.Function1
+                            public kotlin.Unit invoke(kotlin.Unit unit) {
                                 if (unit == null) {
-                                    o2.p.c.j.i("<anonymous parameter 0>");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "<anonymous parameter 0>");
                                     throw null;
                                 }
                                 List users = (List) CardReaderSettingsFragment.viewModelOf(CardReaderSettingsFragment.this).getFilteredUserList().getValue();
@@ -278,29 +278,29 @@ public final class CardReaderSettingsFragment extends Fragment implements UserLi
                                 // redrawn.
                                 if (users != null && !users.isEmpty()) {
                                     Context context = view.getContext();
-                                    o2.p.c.j.c(context, "view.context");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "view.context");
                                     String string = CardReaderSettingsFragment.this.getString(R.string.fetch_user_list_failed);
-                                    o2.p.c.j.c(string, "getString(R.string.fetch_user_list_failed)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.fetch_user_list_failed)");
                                     CardReaderUtils.showAlertDialogDefault(context, string, false, null, null, 28);
                                 }
                                 UserListAdapter adapter = CardReaderSettingsFragment.this.listAdapter;
                                 if (adapter == null) {
-                                    o2.p.c.j.k("listAdapter");
+                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("listAdapter");
                                     throw null;
                                 }
                                 adapter.notifyDataSetChanged();
-                                return o2.k.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
-                        fetchUserListFailedEvent.e(viewLifecycleOwner, new EventObserver<>(new FetchFailedHandler()));
-                        userListViewModel2.searchState.e(getViewLifecycleOwner(), new i2.r.v() {
+                        fetchUserListFailedEvent.observe(viewLifecycleOwner, new EventObserver<>(new FetchFailedHandler()));
+                        userListViewModel2.searchState.e(getViewLifecycleOwner(), new androidx.lifecycle.Observer() {
 
-                            @Override // i2.r.v
-                            public void d(Object obj) {
+                            @Override // androidx.lifecycle.Observer
+                            public void onChanged(Object obj) {
                                 // True hides the Up button. False shows it only on phones, since
                                 // tablets have no Up here. A null value does neither.
-                                if (o2.p.c.j.b((Boolean) obj, Boolean.TRUE)) {
-                                    i2.o.a.d activity = getActivity();
+                                if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean) obj, Boolean.TRUE)) {
+                                    androidx.fragment.app.FragmentActivity activity = getActivity();
                                     if (!(activity instanceof ToolbarController)) {
                                         activity = null;
                                     }
@@ -308,8 +308,8 @@ public final class CardReaderSettingsFragment extends Fragment implements UserLi
                                     if (toolbarController != null) {
                                         toolbarController.setDisplayHomeAsUpEnabled(false);
                                     }
-                                } else if (o2.p.c.j.b((Boolean) obj, Boolean.FALSE)) {
-                                    i2.o.a.d activity2 = getActivity();
+                                } else if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean) obj, Boolean.FALSE)) {
+                                    androidx.fragment.app.FragmentActivity activity2 = getActivity();
                                     if (!(activity2 instanceof ToolbarController)) {
                                         activity2 = null;
                                     }
@@ -323,16 +323,16 @@ public final class CardReaderSettingsFragment extends Fragment implements UserLi
                         });
                         return;
                     }
-                    o2.p.c.j.k("viewModel");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                o2.p.c.j.k("listAdapter");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("listAdapter");
                 throw null;
             }
-            o2.p.c.j.k("viewModel");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        o2.p.c.j.i("view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "view");
         throw null;
     }
 
@@ -345,7 +345,7 @@ public final class CardReaderSettingsFragment extends Fragment implements UserLi
             if (userListViewModel2 != null) {
                 UserStatus userStatus = userListViewModel2.getSelectedUserStatus();
                 if (userRoleType == null) {
-                    o2.p.c.j.i("selectedRoleType");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "selectedRoleType");
                     throw null;
                 } else if (userStatus != null) {
                     Intent intent = new Intent(getContext(), UserFilterActivity.class);
@@ -353,15 +353,15 @@ public final class CardReaderSettingsFragment extends Fragment implements UserLi
                     intent.putExtra("UserStatus", (Parcelable) userStatus);
                     startActivityForResult(intent, 1331);
                 } else {
-                    o2.p.c.j.i("selectedUserStatus");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "selectedUserStatus");
                     throw null;
                 }
             } else {
-                o2.p.c.j.k("viewModel");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
         } else {
-            o2.p.c.j.k("viewModel");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }
@@ -369,15 +369,15 @@ public final class CardReaderSettingsFragment extends Fragment implements UserLi
     @Override // androidx.fragment.app.Fragment
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        i2.o.a.d activity = getActivity();
+        androidx.fragment.app.FragmentActivity activity = getActivity();
         if (activity != null) {
             // The view model is taken from the activity's provider, so a recreated fragment reuses
             // it. loadUserList still runs on every onCreate, so each new fragment reloads the
             // list.
-            i2.r.f0 viewModel2 = new i2.r.h0(activity).a(UserListViewModel.class);
+            androidx.lifecycle.ViewModel viewModel2 = new androidx.lifecycle.ViewModelProvider(activity).a(UserListViewModel.class);
             UserListViewModel userListViewModel = (UserListViewModel) viewModel2;
             userListViewModel.loadUserList();
-            o2.p.c.j.c(viewModel2, "ViewModelProvider(it).ge…dUserList()\n            }");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModel2, "ViewModelProvider(it).ge…dUserList()\n            }");
             this.viewModel = userListViewModel;
         }
     }
@@ -393,7 +393,7 @@ public final class CardReaderSettingsFragment extends Fragment implements UserLi
             super.onDestroy();
             return;
         }
-        o2.p.c.j.k("viewModel");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 

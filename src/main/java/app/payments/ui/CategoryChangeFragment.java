@@ -13,11 +13,11 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.intuit.qbpayments.R;
 import com.intuit.qbpayments.activity.ManageCategoryActivity;
 import app.payment.result.ItemCategoryResult;
-import o2.Lazy;
-import o2.p.b.Function0;
-import o2.p.c.Intrinsics;
-import o2.p.c.Lambda;
-import p2.b.a.Subscribe;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.HashMap;
 
@@ -31,7 +31,7 @@ public final class CategoryChangeFragment extends ManageCategoryFragment {
     public HashMap _$_findViewCache;
     public final Lazy titleSupplier = i2.v.e.a.b(new TitleProvider());
 
-    final class TitleProvider extends Lambda implements Function0<String> {
+    final class TitleProvider extends Lambda<String> implements Function0<String> {
         public TitleProvider() {
             super(0);
         }
@@ -93,11 +93,11 @@ public final class CategoryChangeFragment extends ManageCategoryFragment {
         if (layoutInflater != null) {
             View view = super.onCreateView(layoutInflater, viewGroup, bundle);
             RelativeLayout relativeLayout = (RelativeLayout) view.findViewById(R.id.fab_add_container);
-            Intrinsics.c(relativeLayout, "contentView.fab_add_container");
+            Intrinsics.checkNotNullExpressionValue(relativeLayout, "contentView.fab_add_container");
             relativeLayout.setVisibility(0);
             return view;
         }
-        Intrinsics.i("inflater");
+        Intrinsics.checkNotNullParameter(null, "inflater");
         throw null;
     }
 
@@ -143,7 +143,7 @@ public final class CategoryChangeFragment extends ManageCategoryFragment {
                 }
             });
         } else {
-            Intrinsics.i("view");
+            Intrinsics.checkNotNullParameter(null, "view");
             throw null;
         }
     }
@@ -155,7 +155,7 @@ public final class CategoryChangeFragment extends ManageCategoryFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onItemCreateEvent(ItemCategoryResult itemCategoryResult) {
         if (itemCategoryResult != null) {
-            r2.a.a.d.a("CategoryChangeFragment ItemEvent.ItemCategoryAddEditEvent received", new Object[0]);
+            timber.log.Timber.d("CategoryChangeFragment ItemEvent.ItemCategoryAddEditEvent received", new Object[0]);
             if (itemCategoryResult.getOperationSuccessful()) {
                 Activity activity = getActivity();
                 if (activity != null) {
@@ -166,7 +166,7 @@ public final class CategoryChangeFragment extends ManageCategoryFragment {
             }
             return;
         }
-        Intrinsics.i("event");
+        Intrinsics.checkNotNullParameter(null, "event");
         throw null;
     }
 }

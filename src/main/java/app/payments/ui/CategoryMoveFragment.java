@@ -39,9 +39,9 @@ import app.payment.result.ItemDownloadedEvent;
 import app.payment.result.ItemListResult;
 import h.a.b.network.BaseRetrofitClient;
 import app.attachment.image.TopDividerDecoration;
-import o2.Lazy;
-import o2.p.c.Intrinsics;
-import p2.b.a.Subscribe;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Moves the selected items into the category picked from the list.
@@ -97,12 +97,12 @@ public final class CategoryMoveFragment extends ManageCategoryFragment {
     Item2 selectedCategory;
     CategoryListAdapter listAdapter = this.listAdapter;
     if (listAdapter == null) {
-      Intrinsics.k("listAdapter");
+      Intrinsics.throwUninitializedPropertyAccessException("listAdapter");
       throw null;
     } else {
       selectedCategory = listAdapter.getSelectedCategory();
       logMessage = "CategoryMoveFragment handleSave Selected category is [" + (selectedCategory != null ? selectedCategory.getName() : null) + ']';
-      r2.a.a.d.a(logMessage, new Object[0]);
+      timber.log.Timber.d(logMessage, new Object[0]);
 
       List<Long> selecteItemIds1 = this.selectedItemIds;
       // A null or empty selection sends no request and shows no dialog.
@@ -111,9 +111,9 @@ public final class CategoryMoveFragment extends ManageCategoryFragment {
         return;
       }
 
-      i2.o.a.d activity = this.getActivity();
+      androidx.fragment.app.FragmentActivity activity = this.getActivity();
       if (activity != null) {
-        i2.o.a.d activityLocal = activity;
+        androidx.fragment.app.FragmentActivity activityLocal = activity;
         String s = getString(R.string.generic_progress_message);
         // The dialog stays up until onItemListDownloadEvent, or until a failed
         // onItemCategoryMoveEvent.
@@ -138,7 +138,7 @@ public final class CategoryMoveFragment extends ManageCategoryFragment {
 
         while (loggedItems.hasNext()) {
           logMessage = "CategoryMoveFragment to be moved [" + ((Item2) loggedItems.next()).getName() + ']';
-          r2.a.a.d.a(logMessage, new Object[0]);
+          timber.log.Timber.d(logMessage, new Object[0]);
         }
 
         Context context = getContext();
@@ -155,7 +155,7 @@ public final class CategoryMoveFragment extends ManageCategoryFragment {
             // A null realm id reaches the throw null before any request is built, so nothing is
             // sent.
             if (realmID == null) {
-              Intrinsics.i("realmId");
+              Intrinsics.checkNotNullParameter(null, "realmId");
               throw null;
             }
 
@@ -164,11 +164,11 @@ public final class CategoryMoveFragment extends ManageCategoryFragment {
 
             // Reports "app diag: move item | save: started" with size set to the matched item
             // count, e.g. "1" in the example above.
-            AppGlobals.reportEvent(eventName, h.i.a.b.e.f.b.i(new o2.e<>("size", elements)));
+            AppGlobals.reportEvent(eventName, h.i.a.b.e.f.b.i(new kotlin.Pair<>("size", elements)));
 
             BaseRetrofitClient<ManageCategoryApi> client = new ManageCategoryApiClient(callback);
             // "-1" stands for moving the items out of any category
-            boolean isUnCatigorize = Intrinsics.b(String.valueOf(selectedCategory != null ? selectedCategory.getId() : null), "-1");
+            boolean isUnCatigorize = Intrinsics.areEqual(String.valueOf(selectedCategory != null ? selectedCategory.getId() : null), "-1");
             // Presized to the number of matched items, one request entry per item.
             ArrayList request = new ArrayList(ReceiptUtilsKt.collectionSizeOrDefault((Iterable) itemsToMove, 10));
 
@@ -203,12 +203,12 @@ public final class CategoryMoveFragment extends ManageCategoryFragment {
               request.add(categoryItems);
             }
 
-            List<V3MoveCategoryRequest.ItemEntityRequest> requestItems = o2.l.e.z((Iterable) request);
+            List<V3MoveCategoryRequest.ItemEntityRequest> requestItems = kotlin.collections.CollectionsKt.toList((Iterable) request);
 
             final V3MoveCategoryRequest moveCategoryRequest = new V3MoveCategoryRequest(requestItems);
             // Nothing here waits for the reply or dismisses the dialog. That happens only in the
             // event handlers.
-            client.getService().moveCategory(realmID, moveCategoryRequest).C(m2.c.i0.a.c()).A(MoveCategoryConsumer.INSTANCE, MoveItemErrorConsumer.instance, m2.c.d0.b.a.c, m2.c.d0.b.a.d);
+            client.getService().moveCategory(realmID, moveCategoryRequest).C(io.reactivex.schedulers.Schedulers.io()).A(MoveCategoryConsumer.INSTANCE, MoveItemErrorConsumer.instance, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
             return;
           }
         }
@@ -227,7 +227,7 @@ public final class CategoryMoveFragment extends ManageCategoryFragment {
       super.onDismiss(dialog);
       this.getListener().close();
     } else {
-      Intrinsics.i("dialog");
+      Intrinsics.checkNotNullParameter(null, "dialog");
       throw null;
     }
   }
@@ -249,7 +249,7 @@ public final class CategoryMoveFragment extends ManageCategoryFragment {
   )
   public final void onItemCategoryMoveEvent(ItemListResult event) {
     if (event != null) {
-      r2.a.a.d.a("ProductAndServiceAddFragment ItemEvent.ItemCategoryMoveEvent received", new Object[0]);
+      timber.log.Timber.d("ProductAndServiceAddFragment ItemEvent.ItemCategoryMoveEvent received", new Object[0]);
       Activity activity = this.getActivity();
       if (activity == null) {
         return;
@@ -266,12 +266,12 @@ public final class CategoryMoveFragment extends ManageCategoryFragment {
         // onItemListDownloadEvent.
         V3EntitiesDownloadManager entitiesDownloadManager = new V3EntitiesDownloadManager();
         Context applicationContext = activityLocal.getApplicationContext();
-        Intrinsics.c(applicationContext, "activityLocal.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "activityLocal.applicationContext");
         entitiesDownloadManager.start(applicationContext);
       } else {
         // The dialog must already have been created by popFragmentManager.
         if (this.progressDialog == null) {
-          Intrinsics.k("progressDialog");
+          Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
           throw null;
         }
 
@@ -279,12 +279,12 @@ public final class CategoryMoveFragment extends ManageCategoryFragment {
         CardReaderUtils.dismissProgressDialog(progressDialog1);
 
         String message = this.getString(R.string.ps_add_operation_failed_try_again);
-        Intrinsics.c(message, "getString(R.string.ps_ad\u2026eration_failed_try_again)");
+        Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.ps_ad\u2026eration_failed_try_again)");
         CardReaderUtils.showErrorDialog(activityLocal, message, false, null, null, 28);
       }
 
     } else {
-      Intrinsics.i("event");
+      Intrinsics.checkNotNullParameter(null, "event");
       throw null;
     }
   }
@@ -296,17 +296,17 @@ public final class CategoryMoveFragment extends ManageCategoryFragment {
   public void onItemListDownloadEvent(ItemDownloadedEvent event) {
     if (event != null) {
       super.onItemListDownloadEvent(event);
-      r2.a.a.d.a("ProductAndServiceAddFragment ItemEvent.ItemListDownloadEvent received", new Object[0]);
+      timber.log.Timber.d("ProductAndServiceAddFragment ItemEvent.ItemListDownloadEvent received", new Object[0]);
       ProgressDialog progressDialog1 = this.progressDialog;
       if (progressDialog1 == null) {
-        Intrinsics.k("progressDialog");
+        Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
         throw null;
       }
       CardReaderUtils.dismissProgressDialog(progressDialog1);
 
       this.getListener().onSaveCompleted();
     } else {
-      Intrinsics.i("event");
+      Intrinsics.checkNotNullParameter(null, "event");
       throw null;
     }
   }
@@ -318,21 +318,21 @@ public final class CategoryMoveFragment extends ManageCategoryFragment {
       this.listAdapter = new CategoryListAdapter(true, 0L, 2);
       // Safe to use here because getView() is already set in onViewCreated.
       RecyclerView recyclerViewLocal = (RecyclerView) this.findCachedView(R.id.item_filter_recyclerView);
-      i2.o.a.d activityLocal = this.getActivity();
+      androidx.fragment.app.FragmentActivity activityLocal = this.getActivity();
       recyclerViewLocal.setLayoutManager(new LinearLayoutManager(activityLocal));
       CategoryListAdapter listAdapter = this.listAdapter;
       if (listAdapter == null) {
-        Intrinsics.k("listAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("listAdapter");
         throw null;
       }
       recyclerViewLocal.setAdapter(listAdapter);
       Context context = recyclerViewLocal.getContext();
-      Intrinsics.c(context, "context");
+      Intrinsics.checkNotNullExpressionValue(context, "context");
       int list_item_divider = R.drawable.list_item_divider;
 
       recyclerViewLocal.addItemDecoration(new TopDividerDecoration(context, list_item_divider, true));
     } else {
-      Intrinsics.i("view");
+      Intrinsics.checkNotNullParameter(null, "view");
       throw null;
     }
   }
@@ -389,7 +389,7 @@ public final class CategoryMoveFragment extends ManageCategoryFragment {
           String it = (String) idIterator.next();
           items.add(Long.parseLong(it));
         }
-        ids = o2.l.e.z((Iterable) items);
+        ids = kotlin.collections.CollectionsKt.toList((Iterable) items);
       }
     }
     this.selectedItemIds = ids;

@@ -12,9 +12,9 @@ import com.intuit.qbpayments.activity.ManageCategoryActivity;
 
 import java.util.HashMap;
 
-import i2.i.b.ContextCompat;
-import o2.Lazy;
-import o2.p.b.Function0;
+import androidx.core.content.ContextCompat;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Category picker. Its apply action opens ManageCategoryActivity instead of saving a choice.
@@ -97,7 +97,7 @@ public final class ChooseCategoryFragment extends ManageCategoryFragment {
             Context context = ChooseCategoryFragment.this.getContext();
             Drawable fallback;
             if (context != null) {
-               Drawable icon = ContextCompat.d(context, R.drawable.icon_back);
+               Drawable icon = ContextCompat.getDrawable(context, R.drawable.icon_back);
                if (icon != null) {
                   return icon;
                }

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import com.intuit.qbpayments.R;
 
-import o2.p.b.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies ChooseCategoryFragment texts: case 0 is the manage label and case 1 the page title. Any
  * other switch value reaches the throw null.
  */
-public final class ChooseCategoryTitleGetter extends o2.p.c.k implements Function0<String> {
+public final class ChooseCategoryTitleGetter extends kotlin.jvm.internal.Lambda<String> implements Function0<String> {
 
     public final int $switch_field;
    public final Object $this;

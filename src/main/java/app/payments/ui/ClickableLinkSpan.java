@@ -9,9 +9,9 @@ import android.view.View;
  * underline.
  */
 public final class ClickableLinkSpan extends ClickableSpan {
-    public final o2.e<CharSequence, View.OnClickListener> listenerPair;
+    public final kotlin.Pair<CharSequence, View.OnClickListener> listenerPair;
 
-    public ClickableLinkSpan(o2.e<CharSequence, View.OnClickListener> pair) {
+    public ClickableLinkSpan(kotlin.Pair<CharSequence, View.OnClickListener> pair) {
         this.listenerPair = pair;
     }
 
@@ -20,7 +20,7 @@ public final class ClickableLinkSpan extends ClickableSpan {
         if (view != null) {
             this.listenerPair.getSecond().onClick(view);
         } else {
-            o2.p.c.j.i("view");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "view");
             throw null;
         }
     }
@@ -33,7 +33,7 @@ public final class ClickableLinkSpan extends ClickableSpan {
             textPaint.setUnderlineText(false);
             return;
         }
-        o2.p.c.j.i("ds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "ds");
         throw null;
     }
 }

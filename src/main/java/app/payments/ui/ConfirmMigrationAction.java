@@ -16,7 +16,7 @@ import kotlin.Pair;
 /**
  * Success handler for the confirm-migration request sent by MigrationStartAction.
  */
-public final class ConfirmMigrationAction implements m2.c.c0.a {
+public final class ConfirmMigrationAction implements io.reactivex.functions.Action {
 
     public final MigrationStartAction owner;
 
@@ -26,7 +26,7 @@ public final class ConfirmMigrationAction implements m2.c.c0.a {
 
     @Override
     public final void run() {
-        r2.a.a.d.a("O2N - Confirming o2n migration successfully.", new Object[0]);
+        timber.log.Timber.d("O2N - Confirming o2n migration successfully.", new Object[0]);
 
         Pair<String, String> pair = new Pair<>("from", "menu");
         AppGlobals.logEvent("app: o2n | confirm migration: succeeded", h.i.a.b.e.f.b.i(pair));

@@ -15,7 +15,7 @@ import kotlin.Pair;
  * Failure handler for the request sent by MigrationStartAction. It leaves the lastHeadKey pref in
  * place.
  */
-public final class ConfirmMigrationErrorHandler<T> implements m2.c.c0.e {
+public final class ConfirmMigrationErrorHandler<T> implements io.reactivex.functions.Consumer {
 
     public final MigrationStartAction owner;
 
@@ -28,7 +28,7 @@ public final class ConfirmMigrationErrorHandler<T> implements m2.c.c0.e {
         Throwable th = (Throwable) obj;
         // The failure is logged before the UI check, so it is recorded even without a visible
         // screen.
-        r2.a.a.d.e(th, "O2N - Confirming o2n migration failed.", new Object[0]);
+        timber.log.Timber.e(th, "O2N - Confirming o2n migration failed.", new Object[0]);
         Pair[] params = new Pair[2];
         params[0] = new Pair<>("from", "menu");
         // The message may be null, and the event then carries a null reason.

@@ -21,9 +21,9 @@ public final class ContactIntentClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // Actions that o2.v.j.b matches against "SEND" log the email event. Every other action
+        // Actions that kotlin.text.StringsKt.b matches against "SEND" log the email event. Every other action
         // logs the phone event.
-        AppGlobals.logEventDefault(o2.v.j.b(this.action, "SEND", true) ? "app customer management | email: clicked" : "app customer management | phone: clicked", null, 2);
+        AppGlobals.logEventDefault(kotlin.text.StringsKt.contains(this.action, "SEND", true) ? "app customer management | email: clicked" : "app customer management | phone: clicked", null, 2);
         Intent intent = new Intent(this.action, this.uri);
         // A chooser is always shown, titled chooserTitle, even when only one app can handle the
         // intent.

@@ -45,23 +45,23 @@ import app.tracking.EventTimerLogger;
 import app.tracking.TrackingEventType;
 import h.a.b.ui.dialog.ToolbarController;
 
-import i2.o.a.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 
-import m2.c.d0.b.Functions;
-import m2.c.i0.Schedulers;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.schedulers.Schedulers;
 
-import o2.p.b.Function1;
-import o2.p.c.FunctionReference;
-import o2.p.c.Intrinsics;
-import o2.p.c.Reflection;
-import o2.t.c;
-import o2.v.Regex;
-import o2.v.StringsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
-import p2.b.a.EventBus;
-import p2.b.a.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import r2.a.a.d;
+import timber.log.Timber;
 
 /**
  * This screen creates a customer. It validates the display name and email, saves the customer, and
@@ -76,7 +76,7 @@ public final class CustomerAddEditFragment extends Fragment {
   public void onCreate(Bundle bundle) {
     // The call in onDestroy on the same default bus is the counterpart of this one. Keep the two
     // paired.
-    EventBus.getDefault().k(this);
+    EventBus.getDefault().register(this);
     super.onCreate(bundle);
     setHasOptionsMenu(true);
     Bundle arguments = getArguments();
@@ -87,7 +87,7 @@ public final class CustomerAddEditFragment extends Fragment {
 
   @Override
   public void onDestroy() {
-    EventBus.getDefault().o(this);
+    EventBus.getDefault().unregister(this);
     super.onDestroy();
   }
 
@@ -103,14 +103,14 @@ public final class CustomerAddEditFragment extends Fragment {
         }
       });
       TextInputEditText textInputEditText = (TextInputEditText) _$_findCachedViewById(R$id.customer_display_name_edit_text);
-      final class DisplayNameValidatorRef extends FunctionReference implements Function1<String, Boolean> {
+      final class DisplayNameValidatorRef extends FunctionReference implements Function1 {
         DisplayNameValidatorRef(CustomerAddEditFragment customerAddEditFragment) {
           super(1, customerAddEditFragment);
         }
 
         @Override
-        public final c getOwner() {
-          return Reflection.a(CustomerAddEditFragment.class);
+        public final KDeclarationContainer getOwner() {
+          return Reflection.getOrCreateKotlinClass(CustomerAddEditFragment.class);
         }
 
         @Override
@@ -123,13 +123,17 @@ public final class CustomerAddEditFragment extends Fragment {
           return "validateDisplayName(Ljava/lang/String;)Z";
         }
 
-        @Override
         public final Boolean invoke(String str) {
           if (str != null) {
             return CustomerAddEditFragment.access$validateDisplayName((CustomerAddEditFragment) this.receiver, str);
           }
-          Intrinsics.i("p1");
+          Intrinsics.checkNotNullParameter(null, "p1");
           throw null;
+        }
+
+        @Override
+        public Object invoke(Object p1) {
+            return invoke((String) p1);
         }
       }
       // The display name is checked as it is typed, so its error clears once text is entered.
@@ -148,7 +152,7 @@ public final class CustomerAddEditFragment extends Fragment {
         activity.setTitle(getString(R$string.customer_add_title));
       }
     } else {
-      Intrinsics.i("view");
+      Intrinsics.checkNotNullParameter(null, "view");
       throw null;
     }
   }
@@ -172,7 +176,7 @@ public final class CustomerAddEditFragment extends Fragment {
   @Override
   public void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
     if (menu == null) {
-      Intrinsics.i("menu");
+      Intrinsics.checkNotNullParameter(null, "menu");
       throw null;
     } else if (menuInflater != null) {
       super.onCreateOptionsMenu(menu, menuInflater);
@@ -190,7 +194,7 @@ public final class CustomerAddEditFragment extends Fragment {
         ((ToolbarController) activity).setDisplayHomeAsUpEnabled(true);
       }
     } else {
-      Intrinsics.i("inflater");
+      Intrinsics.checkNotNullParameter(null, "inflater");
       throw null;
     }
   }
@@ -198,19 +202,19 @@ public final class CustomerAddEditFragment extends Fragment {
   @Override
   public boolean onOptionsItemSelected(MenuItem menuItem) {
     if (menuItem == null) {
-      Intrinsics.i("item");
+      Intrinsics.checkNotNullParameter(null, "item");
       throw null;
     } else if (menuItem.getItemId() == R$id.customer_save) {
       TextInputEditText textInputEditText = (TextInputEditText) _$_findCachedViewById(R$id.customer_display_name_edit_text);
-      Intrinsics.c(textInputEditText, "customer_display_name_edit_text");
+      Intrinsics.checkNotNullExpressionValue(textInputEditText, "customer_display_name_edit_text");
       String displayName = getTrimmedText(textInputEditText);
       TextInputEditText textInputEditText2 = (TextInputEditText) _$_findCachedViewById(R$id.customer_email_address_edit_text);
-      Intrinsics.c(textInputEditText2, "customer_email_address_edit_text");
+      Intrinsics.checkNotNullExpressionValue(textInputEditText2, "customer_email_address_edit_text");
       // Email and phone become null when they are empty after trimming, so the customer is never
       // saved with "" in those fields.
       String email = getTrimmedTextOrNull(textInputEditText2);
       TextInputEditText textInputEditText3 = (TextInputEditText) _$_findCachedViewById(R$id.customer_phone_number_edit_text);
-      Intrinsics.c(textInputEditText3, "customer_phone_number_edit_text");
+      Intrinsics.checkNotNullExpressionValue(textInputEditText3, "customer_phone_number_edit_text");
       String phone = getTrimmedTextOrNull(textInputEditText3);
       // Both validations run before they are combined. That way each field shows or clears its own
       // error, even when the first one fails.
@@ -221,12 +225,12 @@ public final class CustomerAddEditFragment extends Fragment {
         // If the fragment is detached, no dialog is created and progressDialog keeps its previous
         // value.
         if (context != null) {
-          Intrinsics.c(context, "it");
+          Intrinsics.checkNotNullExpressionValue(context, "it");
           String string = getString(R$string.customer_saving);
-          Intrinsics.c(string, "getString(R.string.customer_saving)");
+          Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.customer_saving)");
           this.progressDialog = CardReaderUtils.createProgressDialog(context, string, false);
         }
-        h.g.a.a.a.h("add customer time");
+        com.appdynamics.eumagent.runtime.Instrumentation.stopTimer("add customer time");
         // This key must match the one stopped in onCustomerCreateEventListener, or the timing is
         // never closed.
         EventTimerLogger.startTimer("add customer time", TrackingEventType.RUM, null);
@@ -235,7 +239,7 @@ public final class CustomerAddEditFragment extends Fragment {
         AttachableClientInfoProvider callback = new AttachableClientInfoProvider(applicationContext);
         String realmId = AppGlobals.getCurrentUser().getRealmId();
         AppGlobals.logEventDefault("app diag: customer | save: started", null, 2);
-        new CustomerApiService(callback).addEditCustomer(realmId, customer).C(Schedulers.c()).A(CustomerAddEditSuccessConsumer.INSTANCE, CustomerAddEditErrorConsumer.INSTANCE, Functions.c, Functions.d);
+        new CustomerApiService(callback).addEditCustomer(realmId, customer).C(Schedulers.io()).A(CustomerAddEditSuccessConsumer.INSTANCE, CustomerAddEditErrorConsumer.INSTANCE, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         AppGlobals.logEventDefault("app: customer list | add customer save: selected", null, 2);
       } else {
         ((TextInputEditText) _$_findCachedViewById(isDisplayNameValid ^ true ? R$id.customer_display_name_edit_text : R$id.customer_email_address_edit_text)).requestFocus();
@@ -250,7 +254,7 @@ public final class CustomerAddEditFragment extends Fragment {
     super.onPause();
     FragmentActivity activity = getActivity();
     if (activity != null) {
-      Intrinsics.c(activity, "it");
+      Intrinsics.checkNotNullExpressionValue(activity, "it");
       // The keyboard is hidden on pause so it does not stay open over the next screen.
       CardReaderUtils.hideKeyboardFromFragment(activity, getView());
     }
@@ -261,14 +265,14 @@ public final class CustomerAddEditFragment extends Fragment {
    * valid name clears any earlier error.
    */
   public final boolean validateDisplayName(String str) {
-    if (StringsKt.m(str)) {
+    if (StringsKt.isBlank(str)) {
       TextInputLayout textInputLayout = (TextInputLayout) _$_findCachedViewById(R$id.customer_display_name);
-      Intrinsics.c(textInputLayout, "customer_display_name");
+      Intrinsics.checkNotNullExpressionValue(textInputLayout, "customer_display_name");
       textInputLayout.setError(getString(R$string.customer_empty_display_name));
       return false;
     }
     TextInputLayout textInputLayout2 = (TextInputLayout) _$_findCachedViewById(R$id.customer_display_name);
-    Intrinsics.c(textInputLayout2, "customer_display_name");
+    Intrinsics.checkNotNullExpressionValue(textInputLayout2, "customer_display_name");
     textInputLayout2.setError(null);
     return true;
   }
@@ -276,29 +280,29 @@ public final class CustomerAddEditFragment extends Fragment {
   public final boolean validateEmail(String str) {
     boolean z = false;
     // z2 holds when the email counts as missing: it is null, or StringsKt.m holds for it.
-    boolean z2 = !((str != null ? StringsKt.m(str) : true) ^ true);
+    boolean z2 = !((str != null ? StringsKt.isBlank(str) : true) ^ true);
     if (!z2) {
       Pattern pattern = Patterns.EMAIL_ADDRESS;
-      Intrinsics.c(pattern, "Patterns.EMAIL_ADDRESS");
-      z = !new Regex(pattern).b(str);
+      Intrinsics.checkNotNullExpressionValue(pattern, "Patterns.EMAIL_ADDRESS");
+      z = !new Regex(pattern).matches(str);
     }
     if (z) {
       TextInputLayout textInputLayout = (TextInputLayout) _$_findCachedViewById(R$id.customer_email_address);
-      Intrinsics.c(textInputLayout, "customer_email_address");
+      Intrinsics.checkNotNullExpressionValue(textInputLayout, "customer_email_address");
       textInputLayout.setError(getString(R$string.customer_invalid_entry));
       // z2 is false on this path, so an invalid address always returns false.
       return z2;
     }
     TextInputLayout textInputLayout2 = (TextInputLayout) _$_findCachedViewById(R$id.customer_email_address);
-    Intrinsics.c(textInputLayout2, "customer_email_address");
+    Intrinsics.checkNotNullExpressionValue(textInputLayout2, "customer_email_address");
     textInputLayout2.setError(null);
     return true;
   }
 
   public final String getTrimmedText(TextView textView) {
     CharSequence text = textView.getText();
-    Intrinsics.c(text, "this.text");
-    return StringsKt.G(text).toString();
+    Intrinsics.checkNotNullExpressionValue(text, "this.text");
+    return StringsKt.trim(text).toString();
   }
 
   /**
@@ -353,17 +357,17 @@ public final class CustomerAddEditFragment extends Fragment {
     if (layoutInflater != null) {
       return layoutInflater.inflate(R$layout.add_new_customer_fragment, viewGroup, false);
     }
-    Intrinsics.i("inflater");
+    Intrinsics.checkNotNullParameter(null, "inflater");
     throw null;
   }
 
   public final void showMoreDetails() {
     LinearLayout linearLayout = (LinearLayout) _$_findCachedViewById(R$id.open_customer_details);
-    Intrinsics.c(linearLayout, "open_customer_details");
+    Intrinsics.checkNotNullExpressionValue(linearLayout, "open_customer_details");
     // 8 is View.GONE and 0 is View.VISIBLE. The opener hides once the details are shown.
     linearLayout.setVisibility(8);
     LinearLayout linearLayout2 = (LinearLayout) _$_findCachedViewById(R$id.add_customer_more_details);
-    Intrinsics.c(linearLayout2, "add_customer_more_details");
+    Intrinsics.checkNotNullExpressionValue(linearLayout2, "add_customer_more_details");
     linearLayout2.setVisibility(0);
   }
 
@@ -373,8 +377,8 @@ public final class CustomerAddEditFragment extends Fragment {
   @Subscribe(threadMode = ThreadMode.MAIN)
   public final void onCustomerCreateEventListener(CustomerAddEditEvent customerAddEditEvent) {
     if (customerAddEditEvent != null) {
-      d.a("CustomerEvent.CustomerAddEditEvent invoking onCustomerCreateEventListener", new Object[0]);
-      h.g.a.a.a.i("add customer time");
+      Timber.d("CustomerEvent.CustomerAddEditEvent invoking onCustomerCreateEventListener", new Object[0]);
+      com.appdynamics.eumagent.runtime.Instrumentation.startTimer("add customer time");
       EventTimerLogger.stopTimer("add customer time", null);
       ProgressDialog progressDialog2 = this.progressDialog;
       if (progressDialog2 != null) {
@@ -401,21 +405,21 @@ public final class CustomerAddEditFragment extends Fragment {
       }
       FragmentActivity activity3 = getActivity();
       if (activity3 != null) {
-        Intrinsics.c(activity3, "it");
+        Intrinsics.checkNotNullExpressionValue(activity3, "it");
         String failureMsg = customerAddEditEvent.getFailureMessage();
         // When the event has no message of its own, a generic retry message is used.
         if (failureMsg == null) {
           failureMsg = getString(R$string.add_customer_failed_try_again);
-          Intrinsics.c(failureMsg, "getString(R.string.add_customer_failed_try_again)");
+          Intrinsics.checkNotNullExpressionValue(failureMsg, "getString(R.string.add_customer_failed_try_again)");
         }
         String string = getString(R$string.error_title_unable_to_save);
-        Intrinsics.c(string, "getString(R.string.error_title_unable_to_save)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.error_title_unable_to_save)");
         CardReaderUtils.showErrorDialogDefault(activity3, failureMsg, string, null, 8);
         return;
       }
       return;
     }
-    Intrinsics.i("event");
+    Intrinsics.checkNotNullParameter(null, "event");
     throw null;
   }
 }

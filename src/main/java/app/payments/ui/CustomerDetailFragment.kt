@@ -43,7 +43,7 @@ import app.payments.util.FeaturePermissions
 import app.payments.util.Permission
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import r2.a.a.d
+import timber.log.Timber
 import java.text.NumberFormat
 import java.util.Locale
 
@@ -479,7 +479,7 @@ class CustomerDetailFragment : Fragment() {
             try {
                 super.restoreState(state, loader)
             } catch (e: Exception) {
-                d.e(e, "Error Restore State of CustomerDetailFragment")
+                Timber.e(e, "Error Restore State of CustomerDetailFragment")
             }
         }
     }

@@ -6,8 +6,8 @@ import app.payments.util.FeaturePermissions;
  * Assigns repositoryProvider.get() to featureManager of a MoreSettingsFragment. Any other type
  * fails the cast.
  */
-public final class CustomerFragmentInjector implements l2.a {
-   public final n2.a.a<FeaturePermissions> repositoryProvider;
+public final class CustomerFragmentInjector implements dagger.MembersInjector {
+   public final javax.inject.Provider<FeaturePermissions> repositoryProvider;
 
    @Override
    public void injectMembers(Object instance) {
@@ -21,7 +21,7 @@ public final class CustomerFragmentInjector implements l2.a {
       fragment.featureManager = permissions;
    }
 
-   public CustomerFragmentInjector(n2.a.a<FeaturePermissions> repositoryProvider) {
+   public CustomerFragmentInjector(javax.inject.Provider<FeaturePermissions> repositoryProvider) {
       this.repositoryProvider = repositoryProvider;
    }
 }

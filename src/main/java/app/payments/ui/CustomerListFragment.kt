@@ -349,7 +349,7 @@ class CustomerListFragment : Fragment() {
                         }
                     })
                 } else {
-                    r2.a.a.d.c("Missing customer name or parent name TextView")
+                    timber.log.Timber.e("Missing customer name or parent name TextView")
                 }
             } else if (holder is EmptyStateViewHolder) {
                 // While the first download runs, pull-to-refresh is disabled and a loading message

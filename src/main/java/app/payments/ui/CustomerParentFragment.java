@@ -24,10 +24,10 @@ import app.entities.Customer2;
 
 import com.intuit.qbpayments.R;
 
-import i2.o.a.FragmentActivity;
-import i2.o.a.FragmentManager;
-import o2.l.EmptyList;
-import o2.p.c.Intrinsics;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -130,10 +130,10 @@ public final class CustomerParentFragment extends Fragment {
                     i2.d0.w.f2(parentViewHolder.itemView, new ParentSelectClickListener(this, customer2));
                     return;
                 }
-                r2.a.a.d.c("Missing views for list item", new Object[0]);
+                timber.log.Timber.e("Missing views for list item", new Object[0]);
                 return;
             }
-            Intrinsics.throwParameterIsNullException("holder");
+            Intrinsics.checkNotNullParameter(null, "holder");
             throw null;
         }
 
@@ -145,7 +145,7 @@ public final class CustomerParentFragment extends Fragment {
                 Intrinsics.checkExpressionValueIsNotNull(inflate, "LayoutInflater.from(pare…list_item, parent, false)");
                 return new ParentViewHolder(inflate);
             }
-            Intrinsics.throwParameterIsNullException("parent");
+            Intrinsics.checkNotNullParameter(null, "parent");
             throw null;
         }
 
@@ -156,7 +156,7 @@ public final class CustomerParentFragment extends Fragment {
                 notifyDataSetChanged();
                 return;
             }
-            Intrinsics.throwParameterIsNullException("value");
+            Intrinsics.checkNotNullParameter(null, "value");
             throw null;
         }
 
@@ -171,7 +171,7 @@ public final class CustomerParentFragment extends Fragment {
         if (layoutInflater != null) {
             return layoutInflater.inflate(R.layout.customer_select_parent_fragment, viewGroup, false);
         }
-        Intrinsics.throwParameterIsNullException("inflater");
+        Intrinsics.checkNotNullParameter(null, "inflater");
         throw null;
     }
 
@@ -195,7 +195,7 @@ public final class CustomerParentFragment extends Fragment {
                 findItem.setVisible(false);
             }
         } else {
-            Intrinsics.throwParameterIsNullException("menu");
+            Intrinsics.checkNotNullParameter(null, "menu");
             throw null;
         }
     }
@@ -269,7 +269,7 @@ public final class CustomerParentFragment extends Fragment {
                             if (activity != null) {
                                 FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                                 if (supportFragmentManager != null) {
-                                    supportFragmentManager.X();
+                                    supportFragmentManager.popBackStack();
                                 }
                             }
                             AppGlobals.trackEvent("app: customer management | customer edit sub of parent: cancelled", null, 2);
@@ -292,7 +292,7 @@ public final class CustomerParentFragment extends Fragment {
                 throw null;
             }
         } else {
-            Intrinsics.throwParameterIsNullException("view");
+            Intrinsics.checkNotNullParameter(null, "view");
             throw null;
         }
     }

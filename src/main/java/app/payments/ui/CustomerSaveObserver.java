@@ -5,30 +5,30 @@ import android.content.Context;
 
 import com.intuit.qbpayments.R;
 import com.intuit.qbpayments.repository.model.v3.Customer;
-import com.intuit.qbpayments.repository.model.v3.V3JsonEntity;
+import com.intuit.gopayment.android.model.v3.V3JsonEntity;
 
 import app.payments.cardreader.CardReaderUtils;
 import app.dao.queries.CustomerQueries;
 import app.cardreader.CustomerHistoryViewModel;
 import app.cardreader.SaveCustomerResult;
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a customer save result: it dismisses the progress dialog, then either refreshes list and
  * detail or shows an error.
  */
-public final class CustomerSaveObserver<T> implements i2.r.v {
+public final class CustomerSaveObserver<T> implements androidx.lifecycle.Observer {
    public final CustomerEditFragment fragment;
 
    @Override
-   public void d(Object obj) {
+   public void onChanged(Object obj) {
        SaveCustomerResult result = (SaveCustomerResult)obj;
        ProgressDialog dialog = this.fragment.progressDialog;
        Long customerId = null;
        // The dialog must exist. It is dismissed before the result is looked at, so a null result
        // only dismisses it.
        if (dialog == null) {
-         Intrinsics.k("progressDialog");
+         Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
          throw null;
        }
 
@@ -48,11 +48,11 @@ public final class CustomerSaveObserver<T> implements i2.r.v {
 
              // Re-runs the current search query so the list shows the saved changes.
              CustomerEditFragment.requireListViewModel(this.fragment).search(CustomerEditFragment.requireListViewModel(this.fragment).getSearchQuery());
-             i2.o.a.d activity = this.fragment.getActivity();
+             androidx.fragment.app.FragmentActivity activity = this.fragment.getActivity();
              if (activity != null) {
-                 i2.o.a.q fragmentManager = activity.getSupportFragmentManager();
+                 androidx.fragment.app.FragmentManager fragmentManager = activity.getSupportFragmentManager();
                  if (fragmentManager != null) {
-                 fragmentManager.X();
+                 fragmentManager.popBackStack();
                }
              }
 
@@ -63,7 +63,7 @@ public final class CustomerSaveObserver<T> implements i2.r.v {
            if (updatedEntity != null) {
                String id = updatedEntity.getId();
                if (id != null) {
-                   customerId = o2.v.j.F(id);
+                   customerId = kotlin.text.StringsKt.toLongOrNull(id);
                }
            }
            // customerId stays null when there is no updated customer or no id.

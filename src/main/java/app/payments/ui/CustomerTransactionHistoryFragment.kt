@@ -29,6 +29,7 @@ import com.intuit.qbpayments.R
 import com.intuit.qbpayments.repository.model.TransactionItem
 import i2.d0.w
 import timber.log.Timber
+import app.payments.ui.TxnType as TransactionFilter
 
 /**
  * Shows one customer's transactions with an All/Sales/Payments filter; the hosting activity must

@@ -9,7 +9,7 @@ import com.intuit.qbpayments.R;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the picked date as the item's start date and shows it in the as-of field.

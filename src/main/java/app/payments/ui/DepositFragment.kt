@@ -31,7 +31,7 @@ import com.intuit.qbpayments.repository.model.TransactionItem
 import com.intuit.qbpayments.repository.model.v4.PaymentDeposit
 import com.intuit.qbpayments.repository.model.v4.PaymentTransaction
 import i2.d0.w
-import r2.a.a.d
+import timber.log.Timber
 import java.util.Locale
 
 /**
@@ -173,7 +173,7 @@ class DepositFragment : BaseTransactionFragment() {
          */
         fun refreshItems(items: List<TransactionItem>?) {
             transactionItems = items
-            d.a("refreshAdapter called with size : ${items?.size}")
+            Timber.d("refreshAdapter called with size : ${items?.size}")
             notifyDataSetChanged()
         }
 

@@ -41,9 +41,10 @@ import app.items.ui.statusMessage
 import app.payments.cardreader.CardReaderUtils
 import app.payments.util.ThreadLocalDateFormat
 import app.tracking.EventTimerLogger
+import app.payments.ui.ReleaseStatus as DepositType
 import h.a.b.ui.dialog.ToolbarController
 import i2.d0.w
-import r2.a.a.d
+import timber.log.Timber
 
 import java.util.Locale
 
@@ -126,7 +127,7 @@ class DepositHistoryFragment : TransactionHistoryFragment2() {
     }
 
     override fun onSearchQueryChanged(query: String) {
-        d.a("TransactionHistoryFragment Searching for $query")
+        Timber.d("TransactionHistoryFragment Searching for $query")
         // A blank query counts as no search. It clears the view model's query through applyFilter
         // while keeping the selected type.
         hasSearchQuery = !query.isBlank()

@@ -55,7 +55,7 @@ class DepositObserver(
                     )
                         .mapResponses()
                         .map(repository::queryToPaymentTransactions)
-                        .subscribeOn(Schedulers.c())
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .retry(3)
                         .subscribe(
@@ -82,8 +82,8 @@ class DepositObserver(
                                 transactionItems.addAll(paymentItems)
                                 transactionItems
                             })
-                                .subscribeOn(Schedulers.a())
-                                .observeOn(Schedulers.a())
+                                .subscribeOn(Schedulers.computation())
+                                .observeOn(Schedulers.computation())
                                 .subscribe({ data -> onTransactionListSuccess(data) }, { error -> onTransactionErrors(error) })
                         )
                 }

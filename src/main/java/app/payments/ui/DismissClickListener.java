@@ -12,7 +12,7 @@ public final class DismissClickListener implements DialogInterface.OnClickListen
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         String message = h.d.b.a.a.l("Sub of ", which);
-        r2.a.a.d.a(message, new Object[0]);
+        timber.log.Timber.d(message, new Object[0]);
         dialog.dismiss();
     }
 }

@@ -2,7 +2,7 @@ package app.payments.ui;
 
 import app.payments.sales.DocumentsHolder;
 
-import n2.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get() returns the shared DocumentsHolder.INSTANCE. Nothing new is built.

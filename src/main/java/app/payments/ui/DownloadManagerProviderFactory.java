@@ -2,7 +2,7 @@ package app.payments.ui;
 
 import app.payments.sales.V3EntitiesDownloadManager;
 
-import n2.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new V3EntitiesDownloadManager on every get(). Unlike the documents provider, nothing is

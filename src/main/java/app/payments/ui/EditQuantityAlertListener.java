@@ -8,7 +8,7 @@ import app.payments.cardreader.CardReaderUtils;
 
 import com.intuit.qbpayments.R;
 
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
     /**
      * Shows the edit-quantity alert when clicked. The dialog uses the wrapped field's context, so

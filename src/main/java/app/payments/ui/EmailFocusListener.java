@@ -7,7 +7,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import app.payments.cardreader.CardReaderUtils;
 
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This listener validates the email when the field loses focus and clears the field's error when
@@ -27,17 +27,17 @@ public final class EmailFocusListener implements View.OnFocusChangeListener {
     if (!z) {
       CustomerAddEditFragment customerAddEditFragment = this.this$0;
       TextInputEditText textInputEditText = this.$this_apply;
-      Intrinsics.c(textInputEditText, "this");
+      Intrinsics.checkNotNullExpressionValue(textInputEditText, "this");
       // Here the trimmed text is passed as is, even when empty, not as null.
       customerAddEditFragment.validateEmail(CustomerAddEditFragment.access$getTrimmedText(customerAddEditFragment, textInputEditText));
       TextInputEditText textInputEditText2 = this.$this_apply;
-      Intrinsics.c(textInputEditText2, "this");
+      Intrinsics.checkNotNullExpressionValue(textInputEditText2, "this");
       // After the first focus loss, the field is also checked as the user types.
       CardReaderUtils.addTextValidator(textInputEditText2, new EmailValidatorRef(this.this$0));
       return;
     }
     EditText textInputEditText3 = this.$this_apply;
-    Intrinsics.c(textInputEditText3, "this");
+    Intrinsics.checkNotNullExpressionValue(textInputEditText3, "this");
     // This clears the error on the edit text itself, not on its enclosing layout.
     textInputEditText3.setError(null);
   }

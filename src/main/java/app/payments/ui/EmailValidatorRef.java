@@ -1,22 +1,22 @@
 package app.payments.ui;
 
-import o2.p.b.Function1;
-import o2.p.c.FunctionReference;
-import o2.p.c.Reflection;
-import o2.t.c;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
 
 /**
  * This is a function reference bound to a fragment instance. It goes through the static accessor
  * because validateEmail is called from outside the class.
  */
-public final class EmailValidatorRef extends FunctionReference implements Function1<String, Boolean> {
+public final class EmailValidatorRef extends FunctionReference implements Function1 {
   public EmailValidatorRef(CustomerAddEditFragment customerAddEditFragment) {
     super(1, customerAddEditFragment);
   }
 
   @Override
-  public final c getOwner() {
-    return Reflection.a(CustomerAddEditFragment.class);
+  public final KDeclarationContainer getOwner() {
+    return Reflection.getOrCreateKotlinClass(CustomerAddEditFragment.class);
   }
 
   @Override
@@ -29,9 +29,13 @@ public final class EmailValidatorRef extends FunctionReference implements Functi
     return "validateEmail(Ljava/lang/String;)Z";
   }
 
-  @Override
   public Boolean invoke(String str) {
     // str may be null, and validateEmail accepts null.
     return CustomerAddEditFragment.access$validateEmail((CustomerAddEditFragment) this.receiver, str);
+  }
+
+  @Override
+  public Object invoke(Object p1) {
+    return invoke((String) p1);
   }
 }

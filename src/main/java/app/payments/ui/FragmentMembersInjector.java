@@ -2,8 +2,8 @@ package app.payments.ui;
 
 import app.payments.sales.DocumentsHolder;
 import app.payments.sales.V3EntitiesDownloadManager;
-import l2.MembersInjector;
-import n2.a.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills CategoryAddFragment's two fields, taking a fresh value from each provider on every call.

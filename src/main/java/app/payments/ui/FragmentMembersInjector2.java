@@ -2,8 +2,8 @@ package app.payments.ui;
 
 import app.payments.sales.DefaultInstanceHolder;
 
-import l2.MembersInjector;
-import n2.a.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects the add/edit item manager into ProductAndServiceAddFragment. The provider is called once

@@ -5,7 +5,7 @@ import app.entities.Item2;
 
 import java.util.Comparator;
 
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Orders Item2 values by fully qualified name, ignoring case. A null name fails the not-null check

@@ -5,13 +5,13 @@ import app.cardreader.UserInviteViewModel;
 /**
  * Exposes validateGivenName on the given UserInviteViewModel as a one-argument function.
  */
-public final class GivenNameValidatorRef extends o2.p.c.i implements o2.p.b.l<String, Boolean> {
+public final class GivenNameValidatorRef extends kotlin.jvm.internal.FunctionReference implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final String getName() { return "validateGivenName"; }
 
     @Override
-    public final o2.t.c getOwner() { return o2.p.c.w.a(UserInviteViewModel.class); }
+    public final kotlin.reflect.KDeclarationContainer getOwner() { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserInviteViewModel.class); }
 
     /**
      * Must match validateGivenName taking a String and returning a boolean.
@@ -23,8 +23,12 @@ public final class GivenNameValidatorRef extends o2.p.c.i implements o2.p.b.l<St
         super(1, viewModel);
     }
 
-    @Override
     public Boolean invoke(String givenName) {
         return ((UserInviteViewModel)this.receiver).validateGivenName(givenName);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+      return invoke((String) p1);
     }
 }

@@ -28,7 +28,7 @@ public final class HelpFragment extends Fragment {
         if (layoutInflater != null) {
             return layoutInflater.inflate(R.layout.qb_help_support_web_view, viewGroup, false);
         }
-        o2.p.c.j.i("inflater");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "inflater");
         throw null;
     }
 
@@ -45,7 +45,7 @@ public final class HelpFragment extends Fragment {
             // callbacks throw on it.
             final ProgressBar progressBar = (ProgressBar) view.findViewById(R.id.progress_bar);
             WebView webView2 = (WebView) view.findViewById(R.id.support_web_view);
-            o2.p.c.j.c(webView2, "view.support_web_view");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(webView2, "view.support_web_view");
             this.webView = webView2;
             if (webView2 != null) {
                 i2.d0.w.k1(webView2);
@@ -53,7 +53,7 @@ public final class HelpFragment extends Fragment {
                 WebView webView3 = this.webView;
                 if (webView3 != null) {
                     WebSettings settings = webView3.getSettings();
-                    o2.p.c.j.c(settings, "webView.settings");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(settings, "webView.settings");
                     settings.setJavaScriptEnabled(true);
                     WebView webView4 = this.webView;
                     if (webView4 != null) {
@@ -63,7 +63,7 @@ public final class HelpFragment extends Fragment {
                             @Override // android.webkit.WebViewClient
                             public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
                                 super.onPageStarted(webView, str, bitmap);
-                                o2.p.c.j.c(progressBar, "progressBar");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                                 progressBar.setVisibility(0);
                                 // bringToFront keeps the bar drawn above the WebView while it is
                                 // visible.
@@ -74,7 +74,7 @@ public final class HelpFragment extends Fragment {
                             public void onPageFinished(WebView webView, String str) {
                                 i2.d0.w.q1(this, webView);
                                 super.onPageFinished(webView, str);
-                                o2.p.c.j.c(progressBar, "progressBar");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                                 // 8 is GONE, so the bar takes no space once the page has finished.
                                 progressBar.setVisibility(8);
                             }
@@ -89,7 +89,7 @@ public final class HelpFragment extends Fragment {
                                     if (i != 4) {
                                         return false;
                                     }
-                                    o2.p.c.j.c(keyEvent, "keyEvent");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(keyEvent, "keyEvent");
                                     // Only key-up (action 1) goes back, so one press steps back
                                     // once. Key-down returns false and passes on.
                                     if (keyEvent.getAction() != 1) {
@@ -102,7 +102,7 @@ public final class HelpFragment extends Fragment {
                                         webView.goBack();
                                         return true;
                                     }
-                                    o2.p.c.j.k("webView");
+                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("webView");
                                     throw null;
                                 }
                             });
@@ -115,19 +115,19 @@ public final class HelpFragment extends Fragment {
                             }
                             return;
                         }
-                        o2.p.c.j.k("webView");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("webView");
                         throw null;
                     }
-                    o2.p.c.j.k("webView");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
-                o2.p.c.j.k("webView");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("webView");
                 throw null;
             }
-            o2.p.c.j.k("webView");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
-        o2.p.c.j.i("view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "view");
         throw null;
     }
 }

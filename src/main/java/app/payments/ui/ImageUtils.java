@@ -63,10 +63,10 @@ public final class ImageUtils {
                 // A failed mkdirs is only logged. The FileOutputStream below then throws an
                 // IOException, and the method returns null.
                 if (!scaledFolder.mkdirs())
-                    r2.a.a.d.c(":Failed to create scaled directory", new Object[0]);
+                    timber.log.Timber.e(":Failed to create scaled directory", new Object[0]);
             }
 
-            if (o2.v.j.d(extn, "gif", true))
+            if (kotlin.text.StringsKt.equals(extn, "gif", true))
                 extn = "jpeg";
 
             // The name has millisecond resolution, so two saves in the same millisecond with the
@@ -76,11 +76,11 @@ public final class ImageUtils {
 
             // Only the PNG and JPEG branches write data. Any other extension leaves an empty file
             // whose Uri is still returned. PNG ignores the quality value of 80.
-            if (o2.v.j.d(extn, "png", true)) {
+            if (kotlin.text.StringsKt.equals(extn, "png", true)) {
                 bitMap.compress(Bitmap.CompressFormat.PNG, 80, outStream);
             }
 
-            if (o2.v.j.d(extn, "jpeg", true)) {
+            if (kotlin.text.StringsKt.equals(extn, "jpeg", true)) {
                 bitMap.compress(Bitmap.CompressFormat.JPEG, 80, outStream);
             }
 
@@ -88,13 +88,13 @@ public final class ImageUtils {
             outStream.flush();
 
         } catch (IOException e) {
-            r2.a.a.d.e(e, "decodeSampledBitmapFromFile failed", new Object[0]);
+            timber.log.Timber.e(e, "decodeSampledBitmapFromFile failed", new Object[0]);
         } finally {
             if (outStream != null)
                 try {
                     outStream.close();
                 } catch (IOException e) {
-                    r2.a.a.d.e(e, "outStream.close failed", new Object[0]);
+                    timber.log.Timber.e(e, "outStream.close failed", new Object[0]);
                 }
         }
 
@@ -102,16 +102,16 @@ public final class ImageUtils {
     }
 
     public static List<String> getRequiredPermissions(Context context) {
-        List<String> permissions = o2.l.e.s(getStoragePermissions(context),
+        List<String> permissions = kotlin.collections.CollectionsKt.plus(getStoragePermissions(context),
                 ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED
-                        ? ReceiptUtilsKt.listOfSingle(Manifest.permission.CAMERA) : o2.l.i.a_4
+                        ? ReceiptUtilsKt.listOfSingle(Manifest.permission.CAMERA) : kotlin.collections.EmptyList.INSTANCE
         );
         return permissions;
     }
 
     public static List<String> getStoragePermissions(Context context) {
         return ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                ? ReceiptUtilsKt.listOfSingle(Manifest.permission.WRITE_EXTERNAL_STORAGE) : o2.l.i.a_4;
+                ? ReceiptUtilsKt.listOfSingle(Manifest.permission.WRITE_EXTERNAL_STORAGE) : kotlin.collections.EmptyList.INSTANCE;
     }
 
     public static String createScaledFileName(String extn) {
@@ -188,8 +188,8 @@ public final class ImageUtils {
             MimeTypeMap mimeTypeMap = MimeTypeMap.getSingleton();
             String fileExtension = MimeTypeMap.getFileExtensionFromUrl(uri.toString());
             fileExtension = fileExtension.toLowerCase();
-            if (o2.v.j.c(fileExtension, ".", false, 2))
-                fileExtension = fileExtension.substring(o2.v.j.n(fileExtension, ".", 0, false, 6));
+            if (kotlin.text.StringsKt.contains(fileExtension, ".", false))
+                fileExtension = fileExtension.substring(kotlin.text.StringsKt.lastIndexOf(fileExtension, ".", kotlin.text.StringsKt.getLastIndex(fileExtension), false));
             // This can still return null for an empty or unknown extension, so callers must handle
             // null.
             mimeType = mimeTypeMap.getMimeTypeFromExtension(
@@ -202,7 +202,7 @@ public final class ImageUtils {
     public static boolean isImage(Context context, Uri uri) {
         String mimeType = ImageUtils.getMimeType(context, uri);
         // A null type counts as not an image.
-        return mimeType != null && o2.v.j.c(mimeType, "image/", false, 2);
+        return mimeType != null && kotlin.text.StringsKt.contains(mimeType, "image/", false);
     }
 
     public static Uri getScaledImageUri(Context context) {

@@ -40,7 +40,7 @@ public final class InventoryTrackingListener implements CompoundButton.OnChecked
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         if (PreferencesQueries.INSTANCE.isTrackQuantityOnHandEnabled()) {
             LinearLayout linearLayout = (LinearLayout) this.rootView.findViewById(R.id.product_inventory_fields_container);
-            o2.p.c.j.c(linearLayout, "view.product_inventory_fields_container");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(linearLayout, "view.product_inventory_fields_container");
             // 0 is VISIBLE and 8 is GONE, so hidden fields take no space in the form.
             linearLayout.setVisibility(z ? 0 : 8);
             if (z) {
@@ -50,15 +50,15 @@ public final class InventoryTrackingListener implements CompoundButton.OnChecked
             return;
         }
         // Inventory tracking is off: warn and switch the toggle back off.
-        i2.o.a.d activity = this.fragment.getActivity();
+        androidx.fragment.app.FragmentActivity activity = this.fragment.getActivity();
         if (activity != null) {
-            o2.p.c.j.c(activity, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activity, "it");
             String string = this.fragment.getString(R.string.ps_add_warning_quantity_on_hand_tracking_is_off);
-            o2.p.c.j.c(string, "getString(R.string.ps_ad…_on_hand_tracking_is_off)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.ps_ad…_on_hand_tracking_is_off)");
             CardReaderUtils.showAlertDialogDefault(activity, string, false, null, null, 28);
         }
         SwitchCompat switchCompat = (SwitchCompat) this.rootView.findViewById(R.id.product_track_inventory_value);
-        o2.p.c.j.c(switchCompat, "view.product_track_inventory_value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(switchCompat, "view.product_track_inventory_value");
         switchCompat.setChecked(false);
     }
 }

@@ -46,7 +46,7 @@ import app.deposits.list.ReceiptUtilsKt;
 import app.cardreader.InvoicePaymentViewModel;
 import app.cardreader.TakePaymentViewModel;
 import app.core.platform.util.AppUtils;
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one invoice, loaded from the "invoiceId" argument. The status badge, dates and checkout
@@ -63,23 +63,23 @@ public final class InvoiceDetailFragment extends Fragment {
      * activity. Reading them while the fragment is detached makes requireActivity throw
      * IllegalStateException.
      */
-    public final o2.c invoiceViewModel$delegate = h2.a.b.b.a.c.x(this, o2.p.c.w.a(InvoicePaymentViewModel.class),
+    public final kotlin.Lazy invoiceViewModel$delegate = h2.a.b.b.a.c.x(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(InvoicePaymentViewModel.class),
             new InvoiceViewModelStore(this), new InvoiceViewModelFactory(this));
-    public final o2.c detailViewModel$delegate = h2.a.b.b.a.c.x(this, o2.p.c.w.a(TakePaymentViewModel.class),
+    public final kotlin.Lazy detailViewModel$delegate = h2.a.b.b.a.c.x(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TakePaymentViewModel.class),
             new DetailViewModelStore(this), new DetailViewModelFactory(this));
-    public final o2.c isTabletLayout$delegate;
+    public final kotlin.Lazy isTabletLayout$delegate;
     public ThreadLocal<DateFormat> dateFormat;
 
     /**
      * Holds the work started by previewInvoicePdf and is released in onDestroy, so a pending PDF
      * request does not outlive the fragment.
      */
-    public final m2.c.a0.a disposables = new m2.c.a0.a();
+    public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
     public InvoiceDetailFragment() {
         super();
         // Lazily tells whether the tablet layout is in use
-        final class TabletLayoutCheck extends o2.p.c.k implements o2.p.b.a<Boolean> {
+        final class TabletLayoutCheck extends kotlin.jvm.internal.Lambda<Boolean> implements kotlin.jvm.functions.Function0<Boolean> {
             @Override
             public Boolean invoke() {
                 return AppUtils.isTablet(InvoiceDetailFragment.this.getActivity());
@@ -104,7 +104,7 @@ public final class InvoiceDetailFragment extends Fragment {
             @Override
             public DateFormat initialValue() {
                 Object localDateFormat = android.text.format.DateFormat.getDateFormat(InvoiceDetailFragment.this.getActivity());
-                j.c(localDateFormat, "android.text.format.Date…t.getDateFormat(activity)");
+                Intrinsics.checkNotNullExpressionValue(localDateFormat, "android.text.format.Date…t.getDateFormat(activity)");
                 return (DateFormat) localDateFormat;
             }
         };
@@ -127,13 +127,13 @@ public final class InvoiceDetailFragment extends Fragment {
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         if (menu == null) {
-            j.i("menu");
+            Intrinsics.checkNotNullParameter(null, "menu");
             throw null;
         } else if (inflater != null) {
             inflater.inflate(R$menu.invoice_detail_menu, menu);
             super.onCreateOptionsMenu(menu, inflater);
         } else {
-            j.i("inflater");
+            Intrinsics.checkNotNullParameter(null, "inflater");
             throw null;
         }
     }
@@ -143,13 +143,13 @@ public final class InvoiceDetailFragment extends Fragment {
         if (inflater != null) {
             return inflater.inflate(R$layout.qb_invoice_detail_fragment_view, container, false);
         }
-        j.i("inflater");
+        Intrinsics.checkNotNullParameter(null, "inflater");
         throw null;
     }
 
     @Override
     public void onDestroy() {
-        m2.c.a0.a disposable = this.disposables;
+        io.reactivex.disposables.CompositeDisposable disposable = this.disposables;
         disposable.dispose();
         super.onDestroy();
     }
@@ -158,12 +158,12 @@ public final class InvoiceDetailFragment extends Fragment {
     public void onAttach(Context context) {
         if (context != null) {
             super.onAttach(context);
-            i2.o.a.d activity = getActivity();
+            androidx.fragment.app.FragmentActivity activity = getActivity();
             // An activity that is not a ToolbarController leaves the listener null, and onResume
             // then skips toolbar setup.
             this.activityListener = (ToolbarController) ((activity instanceof ToolbarController) ? activity : null);
         } else {
-            j.i("context");
+            Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
     }
@@ -193,7 +193,7 @@ public final class InvoiceDetailFragment extends Fragment {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item == null) {
-            j.i("item");
+            Intrinsics.checkNotNullParameter(null, "item");
             throw null;
         } else if (item.getItemId() != R$id.preview_in_pdf) {
             return super.onOptionsItemSelected(item);
@@ -206,10 +206,10 @@ public final class InvoiceDetailFragment extends Fragment {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (permissions == null) {
-            j.i("permissions");
+            Intrinsics.checkNotNullParameter(null, "permissions");
             throw null;
         } else if (grantResults == null) {
-            j.i("grantResults");
+            Intrinsics.checkNotNullParameter(null, "grantResults");
             throw null;
         } else if (requestCode == 115) {
             Integer result = ReceiptUtilsKt.firstOrNull(grantResults);
@@ -223,7 +223,7 @@ public final class InvoiceDetailFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
 
         if (view == null) {
-            j.i("view");
+            Intrinsics.checkNotNullParameter(null, "view");
             throw null;
         }
         super.onViewCreated(view, savedInstanceState);
@@ -233,11 +233,11 @@ public final class InvoiceDetailFragment extends Fragment {
         // layout.
         if ((getActivity() instanceof TransactionHistoryActivity) && !(Boolean) isTabletLayout$delegate.getValue()) {
             View toolbar_placeholder = findCachedView(R$id.toolbar_placeholder);
-            j.c(toolbar_placeholder, "toolbar_placeholder");
+            Intrinsics.checkNotNullExpressionValue(toolbar_placeholder, "toolbar_placeholder");
             toolbar_placeholder.setVisibility(View.GONE);
         }
 
-        i2.o.a.d curr = getActivity();
+        androidx.fragment.app.FragmentActivity curr = getActivity();
         // Location lookup starts only when invoice payment is enabled and an activity is attached.
         if (curr != null && getInvoiceViewModel().getInvoicePaymentEnabled()) {
             GPSGeoCoordinatesHelper.INSTANCE.startGettingGPSLocation((Activity) curr);
@@ -246,16 +246,16 @@ public final class InvoiceDetailFragment extends Fragment {
 
         // Runs on every emission, so the layout manager and adapter are rebuilt from the latest
         // invoice each time.
-        getInvoiceViewModel().getCurrInvoiceDb().e(this, new i2.r.v() {
+        getInvoiceViewModel().getCurrInvoiceDb().observe(this, new androidx.lifecycle.Observer() {
             @Override
             public void d(Object input$iv) {
                 Invoice2 $this$run = (Invoice2) input$iv;
                 RecyclerView recyclerView = (RecyclerView) findCachedView(R$id.recyclerView);
-                j.c(recyclerView, "recyclerView");
+                Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
                 recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
                 invoiceDetailAdapter = new InvoiceDetailAdapter($this$run, context);
                 RecyclerView recyclerView2 = (RecyclerView) findCachedView(R$id.recyclerView);
-                j.c(recyclerView2, "recyclerView");
+                Intrinsics.checkNotNullExpressionValue(recyclerView2, "recyclerView");
                 InvoiceDetailAdapter invoiceDetailAdapter = InvoiceDetailFragment.this.invoiceDetailAdapter;
                 if (invoiceDetailAdapter != null) {
                     recyclerView2.setAdapter(invoiceDetailAdapter);
@@ -266,17 +266,17 @@ public final class InvoiceDetailFragment extends Fragment {
                     }
 
                     TextView textView = (TextView) findCachedView(R$id.invoice_ref_num);
-                    j.c(textView, "invoice_ref_num");
+                    Intrinsics.checkNotNullExpressionValue(textView, "invoice_ref_num");
                     String docNumber = $this$run.getDocNumber();
                     // Shows an empty string when the invoice has no document number.
-                    textView.setText((docNumber != null && !o2.v.j.m(docNumber)) ? invoiceDetailFragment.getString(R$string.invoice_detail_ref_num, new Object[]{$this$run.getDocNumber()}) : "");
+                    textView.setText((docNumber != null && !kotlin.text.StringsKt.isBlank(docNumber)) ? invoiceDetailFragment.getString(R$string.invoice_detail_ref_num, new Object[]{$this$run.getDocNumber()}) : "");
 
                     TextView textView2 = (TextView) findCachedView(R$id.balance_due_num);
-                    j.c(textView2, "balance_due_num");
+                    Intrinsics.checkNotNullExpressionValue(textView2, "balance_due_num");
                     textView2.setText(MoneyFormats.formatCurrency(Double.valueOf($this$run.getBalance())));
 
                     TextView textView3 = (TextView) findCachedView(R$id.invoice_txn_date);
-                    j.c(textView3, "invoice_txn_date");
+                    Intrinsics.checkNotNullExpressionValue(textView3, "invoice_txn_date");
                     Object[] objArr = new Object[1];
 
 
@@ -286,7 +286,7 @@ public final class InvoiceDetailFragment extends Fragment {
                     textView3.setText(invoiceDetailFragment.getString(R$string.invoice_creation_date, objArr));
 
                     TextView textView4 = (TextView) findCachedView(R$id.invoice_due_date);
-                    j.c(textView4, "invoice_due_date");
+                    Intrinsics.checkNotNullExpressionValue(textView4, "invoice_due_date");
                     textView4.setText(invoiceDetailFragment.getString(R$string.invoice_due_date, new Object[]{InvoiceDetailFragment.this.dateFormat.get() != null ? InvoiceDetailFragment.this.dateFormat.get().format($this$run.getDueDate()) : null}));
 
                     TextView textView5 = (TextView) findCachedView(R$id.invoice_status);
@@ -315,29 +315,29 @@ public final class InvoiceDetailFragment extends Fragment {
                     // payment is enabled.
                     if (!($this$run.getBalance() > 0.0d) || !InvoiceDetailFragment.this.getInvoiceViewModel().getInvoicePaymentEnabled()) {
                         TextView textView6 = (TextView) findCachedView(R$id.invoice_checkout_btn);
-                        j.c(textView6, "invoice_checkout_btn");
+                        Intrinsics.checkNotNullExpressionValue(textView6, "invoice_checkout_btn");
                         textView6.setVisibility(View.GONE);
                     } else {
                         TextView textView7 = (TextView) findCachedView(R$id.invoice_checkout_btn);
-                        j.c(textView7, "invoice_checkout_btn");
+                        Intrinsics.checkNotNullExpressionValue(textView7, "invoice_checkout_btn");
                         textView7.setVisibility(View.VISIBLE);
                         i2.d0.w.f2((TextView) findCachedView(R$id.invoice_checkout_btn), new TakePaymentClickListener(this, $this$run));
                         return;
                     }
 
                 } else {
-                    j.k("invoiceDetailAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("invoiceDetailAdapter");
                     throw null;
                 }
             }
         });
 
         // Reloads the current invoice once the take-payment flow is left
-        final class ExitPayFlowObserver extends o2.p.c.k implements o2.p.b.l<o2.k, o2.k> {
+        final class ExitPayFlowObserver extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<kotlin.Unit, kotlin.Unit> {
             @Override
-            public o2.k invoke(o2.k it) {
+            public kotlin.Unit invoke(kotlin.Unit it) {
                 if (it == null) {
-                    j.i("it");
+                    Intrinsics.checkNotNullParameter(null, "it");
                     throw null;
                 }
                 // With no current invoice or no id, -1 is passed to loadInvoice.
@@ -351,7 +351,7 @@ public final class InvoiceDetailFragment extends Fragment {
                     invoiceId = -1L;
                 }
                 viewModel.loadInvoice(invoiceId);
-                return o2.k.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             ExitPayFlowObserver() {
@@ -367,7 +367,7 @@ public final class InvoiceDetailFragment extends Fragment {
      * onRequestPermissionsResult.
      */
     public final void previewInvoicePdf() {
-        m2.c.a0.a disposables2 = this.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables2 = this.disposables;
         Invoice2 currInvoice = (Invoice2) getInvoiceViewModel().getCurrInvoiceDb().getValue();
         // String.valueOf turns a missing invoice or id into the text "null", and that text is sent
         // as the id.
@@ -377,7 +377,7 @@ public final class InvoiceDetailFragment extends Fragment {
         Invoice2 $this$getDtxnNum$iv = (Invoice2) getInvoiceViewModel().getCurrInvoiceDb().getValue();
         String docNumber = $this$getDtxnNum$iv != null ? $this$getDtxnNum$iv.getDocNumber() : null;
 
-        m2.c.b completable;
+        io.reactivex.Completable completable;
         if (ReceiptUtilsKt.requestPermissionsIfNeeded(this)) {
             AppGlobals.logEventDefault("invoice detail | download pdf: started", null, 2);
             // Without a context no dialog is shown, and the success and failure handlers receive
@@ -391,17 +391,17 @@ public final class InvoiceDetailFragment extends Fragment {
 
             ClientConfig config = IntuitServiceCallbackProvider.getIntuitServiceCallBack();
             PdfApiService pdfService = new PdfApiService(config);
-            m2.c.u single = ((PdfApi) pdfService.createApi()).pdfInvoice(realmId, invoiceId).v(m2.c.i0.a.c()).o(new InvoicePdfMapper(docNumber)).e(InvoicePdfPreviewErrorHandler.INSTANCE);
-            j.c(single, "PdfService(callback).pre…Failed)\n                }");
-            completable = single.v(m2.c.i0.a.c()).p(m2.c.z.c.a.a()).o(new SalesReceiptPdfSuccess(dialog, this)).e(new PdfDownloadFailure(dialog, this)).m();
-            j.c(completable, "PdfManager.previewInvoic…         .ignoreElement()");
+            io.reactivex.Single single = ((PdfApi) pdfService.createApi()).pdfInvoice(realmId, invoiceId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).o(new InvoicePdfMapper(docNumber)).e(InvoicePdfPreviewErrorHandler.INSTANCE);
+            Intrinsics.checkNotNullExpressionValue(single, "PdfService(callback).pre…Failed)\n                }");
+            completable = single.subscribeOn(io.reactivex.schedulers.Schedulers.io()).p(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).o(new SalesReceiptPdfSuccess(dialog, this)).e(new PdfDownloadFailure(dialog, this)).m();
+            Intrinsics.checkNotNullExpressionValue(completable, "PdfManager.previewInvoic…         .ignoreElement()");
         } else {
-            completable = m2.c.b.f();
-            j.c(completable, "Completable.complete()");
+            completable = io.reactivex.Completable.complete();
+            Intrinsics.checkNotNullExpressionValue(completable, "Completable.complete()");
         }
         // Every preview subscription is kept in disposables, so onDestroy cancels any request
         // still in flight.
-        disposables2.b(completable.o().r());
+        disposables2.b(completable.onErrorComplete().r());
     }
 
     /**

@@ -3,27 +3,27 @@ package app.payments.ui;
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 
-import i2.r.i0;
-import o2.p.b.a;
-import o2.p.c.j;
-import o2.p.c.k;
+import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's ViewModelStore, so the view model is shared with the activity rather
  * than scoped to this fragment.
  */
-public final class InvoiceViewModelStore extends k implements a<i0> {
+public final class InvoiceViewModelStore extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final Fragment fragment;
 
     /**
      * requireActivity throws IllegalStateException if this runs while the fragment is detached.
      */
     @Override
-    public i0 invoke() {
+    public ViewModelStore invoke() {
         ComponentActivity requireActivity = this.fragment.requireActivity();
-        j.c(requireActivity, "requireActivity()");
-        i0 viewModelStore = requireActivity.getViewModelStore();
-        j.c(viewModelStore, "requireActivity().viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
+        ViewModelStore viewModelStore = requireActivity.getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
         return viewModelStore;
     }
 

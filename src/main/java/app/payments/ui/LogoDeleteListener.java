@@ -11,7 +11,7 @@ import com.intuit.qbpayments.repository.network.model.v2.LogoData;
 
 import app.config2.AppGlobals;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LogoDeleteListener implements DialogInterface.OnClickListener {
     public final ReceiptCustomizationFragment owner;
@@ -24,12 +24,12 @@ public final class LogoDeleteListener implements DialogInterface.OnClickListener
                 // checked. A null companyLogo throws after those steps and skips dismiss.
                 Context context = owner.getContext();
                 if (context != null) {
-                    ((RecyclingImageView) owner.getCachedView(R.id.company_logo)).setImageDrawable(i2.i.b.a.d(context, R.drawable.icon_add_image));
+                    ((RecyclingImageView) owner.getCachedView(R.id.company_logo)).setImageDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.icon_add_image));
                 }
                 AppGlobals.logEventDefault("app: company logo | photo: deleted", null, 2);
                 CompanyLogo companyLogo = owner.companyLogo;
                 if (companyLogo == null) {
-                    j.k("companyLogo");
+                    Intrinsics.throwUninitializedPropertyAccessException("companyLogo");
                     throw null;
                 } else {
                     // The logo data is replaced rather than nulled, and companyLogoChanged records

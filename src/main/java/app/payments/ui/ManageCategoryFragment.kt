@@ -18,7 +18,7 @@ import com.intuit.qbpayments.R
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import r2.a.a.d
+import timber.log.Timber
 
 abstract class ManageCategoryFragment : ToolbarDialogFragment() {
     lateinit var listAdapter: CategoryListAdapter
@@ -69,7 +69,7 @@ abstract class ManageCategoryFragment : ToolbarDialogFragment() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onItemListDownloadEvent(ignored: ItemDownloadedEvent) {
-        d.a("ManageCategoryFragment ItemEvent.ItemListDownloadEvent received")
+        Timber.d("ManageCategoryFragment ItemEvent.ItemListDownloadEvent received")
         updateCategories()
     }
 

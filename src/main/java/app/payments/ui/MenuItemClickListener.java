@@ -2,7 +2,7 @@ package app.payments.ui;
 
 import android.view.MenuItem;
 
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu item id 1 triggers popFragmentManager, the fragment's apply action.
@@ -13,7 +13,7 @@ public final class MenuItemClickListener implements MenuItem.OnMenuItemClickList
    @Override
    public final boolean onMenuItemClick(MenuItem item) {
 
-       Intrinsics.c(item, "item");
+       Intrinsics.checkNotNullExpressionValue(item, "item");
 
        if (item.getItemId() == 1) {
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Only reports the dismissal and changes no UI or prefs. It holds no state, so INSTANCE is shared.
  */
-public final class MigrationDismissedAction extends Lambda implements Function0<Unit> {
+public final class MigrationDismissedAction extends Lambda<Unit> implements Function0<Unit> {
 
     public static final MigrationDismissedAction INSTANCE = new MigrationDismissedAction();
 

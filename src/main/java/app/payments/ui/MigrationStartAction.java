@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shows progress and sends the confirm-migration request for the current user's realm.
  */
-public final class MigrationStartAction extends Lambda implements Function0<Unit> {
+public final class MigrationStartAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final MigrationClickListener clickListener;
 
@@ -40,8 +40,8 @@ public final class MigrationStartAction extends Lambda implements Function0<Unit
         // fragment is detached.
         fragment.progressDialog = dialog;
         // Both handlers keep this action to reach the fragment and the anchor view.
-        AppGlobals.getLoginManager().confirmMigration(AppGlobals.getCurrentUser().getRealmId()).v(m2.c.i0.a.c())
-                .n(m2.c.z.c.a.a()).t(new ConfirmMigrationAction(this), new ConfirmMigrationErrorHandler<>(this));
+        AppGlobals.getLoginManager().revokeToken(AppGlobals.getCurrentUser().getRealmId()).v(io.reactivex.schedulers.Schedulers.io())
+                .n(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).t(new ConfirmMigrationAction(this), new ConfirmMigrationErrorHandler<>(this));
         return Unit.INSTANCE;
     }
 }

@@ -246,7 +246,7 @@ class MoreSettingsFragment : Fragment() {
 
         }
         // Show the migration confirmation for a pending migration that is not yet migrated
-        if ((!AppGlobals.getLoginManager().isMigrated(AppGlobals.getCurrentUser().getRealmId())) && AppGlobals.getLoginManager().isPendingMigration(AppGlobals.getCurrentUser().getId(), AppGlobals.getCurrentUser().getRealmId())) {
+        if ((!AppGlobals.getLoginManager().isMigrated(AppGlobals.getCurrentUser().getRealmId())) && AppGlobals.getLoginManager().hasPermission(AppGlobals.getCurrentUser().getId(), AppGlobals.getCurrentUser().getRealmId())) {
             view.findViewById<ListItemView>(R.id.settings_confirm_migration).visibility = View.VISIBLE
             foundLPCustomer = true
         } else {
@@ -255,7 +255,7 @@ class MoreSettingsFragment : Fragment() {
         // Show the switch to old head option ONLY if:
         // - the migration is pending
         // - the user is migrated AND has the old head role
-        if ((AppGlobals.getLoginManager().isPendingMigration(AppGlobals.getCurrentUser().getId(), AppGlobals.getCurrentUser().getRealmId())) ||
+        if ((AppGlobals.getLoginManager().hasPermission(AppGlobals.getCurrentUser().getId(), AppGlobals.getCurrentUser().getRealmId())) ||
             (AppGlobals.getLoginManager().isMigrated(AppGlobals.getCurrentUser().getRealmId()) && AppGlobals.getCurrentUser().realm?.hasGoPaymentOldHeadRole == true)
         ) {
             view.findViewById<ListItemView>(R.id.settings_go_to_old_head).visibility = View.VISIBLE

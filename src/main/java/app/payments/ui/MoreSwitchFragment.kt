@@ -214,7 +214,7 @@ open class MoreSwitchFragment() : Fragment() {
      */
     data class MoreSwitchControlSpec(
         val labelRsrc: Int,
-        val liveData: i2.r.u<Boolean>,
+        val liveData: androidx.lifecycle.MutableLiveData<Boolean>,
         val disabled: Boolean = false,
         val disabledTextRsrc: Int? = null
     )

@@ -2,14 +2,14 @@ package app.payments.ui;
 
 import app.items.ui.FilterListItem;
 
-import o2.p.b.Function1;
-import o2.p.c.Intrinsics;
-import o2.p.c.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a filter item to its name. The single INSTANCE is reused wherever this function is needed.
  */
-public final class NameExtractor extends Lambda implements Function1<FilterListItem, String> {
+public final class NameExtractor extends Lambda<String> implements Function1<FilterListItem, String> {
     public static final NameExtractor INSTANCE = new NameExtractor();
 
     public NameExtractor() {
@@ -22,7 +22,7 @@ public final class NameExtractor extends Lambda implements Function1<FilterListI
         if (listItem != null) {
             return listItem.getName();
         }
-        Intrinsics.throwParameterIsNullException("it");
+        Intrinsics.checkNotNullParameter(null, "it");
         throw null;
     }
 }

@@ -5,9 +5,9 @@ import android.view.View;
 import app.cardreader.CustomerHistoryViewModel;
 import app.entities.Customer2;
 
-import i2.o.a.FragmentActivity;
-import i2.o.a.FragmentManager;
-import o2.p.c.Intrinsics;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row click on the parent picker. It stores this customer's display name as the chosen parent in
@@ -37,7 +37,7 @@ public final class ParentSelectClickListener implements View.OnClickListener {
         if (activity != null) {
             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
             if (supportFragmentManager != null) {
-                supportFragmentManager.X();
+                supportFragmentManager.popBackStack();
             }
         }
     }

@@ -25,7 +25,7 @@ import app.items.ui.ChargeFetcher
 import app.ui.clear.BentCornerDrawable
 import com.intuit.qbpayments.R
 import com.intuit.qbpayments.repository.model.PaymentMethodEnum
-import r2.a.a.d
+import timber.log.Timber
 
 abstract class PaymentSalesReceiptTransactionViewFragment : BaseTransactionFragment() {
     lateinit var revealAmountAnimator: ValueAnimator
@@ -76,7 +76,7 @@ abstract class PaymentSalesReceiptTransactionViewFragment : BaseTransactionFragm
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setHasOptionsMenu(true)
-        d.a("subscribe emv fields loader")
+        Timber.d("subscribe emv fields loader")
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -91,7 +91,7 @@ abstract class PaymentSalesReceiptTransactionViewFragment : BaseTransactionFragm
     }
 
     override fun onDestroy() {
-        d.a("unSubscribe emv fields loader")
+        Timber.d("unSubscribe emv fields loader")
         ChargeFetcher.disposables.unsubscribe()
         super.onDestroy()
     }

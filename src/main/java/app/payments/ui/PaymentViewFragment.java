@@ -59,10 +59,10 @@ public final class PaymentViewFragment extends PaymentSalesReceiptTransactionVie
      */
     public final PaymentDetailAdapter.DataSet details = new PaymentDetailAdapter.DataSet(new ArrayList<>(), null);
 
-    public final o2.c activityProvider = i2.v.e.a.b(new o2.p.b.a<ShellCallbacks>() {
+    public final kotlin.Lazy activityProvider = i2.v.e.a.b(new kotlin.jvm.functions.Function0<ShellCallbacks>() {
         @Override
         public ShellCallbacks invoke() {
-            i2.o.a.d act = getActivity();
+            androidx.fragment.app.FragmentActivity act = getActivity();
             return act instanceof ShellCallbacks ? (ShellCallbacks) act : null;
         }
     });
@@ -80,7 +80,7 @@ public final class PaymentViewFragment extends PaymentSalesReceiptTransactionVie
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        i2.o.a.d act = getActivity();
+        androidx.fragment.app.FragmentActivity act = getActivity();
         // The listener is null when the host activity does not implement FeedbackListener. The
         // menu handlers check for null before using it.
         setShowUserVoiceFragmentListener(act instanceof FeedbackListener ? (FeedbackListener) act : null);
@@ -110,7 +110,7 @@ public final class PaymentViewFragment extends PaymentSalesReceiptTransactionVie
         int id = item.getItemId();
         if (id == R.id.action_email_receipt) {
             AppGlobals.logEvent("txn | email receipt menu: clicked",
-                    h.i.a.b.e.f.b.i(new o2.e<>("txn type", "payment")));
+                    h.i.a.b.e.f.b.i(new kotlin.Pair<>("txn type", "payment")));
             SendReceiptListener sendReceiptListener = getSendReceiptListener();
             if (sendReceiptListener != null) {
                 // true for the email receipt here; the text receipt passes false.
@@ -118,7 +118,7 @@ public final class PaymentViewFragment extends PaymentSalesReceiptTransactionVie
             }
         } else if (id == R.id.action_text_receipt) {
             AppGlobals.logEvent("txn | text receipt menu: clicked",
-                    h.i.a.b.e.f.b.i(new o2.e<>("txn type", "payment")));
+                    h.i.a.b.e.f.b.i(new kotlin.Pair<>("txn type", "payment")));
             SendReceiptListener sendReceiptListener = getSendReceiptListener();
             if (sendReceiptListener != null) {
                 sendReceiptListener.onReceiptSent(false, "Payment");
@@ -180,7 +180,7 @@ public final class PaymentViewFragment extends PaymentSalesReceiptTransactionVie
             // Refund stays hidden unless the payment carries a card transaction id or a masked
             // number. Its card status is also checked against "Voided".
             refundTransaction.setVisible(AppUtilsKt.hasAnyText(payment.getCcTransId(), payment.getCcMaskedNumber())
-                    && !o2.p.c.j.b(payment.getCcTransStatus(), "Voided"));
+                    && !kotlin.jvm.internal.Intrinsics.areEqual(payment.getCcTransStatus(), "Voided"));
 
         }
 
@@ -223,11 +223,11 @@ public final class PaymentViewFragment extends PaymentSalesReceiptTransactionVie
             TxnLinePaymentDbDao txnLinePaymentDbDao;
             // A missing session or DAO leaves invoiceCount at 0, so no invoice rows are added.
             if (daoSession != null && (txnLinePaymentDbDao = daoSession.getTxnLinePaymentDbDao()) != null) {
-                p2.b.b.j.i invoiceQuery = new p2.b.b.j.i<>(txnLinePaymentDbDao);
-                p2.b.b.j.k paymentCondition = TxnLinePaymentDbDao.Properties.PaymentId.a(paymentId);
-                p2.b.b.j.k[] typeConditions = {TxnLinePaymentDbDao.Properties.TxnType.a("Invoice")};
-                invoiceQuery.a_4.a(paymentCondition, typeConditions);
-                invoiceCount = (int) invoiceQuery.e();
+                org.greenrobot.greendao.query.QueryBuilder invoiceQuery = txnLinePaymentDbDao.queryBuilder();
+                org.greenrobot.greendao.query.WhereCondition paymentCondition = TxnLinePaymentDbDao.Properties.PaymentId.eq(paymentId);
+                org.greenrobot.greendao.query.WhereCondition[] typeConditions = {TxnLinePaymentDbDao.Properties.TxnType.eq("Invoice")};
+                invoiceQuery.where(paymentCondition, typeConditions);
+                invoiceCount = (int) invoiceQuery.count();
             }
             String paymentMethodValue = pay.getPaymentMethodValue();
             if (paymentMethodValue != null) {
@@ -235,10 +235,10 @@ public final class PaymentViewFragment extends PaymentSalesReceiptTransactionVie
                 if (methodSession != null) {
                     PaymentMethodDbDao paymentMethodDbDao = methodSession.getPaymentMethodDbDao();
                     if (paymentMethodDbDao != null) {
-                        p2.b.b.j.i methodQuery = new p2.b.b.j.i<>(paymentMethodDbDao);
-                        p2.b.b.j.k idCondition = PaymentMethodDbDao.Properties.Id.a(paymentMethodValue);
-                        methodQuery.a_4.a(idCondition, new p2.b.b.j.k[0]);
-                        NamedEntity paymentMethod = (NamedEntity) methodQuery.k();
+                        org.greenrobot.greendao.query.QueryBuilder methodQuery = paymentMethodDbDao.queryBuilder();
+                        org.greenrobot.greendao.query.WhereCondition idCondition = PaymentMethodDbDao.Properties.Id.a(paymentMethodValue);
+                        methodQuery.where(idCondition, new org.greenrobot.greendao.query.WhereCondition[0]);
+                        NamedEntity paymentMethod = (NamedEntity) methodQuery.unique();
                     }
                 }
             }
@@ -250,9 +250,9 @@ public final class PaymentViewFragment extends PaymentSalesReceiptTransactionVie
                     viewType = PaymentDetailAdapter.Companion.getINVOICE_VIEW_FOR_RESTRICTED_USERS();
                 }
                 // Invoice rows are added before any total rows, so they come first in the list.
-                Iterator<Integer> it = o2.s.g.d(0, invoiceCount).iterator();
+                Iterator<Integer> it = kotlin.ranges.RangesKt.until(0, invoiceCount).iterator();
                 while (it.hasNext()) {
-                    int next = ((o2.l.n) it).a();
+                    int next = ((kotlin.collections.IntIterator) it).nextInt();
                     rows.add(new RowInfo(viewType, next));
                 }
             }
@@ -264,11 +264,11 @@ public final class PaymentViewFragment extends PaymentSalesReceiptTransactionVie
             TxnLinePaymentDbDao memoDao;
             List creditMemos = null;
             if (memoSession != null && (memoDao = memoSession.getTxnLinePaymentDbDao()) != null) {
-                p2.b.b.j.i memoQuery = new p2.b.b.j.i<>(memoDao);
-                p2.b.b.j.k memoCondition = TxnLinePaymentDbDao.Properties.PaymentId.a(memoPaymentId);
-                p2.b.b.j.k[] memoTypes = {TxnLinePaymentDbDao.Properties.TxnType.a("CreditMemo")};
-                memoQuery.a_4.a(memoCondition, memoTypes);
-                creditMemos = memoQuery.g();
+                org.greenrobot.greendao.query.QueryBuilder memoQuery = memoDao.queryBuilder();
+                org.greenrobot.greendao.query.WhereCondition memoCondition = TxnLinePaymentDbDao.Properties.PaymentId.eq(memoPaymentId);
+                org.greenrobot.greendao.query.WhereCondition[] memoTypes = {TxnLinePaymentDbDao.Properties.TxnType.eq("CreditMemo")};
+                memoQuery.where(memoCondition, memoTypes);
+                creditMemos = memoQuery.list();
             }
             // A null result, when no session or DAO is available, counts as zero credit memos.
             hasCreditMemo = (creditMemos != null ? creditMemos.size() : 0) > 0;
@@ -302,7 +302,7 @@ public final class PaymentViewFragment extends PaymentSalesReceiptTransactionVie
             }
             // This fires on every call that has a payment, so each refresh reports again. All
             // values are sent as strings.
-            AppGlobals.trackEventPair((o2.e) AnalyticsEvents.INSTANCE.getEventMap().get("txn: sales receipt | receipt: viewed"), h.i.a.b.e.f.b.j(new o2.e[]{new o2.e<>("txn type", "payment"), new o2.e<>("invoices count", String.valueOf(invoiceCount)), new o2.e<>("has unapplied amount", unapplied ? "yes" : "no"), new o2.e<>("has credit memo", hasCreditMemo ? "yes" : "no"), new o2.e<>("has private note", hasPrivateNote ? "yes" : "no")}));
+            AppGlobals.trackEventPair((kotlin.Pair) AnalyticsEvents.INSTANCE.getEventMap().get("txn: sales receipt | receipt: viewed"), h.i.a.b.e.f.b.j(new kotlin.Pair[]{new kotlin.Pair<>("txn type", "payment"), new kotlin.Pair<>("invoices count", String.valueOf(invoiceCount)), new kotlin.Pair<>("has unapplied amount", unapplied ? "yes" : "no"), new kotlin.Pair<>("has credit memo", hasCreditMemo ? "yes" : "no"), new kotlin.Pair<>("has private note", hasPrivateNote ? "yes" : "no")}));
 
         }//payment txn
         // With no payment and no rows, a single RowInfo(100, 0) is added, so the list is never
@@ -330,10 +330,10 @@ public final class PaymentViewFragment extends PaymentSalesReceiptTransactionVie
             PaymentMethodDbDao paymentMethodDbDao;
             if (paymentMethodValue != null && (daoSession = DbManager.INSTANCE.getDaoSession()) != null
                     && (paymentMethodDbDao = daoSession.getPaymentMethodDbDao()) != null) {
-                p2.b.b.j.i methodQuery = new p2.b.b.j.i<>(paymentMethodDbDao);
-                p2.b.b.j.k idCondition = PaymentMethodDbDao.Properties.Id.a(paymentMethodValue);
-                methodQuery.a_4.a(idCondition, new p2.b.b.j.k[0]);
-                paymentMethod = (NamedEntity) methodQuery.k();
+                org.greenrobot.greendao.query.QueryBuilder methodQuery = paymentMethodDbDao.queryBuilder();
+                org.greenrobot.greendao.query.WhereCondition idCondition = PaymentMethodDbDao.Properties.Id.a(paymentMethodValue);
+                methodQuery.where(idCondition, new org.greenrobot.greendao.query.WhereCondition[0]);
+                paymentMethod = (NamedEntity) methodQuery.unique();
             }
 
             // After this branch the payment method name is never null. It falls back to the
@@ -355,7 +355,7 @@ public final class PaymentViewFragment extends PaymentSalesReceiptTransactionVie
                     tempLabel = "";
                 }
             } else if (payment.getTotalAmt() == 0.0) {
-                if (payment.getPrivateNote() != null && o2.v.j.c(payment.getPrivateNote(), "Voided", false, 2)) {
+                if (payment.getPrivateNote() != null && kotlin.text.StringsKt.contains(payment.getPrivateNote(), "Voided", false)) {
                     tempLabel = "Voided";
                 } else {
                     String string = getString(R.string.qb_txn_completed);
@@ -376,7 +376,7 @@ public final class PaymentViewFragment extends PaymentSalesReceiptTransactionVie
             if (context != null) {
                 // The color is resolved only while a context is available. Without one, the
                 // register color is left unchanged.
-                statusColor = i2.i.b.a.b(context, getStatusColorRes(tempLabel));
+                statusColor = androidx.core.content.ContextCompat.getColor(context, getStatusColorRes(tempLabel));
             }
             if (statusColor != null) {
                 setRegisterColor(statusColor);
@@ -393,11 +393,11 @@ public final class PaymentViewFragment extends PaymentSalesReceiptTransactionVie
             if (linesSession != null) {
                 TxnLinePaymentDbDao linesDao = linesSession.getTxnLinePaymentDbDao();
                 if (linesDao != null) {
-                    p2.b.b.j.i linesQuery = new p2.b.b.j.i<>(linesDao);
-                    p2.b.b.j.k linesCondition = TxnLinePaymentDbDao.Properties.PaymentId.a(linesPaymentId);
-                    p2.b.b.j.k[] linesTypes = {TxnLinePaymentDbDao.Properties.TxnType.a("Invoice")};
-                    linesQuery.a_4.a(linesCondition, linesTypes);
-                    invoiceLines = linesQuery.e();
+                    org.greenrobot.greendao.query.QueryBuilder linesQuery = linesDao.queryBuilder();
+                    org.greenrobot.greendao.query.WhereCondition linesCondition = TxnLinePaymentDbDao.Properties.PaymentId.eq(linesPaymentId);
+                    org.greenrobot.greendao.query.WhereCondition[] linesTypes = {TxnLinePaymentDbDao.Properties.TxnType.eq("Invoice")};
+                    linesQuery.where(linesCondition, linesTypes);
+                    invoiceLines = linesQuery.count();
                 }
             }
             // Status
@@ -414,14 +414,14 @@ public final class PaymentViewFragment extends PaymentSalesReceiptTransactionVie
                     TxnLinePaymentDbDao ptsDao;
                     pts = null;
                     if (ptsSession != null && (ptsDao = ptsSession.getTxnLinePaymentDbDao()) != null) {
-                        p2.b.b.j.i ptsQuery = new p2.b.b.j.i<>(ptsDao);
-                        p2.b.b.j.k ptsCondition = TxnLinePaymentDbDao.Properties.PaymentId.a(ptsPaymentId);
-                        p2.b.b.j.k[] ptsTypes = {TxnLinePaymentDbDao.Properties.TxnType.a("Invoice")};
-                        ptsQuery.a_4.a(ptsCondition, ptsTypes);
-                        pts = ptsQuery.g();
+                        org.greenrobot.greendao.query.QueryBuilder ptsQuery = ptsDao.queryBuilder();
+                        org.greenrobot.greendao.query.WhereCondition ptsCondition = TxnLinePaymentDbDao.Properties.PaymentId.eq(ptsPaymentId);
+                        org.greenrobot.greendao.query.WhereCondition[] ptsTypes = {TxnLinePaymentDbDao.Properties.TxnType.eq("Invoice")};
+                        ptsQuery.where(ptsCondition, ptsTypes);
+                        pts = ptsQuery.list();
                     }
                     if (pts != null) {
-                        PaymentTransaction first = (PaymentTransaction) o2.l.e.m(pts);
+                        PaymentTransaction first = (PaymentTransaction) kotlin.collections.CollectionsKt.m(pts);
                         if (first != null) {
 
                             // Long.parseLong throws NumberFormatException when the first line's
@@ -431,10 +431,10 @@ public final class PaymentViewFragment extends PaymentSalesReceiptTransactionVie
                             if (invoiceSession != null) {
                                 InvoiceDbDao invoiceDbDao = invoiceSession.getInvoiceDbDao();
                                 if (invoiceDbDao != null) {
-                                    p2.b.b.j.i invoiceQuery = new p2.b.b.j.i<>(invoiceDbDao);
-                                    p2.b.b.j.k invoiceCondition = InvoiceDbDao.Properties.Id.a(invoiceId);
-                                    invoiceQuery.a_4.a(invoiceCondition, new p2.b.b.j.k[0]);
-                                    invoice = (Invoice) invoiceQuery.k();
+                                    org.greenrobot.greendao.query.QueryBuilder invoiceQuery = invoiceDbDao.queryBuilder();
+                                    org.greenrobot.greendao.query.WhereCondition invoiceCondition = InvoiceDbDao.Properties.Id.eq(invoiceId);
+                                    invoiceQuery.where(invoiceCondition, new org.greenrobot.greendao.query.WhereCondition[0]);
+                                    invoice = (Invoice) invoiceQuery.unique();
                                 }
                             }
 
@@ -469,7 +469,7 @@ public final class PaymentViewFragment extends PaymentSalesReceiptTransactionVie
             timeTextView.setText(time);
 
             // Updated Time
-            if (!o2.p.c.j.b(payment.getLastUpdatedTime(), payment.getCreateTime())) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(payment.getLastUpdatedTime(), payment.getCreateTime())) {
                 TextView updateTimeTextView = (TextView) findCachedView(R.id.txn_updated_time_text_view);
                 // The updated-time view is shown and filled in one branch and hidden in the other,
                 // so a reused view never keeps stale text visible.
@@ -488,12 +488,12 @@ public final class PaymentViewFragment extends PaymentSalesReceiptTransactionVie
             // The strike-through flag is set for "Voided" and cleared otherwise, not only set. The
             // cached view is reused across calls, so a flag left from a voided payment would
             // otherwise stay on the next one.
-            amountTextView.setPaintFlags(o2.p.c.j.b(tempLabel, "Voided") ? ((TextView) findCachedView(R.id.amount_text_view)).getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG : ((TextView) findCachedView(R.id.amount_text_view)).getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+            amountTextView.setPaintFlags(kotlin.jvm.internal.Intrinsics.areEqual(tempLabel, "Voided") ? ((TextView) findCachedView(R.id.amount_text_view)).getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG : ((TextView) findCachedView(R.id.amount_text_view)).getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
             TextView amountTxt = (TextView) findCachedView(R.id.amount_text_view);
             // A "Voided" label formats getCcAmount() and any other label formats getTotalAmt().
             // With no custom currency format, a US-locale currency instance is used.
-            amountTxt.setText((o2.p.c.j.b(tempLabel, "Voided") ? (getCurrencyFormat().get() == null ? NumberFormat.getCurrencyInstance(Locale.US) : (NumberFormat) getCurrencyFormat().get()) : (getCurrencyFormat().get() == null ? NumberFormat.getCurrencyInstance(Locale.US) : (NumberFormat) getCurrencyFormat().get()))
-                    .format(o2.p.c.j.b(tempLabel, "Voided") ? payment.getCcAmount() : payment.getTotalAmt()));
+            amountTxt.setText((kotlin.jvm.internal.Intrinsics.areEqual(tempLabel, "Voided") ? (getCurrencyFormat().get() == null ? NumberFormat.getCurrencyInstance(Locale.US) : (NumberFormat) getCurrencyFormat().get()) : (getCurrencyFormat().get() == null ? NumberFormat.getCurrencyInstance(Locale.US) : (NumberFormat) getCurrencyFormat().get()))
+                    .format(kotlin.jvm.internal.Intrinsics.areEqual(tempLabel, "Voided") ? payment.getCcAmount() : payment.getTotalAmt()));
             TextView entryTextView = (TextView) findCachedView(R.id.txn_entry_method_text_view);
             // INVISIBLE hides the entry method but keeps its layout space.
             entryTextView.setVisibility(View.INVISIBLE);
@@ -504,7 +504,7 @@ public final class PaymentViewFragment extends PaymentSalesReceiptTransactionVie
             TextView refTextView = (TextView) findCachedView(R.id.txn_ref_num_text_view);
             // The reference field is always set, to "" when not shown, so a previous payment's
             // number never lingers in the cached view.
-            refTextView.setText(!o2.p.c.j.b(payment.getPaymentMethodName(), getString(R.string.check)) && !TextUtils.isEmpty(payment.getPaymentRefNumber()) ?
+            refTextView.setText(!kotlin.jvm.internal.Intrinsics.areEqual(payment.getPaymentMethodName(), getString(R.string.check)) && !TextUtils.isEmpty(payment.getPaymentRefNumber()) ?
                     payment.getPaymentRefNumber() :
                     "");
 

@@ -13,7 +13,7 @@ import app.entities.Customer2;
 import app.cardreader.CustomerHistoryViewModel;
 import app.core.platform.util.AppUtils;
 import app.tracking.events.reporting.EventReporter;
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that opens a CardListFragment for the customer captured as $curC when the listener
@@ -39,7 +39,7 @@ public final class PelnoDexClickListener implements View.OnClickListener {
         if (customerDetailViewModel != null) {
             curCustomer = (Customer2) customerDetailViewModel.getCurCustomer().getValue();
         } else {
-            j.k("customerDetailViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("customerDetailViewModel");
             throw null;
         }
         if (curCustomer != null) {
@@ -47,15 +47,15 @@ public final class PelnoDexClickListener implements View.OnClickListener {
         }
 
         EventReporter.reportEvent("customer id", String.valueOf(id), "app customer management | card: clicked");
-        i2.o.a.d activity = this.$owner.this$0.getActivity();
+        androidx.fragment.app.FragmentActivity activity = this.$owner.this$0.getActivity();
         // A detached fragment has no activity. In that case the click only reports the event and
         // opens nothing.
         if (activity == null) {
             return;
         }
-        i2.o.a.q fm = activity.getSupportFragmentManager();
+        androidx.fragment.app.FragmentManager fm = activity.getSupportFragmentManager();
         if (fm != null) {
-            i2.o.a.z transaction = new i2.o.a.a(fm);
+            androidx.fragment.app.FragmentTransaction transaction = fm.beginTransaction();
             // Tablets place the list in detail_content, and other devices use main_content.
             int i = AppUtils.isTablet(this.$owner.this$0.getActivity()) ? R$id.detail_content : R$id.main_content;
             StringBuilder str2 = new StringBuilder();
@@ -64,7 +64,7 @@ public final class PelnoDexClickListener implements View.OnClickListener {
             str2.append(this.$curC.getId().longValue());
             String customerId = str2.toString();
             String name = this.$curC.getDisplayName();
-            j.c(name, "curC.displayName");
+            Intrinsics.checkNotNullExpressionValue(name, "curC.displayName");
             String email = this.$curC.getEmailAddress();
             // A missing email or company legal name becomes an empty string, so the bundle always
             // carries all four strings.
@@ -91,12 +91,12 @@ public final class PelnoDexClickListener implements View.OnClickListener {
                 // knows where it was placed.
                 bundle.putInt("LAYOUT_ID", layoutId);
                 fragment.setArguments(bundle);
-                transaction.n(i, fragment, "pelnoDexListFragment");
-                transaction.d("CustomerDetailFragment");
-                transaction.f();
+                transaction.replace(i, fragment, "pelnoDexListFragment");
+                transaction.addToBackStack("CustomerDetailFragment");
+                transaction.commit();
                 return;
             }
-            j.i("customerId");
+            Intrinsics.checkNotNullParameter(null, "customerId");
             throw null;
         }
     }

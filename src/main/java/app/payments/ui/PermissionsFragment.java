@@ -27,7 +27,7 @@ public final class PermissionsFragment extends Fragment {
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         if (layoutInflater == null) {
-            o2.p.c.j.i("inflater");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "inflater");
             throw null;
         }
         // attachToRoot is false because the fragment manager adds the returned view to the
@@ -49,18 +49,18 @@ public final class PermissionsFragment extends Fragment {
     @Override // androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle bundle) {
         if (view == null) {
-            o2.p.c.j.i("view");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "view");
             throw null;
         }
         super.onViewCreated(view, bundle);
         Button button = (Button) _$_findCachedViewById(R.id.permissions_done_button);
-        o2.p.c.j.c(button, "permissions_done_button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(button, "permissions_done_button");
         button.setEnabled(false);
     }
 
     public final void setCurrentView(ViewMode viewMode) {
         if (viewMode == null) {
-            o2.p.c.j.i("<set-?>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
         this.currentView = viewMode;

@@ -2,31 +2,31 @@ package app.payments.ui;
 
 import app.cardreader.UserListViewModel;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PopBackStackAction extends o2.p.c.k implements o2.p.b.a<o2.k> {
+public final class PopBackStackAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final UserListFragment parent;
 
     @Override
-    public o2.k invoke() {
+    public kotlin.Unit invoke() {
         // A null userListViewModel throws before anything happens. Otherwise the list reload is
         // requested first, and the fragment manager call happens only when an activity and its
         // manager exist.
         UserListViewModel userListViewModel = this.parent.fragment.userListViewModel;
         if (userListViewModel == null) {
-            j.k("userListViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("userListViewModel");
             throw null;
         } else {
             userListViewModel.loadUserList();
-            i2.o.a.d activity = this.parent.fragment.getActivity();
+            androidx.fragment.app.FragmentActivity activity = this.parent.fragment.getActivity();
             if (activity != null) {
-                i2.o.a.q fragmentManager = activity.getSupportFragmentManager();
+                androidx.fragment.app.FragmentManager fragmentManager = activity.getSupportFragmentManager();
                 if (fragmentManager != null) {
-                    fragmentManager.X();
+                    fragmentManager.popBackStack();
                 }
             }
 
-            return o2.k.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

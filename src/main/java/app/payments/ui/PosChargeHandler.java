@@ -5,26 +5,26 @@ import com.intuit.qbpayments.repository.network.model.v2.ChargeResponse;
 import app.deposits.list.ReceiptUtilsKt;
 import app.entities.SalesReceipt3;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PosChargeHandler extends o2.p.c.k implements o2.p.b.l<ChargeResponse, o2.k> {
+public final class PosChargeHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<ChargeResponse, kotlin.Unit> {
 
     public final SalesReceiptViewFragment fragment;
     public final SalesReceipt3 transaction;
 
     @Override
-    public o2.k invoke(ChargeResponse chargeResponse) {
+    public kotlin.Unit invoke(ChargeResponse chargeResponse) {
         // Always null; passed to the entry-method label when the response has no card.
         String noEntryMode = null;
         if (chargeResponse == null) {
-            j.i("chargeResponse");
+            Intrinsics.checkNotNullParameter(null, "chargeResponse");
             throw null;
         }
 
         SalesReceipt3 current = SalesReceiptViewFragment.getSalesReceiptOf(fragment);
         // Only a response for the receipt still shown, while the fragment is added, is applied.
         // Each field re-reads getSalesReceipt and checks it for null.
-        if (j.b(current != null ? current.getId() : null, transaction.getId()) && fragment.isAdded()) {
+        if (Intrinsics.areEqual(current != null ? current.getId() : null, transaction.getId()) && fragment.isAdded()) {
             SalesReceipt3 receipt = fragment.getSalesReceipt();
 
             if (receipt != null) {
@@ -41,7 +41,7 @@ public final class PosChargeHandler extends o2.p.c.k implements o2.p.b.l<ChargeR
             fragment.prepareContent();
         }
 
-        return o2.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PosChargeHandler(SalesReceiptViewFragment fragment, SalesReceipt3 transaction) {

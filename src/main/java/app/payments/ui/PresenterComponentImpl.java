@@ -4,8 +4,8 @@ import app.payments.sales.DefaultInstanceHolder;
 
 public final class PresenterComponentImpl implements PresenterComponent {
 
-    public n2.a.a<DefaultInstanceHolder> settingsProvider;
-    public l2.a<Presenter> presenterProvider;
+    public javax.inject.Provider<DefaultInstanceHolder> settingsProvider;
+    public dagger.MembersInjector<Presenter> presenterProvider;
 
     /**
      * The same SettingsProvider instance is stored and handed to the injector.

@@ -2,23 +2,23 @@ package app.payments.ui;
 
 import app.cardreader.UserInviteViewModel;
 
-import o2.p.b.Function1;
-import o2.p.c.FunctionReference;
-import o2.p.c.Reflection;
-import o2.t.c;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
 
 /**
  * This is a function reference bound to the given view model. Each invoke call forwards to that
  * instance's validatePrimaryEmail.
  */
-public final class PrimaryEmailValidatorRef extends FunctionReference implements Function1<String, Boolean> {
+public final class PrimaryEmailValidatorRef extends FunctionReference implements Function1 {
   public PrimaryEmailValidatorRef(UserInviteViewModel viewModel) {
     super(1, viewModel);
   }
 
   @Override
-  public final c getOwner() {
-    return Reflection.a(UserInviteViewModel.class);
+  public final KDeclarationContainer getOwner() {
+    return Reflection.getOrCreateKotlinClass(UserInviteViewModel.class);
   }
 
   @Override
@@ -33,8 +33,12 @@ public final class PrimaryEmailValidatorRef extends FunctionReference implements
     return "validatePrimaryEmail(Ljava/lang/String;)Z";
   }
 
-  @Override
   public Boolean invoke(String str) {
     return ((UserInviteViewModel) this.receiver).validatePrimaryEmail(str);
+  }
+
+  @Override
+  public Object invoke(Object p1) {
+    return invoke((String) p1);
   }
 }

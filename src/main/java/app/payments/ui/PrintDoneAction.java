@@ -2,9 +2,9 @@ package app.payments.ui;
 
 import android.app.ProgressDialog;
 
-import m2.c.c0.Action;
+import io.reactivex.functions.Action;
 
-import r2.a.a.d;
+import timber.log.Timber;
 
 public final class PrintDoneAction implements Action {
   public final ProgressDialog $progressDialog;
@@ -17,7 +17,7 @@ public final class PrintDoneAction implements Action {
   public final void run() {
     // The dialog is dismissed once printing finishes. Errors go through a separate consumer
     // instead.
-    d.a("Printing done", new Object[0]);
+    Timber.d("Printing done", new Object[0]);
     this.$progressDialog.dismiss();
   }
 }

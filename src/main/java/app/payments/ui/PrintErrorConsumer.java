@@ -8,11 +8,11 @@ import com.intuit.qbpayments.R$string;
 
 import app.payments.cardreader.PrinterClient;
 
-import m2.c.c0.Consumer;
+import io.reactivex.functions.Consumer;
 
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import r2.a.a.d;
+import timber.log.Timber;
 
 public final class PrintErrorConsumer<T> implements Consumer {
   public final Context $context;
@@ -28,13 +28,13 @@ public final class PrintErrorConsumer<T> implements Consumer {
   @Override
   public void accept(Object obj) {
     Throwable th = (Throwable) obj;
-    d.b(th, "Print error", new Object[0]);
+    Timber.d(th, "Print error", new Object[0]);
     this.$progressDialog.dismiss();
     // The progress dialog is dismissed before the alert is built, so the error message is never
     // shown underneath a spinner that is still running.
     AlertDialog.Builder builder = new AlertDialog.Builder(this.$context);
     PrinterClient printerClient = SalesReceiptViewFragment.getViewModelOf(this.this$0).getPrinterClient();
-    Intrinsics.c(th, "error");
+    Intrinsics.checkNotNullExpressionValue(th, "error");
     // The message comes from the view model's printer client, so the wording for each error type
     // is decided there. The OK button only closes the dialog.
     builder.setMessage(printerClient.mapErrorToMessage(th)).setPositiveButton(R$string.ok, unnamed.OkClickListener.INSTANCE).create().show();

@@ -103,7 +103,9 @@ import javax.inject.Inject
 
 class ProductAndServiceAddFragment : ToolbarDialogFragment(), AmountTextWatcher.ChangeListener {
 
-    override val title: String by lazy {
+    override fun getTitle(): String = titleLazy
+
+    private val titleLazy: String by lazy {
         context?.getString(R.string.ps_fab_add_service) ?: ""
     }
 
@@ -151,7 +153,7 @@ class ProductAndServiceAddFragment : ToolbarDialogFragment(), AmountTextWatcher.
     @Inject
     lateinit var daggerAddEditItemManager: DefaultInstanceHolder
 
-    override fun onCreateContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun createContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(R.layout.productservice_add_fragment, container, false)
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Predicate over items that defers to CategoryAddFragment.isDescendantOfEdited for the owning
  * fragment. Null items throw.
  */
-public final class ProductFilterFunction extends Lambda implements Function1<Item, Boolean> {
+public final class ProductFilterFunction extends Lambda<Boolean> implements Function1<Item, Boolean> {
 
     public final CategoryAddFragment owner;
 

@@ -4,8 +4,8 @@ import android.view.View;
 
 import app.config2.AppGlobals;
 import app.analytics.events.AnalyticsEvents;
-import o2.Pair;
-import o2.p.c.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductsClickListener implements View.OnClickListener {
     public final MoreSettingsFragment owner;
@@ -21,7 +21,7 @@ public final class ProductsClickListener implements View.OnClickListener {
         MoreSettingsFragment.getMoreChangeListener(this.owner).onProductsClicked();
         AppGlobals.logPairEventDefault((Pair) AnalyticsEvents.getEventMap().get("more | products & services: selected"), null, 2);
         MoreSettingsFragment moreSettingsFragment = this.owner;
-        Intrinsics.c(view, "it");
+        Intrinsics.checkNotNullExpressionValue(view, "it");
         moreSettingsFragment.saveAndHighlightSetting(view.getId());
     }
 }

@@ -6,14 +6,14 @@ import android.widget.ProgressBar;
 import androidx.appcompat.widget.SwitchCompat;
 
 import com.intuit.qbpayments.R$id;
-import o2.Unit;
-import o2.p.b.Function0;
-import o2.p.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the tips switch again in place of the progress indicator.
  */
-public final class ResetSwitchAction extends Lambda implements Function0<Unit> {
+public final class ResetSwitchAction extends Lambda<Unit> implements Function0<Unit> {
     public final TipsSwitchListener switchListener;
 
     public ResetSwitchAction(final TipsSwitchListener switchListener) {

@@ -48,19 +48,19 @@ import app.payments.sales.PdfApiService;
 import app.payments.sales.PdfCacheCleaner;
 import app.payments.sales.SalesReceiptPdfErrorHandler;
 import app.payments.sales.SalesReceiptPdfMapper;
-import i2.i.b.ContextCompat;
-import i2.o.a.FragmentActivity;
-import i2.r.ViewModelProvider;
-import o2.Lazy;
-import o2.Pair;
-import o2.p.b.Function0;
-import o2.p.c.Intrinsics;
-import o2.p.c.Lambda;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class SalesReceiptViewFragment extends PaymentSalesReceiptTransactionViewFragment {
     public HashMap viewCache;
 
-    public final m2.c.a0.a disposables = new m2.c.a0.a();
+    public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
     public TransactionDetailAdapter detailsAdapter;
     public final Lazy refundListener;
     public final Lazy viewModel;
@@ -71,7 +71,7 @@ public final class SalesReceiptViewFragment extends PaymentSalesReceiptTransacti
     public SalesReceiptViewFragment() {
         // Resolves the hosting activity as the refund callback, or null when it does not implement
         // it.
-        final class RefundListenerInitializer extends Lambda implements Function0<ShellCallbacks> {
+        final class RefundListenerInitializer extends Lambda<ShellCallbacks> implements Function0<ShellCallbacks> {
             @Override
             public ShellCallbacks invoke() {
                 FragmentActivity activity = SalesReceiptViewFragment.this.getActivity();
@@ -83,7 +83,7 @@ public final class SalesReceiptViewFragment extends PaymentSalesReceiptTransacti
             }
         }
         refundListener = i2.v.e.a.b(new RefundListenerInitializer());
-        final class ViewModelInitializer extends Lambda implements Function0<PrinterViewModel> {
+        final class ViewModelInitializer extends Lambda<PrinterViewModel> implements Function0<PrinterViewModel> {
             @Override
             public PrinterViewModel invoke() {
                 return (PrinterViewModel) new ViewModelProvider(SalesReceiptViewFragment.this).a(PrinterViewModel.class);
@@ -113,7 +113,7 @@ public final class SalesReceiptViewFragment extends PaymentSalesReceiptTransacti
         if (!isAdded()) {
             return null;
         }
-        r2.a.a.d.a("The salesReceipt transaction " + getTransactionHolder().getSalesReceiptTxn(), new Object[0]);
+        timber.log.Timber.d("The salesReceipt transaction " + getTransactionHolder().getSalesReceiptTxn(), new Object[0]);
         return getTransactionHolder().getSalesReceiptTxn();
     }
 
@@ -127,7 +127,7 @@ public final class SalesReceiptViewFragment extends PaymentSalesReceiptTransacti
      */
     public final void showPdf() {
         String salesReceiptId;
-        m2.c.a0.a disposables = this.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         SalesReceipt3 salesReceipt = getSalesReceipt();
         Long id;
         // A missing receipt or id falls back to an empty id string.
@@ -136,7 +136,7 @@ public final class SalesReceiptViewFragment extends PaymentSalesReceiptTransacti
         }
         SalesReceipt3 salesReceipt2 = getSalesReceipt();
         String docNumber = salesReceipt2 != null ? salesReceipt2.getDocNumber() : null;
-        m2.c.b completable;
+        io.reactivex.Completable completable;
         String expression;
         if (ReceiptUtilsKt.requestPermissionsIfNeeded(this)) {
             AppGlobals.logEventDefault("txn: sales receipt | download pdf: started", null, 2);
@@ -151,28 +151,28 @@ public final class SalesReceiptViewFragment extends PaymentSalesReceiptTransacti
             String realmId = AppGlobals.getCurrentUser().getRealmId();
             // A missing service callback or realm id throws instead of sending the request.
             if (intuitServiceCallBack == null) {
-                Intrinsics.i("callback");
+                Intrinsics.checkNotNullParameter(null, "callback");
                 throw null;
             } else if (realmId != null) {
                 AppGlobals.logEventDefault("app diag: email | send: started", null, 2);
                 PdfApiService pdfApiService = new PdfApiService(intuitServiceCallBack);
-                m2.c.u pdfSingle = ((PdfApi) pdfApiService.createApi()).pdfSalesReceipt(realmId, salesReceiptId).v(m2.c.i0.a.c()).o(new SalesReceiptPdfMapper(docNumber)).e(SalesReceiptPdfErrorHandler.INSTANCE);
-                Intrinsics.c(pdfSingle, "PdfService(callback).pre…Failed)\n                }");
+                io.reactivex.Single pdfSingle = ((PdfApi) pdfApiService.createApi()).pdfSalesReceipt(realmId, salesReceiptId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).o(new SalesReceiptPdfMapper(docNumber)).e(SalesReceiptPdfErrorHandler.INSTANCE);
+                Intrinsics.checkNotNullExpressionValue(pdfSingle, "PdfService(callback).pre…Failed)\n                }");
                 // The progress dialog may be null when there is no context; the success and
                 // failure handlers receive it as is.
-                completable = pdfSingle.v(m2.c.i0.a.c()).p(m2.c.z.c.a.a()).o(new InvoicePdfSuccess(showProgressDialogDefault, this)).e(new InvoicePdfFailure(showProgressDialogDefault, this)).m();
+                completable = pdfSingle.subscribeOn(io.reactivex.schedulers.Schedulers.io()).p(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).o(new InvoicePdfSuccess(showProgressDialogDefault, this)).e(new InvoicePdfFailure(showProgressDialogDefault, this)).m();
                 expression = "PdfManager.previewSalesR…         .ignoreElement()";
             } else {
-                Intrinsics.i("realmId");
+                Intrinsics.checkNotNullParameter(null, "realmId");
                 throw null;
             }
         } else {
-            completable = m2.c.b.f();
+            completable = io.reactivex.Completable.complete();
             expression = "Completable.complete()";
         }
-        Intrinsics.c(completable, expression);
+        Intrinsics.checkNotNullExpressionValue(completable, expression);
         // Added to the fragment's disposables so onDestroy cancels a download still in flight.
-        disposables.b(completable.o().r());
+        disposables.b(completable.onErrorComplete().r());
     }
 
     @Override
@@ -217,7 +217,7 @@ public final class SalesReceiptViewFragment extends PaymentSalesReceiptTransacti
             setShowUserVoiceFragmentListener(!(activity instanceof FeedbackListener) ? null : (FeedbackListener) activity);
             return;
         }
-        Intrinsics.i("context");
+        Intrinsics.checkNotNullParameter(null, "context");
         throw null;
     }
 
@@ -261,24 +261,24 @@ public final class SalesReceiptViewFragment extends PaymentSalesReceiptTransacti
                 if (context != null) {
                     SalesReceipt3 salesReceipt = getSalesReceipt();
                     if (salesReceipt != null) {
-                        Intrinsics.c(context, "context");
+                        Intrinsics.checkNotNullExpressionValue(context, "context");
                         String string = getString(R.string.printing_receipt);
-                        Intrinsics.c(string, "getString(R.string.printing_receipt)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.printing_receipt)");
                         ProgressDialog createProgressDialog = CardReaderUtils.createProgressDialog(context, string, false);
-                        m2.c.a0.a disposables = this.disposables;
+                        io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
                         PrinterViewModel viewModel = getViewModel();
                         if (viewModel != null) {
                             ReceiptChargeCallable chargeCallable = new ReceiptChargeCallable(salesReceipt);
-                            m2.c.d0.b.b.a(chargeCallable, "singleSupplier is null");
+                            io.reactivex.internal.functions.ObjectHelper.requireNonNull(chargeCallable, "singleSupplier is null");
                             // The charge is built per subscription by the deferred callable, then
                             // mapped to a receipt and sent to the printer.
-                            m2.c.u printSingle = m2.c.g0.a.i(new m2.c.d0.e.f.b(chargeCallable)).o(new ReceiptMapper(context));
-                            Intrinsics.c(printSingle, "Single.defer {\n         …xt)\n                    }");
-                            m2.c.b printCompletable = printSingle.j(new PrintSalesReceiptFunction(viewModel, context));
-                            Intrinsics.c(printCompletable, "PrinterUtil\n            …pt)\n                    }");
+                            io.reactivex.Single printSingle = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer(chargeCallable)).o(new ReceiptMapper(context));
+                            Intrinsics.checkNotNullExpressionValue(printSingle, "Single.defer {\n         …xt)\n                    }");
+                            io.reactivex.Completable printCompletable = printSingle.flatMapCompletable(new PrintSalesReceiptFunction(viewModel, context));
+                            Intrinsics.checkNotNullExpressionValue(printCompletable, "PrinterUtil\n            …pt)\n                    }");
                             // The progress dialog goes to both the done and error handlers so
                             // either outcome can close it.
-                            disposables.b(printCompletable.v(m2.c.i0.a.c()).n(m2.c.z.c.a.a()).t(new PrintDoneAction(createProgressDialog), new PrintErrorConsumer(createProgressDialog, context, this)));
+                            disposables.b(printCompletable.subscribeOn(io.reactivex.schedulers.Schedulers.io()).n(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).t(new PrintDoneAction(createProgressDialog), new PrintErrorConsumer(createProgressDialog, context, this)));
                         } else {
                             throw null;
                         }
@@ -321,17 +321,17 @@ public final class SalesReceiptViewFragment extends PaymentSalesReceiptTransacti
             }
             return true;
         }
-        Intrinsics.i("item");
+        Intrinsics.checkNotNullParameter(null, "item");
         throw null;
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (permissions == null) {
-            Intrinsics.i("permissions");
+            Intrinsics.checkNotNullParameter(null, "permissions");
             throw null;
         } else if (grantResults == null) {
-            Intrinsics.i("grantResults");
+            Intrinsics.checkNotNullParameter(null, "grantResults");
             throw null;
         } else if (requestCode == 115) {
             Integer firstOrNull = ReceiptUtilsKt.firstOrNull(grantResults);
@@ -350,26 +350,26 @@ public final class SalesReceiptViewFragment extends PaymentSalesReceiptTransacti
             Context context = getContext();
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
             RecyclerView recyclerView2 = (RecyclerView) findCachedView(R.id.transaction_recyclerView);
-            Intrinsics.c(recyclerView2, "transaction_recyclerView");
+            Intrinsics.checkNotNullExpressionValue(recyclerView2, "transaction_recyclerView");
             recyclerView2.setLayoutManager(linearLayoutManager);
             TransactionDetailAdapter.TransactionDataSet transactionDataSet = this.detailRows;
             Context context2 = view.getContext();
-            Intrinsics.c(context2, "view.context");
+            Intrinsics.checkNotNullExpressionValue(context2, "view.context");
             // The adapter shares detailRows with prepareContent, which fills the rows and then
             // notifies it.
             this.detailsAdapter = new TransactionDetailAdapter(transactionDataSet, context2, this.signature);
             RecyclerView recyclerView3 = (RecyclerView) findCachedView(R.id.transaction_recyclerView);
-            Intrinsics.c(recyclerView3, "transaction_recyclerView");
+            Intrinsics.checkNotNullExpressionValue(recyclerView3, "transaction_recyclerView");
             TransactionDetailAdapter transactionDetailAdapter = this.detailsAdapter;
             if (transactionDetailAdapter != null) {
                 recyclerView3.setAdapter(transactionDetailAdapter);
                 AppGlobals.trackEventPair((Pair) AnalyticsTracker.AnalyticsEvents.getEventMap().get("txn: sales receipt | receipt: viewed"), h.i.a.b.e.f.b.i(new Pair("txn type", "sales receipt")));
                 return;
             }
-            Intrinsics.k("salesReceiptDetailsAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("salesReceiptDetailsAdapter");
             throw null;
         }
-        Intrinsics.i("view");
+        Intrinsics.checkNotNullParameter(null, "view");
         throw null;
     }
 
@@ -384,7 +384,7 @@ public final class SalesReceiptViewFragment extends PaymentSalesReceiptTransacti
             if (!(salesReceipt == null || salesReceipt.getCcTransId() == null || salesReceipt.getCardType() != null)) {
                 String valueOf = String.valueOf(salesReceipt.getId().longValue());
                 String ccTransId = salesReceipt.getCcTransId();
-                Intrinsics.c(ccTransId, "salesReceipt.ccTransId");
+                Intrinsics.checkNotNullExpressionValue(ccTransId, "salesReceipt.ccTransId");
                 ChargeFetcher.fetchCharges(valueOf, "SalesReceipt", ccTransId, new PosChargeHandler(this, salesReceipt));
             }
             // The row list is shared with the adapter, so it is cleared and rebuilt in place
@@ -392,13 +392,13 @@ public final class SalesReceiptViewFragment extends PaymentSalesReceiptTransacti
             rowInfoList.clear();
             if (salesReceipt != null) {
                 Iterable<TransactionLine> lines = salesReceipt.getLines();
-                Intrinsics.c(lines, "salesReceipt.lines");
+                Intrinsics.checkNotNullExpressionValue(lines, "salesReceipt.lines");
                 Iterator<TransactionLine> it = lines.iterator();
                 TransactionLine groupLine = null;
                 while (it.hasNext()) {
                     TransactionLine transactionLine = it.next();
-                    Intrinsics.c(transactionLine, "it");
-                    if (Intrinsics.b(transactionLine.getDetailType(), "GroupLineDetail")) {
+                    Intrinsics.checkNotNullExpressionValue(transactionLine, "it");
+                    if (Intrinsics.areEqual(transactionLine.getDetailType(), "GroupLineDetail")) {
                         groupLine = transactionLine;
                         break;
                     }
@@ -408,9 +408,9 @@ public final class SalesReceiptViewFragment extends PaymentSalesReceiptTransacti
                 if (groupLine != null) {
                     rowInfoList.add(new SignatureAdapter.RowInfo(TransactionDetailAdapter.Companion.getBUNDLE_ITEM_VIEW_TYPE(), 0));
                 } else {
-                    Iterator<Integer> it2 = o2.s.g.d(0, salesReceipt.getLines().size()).iterator();
-                    while (((o2.s.b) it2).hasNext()) {
-                        rowInfoList.add(new SignatureAdapter.RowInfo(TransactionDetailAdapter.Companion.getITEM_VIEW_TYPE(), ((o2.l.n) it2).a()));
+                    Iterator<Integer> it2 = kotlin.ranges.RangesKt.until(0, salesReceipt.getLines().size()).iterator();
+                    while (((kotlin.ranges.IntProgressionIterator) it2).hasNext()) {
+                        rowInfoList.add(new SignatureAdapter.RowInfo(TransactionDetailAdapter.Companion.getITEM_VIEW_TYPE(), ((kotlin.collections.IntIterator) it2).nextInt()));
                     }
                 }
                 rowInfoList.add(new SignatureAdapter.RowInfo(TransactionDetailAdapter.Companion.getTOTAL_AMOUNT_VIEW_TYPE(), TransactionDetailAdapter.Companion.getSUBTOTAL_ROW()));
@@ -454,8 +454,8 @@ public final class SalesReceiptViewFragment extends PaymentSalesReceiptTransacti
                     boolean memoHasTransId = false;
                     if (customerMemo != null) {
                         String ccTransId2 = salesReceipt.getCcTransId();
-                        Intrinsics.c(ccTransId2, "ccTransId");
-                        memoHasTransId = o2.v.j.c(customerMemo, ccTransId2, false, 2);
+                        Intrinsics.checkNotNullExpressionValue(ccTransId2, "ccTransId");
+                        memoHasTransId = kotlin.text.StringsKt.contains(customerMemo, ccTransId2, false);
                     }
                     if (!memoHasTransId) {
                         rowInfoList.add(new SignatureAdapter.RowInfo(TransactionDetailAdapter.Companion.getPAYMENT_VIEW_TYPE(), 0));
@@ -493,7 +493,7 @@ public final class SalesReceiptViewFragment extends PaymentSalesReceiptTransacti
                 SalesReceipt3 salesReceipt2 = getSalesReceipt();
                 if (salesReceipt2 != null) {
                     RelativeLayout relativeLayout = (RelativeLayout) findCachedView(R.id.txn_amount_layout);
-                    Intrinsics.c(relativeLayout, "txn_amount_layout");
+                    Intrinsics.checkNotNullExpressionValue(relativeLayout, "txn_amount_layout");
                     relativeLayout.setVisibility(0);
                     clearTextBackgrounds();
                     // The label built further down uses this name as read here, before the status
@@ -519,7 +519,7 @@ public final class SalesReceiptViewFragment extends PaymentSalesReceiptTransacti
                             status = salesReceipt2.getCcTransStatus();
                         } else if (salesReceipt2.getTotalAmt() == ((double) 0)) {
                             String privateNote2 = salesReceipt2.getPrivateNote();
-                            if (privateNote2 != null && o2.v.j.c(privateNote2, "Voided", false, 2)) {
+                            if (privateNote2 != null && kotlin.text.StringsKt.contains(privateNote2, "Voided", false)) {
                                 status = "Voided";
                             } else {
                                 status = getString(R.string.qb_txn_completed);
@@ -529,7 +529,7 @@ public final class SalesReceiptViewFragment extends PaymentSalesReceiptTransacti
                         }
                     }
                     Context context = getContext();
-                    Integer statusColor = context != null ? Integer.valueOf(ContextCompat.b(context, getStatusColorRes(status))) : null;
+                    Integer statusColor = context != null ? Integer.valueOf(ContextCompat.getColor(context, getStatusColorRes(status))) : null;
                     if (statusColor != null) {
                         setRegisterColor(statusColor.intValue());
                     }
@@ -546,21 +546,21 @@ public final class SalesReceiptViewFragment extends PaymentSalesReceiptTransacti
                     }
                     ((TextView) findCachedView(R.id.txn_type_text)).setText(R.string.qb_sales_receipt);
                     TextView textView3 = (TextView) findCachedView(R.id.txn_date_text_view);
-                    Intrinsics.c(textView3, "txn_date_text_view");
+                    Intrinsics.checkNotNullExpressionValue(textView3, "txn_date_text_view");
                     DateFormat dateFormat = (DateFormat) getDateFormat().get();
                     textView3.setText(dateFormat != null ? dateFormat.format(salesReceipt2.getTxnDate()) : null);
                     TextView textView4 = (TextView) findCachedView(R.id.txn_time_text_view);
-                    Intrinsics.c(textView4, "txn_time_text_view");
+                    Intrinsics.checkNotNullExpressionValue(textView4, "txn_time_text_view");
                     DateFormat dateFormat2 = (DateFormat) getTimeFormat().get();
                     textView4.setText(dateFormat2 != null ? dateFormat2.format(salesReceipt2.getCreateTime()) : null);
                     // The updated line is shown only when the last update time differs from the
                     // creation time; otherwise it is removed from layout with GONE.
-                    if (!Intrinsics.b(salesReceipt2.getLastUpdatedTime(), salesReceipt2.getCreateTime())) {
+                    if (!Intrinsics.areEqual(salesReceipt2.getLastUpdatedTime(), salesReceipt2.getCreateTime())) {
                         TextView textView5 = (TextView) findCachedView(R.id.txn_updated_time_text_view);
-                        Intrinsics.c(textView5, "txn_updated_time_text_view");
+                        Intrinsics.checkNotNullExpressionValue(textView5, "txn_updated_time_text_view");
                         textView5.setVisibility(0);
                         TextView textView6 = (TextView) findCachedView(R.id.txn_updated_time_text_view);
-                        Intrinsics.c(textView6, "txn_updated_time_text_view");
+                        Intrinsics.checkNotNullExpressionValue(textView6, "txn_updated_time_text_view");
                         DateFormat updatedDateFormat = (DateFormat) getDateFormat().get();
                         String updatedDate = updatedDateFormat != null ? updatedDateFormat.format(salesReceipt2.getLastUpdatedTime()) : null;
                         DateFormat updatedTimeFormat = (DateFormat) getTimeFormat().get();
@@ -568,25 +568,25 @@ public final class SalesReceiptViewFragment extends PaymentSalesReceiptTransacti
                         textView6.setText(getString(R.string.updated_time_info, updatedDate, updatedTime));
                     } else {
                         TextView textView7 = (TextView) findCachedView(R.id.txn_updated_time_text_view);
-                        Intrinsics.c(textView7, "txn_updated_time_text_view");
+                        Intrinsics.checkNotNullExpressionValue(textView7, "txn_updated_time_text_view");
                         textView7.setVisibility(8);
                     }
                     TextView textView8 = (TextView) findCachedView(R.id.amount_text_view);
-                    Intrinsics.c(textView8, "amount_text_view");
+                    Intrinsics.checkNotNullExpressionValue(textView8, "amount_text_view");
                     // Paint flag 16 is strike-through, so a voided amount is crossed out; masking
                     // with -17 clears only that bit and keeps the other paint flags.
                     textView8.setPaintFlags(!status.equals("Voided") ? ((TextView) findCachedView(R.id.amount_text_view)).getPaintFlags() & -17 : ((TextView) findCachedView(R.id.amount_text_view)).getPaintFlags() | 16);
                     TextView textView9 = (TextView) findCachedView(R.id.amount_text_view);
-                    Intrinsics.c(textView9, "amount_text_view");
+                    Intrinsics.checkNotNullExpressionValue(textView9, "amount_text_view");
                     NumberFormat currencyFormat = (NumberFormat) getCurrencyFormat().get();
                     // A voided receipt shows the card amount instead of the receipt total.
                     textView9.setText(currencyFormat != null ? currencyFormat.format(!status.equals("Voided") ? salesReceipt2.getTotalAmt() : salesReceipt2.getCcAmount()) : null);
                     TextView textView10 = (TextView) findCachedView(R.id.txn_entry_method_text_view);
-                    Intrinsics.c(textView10, "txn_entry_method_text_view");
+                    Intrinsics.checkNotNullExpressionValue(textView10, "txn_entry_method_text_view");
                     // The entry method view is INVISIBLE, so it keeps its space in the layout.
                     textView10.setVisibility(4);
                     TextView textView11 = (TextView) findCachedView(R.id.txn_ref_num_text_view);
-                    Intrinsics.c(textView11, "txn_ref_num_text_view");
+                    Intrinsics.checkNotNullExpressionValue(textView11, "txn_ref_num_text_view");
                     textView11.setText(salesReceipt2.getDocNumber());
                     String paymentMethodLabel = getPaymentMethodLabel(paymentMethodName, salesReceipt2.getPaymentRefNumber(), salesReceipt2.getCcMaskedNumber(), salesReceipt2.getCardType(), salesReceipt2.getPosEntryMode());
                     // On tablets the menu group 0 is shown while a receipt is present and hidden
@@ -598,7 +598,7 @@ public final class SalesReceiptViewFragment extends PaymentSalesReceiptTransacti
                         }
                     }
                     TextView textView12 = (TextView) findCachedView(R.id.txn_payment_text_view);
-                    Intrinsics.c(textView12, "txn_payment_text_view");
+                    Intrinsics.checkNotNullExpressionValue(textView12, "txn_payment_text_view");
                     textView12.setText(paymentMethodLabel);
                     hideAmountUntilReveal();
                     return;
@@ -615,11 +615,11 @@ public final class SalesReceiptViewFragment extends PaymentSalesReceiptTransacti
                 }
                 return;
             }
-            Intrinsics.k("salesReceiptDetailsAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("salesReceiptDetailsAdapter");
             throw null;
         }
         // Reaching here means the shared data set has no row list.
-        Intrinsics.i("rows");
+        Intrinsics.checkNotNullParameter(null, "rows");
         throw null;
     }
 

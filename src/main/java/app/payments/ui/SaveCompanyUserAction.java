@@ -5,25 +5,25 @@ import com.intuit.qbpayments.repository.model.v4.QBOCompanyUser;
 import app.cardreader.CompanyUserViewModel;
 import app.cardreader.UserListViewModel;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SaveCompanyUserAction extends o2.p.c.k implements o2.p.b.a<o2.k> {
+public final class SaveCompanyUserAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
    public final UserDetailFragment parent;
    public final QBOCompanyUser companyUser;
 
     @Override
-    public o2.k invoke() {
+    public kotlin.Unit invoke() {
         // Each null check throws before any later step. A null userDetailViewModel or companyUser
         // changes nothing, but a null userListViewModel throws after the user value has already
         // been set.
         CompanyUserViewModel userDetailViewModel = this.parent.fragment.userDetailViewModel;
         if (userDetailViewModel == null) {
-            j.k("userDetailViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("userDetailViewModel");
             throw null;
         } else {
             QBOCompanyUser user = this.companyUser;
             if (user == null) {
-                j.i("qboCompanyUser");
+                Intrinsics.checkNotNullParameter(null, "qboCompanyUser");
                 throw null;
             } else {
                 // Order: publish the saved user, request a list reload, then make the fragment
@@ -31,19 +31,19 @@ public final class SaveCompanyUserAction extends o2.p.c.k implements o2.p.b.a<o2
                 userDetailViewModel.userLiveData.setValue(user);
                 UserListViewModel userListViewModel = this.parent.fragment.userListViewModel;
                 if (userListViewModel == null) {
-                    j.k("userListViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("userListViewModel");
                     throw null;
                 } else {
                     userListViewModel.loadUserList();
-                    i2.o.a.d activity = this.parent.fragment.getActivity();
+                    androidx.fragment.app.FragmentActivity activity = this.parent.fragment.getActivity();
                     if (activity != null) {
-                        i2.o.a.q fragmentManager = activity.getSupportFragmentManager();
+                        androidx.fragment.app.FragmentManager fragmentManager = activity.getSupportFragmentManager();
                         if (fragmentManager != null) {
-                            fragmentManager.X();
+                            fragmentManager.popBackStack();
                         }
                     }
 
-                    return o2.k.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         }

@@ -2,12 +2,12 @@ package app.payments.ui;
 
 import androidx.lifecycle.LiveData;
 
-import i2.r.Observer;
+import androidx.lifecycle.Observer;
 
 /**
  * Handles the result of saving the tips setting once and then stops observing.
  */
-public final class SaveResultObserver<T> implements Observer<Boolean> {
+public final class SaveResultObserver<T> implements androidx.lifecycle.Observer<Boolean> {
     public final LiveData liveData;
 
     public final SaveTipsAction saveTips;

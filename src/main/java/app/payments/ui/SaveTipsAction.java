@@ -14,16 +14,16 @@ import app.cardreader.TipsViewModel;
 import app.config2.AppGlobals;
 import app.config2.PrefKeys;
 import com.intuit.qbpayments.repository.model.v4.AccountPurpose;
-import i2.r.MutableLiveData;
-import m2.c.Observable;
-import o2.Unit;
-import o2.p.b.Function2;
-import o2.p.c.Lambda;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.Observable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Saves the tips setting, creating the tips ledger account first when it does not exist yet.
  */
-public final class SaveTipsAction extends Lambda implements Function2<Boolean, TipsAccountType, Unit> {
+public final class SaveTipsAction extends Lambda<Unit> implements Function2<Boolean, TipsAccountType, Unit> {
     public final TipsSwitchListener switchListener;
 
     public final ResetSwitchAction resetSwitch;
@@ -71,9 +71,9 @@ public final class SaveTipsAction extends Lambda implements Function2<Boolean, T
                 .flatMap(new TipSettingSaver<>(b), false, Integer.MAX_VALUE).map(BooleanResponseMapper.INSTANCE);
         // Success goes to TipsPreferenceUpdater and errors to TipsActivationErrorHandler. Both are
         // given liveData to report the result.
-        saved.z(2L).C(m2.c.i0.a.c()).w(m2.c.i0.a.d_3)
+        saved.retry(2L).C(io.reactivex.schedulers.Schedulers.io()).w(io.reactivex.schedulers.Schedulers.trampoline())
                 .subscribe(new TipsPreferenceUpdater<>(viewModel, b, liveData), new TipsActivationErrorHandler<>(b, liveData),
-                        m2.c.d0.b.a.c, m2.c.d0.b.a.d);
+                        io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
         // A LiveData hands its latest value to a newly added observer, so a result set before this
         // line is still delivered. The observer is bound to the fragment's lifecycle.
         liveData.observe(this.switchListener.fragment, new SaveResultObserver<>(liveData, this, b));

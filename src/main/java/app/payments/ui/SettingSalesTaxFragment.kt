@@ -22,7 +22,7 @@ import com.intuit.qbpayments.repository.model.SalesTaxType
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import r2.a.a.d
+import timber.log.Timber
 
 /**
  * Settings list of sales taxes. Rows are rebuilt from the view model list in a fixed order:
@@ -62,7 +62,7 @@ class SettingSalesTaxFragment : Fragment() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSalesTaxDownloadedEvent(event: SalesTaxDownloadEvent) {
-        d.a("SettingSalesTaxFragment SalesTaxDownloadEvent received")
+        Timber.d("SettingSalesTaxFragment SalesTaxDownloadEvent received")
         refreshSalesTaxList()
     }
 
@@ -73,7 +73,7 @@ class SettingSalesTaxFragment : Fragment() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSalesTaxRecommendationApiEvent(event: SalesTaxRecommendationApiEvent) {
-        d.a("SalesTaxEvent.SalesTaxRecommendationApiEvent received")
+        Timber.d("SalesTaxEvent.SalesTaxRecommendationApiEvent received")
         refreshSalesTaxList()
     }
 
@@ -83,7 +83,7 @@ class SettingSalesTaxFragment : Fragment() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onSyncErrorEvent(event: FailureResult) {
-        d.a("SettingSalesTaxFragment EntitiesDownloadEvent.DownloadErrorEvent")
+        Timber.d("SettingSalesTaxFragment EntitiesDownloadEvent.DownloadErrorEvent")
         if (requireView().findViewById<SwipeRefreshLayout>(R.id.sales_tax_swipe_refresh).isRefreshing) requireView().findViewById<SwipeRefreshLayout>(
             R.id.sales_tax_swipe_refresh
         ).isRefreshing = false

@@ -5,9 +5,9 @@ import app.payments.sales.V3EntitiesDownloadManager;
 
 public final class SettingsComponentImpl implements AddEditCategoryComponent {
 
-    public n2.a.a<DocumentsHolder> companySettingsProvider;
-    public n2.a.a<V3EntitiesDownloadManager> logoProvider;
-    public l2.a<TransactionLocationType> viewModelProvider;
+    public javax.inject.Provider<DocumentsHolder> companySettingsProvider;
+    public javax.inject.Provider<V3EntitiesDownloadManager> logoProvider;
+    public dagger.MembersInjector<TransactionLocationType> viewModelProvider;
 
     /**
      * builder.settingsModule must be set before construction. A single DownloadManagerProvider

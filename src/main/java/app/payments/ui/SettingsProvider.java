@@ -3,7 +3,7 @@ package app.payments.ui;
 import app.payments.sales.DefaultInstanceHolder;
 
 /** Provides the shared {@code DefaultInstanceHolder}. */
-public final class SettingsProvider implements n2.a.a<DefaultInstanceHolder> {
+public final class SettingsProvider implements javax.inject.Provider<DefaultInstanceHolder> {
 
     public final UtilityModule module;
 

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsTextWatcher implements TextWatcher {
 
@@ -18,7 +18,7 @@ public final class SettingsTextWatcher implements TextWatcher {
     @Override
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
         if (s == null) {
-            j.i("s");
+            Intrinsics.checkNotNullParameter(null, "s");
             throw null;
         }
 
@@ -27,7 +27,7 @@ public final class SettingsTextWatcher implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         if (s == null) {
-            j.i("s");
+            Intrinsics.checkNotNullParameter(null, "s");
             throw null;
         }
 
@@ -39,7 +39,7 @@ public final class SettingsTextWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         if (s == null) {
-            j.i("s");
+            Intrinsics.checkNotNullParameter(null, "s");
             throw null;
         }
 
@@ -47,22 +47,22 @@ public final class SettingsTextWatcher implements TextWatcher {
         // getCompanySettingsCopy. Other ids change no setting.
         switch (fieldId) {
             case 1:
-                ReceiptCustomizationFragment.getCompanySettingsCopy(fragment).setThankYouMessage(o2.v.j.G(s).toString());
+                ReceiptCustomizationFragment.getCompanySettingsCopy(fragment).setThankYouMessage(kotlin.text.StringsKt.trim(s).toString());
                 break;
             case 2:
-                ReceiptCustomizationFragment.getCompanySettingsCopy(fragment).setReturnsAndLegalMsg(o2.v.j.G(s).toString());
+                ReceiptCustomizationFragment.getCompanySettingsCopy(fragment).setReturnsAndLegalMsg(kotlin.text.StringsKt.trim(s).toString());
                 break;
             case 3:
-                ReceiptCustomizationFragment.getCompanySettingsCopy(fragment).setBccEmail(o2.v.j.G(s).toString());
+                ReceiptCustomizationFragment.getCompanySettingsCopy(fragment).setBccEmail(kotlin.text.StringsKt.trim(s).toString());
                 break;
             case 4:
-                ReceiptCustomizationFragment.getCompanySettingsCopy(fragment).setFacebookLink(o2.v.j.G(s).toString());
+                ReceiptCustomizationFragment.getCompanySettingsCopy(fragment).setFacebookLink(kotlin.text.StringsKt.trim(s).toString());
                 break;
             case 5:
-                ReceiptCustomizationFragment.getCompanySettingsCopy(fragment).setTwitterLink(o2.v.j.G(s).toString());
+                ReceiptCustomizationFragment.getCompanySettingsCopy(fragment).setTwitterLink(kotlin.text.StringsKt.trim(s).toString());
                 break;
             case 6:
-                ReceiptCustomizationFragment.getCompanySettingsCopy(fragment).setYelpLink(o2.v.j.G(s).toString());
+                ReceiptCustomizationFragment.getCompanySettingsCopy(fragment).setYelpLink(kotlin.text.StringsKt.trim(s).toString());
                 break;
             default:
                 break;

@@ -13,9 +13,9 @@ import app.update.UpdateStatus;
 import com.intuit.qbharmony.widgets.ProgressView;
 import com.intuit.qbpayments.R;
 import com.intuit.qbpayments.view.ListItemView;
-import i2.o.a.FragmentActivity;
-import i2.r.Observer;
-import o2.p.c.Intrinsics;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.UpdateClickListener;
 import unnamed.UpdateLaterAction;
 
@@ -24,7 +24,7 @@ import unnamed.UpdateLaterAction;
  * restart prompt and in-progress rows are shown one at a time, and each branch hides the other two
  * so an earlier status never leaves its row visible.
  */
-public final class SettingsUpdateObserver<T> implements Observer {
+public final class SettingsUpdateObserver<T> implements androidx.lifecycle.Observer {
     public final MoreSettingsFragment fragment;
     public final View rootView;
 
@@ -39,9 +39,9 @@ public final class SettingsUpdateObserver<T> implements Observer {
         // A value that is not an UpdateStatus fails this cast. A null status only logs and reveals
         // the preferences title, leaving the update rows as they were.
         UpdateStatus updateStatus = (UpdateStatus) obj;
-        r2.a.a.d.a(str + updateStatus, new Object[0]);
+        timber.log.Timber.d(str + updateStatus, new Object[0]);
         TextView textView = (TextView) this.rootView.findViewById(R.id.settings_app_preferences_title);
-        Intrinsics.c(textView, "view.settings_app_preferences_title");
+        Intrinsics.checkNotNullExpressionValue(textView, "view.settings_app_preferences_title");
         // The preferences title is made visible for every status, including null and unhandled
         // ones.
         textView.setVisibility(0);
@@ -56,7 +56,7 @@ public final class SettingsUpdateObserver<T> implements Observer {
                     // Without a context or activity the automatic flow is skipped, but the rows
                     // below are still switched.
                     if (context != null) {
-                        Intrinsics.c(context, "ctx");
+                        Intrinsics.checkNotNullExpressionValue(context, "ctx");
                         if (UpdateDialogs.shouldShowUpdateNag(context, AppGlobals.readIntFeature("app-update-nag", 120))) {
                             FragmentActivity activity = this.fragment.getActivity();
                             if (activity != null) {
@@ -65,13 +65,13 @@ public final class SettingsUpdateObserver<T> implements Observer {
                         }
                     }
                     LinearLayout linearLayout = (LinearLayout) this.rootView.findViewById(R.id.settings_app_updating);
-                    Intrinsics.c(linearLayout, "view.settings_app_updating");
+                    Intrinsics.checkNotNullExpressionValue(linearLayout, "view.settings_app_updating");
                     linearLayout.setVisibility(8);
                     ListItemView listItemView = (ListItemView) this.rootView.findViewById(R.id.settings_app_update_restart);
-                    Intrinsics.c(listItemView, "view.settings_app_update_restart");
+                    Intrinsics.checkNotNullExpressionValue(listItemView, "view.settings_app_update_restart");
                     listItemView.setVisibility(8);
                     ListItemView listItemView2 = (ListItemView) this.rootView.findViewById(R.id.settings_app_update);
-                    Intrinsics.c(listItemView2, "view.settings_app_update");
+                    Intrinsics.checkNotNullExpressionValue(listItemView2, "view.settings_app_update");
                     listItemView2.setVisibility(0);
                     i2.d0.w.f2((ListItemView) this.rootView.findViewById(R.id.settings_app_update), new UpdateClickListener(0, this));
                     return;
@@ -79,20 +79,20 @@ public final class SettingsUpdateObserver<T> implements Observer {
                 // set. The restart row is still shown so the restart stays reachable from here.
                 case 6:
                     Object[] objArr = new Object[0];
-                    r2.a.a.d.a("***::: download complete", objArr);
+                    timber.log.Timber.d("***::: download complete", objArr);
                     if (!AppGlobals.getSharedPrefs().getBoolean(PrefKeys.getUPDATE_COMPLETE_LATER(), false)) {
                         LinearLayout linearLayout2 = (LinearLayout) this.fragment.findViewCached(R.id.more_fragment);
-                        Intrinsics.c(linearLayout2, "more_fragment");
+                        Intrinsics.checkNotNullExpressionValue(linearLayout2, "more_fragment");
                         UpdateDialogs.showRestartDialog(linearLayout2, new ClearCompleteLaterAction(this), UpdateLaterAction.updateLaterAction);
                     }
                     LinearLayout linearLayout3 = (LinearLayout) this.rootView.findViewById(R.id.settings_app_updating);
-                    Intrinsics.c(linearLayout3, "view.settings_app_updating");
+                    Intrinsics.checkNotNullExpressionValue(linearLayout3, "view.settings_app_updating");
                     linearLayout3.setVisibility(8);
                     ListItemView listItemView3 = (ListItemView) this.rootView.findViewById(R.id.settings_app_update);
-                    Intrinsics.c(listItemView3, "view.settings_app_update");
+                    Intrinsics.checkNotNullExpressionValue(listItemView3, "view.settings_app_update");
                     listItemView3.setVisibility(8);
                     ListItemView listItemView4 = (ListItemView) this.rootView.findViewById(R.id.settings_app_update_restart);
-                    Intrinsics.c(listItemView4, "view.settings_app_update_restart");
+                    Intrinsics.checkNotNullExpressionValue(listItemView4, "view.settings_app_update_restart");
                     listItemView4.setVisibility(0);
                     i2.d0.w.f2((ListItemView) this.rootView.findViewById(R.id.settings_app_update_restart), new UpdateClickListener(1, this));
                     return;
@@ -101,13 +101,13 @@ public final class SettingsUpdateObserver<T> implements Observer {
                 case 4:
                 case 5:
                     ListItemView listItemView8 = (ListItemView) this.rootView.findViewById(R.id.settings_app_update);
-                    Intrinsics.c(listItemView8, "view.settings_app_update");
+                    Intrinsics.checkNotNullExpressionValue(listItemView8, "view.settings_app_update");
                     listItemView8.setVisibility(8);
                     ListItemView listItemView9 = (ListItemView) this.rootView.findViewById(R.id.settings_app_update_restart);
-                    Intrinsics.c(listItemView9, "view.settings_app_update_restart");
+                    Intrinsics.checkNotNullExpressionValue(listItemView9, "view.settings_app_update_restart");
                     listItemView9.setVisibility(8);
                     LinearLayout linearLayout4 = (LinearLayout) this.rootView.findViewById(R.id.settings_app_updating);
-                    Intrinsics.c(linearLayout4, "view.settings_app_updating");
+                    Intrinsics.checkNotNullExpressionValue(linearLayout4, "view.settings_app_updating");
                     linearLayout4.setVisibility(0);
                     ((ProgressView) this.rootView.findViewById(R.id.settings_updating_progress)).c();
                     return;
@@ -116,13 +116,13 @@ public final class SettingsUpdateObserver<T> implements Observer {
                 case 9:
                 case 10:
                     LinearLayout linearLayout5 = (LinearLayout) this.rootView.findViewById(R.id.settings_app_updating);
-                    Intrinsics.c(linearLayout5, "view.settings_app_updating");
+                    Intrinsics.checkNotNullExpressionValue(linearLayout5, "view.settings_app_updating");
                     linearLayout5.setVisibility(8);
                     ListItemView listItemView5 = (ListItemView) this.rootView.findViewById(R.id.settings_app_update_restart);
-                    Intrinsics.c(listItemView5, "view.settings_app_update_restart");
+                    Intrinsics.checkNotNullExpressionValue(listItemView5, "view.settings_app_update_restart");
                     listItemView5.setVisibility(8);
                     ListItemView listItemView6 = (ListItemView) this.rootView.findViewById(R.id.settings_app_update);
-                    Intrinsics.c(listItemView6, "view.settings_app_update");
+                    Intrinsics.checkNotNullExpressionValue(listItemView6, "view.settings_app_update");
                     listItemView6.setVisibility(0);
                     ListItemView listItemView7 = (ListItemView) this.rootView.findViewById(R.id.settings_app_update);
                     Resources resources = this.fragment.getResources();
@@ -133,7 +133,7 @@ public final class SettingsUpdateObserver<T> implements Observer {
                         i = R.string.settings_app_update_cancelled;
                     }
                     CharSequence text = resources.getText(i);
-                    Intrinsics.c(text, "resources.getText(\n     \u2026ngs_app_update_cancelled)");
+                    Intrinsics.checkNotNullExpressionValue(text, "resources.getText(\n     \u2026ngs_app_update_cancelled)");
                     listItemView7.setListItemText(text);
                     i2.d0.w.f2((ListItemView) this.rootView.findViewById(R.id.settings_app_update), new UpdateClickListener(2, this));
                     return;
@@ -141,7 +141,7 @@ public final class SettingsUpdateObserver<T> implements Observer {
                 // before stays visible.
                 case 3:
                     LinearLayout linearLayout6 = (LinearLayout) this.fragment.findViewCached(R.id.more_fragment);
-                    Intrinsics.c(linearLayout6, "more_fragment");
+                    Intrinsics.checkNotNullExpressionValue(linearLayout6, "more_fragment");
                     UpdateDialogs.showMessageWithDefaults(linearLayout6, R.string.app_update_failed_to_start, false, 4);
                     return;
                 // Any other ordinal changes nothing beyond the title.

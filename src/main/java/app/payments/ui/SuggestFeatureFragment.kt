@@ -28,7 +28,7 @@ import app.items.ui.SuggestionTopics
 import app.payments.cardreader.CardReaderUtils
 import app.util3.AppUtils
 import i2.d0.w
-import i2.r.v
+import androidx.lifecycle.Observer
 import java.util.Locale
 
 class SuggestFeatureFragment : Fragment() {
@@ -217,7 +217,7 @@ class SuggestFeatureFragment : Fragment() {
 
     // An empty or null list hides the matches and restores the plain submit label. A non-empty one
     // shows them and relabels the button for submitting anyway.
-    userVoiceViewModel.suggestionList.e(viewLifecycleOwner, object : v<List<Suggestion>> {
+    userVoiceViewModel.suggestionList.e(viewLifecycleOwner, object : androidx.lifecycle.Observer<List<Suggestion>> {
       override fun d(suggestions: List<Suggestion>?) {
         if (suggestions.isNullOrEmpty()) {
           hideSuggestions()
@@ -238,7 +238,7 @@ class SuggestFeatureFragment : Fragment() {
           // A fresh adapter is built for every non-empty update, so it always holds exactly the
           // latest list.
           this@SuggestFeatureFragment.suggestionListAdapter.suggestions = suggestions
-          r2.a.a.d.a("refreshAdapter called with size : ${suggestions.size}")
+          timber.log.Timber.d("refreshAdapter called with size : ${suggestions.size}")
 
           this@SuggestFeatureFragment.suggestionListAdapter.notifyDataSetChanged()
 

@@ -13,14 +13,14 @@ import app.deposits.list.ReceiptUtilsKt;
 import app.payments.cardreader.CardReaderUtils;
 import app.scheduler.AppSchedulerProvider;
 
-import i2.o.a.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 
-import m2.c.c0.Consumer;
+import io.reactivex.functions.Consumer;
 
-import o2.Pair;
-import o2.p.c.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
-import r2.a.a.d;
+import timber.log.Timber;
 
 /**
  * This handles the menu action that switches to the old head. The switch status is set to false
@@ -43,11 +43,11 @@ public final class SwitchToOldHeadClickListener implements View.OnClickListener 
     AppHolder.Companion.getApplication().switchHead();
     // The status is updated before the login refresh starts, so a failure has to undo it in the
     // error callback.
-    AppGlobals.getLoginManager().updateHeadSwitchStatus(AppGlobals.getCurrentUser().getId(), AppGlobals.getCurrentUser().getRealmId(), false);
-    ReceiptUtilsKt.applySchedulers(AppGlobals.getLoginManager().refreshLogin(false, null), new AppSchedulerProvider()).t(new Consumer() {
+    AppGlobals.getLoginManager().storeAuthFlag(AppGlobals.getCurrentUser().getId(), AppGlobals.getCurrentUser().getRealmId(), false);
+    ReceiptUtilsKt.applySchedulers(AppGlobals.getLoginManager().authorize(false, null), new AppSchedulerProvider()).t(new Consumer() {
       @Override
       public void accept(Object o) {
-        d.a("O2N - Switching to old head successfully.", new Object[0]);
+        Timber.d("O2N - Switching to old head successfully.", new Object[0]);
         Activity activity = SwitchToOldHeadClickListener.this.this$0.getActivity();
         // The dialog is only dismissed while the activity is alive and not finishing.
         if (!(activity == null || activity.isFinishing() || SwitchToOldHeadClickListener.this.this$0.progressDialog == null)) {
@@ -61,7 +61,7 @@ public final class SwitchToOldHeadClickListener implements View.OnClickListener 
       @Override
       public void accept(Object o) {
         Throwable th = (Throwable) o;
-        d.e(th, "O2N - Switching to old head failed.", new Object[0]);
+        Timber.e(th, "O2N - Switching to old head failed.", new Object[0]);
         Activity activity = SwitchToOldHeadClickListener.this.this$0.getActivity();
         if (activity != null && !activity.isFinishing()) {
           if (SwitchToOldHeadClickListener.this.this$0.progressDialog != null) {
@@ -69,9 +69,9 @@ public final class SwitchToOldHeadClickListener implements View.OnClickListener 
           }
           FragmentActivity activity2 = SwitchToOldHeadClickListener.this.this$0.getActivity();
           if (activity2 != null) {
-            Intrinsics.c(activity2, "it");
+            Intrinsics.checkNotNullExpressionValue(activity2, "it");
             String string = SwitchToOldHeadClickListener.this.this$0.getString(R$string.switching_head_failed);
-            Intrinsics.c(string, "getString(R.string.switching_head_failed)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.switching_head_failed)");
             // String.valueOf turns a null exception message into the text "null" instead of
             // failing.
             CardReaderUtils.showErrorDialogDefault(activity2, string, String.valueOf(th.getMessage()), null, 8);
@@ -81,7 +81,7 @@ public final class SwitchToOldHeadClickListener implements View.OnClickListener 
         AppGlobals.logEvent("app: o2n | switch to old head: failed", h.i.a.b.e.f.b.j(new Pair[]{new Pair<>("from", "menu"), new Pair<>("reason", th.getMessage())}));
         // true undoes the false written before the refresh, so the stored status matches the head
         // still in use.
-        AppGlobals.getLoginManager().updateHeadSwitchStatus(AppGlobals.getCurrentUser().getId(), AppGlobals.getCurrentUser().getRealmId(), true);
+        AppGlobals.getLoginManager().storeAuthFlag(AppGlobals.getCurrentUser().getId(), AppGlobals.getCurrentUser().getRealmId(), true);
       }
     });
   }

@@ -19,11 +19,11 @@ import app.payments.util.Permission;
 import com.intuit.paymentshub.R$string;
 import com.intuit.qbpayments.R$color;
 import com.intuit.qbpayments.R$id;
-import i2.i.b.ContextCompat;
-import i2.o.a.FragmentActivity;
-import i2.r.Observer;
-import i2.r.ViewModelProvider;
-import o2.Pair;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.Pair;
 
 import java.util.HashMap;
 import java.util.Objects;
@@ -160,10 +160,10 @@ public final class TipsSettingsFragment extends MoreSwitchFragment {
                 if (FeaturePermissions.isEnabled$default(FeaturePermissions.INSTANCE, Permission.TIPS_SETTINGS, null, 2)) {
                     this.tipsView.setVisibility(0);
                     // Set when the switch is updated from the view model, so the switch listener skips that change
-                    final o2.p.c.r skipChange = new o2.p.c.r();
+                    final kotlin.jvm.internal.Ref.BooleanRef skipChange = new kotlin.jvm.internal.Ref.BooleanRef();
                     // Starts false so that the user's first toggle is handled.
-                    skipChange.a = false;
-                    this.viewModel.getShowTipsPreferenceLiveData().observe(this, new Observer<Boolean>() {
+                    skipChange.element = false;
+                    this.viewModel.getShowTipsPreferenceLiveData().observe(this, new androidx.lifecycle.Observer<Boolean>() {
                         @Override
                         public void onChanged(final Boolean b) {
                             final CompoundButton compoundButton = (SwitchCompat) getTipsView(TipsSettingsFragment.this).findViewById(R$id.more_switch);
@@ -171,7 +171,7 @@ public final class TipsSettingsFragment extends MoreSwitchFragment {
                             // the skip flag only in that case keeps it from swallowing a later
                             // user toggle.
                             if (!Objects.equals(b, compoundButton.isChecked())) {
-                                skipChange.a = true;
+                                skipChange.element = true;
                                 final SwitchCompat tipsSwitch = (SwitchCompat) getTipsView(TipsSettingsFragment.this).findViewById(R$id.more_switch);
                                 // A null value shows as off.
                                 tipsSwitch.setChecked(b != null ? b.booleanValue() : false);
@@ -194,7 +194,7 @@ public final class TipsSettingsFragment extends MoreSwitchFragment {
                 }
                 if (FeaturePermissions.isEnabled$default(FeaturePermissions.INSTANCE, Permission.UPFRONT_TIPS_SETTINGS, null, 2)) {
                     this.upFrontView.setVisibility(0);
-                    this.viewModel.getUpfrontTipsLiveData().observe(this, new Observer<Boolean>() {
+                    this.viewModel.getUpfrontTipsLiveData().observe(this, new androidx.lifecycle.Observer<Boolean>() {
                         @Override
                         public void onChanged(final Boolean b) {
                             final CompoundButton compoundButton = (SwitchCompat) getUpFrontView(TipsSettingsFragment.this).findViewById(R$id.more_switch);

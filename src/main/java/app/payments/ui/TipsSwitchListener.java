@@ -13,7 +13,7 @@ import app.config2.AppGlobals;
 import app.deposits.list.ReceiptUtilsKt;
 import com.intuit.qbpayments.R$id;
 import com.intuit.qbpayments.R$string;
-import o2.Pair;
+import kotlin.Pair;
 
 /**
  * Starts a tips save when the user changes the tips switch, and first asks for an account type if
@@ -21,9 +21,9 @@ import o2.Pair;
  */
 public final class TipsSwitchListener implements CompoundButton.OnCheckedChangeListener {
     public final TipsSettingsFragment fragment;
-    public final o2.p.c.r skipChange;
+    public final kotlin.jvm.internal.Ref.BooleanRef skipChange;
 
-    public TipsSwitchListener(final TipsSettingsFragment fragment, final o2.p.c.r skipChange) {
+    public TipsSwitchListener(final TipsSettingsFragment fragment, final kotlin.jvm.internal.Ref.BooleanRef skipChange) {
         this.fragment = fragment;
         this.skipChange = skipChange;
     }
@@ -32,8 +32,8 @@ public final class TipsSwitchListener implements CompoundButton.OnCheckedChangeL
     public final void onCheckedChanged(final CompoundButton compoundButton, final boolean b2) {
         // A one-shot skip set by the view-model observer. Clearing it here means only the next
         // change is skipped.
-        if (skipChange.a) {
-            skipChange.a = false;
+        if (skipChange.element) {
+            skipChange.element = false;
             return;
         }
         final CompoundButton switchCompat = (SwitchCompat) TipsSettingsFragment.getTipsView(fragment).findViewById(R$id.more_switch);

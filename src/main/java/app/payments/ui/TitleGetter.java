@@ -4,13 +4,13 @@ import android.content.Context;
 
 import com.intuit.qbpayments.R;
 
-import o2.p.b.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies CategoryMoveFragment texts: case 0 is the save label and case 1 the page title. Any
  * other switch value reaches the throw null.
  */
-public final class TitleGetter extends o2.p.c.k implements Function0<String> {
+public final class TitleGetter extends kotlin.jvm.internal.Lambda<String> implements Function0<String> {
    public final Object $this;
    public final int $switch_field;
 

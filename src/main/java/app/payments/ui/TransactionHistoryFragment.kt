@@ -32,6 +32,7 @@ import app.entities.SalesReceipt
 import app.payment.result.TransactionItemResult
 import app.payments.cardreader.hideKeyboardFromFragment
 import app.payments.cardreader.setTextWithDefault
+import app.payments.ui.TxnType as TransactionFilter
 import app.tracking.EventTimerLogger
 import app.util.AppUtils
 import com.intuit.qbharmony.widgets.StickyHeaderLayout
@@ -115,8 +116,8 @@ class TransactionHistoryFragment : BaseTransactionHistoryFragment() {
         val txnFilterLabel = getString(
             when (transactionTypeFilter) {
                 TransactionFilter.ALL -> R.string.txn_type_filter_all
-                TransactionFilter.Sale -> R.string.txn_type_filter_sale
-                TransactionFilter.Payments -> R.string.txn_type_filter_payments
+                TransactionFilter.SALE -> R.string.txn_type_filter_sale
+                TransactionFilter.PAYMENT -> R.string.txn_type_filter_payments
             }
         )
         filterSectionTv.text = "$txnFilterLabel | ${getGroupByLabel()}"
@@ -722,7 +723,7 @@ class TransactionHistoryFragment : BaseTransactionHistoryFragment() {
 
         intent.putExtra(
             "GROUP_BY_KEY",
-            if (groupBy == 0) PeriodUnit.DAY else PeriodUnit.MONTH
+            if (groupBy == 0) GroupBy.DAY else GroupBy.MONTH
         )
         startActivityForResult(intent, 1)
     }

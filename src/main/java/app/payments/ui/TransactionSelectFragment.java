@@ -148,7 +148,7 @@ public final class TransactionSelectFragment extends Fragment {
         return view;
     }
 
-    public final class TransactionPagerAdapter extends i2.o.a.x {
+    public final class TransactionPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
         @Override
         public Fragment q(int position) {
             // Position 1 exists only when getCount returns 2. Unknown positions fall back to sales

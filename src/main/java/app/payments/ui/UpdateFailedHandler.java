@@ -9,14 +9,14 @@ import app.config2.AppGlobals;
 import app.deposits.list.ReceiptUtilsKt;
 import com.intuit.qbpayments.R$id;
 import com.intuit.qbpayments.R$string;
-import o2.Unit;
-import o2.p.b.Function1;
-import o2.p.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reverts the tips switch and tells the user that the setting was not saved.
  */
-public final class UpdateFailedHandler extends Lambda implements Function1<Boolean, Unit> {
+public final class UpdateFailedHandler extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final TipsSwitchListener switchListener;
 
     public final ResetSwitchAction resetSwitch;

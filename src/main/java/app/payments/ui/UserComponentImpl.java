@@ -3,9 +3,9 @@ package app.payments.ui;
 import app.payments.util.FeaturePermissions;
 
 public final class UserComponentImpl implements FeatureManagerComponent {
-    public n2.a.a<FeaturePermissions> userProvider;
+    public javax.inject.Provider<FeaturePermissions> userProvider;
 
-    public l2.a<MoreSettingsFragment> viewModelProvider;
+    public dagger.MembersInjector<MoreSettingsFragment> viewModelProvider;
 
     /**
      * builder.module must be set before construction; one provider instance feeds both the field

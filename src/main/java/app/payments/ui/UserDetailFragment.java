@@ -21,10 +21,10 @@ import com.intuit.qbpayments.R;
 import com.intuit.qbpayments.repository.model.v4.QBOCompanyUser;
 import com.intuit.qbpayments.repository.model.v4.UserRoleType;
 import com.intuit.qbpayments.repository.model.v4.UserStatus;
-import i2.o.a.FragmentActivity;
-import i2.o.a.FragmentManager;
-import o2.Pair;
-import o2.p.c.Intrinsics;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one company user taken from CompanyUserViewModel and offers an edit action. Both view
@@ -39,12 +39,12 @@ public final class UserDetailFragment extends Fragment {
     @Override // androidx.fragment.app.Fragment
     public void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
         if (menu == null) {
-            Intrinsics.i("menu");
+            Intrinsics.checkNotNullParameter(null, "menu");
             throw null;
         } else if (menuInflater != null) {
             menuInflater.inflate(R.menu.user_detail_menu, menu);
         } else {
-            Intrinsics.i("inflater");
+            Intrinsics.checkNotNullParameter(null, "inflater");
             throw null;
         }
     }
@@ -58,7 +58,7 @@ public final class UserDetailFragment extends Fragment {
     public boolean onOptionsItemSelected(MenuItem menuItem) {
         boolean z = false;
         if (menuItem == null) {
-            Intrinsics.i("item");
+            Intrinsics.checkNotNullParameter(null, "item");
             throw null;
         } else if (menuItem.getItemId() == R.id.user_detail_edit) {
             CompanyUserViewModel companyUserViewModel = this.userDetailViewModel;
@@ -69,11 +69,11 @@ public final class UserDetailFragment extends Fragment {
                 // still returned, so the tap counts as handled.
                 if (qBOCompanyUser == null) {
                     AppGlobals.logEvent("app diag: user management | edit user: failed", h.i.a.b.e.f.b.i(new Pair<>("reason", "selected user is null")));
-                    r2.a.a.d.c("selectedUser in viewModel should not be null.", new Object[0]);
+                    timber.log.Timber.e("selectedUser in viewModel should not be null.", new Object[0]);
                     FragmentActivity activity = getActivity();
                     FragmentManager supportFragmentManager;
                     if (!(activity == null || (supportFragmentManager = activity.getSupportFragmentManager()) == null)) {
-                        supportFragmentManager.X();
+                        supportFragmentManager.popBackStack();
                     }
                     return true;
                 }
@@ -82,10 +82,10 @@ public final class UserDetailFragment extends Fragment {
                     userInviteViewModel.getEditUserEvent().setValue(new Event<>(qBOCompanyUser));
                     return true;
                 }
-                Intrinsics.k("addEditUserViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("addEditUserViewModel");
                 throw null;
             }
-            Intrinsics.k("userDetailViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("userDetailViewModel");
             throw null;
         } else {
             return false;
@@ -124,11 +124,11 @@ public final class UserDetailFragment extends Fragment {
                         objArr[1] = str;
                         activity.setTitle(getString(i, objArr));
                     } else {
-                        Intrinsics.k("userDetailViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("userDetailViewModel");
                         throw null;
                     }
                 } else {
-                    Intrinsics.k("userDetailViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("userDetailViewModel");
                     throw null;
                 }
             }
@@ -151,13 +151,13 @@ public final class UserDetailFragment extends Fragment {
                     AppGlobals.logEvent("app: user management | user detail: viewed", h.i.a.b.e.f.b.j(pairArr));
                     return;
                 }
-                Intrinsics.k("userDetailViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("userDetailViewModel");
                 throw null;
             }
-            Intrinsics.k("userDetailViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("userDetailViewModel");
             throw null;
         }
-        Intrinsics.i("view");
+        Intrinsics.checkNotNullParameter(null, "view");
         throw null;
     }
 
@@ -171,18 +171,18 @@ public final class UserDetailFragment extends Fragment {
                 // instead of a layout.
                 if (qBOCompanyUser == null) {
                     AppGlobals.logEvent("app diag: user management | user detail: failed", h.i.a.b.e.f.b.i(new Pair<>("reason", "selected user is null")));
-                    r2.a.a.d.c("selectedUser in viewModel should not be null.", new Object[0]);
+                    timber.log.Timber.e("selectedUser in viewModel should not be null.", new Object[0]);
                     FragmentActivity activity = getActivity();
                     FragmentManager supportFragmentManager;
                     if (activity != null && (supportFragmentManager = activity.getSupportFragmentManager()) != null) {
-                        supportFragmentManager.X();
+                        supportFragmentManager.popBackStack();
                     }
                     return null;
                 }
                 // Options (the edit item) are enabled only for an active user who is not the
                 // master admin and not the signed-in user. So neither the master admin nor oneself
                 // can be edited from here.
-                setHasOptionsMenu((qBOCompanyUser.getUserStatus() == UserStatus.ACTIVE) && !qBOCompanyUser.isMasterAdmin() && !Intrinsics.b(qBOCompanyUser.getIusId(), AppGlobals.getCurrentUser().getId()));
+                setHasOptionsMenu((qBOCompanyUser.getUserStatus() == UserStatus.ACTIVE) && !qBOCompanyUser.isMasterAdmin() && !Intrinsics.areEqual(qBOCompanyUser.getIusId(), AppGlobals.getCurrentUser().getId()));
                 View inflate = layoutInflater.inflate(R.layout.user_detail_fragment, viewGroup, false);
                 UserDetailFragmentBinding bind = UserDetailFragmentBinding.bind(inflate);
                 CompanyUserViewModel companyUserViewModel2 = this.userDetailViewModel;
@@ -191,16 +191,16 @@ public final class UserDetailFragment extends Fragment {
                     // Binding to the view lifecycle owner limits LiveData observation in the
                     // layout to this view's lifetime, not the fragment's.
                     bind.setLifecycleOwner(getViewLifecycleOwner());
-                    Intrinsics.c(bind, "UserDetailFragmentBindin\u2026wLifecycleOwner\n        }");
+                    Intrinsics.checkNotNullExpressionValue(bind, "UserDetailFragmentBindin\u2026wLifecycleOwner\n        }");
                     return inflate;
                 }
-                Intrinsics.k("userDetailViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("userDetailViewModel");
                 throw null;
             }
-            Intrinsics.k("userDetailViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("userDetailViewModel");
             throw null;
         }
-        Intrinsics.i("inflater");
+        Intrinsics.checkNotNullParameter(null, "inflater");
         throw null;
     }
 

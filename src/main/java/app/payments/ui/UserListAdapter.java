@@ -15,51 +15,51 @@ import java.util.List;
 import app.ui.binding.TextLabelsFragmentBinding;
 import app.ui.binding.UserListItemBinding;
 import app.cardreader.UserListViewModel;
-import o2.p.c.DefaultConstructorMarker;
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists the filtered users, or shows a single empty-state row when that list is null or empty.
  */
-public final class UserListAdapter extends RecyclerView.g<RecyclerView.c0> {
+public final class UserListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
    public final UserListViewModel viewModel;
 
    @Override
-   public void onBindViewHolder(RecyclerView.c0 holder, int position) {
+   public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       if (holder != null) {
          if (holder instanceof UserListAdapter.UserItemViewHolder) {
             // Reads the current filtered list on every bind. A null list or a null user at the
             // position leaves the holder unbound.
             List<QBOCompanyUser> users = (List<QBOCompanyUser>)this.viewModel.getFilteredUserList().getValue();
             if (users != null) {
-               QBOCompanyUser user = (QBOCompanyUser) o2.l.e.n(users, position);
+               QBOCompanyUser user = (QBOCompanyUser) kotlin.collections.CollectionsKt.n(users, position);
                if (user != null) {
                   UserListAdapter.UserItemViewHolder itemHolder = (UserListAdapter.UserItemViewHolder)holder;
                   itemHolder.binding.setViewModel(this.viewModel);
                   itemHolder.binding.setUser(user);
                   // Always passes UserStatus.ACTIVE, not the user's own status.
                   itemHolder.binding.setUserActiveStatus(UserStatus.ACTIVE);
-                  itemHolder.binding.i();
+                  itemHolder.binding.executePendingBindings();
                }
             }
          } else if (holder instanceof UserListAdapter.EmptyStateViewHolder) {
             UserListAdapter.EmptyStateViewHolder emptyHolder = (UserListAdapter.EmptyStateViewHolder)holder;
             emptyHolder.binding.setViewModel(this.viewModel);
-            emptyHolder.binding.i();
+            emptyHolder.binding.executePendingBindings();
          }
 
       } else {
-         Intrinsics.i("holder");
+         Intrinsics.checkNotNullParameter(null, "holder");
          throw null;
       }
 
    }
 
    @Override
-   public RecyclerView.c0 onCreateViewHolder(ViewGroup parent, int viewType) {
+   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       if (parent != null) {
-         RecyclerView.c0 viewHolder;
+         RecyclerView.ViewHolder viewHolder;
          ViewDataBinding binding;
          LayoutInflater inflater;
 
@@ -68,12 +68,12 @@ public final class UserListAdapter extends RecyclerView.g<RecyclerView.c0> {
          switch(viewType) {
          case 1:
              inflater = LayoutInflater.from(parent.getContext());
-             binding = i2.l.f.b(inflater, R.layout.user_list_item, parent, false);
+             binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.user_list_item, parent, false);
              viewHolder = new UserListAdapter.UserItemViewHolder((UserListItemBinding)binding, (DefaultConstructorMarker)null);
             break;
          case 2:
              inflater = LayoutInflater.from(parent.getContext());
-             binding = i2.l.f.b(inflater, R.layout.user_list_empty_state, parent, false);
+             binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.user_list_empty_state, parent, false);
              viewHolder = new UserListAdapter.EmptyStateViewHolder((TextLabelsFragmentBinding)binding, (DefaultConstructorMarker)null);
              break;
          default:
@@ -85,7 +85,7 @@ public final class UserListAdapter extends RecyclerView.g<RecyclerView.c0> {
 
          return viewHolder;
       } else {
-         Intrinsics.i("parent");
+         Intrinsics.checkNotNullParameter(null, "parent");
          throw null;
       }
    }
@@ -113,7 +113,7 @@ public final class UserListAdapter extends RecyclerView.g<RecyclerView.c0> {
        if (viewModel != null) {
          this.viewModel = viewModel;
        } else {
-         Intrinsics.i("viewModel");
+         Intrinsics.checkNotNullParameter(null, "viewModel");
          throw null;
       }
    }
@@ -121,7 +121,7 @@ public final class UserListAdapter extends RecyclerView.g<RecyclerView.c0> {
    /**
     * Holds the binding for the empty-state row.
     */
-   public static final class EmptyStateViewHolder extends RecyclerView.c0 {
+   public static final class EmptyStateViewHolder extends RecyclerView.ViewHolder {
       public final TextLabelsFragmentBinding binding;
 
       public EmptyStateViewHolder(TextLabelsFragmentBinding binding, DefaultConstructorMarker marker) {
@@ -137,7 +137,7 @@ public final class UserListAdapter extends RecyclerView.g<RecyclerView.c0> {
    /**
     * Holds the binding for one user row.
     */
-   public static final class UserItemViewHolder extends RecyclerView.c0 {
+   public static final class UserItemViewHolder extends RecyclerView.ViewHolder {
       public final UserListItemBinding binding;
 
       public UserItemViewHolder(UserListItemBinding binding, DefaultConstructorMarker marker) {

@@ -7,7 +7,7 @@ import app.payments.cardreader.CardReaderUtils
 import com.intuit.qbpayments.R
 import com.intuit.qbpayments.activity.WebViewActivity
 import i2.d0.w
-import r2.a.a.d
+import timber.log.Timber
 
 /**
  * Ties each page load to the fragment's progress dialog and to a delayed handler message.
@@ -28,7 +28,7 @@ class WebPageClient(private val fragment: WebViewFragment) : WebViewClient() {
         }
         // The delay is 25000 ms, which is 25 seconds.
         fragment.handler.sendEmptyMessageDelayed(5830, 25000L)
-        d.a("WebViewFragment  added handler timer task")
+        Timber.d("WebViewFragment  added handler timer task")
         // getString needs an attached fragment. Without an activity, no dialog is shown.
         if (fragment.isAdded) {
             val loading = fragment.getString(R.string.loading)
@@ -48,7 +48,7 @@ class WebPageClient(private val fragment: WebViewFragment) : WebViewClient() {
         description: String,
         failingUrl: String
     ) {
-        d.c(
+        Timber.e(
             "WebViewFragment  WebView Load failed with error code: $errorCode Failing url is: $failingUrl Error Description is: $description"
         )
         super.onReceivedError(view, errorCode, description, failingUrl)

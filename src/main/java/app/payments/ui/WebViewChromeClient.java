@@ -10,7 +10,7 @@ import android.webkit.WebView;
 
 import com.intuit.qbpayments.R;
 
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chrome client for WebViewFragment. It logs page console output, shows JavaScript alerts as
@@ -26,31 +26,31 @@ public final class WebViewChromeClient extends WebChromeClient {
     @Override
     public boolean onConsoleMessage(ConsoleMessage consoleMessage) {
         if (consoleMessage != null) {
-            r2.a.a.d.l("WebViewFragment  ChromeClient", new Object[]{consoleMessage.message() + " -- From line " + consoleMessage.lineNumber() + " of " + consoleMessage.sourceId()});
+            timber.log.Timber.v("WebViewFragment  ChromeClient", new Object[]{consoleMessage.message() + " -- From line " + consoleMessage.lineNumber() + " of " + consoleMessage.sourceId()});
             // Returning true marks the console message as handled by this client.
             return true;
         }
         // A null console message throws instead of being ignored.
-        Intrinsics.throwParameterIsNullException("cm");
+        Intrinsics.checkNotNullParameter(null, "cm");
         throw null;
     }
 
     @Override
     public boolean onJsAlert(WebView webView, String url, String message, JsResult jsResult) {
         if (webView == null) {
-            Intrinsics.throwParameterIsNullException("view");
+            Intrinsics.checkNotNullParameter(null, "view");
             throw null;
         } else if (url == null) {
-            Intrinsics.throwParameterIsNullException("url");
+            Intrinsics.checkNotNullParameter(null, "url");
             throw null;
         } else if (message == null) {
-            Intrinsics.throwParameterIsNullException("message");
+            Intrinsics.checkNotNullParameter(null, "message");
             throw null;
         } else if (jsResult == null) {
-            Intrinsics.throwParameterIsNullException("result");
+            Intrinsics.checkNotNullParameter(null, "result");
             throw null;
         } else {
-            r2.a.a.d.a("WebViewFragment JS onJsAlert", new Object[0]);
+            timber.log.Timber.d("WebViewFragment JS onJsAlert", new Object[0]);
             // The dialog cannot be cancelled, so OK is the only way to close it. Returning true
             // tells the WebView that this client owns the alert. The script stays paused until the
             // result is confirmed.
@@ -62,10 +62,10 @@ public final class WebViewChromeClient extends WebChromeClient {
     @Override
     public void onReceivedTitle(WebView webView, String title) {
         if (webView == null) {
-            Intrinsics.throwParameterIsNullException("view");
+            Intrinsics.checkNotNullParameter(null, "view");
             throw null;
         } else if (title == null) {
-            Intrinsics.throwParameterIsNullException("title");
+            Intrinsics.checkNotNullParameter(null, "title");
             throw null;
         } else {
             Activity activity = this.hostFragment.getActivity();

@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import com.intuit.qbpayments.R$id;
 import com.intuit.qbpayments.R$layout;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts a single WebView for the payments screens. The instance is retained across configuration
@@ -64,7 +64,7 @@ public final class WebViewFragment extends Fragment {
         if (webView2 != null) {
             return webView2;
         }
-        j.k("webView");
+        Intrinsics.throwUninitializedPropertyAccessException("webView");
         throw null;
     }
 
@@ -72,7 +72,7 @@ public final class WebViewFragment extends Fragment {
         if (webView2 != null) {
             this.webView = webView2;
         } else {
-            j.i("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
     }
@@ -80,12 +80,12 @@ public final class WebViewFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (inflater == null) {
-            j.i("inflater");
+            Intrinsics.checkNotNullParameter(null, "inflater");
             throw null;
         }
         View view = inflater.inflate(R$layout.qb_webview_fragment, container, false);
         View findViewById = view.findViewById(R$id.webview);
-        j.c(findViewById, "view.findViewById(R.id.webview)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.webview)");
         this.webView = (WebView) findViewById;
         return view;
     }
@@ -102,11 +102,11 @@ public final class WebViewFragment extends Fragment {
                 webView2.setWebChromeClient(null);
                 super.onSaveInstanceState(outState);
             } else {
-                j.k("webView");
+                Intrinsics.throwUninitializedPropertyAccessException("webView");
                 throw null;
             }
         } else {
-            j.i("outState");
+            Intrinsics.checkNotNullParameter(null, "outState");
             throw null;
         }
     }
@@ -129,13 +129,13 @@ public final class WebViewFragment extends Fragment {
                     settings.setDomStorageEnabled(true);
                     return;
                 }
-                j.k("webView");
+                Intrinsics.throwUninitializedPropertyAccessException("webView");
                 throw null;
             }
-            j.k("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
-        j.k("webView");
+        Intrinsics.throwUninitializedPropertyAccessException("webView");
         throw null;
     }
 
@@ -158,7 +158,7 @@ public final class WebViewFragment extends Fragment {
             webView2.destroy();
             super.onDestroy();
         } else {
-            j.k("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
     }

@@ -3,7 +3,7 @@ package app.payments.util;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppVersion {
 
@@ -17,7 +17,7 @@ public final class AppVersion {
 	 */
 	public synchronized String getVersion(Context context) {
 		if (context == null) {
-			r2.a.a.d.m("getVersion failed due to null context!", new Object[0]);
+			timber.log.Timber.w("getVersion failed due to null context!", new Object[0]);
 			return "";
 		}
 
@@ -26,10 +26,10 @@ public final class AppVersion {
 		if (versionName.length() == 0) {
 			try {
 				String packageVersionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-				Intrinsics.c(packageVersionName, "context.packageManager.g\u2026ckageName, 0).versionName");
+				Intrinsics.checkNotNullExpressionValue(packageVersionName, "context.packageManager.g\u2026ckageName, 0).versionName");
 				versionName = packageVersionName;
 			} catch (PackageManager.NameNotFoundException e) {
-				r2.a.a.d.o(e, "Warning: getVersion failed due to NameNotFoundException!", new Object[0]);
+				timber.log.Timber.w(e, "Warning: getVersion failed due to NameNotFoundException!", new Object[0]);
 			}
 		}
 

@@ -7,8 +7,8 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import o2.Pair;
-import o2.p.c.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateUtils {
     /**
@@ -82,7 +82,7 @@ public final class DateUtils {
                 return new Date();
             }
             Date date = getISO8601Date().parse(dateString);
-            Intrinsics.c(date, "ISO8601Date.parse(dateString)");
+            Intrinsics.checkNotNullExpressionValue(date, "ISO8601Date.parse(dateString)");
             return date;
         } catch (ParseException e) {
             throw sneakyThrow(e);
@@ -112,16 +112,16 @@ public final class DateUtils {
                 // callers on the same thread.
                 sdf.setTimeZone(TimeZone.getDefault());
                 Date parsed = sdf.parse(parseableDateString);
-                Intrinsics.c(parsed, "sdf.parse(parseableDateString)");
+                Intrinsics.checkNotNullExpressionValue(parsed, "sdf.parse(parseableDateString)");
                 date = parsed;
             } catch (Exception e) {
-                r2.a.a.d.e(e, "parseServerDateStringAsDate: Error parsing ISO 8601 formatted date", new Object[0]);
+                timber.log.Timber.e(e, "parseServerDateStringAsDate: Error parsing ISO 8601 formatted date", new Object[0]);
                 try {
                     Date parsed = getISO08601DateTimeFormatUTC().parse(dateString);
-                    Intrinsics.c(parsed, "ISO08601DateTimeFormatUTC.parse(dateString)");
+                    Intrinsics.checkNotNullExpressionValue(parsed, "ISO08601DateTimeFormatUTC.parse(dateString)");
                     date = parsed;
                 } catch (ParseException parseException) {
-                    r2.a.a.d.e(e, "parseServerDateStringAsDate: Error parsing string date", new Object[0]);
+                    timber.log.Timber.e(e, "parseServerDateStringAsDate: Error parsing string date", new Object[0]);
                 }
             }
         }

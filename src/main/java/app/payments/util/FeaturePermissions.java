@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.config2.AppGlobals;
 import app.deposits.list.ReceiptUtilsKt;
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the user's role in a realm to the features that role may use.
@@ -106,7 +106,7 @@ public final class FeaturePermissions {
         // A null feature never reaches the lookup; the method ends in an exception instead of
         // returning.
         if (feature == null) {
-            j.i("feature");
+            Intrinsics.checkNotNullParameter(null, "feature");
             throw null;
         }
 

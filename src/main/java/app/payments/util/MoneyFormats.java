@@ -7,9 +7,9 @@ import java.text.NumberFormat;
 import java.util.Locale;
 
 import app.util3.AppUtils;
-import o2.Lazy;
-import o2.p.c.Intrinsics;
-import o2.v.Regex;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 public final class MoneyFormats {
    public static final Regex twoDecimalPointsPositiveNumberRegex;
@@ -23,7 +23,7 @@ public final class MoneyFormats {
       // amounts: 1.5 gives "$1.50" and 0.1234567 gives "$0.1234567". A null amount gives "$0.00".
       currencyFormat.setMaximumFractionDigits(7);
       String formatted = currencyFormat.format(amount != null ? amount.doubleValue() : 0.0D);
-      Intrinsics.c(formatted, "NumberFormat.getCurrency\u2026ITS\n}.format(this ?: 0.0)");
+      Intrinsics.checkNotNullExpressionValue(formatted, "NumberFormat.getCurrency\u2026ITS\n}.format(this ?: 0.0)");
       return formatted;
    }
 
@@ -31,7 +31,7 @@ public final class MoneyFormats {
       // A negative scale throws. HALF_UP rounds 2.345 at two places to 2.35.
       if (places >= 0) {
          BigDecimal rounded = value.setScale(places, RoundingMode.HALF_UP);
-         Intrinsics.c(rounded, "this.setScale(places, RoundingMode.HALF_UP)");
+         Intrinsics.checkNotNullExpressionValue(rounded, "this.setScale(places, RoundingMode.HALF_UP)");
          return rounded;
       } else {
          throw new IllegalArgumentException();
@@ -40,7 +40,7 @@ public final class MoneyFormats {
 
    public static final BigDecimal toBigDecimal(double value) {
       BigDecimal decimal = BigDecimal.valueOf(value);
-      Intrinsics.c(decimal, "BigDecimal.valueOf(this)");
+      Intrinsics.checkNotNullExpressionValue(decimal, "BigDecimal.valueOf(this)");
       return decimal;
    }
 
@@ -67,11 +67,11 @@ public final class MoneyFormats {
       // ArithmeticException.
       if (divisor.doubleValue() == 0.0D) {
          result = BigDecimal.ZERO;
-         Intrinsics.c(result, "BigDecimal.ZERO");
+         Intrinsics.checkNotNullExpressionValue(result, "BigDecimal.ZERO");
          return result;
       } else {
          result = dividend.divide(divisor, scale, roundingMode);
-         Intrinsics.c(result, "this.divide(divisor, scale, roundingMode)");
+         Intrinsics.checkNotNullExpressionValue(result, "this.divide(divisor, scale, roundingMode)");
          return result;
       }
    }
@@ -95,9 +95,9 @@ public final class MoneyFormats {
    static {
       // Five significant digits with HALF_UP, so 12.34567 becomes 12.346.
       MathContext roundingContext = new MathContext(5, RoundingMode.HALF_UP);
-      discountRoundingHandler$delegate = new o2.a<>(roundingContext);
-      discountPercentageFormatPattern$delegate = new o2.a<>("0.00##");
-      salesTaxRateFormatPattern$delegate = new o2.a<>("0.00###");
+      discountRoundingHandler$delegate = new kotlin.InitializedLazyImpl<>(roundingContext);
+      discountPercentageFormatPattern$delegate = new kotlin.InitializedLazyImpl<>("0.00##");
+      salesTaxRateFormatPattern$delegate = new kotlin.InitializedLazyImpl<>("0.00###");
       // Only digits with an optional dot and up to two decimals match. "12", "12." and "12.34"
       // match. "-1", ".5" and "1.234" do not.
       twoDecimalPointsPositiveNumberRegex = new Regex("^([0-9])+([.][0-9]{0,2})?$");

@@ -3,7 +3,7 @@ package app.payments.util;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o2.p.b.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * createFromParcel hands the parcel to creatorFunction. newArray returns a plain Object[] of the

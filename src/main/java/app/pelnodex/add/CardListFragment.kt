@@ -31,7 +31,7 @@ import com.intuit.pelnodex.network.model.PelnoDexResponse
 import h.i.a.b.e.f.b
 import i2.d0.w
 import kotlinx.android.synthetic.main.card_list_fragment.*
-import r2.a.a
+import timber.log.Timber
 
 class CardListFragment : Fragment() {
 
@@ -68,13 +68,13 @@ class CardListFragment : Fragment() {
         val argument = this.arguments
 
         if (argument == null) {
-            a.d.a("Null argument passed!! customerId=${if (::customerId.isInitialized) customerId else null}, CardListFragment is terminating!!")
+            Timber.d("Null argument passed!! customerId=${if (::customerId.isInitialized) customerId else null}, CardListFragment is terminating!!")
             activity?.supportFragmentManager?.X()
         } else {
             // A missing customerId ends onCreate before any fetch. customerId is never set at this
             // point, so the logged value always reads null.
             customerId = argument.getString("customerId")?.let { it } ?: run {
-                a.d.a("Null argument passed!! customerId=${if (::customerId.isInitialized) customerId else null}, CardListFragment is terminating!!")
+                Timber.d("Null argument passed!! customerId=${if (::customerId.isInitialized) customerId else null}, CardListFragment is terminating!!")
                 activity?.supportFragmentManager?.X()
                 return
             }
@@ -221,7 +221,7 @@ class CardListFragment : Fragment() {
 
             pelnoDexViewModel.trackEvent("card management | card list screen: viewed")
         } ?: run {
-            a.d.a("Null argument passed!! customerId=${if (::customerId.isInitialized) customerId else null}, layoutId= $layoutId, CardListFragment is terminating!!")
+            Timber.d("Null argument passed!! customerId=${if (::customerId.isInitialized) customerId else null}, layoutId= $layoutId, CardListFragment is terminating!!")
             activity?.supportFragmentManager?.X()
         }
     }

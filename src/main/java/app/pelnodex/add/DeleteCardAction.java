@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class DeleteCardAction extends Lambda implements Function0<Unit> {
+public final class DeleteCardAction extends Lambda<Unit> implements Function0<Unit> {
    public final Context context;
    public final EditCardFragment fragment;
 
@@ -36,10 +36,10 @@ public final class DeleteCardAction extends Lambda implements Function0<Unit> {
 
       PelnoDexViewModel viewModel = EditCardFragment.getViewModel(this.fragment);
       String customerId = EditCardFragment.getCustomerId(this.fragment);
-      viewModel.trackEvent("app diag: card management card delete | delete: started", o2.l.j.a);
+      viewModel.trackEvent("app diag: card management card delete | delete: started", kotlin.collections.MapsKt.emptyMap());
       MutableLiveData liveData = new MutableLiveData<>();
       viewModel.disposables.b(new WalletApiClient(null, 1).getService().deletePelnoDex(customerId, cardId)
-            .v(m2.c.i0.a.c()).n(AndroidSchedulers.mainThread())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io()).n(AndroidSchedulers.mainThread())
             .t(new DeleteCardSuccessAction(viewModel, liveData), new DeleteCardErrorConsumer<>(liveData)));
       liveData.observe(this.fragment.getViewLifecycleOwner(), new DeleteCardObserver<>(liveData, this));
       return Unit.INSTANCE;

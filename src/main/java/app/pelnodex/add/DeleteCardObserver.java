@@ -20,25 +20,25 @@ public final class DeleteCardObserver<T> implements Observer {
       if (cardStatus == PelnoDexViewModel.CardStatus.SUCCESS) {
          EditCardFragment.getViewModel(this.deleteAction.fragment).fetchPelnoDex(EditCardFragment.getCustomerId(this.deleteAction.fragment));
          Object[] args = new Object[0];
-         r2.a.a.d.a("Card Deleted Successful!!", args);
+         timber.log.Timber.d("Card Deleted Successful!!", args);
          EditCardFragment fragment = this.deleteAction.fragment;
          String message = fragment.getString(R.string.delete_card_succeeded);
          EditCardFragment.showErrorDialog(fragment, message);
       } else {
          Object[] args = new Object[0];
-         r2.a.a.d.a("Delete Card Failed!!", args);
+         timber.log.Timber.d("Delete Card Failed!!", args);
          Fragment fragment = this.deleteAction.fragment;
          String message = fragment.getString(R.string.delete_card_failed);
          FragmentActivity activity = fragment.getActivity();
          if (activity != null) {
-            i2.b.a.i.a alertBuilder = new i2.b.a.i.a(activity);
+            androidx.appcompat.app.AlertDialog.Builder alertBuilder = new androidx.appcompat.app.AlertDialog.Builder(activity);
             AlertController.b alertParams = alertBuilder.a;
             alertParams.h = message;
             alertParams.o = true;
             alertBuilder.d(R.string.cof_ok, OkClickListener.INSTANCE);
             SheetCancelListener onCancel = SheetCancelListener.INSTANCE;
-            alertBuilder.a.p = onCancel;
-            alertBuilder.a().show();
+            alertBuilder.setOnCancelListener(onCancel);
+            alertBuilder.create().show();
          }
       }
 

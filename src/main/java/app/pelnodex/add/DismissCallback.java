@@ -16,9 +16,9 @@ public final class DismissCallback implements DialogInterface.OnDismissListener 
 
     public final String message;
 
-    public final o2.p.b.a<o2.k> callback;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> callback;
 
-    public DismissCallback(String message, o2.p.b.a<o2.k> callback) {
+    public DismissCallback(String message, kotlin.jvm.functions.Function0<kotlin.Unit> callback) {
         this.message = message;
         this.callback = callback;
     }

@@ -18,6 +18,6 @@ public final class FragmentDismissListener implements DialogInterface.OnDismissL
     @Override // android.content.DialogInterface.OnDismissListener
     public final void onDismiss(DialogInterface it) {
         FragmentActivity fragmentActivity = this.activity;
-        fragmentActivity.getSupportFragmentManager().X();
+        fragmentActivity.getSupportFragmentManager().popBackStack();
     }
 }

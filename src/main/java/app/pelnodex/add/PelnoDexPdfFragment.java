@@ -72,32 +72,32 @@ public final class PelnoDexPdfFragment extends Fragment {
         } catch (final InflateException exception) {
             // On inflate failure this returns a null view, and the alert below takes the user back
             // once it is dismissed.
-            r2.a.a.d.e(exception, "Failed to inflate pdf review screen with web view", new Object[0]);
+            timber.log.Timber.e(exception, "Failed to inflate pdf review screen with web view", new Object[0]);
 
             // A null exception message is recorded as the text "null" by String.valueOf.
-            pelnoDexViewModel.trackEvent("app diag: card management pdf | webview inflate exception", h.i.a.b.e.f.b.j(new o2.e[]{new o2.e<>("api_level", String.valueOf(Build.VERSION.SDK_INT)), new o2.e<>("reason", String.valueOf(exception.getMessage()))}));
+            pelnoDexViewModel.trackEvent("app diag: card management pdf | webview inflate exception", h.i.a.b.e.f.b.j(new kotlin.Pair[]{new kotlin.Pair<>("api_level", String.valueOf(Build.VERSION.SDK_INT)), new kotlin.Pair<>("reason", String.valueOf(exception.getMessage()))}));
             final String message = getString(R.string.load_card_on_file_pdf_failed);
-            o2.p.c.j.c(message, "getString(R.string.load_card_on_file_pdf_failed)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.load_card_on_file_pdf_failed)");
 
             // Pops the back stack once the alert is dismissed
-            final class BackStackPopper extends o2.p.c.k implements o2.p.b.a<o2.k> {
+            final class BackStackPopper extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
                 BackStackPopper() {
                     super(0);
                 }
 
                 @Override
-                public o2.k invoke() {
-                    i2.o.a.d fragmentHostActivity = PelnoDexPdfFragment.this.getActivity();
+                public kotlin.Unit invoke() {
+                    androidx.fragment.app.FragmentActivity fragmentHostActivity = PelnoDexPdfFragment.this.getActivity();
                     if (fragmentHostActivity != null) {
-                        i2.o.a.q fragmentManager = fragmentHostActivity.getSupportFragmentManager();
+                        androidx.fragment.app.FragmentManager fragmentManager = fragmentHostActivity.getSupportFragmentManager();
                         if (fragmentManager != null) {
-                            fragmentManager.X();
+                            fragmentManager.popBackStack();
                         }
                     }
-                    return o2.k.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            o2.p.b.a<o2.k> action = new BackStackPopper();
+            kotlin.jvm.functions.Function0<kotlin.Unit> action = new BackStackPopper();
             showAlert(message, action);
         }
         return view;
@@ -131,12 +131,12 @@ public final class PelnoDexPdfFragment extends Fragment {
                 // The confirm button stays disabled until PdfImageObserver has shown a non-blank
                 // image.
                 final Button cofConfirmButton = (Button) findCachedView(R.id.card_on_file_confirm_button);
-                o2.p.c.j.c(cofConfirmButton, "card_on_file_confirm_button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cofConfirmButton, "card_on_file_confirm_button");
                 cofConfirmButton.setEnabled(false);
 
                 final PelnoDexViewModel pelnoDexViewModel = this.pelnoDexViewModel;
                 if (pelnoDexViewModel == null) {
-                    o2.p.c.j.k("pelnoDexViewModel");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("pelnoDexViewModel");
                     throw null;
                 }
 
@@ -213,21 +213,21 @@ public final class PelnoDexPdfFragment extends Fragment {
                 }
                 final byte[] byteArray = byteArrayOutputStream.toByteArray();
                 String encodedSignature = Base64.encodeToString(byteArray, Base64.DEFAULT);
-                o2.p.c.j.c(encodedSignature, "Base64.encodeToString(by\u2026eArray(), Base64.DEFAULT)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(encodedSignature, "Base64.encodeToString(by\u2026eArray(), Base64.DEFAULT)");
                 // Base64.DEFAULT wraps its output with line breaks, and those "\n" characters are
                 // the target here.
-                encodedSignature = o2.v.j.u(encodedSignature, "\n", "", false, 4);
+                encodedSignature = kotlin.text.StringsKt.replace(encodedSignature, "\n", "", false);
                 final File cacheDir = view.getContext().getCacheDir();
 
                 final Resources systemResources = Resources.getSystem();
-                o2.p.c.j.c(systemResources, "Resources.getSystem()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(systemResources, "Resources.getSystem()");
                 final int screenWidth = systemResources.getDisplayMetrics().widthPixels;
-                pelnoDexViewModel.trackEvent("app diag: card management add card generate pdf | get: started", o2.l.j.a);
+                pelnoDexViewModel.trackEvent("app diag: card management add card generate pdf | get: started", kotlin.collections.MapsKt.emptyMap());
 
                 // Begin fetching the PDF
                 pelnoDexViewModel.generatedPdf = null;
 
-                final i2.r.u pdfImageStringLiveData = new i2.r.u<>();
+                final androidx.lifecycle.MutableLiveData pdfImageStringLiveData = new androidx.lifecycle.MutableLiveData<>();
 
                 // Build the request
                 String maskedNumber = pelnoDexViewModel.cardToAdd.getMaskedNumber();
@@ -249,7 +249,7 @@ public final class PelnoDexPdfFragment extends Fragment {
 
                 Card card = new Card(maskedNumber, cardholderName, expirationDate, zip, cardType);
 
-                m2.c.a0.a disposables = pelnoDexViewModel.disposables;
+                io.reactivex.disposables.CompositeDisposable disposables = pelnoDexViewModel.disposables;
                 BaseRetrofitClient<GPSV3PelnoDexApi> requestObject = new PelnoDexApiClient(null, 1);
                 String customerName = pelnoDexViewModel.customerName;
                 if (customerName == null) {
@@ -263,28 +263,28 @@ public final class PelnoDexPdfFragment extends Fragment {
                 GeneratePDFRequest request = new GeneratePDFRequest(customerName, companyName, encodedSignature, date, card);
                 disposables.b(
                         requestObject.getService().gpsV3GeneratePDF(request)
-                                .v(m2.c.i0.a.c()).p(m2.c.i0.a.a()).o(new PdfToPngMapper<>(pelnoDexViewModel, cacheDir, screenWidth)).
-                                p(m2.c.z.c.a.a()).t(new PngReadyConsumer<>(pdfImageStringLiveData), new PdfErrorConsumer<>(pdfImageStringLiveData))
+                                .v(io.reactivex.schedulers.Schedulers.io()).p(io.reactivex.schedulers.Schedulers.computation()).o(new PdfToPngMapper<>(pelnoDexViewModel, cacheDir, screenWidth)).
+                                p(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).t(new PngReadyConsumer<>(pdfImageStringLiveData), new PdfErrorConsumer<>(pdfImageStringLiveData))
                 );
 
                 // Tied to the view lifecycle, so the result is delivered only while this view
                 // exists.
-                pdfImageStringLiveData.e(this.getViewLifecycleOwner(), new PdfImageObserver());
+                pdfImageStringLiveData.observe(this.getViewLifecycleOwner(), new PdfImageObserver());
 
                 i2.d0.w.f2((Button) PelnoDexPdfFragment.this.findCachedView(R.id.card_on_file_confirm_button), new View.OnClickListener() {
                     @Override
                     public final void onClick(View viewButton) {
                         PelnoDexViewModel trackingModel = PelnoDexPdfFragment.this.pelnoDexViewModel;
                         if (trackingModel == null) {
-                            o2.p.c.j.k("pelnoDexViewModel");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("pelnoDexViewModel");
                             throw null;
                         }
-                        trackingModel.trackEvent("card management | add new card confirmation: clicked", o2.l.j.a);
+                        trackingModel.trackEvent("card management | add new card confirmation: clicked", kotlin.collections.MapsKt.emptyMap());
 
                         Context context = view.getContext();
-                        o2.p.c.j.c(context, "view.context");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "view.context");
                         String savingMessage = PelnoDexPdfFragment.this.getString(R.string.cof_saving);
-                        o2.p.c.j.c(savingMessage, "getString(R.string.cof_saving)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(savingMessage, "getString(R.string.cof_saving)");
                         ProgressDialog dialog = new ProgressDialog(context);
                         dialog.setMessage(savingMessage);
                         // Not cancelable, so the user cannot dismiss it while the save is still
@@ -295,42 +295,42 @@ public final class PelnoDexPdfFragment extends Fragment {
 
                         PelnoDexViewModel viewModel = PelnoDexPdfFragment.this.pelnoDexViewModel;
                         if (viewModel == null) {
-                            o2.p.c.j.k("pelnoDexViewModel");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("pelnoDexViewModel");
                             throw null;
                         }
 
-                        final i2.r.u statusLiveData = new i2.r.u<>();
+                        final androidx.lifecycle.MutableLiveData statusLiveData = new androidx.lifecycle.MutableLiveData<>();
 
                         // Ensure every value the wallet token request needs is present
                         boolean paramsMissing = false;
                         String value = viewModel.customerId;
-                        if (value == null || o2.v.j.m(value)) {
+                        if (value == null || kotlin.text.StringsKt.isBlank(value)) {
                             paramsMissing = true;
                         } else {
                             value = viewModel.customerName;
-                            if (value == null || o2.v.j.m(value)) {
+                            if (value == null || kotlin.text.StringsKt.isBlank(value)) {
                                 paramsMissing = true;
                             } else {
                                 value = viewModel.customerEmail;
-                                if (value == null || o2.v.j.m(value)) {
+                                if (value == null || kotlin.text.StringsKt.isBlank(value)) {
                                     paramsMissing = true;
                                 } else {
                                     value = viewModel.companyName;
-                                    if (value == null || o2.v.j.m(value)) {
+                                    if (value == null || kotlin.text.StringsKt.isBlank(value)) {
                                         paramsMissing = true;
                                     } else {
                                         value = viewModel.generatedPdf;
-                                        if (value == null || o2.v.j.m(value)) {
+                                        if (value == null || kotlin.text.StringsKt.isBlank(value)) {
                                             paramsMissing = true;
                                         } else {
                                             UnencryptedCreditCard cardObj = viewModel.cardToAdd;
                                             Boolean cardToAddIsValid;
 
                                             if (
-                                                    !o2.v.j.m(cardObj.getTrimmedNumber()) &&
-                                                    !o2.v.j.m(cardObj.getExpMonth()) &&
-                                                    !o2.v.j.m(cardObj.getExpYear()) &&
-                                                    !o2.v.j.m(cardObj.getCardholderName() == null ? "" : cardObj.getCardholderName())
+                                                    !kotlin.text.StringsKt.isBlank(cardObj.getTrimmedNumber()) &&
+                                                    !kotlin.text.StringsKt.isBlank(cardObj.getExpMonth()) &&
+                                                    !kotlin.text.StringsKt.isBlank(cardObj.getExpYear()) &&
+                                                    !kotlin.text.StringsKt.isBlank(cardObj.getCardholderName() == null ? "" : cardObj.getCardholderName())
                                                     ) {
                                                 cardToAddIsValid = true;
                                             } else {
@@ -338,9 +338,9 @@ public final class PelnoDexPdfFragment extends Fragment {
                                             }
 
                                             if (cardToAddIsValid) {
-                                                viewModel.trackEvent("app diag: card management add card generate token| get: started", o2.l.j.a);
+                                                viewModel.trackEvent("app diag: card management add card generate token| get: started", kotlin.collections.MapsKt.emptyMap());
 
-                                                m2.c.a0.a disposables = viewModel.disposables;
+                                                io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
 
                                                 BaseRetrofitClient<WalletServiceApi> requestObject = new WalletApiClient(null, 1);
                                                 String trimmedNumber = viewModel.cardToAdd.getTrimmedNumber();
@@ -365,7 +365,7 @@ public final class PelnoDexPdfFragment extends Fragment {
                                                                                 viewModel.cardToAdd.isDefault(), new Address(zip)
                                                                         )
                                                                 )
-                                                        ).i(new TokenToStoreRequestMapper<>(viewModel)).v(m2.c.i0.a.c()).p(m2.c.z.c.a.a()).
+                                                        ).i(new TokenToStoreRequestMapper<>(viewModel)).v(io.reactivex.schedulers.Schedulers.io()).p(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).
                                                                 t(new StorePelnoDexSuccessConsumer<>(viewModel, statusLiveData),
                                                                         new StorePelnoDexErrorConsumer<>(statusLiveData))
                                                 );
@@ -381,13 +381,13 @@ public final class PelnoDexPdfFragment extends Fragment {
                         // ERROR is set before the observer below is attached; LiveData hands its
                         // latest value to a new active observer, so the error alert still shows.
                         if (paramsMissing) {
-                            r2.a.a.d.c("One or more params required to create a new COF are missing!", new Object[0]);
+                            timber.log.Timber.e("One or more params required to create a new COF are missing!", new Object[0]);
                             statusLiveData.setValue(PelnoDexViewModel.CardStatus.ERROR);
                         }
 
-                        statusLiveData.e(PelnoDexPdfFragment.this.getViewLifecycleOwner(), new i2.r.v() {
+                        statusLiveData.observe(PelnoDexPdfFragment.this.getViewLifecycleOwner(), new androidx.lifecycle.Observer() {
                             @Override
-                            public void d(Object statusObj) {
+                            public void onChanged(Object statusObj) {
                                 PelnoDexViewModel.CardStatus status = (PelnoDexViewModel.CardStatus) statusObj;
                                 ProgressDialog dialog = PelnoDexPdfFragment.this.savingDialog;
                                 if (dialog != null) {
@@ -407,7 +407,7 @@ public final class PelnoDexPdfFragment extends Fragment {
                                     switch (status) {
                                         case SUCCESS:
                                             message = PelnoDexPdfFragment.this.getString(R.string.store_card_succeeded);
-                                            o2.p.c.j.c(message, "getString(R.string.store_card_succeeded)");
+                                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.store_card_succeeded)");
 
                                             showAlert(message, new ActivityFinishAction(0, this));
                                             return;
@@ -415,7 +415,7 @@ public final class PelnoDexPdfFragment extends Fragment {
                                         case ERROR_BAD_REQUEST:
 
                                             message = PelnoDexPdfFragment.this.getString(R.string.store_card_failed_bad_request);
-                                            o2.p.c.j.c(message, "getString(R.string.store_card_failed_bad_request)");
+                                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.store_card_failed_bad_request)");
 
                                             showAlert(message, new ActivityFinishAction(1, this));
                                             return;
@@ -423,7 +423,7 @@ public final class PelnoDexPdfFragment extends Fragment {
                                         case ERROR:
 
                                             message = PelnoDexPdfFragment.this.getString(R.string.store_card_failed);
-                                            o2.p.c.j.c(message, "getString(R.string.store_card_failed)");
+                                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.store_card_failed)");
 
                                             // No action on dismiss, so the user stays on this
                                             // screen and can confirm again.
@@ -433,7 +433,7 @@ public final class PelnoDexPdfFragment extends Fragment {
                                 }
 
                                 // Reached for a null status or any status not handled above.
-                                r2.a.a.d.c("Unexpected response status=" + status, new Object[0]);
+                                timber.log.Timber.e("Unexpected response status=" + status, new Object[0]);
                             }
                         });
                     }
@@ -441,23 +441,23 @@ public final class PelnoDexPdfFragment extends Fragment {
 
                 PelnoDexViewModel screenModel = this.pelnoDexViewModel;
                 if (screenModel == null) {
-                    o2.p.c.j.k("pelnoDexViewModel");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("pelnoDexViewModel");
                     throw null;
                 }
-                screenModel.trackEvent("card management | add new card confirmation screen: viewed", o2.l.j.a);
+                screenModel.trackEvent("card management | add new card confirmation screen: viewed", kotlin.collections.MapsKt.emptyMap());
                 return;
             }
         }
 
         String message = "Mandatory signature is missing, finishing activity.";
         Object[] args = new Object[0];
-        r2.a.a.d.c(message, args);
+        timber.log.Timber.e(message, args);
 
-        i2.o.a.d fragmentHostActivity = this.getActivity();
+        androidx.fragment.app.FragmentActivity fragmentHostActivity = this.getActivity();
         if (fragmentHostActivity != null) {
-            i2.o.a.q fragmentManager;
+            androidx.fragment.app.FragmentManager fragmentManager;
             if ((fragmentManager = fragmentHostActivity.getSupportFragmentManager()) != null) {
-                fragmentManager.X();
+                fragmentManager.popBackStack();
             }
         }
     }
@@ -466,16 +466,16 @@ public final class PelnoDexPdfFragment extends Fragment {
      * Does nothing without a host activity, and then the action never runs. A null action means
      * the alert only closes.
      */
-    public final void showAlert(String message, o2.p.b.a<o2.k> action) {
-        i2.o.a.d maybeActivity = this.getActivity();
+    public final void showAlert(String message, kotlin.jvm.functions.Function0<kotlin.Unit> action) {
+        androidx.fragment.app.FragmentActivity maybeActivity = this.getActivity();
         if (maybeActivity != null) {
-            i2.b.a.i.a builder = new i2.b.a.i.a(maybeActivity);
-            builder.a.h = message;
-            builder.a.o = true;
+            androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(maybeActivity);
+            builder.setMessage(message);
+            builder.setCancelable(true);
             builder.d(R.string.cof_ok, DialogDismissClick.instance);
-            builder.a.p = DialogDismissCancel.instance;
-            builder.a.q = new DismissCallback(message, action);
-            builder.h();
+            builder.setOnCancelListener(DialogDismissCancel.instance);
+            builder.setOnDismissListener(new DismissCallback(message, action));
+            builder.show();
         }
     }
 
@@ -484,7 +484,7 @@ public final class PelnoDexPdfFragment extends Fragment {
         super.onCreate(savedInstanceState);
 
         // The view model is obtained using the host activity, not this fragment.
-        i2.o.a.d fragmentHostActivity = this.getActivity();
+        androidx.fragment.app.FragmentActivity fragmentHostActivity = this.getActivity();
         if (fragmentHostActivity != null) {
             this.pelnoDexViewModel = (PelnoDexViewModel) h.d.b.a.a.I(fragmentHostActivity,
                     PelnoDexViewModel.class, "ViewModelProvider(it)[Ca\u2026ileViewModel::class.java]");
@@ -495,9 +495,9 @@ public final class PelnoDexPdfFragment extends Fragment {
             if (customerId == null) {
                 fragmentHostActivity = this.getActivity();
                 if (fragmentHostActivity != null) {
-                    i2.o.a.q fragmentManager = fragmentHostActivity.getSupportFragmentManager();
+                    androidx.fragment.app.FragmentManager fragmentManager = fragmentHostActivity.getSupportFragmentManager();
                     if (fragmentManager != null) {
-                        fragmentManager.X();
+                        fragmentManager.popBackStack();
                     }
                 }
                 return;
@@ -542,7 +542,7 @@ public final class PelnoDexPdfFragment extends Fragment {
      */
     public static final void hideLoadingView(final PelnoDexPdfFragment thisObj) {
         View progressView = thisObj.findCachedView(R.id.loading_cof_pdf_progress_view);
-        o2.p.c.j.c(progressView, "loading_cof_pdf_progress_view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(progressView, "loading_cof_pdf_progress_view");
         progressView.setVisibility(View.GONE);
         ((ProgressView) thisObj.findCachedView(R.id.loading_cof_pdf_progress_view)).handler.sendEmptyMessage(43081);
     }
@@ -551,46 +551,46 @@ public final class PelnoDexPdfFragment extends Fragment {
      * Receives the rendered PNG as a base64 string. A blank string means the PDF could not be
      * loaded, and the user is sent back.
      */
-    final class PdfImageObserver implements i2.r.v {
+    final class PdfImageObserver implements androidx.lifecycle.Observer {
         @Override
-        public void d(Object imgString)
+        public void onChanged(Object imgString)
         {
             String imageString = (String) imgString;
             hideLoadingView(PelnoDexPdfFragment.this);
 
-            o2.p.c.j.c(imageString, "imageString");
-            if (!o2.v.j.m(imageString)) { // if imageString is not blank
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageString, "imageString");
+            if (!kotlin.text.StringsKt.isBlank(imageString)) { // if imageString is not blank
                 final WebView webView = (WebView) PelnoDexPdfFragment.this.findCachedView(R.id.card_on_file_pdf_web_view);
                 WebSettings settings = webView.getSettings();
-                o2.p.c.j.c(settings, "settings");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(settings, "settings");
                 // Overview mode with a wide viewport fits the image to the screen width. Pinch
                 // zoom is allowed without on-screen zoom buttons.
                 settings.setLoadWithOverviewMode(true);
                 settings = webView.getSettings();
-                o2.p.c.j.c(settings, "settings");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(settings, "settings");
                 settings.setUseWideViewPort(true);
                 settings = webView.getSettings();
-                o2.p.c.j.c(settings, "settings");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(settings, "settings");
                 settings.setBuiltInZoomControls(true);
                 settings = webView.getSettings();
-                o2.p.c.j.c(settings, "settings");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(settings, "settings");
                 settings.setDisplayZoomControls(false);
                 settings = webView.getSettings();
-                o2.p.c.j.c(settings, "settings");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(settings, "settings");
                 settings.setJavaScriptEnabled(true);
                 // The PNG is embedded as a data URI, so nothing is fetched over the network.
                 String data = String.format("<html><img src='data:image/png;base64,%s'/></html>", Arrays.copyOf(new Object[]{imageString}, 1));
-                o2.p.c.j.c(data, "java.lang.String.format(this, *args)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(data, "java.lang.String.format(this, *args)");
                 i2.d0.w.k1(webView);
                 webView.loadDataWithBaseURL((String)null, data, "text/html", "utf-8", (String)null);
                 // -1 is 0xFFFFFFFF in ARGB, which is opaque white.
                 webView.setBackgroundColor(-1);
                 Button cofConfirmButton = (Button) PelnoDexPdfFragment.this.findCachedView(R.id.card_on_file_confirm_button);
-                o2.p.c.j.c(cofConfirmButton, "card_on_file_confirm_button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cofConfirmButton, "card_on_file_confirm_button");
                 cofConfirmButton.setEnabled(true);
             } else {
                 String message = PelnoDexPdfFragment.this.getString(R.string.load_card_on_file_pdf_failed);
-                o2.p.c.j.c(message, "getString(R.string.load_card_on_file_pdf_failed)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.load_card_on_file_pdf_failed)");
                 showAlert(message, new PopBackStackAction(this));
             }
         }

@@ -4,18 +4,18 @@ package app.pelnodex.add;
  * Alert action for a failed PDF load. It reaches the fragment through the observer and does
  * nothing without a host activity.
  */
-public final class PopBackStackAction extends o2.p.c.k implements o2.p.b.a<o2.k> {
+public final class PopBackStackAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     @Override
-    public o2.k invoke() {
+    public kotlin.Unit invoke() {
         PelnoDexPdfFragment fragment = this.owner.getFragment();
-        i2.o.a.d fragmentHostActivity = fragment.getActivity();
+        androidx.fragment.app.FragmentActivity fragmentHostActivity = fragment.getActivity();
         if (fragmentHostActivity != null) {
-            i2.o.a.q fragmentManager;
+            androidx.fragment.app.FragmentManager fragmentManager;
             if ((fragmentManager = fragmentHostActivity.getSupportFragmentManager()) != null) {
-                fragmentManager.X();
+                fragmentManager.popBackStack();
             }
         }
-        return o2.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final PelnoDexPdfFragment.PdfImageObserver owner;

@@ -70,7 +70,7 @@ public final class SignatureFragment extends Fragment {
       // Click handlers for the clear (0) and next (1) buttons
       i2.d0.w.f2((Button)this.findCachedView(R.id.card_on_file_clear_signature_button), new unnamed.ClickListener(0, this));
       i2.d0.w.f2((Button)this.findCachedView(R.id.card_on_file_signature_next_button), new unnamed.ClickListener(1, this));
-      this.viewModel.trackEvent("card management | add new card signature screen: viewed", o2.l.j.a);
+      this.viewModel.trackEvent("card management | add new card signature screen: viewed", kotlin.collections.MapsKt.emptyMap());
       TextView nameView = (TextView)this.findCachedView(R.id.card_on_file_signature_name);
       nameView.setText(this.viewModel.getCustomerName());
    }

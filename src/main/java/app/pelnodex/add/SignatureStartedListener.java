@@ -15,10 +15,10 @@ public final class SignatureStartedListener implements SignatureView.SignatureLi
     @Override
     public final void onSignatureStarted() {
         TextView signHereTextView = (TextView) fragment.findCachedView(R.id.card_on_file_sign_here);
-        o2.p.c.j.c(signHereTextView, "card_on_file_sign_here");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(signHereTextView, "card_on_file_sign_here");
         signHereTextView.setVisibility(View.GONE);
         Button nextButton = (Button) fragment.findCachedView(R.id.card_on_file_signature_next_button);
-        o2.p.c.j.c(nextButton, "card_on_file_signature_next_button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(nextButton, "card_on_file_signature_next_button");
         nextButton.setEnabled(true);
     }
 

@@ -19,12 +19,12 @@ public final class UpdateCardObserver<T> implements Observer {
       if (updateStatus == PelnoDexViewModel.CardStatus.SUCCESS) {
          EditCardFragment.getViewModel(this.fragment).fetchPelnoDex(EditCardFragment.getCustomerId(this.fragment));
          Object[] args = new Object[0];
-         r2.a.a.d.a("Card Update Successful!!", args);
+         timber.log.Timber.d("Card Update Successful!!", args);
          fragment = this.fragment;
          message = fragment.getString(R.string.update_card_succeeded);
       } else {
          Object[] args = new Object[0];
-         r2.a.a.d.a("Card Update Failed!!", args);
+         timber.log.Timber.d("Card Update Failed!!", args);
          fragment = this.fragment;
          message = fragment.getString(R.string.update_card_failed);
       }

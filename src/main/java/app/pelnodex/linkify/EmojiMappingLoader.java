@@ -34,8 +34,8 @@ public final class EmojiMappingLoader {
             mappings.load(inputStream);
             inputStream.close();
         } catch (IOException exception) {
-            if (r2.a.a.g() != 0) {
-                r2.a.a.d.c(String.valueOf(exception.getMessage()), new Object[0]);
+            if (timber.log.Timber.treeCount() != 0) {
+                timber.log.Timber.e(String.valueOf(exception.getMessage()), new Object[0]);
             }
         }
         for (Map.Entry<Object, Object> mapping : mappings.entrySet()) {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Creates a [MillisecondUnit] by reflection. */
-public final class MillisecondUnitFactory extends Lambda implements Function0<MillisecondUnit> {
+public final class MillisecondUnitFactory extends Lambda<MillisecondUnit> implements Function0<MillisecondUnit> {
     public static final MillisecondUnitFactory instance = new MillisecondUnitFactory();
 
     public MillisecondUnitFactory() {

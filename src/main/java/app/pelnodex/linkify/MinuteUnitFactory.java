@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Creates a [MinuteUnit] by reflection. */
-public final class MinuteUnitFactory extends Lambda implements Function0<MinuteUnit> {
+public final class MinuteUnitFactory extends Lambda<MinuteUnit> implements Function0<MinuteUnit> {
     public static final MinuteUnitFactory instance = new MinuteUnitFactory();
 
     public MinuteUnitFactory() {

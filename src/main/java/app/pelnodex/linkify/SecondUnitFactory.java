@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Creates a [SecondUnit] by reflection. */
-public final class SecondUnitFactory extends Lambda implements Function0<SecondUnit> {
+public final class SecondUnitFactory extends Lambda<SecondUnit> implements Function0<SecondUnit> {
     public static final SecondUnitFactory instance = new SecondUnitFactory();
 
     public SecondUnitFactory() {

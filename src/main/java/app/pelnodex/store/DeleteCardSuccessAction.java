@@ -1,27 +1,27 @@
 package app.pelnodex.store;
 
 import app.pelnodex.store.PelnoDexViewModel.CardStatus;
-import i2.r.u;
-import m2.c.c0.a;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.functions.Action;
 
 /**
  * Runs when a card delete completes. It posts SUCCESS and logs the succeeded event, which
  * trackEvent tags with the customer id and card count.
  */
-public final class DeleteCardSuccessAction implements a {
+public final class DeleteCardSuccessAction implements Action {
 
     @Override
     public final void run() {
-        r2.a.a.d.a("Delete Card Success", new Object[0]);
+        timber.log.Timber.d("Delete Card Success", new Object[0]);
         this.statusLiveData.setValue(CardStatus.SUCCESS);
         PelnoDexViewModel.trackEventWithDefaults(viewModel, "app diag: card management card delete| delete: succeeded", null, 2);
     }
 
-    public DeleteCardSuccessAction(PelnoDexViewModel viewModel, u<CardStatus> statusLiveData) {
+    public DeleteCardSuccessAction(PelnoDexViewModel viewModel, MutableLiveData<CardStatus> statusLiveData) {
         this.viewModel = viewModel;
         this.statusLiveData = statusLiveData;
     }
 
     public final PelnoDexViewModel viewModel;
-    public final u<CardStatus> statusLiveData;
+    public final MutableLiveData<CardStatus> statusLiveData;
 }

@@ -1,21 +1,21 @@
 package app.pelnodex.store;
 
-import i2.r.u;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Posts "", the same value the mapper returns when no PDF arrives.
  */
-public final class PdfErrorConsumer<T> implements m2.c.c0.e {
+public final class PdfErrorConsumer<T> implements io.reactivex.functions.Consumer {
     @Override
     public void accept(Object o) {
         Throwable error = (Throwable) o;
-        r2.a.a.d.e(error, "Error trying to generate PDF on MPS.", new Object[0]);
+        timber.log.Timber.e(error, "Error trying to generate PDF on MPS.", new Object[0]);
         this.pngLiveData.setValue("");
     }
 
-    public PdfErrorConsumer(u pngLiveData) {
+    public PdfErrorConsumer(MutableLiveData pngLiveData) {
         this.pngLiveData = pngLiveData;
     }
 
-    public final u pngLiveData;
+    public final MutableLiveData pngLiveData;
 }

@@ -16,30 +16,30 @@ import java.io.FileOutputStream;
  * Turns a generate-PDF response into a Base64 PNG of page one, returning "" when nothing was
  * rendered.
  */
-public final class PdfToPngMapper<T, R> implements m2.c.c0.f<T, R> {
+public final class PdfToPngMapper<T, R> implements io.reactivex.functions.Function<T, R> {
     @Override
     public Object apply(Object o) {
         try {
-            q2.e0 response = (q2.e0) o;
+            retrofit2.Response response = (retrofit2.Response) o;
 
             String result = "";
-            PDFResponse body = response.isSuccessful() ? (PDFResponse) response.b : null;
+            PDFResponse body = response.isSuccessful() ? (PDFResponse) response.body() : null;
             String receivedPdf = body != null ? body.getPdf() : null;
-            // A failed response, a missing body, a null PDF, or one matched by o2.v.j.m is logged
+            // A failed response, a missing body, a null PDF, or one matched by kotlin.text.StringsKt.m is logged
             // as failed and mapped to "".
-            if (receivedPdf == null || o2.v.j.m(receivedPdf)) {
+            if (receivedPdf == null || kotlin.text.StringsKt.isBlank(receivedPdf)) {
 
-                String status = String.valueOf(response.a());
-                String msg = response.d();
+                String status = String.valueOf(response.code());
+                String msg = response.message();
                 viewModel.trackEvent("app diag: card management add card generate pdf| get: failed",
-                        h.i.a.b.e.f.b.j(new o2.e[]{new o2.e<>("failure_code", status),
-                                new o2.e<>("failure_message", msg)}));
-                r2.a.a.d.a("Failed to receive PDF.", new Object[0]);
+                        h.i.a.b.e.f.b.j(new kotlin.Pair[]{new kotlin.Pair<>("failure_code", status),
+                                new kotlin.Pair<>("failure_message", msg)}));
+                timber.log.Timber.d("Failed to receive PDF.", new Object[0]);
                 return result;
 
             } else {
                 PelnoDexViewModel.trackEventWithDefaults(this.viewModel, "app diag: card management add card generate pdf| get: succeeded", null, 2);
-                r2.a.a.d.a("Successfully got generate PDF response from MPS.", new Object[0]);
+                timber.log.Timber.d("Successfully got generate PDF response from MPS.", new Object[0]);
 
                 String storedPdf = body.getPdf();
                 // Stored on the view model before rendering, so it stays set even if rendering
@@ -79,7 +79,7 @@ public final class PdfToPngMapper<T, R> implements m2.c.c0.f<T, R> {
                     return result;
                 }
 
-                r2.a.a.d.c("This should not happen! SDK version " + Build.VERSION.SDK_INT
+                timber.log.Timber.e("This should not happen! SDK version " + Build.VERSION.SDK_INT
                         + " trying to render PDF!!! Bailing out...", new Object[0]);
             }
             return result;

@@ -10,15 +10,15 @@ import h.a.h.network.WalletApiClient;
 import app.config2.AppGlobals;
 import app.util3.AppUtils;
 
-import i2.r.f0;
-import i2.r.u;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import java.io.File;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class PelnoDexViewModel extends f0 {
+public final class PelnoDexViewModel extends ViewModel {
 
     public String customerId;
     public String customerEmail;
@@ -35,10 +35,10 @@ public final class PelnoDexViewModel extends f0 {
     /**
      * fetchPelnoDex adds its subscription here, and onCleared disposes it.
      */
-    public final m2.c.a0.a disposables = new m2.c.a0.a();
+    public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
 
-    public final u<PelnoDexViewModel.CardListData> pelnoDexState = new u<>();
+    public final MutableLiveData<PelnoDexViewModel.CardListData> pelnoDexState = new MutableLiveData<>();
     /**
      * Observers get a plain LiveData; values are set through pelnoDexState.
      */
@@ -73,7 +73,7 @@ public final class PelnoDexViewModel extends f0 {
             if (this != other) {
                 if (other instanceof PelnoDexViewModel.CardListData) {
                     PelnoDexViewModel.CardListData that = (PelnoDexViewModel.CardListData) other;
-                    if (o2.p.c.j.b(this.listOfCard, that.listOfCard) && o2.p.c.j.b(this.statusOfCard, that.statusOfCard)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(this.listOfCard, that.listOfCard) && kotlin.jvm.internal.Intrinsics.areEqual(this.statusOfCard, that.statusOfCard)) {
                         return true;
                     }
                 }
@@ -116,17 +116,17 @@ public final class PelnoDexViewModel extends f0 {
         this.disposables.dispose();
 
         String message = "My Debug disposed " + disposables;
-        r2.a.a.d.a(message, new Object[0]);
+        timber.log.Timber.d(message, new Object[0]);
         super.onCleared();
     }
 
 
     /**
-     * inputMap is never used. When s2 has bit value 2 set, o2.l.j.a is passed; otherwise null is
+     * inputMap is never used. When s2 has bit value 2 set, kotlin.collections.MapsKt.a is passed; otherwise null is
      * passed. Callers here always pass 2.
      */
     public static void trackEventWithDefaults(PelnoDexViewModel pelnoDexViewModel, String s, Map inputMap, int s2) {
-        pelnoDexViewModel.trackEvent(s, (s2 & 2) != 0 ? (Map) o2.l.j.a : null);
+        pelnoDexViewModel.trackEvent(s, (s2 & 2) != 0 ? (Map) kotlin.collections.MapsKt.emptyMap() : null);
     }
 
     public final void trackEvent(String event, Map<String, String> inputMap) {
@@ -154,20 +154,20 @@ public final class PelnoDexViewModel extends f0 {
     public final void fetchPelnoDex(String custId) {
         // Stored before the request so the started event already carries this customer id.
         this.customerId = custId;
-        trackEvent("app diag: card management cards retrieval | get: started", (Map) o2.l.j.a);
+        trackEvent("app diag: card management cards retrieval | get: started", (Map) kotlin.collections.MapsKt.emptyMap());
 
         this.disposables.b(AppUtils.delayOnIo(((WalletServiceApi) new WalletApiClient(null, 1).getService())
-                .readPelnoDex(custId).v(m2.c.i0.a.c()), 2L)
-                .t(new m2.c.c0.e() {
+                .readPelnoDex(custId).v(io.reactivex.schedulers.Schedulers.io()), 2L)
+                .t(new io.reactivex.functions.Consumer() {
                     @Override
                     public void accept(Object o) {
-                        q2.e0 response = (q2.e0) o;
+                        retrofit2.Response response = (retrofit2.Response) o;
 
-                        List listData = (List) response.b;
+                        List listData = (List) response.body();
                         // A null body becomes the empty default list, so size() below never sees
                         // null.
                         if (listData == null) {
-                            listData = o2.l.i.a_4;
+                            listData = kotlin.collections.EmptyList.INSTANCE;
                         }
 
                         // Only success updates cardListSize; after an error the previous count
@@ -182,25 +182,25 @@ public final class PelnoDexViewModel extends f0 {
                         } else {
                             // The error state always carries the empty default list, never the
                             // response body.
-                            pelnoDexState.setValue(new CardListData(o2.l.i.a_4, CardStatus.ERROR)); //error
+                            pelnoDexState.setValue(new CardListData(kotlin.collections.EmptyList.INSTANCE, CardStatus.ERROR)); //error
 
                             String msgf= AppUtils.appendValue(response, new StringBuilder().append("Get Card Details: "));
-                           r2.a.a.d.a(msgf, new Object[0]);
+                           timber.log.Timber.d(msgf, new Object[0]);
                             PelnoDexViewModel.this.trackEvent("app diag: card management cards retrieval| get: failed",
-                                    h.i.a.b.e.f.b.j(new o2.e[]{
-                                            new o2.e<>("failure_code", String.valueOf(response.a())),
-                                            new o2.e<>("failure_message", response.d())})
+                                    h.i.a.b.e.f.b.j(new kotlin.Pair[]{
+                                            new kotlin.Pair<>("failure_code", String.valueOf(response.code())),
+                                            new kotlin.Pair<>("failure_message", response.message())})
                             );
                         }
                     }
-                }, new m2.c.c0.e() {
+                }, new io.reactivex.functions.Consumer() {
                     @Override
                     public void accept(Object o) {
                         // A thrown failure also posts ERROR with an empty list, but no
                         // failure_code or failure_message is logged.
                         Throwable error = (Throwable) o;
-                        r2.a.a.d.e(error, "Network Call failed to retrieve cards for customer", new Object[0]);
-                        pelnoDexState.setValue(new PelnoDexViewModel.CardListData(o2.l.i.a_4, PelnoDexViewModel.CardStatus.ERROR));
+                        timber.log.Timber.e(error, "Network Call failed to retrieve cards for customer", new Object[0]);
+                        pelnoDexState.setValue(new PelnoDexViewModel.CardListData(kotlin.collections.EmptyList.INSTANCE, PelnoDexViewModel.CardStatus.ERROR));
                         AppGlobals.logFailure(error, "app diag: card management cards retrieval| get: failed");
 
                     }
@@ -309,7 +309,7 @@ public final class PelnoDexViewModel extends f0 {
             if (this != other) {
                 if (other instanceof PelnoDexViewModel.CcAuthPdfData) {
                     PelnoDexViewModel.CcAuthPdfData that = (PelnoDexViewModel.CcAuthPdfData) other;
-                    if (o2.p.c.j.b(this.ccAuthPdf, that.ccAuthPdf) && o2.p.c.j.b(this.statusOfPdf, that.statusOfPdf)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(this.ccAuthPdf, that.ccAuthPdf) && kotlin.jvm.internal.Intrinsics.areEqual(this.statusOfPdf, that.statusOfPdf)) {
                         return true;
                     }
                 }

@@ -1,22 +1,22 @@
 package app.pelnodex.store;
 
-import i2.r.u;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Posts the received string unchanged, including an empty one.
  */
-public final class PngReadyConsumer<T> implements m2.c.c0.e {
+public final class PngReadyConsumer<T> implements io.reactivex.functions.Consumer {
     @Override
     public void accept(Object o) {
         String png = (String) o;
-        r2.a.a.d.a("PDF converted to PNG successfully.", new Object[0]);
+        timber.log.Timber.d("PDF converted to PNG successfully.", new Object[0]);
         this.pngLiveData.setValue(png);
     }
 
-    public PngReadyConsumer(u pngLiveData) {
+    public PngReadyConsumer(MutableLiveData pngLiveData) {
         this.pngLiveData = pngLiveData;
     }
 
 
-    public final u pngLiveData;
+    public final MutableLiveData pngLiveData;
 }

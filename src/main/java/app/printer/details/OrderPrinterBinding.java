@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.intuit.payments.printer.R$layout;
 import com.intuit.payments.printer.view.OrderPrinterCard;
 
-import i2.l.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for fragment_order_printer. Only the two printer cards are kept as fields. The
@@ -32,6 +32,6 @@ public abstract class OrderPrinterBinding extends ViewDataBinding {
      * come from this layout.
      */
     public static OrderPrinterBinding bind(View view) {
-        return (OrderPrinterBinding) ViewDataBinding.e(f.getDefaultComponent(), view, R$layout.fragment_order_printer);
+        return (OrderPrinterBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R$layout.fragment_order_printer);
     }
 }

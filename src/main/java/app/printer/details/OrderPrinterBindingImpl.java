@@ -13,7 +13,7 @@ import app.payments.cardreader.CardReaderUtils;
 import com.intuit.payments.printer.R$id;
 import com.intuit.payments.printer.view.OrderPrinterCard;
 
-import i2.l.e;
+import androidx.databinding.DataBindingComponent;
 
 public class OrderPrinterBindingImpl extends OrderPrinterBinding {
     /**
@@ -33,13 +33,13 @@ public class OrderPrinterBindingImpl extends OrderPrinterBinding {
         sViewsWithIds.put(R$id.disclaimer_textview, 6);
     }
 
-    public OrderPrinterBindingImpl(e dataBindingComponent, View view) {
+    public OrderPrinterBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // 7 is the slot count: indices 0 to 6.
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 7));
     }
 
     // Takes the views mapped once so they can be handed to the super constructor
-    private OrderPrinterBindingImpl(e dataBindingComponent, View view, Object[] bindings) {
+    private OrderPrinterBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // The argument order differs from slot order, for example slot 6 first. No slot holds a
         // table here, so the table argument is null.
         super(dataBindingComponent, view, 0, (TextView) bindings[6], (ImageView) bindings[3],
@@ -55,11 +55,11 @@ public class OrderPrinterBindingImpl extends OrderPrinterBinding {
         // Stores this binding on the root view under the library's dataBinding tag, so later
         // lookups from the view find it.
         view.setTag(androidx.databinding.library.R$id.dataBinding, this);
-        o();
+        invalidateAll();
     }
 
-    private static Object[] mapBindings(e dataBindingComponent, View view, int i) {
-        return ViewDataBinding.r(dataBindingComponent, view, i, null, sViewsWithIds);
+    private static Object[] mapBindings(DataBindingComponent dataBindingComponent, View view, int i) {
+        return ViewDataBinding.mapBindings(dataBindingComponent, view, i, null, sViewsWithIds);
     }
 
     /**
@@ -67,7 +67,7 @@ public class OrderPrinterBindingImpl extends OrderPrinterBinding {
      * the next pass.
      */
     @Override // androidx.databinding.ViewDataBinding
-    public void g() {
+    public void executeBindings() {
         long j;
         String str;
         String str2;
@@ -90,7 +90,7 @@ public class OrderPrinterBindingImpl extends OrderPrinterBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -100,15 +100,15 @@ public class OrderPrinterBindingImpl extends OrderPrinterBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void o() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        v();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean s(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

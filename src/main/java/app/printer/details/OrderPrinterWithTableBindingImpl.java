@@ -14,7 +14,7 @@ import app.payments.cardreader.CardReaderUtils;
 import com.intuit.payments.printer.R$id;
 import com.intuit.payments.printer.view.OrderPrinterCard;
 
-import i2.l.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Same as the order binding, but its layout also maps a TableLayout and passes it to the base
@@ -37,13 +37,13 @@ public class OrderPrinterWithTableBindingImpl extends OrderPrinterBinding {
         sViewsWithIds.put(R$id.tableLayout, 7);
     }
 
-    public OrderPrinterWithTableBindingImpl(e dataBindingComponent, View view) {
+    public OrderPrinterWithTableBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // 8 is the slot count: indices 0 to 7, including the table.
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 8));
     }
 
     // Takes the views mapped once so they can be handed to the super constructor
-    private OrderPrinterWithTableBindingImpl(e dataBindingComponent, View view, Object[] bindings) {
+    private OrderPrinterWithTableBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // The argument order differs from slot order. Slot 7 is the table and fills the argument
         // the order binding leaves null.
         super(dataBindingComponent, view, 0, (TextView) bindings[6], (ImageView) bindings[3],
@@ -60,11 +60,11 @@ public class OrderPrinterWithTableBindingImpl extends OrderPrinterBinding {
         // Stores this binding on the root view under the library's dataBinding tag, so later
         // lookups from the view find it.
         view.setTag(androidx.databinding.library.R$id.dataBinding, this);
-        o();
+        invalidateAll();
     }
 
-    private static Object[] mapBindings(e dataBindingComponent, View view, int i) {
-        return ViewDataBinding.r(dataBindingComponent, view, i, null, sViewsWithIds);
+    private static Object[] mapBindings(DataBindingComponent dataBindingComponent, View view, int i) {
+        return ViewDataBinding.mapBindings(dataBindingComponent, view, i, null, sViewsWithIds);
     }
 
     /**
@@ -72,7 +72,7 @@ public class OrderPrinterWithTableBindingImpl extends OrderPrinterBinding {
      * the next pass.
      */
     @Override // androidx.databinding.ViewDataBinding
-    public void g() {
+    public void executeBindings() {
         long j;
         String str;
         String str2;
@@ -95,7 +95,7 @@ public class OrderPrinterWithTableBindingImpl extends OrderPrinterBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -105,15 +105,15 @@ public class OrderPrinterWithTableBindingImpl extends OrderPrinterBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void o() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        v();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean s(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.intuit.payments.printer.R$layout;
 import com.intuit.payments.printer.model.UniversalPrinter;
 
-import i2.l.f;
+import androidx.databinding.DataBindingUtil;
 
 import printer.discovery.PrinterViewModel;
 
@@ -23,23 +23,23 @@ import printer.discovery.PrinterViewModel;
 public abstract class PrinterDetailsBinding extends ViewDataBinding {
     public UniversalPrinter mPrinter;
     public PrinterViewModel mViewModel;
-    public final TextView batteryValue;
-    public final TextView brandValue;
-    public final ConstraintLayout footerLayout;
-    public final ConstraintLayout printerInfoLayout;
-    public final ImageView printerIcon;
-    public final LinearLayout portContainer;
-    public final TextView portLabel;
-    public final TextView portValue;
-    public final LinearLayout serialContainer;
-    public final TextView serialValue;
-    public final ConstraintLayout statusLayout;
-    public final ImageView statusIcon;
-    public final TextView modelValue;
-    public final TextView portStatusValue;
+    public final TextView printerSerialValue;
+    public final TextView printerCoverValue;
+    public final ConstraintLayout testPrintReceiptLayout;
+    public final ConstraintLayout activePrinterLayout;
+    public final ImageView coverIcon;
+    public final LinearLayout printerActionsLayout;
+    public final TextView printerBatteryValue;
+    public final TextView printerConnectionValue;
+    public final LinearLayout printerInfoLayout;
+    public final TextView printerVendorValue;
+    public final ConstraintLayout connectPrinterLayout;
+    public final ImageView paperIcon;
+    public final TextView printerModelValue;
+    public final TextView printerPaperValue;
 
     /**
-     * Only some views are kept, for example textView6 as portLabel and textView8 as portValue. The
+     * Only some views are kept, for example textView6 as printerBatteryValue and textView8 as printerConnectionValue. The
      * other text views, frameLayout and linearLayout2 are dropped, so callers must keep this exact
      * argument order.
      */
@@ -47,20 +47,20 @@ public abstract class PrinterDetailsBinding extends ViewDataBinding {
             ImageView imageView2, LinearLayout linearLayout, FrameLayout frameLayout, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, LinearLayout linearLayout2, LinearLayout linearLayout3, TextView textView11,
             TextView textView12, TextView textView13, TextView textView14, TextView textView15, TextView textView16, TextView textView17, TextView textView18, ConstraintLayout constraintLayout4, TextView textView19) {
         super(obj, view, i);
-        this.printerInfoLayout = constraintLayout;
-        this.statusLayout = constraintLayout2;
-        this.printerIcon = imageView;
-        this.statusIcon = imageView2;
-        this.portContainer = linearLayout;
-        this.portLabel = textView6;
-        this.portValue = textView8;
-        this.brandValue = textView10;
-        this.serialContainer = linearLayout3;
-        this.serialValue = textView12;
-        this.modelValue = textView14;
-        this.portStatusValue = textView16;
-        this.batteryValue = textView18;
-        this.footerLayout = constraintLayout4;
+        this.activePrinterLayout = constraintLayout;
+        this.connectPrinterLayout = constraintLayout2;
+        this.coverIcon = imageView;
+        this.paperIcon = imageView2;
+        this.printerActionsLayout = linearLayout;
+        this.printerBatteryValue = textView6;
+        this.printerConnectionValue = textView8;
+        this.printerCoverValue = textView10;
+        this.printerInfoLayout = linearLayout3;
+        this.printerVendorValue = textView12;
+        this.printerModelValue = textView14;
+        this.printerPaperValue = textView16;
+        this.printerSerialValue = textView18;
+        this.testPrintReceiptLayout = constraintLayout4;
     }
 
     /**
@@ -68,7 +68,7 @@ public abstract class PrinterDetailsBinding extends ViewDataBinding {
      * come from this layout.
      */
     public static PrinterDetailsBinding bind(View view) {
-        return (PrinterDetailsBinding) ViewDataBinding.e(f.getDefaultComponent(), view, R$layout.fragment_printer_details);
+        return (PrinterDetailsBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R$layout.fragment_printer_details);
     }
 
     /**

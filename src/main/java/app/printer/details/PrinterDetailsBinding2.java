@@ -63,13 +63,13 @@ public class PrinterDetailsBinding2 extends PrinterDetailsBinding {
         sViewIdIndices.put(R.id.forget_printer_textview, 34);
     }
 
-    public PrinterDetailsBinding2(i2.l.e component, View view) {
+    public PrinterDetailsBinding2(androidx.databinding.DataBindingComponent component, View view) {
         // 35 is the length of the bindings array, one slot for each index 0–34. It has to grow if
         // a view is added to the map above or to the layout's bound views.
-        this(component, view, ViewDataBinding.r(component, view, 35, null, sViewIdIndices));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 35, null, sViewIdIndices));
     }
 
-    private PrinterDetailsBinding2(i2.l.e component, View view, Object[] bindings) {
+    private PrinterDetailsBinding2(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         // The 1 is the number of observed fields. Only the printer status LiveData is watched, at
         // field index 0, which is why s() and onPrinterStatusChanged() accept only 0. The
         // arguments must keep the superclass parameter order, and each cast must match the view
@@ -89,9 +89,9 @@ public class PrinterDetailsBinding2 extends PrinterDetailsBinding {
         this.mDirtyFlags = -1;
         // Tags are cleared on each bound view. Only the root view keeps a tag, which is this
         // binding, so the binding can be found from the view.
-        this.printerInfoLayout.setTag(null);
-        this.statusLayout.setTag(null);
-        this.printerIcon.setTag(null);
+        this.activePrinterLayout.setTag(null);
+        this.connectPrinterLayout.setTag(null);
+        this.coverIcon.setTag(null);
         this.mboundView0 = (ScrollView) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView10 = (ConstraintLayout) bindings[10];
@@ -104,18 +104,18 @@ public class PrinterDetailsBinding2 extends PrinterDetailsBinding {
         this.mboundView5.setTag(null);
         this.mboundView7 = (ConstraintLayout) bindings[7];
         this.mboundView7.setTag(null);
-        this.portContainer.setTag(null);
-        this.portLabel.setTag(null);
-        this.brandValue.setTag(null);
-        this.serialValue.setTag(null);
-        this.modelValue.setTag(null);
-        this.portStatusValue.setTag(null);
+        this.paperIcon.setTag(null);
+        this.printerActionsLayout.setTag(null);
+        this.printerBatteryValue.setTag(null);
+        this.printerConnectionValue.setTag(null);
+        this.printerCoverValue.setTag(null);
+        this.printerVendorValue.setTag(null);
         this.printerModelValue.setTag(null);
-        this.paperValue.setTag(null);
-        this.serialNumberValue.setTag(null);
-        this.testPrintLayout.setTag(null);
+        this.printerPaperValue.setTag(null);
+        this.printerSerialValue.setTag(null);
+        this.testPrintReceiptLayout.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        o();
+        invalidateAll();
     }
 
     /**
@@ -134,7 +134,7 @@ public class PrinterDetailsBinding2 extends PrinterDetailsBinding {
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         // Dirty bits: 0x1 printer status LiveData, 0x2 printer, 0x4 view model, 0x8 invalidate all;
         // the higher bits record which derived expressions have to be evaluated again.
         long dirtyFlags;
@@ -144,8 +144,8 @@ public class PrinterDetailsBinding2 extends PrinterDetailsBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        UniversalPrinter printer = this.printer;
-        PrinterViewModel viewModel = this.viewModel;
+        UniversalPrinter printer = this.mPrinter;
+        PrinterViewModel viewModel = this.mViewModel;
         int gone = 8;
         String noText = null;
         PrinterManufacturer printerManufacturer;
@@ -186,7 +186,7 @@ public class PrinterDetailsBinding2 extends PrinterDetailsBinding {
                 // Only an empty string hides the serial row. A null serial counts as present and
                 // leaves the row visible.
                 boolean serialEmpty = serialNumberLastFour != null ? serialNumberLastFour.isEmpty() : false;
-                serialText = String.format(this.serialNumberValue.getResources().getString(R.string.pm_serial_number_format),
+                serialText = String.format(this.printerSerialValue.getResources().getString(R.string.pm_serial_number_format),
                         serialNumberLastFour);
                 // A non-Epson maker sets bit 0x1000000000000000, and only that bit triggers the
                 // Star Micronics or unknown lookup further down.
@@ -249,7 +249,7 @@ public class PrinterDetailsBinding2 extends PrinterDetailsBinding {
             } else {
                 printerStatus = null;
             }
-            y(0, printerStatus);
+            updateLiveDataRegistration(0, printerStatus);
             if ((dirtyFlags & 0xaL) != 0L) {
                 // 8 is View.GONE and 0 is View.VISIBLE. The info layout is shown only for an
                 // inactive printer, and mboundView5 only for the active one.
@@ -288,9 +288,9 @@ public class PrinterDetailsBinding2 extends PrinterDetailsBinding {
                 }
                 // For example, a battery level of 85 is passed to the pm_battery_percentage format
                 // as the integer 85.
-                batteryText = String.format(this.brandValue.getResources().getString(R.string.pm_battery_percentage),
+                batteryText = String.format(this.printerBatteryValue.getResources().getString(R.string.pm_battery_percentage),
                         Integer.valueOf(batteryLevel));
-                coverText = this.modelValue.getResources().getString(coverOpen ? R.string.pm_cover_open : R.string.pm_cover_closed);
+                coverText = this.printerCoverValue.getResources().getString(coverOpen ? R.string.pm_cover_open : R.string.pm_cover_closed);
                 if (paper == PaperStatus.READY) {
                     paperReady = 1;
                 } else {
@@ -379,10 +379,10 @@ public class PrinterDetailsBinding2 extends PrinterDetailsBinding {
             Resources resources;
             int makeRes;
             if (isStarMicronics != 0) {
-                resources = this.portStatusValue.getResources();
+                resources = this.printerVendorValue.getResources();
                 makeRes = R.string.pm_star_micronics;
             } else {
-                resources = this.portStatusValue.getResources();
+                resources = this.printerVendorValue.getResources();
                 makeRes = R.string.pm_unknown;
             }
             makeText = resources.getString(makeRes);
@@ -397,7 +397,7 @@ public class PrinterDetailsBinding2 extends PrinterDetailsBinding {
             if (viewModel != null) {
                 printerStatus = viewModel.getPrinterStatus();
             }
-            y(0, printerStatus);
+            updateLiveDataRegistration(0, printerStatus);
             if (printerStatus != null) {
                 status = printerStatus.getValue();
             }
@@ -484,7 +484,7 @@ public class PrinterDetailsBinding2 extends PrinterDetailsBinding {
         // computed above stays in place.
         if ((dirtyFlags & 0xaL) != 0L) {
             if (isEpson != 0) {
-                makeText = this.portStatusValue.getResources().getString(R.string.pm_epson);
+                makeText = this.printerVendorValue.getResources().getString(R.string.pm_epson);
             }
         } else {
             makeText = null;
@@ -498,7 +498,7 @@ public class PrinterDetailsBinding2 extends PrinterDetailsBinding {
             if (viewModel != null) {
                 printerStatus = viewModel.getPrinterStatus();
             }
-            y(0, printerStatus);
+            updateLiveDataRegistration(0, printerStatus);
             if (printerStatus != null) {
                 status = printerStatus.getValue();
             }
@@ -515,7 +515,7 @@ public class PrinterDetailsBinding2 extends PrinterDetailsBinding {
                 if (connectedDirty != 0L) {
                     dirtyFlags |= connected != 0 ? 144115188075855872L : 72057594037927936L;
                 }
-                connectionText = this.serialValue.getResources().getString(
+                connectionText = this.printerConnectionValue.getResources().getString(
                         connected != 0 ? R.string.pm_connected : R.string.pm_not_connected);
             } else {
                 connectionText = null;
@@ -608,14 +608,14 @@ public class PrinterDetailsBinding2 extends PrinterDetailsBinding {
         // gives "not connected", which beats "connecting", which beats connected or not connected.
         if ((dirtyFlags & 0x100L) != 0L) {
             if (connecting != 0) {
-                connectionText = this.serialValue.getResources().getString(R.string.pm_connecting);
+                connectionText = this.printerConnectionValue.getResources().getString(R.string.pm_connecting);
             }
         } else {
             connectionText = null;
         }
         if ((dirtyFlags & 0xfL) != 0L) {
             if (notSamePort) {
-                connectionText = this.serialValue.getResources().getString(R.string.pm_not_connected);
+                connectionText = this.printerConnectionValue.getResources().getString(R.string.pm_not_connected);
             }
         } else {
             connectionText = null;
@@ -623,7 +623,7 @@ public class PrinterDetailsBinding2 extends PrinterDetailsBinding {
         long samePortDirty = dirtyFlags & 0x10000000000L;
         if (samePortDirty != 0L) {
             LiveData<PrinterStatus> data = viewModel != null ? viewModel.getPrinterStatus() : printerStatus;
-            y(0, data);
+            updateLiveDataRegistration(0, data);
             if (data != null) {
                 status = data.getValue();
             }
@@ -725,16 +725,16 @@ public class PrinterDetailsBinding2 extends PrinterDetailsBinding {
             ImageView paperIcon;
             int paperIconRes;
             if (paperOk != 0) {
-                paperIcon = this.portContainer;
+                paperIcon = this.paperIcon;
                 paperIconRes = R.drawable.pm_ic_checkmark;
             } else {
-                paperIcon = this.portContainer;
+                paperIcon = this.paperIcon;
                 paperIconRes = R.drawable.pm_ic_warning;
             }
-            paperDrawable = ViewDataBinding.l(paperIcon, paperIconRes);
+            paperDrawable = ViewDataBinding.getDrawableFromResource(paperIcon, paperIconRes);
             // The colour is green only when the printer is CONNECTED on the same port.
-            connectionColor = ViewDataBinding.k(this.serialValue, connected != 0 ? R.color.secondaryGreen : R.color.tertiaryGray);
-            coverDrawable = ViewDataBinding.l(this.printerIcon, coverClosed ? R.drawable.pm_ic_checkmark : R.drawable.pm_ic_warning);
+            connectionColor = ViewDataBinding.getColorFromResource(this.printerConnectionValue, connected != 0 ? R.color.secondaryGreen : R.color.tertiaryGray);
+            coverDrawable = ViewDataBinding.getDrawableFromResource(this.coverIcon, coverClosed ? R.drawable.pm_ic_checkmark : R.drawable.pm_ic_warning);
         } else {
             paperDrawable = null;
             coverDrawable = null;
@@ -776,45 +776,45 @@ public class PrinterDetailsBinding2 extends PrinterDetailsBinding {
             if (paperProblemDirty != 0L) {
                 dirtyFlags |= paperLow != 0 ? 2147483648L : 1073741824L;
             }
-            paperProblemText = this.paperValue.getResources().getString(paperLow != 0 ? R.string.pm_paper_low : R.string.pm_paper_empty);
+            paperProblemText = this.printerPaperValue.getResources().getString(paperLow != 0 ? R.string.pm_paper_low : R.string.pm_paper_empty);
         } else {
             paperProblemText = null;
         }
         long statusTextDirty = dirtyFlags & 0xdL;
         String paperText = statusTextDirty != 0L
-                ? paperReady != 0 ? this.paperValue.getResources().getString(R.string.pm_paper_ready) : paperProblemText
+                ? paperReady != 0 ? this.printerPaperValue.getResources().getString(R.string.pm_paper_ready) : paperProblemText
                 : noText;
         // Views are written only when their inputs changed. Printer fields use 0xa, mixed values
         // use 0xf and status texts use 0xd.
         if ((dirtyFlags & 0xaL) != 0L) {
-            this.printerInfoLayout.setVisibility(activateVisibility);
+            this.activePrinterLayout.setVisibility(activateVisibility);
             this.mboundView3.setVisibility(serialVisibility);
             this.mboundView5.setVisibility(activeVisibility);
-            h2.a.b.b.a.c.N0(this.portStatusValue, makeText);
+            h2.a.b.b.a.c.N0(this.printerVendorValue, makeText);
             h2.a.b.b.a.c.N0(this.printerModelValue, modelName);
-            h2.a.b.b.a.c.N0(this.serialNumberValue, serialText);
+            h2.a.b.b.a.c.N0(this.printerSerialValue, serialText);
         }
         if ((dirtyFlags & 0xfL) != 0L) {
-            this.statusLayout.setVisibility(connectVisibility);
-            this.printerIcon.setImageDrawable(coverDrawable);
+            this.connectPrinterLayout.setVisibility(connectVisibility);
+            this.coverIcon.setImageDrawable(coverDrawable);
             this.mboundView10.setVisibility(paperVisibility);
             this.mboundView13.setVisibility(batteryVisibility);
             this.mboundView7.setVisibility(testPrintVisibility);
-            this.portContainer.setImageDrawable(paperDrawable);
-            this.portLabel.setVisibility(actionsVisibility);
-            this.serialValue.setTextColor(connectionColor);
-            h2.a.b.b.a.c.N0(this.serialValue, connectionText);
-            this.testPrintLayout.setVisibility(testPrintVisibility);
+            this.paperIcon.setImageDrawable(paperDrawable);
+            this.printerActionsLayout.setVisibility(actionsVisibility);
+            this.printerConnectionValue.setTextColor(connectionColor);
+            h2.a.b.b.a.c.N0(this.printerConnectionValue, connectionText);
+            this.testPrintReceiptLayout.setVisibility(testPrintVisibility);
         }
         if (statusTextDirty != 0L) {
-            h2.a.b.b.a.c.N0(this.brandValue, batteryText);
-            h2.a.b.b.a.c.N0(this.modelValue, coverText);
-            h2.a.b.b.a.c.N0(this.paperValue, paperText);
+            h2.a.b.b.a.c.N0(this.printerBatteryValue, batteryText);
+            h2.a.b.b.a.c.N0(this.printerCoverValue, coverText);
+            h2.a.b.b.a.c.N0(this.printerPaperValue, paperText);
         }
     }
 
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -824,15 +824,15 @@ public class PrinterDetailsBinding2 extends PrinterDetailsBinding {
     }
 
     @Override
-    public void o() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 8;
         }
-        v();
+        requestRebind();
     }
 
     @Override
-    public boolean s(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         if (i != 0) {
             return false;
         }
@@ -842,21 +842,21 @@ public class PrinterDetailsBinding2 extends PrinterDetailsBinding {
 
     @Override
     public void setPrinter(UniversalPrinter universalPrinter) {
-        this.printer = universalPrinter;
+        this.mPrinter = universalPrinter;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        d(20);
-        super.v();
+        notifyPropertyChanged(20);
+        super.requestRebind();
     }
 
     @Override
     public void setViewModel(PrinterViewModel printerViewModel) {
-        this.viewModel = printerViewModel;
+        this.mViewModel = printerViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        d(31);
-        super.v();
+        notifyPropertyChanged(31);
+        super.requestRebind();
     }
 }

@@ -66,13 +66,13 @@ public class PrinterDetailsBindingImpl extends PrinterDetailsBinding {
         sViewsWithIds.put(R.id.forget_printer_textview, 34);
     }
 
-    public PrinterDetailsBindingImpl(i2.l.e bindingComponent, View root) {
+    public PrinterDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 35 slots: 20 tagged views (0–19) plus the 15 id-only views registered above (20–34). An
         // index at 35 or above would not fit the array.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 35, null, sViewsWithIds));
     }
 
-    private PrinterDetailsBindingImpl(i2.l.e bindingComponent, View root, Object[] bindings) {
+    private PrinterDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed local fields. Only the printer status LiveData is
         // observed, under local field id 0.
         super(bindingComponent, root, 1
@@ -136,7 +136,7 @@ public class PrinterDetailsBindingImpl extends PrinterDetailsBinding {
         this.testPrintReceiptLayout.setTag(null);
         // Lets the binding be looked up from the root view through the data binding library.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        o();
+        invalidateAll();
     }
 
     /**
@@ -147,7 +147,7 @@ public class PrinterDetailsBindingImpl extends PrinterDetailsBinding {
      * written back to mDirtyFlags.
      */
     @Override
-    public void g() {
+    public void executeBindings() {
         long dirtyFlags;
         // Takes the pending bits and clears them under the lock. A setter or status change that
         // arrives during the pass sets fresh bits and causes another pass instead of being lost.
@@ -842,7 +842,7 @@ public class PrinterDetailsBindingImpl extends PrinterDetailsBinding {
      * True while any bit is still pending, including bits set during a binding pass.
      */
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -855,11 +855,11 @@ public class PrinterDetailsBindingImpl extends PrinterDetailsBinding {
      * Overwrites the pending bits with the full-rebind bit 0x8, which satisfies every input mask.
      */
     @Override
-    public void o() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 8L;
         }
-        v();
+        requestRebind();
     }
 
     /**
@@ -885,8 +885,8 @@ public class PrinterDetailsBindingImpl extends PrinterDetailsBinding {
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        d(20);
-        super.v();
+        notifyPropertyChanged(20);
+        super.requestRebind();
     }
 
     /**
@@ -899,7 +899,7 @@ public class PrinterDetailsBindingImpl extends PrinterDetailsBinding {
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
-        d(31);
-        super.v();
+        notifyPropertyChanged(31);
+        super.requestRebind();
     }
 }

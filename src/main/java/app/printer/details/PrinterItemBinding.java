@@ -47,14 +47,14 @@ public class PrinterItemBinding extends AbstractPrinterBinding implements Indexe
     @NonNull
     public final View.OnClickListener clickListener;
 
-    public PrinterItemBinding(@NonNull i2.l.e bindingComponent, @NonNull View root) {
+    public PrinterItemBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the slot count: 0 root, 1 content, 2 subtitle, 3 status, 4 title, and 5 and 6 from
         // viewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewsWithIds));
     }
 
     // Receives the views found by mapBindings
-    private PrinterItemBinding(i2.l.e bindingComponent, View root, Object[] bindings) {
+    private PrinterItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ImageView) bindings[6]
                 , (TextView) bindings[3]

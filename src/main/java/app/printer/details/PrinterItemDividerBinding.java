@@ -49,14 +49,14 @@ public class PrinterItemDividerBinding extends AbstractPrinterBinding implements
     // 0x1 isLastItemOfTheList, 0x2 printer, 0x4 clickerListener, 0x8 printerStatus, 0x10 whole layout
     public long dirtyFlags = -1L;
 
-    public PrinterItemDividerBinding(@NonNull i2.l.e bindingComponent, @NonNull View root) {
+    public PrinterItemDividerBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the slot count: 0 root, 1 content, 2 subtitle, 3 status, 4 title, 5 divider, and 6
         // and 7 from viewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, viewsWithIds));
     }
 
     // Receives the views found by mapBindings
-    private PrinterItemDividerBinding(i2.l.e bindingComponent, View root, Object[] bindings) {
+    private PrinterItemDividerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ImageView) bindings[7]
                 , (TextView) bindings[3]

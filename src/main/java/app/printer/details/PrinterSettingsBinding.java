@@ -31,7 +31,7 @@ public abstract class PrinterSettingsBinding extends ViewDataBinding {
      * The cast assumes the view is the root of R.layout.fragment_printer_settings.
      */
     public static PrinterSettingsBinding bind(final View view) {
-        return (PrinterSettingsBinding) ViewDataBinding.e(i2.l.f.getDefaultComponent(), view, R.layout.fragment_printer_settings);
+        return (PrinterSettingsBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_printer_settings);
     }
 
     /**

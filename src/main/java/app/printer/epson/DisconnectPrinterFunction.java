@@ -12,7 +12,7 @@ import kotlin.reflect.KClass;
  * A zero-argument function bound to one manager that disconnects its printer. getName and
  * getSignature describe disconnectCurrentPrinterActual for Kotlin reflection.
  */
-public final class DisconnectPrinterFunction extends FunctionReference implements Function0<Unit> {
+public final class DisconnectPrinterFunction extends FunctionReference implements Function0 {
     @Override
     public Unit invoke() {
         try {

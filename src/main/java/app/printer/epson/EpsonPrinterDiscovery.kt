@@ -13,17 +13,17 @@ import com.intuit.payments.printer.model.PrinterError
 import com.intuit.payments.printer.model.PrinterException
 import com.intuit.payments.printer.model.PrinterManufacturer
 import com.intuit.payments.printer.model.UniversalPrinter
-import m2.c.p
-import m2.c.q
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
 
 class EpsonPrinterDiscovery(private val session: EpsonPrinterManager) :
-  q<UniversalPrinter> {
+  ObservableOnSubscribe<UniversalPrinter> {
 
   /**
    * Checks run in order: Bluetooth, then location services, then location permission. The first
    * that fails records an event, reports its error and returns before discovery starts.
    */
-  override fun b(emitter: p<UniversalPrinter>) {
+  override fun subscribe(emitter: ObservableEmitter<UniversalPrinter>) {
 
     // make sure bluetooth is on
     BluetoothAdapter.getDefaultAdapter().let { bt ->
@@ -49,7 +49,7 @@ class EpsonPrinterDiscovery(private val session: EpsonPrinterManager) :
     }
 
     // make sure location permissions are granted
-    if (i2.i.b.a.a(session.context, Manifest.permission.ACCESS_COARSE_LOCATION) !=
+    if (androidx.core.content.ContextCompat.checkSelfPermission(session.context, Manifest.permission.ACCESS_COARSE_LOCATION) !=
         PackageManager.PERMISSION_GRANTED) {
       session.api.trackEvent(
           "printer: hardware | no location permissions: error",
@@ -70,7 +70,7 @@ class EpsonPrinterDiscovery(private val session: EpsonPrinterManager) :
       session.api.trackEvent("printer: hardware | printer discovery: printer found", mapOf("printer name" to deviceInfo.deviceName,
           "printer brand" to "epson"))
 
-      r2.a.a.d.a(
+      timber.log.Timber.d(
           "Printer found - name:%s, type:%s, target:%s", deviceInfo.deviceName, deviceInfo.deviceType, deviceInfo.target)
       // The name must split into exactly two parts on "_", or both name fields passed to
       // UniversalPrinter.from are empty. Example: "ABC_12345678" gives "ABC" and "5678".
@@ -88,21 +88,21 @@ class EpsonPrinterDiscovery(private val session: EpsonPrinterManager) :
         session.api.trackEvent("printer: hardware | printer discovery: compatible printer found", mapOf("printer name" to printer.modelName,
             "printer brand" to "epson"))
 
-        emitter.c(printer)
+        emitter.onNext(printer)
       }
     }
 
     // If discovery fails to start, the session printer is disconnected before FAILURE is reported.
     try {
       Discovery.start(session.context, filterOption, mDiscoveryListener)
-      r2.a.a.d.a("Starting printer discovery")
+      timber.log.Timber.d("Starting printer discovery")
       session.api.trackEvent("printer: hardware | printer discovery: started",
           mapOf("printer brand" to "epson"))
 
     } catch (e: Epos2Exception) {
       session.api.trackEvent("printer: hardware | printer discovery: error",
           mapOf("printer: hardware | printer discovery: error" to e.errorStatus.toString(), "printer brand" to "epson"))
-      r2.a.a.d.d(e)
+      timber.log.Timber.e(e)
       session.disconnectPrinter()
       emitter.onError(PrinterException(PrinterError.FAILURE))
     }

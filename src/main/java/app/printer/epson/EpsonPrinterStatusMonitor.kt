@@ -11,13 +11,13 @@ import com.intuit.payments.printer.model.UniversalPrinter
 import io.reactivex.functions.Cancellable
 import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
-import m2.c.p
-import m2.c.q
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
 import printer.analytics.PrinterAnalytics
 
 class EpsonPrinterStatusMonitor (
     private val session: EpsonPrinterManager,
-    private val printer: UniversalPrinter): q<PrinterStatus> {
+    private val printer: UniversalPrinter): ObservableOnSubscribe<PrinterStatus> {
 
   /**
    * Cancelling only detaches the listener and clears the command buffer; session.printer is left
@@ -37,7 +37,7 @@ class EpsonPrinterStatusMonitor (
   class EpsonStatusListener(private val statusRef: Ref.ObjectRef<PrinterStatus>,
                             private val epsonPrinter: Printer,
                             private val monitor: EpsonPrinterStatusMonitor,
-                            private val emitter: p<PrinterStatus>) : StatusChangeListener {
+                            private val emitter: ObservableEmitter<PrinterStatus>) : StatusChangeListener {
 
     override fun onPtrStatusChange(printer: Printer, eventType: Int) {
       // props describe the status before this event is applied.
@@ -58,7 +58,7 @@ class EpsonPrinterStatusMonitor (
           monitor.session.api.trackEvent("printer: hardware | printer status: power off",
               PrinterAnalytics.buildEventProperties(epsonPrinterStatus = offStatus,
                   universalPrinter = monitor.printer))
-          emitter.c(offStatus)
+          emitter.onNext(offStatus)
           statusRef.element = offStatus
           // the printer is gone: stop monitoring and release it from the session
           epsonPrinter.setStatusChangeEventListener(null)
@@ -91,7 +91,7 @@ class EpsonPrinterStatusMonitor (
       }
 
       // notify
-      emitter.c(status)
+      emitter.onNext(status)
       statusRef.element = status
     }
   }
@@ -99,7 +99,7 @@ class EpsonPrinterStatusMonitor (
   /**
    * Needs a printer already held by the session; with none it reports INITIALIZATION_ERROR.
    */
-  override fun b(emitter: p<PrinterStatus>) {
+  override fun subscribe(emitter: ObservableEmitter<PrinterStatus>) {
     val epsonPrinter = session.printer
     if (epsonPrinter != null) {
       val epsonStatus = epsonPrinter.status
@@ -126,7 +126,7 @@ class EpsonPrinterStatusMonitor (
 
       // The starting snapshot is reported before the listener is attached, so a subscriber gets a
       // status even if no event ever arrives.
-      emitter.c(statusRef.element)
+      emitter.onNext(statusRef.element)
 
       // The listener is set before startMonitor, so events raised once monitoring starts have a
       // receiver.

@@ -29,7 +29,7 @@ public final class EpsonReceiptPrinter extends ReceiptPrinter {
     public EpsonReceiptPrinter(Context context, PrinterInternalApi internalApi2) {
         super(context);
         if (internalApi2 == null) {
-            Intrinsics.throwParameterIsNullException("internalApi");
+            Intrinsics.checkNotNullParameter(null, "internalApi");
             throw null;
         }
         this.internalApi = internalApi2;

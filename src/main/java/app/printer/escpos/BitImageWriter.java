@@ -11,7 +11,7 @@ public class BitImageWriter extends ImageCommandBuilder {
     } // End constructor.
 
     @Override
-    public void setAlignment(PrinterApi.Alignment align) {
+    public void cut(Printer.Alignment align) {
         CutCodeAltMap map = new CutCodeAltMap();
         int code = map.get(align);
 

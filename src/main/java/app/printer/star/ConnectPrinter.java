@@ -6,9 +6,6 @@ import com.intuit.payments.printer.model.PrinterException;
 import app.bridge.BridgeApi;
 import printer.analytics.PrinterAnalytics;
 
-import app.printer.escpos.v;
-import app.printer.escpos.w;
-
 import io.reactivex.CompletableEmitter;
 import io.reactivex.CompletableOnSubscribe;
 
@@ -23,13 +20,13 @@ public final class ConnectPrinter implements CompletableOnSubscribe {
 
     @Override
     public final void subscribe(CompletableEmitter emitter) {
-        h.p.b.a callback = new h.p.b.a() {
+        com.starmicronics.starioextension.ConnectionCallback callback = new com.starmicronics.starioextension.ConnectionCallback() {
             @Override
-            public void a(boolean success, int errorCode) {
+            public void onConnected(boolean success, int errorCode) {
                 if (success) {
                     PrinterHolder.ConnectRequest request = $parent;
                     request.this$0.bridgeApi.trackEvent("printer: hardware | connect: successful", PrinterAnalytics.buildEventProperties$default(PrinterAnalytics.INSTANCE, null, request.$printer, null, 5));
-                    r2.a.a.d.a("StarMicronics printer connection successful", new Object[0]);
+                    timber.log.Timber.d("StarMicronics printer connection successful", new Object[0]);
                     emitter.onComplete();
                     return;
                 }
@@ -38,7 +35,7 @@ public final class ConnectPrinter implements CompletableOnSubscribe {
                 String valueOf = String.valueOf(errorCode);
                 // The failure code goes into the analytics properties as a string.
                 bridgeApi.trackEvent("printer: hardware | connect: unsuccessful", PrinterAnalytics.buildEventProperties$default(analytics, h.i.a.b.e.f.b.i(new Pair<>("error code", valueOf)), $parent.$printer, null, 4));
-                r2.a.a.d.a("StarMicronics printer connection unsuccessful. errorCode=%d", new Object[]{Integer.valueOf(errorCode)});
+                timber.log.Timber.d("StarMicronics printer connection unsuccessful. errorCode=%d", new Object[]{Integer.valueOf(errorCode)});
                 // Code -100 becomes IN_USE. Every other failure code becomes
                 // CONNECTION_UNSUCCESSFUL.
                 if (errorCode == -100) {
@@ -51,15 +48,9 @@ public final class ConnectPrinter implements CompletableOnSubscribe {
         PrinterHolder holder = $parent.this$0;
         // A fresh monitor is built on every subscription, using the printer's port, its model's
         // default port settings and timeout 10000.
-        h.p.b.i monitor = new h.p.b.i(h.p.b.i.f.Standard, $parent.$printer.getPrinterPort(), StarPrinterModels.models.get($parent.$printer.getModelIndex()).getDefaultPortSettings(), 10000, $parent.this$0.context);
-        w connectCallback = new w(callback);
+        com.starmicronics.starioextension.StarIoExtManager monitor = new com.starmicronics.starioextension.StarIoExtManager(com.starmicronics.starioextension.StarIoExtManager.Type.Standard, $parent.$printer.getPrinterPort(), StarPrinterModels.models.get($parent.$printer.getModelIndex()).getDefaultPortSettings(), 10000, $parent.this$0.context);
         // A connect already in progress is reported as a failure; otherwise connect on a worker thread.
-        if (monitor.h_3) {
-            monitor.n.post(new v(v.b.ConnectFailureInProcess, connectCallback, monitor.t));
-        } else {
-            monitor.h_3 = true;
-            new h.p.b.j(monitor, connectCallback).start();
-        }
+        monitor.connect(callback);
         // This is set right after the connect is started, without waiting for the callback, so a
         // failed connect still leaves this monitor on the holder.
         holder.monitor = monitor;

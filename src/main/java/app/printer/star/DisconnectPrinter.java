@@ -1,7 +1,5 @@
 package app.printer.star;
 
-import app.printer.escpos.w;
-
 import io.reactivex.CompletableEmitter;
 import io.reactivex.CompletableOnSubscribe;
 
@@ -15,22 +13,18 @@ public final class DisconnectPrinter implements CompletableOnSubscribe {
 
     @Override
     public final void subscribe(CompletableEmitter emitter) {
-        h.p.b.i monitor = this.$printerApi.monitor;
+        com.starmicronics.starioextension.StarIoExtManager monitor = this.$printerApi.monitor;
         // With no monitor there is nothing to disconnect, so the stream completes at once.
         if (monitor != null) {
-            h.p.b.a callback = new h.p.b.a() {
+            com.starmicronics.starioextension.ConnectionCallback callback = new com.starmicronics.starioextension.ConnectionCallback() {
                 @Override
-                public void b() {
+                public void onDisconnected() {
                     $printerApi.bridgeApi.trackEvent("printer: hardware | disconnect: successful", h.i.a.b.e.f.b.i(new Pair<>("printer brand", "star micronics")));
-                    r2.a.a.d.a("StarMicronics printer disconnect successful", new Object[0]);
+                    timber.log.Timber.d("StarMicronics printer disconnect successful", new Object[0]);
                     emitter.onComplete();
                 }
             };
-            w disconnectCallback = new w(callback);
-            // Cleared before the disconnect starts. ConnectPrinter sets h_3 when it starts a
-            // connect.
-            monitor.h_3 = false;
-            new h.p.b.k(monitor, true, disconnectCallback).start();
+            monitor.disconnect(callback);
         } else {
             emitter.onComplete();
         }

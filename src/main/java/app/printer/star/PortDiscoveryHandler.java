@@ -17,11 +17,11 @@ import kotlin.Pair;
  */
 public final class PortDiscoveryHandler implements FirmwareInfoCallback {
     public final PrinterDiscovery this$0;
-    public final h.p.a.b $port;
+    public final com.starmicronics.stario.PortInfo $port;
     public final String $identity;
     public final ObservableEmitter $emitter;
 
-    public PortDiscoveryHandler(PrinterDiscovery printerDiscovery, h.p.a.b portInfo, String str, ObservableEmitter emitter) {
+    public PortDiscoveryHandler(PrinterDiscovery printerDiscovery, com.starmicronics.stario.PortInfo portInfo, String str, ObservableEmitter emitter) {
         this.this$0 = printerDiscovery;
         this.$port = portInfo;
         this.$identity = str;
@@ -33,9 +33,9 @@ public final class PortDiscoveryHandler implements FirmwareInfoCallback {
         // A null map leaves this port silently skipped; nothing is emitted for it.
         if (map != null) {
             this.this$0.this$0.bridgeApi.trackEvent("printer: hardware | firmware info fetch : successful", h.i.a.b.e.f.b.i(new Pair<>("printer brand", "star micronics")));
-            r2.a.a.d.a("Printer found - name:%s, macAddress:%s, portName:%s", new Object[]{this.$port.getModelName(), this.$port.getMacAddress(), this.$port.getPortName()});
+            timber.log.Timber.d("Printer found - name:%s, macAddress:%s, portName:%s", new Object[]{this.$port.getModelName(), this.$port.getMacAddress(), this.$port.getPortName()});
             // The port name carries "<model>-<serial>".
-            List parts = o2.v.j.x(this.$port.getPortName(), new String[]{"-"}, false, 0, 6);
+            List parts = kotlin.text.StringsKt.split(this.$port.getPortName(), new String[]{"-"}, false, 0);
             String str = "";
             // Only exactly two parts count. "M1-12345678" gives model "M1", while "A-B-C" or "M1"
             // gives empty model and serial.

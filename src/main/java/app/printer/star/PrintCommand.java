@@ -30,21 +30,21 @@ public final class PrintCommand implements CompletableOnSubscribe {
     @Override
     public final void subscribe(CompletableEmitter emitter) {
         PrinterException printerException;
-        h.p.b.i monitor = this.$printerApi.monitor;
+        com.starmicronics.starioextension.StarIoExtManager monitor = this.$printerApi.monitor;
         // Without a monitor, no connect has run, so this is INITIALIZATION_ERROR. The checks below
         // run in order and the first failing one picks the error; nothing is sent in those cases.
         if (monitor == null) {
             printerException = new PrinterException(PrinterError.INITIALIZATION_ERROR);
-        } else if (monitor.getPrinterOnlineStatus() == h.p.b.i.e.Offline
-                || monitor.getPrinterOnlineStatus() == h.p.b.i.e.Impossible) {
+        } else if (monitor.getPrinterOnlineStatus() == com.starmicronics.starioextension.StarIoExtManager.PrinterStatus.Offline
+                || monitor.getPrinterOnlineStatus() == com.starmicronics.starioextension.StarIoExtManager.PrinterStatus.Impossible) {
             this.$printerApi.bridgeApi.trackEvent("printer: hardware | printer status: not connected", PrinterAnalytics.buildEventProperties$default(PrinterAnalytics.INSTANCE, null, this.$printer, null, 5));
             printerException = new PrinterException(PrinterError.NOT_CONNECTED);
-        } else if (monitor.getPrinterCoverOpenStatus() == h.p.b.i.c.Open
-                || monitor.getPrinterOnlineStatus() == h.p.b.i.e.Impossible) {
+        } else if (monitor.getPrinterCoverOpenStatus() == com.starmicronics.starioextension.StarIoExtManager.PrinterCoverStatus.Open
+                || monitor.getPrinterOnlineStatus() == com.starmicronics.starioextension.StarIoExtManager.PrinterStatus.Impossible) {
             this.$printerApi.bridgeApi.trackEvent("printer: hardware | printer status: cover open", PrinterAnalytics.buildEventProperties$default(PrinterAnalytics.INSTANCE, null, this.$printer, null, 5));
             printerException = new PrinterException(PrinterError.COVER_NOT_CLOSED);
-        } else if (monitor.getPrinterPaperReadyStatus() == h.p.b.i.d.Empty
-                || monitor.getPrinterPaperReadyStatus() == h.p.b.i.d.Impossible) {
+        } else if (monitor.getPrinterPaperReadyStatus() == com.starmicronics.starioextension.StarIoExtManager.PrinterPaperStatus.Empty
+                || monitor.getPrinterPaperReadyStatus() == com.starmicronics.starioextension.StarIoExtManager.PrinterPaperStatus.Impossible) {
             this.$printerApi.bridgeApi.trackEvent("printer: hardware | printer status: paper empty", PrinterAnalytics.buildEventProperties$default(PrinterAnalytics.INSTANCE, null, this.$printer, null, 5));
             printerException = new PrinterException(PrinterError.PAPER_NOT_READY);
         } else {
@@ -58,7 +58,7 @@ public final class PrintCommand implements CompletableOnSubscribe {
                     if (communicationResult.getResult() != null && communicationResult.getResult().ordinal() == 0) {
                         PrintCommand printCommand = PrintCommand.this;
                         printCommand.$printerApi.bridgeApi.trackEvent("printer: hardware | print: successful", PrinterAnalytics.buildEventProperties$default(PrinterAnalytics.INSTANCE, null, printCommand.$printer, null, 5));
-                        r2.a.a.d.a("StarMicronics print callback successful", new Object[0]);
+                        timber.log.Timber.d("StarMicronics print callback successful", new Object[0]);
                         emitter.onComplete();
                         return;
                     }
@@ -72,7 +72,7 @@ public final class PrintCommand implements CompletableOnSubscribe {
                     stringBuilder.append(communicationResult.getCode());
                     stringBuilder.append(", errorName=");
                     stringBuilder.append(communicationResult.getResult().name());
-                    r2.a.a.d.a(stringBuilder.toString(), new Object[0]);
+                    timber.log.Timber.d(stringBuilder.toString(), new Object[0]);
                     emitter.onError(new PrinterException(PrinterError.PRINT_UNSUCCESSFUL));
                 }
             });

@@ -31,9 +31,9 @@ public final class PrinterDiscovery<T> implements ObservableOnSubscribe<T> {
         // With Bluetooth off, discovery fails with BLUETOOTH_OFF before any search.
         if (bluetoothAdapter.isEnabled()) {
             try {
-                r2.a.a.d.a("Starting printer discovery", new Object[0]);
+                timber.log.Timber.d("Starting printer discovery", new Object[0]);
                 this.this$0.bridgeApi.trackEvent("printer: hardware | printer discovery: started", h.i.a.b.e.f.b.i(new Pair<>("printer brand", "star micronics")));
-                for (h.p.a.b portInfo : h.p.a.c.h("BT:")) {
+                for (com.starmicronics.stario.PortInfo portInfo : com.starmicronics.stario.StarIOPort.searchPrinter("BT:")) {
                     BridgeApi bridgeApi = this.this$0.bridgeApi;
                     bridgeApi.trackEvent("printer: hardware | printer discovery: printer found", h.i.a.b.e.f.b.j(new Pair[]{new Pair<>("printer name", portInfo.getPortName()), new Pair<>("printer brand", "star micronics")}));
                     // The identity is "BT:" plus the MAC. For example, MAC "00:11:22:33:44:55"
@@ -46,8 +46,8 @@ public final class PrinterDiscovery<T> implements ObservableOnSubscribe<T> {
                 }
                 // Disposing the stream does not stop firmware or serial threads already running.
                 emitter.setCancellable(NoOpCancellable.INSTANCE);
-            } catch (h.p.a.d e) {
-                r2.a.a.d.d(e);
+            } catch (com.starmicronics.stario.StarIOPortException e) {
+                timber.log.Timber.e(e);
                 emitter.onError(new PrinterException(PrinterError.FAILURE));
             }
         } else {

@@ -7,9 +7,9 @@ import com.intuit.payments.printer.model.PrinterException
 import com.intuit.payments.printer.model.PrinterStatus
 import com.intuit.payments.printer.model.UniversalPrinter
 import kotlin.jvm.internal.Ref
-import m2.c.c0.d
-import m2.c.p
-import m2.c.q
+import io.reactivex.functions.Cancellable
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
 import printer.analytics.PrinterAnalytics
 
 /**
@@ -18,9 +18,9 @@ import printer.analytics.PrinterAnalytics
 internal class PrinterStatusObservable(
     private val printerHolder: PrinterHolder,
     private val printer: UniversalPrinter
-) : q<PrinterStatus> {
+) : ObservableOnSubscribe<PrinterStatus> {
 
-    override fun b(emitter: p<PrinterStatus>) {
+    override fun subscribe(emitter: ObservableEmitter<PrinterStatus>) {
         // When the holder has no monitor, the subscriber gets an INITIALIZATION_ERROR and no
         // status at all.
         printerHolder.monitor?.let {
@@ -46,7 +46,7 @@ internal class PrinterStatusObservable(
             )
             // The initial snapshot is passed on before the listener is set, so it always comes
             // ahead of any event-driven update.
-            emitter.c(currentState.element)
+            emitter.onNext(currentState.element)
 
             it.setListener(PrinterStatusListener(currentState, it, this, emitter))
             // Cancelling only clears the monitor's listener. No disconnect is started from here.
@@ -58,83 +58,81 @@ internal class PrinterStatusObservable(
 
     class PrinterStatusListener(
         private val ref: Ref.ObjectRef<PrinterStatus>,
-        private val monitor: h.p.b.i,
+        private val monitor: com.starmicronics.starioextension.StarIoExtManager,
         private val observable: PrinterStatusObservable,
-        private val emitter: p<PrinterStatus>
-    ) : h.p.b.l() {
+        private val emitter: ObservableEmitter<PrinterStatus>
+    ) : com.starmicronics.starioextension.StarIoExtManagerListener() {
         // Printer disconnected
-        override fun c() {
+        override fun onAccessoryDisconnect() {
             // The status becomes NOT_CONNECTED, and the last known cover and paper values are
             // kept.
             ref.element = ref.element.copy(connection = PrinterConnection.NOT_CONNECTED)
-            emitter.c(ref.element)
+            emitter.onNext(ref.element)
             //Remove the listener so we don't get any more events
             monitor.setListener(null)
-            val handler = h.p.b.w(object : h.p.b.a() {
-                override fun b() {
+            val handler = object : com.starmicronics.starioextension.ConnectionCallback() {
+                override fun onDisconnected() {
                     // This is tracked only when the handler's callback runs, not when the
                     // disconnect event arrives.
-                    observable.printerHolder.analytics.track("printer: hardware | disconnect: successful",
+                    observable.printerHolder.bridgeApi.trackEvent("printer: hardware | disconnect: successful",
                         mapOf("printer brand" to "star micronics")
                     )
-                    r2.a.a.d.a("StarMicronics printer disconnect successful")
+                    timber.log.Timber.d("StarMicronics printer disconnect successful")
                 }
-            })
-            // This is set before the background thread starts.
-            monitor.h_3 = false
+            }
             // Disconnect from the printer on a background thread
-            h.p.b.k(monitor, true, handler).start()
+            monitor.disconnect(handler)
         }
 
         // Cover open
-        override fun b() {
+        override fun onPrinterCoverOpen() {
             // Every status event follows the same order: replace the shared state, track it, then
             // pass it on. This way the analytics properties match what subscribers receive.
             ref.element = ref.element.copy(coverOpen = true)
-            observable.printerHolder.analytics.track("printer: hardware | printer status: cover open",
-                PrinterAnalytics.buildEventProperties(printer = observable.printer, status = ref.element)
+            observable.printerHolder.bridgeApi.trackEvent("printer: hardware | printer status: cover open",
+                PrinterAnalytics.INSTANCE.buildEventProperties(emptyMap(), observable.printer, ref.element)
             )
-            emitter.c(ref.element)
+            emitter.onNext(ref.element)
         }
 
         // Cover closed
-        override fun a() {
+        override fun onPrinterCoverClose() {
             ref.element = ref.element.copy(coverOpen = false)
-            observable.printerHolder.analytics.track("printer: hardware | printer status: cover closed",
-                PrinterAnalytics.buildEventProperties(printer = observable.printer, status = ref.element)
+            observable.printerHolder.bridgeApi.trackEvent("printer: hardware | printer status: cover closed",
+                PrinterAnalytics.INSTANCE.buildEventProperties(emptyMap(), observable.printer, ref.element)
             )
-            emitter.c(ref.element)
+            emitter.onNext(ref.element)
         }
 
         // Paper empty
-        override fun d() {
-            ref.element = ref.element.copy(paperStatus = PaperStatus.EMPTY)
-            observable.printerHolder.analytics.track("printer: hardware | printer status: paper empty",
-                PrinterAnalytics.buildEventProperties(printer = observable.printer, status = ref.element)
+        override fun onPrinterPaperEmpty() {
+            ref.element = ref.element.copy(paper = PaperStatus.EMPTY)
+            observable.printerHolder.bridgeApi.trackEvent("printer: hardware | printer status: paper empty",
+                PrinterAnalytics.INSTANCE.buildEventProperties(emptyMap(), observable.printer, ref.element)
             )
-            emitter.c(ref.element)
+            emitter.onNext(ref.element)
         }
 
         // Paper low
-        override fun e() {
-            ref.element = ref.element.copy(paperStatus = PaperStatus.LOW)
-            observable.printerHolder.analytics.track("printer: hardware | printer status: paper low",
-                PrinterAnalytics.buildEventProperties(printer = observable.printer, status = ref.element)
+        override fun onPrinterPaperNearEmpty() {
+            ref.element = ref.element.copy(paper = PaperStatus.LOW)
+            observable.printerHolder.bridgeApi.trackEvent("printer: hardware | printer status: paper low",
+                PrinterAnalytics.INSTANCE.buildEventProperties(emptyMap(), observable.printer, ref.element)
             )
-            emitter.c(ref.element)
+            emitter.onNext(ref.element)
         }
 
         // Paper ready
-        override fun f() {
-            ref.element = ref.element.copy(paperStatus = PaperStatus.READY)
-            observable.printerHolder.analytics.track("printer: hardware | printer status: paper ready",
-                PrinterAnalytics.buildEventProperties(printer = observable.printer, status = ref.element)
+        override fun onPrinterPaperReady() {
+            ref.element = ref.element.copy(paper = PaperStatus.READY)
+            observable.printerHolder.bridgeApi.trackEvent("printer: hardware | printer status: paper ready",
+                PrinterAnalytics.INSTANCE.buildEventProperties(emptyMap(), observable.printer, ref.element)
             )
-            emitter.c(ref.element)
+            emitter.onNext(ref.element)
         }
     }
 
-    private class ListenerDisposable(private val monitor: h.p.b.i) : d {
+    private class ListenerDisposable(private val monitor: com.starmicronics.starioextension.StarIoExtManager) : Cancellable {
         override fun cancel() {
             monitor.setListener(null)
         }

@@ -12,13 +12,7 @@ import com.intuit.payments.printer.model.UniversalPrinter;
 import app.payments.cardreader.PrinterInternalApi;
 import h.a.c.b.livedata.ReceiptRenderer;
 import h.a.c.b.livedata.PrinterRepository;
-import app.printer.BaseReceiptPrinter;
 
-import app.printer.escpos.q;
-import app.printer.escpos.r;
-import app.printer.escpos.s;
-import app.printer.escpos.t;
-import app.printer.escpos.u;
 
 import io.reactivex.Completable;
 import io.reactivex.Observable;
@@ -28,7 +22,7 @@ import kotlin.Pair;
 /**
  * Star Micronics printer: Bluetooth discovery and printing of a receipt rendered to a bitmap.
  */
-public final class ReceiptPrinter extends BaseReceiptPrinter {
+public final class ReceiptPrinter extends app.printer.ReceiptPrinter {
     public final PrinterInternalApi internalApi;
 
     public final PrinterInternalApi getInternalApi() {
@@ -42,7 +36,7 @@ public final class ReceiptPrinter extends BaseReceiptPrinter {
 
     public Observable<UniversalPrinter> discoverPrinters() {
         // Observable.create runs a new discovery for each subscriber.
-        Observable<UniversalPrinter> observable = Observable.create(new PrinterDiscovery<>(PrinterHolder.Companion.getHolder(context, this.internalApi)));
+        Observable<UniversalPrinter> observable = Observable.create(new PrinterDiscovery<>(PrinterHolder.Companion.getInstance(context, this.internalApi)));
         return observable;
     }
 
@@ -62,41 +56,16 @@ public final class ReceiptPrinter extends BaseReceiptPrinter {
                 this.internalApi.trackEvent("printer: content | content generation: unsuccessful", h.i.a.b.e.f.b.i(new Pair<>("error", e.getPrinterError().name())));
                 return Completable.error(e);
             }
-            h.p.b.b printerApi;
+            com.starmicronics.starioextension.ICommandBuilder printerApi;
             // Pick the command builder for the model's emulation.
-            switch (h.p.b.h_2.$SwitchMap$h$p$b$e[StarPrinterModels.models.get(printer.getModelIndex()).getEmulation().ordinal()]) {
-                case 1:
-                    printerApi = new t();
-                    break;
-                case 2:
-                    printerApi = new u();
-                    break;
-                case 3:
-                    printerApi = new s();
-                    break;
-                case 4:
-                    printerApi = new r();
-                    break;
-                case 5:
-                    printerApi = new h.p.b.m();
-                    break;
-                case 6:
-                    printerApi = new h.p.b.n();
-                    break;
-                case 7:
-                    printerApi = new q();
-                    break;
-                default:
-                    printerApi = new t();
-                    break;
-            }
+            printerApi = com.starmicronics.starioextension.StarIoExt.createCommandBuilder(StarPrinterModels.models.get(printer.getModelIndex()).getEmulation());
             // These steps run in this order. getCommands is read only after endDocument.
-            printerApi.c();
-            printerApi.b(bitmap, false, printer.getPrintSetting().getPaperWidth(), false);
-            printerApi.a(h.p.b.b.b_2.PartialCutWithFeed);
+            printerApi.beginDocument();
+            printerApi.appendBitmap(bitmap, false, printer.getPrintSetting().getPaperWidth(), false);
+            printerApi.appendCutPaper(com.starmicronics.starioextension.ICommandBuilder.CutPaperAction.PartialCutWithFeed);
             printerApi.endDocument();
             byte[] commands = printerApi.getCommands();
-            PrinterHolder holder = PrinterHolder.Companion.getHolder(context, this.internalApi);
+            PrinterHolder holder = PrinterHolder.Companion.getInstance(context, this.internalApi);
             // andThen subscribes PrintCommand only after connectIfRequired completes, so a connect
             // error skips printing.
             Completable a = holder.connectIfRequired(printer).andThen(Completable.create(new PrintCommand(holder, printer, commands)));

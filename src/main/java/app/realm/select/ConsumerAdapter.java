@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Forwards each accepted value to function. A null result throws.
  */
-public final class ConsumerAdapter implements m2.c.c0.e {
+public final class ConsumerAdapter implements io.reactivex.functions.Consumer {
 
   public ConsumerAdapter(Function1 function) {
     this.function = function;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Starts widget creation with the fragment's initialProps. The final outcome goes to the given
  * WidgetLoadCallback.
  */
-public final class CreateWidgetRunnable implements m2.c.c0.a {
+public final class CreateWidgetRunnable implements io.reactivex.functions.Action {
 
   public CreateWidgetRunnable(WidgetFragment fragment, WidgetLoadCallback callback) {
     this.fragment = fragment;

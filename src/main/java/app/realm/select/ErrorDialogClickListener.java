@@ -13,6 +13,6 @@ public final class ErrorDialogClickListener implements DialogInterface.OnClickLi
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        AppGlobals.getLoginManager().startLogin("", "");
+        AppGlobals.getLoginManager().saveCredentials("", "");
     }
 }

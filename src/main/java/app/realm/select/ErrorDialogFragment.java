@@ -32,16 +32,16 @@ public final class ErrorDialogFragment extends DialogFragment {
         }
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            i2.b.a.i.a builder = new i2.b.a.i.a(activity);
+            androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(activity);
             AlertController.b params = builder.a;
             params.f = title;
             params.o = true;
             builder.d(R.string.ok, ErrorDialogClickListener.INSTANCE);
             // Without MessageStringResource, the dialog is built with no message set.
             if (message != null) {
-                builder.a.h = message;
+                builder.setMessage(message);
             }
-            return builder.a();
+            return builder.create();
         }
         // Building the dialog needs an activity, so calling this while detached throws.
         throw new IllegalStateException("onCreateDialog called with no attached activity");

@@ -22,7 +22,7 @@ public final class PrepareToUnloadCallback implements IPrepareToUnloadCallback {
     sb.append(canUnload);
     sb.append(" error: ");
     sb.append(error);
-    r2.a.a.d.a(sb.toString(), new Object[0]);
+    timber.log.Timber.d(sb.toString(), new Object[0]);
     // When unloading is allowed, the callback is left to WidgetUnloadCallback. If widgetProxy is
     // null, nothing is unloaded and callback is never called.
     if (canUnload) {
@@ -44,10 +44,10 @@ public final class PrepareToUnloadCallback implements IPrepareToUnloadCallback {
       sb2.append(error.mErrorDomain);
       sb2.append(" and error code: ");
       sb2.append(error.mErrorCode);
-      r2.a.a.d.c(sb2.toString(), new Object[0]);
+      timber.log.Timber.e(sb2.toString(), new Object[0]);
       callbackRef2 = callback;
     } else {
-      r2.a.a.d.a("unloadWidgetWithPrepareToUnload: canUnload = false and no error", new Object[0]);
+      timber.log.Timber.d("unloadWidgetWithPrepareToUnload: canUnload = false and no error", new Object[0]);
       callbackRef2 = callback;
       error = null;
     }

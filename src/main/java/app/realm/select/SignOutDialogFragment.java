@@ -16,7 +16,7 @@ public final class SignOutDialogFragment extends DialogFragment {
     public Dialog onCreateDialog(Bundle bundle) {
         Context context = getContext();
         if (context != null) {
-            i2.b.a.i.a builder = new i2.b.a.i.a(context);
+            androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(context);
             // Not cancelable, so the dialog closes only through one of its two buttons.
             setCancelable(false);
             builder.f(R.string.quit);
@@ -29,7 +29,7 @@ public final class SignOutDialogFragment extends DialogFragment {
             if (installerPackageName != null) {
                 String lowerCase = installerPackageName.toLowerCase();
                 Intrinsics.checkExpressionValueIsNotNull(lowerCase, "(this as java.lang.String).toLowerCase()");
-                if (o2.v.j.c(lowerCase, "com.amazon.venezia", false, 2)) {
+                if (kotlin.text.StringsKt.contains(lowerCase, "com.amazon.venezia", false)) {
                     fromAmazonStore = true;
                 }
             }
@@ -41,7 +41,7 @@ public final class SignOutDialogFragment extends DialogFragment {
             builder.d(R.string.uninstall_app, new UrlOpenClickListener(storeUrl, context, true));
             // Cancel signs out and finishes the activity through SignOutClickListener.
             builder.c(R.string.cancel, new SignOutClickListener(context, this));
-            return builder.a();
+            return builder.create();
         }
         throw new IllegalStateException("onCreateDialog called with no context");
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Receives a Throwable, and a value of any other type fails the cast.
  */
-public final class WebSessionErrorConsumer<T> implements m2.c.c0.e {
+public final class WebSessionErrorConsumer<T> implements io.reactivex.functions.Consumer {
 
   public WebSessionErrorConsumer(WidgetFragment fragment) {
     this.fragment = fragment;
@@ -18,7 +18,7 @@ public final class WebSessionErrorConsumer<T> implements m2.c.c0.e {
 
   @Override
   public void accept(Object obj) {
-    r2.a.a.d.m("Web session load error: " + ((Throwable) obj), new Object[0]);
+    timber.log.Timber.w("Web session load error: " + ((Throwable) obj), new Object[0]);
     // Views are touched only while the fragment is attached. The spinner is hidden (8 is GONE) and
     // the error view shown (0 is VISIBLE).
     if (fragment.getActivity() != null) {

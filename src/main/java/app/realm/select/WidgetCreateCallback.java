@@ -20,7 +20,7 @@ import java.util.Map;
 import app.config2.AppGlobals;
 import app.analytics2.WidgetEvent;
 import kotlin.Pair;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,14 +42,14 @@ public final class WidgetCreateCallback implements IWidgetCallback {
    */
   @Override public void onFailure(AppShellError error) {
     Intrinsics.checkParameterIsNotNull(error, "error");
-    r2.a.a.d.m("create widget failed: " + error, new Object[0]);
+    timber.log.Timber.w("create widget failed: " + error, new Object[0]);
     WidgetFragment.handleStartupError(owner, error);
     if (completionCallback != null) completionCallback.onFailure(error);
   }
 
   @Override public void onSuccess(IWidget widget) {
     Intrinsics.checkParameterIsNotNull(widget, "widget");
-    r2.a.a.d.a("Widget created " + widget.getWidgetId(), new Object[0]);
+    timber.log.Timber.d("Widget created " + widget.getWidgetId(), new Object[0]);
     // The widget is stored before anything else, so later unload requests through
     // PrepareToUnloadCallback can reach it.
     owner.widgetProxy = widget;
@@ -61,13 +61,13 @@ public final class WidgetCreateCallback implements IWidgetCallback {
     sandbox.setWidgetEventDelegate(new IWidgetEventDelegate() {
       @Override
       public final void handleEvent(String eventName, Map<String, Object> data, Map<String, Object> eventContext) {
-        r2.a.a.d.a("******** WIDGET EVENT: " + eventName + " data: " + data + " context: " +
+        timber.log.Timber.d("******** WIDGET EVENT: " + eventName + " data: " + data + " context: " +
             eventContext, new Object[0]);
         // Every widget event goes on to owner.widgetEventSubject as a WidgetEvent, and eventName
         // must be non-null.
-        m2.c.j0.b<WidgetEvent> eventSubject = owner.widgetEventSubject;
+        io.reactivex.subjects.PublishSubject<WidgetEvent> eventSubject = owner.widgetEventSubject;
         Intrinsics.checkExpressionValueIsNotNull(eventName, "eventName");
-        eventSubject.c(new WidgetEvent(eventName, data, eventContext));
+        eventSubject.onNext(new WidgetEvent(eventName, data, eventContext));
       }
     });
     ISandbox actionSandbox = widget.getSandbox();
@@ -79,7 +79,7 @@ public final class WidgetCreateCallback implements IWidgetCallback {
       // handleStartupError instead.
       @Override public void onWidgetPreloadError(AppShellError error) {
         Intrinsics.checkParameterIsNotNull(error, "error");
-        r2.a.a.d.a("preload widget failed", new Object[0]);
+        timber.log.Timber.d("preload widget failed", new Object[0]);
         AppGlobals.logEventDefault("app: shell | IntuitAppShell.createWidgetFailed", null, 2);
         WidgetFragment.handlePreloadError(owner, error);
         if (completionCallback != null) {
@@ -89,10 +89,10 @@ public final class WidgetCreateCallback implements IWidgetCallback {
 
       @Override public void onWidgetPreloaded(IWidget pWidget) {
         Intrinsics.checkParameterIsNotNull(pWidget, "pWidget");
-        r2.a.a.d.a("Widget preloaded " + pWidget.getWidgetId(), new Object[0]);
+        timber.log.Timber.d("Widget preloaded " + pWidget.getWidgetId(), new Object[0]);
         AnalyticsHelper.trackEvent(AnalyticsHelper.PRELOAD_WIDGET_SUCCESS, h.i.a.b.e.f.b.k(new Pair[]{new Pair<>("widgetId", pWidget.getWidgetId())}), null);
         AppGlobals.logEvent("app: shell | " + AnalyticsHelper.PRELOAD_WIDGET_SUCCESS, h.i.a.b.e.f.b.i(new Pair<>("widgetId", pWidget.getWidgetId())));
-        r2.a.a.d.a("widget.load props: " + widgetProps, new Object[0]);
+        timber.log.Timber.d("widget.load props: " + widgetProps, new Object[0]);
         // Load runs on the widget from the outer onSuccess, not on pWidget.
         IWidget loadWidget = widget;
         AppCompatActivity hostActivity = owner.hostActivity;
@@ -105,7 +105,7 @@ public final class WidgetCreateCallback implements IWidgetCallback {
           @Override
           public void onFailure(AppShellError error) {
             Intrinsics.checkParameterIsNotNull(error, "error");
-            r2.a.a.d.a("Widget load failed: " + error, new Object[0]);
+            timber.log.Timber.d("Widget load failed: " + error, new Object[0]);
             AnalyticsHelper.trackEvent(AnalyticsHelper.LOAD_WIDGET_FAILED, h.i.a.b.e.f.b.k(new Pair[]{new Pair<>("widgetId", loadWidget.getWidgetId())}), null);
             AppGlobals.logEvent("app: shell | " + AnalyticsHelper.LOAD_WIDGET_FAILED, h.i.a.b.e.f.b.i(new Pair<>("widgetId", loadWidget.getWidgetId())));
             WidgetFragment.handleStartupError(owner, error);
@@ -119,8 +119,8 @@ public final class WidgetCreateCallback implements IWidgetCallback {
             // The result must be a View, and anything else fails the cast.
             View widgetView = (View) obj;
             Intrinsics.checkParameterIsNotNull(widgetView, "widgetView");
-            r2.a.a.d.a("Widget loaded to view " + widgetView.getId(), new Object[0]);
-            AnalyticsHelper.trackEvent(AnalyticsHelper.LOAD_WIDGET_SUCCESS, EmptyMap.INSTANCE, null);
+            timber.log.Timber.d("Widget loaded to view " + widgetView.getId(), new Object[0]);
+            AnalyticsHelper.trackEvent(AnalyticsHelper.LOAD_WIDGET_SUCCESS, MapsKt.emptyMap(), null);
             AppGlobals.logEventDefault("app: shell | " + AnalyticsHelper.LOAD_WIDGET_SUCCESS, null, 2);
             // The view is attached only while the fragment still has an activity. runOnUiThread
             // runs at once on the UI thread and posts otherwise. So completionCallback can hear of

@@ -19,7 +19,7 @@ public final class WidgetErrorCallback implements IErrorCallback {
       if (error != null) {
          String message = "handleWidgetUIElementAction: returned error: " + error;
          Object[] args = new Object[0];
-         r2.a.a.d.c(message, args);
+         timber.log.Timber.e(message, args);
          if (this.element.isCancelElement()) {
             String reason = AppUtils.newStringBuilder("error with element id: ").append(this.element.id).append(" label: ").append(this.element.label)
                     .append(" action: ").append(this.element.action).toString();
@@ -27,7 +27,7 @@ public final class WidgetErrorCallback implements IErrorCallback {
          }
       } else {
          Object[] args = new Object[0];
-         r2.a.a.d.a("handleWidgetUIElementAction: Success", args);
+         timber.log.Timber.d("handleWidgetUIElementAction: Success", args);
       }
 
    }

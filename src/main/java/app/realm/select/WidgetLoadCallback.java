@@ -6,7 +6,7 @@ import com.intuit.appshellwidgetinterface.appshellerror.AppShellError;
 import com.intuit.appshellwidgetinterface.callbacks.ICompletionCallback;
 
 import kotlin.jvm.internal.Intrinsics;
-import m2.c.v;
+import io.reactivex.SingleEmitter;
 
 /**
  * Receives the final outcome of the create, preload and load chain. Both branches report a Boolean
@@ -21,11 +21,11 @@ public final class WidgetLoadCallback implements ICompletionCallback {
   @Override
   public void onFailure(AppShellError error) {
     Intrinsics.checkParameterIsNotNull(error, "error");
-    r2.a.a.d.a("FINAL load widget failure\nError: " + error, new Object[0]);
+    timber.log.Timber.d("FINAL load widget failure\nError: " + error, new Object[0]);
     WidgetFragment owner = fragment;
     // progressVisible is set false on failure and true on success.
     owner.progressVisible = false;
-    v<Boolean> emitter = owner.startupEmitter;
+    SingleEmitter<Boolean> emitter = owner.startupEmitter;
     if (emitter != null) {
       emitter.onSuccess(Boolean.FALSE);
     }
@@ -36,10 +36,10 @@ public final class WidgetLoadCallback implements ICompletionCallback {
     // The result must be a View, and anything else fails the cast.
     View widgetView = (View) obj;
     Intrinsics.checkParameterIsNotNull(widgetView, "widgetView");
-    r2.a.a.d.a("FINAL load widget success", new Object[0]);
+    timber.log.Timber.d("FINAL load widget success", new Object[0]);
     WidgetFragment owner = fragment;
     owner.progressVisible = true;
-    v<Boolean> emitter = owner.startupEmitter;
+    SingleEmitter<Boolean> emitter = owner.startupEmitter;
     if (emitter != null) {
       emitter.onSuccess(Boolean.TRUE);
     }

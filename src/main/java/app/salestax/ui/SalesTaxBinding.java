@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.intuit.qbpayments.takepayment.R;
-import i2.l.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class SalesTaxBinding extends SalesTaxBaseBinding  {
 
@@ -59,27 +59,27 @@ public class SalesTaxBinding extends SalesTaxBaseBinding  {
     // view.
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Runs last, so every field is assigned before the binding is first marked dirty.
-    o();
+    invalidateAll();
   }
 
   @Override
-  public void o() {
+  public void invalidateAll() {
     // dirtyFlags is read and written under this lock by o, g and m.
     synchronized(this) {
       dirtyFlags = 1L;
     }
-    v();
+    requestRebind();
   }
 
   @Override
-  public void g() {
+  public void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean m() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;

@@ -3,7 +3,7 @@ package app.service.net;
 import com.intuit.gopayment.android.net.messages.ClientRequest;
 import com.intuit.gopayment.android.net.messages.ServerResponse;
 
-import h.i.c.k;
+import com.google.gson.Gson;
 
 import org.apache.http.client.HttpClient;
 
@@ -28,7 +28,7 @@ public class HttpRequestTask<T extends ServerResponse> extends ServerRequest<T>
 
     @Override
     public String serializeRequest() {
-        k serializer = new k();
-        return serializer.o(clientRequest.getPayload());
+        Gson serializer = new Gson();
+        return serializer.toJson(clientRequest.getPayload());
     }
 }

@@ -18,8 +18,8 @@ import app.analytics2.DataBindingMapper;
 import auth.event.AuthDataBinderMapper;
 import app.update.UpdateDataBinderMapper;
 
-import i2.l.c;
-import i2.l.e;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,14 +28,14 @@ import java.util.List;
  * Binds no layout itself (both binding methods always return null) and lists the per-module
  * mappers in a().
  */
-public class AppDataBinderMapper extends c{
+public class AppDataBinderMapper extends DataBinderMapper{
   /**
    * Empty, so get returns 0 for every layout id and the tag checks below never run.
    */
   public static final SparseIntArray INCLUDED_LAYOUTS = new SparseIntArray(0);
 
   @Override
-  public ViewDataBinding b(e bindingComponent, View view,
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
       int layoutId) {
     if (INCLUDED_LAYOUTS.get(layoutId) > 0) {
       if (view.getTag() == null) {
@@ -48,7 +48,7 @@ public class AppDataBinderMapper extends c{
   }
 
   @Override
-  public ViewDataBinding c(e component, View[] views,
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
       int layoutId) {
     // Null or empty view arrays return null before views[0] is read.
     if (views == null || views.length == 0) {
@@ -67,10 +67,10 @@ public class AppDataBinderMapper extends c{
 
 
     @Override
-    public List<c> a() {
+    public List<DataBinderMapper> collectDependencies() {
         // Capacity 13 matches the mappers added below; adding more only grows the list.
-        List<c> mappers = new ArrayList<>(13);
-        mappers.add(new i2.l.m.a.a());
+        List<DataBinderMapper> mappers = new ArrayList<>(13);
+        mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         mappers.add(new DataBindingMapper());
         mappers.add(new UpdateDataBinderMapper());
         mappers.add(new AuthDataBinderMapper());

@@ -11,16 +11,16 @@ import app.analytics2.WidgetDelegate;
 
 import com.intuit.appshellwidgetinterface.widget.WidgetElement;
 
-import i2.o.a.FragmentActivity;
-import i2.o.a.FragmentManager;
-import i2.r.MutableLiveData;
-import i2.r.Observer;
-import i2.r.ViewModel;
-import i2.r.ViewModelProvider;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-import m2.c.j0.PublishSubject;
+import io.reactivex.subjects.PublishSubject;
 
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The OrderCardReaderMenu class manages the Order Card flow menu options. It responds to widget
@@ -85,7 +85,7 @@ public final class OrderCardReaderMenu {
         this.viewModel.setOrderCardReaderShoppingCartSession(orderCardReaderShoppingCartSession);
         this.viewModel.setOfferId(offerId);
 // observe changes to handle TPC menu changes...
-           (this.viewModel.getWidgetElementForNext()).observe(activity, new Observer() {
+           (this.viewModel.getWidgetElementForNext()).observe(activity, new androidx.lifecycle.Observer() {
                 @Override public void onChanged(Object value) {
                     WidgetElement widgetElement = (WidgetElement)value;
                     // A null next element leaves the menu item as it was.
@@ -103,10 +103,10 @@ public final class OrderCardReaderMenu {
                     }
                 }
             });
-        this.viewModel.getWidgetCompleted().observe(activity, new Observer() {
+        this.viewModel.getWidgetCompleted().observe(activity, new androidx.lifecycle.Observer() {
             @Override public void onChanged(Object o) {
                 // Only a true completion is acted on, so the initial false is ignored.
-                if (Intrinsics.b((Boolean)o, Boolean.TRUE)) {
+                if (Intrinsics.areEqual((Boolean)o, Boolean.TRUE)) {
                     final OrderCardReaderMenu menu = OrderCardReaderMenu.this;
                     {
                         // This removes every observer tied to this activity on these LiveData, not
@@ -144,11 +144,11 @@ public final class OrderCardReaderMenu {
             // After the session finishes the subject is null, so the click still returns true but
             // nothing is sent.
             if (subject != null) {
-                subject.c(widgetElement);
+                subject.onNext(widgetElement);
             }
 
             // Only an element with id done sets the flag, and nothing here clears it.
-            if (Intrinsics.b((Object) widgetElement.id, (Object) "done")) {
+            if (Intrinsics.areEqual((Object) widgetElement.id, (Object) "done")) {
                 doneSelected = true;
             }
         }
@@ -166,14 +166,14 @@ public final class OrderCardReaderMenu {
         WidgetElement next = (WidgetElement) this.viewModel.getWidgetElementForNext().getValue();
         // With confirmOrder next, back counts as handled only when the fragment is Confirmable and
         // reports confirmed.
-        if (Intrinsics.b(next != null ? next.id : null, "confirmOrder")) {
+        if (Intrinsics.areEqual(next != null ? next.id : null, "confirmOrder")) {
             // tapping shopping cart close button if the close confirmation dialog is appearing
             return this.fragment instanceof Confirmable && ((Confirmable) this.fragment).isConfirmed();
         }
         WidgetElement current = (WidgetElement) this.viewModel.getWidgetElementForNext().getValue();
         WidgetElement element;
         // With done next, back sends the Done element, just as tapping it would.
-        if (Intrinsics.b(current != null ? current.id : null, "done")) {
+        if (Intrinsics.areEqual(current != null ? current.id : null, "done")) {
             // tapping the Done button
             element = (WidgetElement) this.viewModel.getWidgetElementForNext().getValue();
             if (element == null) {

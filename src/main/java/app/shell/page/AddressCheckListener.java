@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 import app.order.databinding.OrderCardReaderBindingImpl;
 import app.ordermanagement.viewmodel.CheckoutViewModel;
 
-import o2.e;
+import kotlin.Pair;
 
 public final class AddressCheckListener implements CompoundButton.OnCheckedChangeListener {
     public final PageHost host;
@@ -33,7 +33,7 @@ public final class AddressCheckListener implements CompoundButton.OnCheckedChang
                 // unchecking is undone while billing still matches shipping
                 compoundButton.setChecked(!z);
             }
-            e[] pair = {new e<>("action", z ? "Address checkbox selected" : "Address copy checkbox de-selected"), new e<>("activity", z ? "Shipping address same as billing checkbox selected" : "Shipping address same as Billing address checkbox de-selected")};
+            Pair[] pair = {new Pair<>("action", z ? "Address checkbox selected" : "Address copy checkbox de-selected"), new Pair<>("activity", z ? "Shipping address same as billing checkbox selected" : "Shipping address same as Billing address checkbox de-selected")};
             checkoutViewModel.trackEvent("app: shell | PageActivity", h.i.a.b.e.f.b.j(pair));
         }
     }

@@ -1,20 +1,20 @@
 package app.shell.scheduler;
 
-import m2.c.Scheduler;
-import m2.c.i0.Schedulers;
-import m2.c.z.c.AndroidSchedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DefaultSchedulerProvider implements SchedulerProvider {
     public Scheduler ui() {
         // The UI scheduler is the Android main thread, where LiveData setValue calls must run.
-        Scheduler schedulerObject = AndroidSchedulers.a();
-        Intrinsics.c(schedulerObject, "AndroidSchedulers.mainThread()");
+        Scheduler schedulerObject = AndroidSchedulers.mainThread();
+        Intrinsics.checkNotNullExpressionValue(schedulerObject, "AndroidSchedulers.mainThread()");
         return schedulerObject;
     }
 
     public Scheduler io() {
-        return Schedulers.c();
+        return Schedulers.io();
     }
 }

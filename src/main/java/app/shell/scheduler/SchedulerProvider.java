@@ -1,6 +1,6 @@
 package app.shell.scheduler;
 
-import m2.c.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Gives the widget code its UI and IO schedulers without naming concrete ones.

@@ -16,14 +16,14 @@ import java.util.Iterator;
 
 import app.auth.base.shared.util.CommonUtils;
 import auth.ObfuscatedCompletionListener;
-import auth.client.util.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import auth.client.util.Logger2;
 import auth.client.util.SignInCallback;
 import app.oauth.error.HttpStatusException;
 import app.oauth.error.IdentityServerException;
 import app.auth.model.AuthMethod;
 import app.auth.model.Challenge;
-import app.auth.identity.sdk.client.core.transaction.challenge.ChallengeOption;
+import app.auth.model.ChallengeOption;
 import app.auth.model.ChallengeType;
 import h.a.q.a.j.x.b0.token.RequestAccessTokenTask.RequestAccessTokenResult;
 import metrics.MetricsReporter;
@@ -38,7 +38,7 @@ import app.ui.dialog.AlertDialogFragment;
 import h.a.q.a.m.mfa.captcha.CaptchaFragment;
 import h.a.q.a.m.mfa.captcha.RecaptchaFlowFragment;
 import authorization.ui.proofing.challenge.ChallengeOptionListFragment;
-import app.auth.identity.sdk.ui.mfa.confirmation.ConfirmationCodeEntryFragment;
+import app.auth.sdk.core.ui.mfa.confirmation.ConfirmationCodeEntryFragment;
 import h.a.q.a.country.AuthUtils;
 import app.shared.text.outline.Outlined;
 
@@ -462,7 +462,7 @@ public class SignInFragment extends AsyncTaskFragment implements ObfuscatedCompl
             }
             CommonUtils.checkNotNull(password, "password");
             this.showSigningInProgress();
-            defaultAuthorizationClient.signIn(true, new SignInCallback(defaultAuthorizationClient, username, password, defaultAuthorizationClient.scopes, defaultAuthorizationClient.clientId, string, this));
+            defaultAuthorizationClient.riskProfileAsync(true, new SignInCallback(defaultAuthorizationClient, username, password, defaultAuthorizationClient.scopes, defaultAuthorizationClient.clientId, string, this));
         }
     }
 

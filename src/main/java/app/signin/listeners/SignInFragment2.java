@@ -42,9 +42,9 @@ import phone.proofing.PhoneProofingFragment;
 import app.ui.dialog.AlertDialogFragment;
 import app.ui.dialog.AlertDialogListener;
 import app.util3.AppUtils;
-import app.welcomeback.WelcomeBackFragment;
+import app.auth.contact.WelcomeBackFragment;
 import auth.AuthorizationState;
-import auth.client.util.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import auth.client.util.Logger2;
 import auth.client.secure.ExternalIdentityProvider;
 import h.a.q.a.country.AuthTask;
@@ -107,7 +107,7 @@ public class SignInFragment2 extends BaseAuthFragment implements AlertDialogList
 
     public static void onSignInClicked(SignInFragment2 fragment) {
         String username = fragment.usernameEditText.getText().toString();
-        Logger2.getInstance().addAttributes("username", username);
+        Logger2.getInstance().logDetails("username", username);
         boolean valid = false;
 
         // user ids must be 1 to 256 characters once trimmed
@@ -126,7 +126,7 @@ public class SignInFragment2 extends BaseAuthFragment implements AlertDialogList
             String password = fragment.passwordEditText.getText().toString();
             // Only a mask is recorded for the password; its text is never added to the log
             // attributes.
-            Logger2.getInstance().addAttributes("password", "***");
+            Logger2.getInstance().logDetails("password", "***");
             if (password != null && password.length() >= 1 && password.length() <= 256) {
                 fragment.usernameEditText.setError(null);
                 fragment.passwordEditText.setError(null);

@@ -12,7 +12,7 @@ import app.oauth.error.IdentityServerException;
 import app.ui.dialog.AlertDialogFragment;
 import h.a.q.a.country.AuthUtils;
 import auth.ResultListener;
-import auth.client.util.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import challenge.ChallengeTransaction;
 import metrics.MetricsReporter;
 

@@ -14,7 +14,7 @@ import com.intuit.spc.authorization.ui.common.view.createpassword.CreatePassword
 import app.auth.model.ChallengeOption;
 import app.stepup.StepUpFragment;
 import app.util3.AppUtils;
-import auth.client.util.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import i2.d0.w;
 import metrics.MetricsReporter;
 import ui.validation.password.CreatePasswordListener;

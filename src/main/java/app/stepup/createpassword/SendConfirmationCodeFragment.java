@@ -9,10 +9,10 @@ import android.widget.ImageButton;
 import com.intuit.spc.authorization.R;
 
 import app.auth.flow.AsyncTaskFragment;
-import app.mfa.confirmation.ConfirmationCodeEntryFragment;
+import app.auth.sdk.core.ui.mfa.confirmation.ConfirmationCodeEntryFragment;
 import app.ui.dialog.AlertDialogFragment;
 import auth.ErrorListener;
-import auth.client.util.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import challenge.ChallengeTransaction;
 import h.a.q.a.country.AuthUtils;
 import h.a.q.a.country.CountryUtils;

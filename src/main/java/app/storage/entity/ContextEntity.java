@@ -1,9 +1,9 @@
 package app.storage.entity;
 
 import app.card.Context2;
-import h.i.e.t;
+import com.google.protobuf.GeneratedMessageLite;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a context with its user. The id is mutable and stays out of equals, hashCode and toString,
@@ -20,7 +20,7 @@ public final class ContextEntity {
     public ContextEntity(Context2 context, String userId) {
         // userId is required and a null one ends in a throw; context may be null.
         if (userId == null) {
-            j.i("userId");
+            Intrinsics.checkNotNullParameter(null, "userId");
             throw null;
         }
         this.context = context;
@@ -51,15 +51,15 @@ public final class ContextEntity {
         if (!(obj instanceof ContextEntity)) {
             return false;
         }
-        if (!j.b(this.context, ((ContextEntity) obj).context)) {
+        if (!Intrinsics.areEqual(this.context, ((ContextEntity) obj).context)) {
             return false;
         }
-        return j.b(this.userId, ((ContextEntity) obj).userId);
+        return Intrinsics.areEqual(this.userId, ((ContextEntity) obj).userId);
     }
 
     @Override
     public int hashCode() {
-        t context = this.context;
+        GeneratedMessageLite context = this.context;
         // Hash is 31 * contextHash + userIdHash; a null context contributes 0.
         int result = (context != null ? context.hashCode() : 0) * 31;
         String userId = this.userId;

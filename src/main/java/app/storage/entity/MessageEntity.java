@@ -1,11 +1,11 @@
 package app.storage.entity;
 
 import app.card.MessageEnvelope;
-import h.i.e.t;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Date;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One stored message, keyed by messageId, with no separate mutable id. All six fields take part in
@@ -41,16 +41,16 @@ public final class MessageEntity {
                         this.source = source;
                         return;
                     }
-                    j.i("source");
+                    Intrinsics.checkNotNullParameter(null, "source");
                     throw null;
                 }
-                j.i("tags");
+                Intrinsics.checkNotNullParameter(null, "tags");
                 throw null;
             }
-            j.i("userId");
+            Intrinsics.checkNotNullParameter(null, "userId");
             throw null;
         }
-        j.i("messageId");
+        Intrinsics.checkNotNullParameter(null, "messageId");
         throw null;
     }
 
@@ -86,22 +86,22 @@ public final class MessageEntity {
         if (!(obj instanceof MessageEntity)) {
             return false;
         }
-        if (!j.b(this.messageId, ((MessageEntity) obj).messageId)) {
+        if (!Intrinsics.areEqual(this.messageId, ((MessageEntity) obj).messageId)) {
             return false;
         }
-        if (!j.b(this.userId, ((MessageEntity) obj).userId)) {
+        if (!Intrinsics.areEqual(this.userId, ((MessageEntity) obj).userId)) {
             return false;
         }
-        if (!j.b(this.tags, ((MessageEntity) obj).tags)) {
+        if (!Intrinsics.areEqual(this.tags, ((MessageEntity) obj).tags)) {
             return false;
         }
-        if (!j.b(this.timestamp, ((MessageEntity) obj).timestamp)) {
+        if (!Intrinsics.areEqual(this.timestamp, ((MessageEntity) obj).timestamp)) {
             return false;
         }
-        if (!j.b(this.message, ((MessageEntity) obj).message)) {
+        if (!Intrinsics.areEqual(this.message, ((MessageEntity) obj).message)) {
             return false;
         }
-        return j.b(this.source, ((MessageEntity) obj).source);
+        return Intrinsics.areEqual(this.source, ((MessageEntity) obj).source);
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class MessageEntity {
         int withTags = (withUserId + (tags != null ? tags.hashCode() : 0)) * 31;
         Date timestamp = this.timestamp;
         int withTimestamp = (withTags + (timestamp != null ? timestamp.hashCode() : 0)) * 31;
-        t message = this.message;
+        GeneratedMessageLite message = this.message;
         int withMessage = (withTimestamp + (message != null ? message.hashCode() : 0)) * 31;
         MessageSource source = this.source;
         return withMessage + (source != null ? source.hashCode() : 0);

@@ -2,7 +2,7 @@ package app.storage.entity;
 
 import java.util.Map;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One action record per user. The id is mutable and excluded from equals, hashCode and toString;
@@ -33,10 +33,10 @@ public final class MetadataEntity {
                 this.valuesMap = valuesMap;
                 return;
             }
-            j.i("action");
+            Intrinsics.checkNotNullParameter(null, "action");
             throw null;
         }
-        j.i("userId");
+        Intrinsics.checkNotNullParameter(null, "userId");
         throw null;
     }
 
@@ -72,16 +72,16 @@ public final class MetadataEntity {
         if (!(obj instanceof MetadataEntity)) {
             return false;
         }
-        if (!j.b(this.userId, ((MetadataEntity) obj).userId)) {
+        if (!Intrinsics.areEqual(this.userId, ((MetadataEntity) obj).userId)) {
             return false;
         }
-        if (!j.b(this.action, ((MetadataEntity) obj).action)) {
+        if (!Intrinsics.areEqual(this.action, ((MetadataEntity) obj).action)) {
             return false;
         }
         if (this.actionIncomplete != ((MetadataEntity) obj).actionIncomplete) {
             return false;
         }
-        return j.b(this.valuesMap, ((MetadataEntity) obj).valuesMap);
+        return Intrinsics.areEqual(this.valuesMap, ((MetadataEntity) obj).valuesMap);
     }
 
     @Override

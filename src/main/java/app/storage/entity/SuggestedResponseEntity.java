@@ -1,9 +1,9 @@
 package app.storage.entity;
 
 import app.card.TextBlock;
-import h.i.e.t;
+import com.google.protobuf.GeneratedMessageLite;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A suggested response for one user. The id is mutable and is left out of equals, hashCode and
@@ -23,7 +23,7 @@ public final class SuggestedResponseEntity {
             this.suggestedResponse = suggestedResponse;
             this.userId = userId;
         } else {
-            j.i("userId");
+            Intrinsics.checkNotNullParameter(null, "userId");
             throw null;
         }
     }
@@ -52,15 +52,15 @@ public final class SuggestedResponseEntity {
         if (!(obj instanceof SuggestedResponseEntity)) {
             return false;
         }
-        if (!j.b(this.suggestedResponse, ((SuggestedResponseEntity) obj).suggestedResponse)) {
+        if (!Intrinsics.areEqual(this.suggestedResponse, ((SuggestedResponseEntity) obj).suggestedResponse)) {
             return false;
         }
-        return j.b(this.userId, ((SuggestedResponseEntity) obj).userId);
+        return Intrinsics.areEqual(this.userId, ((SuggestedResponseEntity) obj).userId);
     }
 
     @Override
     public int hashCode() {
-        t suggestedResponse = this.suggestedResponse;
+        GeneratedMessageLite suggestedResponse = this.suggestedResponse;
         // Hash is 31 * responseHash + userIdHash.
         int result = (suggestedResponse != null ? suggestedResponse.hashCode() : 0) * 31;
         String userId = this.userId;

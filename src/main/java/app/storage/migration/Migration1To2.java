@@ -3,7 +3,7 @@ package app.storage.migration;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves the schema from version 1 to 2. It adds userId to context and suggestedResponse, then
@@ -176,7 +176,7 @@ public final class Migration1To2 extends Migration {
             database.execSQL(dropMessageTempSql);
             return;
         }
-        j.i("database");
+        Intrinsics.checkNotNullParameter(null, "database");
         throw null;
     }
 

@@ -3,7 +3,7 @@ package app.storage.migration;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Version 2 to 3 only creates the metadata table and leaves existing tables untouched.
@@ -41,7 +41,7 @@ public final class Migration2To3 extends Migration {
             database.execSQL(sql);
             return;
         }
-        j.i("database");
+        Intrinsics.checkNotNullParameter(null, "database");
         throw null;
     }
 

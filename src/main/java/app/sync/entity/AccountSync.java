@@ -6,7 +6,7 @@ import app.payments.util.DateUtils;
 import com.intuit.qbpayments.dbentities.AccountDbDao;
 import com.intuit.qbpayments.repository.model.v3.Account;
 import com.intuit.qbpayments.repository.model.v3.EntityMetaData;
-import com.intuit.qbpayments.repository.model.v3.V3JsonEntity;
+import com.intuit.gopayment.android.model.v3.V3JsonEntity;
 
 import java.util.Date;
 import java.util.List;
@@ -28,7 +28,7 @@ public final class AccountSync extends EntitySync {
         Account account = (Account) v3JsonEntity;
         StringBuilder sb = new StringBuilder("AccountEntity storeAccountIntoDB Name: ");
         sb.append(account.getName());
-        r2.a.a.d.a(sb.toString(), new Object[0]);
+        timber.log.Timber.d(sb.toString(), new Object[0]);
         Account2 account2 = new Account2();
         String id = account.getId();
         // A missing id stays null. A non-numeric id throws NumberFormatException and this entity
@@ -51,9 +51,9 @@ public final class AccountSync extends EntitySync {
         List<Account2> accountList;
         if (this.accountDao != null) {
             // newest first
-            p2.b.b.j.i queryBuilder = new p2.b.b.j.i<>(this.accountDao);
-            queryBuilder.j(" DESC", AccountDbDao.Properties.LastUpdatedTime);
-            accountList = queryBuilder.g();
+            org.greenrobot.greendao.query.QueryBuilder queryBuilder = this.accountDao.queryBuilder();
+            queryBuilder.orderDesc(AccountDbDao.Properties.LastUpdatedTime);
+            accountList = queryBuilder.list();
         } else {
             accountList = null;
         }
@@ -68,7 +68,7 @@ public final class AccountSync extends EntitySync {
     }
 
     @Override
-    public p2.b.b.a getDao() {
+    public org.greenrobot.greendao.AbstractDao getDao() {
         return this.accountDao;
     }
 

@@ -11,7 +11,7 @@ import com.intuit.qbpayments.repository.model.v3.Attachable;
 import com.intuit.qbpayments.repository.model.v3.EntityMetaData;
 import com.intuit.qbpayments.repository.model.v3.EntityRefHolder;
 import com.intuit.qbpayments.repository.model.v3.RefTypeValue;
-import com.intuit.qbpayments.repository.model.v3.V3JsonEntity;
+import com.intuit.gopayment.android.model.v3.V3JsonEntity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ public final class AttachableSync extends EntitySync {
         if ((i2 & 1) != 0) {
             i = 999;
         }
-        p2.b.b.a joinDao;
+        org.greenrobot.greendao.AbstractDao joinDao;
         DaoSession daoSession = this.daoSession;
         this.attachableDao = daoSession != null ? daoSession.getAttachableDbDao() : null;
         this.pendingRefs = new ArrayList<>(i);
@@ -51,14 +51,14 @@ public final class AttachableSync extends EntitySync {
             joinDao = null;
         }
         if (joinDao != null) {
-            joinDao.g();
+            joinDao.deleteAll();
         }
     }
 
     @Override
     public void flushToDb() {
-        p2.b.b.a joinItemEntityWithAttachableDbDao;
-        r2.a.a.d.a(AttachableSync.class.getName() + " flushingIntoDB in batch", new Object[0]);
+        org.greenrobot.greendao.AbstractDao joinItemEntityWithAttachableDbDao;
+        timber.log.Timber.d(AttachableSync.class.getName() + " flushingIntoDB in batch", new Object[0]);
         DaoSession daoSession = this.daoSession;
         if (daoSession != null) {
             joinItemEntityWithAttachableDbDao = daoSession.getJoinItemEntityWithAttachableDbDao();
@@ -68,7 +68,7 @@ public final class AttachableSync extends EntitySync {
         if (joinItemEntityWithAttachableDbDao != null) {
             // All queued join rows go in one call. pendingRefs is emptied only by reset(), so
             // callers should reset after a flush before they start the next batch.
-            joinItemEntityWithAttachableDbDao.n(this.pendingRefs);
+            joinItemEntityWithAttachableDbDao.insertOrReplaceInTx(this.pendingRefs);
         }
     }
 
@@ -102,7 +102,7 @@ public final class AttachableSync extends EntitySync {
         sb.append(AttachableSync.class.getSimpleName());
         sb.append(" parseResponse with Count ");
         sb.append(list.size());
-        r2.a.a.d.a(sb.toString(), new Object[0]);
+        timber.log.Timber.d(sb.toString(), new Object[0]);
         // The cast is unchecked, so a non-Attachable element throws ClassCastException partway
         // through. The counters rise before each store, so an entity whose store throws has
         // already been counted.
@@ -122,7 +122,7 @@ public final class AttachableSync extends EntitySync {
     }
 
     @Override
-    public p2.b.b.a getDao() {
+    public org.greenrobot.greendao.AbstractDao getDao() {
         return this.attachableDao;
     }
 
@@ -136,7 +136,7 @@ public final class AttachableSync extends EntitySync {
         EntityMetaData metaData;
         StringBuilder sb = new StringBuilder("AttachableEntity storeAttachableIntoDB Name: ");
         sb.append(attachable.getFileName());
-        r2.a.a.d.a(sb.toString(), new Object[0]);
+        timber.log.Timber.d(sb.toString(), new Object[0]);
         Attachment attachment = new Attachment();
         attachment.setAttachableId(attachable.getId());
         attachment.setFileName(attachable.getFileName());
@@ -159,7 +159,7 @@ public final class AttachableSync extends EntitySync {
             ArrayList<EntityRefHolder> itemRefs = new ArrayList<>();
             for (EntityRefHolder holder : attachableRef) {
                 RefTypeValue typeRef = holder.getEntityRef();
-                if (o2.v.j.e(typeRef != null ? typeRef.getType() : null, "Item", false, 2)) {
+                if (kotlin.text.StringsKt.equals(typeRef != null ? typeRef.getType() : null, "Item", false)) {
                     itemRefs.add(holder);
                 }
             }

@@ -12,7 +12,7 @@ import com.intuit.qbpayments.repository.model.v3.EntityMetaData;
 import com.intuit.qbpayments.repository.model.v3.PhysicalAddressValue;
 import com.intuit.qbpayments.repository.model.v3.PrimaryPhoneRef;
 import com.intuit.qbpayments.repository.model.v3.UpperRefNameValue;
-import com.intuit.qbpayments.repository.model.v3.V3JsonEntity;
+import com.intuit.gopayment.android.model.v3.V3JsonEntity;
 import com.intuit.qbpayments.repository.model.v3.WebAddrRef;
 
 import java.util.Date;
@@ -54,7 +54,7 @@ public final class CompanyInfoSync extends EntitySync {
     }
 
     @Override
-    public p2.b.b.a getDao() {
+    public org.greenrobot.greendao.AbstractDao getDao() {
         return this.companyInfoDao;
     }
 
@@ -68,7 +68,7 @@ public final class CompanyInfoSync extends EntitySync {
         CompanyInfo companyInfo = (CompanyInfo) v3JsonEntity;
         StringBuilder sb = new StringBuilder("CompanyInfoEntity storeEntityIntoDB Name: ");
         sb.append(companyInfo.getCompanyName());
-        r2.a.a.d.a(sb.toString(), new Object[0]);
+        timber.log.Timber.d(sb.toString(), new Object[0]);
         CompanyInfo2 companyInfo2 = new CompanyInfo2();
         String id = companyInfo.getId();
         // A missing id stays null. A non-numeric id throws NumberFormatException.
@@ -155,9 +155,9 @@ public final class CompanyInfoSync extends EntitySync {
         DaoSession daoSession = DbManager.INSTANCE.getDaoSession();
         if (daoSession != null && (companyInfoDbDao = daoSession.getCompanyInfoDbDao()) != null) {
             // newest first
-            p2.b.b.j.i queryBuilder = new p2.b.b.j.i<>(companyInfoDbDao);
-            queryBuilder.j(" DESC", CompanyInfoDbDao.Properties.LastUpdatedTime);
-            list = queryBuilder.g();
+            org.greenrobot.greendao.query.QueryBuilder queryBuilder = companyInfoDbDao.queryBuilder();
+            queryBuilder.orderDesc(CompanyInfoDbDao.Properties.LastUpdatedTime);
+            list = queryBuilder.list();
         } else {
             list = null;
         }

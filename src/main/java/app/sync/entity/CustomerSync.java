@@ -10,7 +10,7 @@ import com.intuit.qbpayments.repository.model.v3.EmailRef;
 import com.intuit.qbpayments.repository.model.v3.EntityMetaData;
 import com.intuit.qbpayments.repository.model.v3.PrimaryPhoneRef;
 import com.intuit.qbpayments.repository.model.v3.RefNameValue;
-import com.intuit.qbpayments.repository.model.v3.V3JsonEntity;
+import com.intuit.gopayment.android.model.v3.V3JsonEntity;
 
 import java.util.Date;
 import java.util.List;
@@ -41,7 +41,7 @@ public final class CustomerSync extends EntitySync {
     }
 
     @Override
-    public p2.b.b.a getDao() {
+    public org.greenrobot.greendao.AbstractDao getDao() {
         return this.customerDao;
     }
 
@@ -54,7 +54,7 @@ public final class CustomerSync extends EntitySync {
         EmailRef primaryEmailAddr;
         Customer customer = (Customer) v3JsonEntity;
         // String concatenation logs the whole customer through its toString, not just the name.
-        r2.a.a.d.a("CustomerEntity storeCustomerIntoDB: " + customer, new Object[0]);
+        timber.log.Timber.d("CustomerEntity storeCustomerIntoDB: " + customer, new Object[0]);
         Customer2 customer2 = new Customer2();
         String id = customer.getId();
         // A missing id stays null. A non-numeric id throws NumberFormatException.
@@ -86,9 +86,9 @@ public final class CustomerSync extends EntitySync {
             list = null;
         } else {
             // newest first
-            p2.b.b.j.i queryBuilder = new p2.b.b.j.i<>(customerDbDao);
-            queryBuilder.j(" DESC", CustomerDbDao.Properties.LastUpdatedTime);
-            list = queryBuilder.g();
+            org.greenrobot.greendao.query.QueryBuilder queryBuilder = customerDbDao.queryBuilder();
+            queryBuilder.orderDesc(CustomerDbDao.Properties.LastUpdatedTime);
+            list = queryBuilder.list();
         }
         // With no session, DAO or stored customer, the last-sync time is left unchanged.
         if (list != null && !list.isEmpty()) {

@@ -10,7 +10,7 @@ import app.query.builder.EntityQuery;
 import app.deposits.list.ReceiptUtilsKt;
 
 import com.intuit.qbpayments.dbentities.SyncManagerDbDao;
-import com.intuit.qbpayments.repository.model.v3.V3JsonEntity;
+import com.intuit.gopayment.android.model.v3.V3JsonEntity;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -72,8 +72,8 @@ public abstract class EntitySync<ENTITY extends V3JsonEntity, DB> {
         DaoSession session = DbManager.INSTANCE.getDaoSession();
         SyncManagerDbDao mgrDao = session != null ? session.getSyncManagerDbDao() : null;
         if (mgrDao != null) {
-            QueryBuilder queryBuilder = new QueryBuilder<>(mgrDao);
-            queryBuilder.a_4.a(SyncManagerDbDao.Properties.EntityName.a(this.entityName), new WhereCondition[0]);
+            QueryBuilder queryBuilder = mgrDao.queryBuilder();
+            queryBuilder.where(SyncManagerDbDao.Properties.EntityName.eq(this.entityName), new WhereCondition[0]);
             syncEntries = queryBuilder.g();
         }
 
@@ -110,8 +110,8 @@ public abstract class EntitySync<ENTITY extends V3JsonEntity, DB> {
         DaoSession session = DbManager.INSTANCE.getDaoSession();
         SyncManagerDbDao mgrDao = session != null ? session.getSyncManagerDbDao() : null;
         if (mgrDao != null) {
-            QueryBuilder queryBuilder = new QueryBuilder<>(mgrDao);
-            queryBuilder.a_4.a(SyncManagerDbDao.Properties.EntityName.a(entityName), new WhereCondition[0]);
+            QueryBuilder queryBuilder = mgrDao.queryBuilder();
+            queryBuilder.where(SyncManagerDbDao.Properties.EntityName.eq(entityName), new WhereCondition[0]);
             syncEntries = queryBuilder.g();
         }
         int size = syncEntries != null ? syncEntries.size() : 0;
@@ -161,7 +161,7 @@ public abstract class EntitySync<ENTITY extends V3JsonEntity, DB> {
     public final boolean getAllDownloaded() {
         boolean isFinished = true;
         if (!hasPreviousSync) {
-            r2.a.a.d.a("QBEntity->[" + entityName + "] isAllDownloaded with entityIndexCount[" + entityIndex + "],entityCount[" + entityCount + "] and pageSize[" + pageSize + "] ", new Object[0]);
+            timber.log.Timber.d("QBEntity->[" + entityName + "] isAllDownloaded with entityIndexCount[" + entityIndex + "],entityCount[" + entityCount + "] and pageSize[" + pageSize + "] ", new Object[0]);
             isFinished = entityCount < pageSize;
             entityCount = 0;
         }
@@ -186,14 +186,14 @@ public abstract class EntitySync<ENTITY extends V3JsonEntity, DB> {
      * Rows go before deleted ids. A null DAO means no session, and that step is skipped.
      */
     public void flushToDb() {
-        r2.a.a.d.a(this.getClass().getName() + " flushingIntoDB in batch", new Object[0]);
+        timber.log.Timber.d(this.getClass().getName() + " flushingIntoDB in batch", new Object[0]);
         AbstractDao<DB, Long> dao = getDao();
         if (dao != null) {
-            dao.n(dbEntities);
+            dao.insertOrReplaceInTx(dbEntities);
         }
         AbstractDao<DB, Long> deleteDao = getDao();
         if (deleteDao != null) {
-            deleteDao.i(null, deletedIds);
+            deleteDao.deleteByKeyInTx(deletedIds);
         }
     }
 
@@ -203,11 +203,11 @@ public abstract class EntitySync<ENTITY extends V3JsonEntity, DB> {
      */
     public void parseResponse(List<? extends ENTITY> responseListEntity) {
         if (responseListEntity == null) {
-            Intrinsics.i("responseListEntity");
+            Intrinsics.checkNotNullParameter(null, "responseListEntity");
             throw null;
         }
 
-        r2.a.a.d.a(getClass().getSimpleName() + " parseResponse with Count " + responseListEntity.size(), new Object[0]);
+        timber.log.Timber.d(getClass().getSimpleName() + " parseResponse with Count " + responseListEntity.size(), new Object[0]);
         // inactive or deleted entities go first, the rest second
         ArrayList deletedEntities = new ArrayList<>();
         ArrayList remainingEntities = new ArrayList<>();
@@ -243,10 +243,10 @@ public abstract class EntitySync<ENTITY extends V3JsonEntity, DB> {
             // A null id becomes 0. A non-numeric id throws NumberFormatException.
             if (sId != null)
                 entityId = Long.parseLong(sId);
-            r2.a.a.d.a("Add deleted " + getClass().getSimpleName() + " entity #id:" + entityId + " to deletedEntityIDList", new Object[0]);
+            timber.log.Timber.d("Add deleted " + getClass().getSimpleName() + " entity #id:" + entityId + " to deletedEntityIDList", new Object[0]);
             arrayList.add(entityId);
         }
-        deletedIds = o2.l.e.B(arrayList);
+        deletedIds = kotlin.collections.CollectionsKt.toMutableList(arrayList);
 
         Iterable list2 = (Iterable) pair.getSecond();
         arrayList = new ArrayList(ReceiptUtilsKt.collectionSizeOrDefault(list2, 10));
@@ -265,7 +265,7 @@ public abstract class EntitySync<ENTITY extends V3JsonEntity, DB> {
             Object toAdd = toDbEntity(entity);
             arrayList.add(toAdd);
         }
-        dbEntities = o2.l.e.B(arrayList);
+        dbEntities = kotlin.collections.CollectionsKt.toMutableList(arrayList);
     }
 
     public EntityQuery buildPageRequest() {

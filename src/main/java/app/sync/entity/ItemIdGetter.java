@@ -1,14 +1,14 @@
 package app.sync.entity;
 
 import app.entities.ItemBundle;
-import o2.p.b.Function1;
-import o2.p.c.Intrinsics;
-import o2.p.c.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Used by ItemSync to match bundles against parent item ids awaiting deletion.
  */
-public final class ItemIdGetter extends Lambda implements Function1<ItemBundle, Long> {
+public final class ItemIdGetter extends Lambda<Long> implements Function1<ItemBundle, Long> {
     public static final ItemIdGetter INSTANCE = new ItemIdGetter();
 
     public ItemIdGetter() {
@@ -20,11 +20,11 @@ public final class ItemIdGetter extends Lambda implements Function1<ItemBundle, 
      */
     public final Long invoke(ItemBundle it) {
         if (it == null) {
-            Intrinsics.i("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
         Long itemId = it.getItemId();
-        Intrinsics.c(itemId, "it.itemId");
+        Intrinsics.checkNotNullExpressionValue(itemId, "it.itemId");
         return itemId;
     }
 }

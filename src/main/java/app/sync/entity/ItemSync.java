@@ -13,10 +13,10 @@ import app.entities.DaoSession;
 import app.entities.Item2;
 import app.entities.ItemBundle;
 import app.payments.util.DateUtils;
-import o2.p.b.Function1;
-import o2.p.c.Intrinsics;
-import p2.b.b.AbstractDao;
-import p2.b.b.j.QueryBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 import java.text.ParseException;
 import java.util.Collection;
@@ -53,7 +53,7 @@ public final class ItemSync extends SubEntitySync<Item, Item2, ItemBundle> {
         Boolean bool;
         Item item = entity;
         if (item == null) {
-            Intrinsics.i("entity");
+            Intrinsics.checkNotNullParameter(null, "entity");
             throw null;
         }
         StringBuilder stringBuilder = new StringBuilder();
@@ -62,7 +62,7 @@ public final class ItemSync extends SubEntitySync<Item, Item2, ItemBundle> {
         stringBuilder.append(" (");
         stringBuilder.append(item.getId());
         stringBuilder.append(")");
-        r2.a.a.d.a(stringBuilder.toString(), new Object[0]);
+        timber.log.Timber.d(stringBuilder.toString(), new Object[0]);
         Item2 dbItem = new Item2();
         // The server id must be a decimal long. Otherwise NumberFormatException aborts the whole
         // conversion.
@@ -171,11 +171,11 @@ public final class ItemSync extends SubEntitySync<Item, Item2, ItemBundle> {
         if (daoSession != null) {
             ItemDbDao itemDao = daoSession.getItemDbDao();
             if (itemDao != null) {
-                QueryBuilder qb = new QueryBuilder<>(itemDao);
+                QueryBuilder qb = itemDao.queryBuilder();
                 // Only the first row is read below, so this ordering decides which timestamp seeds
                 // updateLastSync.
-                qb.j(" DESC", ItemDbDao.Properties.LastUpdatedTime);
-                list = qb.g();
+                qb.orderDesc(ItemDbDao.Properties.LastUpdatedTime);
+                list = qb.list();
             }
         }
         itemList = list;
@@ -184,7 +184,7 @@ public final class ItemSync extends SubEntitySync<Item, Item2, ItemBundle> {
         if (itemList != null && itemListSize > 0) {
             Date d = ((Item2) itemList.get(0)).getLastUpdatedTime();
             // The newest row must carry a non-null update time.
-            Intrinsics.c(d, "itemList[0].lastUpdatedTime");
+            Intrinsics.checkNotNullExpressionValue(d, "itemList[0].lastUpdatedTime");
             updateLastSync(d);
         }
     }

@@ -1,14 +1,14 @@
 package app.sync.entity;
 
 import app.entities.PaymentTransaction2;
-import o2.p.b.Function1;
-import o2.p.c.Intrinsics;
-import o2.p.c.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a payment row to its payment id. It has the same shape as ItemIdGetter.
  */
-public final class PaymentIdGetter extends Lambda implements Function1<PaymentTransaction2, Long> {
+public final class PaymentIdGetter extends Lambda<Long> implements Function1<PaymentTransaction2, Long> {
     public static final PaymentIdGetter INSTANCE = new PaymentIdGetter();
 
     public PaymentIdGetter() {
@@ -20,11 +20,11 @@ public final class PaymentIdGetter extends Lambda implements Function1<PaymentTr
      */
     public final Long invoke(PaymentTransaction2 it) {
         if (it == null) {
-            Intrinsics.i("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
         Long paymentId = it.getPaymentId();
-        Intrinsics.c(paymentId, "it.paymentId");
+        Intrinsics.checkNotNullExpressionValue(paymentId, "it.paymentId");
         return paymentId;
     }
 }

@@ -3,7 +3,7 @@ package app.sync.entity;
 import com.intuit.qbpayments.dbentities.PaymentMethodDbDao;
 import com.intuit.qbpayments.repository.model.v3.EntityMetaData;
 import com.intuit.qbpayments.repository.model.v3.PaymentMethod;
-import com.intuit.qbpayments.repository.model.v3.V3JsonEntity;
+import com.intuit.gopayment.android.model.v3.V3JsonEntity;
 
 import app.database.DbManager;
 import app.entities.DaoSession;
@@ -43,7 +43,7 @@ public final class PaymentMethodSyncEntity extends EntitySync {
         PaymentMethod paymentMethod = (PaymentMethod) entity;
         String str = "PaymentMethodEntity storePaymentMethodIntoDB Name: " + paymentMethod.getName();
         Object[] objArr = new Object[0];
-        r2.a.a.d.a(str, objArr);
+        timber.log.Timber.d(str, objArr);
         NamedEntity namedEntity = new NamedEntity();
         String id = paymentMethod.getId();
         namedEntity.setId(id != null ? Long.valueOf(Long.parseLong(id)) : null);
@@ -65,9 +65,9 @@ public final class PaymentMethodSyncEntity extends EntitySync {
         PaymentMethodDbDao paymentMethodDbDao;
         List<NamedEntity> list;
         if (daoSession != null && (paymentMethodDbDao = daoSession.getPaymentMethodDbDao()) != null) {
-            p2.b.b.j.i query = new p2.b.b.j.i<>(paymentMethodDbDao);
-            query.j(" DESC", PaymentMethodDbDao.Properties.LastUpdatedTime);
-            list = query.g();
+            org.greenrobot.greendao.query.QueryBuilder query = paymentMethodDbDao.queryBuilder();
+            query.orderDesc(PaymentMethodDbDao.Properties.LastUpdatedTime);
+            list = query.list();
         } else {
             list = null;
         }
@@ -80,7 +80,7 @@ public final class PaymentMethodSyncEntity extends EntitySync {
     }
 
     @Override
-    public p2.b.b.a getDao() {
+    public org.greenrobot.greendao.AbstractDao getDao() {
         return this.paymentMethodDbDao;
     }
 }

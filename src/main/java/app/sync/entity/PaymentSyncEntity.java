@@ -11,7 +11,7 @@ import com.intuit.qbpayments.repository.model.v3.TxnLinePayment;
 import com.intuit.qbpayments.repository.model.v3.V3CreditCardPayment;
 import com.intuit.qbpayments.repository.model.v3.V3CreditChargeInfo;
 import com.intuit.qbpayments.repository.model.v3.V3CreditChargeResponse;
-import com.intuit.qbpayments.repository.model.v3.V3JsonEntity;
+import com.intuit.gopayment.android.model.v3.V3JsonEntity;
 
 import app.database.DbManager;
 import app.entities.DaoSession;
@@ -39,7 +39,7 @@ public final class PaymentSyncEntity extends SubEntitySync {
 
     public final TxnLinePaymentDbDao txnLinePaymentDbDao = daoSession != null ? daoSession.getTxnLinePaymentDbDao() : null;
 
-    public final o2.p.b.l<PaymentTransaction2, Long> idSelector = PaymentIdGetter.INSTANCE;
+    public final kotlin.jvm.functions.Function1<PaymentTransaction2, Long> idSelector = PaymentIdGetter.INSTANCE;
 
     // Bit 0 of defaultMask selects the default page size of 999.
     public PaymentSyncEntity(int pageSize, int defaultMask) {
@@ -86,7 +86,7 @@ public final class PaymentSyncEntity extends SubEntitySync {
         final Payment payment = (Payment) entity;
         String str = "PaymentEntity storePaymentIntoDB: " + payment;
         Object[] objArr = new Object[0];
-        r2.a.a.d.a(str, objArr);
+        timber.log.Timber.d(str, objArr);
         Payment2 paymentEntity = new Payment2();
         String id = payment.getId();
         // A missing id leaves the id null, and every linked transaction row then gets a null
@@ -122,11 +122,11 @@ public final class PaymentSyncEntity extends SubEntitySync {
             PaymentMethodDbDao paymentMethodDbDao;
             NamedEntity namedEntity;
             if (daoSession != null && (paymentMethodDbDao = daoSession.getPaymentMethodDbDao()) != null) {
-                p2.b.b.j.i query = new p2.b.b.j.i<>(paymentMethodDbDao);
-                p2.b.b.j.k idCondition = PaymentMethodDbDao.Properties.Id.a(value);
-                p2.b.b.j.k[] moreConditions = new p2.b.b.j.k[0];
-                query.a.a(idCondition, moreConditions);
-                namedEntity = (NamedEntity) query.k();
+                org.greenrobot.greendao.query.QueryBuilder query = paymentMethodDbDao.queryBuilder();
+                org.greenrobot.greendao.query.WhereCondition idCondition = PaymentMethodDbDao.Properties.Id.a(value);
+                org.greenrobot.greendao.query.WhereCondition[] moreConditions = new org.greenrobot.greendao.query.WhereCondition[0];
+                query.where(idCondition, moreConditions);
+                namedEntity = (NamedEntity) query.unique();
             } else {
                 namedEntity = null;
             }
@@ -197,9 +197,9 @@ public final class PaymentSyncEntity extends SubEntitySync {
         List<Payment2> payments;
         PaymentDbDao paymentDbDao = this.paymentDbDao;
         if (paymentDbDao != null) {
-            p2.b.b.j.i query = new p2.b.b.j.i<>(paymentDbDao);
-            query.j(" DESC", PaymentDbDao.Properties.LastUpdatedTime);
-            payments = query.g();
+            org.greenrobot.greendao.query.QueryBuilder query = paymentDbDao.queryBuilder();
+            query.orderDesc(PaymentDbDao.Properties.LastUpdatedTime);
+            payments = query.list();
         } else {
             payments = null;
         }
@@ -211,17 +211,17 @@ public final class PaymentSyncEntity extends SubEntitySync {
     }
 
     @Override
-    public p2.b.b.a getDao() {
+    public org.greenrobot.greendao.AbstractDao getDao() {
         return this.paymentDbDao;
     }
 
     @Override
-    public p2.b.b.a getSubEntityDao() {
+    public org.greenrobot.greendao.AbstractDao getSubEntityDao() {
         return this.txnLinePaymentDbDao;
     }
 
     @Override
-    public o2.p.b.l<PaymentTransaction2, Long> getIdSelector() {
+    public kotlin.jvm.functions.Function1<PaymentTransaction2, Long> getIdSelector() {
         return this.idSelector;
     }
 

@@ -9,7 +9,7 @@ import com.intuit.qbpayments.dbentities.PreferencesDbDao;
 import com.intuit.qbpayments.repository.model.v3.OtherPrefsRef;
 import com.intuit.qbpayments.repository.model.v3.Preferences;
 import com.intuit.qbpayments.repository.model.v3.UpperRefNameValue;
-import com.intuit.qbpayments.repository.model.v3.V3JsonEntity;
+import com.intuit.gopayment.android.model.v3.V3JsonEntity;
 
 import java.util.Date;
 import java.util.List;
@@ -46,7 +46,7 @@ public final class PreferencesEntity extends EntitySync {
     public Object toDbEntity(V3JsonEntity v3Entity) {
         Preferences preferences = (Preferences) v3Entity;
 
-        r2.a.a.d.a("PreferencesEntity storeEntityIntoDB", new Object[0]);
+        timber.log.Timber.d("PreferencesEntity storeEntityIntoDB", new Object[0]);
 
 
         CompanyPreferences companyPreferences = new CompanyPreferences();
@@ -151,9 +151,9 @@ public final class PreferencesEntity extends EntitySync {
                 localDaoSession.getPreferencesDbDao() : null;
         List<CompanyPreferences> preferencesList = null;
         if (tempPreferencesDbDao != null) {
-            p2.b.b.j.i<CompanyPreferences> queryBuilder = new p2.b.b.j.i<>(tempPreferencesDbDao);
-            queryBuilder.j(" DESC", PreferencesDbDao.Properties.LastUpdatedTime);
-            preferencesList = queryBuilder.g();
+            org.greenrobot.greendao.query.QueryBuilder<CompanyPreferences> queryBuilder = tempPreferencesDbDao.queryBuilder();
+            queryBuilder.orderDesc(PreferencesDbDao.Properties.LastUpdatedTime);
+            preferencesList = queryBuilder.list();
         }
         // With no DAO or an empty table, updateLastSync is not called and lastUpdateTime keeps
         // whatever value it had.
@@ -168,7 +168,7 @@ public final class PreferencesEntity extends EntitySync {
     }
 
     @Override
-    public p2.b.b.a getDao() {
+    public org.greenrobot.greendao.AbstractDao getDao() {
         // This is null when no DAO session existed at construction.
         return preferencesDbDao;
     }

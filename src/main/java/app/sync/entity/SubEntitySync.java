@@ -1,13 +1,13 @@
 package app.sync.entity;
 
-import com.intuit.qbpayments.repository.model.v3.V3JsonEntity;
+import com.intuit.gopayment.android.model.v3.V3JsonEntity;
 
 import app.database.DbManager;
-import o2.p.b.Function1;
-import p2.b.b.AbstractDao;
-import p2.b.b.Property;
-import p2.b.b.j.QueryBuilder;
-import p2.b.b.j.WhereCondition;
+import kotlin.jvm.functions.Function1;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.query.QueryBuilder;
+import org.greenrobot.greendao.query.WhereCondition;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -53,21 +53,21 @@ public abstract class SubEntitySync<ENTITY extends V3JsonEntity, DB, SUBENTITYDB
                     // well, because both check the same getter.
                     List list = null;
                     AbstractDao<SUBENTITYDB, Long> subEntityDao = getSubEntityDao();
-                    QueryBuilder qb = subEntityDao != null ? new QueryBuilder<>(subEntityDao) : null;
+                    QueryBuilder qb = subEntityDao != null ? subEntityDao.queryBuilder() : null;
                     if (qb != null) {
-                        qb.a_4.a(this.relatedProperty.a(Long.valueOf(id)), new WhereCondition[0]);
-                        list = qb.g();
+                        qb.where(this.relatedProperty.eq(Long.valueOf(id)), new WhereCondition[0]);
+                        list = qb.list();
                     }
                     AbstractDao subEntityDao2 = getSubEntityDao();
                     if (subEntityDao2 != null) {
-                        subEntityDao2.i(list, null);
+                        subEntityDao2.deleteInTx(list);
                     }
                 }
             }
         }
         AbstractDao subEntityDao3 = getSubEntityDao();
         if (subEntityDao3 != null) {
-            subEntityDao3.n(this.subEntities);
+            subEntityDao3.insertOrReplaceInTx(this.subEntities);
         }
         // This pass uses deletedIds, a separate list from pendingDeletedIds above.
         List<Long> dbIdsToDelete = this.deletedIds;
@@ -92,10 +92,10 @@ public abstract class SubEntitySync<ENTITY extends V3JsonEntity, DB, SUBENTITYDB
                     sb.append("Delete ");
                     sb.append(toIgnore.size());
                     sb.append(' ');
-                    r2.a.a.d.a(sb.toString(), new Object[0]);
+                    timber.log.Timber.d(sb.toString(), new Object[0]);
                     AbstractDao subEntityDao4 = getSubEntityDao();
                     if (subEntityDao4 != null) {
-                        subEntityDao4.i(toIgnore, null);
+                        subEntityDao4.deleteInTx(toIgnore);
                     }
                 }
             }

@@ -13,7 +13,7 @@ import com.intuit.qbpayments.repository.model.v3.RefNameValue;
 import com.intuit.qbpayments.repository.model.v3.SalesRateList;
 import com.intuit.qbpayments.repository.model.v3.TaxCode;
 import com.intuit.qbpayments.repository.model.v3.TaxRateCodeRef;
-import com.intuit.qbpayments.repository.model.v3.V3JsonEntity;
+import com.intuit.gopayment.android.model.v3.V3JsonEntity;
 
 import java.util.Date;
 import java.util.Iterator;
@@ -67,11 +67,11 @@ public final class TaxCodeEntitySync extends SubEntitySync {
     public Object toDbEntity(V3JsonEntity v3Entity) {
         TaxCode entity = (TaxCode) v3Entity;
         if (entity == null) {
-            Intrinsics.i("entity");
+            Intrinsics.checkNotNullParameter(null, "entity");
             throw null;
         }
 
-        r2.a.a.d.a("TaxCodeEntity storeTaxCodeIntoDB Name: " + entity.getName(), new Object[0]);
+        timber.log.Timber.d("TaxCodeEntity storeTaxCodeIntoDB Name: " + entity.getName(), new Object[0]);
         TaxCode2 taxCodeEntity = new TaxCode2();
         String sId = entity.getId();
         taxCodeEntity.setId(sId != null ? Long.parseLong(sId) : null);
@@ -127,8 +127,8 @@ public final class TaxCodeEntitySync extends SubEntitySync {
             du = session.getTaxCodeDbDao();
         }
         if (du != null) {
-            QueryBuilder qb = new QueryBuilder<>(du);
-            qb.j(" DESC", TaxCodeDbDao.Properties.LastUpdatedTime);
+            QueryBuilder qb = du.queryBuilder();
+            qb.orderDesc(TaxCodeDbDao.Properties.LastUpdatedTime);
             taxcodes = qb.g();
         }
         int size = 0;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Key selector for join rows: returns the tax code id. A null row throws.
  */
-public final class TaxCodeIdSelector extends Lambda implements Function1<TaxCodeRate, Long> {
+public final class TaxCodeIdSelector extends Lambda<Long> implements Function1<TaxCodeRate, Long> {
     public static final TaxCodeIdSelector INSTANCE = new TaxCodeIdSelector();
 
     public TaxCodeIdSelector() {
@@ -21,7 +21,7 @@ public final class TaxCodeIdSelector extends Lambda implements Function1<TaxCode
         if (it != null) {
             return it.getTaxCodeId();
         }
-        Intrinsics.i("it");
+        Intrinsics.checkNotNullParameter(null, "it");
         throw null;
     }
 }

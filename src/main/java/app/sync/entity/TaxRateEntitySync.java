@@ -50,7 +50,7 @@ public final class TaxRateEntitySync extends EntitySync<TaxRate, TaxRate2> {
     @Override
     public void parseResponse(List<? extends TaxRate> responseListEntity) {
         if (responseListEntity == null) {
-            Intrinsics.i("responseListEntity");
+            Intrinsics.checkNotNullParameter(null, "responseListEntity");
             throw null;
         }
 
@@ -81,11 +81,11 @@ public final class TaxRateEntitySync extends EntitySync<TaxRate, TaxRate2> {
     @Override
     public TaxRate2 toDbEntity(TaxRate entity) {
         if (entity == null) {
-            Intrinsics.i("entity");
+            Intrinsics.checkNotNullParameter(null, "entity");
             throw null;
         }
 
-        r2.a.a.d.a("TaxRateEntity storeTaxRateIntoDB Name: " + entity.getName(), new Object[0]);
+        timber.log.Timber.d("TaxRateEntity storeTaxRateIntoDB Name: " + entity.getName(), new Object[0]);
         // Holds a TaxRate2 despite its name.
         TaxRate2 taxCodeEntity = new TaxRate2();
         String sId = entity.getId();
@@ -112,8 +112,8 @@ public final class TaxRateEntitySync extends EntitySync<TaxRate, TaxRate2> {
             du = session.getTaxRateDbDao();
         }
         if (du != null) {
-            QueryBuilder qb = new QueryBuilder<>(du);
-            qb.j(" DESC", TaxRateDbDao.Properties.LastUpdatedTime);
+            QueryBuilder qb = du.queryBuilder();
+            qb.orderDesc(TaxRateDbDao.Properties.LastUpdatedTime);
             taxcodes = qb.g();
         }
         int size = 0;

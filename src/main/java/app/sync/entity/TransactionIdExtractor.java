@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Function form of getTransactionId with the same behaviour as TransactionIdSelector. A null line
  * throws instead of returning null.
  */
-public final class TransactionIdExtractor extends Lambda implements Function1<TransactionLine, Long> {
+public final class TransactionIdExtractor extends Lambda<Long> implements Function1<TransactionLine, Long> {
     public static final TransactionIdExtractor INSTANCE = new TransactionIdExtractor();
 
     public TransactionIdExtractor() {
@@ -22,7 +22,7 @@ public final class TransactionIdExtractor extends Lambda implements Function1<Tr
         if (it != null) {
             return it.getTransactionId();
         }
-        Intrinsics.i("it");
+        Intrinsics.checkNotNullParameter(null, "it");
         throw null;
     }
 }

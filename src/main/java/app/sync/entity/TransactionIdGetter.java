@@ -1,15 +1,15 @@
 package app.sync.entity;
 
 import app.entities.TransactionLine;
-import o2.p.b.Function1;
-import o2.p.c.Intrinsics;
-import o2.p.c.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless selector from a transaction line to its transaction id. Its return is not
  * null-checked.
  */
-public final class TransactionIdGetter extends Lambda implements Function1<TransactionLine, Long> {
+public final class TransactionIdGetter extends Lambda<Long> implements Function1<TransactionLine, Long> {
     public static final TransactionIdGetter INSTANCE = new TransactionIdGetter();
 
     public TransactionIdGetter() {
@@ -21,7 +21,7 @@ public final class TransactionIdGetter extends Lambda implements Function1<Trans
      */
     public final Long invoke(TransactionLine it) {
         if (it == null) {
-            Intrinsics.i("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
         return it.getTransactionId();

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Function form of getTransactionId for use as a key selector. A null line throws instead of
  * yielding null.
  */
-public final class TransactionIdSelector extends Lambda implements Function1<TransactionLine, Long> {
+public final class TransactionIdSelector extends Lambda<Long> implements Function1<TransactionLine, Long> {
     public static final TransactionIdSelector INSTANCE = new TransactionIdSelector();
 
     public TransactionIdSelector() {
@@ -22,7 +22,7 @@ public final class TransactionIdSelector extends Lambda implements Function1<Tra
         if (it != null) {
             return it.getTransactionId();
         }
-        Intrinsics.i("it");
+        Intrinsics.checkNotNullParameter(null, "it");
         throw null;
     }
 }

@@ -46,7 +46,7 @@ public final class TxnLineMapper {
             String sQty = txnlineJsonObject.getSalesItemLineDetail().getQty();
             txnlineObject.setQty(sQty != null ? Double.parseDouble(sQty) : 0.0);
             RefValue taxRef = txnlineJsonObject.getSalesItemLineDetail().getTaxCodeRef();
-            txnlineObject.setTaxable(true ^ o2.v.j.e(taxRef != null ? taxRef.getValue() : null, "NON", false, 2));
+            txnlineObject.setTaxable(true ^ kotlin.text.StringsKt.equals(taxRef != null ? taxRef.getValue() : null, "NON", false));
         }
         return txnlineObject;
     }

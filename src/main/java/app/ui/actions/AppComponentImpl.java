@@ -18,8 +18,8 @@ import app.items.ui.PrinterProvider;
 import app.order.model.OrderManagementClient;
 import app.payments.cardreader.PrinterClient;
 import app.payments.sales.V3EntitiesDownloadManager;
-import l2.MembersInjector;
-import n2.a.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Activity-level component. It can only be built through Builder, which fills in a default for any
@@ -56,6 +56,16 @@ public final class AppComponentImpl implements ActivityComponent {
         this.v3EntitiesDownloadManagerProvider = entityProvider;
         this.dashboardActivityMembersInjector = new DashboardActivityInjector(entityProvider, this.paymentsHubManagerProvider);
         this.customerCenterActivityMembersInjector = new CustomerCenterMembersInjector(this.paymentsHubManagerProvider);
+    }
+
+    @Override
+    public void inject(DashboardActivity activity) {
+        this.dashboardActivityMembersInjector.injectMembers(activity);
+    }
+
+    @Override
+    public void inject(TransactionHistoryActivity activity) {
+        this.transactionHistoryActivityMembersInjector.injectMembers(activity);
     }
 
     public static final class Builder {

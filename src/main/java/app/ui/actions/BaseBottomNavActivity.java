@@ -23,14 +23,14 @@ import app.payments.util.FeaturePermissions;
 import app.payments.util.Permission;
 import app.tracking.EventTimerLogger;
 import app.tracking.TrackingEventType;
-import o2.Pair;
-import o2.p.c.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for the four bottom-tab screens. Subclasses supply the layout, the selected tab id and an
  * optional navigation hook.
  */
-public abstract class  BaseBottomNavActivity extends i2.b.a.j {
+public abstract class  BaseBottomNavActivity extends androidx.appcompat.app.AppCompatActivity {
 
     public BottomNavigationView bottomNavView;
 
@@ -46,7 +46,7 @@ public abstract class  BaseBottomNavActivity extends i2.b.a.j {
         public final boolean onNavigationItemSelected(MenuItem menuItem) {
             EventProperties eventProperties;
             if (menuItem == null) {
-                Intrinsics.i("item");
+                Intrinsics.checkNotNullParameter(null, "item");
                 throw null;
             }
             int itemId = menuItem.getItemId();

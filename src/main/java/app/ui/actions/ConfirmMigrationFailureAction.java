@@ -7,9 +7,9 @@ import com.intuit.qbpayments.activity.DashboardActivity;
 
 import app.config2.AppGlobals;
 import app.payments.cardreader.CardReaderUtils;
-import m2.c.c0.Consumer;
-import o2.Pair;
-import o2.p.c.Intrinsics;
+import io.reactivex.functions.Consumer;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a failed confirmation: logs the error, closes the progress dialog and shows a message.
@@ -24,13 +24,13 @@ public final class ConfirmMigrationFailureAction<T> implements Consumer {
     @Override
     public void accept(Object obj) {
         Throwable throwable = (Throwable) obj;
-        r2.a.a.d.e(throwable, "O2N - Confirming o2n migration failed.", new Object[0]);
+        timber.log.Timber.e(throwable, "O2N - Confirming o2n migration failed.", new Object[0]);
         // getMessage() may be null and is logged as it is.
         AppGlobals.logEvent("app: o2n | confirm migration: failed", h.i.a.b.e.f.b.j(new Pair("from", "dashboard_card"), new Pair("reason", throwable.getMessage())));
         CardReaderUtils.dismissProgressDialog(progressDialog);
         DashboardActivity dashboardActivity = sourceHolder.outer.activity;
         String string = dashboardActivity.getString(R.string.o2n_confirm_migration_failed);
-        Intrinsics.c(string, "getString(R.string.o2n_confirm_migration_failed)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.o2n_confirm_migration_failed)");
         CardReaderUtils.showMessageDialog(dashboardActivity, string, false, null, null, 28);
     }
 

@@ -7,8 +7,8 @@ import com.intuit.qbpayments.activity.DashboardActivity;
 import app.config2.AppGlobals;
 import app.config2.PrefKeys;
 import app.payments.cardreader.CardReaderUtils;
-import m2.c.c0.Action;
-import o2.Pair;
+import io.reactivex.functions.Action;
+import kotlin.Pair;
 
 /**
  * Runs when migration confirmation completes. It logs, closes the progress dialog, clears the
@@ -23,7 +23,7 @@ public final class ConfirmMigrationSuccessAction implements Action {
     @Override
     public final void run() {
         java.lang.Object[] args = new java.lang.Object[0];
-        r2.a.a.d.a("O2N - Confirming o2n migration successfully.", args);
+        timber.log.Timber.d("O2N - Confirming o2n migration successfully.", args);
         AppGlobals.logEvent("app: o2n | confirm migration: succeeded", h.i.a.b.e.f.b.i(new Pair("from", "dashboard_card")));
         CardReaderUtils.dismissProgressDialog(progressDialog);
         AppGlobals.getSharedPrefs().edit().remove(PrefKeys.instance.lastHeadKey(AppGlobals.getCurrentUser().getId(), AppGlobals.getCurrentUser().getRealmId())).apply();

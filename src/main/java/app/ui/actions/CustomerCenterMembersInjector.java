@@ -3,8 +3,8 @@ package app.ui.actions;
 import com.intuit.qbpayments.activity.CustomerCenterActivity;
 
 import app.items.ui.PaymentsHubManager;
-import l2.MembersInjector;
-import n2.a.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets paymentsHubManager on a CustomerCenterActivity, calling the provider once per injectMembers

@@ -4,11 +4,11 @@ import com.intuit.qbpayments.activity.DashboardActivity;
 
 import app.dao.queries.DailySummary;
 import app.dashboard.model.DailySummaryCard;
-import app.modules.ModuleItem;
+import app.module.item.ModuleItem;
 import java.util.Iterator;
 import java.util.List;
-import m2.c.c0.Consumer;
-import o2.p.c.Intrinsics;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Syncs the dashboard's daily summary card with a new DailySummary. It updates changed values,
@@ -39,7 +39,7 @@ public final class DailySummaryObserver<T> implements Consumer {
 
         DailySummaryCard summaryCard = activity.dailySummaryCard;
         if (summaryCard == null) {
-            Intrinsics.k("dailySummaryCard");
+            Intrinsics.throwUninitializedPropertyAccessException("dailySummaryCard");
             throw null;
         }
 
@@ -68,7 +68,7 @@ public final class DailySummaryObserver<T> implements Consumer {
                 List<ModuleItem> items = DashboardActivity.getVerticalCardsAdapter(this.activity).getItems();
                 DailySummaryCard cardToAdd = activity.dailySummaryCard;
                 if (cardToAdd == null) {
-                    Intrinsics.k("dailySummaryCard");
+                    Intrinsics.throwUninitializedPropertyAccessException("dailySummaryCard");
                     throw null;
                 }
                 items.add(cardToAdd);

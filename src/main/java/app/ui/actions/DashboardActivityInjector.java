@@ -9,11 +9,11 @@ import app.payments.sales.V3EntitiesDownloadManager;
  * Each injection calls get() on both providers, so whether instances are shared is decided by the
  * providers.
  */
-public final class DashboardActivityInjector implements l2.a {
-    public final n2.a.a<V3EntitiesDownloadManager> viewModelProvider;
-    public final n2.a.a<PaymentsHubManager> paymentsHubManagerProvider;
+public final class DashboardActivityInjector implements dagger.MembersInjector {
+    public final javax.inject.Provider<V3EntitiesDownloadManager> viewModelProvider;
+    public final javax.inject.Provider<PaymentsHubManager> paymentsHubManagerProvider;
 
-    public DashboardActivityInjector(n2.a.a<V3EntitiesDownloadManager> aVar, n2.a.a<PaymentsHubManager> aVar2) {
+    public DashboardActivityInjector(javax.inject.Provider<V3EntitiesDownloadManager> aVar, javax.inject.Provider<PaymentsHubManager> aVar2) {
         this.viewModelProvider = aVar;
         this.paymentsHubManagerProvider = aVar2;
     }

@@ -17,7 +17,7 @@ public final class DashboardOkClickListener implements DialogInterface.OnClickLi
         // tracks the event.
         dialogInterface.dismiss();
         // With both flags TRUE the properties are expired=yes and OK=yes.
-        o2.e[] pair2Arr = new o2.e[2];
+        kotlin.Pair[] pair2Arr = new kotlin.Pair[2];
         Boolean bool = Boolean.TRUE;
         String str2 = "expired";
         String str3 = "no";
@@ -32,7 +32,7 @@ public final class DashboardOkClickListener implements DialogInterface.OnClickLi
         } else {
             str = "none";
         }
-        pair2Arr[0] = new o2.e<>(str2, str);
+        pair2Arr[0] = new kotlin.Pair<>(str2, str);
         Boolean bool2 = Boolean.TRUE;
         String str5 = "OK";
         if (bool2 != null) {
@@ -44,7 +44,7 @@ public final class DashboardOkClickListener implements DialogInterface.OnClickLi
         } else {
             str3 = "none";
         }
-        pair2Arr[1] = new o2.e<>(str5, str3);
+        pair2Arr[1] = new kotlin.Pair<>(str5, str3);
         AnalyticsTracker.trackEvent("app: dashboard | QBO subscription message: viewed", h.i.a.b.e.f.b.j(pair2Arr));
     }
 }

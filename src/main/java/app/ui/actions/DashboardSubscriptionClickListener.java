@@ -24,7 +24,7 @@ public final class DashboardSubscriptionClickListener implements DialogInterface
         DashboardActivity.openSubscriptionHelp(this.dashboardActivity);
         // Both flags are the constant TRUE, so the properties come out as expired=yes and "learn
         // more"=yes.
-        o2.e[] pair2Arr = new o2.e[2];
+        kotlin.Pair[] pair2Arr = new kotlin.Pair[2];
         Boolean bool = Boolean.TRUE;
         String str2 = "expired";
         String str3 = "no";
@@ -39,7 +39,7 @@ public final class DashboardSubscriptionClickListener implements DialogInterface
         } else {
             str = "none";
         }
-        pair2Arr[0] = new o2.e<>(str2, str);
+        pair2Arr[0] = new kotlin.Pair<>(str2, str);
         Boolean bool2 = Boolean.TRUE;
         String str5 = "learn more";
         if (bool2 != null) {
@@ -51,7 +51,7 @@ public final class DashboardSubscriptionClickListener implements DialogInterface
         } else {
             str3 = "none";
         }
-        pair2Arr[1] = new o2.e<>(str5, str3);
+        pair2Arr[1] = new kotlin.Pair<>(str5, str3);
         // This is the same event name the OK button sends; only the second property key shows
         // which button was tapped.
         AnalyticsTracker.trackEvent("app: dashboard | QBO subscription message: viewed", h.i.a.b.e.f.b.j(pair2Arr));

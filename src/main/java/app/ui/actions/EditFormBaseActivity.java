@@ -20,14 +20,14 @@ import common.ui.ActivityUtils;
  * fragment if it implements FormSaveListener.
  */
 public abstract class EditFormBaseActivity extends BaseToolbarActivity {
-    public final o2.c saveTitle = i2.v.e.a.b(new SaveTitleLambda());
+    public final kotlin.Lazy saveTitle = i2.v.e.a.b(new SaveTitleLambda());
 
     public interface FormSaveListener {
         void onSaveClicked();
     }
 
     // Lazily resolves the default title of the save menu item
-    private final class SaveTitleLambda extends o2.p.c.k implements o2.p.b.a<String> {
+    private final class SaveTitleLambda extends kotlin.jvm.internal.Lambda<String> implements kotlin.jvm.functions.Function0<String> {
         SaveTitleLambda() {
             super(0);
         }

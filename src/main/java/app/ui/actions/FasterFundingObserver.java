@@ -9,9 +9,9 @@ import app.config2.AppGlobals;
 import app.config2.PrefKeys;
 import app.payments.util.FeaturePermissions;
 import app.payments.util.Permission;
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class FasterFundingObserver<T> implements i2.r.v {
+public final class FasterFundingObserver<T> implements androidx.lifecycle.Observer {
 
     public final DashboardActivity activity;
 
@@ -20,11 +20,11 @@ public final class FasterFundingObserver<T> implements i2.r.v {
     }
 
     @Override
-    public void d(Object paramT) {
+    public void onChanged(Object paramT) {
         // Opens the faster-funding screen only when the permission is allowed, the seen flag is
         // false or absent, and the value is true. Null or false does nothing, and the flag is not
         // written here.
-        if (FeaturePermissions.isAllowed(FeaturePermissions.instance, Permission.FASTER_FUNDING_FTU, null, 2) && !AppGlobals.getSharedPrefs().getBoolean(PrefKeys.instance.getHAS_SEEN_FASTER_FUNDING_MODAL_ONCE(), false) && Intrinsics.b((Boolean) paramT, (Object) true)) {
+        if (FeaturePermissions.isAllowed(FeaturePermissions.instance, Permission.FASTER_FUNDING_FTU, null, 2) && !AppGlobals.getSharedPrefs().getBoolean(PrefKeys.instance.getHAS_SEEN_FASTER_FUNDING_MODAL_ONCE(), false) && Intrinsics.areEqual((Boolean) paramT, (Object) true)) {
             this.activity.startActivity(new Intent(this.activity, FasterFundingActivity.class));
         }
     }

@@ -4,7 +4,7 @@ import com.intuit.qbpayments.activity.PaymentsFirstMoreActivity;
 
 import app.analytics2.WidgetDelegate;
 
-public final class FinishOnTrueObserver<T> implements i2.r.v {
+public final class FinishOnTrueObserver<T> implements androidx.lifecycle.Observer {
     public final PaymentsFirstMoreActivity activity;
 
     public FinishOnTrueObserver(WidgetDelegate widgetDelegate, PaymentsFirstMoreActivity paymentsFirstMoreActivity) {
@@ -12,9 +12,9 @@ public final class FinishOnTrueObserver<T> implements i2.r.v {
     }
 
     @Override
-    public void d(Object t) {
+    public void onChanged(Object t) {
         // Finishes the activity only when the value equals TRUE; any other value leaves it open.
-        if (o2.p.c.j.b((Boolean) t, Boolean.TRUE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean) t, Boolean.TRUE)) {
             this.activity.finish();
         }
     }

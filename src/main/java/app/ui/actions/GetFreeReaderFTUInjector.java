@@ -8,10 +8,10 @@ import app.items.ui.PaymentsHubManager;
  * Sets the PaymentsHubManager field of GetFreeReaderFTUActivity, calling get() on the provider
  * once per injection.
  */
-public final class GetFreeReaderFTUInjector implements l2.a {
-    public final n2.a.a<PaymentsHubManager> paymentsHubManagerProvider;
+public final class GetFreeReaderFTUInjector implements dagger.MembersInjector {
+    public final javax.inject.Provider<PaymentsHubManager> paymentsHubManagerProvider;
 
-    public GetFreeReaderFTUInjector(n2.a.a<PaymentsHubManager> aVar) {
+    public GetFreeReaderFTUInjector(javax.inject.Provider<PaymentsHubManager> aVar) {
         this.paymentsHubManagerProvider = aVar;
     }
 

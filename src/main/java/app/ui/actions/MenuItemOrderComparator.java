@@ -8,7 +8,7 @@ import app.dashboard.model.HorizontalBarChartCard;
 import app.dashboard.model.HorizontalCardsContainer;
 import app.dashboard.model.SalesChartItem;
 import app.deposits.list.ReceiptUtilsKt;
-import app.modules.ModuleItem;
+import app.module.item.ModuleItem;
 
 // Orders dashboard items by a fixed rank per card type; anything else sorts last
 public final class MenuItemOrderComparator<T> implements Comparator<T> {

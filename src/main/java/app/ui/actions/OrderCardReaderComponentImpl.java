@@ -11,8 +11,8 @@ import app.items.ui.SandboxProvider;
 import app.items.ui.ShellModule;
 import app.order.model.OrderManagementClient;
 import app.payments.cardreader.PrinterClient;
-import l2.MembersInjector;
-import n2.a.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Component for the card reader order screens. It has no static builder() method, so callers

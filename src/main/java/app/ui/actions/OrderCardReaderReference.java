@@ -11,14 +11,14 @@ import payments.hub.PaymentsHubClient;
  * Function reference to orderCardReaderViaPH on the given activity. getOwner, getName and
  * getSignature describe that target and must match it.
  */
-public final class OrderCardReaderReference extends o2.p.c.i implements o2.p.b.a<o2.k> {
+public final class OrderCardReaderReference extends kotlin.jvm.internal.FunctionReference implements kotlin.jvm.functions.Function0 {
     public OrderCardReaderReference(PaymentsFirstMoreActivity paymentsFirstMoreActivity) {
         super(0, paymentsFirstMoreActivity);
     }
 
     @Override
-    public final o2.t.c getOwner() {
-        return o2.p.c.w.a(PaymentsFirstMoreActivity.class);
+    public final kotlin.reflect.KDeclarationContainer getOwner() {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentsFirstMoreActivity.class);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class OrderCardReaderReference extends o2.p.c.i implements o2.p.b.a
     }
 
     @Override
-    public o2.k invoke() {
+    public kotlin.Unit invoke() {
         // receiver is the activity passed to the constructor.
         PaymentsFirstMoreActivity receiver = (PaymentsFirstMoreActivity) this.receiver;
         PaymentsHubManager paymentsHubManager = receiver.paymentsHubManager;
@@ -42,6 +42,6 @@ public final class OrderCardReaderReference extends o2.p.c.i implements o2.p.b.a
                 PaymentsHubManager.orderCardReaderRoute$default(paymentsHubManager, null, 1), false, null, 3);
         receiver.setTitle(receiver.getString(R$string.order_card_reader));
         FragmentHostActivity.showFragment$default(receiver, fragment, false, null, null, false, false, 62, null);
-        return o2.k.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,9 +8,9 @@ import app.cardreader.OrderCreateResultConsumer;
 import app.config2.AppGlobals;
 import app.order.model.OrderManagementClient;
 import app.order.model.OrderManagementResult;
-import m2.c.c0.Consumer;
-import o2.Pair;
-import o2.p.c.Intrinsics;
+import io.reactivex.functions.Consumer;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a successful order-history result. Only the "invoke order" result starts anything; any
@@ -23,17 +23,17 @@ public final class OrderHistoryConsumer<T> implements Consumer {
     @Override
     public void accept(Object obj) {
         OrderManagementResult orderManagementResult = (OrderManagementResult) obj;
-        r2.a.a.d.a("Order history result : " + orderManagementResult.getResult(), new Object[0]);
+        timber.log.Timber.d("Order history result : " + orderManagementResult.getResult(), new Object[0]);
         // This is logged as "succeeded" for every result value, including ones that trigger
         // nothing below.
         AppGlobals.logEvent("hardware setup | order card list: result", h.i.a.b.e.f.b.j(new Pair("result", "succeeded"), new Pair("value", orderManagementResult.getResult())));
-        if (Intrinsics.b(orderManagementResult.getResult(), "order_history_result_invoke_order")) {
+        if (Intrinsics.areEqual(orderManagementResult.getResult(), "order_history_result_invoke_order")) {
             PaymentsFirstMoreActivity paymentsFirstMoreActivity = this.activity;
             OrderCardReaderModuleViewModel orderCardReaderModuleViewModel = paymentsFirstMoreActivity.orderCardReaderModuleViewModel;
             // The activity's view model must be set before a result arrives, or this branch ends
             // in throw null.
             if (orderCardReaderModuleViewModel == null) {
-                Intrinsics.k("orderCardReaderModuleViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("orderCardReaderModuleViewModel");
                 throw null;
             }
             boolean isNativeReaderFlow = orderCardReaderModuleViewModel.isNativeReaderFlow();
@@ -43,10 +43,10 @@ public final class OrderHistoryConsumer<T> implements Consumer {
             if (isNativeReaderFlow) {
                 OrderCardReaderModuleViewModel orderCardReaderModuleViewModel2 = paymentsFirstMoreActivity.orderCardReaderModuleViewModel;
                 if (orderCardReaderModuleViewModel2 == null) {
-                    Intrinsics.k("orderCardReaderModuleViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("orderCardReaderModuleViewModel");
                     throw null;
                 }
-                r2.a.a.d.a("invokeNativeOrderCardReader", new Object[0]);
+                timber.log.Timber.d("invokeNativeOrderCardReader", new Object[0]);
                 OrderManagementClient orderManagementClient = orderCardReaderModuleViewModel2.orderMgmtClient;
                 if (orderManagementClient != null) {
                     orderCardReaderModuleViewModel2.compositeDisposable.b(orderManagementClient.createOrder(paymentsFirstMoreActivity).t(new OrderCreateResultConsumer(orderCardReaderModuleViewModel2), new OrderCreateErrorConsumer(orderCardReaderModuleViewModel2)));
@@ -57,7 +57,7 @@ public final class OrderHistoryConsumer<T> implements Consumer {
                 }
                 // Reached only when the view model has no orderMgmtClient. The native flow cannot
                 // proceed without one.
-                Intrinsics.k("orderMgmtClient");
+                Intrinsics.throwUninitializedPropertyAccessException("orderMgmtClient");
                 throw null;
             }
             // Non-native flow: the order is handled later by the activity.

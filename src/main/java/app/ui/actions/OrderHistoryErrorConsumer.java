@@ -1,8 +1,8 @@
 package app.ui.actions;
 
 import app.config2.AppGlobals;
-import m2.c.c0.Consumer;
-import o2.Pair;
+import io.reactivex.functions.Consumer;
+import kotlin.Pair;
 
 /**
  * Uses the same event name as OrderHistoryConsumer. "failed" and the error message, which may be
@@ -14,7 +14,7 @@ public final class OrderHistoryErrorConsumer<T> implements Consumer {
     @Override
     public void accept(Object obj) {
         Throwable throwable = (Throwable) obj;
-        r2.a.a.d.e(throwable, "Error returned from Order history", new Object[0]);
+        timber.log.Timber.e(throwable, "Error returned from Order history", new Object[0]);
         AppGlobals.logEvent("hardware setup | order card list: result", h.i.a.b.e.f.b.j(new Pair("result", "failed"), new Pair("value", throwable.getMessage())));
     }
 

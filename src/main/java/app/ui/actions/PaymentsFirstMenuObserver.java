@@ -11,7 +11,7 @@ import app.cardreader.WidgetViewModel;
 /**
  * Refreshes the Next menu item each time a new widget element is delivered.
  */
-public final class PaymentsFirstMenuObserver<T> implements i2.r.v {
+public final class PaymentsFirstMenuObserver<T> implements androidx.lifecycle.Observer {
     public final WidgetViewModel viewModel;
     public final PaymentsFirstMoreActivity activity;
 
@@ -21,7 +21,7 @@ public final class PaymentsFirstMenuObserver<T> implements i2.r.v {
     }
 
     @Override
-    public void d(Object t) {
+    public void onChanged(Object t) {
         WidgetElement widgetElement = (WidgetElement) t;
         // A null element, or a menu item not yet created, is ignored; the item keeps its previous
         // state.

@@ -5,8 +5,8 @@ import com.intuit.qbpayments.activity.PaymentsFirstMoreActivity;
 import app.items.ui.PaymentsHubManager;
 import app.order.model.OrderManagementClient;
 import app.payments.cardreader.PrinterClient;
-import l2.MembersInjector;
-import n2.a.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills three fields on PaymentsFirstMoreActivity, calling each provider once per injection.

@@ -8,7 +8,7 @@ import app.analytics.events.EventProperties;
 import app.config2.AppGlobals;
 import app.config2.PrefKeys;
 import app.payments.cardreader.CardReaderUtils;
-import o2.Pair;
+import kotlin.Pair;
 
 /**
  * Close button on the order card reader tracking card. It dismisses the dialog, removes the card

@@ -1,16 +1,16 @@
 package app.ui.actions;
 
 import app.dao.queries.TopSellingProduct;
-import o2.Pair;
-import o2.p.b.Function1;
-import o2.p.c.Intrinsics;
-import o2.p.c.Lambda;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a top-selling product to a (name, amount) pair. One shared instance is used; super(1) gives
  * it arity one.
  */
-public final class TransactionAmountToPairMapper extends Lambda implements Function1<TopSellingProduct, Pair<? extends String, ? extends Double>> {
+public final class TransactionAmountToPairMapper extends Lambda<Pair<? extends String, ? extends Double>> implements Function1<TopSellingProduct, Pair<? extends String, ? extends Double>> {
     public static final TransactionAmountToPairMapper instance = new TransactionAmountToPairMapper();
 
     public TransactionAmountToPairMapper() {
@@ -24,7 +24,7 @@ public final class TransactionAmountToPairMapper extends Lambda implements Funct
         if (topSellingProduct2 != null) {
             return new Pair<>(topSellingProduct2.getName(), topSellingProduct2.getAmount());
         }
-        Intrinsics.i("it");
+        Intrinsics.checkNotNullParameter(null, "it");
         throw null;
     }
 }

@@ -3,8 +3,8 @@ package app.ui.actions;
 import com.intuit.qbpayments.activity.TransactionHistoryActivity;
 
 import app.items.ui.PaymentsHubManager;
-import l2.MembersInjector;
-import n2.a.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets paymentsHubManager on a TransactionHistoryActivity, calling the provider once per

@@ -1,16 +1,16 @@
 package app.ui.actions;
 
 import app.dao.queries.TopSellingCustomer;
-import o2.Pair;
-import o2.p.b.Function1;
-import o2.p.c.Intrinsics;
-import o2.p.c.Lambda;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a top-selling customer to a (name, amount) pair. One shared instance is used; super(1)
  * gives it arity one.
  */
-public final class TransactionItemToPairMapper extends Lambda implements Function1<TopSellingCustomer, Pair<? extends String, ? extends Double>> {
+public final class TransactionItemToPairMapper extends Lambda<Pair<? extends String, ? extends Double>> implements Function1<TopSellingCustomer, Pair<? extends String, ? extends Double>> {
     public static final TransactionItemToPairMapper instance = new TransactionItemToPairMapper();
 
     public TransactionItemToPairMapper() {
@@ -24,7 +24,7 @@ public final class TransactionItemToPairMapper extends Lambda implements Functio
         if (topSellingCustomer2 != null) {
             return new Pair<>(topSellingCustomer2.getName(), topSellingCustomer2.getAmount());
         }
-        Intrinsics.i("it");
+        Intrinsics.checkNotNullParameter(null, "it");
         throw null;
     }
 }

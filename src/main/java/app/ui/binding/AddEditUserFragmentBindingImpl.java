@@ -493,7 +493,7 @@ public class AddEditUserFragmentBindingImpl extends AddEditUserFragmentBinding {
             if (listener == null) {
                 spinner.setOnItemSelectedListener(null);
             } else {
-                spinner.setOnItemSelectedListener(new i2.l.l.b(null, null, listener));
+                spinner.setOnItemSelectedListener(new androidx.databinding.adapters.AdapterViewBindingAdapter.OnItemSelected(null, null, listener));
             }
         }
         if ((dirtyFlags & 1540) != 0) {
@@ -514,10 +514,10 @@ public class AddEditUserFragmentBindingImpl extends AddEditUserFragmentBinding {
             AbsSpinner spinner = this.userTypeSpinner;
             if (spinnerArray != null) {
                 SpinnerAdapter adapter = spinner.getAdapter();
-                if (adapter instanceof i2.l.l.e) {
-                    ((i2.l.l.e) adapter).b(spinnerArray);
+                if (adapter instanceof androidx.databinding.adapters.ObservableListAdapter) {
+                    ((androidx.databinding.adapters.ObservableListAdapter) adapter).b(spinnerArray);
                 } else {
-                    spinner.setAdapter(new i2.l.l.e<>(spinner.getContext(), spinnerArray, android.R.layout.simple_spinner_item,
+                    spinner.setAdapter(new androidx.databinding.adapters.ObservableListAdapter<>(spinner.getContext(), spinnerArray, android.R.layout.simple_spinner_item,
                             android.R.layout.simple_spinner_dropdown_item, 0));
                 }
             } else {

@@ -3,8 +3,8 @@ package app.ui.click;
 import android.os.SystemClock;
 import android.view.View;
 
-import o2.Unit;
-import o2.p.b.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 

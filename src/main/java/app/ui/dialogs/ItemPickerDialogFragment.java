@@ -16,7 +16,7 @@ import com.intuit.coreui.R$id;
 import com.intuit.coreui.R$layout;
 
 import i2.d0.w;
-import i2.o.a.q;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ import java.util.List;
  * The dialog is created with its own layout and a listview inflated with an ArrayAdapter with it's
  * own custom layout.
  */
-public class ItemPickerDialogFragment extends i2.o.a.c {
+public class ItemPickerDialogFragment extends androidx.fragment.app.DialogFragment {
 
     private static final String ARG_TITLE = "ARG_TITLE";
     private static final String ARG_MESSAGE = "ARG_MESSAGE";
@@ -45,13 +45,13 @@ public class ItemPickerDialogFragment extends i2.o.a.c {
     /**
      * The activity or Fragment that calls this method MUST implement the ItemPickerDialogListener
      */
-    public static void showItemPicker(q fm, Fragment targetFragment, String title,
+    public static void showItemPicker(FragmentManager fm, Fragment targetFragment, String title,
                                       String message, ArrayList<String> items, int layoutResId,
                                       int requestCode) {
 
         // Search in fm for existing ItemPickerDialogFragment
         ItemPickerDialogFragment fragment = (ItemPickerDialogFragment)fm
-                .J(ItemPickerDialogFragment.class.getName());
+                .findFragmentByTag(ItemPickerDialogFragment.class.getName());
 
         // Creates a new ItemPickerDialogFragment if one is not already being used
         if(fragment == null) {

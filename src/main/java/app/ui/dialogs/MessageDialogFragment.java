@@ -21,11 +21,11 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.intuit.coreui.R$id;
 import com.intuit.coreui.R$layout;
 
-import i2.b.a.i;
+import androidx.appcompat.app.AlertDialog;
 import i2.d0.w;
-import i2.o.a.q;
+import androidx.fragment.app.FragmentManager;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.typeface.ExtraBoldTagHandler;
 
@@ -38,7 +38,7 @@ import unnamed.MessageDialogClickListener;
  * This class also has a listener to receive callbacks when users set certain action to the dialogs.
  */
 
-public final class MessageDialogFragment extends i2.o.a.c {
+public final class MessageDialogFragment extends androidx.fragment.app.DialogFragment {
 
     //region listener interface
     /**
@@ -91,7 +91,7 @@ public final class MessageDialogFragment extends i2.o.a.c {
 
     public static final class Companion {
 
-        public Companion(o2.p.c.f marker) {}
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {}
 
         /**
          * Example: request code 7 gives "app.ui.dialogs.MessageDialogFragment.7", and show reuses
@@ -101,12 +101,12 @@ public final class MessageDialogFragment extends i2.o.a.c {
             return MessageDialogFragment.class.getName() + "." + id;
         }
 
-        public final Builder createBuilder(q fragmentManager, int requestCode,
+        public final Builder createBuilder(FragmentManager fragmentManager, int requestCode,
                                            Fragment targetFragment) {
             // A null fragment manager is rejected before any builder is made; the target fragment
             // may be null.
             if(fragmentManager == null) {
-                j.i("fragmentManager");
+                Intrinsics.checkNotNullParameter(null, "fragmentManager");
                 throw null;
             }
             return new Builder(fragmentManager, requestCode, targetFragment);
@@ -118,7 +118,7 @@ public final class MessageDialogFragment extends i2.o.a.c {
              * The setters only fill args; nothing reaches a fragment until show.
              */
             public final Bundle args;
-            public final q fragmentManager;
+            public final FragmentManager fragmentManager;
             public final int requestCode;
             public final Fragment targetFragment;
 
@@ -173,7 +173,7 @@ public final class MessageDialogFragment extends i2.o.a.c {
                 args.putInt(MESSAGE_DIALOG_REQUEST_CODE, requestCode);
                 // A dialog already under this tag is shown again with its own arguments; this
                 // builder's args and target fragment are not applied to it.
-                Fragment fragment = fragmentManager.J(getTag(companion, requestCode));
+                Fragment fragment = fragmentManager.findFragmentByTag(getTag(companion, requestCode));
                 if(fragment == null) {
                     messageDialog = new MessageDialogFragment();
                     messageDialog.setArguments(args);
@@ -193,7 +193,7 @@ public final class MessageDialogFragment extends i2.o.a.c {
                 messageDialog.show(fragmentManager, getTag(companion, requestCode));
             }
 
-            public Builder(q fragmentManager, int requestCode, Fragment targetFragment) {
+            public Builder(FragmentManager fragmentManager, int requestCode, Fragment targetFragment) {
                 this.fragmentManager = fragmentManager;
                 this.requestCode = requestCode;
                 this.targetFragment = targetFragment;
@@ -213,7 +213,7 @@ public final class MessageDialogFragment extends i2.o.a.c {
     @Override
     public void onAttach(Context context) {
         if(context == null) {
-            j.i("context");
+            Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
 
@@ -261,7 +261,7 @@ public final class MessageDialogFragment extends i2.o.a.c {
         String animationFile = null;
 
 
-        i.a builder = new i.a(requireContext());
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
         Bundle arguments = this.getArguments();
         if(arguments != null) {
             // Without arguments, requestCode stays null, the buttons use the vertical layout, and
@@ -464,10 +464,9 @@ public final class MessageDialogFragment extends i2.o.a.c {
 
 
         // custom view without layout resource and without view spacing
-        builder.a.w = customView;
-        builder.a.v = 0;
+        builder.setView(customView);
         builder.a.B = false;
-        Dialog retDialog = builder.a();
+        Dialog retDialog = builder.create();
         Bundle args = this.getArguments();
 
         // A touch outside closes the dialog unless the dismissible flag is stored as false.
@@ -479,7 +478,7 @@ public final class MessageDialogFragment extends i2.o.a.c {
     @Override
     public void onDismiss(DialogInterface dialogInterface) {
         if(dialogInterface == null) {
-            j.i("dialogInterface");
+            Intrinsics.checkNotNullParameter(null, "dialogInterface");
             throw null;
         } else {
             super.onDismiss(dialogInterface);

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
 
@@ -18,11 +18,11 @@ public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
   @Override public void getItemOffsets(Rect outRect, View view, RecyclerView parent,
       RecyclerView.State state) {
     if (outRect == null) {
-      Intrinsics.i("outRect");
+      Intrinsics.checkNotNullParameter(null, "outRect");
       throw null;
     }
     if (state == null) {
-      Intrinsics.i("state");
+      Intrinsics.checkNotNullParameter(null, "state");
       throw null;
     }
     // Only horizontal offsets are set, so neighbouring items end up 2 × spacing apart. Top and

@@ -7,13 +7,13 @@ import com.intuit.payments.ordermanagement.uicomponents.FormField;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads an integer resource and widens it to Long. super(0) declares arity zero, matching
  * Function0.
  */
-public final class FormFieldShortAnimDuration extends Lambda implements Function0<Long> {
+public final class FormFieldShortAnimDuration extends Lambda<Long> implements Function0<Long> {
     public final FormField formField;
 
     public FormFieldShortAnimDuration(FormField formField) {
@@ -23,7 +23,7 @@ public final class FormFieldShortAnimDuration extends Lambda implements Function
 
     public final Long invoke() {
         Context context = this.formField.getContext();
-        j.c(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         return (long) context.getResources().getInteger(17694720);
     }
 }

@@ -19,7 +19,7 @@ import com.intuit.spc.authorization.ui.common.view.createpassword.CreatePassword
 import app.auth.flow.BaseAuthFragment;
 import app.auth.flow.FlowConfiguration;
 import app.util3.AppUtils;
-import auth.client.util.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import i2.d0.w;
 import androidx.core.content.ContextCompat;
 import metrics.MetricsReporter;

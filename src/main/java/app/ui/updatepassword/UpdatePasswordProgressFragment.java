@@ -12,7 +12,7 @@ import app.auth.passwordupdate.PasswordUpdateTask;
 import app.oauth.error.IdentityServerException;
 import app.ui.dialog.AlertDialogFragment;
 import auth.ResultListener;
-import auth.client.util.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import challenge.ChallengeTransaction;
 import h.a.q.a.country.AuthUtils;
 import metrics.MetricsReporter;

@@ -8,9 +8,9 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import i2.y.a.p;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class FirstItemHeaderDecoration extends p {
+public final class FirstItemHeaderDecoration extends RecyclerView.ItemDecoration {
   public final Drawable headerDrawable;
   public final boolean showHeader;
 
@@ -54,7 +54,7 @@ public final class FirstItemHeaderDecoration extends p {
     super(context, 1);
     Drawable drawable = null;
     this.showHeader = showHeader;
-    Drawable d = i2.i.b.a.d(context, drawableId);
+    Drawable d = androidx.core.content.ContextCompat.getDrawable(context, drawableId);
     if (d != null) {
       // The same drawable is also handed to the base class.
       setDrawable(d);

@@ -26,7 +26,7 @@ public class PasswordHasher {
         byte[] rslt = shaDigest.digest(data);
 
         // hex-encode the digest, two characters per byte
-        char[] digits = p2.a.a.b.b.a.c;
+        char[] digits = "0123456789abcdef".toCharArray();
         char[] encoded = new char[rslt.length << 1];
         for (int i = 0, j = 0; i < rslt.length; i++) {
             encoded[j++] = digits[(rslt[i] & 0xF0) >>> 4];

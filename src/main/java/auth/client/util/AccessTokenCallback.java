@@ -6,6 +6,7 @@ import android.content.Intent;
 import h.a.q.a.j.x.b0.token.AccessTokenResponse;
 import h.a.q.a.j.x.b0.token.RequestAccessTokenCallback;
 import metrics.MetricsReporter;
+import authorization.client.AuthorizationClient;
 
 /**
  * On success it records a metric and sends a sign-in success broadcast. On error it may restart
@@ -40,9 +41,9 @@ public class AccessTokenCallback implements RequestAccessTokenCallback {
                     client.offeringId);
 
             // Send the sign in success broadcast synchronously
-            i2.t.a.a localBroadcastManager = i2.t.a.a.b(client.getContext());
+            androidx.localbroadcastmanager.content.LocalBroadcastManager localBroadcastManager = androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(client.getContext());
             // The follow-up call runs only when the broadcast call returns true.
-            if(localBroadcastManager.d(new
+            if(localBroadcastManager.sendBroadcast(new
                     Intent("ACTION_ON_SIGN_IN_SUCCESS"))) {
                 localBroadcastManager.a();
             }

@@ -26,6 +26,7 @@ public class ApiRequestHeaders {
     public String responseText;
     public Context context;
     public String httpMethod;
+    public String operationName;
 
     public ApiRequestHeaders(Context androidContext) {
         context = androidContext;

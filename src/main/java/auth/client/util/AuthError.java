@@ -6,6 +6,7 @@ import app.identity.mobile.sdk.auth.client.provider.options.RequestOptions;
 import h.a.q.a.j.x.b0.authcode.AuthCodeSignInTask;
 import h.a.q.a.j.x.b0.token.RequestAccessTokenCallback;
 import h.a.q.a.j.x.b0.token.RequestAccessTokenTask;
+import authorization.client.AuthorizationClient;
 
 /**
  * Exchanges the stored state value as an authorization code through the secondary client. The URLs
@@ -41,7 +42,7 @@ public class AuthError implements HeaderCallback {
                 .append("://oauth2.vendor.example/nativeredirect/v1").toString());
         // The token URL comes from the primary client, even though the request is made for the
         // secondary one.
-        requestAccessTokenParams.tokenUrl = client.tokenUrl;
+        requestAccessTokenParams.tokenUrl = client.url;
         AuthCodeSignInTask authCodeSignInTask = new AuthCodeSignInTask();
         authCodeSignInTask.setRequestAccessTokenCompletionHandler(handler);
         authCodeSignInTask.execute(new RequestAccessTokenTask.RequestAccessTokenParams[]{requestAccessTokenParams});

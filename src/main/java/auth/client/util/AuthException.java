@@ -2,7 +2,8 @@ package auth.client.util;
 
 import auth.ChallengeResultListener;
 import h.a.q.a.j.x.b0.p.challenge.VerifySignInChallengeCodeTask;
-import challenge.ChallengeType;
+import challenge.ChallengeTransaction.ChallengeType;
+import authorization.client.AuthorizationClient;
 
 /**
  * Starts a challenge-code verification task once the header values arrive, and keeps the task on
@@ -33,9 +34,9 @@ public class AuthException implements HeaderCallback {
     public void onHeader(String authorizationHeader, String deviceId) {
         VerifySignInChallengeCodeTask.TaskParams taskParams = new VerifySignInChallengeCodeTask.TaskParams();
         taskParams.session = client;
-        taskParams.tokenUrl = client.tokenUrl;
+        taskParams.tokenUrl = client.url;
         // Verification goes to serverUrl, and tokenUrl is passed separately.
-        taskParams.verifyUrl = client.serverUrl;
+        taskParams.verifyUrl = client.url;
         taskParams.challengeType = this.config;
         // The header callback's two arguments become the request's authToken and deviceId.
         taskParams.authToken = authorizationHeader;

@@ -9,6 +9,7 @@ import h.a.q.a.j.x.b0.token.RequestAccessTokenTask;
 
 import java.util.HashMap;
 import java.util.Map;
+import authorization.client.AuthorizationClient;
 
 /**
  * Turns an authorization state into headers carrying risk-profiling data, then hands them to the
@@ -48,7 +49,7 @@ public class AuthorizationStateCallback implements AuthorizationStateListener {
             // The chained assignment sets both skipCache and forceRefresh to FALSE.
             requestAccessTokenParams.skipCache = requestAccessTokenParams.forceRefresh = Boolean.FALSE;
             requestAccessTokenParams.client = riskProfilingCallback;
-            requestAccessTokenParams.tokenUrl = riskProfilingCallback.tokenUrl;
+            requestAccessTokenParams.tokenUrl = riskProfilingCallback.url;
             requestAccessTokenTask.setRequestAccessTokenCompletionHandler(requestAccessTokenCallback);
             requestAccessTokenTask.execute(new RequestAccessTokenTask.RequestAccessTokenParams[]{requestAccessTokenParams});
         }

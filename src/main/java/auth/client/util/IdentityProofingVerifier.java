@@ -3,6 +3,7 @@ package auth.client.util;
 import auth.VerifyCompletionHandler;
 import h.a.q.a.j.x.b0.p.answers.VerifyIdentityProofingAnswersTask;
 import mfa.challenge.SecurityQuestionSession;
+import authorization.client.AuthorizationClient;
 
 /**
  * Submits identity proofing answers once the header values arrive, together with the client's
@@ -26,8 +27,8 @@ public class IdentityProofingVerifier implements HeaderCallback {
     public void onHeader(String authorizationHeader, String deviceId) {
         VerifyIdentityProofingAnswersTask.VerifyParams verifyParams = new VerifyIdentityProofingAnswersTask.VerifyParams();
         verifyParams.session = client;
-        verifyParams.authUrl = client.tokenUrl;
-        verifyParams.requestUrl = client.requestUrl;
+        verifyParams.authUrl = client.url;
+        verifyParams.requestUrl = client.url;
         // The header arguments become the request's clientId and clientSecret.
         verifyParams.clientId = authorizationHeader;
         verifyParams.clientSecret = deviceId;

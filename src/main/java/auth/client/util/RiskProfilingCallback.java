@@ -7,6 +7,7 @@ import auth.RiskProfilingInfo;
 
 import java.util.HashMap;
 import java.util.Map;
+import authorization.client.AuthorizationClient;
 
 /**
  * Adds a Base64 risk-profiling header to the stored headers and passes the merged map to the

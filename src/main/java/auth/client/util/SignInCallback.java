@@ -5,6 +5,7 @@ import h.a.q.a.j.x.b0.signin.SignInTask;
 import h.a.q.a.j.x.b0.token.RequestAccessTokenTask;
 
 import java.util.Collection;
+import authorization.client.AuthorizationClient;
 
 /**
  * Starts a SignInTask once the header values arrive, and keeps the task on the client.
@@ -33,8 +34,8 @@ public class SignInCallback implements HeaderCallback {
     public void onHeader(String authorizationHeader, String deviceId) {
         SignInTask.SignInTaskParams signInTaskParams = new SignInTask.SignInTaskParams();
         signInTaskParams.client = client;
-        signInTaskParams.tokenUrl = client.tokenUrl;
-        signInTaskParams.url = client.serverUrl;
+        signInTaskParams.tokenUrl = client.url;
+        signInTaskParams.url = client.url;
         signInTaskParams.clientId = this.clientId;
         signInTaskParams.redirectUri = this.redirectUri;
         signInTaskParams.scopes = this.scopes;

@@ -6,6 +6,7 @@ import auth.signup.SignUpTask;
 import h.a.q.a.j.x.b0.token.RequestAccessTokenTask;
 
 import java.util.Collection;
+import authorization.client.AuthorizationClient;
 
 /**
  * Starts a SignUpTask once the header values arrive. The sign-up and sign-in handlers are both
@@ -52,9 +53,9 @@ public class SignUpRequest implements HeaderCallback {
     public void onHeader(String authorizationHeader, String deviceId) {
         SignUpTask.SignUpTaskParams signUpTaskParams = new SignUpTask.SignUpTaskParams();
         signUpTaskParams.client = client;
-        signUpTaskParams.tokenUrl = client.tokenUrl;
+        signUpTaskParams.tokenUrl = client.url;
         // The URL is the client's requestUrl, while the sign-in path uses serverUrl.
-        signUpTaskParams.url = client.requestUrl;
+        signUpTaskParams.url = client.url;
         signUpTaskParams.emailAddress = clientId;
         signUpTaskParams.deviceId = this.deviceId;
         signUpTaskParams.email = this.email;

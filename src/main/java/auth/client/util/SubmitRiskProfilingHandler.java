@@ -4,6 +4,7 @@ import auth.ChallengeListener;
 import app.auth.evaluate.EvalAuthTask;
 
 import java.util.List;
+import authorization.client.AuthorizationClient;
 
 /**
  * Starts an evaluation task with the client's current access token and risk-profiling session id.
@@ -24,7 +25,7 @@ public class SubmitRiskProfilingHandler implements HeaderCallback {
     @Override
     public void onHeader(String name, String value) {
         EvalAuthTask.EvalParams params = new EvalAuthTask.EvalParams();
-        params.redirectUrl = client.serverUrl;
+        params.redirectUrl = client.url;
         params.targetAal = sessionVersion;
         params.client = client;
         params.policyNames = scopes;

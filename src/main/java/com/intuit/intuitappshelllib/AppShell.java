@@ -30,7 +30,7 @@ import com.intuit.intuitappshelllib.util.AnalyticsHelper;
 import com.intuit.intuitappshelllib.widget.WidgetFactory;
 import com.intuit.intuitappshelllib.widget.listeners.IWidgetSpecServiceCallback;
 
-import h.i.c.t;
+import com.google.gson.JsonObject;
 
 import java.io.File;
 import java.lang.reflect.Constructor;
@@ -431,7 +431,7 @@ public class AppShell {
         }
         // The registration result from the new plugin manager is pushed to every extension
         // handler.
-        Map<String, List<t>> pluginRegistrationMapMap = getPluginManager().registerPlugins(plugins);
+        Map<String, List<JsonObject>> pluginRegistrationMapMap = getPluginManager().registerPlugins(plugins);
         mExtensionHandlerManager.notifyExtensionHandlers(pluginRegistrationMapMap);
     }
 

@@ -21,7 +21,7 @@ import com.intuit.conversation.chat.persistence.ConversationDb;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +41,7 @@ public final class ConversationSdk {
      */
     public static Config config;
     public static BotInfo botProfile;
-    public static m2.c.a0.a disposables = new m2.c.a0.a();
+    public static io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
     /**
      * Stands for "no configuration". Its provider is an anonymous class without equals, so only a
      * Config holding this same provider object can equal it.
@@ -50,7 +50,7 @@ public final class ConversationSdk {
         @Override
         public AuthHeaderData getAuthHeaderData() {
             // Always an empty header map, on every call.
-            return new AuthHeaderData(EmptyMap.INSTANCE);
+            return new AuthHeaderData(MapsKt.emptyMap());
         }
     }, ServerEnvironment.PROD, false);
 
@@ -60,8 +60,8 @@ public final class ConversationSdk {
     public static final void initialize(Context appContext, Config config) {
         // Stored first, so the field is set even if a later step throws.
         ConversationSdk.config = config;
-        if (config.getDebugEnabled() && r2.a.a.c().isEmpty()) {
-            r2.a.a.e(new r2.a.a.b());
+        if (config.getDebugEnabled() && timber.log.Timber.forest().isEmpty()) {
+            timber.log.Timber.plant(new timber.log.Timber.DebugTree());
         }
         // LinkedHashMap accepts a null value, so a null product name is stored as is.
         commonMetadata.put("ProductName", config.getProductName());
@@ -76,7 +76,7 @@ public final class ConversationSdk {
         // ProfileSuccessConsumer drops the result and ProfileErrorConsumer only logs, so
         // botProfile is not set from here.
         conversationRepository.getBotProfile()
-                .v(m2.c.i0.a.c()).p(m2.c.i0.a.c()).t(ProfileSuccessConsumer.INSTANCE, ProfileErrorConsumer.INSTANCE);
+                .v(io.reactivex.schedulers.Schedulers.io()).p(io.reactivex.schedulers.Schedulers.io()).t(ProfileSuccessConsumer.INSTANCE, ProfileErrorConsumer.INSTANCE);
 
     }
 
@@ -84,7 +84,7 @@ public final class ConversationSdk {
                                  Map metadata, int callbackRequestCode) {
         // The given message and metadata are not used: the chat opens without an invoke message
         // and with the default metadata.
-        Map defaultMetadata = (callbackRequestCode & 4) != 0 ? EmptyMap.INSTANCE : null;
+        Map defaultMetadata = (callbackRequestCode & 4) != 0 ? MapsKt.emptyMap() : null;
         Map<String, String> meta = MapBuilder.toMutableMap(defaultMetadata);
         // Added after the defaults, so common entries override default entries with the same key.
         meta.putAll(commonMetadata);

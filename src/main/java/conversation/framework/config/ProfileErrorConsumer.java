@@ -1,11 +1,11 @@
 package conversation.framework.config;
 
-import m2.c.c0.e;
+import io.reactivex.functions.Consumer;
 
 /**
  * Error callback for the profile fetch in initialize. The error is only logged and never rethrown.
  */
-public final class ProfileErrorConsumer<T> implements e<Throwable> {
+public final class ProfileErrorConsumer<T> implements Consumer<Throwable> {
 
     public static final ProfileErrorConsumer INSTANCE = new ProfileErrorConsumer();
 
@@ -14,8 +14,8 @@ public final class ProfileErrorConsumer<T> implements e<Throwable> {
 
     @Override
     public void accept(Throwable error) {
-        if (r2.a.a.g() != 0) {
-            r2.a.a.d.c("Error Retrieving Bot Profile : " + error, new Object[0]);
+        if (timber.log.Timber.treeCount() != 0) {
+            timber.log.Timber.e("Error Retrieving Bot Profile : " + error, new Object[0]);
         }
     }
 }

@@ -2,12 +2,12 @@ package conversation.framework.config;
 
 import app.card.BotInfo;
 
-import m2.c.c0.e;
+import io.reactivex.functions.Consumer;
 
 /**
  * Singleton success callback for the bot profile fetch started in initialize.
  */
-public final class ProfileSuccessConsumer<T> implements e<BotInfo> {
+public final class ProfileSuccessConsumer<T> implements Consumer<BotInfo> {
 
     public static final ProfileSuccessConsumer INSTANCE = new ProfileSuccessConsumer();
 

@@ -35,9 +35,9 @@ public final class HeaderInterceptor implements Interceptor {
         // client.
         Map<String, String> authenticationHeaders = this.config.getAuthHeadersCallback().getAuthHeaderData().getAuthenticationHeaders();
         String userId = this.config.getUserId();
-        if (r2.a.a.g() != 0) {
+        if (timber.log.Timber.treeCount() != 0) {
             // Only the header names are logged, never their values.
-            r2.a.a.d.h("RealmId: " + userId + " || AuthHeader: " + (authenticationHeaders != null ? authenticationHeaders.keySet() : null) + " || User-Agent: " + this.userAgent, new Object[0]);
+            timber.log.Timber.i("RealmId: " + userId + " || AuthHeader: " + (authenticationHeaders != null ? authenticationHeaders.keySet() : null) + " || User-Agent: " + this.userAgent, new Object[0]);
         }
         Headers build = Headers.of(authenticationHeaders).newBuilder().build();
         if (tidBuilder != null) {
@@ -64,7 +64,7 @@ public final class HeaderInterceptor implements Interceptor {
         // "…/Android <release>/<manufacturer> ModelX1a".
         StringBuilder append = new StringBuilder().append("Conversation-Framework-Android/0.2.2/Android ").append(Build.VERSION.RELEASE).append('/').append(Build.MANUFACTURER).append(' ');
         String str = Build.MODEL;
-        Intrinsics.c(str, "Build.MODEL");
+        Intrinsics.checkNotNullExpressionValue(str, "Build.MODEL");
         // The model is appended without whitespace, dashes, underscores or en dashes.
         this.userAgent = append.append(str.replaceAll("[\\s\\-_\u2013]", "")).toString();
     }

@@ -23,7 +23,7 @@ public final class ServiceFactory {
      */
     public static final OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder().connectTimeout((long) TIMEOUT_SECONDS, TimeUnit.SECONDS).readTimeout((long) TIMEOUT_SECONDS, TimeUnit.SECONDS).writeTimeout((long) TIMEOUT_SECONDS, TimeUnit.SECONDS);
     public static final ServiceFactory INSTANCE = new ServiceFactory();
-    public static final Retrofit.Builder retrofitBuilder = new Retrofit.Builder().addConverterFactory(new q2.l0.c.a(null));
+    public static final Retrofit.Builder retrofitBuilder = new Retrofit.Builder().addConverterFactory(retrofit2.converter.protobuf.ProtoConverterFactory.create());
 
     public final <S> S createService(Class<S> serviceClass, Config config) {
         S s;
@@ -31,11 +31,11 @@ public final class ServiceFactory {
         // otherwise mix one config's interceptors with another's base URL.
         synchronized (this) {
             if (config == null) {
-                Intrinsics.i("config");
+                Intrinsics.checkNotNullParameter(null, "config");
                 throw null;
             }
-            if (r2.a.a.g() != 0) {
-                r2.a.a.d.h("Environment: " + config.getEnvironment().name() + " | " + config.getEnvironment().getConversationServiceUrl() + ':' + config.getEnvironment().getConversationServicePort(), new Object[0]);
+            if (timber.log.Timber.treeCount() != 0) {
+                timber.log.Timber.i("Environment: " + config.getEnvironment().name() + " | " + config.getEnvironment().getConversationServiceUrl() + ':' + config.getEnvironment().getConversationServicePort(), new Object[0]);
             }
             // Cleared first so the client gets only this config's interceptors, rather than piling
             // them up across calls.
@@ -50,7 +50,7 @@ public final class ServiceFactory {
             // The base URL comes from the environment on each call, overwriting the one set by the
             // previous call.
             retrofitBuilder.baseUrl(config.getEnvironment().getConversationServiceUrl());
-            retrofitBuilder.addCallAdapterFactory(q2.k0.a.h.b());
+            retrofitBuilder.addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create());
             retrofitBuilder.client(httpClientBuilder.build());
             s = (S) retrofitBuilder.build().create(serviceClass);
         }

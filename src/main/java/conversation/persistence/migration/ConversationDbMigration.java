@@ -2,11 +2,11 @@ package conversation.persistence.migration;
 
 import com.intuit.conversation.chat.persistence.ConversationDb_Impl;
 
-import i2.b0.a.b;
-import i2.z.e;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.room.RoomOpenHelper;
 
 public class ConversationDbMigration
-		extends e.a
+		extends RoomOpenHelper.Delegate
 {
 
 	public final ConversationDb_Impl database;
@@ -19,7 +19,7 @@ public class ConversationDbMigration
 
 	// Creates all tables of the schema and records Room's identity hash.
 	@Override
-	public void a(b db)
+	public void a(SupportSQLiteDatabase db)
 	{
 		db.execSQL("CREATE TABLE IF NOT EXISTS `message` (`messageId` TEXT NOT NULL, `userId` TEXT NOT NULL, `tags` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, `message` BLOB NOT NULL, `source` TEXT NOT NULL, PRIMARY KEY(`messageId`))");
 		db.execSQL("CREATE TABLE IF NOT EXISTS `suggestedResponse` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `suggestedResponse` BLOB NOT NULL, `userId` TEXT NOT NULL)");

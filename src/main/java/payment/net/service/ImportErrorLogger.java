@@ -1,6 +1,6 @@
 package payment.net.service;
 
-public final class ImportErrorLogger<T> implements m2.c.c0.e {
+public final class ImportErrorLogger<T> implements io.reactivex.functions.Consumer {
 
     /**
      * The logger holds no state, so one shared instance serves all callers.
@@ -12,6 +12,6 @@ public final class ImportErrorLogger<T> implements m2.c.c0.e {
         // Throws ClassCastException if the error is not a Throwable.
         Throwable throwable = (Throwable) error;
         String message = "Import to QBO Payment failed: " + throwable.getMessage();
-        r2.a.a.d.e(throwable, message, new Object[0]);
+        timber.log.Timber.e(throwable, message, new Object[0]);
     }
 }

@@ -14,6 +14,6 @@ public final class ImportTxnService extends BaseApi<ImportTxnApi> {
 
         super(ImportTxnApi.class,
                 clientConfig,
-                h.i.a.b.e.f.b.g(new o2.e<>("Content-Type", "application/json")));
+                h.i.a.b.e.f.b.g(new kotlin.Pair<>("Content-Type", "application/json")));
     }
 }

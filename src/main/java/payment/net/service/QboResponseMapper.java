@@ -11,33 +11,33 @@ import java.util.List;
 
 import okhttp3.ResponseBody;
 
-import q2.e0;
+import retrofit2.Response;
 
 /**
  * Turns a network response into a completed result on success. Every other outcome throws.
  */
-public final class QboResponseMapper<T, R> implements m2.c.c0.f {
+public final class QboResponseMapper<T, R> implements io.reactivex.functions.Function {
 
     public static final QboResponseMapper INSTANCE = new QboResponseMapper<>();
 
     @Override
     public Object apply(Object response) {
-        e0 netResponse = (e0) response;
+        Response netResponse = (Response) response;
         V3BaseResponse body;
         String errorMsg;
 
         errorMsg = null;
 
-        body = (V3BaseResponse)netResponse.b;
+        body = (V3BaseResponse)netResponse.body();
         // Counts as success only for a successful status with a body. A sales receipt or payment
         // also needs an id.
         if (netResponse.isSuccessful() && body != null) {
             if (body instanceof V3SalesReceiptResponse) {
                 if (((V3SalesReceiptResponse)body).getSalesReceipt().getId() != null) {
-                    return m2.c.b.f();
+                    return io.reactivex.Completable.complete();
                 }
             } else if (body instanceof V3PaymentResponse && ((V3PaymentResponse)body).getPayment().getId() != null) {
-                return m2.c.b.f();
+                return io.reactivex.Completable.complete();
             }
 
             // Any other successful body is an error. Its message is the first fault error's
@@ -47,7 +47,7 @@ public final class QboResponseMapper<T, R> implements m2.c.c0.f {
             if (faultMsg != null) {
                 List<V3JsonError> errorList = faultMsg.getError();
                 if (errorList != null) {
-                    V3JsonError firstError = (V3JsonError) o2.l.e.n(errorList, 0);
+                    V3JsonError firstError = (V3JsonError) kotlin.collections.CollectionsKt.n(errorList, 0);
                     if (firstError != null) {
                         errorMsg = firstError.getMessage();
                     }
@@ -56,7 +56,7 @@ public final class QboResponseMapper<T, R> implements m2.c.c0.f {
 
             throw new RuntimeException(errorMsg);
         } else {
-            ResponseBody errorBody = netResponse.c;
+            ResponseBody errorBody = netResponse.errorBody();
             if (errorBody != null) {
                 try {
                     // string() consumes the error body, so it can be read only once here.
@@ -69,10 +69,10 @@ public final class QboResponseMapper<T, R> implements m2.c.c0.f {
             }
 
             // An empty or blank error body falls back to netResponse.d() for the message.
-            if (!(errorMsg == null || o2.v.j.m(errorMsg))) {
+            if (!(errorMsg == null || kotlin.text.StringsKt.isBlank(errorMsg))) {
                 throw new RuntimeException(errorMsg);
             } else {
-                errorMsg = netResponse.d();
+                errorMsg = netResponse.message();
                 throw new RuntimeException(errorMsg);
             }
         }

@@ -9,7 +9,7 @@ public interface EmvListener {
 
     void LoadXMLConfigFailureInfo(int code, String message);
 
-    void autoConfigCompleted(AccountDetailType accountDetailType);
+    void autoConfigCompleted(AudioConfig accountDetailType);
 
     void autoConfigProgress(int progress);
 

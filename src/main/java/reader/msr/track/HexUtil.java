@@ -264,7 +264,7 @@ public class HexUtil {
     /**
      * Always builds a 7-byte payload, which is why the length field is fixed at 0x0007.
      */
-    public static byte[] buildBaudCommand(AccountDetailType detail, int minLength) {
+    public static byte[] buildBaudCommand(AudioConfig detail, int minLength) {
         int baud = detail.getBaudRate();
         int dataBits = 3;
         switch (detail.getShuttleChannel()) {
@@ -557,7 +557,7 @@ public class HexUtil {
      * Baud 2400 gives 3, 4800 gives 4, and anything else 5. Channels other than 0, 8, 32 and 48
      * fall back to 48.
      */
-    public static byte[] buildConfigFrame(AccountDetailType detail) {
+    public static byte[] buildConfigFrame(AudioConfig detail) {
         byte default_protocol;
         int baud = detail.getBaudRate();
         int settings = detail.getShuttleChannel();

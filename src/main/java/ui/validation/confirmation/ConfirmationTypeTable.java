@@ -18,7 +18,7 @@ import mfa.challenge.SmsOption;
 import mfa.challenge.TotpOption;
 import mfa.challenge.VoiceOption;
 
-import app.sdk.auth.core.data.network.challenge.model.ChallengeOption;
+import app.auth.model.ChallengeOption;
 
 import ui.mfa.confirmation.row.BaseConfirmationRow;
 import ui.mfa.confirmation.row.ConfirmationTypeRowWithProgress;

@@ -10,7 +10,7 @@ import com.intuit.spc.authorization.custom.widget.TypeFacedEditText;
 import com.intuit.spc.authorization.custom.widget.TypeFacedTextView;
 import com.intuit.spc.authorization.ui.common.view.phoneinput.PhoneInputView;
 
-import app.sdk.auth.core.ui.FieldValidation.ValidationStatus;
+import app.auth.flow.BaseAuthFragment.ValidationStatus;
 
 /**
  * Generic validation layout for edit text fields
@@ -55,7 +55,7 @@ public abstract class ValidatedFieldLayout extends LinearLayout {
                         (TypeFacedTextView) errorLayout.findViewById(R.id.edit_text_error_layout_text_view);
                 messageTextView.setText(messageIds[0]);
                 messageTextView.setBackgroundColor(
-                        i2.i.b.a.b(
+                        androidx.core.content.ContextCompat.getColor(
                                 this.getContext().getApplicationContext(),
                                 R.color.edit_text_error_layout_background_color));
                 errorLayout.setVisibility(VISIBLE);
@@ -66,7 +66,7 @@ public abstract class ValidatedFieldLayout extends LinearLayout {
                         (TypeFacedTextView) errorLayout.findViewById(R.id.edit_text_error_layout_text_view);
                 messageTextView.setText(messageIds[0]);
                 messageTextView.setBackgroundColor(
-                        i2.i.b.a.b(
+                        androidx.core.content.ContextCompat.getColor(
                                 this.getContext().getApplicationContext(),
                                 R.color.edit_text_warning_layout_background_color));
                 errorLayout.setVisibility(VISIBLE);

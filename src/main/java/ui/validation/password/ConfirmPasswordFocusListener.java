@@ -5,7 +5,7 @@ import android.view.View;
 import com.intuit.spc.authorization.R;
 import com.intuit.spc.authorization.ui.common.view.createpassword.CreatePasswordView;
 
-import app.sdk.auth.core.ui.FieldValidation.ValidationStatus;
+import app.auth.flow.BaseAuthFragment.ValidationStatus;
 
 public class ConfirmPasswordFocusListener implements View.OnFocusChangeListener {
 

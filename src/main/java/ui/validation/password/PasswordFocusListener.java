@@ -6,7 +6,7 @@ import com.intuit.spc.authorization.R;
 import com.intuit.spc.authorization.ui.common.view.createpassword.CreatePasswordView;
 
 import app.common.view.base.util.text.MapBuilder;
-import app.sdk.auth.core.ui.FieldValidation.ValidationStatus;
+import app.auth.flow.BaseAuthFragment.ValidationStatus;
 
 public class PasswordFocusListener implements View.OnFocusChangeListener {
 

@@ -39,7 +39,7 @@ import com.intuit.gopaymentui.view.BackKeyEditText;
 import com.intuit.paymentshub.model.OrderItem;
 import com.intuit.paymentshub.model.V2Order;
 
-import app.core.common.application.holder.GoPaymentHolder;
+import app.config4.GoPaymentHolder;
 import app.ui.clear.ClearButtonHelper;
 import app.input.widget.AmountFormatter;
 import app.input.widget.AppUtils;

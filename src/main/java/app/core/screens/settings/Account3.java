@@ -19,7 +19,7 @@ import android.widget.TextView;
 import com.intuit.gopaymentui.R;
 import com.intuit.gopaymentui.activity.EditFormActivity;
 
-import app.core.common.application.holder.GoPaymentHolder;
+import app.config4.GoPaymentHolder;
 import app.input.widget.AmountTextWatcher2;
 import app.input.widget.AppUtils;
 import app.cardreader.order.DecimalFormatThreadLocal;

@@ -3,15 +3,15 @@ package app.core.screens.settings;
 import com.intuit.gopayment.android.model.v3.CreateCustomerResponse;
 import com.intuit.gopayment.android.model.v3.Customer;
 
-import i2.r.u;
-import m2.c.f0.b;
-import q2.e0;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.observers.DisposableSingleObserver;
+import retrofit2.Response;
 
-public class AccountDetailType extends b {
-    public final u resultLiveData;
+public class AccountDetailType extends DisposableSingleObserver {
+    public final MutableLiveData resultLiveData;
 
     public AccountDetailType(MemoDialogFragment sSCCreateCustomerViewModel,
-                             u resultLiveData) {
+                             MutableLiveData resultLiveData) {
         this.resultLiveData = resultLiveData;
     }
 
@@ -21,17 +21,17 @@ public class AccountDetailType extends b {
      */
     @Override
     public void onSuccess(Object value) {
-        e0 audit = (e0) value;
+        Response audit = (Response) value;
         if (audit.isSuccessful()) {
-            Customer customer = ((CreateCustomerResponse) audit.b).getCustomer();
-            resultLiveData.h(new i2.i.h.b<>(customer, audit.d()));
+            Customer customer = ((CreateCustomerResponse) audit.body()).getCustomer();
+            resultLiveData.h(new androidx.core.util.Pair<>(customer, audit.message()));
         } else {
-            resultLiveData.h(new i2.i.h.b<>(null, audit.d()));
+            resultLiveData.h(new androidx.core.util.Pair<>(null, audit.message()));
         }
     }
 
     @Override
     public void onError(Throwable e) {
-        resultLiveData.h(new i2.i.h.b<>(null, e.getMessage()));
+        resultLiveData.postValue(new androidx.core.util.Pair<>(null, e.getMessage()));
     }
 }

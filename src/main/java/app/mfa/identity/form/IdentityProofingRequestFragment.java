@@ -6,7 +6,7 @@ import android.widget.ImageButton;
 import com.intuit.spc.authorization.R;
 
 import auth.ProofingStateListener;
-import auth.client.util.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import challenge.questions.RequestIdentityProofingQuestionsTask;
 import mfa.challenge.ChallengeUserInfo;
 import app.auth.flow.AsyncTaskFragment;

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.module.adapter.AdapterDelegate;
 import app.module.adapter.ModuleViewHolder;
-import app.onboarding.module.item.ModuleItem;
+import app.module.item.ModuleItem;
 
 import com.intuit.onboarding.R;
 

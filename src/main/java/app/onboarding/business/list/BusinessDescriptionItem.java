@@ -1,6 +1,6 @@
 package app.onboarding.business.list;
 
-import app.onboarding.module.item.ModuleItem;
+import app.module.item.ModuleItem;
 
 import kotlin.jvm.internal.Intrinsics;
 

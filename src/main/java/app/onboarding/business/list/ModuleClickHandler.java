@@ -2,7 +2,7 @@ package app.onboarding.business.list;
 
 import android.view.View;
 
-import app.onboarding.module.item.ModuleItem;
+import app.module.item.ModuleItem;
 import app.onboarding.module.plugin.ModuleListener;
 
 /**

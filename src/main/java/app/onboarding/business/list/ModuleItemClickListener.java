@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.onboarding.module.base.ModulusAdapter;
-import app.onboarding.module.item.ModuleItem;
+import app.module.item.ModuleItem;
 
 public final class ModuleItemClickListener implements View.OnClickListener {
     public final ModulusAdapter adapterData;

@@ -1,7 +1,7 @@
 package app.onboarding.business.list;
 
-import app.onboarding.module.model.ModuleItem;
-import o2.p.c.j;
+import app.module.item.ModuleItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One selectable owner type: a drawable resource id, display text, a value and a selection flag,
@@ -40,7 +40,7 @@ public final class OwnerTypeItem implements ModuleItem {
      */
     public final void setOwnerTypeDescription(String ownerTypeDescription) {
         if(ownerTypeDescription == null) {
-            j.i("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
         this.ownerTypeDescription = ownerTypeDescription;
@@ -60,7 +60,7 @@ public final class OwnerTypeItem implements ModuleItem {
 
     public final void setOwnerTypeValue(String ownerTypeValue) {
         if(ownerTypeValue == null) {
-            j.i("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
         this.ownerTypeValue = ownerTypeValue;
@@ -99,7 +99,7 @@ public final class OwnerTypeItem implements ModuleItem {
         if(this != other) {
                 if(other instanceof OwnerTypeItem) {
                     OwnerTypeItem that = (OwnerTypeItem)other;
-                    if(this.ownerTypeImage == that.ownerTypeImage && j.b(this.ownerTypeDescription, that.ownerTypeDescription) && j.b(this.ownerTypeValue, that.ownerTypeValue) && this.ownerTypeSelected == that.ownerTypeSelected) {
+                    if(this.ownerTypeImage == that.ownerTypeImage && Intrinsics.areEqual(this.ownerTypeDescription, that.ownerTypeDescription) && Intrinsics.areEqual(this.ownerTypeValue, that.ownerTypeValue) && this.ownerTypeSelected == that.ownerTypeSelected) {
                         return true;
                     }
                 }

@@ -14,9 +14,9 @@ import com.intuit.onboarding.R;
 
 import app.module.adapter.AdapterDelegate;
 import app.module.adapter.ModuleViewHolder;
-import app.onboarding.module.model.ModuleItem;
-import o2.p.c.j;
-import o2.p.c.k;
+import app.module.item.ModuleItem;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Owner type adapter & view holder.
@@ -36,7 +36,7 @@ public final class OwnerTypePickerAdapter extends AdapterDelegate implements Mod
      */
     public OwnerTypePickerAdapter(ItemClickListener itemClickListener) {
         if (itemClickListener == null) {
-            j.i("itemClickListener");
+            Intrinsics.checkNotNullParameter(null, "itemClickListener");
             throw null;
         }
         this.itemClickListener = itemClickListener;
@@ -48,7 +48,7 @@ public final class OwnerTypePickerAdapter extends AdapterDelegate implements Mod
     @Override
     public void onItemClick(View itemView, ModuleItem moduleItem) {
         if (moduleItem == null) {
-            j.i("moduleItem");
+            Intrinsics.checkNotNullParameter(null, "moduleItem");
             throw null;
         }
         itemClickListener.onItemClick(moduleItem);
@@ -59,11 +59,11 @@ public final class OwnerTypePickerAdapter extends AdapterDelegate implements Mod
      * lookups below.
      */
     public final class OwnerTypeViewHolder extends ModuleViewHolder<OwnerTypeItem> {
-        public final o2.c labelView$delegate;
+        public final kotlin.Lazy labelView$delegate;
 
-        public final o2.c iconView$delegate;
+        public final kotlin.Lazy iconView$delegate;
 
-        public final o2.c pickerView$delegate;
+        public final kotlin.Lazy pickerView$delegate;
 
         public final ImageView getIconView() {
             return (ImageView) iconView$delegate.getValue();
@@ -80,7 +80,7 @@ public final class OwnerTypePickerAdapter extends AdapterDelegate implements Mod
          * Searches the row view for owner_type_label when invoked. A missing id yields null, and a
          * view of another type fails the cast.
          */
-        public final class LabelLookup extends k implements o2.p.b.a<TextView> {
+        public final class LabelLookup extends Lambda implements kotlin.jvm.functions.Function0 {
             public final View view;
 
             @Override
@@ -94,7 +94,7 @@ public final class OwnerTypePickerAdapter extends AdapterDelegate implements Mod
             }
         }
 
-        public final class IconLookup extends k implements o2.p.b.a<ImageView> {
+        public final class IconLookup extends Lambda implements kotlin.jvm.functions.Function0 {
             public final View view;
 
             @Override
@@ -108,7 +108,7 @@ public final class OwnerTypePickerAdapter extends AdapterDelegate implements Mod
             }
         }
 
-        public final class PickerLookup extends k implements o2.p.b.a<ConstraintLayout> {
+        public final class PickerLookup extends Lambda implements kotlin.jvm.functions.Function0 {
             public final View view;
 
             @Override
@@ -124,21 +124,21 @@ public final class OwnerTypePickerAdapter extends AdapterDelegate implements Mod
     }
 
     @Override
-    public RecyclerView.c0 createViewHolder(ViewGroup parent) {
+    public RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
         // Inflated without attaching, because RecyclerView adds the row to parent itself.
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.one_onboarding_layout_owner_type_picker, parent, false);
-        j.c(v, "itemView");
-        return (RecyclerView.c0) (new OwnerTypeViewHolder(v));
+        Intrinsics.checkNotNullExpressionValue(v, "itemView");
+        return (RecyclerView.ViewHolder) (new OwnerTypeViewHolder(v));
     }
 
     @Override
-    public void bindViewHolder(RecyclerView.c0 holder, ModuleItem moduleItem) {
+    public void bindViewHolder(RecyclerView.ViewHolder holder, ModuleItem moduleItem) {
         // A holder or item of another type throws ClassCastException here. A null item gets
         // through the cast and is caught by the check below.
         final OwnerTypeViewHolder typedHolder = (OwnerTypeViewHolder)holder;
         final OwnerTypeItem typedModuleItem = (OwnerTypeItem)moduleItem;
         if(typedModuleItem == null) {
-            j.i("moduleItem");
+            Intrinsics.checkNotNullParameter(null, "moduleItem");
             throw null;
         }
         // Captured for the label's content description, which only the selected branch sets.
@@ -148,19 +148,19 @@ public final class OwnerTypePickerAdapter extends AdapterDelegate implements Mod
         itemOwnerTypeLabel.setText(typedModuleItem.getOwnerTypeDescription());
         ImageView itemOwnerTypeView = typedHolder.getIconView();
         View $receiver = typedHolder.itemView;
-        j.c($receiver, "itemView");
+        Intrinsics.checkNotNullExpressionValue($receiver, "itemView");
         // Unselected rows keep this image. Selected rows overwrite it with the tinted check icon
         // if that drawable loads.
-        itemOwnerTypeView.setImageDrawable(i2.b.b.a.a.b($receiver.getContext(), ((OwnerTypeItem) typedModuleItem).getOwnerTypeImage()));
+        itemOwnerTypeView.setImageDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable($receiver.getContext(), ((OwnerTypeItem) typedModuleItem).getOwnerTypeImage()));
         // Each branch sets both backgrounds, so a recycled row shows only the current selection
         // state.
         if(typedModuleItem.getOwnerTypeSelected()) {
-            ((ConstraintLayout)typedHolder.pickerView$delegate.getValue()).setBackground(i2.b.b.a.a.b($receiver.getContext(), R.drawable.owner_type_picker_selected_background));
-            itemOwnerTypeView.setBackground(i2.b.b.a.a.b($receiver.getContext(), R.drawable.selected_item_background));
-            Drawable drawable = i2.b.b.a.a.b($receiver.getContext(), R.drawable.one_onboarding_ic_check);
+            ((ConstraintLayout)typedHolder.pickerView$delegate.getValue()).setBackground(androidx.appcompat.content.res.AppCompatResources.getDrawable($receiver.getContext(), R.drawable.owner_type_picker_selected_background));
+            itemOwnerTypeView.setBackground(androidx.appcompat.content.res.AppCompatResources.getDrawable($receiver.getContext(), R.drawable.selected_item_background));
+            Drawable drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable($receiver.getContext(), R.drawable.one_onboarding_ic_check);
             $receiver = typedHolder.itemView;
-            j.c($receiver, "itemView");
-            int color = i2.i.b.a.b($receiver.getContext(), R.color.oneOnboarding_white);
+            Intrinsics.checkNotNullExpressionValue($receiver, "itemView");
+            int color = androidx.core.content.ContextCompat.getColor($receiver.getContext(), R.color.oneOnboarding_white);
             // If the check drawable is null, the type image and any earlier content description
             // remain.
             if(drawable != null) {
@@ -170,8 +170,8 @@ public final class OwnerTypePickerAdapter extends AdapterDelegate implements Mod
                 label.setContentDescription((CharSequence)ownerTypeDescription);
             }
         } else {
-            ((ConstraintLayout)typedHolder.pickerView$delegate.getValue()).setBackground(i2.b.b.a.a.b($receiver.getContext(), R.drawable.owner_type_picker_not_selected_background));
-            itemOwnerTypeView.setBackground(i2.b.b.a.a.b($receiver.getContext(), R.drawable.one_onboarding_item_background));
+            ((ConstraintLayout)typedHolder.pickerView$delegate.getValue()).setBackground(androidx.appcompat.content.res.AppCompatResources.getDrawable($receiver.getContext(), R.drawable.owner_type_picker_not_selected_background));
+            itemOwnerTypeView.setBackground(androidx.appcompat.content.res.AppCompatResources.getDrawable($receiver.getContext(), R.drawable.one_onboarding_item_background));
         }
     }
 }

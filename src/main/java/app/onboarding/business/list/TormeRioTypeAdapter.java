@@ -14,9 +14,9 @@ import com.intuit.onboarding.R;
 
 import app.module.adapter.AdapterDelegate;
 import app.module.adapter.ModuleViewHolder;
-import app.onboarding.module.model.ModuleItem;
-import o2.p.c.j;
-import o2.p.c.k;
+import app.module.item.ModuleItem;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Owner type adapter & view holder.
@@ -36,7 +36,7 @@ public final class TormeRioTypeAdapter extends AdapterDelegate implements Module
      */
     public TormeRioTypeAdapter(ItemClickListener itemClickListener) {
         if (itemClickListener == null) {
-            j.i("itemClickListener");
+            Intrinsics.checkNotNullParameter(null, "itemClickListener");
             throw null;
         }
         this.itemClickListener = itemClickListener;
@@ -49,7 +49,7 @@ public final class TormeRioTypeAdapter extends AdapterDelegate implements Module
     @Override
     public void onItemClick(View itemView, ModuleItem moduleItem) {
         if (moduleItem == null) {
-            j.i("moduleItem");
+            Intrinsics.checkNotNullParameter(null, "moduleItem");
             throw null;
         }
         itemClickListener.onItemClick(moduleItem);
@@ -60,11 +60,11 @@ public final class TormeRioTypeAdapter extends AdapterDelegate implements Module
      * id lookups defined below.
      */
     public final class TormeRioViewHolder extends ModuleViewHolder<MultiOwnerTypeItem> {
-        public final o2.c labelView$delegate;
+        public final kotlin.Lazy labelView$delegate;
 
-        public final o2.c iconView$delegate;
+        public final kotlin.Lazy iconView$delegate;
 
-        public final o2.c pickerView$delegate;
+        public final kotlin.Lazy pickerView$delegate;
 
         public final ImageView getIconView() {
             return (ImageView) iconView$delegate.getValue();
@@ -81,7 +81,7 @@ public final class TormeRioTypeAdapter extends AdapterDelegate implements Module
          * Searches the row view for owner_type_label when invoked. A missing id gives null from
          * findViewById, and a view of another type fails the cast.
          */
-        public final class LabelLookup extends k implements o2.p.b.a<TextView> {
+        public final class LabelLookup extends Lambda implements kotlin.jvm.functions.Function0 {
             public final View view;
 
             @Override
@@ -95,7 +95,7 @@ public final class TormeRioTypeAdapter extends AdapterDelegate implements Module
             }
         }
 
-        public final class IconLookup extends k implements o2.p.b.a<ImageView> {
+        public final class IconLookup extends Lambda implements kotlin.jvm.functions.Function0 {
             public final View view;
 
             @Override
@@ -109,7 +109,7 @@ public final class TormeRioTypeAdapter extends AdapterDelegate implements Module
             }
         }
 
-        public final class PickerLookup extends k implements o2.p.b.a<ConstraintLayout> {
+        public final class PickerLookup extends Lambda implements kotlin.jvm.functions.Function0 {
             public final View view;
 
             @Override
@@ -125,22 +125,22 @@ public final class TormeRioTypeAdapter extends AdapterDelegate implements Module
     }
 
     @Override
-    public RecyclerView.c0 createViewHolder(ViewGroup parent) {
+    public RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
         // attachToRoot is false: parent only supplies layout parameters, and RecyclerView attaches
         // the row itself.
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.one_onboarding_layout_beneficial_owner_type_picker, parent, false);
-        j.c(v, "itemView");
-        return (RecyclerView.c0) (new TormeRioViewHolder(v));
+        Intrinsics.checkNotNullExpressionValue(v, "itemView");
+        return (RecyclerView.ViewHolder) (new TormeRioViewHolder(v));
     }
 
     @Override
-    public void bindViewHolder(RecyclerView.c0 holder, ModuleItem moduleItem) {
+    public void bindViewHolder(RecyclerView.ViewHolder holder, ModuleItem moduleItem) {
         // Both casts throw ClassCastException for a holder or item of another type. A null item
         // passes the cast and is stopped by the check below.
         final TormeRioTypeAdapter.TormeRioViewHolder typedHolder = (TormeRioTypeAdapter.TormeRioViewHolder)holder;
         final MultiOwnerTypeItem typedModuleItem = (MultiOwnerTypeItem)moduleItem;
         if(typedModuleItem == null) {
-            j.i("moduleItem");
+            Intrinsics.checkNotNullParameter(null, "moduleItem");
             throw null;
         }
         // Kept for the label's content description, which only the selected branch sets.
@@ -149,19 +149,19 @@ public final class TormeRioTypeAdapter extends AdapterDelegate implements Module
         itemOwnerTypeLabel.setText(typedModuleItem.getMultiOwnerTypeDescription());
         ImageView itemOwnerTypeView = typedHolder.getIconView();
         View $receiver = typedHolder.itemView;
-        j.c($receiver, "itemView");
+        Intrinsics.checkNotNullExpressionValue($receiver, "itemView");
         // This type image stays only on unselected rows. Selected rows replace it with the tinted
         // check icon when that drawable loads.
-        itemOwnerTypeView.setImageDrawable(i2.b.b.a.a.b($receiver.getContext(), typedModuleItem.getMultiOwnerTypeImage()));
+        itemOwnerTypeView.setImageDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable($receiver.getContext(), typedModuleItem.getMultiOwnerTypeImage()));
         // Both branches set the picker and icon backgrounds, so a recycled row never keeps the
         // other state's backgrounds.
         if(typedModuleItem.getMultiOwnerTypeItemSelected()) {
-            ((ConstraintLayout)typedHolder.pickerView$delegate.getValue()).setBackground(i2.b.b.a.a.b($receiver.getContext(), R.drawable.owner_type_picker_selected_background));
-            itemOwnerTypeView.setBackground(i2.b.b.a.a.b($receiver.getContext(), R.drawable.selected_item_background));
-            Drawable drawable = i2.b.b.a.a.b($receiver.getContext(), R.drawable.one_onboarding_ic_check);
+            ((ConstraintLayout)typedHolder.pickerView$delegate.getValue()).setBackground(androidx.appcompat.content.res.AppCompatResources.getDrawable($receiver.getContext(), R.drawable.owner_type_picker_selected_background));
+            itemOwnerTypeView.setBackground(androidx.appcompat.content.res.AppCompatResources.getDrawable($receiver.getContext(), R.drawable.selected_item_background));
+            Drawable drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable($receiver.getContext(), R.drawable.one_onboarding_ic_check);
             $receiver = typedHolder.itemView;
-            j.c($receiver, "itemView");
-            int color = i2.i.b.a.b($receiver.getContext(), R.color.oneOnboarding_white);
+            Intrinsics.checkNotNullExpressionValue($receiver, "itemView");
+            int color = androidx.core.content.ContextCompat.getColor($receiver.getContext(), R.color.oneOnboarding_white);
             // With a null check drawable, the type image and the earlier content description stay
             // in place.
             if(drawable != null) {
@@ -171,8 +171,8 @@ public final class TormeRioTypeAdapter extends AdapterDelegate implements Module
                 label.setContentDescription((CharSequence)multiOwnerTypeDescription);
             }
         } else {
-            ((ConstraintLayout)typedHolder.pickerView$delegate.getValue()).setBackground(i2.b.b.a.a.b($receiver.getContext(), R.drawable.owner_type_picker_not_selected_background));
-            itemOwnerTypeView.setBackground(i2.b.b.a.a.b($receiver.getContext(), R.drawable.one_onboarding_item_background));
+            ((ConstraintLayout)typedHolder.pickerView$delegate.getValue()).setBackground(androidx.appcompat.content.res.AppCompatResources.getDrawable($receiver.getContext(), R.drawable.owner_type_picker_not_selected_background));
+            itemOwnerTypeView.setBackground(androidx.appcompat.content.res.AppCompatResources.getDrawable($receiver.getContext(), R.drawable.one_onboarding_item_background));
         }
     }
 }

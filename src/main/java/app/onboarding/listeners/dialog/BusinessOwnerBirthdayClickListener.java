@@ -10,7 +10,7 @@ import com.intuit.onboarding.fragment.businessowner.BusinessOwnerPersonalInfoFra
 import java.util.Calendar;
 import java.util.Locale;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BusinessOwnerBirthdayClickListener implements View.OnClickListener {
     public final BusinessOwnerPersonalInfoFragment fragment;
@@ -21,7 +21,7 @@ public final class BusinessOwnerBirthdayClickListener implements View.OnClickLis
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        i2.o.a.d activity = this.fragment.getActivity();
+        androidx.fragment.app.FragmentActivity activity = this.fragment.getActivity();
         DatePickerDialog.OnDateSetListener onDateSetListener = this.fragment.dateSetListener;
         if (onDateSetListener != null) {
             Calendar instance = Calendar.getInstance(Locale.US);
@@ -35,18 +35,18 @@ public final class BusinessOwnerBirthdayClickListener implements View.OnClickLis
             Calendar instance3 = Calendar.getInstance();
             instance3.add(1, -100);
             DatePicker datePicker = datePickerDialog.getDatePicker();
-            j.c(datePicker, "datePicker");
-            j.c(instance3, "hundredYears");
+            Intrinsics.checkNotNullExpressionValue(datePicker, "datePicker");
+            Intrinsics.checkNotNullExpressionValue(instance3, "hundredYears");
             datePicker.setMinDate(instance3.getTimeInMillis());
             DatePicker datePicker2 = datePickerDialog.getDatePicker();
-            j.c(datePicker2, "datePicker");
-            j.c(instance2, "eightteenYears");
+            Intrinsics.checkNotNullExpressionValue(datePicker2, "datePicker");
+            Intrinsics.checkNotNullExpressionValue(instance2, "eightteenYears");
             datePicker2.setMaxDate(instance2.getTimeInMillis());
             datePickerDialog.show();
             return;
         }
         // A null dateSetListener throws, and no dialog is shown.
-        j.i("dateSetListener");
+        Intrinsics.checkNotNullParameter(null, "dateSetListener");
         throw null;
     }
 }

@@ -10,7 +10,7 @@ import com.intuit.onboarding.fragment.businessowner.BusinessOwnerPersonalInfoFra
 import java.util.Calendar;
 import java.util.Locale;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BusinessOwnerBirthdayFocusListener implements View.OnFocusChangeListener {
     public final BusinessOwnerPersonalInfoFragment fragment;
@@ -23,7 +23,7 @@ public final class BusinessOwnerBirthdayFocusListener implements View.OnFocusCha
     public final void onFocusChange(View view, boolean z) {
         // Only gaining focus opens the picker. Losing focus does nothing.
         if (z) {
-            i2.o.a.d activity = this.fragment.getActivity();
+            androidx.fragment.app.FragmentActivity activity = this.fragment.getActivity();
             DatePickerDialog.OnDateSetListener onDateSetListener = this.fragment.dateSetListener;
             if (onDateSetListener != null) {
                 Calendar instance = Calendar.getInstance(Locale.US);
@@ -37,21 +37,21 @@ public final class BusinessOwnerBirthdayFocusListener implements View.OnFocusCha
                 Calendar instance3 = Calendar.getInstance();
                 instance3.add(1, -100);
                 DatePicker datePicker = datePickerDialog.getDatePicker();
-                j.c(datePicker, "datePicker");
-                j.c(instance3, "hundredYears");
+                Intrinsics.checkNotNullExpressionValue(datePicker, "datePicker");
+                Intrinsics.checkNotNullExpressionValue(instance3, "hundredYears");
                 // If today is June 15 of year Y, the selectable range runs from June 15 of Y-100
                 // to June 15 of Y-18.
                 datePicker.setMinDate(instance3.getTimeInMillis());
                 DatePicker datePicker2 = datePickerDialog.getDatePicker();
-                j.c(datePicker2, "datePicker");
-                j.c(instance2, "eightteenYears");
+                Intrinsics.checkNotNullExpressionValue(datePicker2, "datePicker");
+                Intrinsics.checkNotNullExpressionValue(instance2, "eightteenYears");
                 datePicker2.setMaxDate(instance2.getTimeInMillis());
                 datePickerDialog.show();
                 return;
             }
             // A null dateSetListener throws instead of opening a picker that could not report the
             // date.
-            j.i("dateSetListener");
+            Intrinsics.checkNotNullParameter(null, "dateSetListener");
             throw null;
         }
     }

@@ -2,7 +2,7 @@ package app.onboarding.ui.model;
 
 import app.util3.AppUtils;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are nullable Integers, so either one may be absent.
@@ -30,7 +30,7 @@ public final class SubmissionError {
         if (this != obj) {
             if (obj instanceof SubmissionError) {
                 SubmissionError submissionError = (SubmissionError) obj;
-                if (!j.b(this.header, submissionError.header) || !j.b(this.description, submissionError.description)) {
+                if (!Intrinsics.areEqual(this.header, submissionError.header) || !Intrinsics.areEqual(this.description, submissionError.description)) {
                     return false;
                 }
                 return true;

@@ -1,6 +1,6 @@
 package app.order.create.actions;
 
-import app.core.order.management.CreateOrderType;
+import app.order.model.TerminalModel;
 
 import app.order.Event;
 import app.order.EventObserver;
@@ -18,38 +18,38 @@ import app.util3.AppUtils;
 import com.intuit.payments.ordermanagement.R;
 import com.intuit.payments.ordermanagement.activity.CreateOrderActivity;
 
-import o2.k;
-import o2.p.b.l;
-import o2.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts cart setup for an enterprise card order. It picks the offer id from the order type and
  * records it on the view model.
  */
-public final class CreateEnterpriseOrderAction extends o2.p.c.k implements l<k, k> {
+public final class CreateEnterpriseOrderAction extends kotlin.jvm.internal.Lambda<Unit> implements Function1<Unit, Unit> {
     public final CheckoutViewModel viewModel;
     public final CreateOrderActivity activity;
 
     @Override
-    public k invoke(k unit) {
+    public Unit invoke(Unit unit) {
         if (unit == null) {
-            j.i("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
-        CreateOrderActivity.navControllerOf(this.activity).f();
+        CreateOrderActivity.navControllerOf(this.activity).popBackStack();
         CheckoutViewModel viewModel = this.viewModel;
         OrderManager enterpriceOrderCardRepo = viewModel.enterpriceOrderCardRepo;
         // enterpriceOrderCardRepo and createOrderType must both be set before this action fires.
         // Otherwise it throws after the progress event has already been posted.
         if (enterpriceOrderCardRepo == null) {
-            j.k("enterpriceOrderCardRepo");
+            Intrinsics.throwUninitializedPropertyAccessException("enterpriceOrderCardRepo");
             throw null;
         }
         viewModel.showProgressBarTrigger
                 .setValue(new Event<>(new ProgressBarEvent(true, false, R.string.generic_progress, 2)));
-        CreateOrderType createOrderType = viewModel.createOrderType;
+        TerminalModel createOrderType = viewModel.createOrderType;
         if (createOrderType == null) {
-            j.k("createOrderType");
+            Intrinsics.throwUninitializedPropertyAccessException("createOrderType");
             throw null;
         }
         // The offer id depends on the order type and, for the first type, on free reader eligibility.
@@ -59,10 +59,10 @@ public final class CreateEnterpriseOrderAction extends o2.p.c.k implements l<k, 
             // Only ordinals 0 and 1 are handled. Any added CreateOrderType constant throws here
             // until it is mapped.
             if (ordinal != 1) {
-                throw new o2.d();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             offerId = "QB_3IN1_sku";
-        } else if (j.b((Boolean) viewModel.eligibleForFreeBT21Trigger.getValue(), Boolean.TRUE)) {
+        } else if (Intrinsics.areEqual((Boolean) viewModel.eligibleForFreeBT21Trigger.getValue(), Boolean.TRUE)) {
             // The free offer clears both payment flags before the cart is requested. The paid
             // branches leave them unchanged.
             viewModel.paymentRequired.setValue(Boolean.FALSE);
@@ -76,11 +76,11 @@ public final class CreateEnterpriseOrderAction extends o2.p.c.k implements l<k, 
         viewModel.icpOfferId = offerId;
         // The cart request is wrapped with a delay of 2, where the token request uses 3. Its
         // subscription is kept in compositeDisposable.
-        m2.c.a0.b disposable = AppUtils.delayOnIo(enterpriceOrderCardRepo.initializeCart(offerId).f(
-                new CartSetupStartedHandler<>(viewModel)).v(m2.c.i0.a.c()), 2L).t(
+        io.reactivex.disposables.Disposable disposable = AppUtils.delayOnIo(enterpriceOrderCardRepo.initializeCart(offerId).f(
+                new CartSetupStartedHandler<>(viewModel)).v(io.reactivex.schedulers.Schedulers.io()), 2L).t(
                 new CartReadyHandler2<>(viewModel), new InitCartFailedProgressHandler<>(viewModel));
-        viewModel.compositeDisposable.b(disposable);
-        return k.a;
+        viewModel.compositeDisposable.add(disposable);
+        return Unit.INSTANCE;
     }
 
     public CreateEnterpriseOrderAction(CheckoutViewModel viewModel, CreateOrderActivity activity, EventObserver observer) {

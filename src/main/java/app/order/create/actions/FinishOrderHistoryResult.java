@@ -4,35 +4,35 @@ import app.order.model.OrderManagementResult;
 
 import com.intuit.payments.ordermanagement.activity.OrderMgmtActivity;
 
-import m2.c.j0.b;
+import io.reactivex.subjects.PublishSubject;
 
-import o2.k;
-import o2.p.b.l;
-import o2.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ends the order management activity. The optional result is always the fixed string
  * order_history_result_invoke_order.
  */
-public final class FinishOrderHistoryResult extends o2.p.c.k implements l<k, k> {
+public final class FinishOrderHistoryResult extends kotlin.jvm.internal.Lambda<Unit> implements Function1<Unit, Unit> {
     public final OrderMgmtActivity activity;
 
     @Override
-    public k invoke(k unit) {
+    public Unit invoke(Unit unit) {
         if (unit == null) {
-            j.i("orderDetail");
+            Intrinsics.checkNotNullParameter(null, "orderDetail");
             throw null;
         }
         // A result is sent only if both the result key and the subject are present. The activity
         // finishes either way.
         if (this.activity.getResultKey() != null) {
-            b<OrderManagementResult> resultSubject = this.activity.resultSubject;
+            PublishSubject<OrderManagementResult> resultSubject = this.activity.resultSubject;
             if (resultSubject != null) {
-                resultSubject.c(new OrderManagementResult("order_history_result_invoke_order"));
+                resultSubject.onNext(new OrderManagementResult("order_history_result_invoke_order"));
             }
         }
         this.activity.finish();
-        return k.a;
+        return Unit.INSTANCE;
     }
 
     public FinishOrderHistoryResult(OrderMgmtActivity activity) {

@@ -7,35 +7,35 @@ import app.order.EventObserver;
 import com.intuit.payments.ordermanagement.activity.CreateOrderActivity;
 import com.intuit.payments.ordermanagement.model.OrderDetail;
 
-import m2.c.j0.b;
+import io.reactivex.subjects.PublishSubject;
 
-import o2.k;
-import o2.p.b.l;
-import o2.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ends the create-order activity. It publishes a CreateOrderResult only when a result key and
  * subject exist.
  */
-public final class FinishWithOrderResult extends o2.p.c.k implements l<OrderDetail, k> {
+public final class FinishWithOrderResult extends kotlin.jvm.internal.Lambda<Unit> implements Function1<OrderDetail, Unit> {
     public final CreateOrderActivity activity;
 
     @Override
-    public k invoke(OrderDetail orderDetail) {
+    public Unit invoke(OrderDetail orderDetail) {
         if (orderDetail == null) {
-            j.i("orderDetail");
+            Intrinsics.checkNotNullParameter(null, "orderDetail");
             throw null;
         }
         // With no result key, or no subject, the activity still finishes but nothing is published.
         if (this.activity.getResultKey() != null) {
-            b<CreateOrderResult> resultSubject = this.activity.resultSubject;
+            PublishSubject<CreateOrderResult> resultSubject = this.activity.resultSubject;
             if (resultSubject != null) {
-                resultSubject.c(new CreateOrderResult(orderDetail.isSuccessful(), orderDetail.getOrderNumber()));
+                resultSubject.onNext(new CreateOrderResult(orderDetail.isSuccessful(), orderDetail.getOrderNumber()));
             }
         }
         // finish runs on every path, including when no result was sent.
         this.activity.finish();
-        return k.a;
+        return Unit.INSTANCE;
     }
 
     public FinishWithOrderResult(CreateOrderActivity activity, EventObserver observer) {

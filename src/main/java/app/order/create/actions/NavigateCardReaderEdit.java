@@ -3,26 +3,26 @@ package app.order.create.actions;
 import com.intuit.payments.ordermanagement.R;
 import com.intuit.payments.ordermanagement.activity.CreateOrderActivity;
 
-import o2.k;
-import o2.p.b.l;
-import o2.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends the to_orderCardReaderEditFragment id to the activity's nav controller. Unlike its
  * siblings, it takes no observer.
  */
-public final class NavigateCardReaderEdit extends o2.p.c.k implements l<k, k> {
+public final class NavigateCardReaderEdit extends kotlin.jvm.internal.Lambda<Unit> implements Function1<Unit, Unit> {
     public final CreateOrderActivity activity;
 
     @Override
-    public k invoke(k unit) {
+    public Unit invoke(Unit unit) {
         if (unit == null) {
-            j.i("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
         CreateOrderActivity.navControllerOf(this.activity)
-                .c(R.id.to_orderCardReaderEditFragment, null, null);
-        return k.a;
+                .navigate(R.id.to_orderCardReaderEditFragment, null, null);
+        return Unit.INSTANCE;
     }
 
     public NavigateCardReaderEdit(CreateOrderActivity activity) {

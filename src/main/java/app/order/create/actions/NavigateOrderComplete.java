@@ -8,29 +8,29 @@ import com.intuit.payments.ordermanagement.model.OrderDetail;
 
 import h2.a.b.b.a.c;
 
-import o2.e;
-import o2.k;
-import o2.p.b.l;
-import o2.p.c.j;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the completion screen. It passes the order's success flag and number under the keys
  * orderResult and orderNumber.
  */
-public final class NavigateOrderComplete extends o2.p.c.k implements l<OrderDetail, k> {
+public final class NavigateOrderComplete extends kotlin.jvm.internal.Lambda<Unit> implements Function1<OrderDetail, Unit> {
     public final CreateOrderActivity activity;
 
     @Override
-    public k invoke(OrderDetail orderDetail) {
+    public Unit invoke(OrderDetail orderDetail) {
         if (orderDetail == null) {
-            j.i("orderDetail");
+            Intrinsics.checkNotNullParameter(null, "orderDetail");
             throw null;
         }
         // These key strings must match wherever the completion screen reads its arguments.
-        CreateOrderActivity.navControllerOf(this.activity).c(R.id.to_orderCardReaderCompleteFragment,
-                c.f(new e[]{new e<>("orderResult", orderDetail.isSuccessful()),
-                        new e<>("orderNumber", orderDetail.getOrderNumber())}), null);
-        return k.a;
+        CreateOrderActivity.navControllerOf(this.activity).navigate(R.id.to_orderCardReaderCompleteFragment,
+                c.f(new Pair[]{new Pair<>("orderResult", orderDetail.isSuccessful()),
+                        new Pair<>("orderNumber", orderDetail.getOrderNumber())}), null);
+        return Unit.INSTANCE;
     }
 
     public NavigateOrderComplete(CreateOrderActivity activity, EventObserver observer) {

@@ -2,14 +2,14 @@ package app.order.create.actions;
 
 import app.order.EventObserver;
 
-import i2.b.a.i.a;
+import androidx.appcompat.app.AlertDialog;
 
-import i2.r.v;
+import androidx.lifecycle.Observer;
 
 import com.intuit.payments.ordermanagement.R;
 import com.intuit.payments.ordermanagement.activity.CreateOrderActivity;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.DialogClickListeners;
 
@@ -17,19 +17,19 @@ import unnamed.DialogClickListeners;
  * Shows an error dialog whose message is the Integer string resource that is received. The title
  * and the OK button are fixed.
  */
-public final class OrderErrorObserver<T> implements v {
+public final class OrderErrorObserver<T> implements androidx.lifecycle.Observer {
     public final CreateOrderActivity activity;
 
     @Override
-    public void d(Object value) {
+    public void onChanged(Object value) {
         // The value must be an Integer string resource id, or the cast throws.
         Integer num = (Integer) value;
-        a alertDialogBuilder = new a(this.activity);
-        alertDialogBuilder.f(R.string.card_order_error_title);
-        j.c(num, "errorStringRes");
-        alertDialogBuilder.b(num.intValue());
+        androidx.appcompat.app.AlertDialog.Builder alertDialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(this.activity);
+        alertDialogBuilder.setTitle(R.string.card_order_error_title);
+        Intrinsics.checkNotNullExpressionValue(num, "errorStringRes");
+        alertDialogBuilder.setMessage(num.intValue());
         alertDialogBuilder.d(R.string.card_order_ok, DialogClickListeners.CustomerListListener);
-        alertDialogBuilder.a().show();
+        alertDialogBuilder.create().show();
     }
 
     public OrderErrorObserver(CreateOrderActivity activity, EventObserver observer) {

@@ -22,31 +22,31 @@ import com.intuit.payments.ordermanagement.activity.CreateOrderActivity;
 import com.intuit.payments.ordermanagement.network.model.SDTTokenRequestBody;
 import com.intuit.payments.ordermanagement.network.service.WalletServiceApi;
 
-import m2.c.u;
+import io.reactivex.Single;
 
-import o2.k;
-import o2.p.b.l;
-import o2.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requests an SDT token for the stored card. It acts only in the paid reader flow and ignores the
  * event value.
  */
-public final class RequestSdtTokenAction extends o2.p.c.k implements l<k, k> {
+public final class RequestSdtTokenAction extends kotlin.jvm.internal.Lambda<Unit> implements Function1<Unit, Unit> {
     public final CheckoutViewModel viewModel;
     public final CreateOrderActivity activity;
 
     @Override
-    public k invoke(k unit) {
+    public Unit invoke(Unit unit) {
         if (unit == null) {
-            j.i("it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
-        CreateOrderActivity.navControllerOf(this.activity).f();
+        CreateOrderActivity.navControllerOf(this.activity).popBackStack();
         CheckoutViewModel viewModel = this.viewModel;
         // Nothing beyond the controller call happens unless paidReaderFlow is exactly
         // Boolean.TRUE.
-        if (j.b((Boolean) viewModel.paidReaderFlow.getValue(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual((Boolean) viewModel.paidReaderFlow.getValue(), Boolean.TRUE)) {
             // The progress event is posted before any checks on the repo and the card, so it is
             // already showing if either check stops the request.
             viewModel.showProgressBarTrigger
@@ -54,7 +54,7 @@ public final class RequestSdtTokenAction extends o2.p.c.k implements l<k, k> {
             WalletTokenProvider walletRepo = viewModel.walletRepo;
             // walletRepo must have been set before this action fires, or it throws.
             if (walletRepo == null) {
-                j.k("walletRepo");
+                Intrinsics.throwUninitializedPropertyAccessException("walletRepo");
                 throw null;
             }
             CreditCardInfo creditCardDetails = viewModel.creditCardDetails;
@@ -64,21 +64,21 @@ public final class RequestSdtTokenAction extends o2.p.c.k implements l<k, k> {
                 ApiServiceBase serviceConfig = walletRepo.serviceConfig;
                 // The client is built on each call from walletRepo's service config: base URL,
                 // sandbox flag and whether extra headers are required.
-                u tokenRequest = ApiServiceBase.Companion.buildClient(serviceConfig.getBaseUrl(), serviceConfig.getSandboxInstance(), serviceConfig.getRequireAdditionalHeaders())
+                Single tokenRequest = ApiServiceBase.Companion.buildClient(serviceConfig.getBaseUrl(), serviceConfig.getSandboxInstance(), serviceConfig.getRequireAdditionalHeaders())
                         .b(WalletServiceApi.class).getSdtToken(body).i(SdtTokenMapper.INSTANCE);
-                j.c(tokenRequest, "walletTokenService\n     \u2026          }\n            }");
+                Intrinsics.checkNotNullExpressionValue(tokenRequest, "walletTokenService\n     \u2026          }\n            }");
                 // The handlers get walletRepo and the view model to report start, success and
                 // failure. The success handler also gets the card details.
-                m2.c.a0.b disposable = AppUtils.delayOnIo(tokenRequest.f(new SdtTokenStartedHandler<>(walletRepo, viewModel))
-                                .v(m2.c.i0.a.c()), 3L).t(
+                io.reactivex.disposables.Disposable disposable = AppUtils.delayOnIo(tokenRequest.doOnSubscribe(new SdtTokenStartedHandler<>(walletRepo, viewModel))
+                                .v(io.reactivex.schedulers.Schedulers.io()), 3L).t(
                         new SdtTokenSuccessHandler<>(creditCardDetails, walletRepo, viewModel),
                         new SdtTokenErrorHandler<>(walletRepo, viewModel));
                 // Keeping the subscription in compositeDisposable ties its lifetime to the view
                 // model.
-                viewModel.compositeDisposable.b(disposable);
+                viewModel.compositeDisposable.add(disposable);
             }
         }
-        return k.a;
+        return Unit.INSTANCE;
     }
 
     public RequestSdtTokenAction(CheckoutViewModel viewModel, CreateOrderActivity activity, EventObserver observer) {

@@ -12,11 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.module.adapter.AdapterDelegate;
 import app.module.adapter.ModuleViewHolder;
-import app.core.module.item.ModuleItem;
+import app.module.item.ModuleItem;
 
 import com.intuit.payments.ordermanagement.R;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row adapter for delivery options: it fills each row from a DeliveryTypeItem and forwards row
@@ -34,7 +34,7 @@ public final class DeliveryOptionAdapter extends AdapterDelegate implements Deli
      */
     public DeliveryOptionAdapter(ItemSelectedListener itemClickListener) {
         if (itemClickListener == null) {
-            j.i("itemClickListener");
+            Intrinsics.checkNotNullParameter(null, "itemClickListener");
             throw null;
         }
         this.itemClickListener = itemClickListener;
@@ -47,7 +47,7 @@ public final class DeliveryOptionAdapter extends AdapterDelegate implements Deli
     public void onItemClick(View itemView, ModuleItem moduleItem)
     {
         if (moduleItem == null) {
-            j.i("moduleItem");
+            Intrinsics.checkNotNullParameter(null, "moduleItem");
             throw null;
         }
         itemClickListener.onItemSelected(moduleItem);
@@ -64,7 +64,7 @@ public final class DeliveryOptionAdapter extends AdapterDelegate implements Deli
 
         DeliveryTypeItem moduleItem2 = (DeliveryTypeItem) (moduleItem);
         if (moduleItem2 == null) {
-            j.i("moduleItem");
+            Intrinsics.checkNotNullParameter(null, "moduleItem");
             throw null;
         }
 
@@ -78,14 +78,14 @@ public final class DeliveryOptionAdapter extends AdapterDelegate implements Deli
         // that was selected would otherwise keep its flat look when reused for an unselected item.
         if (moduleItem2.isSelected()) {
             View itemView = viewHolder2.itemView;
-            j.c(itemView, "itemView");
-            viewHolder2.getPickerLayout().setBackground(i2.b.b.a.a.b(itemView.getContext(), R.drawable.picker_selected_background));
+            Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
+            viewHolder2.getPickerLayout().setBackground(androidx.appcompat.content.res.AppCompatResources.getDrawable(itemView.getContext(), R.drawable.picker_selected_background));
             // The selected card is drawn flat. Only the selected background marks it.
             viewHolder2.getCardLayout().setCardElevation(0.0F);
         } else {
             View itemView = viewHolder2.itemView;
-            j.c(itemView, "itemView");
-            viewHolder2.getPickerLayout().setBackground(i2.b.b.a.a.b(itemView.getContext(), R.drawable.picker_not_selected_background));
+            Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
+            viewHolder2.getPickerLayout().setBackground(androidx.appcompat.content.res.AppCompatResources.getDrawable(itemView.getContext(), R.drawable.picker_not_selected_background));
             // getDimensionPixelSize rounds to whole pixels, so the elevation is always an integral
             // pixel count.
             viewHolder2.getCardLayout().setCardElevation((float) viewHolder2.getContext().getResources().getDimensionPixelSize(R.dimen.card_reader_picker_elevation));
@@ -100,9 +100,9 @@ public final class DeliveryOptionAdapter extends AdapterDelegate implements Deli
     public RecyclerView.ViewHolder createViewHolder(ViewGroup parent)
     {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_delivery_option_item, parent, false);
-        j.c(itemView, "itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
         Context context = parent.getContext();
-        j.c(context, "parent.context");
+        Intrinsics.checkNotNullExpressionValue(context, "parent.context");
         return new DeliveryOptionViewHolder(itemView, context);
     }
 
@@ -112,11 +112,11 @@ public final class DeliveryOptionAdapter extends AdapterDelegate implements Deli
      */
     public final class DeliveryOptionViewHolder extends ModuleViewHolder<DeliveryTypeItem> {
 
-        public final o2.c typeLabel;
-        public final o2.c daysLabel;
-        public final o2.c priceLabel;
-        public final o2.c pickerLayout;
-        public final o2.c cardLayout;
+        public final kotlin.Lazy typeLabel;
+        public final kotlin.Lazy daysLabel;
+        public final kotlin.Lazy priceLabel;
+        public final kotlin.Lazy pickerLayout;
+        public final kotlin.Lazy cardLayout;
         public final Context context;
 
     // Views are looked up lazily on first access.

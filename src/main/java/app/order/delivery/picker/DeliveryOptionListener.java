@@ -2,7 +2,7 @@ package app.order.delivery.picker;
 
 import android.view.View;
 
-import app.core.module.item.ModuleItem;
+import app.module.item.ModuleItem;
 import app.core.module.plugin.ModuleListener;
 
 /**

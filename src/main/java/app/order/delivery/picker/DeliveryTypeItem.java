@@ -2,9 +2,9 @@ package app.order.delivery.picker;
 
 import com.intuit.payments.ordermanagement.network.model.DeliveryOptions;
 
-import app.core.module.item.ModuleItem;
+import app.module.item.ModuleItem;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A picker row model. The selected flag is part of equality, so toggling it makes the item unequal
@@ -23,11 +23,11 @@ public final class DeliveryTypeItem implements ModuleItem {
      */
     public DeliveryTypeItem(DeliveryOptions deliveryOption, String deliveryOptionText, String deliveryOptionDurationText, String deliveryOptionPriceText, boolean selected) {
         if (deliveryOption == null) {
-            j.i("deliveryOption");
+            Intrinsics.checkNotNullParameter(null, "deliveryOption");
             throw null;
         }
         if (deliveryOptionPriceText == null) {
-            j.i("deliveryOptionPriceText");
+            Intrinsics.checkNotNullParameter(null, "deliveryOptionPriceText");
             throw null;
         }
         this.deliveryOption = deliveryOption;
@@ -47,7 +47,7 @@ public final class DeliveryTypeItem implements ModuleItem {
 
     public final void setDeliveryOption(DeliveryOptions deliveryOption) {
         if (deliveryOption == null) {
-            j.i("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
         this.deliveryOption = deliveryOption;
@@ -59,7 +59,7 @@ public final class DeliveryTypeItem implements ModuleItem {
 
     public final void setDeliveryOptionText(String deliveryOptionText) {
         if (deliveryOptionText == null) {
-            j.i("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
         this.deliveryOptionText = deliveryOptionText;
@@ -71,7 +71,7 @@ public final class DeliveryTypeItem implements ModuleItem {
 
     public final void setDeliveryOptionDurationText(String deliveryOptionDurationText) {
         if (deliveryOptionDurationText == null) {
-            j.i("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
         this.deliveryOptionDurationText = deliveryOptionDurationText;
@@ -83,7 +83,7 @@ public final class DeliveryTypeItem implements ModuleItem {
 
     public final void setDeliveryOptionPriceText(String deliveryOptionPriceText) {
         if (deliveryOptionPriceText == null) {
-            j.i("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
         this.deliveryOptionPriceText = deliveryOptionPriceText;
@@ -105,7 +105,7 @@ public final class DeliveryTypeItem implements ModuleItem {
         if (this != other) {
             if (other instanceof DeliveryTypeItem) {
                 DeliveryTypeItem item = (DeliveryTypeItem) other;
-                if (j.b(this.deliveryOption, item.deliveryOption) && j.b(this.deliveryOptionText, item.deliveryOptionText) && j.b(this.deliveryOptionDurationText, item.deliveryOptionDurationText) && j.b(this.deliveryOptionPriceText, item.deliveryOptionPriceText) && this.selected == item.selected) {
+                if (Intrinsics.areEqual(this.deliveryOption, item.deliveryOption) && Intrinsics.areEqual(this.deliveryOptionText, item.deliveryOptionText) && Intrinsics.areEqual(this.deliveryOptionDurationText, item.deliveryOptionDurationText) && Intrinsics.areEqual(this.deliveryOptionPriceText, item.deliveryOptionPriceText) && this.selected == item.selected) {
                     return true;
                 }
             }

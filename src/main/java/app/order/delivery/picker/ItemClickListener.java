@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.module.adapter.ModulusAdapter;
-import app.core.module.item.ModuleItem;
+import app.module.item.ModuleItem;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance per bound holder. It resolves the clicked item only when the click happens.
@@ -30,7 +30,7 @@ public final class ItemClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View view) {
     DeliveryOptionListener clickListener = this.listener;
-    j.c(view, "view");
+    Intrinsics.checkNotNullExpressionValue(view, "view");
     ModuleItem item = (ModuleItem) this.adapter.getItems()
         .get(this.viewHolder.getAdapterPosition());
     clickListener.onItemClick(view, item);

@@ -10,7 +10,7 @@ import kotlin.text.StringsKt;
  * Supplies a field's text for checks such as the CVV empty test; empty field text gives an empty
  * string.
  */
-public final class CleanedTextProvider extends Lambda implements Function0<String> {
+public final class CleanedTextProvider extends Lambda<String> implements Function0<String> {
 
     public final ValidatingEditText text;
 

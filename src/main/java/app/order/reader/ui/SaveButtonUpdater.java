@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Recomputes whether the save button of the card reader edit form is enabled; as a Function0 it
  * can be handed out as a plain callback.
  */
-public final class SaveButtonUpdater extends Lambda implements Function0<Unit> {
+public final class SaveButtonUpdater extends Lambda<Unit> implements Function0<Unit> {
 
     public final CardReaderEditBinding binding;
 

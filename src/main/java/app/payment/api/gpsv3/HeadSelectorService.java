@@ -8,8 +8,8 @@ import com.intuit.qbpayments.repository.network.service.gpsv3.GPSV3HeadSelectorA
 
 import app.deposits.list.ReceiptUtilsKt;
 import h.a.b.network.ClientConfig;
-import m2.c.u;
-import q2.e0;
+import io.reactivex.Single;
+import retrofit2.Response;
 
 public final class HeadSelectorService extends GpsV3BaseApi<GPSV3HeadSelectorApi> {
 
@@ -20,7 +20,7 @@ public final class HeadSelectorService extends GpsV3BaseApi<GPSV3HeadSelectorApi
   /**
    * Builds a request for exactly one realm.
    */
-  public final u<e0<GPSV3ComputeHeadResponse>> computeHeads2(Realm realm) {
+  public final Single<Response<GPSV3ComputeHeadResponse>> computeHeads2(Realm realm) {
 
     // Only the id, QBO, payments and Stripe flags come from the realm, and the other three
     // arguments stay null.

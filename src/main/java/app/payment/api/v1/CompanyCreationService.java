@@ -6,8 +6,8 @@ import com.intuit.qbpayments.repository.network.service.v1.CompanyCreationApi;
 
 import app.payment.api.QbOnlineBaseApi;
 import h.a.b.network.ClientConfig;
-import m2.c.u;
-import q2.e0;
+import io.reactivex.Single;
+import retrofit2.Response;
 
 public final class CompanyCreationService extends QbOnlineBaseApi<CompanyCreationApi> {
 
@@ -15,7 +15,7 @@ public final class CompanyCreationService extends QbOnlineBaseApi<CompanyCreatio
     super(CompanyCreationApi.class, clientConfig);
   }
 
-  public final u<e0<CompanyCreationResponse>> createCompany2(
+  public final Single<Response<CompanyCreationResponse>> createCompany2(
           CompanyCreationRequest request) {
 
     // The "US" and ".0.1" arguments are fixed on every call, and only the request body varies per

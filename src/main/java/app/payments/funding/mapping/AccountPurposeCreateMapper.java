@@ -28,13 +28,13 @@ public final class AccountPurposeCreateMapper<T, R> implements Function {
         Observable result;
         Response apiResponse = (Response) obj;
         if (apiResponse != null) {
-            r2.a.a.d.a("createAccountPurpose response: " + ((AccountPurposeUpdateMutation.Data) apiResponse.getData()), new Object[0]);
+            timber.log.Timber.d("createAccountPurpose response: " + ((AccountPurposeUpdateMutation.Data) apiResponse.getData()), new Object[0]);
             AccountPurposeUpdateMutation.Data data = (AccountPurposeUpdateMutation.Data) apiResponse.getData();
             // Any null link from data down to the fields makes the response invalid. The chain
             // stops at the first null, so later getters are not called.
             if (!(data == null || (updateAccountingDefinitionsAccountPurpose = data.getUpdateAccounting_Definitions_AccountPurpose()) == null || (accountingDefinitionsAccountPurpose = updateAccountingDefinitionsAccountPurpose.getAccountingDefinitionsAccountPurpose()) == null || (fragments = accountingDefinitionsAccountPurpose.getFragments()) == null || (accountPurposeFields = fragments.getAccountPurposeFields()) == null)) {
                 AccountPurposeService accountPurposeService = this.accountPurposeService;
-                Intrinsics.c(accountPurposeFields, "it");
+                Intrinsics.checkNotNullExpressionValue(accountPurposeFields, "it");
                 // The original response is rebuilt around the mapped AccountPurpose through
                 // copyOperationWithData.
                 result = Observable.t(CardReaderUtils.copyOperationWithData(apiResponse, accountPurposeService.toAccountPurpose(accountPurposeFields)));
@@ -48,7 +48,7 @@ public final class AccountPurposeCreateMapper<T, R> implements Function {
             return result;
         }
         // A null response never returns normally from apply.
-        Intrinsics.i("response");
+        Intrinsics.checkNotNullParameter(null, "response");
         throw null;
     }
 

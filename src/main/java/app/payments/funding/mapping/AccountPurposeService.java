@@ -26,7 +26,7 @@ public final class AccountPurposeService extends BaseV4Repository {
         if (clientConfig != null) {
             return clientConfig;
         }
-        Intrinsics.i("clientCallback");
+        Intrinsics.checkNotNullParameter(null, "clientCallback");
         throw null;
     }
 
@@ -50,7 +50,7 @@ public final class AccountPurposeService extends BaseV4Repository {
             Iterator<AccountPurposeList.AccountPurposeEdge> it = edges.iterator();
             while(it.hasNext()) {
                 AccountPurposeList.AccountPurposeEdge edge = it.next();
-                Intrinsics.c(edge, "it");
+                Intrinsics.checkNotNullExpressionValue(edge, "it");
                 AccountPurposeList.AccountPurposeNode fragments = edge.getNode();
                 AccountPurpose accountPurpose = null;
                 AccountPurposeFields accountPurposeFields;
@@ -104,7 +104,7 @@ public final class AccountPurposeService extends BaseV4Repository {
         }
         // Both filters are checked before any query is built.
         if (accountPurposesFilter == null) {
-            Intrinsics.i("accountPurposesFilter");
+            Intrinsics.checkNotNullParameter(null, "accountPurposesFilter");
             throw null;
         } else if (stylePreferencesFilter != null) {
             ApolloClient apolloClient = accountPurposeService.getApolloClient();
@@ -114,14 +114,14 @@ public final class AccountPurposeService extends BaseV4Repository {
             h.e.a.i.u.q.a(accountPurposesFilter, "accountPurposesFilter == null");
             h.e.a.i.u.q.a(builder.stylePreferencesFilter, "stylePreferencesFilter == null");
             Observable queryObservable = i2.d0.w.C0(apolloClient.b(new ReadGratuitySettingsOmnibusQuery(builder.accountPurposesFilter, builder.stylePreferencesFilter)));
-            Intrinsics.c(queryObservable, "Rx2Apollo.from(apolloCli\u2026      .build()\n        ))");
+            Intrinsics.checkNotNullExpressionValue(queryObservable, "Rx2Apollo.from(apolloCli\u2026      .build()\n        ))");
             // Each response is mapped by GratuitySettingsMapper into a single
             // GratuitySettingsOmnibusResponse.
             Observable listResponse = ReceiptUtilsKt.mapResponses(queryObservable).u(new GratuitySettingsMapper<>(accountPurposeService));
-            Intrinsics.c(listResponse, "Rx2Apollo.from(apolloCli\u2026      )\n                }");
+            Intrinsics.checkNotNullExpressionValue(listResponse, "Rx2Apollo.from(apolloCli\u2026      )\n                }");
             return listResponse;
         } else {
-            Intrinsics.i("stylePreferencesFilter");
+            Intrinsics.checkNotNullParameter(null, "stylePreferencesFilter");
             throw null;
         }
     }

@@ -11,7 +11,7 @@ public final class AccountingServiceClient extends BaseV4Repository {
         if (clientConfig != null) {
             return clientConfig;
         }
-        Intrinsics.i("clientCallback");
+        Intrinsics.checkNotNullParameter(null, "clientCallback");
         throw null;
     }
 

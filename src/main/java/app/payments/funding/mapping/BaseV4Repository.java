@@ -22,7 +22,7 @@ public abstract class BaseV4Repository extends BaseApolloClient {
         super(requireClientCallback(clientConfig), true);
         Environment2 environment = AppGlobals.getEnvironmentConfig().getEnvironment();
         if (environment == null) {
-            Intrinsics.i("$this$toV4PASEnvironment");
+            Intrinsics.checkNotNullParameter(null, "$this$toV4PASEnvironment");
             throw null;
         }
         String str;
@@ -56,7 +56,7 @@ public abstract class BaseV4Repository extends BaseApolloClient {
     // The argument has to be checked before the superclass constructor runs.
     private static ClientConfig requireClientCallback(ClientConfig clientConfig) {
         if (clientConfig == null) {
-            Intrinsics.i("clientCallback");
+            Intrinsics.checkNotNullParameter(null, "clientCallback");
             throw null;
         }
         return clientConfig;

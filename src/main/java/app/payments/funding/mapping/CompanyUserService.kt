@@ -73,7 +73,7 @@ class CompanyUserService(clientCallback:ClientConfig = ServiceCallbackProvider.g
 
     @Throws(ParseException::class)
     fun Response<InviteUserMutation.Data>.toInviteResult(): Result<QBOCompanyUser> {
-        r2.a.a.d.a("$this")
+        timber.log.Timber.d("$this")
         val user = data?.createNetwork_Contact?.networkContact?.fragments?.userFragment
         if (user == null || user.id.isNullOrBlank()) {
             // This is thrown as an Error, not returned. inviteUser's Throwable catch turns it into
@@ -86,7 +86,7 @@ class CompanyUserService(clientCallback:ClientConfig = ServiceCallbackProvider.g
 
     @Throws(ParseException::class)
     fun Response<UpdateUserMutation.Data>.toUpdateResult(): Result<QBOCompanyUser> {
-        r2.a.a.d.a("$this")
+        timber.log.Timber.d("$this")
         val user = data?.updateNetwork_Contact?.networkContact?.fragments?.userFragment
         if (user == null || user.id.isNullOrBlank()) {
             // Same rule as for invites: a missing user or a blank id is thrown as an Error with
@@ -98,7 +98,7 @@ class CompanyUserService(clientCallback:ClientConfig = ServiceCallbackProvider.g
 
     @Throws(ParseException::class)
     fun Response<ListUsersQuery.Data>.toUserListResult(): Result<List<QBOCompanyUser>> {
-        r2.a.a.d.a("$this")
+        timber.log.Timber.d("$this")
 
         val edges = data?.company?.contacts?.edges
         // A missing edges list is an error, while an empty one is a success with no users.
@@ -111,7 +111,7 @@ class CompanyUserService(clientCallback:ClientConfig = ServiceCallbackProvider.g
                 // Only the first edge is checked above, so a null node at any later position fails
                 // the whole list rather than being skipped.
                 if (it.node == null) {
-                    r2.a.a.d.c("Edge.node should not be null.")
+                    timber.log.Timber.e("Edge.node should not be null.")
                     throw Error(AppGlobals.applicationContext.getString(R.string.fetch_user_list_failed))
                 }
                 // A node without a user fragment still takes a place in the list, as an empty

@@ -22,10 +22,10 @@ public final class GratuitySettingMapper<T, R> implements Function<T, R> {
         Boolean bool = null;
         // A null response is rejected, and this path never returns normally.
         if (apiResponse == null) {
-            Intrinsics.i("response");
+            Intrinsics.checkNotNullParameter(null, "response");
             throw null;
         }
-        r2.a.a.d.a(AppUtils.newStringBuilder("setGratutitySettingEnabled: ").append((CreateDomainSettingsMutation.Data) apiResponse.getData()).toString(), new Object[0]);
+        timber.log.Timber.d(AppUtils.newStringBuilder("setGratutitySettingEnabled: ").append((CreateDomainSettingsMutation.Data) apiResponse.getData()).toString(), new Object[0]);
         CreateDomainSettingsMutation.Data data = (CreateDomainSettingsMutation.Data) apiResponse.getData();
         // A missing link anywhere in this chain leaves bool null.
         if (data != null) {
@@ -44,7 +44,7 @@ public final class GratuitySettingMapper<T, R> implements Function<T, R> {
             }
         }
         if (bool == null) {
-            r2.a.a.d.a("Gratutity enabled setting missing", new Object[0]);
+            timber.log.Timber.d("Gratutity enabled setting missing", new Object[0]);
         }
         // A missing setting is reported as false, so callers cannot tell it apart from an explicit
         // disable.

@@ -39,7 +39,7 @@ public final class GratuitySettingsMapper<T, R> implements Function {
         Response data = (Response)p1;
         // A null response never returns normally.
         if(data == null) {
-            Intrinsics.i("response");
+            Intrinsics.checkNotNullParameter(null, "response");
             throw null;
         } else {
             ReadGratuitySettingsOmnibusQuery.Data data1 = (ReadGratuitySettingsOmnibusQuery.Data)data.getData();
@@ -48,7 +48,7 @@ public final class GratuitySettingsMapper<T, R> implements Function {
             Boolean gratuityEnabled = (data1 == null || (company = data1.getCompany()) == null || (qbSettings = company.getQbSettings()) == null || (fragments = qbSettings.getFragments()) == null || (gratuitySettingsFields = fragments.getGratuitySettingsFields()) == null ? null : ReceiptUtilsKt.getGratuityEnabled(gratuitySettingsFields));
             // A missing setting is reported but does not stop the mapping.
             if(gratuityEnabled == null) {
-                r2.a.a.d.a("Gratuity enabled setting missing", new Object[0]);
+                timber.log.Timber.d("Gratuity enabled setting missing", new Object[0]);
             }
 
             // getData() is read again for each section, so each section falls back on its own.
@@ -87,7 +87,7 @@ public final class GratuitySettingsMapper<T, R> implements Function {
                             Iterator<ReadGratuitySettingsOmnibusQuery.Edge> iterator = edges.iterator();
                             while(iterator.hasNext()) {
                                 ReadGratuitySettingsOmnibusQuery.Edge nodeAndCursor = iterator.next();
-                                Intrinsics.c(nodeAndCursor, "it");
+                                Intrinsics.checkNotNullExpressionValue(nodeAndCursor, "it");
                                 // An edge without a node, preferences, fragment or fields is
                                 // dropped. It does not fail the whole mapping.
                                 ReadGratuitySettingsOmnibusQuery.Node2 node = nodeAndCursor.getNode();
@@ -130,8 +130,8 @@ public final class GratuitySettingsMapper<T, R> implements Function {
 
             // With several purposes or several matching Airy defaults, only the entry at index 0
             // is passed on. Order comes from the server lists.
-            AccountPurpose accountPurpose = (AccountPurpose)o2.l.e.n(accountPurposes1, 0);
-            StylePreference stylePreference = (StylePreference)o2.l.e.n(airyStylePreferences, 0);
+            AccountPurpose accountPurpose = (AccountPurpose)kotlin.collections.CollectionsKt.getOrNull(accountPurposes1, 0);
+            StylePreference stylePreference = (StylePreference)kotlin.collections.CollectionsKt.getOrNull(airyStylePreferences, 0);
             // A missing gratuity setting becomes false here.
             GratuitySettingsOmnibusResponse cloneEntity = new GratuitySettingsOmnibusResponse(gratuityEnabled != null ? gratuityEnabled : false, accountPurpose, stylePreference);
             // The original response is rebuilt around the combined result.

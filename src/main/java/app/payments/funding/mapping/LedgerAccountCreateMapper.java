@@ -28,12 +28,12 @@ public final class LedgerAccountCreateMapper<T, R> implements Function {
         Observable result;
         Response apiResponse = (Response) obj;
         if (apiResponse != null) {
-            r2.a.a.d.a("createLedgerAccount response: " + ((CreateLedgerAccountMutation.Data) apiResponse.getData()), new Object[0]);
+            timber.log.Timber.d("createLedgerAccount response: " + ((CreateLedgerAccountMutation.Data) apiResponse.getData()), new Object[0]);
             CreateLedgerAccountMutation.Data data = (CreateLedgerAccountMutation.Data) apiResponse.getData();
             // Any null link from data down to the ledger fields makes the response invalid.
             // Evaluation stops at the first null.
             if (!(data == null || (createAccountingLedgerAccount = data.getCreateAccounting_LedgerAccount()) == null || (accountingLedgerAccount = createAccountingLedgerAccount.getAccountingLedgerAccount()) == null || (fragments = accountingLedgerAccount.getFragments()) == null || (ledgerAccountFields = fragments.getLedgerAccountFields()) == null)) {
-                Intrinsics.c(ledgerAccountFields, "it");
+                Intrinsics.checkNotNullExpressionValue(ledgerAccountFields, "it");
                 // Id, name, account type and entity version come from the fields. The fifth
                 // constructor argument is left null.
                 result = Observable.t(CardReaderUtils.copyOperationWithData(apiResponse, new LedgerAccount(ledgerAccountFields.getId(), ledgerAccountFields.getName(), ledgerAccountFields.getAccountType(), ledgerAccountFields.getEntityVersion(), null, 16, null)));
@@ -46,7 +46,7 @@ public final class LedgerAccountCreateMapper<T, R> implements Function {
             return result;
         }
         // A null response never returns normally.
-        Intrinsics.i("response");
+        Intrinsics.checkNotNullParameter(null, "response");
         throw null;
     }
 }

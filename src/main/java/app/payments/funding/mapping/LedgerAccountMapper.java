@@ -23,12 +23,12 @@ public final class LedgerAccountMapper<T, R> implements Function {
         Response apiResponse = (Response) obj;
         // A null response is rejected, and this path never returns normally.
         if (apiResponse == null) {
-            Intrinsics.i("response");
+            Intrinsics.checkNotNullParameter(null, "response");
             throw null;
         }
-        r2.a.a.d.a(AppUtils.newStringBuilder("createLedgerAccount response: ").append((UpdateTransactionStylePreferencesMutation.Data) apiResponse.getData()).toString(), new Object[0]);
+        timber.log.Timber.d(AppUtils.newStringBuilder("createLedgerAccount response: ").append((UpdateTransactionStylePreferencesMutation.Data) apiResponse.getData()).toString(), new Object[0]);
         UpdateTransactionStylePreferencesMutation.Data data = (UpdateTransactionStylePreferencesMutation.Data) apiResponse.getData();
-        m2.c.o oVar2;
+        io.reactivex.Observable oVar2;
         // Five nested levels must all be present. A null at any level skips to the error at the
         // end.
         if (data != null) {
@@ -42,8 +42,8 @@ public final class LedgerAccountMapper<T, R> implements Function {
                         if (fragments != null) {
                             StylePreferenceFields stylePreferenceFields = fragments.getStylePreferenceFields();
                             if (stylePreferenceFields != null) {
-                                Intrinsics.c(stylePreferenceFields, "it");
-                                oVar2 = m2.c.o.t(CardReaderUtils.copyOperationWithData(apiResponse, ReceiptUtilsKt.toStylePreference(stylePreferenceFields)));
+                                Intrinsics.checkNotNullExpressionValue(stylePreferenceFields, "it");
+                                oVar2 = io.reactivex.Observable.just(CardReaderUtils.copyOperationWithData(apiResponse, ReceiptUtilsKt.toStylePreference(stylePreferenceFields)));
                                 // A null result from the wrap step also falls through to the
                                 // error.
                                 if (oVar2 != null) {

@@ -29,7 +29,7 @@ public final class PaymentDepositOffsetQueryFunction extends FunctionReference i
 
     @Override
     public final KDeclarationContainer getOwner() {
-        return Reflection.a(PaymentDepositService.class);
+        return Reflection.getOrCreateKotlinClass(PaymentDepositService.class);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class PaymentDepositOffsetQueryFunction extends FunctionReference i
     public Response<List<? extends PaymentDeposit>> invoke(Response<PaymentDepositsWithOffsetQuery.Data> apiResponse) {
         // A null response never reaches the mapper.
         if(apiResponse == null) {
-            Intrinsics.i("p1");
+            Intrinsics.checkNotNullParameter(null, "p1");
             throw null;
         }
 

@@ -29,7 +29,7 @@ public final class PaymentDepositQueryFunction extends FunctionReference impleme
 
     @Override
     public final KDeclarationContainer getOwner() {
-        return Reflection.a(PaymentDepositService.class);
+        return Reflection.getOrCreateKotlinClass(PaymentDepositService.class);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class PaymentDepositQueryFunction extends FunctionReference impleme
     public Response<List<? extends PaymentDeposit>> invoke(Response<PaymentDepositsQuery.Data> apiResponse) {
         // A null response never reaches the mapper.
         if(apiResponse == null) {
-            Intrinsics.i("p1");
+            Intrinsics.checkNotNullParameter(null, "p1");
             throw null;
         }
         return PaymentDepositService.mapListPaymentDepositQuery((PaymentDepositService)this.receiver, apiResponse);

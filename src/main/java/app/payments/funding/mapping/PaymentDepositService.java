@@ -62,7 +62,7 @@ public final class PaymentDepositService extends BaseV4Repository {
         if(clientConfig != null) {
             return clientConfig;
         } else {
-            Intrinsics.i("clientCallback");
+            Intrinsics.checkNotNullParameter(null, "clientCallback");
             throw null;
         }
     }
@@ -80,7 +80,7 @@ public final class PaymentDepositService extends BaseV4Repository {
             throw null;
         }
         // Runs before getData, so a null response fails here.
-        r2.a.a.d.a(response.toString(), new Object[0]);
+        timber.log.Timber.d(response.toString(), new Object[0]);
         PaymentDepositsQuery.Data data = (PaymentDepositsQuery.Data)response.getData();
         if(data == null) {
             iterable = EmptyList.INSTANCE;
@@ -122,7 +122,7 @@ public final class PaymentDepositService extends BaseV4Repository {
                                         paymentDeposit = null;
                                     }
                                     else {
-                                        Intrinsics.c(paymentDepositNode, "it");
+                                        Intrinsics.checkNotNullExpressionValue(paymentDepositNode, "it");
                                         PaymentDeposit paymentDeposit1 = paymentDepositService.toPaymentDeposit(paymentDepositNode);
                                         paymentDeposit = paymentDeposit1;
                                     }
@@ -155,7 +155,7 @@ public final class PaymentDepositService extends BaseV4Repository {
         if(paymentDepositService == null) {
             throw null;
         }
-        r2.a.a.d.a(response.toString(), new Object[0]);
+        timber.log.Timber.d(response.toString(), new Object[0]);
         PaymentDepositsWithOffsetQuery.Data data = (PaymentDepositsWithOffsetQuery.Data)response.getData();
         if(data == null) {
             iterable = EmptyList.INSTANCE;
@@ -197,7 +197,7 @@ public final class PaymentDepositService extends BaseV4Repository {
                                         paymentDeposit = null;
                                     }
                                     else {
-                                        Intrinsics.c(paymentDepositNode, "it");
+                                        Intrinsics.checkNotNullExpressionValue(paymentDepositNode, "it");
                                         PaymentDeposit paymentDeposit1 = paymentDepositService.toPaymentDeposit(paymentDepositNode);
                                         paymentDeposit = paymentDeposit1;
                                     }
@@ -239,16 +239,16 @@ public final class PaymentDepositService extends BaseV4Repository {
             h.e.a.i.u.q.a(sort, "sort == null");
             h.e.a.i.u.q.a(builder.filter, "filter == null");
             Observable depositsObservable = i2.d0.w.C0(apolloClient.b(new PaymentDepositsQuery(builder.sort, builder.filter)));
-            Intrinsics.c(depositsObservable, "Rx2Apollo.from(apolloCli\u2026  .build()\n            ))");
+            Intrinsics.checkNotNullExpressionValue(depositsObservable, "Rx2Apollo.from(apolloCli\u2026  .build()\n            ))");
             Observable responsePaymentDepositsObservable = ReceiptUtilsKt.mapResponses(depositsObservable);
             // The function reference is wrapped in FunctionAdapter so it can act as an RxJava
             // Function. Each emitted response goes through mapListPaymentDepositQuery.
             PaymentDepositQueryFunction listPaymentDepositQueryFunction = new PaymentDepositQueryFunction(paymentDepositService);
-            Observable mapObservable = responsePaymentDepositsObservable.u(new FunctionAdapter(listPaymentDepositQueryFunction));
-            Intrinsics.c(mapObservable, "Rx2Apollo.from(apolloCli\u2026itQueryToPaymentDeposits)");
+            Observable mapObservable = responsePaymentDepositsObservable.map(new FunctionAdapter(listPaymentDepositQueryFunction));
+            Intrinsics.checkNotNullExpressionValue(mapObservable, "Rx2Apollo.from(apolloCli\u2026itQueryToPaymentDeposits)");
             return mapObservable;
         } else {
-            Intrinsics.i("sort");
+            Intrinsics.checkNotNullParameter(null, "sort");
             throw null;
         }
     }
@@ -266,7 +266,7 @@ public final class PaymentDepositService extends BaseV4Repository {
         Iterable<PaymentDepositFragment.Edge> edges;
         List references;
         String id = paymentDepositNode.getId();
-        Intrinsics.c(id, "paymentDepositNode.id");
+        Intrinsics.checkNotNullExpressionValue(id, "paymentDepositNode.id");
         String merchantAccountNumber = paymentDepositNode.getMerchantAccountNumber();
         String amount = paymentDepositNode.getAmount();
         String arrivalDate = paymentDepositNode.getArrivalDate();
@@ -294,7 +294,7 @@ public final class PaymentDepositService extends BaseV4Repository {
             Iterator<PaymentDepositFragment.Edge> edgeIterator = edges.iterator();
             while(edgeIterator.hasNext()) {
                 PaymentDepositFragment.Edge edge = edgeIterator.next();
-                Intrinsics.c(edge, "it");
+                Intrinsics.checkNotNullExpressionValue(edge, "it");
                 PaymentDepositFragment.Node2 node = edge.getNode();
                 // Transactions without a node or a reference are skipped, so the list can be
                 // shorter than the edge count.
@@ -338,7 +338,7 @@ public final class PaymentDepositService extends BaseV4Repository {
             throw null;
         }
         else if(sort != null) {
-            r2.a.a.d.a(" " + sort + ", " + filter + ", " + offset + ", " + limitNumber, new Object[0]);
+            timber.log.Timber.d(" " + sort + ", " + filter + ", " + offset + ", " + limitNumber, new Object[0]);
             ApolloClient apolloClient = paymentDepositService.getApolloClient();
             PaymentDepositsWithOffsetQuery.Builder builder = PaymentDepositsWithOffsetQuery.builder();
             builder.sort = sort;
@@ -350,15 +350,15 @@ public final class PaymentDepositService extends BaseV4Repository {
             // The query constructor takes limitNumber before offset, the reverse of this method's
             // parameters.
             Observable depositsObservable = i2.d0.w.C0(apolloClient.b(new PaymentDepositsWithOffsetQuery(builder.sort, builder.filter, builder.limitNumber, builder.offset)));
-            Intrinsics.c(depositsObservable, "Rx2Apollo.from(apolloCli\u2026      .build()\n        ))");
+            Intrinsics.checkNotNullExpressionValue(depositsObservable, "Rx2Apollo.from(apolloCli\u2026      .build()\n        ))");
             Observable responsePaymentDepositsObservable = ReceiptUtilsKt.mapResponses(depositsObservable);
             PaymentDepositOffsetQueryFunction listPaymentDepositQueryFunction = new PaymentDepositOffsetQueryFunction(paymentDepositService);
-            Observable mapObservable = responsePaymentDepositsObservable.u(new FunctionAdapter(listPaymentDepositQueryFunction));
-            Intrinsics.c(mapObservable, "Rx2Apollo.from(apolloCli\u2026etQueryToPaymentDeposits)");
+            Observable mapObservable = responsePaymentDepositsObservable.map(new FunctionAdapter(listPaymentDepositQueryFunction));
+            Intrinsics.checkNotNullExpressionValue(mapObservable, "Rx2Apollo.from(apolloCli\u2026etQueryToPaymentDeposits)");
             return mapObservable;
         }
         else {
-            Intrinsics.i("sort");
+            Intrinsics.checkNotNullParameter(null, "sort");
             throw null;
         }
     }

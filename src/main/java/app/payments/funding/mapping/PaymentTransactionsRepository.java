@@ -34,7 +34,7 @@ public final class PaymentTransactionsRepository extends BaseV4Repository {
         super(clientConfig);
         Environment2 environment = AppGlobals.getEnvironmentConfig().getEnvironment();
         if (environment == null) {
-            Intrinsics.i("$this$toTransactionServiceEnvironment");
+            Intrinsics.checkNotNullParameter(null, "$this$toTransactionServiceEnvironment");
             throw null;
         }
         TransactionServiceEnvironment serviceEnvironment;
@@ -71,7 +71,7 @@ public final class PaymentTransactionsRepository extends BaseV4Repository {
         if (paymentTransactionsRepository == null) {
             throw null;
         }
-        r2.a.a.d.a(apiResponse.toString(), new Object[0]);
+        timber.log.Timber.d(apiResponse.toString(), new Object[0]);
         PaymentTransactionsQuery.Data data = (PaymentTransactionsQuery.Data) apiResponse.getData();
         PaymentTransactionsQuery.Company company;
         PaymentTransactionsQuery.PaymentTransactions paymentTransactions;

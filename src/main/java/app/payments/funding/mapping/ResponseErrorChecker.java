@@ -16,7 +16,7 @@ public final class ResponseErrorChecker<T, R> implements Function<T, R> {
     public Object apply(Object t) {
         Response response = (Response) t;
         if (response == null) {
-            Intrinsics.i("response");
+            Intrinsics.checkNotNullParameter(null, "response");
             throw null;
         } else if (response.b()) {
             throw new ApolloResponseException(response);

@@ -22,11 +22,11 @@ public final class StylePreferencesMapper<T, R> implements Function {
         Response apiResponse = (Response) obj;
         // A null response is rejected, and this path never returns normally.
         if (apiResponse == null) {
-            Intrinsics.i("response");
+            Intrinsics.checkNotNullParameter(null, "response");
             throw null;
         }
         ReadStylePreferenceFullQuery.Data data = (ReadStylePreferenceFullQuery.Data) apiResponse.getData();
-        m2.c.o oVar;
+        io.reactivex.Observable oVar;
         // Every level of the chain must be present. Any null link falls through to the error
         // below.
         if (data != null) {
@@ -42,7 +42,7 @@ public final class StylePreferencesMapper<T, R> implements Function {
                             if (preferenceFragments != null) {
                                 StylePreferenceFieldsAll stylePreferenceFieldsAll = preferenceFragments.getStylePreferenceFieldsAll();
                                 if (stylePreferenceFieldsAll != null) {
-                                    oVar = m2.c.o.t(CardReaderUtils.copyOperationWithData(apiResponse, stylePreferenceFieldsAll));
+                                    oVar = io.reactivex.Observable.just(CardReaderUtils.copyOperationWithData(apiResponse, stylePreferenceFieldsAll));
                                     // A null from the wrap step also ends in the error.
                                     if (oVar != null) {
                                         return oVar;

@@ -23,7 +23,7 @@ public final class TransactionsFunctionReference extends FunctionReference imple
         if (apiResponse != null) {
             return PaymentTransactionsRepository.mapListPaymentTransactionQueryToPaymentTransactions((PaymentTransactionsRepository) this.receiver, apiResponse);
         }
-        Intrinsics.i("p1");
+        Intrinsics.checkNotNullParameter(null, "p1");
         throw null;
     }
 
@@ -34,7 +34,7 @@ public final class TransactionsFunctionReference extends FunctionReference imple
 
     @Override
     public final KDeclarationContainer getOwner() {
-        return Reflection.a(PaymentTransactionsRepository.class);
+        return Reflection.getOrCreateKotlinClass(PaymentTransactionsRepository.class);
     }
 
     /**

@@ -13,8 +13,8 @@ import app.binding.view.ViewDataBinderMapper;
 import app.analytics2.DataBindingMapper;
 import auth.event.AuthDataBinderMapper;
 
-import i2.l.DataBinderMapper;
-import i2.l.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
     public static final SparseIntArray layoutIds = new SparseIntArray(0);
 
     @Override
-    public List<DataBinderMapper> getDependencies() {
+    public List<DataBinderMapper> collectDependencies() {
         // The capacity of 11 matches the number of mappers added below.
         List<DataBinderMapper> mappers = new ArrayList<DataBinderMapper>(11);
         mappers.add(new h.a.b.ui.DataBinderMapperImpl());
@@ -63,7 +63,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinderForViews(DataBindingComponent bindingComponent,
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent,
                                                  View[] view,
                                                  int layoutId) {
 

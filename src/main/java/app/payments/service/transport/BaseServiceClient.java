@@ -6,7 +6,7 @@ import com.intuit.appshellwidgetinterface.sandbox.ISandbox;
 
 import app.deposits.list.ReceiptUtilsKt;
 
-import h.i.c.GsonBuilder;
+import com.google.gson.GsonBuilder;
 
 import java.util.List;
 import java.util.Map;
@@ -14,18 +14,18 @@ import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.X509TrustManager;
 
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.ConnectionSpec;
 import okhttp3.OkHttpClient;
 import okhttp3.TlsVersion;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import q2.CallAdapter;
-import q2.Retrofit;
-import q2.Utils;
-import q2.k0.a.RxJava2CallAdapterFactory;
-import q2.l0.a.GsonConverterFactory;
+import retrofit2.CallAdapter;
+import retrofit2.Retrofit;
+import java.util.Objects;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public abstract class BaseServiceClient {
 
@@ -40,7 +40,7 @@ public abstract class BaseServiceClient {
 
     public static final Retrofit buildRetrofit(String baseUrl, ISandbox sandbox, Map<String, String> map) {
         if (baseUrl == null) {
-            Intrinsics.i("baseUrl");
+            Intrinsics.checkNotNullParameter(null, "baseUrl");
             throw null;
         } else if (sandbox != null) {
             OkHttpClient.Builder newBuilder = HTTP_CLIENT.newBuilder();
@@ -68,16 +68,16 @@ public abstract class BaseServiceClient {
                     newBuilder.sslSocketFactory(socketFactory, systemDefaultTrustManager);
                 } catch (Exception e) {
                     e.printStackTrace();
-                    r2.a.a.d.e(e, "TLS Exception", new Object[0]);
+                    timber.log.Timber.e(e, "TLS Exception", new Object[0]);
                 }
             }
             OkHttpClient client = newBuilder.build();
             Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
             retrofitBuilder.baseUrl(baseUrl);
             retrofitBuilder.client(client);
-            RxJava2CallAdapterFactory callAdapterFactory = RxJava2CallAdapterFactory.b();
+            RxJava2CallAdapterFactory callAdapterFactory = RxJava2CallAdapterFactory.create();
             List<CallAdapter.Factory> callAdapterFactories = retrofitBuilder.callAdapterFactories;
-            Utils.checkNotNull(callAdapterFactory, "factory == null");
+            Objects.requireNonNull(callAdapterFactory, "factory == null");
             // Adds the RxJava2 adapter straight to the builder's list, with the same null check
             // addCallAdapterFactory would apply.
             callAdapterFactories.add(callAdapterFactory);
@@ -86,13 +86,13 @@ public abstract class BaseServiceClient {
             // handles bodies.
             retrofitBuilder.addConverterFactory(GsonConverterFactory.create());
             GsonBuilder gsonBuilder = new GsonBuilder();
-            gsonBuilder.p = true;
+            gsonBuilder.setLenient();
             retrofitBuilder.addConverterFactory(GsonConverterFactory.create(gsonBuilder.create()));
             Retrofit retrofit = retrofitBuilder.build();
-            Intrinsics.c(retrofit, "Retrofit.Builder()\n     …\n                .build()");
+            Intrinsics.checkNotNullExpressionValue(retrofit, "Retrofit.Builder()\n     …\n                .build()");
             return retrofit;
         } else {
-            Intrinsics.i("sandbox");
+            Intrinsics.checkNotNullParameter(null, "sandbox");
             throw null;
         }
     }

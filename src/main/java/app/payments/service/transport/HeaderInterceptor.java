@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.TimeZone;
 import java.util.UUID;
 
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -39,23 +39,23 @@ public final class HeaderInterceptor implements Interceptor {
         builder.addHeader("Accept", "application/json");
         builder.addHeader("Content-Type", "application/json");
         IContextDelegate contextDelegate = this.sandbox.getContextDelegate();
-        Intrinsics.c(contextDelegate, "sandbox.contextDelegate");
+        Intrinsics.checkNotNullExpressionValue(contextDelegate, "sandbox.contextDelegate");
         String str = contextDelegate.getHostAppInfo().appName;
         IContextDelegate contextDelegate2 = this.sandbox.getContextDelegate();
-        Intrinsics.c(contextDelegate2, "sandbox.contextDelegate");
+        Intrinsics.checkNotNullExpressionValue(contextDelegate2, "sandbox.contextDelegate");
         // Example: appName "App" and appVersion "1.2" give "App/1.2/Android " followed by the
         // http.agent property. If that property is unset, the text "null" is appended.
         builder.addHeader("User-Agent", str + '/' + contextDelegate2.getHostAppInfo().appVersion + "/Android " + System.getProperty("http.agent"));
         builder.addHeader("X-platform", "Android");
         IContextDelegate contextDelegate3 = this.sandbox.getContextDelegate();
-        Intrinsics.c(contextDelegate3, "sandbox.contextDelegate");
+        Intrinsics.checkNotNullExpressionValue(contextDelegate3, "sandbox.contextDelegate");
         builder.addHeader("X-app", contextDelegate3.getHostAppInfo().appName);
         IContextDelegate contextDelegate4 = this.sandbox.getContextDelegate();
-        Intrinsics.c(contextDelegate4, "sandbox.contextDelegate");
+        Intrinsics.checkNotNullExpressionValue(contextDelegate4, "sandbox.contextDelegate");
         builder.addHeader("X-appVersion", contextDelegate4.getHostAppInfo().appVersion);
         builder.addHeader("Accept-Language", "en,en-US");
         TimeZone timeZone = TimeZone.getDefault();
-        Intrinsics.c(timeZone, "TimeZone.getDefault()");
+        Intrinsics.checkNotNullExpressionValue(timeZone, "TimeZone.getDefault()");
         builder.addHeader("intuit_timezone_id", timeZone.getID());
         // A new random UUID is made for every intercepted request, so no two requests share an id.
         String transactionId = UUID.randomUUID().toString();
@@ -64,16 +64,16 @@ public final class HeaderInterceptor implements Interceptor {
         // from the host app.
         builder.addHeader("intuit_locale", Locale.US.toString());
         IContextDelegate contextDelegate5 = this.sandbox.getContextDelegate();
-        Intrinsics.c(contextDelegate5, "sandbox.contextDelegate");
+        Intrinsics.checkNotNullExpressionValue(contextDelegate5, "sandbox.contextDelegate");
         Locale locale = contextDelegate5.getHostAppInfo().locale;
-        Intrinsics.c(locale, "sandbox.contextDelegate.hostAppInfo.locale");
+        Intrinsics.checkNotNullExpressionValue(locale, "sandbox.contextDelegate.hostAppInfo.locale");
         builder.addHeader("intuit_country", locale.getCountry());
         IAuthenticationDelegate authenticationDelegate = this.sandbox.getAuthenticationDelegate();
-        Intrinsics.c(authenticationDelegate, "sandbox.authenticationDelegate");
+        Intrinsics.checkNotNullExpressionValue(authenticationDelegate, "sandbox.authenticationDelegate");
         // The auth headers are fetched again on every request, so changes from the delegate apply
         // to the next call.
         Map<String, String> authHeaderSync = authenticationDelegate.getAuthHeaderSync();
-        Intrinsics.c(authHeaderSync, "sandbox.authenticationDelegate.authHeaderSync");
+        Intrinsics.checkNotNullExpressionValue(authHeaderSync, "sandbox.authenticationDelegate.authHeaderSync");
         for (Map.Entry<String, String> entry : authHeaderSync.entrySet()) {
             builder.addHeader(entry.getKey(), entry.getValue());
         }
@@ -85,7 +85,7 @@ public final class HeaderInterceptor implements Interceptor {
                 builder.addHeader(entry2.getKey(), entry2.getValue());
             }
         }
-        r2.a.a.d.a(builder.toString(), new Object[0]);
+        timber.log.Timber.d(builder.toString(), new Object[0]);
         w.b(builder);
         return oldChain.proceed(builder.build());
     }

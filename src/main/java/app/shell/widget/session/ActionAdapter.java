@@ -1,10 +1,10 @@
 package app.shell.widget.session;
 
-import m2.c.c0.Action;
+import io.reactivex.functions.Action;
 
-import o2.Unit;
-import o2.p.b.Function0;
-import o2.p.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Kotlin function to an RxJava Action.
@@ -23,7 +23,7 @@ public final class ActionAdapter implements Action {
      */
     @Override public final void run() {
         Object result = action.invoke();
-        Intrinsics.c(result, "invoke(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "invoke(...)");
     }
 
 }

@@ -5,15 +5,15 @@ import app.analytics2.AnalyticsEvent;
 import com.intuit.qbpayments.repository.model.AppShellEventActivityDetails;
 import com.intuit.qbpayments.repository.model.AppShellEventData;
 
-import h.o.a.JsonAdapter;
-import h.o.a.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
 
 import java.util.Map;
 
-import m2.c.c0.Function;
+import io.reactivex.functions.Function;
 
-import o2.Pair;
-import o2.p.c.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps AnalyticsEvents from widgets into shell analytics events carrying the widget's
@@ -34,10 +34,10 @@ public final class AnalyticsEventMapper<T, R> implements Function<T, R> {
     @Override public Object apply(Object object) {
         AnalyticsEvent analyticsEvent = (AnalyticsEvent)object;
         if (analyticsEvent == null) {
-            Intrinsics.i("analyticsEvent");
+            Intrinsics.checkNotNullParameter(null, "analyticsEvent");
             throw null;
         }
-        r2.a.a.d.a("*!*!*! AnalyticsEvent received: " + analyticsEvent, new Object[0]);
+        timber.log.Timber.d("*!*!*! AnalyticsEvent received: " + analyticsEvent, new Object[0]);
         JsonAdapter adapter = new Moshi(new Moshi.Builder()).a(AppShellEventData.class);
         Map map = analyticsEvent.getData();
         // Missing eventData is parsed from the text "null", which Moshi reads as a JSON null,

@@ -1,10 +1,10 @@
 package app.shell.widget.session;
 
-import m2.c.c0.Consumer;
+import io.reactivex.functions.Consumer;
 
-import o2.Unit;
-import o2.p.b.Function1;
-import o2.p.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Kotlin function to an RxJava Consumer.
@@ -23,7 +23,7 @@ public final class ConsumerAdapter implements Consumer<Object> {
      */
     @Override public final void accept(Object object) {
         Object result = function.invoke(object);
-        Intrinsics.c(result, "invoke(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "invoke(...)");
     }
 
 }

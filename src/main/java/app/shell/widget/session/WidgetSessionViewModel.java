@@ -17,20 +17,20 @@ import com.intuit.appshellwidgetinterface.callbacks.ICompletionCallback;
 import com.intuit.appshellwidgetinterface.widget.WidgetElement;
 import com.intuit.intuitappshelllib.AppShellErrorCodes;
 
-import i2.r.MutableLiveData;
-import i2.r.ViewModel;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
-import m2.c.Observable;
-import m2.c.a0.CompositeDisposable;
-import m2.c.d0.b.Functions;
-import m2.c.j0.PublishSubject;
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.subjects.PublishSubject;
 
-import o2.Unit;
-import o2.p.b.Function1;
-import o2.p.c.Intrinsics;
-import o2.v.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * View model that shares the order card reader shopping cart session with the menu, which uses
@@ -40,20 +40,18 @@ public final class WidgetSessionViewModel extends ViewModel {
 
     // widget element actions that map to back navigation
 
-    public static final List<String> backActions = j.x(
+    public static final List<String> backActions = StringsKt.split(
             "cancel navigationPrev",
             new String[] {" "},
             false,
-            0,
-            6);
+            0);
 
     // widget element actions that map to next navigation
-    public static final List<String> nextActions = j.x(
+    public static final List<String> nextActions = StringsKt.split(
             "navigationNext default done",
             new String[] {" "},
             false,
-            0,
-            6);
+            0);
 
 
     // the widget session for ordering a card reader
@@ -154,7 +152,7 @@ public final class WidgetSessionViewModel extends ViewModel {
         // initialize communication to webview
         this.widgetElementSubject = widget.getWidgetUIElementEventPublishSubject();
 
-        this.disposables.e();
+        this.disposables.clear();
         // The handlers below call LiveData setValue, which only the main thread may do, so their
         // results must arrive on the ui scheduler.
         this.disposables.d(
@@ -165,29 +163,29 @@ public final class WidgetSessionViewModel extends ViewModel {
                                     // Each element event may replace the section title and the
                                     // previous and next elements.
                                     handleWidgetElementEvent((WidgetElementEvent) event);
-                                    return Unit.a;
+                                    return Unit.INSTANCE;
                                 }),
-                                Functions.e,
-                                Functions.c,
-                                Functions.d),
+                                Functions.ON_ERROR_MISSING,
+                                Functions.EMPTY_ACTION,
+                                Functions.emptyConsumer()),
 
                 // widget events
                 CardReaderUtils.applyDefaultSchedulers(widget.getWidgetEventObservable(), this.schedulerProvider)
                         .A(new ConsumerAdapter(event -> {
                                     handleWidgetEvent((WidgetEvent) event);
-                                    return Unit.a;
+                                    return Unit.INSTANCE;
                                 }),
-                                Functions.e,
-                                Functions.c,
-                                Functions.d),
+                                Functions.ON_ERROR_MISSING,
+                                Functions.EMPTY_ACTION,
+                                Functions.emptyConsumer()),
 
                 widget.getWebViewSessionCompletable()
-                        .v(this.schedulerProvider.io())
+                        .subscribeOn(this.schedulerProvider.io())
                         .n(this.schedulerProvider.ui())
 
                         .s(new ActionAdapter(() -> {
                             handleWebWidgetFinished();
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }))
         );
 
@@ -199,7 +197,7 @@ public final class WidgetSessionViewModel extends ViewModel {
 
     // the web widget session has finished: reset the navigation state and release the session
     private void handleWebWidgetFinished() {
-        r2.a.a.d.a("*!*!*! webViewSession Complete", new Object[0]);
+        timber.log.Timber.d("*!*!*! webViewSession Complete", new Object[0]);
         // Navigation is cleared before completed turns true, so completion observers see no
         // elements.
         prevElementData.setValue(null);
@@ -209,7 +207,7 @@ public final class WidgetSessionViewModel extends ViewModel {
         PublishSubject<WidgetElement> subject = widgetElementSubject;
         if (subject != null) {
             // The subject is released and nulled, so later menu taps send nothing.
-            subject.a();
+            subject.onComplete();
         }
         widgetElementSubject = null;
         // Passing null skips resubscribing and only drops the session.
@@ -218,18 +216,18 @@ public final class WidgetSessionViewModel extends ViewModel {
 
     // sorts the widget's elements into back and next navigation elements
     private void handleWidgetElementEvent(WidgetElementEvent event) {
-        r2.a.a.d.a("*!*!*! widgetElementEvent received: " + event, new Object[0]);
+        timber.log.Timber.d("*!*!*! widgetElementEvent received: " + event, new Object[0]);
         String displayName = event.getDisplayName();
         // A missing display name becomes empty text, so the title is never null.
         sectionTitleData.setValue(displayName == null ? "" : displayName);
-        r2.a.a.d.a("displayWidgetElements: called", new Object[0]);
+        timber.log.Timber.d("displayWidgetElements: called", new Object[0]);
         WidgetElement[] elements = event.getElements();
         if (elements != null) {
             for (WidgetElement element : elements) {
                 String description = new StringBuilder("*!*! ELEMENT id: ").append(element.id).append(" name: ")
                         .append(element.label).append(" type: ").append(element.action).append(" enabled: ")
                         .append(element.enabled).toString();
-                r2.a.a.d.a(description, new Object[0]);
+                timber.log.Timber.d(description, new Object[0]);
                 String action = element.action;
                 // Back actions are checked first, so an action in both lists counts as back. Each
                 // match overwrites the earlier one, so the last back and last next element in the
@@ -240,8 +238,8 @@ public final class WidgetSessionViewModel extends ViewModel {
                     nextElementData.setValue(element);
                     // A done element clears free-reader eligibility each time such an event
                     // arrives, and apply writes the preference asynchronously.
-                    if (Intrinsics.b("done", element.id)) {
-                        r2.a.a.d.a("*!*!*! order placed", new Object[0]);
+                    if (Intrinsics.areEqual("done", element.id)) {
+                        timber.log.Timber.d("*!*!*! order placed", new Object[0]);
                         AppGlobals.getSharedPrefs().edit()
                                 .putBoolean(PrefKeys.Companion.getPREFS_ELIGIBLE_FOR_FREE_READER(), false)
                                 .apply();
@@ -271,12 +269,12 @@ public final class WidgetSessionViewModel extends ViewModel {
      * Widget events are only logged.
      */
     private void handleWidgetEvent(WidgetEvent event) {
-        r2.a.a.d.a("*!*!*! widgetEvent received: " + event, new Object[0]);
+        timber.log.Timber.d("*!*!*! widgetEvent received: " + event, new Object[0]);
     }
 
     @Override
     public void onCleared() {
-        this.disposables.e();
+        this.disposables.clear();
         super.onCleared();
     }
 
@@ -284,8 +282,8 @@ public final class WidgetSessionViewModel extends ViewModel {
     private Observable<AnalyticsEvent> mapAnalyticsEvent(Observable<AnalyticsEvent> analyticsEventObservable) {
         // Each analytics event from the widget is rewritten by AnalyticsEventMapper before
         // delivery, with the offer id read at that moment.
-        Observable<AnalyticsEvent> result = analyticsEventObservable.u(new AnalyticsEventMapper<>(this));
-        Intrinsics.c(result, "analyticsEventObservable…          )\n            }");
+        Observable<AnalyticsEvent> result = analyticsEventObservable.map(new AnalyticsEventMapper<>(this));
+        Intrinsics.checkNotNullExpressionValue(result, "analyticsEventObservable…          )\n            }");
         return result;
     }
 

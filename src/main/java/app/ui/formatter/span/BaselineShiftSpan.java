@@ -3,7 +3,7 @@ package app.ui.formatter.span;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BaselineShiftSpan extends MetricAffectingSpan {
 
@@ -14,7 +14,7 @@ public final class BaselineShiftSpan extends MetricAffectingSpan {
    */
   @Override public void updateDrawState(TextPaint paint) {
     if (paint == null) {
-      Intrinsics.i("paint");
+      Intrinsics.checkNotNullParameter(null, "paint");
       throw null;
     }
     apply(paint);
@@ -22,7 +22,7 @@ public final class BaselineShiftSpan extends MetricAffectingSpan {
 
   @Override public void updateMeasureState(TextPaint paint) {
     if (paint == null) {
-      Intrinsics.i("paint");
+      Intrinsics.checkNotNullParameter(null, "paint");
       throw null;
     }
     apply(paint);

@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.text.style.TypefaceSpan;
 
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomTypefaceSpan extends TypefaceSpan {
 
@@ -16,7 +16,7 @@ public final class CustomTypefaceSpan extends TypefaceSpan {
    */
   @Override public void updateDrawState(TextPaint ds) {
     if (ds == null) {
-      Intrinsics.i("ds");
+      Intrinsics.checkNotNullParameter(null, "ds");
       throw null;
     }
     applyTypeface(ds, typeface);
@@ -24,7 +24,7 @@ public final class CustomTypefaceSpan extends TypefaceSpan {
 
   @Override public void updateMeasureState(TextPaint paint) {
     if (paint == null) {
-      Intrinsics.i("paint");
+      Intrinsics.checkNotNullParameter(null, "paint");
       throw null;
     }
     applyTypeface(paint, typeface);

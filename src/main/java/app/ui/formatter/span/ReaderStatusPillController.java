@@ -27,14 +27,14 @@ import app.cardreader.order.CardReaderPrefs;
 
 import i2.d0.w;
 
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import p2.b.a.EventBus;
-import p2.b.a.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import r2.a.a.d;
+import timber.log.Timber;
 
 /**
  * Keeps a ReaderStatusPill in step with card-reader events, with every handler running on the main
@@ -73,20 +73,20 @@ public final class ReaderStatusPillController {
    * Undoes start() on the default bus. After this, events no longer update the pill.
    */
   public final void destroy() {
-    d.a("ReaderStatusPillController destroy");
-    EventBus.getDefault().o(this);
+    Timber.d("ReaderStatusPillController destroy");
+    EventBus.getDefault().unregister(this);
   }
 
   public final void start() {
-    d.a("ReaderStatusPillController start");
+    Timber.d("ReaderStatusPillController start");
     // The check and the call run under this instance's lock. An exception from the call is logged
     // and swallowed, so start() still sets the pill's initial state.
     synchronized (this) {
-      if (!EventBus.getDefault().e(this)) {
+      if (!EventBus.getDefault().isRegistered(this)) {
         try {
-          EventBus.getDefault().k(this);
+          EventBus.getDefault().register(this);
         } catch (Exception ex) {
-          d.c("Exception thrown trying to register event bus object");
+          Timber.e("Exception thrown trying to register event bus object");
           ex.printStackTrace();
         }
       }
@@ -94,14 +94,14 @@ public final class ReaderStatusPillController {
 
     CharSequence previouslyConnectedBbposDeviceName =
         CardReaderPrefs.getPreviouslyConnectedBBPOSDeviceName();
-    Intrinsics.c(previouslyConnectedBbposDeviceName,
+    Intrinsics.checkNotNullExpressionValue(previouslyConnectedBbposDeviceName,
         "PaymentsHubSharedPrefs.g…onnectedBBPOSDeviceName()");
     // No saved reader name shows "not connected" at once. Otherwise the pill keeps its current
     // state.
     if (previouslyConnectedBbposDeviceName.length() == 0) {
       ReaderStatusPill readerStatusPill = this.readerStatusPill;
       if (readerStatusPill == null) {
-        Intrinsics.k("readerStatusPill");
+        Intrinsics.throwUninitializedPropertyAccessException("readerStatusPill");
         throw null;
       }
       readerStatusPill.showNotConnected();
@@ -111,7 +111,7 @@ public final class ReaderStatusPillController {
     if (FirmwareUpdateStatus.COMPANION.getFirmwareUpdateState() != FirmwareUpdateStatus.UpdateState.NONE) {
       ReaderStatusPill readerStatusPill0 = this.readerStatusPill;
       if (readerStatusPill0 == null) {
-        Intrinsics.k("readerStatusPill");
+        Intrinsics.throwUninitializedPropertyAccessException("readerStatusPill");
         throw null;
       }
       readerStatusPill0.showFirmwareUpdateState(
@@ -119,7 +119,7 @@ public final class ReaderStatusPillController {
     }
 
     // Sent last, after the initial pill state has been set.
-    EventBus.getDefault().f(new RequestReaderStatusEvent());
+    EventBus.getDefault().post(new RequestReaderStatusEvent());
   }
 
   public final void bind(ReaderStatusPill readerStatusPill, Activity activity,
@@ -156,23 +156,23 @@ public final class ReaderStatusPillController {
   )
   public final void onBBPOSDeviceInfoEvent(
       BbposDeviceInfoEvent bbposDeviceInfoEvent) {
-    d.a("EVENTBUS: onBBPOSDeviceInfoEvent");
+    Timber.d("EVENTBUS: onBBPOSDeviceInfoEvent");
     BbposDeviceInfo bbposDeviceInfo = bbposDeviceInfoEvent.getBbposDeviceInfo();
     if (bbposDeviceInfo != null) {
-      d.a("EVENTBUS: bbposDeviceInfo.getBatteryPercentageIntValue: %s",
+      Timber.d("EVENTBUS: bbposDeviceInfo.getBatteryPercentageIntValue: %s",
           bbposDeviceInfo.getBatteryPercentageIntValue());
       // An update requirement takes precedence over battery status.
       if (bbposDeviceInfo.getFirmwareUpdateRequired() || bbposDeviceInfo.getConfigUpdateRequired()) {
         ReaderStatusPill readerStatusPill0 = this.readerStatusPill;
         if (readerStatusPill0 == null) {
-          Intrinsics.k("readerStatusPill");
+          Intrinsics.throwUninitializedPropertyAccessException("readerStatusPill");
           throw null;
         }
         readerStatusPill0.showUpdateRequired();
       } else {
         ReaderStatusPill readerStatusPill = this.readerStatusPill;
         if (readerStatusPill == null) {
-          Intrinsics.k("readerStatusPill");
+          Intrinsics.throwUninitializedPropertyAccessException("readerStatusPill");
           throw null;
         }
         int batteryPercentageIntValue = bbposDeviceInfo.getBatteryPercentageIntValue();
@@ -189,7 +189,7 @@ public final class ReaderStatusPillController {
       // Missing device info is treated as disconnected.
       ReaderStatusPill readerStatusPill1 = this.readerStatusPill;
       if (readerStatusPill1 == null) {
-        Intrinsics.k("readerStatusPill");
+        Intrinsics.throwUninitializedPropertyAccessException("readerStatusPill");
         throw null;
       }
       readerStatusPill1.showNotConnected();
@@ -201,10 +201,10 @@ public final class ReaderStatusPillController {
   )
   public final void onBluetoothScanTimeoutEvent(
       BluetoothScanTimeoutEvent bluetoothScanTimeoutEvent) {
-    d.a("EVENTBUS: onBluetoothScanTimeoutEvent");
+    Timber.d("EVENTBUS: onBluetoothScanTimeoutEvent");
     ReaderStatusPill readerStatusPill = this.readerStatusPill;
     if (readerStatusPill == null) {
-      Intrinsics.k("readerStatusPill");
+      Intrinsics.throwUninitializedPropertyAccessException("readerStatusPill");
       throw null;
     }
     readerStatusPill.showNotConnected();
@@ -215,10 +215,10 @@ public final class ReaderStatusPillController {
   )
   public final void onCancelBluetoothReaderSelectionEvent(
       CancelBluetoothReaderSelectionEvent cancelBluetoothReaderSelectionEvent) {
-    d.a("EVENTBUS: onCancelBluetoothReaderSelectionEvent");
+    Timber.d("EVENTBUS: onCancelBluetoothReaderSelectionEvent");
     ReaderStatusPill readerStatusPill = this.readerStatusPill;
     if (readerStatusPill == null) {
-      Intrinsics.k("readerStatusPill");
+      Intrinsics.throwUninitializedPropertyAccessException("readerStatusPill");
       throw null;
     }
     readerStatusPill.showNotConnected();
@@ -229,13 +229,13 @@ public final class ReaderStatusPillController {
   )
   public final void onCardReaderConnectionEvent(
       CardReaderConnectionEvent cardReaderConnectionEvent) {
-    d.a("EVENTBUS: onCardReaderConnectionEvent: %s",
+    Timber.d("EVENTBUS: onCardReaderConnectionEvent: %s",
         cardReaderConnectionEvent.getConnected() ? "CONNECTED" : "NOT CONNECTED");
     // A connected event leaves the pill unchanged; only disconnection updates it here.
     if (!cardReaderConnectionEvent.getConnected()) {
       ReaderStatusPill readerStatusPill = this.readerStatusPill;
       if (readerStatusPill == null) {
-        Intrinsics.k("readerStatusPill");
+        Intrinsics.throwUninitializedPropertyAccessException("readerStatusPill");
         throw null;
       }
       readerStatusPill.showNotConnected();
@@ -247,10 +247,10 @@ public final class ReaderStatusPillController {
   )
   public final void onConfigUpgradeProgressEvent(
       ConfigUpgradeProgressEvent configUpgradeProgressEvent) {
-    d.a("EVENTBUS: onConfigUpgradeProgressEvent");
+    Timber.d("EVENTBUS: onConfigUpgradeProgressEvent");
     ReaderStatusPill readerStatusPill = this.readerStatusPill;
     if (readerStatusPill == null) {
-      Intrinsics.k("readerStatusPill");
+      Intrinsics.throwUninitializedPropertyAccessException("readerStatusPill");
       throw null;
     }
     // The state comes from the shared COMPANION and the percentage from this event. Unlike
@@ -265,12 +265,12 @@ public final class ReaderStatusPillController {
   )
   public final void onFirmwareUpgradeProgressEvent(
       FirmwareUpgradeProgressEvent firmwareUpgradeProgressEvent) {
-    d.a("EVENTBUS: onFirmwareUpgradeProgressEvent");
+    Timber.d("EVENTBUS: onFirmwareUpgradeProgressEvent");
     // Firmware progress is shown only when the active reader brand is BBPOS.
     if (CardReaderPrefs.getActiveCardReaderBrand() == CardReaderBrand.BBPOS) {
       ReaderStatusPill readerStatusPill = this.readerStatusPill;
       if (readerStatusPill == null) {
-        Intrinsics.k("readerStatusPill");
+        Intrinsics.throwUninitializedPropertyAccessException("readerStatusPill");
         throw null;
       }
       readerStatusPill.showFirmwareUpdateState(
@@ -284,12 +284,12 @@ public final class ReaderStatusPillController {
   )
   public final void onFirmwareUpgradeResultEvent(
       FirmwareUpgradeResultEvent firmwareUpgradeResultEvent) {
-    d.a("EVENTBUS: onFirmwareUpgradeResultEvent");
+    Timber.d("EVENTBUS: onFirmwareUpgradeResultEvent");
     // Only SUCCESS refreshes the pill. Any other result leaves it as it was.
     if (firmwareUpgradeResultEvent.getResult() == FirmwareConfigUpdateResult.SUCCESS) {
       ReaderStatusPill readerStatusPill = this.readerStatusPill;
       if (readerStatusPill == null) {
-        Intrinsics.k("readerStatusPill");
+        Intrinsics.throwUninitializedPropertyAccessException("readerStatusPill");
         throw null;
       }
       readerStatusPill.showFirmwareUpdateState(
@@ -302,12 +302,12 @@ public final class ReaderStatusPillController {
   )
   public final void onStartedScanningForBluetoothDevicesEvent(
       BluetoothScanRequest startedScanningForBluetoothDevicesEvent) {
-    d.a("EVENTBUS: onStartedScanningForBluetoothDevicesEvent");
+    Timber.d("EVENTBUS: onStartedScanningForBluetoothDevicesEvent");
     // The "finding reader" state is not shown while a firmware update is running.
     if (!FirmwareUpdateStatus.COMPANION.isUpdating(null)) {
       ReaderStatusPill readerStatusPill = this.readerStatusPill;
       if (readerStatusPill == null) {
-        Intrinsics.k("readerStatusPill");
+        Intrinsics.throwUninitializedPropertyAccessException("readerStatusPill");
         throw null;
       }
       readerStatusPill.showFindingReader();
@@ -319,9 +319,9 @@ public final class ReaderStatusPillController {
   )
   public final void onStoppedScanningForBluetoothDevicesEvent(
       StoppedScanningForBluetoothDevicesEvent stoppedScanningForBluetoothDevicesEvent) {
-    d.a("EVENTBUS: onStoppedScanningForBluetoothDevicesEvent");
+    Timber.d("EVENTBUS: onStoppedScanningForBluetoothDevicesEvent");
     // Asks for the status again instead of setting the pill directly.
-    EventBus.getDefault().f(new RequestReaderStatusEvent());
+    EventBus.getDefault().post(new RequestReaderStatusEvent());
   }
 
   public interface TipEnabledProvider {

@@ -290,14 +290,14 @@ public final class SalesTaxAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         checked.put(entry.getKey(), entry.getValue());
       }
     }
-    return ((Number) o2.l.e.j(checked.keySet())).longValue();
+    return ((Number) kotlin.collections.CollectionsKt.first(checked.keySet())).longValue();
   }
 
   public SalesTaxAdapter(Context context, Long defaultTaxId, BridgeApi internalApi) {
     this.context = context;
     this.internalApi = internalApi;
     this.checkedStates = new LinkedHashMap<Long, Boolean>();
-    this.salesTaxItems = (List<SalesTaxItem2>) o2.l.i.a_4;
+    this.salesTaxItems = (List<SalesTaxItem2>) kotlin.collections.EmptyList.INSTANCE;
     this.rows = new ArrayList<SalesTaxUiItem>();
     // Falls back to -1 when no default is given, and updateCheckedStates(true) then checks no item
     // unless one has id -1.
@@ -413,7 +413,7 @@ public final class SalesTaxAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
       i2.d0.w.f2(this.checkboxText, (View.OnClickListener) this);
       ImageView i = this.locationPickerImage;
-      i.setColorFilter(i2.i.b.a.b(this.view.getContext(), R.color.tp_tint), PorterDuff.Mode.SRC_ATOP);
+      i.setColorFilter(androidx.core.content.ContextCompat.getColor(this.view.getContext(), R.color.tp_tint), PorterDuff.Mode.SRC_ATOP);
     }
 
     // Only one tax stays checked; -1 is marked checked when none is.

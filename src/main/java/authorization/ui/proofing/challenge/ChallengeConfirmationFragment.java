@@ -9,11 +9,11 @@ import android.widget.ImageButton;
 import com.intuit.spc.authorization.R;
 
 import auth.CompletionHandler;
-import auth.client.util.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import auth.client.util.Logger2;
 import app.auth.model.Challenge;
-import authorization.client.util.network.model.ChallengeOption;
-import authorization.client.util.network.tasks.challengecode.SignInChallengeTask;
+import app.auth.model.ChallengeOption;
+import h.a.q.a.j.x.b0.p.challengecode.SignInChallengeCodeTask;
 import h.a.q.a.country.AuthUtils;
 import mfa.challenge.ChallengeDestination;
 import mfa.challenge.SmsOowOption;
@@ -92,7 +92,7 @@ public class ChallengeConfirmationFragment extends AsyncTaskFragment
 
          // Runtime permissions only apply from API 23 (M), so older devices start the request at
          // once.
-         if (!isSmsType || i2.i.b.a.a(getActivity(), "android.permission.RECEIVE_SMS") == PackageManager.PERMISSION_GRANTED || Build.VERSION.SDK_INT < Build.VERSION_CODES.M)
+         if (!isSmsType || androidx.core.content.ContextCompat.checkSelfPermission(getActivity(), "android.permission.RECEIVE_SMS") == PackageManager.PERMISSION_GRANTED || Build.VERSION.SDK_INT < Build.VERSION_CODES.M)
          {
             startSignInChallenge();
          }
@@ -142,16 +142,16 @@ public class ChallengeConfirmationFragment extends AsyncTaskFragment
       // Without a client or a challenge token, nothing is sent and nothing is shown.
       if (authClient != null && signInChallenge != null)
       {
-         final SignInChallengeTask.SignInChallengeParams params = new SignInChallengeTask.SignInChallengeParams();
+         final SignInChallengeCodeTask.SignInChallengeParams params = new SignInChallengeCodeTask.SignInChallengeParams();
          params.session = authClient;
-         params.url = authClient.baseUrl;
+         params.url = authClient.url;
          params.challengeToken = signInChallenge;
          params.clientId = authClient.getRiskProfilingSessionId();
          params.clientSecret = null;
 
          // The task is kept on the client so ChallengeOptionListFragment can cancel it when the
          // user backs out.
-         authClient.signInChallengeTask = new SignInChallengeTask();
+         authClient.signInChallengeTask = new SignInChallengeCodeTask();
          authClient.signInChallengeTask.setSignInChallengeCodeCompletionHandler(this);
          authClient.signInChallengeTask.execute(params);
       }

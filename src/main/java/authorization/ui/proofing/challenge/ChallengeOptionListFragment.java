@@ -13,11 +13,11 @@ import android.widget.LinearLayout;
 
 import com.intuit.spc.authorization.R;
 
-import auth.client.util.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import auth.client.util.Logger2;
 import app.auth.model.AuthMethod;
 import app.auth.model.Challenge;
-import authorization.client.util.network.model.ChallengeOption;
+import app.auth.model.ChallengeOption;
 import h.a.q.a.country.AuthUtils;
 import metrics.MetricsReporter;
 import mfa.challenge.ChallengeDestination;
@@ -34,7 +34,7 @@ import ui.validation.confirmation.ConfirmationTypeDelegate;
 import ui.validation.confirmation.ConfirmationTypeTable;
 import phone.proofing.PhoneProofingFragment;
 import h.a.q.a.m.mfa.BaseMfaFragment;
-import authorization.ui.proofing.confirmation.ConfirmationCodeEntryFragment;
+import app.auth.sdk.core.ui.mfa.confirmation.ConfirmationCodeEntryFragment;
 import app.mfa.identity.form.IdentityFormFragment;
 import stepup.password.PasswordInputStepUpFragment;
 

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.intuit.spc.authorization.R;
 import com.intuit.spc.authorization.custom.widget.TypeFacedTextView;
 
-import auth.client.util.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import h.a.q.a.country.AuthUtils;
 import metrics.MetricsReporter;
 import mfa.challenge.SecurityQuestionSession;

@@ -10,7 +10,7 @@ import com.intuit.spc.authorization.R;
 
 import auth.VerifyCompletionHandler;
 import authorization.client.util.AnswerVerificationTask;
-import auth.client.util.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import auth.client.util.Logger2;
 import h.a.q.a.country.AuthUtils;
 import mfa.challenge.SecurityQuestionSession;

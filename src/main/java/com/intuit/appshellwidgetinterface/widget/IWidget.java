@@ -11,7 +11,7 @@ import com.intuit.appshellwidgetinterface.callbacks.IWidgetReleaseCallback;
 import com.intuit.appshellwidgetinterface.sandbox.ISandbox;
 import com.intuit.appshellwidgetinterface.sandbox.IUIDelegate;
 
-import i2.b.a.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Lifecycle per the method docs below: initialize, preload, load, prepareToUnload, unload, then
@@ -41,7 +41,7 @@ public interface IWidget {
     /**
      * called to load the widget.
      */
-    void load(j hostController, WidgetLoadInitialProperties initialProperties, IUIDelegate uiDelegate, ICompletionCallback callback);
+    void load(AppCompatActivity hostController, WidgetLoadInitialProperties initialProperties, IUIDelegate uiDelegate, ICompletionCallback callback);
 
     /**
      * method called to prepare for the widget to be unloaded.  the callback reports whether

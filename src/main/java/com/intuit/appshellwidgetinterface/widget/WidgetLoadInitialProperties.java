@@ -1,7 +1,7 @@
 package com.intuit.appshellwidgetinterface.widget;
 
-import h.i.c.e0.u;
-import h.i.c.k;
+import com.google.gson.internal.Primitives;
+import com.google.gson.Gson;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -12,7 +12,7 @@ import java.util.Map;
 public class WidgetLoadInitialProperties extends HashMap<String, Object> {
     public static final String SUPPORT_NATIVE_ELEMENTS = "supportNativeElements";
 
-    public static final k GSON = new k();
+    public static final Gson GSON = new Gson();
 
     public WidgetLoadInitialProperties() { }
 
@@ -27,8 +27,8 @@ public class WidgetLoadInitialProperties extends HashMap<String, Object> {
     public void initFromJson(String initPropsString) {
         // Null or empty input parses as "{}" and adds nothing.
         String jsonStrToParse = (initPropsString == null || initPropsString.equals("")) ? "{}" : initPropsString;
-        Object parsedObject = GSON.h(jsonStrToParse, Map.class);
-        Map parsedMap = (Map) u.a(Map.class).cast(parsedObject);
+        Object parsedObject = GSON.fromJson(jsonStrToParse, Map.class);
+        Map parsedMap = (Map) Primitives.wrap(Map.class).cast(parsedObject);
         // Merges into existing entries; a parsed key overwrites one already present.
         this.putAll(parsedMap);
     }
@@ -41,6 +41,6 @@ public class WidgetLoadInitialProperties extends HashMap<String, Object> {
     }
 
     public String toJson() {
-        return GSON.o(this);
+        return GSON.toJson(this);
     }
 }

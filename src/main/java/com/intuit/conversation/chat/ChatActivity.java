@@ -77,7 +77,7 @@ public final class ChatActivity extends AppCompatActivity {
             arguments.putParcelable(METADATA_KEY, metadata);
             fragment.setArguments(arguments);
             transaction.add(i, fragment, str);
-            transaction.f();
+            transaction.commit();
         }
 
         // The toolbar must be installed first, or getSupportActionBar returns nothing to
@@ -108,7 +108,7 @@ public final class ChatActivity extends AppCompatActivity {
         return (EventBroadcaster) lazy.getValue();
     }
 
-    final class BroadcastManagerFactory extends Lambda implements Function0<EventBroadcaster> {
+    final class BroadcastManagerFactory extends Lambda<EventBroadcaster> implements Function0<EventBroadcaster> {
 
         @Override
         public final EventBroadcaster invoke() {

@@ -68,7 +68,7 @@ public final class ChatPresenter extends LifecyclePresenter implements ChatListe
     @Override
     public void onEvent(ButtonAction buttonAction) {
         if (buttonAction == null) {
-            Intrinsics.throwParameterIsNullException("action");
+            Intrinsics.checkNotNullParameter(null, "action");
             throw null;
         }
         ButtonAction.ButtonActionType type = buttonAction.getType();
@@ -119,17 +119,17 @@ public final class ChatPresenter extends LifecyclePresenter implements ChatListe
         }
         // A null type or any other ordinal falls through to here. It is at most logged and nothing
         // is sent.
-        if (r2.a.a.g() != 0) {
+        if (timber.log.Timber.treeCount() != 0) {
             Object[] arrayOfObject = new Object[0];
-            r2.a.a.d.c("This action is not yet supported! (action: " + buttonAction.getType() + ", value: " + buttonAction.getValue() + ')', arrayOfObject);
+            timber.log.Timber.e("This action is not yet supported! (action: " + buttonAction.getType() + ", value: " + buttonAction.getValue() + ')', arrayOfObject);
         }
     }
     public void sendMessage(String message, Query.InputType inputType) {
         if (message == null) {
-            Intrinsics.throwParameterIsNullException("message");
+            Intrinsics.checkNotNullParameter(null, "message");
             throw null;
         } else if (inputType == null) {
-            Intrinsics.throwParameterIsNullException("inputType");
+            Intrinsics.checkNotNullParameter(null, "inputType");
             throw null;
         } else {
             TextMessage.Builder textBuilder = TextMessage.newBuilder().setText(message);
@@ -147,17 +147,21 @@ public final class ChatPresenter extends LifecyclePresenter implements ChatListe
 
             // Reference to addSuggestedResponses, applied to the posted messages.
             final class SuggestedResponsesFunction extends FunctionReference
-                    implements Function1<List<? extends MessageEntity>, Single<List<? extends ChatItem>>> {
-                @Override
+                    implements Function1 {
                 public Single<List<? extends ChatItem>> invoke(List<? extends MessageEntity> list) {
                     if (list == null) {
-                        Intrinsics.throwParameterIsNullException("p1");
+                        Intrinsics.checkNotNullParameter(null, "p1");
                         throw null;
                     }
                     Single single = ((ChatPresenter) receiver).chatRepository.getSuggestedResponses()
-                            .o(new SuggestedResponsesMapper<>(list));
+                            .map(new SuggestedResponsesMapper<>(list));
                     Intrinsics.checkExpressionValueIsNotNull(single, "chatRepository.getSugges\u2026: chatItems\n            }");
                     return single;
+                }
+
+                @Override
+                public Object invoke(Object p1) {
+                    return invoke((List<? extends MessageEntity>) p1);
                 }
 
                 SuggestedResponsesFunction(ChatPresenter presenter) {
@@ -187,7 +191,7 @@ public final class ChatPresenter extends LifecyclePresenter implements ChatListe
             SuggestedResponsesFunction suggestedResponsesFunction = new SuggestedResponsesFunction(this);
             // If either the timer or the post-and-suggestions chain fails, the zip fails.
             // MessagesZipper drops the timer value.
-            Single z = Single.zip(messageDelay, postText.i(new FunctionMapper(suggestedResponsesFunction)), MessagesZipper.INSTANCE);
+            Single z = Single.zip(messageDelay, postText.flatMap(new FunctionMapper(suggestedResponsesFunction)), MessagesZipper.INSTANCE);
             Intrinsics.checkExpressionValueIsNotNull(z, "Single.zip(Single.timer(\u2026<ChatItem> -> messages })");
             Single result = w.y(w.A(z, this.schedulerProvider), getCompositeDisposable());
             ChatView chatView = this.chatView;

@@ -13,7 +13,7 @@ import kotlin.reflect.KDeclarationContainer;
  * Kotlin function reference to ChatView.handleErrors, bound to the view passed in. The name, owner
  * and signature serve reflection only.
  */
-public final class HandleErrorsFunction extends FunctionReference implements Function1<Throwable, Unit> {
+public final class HandleErrorsFunction extends FunctionReference implements Function1 {
         public HandleErrorsFunction(ChatView chatView) {
             super(1, chatView);
         }
@@ -35,7 +35,6 @@ public final class HandleErrorsFunction extends FunctionReference implements Fun
             return "handleErrors(Ljava/lang/Throwable;)V";
         }
 
-        @Override
         public Unit invoke(Throwable th) {
             // A null throwable throws the Kotlin null-parameter exception instead of reaching the
             // view.
@@ -43,8 +42,13 @@ public final class HandleErrorsFunction extends FunctionReference implements Fun
                 ((ChatView) this.receiver).handleErrors(th);
                 return Unit.INSTANCE;
             } else {
-                Intrinsics.throwParameterIsNullException("p1");
+                Intrinsics.checkNotNullParameter(null, "p1");
                 throw null;
             }
+        }
+
+        @Override
+        public Object invoke(Object p1) {
+            return invoke((Throwable) p1);
         }
     }

@@ -19,7 +19,7 @@ public final class MessagesZipper<T1, T2, R> implements BiFunction {
         if (list != null) {
             return list;
         } else {
-            Intrinsics.throwParameterIsNullException("messages");
+            Intrinsics.checkNotNullParameter(null, "messages");
             throw null;
         }
     }

@@ -16,7 +16,7 @@ import kotlin.reflect.KDeclarationContainer;
  * Kotlin function reference to ChatView.postMessages, bound to the view passed in. The name, owner
  * and signature serve reflection only.
  */
-public final class PostMessagesFunction extends FunctionReference implements Function1<List<? extends ChatItem>, Unit> {
+public final class PostMessagesFunction extends FunctionReference implements Function1 {
         public PostMessagesFunction(ChatView chatView) {
             super(1, chatView);
         }
@@ -38,15 +38,19 @@ public final class PostMessagesFunction extends FunctionReference implements Fun
             return "postMessages(Ljava/util/List;)V";
         }
 
-        @Override
         public Unit invoke(List<? extends ChatItem> list) {
             // A null list throws the Kotlin null-parameter exception instead of posting anything.
             if (list != null) {
                 ((ChatView) this.receiver).postMessages(list);
                 return Unit.INSTANCE;
             } else {
-                Intrinsics.throwParameterIsNullException("p1");
+                Intrinsics.checkNotNullParameter(null, "p1");
                 throw null;
             }
+        }
+
+        @Override
+        public Object invoke(Object p1) {
+            return invoke((List<? extends ChatItem>) p1);
         }
     }

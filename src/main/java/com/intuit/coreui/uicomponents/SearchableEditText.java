@@ -10,7 +10,7 @@ import app.dialog.SearchTextWatcher;
 
 import com.intuit.coreui.R;
 
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text field whose right-hand icon is a search icon while empty and a close icon otherwise.
@@ -21,13 +21,13 @@ public final class SearchableEditText extends AppCompatEditText {
     public SearchableEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
         if (context == null) {
-            Intrinsics.i("context");
+            Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
         // Attributes are required, so this view cannot be constructed in code with null
         // attributes.
         if (attrs == null) {
-            Intrinsics.i("attrs");
+            Intrinsics.checkNotNullParameter(null, "attrs");
             throw null;
         }
         // Sets the icon for the initial text. The watcher added next reacts only to later changes.

@@ -13,9 +13,9 @@ import com.appdynamics.eumagent.runtime.Instrumentation;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import authorization.client.AuthorizationApplication;
-import com.intuit.authorization.client.AuthorizationClient;
-import com.intuit.core.Environment;
-import com.intuit.core.analytics.AnalyticsEventLogger;
+import authorization.client.AuthorizationClient;
+import app.config2.Environment2;
+import app.core.analytics.events.logging.AnalyticsEventLogger;
 import app.analytics.events.AnalyticsManager;
 import app.analytics.events.MarketingEvents;
 import app.config2.AppGlobals;
@@ -35,14 +35,13 @@ import app.head.HeadNavigator;
 import app.head.HeadSelectorComponent;
 import app.head.LdClientManager;
 import app.head.LoginSessionManager;
-import com.intuit.payments.login.marketing.AnalyticsTracker;
+import app.marketing.analytics.AnalyticsTracker;
 import app.marketing.analytics.KochavaTracker;
 import app.analytics2.WidgetHost;
-import com.intuit.payments.util.AppLogger;
+import h.a.d.core.AppLogger;
 import app.flags.RuntimeFlags;
-import com.intuit.payments.util.holder.GoPaymentHolder;
+import app.config4.GoPaymentHolder;
 import app.util2.AppConfig2;
-import com.intuit.platform.receivers.ReceiverRegistry;
 import com.launchdarkly.android.LDClient;
 
 import io.reactivex.Single;
@@ -144,7 +143,7 @@ public final class GoPaymentApplication extends AuthorizationApplication impleme
   @Override
   public Single<Boolean> featureFlagEnsured(String key, boolean defValue)
   {
-    return LdClientManager.instance.ensureFlag(key, defValue);
+    return LdClientManager.INSTANCE.ensureFlag(key, defValue);
   }
 
   @Override
@@ -339,9 +338,9 @@ public final class GoPaymentApplication extends AuthorizationApplication impleme
     {
       if (getDebugEnabled())
       {
-        String lookUpV = AppGlobals.getSharedPrefs().getString("server_environment", Environment.DEFAULT.toString());
+        String lookUpV = AppGlobals.getSharedPrefs().getString("server_environment", Environment2.DEFAULT.toString());
         if (lookUpV == null)
-          lookUpV = Environment.DEFAULT.toString();
+          lookUpV = Environment2.DEFAULT.toString();
         // Writes the default back when no value is stored, so later reads and settings screens see
         // an explicit value.
         if (!AppGlobals.getSharedPrefs().contains("server_environment"))
@@ -423,7 +422,7 @@ public final class GoPaymentApplication extends AuthorizationApplication impleme
 
     // Tracks an error under the given event name with its message and its cause's message. "none"
     // is used when there is no cause or the cause has no message.
-    final class ErrorReporter extends Lambda implements Function2<String, Throwable, Unit> {
+    final class ErrorReporter extends Lambda<Unit> implements Function2<String, Throwable, Unit> {
       ErrorReporter() {
         super(2);
       }
@@ -508,7 +507,7 @@ public final class GoPaymentApplication extends AuthorizationApplication impleme
       }
       AgentConfiguration appConfig = AgentConfiguration.builder().withAppKey(appDynamicsToken).withContext(this).withCompileTimeInstrumentationCheck(true).build();
       Instrumentation.start(appConfig);
-      ReceiverRegistry.getInstance().registerReceiver(this, getLazyAnalyticsTracker().getBroadcastReceiver());
+      app.tracking.AnalyticsTracker.getInstance().registerReceiver(this, getLazyAnalyticsTracker().getBroadcastReceiver());
       getLazyAnalyticsTracker().addListener("intuit");
       getLazyAnalyticsTracker().addListener("amplitude");
       AnalyticsTracker localAnalyticsTracker = this.pushHandler;
@@ -534,7 +533,7 @@ public final class GoPaymentApplication extends AuthorizationApplication impleme
   public void resetFeatureFlagManager() {
     // Re-identifies the flag client only in debug builds, where the environment can change.
     if (getDebugEnabled()) {
-      LdClientManager.instance.initOrIdentify(AppGlobals.getGpApplication(), "ANDROID_LD_CLIENT", true);
+      LdClientManager.INSTANCE.initOrIdentify(AppGlobals.getGpApplication(), "ANDROID_LD_CLIENT", true);
     }
   }
 
@@ -611,11 +610,11 @@ public final class GoPaymentApplication extends AuthorizationApplication impleme
 
   public GoPaymentApplication()
   {
-    HeadSelectorComponent.Builder builder = new HeadSelectorComponent.Builder(null);
-    if (builder.headModule == null) {
-      builder.headModule = new HeadModule();
+    HeadSelectorComponent.Builder builder = new HeadSelectorComponent.Builder();
+    if (builder.module == null) {
+      builder.module = new HeadModule();
     }
-    HeadSelectorComponent component = new HeadSelectorComponent(builder, null);
+    HeadSelectorComponent component = new HeadSelectorComponent(builder);
     this.component = component;
     // Deferred because the package manager needs the base context, which does not exist yet while
     // the constructor runs.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Test mode means JUnit is on the classpath. The check runs once, through the lazy that holds it.
  */
-public final class TestModeDetector extends Lambda implements Function0<Boolean> {
+public final class TestModeDetector extends Lambda<Boolean> implements Function0<Boolean> {
   public static final TestModeDetector INSTANCE = new TestModeDetector();
 
   public TestModeDetector() {

@@ -12,8 +12,8 @@ import com.intuit.gopaymentui.R;
 
 import app.settings.WebViewFragment;
 
-import lib.core.common.logging.AppLogger;
-import lib.core.common.logging.holder.GoPaymentHolder;
+import h.a.d.core.AppLogger;
+import app.config4.GoPaymentHolder;
 
 import i2.d0.w;
 

@@ -9,7 +9,6 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -191,7 +190,7 @@ public class EditFormActivity extends AppCompatActivity {
 
         // After recreation the fragment manager restores the form under this tag, so a new form is
         // created only when none is found.
-        contentFragment = (FormFragment)fragmentManager.J(CONTENT_FRAGMENT_TAG);
+        contentFragment = (FormFragment)fragmentManager.findFragmentByTag(CONTENT_FRAGMENT_TAG);
 
         if (contentFragment == null) {
             FormFragment formFragment;
@@ -226,10 +225,10 @@ public class EditFormActivity extends AppCompatActivity {
             }
             contentFragment = formFragment;
             if (formFragment != null) {
-                FragmentTransaction fragmentTransaction = new BackStackRecord(fragmentManager);
+                FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
                 // The form replaces whatever is in main_content under the tag looked up above.
-                fragmentTransaction.n(R.id.main_content, contentFragment, CONTENT_FRAGMENT_TAG);
-                fragmentTransaction.f();
+                fragmentTransaction.replace(R.id.main_content, contentFragment, CONTENT_FRAGMENT_TAG);
+                fragmentTransaction.commit();
             }
         }
     }

@@ -230,7 +230,7 @@ open class ManageUsersActivity : BaseActivity(), ManageUsersFragment.ManageUsers
                 GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld("manage users: detail options | enable: clicked")
                 updatedStatus = "ACTIVE"
             } else {
-                r2.a.a.d.m("Enable/disable option shouldn't be visible for current status. current status=%s", selectedUser!!.userStatus)
+                timber.log.Timber.w("Enable/disable option shouldn't be visible for current status. current status=%s", selectedUser!!.userStatus)
             }
 
             if (updatedStatus != null) {
@@ -285,12 +285,12 @@ open class ManageUsersActivity : BaseActivity(), ManageUsersFragment.ManageUsers
 
             // resume with the error handler, then map the response
             val errorHandler = ImportUserErrorHandler(personaId, roleName, context)
-            m2.c.d0.b.b.a(errorHandler, "resumeFunctionInCaseOfError is null")
-            val completable: m2.c.b = m2.c.g0.a.i(m2.c.d0.e.f.q(result, errorHandler))
-                .j(ImportUserResultHandler(personaId, roleName, context))
-            completable.v(m2.c.i0.a.c())
-                .n(m2.c.z.c.a.a())
-                .c(GrantQboAccessObserver(this))
+            io.reactivex.internal.functions.ObjectHelper.requireNonNull(errorHandler, "resumeFunctionInCaseOfError is null")
+            val completable: io.reactivex.Completable = io.reactivex.plugins.RxJavaPlugins.onAssembly(io.reactivex.internal.operators.single.SingleResumeNext(result, errorHandler))
+                .flatMapCompletable(ImportUserResultHandler(personaId, roleName, context))
+            completable.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(GrantQboAccessObserver(this))
         } else if (item.itemId == R.id.edit_user) {
             val editedUser = selectedUser
             val intent = Intent(this, EditFormActivity::class.java)

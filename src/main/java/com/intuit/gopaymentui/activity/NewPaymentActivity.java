@@ -160,18 +160,18 @@ public class NewPaymentActivity extends DrawerActivity implements IActiveOrder, 
                     final String logMessage = new StringBuilder("Attempting to call handler when isSafeToCommit() is FALSE: message.what: ")
                             .append(message.what)
                             .toString();
-                    r2.a.a.d.a(logMessage, new Object[0]);
+                    timber.log.Timber.d(logMessage, new Object[0]);
                     final String arg1 = new StringBuilder("message.arg1 (native int, defaults to 0): ")
                             .append(message.arg1)
                             .toString();
-                    r2.a.a.d.a(arg1, new Object[0]);
+                    timber.log.Timber.d(arg1, new Object[0]);
                     final Object obj = message.obj;
                     // Only a String payload is logged; any other obj type is left out.
                     if (obj != null && obj instanceof String) {
                         final String objMsg = new StringBuilder("message.obj: ")
                                 .append(message.obj)
                                 .toString();
-                        r2.a.a.d.a(objMsg, new Object[0]);
+                        timber.log.Timber.d(objMsg, new Object[0]);
                     }
                     return false;
                 }
@@ -302,8 +302,8 @@ public class NewPaymentActivity extends DrawerActivity implements IActiveOrder, 
 
             // The existing fragment is reused by tag after a restore so this field points to the
             // attached instance, not a new one.
-            if (getSupportFragmentManager().J(TRANSACTION_PROCESS_FRAGMENT_TAG) != null) {
-                transactionProcessFragment = (TransactionProcessFragment) getSupportFragmentManager().J(TRANSACTION_PROCESS_FRAGMENT_TAG);
+            if (getSupportFragmentManager().findFragmentByTag(TRANSACTION_PROCESS_FRAGMENT_TAG) != null) {
+                transactionProcessFragment = (TransactionProcessFragment) getSupportFragmentManager().findFragmentByTag(TRANSACTION_PROCESS_FRAGMENT_TAG);
             }
         }
 
@@ -317,9 +317,9 @@ public class NewPaymentActivity extends DrawerActivity implements IActiveOrder, 
         }
 
         //region Back-stack change listener
-        final i2.o.a.q.f listener = new i2.o.a.q.f() {
+        final androidx.fragment.app.FragmentManager.OnBackStackChangedListener listener = new androidx.fragment.app.FragmentManager.OnBackStackChangedListener() {
             @Override
-            public void a() {
+            public void onBackStackChanged() {
                 // UI and order reset happen only once the back stack is empty, which means the
                 // transaction fragment has been popped.
                 if (getSupportFragmentManager().getBackStackEntryCount() == 0) {
@@ -350,11 +350,8 @@ public class NewPaymentActivity extends DrawerActivity implements IActiveOrder, 
             }
         };
 
-        final i2.o.a.q fragmentManager = getSupportFragmentManager();
-        if (fragmentManager.j == null) {
-            fragmentManager.j = new ArrayList<>();
-        }
-        fragmentManager.j.add(listener);
+        final androidx.fragment.app.FragmentManager fragmentManager = getSupportFragmentManager();
+        fragmentManager.addOnBackStackChangedListener(listener);
 
         //endregion
         //endregion
@@ -364,12 +361,12 @@ public class NewPaymentActivity extends DrawerActivity implements IActiveOrder, 
         // This prompt is shown only for the "UNCOMPRESSING" state. The stored state under the
         // firmware-update key is then overwritten with an empty string.
         if ("UNCOMPRESSING".equals(state)) {
-            final i2.b.a.i.a builder = new i2.b.a.i.a(this);
-            builder.f(R.string.firmware_update_restart_title);
-            builder.b(R.string.firmware_update_failed_restart_reader);
-            builder.a.o = true;
-            builder.d(R.string.OK, new DismissPaymentListener(this));
-            builder.a().show();
+            final androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
+            builder.setTitle(R.string.firmware_update_restart_title);
+            builder.setMessage(R.string.firmware_update_failed_restart_reader);
+            builder.setCancelable(true);
+            builder.setPositiveButton(R.string.OK, new DismissPaymentListener(this));
+            builder.create().show();
 
             final SharedPreferences.Editor editor = getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0).edit();
             final String stateKey = getString(com.intuit.paymentshub.R.string.preference_key_firmware_update_state);
@@ -393,14 +390,14 @@ public class NewPaymentActivity extends DrawerActivity implements IActiveOrder, 
                 PaymentsHubHolder.getInstance().getPaymentsHubClient());
 
         // In-app update
-        appUpdateViewModel = new i2.r.h0(this).a(AppUpdateViewModel.class);
+        appUpdateViewModel = new androidx.lifecycle.ViewModelProvider(this).get(AppUpdateViewModel.class);
         appUpdateViewModel.setAnalyticsTracker((eventName, data) -> {
             HashMap params = new HashMap<>();
             params.put("source", "new order");
             // putAll runs after "source" is set, so a "source" key in data replaces "new order".
             params.putAll(data);
             GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld(eventName, params);
-            return o2.k.a;
+            return kotlin.Unit.INSTANCE;
         });
         appUpdateViewModel.requestUpdateInfo(this);
         appUpdateViewModel.getUpdateStatus().e(this, (status) -> {
@@ -428,11 +425,11 @@ public class NewPaymentActivity extends DrawerActivity implements IActiveOrder, 
                                 () -> {
                                     appUpdateViewModel.completeUpdate2();
                                     prefs.edit().remove(PrefKeys.getUPDATE_COMPLETE_LATER()).apply();
-                                    return o2.k.a;
+                                    return kotlin.Unit.INSTANCE;
                                 }, () -> {
                                     UpdateDialogs.showSnackbar(findViewById(R.id.main_content), R.string.app_update_downloaded_later);
                                     prefs.edit().putBoolean(PrefKeys.getUPDATE_COMPLETE_LATER(), true).apply();
-                                    return o2.k.a;
+                                    return kotlin.Unit.INSTANCE;
                                 });
                     }
                     break;
@@ -541,7 +538,7 @@ public class NewPaymentActivity extends DrawerActivity implements IActiveOrder, 
                     transactionType = "UNKNOWN";
                 }
 
-                h.g.a.a.a.i("Txn Time Cash Check Old Head");
+                com.appdynamics.eumagent.runtime.Instrumentation.startTimer("Txn Time Cash Check Old Head");
                 final HashMap<String, String> startEventProps = new HashMap<>();
                 startEventProps.put("head", "old");
 
@@ -593,7 +590,7 @@ public class NewPaymentActivity extends DrawerActivity implements IActiveOrder, 
                 activeOrder.setPayment(null);
                 activeOrder.setTipAmount(0);
 
-                h.g.a.a.a.i("Txn Time Cash Check Old Head");
+                com.appdynamics.eumagent.runtime.Instrumentation.startTimer("Txn Time Cash Check Old Head");
                 final HashMap<String, String> startEventProps = new HashMap<>();
                 startEventProps.put("head", "old");
 
@@ -625,7 +622,7 @@ public class NewPaymentActivity extends DrawerActivity implements IActiveOrder, 
                 activeOrder.setPayment(null);
                 activeOrder.setTipAmount(0);
 
-                h.g.a.a.a.i("Txn Time Cash Check Old Head");
+                com.appdynamics.eumagent.runtime.Instrumentation.startTimer("Txn Time Cash Check Old Head");
                 final HashMap<String, String> startEventProps = new HashMap<>();
                 startEventProps.put("head", "old");
 
@@ -825,20 +822,20 @@ public class NewPaymentActivity extends DrawerActivity implements IActiveOrder, 
                 case RESULT_OK:
                     UpdateDialogs.showSnackbar(findViewById(R.id.main_content),
                             R.string.app_update_accepted);
-                    appUpdateViewModel.trackEvent("app: update | update dialog: accepted", o2.l.j.a);
+                    appUpdateViewModel.trackEvent("app: update | update dialog: accepted", kotlin.collections.MapsKt.emptyMap());
                     break;
 
                 case RESULT_CANCELED:
                     UpdateDialogs.showSnackbar(findViewById(R.id.main_content),
                             R.string.app_update_cancelled_GPUI);
-                    appUpdateViewModel.trackEvent("app: update | update dialog: canceled", o2.l.j.a);
+                    appUpdateViewModel.trackEvent("app: update | update dialog: canceled", kotlin.collections.MapsKt.emptyMap());
                     break;
 
                 case 1:
                     UpdateDialogs.showMessageOrSnackbar(findViewById(R.id.main_content),
                             R.string.app_update_failed_GPUI,
                             true);
-                    appUpdateViewModel.trackEvent("app: update | update dialog: failed", o2.l.j.a);
+                    appUpdateViewModel.trackEvent("app: update | update dialog: failed", kotlin.collections.MapsKt.emptyMap());
                     break;
             }
             return;
@@ -877,11 +874,11 @@ public class NewPaymentActivity extends DrawerActivity implements IActiveOrder, 
                 args.putBoolean("hide_progress_key", hide);
                 transactionProcessFragment.setArguments(args);
 
-                final i2.o.a.q fragmentManager = getSupportFragmentManager();
-                final i2.o.a.z transaction = new i2.o.a.a(fragmentManager);
-                transaction.n(R.id.main_content, transactionProcessFragment, TRANSACTION_PROCESS_FRAGMENT_TAG);
-                transaction.d(null);
-                transaction.f();
+                final androidx.fragment.app.FragmentManager fragmentManager = getSupportFragmentManager();
+                final androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+                transaction.replace(R.id.main_content, transactionProcessFragment, TRANSACTION_PROCESS_FRAGMENT_TAG);
+                transaction.addToBackStack(null);
+                transaction.commit();
 
                 supportInvalidateOptionsMenu();
                 setToolbarVisible(false);
@@ -1008,8 +1005,8 @@ public class NewPaymentActivity extends DrawerActivity implements IActiveOrder, 
 
     @Override
     public void onBackPressed() {
-        if (drawerLayout.n(Gravity.START)) {
-            drawerLayout.b(Gravity.START);
+        if (drawerLayout.isDrawerOpen(Gravity.START)) {
+            drawerLayout.closeDrawer(Gravity.START);
         } else if (transactionProcessFragment.isVisible()) {
             final TransactionProcessFragment fragment = transactionProcessFragment;
             final int receiptState = fragment.receiptState;
@@ -1020,7 +1017,7 @@ public class NewPaymentActivity extends DrawerActivity implements IActiveOrder, 
                 if (receiptState != 2 && receiptState != 3) {
                     if (fragment.getActivity() instanceof NewPaymentActivity) {
                         ((NewPaymentActivity) fragment.getActivity()).setClearOrder(true);
-                        fragment.getFragmentManager().X();
+                        fragment.getFragmentManager().popBackStack();
                     }
                 } else {
                     // Reset the receipt input back to state 1
@@ -1036,7 +1033,7 @@ public class NewPaymentActivity extends DrawerActivity implements IActiveOrder, 
                     fragment.receiptOptionsAnimator.start();
                     fragment.receiptHeaderView.setVisibility(View.VISIBLE);
                     fragment.receiptFooterView.setVisibility(View.VISIBLE);
-                    ((i2.b.a.j) fragment.getActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(false);
+                    ((androidx.appcompat.app.AppCompatActivity) fragment.getActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(false);
                     CardReaderUtils.hideKeyboard(fragment.getActivity(), fragment.getActivity().getCurrentFocus());
                 }
             }
@@ -1221,17 +1218,17 @@ public class NewPaymentActivity extends DrawerActivity implements IActiveOrder, 
         o2nWarningVisited = true;
     }
 
-    public static class RemoveItemDialogFragment extends i2.o.a.c {
+    public static class RemoveItemDialogFragment extends androidx.fragment.app.DialogFragment {
 
         public int position;
 
         @Override
         public Dialog onCreateDialog(Bundle savedInstanceState) {
-            final i2.b.a.i.a adb = new i2.b.a.i.a(getActivity());
-            adb.a.o = true;
-            adb.f(R.string.remove_from_order);
-            adb.b(R.string.remove_from_order_message);
-            adb.d(android.R.string.yes, new DialogInterface.OnClickListener() {
+            final androidx.appcompat.app.AlertDialog.Builder adb = new androidx.appcompat.app.AlertDialog.Builder(getActivity());
+            adb.setCancelable(true);
+            adb.setTitle(R.string.remove_from_order);
+            adb.setMessage(R.string.remove_from_order_message);
+            adb.setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(final DialogInterface dialog, final int which) {
                     // The yes button removes by the stored position; the bounds check happens in
@@ -1239,9 +1236,9 @@ public class NewPaymentActivity extends DrawerActivity implements IActiveOrder, 
                     removeOrderItemAt((NewPaymentActivity) getActivity(), position);
                 }
             });
-            adb.c(android.R.string.no, null);
+            adb.setNegativeButton(android.R.string.no, null);
 
-            return adb.a();
+            return adb.create();
         }
 
         @Override
@@ -1256,14 +1253,14 @@ public class NewPaymentActivity extends DrawerActivity implements IActiveOrder, 
         }
     }
 
-    public static class ClearOrderDialogFragment extends i2.o.a.c {
+    public static class ClearOrderDialogFragment extends androidx.fragment.app.DialogFragment {
 
         @Override
         public Dialog onCreateDialog(Bundle savedInstanceState) {
-            final i2.b.a.i.a adb = new i2.b.a.i.a(getActivity());
-            adb.b(R.string.clear_order);
-            adb.a.o = true;
-            adb.d(R.string.clear, new DialogInterface.OnClickListener() {
+            final androidx.appcompat.app.AlertDialog.Builder adb = new androidx.appcompat.app.AlertDialog.Builder(getActivity());
+            adb.setMessage(R.string.clear_order);
+            adb.setCancelable(true);
+            adb.setPositiveButton(R.string.clear, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(final DialogInterface dialog, final int which) {
                     final NewPaymentActivity activity = (NewPaymentActivity) getActivity();
@@ -1272,23 +1269,23 @@ public class NewPaymentActivity extends DrawerActivity implements IActiveOrder, 
                     activity.notifyOrderChanged(0);
                 }
             });
-            adb.c(android.R.string.cancel, null);
+            adb.setNegativeButton(android.R.string.cancel, null);
 
-            return adb.a();
+            return adb.create();
         }
 
     }
 
-    public static class OrderLimitDialogFragment extends i2.o.a.c {
+    public static class OrderLimitDialogFragment extends androidx.fragment.app.DialogFragment {
 
         @Override
         public Dialog onCreateDialog(Bundle savedInstanceState) {
-            final i2.b.a.i.a adb = new i2.b.a.i.a(getActivity());
-            adb.b(R.string.order_limit_warning);
-            adb.a.o = true;
-            adb.d(R.string.OK, null);
+            final androidx.appcompat.app.AlertDialog.Builder adb = new androidx.appcompat.app.AlertDialog.Builder(getActivity());
+            adb.setMessage(R.string.order_limit_warning);
+            adb.setCancelable(true);
+            adb.setPositiveButton(R.string.OK, null);
 
-            return adb.a();
+            return adb.create();
         }
 
     }

@@ -9,10 +9,10 @@ import com.intuit.gopayment.android.model.CompanySettingsPrefs;
 import com.intuit.gopayment.android.model.NotificationSettings;
 import com.intuit.gopaymentui.R;
 
-import app.core.common.base.application.GoPaymentHolder;
-import app.core.common.base.network.RequestManager;
-import app.core.common.base.network.SetNotificationSettingsRequest;
-import app.core.common.base.payments.PaymentsHubManager;
+import app.config4.GoPaymentHolder;
+import app.payment.legacy.RequestManager;
+import app.payment.legacy.NotificationSettingsCall;
+import app.items.ui.PaymentsHubManager;
 import app.analytics2.WidgetDelegate;
 import app.cardreader.settings.OrderCardReaderFragment;
 import payments.hub.PaymentsHubClient;
@@ -24,7 +24,7 @@ import app.notifications.NotificationSettingsViewModel;
 import app.notifications.SetSettingsCallback;
 import app.settings.CompanySettingsFragment;
 import app.settings.NotificationSettingsFragment;
-import app.core.ui.settings.PaymentAccountSettingsFragment;
+import app.settings.PaymentPreferencesFragment;
 import app.settings.PrivacySettingsFragment;
 import app.settings.ReceiptSettingsFragment;
 import app.settings.SalesTaxFragment;
@@ -32,14 +32,14 @@ import app.settings.SettingsPostObserver;
 import h.i.a.b.e.f.b;
 
 import i2.d0.w;
-import i2.o.a.q;
-import i2.o.a.z;
-import i2.r.u;
-import i2.r.v;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import java.util.Map;
 
-import o2.e;
+import kotlin.Pair;
 
 /**
  * A single-pane activity used to display a single content fragment at a time.
@@ -60,9 +60,9 @@ public final class SettingsDetailActivity extends BaseActivity implements OrderC
 
     // Pops the order card reader widget off the back stack and restores the default title.
     public static final void closeOrderCardReader(SettingsDetailActivity activity) {
-        q supportFragmentManager = activity.getSupportFragmentManager();
+        FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         if (supportFragmentManager != null) {
-            supportFragmentManager.X();
+            supportFragmentManager.popBackStack();
         }
         activity.setTitle(activity.getString(R.string.order_card_reader));
         // Clearing the presenter sends later back presses to default handling.
@@ -80,7 +80,7 @@ public final class SettingsDetailActivity extends BaseActivity implements OrderC
             // The toolbar is brought in front of its siblings so it is drawn above the content.
             toolbar.getParent().bringChildToFront(toolbar);
             setSupportActionBar(toolbar);
-            i2.b.a.a actionBar = getSupportActionBar();
+            androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
                 h.d.b.a.a.t0(actionBar, true, true, false);
             }
@@ -111,7 +111,7 @@ public final class SettingsDetailActivity extends BaseActivity implements OrderC
                     return new AppLockSettingsFragment();
                 case PaymentAccount:
                     setTitle(R.string.settings_account_pref);
-                    return new PaymentAccountSettingsFragment();
+                    return new PaymentPreferencesFragment();
                 case PrivacySettings:
                     setTitle(R.string.privacy_settings_title);
                     return new PrivacySettingsFragment();
@@ -144,23 +144,23 @@ public final class SettingsDetailActivity extends BaseActivity implements OrderC
             NotificationSettingsFragment fragment = (NotificationSettingsFragment) contentFragment;
             // This counts as changed only when the toggle value or the address differs.
             // TextUtils.equals treats two null addresses as equal.
-            boolean changed = !fragment.editedSettings.getEmailAdminOnTxns().equals(fragment.savedSettings.getEmailAdminOnTxns())
-                    || !TextUtils.equals(fragment.editedSettings.getTxnEmailAddress(), fragment.savedSettings.getTxnEmailAddress());
+            boolean changed = !fragment.updatedSettings.getEmailAdminOnTxns().equals(fragment.settings.getEmailAdminOnTxns())
+                    || !TextUtils.equals(fragment.updatedSettings.getTxnEmailAddress(), fragment.settings.getTxnEmailAddress());
             // Unsaved notification settings are validated and saved instead of leaving the screen.
             if (changed) {
-                if (fragment.emailAdminToggle.isChecked() && !fragment.editedSettings.getTxnEmailAddress()
+                if (fragment.notificationSwitch.isChecked() && !fragment.updatedSettings.getTxnEmailAddress()
                         .matches("^[_A-Za-z0-9-.+]+(\\.[_A-Za-z0-9-]+\\+)*@[_A-Za-z0-9-]+(\\.[_A-Za-z0-9-]+)*(\\.[_A-Za-z0-9-]+)")) {
-                    fragment.showError(fragment.getString(R.string.invalid_admin_email));
+                    fragment.showAlert(fragment.getString(R.string.invalid_admin_email));
                 } else {
                     fragment.showProgress(fragment.getString(R.string.saving));
                     NotificationSettingsViewModel viewModel = fragment.viewModel;
-                    NotificationSettings settings = fragment.editedSettings;
-                    u result = new u<>();
+                    NotificationSettings settings = fragment.updatedSettings;
+                    MutableLiveData result = new MutableLiveData<>();
                     GoPaymentHolder.getGoPaymentApplication()
                             .trackAnalyticsEventOld("noti settings: set | values : started");
                     RequestManager.getInstance(GoPaymentHolder.getContext())
-                            .send(new SetNotificationSettingsRequest(settings), new SetSettingsCallback(viewModel, GoPaymentHolder.getContext(), result));
-                    result.e(fragment, new SettingsPostObserver(fragment));
+                            .sendRequest(new NotificationSettingsCall(settings), new SetSettingsCallback(viewModel, GoPaymentHolder.getContext(), result));
+                    result.observe(fragment, new SettingsPostObserver(fragment));
                 }
                 // The back press is used up both when validation fails and when a save starts, so
                 // changed notification settings never leave the screen on this press.
@@ -174,7 +174,7 @@ public final class SettingsDetailActivity extends BaseActivity implements OrderC
             super.onBackPressed();
             return;
         }
-        r2.a.a.d.l("onBackPressed handled by commercePresenter", new Object[0]);
+        timber.log.Timber.v("onBackPressed handled by commercePresenter", new Object[0]);
     }
 
     @Override
@@ -190,12 +190,12 @@ public final class SettingsDetailActivity extends BaseActivity implements OrderC
 
     @Override
     public void launchWidget(String widgetId, String offerId, Map<String, ? extends Object> map) {
-        GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld("settings | order card reader: cart setup: succeeded", b.i(new e<>("offerId", offerId)));
+        GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld("settings | order card reader: cart setup: succeeded", b.i(new Pair<>("offerId", offerId)));
         WidgetDelegate widgetDelegate = AppGlobals.getAppShellManager().loadWidget(widgetId, true, map, R.string.commercewidget_load_error_offline, R.string.commercewidget_load_error_message, R.string.commercewidget_load_error_toast, R.drawable.img_ecommercewidget_offline);
         OrderCardReaderMenu orderCardReaderMenu = new OrderCardReaderMenu(this, widgetDelegate, this.nextMenuItem, offerId);
-        orderCardReaderMenu.getOrderCardReaderComplete().e(this, new v() {
+        orderCardReaderMenu.getOrderCardReaderComplete().observe(this, new androidx.lifecycle.Observer() {
             @Override
-            public void d(Object o) {
+            public void onChanged(Object o) {
                 Boolean complete = (Boolean) o;
                 // Only a true value closes the widget.
                 if (complete) {
@@ -203,9 +203,9 @@ public final class SettingsDetailActivity extends BaseActivity implements OrderC
                 }
             }
         });
-        orderCardReaderMenu.getSectionTitle().e(this, new v() {
+        orderCardReaderMenu.getSectionTitle().observe(this, new androidx.lifecycle.Observer() {
             @Override
-            public void d(Object o) {
+            public void onChanged(Object o) {
                 String title = (String) o;
                 SettingsDetailActivity activity = SettingsDetailActivity.this;
                 // A null section title falls back to the default order card reader title.
@@ -218,11 +218,11 @@ public final class SettingsDetailActivity extends BaseActivity implements OrderC
         // The widget fragment is added only when isSafeToCommit() returns true. Otherwise it is
         // not shown.
         if (isSafeToCommit()) {
-            q supportFragmentManager = getSupportFragmentManager();
-            z backStackTransaction = new i2.o.a.a(supportFragmentManager);
-            backStackTransaction.n(id, widgetDelegate.getHydratedWebViewFragment(), null);
-            backStackTransaction.d(null);
-            backStackTransaction.f();
+            FragmentManager supportFragmentManager = getSupportFragmentManager();
+            FragmentTransaction backStackTransaction = supportFragmentManager.beginTransaction();
+            backStackTransaction.replace(id, widgetDelegate.getHydratedWebViewFragment(), null);
+            backStackTransaction.addToBackStack(null);
+            backStackTransaction.commit();
         }
     }
 

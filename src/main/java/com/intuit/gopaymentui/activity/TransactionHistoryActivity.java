@@ -692,7 +692,7 @@ public class TransactionHistoryActivity extends DrawerActivity
                     } else if (!activity.activeOrder.getPayment().isCheckTransaction()) {
                         RefundResultHandler refundResultHandler = new RefundResultHandler(activity);
                         PaymentsHubHolder.getInstance().getPaymentsHubClient()
-                                .refundTransaction(activity.activeOrder.getPayment().getGatewayTxnId(), refundResultHandler);
+                                .voidOrRefund(activity.activeOrder.getPayment().getGatewayTxnId(), refundResultHandler);
                     }
                 }
             }

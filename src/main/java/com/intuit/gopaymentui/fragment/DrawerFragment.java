@@ -50,7 +50,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import m2.c.u;
+import io.reactivex.Single;
 
 /**
  * Navigation drawer with a company header row followed by either the menu items or, when
@@ -88,7 +88,7 @@ public class DrawerFragment extends Fragment {
         View view = fragment.getView();
         if (view != null && view.getParent() instanceof DrawerLayout) {
             DrawerLayout drawerLayout = (DrawerLayout) view.getParent();
-            drawerLayout.b(GravityCompat.START);
+            drawerLayout.closeDrawer(GravityCompat.START);
         }
     }
 
@@ -205,7 +205,7 @@ public class DrawerFragment extends Fragment {
         // try_new_head only when the user hasn't switched yet and a new head is available for this
         // realm, otherwise switch_new_head. The same resource is used later to recognise the
         // switch-head row by its title.
-        switchHeadLabelRes = (!GoPaymentHolder.getGoPaymentApplication().getLoginManager().hasSwitchedToNewHead(CurrentUser.getInstance().getRealmId())) && GoPaymentHolder.getGoPaymentApplication().getLoginManager().isNewHeadAvailable(CurrentUser.getInstance().getRealmId())
+        switchHeadLabelRes = (!GoPaymentHolder.getGoPaymentApplication().getLoginManager().hasSwitchedToNewHead(CurrentUser.getInstance().getRealmId())) && GoPaymentHolder.getGoPaymentApplication().getLoginManager().hasRealm(CurrentUser.getInstance().getRealmId())
                 ? R.string.try_new_head
                 : R.string.switch_new_head;
         MenuItem2 switchHeadItem = new MenuItem2() {
@@ -235,8 +235,8 @@ public class DrawerFragment extends Fragment {
         menuItems.add(settingsItem);
         menuItems.add(feedbackItem);
         menuItems.add(helpItem);
-        if (GoPaymentHolder.getGoPaymentApplication().getLoginManager().isNewHeadEligible(CurrentUser.getInstance().getUser().getIamId(),
-                CurrentUser.getInstance().getRealmId()) || GoPaymentHolder.getGoPaymentApplication().getLoginManager().isNewHeadEnabled(CurrentUser.getInstance().getRealmId())) {
+        if (GoPaymentHolder.getGoPaymentApplication().getLoginManager().hasPermission(CurrentUser.getInstance().getUser().getIamId(),
+                CurrentUser.getInstance().getRealmId()) || GoPaymentHolder.getGoPaymentApplication().getLoginManager().hasRealm(CurrentUser.getInstance().getRealmId())) {
             menuItems.add(switchHeadItem);
         }
 
@@ -519,13 +519,13 @@ public class DrawerFragment extends Fragment {
                     GoPaymentHolder.getGoPaymentApplication().switchHead();
                     // Records the choice for this user and realm before the status refresh whose
                     // result the consumers handle.
-                    GoPaymentHolder.getGoPaymentApplication().getLoginManager().setNewHeadSelected(CurrentUser.getInstance().getUser().getIamId(),
+                    GoPaymentHolder.getGoPaymentApplication().getLoginManager().storeAuthFlag(CurrentUser.getInstance().getUser().getIamId(),
                             CurrentUser.getInstance().getUser().getRealmId(), true);
 
-                    u<Boolean> promise = GoPaymentHolder.getGoPaymentApplication().getLoginManager().refreshNewHeadStatus(true, null)
+                    Single<Boolean> promise = GoPaymentHolder.getGoPaymentApplication().getLoginManager().authorize(true, null)
                             .v(Schedulers.io()).p(AndroidSchedulers.mainThread());
 
-                    promise.t(new SwitchHeadSuccessConsumer(this, analyticsData), new SwitchHeadErrorConsumer(this, analyticsData));
+                    promise.subscribe(new SwitchHeadSuccessConsumer(this, analyticsData), new SwitchHeadErrorConsumer(this, analyticsData));
 
                 } else if (!menuItem.intent.getComponent().equals(getActivity().getIntent().getComponent())) {
 

@@ -24,7 +24,7 @@ public class AppShellCoreConfig {
     try {
       data = Primitives.wrap(ShellConfigJSON.class)
         .cast(gson.fromJson(json, ShellConfigJSON.class));
-    } catch (h.i.c.u ignored) {
+    } catch (com.google.gson.JsonParseException ignored) {
     }
     return data;
   }

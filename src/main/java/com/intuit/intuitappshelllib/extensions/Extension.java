@@ -1,6 +1,6 @@
 package com.intuit.intuitappshelllib.extensions;
 
-import h.i.c.t;
+import com.google.gson.JsonObject;
 
 import java.util.List;
 
@@ -36,14 +36,14 @@ public class Extension {
     /**
      * Data associated with it.
      */
-    public List<t> mMetadata = null ;
+    public List<JsonObject> mMetadata = null ;
 
     /**
      *  Construtor .
      * @param type Type of extension
      * @param data associated with it.
      */
-    public Extension(String type, List<t> data) {
+    public Extension(String type, List<JsonObject> data) {
         // The list reference is stored as given, so later changes by the caller show through
         // getData().
         mType = type;
@@ -54,7 +54,7 @@ public class Extension {
      * Get the associated data.
      * @return the associated data
      */
-    public  List<t> getData() {
+    public  List<JsonObject> getData() {
         // Returns the stored reference itself. Handlers that modify it change the payload every
         // other handler of the same notification sees.
         return  mMetadata;

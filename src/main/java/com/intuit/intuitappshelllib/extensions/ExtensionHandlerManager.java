@@ -2,7 +2,7 @@ package com.intuit.intuitappshelllib.extensions;
 
 import com.intuit.intuitappshelllib.Logger;
 
-import h.i.c.t;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -46,11 +46,11 @@ public class ExtensionHandlerManager {
      * Notify all persistent handlers of all given appshell extensions.
      * @param extensions the extensions keyed by type
      */
-    public void notifyExtensionHandlers(Map<String, List<t>> extensions) {
+    public void notifyExtensionHandlers(Map<String, List<JsonObject>> extensions) {
         // A null map is ignored. Types with no registered handler are skipped inside
         // notifyHandlers.
         if(extensions != null) {
-            for(Map.Entry<String, List<t>> entry : extensions.entrySet()) {
+            for(Map.Entry<String, List<JsonObject>> entry : extensions.entrySet()) {
                 notifyHandlers(entry.getKey(), entry.getValue());
             }
         }
@@ -86,7 +86,7 @@ public class ExtensionHandlerManager {
      * @param extension the extension type
      * @param payload the payload to give to the handlers
      */
-    public void notifyHandlers(String extension, List<t> payload) {
+    public void notifyHandlers(String extension, List<JsonObject> payload) {
         if(!mExtensionHandlers.containsKey(extension)) { return; }
 
         List<IExtensionHandler> handlers = mExtensionHandlers.get(extension);
@@ -104,7 +104,7 @@ public class ExtensionHandlerManager {
      * @param handler the handler to notify
      * @param currentShellExt the current extensions to give to the handler right away
      */
-    public void registerExtensionHandler(String extension, IExtensionHandler handler, Map<String, List<t>> currentShellExt) {
+    public void registerExtensionHandler(String extension, IExtensionHandler handler, Map<String, List<JsonObject>> currentShellExt) {
         Logger.logDebug(TAG, "Registering IExtensionHandler for '" + extension + "'...");
 
         // Arguments are checked before the map is touched, so a rejected call leaves the

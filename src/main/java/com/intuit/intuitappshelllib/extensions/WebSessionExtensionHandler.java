@@ -5,8 +5,8 @@ import com.intuit.intuitappshelllib.hydration.WebSessionConfig;
 import com.intuit.intuitappshelllib.webshell.WebSessionExtension;
 import com.intuit.intuitappshelllib.widget.HydrationStrategy;
 
-import h.i.c.k;
-import h.i.c.t;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ public class WebSessionExtensionHandler implements  IExtensionHandler {
     public static WebSessionExtensionHandler getInstance() {
         return  instance;
     }
-    public k mGson = new k();
+    public Gson mGson = new Gson();
     public List<WebSessionExtension> extensions = new ArrayList<>();
 
     public List<WebSessionConfig> mWebSessionConfigs = new ArrayList<>();
@@ -131,10 +131,10 @@ public class WebSessionExtensionHandler implements  IExtensionHandler {
         String type = extension.getType();
 
         if(Extension.WEB_SESSIONS.equals(type)) {
-            for (t item : extension.getData()) {
+            for (JsonObject item : extension.getData()) {
                 // Each item adds one entry to extensions and one to mWebSessionConfigs, in the
                 // same order.
-                WebSessionExtension webSessionExtension = mGson.c(item, WebSessionExtension.class);
+                WebSessionExtension webSessionExtension = mGson.fromJson(item, WebSessionExtension.class);
                 extensions.add(webSessionExtension);
                 mWebSessionConfigs.add(new WebSessionConfig(webSessionExtension));
             }

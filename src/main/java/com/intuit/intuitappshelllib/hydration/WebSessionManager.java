@@ -17,8 +17,8 @@ import com.intuit.intuitappshelllib.webshell.WebSessionExtension;
 import com.intuit.intuitappshelllib.webshell.WebShellProxy;
 import com.intuit.intuitappshelllib.widget.HydrationStrategy;
 
-import h.i.c.k;
-import h.i.c.t;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -41,13 +41,13 @@ public class WebSessionManager implements IExtensionHandler {
      * share one manager.
      */
     public final Map<Integer, HydrationManager> mHydrationManagers = new HashMap<>();
-    public k mGson;
+    public Gson mGson;
     public ISandbox mSandbox;
     public List<WebSessionConfig> mWebSessionConfigs;
 
     public WebSessionManager() {
         mWebSessionConfigs = new ArrayList<>();
-        mGson = new k();
+        mGson = new Gson();
         mInactiveWebSessions = new ArrayList<WebSession>();
         mActiveWebSessions = new ArrayList<>();
     }
@@ -265,9 +265,9 @@ public class WebSessionManager implements IExtensionHandler {
     public void handleExtensionAdded(Extension extension) {
         // Only "webSessions" extensions are read; each data entry is appended as one template.
         if ("webSessions".equals(extension.getType())) {
-            List<t> jsonDataList = extension.getData();
-            for (t jsonObject : jsonDataList) {
-                final WebSessionExtension webSessionConfig = mGson.c(jsonObject, com.intuit.intuitappshelllib.webshell.WebSessionExtension.class);
+            List<JsonObject> jsonDataList = extension.getData();
+            for (JsonObject jsonObject : jsonDataList) {
+                final WebSessionExtension webSessionConfig = mGson.fromJson(jsonObject, com.intuit.intuitappshelllib.webshell.WebSessionExtension.class);
                 // convert WebSessionExtension to WebSessionConfig.
                 mWebSessionConfigs.add(new WebSessionConfig(webSessionConfig));
             }

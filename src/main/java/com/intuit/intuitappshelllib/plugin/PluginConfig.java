@@ -1,6 +1,6 @@
 package com.intuit.intuitappshelllib.plugin;
 
-import h.i.c.t;
+import com.google.gson.JsonObject;
 
 import java.util.HashMap;
 import java.util.List;
@@ -13,6 +13,6 @@ public class PluginConfig {
     /**
      * Both maps start empty when the object is constructed.
      */
-    public final Map<String, List<t>> extensions = new HashMap<>();
-    public final Map<String, t> widgets = new HashMap<>();
+    public final Map<String, List<JsonObject>> extensions = new HashMap<>();
+    public final Map<String, JsonObject> widgets = new HashMap<>();
 }

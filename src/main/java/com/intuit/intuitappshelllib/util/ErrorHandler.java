@@ -6,9 +6,9 @@ import android.content.Intent;
 import com.intuit.appshellwidgetinterface.appshellerror.AppShellError;
 import com.intuit.intuitappshelllib.Logger;
 
-import h.i.c.k;
+import com.google.gson.Gson;
 
-import i2.t.a.a;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /**
  * Helper class to notify error propagated by AppShell widgets
@@ -24,14 +24,14 @@ public class ErrorHandler {
      * KEY_ERROR_INFO extra.
      */
     public static void notify(AppShellError error, Context context) {
-        a localBroadcastManager = a.b(context);
+        LocalBroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(context);
         Intent intent = new Intent(ERROR_INTENT_FILTER);
-        k gson = new k();
-        String json = gson.o(error);
+        Gson gson = new Gson();
+        String json = gson.toJson(error);
         // The full serialized error goes to the debug log.
         Logger.logDebug(TAG, "notify : json message :"+json);
         intent.putExtra(KEY_ERROR_INFO,json);
-        localBroadcastManager.d(intent);
+        localBroadcastManager.sendBroadcast(intent);
     }
 
 }

@@ -12,7 +12,7 @@ import com.intuit.intuitappshelllib.Logger;
 import com.intuit.intuitappshelllib.config.ConfigManager;
 import com.intuit.intuitappshelllib.hydration.HydrationResponse;
 
-import h.i.c.k;
+import com.google.gson.Gson;
 
 import java.net.URL;
 import java.util.List;
@@ -60,7 +60,7 @@ public class Utils {
      * @return json representation of object obj
      */
     public static String getJsonString(Object obj) {
-        return new k().o(obj);
+        return new Gson().toJson(obj);
     }
 
     /**

@@ -1,15 +1,15 @@
 package com.intuit.intuitappshelllib.webshell;
 
-import h.i.c.d0.c;
+import com.google.gson.annotations.SerializedName;
 
 public enum WebShellType {
-    @c(value = "qbo", alternate = { "SBG", "QBO" })
+    @SerializedName(value = "qbo", alternate = { "SBG", "QBO" })
     qbo(0),
 
-    @c(value = "intuit", alternate = { "Intuit" })
+    @SerializedName(value = "intuit", alternate = { "Intuit" })
     intuit(2),
 
-    @c(value = "mint", alternate = { "Mint" })
+    @SerializedName(value = "mint", alternate = { "Mint" })
     mint(3);
 
     /**

@@ -1,16 +1,16 @@
 package com.intuit.intuitappshelllib.widget;
 
-import h.i.c.d0.c;
+import com.google.gson.annotations.SerializedName;
 
 public enum HydrationStrategy {
 
-    @c(value = "qbo", alternate = { "QBO" })
+    @SerializedName(value = "qbo", alternate = { "QBO" })
     qbo(0),
 
-    @c(value = "ius", alternate = "IUS")
+    @SerializedName(value = "ius", alternate = "IUS")
     ius(1),
 
-    @c(value = "none", alternate = "None")
+    @SerializedName(value = "none", alternate = "None")
     none(2);
 
     public final int value;

@@ -29,7 +29,7 @@ import com.intuit.intuitappshelllib.bridge.handlers.UIMessageHandler;
 import com.intuit.intuitappshelllib.hydration.WebSession;
 import com.intuit.intuitappshelllib.webshell.WebShellProxy;
 
-import i2.b.a.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.HashSet;
 
@@ -188,7 +188,7 @@ public class WebWidgetProxy implements IWidget, WidgetElement.WidgetElementActio
   }
 
   @Override
-  public void load(j urlString,
+  public void load(AppCompatActivity urlString,
                    WidgetLoadInitialProperties props,
                    IUIDelegate uiDelegate,
                    final ICompletionCallback callback) {

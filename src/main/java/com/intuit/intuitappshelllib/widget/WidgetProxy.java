@@ -14,7 +14,7 @@ import com.intuit.appshellwidgetinterface.sandbox.IUIDelegate;
 import com.intuit.appshellwidgetinterface.widget.IWidget;
 import com.intuit.appshellwidgetinterface.widget.WidgetLoadInitialProperties;
 
-import i2.b.a.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * A wrapper around a IWidget that performs default behavior for any
@@ -99,7 +99,7 @@ public class WidgetProxy implements IWidget {
         mWidget.preload(preloadWidgetListener);
     }
 
-    public void load(j lifecycleOwner,
+    public void load(AppCompatActivity lifecycleOwner,
                      WidgetLoadInitialProperties widgetInitialLoadProperties,
                      IUIDelegate sandboxUIDelegate,
                      ICompletionCallback loadCallback) {

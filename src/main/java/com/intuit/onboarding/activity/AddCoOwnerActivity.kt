@@ -29,7 +29,7 @@ import app.onboarding.viewmodel.OnboardingProgressViewModel
 import app.onboarding.viewmodel.OnboardingViewModelFactory
 import app.onboarding.viewmodel.OwnerFormMode
 import com.intuit.onboarding.R
-import m2.c.j0.b
+import io.reactivex.subjects.PublishSubject
 import unnamed.AddCoOwnerObserver
 import unnamed.TormeRioStepObserver
 import unnamed.CoOwnerFlowObserver
@@ -43,7 +43,7 @@ internal class AddCoOwnerActivity : BaseLayoutActivity() {
     private lateinit var addCoOwnersViewModel: TormeRioViewModel
     private lateinit var businessOwnerViewModel: BusinessOwnerViewModel
     private lateinit var progressViewModel: OnboardingProgressViewModel
-    private var resultSubject: b<DataWrapper>? = null
+    private var resultSubject: PublishSubject<DataWrapper>? = null
 
     lateinit var onboardingNavCoOrdinator: OnboardingNavCoOrdinator
     lateinit var eventTrackingManager: AnalyticsTracker

@@ -24,7 +24,7 @@ import com.intuit.onboarding.model.PaymentActivationStatus
 import com.intuit.onboarding.navigateWithAnimation
 import com.intuit.onboarding.navigation.OnboardingNavCoOrdinator
 import com.intuit.onboarding.updateText
-import com.intuit.onboarding.util.EventTrackingManager
+import app.tracking2.AnalyticsTracker as EventTrackingManager
 import app.tracking2.TrackingAction
 import app.tracking2.TrackingEntity
 import app.tracking2.TrackingEvents
@@ -73,7 +73,7 @@ class PaymentSignUpActivity : BaseLayoutActivity(), MessageDialogFragment.Messag
 
     private var isPaymentsAndWallet: Boolean? = null
 
-    var resultSubject: m2.c.j0.b<OnboardingEvent>? = null
+    var resultSubject: io.reactivex.subjects.PublishSubject<OnboardingEvent>? = null
 
     @Suppress("LongMethod")
     override fun onPostCreate(savedInstanceState: Bundle?) {
@@ -537,7 +537,7 @@ class PaymentSignUpActivity : BaseLayoutActivity(), MessageDialogFragment.Messag
             metaDataViewModel.startSignUpAllowed.value = true
         } else {
             val applicationChannel = internalApi.applicationChannel
-            val mutationId = o2.r.c.b_3.a().toString()
+            val mutationId = kotlin.random.Random.Default.nextInt().toString()
             metaDataViewModel.readIntentMetadata(applicationChannel, mutationId, intentTypes)
         }
     }

@@ -11,7 +11,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
-import app.sdk.core.activity.BaseSDKActivity
+import app.bridge.activity.BridgeActivity as BaseSDKActivity
 import app.sdk.onboarding.OnboardingClientInternalApi
 import onboarding.databinding.OneOnboardingLayoutAddressGroupBinding
 import app.onboarding.listeners.ZipCodeTextWatcher

@@ -12,7 +12,7 @@ import app.bridge.factory.ApiViewModelFactory
 import com.intuit.onboarding.R
 import app.activity.BaseLayoutActivity
 import com.intuit.onboarding.databinding.FragmentOrderCardReaderBinding
-import com.intuit.onboarding.util.EventTrackingManager
+import app.tracking2.AnalyticsTracker as EventTrackingManager
 import app.tracking2.TrackingAction
 import app.tracking2.TrackingEntity
 import app.tracking2.TrackingEventUI
@@ -24,8 +24,8 @@ import app.tracking2.UiObjectDetail
 import app.onboarding.viewmodel.CardReaderOrderViewModel
 import app.onboarding.viewmodel.OnboardingViewModel
 import com.intuit.payments.cardreaderservice.model.ShippingAddress
-import com.intuit.uikit.dialog.dismissExisting
-import com.intuit.uikit.dialog.showSpinnerDialog
+import app.dialog.SpinnerDialogFragment.dismissExisting
+import app.dialog.SpinnerDialogFragment.showSpinnerDialog
 import java.text.NumberFormat
 import java.util.Locale
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import app.bridge.factory.ApiViewModelFactory
 import com.app.modulus.adapter.ModulusAdapter
-import com.app.modulus.items.ModuleItem
+import app.module.item.ModuleItem
 import app.fensarix.OnboardingType
 import app.activity.BaseLayoutActivity
 import com.app.onboarding.bindProgressLayout
@@ -24,7 +24,7 @@ import app.onboarding.business.list.MultiOwnerTypeItem
 import app.onboarding.business.list.OwnerTypeItem
 import app.onboarding.business.list.OwnerTypePickerAdapter
 import com.app.onboarding.list.SpacerItem
-import com.app.onboarding.util.EventTrackingManager
+import app.tracking2.AnalyticsTracker as EventTrackingManager
 import app.tracking2.TrackingAction
 import app.tracking2.TrackingEntity
 import app.tracking2.TrackingEvents

@@ -87,9 +87,9 @@ class PaymentSignUpCelebrationFragment : Fragment() {
 
         (findCachedView(R.id.application_status_header_msg) as TextView).text =
             when (paymentActivationViewModel.paymentActivationStatus.value) {
-                PaymentActivationStatus.APPROVED -> getString(R.string.one_onboarding_approval_message)
-                PaymentActivationStatus.PENDING -> getString(R.string.one_onboarding_pending_error_header)
-                PaymentActivationStatus.DENIED -> getString(R.string.one_onboarding_denied_error_header)
+                PaymentActivationStatus.PAYMENT_APPROVED -> getString(R.string.one_onboarding_approval_message)
+                PaymentActivationStatus.PAYMENT_PENDING -> getString(R.string.one_onboarding_pending_error_header)
+                PaymentActivationStatus.PAYMENT_DECLINED -> getString(R.string.one_onboarding_denied_error_header)
                 else -> getString(R.string.one_onboarding_status_unavailable_message)
             }
 
@@ -97,12 +97,12 @@ class PaymentSignUpCelebrationFragment : Fragment() {
             when (paymentActivationViewModel.paymentActivationStatus.value) {
                 // For an approved status, the button invites the card reader order only when it is
                 // enabled; otherwise it shows the done text.
-                PaymentActivationStatus.APPROVED -> if (cardReaderEnabled == true) {
+                PaymentActivationStatus.PAYMENT_APPROVED -> if (cardReaderEnabled == true) {
                     getString(R.string.one_onboarding_apply_for_free_card_reader_message)
                 } else {
                     getString(R.string.one_onboarding_done_message)
                 }
-                PaymentActivationStatus.PENDING, PaymentActivationStatus.DENIED -> getString(R.string.one_onboarding_done_message)
+                PaymentActivationStatus.PAYMENT_PENDING, PaymentActivationStatus.PAYMENT_DECLINED -> getString(R.string.one_onboarding_done_message)
                 else -> getString(R.string.one_onboarding_exit_message)
             }
 
@@ -127,7 +127,7 @@ class PaymentSignUpCelebrationFragment : Fragment() {
         }
         (findCachedView(R.id.application_status_detail_msg) as TextView).text =
             when (paymentActivationViewModel.paymentActivationStatus.value) {
-                PaymentActivationStatus.APPROVED -> {
+                PaymentActivationStatus.PAYMENT_APPROVED -> {
 
                     if (cardReaderEnabled == true) {
                         getString(R.string.one_onboarding_continue_to_cardReader)
@@ -135,13 +135,13 @@ class PaymentSignUpCelebrationFragment : Fragment() {
                         getString(R.string.one_onboarding_approval_complete_description)
                     }
                 }
-                PaymentActivationStatus.PENDING -> {
+                PaymentActivationStatus.PAYMENT_PENDING -> {
                     getString(
                         R.string.one_onboarding_pending_message,
                         paymentActivationViewModel.applicationNumber
                     )
                 }
-                PaymentActivationStatus.DENIED -> {
+                PaymentActivationStatus.PAYMENT_DECLINED -> {
                     if (paymentActivationViewModel.isNonQBOCompany()) {
                         getString(R.string.one_onboarding_denied_message_non_QBO, paymentActivationViewModel.applicationNumber)
                     } else {
@@ -157,7 +157,7 @@ class PaymentSignUpCelebrationFragment : Fragment() {
         // event is set then. Inside the block, this is the Context.
         context?.apply {
             when (paymentActivationViewModel.paymentActivationStatus.value) {
-                PaymentActivationStatus.APPROVED -> {
+                PaymentActivationStatus.PAYMENT_APPROVED -> {
                     (findCachedView(R.id.imageView2) as ImageView).setImageDrawable(
                         AppCompatResources.getDrawable(
                             this,
@@ -169,7 +169,7 @@ class PaymentSignUpCelebrationFragment : Fragment() {
                     trackPaymentStatusViewed(TrackingAction.APPROVED)
 
                 }
-                PaymentActivationStatus.PENDING -> {
+                PaymentActivationStatus.PAYMENT_PENDING -> {
                     (findCachedView(R.id.imageView2) as ImageView).setImageDrawable(
                         AppCompatResources.getDrawable(
                             this,
@@ -178,7 +178,7 @@ class PaymentSignUpCelebrationFragment : Fragment() {
                     )
                     trackPaymentStatusViewed(TrackingAction.PENDING)
                 }
-                PaymentActivationStatus.DENIED -> {
+                PaymentActivationStatus.PAYMENT_DECLINED -> {
                     (findCachedView(R.id.imageView2) as ImageView).setImageDrawable(
                         AppCompatResources.getDrawable(
                             this,
@@ -209,7 +209,7 @@ class PaymentSignUpCelebrationFragment : Fragment() {
             // This must match the button text chosen above. Only an approved status with the card
             // reader enabled hands off to the card reader flow; every other case closes
             // onboarding.
-            if (paymentActivationViewModel.paymentActivationStatus.value == PaymentActivationStatus.APPROVED && cardReaderEnabled == true) {
+            if (paymentActivationViewModel.paymentActivationStatus.value == PaymentActivationStatus.PAYMENT_APPROVED && cardReaderEnabled == true) {
                 orderCardReaderViewModel.cardReaderEventSource.value = true
             } else {
                 paymentActivationViewModel.closeOnboarding()

@@ -15,7 +15,7 @@ import com.intuit.onboarding.R;
 
 import java.util.HashMap;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates the check mark layout into this view and shows the checkMarkDetail attribute as the
@@ -39,7 +39,7 @@ public final class CheckMarkField extends ConstraintLayout {
         // layout is attached to this view.
         LayoutInflater.from(context).inflate(R.layout.one_onboarding_layout_check_mark_field, this, true);
         TextView detailTextView = (TextView) findCachedView(R.id.checkmark_field_detail);
-        j.c(detailTextView, "checkmark_field_detail");
+        Intrinsics.checkNotNullExpressionValue(detailTextView, "checkmark_field_detail");
         detailTextView.setText(this.detailText);
     }
 
@@ -48,7 +48,7 @@ public final class CheckMarkField extends ConstraintLayout {
         if (context != null) {
             return context;
         } else {
-            j.i("context");
+            Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
     }
@@ -78,7 +78,7 @@ public final class CheckMarkField extends ConstraintLayout {
     public final void setVisibilityAndFadeIn(int vis) {
         LottieAnimationView checkMark = (LottieAnimationView) findCachedView(R.id.checkmark);
 
-        j.c(checkMark, "checkmark");
+        Intrinsics.checkNotNullExpressionValue(checkMark, "checkmark");
         checkMark.setVisibility(vis);
 
         TextView detailTextView = (TextView) findCachedView(R.id.checkmark_field_detail);
@@ -87,7 +87,7 @@ public final class CheckMarkField extends ConstraintLayout {
         detailTextView.setAlpha(0.0F);
         detailTextView.setVisibility(vis);
         ViewPropertyAnimator alphaAnimator = detailTextView.animate().alpha(1.0F);
-        j.c(alphaAnimator, "animate()\n                .alpha(1f)");
+        Intrinsics.checkNotNullExpressionValue(alphaAnimator, "animate()\n                .alpha(1f)");
         // One value serves both the fade length and the delay before the visibility is applied
         // again, so the two finish together.
         long duration = 500;

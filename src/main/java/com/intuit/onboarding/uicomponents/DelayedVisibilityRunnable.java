@@ -2,7 +2,7 @@ package com.intuit.onboarding.uicomponents;
 
 import android.widget.TextView;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets a fixed visibility on a text view when run; it keeps the view referenced until then.
@@ -19,7 +19,7 @@ public final class DelayedVisibilityRunnable implements Runnable {
     @Override
     public final void run() {
         TextView textView = this.view;
-        j.c(textView, "this");
+        Intrinsics.checkNotNullExpressionValue(textView, "this");
         textView.setVisibility(this.visibility);
     }
 }

@@ -13,9 +13,9 @@ import com.intuit.onboarding.R;
 
 import app.formfield.DensityKt;
 
-import i2.i.b.a;
+import androidx.core.content.ContextCompat;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws totalProgressNumber bars side by side; the first currentProgressNumber use
@@ -45,8 +45,8 @@ public final class ProgressIndicateView extends View {
         this.barHeightDp = 4;
         this.totalProgressNumber = 2;
         this.currentProgressNumber = 1;
-        this.currentProgressColor = a.b(context, R.color.oneOnboarding_secondaryGreen);
-        this.futureProgressColor = a.b(context, R.color.oneOnboarding_quinaryGray);
+        this.currentProgressColor = ContextCompat.getColor(context, R.color.oneOnboarding_secondaryGreen);
+        this.futureProgressColor = ContextCompat.getColor(context, R.color.oneOnboarding_quinaryGray);
         // Starting width in pixels, used as the desired width until onMeasure replaces it with the
         // computed per-segment width.
         this.segmentWidth = 400;
@@ -72,7 +72,7 @@ public final class ProgressIndicateView extends View {
         if (context != null) {
             return context;
         } else {
-            j.i("context");
+            Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
     }

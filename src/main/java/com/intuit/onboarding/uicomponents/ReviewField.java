@@ -13,7 +13,7 @@ import com.intuit.onboarding.R;
 
 import java.util.HashMap;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a section title and a detail description, taken from the titleName and descriptionContent
@@ -51,7 +51,7 @@ public final class ReviewField extends ConstraintLayout {
         if (context != null) {
             return context;
         } else {
-            j.i("context");
+            Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
     }
@@ -63,10 +63,10 @@ public final class ReviewField extends ConstraintLayout {
     public final void setDescriptionContent(String description) {
         if (description != null) {
             TextView reviewDetail = (TextView) this.findCachedView(R.id.review_detail);
-            j.c(reviewDetail, "review_detail");
+            Intrinsics.checkNotNullExpressionValue(reviewDetail, "review_detail");
             reviewDetail.setText(description);
         } else {
-            j.i("description");
+            Intrinsics.checkNotNullParameter(null, "description");
             throw null;
         }
     }
@@ -81,10 +81,10 @@ public final class ReviewField extends ConstraintLayout {
     public final void setTitleName(String headerTitle) {
         if (headerTitle != null) {
             TextView reviewSection = (TextView) this.findCachedView(R.id.review_section);
-            j.c(reviewSection, "review_section");
+            Intrinsics.checkNotNullExpressionValue(reviewSection, "review_section");
             reviewSection.setText(headerTitle);
         } else {
-            j.i("headerTitle");
+            Intrinsics.checkNotNullParameter(null, "headerTitle");
             throw null;
         }
     }

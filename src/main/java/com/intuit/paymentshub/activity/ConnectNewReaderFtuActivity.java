@@ -62,7 +62,7 @@ public final class ConnectNewReaderFtuActivity extends BbposReaderActivity {
             this.cardReaderSession = session;
         } else {
             Object[] logArgs = new Object[0];
-            r2.a.a.d.c("CardReaderSession is not initialized!!!", logArgs);
+            timber.log.Timber.e("CardReaderSession is not initialized!!!", logArgs);
             this.setResult(0);
             this.finish();
         }
@@ -190,7 +190,7 @@ public final class ConnectNewReaderFtuActivity extends BbposReaderActivity {
 
     public final void startCardReaderTransaction() {
         Object[] logArgs = new Object[0];
-        r2.a.a.d.a("startCardReaderTransaction", logArgs);
+        timber.log.Timber.d("startCardReaderTransaction", logArgs);
         CardReader session = this.cardReaderSession;
         if (session != null) {
             // Starts a 0.01 test transaction that accepts either a swipe or a chip insert. Like
@@ -251,7 +251,7 @@ public final class ConnectNewReaderFtuActivity extends BbposReaderActivity {
             ConnectReaderFragment fragment;
             switch (code) {
                 case "EMV_APP_SELECTION_TIMEOUT":
-                    r2.a.a.d.a("CardReaderNotificationCodes.EMV_APP_SELECTION_TIMEOUT", new Object[0]);
+                    timber.log.Timber.d("CardReaderNotificationCodes.EMV_APP_SELECTION_TIMEOUT", new Object[0]);
                     AnalyticsTracker.getInstance().trackEvent("app: card reader setup | app selection timeout");
                     fragment = this.connectNewReaderFragment;
                     if (fragment == null) {
@@ -271,7 +271,7 @@ public final class ConnectNewReaderFtuActivity extends BbposReaderActivity {
                     fragment.updateForState(ConnectReaderFragment.ReaderState.EMV_STARTING_TRANSACTION);
                     return;
                 case "BLUETOOTH_DEVICE_NO_RESPONSE": {
-                    r2.a.a.d.a("CardReaderNotificationCodes.BLUETOOTH_DEVICE_NO_RESPONSE", new Object[0]);
+                    timber.log.Timber.d("CardReaderNotificationCodes.BLUETOOTH_DEVICE_NO_RESPONSE", new Object[0]);
                     AnalyticsTracker.getInstance().trackEvent("app: card reader setup | device no response");
                     Dialog dialog = this.alertDialog;
                     // Only one alert dialog is kept in alertDialog; while it is showing, repeated
@@ -283,7 +283,7 @@ public final class ConnectNewReaderFtuActivity extends BbposReaderActivity {
                     return;
                 }
                 case "BLUETOOTH_FAILED_TO_START": {
-                    r2.a.a.d.a("CardReaderNotificationCodes.BLUETOOTH_FAILED_TO_START", new Object[0]);
+                    timber.log.Timber.d("CardReaderNotificationCodes.BLUETOOTH_FAILED_TO_START", new Object[0]);
                     AnalyticsTracker.getInstance().trackEvent("app: card reader setup | failed to start");
                     Dialog dialog = this.alertDialog;
                     if (dialog != null && dialog.isShowing()) {
@@ -293,7 +293,7 @@ public final class ConnectNewReaderFtuActivity extends BbposReaderActivity {
                     return;
                 }
                 case "BLUETOOTH_CARD_READER_REMOVED_DURING_TXN":
-                    r2.a.a.d.a("CardReaderNotificationCodes.BLUETOOTH_CARD_READER_REMOVED_DURING_TXN", new Object[0]);
+                    timber.log.Timber.d("CardReaderNotificationCodes.BLUETOOTH_CARD_READER_REMOVED_DURING_TXN", new Object[0]);
                     // Reader removal after a successful read is expected at the end of the test,
                     // so it is ignored once transactionFinished is set.
                     if (!this.transactionFinished) {
@@ -307,7 +307,7 @@ public final class ConnectNewReaderFtuActivity extends BbposReaderActivity {
                     }
                     return;
                 case "EMV_CARD_REMOVED_DURING_TXN":
-                    r2.a.a.d.a("CardReaderNotificationCodes.EMV_CARD_REMOVED_DURING_TXN", new Object[0]);
+                    timber.log.Timber.d("CardReaderNotificationCodes.EMV_CARD_REMOVED_DURING_TXN", new Object[0]);
                     if (!this.transactionFinished) {
                         AnalyticsTracker.getInstance().trackEvent("app: card reader setup | card removed during setup");
                         String title = this.getString(R.string.emv_card_removed_error_title);
@@ -322,7 +322,7 @@ public final class ConnectNewReaderFtuActivity extends BbposReaderActivity {
                     }
                     return;
                 case "ERR_CARD_APPLICATION_EXPIRED":
-                    r2.a.a.d.a("CardReaderNotificationCodes.CARD_APPLICATION_EXPIRED", new Object[0]);
+                    timber.log.Timber.d("CardReaderNotificationCodes.CARD_APPLICATION_EXPIRED", new Object[0]);
                     AnalyticsTracker.getInstance().trackEvent("app: card reader setup | card expired");
                     fragment = this.connectNewReaderFragment;
                     if (fragment == null) {
@@ -332,7 +332,7 @@ public final class ConnectNewReaderFtuActivity extends BbposReaderActivity {
                     fragment.updateForState(ConnectReaderFragment.ReaderState.EXPIRED_EMV_CARD);
                     return;
                 case "ERR_CRITICAL_LOW_BATTERY_WARNING":
-                    r2.a.a.d.a("CardReaderNotificationCodes.CARD_READER_ERROR_CRITICAL_LOW_BATTERY_WARNING", new Object[0]);
+                    timber.log.Timber.d("CardReaderNotificationCodes.CARD_READER_ERROR_CRITICAL_LOW_BATTERY_WARNING", new Object[0]);
                     AnalyticsTracker.getInstance().trackEventWithParams("app: card reader setup | start connecting failed",
                             h.i.a.b.e.f.b.i(new Pair<>("device error", "critically low battery")));
                     // Passes the current autoReconnect flag, which onDestroy resets to true when
@@ -347,7 +347,7 @@ public final class ConnectNewReaderFtuActivity extends BbposReaderActivity {
         // Reached only for a null code or an unhandled one; the default case breaks out of the
         // switch to get here.
         String message = new StringBuilder("CardReaderNotificationCodes.").append(error.code).append(' ').append(error.message).toString();
-        r2.a.a.d.a(message, new Object[0]);
+        timber.log.Timber.d(message, new Object[0]);
     }
 
     @Subscribe(
@@ -359,13 +359,13 @@ public final class ConnectNewReaderFtuActivity extends BbposReaderActivity {
                 .append(cardReaderStateEvent.getState().name())
                 .append(" in ConnectNewReaderDiagnosisActivity")
                 .toString();
-        r2.a.a.d.a(stateMessage, new Object[0]);
+        timber.log.Timber.d(stateMessage, new Object[0]);
         ConnectReaderFragment fragment;
         CardReader session;
         // Reader states are matched by their ordinal
         switch (cardReaderStateEvent.getState().ordinal()) {
             case 1: {
-                r2.a.a.d.a("CARD_READER_CREATED: Not Connected", new Object[0]);
+                timber.log.Timber.d("CARD_READER_CREATED: Not Connected", new Object[0]);
                 AnalyticsTracker.getInstance().trackEvent("app: card reader setup | power on reader");
                 fragment = this.connectNewReaderFragment;
                 if (fragment == null) {
@@ -380,7 +380,7 @@ public final class ConnectNewReaderFtuActivity extends BbposReaderActivity {
                 return;
             }
             case 4: {
-                r2.a.a.d.a("EMV_STARTING_TRANSACTION: ready for transaction.", new Object[0]);
+                timber.log.Timber.d("EMV_STARTING_TRANSACTION: ready for transaction.", new Object[0]);
                 if (!this.cardReaderConnected) {
                     fragment = this.connectNewReaderFragment;
                     if (fragment == null) {
@@ -398,7 +398,7 @@ public final class ConnectNewReaderFtuActivity extends BbposReaderActivity {
                 return;
             }
             case 5: {
-                r2.a.a.d.a("CARD_READER_CONNECTED: about to startCardReaderTransaction", new Object[0]);
+                timber.log.Timber.d("CARD_READER_CONNECTED: about to startCardReaderTransaction", new Object[0]);
                 if (!this.cardReaderConnected) {
                     fragment = this.connectNewReaderFragment;
                     if (fragment == null) {
@@ -424,7 +424,7 @@ public final class ConnectNewReaderFtuActivity extends BbposReaderActivity {
                 fragment.updateForState(ConnectReaderFragment.ReaderState.EMV_USE_CHIP_READER);
                 return;
             case 13:
-                r2.a.a.d.a("EMV_BAD_SWIPER: EMV fall back to swipe.", new Object[0]);
+                timber.log.Timber.d("EMV_BAD_SWIPER: EMV fall back to swipe.", new Object[0]);
                 fragment = this.connectNewReaderFragment;
                 if (fragment == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("connectNewReaderFragment");
@@ -433,7 +433,7 @@ public final class ConnectNewReaderFtuActivity extends BbposReaderActivity {
                 fragment.updateForState(ConnectReaderFragment.ReaderState.EMV_USE_SWIPER);
                 return;
             case 14:
-                r2.a.a.d.a("CARD_READER_DECODING: ready to process transaction.", new Object[0]);
+                timber.log.Timber.d("CARD_READER_DECODING: ready to process transaction.", new Object[0]);
                 AnalyticsTracker.getInstance().trackEventWithParams("app: card reader setup | payment test",
                         h.i.a.b.e.f.b.i(new Pair<>("succeeded", "yes")));
                 fragment = this.connectNewReaderFragment;
@@ -447,7 +447,7 @@ public final class ConnectNewReaderFtuActivity extends BbposReaderActivity {
                 this.transactionFinished = true;
                 return;
             case 15:
-                r2.a.a.d.a("EMV_READING_CARD: EMV read card.", new Object[0]);
+                timber.log.Timber.d("EMV_READING_CARD: EMV read card.", new Object[0]);
                 AnalyticsTracker.getInstance().trackEvent("app: card reader setup | insert credit card");
                 fragment = this.connectNewReaderFragment;
                 if (fragment == null) {
@@ -481,7 +481,7 @@ public final class ConnectNewReaderFtuActivity extends BbposReaderActivity {
                 return;
             }
             case 17:
-                r2.a.a.d.a("EMV_PROCESSING_TRANSACTION: ready to process transaction.", new Object[0]);
+                timber.log.Timber.d("EMV_PROCESSING_TRANSACTION: ready to process transaction.", new Object[0]);
                 AnalyticsTracker.getInstance().trackEventWithParams("app: card reader setup | payment test",
                         h.i.a.b.e.f.b.i(new Pair<>("succeeded", "yes")));
                 fragment = this.connectNewReaderFragment;
@@ -501,7 +501,7 @@ public final class ConnectNewReaderFtuActivity extends BbposReaderActivity {
                 this.transactionFinished = true;
                 return;
             case 20:
-                r2.a.a.d.a("EMV_BAD_ICC: EMV can't read icc data.", new Object[0]);
+                timber.log.Timber.d("EMV_BAD_ICC: EMV can't read icc data.", new Object[0]);
                 AnalyticsTracker.getInstance().trackEventWithParams("app: card reader setup | payment test",
                         h.i.a.b.e.f.b.j(new Pair<>("succeeded", "no"), new Pair<>("error reason", "Can't read icc")));
                 fragment = this.connectNewReaderFragment;
@@ -512,7 +512,7 @@ public final class ConnectNewReaderFtuActivity extends BbposReaderActivity {
                 fragment.updateForState(ConnectReaderFragment.ReaderState.EMV_CHIP_READ_ERROR);
                 return;
             case 21:
-                r2.a.a.d.a("EMV_NO_MATCHING_APP: Bad chip or empty aid.", new Object[0]);
+                timber.log.Timber.d("EMV_NO_MATCHING_APP: Bad chip or empty aid.", new Object[0]);
                 AnalyticsTracker.getInstance().trackEventWithParams("app: card reader setup | payment test",
                         h.i.a.b.e.f.b.j(new Pair<>("succeeded", "no"), new Pair<>("error reason", "Bad chip or empty aid")));
                 fragment = this.connectNewReaderFragment;
@@ -523,7 +523,7 @@ public final class ConnectNewReaderFtuActivity extends BbposReaderActivity {
                 fragment.updateForState(ConnectReaderFragment.ReaderState.EMV_NO_MATCHING_APP);
                 return;
             case 22:
-                r2.a.a.d.a("BLOCKED_CARD: this card is blocked.", new Object[0]);
+                timber.log.Timber.d("BLOCKED_CARD: this card is blocked.", new Object[0]);
                 AnalyticsTracker.getInstance().trackEventWithParams("app: card reader setup | payment test",
                         h.i.a.b.e.f.b.j(new Pair<>("succeeded", "no"), new Pair<>("error reason", "Card is blocked")));
                 fragment = this.connectNewReaderFragment;
@@ -537,7 +537,7 @@ public final class ConnectNewReaderFtuActivity extends BbposReaderActivity {
                 this.startCardReaderTransaction();
                 return;
             case 40:
-                r2.a.a.d.a("NO_NETWORK_AVAILABLE: newtwork is not available.", new Object[0]);
+                timber.log.Timber.d("NO_NETWORK_AVAILABLE: newtwork is not available.", new Object[0]);
                 AnalyticsTracker.getInstance().trackEvent("app: card reader setup | no network available");
                 session = this.cardReaderSession;
                 if (session == null) {

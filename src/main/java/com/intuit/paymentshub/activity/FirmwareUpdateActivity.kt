@@ -21,7 +21,7 @@ import app.tracking.AnalyticsTracker
 import app.bbpos.connection.FirmwareUpdateCancelListener
 import app.bbpos.connection.UpdateLaterClickListener
 import app.bbpos.reader.FirmwareUpdateStatus
-import app.payments.hub.events.BluetoothDeviceDisconnectedEvent
+import app.cardreader.events.BluetoothDeviceDisconnectedEvent
 import app.cardreader.events.ConfigUpgradeDecisionEvent
 import app.cardreader.events.ConfigUpgradeProgressEvent
 import app.cardreader.events.ConfigUpgradeResultEvent
@@ -41,7 +41,7 @@ import io.reactivex.functions.Consumer
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import r2.a.a as Logger
+import timber.log.Timber as Logger
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
@@ -173,7 +173,7 @@ class FirmwareUpdateActivity : AppCompatActivity() {
    */
   @Subscribe(threadMode = ThreadMode.MAIN)
   fun onFirmwareUpgradeProgressEvent(event: FirmwareUpgradeProgressEvent) {
-    Logger.d.a("EVENTBUS: onFirmwareUpgradeProgressEvent")
+    Logger.d("EVENTBUS: onFirmwareUpgradeProgressEvent")
     if (FirmwareUpdateStatus.isUpdatingDevice(serialNumber)) {
       updateProgressUi(FirmwareUpdateStatus.getFirmwareUpdateState(), event.percentComplete)
     }
@@ -181,7 +181,7 @@ class FirmwareUpdateActivity : AppCompatActivity() {
 
   @Subscribe(threadMode = ThreadMode.MAIN)
   fun onFirmwareUpgradeResultEvent(event: FirmwareUpgradeResultEvent) {
-    Logger.d.a("EVENTBUS: onFirmwareUpgradeResultEvent")
+    Logger.d("EVENTBUS: onFirmwareUpgradeResultEvent")
     // The branches key on the result enum's ordinal, so they depend on its declaration order: 0 is
     // success, 1 low battery, 2 user stop, and any other value is treated as failure. Reordering
     // that enum changes which branch runs.
@@ -198,11 +198,11 @@ class FirmwareUpdateActivity : AppCompatActivity() {
         // Set true only here; the firmware failure and stop branches set it false, so a disconnect
         // triggers the reconnect scan only after a successful firmware transfer.
         reconnectOnDisconnect = true
-        Logger.d.a("Firmware update completed successfully.")
+        Logger.d("Firmware update completed successfully.")
         // In case BT disconnect event is missed, start UI timer of 2 mins
         // if expires we are moving to Manual device Connect.
         mainHandler.postDelayed({
-          Logger.d.a("Firmware update UI timer expired in INSTALL, need to close the activity" +
+          Logger.d("Firmware update UI timer expired in INSTALL, need to close the activity" +
               " after informing the user")
           AnalyticsTracker.getInstance().trackEvent("app: firmware update | update: manual connect",
               mapOf("reconnect failure reason" to "bt disconnect event failure",
@@ -213,7 +213,7 @@ class FirmwareUpdateActivity : AppCompatActivity() {
       }
       // Low battery
       1 -> {
-        Logger.d.a("Firmware update failed. Low battery.")
+        Logger.d("Firmware update failed. Low battery.")
         AnalyticsTracker.getInstance().trackEvent("app: firmware update | update: failed",
             mapOf("failure reason" to "low battery",
                 "current firmware version" to currentFirmwareVersion,
@@ -229,7 +229,7 @@ class FirmwareUpdateActivity : AppCompatActivity() {
       }
       // Stopped by the user
       2 -> {
-        Logger.d.a("Result ${event}.result, " +
+        Logger.d("Result ${event}.result, " +
             "Firmware update stopped, Please try later")
         AnalyticsTracker.getInstance().trackEvent("app: firmware update | update: failed",
             mapOf("failure reason" to "user stopped",
@@ -242,7 +242,7 @@ class FirmwareUpdateActivity : AppCompatActivity() {
       }
       // Failed
       else -> {
-        Logger.d.c("Result ${event}.result, " +
+        Logger.e("Result ${event}.result, " +
             "Firmware update failed. Please try again.")
         AnalyticsTracker.getInstance().trackEvent("app: firmware update | update: failed",
             mapOf("failure reason" to "sdk failure",
@@ -261,7 +261,7 @@ class FirmwareUpdateActivity : AppCompatActivity() {
 
   @Subscribe(threadMode = ThreadMode.MAIN)
   fun onConfigUpgradeProgressEvent(event: ConfigUpgradeProgressEvent) {
-    Logger.d.a("EVENTBUS: onConfigUpgradeProgressEvent")
+    Logger.d("EVENTBUS: onConfigUpgradeProgressEvent")
     if (FirmwareUpdateStatus.isUpdatingDevice(serialNumber)) {
       updateProgressUi(FirmwareUpdateStatus.getFirmwareUpdateState(), event.percentComplete)
     }
@@ -269,13 +269,13 @@ class FirmwareUpdateActivity : AppCompatActivity() {
 
   @Subscribe(threadMode = ThreadMode.MAIN)
   fun onConfigUpgradeResultEvent(event: ConfigUpgradeResultEvent) {
-    Logger.d.a("EVENTBUS: onConfigUpgradeResultEvent")
+    Logger.d("EVENTBUS: onConfigUpgradeResultEvent")
     // Same ordinal mapping as the firmware result: 0 success, 1 low battery, 2 user stop, anything
     // else failure.
     when (event.result.ordinal) {
       // Completed successfully
       0 -> {
-        Logger.d.a("Config update completed successfully.")
+        Logger.d("Config update completed successfully.")
         // Clearing this moves the loading label from step 1 of 2 to 2 of 2, and makes onResume
         // request firmware rather than config.
         configUpdateRequired = false
@@ -293,7 +293,7 @@ class FirmwareUpdateActivity : AppCompatActivity() {
       }
       // Low battery
       1 -> {
-        Logger.d.a("Config update failed. Low battery.")
+        Logger.d("Config update failed. Low battery.")
         chargeReaderDialog?.dismiss()
         if (canShowDialogs) {
           chargeReaderDialog = buildChargeReaderDialog()
@@ -303,14 +303,14 @@ class FirmwareUpdateActivity : AppCompatActivity() {
       }
       // Stopped by the user
       2 -> {
-        Logger.d.a("Result ${event}.result, " +
+        Logger.d("Result ${event}.result, " +
             "Firmware update stopped, Please try later")
         EventBus.getDefault().post(StartBluetoothScanEvent(SCAN_FOR_NAMED_DEVICE_AND_AUTOCONNECT, serialNumber))
         closeActivity(false)
       }
       // Failed
       else -> {
-        Logger.d.c("Result ${event}.result, " +
+        Logger.e("Result ${event}.result, " +
             "Config update failed. Please try again.")
         restartDialog?.dismiss()
         if (canShowDialogs) {
@@ -324,7 +324,7 @@ class FirmwareUpdateActivity : AppCompatActivity() {
 
   @Subscribe(threadMode = ThreadMode.MAIN)
   fun onBluetoothDeviceDisconnectedEvent(event: BluetoothDeviceDisconnectedEvent) {
-    Logger.d.a("BBDeviceController - EVENTBUS: onBluetoothDeviceDisconnectedEvent")
+    Logger.d("BBDeviceController - EVENTBUS: onBluetoothDeviceDisconnectedEvent")
     if (reconnectOnDisconnect) {
       // Starts a scan for this reader with autoconnect; the found-devices handler then connects it
       // and closes the activity.
@@ -338,7 +338,7 @@ class FirmwareUpdateActivity : AppCompatActivity() {
    */
   @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
   fun onFoundBBBPOSDevicesEvent(event: FoundBBPOSDevicesEvent) {
-    Logger.d.a("EVENTBUS: onFoundBBBPOSDevicesEvent")
+    Logger.d("EVENTBUS: onFoundBBBPOSDevicesEvent")
     val stickyEvent = EventBus.getDefault().getStickyEvent(FoundBBPOSDevicesEvent::class.java)
     // Clears every pending timer, including the 2-minute install timer posted on firmware success,
     // so a scan result restarts the wait instead of stacking timers.
@@ -352,11 +352,11 @@ class FirmwareUpdateActivity : AppCompatActivity() {
           .firstOrNull { it.getName() == serialNumber }?.getBluetoothDevice()
 
       if (device != null) {
-        Logger.d.a("Connecting to found device and stopping scanning.")
+        Logger.d("Connecting to found device and stopping scanning.")
         event.bbposDeviceController?.stopBTScan()
         event.bbposDeviceController?.connectBT(device)
         // Update Firmware Reader connection success
-        Logger.d.a("Close FirmwareUpdateActivity after connect to BBPOS device")
+        Logger.d("Close FirmwareUpdateActivity after connect to BBPOS device")
         val duration = (Date().time - startTime) / 1000
         AnalyticsTracker.getInstance().trackEvent("app: firmware update | update: device reconnected",
             mapOf("duration total update" to duration.toString(),
@@ -364,9 +364,9 @@ class FirmwareUpdateActivity : AppCompatActivity() {
                 "target firmware version" to targetFirmwareVersion))
         closeActivity(false)
       } else {
-        Logger.d.a("Did not get the firmware update BBPOS reader device info.")
+        Logger.d("Did not get the firmware update BBPOS reader device info.")
         mainHandler.postDelayed({
-          Logger.d.a("Firmware update UI timer expired in SCAN process, need to close the activity" +
+          Logger.d("Firmware update UI timer expired in SCAN process, need to close the activity" +
               " after informing the user")
           AnalyticsTracker.getInstance().trackEvent("app: firmware update | update: manual connect",
               mapOf("reconnect failure reason" to "scan failed for existing device",
@@ -392,7 +392,7 @@ class FirmwareUpdateActivity : AppCompatActivity() {
       // 8 * 60 * 1000 = 480000 ms, 8 minutes, used while uncompressing; INSTALLING shortens it to
       // 2 minutes and LOADING starts no timer.
       var postDelay: Long = 8 * 60 * 1000L // in milliseconds, max delay for all efforts
-      Logger.d.a("onResume inProgress state is " + FirmwareUpdateStatus.getFirmwareUpdateState())
+      Logger.d("onResume inProgress state is " + FirmwareUpdateStatus.getFirmwareUpdateState())
       when (FirmwareUpdateStatus.getFirmwareUpdateState()) {
         FirmwareUpdateStatus.UpdateState.LOADING -> {
           inProgressState = false
@@ -409,7 +409,7 @@ class FirmwareUpdateActivity : AppCompatActivity() {
         // Initialize a UI reset timer, if it expires, we get out of the in-progress state
         mainHandler.removeCallbacksAndMessages(null)
         mainHandler.postDelayed({
-          Logger.d.a("Firmware update UI timer expired in resume, need to close the activity after " +
+          Logger.d("Firmware update UI timer expired in resume, need to close the activity after " +
               "informing the user")
           AnalyticsTracker.getInstance().trackEvent(
               "app: firmware update | update: manual connect",
@@ -497,7 +497,7 @@ class FirmwareUpdateActivity : AppCompatActivity() {
 
   @SuppressLint("StringFormatMatches")
   private fun updateProgressUi(state: FirmwareUpdateStatus.UpdateState, progress: Int?) {
-    Logger.d.a("updateSoftwareUpdateProgress state is $state")
+    Logger.d("updateSoftwareUpdateProgress state is $state")
     when(state) {
       FirmwareUpdateStatus.UpdateState.LOADING -> {
         progressSubscription?.dispose()
@@ -554,7 +554,7 @@ class FirmwareUpdateActivity : AppCompatActivity() {
         findViewById<TextView>(R.id.firmware_upgrade_sub_textview).text = getString(R.string.firmware_update_sub_complete_text)
         findViewById<Button>(R.id.firmware_cancel_update_btn).visibility = View.GONE
       }
-      else -> Logger.d.c("Could not find the FirmwareUpdateState!")
+      else -> Logger.e("Could not find the FirmwareUpdateState!")
     }
   }
 
@@ -569,7 +569,7 @@ class FirmwareUpdateActivity : AppCompatActivity() {
     override fun accept(t: T?) {
         // RxJava hands the error callback a Throwable, so this cast holds when used as the error
         // consumer.
-        Logger.d.c("Error message: ${(t as Throwable).message}")
+        Logger.e("Error message: ${(t as Throwable).message}")
     }
   }
   class InstallProgressTicker<T>(val activity: FirmwareUpdateActivity) : Consumer<T> {

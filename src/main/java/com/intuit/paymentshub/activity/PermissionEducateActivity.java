@@ -15,14 +15,14 @@ import android.widget.TextView;
 
 import com.intuit.paymentshub.R;
 
-import i2.b.a.j;
+import androidx.appcompat.app.AppCompatActivity;
 import i2.d0.w;
 
 /**
  * A {@code PermissionEducateActivity} is an activity that educates a user on why a system
  * permission is required.
  */
-public class PermissionEducateActivity extends j implements Animation.AnimationListener {
+public class PermissionEducateActivity extends AppCompatActivity implements Animation.AnimationListener {
 
     /**
      * Tag derived from the class name, so it follows a rename.

@@ -69,7 +69,7 @@ public class STSPaymentsHubActivity extends V3PaymentsHubActivity {
 
     @Override
     public void handleEMVReceiptsFields(String posEntryMode) {
-        r2.a.a.d.a("PH STS:handleEMVReceiptsFields posEntryMode " + posEntryMode, new Object[0]);
+        timber.log.Timber.d("PH STS:handleEMVReceiptsFields posEntryMode " + posEntryMode, new Object[0]);
         // The receipt is built only when an entry mode is known. It carries the merchant ID from
         // client info.
         if (!TextUtils.isEmpty(posEntryMode)) {
@@ -81,7 +81,7 @@ public class STSPaymentsHubActivity extends V3PaymentsHubActivity {
     @Override
     public void saveTransactionIdInfo(PayApiResponse payApiResponse, String posEntryMode) {
 
-        r2.a.a.d.a("PH STS:saveTransactionIdInfo posEntryMode " + posEntryMode, new Object[0]);
+        timber.log.Timber.d("PH STS:saveTransactionIdInfo posEntryMode " + posEntryMode, new Object[0]);
         // skip it when no entry mode is given
         if (!TextUtils.isEmpty(posEntryMode)) {
             // set charge id (txnId string from response)
@@ -102,7 +102,7 @@ public class STSPaymentsHubActivity extends V3PaymentsHubActivity {
                 int start = numberLength - 4;
                 lastFourDigits = number.substring(start);
             } catch (Exception e) {
-                r2.a.a.d.e(e, "Problem with V3 payApiResponse.card.number ("
+                timber.log.Timber.e(e, "Problem with V3 payApiResponse.card.number ("
                         + e.getMessage() + ")", new Object[0]);
             }
             payment.getCreditCard().setLastFourDigits(lastFourDigits);
@@ -112,7 +112,7 @@ public class STSPaymentsHubActivity extends V3PaymentsHubActivity {
     @Override
     public void handleAdvice(String payApiTxnId, String extPaymentId) {
 
-        r2.a.a.d.a("PH STS:handleAdvice payApiTxnId " + payApiTxnId, new Object[0]);
+        timber.log.Timber.d("PH STS:handleAdvice payApiTxnId " + payApiTxnId, new Object[0]);
         BaseService service = this.getPaymentService();
         IDocument.DocumentType documentType = order2.getDocumentType();
 
@@ -154,7 +154,7 @@ public class STSPaymentsHubActivity extends V3PaymentsHubActivity {
     @Override
     public void handleReverse(String payApiTxnId, String txnId, String reason) {
 
-        r2.a.a.d.a("PH STS:handleReverse payApiTxnId " + payApiTxnId + " ,reason" + reason, new Object[0]);
+        timber.log.Timber.d("PH STS:handleReverse payApiTxnId " + payApiTxnId + " ,reason" + reason, new Object[0]);
         BaseService service = this.getPaymentService();
 
         // Success and failure both end the transaction the same way, so the flow closes whatever
@@ -162,7 +162,7 @@ public class STSPaymentsHubActivity extends V3PaymentsHubActivity {
         Callback<ResponseBody> chargeReverseCallback = new Callback<ResponseBody>() {
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-                r2.a.a.d.c("PH:Reverse call failed: %s", t);
+                timber.log.Timber.e("PH:Reverse call failed: %s", t);
                 finishTransaction(payment.isContactlessTransaction(), 2, null);
                 // Only failures tag the duration timer with callFailed.
                 HashMap<String, String> attr = new HashMap<>(1);
@@ -173,7 +173,7 @@ public class STSPaymentsHubActivity extends V3PaymentsHubActivity {
             @Override
             public void onResponse(Call<ResponseBody> call,
                            Response<ResponseBody> response) {
-                r2.a.a.d.a("PH:Reverse call onResponse", new Object[0]);
+                timber.log.Timber.d("PH:Reverse call onResponse", new Object[0]);
                 finishTransaction(payment.isContactlessTransaction(), 2, null);
                 AnalyticsTracker.stopDurationTimer("pha_process_reverse", null);
             }

@@ -10,11 +10,11 @@ import com.intuit.paymentshub.R;
 import app.cardreader.settings.SetupCardReaderFragment;
 import app.cardreader.order.CommonUtils;
 
-import i2.b.a.j;
-import i2.o.a.q;
-import i2.o.a.z;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
-public final class SetupBluetoothCardReaderActivity extends j implements SetupCardReaderFragment.SetupChangeListener {
+public final class SetupBluetoothCardReaderActivity extends AppCompatActivity implements SetupCardReaderFragment.SetupChangeListener {
 
 
     public SetupCardReaderFragment setupCardReaderFragment;
@@ -38,7 +38,7 @@ public final class SetupBluetoothCardReaderActivity extends j implements SetupCa
         }
 
         this.setSupportActionBar(toolbar);
-        i2.b.a.a supportActionBar = this.getSupportActionBar();
+        androidx.appcompat.app.ActionBar supportActionBar = this.getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
             supportActionBar.setHomeAsUpIndicator(R.drawable.ic_clear_black_24dp);
@@ -52,14 +52,14 @@ public final class SetupBluetoothCardReaderActivity extends j implements SetupCa
         arguments.putBoolean("FINISH_ACTIVITY", true);
         fragment.setArguments(arguments);
         setupCardReaderFragment =fragment;
-        q supportFragmentManager = getSupportFragmentManager();
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
 
-        z backStackTransaction = new i2.o.a.a(supportFragmentManager);
+        FragmentTransaction backStackTransaction = supportFragmentManager.beginTransaction();
 
         int setup_card_reader_container1 = R.id.setup_card_reader_container;
         SetupCardReaderFragment setupCardReaderFragment1 = setupCardReaderFragment;
         backStackTransaction.b(setup_card_reader_container1, setupCardReaderFragment1);
-        backStackTransaction.f();
+        backStackTransaction.commit();
 
 
 

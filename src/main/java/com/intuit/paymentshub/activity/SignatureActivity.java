@@ -19,8 +19,8 @@ import app.cardreader.settings.EditCustomTipFragment;
 import app.cardreader.settings.SignatureFragment;
 import app.cardreader.settings.TipFragment;
 
-import i2.o.a.q;
-import i2.o.a.z;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
@@ -59,10 +59,10 @@ public class SignatureActivity extends PaymentsHubBaseActivity implements TipFra
             && !PaymentPreferences.isShowTipsFirst(getApplicationContext())
             && payment.getOrderAmount(this.internalApi2.getPaymentHubLibVer()) < 99999.0 ) {
             tipFragment = new TipFragment().newInstance(orderAmount, tipAmount, maxTipAmount, payment);
-            q supFM = getSupportFragmentManager();
-            z backStackTransaction = new i2.o.a.a(supFM);
+            FragmentManager supFM = getSupportFragmentManager();
+            FragmentTransaction backStackTransaction = supFM.beginTransaction();
             backStackTransaction.n(R.id.fragment_container, tipFragment, TIP_FRAGMENT);
-            backStackTransaction.f();
+            backStackTransaction.commit();
         } else if (getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", Context.MODE_PRIVATE)
                 .getBoolean(getString(R.string.preference_key_id_feature_bypass_signature), false)
                 || payment.isPelnoDexUsed()) {
@@ -72,10 +72,10 @@ public class SignatureActivity extends PaymentsHubBaseActivity implements TipFra
             finish();
         } else {
             signatureFragment = new SignatureFragment();
-            q supFM = getSupportFragmentManager();
-            z backStackTransaction = new i2.o.a.a(supFM);
-            backStackTransaction.n(R.id.fragment_container, signatureFragment,null);
-            backStackTransaction.f();
+            FragmentManager supFM = getSupportFragmentManager();
+            FragmentTransaction backStackTransaction = supFM.beginTransaction();
+            backStackTransaction.replace(R.id.fragment_container, signatureFragment,null);
+            backStackTransaction.commit();
         }
 
         // Location lookup starts on every path, including the one that has already called
@@ -125,18 +125,18 @@ public class SignatureActivity extends PaymentsHubBaseActivity implements TipFra
             finish();
         }else {
             signatureFragment = SignatureFragment.newInstance(elapsedMilliSecondsFromStartingAttempt);
-            q supFM = getSupportFragmentManager();
-            z backStackTransaction = new i2.o.a.a(supFM);
-            backStackTransaction.b(R.id.fragment_container, signatureFragment);
-            backStackTransaction.d(null);
-            backStackTransaction.f();
+            FragmentManager supFM = getSupportFragmentManager();
+            FragmentTransaction backStackTransaction = supFM.beginTransaction();
+            backStackTransaction.add(R.id.fragment_container, signatureFragment);
+            backStackTransaction.addToBackStack(null);
+            backStackTransaction.commit();
 
         }
     }
 
     @Override
     public void onTipSelected(double amount, double rate, boolean showTipRate) {
-        TipFragment clGoneFragment = (TipFragment)getSupportFragmentManager().J(TIP_FRAGMENT);
+        TipFragment clGoneFragment = (TipFragment)getSupportFragmentManager().findFragmentByTag(TIP_FRAGMENT);
         // An existing tip screen takes the custom tip in place. Otherwise a new one starts from
         // the chosen amount.
         if(clGoneFragment != null){
@@ -144,10 +144,10 @@ public class SignatureActivity extends PaymentsHubBaseActivity implements TipFra
         } else {
 
             tipFragment = new TipFragment().newInstance(orderAmount, amount, maxTipAmount, payment);
-            q supFM = getSupportFragmentManager();
-            z backStackTransaction = new i2.o.a.a(supFM);
+            FragmentManager supFM = getSupportFragmentManager();
+            FragmentTransaction backStackTransaction = supFM.beginTransaction();
             backStackTransaction.b(R.id.fragment_container, tipFragment);
-            backStackTransaction.f();
+            backStackTransaction.commit();
 
         }
     }

@@ -412,13 +412,13 @@ public class TipActivity extends PaymentsHubBaseActivity {
 
     @Override
     public void onPause() {
-        EventBus.getDefault().o(this);
+        EventBus.getDefault().unregister(this);
         super.onPause();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCardReaderConnectionEvent(CardReaderConnectionEvent cardReaderConnectionEvent) {
-        r2.a.a.d.a("onCardReaderConnectionEvent: " + (cardReaderConnectionEvent.getConnected() ? "CONNECTED" : "NOT CONNECTED"), new Object[0]);
+        timber.log.Timber.d("onCardReaderConnectionEvent: " + (cardReaderConnectionEvent.getConnected() ? "CONNECTED" : "NOT CONNECTED"), new Object[0]);
         // A reader disconnect ends the flow with result 1004 and no tip data.
         if (!cardReaderConnectionEvent.getConnected()) {
             // The card reader has been disconnected, finish the activity.
@@ -429,11 +429,11 @@ public class TipActivity extends PaymentsHubBaseActivity {
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onChipCardInsertRemoveEvent(ChipCardInsertRemoveEvent chipCardInsertRemoveEvent) {
-        ChipCardInsertRemoveEvent stickyChipCardInsertRemoveEvent = (ChipCardInsertRemoveEvent) EventBus.getDefault().l(ChipCardInsertRemoveEvent.class);
+        ChipCardInsertRemoveEvent stickyChipCardInsertRemoveEvent = (ChipCardInsertRemoveEvent) EventBus.getDefault().removeStickyEvent(ChipCardInsertRemoveEvent.class);
         // This acts only while the bus still holds a sticky event of this type. A removed card
         // ends the flow with result 1003.
         if (stickyChipCardInsertRemoveEvent != null) {
-            r2.a.a.d.a("onChipCardInsertRemoveEvent: " + (chipCardInsertRemoveEvent.getInserted() ? "INSERTED" : "NOT INSERTED"), new Object[0]);
+            timber.log.Timber.d("onChipCardInsertRemoveEvent: " + (chipCardInsertRemoveEvent.getInserted() ? "INSERTED" : "NOT INSERTED"), new Object[0]);
             if (!chipCardInsertRemoveEvent.getInserted()) {
                 // The chip card has been removed, finish the activity.
                 setResult(1003);

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -16,7 +15,7 @@ import app.cardreader.settings.EditCustomTipFragment;
 import app.tracking.AnalyticsTracker;
 import app.bbpos.connection.PaymentsHubBaseActivity;
 import app.cardreader.session.DeviceSession;
-import app.cardreader.session.DaggerTipFirstActivityComponent;
+import app.cardreader.session.DeviceSessionImpl;
 import app.cardreader.order.CommonUtils;
 
 import java.util.Map;
@@ -38,8 +37,8 @@ public final class TipFirstActivity extends PaymentsHubBaseActivity
     public double maxTipAmount;
 
     static {
-        DaggerTipFirstActivityComponent.Builder builder = new DaggerTipFirstActivityComponent.Builder(null);
-        activityDaggerComponent = new DaggerTipFirstActivityComponent(builder, null);
+        DeviceSessionImpl.Builder builder = new DeviceSessionImpl.Builder(null);
+        activityDaggerComponent = new DeviceSessionImpl(builder, null);
     }
 
     public TipFirstActivity() {
@@ -51,7 +50,7 @@ public final class TipFirstActivity extends PaymentsHubBaseActivity
         super.onCreate(savedInstanceState);
         SharedPreferences prefs = this.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0);
         String key = this.getString(R.string.preference_key_theme_new);
-        Intrinsics.c(key, "context.getString(R.stri\u2026preference_key_theme_new)");
+        Intrinsics.checkNotNullExpressionValue(key, "context.getString(R.stri\u2026preference_key_theme_new)");
         // The theme comes from the shared preference flag and defaults to the Harmony theme when
         // it is unset.
         this.setTheme(prefs.getBoolean(key, false) ? R.style.Theme_PHQB : R.style.Theme_PHHarmony);
@@ -67,14 +66,14 @@ public final class TipFirstActivity extends PaymentsHubBaseActivity
             throw null;
         }
         // Dagger members injection
-        l2.b.a.INSTANCE.injectMembers(this);
+        dagger.internal.MembersInjectors.noOp().injectMembers(this);
         // Missing extras keep the current field values, which are 0.0 on a new instance.
         this.paymentAmount = this.getIntent().getDoubleExtra("PaymentAmountKey", this.paymentAmount);
         this.tipAmount = this.getIntent().getDoubleExtra("TipAmountKey", this.tipAmount);
         this.maxTipAmount = this.getIntent().getDoubleExtra("MaxTipAmountKey", this.maxTipAmount);
         TipFragment fragment = this.frontTipFragment;
         if(fragment == null) {
-            Intrinsics.k("frontTipFragment");
+            Intrinsics.throwUninitializedPropertyAccessException("frontTipFragment");
             throw null;
         } else {
             this.frontTipFragment = fragment.newInstanceWithoutPayment(this.paymentAmount, this.tipAmount, this.maxTipAmount);
@@ -82,17 +81,17 @@ public final class TipFirstActivity extends PaymentsHubBaseActivity
             if (supportFragmentManager == null) {
                 throw null;
             }
-            FragmentTransaction transaction = new BackStackRecord(supportFragmentManager);
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
             int fragmentContainer = R.id.fragment_container;
             TipFragment addedFragment = this.frontTipFragment;
             if(addedFragment == null) {
-                Intrinsics.k("frontTipFragment");
+                Intrinsics.throwUninitializedPropertyAccessException("frontTipFragment");
                 throw null;
             }
 
             // Tag "TIP_FRAGMENT" is how onTipSelected finds this fragment again.
-            transaction.k(fragmentContainer, addedFragment, "TIP_FRAGMENT", 1);
-            transaction.f();
+            transaction.add(fragmentContainer, addedFragment, "TIP_FRAGMENT");
+            transaction.commit();
         }
     }
 
@@ -100,13 +99,13 @@ public final class TipFirstActivity extends PaymentsHubBaseActivity
     public void onTipSelected(double tipAmount, double paymentAmount, boolean whatIsThisForAnyways) {
         // If the tagged fragment exists, it is updated in place. Otherwise a fresh one is added
         // with the stored payment and cap but the newly selected tip.
-        TipFragment isEditCustomTipFragment = (TipFragment) this.getSupportFragmentManager().J("TIP_FRAGMENT");
+        TipFragment isEditCustomTipFragment = (TipFragment) this.getSupportFragmentManager().findFragmentByTag("TIP_FRAGMENT");
         if(isEditCustomTipFragment != null) {
             isEditCustomTipFragment.setCustomTip(tipAmount, paymentAmount, whatIsThisForAnyways);
         } else {
             TipFragment frontFragment = this.frontTipFragment;
             if(frontFragment == null) {
-                Intrinsics.k("frontTipFragment");
+                Intrinsics.throwUninitializedPropertyAccessException("frontTipFragment");
                 throw null;
             }
 
@@ -115,16 +114,16 @@ public final class TipFirstActivity extends PaymentsHubBaseActivity
             if (supportFragmentManager == null) {
                 throw null;
             }
-            FragmentTransaction transaction = new BackStackRecord(supportFragmentManager);
-            transaction.k(R.id.fragment_container, newTipFragment, "TIP_FRAGMENT", 1);
-            transaction.f();
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+            transaction.add(R.id.fragment_container, newTipFragment, "TIP_FRAGMENT");
+            transaction.commit();
         }
     }
 
     @Override
     public void onTipConfirmed(double paymentAmount, double tipAmount, String tipEventType, long eventTime) {
         if(tipEventType == null) {
-            Intrinsics.i("tipEventType");
+            Intrinsics.checkNotNullParameter(null, "tipEventType");
             throw null;
         } else {
             Intent result = new Intent();
@@ -177,7 +176,7 @@ public final class TipFirstActivity extends PaymentsHubBaseActivity
          */
         public final void setActivityDaggerComponent(DeviceSession disputeAppointmentComponent) {
             if(disputeAppointmentComponent == null) {
-                Intrinsics.i("<set-?>");
+                Intrinsics.checkNotNullParameter(null, "<set-?>");
                 throw null;
             } else {
                 TipFirstActivity.activityDaggerComponent = disputeAppointmentComponent;

@@ -34,9 +34,9 @@ import h.a.a.e0.service.WalletTokenService;
 import app.cardreader.order.AppContextHolder;
 import app.cardreader.order.DateFormats;
 import app.payments.cardreader.CardReaderUtils;
-import q2.b;
-import q2.d;
-import q2.e0;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -55,7 +55,7 @@ import java.util.Map;
 public class V2PaymentsHubActivity extends PaymentsHubActivity {
     public static void processFailure(V2PaymentsHubActivity activity, int statusCode, Map params, int resourceId,
                                       boolean isContactless) {
-        r2.a.a.d.a("processFailure, failureType: " + statusCode + ", message: " + activity.getString(resourceId));
+        timber.log.Timber.d("processFailure, failureType: " + statusCode + ", message: " + activity.getString(resourceId));
         activity.finishTransaction(isContactless, statusCode, activity.getString(resourceId));
         // The map is the one passed to startDurationTimer, so the "callFailed" flag is added to
         // that same map before the timer is stopped.
@@ -67,17 +67,17 @@ public class V2PaymentsHubActivity extends PaymentsHubActivity {
      * Handles swiped, keyed/scanned and contactless MSD results. Only a successful call whose
      * charge status is "CHARGED" counts as a success; every other outcome finishes with code 2.
      */
-    public static void processSwipeChargeResponse(V2PaymentsHubActivity activity, e0<V2ChargeResponse> response) {
+    public static void processSwipeChargeResponse(V2PaymentsHubActivity activity, Response<V2ChargeResponse> response) {
         int statusCode;
         String failReason;
 
         boolean isContactless = activity.payment.isContactlessTransaction();
 
         if (response.isSuccessful()) {
-            r2.a.a.d.a("Swipe Charge call successful");
-            V2ChargeResponse v2ChargeResponse = response.b;
+            timber.log.Timber.d("Swipe Charge call successful");
+            V2ChargeResponse v2ChargeResponse = response.body();
             if ("CHARGED".equals(v2ChargeResponse.getChargeStatus())) {
-                r2.a.a.d.a("Swipe charge successful");
+                timber.log.Timber.d("Swipe charge successful");
                 activity.order.setDocumentStatus(IDocument.DocumentStatus.REGULAR);
                 // Gateway, auth, transaction and cloud ids are copied only when a sales receipt is
                 // present; otherwise the payment keeps its earlier values.
@@ -92,7 +92,7 @@ public class V2PaymentsHubActivity extends PaymentsHubActivity {
                     // order always has a transaction date.
                     activity.order.setTxnDate(DateFormats.isoDateFormat.get().parse(v2ChargeResponse.getTxnTime()));
                 } catch (ParseException e) {
-                    r2.a.a.d.m("Failed to parse server date: " + v2ChargeResponse.getTxnTime());
+                    timber.log.Timber.w("Failed to parse server date: " + v2ChargeResponse.getTxnTime());
                     activity.order.setTxnDate(new Date());
                 }
 
@@ -109,7 +109,7 @@ public class V2PaymentsHubActivity extends PaymentsHubActivity {
             statusCode = 2;
             failReason = null;
         } else {
-            r2.a.a.d.c("Charge call not successful");
+            timber.log.Timber.e("Charge call not successful");
             boolean cvvError;
             V2ChargeResponse v2ChargeResponse = null;
 
@@ -117,7 +117,7 @@ public class V2PaymentsHubActivity extends PaymentsHubActivity {
                 // The error body is parsed as a V2ChargeResponse so its fault list can be checked.
                 // An IOException leaves it null, which is treated as "no CVV error".
                 v2ChargeResponse = CardReaderUtils.buildGson(Arrays.asList(new Type[]{V2ChargeResponse.class}), Arrays.asList(new Type[]{V2ChargeResponse.class, FaultResponse.class}))
-                        .g(response.c.string(), V2ChargeResponse.class);
+                        .g(response.errorBody().string(), V2ChargeResponse.class);
             } catch (IOException e) {
                 // don't care about these errors at this point
             }
@@ -153,25 +153,25 @@ public class V2PaymentsHubActivity extends PaymentsHubActivity {
             String cardNumber = v2ChargeResponse.getSalesReceipt().CreditCardPayment.CreditChargeInfo.Number;
             lastFour = cardNumber.substring(cardNumber.length() - 4);
         } catch (Exception e) {
-            r2.a.a.d.c("Problem with v2ChargeResponse.getSalesReceipt().CreditCardPayment.CreditChargeInfo.Number (" + e.getMessage() + ")");
+            timber.log.Timber.e("Problem with v2ChargeResponse.getSalesReceipt().CreditCardPayment.CreditChargeInfo.Number (" + e.getMessage() + ")");
         }
         return lastFour;
     }
 
-    public static void processEMVChargesResponse(V2PaymentsHubActivity activity, e0<V2ChargeResponse> response, boolean isContactless) {
-        r2.a.a.d.a("processEMVChargesResponse");
+    public static void processEMVChargesResponse(V2PaymentsHubActivity activity, Response<V2ChargeResponse> response, boolean isContactless) {
+        timber.log.Timber.d("processEMVChargesResponse");
         // Only one EMV response task runs at a time; a response that arrives while one is
         // unfinished is logged and dropped. A deferred task stays PENDING, so it also blocks later
         // responses until it runs.
         if (activity.asyncTask != null && activity.asyncTask.getStatus() != AsyncTask.Status.FINISHED) {
-            r2.a.a.d.m("processEMVChargesResponseTask task already in progress");
+            timber.log.Timber.w("processEMVChargesResponseTask task already in progress");
         } else {
             activity.asyncTask = new ProcessEmvChargeResponseTask(activity, isContactless, response);
             // Without an active card reader session the task is only created and processing is deferred
             if (activity.cardReaderSession != null) {
                 activity.asyncTask.execute();
             } else {
-                r2.a.a.d.a("processEMVChargesResponseTask called with no active cardReaderSession. Processing deferred");
+                timber.log.Timber.d("processEMVChargesResponseTask called with no active cardReaderSession. Processing deferred");
             }
         }
     }
@@ -293,10 +293,10 @@ public class V2PaymentsHubActivity extends PaymentsHubActivity {
     @Override
     public void sendTransaction(String orderId, String emvChargeAdvice) {
         final BaseService<PaymentServiceApi> service = getPaymentService();
-        d<ChargeAdviceResponse> callback = new d<ChargeAdviceResponse>() {
+        Callback<ChargeAdviceResponse> callback = new Callback<ChargeAdviceResponse>() {
                 @Override
-                public void a(b<ChargeAdviceResponse> call, Throwable t) {
-                    r2.a.a.d.e(t, "Advice call failed");
+                public void onFailure(Call<ChargeAdviceResponse> call, Throwable t) {
+                    timber.log.Timber.e(t, "Advice call failed");
                     finishTransaction(payment.isContactlessTransaction(), 3, null);
                     Map params = new HashMap(1);
                     params.put("callFailed", "true");
@@ -304,17 +304,17 @@ public class V2PaymentsHubActivity extends PaymentsHubActivity {
                 }
 
                 @Override
-                public void b(b<ChargeAdviceResponse> call, e0<ChargeAdviceResponse> response) {
-                    r2.a.a.d.a("Advice call onResponse");
+                public void onResponse(Call<ChargeAdviceResponse> call, Response<ChargeAdviceResponse> response) {
+                    timber.log.Timber.d("Advice call onResponse");
                     AnalyticsTracker.stopDurationTimer("pha_process_advice", null);
 
                     if(response != null) {
-                        if (response.isSuccessful() && response.b != null) {
-                            ChargeAdviceResponse adviceResponse = response.b;
+                        if (response.isSuccessful() && response.body() != null) {
+                            ChargeAdviceResponse adviceResponse = response.body();
                             // Only "CONFIRMED" counts as success. A null response, an unsuccessful
                             // call or any other status finishes with code 2.
                             if (adviceResponse.getChargeStatus().equals("CONFIRMED")) {
-                                r2.a.a.d.a("Advice call successful");
+                                timber.log.Timber.d("Advice call successful");
                                 final Order o = order;
                                 o.setDocumentStatus(IDocument.DocumentStatus.REGULAR);
                                 // Besides the advice timer, a successful advice also stops the
@@ -331,7 +331,7 @@ public class V2PaymentsHubActivity extends PaymentsHubActivity {
             };
 
         ChargeAdviceRequest request = new ChargeAdviceRequest(emvChargeAdvice);
-        service.service.chargeAdvice(orderId, request).w(callback);
+        service.service.chargeAdvice(orderId, request).enqueue(callback);
     }
 
     @Override
@@ -339,10 +339,10 @@ public class V2PaymentsHubActivity extends PaymentsHubActivity {
         final BaseService<PaymentServiceApi> service = getPaymentService();
         // The reversal outcome never changes the result: both the response and the failure
         // callbacks finish the transaction with code 2.
-        d<ChargeReverseResponse> callback = new d<ChargeReverseResponse>() {
+        Callback<ChargeReverseResponse> callback = new Callback<ChargeReverseResponse>() {
                 @Override
-                public void a(b<ChargeReverseResponse> call, Throwable t) {
-                    r2.a.a.d.c("Reverse call failed");
+                public void onFailure(Call<ChargeReverseResponse> call, Throwable t) {
+                    timber.log.Timber.e("Reverse call failed");
                     finishTransaction(payment.isContactlessTransaction(), 2, null);
                     Map params = new HashMap(1);
                     params.put("callFailed", "true");
@@ -350,15 +350,15 @@ public class V2PaymentsHubActivity extends PaymentsHubActivity {
                 }
 
                 @Override
-                public void b(b<ChargeReverseResponse> call, e0<ChargeReverseResponse> response) {
-                    r2.a.a.d.a("Reverse call onResponse");
+                public void onResponse(Call<ChargeReverseResponse> call, Response<ChargeReverseResponse> response) {
+                    timber.log.Timber.d("Reverse call onResponse");
                     finishTransaction(payment.isContactlessTransaction(), 2, null);
                     AnalyticsTracker.stopDurationTimer("pha_process_reverse", null);
                 }
             };
 
         ChargeReverseRequest request = new ChargeReverseRequest(deviceSerialNumber, isMSR);
-        service.service.chargeReverse(txnId, request).w(callback);
+        service.service.chargeReverse(txnId, request).enqueue(callback);
     }
 
     /**
@@ -393,9 +393,9 @@ public class V2PaymentsHubActivity extends PaymentsHubActivity {
             if (CardReaderUtils.isDebuggable(applicationContext)) {
                 transaction.setDeviceSerialNumber("12345678");
             }
-            d<V2ChargeResponse> callback = new ChargeCallback(this);
+            Callback<V2ChargeResponse> callback = new ChargeCallback(this);
 
-            b<V2ChargeResponse> call;
+            Call<V2ChargeResponse> call;
             // Manual entries use the manual request, which carries no card reader info. In test
             // drive mode, requests go to the mock service.
             if (transaction.getPosEntryMode().equals("MANUAL")) {
@@ -405,11 +405,11 @@ public class V2PaymentsHubActivity extends PaymentsHubActivity {
                 V2ChargeRequest chargeRequest = new V2ChargeRequest(transaction, cardReaderInfo);
                 call = (service.testDriveEnabled ? service.mockService.charge(chargeRequest) : service.service.charge(chargeRequest));
             }
-            call.w(callback);
+            call.enqueue(callback);
         }
     }
 
-    public static class ChargeCallback implements d<V2ChargeResponse> {
+    public static class ChargeCallback implements Callback<V2ChargeResponse> {
         public final ChargeRunnable chargeRunnable;
 
         public ChargeCallback(ChargeRunnable chargeRunnable) {
@@ -417,20 +417,20 @@ public class V2PaymentsHubActivity extends PaymentsHubActivity {
         }
 
         @Override
-        public void a(b<V2ChargeResponse> call, Throwable t) {
-            r2.a.a.d.e(t, "Charge call onFailure");
+        public void onFailure(Call<V2ChargeResponse> call, Throwable t) {
+            timber.log.Timber.e(t, "Charge call onFailure");
             // A transport failure finishes with code 3 and the card timeout message.
             processFailure(chargeRunnable.activity, 3, chargeRunnable.params, R.string.card_timeout, chargeRunnable.transactionType.isContactless());
         }
 
         @Override
-        public void b(b<V2ChargeResponse> call, e0<V2ChargeResponse> response) {
-            r2.a.a.d.a("Charge call onResponse");
+        public void onResponse(Call<V2ChargeResponse> call, Response<V2ChargeResponse> response) {
+            timber.log.Timber.d("Charge call onResponse");
             if(response != null) {
                 // Any non-null error body is treated as a decline here, before the swipe or EMV
                 // handlers see the response.
-                if (response.c != null) {
-                    r2.a.a.d.c("errorBody: " + response.c.toString());
+                if (response.errorBody() != null) {
+                    timber.log.Timber.e("errorBody: " + response.errorBody().toString());
                     processFailure(chargeRunnable.activity, 2, chargeRunnable.params, R.string.declined, chargeRunnable.transactionType.isContactless());
                     return;
                 }

@@ -60,9 +60,9 @@ import i2.d0.w;
 import java.text.NumberFormat;
 import java.util.Locale;
 
-import p2.b.a.c;
+import org.greenrobot.eventbus.EventBus;
 
-import r2.a.a;
+import timber.log.Timber;
 
 /**
  * A {@link Fragment} that is responsible for displaying various stages of the process.
@@ -249,7 +249,7 @@ public class CardReaderStateFragment extends Fragment {
    *                   display the state.
    */
   public void setSwiperStateDelayed(SwiperState state, int millisAfter, final int millisAtLeast) {
-    a.d.a("setSwiperState: " + state.name() + ", millisAfter: " + millisAfter +
+    Timber.d("setSwiperState: " + state.name() + ", millisAfter: " + millisAfter +
         ", millisAtLeast: " + millisAtLeast);
 
     final long now = System.currentTimeMillis();
@@ -294,7 +294,7 @@ public class CardReaderStateFragment extends Fragment {
     }
 
     // Log the applied delay.
-    a.d.l("Set Swiper state: %s.%s", state.name(),
+    Timber.v("Set Swiper state: %s.%s", state.name(),
             (delay > 0) ? String.format(" Postponed for %f sec.", delay / 1000.0) : ""
     );
   }
@@ -458,7 +458,7 @@ public class CardReaderStateFragment extends Fragment {
       ((SwiperStateListener) getActivity())
               .onSwiperAction(action);
     } else {
-      a.d.c("Activity (%s) does not implement (%s) interface",
+      Timber.e("Activity (%s) does not implement (%s) interface",
               getActivity().getClass().getSimpleName(),
               SwiperStateListener.class.getSimpleName());
     }
@@ -480,7 +480,7 @@ public class CardReaderStateFragment extends Fragment {
    * onActivityCreated.
    */
   public final void applySwiperState(final SwiperState state) {
-    a.d.a("changeSwiperState to: " + state.name());
+    Timber.d("changeSwiperState to: " + state.name());
     // Asking for the state already shown is a no-op, so repeated requests do not rebuild views or
     // restart animations.
     if (swiperState == state) {
@@ -600,7 +600,7 @@ public class CardReaderStateFragment extends Fragment {
           // preferences is not seen while this field is set. The log below needs a non-null brand.
           cardReaderBrand = CardReaderPrefs.getActiveCardReaderBrand();
         }
-        a.d.a("getCardReaderBrand(): " + cardReaderBrand.name());
+        Timber.d("getCardReaderBrand(): " + cardReaderBrand.name());
         colorId = R.color.ph_harmony_success_color;
         swiperInfoLayoutId = R.layout.emv_connected_ready_hub;
         statusTextView.setText(R.string.emv_insert_or_swipe);
@@ -917,7 +917,7 @@ public class CardReaderStateFragment extends Fragment {
         break;
 
       case EMV_FALLBACK_DISALLOWED:
-        a.d.a("EMV_FALLBACK_DISALLOWED");
+        Timber.d("EMV_FALLBACK_DISALLOWED");
         colorId = R.color.ph_harmony_fail_color;
         statusTextView.setText(R.string.fallback_not_allowed);
         break;
@@ -1123,7 +1123,7 @@ public class CardReaderStateFragment extends Fragment {
               progressView.startAnimation();
 
             } else {
-              a.d.c("Animations are not complete for %s state", displayedState.name());
+              Timber.e("Animations are not complete for %s state", displayedState.name());
             }
           }
 
@@ -1265,7 +1265,7 @@ public class CardReaderStateFragment extends Fragment {
               progressView.startAnimation();
 
             } else {
-              a.d.c("Animations are not complete for %s state", displayedState.name());
+              Timber.e("Animations are not complete for %s state", displayedState.name());
             }
           }
 
@@ -1408,12 +1408,12 @@ public class CardReaderStateFragment extends Fragment {
       // Saved before the dialog is shown, so the prompt counts as shown even if the dialog is
       // dismissed at once.
       settings.edit().putBoolean(key, true).apply();
-      i2.b.a.i.a builder = new i2.b.a.i.a(getActivity());
+      androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(getActivity());
       AlertController.b params = builder.a;
       params.h = params.a.getText(dialogTextResId);
-      builder.a.o = true;
-      builder.d(R.string.ok, null);
-      builder.a().show();
+      builder.setCancelable(true);
+      builder.setPositiveButton(R.string.ok, null);
+      builder.create().show();
     }
   }
 
@@ -1461,6 +1461,6 @@ public class CardReaderStateFragment extends Fragment {
    * Every next-button event is sent through this one call.
    */
   public void postEvent(Object event) {
-    c.getDefault().f(event);
+    EventBus.getDefault().post(event);
   }
 }

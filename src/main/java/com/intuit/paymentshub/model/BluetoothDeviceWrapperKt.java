@@ -2,7 +2,7 @@ package com.intuit.paymentshub.model;
 
 import android.bluetooth.BluetoothDevice;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BluetoothDeviceWrapperKt {
   /**
@@ -11,7 +11,7 @@ public final class BluetoothDeviceWrapperKt {
    */
   public static final BluetoothDeviceWrapper toBluetoothDeviceWrapper(BluetoothDevice $this$toBluetoothDeviceWrapper) {
     if ($this$toBluetoothDeviceWrapper == null) {
-      j.i("$this$toBluetoothDeviceWrapper");
+      Intrinsics.checkNotNullParameter(null, "$this$toBluetoothDeviceWrapper");
       throw null;
     } else {
       // A device without a name is wrapped with an empty name

@@ -3,7 +3,7 @@ package com.intuit.paymentshub.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import r2.a.a.d;
+import timber.log.Timber;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -40,7 +40,7 @@ public class CardReaderInfo implements Parcelable {
    * friendlyName starts out equal to model.
    */
   public CardReaderInfo(final String type, final String model) {
-    d.h("Building new CardReaderInfo for type: " + type + " and model: " + model, new Object[0]);
+    Timber.i("Building new CardReaderInfo for type: " + type + " and model: " + model, new Object[0]);
     this.type = type;
     this.model = model;
     this.friendlyName = model;

@@ -3,7 +3,7 @@ package com.intuit.paymentshub.model
 import android.content.Context
 import android.os.Build
 import app.core.common.device.DeviceInfo
-import r2.a.a.d
+import timber.log.Timber
 
 data class ClientInfo @JvmOverloads constructor(
 
@@ -43,7 +43,7 @@ data class ClientInfo @JvmOverloads constructor(
                     "${DeviceInfo.getDeviceId(context)};$PLATFORM/${getOsVersion()} " +
                     "${getDeviceManufacturer()}/${getDeviceModel()}").also {
                 // The full string is logged on every call.
-                d.a("userAgent: %s", it)
+                Timber.d("userAgent: %s", it)
             }
 
         @JvmStatic

@@ -8,7 +8,7 @@ import app.deposits.list.ReceiptUtilsKt;
 
 import java.util.Date;
 
-import o2.p.c.f;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Payment card details and the card reader they were read with.
@@ -95,7 +95,7 @@ public interface CreditCard extends Parcelable {
         static {
             // The Companion is created after every enum constant, and the constructor does not use
             // it.
-            Companion = new CreditCard.Type.Companion((f) null);
+            Companion = new CreditCard.Type.Companion((DefaultConstructorMarker) null);
         }
 
         public static final class Companion {
@@ -149,7 +149,7 @@ public interface CreditCard extends Parcelable {
             /**
              * The argument is ignored, and this constructor behaves like the no-argument one.
              */
-            public Companion(f marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
         }

@@ -4,9 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import i2.v.e;
-import o2.c;
-import o2.p.b.a;
-import o2.v.j;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 import cardreader.EmvCardData;
 import app.cardreader.order.EmvTagData;
 import app.payments.cardreader.CardReaderUtils;
@@ -45,7 +45,7 @@ public final class EMVCreditCard extends AbstractCreditCard {
   public String keySerialNumber = null;
   public EmvTagData tagData;
   public String zip;
-  public final c typeDelegate;
+  public final Lazy typeDelegate;
 
   /**
    * Reads fields in writeToParcel's order; any change to one side must be made on the other.
@@ -78,7 +78,7 @@ public final class EMVCreditCard extends AbstractCreditCard {
     this.setPosEntryMode(parcel.readString());
     // When the card type is UNRECOGNIZED, the delegate body resolves it from tag 4F and stores it
     // with setCardType, so getCardType agrees afterwards.
-    this.typeDelegate = e.a.b(new a<CreditCard.Type>() {
+    this.typeDelegate = e.a.b(new Function0<CreditCard.Type>() {
       public final CreditCard.Type invoke() {
         if (EMVCreditCard.this.getCardType() == CreditCard.Type.UNRECOGNIZED) {
           EMVCreditCard card = EMVCreditCard.this;
@@ -102,7 +102,7 @@ public final class EMVCreditCard extends AbstractCreditCard {
     CardReaderBrand brand = cardReader != null ? cardReader.getBrand() : null;
     // The brand defaults to BBPOS when the reader or its brand is null.
     this.tagData = new EmvTagData(iccData, brand != null ? brand : CardReaderBrand.BBPOS);
-    this.typeDelegate = e.a.b(new a<CreditCard.Type>() {
+    this.typeDelegate = e.a.b(new Function0<CreditCard.Type>() {
       public final CreditCard.Type invoke() {
         if (EMVCreditCard.this.getCardType() == CreditCard.Type.UNRECOGNIZED) {
           EMVCreditCard card = EMVCreditCard.this;
@@ -129,7 +129,7 @@ public final class EMVCreditCard extends AbstractCreditCard {
     this.cardType = creditCardType;
     this.applicationName = applicationName;
     this.setLastFourDigits(lastFourDigits);
-    this.typeDelegate = e.a.b(new a<CreditCard.Type>() {
+    this.typeDelegate = e.a.b(new Function0<CreditCard.Type>() {
       public final CreditCard.Type invoke() {
         if (EMVCreditCard.this.getCardType() == CreditCard.Type.UNRECOGNIZED) {
           EMVCreditCard card = EMVCreditCard.this;
@@ -174,7 +174,7 @@ public final class EMVCreditCard extends AbstractCreditCard {
       boolean hasPreferredName = preferredName != null && preferredName.length() != 0;
 
       // Falls back to tag 50 unless the preferred name is empty and the code table index is "01".
-      if (hasPreferredName || !j.d("01", codeTableIndex, true)) {
+      if (hasPreferredName || !StringsKt.equals("01", codeTableIndex, true)) {
         preferredName = this.valueForTag("50");
       }
 
@@ -226,7 +226,7 @@ public final class EMVCreditCard extends AbstractCreditCard {
       this.cardholderName = tagName != null ? normalizeCardHolderName(tagName) : null;
     }
 
-    r2.a.a.d.a("MAKE SURE CARDHOLDER NAME LOOKS GOOD ACROSS ALL CARD READERS AND TRANSACTION TYPES --> " + this.cardholderName, (Object[]) (new Object[0]));
+    timber.log.Timber.d("MAKE SURE CARDHOLDER NAME LOOKS GOOD ACROSS ALL CARD READERS AND TRANSACTION TYPES --> " + this.cardholderName, (Object[]) (new Object[0]));
     return this.cardholderName;
   }
 

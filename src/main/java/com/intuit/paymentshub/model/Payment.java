@@ -18,7 +18,7 @@ import java.io.ByteArrayOutputStream;
 import java.math.BigDecimal;
 import java.util.Arrays;
 
-import r2.a.a;
+import timber.log.Timber;
 
 /**
  * Payment record passed between components as a Parcelable. V2 amounts are int cents, V3 amounts
@@ -526,7 +526,7 @@ public class Payment implements Parcelable {
             image.compress(Bitmap.CompressFormat.PNG, 50, stream);
             // Flag 0 is Base64.DEFAULT, which inserts line breaks into the output.
             byte[] base64Bytes = Base64.encode(stream.toByteArray(), 0);
-            return new String(base64Bytes, o2.v.a.a);
+            return new String(base64Bytes, kotlin.text.Charsets.UTF_8);
         } else {
             return null;
         }
@@ -555,7 +555,7 @@ public class Payment implements Parcelable {
                 return Arrays.equals(bytes1, bytes2);
             } catch (Throwable thr) {
                 Object[] args = new Object[0];
-                a.d.e(thr, "equals", args);
+                Timber.e(thr, "equals", args);
                 // Any failure while parcelling makes the two payments unequal.
                 return false;
             } finally {
@@ -577,7 +577,7 @@ public class Payment implements Parcelable {
             return Arrays.hashCode(parcel.marshall());
         } catch (Throwable thr) {
             Object[] args = new Object[0];
-            a.d.e(thr, "hashCode", args);
+            Timber.e(thr, "hashCode", args);
         } finally {
             parcel.recycle();
         }

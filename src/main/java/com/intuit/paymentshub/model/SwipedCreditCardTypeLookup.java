@@ -5,7 +5,7 @@ import app.payments.cardreader.CardReaderUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class SwipedCreditCardTypeLookup extends Lambda implements Function0<CreditCard.Type> {
+public final class SwipedCreditCardTypeLookup extends Lambda<CreditCard.Type> implements Function0<CreditCard.Type> {
     private final SwipedCreditCard swipedCard;
 
     public SwipedCreditCardTypeLookup(SwipedCreditCard swipedCard) {

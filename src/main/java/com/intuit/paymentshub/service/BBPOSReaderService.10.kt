@@ -20,7 +20,7 @@ import com.bbpos.bbdevice.ota.BBDeviceOTAController
 import com.intuit.paymentshub.model.CardReaderType
 import com.intuit.paymentshub.model.FirmwareConfigUpdateResult
 import org.greenrobot.eventbus.EventBus
-import r2.a.a.d
+import timber.log.Timber
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Hashtable
@@ -284,7 +284,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceController.BB
             cardReaderBusy = false
             val events = when (result) {
                 BBDeviceOTAController.OTAResult.SUCCESS -> {
-                    d.a("Firmware update completed successfully.")
+                    Timber.d("Firmware update completed successfully.")
                     // Success leaves the reader state as UPGRADING_FIRMWARE and moves the status
                     // to INSTALLING rather than NONE; every other result resets both to
                     // CARD_READER_CREATED and NONE.
@@ -293,20 +293,20 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceController.BB
                     FirmwareUpgradeResultEvent(FirmwareConfigUpdateResult.SUCCESS)
                 }
                 BBDeviceOTAController.OTAResult.BATTERY_LOW -> {
-                    d.a("Firmware update failed. Low battery.")
+                    Timber.d("Firmware update failed. Low battery.")
                     setState(CardReaderState.CARD_READER_CREATED)
                     FirmwareUpdateStatus.updateStatus(FirmwareUpdateStatus.UpdateState.NONE, cardReaderInfo?.serialNumber)
                     FirmwareUpgradeResultEvent(FirmwareConfigUpdateResult.BATTERY_LOW)
                 }
                 BBDeviceOTAController.OTAResult.STOPPED -> {
-                    d.a("Firmware update stopped.")
+                    Timber.d("Firmware update stopped.")
                     setState(CardReaderState.CARD_READER_CREATED)
                     FirmwareUpdateStatus.updateStatus(FirmwareUpdateStatus.UpdateState.NONE, cardReaderInfo?.serialNumber)
                     FirmwareUpgradeResultEvent(FirmwareConfigUpdateResult.STOPPED)
                 }
                 else -> {
                     val message = "Result $result, Firmware update failed. Please try again."
-                    d.c(message)
+                    Timber.e(message)
                     // Only the unclassified failure branch reports to analytics; low battery and
                     // stopped are logged locally only.
                     AnalyticsTracker.instance.trackEventWithParams("app: diag | ota failure : sdk error",
@@ -349,10 +349,10 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceController.BB
             configUpdateChecked = false
             val events: Any = when (result) {
                 BBDeviceOTAController.OTAResult.SUCCESS -> {
-                    d.a("Configuration update completed successfully.")
+                    Timber.d("Configuration update completed successfully.")
                     setState(CardReaderState.CARD_READER_CREATED)
                     connectionPending = true
-                    d.a("ConfigUpdateListener.onResult: bbDeviceController.getDeviceInfo")
+                    Timber.d("ConfigUpdateListener.onResult: bbDeviceController.getDeviceInfo")
                     // Device info is re-read after a successful config update, before the status
                     // returns to NONE.
                     queryDeviceInfo()
@@ -360,20 +360,20 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceController.BB
                     ConfigUpgradeResultEvent(FirmwareConfigUpdateResult.SUCCESS)
                 }
                 BBDeviceOTAController.OTAResult.BATTERY_LOW -> {
-                    d.a("Config update failed. Low battery.")
+                    Timber.d("Config update failed. Low battery.")
                     setState(CardReaderState.CARD_READER_CREATED)
                     FirmwareUpdateStatus.updateStatus(FirmwareUpdateStatus.UpdateState.NONE, cardReaderInfo?.serialNumber)
                     ConfigUpgradeResultEvent(FirmwareConfigUpdateResult.BATTERY_LOW)
                 }
                 BBDeviceOTAController.OTAResult.STOPPED -> {
-                    d.a("config update stopped.")
+                    Timber.d("config update stopped.")
                     setState(CardReaderState.CARD_READER_CREATED)
                     FirmwareUpdateStatus.updateStatus(FirmwareUpdateStatus.UpdateState.NONE, cardReaderInfo?.serialNumber)
                     ConfigUpgradeResultEvent(FirmwareConfigUpdateResult.STOPPED)
                 }
                 else -> {
                     val message = "Result $result, Config update failed. Please try again."
-                    d.c(message)
+                    Timber.e(message)
                     setState(CardReaderState.CARD_READER_CREATED)
                     FirmwareUpdateStatus.updateStatus(FirmwareUpdateStatus.UpdateState.NONE, cardReaderInfo?.serialNumber)
                     ConfigUpgradeResultEvent(FirmwareConfigUpdateResult.FAILED)

@@ -95,7 +95,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
     }
 
     override fun updateAmount(amount: kotlin.Float) {
-        r2.a.a.d.a("service: startCardReaderTransaction")
+        timber.log.Timber.d("service: startCardReaderTransaction")
         eventsPaused = false
         cancelRequested = false
         retryDelay = amount
@@ -113,20 +113,20 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
             // underway. A second start only logs and returns, so at most one start sequence runs
             // at a time.
             cardStatusTask?.status != null && cardStatusTask?.status != Status.FINISHED -> {
-                r2.a.a.d.a("BBPOS start EMV Transaction in progress")
+                timber.log.Timber.d("BBPOS start EMV Transaction in progress")
             }
 
             else -> {
                 cardStatusTask = object : AsyncTask<Void?, Void?, Void?>() {
 
                     override fun doInBackground(vararg params: Void?): Void? {
-                        r2.a.a.d.a("BBPOS start EMV transaction")
+                        timber.log.Timber.d("BBPOS start EMV transaction")
                         // The card from the last transaction is still inserted and must be removed
                         // first, so this request is dropped without an error.
                         if (isChipCardInserted && state == EMV_REMOVE_CARD) {
-                            r2.a.a.d.a("startEMVTransaction called with card inserted in EMV_REMOVE_CARD state. Aborting silently.")
+                            timber.log.Timber.d("startEMVTransaction called with card inserted in EMV_REMOVE_CARD state. Aborting silently.")
                         } else {
-                            r2.a.a.d.a("starting EMV in startCardReaderTransaction method")
+                            timber.log.Timber.d("starting EMV in startCardReaderTransaction method")
                             prepareSession()
                             emvStarted = true
                             // A state left over from a transaction is reset to connected before
@@ -135,7 +135,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
                             if (state.inTransaction()) {
                                 setState(CARD_READER_CONNECTED)
                             }
-                            r2.a.a.d.a("startCardReaderTransaction: bbDeviceController.getDeviceInfo")
+                            timber.log.Timber.d("startCardReaderTransaction: bbDeviceController.getDeviceInfo")
                             requestDeviceInfo()
                         }
                         return null
@@ -145,7 +145,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
                     // A start must not race a cancel. While cancelTask is busy, the new task is
                     // not executed.
                     cancelTask?.status != null && cancelTask?.status != Status.FINISHED -> {
-                        r2.a.a.d.a("BBPOS startEMVTransaction postponed until cancelEMVTransaction finishes")
+                        timber.log.Timber.d("BBPOS startEMVTransaction postponed until cancelEMVTransaction finishes")
                     }
                     else -> {
                         cardStatusTask?.execute()
@@ -156,14 +156,14 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
     }
 
     override fun stopReading() {
-        r2.a.a.d.a("cancelCardReaderTransaction")
+        timber.log.Timber.d("cancelCardReaderTransaction")
         if (emvFallback == 1) {
             resetFallback()
         }
         // Repeated cancels are dropped while one is PENDING or RUNNING, so the reader gets one
         // cancel at a time.
         if (cancelTask?.status != null && cancelTask?.status != Status.FINISHED) {
-            r2.a.a.d.a("Cancelling the transaction is already in progress.  Returning.  In other words, this is a redundant call!")
+            timber.log.Timber.d("Cancelling the transaction is already in progress.  Returning.  In other words, this is a redundant call!")
         } else {
             cancelTask = object : AsyncTask<Void?, Void?, Void?>() {
                 override fun doInBackground(vararg params: Void?): Void? {
@@ -191,7 +191,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
                     // The reader is only waiting for a swipe or insert, so cancelling the card
                     // check is enough.
                     if ((currentState == CardReaderState.EMV_USE_SWIPER) || currentState.isWaitingForCardInsert()) {
-                        r2.a.a.d.a("cancelCardReaderTransaction bbDeviceController.cancelCheckCard()")
+                        timber.log.Timber.d("cancelCardReaderTransaction bbDeviceController.cancelCheckCard()")
                         AnalyticsTracker.getInstance().trackEvent("bbpos_cmd_cancelCheckCard")
                         bbDeviceController.cancelCheckCard()
                     } else {
@@ -211,7 +211,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
     }
 
     fun deviceDisconnected() {
-        r2.a.a.d.a("deviceDisconnected")
+        timber.log.Timber.d("deviceDisconnected")
         setConnected(false)
         connectedReader = null
         AnalyticsTracker.getInstance().trackEventWithParams(
@@ -242,7 +242,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
     }
 
     override fun cancel() {
-        r2.a.a.d.a("destroy()")
+        timber.log.Timber.d("destroy()")
         // Calling this more than once is harmless. Only a running service unregisters from
         // EventBus and stops itself.
         if (!isRunning) {
@@ -253,12 +253,12 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
         // longer reach this service.
         EventBus.getDefault().unregister(this)
         stopSelf()
-        r2.a.a.d.a("Stopping BBPOSReaderService")
+        timber.log.Timber.d("Stopping BBPOSReaderService")
     }
 
 
     override fun disconnect() {
-        r2.a.a.d.a("stopCardReaderSession, bbDeviceController.cancelCheckCard")
+        timber.log.Timber.d("stopCardReaderSession, bbDeviceController.cancelCheckCard")
         AnalyticsTracker.getInstance().trackEvent("bbpos_cmd_cancelCheckCard")
         bbDeviceController.cancelCheckCard()
         setState(CARD_READER_CREATED)
@@ -268,7 +268,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
         // The state is captured before the super call. The check below then sees the state from
         // before the insert was handled.
         val state = state
-        r2.a.a.d.a("cardReaderState: ${getState().name}")
+        timber.log.Timber.d("cardReaderState: ${getState().name}")
         super.onChipCardInserted()
         // A card inserted while the reader is idle and connected leads straight to the removal
         // prompt.
@@ -281,11 +281,11 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
         // An invalid choice cancels application selection on the reader. A valid resultCode is
         // passed on as the application index.
         if (!super.isValidResult(resultCode)) {
-            r2.a.a.d.a("bbDeviceController.cancelSelectApplication")
+            timber.log.Timber.d("bbDeviceController.cancelSelectApplication")
             bbDeviceController.cancelSelectApplication()
             return false
         } else {
-            r2.a.a.d.a("bbDeviceController.selectApplication(%d)", resultCode)
+            timber.log.Timber.d("bbDeviceController.selectApplication(%d)", resultCode)
             bbDeviceController.selectApplication(resultCode)
             setState(EMV_READING_CARD)
             AnalyticsTracker.getInstance().trackEventWithParams(
@@ -304,7 +304,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
     override fun onAudioAutoConfigError(autoConfigError: AudioAutoConfigError) {}
 
     override fun onBTConnected(bluetoothDevice: BluetoothDevice?) {
-        r2.a.a.d.a("BBPOSControllerListener onBTConnected $bluetoothDevice")
+        timber.log.Timber.d("BBPOSControllerListener onBTConnected $bluetoothDevice")
         AnalyticsTracker.getInstance().trackEvent("bbpos_resp_onBTConnected")
         // Null devices are ignored, and so are devices that cannot be converted to a wrapper. Only
         // a non-null wrapper produces the connect event.
@@ -317,16 +317,16 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
     }
 
     override fun onBTDisconnected() {
-        r2.a.a.d.a("BBPOSControllerListener onBTDisconnected")
+        timber.log.Timber.d("BBPOSControllerListener onBTDisconnected")
         deviceDisconnected()
     }
 
     override fun onBTRequestPairing() {
-        r2.a.a.d.a("BBPOSControllerListener onBTRequestPairing")
+        timber.log.Timber.d("BBPOSControllerListener onBTRequestPairing")
     }
 
     override fun onBTReturnScanResults(foundDevices: List<BluetoothDevice>) {
-        r2.a.a.d.a("BBPOSControllerListener onBTReturnScanResults")
+        timber.log.Timber.d("BBPOSControllerListener onBTReturnScanResults")
         val wrappers = foundDevices.map {
             it.toBluetoothDeviceWrapper()
         }
@@ -343,11 +343,11 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
         // event still carries the active directive.
         scanDirective = IGNORE
         postEvent(BluetoothScanStoppedEvent())
-        r2.a.a.d.a("BBPOSControllerListener onBTScanStopped")
+        timber.log.Timber.d("BBPOSControllerListener onBTScanStopped")
     }
 
     override fun onBTScanTimeout() {
-        r2.a.a.d.a("BBPOSControllerListener onBTScanTimeout")
+        timber.log.Timber.d("BBPOSControllerListener onBTScanTimeout")
         postEvent(BluetoothScanTimeoutEvent(scanDirective))
         scanDirective = IGNORE
         reportError(CardReaderError(
@@ -358,7 +358,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
     }
 
     override fun onBatteryLow(batteryStatus: BatteryStatus) {
-        r2.a.a.d.a("BBPOSControllerListener onBatteryLow ${batteryStatus.name}")
+        timber.log.Timber.d("BBPOSControllerListener onBatteryLow ${batteryStatus.name}")
         val cardReaderError: CardReaderError
         when {
             // Critical battery also drops any pending non-critical warning and sets the flag that
@@ -388,7 +388,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
     fun onBluetoothDeviceConnectedEvent(bluetoothDeviceConnectedEvent: BluetoothDeviceConnectedEvent) {
         val bluetoothDevice: BluetoothDevice? = bluetoothDeviceConnectedEvent.connectedDevice.bluetoothDevice
 
-        r2.a.a.d.a("BBPOSControllerListener onBTConnected")
+        timber.log.Timber.d("BBPOSControllerListener onBTConnected")
         // Once connected, stale scan results are removed so later subscribers do not get them.
         EventBus.getDefault().removeStickyEvent(FoundBBPOSDevicesEvent::class.java)
         scanDirective = IGNORE
@@ -405,7 +405,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
         if (contactlessTask?.status == null || contactlessTask?.status == Status.FINISHED) {
             contactlessTask = object : AsyncTask<Void?, Void?, Void?>() {
                 override fun doInBackground(vararg params: Void?): Void? {
-                    r2.a.a.d.a("deviceConnected, failConnection: %s", if (connectionFailed) "YES" else "NO")
+                    timber.log.Timber.d("deviceConnected, failConnection: %s", if (connectionFailed) "YES" else "NO")
                     // A connection already marked failed reports a timeout instead of starting a
                     // session.
                     if (connectionFailed) {
@@ -414,18 +414,18 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
                     } else {
                         connectionPending = true
                         AnalyticsTracker.stopDurationTimer("pha_device_connecting", null)
-                        r2.a.a.d.a("bbDeviceController.isSessionInitialized")
+                        timber.log.Timber.d("bbDeviceController.isSessionInitialized")
                         val isSessionInitialized = bbDeviceController.isSessionInitialized
                         AnalyticsTracker.getInstance().trackEventWithParams("bbpos_cmd_isSessInited", mapOf(Pair("isSessionInited", if (isSessionInitialized) "true" else "false")))
                         // initSession is called only when no session exists, so a reconnect to an
                         // initialized reader does not start another one.
                         if (!isSessionInitialized) {
-                            r2.a.a.d.a("bbDeviceController.initSession()")
+                            timber.log.Timber.d("bbDeviceController.initSession()")
                             // The session key depends on the current payments hub environment
                             val emvTag =
                                 if (PaymentsHubEnvironmentManager.getInstance().getPaymentsHubEnvironment() == 4) "PROD_SESSION_KEY_PLACEHOLDER"
                                 else "QA_SESSION_KEY_PLACEHOLDER"
-                            r2.a.a.d.a("bbDeviceController.initSession")
+                            timber.log.Timber.d("bbDeviceController.initSession")
                             AnalyticsTracker.getInstance().trackEvent("bbpos_cmd_initSession")
                             bbDeviceController.initSession(emvTag)
                         }
@@ -434,7 +434,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
                 }
             }.execute()
         } else {
-            r2.a.a.d.a("BBPOS handle device connected in progress")
+            timber.log.Timber.d("BBPOS handle device connected in progress")
             return
         }
     }

@@ -26,7 +26,7 @@ import java.util.Hashtable
 import java.util.Locale
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import r2.a.a.d
+import timber.log.Timber
 
 class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceController.BBDeviceControllerListener {
 
@@ -106,7 +106,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceController.BB
                             try {
                                 otaController.setBBDeviceController(manager.bbDeviceController)
                             } catch (e: BBDeviceControllerNotSupportOTAException) {
-                                d.e(e, "Bad news: BBDeviceController doesn't work with BBDeviceOTAController!")
+                                Timber.e(e, "Bad news: BBDeviceController doesn't work with BBDeviceOTAController!")
                                 // Leaves only the synchronized block, so false becomes the value
                                 // of success and the failure path below runs.
                                 return@synchronized false
@@ -123,7 +123,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceController.BB
                                 manager.configUpdateInProgress = true
                                 true
                             } catch (e: Exception) {
-                                d.e(e, "Can't start config update!")
+                                Timber.e(e, "Can't start config update!")
                                 false
                             }
                         } else {
@@ -145,7 +145,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceController.BB
 
                 val success: Boolean = firmwareManager?.let { manager ->
                     val context = applicationContext
-                    d.a("Stop the progressing config update")
+                    Timber.d("Stop the progressing config update")
                     // Cleared before the stop attempt, so the flag stays false even if stopping
                     // fails.
                     manager.configUpdateInProgress = false
@@ -155,14 +155,14 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceController.BB
                             try {
                                 otaController.setBBDeviceController(manager.bbDeviceController)
                             } catch (e: BBDeviceControllerNotSupportOTAException) {
-                                d.e(e, "Bad news: BBDeviceController doesn't work with BBDeviceOTAController!")
+                                Timber.e(e, "Bad news: BBDeviceController doesn't work with BBDeviceOTAController!")
                                 return@synchronized false
                             }
                             try {
                                 otaController.stop()
                                 true
                             } catch (e: Exception) {
-                                d.e(e, "Can't stop config update!")
+                                Timber.e(e, "Can't stop config update!")
                                 false
                             }
                         } else {
@@ -185,24 +185,24 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceController.BB
     //=================================================================//
     override fun onCreate() {
         super.onCreate()
-        d.a("Starting BBPOSReaderService")
+        Timber.d("Starting BBPOSReaderService")
     }
 
     //=================================================================//
     //=  BBPOSControllerListener Interface                            =//
     //=================================================================//
     override fun onDeviceReset() {
-        d.a("BBPOSControllerListener Power Button: onDeviceReset")
+        Timber.d("BBPOSControllerListener Power Button: onDeviceReset")
         // A reset from the power button is handled as a disconnect.
         deviceDisconnected()
     }
 
     override fun onEnterStandbyMode() {
-        d.a("BBPOSControllerListener onEnterStandbyMode")
+        Timber.d("BBPOSControllerListener onEnterStandbyMode")
     }
 
     override fun onError(errorState: BBDeviceController.Error, message: String?) {
-        d.c("BBPOSControllerListener onError: " + errorState.name + ", " + message)
+        Timber.e("BBPOSControllerListener onError: " + errorState.name + ", " + message)
         val errorMessage = when (errorState) {
             // Listeners hear of the disconnect first, then the state drops to CREATED, then the
             // error is reported.
@@ -226,7 +226,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceController.BB
                 // A busy reader will not answer the device-info request, so waiting stops and any
                 // info already held is posted.
                 if (awaitingDeviceInfo) {
-                    d.a("DEVICE_BUSY, seekingDeviceInfo == true")
+                    Timber.d("DEVICE_BUSY, seekingDeviceInfo == true")
                     awaitingDeviceInfo = false
                     if (hasDeviceInfo()) {
                         cardReaderInfo?.let { postEvent(BbposDeviceInfoEvent(it)) }
@@ -239,24 +239,24 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceController.BB
                 message?.let {
                     when {
                         message.contains("onWaitingForCard") -> {
-                            d.a("Handled onWaitingForCard device busy error")
+                            Timber.d("Handled onWaitingForCard device busy error")
                             recoveryMethod = "not handled"
                         }
                         message.contains("onRequestOnlineProcess") -> {
-                            d.a("Handled onRequestOnlineProcess device busy error")
-                            d.a("bbDeviceController.sendOnlineProcessResult(\"\")")
+                            Timber.d("Handled onRequestOnlineProcess device busy error")
+                            Timber.d("bbDeviceController.sendOnlineProcessResult(\"\")")
                             // Replies to the pending online-process request named in the busy
                             // message.
                             bbDeviceController.sendOnlineProcessResult("")
                             recoveryMethod = "bbDeviceController.sendOnlineProcessResult(\"\")"
                         }
                         message.contains("onRequestFinalConfirm") -> {
-                            d.a("Handled onRequestFinalConfirm device busy error")
-                            d.a("bbDeviceController.sendFinalConfirmResult(false)")
+                            Timber.d("Handled onRequestFinalConfirm device busy error")
+                            Timber.d("bbDeviceController.sendFinalConfirmResult(false)")
                             bbDeviceController.sendFinalConfirmResult(false)
                         }
                         else -> {
-                            d.a("Unhandled BBPOS device busy error: $message")
+                            Timber.d("Unhandled BBPOS device busy error: $message")
                             recoveryMethod = "not handled"
                         }
                     }

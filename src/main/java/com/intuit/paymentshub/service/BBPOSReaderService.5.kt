@@ -17,7 +17,7 @@ import app.cardreader.events.EmvTransactionStartEvent
 import com.bbpos.bbdevice.BBDeviceController
 import com.intuit.paymentshub.R
 import com.intuit.paymentshub.model.CardReaderType
-import r2.a.a.d
+import timber.log.Timber
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Arrays
@@ -58,7 +58,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceController.BB
     var connectedReader: BbposDeviceInfo? = null
 
     override fun onRequestDisplayText(displayText: BBDeviceController.DisplayText) {
-        d.a("BBPOSControllerListener onRequestDisplayText: ${displayText.name}")
+        Timber.d("BBPOSControllerListener onRequestDisplayText: ${displayText.name}")
         // Holds the resolved display text rather than a resource ID; it stays empty for any
         // display text not listed below.
         var statusMessageResId = ""
@@ -85,7 +85,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceController.BB
             BBDeviceController.DisplayText.ENTER_AMOUNT -> // Enter Amount
                 statusMessageResId = applicationContext.getString(R.string.bbpos_enter_amount)
             BBDeviceController.DisplayText.PROCESSING -> {
-                d.a("PROCESSING")
+                Timber.d("PROCESSING")
                 // Processing
                 statusMessageResId = applicationContext.getString(R.string.bbpos_processing)
                 setState(CardReaderState.EMV_READING_CARD)
@@ -93,7 +93,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceController.BB
                 // seated at start, so the inserted state is set here so later steps see a chip
                 // read.
                 if (!isChipCardInserted) {
-                    d.a("Card reader started with ICC already seated: setting inserted state")
+                    Timber.d("Card reader started with ICC already seated: setting inserted state")
                     onChipCardInserted()
                 }
             }
@@ -119,7 +119,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceController.BB
                     getString(R.string.contactless_refer_to_payment_device),
                     CardReaderError.ErrorType.USER_ERROR
                     ))
-                d.a("bbDeviceController.cancelCheckCard")
+                Timber.d("bbDeviceController.cancelCheckCard")
                 bbDeviceController.cancelCheckCard()
             }
             BBDeviceController.DisplayText.NOT_ACCEPTED -> // Not accepted
@@ -140,7 +140,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceController.BB
                 // Flag is set before cancelCheckCard so it is already true by the time the
                 // cancellation is acted on.
                 checkCardPending = true
-                d.a("bbDeviceController.cancelCheckCard")
+                Timber.d("bbDeviceController.cancelCheckCard")
                 bbDeviceController.cancelCheckCard()
                 statusMessageResId = applicationContext.getString(R.string.bbpos_multiple_cards_detected)
                 setState(CardReaderState.MULTIPLE_CARDS_DETECTED)
@@ -182,14 +182,14 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceController.BB
     }
 
     override fun onRequestFinalConfirm() {
-        d.a("BBPOSControllerListener onRequestFinalConfirm")
-        d.a("bbDeviceController.sendFinalConfirmResult(true)")
+        Timber.d("BBPOSControllerListener onRequestFinalConfirm")
+        Timber.d("bbDeviceController.sendFinalConfirmResult(true)")
         // Final confirmation is always answered yes automatically; the cardholder is never asked.
         bbDeviceController.sendFinalConfirmResult(true)
     }
 
     override fun onRequestOnlineProcess(tlv: String?) {
-        d.a("BBPOSControllerListener onRequestOnlineProcess")
+        Timber.d("BBPOSControllerListener onRequestOnlineProcess")
 
         // A POS entry mode (tag 9F39) of 05 means the chip was read; if the chip card is not marked
         // as inserted yet, mark it here.
@@ -204,7 +204,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceController.BB
         // entirely.
         var networkConnected = CardReaderUtils.isNetworkAvailable(AppContextHolder.getContext())
         if (!networkConnected) {
-            d.a("EMVValues.BBPOS_UNABLE_TO_GO_ONLINE_AUTHORIZATION_RESPONSE_CODE (5A33) being sent to BBPOS device as \"8A025A33\"");
+            Timber.d("EMVValues.BBPOS_UNABLE_TO_GO_ONLINE_AUTHORIZATION_RESPONSE_CODE (5A33) being sent to BBPOS device as \"8A025A33\"");
             completeEmvTransaction(null, "5A33", null, null);
             return;
         }
@@ -221,7 +221,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceController.BB
                     setState(CardReaderState.EMV_REMOVE_CARD);
                 } else {
                     cancelRequested = true;
-                    d.a("bbDeviceController.sendOnlineProcessResult \"\"");
+                    Timber.d("bbDeviceController.sendOnlineProcessResult \"\"");
                     bbDeviceController.sendOnlineProcessResult("");
                 }
                 reportError(CardReaderError(
@@ -249,7 +249,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceController.BB
             }
 
             val message = "mapData: \n$mapData"
-            d.a(message)
+            Timber.d(message)
         }
 
         // Entry mode 91 is routed to the swipe path: tags are copied into the keys processSwipe
@@ -326,14 +326,14 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceController.BB
     }
 
     override fun onRequestPinEntry(pinEntrySource: BBDeviceController.PinEntrySource) {
-        d.a("BBPOSControllerListener onRequestPinEntry")
+        Timber.d("BBPOSControllerListener onRequestPinEntry")
     }
 
     override fun onRequestProduceAudioTone(tone: BBDeviceController.ContactlessStatusTone) {
     }
 
     override fun onRequestSelectApplication(appList: ArrayList<String>) {
-        d.a("BBPOSControllerListener onRequestSelectApplication: $appList")
+        Timber.d("BBPOSControllerListener onRequestSelectApplication: $appList")
         var fireAppSelectionEvent = false
         val eventParams = HashMap<String, String?>()
         // j is the AID's position in appList, the same index selectApplication expects; the
@@ -357,10 +357,10 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceController.BB
         // [known, unknown] auto-selects index 1.
         if (unknownAIDs.size == 1 && fireAppSelectionEvent) {
             val aid = unknownAIDs.get(0)
-            d.a("Auto selecting AID - %s", aid)
+            Timber.d("Auto selecting AID - %s", aid)
             val aidIndex = appAIDHashMap.get(aid)
             if (aidIndex != null) {
-                d.a("bbDeviceController.selectApplication %d", aidIndex)
+                Timber.d("bbDeviceController.selectApplication %d", aidIndex)
                 bbDeviceController.selectApplication(aidIndex)
                 AnalyticsTracker.getInstance().trackEventWithParams("pha_emv_app_selection_confirm",
                     mapOf(
@@ -372,17 +372,17 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceController.BB
             postEvent(ApplicationSelectionEvent(appList = appList.toTypedArray()))
         } else {
             // Reached for an empty list and also when every AID is known.
-            d.c("Error : AID list is zero")
+            Timber.e("Error : AID list is zero")
         }
     }
 
     override fun onRequestSetAmount() {
         AnalyticsTracker.getInstance().trackEvent("bbpos_cb_onRequestSetAmount")
-        d.a("BBPOSControllerListener onRequestSetAmount")
+        Timber.d("BBPOSControllerListener onRequestSetAmount")
         val currencyCharacters: Array<BBDeviceController.CurrencyCharacter> = arrayOf(BBDeviceController.CurrencyCharacter.DOLLAR)
         amount = String.format(Locale.US, "%.2f", retryDelay)
         AnalyticsTracker.getInstance().trackEvent("bbpos_cmd_setAmt")
-        d.a("bbDeviceController.setAmount")
+        Timber.d("bbDeviceController.setAmount")
         // 840 is the ISO 4217 numeric code for US dollars, matching the DOLLAR currency character
         // above.
         bbDeviceController.setAmount(
@@ -391,18 +391,18 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceController.BB
     }
 
     override fun onRequestStartEmv() {
-        d.a("BBPOSControllerListener onRequestStartEmv")
+        Timber.d("BBPOSControllerListener onRequestStartEmv")
     }
 
     override fun onRequestTerminalTime() {
-        d.a("BBPOSControllerListener onRequestTerminalTime")
+        Timber.d("BBPOSControllerListener onRequestTerminalTime")
 
         // Local device time in the same 12-digit layout as timestampFormat, built with the default
         // locale.
         val ft = SimpleDateFormat("yyMMddHHmmss")
         val c = Calendar.getInstance()
         val dateTime = ft.format(c.time)
-        d.a("bbDeviceController.sendTerminalTime")
+        Timber.d("bbDeviceController.sendTerminalTime")
         bbDeviceController.sendTerminalTime(dateTime)
         val b = StringBuilder()
         b.append(applicationContext.getString(R.string.bbpos_request_terminal_time))

@@ -21,7 +21,7 @@ import com.bbpos.bbdevice.BBDeviceController
 import com.intuit.paymentshub.R
 import com.intuit.paymentshub.model.CardReaderType
 import h.i.a.b.e.f.b
-import r2.a.a.d
+import timber.log.Timber
 import java.text.SimpleDateFormat
 import java.util.Hashtable
 import java.util.Locale
@@ -70,7 +70,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceController.BB
      * or resumes a transaction.
      */
     public override fun onReturnDeviceInfo(deviceInfoTable: Hashtable<String, String>) { //this is setting the firmwareversion
-        d.a("BBPOSControllerListener onReturnDeviceInfo $deviceInfoTable")
+        Timber.d("BBPOSControllerListener onReturnDeviceInfo $deviceInfoTable")
         // This compares against the info from before this callback, since cardReaderInfo is
         // replaced further down. A reply from the reader that was installing firmware ends the
         // install state.
@@ -222,23 +222,23 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceController.BB
             sb.append(applicationContext.getString(R.string.bbpos_b_id) + "  :" + bID + "\n")
         }
 
-        d.a("BBPOSControllerListener onReturnDeviceInfo\n$sb")
+        Timber.d("BBPOSControllerListener onReturnDeviceInfo\n$sb")
         var firmwareVer: String? = null
         var state = CardReaderState.NO_UPGRADE_REQUIRED
         if (hasDeviceInfo()) {
             firmwareVer = cardReaderInfo?.firmwareVersion
             // The firmware version check below is skipped while firmwareVer is null.
             if (firmwareVer == null) {
-                d.c("deviceConnected, however no firmware version found!!")
+                Timber.e("deviceConnected, however no firmware version found!!")
                 reportError(
                     CardReaderError("ERR_NO_FIRMWARE_VERSION", getString(R.string.no_firmware_version),
                             CardReaderError.ErrorType.HARDWARE_ERROR))
             }
         }
-        d.a("getBBPOSFirmwareVersion, firmwareVersion: $firmwareVer")
+        Timber.d("getBBPOSFirmwareVersion, firmwareVersion: $firmwareVer")
 
         if (firmwareVer == null) {
-            d.c("Firmware version is NULL!")
+            Timber.e("Firmware version is NULL!")
         }
         AnalyticsTracker.getInstance().trackEventWithParams(
                 "pha_emv_firmware_version",
@@ -250,7 +250,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceController.BB
             AnalyticsTracker.getInstance().trackEventWithParams(
                     "app: diag | bt firmware : bt31 feature flag",
                     b.i(Pair("flag value", if (autoReconnect) "false" else "true")))
-            d.a("Firmware update disabled for BT 31 (controlled by LD) ? :$autoReconnect")
+            Timber.d("Firmware update disabled for BT 31 (controlled by LD) ? :$autoReconnect")
         }
         if (!cardReaderBusy && cardReaderType != null && firmwareVer != null && firmwareVer.isNotEmpty()) {
 
@@ -262,7 +262,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceController.BB
             } else {
                 var readerType: CardReaderType? = null
                 readerType = cardReaderType
-                d.a("deviceNeedsFirmwareUpgrade")
+                Timber.d("deviceNeedsFirmwareUpgrade")
                 var checkVersion: String? = null
                 checkVersion = if (readerType == CardReaderType.BBPOS_BT21) "1.00.02.29" else "1.00.02.29"
 
@@ -294,12 +294,12 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceController.BB
                                     Integer.parseInt(minRequiredVersion[0]) > Integer.parseInt(currentVersion[0])
                         }
                     } catch (e: Exception) {
-                        d.e(e, "Exception during compareFirmwareVersions")
+                        Timber.e(e, "Exception during compareFirmwareVersions")
                         needsFirmwareUpdate = false
                     }
 
                 }
-                d.a("needsUpgrade : " + if (needsFirmwareUpdate) "TRUE" else "FALSE")
+                Timber.d("needsUpgrade : " + if (needsFirmwareUpdate) "TRUE" else "FALSE")
             }
 
         }
@@ -341,7 +341,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceController.BB
                     } else {
                         if (ipa) "IOZZ_PH_BBPOS_v28" else "IOZZ_PH_BBPOS_v29"
                     })
-                    d.a("forceConfigUpgrade: " + (if (!needsConfigUpdate) "FALSE" else "TRUE"))
+                    Timber.d("forceConfigUpgrade: " + (if (!needsConfigUpdate) "FALSE" else "TRUE"))
                 }
 
             }
@@ -352,7 +352,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceController.BB
                 b.k(Pair("configVersion", configVersion)))
 
         if (needsConfigUpdate) {
-            d.a("Config update needed")
+            Timber.d("Config update needed")
             if (null != firmwareManager) {
                 firmwareManager?.isConfigUpdateRequired = true
             }
@@ -374,7 +374,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceController.BB
         // A needed config update takes priority. The firmware prompt is only prepared when no
         // config update is pending.
         if (!needsConfigUpdate && needsFirmwareUpdate) {
-            d.a("Firmware update needed")
+            Timber.d("Firmware update needed")
             if ((cardReaderInfo?.batteryPercentageIntValue ?: 0) >= 50) {
                 state = CardReaderState.ASK_TO_UPGRADE_FIRMWARE
             }
@@ -436,7 +436,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceController.BB
             if (percentage != null) {
                 postEvent(BatteryStatusEvent(percentage))
             }
-            d.a("onReturnDeviceInfo: bbDeviceController.getDeviceInfo")
+            Timber.d("onReturnDeviceInfo: bbDeviceController.getDeviceInfo")
             requestDeviceInfo(this, 0, 1)
         }
     }

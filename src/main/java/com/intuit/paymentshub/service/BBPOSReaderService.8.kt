@@ -16,7 +16,7 @@ import app.events.TransactionTerminatedEvent
 import app.tracking.AnalyticsTracker
 import com.bbpos.bbdevice.BBDeviceController
 import com.intuit.paymentshub.R
-import r2.a.a.d
+import timber.log.Timber
 import java.text.SimpleDateFormat
 import java.util.Hashtable
 import java.util.Locale
@@ -69,7 +69,7 @@ class BBPOSReaderService() : ConnectableCardReaderService(), BBDeviceController.
     }
 
     override fun onReturnEmvCardDataResult(isSuccess: Boolean, tlv: String) {
-        d.a("BBPOSControllerListener onReturnEmvCardDataResult isSuccess: " + isSuccess)
+        Timber.d("BBPOSControllerListener onReturnEmvCardDataResult isSuccess: " + isSuccess)
         if (isSuccess) {
             setStatusMessage(applicationContext.getString(R.string.bbpos_emv_card_data_result) + tlv)
         } else {
@@ -81,11 +81,11 @@ class BBPOSReaderService() : ConnectableCardReaderService(), BBDeviceController.
     }
 
     override fun onReturnEmvReport(tlv: String) {
-        d.a("BBPOSControllerListener onReturnEmvReport")
+        Timber.d("BBPOSControllerListener onReturnEmvReport")
     }
 
     override fun onReturnEmvReportList(data: Hashtable<String, String>) {
-        d.a("BBPOSControllerListener onReturnEmvReportList")
+        Timber.d("BBPOSControllerListener onReturnEmvReportList")
         var emvReportResult = applicationContext.getString(R.string.bbpos_emv_report_list) + "\n"
         // Keys are sorted so the report lists tags in the same order whatever the Hashtable's
         // iteration order is.
@@ -102,7 +102,7 @@ class BBPOSReaderService() : ConnectableCardReaderService(), BBDeviceController.
     }
 
     override fun onReturnFunctionKey(functionKey: BBDeviceController.FunctionKey?) {
-        d.a("BBPOSControllerListener onReturnFunctionKey")
+        Timber.d("BBPOSControllerListener onReturnFunctionKey")
     }
 
     override fun onReturnInjectSessionKeyResult(isSuccess: Boolean, data: Hashtable<String, String>) {
@@ -130,7 +130,7 @@ class BBPOSReaderService() : ConnectableCardReaderService(), BBDeviceController.
     }
 
     override fun onReturnReadGprsSettingsResult(isSuccess: Boolean, data: Hashtable<String, Any>) {
-        d.a("BBPOSControllerListener onReturnReadGprsSettingsResult")
+        Timber.d("BBPOSControllerListener onReturnReadGprsSettingsResult")
         // `as` binds tighter than `+`, so each cast applies to one value only. A missing key or a
         // non-String value throws here instead of printing.
         val gprsSettingResult = if (isSuccess) {
@@ -178,7 +178,7 @@ class BBPOSReaderService() : ConnectableCardReaderService(), BBDeviceController.
     }
 
     override fun onReturnReadWiFiSettingsResult(isSuccess: Boolean, data: Hashtable<String, Any>) {
-        d.a("BBPOSControllerListener onReturnReadWiFiSettingsResult")
+        Timber.d("BBPOSControllerListener onReturnReadWiFiSettingsResult")
         // These values are concatenated without casts, so a missing key prints as "null" instead
         // of throwing.
         val wifiSettingResult = if (isSuccess) {
@@ -229,7 +229,7 @@ class BBPOSReaderService() : ConnectableCardReaderService(), BBDeviceController.
     }
 
     override fun onReturnReversalData(tlv: String) {
-        d.a("BBPOSControllerListener onReturnReversalData: THIS IS A NOP, reversals are handled in onReturnTransactionResult")
+        Timber.d("BBPOSControllerListener onReturnReversalData: THIS IS A NOP, reversals are handled in onReturnTransactionResult")
     }
 
     /**
@@ -238,13 +238,13 @@ class BBPOSReaderService() : ConnectableCardReaderService(), BBDeviceController.
      * @param transactionResult the result reported by the device
      */
     override fun onReturnTransactionResult(transactionResult: BBDeviceController.TransactionResult) {
-        d.a("BBPOSControllerListener onReturnTransactionResult: ${transactionResult.name}")
+        Timber.d("BBPOSControllerListener onReturnTransactionResult: ${transactionResult.name}")
 
         // Returns before errorParams is built and before the reset at the end of this method.
         // Status text, amount description and audioConfigRequested stay as they were, and no error
         // report is sent.
         if (state == CardReaderState.MULTIPLE_CARDS_DETECTED) {
-            d.a("bbDeviceController.cancelCheckCard()")
+            Timber.d("bbDeviceController.cancelCheckCard()")
             bbDeviceController.cancelCheckCard()
             return
         }
@@ -376,7 +376,7 @@ class BBPOSReaderService() : ConnectableCardReaderService(), BBDeviceController.
             }
             4, 5 -> {
                 // Technical fallback to swipe after the chip could not be read.
-                d.a("handleTechnicalFallbackToSwipe(): transactionResult == TransactionResult.NOT_ICC")
+                Timber.d("handleTechnicalFallbackToSwipe(): transactionResult == TransactionResult.NOT_ICC")
                 state = CardReaderState.EMV_BAD_ICC
                 // Also reports its own badICC map at once. The shared errorParams is still
                 // reported at the end.
@@ -394,7 +394,7 @@ class BBPOSReaderService() : ConnectableCardReaderService(), BBDeviceController.
                 fallbackToMsr()
             }
             17 -> {
-                d.a("TransactionResult.CANCEL occurred.")
+                Timber.d("TransactionResult.CANCEL occurred.")
                 // A cancel in any other state changes nothing beyond the shared reset below.
                 if (state == CardReaderState.EMV_APP_SELECTION) {
                     // User has manually cancelled the transaction
@@ -407,7 +407,7 @@ class BBPOSReaderService() : ConnectableCardReaderService(), BBDeviceController.
                 }
             }
             18 -> {
-                d.a("TransactionResult.TIMEOUT occurred.")
+                Timber.d("TransactionResult.TIMEOUT occurred.")
                 when (state) {
                     CardReaderState.EMV_APP_SELECTION -> {
 

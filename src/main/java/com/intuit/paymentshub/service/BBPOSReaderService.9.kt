@@ -26,7 +26,7 @@ import com.intuit.paymentshub.model.CardReaderType
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import r2.a.a.d
+import timber.log.Timber
 import java.util.Hashtable
 
 /**
@@ -64,12 +64,12 @@ public class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceContro
     }
 
     override fun onReturnUpdateCAPKResult(success: Boolean) {
-        d.a("BBPOSControllerListener onReturnUpdateCAPKResult", *arrayOfNulls(0))
+        Timber.d("BBPOSControllerListener onReturnUpdateCAPKResult", *arrayOfNulls(0))
         setStatusMessage(if (success) this.applicationContext.getString(R.string.bbpos_update_capk_success) else this.applicationContext.getString(R.string.bbpos_update_capk_fail))
     }
 
     override fun onReturnUpdateGprsSettingsResult(success: Boolean, settings: Hashtable<String, BBDeviceController.TerminalSettingStatus>) {
-        d.a("BBPOSControllerListener onReturnUpdateGprsSettingsResult", *arrayOfNulls(0))
+        Timber.d("BBPOSControllerListener onReturnUpdateGprsSettingsResult", *arrayOfNulls(0))
         var message = if (success) this.applicationContext.getString(R.string.bbpos_update_gprs_setting_success)
         else {
             // The "gprs" entry is concatenated as is. If the map has no such key, the text "null"
@@ -83,7 +83,7 @@ public class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceContro
     }
 
     override fun onReturnUpdateWiFiSettingsResult(success: Boolean, settings: Hashtable<String, BBDeviceController.TerminalSettingStatus>) {
-        d.a("BBPOSControllerListener onReturnUpdateWiFiSettingsResult", *arrayOfNulls(0))
+        Timber.d("BBPOSControllerListener onReturnUpdateWiFiSettingsResult", *arrayOfNulls(0))
         var message = if (success) this.applicationContext.getString(R.string.bbpos_update_wifi_setting_success)
         else {
             val localBuilder = StringBuilder(this.applicationContext.getString(R.string.bbpos_update_wifi_setting_fail))
@@ -112,7 +112,7 @@ public class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceContro
     }
 
     override fun onSessionError(error: BBDeviceController.SessionError, message: String) {
-        d.a("BBPOSControllerListener onSessionError " + error.name + ", " + message, *arrayOfNulls(0))
+        Timber.d("BBPOSControllerListener onSessionError " + error.name + ", " + message, *arrayOfNulls(0))
         var messageResId: Int
         // Only ordinals 0 to 3 have messages. Any other SessionError throws
         // NoWhenBranchMatchedException out of this callback, so new enum values need a branch
@@ -132,20 +132,20 @@ public class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceContro
 
     override fun onSessionInitialized() {
         AnalyticsTracker.getInstance().trackEvent("bbpos_resp_onSessionInitialized")
-        d.a("BBPOSControllerListener onSessionInitialized", *arrayOfNulls(0))
-        d.a("onSessionInitialized: bbDeviceController.getDeviceInfo()", *arrayOfNulls(0))
+        Timber.d("BBPOSControllerListener onSessionInitialized", *arrayOfNulls(0))
+        Timber.d("onSessionInitialized: bbDeviceController.getDeviceInfo()", *arrayOfNulls(0))
         // Device info is requested as soon as the controller reports the session ready.
         requestDeviceInfo()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onStartBluetoothScanEvent(event: StartBluetoothScanEvent) {
-        d.a("onStartBluetoothScanEvent: namedDevice: ${event.namedDevice}, scanDirective: ${event.scanDirective.name}", *arrayOfNulls(0))
+        Timber.d("onStartBluetoothScanEvent: namedDevice: ${event.namedDevice}, scanDirective: ${event.scanDirective.name}", *arrayOfNulls(0))
         // The directive is stored even when already connected. The next checkPrerequisites scan
         // then reuses it in its BluetoothScanRequest.
         scanDirective = event.scanDirective
         if (!isConnectedViaBluetooth()) {
-            d.a("onStartBluetoothScanEvent: bbDeviceController.startBTScan()", *arrayOfNulls(0))
+            Timber.d("onStartBluetoothScanEvent: bbDeviceController.startBTScan()", *arrayOfNulls(0))
             try {
                 AnalyticsTracker.getInstance()
                     .trackEventWithParams("bbpos_cmd_startBTScan", mapOf(Pair("scan_from", "onStartBluetoothScanEvent")))
@@ -153,7 +153,7 @@ public class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceContro
                 // posted.
                 bbDeviceController.startBTScan(BluetoothDeviceManager.VALID_DEVICE_NAME_PREFIXES, event.timeout)
             } catch (localException: Exception) {
-                d.e(localException, "startBTScan() FAILED", *arrayOfNulls(0))
+                Timber.e(localException, "startBTScan() FAILED", *arrayOfNulls(0))
             }
             // A null or empty name keeps the previously stored deviceName.
             if (!event.namedDevice.isNullOrEmpty()) {
@@ -161,7 +161,7 @@ public class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceContro
             }
             postEvent(BluetoothScanRequest(scanDirective, event.namedDevice))
         }   else if (!FirmwareUpdateStatus.isUpdating(null)) {
-            d.a("onStartBluetoothScanEvent: bbDeviceController.getDeviceInfo()", *arrayOfNulls(0))
+            Timber.d("onStartBluetoothScanEvent: bbDeviceController.getDeviceInfo()", *arrayOfNulls(0))
             awaitingDeviceInfo = true
             requestDeviceInfo()
         }
@@ -186,7 +186,7 @@ public class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceContro
             emvTimeoutSeconds = if (emvTimeoutSeconds > 180) 180 else emvTimeoutSeconds
 
             batteryWarningPending = intent.getBooleanExtra("cardreader.drain.battery", false)
-            d.a("Reading firmware updgrade intent extras", *arrayOfNulls(0))
+            Timber.d("Reading firmware updgrade intent extras", *arrayOfNulls(0))
             cardReaderBusy = intent.getBooleanExtra("cardreader.force.firmware.upgrade", false)
             configUpdateChecked = intent.getBooleanExtra("cardreader.force.config.update", false)
             // This defaults to true when the extra is absent, unlike the other boolean extras,
@@ -198,7 +198,7 @@ public class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceContro
         // it because it takes the controller.
         val controllerModule = ReaderControllerModule(this, this)
         bbDeviceController = ReaderControllerProvider(controllerModule).get()
-        d.a("createBBPOSDeviceController: BBDeviceController.setDebugLogEnabled", *arrayOfNulls(0))
+        Timber.d("createBBPOSDeviceController: BBDeviceController.setDebugLogEnabled", *arrayOfNulls(0))
         BBDeviceController.setDebugLogEnabled(CardReaderUtils.isDebuggable(AppContextHolder.getContext()))
         callback = ConfigUpdateListener()
         firmwareManager = BbposFirmwareManager(callbackHandler, bbDeviceController)
@@ -215,7 +215,7 @@ public class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceContro
                 try {
                     EventBus.getDefault().register(this)
                 } catch (exception: Exception) {
-                    d.c("Exception thrown trying to register event bus object", *arrayOfNulls(0))
+                    Timber.e("Exception thrown trying to register event bus object", *arrayOfNulls(0))
                     exception.printStackTrace()
                 }
             }
@@ -231,14 +231,14 @@ public class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceContro
         // Scanning is stopped only when not connected over Bluetooth, mirroring the start
         // condition.
         if (!isConnectedViaBluetooth()) {
-            d.a("onStopBluetoothScanEvent: bbDeviceController.stopBTScan()", *arrayOfNulls(0))
+            Timber.d("onStopBluetoothScanEvent: bbDeviceController.stopBTScan()", *arrayOfNulls(0))
             AnalyticsTracker.getInstance().trackEvent("bbpos_cmd_stopBTScan")
             bbDeviceController.stopBTScan()
         }
     }
 
     override fun onWaitingForCard(checkCardMode: BBDeviceController.CheckCardMode) {
-        d.a("BBPOSControllerListener onWaitingForCard, checkCardMode: " + checkCardMode.name, *arrayOfNulls(0))
+        Timber.d("BBPOSControllerListener onWaitingForCard, checkCardMode: " + checkCardMode.name, *arrayOfNulls(0))
         AnalyticsTracker.getInstance().trackEventWithParams("bbpos_cb_onWaitingForCard", mapOf(Pair("checkCardMode", checkCardMode.name), Pair("reader_type", connectedReader?.cardReaderType?.name), Pair("serial_number", connectedReader?.serialNumber)))
         // In these three states the reader is already showing a more specific prompt, so the
         // generic waiting message is not applied.
@@ -252,13 +252,13 @@ public class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceContro
                 1->messageResId = R.string.bbpos_please_insert_card
                 2->messageResId = R.string.bbpos_please_tap_card
                 3->{
-                    d.a("onWaitingForCard: SWIPE_OR_INSERT", *arrayOfNulls(0))
+                    Timber.d("onWaitingForCard: SWIPE_OR_INSERT", *arrayOfNulls(0))
                     setStatusResource(R.string.bbpos_please_swipe_insert_card)
                     setStateForFallbackOrCheckCardMode(checkCardMode)
                 }
                 4->messageResId = R.string.bbpos_please_swipe_tap_card
                 5->{
-                    d.a("onWaitingForCard: SWIPE_OR_INSERT_OR_TAP", *arrayOfNulls(0))
+                    Timber.d("onWaitingForCard: SWIPE_OR_INSERT_OR_TAP", *arrayOfNulls(0))
                     setStatusResource(R.string.bbpos_please_swipe_insert_tap_card)
                     setStateForFallbackOrCheckCardMode(checkCardMode)
                 }
@@ -269,11 +269,11 @@ public class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceContro
     }
 
     override fun checkPrerequisites(): Boolean {
-        d.a("startCardReaderSession", *arrayOfNulls(0))
+        Timber.d("startCardReaderSession", *arrayOfNulls(0))
         // A task whose status is PENDING or RUNNING makes this return true without starting a
         // second scan. The status is null only before the first task is created.
         if (backgroundTask?.status != null && backgroundTask?.status != AsyncTask.Status.FINISHED) {
-            d.a("BBPOS start session already in progress", *arrayOfNulls(0))
+            Timber.d("BBPOS start session already in progress", *arrayOfNulls(0))
             return true
         }
         // onPreExecute runs on the calling thread before doInBackground, so prepareSession()
@@ -282,7 +282,7 @@ public class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceContro
 
             override fun onPreExecute() {
                 prepareSession()
-                d.a("startCardReaderSession, CardReaderState: %s", state.name)
+                Timber.d("startCardReaderSession, CardReaderState: %s", state.name)
 
                 val currentBrand = CardReaderPrefs.getActiveCardReaderBrand()
                 val deviceName = if (currentBrand != null && currentBrand.isBBPOS) "bluetooth" else "audio jack"
@@ -293,22 +293,22 @@ public class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceContro
             }
 
             override fun doInBackground(vararg voids: Void?): Void? {
-                d.a("startCardReaderSession.doInBackground()", *arrayOfNulls(0))
+                Timber.d("startCardReaderSession.doInBackground()", *arrayOfNulls(0))
 
                 // The worker thread calls setState and postEvent here, not the main thread.
                 if (!isConnectedViaBluetooth()) {
-                    d.a("startCardReaderSession connection mode is not yet BLUETOOTH.  Starting bluetooth scan.", *arrayOfNulls(0))
+                    Timber.d("startCardReaderSession connection mode is not yet BLUETOOTH.  Starting bluetooth scan.", *arrayOfNulls(0))
                     setState(CardReaderState.CARD_READER_FINDING)
                     AnalyticsTracker.startDurationTimer("pha_device_connecting",null)
                     val currentBrand = CardReaderPrefs.getActiveCardReaderBrand()
                     val deviceName = if (currentBrand != null && currentBrand.isBBPOS) "bluetooth" else "audio jack"
                     AnalyticsTracker.getInstance().trackEventWithParams("txn: payment | ph card reader: scanning", mapOf(Pair("setting reader type", deviceName)))
-                    d.a("startCardReaderSession: bbDeviceController.startBTScan", *arrayOfNulls(0))
+                    Timber.d("startCardReaderSession: bbDeviceController.startBTScan", *arrayOfNulls(0))
                     AnalyticsTracker.getInstance().trackEventWithParams("bbpos_cmd_startBTScan", mapOf(Pair("scan_from", "startCardReaderSession")))
                     bbDeviceController.startBTScan(BluetoothDeviceManager.VALID_DEVICE_NAME_PREFIXES, 30)
                     postEvent(BluetoothScanRequest(scanDirective))
                 } else {
-                    d.a("startCardReaderSession connection mode is already BLUETOOTH.  Broadcasting connection event.", *arrayOfNulls(0))
+                    Timber.d("startCardReaderSession connection mode is already BLUETOOTH.  Broadcasting connection event.", *arrayOfNulls(0))
                     setState(CardReaderState.CARD_READER_CONNECTED)
                     postEvent(CardReaderConnectionEvent(true, cardReaderType))
                 }

@@ -12,15 +12,15 @@ import com.intuit.pelnodex.R$string;
 
 import h.a.b.k.toolbar.BaseToolbarActivity;
 
-import i2.r.h0;
+import androidx.lifecycle.ViewModelProvider;
 import i2.v.e;
 
-import o2.c;
-import o2.p.b.a;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 public final class AddPelnoDexActivity extends BaseToolbarActivity {
 
-    public final c viewModel$delegate;
+    public final Lazy viewModel$delegate;
 
     public int layoutResId;
 
@@ -30,9 +30,9 @@ public final class AddPelnoDexActivity extends BaseToolbarActivity {
     public boolean finishActivityOnLastScreen;
 
     public AddPelnoDexActivity() {
-        viewModel$delegate = e.a.b(new a<PelnoDexViewModel>() {
+        viewModel$delegate = e.a.b(new Function0<PelnoDexViewModel>() {
             public final PelnoDexViewModel invoke() {
-                return (PelnoDexViewModel) new h0(AddPelnoDexActivity.this).a(PelnoDexViewModel.class);
+                return (PelnoDexViewModel) new ViewModelProvider(AddPelnoDexActivity.this).a(PelnoDexViewModel.class);
             }
         });
         // getLayoutResId returns this as the screen's layout.

@@ -8,7 +8,7 @@ import com.intuit.pelnodex.R$drawable;
 
 import java.util.Date;
 
-import o2.p.c.f;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public interface CreditCard extends Parcelable {
 
@@ -123,7 +123,7 @@ public interface CreditCard extends Parcelable {
             public Companion() {
             }
 
-            public Companion(f marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
         }

@@ -5,13 +5,13 @@ import com.intuit.pelnodex.network.model.PDFResponse;
 import com.intuit.pelnodex.network.model.StorePelnoDexRequest;
 import com.intuit.pelnodex.network.model.StorePelnoDexResponse;
 
-import m2.c.u;
+import io.reactivex.Single;
 
-import q2.e0;
-import q2.m0.a;
-import q2.m0.e;
-import q2.m0.m;
-import q2.m0.q;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 /**
  * GPSV3PelnoDexApi
@@ -28,8 +28,8 @@ public interface GPSV3PelnoDexApi {
      * @param customerId The customer to which the Card will be stored.
      * @param body Card Payment Instrument request
      */
-    @m("/api/v3/{realmId}/customers/{customerId}/card-on-file")
-    u<e0<StorePelnoDexResponse>> gpsV3storePelnoDex(@q("realmId") String realmId, @q("customerId") String customerId, @a StorePelnoDexRequest body);
+    @POST("/api/v3/{realmId}/customers/{customerId}/card-on-file")
+    Single<Response<StorePelnoDexResponse>> gpsV3storePelnoDex(@Path("realmId") String realmId, @Path("customerId") String customerId, @Body StorePelnoDexRequest body);
 
     /**
      * Returns a pdf for the stored payment instrument based on the wallet id
@@ -38,14 +38,14 @@ public interface GPSV3PelnoDexApi {
      * @param companyId Company id
      * @return Card PDF
      */
-    @e("/api/v3/{company_id}/card-on-file/{wallet_id}/pdf")
-    u<e0<PDFResponse>> gpsV3GetCCAuthPDF(@q("company_id") String companyId, @q("wallet_id") String walletId);
+    @GET("/api/v3/{company_id}/card-on-file/{wallet_id}/pdf")
+    Single<Response<PDFResponse>> gpsV3GetCCAuthPDF(@Path("company_id") String companyId, @Path("wallet_id") String walletId);
 
 
     /**
      * Unlike the two calls above, this path has no company or wallet id, so the request body is
      * the only input.
      */
-    @m("/api/v3/card-on-file/pdf")
-    u<e0<PDFResponse>> gpsV3GeneratePDF(@a GeneratePDFRequest body);
+    @POST("/api/v3/card-on-file/pdf")
+    Single<Response<PDFResponse>> gpsV3GeneratePDF(@Body GeneratePDFRequest body);
 }

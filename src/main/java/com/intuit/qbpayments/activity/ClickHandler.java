@@ -2,7 +2,7 @@ package com.intuit.qbpayments.activity;
 
 import android.view.View;
 
-import r2.a.a;
+import timber.log.Timber;
 
 /**
  * Action 0 closes the target and action 1 opens its app settings. The target must be a
@@ -25,7 +25,7 @@ public final class ClickHandler implements View.OnClickListener {
         PaymentsPermissionsActivity.closeActivity((PaymentsPermissionsActivity) target);
         break;
       case 1:
-        a.d.a("Opening system settings", new Object[0]);
+        Timber.d("Opening system settings", new Object[0]);
         PaymentsPermissionsActivity.openAppSettings((PaymentsPermissionsActivity) target);
         break;
       default:

@@ -22,9 +22,9 @@ import com.intuit.qbpayments.repository.network.model.userVoice.Suggestion;
 
 import app.cardreader.order.CommonUtils;
 import app.analytics.events.EventProperties;
-import app.core.payments.base.ActivityDaggerComponent;
+import app.ui.actions.ActivityComponent;
 import app.ui.actions.BaseToolbarActivity;
-import app.core.payments.base.DaggerActivityDaggerComponent;
+import app.ui.actions.AppComponentImpl;
 import app.database.DbManager;
 import app.core.payments.entity.Customer;
 import app.entities.DaoSession;
@@ -201,7 +201,7 @@ public final class CustomerCenterActivity extends BaseToolbarActivity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ((DaggerActivityDaggerComponent) activityDaggerComponent)
+        ((AppComponentImpl) activityDaggerComponent)
                 .customerCenterActivityMembersInjector.injectMembers(this);
 
         // The customer list starts from an empty search query.
@@ -426,7 +426,7 @@ public final class CustomerCenterActivity extends BaseToolbarActivity
         // path as a tap. Its id goes from long to string and back. When no customer comes back,
         // nothing is selected.
         if (isTwoPane) {
-            Customer customer = o2.l.e.n(customerList, 0);
+            Customer customer = kotlin.collections.CollectionsKt.getOrNull(customerList, 0);
 
             if (customer != null) {
                 onCustomerClicked(String.valueOf(customer.getId().longValue()), customer.getDisplayName());
@@ -484,7 +484,7 @@ public final class CustomerCenterActivity extends BaseToolbarActivity
                     PaymentDbDao.Properties.Id.eq(id)).unique() : null);
 
         final FragmentManager fragmentManager = this.getSupportFragmentManager();
-        final Object fragment = o2.l.e.r(fragmentManager.getFragments());
+        final Object fragment = kotlin.collections.CollectionsKt.last(fragmentManager.getFragments());
 
         // Only a transaction view fragment is refreshed, with the amount animated. Any other
         // fragment is left as it is.
@@ -569,11 +569,11 @@ public final class CustomerCenterActivity extends BaseToolbarActivity
         showFragment(this, new InvoiceDetailFragment(), false, null, null, false, false, 62, null);
     }
 
-    public static final ActivityDaggerComponent getActivityDaggerComponent() {
+    public static final ActivityComponent getActivityDaggerComponent() {
         return activityDaggerComponent;
     }
 
-    public static final void setActivityDaggerComponent(ActivityDaggerComponent activityDaggerComponent) {
+    public static final void setActivityDaggerComponent(ActivityComponent activityDaggerComponent) {
         CustomerCenterActivity.activityDaggerComponent = activityDaggerComponent;
     }
 
@@ -581,11 +581,11 @@ public final class CustomerCenterActivity extends BaseToolbarActivity
 
         public Companion() { }
 
-        public final ActivityDaggerComponent getActivityDaggerComponent() {
+        public final ActivityComponent getActivityDaggerComponent() {
             return CustomerCenterActivity.activityDaggerComponent;
         }
 
-        public final void setActivityDaggerComponent(ActivityDaggerComponent activityDaggerComponent) {
+        public final void setActivityDaggerComponent(ActivityComponent activityDaggerComponent) {
             CustomerCenterActivity.activityDaggerComponent = activityDaggerComponent;
         }
     }
@@ -594,8 +594,8 @@ public final class CustomerCenterActivity extends BaseToolbarActivity
      * One component is shared by every instance. Replacing it changes what later onCreate calls
      * inject.
      */
-    public static ActivityDaggerComponent activityDaggerComponent =
-            DaggerActivityDaggerComponent.builder().build();
+    public static ActivityComponent activityDaggerComponent =
+            AppComponentImpl.builder().build();
 
     /**
      * Supplies the activity's default factory to ViewModelLazy. The matching store and factory

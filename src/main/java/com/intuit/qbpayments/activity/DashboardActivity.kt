@@ -62,9 +62,9 @@ import app.cardreader.TakePaymentViewModel
 import app.items.ui.OrderStatus
 import app.items.ui.PaymentsHubManager
 import app.core.payments.hub.fetchFasterFundingEligibility
-import app.core.payments.ui.ActivityDaggerComponent
+import app.ui.actions.ActivityComponent as ActivityDaggerComponent
 import app.ui.actions.BaseBottomNavActivity
-import app.core.payments.ui.DaggerActivityDaggerComponent
+import app.ui.actions.AppComponentImpl as DaggerActivityDaggerComponent
 import app.update.AppUpdateViewModel
 import app.core.update.inapp.UpdateStatus
 import app.core.update.inapp.handleUpdateResult
@@ -299,7 +299,7 @@ class DashboardActivity : BaseBottomNavActivity() {
                 try {
                     EventBus.getDefault().register(this)
                 } catch (e: Exception) {
-                    Timber.c("Exception thrown trying to register event bus object")
+                    Timber.e("Exception thrown trying to register event bus object")
                     e.printStackTrace()
                 }
             }
@@ -309,7 +309,7 @@ class DashboardActivity : BaseBottomNavActivity() {
         appUpdateViewModel.analyticsTracker = { event -> trackEvent(event) }
         appUpdateViewModel.checkForUpdate(this)
         appUpdateViewModel.updateStatus.observe(this, Observer { status ->
-            Timber.a("***::: observer updateStatus: $status")
+            Timber.d("***::: observer updateStatus: $status")
             when (status) {
                 UpdateStatus.AVAILABLE -> {
                     // The nag setting falls back to 120 when the feature flag has no value.
@@ -324,7 +324,7 @@ class DashboardActivity : BaseBottomNavActivity() {
                     showUpdateError(dashboard_welcome_layout, R.string.app_update_cancelled_status, true)
                 }
                 UpdateStatus.DOWNLOADED -> {
-                    Timber.a("***::: download complete")
+                    Timber.d("***::: download complete")
                     // Don't show instant snackbar if user opted to install later
                     if (!getSharedPrefs().getBoolean(PrefKeys.UPDATE_COMPLETE_LATER, false)) {
                         showUpdateReadySnackbar(dashboard_welcome_layout,
@@ -353,7 +353,7 @@ class DashboardActivity : BaseBottomNavActivity() {
                     false,
                     {
                         val progressDialog = showProgressDialog(this, getString(R.string.confirm_switch), false)
-                        getLoginManager().migrateToNewExperience(getCurrentUser().realmId)
+                        getLoginManager().revokeToken(getCurrentUser().realmId)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe({
@@ -369,7 +369,7 @@ class DashboardActivity : BaseBottomNavActivity() {
         }
 
         val cards = ArrayList<CardItem>()
-        if (getLoginManager().isEligibleForMigration(getCurrentUser().realmId)) {
+        if (getLoginManager().isRealmAvailable(getCurrentUser().realmId)) {
             cards.add(HorizontalCard(getString(R.string.o2n_dashboard_head),
                     getString(R.string.o2n_dashboard_detail),
                     R.drawable.big_icon_new_experience,
@@ -881,7 +881,7 @@ class DashboardActivity : BaseBottomNavActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAllDownloadedEvent(event: AllDownloadedEvent) {
-        Timber.a("EntitiesDownloadEvent.AllDownloadedEvent received")
+        Timber.d("EntitiesDownloadEvent.AllDownloadedEvent received")
         // Comparing with false means a null realm skips the refresh. Associate users never get the
         // dashboard cards.
         if (getCurrentUser().realm?.hasPaymentsAssociateAccess == false
@@ -915,14 +915,14 @@ class DashboardActivity : BaseBottomNavActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onCompanyInfoDownloadEventListener(downloadEvent: CompanyInfoDownloadEvent) {
-        Timber.a("CompanyInfoEvent.CompanyInfoDownloadEvent received")
+        Timber.d("CompanyInfoEvent.CompanyInfoDownloadEvent received")
         dashboard_company_name.text = CompanyInfoRepository.allCompanyInfoList?.firstOrNull()?.companyName
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         // grantResults[0] is read only when permissions is non-empty. Empty arrays are logged as
         // cancelled.
-        Timber.a("onRequestPermissionsResult: " + if (permissions.isNotEmpty()) (grantResults[0] == PackageManager.PERMISSION_GRANTED).toString() else "cancelled")
+        Timber.d("onRequestPermissionsResult: " + if (permissions.isNotEmpty()) (grantResults[0] == PackageManager.PERMISSION_GRANTED).toString() else "cancelled")
         if (requestCode == 132) {
             GPSGeoCoordinatesHelper.startGettingGPSLocation(this)
         } else {
@@ -1049,7 +1049,7 @@ class DashboardActivity : BaseBottomNavActivity() {
             intent.data = Uri.parse(trackingUrl)
             startActivity(intent)
         } catch (e: Exception) {
-            Timber.o(e, "Failed to open tracking url: $trackingUrl")
+            Timber.w(e, "Failed to open tracking url: $trackingUrl")
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.intuit.qbpayments.R
 import app.ui.actions.EditFormBaseActivity
-import com.intuit.qbpayments.fragment.DepositType
+import app.payments.ui.ReleaseStatus as DepositType
 import app.payments.ui.TransactionTypeFilterFragment
 import com.intuit.qbpayments.util.logEventDefault
 

@@ -20,9 +20,9 @@ import app.ui.actions.BaseToolbarActivity;
 import app.config2.AppGlobals;
 import app.items.ui.PaymentsHubManager;
 import app.shell.menu.OrderCardReaderMenu;
-import app.core.shell.widget.WebViewWidgetFragment;
+import app.analytics2.WidgetDelegate;
 
-import i2.o.a.z;
+import androidx.fragment.app.FragmentTransaction;
 
 import java.util.Map;
 
@@ -37,7 +37,7 @@ public final class GetFreeReaderFTUActivity extends BaseToolbarActivity implemen
     @Override
     public void launchWidget(String str, String str2, Map<String, ? extends Object> map) {
         AppGlobals.trackEventDefault("settings | order card reader: cart setup: succeeded", null, 2);
-        WebViewWidgetFragment widget = AppGlobals.getAppShellManager().createWidget(str, true, map, R.string.commercewidget_load_error_offline, R.string.commercewidget_load_error_message, R.string.commercewidget_load_error_toast, R.drawable.img_ecommercewidget_offline);
+        WidgetDelegate widget = AppGlobals.getAppShellManager().createWidget(str, true, map, R.string.commercewidget_load_error_offline, R.string.commercewidget_load_error_message, R.string.commercewidget_load_error_toast, R.drawable.img_ecommercewidget_offline);
         OrderCardReaderMenu orderCardReaderMenu = new OrderCardReaderMenu(this, widget, this.nextMenuItem, str2);
         OrderCardReaderMenu orderCardReaderMenu2 = orderCardReaderMenu;
         // When the done flag emits true, the activity finishes at once. When the complete flag
@@ -67,9 +67,9 @@ public final class GetFreeReaderFTUActivity extends BaseToolbarActivity implemen
         // Show the widget only while fragment transactions may still be committed.
         if (canCommitFragments) {
             FragmentManager supportFragmentManager = getSupportFragmentManager();
-            z transaction = new i2.o.a.a(supportFragmentManager);
-            transaction.n(mainContent, widget.getHydratedWebViewFragment(), null);
-            transaction.f();
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+            transaction.replace(mainContent, widget.getHydratedWebViewFragment(), null);
+            transaction.commit();
         }
     }
 

@@ -13,7 +13,7 @@ import app.payments.ui.ChooseCategoryFragment;
 import app.payments.ui.ParentSelectionCallback;
 import app.payments.ui.ToolbarDialogFragment;
 
-import r2.a.a.d;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class ManageCategoryActivity extends BaseBottomNavActivity implemen
         // selection.
         if (hashCode != -1210835289) {
             if (hashCode == 1137120064 && str.equals("ManageCategoryActivityChangeCategory")) {
-                d.a("ManageCategoryActivity to be edited item " + categoryId, new Object[0]);
+                Timber.d("ManageCategoryActivity to be edited item " + categoryId, new Object[0]);
                 // In change mode, a selection opens a new instance of this activity in edit mode
                 // for that category rather than returning a result.
                 Intent intent = new Intent(this, ManageCategoryActivity.class);
@@ -42,7 +42,7 @@ public final class ManageCategoryActivity extends BaseBottomNavActivity implemen
                 startActivity(intent);
             }
         } else if (str.equals("ManageCategoryActivityChooseCategory")) {
-            d.a("ManageCategoryActivity selected item " + categoryId, new Object[0]);
+            Timber.d("ManageCategoryActivity selected item " + categoryId, new Object[0]);
             Intent intent2 = new Intent();
             intent2.putExtra("ManageCategoryActivityChosenCategoryResult", categoryId);
             // -1 is RESULT_OK. The caller reads the chosen id from the result extra.

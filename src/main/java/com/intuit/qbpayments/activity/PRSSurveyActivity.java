@@ -218,15 +218,15 @@ public final class PRSSurveyActivity extends BaseBottomNavActivity {
         w.f2(textView, new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                textView.setBackground(i2.i.b.a.d(context, R.drawable.circle_green_background));
-                textView.setTextColor(i2.i.b.a.b(context, R.color.white));
+                textView.setBackground(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.circle_green_background));
+                textView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.white));
                 // Picking the already selected view again leaves it highlighted.
                 TextView previousRateView = PRSSurveyActivity.this.selectedRateView;
                 PRSSurveyActivity.this.selectedRateView = textView;
                 // Reset the previously selected rating when another one is picked.
                 if (previousRateView != textView && previousRateView != null) {
-                    previousRateView.setBackgroundColor(i2.i.b.a.b(previousRateView.getContext(), R.color.white));
-                    previousRateView.setTextColor(i2.i.b.a.b(previousRateView.getContext(), R.color.qb_payments_primaryGray));
+                    previousRateView.setBackgroundColor(androidx.core.content.ContextCompat.getColor(previousRateView.getContext(), R.color.white));
+                    previousRateView.setTextColor(androidx.core.content.ContextCompat.getColor(previousRateView.getContext(), R.color.qb_payments_primaryGray));
                 }
                 Button button = (Button) PRSSurveyActivity.this._$_findCachedViewById(R.id.prs_submit_btn);
                 // Any pick enables submit. Nothing disables it again.

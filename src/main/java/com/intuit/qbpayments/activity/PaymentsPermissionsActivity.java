@@ -22,8 +22,8 @@ import com.intuit.qbpayments.R;
 
 import i2.d0.w;
 
-import o2.e;
-import o2.p.c.j;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.PermissionsClickListener;
 
@@ -61,11 +61,11 @@ public final class PaymentsPermissionsActivity extends BaseToolbarActivity {
   @Override
   public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
     if (permissions == null) {
-      j.i("permissions");
+      Intrinsics.checkNotNullParameter(null, "permissions");
       throw null;
     }
     if (grantResults == null) {
-      j.i("grantResults");
+      Intrinsics.checkNotNullParameter(null, "grantResults");
       throw null;
     }
     // Only request code 131 with a non-empty result is handled here. An empty array, as from a
@@ -74,10 +74,10 @@ public final class PaymentsPermissionsActivity extends BaseToolbarActivity {
       // 0 and -1 are PackageManager.PERMISSION_GRANTED and PERMISSION_DENIED. Any other value is
       // ignored.
       if (grantResults[0] == 0) {
-        r2.a.a.d.a("Location permission granted", new Object[0]);
+        timber.log.Timber.d("Location permission granted", new Object[0]);
         updateLocationIcon(true);
       } else if (grantResults[0] == -1) {
-        r2.a.a.d.a("Location permission denied", new Object[0]);
+        timber.log.Timber.d("Location permission denied", new Object[0]);
         updateLocationIcon(false);
         // After a denial the view is chosen again from the current state rather than left as it
         // is.
@@ -114,7 +114,7 @@ public final class PaymentsPermissionsActivity extends BaseToolbarActivity {
     // still missing.
     final boolean allGranted = locationGranted || (permissionsView.getCurrentView() == PermissionsFragment.ViewMode.LOCATION_VIEW && isLocationPermissionMissing());
     Button button = (Button) permissionsView.findCachedView(R.id.permissions_done_button);
-    j.c(button, "permissions_done_button");
+    Intrinsics.checkNotNullExpressionValue(button, "permissions_done_button");
     button.setEnabled(allGranted);
   }
 
@@ -138,7 +138,7 @@ public final class PaymentsPermissionsActivity extends BaseToolbarActivity {
     PermissionsFragment $this$with = permissionsView;
 
     if (viewType == null) {
-      j.i("viewType");
+      Intrinsics.checkNotNullParameter(null, "viewType");
       throw null;
     }
 
@@ -149,31 +149,31 @@ public final class PaymentsPermissionsActivity extends BaseToolbarActivity {
       $this$with.currentView = viewType;
       switch (viewType) {
         case LIST_VIEW:
-          r2.a.a.d.a("Showing list view", new Object[0]);
+          timber.log.Timber.d("Showing list view", new Object[0]);
           {
             LinearLayout linearLayout = (LinearLayout) $this$with.findCachedView(R.id.permissions_list_view);
-            j.c(linearLayout, "permissions_list_view");
+            Intrinsics.checkNotNullExpressionValue(linearLayout, "permissions_list_view");
             linearLayout.setVisibility(View.VISIBLE);
             View view = $this$with.findCachedView(R.id.permissions_location_view);
-            j.c(view, "permissions_location_view");
+            Intrinsics.checkNotNullExpressionValue(view, "permissions_location_view");
             view.setVisibility(View.GONE);
             Button it = (Button) $this$with.findCachedView(R.id.permissions_done_button);
-            j.c(it, "it");
+            Intrinsics.checkNotNullExpressionValue(it, "it");
             it.setVisibility(View.VISIBLE);
             it.setText($this$with.getString(R.string.done));
           }
           break;
         case LOCATION_VIEW:
-          r2.a.a.d.a("Showing geolocation required view", new Object[0]);
+          timber.log.Timber.d("Showing geolocation required view", new Object[0]);
           {
             LinearLayout linearLayout = (LinearLayout) $this$with.findCachedView(R.id.permissions_list_view);
-            j.c(linearLayout, "permissions_list_view");
+            Intrinsics.checkNotNullExpressionValue(linearLayout, "permissions_list_view");
             linearLayout.setVisibility(View.GONE);
             View view = $this$with.findCachedView(R.id.permissions_location_view);
-            j.c(view, "permissions_location_view");
+            Intrinsics.checkNotNullExpressionValue(view, "permissions_location_view");
             view.setVisibility(View.VISIBLE);
             Button it = (Button) $this$with.findCachedView(R.id.permissions_done_button);
-            j.c(it, "it");
+            Intrinsics.checkNotNullExpressionValue(it, "it");
             it.setVisibility(View.VISIBLE);
             it.setText($this$with.getString(R.string.open_settings));
             // Enabled explicitly so settings can still be reached while the permission is missing.
@@ -207,7 +207,7 @@ public final class PaymentsPermissionsActivity extends BaseToolbarActivity {
 
   public final boolean isLocationPermissionMissing() {
     // A result of -1 (PackageManager.PERMISSION_DENIED) counts as missing.
-    return i2.i.b.a.a(this, android.Manifest.permission.ACCESS_FINE_LOCATION) == -1;
+    return androidx.core.content.ContextCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) == -1;
   }
 
   public final void updateLocationIcon(boolean enabled) {
@@ -246,13 +246,13 @@ public final class PaymentsPermissionsActivity extends BaseToolbarActivity {
       TextView textView = new TextView(this);
       textView.setId(R.id.permissions_sign_out_button);
       textView.setText(getString(R.string.sign_out));
-      textView.setTextColor(i2.i.b.a.b(this, R.color.qb_payments_tint));
+      textView.setTextColor(androidx.core.content.ContextCompat.getColor(this, R.color.qb_payments_tint));
       textView.setTextSize(14f);
       w.f2(textView, new View.OnClickListener() {
         @Override
         public final void onClick(View it) {
-          r2.a.a.d.a("Signing out from payments permissions view", new Object[0]);
-          AppGlobals.trackEventDefault((e) AnalyticsTracker.instance.getEventMap().get("auth | sign-out: selected"), null, 2);
+          timber.log.Timber.d("Signing out from payments permissions view", new Object[0]);
+          AppGlobals.trackEventDefault((Pair) AnalyticsTracker.instance.getEventMap().get("auth | sign-out: selected"), null, 2);
           AppGlobals.logEventDefault("app: onboarding | FTU: signedOut", null, 2);
           AppHolder.instance.getApplication().signOut();
           w.l1(AppGlobals.getLoginManager(), null, null, 3, null);

@@ -1,7 +1,7 @@
 package com.intuit.qbpayments.activity
 
 import app.dashboard.model.BaseCard
-import app.main.modules.items.ModuleItem
+import app.module.item.ModuleItem
 import kotlin.jvm.internal.Lambda
 
 /**

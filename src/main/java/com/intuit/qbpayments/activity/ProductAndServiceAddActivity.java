@@ -9,9 +9,9 @@ import app.payments.ui.ProductAndServiceAddFragment;
 import com.intuit.qbpayments.R;
 import com.intuit.qbpayments.repository.model.v3.Item;
 
-import i2.o.a.q;
+import androidx.fragment.app.FragmentManager;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the add/edit item fragment as a dialog and returns the id of the saved item to the caller.
@@ -78,8 +78,8 @@ public final class ProductAndServiceAddActivity extends BaseBottomNavActivity im
     // The edit id is passed on as given and is null when the extra is absent.
     arguments.putSerializable("EXTRA_ID_KEY", extraId);
     fragment.setArguments(arguments);
-    q supportFragmentManager = getSupportFragmentManager();
-    j.c(supportFragmentManager, "supportFragmentManager");
+    FragmentManager supportFragmentManager = getSupportFragmentManager();
+    Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
     fragment.show(supportFragmentManager, "ProductAndServiceAddFragment");
   }
 

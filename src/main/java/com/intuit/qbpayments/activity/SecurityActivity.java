@@ -13,8 +13,8 @@ import com.intuit.qbpayments.R;
 
 import h2.a.b.b.a.c;
 
-import i2.b.a.j;
-import i2.o.a.q;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.HashMap;
 
@@ -22,7 +22,7 @@ import java.util.HashMap;
  * Collects app security options
  */
 
-public final class SecurityActivity extends j {
+public final class SecurityActivity extends AppCompatActivity {
   /**
    * Map from view id to view, created on first lookup.
    */
@@ -37,7 +37,7 @@ public final class SecurityActivity extends j {
     this.setContentView(R.layout.activity_up_button_toolbar);
     this.setSupportActionBar((Toolbar) findViewCached(R.id.primary_toolbar));
 
-    i2.b.a.a actionBar = getSupportActionBar();
+    androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
     if (actionBar != null) {
       actionBar.setTitle(R.string.security_settings);
       actionBar.setDisplayHomeAsUpEnabled(true);
@@ -49,10 +49,10 @@ public final class SecurityActivity extends j {
     // and the new theme switches both.
     final boolean isNewTheme = getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0).getBoolean(this.getString(com.intuit.paymentshub.R.string.preference_key_theme_new), false);
     int styleId = R.style.Harmony;
-    this.tintColor = i2.i.b.a.b(this, R.color.harmony_tint_color);
+    this.tintColor = androidx.core.content.ContextCompat.getColor(this, R.color.harmony_tint_color);
     if (isNewTheme) {
       styleId = R.style.QBPayments;
-      this.tintColor = i2.i.b.a.b(this, R.color.qb_payments_tint);
+      this.tintColor = androidx.core.content.ContextCompat.getColor(this, R.color.qb_payments_tint);
     }
 
     this.setTheme(styleId);
@@ -74,7 +74,7 @@ public final class SecurityActivity extends j {
   @Override
   public boolean onOptionsItemSelected(MenuItem item) {
     if (item == null) {
-      o2.p.c.j.i("item");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "item");
       throw null;
     }
     switch (item.getItemId()) {
@@ -104,11 +104,11 @@ public final class SecurityActivity extends j {
 
   @Override
   public void onBackPressed() {
-    q supportFragmentManager = this.getSupportFragmentManager();
-    o2.p.c.j.c(supportFragmentManager, "supportFragmentManager");
+    FragmentManager supportFragmentManager = this.getSupportFragmentManager();
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
     // Pops the support fragment back stack first and leaves the activity only when it is empty.
     if (supportFragmentManager.getBackStackEntryCount() > 0) {
-      this.getSupportFragmentManager().X();
+      this.getSupportFragmentManager().popBackStack();
     } else {
       super.onBackPressed();
     }

@@ -8,9 +8,9 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.intuit.qbpayments.R
 import app.ui.actions.EditFormBaseActivity
-import com.intuit.qbpayments.fragment.GroupBy
+import app.payments.ui.GroupBy
 import app.payments.ui.TransactionFilterFragment
-import com.intuit.qbpayments.fragment.TxnType
+import app.payments.ui.TxnType
 import com.intuit.qbpayments.util.logEventDefault
 
 class TransactionFilterActivity : EditFormBaseActivity() {

@@ -19,14 +19,14 @@ import app.ui.actions.MasterDetailActivity
 import app.ui.actions.TransactionHistoryFilterObserver
 import app.config2.AppGlobals
 import app.config2.PrefKeys
-import app.payments.core.entity.Payment
-import app.payments.core.entity.SalesReceipt
+import app.entities.Payment2 as Payment
+import app.entities.SalesReceipt3 as SalesReceipt
 import app.payment.result.PaymentDbHolder
 import app.payment.result.SalesReceiptDbHolder
 import app.payment.result.TransactionItemResult
 import app.payments.ui.BaseTransactionFragment
 import app.payments.ui.DepositFragment
-import app.payments.core.fragment.DepositListFragment
+import app.payments.ui.DepositHistoryFragment
 import app.payments.ui.InvoiceDetailFragment
 import app.payments.ui.OneShotObserver
 import app.payments.ui.PaymentSalesReceiptTransactionViewFragment
@@ -35,9 +35,9 @@ import app.payments.ui.PaymentViewFragment
 import app.payments.ui.SalesReceiptViewFragment
 import app.payments.ui.SuggestFeatureFragment
 import app.payments.ui.SuggestionDetailFragment
-import app.payments.core.fragment.TicketFragment
-import app.payments.ui.TransactionFilter
-import app.payments.core.fragment.TransactionListFragment
+import app.payments.ui.SendBugFragment as TicketFragment
+import app.payments.ui.TxnType as TransactionFilter
+import app.payments.ui.TransactionHistoryFragment
 import app.payments.ui.TransactionSelectFragment
 import app.items.ui.PaymentsHubManager
 import app.items.ui.ShellCallbacks
@@ -60,9 +60,9 @@ import org.greenrobot.eventbus.ThreadMode
 @Suppress("DEPRECATION")
 class TransactionHistoryActivity :
     MasterDetailActivity<Fragment, BaseTransactionFragment>(),
-    TransactionListFragment.OnTransactionSelectedListener,
+    TransactionHistoryFragment.OnTransactionHistoryListener,
     PaymentSalesReceiptTransactionViewFragment.TransactionActionListener,
-    DepositListFragment.OnDepositSelectedListener,
+    DepositHistoryFragment.OnPaymentDepositSelectListener,
     PaymentSalesReceiptTransactionViewFragment.TransactionProvider,
     ShellCallbacks,
     InvoiceDetailFragment.InvoiceDetailListener,
@@ -104,7 +104,13 @@ class TransactionHistoryActivity :
 
     override var detailFragmentTag: String? = null
 
-    override var isLoadingTransactions: Boolean = false
+    private var loadingTransactions: Boolean = false
+
+    override fun isLoadingTransactions() = loadingTransactions
+
+    override fun setLoadingTransactions(loadingTransactions: Boolean) {
+        this.loadingTransactions = loadingTransactions
+    }
 
     override var toolbarStatus: ToolbarStatus? = null
         private set
@@ -202,7 +208,7 @@ class TransactionHistoryActivity :
         payment = DbManager.getDaoSession()
             ?.paymentDbDao
             ?.queryBuilder()
-            ?.where(PaymentDbDao.Properties.Id.a(paymentId))
+            ?.where(PaymentDbDao.Properties.Id.eq(paymentId))
             ?.unique() as Payment?
         refreshDetailPanel()
     }
@@ -332,7 +338,7 @@ class TransactionHistoryActivity :
         transactionHistoryViewModel.loadTransactions("", TransactionFilter.ALL)
 
         // Set right after the load starts, so listeners see loading from the first frame.
-        isLoadingTransactions = true
+        loadingTransactions = true
 
         // Deposits are only offered when the user has neither associate access level.
         if (AppGlobals.getCurrentUser().realm?.hasPaymentsAssociateAccess == false &&
@@ -377,10 +383,10 @@ class TransactionHistoryActivity :
             // Missing extras read as -1. Zero and negatives are treated as "no request".
             val transactionNumber = intent.extras?.getInt(INTENT_SHOW_TRANSACTION_NUMBER, -1) ?: -1
             if (transactionNumber > 0) {
-                r2.a.a.d.a("Attempting to show transaction $transactionNumber")
+                timber.log.Timber.d("Attempting to show transaction $transactionNumber")
 
                 (DbManager.getDaoSession()?.salesReceiptDbDao?.queryBuilder()
-                    ?.where(SalesReceiptDbDao.Properties.DocNumber.f(transactionNumber.toString()))
+                    ?.where(SalesReceiptDbDao.Properties.DocNumber.like(transactionNumber.toString()))
                     ?.unique() as SalesReceipt?)?.let {
                     salesReceipt = it
                     refreshDetailPanel()

@@ -8,14 +8,14 @@ import app.entities.DaoSession;
 
 import java.util.Date;
 
-import p2.b.b.a;
-import p2.b.b.f;
-import p2.b.b.g.c;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
 /** 
  * DAO for table "ACCOUNT".
 */
-public class AccountDbDao extends a {
+public class AccountDbDao extends AbstractDao<Account2, Long> {
 
     /**
      * Session passed to the constructor. b allows it to be null and only reads it after the entity
@@ -35,33 +35,33 @@ public class AccountDbDao extends a {
          * offset + ordinal, so reordering these means changing e, d, w and x together. Id maps to
          * column "_id".
          */
-        public final static f Id = new f(0, Long.class, "Id", true, "_id");
-        public final static f Name = new f(1, String.class, "name", false, "NAME");
-        public final static f Classification = new f(2, String.class, "Classification", false, "CLASSIFICATION");
-        public final static f AccountType = new f(3, String.class, "accountType", false, "ACCOUNT_TYPE");
-        public final static f AccountSubType = new f(4, String.class, "accountSubType", false, "ACCOUNT_SUB_TYPE");
+        public final static Property Id = new Property(0, Long.class, "Id", true, "_id");
+        public final static Property Name = new Property(1, String.class, "name", false, "NAME");
+        public final static Property Classification = new Property(2, String.class, "Classification", false, "CLASSIFICATION");
+        public final static Property AccountType = new Property(3, String.class, "accountType", false, "ACCOUNT_TYPE");
+        public final static Property AccountSubType = new Property(4, String.class, "accountSubType", false, "ACCOUNT_SUB_TYPE");
         /**
          * Nullable Boolean: written as 1 or 0, and left NULL when unset.
          */
-        public final static f Active = new f(5, Boolean.class, "active", false, "ACTIVE");
+        public final static Property Active = new Property(5, Boolean.class, "active", false, "ACTIVE");
         /**
          * Dates are kept as epoch milliseconds from getTime(). For example, one second after the
          * epoch is written as 1000.
          */
-        public final static f CreateTime = new f(6, Date.class, "createTime", false, "CREATE_TIME");
-        public final static f LastUpdatedTime = new f(7, Date.class, "lastUpdatedTime", false, "LAST_UPDATED_TIME");
+        public final static Property CreateTime = new Property(6, Date.class, "createTime", false, "CREATE_TIME");
+        public final static Property LastUpdatedTime = new Property(7, Date.class, "lastUpdatedTime", false, "LAST_UPDATED_TIME");
     }
 
     
 
-    public AccountDbDao(p2.b.b.i.a config, DaoSession daoSession) {
+    public AccountDbDao(org.greenrobot.greendao.internal.DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
         this.daoSession = daoSession;
     }
 
     /** @inheritdoc */
     @Override
-    public void b(Object obj) {
+    public void attachEntity(Account2 obj) {
         // Anything other than an Account2 fails here with ClassCastException.
         Account2 entity = (Account2) obj;
         DaoSession session = this.daoSession;
@@ -77,57 +77,57 @@ public class AccountDbDao extends a {
 
     /** @inheritdoc */
     @Override
-    public void e(c stmt, Object obj) {
+    public void bindValues(DatabaseStatement stmt, Account2 obj) {
         Account2 entity = (Account2) obj;
         // Uses the same slot layout as d: Id 1, name 2, Classification 3, accountType 4,
         // accountSubType 5, active 6, createTime 7, lastUpdatedTime 8.
-        stmt.e();
+        stmt.clearBindings();
  
         Long Id = entity.getId();
         if (Id != null) {
-            stmt.d(1, Id);
+            stmt.bindLong(1, Id);
         }
  
         String name = entity.getName();
         if (name != null) {
-            stmt.b(2, name);
+            stmt.bindString(2, name);
         }
  
         String Classification = entity.getClassification();
         if (Classification != null) {
-            stmt.b(3, Classification);
+            stmt.bindString(3, Classification);
         }
  
         String accountType = entity.getAccountType();
         if (accountType != null) {
-            stmt.b(4, accountType);
+            stmt.bindString(4, accountType);
         }
  
         String accountSubType = entity.getAccountSubType();
         if (accountSubType != null) {
-            stmt.b(5, accountSubType);
+            stmt.bindString(5, accountSubType);
         }
  
         Boolean active = entity.getActive();
         if (active != null) {
             // true binds 1 and false binds 0. A null value skips slot 6, leaving the column NULL.
-            stmt.d(6, active ? 1L: 0L);
+            stmt.bindLong(6, active ? 1L: 0L);
         }
  
         Date createTime = entity.getCreateTime();
         if (createTime != null) {
-            stmt.d(7, createTime.getTime());
+            stmt.bindLong(7, createTime.getTime());
         }
  
         Date lastUpdatedTime = entity.getLastUpdatedTime();
         if (lastUpdatedTime != null) {
-            stmt.d(8, lastUpdatedTime.getTime());
+            stmt.bindLong(8, lastUpdatedTime.getTime());
         }
     }
 
     /** @inheritdoc */
     @Override
-    public void d(SQLiteStatement stmt, Object obj) {
+    public void bindValues(SQLiteStatement stmt, Account2 obj) {
         Account2 entity = (Account2) obj;
         // Resets every slot to NULL. Null fields below are not bound, so without this they would
         // keep the previous entity's values.
@@ -177,7 +177,7 @@ public class AccountDbDao extends a {
 
     /** @inheritdoc */
     @Override
-    public Object j(Object entity) {
+    public Long getKey(Account2 entity) {
         if(entity != null) {
             // Returns null both for a null entity and for an entity whose Id is unset.
             return ((Account2)entity).getId();
@@ -187,9 +187,14 @@ public class AccountDbDao extends a {
         }
     }
 
+    @Override
+    public boolean hasKey(Account2 entity) {
+        return getKey(entity) != null;
+    }
+
     /** @inheritdoc */
     @Override
-    public Object w(Cursor cursor, int offset) {
+    public Account2 readEntity(Cursor cursor, int offset) {
         // Argument order follows the Properties ordinals. Every column here is nullable, so a NULL
         // in the row becomes null on the entity.
         Account2 entity = new Account2( //
@@ -207,7 +212,7 @@ public class AccountDbDao extends a {
      
     /** @inheritdoc */
     @Override
-    public void x(Cursor cursor, Object obj, int offset) {
+    public void readEntity(Cursor cursor, Account2 obj, int offset) {
         Account2 entity = (Account2) obj;
         // Overwrites every field, Id included, so a NULL column clears a value the entity already
         // held.
@@ -224,14 +229,14 @@ public class AccountDbDao extends a {
     
     /** @inheritdoc */
     @Override
-    public Object y(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         // Reads only the key column at offset + 0. NULL gives null, not 0.
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
     }
     
     /** @inheritdoc */
     @Override
-    public Object C(Object entity, long rowId) {
+    public Long updateKeyAfterInsert(Account2 entity, long rowId) {
         ((Account2) entity).setId(rowId);
         // Puts the new row id on the entity and returns it as the key.
         return rowId;
@@ -239,7 +244,7 @@ public class AccountDbDao extends a {
     
     /** @inheritdoc */
     @Override
-    public final boolean o() {
+    public final boolean isEntityUpdateable() {
         return true;
     }
     

@@ -8,20 +8,20 @@ import app.entities.DaoSession;
 
 import java.util.Date;
 
-import p2.b.b.a;
-import p2.b.b.f;
-import p2.b.b.g.c;
-import p2.b.b.j.h_2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.query.Query;
 
 /** 
  * DAO for table "ATTACHABLE".
 */
-public class AttachableDbDao extends a {
+public class AttachableDbDao extends AbstractDao<Attachment, Long> {
 
     /**
      * Declared but not read by any method shown here.
      */
-    public h_2<Attachment> attachmentQuery;
+    public Query<Attachment> itemAttachablesQuery;
 
     /**
      * Session passed to the constructor. b allows it to be null and only reads it after the entity
@@ -40,39 +40,39 @@ public class AttachableDbDao extends a {
          * The first argument is the ordinal. Statement slot is ordinal + 1 and cursor column is
          * offset + ordinal, so reordering these means changing e, d, w and x together.
          */
-        public final static f Id = new f(0, Long.class, "Id", true, "_id");
-        public final static f AttachableId = new f(1, String.class, "attachableId", false, "ATTACHABLE_ID");
-        public final static f FileName = new f(2, String.class, "FileName", false, "FILE_NAME");
-        public final static f FileAccessUri = new f(3, String.class, "FileAccessUri", false, "FILE_ACCESS_URI");
-        public final static f TempDownloadUri = new f(4, String.class, "TempDownloadUri", false, "TEMP_DOWNLOAD_URI");
+        public final static Property Id = new Property(0, Long.class, "Id", true, "_id");
+        public final static Property AttachableId = new Property(1, String.class, "attachableId", false, "ATTACHABLE_ID");
+        public final static Property FileName = new Property(2, String.class, "FileName", false, "FILE_NAME");
+        public final static Property FileAccessUri = new Property(3, String.class, "FileAccessUri", false, "FILE_ACCESS_URI");
+        public final static Property TempDownloadUri = new Property(4, String.class, "TempDownloadUri", false, "TEMP_DOWNLOAD_URI");
         /**
          * Size is a primitive double and Sparse a primitive boolean. Unlike the other columns they
          * have no null state, so they are always bound and read without a NULL check.
          */
-        public final static f Size = new f(5, double.class, "size", false, "SIZE");
-        public final static f ContentType = new f(6, String.class, "ContentType", false, "CONTENT_TYPE");
-        public final static f ThumbnailFileAccessUri = new f(7, String.class, "ThumbnailFileAccessUri", false, "THUMBNAIL_FILE_ACCESS_URI");
-        public final static f ThumbnailTempDownloadUri = new f(8, String.class, "ThumbnailTempDownloadUri", false, "THUMBNAIL_TEMP_DOWNLOAD_URI");
-        public final static f Sparse = new f(9, boolean.class, "sparse", false, "SPARSE");
-        public final static f SyncToken = new f(10, String.class, "syncToken", false, "SYNC_TOKEN");
+        public final static Property Size = new Property(5, double.class, "size", false, "SIZE");
+        public final static Property ContentType = new Property(6, String.class, "ContentType", false, "CONTENT_TYPE");
+        public final static Property ThumbnailFileAccessUri = new Property(7, String.class, "ThumbnailFileAccessUri", false, "THUMBNAIL_FILE_ACCESS_URI");
+        public final static Property ThumbnailTempDownloadUri = new Property(8, String.class, "ThumbnailTempDownloadUri", false, "THUMBNAIL_TEMP_DOWNLOAD_URI");
+        public final static Property Sparse = new Property(9, boolean.class, "sparse", false, "SPARSE");
+        public final static Property SyncToken = new Property(10, String.class, "syncToken", false, "SYNC_TOKEN");
         /**
          * Dates are kept as epoch milliseconds from getTime(). For example, 2500 ms after the
          * epoch is written as 2500.
          */
-        public final static f CreateTime = new f(11, Date.class, "createTime", false, "CREATE_TIME");
-        public final static f LastUpdatedTime = new f(12, Date.class, "lastUpdatedTime", false, "LAST_UPDATED_TIME");
+        public final static Property CreateTime = new Property(11, Date.class, "createTime", false, "CREATE_TIME");
+        public final static Property LastUpdatedTime = new Property(12, Date.class, "lastUpdatedTime", false, "LAST_UPDATED_TIME");
     }
 
     
 
-    public AttachableDbDao(p2.b.b.i.a config, DaoSession daoSession) {
+    public AttachableDbDao(org.greenrobot.greendao.internal.DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
         this.daoSession = daoSession;
     }
 
     /** @inheritdoc */
     @Override
-    public void b(Object obj) {
+    public void attachEntity(Attachment obj) {
         // Anything other than an Attachment fails here with ClassCastException.
         Attachment entity = (Attachment) obj;
         DaoSession session = this.daoSession;
@@ -88,75 +88,75 @@ public class AttachableDbDao extends a {
 
     /** @inheritdoc */
     @Override
-    public void e(c stmt, Object obj) {
+    public void bindValues(DatabaseStatement stmt, Attachment obj) {
         Attachment entity = (Attachment) obj;
         // Uses the same slot layout as d. Slots 6 and 10 are bound unconditionally, and every
         // other slot is skipped when its value is null.
-        stmt.e();
+        stmt.clearBindings();
  
         Long Id = entity.getId();
         if (Id != null) {
-            stmt.d(1, Id);
+            stmt.bindLong(1, Id);
         }
  
         String attachableId = entity.getAttachableId();
         if (attachableId != null) {
-            stmt.b(2, attachableId);
+            stmt.bindString(2, attachableId);
         }
  
         String FileName = entity.getFileName();
         if (FileName != null) {
-            stmt.b(3, FileName);
+            stmt.bindString(3, FileName);
         }
  
         String FileAccessUri = entity.getFileAccessUri();
         if (FileAccessUri != null) {
-            stmt.b(4, FileAccessUri);
+            stmt.bindString(4, FileAccessUri);
         }
  
         String TempDownloadUri = entity.getTempDownloadUri();
         if (TempDownloadUri != null) {
-            stmt.b(5, TempDownloadUri);
+            stmt.bindString(5, TempDownloadUri);
         }
         // Slot 6 is always bound because size is a primitive, so 0.0 is stored rather than NULL.
-        stmt.c(6, entity.getSize());
+        stmt.bindDouble(6, entity.getSize());
  
         String ContentType = entity.getContentType();
         if (ContentType != null) {
-            stmt.b(7, ContentType);
+            stmt.bindString(7, ContentType);
         }
  
         String ThumbnailFileAccessUri = entity.getThumbnailFileAccessUri();
         if (ThumbnailFileAccessUri != null) {
-            stmt.b(8, ThumbnailFileAccessUri);
+            stmt.bindString(8, ThumbnailFileAccessUri);
         }
  
         String ThumbnailTempDownloadUri = entity.getThumbnailTempDownloadUri();
         if (ThumbnailTempDownloadUri != null) {
-            stmt.b(9, ThumbnailTempDownloadUri);
+            stmt.bindString(9, ThumbnailTempDownloadUri);
         }
         // sparse is a primitive boolean: true binds 1 and false binds 0, with no NULL case.
-        stmt.d(10, entity.getSparse() ? 1L: 0L);
+        stmt.bindLong(10, entity.getSparse() ? 1L: 0L);
  
         String syncToken = entity.getSyncToken();
         if (syncToken != null) {
-            stmt.b(11, syncToken);
+            stmt.bindString(11, syncToken);
         }
  
         Date createTime = entity.getCreateTime();
         if (createTime != null) {
-            stmt.d(12, createTime.getTime());
+            stmt.bindLong(12, createTime.getTime());
         }
  
         Date lastUpdatedTime = entity.getLastUpdatedTime();
         if (lastUpdatedTime != null) {
-            stmt.d(13, lastUpdatedTime.getTime());
+            stmt.bindLong(13, lastUpdatedTime.getTime());
         }
     }
 
     /** @inheritdoc */
     @Override
-    public void d(SQLiteStatement stmt, Object obj) {
+    public void bindValues(SQLiteStatement stmt, Attachment obj) {
         Attachment entity = (Attachment) obj;
         // Resets every slot to NULL. Nullable fields below are not bound when null, so without
         // this they would keep the previous entity's values.
@@ -224,7 +224,7 @@ public class AttachableDbDao extends a {
 
     /** @inheritdoc */
     @Override
-    public Object j(Object entity) {
+    public Long getKey(Attachment entity) {
         if(entity != null) {
             // Returns null both for a null entity and for an entity whose Id is unset.
             return ((Attachment)entity).getId();
@@ -234,9 +234,14 @@ public class AttachableDbDao extends a {
         }
     }
 
+    @Override
+    public boolean hasKey(Attachment entity) {
+        return getKey(entity) != null;
+    }
+
     /** @inheritdoc */
     @Override
-    public Object w(Cursor cursor, int offset) {
+    public Attachment readEntity(Cursor cursor, int offset) {
         // Argument order follows the Properties ordinals. Size at offset + 5 and sparse at offset
         // + 9 are read without an isNull check, because their constructor slots are primitives.
         Attachment entity = new Attachment( //
@@ -259,7 +264,7 @@ public class AttachableDbDao extends a {
      
     /** @inheritdoc */
     @Override
-    public void x(Cursor cursor, Object obj, int offset) {
+    public void readEntity(Cursor cursor, Attachment obj, int offset) {
         Attachment entity = (Attachment) obj;
         // Overwrites every field, Id included, so a NULL column clears a value the entity already
         // held.
@@ -281,14 +286,14 @@ public class AttachableDbDao extends a {
     
     /** @inheritdoc */
     @Override
-    public Object y(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         // Reads only the key column at offset + 0. NULL gives null, not 0.
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
     }
     
     /** @inheritdoc */
     @Override
-    public Object C(Object entity, long rowId) {
+    public Long updateKeyAfterInsert(Attachment entity, long rowId) {
         ((Attachment) entity).setId(rowId);
         // Puts the new row id on the entity and returns it as the key.
         return rowId;
@@ -296,7 +301,7 @@ public class AttachableDbDao extends a {
     
     /** @inheritdoc */
     @Override
-    public final boolean o() {
+    public final boolean isEntityUpdateable() {
         return true;
     }
     

@@ -757,6 +757,11 @@ public class CompanyInfoDbDao extends AbstractDao<CompanyInfo2, Long> {
         return entity != null ? entity.getId() : null;
     }
 
+    @Override
+    public boolean hasKey(CompanyInfo2 entity) {
+        return getKey(entity) != null;
+    }
+
     /** @inheritdoc */
     @Override
     public final boolean isEntityUpdateable() {

@@ -6,14 +6,14 @@ import android.database.sqlite.SQLiteStatement;
 import app.entities.CreditCard2;
 import app.entities.DaoSession;
 
-import p2.b.b.a;
-import p2.b.b.f;
-import p2.b.b.g.c;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
 /** 
  * DAO for table "CONTACT".
 */
-public class ContactDbDao extends a {
+public class ContactDbDao extends AbstractDao<CreditCard2, Long> {
 
     /**
      * Session passed to the constructor. b allows it to be null and only reads it after the entity
@@ -32,24 +32,24 @@ public class ContactDbDao extends a {
          * The first argument is the ordinal. Statement slot is ordinal + 1 and cursor column is
          * offset + ordinal, so Id, email and lastFourCCDigits occupy slots 1, 2 and 3.
          */
-        public final static f Id = new f(0, Long.class, "Id", true, "_id");
-        public final static f Email = new f(1, String.class, "email", false, "EMAIL");
+        public final static Property Id = new Property(0, Long.class, "Id", true, "_id");
+        public final static Property Email = new Property(1, String.class, "email", false, "EMAIL");
         /**
          * Held as a String, so leading zeros are kept. For example, "0042" stays four characters.
          */
-        public final static f LastFourCCDigits = new f(2, String.class, "lastFourCCDigits", false, "LAST_FOUR_CCDIGITS");
+        public final static Property LastFourCCDigits = new Property(2, String.class, "lastFourCCDigits", false, "LAST_FOUR_CCDIGITS");
     }
 
     
 
-    public ContactDbDao(p2.b.b.i.a config, DaoSession daoSession) {
+    public ContactDbDao(org.greenrobot.greendao.internal.DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
         this.daoSession = daoSession;
     }
 
     /** @inheritdoc */
     @Override
-    public void b(Object obj) {
+    public void attachEntity(CreditCard2 obj) {
         // Anything other than a CreditCard2 fails here with ClassCastException.
         CreditCard2 entity = (CreditCard2) obj;
         DaoSession session = this.daoSession;
@@ -65,29 +65,29 @@ public class ContactDbDao extends a {
 
     /** @inheritdoc */
     @Override
-    public void e(c stmt, Object obj) {
+    public void bindValues(DatabaseStatement stmt, CreditCard2 obj) {
         CreditCard2 entity = (CreditCard2) obj;
-        stmt.e();
+        stmt.clearBindings();
  
         Long Id = entity.getId();
         if (Id != null) {
-            stmt.d(1, Id);
+            stmt.bindLong(1, Id);
         }
  
         String email = entity.getEmail();
         if (email != null) {
-            stmt.b(2, email);
+            stmt.bindString(2, email);
         }
  
         String lastFourCCDigits = entity.getLastFourCCDigits();
         if (lastFourCCDigits != null) {
-            stmt.b(3, lastFourCCDigits);
+            stmt.bindString(3, lastFourCCDigits);
         }
     }
 
     /** @inheritdoc */
     @Override
-    public void d(SQLiteStatement stmt, Object obj) {
+    public void bindValues(SQLiteStatement stmt, CreditCard2 obj) {
         CreditCard2 entity = (CreditCard2) obj;
         // Resets every slot to NULL. Null fields below are not bound, so without this they would
         // keep the previous entity's values.
@@ -111,7 +111,7 @@ public class ContactDbDao extends a {
 
     /** @inheritdoc */
     @Override
-    public Object j(Object entity) {
+    public Long getKey(CreditCard2 entity) {
         if(entity != null) {
             // Returns null both for a null entity and for an entity whose Id is unset.
             return ((CreditCard2)entity).getId();
@@ -121,9 +121,14 @@ public class ContactDbDao extends a {
         }
     }
 
+    @Override
+    public boolean hasKey(CreditCard2 entity) {
+        return getKey(entity) != null;
+    }
+
     /** @inheritdoc */
     @Override
-    public Object w(Cursor cursor, int offset) {
+    public CreditCard2 readEntity(Cursor cursor, int offset) {
         // Argument order follows the Properties ordinals. Each NULL column becomes null on the
         // entity.
         CreditCard2 entity = new CreditCard2( //
@@ -136,7 +141,7 @@ public class ContactDbDao extends a {
      
     /** @inheritdoc */
     @Override
-    public void x(Cursor cursor, Object obj, int offset) {
+    public void readEntity(Cursor cursor, CreditCard2 obj, int offset) {
         CreditCard2 entity = (CreditCard2) obj;
         // Overwrites all three fields, Id included, so a NULL column clears a value the entity
         // already held.
@@ -147,14 +152,14 @@ public class ContactDbDao extends a {
     
     /** @inheritdoc */
     @Override
-    public Object y(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         // Reads only the key column at offset + 0. NULL gives null, not 0.
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
     }
     
     /** @inheritdoc */
     @Override
-    public Object C(Object entity, long rowId) {
+    public Long updateKeyAfterInsert(CreditCard2 entity, long rowId) {
         ((CreditCard2) entity).setId(rowId);
         // Puts the new row id on the entity and returns it as the key.
         return rowId;
@@ -162,7 +167,7 @@ public class ContactDbDao extends a {
     
     /** @inheritdoc */
     @Override
-    public final boolean o() {
+    public final boolean isEntityUpdateable() {
         return true;
     }
     

@@ -13,12 +13,12 @@ import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.DatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
-import p2.b.b.j.h_2;
+import org.greenrobot.greendao.query.Query;
 
 /** 
  * DAO for table "INVOICE".
 */
-public class InvoiceDbDao extends AbstractDao {
+public class InvoiceDbDao extends AbstractDao<Invoice2, Long> {
 
     public static final String TABLENAME = "INVOICE";
 
@@ -79,7 +79,21 @@ public class InvoiceDbDao extends AbstractDao {
         public final static Property OpenInvoiceCustomerId = new Property(37, Long.class, "openInvoiceCustomerId", false, "OPEN_INVOICE_CUSTOMER_ID");
     }
 
-    public h_2<Invoice2> invoiceQuery;
+    public Query<Invoice2> invoiceQuery;
+
+    /** Open invoices of one customer, for Customer2.getOpenInvoiceList. */
+    public java.util.List<Invoice2> _queryCustomer2_OpenInvoiceList(Long openInvoiceCustomerId) {
+        synchronized (this) {
+            if (invoiceQuery == null) {
+                org.greenrobot.greendao.query.QueryBuilder<Invoice2> queryBuilder = queryBuilder();
+                queryBuilder.where(Properties.OpenInvoiceCustomerId.eq(null));
+                invoiceQuery = queryBuilder.build();
+            }
+        }
+        Query<Invoice2> query = invoiceQuery.forCurrentThread();
+        query.setParameter(0, openInvoiceCustomerId);
+        return query.list();
+    }
     public DaoSession daoSession;
 
     public InvoiceDbDao(DaoConfig config, DaoSession daoSession) {
@@ -90,7 +104,7 @@ public class InvoiceDbDao extends AbstractDao {
 
     /** @inheritdoc */
     @Override
-    public void d(SQLiteStatement stmt, Object object) {
+    public void bindValues(SQLiteStatement stmt, Invoice2 object) {
         Invoice2 entity = (Invoice2) object;
         // Every slot is cleared before binding because null fields below are skipped rather than
         // bound. Without this, a reused statement would keep the previous entity's value in those
@@ -245,11 +259,11 @@ public class InvoiceDbDao extends AbstractDao {
 
     /** @inheritdoc */
     @Override
-    public void e(DatabaseStatement stmt, Object object) {
+    public void bindValues(DatabaseStatement stmt, Invoice2 object) {
         // This binds the same columns as d, for the DatabaseStatement type. The two must change
         // together, or the two write paths will store different rows for the same entity.
         Invoice2 entity = (Invoice2) object;
-        stmt.e();
+        stmt.clearBindings();
  
         Long id = entity.getId();
         if (id != null) {
@@ -387,7 +401,7 @@ public class InvoiceDbDao extends AbstractDao {
     }
 
     @Override
-    public void b(Object object) {
+    public void attachEntity(Invoice2 object) {
         Invoice2 entity = (Invoice2) object;
         // The session is assigned even when it is null; only the lookup below is guarded.
         entity.daoSession = daoSession;
@@ -398,22 +412,27 @@ public class InvoiceDbDao extends AbstractDao {
 
     /** @inheritdoc */
     @Override
-    public Object j(Object object) {
+    public Long getKey(Invoice2 object) {
         Invoice2 entity = (Invoice2) object;
         // A null entity yields a null key instead of throwing.
         return entity != null ? entity.getId() : null;
     }
 
+    @Override
+    public boolean hasKey(Invoice2 object) {
+        return getKey(object) != null;
+    }
+
     /** @inheritdoc */
     @Override
-    public final boolean o() {
+    public final boolean isEntityUpdateable() {
         return true;
     }
 
     @SuppressWarnings("Duplicates")
     /** @inheritdoc */
     @Override
-    public Object w(Cursor cursor, int offset) {
+    public Invoice2 readEntity(Cursor cursor, int offset) {
         // The argument order must match the Invoice2 constructor and the Properties ordinals.
         // Column i of this entity is read at offset + i, so with offset 5 the id is read at column
         // 5 and openInvoiceCustomerId at column 42. Nullable columns are checked with isNull
@@ -463,7 +482,7 @@ public class InvoiceDbDao extends AbstractDao {
      
     /** @inheritdoc */
     @Override
-    public void x(Cursor cursor, Object object, int offset) {
+    public void readEntity(Cursor cursor, Invoice2 object, int offset) {
         Invoice2 entity = (Invoice2) object;
         // This uses the same column mapping as w but fills an existing entity. Every field is
         // overwritten, including nulls, so no value from the entity's earlier state survives.
@@ -510,7 +529,7 @@ public class InvoiceDbDao extends AbstractDao {
     
     /** @inheritdoc */
     @Override
-    public Object C(Object object, long rowId) {
+    public Long updateKeyAfterInsert(Invoice2 object, long rowId) {
         ((Invoice2) object).setId(rowId);
         // rowId has already been written into the entity's id, so the object and its stored row
         // carry the same key.
@@ -519,7 +538,7 @@ public class InvoiceDbDao extends AbstractDao {
     
     /** @inheritdoc */
     @Override
-    public Object y(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         // Only the key column is read, and the result is null when that column is NULL.
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
     }

@@ -6,32 +6,37 @@ import android.database.sqlite.SQLiteStatement;
 import app.entities.DaoSession;
 import app.entities.InvoiceLinkedTxn;
 
-import p2.b.b.a;
-import p2.b.b.f;
-import p2.b.b.g.c;
-import p2.b.b.j.h_2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.query.Query;
 
 /**
  * Column order Id, invoiceId, txnId, txnType is shared by the cursor readers, both binders and
  * Properties. Reordering one without the others mismatches fields.
  */
-public class InvoiceLinkedTxnDbDao extends a<InvoiceLinkedTxn, Long> {
+public class InvoiceLinkedTxnDbDao extends AbstractDao<InvoiceLinkedTxn, Long> {
     public DaoSession daoSession;
-    public h_2<InvoiceLinkedTxn> identityScope;
+    public Query<InvoiceLinkedTxn> invoiceLinkedTxnsQuery;
 
-    public InvoiceLinkedTxnDbDao(p2.b.b.i.a daoConfig, DaoSession daoSession) {
+    public InvoiceLinkedTxnDbDao(org.greenrobot.greendao.internal.DaoConfig daoConfig, DaoSession daoSession) {
         super(daoConfig, daoSession);
         this.daoSession = daoSession;
     }
 
     @Override
-    public Long j(InvoiceLinkedTxn entity) {
+    public Long getKey(InvoiceLinkedTxn entity) {
         // A null entity yields a null key rather than throwing.
         return entity != null ? entity.getId() : null;
     }
 
     @Override
-    public final boolean o() {
+    public boolean hasKey(InvoiceLinkedTxn entity) {
+        return getKey(entity) != null;
+    }
+
+    @Override
+    public final boolean isEntityUpdateable() {
         return true;
     }
 
@@ -39,7 +44,7 @@ public class InvoiceLinkedTxnDbDao extends a<InvoiceLinkedTxn, Long> {
      * @inheritdoc
      */
     @Override
-    public InvoiceLinkedTxn w(Cursor cursor, int offset) {
+    public InvoiceLinkedTxn readEntity(Cursor cursor, int offset) {
         // Columns are read starting at offset, so column k sits at offset + k. Each SQL NULL
         // becomes a null field.
         InvoiceLinkedTxn entity = new InvoiceLinkedTxn(
@@ -55,7 +60,7 @@ public class InvoiceLinkedTxnDbDao extends a<InvoiceLinkedTxn, Long> {
      * @inheritdoc
      */
     @Override
-    public void x(Cursor cursor, InvoiceLinkedTxn entity, int offset) {
+    public void readEntity(Cursor cursor, InvoiceLinkedTxn entity, int offset) {
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
         entity.setInvoiceId(cursor.isNull(offset + 1) ? null : cursor.getLong(offset + 1));
         entity.setTxnId(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
@@ -66,7 +71,7 @@ public class InvoiceLinkedTxnDbDao extends a<InvoiceLinkedTxn, Long> {
      * @inheritdoc
      */
     @Override
-    public Long y(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
     }
 
@@ -74,38 +79,38 @@ public class InvoiceLinkedTxnDbDao extends a<InvoiceLinkedTxn, Long> {
      * @inheritdoc
      */
     @Override
-    public Long C(InvoiceLinkedTxn entity, long rowId) {
+    public Long updateKeyAfterInsert(InvoiceLinkedTxn entity, long rowId) {
         // The row id is written back to Id so the entity carries the key of the row just inserted.
         entity.setId(rowId);
         return rowId;
     }
 
     @Override
-    public void e(c stmt, InvoiceLinkedTxn entity) {
-        stmt.e();
+    public void bindValues(DatabaseStatement stmt, InvoiceLinkedTxn entity) {
+        stmt.clearBindings();
         Long id = entity.getId();
         if (id != null) {
-            stmt.d(1, id);
+            stmt.bindLong(1, id);
         }
 
         Long invoiceId = entity.getInvoiceId();
         if (invoiceId != null) {
-            stmt.d(2, invoiceId);
+            stmt.bindLong(2, invoiceId);
         }
 
         String txnId = entity.getTxnId();
         if (txnId != null) {
-            stmt.b(3, txnId);
+            stmt.bindString(3, txnId);
         }
 
         String txnType = entity.getTxnType();
         if (txnType != null) {
-            stmt.b(4, txnType);
+            stmt.bindString(4, txnType);
         }
     }
 
     @Override
-    public void d(SQLiteStatement stmt, InvoiceLinkedTxn entity) {
+    public void bindValues(SQLiteStatement stmt, InvoiceLinkedTxn entity) {
         // Clearing first matters because null fields are skipped, not bound. Without it, a reused
         // statement keeps the previous entity's value at that index instead of NULL.
         stmt.clearBindings();
@@ -135,7 +140,7 @@ public class InvoiceLinkedTxnDbDao extends a<InvoiceLinkedTxn, Long> {
 
     // Attaching requires an entity; the session lookup has no further effect here.
     @Override
-    public void b(InvoiceLinkedTxn entity) {
+    public void attachEntity(InvoiceLinkedTxn entity) {
         DaoSession daoSession = this.daoSession;
         if (entity == null) {
             throw null;
@@ -150,10 +155,10 @@ public class InvoiceLinkedTxnDbDao extends a<InvoiceLinkedTxn, Long> {
      * Can be used for QueryBuilder and for referencing column names.
      */
     public static class Properties {
-        public final static f Id = new f(0, Long.class, "Id", true, "_id");
-        public final static f InvoiceId = new f(1, Long.class, "invoiceId", false, "INVOICE_ID");
-        public final static f TxnId = new f(2, String.class, "txnId", false, "TXN_ID");
-        public final static f TxnType = new f(3, String.class, "txnType", false, "TXN_TYPE");
+        public final static Property Id = new Property(0, Long.class, "Id", true, "_id");
+        public final static Property InvoiceId = new Property(1, Long.class, "invoiceId", false, "INVOICE_ID");
+        public final static Property TxnId = new Property(2, String.class, "txnId", false, "TXN_ID");
+        public final static Property TxnType = new Property(3, String.class, "txnType", false, "TXN_TYPE");
     }
 
     public static final String TABLENAME = "INVOICE_LINKED_TXN";

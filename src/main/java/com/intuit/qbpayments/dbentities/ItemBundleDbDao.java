@@ -6,31 +6,36 @@ import android.database.sqlite.SQLiteStatement;
 import app.entities.DaoSession;
 import app.entities.ItemBundle;
 
-import p2.b.b.a;
-import p2.b.b.f;
-import p2.b.b.g.c;
-import p2.b.b.j.h_2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.query.Query;
 
 /**
  * Column order Id, itemId, bundleItemId, qty must stay the same in the readers, both binders and
  * Properties.
  */
-public class ItemBundleDbDao extends a<ItemBundle, Long> {
+public class ItemBundleDbDao extends AbstractDao<ItemBundle, Long> {
     public DaoSession daoSession;
-    public h_2<ItemBundle> identityScope;
+    public Query<ItemBundle> itemBundleItemsQuery;
 
-    public ItemBundleDbDao(p2.b.b.i.a daoConfig, DaoSession daoSession) {
+    public ItemBundleDbDao(org.greenrobot.greendao.internal.DaoConfig daoConfig, DaoSession daoSession) {
         super(daoConfig, daoSession);
         this.daoSession = daoSession;
     }
 
     @Override
-    public Long j(ItemBundle entity) {
+    public Long getKey(ItemBundle entity) {
         return entity != null ? entity.getId() : null;
     }
 
     @Override
-    public final boolean o() {
+    public boolean hasKey(ItemBundle entity) {
+        return getKey(entity) != null;
+    }
+
+    @Override
+    public final boolean isEntityUpdateable() {
         return true;
     }
 
@@ -39,7 +44,7 @@ public class ItemBundleDbDao extends a<ItemBundle, Long> {
      * @inheritdoc
      */
     @Override
-    public ItemBundle w(Cursor cursor, int offset) {
+    public ItemBundle readEntity(Cursor cursor, int offset) {
         // Unlike the other columns, qty is read with no null check because it is a primitive
         // double.
         ItemBundle entity = new ItemBundle(
@@ -54,7 +59,7 @@ public class ItemBundleDbDao extends a<ItemBundle, Long> {
 
     /** @inheritdoc */
     @Override
-    public void x(Cursor cursor, ItemBundle entity, int offset) {
+    public void readEntity(Cursor cursor, ItemBundle entity, int offset) {
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
         entity.setItemId(cursor.isNull(offset + 1) ? null : cursor.getLong(offset + 1));
         entity.setBundleItemId(cursor.isNull(offset + 2) ? null : cursor.getLong(offset + 2));
@@ -63,7 +68,7 @@ public class ItemBundleDbDao extends a<ItemBundle, Long> {
 
     /** @inheritdoc */
     @Override
-    public Long y(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         // Only the key column at offset is read, so the key is available without building the
         // entity.
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
@@ -71,37 +76,37 @@ public class ItemBundleDbDao extends a<ItemBundle, Long> {
 
     /** @inheritdoc */
     @Override
-    public Long C(ItemBundle entity, long rowId) {
+    public Long updateKeyAfterInsert(ItemBundle entity, long rowId) {
         // The row id is written back so Id matches the inserted row.
         entity.setId(rowId);
         return rowId;
     }
 
     @Override
-    public void e(c stmt, ItemBundle entity) {
-        stmt.e();
+    public void bindValues(DatabaseStatement stmt, ItemBundle entity) {
+        stmt.clearBindings();
 
         Long id = entity.getId();
         if (id != null) {
-            stmt.d(1, id);
+            stmt.bindLong(1, id);
         }
 
         Long itemId = entity.getItemId();
         if (itemId != null) {
-            stmt.d(2, itemId);
+            stmt.bindLong(2, itemId);
         }
 
         Long bundleItemId = entity.getBundleItemId();
         if (bundleItemId != null) {
-            stmt.d(3, bundleItemId);
+            stmt.bindLong(3, bundleItemId);
         }
         // qty is always bound, so this class never writes NULL to QTY, while the other columns are
         // skipped when null.
-        stmt.c(4, entity.getQty());
+        stmt.bindDouble(4, entity.getQty());
     }
 
     @Override
-    public void d(SQLiteStatement stmt, ItemBundle entity) {
+    public void bindValues(SQLiteStatement stmt, ItemBundle entity) {
         // Clearing keeps a reused statement from holding an earlier row's itemId or bundleItemId
         // when the current one is null.
         stmt.clearBindings();
@@ -125,7 +130,7 @@ public class ItemBundleDbDao extends a<ItemBundle, Long> {
 
     // Attaching requires an entity; the session lookup has no further effect here.
     @Override
-    public void b(ItemBundle entity) {
+    public void attachEntity(ItemBundle entity) {
         DaoSession daoSession = this.daoSession;
         if (entity == null) {
             throw null;
@@ -141,14 +146,14 @@ public class ItemBundleDbDao extends a<ItemBundle, Long> {
      * Can be used for QueryBuilder and for referencing column names.
      */
     public static class Properties {
-        public final static f Id = new f(0, Long.class, "Id", true, "_id");
-        public final static f ItemId = new f(1, Long.class, "itemId", false, "ITEM_ID");
-        public final static f BundleItemId = new f(2, Long.class, "bundleItemId", false, "BUNDLE_ITEM_ID");
+        public final static Property Id = new Property(0, Long.class, "Id", true, "_id");
+        public final static Property ItemId = new Property(1, Long.class, "itemId", false, "ITEM_ID");
+        public final static Property BundleItemId = new Property(2, Long.class, "bundleItemId", false, "BUNDLE_ITEM_ID");
         /**
          * Uses double.class, not Double.class: qty has no null state, which matches its
          * unconditional read and bind.
          */
-        public final static f Qty = new f(3, double.class, "qty", false, "QTY");
+        public final static Property Qty = new Property(3, double.class, "qty", false, "QTY");
     }
 
     public static final String TABLENAME = "ITEMBUNDLE";

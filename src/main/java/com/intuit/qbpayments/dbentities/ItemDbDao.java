@@ -6,17 +6,17 @@ import android.database.sqlite.SQLiteStatement;
 import app.entities.DaoSession;
 import app.entities.Item2;
 
-import p2.b.b.AbstractDao;
-import p2.b.b.Property;
-import p2.b.b.g.DatabaseStatement;
-import p2.b.b.i.DaoConfig;
-import p2.b.b.j.h_2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
+import org.greenrobot.greendao.query.Query;
 
 /**
  * Maps Item2 to table ITEM. Properties defines the column order once, and every bind, read and
  * refresh method below repeats that order by hand.
  */
-public class ItemDbDao extends AbstractDao {
+public class ItemDbDao extends AbstractDao<Item2, Long> {
 
     public static final String TABLENAME = "ITEM";
     public DaoSession daoSession;
@@ -68,7 +68,7 @@ public class ItemDbDao extends AbstractDao {
         public final static Property SyncToken = new Property(26, String.class,"syncToken", false, "SYNC_TOKEN");
     };
 
-    public h_2<Item2> identityScope;
+    public Query<Item2> itemChildrenQuery;
 
     /**
      * The session is kept so that b can hand it to each entity it attaches.
@@ -79,12 +79,12 @@ public class ItemDbDao extends AbstractDao {
     }
 
     @Override
-    public final boolean o() {
+    public final boolean isEntityUpdateable() {
         return true;
     }
 
     @Override
-    public void d(SQLiteStatement stmt, Object o) {
+    public void bindValues(SQLiteStatement stmt, Item2 o) {
         Item2 entity = (Item2) o;
         // The statement is reused between rows, and a null field only skips its bind. Without this
         // clear, a skipped parameter would keep the previous row's value. Once cleared, every
@@ -217,9 +217,9 @@ public class ItemDbDao extends AbstractDao {
     }
 
     @Override
-    public void e(DatabaseStatement stmt, Object o) {
+    public void bindValues(DatabaseStatement stmt, Item2 o) {
         Item2 entity = (Item2) o;
-        stmt.e();
+        stmt.clearBindings();
 
         Long Id = entity.getId();
         if (Id != null) {
@@ -341,13 +341,13 @@ public class ItemDbDao extends AbstractDao {
     }
 
     @Override
-    public void b(Object entity) {
+    public void attachEntity(Item2 entity) {
         ((Item2) entity).daoSession = daoSession;
-        ((Item2) entity).dao = daoSession != null ? daoSession.getItemDbDao() : null;
+        ((Item2) entity).myDao = daoSession != null ? daoSession.getItemDbDao() : null;
     }
 
     @Override
-    public Object w(Cursor cursor, int offset) {
+    public Item2 readEntity(Cursor cursor, int offset) {
         Item2 entity = new Item2(
             cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // Id
             cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), // name
@@ -381,7 +381,7 @@ public class ItemDbDao extends AbstractDao {
     }
 
     @Override
-    public void x(Cursor cursor, Object entity, int offset) {
+    public void readEntity(Cursor cursor, Item2 entity, int offset) {
         ((Item2) entity).setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
         ((Item2) entity).setName(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
         ((Item2) entity).setFullyQualifiedName(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
@@ -412,22 +412,27 @@ public class ItemDbDao extends AbstractDao {
     }
 
     @Override
-    public Object y(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
     }
 
     @Override
-    public Object C(Object entity, long rowId) {
+    public Long updateKeyAfterInsert(Item2 entity, long rowId) {
         ((Item2) entity).setId(rowId);
         return rowId;
     }
 
     @Override
-    public Object j(Object entity) {
+    public Long getKey(Item2 entity) {
         if(entity != null) {
             return ((Item2) entity).getId();
         } else {
             return null;
         }
+    }
+
+    @Override
+    public boolean hasKey(Item2 entity) {
+        return getKey(entity) != null;
     }
 }

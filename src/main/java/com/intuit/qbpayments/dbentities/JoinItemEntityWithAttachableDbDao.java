@@ -6,16 +6,16 @@ import android.database.sqlite.SQLiteStatement;
 import app.entities.DaoSession;
 import app.entities.ItemAttachment;
 
-import p2.b.b.AbstractDao;
-import p2.b.b.Property;
-import p2.b.b.g.DatabaseStatement;
-import p2.b.b.i.DaoConfig;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * Maps ItemAttachment to table JOIN_ITEM_ENTITY_ATTACHABLE. Each row holds its own Id, two Long
  * references and one String reference.
  */
-public class JoinItemEntityWithAttachableDbDao extends AbstractDao {
+public class JoinItemEntityWithAttachableDbDao extends AbstractDao<ItemAttachment, Long> {
 
     public static final String TABLENAME = "JOIN_ITEM_ENTITY_ATTACHABLE";
     public DaoSession daoSession;
@@ -38,12 +38,12 @@ public class JoinItemEntityWithAttachableDbDao extends AbstractDao {
     }
 
     @Override
-    public final boolean o() {
+    public final boolean isEntityUpdateable() {
         return true;
     }
 
     @Override
-    public void d(SQLiteStatement stmt, Object o) {
+    public void bindValues(SQLiteStatement stmt, ItemAttachment o) {
         ItemAttachment entity = (ItemAttachment) o;
         stmt.clearBindings();
 
@@ -70,9 +70,9 @@ public class JoinItemEntityWithAttachableDbDao extends AbstractDao {
     }
 
     @Override
-    public void e(DatabaseStatement stmt, Object o) {
+    public void bindValues(DatabaseStatement stmt, ItemAttachment o) {
         ItemAttachment entity = (ItemAttachment) o;
-        stmt.e();
+        stmt.clearBindings();
 
         Long Id = entity.getId();
         if (Id != null) {
@@ -97,7 +97,7 @@ public class JoinItemEntityWithAttachableDbDao extends AbstractDao {
     }
 
     @Override
-    public void b(Object entity) {
+    public void attachEntity(ItemAttachment entity) {
         // The join entity keeps no session reference; only the DAO lookup remains
         if (daoSession != null) {
             daoSession.getJoinItemEntityWithAttachableDbDao();
@@ -105,7 +105,7 @@ public class JoinItemEntityWithAttachableDbDao extends AbstractDao {
     }
 
     @Override
-    public Object w(Cursor cursor, int offset) {
+    public ItemAttachment readEntity(Cursor cursor, int offset) {
         ItemAttachment entity = new ItemAttachment(
                 cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // Id
                 cursor.isNull(offset + 1) ? null : cursor.getLong(offset + 1), // ItemRefId
@@ -117,7 +117,7 @@ public class JoinItemEntityWithAttachableDbDao extends AbstractDao {
 
 
     @Override
-    public void x(Cursor cursor, Object entity, int offset) {
+    public void readEntity(Cursor cursor, ItemAttachment entity, int offset) {
         ((ItemAttachment) entity).setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
         ((ItemAttachment) entity).setItemRefId(cursor.isNull(offset + 1) ? null : cursor.getLong(offset + 1));
         ((ItemAttachment) entity).setAttachablePkId(cursor.isNull(offset + 2) ? null : cursor.getLong(offset + 2));
@@ -125,22 +125,27 @@ public class JoinItemEntityWithAttachableDbDao extends AbstractDao {
     }
 
     @Override
-    public Object y(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
     }
 
     @Override
-    public Object C(Object entity, long rowId) {
+    public Long updateKeyAfterInsert(ItemAttachment entity, long rowId) {
         ((ItemAttachment) entity).setId(rowId);
         return rowId;
     }
 
     @Override
-    public Object j(Object entity) {
+    public Long getKey(ItemAttachment entity) {
         if(entity != null) {
             return ((ItemAttachment) entity).getId();
         } else {
             return null;
         }
+    }
+
+    @Override
+    public boolean hasKey(ItemAttachment entity) {
+        return getKey(entity) != null;
     }
 }

@@ -6,15 +6,15 @@ import android.database.sqlite.SQLiteStatement;
 import app.entities.DaoSession;
 import app.entities.TaxCodeRate;
 
-import p2.b.b.a;
-import p2.b.b.f;
-import p2.b.b.g.c;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
 /**
  * Maps TaxCodeRate entities to rows of JOIN_TAX_CODE_RATE, which pairs a TAX_CODE_ID with a
  * TAX_RATE_ID under its own _id key.
  */
-public class JoinTaxCodeWithTaxRateDbDao extends a {
+public class JoinTaxCodeWithTaxRateDbDao extends AbstractDao<TaxCodeRate, Long> {
 
     public static final String TABLENAME = "JOIN_TAX_CODE_RATE";
 
@@ -26,27 +26,27 @@ public class JoinTaxCodeWithTaxRateDbDao extends a {
          * The first argument is the column's position. Reads use offset plus that number and binds
          * use it plus one, so TaxRateId at 2 is bound at 3.
          */
-        public final static f Id = new f(0, Long.class, "Id", true, "_id");
-        public final static f TaxCodeId = new f(1, Long.class, "taxCodeId", false, "TAX_CODE_ID");
-        public final static f TaxRateId = new f(2, Long.class, "taxRateId", false, "TAX_RATE_ID");
+        public final static Property Id = new Property(0, Long.class, "Id", true, "_id");
+        public final static Property TaxCodeId = new Property(1, Long.class, "taxCodeId", false, "TAX_CODE_ID");
+        public final static Property TaxRateId = new Property(2, Long.class, "taxRateId", false, "TAX_RATE_ID");
     }
 
     public DaoSession daoSession;
 
 
-    public JoinTaxCodeWithTaxRateDbDao(p2.b.b.i.a config, DaoSession daoSession) {
+    public JoinTaxCodeWithTaxRateDbDao(org.greenrobot.greendao.internal.DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
         this.daoSession = daoSession;
     }
 
     @Override
-    public final boolean o() {
+    public final boolean isEntityUpdateable() {
         return true;
     }
 
 
     @Override
-    public void d(SQLiteStatement stmt, Object entity) {
+    public void bindValues(SQLiteStatement stmt, TaxCodeRate entity) {
         TaxCodeRate taxCodeRate = (TaxCodeRate) entity;
         // Null fields are skipped rather than bound. Without this clear, a reused statement would
         // keep the previous entity's value in that slot instead of NULL.
@@ -74,41 +74,46 @@ public class JoinTaxCodeWithTaxRateDbDao extends a {
      * Uses the same positions and null skips as d. A change to one must be repeated in the other.
      */
     @Override
-    public void e(c stmt, Object entity) {
+    public void bindValues(DatabaseStatement stmt, TaxCodeRate entity) {
         TaxCodeRate taxCodeRate = (TaxCodeRate) entity;
-        stmt.e();
+        stmt.clearBindings();
 
         Long id = taxCodeRate.getId();
         if (id != null) {
-            stmt.d(1, id);
+            stmt.bindLong(1, id);
         }
 
         Long taxCodeId = taxCodeRate.getTaxCodeId();
         if (taxCodeId != null) {
-            stmt.d(2, taxCodeId);
+            stmt.bindLong(2, taxCodeId);
         }
 
         Long taxRateId = taxCodeRate.getTaxRateId();
         if (taxRateId != null) {
-            stmt.d(3, taxRateId);
+            stmt.bindLong(3, taxRateId);
         }
 
     }
 
     @Override
-    public Object y(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         // Only the key column is read, and a NULL key yields null.
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0); // Id
     }
 
     @Override
-    public Object j(Object entity) {
+    public Long getKey(TaxCodeRate entity) {
         TaxCodeRate taxCodeRate = (TaxCodeRate) entity;
         return taxCodeRate != null ? taxCodeRate.getId() : null;
     }
 
     @Override
-    public Object w(Cursor cursor, int offset) {
+    public boolean hasKey(TaxCodeRate entity) {
+        return getKey(entity) != null;
+    }
+
+    @Override
+    public TaxCodeRate readEntity(Cursor cursor, int offset) {
         // With offset 3, Id comes from column 3 and taxRateId from column 5. NULL columns become
         // null fields.
         TaxCodeRate taxCodeRate = new TaxCodeRate(
@@ -120,7 +125,7 @@ public class JoinTaxCodeWithTaxRateDbDao extends a {
     }
 
     @Override
-    public void x(Cursor cursor, Object entity, int offset) {
+    public void readEntity(Cursor cursor, TaxCodeRate entity, int offset) {
         TaxCodeRate taxCodeRate = (TaxCodeRate) entity;
 
         // Every field is overwritten, and a NULL column sets its field to null.
@@ -131,7 +136,7 @@ public class JoinTaxCodeWithTaxRateDbDao extends a {
     }
 
     @Override
-    public Object C(Object entity, long rowId) {
+    public Long updateKeyAfterInsert(TaxCodeRate entity, long rowId) {
         TaxCodeRate taxCodeRate = (TaxCodeRate) entity;
         // Puts rowId into the entity's id and returns the same value.
         taxCodeRate.setId(rowId);
@@ -139,7 +144,7 @@ public class JoinTaxCodeWithTaxRateDbDao extends a {
     }
 
     @Override
-    public void b(Object entity) {
+    public void attachEntity(TaxCodeRate entity) {
         TaxCodeRate taxCodeRate = (TaxCodeRate) entity;
         // A null entity is rejected before the session is touched.
         if (taxCodeRate == null) {

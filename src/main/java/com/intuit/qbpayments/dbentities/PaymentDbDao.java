@@ -4,24 +4,24 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
 import app.entities.DaoSession;
-import app.data.db.entities.Payment;
+import app.entities.Payment2;
 
 import java.util.Date;
 
-import p2.b.b.a;
-import p2.b.b.f;
-import p2.b.b.g.c;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
 /**
  * Maps Payment entities to rows of PAYMENT. There are 32 columns, read at positions 0 to 31 and
  * bound at 1 to 32.
  */
-public class PaymentDbDao extends a {
+public class PaymentDbDao extends AbstractDao<Payment2, Long> {
 
     public static final String TABLENAME = "PAYMENT";
 
     /**
-     * Column properties of the Payment entity.
+     * Column properties of the Payment2 entity.
      */
     public static class Properties {
         /**
@@ -30,73 +30,73 @@ public class PaymentDbDao extends a {
          * 32. Adding, removing or moving a column means changing Properties, d, e, w and x
          * together, or values land in the wrong fields.
          */
-        public final static f Id = new f(0, Long.class, "id", true, "_id");
-        public final static f Domain = new f(1, String.class, "domain", false, "DOMAIN");
-        public final static f SyncToken = new f(2, String.class, "syncToken", false, "SYNC_TOKEN");
+        public final static Property Id = new Property(0, Long.class, "id", true, "_id");
+        public final static Property Domain = new Property(1, String.class, "domain", false, "DOMAIN");
+        public final static Property SyncToken = new Property(2, String.class, "syncToken", false, "SYNC_TOKEN");
         /**
          * Date columns hold Date.getTime() milliseconds as integers. A Date one second after the
          * epoch is stored as 1000 and read back with new Date(1000).
          */
-        public final static f CreateTime = new f(3, Date.class, "createTime", false, "CREATE_TIME");
-        public final static f LastUpdatedTime = new f(4, Date.class, "lastUpdatedTime", false, "LAST_UPDATED_TIME");
+        public final static Property CreateTime = new Property(3, Date.class, "createTime", false, "CREATE_TIME");
+        public final static Property LastUpdatedTime = new Property(4, Date.class, "lastUpdatedTime", false, "LAST_UPDATED_TIME");
         /**
          * Boolean columns hold 1 for true and 0 for false. On read, any non-zero value becomes
          * true, and NULL stays null rather than becoming false.
          */
-        public final static f ProcessPayment = new f(5, Boolean.class, "processPayment", false, "PROCESS_PAYMENT");
-        public final static f TxnDate = new f(6, Date.class, "txnDate", false, "TXN_DATE");
+        public final static Property ProcessPayment = new Property(5, Boolean.class, "processPayment", false, "PROCESS_PAYMENT");
+        public final static Property TxnDate = new Property(6, Date.class, "txnDate", false, "TXN_DATE");
         /**
          * The double and int properties (totalAmt, ccExpiryMonth, ccExpiryYear, ccAmount,
-         * unappliedAmt) are always bound and are read without a null check. A Payment never
+         * unappliedAmt) are always bound and are read without a null check. A Payment2 never
          * carries null for them.
          */
-        public final static f TotalAmt = new f(7, double.class, "totalAmt", false, "TOTAL_AMT");
-        public final static f TxnStatus = new f(8, String.class, "txnStatus", false, "TXN_STATUS");
-        public final static f PaymentRefNumber = new f(9, String.class, "paymentRefNumber", false, "PAYMENT_REF_NUMBER");
-        public final static f Currency = new f(10, String.class, "currency", false, "CURRENCY");
-        public final static f PaymentMethodValue = new f(11, String.class, "paymentMethodValue", false, "PAYMENT_METHOD_VALUE");
-        public final static f PaymentMethodName = new f(12, String.class, "paymentMethodName", false, "PAYMENT_METHOD_NAME");
-        public final static f CcMaskedNumber = new f(13, String.class, "ccMaskedNumber", false, "CC_MASKED_NUMBER");
-        public final static f CcHolderName = new f(14, String.class, "ccHolderName", false, "CC_HOLDER_NAME");
-        public final static f CcExpiryMonth = new f(15, int.class, "ccExpiryMonth", false, "CC_EXPIRY_MONTH");
-        public final static f CcExpiryYear = new f(16, int.class, "ccExpiryYear", false, "CC_EXPIRY_YEAR");
-        public final static f CcAmount = new f(17, double.class, "ccAmount", false, "CC_AMOUNT");
-        public final static f CcTransId = new f(18, String.class, "ccTransId", false, "CC_TRANS_ID");
-        public final static f CcTransStatus = new f(19, String.class, "ccTransStatus", false, "CC_TRANS_STATUS");
-        public final static f CcTransAuthCode = new f(20, String.class, "ccTransAuthCode", false, "CC_TRANS_AUTH_CODE");
-        public final static f CcTransAuthorizationTime = new f(21, Date.class, "ccTransAuthorizationTime", false, "CC_TRANS_AUTHORIZATION_TIME");
-        public final static f DepositToAccount = new f(22, String.class, "depositToAccount", false, "DEPOSIT_TO_ACCOUNT");
-        public final static f PrivateNote = new f(23, String.class, "privateNote", false, "PRIVATE_NOTE");
-        public final static f UnappliedAmt = new f(24, double.class, "unappliedAmt", false, "UNAPPLIED_AMT");
-        public final static f CustomerId = new f(25, Long.class, "customerId", false, "CUSTOMER_ID");
-        public final static f CustomerName = new f(26, String.class, "customerName", false, "CUSTOMER_NAME");
-        public final static f CardType = new f(27, String.class, "cardType", false, "CARD_TYPE");
-        public final static f PosEntryMode = new f(28, String.class, "posEntryMode", false, "POS_ENTRY_MODE");
-        public final static f IccData = new f(29, String.class, "iccData", false, "ICC_DATA");
-        public final static f TerminalId = new f(30, String.class, "terminalId", false, "TERMINAL_ID");
-        public final static f Signed = new f(31, Boolean.class, "signed", false, "SIGNED");
+        public final static Property TotalAmt = new Property(7, double.class, "totalAmt", false, "TOTAL_AMT");
+        public final static Property TxnStatus = new Property(8, String.class, "txnStatus", false, "TXN_STATUS");
+        public final static Property PaymentRefNumber = new Property(9, String.class, "paymentRefNumber", false, "PAYMENT_REF_NUMBER");
+        public final static Property Currency = new Property(10, String.class, "currency", false, "CURRENCY");
+        public final static Property PaymentMethodValue = new Property(11, String.class, "paymentMethodValue", false, "PAYMENT_METHOD_VALUE");
+        public final static Property PaymentMethodName = new Property(12, String.class, "paymentMethodName", false, "PAYMENT_METHOD_NAME");
+        public final static Property CcMaskedNumber = new Property(13, String.class, "ccMaskedNumber", false, "CC_MASKED_NUMBER");
+        public final static Property CcHolderName = new Property(14, String.class, "ccHolderName", false, "CC_HOLDER_NAME");
+        public final static Property CcExpiryMonth = new Property(15, int.class, "ccExpiryMonth", false, "CC_EXPIRY_MONTH");
+        public final static Property CcExpiryYear = new Property(16, int.class, "ccExpiryYear", false, "CC_EXPIRY_YEAR");
+        public final static Property CcAmount = new Property(17, double.class, "ccAmount", false, "CC_AMOUNT");
+        public final static Property CcTransId = new Property(18, String.class, "ccTransId", false, "CC_TRANS_ID");
+        public final static Property CcTransStatus = new Property(19, String.class, "ccTransStatus", false, "CC_TRANS_STATUS");
+        public final static Property CcTransAuthCode = new Property(20, String.class, "ccTransAuthCode", false, "CC_TRANS_AUTH_CODE");
+        public final static Property CcTransAuthorizationTime = new Property(21, Date.class, "ccTransAuthorizationTime", false, "CC_TRANS_AUTHORIZATION_TIME");
+        public final static Property DepositToAccount = new Property(22, String.class, "depositToAccount", false, "DEPOSIT_TO_ACCOUNT");
+        public final static Property PrivateNote = new Property(23, String.class, "privateNote", false, "PRIVATE_NOTE");
+        public final static Property UnappliedAmt = new Property(24, double.class, "unappliedAmt", false, "UNAPPLIED_AMT");
+        public final static Property CustomerId = new Property(25, Long.class, "customerId", false, "CUSTOMER_ID");
+        public final static Property CustomerName = new Property(26, String.class, "customerName", false, "CUSTOMER_NAME");
+        public final static Property CardType = new Property(27, String.class, "cardType", false, "CARD_TYPE");
+        public final static Property PosEntryMode = new Property(28, String.class, "posEntryMode", false, "POS_ENTRY_MODE");
+        public final static Property IccData = new Property(29, String.class, "iccData", false, "ICC_DATA");
+        public final static Property TerminalId = new Property(30, String.class, "terminalId", false, "TERMINAL_ID");
+        public final static Property Signed = new Property(31, Boolean.class, "signed", false, "SIGNED");
     }
 
     public DaoSession daoSession;
 
 
-    public PaymentDbDao(p2.b.b.i.a config, DaoSession daoSession) {
+    public PaymentDbDao(org.greenrobot.greendao.internal.DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
         this.daoSession = daoSession;
     }
 
     @Override
-    public final boolean o() {
+    public final boolean isEntityUpdateable() {
         return true;
     }
 
     /**
-     * Binds each Payment field at its position plus one. A nullable field that is null is left
+     * Binds each Payment2 field at its position plus one. A nullable field that is null is left
      * unbound, so its column receives NULL.
      */
     @Override
-    public void d(SQLiteStatement stmt, Object entity) {
-        Payment payment = (Payment) entity;
+    public void bindValues(SQLiteStatement stmt, Payment2 entity) {
+        Payment2 payment = (Payment2) entity;
         // Null fields are skipped rather than bound. Without this clear, a reused statement would
         // still hold the previous payment's values in those slots instead of NULL.
         stmt.clearBindings();
@@ -254,148 +254,148 @@ public class PaymentDbDao extends a {
      * here, or the two paths write different rows for the same payment.
      */
     @Override
-    public void e(c stmt, Object entity) {
-        Payment payment = (Payment) entity;
-        stmt.e();
+    public void bindValues(DatabaseStatement stmt, Payment2 entity) {
+        Payment2 payment = (Payment2) entity;
+        stmt.clearBindings();
 
         Long id = payment.getId();
         if (id != null) {
-            stmt.d(1, id);
+            stmt.bindLong(1, id);
         }
 
         String domain = payment.getDomain();
         if (domain != null) {
-            stmt.b(2, domain);
+            stmt.bindString(2, domain);
         }
 
         String syncToken = payment.getSyncToken();
         if (syncToken != null) {
-            stmt.b(3, syncToken);
+            stmt.bindString(3, syncToken);
         }
 
         Date createTime = payment.getCreateTime();
         if (createTime != null) {
-            stmt.d(4, createTime.getTime());
+            stmt.bindLong(4, createTime.getTime());
         }
 
         Date lastUpdatedTime = payment.getLastUpdatedTime();
         if (lastUpdatedTime != null) {
-            stmt.d(5, lastUpdatedTime.getTime());
+            stmt.bindLong(5, lastUpdatedTime.getTime());
         }
 
         Boolean processPayment = payment.getProcessPayment();
         if (processPayment != null) {
-            stmt.d(6, processPayment ? 1L : 0L);
+            stmt.bindLong(6, processPayment ? 1L : 0L);
         }
 
         Date txnDate = payment.getTxnDate();
         if (txnDate != null) {
-            stmt.d(7, txnDate.getTime());
+            stmt.bindLong(7, txnDate.getTime());
         }
-        stmt.c(8, payment.getTotalAmt());
+        stmt.bindDouble(8, payment.getTotalAmt());
 
         String txnStatus = payment.getTxnStatus();
         if (txnStatus != null) {
-            stmt.b(9, txnStatus);
+            stmt.bindString(9, txnStatus);
         }
 
         String paymentRefNumber = payment.getPaymentRefNumber();
         if (paymentRefNumber != null) {
-            stmt.b(10, paymentRefNumber);
+            stmt.bindString(10, paymentRefNumber);
         }
 
         String currency = payment.getCurrency();
         if (currency != null) {
-            stmt.b(11, currency);
+            stmt.bindString(11, currency);
         }
 
         String paymentMethodValue = payment.getPaymentMethodValue();
         if (paymentMethodValue != null) {
-            stmt.b(12, paymentMethodValue);
+            stmt.bindString(12, paymentMethodValue);
         }
 
         String paymentMethodName = payment.getPaymentMethodName();
         if (paymentMethodName != null) {
-            stmt.b(13, paymentMethodName);
+            stmt.bindString(13, paymentMethodName);
         }
 
         String ccMaskedNumber = payment.getCcMaskedNumber();
         if (ccMaskedNumber != null) {
-            stmt.b(14, ccMaskedNumber);
+            stmt.bindString(14, ccMaskedNumber);
         }
 
         String ccHolderName = payment.getCcHolderName();
         if (ccHolderName != null) {
-            stmt.b(15, ccHolderName);
+            stmt.bindString(15, ccHolderName);
         }
-        stmt.d(16, payment.getCcExpiryMonth());
-        stmt.d(17, payment.getCcExpiryYear());
-        stmt.c(18, payment.getCcAmount());
+        stmt.bindLong(16, payment.getCcExpiryMonth());
+        stmt.bindLong(17, payment.getCcExpiryYear());
+        stmt.bindDouble(18, payment.getCcAmount());
 
         String ccTransId = payment.getCcTransId();
         if (ccTransId != null) {
-            stmt.b(19, ccTransId);
+            stmt.bindString(19, ccTransId);
         }
 
         String ccTransStatus = payment.getCcTransStatus();
         if (ccTransStatus != null) {
-            stmt.b(20, ccTransStatus);
+            stmt.bindString(20, ccTransStatus);
         }
 
         String ccTransAuthCode = payment.getCcTransAuthCode();
         if (ccTransAuthCode != null) {
-            stmt.b(21, ccTransAuthCode);
+            stmt.bindString(21, ccTransAuthCode);
         }
 
         Date ccTransAuthorizationTime = payment.getCcTransAuthorizationTime();
         if (ccTransAuthorizationTime != null) {
-            stmt.d(22, ccTransAuthorizationTime.getTime());
+            stmt.bindLong(22, ccTransAuthorizationTime.getTime());
         }
 
         String depositToAccount = payment.getDepositToAccount();
         if (depositToAccount != null) {
-            stmt.b(23, depositToAccount);
+            stmt.bindString(23, depositToAccount);
         }
 
         String privateNote = payment.getPrivateNote();
         if (privateNote != null) {
-            stmt.b(24, privateNote);
+            stmt.bindString(24, privateNote);
         }
-        stmt.c(25, payment.getUnappliedAmt());
+        stmt.bindDouble(25, payment.getUnappliedAmt());
 
         Long customerId = payment.getCustomerId();
         if (customerId != null) {
-            stmt.d(26, customerId);
+            stmt.bindLong(26, customerId);
         }
 
         String customerName = payment.getCustomerName();
         if (customerName != null) {
-            stmt.b(27, customerName);
+            stmt.bindString(27, customerName);
         }
 
         String cardType = payment.getCardType();
         if (cardType != null) {
-            stmt.b(28, cardType);
+            stmt.bindString(28, cardType);
         }
 
         String posEntryMode = payment.getPosEntryMode();
         if (posEntryMode != null) {
-            stmt.b(29, posEntryMode);
+            stmt.bindString(29, posEntryMode);
         }
 
         String iccData = payment.getIccData();
         if (iccData != null) {
-            stmt.b(30, iccData);
+            stmt.bindString(30, iccData);
         }
 
         String terminalId = payment.getTerminalId();
         if (terminalId != null) {
-            stmt.b(31, terminalId);
+            stmt.bindString(31, terminalId);
         }
 
         Boolean signed = payment.getSigned();
         if (signed != null) {
-            stmt.d(32, signed ? 1L: 0L);
+            stmt.bindLong(32, signed ? 1L: 0L);
         }
     }
 
@@ -403,7 +403,7 @@ public class PaymentDbDao extends a {
      * Only the key column at offset is read, and a NULL key gives null.
      */
     @Override
-    public Object y(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0); // Id
     }
 
@@ -411,19 +411,24 @@ public class PaymentDbDao extends a {
      * Returns null both for a null entity and for a payment whose id is still null.
      */
     @Override
-    public Object j(Object entity) {
-        Payment payment = (Payment) entity;
+    public Long getKey(Payment2 entity) {
+        Payment2 payment = (Payment2) entity;
         return payment != null ? payment.getId() : null;
     }
 
+    @Override
+    public boolean hasKey(Payment2 entity) {
+        return getKey(entity) != null;
+    }
+
     /**
-     * Builds a new Payment from the row, passing arguments in column order 0 to 31. With offset 5,
+     * Builds a new Payment2 from the row, passing arguments in column order 0 to 31. With offset 5,
      * the key is read from column 5 and signed from column 36. Nullable columns map NULL to null.
      * The double and int columns have no isNull check, so they are expected to hold a value.
      */
     @Override
-    public Object w(Cursor cursor, int offset) {
-        Payment payment = new Payment(
+    public Payment2 readEntity(Cursor cursor, int offset) {
+        Payment2 payment = new Payment2(
                 cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // Id
                 cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), // domain
                 cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2), // syncToken
@@ -461,12 +466,12 @@ public class PaymentDbDao extends a {
     }
 
     /**
-     * Refreshes an existing Payment from the row. Every field is overwritten, and nullable fields
+     * Refreshes an existing Payment2 from the row. Every field is overwritten, and nullable fields
      * become null when their column is NULL, so none of the entity's earlier values survive.
      */
     @Override
-    public void x(Cursor cursor, Object entity, int offset) {
-        Payment payment = (Payment) entity;
+    public void readEntity(Cursor cursor, Payment2 entity, int offset) {
+        Payment2 payment = (Payment2) entity;
 
         payment.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0)); // id
         payment.setDomain(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1)); // domain
@@ -510,8 +515,8 @@ public class PaymentDbDao extends a {
      * Puts rowId into the payment's id and returns the same value.
      */
     @Override
-    public Object C(Object entity, long rowId) {
-        Payment payment = (Payment) entity;
+    public Long updateKeyAfterInsert(Payment2 entity, long rowId) {
+        Payment2 payment = (Payment2) entity;
         payment.setId(rowId);
         return rowId;
     }
@@ -521,8 +526,8 @@ public class PaymentDbDao extends a {
      * payment's field null.
      */
     @Override
-    public void b(Object entity) {
-        Payment payment = (Payment) entity;
+    public void attachEntity(Payment2 entity) {
+        Payment2 payment = (Payment2) entity;
         payment.daoSession = daoSession;
         if (daoSession != null) {
             daoSession.getPaymentDbDao();

@@ -8,21 +8,21 @@ import app.entities.DaoSession;
 
 import java.util.Date;
 
-import p2.b.b.a;
-import p2.b.b.f;
-import p2.b.b.g.c;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
 /**
  * Maps CompanyPreferences rows to and from the PREFERENCES table. Column positions are fixed by
  * the ordinals in Properties, and every binder and reader below depends on that order.
  */
-public class PreferencesDbDao extends a {
+public class PreferencesDbDao extends AbstractDao<CompanyPreferences, Long> {
 
     public static final String TABLENAME = "PREFERENCES";
 
     public DaoSession daoSession;
 
-    public PreferencesDbDao(p2.b.b.i.a config, DaoSession daoSession) {
+    public PreferencesDbDao(org.greenrobot.greendao.internal.DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
         this.daoSession = daoSession;
     }
@@ -34,62 +34,67 @@ public class PreferencesDbDao extends a {
      * an entry means renumbering it here and in d, e, w and x together.
      */
     public static class Properties {
-        public final static f Id = new f(0, Long.class, "Id", true, "_id");
-        public final static f PAndSPrefs_ForSales = new f(1, boolean.class, "PAndSPrefs_ForSales", false, "PAND_SPREFS__FOR_SALES");
-        public final static f PAndSPrefs_ForPurchase = new f(2, boolean.class, "PAndSPrefs_ForPurchase", false, "PAND_SPREFS__FOR_PURCHASE");
-        public final static f PAndSPrefs_QuantityWithPriceAndRate = new f(3, boolean.class, "PAndSPrefs_QuantityWithPriceAndRate", false, "PAND_SPREFS__QUANTITY_WITH_PRICE_AND_RATE");
-        public final static f PAndSPrefs_QuantityOnHand = new f(4, boolean.class, "PAndSPrefs_QuantityOnHand", false, "PAND_SPREFS__QUANTITY_ON_HAND");
-        public final static f CustomTxnNumbers = new f(5, boolean.class, "CustomTxnNumbers", false, "CUSTOM_TXN_NUMBERS");
-        public final static f AllowDeposit = new f(6, boolean.class, "AllowDeposit", false, "ALLOW_DEPOSIT");
-        public final static f AllowDiscount = new f(7, boolean.class, "AllowDiscount", false, "ALLOW_DISCOUNT");
-        public final static f AllowEstimates = new f(8, boolean.class, "AllowEstimates", false, "ALLOW_ESTIMATES");
-        public final static f ETransactionEnabledStatus = new f(9, boolean.class, "ETransactionEnabledStatus", false, "ETRANSACTION_ENABLED_STATUS");
-        public final static f ETransactionAttachPDF = new f(10, boolean.class, "ETransactionAttachPDF", false, "ETRANSACTION_ATTACH_PDF");
-        public final static f ETransactionPaymentEnabled = new f(11, boolean.class, "ETransactionPaymentEnabled", false, "ETRANSACTION_PAYMENT_ENABLED");
-        public final static f AllowServiceDate = new f(12, boolean.class, "AllowServiceDate", false, "ALLOW_SERVICE_DATE");
-        public final static f AllowShipping = new f(13, boolean.class, "AllowShipping", false, "ALLOW_SHIPPING");
-        public final static f SalesReceiptMessage_Subject = new f(14, String.class, "SalesReceiptMessage_Subject", false, "SALES_RECEIPT_MESSAGE__SUBJECT");
-        public final static f SalesReceiptMessage_Message = new f(15, String.class, "SalesReceiptMessage_Message", false, "SALES_RECEIPT_MESSAGE__MESSAGE");
-        public final static f TaxPrefs_UsingSalesTax = new f(16, boolean.class, "TaxPrefs_UsingSalesTax", false, "TAX_PREFS__USING_SALES_TAX");
-        public final static f TaxPrefs_PartnerTaxEnabled = new f(17, boolean.class, "TaxPrefs_PartnerTaxEnabled", false, "TAX_PREFS__PARTNER_TAX_ENABLED");
-        public final static f TaxPrefs_TaxGroupCodeRefId = new f(18, Long.class, "TaxPrefs_TaxGroupCodeRefId", false, "TAX_PREFS__TAX_GROUP_CODE_REF_ID");
-        public final static f CurrencyPrefs_MultiCurrencyEnabled = new f(19, boolean.class, "CurrencyPrefs_MultiCurrencyEnabled", false, "CURRENCY_PREFS__MULTI_CURRENCY_ENABLED");
-        public final static f CurrencyPrefs_HomeCurrency = new f(20, String.class, "CurrencyPrefs_HomeCurrency", false, "CURRENCY_PREFS__HOME_CURRENCY");
-        public final static f ReportPrefs_ReportBasis = new f(21, String.class, "ReportPrefs_ReportBasis", false, "REPORT_PREFS__REPORT_BASIS");
-        public final static f ReportPrefs_CalcAgingReportFromTxnDate = new f(22, boolean.class, "ReportPrefs_CalcAgingReportFromTxnDate", false, "REPORT_PREFS__CALC_AGING_REPORT_FROM_TXN_DATE");
-        public final static f SalesFormsPrefs_DefaultItem = new f(23, Long.class, "SalesFormsPrefs_DefaultItem", false, "SALES_FORMS_PREFS__DEFAULT_ITEM");
-        public final static f UncategorizedAssetAccountId = new f(24, Long.class, "UncategorizedAssetAccountId", false, "UNCATEGORIZED_ASSET_ACCOUNT_ID");
-        public final static f UncategorizedIncomeAccountId = new f(25, Long.class, "UncategorizedIncomeAccountId", false, "UNCATEGORIZED_INCOME_ACCOUNT_ID");
-        public final static f UncategorizedExpenseAccountId = new f(26, Long.class, "UncategorizedExpenseAccountId", false, "UNCATEGORIZED_EXPENSE_ACCOUNT_ID");
-        public final static f SFCEnabled = new f(27, boolean.class, "SFCEnabled", false, "SFCENABLED");
-        public final static f Vendor1099Enabled = new f(28, boolean.class, "Vendor1099Enabled", false, "VENDOR1099_ENABLED");
-        public final static f TimeTrackingFeatureEnabled = new f(29, boolean.class, "TimeTrackingFeatureEnabled", false, "TIME_TRACKING_FEATURE_ENABLED");
+        public final static Property Id = new Property(0, Long.class, "Id", true, "_id");
+        public final static Property PAndSPrefs_ForSales = new Property(1, boolean.class, "PAndSPrefs_ForSales", false, "PAND_SPREFS__FOR_SALES");
+        public final static Property PAndSPrefs_ForPurchase = new Property(2, boolean.class, "PAndSPrefs_ForPurchase", false, "PAND_SPREFS__FOR_PURCHASE");
+        public final static Property PAndSPrefs_QuantityWithPriceAndRate = new Property(3, boolean.class, "PAndSPrefs_QuantityWithPriceAndRate", false, "PAND_SPREFS__QUANTITY_WITH_PRICE_AND_RATE");
+        public final static Property PAndSPrefs_QuantityOnHand = new Property(4, boolean.class, "PAndSPrefs_QuantityOnHand", false, "PAND_SPREFS__QUANTITY_ON_HAND");
+        public final static Property CustomTxnNumbers = new Property(5, boolean.class, "CustomTxnNumbers", false, "CUSTOM_TXN_NUMBERS");
+        public final static Property AllowDeposit = new Property(6, boolean.class, "AllowDeposit", false, "ALLOW_DEPOSIT");
+        public final static Property AllowDiscount = new Property(7, boolean.class, "AllowDiscount", false, "ALLOW_DISCOUNT");
+        public final static Property AllowEstimates = new Property(8, boolean.class, "AllowEstimates", false, "ALLOW_ESTIMATES");
+        public final static Property ETransactionEnabledStatus = new Property(9, boolean.class, "ETransactionEnabledStatus", false, "ETRANSACTION_ENABLED_STATUS");
+        public final static Property ETransactionAttachPDF = new Property(10, boolean.class, "ETransactionAttachPDF", false, "ETRANSACTION_ATTACH_PDF");
+        public final static Property ETransactionPaymentEnabled = new Property(11, boolean.class, "ETransactionPaymentEnabled", false, "ETRANSACTION_PAYMENT_ENABLED");
+        public final static Property AllowServiceDate = new Property(12, boolean.class, "AllowServiceDate", false, "ALLOW_SERVICE_DATE");
+        public final static Property AllowShipping = new Property(13, boolean.class, "AllowShipping", false, "ALLOW_SHIPPING");
+        public final static Property SalesReceiptMessage_Subject = new Property(14, String.class, "SalesReceiptMessage_Subject", false, "SALES_RECEIPT_MESSAGE__SUBJECT");
+        public final static Property SalesReceiptMessage_Message = new Property(15, String.class, "SalesReceiptMessage_Message", false, "SALES_RECEIPT_MESSAGE__MESSAGE");
+        public final static Property TaxPrefs_UsingSalesTax = new Property(16, boolean.class, "TaxPrefs_UsingSalesTax", false, "TAX_PREFS__USING_SALES_TAX");
+        public final static Property TaxPrefs_PartnerTaxEnabled = new Property(17, boolean.class, "TaxPrefs_PartnerTaxEnabled", false, "TAX_PREFS__PARTNER_TAX_ENABLED");
+        public final static Property TaxPrefs_TaxGroupCodeRefId = new Property(18, Long.class, "TaxPrefs_TaxGroupCodeRefId", false, "TAX_PREFS__TAX_GROUP_CODE_REF_ID");
+        public final static Property CurrencyPrefs_MultiCurrencyEnabled = new Property(19, boolean.class, "CurrencyPrefs_MultiCurrencyEnabled", false, "CURRENCY_PREFS__MULTI_CURRENCY_ENABLED");
+        public final static Property CurrencyPrefs_HomeCurrency = new Property(20, String.class, "CurrencyPrefs_HomeCurrency", false, "CURRENCY_PREFS__HOME_CURRENCY");
+        public final static Property ReportPrefs_ReportBasis = new Property(21, String.class, "ReportPrefs_ReportBasis", false, "REPORT_PREFS__REPORT_BASIS");
+        public final static Property ReportPrefs_CalcAgingReportFromTxnDate = new Property(22, boolean.class, "ReportPrefs_CalcAgingReportFromTxnDate", false, "REPORT_PREFS__CALC_AGING_REPORT_FROM_TXN_DATE");
+        public final static Property SalesFormsPrefs_DefaultItem = new Property(23, Long.class, "SalesFormsPrefs_DefaultItem", false, "SALES_FORMS_PREFS__DEFAULT_ITEM");
+        public final static Property UncategorizedAssetAccountId = new Property(24, Long.class, "UncategorizedAssetAccountId", false, "UNCATEGORIZED_ASSET_ACCOUNT_ID");
+        public final static Property UncategorizedIncomeAccountId = new Property(25, Long.class, "UncategorizedIncomeAccountId", false, "UNCATEGORIZED_INCOME_ACCOUNT_ID");
+        public final static Property UncategorizedExpenseAccountId = new Property(26, Long.class, "UncategorizedExpenseAccountId", false, "UNCATEGORIZED_EXPENSE_ACCOUNT_ID");
+        public final static Property SFCEnabled = new Property(27, boolean.class, "SFCEnabled", false, "SFCENABLED");
+        public final static Property Vendor1099Enabled = new Property(28, boolean.class, "Vendor1099Enabled", false, "VENDOR1099_ENABLED");
+        public final static Property TimeTrackingFeatureEnabled = new Property(29, boolean.class, "TimeTrackingFeatureEnabled", false, "TIME_TRACKING_FEATURE_ENABLED");
         /**
          * Dates are stored as epoch milliseconds. A Date of 1000 ms is bound as 1000 and read back
          * as new Date(1000).
          */
-        public final static f CreateTime = new f(30, Date.class, "createTime", false, "CREATE_TIME");
-        public final static f LastUpdatedTime = new f(31, Date.class, "lastUpdatedTime", false, "LAST_UPDATED_TIME");
-        public final static f SyncToken = new f(32, String.class, "syncToken", false, "SYNC_TOKEN");
-        public final static f Sparse = new f(33, boolean.class, "sparse", false, "SPARSE");
+        public final static Property CreateTime = new Property(30, Date.class, "createTime", false, "CREATE_TIME");
+        public final static Property LastUpdatedTime = new Property(31, Date.class, "lastUpdatedTime", false, "LAST_UPDATED_TIME");
+        public final static Property SyncToken = new Property(32, String.class, "syncToken", false, "SYNC_TOKEN");
+        public final static Property Sparse = new Property(33, boolean.class, "sparse", false, "SPARSE");
     }
 
 
     @Override
-    public final boolean o() {
+    public final boolean isEntityUpdateable() {
         return true;
     }
 
     @Override
-    public Object j(Object object) {
+    public Long getKey(CompanyPreferences object) {
         // A null entity yields a null key rather than an exception.
         CompanyPreferences entity = (CompanyPreferences) object;
         return entity != null ? entity.getId() : null;
     }
 
+    @Override
+    public boolean hasKey(CompanyPreferences object) {
+        return getKey(object) != null;
+    }
+
     /** @inheritdoc */
     @Override
-    public void d(SQLiteStatement stmt, Object object) {
+    public void bindValues(SQLiteStatement stmt, CompanyPreferences object) {
         // Binds every field in ordinal order to indexes 1 to 34, which is one slot per Properties
         // entry.
         CompanyPreferences entity = (CompanyPreferences) object;
@@ -195,7 +200,7 @@ public class PreferencesDbDao extends a {
 
     /** @inheritdoc */
     @Override
-    public void b(Object object) {
+    public void attachEntity(CompanyPreferences object) {
         CompanyPreferences entity = (CompanyPreferences) object;
         DaoSession daoSession = this.daoSession;
         if (daoSession != null) {
@@ -205,7 +210,7 @@ public class PreferencesDbDao extends a {
 
     /** @inheritdoc */
     @Override
-    public Object w(Cursor cursor, int offset) {
+    public CompanyPreferences readEntity(Cursor cursor, int offset) {
         // Builds a new entity from one row. The constructor arguments follow the Properties
         // ordinals exactly, so a reordered column silently lands in the wrong field. Nullable
         // columns check isNull first because getLong or getString alone would not keep a stored
@@ -252,7 +257,7 @@ public class PreferencesDbDao extends a {
 
     /** @inheritdoc */
     @Override
-    public void x(Cursor cursor, Object object, int offset) {
+    public void readEntity(Cursor cursor, CompanyPreferences object, int offset) {
         // Overwrites every field of an existing entity from the row, using the same offsets and
         // null handling as w. The two methods must change in step.
         CompanyPreferences entity = (CompanyPreferences) object;
@@ -294,14 +299,14 @@ public class PreferencesDbDao extends a {
 
     /** @inheritdoc */
     @Override
-    public Object y(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         // Reads only the key column at offset + 0. A NULL key gives null, not 0.
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
     }
 
     /** @inheritdoc */
     @Override
-    public Object C(Object object, long rowId) {
+    public Long updateKeyAfterInsert(CompanyPreferences object, long rowId) {
         // Stores rowId into the entity's Id, replacing any previous value, and returns the same
         // number.
         CompanyPreferences entity = (CompanyPreferences) object;
@@ -311,99 +316,99 @@ public class PreferencesDbDao extends a {
 
 
     @Override
-    public void e(c stmt, Object object) {
+    public void bindValues(DatabaseStatement stmt, CompanyPreferences object) {
         // Mirror of d for a statement of type c. It has the same slot numbers, the same 1/0
         // booleans, the same millisecond dates and the same skipping of null values. Any change to
         // d has to be repeated here.
         CompanyPreferences entity = (CompanyPreferences) object;
-        stmt.e();
+        stmt.clearBindings();
 
         Long Id = entity.getId();
         if (Id != null) {
-            stmt.d(1, Id);
+            stmt.bindLong(1, Id);
         }
-        stmt.d(2, entity.getPAndSPrefs_ForSales() ? 1L: 0L);
-        stmt.d(3, entity.getPAndSPrefs_ForPurchase() ? 1L: 0L);
-        stmt.d(4, entity.getPAndSPrefs_QuantityWithPriceAndRate() ? 1L: 0L);
-        stmt.d(5, entity.getPAndSPrefs_QuantityOnHand() ? 1L: 0L);
-        stmt.d(6, entity.getCustomTxnNumbers() ? 1L: 0L);
-        stmt.d(7, entity.getAllowDeposit() ? 1L: 0L);
-        stmt.d(8, entity.getAllowDiscount() ? 1L: 0L);
-        stmt.d(9, entity.getAllowEstimates() ? 1L: 0L);
-        stmt.d(10, entity.getETransactionEnabledStatus() ? 1L: 0L);
-        stmt.d(11, entity.getETransactionAttachPDF() ? 1L: 0L);
-        stmt.d(12, entity.getETransactionPaymentEnabled() ? 1L: 0L);
-        stmt.d(13, entity.getAllowServiceDate() ? 1L: 0L);
-        stmt.d(14, entity.getAllowShipping() ? 1L: 0L);
+        stmt.bindLong(2, entity.getPAndSPrefs_ForSales() ? 1L: 0L);
+        stmt.bindLong(3, entity.getPAndSPrefs_ForPurchase() ? 1L: 0L);
+        stmt.bindLong(4, entity.getPAndSPrefs_QuantityWithPriceAndRate() ? 1L: 0L);
+        stmt.bindLong(5, entity.getPAndSPrefs_QuantityOnHand() ? 1L: 0L);
+        stmt.bindLong(6, entity.getCustomTxnNumbers() ? 1L: 0L);
+        stmt.bindLong(7, entity.getAllowDeposit() ? 1L: 0L);
+        stmt.bindLong(8, entity.getAllowDiscount() ? 1L: 0L);
+        stmt.bindLong(9, entity.getAllowEstimates() ? 1L: 0L);
+        stmt.bindLong(10, entity.getETransactionEnabledStatus() ? 1L: 0L);
+        stmt.bindLong(11, entity.getETransactionAttachPDF() ? 1L: 0L);
+        stmt.bindLong(12, entity.getETransactionPaymentEnabled() ? 1L: 0L);
+        stmt.bindLong(13, entity.getAllowServiceDate() ? 1L: 0L);
+        stmt.bindLong(14, entity.getAllowShipping() ? 1L: 0L);
 
         String SalesReceiptMessage_Subject = entity.getSalesReceiptMessage_Subject();
         if (SalesReceiptMessage_Subject != null) {
-            stmt.b(15, SalesReceiptMessage_Subject);
+            stmt.bindString(15, SalesReceiptMessage_Subject);
         }
 
         String SalesReceiptMessage_Message = entity.getSalesReceiptMessage_Message();
         if (SalesReceiptMessage_Message != null) {
-            stmt.b(16, SalesReceiptMessage_Message);
+            stmt.bindString(16, SalesReceiptMessage_Message);
         }
-        stmt.d(17, entity.getTaxPrefs_UsingSalesTax() ? 1L: 0L);
-        stmt.d(18, entity.getTaxPrefs_PartnerTaxEnabled() ? 1L: 0L);
+        stmt.bindLong(17, entity.getTaxPrefs_UsingSalesTax() ? 1L: 0L);
+        stmt.bindLong(18, entity.getTaxPrefs_PartnerTaxEnabled() ? 1L: 0L);
 
         Long TaxPrefs_TaxGroupCodeRefId = entity.getTaxPrefs_TaxGroupCodeRefId();
         if (TaxPrefs_TaxGroupCodeRefId != null) {
-            stmt.d(19, TaxPrefs_TaxGroupCodeRefId);
+            stmt.bindLong(19, TaxPrefs_TaxGroupCodeRefId);
         }
-        stmt.d(20, entity.getCurrencyPrefs_MultiCurrencyEnabled() ? 1L: 0L);
+        stmt.bindLong(20, entity.getCurrencyPrefs_MultiCurrencyEnabled() ? 1L: 0L);
 
         String CurrencyPrefs_HomeCurrency = entity.getCurrencyPrefs_HomeCurrency();
         if (CurrencyPrefs_HomeCurrency != null) {
-            stmt.b(21, CurrencyPrefs_HomeCurrency);
+            stmt.bindString(21, CurrencyPrefs_HomeCurrency);
         }
 
         String ReportPrefs_ReportBasis = entity.getReportPrefs_ReportBasis();
         if (ReportPrefs_ReportBasis != null) {
-            stmt.b(22, ReportPrefs_ReportBasis);
+            stmt.bindString(22, ReportPrefs_ReportBasis);
         }
-        stmt.d(23, entity.getReportPrefs_CalcAgingReportFromTxnDate() ? 1L: 0L);
+        stmt.bindLong(23, entity.getReportPrefs_CalcAgingReportFromTxnDate() ? 1L: 0L);
 
         Long SalesFormsPrefs_DefaultItem = entity.getSalesFormsPrefs_DefaultItem();
         if (SalesFormsPrefs_DefaultItem != null) {
-            stmt.d(24, SalesFormsPrefs_DefaultItem);
+            stmt.bindLong(24, SalesFormsPrefs_DefaultItem);
         }
 
         Long UncategorizedAssetAccountId = entity.getUncategorizedAssetAccountId();
         if (UncategorizedAssetAccountId != null) {
-            stmt.d(25, UncategorizedAssetAccountId);
+            stmt.bindLong(25, UncategorizedAssetAccountId);
         }
 
         Long UncategorizedIncomeAccountId = entity.getUncategorizedIncomeAccountId();
         if (UncategorizedIncomeAccountId != null) {
-            stmt.d(26, UncategorizedIncomeAccountId);
+            stmt.bindLong(26, UncategorizedIncomeAccountId);
         }
 
         Long UncategorizedExpenseAccountId = entity.getUncategorizedExpenseAccountId();
         if (UncategorizedExpenseAccountId != null) {
-            stmt.d(27, UncategorizedExpenseAccountId);
+            stmt.bindLong(27, UncategorizedExpenseAccountId);
         }
-        stmt.d(28, entity.getSFCEnabled() ? 1L: 0L);
-        stmt.d(29, entity.getVendor1099Enabled() ? 1L: 0L);
-        stmt.d(30, entity.getTimeTrackingFeatureEnabled() ? 1L: 0L);
+        stmt.bindLong(28, entity.getSFCEnabled() ? 1L: 0L);
+        stmt.bindLong(29, entity.getVendor1099Enabled() ? 1L: 0L);
+        stmt.bindLong(30, entity.getTimeTrackingFeatureEnabled() ? 1L: 0L);
 
         Date createTime = entity.getCreateTime();
         if (createTime != null) {
-            stmt.d(31, createTime.getTime());
+            stmt.bindLong(31, createTime.getTime());
         }
 
         Date lastUpdatedTime = entity.getLastUpdatedTime();
         if (lastUpdatedTime != null) {
-            stmt.d(32, lastUpdatedTime.getTime());
+            stmt.bindLong(32, lastUpdatedTime.getTime());
         }
 
         String syncToken = entity.getSyncToken();
         if (syncToken != null) {
-            stmt.b(33, syncToken);
+            stmt.bindString(33, syncToken);
         }
         // Slot 34 is the last one here as well, matching the final bind in d.
-        stmt.d(34, entity.getSparse() ? 1L : 0L);
+        stmt.bindLong(34, entity.getSparse() ? 1L : 0L);
     }
 
 }

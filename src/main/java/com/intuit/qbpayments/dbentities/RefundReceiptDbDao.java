@@ -8,14 +8,14 @@ import app.entities.SalesReceipt2;
 
 import java.util.Date;
 
-import p2.b.b.a;
-import p2.b.b.f;
-import p2.b.b.g.c;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
 /**
  * DAO for table "REFUND_RECEIPT".
 */
-public class RefundReceiptDbDao extends a {
+public class RefundReceiptDbDao extends AbstractDao<SalesReceipt2, Long> {
 
     /**
      * Rows of this table map to SalesReceipt2 objects, the class named in every cast below.
@@ -37,59 +37,59 @@ public class RefundReceiptDbDao extends a {
          * in d and e, and is read from cursor offset + N in y, w and x. Adding, removing or
          * reordering a column means shifting all of them together.
          */
-        public final static f Id = new f(0, Long.class, "Id", true, "_id");
-        public final static f Domain = new f(1, String.class, "domain", false, "DOMAIN");
-        public final static f SyncToken = new f(2, String.class, "syncToken", false, "SYNC_TOKEN");
-        public final static f CreateTime = new f(3, Date.class, "createTime", false, "CREATE_TIME");
-        public final static f LastUpdatedTime = new f(4, Date.class, "lastUpdatedTime", false, "LAST_UPDATED_TIME");
-        public final static f DocNumber = new f(5, String.class, "docNumber", false, "DOC_NUMBER");
-        public final static f TxnDate = new f(6, Date.class, "txnDate", false, "TXN_DATE");
-        public final static f Currency = new f(7, String.class, "currency", false, "CURRENCY");
+        public final static Property Id = new Property(0, Long.class, "Id", true, "_id");
+        public final static Property Domain = new Property(1, String.class, "domain", false, "DOMAIN");
+        public final static Property SyncToken = new Property(2, String.class, "syncToken", false, "SYNC_TOKEN");
+        public final static Property CreateTime = new Property(3, Date.class, "createTime", false, "CREATE_TIME");
+        public final static Property LastUpdatedTime = new Property(4, Date.class, "lastUpdatedTime", false, "LAST_UPDATED_TIME");
+        public final static Property DocNumber = new Property(5, String.class, "docNumber", false, "DOC_NUMBER");
+        public final static Property TxnDate = new Property(6, Date.class, "txnDate", false, "TXN_DATE");
+        public final static Property Currency = new Property(7, String.class, "currency", false, "CURRENCY");
         /**
          * Primitive double fields such as this one can never be null. d and e therefore bind them
          * unconditionally, and w and x read them without an isNull check.
          */
-        public final static f TotalTax = new f(8, Double.TYPE, "totalTax", false, "TOTAL_TAX");
-        public final static f TaxPercent = new f(9, Double.TYPE, "taxPercent", false, "TAX_PERCENT");
-        public final static f CustomerMemo = new f(10, String.class, "customerMemo", false, "CUSTOMER_MEMO");
-        public final static f PrivateNote = new f(11, String.class, "privateNote", false, "PRIVATE_NOTE");
-        public final static f SubtotalAmt = new f(12, Double.TYPE, "subtotalAmt", false, "SUBTOTAL_AMT");
-        public final static f ShippingAmt = new f(13, Double.TYPE, "shippingAmt", false, "SHIPPING_AMT");
-        public final static f TotalAmt = new f(14, Double.TYPE, "totalAmt", false, "TOTAL_AMT");
-        public final static f DiscountAmt = new f(15, Double.TYPE, "discountAmt", false, "DISCOUNT_AMT");
-        public final static f IsDiscountPercentBased = new f(16, Boolean.TYPE, "isDiscountPercentBased", false, "IS_DISCOUNT_PERCENT_BASED");
-        public final static f DiscountRate = new f(17, Double.TYPE, "discountRate", false, "DISCOUNT_RATE");
-        public final static f ApplyTaxAfterDiscount = new f(18, Boolean.TYPE, "applyTaxAfterDiscount", false, "APPLY_TAX_AFTER_DISCOUNT");
-        public final static f PrintStatus = new f(19, String.class, "printStatus", false, "PRINT_STATUS");
-        public final static f EmailStatus = new f(20, String.class, "emailStatus", false, "EMAIL_STATUS");
-        public final static f BillEmail = new f(21, String.class, "billEmail", false, "BILL_EMAIL");
-        public final static f PaymentMethodName = new f(22, String.class, "paymentMethodName", false, "PAYMENT_METHOD_NAME");
-        public final static f PaymentRefNumber = new f(23, String.class, "paymentRefNumber", false, "PAYMENT_REF_NUMBER");
-        public final static f CcMaskedNumber = new f(24, String.class, "ccMaskedNumber", false, "CC_MASKED_NUMBER");
-        public final static f CcHolderName = new f(25, String.class, "ccHolderName", false, "CC_HOLDER_NAME");
-        public final static f CcExpiryMonth = new f(26, Integer.TYPE, "ccExpiryMonth", false, "CC_EXPIRY_MONTH");
-        public final static f CcExpiryYear = new f(27, Integer.TYPE, "ccExpiryYear", false, "CC_EXPIRY_YEAR");
-        public final static f CcAmount = new f(28, Double.TYPE, "ccAmount", false, "CC_AMOUNT");
-        public final static f CcTransId = new f(29, String.class, "ccTransId", false, "CC_TRANS_ID");
-        public final static f CcTransStatus = new f(30, String.class, "ccTransStatus", false, "CC_TRANS_STATUS");
-        public final static f CcTransAuthCode = new f(31, String.class, "ccTransAuthCode", false, "CC_TRANS_AUTH_CODE");
-        public final static f CcTransAuthorizationTime = new f(32, Date.class, "ccTransAuthorizationTime", false, "CC_TRANS_AUTHORIZATION_TIME");
-        public final static f DepositedToAccount = new f(33, String.class, "depositedToAccount", false, "DEPOSITED_TO_ACCOUNT");
+        public final static Property TotalTax = new Property(8, Double.TYPE, "totalTax", false, "TOTAL_TAX");
+        public final static Property TaxPercent = new Property(9, Double.TYPE, "taxPercent", false, "TAX_PERCENT");
+        public final static Property CustomerMemo = new Property(10, String.class, "customerMemo", false, "CUSTOMER_MEMO");
+        public final static Property PrivateNote = new Property(11, String.class, "privateNote", false, "PRIVATE_NOTE");
+        public final static Property SubtotalAmt = new Property(12, Double.TYPE, "subtotalAmt", false, "SUBTOTAL_AMT");
+        public final static Property ShippingAmt = new Property(13, Double.TYPE, "shippingAmt", false, "SHIPPING_AMT");
+        public final static Property TotalAmt = new Property(14, Double.TYPE, "totalAmt", false, "TOTAL_AMT");
+        public final static Property DiscountAmt = new Property(15, Double.TYPE, "discountAmt", false, "DISCOUNT_AMT");
+        public final static Property IsDiscountPercentBased = new Property(16, Boolean.TYPE, "isDiscountPercentBased", false, "IS_DISCOUNT_PERCENT_BASED");
+        public final static Property DiscountRate = new Property(17, Double.TYPE, "discountRate", false, "DISCOUNT_RATE");
+        public final static Property ApplyTaxAfterDiscount = new Property(18, Boolean.TYPE, "applyTaxAfterDiscount", false, "APPLY_TAX_AFTER_DISCOUNT");
+        public final static Property PrintStatus = new Property(19, String.class, "printStatus", false, "PRINT_STATUS");
+        public final static Property EmailStatus = new Property(20, String.class, "emailStatus", false, "EMAIL_STATUS");
+        public final static Property BillEmail = new Property(21, String.class, "billEmail", false, "BILL_EMAIL");
+        public final static Property PaymentMethodName = new Property(22, String.class, "paymentMethodName", false, "PAYMENT_METHOD_NAME");
+        public final static Property PaymentRefNumber = new Property(23, String.class, "paymentRefNumber", false, "PAYMENT_REF_NUMBER");
+        public final static Property CcMaskedNumber = new Property(24, String.class, "ccMaskedNumber", false, "CC_MASKED_NUMBER");
+        public final static Property CcHolderName = new Property(25, String.class, "ccHolderName", false, "CC_HOLDER_NAME");
+        public final static Property CcExpiryMonth = new Property(26, Integer.TYPE, "ccExpiryMonth", false, "CC_EXPIRY_MONTH");
+        public final static Property CcExpiryYear = new Property(27, Integer.TYPE, "ccExpiryYear", false, "CC_EXPIRY_YEAR");
+        public final static Property CcAmount = new Property(28, Double.TYPE, "ccAmount", false, "CC_AMOUNT");
+        public final static Property CcTransId = new Property(29, String.class, "ccTransId", false, "CC_TRANS_ID");
+        public final static Property CcTransStatus = new Property(30, String.class, "ccTransStatus", false, "CC_TRANS_STATUS");
+        public final static Property CcTransAuthCode = new Property(31, String.class, "ccTransAuthCode", false, "CC_TRANS_AUTH_CODE");
+        public final static Property CcTransAuthorizationTime = new Property(32, Date.class, "ccTransAuthorizationTime", false, "CC_TRANS_AUTHORIZATION_TIME");
+        public final static Property DepositedToAccount = new Property(33, String.class, "depositedToAccount", false, "DEPOSITED_TO_ACCOUNT");
         /**
          * customerId is a nullable Long, unlike the int expiry fields below. A missing customer is
          * therefore stored as SQL NULL rather than a number.
          */
-        public final static f CustomerId = new f(34, Long.class, "customerId", false, "CUSTOMER_ID");
-        public final static f CustomerName = new f(35, String.class, "customerName", false, "CUSTOMER_NAME");
-        public final static f CardType = new f(36, String.class, "cardType", false, "CARD_TYPE");
-        public final static f PosEntryMode = new f(37, String.class, "posEntryMode", false, "POS_ENTRY_MODE");
-        public final static f Tips = new f(38, Double.TYPE, "tips", false, "TIPS");
+        public final static Property CustomerId = new Property(34, Long.class, "customerId", false, "CUSTOMER_ID");
+        public final static Property CustomerName = new Property(35, String.class, "customerName", false, "CUSTOMER_NAME");
+        public final static Property CardType = new Property(36, String.class, "cardType", false, "CARD_TYPE");
+        public final static Property PosEntryMode = new Property(37, String.class, "posEntryMode", false, "POS_ENTRY_MODE");
+        public final static Property Tips = new Property(38, Double.TYPE, "tips", false, "TIPS");
     };
 
     /**
      * The session is passed to the superclass and also kept here for b.
      */
-    public RefundReceiptDbDao(p2.b.b.i.a config, DaoSession daoSession) {
+    public RefundReceiptDbDao(org.greenrobot.greendao.internal.DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
         this.daoSession = daoSession;
     }
@@ -97,7 +97,7 @@ public class RefundReceiptDbDao extends a {
 
     /** @inheritdoc */
     @Override
-    public void d(SQLiteStatement stmt, Object object) {
+    public void bindValues(SQLiteStatement stmt, SalesReceipt2 object) {
         // Writes one entity into the statement at fixed parameter positions. For example, TotalTax
         // (property 8) goes to index 9, and Tips (property 38) goes to index 39.
         SalesReceipt2 entity = (SalesReceipt2) object;
@@ -257,163 +257,163 @@ public class RefundReceiptDbDao extends a {
 
     /** @inheritdoc */
     @Override
-    public void e(c stmt, Object object) {
+    public void bindValues(DatabaseStatement stmt, SalesReceipt2 object) {
         // Binds the same 39 values at the same indices and under the same null checks as d, for
         // the other statement type this method takes. Any column change has to be made in both
         // methods.
         SalesReceipt2 entity = (SalesReceipt2) object;
-        stmt.e();
+        stmt.clearBindings();
  
         Long id = entity.getId();
         if (id != null) {
-            stmt.d(1, id);
+            stmt.bindLong(1, id);
         }
  
         String domain = entity.getDomain();
         if (domain != null) {
-            stmt.b(2, domain);
+            stmt.bindString(2, domain);
         }
  
         String syncToken = entity.getSyncToken();
         if (syncToken != null) {
-            stmt.b(3, syncToken);
+            stmt.bindString(3, syncToken);
         }
  
         Date createTime = entity.getCreateTime();
         if (createTime != null) {
-            stmt.d(4, createTime.getTime());
+            stmt.bindLong(4, createTime.getTime());
         }
  
         Date lastUpdatedTime = entity.getLastUpdatedTime();
         if (lastUpdatedTime != null) {
-            stmt.d(5, lastUpdatedTime.getTime());
+            stmt.bindLong(5, lastUpdatedTime.getTime());
         }
  
         String docNumber = entity.getDocNumber();
         if (docNumber != null) {
-            stmt.b(6, docNumber);
+            stmt.bindString(6, docNumber);
         }
  
         Date txnDate = entity.getTxnDate();
         if (txnDate != null) {
-            stmt.d(7, txnDate.getTime());
+            stmt.bindLong(7, txnDate.getTime());
         }
-        stmt.b(8, entity.getCurrency());
-        stmt.c(9, entity.getTotalTax());
-        stmt.c(10, entity.getTaxPercent());
+        stmt.bindString(8, entity.getCurrency());
+        stmt.bindDouble(9, entity.getTotalTax());
+        stmt.bindDouble(10, entity.getTaxPercent());
  
         String customerMemo = entity.getCustomerMemo();
         if (customerMemo != null) {
-            stmt.b(11, customerMemo);
+            stmt.bindString(11, customerMemo);
         }
  
         String privateNote = entity.getPrivateNote();
         if (privateNote != null) {
-            stmt.b(12, privateNote);
+            stmt.bindString(12, privateNote);
         }
-        stmt.c(13, entity.getSubtotalAmt());
-        stmt.c(14, entity.getShippingAmt());
-        stmt.c(15, entity.getTotalAmt());
-        stmt.c(16, entity.getDiscountAmt());
-        stmt.d(17, entity.getIsDiscountPercentBased() ? 1L: 0L);
-        stmt.c(18, entity.getDiscountRate());
-        stmt.d(19, entity.getApplyTaxAfterDiscount() ? 1L: 0L);
+        stmt.bindDouble(13, entity.getSubtotalAmt());
+        stmt.bindDouble(14, entity.getShippingAmt());
+        stmt.bindDouble(15, entity.getTotalAmt());
+        stmt.bindDouble(16, entity.getDiscountAmt());
+        stmt.bindLong(17, entity.getIsDiscountPercentBased() ? 1L: 0L);
+        stmt.bindDouble(18, entity.getDiscountRate());
+        stmt.bindLong(19, entity.getApplyTaxAfterDiscount() ? 1L: 0L);
  
         String printStatus = entity.getPrintStatus();
         if (printStatus != null) {
-            stmt.b(20, printStatus);
+            stmt.bindString(20, printStatus);
         }
  
         String emailStatus = entity.getEmailStatus();
         if (emailStatus != null) {
-            stmt.b(21, emailStatus);
+            stmt.bindString(21, emailStatus);
         }
  
         String billEmail = entity.getBillEmail();
         if (billEmail != null) {
-            stmt.b(22, billEmail);
+            stmt.bindString(22, billEmail);
         }
  
         String paymentMethodName = entity.getPaymentMethodName();
         if (paymentMethodName != null) {
-            stmt.b(23, paymentMethodName);
+            stmt.bindString(23, paymentMethodName);
         }
  
         String paymentRefNumber = entity.getPaymentRefNumber();
         if (paymentRefNumber != null) {
-            stmt.b(24, paymentRefNumber);
+            stmt.bindString(24, paymentRefNumber);
         }
  
         String ccMaskedNumber = entity.getCcMaskedNumber();
         if (ccMaskedNumber != null) {
-            stmt.b(25, ccMaskedNumber);
+            stmt.bindString(25, ccMaskedNumber);
         }
  
         String ccHolderName = entity.getCcHolderName();
         if (ccHolderName != null) {
-            stmt.b(26, ccHolderName);
+            stmt.bindString(26, ccHolderName);
         }
-        stmt.d(27, entity.getCcExpiryMonth());
-        stmt.d(28, entity.getCcExpiryYear());
-        stmt.c(29, entity.getCcAmount());
+        stmt.bindLong(27, entity.getCcExpiryMonth());
+        stmt.bindLong(28, entity.getCcExpiryYear());
+        stmt.bindDouble(29, entity.getCcAmount());
  
         String ccTransId = entity.getCcTransId();
         if (ccTransId != null) {
-            stmt.b(30, ccTransId);
+            stmt.bindString(30, ccTransId);
         }
  
         String ccTransStatus = entity.getCcTransStatus();
         if (ccTransStatus != null) {
-            stmt.b(31, ccTransStatus);
+            stmt.bindString(31, ccTransStatus);
         }
  
         String ccTransAuthCode = entity.getCcTransAuthCode();
         if (ccTransAuthCode != null) {
-            stmt.b(32, ccTransAuthCode);
+            stmt.bindString(32, ccTransAuthCode);
         }
  
         Date ccTransAuthorizationTime = entity.getCcTransAuthorizationTime();
         if (ccTransAuthorizationTime != null) {
-            stmt.d(33, ccTransAuthorizationTime.getTime());
+            stmt.bindLong(33, ccTransAuthorizationTime.getTime());
         }
  
         String depositedToAccount = entity.getDepositedToAccount();
         if (depositedToAccount != null) {
-            stmt.b(34, depositedToAccount);
+            stmt.bindString(34, depositedToAccount);
         }
  
         Long customerId = entity.getCustomerId();
         if (customerId != null) {
-            stmt.d(35, customerId);
+            stmt.bindLong(35, customerId);
         }
  
         String customerName = entity.getCustomerName();
         if (customerName != null) {
-            stmt.b(36, customerName);
+            stmt.bindString(36, customerName);
         }
  
         String cardType = entity.getCardType();
         if (cardType != null) {
-            stmt.b(37, cardType);
+            stmt.bindString(37, cardType);
         }
  
         String posEntryMode = entity.getPosEntryMode();
         if (posEntryMode != null) {
-            stmt.b(38, posEntryMode);
+            stmt.bindString(38, posEntryMode);
         }
-        stmt.c(39, entity.getTips());
+        stmt.bindDouble(39, entity.getTips());
     }
 
     /** @inheritdoc */
     @Override
-    public Object y(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         // Reads only the key column. A NULL _id gives null, not 0.
         return cursor.isNull(offset + 0) ? null : Long.valueOf(cursor.getLong(offset + 0));
     }
 
     /** @inheritdoc */
     @Override
-    public Object w(Cursor cursor, int offset) {
+    public SalesReceipt2 readEntity(Cursor cursor, int offset) {
         // Builds a new entity from the row starting at offset. Constructor arguments follow
         // property order, so their order must match Properties and d exactly. Nullable columns
         // become null, while primitive columns are read directly.
@@ -463,7 +463,7 @@ public class RefundReceiptDbDao extends a {
 
     /** @inheritdoc */
     @Override
-    public void x(Cursor cursor, Object object, int offset) {
+    public void readEntity(Cursor cursor, SalesReceipt2 object, int offset) {
         // Refreshes an existing entity in place from the same column layout as w. Every field is
         // overwritten, including id, so a row whose _id is NULL clears the entity's id.
         SalesReceipt2 entity = (SalesReceipt2) object;
@@ -510,7 +510,7 @@ public class RefundReceiptDbDao extends a {
 
     /** @inheritdoc */
     @Override
-    public Object C(Object entity, long rowId) {
+    public Long updateKeyAfterInsert(SalesReceipt2 entity, long rowId) {
         ((SalesReceipt2) entity).setId(rowId);
         // Stores rowId as the entity's id and returns the same value boxed as a Long, so the
         // returned key and the entity's id are always equal.
@@ -519,7 +519,7 @@ public class RefundReceiptDbDao extends a {
     
     /** @inheritdoc */
     @Override
-    public Object j(Object object) {
+    public Long getKey(SalesReceipt2 object) {
         // Returns the entity's key. This is null when the entity itself is null or when it has no
         // id yet.
         SalesReceipt2 entity = (SalesReceipt2) object;
@@ -530,15 +530,20 @@ public class RefundReceiptDbDao extends a {
         }
     }
 
+    @Override
+    public boolean hasKey(SalesReceipt2 object) {
+        return getKey(object) != null;
+    }
+
     /** @inheritdoc */
     @Override    
-    public final boolean o() {
+    public final boolean isEntityUpdateable() {
         return true;
     }
 
     // Attaches the session to the entity.
     @Override
-    public void b(Object entity) {
+    public void attachEntity(SalesReceipt2 entity) {
         ((SalesReceipt2) entity).daoSession = daoSession;
         // The assignment above runs even when the session is null, leaving the entity with no
         // session. Only the lookup below is guarded.

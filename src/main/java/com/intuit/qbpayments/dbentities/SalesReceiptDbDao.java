@@ -560,6 +560,11 @@ public class SalesReceiptDbDao extends AbstractDao<SalesReceipt3, Long> {
         }
     }
 
+    @Override
+    public boolean hasKey(SalesReceipt3 entity) {
+        return getKey(entity) != null;
+    }
+
     /** @inheritdoc */
     @Override    
     public final boolean isEntityUpdateable() {

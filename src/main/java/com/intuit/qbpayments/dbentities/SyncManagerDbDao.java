@@ -8,15 +8,15 @@ import app.entities.NamedEntity2;
 
 import java.util.Date;
 
-import p2.b.b.a;
-import p2.b.b.f;
-import p2.b.b.g.c;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
 /**
  * Maps SYNC_MANAGER rows to NamedEntity2 values holding an id, an entity name and a last-updated
  * time.
  */
-public class SyncManagerDbDao extends a {
+public class SyncManagerDbDao extends AbstractDao<NamedEntity2, Long> {
 
 	public static final String TABLENAME = "SYNC_MANAGER";
 
@@ -25,34 +25,26 @@ public class SyncManagerDbDao extends a {
 	 * offset + ordinal, so reordering these means reordering every binder and reader below.
 	 */
 	public static class Properties {
-		public static final f Id = new f(0, Long.class, "Id", true, "_id");
-		public static final f EntityName = new f(1, String.class, "entityName", false, "ENTITY_NAME");
-		public static final f LastUpdatedTime = new f(2, Date.class, "lastUpdatedTime", false, "LAST_UPDATED_TIME");
+		public static final Property Id = new Property(0, Long.class, "Id", true, "_id");
+		public static final Property EntityName = new Property(1, String.class, "entityName", false, "ENTITY_NAME");
+		public static final Property LastUpdatedTime = new Property(2, Date.class, "lastUpdatedTime", false, "LAST_UPDATED_TIME");
 	};
 
 	public DaoSession daoSession;
 
 
-	public SyncManagerDbDao(p2.b.b.i.a config, DaoSession daoSession) {
+	public SyncManagerDbDao(org.greenrobot.greendao.internal.DaoConfig config, DaoSession daoSession) {
 		super(config, daoSession);
 		this.daoSession = daoSession;
 	}
 
-    @Override
-    public void d(SQLiteStatement stmt, Object obj) {
-        bindValues(stmt, (NamedEntity2)obj);
-    }
 
-    @Override
-    public void e(c stmt, Object obj) {
-        bindValues(stmt, (NamedEntity2)obj);
-    }
 
 	/**
 	 * Bindings are cleared first so that a skipped null field ends up NULL rather than keeping the
 	 * value bound for the previous row on a reused statement.
 	 */
-	private void bindValues(SQLiteStatement stmt, NamedEntity2 obj) {
+	protected void bindValues(SQLiteStatement stmt, NamedEntity2 obj) {
 		stmt.clearBindings();
 
 		Long Id = obj.getId();
@@ -74,29 +66,25 @@ public class SyncManagerDbDao extends a {
 	}
 
 	// e() clears the bindings, d() binds a long, b() a string
-	private void bindValues(c stmt, NamedEntity2 obj) {
-		stmt.e();
+	protected void bindValues(DatabaseStatement stmt, NamedEntity2 obj) {
+		stmt.clearBindings();
 
 		Long Id = obj.getId();
 		if (Id != null) {
-			stmt.d(1, Id);
+			stmt.bindLong(1, Id);
 		}
 
 		String entityName = obj.getEntityName();
 		if (entityName != null) {
-			stmt.b(2, entityName);
+			stmt.bindString(2, entityName);
 		}
 
 		Date lastUpdatedTime = obj.getLastUpdatedTime();
 		if (lastUpdatedTime != null) {
-			stmt.d(3, lastUpdatedTime.getTime());
+			stmt.bindLong(3, lastUpdatedTime.getTime());
 		}		
 	}
 
-    @Override
-    public void b(Object entity) {
-        attachEntity((NamedEntity2) entity);
-    }
 
 	// the entity keeps no session reference; only the DAO lookup is done
 	protected void attachEntity(NamedEntity2 entity) {
@@ -109,12 +97,12 @@ public class SyncManagerDbDao extends a {
      * Only the key column is read, and a NULL _id gives null rather than 0.
      */
     @Override
-    public Object y(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
     }
 
     @Override
-    public Object w(Cursor cursor, int offset) {
+    public NamedEntity2 readEntity(Cursor cursor, int offset) {
         NamedEntity2 entity = new NamedEntity2(
             cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // Id
             cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), // entityName
@@ -128,7 +116,7 @@ public class SyncManagerDbDao extends a {
      * together.
      */
     @Override
-    public void x(Cursor cursor, Object obj, int offset) {
+    public void readEntity(Cursor cursor, NamedEntity2 obj, int offset) {
         ((NamedEntity2) obj).setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
         ((NamedEntity2) obj)
                 .setEntityName(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
@@ -138,7 +126,7 @@ public class SyncManagerDbDao extends a {
 
 
 	@Override
-	public Object j(Object obj) {
+	public Long getKey(NamedEntity2 obj) {
 		NamedEntity2 entity = (NamedEntity2)obj;
 		if(entity != null) {
 			return entity.getId();
@@ -148,7 +136,12 @@ public class SyncManagerDbDao extends a {
 	}
 
 	@Override
-    public final boolean o() {
+	public boolean hasKey(NamedEntity2 obj) {
+		return getKey(obj) != null;
+	}
+
+	@Override
+    public final boolean isEntityUpdateable() {
 		return true;
 	}
 	
@@ -156,7 +149,7 @@ public class SyncManagerDbDao extends a {
      * Writes the row id into the entity itself and also returns it boxed.
      */
     @Override
-    public Object C(Object obj, long rowId) {
+    public Long updateKeyAfterInsert(NamedEntity2 obj, long rowId) {
         NamedEntity2 entity = (NamedEntity2) obj;
         entity.setId(rowId);
         return rowId;

@@ -8,14 +8,14 @@ import app.entities.TaxCode2;
 
 import java.util.Date;
 
-import p2.b.b.a;
-import p2.b.b.f;
-import p2.b.b.g.c;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
 /**
  * Maps TAX_CODE rows to TaxCode2. The two boolean flags are stored as integers.
  */
-public class TaxCodeDbDao extends a {
+public class TaxCodeDbDao extends AbstractDao<TaxCode2, Long> {
 
 	public static final String TABLENAME = "TAX_CODE";
 
@@ -24,30 +24,22 @@ public class TaxCodeDbDao extends a {
 	 * ordinal. Active and Taxable are primitives, so they are never NULL on write.
 	 */
 	public static class Properties {
-		public static final f Id = new f(0, Long.class, "Id", true, "_id");
-		public static final f Name = new f(1, String.class, "name", false, "NAME");
-		public static final f Description = new f(2, String.class, "description", false, "DESCRIPTION");
-		public static final f Active = new f(3, boolean.class, "active", false, "ACTIVE");
-		public static final f CreateTime = new f(4, Date.class, "createTime", false, "CREATE_TIME");
-		public static final f LastUpdatedTime = new f(5, Date.class, "lastUpdatedTime", false, "LAST_UPDATED_TIME");
-		public static final f Taxable = new f(6, boolean.class, "taxable", false, "TAXABLE");
+		public static final Property Id = new Property(0, Long.class, "Id", true, "_id");
+		public static final Property Name = new Property(1, String.class, "name", false, "NAME");
+		public static final Property Description = new Property(2, String.class, "description", false, "DESCRIPTION");
+		public static final Property Active = new Property(3, boolean.class, "active", false, "ACTIVE");
+		public static final Property CreateTime = new Property(4, Date.class, "createTime", false, "CREATE_TIME");
+		public static final Property LastUpdatedTime = new Property(5, Date.class, "lastUpdatedTime", false, "LAST_UPDATED_TIME");
+		public static final Property Taxable = new Property(6, boolean.class, "taxable", false, "TAXABLE");
 	};
 
 	public DaoSession daoSession;
 
 
-	public TaxCodeDbDao(p2.b.b.i.a config, DaoSession daoSession) {
+	public TaxCodeDbDao(org.greenrobot.greendao.internal.DaoConfig config, DaoSession daoSession) {
 		super(config, daoSession);
 		this.daoSession = daoSession;
 	}
-    @Override
-    public void d(SQLiteStatement stmt, Object obj) {
-        bindValues(stmt, (TaxCode2) obj);
-    }
-    @Override
-    public void e(c stmt, Object obj) {
-        bindValues(stmt, (TaxCode2) obj);
-    }
 
 	/**
 	 * Nullable fields are bound only when present. After clearBindings the rest stay NULL, so a
@@ -89,43 +81,39 @@ public class TaxCodeDbDao extends a {
 	}
 
 	// e() clears the bindings, d() binds a long, b() a string
-	protected void bindValues(c stmt, TaxCode2 obj) {
-		stmt.e();
+	protected void bindValues(DatabaseStatement stmt, TaxCode2 obj) {
+		stmt.clearBindings();
 
 		Long Id = obj.getId();
 		if (Id != null) {
-			stmt.d(1, Id);
+			stmt.bindLong(1, Id);
 		}
 
 		String name = obj.getName();
 		if (name != null) {
-			stmt.b(2, name);
+			stmt.bindString(2, name);
 		}
 
 		String description = obj.getDescription();
 		if (description != null) {
-			stmt.b(3, description);
+			stmt.bindString(3, description);
 		}
 
-		stmt.d(4, obj.getActive() ? 1l : 0l);
+		stmt.bindLong(4, obj.getActive() ? 1l : 0l);
 
 		Date createTime = obj.getCreateTime();
 		if (createTime != null) {
-			stmt.d(5, createTime.getTime());
+			stmt.bindLong(5, createTime.getTime());
 		}
 
 		Date lastUpdatedTime = obj.getLastUpdatedTime();
 		if (lastUpdatedTime != null) {
-			stmt.d(6, lastUpdatedTime.getTime());
+			stmt.bindLong(6, lastUpdatedTime.getTime());
 		}
 
-        stmt.d(7, obj.getTaxable() ? 1l : 0l);    
+        stmt.bindLong(7, obj.getTaxable() ? 1l : 0l);    
 	}
 
-    @Override
-    public void b(Object entity) {
-        attachEntity((TaxCode2) entity);
-    }
 
 	/**
 	 * Unlike the other classes here, this one hands the session to the entity. The assignment
@@ -139,7 +127,7 @@ public class TaxCodeDbDao extends a {
 	}
 
     @Override
-    public Object y(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
     }
 
@@ -148,7 +136,7 @@ public class TaxCodeDbDao extends a {
      * only 1. Dates come back as new Date(millis).
      */
     @Override
-    public Object w(Cursor cursor, int offset) {
+    public TaxCode2 readEntity(Cursor cursor, int offset) {
         TaxCode2 entity = new TaxCode2(
             cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // Id
             cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), // name
@@ -166,7 +154,7 @@ public class TaxCodeDbDao extends a {
      * Id back to null when _id is NULL.
      */
     @Override
-    public void x(Cursor cursor, Object obj, int offset) {
+    public void readEntity(Cursor cursor, TaxCode2 obj, int offset) {
         ((TaxCode2) obj).setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
         ((TaxCode2) obj).setName(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
         ((TaxCode2) obj).setDescription(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
@@ -183,7 +171,7 @@ public class TaxCodeDbDao extends a {
 	 * A null entity and an entity without an Id both yield null.
 	 */
 	@Override
-	public Object j(Object obj) {
+	public Long getKey(TaxCode2 obj) {
 		TaxCode2 entity = (TaxCode2)obj;
 		if(entity != null) {
 			return entity.getId();
@@ -193,7 +181,12 @@ public class TaxCodeDbDao extends a {
 	}
 
 	@Override
-	public final boolean o() {
+	public boolean hasKey(TaxCode2 obj) {
+		return getKey(obj) != null;
+	}
+
+	@Override
+	public final boolean isEntityUpdateable() {
 		return true;
 	}
 	
@@ -201,7 +194,7 @@ public class TaxCodeDbDao extends a {
      * Mutates the entity so its Id becomes rowId, which is also returned.
      */
     @Override
-    public Object C(Object obj, long rowId) {
+    public Long updateKeyAfterInsert(TaxCode2 obj, long rowId) {
         TaxCode2 entity = (TaxCode2) obj;
         entity.setId(rowId);
         return rowId;

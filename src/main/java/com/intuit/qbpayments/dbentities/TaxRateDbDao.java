@@ -8,15 +8,15 @@ import app.entities.TaxRate2;
 
 import java.util.Date;
 
-import p2.b.b.a;
-import p2.b.b.f;
-import p2.b.b.g.c;
-import p2.b.b.j.h_2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.query.Query;
 
 /**
  * Maps TAX_RATE rows to TaxRate2.
  */
-public class TaxRateDbDao extends a {
+public class TaxRateDbDao extends AbstractDao<TaxRate2, Long> {
 
 	public static final String TABLENAME = "TAX_RATE";
 
@@ -25,32 +25,24 @@ public class TaxRateDbDao extends a {
 	 * ordinal. RateValue is a primitive double, so that column is always written.
 	 */
 	public static class Properties {
-		public static final f Id = new f(0, Long.class, "Id", true, "_id");
-		public static final f Name = new f(1, String.class, "name", false, "NAME");
-		public static final f Description = new f(2, String.class, "description", false, "DESCRIPTION");
-		public static final f Active = new f(3, boolean.class, "active", false, "ACTIVE");
-		public static final f RateValue = new f(4, double.class, "rateValue", false, "RATE_VALUE");
-		public static final f CreateTime = new f(5, Date.class, "createTime", false, "CREATE_TIME");
-		public static final f LastUpdatedTime = new f(6, Date.class, "lastUpdatedTime", false, "LAST_UPDATED_TIME");
+		public static final Property Id = new Property(0, Long.class, "Id", true, "_id");
+		public static final Property Name = new Property(1, String.class, "name", false, "NAME");
+		public static final Property Description = new Property(2, String.class, "description", false, "DESCRIPTION");
+		public static final Property Active = new Property(3, boolean.class, "active", false, "ACTIVE");
+		public static final Property RateValue = new Property(4, double.class, "rateValue", false, "RATE_VALUE");
+		public static final Property CreateTime = new Property(5, Date.class, "createTime", false, "CREATE_TIME");
+		public static final Property LastUpdatedTime = new Property(6, Date.class, "lastUpdatedTime", false, "LAST_UPDATED_TIME");
 	};
 
 	public DaoSession daoSession;
 
-	public h_2<TaxRate2> rateQuery;
+	public Query<TaxRate2> taxCodeTaxRatesQuery;
 
 
-	public TaxRateDbDao(p2.b.b.i.a config, DaoSession daoSession) {
+	public TaxRateDbDao(org.greenrobot.greendao.internal.DaoConfig config, DaoSession daoSession) {
 		super(config, daoSession);
 		this.daoSession = daoSession;
 	}
-    @Override
-    public void d(SQLiteStatement stmt, Object obj) {
-        bindValues(stmt, (TaxRate2) obj);
-    }
-    @Override
-    public void e(c stmt, Object obj) {
-        bindValues(stmt, (TaxRate2) obj);
-    }
 
 	/**
 	 * Bindings are cleared first so that skipped null strings and dates end up NULL instead of
@@ -93,42 +85,38 @@ public class TaxRateDbDao extends a {
 	}
 
 	// e() clears the bindings, d() binds a long, b() a string, c() a double
-	protected void bindValues(c stmt, TaxRate2 obj) {
-		stmt.e();
+	protected void bindValues(DatabaseStatement stmt, TaxRate2 obj) {
+		stmt.clearBindings();
 
 		Long Id = obj.getId();
 		if (Id != null) {
-			stmt.d(1, Id);
+			stmt.bindLong(1, Id);
 		}
 
 		String name = obj.getName();
 		if (name != null) {
-			stmt.b(2, name);
+			stmt.bindString(2, name);
 		}
 
 		String description = obj.getDescription();
 		if (description != null) {
-			stmt.b(3, description);
+			stmt.bindString(3, description);
 		}
 
-		stmt.d(4, obj.getActive() ? 1l : 0l);
-		stmt.c(5, obj.getRateValue());
+		stmt.bindLong(4, obj.getActive() ? 1l : 0l);
+		stmt.bindDouble(5, obj.getRateValue());
 
 		Date createTime = obj.getCreateTime();
 		if (createTime != null) {
-			stmt.d(6, createTime.getTime());
+			stmt.bindLong(6, createTime.getTime());
 		}
 
 		Date lastUpdatedTime = obj.getLastUpdatedTime();
 		if (lastUpdatedTime != null) {
-			stmt.d(7, lastUpdatedTime.getTime());
+			stmt.bindLong(7, lastUpdatedTime.getTime());
 		}		
 	}
 
-    @Override
-    public void b(Object entity) {
-        attachEntity((TaxRate2) entity);
-    }
 
 	// the entity keeps no session reference; only the DAO lookup is done
 	protected void attachEntity(TaxRate2 entity) {
@@ -138,7 +126,7 @@ public class TaxRateDbDao extends a {
 	}
 
     @Override
-    public Object y(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
     }
 
@@ -147,7 +135,7 @@ public class TaxRateDbDao extends a {
      * nullable columns.
      */
     @Override
-    public Object w(Cursor cursor, int offset) {
+    public TaxRate2 readEntity(Cursor cursor, int offset) {
         TaxRate2 entity = new TaxRate2(
             cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // Id
             cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), // name
@@ -165,7 +153,7 @@ public class TaxRateDbDao extends a {
      * reloads and fresh loads disagree.
      */
     @Override
-    public void x(Cursor cursor, Object obj, int offset) {
+    public void readEntity(Cursor cursor, TaxRate2 obj, int offset) {
         ((TaxRate2) obj).setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
         ((TaxRate2) obj).setName(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
         ((TaxRate2) obj).setDescription(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
@@ -182,7 +170,7 @@ public class TaxRateDbDao extends a {
 	 * Returns null for a null entity as well as for one not yet given an Id.
 	 */
 	@Override
-	public Object j(Object obj) {
+	public Long getKey(TaxRate2 obj) {
 		TaxRate2 entity = (TaxRate2)obj;
 		if(entity != null) {
 			return entity.getId();
@@ -192,7 +180,12 @@ public class TaxRateDbDao extends a {
 	}
 
 	@Override
-	public final boolean o() {
+	public boolean hasKey(TaxRate2 obj) {
+		return getKey(obj) != null;
+	}
+
+	@Override
+	public final boolean isEntityUpdateable() {
 		return true;
 	}
 	
@@ -200,7 +193,7 @@ public class TaxRateDbDao extends a {
      * Stores rowId into the entity and returns it boxed.
      */
     @Override
-    public Object C(Object obj, long rowId) {
+    public Long updateKeyAfterInsert(TaxRate2 obj, long rowId) {
         TaxRate2 entity = (TaxRate2) obj;
         entity.setId(rowId);
         return rowId;

@@ -6,16 +6,16 @@ import android.database.sqlite.SQLiteStatement;
 import app.entities.DaoSession;
 import app.entities.TransactionLine;
 
-import p2.b.b.a;
-import p2.b.b.f;
-import p2.b.b.g.c;
-import p2.b.b.j.h_2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.query.Query;
 
 /**
  * Maps TransactionLine entities to the SALES_RECEIPT_LINE table. The owning transaction's id lives
  * in column SALES_RECEIPT_ID, not in a column named after transactionId.
  */
-public class TransactionLineDbDao extends a {
+public class TransactionLineDbDao extends AbstractDao<TransactionLine, Long> {
 
 	public static final String TABLENAME = "SALES_RECEIPT_LINE";
 
@@ -25,38 +25,44 @@ public class TransactionLineDbDao extends a {
 	 * always written; only Id and the four strings can be NULL.
 	 */
 	public static class Properties {
-		public static final f Id = new f(0, Long.class, "Id", true, "_id");
-		public static final f TransactionId = new f(1, long.class, "transactionId", false, "SALES_RECEIPT_ID");
-		public static final f LineNum = new f(2, int.class, "lineNum", false, "LINE_NUM");
-		public static final f Amount = new f(3, double.class, "amount", false, "AMOUNT");
-		public static final f Name = new f(4, String.class, "name", false, "NAME");
-		public static final f ItemRef = new f(5, String.class, "itemRef", false, "ITEM_REF");
-		public static final f Description = new f(6, String.class, "description", false, "DESCRIPTION");
-		public static final f UnitPrice = new f(7, double.class, "unitPrice", false, "UNIT_PRICE");
-		public static final f Qty = new f(8, double.class, "qty", false, "QTY");
-		public static final f Taxable = new f(9, boolean.class, "taxable", false, "TAXABLE");
-		public static final f DetailType = new f(10, String.class, "detailType", false, "DETAIL_TYPE");
+		public static final Property Id = new Property(0, Long.class, "Id", true, "_id");
+		public static final Property TransactionId = new Property(1, long.class, "transactionId", false, "SALES_RECEIPT_ID");
+		public static final Property LineNum = new Property(2, int.class, "lineNum", false, "LINE_NUM");
+		public static final Property Amount = new Property(3, double.class, "amount", false, "AMOUNT");
+		public static final Property Name = new Property(4, String.class, "name", false, "NAME");
+		public static final Property ItemRef = new Property(5, String.class, "itemRef", false, "ITEM_REF");
+		public static final Property Description = new Property(6, String.class, "description", false, "DESCRIPTION");
+		public static final Property UnitPrice = new Property(7, double.class, "unitPrice", false, "UNIT_PRICE");
+		public static final Property Qty = new Property(8, double.class, "qty", false, "QTY");
+		public static final Property Taxable = new Property(9, boolean.class, "taxable", false, "TAXABLE");
+		public static final Property DetailType = new Property(10, String.class, "detailType", false, "DETAIL_TYPE");
 	};
 
 	public DaoSession daoSession;
 
-	public h_2<TransactionLine> lineQueryA;
-public h_2<TransactionLine> lineQueryB;
-public h_2<TransactionLine> lineQueryC;
+	public Query<TransactionLine> invoiceLinesQuery;
+public Query<TransactionLine> salesReceiptLinesQuery;
+public Query<TransactionLine> salesReceipt2LinesQuery;
+
+	/** Lines of one refund receipt, for SalesReceipt2.getLines. */
+	public java.util.List<TransactionLine> _querySalesReceipt2_Lines(Long transactionId) {
+		synchronized (this) {
+			if (salesReceipt2LinesQuery == null) {
+				org.greenrobot.greendao.query.QueryBuilder<TransactionLine> queryBuilder = queryBuilder();
+				queryBuilder.where(Properties.TransactionId.eq(null));
+				salesReceipt2LinesQuery = queryBuilder.build();
+			}
+		}
+		Query<TransactionLine> query = salesReceipt2LinesQuery.forCurrentThread();
+		query.setParameter(0, transactionId);
+		return query.list();
+	}
 
 
-	public TransactionLineDbDao(p2.b.b.i.a config, DaoSession daoSession) {
+	public TransactionLineDbDao(org.greenrobot.greendao.internal.DaoConfig config, DaoSession daoSession) {
 		super(config, daoSession);
 		this.daoSession = daoSession;
 	}
-    @Override
-    public void d(SQLiteStatement stmt, Object obj) {
-        bindValues(stmt, (TransactionLine) obj);
-    }
-    @Override
-    public void e(c stmt, Object obj) {
-        bindValues(stmt, (TransactionLine) obj);
-    }
 
 	/**
 	 * clearBindings comes first so that optional strings left unbound are NULL, not leftovers from
@@ -107,47 +113,43 @@ public h_2<TransactionLine> lineQueryC;
 	}
 
 	// e() clears the bindings, d() binds a long, b() a string, c() a double
-	protected void bindValues(c stmt, TransactionLine obj) {
-		stmt.e();
+	protected void bindValues(DatabaseStatement stmt, TransactionLine obj) {
+		stmt.clearBindings();
 
 		Long Id = obj.getId();
 		if (Id != null) {
-			stmt.d(1, Id);
+			stmt.bindLong(1, Id);
 		}
 
-		stmt.d(2, obj.getTransactionId());
-		stmt.d(3, obj.getLineNum());
-		stmt.c(4, obj.getAmount());
+		stmt.bindLong(2, obj.getTransactionId());
+		stmt.bindLong(3, obj.getLineNum());
+		stmt.bindDouble(4, obj.getAmount());
 
 		String name = obj.getName();
 		if (name != null) {
-			stmt.b(5, name);
+			stmt.bindString(5, name);
 		}
 
 		String itemRef = obj.getItemRef();
 		if (itemRef != null) {
-			stmt.b(6, itemRef);
+			stmt.bindString(6, itemRef);
 		}
 
 		String description = obj.getDescription();
 		if (description != null) {
-			stmt.b(7, description);
+			stmt.bindString(7, description);
 		}
 
-		stmt.c(8, obj.getUnitPrice());
-		stmt.c(9, obj.getQty());
-		stmt.d(10, obj.getTaxable() ? 1l : 0l);
+		stmt.bindDouble(8, obj.getUnitPrice());
+		stmt.bindDouble(9, obj.getQty());
+		stmt.bindLong(10, obj.getTaxable() ? 1l : 0l);
 
 		String detailType = obj.getDetailType();
 		if (detailType != null) {
-			stmt.b(11, detailType);
+			stmt.bindString(11, detailType);
 		}		
 	}
 
-    @Override
-    public void b(Object entity) {
-        attachEntity((TransactionLine) entity);
-    }
 
 	// the entity keeps no session reference; only the DAO lookup is done
 	protected void attachEntity(TransactionLine entity) {
@@ -157,7 +159,7 @@ public h_2<TransactionLine> lineQueryC;
 	}
 
     @Override
-    public Object y(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
     }
 
@@ -166,7 +168,7 @@ public h_2<TransactionLine> lineQueryC;
      * value.
      */
     @Override
-    public Object w(Cursor cursor, int offset) {
+    public TransactionLine readEntity(Cursor cursor, int offset) {
         TransactionLine entity = new TransactionLine(
             cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // Id
             cursor.getLong(offset + 1), // transactionId
@@ -188,7 +190,7 @@ public h_2<TransactionLine> lineQueryC;
      * check.
      */
     @Override
-    public void x(Cursor cursor, Object obj, int offset) {
+    public void readEntity(Cursor cursor, TransactionLine obj, int offset) {
         ((TransactionLine) obj).setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
         ((TransactionLine) obj).setTransactionId(cursor.getLong(offset + 1));
         ((TransactionLine) obj).setLineNum(cursor.getInt(offset + 2));
@@ -210,7 +212,7 @@ public h_2<TransactionLine> lineQueryC;
 	 * A null entity or an unset Id both yield null.
 	 */
 	@Override
-	public Object j(Object obj) {
+	public Long getKey(TransactionLine obj) {
 		TransactionLine entity = (TransactionLine)obj;
 		if(entity != null) {
 			return entity.getId();
@@ -220,7 +222,12 @@ public h_2<TransactionLine> lineQueryC;
 	}
 
 	@Override
-	public final boolean o() {
+	public boolean hasKey(TransactionLine obj) {
+		return getKey(obj) != null;
+	}
+
+	@Override
+	public final boolean isEntityUpdateable() {
 		return true;
 	}
 	
@@ -228,7 +235,7 @@ public h_2<TransactionLine> lineQueryC;
      * Copies rowId into the entity's Id and returns it.
      */
     @Override
-    public Object C(Object obj, long rowId) {
+    public Long updateKeyAfterInsert(TransactionLine obj, long rowId) {
         TransactionLine entity = (TransactionLine) obj;
         entity.setId(rowId);
         return rowId;

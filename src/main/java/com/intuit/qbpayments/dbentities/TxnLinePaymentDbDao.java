@@ -6,15 +6,15 @@ import android.database.sqlite.SQLiteStatement;
 import app.entities.DaoSession;
 import app.entities.PaymentTransaction2;
 
-import p2.b.b.a;
-import p2.b.b.f;
-import p2.b.b.g.c;
-import p2.b.b.j.h_2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.query.Query;
 
 /**
  * Maps TXN_LINE_PAYMENT rows to PaymentTransaction2.
  */
-public class TxnLinePaymentDbDao extends a {
+public class TxnLinePaymentDbDao extends AbstractDao<PaymentTransaction2, Long> {
 
 	public static final String TABLENAME = "TXN_LINE_PAYMENT";
 
@@ -23,30 +23,22 @@ public class TxnLinePaymentDbDao extends a {
 	 * ordinal. Amount is the only primitive, so it is the only column always written.
 	 */
 	public static class Properties {
-		public static final f Id = new f(0, Long.class, "Id", true, "_id");
-		public static final f PaymentId = new f(1, Long.class, "paymentId", false, "PAYMENT_ID");
-		public static final f Amount = new f(2, double.class, "amount", false, "AMOUNT");
-		public static final f TxnId = new f(3, String.class, "txnId", false, "TXN_ID");
-		public static final f TxnType = new f(4, String.class, "txnType", false, "TXN_TYPE");
+		public static final Property Id = new Property(0, Long.class, "Id", true, "_id");
+		public static final Property PaymentId = new Property(1, Long.class, "paymentId", false, "PAYMENT_ID");
+		public static final Property Amount = new Property(2, double.class, "amount", false, "AMOUNT");
+		public static final Property TxnId = new Property(3, String.class, "txnId", false, "TXN_ID");
+		public static final Property TxnType = new Property(4, String.class, "txnType", false, "TXN_TYPE");
 	};
 
 	public DaoSession daoSession;
 
-	public h_2<PaymentTransaction2> paymentQuery;
+	public Query<PaymentTransaction2> paymentLineQuery;
 
 
-	public TxnLinePaymentDbDao(p2.b.b.i.a config, DaoSession daoSession) {
+	public TxnLinePaymentDbDao(org.greenrobot.greendao.internal.DaoConfig config, DaoSession daoSession) {
 		super(config, daoSession);
 		this.daoSession = daoSession;
 	}
-    @Override
-    public void d(SQLiteStatement stmt, Object obj) {
-        bindValues(stmt, (PaymentTransaction2) obj);
-    }
-    @Override
-    public void e(c stmt, Object obj) {
-        bindValues(stmt, (PaymentTransaction2) obj);
-    }
 
 	/**
 	 * Starting from cleared bindings makes a null paymentId, txnId or txnType go in as NULL rather
@@ -82,36 +74,32 @@ public class TxnLinePaymentDbDao extends a {
 	}
 
 	// e() clears the bindings, d() binds a long, b() a string, c() a double
-	protected void bindValues(c stmt, PaymentTransaction2 obj) {
-		stmt.e();
+	protected void bindValues(DatabaseStatement stmt, PaymentTransaction2 obj) {
+		stmt.clearBindings();
 
 		Long Id = obj.getId();
 		if (Id != null) {
-			stmt.d(1, Id);
+			stmt.bindLong(1, Id);
 		}
 
 		Long paymentId = obj.getPaymentId();
 		if (paymentId != null) {
-			stmt.d(2, paymentId);
+			stmt.bindLong(2, paymentId);
 		}
 
-		stmt.c(3, obj.getAmount());
+		stmt.bindDouble(3, obj.getAmount());
 
 		String txnId = obj.getTxnId();
 		if (txnId != null) {
-			stmt.b(4, txnId);
+			stmt.bindString(4, txnId);
 		}
 
 		String txnType = obj.getTxnType();
 		if (txnType != null) {
-			stmt.b(5, txnType);
+			stmt.bindString(5, txnType);
 		}		
 	}
 
-    @Override
-    public void b(Object entity) {
-        attachEntity((PaymentTransaction2) entity);
-    }
 
 	// the entity keeps no session reference; only the DAO lookup is done
 	protected void attachEntity(PaymentTransaction2 entity) {
@@ -121,7 +109,7 @@ public class TxnLinePaymentDbDao extends a {
 	}
 
     @Override
-    public Object y(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
     }
 
@@ -129,7 +117,7 @@ public class TxnLinePaymentDbDao extends a {
      * Builds a new entity. paymentId keeps its null check so that NULL is not turned into 0.
      */
     @Override
-    public Object w(Cursor cursor, int offset) {
+    public PaymentTransaction2 readEntity(Cursor cursor, int offset) {
         PaymentTransaction2 entity = new PaymentTransaction2(
             cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // Id
             cursor.isNull(offset + 1) ? null : cursor.getLong(offset + 1), // paymentId
@@ -144,7 +132,7 @@ public class TxnLinePaymentDbDao extends a {
      * Uses the same offsets as w and overwrites every field of an existing entity.
      */
     @Override
-    public void x(Cursor cursor, Object obj, int offset) {
+    public void readEntity(Cursor cursor, PaymentTransaction2 obj, int offset) {
         ((PaymentTransaction2) obj).setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
         ((PaymentTransaction2) obj)
                 .setPaymentId(cursor.isNull(offset + 1) ? null : cursor.getLong(offset + 1));
@@ -159,7 +147,7 @@ public class TxnLinePaymentDbDao extends a {
 	 * Returns null for a null entity or for one without an Id.
 	 */
 	@Override
-	public Object j(Object obj) {
+	public Long getKey(PaymentTransaction2 obj) {
 		PaymentTransaction2 entity = (PaymentTransaction2)obj;
 		if(entity != null) {
 			return entity.getId();
@@ -169,7 +157,12 @@ public class TxnLinePaymentDbDao extends a {
 	}
 
 	@Override
-	public final boolean o() {
+	public boolean hasKey(PaymentTransaction2 obj) {
+		return getKey(obj) != null;
+	}
+
+	@Override
+	public final boolean isEntityUpdateable() {
 		return true;
 	}
 	
@@ -177,7 +170,7 @@ public class TxnLinePaymentDbDao extends a {
      * Sets the entity's Id to rowId and returns it.
      */
     @Override
-    public Object C(Object obj, long rowId) {
+    public Long updateKeyAfterInsert(PaymentTransaction2 obj, long rowId) {
         PaymentTransaction2 entity = (PaymentTransaction2) obj;
         entity.setId(rowId);
         return rowId;

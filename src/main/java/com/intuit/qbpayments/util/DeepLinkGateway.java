@@ -70,10 +70,10 @@ public final class DeepLinkGateway extends AppCompatActivity {
         if ((intent2 != null) &&
                 (data = intent2.getData()) != null &&
                 (path = data.getPath()) != null &&
-                (trimmedPath = StringsKt.G(path).toString()) != null) {
+                (trimmedPath = StringsKt.trim(path).toString()) != null) {
 
-            target = StringsKt.D(trimmedPath, '/',
-                    null, 2);
+            target = StringsKt.substringAfterLast(trimmedPath, '/',
+                    trimmedPath);
 
         } else {
             target = null;
@@ -93,7 +93,7 @@ public final class DeepLinkGateway extends AppCompatActivity {
             // Underscores in the target become spaces for the event label; a null target gives a
             // null label.
             String targetLabel = target != null ?
-                    StringsKt.t(target, '_', ' ', false, 4) :
+                    StringsKt.replace(target, '_', ' ', false) :
                     null;
 
             pairArr[1] = new Pair<>("target", targetLabel);
@@ -329,7 +329,7 @@ public final class DeepLinkGateway extends AppCompatActivity {
             // matched but whose text did not.
             String message = "Appboy push notification: unexpected screen to view!";
             Object[] objArr = new Object[0];
-            r2.a.a.d.a(message, objArr);
+            timber.log.Timber.d(message, objArr);
 
             finishWithRedirect(false);
         }

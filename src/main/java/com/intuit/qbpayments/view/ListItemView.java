@@ -14,7 +14,7 @@ import com.intuit.qbpayments.R;
 
 import java.util.HashMap;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row with an icon, a text and a chevron. The layout is inflated into this LinearLayout, and the
@@ -42,9 +42,9 @@ public final class ListItemView extends LinearLayout {
 
     public final CharSequence getListItemText() {
         TextView textView = (TextView) findCachedViewById(R.id.list_item_text);
-        j.c(textView, "list_item_text");
+        Intrinsics.checkNotNullExpressionValue(textView, "list_item_text");
         CharSequence text = textView.getText();
-        j.c(text, "list_item_text.text");
+        Intrinsics.checkNotNullExpressionValue(text, "list_item_text.text");
         return text;
     }
 
@@ -54,18 +54,18 @@ public final class ListItemView extends LinearLayout {
     public final void setListItemText(CharSequence charSequence) {
         if (charSequence != null) {
             TextView textView = (TextView) findCachedViewById(R.id.list_item_text);
-            j.c(textView, "list_item_text");
+            Intrinsics.checkNotNullExpressionValue(textView, "list_item_text");
             textView.setText(charSequence);
             return;
         }
-        j.i("value");
+        Intrinsics.checkNotNullParameter(null, "value");
         throw null;
     }
 
     public ListItemView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         if (context == null) {
-            j.i("context");
+            Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
         // 1 is LinearLayout.VERTICAL.
@@ -81,21 +81,21 @@ public final class ListItemView extends LinearLayout {
             // A missing listItemText falls back to R.string.settings, and a missing iconSrc falls
             // back to R.drawable.ic_settings.
             CharSequence text = getResources().getText(obtainStyledAttributes.getResourceId(R.styleable.ListItemView_listItemText, R.string.settings));
-            j.c(text, "resources.getText(typedA…Text, R.string.settings))");
+            Intrinsics.checkNotNullExpressionValue(text, "resources.getText(typedA…Text, R.string.settings))");
             int resourceId = obtainStyledAttributes.getResourceId(R.styleable.ListItemView_iconSrc, R.drawable.ic_settings);
             boolean z = obtainStyledAttributes.getBoolean(R.styleable.ListItemView_hideChevron, false);
             TextView textView = (TextView) findCachedViewById(R.id.list_item_text);
-            j.c(textView, "list_item_text");
+            Intrinsics.checkNotNullExpressionValue(textView, "list_item_text");
             textView.setText(text);
             ImageView imageView = (ImageView) findCachedViewById(R.id.list_item_image);
             imageView.setContentDescription(text);
             imageView.setImageResource(resourceId);
             ImageView imageView2 = (ImageView) findCachedViewById(R.id.list_item_chevron);
-            j.c(imageView2, "list_item_chevron");
+            Intrinsics.checkNotNullExpressionValue(imageView2, "list_item_chevron");
             imageView2.setContentDescription(text);
             if (z) {
                 ImageView imageView3 = (ImageView) findCachedViewById(R.id.list_item_chevron);
-                j.c(imageView3, "list_item_chevron");
+                Intrinsics.checkNotNullExpressionValue(imageView3, "list_item_chevron");
                 // 8 is View.GONE, so a hidden chevron also gives up its space in the row.
                 imageView3.setVisibility(8);
             }

@@ -28,7 +28,7 @@ import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Backs the card reader ordering screen. It injects its order clients from a shared Dagger
@@ -49,17 +49,17 @@ public final class OrderCardReaderModuleViewModel extends ViewModel {
 
         public ReaderPrice(String str, String str2, String str3) {
             if (str == null) {
-                j.i("standard");
+                Intrinsics.checkNotNullParameter(null, "standard");
                 throw null;
             } else if (str2 == null) {
-                j.i("express");
+                Intrinsics.checkNotNullParameter(null, "express");
                 throw null;
             } else if (str3 != null) {
                 this.standard = str;
                 this.express = str2;
                 this.expedited = str3;
             } else {
-                j.i("expedited");
+                Intrinsics.checkNotNullParameter(null, "expedited");
                 throw null;
             }
         }
@@ -80,7 +80,7 @@ public final class OrderCardReaderModuleViewModel extends ViewModel {
             if (this != obj) {
                 if (obj instanceof ReaderPrice) {
                     ReaderPrice readerPrice = (ReaderPrice) obj;
-                    if (j.b(this.standard, readerPrice.standard) && j.b(this.express, readerPrice.express) && j.b(this.expedited, readerPrice.expedited)) {
+                    if (Intrinsics.areEqual(this.standard, readerPrice.standard) && Intrinsics.areEqual(this.express, readerPrice.express) && Intrinsics.areEqual(this.expedited, readerPrice.expedited)) {
                         return true;
                     }
                     return false;
@@ -128,13 +128,13 @@ public final class OrderCardReaderModuleViewModel extends ViewModel {
 
         public ShippingOptionPrices(ReaderPrice readerPrice, ReaderPrice readerPrice2) {
             if (readerPrice == null) {
-                j.i("BT21");
+                Intrinsics.checkNotNullParameter(null, "BT21");
                 throw null;
             } else if (readerPrice2 != null) {
                 this.bt21 = readerPrice;
                 this.bt31 = readerPrice2;
             } else {
-                j.i("BT31");
+                Intrinsics.checkNotNullParameter(null, "BT31");
                 throw null;
             }
         }
@@ -151,7 +151,7 @@ public final class OrderCardReaderModuleViewModel extends ViewModel {
             if (this != obj) {
                 if (obj instanceof ShippingOptionPrices) {
                     ShippingOptionPrices shippingOptionPrices = (ShippingOptionPrices) obj;
-                    if (j.b(this.bt21, shippingOptionPrices.bt21) && j.b(this.bt31, shippingOptionPrices.bt31)) {
+                    if (Intrinsics.areEqual(this.bt21, shippingOptionPrices.bt21) && Intrinsics.areEqual(this.bt31, shippingOptionPrices.bt31)) {
                         return true;
                     }
                     return false;
@@ -209,7 +209,7 @@ public final class OrderCardReaderModuleViewModel extends ViewModel {
             if (this != obj) {
                 if (obj instanceof NativeOrderReaderLDValue) {
                     NativeOrderReaderLDValue nativeOrderReaderLDValue = (NativeOrderReaderLDValue) obj;
-                    if (j.b(this.enable, nativeOrderReaderLDValue.enable) && j.b(this.shippingOptionPrices, nativeOrderReaderLDValue.shippingOptionPrices)) {
+                    if (Intrinsics.areEqual(this.enable, nativeOrderReaderLDValue.enable) && Intrinsics.areEqual(this.shippingOptionPrices, nativeOrderReaderLDValue.shippingOptionPrices)) {
                         return true;
                     }
                     return false;
@@ -247,7 +247,7 @@ public final class OrderCardReaderModuleViewModel extends ViewModel {
      * afterwards.
      */
     public static ViewModelDaggerComponent viewModelDaggerComponent;
-    public final m2.c.a0.a compositeDisposable = new m2.c.a0.a();
+    public final io.reactivex.disposables.CompositeDisposable compositeDisposable = new io.reactivex.disposables.CompositeDisposable();
     public PreFillInfo cardReaderClient;
     public final Lazy nativeReaderFlowValue$delegate = e.a.b(NativeOrderReaderLoader.INSTANCE);
     public OrderManagementClient orderMgmtClient;
@@ -255,7 +255,7 @@ public final class OrderCardReaderModuleViewModel extends ViewModel {
     static {
         // Built once when the class loads, before any constructor can inject from it.
         ViewModelDaggerComponent component = new DaggerViewModelDaggerComponent.Builder(null).build();
-        j.c(component, "DaggerViewModelDaggerComponent.builder().build()");
+        Intrinsics.checkNotNullExpressionValue(component, "DaggerViewModelDaggerComponent.builder().build()");
         viewModelDaggerComponent = component;
     }
 
@@ -271,7 +271,7 @@ public final class OrderCardReaderModuleViewModel extends ViewModel {
             if (viewModelDaggerComponent != null) {
                 OrderCardReaderModuleViewModel.viewModelDaggerComponent = viewModelDaggerComponent;
             } else {
-                j.i("<set-?>");
+                Intrinsics.checkNotNullParameter(null, "<set-?>");
                 throw null;
             }
         }
@@ -294,16 +294,16 @@ public final class OrderCardReaderModuleViewModel extends ViewModel {
                 // Marks account info as not loaded before the fetch starts, so observers never see
                 // a stale true.
                 this.merchantAccountInfoLoaded.setValue(Boolean.FALSE);
-                m2.c.a0.a disposables = this.compositeDisposable;
+                io.reactivex.disposables.CompositeDisposable disposables = this.compositeDisposable;
                 PaymentAccountService paymentAccountService = new PaymentAccountService(ServiceCallbackProvider.getIntuitServiceCallBack());
                 // Both callbacks are built with this model. The resulting handle is kept in
                 // compositeDisposable, which onCleared hands off before the base cleanup.
-                disposables.b(paymentAccountService.fetchAccount(AppGlobals.getCurrentUser().getRealmId()).i(AmsResponseValidator.INSTANCE).p(m2.c.i0.a.a()).v(m2.c.i0.a.c()).t(new MerchantPrefillConsumer(this), new AmsStatusErrorHandler(this)));
+                disposables.b(paymentAccountService.fetchAccount(AppGlobals.getCurrentUser().getRealmId()).i(AmsResponseValidator.INSTANCE).p(io.reactivex.schedulers.Schedulers.computation()).v(io.reactivex.schedulers.Schedulers.io()).t(new MerchantPrefillConsumer(this), new AmsStatusErrorHandler(this)));
                 return;
             }
             return;
         }
-        j.k("orderMgmtClient");
+        Intrinsics.throwUninitializedPropertyAccessException("orderMgmtClient");
         throw null;
     }
 
@@ -338,7 +338,7 @@ public final class OrderCardReaderModuleViewModel extends ViewModel {
         if (orderManagementClient != null) {
             return orderManagementClient;
         }
-        j.k("orderMgmtClient");
+        Intrinsics.throwUninitializedPropertyAccessException("orderMgmtClient");
         throw null;
     }
 
@@ -361,7 +361,7 @@ public final class OrderCardReaderModuleViewModel extends ViewModel {
         if (orderManagementClient != null) {
             this.orderMgmtClient = orderManagementClient;
         } else {
-            j.i("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
     }
@@ -387,7 +387,7 @@ public final class OrderCardReaderModuleViewModel extends ViewModel {
 
     @Override
     public void onCleared() {
-        this.compositeDisposable.e();
+        this.compositeDisposable.clear();
         super.onCleared();
     }
 }

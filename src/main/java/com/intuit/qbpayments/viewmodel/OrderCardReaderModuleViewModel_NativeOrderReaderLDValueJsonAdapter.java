@@ -12,7 +12,7 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for NativeOrderReaderLDValue. Both properties are nullable, so absent or null keys
@@ -25,19 +25,19 @@ public final class OrderCardReaderModuleViewModel_NativeOrderReaderLDValueJsonAd
 
     public OrderCardReaderModuleViewModel_NativeOrderReaderLDValueJsonAdapter(Moshi moshi) {
         if (moshi == null) {
-            j.i("moshi");
+            Intrinsics.checkNotNullParameter(null, "moshi");
             throw null;
         }
         // The order here fixes the indexes selectName returns: 0 is enable and 1 is
         // shippingOptionPrices. Reordering it means changing the branches in fromJson too.
         JsonReader.Options of = JsonReader.Options.of("enable", "shippingOptionPrices");
-        j.c(of, "JsonReader.Options.of(\"e…, \"shippingOptionPrices\")");
+        Intrinsics.checkNotNullExpressionValue(of, "JsonReader.Options.of(\"e…, \"shippingOptionPrices\")");
         this.options = of;
         JsonAdapter<Boolean> d = moshi.adapter(Boolean.class, EmptySet.INSTANCE, "enable");
-        j.c(d, "moshi.adapter<Boolean?>(…ons.emptySet(), \"enable\")");
+        Intrinsics.checkNotNullExpressionValue(d, "moshi.adapter<Boolean?>(…ons.emptySet(), \"enable\")");
         this.nullableBooleanAdapter = d;
         JsonAdapter<ShippingOptionPrices> d2 = moshi.adapter(OrderCardReaderModuleViewModel.ShippingOptionPrices.class, EmptySet.INSTANCE, "shippingOptionPrices");
-        j.c(d2, "moshi.adapter<OrderCardR…, \"shippingOptionPrices\")");
+        Intrinsics.checkNotNullExpressionValue(d2, "moshi.adapter<OrderCardR…, \"shippingOptionPrices\")");
         this.nullableShippingOptionPricesAdapter = d2;
     }
 
@@ -67,7 +67,7 @@ public final class OrderCardReaderModuleViewModel_NativeOrderReaderLDValueJsonAd
             jsonReader.endObject();
             return new NativeOrderReaderLDValue(bool, shippingOptionPrices);
         }
-        j.i("reader");
+        Intrinsics.checkNotNullParameter(null, "reader");
         throw null;
     }
 
@@ -85,7 +85,7 @@ public final class OrderCardReaderModuleViewModel_NativeOrderReaderLDValueJsonAd
             jsonWriter.endObject();
             return;
         }
-        j.i("writer");
+        Intrinsics.checkNotNullParameter(null, "writer");
         throw null;
     }
 

@@ -12,7 +12,7 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for ReaderPrice. standard, express and expedited must all be present as non-null
@@ -24,17 +24,17 @@ public final class OrderCardReaderModuleViewModel_ReaderPriceJsonAdapter extends
 
     public OrderCardReaderModuleViewModel_ReaderPriceJsonAdapter(Moshi moshi) {
         if (moshi == null) {
-            j.i("moshi");
+            Intrinsics.checkNotNullParameter(null, "moshi");
             throw null;
         }
         // The order here fixes the indexes selectName returns: 0 is standard, 1 is express and 2
         // is expedited. The branches in fromJson depend on it.
         JsonReader.Options of = JsonReader.Options.of("standard", "express", "expedited");
-        j.c(of, "JsonReader.Options.of(\"s…, \"express\", \"expedited\")");
+        Intrinsics.checkNotNullExpressionValue(of, "JsonReader.Options.of(\"s…, \"express\", \"expedited\")");
         this.options = of;
         // A single String adapter reads and writes all three fields.
         JsonAdapter<String> d = moshi.adapter(String.class, EmptySet.INSTANCE, "standard");
-        j.c(d, "moshi.adapter<String>(St…s.emptySet(), \"standard\")");
+        Intrinsics.checkNotNullExpressionValue(d, "moshi.adapter<String>(St…s.emptySet(), \"standard\")");
         this.stringAdapter = d;
     }
 
@@ -89,7 +89,7 @@ public final class OrderCardReaderModuleViewModel_ReaderPriceJsonAdapter extends
                 throw new JsonDataException(new StringBuilder("Required property 'expedited' missing at ").append(jsonReader.getPath()).toString());
             }
         } else {
-            j.i("reader");
+            Intrinsics.checkNotNullParameter(null, "reader");
             throw null;
         }
     }
@@ -110,7 +110,7 @@ public final class OrderCardReaderModuleViewModel_ReaderPriceJsonAdapter extends
             jsonWriter.endObject();
             return;
         }
-        j.i("writer");
+        Intrinsics.checkNotNullParameter(null, "writer");
         throw null;
     }
 

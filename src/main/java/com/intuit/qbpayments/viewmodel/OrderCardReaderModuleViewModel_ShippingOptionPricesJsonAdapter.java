@@ -13,7 +13,7 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for ShippingOptionPrices. The JSON keys BT21 and BT31 are both required and must
@@ -25,17 +25,17 @@ public final class OrderCardReaderModuleViewModel_ShippingOptionPricesJsonAdapte
 
     public OrderCardReaderModuleViewModel_ShippingOptionPricesJsonAdapter(Moshi moshi) {
         if (moshi == null) {
-            j.i("moshi");
+            Intrinsics.checkNotNullParameter(null, "moshi");
             throw null;
         }
         // The order here fixes the indexes selectName returns: 0 is BT21 and 1 is BT31. The
         // branches in fromJson must match it.
         JsonReader.Options of = JsonReader.Options.of("BT21", "BT31");
-        j.c(of, "JsonReader.Options.of(\"BT21\", \"BT31\")");
+        Intrinsics.checkNotNullExpressionValue(of, "JsonReader.Options.of(\"BT21\", \"BT31\")");
         this.options = of;
         // One ReaderPrice adapter is shared by both keys.
         JsonAdapter<ReaderPrice> d = moshi.adapter(ReaderPrice.class, EmptySet.INSTANCE, "BT21");
-        j.c(d, "moshi.adapter<OrderCardR…tions.emptySet(), \"BT21\")");
+        Intrinsics.checkNotNullExpressionValue(d, "moshi.adapter<OrderCardR…tions.emptySet(), \"BT21\")");
         this.readerPriceAdapter = d;
     }
 
@@ -75,7 +75,7 @@ public final class OrderCardReaderModuleViewModel_ShippingOptionPricesJsonAdapte
                 throw new JsonDataException(new StringBuilder("Required property 'BT31' missing at ").append(jsonReader.getPath()).toString());
             }
         } else {
-            j.i("reader");
+            Intrinsics.checkNotNullParameter(null, "reader");
             throw null;
         }
     }
@@ -94,7 +94,7 @@ public final class OrderCardReaderModuleViewModel_ShippingOptionPricesJsonAdapte
             jsonWriter.endObject();
             return;
         }
-        j.i("writer");
+        Intrinsics.checkNotNullParameter(null, "writer");
         throw null;
     }
 

@@ -29,11 +29,11 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.android.gms.auth.api.credentials.Credential;
 
-import sdk.identity.client.authorization.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import authorization.client.AuthorizationClientProvider;
 import authorization.client.SmsOtpReceiver;
 import sdk.identity.client.authorization.common.SmartLockHandler;
-import sdk.identity.client.authorization.common.util.Logger;
+import auth.client.util.Logger2;
 import app.oauth.error.IdentityException;
 import app.auth.flow.ActivityInteraction;
 import app.auth.flow.BaseAuthFragment;
@@ -44,7 +44,7 @@ import app.auth.fingerprint.FingerprintFlow;
 import h.a.q.a.m.mfa.captcha.CaptchaFragment;
 import h.a.q.a.m.mfa.captcha.RecaptchaFlowFragment;
 import authorization.ui.proofing.challenge.ChallengeOptionListFragment;
-import sdk.identity.client.authorization.ui.mfa.confirmation.ConfirmationCodeEntryFragment;
+import app.auth.sdk.core.ui.mfa.confirmation.ConfirmationCodeEntryFragment;
 import app.passcode.CreatePasscodeFlow;
 import app.passcode.CreatePasscodeFragment;
 import app.passcode.PasscodeActivityKeyHandler;
@@ -54,11 +54,11 @@ import app.passcode.PasscodeChallengeFragment;
 import app.passcode.RemovePasscodeFlow;
 import sdk.identity.client.authorization.ui.passcode.RemovePasscodeFragment;
 import app.signin.listeners.SignInArguments;
-import sdk.identity.client.authorization.ui.signin.SignInFragment;
+import app.signin.listeners.SignInFragment;
 import auth.signup2.SignUpArguments;
-import sdk.identity.client.authorization.ui.signup.SignUpFragment;
+import app.auth.sdk.core.ui.signup.SignUpFragment;
 import app.stepup.StepUpChallengeFragment;
-import sdk.identity.client.authorization.ui.welcome.WelcomeBackFragment;
+import app.auth.contact.WelcomeBackFragment;
 import h.a.q.a.country.AuthUtils;
 
 import i2.d0.w;
@@ -190,7 +190,7 @@ public class AuthorizationClientActivity extends Activity
 
             // With no FragmentManager the push is skipped without finishing the activity.
             if (fragmentManager == null) {
-                Logger.getInstance().log(Logger.Level.ERROR,
+                Logger2.getInstance().log(Logger2.LogLevel2.ERROR,
                         "Problem calling pushFragmentOntoStack() - fragmentManager is null!");
                 return;
             }
@@ -214,12 +214,12 @@ public class AuthorizationClientActivity extends Activity
                     // commit just threw.
                     final FragmentTransaction alternateTransaction =
                         createFragmentTransaction(fragmentManager, fragment, addToBackStack);
-                    Logger.getInstance().log(Logger.Level.WARN, "fragmentTransaction.commit() failed for "
+                    Logger2.getInstance().log(Logger2.LogLevel2.WARN, "fragmentTransaction.commit() failed for "
                         + fragment.getClass().getName()
                         + "; attempting to use commitAllowingStateLoss()");
                     alternateTransaction.commitAllowingStateLoss();
                 } else {
-                    Logger.getInstance().log(Logger.Level.ERROR, illegalStateException.toString());
+                    Logger2.getInstance().log(Logger2.LogLevel2.ERROR, illegalStateException.toString());
                     // The rethrow does not leave the method. The outer catch takes it, logs it and
                     // calls bailOut(), so the activity finishes.
                     throw illegalStateException;
@@ -232,7 +232,7 @@ public class AuthorizationClientActivity extends Activity
             // view is already in place and starts at the top.
             scrollView.scrollTo(0, 0);
         } catch (Throwable throwable) {
-            Logger.getInstance().log(Logger.Level.WARN, logTag + ": exception caught in pushFragmentOntoStack: "
+            Logger2.getInstance().log(Logger2.LogLevel2.WARN, logTag + ": exception caught in pushFragmentOntoStack: "
                     + throwable.toString());
             bailOut();
         }
@@ -287,7 +287,7 @@ public class AuthorizationClientActivity extends Activity
         try {
             alertDialogFragment.show(getFragmentManager(), fragmentTag);
         } catch (Exception exception) {
-            Logger.getInstance().log(Logger.Level.WARN, "AuthorizationClientActivity: " +
+            Logger2.getInstance().log(Logger2.LogLevel2.WARN, "AuthorizationClientActivity: " +
                     exception.getMessage());
             bailOut();
         }
@@ -307,7 +307,7 @@ public class AuthorizationClientActivity extends Activity
             // Do Nothing
         }
 
-        Logger.getInstance().log(Logger.Level.ERROR, getString(R.string.bail_out_message) + " caller=" + caller);
+        Logger2.getInstance().log(Logger2.LogLevel2.ERROR, getString(R.string.bail_out_message) + " caller=" + caller);
     }
 
     /**
@@ -352,9 +352,9 @@ public class AuthorizationClientActivity extends Activity
     public void onFlowError(String reason, boolean logAsError) {
 
         if (logAsError)
-            Logger.getInstance().log(Logger.Level.ERROR, reason);
+            Logger2.getInstance().log(Logger2.LogLevel2.ERROR, reason);
         else
-            Logger.getInstance().log(Logger.Level.WARN, reason);
+            Logger2.getInstance().log(Logger2.LogLevel2.WARN, reason);
 
         // Finish Self (App Flow)
         try {
@@ -381,7 +381,7 @@ public class AuthorizationClientActivity extends Activity
 
             client.launchFlow(context, flowConfiguration);
         } catch (Exception exception) {
-            Logger.getInstance().log(Logger.Level.ERROR, exception.getMessage());
+            Logger2.getInstance().log(Logger2.LogLevel2.ERROR, exception.getMessage());
         }
     }
 
@@ -446,7 +446,7 @@ public class AuthorizationClientActivity extends Activity
             } else {
                 // The user rejected the Credential.
                 SignUpFragment signUpFragment = (SignUpFragment) smartLockAccountSelectionHandler;
-                Logger.getInstance().log(Logger.Level.DEBUG, "resultCode=" + resultCode);
+                Logger2.getInstance().log(Logger2.LogLevel2.DEBUG, "resultCode=" + resultCode);
             }
         }
     }
@@ -464,7 +464,7 @@ public class AuthorizationClientActivity extends Activity
                     WindowManager.LayoutParams.FLAG_SECURE);
 
         } else {
-            Logger.getInstance().log(Logger.Level.WARN, "FLAG_SECURE is set to false! "
+            Logger2.getInstance().log(Logger2.LogLevel2.WARN, "FLAG_SECURE is set to false! "
                     + "Screen capture on sensitive data is enabled!");
         }
 
@@ -477,7 +477,7 @@ public class AuthorizationClientActivity extends Activity
         // Without a flow type the activity finishes before any view is looked up, so scrollView
         // and backButton stay null.
         if (flowType == null) {
-            Logger.getInstance().log(Logger.Level.ERROR, "flowType is null");
+            Logger2.getInstance().log(Logger2.LogLevel2.ERROR, "flowType is null");
             bailOut();
             return;
         }
@@ -632,7 +632,7 @@ public class AuthorizationClientActivity extends Activity
             // Any registered KeyHandler must be a PasscodeActivityKeyHandler, or this cast throws.
             PasscodeActivityKeyHandler passcodeKeyHandler = (PasscodeActivityKeyHandler)kh;
 
-            Logger.getInstance().log(Logger.Level.INFO, "Key Pressed: " + keyCode);
+            Logger2.getInstance().log(Logger2.LogLevel2.INFO, "Key Pressed: " + keyCode);
             @SuppressWarnings("checkstyle:MagicNumber")
             int base = 48;
             switch (keyCode) {

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.intuit.paymentshub.model.AuthorizationHeaders;
 import com.intuit.paymentshub.model.ClientInfo;
 
-import h.i.c.k;
+import com.google.gson.Gson;
 
 /**
  * Provides client information and authentication for the requests made by the service clients.
@@ -15,7 +15,7 @@ public interface ClientSessionProvider {
     /**
      * Returns a custom Gson instance for parsing responses, or null to use the default one.
      */
-    k getCustomGsonInstance();
+    Gson getCustomGsonInstance();
 
     /**
      * Returns the device's client info that is sent with every request.

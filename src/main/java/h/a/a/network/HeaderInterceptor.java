@@ -73,7 +73,7 @@ public class HeaderInterceptor implements Interceptor {
             requestBuilder.header("intuit_locale", Locale.US.getCountry());
         }
 
-        r2.a.a.d.a("AuthenticateRequest is %s", authEnabled);
+        timber.log.Timber.d("AuthenticateRequest is %s", authEnabled);
 
         if(authEnabled) {
             Map<String, String> authHeaders;
@@ -114,7 +114,7 @@ public class HeaderInterceptor implements Interceptor {
         Request updatedRequest = requestBuilder.build();
         // Only the header names are logged, so values such as the auth headers stay out of this
         // log line.
-        r2.a.a.d.a("HeaderInterceptor headers: %s", updatedRequest.headers().names());
+        timber.log.Timber.d("HeaderInterceptor headers: %s", updatedRequest.headers().names());
         return chain.proceed(updatedRequest);
     }
 }

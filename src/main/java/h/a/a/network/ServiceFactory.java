@@ -18,7 +18,7 @@ import app.cardreader.order.AppContextHolder;
 import app.cardreader.order.HttpLogInterceptor;
 import app.cardreader.order.PaymentsUrls;
 
-import h.i.c.k;
+import com.google.gson.Gson;
 
 import java.security.KeyManagementException;
 import java.security.NoSuchAlgorithmException;
@@ -30,8 +30,8 @@ import okhttp3.OkHttpClient;
 
 import org.simpleframework.xml.core.Persister;
 
-import q2.f0;
-import q2.k0.a.h_2;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 /**
  * Builds Retrofit service clients that share one {@link OkHttpClient.Builder}. Allows common
@@ -61,7 +61,7 @@ public class ServiceFactory {
                 );
             } catch (KeyManagementException | IllegalStateException | NoSuchAlgorithmException e) {
                 e.printStackTrace();
-                r2.a.a.d.e(e, "OMG TLS!");
+                timber.log.Timber.e(e, "OMG TLS!");
             }
         }
     }
@@ -82,16 +82,16 @@ public class ServiceFactory {
         synchronized (ServiceFactory.class) {
 
             // Start the builder
-            f0.b builder = new f0.b();
+            Retrofit.Builder builder = new Retrofit.Builder();
 
             // Add converter for response
-            k gson = sessionProvider.getCustomGsonInstance();
+            Gson gson = sessionProvider.getCustomGsonInstance();
 
 
             // If the provider returns no custom instance, the converter factory's default is used.
-            q2.l0.a.a gsonFactory = (gson != null) ? q2.l0.a.a.e(gson) : q2.l0.a.a.d();
+            retrofit2.converter.gson.GsonConverterFactory gsonFactory = (gson != null) ? retrofit2.converter.gson.GsonConverterFactory.create(gson) : retrofit2.converter.gson.GsonConverterFactory.create();
             Persister framework = new Persister();
-            q2.l0.e.a xmlFactory = new q2.l0.e.a(framework, true);
+            retrofit2.converter.simplexml.SimpleXmlConverterFactory xmlFactory = retrofit2.converter.simplexml.SimpleXmlConverterFactory.create(framework);
             AnnotationConverterFactory responseConverterFactory = new AnnotationConverterFactory(gsonFactory, xmlFactory);
             builder.d.add(responseConverterFactory);
 
@@ -103,9 +103,9 @@ public class ServiceFactory {
             // A null or empty baseUrl falls back to PaymentsUrls.getBaseUrl().
             builder.c(urlToUse);
 
-            r2.a.a.d.a("finalBaseUrl: " + urlToUse);
+            timber.log.Timber.d("finalBaseUrl: " + urlToUse);
 
-            builder.e.add(h_2.b());
+            builder.e.add(RxJava2CallAdapterFactory.create());
 
             // Both flags stay false unless the build is debuggable, so emulation headers are only
             // sent from debuggable builds.
@@ -126,11 +126,11 @@ public class ServiceFactory {
                 // A map passed in by the caller is modified in place, so these headers remain in
                 // it after this call returns.
                 extraHeaders = (extraHeaders == null) ? new HashMap<>() : extraHeaders;
-                r2.a.a.d.a("Bypassing Emulator on server");
+                timber.log.Timber.d("Bypassing Emulator on server");
                 extraHeaders.put("emulation", "emulate=no");
             } else if(forceDecline){
                 extraHeaders = (extraHeaders == null) ? new HashMap<>() : extraHeaders;
-                r2.a.a.d.a("Force declining transactions");
+                timber.log.Timber.d("Force declining transactions");
                 extraHeaders.put("emulation", "emulate=10401");
             }
 
@@ -169,8 +169,8 @@ public class ServiceFactory {
             // build() takes the builder's interceptors as they are at this moment.
             builder.e(httpClientBuilder.build());
 
-            f0 retrofit = builder.d();
-            return retrofit.b(serviceClass);
+            Retrofit retrofit = builder.d();
+            return retrofit.create(serviceClass);
         }
     }
 

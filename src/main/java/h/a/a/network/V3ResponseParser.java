@@ -9,7 +9,7 @@ import com.intuit.paymentshub.network.model.PayApiResponse;
 
 import app.cardreader.order.StringUtils;
 
-import h.i.c.k;
+import com.google.gson.Gson;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -34,7 +34,7 @@ public class V3ResponseParser {
         this.responseKey = responseKey;
 
         // The raw response body is logged in full as soon as a parser is created.
-        r2.a.a.d.a("V3ResponseParser: PH:V3Response " + v3Response);
+        timber.log.Timber.d("V3ResponseParser: PH:V3Response " + v3Response);
     }
 
     /**
@@ -46,7 +46,7 @@ public class V3ResponseParser {
         String QBO_RESPONSE_KEY = "qbo_response";
         String STS_RESPONSE_KEY = "sts_response";
         PayApiResponse payApiResponse = null;
-        k gson = new k();
+        Gson gson = new Gson();
 
         // Only JSONException is caught. A null or empty body reports onError, while a body that is
         // not a JSON object produces no callback at all.
@@ -64,7 +64,7 @@ public class V3ResponseParser {
                     //The entry point for checking for any errors (non payApi or QBO,i.e.)
                     if (json.has("error")) {
                         String errorMsg = json.getString("error");
-                        r2.a.a.d.c("V3ResponseParser: PH:Gp server error.message["+errorMsg+"]");
+                        timber.log.Timber.e("V3ResponseParser: PH:Gp server error.message["+errorMsg+"]");
                         // QBO or STS dependency failures do not go to onError. A qbo_response or
                         // sts_response in the same body is still handled below.
                         if (!"QBO dependency call failed.".equals(errorMsg) && !"sts dependency call failed.".equals(errorMsg)) {
@@ -76,7 +76,7 @@ public class V3ResponseParser {
                     else if (json.has(PAYAPI_RESPONSE_KEY)) {
                         // An error key skips this branch, so payApiResponse stays null in that
                         // case.
-                        payApiResponse = gson.g(json.getString(PAYAPI_RESPONSE_KEY), PayApiResponse.class);
+                        payApiResponse = gson.fromJson(json.getString(PAYAPI_RESPONSE_KEY), PayApiResponse.class);
 
                         // Called before any error checks, so onError may follow in the same parse.
                         callback.onPayApiResponse(payApiResponse);
@@ -87,7 +87,7 @@ public class V3ResponseParser {
                             if (payApiResponse.errors != null && payApiResponse.errors.size() > 0) {
                                 PayApiResponse.PayApiResponseError error = payApiResponse.errors.get(0);
                                 if (error != null) {
-                                    r2.a.a.d.c("V3ResponseParser: PH:Pay Api error." +
+                                    timber.log.Timber.e("V3ResponseParser: PH:Pay Api error." +
                                             "code["+error.code+"] " +
                                             "error.type["+error.type+"] " +
                                             "error.message["+error.message+"] " +
@@ -100,7 +100,7 @@ public class V3ResponseParser {
                             else if (payApiResponse._http_status_code != null && payApiResponse._http_status_code >= 400) {
                                 // Checked only when there are no errors. A status of 400 or above
                                 // reports the status reason.
-                                r2.a.a.d.c("V3ResponseParser: PH:Pay Api " +
+                                timber.log.Timber.e("V3ResponseParser: PH:Pay Api " +
                                         "_http_status_code["+payApiResponse._http_status_code+"] " +
                                         "_http_status_reason["+payApiResponse._http_status_reason+"]");
 
@@ -112,7 +112,7 @@ public class V3ResponseParser {
                                         payApiResponse.card.cardPresent != null &&
                                         !StringUtils.isNullOrEmpty(payApiResponse.card.cardPresent.iccResponseData))) {
 
-                                    r2.a.a.d.c("V3ResponseParser: PH:Pay Api Declined");
+                                    timber.log.Timber.e("V3ResponseParser: PH:Pay Api Declined");
                                     callback.onError("Pay Api Declined");
                                 }
                             }

@@ -18,12 +18,12 @@ import okhttp3.Response;
  */
 public abstract class BaseApolloClient extends BaseNetworkClient {
 
-    public final o2.c apolloClientLazy;
+    public final kotlin.Lazy apolloClientLazy;
     // key of the shared client: base URL followed by the flag
-    public final o2.c apolloCacheKey;
+    public final kotlin.Lazy apolloCacheKey;
     public final boolean pathSuffix;
 
-    public static final BaseApolloClient.Companion COMPANION = new BaseApolloClient.Companion((o2.p.c.f) null);
+    public static final BaseApolloClient.Companion COMPANION = new BaseApolloClient.Companion((kotlin.jvm.internal.DefaultConstructorMarker) null);
 
     public final h.e.a.b getApolloClient() {
         return (h.e.a.b) this.apolloClientLazy.getValue();
@@ -36,7 +36,7 @@ public abstract class BaseApolloClient extends BaseNetworkClient {
         this.pathSuffix = omitUserAgent;
         // The body reads apolloCacheKey, assigned on the next statement; it works because the body
         // runs only on the first getValue(), after the constructor.
-        this.apolloClientLazy = i2.v.e.a.b(new o2.p.b.a<h.e.a.b>() {
+        this.apolloClientLazy = i2.v.e.a.b(new kotlin.jvm.functions.Function0<h.e.a.b>() {
             @Override
             public h.e.a.b invoke() {
                 // reuse a client that is still alive for the same key
@@ -68,15 +68,15 @@ public abstract class BaseApolloClient extends BaseNetworkClient {
                 // Keys are never removed here, so this counts every key ever used, including those
                 // whose client was collected.
                 if (BaseApolloClient.apolloClientsByKey.size() > 1) {
-                    String keys = o2.l.e.p(BaseApolloClient.apolloClientsByKey.keySet(), null, null, null, 0, null, null, 63);
+                    String keys = kotlin.collections.CollectionsKt.joinToString(BaseApolloClient.apolloClientsByKey.keySet(), ", ", "", "", -1, "...", null);
                     Object[] logArgs = new Object[0];
-                    r2.a.a.d.m("MORE THAN ONE APOLLO CLIENT NOW IN USE! Keys: " + keys, logArgs);
+                    timber.log.Timber.w("MORE THAN ONE APOLLO CLIENT NOW IN USE! Keys: " + keys, logArgs);
                 }
 
                 return client;
             }
         });
-        this.apolloCacheKey = i2.v.e.a.b(new o2.p.b.a<String>() {
+        this.apolloCacheKey = i2.v.e.a.b(new kotlin.jvm.functions.Function0<String>() {
             @Override
             public String invoke() {
                 return BaseApolloClient.this.getBaseUrl() + BaseApolloClient.this.pathSuffix;
@@ -86,7 +86,7 @@ public abstract class BaseApolloClient extends BaseNetworkClient {
 
     public static final class Companion {
 
-        public Companion(o2.p.c.f marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
 
         public final LruCache<String, Response> getHttpResponseForOperationCache$GoPayment_12_1_0_release() {

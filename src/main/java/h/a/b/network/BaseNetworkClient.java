@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.config2.AppGlobals;
 import app.deposits.list.ReceiptUtilsKt;
@@ -32,7 +32,7 @@ public abstract class BaseNetworkClient {
 
     public final ClientConfig config;
 
-    public final o2.c okHttpClientLazy;
+    public final kotlin.Lazy okHttpClientLazy;
 
     public String getContentType() {
         return this.contentType;
@@ -55,35 +55,35 @@ public abstract class BaseNetworkClient {
     public Map<String, String> getDefaultHeaders() {
         // A fresh id on each call, so every request gets a new one, used in three headers below.
         String requestId = UUID.randomUUID().toString();
-        j.c(requestId, "UUID.randomUUID().toString()");
+        Intrinsics.checkNotNullExpressionValue(requestId, "UUID.randomUUID().toString()");
         ClientInfo clientInfo = this.config.getClientInfo();
 
         // The size must match the number of entries; a 15th header needs a larger array or the
         // write fails.
-        o2.e[] headers = new o2.e[14];
-        headers[0] = new o2.e<>("Content-Type", this.getContentType());
-        headers[1] = new o2.e<>("User-Agent", clientInfo.getUserAgentString());
-        headers[2] = new o2.e<>("Accept", "application/json");
+        kotlin.Pair[] headers = new kotlin.Pair[14];
+        headers[0] = new kotlin.Pair<>("Content-Type", this.getContentType());
+        headers[1] = new kotlin.Pair<>("User-Agent", clientInfo.getUserAgentString());
+        headers[2] = new kotlin.Pair<>("Accept", "application/json");
         // Fixed to Locale.US, so both locale and country headers are "US" whatever the device
         // locale.
         Locale locale = Locale.US;
-        j.c(locale, "Locale.US");
+        Intrinsics.checkNotNullExpressionValue(locale, "Locale.US");
         String country = locale.getCountry();
-        headers[3] = new o2.e<>("intuit_locale", country);
+        headers[3] = new kotlin.Pair<>("intuit_locale", country);
         locale = Locale.US;
-        j.c(locale, "Locale.US");
+        Intrinsics.checkNotNullExpressionValue(locale, "Locale.US");
         country = locale.getCountry();
-        headers[4] = new o2.e<>("intuit_country", country);
-        headers[5] = new o2.e<>("intuit_appname", clientInfo.getApplicationName());
-        headers[6] = new o2.e<>("intuit_appversion", clientInfo.getApplicationVersion());
-        headers[7] = new o2.e<>("intuit_requestId", requestId);
-        headers[8] = new o2.e<>("intuit_tid", requestId);
-        headers[9] = new o2.e<>("Request-Id", requestId);
-        headers[10] = new o2.e<>("intuit_companyid", clientInfo.getRealmId());
+        headers[4] = new kotlin.Pair<>("intuit_country", country);
+        headers[5] = new kotlin.Pair<>("intuit_appname", clientInfo.getApplicationName());
+        headers[6] = new kotlin.Pair<>("intuit_appversion", clientInfo.getApplicationVersion());
+        headers[7] = new kotlin.Pair<>("intuit_requestId", requestId);
+        headers[8] = new kotlin.Pair<>("intuit_tid", requestId);
+        headers[9] = new kotlin.Pair<>("Request-Id", requestId);
+        headers[10] = new kotlin.Pair<>("intuit_companyid", clientInfo.getRealmId());
         // Always the loopback literal, never the device's own address.
-        headers[11] = new o2.e<>("intuit_originatingip", "127.0.0.1");
-        headers[12] = new o2.e<>("intuit_devicemodel", clientInfo.getManufacturerAndDeviceModelHeader());
-        headers[13] = new o2.e<>("intuit_deviceos", clientInfo.getOsVersion());
+        headers[11] = new kotlin.Pair<>("intuit_originatingip", "127.0.0.1");
+        headers[12] = new kotlin.Pair<>("intuit_devicemodel", clientInfo.getManufacturerAndDeviceModelHeader());
+        headers[13] = new kotlin.Pair<>("intuit_deviceos", clientInfo.getOsVersion());
         return h.i.a.b.e.f.b.j(headers);
 
     }
@@ -95,7 +95,7 @@ public abstract class BaseNetworkClient {
     public BaseNetworkClient(ClientConfig clientCallback, boolean authHeadersEnabled, boolean headerInterceptorEnabled, Map<String, String> extraHeaders) {
         super();
         if (clientCallback == null) {
-            j.i("clientCallback");
+            Intrinsics.checkNotNullParameter(null, "clientCallback");
             throw null;
         } else {
             this.config = clientCallback;
@@ -104,7 +104,7 @@ public abstract class BaseNetworkClient {
             this.extraHeaders = extraHeaders;
 
             // the builder is shared, so its interceptors are reset for each client
-            this.okHttpClientLazy = i2.v.e.a.b(new o2.p.b.a() {
+            this.okHttpClientLazy = i2.v.e.a.b(new kotlin.jvm.functions.Function0() {
                 @Override
                 public Object invoke() {
                     // build() copies the interceptor list, so clients built earlier keep their
@@ -147,7 +147,7 @@ public abstract class BaseNetworkClient {
                 // Failure is only logged; the builder then keeps its default connection settings
                 // and class loading continues.
                 exception.printStackTrace();
-                r2.a.a.d.e(exception, "OMG TLS!", new Object[0]);
+                timber.log.Timber.e(exception, "OMG TLS!", new Object[0]);
             }
         }
 
@@ -188,9 +188,9 @@ public abstract class BaseNetworkClient {
             String logString = "HeaderInterceptor headers: ";
             String headerNames = newRequest.headers().names().toString();
             // Logs header names only, not their values.
-            r2.a.a.d.a(logString + headerNames, new Object[0]);
+            timber.log.Timber.d(logString + headerNames, new Object[0]);
             Response response = chain.proceed(newRequest);
-            j.c(response, "chain.proceed(request)");
+            Intrinsics.checkNotNullExpressionValue(response, "chain.proceed(request)");
             return response;
         }
 

@@ -9,7 +9,7 @@ public abstract class BaseRetrofitClient<T> extends BaseNetworkClient {
 
     public final Class<T> responseType;
     public final ClientConfig config2;
-    public final o2.c serviceLazy;
+    public final kotlin.Lazy serviceLazy;
 
     public final T getService() {
         return (T) this.serviceLazy.getValue();

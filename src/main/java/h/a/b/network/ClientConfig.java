@@ -3,7 +3,7 @@ package h.a.b.network;
 import com.intuit.qbpayments.corenetwork.model.AuthorizationHeaders;
 import com.intuit.qbpayments.corenetwork.model.ClientInfo;
 
-import h.o.a.e0;
+import com.squareup.moshi.Moshi;
 
 /**
  * Supplies client identity, authorization headers and JSON settings; a null custom Moshi instance
@@ -15,7 +15,7 @@ public interface ClientConfig {
 
     AuthorizationHeaders getAuthorizationHeaders();
 
-    e0 getCustomMoshiInstance();
+    Moshi getCustomMoshiInstance();
 
     boolean getMoshiNullSerialization();
 }

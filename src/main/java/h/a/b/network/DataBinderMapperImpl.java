@@ -13,22 +13,22 @@ import java.util.List;
 /**
  * Its own table is empty, so lookups go through the two mappers returned by a(), in that order.
  */
-public class DataBinderMapperImpl extends i2.l.c {
+public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper {
     public DataBinderMapperImpl() {
     }
 
     public static final SparseIntArray viewIdTypes;
 
     @Override
-    public List<i2.l.c> a() {
-        ArrayList<i2.l.c> result = new ArrayList<i2.l.c>(2);
-        result.add(new i2.l.m.a.a());
+    public List<androidx.databinding.DataBinderMapper> collectDependencies() {
+        ArrayList<androidx.databinding.DataBinderMapper> result = new ArrayList<androidx.databinding.DataBinderMapper>(2);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new AppDataBinderMapper());
         return result;
     }
 
     @Override
-    public ViewDataBinding b(i2.l.e bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent bindingComponent, View view, int layoutId) {
         // The table is empty, so get returns 0, the tag check never runs and null is returned.
         int localizedLayoutId = viewIdTypes.get(layoutId);
         if (localizedLayoutId > 0) {
@@ -41,7 +41,7 @@ public class DataBinderMapperImpl extends i2.l.c {
     }
 
     @Override
-    public ViewDataBinding c(i2.l.e bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // A null or empty array returns null before views[0] is read.
         if (views == null || views.length == 0) {
             return null;

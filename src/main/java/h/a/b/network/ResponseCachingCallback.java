@@ -1,6 +1,6 @@
 package h.a.b.network;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.Response;
 
@@ -11,7 +11,7 @@ public final class ResponseCachingCallback implements h.e.a.o.a.a_2 {
 
     @Override
     public void a(h.e.a.l.b error) {
-        if (error == null) { j.i("error"); throw null; }
+        if (error == null) { Intrinsics.checkNotNullParameter(null, "error"); throw null; }
         // Only the error type that carries a response is cached, and only when that response is
         // non-null; every error is still forwarded below.
         if (error instanceof h.e.a.l.c) {
@@ -34,7 +34,7 @@ public final class ResponseCachingCallback implements h.e.a.o.a.a_2 {
 
     @Override
     public void c(h.e.a.o.a.d response) {
-        if (response == null) { j.i("response"); throw null; }
+        if (response == null) { Intrinsics.checkNotNullParameter(null, "response"); throw null; }
 
         // Cached before forwarding, so code run from the callback already finds this response.
         BaseApolloClient.COMPANION.getHttpResponseForOperationCache$GoPayment_12_1_0_release().put(this.request.b.b(), response.a.f());

@@ -2,24 +2,24 @@ package h.a.b.network;
 
 import h.a.b.net.converter.DelegatingConverterFactory;
 
-import h.o.a.e0;
+import com.squareup.moshi.Moshi;
 
 import java.util.List;
 
-import o2.p.c.j;
-import o2.p.c.k;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import okhttp3.OkHttpClient;
 
 import org.simpleframework.xml.core.Persister;
 
-import q2.f0;
-import q2.j0;
+import retrofit2.Retrofit;
+import java.util.Objects;
 
 /**
  * Builds the Retrofit service of the owning client.
  */
-public final class ServiceCreator extends k implements o2.p.b.a {
+public final class ServiceCreator extends Lambda implements kotlin.jvm.functions.Function0 {
 
     public final BaseRetrofitClient owner;
 
@@ -33,44 +33,41 @@ public final class ServiceCreator extends k implements o2.p.b.a {
      */
     @Override
     public final Object invoke() {
-        f0.b retrofitBuilder = (new f0.b());
-        e0 customMoshiInstance = this.owner.config2.getCustomMoshiInstance();
-        q2.l0.b.a moshiFactory;
+        Retrofit.Builder retrofitBuilder = (new Retrofit.Builder());
+        Moshi customMoshiInstance = this.owner.config2.getCustomMoshiInstance();
+        retrofit2.converter.moshi.MoshiConverterFactory moshiFactory;
         if (customMoshiInstance != null) {
-            moshiFactory = q2.l0.b.a.d(customMoshiInstance);
+            moshiFactory = retrofit2.converter.moshi.MoshiConverterFactory.create(customMoshiInstance);
         } else {
-            e0.a builder = new e0.a();
-            e0 moshi = new e0(builder);
-            moshiFactory = q2.l0.b.a.d(moshi);
+            Moshi.Builder builder = new Moshi.Builder();
+            Moshi moshi = new Moshi(builder);
+            moshiFactory = retrofit2.converter.moshi.MoshiConverterFactory.create(moshi);
         }
 
         // Only the last argument changes; the leniency and unknown-field flags are copied from the
         // current factory.
         if (this.owner.config2.getMoshiNullSerialization()) {
-            e0 moshi = moshiFactory.a;
-            boolean lenient = moshiFactory.b;
-            boolean failOnUnknown = moshiFactory.c;
-            moshiFactory = new q2.l0.b.a(moshi, lenient, failOnUnknown, true);
+            moshiFactory = moshiFactory.withNullSerialization();
         }
 
         Persister persister = new Persister();
         // Strict XML parsing.
         boolean strict = true;
-        q2.l0.e.a xmlFactory = new q2.l0.e.a(persister, strict);
-        j.c(xmlFactory, "SimpleXmlConverterFactory.create()");
+        retrofit2.converter.simplexml.SimpleXmlConverterFactory xmlFactory = strict ? retrofit2.converter.simplexml.SimpleXmlConverterFactory.create(persister) : retrofit2.converter.simplexml.SimpleXmlConverterFactory.createNonStrict(persister);
+        Intrinsics.checkNotNullExpressionValue(xmlFactory, "SimpleXmlConverterFactory.create()");
         DelegatingConverterFactory delegatingFactory = new DelegatingConverterFactory(xmlFactory);
-        List<q2.j.a> factories = retrofitBuilder.d;
+        List<retrofit2.Converter.Factory> factories = retrofitBuilder.d;
         // The XML-based factory is added before the JSON one; Retrofit uses the first factory that
         // accepts a type, and a JSON factory added first would take every type.
-        j0.b(delegatingFactory, "factory == null");
+        Objects.requireNonNull(delegatingFactory, "factory == null");
         factories.add(delegatingFactory);
         factories = retrofitBuilder.d;
-        j0.b(moshiFactory, "factory == null");
+        Objects.requireNonNull(moshiFactory, "factory == null");
         factories.add(moshiFactory);
         retrofitBuilder.c(this.owner.getBaseUrl());
-        q2.k0.a.h_2 rxFactory = q2.k0.a.h_2.b();
-        List<q2.c.a> adapterFactories = retrofitBuilder.e;
-        j0.b(rxFactory, "factory == null");
+        retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory rxFactory = retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create();
+        List<retrofit2.CallAdapter.Factory> adapterFactories = retrofitBuilder.e;
+        Objects.requireNonNull(rxFactory, "factory == null");
         adapterFactories.add(rxFactory);
         // Uses the owner's lazily built OkHttp client, so the header and logging interceptors
         // apply here too.

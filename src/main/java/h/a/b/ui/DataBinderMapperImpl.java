@@ -8,13 +8,13 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.view.ViewDataBinderMapper;
 import app.config2.AppDataBinderMapper;
 
-import i2.l.c;
-import i2.l.e;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class DataBinderMapperImpl extends c {
+public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * Nothing in this class adds entries. SparseIntArray.get returns 0 for an absent key, so
      * neither tag check throws while this stays empty.
@@ -22,17 +22,17 @@ public class DataBinderMapperImpl extends c {
     public static final SparseIntArray layoutIds = new SparseIntArray(0);
 
     @Override
-    public List<c> a() {
+    public List<DataBinderMapper> collectDependencies() {
         // The three mappers are returned in this fixed order.
-        ArrayList<c> arrayList = new ArrayList<>(3);
-        arrayList.add(new i2.l.m.a.a());
+        ArrayList<DataBinderMapper> arrayList = new ArrayList<>(3);
+        arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         arrayList.add(new AppDataBinderMapper());
         arrayList.add(new ViewDataBinderMapper());
         return arrayList;
     }
 
     @Override
-    public ViewDataBinding b(e dataBindingComponent, View view, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int i) {
         // Throws only for a registered layout whose view has no tag; otherwise returns null.
         if (layoutIds.get(i) > 0 && view.getTag() == null) {
             throw new RuntimeException("view must have a tag");
@@ -41,7 +41,7 @@ public class DataBinderMapperImpl extends c {
     }
 
     @Override
-    public ViewDataBinding c(e dataBindingComponent, View[] views, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] views, int i) {
         // Null or empty arrays skip the check, so views[0] is read only when one exists.
         if (!(views == null || views.length == 0 || layoutIds.get(i) <= 0 || views[0].getTag() != null)) {
             throw new RuntimeException("view must have a tag");

@@ -10,7 +10,7 @@ public final class PdfErrorConsumer<T> implements Consumer {
    public void accept(Object value) {
       Throwable error = (Throwable)value;
       Object[] args = new Object[0];
-      r2.a.a.d.e(error, "Error trying to get CC Auth PDF from MPS.", args);
+      timber.log.Timber.e(error, "Error trying to get CC Auth PDF from MPS.", args);
       AppGlobals.logFailure(error, "app diag: card management pdf | download: failed");
    }
 

@@ -27,7 +27,7 @@ public final class PdfSaveFunction<T, R> implements Function<T, R> {
             String pdf = body.getPdf();
             if (pdf != null && !StringsKt.isBlank(pdf)) {
                Object[] args = new Object[0];
-               r2.a.a.d.a("Successfully received CC Auth PDF response from MPS.", args);
+               timber.log.Timber.d("Successfully received CC Auth PDF response from MPS.", args);
                PDFResponse pdfBody = (PDFResponse)response.body();
                String encodedPdf = String.valueOf(pdfBody != null ? pdfBody.getPdf() : null);
                String cardId = this.cardId;
@@ -51,7 +51,7 @@ public final class PdfSaveFunction<T, R> implements Function<T, R> {
                   }
                } catch (Exception e) {
                   Object[] errorArgs = new Object[0];
-                  r2.a.a.d.e(e, "error while writing pdf to local", errorArgs);
+                  timber.log.Timber.e(e, "error while writing pdf to local", errorArgs);
                   file.delete();
                   AppGlobals.logFailure(e, "app diag: card management pdf | save to local: failed");
                } finally {
@@ -65,7 +65,7 @@ public final class PdfSaveFunction<T, R> implements Function<T, R> {
       }
 
       Object[] args = new Object[0];
-      r2.a.a.d.c("Failed to receive CC Auth PDF from MPS.", args);
+      timber.log.Timber.e("Failed to receive CC Auth PDF from MPS.", args);
       throw new HttpException(response);
    }
 

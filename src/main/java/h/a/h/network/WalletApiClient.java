@@ -3,7 +3,7 @@ package h.a.h.network;
 import com.intuit.pelnodex.service.WalletServiceApi;
 
 import app.payment.api.ServiceCallbackProvider;
-import app.payment.config.AppEnvironment;
+import app.config2.Environment2;
 import app.config2.AppGlobals;
 import h.a.b.network.BaseRetrofitClient;
 import h.a.b.network.ClientConfig;
@@ -35,7 +35,7 @@ public final class WalletApiClient extends BaseRetrofitClient<WalletServiceApi> 
 
    // Maps the app environment, by ordinal, to a wallet endpoint
    private static String resolveEndpoint() {
-      AppEnvironment environment = AppGlobals.getEnvironmentConfig().getEnvironment();
+      Environment2 environment = AppGlobals.getEnvironmentConfig().getEnvironment();
       WalletEnvironment walletEnvironment;
       switch (environment.ordinal()) {
          case 0:

@@ -3,7 +3,7 @@ package h.a.sdk.fragment
 import android.content.Context
 import androidx.fragment.app.Fragment
 import app.bridge.BridgeApi
-import com.app.sdk.activity.BaseSDKActivity
+import app.bridge.activity.BridgeActivity as BaseSDKActivity
 import app.bridge.holder.ApiHolder
 
 /**

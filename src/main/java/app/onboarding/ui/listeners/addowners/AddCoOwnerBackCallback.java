@@ -2,9 +2,9 @@ package app.onboarding.ui.listeners.addowners;
 
 import com.intuit.onboarding.fragment.addowners.AddCoOwnerFragment;
 
-import i2.a.b;
+import androidx.activity.OnBackPressedCallback;
 
-public final class AddCoOwnerBackCallback extends b {
+public final class AddCoOwnerBackCallback extends OnBackPressedCallback {
     public final AddCoOwnerFragment fragment;
 
     public AddCoOwnerBackCallback(AddCoOwnerFragment addCoOwnerFragment, boolean z) {
@@ -12,7 +12,7 @@ public final class AddCoOwnerBackCallback extends b {
         this.fragment = addCoOwnerFragment;
     }
 
-    @Override // i2.a.b
+    @Override // androidx.activity.OnBackPressedCallback
     public void a() {
         // Opens the same dialog as AddCoOwnerClickListener.
         AddCoOwnerFragment.showLeaveDialog(this.fragment);

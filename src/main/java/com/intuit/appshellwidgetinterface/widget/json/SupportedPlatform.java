@@ -1,13 +1,13 @@
 package com.intuit.appshellwidgetinterface.widget.json;
 
-import h.i.c.d0.c;
+import com.google.gson.annotations.SerializedName;
 
 public enum SupportedPlatform {
-    @c("iOS")
+    @SerializedName("iOS")
     IOS("iOS"),
-    @c("android")
+    @SerializedName("android")
     ANDROID("android"),
-    @c("browser")
+    @SerializedName("browser")
     BROWSER("browser");
 
     /**

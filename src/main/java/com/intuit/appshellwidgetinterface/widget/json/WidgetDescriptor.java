@@ -1,6 +1,6 @@
 package com.intuit.appshellwidgetinterface.widget.json;
 
-import h.i.c.k;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,6 +38,6 @@ public class WidgetDescriptor {
 
     @Override
     public String toString() {
-        return new k().o(this);
+        return new Gson().toJson(this);
     }
 }

@@ -1,13 +1,13 @@
 package com.intuit.appshellwidgetinterface.widget.json;
 
-import h.i.c.d0.c;
+import com.google.gson.annotations.SerializedName;
 
 public enum WidgetType {
-    @c("web")
+    @SerializedName("web")
     WEB("web"),
-    @c("native")
+    @SerializedName("native")
     NATIVE("native"),
-    @c("reactNative")
+    @SerializedName("reactNative")
     REACT_NATIVE("reactNative");
 
     public final String value;

@@ -9,19 +9,19 @@ import app.storage.migration.Migration2To3;
 import conversation.framework.config.ConversationSdk;
 
 import i2.b0.a.f.FrameworkSQLiteOpenHelper;
-import i2.b0.a.f.FrameworkSQLiteOpenHelperFactory;
-import i2.c.a.a.ArchTaskExecutor;
-import i2.f.SparseArrayCompat;
-import i2.z.DatabaseConfiguration;
-import i2.z.RoomDatabase;
-import i2.z.RoomOpenHelper;
-import i2.z.h.Migration;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.collection.SparseArrayCompat;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.Migration;
 
 import java.util.HashSet;
 import java.util.concurrent.Executor;
 
-import o2.p.c.DefaultConstructorMarker;
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Room database stored in the file "Conversation.db" and migrated up to schema version 3. Obtain
@@ -72,7 +72,7 @@ public abstract class ConversationDb extends RoomDatabase {
                     targetMap = new SparseArrayCompat<>(10);
                     migrationContainer.mMigrations.n(start, targetMap);
                 }
-                Migration existing = targetMap.j(end);
+                Migration existing = targetMap.get(end);
                 if (existing != null) {
                     // the warning text is built but never logged
                     String message = "Overriding migration " + existing + " with " + migration;
@@ -148,11 +148,11 @@ public abstract class ConversationDb extends RoomDatabase {
         public final ConversationDb getInstance(Context context, ConversationSdk config) {
             // A null argument fails here, before any locking or building.
             if (context == null) {
-                Intrinsics.i("context");
+                Intrinsics.checkNotNullParameter(null, "context");
                 throw null;
             }
             if (config == null) {
-                Intrinsics.i("config");
+                Intrinsics.checkNotNullParameter(null, "config");
                 throw null;
             }
             // Double-checked locking: only the first caller's context and config are used. Later

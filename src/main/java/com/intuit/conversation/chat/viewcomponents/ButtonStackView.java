@@ -16,14 +16,14 @@ import app.chat.buttons.ButtonStackClickListener;
 import com.intuit.conversation.R;
 
 import i2.d0.w;
-import i2.i.b.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import java.util.HashMap;
 import java.util.List;
 
-import o2.l.EmptyList;
-import o2.l.e;
-import o2.p.c.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Vertical stack of at most five buttons inflated from the layout, with dividers between them.
@@ -42,7 +42,7 @@ public final class ButtonStackView extends LinearLayout {
 
     public final void setButtonList(List<ButtonItem> value) {
         if (value == null) {
-            Intrinsics.i("value");
+            Intrinsics.checkNotNullParameter(null, "value");
             throw null;
         }
 
@@ -62,11 +62,11 @@ public final class ButtonStackView extends LinearLayout {
         // update buttons with data from given list
         this.buttonList = cuttingValue;
         // displayedButtons is always derived from buttonList; set both only through this setter.
-        this.displayedButtons = e.u(this.buttonList);
+        this.displayedButtons = CollectionsKt.reversed(this.buttonList);
 
         Iterable<? extends AppCompatButton> buttons = this.reversedButtonViewList;
         if (buttons == null) {
-            Intrinsics.k("reversedButtonViewList");
+            Intrinsics.throwUninitializedPropertyAccessException("reversedButtonViewList");
             throw null;
         }
 
@@ -76,7 +76,7 @@ public final class ButtonStackView extends LinearLayout {
         for (Object element : buttons) {
             int position = index++;
             AppCompatButton button = (AppCompatButton) element;
-            ButtonItem data = (ButtonItem) e.n(this.displayedButtons, position);
+            ButtonItem data = (ButtonItem) CollectionsKt.getOrNull(this.displayedButtons, position);
             button.setVisibility(data != null ? View.VISIBLE : View.GONE);
             button.setText(data != null ? data.getLabel() : null);
         }
@@ -93,18 +93,18 @@ public final class ButtonStackView extends LinearLayout {
     public ButtonStackView(final Context context, AttributeSet attrs) {
         super(context, attrs, 0);
         if (context == null) {
-            Intrinsics.i("context");
+            Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
 
         this.setOrientation(LinearLayout.VERTICAL);
         this.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
         this.setDividerDrawable(
-                ContextCompat.d(this.getContext(), R.drawable.cf_button_list_divider));
+                ContextCompat.getDrawable(this.getContext(), R.drawable.cf_button_list_divider));
         // The layout must be inflated before the lookups below, otherwise they return null.
         LayoutInflater.from(this.getContext()).inflate(R.layout.button_list_view_layout, this);
         // The order of this list decides which button shows which item.
-        this.reversedButtonViewList = e.u(ReceiptUtilsKt.listOf(
+        this.reversedButtonViewList = CollectionsKt.u(ReceiptUtilsKt.listOf(
                 new AppCompatButton[] {(AppCompatButton) this.findViewCached(R.id.button1),
                         (AppCompatButton) this.findViewCached(R.id.button2),
                         (AppCompatButton) this.findViewCached(R.id.button3),
@@ -122,17 +122,17 @@ public final class ButtonStackView extends LinearLayout {
         if (useRoundedRipple) {
             List<? extends AppCompatButton> buttonViews = this.reversedButtonViewList;
             if (buttonViews == null) {
-                Intrinsics.k("reversedButtonViewList");
+                Intrinsics.throwUninitializedPropertyAccessException("reversedButtonViewList");
                 throw null;
             }
-            ((AppCompatButton) e.k(buttonViews)).setBackgroundResource(R.drawable.cf_rounded_bottom_ripple);
+            ((AppCompatButton) CollectionsKt.first(buttonViews)).setBackgroundResource(R.drawable.cf_rounded_bottom_ripple);
         }
 
         // A single listener instance is shared by all five buttons.
         ButtonStackClickListener clickListener = new ButtonStackClickListener(this);
         Iterable<? extends View> buttons = this.reversedButtonViewList;
         if (buttons == null) {
-            Intrinsics.k("reversedButtonViewList");
+            Intrinsics.throwUninitializedPropertyAccessException("reversedButtonViewList");
             throw null;
         }
 
@@ -196,7 +196,7 @@ public final class ButtonStackView extends LinearLayout {
 
         public boolean equals(Object other) {
             if (this != other) {
-                return other instanceof ButtonItem && Intrinsics.b(this.label, ((ButtonItem) other).label) && Intrinsics.b(this.data, ((ButtonItem) other).data);
+                return other instanceof ButtonItem && Intrinsics.areEqual(this.label, ((ButtonItem) other).label) && Intrinsics.areEqual(this.data, ((ButtonItem) other).data);
             } else {
                 return true;
             }

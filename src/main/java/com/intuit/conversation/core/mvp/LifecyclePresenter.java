@@ -1,10 +1,10 @@
 package com.intuit.conversation.core.mvp;
 
-import i2.r.Lifecycle;
-import i2.r.LifecycleObserver;
-import i2.r.OnLifecycleEvent;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 
-import m2.c.a0.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * LifecyclePresenter
@@ -20,7 +20,7 @@ public abstract class LifecyclePresenter implements LifecycleObserver {
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public final void clearSubscriptions() {
-        compositeDisposable.e();
+        compositeDisposable.clear();
     }
 
     public final CompositeDisposable getCompositeDisposable() {

@@ -3,10 +3,10 @@ package com.intuit.conversation.network.api;
 import app.card.Query;
 import app.card.QueryResult;
 
-import m2.c.u;
+import io.reactivex.Single;
 
-import q2.m0.a;
-import q2.m0.m;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 public interface ChatServiceApi {
 
@@ -14,6 +14,6 @@ public interface ChatServiceApi {
      * The path is relative, so it is joined to the base address of the client that creates this
      * interface.
      */
-    @m("v1/conversation")
-    u<QueryResult> conversation(@a Query request);
+    @POST("v1/conversation")
+    Single<QueryResult> conversation(@Body Query request);
 }

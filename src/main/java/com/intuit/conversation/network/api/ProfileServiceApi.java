@@ -2,10 +2,10 @@ package com.intuit.conversation.network.api;
 
 import app.card.BotInfo;
 
-import m2.c.u;
+import io.reactivex.Single;
 
-import q2.m0.e;
-import q2.m0.q;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 
 /**
  * API to get Bot Info
@@ -15,6 +15,6 @@ public interface ProfileServiceApi {
     /**
      * The path placeholder and the parameter's annotation value must keep the same name.
      */
-    @e("v1/profiles/{botId}")
-    u<BotInfo> getBotProfile(@q("botId") String botId);
+    @GET("v1/profiles/{botId}")
+    Single<BotInfo> getBotProfile(@Path("botId") String botId);
 }

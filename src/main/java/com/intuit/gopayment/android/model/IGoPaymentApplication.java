@@ -6,7 +6,7 @@ import app.analytics2.WidgetHost;
 
 import java.util.Map;
 
-import m2.c.u;
+import io.reactivex.Single;
 
 /**
  * Application-wide services: analytics, login, sign-out, feature flags and session expiry.
@@ -48,7 +48,7 @@ public interface IGoPaymentApplication {
 
     public int readIntFeature(String flagName, int defaultValue);
 
-    u<Boolean> featureFlagEnsured(String flagName, boolean useCachedValue);
+    Single<Boolean> featureFlagEnsured(String flagName, boolean useCachedValue);
 
     public boolean isJSessionIdExpired();
 

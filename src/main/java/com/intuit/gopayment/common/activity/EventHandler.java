@@ -11,7 +11,7 @@ import app.onboarding.signup.SignUpViewModel;
  * Handles the sign-up view model's unit events for RealmSelectorActivity. kind picks the action,
  * and activity must be a RealmSelectorActivity or the cast fails.
  */
-public final class EventHandler extends Lambda implements Function1<Unit, Unit> {
+public final class EventHandler extends Lambda<Unit> implements Function1<Unit, Unit> {
 
     public final int kind;
     public final Object activity;
@@ -22,14 +22,14 @@ public final class EventHandler extends Lambda implements Function1<Unit, Unit> 
         switch(kind_final) {
             case 0: {
                 if (parameter == null) {
-                    Intrinsics.i("it");
+                    Intrinsics.checkNotNullParameter(null, "it");
                     throw null;
                 } else {
                     final RealmSelectorActivity realmSelectorActivity = (RealmSelectorActivity)activity;
                     final String signUpSignInViewModel_String = "signUpSignInViewModel";
                     final SignUpViewModel viewModel = realmSelectorActivity.signUpSignInViewModel;
                     if (viewModel == null) {
-                        Intrinsics.k(signUpSignInViewModel_String);
+                        Intrinsics.throwUninitializedPropertyAccessException(signUpSignInViewModel_String);
                         throw null;
                     } else {
                         // Sign-up is started with this activity as its context once the launch
@@ -41,7 +41,7 @@ public final class EventHandler extends Lambda implements Function1<Unit, Unit> 
             }
             case 1: {
                 if (parameter == null) {
-                    Intrinsics.i("it");
+                    Intrinsics.checkNotNullParameter(null, "it");
                     throw null;
                 } else {
                     final RealmSelectorActivity realmSelectorActivity = (RealmSelectorActivity)activity;

@@ -158,7 +158,7 @@ public final class O2NMigrationIPDActivity extends BaseActivity {
                     // Work runs on the io scheduler and results come back on the main thread,
                     // because both callbacks touch dialogs. This subscription is not held in
                     // disposable, so onStop does not cancel it.
-                    AppUtils.getLoginManager().setNewHead(AppUtils.getCurrentUser().getRealmId())
+                    AppUtils.getLoginManager().revokeToken(AppUtils.getCurrentUser().getRealmId())
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new Action() {

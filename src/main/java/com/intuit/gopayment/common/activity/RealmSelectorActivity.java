@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -86,7 +85,7 @@ public final class RealmSelectorActivity extends BaseToolbarActivity implements 
         this.realmList = parcelableArrayListExtra;
         List<Realm> realmList = this.realmList;
         if (realmList == null) {
-            Intrinsics.k("realmList");
+            Intrinsics.throwUninitializedPropertyAccessException("realmList");
             throw null;
         }
         // Bundle.putParcelableArrayList only takes an ArrayList, so the list is copied into one.
@@ -104,20 +103,20 @@ public final class RealmSelectorActivity extends BaseToolbarActivity implements 
         // Kind 0 starts payment sign-up and kind 1 sets RESULT_OK and finishes; EventHandler
         // defines both.
         final int kind = 0;
-        launchActivityEventSucceeded.e(this, new EventObserver<>(new EventHandler(kind, this)));
+        launchActivityEventSucceeded.observe(this, new EventObserver<>(new EventHandler(kind, this)));
         viewModel.getLaunchActivityEventFailed().e(this, new EventObserver<>(new ErrorHandler2()));
         int kind1 = 1;
         viewModel.getContinueAfterSignInEvent().e(this, new EventObserver<>(new EventHandler(kind1, this)));
         viewModel.getSelectRealmEvent().e(this, new EventObserver<>(new RealmSelectionHandler()));
 
-        Intrinsics.c(viewModel1, "ViewModelProvider(this).\u2026\n            })\n        }");
+        Intrinsics.checkNotNullExpressionValue(viewModel1, "ViewModelProvider(this).\u2026\n            })\n        }");
         // EventHandler kind 0 throws if this field is still null when a launch-succeeded event
         // arrives.
         signUpSignInViewModel = ((SignUpViewModel) viewModel1);
         super.onCreate(savedInstanceState);
         ViewGroup primaryToolbar = this.primaryToolbar;
         if (primaryToolbar != null) {
-            primaryToolbar.setBackgroundColor(ContextCompat.b(this, 2131100461));
+            primaryToolbar.setBackgroundColor(ContextCompat.getColor(this, 2131100461));
         }
         setTitle(getString(2131954418));
     }
@@ -125,7 +124,7 @@ public final class RealmSelectorActivity extends BaseToolbarActivity implements 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         if (menu == null) {
-            Intrinsics.i("menu");
+            Intrinsics.checkNotNullParameter(null, "menu");
             throw null;
         }
         // The company-creation item is inflated only in debug builds with the matching shared
@@ -133,7 +132,7 @@ public final class RealmSelectorActivity extends BaseToolbarActivity implements 
         if (AppGlobals.isDebug() && AppGlobals.getSharedPrefs().getBoolean(getString(2131954023), false)) {
             getMenuInflater().inflate(2131689472, menu);
             MenuItem menuItemFindItem = menu.findItem(2131428009);
-            Intrinsics.c(menuItemFindItem, "menu.findItem(R.id.company_creation_plus)");
+            Intrinsics.checkNotNullExpressionValue(menuItemFindItem, "menu.findItem(R.id.company_creation_plus)");
             Drawable navIcon = menuItemFindItem.getIcon();
             if (navIcon != null) {
                 // mutate keeps the color filter from spreading to other users of the same
@@ -148,7 +147,7 @@ public final class RealmSelectorActivity extends BaseToolbarActivity implements 
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
         if (menuItem == null) {
-            Intrinsics.i("item");
+            Intrinsics.checkNotNullParameter(null, "item");
             throw null;
         }
 
@@ -158,7 +157,7 @@ public final class RealmSelectorActivity extends BaseToolbarActivity implements 
             String trimmedEmailAddress = AppGlobals.getCurrentUser().getEmailAddress();
             String trimmedEmail = null;
             if (trimmedEmailAddress != null) {
-                CharSequence charSequence = StringsKt.G(trimmedEmailAddress);
+                CharSequence charSequence = StringsKt.trim(trimmedEmailAddress);
 
                 trimmedEmail = charSequence.toString();
             }
@@ -166,17 +165,17 @@ public final class RealmSelectorActivity extends BaseToolbarActivity implements 
             // constructor supplies them.
             final CompanyCreationRequest companyCreationRequest = new CompanyCreationRequest(trimmedEmail, null, null, null, null, null, null, null, null, 510, null);
             String str = getString(2131952234);
-            Intrinsics.c(str, "getString(R.string.compa\u2026on_form_progress_message)");
+            Intrinsics.checkNotNullExpressionValue(str, "getString(R.string.compa\u2026on_form_progress_message)");
             final ProgressDialog progressDialog = CardReaderUtils.createProgressDialog(this, str, false);
             CompositeDisposable disposable = this.compositeDisposable;
             if (disposable == null) {
-                Intrinsics.k("compositeDisposable");
+                Intrinsics.throwUninitializedPropertyAccessException("compositeDisposable");
                 throw null;
             } else {
                 // The request runs on a background scheduler and its result is delivered on the
                 // main thread. The subscription joins compositeDisposable, so onStop disposes it.
                 // The container exists only after onResume, and without it this throws.
-                disposable.b(new CompanyCreationService(IntuitServiceCallbackProvider.getIntuitServiceCallBack()).createCompany2(companyCreationRequest).v(Schedulers.c()).p(AndroidSchedulers.mainThread()).t(new CompanyCreationConsumer<>(this, progressDialog), new CompanyCreationErrorConsumer<>(progressDialog)));
+                disposable.b(new CompanyCreationService(IntuitServiceCallbackProvider.getIntuitServiceCallBack()).createCompany2(companyCreationRequest).v(Schedulers.io()).p(AndroidSchedulers.mainThread()).t(new CompanyCreationConsumer<>(this, progressDialog), new CompanyCreationErrorConsumer<>(progressDialog)));
                 return true;
             }
         }
@@ -189,7 +188,7 @@ public final class RealmSelectorActivity extends BaseToolbarActivity implements 
         if (realmSelectFragment != null) {
             return realmSelectFragment;
         } else {
-            Intrinsics.k("realmSelectorFragment");
+            Intrinsics.throwUninitializedPropertyAccessException("realmSelectorFragment");
             throw null;
         }
     }
@@ -225,7 +224,7 @@ public final class RealmSelectorActivity extends BaseToolbarActivity implements 
         if (disposable != null) {
             disposable.dispose();
         } else {
-            Intrinsics.k("compositeDisposable");
+            Intrinsics.throwUninitializedPropertyAccessException("compositeDisposable");
             throw null;
         }
     }
@@ -244,10 +243,10 @@ public final class RealmSelectorActivity extends BaseToolbarActivity implements 
     public static final void showProgress(RealmSelectorActivity activity) {
         final String progressTagString = "ProgressTag";
         final String authorizationMessage = activity.getString(2131951785);
-        Intrinsics.c(authorizationMessage, "getString(R.string.authorizing)");
+        Intrinsics.checkNotNullExpressionValue(authorizationMessage, "getString(R.string.authorizing)");
         // Reuses a dialog already registered under "ProgressTag", so repeated calls do not stack
         // dialogs.
-        Fragment fragment_0 = activity.getSupportFragmentManager().J(progressTagString);
+        Fragment fragment_0 = activity.getSupportFragmentManager().findFragmentByTag(progressTagString);
         if (!(fragment_0 instanceof ProgressDialogFragment)) {
             fragment_0 = null;
         }
@@ -260,9 +259,9 @@ public final class RealmSelectorActivity extends BaseToolbarActivity implements 
         // Only a dialog not yet added is attached, under the same tag, so later lookups find it.
         if (!progressDialogFragment.isAdded()) {
             FragmentManager fragmentManager = activity.getSupportFragmentManager();
-            final FragmentTransaction fragmentTransaction = new BackStackRecord(fragmentManager);
-            fragmentTransaction.k(0, progressDialogFragment, progressTagString, 1);
-            fragmentTransaction.h();
+            final FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+            fragmentTransaction.add(0, progressDialogFragment, progressTagString);
+            fragmentTransaction.commitNow();
         }
 
         // Animation, text and theme are applied on every call, including for a reused dialog.
@@ -271,13 +270,13 @@ public final class RealmSelectorActivity extends BaseToolbarActivity implements 
         progressDialogFragment.applyTheme(2131100638, 2131100342, 2131100569, 2132017946);
     }
 
-    final class RealmSelectionHandler extends Lambda implements Function1<Realm, Unit> {
+    final class RealmSelectionHandler extends Lambda<Unit> implements Function1<Realm, Unit> {
 
         @Override
         public Unit invoke(Realm p1) {
             final Realm realm = p1;
             if (realm == null) {
-                Intrinsics.i("it");
+                Intrinsics.checkNotNullParameter(null, "it");
                 throw null;
             }
 
@@ -303,13 +302,13 @@ public final class RealmSelectorActivity extends BaseToolbarActivity implements 
         }
     }
 
-    final class ErrorHandler2 extends Lambda implements Function1<Throwable, Unit> {
+    final class ErrorHandler2 extends Lambda<Unit> implements Function1<Throwable, Unit> {
 
         @Override
         public Unit invoke(Throwable p1) {
             final Throwable throwable = p1;
             if (throwable == null) {
-                Intrinsics.i("it");
+                Intrinsics.checkNotNullParameter(null, "it");
                 throw null;
             }
             // A failed launch shows a dialog whose button finishes this activity.
@@ -325,17 +324,17 @@ public final class RealmSelectorActivity extends BaseToolbarActivity implements 
 
     public static final void showBindError(RealmSelectorActivity activity, Throwable throwable) {
 
-        r2.a.a.d.e(throwable, "Something went wrong in signup, probably bind", new Object[0]);
+        timber.log.Timber.e(throwable, "Something went wrong in signup, probably bind", new Object[0]);
         String message = throwable.getMessage();
         String authBindRealmFailedString = "auth | bind realm: failed";
         // The throwable's message may be null and is logged as it is.
         AppGlobals.logEvent(authBindRealmFailedString, h.i.a.b.e.f.b.i(new Pair<>("error", message)));
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(activity);
-        alertDialogBuilder.a.o = false;
-        alertDialogBuilder.f(2131954622);
-        alertDialogBuilder.b(2131954621);
-        alertDialogBuilder.d(2131951624, new FinishActivityOnClickListener(activity));
-        alertDialogBuilder.a().show();
+        alertDialogBuilder.setCancelable(false);
+        alertDialogBuilder.setTitle(2131954622);
+        alertDialogBuilder.setMessage(2131954621);
+        alertDialogBuilder.setPositiveButton(2131951624, new FinishActivityOnClickListener(activity));
+        alertDialogBuilder.create().show();
     }
 
 }

@@ -14,11 +14,11 @@ import app.activity2.BaseActivity
 import app.analytics.events.AnalyticsEvents
 import app.config2.AppGlobals
 import app.config2.AppHolder
-import app.config2.Environment
+import app.config2.Environment2 as Environment
 import app.cardreader.EventObserver
 import app.head.LdClientManager
 import app.head.NoRealmException
-import app.head.RealmsSyncHandler
+import app.head.DefaultInstanceHolder
 import app.head.UserResponseMapper
 import h.a.b.network.ClientConfig
 import app.onboarding.signin.BranchDeepLinkCallback
@@ -29,7 +29,7 @@ import app.onboarding.signin.LoadRealmsSuccessConsumer
 import app.onboarding.signin.SignInFailureRunnable
 import app.onboarding.signin.TokenValidationCallback
 import app.onboarding.signup.SignUpViewModel
-import app.payment.api.gpsv3.GPSV3RealmsService
+import app.payment.api.gpsv3.RealmsService
 import app.realm.select.UpdateRequiredDialogFragment
 import app.realm.select.WelcomeFragment
 import app.settings.ErrorDialogFragment
@@ -52,7 +52,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.exceptions.CompositeException
 import io.reactivex.schedulers.Schedulers
-import r2.a.a.d
+import timber.log.Timber
 
 @Suppress("unused")
 class SignInActivity : BaseActivity(),
@@ -97,7 +97,7 @@ class SignInActivity : BaseActivity(),
                         selectingRealm = false
                     }
 
-                    d.a("RealmSelectorActivity returned, realm selected: ${selectedRealm?.realmId}")
+                    Timber.d("RealmSelectorActivity returned, realm selected: ${selectedRealm?.realmId}")
                 }
             }
             // Any result code for this request signs out and starts sign-in again.
@@ -119,13 +119,13 @@ class SignInActivity : BaseActivity(),
                 && intent.hasCategory(Intent.CATEGORY_LAUNCHER)
                 && Intent.ACTION_MAIN == intent.action
         ) {
-            d.m("Main Activity is not the root.  Finishing Main Activity instead of launching.")
+            Timber.w("Main Activity is not the root.  Finishing Main Activity instead of launching.")
             finish()
             return
         }
 
         // Initialize the LD client
-        LdClientManager.initializeLdClient(AppGlobals.getGpApplication(), "ANDROID_LD_CLIENT", true)
+        LdClientManager.INSTANCE.initOrIdentify(AppGlobals.getGpApplication(), "ANDROID_LD_CLIENT", true)
 
         viewModel.apply {
             signInEvent.observe(this@SignInActivity, EventObserver {
@@ -175,14 +175,14 @@ class SignInActivity : BaseActivity(),
         val maintIntent: Intent? = intent
 
         if (Intent.ACTION_MAIN == maintIntent?.action) {
-            AppGlobals.getLoginManager().validateToken(
+            AppGlobals.getLoginManager().addListener(
                 object : AuthCallback {
                     override fun onFailure(exception: Exception) {
-                        d.a("user Login failed " + exception.message)
+                        Timber.d("user Login failed " + exception.message)
                     }
 
                     override fun onSuccess() {
-                        d.a("User is signed in successfully")
+                        Timber.d("User is signed in successfully")
                     }
                 }
             )
@@ -190,7 +190,7 @@ class SignInActivity : BaseActivity(),
     }
 
     private fun onSelectRealmFailed(error: Throwable, selectedRealm: Realm?) {
-        d.e(error, "SelectRealm error")
+        Timber.e(error, "SelectRealm error")
         // The blank overlay, hidden while authorizing, is shown again on failure.
         welcomeSplashFragment.viewBinding.welcomeScreenBlank.visibility = View.VISIBLE
         hideProgress()
@@ -271,7 +271,7 @@ class SignInActivity : BaseActivity(),
 
         // Sign-in is completed before finishing. overridePendingTransition must follow finish to
         // apply the fade.
-        AppGlobals.getLoginManager().completeSignIn()
+        AppGlobals.getLoginManager().refreshToken()
 
         finish()
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
@@ -291,7 +291,7 @@ class SignInActivity : BaseActivity(),
     }
 
     private fun onSignUpBindFailed(error: Throwable) {
-        d.e(error, "Something went wrong in signup, probably bind")
+        Timber.e(error, "Something went wrong in signup, probably bind")
 
         val errorDesc = error.message
         AppGlobals.logEvent("auth | bind realm: failed", mapOf(Pair("error", errorDesc)))
@@ -365,20 +365,20 @@ class SignInActivity : BaseActivity(),
         // An OAuth redirect is finished by signInWithToken in onResumeFragments, so the stored
         // token is not validated here.
         if (hasLoginUserName() && !isOAuthRedirect()) {
-            AppGlobals.getLoginManager().validateToken(TokenValidationCallback(this))
+            AppGlobals.getLoginManager().addListener(TokenValidationCallback(this))
         }
     }
 
     override fun onResumeFragments() {
         super.onResumeFragments()
 
-        d.a("SignInActivity fragments resuming")
+        Timber.d("SignInActivity fragments resuming")
 
         val signInIntent = intent
 
         // Display a login error passed through the intent and sign out.
         if (signInIntent.hasExtra("auth_error_title") && signInIntent.hasExtra("auth_error_msg")) {
-            d.a("Login error. Signing out")
+            Timber.d("Login error. Signing out")
             val app = AppHolder.instance.application
             app.signOut()
             val alertDialogBuilder = AlertDialog.Builder(this)
@@ -390,7 +390,7 @@ class SignInActivity : BaseActivity(),
             signInIntent.removeExtra("auth_error_title")
             signInIntent.removeExtra("auth_error_msg")
         } else if (selectingRealm) {
-            d.a("Selecting realm")
+            Timber.d("Selecting realm")
             selectingRealm = false
             if (selectedRealm != null) {
                 showStyledProgress(getString(R.string.authorizing))
@@ -403,7 +403,7 @@ class SignInActivity : BaseActivity(),
                 signIn()
             }
         } else if (isAuthorizing) {
-            d.a("Is authorizing")
+            Timber.d("Is authorizing")
             showStyledProgress(getString(R.string.authorizing))
             welcomeSplashFragment.viewBinding.welcomeScreenBlank.visibility = View.GONE
         } else if (isOAuthRedirect()) {
@@ -458,10 +458,10 @@ class SignInActivity : BaseActivity(),
 
     protected fun continueAfterSignIn() {
 
-        d.a("continueAfterSignIn has been invoked")
+        Timber.d("continueAfterSignIn has been invoked")
         AppGlobals.trackEvent(AnalyticsEvents.eventMap["auth | sign-in: succeeded"])
 
-        h.g.a.a.a.h("Head Selection Time")
+        com.appdynamics.eumagent.runtime.Instrumentation.stopTimer("Head Selection Time")
 
         // Guard against overlapping realm requests. The analytics event and timer above still fire
         // on every call, including rejected ones.
@@ -500,12 +500,12 @@ class SignInActivity : BaseActivity(),
 
             override fun getMoshiNullSerialization() = false
         }
-        val realmsHandler = RealmsSyncHandler
+        val realmsHandler = DefaultInstanceHolder.instance
 
         // The request runs on the io scheduler and results arrive on the main thread.
         // DisposeSignInRequestAction runs after success, error or disposal.
         signInDisposable =
-            GPSV3RealmsService(gpsv3ClientConfig).createApi()
+            RealmsService(gpsv3ClientConfig).service
                 .realms()
                 .map(UserResponseMapper)
                 .subscribeOn(Schedulers.io())
@@ -561,8 +561,8 @@ class SignInActivity : BaseActivity(),
     }
 
     /**
-     * For example, QA gives "SuccessfulLoginAtQA". PTE, INTG and FISBETA share
-     * "SuccessfulLoginAtPTCFE", and PRODUCTION and STAGING share "SuccessfulLoginAtPROD". The when
+     * For example, QA gives "SuccessfulLoginAtQA". DEV and UNKNOWN share it (they use the QA
+     * hosts), E2E gives "SuccessfulLoginAtPTCFE", and PROD and STAGING share "SuccessfulLoginAtPROD". The when
      * must stay exhaustive, so a new Environment fails to compile until it is mapped here.
      */
     fun getLoginTimeKey(): String {
@@ -570,10 +570,10 @@ class SignInActivity : BaseActivity(),
             "SuccessfulLoginAt${when (environment) {
                 Environment.QA -> "QA"
                 Environment.PERF -> "PERF"
-                Environment.PTE -> "PTCFE"
-                Environment.INTG -> "PTCFE"
-                Environment.FISBETA -> "PTCFE"
-                Environment.PRODUCTION -> "PROD"
+                Environment.DEV -> "QA"
+                Environment.UNKNOWN -> "QA"
+                Environment.E2E -> "PTCFE"
+                Environment.PROD -> "PROD"
                 Environment.STAGING -> "PROD"
             }}"
         }

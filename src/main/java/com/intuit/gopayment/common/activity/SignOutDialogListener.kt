@@ -7,6 +7,6 @@ object SignOutDialogListener : DialogInterface.OnClickListener {
 
     override fun onClick(dialog: DialogInterface?, which: Int) {
         // Clears stored credentials whichever dialog button is pressed.
-        AppGlobals.getLoginManager().clearCredentials("", "")
+        AppGlobals.getLoginManager().saveCredentials("", "")
     }
 }

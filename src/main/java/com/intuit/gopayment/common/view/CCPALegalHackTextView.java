@@ -24,7 +24,7 @@ public final class CCPALegalHackTextView extends TypeFacedTextView {
         final String locale_country = default_Locale.getCountry();
         final String probe_region = "US";
         // The comparison ignores case, so "us" also counts.
-        final boolean is_us = StringsKt.d(locale_country, probe_region, true);
+        final boolean is_us = StringsKt.equals(locale_country, probe_region, true);
         if (!is_us) {
             // GONE also frees the view's space in the layout.
             setVisibility(View.GONE);

@@ -216,7 +216,7 @@ public class PushClient {
 
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(ctx);
 
-        String pushJson = Util.GSON.o(argPushInstall);
+        String pushJson = Util.GSON.toJson(argPushInstall);
 
         // Stored under installationObj, replacing any earlier installation.
         prefs.edit().putString("installationObj", pushJson).apply();
@@ -325,7 +325,7 @@ public class PushClient {
         // Without a current FCM token, nothing reaches the backend. The registration is saved and
         // success is still reported, so it can be sent later through sendPushProperties.
         if (Util.isNull(fcmToken)) {
-            String pushJson = Util.GSON.o(argPushReg);
+            String pushJson = Util.GSON.toJson(argPushReg);
 
             prefs.edit().putString("registrationObj", pushJson).apply();
 
@@ -336,7 +336,7 @@ public class PushClient {
             // Both branches persist the latest registration under registrationObj, so
             // sendPushProperties always resends the most recent one.
             PNGRegistration.getInstance(ctx).register(argPushReg, pi, callback);
-            String pushJson = Util.GSON.o(argPushReg);
+            String pushJson = Util.GSON.toJson(argPushReg);
             prefs.edit().putString("registrationObj", pushJson).apply();
         }
     }
@@ -540,7 +540,7 @@ public class PushClient {
             intent.putExtra("event_properties", eventProperties);
 
             // Broadcast Instrumentation
-            i2.t.a.a.b(ctx).d(intent);
+            androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(ctx).sendBroadcast(intent);
 
         } catch (Exception e) {
             LogUtil.e(TAG, "Unable to send Push event to Analytics", e);

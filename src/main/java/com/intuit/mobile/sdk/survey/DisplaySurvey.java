@@ -22,11 +22,11 @@ import com.intuit.mobile.sdk.survey.types.Response;
 import com.intuit.mobile.sdk.survey.types.Survey;
 import com.intuit.mobile.sdk.survey.wrappers.NpsIntentWrapper;
 
-import h.i.c.e0.u;
+import com.google.gson.internal.Primitives;
 
-import i2.b.a.k;
-import i2.b.a.l;
-import i2.b.e.b;
+import androidx.appcompat.app.AppCompatCallback;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.appcompat.view.ActionMode;
 import i2.d0.w;
 
 import java.io.IOException;
@@ -58,14 +58,14 @@ import org.apache.http.util.EntityUtils;
  * Activity that fetches a survey definition as JSON, shows it and posts the answers. It finishes
  * with the result of that post or a cancel.
  */
-public class DisplaySurvey extends Activity implements k {
+public class DisplaySurvey extends Activity implements AppCompatCallback {
 
-    public h.i.c.k gson = new h.i.c.k();
+    public com.google.gson.Gson gson = new com.google.gson.Gson();
     public ProgressDialog progressDialog;
     public static final String LOG_TAG = "DisplaySurvey";
     public int maxRatingId;
     public NpsIntentWrapper.RequestParams params;
-    public l delegate;
+    public AppCompatDelegate delegate;
     public Intent postSurveyResponseIntent;
     public String surveyDef = null;
 
@@ -81,8 +81,8 @@ public class DisplaySurvey extends Activity implements k {
      * Besides returning the parsed Survey, this also stores it in the survey field.
      */
     private Survey getSurveyObject(String surveyDef) {
-        Object object = gson.h(surveyDef, Survey.class);
-        survey = (Survey) u.a(Survey.class).cast(object);
+        Object object = gson.fromJson(surveyDef, Survey.class);
+        survey = (Survey) Primitives.wrap(Survey.class).cast(object);
         return survey;
     }
 
@@ -102,8 +102,8 @@ public class DisplaySurvey extends Activity implements k {
      * This parses the server's reply body into a Response; nothing is posted here.
      */
     private Response postSurveyResponse(String surveyDef) {
-        Object object = gson.h(surveyDef, Response.class);
-        return (Response) u.a(Response.class).cast(object);
+        Object object = gson.fromJson(surveyDef, Response.class);
+        return (Response) Primitives.wrap(Response.class).cast(object);
     }
 
     //On Create Method starts here
@@ -114,7 +114,7 @@ public class DisplaySurvey extends Activity implements k {
 
 
         super.onCreate(savedInstanceState);
-        delegate = l.c(this, this);
+        delegate = AppCompatDelegate.create(this, this);
         delegate.g(savedInstanceState);
 
         setContentView(R.layout.product_survey_root_rel_layout);
@@ -239,7 +239,7 @@ public class DisplaySurvey extends Activity implements k {
             if (params.eoc != null)
                 resp.setEoc(params.eoc);
 
-            String respStr = gson.o(resp);
+            String respStr = gson.toJson(resp);
             //Submit response data to Server
             new SurveyResponseSubmitAsyncTask().execute(respStr);
 
@@ -650,17 +650,17 @@ public class DisplaySurvey extends Activity implements k {
     }
 
     @Override
-    public void onSupportActionModeFinished(b mode) {
+    public void onSupportActionModeFinished(ActionMode mode) {
 
     }
 
     @Override
-    public void onSupportActionModeStarted(b mode) {
+    public void onSupportActionModeStarted(ActionMode mode) {
 
     }
 
     @Override
-    public b onWindowStartingSupportActionMode(b.a callback) {
+    public ActionMode onWindowStartingSupportActionMode(ActionMode.Callback callback) {
         return null;
     }
 }

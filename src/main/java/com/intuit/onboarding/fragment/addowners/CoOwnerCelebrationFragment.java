@@ -14,8 +14,8 @@ import com.intuit.onboarding.R;
 
 import app.shared.core.factory.ViewModelFactory;
 import app.shared.onboarding.base.BaseActivity;
-import app.shared.onboarding.databinding.FragmentCoOwnerCelebrationBinding;
-import app.shared.onboarding.viewmodel.CoOwnerListViewModel;
+import onboarding.databinding.CoOwnerCelebrationBinding;
+import app.onboarding.viewmodel.TormeRioViewModel;
 
 import i2.d0.w;
 
@@ -28,9 +28,9 @@ public final class CoOwnerCelebrationFragment extends Fragment {
     /**
      * Stays null when the host activity is not a BaseActivity. The click handler checks for that.
      */
-    public CoOwnerListViewModel viewModel;
+    public TormeRioViewModel viewModel;
 
-    public FragmentCoOwnerCelebrationBinding viewBinding;
+    public CoOwnerCelebrationBinding viewBinding;
 
     public CoOwnerCelebrationFragment() {
     }
@@ -47,13 +47,13 @@ public final class CoOwnerCelebrationFragment extends Fragment {
         BaseActivity baseActivity = (BaseActivity) activity;
 
         if (baseActivity != null) {
-            // Scoped to the activity, so the same CoOwnerListViewModel instance is shared with
+            // Scoped to the activity, so the same TormeRioViewModel instance is shared with
             // other screens of the flow hosted by that activity.
             ViewModel vm =
                     ViewModelProviders
                             .of(baseActivity, new ViewModelFactory<>(baseActivity.getInternalApi()))
-                            .get(CoOwnerListViewModel.class);
-            viewModel = (CoOwnerListViewModel) vm;
+                            .get(TormeRioViewModel.class);
+            viewModel = (TormeRioViewModel) vm;
         }
     }
 
@@ -62,7 +62,7 @@ public final class CoOwnerCelebrationFragment extends Fragment {
         View view =
                 inflater.inflate(R.layout.fragment_co_owner_celebration, container, false);
 
-        FragmentCoOwnerCelebrationBinding binding = FragmentCoOwnerCelebrationBinding.bind(view);
+        CoOwnerCelebrationBinding binding = CoOwnerCelebrationBinding.bind(view);
         // Tying the binding to the view lifecycle stops LiveData updates at onDestroyView, not at
         // fragment destruction. This keeps updates away from a detached view.
         binding.setLifecycleOwner(getViewLifecycleOwner());
@@ -74,14 +74,14 @@ public final class CoOwnerCelebrationFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        FragmentCoOwnerCelebrationBinding viewBinding = this.viewBinding;
+        CoOwnerCelebrationBinding viewBinding = this.viewBinding;
         w.f2(viewBinding.actionButton, new View.OnClickListener() {
 
             @Override
             public final void onClick(View it) {
                 // The field is read at click time and may be null if onCreate found no
                 // BaseActivity.
-                CoOwnerListViewModel vm = viewModel;
+                TormeRioViewModel vm = viewModel;
                 if (vm != null) vm.onContinueClicked();
             }
         });

@@ -15,8 +15,8 @@ import com.intuit.onboarding.model.CoOwnerHeaderData;
 
 import app.shared.core.factory.ViewModelFactory;
 import app.shared.onboarding.base.BaseActivity;
-import app.shared.onboarding.databinding.FragmentCoOwnerErrorBinding;
-import app.shared.onboarding.viewmodel.CoOwnerListViewModel;
+import onboarding.databinding.CoOwnerErrorBinding;
+import app.onboarding.viewmodel.TormeRioViewModel;
 
 /**
  * Generic error screen that shows users the error header and description
@@ -25,7 +25,7 @@ import app.shared.onboarding.viewmodel.CoOwnerListViewModel;
 
 public final class CoOwnerErrorFragment extends Fragment {
 
-    public CoOwnerListViewModel viewModel;
+    public TormeRioViewModel viewModel;
 
     public CoOwnerHeaderData headerData;
 
@@ -47,8 +47,8 @@ public final class CoOwnerErrorFragment extends Fragment {
             ViewModel vm =
                     ViewModelProviders
                             .of(baseActivity, new ViewModelFactory<>(baseActivity.getInternalApi()))
-                            .get(CoOwnerListViewModel.class);
-            viewModel = (CoOwnerListViewModel) vm;
+                            .get(TormeRioViewModel.class);
+            viewModel = (TormeRioViewModel) vm;
             Bundle bundle = getArguments();
             if (bundle != null) {
                 // getInt returns 0 for an absent key, so a missing header or description becomes 0
@@ -64,12 +64,12 @@ public final class CoOwnerErrorFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view =
                 inflater.inflate(R.layout.fragment_co_owner_error, container, false);
-        FragmentCoOwnerErrorBinding binding =FragmentCoOwnerErrorBinding.bind(view);
+        CoOwnerErrorBinding binding =CoOwnerErrorBinding.bind(view);
 
         // Using the view lifecycle owner stops LiveData updates when the view is destroyed, even
         // though the fragment may live on in the back stack.
         binding.setLifecycleOwner(getViewLifecycleOwner());
-        CoOwnerListViewModel vm = viewModel;
+        TormeRioViewModel vm = viewModel;
         binding.setViewModel(vm);
         binding.setSubmissionErrorData(headerData);
         return view;

@@ -10,7 +10,7 @@ import app.bridge.factory.ApiViewModelFactory
 import com.intuit.onboarding.R
 import app.activity.BaseLayoutActivity
 import com.intuit.onboarding.databinding.FragmentCoOwnerWelcomeBinding
-import com.intuit.onboarding.util.EventTrackingManager
+import app.tracking2.AnalyticsTracker as EventTrackingManager
 import app.onboarding.viewmodel.TormeRioViewModel
 import i2.d0.w
 

@@ -1,7 +1,7 @@
 package com.intuit.onboarding.fragment.addowners
 
 import android.view.View
-import com.intuit.onboarding.util.EventTrackingManager
+import app.tracking2.AnalyticsTracker as EventTrackingManager
 import app.tracking2.TrackingAction
 import app.tracking2.TrackingEntity
 import app.tracking2.TrackingEvents

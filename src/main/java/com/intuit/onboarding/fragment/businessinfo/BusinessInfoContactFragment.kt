@@ -12,7 +12,7 @@ import app.activity.BaseLayoutActivity
 import app.shared.onboarding.bindProgressLayout
 import onboarding.databinding.BusinessInfoContactInfoBinding
 import app.shared.onboarding.normalizePhoneNumber
-import app.shared.onboarding.util.EventTrackingManager
+import app.tracking2.AnalyticsTracker as EventTrackingManager
 import app.tracking2.TrackingAction
 import app.tracking2.TrackingEntity
 import app.tracking2.TrackingEvents

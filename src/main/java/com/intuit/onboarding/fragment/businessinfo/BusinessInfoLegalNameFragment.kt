@@ -11,7 +11,7 @@ import app.activity.BaseLayoutActivity
 import app.shared.onboarding.bindProgressLayout
 import onboarding.databinding.BusinessInfoLegalInfoBinding
 import app.tracking2.DashInputFilter
-import app.shared.onboarding.util.EventTrackingManager
+import app.tracking2.AnalyticsTracker as EventTrackingManager
 import app.tracking2.TrackingAction
 import app.tracking2.TrackingEntity
 import app.tracking2.TrackingEvents

@@ -16,16 +16,16 @@ import com.intuit.onboarding.R;
 import app.shared.core.factory.ViewModelFactory;
 import app.shared.onboarding.NavigationUtils;
 import app.shared.onboarding.base.BaseActivity;
-import app.shared.onboarding.databinding.FragmentBusinessInfoSolePropInfoBinding;
+import onboarding.databinding.BusinessInfoSolePropBinding;
 import app.onboarding.viewmodel.BusinessInfoViewModel;
-import app.shared.onboarding.viewmodel.ProgressViewModel;
+import app.onboarding.viewmodel.OnboardingProgressViewModel;
 
 public final class BusinessInfoSolePropContactFragment extends Fragment {
 
 
   public BusinessInfoViewModel businessInfoModel;
 
-  public ProgressViewModel progressModel;
+  public OnboardingProgressViewModel progressModel;
 
   public BusinessInfoSolePropContactFragment() {
   }
@@ -47,13 +47,13 @@ public final class BusinessInfoSolePropContactFragment extends Fragment {
               ViewModelProviders.of(baseActivity, new ViewModelFactory<>(baseActivity.getInternalApi())).get(BusinessInfoViewModel.class);
       businessInfoModel = (BusinessInfoViewModel)vm;
       ViewModelProvider progressViewModelProvider = new ViewModelProvider(baseActivity);
-      final ViewModel progressVM = progressViewModelProvider.get(ProgressViewModel.class);
-      progressModel = (ProgressViewModel)progressVM;
+      final ViewModel progressVM = progressViewModelProvider.get(OnboardingProgressViewModel.class);
+      progressModel = (OnboardingProgressViewModel)progressVM;
     }
   }
 
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    ProgressViewModel progressVM = progressModel;
+    OnboardingProgressViewModel progressVM = progressModel;
     String stringr = getString(R.string.one_onboarding_business_information_header);
     // The header is set on every view creation, so it is restored when this screen returns from
     // the back stack. It uses progressModel, which is assigned only when the host is a
@@ -61,8 +61,8 @@ public final class BusinessInfoSolePropContactFragment extends Fragment {
     progressVM.setScreenHeader(stringr);
     View v =
             inflater.inflate(R.layout.fragment_business_info_sole_prop_info, container, false);
-    FragmentBusinessInfoSolePropInfoBinding binding = FragmentBusinessInfoSolePropInfoBinding.bind(v);
-    ProgressViewModel progressViewModelField = progressModel;
+    BusinessInfoSolePropBinding binding = BusinessInfoSolePropBinding.bind(v);
+    OnboardingProgressViewModel progressViewModelField = progressModel;
     binding.setProgressViewModel(progressViewModelField);
     BusinessInfoViewModel infoVM = businessInfoModel;
     binding.setBusinessInfoModel(infoVM);
@@ -73,7 +73,7 @@ public final class BusinessInfoSolePropContactFragment extends Fragment {
 
   public void onViewCreated(final View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
-    ProgressViewModel progressVM = progressModel;
+    OnboardingProgressViewModel progressVM = progressModel;
     // getView() is the view returned by onCreateView. Back navigation is attached to its
     // R.id.action_back element, together with the shared progress model.
     NavigationUtils.setUpBackNavigation(getView(), R.id.action_back, progressVM, getActivity());

@@ -17,7 +17,7 @@ import app.activity.BaseLayoutActivity
 import onboarding.databinding.AbstractBusinessOwnerAddressBinding
 import app.fensarix.OnboardingType
 import app.fensarix.TormeRioUtils
-import com.app.onboarding.util.EventTrackingManager
+import app.tracking2.AnalyticsTracker as EventTrackingManager
 import app.tracking2.TrackingAction
 import app.tracking2.TrackingEntity
 import app.tracking2.TrackingEvents

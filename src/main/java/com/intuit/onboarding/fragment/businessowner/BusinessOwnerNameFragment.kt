@@ -12,7 +12,7 @@ import app.onboarding.viewmodel.BusinessOwnerViewModel
 import app.onboarding.viewmodel.OnboardingProgressViewModel
 import app.activity.BaseLayoutActivity
 import onboarding.databinding.FragmentBusinessOwnerNameBinding
-import com.app.onboarding.util.EventTrackingManager
+import app.tracking2.AnalyticsTracker as EventTrackingManager
 import app.tracking2.TrackingAction
 import app.tracking2.TrackingEntity
 import app.tracking2.TrackingEvents

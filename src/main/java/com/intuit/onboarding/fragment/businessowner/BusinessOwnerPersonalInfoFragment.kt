@@ -13,7 +13,7 @@ import app.fensarix.OnboardingType
 import com.intuit.onboarding.R
 import app.activity.BaseLayoutActivity
 import onboarding.databinding.FragmentBusinessOwnerInfoBinding
-import com.intuit.onboarding.util.EventTrackingManager
+import app.tracking2.AnalyticsTracker as EventTrackingManager
 import app.tracking2.TrackingAction
 import app.tracking2.TrackingEntity
 import app.tracking2.TrackingEvents

@@ -10,7 +10,7 @@ import app.bridge.factory.ApiViewModelFactory
 import com.intuit.onboarding.R
 import app.activity.BaseLayoutActivity
 import com.intuit.onboarding.databinding.FragmentPaymentQbcashApplicationApprovedBinding
-import com.intuit.onboarding.util.EventTrackingManager
+import app.tracking2.AnalyticsTracker as EventTrackingManager
 import app.tracking2.TrackingAction
 import app.tracking2.TrackingEntity
 import app.tracking2.TrackingEvents

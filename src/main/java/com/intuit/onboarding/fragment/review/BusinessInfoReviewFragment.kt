@@ -17,7 +17,7 @@ import onboarding.databinding.FragmentBusinessInfoReviewBinding
 import app.onboarding.ui.ReviewItem
 import app.onboarding.ui.ReviewItemClickHolder
 import app.onboarding.ui.ReviewListAdapter
-import app.core.onboarding.util.EventTrackingManager
+import app.tracking2.AnalyticsTracker as EventTrackingManager
 import app.tracking2.TrackingAction
 import app.tracking2.TrackingEntity
 import app.tracking2.TrackingEvents

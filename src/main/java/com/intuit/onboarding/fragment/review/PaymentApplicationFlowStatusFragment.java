@@ -49,7 +49,7 @@ public final class PaymentApplicationFlowStatusFragment extends Fragment {
         // Non-null check on the platform parameter. A null inflater throws at once and names
         // "inflater".
         if (layoutInflater == null) {
-            Intrinsics.throwParameterIsNullException("inflater");
+            Intrinsics.checkNotNullParameter(null, "inflater");
             throw null;
         }
         OnboardingProgressViewModel progressViewModel = this.progressModel;
@@ -85,7 +85,7 @@ public final class PaymentApplicationFlowStatusFragment extends Fragment {
     @Override // androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle bundle) {
         if (view == null) {
-            Intrinsics.throwParameterIsNullException("view");
+            Intrinsics.checkNotNullParameter(null, "view");
             throw null;
         }
         super.onViewCreated(view, bundle);

@@ -21,7 +21,7 @@ import app.fensarix.TormeRioUtils
 import app.fensarix.OnboardingType
 import app.activity.BaseLayoutActivity
 import app.core.onboarding.databinding.FragmentReviewTermsBinding
-import app.core.onboarding.util.EventTrackingManager
+import app.tracking2.AnalyticsTracker as EventTrackingManager
 import app.tracking2.TrackingAction
 import app.tracking2.TrackingEntity
 import app.tracking2.TrackingEvents

@@ -26,7 +26,7 @@ import app.fensarix.OnboardingType
 import app.activity.BaseLayoutActivity
 import app.bridge.factory.ApiViewModelFactory
 import h.a.sdk.fragment.BaseSDKFragment
-import app.core.onboarding.util.EventTrackingManager
+import app.tracking2.AnalyticsTracker as EventTrackingManager
 import app.tracking2.TrackingAction
 import app.tracking2.TrackingEntity
 import app.tracking2.TrackingEventUI
@@ -36,8 +36,8 @@ import app.tracking2.UiAction
 import app.tracking2.UiObject
 import app.tracking2.UiObjectDetail
 import i2.d0.w
-import i2.i.b.a
-import i2.i.i.q
+import androidx.core.content.ContextCompat
+import androidx.core.view.ViewCompat
 
 class QBCashWelcomeFragment : BaseSDKFragment() {
 
@@ -82,8 +82,8 @@ class QBCashWelcomeFragment : BaseSDKFragment() {
                         owner.viewBinding?.setUpButton?.isClickable = false
                         owner.viewBinding?.setUpButton?.text = ""
                         owner.context?.let { context->
-                            q.U(owner.viewBinding?.setUpButton,
-                                a.c(context, R.color.oneOnboarding_inprogress_button)
+                            ViewCompat.setBackgroundTintList(owner.viewBinding?.setUpButton,
+                                ContextCompat.getColorStateList(context, R.color.oneOnboarding_inprogress_button)
                             )
                         }
                         owner.viewBinding?.setUpButtonIcon?.visibility = View.VISIBLE

@@ -1,11 +1,11 @@
 package com.intuit.payments.cardreaderservice.model
 
-import h.i.c.d0.c
+import com.google.gson.annotations.SerializedName
 
 /**
  * The annotation's hyphenated key differs from the property name; the list may be empty.
  */
 data class EnterpriseEntitlementResponse(
-    @c("entitled-products")
+    @SerializedName("entitled-products")
     val entitledProducts: List<EntitledProduct>
 )

@@ -3,14 +3,14 @@ package com.intuit.payments.cardreaderservice.network;
 import com.intuit.payments.cardreaderservice.model.CommerceAccountCreateRequest;
 import com.intuit.payments.cardreaderservice.model.CommerceAccountResponse;
 
-import m2.c.u;
+import io.reactivex.Single;
 
-import q2.e0;
-import q2.m0.a;
-import q2.m0.e;
-import q2.m0.i;
-import q2.m0.m;
-import q2.m0.q;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 /**
  * Both calls carry the same fixed originating-ip and locale strings; change them together.
@@ -18,12 +18,12 @@ import q2.m0.q;
  */
 public interface CommerceAccountServiceApi {
 
-    @i({"intuit_originatingip:  100.100.10.1", "intuit_locale: en_US"})
-    @e("accounts/{accountId}")
-    u<e0<CommerceAccountResponse>>  get(@q("accountId") String accountId);
+    @Headers({"intuit_originatingip:  100.100.10.1", "intuit_locale: en_US"})
+    @GET("accounts/{accountId}")
+    Single<Response<CommerceAccountResponse>>  get(@Path("accountId") String accountId);
 
-    @i({"Content-type: application/json", "intuit_originatingip:  100.100.10.1", "intuit_locale: en_US"})
-    @m("accounts")
-    u<e0<CommerceAccountResponse>> create(@a() CommerceAccountCreateRequest accountCreateRequest);
+    @Headers({"Content-type: application/json", "intuit_originatingip:  100.100.10.1", "intuit_locale: en_US"})
+    @POST("accounts")
+    Single<Response<CommerceAccountResponse>> create(@Body() CommerceAccountCreateRequest accountCreateRequest);
 
 }

@@ -2,12 +2,12 @@ package com.intuit.payments.cardreaderservice.network;
 
 import com.intuit.payments.cardreaderservice.model.EnterpriseEntitlementResponse;
 
-import m2.c.u;
+import io.reactivex.Single;
 
-import q2.e0;
-import q2.m0.e;
-import q2.m0.i;
-import q2.m0.r;
+import retrofit2.Response;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.Query;
 
 public interface EnterpriseEntitlementServiceApi {
 
@@ -15,10 +15,10 @@ public interface EnterpriseEntitlementServiceApi {
      * offset and limit page through the entitled products for one offer and account; the names
      * offerID and accountID keep their capital ID.
      */
-    @i({"intuit_originatingip:  100.100.10.1", "intuit_locale: en_US"})
-    @e("entitled-products")
-    u<e0<EnterpriseEntitlementResponse>> entitledProducts(@r("offerID") String offerId,
-                                                                   @r("accountID") String accountId,
-                                                                   @r("offset") int offset,
-                                                                   @r("limit") int limit);
+    @Headers({"intuit_originatingip:  100.100.10.1", "intuit_locale: en_US"})
+    @GET("entitled-products")
+    Single<Response<EnterpriseEntitlementResponse>> entitledProducts(@Query("offerID") String offerId,
+                                                                   @Query("accountID") String accountId,
+                                                                   @Query("offset") int offset,
+                                                                   @Query("limit") int limit);
 }

@@ -3,13 +3,13 @@ package com.intuit.payments.cardreaderservice.network;
 import com.intuit.payments.cardreaderservice.model.EnterpriseInitializeCartResponse;
 import com.intuit.payments.cardreaderservice.model.InitializeCartRequest;
 
-import m2.c.u;
+import io.reactivex.Single;
 
-import q2.e0;
-import q2.m0.a;
-import q2.m0.h_2;
-import q2.m0.i;
-import q2.m0.m;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
 
 public interface EnterpriseOrchestrationServiceApi {
 
@@ -17,8 +17,8 @@ public interface EnterpriseOrchestrationServiceApi {
      * Keyed by the same "company-id" name the order calls use. Apart from the companyId key, the
      * cart to start is described only by the InitializeCartRequest.
      */
-    @i({"intuit_originatingip:  100.100.10.1", "intuit_locale: en_US"})
-    @m("orchestration/initialize-cart")
-    u<e0<EnterpriseInitializeCartResponse>> initializeCart(@h_2("company-id") String companyId,
-                                               @a InitializeCartRequest initializeCartRequest);
+    @Headers({"intuit_originatingip:  100.100.10.1", "intuit_locale: en_US"})
+    @POST("orchestration/initialize-cart")
+    Single<Response<EnterpriseInitializeCartResponse>> initializeCart(@Header("company-id") String companyId,
+                                               @Body InitializeCartRequest initializeCartRequest);
 }

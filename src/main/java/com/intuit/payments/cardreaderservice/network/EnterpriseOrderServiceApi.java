@@ -7,17 +7,17 @@ import com.intuit.payments.cardreaderservice.model.EnterpriseOrderCart;
 import com.intuit.payments.cardreaderservice.model.EnterpriseOrderResponse;
 import com.intuit.payments.cardreaderservice.model.PlaceOrderRequest;
 
-import m2.c.b;
-import m2.c.u;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
-import q2.e0;
-import q2.m0.a;
-import q2.m0.e;
-import q2.m0.h_2;
-import q2.m0.i;
-import q2.m0.m;
-import q2.m0.q;
-import q2.m0.r;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
  * Every call here except getCarts' accountID filter is keyed by "company-id"; cart calls also put
@@ -25,50 +25,50 @@ import q2.m0.r;
  */
 public interface EnterpriseOrderServiceApi {
 
-    @e("carts")
-    u<e0<EnterpriseCartResponse>> getCarts(@h_2("company-id") String companyId,
-                                                    @r("accountID") String accountId);
+    @GET("carts")
+    Single<Response<EnterpriseCartResponse>> getCarts(@Header("company-id") String companyId,
+                                                    @Query("accountID") String accountId);
 
     /**
      * addItems and removeAllItems share the line-items path; only addItems carries a body.
      */
-    @i({"Content-type: application/json"})
-    @m("carts/{cartId}/line-items")
-    b addItems(@h_2("company-id") String companyId,
-               @q("cartId") String cartId,
-               @a EnterpriseOrderCart cart);
+    @Headers({"Content-type: application/json"})
+    @POST("carts/{cartId}/line-items")
+    Completable addItems(@Header("company-id") String companyId,
+               @Path("cartId") String cartId,
+               @Body EnterpriseOrderCart cart);
 
-    @q2.m0.b("carts/{cartId}/line-items")
-    b removeAllItems(@h_2("company-id") String companyId,
-               @q("cartId") String cartId);
+    @retrofit2.http.DELETE("carts/{cartId}/line-items")
+    Completable removeAllItems(@Header("company-id") String companyId,
+               @Path("cartId") String cartId);
 
     /**
      * Unlike addItems, this call carries the extra "webs-patch: SIMPLE" string along with the
      * locale and originating-ip strings.
      */
-    @i({"webs-patch: SIMPLE", "intuit_originatingip:  100.100.10.1", "intuit_locale: en_US"})
-    @m("carts/{cartId}/checkout-details")
-    b updateCheckoutDetails(@h_2("company-id") String companyId,
-                            @q("cartId") String cartId,
-                            @a CheckoutDetails updateCheckoutDetailsRequest);
+    @Headers({"webs-patch: SIMPLE", "intuit_originatingip:  100.100.10.1", "intuit_locale: en_US"})
+    @POST("carts/{cartId}/checkout-details")
+    Completable updateCheckoutDetails(@Header("company-id") String companyId,
+                            @Path("cartId") String cartId,
+                            @Body CheckoutDetails updateCheckoutDetailsRequest);
 
     /**
      * reportingTag is bound to "order-reporting-tag" separately from the PlaceOrderRequest body.
      */
-    @i({"intuit_originatingip:  100.100.10.1", "intuit_locale: en_US"})
-    @m("carts/{cartId}/place-order")
-    u<e0<EnterpriseOrder>> placeOrder(@h_2("company-id") String companyId,
-                                @q("cartId") String cartId,
-                                @h_2("order-reporting-tag") String reportingTag,
-                                @a PlaceOrderRequest placeOrderRequest);
+    @Headers({"intuit_originatingip:  100.100.10.1", "intuit_locale: en_US"})
+    @POST("carts/{cartId}/place-order")
+    Single<Response<EnterpriseOrder>> placeOrder(@Header("company-id") String companyId,
+                                @Path("cartId") String cartId,
+                                @Header("order-reporting-tag") String reportingTag,
+                                @Body PlaceOrderRequest placeOrderRequest);
 
     /**
      * Parameter order is offset, limit, accountId, unlike entitledProducts, which puts accountId
      * before offset and limit.
      */
-    @e("orders")
-    u<e0<EnterpriseOrderResponse>> getOrders(@h_2("company-id") String companyId,
-                                                      @r("offset") int offset,
-                                                      @r("limit") int limit,
-                                                      @r("accountID") String accountId);
+    @GET("orders")
+    Single<Response<EnterpriseOrderResponse>> getOrders(@Header("company-id") String companyId,
+                                                      @Query("offset") int offset,
+                                                      @Query("limit") int limit,
+                                                      @Query("accountID") String accountId);
 }

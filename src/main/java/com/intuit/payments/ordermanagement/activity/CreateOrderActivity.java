@@ -24,7 +24,7 @@ import app.ordermanagement.viewmodel.CheckoutViewModel;
 import app.ordermanagement.viewmodel.CardReaderInitJob;
 import app.ordermanagement.viewmodel.ProgressBarEvent;
 import app.order.model.CreateOrderResult;
-import app.payments.orders.core.CreateOrderType;
+import app.order.model.TerminalModel;
 import app.order.model.OrderManagementApi;
 import app.order.create.actions.CreateOrderBaseViewModel;
 import app.order.create.actions.CreateOrderRetryAction;
@@ -70,7 +70,7 @@ public final class CreateOrderActivity extends CreateOrderBaseViewModel {
      * Stays null when the intent carries no result key. Closing then finishes the activity without
      * emitting any result.
      */
-    public m2.c.j0.b<CreateOrderResult> resultSubject;
+    public io.reactivex.subjects.PublishSubject<CreateOrderResult> resultSubject;
 
     /**
      * Assigned in onPostCreate. Every later access treats null as fatal and throws.
@@ -89,7 +89,7 @@ public final class CreateOrderActivity extends CreateOrderBaseViewModel {
      */
     public final Lazy navController = i2.v.e.a.b(new NavControllerProvider());
 
-    private final class NavControllerProvider extends Lambda implements Function0<NavController> {
+    private final class NavControllerProvider extends Lambda<NavController> implements Function0<NavController> {
         NavControllerProvider() {
             super(0);
         }
@@ -126,23 +126,23 @@ public final class CreateOrderActivity extends CreateOrderBaseViewModel {
             // logs the text "null".
             checkoutViewModel.trackEvent("Page | Cancel clicked", MapBuilder.mapOf(new Pair<>("current destination", String.valueOf(str))));
             // On any destination other than the picker or the complete fragment, including a null
-            // destination, the flow stays open if getNavController().f() returns true. Otherwise
+            // destination, the flow stays open if getNavController().popBackStack() returns true. Otherwise
             // it falls through and ends the activity.
-            if ((currentDestination == null || currentDestination.getId() != R.id.orderCardReaderPickerFragment) && ((currentDestination == null || currentDestination.getId() != R.id.orderCardReaderCompleteFragment) && getNavController().f())) {
+            if ((currentDestination == null || currentDestination.getId() != R.id.orderCardReaderPickerFragment) && ((currentDestination == null || currentDestination.getId() != R.id.orderCardReaderCompleteFragment) && getNavController().popBackStack())) {
                 return;
             }
             // Publishes a failed result with no payload before finishing, so a subscriber waiting
             // on this key still gets an answer when the user cancels.
-            m2.c.j0.b<CreateOrderResult> bVar = this.resultSubject;
+            io.reactivex.subjects.PublishSubject<CreateOrderResult> bVar = this.resultSubject;
             if (bVar != null) {
-                bVar.c(new CreateOrderResult(false, null));
+                bVar.onNext(new CreateOrderResult(false, null));
             }
             finish();
             return;
         }
         // Reached only when the view model was never assigned. This path always ends in a
         // NullPointerException.
-        Intrinsics.k("orderCardReaderViewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("orderCardReaderViewModel");
         throw null;
     }
 
@@ -180,7 +180,7 @@ public final class CreateOrderActivity extends CreateOrderBaseViewModel {
             onBackPressed();
             return true;
         }
-        Intrinsics.i("item");
+        Intrinsics.checkNotNullParameter(null, "item");
         throw null;
     }
 
@@ -188,7 +188,7 @@ public final class CreateOrderActivity extends CreateOrderBaseViewModel {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         Resources resources = getResources();
-        Intrinsics.c(resources, "resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "resources");
         // Pins the requested orientation from the configuration seen at creation. A configuration
         // value of 2 requests 0. Every other value requests 1.
         setRequestedOrientation(resources.getConfiguration().orientation == 2 ? 0 : 1);
@@ -232,12 +232,12 @@ public final class CreateOrderActivity extends CreateOrderBaseViewModel {
         String stringExtra = getIntent().getStringExtra("ORDER_TYPE");
         // With no ORDER_TYPE extra the type defaults to BT21. A name that matches no
         // CreateOrderType makes valueOf throw IllegalArgumentException.
-        create.setCreateOrderType(stringExtra != null ? CreateOrderType.valueOf(stringExtra) : CreateOrderType.BT21);
+        create.setCreateOrderType(stringExtra != null ? TerminalModel.valueOf(stringExtra) : TerminalModel.BT21);
         // Absent SHOW_PICKER means false. The same flag drives lazy cart initialisation here and
         // the jump to the picker at the end of this method.
         this.showPicker = getIntent().getBooleanExtra("SHOW_PICKER", false);
         create.setLazyInitCart(this.showPicker);
-        Intrinsics.c(viewModel, "ViewModelProviders.of(th\u2026 showPicker\n            }");
+        Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProviders.of(th\u2026 showPicker\n            }");
         this.orderCardReaderViewModel = create;
         // This one observer handles both shipping and billing edit events. It is also passed into
         // every action below.
@@ -322,15 +322,15 @@ public final class CreateOrderActivity extends CreateOrderBaseViewModel {
                                                                     orderCardViewModel.showProgressBarTrigger.setValue(new Event<>(new ProgressBarEvent(true, false, R.string.preparing_cart, 2)));
                                                                     String str = orderCardViewModel.userId;
                                                                     // z is true when userId is null or when
-                                                                    // o2.v.j.m(userId) returns true.
-                                                                    if (str == null || o2.v.j.m(str)) {
+                                                                    // kotlin.text.StringsKt.m(userId) returns true.
+                                                                    if (str == null || kotlin.text.StringsKt.isBlank(str)) {
                                                                         z = true;
                                                                     } else {
                                                                         z = false;
                                                                     }
                                                                     // Without a user id the realm service is started first.
                                                                     if (z) {
-                                                                        orderCardViewModel.trackEvent("realm service : started", o2.l.j.a);
+                                                                        orderCardViewModel.trackEvent("realm service : started", kotlin.collections.MapsKt.emptyMap());
                                                                         ReceiptUtilsKt.launchInScope$default(c.e0(orderCardViewModel), null, null, new CardReaderInitJob(orderCardViewModel, null), 3, null);
                                                                     } else {
                                                                         // With a user id present, the repositories are
@@ -361,52 +361,52 @@ public final class CreateOrderActivity extends CreateOrderBaseViewModel {
                                                                         }
                                                                         return;
                                                                     }
-                                                                    Intrinsics.k("lifecycleOwner");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("lifecycleOwner");
                                                                     throw null;
                                                                 }
-                                                                Intrinsics.k("orderCardReaderViewModel");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("orderCardReaderViewModel");
                                                                 throw null;
                                                             }
-                                                            Intrinsics.k("lifecycleOwner");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("lifecycleOwner");
                                                             throw null;
                                                         }
-                                                        Intrinsics.k("lifecycleOwner");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("lifecycleOwner");
                                                         throw null;
                                                     }
-                                                    Intrinsics.k("lifecycleOwner");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("lifecycleOwner");
                                                     throw null;
                                                 }
-                                                Intrinsics.k("lifecycleOwner");
+                                                Intrinsics.throwUninitializedPropertyAccessException("lifecycleOwner");
                                                 throw null;
                                             }
-                                            Intrinsics.k("lifecycleOwner");
+                                            Intrinsics.throwUninitializedPropertyAccessException("lifecycleOwner");
                                             throw null;
                                         }
-                                        Intrinsics.k("lifecycleOwner");
+                                        Intrinsics.throwUninitializedPropertyAccessException("lifecycleOwner");
                                         throw null;
                                     }
-                                    Intrinsics.k("lifecycleOwner");
+                                    Intrinsics.throwUninitializedPropertyAccessException("lifecycleOwner");
                                     throw null;
                                 }
-                                Intrinsics.k("lifecycleOwner");
+                                Intrinsics.throwUninitializedPropertyAccessException("lifecycleOwner");
                                 throw null;
                             }
-                            Intrinsics.k("lifecycleOwner");
+                            Intrinsics.throwUninitializedPropertyAccessException("lifecycleOwner");
                             throw null;
                         }
-                        Intrinsics.k("lifecycleOwner");
+                        Intrinsics.throwUninitializedPropertyAccessException("lifecycleOwner");
                         throw null;
                     }
-                    Intrinsics.k("lifecycleOwner");
+                    Intrinsics.throwUninitializedPropertyAccessException("lifecycleOwner");
                     throw null;
                 }
-                Intrinsics.k("lifecycleOwner");
+                Intrinsics.throwUninitializedPropertyAccessException("lifecycleOwner");
                 throw null;
             }
-            Intrinsics.k("lifecycleOwner");
+            Intrinsics.throwUninitializedPropertyAccessException("lifecycleOwner");
             throw null;
         }
-        Intrinsics.k("orderCardReaderViewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("orderCardReaderViewModel");
         throw null;
     }
 
@@ -414,7 +414,7 @@ public final class CreateOrderActivity extends CreateOrderBaseViewModel {
     public void setTitle(CharSequence charSequence) {
         super.setTitle(charSequence);
         TextView textView = (TextView) findCachedView(R.id.toolbar_title);
-        Intrinsics.c(textView, "toolbar_title");
+        Intrinsics.checkNotNullExpressionValue(textView, "toolbar_title");
         textView.setText(charSequence);
     }
 }

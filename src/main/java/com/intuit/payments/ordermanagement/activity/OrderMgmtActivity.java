@@ -43,7 +43,7 @@ public final class OrderMgmtActivity extends CreateOrderBaseViewModel {
     /**
      * Null when the intent carries no result key.
      */
-    public m2.c.j0.b<OrderManagementResult> resultSubject;
+    public io.reactivex.subjects.PublishSubject<OrderManagementResult> resultSubject;
 
     public LifecycleOwner lifecycleOwner;
 
@@ -76,7 +76,7 @@ public final class OrderMgmtActivity extends CreateOrderBaseViewModel {
             onBackPressed();
             return true;
         }
-        Intrinsics.i("item");
+        Intrinsics.checkNotNullParameter(null, "item");
         throw null;
     }
 
@@ -94,7 +94,7 @@ public final class OrderMgmtActivity extends CreateOrderBaseViewModel {
         super.onPostCreate(bundle);
         OrderHistoryViewModel viewModel = (OrderHistoryViewModel) c.q0(this, new ApiViewModelFactory<>(getInternalApi())).get(OrderHistoryViewModel.class);
         IContextDelegate internalApi = viewModel.getInternalApi().getSandbox().getContextDelegate();
-        Intrinsics.c(internalApi, "internalApi.sandbox.contextDelegate");
+        Intrinsics.checkNotNullExpressionValue(internalApi, "internalApi.sandbox.contextDelegate");
         // The realm id comes from the sandbox context delegate, not from the intent.
         String str = internalApi.getRealmInfo().realmId;
         viewModel.setRealmId(str);
@@ -119,16 +119,16 @@ public final class OrderMgmtActivity extends CreateOrderBaseViewModel {
                 // A placed order ends this screen through FinishOrderHistoryResult.
                 orderPlaceEvent.observe(lifecycleOwner, new EventObserver(new FinishOrderHistoryResult(this)));
                 TextView textView = (TextView) findCachedView(R.id.toolbar_title);
-                Intrinsics.c(textView, "toolbar_title");
+                Intrinsics.checkNotNullExpressionValue(textView, "toolbar_title");
                 // The initial title is written straight onto toolbar_title instead of through
                 // setTitle.
                 textView.setText(getString(R.string.order_management));
                 return;
             }
-            Intrinsics.k("lifecycleOwner");
+            Intrinsics.throwUninitializedPropertyAccessException("lifecycleOwner");
             throw null;
         }
-        Intrinsics.k("historyViewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("historyViewModel");
         throw null;
     }
 
@@ -136,7 +136,7 @@ public final class OrderMgmtActivity extends CreateOrderBaseViewModel {
     public void setTitle(CharSequence charSequence) {
         super.setTitle(charSequence);
         TextView textView = (TextView) findCachedView(R.id.toolbar_title);
-        Intrinsics.c(textView, "toolbar_title");
+        Intrinsics.checkNotNullExpressionValue(textView, "toolbar_title");
         textView.setText(charSequence);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs once per failed-fetch event through EventObserver, so an old failure is not shown again
  * when the view is recreated.
  */
-public final class FetchErrorHandler extends Lambda implements Function1<Unit, Unit> {
+public final class FetchErrorHandler extends Lambda<Unit> implements Function1<Unit, Unit> {
     public final CreateOrderBaseViewModel $host;
     public final OrderHistoryFragment fragment;
 

@@ -35,17 +35,17 @@ import app.bridge.factory.ApiViewModelFactory;
 import h.a.sdk.fragment.BaseSDKFragment;
 
 import i2.d0.w;
-import i2.i.b.ContextCompat;
-import i2.o.a.FragmentActivity;
-import i2.r.ViewModel;
-import i2.r.ViewModelProvider;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Calendar;
 import java.util.HashMap;
 
-import o2.p.c.Intrinsics;
-import o2.v.Regex;
-import o2.v.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import unnamed.FormFocusChangeListener;
 import unnamed.InputValidator;
@@ -65,7 +65,7 @@ public final class OrderCardMgmReaderEditPayment extends BaseSDKFragment {
         ValidatingEditText field = (ValidatingEditText) payment.getCachedView(R.id.credit_card_number_edit_text);
         Editable text = field.getText();
         // strip all whitespace from the displayed card number
-        return text != null ? new Regex("\\s").c(text, "") : "";
+        return text != null ? new Regex("\\s").replace(text, "") : "";
     }
 
     public static final CreditCard.Type getCardType(OrderCardMgmReaderEditPayment payment, String number) {
@@ -75,12 +75,12 @@ public final class OrderCardMgmReaderEditPayment extends BaseSDKFragment {
     public static final String getExpiryDate(OrderCardMgmReaderEditPayment payment) {
         EditText field = (ValidatingEditText) payment.getCachedView(R.id.expiry_date_edit_text);
         Editable text = field.getText();
-        return StringsKt.G(text).toString();
+        return StringsKt.trim(text).toString();
     }
 
     public static final String getTrimmedText(OrderCardMgmReaderEditPayment payment, EditText field) {
         Editable text = field.getText();
-        return StringsKt.G(text).toString();
+        return StringsKt.trim(text).toString();
     }
 
     public static final void maskCardNumber(OrderCardMgmReaderEditPayment payment) {
@@ -95,7 +95,7 @@ public final class OrderCardMgmReaderEditPayment extends BaseSDKFragment {
             // Only the first group is masked. Example: "4111 1111 1111 1111" has its first space
             // at index 4 and becomes "•••• 1111 1111 1111". Text without a space is left
             // unchanged.
-            int firstSpacePos = StringsKt.n(maskedNumber, " ", 0, false, 6);
+            int firstSpacePos = StringsKt.lastIndexOf(maskedNumber, " ", kotlin.text.StringsKt.getLastIndex(maskedNumber), false);
             if (firstSpacePos > -1) {
                 // replace every digit before the first space with a bullet
                 StringBuilder builder = new StringBuilder();
@@ -172,14 +172,14 @@ public final class OrderCardMgmReaderEditPayment extends BaseSDKFragment {
         // may still arrive.
         if (isAdded()) {
             field.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
-            field.setTextColor(ContextCompat.b(field.getContext(), R.color.field_input_color));
+            field.setTextColor(ContextCompat.getColor(field.getContext(), R.color.field_input_color));
         }
     }
 
     public final void setFieldInvalid(TextView field) {
         if (isAdded()) {
             field.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.icn_error, 0);
-            field.setTextColor(ContextCompat.b(field.getContext(), R.color.field_required_label_color));
+            field.setTextColor(ContextCompat.getColor(field.getContext(), R.color.field_required_label_color));
             // The listener passed here clears the error icon and returns focus to the field.
             w.f2(field, new View.OnClickListener() {
                 @Override
@@ -305,8 +305,8 @@ public final class OrderCardMgmReaderEditPayment extends BaseSDKFragment {
 
     public final void showValidAndAdvance(TextView field, View next) {
         field.setCompoundDrawablesWithIntrinsicBounds(null, null,
-                ContextCompat.d(field.getContext(), R.drawable.icn_check), null);
-        field.setTextColor(ContextCompat.b(field.getContext(), R.color.field_input_color));
+                ContextCompat.getDrawable(field.getContext(), R.drawable.icn_check), null);
+        field.setTextColor(ContextCompat.getColor(field.getContext(), R.color.field_input_color));
         // 150 ms lets the check icon show briefly before ResetFieldRunnable clears it and moves
         // focus. Focus advances in order: card, expiry, CVV, zip, name.
         int delay = 150;
@@ -384,7 +384,7 @@ public final class OrderCardMgmReaderEditPayment extends BaseSDKFragment {
         public void afterTextChanged(Editable editable) {
             String value = editable.toString();
             // a masked number is being shown; skip reformatting and validation
-            if (StringsKt.c(value, "\u2022", false, 2)) {
+            if (StringsKt.contains(value, "\u2022", false)) {
                 return;
             }
             // The card type is looked up only after more than two characters. Shorter text hides
@@ -403,7 +403,7 @@ public final class OrderCardMgmReaderEditPayment extends BaseSDKFragment {
                 ((ImageView) getCachedView(R.id.credit_card_logo)).setBackgroundResource(0);
             }
             String text = editable.toString();
-            if (!StringsKt.c(text, "\u2022", false, 2)) {
+            if (!StringsKt.contains(text, "\u2022", false)) {
                 ValidatingEditText field = (ValidatingEditText) getCachedView(R.id.credit_card_number_edit_text);
                 field.setFormattedValue(text);
             }

@@ -25,7 +25,7 @@ public final class ImageViewDrawable extends ImageView {
   public ImageViewDrawable(Context context, AttributeSet attributeSet) {
     super(context, attributeSet, 0);
     if (context == null) {
-      Intrinsics.throwParameterIsNullException("context");
+      Intrinsics.checkNotNullParameter(null, "context");
       throw null;
     } else if (attributeSet != null) {
       TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.ImageViewDrawable);

@@ -49,7 +49,7 @@ public abstract class PaymentMethod {
             // afterwards.
             super(name, null);
             if (name == null) {
-                Intrinsics.throwParameterIsNullException("name");
+                Intrinsics.checkNotNullParameter(null, "name");
                 throw null;
             }
             this.name = name;

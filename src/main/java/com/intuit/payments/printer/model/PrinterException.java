@@ -14,7 +14,7 @@ public final class PrinterException extends Exception {
             this.printerError = printerError;
             return;
         }
-        Intrinsics.throwParameterIsNullException("printerError");
+        Intrinsics.checkNotNullParameter(null, "printerError");
         throw null;
     }
 

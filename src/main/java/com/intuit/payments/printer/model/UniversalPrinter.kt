@@ -1,9 +1,9 @@
 package com.intuit.payments.printer.model
 
+import android.os.Parcel
 import android.os.Parcelable
-import kotlinx.android.parcel.Parcelize
+import app.printer.star.StarPrinterModels
 
-@Parcelize
 data class UniversalPrinter(
     val printerManufacturer: PrinterManufacturer,
     val printerPort: String,
@@ -14,12 +14,33 @@ data class UniversalPrinter(
     val printSetting: PrintSetting = PrintSetting.UNKNOWN
 ) : Parcelable {
 
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(printerManufacturer.name)
+        parcel.writeString(printerPort)
+        parcel.writeString(modelName)
+        parcel.writeString(serialNumberLastFour)
+        parcel.writeInt(if (isActive) 1 else 0)
+        parcel.writeInt(modelIndex)
+        parcel.writeString(printSetting.name)
+    }
+
     companion object {
+
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<UniversalPrinter> {
+            override fun createFromParcel(parcel: Parcel) = UniversalPrinter(
+                PrinterManufacturer.valueOf(parcel.readString()!!), parcel.readString()!!, parcel.readString()!!,
+                parcel.readString()!!, parcel.readInt() != 0, parcel.readInt(), PrintSetting.valueOf(parcel.readString()!!))
+
+            override fun newArray(size: Int) = arrayOfNulls<UniversalPrinter>(size)
+        }
 
         /**
          * Derives modelIndex and printSetting from the model name. For example, an Epson
-         * "TM-m30II" gives 1 and THREE_INCH, while unmatched Epson names and every Star Micronics
-         * printer get -1 and UNKNOWN.
+         * "TM-m30II" gives 1 and THREE_INCH, a Star Micronics name gets its StarPrinterModels code and
+         * paper setting, and unmatched names get -1 and UNKNOWN.
          */
         fun from(printerManufacturer: PrinterManufacturer, printerPort: String, printerModelName: String, serialNumberLastFour: String): UniversalPrinter {
             val modelIndex = when(printerManufacturer) {
@@ -29,7 +50,7 @@ data class UniversalPrinter(
                     printerModelName.contains("TM-m30") -> 1
                     else -> -1
                 }
-                PrinterManufacturer.STAR_MICRONICS -> -1
+                PrinterManufacturer.STAR_MICRONICS -> StarPrinterModels.indexOf(printerModelName)
             }
 
             val printSetting = when(printerManufacturer) {
@@ -39,7 +60,7 @@ data class UniversalPrinter(
                 1 -> PrintSetting.THREE_INCH
                 else -> PrintSetting.UNKNOWN
             }
-                PrinterManufacturer.STAR_MICRONICS -> PrintSetting.UNKNOWN
+                PrinterManufacturer.STAR_MICRONICS -> if (modelIndex == -1) PrintSetting.UNKNOWN else StarPrinterModels.models[modelIndex].printSetting
             }
             return UniversalPrinter(printerManufacturer, printerPort, printerModelName, serialNumberLastFour,
                 modelIndex = modelIndex,printSetting = printSetting)

@@ -46,7 +46,7 @@ public class OrderPrinterCard extends FrameLayout {
             ((TextView) findCachedView(R.id.device_description_textview)).setText(obtainStyledAttributes.getString(R.styleable.OrderDevicesAttrs_deviceDescription));
             return;
         }
-        Intrinsics.throwParameterIsNullException("context");
+        Intrinsics.checkNotNullParameter(null, "context");
         throw null;
     }
 

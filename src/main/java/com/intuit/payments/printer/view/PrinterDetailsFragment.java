@@ -36,7 +36,7 @@ import com.intuit.payments.printer.model.UniversalPrinter;
 import app.core.common.util.collections.CollectionUtils;
 import app.payments.cardreader.CardReaderUtils;
 import printer.analytics.PrinterAnalytics;
-import app.core.modules.printer.databinding.FragmentPrinterDetailsBinding;
+import app.printer.details.PrinterDetailsBinding;
 import printer.discovery.PrinterViewModel;
 import h.a.c.b.livedata.ApiViewModelFactory;
 import h.a.c.b.livedata.PrinterRepository;
@@ -111,7 +111,7 @@ public final class PrinterDetailsFragment extends BaseSDKFragment {
      */
     public Dialog printingDialog;
 
-    public FragmentPrinterDetailsBinding dataBinding;
+    public PrinterDetailsBinding dataBinding;
 
     // Cache of views looked up by id
     public HashMap viewCache;
@@ -183,7 +183,7 @@ public final class PrinterDetailsFragment extends BaseSDKFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Not attached here; the fragment manager attaches the returned view.
         View inflate = inflater.inflate(R.layout.fragment_printer_details, container, false);
-        FragmentPrinterDetailsBinding printerDetailsBinding = FragmentPrinterDetailsBinding.bind(inflate);
+        PrinterDetailsBinding printerDetailsBinding = PrinterDetailsBinding.bind(inflate);
         // Binds LiveData to the view's lifecycle, so bindings stop when the view is destroyed even
         // though the fragment lives on.
         printerDetailsBinding.setLifecycleOwner(getViewLifecycleOwner());
@@ -204,7 +204,7 @@ public final class PrinterDetailsFragment extends BaseSDKFragment {
     @Override
     public void onViewCreated(final View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        FragmentPrinterDetailsBinding printerDetailsBinding = this.dataBinding;
+        PrinterDetailsBinding printerDetailsBinding = this.dataBinding;
         printerDetailsBinding.setPrinter(getArgs().getPrinter());
         FragmentActivity activity = getActivity();
         if (activity != null) {
@@ -212,7 +212,7 @@ public final class PrinterDetailsFragment extends BaseSDKFragment {
             ViewModelProvider viewModelProvider = new ViewModelProvider(activity, (ViewModelProvider.Factory) new ApiViewModelFactory(getBaseSDKActivity().getInternalApi(), getBaseSDKActivity().getApplication()));
             PrinterViewModel printerViewModel = viewModelProvider.get(PrinterViewModel.class);
             this.settingsViewModel = printerViewModel;
-            FragmentPrinterDetailsBinding binding = this.dataBinding;
+            PrinterDetailsBinding binding = this.dataBinding;
             binding.setViewModel(printerViewModel);
             UniversalPrinter printer = getArgs().getPrinter();
             Context context = view.getContext();
@@ -239,7 +239,7 @@ public final class PrinterDetailsFragment extends BaseSDKFragment {
                         if (PrinterDetailsFragment.getArgsOf(PrinterDetailsFragment.this).getPrinter().isActive()) {
                             CompositeDisposable compositeDisposable = PrinterDetailsFragment.this.disposables;
                             PrinterViewModel printerViewModel = PrinterDetailsFragment.this.settingsViewModel;
-                            compositeDisposable.add(printerViewModel.disconnectCurrentPrinter().subscribeOn(m2.c.i0.a.c()).subscribe(NoOpAction.instance, DisconnectErrorLogger.instance));
+                            compositeDisposable.add(printerViewModel.disconnectCurrentPrinter().subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(NoOpAction.instance, DisconnectErrorLogger.instance));
                         }
                         PrinterViewModel printerViewModel = PrinterDetailsFragment.getSettingsViewModelOf(PrinterDetailsFragment.this);
                         PrinterRepository printerRepository = PrinterRepository.instance;
@@ -335,7 +335,7 @@ public final class PrinterDetailsFragment extends BaseSDKFragment {
                         printerRepository.savePrinters(context, loadPrinters);
                         printerViewModel.updatePrinters(loadPrinters);
                         PrinterDetailsFragment printerDetailsFragment = PrinterDetailsFragment.this;
-                        FragmentPrinterDetailsBinding binding = printerDetailsFragment.dataBinding;
+                        PrinterDetailsBinding binding = printerDetailsFragment.dataBinding;
                         UniversalPrinter activePrinter = printerDetailsFragment.getArgs().getPrinter();
                         // The argument's printer object is marked active separately because the
                         // binding shows that object, not an entry of the reloaded list.
@@ -436,7 +436,7 @@ public final class PrinterDetailsFragment extends BaseSDKFragment {
                 PrintableSalesReceipt printableSalesReceipt = new PrintableSalesReceipt(printableCompanyInfo, printableHeader, listOf, printableOrderSummary, printablePaymentDetails, new PrintableFooter(thankYouMessage, null, footerMessage, 2, null));
                 // Results are observed on the Android main thread, which the dialog dismissal and
                 // error dialog below require.
-                compositeDisposable.add(starMicronicsPrinterSession.print(printableSalesReceipt).subscribeOn(m2.c.i0.a.c()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action() {
+                compositeDisposable.add(starMicronicsPrinterSession.print(printableSalesReceipt).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action() {
                     @Override
                     public final void run() {
                         // Dismissed on success and on failure alike, because the printing dialog

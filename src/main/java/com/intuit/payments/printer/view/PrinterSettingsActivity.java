@@ -57,7 +57,7 @@ public final class PrinterSettingsActivity extends BridgeActivity<PrinterInterna
         ViewModel viewModel = c.q0(this, new ApiViewModelFactory<>(apiPrinterImpl, application)).get(PrinterViewModel.class);
         PrinterViewModel printerViewModel = (PrinterViewModel) viewModel;
         // The list is seeded before the observer is attached below.
-        printerViewModel.updatePrinterList(o2.l.e.z(PrinterRepository.instance.loadPrinters(this)));
+        printerViewModel.updatePrinterList(kotlin.collections.CollectionsKt.z(PrinterRepository.instance.loadPrinters(this)));
         PrinterListObserver<List<UniversalPrinter>> printerListObserver = new PrinterListObserver<>(printerViewModel);
         printerViewModel.getPrinterList().observe(this, printerListObserver);
         // When a printer is found, connecting and observing its status start at once.
@@ -72,9 +72,9 @@ public final class PrinterSettingsActivity extends BridgeActivity<PrinterInterna
         // this.
         String resultKey = getResultKey();
         if (resultKey != null) {
-            m2.c.j0.b findResult = ((PrinterInternalApi) getInternalApi()).findResult(resultKey);
+            io.reactivex.subjects.PublishSubject findResult = ((PrinterInternalApi) getInternalApi()).findResult(resultKey);
             if (findResult != null) {
-                findResult.c(Unit.INSTANCE);
+                findResult.onNext(Unit.INSTANCE);
             }
         }
     }
@@ -89,7 +89,7 @@ public final class PrinterSettingsActivity extends BridgeActivity<PrinterInterna
 
     public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
         if (strArr == null) {
-            Intrinsics.throwParameterIsNullException("permissions");
+            Intrinsics.checkNotNullParameter(null, "permissions");
             throw null;
         } else if (iArr != null) {
             // Only request code 1111 is handled; other codes are ignored.
@@ -106,7 +106,7 @@ public final class PrinterSettingsActivity extends BridgeActivity<PrinterInterna
                         Intrinsics.throwUninitializedPropertyAccessException("printerSettingsViewModel");
                         throw null;
                     }
-                    printerViewModel2.locationPermissionsUpdatedMutable.h(Boolean.TRUE);
+                    printerViewModel2.locationPermissionsUpdatedMutable.postValue(Boolean.TRUE);
                     internalApi = getInternalApi();
                     message = "printer: discovery | location permissions: granted";
                 } else {
@@ -115,7 +115,7 @@ public final class PrinterSettingsActivity extends BridgeActivity<PrinterInterna
                         Intrinsics.throwUninitializedPropertyAccessException("printerSettingsViewModel");
                         throw null;
                     }
-                    printerViewModel3.locationPermissionsUpdatedMutable.h(Boolean.FALSE);
+                    printerViewModel3.locationPermissionsUpdatedMutable.postValue(Boolean.FALSE);
                     internalApi = getInternalApi();
                     message = "printer: discovery | location permissions: not granted";
                 }
@@ -123,7 +123,7 @@ public final class PrinterSettingsActivity extends BridgeActivity<PrinterInterna
                 w.B2(internalApi, message, null, 2, null);
             }
         } else {
-            Intrinsics.throwParameterIsNullException("grantResults");
+            Intrinsics.checkNotNullParameter(null, "grantResults");
             throw null;
         }
     }

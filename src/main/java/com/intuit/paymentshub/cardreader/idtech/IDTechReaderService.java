@@ -17,8 +17,8 @@ import com.intuit.paymentshub.activity.WelcomeGuideActivity;
 import com.intuit.paymentshub.model.CardReaderType;
 
 import reader.msr.track.g;
-import reader.msr.track.k;
-import reader.msr.track.p;
+import reader.msr.track.DeviceType;
+import reader.msr.track.AudioConfig;
 import app.payments.cardreader.CardReaderUtils;
 import payments.hub.PaymentsHubClient;
 import app.tracking.AnalyticsTracker;
@@ -80,13 +80,13 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
     /**
      * The profile used to connect, taken from saved properties, the UniMag file or auto-config.
      */
-    public p cardConfig;
+    public AudioConfig cardConfig;
     public String serialNumber;
     /**
      * Reset to DEVICE_UNKNOWN on disconnect. stopReading, updateAmount and swipe parsing branch on
      * it.
      */
-    public k deviceType = k.DEVICE_UNKNOWN;
+    public DeviceType deviceType = DeviceType.DEVICE_UNKNOWN;
 
     /**
      * Flag used to fail the initial connection.
@@ -159,7 +159,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
     //IDTech UniPay specific amount stored here
     public float transactionAmount = 0.1F;
 
-    public h.j.a.f deviceManager;
+    public com.idtechproducts.device.IDT_Device deviceManager;
     public FirmwareUpdater firmwareManager;
 
     public String merchantId;
@@ -187,7 +187,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
         // A card inserted while the transaction is still starting cancels that start. The state
         // goes back to connected before the cancel is queued.
         if (getState() == CardReaderState.EMV_STARTING_TRANSACTION) {
-            r2.a.a.d.l("CARD INSERTED during EMV_STARTING_TRANSACTION. Cancelling");
+            timber.log.Timber.v("CARD INSERTED during EMV_STARTING_TRANSACTION. Cancelling");
             setState(CardReaderState.CARD_READER_CONNECTED);
             cancelEmvTransaction();
         }
@@ -209,7 +209,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
         // the parent accepts it and cancels the selection otherwise.
         boolean valid = super.isValidResult(result);
         if (valid) {
-            r2.a.a.d.a("uniPayEMV.confirmApplication(%d)", result);
+            timber.log.Timber.d("uniPayEMV.confirmApplication(%d)", result);
             this.uniPayEmv.confirmApplication(result);
             this.setState(CardReaderState.EMV_READING_CARD);
             HashMap<String, String> properties = new HashMap<>();
@@ -217,7 +217,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
             AnalyticsTracker.getInstance().trackEventWithParams("pha_emv_app_selection_confirm", properties);
         }
         else {
-            r2.a.a.d.a("uniPayEMV.confirmApplicationCancel()");
+            timber.log.Timber.d("uniPayEMV.confirmApplicationCancel()");
             this.uniPayEmv.confirmApplicationCancel();
         }
         return valid;
@@ -230,13 +230,13 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
     @Override
     public void cancel() {
         // Events are switched off before the device session is released and the service stops.
-        r2.a.a.d.a("destroy()");
+        timber.log.Timber.d("destroy()");
         deactivateEvents();
         EventBus.getDefault()
-                .o(this);
+                .unregister(this);
         releaseDeviceSession();
         stopSelf();
-        r2.a.a.d.a("Stopping IDTechReaderService");
+        timber.log.Timber.d("Stopping IDTechReaderService");
     }
 
     /**
@@ -272,7 +272,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
                 hasMatch = deviceManager.e(false) && deviceManager.c() != null;
             }
             catch (Exception e) {
-                r2.a.a.b(e, "Error reading configuration from UniMag config file");
+                timber.log.Timber.e(e, "Error reading configuration from UniMag config file");
             }
         }
 
@@ -290,12 +290,12 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
     @SuppressLint("StaticFieldLeak")
     public boolean checkPrerequisites() {
 
-        r2.a.a.d.a("startCardReaderSession");
+        timber.log.Timber.d("startCardReaderSession");
 
         // While a session task is pending or running, this call is a no-op. The method returns
         // true in every case.
         if (sessionTask != null && sessionTask.getStatus() != AsyncTask.Status.FINISHED) {
-            r2.a.a.d.a("IDTech start session already in progress");
+            timber.log.Timber.d("IDTech start session already in progress");
             return true;
         }
 
@@ -309,7 +309,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
                 prepareReader(IDTechReaderService.this);
 
                 CardReaderState currentState = getState();
-                r2.a.a.d.a("startCardReaderSession, CardReaderState: %s", currentState.name());
+                timber.log.Timber.d("startCardReaderSession, CardReaderState: %s", currentState.name());
 
                 if (!currentState.isDisconnected()) {
                     disconnect();
@@ -323,7 +323,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
 
                 // The new deviceManager must exist before UniPayEMV.newInstance, which takes it.
                 // The previous uniPayEmv is simply replaced.
-                deviceManager = new h.j.a.f(IDTechReaderService.this, getApplicationContext());
+                deviceManager = new com.idtechproducts.device.IDT_Device(IDTechReaderService.this, getApplicationContext());
 
                 if (uniPayEmv != null) {
                     uniPayEmv = null;
@@ -331,17 +331,17 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
 
                 uniPayEmv = UniPayEMV.newInstance(getApplicationContext(), deviceManager, IDTechReaderService.this);
 
-                h.j.a.f device = deviceManager;
+                com.idtechproducts.device.IDT_Device device = deviceManager;
                 if (device.d_3) {
-                    h.j.a.r.a usbReader = device.c_3;
+                    com.idtechproducts.device.usb.UsbReader usbReader = device.c_3;
 
                     if (usbReader != null) {
                         // Register the USB receivers and use a connected USB reader first
                         if (!usbReader.b.isRegistered()) {
                             // Skipped when isRegistered already reports true, so a new session
                             // does not register these receivers twice.
-                            h.j.a.r.c usbController = usbReader.b;
-                            h.j.a.q.c.e("SDK::USB Controller",
+                            com.idtechproducts.device.usb.UsbController usbController = usbReader.b;
+                            com.idtechproducts.device.sdkcore.SdkLog.e("SDK::USB Controller",
                                         "Register a Broadcast receiver to get UsbManager.ACTION_USB_DEVICE_DETACHED.");
                             if (usbController.n == null) {
                                 usbController.n = new IntentFilter();
@@ -357,13 +357,13 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
                         }
                         if (usbReader.b.b()) {
                             usbReader.c = true;
-                            usbReader.d.setReaderType(k.DEVICE_USB);
-                            ((h.j.a.f.c) usbReader.a).a();
+                            usbReader.d.setReaderType(DeviceType.DEVICE_USB);
+                            ((com.idtechproducts.device.IDT_Device.UsbCallback) usbReader.a).a();
                         }
                     }
                 }
 
-                h.j.a.q.a sdkCore = device.a_4;
+                com.idtechproducts.device.sdkcore.SdkCore sdkCore = device.a_4;
 
                 // sdkCore.a records that the headset, media-button and becoming-noisy receiver is
                 // in place, so it is registered only once.
@@ -378,13 +378,13 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
                     sdkCore.f.registerReceiver(sdkCore.g, mFilter);
                     sdkCore.g(true);
                     sdkCore.a = true;
-                    h.j.a.q.c.e("SDK::CommManager", "registered broadcast listener");
+                    com.idtechproducts.device.sdkcore.SdkLog.e("SDK::CommManager", "registered broadcast listener");
                 }
 
                 /*
                  * Task timeout, only accepted between 5 and 3600 seconds
                  */
-                h.j.a.q.f.k taskManager = deviceManager.b_3;
+                com.idtechproducts.device.sdkcore.task.TaskManager taskManager = deviceManager.b_3;
                 double timeout = swipeTimeoutSeconds;
                 // Out-of-range values leave the task manager's own value. onStartCommand clamps
                 // swipeTimeoutSeconds to 10..180, so the default 60 passes through as 60.0.
@@ -400,7 +400,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
                 boolean microphoneReady = deviceManager.isMicrophoneReady();
 
                 if (!microphoneReady) {
-                    r2.a.a.d.a("startCardReaderSession: microphone not ready");
+                    timber.log.Timber.d("startCardReaderSession: microphone not ready");
                     releaseDeviceSession();
                     setState(CardReaderState.CARD_READER_MICROPHONE_LOCKED);
                 }
@@ -433,8 +433,8 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
                             deviceManager.a_4.i.setPathFileName(configPath);
                             if (deviceManager.e(false)) {
                                 // load the built-in UniMag configuration
-                                h.j.a.q.a sdkCore = deviceManager.a_4;
-                                cardConfig = sdkCore != null ? sdkCore.getCfg_config() : new p();
+                                com.idtechproducts.device.sdkcore.SdkCore sdkCore = deviceManager.a_4;
+                                cardConfig = sdkCore != null ? sdkCore.getCfg_config() : new AudioConfig();
 
                                 if (cardConfig != null) {
                                     String model = deviceManager.a_4.getInfo_Model();
@@ -458,7 +458,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
                             }
                         }
                         catch (Exception e) {
-                            r2.a.a.d.e(e, "Error reading configuration from UniMag config file");
+                            timber.log.Timber.e(e, "Error reading configuration from UniMag config file");
                         }
                     }
 
@@ -478,13 +478,13 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
                         setState(CardReaderState.CARD_READER_CREATED);
                     }
                     else {
-                        r2.a.a.d.a("idtDevice.device_connectWithProfile(configParameters)");
+                        timber.log.Timber.d("idtDevice.device_connectWithProfile(configParameters)");
 
                         AnalyticsTracker.startDurationTimer("pha_device_connecting", null);
 
                         boolean isConnected = false;
-                        h.j.a.f reader = deviceManager;
-                        p config = cardConfig;
+                        com.idtechproducts.device.IDT_Device reader = deviceManager;
+                        AudioConfig config = cardConfig;
 
                         // A reader that is already connected counts as connected without applying
                         // cardConfig.
@@ -498,7 +498,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
 
                                 // A USB reader skips the audio connect steps. It counts as
                                 // connected only if c_3 already reports a connected reader.
-                                if (h.j.a.f.r != k.DEVICE_USB) {
+                                if (com.idtechproducts.device.IDT_Device.r != DeviceType.DEVICE_USB) {
                                     // A false r() reports ERR_LOW_VOLUME through
                                     // msgAudioVolumeAjustFailed but does not stop the connect
                                     // attempt.
@@ -506,16 +506,16 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
                                         reader.e.msgAudioVolumeAjustFailed();
                                     }
 
-                                    h.j.a.q.f.k taskManager = reader.b_3;
+                                    com.idtechproducts.device.sdkcore.task.TaskManager taskManager = reader.b_3;
 
-                                    h.j.a.q.f.k.c rc = taskManager.a(
-                                            h.j.a.q.f.k.c.NO_READER,
-                                            h.j.a.q.f.k.c.SDK_BUSY,
-                                            h.j.a.q.f.k.c.NO_CONFIG);
+                                    com.idtechproducts.device.sdkcore.task.TaskManager.ResultCode rc = taskManager.a(
+                                            com.idtechproducts.device.sdkcore.task.TaskManager.ResultCode.NO_READER,
+                                            com.idtechproducts.device.sdkcore.task.TaskManager.ResultCode.SDK_BUSY,
+                                            com.idtechproducts.device.sdkcore.task.TaskManager.ResultCode.NO_CONFIG);
 
                                     // Any result other than SUCCESS leaves isConnected false.
-                                    if (rc == h.j.a.q.f.k.c.SUCCESS) {
-                                        h.j.a.q.e.b ioManager = taskManager.b_3.getIntern_IOManager();
+                                    if (rc == com.idtechproducts.device.sdkcore.task.TaskManager.ResultCode.SUCCESS) {
+                                        com.idtechproducts.device.sdkcore.io.IOManager ioManager = taskManager.b_3.getIntern_IOManager();
 
                                         if (taskManager.b_3.getState_isConnected()) {
                                             taskManager.b_3.b();
@@ -524,21 +524,21 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
                                         if (ioManager != null && !ioManager.isRecording()) {
                                             ioManager.h();
                                             ioManager.g();
-                                            h.j.a.q.c.e("SDK::TaskManager", "TaskManager -> task_start_connect");
+                                            com.idtechproducts.device.sdkcore.SdkLog.e("SDK::TaskManager", "TaskManager -> task_start_connect");
                                         }
 
-                                        h.j.a.b.d = true;
+                                        com.idtechproducts.device.audio.AudioSupport.d = true;
                                         taskManager.f = true;
-                                        taskManager.b(new h.j.a.q.f.c(taskManager,
+                                        taskManager.b(new com.idtechproducts.device.sdkcore.task.ConnectTask(taskManager,
                                                                       taskManager.b_3,
                                                                       true,
                                                                       taskManager.h_3
-                                        ), h.j.a.q.f.k.b.TASK_CONNECT);
+                                        ), com.idtechproducts.device.sdkcore.task.TaskManager.TaskType.TASK_CONNECT);
                                         taskManager.a.msgToConnectDevice();
-                                        rc = h.j.a.q.f.k.c.SUCCESS;
+                                        rc = com.idtechproducts.device.sdkcore.task.TaskManager.ResultCode.SUCCESS;
                                     }
 
-                                    isConnected = h.j.a.q.f.k.c.SUCCESS == rc;
+                                    isConnected = com.idtechproducts.device.sdkcore.task.TaskManager.ResultCode.SUCCESS == rc;
                                 }
                                 else if (reader.c_3.isReaderConnected()) {
                                     isConnected = true;
@@ -554,10 +554,10 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
                         final boolean connected = isConnected;
                         final String configSource = origin;
                         Runnable reportTask = () -> reportConnectResult(connected, configSource);
-                        m2.c.d0.b.b.a(reportTask, "run is null");
+                        io.reactivex.internal.functions.ObjectHelper.requireNonNull(reportTask, "run is null");
                         // The connect report runs as its own task. Its outcome does not affect
                         // isConnected or the state below.
-                        m2.c.g0.a.e(new m2.c.d0.e.a.i(reportTask)).v(m2.c.i0.a.c()).r();
+                        io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromRunnable(reportTask)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).r();
 
                         // A started connect leaves the state at CARD_READER_CONNECTING; later
                         // callbacks such as deviceConnected move it on.
@@ -593,15 +593,15 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
             startTransactionTask = new AsyncTask<Void, Void, Void>() {
                 @Override
                 public Void doInBackground(Void... params) {
-                    r2.a.a.d.a("IDTech start EMV transaction");
+                    timber.log.Timber.d("IDTech start EMV transaction");
 
                     if (!getPlugged() && !getForcePlugged()) {
-                        r2.a.a.d.l("startEMVTransaction called without card reader present");
+                        timber.log.Timber.v("startEMVTransaction called without card reader present");
                         postDeviceError(IDTechReaderService.this, "ERR_NO_DEVICE", R.string.no_device_connected,
                                         ErrorType.USER_ERROR);
                     }
                     else if (isChipCardInserted() && getState() == CardReaderState.EMV_REMOVE_CARD) {
-                        r2.a.a.d.l(
+                        timber.log.Timber.v(
                                 "startEMVTransaction called with card inserted in EMV_REMOVE_CARD state. Aborting silently.");
                     }
                     else {
@@ -618,14 +618,14 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
             // cancelTask.onPostExecute executes it once the cancel ends. A PENDING task counts as
             // unfinished above, so further calls in that window are dropped, not queued.
             if (cancelTask != null && cancelTask.getStatus() != AsyncTask.Status.FINISHED) {
-                r2.a.a.d.l("IDTech startEMVTransaction postponed until cancelEMVTransaction finishes");
+                timber.log.Timber.v("IDTech startEMVTransaction postponed until cancelEMVTransaction finishes");
             }
             else {
                 startTransactionTask.execute();
             }
         }
         else {
-            r2.a.a.d.a("IDTech start EMV Transaction in progress");
+            timber.log.Timber.d("IDTech start EMV Transaction in progress");
         }
     }
 
@@ -652,7 +652,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
 
     @Override
     public void stopReading() {
-        if (deviceType == k.DEVICE_UNIPAY) {
+        if (deviceType == DeviceType.DEVICE_UNIPAY) {
             cancelEmvTransaction();
         }
         else {
@@ -674,7 +674,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
         // Stored before starting, so the EMV start reads the new amount; the swipe path does not
         // use it.
         transactionAmount = amount;
-        if (deviceType == k.DEVICE_UNIPAY) {
+        if (deviceType == DeviceType.DEVICE_UNIPAY) {
             startEmvTransaction();
         }
         else {
@@ -748,103 +748,103 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
         if (deviceManager != null && (getPlugged() || getForcePlugged())) {
             deviceManager.s();
             setState(CardReaderState.CARD_READER_CONFIGURING);
-            h.j.a.f device = deviceManager;
+            com.idtechproducts.device.IDT_Device device = deviceManager;
             // When r() is false nothing else happens here, and the state stays
             // CARD_READER_CONFIGURING.
             if (device.r()) {
                 device.b_3.setReaderXommunication(device.a_4);
                 device.a_4.getIntern_IOManager().e();
-                h.j.a.q.f.k taskManager = device.b_3;
-                h.j.a.q.f.k.c resultCode = taskManager.a(h.j.a.q.f.k.c.NO_READER,
-                                                         h.j.a.q.f.k.c.SDK_BUSY,
-                                                         h.j.a.q.f.k.c.NOT_SUPPORTED);
-                if (resultCode == h.j.a.q.f.k.c.SUCCESS) {
-                    // Each candidate is added only if h.j.a.b.d accepts its rates, so the list
+                com.idtechproducts.device.sdkcore.task.TaskManager taskManager = device.b_3;
+                com.idtechproducts.device.sdkcore.task.TaskManager.ResultCode resultCode = taskManager.a(com.idtechproducts.device.sdkcore.task.TaskManager.ResultCode.NO_READER,
+                                                         com.idtechproducts.device.sdkcore.task.TaskManager.ResultCode.SDK_BUSY,
+                                                         com.idtechproducts.device.sdkcore.task.TaskManager.ResultCode.NOT_SUPPORTED);
+                if (resultCode == com.idtechproducts.device.sdkcore.task.TaskManager.ResultCode.SUCCESS) {
+                    // Each candidate is added only if com.idtechproducts.device.audio.AudioSupport.d accepts its rates, so the list
                     // keeps this order and can end up empty. All nine use 48000 Hz output and
                     // differ in input rate, baud rate, volume adjust, shuttle channel or voice
                     // recognition.
-                    ArrayList<p> profiles = new ArrayList<>();
-                    p config48k9600 = new p();
+                    ArrayList<AudioConfig> profiles = new ArrayList<>();
+                    AudioConfig config48k9600 = new AudioConfig();
                     config48k9600.setFrequenceOutput(48000);
                     config48k9600.setFrequenceInput(48000);
                     config48k9600.setBaudRate(9600);
                     config48k9600.setModelNumber("48K 48K 9600");
-                    if (h.j.a.b.d(48000, 48000)) {
+                    if (com.idtechproducts.device.audio.AudioSupport.d(48000, 48000)) {
                         profiles.add(config48k9600);
                     }
-                    p config48k4800 = new p();
+                    AudioConfig config48k4800 = new AudioConfig();
                     config48k4800.setFrequenceOutput(48000);
                     config48k4800.setFrequenceInput(48000);
                     config48k4800.setBaudRate(4800);
                     config48k4800.setModelNumber("48K 48K 4800");
-                    if (h.j.a.b.d(48000, 48000)) {
+                    if (com.idtechproducts.device.audio.AudioSupport.d(48000, 48000)) {
                         profiles.add(config48k4800);
                     }
-                    p config44k9600 = new p();
+                    AudioConfig config44k9600 = new AudioConfig();
                     config44k9600.setFrequenceOutput(48000);
                     config44k9600.setFrequenceInput(44100);
                     config44k9600.setBaudRate(9600);
                     config44k9600.setModelNumber("44.1K 48K 9600");
-                    if (h.j.a.b.d(44100, 48000)) {
+                    if (com.idtechproducts.device.audio.AudioSupport.d(44100, 48000)) {
                         profiles.add(config44k9600);
                     }
-                    p config32k4800 = new p();
+                    AudioConfig config32k4800 = new AudioConfig();
                     config32k4800.setFrequenceOutput(48000);
                     config32k4800.setFrequenceInput(32000);
                     config32k4800.setBaudRate(4800);
                     config32k4800.setModelNumber("48K 32K 4800");
-                    if (h.j.a.b.d(32000, 48000)) {
+                    if (com.idtechproducts.device.audio.AudioSupport.d(32000, 48000)) {
                         profiles.add(config32k4800);
                     }
-                    p config24k2400 = new p();
+                    AudioConfig config24k2400 = new AudioConfig();
                     config24k2400.setFrequenceOutput(48000);
                     config24k2400.setFrequenceInput(24000);
                     config24k2400.setBaudRate(2400);
                     config24k2400.setModelNumber("48K 24K 2400");
-                    if (h.j.a.b.d(24000, 48000)) {
+                    if (com.idtechproducts.device.audio.AudioSupport.d(24000, 48000)) {
                         profiles.add(config24k2400);
                     }
-                    p config16k2400 = new p();
+                    AudioConfig config16k2400 = new AudioConfig();
                     config16k2400.setFrequenceOutput(48000);
                     config16k2400.setFrequenceInput(16000);
                     config16k2400.setBaudRate(2400);
                     config16k2400.setModelNumber("48K 16K 2400");
-                    if (h.j.a.b.d(16000, 48000)) {
+                    if (com.idtechproducts.device.audio.AudioSupport.d(16000, 48000)) {
                         profiles.add(config16k2400);
                     }
-                    p config48k4800LowVolume = new p();
+                    AudioConfig config48k4800LowVolume = new AudioConfig();
                     config48k4800LowVolume.setFrequenceOutput(48000);
                     config48k4800LowVolume.setFrequenceInput(48000);
                     config48k4800LowVolume.setBaudRate(4800);
                     config48k4800LowVolume.setVolumeLevelAdjust((short) 2);
                     config48k4800LowVolume.setModelNumber("48K 48K 4800 vol:-2");
-                    if (h.j.a.b.d(48000, 48000)) {
+                    if (com.idtechproducts.device.audio.AudioSupport.d(48000, 48000)) {
                         profiles.add(config48k4800LowVolume);
                     }
-                    p config48k4800NoShuttle = new p();
+                    AudioConfig config48k4800NoShuttle = new AudioConfig();
                     config48k4800NoShuttle.setFrequenceOutput(48000);
                     config48k4800NoShuttle.setFrequenceInput(48000);
                     config48k4800NoShuttle.setBaudRate(4800);
                     config48k4800NoShuttle.setShuttleChannel((byte) 0);
                     config48k4800NoShuttle.setModelNumber("48K 48K 4800 output:n");
-                    if (h.j.a.b.d(48000, 48000)) {
+                    if (com.idtechproducts.device.audio.AudioSupport.d(48000, 48000)) {
                         profiles.add(config48k4800NoShuttle);
                     }
-                    p config11k2400 = new p();
+                    AudioConfig config11k2400 = new AudioConfig();
                     config11k2400.setFrequenceOutput(48000);
                     config11k2400.setFrequenceInput(11025);
                     config11k2400.setBaudRate(2400);
                     config11k2400.setUseVoiceRecognition((short) 1);
                     config11k2400.setModelNumber("48K 11K 2400");
-                    if (h.j.a.b.d(11025, 48000)) {
+                    if (com.idtechproducts.device.audio.AudioSupport.d(11025, 48000)) {
                         profiles.add(config11k2400);
                     }
                     if (taskManager.b_3.getState_isConnected()) {
                         taskManager.b_3.b();
                     }
-                    taskManager.b(new h.j.a.q.f.a(taskManager, taskManager.b_3, taskManager.f, profiles,
-                                                  taskManager.h_3), h.j.a.q.f.k.b.TASK_AUTO_CONFIG);
-                    resultCode = h.j.a.q.f.k.c.SUCCESS;
+                    taskManager.b(new com.idtechproducts.device.sdkcore.task.AutoConfigTask(taskManager, taskManager.b_3, taskManager.f, profiles,
+                                                  taskManager.h_3), com.idtechproducts.device.sdkcore.task.TaskManager.TaskType.TASK_AUTO_CONFIG);
+                    resultCode = com.idtechproducts.device.sdkcore.task.TaskManager.ResultCode.SUCCESS;
                 }
                 // The result code is passed on whether or not the auto-config task was started.
                 device.A(resultCode);
@@ -880,8 +880,8 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
     }
 
     @Override
-    public void swipeMSRData(h.j.a.e swipeData) {
-        r2.a.a.d.a("swipeMSRData");
+    public void swipeMSRData(com.idtechproducts.device.IDTMSRData swipeData) {
+        timber.log.Timber.d("swipeMSRData");
 
         // Read once here, because cancelEmvTransaction below can reset emvFallback.
         int emvFallbackState = emvFallback;
@@ -892,7 +892,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
         }
 
         if (swipeData.b != null) {
-            r2.a.a.d.a(swipeData.b.toString());
+            timber.log.Timber.d(swipeData.b.toString());
         }
 
         // Only UniMag and UniPay swipes are parsed. For USB or unknown readers paymentData stays
@@ -901,17 +901,17 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
 
         //Parse based on reader type
 
-        if (deviceType == k.DEVICE_UNIMAG) {
+        if (deviceType == DeviceType.DEVICE_UNIMAG) {
             paymentData = CardReaderUtils.parseSwipeData(swipeData.b, "IDTECH");
         }
-        else if (deviceType == k.DEVICE_UNIPAY) {
+        else if (deviceType == DeviceType.DEVICE_UNIPAY) {
             paymentData = CardReaderUtils.parseSwipeData(swipeData.b, "UNIPAY");
         }
 
         if (paymentData != null) {
             setState(CardReaderState.CARD_READER_DECODING);
-            if (deviceType == k.DEVICE_UNIPAY) {
-                r2.a.a.d.h("processing UniPay data");
+            if (deviceType == DeviceType.DEVICE_UNIPAY) {
+                timber.log.Timber.i("processing UniPay data");
                 if (swipeData.c != null && swipeData.c.length > 0) {
                     paymentData.holderName = CardReaderUtils.toHexStringOrNull(swipeData.c);
                 }
@@ -952,13 +952,13 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
     }
 
     @Override
-    public void swipeMSRDataEMV(h.j.a.e swipeData, Map<String, byte[]> swipeData1) {
+    public void swipeMSRDataEMV(com.idtechproducts.device.IDTMSRData swipeData, Map<String, byte[]> swipeData1) {
 
     }
 
     @Override
     public void msgBatteryLow() {
-        r2.a.a.d.a("msgBatteryLow");
+        timber.log.Timber.d("msgBatteryLow");
         int textId = R.string.emv_card_reader_low_battery_warning;
         reportError(new CardReaderError("ERR_LOW_BATTERY_WARNING", getString(textId), ErrorType.USER_ERROR));
         AnalyticsTracker.getInstance().trackEvent("txn: payment | charge reader: viewed");
@@ -967,11 +967,11 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
     @Override
     public void msgToConnectDevice() {
 
-        r2.a.a.d.a("msgToConnectDevice");
+        timber.log.Timber.d("msgToConnectDevice");
 
         // Forces CARD_READER_CONNECTING even when the callback arrives unexpectedly.
         if (getState() != CardReaderState.CARD_READER_CONNECTING) {
-            r2.a.a.d.a("Unexpected onReceiveMsgToConnect");
+            timber.log.Timber.d("Unexpected onReceiveMsgToConnect");
             setState(CardReaderState.CARD_READER_CONNECTING);
         }
 
@@ -992,7 +992,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
                 @Override
                 public Void doInBackground(Void... params) {
 
-                    r2.a.a.d.a("deviceConnected, failConnection: %s", (failConnection ? "YES" : "NO"));
+                    timber.log.Timber.d("deviceConnected, failConnection: %s", (failConnection ? "YES" : "NO"));
 
                     // Sequence under the failConnection flag: the first call reports ERR_TIMEOUT
                     // and stops, and a completed auto-config then sets connected. The next call
@@ -1026,7 +1026,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
                         // branch on it.
                         deviceType = deviceManager.getReaderType();
 
-                        if (deviceType == k.DEVICE_UNIPAY) {
+                        if (deviceType == DeviceType.DEVICE_UNIPAY) {
                             // Show welcome guide only once in UniPay
                             boolean welcomeGuideShown = SharedPrefsHelper.getPaymentsHubSharedPrefs().getBoolean(
                                     "WELCOME_GUIDE_VISITED_PREF", false);
@@ -1057,10 +1057,10 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
                         if (firmwareVersion != null) {
                             CardReaderType readerType = null;
 
-                            if (deviceType == k.DEVICE_UNIMAG) {
+                            if (deviceType == DeviceType.DEVICE_UNIMAG) {
                                 readerType = CardReaderType.IDTECH_UNIMAG;
                             }
-                            else if (deviceType == k.DEVICE_UNIPAY) {
+                            else if (deviceType == DeviceType.DEVICE_UNIPAY) {
                                 readerType = CardReaderType.IDTECH_UNIPAY;
                             }
 
@@ -1073,7 +1073,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
                                 Matcher m = p.matcher(firmwareVersion);
                                 if (m.find()) {
                                     String versionString = m.group(1);
-                                    r2.a.a.d.a("deviceConnected, versionString: %s", versionString);
+                                    timber.log.Timber.d("deviceConnected, versionString: %s", versionString);
                                     HashMap<String, String> versionData = new HashMap<>();
                                     versionData.put("firmwareVersion", firmwareVersion);
                                     AnalyticsTracker.getInstance()
@@ -1082,8 +1082,8 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
                                 }
                             }
 
-                            if (firmwareManager != null && deviceType == k.DEVICE_UNIPAY) {
-                                r2.a.a.d.a("UniPay connected");
+                            if (firmwareManager != null && deviceType == DeviceType.DEVICE_UNIPAY) {
+                                timber.log.Timber.d("UniPay connected");
                                 // forceFirmwareUpgrade makes every connect ask for the upgrade
                                 // until FirmwareListener.onFinished clears it. On this path
                                 // configureEmvDevice is not called and the state stays
@@ -1145,7 +1145,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
             connectTask.execute();
         }
         else {
-            r2.a.a.d.a("IDTech handle device connected in progress");
+            timber.log.Timber.d("IDTech handle device connected in progress");
         }
     }
 
@@ -1156,7 +1156,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
         String fwVersion = (service.firmwareManager == null) ? null : service.firmwareManager.getFirmwareVersion();
 
         if (fwVersion == null) {
-            r2.a.a.d.c("deviceConnected, however no firmware version found!! " + " connected state not set and swiping not started!");
+            timber.log.Timber.e("deviceConnected, however no firmware version found!! " + " connected state not set and swiping not started!");
             service.reportError(new CardReaderError("ERR_NO_FIRMWARE_VERSION",
                                                     service.getString(R.string.no_firmware_version),
                                                     ErrorType.HARDWARE_ERROR));
@@ -1172,7 +1172,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
         if (!EmvConfigurator.INSTANCE.configureDevice(
                 this.forceEmvConfig, this.merchantId, this.merchantCategoryCode,
                 this.merchantAddress, deviceManager, uniPayEmv)) {
-            r2.a.a.d.c("Configuring the EMV device failed");
+            timber.log.Timber.e("Configuring the EMV device failed");
         }
     }
 
@@ -1191,11 +1191,11 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
 
         if (res != 0) {
             if (res == 4096) {
-                r2.a.a.d.c("idtGetDeviceSerialNumber idtDevice returned LOW_BATTERY");
+                timber.log.Timber.e("idtGetDeviceSerialNumber idtDevice returned LOW_BATTERY");
                 throw new PaymentException(4096,
                                            "idtGetDeviceSerialNumber idtDevice returned LOW_BATTERY");
             }
-            r2.a.a.d.c(
+            timber.log.Timber.e(
                     "deviceConnected, however no serial number found! connected state not set and swiping not started!" + " Reason code: %s",
                     res);
             service.reportError(new CardReaderError("ERR_NO_SERIAL_NUMBER",
@@ -1203,7 +1203,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
                                                     ErrorType.HARDWARE_ERROR));
         }
         else {
-            r2.a.a.d.a("deviceSerialNumber: %s", serialBuf.toString());
+            timber.log.Timber.d("deviceSerialNumber: %s", serialBuf.toString());
             deviceSerialNumber = serialBuf.toString();
         }
         return deviceSerialNumber;
@@ -1220,7 +1220,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
     @Override
     public void deviceDisconnected() {
 
-        r2.a.a.d.a("deviceDisconnected");
+        timber.log.Timber.d("deviceDisconnected");
 
         // Cleared first, so a disconnect during an update does not leave the in-progress flag set.
         UpdateManagerBase firmwareManager = this.firmwareManager;
@@ -1235,7 +1235,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
         CardReaderState oldState = getState();
         setState(CardReaderState.CARD_READER_CREATED);
 
-        if (deviceType == k.DEVICE_UNIPAY) {
+        if (deviceType == DeviceType.DEVICE_UNIPAY) {
             if (oldState.inEMVTransaction()) {
                 String errorText = getString(R.string.payment_canceled);
                 reportError(new CardReaderError("EMV_CARD_READER_REMOVED_DURING_TXN", errorText,
@@ -1250,7 +1250,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
             }
         }
 
-        deviceType = k.DEVICE_UNKNOWN;
+        deviceType = DeviceType.DEVICE_UNKNOWN;
         HashMap<String, String> properties = new HashMap<>();
         properties.put("reader type", deviceType.name());
         AnalyticsTracker.getInstance()
@@ -1266,7 +1266,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
     }
 
     public void onChipCardRemoved() {
-        r2.a.a.d.a("ChipCardRemoved");
+        timber.log.Timber.d("ChipCardRemoved");
         chipCardInserted = false;
         // Sticky, so a subscriber that registers later still receives the current removed state.
         postStickyEvent(new ChipCardInsertRemoveEvent(false));
@@ -1275,11 +1275,11 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
         // Checked first: a removal the reader asked for returns to connected. Only a removal
         // during a transaction is reported as an error.
         if (getState() == CardReaderState.EMV_REMOVE_CARD) {
-            r2.a.a.d.l("CARD REMOVED state == EMV_REMOVE_CARD");
+            timber.log.Timber.v("CARD REMOVED state == EMV_REMOVE_CARD");
             setState(CardReaderState.CARD_READER_CONNECTED);
         }
         else if (isEmvTransactionInProgress()) {
-            r2.a.a.d.l("CARD REMOVED during EMV Transaction");
+            timber.log.Timber.v("CARD REMOVED during EMV Transaction");
 
             reportError(new CardReaderError("EMV_CARD_REMOVED_DURING_TXN",
                                             getString(R.string.payment_canceled),
@@ -1290,13 +1290,13 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
             reportTransactionError(properties);
         }
         else if (getState() == CardReaderState.CARD_READER_CREATED) {
-            r2.a.a.d.l("CARD REMOVED with card reader");
+            timber.log.Timber.v("CARD REMOVED with card reader");
         }
         else if (emvFallback == 2) {
-            r2.a.a.d.l("CARD REMOVED emvFallbackMode == EMV_FALLBACK_MODE_TECHNICAL");
+            timber.log.Timber.v("CARD REMOVED emvFallbackMode == EMV_FALLBACK_MODE_TECHNICAL");
         }
         else {
-            r2.a.a.d.h("CARD REMOVED");
+            timber.log.Timber.i("CARD REMOVED");
         }
     }
 
@@ -1720,8 +1720,8 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
                 break;
         }
 
-        r2.a.a.d.a(message);
-        r2.a.a.d.a("timeout, getState(): %s", getState().name());
+        timber.log.Timber.d(message);
+        timber.log.Timber.d("timeout, getState(): %s", getState().name());
         // Every timeout resets the state to CARD_READER_CREATED first, whatever the code.
         setState(CardReaderState.CARD_READER_CREATED);
 
@@ -1732,7 +1732,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
         // above but falls to default here and is reported as ERR_TIMEOUT.
         switch (type) {
             case 25: /* auto-config timeout */
-                r2.a.a.d.a("failAutoConfig is: %b", failAutoConfig);
+                timber.log.Timber.d("failAutoConfig is: %b", failAutoConfig);
                 CardReaderUtils.saveAutoConfigStatus(false, getApplicationContext());
                 errorInfo = new CardReaderError("ERR_AUTOCONFIG_FAILED",
                                                 getString(R.string.autoconfig_failed),
@@ -1766,18 +1766,18 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
 
     @Override
     public void autoConfigProgress(int percent) {
-        r2.a.a.d.a("autoConfigProgress: (progress: %d)", percent);
+        timber.log.Timber.d("autoConfigProgress: (progress: %d)", percent);
         postEvent(new AutoConfigUpgradeProgressEvent(percent));
         // Progress forces the configuring state even if it arrives without a prior onEvent.
         if (getState() != CardReaderState.CARD_READER_CONFIGURING) {
-            r2.a.a.d.a("Unexpected onReceiveMsgAutoConfigProgress");
+            timber.log.Timber.d("Unexpected onReceiveMsgAutoConfigProgress");
             setState(CardReaderState.CARD_READER_CONFIGURING);
         }
     }
 
     @Override
-    public void autoConfigCompleted(p config) {
-        r2.a.a.d.a("autoConfigCompleted");
+    public void autoConfigCompleted(AudioConfig config) {
+        timber.log.Timber.d("autoConfigCompleted");
 
         // Lets the failConnection test mode pass the next deviceConnected once.
         if (failConnection) {
@@ -1790,7 +1790,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
         deviceManager.b_3.g();
         // A null profile and the failAutoConfig test flag take the same failure path.
         if (config == null || failAutoConfig) {
-            r2.a.a.d.a("failAutoConfig is: %b", failAutoConfig);
+            timber.log.Timber.d("failAutoConfig is: %b", failAutoConfig);
             CardReaderUtils.saveAutoConfigStatus(false, getApplicationContext());
             reportError(new CardReaderError("ERR_AUTOCONFIG_FAILED",
                                             getString(R.string.autoconfig_failed),
@@ -1800,7 +1800,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
             setState(CardReaderState.CARD_READER_CREATED);
         }
         else {
-            r2.a.a.d.a("auto-config success");
+            timber.log.Timber.d("auto-config success");
             cardConfig = config;
             Map<String, String> configMap = CardReaderUtils.profileToMap(config,
                                                                          "auto-config",
@@ -1825,12 +1825,12 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
 
     @Override
     public void languagePreference(byte[] bytes) {
-        r2.a.a.d.a("languagePreference %s", bytes.toString());
+        timber.log.Timber.d("languagePreference %s", bytes.toString());
     }
 
     @Override
     public void ICCNotifyInfo(byte[] bytes, String s) {
-        r2.a.a.d.a("ICCNotifyInfo Bytes: %s String: %s", CardReaderUtils.toHexString(bytes), s);
+        timber.log.Timber.d("ICCNotifyInfo Bytes: %s String: %s", CardReaderUtils.toHexString(bytes), s);
         // bytes must have at least five entries. Values 1 and 17 mean inserted, 0 and 16 mean
         // removed, and anything else is ignored.
         switch (bytes[4]) {
@@ -1849,7 +1849,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
 
     @Override
     public void confirmApplicationSelection(Vector<String> aidList, boolean fixedAppList) {
-        r2.a.a.d.a("confirmApplicationSelection %s, %b", aidList.toString(), fixedAppList);
+        timber.log.Timber.d("confirmApplicationSelection %s, %b", aidList.toString(), fixedAppList);
         HashMap<String, String> properties = new HashMap<>();
         HashMap<String, Integer> aidIndexMap = new HashMap<>();
 
@@ -1880,9 +1880,9 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
         // three AIDs with two filtered leave one, which is confirmed by its index in aidList.
         if (aids.size() == 1 && unknownAidDetected) {
             String aid = aids.get(0);
-            r2.a.a.d.a("Auto selecting AID - %s", aid);
+            timber.log.Timber.d("Auto selecting AID - %s", aid);
             int idx = aidIndexMap.get(aid);
-            r2.a.a.d.a("uniPayEMV.confirmApplication %d", idx);
+            timber.log.Timber.d("uniPayEMV.confirmApplication %d", idx);
             this.uniPayEmv.confirmApplication(idx);
             HashMap<String, String> autoConfirmInfo = new HashMap<>();
             autoConfirmInfo.put("aidIndex", Integer.toString(idx));
@@ -1900,13 +1900,13 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
         }
         else {
             //No AIDs were found
-            r2.a.a.d.c("Error : AID list is zero");
+            timber.log.Timber.e("Error : AID list is zero");
         }
     }
 
     @Override
     public boolean processCardData(String value, String arc, String iad, String is) {
-        r2.a.a.d.a("completeEMVTransaction completionResult: %s, ARC: %s, IAD: %s IS: %s", value, arc, iad, is);
+        timber.log.Timber.d("completeEMVTransaction completionResult: %s, ARC: %s, IAD: %s IS: %s", value, arc, iad, is);
         // Returns false without calling the SDK when no completion value is given or the state is
         // no longer in an EMV transaction.
         if (value == null || !state.inEMVTransaction()) {
@@ -1940,25 +1940,25 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
     public void emvTransactionData(
             UniPayEMV.IDTEMVData emvData, UniPayEMV.EMV_RESULT_CODE_Types emvResultCode, boolean performReversal) {
 
-        r2.a.a.d.a("emvTransactionData -- emvResultCode: %s, performReversal: %b", emvResultCode.toString(),
+        timber.log.Timber.d("emvTransactionData -- emvResultCode: %s, performReversal: %b", emvResultCode.toString(),
                    performReversal
                   );
 
         if (emvData != null) {
             for (Map.Entry<String, byte[]> item : emvData.encryptedTags.entrySet()) {
-                r2.a.a.d.a("Encrypted tags -- Tag: %s Value: %s", item.getKey(),
+                timber.log.Timber.d("Encrypted tags -- Tag: %s Value: %s", item.getKey(),
                            CardReaderUtils.toHexString(item.getValue())
                           );
             }
 
             for (Map.Entry<String, byte[]> item : emvData.unencryptedTags.entrySet()) {
-                r2.a.a.d.a("Unencrypted tags -- Tag: %s Value: %s", item.getKey(),
+                timber.log.Timber.d("Unencrypted tags -- Tag: %s Value: %s", item.getKey(),
                            CardReaderUtils.toHexString(item.getValue())
                           );
             }
 
             for (Map.Entry<String, byte[]> item : emvData.maskedTags.entrySet()) {
-                r2.a.a.d.a("Masked tags -- Tag: %s Value: %s", item.getKey(),
+                timber.log.Timber.d("Masked tags -- Tag: %s Value: %s", item.getKey(),
                            CardReaderUtils.toHexString(item.getValue())
                           );
             }
@@ -1996,7 +1996,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
                 if (cid == 1) {
                     reportError(new CardReaderError("service_not_allowed", getString(R.string.emv_fatal_error),
                                                     ErrorType.USER_ERROR));
-                    r2.a.a.d.a("SERVICE_NOT_ALLOWED");
+                    timber.log.Timber.d("SERVICE_NOT_ALLOWED");
                     serviceAllowed = false;
                 }
                 else if (cid == (byte) 0x88 || cid == (byte) 0x8B) {
@@ -2023,7 +2023,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
             AnalyticsTracker.getInstance().trackEvent("pha_emv_app_selection_timeout");
         }
         else if (emvResultCode == UniPayEMV.EMV_RESULT_CODE_Types.EMV_RESULT_CODE_ERROR_EMV_NO_MATCHING_APP) {
-            if (h.j.a.f.E) {
+            if (com.idtechproducts.device.IDT_Device.E) {
                 setState(CardReaderState.BLOCKED_CARD);
                 reportableProperties.put("errorReason", "blockedApp");
             }
@@ -2153,7 +2153,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
     @Override
     public void emvTransactionMessage(UniPayEMV.MESSAGE_Types msgType) {
 
-        r2.a.a.d.a("emvTransactionMessage %s", msgType.toString());
+        timber.log.Timber.d("emvTransactionMessage %s", msgType.toString());
         CardReaderState newState = null;
 
         HashMap<String, String> properties = new HashMap<>();
@@ -2171,7 +2171,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
                     if (fallbackRetryPending) {
                         //This recovers from the interrupted EMV read after fallback race condition,
                         //if user inserts the card before the SDK has reset.
-                        r2.a.a.d.l("Recovering from failed insert-during-fallback race condition");
+                        timber.log.Timber.v("Recovering from failed insert-during-fallback race condition");
                         cancelEmvTransaction();
                     }
                     break;
@@ -2238,7 +2238,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
                 // The SDK can start reading with the card already seated before any insert notice;
                 // this brings chipCardInserted in line.
                 if (!isChipCardInserted()) {
-                    r2.a.a.d.a("Card reader started with ICC already seated: setting inserted state");
+                    timber.log.Timber.d("Card reader started with ICC already seated: setting inserted state");
                     onChipCardInserted();
                 }
                 break;
@@ -2270,7 +2270,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
                 }
 
                 if (isEmvTransactionInProgress()) {
-                    r2.a.a.d.l("MESSAGE_READY received while transaction in process");
+                    timber.log.Timber.v("MESSAGE_READY received while transaction in process");
                     break;
                 }
 
@@ -2299,7 +2299,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
                     newState = CardReaderState.CARD_READER_CONNECTED;
                 }
                 else {
-                    r2.a.a.d.c("MESSAGE_SDK_ERROR: state: %s", getState().toString());
+                    timber.log.Timber.e("MESSAGE_SDK_ERROR: state: %s", getState().toString());
                     properties.put("errorReason", "SDKError");
                     reportTransactionError(properties);
                 }
@@ -2307,7 +2307,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
 
             case 11:
                 if (isChipCardInserted()) {
-                    r2.a.a.d.l("MESSAGE_CARD_REMOVED_DURING_POWER_UP_SEQUENCE: card inserted");
+                    timber.log.Timber.v("MESSAGE_CARD_REMOVED_DURING_POWER_UP_SEQUENCE: card inserted");
                     String errorText = getString(R.string.transaction_terminated);
                     reportError(new CardReaderError("transaction_terminated", errorText, ErrorType.USER_ERROR));
 
@@ -2315,7 +2315,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
                     reportTransactionError(properties);
                 }
                 else {
-                    r2.a.a.d.l("MESSAGE_CARD_REMOVED_DURING_POWER_UP_SEQUENCE: card not inserted");
+                    timber.log.Timber.v("MESSAGE_CARD_REMOVED_DURING_POWER_UP_SEQUENCE: card not inserted");
 
                     setState(CardReaderState.CARD_READER_CONNECTED);
 
@@ -2373,18 +2373,18 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
                 // 0 means started and 4096 is the low-battery code also checked in
                 // readSerialNumber. Any other code is only logged and the state is left alone.
                 if (result == 0) {
-                    r2.a.a.d.a("idtDevice.msr_startMSRSwipe successful");
+                    timber.log.Timber.d("idtDevice.msr_startMSRSwipe successful");
                     setState(CardReaderState.CARD_READER_SWIPING);
                 }
                 else if (result == 4096) {
-                    r2.a.a.d.c("startMSRSwipe idtDevice returned LOW_BATTERY");
+                    timber.log.Timber.e("startMSRSwipe idtDevice returned LOW_BATTERY");
                     // Thrown only to reach the catch below, which reports ERR_LOW_BATTERY.
                     throw new PaymentException(4096,
                                                "startMSRSwipe idtDevice returned LOW_BATTERY"
                     );
                 }
                 else {
-                    r2.a.a.d.a("idtDevice.msr_startMSRSwipe Unsuccessful");
+                    timber.log.Timber.d("idtDevice.msr_startMSRSwipe Unsuccessful");
                 }
             }
             catch (PaymentException e) {
@@ -2433,7 +2433,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
      */
     @SuppressLint("StaticFieldLeak")
     public void cancelEmvTransaction() {
-        r2.a.a.d.a("cancelEMVTransaction");
+        timber.log.Timber.d("cancelEMVTransaction");
         // Fallback state 1 is reset even when a cancel is already running and the rest of this
         // call is dropped.
         if (emvFallback == 1) {
@@ -2449,7 +2449,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
                     // runs on the main thread after doInBackground.
                     if (startTransactionTask != null &&
                         startTransactionTask.getStatus() == AsyncTask.Status.PENDING) {
-                        r2.a.a.d.l("IDTech cancel transaction finished, executing pending " + "startEMVTransaction()");
+                        timber.log.Timber.v("IDTech cancel transaction finished, executing pending " + "startEMVTransaction()");
                         startTransactionTask.execute();
                     }
                 }
@@ -2464,7 +2464,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
             cancelTask.execute();
         }
         else {
-            r2.a.a.d.a("IDTech cancel transaction already in progress");
+            timber.log.Timber.d("IDTech cancel transaction already in progress");
         }
     }
 
@@ -2484,7 +2484,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
         deviceModel = Build.MANUFACTURER + " " + Build.MODEL;
 
         EventBusHelper.registerSubscriber(this);
-        r2.a.a.d.a("Starting IDTechReaderService");
+        timber.log.Timber.d("Starting IDTechReaderService");
     }
 
     @Override
@@ -2523,12 +2523,12 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
             forceConnectFailEmailDialog = intent.getBooleanExtra("id_tech.force.connect.fail.email.dialog", false);
             disableAidAutoSelect = intent.getBooleanExtra("cardreader.disable.aid.auto.select", false);
 
-            r2.a.a.d.a("IDTech# Kernel Version: " + UniPayEMV.EMV_VERSION);
-            r2.a.a.d.a("IDTech# Build Version: " + UniPayEMV.EMV_BUILD_VERSION);
-            r2.a.a.d.a("IDTech# Kernel Checksum: " + UniPayEMV.EMV_KERNEL_CHECKSUM);
-            r2.a.a.d.a("IDTech# Configuration Checksum: " + UniPayEMV.EMV_CONFIGURATION_CHECKSUM);
+            timber.log.Timber.d("IDTech# Kernel Version: " + UniPayEMV.EMV_VERSION);
+            timber.log.Timber.d("IDTech# Build Version: " + UniPayEMV.EMV_BUILD_VERSION);
+            timber.log.Timber.d("IDTech# Kernel Checksum: " + UniPayEMV.EMV_KERNEL_CHECKSUM);
+            timber.log.Timber.d("IDTech# Configuration Checksum: " + UniPayEMV.EMV_CONFIGURATION_CHECKSUM);
 
-            r2.a.a.d.a("IDTech# failConnection: %s",
+            timber.log.Timber.d("IDTech# failConnection: %s",
                        (failConnection ? "YES" : "NO"));
 
             started = true;
@@ -2541,7 +2541,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onFirmwareUpgradeDecisionEvent(FirmwareUpgradeDecisionEvent event) {
-        r2.a.a.d.a("EVENTBUS: onFirmwareUpgradeDecisionEvent");
+        timber.log.Timber.d("EVENTBUS: onFirmwareUpgradeDecisionEvent");
         String type = event.getEventType();
 
         // Any other event type is ignored.
@@ -2584,16 +2584,16 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
             // no state here, and deviceConnected decides it. The reconnect happens in every case.
             switch (result) {
                 case 301:
-                    r2.a.a.d.a("Firmware completed successfully.");
+                    timber.log.Timber.d("Firmware completed successfully.");
                     break;
 
                 case 303:
-                    r2.a.a.d.a("Firmware update failed. Please try again.");
+                    timber.log.Timber.d("Firmware update failed. Please try again.");
                     setState(CardReaderState.UPGRADE_FIRMWARE_FAILED);
                     break;
 
                 case 305:
-                    r2.a.a.d.a("Firmware update timeout. Please try again.");
+                    timber.log.Timber.d("Firmware update timeout. Please try again.");
                     setState(CardReaderState.UPGRADE_FIRMWARE_FAILED);
                     break;
 

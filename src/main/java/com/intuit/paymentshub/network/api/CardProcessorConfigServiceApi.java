@@ -6,9 +6,9 @@ import h.a.a.e0.converter.NullOnEmpty;
 
 import okhttp3.ResponseBody;
 
-import q2.m0.a;
-import q2.m0.h_2;
-import q2.m0.m;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
 
 /**
  * Looks up card processor configurations for one company; the company id travels separately from
@@ -18,8 +18,8 @@ public interface CardProcessorConfigServiceApi {
     /**
      * Returns the raw body, so the caller decodes it.
      */
-    @m("payapi/v2/emv-applications")
+    @POST("payapi/v2/emv-applications")
     @NullOnEmpty
-    q2.b<ResponseBody> cardProcessorConfigurations(
-            @h_2("Company-Id") String companyId, @a @NullOnEmpty CardProcessorConfigRequest request);
+    retrofit2.Call<ResponseBody> cardProcessorConfigurations(
+            @Header("Company-Id") String companyId, @Body @NullOnEmpty CardProcessorConfigRequest request);
 }

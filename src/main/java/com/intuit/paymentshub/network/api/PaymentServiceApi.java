@@ -24,9 +24,9 @@ import h.a.a.e0.converter.NullOnEmpty;
 
 import okhttp3.ResponseBody;
 
-import q2.m0.a;
-import q2.m0.m;
-import q2.m0.q;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 /**
  * Several methods below share one path and differ only in body type and declared response type.
@@ -37,95 +37,95 @@ public interface PaymentServiceApi {
      * The V2 charge endpoints, this one and v2manualCharge, are the only charge endpoints decoded
      * straight into V2ChargeResponse.
      */
-    @m("charges")
+    @POST("charges")
     @NullOnEmpty
-    q2.b<V2ChargeResponse> charge(@a @NullOnEmpty V2ChargeRequest request);
+    retrofit2.Call<V2ChargeResponse> charge(@Body @NullOnEmpty V2ChargeRequest request);
 
-    @m("charges")
+    @POST("charges")
     @NullOnEmpty
-    q2.b<V2ChargeResponse> v2manualCharge(@a @NullOnEmpty V2ManualChargeRequest request);
+    retrofit2.Call<V2ChargeResponse> v2manualCharge(@Body @NullOnEmpty V2ManualChargeRequest request);
 
-    @m("charges")
+    @POST("charges")
     @NullOnEmpty
-    q2.b<ResponseBody> stsPaymentCharge(@a @NullOnEmpty STSPaymentChargeRequest request);
+    retrofit2.Call<ResponseBody> stsPaymentCharge(@Body @NullOnEmpty STSPaymentChargeRequest request);
 
-    @m("charges")
+    @POST("charges")
     @NullOnEmpty
-    q2.b<ResponseBody> stsmanualSRCharge(@a @NullOnEmpty STSManualPaymentChargeRequest request);
+    retrofit2.Call<ResponseBody> stsmanualSRCharge(@Body @NullOnEmpty STSManualPaymentChargeRequest request);
 
-    @m("charges")
+    @POST("charges")
     @NullOnEmpty
-    q2.b<ResponseBody> v3PaymentCharge(@a @NullOnEmpty V3PaymentChargeRequest request);
+    retrofit2.Call<ResponseBody> v3PaymentCharge(@Body @NullOnEmpty V3PaymentChargeRequest request);
 
-    @m("charges")
+    @POST("charges")
     @NullOnEmpty
-    q2.b<ResponseBody> v3SRCharge(@a @NullOnEmpty V3SRChargeRequest request);
+    retrofit2.Call<ResponseBody> v3SRCharge(@Body @NullOnEmpty V3SRChargeRequest request);
 
     /**
      * The name in braces repeats the string on the txnId parameter annotation. Keep the two
      * spelled the same here and in every path below.
      */
-    @m("charges/{transactionId}/advice")
+    @POST("charges/{transactionId}/advice")
     @NullOnEmpty
-    q2.b<ResponseBody> stsPaymentChargeAdvice(
-            @q("transactionId") String txnId, @a @NullOnEmpty STSPaymentAdviceRequest request);
+    retrofit2.Call<ResponseBody> stsPaymentChargeAdvice(
+            @Path("transactionId") String txnId, @Body @NullOnEmpty STSPaymentAdviceRequest request);
 
-    @m("charges/{transactionId}/advice")
+    @POST("charges/{transactionId}/advice")
     @NullOnEmpty
-    q2.b<ChargeAdviceResponse> chargeAdvice(
-            @q("transactionId") String txnId, @a @NullOnEmpty ChargeAdviceRequest request);
+    retrofit2.Call<ChargeAdviceResponse> chargeAdvice(
+            @Path("transactionId") String txnId, @Body @NullOnEmpty ChargeAdviceRequest request);
 
-    @m("charges/{transactionId}/advice")
+    @POST("charges/{transactionId}/advice")
     @NullOnEmpty
-    q2.b<ResponseBody> v3PaymentChargeAdvice(
-            @q("transactionId") String txnId, @a @NullOnEmpty V3PaymentAdviceRequest adviceRequest);
+    retrofit2.Call<ResponseBody> v3PaymentChargeAdvice(
+            @Path("transactionId") String txnId, @Body @NullOnEmpty V3PaymentAdviceRequest adviceRequest);
 
-    @m("charges/{transactionId}/advice")
+    @POST("charges/{transactionId}/advice")
     @NullOnEmpty
-    q2.b<ResponseBody> v3SRChargeAdvice(
-            @q("transactionId") String txnId, @a @NullOnEmpty V3SRAdviceRequest adviceRequest);
+    retrofit2.Call<ResponseBody> v3SRChargeAdvice(
+            @Path("transactionId") String txnId, @Body @NullOnEmpty V3SRAdviceRequest adviceRequest);
 
-    @m("charges/{transactionId}/reverse")
+    @POST("charges/{transactionId}/reverse")
     @NullOnEmpty
-    q2.b<ResponseBody> stsChargeReverse(
-            @q("transactionId") String txnId, @a @NullOnEmpty STSChargeReverseRequest chargeReverseRequest);
+    retrofit2.Call<ResponseBody> stsChargeReverse(
+            @Path("transactionId") String txnId, @Body @NullOnEmpty STSChargeReverseRequest chargeReverseRequest);
 
-    @m("charges/{transactionId}/reverse")
+    @POST("charges/{transactionId}/reverse")
     @NullOnEmpty
-    q2.b<ResponseBody> v3ChargeReverse(
-            @q("transactionId") String txnId, @a @NullOnEmpty V3ChargeReverseRequest chargeReverseRequest);
+    retrofit2.Call<ResponseBody> v3ChargeReverse(
+            @Path("transactionId") String txnId, @Body @NullOnEmpty V3ChargeReverseRequest chargeReverseRequest);
 
-    @m("charges/{transactionId}/reverse")
+    @POST("charges/{transactionId}/reverse")
     @NullOnEmpty
-    q2.b<ChargeReverseResponse> chargeReverse(
-            @q("transactionId") String txnId, @a @NullOnEmpty ChargeReverseRequest chargeReverseRequest);
+    retrofit2.Call<ChargeReverseResponse> chargeReverse(
+            @Path("transactionId") String txnId, @Body @NullOnEmpty ChargeReverseRequest chargeReverseRequest);
 
     /**
      * Sends no body; only the transaction id in the path identifies the charge.
      */
-    @m("charges/{transactionId}/voidOrRefund")
+    @POST("charges/{transactionId}/voidOrRefund")
     @NullOnEmpty
-    q2.b<VoidOrRefundResponse> voidOrRefund(@q("transactionId") String txnId);
+    retrofit2.Call<VoidOrRefundResponse> voidOrRefund(@Path("transactionId") String txnId);
 
     /**
      * Voids sit outside "charges" and need the record id together with its sync token.
      */
-    @q2.m0.b("payment/{id}/synctoken/{sync_token}")
+    @retrofit2.http.DELETE("payment/{id}/synctoken/{sync_token}")
     @NullOnEmpty
-    q2.b<ResponseBody> v3PaymentVoid(@q("id") String txnId, @q("sync_token") String syncToken);
+    retrofit2.Call<ResponseBody> v3PaymentVoid(@Path("id") String txnId, @Path("sync_token") String syncToken);
 
     /**
      * The same shape as v3PaymentVoid, but for a sales receipt rather than a payment.
      */
-    @q2.m0.b("salesreceipt/{id}/synctoken/{sync_token}")
+    @retrofit2.http.DELETE("salesreceipt/{id}/synctoken/{sync_token}")
     @NullOnEmpty
-    q2.b<ResponseBody> v3SRVoid(@q("id") String txnId, @q("sync_token") String syncToken);
+    retrofit2.Call<ResponseBody> v3SRVoid(@Path("id") String txnId, @Path("sync_token") String syncToken);
 
-    @m("charges")
+    @POST("charges")
     @NullOnEmpty
-    q2.b<ResponseBody> v3manualPaymentCharge(@a @NullOnEmpty V3ManualPaymentChargeRequest request);
+    retrofit2.Call<ResponseBody> v3manualPaymentCharge(@Body @NullOnEmpty V3ManualPaymentChargeRequest request);
 
-    @m("charges")
+    @POST("charges")
     @NullOnEmpty
-    q2.b<ResponseBody> v3manualSRCharge(@a @NullOnEmpty V3ManualSRChargeRequest request);
+    retrofit2.Call<ResponseBody> v3manualSRCharge(@Body @NullOnEmpty V3ManualSRChargeRequest request);
 }

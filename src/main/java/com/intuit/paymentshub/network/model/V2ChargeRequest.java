@@ -10,8 +10,8 @@ import com.intuit.paymentshub.model.V2CreditCharge;
 import java.io.IOException;
 import java.io.StringWriter;
 
-import p2.a.a.f.a;
-import p2.a.a.f.c.a.b;
+import org.apache.commons.lang3.StringEscapeUtils;
+import org.apache.commons.lang3.text.translate.CharSequenceTranslator;
 
 /**
  * Built once from a transaction; every field is derived in the constructor.
@@ -31,7 +31,7 @@ public class V2ChargeRequest {
 		this.creditCharge = new V2CreditCharge(transaction, readerInfo);
 		this.salesReceipt = new SalesReceipt(transaction);
 		String memoToSelf = transaction.getMemoToSelf();
-		b translator = a.a_4;
+		CharSequenceTranslator translator = StringEscapeUtils.ESCAPE_XML;
 		// A null memo stays null rather than becoming an empty string.
 		String escapedMemo = null;
 		if (memoToSelf != null) {
@@ -44,7 +44,7 @@ public class V2ChargeRequest {
 				int i = 0;
 				while (i < length) {
 					// The returned count is in code points, not chars.
-					int consumed = translator.a(memoToSelf, i, writer);
+					int consumed = translator.translate(memoToSelf, i, writer);
 					// Zero means nothing was written, so the current char is copied as is.
 					if (consumed == 0) {
 						char current = memoToSelf.charAt(i);
@@ -75,10 +75,10 @@ public class V2ChargeRequest {
 		this.memo = escapedMemo;
 		this.deviceInfo = transaction.getDeviceInfo();
 		// totalTax and discount are left null unless they pass this check.
-		if(!p2.a.a.f.b.b(transaction.getTotalTax())) {
+		if(!org.apache.commons.lang3.StringUtils.isBlank(transaction.getTotalTax())) {
 			this.totalTax = transaction.getTotalTax();
 		}
-		if(!p2.a.a.f.b.b(transaction.getDiscount())){
+		if(!org.apache.commons.lang3.StringUtils.isBlank(transaction.getDiscount())){
 			this.discount = transaction.getDiscount();
 		}
 

@@ -5,7 +5,7 @@ import com.intuit.paymentshub.model.SalesReceipt;
 import com.intuit.paymentshub.model.SignatureImage;
 import com.intuit.paymentshub.model.V2ManualCreditCharge;
 
-import p2.a.a.f.b;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Has no reader info or device info, unlike V2ChargeRequest.
@@ -22,7 +22,7 @@ public class V2ManualChargeRequest {
 		this.creditCharge = new V2ManualCreditCharge(transaction);
 		this.salesReceipt = new SalesReceipt(transaction);
 		// discount stays null unless it passes this check.
-		if(!b.b(transaction.getDiscount())){
+		if(!StringUtils.isBlank(transaction.getDiscount())){
 			this.discount = transaction.getDiscount();
 		}
 	}

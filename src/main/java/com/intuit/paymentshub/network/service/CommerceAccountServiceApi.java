@@ -5,7 +5,7 @@ import com.intuit.paymentshub.network.model.CommerceAccountResponse;
 
 import h.a.a.e0.converter.NullOnEmpty;
 
-import m2.c.u;
+import io.reactivex.Single;
 
 import retrofit2.Response;
 import retrofit2.http.Body;
@@ -22,7 +22,7 @@ public interface CommerceAccountServiceApi {
     @NullOnEmpty
     @Headers("Content-type: application/json")
     @POST(value = "accounts")
-    u<Response<CommerceAccountResponse>> create(@NullOnEmpty @Body CommerceAccountCreateRequest commerceAccountPost);
+    Single<Response<CommerceAccountResponse>> create(@NullOnEmpty @Body CommerceAccountCreateRequest commerceAccountPost);
 
 
     /**
@@ -30,5 +30,5 @@ public interface CommerceAccountServiceApi {
      */
     @NullOnEmpty
     @GET(value = "accounts/{accountId}")
-    u<Response<CommerceAccountResponse>> get(@Path("accountId") String accountId);
+    Single<Response<CommerceAccountResponse>> get(@Path("accountId") String accountId);
 }

@@ -4,7 +4,7 @@ import com.intuit.paymentshub.network.model.EnterpriseEntitlementResponse;
 
 import h.a.a.e0.converter.NullOnEmpty;
 
-import m2.c.u;
+import io.reactivex.Single;
 
 import retrofit2.Response;
 import retrofit2.http.GET;
@@ -19,7 +19,7 @@ public interface EnterpriseEntitlementServiceApi {
     @NullOnEmpty
     @GET(value = "entitled-products")
     @Headers("intuit_locale" + ": " + "en_US")
-    u<Response<EnterpriseEntitlementResponse>> entitledProducts(@Query("offerID") String offerID,
+    Single<Response<EnterpriseEntitlementResponse>> entitledProducts(@Query("offerID") String offerID,
                                                                               @Query("accountID") String accountID,
                                                                               @Query("offset") int offSet,
                                                                               @Query("limit") int limit);

@@ -7,7 +7,7 @@ import com.intuit.paymentshub.network.model.EnterpriseOrderCart;
 import h.a.a.e0.converter.NullOnEmpty;
 
 import io.reactivex.Completable;
-import m2.c.u;
+import io.reactivex.Single;
 
 import retrofit2.Response;
 import retrofit2.http.Body;
@@ -25,7 +25,7 @@ public interface EnterpriseOrderServiceApi {
      */
     @NullOnEmpty
     @GET(value = "carts")
-    u<Response<EnterpriseCartResponse>> getCarts(@Query("accountID") String accountId);
+    Single<Response<EnterpriseCartResponse>> getCarts(@Query("accountID") String accountId);
 
     /**
      * Completable only reports success or failure, and any response body is discarded.

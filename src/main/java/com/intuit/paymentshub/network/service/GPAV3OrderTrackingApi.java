@@ -5,7 +5,7 @@ import com.intuit.paymentshub.network.model.OrderTrackingRequest;
 
 import h.a.a.e0.converter.NullOnEmpty;
 
-import m2.c.u;
+import io.reactivex.Single;
 
 import retrofit2.Response;
 import retrofit2.http.Body;
@@ -19,6 +19,6 @@ public interface GPAV3OrderTrackingApi {
      */
     @NullOnEmpty
     @POST(value = "/api/v3/{realmId}/tracking/")
-    u<Response<GPSV3OrderTrackingResponse>> getCardReaderOrder(@Path("realmId") String realmId,
+    Single<Response<GPSV3OrderTrackingResponse>> getCardReaderOrder(@Path("realmId") String realmId,
                                                                               @NullOnEmpty @Body OrderTrackingRequest orderTrackingRequest);
 }

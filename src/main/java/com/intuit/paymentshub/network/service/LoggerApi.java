@@ -5,7 +5,7 @@ import com.intuit.paymentshub.network.model.LogResponse;
 
 import h.a.a.e0.converter.NullOnEmpty;
 
-import m2.c.u;
+import io.reactivex.Single;
 
 import retrofit2.Response;
 import retrofit2.http.Body;
@@ -17,6 +17,6 @@ public interface LoggerApi {
      */
     @NullOnEmpty
     @POST("logEvent")
-    u<Response<LogResponse>> log(@NullOnEmpty
+    Single<Response<LogResponse>> log(@NullOnEmpty
                                                                   @Body Log log);
 }

@@ -8,7 +8,7 @@ import h.a.a.e0.converter.NullOnEmpty;
 
 import java.util.List;
 
-import m2.c.u;
+import io.reactivex.Single;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -32,5 +32,5 @@ public interface WalletTokenServiceApi {
      */
     @NullOnEmpty
     @GET(value = "quickbooks/v4/customers/{id}/cards")
-    u<Response<List<PelnoDexResponse>>> readPelnoDex(@Path("id") String id);
+    Single<Response<List<PelnoDexResponse>>> readPelnoDex(@Path("id") String id);
 }

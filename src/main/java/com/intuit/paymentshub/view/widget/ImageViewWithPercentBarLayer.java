@@ -64,14 +64,14 @@ public final class ImageViewWithPercentBarLayer extends ImageView {
         // default, a 5% level still draws a 20% wide bar.
         if (Boolean.TRUE.equals(forceMinWidth)) {
             if (percentFull <= (criticalPercent != null ? criticalPercent : 0.2F)) {
-                r2.a.a.d.a("Forcing min width to critical percent", new Object[0]);
+                timber.log.Timber.d("Forcing min width to critical percent", new Object[0]);
                 percentVal = criticalPercent != null ? criticalPercent : 0.2F;
             } else {
-                r2.a.a.d.a("Using normal percentFull", new Object[0]);
+                timber.log.Timber.d("Using normal percentFull", new Object[0]);
                 percentVal = percentFull;
             }
         } else {
-            r2.a.a.d.a("Using normal percentFull", new Object[0]);
+            timber.log.Timber.d("Using normal percentFull", new Object[0]);
             percentVal = percentFull;
         }
 

@@ -17,7 +17,7 @@ import com.intuit.paymentshub.widgets.ProgressView;
 
 import app.bbpos.reader.FirmwareUpdateStatus;
 
-import i2.i.b.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import java.util.HashMap;
 

@@ -32,7 +32,7 @@ public final class TransactionAmountTextView extends TextView {
             super.setText(text, type);
         } else {
             String stringText = text.toString();
-            int decimalSeparatorPosition = o2.v.j.n(stringText, ".", 0, false, 6);
+            int decimalSeparatorPosition = kotlin.text.StringsKt.lastIndexOf(stringText, ".", kotlin.text.StringsKt.getLastIndex(stringText), false);
             SpannableStringBuilder spannableText = new SpannableStringBuilder((CharSequence)stringText);
             // Index 0 to 1 is treated as the leading symbol. For "$12.50" with the separator at 3,
             // "$" and ".50" get spans, and the result reads "$1250".

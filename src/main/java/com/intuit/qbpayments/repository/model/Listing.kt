@@ -7,9 +7,9 @@ import androidx.paging.PagedList
  */
 data class Listing<T>(
     // the pagedList for the UI to observe
-    val pagedList: m2.c.EditDiscountBottomSheetFragment<PagedList<T>>,
+    val pagedList: io.reactivex.Flowable<PagedList<T>>,
     // represents the loading status to show to the user
-    val loadingState: m2.c.EditDiscountBottomSheetFragment<LoadingState>,
+    val loadingState: io.reactivex.Flowable<LoadingState>,
     // refreshes the listing
     val refresh: () -> Unit
 )

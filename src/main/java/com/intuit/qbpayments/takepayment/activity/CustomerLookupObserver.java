@@ -2,12 +2,12 @@ package com.intuit.qbpayments.takepayment.activity;
 
 import app.item.model.Customer2;
 
-import i2.r.Observer;
+import androidx.lifecycle.Observer;
 
 /**
  * Turns each result of the customer lookup into a selection on the activity.
  */
-public final class CustomerLookupObserver<T> implements Observer {
+public final class CustomerLookupObserver<T> implements androidx.lifecycle.Observer {
     public final long $id;
     public final CustomerPaymentActivity $activity;
 

@@ -38,21 +38,21 @@ import app.item.model.Customer2;
 import app.item.model.SalesTaxGroup;
 import app.payment.ui.ToolbarActivity;
 
-import i2.o.a.FragmentManager;
-import i2.r.MutableLiveData;
-import i2.r.ViewModel;
-import i2.r.ViewModelProvider;
-import i2.r.ViewModelStore;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import java.math.BigDecimal;
 import java.util.List;
 import java.util.Map;
 
-import o2.Lazy;
-import o2.Pair;
-import o2.p.b.Function0;
-import o2.p.c.Intrinsics;
-import o2.p.c.Lambda;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Customer payment screen. Without a positive CUSTOMER_ID extra it starts on the customer list,
@@ -212,15 +212,15 @@ public final class CustomerPaymentActivity extends app.payment.ui.ToolbarActivit
                             supportFragmentManager = getSupportFragmentManager();
                             tag = customerReceivePaymentTag;
                         }
-                        supportFragmentManager.Y(tag, 1);
+                        supportFragmentManager.popBackStack(tag, 1);
                     } else {
                         // Single-customer mode has nothing to return to, so it ends the activity.
                         // A missing result key or result is skipped, and finish still runs.
                         String resultKey = getResultKey();
                         if (resultKey != null) {
-                            m2.c.j0.b result = ((TakePaymentApi) getInternalApi()).findResult(resultKey);
+                            io.reactivex.subjects.PublishSubject result = ((TakePaymentApi) getInternalApi()).findResult(resultKey);
                             if (result != null) {
-                                result.a();
+                                result.onComplete();
                             }
                         }
                         finish();
@@ -306,7 +306,7 @@ public final class CustomerPaymentActivity extends app.payment.ui.ToolbarActivit
         if (isLandscape) {
             // Null for an empty list, so nothing is preselected then. The post runs the selection
             // after this callback returns.
-            Customer2 firstCustomer = o2.l.e.n(customerList, 0);
+            Customer2 firstCustomer = kotlin.collections.CollectionsKt.getOrNull(customerList, 0);
             if (firstCustomer != null) {
                 new Handler().post(new CustomerSelectRunnable(firstCustomer, this));
             }
@@ -425,7 +425,7 @@ public final class CustomerPaymentActivity extends app.payment.ui.ToolbarActivit
     }
 
     /** Reads the customer id passed in the intent; only positive ids count. */
-    final class CustomerIdProvider extends Lambda implements Function0<Long> {
+    final class CustomerIdProvider extends Lambda<Long> implements Function0<Long> {
         CustomerIdProvider() {
             super(0);
         }
@@ -447,7 +447,7 @@ public final class CustomerPaymentActivity extends app.payment.ui.ToolbarActivit
     /**
      * True exactly when CustomerIdProvider found no positive id.
      */
-    final class CustomerIdMissingProvider extends Lambda implements Function0<Boolean> {
+    final class CustomerIdMissingProvider extends Lambda<Boolean> implements Function0<Boolean> {
         CustomerIdMissingProvider() {
             super(0);
         }
@@ -458,7 +458,7 @@ public final class CustomerPaymentActivity extends app.payment.ui.ToolbarActivit
         }
     }
 
-    final class PaymentViewModelProvider extends Lambda implements Function0<PaymentViewModel> {
+    final class PaymentViewModelProvider extends Lambda<PaymentViewModel> implements Function0<PaymentViewModel> {
         PaymentViewModelProvider() {
             super(0);
         }
@@ -470,7 +470,7 @@ public final class CustomerPaymentActivity extends app.payment.ui.ToolbarActivit
         }
     }
 
-    final class CustomerSelectionViewModelProvider extends Lambda implements Function0<CustomerSelectionViewModel> {
+    final class CustomerSelectionViewModelProvider extends Lambda<CustomerSelectionViewModel> implements Function0<CustomerSelectionViewModel> {
         CustomerSelectionViewModelProvider() {
             super(0);
         }
@@ -483,7 +483,7 @@ public final class CustomerPaymentActivity extends app.payment.ui.ToolbarActivit
     }
 
     /** Looks up the search view model in the activity's store, creating it with the API-backed factory. */
-    final class CustomerSearchViewModelProvider extends Lambda implements Function0<CustomerSearchViewModel> {
+    final class CustomerSearchViewModelProvider extends Lambda<CustomerSearchViewModel> implements Function0<CustomerSearchViewModel> {
         CustomerSearchViewModelProvider() {
             super(0);
         }

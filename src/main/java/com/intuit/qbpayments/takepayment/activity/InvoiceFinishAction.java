@@ -4,7 +4,7 @@ import app.billing.stubs.TakePaymentApi;
 
 import io.reactivex.functions.Action;
 
-import m2.c.j0.b;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * This Rx Action serves two roles chosen by mode, and owner must be a NewInvoiceActivity, since it
@@ -30,9 +30,9 @@ public final class InvoiceFinishAction implements Action {
             String resultKey = ((NewInvoiceActivity) owner).getResultKey();
             // Without a result key or a subject there is nothing to complete, so nothing happens.
             if (resultKey != null) {
-                b subject = ((TakePaymentApi) ((NewInvoiceActivity) owner).getInternalApi()).getResultSubject(resultKey);
+                PublishSubject subject = ((TakePaymentApi) ((NewInvoiceActivity) owner).getInternalApi()).getResultSubject(resultKey);
                 if (subject != null) {
-                    subject.a();
+                    subject.onComplete();
                     return;
                 }
                 return;

@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -213,11 +212,11 @@ public final class InvoicePaymentActivity extends ToolbarActivity implements Ope
             ToolbarActivity.showFragment(this, invoiceDetailFragment, false, null, null, false, 30, null);
         } else {
             FragmentManager supportFragmentManager = getSupportFragmentManager();
-            FragmentTransaction fragmentTransaction2 = new BackStackRecord(supportFragmentManager);
+            FragmentTransaction fragmentTransaction2 = supportFragmentManager.beginTransaction();
             fragmentTransaction2.addToBackStack(null);
             fragmentTransaction2.commit();
             FragmentManager supportFragmentManager2 = getSupportFragmentManager();
-            FragmentTransaction fragmentTransaction3 = new BackStackRecord(supportFragmentManager2);
+            FragmentTransaction fragmentTransaction3 = supportFragmentManager2.beginTransaction();
             fragmentTransaction3.replace(R.id.main_content, getInternalApi().createInvoiceDetailFragment(total), null);
             fragmentTransaction3.addToBackStack(null);
             fragmentTransaction3.commit();
@@ -299,9 +298,9 @@ public final class InvoicePaymentActivity extends ToolbarActivity implements Ope
                         // The pending request is touched only when both a result key and a request
                         // exist; the activity finishes either way.
                         if (resultKey != null) {
-                            m2.c.j0.b pendingRequest = ((TakePaymentApi) getInternalApi()).findPendingRequest(resultKey);
+                            io.reactivex.subjects.PublishSubject pendingRequest = ((TakePaymentApi) getInternalApi()).findPendingRequest(resultKey);
                             if (pendingRequest != null) {
-                                pendingRequest.a();
+                                pendingRequest.onComplete();
                             }
                         }
 
@@ -430,7 +429,7 @@ public final class InvoicePaymentActivity extends ToolbarActivity implements Ope
                     if (selectedInvoiceId != null) {
                         InvoicePaymentViewModel viewModel = InvoicePaymentActivity.invoicePaymentViewModelOf(InvoicePaymentActivity.this);
                         long invoiceIdValue = selectedInvoiceId;
-                        Flowable flowable = viewModel.internalApi.loadInvoice(invoiceIdValue).q(InvoiceErrorFallback.INSTANCE).v(m2.c.i0.a.c()).toFlowable();
+                        Flowable flowable = viewModel.internalApi.loadInvoice(invoiceIdValue).q(InvoiceErrorFallback.INSTANCE).v(io.reactivex.schedulers.Schedulers.io()).toFlowable();
                         LiveDataReactiveStreams.PublisherLiveData invoiceLiveData = new LiveDataReactiveStreams.PublisherLiveData<>(flowable);
                         ReceiptUtilsKt.observeOnce(invoiceLiveData, InvoicePaymentActivity.this, new InvoicePaymentObserver<>(this, customer2));
                     } else {
@@ -509,9 +508,9 @@ public final class InvoicePaymentActivity extends ToolbarActivity implements Ope
                     }
                     if (fragment != null) {
                         FragmentManager fragmentManager = this.getSupportFragmentManager();
-                        while (fragmentManager.Z()) {
+                        while (fragmentManager.popBackStackImmediate()) {
                         }
-                        FragmentTransaction transaction = new BackStackRecord(fragmentManager);
+                        FragmentTransaction transaction = fragmentManager.beginTransaction();
                         transaction.replace(R.id.main_content, fragment, fragment.getClass().getSimpleName());
                         transaction.addToBackStack(null);
                         transaction.commit();

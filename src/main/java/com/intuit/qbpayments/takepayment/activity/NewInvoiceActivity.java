@@ -69,7 +69,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
-import m2.c.j0.b;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Quick-invoice screen. It picks a customer, then edits a single custom-amount item, then saves
@@ -250,7 +250,7 @@ public final class NewInvoiceActivity extends ToolbarActivity implements Custome
         FunctionConsumer successConsumer = new FunctionConsumer(successReference);
         InvoiceFailureReference failureReference = new InvoiceFailureReference(failureHandler);
         Disposable disposable = createRequest.subscribe(successConsumer, new FunctionConsumer(failureReference));
-        viewModel.disposables.b(disposable);
+        viewModel.disposables.add(disposable);
         ToolbarActivity.showFragment(this, new CreateInvoiceCompleteFragment(), false, null, null, false, 30, null);
         // "has tax" is "yes" only when the tax total is above zero.
         Map<String, String> params = MapsKt.mapOf(
@@ -355,9 +355,9 @@ public final class NewInvoiceActivity extends ToolbarActivity implements Custome
         logEvent("new invoice | done: selected");
         String resultKey = getResultKey();
         if (resultKey != null) {
-            b subject = ((TakePaymentApi) getInternalApi()).getResultSubject(resultKey);
+            PublishSubject subject = ((TakePaymentApi) getInternalApi()).getResultSubject(resultKey);
             if (subject != null) {
-                subject.a();
+                subject.onComplete();
             }
         }
         finish();
@@ -374,7 +374,7 @@ public final class NewInvoiceActivity extends ToolbarActivity implements Custome
     @Override
     public void tryAgain() {
         logEvent("new invoice | try again: selected");
-        getSupportFragmentManager().X();
+        getSupportFragmentManager().popBackStack();
     }
 
     /**
@@ -406,9 +406,9 @@ public final class NewInvoiceActivity extends ToolbarActivity implements Custome
                     if (takePayResult2 instanceof TakePayResult.PaymentResult) {
                         String resultKey = getResultKey();
                         if (resultKey != null) {
-                            b subject = ((TakePaymentApi) getInternalApi()).getResultSubject(resultKey);
+                            PublishSubject subject = ((TakePaymentApi) getInternalApi()).getResultSubject(resultKey);
                             if (subject != null) {
-                                subject.c(takePayResult2);
+                                subject.onNext(takePayResult2);
                             }
                         }
                     } else {
@@ -420,7 +420,7 @@ public final class NewInvoiceActivity extends ToolbarActivity implements Custome
                 @Override
                 public void accept(Throwable throwable) {
                     Throwable throwable2 = throwable;
-                    r2.a.a.d.o(throwable2, "Something went wrong with take payment on invoice", new Object[0]);
+                    timber.log.Timber.w(throwable2, "Something went wrong with take payment on invoice", new Object[0]);
                     finish();
                 }
             };

@@ -218,7 +218,7 @@ class NewPaymentActivity : ToolbarActivity(), SalesOrderView, NewPaymentFragment
         try {
             logEvent(EventCatalog.eventMap["txn: sales receipt | exit: selected"])
         } catch (ex: UninitializedPropertyAccessException) {
-            r2.a.a.d.c("$this internalApi is not initialized")
+            timber.log.Timber.e("$this internalApi is not initialized")
         }
         super.finish()
         // This must come after super.finish(). 0 means no enter animation; the screen exits to the
@@ -455,7 +455,7 @@ class NewPaymentActivity : ToolbarActivity(), SalesOrderView, NewPaymentFragment
     ) {
         // An empty permissions array means the request was cancelled. Otherwise only the first
         // result is logged.
-        r2.a.a.d.a("onRequestPermissionsResult: " + when {
+        timber.log.Timber.d("onRequestPermissionsResult: " + when {
             permissions.isEmpty() -> "cancelled"
             else -> (grantResults[0] == PackageManager.PERMISSION_GRANTED).toString()
         })

@@ -6,10 +6,10 @@ import com.intuit.qbpayments.takepayment.model.v3.RefNameValue;
 
 import java.math.BigDecimal;
 
-import m2.c.u;
+import io.reactivex.Single;
 
-import o2.p.b.l;
-import o2.p.c.j;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An {@link TransactionOrder} represents the details of a payment order.
@@ -27,14 +27,14 @@ public abstract class TransactionOrder implements Parcelable {
   public static final Companion Companion = new Companion();
 
   //region Retrieving payment method
-  public transient l<? super String, ? extends u<String>> paymentMethodIdRetriever;
+  public transient Function1<? super String, ? extends Single<String>> paymentMethodIdRetriever;
 
-  public final l<String, u<String>> getPaymentMethodIdRetriever() {
+  public final Function1<String, Single<String>> getPaymentMethodIdRetriever() {
     // The unchecked cast through the raw type narrows the wildcard field type.
-    return (l<String, u<String>>) (l) paymentMethodIdRetriever;
+    return (Function1<String, Single<String>>) (Function1) paymentMethodIdRetriever;
   }
 
-  public final void setPaymentMethodIdRetriever(l<? super String, ? extends u<String>> _paymentMethodIdRetriever) {
+  public final void setPaymentMethodIdRetriever(Function1<? super String, ? extends Single<String>> _paymentMethodIdRetriever) {
     paymentMethodIdRetriever = _paymentMethodIdRetriever;
   }
   //endregion
@@ -50,19 +50,19 @@ public abstract class TransactionOrder implements Parcelable {
   public final RefNameValue v3PaymentMethodRef(String paymentMethodString) {
     // A null argument fails before any lookup runs.
     if (paymentMethodString == null) {
-      j.i("paymentMethodString");
+      Intrinsics.checkNotNullParameter(null, "paymentMethodString");
       throw null;
     }
-    l<? super String, ? extends u<String>> retriever = paymentMethodIdRetriever;
+    Function1<? super String, ? extends Single<String>> retriever = paymentMethodIdRetriever;
     // Stays empty when no retriever is set or when any step of the lookup returns null.
     String paymentMethodId = "";
     if (retriever != null) {
-      u<String> call = retriever.invoke(paymentMethodString);
+      Single<String> call = retriever.invoke(paymentMethodString);
       if (call != null) {
         // An error from the lookup yields an empty id
-        u<String> fallback = call.r("");
+        Single<String> fallback = call.onErrorReturnItem("");
         if (fallback != null) {
-          String result = fallback.c();
+          String result = fallback.blockingGet();
           if (result != null) {
             paymentMethodId = result;
           }

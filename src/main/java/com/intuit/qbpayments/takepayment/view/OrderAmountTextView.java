@@ -81,9 +81,9 @@ public final class OrderAmountTextView extends AppCompatTextView {
         if (!TextUtils.isEmpty(text)) {
             String string = text.toString();
 
-            int i = StringsKt.n(
+            int i = StringsKt.lastIndexOf(
                     string,
-                    ".", 0, false, 6);
+                    ".", StringsKt.getLastIndex(string), false);
 
             SpannableStringBuilder spannableText = new SpannableStringBuilder(string);
 

@@ -28,9 +28,9 @@ import app.auth.flow.ToggleClickListener;
 import app.ui.dialog.LogoItem;
 import auth.client.util.Logger2;
 
-import i2.d0.c;
-import i2.d0.k;
-import i2.d0.m;
+import androidx.transition.ChangeBounds;
+import androidx.transition.Transition;
+import androidx.transition.TransitionManager;
 import i2.d0.w;
 
 import java.util.ArrayList;
@@ -480,11 +480,11 @@ public class OneIntuitAnimationView extends RelativeLayout {
 
         if (animateContainer) {
             // animate container
-            k collapse = new c();
+            androidx.transition.Transition collapse = new ChangeBounds();
             collapse.setDuration(slideDuration);
             collapse.setStartDelay(toMillis(5));
             collapse.setInterpolator(s(0.5f, 0, 0.25f, 1));
-            m.a((ViewGroup) rootLayout.getParent().getParent(), collapse);
+            TransitionManager.beginDelayedTransition((ViewGroup) rootLayout.getParent().getParent(), collapse);
             // Shrinks the parent to containerHeight, which leaves out the tagline area that
             // contentHeight includes.
             setHeight((ViewGroup) rootLayout.getParent(), containerHeight);

@@ -18,7 +18,7 @@ public class CancelSwipeTask implements Runnable {
     @Override
     public void run() {
 
-        h.j.a.f idtDevice = this.service.deviceManager;
+        com.idtechproducts.device.IDT_Device idtDevice = this.service.deviceManager;
         if(null == idtDevice) {
             return;
         }
@@ -26,10 +26,10 @@ public class CancelSwipeTask implements Runnable {
         // A status of 0 means the cancel was accepted. Only then is the state set to
         // CARD_READER_SWIPING.
         if(idtDevice.t() == 0){
-            r2.a.a.d.a("idtDevice.msr_cancelMSRSwipe successful");
+            timber.log.Timber.d("idtDevice.msr_cancelMSRSwipe successful");
             this.service.setState(CardReaderState.CARD_READER_SWIPING);
         } else {
-            r2.a.a.d.a("idtDevice.msr_cancelMSRSwipe Unsuccessful");
+            timber.log.Timber.d("idtDevice.msr_cancelMSRSwipe Unsuccessful");
         }
     }
 }

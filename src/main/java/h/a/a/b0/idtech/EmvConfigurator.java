@@ -9,10 +9,10 @@ import com.idtechproducts.emv.UniPayEMV;
 import cardreader.CardScheme;
 import app.cardreader.order.AppContextHolder;
 import app.cardreader.order.CardReaderPrefs;
-import reader.msr.track.f;
-import h.j.b.a;
-import h.j.b.b;
-import r2.a.a.d;
+import com.idtechproducts.device.IDT_Device;
+import com.idtechproducts.emv.UniPayTerminalData;
+import com.idtechproducts.emv.UniPayAID;
+import timber.log.Timber;
 
 import java.io.UnsupportedEncodingException;
 import java.security.MessageDigest;
@@ -65,26 +65,26 @@ public enum EmvConfigurator {
     private EmvConfigurator() {
     }
 
-    public boolean configureDevice(boolean forceConfiguration, String merchantId, String merchantCategoryCode, String merchantAddress, f reader, UniPayEMV uniPayEMV) {
-        d.a("configureDevice, merchantId: %s, merchantCategoryCode: %s, merchantAddress: %s", merchantId, merchantCategoryCode, merchantAddress);
+    public boolean configureDevice(boolean forceConfiguration, String merchantId, String merchantCategoryCode, String merchantAddress, IDT_Device reader, UniPayEMV uniPayEMV) {
+        Timber.d("configureDevice, merchantId: %s, merchantCategoryCode: %s, merchantAddress: %s", merchantId, merchantCategoryCode, merchantAddress);
         boolean configured = false;
         // The reader's serial number serves as terminal ID, keeping its last 8 characters
         StringBuilder stringBuilder = new StringBuilder();
         reader.d(stringBuilder);
         String terminalId = stringBuilder.toString();
-        d.a("original terminalId: %s", terminalId);
+        Timber.d("original terminalId: %s", terminalId);
         // Keeps the rightmost 8 characters, e.g. "0123456789" becomes "23456789". Shorter IDs are
         // padded later in createUniPayTerminalData.
         if (terminalId.length() > 8) {
             terminalId = terminalId.substring(terminalId.length() - 8);
         }
-        d.a("left-truncated terminalId (should be 8 chars): %s", terminalId);
+        Timber.d("left-truncated terminalId (should be 8 chars): %s", terminalId);
         if (!TextUtils.isEmpty(terminalId)) {
-            d.a("terminalId found: %s", terminalId);
+            Timber.d("terminalId found: %s", terminalId);
             // The hash comparison runs even when forced, so its exceptions still apply. A skip
             // counts as success; an empty terminal ID or a failed clear returns false.
             if (configurationNecessary(terminalId, merchantId, merchantCategoryCode, merchantAddress) || forceConfiguration) {
-                d.a("EMV configuration necessary.  Beginning...", new Object[0]);
+                Timber.d("EMV configuration necessary.  Beginning...", new Object[0]);
                 // Old AIDs are removed before the six new ones are written, so the device ends up
                 // holding exactly this set.
                 if (clearCurrentAIDsFromDevice(uniPayEMV)) {
@@ -96,15 +96,15 @@ public enum EmvConfigurator {
                     saveNewEMVConfigParamsHash(terminalId, merchantId, merchantCategoryCode, merchantAddress);
                     configured = true;
                 } else {
-                    d.c("Unable to clear AIDs from SDK", new Object[0]);
+                    Timber.e("Unable to clear AIDs from SDK", new Object[0]);
                     configured = false;
                 }
             } else {
-                d.a("EMV configuration not necessary.  Skipping", new Object[0]);
+                Timber.d("EMV configuration not necessary.  Skipping", new Object[0]);
                 configured = true;
             }
         } else {
-            d.c("No serial number can be found by the IDTech SDK", new Object[0]);
+            Timber.e("No serial number can be found by the IDTech SDK", new Object[0]);
         }
         return configured;
     }
@@ -113,7 +113,7 @@ public enum EmvConfigurator {
         boolean cleared = true;
         try {
             for (String aid : uniPayEMV.retrieveAIDList()) {
-                d.a("Removing AID: %s", aid);
+                Timber.d("Removing AID: %s", aid);
                 uniPayEMV.removeApplicationData(aid);
             }
             // The list is read again after removal; any AID still present means the clear failed.
@@ -121,7 +121,7 @@ public enum EmvConfigurator {
                 cleared = false;
             }
             if (!cleared) {
-                d.c("clearCurrentAIDsFromDevice: The AID list did not clear from the device", new Object[0]);
+                Timber.e("clearCurrentAIDsFromDevice: The AID list did not clear from the device", new Object[0]);
             }
             return cleared;
         } catch (NullPointerException e) {
@@ -129,20 +129,20 @@ public enum EmvConfigurator {
         }
     }
 
-    private void logUniPayTerminalDataStruct(a terminalDataStruct) {
-        d.a("UniPayTerminalDataStruct: ///////////////////////////", new Object[0]);
-        d.a("uniPayTerminalDataStruct.terminalCountryCode: %s", bytesToHex(terminalDataStruct.a));
-        d.a("uniPayTerminalDataStruct.merchantCategoryCode: %s", bytesToHex(terminalDataStruct.b));
-        d.a("uniPayTerminalDataStruct.merchantID: %s", bytesToHex(terminalDataStruct.c));
-        d.a("uniPayTerminalDataStruct.terminalID: %s", bytesToHex(terminalDataStruct.d));
-        d.a("uniPayTerminalDataStruct.defaultTACDenial: %s", bytesToHex(terminalDataStruct.e));
-        d.a("uniPayTerminalDataStruct.defaultTACOnline: %s", bytesToHex(terminalDataStruct.f));
-        d.a("uniPayTerminalDataStruct.defaultTACDefault: %s", bytesToHex(terminalDataStruct.g));
-        d.a("uniPayTerminalDataStruct.useDefaultTACDefault: %s", bytesToHex(terminalDataStruct.h));
-        d.a("uniPayTerminalDataStruct.useDefaultTACDenial: %s", bytesToHex(terminalDataStruct.i));
-        d.a("uniPayTerminalDataStruct.useDefaultTACOnline: %s", bytesToHex(terminalDataStruct.j));
-        d.a("uniPayTerminalDataStruct.terminalLocation: %s", bytesToHex(terminalDataStruct.k));
-        d.a("---------------------------------------------------", new Object[0]);
+    private void logUniPayTerminalDataStruct(UniPayTerminalData terminalDataStruct) {
+        Timber.d("UniPayTerminalDataStruct: ///////////////////////////", new Object[0]);
+        Timber.d("uniPayTerminalDataStruct.terminalCountryCode: %s", bytesToHex(terminalDataStruct.a));
+        Timber.d("uniPayTerminalDataStruct.merchantCategoryCode: %s", bytesToHex(terminalDataStruct.b));
+        Timber.d("uniPayTerminalDataStruct.merchantID: %s", bytesToHex(terminalDataStruct.c));
+        Timber.d("uniPayTerminalDataStruct.terminalID: %s", bytesToHex(terminalDataStruct.d));
+        Timber.d("uniPayTerminalDataStruct.defaultTACDenial: %s", bytesToHex(terminalDataStruct.e));
+        Timber.d("uniPayTerminalDataStruct.defaultTACOnline: %s", bytesToHex(terminalDataStruct.f));
+        Timber.d("uniPayTerminalDataStruct.defaultTACDefault: %s", bytesToHex(terminalDataStruct.g));
+        Timber.d("uniPayTerminalDataStruct.useDefaultTACDefault: %s", bytesToHex(terminalDataStruct.h));
+        Timber.d("uniPayTerminalDataStruct.useDefaultTACDenial: %s", bytesToHex(terminalDataStruct.i));
+        Timber.d("uniPayTerminalDataStruct.useDefaultTACOnline: %s", bytesToHex(terminalDataStruct.j));
+        Timber.d("uniPayTerminalDataStruct.terminalLocation: %s", bytesToHex(terminalDataStruct.k));
+        Timber.d("---------------------------------------------------", new Object[0]);
     }
 
     private boolean configurationNecessary(String terminalId, String merchantId, String merchantCategoryCode, String merchantAddress) {
@@ -156,9 +156,9 @@ public enum EmvConfigurator {
     }
 
     private void saveNewEMVConfigParamsHash(String terminalId, String merchantId, String merchantCategoryCode, String merchantAddress) {
-        d.a("saveNewEMVConfigParamsHash", new Object[0]);
+        Timber.d("saveNewEMVConfigParamsHash", new Object[0]);
         String multiPartAccountKeyHash = getMultiPartAccountKeyHash(terminalId, merchantId, merchantCategoryCode, merchantAddress);
-        d.a("Config key hash: %s", multiPartAccountKeyHash);
+        Timber.d("Config key hash: %s", multiPartAccountKeyHash);
         SharedPreferences.Editor editor = getPrefs().edit();
         editor.putString(EMV_CONFIG_MULTIPART_KEY_HASH, multiPartAccountKeyHash);
         // Holds the truncated ID. Until this is first written, getTerminalID returns
@@ -175,7 +175,7 @@ public enum EmvConfigurator {
         try {
             instance = MessageDigest.getInstance("SHA-256");
         } catch (NoSuchAlgorithmException e) {
-            d.c(e.getMessage(), new Object[0]);
+            Timber.e(e.getMessage(), new Object[0]);
         }
         if (instance != null) {
             try {
@@ -185,7 +185,7 @@ public enum EmvConfigurator {
                 // characters.
                 return Base64.encodeToString(instance.digest(), 0).replaceAll("[^a-zA-Z0-9]+", "");
             } catch (UnsupportedEncodingException e2) {
-                d.c(e2.getMessage(), new Object[0]);
+                Timber.e(e2.getMessage(), new Object[0]);
                 throw new RuntimeException("saveNewEMVConfigParamsHash(..): UnsupportedEncodingException");
             }
         }
@@ -194,7 +194,7 @@ public enum EmvConfigurator {
 
     private String getMultiPartKeyHashPref() {
         String string = getPrefs().getString(EMV_CONFIG_MULTIPART_KEY_HASH, "");
-        d.a("getMultiPartKeyHashPref(): %s", string);
+        Timber.d("getMultiPartKeyHashPref(): %s", string);
         return string;
     }
 
@@ -207,8 +207,8 @@ public enum EmvConfigurator {
         return (AppContextHolder.getContext().getApplicationInfo().flags & 2) != 0;
     }
 
-    private List<b> createUniPayAIDs() {
-        d.a("createUniPayAIDs", new Object[0]);
+    private List<UniPayAID> createUniPayAIDs() {
+        Timber.d("createUniPayAIDs", new Object[0]);
         ArrayList aids = new ArrayList();
         aids.add(createUniPayAID(CardScheme.Visa));
         aids.add(createUniPayAID(CardScheme.VisaElectron));
@@ -219,8 +219,8 @@ public enum EmvConfigurator {
         return aids;
     }
 
-    private b createUniPayAID(CardScheme cardScheme) {
-        b uniPayAID = new b();
+    private UniPayAID createUniPayAID(CardScheme cardScheme) {
+        UniPayAID uniPayAID = new UniPayAID();
         uniPayAID.a = convertHexAndFill(ACQUIRER_IDENTIFIER, uniPayAID.a);
         String aidHex = (String) AidRegistry.aidsByBrand.get(cardScheme);
         // Counts bytes before padding, e.g. "A0000000031010" is 14 hex characters, giving 7, while
@@ -327,22 +327,22 @@ public enum EmvConfigurator {
         }
     }
 
-    private void logUnipayAID(b uniPayAID) {
-        d.a("UniPay_ApplicationID: ///////////////////////////", new Object[0]);
-        d.a("uniPayAID.acquirerIdentifier: %s", bytesToHex(uniPayAID.a));
-        d.a("uniPayAID.aid: %s", bytesToHex(uniPayAID.b));
-        d.a("uniPayAID.aidLen: %s", bytesToHex(uniPayAID.c));
-        d.a("uniPayAID.applicationVersionNumber: %s", bytesToHex(uniPayAID.d));
-        d.a("uniPayAID.tacDefault: %s", bytesToHex(uniPayAID.e));
-        d.a("uniPayAID.tacDenial: %s", bytesToHex(uniPayAID.f));
-        d.a("uniPayAID.tacOnline: %s", bytesToHex(uniPayAID.g));
-        d.a("uniPayAID.transactionCurrencyCode: %s", bytesToHex(uniPayAID.h));
-        d.a("uniPayAID.transactionCurrencyExponent: %s", bytesToHex(uniPayAID.i));
-        d.a("uniPayAID.useTACDefault: %s", bytesToHex(uniPayAID.j));
-        d.a("uniPayAID.useTACDenial: %s", bytesToHex(uniPayAID.k));
-        d.a("uniPayAID.useTACOnline: %s", bytesToHex(uniPayAID.l));
-        d.a("uniPayAID.applicationSelectionIndicator: %s", bytesToHex(uniPayAID.m));
-        d.a("---------------------------------------------------", new Object[0]);
+    private void logUnipayAID(UniPayAID uniPayAID) {
+        Timber.d("UniPay_ApplicationID: ///////////////////////////", new Object[0]);
+        Timber.d("uniPayAID.acquirerIdentifier: %s", bytesToHex(uniPayAID.a));
+        Timber.d("uniPayAID.aid: %s", bytesToHex(uniPayAID.b));
+        Timber.d("uniPayAID.aidLen: %s", bytesToHex(uniPayAID.c));
+        Timber.d("uniPayAID.applicationVersionNumber: %s", bytesToHex(uniPayAID.d));
+        Timber.d("uniPayAID.tacDefault: %s", bytesToHex(uniPayAID.e));
+        Timber.d("uniPayAID.tacDenial: %s", bytesToHex(uniPayAID.f));
+        Timber.d("uniPayAID.tacOnline: %s", bytesToHex(uniPayAID.g));
+        Timber.d("uniPayAID.transactionCurrencyCode: %s", bytesToHex(uniPayAID.h));
+        Timber.d("uniPayAID.transactionCurrencyExponent: %s", bytesToHex(uniPayAID.i));
+        Timber.d("uniPayAID.useTACDefault: %s", bytesToHex(uniPayAID.j));
+        Timber.d("uniPayAID.useTACDenial: %s", bytesToHex(uniPayAID.k));
+        Timber.d("uniPayAID.useTACOnline: %s", bytesToHex(uniPayAID.l));
+        Timber.d("uniPayAID.applicationSelectionIndicator: %s", bytesToHex(uniPayAID.m));
+        Timber.d("---------------------------------------------------", new Object[0]);
     }
 
     /**
@@ -417,9 +417,9 @@ public enum EmvConfigurator {
         return String.format(sb.toString(), new Object[]{value}).replace(' ', padChar);
     }
 
-    private a createUniPayTerminalData(String terminalId, String merchantId, String merchantCategoryCode, String merchantAddress) {
-        d.a("createUniPayTerminalData", new Object[0]);
-        a terminalDataStruct = new a();
+    private UniPayTerminalData createUniPayTerminalData(String terminalId, String merchantId, String merchantCategoryCode, String merchantAddress) {
+        Timber.d("createUniPayTerminalData", new Object[0]);
+        UniPayTerminalData terminalDataStruct = new UniPayTerminalData();
         terminalDataStruct.a = convertHexAndFill("0840", terminalDataStruct.a);
         // The category code is treated as hex, so it is padded to twice the field's byte length.
         terminalDataStruct.b = convertHexAndFill(padOrTrimString(merchantCategoryCode, terminalDataStruct.b.length * 2, '0', PadSide.PAD_RIGHT), terminalDataStruct.b);
@@ -443,9 +443,9 @@ public enum EmvConfigurator {
     /**
      * Writes the AIDs in list order: Visa, Visa Electron, Mastercard, AmEx, Discover, JCB.
      */
-    private void configureEMVDeviceWithAIDs(UniPayEMV uniPayEMV, List<b> list) {
-        d.a("configureEMVDeviceWithAIDs", new Object[0]);
-        for (b aid : list) {
+    private void configureEMVDeviceWithAIDs(UniPayEMV uniPayEMV, List<UniPayAID> list) {
+        Timber.d("configureEMVDeviceWithAIDs", new Object[0]);
+        for (UniPayAID aid : list) {
             uniPayEMV.setApplicationData(aid);
         }
     }

@@ -5,8 +5,8 @@ import android.content.Context;
 import com.intuit.paymentshub.R;
 
 import cardreader.UpdateManagerBase;
-import reader.msr.track.k;
-import reader.msr.track.o;
+import reader.msr.track.DeviceType;
+import reader.msr.track.RawPayload;
 import i2.d0.w;
 
 /**
@@ -17,17 +17,17 @@ public class FirmwareUpdater extends UpdateManagerBase {
 
     public static final int FIRMWARE_RAW_ID = R.raw.idtech_emv_firmware_v1_00_042;
 
-    public h.j.a.q.g.b firmwareListener = new h.j.a.q.g.b() {
+    public com.idtechproducts.device.sdkcore.firmware.FirmwareUpdateListener firmwareListener = new com.idtechproducts.device.sdkcore.firmware.FirmwareUpdateListener() {
         @Override
         public void a(int progress) {
-            r2.a.a.d.a("onReceiveMsgUpdateFirmwareProgress: %d", progress);
+            timber.log.Timber.d("onReceiveMsgUpdateFirmwareProgress: %d", progress);
 
             FirmwareUpdater.this.listener.onProgress(progress);
         }
 
         @Override
         public void b(int result) {
-            r2.a.a.d.a("onReceiveMsgUpdateFirmwareResult: %d", result);
+            timber.log.Timber.d("onReceiveMsgUpdateFirmwareResult: %d", result);
 
             FirmwareUpdater.this.listener.onFinished(result);
 
@@ -38,10 +38,10 @@ public class FirmwareUpdater extends UpdateManagerBase {
         }
     };
 
-    public h.j.a.f idtDevice;
+    public com.idtechproducts.device.IDT_Device idtDevice;
 
 
-    public FirmwareUpdater(UpdateManagerBase.ProgressListener listener, h.j.a.f idtDevice) {
+    public FirmwareUpdater(UpdateManagerBase.ProgressListener listener, com.idtechproducts.device.IDT_Device idtDevice) {
         super(listener);
         this.idtDevice = idtDevice;
     }
@@ -62,29 +62,29 @@ public class FirmwareUpdater extends UpdateManagerBase {
         // A version text starting with "B" is taken as bootloader mode, which always needs an
         // update.
         if (version.startsWith("B")) {
-            r2.a.a.d.a("Device is in bootloader mode - need to finish updating firmware");
+            timber.log.Timber.d("Device is in bootloader mode - need to finish updating firmware");
             result = true;
         }
         else {
             boolean updateRequired;
             // For DEVICE_UNIMAG no revision is read and an update is never required, unless the
             // reader is in bootloader mode.
-            if (h.j.a.f.r != k.DEVICE_UNIMAG) {
+            if (com.idtechproducts.device.IDT_Device.r != DeviceType.DEVICE_UNIMAG) {
                 // Read the revision text from the reader, keeping only the ASCII bytes of the payload
                 StringBuilder revisionBuilder = new StringBuilder();
-                o response = new o();
+                RawPayload response = new RawPayload();
                 byte[] responseData;
                 String revision;
                 // The response is only used when the call succeeds, the data is not null, the data
                 // is not a single zero byte, and the check returns 1.
-                if (idtDevice.B(h.j.a.f.r == k.DEVICE_UNIMAG ? "0252220371" : "7831", 0, response) == h.j.a.q.f.k.c.SUCCESS
-                        && (responseData = response.a) != null && (responseData.length != 1 || responseData[0] != 0)
-                        && 1 == (h.j.a.f.r == k.DEVICE_UNIMAG ? w.a0(response.a) : w.K(response.a))) {
-                    byte[] data = response.a;
+                if (idtDevice.B(com.idtechproducts.device.IDT_Device.r == DeviceType.DEVICE_UNIMAG ? "0252220371" : "7831", 0, response) == com.idtechproducts.device.sdkcore.task.TaskManager.ResultCode.SUCCESS
+                        && (responseData = response.data) != null && (responseData.length != 1 || responseData[0] != 0)
+                        && 1 == (com.idtechproducts.device.IDT_Device.r == DeviceType.DEVICE_UNIMAG ? w.a0(response.data) : w.K(response.data))) {
+                    byte[] data = response.data;
                     int end = data.length;
                     String text = new String();
                     int index;
-                    if (h.j.a.f.r == k.DEVICE_UNIMAG) {
+                    if (com.idtechproducts.device.IDT_Device.r == DeviceType.DEVICE_UNIMAG) {
                         end -= 2;
                         index = 2;
                     } else {
@@ -123,7 +123,7 @@ public class FirmwareUpdater extends UpdateManagerBase {
             if (updateRequired)
                 result = true;
 
-            r2.a.a.d.a("Firmware update required? %s", (result ? "YES" : "NO"));
+            timber.log.Timber.d("Firmware update required? %s", (result ? "YES" : "NO"));
         }
 
         return result;
@@ -142,19 +142,19 @@ public class FirmwareUpdater extends UpdateManagerBase {
         // Locks on the class, so updates are serialized across all instances.
         synchronized (FirmwareUpdater.class) {
             if (!firmwareUpdateRequired || !ensureFileExists(context, path, FIRMWARE_RAW_ID)) {
-                r2.a.a.d.c("ensureFileExists failed.");
+                timber.log.Timber.e("ensureFileExists failed.");
                 return false;
             }
 
-            h.j.a.q.g.a firmwareTask = new h.j.a.q.g.a(firmwareListener);
+            com.idtechproducts.device.sdkcore.firmware.FirmwareUpdateTask firmwareTask = new com.idtechproducts.device.sdkcore.firmware.FirmwareUpdateTask(firmwareListener);
             firmwareTask.setIDT_Device(idtDevice);
 
             if (!firmwareTask.a(path)) {
-                r2.a.a.d.c("There was a problem setting your firmware file");
+                timber.log.Timber.e("There was a problem setting your firmware file");
                 return false;
             }
 
-            r2.a.a.d.a("updating firmware...");
+            timber.log.Timber.d("updating firmware...");
 
             firmwareTask.b();
 
@@ -179,10 +179,10 @@ public class FirmwareUpdater extends UpdateManagerBase {
         }
         else {
             version = null;
-            r2.a.a.d.c("getFirmwareVersion(..) failed, status code: %d", status);
+            timber.log.Timber.e("getFirmwareVersion(..) failed, status code: %d", status);
         }
 
-        r2.a.a.d.a("getFirmwareVersion: %s", version);
+        timber.log.Timber.d("getFirmwareVersion: %s", version);
 
         return version;
     }

@@ -6,19 +6,19 @@ import java.lang.reflect.Type;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
-import q2.f0;
-import q2.j;
+import retrofit2.Retrofit;
+import retrofit2.Converter;
 
 /**
  * This converter factory will be based on {@link NullOnEmpty} annotation.
  * if present - {@link NullOnEmptyConverterFactory} will be used for responses
  * if absent - null is returned
  */
-public class AnnotationConverterFactory extends j.a {
-  public final j.a requestFactory;
-  public final j.a responseFactory;
+public class AnnotationConverterFactory extends Converter.Factory {
+  public final Converter.Factory requestFactory;
+  public final Converter.Factory responseFactory;
 
-  public AnnotationConverterFactory(j.a requestFactory, j.a responseFactory) {
+  public AnnotationConverterFactory(Converter.Factory requestFactory, Converter.Factory responseFactory) {
     this.requestFactory = requestFactory;
     this.responseFactory = responseFactory;
   }
@@ -27,13 +27,13 @@ public class AnnotationConverterFactory extends j.a {
    * Returning null declines the type, leaving it to other converter factories.
    */
   @Override
-  public j<?, RequestBody> a(Type type, Annotation[] parameterAnnotations,
-      Annotation[] methodAnnotations, f0 retrofit) {
+  public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations,
+      Annotation[] methodAnnotations, Retrofit retrofit) {
     // Only parameters annotated NullOnEmpty are handed to requestFactory; any other annotation set
     // falls through to null.
     for (Annotation annotation : parameterAnnotations) {
       if (annotation instanceof NullOnEmpty) {
-        return requestFactory.a(type, parameterAnnotations, methodAnnotations,
+        return requestFactory.requestBodyConverter(type, parameterAnnotations, methodAnnotations,
             retrofit);
       }
     }
@@ -45,12 +45,12 @@ public class AnnotationConverterFactory extends j.a {
    * converter.
    */
   @Override
-  public j<ResponseBody, ?> b(Type type, Annotation[] annotations,
-      f0 retrofit) {
+  public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations,
+      Retrofit retrofit) {
     // Wraps the response converter so an empty body becomes null instead of reaching the delegate.
     for (Annotation annotation : annotations) {
       if (annotation instanceof NullOnEmpty) {
-        NullOnEmptyConverterFactory factory = new NullOnEmptyConverterFactory(requestFactory.b(type, annotations, retrofit));
+        NullOnEmptyConverterFactory factory = new NullOnEmptyConverterFactory(requestFactory.responseBodyConverter(type, annotations, retrofit));
         return new NullOnEmptyConverter(factory);
       }
     }

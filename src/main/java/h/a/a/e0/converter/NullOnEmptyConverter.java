@@ -4,12 +4,12 @@ import java.io.IOException;
 
 import okhttp3.ResponseBody;
 
-import q2.j;
+import retrofit2.Converter;
 
 /**
  * Returns null for an empty response body instead of passing it to the delegate converter.
  */
-public class NullOnEmptyConverter implements j<ResponseBody, Object> {
+public class NullOnEmptyConverter implements Converter<ResponseBody, Object> {
 
   public final NullOnEmptyConverterFactory factory;
 
@@ -24,6 +24,6 @@ public class NullOnEmptyConverter implements j<ResponseBody, Object> {
     if (body.contentLength() == 0) {
       return null;
     }
-    return factory.delegate.a(body);
+    return factory.delegate.convert(body);
   }
 }

@@ -5,23 +5,23 @@ import java.lang.reflect.Type;
 
 import okhttp3.ResponseBody;
 
-import q2.f0;
-import q2.j;
+import retrofit2.Retrofit;
+import retrofit2.Converter;
 
 /**
  * Every response type gets a NullOnEmptyConverter that hands non-empty bodies to the held
  * delegate.
  */
-public class NullOnEmptyConverterFactory extends j.a {
+public class NullOnEmptyConverterFactory extends Converter.Factory {
 
-  public j<ResponseBody, ?> delegate;
+  public Converter<ResponseBody, ?> delegate;
 
-  public NullOnEmptyConverterFactory(j<ResponseBody, ?> delegate) {
+  public NullOnEmptyConverterFactory(Converter<ResponseBody, ?> delegate) {
     this.delegate = delegate;
   }
 
   @Override
-  public j<ResponseBody, ?> b(Type type, Annotation[] annotations, f0 retrofit) {
+  public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
     return new NullOnEmptyConverter(this);
   }
 }

@@ -3,11 +3,11 @@ package h.a.a.e0.service;
 import com.intuit.paymentshub.network.model.CommerceAccountResponse;
 import com.intuit.paymentshub.network.service.CommerceAccountServiceApi;
 
-import m2.c.u;
+import io.reactivex.Single;
 
 import app.cardreader.order.PaymentsUrls;
 import h.a.a.network.ClientSessionProvider;
-import q2.e0;
+import retrofit2.Response;
 
 public final class CommerceAccountService extends BaseService<CommerceAccountServiceApi> {
 
@@ -26,7 +26,7 @@ public final class CommerceAccountService extends BaseService<CommerceAccountSer
   /**
    * The realm id is read from the session on every call, not cached at construction.
    */
-  public u<e0<CommerceAccountResponse>> getCommerceAccount() {
+  public Single<Response<CommerceAccountResponse>> getCommerceAccount() {
     return service.get(clientCallback.getClientInfo().getRealmId());
   }
 }

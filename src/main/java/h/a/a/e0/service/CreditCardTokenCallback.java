@@ -4,8 +4,8 @@ import com.intuit.paymentshub.network.model.CreditCardNumberTokenResponse;
 import com.stripe.android.TokenCallback;
 import com.stripe.android.model.Token;
 
-import q2.d;
-import q2.e0;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Adapts token results to callback: success wraps the token id in a response, errors are forwarded
@@ -13,9 +13,9 @@ import q2.e0;
  */
 public final class CreditCardTokenCallback implements TokenCallback {
 
-  public final d callback;
+  public final Callback callback;
 
-  public CreditCardTokenCallback(d callback) {
+  public CreditCardTokenCallback(Callback callback) {
     this.callback = callback;
   }
 
@@ -25,11 +25,11 @@ public final class CreditCardTokenCallback implements TokenCallback {
       throw new NullPointerException("token");
     }
 
-    r2.a.a.d.a("Stripe credit card token created: " + token.getId());
+    timber.log.Timber.d("Stripe credit card token created: " + token.getId());
     final CreditCardNumberTokenResponse tokenResponse = new CreditCardNumberTokenResponse();
     tokenResponse.ccToken = token.getId();
     // No call object exists here, so null is passed as the call argument.
-    callback.b(null, e0.e(tokenResponse));
+    callback.b(null, Response.success(tokenResponse));
   }
 
   @Override
@@ -38,7 +38,7 @@ public final class CreditCardTokenCallback implements TokenCallback {
       throw new NullPointerException("error");
     }
 
-    r2.a.a.d.a("Stripe credit card token creation failed: " + error);
+    timber.log.Timber.d("Stripe credit card token creation failed: " + error);
     callback.a(null /* Call */, error);
   }
 }

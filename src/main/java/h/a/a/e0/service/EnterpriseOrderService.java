@@ -3,13 +3,13 @@ package h.a.a.e0.service;
 import com.intuit.paymentshub.network.model.EnterpriseCartResponse;
 import com.intuit.paymentshub.network.service.EnterpriseOrderServiceApi;
 
-import m2.c.u;
+import io.reactivex.Single;
 
 import java.util.Map;
 
 import app.cardreader.order.PaymentsUrls;
 import h.a.a.network.ClientSessionProvider;
-import q2.e0;
+import retrofit2.Response;
 
 public final class EnterpriseOrderService extends BaseService<EnterpriseOrderServiceApi> {
 
@@ -34,14 +34,14 @@ public final class EnterpriseOrderService extends BaseService<EnterpriseOrderSer
       throw new NullPointerException("clientCallback");
     }
     return h.i.a.b.e.f.b.k(
-        new o2.e<>("company-id", sessionProvider.getClientInfo().getRealmId())
+        new kotlin.Pair<>("company-id", sessionProvider.getClientInfo().getRealmId())
     );
   }
 
   /**
    * The argument is the fixed string "Me"; the realm travels separately in the company-id header.
    */
-  public u<e0<EnterpriseCartResponse>> getCarts() {
+  public Single<Response<EnterpriseCartResponse>> getCarts() {
     return service.getCarts("Me");
   }
 

@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 import payments.hub.ApiVersion;
 import app.cardreader.order.PaymentsUrls;
 import h.a.a.network.ClientSessionProvider;
-import q2.f0;
+import retrofit2.Retrofit;
 
 public class PaymentService extends BaseService<PaymentServiceApi> {
 
@@ -22,17 +22,17 @@ public class PaymentService extends BaseService<PaymentServiceApi> {
     // Field initializers run after super, so mockService is always null here and the mock is
     // always built.
     if (mockService == null) {
-      q2.n0.f mockSettings = new q2.n0.f(new Random());
+      retrofit2.mock.NetworkBehavior mockSettings = new retrofit2.mock.NetworkBehavior(new Random());
       // Zero percent failures, so mocked calls never fail; b is set to 5000 ms.
       mockSettings.setFailurePercent(0);
-      mockSettings.b = TimeUnit.SECONDS.toMillis(5);
+      mockSettings.setDelay(TimeUnit.SECONDS.toMillis(5), TimeUnit.MILLISECONDS);
       
       // The mock uses its own instance built from the base URL, separate from the real service.
-      f0 mockRetrofit = new f0.b().c(PaymentsUrls.getBaseUrl()).d();
-      q2.n0.c<PaymentServiceApi> mockServiceFactory = new q2.n0.c<>(
-          mockRetrofit,
-          mockSettings,
-          Executors.newCachedThreadPool(),
+      Retrofit mockRetrofit = new Retrofit.Builder().c(PaymentsUrls.getBaseUrl()).d();
+      retrofit2.mock.BehaviorDelegate<PaymentServiceApi> mockServiceFactory = new retrofit2.mock.MockRetrofit.Builder(
+          mockRetrofit).networkBehavior(
+          mockSettings).backgroundExecutor(
+          Executors.newCachedThreadPool()).build().create(
           PaymentServiceApi.class
       );
       mockService = new MockPaymentServiceApi(mockServiceFactory);

@@ -44,8 +44,8 @@ public final class WalletTokenService extends BaseService<WalletTokenServiceApi>
   private static Map<String, String> companyHeaders(
       final ClientSessionProvider clientCallback) {
     return h.i.a.b.e.f.b.k(
-        new o2.e<>("Entity-Type", "customers"),
-        new o2.e<>("Company-Id", clientCallback.getClientInfo().getRealmId())
+        new kotlin.Pair<>("Entity-Type", "customers"),
+        new kotlin.Pair<>("Company-Id", clientCallback.getClientInfo().getRealmId())
     );
   }
 

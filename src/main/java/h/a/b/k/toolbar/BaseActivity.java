@@ -8,9 +8,9 @@ import com.intuit.qbpayments.coreui.R$layout;
 import app.input.PercentSource;
 import app.core.input.widget.AppUtils;
 
-import i2.b.a.j;
+import androidx.appcompat.app.AppCompatActivity;
 
-public abstract class BaseActivity extends j {
+public abstract class BaseActivity extends AppCompatActivity {
     /**
      * Subclasses may reassign this or override getLayoutResId.
      */

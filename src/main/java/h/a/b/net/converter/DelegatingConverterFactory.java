@@ -6,22 +6,22 @@ import java.lang.reflect.Type;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
-import q2.f0;
-import q2.j;
+import retrofit2.Retrofit;
+import retrofit2.Converter;
 
 /**
  * Never yields a converter for any type: it returns null when the method annotations, the type or
  * the retrofit argument is null, and also after the loop.
  */
-public final class DelegatingConverterFactory extends j.a {
-    public final j.a delegate;
+public final class DelegatingConverterFactory extends Converter.Factory {
+    public final Converter.Factory delegate;
 
-    public DelegatingConverterFactory(j.a delegate) {
+    public DelegatingConverterFactory(Converter.Factory delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public j<?, RequestBody> a(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, f0 retrofit) {
+    public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
         if (methodAnnotations == null || type == null || retrofit == null) {
             return null;
         }
@@ -33,7 +33,7 @@ public final class DelegatingConverterFactory extends j.a {
     }
 
     @Override
-    public j<ResponseBody, ?> b(Type type, Annotation[] annotations, f0 retrofit) {
+    public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
         // The annotations are walked, but none of them selects a converter.
         for (Annotation annotation : annotations) {
         }

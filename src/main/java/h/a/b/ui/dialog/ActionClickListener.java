@@ -2,12 +2,12 @@ package h.a.b.ui.dialog;
 
 import android.content.DialogInterface;
 
-import o2.k;
+import kotlin.Unit;
 
 public final class ActionClickListener implements DialogInterface.OnClickListener {
-    public final o2.p.b.a action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ActionClickListener(o2.p.b.a action) {
+    public ActionClickListener(kotlin.jvm.functions.Function0 action) {
         this.action = action;
     }
 
@@ -15,10 +15,10 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
     public final void onClick(DialogInterface dialogInterface, int i) {
         // The dialog is dismissed before the action runs. A null action only dismisses.
         dialogInterface.dismiss();
-        o2.p.b.a function = this.action;
+        kotlin.jvm.functions.Function0 function = this.action;
         if (function != null) {
             // The result is cast and then discarded, so the action runs only for its effects.
-            k unit = (k) function.invoke();
+            Unit unit = (Unit) function.invoke();
         }
     }
 }

@@ -2,12 +2,12 @@ package h.a.b.ui.dialog;
 
 import android.content.DialogInterface;
 
-import o2.k;
+import kotlin.Unit;
 
 public final class ConfirmClickListener implements DialogInterface.OnClickListener {
-    public final o2.p.b.a action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ConfirmClickListener(o2.p.b.a action) {
+    public ConfirmClickListener(kotlin.jvm.functions.Function0 action) {
         this.action = action;
     }
 
@@ -15,10 +15,10 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
     public final void onClick(DialogInterface dialogInterface, int i) {
         // Dismisses first, then runs the action if there is one. A null action only dismisses.
         dialogInterface.dismiss();
-        o2.p.b.a function = this.action;
+        kotlin.jvm.functions.Function0 function = this.action;
         if (function != null) {
             // The cast result is unused.
-            k unit = (k) function.invoke();
+            Unit unit = (Unit) function.invoke();
         }
     }
 }

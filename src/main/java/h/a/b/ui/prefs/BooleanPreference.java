@@ -4,8 +4,8 @@ import android.content.SharedPreferences;
 
 import app.config2.AppGlobals;
 
-import o2.p.c.j;
-import o2.p.c.w;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Boolean LiveData bound to one preference key. Every read goes back to storage and pushes any
@@ -34,27 +34,27 @@ public final class BooleanPreference extends SharedPreferenceLiveData<Boolean> {
     private static Boolean readStoredValue(String prefKey, boolean defaultValue, SharedPreferences sharedPreferences) {
         // A null key or null preferences never returns: both branches throw.
         if (prefKey == null) {
-            j.i("prefKey");
+            Intrinsics.checkNotNullParameter(null, "prefKey");
             throw null;
         } else if (sharedPreferences != null) {
             Boolean boxedDefault = defaultValue;
-            o2.t.b valueClass = w.a(Boolean.class);
+            kotlin.reflect.KClass valueClass = Reflection.getOrCreateKotlinClass(Boolean.class);
             Boolean noDefault = null;
             // Dispatches on the value class. A class matching none of the five branches throws
             // UnsupportedOperationException.
-            if (j.b(valueClass, w.a(String.class))) {
+            if (Intrinsics.areEqual(valueClass, Reflection.getOrCreateKotlinClass(String.class))) {
                 return (Boolean) (Object) sharedPreferences.getString(prefKey, (String) (Object) ((Object) boxedDefault instanceof String ? boxedDefault : noDefault));
-            } else if (j.b(valueClass, w.a(int.class))) {
+            } else if (Intrinsics.areEqual(valueClass, Reflection.getOrCreateKotlinClass(int.class))) {
                 Integer num = (Integer) (Object) (!((Object) boxedDefault instanceof Integer) ? noDefault : boxedDefault);
                 return (Boolean) (Object) Integer.valueOf(sharedPreferences.getInt(prefKey, num != null ? num.intValue() : -1));
-            } else if (j.b(valueClass, w.a(boolean.class))) {
+            } else if (Intrinsics.areEqual(valueClass, Reflection.getOrCreateKotlinClass(boolean.class))) {
                 // Passing defaultValue through means an absent key reads as that default.
                 return Boolean.valueOf(sharedPreferences.getBoolean(prefKey, boxedDefault != null ? boxedDefault.booleanValue() : false));
             } else {
-                if (j.b(valueClass, w.a(float.class))) {
+                if (Intrinsics.areEqual(valueClass, Reflection.getOrCreateKotlinClass(float.class))) {
                     Float f = (Float) (Object) (!((Object) boxedDefault instanceof Float) ? noDefault : boxedDefault);
                     return (Boolean) (Object) Float.valueOf(sharedPreferences.getFloat(prefKey, f != null ? f.floatValue() : -1.0f));
-                } else if (j.b(valueClass, w.a(long.class))) {
+                } else if (Intrinsics.areEqual(valueClass, Reflection.getOrCreateKotlinClass(long.class))) {
                     Long l = (Long) (Object) (!((Object) boxedDefault instanceof Long) ? noDefault : boxedDefault);
                     return (Boolean) (Object) Long.valueOf(sharedPreferences.getLong(prefKey, l != null ? l.longValue() : -1));
                 } else {
@@ -62,7 +62,7 @@ public final class BooleanPreference extends SharedPreferenceLiveData<Boolean> {
                 }
             }
         } else {
-            j.i("sharedPreferences");
+            Intrinsics.checkNotNullParameter(null, "sharedPreferences");
             throw null;
         }
     }
@@ -80,21 +80,21 @@ public final class BooleanPreference extends SharedPreferenceLiveData<Boolean> {
         SharedPreferences sharedPreferences = this.sharedPreferences2;
         String key = this.prefKey2;
         Boolean boxedDefault = Boolean.valueOf(this.defaultValue2);
-        o2.t.b valueClass = w.a(Boolean.class);
+        kotlin.reflect.KClass valueClass = Reflection.getOrCreateKotlinClass(Boolean.class);
         Boolean noDefault = null;
         Boolean storedValue;
-        if (j.b(valueClass, w.a(String.class))) {
+        if (Intrinsics.areEqual(valueClass, Reflection.getOrCreateKotlinClass(String.class))) {
             storedValue = (Boolean) (Object) sharedPreferences.getString(key, (String) (Object) ((Object) boxedDefault instanceof String ? boxedDefault : noDefault));
-        } else if (j.b(valueClass, w.a(int.class))) {
+        } else if (Intrinsics.areEqual(valueClass, Reflection.getOrCreateKotlinClass(int.class))) {
             Integer num = (Integer) (Object) (!((Object) boxedDefault instanceof Integer) ? noDefault : boxedDefault);
             storedValue = (Boolean) (Object) Integer.valueOf(sharedPreferences.getInt(key, num != null ? num.intValue() : -1));
-        } else if (j.b(valueClass, w.a(boolean.class))) {
+        } else if (Intrinsics.areEqual(valueClass, Reflection.getOrCreateKotlinClass(boolean.class))) {
             storedValue = Boolean.valueOf(sharedPreferences.getBoolean(key, boxedDefault != null ? boxedDefault.booleanValue() : fallback));
         } else {
-            if (j.b(valueClass, w.a(float.class))) {
+            if (Intrinsics.areEqual(valueClass, Reflection.getOrCreateKotlinClass(float.class))) {
                 Float f = (Float) (Object) (!((Object) boxedDefault instanceof Float) ? noDefault : boxedDefault);
                 storedValue = (Boolean) (Object) Float.valueOf(sharedPreferences.getFloat(key, f != null ? f.floatValue() : -1.0f));
-            } else if (j.b(valueClass, w.a(long.class))) {
+            } else if (Intrinsics.areEqual(valueClass, Reflection.getOrCreateKotlinClass(long.class))) {
                 Long l = (Long) (Object) (!((Object) boxedDefault instanceof Long) ? noDefault : boxedDefault);
                 storedValue = (Boolean) (Object) Long.valueOf(sharedPreferences.getLong(key, l != null ? l.longValue() : -1));
             } else {
@@ -103,7 +103,7 @@ public final class BooleanPreference extends SharedPreferenceLiveData<Boolean> {
         }
         // h runs only when storage differs from the cached value, so repeated reads do not
         // re-dispatch an unchanged value.
-        if (!j.b(storedValue, currentValue)) {
+        if (!Intrinsics.areEqual(storedValue, currentValue)) {
             h(storedValue);
         }
         // A null stored value maps to false.

@@ -2,14 +2,14 @@ package h.a.b.ui.prefs;
 
 import android.content.SharedPreferences;
 
-import o2.p.b.l;
-import o2.p.c.j;
-import o2.p.c.k;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Removes the one key from the editor; committing is left to the caller. A null editor throws.
  */
-public final class RemoveKeyAction extends k implements l<SharedPreferences.Editor, o2.k> {
+public final class RemoveKeyAction extends Lambda<kotlin.Unit> implements Function1<SharedPreferences.Editor, kotlin.Unit> {
     public final String key;
 
     public RemoveKeyAction(String key) {
@@ -18,12 +18,12 @@ public final class RemoveKeyAction extends k implements l<SharedPreferences.Edit
     }
 
     @Override
-    public o2.k invoke(SharedPreferences.Editor editor) {
+    public kotlin.Unit invoke(SharedPreferences.Editor editor) {
         if (editor != null) {
             editor.remove(this.key);
-            return o2.k.a;
+            return kotlin.Unit.INSTANCE;
         }
-        j.i("it");
+        Intrinsics.checkNotNullParameter(null, "it");
         throw null;
     }
 }

@@ -4,15 +4,15 @@ import android.content.SharedPreferences;
 
 import app.payments.cardreader.CardReaderUtils;
 
-import i2.r.u;
+import androidx.lifecycle.MutableLiveData;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps a value in step with one preference key. Edits to that key re-read storage through
  * getRealValueAndUpdate.
  */
-public abstract class SharedPreferenceLiveData<T> extends u<T> {
+public abstract class SharedPreferenceLiveData<T> extends MutableLiveData<T> {
     public final T defaultValue;
     public final SharedPreferences.OnSharedPreferenceChangeListener listener;
     public final String prefKey;
@@ -35,7 +35,7 @@ public abstract class SharedPreferenceLiveData<T> extends u<T> {
             SharedPreferences.OnSharedPreferenceChangeListener changeListener = new SharedPreferences.OnSharedPreferenceChangeListener() {
                 @Override // android.content.SharedPreferences.OnSharedPreferenceChangeListener
                 public final void onSharedPreferenceChanged(SharedPreferences preferences, String key) {
-                    if (j.b(key, SharedPreferenceLiveData.this.prefKey)) {
+                    if (Intrinsics.areEqual(key, SharedPreferenceLiveData.this.prefKey)) {
                         SharedPreferenceLiveData.this.getRealValueAndUpdate();
                     }
                 }
@@ -46,7 +46,7 @@ public abstract class SharedPreferenceLiveData<T> extends u<T> {
             this.listener = changeListener;
             return;
         }
-        j.i("sharedPreferences");
+        Intrinsics.checkNotNullParameter(null, "sharedPreferences");
         throw null;
     }
 

@@ -42,7 +42,7 @@ public final class AddressListAdapter
             this.addresses = addresses;
             return;
         }
-        Intrinsics.throwParameterIsNullException("addressValidationViewModel");
+        Intrinsics.checkNotNullParameter(null, "addressValidationViewModel");
         throw null;
     }
 
@@ -59,7 +59,7 @@ public final class AddressListAdapter
         AddressValidationViewModel viewModel;
         if (holder == null)
         {
-            Intrinsics.throwParameterIsNullException("holder");
+            Intrinsics.checkNotNullParameter(null, "holder");
             throw null;
         }
         // position must be inside the list, or get throws. A null element throws just below.
@@ -67,18 +67,18 @@ public final class AddressListAdapter
         viewModel = this.viewModel;
         if (item == null)
         {
-            Intrinsics.throwParameterIsNullException("item");
+            Intrinsics.checkNotNullParameter(null, "item");
             throw null;
         }
         if (viewModel == null)
         {
-            Intrinsics.throwParameterIsNullException("addressModel");
+            Intrinsics.checkNotNullParameter(null, "addressModel");
             throw null;
         }
         holder.binding.setAddressItem(item);
         holder.binding.setViewModel(viewModel);
         holder.binding.setOnClickListner(holder.clickListenerHolder);
-        holder.binding.i();
+        holder.binding.executePendingBindings();
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class AddressListAdapter
     {
         if (parent == null)
         {
-            Intrinsics.throwParameterIsNullException("parent");
+            Intrinsics.checkNotNullParameter(null, "parent");
             throw null;
         }
         // attachToParent is false because RecyclerView adds the row view to the parent itself.

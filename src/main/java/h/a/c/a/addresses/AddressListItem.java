@@ -39,7 +39,7 @@ public final class AddressListItem
             this.useEnteredAddress = useEnteredAddress;
             return;
         }
-        Intrinsics.throwParameterIsNullException("address");
+        Intrinsics.checkNotNullParameter(null, "address");
         throw null;
     }
 

@@ -22,17 +22,17 @@ public final class SelectAddressHandler extends Lambda<Unit>
     {
         if (view == null)
         {
-            Intrinsics.throwParameterIsNullException("view");
+            Intrinsics.checkNotNullParameter(null, "view");
             throw null;
         }
         if (item == null)
         {
-            Intrinsics.throwParameterIsNullException("item");
+            Intrinsics.checkNotNullParameter(null, "item");
             throw null;
         }
         if (viewModel == null)
         {
-            Intrinsics.throwParameterIsNullException("viewModel");
+            Intrinsics.checkNotNullParameter(null, "viewModel");
             throw null;
         }
         // Every item is cleared before the clicked one is set, so exactly one stays selected.

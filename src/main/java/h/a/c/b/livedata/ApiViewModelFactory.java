@@ -5,10 +5,10 @@ import android.app.Application;
 import app.bridge.BridgeApi;
 import app.deposits.list.ReceiptUtilsKt;
 
-import i2.r.ViewModel;
-import i2.r.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds view models by reflection. Each model class needs a public constructor taking the API's
@@ -20,11 +20,11 @@ public class ApiViewModelFactory<API extends BridgeApi> implements ViewModelProv
 
     public ApiViewModelFactory(API internalApi, Application application) {
         if (internalApi == null) {
-            Intrinsics.i("internalApi");
+            Intrinsics.checkNotNullParameter(null, "internalApi");
             throw null;
         }
         if (application == null) {
-            Intrinsics.i("application");
+            Intrinsics.checkNotNullParameter(null, "application");
             throw null;
         }
         this.internalApi = internalApi;
@@ -37,7 +37,7 @@ public class ApiViewModelFactory<API extends BridgeApi> implements ViewModelProv
             // getInterfaces lists only interfaces declared directly on the runtime class, in
             // declaration order, so the interface order decides which constructor is looked up.
             Class<?>[] interfaces = internalApi.getClass().getInterfaces();
-            Intrinsics.c(interfaces, "internalApi.javaClass.interfaces");
+            Intrinsics.checkNotNullExpressionValue(interfaces, "internalApi.javaClass.interfaces");
             // The view model is constructed with the first interface of the API and the application.
             T t = modelClass
                     .getConstructor(
@@ -45,7 +45,7 @@ public class ApiViewModelFactory<API extends BridgeApi> implements ViewModelProv
                             Application.class
                     )
                     .newInstance(internalApi, application);
-            Intrinsics.c(t, "modelClass.getConstructo\u2026internalApi, application)");
+            Intrinsics.checkNotNullExpressionValue(t, "modelClass.getConstructo\u2026internalApi, application)");
             return t;
         } catch (Throwable throwable) {
             // Reflection errors such as NoSuchMethodException are rethrown as they are, not

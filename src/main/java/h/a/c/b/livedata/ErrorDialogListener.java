@@ -10,7 +10,7 @@ import printer.analytics.PrinterAnalytics;
 
 import java.util.Map;
 
-import o2.Pair;
+import kotlin.Pair;
 
 /**
  * OK button of the dialog from PrinterUtils.showErrorDialog. It closes the dialog, then tracks a

@@ -1,11 +1,11 @@
 package h.a.c.b.livedata;
 
-import i2.r.Observer;
+import androidx.lifecycle.Observer;
 
-import o2.Unit;
-import o2.p.b.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class EventObserver<T> implements Observer {
+public final class EventObserver<T> implements androidx.lifecycle.Observer {
     public final Function1<T,Unit> action;
 
     public EventObserver(Function1<? super T, Unit> action) {

@@ -2,14 +2,14 @@ package h.a.c.b.livedata;
 
 import androidx.lifecycle.LiveData;
 
-import i2.r.Observer;
+import androidx.lifecycle.Observer;
 
 // Forwards a single value to the wrapped observer and then stops observing.
-public final class OneShotObserver implements Observer {
+public final class OneShotObserver implements androidx.lifecycle.Observer {
     public final LiveData liveData;
-    public final Observer observer;
+    public final androidx.lifecycle.Observer observer;
 
-    public OneShotObserver(LiveData liveData, Observer observer) {
+    public OneShotObserver(LiveData liveData, androidx.lifecycle.Observer observer) {
         this.liveData = liveData;
         this.observer = observer;
     }
@@ -19,6 +19,6 @@ public final class OneShotObserver implements Observer {
         // Forwarding comes first. If the wrapped observer throws, the following call on liveData
         // is skipped.
         observer.onChanged(t);
-        liveData.i(this);
+        liveData.removeObserver(this);
     }
 }

@@ -8,13 +8,13 @@ import com.intuit.payments.printer.model.UniversalPrinter;
 
 import app.deposits.list.ReceiptUtilsKt;
 
-import h.o.a.JsonAdapter;
-import h.o.a.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import o2.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the whole printer list as one JSON string in the default shared preferences, under a
@@ -37,7 +37,7 @@ public final class PrinterRepository {
     // Returns the first active printer, limited to the given manufacturer's first two ordinals when one is passed.
     public final UniversalPrinter findPrinter(Context context, PrinterManufacturer manufacturer) {
         if (context == null) {
-            Intrinsics.i("context");
+            Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
         Iterable<UniversalPrinter> iterable = loadPrinters(context);

@@ -11,8 +11,8 @@ import com.intuit.payments.printer.model.UniversalPrinter;
 import app.payments.cardreader.PrinterInternalApi;
 import printer.analytics.PrinterAnalytics;
 
-import o2.Pair;
-import o2.p.c.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Map;
@@ -28,11 +28,11 @@ public final class PrinterUtils {
      */
     public final static String getDisplayName(final UniversalPrinter printer, final Context context) {
         if (printer == null) {
-            Intrinsics.i("printer");
+            Intrinsics.checkNotNullParameter(null, "printer");
             throw null;
         }
         if (context == null) {
-            Intrinsics.i("context");
+            Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
         String displayName;
@@ -48,15 +48,15 @@ public final class PrinterUtils {
         if (printer.getSerialNumberLastFour().length() > 0) {
             sb.append(" ");
             String format = context.getString(R.string.pm_short_printer_name_format);
-            Intrinsics.c(format, "context.getString(R.stri\u2026hort_printer_name_format)");
+            Intrinsics.checkNotNullExpressionValue(format, "context.getString(R.stri\u2026hort_printer_name_format)");
             Object[] objArr = new Object[1];
             objArr[0] = printer.getSerialNumberLastFour();
             displayName = String.format(format, Arrays.copyOf(objArr, objArr.length));
-            Intrinsics.c(displayName, "java.lang.String.format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(displayName, "java.lang.String.format(format, *args)");
             sb.append(displayName);
         }
         displayName = sb.toString();
-        Intrinsics.c(displayName, "StringBuilder().apply(builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(displayName, "StringBuilder().apply(builderAction).toString()");
         return displayName;
     }
 
@@ -67,7 +67,7 @@ public final class PrinterUtils {
      */
     public final static boolean isConnectable(UniversalPrinter printer, PrinterStatus status) {
         if (printer == null) {
-            Intrinsics.i("printer");
+            Intrinsics.checkNotNullParameter(null, "printer");
             throw null;
         }
         if (printer.isActive()) {
@@ -91,8 +91,8 @@ public final class PrinterUtils {
      * ports.
      */
     public final static boolean isSamePort(UniversalPrinter printer, PrinterStatus status) {
-        return printer != null && status != null && !o2.v.j.m(printer.getPrinterPort()) && !o2.v.j.m(status.getPort())
-                && printer.isActive() && Intrinsics.b(printer.getPrinterPort(), status.getPort());
+        return printer != null && status != null && !kotlin.text.StringsKt.isBlank(printer.getPrinterPort()) && !kotlin.text.StringsKt.isBlank(status.getPort())
+                && printer.isActive() && Intrinsics.areEqual(printer.getPrinterPort(), status.getPort());
     }
 
     /**
@@ -104,21 +104,21 @@ public final class PrinterUtils {
                                       PrinterInternalApi internalApi,
                                       UniversalPrinter printer) {
         if (context == null) {
-            Intrinsics.i("context");
+            Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
         if (error == null) {
-            Intrinsics.i("error");
+            Intrinsics.checkNotNullParameter(null, "error");
             throw null;
         }
         if (internalApi == null) {
-            Intrinsics.i("internalApi");
+            Intrinsics.checkNotNullParameter(null, "internalApi");
             throw null;
         }
 
         // Resolved once, so the dialog text and both analytics events carry the identical string.
         String printErrorMessage = context.getString(getPrintErrorMessage(error));
-        Intrinsics.c(printErrorMessage, "context.getString(getPrintErrorMessage(error))");
+        Intrinsics.checkNotNullExpressionValue(printErrorMessage, "context.getString(getPrintErrorMessage(error))");
         ErrorDialogListener l = new ErrorDialogListener(internalApi, printErrorMessage, printer);
         AlertDialog dialog = (new AlertDialog.Builder(context))
                 .setMessage(printErrorMessage)

@@ -19,7 +19,7 @@ import com.intuit.payments.printer.model.ReceiptType;
 
 import java.util.Arrays;
 
-import p2.a.a.f.b;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Builds the receipt as plain text in a fixed order: company info, header, line items, order
@@ -39,7 +39,7 @@ public final class ReceiptRenderer {
             // Ten is the floor because the item truncation below keeps maxChars - 8 characters of
             // a taxable name, and substring with a negative end index would throw.
             if (maxChars < 10) {
-                r2.a.a.d.c("Invalid character limit for the current printer. %s", new Object[]{maxChars});
+                timber.log.Timber.e("Invalid character limit for the current printer. %s", new Object[]{maxChars});
                 throw new PrinterException(PrinterError.FAILURE);
             }
             java.lang.StringBuilder builder = new java.lang.StringBuilder();
@@ -50,7 +50,7 @@ public final class ReceiptRenderer {
                     {
                         final boolean isNullOrEmpty = isNullOrEmpty(companyInfo.getCompanyName());
                         if (!isNullOrEmpty) {
-                            sb.append(b.a(companyInfo.getCompanyName(), maxChars));
+                            sb.append(StringUtils.center(companyInfo.getCompanyName(), maxChars));
                             sb.append("\n");
                             // A blank line separates the company name from the contact lines. The
                             // one after email separates contacts from the address.
@@ -59,25 +59,25 @@ public final class ReceiptRenderer {
 
                         final boolean isNullOrEmpty5 = isNullOrEmpty(companyInfo.getPrimaryPhone());
                         if (!isNullOrEmpty5) {
-                            sb.append(b.a(companyInfo.getPrimaryPhone(), maxChars));
+                            sb.append(StringUtils.center(companyInfo.getPrimaryPhone(), maxChars));
                             sb.append("\n");
                         }
 
                         final boolean isNullOrEmpty4 = isNullOrEmpty(companyInfo.getWebAddr());
                         if (!isNullOrEmpty4) {
-                            sb.append(b.a(companyInfo.getWebAddr(), maxChars));
+                            sb.append(StringUtils.center(companyInfo.getWebAddr(), maxChars));
                             sb.append("\n");
                         }
 
                         final boolean isNullOrEmpty3 = isNullOrEmpty(companyInfo.getEmail());
                         if (!isNullOrEmpty3) {
-                            sb.append(b.a(companyInfo.getEmail(), maxChars));
+                            sb.append(StringUtils.center(companyInfo.getEmail(), maxChars));
                             sb.append("\n");
                             sb.append("\n");
                         }
                         final boolean isNullOrEmpty2 = isNullOrEmpty(companyInfo.getCompanyAddrLine1());
                         if (!isNullOrEmpty2) {
-                            sb.append(b.a(companyInfo.getCompanyAddrLine1(), maxChars));
+                            sb.append(StringUtils.center(companyInfo.getCompanyAddrLine1(), maxChars));
                             sb.append("\n");
                         }
                         {
@@ -87,16 +87,16 @@ public final class ReceiptRenderer {
                             if (!isNullOrEmpty(companyInfo.getCompanyAddrCity()) && !isNullOrEmpty(companyInfo.getCompanyAddrState()) && !isNullOrEmpty(companyInfo.getCompanyAddrPostalCode())) {
                                 String companyAddress = context.getString(R.string.pm_address_line_full);
                                 String addressLine2 = String.format(companyAddress, Arrays.copyOf(new Object[]{companyInfo.getCompanyAddrCity(), companyInfo.getCompanyAddrState(), companyInfo.getCompanyAddrPostalCode()}, 3));
-                                sb.append(b.a(addressLine2, maxChars));
+                                sb.append(StringUtils.center(addressLine2, maxChars));
 
                             } else if (!isNullOrEmpty(companyInfo.getCompanyAddrCity()) && !isNullOrEmpty(companyInfo.getCompanyAddrState())) {
                                 String companyAddress = context.getString(R.string.pm_address_line_city_state);
                                 String addressLine2 = String.format(companyAddress, Arrays.copyOf(new Object[]{companyInfo.getCompanyAddrCity(), companyInfo.getCompanyAddrState()}, 2));
-                                sb.append(b.a(addressLine2, maxChars));
+                                sb.append(StringUtils.center(addressLine2, maxChars));
 
                             } else {
                                 if (!isNullOrEmpty(companyInfo.getCompanyAddrCity())) {
-                                    sb.append(b.a(companyInfo.getCompanyAddrCity(), maxChars));
+                                    sb.append(StringUtils.center(companyInfo.getCompanyAddrCity(), maxChars));
                                 }
                             }
                         }
@@ -127,14 +127,14 @@ public final class ReceiptRenderer {
                                 // The doc-number line gets maxChars minus the type name's length
                                 // so the name fits on the same row. For example, with maxChars 32
                                 // and REFUNDED (8 characters), the doc-number part gets 24.
-                                sb.append(b.h(headerLine, maxChars - header.getReceiptType().name().length()));
+                                sb.append(StringUtils.rightPad(headerLine, maxChars - header.getReceiptType().name().length()));
                                 sb.append(header.getReceiptType().name());
                                 sb.append("\n");
                                 if (header.getReceiptType() == ReceiptType.REFUNDED && header.getRefundedAmount() > 0) {
                                     // String.format without a locale uses the default format
                                     // locale, so the decimal separator can be a comma.
                                     String amount = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(header.getRefundedAmount())}, 1));
-                                    sb.append(b.d(amount, maxChars));
+                                    sb.append(StringUtils.leftPad(amount, maxChars));
                                     sb.append("\n");
                                 }
                             }
@@ -147,7 +147,7 @@ public final class ReceiptRenderer {
                         if (!isNullOrEmpty(date) && !isNullOrEmpty(time)) {
                             String dateTimeFormat = context.getString(R.string.pm_date_time_line);
                             String dateTime = String.format(dateTimeFormat, Arrays.copyOf(new Object[]{date, time}, 2));
-                            sb.append(p2.a.a.f.b.d(dateTime, maxChars));
+                            sb.append(org.apache.commons.lang3.StringUtils.leftPad(dateTime, maxChars));
                             sb.append("\n");
                         }
                         // The dashed divider goes under the header only when the header produced
@@ -155,7 +155,7 @@ public final class ReceiptRenderer {
                         String aString = sb.toString();
                         if (aString.length() > 0) {
                             builder.append(aString);
-                            builder.append(b.j("", maxChars, "-"));
+                            builder.append(StringUtils.rightPad("", maxChars, "-"));
                             builder.append("\n");
                         }
                     }
@@ -193,7 +193,7 @@ public final class ReceiptRenderer {
                             // An empty name skips its own line, but the price line below still
                             // prints for the item.
                             if ((itemStr.length() > 0)) {
-                                sb.append(p2.a.a.f.b.h(itemStr, maxChars));
+                                sb.append(org.apache.commons.lang3.StringUtils.rightPad(itemStr, maxChars));
                                 sb.append("\n");
                             }
                             {
@@ -210,7 +210,7 @@ public final class ReceiptRenderer {
                                 args[1] = Double.compare(qty, wholeQty) == 0 ? String.valueOf(wholeQty) : String.valueOf(qty);
                                 args[2] = it.getAmount();
                                 String priceLine = String.format(priceFormat, Arrays.copyOf(args, 3));
-                                sb.append(b.d(priceLine, maxChars));
+                                sb.append(StringUtils.leftPad(priceLine, maxChars));
                                 sb.append("\n");
 
                             }
@@ -234,7 +234,7 @@ public final class ReceiptRenderer {
 
                             // Subtotal is printed unconditionally, even at zero.
                             String subtotalLine = String.format(subtotalFormat, Arrays.copyOf(new Object[]{Double.valueOf(receiptText.getSubtotalAmt())}, 1));
-                            sb.append(p2.a.a.f.b.d(subtotalLine, maxChars));
+                            sb.append(org.apache.commons.lang3.StringUtils.leftPad(subtotalLine, maxChars));
                             sb.append("\n");
                             // Discounts arrive as negative amounts, so tax and discount print
                             // together only when tax is positive and the discount is below zero.
@@ -257,14 +257,14 @@ public final class ReceiptRenderer {
                                     discountLine = amountDiscount;
                                 }
                                 if (!receiptText.getApplyTaxAfterDiscount()) {
-                                    sb.append(p2.a.a.f.b.d(taxLine, maxChars));
+                                    sb.append(org.apache.commons.lang3.StringUtils.leftPad(taxLine, maxChars));
                                     sb.append("\n");
-                                    sb.append(p2.a.a.f.b.d(discountLine, maxChars));
+                                    sb.append(org.apache.commons.lang3.StringUtils.leftPad(discountLine, maxChars));
                                     sb.append("\n");
                                 } else {
-                                    sb.append(p2.a.a.f.b.d(discountLine, maxChars));
+                                    sb.append(org.apache.commons.lang3.StringUtils.leftPad(discountLine, maxChars));
                                     sb.append("\n");
-                                    sb.append(p2.a.a.f.b.d(taxLine, maxChars));
+                                    sb.append(org.apache.commons.lang3.StringUtils.leftPad(taxLine, maxChars));
                                     sb.append("\n");
                                 }
                             } else if (receiptText.getDiscountAmt() < 0.0d) {
@@ -281,13 +281,13 @@ public final class ReceiptRenderer {
                                     discountLine = amountDiscount;
                                 }
 
-                                sb.append(p2.a.a.f.b.d(discountLine, maxChars));
+                                sb.append(org.apache.commons.lang3.StringUtils.leftPad(discountLine, maxChars));
                                 sb.append("\n");
                             } else if (receiptText.getTotalTax() > 0.0d) {
                                 String taxFormat = context.getString(R.string.pm_tax_line);
 
                                 String taxLine = String.format(taxFormat, Arrays.copyOf(new Object[]{Double.valueOf(receiptText.getTotalTax())}, 1));
-                                sb.append(p2.a.a.f.b.d(taxLine, maxChars));
+                                sb.append(org.apache.commons.lang3.StringUtils.leftPad(taxLine, maxChars));
                                 sb.append("\n");
                             }
                             // Shipping and tips print only when positive. Zero or negative values
@@ -296,20 +296,20 @@ public final class ReceiptRenderer {
                                 String shippingFormat = context.getString(R.string.pm_shipping_line);
 
                                 String shippingLine = String.format(shippingFormat, Arrays.copyOf(new Object[]{Double.valueOf(receiptText.getShippingAmt())}, 1));
-                                sb.append(p2.a.a.f.b.d(shippingLine, maxChars));
+                                sb.append(org.apache.commons.lang3.StringUtils.leftPad(shippingLine, maxChars));
                                 sb.append("\n");
                             }
                             if (receiptText.getTips() > 0.0d) {
                                 String tipFormat = context.getString(R.string.pm_tip_line);
 
                                 String tipLine = String.format(tipFormat, Arrays.copyOf(new Object[]{Double.valueOf(receiptText.getTips())}, 1));
-                                sb.append(p2.a.a.f.b.d(tipLine, maxChars));
+                                sb.append(org.apache.commons.lang3.StringUtils.leftPad(tipLine, maxChars));
                                 sb.append("\n");
                             }
                             String totalFormat = context.getString(R.string.pm_total_line);
 
                             String totalLine = String.format(totalFormat, Arrays.copyOf(new Object[]{Double.valueOf(receiptText.getTotalAmt())}, 1));
-                            sb.append(p2.a.a.f.b.d(totalLine, maxChars));
+                            sb.append(org.apache.commons.lang3.StringUtils.leftPad(totalLine, maxChars));
                             sb.append("\n");
                             String summaryText = sb.toString();
 
@@ -362,25 +362,25 @@ public final class ReceiptRenderer {
                                 if (!isNullOrEmpty(receiptText.getCustomerMemo())) {
                                     // The card memo goes through b.h, while the cash memo above is
                                     // appended raw.
-                                    sb3.append(b.h(receiptText.getCustomerMemo(), maxChars));
+                                    sb3.append(StringUtils.rightPad(receiptText.getCustomerMemo(), maxChars));
                                     sb3.append("\n");
                                 }
                                 if (!isNullOrEmpty(receiptText.getCcLastFour())) {
                                     String cardLine = context.getString(R.string.pm_masked_card_line);
                                     String cardLineFormatted = String.format(cardLine, Arrays.copyOf(new Object[]{receiptText.getCardType(), receiptText.getCcLastFour()}, 2));
-                                    sb3.append(b.h(cardLineFormatted, maxChars));
+                                    sb3.append(StringUtils.rightPad(cardLineFormatted, maxChars));
                                     sb3.append("\n");
                                 }
                                 if (!isNullOrEmpty(receiptText.getCcHolderName())) {
                                     String cardHolderLine = context.getString(R.string.pm_card_holder_line);
                                     String cardHolderLineFormatted = String.format(cardHolderLine, Arrays.copyOf(new Object[]{receiptText.getCcHolderName()}, 1));
-                                    sb3.append(b.h(cardHolderLineFormatted, maxChars));
+                                    sb3.append(StringUtils.rightPad(cardHolderLineFormatted, maxChars));
                                     sb3.append("\n");
                                 }
                                 if (!isNullOrEmpty(receiptText.getPosEntryMode())) {
                                     String posEntryLine = context.getString(R.string.pm_entry_method_line);
                                     String posEntryLineFormatted = String.format(posEntryLine, Arrays.copyOf(new Object[]{receiptText.getPosEntryMode()}, 1));
-                                    sb3.append(b.h(posEntryLineFormatted, maxChars));
+                                    sb3.append(StringUtils.rightPad(posEntryLineFormatted, maxChars));
                                     sb3.append("\n");
                                 }
 
@@ -397,25 +397,25 @@ public final class ReceiptRenderer {
                                 if (!isNullOrEmpty(receiptText.getCcTransId())) {
                                     String transId = context.getString(R.string.pm_transaction_id_line);
                                     String trasnaction = String.format(transId, Arrays.copyOf(new Object[]{receiptText.getCcTransId()}, 1));
-                                    sb3.append(b.h(trasnaction, maxChars));
+                                    sb3.append(StringUtils.rightPad(trasnaction, maxChars));
                                     sb3.append("\n");
                                 }
                                 if (!isNullOrEmpty(receiptText.getCcTransAuthCode())) {
                                     String authCode = context.getString(R.string.pm_auth_id_line);
                                     String auth = String.format(authCode, Arrays.copyOf(new Object[]{receiptText.getCcTransAuthCode()}, 1));
-                                    sb3.append(b.h(auth, maxChars));
+                                    sb3.append(StringUtils.rightPad(auth, maxChars));
                                     sb3.append("\n");
                                 }
                                 if (!isNullOrEmpty(receiptText.getTerminalId())) {
                                     String terminalId = context.getString(R.string.pm_terminal_id_line);
                                     String terminal = String.format(terminalId, Arrays.copyOf(new Object[]{receiptText.getTerminalId()}, 1));
-                                    sb3.append(b.h(terminal, maxChars));
+                                    sb3.append(StringUtils.rightPad(terminal, maxChars));
                                     sb3.append("\n");
                                 }
                                 if (!isNullOrEmpty(receiptText.getAID())) {
                                     String aText = context.getString(R.string.pm_aid_line);
                                     String aidLine = String.format(aText, Arrays.copyOf(new Object[]{receiptText.getAID()}, 1));
-                                    sb3.append(b.h(aidLine, maxChars));
+                                    sb3.append(StringUtils.rightPad(aidLine, maxChars));
                                     sb3.append("\n");
                                 }
                                 ccPayment = sb3.toString();
@@ -423,16 +423,16 @@ public final class ReceiptRenderer {
                         } else {
                             StringBuilder sb4 = new StringBuilder();
                             {
-                                // The method-name line is left out when o2.v.j.m rejects the
+                                // The method-name line is left out when kotlin.text.StringsKt.m rejects the
                                 // method text; the memo can still print.
-                                if (!o2.v.j.m(receiptText.getPaymentMethod().getMethod())) {
+                                if (!kotlin.text.StringsKt.isBlank(receiptText.getPaymentMethod().getMethod())) {
                                     String otherPaymentFormat = context.getString(R.string.pm_payment_method_line);
                                     String otherPayment = String.format(otherPaymentFormat, Arrays.copyOf(new Object[]{receiptText.getPaymentMethod().getMethod()}, 1));
                                     sb4.append(otherPayment);
                                     sb4.append("\n");
                                 }
                                 if (!isNullOrEmpty(receiptText.getCustomerMemo())) {
-                                    sb4.append(b.h(receiptText.getCustomerMemo(), maxChars));
+                                    sb4.append(StringUtils.rightPad(receiptText.getCustomerMemo(), maxChars));
                                     sb4.append("\n");
                                 }
                                 otherPayment1 = sb4.toString();
@@ -461,13 +461,13 @@ public final class ReceiptRenderer {
                     String footerText;
                     {
                         if (!isNullOrEmpty(receiptText.getThankYouMessage())) {
-                            sb5.append(b.a(receiptText.getThankYouMessage(), maxChars));
+                            sb5.append(StringUtils.center(receiptText.getThankYouMessage(), maxChars));
                             sb5.append("\n");
                         }
                         if (!isNullOrEmpty(receiptText.getFooterMessage())) {
                             // A blank line keeps the footer message apart from the thank-you line.
                             sb5.append("\n");
-                            sb5.append(b.a(receiptText.getFooterMessage(), maxChars));
+                            sb5.append(StringUtils.center(receiptText.getFooterMessage(), maxChars));
                             sb5.append("\n");
                         }
                         footerText = sb5.toString();
@@ -475,7 +475,7 @@ public final class ReceiptRenderer {
                     // The divider before the footer appears only when the footer has text, so an
                     // empty footer leaves no trailing rule.
                     if (!footerText.isEmpty()) {
-                        builder.append(b.j("", maxChars, "-"));
+                        builder.append(StringUtils.rightPad("", maxChars, "-"));
                         builder.append("\n");
                         builder.append(footerText);
                         builder.append("\n");
@@ -487,7 +487,7 @@ public final class ReceiptRenderer {
 
             // A receipt with no section output cannot be printed and is rejected before any bitmap
             // is allocated.
-            if ((o2.v.j.m(receiptText2))) {
+            if ((kotlin.text.StringsKt.isBlank(receiptText2))) {
                 throw new PrinterException(PrinterError.NO_PRINTABLE_CONTENT);
             }
 

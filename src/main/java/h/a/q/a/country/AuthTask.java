@@ -3,7 +3,7 @@ package h.a.q.a.country;
 import android.app.Activity;
 import android.os.AsyncTask;
 
-import app.auth.client.sdk.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import auth.client.util.Logger2;
 import app.oauth.error.IdentityServerException;
 import app.auth.client.sdk.internal.common.secure.SecureHelper;

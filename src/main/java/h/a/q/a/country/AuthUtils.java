@@ -11,8 +11,8 @@ import android.text.style.URLSpan;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import sdk.identity.auth.lib.AuthorizationClient;
-import sdk.identity.auth.lib.client.util.BaseAuthorizationClient;
+import authorization.client.AuthorizationClient;
+import auth.client.util.BaseAuthorizationClient;
 import auth.client.util.Logger2;
 import auth.client.util.UserAgentInfo;
 import app.auth.flow.ActivityInteraction;

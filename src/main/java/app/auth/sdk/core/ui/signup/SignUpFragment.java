@@ -41,9 +41,9 @@ import com.shobhitpuri.custombuttons.GoogleSignInButton;
 
 import i2.d0.w;
 
-import app.auth.sdk.core.CaptchaCallback;
+import h.a.q.a.m.mfa.captcha.CaptchaCallback;
 import app.auth.sdk.core.client.AuthCallbacks;
-import auth.client.util.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import auth.client.util.Logger2;
 import app.auth.sdk.core.client.impl.config.AppConfig;
 import app.oauth.error.IdentityServerException;
@@ -126,7 +126,7 @@ public class SignUpFragment extends BaseAuthFragment
     public Button suggestedEmailButton;
     public String suggestedEmail;
     public AuthTask emailValidator;
-    public h.i.a.b.b.m.e credentialsClient;
+    public com.google.android.gms.common.api.GoogleApiClient credentialsClient;
     /**
      * This flag is static, so every instance in the process shares it. Once one sign-up screen has
      * played the animation, later ones open with the card already visible.
@@ -186,7 +186,7 @@ public class SignUpFragment extends BaseAuthFragment
     /**
      * This callback only logs custom tab navigation events.
      */
-    public class NavigationCallback extends i2.d.a.b {
+    public class NavigationCallback extends androidx.browser.customtabs.CustomTabsCallback {
 
         @Override
         public void a(int navigationEvent, Bundle extras) {
@@ -204,18 +204,18 @@ public class SignUpFragment extends BaseAuthFragment
         // The credentials client is built only on JELLY_BEAN_MR2 and later. On other versions it
         // stays null, which onStart, onStop and the email focus listener all check for.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
-            h.i.a.b.b.m.e.a builder = new h.i.a.b.b.m.e.a(getActivity());
-            builder.a(h.i.a.b.a.a.a.e);
-            h.i.a.b.b.m.e.c connectionFailedListener = new h.i.a.b.b.m.e.c() {
+            com.google.android.gms.common.api.GoogleApiClient.Builder builder = new com.google.android.gms.common.api.GoogleApiClient.Builder(getActivity());
+            builder.addApi(com.google.android.gms.auth.api.Auth.CREDENTIALS_API);
+            com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener connectionFailedListener = new com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener() {
                 @Override
-                public void i(h.i.a.b.b.b connectionResult) {
+                public void i(com.google.android.gms.common.ConnectionResult connectionResult) {
                     getActivity().setRequestedOrientation(-1);
                     Logger2.getInstance().log(Logger2.LogLevel2.WARN, "Google CredentialsApiClient failed to connect");
                 }
             };
             w.U(connectionFailedListener, "Listener must not be null");
             builder.m.add(connectionFailedListener);
-            this.credentialsClient = builder.b();
+            this.credentialsClient = builder.build();
         }
 
         // The helper is created for every instance because onDestroy always unbinds it. The
@@ -318,17 +318,17 @@ public class SignUpFragment extends BaseAuthFragment
         this.googleSsoLayout = signUpView.findViewById(R.id.google_sso_layout);
         this.googleSsoButton = signUpView.findViewById(R.id.google_sso_button);
         // get color/text style references and set
-        int viewColor = i2.i.b.a.b(getActivity().getApplicationContext(), R.color.view_background_color);
-        int titleColor = i2.i.b.a.b(getActivity().getApplicationContext(), R.color.title_color);
-        int subtitleColor = i2.i.b.a.b(getActivity().getApplicationContext(), R.color.subtitle_color);
-        int bodyColor = i2.i.b.a.b(getActivity().getApplicationContext(), R.color.body_color);
-        this.labelColor = i2.i.b.a.b(getActivity().getApplicationContext(), R.color.label_color);
-        int helperColor = i2.i.b.a.b(getActivity().getApplicationContext(), R.color.helper_color);
-        this.passwordErrorColor = i2.i.b.a.b(getActivity().getApplicationContext(), R.color.password_error);
-        this.inputTextColor = i2.i.b.a.b(getActivity().getApplicationContext(), R.color.input_color);
-        this.linkColor = i2.i.b.a.b(getActivity().getApplicationContext(), R.color.link_color);
-        int primaryButtonTextColor = i2.i.b.a.b(getActivity().getApplicationContext(), R.color.primary_button_text_color);
-        int secondaryButtonTextColor = i2.i.b.a.b(getActivity().getApplicationContext(), R.color.secondary_button_text_color);
+        int viewColor = androidx.core.content.ContextCompat.getColor(getActivity().getApplicationContext(), R.color.view_background_color);
+        int titleColor = androidx.core.content.ContextCompat.getColor(getActivity().getApplicationContext(), R.color.title_color);
+        int subtitleColor = androidx.core.content.ContextCompat.getColor(getActivity().getApplicationContext(), R.color.subtitle_color);
+        int bodyColor = androidx.core.content.ContextCompat.getColor(getActivity().getApplicationContext(), R.color.body_color);
+        this.labelColor = androidx.core.content.ContextCompat.getColor(getActivity().getApplicationContext(), R.color.label_color);
+        int helperColor = androidx.core.content.ContextCompat.getColor(getActivity().getApplicationContext(), R.color.helper_color);
+        this.passwordErrorColor = androidx.core.content.ContextCompat.getColor(getActivity().getApplicationContext(), R.color.password_error);
+        this.inputTextColor = androidx.core.content.ContextCompat.getColor(getActivity().getApplicationContext(), R.color.input_color);
+        this.linkColor = androidx.core.content.ContextCompat.getColor(getActivity().getApplicationContext(), R.color.link_color);
+        int primaryButtonTextColor = androidx.core.content.ContextCompat.getColor(getActivity().getApplicationContext(), R.color.primary_button_text_color);
+        int secondaryButtonTextColor = androidx.core.content.ContextCompat.getColor(getActivity().getApplicationContext(), R.color.secondary_button_text_color);
         int titleTextSize = getResources().getInteger(R.integer.title_text_size);
         int subtitleTextSize = getResources().getInteger(R.integer.subtitle_text_size);
         this.helperTextSize = getResources().getInteger(R.integer.helper_text_size);
@@ -385,7 +385,7 @@ public class SignUpFragment extends BaseAuthFragment
         this.marketingConsentSwitch.setTextSize(helperTextSize);
 
         // Apply link color if the link text style has no pressed state color
-        if (i2.i.b.a.c(getActivity().getApplicationContext(), R.color.link_text_style).getColorForState(new int[]{android.R.attr.state_pressed}, -1) == -1) {
+        if (androidx.core.content.ContextCompat.getColorStateList(getActivity().getApplicationContext(), R.color.link_text_style).getColorForState(new int[]{android.R.attr.state_pressed}, -1) == -1) {
             signInView.setTextColor(linkColor);
         }
 
@@ -1015,7 +1015,7 @@ public class SignUpFragment extends BaseAuthFragment
     }
 
     @Override
-    public i2.d.a.b getCustomTabsCallback() {
+    public androidx.browser.customtabs.CustomTabsCallback getCustomTabsCallback() {
         return new NavigationCallback();
     }
 
@@ -1502,7 +1502,7 @@ public class SignUpFragment extends BaseAuthFragment
                 setFieldState(editTextField, ValidationStatus.WARNING);
                 TypeFacedTextView warningText = warningLayout.findViewById(R.id.edit_text_error_layout_text_view);
                 warningText.setText(warningTextHelpRes[0]);
-                final int color = i2.i.b.a.b(getActivity().getApplicationContext(), R.color.edit_text_warning_layout_background_color);
+                final int color = androidx.core.content.ContextCompat.getColor(getActivity().getApplicationContext(), R.color.edit_text_warning_layout_background_color);
                 warningText.setBackgroundColor(color);
 
                 // The message layout is made visible only when the field does not have focus.
@@ -1522,7 +1522,7 @@ public class SignUpFragment extends BaseAuthFragment
                 setFieldState(editTextField, ValidationStatus.ERROR);
                 TypeFacedTextView errorText = warningLayout.findViewById(R.id.edit_text_error_layout_text_view);
                 errorText.setText(warningTextHelpRes[0]);
-                int backgroundColor = i2.i.b.a.b(getActivity().getApplicationContext(), R.color.edit_text_error_layout_background_color);
+                int backgroundColor = androidx.core.content.ContextCompat.getColor(getActivity().getApplicationContext(), R.color.edit_text_error_layout_background_color);
                 errorText.setBackgroundColor(backgroundColor);
                 if (!editTextField.hasFocus())
                 {
@@ -1686,10 +1686,10 @@ public class SignUpFragment extends BaseAuthFragment
                         String[] accountTypes = {"https://accounts.google.com", "https://login.yahoo.com",
                                 "https://login.live.com"};
                         HintRequest request = new HintRequest(2, config, true, false, accountTypes, false, null, null);
-                        h.i.a.b.b.m.e googleApiClient = fragment.credentialsClient;
+                        com.google.android.gms.common.api.GoogleApiClient googleApiClient = fragment.credentialsClient;
                         w.U(googleApiClient, "client must not be null");
                         w.U(request, "request must not be null");
-                        Object credentialsOptions = googleApiClient.j(h.i.a.b.a.a.a.a).G;
+                        Object credentialsOptions = googleApiClient.j(com.google.android.gms.auth.api.Auth.a).G;
                         Context context = googleApiClient.getContext();
                         w.U(context, "context must not be null");
                         w.U(request, "request must not be null");

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
-import p2.a.a.e.e;
+import org.apache.commons.lang.StringEscapeUtils;
 
 /**
  * Base class for client requests to be sent to server.
@@ -44,7 +44,7 @@ public abstract class ClientRequest {
 
     public void addHeaderParam(String key, String value) {
         // Both key and value pass through e.e before they are stored.
-        headerParams.put(e.e(key), e.e(value));
+        headerParams.put(StringEscapeUtils.escapeXml(key), StringEscapeUtils.escapeXml(value));
     }
 
     public void addRetryAttempt() {

@@ -2,9 +2,9 @@ package com.intuit.gopayment.android.net.messages;
 
 import com.intuit.gopayment.android.model.EditUserResponseBody;
 
-import h.i.c.k;
-import h.i.c.l;
-import h.i.c.u;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParseException;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 
-import p2.a.a.d.b;
+import org.apache.commons.io.IOUtils;
 
 public class EditUserResponse extends ServerResponse {
 
@@ -26,9 +26,9 @@ public class EditUserResponse extends ServerResponse {
         int statusCode;
         // The whole body is read into bytes first, so it can be logged and then read again as
         // JSON.
-        final byte[] data = b.c(rawHttpResponse);
+        final byte[] data = IOUtils.toByteArray(rawHttpResponse);
         response = new String(data);
-        r2.a.a.d.a("Response to REQ(" + getRequest().getName() + ") ------------> :\n" + response, new Object[0]);
+        timber.log.Timber.d("Response to REQ(" + getRequest().getName() + ") ------------> :\n" + response, new Object[0]);
 
         statusCode = getRequest().getServerHttpResponseCode();
 
@@ -39,15 +39,15 @@ public class EditUserResponse extends ServerResponse {
             // Only a 400 carries a parsed error code and message. Unparseable JSON falls back to
             // code 5000.
             InputStream inputStream = new ByteArrayInputStream(data);
-            k gson = new l().a();
+            Gson gson = new GsonBuilder().create();
 
             try {
                 EditUserResponseBody editUserResponseBody = gson.f(new InputStreamReader(inputStream), EditUserResponseBody.class);
-                r2.a.a.d.m("Edit User fails: %s", new Object[]{editUserResponseBody.getErrorMessage()});
+                timber.log.Timber.w("Edit User fails: %s", new Object[]{editUserResponseBody.getErrorMessage()});
                 sendFailure(editUserResponseBody.getErrorCode(),editUserResponseBody.getErrorMessage());
 
-            } catch (u e) {
-                r2.a.a.d.m("JsonParseException: " + e.toString()+ "\n" +
+            } catch (JsonParseException e) {
+                timber.log.Timber.w("JsonParseException: " + e.toString()+ "\n" +
                         "Response payload: " + new String(data), new Object[0]);
 
                 sendFailure(5000,"Admin operation cannot be performed");

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import p2.a.a.d.b;
+import org.apache.commons.io.IOUtils;
 
 /**
  * Response to the transaction history list call, parsed from JSON. A fault with at least one error
@@ -73,7 +73,7 @@ public class GetTransactionHistoryListResponse extends ServerResponse {
     public void buildOrThrow(final InputStream serverResponse) throws IOException, JsonParseException {
 
         // Make a copy of the input stream so we can use it again later
-        byte[] resp = b.c(serverResponse);
+        byte[] resp = IOUtils.toByteArray(serverResponse);
         ByteArrayInputStream bis = new ByteArrayInputStream(resp);
 
         Gson gson = w.F0(Arrays.asList(new Type[]{Payload.class}), TYPES_TO_ADAPT);
@@ -95,7 +95,7 @@ public class GetTransactionHistoryListResponse extends ServerResponse {
         }
 
         // Reached only after a successful parse, so a malformed body is never logged here.
-        r2.a.a.d.a("Response to REQ(" + getRequest().getName() + ") ------------> :\n" + new String(resp), new Object[0]);
+        timber.log.Timber.d("Response to REQ(" + getRequest().getName() + ") ------------> :\n" + new String(resp), new Object[0]);
         // Gson returns null for an empty body, so payload can be null here. processResponsePayload
         // then treats the response as successful.
         processResponsePayload(payload);

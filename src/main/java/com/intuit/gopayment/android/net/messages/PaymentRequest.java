@@ -8,7 +8,7 @@ import app.deposits.list.ReceiptUtilsKt;
 
 import java.util.List;
 
-import p2.a.a.e.e;
+import org.apache.commons.lang.StringEscapeUtils;
 
 /**
  * Base for payment requests. It takes optional fields from the charge, leaves blank ones null, and
@@ -28,7 +28,7 @@ public abstract class PaymentRequest extends AuthenticatedRequest {
 
     public PaymentRequest(String name, User user, String checksum, ChargeTransaction chargeTransaction) {
         super(name, user, checksum);
-        memo = e.e(chargeTransaction.getMemoToSelf());
+        memo = StringEscapeUtils.escapeXml(chargeTransaction.getMemoToSelf());
         itemsList = chargeTransaction.getItemsList();
         deviceInfo = chargeTransaction.getDeviceInfo();
         geoLatitude = chargeTransaction.getGeoLatitude();

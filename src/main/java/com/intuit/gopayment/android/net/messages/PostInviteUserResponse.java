@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
-import p2.a.a.d.b;
+import org.apache.commons.io.IOUtils;
 
 public class PostInviteUserResponse extends ServerResponse {
     public static final String TAG = "PostInviteUserResponse";
@@ -50,7 +50,7 @@ public class PostInviteUserResponse extends ServerResponse {
     @Override
     public void buildOrThrow(final InputStream postInviteUserResponse) throws IOException{
         // Make a copy of the input stream so we can use it again later
-        byte[] resp = b.c(postInviteUserResponse);
+        byte[] resp = IOUtils.toByteArray(postInviteUserResponse);
         ByteArrayInputStream bis = new ByteArrayInputStream(resp);
         if (getRequest().getServerHttpResponseCode() == 200) {
             Gson gson = new GsonBuilder().create();
@@ -74,7 +74,7 @@ public class PostInviteUserResponse extends ServerResponse {
             }
             
             // Logged only after a successful parse.
-            r2.a.a.d.a("Response to REQ(" + getRequest().getName() + ") ------------> :\n" + new String(resp), new Object[0]);
+            timber.log.Timber.d("Response to REQ(" + getRequest().getName() + ") ------------> :\n" + new String(resp), new Object[0]);
             setSuccessful(true);
                        
         } else {

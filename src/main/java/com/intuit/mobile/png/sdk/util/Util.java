@@ -15,9 +15,9 @@ import com.intuit.mobile.png.sdk.cbo.internal.PushClientError;
 import com.intuit.mobile.png.sdk.cbo.internal.Register;
 import com.intuit.mobile.png.sdk.cbo.internal.TokenRefresh;
 
-import h.i.c.e0.u;
-import h.i.c.k;
-import h.i.c.l;
+import com.google.gson.internal.Primitives;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -39,13 +39,13 @@ public final class Util {
      */
     public static final Map<String, Object> customProps = new HashMap<>();
 
-    public static final k GSON;
+    public static final Gson GSON;
 
     static {
-        l gsonBuilder = new l();
+        GsonBuilder gsonBuilder = new GsonBuilder();
         // date pattern used when (de)serializing dates
-        gsonBuilder.h_3 = "yyyy-MM-dd'T'HH:mm:ss" + ".SSSZ";
-        GSON = gsonBuilder.a();
+        gsonBuilder.setDateFormat("yyyy-MM-dd'T'HH:mm:ss" + ".SSSZ");
+        GSON = gsonBuilder.create();
     }
 
     /**
@@ -60,8 +60,8 @@ public final class Util {
             return null;
         } else {
             try {
-                Object value = GSON.h(json, classOfT);
-                return u.a(classOfT).cast(value);
+                Object value = GSON.fromJson(json, classOfT);
+                return Primitives.wrap(classOfT).cast(value);
             } catch (Exception e) {
                 throw new IllegalArgumentException("Object stored with key "
                         + key + " is instance of other class");
@@ -236,7 +236,7 @@ public final class Util {
                 tokenRefresh.setTimestamp(System.currentTimeMillis());
                 tokenRefresh.setDeviceType("AndroidGCM");
                 tokenRefresh.setMetadata(DeviceMetadata.getInstance(ctx).getDeviceMap());
-                jsonObject = new JSONObject(GSON.o(tokenRefresh));
+                jsonObject = new JSONObject(GSON.toJson(tokenRefresh));
             }
         } catch (Exception e) {
             LogUtil.e(TAG, "Error constructing JSON payload for token refresh: ", e);

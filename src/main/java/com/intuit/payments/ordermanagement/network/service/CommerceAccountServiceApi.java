@@ -3,7 +3,7 @@ package com.intuit.payments.ordermanagement.network.service;
 import com.intuit.payments.ordermanagement.network.model.CommerceAccountCreateRequest;
 import com.intuit.payments.ordermanagement.network.model.CommerceAccountResponse;
 
-import m2.c.u;
+import io.reactivex.Single;
 
 import retrofit2.Response;
 import retrofit2.http.Body;
@@ -23,13 +23,13 @@ public interface CommerceAccountServiceApi {
         "intuit_locale: en_US"
     })
     @POST("accounts")
-    u<Response<CommerceAccountResponse>> create(@Body CommerceAccountCreateRequest commerceAccountCreateRequest);
+    Single<Response<CommerceAccountResponse>> create(@Body CommerceAccountCreateRequest commerceAccountCreateRequest);
 
     /**
      * accountId is URL-encoded into the path segment by Retrofit.
      */
     @GET("accounts/{accountId}")
     @Headers({"intuit_originatingip:  100.100.10.1", "intuit_locale: en_US"})
-    u<Response<CommerceAccountResponse>> get(@Path("accountId") String accountId);
+    Single<Response<CommerceAccountResponse>> get(@Path("accountId") String accountId);
 
 }

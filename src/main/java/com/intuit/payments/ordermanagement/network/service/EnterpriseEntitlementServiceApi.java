@@ -2,7 +2,7 @@ package com.intuit.payments.ordermanagement.network.service;
 
 import com.intuit.payments.ordermanagement.network.model.EnterpriseEntitlementResponse;
 
-import m2.c.u;
+import io.reactivex.Single;
 
 import retrofit2.Response;
 import retrofit2.http.GET;
@@ -17,7 +17,7 @@ public interface EnterpriseEntitlementServiceApi {
      */
     @GET("entitled-products")
     @Headers({"intuit_originatingip:  100.100.10.1", "intuit_locale: en_US"})
-    u<Response<EnterpriseEntitlementResponse>> entitledProducts(@Query("offerID") String offerID, @Query("accountID") String accountId,
+    Single<Response<EnterpriseEntitlementResponse>> entitledProducts(@Query("offerID") String offerID, @Query("accountID") String accountId,
                                                           @Query("offset") int offset, @Query("limit") int limit);
 
 }

@@ -3,7 +3,7 @@ package com.intuit.payments.ordermanagement.network.service;
 import com.intuit.payments.ordermanagement.network.model.EnterpriseInitializeCartResponse;
 import com.intuit.payments.ordermanagement.network.model.InitializeCartRequest;
 
-import m2.c.u;
+import io.reactivex.Single;
 
 import retrofit2.Response;
 import retrofit2.http.Body;
@@ -18,5 +18,5 @@ public interface EnterpriseOrchestrationServiceApi {
      */
     @Headers({"intuit_originatingip:  100.100.10.1", "intuit_locale: en_US"})
     @POST("orchestration/initialize-cart")
-    u<Response<EnterpriseInitializeCartResponse>> initializeCart(@Header("company-id") String companyId, @Body InitializeCartRequest initializeCartRequest);
+    Single<Response<EnterpriseInitializeCartResponse>> initializeCart(@Header("company-id") String companyId, @Body InitializeCartRequest initializeCartRequest);
 }

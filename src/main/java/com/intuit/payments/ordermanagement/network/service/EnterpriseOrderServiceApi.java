@@ -9,7 +9,7 @@ import com.intuit.payments.ordermanagement.network.model.OrderQuoteResponse;
 import com.intuit.payments.ordermanagement.network.model.PlaceOrderRequest;
 
 import io.reactivex.Completable;
-import m2.c.u;
+import io.reactivex.Single;
 
 import kotlin.coroutines.Continuation;
 
@@ -33,10 +33,10 @@ public interface EnterpriseOrderServiceApi {
     Completable addItems(@Path("cartId") String cartId, @Body EnterpriseOrderCart enterpriseOrderCart);
 
     @GET("carts")
-    u<Response<EnterpriseCartsResponse>> getCarts(@Query("accountID") String accountID);
+    Single<Response<EnterpriseCartsResponse>> getCarts(@Query("accountID") String accountID);
 
     @GET("carts/{cartId}")
-    u<Response<EnterpriseOrderCart>> getCart(@Path("cartId") String cartId);
+    Single<Response<EnterpriseOrderCart>> getCart(@Path("cartId") String cartId);
 
     /**
      * Clears every line item of the cart in one call, with no per-item selection.
@@ -52,7 +52,7 @@ public interface EnterpriseOrderServiceApi {
     Object getOrders(@Query("offset") int offset, @Query("limit") int limit, @Query("accountID") String accountId, Continuation<? super Response<EnterpriseOrderResponse>> continuation);
 
     @GET("order-quotes/{orderQuoteId}")
-    u<Response<OrderQuoteResponse>> getQuote(@Path("orderQuoteId") String orderQuoteId);
+    Single<Response<OrderQuoteResponse>> getQuote(@Path("orderQuoteId") String orderQuoteId);
 
     /**
      * Every call carries the fixed webs-patch and en_US locale headers. Only completion or error
@@ -70,6 +70,6 @@ public interface EnterpriseOrderServiceApi {
      */
     @Headers({"intuit_locale: en_US"})
     @POST("carts/{cartId}/place-order")
-    u<Response<EnterpriseOrder>> placeOrder(@Header("order-reporting-tag") String orderReportingTag,
+    Single<Response<EnterpriseOrder>> placeOrder(@Header("order-reporting-tag") String orderReportingTag,
                                       @Header("order-source") String orderSource, @Path("cartId") String spaCartID, @Body PlaceOrderRequest orderRequest);
 }

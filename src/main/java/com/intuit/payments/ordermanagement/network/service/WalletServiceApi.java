@@ -5,7 +5,7 @@ import com.intuit.payments.ordermanagement.network.model.SDTTokenResponseBody;
 import com.intuit.payments.ordermanagement.network.model.WalletTokenRequestBody;
 import com.intuit.payments.ordermanagement.network.model.WalletTokenResponseBody;
 
-import m2.c.u;
+import io.reactivex.Single;
 
 import retrofit2.Response;
 import retrofit2.http.Body;
@@ -17,8 +17,8 @@ public interface WalletServiceApi {
      * Retrofit instance.
      */
     @POST("quickbooks/v4/tokens")
-    u<Response<WalletTokenResponseBody>> getWalletToken(@Body WalletTokenRequestBody walletTokenRequestBody);
+    Single<Response<WalletTokenResponseBody>> getWalletToken(@Body WalletTokenRequestBody walletTokenRequestBody);
 
     @POST("v2/token/creditCard")
-    u<Response<SDTTokenResponseBody>> getSdtToken(@Body SDTTokenRequestBody sdtTokenRequestBody);
+    Single<Response<SDTTokenResponseBody>> getSdtToken(@Body SDTTokenRequestBody sdtTokenRequestBody);
 }

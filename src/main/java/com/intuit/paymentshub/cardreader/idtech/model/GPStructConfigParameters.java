@@ -1,11 +1,11 @@
 package com.intuit.paymentshub.cardreader.idtech.model;
 
-import reader.msr.track.p;
+import reader.msr.track.AudioConfig;
 
 /**
  * Reader configuration parameters with an origin string attached.
  */
-public class GPStructConfigParameters extends p {
+public class GPStructConfigParameters extends AudioConfig {
     /**
      * Starts as an empty string and changes only through setOrigin.
      */

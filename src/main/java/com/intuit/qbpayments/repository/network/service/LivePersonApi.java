@@ -3,11 +3,11 @@ package com.intuit.qbpayments.repository.network.service;
 import com.intuit.qbpayments.repository.model.ProactiveAlertRequest;
 import com.intuit.qbpayments.repository.network.model.ProactiveAlertResponse;
 
-import m2.c.u;
+import io.reactivex.Single;
 
-import q2.e0;
-import q2.m0.a;
-import q2.m0.m;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 /**
  * Provides methods to generate proactive alerts
@@ -18,8 +18,8 @@ public interface LivePersonApi {
      * Posts a ProactiveAlertRequest to an absolute path, so the path does not build on any base
      * URL path.
      */
-    @m("/api/proactiveAlert")
-    u<e0<ProactiveAlertResponse>> sendProactiveAlert(
-        @a ProactiveAlertRequest proactiveAlertRequest);
+    @POST("/api/proactiveAlert")
+    Single<Response<ProactiveAlertResponse>> sendProactiveAlert(
+        @Body ProactiveAlertRequest proactiveAlertRequest);
 
 }

@@ -3,11 +3,11 @@ package com.intuit.qbpayments.repository.network.service;
 import com.intuit.qbpayments.repository.network.model.salestax.STEstimateRequestBody;
 import com.intuit.qbpayments.repository.network.model.salestax.STEstimateResponseBody;
 
-import m2.c.u;
+import io.reactivex.Single;
 
-import q2.e0;
-import q2.m0.a;
-import q2.m0.m;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 /**
  * Tax estimate lookup. The request body parameter is named accountability but holds an
@@ -17,6 +17,6 @@ public interface SalesTaxRecommendationApi {
     /**
      * The leading slash makes this path absolute when it is resolved against a base URL.
      */
-    @m("/v1/recommendation/estimate")
-    u<e0<STEstimateResponseBody>> lookUpTaxEstimate(@a STEstimateRequestBody accountability);
+    @POST("/v1/recommendation/estimate")
+    Single<Response<STEstimateResponseBody>> lookUpTaxEstimate(@Body STEstimateRequestBody accountability);
 }

@@ -1,51 +1,51 @@
 package com.intuit.qbpayments.takepayment.model.v3;
 
-import h.o.a.b0;
-import h.o.a.e0;
-import h.o.a.r;
-import h.o.a.w;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
-import o2.l.k;
-import o2.p.c.j;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes DiscountLineDetail as a JSON object with keys PercentBased, DiscountPercent and
  * TaxCodeRef, all nullable.
  */
-public final class DiscountLineDetailJsonAdapter extends r<DiscountLineDetail> {
-    public final w.a options;
-    public final r<Boolean> nullableBooleanAdapter;
-    public final r<String> nullableStringAdapter;
-    public final r<RefValue> nullableRefValueAdapter;
+public final class DiscountLineDetailJsonAdapter extends JsonAdapter<DiscountLineDetail> {
+    public final JsonReader.Options options;
+    public final JsonAdapter<Boolean> nullableBooleanAdapter;
+    public final JsonAdapter<String> nullableStringAdapter;
+    public final JsonAdapter<RefValue> nullableRefValueAdapter;
 
-    public DiscountLineDetailJsonAdapter(e0 moshi) {
+    public DiscountLineDetailJsonAdapter(Moshi moshi) {
         if (moshi == null) {
-            j.i("moshi");
+            Intrinsics.checkNotNullParameter(null, "moshi");
             throw null;
         }
         // Key order here fixes the indexes matched in fromJson: 0 PercentBased, 1 DiscountPercent,
         // 2 TaxCodeRef.
-        w.a names = w.a.a("PercentBased", "DiscountPercent", "TaxCodeRef");
-        j.c(names, "JsonReader.Options.of(\"P…ntPercent\", \"TaxCodeRef\")");
+        JsonReader.Options names = JsonReader.Options.of("PercentBased", "DiscountPercent", "TaxCodeRef");
+        Intrinsics.checkNotNullExpressionValue(names, "JsonReader.Options.of(\"P…ntPercent\", \"TaxCodeRef\")");
         options = names;
-        r<Boolean> booleanAdapter = moshi.d(Boolean.class, k.a, "PercentBased");
-        j.c(booleanAdapter, "moshi.adapter<Boolean?>(…ptySet(), \"PercentBased\")");
+        JsonAdapter<Boolean> booleanAdapter = moshi.adapter(Boolean.class, EmptySet.INSTANCE, "PercentBased");
+        Intrinsics.checkNotNullExpressionValue(booleanAdapter, "moshi.adapter<Boolean?>(…ptySet(), \"PercentBased\")");
         nullableBooleanAdapter = booleanAdapter;
-        r<String> stringAdapter = moshi.d(String.class, k.a, "DiscountPercent");
-        j.c(stringAdapter, "moshi.adapter<String?>(S…Set(), \"DiscountPercent\")");
+        JsonAdapter<String> stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "DiscountPercent");
+        Intrinsics.checkNotNullExpressionValue(stringAdapter, "moshi.adapter<String?>(S…Set(), \"DiscountPercent\")");
         nullableStringAdapter = stringAdapter;
-        r<RefValue> refValueAdapter = moshi.d(RefValue.class, k.a, "TaxCodeRef");
-        j.c(refValueAdapter, "moshi.adapter<RefValue?>…emptySet(), \"TaxCodeRef\")");
+        JsonAdapter<RefValue> refValueAdapter = moshi.d(RefValue.class, EmptySet.INSTANCE, "TaxCodeRef");
+        Intrinsics.checkNotNullExpressionValue(refValueAdapter, "moshi.adapter<RefValue?>…emptySet(), \"TaxCodeRef\")");
         nullableRefValueAdapter = refValueAdapter;
     }
 
-    @Override  // h.o.a.r
-    public DiscountLineDetail fromJson(w reader) {
+    @Override  // com.squareup.moshi.JsonAdapter
+    public DiscountLineDetail fromJson(JsonReader reader) {
         if (reader == null) {
-            j.i("reader");
+            Intrinsics.checkNotNullParameter(null, "reader");
             throw null;
         }
-        reader.b();
+        reader.beginObject();
         // Each has-flag records that its key appeared, so an explicit JSON null overrides the
         // default while a missing key keeps it.
         boolean hasPercentBased = false;
@@ -55,7 +55,7 @@ public final class DiscountLineDetailJsonAdapter extends r<DiscountLineDetail> {
         boolean hasTaxCodeRef = false;
         RefValue taxCodeRef = null;
         while (reader.hasNext()) {
-            int index = reader.m(options);
+            int index = reader.selectName(options);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -74,21 +74,21 @@ public final class DiscountLineDetailJsonAdapter extends r<DiscountLineDetail> {
             } else {
                 // Index -1 means the key is not in options; its value is skipped, so extra keys
                 // are tolerated.
-                reader.q();
+                reader.skipValue();
                 reader.skipValue();
             }
         }
-        reader.e();
+        reader.endObject();
         // Defaults come from a default-built instance, so changing constructor defaults changes
         // what absent keys decode to.
         DiscountLineDetail discountLineDetail = new DiscountLineDetail(null, null, null, 7, null);
         return discountLineDetail.copy(hasPercentBased ? percentBased : discountLineDetail.getPercentBased(), hasDiscountPercent ? discountPercent : discountLineDetail.getDiscountPercent(), hasTaxCodeRef ? taxCodeRef : discountLineDetail.getTaxCodeRef());
     }
 
-    @Override  // h.o.a.r
-    public void toJson(b0 writer, DiscountLineDetail discountLineDetail) {
+    @Override  // com.squareup.moshi.JsonAdapter
+    public void toJson(JsonWriter writer, DiscountLineDetail discountLineDetail) {
         if (writer == null) {
-            j.i("writer");
+            Intrinsics.checkNotNullParameter(null, "writer");
             throw null;
         }
         // A null value is rejected rather than written as JSON null; callers needing that must
@@ -96,14 +96,14 @@ public final class DiscountLineDetailJsonAdapter extends r<DiscountLineDetail> {
         if (discountLineDetail == null) {
             throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
         } else {
-            writer.b();
-            writer.g("PercentBased");
+            writer.beginObject();
+            writer.name("PercentBased");
             nullableBooleanAdapter.toJson(writer, discountLineDetail.getPercentBased());
-            writer.g("DiscountPercent");
+            writer.name("DiscountPercent");
             nullableStringAdapter.toJson(writer, discountLineDetail.getDiscountPercent());
-            writer.g("TaxCodeRef");
+            writer.name("TaxCodeRef");
             nullableRefValueAdapter.toJson(writer, discountLineDetail.getTaxCodeRef());
-            writer.f();
+            writer.endObject();
         }
     }
 

@@ -1,46 +1,46 @@
 package com.intuit.qbpayments.takepayment.model.v3;
 
-import h.o.a.b0;
-import h.o.a.e0;
-import h.o.a.r;
-import h.o.a.w;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
-import o2.l.k;
-import o2.p.c.j;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps EmailAddress to a JSON object with the single nullable key Address.
  */
-public final class EmailAddressJsonAdapter extends r<EmailAddress> {
-    public final w.a options;
-    public final r<String> nullableStringAdapter;
+public final class EmailAddressJsonAdapter extends JsonAdapter<EmailAddress> {
+    public final JsonReader.Options options;
+    public final JsonAdapter<String> nullableStringAdapter;
 
-    public EmailAddressJsonAdapter(e0 moshi) {
+    public EmailAddressJsonAdapter(Moshi moshi) {
         if (moshi == null) {
-            j.i("moshi");
+            Intrinsics.checkNotNullParameter(null, "moshi");
             throw null;
         }
-        w.a names = w.a.a("Address");
-        j.c(names, "JsonReader.Options.of(\"Address\")");
+        JsonReader.Options names = JsonReader.Options.of("Address");
+        Intrinsics.checkNotNullExpressionValue(names, "JsonReader.Options.of(\"Address\")");
         options = names;
-        r<String> stringAdapter = moshi.d(String.class, k.a, "Address");
-        j.c(stringAdapter, "moshi.adapter<String?>(S…ns.emptySet(), \"Address\")");
+        JsonAdapter<String> stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "Address");
+        Intrinsics.checkNotNullExpressionValue(stringAdapter, "moshi.adapter<String?>(S…ns.emptySet(), \"Address\")");
         nullableStringAdapter = stringAdapter;
     }
 
-    @Override  // h.o.a.r
-    public EmailAddress fromJson(w reader) {
+    @Override  // com.squareup.moshi.JsonAdapter
+    public EmailAddress fromJson(JsonReader reader) {
         if (reader == null) {
-            j.i("reader");
+            Intrinsics.checkNotNullParameter(null, "reader");
             throw null;
         }
-        reader.b();
+        reader.beginObject();
         // hasAddress separates an explicit null Address from a missing key; only a missing key
         // falls back to the default.
         boolean hasAddress = false;
         String address = null;
         while (reader.hasNext()) {
-            int index = reader.m(options);
+            int index = reader.selectName(options);
             if (index != -1) {
                 if (index == 0) {
                     address = nullableStringAdapter.fromJson(reader);
@@ -49,29 +49,29 @@ public final class EmailAddressJsonAdapter extends r<EmailAddress> {
             } else {
                 // Keys other than Address have their values skipped, so extra fields do not fail
                 // the read.
-                reader.q();
+                reader.skipValue();
                 reader.skipValue();
             }
         }
-        reader.e();
+        reader.endObject();
         EmailAddress emailAddress = new EmailAddress(null, 1, null);
         return emailAddress.copy(hasAddress ? address : emailAddress.getAddress());
     }
 
-    @Override  // h.o.a.r
-    public void toJson(b0 writer, EmailAddress emailAddress) {
+    @Override  // com.squareup.moshi.JsonAdapter
+    public void toJson(JsonWriter writer, EmailAddress emailAddress) {
         if (writer == null) {
-            j.i("writer");
+            Intrinsics.checkNotNullParameter(null, "writer");
             throw null;
         }
         // Null input throws instead of writing JSON null.
         if (emailAddress == null) {
             throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
         } else {
-            writer.b();
-            writer.g("Address");
+            writer.beginObject();
+            writer.name("Address");
             nullableStringAdapter.toJson(writer, emailAddress.getAddress());
-            writer.f();
+            writer.endObject();
         }
     }
 

@@ -1,42 +1,42 @@
 package com.intuit.qbpayments.takepayment.model.v3;
 
-import h.o.a.b0;
-import h.o.a.e0;
-import h.o.a.r;
-import h.o.a.w;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
-import o2.l.k;
-import o2.p.c.j;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps EntityMetaData to JSON keys CreateTime and LastUpdatedTime, both nullable strings sharing
  * one string adapter.
  */
-public final class EntityMetaDataJsonAdapter extends r<EntityMetaData> {
-    public final w.a options;
-    public final r<String> nullableStringAdapter;
+public final class EntityMetaDataJsonAdapter extends JsonAdapter<EntityMetaData> {
+    public final JsonReader.Options options;
+    public final JsonAdapter<String> nullableStringAdapter;
 
-    public EntityMetaDataJsonAdapter(e0 moshi) {
+    public EntityMetaDataJsonAdapter(Moshi moshi) {
         if (moshi == null) {
-            j.i("moshi");
+            Intrinsics.checkNotNullParameter(null, "moshi");
             throw null;
         }
         // fromJson indexes follow this order: 0 CreateTime, 1 LastUpdatedTime.
-        w.a names = w.a.a("CreateTime", "LastUpdatedTime");
-        j.c(names, "JsonReader.Options.of(\"C…Time\", \"LastUpdatedTime\")");
+        JsonReader.Options names = JsonReader.Options.of("CreateTime", "LastUpdatedTime");
+        Intrinsics.checkNotNullExpressionValue(names, "JsonReader.Options.of(\"C…Time\", \"LastUpdatedTime\")");
         options = names;
-        r<String> stringAdapter = moshi.d(String.class, k.a, "CreateTime");
-        j.c(stringAdapter, "moshi.adapter<String?>(S…emptySet(), \"CreateTime\")");
+        JsonAdapter<String> stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "CreateTime");
+        Intrinsics.checkNotNullExpressionValue(stringAdapter, "moshi.adapter<String?>(S…emptySet(), \"CreateTime\")");
         nullableStringAdapter = stringAdapter;
     }
 
-    @Override  // h.o.a.r
-    public EntityMetaData fromJson(w reader) {
+    @Override  // com.squareup.moshi.JsonAdapter
+    public EntityMetaData fromJson(JsonReader reader) {
         if (reader == null) {
-            j.i("reader");
+            Intrinsics.checkNotNullParameter(null, "reader");
             throw null;
         }
-        reader.b();
+        reader.beginObject();
         // Flags record presence; an explicit null clears a field, while an absent key keeps the
         // constructor default.
         boolean hasCreateTime = false;
@@ -44,7 +44,7 @@ public final class EntityMetaDataJsonAdapter extends r<EntityMetaData> {
         boolean hasLastUpdatedTime = false;
         String lastUpdatedTime = null;
         while (reader.hasNext()) {
-            int index = reader.m(options);
+            int index = reader.selectName(options);
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
@@ -57,32 +57,32 @@ public final class EntityMetaDataJsonAdapter extends r<EntityMetaData> {
                 }
             } else {
                 // Unmatched keys are skipped together with their values.
-                reader.q();
+                reader.skipValue();
                 reader.skipValue();
             }
         }
-        reader.e();
+        reader.endObject();
         // Both fields take their defaults from this instance when their keys are absent.
         EntityMetaData entityMetaData = new EntityMetaData(null, null, 3, null);
         return entityMetaData.copy(hasCreateTime ? createTime : entityMetaData.getCreateTime(), hasLastUpdatedTime ? lastUpdatedTime : entityMetaData.getLastUpdatedTime());
     }
 
-    @Override  // h.o.a.r
-    public void toJson(b0 writer, EntityMetaData entityMetaData) {
+    @Override  // com.squareup.moshi.JsonAdapter
+    public void toJson(JsonWriter writer, EntityMetaData entityMetaData) {
         if (writer == null) {
-            j.i("writer");
+            Intrinsics.checkNotNullParameter(null, "writer");
             throw null;
         }
         // Null input throws; wrap the adapter to emit JSON null.
         if (entityMetaData == null) {
             throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
         } else {
-            writer.b();
-            writer.g("CreateTime");
+            writer.beginObject();
+            writer.name("CreateTime");
             nullableStringAdapter.toJson(writer, entityMetaData.getCreateTime());
-            writer.g("LastUpdatedTime");
+            writer.name("LastUpdatedTime");
             nullableStringAdapter.toJson(writer, entityMetaData.getLastUpdatedTime());
-            writer.f();
+            writer.endObject();
         }
     }
 

@@ -1,53 +1,53 @@
 package com.intuit.qbpayments.takepayment.model.v3;
 
-import h.o.a.b0;
-import h.o.a.e0;
-import h.o.a.r;
-import h.o.a.w;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
-import o2.l.k;
-import o2.p.c.j;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps ItemLineSalesItemDetail to seven nullable JSON keys; amounts, quantity and dates travel as
  * strings, references as nested objects.
  */
-public final class ItemLineSalesItemDetailJsonAdapter extends r<ItemLineSalesItemDetail> {
-    public final w.a options;
-    public final r<String> nullableStringAdapter;
-    public final r<RefValue> nullableRefValueAdapter;
-    public final r<RefNameValue> nullableRefNameValueAdapter;
+public final class ItemLineSalesItemDetailJsonAdapter extends JsonAdapter<ItemLineSalesItemDetail> {
+    public final JsonReader.Options options;
+    public final JsonAdapter<String> nullableStringAdapter;
+    public final JsonAdapter<RefValue> nullableRefValueAdapter;
+    public final JsonAdapter<RefNameValue> nullableRefNameValueAdapter;
 
-    public ItemLineSalesItemDetailJsonAdapter(e0 moshi) {
+    public ItemLineSalesItemDetailJsonAdapter(Moshi moshi) {
         if (moshi == null) {
-            j.i("moshi");
+            Intrinsics.checkNotNullParameter(null, "moshi");
             throw null;
         }
         // Array position is the case index in fromJson, 0 UnitPrice through 6 ClassRef; inserting
         // a key shifts every later case.
-        w.a names = w.a.a("UnitPrice", "Qty", "TaxCodeRef", "TaxInclusiveAmt", "ItemRef", "ServiceDate", "ClassRef");
-        j.c(names, "JsonReader.Options.of(\"U…ServiceDate\", \"ClassRef\")");
+        JsonReader.Options names = JsonReader.Options.of("UnitPrice", "Qty", "TaxCodeRef", "TaxInclusiveAmt", "ItemRef", "ServiceDate", "ClassRef");
+        Intrinsics.checkNotNullExpressionValue(names, "JsonReader.Options.of(\"U…ServiceDate\", \"ClassRef\")");
         options = names;
         // One string adapter serves UnitPrice, Qty, TaxInclusiveAmt and ServiceDate; one RefValue
         // adapter serves TaxCodeRef and ClassRef.
-        r<String> stringAdapter = moshi.d(String.class, k.a, "UnitPrice");
-        j.c(stringAdapter, "moshi.adapter<String?>(S….emptySet(), \"UnitPrice\")");
+        JsonAdapter<String> stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "UnitPrice");
+        Intrinsics.checkNotNullExpressionValue(stringAdapter, "moshi.adapter<String?>(S….emptySet(), \"UnitPrice\")");
         nullableStringAdapter = stringAdapter;
-        r<RefValue> refValueAdapter = moshi.d(RefValue.class, k.a, "TaxCodeRef");
-        j.c(refValueAdapter, "moshi.adapter<RefValue?>…emptySet(), \"TaxCodeRef\")");
+        JsonAdapter<RefValue> refValueAdapter = moshi.d(RefValue.class, EmptySet.INSTANCE, "TaxCodeRef");
+        Intrinsics.checkNotNullExpressionValue(refValueAdapter, "moshi.adapter<RefValue?>…emptySet(), \"TaxCodeRef\")");
         nullableRefValueAdapter = refValueAdapter;
-        r<RefNameValue> refNameValueAdapter = moshi.d(RefNameValue.class, k.a, "ItemRef");
-        j.c(refNameValueAdapter, "moshi.adapter<RefNameVal…ns.emptySet(), \"ItemRef\")");
+        JsonAdapter<RefNameValue> refNameValueAdapter = moshi.d(RefNameValue.class, EmptySet.INSTANCE, "ItemRef");
+        Intrinsics.checkNotNullExpressionValue(refNameValueAdapter, "moshi.adapter<RefNameVal…ns.emptySet(), \"ItemRef\")");
         nullableRefNameValueAdapter = refNameValueAdapter;
     }
 
-    @Override  // h.o.a.r
-    public ItemLineSalesItemDetail fromJson(w reader) {
+    @Override  // com.squareup.moshi.JsonAdapter
+    public ItemLineSalesItemDetail fromJson(JsonReader reader) {
         if (reader == null) {
-            j.i("reader");
+            Intrinsics.checkNotNullParameter(null, "reader");
             throw null;
         }
-        reader.b();
+        reader.beginObject();
         // One presence flag per key; a key sent as null still sets its flag, so null replaces the
         // default instead of falling back.
         boolean hasUnitPrice = false;
@@ -65,10 +65,10 @@ public final class ItemLineSalesItemDetailJsonAdapter extends r<ItemLineSalesIte
         boolean hasClassRef = false;
         RefValue classRef = null;
         while (reader.hasNext()) {
-            switch (reader.m(options)) {
+            switch (reader.selectName(options)) {
                 // For an unmatched key the value is skipped and reading continues.
                 case -1:
-                    reader.q();
+                    reader.skipValue();
                     reader.skipValue();
                     break;
                 case 0:
@@ -103,7 +103,7 @@ public final class ItemLineSalesItemDetailJsonAdapter extends r<ItemLineSalesIte
                     break;
             }
         }
-        reader.e();
+        reader.endObject();
         // Absent keys take the values this default instance holds.
         ItemLineSalesItemDetail itemLineSalesItemDetail = new ItemLineSalesItemDetail(null, null, null, null, null, null, null, 127, null);
         // copy arguments must follow field order: UnitPrice, Qty, TaxCodeRef, TaxInclusiveAmt,
@@ -111,10 +111,10 @@ public final class ItemLineSalesItemDetailJsonAdapter extends r<ItemLineSalesIte
         return itemLineSalesItemDetail.copy(hasUnitPrice ? unitPrice : itemLineSalesItemDetail.getUnitPrice(), hasQty ? qty : itemLineSalesItemDetail.getQty(), hasTaxCodeRef ? taxCodeRef : itemLineSalesItemDetail.getTaxCodeRef(), hasTaxInclusiveAmt ? taxInclusiveAmt : itemLineSalesItemDetail.getTaxInclusiveAmt(), hasItemRef ? itemRef : itemLineSalesItemDetail.getItemRef(), hasServiceDate ? serviceDate : itemLineSalesItemDetail.getServiceDate(), hasClassRef ? classRef : itemLineSalesItemDetail.getClassRef());
     }
 
-    @Override  // h.o.a.r
-    public void toJson(b0 writer, ItemLineSalesItemDetail itemLineSalesItemDetail) {
+    @Override  // com.squareup.moshi.JsonAdapter
+    public void toJson(JsonWriter writer, ItemLineSalesItemDetail itemLineSalesItemDetail) {
         if (writer == null) {
-            j.i("writer");
+            Intrinsics.checkNotNullParameter(null, "writer");
             throw null;
         }
         // Null input throws; null nested references go through their nullable adapters instead.
@@ -122,22 +122,22 @@ public final class ItemLineSalesItemDetailJsonAdapter extends r<ItemLineSalesIte
             throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
         } else {
             // All seven keys are written on every call, in options order.
-            writer.b();
-            writer.g("UnitPrice");
+            writer.beginObject();
+            writer.name("UnitPrice");
             nullableStringAdapter.toJson(writer, itemLineSalesItemDetail.getUnitPrice());
-            writer.g("Qty");
+            writer.name("Qty");
             nullableStringAdapter.toJson(writer, itemLineSalesItemDetail.getQty());
-            writer.g("TaxCodeRef");
+            writer.name("TaxCodeRef");
             nullableRefValueAdapter.toJson(writer, itemLineSalesItemDetail.getTaxCodeRef());
-            writer.g("TaxInclusiveAmt");
+            writer.name("TaxInclusiveAmt");
             nullableStringAdapter.toJson(writer, itemLineSalesItemDetail.getTaxInclusiveAmt());
-            writer.g("ItemRef");
+            writer.name("ItemRef");
             nullableRefNameValueAdapter.toJson(writer, itemLineSalesItemDetail.getItemRef());
-            writer.g("ServiceDate");
+            writer.name("ServiceDate");
             nullableStringAdapter.toJson(writer, itemLineSalesItemDetail.getServiceDate());
-            writer.g("ClassRef");
+            writer.name("ClassRef");
             nullableRefValueAdapter.toJson(writer, itemLineSalesItemDetail.getClassRef());
-            writer.f();
+            writer.endObject();
         }
     }
 

@@ -1,69 +1,69 @@
 package com.intuit.qbpayments.takepayment.model.v3;
 
 import app.util3.a;
-import h.o.a.b0;
-import h.o.a.e0;
-import h.o.a.r;
-import h.o.a.t;
-import h.o.a.w;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
 
-import o2.l.k;
-import o2.p.c.j;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike the other adapters here, name and value are non-null: one string adapter reads both, and
  * a JSON null fails the read.
  */
-public final class RefNameValueJsonAdapter extends r<RefNameValue> {
-    public final w.a options;
-    public final r<String> stringAdapter;
+public final class RefNameValueJsonAdapter extends JsonAdapter<RefNameValue> {
+    public final JsonReader.Options options;
+    public final JsonAdapter<String> stringAdapter;
 
-    public RefNameValueJsonAdapter(e0 moshi) {
+    public RefNameValueJsonAdapter(Moshi moshi) {
         if (moshi == null) {
-            j.i("moshi");
+            Intrinsics.checkNotNullParameter(null, "moshi");
             throw null;
         }
-        w.a names = w.a.a("name", "value");
-        j.c(names, "JsonReader.Options.of(\"name\", \"value\")");
+        JsonReader.Options names = JsonReader.Options.of("name", "value");
+        Intrinsics.checkNotNullExpressionValue(names, "JsonReader.Options.of(\"name\", \"value\")");
         options = names;
-        r<String> adapter = moshi.d(String.class, k.a, "name");
-        j.c(adapter, "moshi.adapter<String>(St…tions.emptySet(), \"name\")");
+        JsonAdapter<String> adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "name");
+        Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter<String>(St…tions.emptySet(), \"name\")");
         stringAdapter = adapter;
     }
 
-    @Override  // h.o.a.r
-    public RefNameValue fromJson(w reader) {
+    @Override  // com.squareup.moshi.JsonAdapter
+    public RefNameValue fromJson(JsonReader reader) {
         if (reader == null) {
-            j.i("reader");
+            Intrinsics.checkNotNullParameter(null, "reader");
             throw null;
         }
-        reader.b();
+        reader.beginObject();
         String parsedName = null;
         String parsedValue = null;
         while (reader.hasNext()) {
-            int index = reader.m(options);
+            int index = reader.selectName(options);
             if (index != -1) {
                 if (index != 0) {
                     // An explicit null value throws, with the reader's position in the message.
                     if (index == 1) {
                         parsedValue = stringAdapter.fromJson(reader);
                         if (parsedValue == null) {
-                            throw new t(a.i(reader, a.W("Non-null value 'value_' was null at ")));
+                            throw new JsonDataException(a.i(reader, a.W("Non-null value 'value_' was null at ")));
                         }
                     }
                 } else {
                     parsedName = stringAdapter.fromJson(reader);
                     // The same rule holds for name: null is an error, not a reset to the default.
                     if (parsedName == null) {
-                        throw new t(a.i(reader, a.W("Non-null value 'name' was null at ")));
+                        throw new JsonDataException(a.i(reader, a.W("Non-null value 'name' was null at ")));
                     }
                 }
             } else {
-                reader.q();
+                reader.skipValue();
                 reader.skipValue();
             }
         }
-        reader.e();
+        reader.endObject();
         // A missing key, unlike a null one, is allowed and takes the default-instance value.
         RefNameValue refNameValue = new RefNameValue(null, null, 3, null);
         String name = parsedName != null ? parsedName : refNameValue.getName();
@@ -74,22 +74,22 @@ public final class RefNameValueJsonAdapter extends r<RefNameValue> {
         return refNameValue.copy(name, parsedValue);
     }
 
-    @Override  // h.o.a.r
-    public void toJson(b0 writer, RefNameValue refNameValue) {
+    @Override  // com.squareup.moshi.JsonAdapter
+    public void toJson(JsonWriter writer, RefNameValue refNameValue) {
         if (writer == null) {
-            j.i("writer");
+            Intrinsics.checkNotNullParameter(null, "writer");
             throw null;
         }
         if (refNameValue == null) {
             throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
         } else {
-            writer.b();
-            writer.g("name");
+            writer.beginObject();
+            writer.name("name");
             // Both fields are written through the non-null string adapter, name first, then value.
             stringAdapter.toJson(writer, refNameValue.getName());
-            writer.g("value");
+            writer.name("value");
             stringAdapter.toJson(writer, refNameValue.getValue());
-            writer.f();
+            writer.endObject();
         }
     }
 

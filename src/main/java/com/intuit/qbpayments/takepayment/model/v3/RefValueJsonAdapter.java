@@ -24,27 +24,27 @@ public final class RefValueJsonAdapter extends JsonAdapter<RefValue> {
 
     public RefValueJsonAdapter(Moshi moshi) {
         if (moshi == null) {
-            Intrinsics.i("moshi");
+            Intrinsics.checkNotNullParameter(null, "moshi");
             throw null;
         }
         JsonReader.Options options = JsonReader.Options.of("value");
-        Intrinsics.c(options, "JsonReader.Options.of(\"value\")");
+        Intrinsics.checkNotNullExpressionValue(options, "JsonReader.Options.of(\"value\")");
         this.options = options;
         JsonAdapter<String> stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "value");
-        Intrinsics.c(stringAdapter, "moshi.adapter<String>(St…ions.emptySet(), \"value\")");
+        Intrinsics.checkNotNullExpressionValue(stringAdapter, "moshi.adapter<String>(St…ions.emptySet(), \"value\")");
         this.stringAdapter = stringAdapter;
     }
 
     @Override
     public RefValue fromJson(JsonReader reader) throws IOException {
         if (reader == null) {
-            Intrinsics.i("reader");
+            Intrinsics.checkNotNullParameter(null, "reader");
             throw null;
         }
-        reader.b();
+        reader.beginObject();
         String value = null;
         while (reader.hasNext()) {
-            int index = reader.m(this.options);
+            int index = reader.selectName(this.options);
             if (index != -1) {
                 // An explicit JSON null for "value" throws. A missing key leaves value null, so
                 // the default below is used instead.
@@ -52,11 +52,11 @@ public final class RefValueJsonAdapter extends JsonAdapter<RefValue> {
                     throw new JsonDataException(AppUtils.appendPath(reader, AppUtils.newBuilder("Non-null value 'value_' was null at ")));
                 }
             } else {
-                reader.q();
+                reader.skipValue();
                 reader.skipValue();
             }
         }
-        reader.e();
+        reader.endObject();
         // Mask 1 defaults the only argument. This instance supplies the value used when the key
         // never appeared.
         RefValue refValue = new RefValue(null, 1, null);
@@ -66,16 +66,16 @@ public final class RefValueJsonAdapter extends JsonAdapter<RefValue> {
     @Override
     public void toJson(JsonWriter writer, RefValue refValue) throws IOException {
         if (writer == null) {
-            Intrinsics.i("writer");
+            Intrinsics.checkNotNullParameter(null, "writer");
             throw null;
         }
         // A null RefValue throws here. Nullable references need a nullSafe() wrapper around this
         // adapter.
         Objects.requireNonNull(refValue, "value was null! Wrap in .nullSafe() to write nullable values.");
-        writer.b();
-        writer.g("value");
+        writer.beginObject();
+        writer.name("value");
         this.stringAdapter.toJson(writer, refValue.getValue());
-        writer.f();
+        writer.endObject();
     }
 
     @Override

@@ -30,35 +30,35 @@ public final class TaxLineDetailJsonAdapter extends JsonAdapter<TaxLineDetail> {
 
     public TaxLineDetailJsonAdapter(Moshi moshi) {
         if (moshi == null) {
-            Intrinsics.i("moshi");
+            Intrinsics.checkNotNullParameter(null, "moshi");
             throw null;
         }
         // The indexes checked in fromJson follow this order: 0 TaxPercent, 1 NetAmountTaxable, 2
         // TaxRateRef, 3 PercentBased. Reordering the names means renumbering the branches.
         JsonReader.Options options = JsonReader.Options.of("TaxPercent", "NetAmountTaxable", "TaxRateRef", "PercentBased");
-        Intrinsics.c(options, "JsonReader.Options.of(\"T…RateRef\", \"PercentBased\")");
+        Intrinsics.checkNotNullExpressionValue(options, "JsonReader.Options.of(\"T…RateRef\", \"PercentBased\")");
         this.options = options;
         JsonAdapter<Double> doubleAdapter = moshi.adapter(Double.TYPE, EmptySet.INSTANCE, "TaxPercent");
-        Intrinsics.c(doubleAdapter, "moshi.adapter<Double>(Do…emptySet(), \"TaxPercent\")");
+        Intrinsics.checkNotNullExpressionValue(doubleAdapter, "moshi.adapter<Double>(Do…emptySet(), \"TaxPercent\")");
         this.doubleAdapter = doubleAdapter;
         JsonAdapter<String> nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "NetAmountTaxable");
-        Intrinsics.c(nullableStringAdapter, "moshi.adapter<String?>(S…et(), \"NetAmountTaxable\")");
+        Intrinsics.checkNotNullExpressionValue(nullableStringAdapter, "moshi.adapter<String?>(S…et(), \"NetAmountTaxable\")");
         this.nullableStringAdapter = nullableStringAdapter;
         JsonAdapter<RefValue> nullableRefValueAdapter = moshi.adapter(RefValue.class, EmptySet.INSTANCE, "TaxRateRef");
         Intrinsics.c(nullableRefValueAdapter, "moshi.adapter<RefValue?>…emptySet(), \"TaxRateRef\")");
         this.nullableRefValueAdapter = nullableRefValueAdapter;
         JsonAdapter<Boolean> booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "PercentBased");
-        Intrinsics.c(booleanAdapter, "moshi.adapter<Boolean>(B…ptySet(), \"PercentBased\")");
+        Intrinsics.checkNotNullExpressionValue(booleanAdapter, "moshi.adapter<Boolean>(B…ptySet(), \"PercentBased\")");
         this.booleanAdapter = booleanAdapter;
     }
 
     @Override
     public TaxLineDetail fromJson(JsonReader reader) throws IOException {
         if (reader == null) {
-            Intrinsics.i("reader");
+            Intrinsics.checkNotNullParameter(null, "reader");
             throw null;
         }
-        reader.b();
+        reader.beginObject();
         Double taxPercent = null;
         String netAmountTaxable = null;
         RefValue taxRateRef = null;
@@ -68,9 +68,9 @@ public final class TaxLineDetailJsonAdapter extends JsonAdapter<TaxLineDetail> {
         boolean netAmountTaxableSet = false;
         boolean taxRateRefSet = false;
         while (reader.hasNext()) {
-            int index = reader.m(this.options);
+            int index = reader.selectName(this.options);
             if (index == -1) {
-                reader.q();
+                reader.skipValue();
                 reader.skipValue();
             } else if (index == 0) {
                 taxPercent = this.doubleAdapter.fromJson(reader);
@@ -87,7 +87,7 @@ public final class TaxLineDetailJsonAdapter extends JsonAdapter<TaxLineDetail> {
                 throw new JsonDataException(AppUtils.appendPath(reader, AppUtils.newBuilder("Non-null value 'PercentBased' was null at ")));
             }
         }
-        reader.e();
+        reader.endObject();
         // Mask 15 is 1+2+4+8, so all four arguments take their defaults. This instance only
         // supplies values for keys that were not read.
         TaxLineDetail taxLineDetail = new TaxLineDetail(0.0d, null, null, false, 15, null);
@@ -99,21 +99,21 @@ public final class TaxLineDetailJsonAdapter extends JsonAdapter<TaxLineDetail> {
     @Override
     public void toJson(JsonWriter writer, TaxLineDetail taxLineDetail) throws IOException {
         if (writer == null) {
-            Intrinsics.i("writer");
+            Intrinsics.checkNotNullParameter(null, "writer");
             throw null;
         }
         Objects.requireNonNull(taxLineDetail, "value was null! Wrap in .nullSafe() to write nullable values.");
-        writer.b();
+        writer.beginObject();
         // All four keys are written every time, in the same order as the read options.
-        writer.g("TaxPercent");
+        writer.name("TaxPercent");
         this.doubleAdapter.toJson(writer, Double.valueOf(taxLineDetail.getTaxPercent()));
-        writer.g("NetAmountTaxable");
+        writer.name("NetAmountTaxable");
         this.nullableStringAdapter.toJson(writer, taxLineDetail.getNetAmountTaxable());
-        writer.g("TaxRateRef");
+        writer.name("TaxRateRef");
         this.nullableRefValueAdapter.toJson(writer, taxLineDetail.getTaxRateRef());
-        writer.g("PercentBased");
+        writer.name("PercentBased");
         this.booleanAdapter.toJson(writer, Boolean.valueOf(taxLineDetail.getPercentBased()));
-        writer.f();
+        writer.endObject();
     }
 
     @Override

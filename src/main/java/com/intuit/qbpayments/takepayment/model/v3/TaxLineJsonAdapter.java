@@ -21,28 +21,28 @@ public final class TaxLineJsonAdapter extends JsonAdapter<TaxLine> {
 
     public TaxLineJsonAdapter(Moshi moshi) {
         if (moshi == null) {
-            Intrinsics.i("moshi");
+            Intrinsics.checkNotNullParameter(null, "moshi");
             throw null;
         }
         JsonReader.Options options = JsonReader.Options.of("TaxLineDetail", "DetailType", "Amount");
-        Intrinsics.c(options, "JsonReader.Options.of(\"T…, \"DetailType\", \"Amount\")");
+        Intrinsics.checkNotNullExpressionValue(options, "JsonReader.Options.of(\"T…, \"DetailType\", \"Amount\")");
         this.options = options;
         JsonAdapter<TaxLineDetail> nullableTaxLineDetailAdapter = moshi.adapter(TaxLineDetail.class, EmptySet.INSTANCE, "TaxLineDetail");
         Intrinsics.c(nullableTaxLineDetailAdapter, "moshi.adapter<TaxLineDet…tySet(), \"TaxLineDetail\")");
         this.nullableTaxLineDetailAdapter = nullableTaxLineDetailAdapter;
         // One String adapter serves both DetailType and Amount.
         JsonAdapter<String> nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "DetailType");
-        Intrinsics.c(nullableStringAdapter, "moshi.adapter<String?>(S…emptySet(), \"DetailType\")");
+        Intrinsics.checkNotNullExpressionValue(nullableStringAdapter, "moshi.adapter<String?>(S…emptySet(), \"DetailType\")");
         this.nullableStringAdapter = nullableStringAdapter;
     }
 
     @Override
     public TaxLine fromJson(JsonReader reader) throws IOException {
         if (reader == null) {
-            Intrinsics.i("reader");
+            Intrinsics.checkNotNullParameter(null, "reader");
             throw null;
         }
-        reader.b();
+        reader.beginObject();
         TaxLineDetail taxLineDetail = null;
         String detailType = null;
         String amount = null;
@@ -52,9 +52,9 @@ public final class TaxLineJsonAdapter extends JsonAdapter<TaxLine> {
         boolean detailTypeSet = false;
         boolean amountSet = false;
         while (reader.hasNext()) {
-            int index = reader.m(this.options);
+            int index = reader.selectName(this.options);
             if (index == -1) {
-                reader.q();
+                reader.skipValue();
                 reader.skipValue();
             } else if (index == 0) {
                 taxLineDetail = this.nullableTaxLineDetailAdapter.fromJson(reader);
@@ -67,7 +67,7 @@ public final class TaxLineJsonAdapter extends JsonAdapter<TaxLine> {
                 amountSet = true;
             }
         }
-        reader.e();
+        reader.endObject();
         // Mask 7 is 1+2+4, so every argument takes its default. Only keys never read use these
         // values.
         TaxLine taxLine = new TaxLine(null, null, null, 7, null);
@@ -77,23 +77,23 @@ public final class TaxLineJsonAdapter extends JsonAdapter<TaxLine> {
     @Override
     public void toJson(JsonWriter writer, TaxLine value) throws IOException {
         if (writer == null) {
-            Intrinsics.i("writer");
+            Intrinsics.checkNotNullParameter(null, "writer");
             throw null;
         }
         // A null TaxLine throws. Nullable values need a nullSafe() wrapper around this adapter.
         if (value == null) {
             throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
         } else {
-            writer.b();
+            writer.beginObject();
             // All three keys are passed to the writer in options order, whether or not their
             // values are null.
-            writer.g("TaxLineDetail");
+            writer.name("TaxLineDetail");
             this.nullableTaxLineDetailAdapter.toJson(writer, value.getTaxLineDetail());
-            writer.g("DetailType");
+            writer.name("DetailType");
             this.nullableStringAdapter.toJson(writer, value.getDetailType());
-            writer.g("Amount");
+            writer.name("Amount");
             this.nullableStringAdapter.toJson(writer, value.getAmount());
-            writer.f();
+            writer.endObject();
         }
     }
 

@@ -24,15 +24,15 @@ public class TxnLineData {
         // These checks throw before any field is assigned, so an instance never holds null in the
         // three required fields.
         if (salesItemLineDetail == null) {
-            Intrinsics.i("SalesItemLineDetail");
+            Intrinsics.checkNotNullParameter(null, "SalesItemLineDetail");
             throw null;
         }
         if (amount == null) {
-            Intrinsics.i("Amount");
+            Intrinsics.checkNotNullParameter(null, "Amount");
             throw null;
         }
         if (detailType == null) {
-            Intrinsics.i("DetailType");
+            Intrinsics.checkNotNullParameter(null, "DetailType");
             throw null;
         }
         this.Id = id;

@@ -33,16 +33,16 @@ public final class TxnLineDataJsonAdapter extends JsonAdapter<TxnLineData> {
 
     public TxnLineDataJsonAdapter(Moshi moshi) {
         if (moshi == null) {
-            Intrinsics.i("moshi");
+            Intrinsics.checkNotNullParameter(null, "moshi");
             throw null;
         }
         // The case numbers in fromJson are positions in this list, from 0 for Id to 7 for
         // DetailType. Reordering the names means renumbering the cases.
         JsonReader.Options options = JsonReader.Options.of("Id", "LineNum", "Description", "SalesItemLineDetail", "DiscountLineDetail", "SubTotalLineDetail", "Amount", "DetailType");
-        Intrinsics.c(options, "JsonReader.Options.of(\"I…, \"Amount\", \"DetailType\")");
+        Intrinsics.checkNotNullExpressionValue(options, "JsonReader.Options.of(\"I…, \"Amount\", \"DetailType\")");
         this.options = options;
         JsonAdapter<String> nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "Id");
-        Intrinsics.c(nullableStringAdapter, "moshi.adapter<String?>(S…ections.emptySet(), \"Id\")");
+        Intrinsics.checkNotNullExpressionValue(nullableStringAdapter, "moshi.adapter<String?>(S…ections.emptySet(), \"Id\")");
         this.nullableStringAdapter = nullableStringAdapter;
         JsonAdapter<ItemLineSalesItemDetail> itemLineSalesItemDetailAdapter = moshi.adapter(ItemLineSalesItemDetail.class, EmptySet.INSTANCE, "SalesItemLineDetail");
         Intrinsics.c(itemLineSalesItemDetailAdapter, "moshi.adapter<ItemLineSa…), \"SalesItemLineDetail\")");
@@ -56,17 +56,17 @@ public final class TxnLineDataJsonAdapter extends JsonAdapter<TxnLineData> {
         // This adapter serves the required String fields and nullableStringAdapter the optional
         // ones. Both are plain String adapters.
         JsonAdapter<String> stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "Amount");
-        Intrinsics.c(stringAdapter, "moshi.adapter<String>(St…ons.emptySet(), \"Amount\")");
+        Intrinsics.checkNotNullExpressionValue(stringAdapter, "moshi.adapter<String>(St…ons.emptySet(), \"Amount\")");
         this.stringAdapter = stringAdapter;
     }
 
     @Override
     public TxnLineData fromJson(JsonReader reader) throws IOException {
         if (reader == null) {
-            Intrinsics.i("reader");
+            Intrinsics.checkNotNullParameter(null, "reader");
             throw null;
         }
-        reader.b();
+        reader.beginObject();
         String id = null;
         String lineNum = null;
         String description = null;
@@ -86,11 +86,11 @@ public final class TxnLineDataJsonAdapter extends JsonAdapter<TxnLineData> {
             // This name is only used in the null error message for case 3.
             String fieldName = "SalesItemLineDetail";
             if (reader.hasNext()) {
-                switch (reader.m(this.options)) {
+                switch (reader.selectName(this.options)) {
                     // A name outside options has its value skipped, so reading continues at the
                     // next name.
                     case -1:
-                        reader.q();
+                        reader.skipValue();
                         reader.skipValue();
                         continue;
                     case 0:
@@ -134,7 +134,7 @@ public final class TxnLineDataJsonAdapter extends JsonAdapter<TxnLineData> {
                 }
             } else {
                 // Reached once hasNext is false. Otherwise the loop only ends by an exception.
-                reader.e();
+                reader.endObject();
                 // Mask 255 defaults every argument: an empty ItemLineSalesItemDetail, Amount "0",
                 // an empty DetailType and null elsewhere. For example, {"Amount":"5"} yields
                 // Amount "5", the default SalesItemLineDetail and DetailType, and null for the
@@ -150,7 +150,7 @@ public final class TxnLineDataJsonAdapter extends JsonAdapter<TxnLineData> {
     @Override
     public void toJson(JsonWriter writer, TxnLineData txnLineData) throws IOException {
         if (writer == null) {
-            Intrinsics.i("writer");
+            Intrinsics.checkNotNullParameter(null, "writer");
             throw null;
         }
         // A null TxnLineData throws. Nullable values need a nullSafe() wrapper around this
@@ -158,24 +158,24 @@ public final class TxnLineDataJsonAdapter extends JsonAdapter<TxnLineData> {
         Objects.requireNonNull(txnLineData, "value was null! Wrap in .nullSafe() to write nullable values.");
         // Every key is written in options order. The three required values are never null here,
         // because the constructor rejects null.
-        writer.b();
-        writer.g("Id");
+        writer.beginObject();
+        writer.name("Id");
         this.nullableStringAdapter.toJson(writer, txnLineData.getId());
-        writer.g("LineNum");
+        writer.name("LineNum");
         this.nullableStringAdapter.toJson(writer, txnLineData.getLineNum());
-        writer.g("Description");
+        writer.name("Description");
         this.nullableStringAdapter.toJson(writer, txnLineData.getDescription());
-        writer.g("SalesItemLineDetail");
+        writer.name("SalesItemLineDetail");
         this.itemLineSalesItemDetailAdapter.toJson(writer, txnLineData.getSalesItemLineDetail());
-        writer.g("DiscountLineDetail");
+        writer.name("DiscountLineDetail");
         this.nullableDiscountLineDetailAdapter.toJson(writer, txnLineData.getDiscountLineDetail());
-        writer.g("SubTotalLineDetail");
+        writer.name("SubTotalLineDetail");
         this.nullableItemLineSalesItemDetailAdapter.toJson(writer, txnLineData.getSubTotalLineDetail());
-        writer.g("Amount");
+        writer.name("Amount");
         this.stringAdapter.toJson(writer, txnLineData.getAmount());
-        writer.g("DetailType");
+        writer.name("DetailType");
         this.stringAdapter.toJson(writer, txnLineData.getDetailType());
-        writer.f();
+        writer.endObject();
     }
 
     @Override

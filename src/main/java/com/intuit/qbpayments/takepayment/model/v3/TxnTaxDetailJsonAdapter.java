@@ -28,11 +28,11 @@ public final class TxnTaxDetailJsonAdapter extends JsonAdapter<TxnTaxDetail> {
 
     public TxnTaxDetailJsonAdapter(Moshi moshi) {
         if (moshi == null) {
-            Intrinsics.i("moshi");
+            Intrinsics.checkNotNullParameter(null, "moshi");
             throw null;
         }
         JsonReader.Options options = JsonReader.Options.of("TxnTaxCodeRef", "TaxLine", "TotalTax");
-        Intrinsics.c(options, "JsonReader.Options.of(\"T…\", \"TaxLine\", \"TotalTax\")");
+        Intrinsics.checkNotNullExpressionValue(options, "JsonReader.Options.of(\"T…\", \"TaxLine\", \"TotalTax\")");
         this.options = options;
         JsonAdapter<RefValue> nullableRefValueAdapter = moshi.adapter(RefValue.class, EmptySet.INSTANCE, "TxnTaxCodeRef");
         Intrinsics.c(nullableRefValueAdapter, "moshi.adapter<RefValue?>…tySet(), \"TxnTaxCodeRef\")");
@@ -43,17 +43,17 @@ public final class TxnTaxDetailJsonAdapter extends JsonAdapter<TxnTaxDetail> {
         Intrinsics.c(nullableListOfTaxLineAdapter, "moshi.adapter<List<TaxLi…ns.emptySet(), \"TaxLine\")");
         this.nullableListOfTaxLineAdapter = nullableListOfTaxLineAdapter;
         JsonAdapter<String> nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "TotalTax");
-        Intrinsics.c(nullableStringAdapter, "moshi.adapter<String?>(S…s.emptySet(), \"TotalTax\")");
+        Intrinsics.checkNotNullExpressionValue(nullableStringAdapter, "moshi.adapter<String?>(S…s.emptySet(), \"TotalTax\")");
         this.nullableStringAdapter = nullableStringAdapter;
     }
 
     @Override
     public TxnTaxDetail fromJson(JsonReader reader) throws IOException {
         if (reader == null) {
-            Intrinsics.i("reader");
+            Intrinsics.checkNotNullParameter(null, "reader");
             throw null;
         }
-        reader.b();
+        reader.beginObject();
         RefValue refValue = null;
         List<TaxLine> list = null;
         String totalTax = null;
@@ -63,9 +63,9 @@ public final class TxnTaxDetailJsonAdapter extends JsonAdapter<TxnTaxDetail> {
         boolean taxLineSet = false;
         boolean totalTaxSet = false;
         while (reader.hasNext()) {
-            int index = reader.m(this.options);
+            int index = reader.selectName(this.options);
             if (index == -1) {
-                reader.q();
+                reader.skipValue();
                 reader.skipValue();
             } else if (index == 0) {
                 refValue = this.nullableRefValueAdapter.fromJson(reader);
@@ -78,7 +78,7 @@ public final class TxnTaxDetailJsonAdapter extends JsonAdapter<TxnTaxDetail> {
                 totalTaxSet = true;
             }
         }
-        reader.e();
+        reader.endObject();
         // Mask 7 defaults all three arguments. This instance is both the source of defaults and
         // the base for copy.
         TxnTaxDetail txnTaxDetail = new TxnTaxDetail(null, null, null, 7, null);
@@ -99,20 +99,20 @@ public final class TxnTaxDetailJsonAdapter extends JsonAdapter<TxnTaxDetail> {
     @Override
     public void toJson(JsonWriter writer, TxnTaxDetail txnTaxDetail) throws IOException {
         if (writer == null) {
-            Intrinsics.i("writer");
+            Intrinsics.checkNotNullParameter(null, "writer");
             throw null;
         }
         Objects.requireNonNull(txnTaxDetail, "value was null! Wrap in .nullSafe() to write nullable values.");
-        writer.b();
+        writer.beginObject();
         // All three keys are passed to the writer in options order, whether or not their values
         // are null.
-        writer.g("TxnTaxCodeRef");
+        writer.name("TxnTaxCodeRef");
         this.nullableRefValueAdapter.toJson(writer, txnTaxDetail.getTxnTaxCodeRef());
-        writer.g("TaxLine");
+        writer.name("TaxLine");
         this.nullableListOfTaxLineAdapter.toJson(writer, txnTaxDetail.getTaxLine());
-        writer.g("TotalTax");
+        writer.name("TotalTax");
         this.nullableStringAdapter.toJson(writer, txnTaxDetail.getTotalTax());
-        writer.f();
+        writer.endObject();
     }
 
     @Override

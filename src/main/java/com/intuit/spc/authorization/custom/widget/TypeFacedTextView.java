@@ -33,7 +33,7 @@ public class TypeFacedTextView extends TextView {
          try {
             setTypeface(Typeface.createFromAsset(context.getAssets(), typeFaceAssetFile));
          } catch(Exception e) {
-            Logger2.getInstance().log(Logger2.Level.ERROR, "There was an error attempting apply the font, "+ typeFaceAssetFile +", to the "+ this.getClass().getName() +".  Is it in the right place?");
+            Logger2.getInstance().log(Logger2.LogLevel2.ERROR, "There was an error attempting apply the font, "+ typeFaceAssetFile +", to the "+ this.getClass().getName() +".  Is it in the right place?");
             if(Logger2.getInstance().isLoggingEnabled()) e.printStackTrace();
          }
       }

@@ -49,7 +49,7 @@ public class SwipeTrackData {
         // Uses the platform default charset. A length past the end of the array throws
         // IndexOutOfBoundsException.
         trackOneClearData = new String(data, offset, trackOneClearLength);
-        r2.a.a.d.a("track1 ClearData length: %d", trackOneClearLength);
+        timber.log.Timber.d("track1 ClearData length: %d", trackOneClearLength);
 
         offset += trackOneClearLength;
 
@@ -76,7 +76,7 @@ public class SwipeTrackData {
         }
 
         trackTwoClearData = new String(data, offset, trackTwoClearLength);
-        r2.a.a.d.a("track2 ClearData length: %d", trackTwoClearLength);
+        timber.log.Timber.d("track2 ClearData length: %d", trackTwoClearLength);
 
         offset += trackTwoClearLength;
 

@@ -9,9 +9,9 @@ import com.intuit.payments.ordermanagement.network.service.CommerceAccountServic
 import app.network.config.ApiServiceBase;
 import app.endpoints.AccountEndpoints;
 
-import m2.c.u;
+import io.reactivex.Single;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommerceAccountService extends ApiServiceBase {
     public final ISandbox sandbox;
@@ -27,9 +27,9 @@ public final class CommerceAccountService extends ApiServiceBase {
     @Override
     public String getBaseUrl() {
         IContextDelegate contextDelegate = this.sandbox.getContextDelegate();
-        j.c(contextDelegate, "sandbox.contextDelegate");
+        Intrinsics.checkNotNullExpressionValue(contextDelegate, "sandbox.contextDelegate");
         Environment environment = contextDelegate.getServerInfo().environment;
-        j.c(environment, "sandbox.contextDelegate.serverInfo.environment");
+        Intrinsics.checkNotNullExpressionValue(environment, "sandbox.contextDelegate.serverInfo.environment");
         // This switch depends on the order of the Environment constants: 0 is PROD, 1 is E2E, and
         // 2 and 3 both go to QA. Reordering the enum changes which endpoint is used. Any other
         // ordinal throws.
@@ -42,11 +42,11 @@ public final class CommerceAccountService extends ApiServiceBase {
             case 3:
                 return AccountEndpoints.QA.getEndpoint();
             default:
-                throw new o2.d();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
-    public static u createCommerceAccount$default(CommerceAccountService commerceAccountService, String customerSegment, String userId, String realmId, int mask) {
+    public static Single createCommerceAccount$default(CommerceAccountService commerceAccountService, String customerSegment, String userId, String realmId, int mask) {
         String segment = null;
         // The segment is "SMALL_BUSINESS" only when bit 0 of the mask is set.
         if ((mask & 1) != 0) {
@@ -54,15 +54,15 @@ public final class CommerceAccountService extends ApiServiceBase {
         }
         // All three checks run before a request is built, so nothing is sent with a missing value.
         if (segment == null) {
-            j.i("customerSegment");
+            Intrinsics.checkNotNullParameter(null, "customerSegment");
             throw null;
         }
         if (userId == null) {
-            j.i("userId");
+            Intrinsics.checkNotNullParameter(null, "userId");
             throw null;
         }
         if (realmId == null) {
-            j.i("realmId");
+            Intrinsics.checkNotNullParameter(null, "realmId");
             throw null;
         }
         // A new API client is built from the factory on each call.

@@ -15,9 +15,9 @@ import app.core.common.util.collections.CollectionUtils;
 import app.network.config.ApiServiceBase;
 import app.endpoints.OrchestrationEndpoints;
 
-import m2.c.u;
+import io.reactivex.Single;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EnterpriseOrchestrationService extends ApiServiceBase {
     public final ISandbox sandbox;
@@ -28,16 +28,16 @@ public final class EnterpriseOrchestrationService extends ApiServiceBase {
     }
 
     // The passed request is not used; a small business cart for the product is always built.
-    public static u initializeCart$default(EnterpriseOrchestrationService service, InitializeCartRequest initializeCartRequest, String userId, String realmId, String productId, int mask) {
+    public static Single initializeCart$default(EnterpriseOrchestrationService service, InitializeCartRequest initializeCartRequest, String userId, String realmId, String productId, int mask) {
         int requestDefaultFlag = mask & 1;
         // Only userId and realmId are checked, and both are checked before any model object is
         // built.
         if (userId == null) {
-            j.i("userId");
+            Intrinsics.checkNotNullParameter(null, "userId");
             throw null;
         }
         if (realmId == null) {
-            j.i("realmId");
+            Intrinsics.checkNotNullParameter(null, "realmId");
             throw null;
         }
         // The account request takes its arguments in the order realmId, segment, userId, and the
@@ -58,9 +58,9 @@ public final class EnterpriseOrchestrationService extends ApiServiceBase {
     @Override
     public String getBaseUrl() {
         IContextDelegate contextDelegate = this.sandbox.getContextDelegate();
-        j.c(contextDelegate, "sandbox.contextDelegate");
+        Intrinsics.checkNotNullExpressionValue(contextDelegate, "sandbox.contextDelegate");
         Environment environment = contextDelegate.getServerInfo().environment;
-        j.c(environment, "sandbox.contextDelegate.serverInfo.environment");
+        Intrinsics.checkNotNullExpressionValue(environment, "sandbox.contextDelegate.serverInfo.environment");
         // The mapping follows the Environment ordinal: 0 is PROD, 1 is E2E, and 2 and 3 share QA.
         // Reordering the enum changes the target.
         switch (environment.ordinal()) {
@@ -72,7 +72,7 @@ public final class EnterpriseOrchestrationService extends ApiServiceBase {
             case 3:
                 return OrchestrationEndpoints.QA.getEndpoint();
             default:
-                throw new o2.d();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

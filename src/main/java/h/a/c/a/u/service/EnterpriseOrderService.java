@@ -8,7 +8,7 @@ import com.intuit.payments.ordermanagement.network.service.EnterpriseOrderServic
 import app.network.config.ApiServiceBase;
 import app.endpoints.OrderEndpoints;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EnterpriseOrderService extends ApiServiceBase {
     public final String endpoint;
@@ -18,9 +18,9 @@ public final class EnterpriseOrderService extends ApiServiceBase {
         // companyIdHeader runs before the base constructor and before the endpoint lookup.
         super(sandbox, h.i.a.b.e.f.b.k(companyIdHeader(sandbox)));
         IContextDelegate contextDelegate = sandbox.getContextDelegate();
-        j.c(contextDelegate, "sandbox.contextDelegate");
+        Intrinsics.checkNotNullExpressionValue(contextDelegate, "sandbox.contextDelegate");
         Environment environment = contextDelegate.getServerInfo().environment;
-        j.c(environment, "sandbox.contextDelegate.serverInfo.environment");
+        Intrinsics.checkNotNullExpressionValue(environment, "sandbox.contextDelegate.serverInfo.environment");
         int ordinal = environment.ordinal();
         // The endpoint is fixed here for the life of the object. Ordinal 0 is PROD, 1 is E2E, 2
         // and 3 are QA, and anything else throws.
@@ -36,27 +36,27 @@ public final class EnterpriseOrderService extends ApiServiceBase {
                 this.endpoint = OrderEndpoints.QA.getEndpoint();
                 return;
             default:
-                throw new o2.d();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
     // Checks the sandbox and builds the company id header for the base service.
-    private static o2.e[] companyIdHeader(ISandbox sandbox) {
+    private static kotlin.Pair[] companyIdHeader(ISandbox sandbox) {
         if (sandbox == null) {
-            j.i("sandbox");
+            Intrinsics.checkNotNullParameter(null, "sandbox");
             throw null;
         }
-        o2.e[] headers = new o2.e[1];
+        kotlin.Pair[] headers = new kotlin.Pair[1];
         IContextDelegate contextDelegate = sandbox.getContextDelegate();
-        j.c(contextDelegate, "sandbox.contextDelegate");
+        Intrinsics.checkNotNullExpressionValue(contextDelegate, "sandbox.contextDelegate");
         String realmId = contextDelegate.getRealmInfo().realmId;
         // The header value is the realm id read once at construction, under the lowercase name
         // "company-id".
-        headers[0] = new o2.e<>("company-id", realmId);
+        headers[0] = new kotlin.Pair<>("company-id", realmId);
         return headers;
     }
 
-    public static Object getOrders$default(EnterpriseOrderService enterpriseOrderService, int offset, int limit, o2.n.d continuation, int mask) {
+    public static Object getOrders$default(EnterpriseOrderService enterpriseOrderService, int offset, int limit, kotlin.coroutines.Continuation continuation, int mask) {
         // Each mask bit replaces one argument. For example, a mask of 3 asks for offset 0 and
         // limit 50, the first page of 50.
         if ((mask & 1) != 0) {

@@ -7,7 +7,7 @@ import com.intuit.appshellwidgetinterface.sandbox.ISandbox;
 import app.network.config.ApiServiceBase;
 import app.endpoints.EntitlementEndpoints;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gets the environment base url.
@@ -29,9 +29,9 @@ public final class EnvironmentBaseUrlService extends ApiServiceBase {
     @Override
     public String getBaseUrl() {
         IContextDelegate contextDelegate = this.sandbox.getContextDelegate();
-        j.c(contextDelegate, "sandbox.contextDelegate");
+        Intrinsics.checkNotNullExpressionValue(contextDelegate, "sandbox.contextDelegate");
         Environment environment = contextDelegate.getServerInfo().environment;
-        j.c(environment, "sandbox.contextDelegate.serverInfo.environment");
+        Intrinsics.checkNotNullExpressionValue(environment, "sandbox.contextDelegate.serverInfo.environment");
         // The mapping follows the Environment ordinal: 0 is PROD, 1 is E2E, and 2 and 3 share QA.
         // Any other ordinal throws.
         switch (environment.ordinal()) {
@@ -43,7 +43,7 @@ public final class EnvironmentBaseUrlService extends ApiServiceBase {
             case 3:
                 return EntitlementEndpoints.QA.getEndpoint();
             default:
-                throw new o2.d();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

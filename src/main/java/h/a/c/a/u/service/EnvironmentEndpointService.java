@@ -7,7 +7,7 @@ import com.intuit.appshellwidgetinterface.sandbox.ISandbox;
 import app.network.config.ApiServiceBase;
 import app.endpoints.PaymentHubEndpoints;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EnvironmentEndpointService extends ApiServiceBase {
     public final String endpoint;
@@ -17,9 +17,9 @@ public final class EnvironmentEndpointService extends ApiServiceBase {
         // constructor or the getContextDelegate call.
         super(requireSandbox(sandbox), null);
         IContextDelegate contextDelegate = sandbox.getContextDelegate();
-        j.c(contextDelegate, "sandbox.contextDelegate");
+        Intrinsics.checkNotNullExpressionValue(contextDelegate, "sandbox.contextDelegate");
         Environment environment = contextDelegate.getServerInfo().environment;
-        j.c(environment, "sandbox.contextDelegate.serverInfo.environment");
+        Intrinsics.checkNotNullExpressionValue(environment, "sandbox.contextDelegate.serverInfo.environment");
         int ordinal = environment.ordinal();
         // The endpoint is fixed once at construction. Ordinal 0 is PROD, 1 is E2E, 2 and 3 are QA,
         // and any other ordinal throws.
@@ -35,14 +35,14 @@ public final class EnvironmentEndpointService extends ApiServiceBase {
                 this.endpoint = PaymentHubEndpoints.QA.getEndpoint();
                 return;
             default:
-                throw new o2.d();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
     // Rejects a null sandbox before the base service is created.
     private static ISandbox requireSandbox(ISandbox sandbox) {
         if (sandbox == null) {
-            j.i("sandbox");
+            Intrinsics.checkNotNullParameter(null, "sandbox");
             throw null;
         }
         return sandbox;

@@ -11,7 +11,7 @@ import java.util.Locale;
 import app.network.config.ApiServiceBase;
 import app.endpoints.ValidationEndpoints;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentAccountValidationService extends ApiServiceBase {
     public final String endpoint;
@@ -19,9 +19,9 @@ public final class PaymentAccountValidationService extends ApiServiceBase {
     public PaymentAccountValidationService(ISandbox sandbox) {
         super(sandbox, null);
         IContextDelegate contextDelegate = sandbox.getContextDelegate();
-        j.c(contextDelegate, "sandbox.contextDelegate");
+        Intrinsics.checkNotNullExpressionValue(contextDelegate, "sandbox.contextDelegate");
         Environment environment = contextDelegate.getServerInfo().environment;
-        j.c(environment, "sandbox.contextDelegate.serverInfo.environment");
+        Intrinsics.checkNotNullExpressionValue(environment, "sandbox.contextDelegate.serverInfo.environment");
         // This service has no QA target. Ordinals 1 to 3 all use the E2E endpoint, only 0 uses
         // PROD, and any other ordinal throws.
         switch (environment.ordinal()) {
@@ -34,16 +34,16 @@ public final class PaymentAccountValidationService extends ApiServiceBase {
                 this.endpoint = ValidationEndpoints.E2E.getEndpoint();
                 return;
             default:
-                throw new o2.d();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
-    public static Object validateAddress$default(PaymentAccountValidationService paymentAccountValidationService, Address address, String locale, o2.n.d continuation, int mask) {
+    public static Object validateAddress$default(PaymentAccountValidationService paymentAccountValidationService, Address address, String locale, kotlin.coroutines.Continuation continuation, int mask) {
         String localeName = null;
         // Bit 1 of the mask selects Locale.US, whose toString is "en_US". Bit 0 is not read here.
         if ((mask & 2) != 0) {
             localeName = Locale.US.toString();
-            j.c(localeName, "Locale.US.toString()");
+            Intrinsics.checkNotNullExpressionValue(localeName, "Locale.US.toString()");
         }
         // A new API client is built from the factory on each call.
         return ApiServiceBase.factory.build(paymentAccountValidationService.getBaseUrl(), paymentAccountValidationService.getSandboxInstance(), paymentAccountValidationService.getRequireAdditionalHeaders()).b(PaymentAccountValidationApi.class).lookUpAddress(localeName, address, continuation);

@@ -7,7 +7,7 @@ import com.intuit.appshellwidgetinterface.sandbox.ISandbox;
 import app.network.config.ApiServiceBase;
 import app.endpoints.PaymentHubV3Endpoints;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gets the environment base url.
@@ -20,9 +20,9 @@ public final class StaticEndpointService extends ApiServiceBase {
     public StaticEndpointService(ISandbox sandbox) {
         super(sandbox, null);
         IContextDelegate contextDelegate = sandbox.getContextDelegate();
-        j.c(contextDelegate, "sandbox.contextDelegate");
+        Intrinsics.checkNotNullExpressionValue(contextDelegate, "sandbox.contextDelegate");
         Environment environment = contextDelegate.getServerInfo().environment;
-        j.c(environment, "sandbox.contextDelegate.serverInfo.environment");
+        Intrinsics.checkNotNullExpressionValue(environment, "sandbox.contextDelegate.serverInfo.environment");
         // Only ordinal 0 reaches PROD. Ordinals 1, 2 and 3 share the E2E endpoint, and any other
         // ordinal throws.
         switch (environment.ordinal()) {
@@ -35,7 +35,7 @@ public final class StaticEndpointService extends ApiServiceBase {
                 this.endpoint = PaymentHubV3Endpoints.E2E.getEndpoint();
                 return;
             default:
-                throw new o2.d();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

@@ -7,7 +7,7 @@ import com.intuit.appshellwidgetinterface.sandbox.ISandbox;
 import app.network.config.ApiServiceBase;
 import app.endpoints.WalletEndpoints;
 
-import o2.p.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WalletTokenService extends ApiServiceBase {
     public final String endpoint;
@@ -17,9 +17,9 @@ public final class WalletTokenService extends ApiServiceBase {
         // realm at that moment.
         super(sandbox, h.i.a.b.e.f.b.k(companyIdHeader(sandbox)));
         IContextDelegate contextDelegate = sandbox.getContextDelegate();
-        j.c(contextDelegate, "sandbox.contextDelegate");
+        Intrinsics.checkNotNullExpressionValue(contextDelegate, "sandbox.contextDelegate");
         Environment environment = contextDelegate.getServerInfo().environment;
-        j.c(environment, "sandbox.contextDelegate.serverInfo.environment");
+        Intrinsics.checkNotNullExpressionValue(environment, "sandbox.contextDelegate.serverInfo.environment");
         // Ordinal 0 is PROD. Ordinals 1 to 3 all use E2E. Any other ordinal throws.
         switch (environment.ordinal()) {
             case 0:
@@ -31,19 +31,19 @@ public final class WalletTokenService extends ApiServiceBase {
                 this.endpoint = WalletEndpoints.E2E.getEndpoint();
                 return;
             default:
-                throw new o2.d();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
     // Builds the company id header for the base service.
-    private static o2.e[] companyIdHeader(ISandbox sandbox) {
-        o2.e[] headers = new o2.e[1];
+    private static kotlin.Pair[] companyIdHeader(ISandbox sandbox) {
+        kotlin.Pair[] headers = new kotlin.Pair[1];
         // With no null check here, a null sandbox fails on this call, before the base constructor.
         IContextDelegate contextDelegate = sandbox.getContextDelegate();
-        j.c(contextDelegate, "sandbox.contextDelegate");
+        Intrinsics.checkNotNullExpressionValue(contextDelegate, "sandbox.contextDelegate");
         String realmId = contextDelegate.getRealmInfo().realmId;
         // The header name is "Company-Id".
-        headers[0] = new o2.e<>("Company-Id", realmId);
+        headers[0] = new kotlin.Pair<>("Company-Id", realmId);
         return headers;
     }
 

@@ -3,7 +3,7 @@ package h.a.f.a.m0.dao;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
-import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.card.Context2;
 import app.storage.converter.MapTypeHelper;
@@ -22,55 +22,53 @@ public class ContextDao extends ContextDaoBase {
   @Override
   public void deleteContexts(String userId) {
     // A null userId binds NULL, and "userId = NULL" matches no row in SQL, so nothing is deleted.
-    FrameworkSQLiteStatement statement = deleteStatement.a();
-    __db.b();
+    SupportSQLiteStatement statement = deleteStatement.acquire();
+    __db.beginTransaction();
     try {
       if (userId == null) {
-        statement.a.bindNull(1);
+        statement.bindNull(1);
       } else {
-        statement.a.bindString(1, userId);
+        statement.bindString(1, userId);
       }
-      statement.a();
-      __db.f();
+      statement.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } catch (Throwable e) {
-      __db.d();
-      deleteStatement.c(statement);
+      __db.endTransaction();
+      deleteStatement.release(statement);
       throw e;
     }
-    __db.d();
+    __db.endTransaction();
     // release the shared statement so it can be acquired again
-    if (statement == deleteStatement.c) {
-      deleteStatement.a.set(false);
-    }
+    deleteStatement.release(statement);
   }
 
   public ContextDao(RoomDatabase db) {
     __db = db;
     insertionAdapter = new EntityInsertionAdapter(db) {
       @Override
-      public void d(FrameworkSQLiteStatement statement, Object item) {
+      public void bind(SupportSQLiteStatement statement, Object item) {
         ContextEntity entity = (ContextEntity) item;
         long id = entity.getId();
         // Bind positions 1 to 3 follow the column order in the INSERT text below.
-        statement.a.bindLong(1, id);
+        statement.bindLong(1, id);
         Context2 context = entity.getContext();
         if (context == null) {
-          Intrinsics.i("context");
+          Intrinsics.checkNotNullParameter(null, "context");
           throw null;
         }
         byte[] bytes = context.toByteArray();
-        Intrinsics.c(bytes, "context.toByteArray()");
-        statement.a.bindBlob(2, bytes);
+        Intrinsics.checkNotNullExpressionValue(bytes, "context.toByteArray()");
+        statement.bindBlob(2, bytes);
         if (entity.getUserId() == null) {
-          statement.a.bindNull(3);
+          statement.bindNull(3);
         } else {
           String userId = entity.getUserId();
-          statement.a.bindString(3, userId);
+          statement.bindString(3, userId);
         }
       }
 
       @Override
-      public String b() {
+      public String createQuery() {
         // nullif(?, 0) binds NULL in place of an id of 0, so an entity that never got an id is not
         // stored under key 0. A nonzero id that already exists is replaced.
         return "INSERT OR REPLACE INTO `context`(`id`,`context`,`userId`) VALUES (nullif(?, 0),?,?)";
@@ -78,7 +76,7 @@ public class ContextDao extends ContextDaoBase {
     };
     deleteStatement = new SharedSQLiteStatement(db) {
       @Override
-      public String b() {
+      public String createQuery() {
         return "DELETE from context WHERE userId = ?";
       }
     };
@@ -86,12 +84,12 @@ public class ContextDao extends ContextDaoBase {
 
   @Override
   public void replaceContexts(List<ContextEntity> list, String userId) {
-    __db.b();
+    __db.beginTransaction();
     try {
       super.replaceContexts(list, userId);
-      __db.f();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.d();
+      __db.endTransaction();
     }
   }
 }

@@ -15,21 +15,21 @@ public abstract class ContextDaoBase {
    */
   public void replaceContexts(List<ContextEntity> contextList, String userId) {
     if (contextList == null) {
-      Intrinsics.i("contextList");
+      Intrinsics.checkNotNullParameter(null, "contextList");
       throw null;
     }
     if (userId == null) {
-      Intrinsics.i("userId");
+      Intrinsics.checkNotNullParameter(null, "userId");
       throw null;
     }
     deleteContexts(userId);
     ContextDao dao = (ContextDao) this;
-    dao.__db.b();
+    dao.__db.beginTransaction();
     try {
-      dao.insertionAdapter.e(contextList);
-      dao.__db.f();
+      dao.insertionAdapter.insert(contextList);
+      dao.__db.setTransactionSuccessful();
     } finally {
-      dao.__db.d();
+      dao.__db.endTransaction();
     }
   }
 }

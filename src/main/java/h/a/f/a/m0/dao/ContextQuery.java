@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns every row of the given query into a ContextEntity. The cursor is closed and the query
- * passed to f() in finally, even when a row fails to parse.
+ * released in finally, even when a row fails to parse.
  */
 public class ContextQuery implements Callable<List<ContextEntity>> {
   public final ContextDao dao;
@@ -29,7 +29,7 @@ public class ContextQuery implements Callable<List<ContextEntity>> {
 
   @Override // java.util.concurrent.Callable
   public List<ContextEntity> call() throws Exception {
-    Cursor cursor = this.dao.__db.e(this.statement);
+    Cursor cursor = this.dao.__db.query(this.statement);
     try {
       int idIndex = cursor.getColumnIndexOrThrow("id");
       int contextIndex = cursor.getColumnIndexOrThrow("context");
@@ -40,20 +40,20 @@ public class ContextQuery implements Callable<List<ContextEntity>> {
         // A NULL context blob throws, which fails the whole read, not just this row.
         if (blob != null) {
           Context2 context = Context2.parseFrom(blob);
-          Intrinsics.c(context, "Context.parseFrom(contextBytes)");
+          Intrinsics.checkNotNullExpressionValue(context, "Context.parseFrom(contextBytes)");
           ContextEntity contextEntity = new ContextEntity(context, cursor.getString(userIdIndex));
           // The id comes from the row and is set after construction.
           contextEntity.setId(cursor.getLong(idIndex));
           arrayList.add(contextEntity);
         } else {
-          Intrinsics.i("contextBytes");
+          Intrinsics.checkNotNullParameter(null, "contextBytes");
           throw null;
         }
       }
       return arrayList;
     } finally {
       cursor.close();
-      this.statement.f();
+      this.statement.release();
     }
   }
 }

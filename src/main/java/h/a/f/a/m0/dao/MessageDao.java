@@ -3,7 +3,7 @@ package h.a.f.a.m0.dao;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
-import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.card.MessageEnvelope;
 import app.storage.converter.MessageConverter;
@@ -25,62 +25,62 @@ public class MessageDao extends MessageDaoBase {
     __db = db;
     insertionAdapter = new EntityInsertionAdapter(db) {
       @Override
-      public void d(FrameworkSQLiteStatement statement, Object item) {
+      public void bind(SupportSQLiteStatement statement, Object item) {
         MessageEntity entity = (MessageEntity) item;
         // messageId, userId and tags may be null and bind NULL. timestamp, message and source must
         // be present, or binding throws.
         if (entity.getMessageId() == null) {
-          statement.a.bindNull(1);
+          statement.bindNull(1);
         } else {
           String messageId = entity.getMessageId();
-          statement.a.bindString(1, messageId);
+          statement.bindString(1, messageId);
         }
         if (entity.getUserId() == null) {
-          statement.a.bindNull(2);
+          statement.bindNull(2);
         } else {
           String userId = entity.getUserId();
-          statement.a.bindString(2, userId);
+          statement.bindString(2, userId);
         }
         if (entity.getTags() == null) {
-          statement.a.bindNull(3);
+          statement.bindNull(3);
         } else {
           String tags = entity.getTags();
-          statement.a.bindString(3, tags);
+          statement.bindString(3, tags);
         }
         Date timestamp = entity.getTimestamp();
         if (timestamp == null) {
-          Intrinsics.i("date");
+          Intrinsics.checkNotNullParameter(null, "date");
           throw null;
         }
         // Stored as epoch milliseconds, so a Date of 1000 ms is written as 1000. MessageQuery
         // rebuilds the Date from this number.
         long time = timestamp.getTime();
-        statement.a.bindLong(4, time);
+        statement.bindLong(4, time);
         MessageEnvelope message = entity.getMessage();
         if (message == null) {
-          Intrinsics.i("message");
+          Intrinsics.checkNotNullParameter(null, "message");
           throw null;
         }
         byte[] bytes = message.toByteArray();
-        Intrinsics.c(bytes, "message.toByteArray()");
-        statement.a.bindBlob(5, bytes);
+        Intrinsics.checkNotNullExpressionValue(bytes, "message.toByteArray()");
+        statement.bindBlob(5, bytes);
         MessageSource source = entity.getSource();
         if (source == null) {
-          Intrinsics.i("source");
+          Intrinsics.checkNotNullParameter(null, "source");
           throw null;
         }
         // Saved as the text from toString(). MessageQuery restores it with MessageSource.valueOf,
         // so the two must produce and accept the same string.
         String sourceName = source.toString();
         if (sourceName == null) {
-          statement.a.bindNull(6);
+          statement.bindNull(6);
         } else {
-          statement.a.bindString(6, sourceName);
+          statement.bindString(6, sourceName);
         }
       }
 
       @Override
-      public String b() {
+      public String createQuery() {
         // With INSERT OR REPLACE, a row that conflicts with an existing key overwrites it instead
         // of failing.
         return "INSERT OR REPLACE INTO `message`(`messageId`,`userId`,`tags`,`timestamp`,`message`,`source`) VALUES (?,?,?,?,?,?)";
@@ -89,7 +89,7 @@ public class MessageDao extends MessageDaoBase {
     new AtomicBoolean(false);
     deleteStatement = new SharedSQLiteStatement(db) {
       @Override
-      public String b() {
+      public String createQuery() {
         return "DELETE from message where userId = ?";
       }
     };

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns every row of the given query into a MessageEntity. The cursor is closed and the query
- * passed to f() in finally, even if a row fails.
+ * released in finally, even if a row fails.
  */
 public class MessageQuery implements Callable<List<MessageEntity>> {
   public final MessageDao dao;
@@ -31,7 +31,7 @@ public class MessageQuery implements Callable<List<MessageEntity>> {
 
   @Override // java.util.concurrent.Callable
   public List<MessageEntity> call() throws Exception {
-    Cursor query = this.dao.__db.e(this.statement);
+    Cursor query = this.dao.__db.query(this.statement);
     try {
       int messageIdIndex = query.getColumnIndexOrThrow("messageId");
       int userIdIndex = query.getColumnIndexOrThrow("userId");
@@ -53,7 +53,7 @@ public class MessageQuery implements Callable<List<MessageEntity>> {
         // skipping the row.
         if (blob != null) {
           MessageEnvelope message = MessageEnvelope.parseFrom(blob);
-          Intrinsics.c(message, "Message.parseFrom(byteArray)");
+          Intrinsics.checkNotNullExpressionValue(message, "Message.parseFrom(byteArray)");
           String sourceName = query.getString(sourceIndex);
           if (sourceName != null) {
             // This restores the source only if valueOf accepts the exact string that MessageDao
@@ -62,18 +62,18 @@ public class MessageQuery implements Callable<List<MessageEntity>> {
             MessageEntity messageEntity = new MessageEntity(messageId, userId, tags, date, message, messageSource);
             arrayList.add(messageEntity);
           } else {
-            Intrinsics.i("str");
+            Intrinsics.checkNotNullParameter(null, "str");
             throw null;
           }
         } else {
-          Intrinsics.i("byteArray");
+          Intrinsics.checkNotNullParameter(null, "byteArray");
           throw null;
         }
       }
       return arrayList;
     } finally {
       query.close();
-      this.statement.f();
+      this.statement.release();
     }
   }
 }

@@ -13,17 +13,17 @@ public abstract class MetadataDaoBase {
    */
   public void replaceMetadata(MetadataEntity metadata) {
     if (metadata == null) {
-      Intrinsics.i("metadata");
+      Intrinsics.checkNotNullParameter(null, "metadata");
       throw null;
     }
     deleteMetadata(metadata.getUserId());
     MetadataDao dao = (MetadataDao) this;
-    dao.__db.b();
+    dao.__db.beginTransaction();
     try {
-      dao.insertionAdapter.f(metadata);
-      dao.__db.f();
+      dao.insertionAdapter.insert(metadata);
+      dao.__db.setTransactionSuccessful();
     } finally {
-      dao.__db.d();
+      dao.__db.endTransaction();
     }
   }
 }

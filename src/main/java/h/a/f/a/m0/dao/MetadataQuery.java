@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns every row of the given query into a MetadataEntity. The cursor is closed and the query
- * passed to f() in finally, even if parsing fails.
+ * released in finally, even if parsing fails.
  */
 public class MetadataQuery implements Callable<List<MetadataEntity>> {
   public final MetadataDao dao;
@@ -32,7 +32,7 @@ public class MetadataQuery implements Callable<List<MetadataEntity>> {
 
   @Override // java.util.concurrent.Callable
   public List<MetadataEntity> call() throws Exception {
-    Cursor cursor = this.dao.__db.e(this.statement);
+    Cursor cursor = this.dao.__db.query(this.statement);
     try {
       int idIndex = cursor.getColumnIndexOrThrow("id");
       int userIdIndex = cursor.getColumnIndexOrThrow("userId");
@@ -51,20 +51,20 @@ public class MetadataQuery implements Callable<List<MetadataEntity>> {
           // The cast to Map below depends on this type token describing a map, which is the shape
           // MetadataDao serialised.
           Object values = new Gson().fromJson(valuesJson, new StringMapTypeToken().getType());
-          Intrinsics.c(values, "Gson().fromJson(jsonStri\u2026ring, String>>() {}.type)");
+          Intrinsics.checkNotNullExpressionValue(values, "Gson().fromJson(jsonStri\u2026ring, String>>() {}.type)");
           MetadataEntity metadataEntity = new MetadataEntity(userId, action, actionIncomplete, (Map) values);
           // The id comes from the row and is set after construction.
           metadataEntity.setId(cursor.getLong(idIndex));
           arrayList.add(metadataEntity);
         } else {
-          Intrinsics.i("jsonString");
+          Intrinsics.checkNotNullParameter(null, "jsonString");
           throw null;
         }
       }
       return arrayList;
     } finally {
       cursor.close();
-      this.statement.f();
+      this.statement.release();
     }
   }
 }

@@ -15,21 +15,21 @@ public abstract class SuggestedResponseDaoBase {
    */
   public void replaceSuggestedResponses(List<SuggestedResponseEntity> suggestedResponses, String userId) {
     if (suggestedResponses == null) {
-      Intrinsics.i("suggestedResponses");
+      Intrinsics.checkNotNullParameter(null, "suggestedResponses");
       throw null;
     }
     if (userId == null) {
-      Intrinsics.i("userId");
+      Intrinsics.checkNotNullParameter(null, "userId");
       throw null;
     }
     deleteSuggestedResponses(userId);
     SuggestedResponseDao dao = (SuggestedResponseDao) this;
-    dao.__db.b();
+    dao.__db.beginTransaction();
     try {
-      dao.insertionAdapter.e(suggestedResponses);
-      dao.__db.f();
+      dao.insertionAdapter.insert(suggestedResponses);
+      dao.__db.setTransactionSuccessful();
     } finally {
-      dao.__db.d();
+      dao.__db.endTransaction();
     }
   }
 }

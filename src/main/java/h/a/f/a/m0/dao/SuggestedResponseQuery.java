@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns every row of the given query into a SuggestedResponseEntity. The cursor is closed and the
- * query passed to f() in finally, even when parsing throws.
+ * query released in finally, even when parsing throws.
  */
 public class SuggestedResponseQuery implements Callable<List<SuggestedResponseEntity>> {
   public final SuggestedResponseDao dao;
@@ -29,7 +29,7 @@ public class SuggestedResponseQuery implements Callable<List<SuggestedResponseEn
 
   @Override // java.util.concurrent.Callable
   public List<SuggestedResponseEntity> call() throws Exception {
-    Cursor cursor = this.dao.__db.e(this.statement);
+    Cursor cursor = this.dao.__db.query(this.statement);
     try {
       int idIndex = cursor.getColumnIndexOrThrow("id");
       int suggestedResponseIndex = cursor.getColumnIndexOrThrow("suggestedResponse");
@@ -41,20 +41,20 @@ public class SuggestedResponseQuery implements Callable<List<SuggestedResponseEn
         // the row.
         if (blob != null) {
           TextBlock suggestedResponse = TextBlock.parseFrom(blob);
-          Intrinsics.c(suggestedResponse, "SuggestedResponse.parseFrom(byteArray)");
+          Intrinsics.checkNotNullExpressionValue(suggestedResponse, "SuggestedResponse.parseFrom(byteArray)");
           SuggestedResponseEntity suggestedResponseEntity = new SuggestedResponseEntity(suggestedResponse, cursor.getString(userIdIndex));
           // The id comes from the row and is set after construction.
           suggestedResponseEntity.setId(cursor.getLong(idIndex));
           arrayList.add(suggestedResponseEntity);
         } else {
-          Intrinsics.i("byteArray");
+          Intrinsics.checkNotNullParameter(null, "byteArray");
           throw null;
         }
       }
       return arrayList;
     } finally {
       cursor.close();
-      this.statement.f();
+      this.statement.release();
     }
   }
 }

@@ -32,8 +32,8 @@ import com.intuit.spc.authorization.R;
 import com.intuit.spc.authorization.custom.widget.TypeFacedTextView;
 
 import auth.SignOutListener;
-import auth.client.util.AuthorizationClient;
-import app.auth.sdk.core.client.internal.Logger;
+import authorization.client.AuthorizationClient;
+import auth.client.util.Logger2;
 import app.oauth.error.IdentityServerException;
 import challenge.ChallengeTransaction;
 import h.a.q.a.j.x.b0.revoke.RevokeTokensTask;
@@ -154,7 +154,7 @@ public class ConfirmationCodeEntryFragment extends BaseMfaFragment implements Vi
     @Override
     public void setupImageButton(ImageButton backImageButton) {
         if (isForcedPhoneVerification()) {
-            Logger.getInstance().log(Logger.Level.INFO, "User trying to skip on force-verify - ignoring.");
+            Logger2.getInstance().log(Logger2.LogLevel2.INFO, "User trying to skip on force-verify - ignoring.");
             return;
         }
 
@@ -183,7 +183,7 @@ public class ConfirmationCodeEntryFragment extends BaseMfaFragment implements Vi
         // Forced verification is checked before the flow type. A forced sign-up therefore signs
         // out instead of reporting success.
         if (isForcedPhoneVerification()) {
-            Logger.getInstance().log(Logger.Level.INFO, "skip() called when forcePhoneVerification is true - signing user out");
+            Logger2.getInstance().log(Logger2.LogLevel2.INFO, "skip() called when forcePhoneVerification is true - signing user out");
             if (isStepUpFlow()) {
                 dataIntent = new Intent("ACTION_ON_STEP_UP_CANCEL");
             } else {
@@ -191,9 +191,9 @@ public class ConfirmationCodeEntryFragment extends BaseMfaFragment implements Vi
                 // the fragment.
                 final Fragment fragment = this;
                 interaction.getDefaultAuthorizationClient()
-                        .signOut(new SignOutListener() {
+                        .requestAccessToken(new SignOutListener() {
                             @Override
-                            public void onSignOutCompleted(RevokeTokensTask.RevokeTaskResult result) {
+                            public void onSignOutResult(RevokeTokensTask.RevokeTaskResult result) {
                                 Intent dataIntent = new Intent("ACTION_ON_SIGN_UP_BAILOUT");
                                 dataIntent.putExtra("KEY_USERNAME", getArguments().getString("ARG_USERNAME"));
                                 interaction.sendResult(dataIntent);
@@ -278,7 +278,7 @@ public class ConfirmationCodeEntryFragment extends BaseMfaFragment implements Vi
 
             MetricsReporter.notifyListeners("click", eventProperties, getOfferingId2());
         } catch (Exception e) {
-            Logger.getInstance().logError(e);
+            Logger2.getInstance().logError(e);
         }
 
         Bundle bundle = getArguments();
@@ -298,7 +298,7 @@ public class ConfirmationCodeEntryFragment extends BaseMfaFragment implements Vi
                 AuthUtils.popBackStackInclusive(getFragmentManager(), true);
                 interaction.showFragment(challengeOptionListFragment, true);
             } else {
-                Logger.getInstance().log(Logger.Level.ERROR, "Challenge Option List was null in toMfaOptionList - aborting.");
+                Logger2.getInstance().log(Logger2.LogLevel2.ERROR, "Challenge Option List was null in toMfaOptionList - aborting.");
             }
         } else {
             AuthUtils.popBackStack(getFragmentManager());
@@ -320,7 +320,7 @@ public class ConfirmationCodeEntryFragment extends BaseMfaFragment implements Vi
             }
         } else {
             String warningMsg = "Unsupported Confirmation Type: " + confirmationType;
-            Logger.getInstance().log(Logger.Level.ERROR, warningMsg);
+            Logger2.getInstance().log(Logger2.LogLevel2.ERROR, warningMsg);
         }
 
         return needsChange;
@@ -443,7 +443,7 @@ public class ConfirmationCodeEntryFragment extends BaseMfaFragment implements Vi
         // Without recovery data no request is sent, but the link stays disabled until the timer
         // ends.
         if (accountRecoveryData == null) {
-            Logger.getInstance().log(Logger.Level.ERROR, "null signUpInfoObject in ResendChallenge... skipping.");
+            Logger2.getInstance().log(Logger2.LogLevel2.ERROR, "null signUpInfoObject in ResendChallenge... skipping.");
         } else {
             // Update the challenge type from the account recovery data
             intentExtras.putSerializable("ARG_CHALLENGE_TYPE",
@@ -502,7 +502,7 @@ public class ConfirmationCodeEntryFragment extends BaseMfaFragment implements Vi
                     AccountRecoveryData accountRecoveryData =
                             (AccountRecoveryData) intentExtras.getSerializable("ARG_SIGN_UP_SIGN_IN_INFO_OBJECT");
                     if (accountRecoveryData == null) {
-                        Logger.getInstance().log(Logger.Level.ERROR, "null signUpInfoObject in onTextChanged... skipping.");
+                        Logger2.getInstance().log(Logger2.LogLevel2.ERROR, "null signUpInfoObject in onTextChanged... skipping.");
                         return;
                     }
 
@@ -572,7 +572,7 @@ public class ConfirmationCodeEntryFragment extends BaseMfaFragment implements Vi
                     (AccountRecoveryData) intentExtras.getSerializable("ARG_SIGN_UP_SIGN_IN_INFO_OBJECT");
             // Both fallbacks resend to the current number instead of opening the editor.
             if (accountRecoveryData == null) {
-                Logger.getInstance().log(Logger.Level.ERROR, "null signUpInfoObject in showConfirmationEditor - just do a resend");
+                Logger2.getInstance().log(Logger2.LogLevel2.ERROR, "null signUpInfoObject in showConfirmationEditor - just do a resend");
                 resendChallenge();
                 return;
             }
@@ -580,7 +580,7 @@ public class ConfirmationCodeEntryFragment extends BaseMfaFragment implements Vi
             FragmentManager fragmentManager = getFragmentManager();
             if (fragmentManager == null) {
                 // Perform a resend anyway.
-                Logger.getInstance().log(Logger.Level.ERROR, "fragmentManager is null - just do a resend");
+                Logger2.getInstance().log(Logger2.LogLevel2.ERROR, "fragmentManager is null - just do a resend");
                 resendChallenge();
                 return;
             }
@@ -655,7 +655,7 @@ public class ConfirmationCodeEntryFragment extends BaseMfaFragment implements Vi
             recordedPhone = accountRecoveryData.getAccountRecoveryPhone();
             recordedCountry = CountryUtils.resolveCountries(getActivity(), recordedPhone,
                     accountRecoveryData.getDefaultPhoneCountryList());
-            Logger.getInstance().log(Logger.Level.INFO, "ConfirmationCodeEntryFragment received recordedPhone="+recordedPhone+" and derived country "+recordedCountry);
+            Logger2.getInstance().log(Logger2.LogLevel2.INFO, "ConfirmationCodeEntryFragment received recordedPhone="+recordedPhone+" and derived country "+recordedCountry);
         }
 
         // reuse logic to derive hint text
@@ -759,7 +759,7 @@ public class ConfirmationCodeEntryFragment extends BaseMfaFragment implements Vi
                 String status = bundle.getString(statusArgumentKey);
                 if (status != null && !status.isEmpty()) {
                     String message = "updating status indicator to " + status;
-                    Logger.getInstance().log(Logger.Level.DEBUG, message);
+                    Logger2.getInstance().log(Logger2.LogLevel2.DEBUG, message);
                     // valueOf throws on a name that is not a CodeEntryStatus. Only
                     // setCodeEntryStatus writes this key, and it always stores a name().
                     codeEntryStatus = CodeEntryStatus.valueOf(status);
@@ -827,7 +827,7 @@ public class ConfirmationCodeEntryFragment extends BaseMfaFragment implements Vi
                         progressBar.setVisibility(View.VISIBLE);
                     } else {
                         String warningMsg = "UNEXPECTED ERROR: mfaCodeEntryEditText is null. No action can be performed for progress indicator.";
-                        Logger.getInstance().log(Logger.Level.ERROR, warningMsg);
+                        Logger2.getInstance().log(Logger2.LogLevel2.ERROR, warningMsg);
                     }
                     break;
                 case FAILED:
@@ -849,7 +849,7 @@ public class ConfirmationCodeEntryFragment extends BaseMfaFragment implements Vi
             }
         } else {
             String warningMsg = "Unable to parse " + status.toString();
-            Logger.getInstance().log(Logger.Level.WARN, warningMsg);
+            Logger2.getInstance().log(Logger2.LogLevel2.WARN, warningMsg);
         }
     }
 

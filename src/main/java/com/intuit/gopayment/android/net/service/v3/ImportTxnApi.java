@@ -4,7 +4,7 @@ import com.intuit.gopayment.android.model.legacy.ImportTxnRequest;
 import com.intuit.gopayment.android.model.v3.V3PaymentResponse;
 import com.intuit.gopayment.android.model.v3.V3SalesReceiptResponse;
 
-import m2.c.u;
+import io.reactivex.Single;
 
 import retrofit2.Response;
 import retrofit2.http.Body;
@@ -28,7 +28,7 @@ public interface ImportTxnApi {
      * @return V3PaymentResponse
      */
     @POST("/gopayment/migration/{realmId}/import/transaction/{receiptId}")
-    u<Response<V3PaymentResponse>> importToPayment(@Path("realmId") String realmId,
+    Single<Response<V3PaymentResponse>> importToPayment(@Path("realmId") String realmId,
                                                    @Path("receiptId") String type,
                                                    @Body () ImportTxnRequest request);
 
@@ -42,7 +42,7 @@ public interface ImportTxnApi {
      * @return  V3SalesReceiptResponse
      */
     @POST("/gopayment/migration/{realmId}/import/transaction/{receiptId}")
-    u<Response<V3SalesReceiptResponse>> importToSalesReceipt(@Path("realmId") String realmId,
+    Single<Response<V3SalesReceiptResponse>> importToSalesReceipt(@Path("realmId") String realmId,
                                                              @Path("receiptId") String type,
                                                              @Body () ImportTxnRequest request);
 

@@ -3,7 +3,7 @@ package com.intuit.gopayment.android.net.service.v3;
 import com.intuit.gopayment.android.model.v3.CreateCustomerResponse;
 import com.intuit.gopayment.android.model.v3.Customer;
 
-import m2.c.u;
+import io.reactivex.Single;
 
 import retrofit2.Response;
 import retrofit2.http.Body;
@@ -24,7 +24,7 @@ public interface V3CustomerApi {
      * @return {@link CreateCustomerResponse}
      */
     @POST("/v3/company/{realmId}/customer")
-    u<Response<CreateCustomerResponse>> createNewCustomer(@Path("realmId") String baseUrl,
+    Single<Response<CreateCustomerResponse>> createNewCustomer(@Path("realmId") String baseUrl,
                                                           @Body() Customer customer);
 
 }

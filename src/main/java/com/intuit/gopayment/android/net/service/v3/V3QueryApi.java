@@ -2,7 +2,7 @@ package com.intuit.gopayment.android.net.service.v3;
 
 import com.intuit.gopayment.android.model.v3.V3CDCResponse;
 
-import m2.c.o;
+import io.reactivex.Observable;
 
 import retrofit2.Response;
 import retrofit2.http.POST;
@@ -23,6 +23,6 @@ public interface V3QueryApi {
      * @return the query response
      */
     @POST("/v3/company/{realmId}/query")
-    o<Response<V3CDCResponse>> fetchAllActiveCustomers(@Path("realmId") String baseUrl,
+    Observable<Response<V3CDCResponse>> fetchAllActiveCustomers(@Path("realmId") String baseUrl,
                                                        @Query("query") String queryString);
 }

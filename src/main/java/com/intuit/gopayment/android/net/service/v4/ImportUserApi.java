@@ -3,7 +3,7 @@ package com.intuit.gopayment.android.net.service.v4;
 import com.intuit.gopayment.android.model.v4.GraphQLRequestBody;
 import com.intuit.gopayment.android.model.v4.ImportUserV4Response;
 
-import m2.c.u;
+import io.reactivex.Single;
 
 import retrofit2.Response;
 import retrofit2.http.Body;
@@ -25,6 +25,6 @@ public interface ImportUserApi {
      * @return the import response
      */
     @POST(".")
-    u<Response<ImportUserV4Response>> import_(@Body() GraphQLRequestBody graphQlQuery, @Header("Content-Type") String contentType,
+    Single<Response<ImportUserV4Response>> import_(@Body() GraphQLRequestBody graphQlQuery, @Header("Content-Type") String contentType,
                                               @Header("user-import-type") String importType);
 }

@@ -11,12 +11,12 @@ import com.intuit.mobile.png.sdk.cbo.internal.Result;
 import com.intuit.mobile.png.sdk.util.LogUtil;
 import com.intuit.mobile.png.sdk.util.Util;
 
-import h.d.c.a;
-import h.d.c.m;
-import h.d.c.s;
-import h.d.c.u.f;
-import h.d.c.u.i;
-import h.i.c.z;
+import com.android.volley.AuthFailureError;
+import com.android.volley.RequestQueue;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.RequestFuture;
+import com.google.gson.JsonSyntaxException;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -39,8 +39,8 @@ public class VolleyAsyncTask extends AsyncTask<String, Void, PNGResponse> {
     public final PushCaller pushCaller;
     public final Context ctx;
     public int timeToSleep;
-    public m requestQueue;
-    public i<JSONObject> requestFuture;
+    public RequestQueue requestQueue;
+    public RequestFuture<JSONObject> requestFuture;
     public int backOffFactor;
     public int maxAttempts;
     public int overAllStatusCode = 0;
@@ -76,9 +76,9 @@ public class VolleyAsyncTask extends AsyncTask<String, Void, PNGResponse> {
         return maxAttempts;
     }
 
-    public i<JSONObject> getRequestFuture() {
+    public RequestFuture<JSONObject> getRequestFuture() {
         if (requestFuture == null) {
-            requestFuture = new i<>();
+            requestFuture = new RequestFuture<>();
         }
         return requestFuture;
     }
@@ -87,7 +87,7 @@ public class VolleyAsyncTask extends AsyncTask<String, Void, PNGResponse> {
      * The queue comes from the shared VolleyHelper instance, so every task uses the same one
      * unless a queue is set first.
      */
-    public m getRequestQueue() {
+    public RequestQueue getRequestQueue() {
         if (requestQueue == null) {
             requestQueue = VolleyHelper.getInstance(ctx).getRequestQueue();
         }
@@ -113,11 +113,11 @@ public class VolleyAsyncTask extends AsyncTask<String, Void, PNGResponse> {
         this.maxAttempts = maxAttempts;
     }
 
-    public void setRequestFuture(i<JSONObject> requestFuture) {
+    public void setRequestFuture(RequestFuture<JSONObject> requestFuture) {
         this.requestFuture = requestFuture;
     }
 
-    public void setRequestQueue(m requestQueue) {
+    public void setRequestQueue(RequestQueue requestQueue) {
         this.requestQueue = requestQueue;
     }
 
@@ -131,13 +131,13 @@ public class VolleyAsyncTask extends AsyncTask<String, Void, PNGResponse> {
         int timeToSleep = getTimeToSleep();
 
         int counter = 0;
-        final m localRequestQueue = getRequestQueue();
-        final i<JSONObject> localRequestFuture = getRequestFuture();
+        final RequestQueue localRequestQueue = getRequestQueue();
+        final RequestFuture<JSONObject> localRequestFuture = getRequestFuture();
 
         // Every attempt sends the header map given to the constructor, unchanged.
-        final f jsonObjectRequest = new f(url, jsonObject, localRequestFuture, localRequestFuture) {
+        final JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(url, jsonObject, localRequestFuture, localRequestFuture) {
             @Override
-            public Map<String, String> getHeaders() throws a {
+            public Map<String, String> getHeaders() throws AuthFailureError {
                 return headers;
             }
         };
@@ -145,7 +145,7 @@ public class VolleyAsyncTask extends AsyncTask<String, Void, PNGResponse> {
         while (true) {
             boolean isAgain = false;
             counter++;
-            localRequestQueue.a(jsonObjectRequest);
+            localRequestQueue.add(jsonObjectRequest);
             try {
                 // Each attempt waits at most 5 seconds for a reply. Any exception from the wait
                 // lands in the catch below.
@@ -159,14 +159,14 @@ public class VolleyAsyncTask extends AsyncTask<String, Void, PNGResponse> {
                         // catch branch handles it.
                         isAgain = true;
                         overAllStatusCode = PushErrorType.NETWORK.code() + 2;
-                        throw new z("Unknown JSON received");
+                        throw new JsonSyntaxException("Unknown JSON received");
                     }
                 }
             } catch (Exception e) {
                 LogUtil.e(TAG, "Exception caught!", e);
                 //Backend specific exceptions
-                if ((e.getCause() != null) && (e.getCause() instanceof s)) {
-                    s pngVolleyException = (s) e.getCause();
+                if ((e.getCause() != null) && (e.getCause() instanceof VolleyError)) {
+                    VolleyError pngVolleyException = (VolleyError) e.getCause();
                     if ((pngVolleyException != null) && (pngVolleyException.a != null)) {
                         int statusCode = pngVolleyException.a.a;
                         // Statuses 400 to 403 end the task at once with a failed backend result,

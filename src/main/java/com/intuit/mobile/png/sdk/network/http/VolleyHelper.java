@@ -2,10 +2,10 @@ package com.intuit.mobile.png.sdk.network.http;
 
 import android.content.Context;
 
-import h.d.c.m;
-import h.d.c.u.a;
-import h.d.c.u.c;
-import h.d.c.u.e;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
 
 /**
  * The singleton helper class holding the request queue.
@@ -13,7 +13,7 @@ import h.d.c.u.e;
  */
 public class VolleyHelper {
     public static final String TAG = "PNG_" + VolleyHelper.class.getSimpleName();
-    public static m requestQueue;
+    public static RequestQueue requestQueue;
     public static Context ctx;
     public static VolleyHelper instance;
 
@@ -21,13 +21,13 @@ public class VolleyHelper {
         ctx = context;
         // 256 * 1024 = 262,144 bytes of cache, kept under the app's cache directory.
         final int cacheSize = 256 * 1024;
-        c cache = new c(ctx.getCacheDir(), cacheSize);
-        a basicNetwork = new a(new e());
-        requestQueue = new m(cache, basicNetwork);
-        requestQueue.b();
+        DiskBasedCache cache = new DiskBasedCache(ctx.getCacheDir(), cacheSize);
+        BasicNetwork basicNetwork = new BasicNetwork(new HurlStack());
+        requestQueue = new RequestQueue(cache, basicNetwork);
+        requestQueue.start();
     }
 
-    public m getRequestQueue() {
+    public RequestQueue getRequestQueue() {
         return requestQueue;
     }
 

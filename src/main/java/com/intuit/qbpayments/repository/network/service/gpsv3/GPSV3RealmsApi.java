@@ -2,10 +2,10 @@ package com.intuit.qbpayments.repository.network.service.gpsv3;
 
 import com.intuit.qbpayments.common.model.GPSV3User;
 
-import m2.c.u;
+import io.reactivex.Single;
 
-import q2.e0;
-import q2.m0.e;
+import retrofit2.Response;
+import retrofit2.http.GET;
 
 /**
  * Provide GPSV3User being a user with corresponding Realms
@@ -16,7 +16,7 @@ public interface GPSV3RealmsApi {
      * The source=gopayment query is fixed in the path, so callers cannot change it. The call takes
      * no arguments.
      */
-    @e("realms?source=gopayment")
-    u<e0<GPSV3User>> realms();
+    @GET("realms?source=gopayment")
+    Single<Response<GPSV3User>> realms();
 
 }

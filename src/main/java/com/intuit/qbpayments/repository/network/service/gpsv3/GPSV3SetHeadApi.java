@@ -1,10 +1,10 @@
 package com.intuit.qbpayments.repository.network.service.gpsv3;
 
-import m2.c.u;
+import io.reactivex.Single;
 
-import q2.e0;
-import q2.m0.m;
-import q2.m0.q;
+import retrofit2.Response;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 /**
  * Provides method to set a Realm
@@ -14,9 +14,9 @@ public interface GPSV3SetHeadApi {
     /**
      * The response type is Void, so no body is read. The realmId fills the path segment.
      */
-    @m("realms/set-heads/{realmId}")
-    u<e0<Void>> setHead(
-        @q("realmId") String realmId
+    @POST("realms/set-heads/{realmId}")
+    Single<Response<Void>> setHead(
+        @Path("realmId") String realmId
     );
 
 }

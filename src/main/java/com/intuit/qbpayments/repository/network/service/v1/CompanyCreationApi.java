@@ -3,12 +3,12 @@ package com.intuit.qbpayments.repository.network.service.v1;
 import com.intuit.qbpayments.repository.network.model.v1.CompanyCreationRequest;
 import com.intuit.qbpayments.repository.network.model.v1.CompanyCreationResponse;
 
-import m2.c.u;
+import io.reactivex.Single;
 
-import q2.e0;
-import q2.m0.a;
-import q2.m0.m;
-import q2.m0.r;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 /**
  * Creates a company through the productservice v1 endpoint.
@@ -19,10 +19,10 @@ public interface CompanyCreationApi {
      * Region and minor version are query values passed as strings. The request object goes in the
      * body.
      */
-    @m("/productservice/v1/createQBOCompany")
-    u<e0<CompanyCreationResponse>> createCompany(
-        @r(value = "region") String region,
-        @r(value = "minorversion") String minorVersion,
-        @a CompanyCreationRequest companyCreationRequest
+    @POST("/productservice/v1/createQBOCompany")
+    Single<Response<CompanyCreationResponse>> createCompany(
+        @Query(value = "region") String region,
+        @Query(value = "minorversion") String minorVersion,
+        @Body CompanyCreationRequest companyCreationRequest
     );
 }

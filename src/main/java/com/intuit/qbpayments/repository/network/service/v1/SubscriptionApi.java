@@ -2,11 +2,11 @@ package com.intuit.qbpayments.repository.network.service.v1;
 
 import com.intuit.qbpayments.repository.network.model.v1.SubscriptionResponse;
 
-import m2.c.u;
+import io.reactivex.Single;
 
-import q2.e0;
-import q2.m0.e;
-import q2.m0.q;
+import retrofit2.Response;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 
 /**
  * Provides methods for subscription service
@@ -16,9 +16,9 @@ public interface SubscriptionApi {
     /**
      * The realmId is placed in the path, and the result is the subscription for that realm.
      */
-    @e("/productservice/v1/android/{realmId}/subscription")
-    u<e0<SubscriptionResponse>> getSubscription(
-        @q("realmId") String realmId
+    @GET("/productservice/v1/android/{realmId}/subscription")
+    Single<Response<SubscriptionResponse>> getSubscription(
+        @Path("realmId") String realmId
     );
 
 }

@@ -2,11 +2,11 @@ package com.intuit.qbpayments.repository.network.service.v2;
 
 import com.intuit.qbpayments.repository.network.model.v2.ChargeResponse;
 
-import m2.c.l;
+import io.reactivex.Maybe;
 
-import q2.e0;
-import q2.m0.e;
-import q2.m0.q;
+import retrofit2.Response;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 
 /**
  * Provides methods for management of charges
@@ -17,9 +17,9 @@ public interface ChargeApi {
      * Unlike most services here, this returns an l rather than a u. The transactionId fills the
      * path.
      */
-    @e("/v2/charges/{transactionId}")
-    l<e0<ChargeResponse>> getCharge(
-        @q("transactionId") String transactionId
+    @GET("/v2/charges/{transactionId}")
+    Maybe<Response<ChargeResponse>> getCharge(
+        @Path("transactionId") String transactionId
     );
 
 }

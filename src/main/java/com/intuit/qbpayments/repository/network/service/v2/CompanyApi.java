@@ -7,11 +7,11 @@ import com.intuit.qbpayments.repository.network.model.v2.CompanySettingsResponse
 import com.intuit.qbpayments.repository.network.model.v2.GetCompanyLogoRequest;
 import com.intuit.qbpayments.repository.network.model.v2.GetCompanySettingsRequest;
 
-import m2.c.o;
+import io.reactivex.Observable;
 
-import q2.e0;
-import q2.m0.a;
-import q2.m0.m;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 /**
  * Provides methods for company management
@@ -23,32 +23,32 @@ public interface CompanyApi {
      * path. The set calls take the same CompanyLogo and CompanySettings types that the get calls
      * return.
      */
-    @m("GoPayment/server/Getcompanylogo")
-    o<e0<CompanyLogo>> getCompanyLogo(
-        @a GetCompanyLogoRequest getCompanyLogoRequest);
+    @POST("GoPayment/server/Getcompanylogo")
+    Observable<Response<CompanyLogo>> getCompanyLogo(
+        @Body GetCompanyLogoRequest getCompanyLogoRequest);
 
     /**
      * Settings are requested with a GetCompanySettingsRequest body.
      */
-    @m("GoPayment/server/Getcompanysettings")
-    o<e0<CompanySettings>> getCompanySettings(
-        @a GetCompanySettingsRequest getCompanySettingsRequest
+    @POST("GoPayment/server/Getcompanysettings")
+    Observable<Response<CompanySettings>> getCompanySettings(
+        @Body GetCompanySettingsRequest getCompanySettingsRequest
     );
 
     /**
      * The body is a CompanyLogo, the same type getCompanyLogo returns.
      */
-    @m("GoPayment/server/Setcompanylogo")
-    o<e0<CompanyLogoResponse>> setCompanyLogo(
-        @a CompanyLogo companyLogo
+    @POST("GoPayment/server/Setcompanylogo")
+    Observable<Response<CompanyLogoResponse>> setCompanyLogo(
+        @Body CompanyLogo companyLogo
     );
 
     /**
      * The body is a CompanySettings, the same type getCompanySettings returns.
      */
-    @m("GoPayment/server/Setcompanysettings")
-    o<e0<CompanySettingsResponse>> setCompanySettings(
-        @a CompanySettings companySettings
+    @POST("GoPayment/server/Setcompanysettings")
+    Observable<Response<CompanySettingsResponse>> setCompanySettings(
+        @Body CompanySettings companySettings
     );
 
 }

@@ -2,11 +2,11 @@ package com.intuit.qbpayments.repository.network.service.v2;
 
 import com.intuit.qbpayments.repository.network.model.v2.AMSResponse;
 
-import m2.c.u;
+import io.reactivex.Single;
 
-import q2.e0;
-import q2.m0.e;
-import q2.m0.q;
+import retrofit2.Response;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 
 /**
  * Looks up a payment account by realm.
@@ -17,6 +17,6 @@ public interface PaymentAccountApi {
      * The id_type=realmId query marks the path value as a realm id. The doubled parentheses do not
      * change the string.
      */
-    @e(("/v2/accounts/{realmId}?id_type=realmId"))
-    u<e0<AMSResponse>> getAccount(@q("realmId") String realmId);
+    @GET(("/v2/accounts/{realmId}?id_type=realmId"))
+    Single<Response<AMSResponse>> getAccount(@Path("realmId") String realmId);
 }

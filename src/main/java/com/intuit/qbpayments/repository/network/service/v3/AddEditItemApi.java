@@ -3,12 +3,12 @@ package com.intuit.qbpayments.repository.network.service.v3;
 import com.intuit.qbpayments.repository.model.v3.Item;
 import com.intuit.qbpayments.repository.network.model.v3.V3ItemResponse;
 
-import m2.c.o;
+import io.reactivex.Observable;
 
-import q2.e0;
-import q2.m0.a;
-import q2.m0.m;
-import q2.m0.q;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 /**
  * V3 endpoint for manipulating items
@@ -19,9 +19,9 @@ public interface AddEditItemApi {
      * Adds or edits an item. The minorversion=4 query is fixed in the path and shared with the
      * batch endpoints.
      */
-    @m("/v3/company/{realmId}/item?minorversion=4")
-    o<e0<V3ItemResponse>> addEditItem(
-        @q("realmId") String realmId,
-        @a Item item
+    @POST("/v3/company/{realmId}/item?minorversion=4")
+    Observable<Response<V3ItemResponse>> addEditItem(
+        @Path("realmId") String realmId,
+        @Body Item item
     );
 }

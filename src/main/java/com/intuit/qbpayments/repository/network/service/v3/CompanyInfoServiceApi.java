@@ -2,11 +2,11 @@ package com.intuit.qbpayments.repository.network.service.v3;
 
 import com.intuit.qbpayments.repository.model.v3.CompanyInfoWrapper;
 
-import m2.c.u;
+import io.reactivex.Single;
 
-import q2.e0;
-import q2.m0.e;
-import q2.m0.q;
+import retrofit2.Response;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 
 /**
  * v3 REST service to download CompanyInfo
@@ -17,8 +17,8 @@ public interface CompanyInfoServiceApi {
      * The {realmID} placeholder appears twice, and both are filled by the one realmId argument.
      * The annotation name, with its capital ID, must match the placeholder.
      */
-    @e("/v3/company/{realmID}/companyinfo/{realmID}/")
-    u<e0<CompanyInfoWrapper>> getCompanyInfo(
-        @q("realmID") String realmId
+    @GET("/v3/company/{realmID}/companyinfo/{realmID}/")
+    Single<Response<CompanyInfoWrapper>> getCompanyInfo(
+        @Path("realmID") String realmId
     );
 }

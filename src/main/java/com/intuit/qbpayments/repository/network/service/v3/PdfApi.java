@@ -1,12 +1,12 @@
 package com.intuit.qbpayments.repository.network.service.v3;
 
-import m2.c.u;
+import io.reactivex.Single;
 
 import okhttp3.ResponseBody;
 
-import q2.e0;
-import q2.m0.e;
-import q2.m0.q;
+import retrofit2.Response;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 
 /**
  * v3 REST service to generate pdf from Invoice or SalesReceipt
@@ -15,18 +15,18 @@ public interface PdfApi {
     /**
      * Returns the raw ResponseBody. Callers must close it once the PDF bytes are read.
      */
-    @e("/v3/company/{realmId}/invoice/{invoiceId}/pdf")
-    u<e0<ResponseBody>> pdfInvoice(
-        @q("realmId") String realmId,
-        @q("invoiceId") String invoiceId
+    @GET("/v3/company/{realmId}/invoice/{invoiceId}/pdf")
+    Single<Response<ResponseBody>> pdfInvoice(
+        @Path("realmId") String realmId,
+        @Path("invoiceId") String invoiceId
     );
 
     /**
      * The second argument fills {salesReceiptId}, even though its parameter is named invoiceId.
      */
-    @e("/v3/company/{realmId}/salesreceipt/{salesReceiptId}/pdf")
-    u<e0<ResponseBody>> pdfSalesReceipt(
-        @q("realmId") String realmId,
-        @q("salesReceiptId") String invoiceId
+    @GET("/v3/company/{realmId}/salesreceipt/{salesReceiptId}/pdf")
+    Single<Response<ResponseBody>> pdfSalesReceipt(
+        @Path("realmId") String realmId,
+        @Path("salesReceiptId") String invoiceId
     );
 }

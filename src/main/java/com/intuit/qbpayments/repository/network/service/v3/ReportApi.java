@@ -2,12 +2,12 @@ package com.intuit.qbpayments.repository.network.service.v3;
 
 import com.intuit.qbpayments.repository.model.v3.Report;
 
-import m2.c.u;
+import io.reactivex.Single;
 
-import q2.e0;
-import q2.m0.e;
-import q2.m0.q;
-import q2.m0.r;
+import retrofit2.Response;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
  * v3 REST service to get a report instance given its name
@@ -17,24 +17,24 @@ public interface ReportApi {
     /**
      * Report for an explicit date range. The relative path has no leading slash.
      */
-    @e("v3/company/{realmId}/reports/{reportName}")
-    u<e0<Report>> getReport(
-        @q("realmId") String realmId,
-        @q("reportName") String reportName,
-        @r("start_date") String startDate,
-        @r("end_date") String endDate,
-        @r("summarize_column_by") String summarizeColumnBy
+    @GET("v3/company/{realmId}/reports/{reportName}")
+    Single<Response<Report>> getReport(
+        @Path("realmId") String realmId,
+        @Path("reportName") String reportName,
+        @Query("start_date") String startDate,
+        @Query("end_date") String endDate,
+        @Query("summarize_column_by") String summarizeColumnBy
     );
 
     /**
      * Report for a named date macro instead of start and end dates. With all-String parameters,
      * this overload is told apart from the other only by its parameter count.
      */
-    @e("v3/company/{realmId}/reports/{reportName}")
-    u<e0<Report>> getReport(
-        @q("realmId") String realmId,
-        @q("reportName") String reportName,
-        @r("date_macro") String dateMacroOption,
-        @r("summarize_column_by") String summarizeColumnBy
+    @GET("v3/company/{realmId}/reports/{reportName}")
+    Single<Response<Report>> getReport(
+        @Path("realmId") String realmId,
+        @Path("reportName") String reportName,
+        @Query("date_macro") String dateMacroOption,
+        @Query("summarize_column_by") String summarizeColumnBy
     );
 }

@@ -3,14 +3,14 @@ package com.intuit.qbpayments.repository.network.service.v3;
 import com.intuit.qbpayments.repository.model.v3.Attachable;
 import com.intuit.qbpayments.repository.network.model.v3.V3AttachableResponse;
 
-import m2.c.o;
+import io.reactivex.Observable;
 
 import okhttp3.MultipartBody;
 
-import q2.e0;
-import q2.m0.j;
-import q2.m0.m;
-import q2.m0.q;
+import retrofit2.Response;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 /**
  * This class is used to post Attachable
@@ -22,12 +22,12 @@ public interface UploadFileAttachableApi {
      * The metadata part is named file_metadata_01. photoParts is given no name because a
      * MultipartBody.Part carries its own part headers.
      */
-    @j
-    @m("/v3/company/{realmId}/upload")
-    o<e0<V3AttachableResponse>> uploadFileAttachable(
-            @q("realmId") String realmId,
-            @q2.m0.o("file_metadata_01") Attachable attachable,
-            @q2.m0.o MultipartBody.Part photoParts
+    @Multipart
+    @POST("/v3/company/{realmId}/upload")
+    Observable<Response<V3AttachableResponse>> uploadFileAttachable(
+            @Path("realmId") String realmId,
+            @retrofit2.http.Part("file_metadata_01") Attachable attachable,
+            @retrofit2.http.Part MultipartBody.Part photoParts
     );
 
 }

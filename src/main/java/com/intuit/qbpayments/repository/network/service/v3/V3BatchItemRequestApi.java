@@ -3,12 +3,12 @@ package com.intuit.qbpayments.repository.network.service.v3;
 import com.intuit.qbpayments.repository.network.model.v3.V3BatchRequest;
 import com.intuit.qbpayments.repository.network.model.v3.V3BatchResponseList;
 
-import m2.c.o;
+import io.reactivex.Observable;
 
-import q2.e0;
-import q2.m0.a;
-import q2.m0.m;
-import q2.m0.q;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 /**
  * v3 REST service to perform V3 batch operations
@@ -18,20 +18,20 @@ public interface V3BatchItemRequestApi {
     /**
      * Sends a batch and returns the list wrapped in e0.
      */
-    @m("/v3/company/{realmId}/batch?minorversion=4")
-    o<e0<V3BatchResponseList>> sendBatchRequest(
-            @q("realmId") String realmId,
-            @a V3BatchRequest v3BatchRequest
+    @POST("/v3/company/{realmId}/batch?minorversion=4")
+    Observable<Response<V3BatchResponseList>> sendBatchRequest(
+            @Path("realmId") String realmId,
+            @Body V3BatchRequest v3BatchRequest
     );
 
     /**
      * Same path and body as sendBatchRequest, but it returns V3BatchResponseList unwrapped,
      * without the e0 wrapper.
      */
-    @m("/v3/company/{realmId}/batch?minorversion=4")
-    o<V3BatchResponseList> downloadEntities(
-            @q("realmId") String realmId,
-            @a V3BatchRequest v3BatchRequest
+    @POST("/v3/company/{realmId}/batch?minorversion=4")
+    Observable<V3BatchResponseList> downloadEntities(
+            @Path("realmId") String realmId,
+            @Body V3BatchRequest v3BatchRequest
     );
 
 }

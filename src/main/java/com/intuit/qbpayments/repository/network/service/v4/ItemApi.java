@@ -3,12 +3,12 @@ package com.intuit.qbpayments.repository.network.service.v4;
 import com.intuit.qbpayments.repository.network.model.v4.CreateItemResponse;
 import com.intuit.qbpayments.repository.network.model.v4.GraphQLRequestBody;
 
-import m2.c.o;
+import io.reactivex.Observable;
 
-import q2.Response;
-import q2.m0.Body;
-import q2.m0.Header;
-import q2.m0.POST;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
 
 /**
  * Retrofit service for the GraphQL endpoint that creates an item; the operation travels in the
@@ -21,7 +21,7 @@ public interface ItemApi {
      * endpoint.
      */
     @POST(".")
-    o<Response<CreateItemResponse>> create(
+    Observable<Response<CreateItemResponse>> create(
             @Body GraphQLRequestBody createItemRequestBody,
             @Header("Content-Type") String contentType
     );

@@ -3,12 +3,12 @@ package com.intuit.qbpayments.repository.network.service.v4;
 import com.intuit.qbpayments.repository.network.model.v4.CreateSalesReceiptResponse;
 import com.intuit.qbpayments.repository.network.model.v4.GraphQLRequestBody;
 
-import m2.c.o;
+import io.reactivex.Observable;
 
-import q2.Response;
-import q2.m0.Body;
-import q2.m0.Header;
-import q2.m0.POST;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
 
 /**
  * Retrofit service that creates a sales receipt through the same GraphQL endpoint; the mutation is
@@ -17,7 +17,7 @@ import q2.m0.POST;
 public interface SalesReceiptApi {
 
     @POST(".")
-    o<Response<CreateSalesReceiptResponse>> create(
+    Observable<Response<CreateSalesReceiptResponse>> create(
             @Body GraphQLRequestBody salesReceiptRequestBody,
             @Header("Content-Type") String contentType
     );

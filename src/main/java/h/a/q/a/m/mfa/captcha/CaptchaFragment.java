@@ -16,10 +16,10 @@ import android.widget.ProgressBar;
 
 import com.intuit.spc.authorization.R;
 
-import auth.client.sdk.core.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 
-import auth.client.sdk.core.common.util.BaseAuthorizationClient;
-import auth.client.sdk.core.common.util.Logger;
+import auth.client.util.BaseAuthorizationClient;
+import auth.client.util.Logger2;
 
 import app.auth.flow.BaseAuthFragment;
 
@@ -142,7 +142,7 @@ public class CaptchaFragment extends BaseAuthFragment implements AlertDialogFrag
         }
         catch ( Exception e )
         {
-            Logger.getInstance().log( Logger.LogLevel.ERROR, "Unknown flow type for Captcha; cause: " + e.getLocalizedMessage() );
+            Logger2.getInstance().log( Logger2.LogLevel2.ERROR, "Unknown flow type for Captcha; cause: " + e.getLocalizedMessage() );
             captchaFragment = null;
         }
 
@@ -255,7 +255,7 @@ public class CaptchaFragment extends BaseAuthFragment implements AlertDialogFrag
         }
         else
         {
-            Logger.getInstance().log( Logger.LogLevel.WARN, "Captcha Webview page loading error. url=" + url
+            Logger2.getInstance().log( Logger2.LogLevel2.WARN, "Captcha Webview page loading error. url=" + url
                     + " No alert shown for resources not belonging to main captcha page." );
         }
     }

@@ -14,7 +14,7 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import auth.client.sdk.core.common.util.Logger;
+import auth.client.util.Logger2;
 
 import h.a.q.a.country.AuthUtils;
 
@@ -47,7 +47,7 @@ public class CaptchaWebViewClient extends WebViewClient
     @Override
     public void onLoadResource( WebView view, String url )
     {
-        Logger.getInstance().log( Logger.LogLevel.DEBUG, "onLoadResource - " + url );
+        Logger2.getInstance().log( Logger2.LogLevel2.DEBUG, "onLoadResource - " + url );
     }
 
 
@@ -59,7 +59,7 @@ public class CaptchaWebViewClient extends WebViewClient
         // behind the error alert.
         ViewUtils.afterPageFinished( this, view );
 
-        Logger.getInstance().log( Logger.LogLevel.INFO, "webview - onPageFinished(); URL=" + url );
+        Logger2.getInstance().log( Logger2.LogLevel2.INFO, "webview - onPageFinished(); URL=" + url );
         fragment.progressBar.setVisibility( View.GONE );
         if ( fragment.pageLoading )
         {
@@ -71,7 +71,7 @@ public class CaptchaWebViewClient extends WebViewClient
     @Override
     public void onPageStarted( WebView view, String url, Bitmap favicon )
     {
-        Logger.getInstance().log( Logger.LogLevel.DEBUG, "onPageStarted - " + url );
+        Logger2.getInstance().log( Logger2.LogLevel2.DEBUG, "onPageStarted - " + url );
     }
 
 
@@ -89,7 +89,7 @@ public class CaptchaWebViewClient extends WebViewClient
             url = request.getUrl().toString();
             errorCode = error.getErrorCode();
 
-            Logger.getInstance().log( Logger.LogLevel.ERROR, "Failed to load CAPTCHA page!" +
+            Logger2.getInstance().log( Logger2.LogLevel2.ERROR, "Failed to load CAPTCHA page!" +
                     " errorCode=" + error.getErrorCode() +
                     ", description=" + error.getDescription() +
                     ", requestUrl=" + url
@@ -97,7 +97,7 @@ public class CaptchaWebViewClient extends WebViewClient
         }
         else
         {
-            Logger.getInstance().log( Logger.LogLevel.ERROR, "onReceivedError() - Failed to load CAPTCHA page!" );
+            Logger2.getInstance().log( Logger2.LogLevel2.ERROR, "onReceivedError() - Failed to load CAPTCHA page!" );
         }
         CaptchaFragment.reportError( fragment, url, errorCode, true );
     }
@@ -110,7 +110,7 @@ public class CaptchaWebViewClient extends WebViewClient
     @Override
     public void onReceivedError( WebView view, int errorCode, String description, String failingUrl )
     {
-        Logger.getInstance().log( Logger.LogLevel.ERROR, "Failed to load CAPTCHA page!" +
+        Logger2.getInstance().log( Logger2.LogLevel2.ERROR, "Failed to load CAPTCHA page!" +
                 " errorCode=" + errorCode +
                 ", description=" + description +
                 ", failingUrl=" + failingUrl
@@ -132,7 +132,7 @@ public class CaptchaWebViewClient extends WebViewClient
         {
             url = request.getUrl().toString();
             statusCode = errorResponse.getStatusCode();
-            Logger.getInstance().log( Logger.LogLevel.ERROR, "Failed to load CAPTCHA page!" +
+            Logger2.getInstance().log( Logger2.LogLevel2.ERROR, "Failed to load CAPTCHA page!" +
                     " statusCode=" + errorResponse.getStatusCode() +
                     ", reason=" + errorResponse.getReasonPhrase() +
                     ", requestUrl=" + url
@@ -140,7 +140,7 @@ public class CaptchaWebViewClient extends WebViewClient
         }
         else
         {
-            Logger.getInstance().log( Logger.LogLevel.ERROR, "onReceivedHttpError() - Failed to load CAPTCHA page!" );
+            Logger2.getInstance().log( Logger2.LogLevel2.ERROR, "onReceivedHttpError() - Failed to load CAPTCHA page!" );
         }
         CaptchaFragment.reportError( fragment, url, statusCode, true );
     }
@@ -153,7 +153,7 @@ public class CaptchaWebViewClient extends WebViewClient
         // Returning true cancels the navigation.
         if ( url == null )
         {
-            Logger.getInstance().log( Logger.LogLevel.ERROR, "Unexpected error: redirect URL is null" );
+            Logger2.getInstance().log( Logger2.LogLevel2.ERROR, "Unexpected error: redirect URL is null" );
             CaptchaFragment.reportError( fragment, url, null, false );
             return true;
         }
@@ -177,13 +177,13 @@ public class CaptchaWebViewClient extends WebViewClient
 
             if ( !isGooglePrivacyUrl )
             {
-                Logger.getInstance().log( Logger.LogLevel.INFO, "webview being redirected to url=" + url );
+                Logger2.getInstance().log( Logger2.LogLevel2.INFO, "webview being redirected to url=" + url );
                 // Returning false lets the web view load the URL itself.
                 return false;
             }
             else
             {
-                Logger.getInstance().log( Logger.LogLevel.INFO, "Opening url=" + url + " in browser." );
+                Logger2.getInstance().log( Logger2.LogLevel2.INFO, "Opening url=" + url + " in browser." );
                 Uri uri = Uri.parse( url );
                 Intent intent = new Intent( Intent.ACTION_VIEW, uri );
                 fragment.startActivity( intent );
@@ -212,13 +212,13 @@ public class CaptchaWebViewClient extends WebViewClient
             }
             catch ( MalformedURLException | UnsupportedEncodingException e )
             {
-                Logger.getInstance().log( Logger.LogLevel.ERROR, "Failed to parse Malformed URL:" + url );
+                Logger2.getInstance().log( Logger2.LogLevel2.ERROR, "Failed to parse Malformed URL:" + url );
             }
 
             // An "error" parameter takes precedence over a token in the same URL.
             if ( queryParams.containsKey( "error" ) )
             {
-                Logger.getInstance().log( Logger.LogLevel.ERROR, "CAPTCHA return error:" + queryParams.get( "error" ) );
+                Logger2.getInstance().log( Logger2.LogLevel2.ERROR, "CAPTCHA return error:" + queryParams.get( "error" ) );
                 CaptchaFragment.reportError( fragment, url, null, true );
                 return true;
             }
@@ -229,7 +229,7 @@ public class CaptchaWebViewClient extends WebViewClient
                 if ( queryParams.containsKey( "captcha_token" ) && AuthUtils.isStringNonEmpty( queryParams.get( "captcha_token" ) ) )
                 {
                     String captchaToken = queryParams.get( "captcha_token" );
-                    Logger.getInstance().log( Logger.LogLevel.DEBUG, "CaptchaFragment obtained captcha token" );
+                    Logger2.getInstance().log( Logger2.LogLevel2.DEBUG, "CaptchaFragment obtained captcha token" );
 
                     final HashMap<String, String> eventParams = new HashMap<>();
                     eventParams.put( "event.screen_id", "Captcha" );
@@ -308,7 +308,7 @@ public class CaptchaWebViewClient extends WebViewClient
                 {
                     // The widget can ask for an external page through a "url" parameter. That page
                     // opens in a browser, never in this web view.
-                    Logger.getInstance().log( Logger.LogLevel.INFO, "Opening url=" + queryParams.get( "url" )
+                    Logger2.getInstance().log( Logger2.LogLevel2.INFO, "Opening url=" + queryParams.get( "url" )
                             + " in browser as instructed by CAPTCHA web widget" );
                     Uri uri = Uri.parse( queryParams.get( "url" ) );
                     Intent intent = new Intent( Intent.ACTION_VIEW, uri );

@@ -3,7 +3,7 @@ package com.intuit.qbpayments.repository.network.service.v4.converter;
 import com.intuit.qbpayments.repository.model.v4.Company;
 import com.intuit.qbpayments.repository.network.model.v4.LedgerAccountConnection;
 
-import h.o.a.FromJson;
+import com.squareup.moshi.FromJson;
 
 import java.util.ArrayList;
 import java.util.List;

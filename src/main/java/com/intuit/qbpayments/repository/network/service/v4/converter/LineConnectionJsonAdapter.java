@@ -3,7 +3,7 @@ package com.intuit.qbpayments.repository.network.service.v4.converter;
 import com.intuit.qbpayments.repository.model.v4.Lines;
 import com.intuit.qbpayments.repository.network.model.v4.LineConnection;
 
-import h.o.a.FromJson;
+import com.squareup.moshi.FromJson;
 
 import java.util.ArrayList;
 import java.util.List;

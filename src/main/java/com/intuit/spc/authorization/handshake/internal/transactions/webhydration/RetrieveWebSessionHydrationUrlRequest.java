@@ -1,6 +1,6 @@
 package com.intuit.spc.authorization.handshake.internal.transactions.webhydration;
 
-import h.i.c.k;
+import com.google.gson.Gson;
 
 import java.net.URL;
 
@@ -17,8 +17,8 @@ public class RetrieveWebSessionHydrationUrlRequest
 
     public byte[] toData()
     {
-        final k json = new k();
+        final Gson json = new Gson();
         // getBytes() without a charset uses the platform default encoding.
-        return json.o(this).getBytes();
+        return json.toJson(this).getBytes();
     }
 }

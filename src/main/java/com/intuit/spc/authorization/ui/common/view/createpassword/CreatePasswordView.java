@@ -26,8 +26,8 @@ import ui.validation.password.CreatePasswordListener;
 import ui.validation.password.PasswordEditorActionListener;
 import ui.validation.password.PasswordFocusListener;
 import ui.validation.password.PasswordFocusOutListener;
-import sdk.identity.client.auth.ui.common.view.password.PasswordTextWatcher;
-import app.auth.flow.ValidationStatus;
+import app.auth.password.PasswordTextWatcher;
+import app.auth.flow.BaseAuthFragment.ValidationStatus;
 
 import i2.d0.w;
 import h.i.a.b.e.f.b;

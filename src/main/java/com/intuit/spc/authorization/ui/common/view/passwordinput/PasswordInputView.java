@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 import com.intuit.spc.authorization.R;
 import com.intuit.spc.authorization.custom.widget.TypeFacedEditText;
 
-import app.auth.client.core.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import h.a.q.a.country.AuthUtils;
 import app.auth.password.PasswordEditorActionListener;
 import app.auth.password.PasswordFocusListener;

@@ -33,8 +33,8 @@ import app.auth.phone.PhoneInputListener;
 import app.auth.phone.PhoneItemSelectedListener;
 import app.auth.phone.PhoneTextListener;
 import app.auth.client.core.ui.common.view.phoneinput.PhoneTextWatcher;
-import app.auth.flow.ValidationStatus;
-import app.auth.client.core.util.logging.Logger;
+import app.auth.flow.BaseAuthFragment.ValidationStatus;
+import auth.client.util.Logger2;
 
 import i2.d0.w;
 
@@ -149,7 +149,7 @@ public class PhoneInputView extends ValidatedFieldLayout {
 
       // keep the cursor at the end of the text
       phoneView.phoneEditText.setSelection(phoneView.phoneEditText.length());
-      Logger.getInstance().log(Logger.LogLevel.INFO, "calling delegate phoneNumberChanged: valid=" + phoneView.phoneValid + " country=" + phoneView.selectedCountry.getName() + " number=" + editable.toString());
+      Logger2.getInstance().log(Logger2.LogLevel2.INFO, "calling delegate phoneNumberChanged: valid=" + phoneView.phoneValid + " country=" + phoneView.selectedCountry.getName() + " number=" + editable.toString());
       if (phoneView.delegate != null) {
         // Number edits are reported through onCountrySelected too, with the current validity.
         phoneView.delegate.onCountrySelected(phoneView.phoneValid, phoneView.selectedCountry, editable.toString());
@@ -173,7 +173,7 @@ public class PhoneInputView extends ValidatedFieldLayout {
       phoneView.smsSupported = CountryUtils.supportedCountries.contains(countrySelected.getIso2());
       phoneView.updateVerificationSwitchState();
       if (!phoneView.smsSupported) {
-        Logger.getInstance().log(Logger.LogLevel.INFO, "SMS not supported for " + countrySelected.getName());
+        Logger2.getInstance().log(Logger2.LogLevel2.INFO, "SMS not supported for " + countrySelected.getName());
       }
     }
 
@@ -190,7 +190,7 @@ public class PhoneInputView extends ValidatedFieldLayout {
     }
 
     // notify delegate
-    Logger.getInstance().log(Logger.LogLevel.INFO, "calling delegate phoneNumberChanged after country selection: valid=" + phoneView.phoneValid + " country=" + phoneView.selectedCountry.getName() + " number=" + phoneView.getFormattedNationalNumber());
+    Logger2.getInstance().log(Logger2.LogLevel2.INFO, "calling delegate phoneNumberChanged after country selection: valid=" + phoneView.phoneValid + " country=" + phoneView.selectedCountry.getName() + " number=" + phoneView.getFormattedNationalNumber());
     if (phoneView.delegate != null) {
       phoneView.delegate.onCountrySelected(phoneView.phoneValid, phoneView.selectedCountry, phoneView.getFormattedNationalNumber());
     }

@@ -1,6 +1,6 @@
 package h.a.q.a.j.x.b0.authcode;
 
-import app.core.auth.client.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import auth.client.util.ApiRequestHeaders;
 import app.core.auth.client.service.network.HttpClient;
 import h.a.q.a.j.x.b0.token.RequestAccessTokenTask;

@@ -2,7 +2,7 @@ package h.a.q.a.j.x.b0.authcode;
 
 import android.net.Uri;
 
-import app.core.auth.client.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import auth.client.util.ApiRequestHeaders;
 import auth.client.util.ApiResponse;
 import app.oauth.error.IdentityException;
@@ -55,7 +55,7 @@ public class AuthCodeTokenRequest extends AccessTokenRequest {
         // serviceUrl is joined as text, so it must end with a slash for the path to attach
         // correctly.
         headers.url = new URL(serviceUrl + "oauth2/v1/tokens/bearer");
-        headers.method = "POST";
+        headers.httpMethod = "POST";
         headers.headers.put("Authorization", getAuthorizationHeader());
         headers.headers.put("Content-Type", "application/x-www-form-urlencoded;charset=UTF-8");
         List<NameValuePair> params = new ArrayList<>();
@@ -73,8 +73,8 @@ public class AuthCodeTokenRequest extends AccessTokenRequest {
         params.add(new BasicNameValuePair("redirect_uri", this.redirectUri.toString()));
         // Form encoding escapes the code and redirect URI. The body bytes and bodyText hold the
         // same UTF-8 text.
-        headers.body = URLEncodedUtils.format(params, "UTF-8").getBytes("UTF-8");
-        headers.bodyText = new String(headers.body, "UTF-8");
+        headers.bodyBytes = URLEncodedUtils.format(params, "UTF-8").getBytes("UTF-8");
+        headers.body = new String(headers.bodyBytes, "UTF-8");
         return headers;
     }
 

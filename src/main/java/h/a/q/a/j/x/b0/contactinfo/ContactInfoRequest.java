@@ -1,11 +1,11 @@
 package h.a.q.a.j.x.b0.contactinfo;
 
-import app.platform.identity.authorization.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import auth.client.util.ApiRequestHeaders;
 import auth.client.util.ApiResponse;
 import app.oauth.error.HttpStatusException;
 import app.oauth.error.IdentityException;
-import app.platform.identity.authorization.client.internal.transactions.ActivationTransactionBase;
+import auth.task.ActivationTransactionBase;
 
 import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
@@ -22,17 +22,17 @@ public class ContactInfoRequest extends ActivationTransactionBase {
 
     public ApiRequestHeaders buildRequest(URL baseUrl) throws IdentityException, MalformedURLException, JSONException, UnsupportedEncodingException {
         ApiRequestHeaders request = new ApiRequestHeaders(this.getContext());
-        request.requestName = "CheckContactInfoStatusRequest";
+        request.operationName = "CheckContactInfoStatusRequest";
         String contactInfoUrl = new StringBuilder().append(baseUrl).append("v1/users/me/check_contact_info_status").toString();
         request.url = new URL(contactInfoUrl);
-        request.method = "POST";
+        request.httpMethod = "POST";
         request.headers = this.authorizationClient.checkAuthorization2().getWebRequestAuthorizationHeaders();
         request.headers.put("Content-Type", "application/json");
         request.headers.put("intuit_offeringid", this.authorizationClient.getOfferingId());
         JSONObject payload = new JSONObject();
         payload.put("flow", "user-sign-in");
-        request.body = payload.toString().getBytes();
-        request.bodyString = new String(request.body, "UTF-8");
+        request.bodyBytes = payload.toString().getBytes();
+        request.body = new String(request.bodyBytes, "UTF-8");
         return request;
     }
 

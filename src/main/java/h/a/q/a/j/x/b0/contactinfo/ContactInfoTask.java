@@ -4,14 +4,14 @@ import android.app.Fragment;
 import android.os.Bundle;
 
 import app.deposits.list.ReceiptUtilsKt;
-import app.platform.identity.authorization.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import authorization.client.AuthorizationOverrides;
 import app.platform.identity.authorization.client.AuthListener;
 import auth.client.util.ApiRequestHeaders;
 import auth.client.util.ApiResponse;
-import app.platform.identity.authorization.client.internal.BaseAuthorizationClient;
+import auth.client.util.BaseAuthorizationClient;
 import auth.client.util.Logger2;
-import app.platform.identity.authorization.client.internal.transactions.AsyncAuthTask;
+import auth.task.AsyncAuthTask;
 import h.a.q.a.country.AuthUtils;
 import metrics.MetricsReporter;
 import app.auth.contact.PhoneCountryFragment;
@@ -73,7 +73,7 @@ public class ContactInfoTask extends AsyncAuthTask {
                 ApiResponse apiResponse = ReceiptUtilsKt.sendHttpRequest(request);
 
                 contactInfoRequest.checkResponse(apiResponse);
-                JSONObject jsonObject = new JSONObject(new String(apiResponse.body, "UTF8"));
+                JSONObject jsonObject = new JSONObject(new String(apiResponse.responseBytes, "UTF8"));
                 JSONObject user = jsonObject.optJSONObject("user");
 
                 results.email = "";
@@ -153,16 +153,16 @@ public class ContactInfoTask extends AsyncAuthTask {
                     AuthorizationOverrides overrides = client.getTestingConfiguration();
                     if (overrides != null) {
                         if (overrides.getForceFullNameUpdate()) {
-                            Logger2.getInstance().log(Logger2.Level.DEBUG, "Forcing fullNameUpdate");
+                            Logger2.getInstance().log(Logger2.LogLevel2.DEBUG, "Forcing fullNameUpdate");
                             fullNameUpdateRequired = true;
                         }
                         if (overrides.getForcePhoneUpdate()) {
-                            Logger2.getInstance().log(Logger2.Level.DEBUG, "Forcing phoneUpdate");
+                            Logger2.getInstance().log(Logger2.LogLevel2.DEBUG, "Forcing phoneUpdate");
                             phoneUpdateRequired = true;
                         }
 
                         if (overrides.getForceEmailUpdate()) {
-                            Logger2.getInstance().log(Logger2.Level.DEBUG, "Forcing emailUpdate");
+                            Logger2.getInstance().log(Logger2.LogLevel2.DEBUG, "Forcing emailUpdate");
                             emailUpdateRequired = true;
                         }
                     }
@@ -198,14 +198,14 @@ public class ContactInfoTask extends AsyncAuthTask {
                     if (phoneConfirmationRequired && !phoneUpdateRequired && !emailUpdateRequired) {
                         if (phone != null) {
                             String countryISOCode = "";
-                            h.i.d.a.f phoneNumberUtil = h.i.d.a.f.getInstance();
+                            com.google.i18n.phonenumbers.PhoneNumberUtil phoneNumberUtil = com.google.i18n.phonenumbers.PhoneNumberUtil.getInstance();
                             try {
 
-                                h.i.d.a.k phoneNumber = new h.i.d.a.k();
-                                phoneNumberUtil.v(phone, "US", false, true, phoneNumber);
+                                com.google.i18n.phonenumbers.Phonenumber.PhoneNumber phoneNumber = new com.google.i18n.phonenumbers.Phonenumber.PhoneNumber();
+                                phoneNumberUtil.parse(phone, "US", phoneNumber);
 
-                                countryISOCode = phoneNumberUtil.k(phoneNumber);
-                            } catch (h.i.d.a.e e) {
+                                countryISOCode = phoneNumberUtil.getRegionCodeForNumber(phoneNumber);
+                            } catch (com.google.i18n.phonenumbers.NumberParseException e) {
                                 e.printStackTrace();
                             }
 

@@ -4,8 +4,8 @@ import app.deposits.list.ReceiptUtilsKt;
 import auth.UrlListener;
 import auth.client.util.ApiRequestHeaders;
 import auth.client.util.ApiResponse;
-import sdk.core.identity.authorization.auth.client.AuthorizationClient;
-import sdk.core.identity.authorization.auth.client.transactions.AsyncAuthTask;
+import authorization.client.AuthorizationClient;
+import auth.task.AsyncAuthTask;
 
 import java.net.URL;
 

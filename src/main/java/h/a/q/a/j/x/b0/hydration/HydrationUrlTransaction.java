@@ -2,14 +2,13 @@ package h.a.q.a.j.x.b0.hydration;
 
 import com.intuit.spc.authorization.handshake.internal.transactions.webhydration.RetrieveWebSessionHydrationUrlRequest;
 
-import sdk.core.identity.authorization.AuthorizationClientImpl;
 import auth.client.util.ApiRequestHeaders;
 import auth.client.util.ApiResponse;
-import sdk.core.identity.authorization.auth.client.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import auth.client.util.Logger2;
 import app.oauth.error.HttpStatusException;
 import app.oauth.error.IdentityException;
-import sdk.core.identity.authorization.auth.client.transactions.BaseEvalAuthTransaction;
+import auth.task.BaseEvalAuthTransaction;
 import app.util3.AppUtils;
 
 import java.io.UnsupportedEncodingException;
@@ -32,7 +31,7 @@ public class HydrationUrlTransaction extends BaseEvalAuthTransaction {
     
     // Constructor
 	public HydrationUrlTransaction(AuthorizationClient avc, String clientId, String clientSecret) {
-		super((AuthorizationClientImpl) avc, clientId, clientSecret);
+		super((AuthorizationClient) avc, clientId, clientSecret);
 	}
 
 	/**
@@ -51,7 +50,7 @@ public class HydrationUrlTransaction extends BaseEvalAuthTransaction {
 		// The path is appended to the accounts base URL the task passes in.
 		URL endpoint = new URL(AppUtils.appendUrl(url, new StringBuilder(), "/v2/oauth2codes/hydration_url"));
 		apiRequest.url = endpoint;
-		apiRequest.method = "POST";
+		apiRequest.httpMethod = "POST";
         // Authorization headers go in first; Content-Type and the common headers from getHeaders
         // are put afterwards, so on a name clash the later value wins.
         Map<String, String> auathHeaders = client.checkAuthorization2().getWebRequestAuthorizationHeaders();
@@ -64,11 +63,11 @@ public class HydrationUrlTransaction extends BaseEvalAuthTransaction {
 	    RetrieveWebSessionHydrationUrlRequest requestBody = new RetrieveWebSessionHydrationUrlRequest(
 	    		targetUrl, realmId);
 	    byte[] body = requestBody.toData();
-	    apiRequest.contentBuffer = body;
+	    apiRequest.bodyBytes = body;
 	    
 	    // Convert to string
 	    String bodyText = new String(body, "UTF-8");
-	    apiRequest.contentString = bodyText;
+	    apiRequest.body = bodyText;
 
 	    // return the request.
 		return apiRequest;
@@ -79,9 +78,9 @@ public class HydrationUrlTransaction extends BaseEvalAuthTransaction {
     	validateResponse(apiResponse);
     	HydrationUrlResponse response = null;
    		try{
-    		response = new HydrationUrlResponse(apiResponse.contentBuffer);
+    		response = new HydrationUrlResponse(apiResponse.responseBytes);
    		}catch(Exception e){
-   			Logger2.getInstance().log(Logger2.LogLevel2.ERROR, String.format("Unexpected response content received: '%s'.", apiResponse.contentText));  
+   			Logger2.getInstance().log(Logger2.LogLevel2.ERROR, String.format("Unexpected response content received: '%s'.", apiResponse.responseText));  
    			throw HttpStatusException.unexpectedContent(getContext());
    		}
    		url = response.getUrl();
@@ -98,14 +97,14 @@ public class HydrationUrlTransaction extends BaseEvalAuthTransaction {
     public void validateResponse(ApiResponse apiResponse) throws HttpStatusException {
         super.validateResponse(apiResponse);
         // An error, or any status other than 200 (even another 2xx), counts as a failure.
-        if (apiResponse.error != null || apiResponse.httpStatus != HttpStatus.SC_OK) {
+        if (apiResponse.error != null || apiResponse.statusCode != HttpStatus.SC_OK) {
 			String errorResponse = "";
 			String responseCode = "";
 			// The message comes from the body fields "responseCode" and "responseMessage";
 			// optString gives "" for either when it is absent.
 			try {
 				String responseText;
-				responseText = new String(apiResponse.contentBuffer, "UTF8");			
+				responseText = new String(apiResponse.responseBytes, "UTF8");			
  				JSONObject jsonObj = new JSONObject(responseText);
 				// Got a proper Json return.
 				responseCode = jsonObj.optString("responseCode");
@@ -113,12 +112,12 @@ public class HydrationUrlTransaction extends BaseEvalAuthTransaction {
 			} catch (Exception e) {
 				// If the body is null or not JSON, the thrown exception still carries the HTTP
 				// status.
-				throw HttpStatusException.httpException(apiResponse.httpStatus, AppUtils.concatThree(responseCode, " / ", ""), getContext());
+				throw HttpStatusException.httpException(apiResponse.statusCode, AppUtils.concatThree(responseCode, " / ", ""), getContext());
 			} catch (Throwable e) {
-				throw HttpStatusException.httpException(apiResponse.httpStatus, AppUtils.concatThree(responseCode, " / ", ""), getContext());
+				throw HttpStatusException.httpException(apiResponse.statusCode, AppUtils.concatThree(responseCode, " / ", ""), getContext());
 			}
 			// The message is built from responseCode, " / " and responseMessage.
-			throw HttpStatusException.httpException(apiResponse.httpStatus, AppUtils.concatThree(responseCode, " / ", errorResponse), getContext());
+			throw HttpStatusException.httpException(apiResponse.statusCode, AppUtils.concatThree(responseCode, " / ", errorResponse), getContext());
         }
     }
 

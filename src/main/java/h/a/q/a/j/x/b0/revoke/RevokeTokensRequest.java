@@ -1,10 +1,10 @@
 package h.a.q.a.j.x.b0.revoke;
 
-import app.core.auth.client.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import auth.client.util.ApiRequestHeaders;
 import auth.client.util.ApiResponse;
 import app.oauth.error.HttpStatusException;
-import app.core.auth.client.service.network.transactions.ActivationTransactionBase;
+import auth.task.ActivationTransactionBase;
 
 import java.io.UnsupportedEncodingException;
 import java.net.MalformedURLException;
@@ -38,13 +38,13 @@ public class RevokeTokensRequest extends ActivationTransactionBase {
         headers.operationName = "RevokeTokensByClientAndUser";
         // url must end with a slash because the path is appended as text.
         headers.url = new URL(url + "oauth2/v1/tokens/revoke");
-        headers.method = "POST";
+        headers.httpMethod = "POST";
         headers.headers.put("Authorization", getAuthorizationHeader());
         headers.headers.put("Content-Type", "application/x-www-form-urlencoded;charset=UTF-8");
         List<NameValuePair> params = new ArrayList<>();
         params.add(new BasicNameValuePair("token", refreshToken));
-        headers.body = URLEncodedUtils.format(params, "UTF-8").getBytes("UTF-8");
-        headers.bodyText = new String(headers.body, "UTF-8");
+        headers.bodyBytes = URLEncodedUtils.format(params, "UTF-8").getBytes("UTF-8");
+        headers.body = new String(headers.bodyBytes, "UTF-8");
         return headers;
     }
 

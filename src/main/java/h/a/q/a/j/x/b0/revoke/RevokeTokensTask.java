@@ -1,11 +1,11 @@
 package h.a.q.a.j.x.b0.revoke;
 
-import app.core.auth.client.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import auth.SignOutListener;
 import auth.client.util.ApiRequestHeaders;
 import auth.client.util.ApiResponse;
 import app.core.auth.client.service.network.HttpClient;
-import app.core.auth.client.service.network.transactions.AsyncAuthTask;
+import auth.task.AsyncAuthTask;
 import app.deposits.list.ReceiptUtilsKt;
 
 import java.net.URL;
@@ -64,7 +64,7 @@ public class RevokeTokensTask extends AsyncAuthTask {
         RevokeTaskResult result = (RevokeTaskResult) o;
         // Every result, success or error, is reported when a listener is set.
         if (this.signOutListener != null) {
-            this.signOutListener.onRevokeResult(result);
+            this.signOutListener.onSignOutResult(result);
         }
     }
 }

@@ -1,6 +1,6 @@
 package h.a.q.a.j.x.b0.signin;
 
-import h.i.c.k;
+import com.google.gson.Gson;
 
 import proguard.annotation.KeepClassMembers;
 
@@ -61,6 +61,6 @@ public class SignInPayload {
      * getBytes() with no argument uses the platform default charset, which is UTF-8 on Android.
      */
     public byte[] toData() {
-        return new k().o(this).getBytes();
+        return new Gson().toJson(this).getBytes();
     }
 }

@@ -1,19 +1,19 @@
 package h.a.q.a.j.x.b0.signin;
 
-import app.core.auth.client.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import auth.client.util.ApiRequestHeaders;
 import auth.client.util.ApiResponse;
 import auth.client.util.Logger2;
 import app.oauth.error.AuthServerException;
 import app.oauth.error.HttpStatusException;
 import app.oauth.error.IdentityServerException;
-import app.core.auth.client.service.network.transactions.AuthResponse;
+import auth.task.AuthResponse;
 import challenge.ChallengeTransaction;
 import app.auth.model.ChallengeOption;
 import app.auth.model.ChallengeType;
 import app.auth.model.IusResponse;
 import h.a.q.a.country.AuthUtils;
-import h.i.c.k;
+import com.google.gson.Gson;
 
 import java.io.UnsupportedEncodingException;
 import java.net.MalformedURLException;
@@ -49,9 +49,9 @@ public class SignInRequest extends ChallengeTransaction {
         // Any status other than 200 throws, with the risk-profiling context flag passed along.
         if (response.statusCode != 200) {
             boolean hasRiskProfilingErrorContext = AuthUtils.isStringNonEmpty(getRiskProfilingErrorContext());
-            throw IdentityServerException.fromResponse(response, new IusResponse(response.body, IdentityServerException.OperationContext.SignIn, hasRiskProfilingErrorContext));
+            throw IdentityServerException.fromResponse(response, new IusResponse(response.responseBytes, IdentityServerException.OperationContext.SignIn, hasRiskProfilingErrorContext));
         }
-        AuthResponse authResponse = new AuthResponse(response.body);
+        AuthResponse authResponse = new AuthResponse(response.responseBytes);
         // A CHALLENGE that offers CAPTCHA returns early. Only captchaRequired is set; no code,
         // restricted mode or challenge options are recorded.
         if (authResponse.getAction() != null && authResponse.getAction().equalsIgnoreCase("CHALLENGE")) {
@@ -161,11 +161,11 @@ public class SignInRequest extends ChallengeTransaction {
         ApiRequestHeaders headers = new ApiRequestHeaders(getRequestConfig());
         headers.operationName = "SignInViaAccess";
         headers.url = new URL(serviceUrl + "v2/oauth2codes/sign_in");
-        headers.method = "POST";
+        headers.httpMethod = "POST";
         headers.headers.put("Authorization", "Bearer " + this.accessToken2);
         headers.headers.put("Content-Type", "application/json");
         if (this.offeringInfo != null) {
-            headers.headers.put("intuit_offering_info", new k().o(this.offeringInfo));
+            headers.headers.put("intuit_offering_info", new Gson().toJson(this.offeringInfo));
         }
         // Additional headers are added after the offering info, so they can replace it. The
         // captcha and challenge headers come later and take precedence over them.
@@ -189,8 +189,8 @@ public class SignInRequest extends ChallengeTransaction {
         // SignInPayload ignores realm ids, so this does not affect the body.
         signInRequest.setRealmId(this.realmId);
         signInRequest.setNamespaceId(this.namespaceId);
-        headers.body = signInRequest.toData();
-        headers.bodyText = new String(headers.body, "UTF-8");
+        headers.bodyBytes = signInRequest.toData();
+        headers.body = new String(headers.bodyBytes, "UTF-8");
         return headers;
     }
 

@@ -1,6 +1,6 @@
 package h.a.q.a.j.x.b0.signin;
 
-import app.core.auth.client.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import auth.client.util.ApiRequestHeaders;
 import auth.client.util.ApiResponse;
 import app.core.auth.client.service.network.HttpClient;

@@ -1,6 +1,6 @@
 package h.a.q.a.j.x.b0.token;
 
-import sdk.platform.identity.client.AuthClientBase;
+import authorization.client.AuthorizationClient;
 import auth.client.util.ApiRequestHeaders;
 import auth.client.util.ApiResponse;
 import auth.client.util.Logger2;
@@ -8,8 +8,8 @@ import app.oauth.error.AuthServerException;
 import app.oauth.error.HttpStatusException;
 import app.oauth.error.IdentityException;
 import app.oauth.error.OAuthErrorCode;
-import sdk.platform.identity.client.auth.service.transactions.ActivationTransactionBase;
-import sdk.platform.identity.client.auth.service.transactions.ErrorDetails;
+import auth.task.ActivationTransactionBase;
+import auth.task.ErrorDetails;
 
 import org.apache.http.client.utils.URLEncodedUtils;
 import org.apache.http.message.BasicNameValuePair;
@@ -45,13 +45,13 @@ public class AccessTokenRequest extends ActivationTransactionBase {
     public boolean persistAccessTokenResponseData = true;
     public boolean validateResponseToken = true;
 
-    public AccessTokenRequest(AuthClientBase client) {
+    public AccessTokenRequest(AuthorizationClient client) {
         super(client);
     }
 
     public ApiRequestHeaders buildTokenRequest(URL targetUrl) throws UnsupportedEncodingException, MalformedURLException {
         ApiRequestHeaders returnValue = new ApiRequestHeaders(getTransactionContext());
-        returnValue.operation = "RequestAccessToken";
+        returnValue.operationName = "RequestAccessToken";
         // This is plain string concatenation, so targetUrl must end with a slash. Without one, the
         // path merges into the base's last segment.
         URL requestUrl = new URL(targetUrl + "oauth2/v1/tokens/bearer");
@@ -77,8 +77,8 @@ public class AccessTokenRequest extends ActivationTransactionBase {
             params.add(new BasicNameValuePair("x_namespace_id", namespaceId));
         }
 
-        returnValue.body = URLEncodedUtils.format(params, "UTF-8").getBytes("UTF-8");
-        returnValue.bodyString = new String(returnValue.body, "UTF-8");
+        returnValue.bodyBytes = URLEncodedUtils.format(params, "UTF-8").getBytes("UTF-8");
+        returnValue.body = new String(returnValue.bodyBytes, "UTF-8");
         return returnValue;
     }
 
@@ -177,7 +177,7 @@ public class AccessTokenRequest extends ActivationTransactionBase {
      * nothing is parsed or stored.
      */
     public void processResponse(ApiResponse response) throws IdentityException {
-        if (response.exception != null || response.statusCode != 200) {
+        if (response.error != null || response.statusCode != 200) {
             try {
                 super.handleErrorResponse(response);
                 return;
@@ -191,23 +191,23 @@ public class AccessTokenRequest extends ActivationTransactionBase {
                     boolean accountLockout = reason != null && "account_lockout".equalsIgnoreCase(reason);
                     if (accountLockout) {
                         throw AuthServerException.fromErrorDetails(response,
-                                new ErrorDetails(response.body), OAuthErrorCode.INVALID_GRANT);
+                                new ErrorDetails(response.responseBytes), OAuthErrorCode.INVALID_GRANT);
                     }
                 }
 
                 throw ex;
             }
         }
-        processResponseHeaders(response.headers);
-        processResponseContent(response.headers, response.body);
+        processResponseHeaders(response.callbacks);
+        processResponseContent(response.callbacks, response.responseBytes);
         AccessTokenResponse tokenResponse;
         try {
             // JSON errors are swallowed inside the constructor, so this catch sees only other
             // failures, such as a null body.
-            tokenResponse = new AccessTokenResponse(response.body);
+            tokenResponse = new AccessTokenResponse(response.responseBytes);
         } catch (Exception ex) {
             Logger2 logger = Logger2.getInstance();
-            String msg = String.format("Unexpected response content received: '%s'.", response.bodyString);
+            String msg = String.format("Unexpected response content received: '%s'.", response.responseText);
             logger.log(Logger2.LogLevel2.ERROR, msg);
             throw HttpStatusException.unexpectedContent(getTransactionContext());
         }

@@ -3,14 +3,14 @@ package h.a.q.a.j.x.b0.token;
 import android.net.Uri;
 
 import app.deposits.list.ReceiptUtilsKt;
-import sdk.platform.identity.client.AuthClientBase;
+import auth.client.util.BaseAuthorizationClient;
 import auth.ObfuscatedCompletionListener;
 import auth.ObfuscatedListener;
 import auth.client.util.ApiRequestHeaders;
 import auth.client.util.ApiResponse;
-import sdk.platform.identity.client.auth.service.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import auth.client.secure.SecureDataStore.ExternalIdentityProvider;
-import sdk.platform.identity.client.auth.service.transactions.AsyncAuthTask;
+import auth.task.AsyncAuthTask;
 import sdk.core.identity.authorization.auth.client.transactions.activation.ActivateClientTransaction;
 import app.auth.model.ChallengeOption;
 import h.a.q.a.country.AuthUtils;
@@ -104,7 +104,7 @@ public class RequestAccessTokenTask extends AsyncAuthTask<RequestAccessTokenTask
                 // Activation must come first. If it throws, no token request is sent and the
                 // exception is stored in the result.
                 activate(params);
-                AccessTokenRequest request = new AccessTokenRequest((AuthClientBase) params.context);
+                AccessTokenRequest request = new AccessTokenRequest((BaseAuthorizationClient) params.context);
                 request.setUserName(params.userName);
                 request.setPassword(params.password);
                 request.setScopes(params.scopes);
@@ -165,7 +165,7 @@ public class RequestAccessTokenTask extends AsyncAuthTask<RequestAccessTokenTask
             return;
         }
         ApiRequestHeaders headers;
-        ActivateClientTransaction activateClient = new ActivateClientTransaction((AuthClientBase) params.context);
+        ActivateClientTransaction activateClient = new ActivateClientTransaction((BaseAuthorizationClient) params.context);
         URL url = params.tokenUrl;
         headers = activateClient.buildRequest(url);
         headers.context = params.context.getContext();

@@ -1,11 +1,11 @@
 package h.a.q.a.j.x.b0.update;
 
 import app.deposits.list.ReceiptUtilsKt;
-import app.modules.identity.auth.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import auth.client.util.ApiRequestHeaders;
 import auth.client.util.ApiResponse;
-import app.modules.identity.auth.client.util.BaseAuthorizationClient;
-import app.modules.identity.auth.client.util.tasks.AsyncAuthTask;
+import auth.client.util.BaseAuthorizationClient;
+import auth.task.AsyncAuthTask;
 
 import java.net.URL;
 

@@ -1,13 +1,13 @@
 package h.a.q.a.j.x.b0.update;
 
-import app.modules.identity.auth.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import auth.client.util.ApiRequestHeaders;
 import auth.client.util.ApiResponse;
 import app.oauth.error.AuthServerException;
 import app.oauth.error.HttpStatusException;
 import app.oauth.error.IdentityException;
 import app.oauth.error.IdentityServerException;
-import app.modules.identity.auth.client.util.tasks.ActivationTransactionBase;
+import auth.task.ActivationTransactionBase;
 import app.auth.model.IusResponse;
 import app.util3.AppUtils;
 
@@ -81,11 +81,11 @@ public class UpdateUserRequest extends ActivationTransactionBase {
             throws IdentityException, MalformedURLException, UnsupportedEncodingException {
 
         ApiRequestHeaders request = new ApiRequestHeaders(this.getContext());
-        request.operation = "UpdateUser";
+        request.operationName = "UpdateUser";
         String urlFmt = "v1/users/me?operation=recovery-info";
         // The path and query are appended to the account server base URL.
         request.url = new URL(AppUtils.appendUrl(accountServerBaseUrl, new StringBuilder(), urlFmt));
-        request.method = "PUT";
+        request.httpMethod = "PUT";
         // The authorization headers come first, and Content-Type is added to that same map.
         request.headers =
                 authorizationClient.checkAuthorization().getWebRequestAuthorizationHeaders();
@@ -93,8 +93,8 @@ public class UpdateUserRequest extends ActivationTransactionBase {
 
         String finalBody = createJSONBody(username, emailAddress, recoveryPhoneNumber, currentPassword);
 
-        request.body = finalBody.getBytes();
-        request.bodyText = new String(request.body, "UTF-8");
+        request.bodyBytes = finalBody.getBytes();
+        request.body = new String(request.bodyBytes, "UTF-8");
         return request;
     }
 
@@ -184,7 +184,7 @@ public class UpdateUserRequest extends ActivationTransactionBase {
                 checkForErrors(response);
             } catch (AuthServerException authServerException) {
                 // if we have a server response, we wrap up accordingly.
-                IusResponse iusResponse = new IusResponse(response.body,
+                IusResponse iusResponse = new IusResponse(response.responseBytes,
                         IdentityServerException.OperationContext.UpdateUserContactInfo, false);
                 // Server-side failures are rebuilt from the body under the UpdateUserContactInfo
                 // context. Every other exception becomes a network exception that keeps the status

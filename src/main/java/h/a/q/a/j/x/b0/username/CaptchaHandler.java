@@ -37,7 +37,7 @@ public class CaptchaHandler {
             } else if (!"ACTION_RECAPTCHA_CANCELLED".equals(intent.getAction())) {
                 return;
             }
-            i2.t.a.a.b(context).e(this);
+            androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context).unregisterReceiver(this);
         }
     }
 }

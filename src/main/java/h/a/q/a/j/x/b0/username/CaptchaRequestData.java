@@ -2,7 +2,7 @@ package h.a.q.a.j.x.b0.username;
 
 import android.app.Activity;
 
-import app.platform.identity.authorization.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import h.a.q.a.m.mfa.captcha.CaptchaCallback;
 
 public class CaptchaRequestData implements CaptchaCallback {

@@ -1,13 +1,13 @@
 package h.a.q.a.j.x.b0.username;
 
-import app.platform.identity.authorization.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import auth.client.util.ApiRequestHeaders;
 import auth.client.util.ApiResponse;
 import auth.client.util.Headers2;
 import auth.client.util.Logger2;
 import app.oauth.error.HttpStatusException;
 import app.oauth.error.IdentityServerException;
-import app.platform.identity.authorization.client.internal.transactions.BaseEvalAuthTransaction;
+import auth.task.BaseEvalAuthTransaction;
 import app.auth.model.IusResponse;
 import h.a.q.a.country.AuthUtils;
 
@@ -38,13 +38,13 @@ public class UsernameAvailabilityRequest extends BaseEvalAuthTransaction {
 
     public ApiRequestHeaders buildAvailabilityRequest(URL baseUrl) throws MalformedURLException, JSONException, UnsupportedEncodingException {
         ApiRequestHeaders request = new ApiRequestHeaders(this.getContext());
-        request.requestName = "CheckUsernameAvailability";
+        request.operationName = "CheckUsernameAvailability";
         request.url = new URL(new StringBuilder(baseUrl.toString())
                 .append("v1/users/me?username=")
                 .append(URLEncoder.encode(this.userId, "utf-8"))
                 .append("&fields=none").toString());
 
-        request.method = "GET";
+        request.httpMethod = "GET";
         String accessTokenString = new StringBuilder("Bearer ").append(this.accessToken).toString();
         request.headers.put("Authorization", accessTokenString);
         request.headers.put("Content-Type", "application/json");
@@ -68,17 +68,17 @@ public class UsernameAvailabilityRequest extends BaseEvalAuthTransaction {
 
         this.captchaRequired = this.isCaptchaRequiredResponse(response);
 
-        IusResponse iusResponse = new IusResponse(response.body, this.errorOperationContext, false);
+        IusResponse iusResponse = new IusResponse(response.responseBytes, this.errorOperationContext, false);
 
         IdentityServerException.ErrorType errorType = IdentityServerException.ErrorType.parse(iusResponse.getResponseCode());
 
         if (response.statusCode == 499
                 && IdentityServerException.ErrorType.USER_NOT_FOUND.equals(errorType)) {
             this.available = Boolean.TRUE;
-            Logger2.getInstance().log(Logger2.Level.DEBUG, "username available");
+            Logger2.getInstance().log(Logger2.LogLevel2.DEBUG, "username available");
         } else if (response.statusCode == 200 && !this.isCaptchaRequiredResponse(response)) {
             this.available = Boolean.FALSE;
-            Logger2.getInstance().log(Logger2.Level.DEBUG, "username not available!");
+            Logger2.getInstance().log(Logger2.LogLevel2.DEBUG, "username not available!");
         } else {
             this.available = null;
         }
@@ -103,7 +103,7 @@ public class UsernameAvailabilityRequest extends BaseEvalAuthTransaction {
     }
 
     public final boolean isCaptchaRequiredResponse(ApiResponse response) {
-        Headers2 headers = response.headers;
+        Headers2 headers = response.callbacks;
         String captchaRequiredString = headers != null ? headers.getHeader("intuit_captcha_required") : null;
         return "true".equalsIgnoreCase(captchaRequiredString);
     }

@@ -5,21 +5,21 @@ import android.content.IntentFilter;
 import android.os.Bundle;
 
 import app.deposits.list.ReceiptUtilsKt;
-import app.platform.identity.authorization.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import auth.client.util.ApiRequestHeaders;
 import auth.client.util.ApiResponse;
-import app.platform.identity.authorization.client.internal.BaseAuthorizationClient;
+import auth.client.util.BaseAuthorizationClient;
 import auth.client.util.Logger2;
 import app.oauth.error.HttpStatusException;
 import app.oauth.error.IdentityException;
 import app.oauth.error.IdentityServerException;
-import app.platform.identity.authorization.client.internal.transactions.AsyncAuthTask;
+import auth.task.AsyncAuthTask;
 import h.a.q.a.country.AuthTask;
 import h.a.q.a.country.AuthUtils;
 import app.auth.flow.BaseAuthFragment;
 import h.a.q.a.m.mfa.captcha.CaptchaFragment;
 import h.a.q.a.m.mfa.captcha.RecaptchaFlowFragment;
-import app.platform.identity.authorization.ui.signup.SignUpFragment;
+import app.auth.sdk.core.ui.signup.SignUpFragment;
 import com.intuit.spc.authorization.AuthorizationClientActivity;
 import com.intuit.spc.authorization.R;
 import com.intuit.spc.authorization.custom.widget.TypeFacedEditText;
@@ -74,14 +74,14 @@ public class UsernameAvailabilityTask extends AsyncAuthTask {
                          resObj.username = taskArgsArr[0].username;
                      }
                  } else {
-                     Logger2.getInstance().log(Logger2.Level.ERROR, "username cannot be null or empty for checkUsernameAvailability API");
+                     Logger2.getInstance().log(Logger2.LogLevel2.ERROR, "username cannot be null or empty for checkUsernameAvailability API");
                      throw new IllegalArgumentException("username cannot be null or empty for checkUsernameAvailability API");
                  }
              } catch (HttpStatusException e) {
-                 Logger2.getInstance().log(Logger2.Level.ERROR, "Exception checking username availability: " + e.getLocalizedMessage());
+                 Logger2.getInstance().log(Logger2.LogLevel2.ERROR, "Exception checking username availability: " + e.getLocalizedMessage());
                  resObj.error = e;
              } catch (Exception e) {
-                 Logger2.getInstance().log(Logger2.Level.ERROR, "Exception checking username availability: " + e.getLocalizedMessage());
+                 Logger2.getInstance().log(Logger2.LogLevel2.ERROR, "Exception checking username availability: " + e.getLocalizedMessage());
                  Logger2.getInstance().logError(e);
                  resObj.error = e;
              }
@@ -133,14 +133,14 @@ public class UsernameAvailabilityTask extends AsyncAuthTask {
                 if (completionHandler.flowType == AuthTask.FlowType.API) {
                     if (activity instanceof AuthorizationClientActivity) {
                         String message = "parentActivity should not be AuthorizationClientActivity for the default implementation of checkUsernameAvailabilityCaptchaRequired(), as this implementation is meant for invocations of external CheckUsernameAvailability API";
-                        Logger2.getInstance().log(Logger2.Level.ERROR, message);
+                        Logger2.getInstance().log(Logger2.LogLevel2.ERROR, message);
                     } else {
                         final CaptchaHandler.CaptchaResultReceiver captchaResultReceiver = completionHandler.new CaptchaResultReceiver(null);
 
-                        i2.t.a.a broadcastManager = i2.t.a.a.b(activity.getApplicationContext());
-                        broadcastManager.c(captchaResultReceiver, new IntentFilter("ACTION_RECAPTCHA_COMPLETED"));
+                        androidx.localbroadcastmanager.content.LocalBroadcastManager broadcastManager = androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(activity.getApplicationContext());
+                        broadcastManager.registerReceiver(captchaResultReceiver, new IntentFilter("ACTION_RECAPTCHA_COMPLETED"));
 
-                        broadcastManager.c(captchaResultReceiver, new IntentFilter("ACTION_RECAPTCHA_CANCELLED"));
+                        broadcastManager.registerReceiver(captchaResultReceiver, new IntentFilter("ACTION_RECAPTCHA_CANCELLED"));
 
                         completionHandler.captchaListener = new CaptchaRequestData(completionHandler,
                                 authorizationClient, requestedUsername, activity);

@@ -1,6 +1,6 @@
 package h.a.q.a.j.x.b0.validation;
 
-import app.modules.identity.auth.client.util.Logger;
+import auth.client.util.Logger2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -67,7 +67,7 @@ public class EmailValidationResponse {
             this.suggestedEmail = "";
 
             // Exception safety net
-            Logger.getInstance().log(Logger.LogLevel.ERROR, EmailValidationResponse.class.getSimpleName() +
+            Logger2.getInstance().log(Logger2.LogLevel2.ERROR, EmailValidationResponse.class.getSimpleName() +
                     ": Failed to parse server response! Exception:" + e.toString());
         }
     }

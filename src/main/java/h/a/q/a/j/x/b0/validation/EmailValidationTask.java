@@ -1,13 +1,13 @@
 package h.a.q.a.j.x.b0.validation;
 
 import app.deposits.list.ReceiptUtilsKt;
-import app.modules.identity.auth.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import auth.client.util.ApiRequestHeaders;
 import auth.client.util.ApiResponse;
-import app.modules.identity.auth.client.util.BaseAuthorizationClient;
-import app.modules.identity.auth.client.util.Logger;
+import auth.client.util.BaseAuthorizationClient;
+import auth.client.util.Logger2;
 import app.oauth.error.HttpStatusException;
-import app.modules.identity.auth.client.util.tasks.AsyncAuthTask;
+import auth.task.AsyncAuthTask;
 import h.a.q.a.country.AuthUtils;
 import app.modules.identity.auth.common.tasks.AuthTaskArgs;
 
@@ -95,7 +95,7 @@ public class EmailValidationTask extends AsyncAuthTask {
                         validateEmailRequest.processResponse(response);
 
                         // create the response from server response content
-                        result.response = new EmailValidationResponse(response.body);
+                        result.response = new EmailValidationResponse(response.responseBytes);
                     }
                 } else {
                     // request was cancelled
@@ -118,7 +118,7 @@ public class EmailValidationTask extends AsyncAuthTask {
 
                 result.response = null;
                 // Every caught exception is logged, whether or not it is reported as an error.
-                Logger.getInstance().log(Logger.LogLevel.ERROR,
+                Logger2.getInstance().log(Logger2.LogLevel2.ERROR,
                         "Email validation failed: " + e.getLocalizedMessage());
             }
 

@@ -1,14 +1,14 @@
 package h.a.q.a.j.x.b0.validation;
 
-import app.modules.identity.auth.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import auth.client.util.ApiRequestHeaders;
 import auth.client.util.ApiResponse;
-import app.modules.identity.auth.client.util.Logger;
+import auth.client.util.Logger2;
 import app.oauth.error.AuthServerException;
 import app.oauth.error.HttpStatusException;
 import app.oauth.error.OAuthErrorCode;
-import app.modules.identity.auth.client.util.tasks.ActivationTransactionBase;
-import app.modules.identity.auth.client.util.tasks.ErrorDetails;
+import auth.task.ActivationTransactionBase;
+import auth.task.ErrorDetails;
 import app.util3.AppUtils;
 
 import java.io.UnsupportedEncodingException;
@@ -60,18 +60,18 @@ public class ValidateEmailRequest extends ActivationTransactionBase {
                 && (response.statusCode == HttpURLConnection.HTTP_OK)) {
 
             // Verify the response headers.
-            checkHeaders(response.headers);
+            checkHeaders(response.callbacks);
 
             // Verify the response body.
-            checkBody(response.headers, response.body);
+            checkBody(response.callbacks, response.responseBytes);
 
             // check content
             try {
                 // validate the server response if theres no other checks yet
-                new EmailValidationResponse(response.body);
+                new EmailValidationResponse(response.responseBytes);
             } catch (Exception e) {
                 // log error
-                Logger.getInstance().log(Logger.LogLevel.ERROR,
+                Logger2.getInstance().log(Logger2.LogLevel2.ERROR,
                         String.format("Unexpected response content received: '%s'.",
                                 response.bodyText));
 
@@ -86,7 +86,7 @@ public class ValidateEmailRequest extends ActivationTransactionBase {
                 checkForErrors(response);
             } catch (AuthServerException e) {
                 // if we have a server response, we wrap up accordingly.
-                ErrorDetails details = new ErrorDetails(response.body);
+                ErrorDetails details = new ErrorDetails(response.responseBytes);
                 // Server errors are rebuilt from the body's error details, with INVALID_GRANT
                 // passed as the code. Every other exception becomes a network exception carrying
                 // the status code.
@@ -108,12 +108,12 @@ public class ValidateEmailRequest extends ActivationTransactionBase {
 
         ApiRequestHeaders request = new ApiRequestHeaders(this.getContext());
 
-        request.operation = "ValidateEmailAddress";
+        request.operationName = "ValidateEmailAddress";
         // The validation path is appended to the account host URL.
         request.url = new URL(AppUtils.appendUrl(accountHostURL, new StringBuilder(), "v1/validation/emails/validate"));
 
         // Set the request method.
-        request.method = "POST";
+        request.httpMethod = "POST";
 
         // set authorization and content type
         String authHeader = AppUtils.newStringBuilder("Bearer ").append(getAccessToken()).toString();
@@ -128,8 +128,8 @@ public class ValidateEmailRequest extends ActivationTransactionBase {
         // {"address":"..."}.
         bodyobj.put("address", getEmailAddress());
 
-        request.body = bodyobj.toString().getBytes();
-        request.bodyText = new String(request.body, "UTF-8");
+        request.bodyBytes = bodyobj.toString().getBytes();
+        request.body = new String(request.bodyBytes, "UTF-8");
 
         return request;
     }

@@ -1,7 +1,7 @@
 package sdk.core.identity.authorization.auth.client.transactions.activation;
 
 import app.deposits.list.ReceiptUtilsKt;
-import sdk.core.identity.authorization.AuthorizationClientImpl;
+import authorization.client.AuthorizationClient;
 import auth.client.util.ApiRequestHeaders;
 import auth.client.util.ApiResponse;
 import auth.client.util.ClientContext;
@@ -28,7 +28,7 @@ import org.apache.http.message.BasicNameValuePair;
 public class ActivateClientTransaction extends ActivationTransactionBase {
     
     // Constructor
-    public ActivateClientTransaction(AuthorizationClientImpl avc) { super(avc); }
+    public ActivateClientTransaction(AuthorizationClient avc) { super(avc); }
     
     public ApiRequestHeaders buildRequest(URL url) throws MalformedURLException, UnsupportedEncodingException {
     	// Initialize and setup http request structure
@@ -37,7 +37,7 @@ public class ActivateClientTransaction extends ActivationTransactionBase {
     	// The path is appended to the base URL the task passes in.
     	URL endpoint = new URL(AppUtils.appendUrl(url, new StringBuilder(), "oauth2/v1/clients"));
 		apiRequest.url = endpoint;
-		apiRequest.method = "POST";
+		apiRequest.httpMethod = "POST";
 		apiRequest.headers.put("Content-Type", "application/x-www-form-urlencoded;charset=UTF-8");
 	    // Construct the request body parameters
 	    List<NameValuePair> urlParameters = new ArrayList<NameValuePair>();
@@ -48,26 +48,26 @@ public class ActivateClientTransaction extends ActivationTransactionBase {
 	    // UTF-8, which matches the Content-Type above.
 	    String body = URLEncodedUtils.format(urlParameters, "UTF-8");
 	    byte[] bodyBuffer = body.getBytes("utf-8");
-	    apiRequest.contentBuffer = bodyBuffer;
-	    apiRequest.contentString = new String(bodyBuffer, "UTF-8");
+	    apiRequest.bodyBytes = bodyBuffer;
+	    apiRequest.body = new String(bodyBuffer, "UTF-8");
 	    // return the request.
 		return apiRequest;
     }
     
     public void handleResponse(ApiResponse apiResponse) throws HttpStatusException, SecureDataException {
     	// After handleErrorResponse returns without throwing, the same body is still parsed below.
-    	if (apiResponse.error != null || apiResponse.httpStatus != HttpStatus.SC_OK) {
+    	if (apiResponse.error != null || apiResponse.statusCode != HttpStatus.SC_OK) {
     		handleErrorResponse(apiResponse);
     	}else{
 			// Content type and length are checked only for a 200 reply with no error.
-			checkContentType(apiResponse.headers);
-			checkContentLength(apiResponse.headers, apiResponse.contentBuffer);
+			checkContentType(apiResponse.callbacks);
+			checkContentLength(apiResponse.callbacks, apiResponse.responseBytes);
     	}
-		ClientCredentials creds = new ClientCredentials(apiResponse.contentBuffer);
+		ClientCredentials creds = new ClientCredentials(apiResponse.responseBytes);
 		// When both values are absent the reply is unexpected content and its text is logged; when
 		// only one is absent, the error names that field.
 		if(!isPresent(creds.getClientId()) && !isPresent(creds.getClientSecret())){
-			Logger2.getInstance().log(Logger2.LogLevel2.ERROR, String.format("Unexpected response content received: '%s'.", apiResponse.contentText));  
+			Logger2.getInstance().log(Logger2.LogLevel2.ERROR, String.format("Unexpected response content received: '%s'.", apiResponse.responseText));  
             throw HttpStatusException.unexpectedContent(getContext());
 		}else{
 			if(!isPresent(creds.getClientId()))

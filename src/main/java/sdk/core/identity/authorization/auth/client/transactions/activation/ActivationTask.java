@@ -1,11 +1,10 @@
 package sdk.core.identity.authorization.auth.client.transactions.activation;
 
 import app.deposits.list.ReceiptUtilsKt;
-import sdk.core.identity.authorization.AuthorizationClientImpl;
 import auth.ActivationCallback;
 import auth.client.util.ApiRequestHeaders;
 import auth.client.util.ApiResponse;
-import sdk.core.identity.authorization.auth.client.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import sdk.core.identity.authorization.auth.client.transactions.AsyncAuthTask;
 import customtabs.ActivationListener;
 
@@ -18,7 +17,7 @@ import java.net.URL;
 public class ActivationTask extends AsyncAuthTask {
 
     public static class ActivationTaskParams {
-        public AuthorizationClientImpl session;
+        public AuthorizationClient session;
         public URL url;
     }
 

@@ -7,10 +7,9 @@ import android.widget.EditText;
 import com.intuit.spc.authorization.R;
 
 import app.deposits.list.ReceiptUtilsKt;
-import sdk.core.identity.authorization.AuthorizationClientImpl;
 import auth.client.util.ApiRequestHeaders;
 import auth.client.util.ApiResponse;
-import sdk.core.identity.authorization.auth.client.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import auth.client.util.Logger2;
 import sdk.core.identity.authorization.auth.client.transactions.AsyncAuthTask;
 import h.a.q.a.country.AuthTask;
@@ -82,7 +81,7 @@ public class BestAccountLookupTask extends AsyncAuthTask
 			try
 			{
 				/*---- Access the Parameters. ----*/
-				AuthorizationClientImpl session = (AuthorizationClientImpl)paramsArray[0].client;
+				AuthorizationClient session = (AuthorizationClient)paramsArray[0].client;
 				// The base URL comes from the session configuration, not from the task arguments.
 				URL accountsBaseUrl = new URL(session.getConfigurationUtil().getAccountsServerBaseUrl());
 				String accessToken = paramsArray[0].accessToken;         
@@ -95,7 +94,7 @@ public class BestAccountLookupTask extends AsyncAuthTask
 				 apiRequestHeaders.context = session.getContext();
 				ApiResponse apiResponse = ReceiptUtilsKt.sendHttpRequest(apiRequestHeaders);
 				// Log response from BestAccountLookup Transactions
-				Logger2.getInstance().log(Logger2.LogLevel2.INFO, "Response from BestAccountLookup: " + String.valueOf(apiResponse.httpStatus) + " (" + (apiResponse.contentText != null ? apiResponse.contentText : "") + ")");
+				Logger2.getInstance().log(Logger2.LogLevel2.INFO, "Response from BestAccountLookup: " + String.valueOf(apiResponse.statusCode) + " (" + (apiResponse.responseText != null ? apiResponse.responseText : "") + ")");
 
                 // When cancelled the response is not handled, so response stays null and
                 // onPostExecute changes nothing.

@@ -1,6 +1,6 @@
 package sdk.core.identity.authorization.auth.client.transactions.bestaccount;
 
-import sdk.core.identity.authorization.AuthorizationClientImpl;
+import authorization.client.AuthorizationClient;
 import auth.client.util.ApiRequestHeaders;
 import auth.client.util.ApiResponse;
 import auth.client.util.Logger2;
@@ -49,7 +49,7 @@ public class BestAccountLookupTransaction extends BaseEvalAuthTransaction {
      * @param namespaceId
      * @param userId
      ********************************************************************/
-    public BestAccountLookupTransaction(AuthorizationClientImpl session, String clientId, String clientSecret, String accessToken, String namespaceId, String userId) {
+    public BestAccountLookupTransaction(AuthorizationClient session, String clientId, String clientSecret, String accessToken, String namespaceId, String userId) {
         // namespaceId gets the realmId the task passes.
         super(session, clientId, clientSecret);
 
@@ -122,7 +122,7 @@ public class BestAccountLookupTransaction extends BaseEvalAuthTransaction {
         apiRequest.operationName = "BestAccountLookup";
         URL endpoint = new URL(AppUtils.appendUrl(baseUrl, new StringBuilder(), "v1/users/me/select_accounts"));
         apiRequest.url = endpoint;
-        apiRequest.method = "POST";
+        apiRequest.httpMethod = "POST";
 
         // Establish the required headers AND common headers
         String authValue = AppUtils.newStringBuilder("Bearer ").append(getAccessToken()).toString();
@@ -145,11 +145,11 @@ public class BestAccountLookupTransaction extends BaseEvalAuthTransaction {
         // getBytes() uses the platform default charset, which is UTF-8 on Android, matching the
         // decode below.
         byte[] body = jsonString.getBytes();
-        apiRequest.contentBuffer = body;
+        apiRequest.bodyBytes = body;
 
         // Convert to string
         String bodyText = new String(body, "UTF-8");
-        apiRequest.contentString = bodyText;
+        apiRequest.body = bodyText;
 
         /*---- Return the result ----*/
         return(apiRequest);
@@ -167,13 +167,13 @@ public class BestAccountLookupTransaction extends BaseEvalAuthTransaction {
         if (apiResponse.error == null)
         {
             // There IS no error .. or rather it was not detected
-            if (apiResponse.contentBuffer != null)
+            if (apiResponse.responseBytes != null)
             {
                 // Content type and length are checked before parsing; if a check throws, response
                 // stays null.
-                checkContentType(apiResponse.headers);
-                checkContentLength(apiResponse.headers, apiResponse.contentBuffer);
-                setResponse(new BestAccountResponse(apiResponse.contentBuffer));
+                checkContentType(apiResponse.callbacks);
+                checkContentLength(apiResponse.callbacks, apiResponse.responseBytes);
+                setResponse(new BestAccountResponse(apiResponse.responseBytes));
             }
             else
             {

@@ -1,12 +1,12 @@
 package h.a.q.a.j.x.b0.p.answers;
 
-import com.platform.identity.authorization.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import auth.client.util.ApiRequestHeaders;
 import auth.client.util.ApiResponse;
-import com.platform.identity.authorization.client.core.oauth.AuthResponse;
+import auth.task.AuthResponse;
 import challenge.ChallengeTransaction;
 import app.auth.model.ChallengeOption;
-import com.platform.identity.authorization.client.core.oauth.model.ChallengeType;
+import app.auth.model.ChallengeType;
 import h.a.q.a.j.x.b0.signin.OAuth2CodeRequest;
 import mfa.challenge.SecurityQuestionSession;
 
@@ -38,9 +38,9 @@ public class IdentityProofingAnswersOperation extends ChallengeTransaction {
     // The body is parsed twice: once here for code and error, and once as an AuthResponse for the
     // challenge options. This object is stored at the end whatever the status, so callers can read
     // its error fields after a failure.
-    OAuth2CodeResponse oAuth2CodeResponse = new OAuth2CodeResponse(response.body);
+    OAuth2CodeResponse oAuth2CodeResponse = new OAuth2CodeResponse(response.responseBytes);
     if (response.statusCode == 200) {
-      AuthResponse authResponse = new AuthResponse(response.body);
+      AuthResponse authResponse = new AuthResponse(response.responseBytes);
       if (authResponse.getAction() != null
           && authResponse.getAction().equalsIgnoreCase("CHALLENGE")) {
         // Only a 200 reply whose action is CHALLENGE is checked for a password-reset option. The
@@ -97,7 +97,7 @@ public class IdentityProofingAnswersOperation extends ChallengeTransaction {
     oAuth2CodeRequest.setClientId(clientId);
     qOptions.setOauth2CodeRequest(oAuth2CodeRequest);
     request.bodyBytes = qOptions.toData();
-    request.bodyString = new String(request.bodyBytes, "UTF-8");
+    request.body = new String(request.bodyBytes, "UTF-8");
 
     return request;
   }

@@ -63,7 +63,7 @@ public class OAuth2CodeResponse {
 		} catch (JSONException e) {
 			// Log the parse Exception
 			Logger2 log = Logger2.getInstance();
-			log.log(Logger2.LogLevel.ERROR, OAuth2CodeResponse.class.getSimpleName() + ": Failed to parse server response! Exception:" + e.toString());
+			log.log(Logger2.LogLevel2.ERROR, OAuth2CodeResponse.class.getSimpleName() + ": Failed to parse server response! Exception:" + e.toString());
 		}
 	}
 

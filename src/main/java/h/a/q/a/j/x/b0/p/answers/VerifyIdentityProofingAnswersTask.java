@@ -5,14 +5,13 @@ import android.os.Bundle;
 import com.intuit.spc.authorization.R$string;
 
 import app.deposits.list.ReceiptUtilsKt;
-import com.sdk.identity.authorization.AuthorizationClientImpl;
 import auth.VerifyCompletionHandler;
 import auth.client.util.ApiRequestHeaders;
 import auth.client.util.ApiResponse;
-import com.sdk.identity.authorization.client.internal.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import app.oauth.error.AuthServerException;
 import app.oauth.error.IdentityServerException;
-import com.sdk.identity.authorization.client.internal.operations.AsyncAuthTask;
+import auth.task.AsyncAuthTask;
 import h.a.q.a.j.x.b0.authcode.AuthCodeTokenRequest;
 import app.auth.model.IusResponse;
 import mfa.challenge.SecurityQuestionSession;
@@ -69,12 +68,12 @@ public class VerifyIdentityProofingAnswersTask extends AsyncAuthTask {
 				String clientSecret = param.clientSecret;
 
 				
-				authRequest = new IdentityProofingAnswersOperation((AuthorizationClientImpl) client, clientId, clientSecret);
+				authRequest = new IdentityProofingAnswersOperation((AuthorizationClient) client, clientId, clientSecret);
 				authRequest.setAccessToken(param.session.getSecureData().getAccessToken());
 				authRequest.setIdentityProofingQuestionAnswerSet(param.questionAnswerSet);
 				authRequest.setUpdatePasswordRequired(param.updatePasswordRequired);
 				apiRequest = authRequest.createVerifyRequest(param.requestUrl);
-				apiRequest.sessionContext = client.getContext();
+				apiRequest.context = client.getContext();
 				response = ReceiptUtilsKt.sendHttpRequest(apiRequest);
 
 				// sets the last request and the last response object
@@ -88,11 +87,11 @@ public class VerifyIdentityProofingAnswersTask extends AsyncAuthTask {
 				// IdentityServerException built from that answers response.
 				if (authRequest.authSuccess) {
 					// Then exchange the authorization code for new tokens
-					AuthCodeTokenRequest request = new AuthCodeTokenRequest((AuthorizationClientImpl) client);
+					AuthCodeTokenRequest request = new AuthCodeTokenRequest((AuthorizationClient) client);
 					request.setRestrictedMode(param.updatePasswordRequired);
 					request.setAuthorizationCode(authRequest.getAuthCode());
 					apiRequest = request.buildTokenRequest(param.authUrl);
-					apiRequest.sessionContext = param.session.getContext();
+					apiRequest.context = param.session.getContext();
 					response = ReceiptUtilsKt.sendHttpRequest(apiRequest);
 					request.processResponse(response);
 					request.getScopes();
@@ -101,7 +100,7 @@ public class VerifyIdentityProofingAnswersTask extends AsyncAuthTask {
 					result.username = param.session.getSecureData().getUsername();
 
 				} else {
-					throw IdentityServerException.fromResponse(response, new IusResponse(response.body, IdentityServerException.OperationContext.VerifyIdentityProofingAnswers, false));
+					throw IdentityServerException.fromResponse(response, new IusResponse(response.responseBytes, IdentityServerException.OperationContext.VerifyIdentityProofingAnswers, false));
 				}
 				
 			} catch (Exception e) {

@@ -2,7 +2,7 @@ package h.a.q.a.j.x.b0.p.challenge;
 
 import app.auth.model.Challenge;
 import h.a.q.a.j.x.b0.signin.OAuth2CodeRequest;
-import h.i.c.k;
+import com.google.gson.Gson;
 
 import java.util.List;
 
@@ -40,6 +40,6 @@ public class OAuth2ChallengeRequest
 
   public byte[] toData() {
     // getBytes() uses the platform default charset. Callers decode the result as UTF-8.
-    return new k().o(this).getBytes();
+    return new Gson().toJson(this).getBytes();
   }
 }

@@ -1,14 +1,14 @@
 package h.a.q.a.j.x.b0.p.challenge;
 
-import com.platform.identity.authorization.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import auth.client.util.ApiRequestHeaders;
 import auth.client.util.ApiResponse;
-import com.platform.identity.authorization.client.core.oauth.AuthResponse;
+import auth.task.AuthResponse;
 import com.platform.identity.authorization.client.core.oauth.ContentTypes;
 import challenge.ChallengeTransaction;
 import app.auth.model.Challenge;
 import app.auth.model.ChallengeOption;
-import com.platform.identity.authorization.client.core.oauth.model.ChallengeType;
+import app.auth.model.ChallengeType;
 import h.a.q.a.j.x.b0.signin.OAuth2CodeRequest;
 
 import java.io.UnsupportedEncodingException;
@@ -73,15 +73,15 @@ public class VerifyChallengeCodeOperation extends ChallengeTransaction {
 
     // A reply that is not JSON is not parsed. authSuccess keeps its starting false and authCode
     // stays unset.
-    if (ContentTypes.isJson(response.headers
+    if (ContentTypes.isJson(response.callbacks
         .get("Content-Type"))) {
       OAuth2CodeResponse
-          oAuth2CodeResponse = new OAuth2CodeResponse(response.body);
+          oAuth2CodeResponse = new OAuth2CodeResponse(response.responseBytes);
 
       // A JSON reply with a non-200 status also changes no field here. The caller builds the error
       // from the raw response.
       if (response.statusCode == 200) {
-        AuthResponse authResponse = new AuthResponse(response.body);
+        AuthResponse authResponse = new AuthResponse(response.responseBytes);
         if (authResponse.getAction() != null && authResponse.getAction()
             .equalsIgnoreCase("CHALLENGE")) {
           List<ChallengeOption> challengeOptions = authResponse.getChallengeOptions();
@@ -144,7 +144,7 @@ public class VerifyChallengeCodeOperation extends ChallengeTransaction {
     }
     oAuth2ChallengeRequest.setOAuth2CodeRequest(oAuth2CodeRequest);
     request.bodyBytes = oAuth2ChallengeRequest.toData();
-    request.bodyString = new String(request.bodyBytes, "UTF-8");
+    request.body = new String(request.bodyBytes, "UTF-8");
 
     return request;
   }

@@ -1,13 +1,13 @@
 package h.a.q.a.j.x.b0.p.challenge;
 
 import app.deposits.list.ReceiptUtilsKt;
-import com.platform.identity.authorization.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import auth.ChallengeResultListener;
 import auth.client.util.ApiRequestHeaders;
 import auth.client.util.ApiResponse;
 import com.platform.identity.authorization.client.core.Session;
 import app.oauth.error.IdentityServerException;
-import com.platform.identity.authorization.client.core.oauth.AsyncAuthTask;
+import auth.task.AsyncAuthTask;
 import h.a.q.a.j.x.b0.authcode.AuthCodeTokenRequest;
 import challenge.ChallengeTransaction;
 import app.auth.model.IusResponse;
@@ -90,7 +90,7 @@ public class VerifySignInChallengeCodeTask extends AsyncAuthTask {
         } else {
           // Thrown so that it lands in taskResult.exception below and reaches onFailure.
           throw IdentityServerException.fromResponse(verifyChallengeCodeResponse,
-              new IusResponse(verifyChallengeCodeResponse.body,
+              new IusResponse(verifyChallengeCodeResponse.responseBytes,
                   IdentityServerException.OperationContext.VerifyChallengeCode, false));
         }
       } catch (Exception e) {

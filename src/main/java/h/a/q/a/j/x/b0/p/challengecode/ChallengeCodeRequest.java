@@ -1,6 +1,6 @@
 package h.a.q.a.j.x.b0.p.challengecode;
 
-import com.sdk.identity.authorization.AuthorizationClientImpl;
+import authorization.client.AuthorizationClient;
 import auth.client.util.ApiRequestHeaders;
 import auth.client.util.ApiResponse;
 import app.oauth.error.IdentityServerException;
@@ -23,7 +23,7 @@ public class ChallengeCodeRequest extends ChallengeTransaction {
 	public Challenge challengeToken;
 	public int codeLength = 0;
 
-	public ChallengeCodeRequest(AuthorizationClientImpl session, String clientid, String clientsecret) {
+	public ChallengeCodeRequest(AuthorizationClient session, String clientid, String clientsecret) {
 		super(session, clientid, clientsecret);
 	}
 
@@ -45,11 +45,11 @@ public class ChallengeCodeRequest extends ChallengeTransaction {
 	public void parseResponse(ApiResponse response) throws IdentityServerException, UnsupportedEncodingException, JSONException {
 		
 		if (response.statusCode != 200) {
-			throw IdentityServerException.fromResponse(response, new IusResponse(response.body, IdentityServerException.OperationContext.RequestChallengeCode, false));
+			throw IdentityServerException.fromResponse(response, new IusResponse(response.responseBytes, IdentityServerException.OperationContext.RequestChallengeCode, false));
 		}
 		
 		// Just returning code length
-		CodeLengthResponse parsedResp = new CodeLengthResponse(response.body);
+		CodeLengthResponse parsedResp = new CodeLengthResponse(response.responseBytes);
 		codeLength = parsedResp.getCodeLength();
 		
 	}
@@ -60,7 +60,7 @@ public class ChallengeCodeRequest extends ChallengeTransaction {
 		// url
 		request.url = new URL(baseUrl + "v2/oauth2codes/send_sign_in_confirmation");
 
-		request.method = "POST";
+		request.httpMethod = "POST";
 
 		// headers
 		
@@ -83,8 +83,8 @@ public class ChallengeCodeRequest extends ChallengeTransaction {
 
 		// body
 		byte[] bodyBytes = reqBody.toData();
-		request.body = bodyBytes;
-		request.bodyString = new String(bodyBytes, "UTF-8");
+		request.bodyBytes = bodyBytes;
+		request.body = new String(bodyBytes, "UTF-8");
 
 		return request;
 	}

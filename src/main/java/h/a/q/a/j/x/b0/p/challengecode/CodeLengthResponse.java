@@ -28,7 +28,7 @@ public class CodeLengthResponse {
 		} catch (JSONException e) {
 			// Log the parse Exception
 			Logger2 log = Logger2.getInstance();
-			log.log(Logger2.LogLevel.ERROR, CodeLengthResponse.class.getSimpleName() + ": Failed to parse server response! Exception:" + e.toString());
+			log.log(Logger2.LogLevel2.ERROR, CodeLengthResponse.class.getSimpleName() + ": Failed to parse server response! Exception:" + e.toString());
 		}
 	}
 	

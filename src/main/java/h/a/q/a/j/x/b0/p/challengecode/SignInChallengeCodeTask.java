@@ -7,22 +7,22 @@ import android.os.Bundle;
 import com.intuit.spc.authorization.R$string;
 
 import app.deposits.list.ReceiptUtilsKt;
-import com.sdk.identity.authorization.AuthorizationClientImpl;
+import auth.client.util.BaseAuthorizationClient;
 import auth.CompletionHandler;
 import auth.client.util.ApiRequestHeaders;
 import auth.client.util.ApiResponse;
-import com.sdk.identity.authorization.client.internal.AuthorizationClient;
+import authorization.client.AuthorizationClient;
 import auth.client.util.Logger2;
 import app.oauth.error.AuthServerException;
 import app.oauth.error.OAuthErrorCode;
-import com.sdk.identity.authorization.client.internal.operations.AsyncAuthTask;
+import auth.task.AsyncAuthTask;
 import app.auth.model.Challenge;
 import com.sdk.identity.authorization.domain.model.ConfirmationType;
 import app.auth.flow.ActivityInteraction;
 import app.auth.flow.FlowConfiguration;
 import authorization.ui.proofing.challenge.ChallengeConfirmationFragment;
 import authorization.ui.proofing.challenge.ChallengeOptionListFragment;
-import com.sdk.identity.authorization.ui.proofing.confirmation.ConfirmationCodeEntryFragment;
+import app.auth.sdk.core.ui.mfa.confirmation.ConfirmationCodeEntryFragment;
 import com.sdk.identity.authorization.ui.signin.SignInVerificationFragment;
 import h.a.q.a.country.AuthUtils;
 
@@ -65,13 +65,13 @@ public class SignInChallengeCodeTask extends AsyncAuthTask {
 				AuthorizationClient client = param.session;
 				AuthUtils.isValidAuthorizationClient(client, this.getClass().getSimpleName());
 
-				ChallengeCodeRequest request = new ChallengeCodeRequest((AuthorizationClientImpl) client, clientID, secret);
+				ChallengeCodeRequest request = new ChallengeCodeRequest((BaseAuthorizationClient) client, clientID, secret);
 				request.setChallengeToken(param.challengeToken);
 				// The access token is read from the session when the task runs and becomes the
 				// Bearer header in buildRequest.
 				request.setAccessToken(param.session.getSecureData().getAccessToken());
 				ApiRequestHeaders apiRequest = request.buildRequest(param.url);
-				apiRequest.sessionContext = param.session.getContext();
+				apiRequest.context = param.session.getContext();
 				ApiResponse response = ReceiptUtilsKt.sendHttpRequest(apiRequest);
 				
 				// sets the last request and the last response object
@@ -141,7 +141,7 @@ public class SignInChallengeCodeTask extends AsyncAuthTask {
 							handler.activityInteraction.showAlertDialog(bundle, handler, "SendConfirmationCodeAsyncBackgroundTaskAlertDialog");
 						} else {
 							Logger2 log = Logger2.getInstance();
-							log.log(Logger2.LogLevel.ERROR,
+							log.log(Logger2.LogLevel2.ERROR,
 									"UNEXPECTED ERROR: No UI fragment is available to present alert! Sending user back to Sign In.");
 							handler.activityInteraction.returnToSignIn(handler.getString(R$string.sign_in_again_on_error_message), true);
 						}
@@ -164,7 +164,7 @@ public class SignInChallengeCodeTask extends AsyncAuthTask {
 						handler.activityInteraction.showFragment(fragment, true);
 					} else {
 						Logger2 log = Logger2.getInstance();
-						log.log(Logger2.LogLevel.ERROR,
+						log.log(Logger2.LogLevel2.ERROR,
 								"ConfirmationType is null in signInChallengeCodeRequestCompleted - cannot complete the challenge!");
 					}
 				}

@@ -1,0 +1,230 @@
+package app.billing.stubs;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.intuit.appshellwidgetinterface.sandbox.ISandbox;
+import com.intuit.paymentshub.model.IDocument;
+import com.intuit.paymentshub.model.PaymentMethod;
+import com.intuit.qbpayments.takepayment.model.TransactionOrder;
+
+import java.util.List;
+import java.util.Map;
+
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.subjects.PublishSubject;
+
+import payments.hub.PaymentsHubClient;
+
+import app.item.model.Category2;
+import app.item.model.Customer2;
+import app.item.model.Invoice2;
+import app.item.model.Item2;
+import app.item.model.SalesTaxItem2;
+
+/**
+ * The TakePaymentApi the take-payment screens see: each call goes to the matching hook or setting
+ * of one TakePaymentClient.
+ */
+public final class TakePaymentFacade implements TakePaymentApi {
+    public final TakePaymentClient client;
+
+    public TakePaymentFacade(TakePaymentClient client) {
+        this.client = client;
+    }
+
+    @Override
+    public void trackEvent(String name, Map<String, String> properties) {
+        client.trackEvent(name, properties);
+    }
+
+    @Override
+    public ISandbox getSandbox() {
+        return client.getSandbox();
+    }
+
+    @Override
+    public <RESULT> PublishSubject<RESULT> findResult(String key) {
+        return client.findResult(key);
+    }
+
+    @Override
+    public void dismiss() {
+        client.onClose.invoke();
+    }
+
+    @Override
+    public String formatError(Context context, Throwable th) {
+        return client.errorMessageProvider.invoke(context, th);
+    }
+
+    @Override
+    public Long getCustomAmountId() {
+        return client.getCustomAmountId();
+    }
+
+    @Override
+    public Long getDefaultItemId() {
+        return client.getDefaultItemId();
+    }
+
+    @Override
+    public PaymentsHubClient getPaymentsHubClient() {
+        return client.getPaymentsHubClient();
+    }
+
+    @Override
+    public RealmPrefKeys getPrefs() {
+        return client.getPrefs$takepayment_release();
+    }
+
+    @Override
+    public SalesTaxSupport getSalesTaxSupport() {
+        return client.getSalesTaxSupport$takepayment_release();
+    }
+
+    @Override
+    public boolean getShouldSendMPSSalesReceipt() {
+        return client.getShouldSendMPSSalesReceipt$takepayment_release();
+    }
+
+    @Override
+    public boolean getShouldShowFlexiblePaymentOptions() {
+        return client.getShouldShowFlexiblePaymentOptions$takepayment_release();
+    }
+
+    @Override
+    public boolean getShouldShowPrinter() {
+        return client.getShouldShowPrinter$takepayment_release();
+    }
+
+    @Override
+    public Fragment createInvoiceDetailFragment(long j) {
+        return client.invoiceDetailFragmentFactory.invoke(j);
+    }
+
+    @Override
+    public Single<Customer2> loadCustomerDetails(long j) {
+        return (Single<Customer2>) client.customerLoader.invoke(j);
+    }
+
+    @Override
+    public Flowable<List<SalesTaxItem2>> loadPaymentMethods() {
+        return (Flowable<List<SalesTaxItem2>>) client.salesItemsLoader.invoke();
+    }
+
+    @Override
+    public Single<String> loadCustomerEmail(String str) {
+        return (Single<String>) client.customerEmailLoader.invoke(str);
+    }
+
+    @Override
+    public Single<String> loadCustomerName(String str) {
+        return (Single<String>) client.customerNameLoader.invoke(str);
+    }
+
+    @Override
+    public Flowable<List<Item2>> loadItems(String str, Boolean bool) {
+        return (Flowable<List<Item2>>) client.itemsLoader.invoke(str, bool);
+    }
+
+    @Override
+    public Single<Customer2> refreshCustomer(Customer2 customer) {
+        return (Single<Customer2>) client.customerRefresh.invoke(customer);
+    }
+
+    @Override
+    public Flowable<List<Category2>> loadCategories() {
+        return (Flowable<List<Category2>>) client.categoriesLoader.invoke();
+    }
+
+    @Override
+    public Single<Invoice2> loadInvoice(long j) {
+        return (Single<Invoice2>) client.invoiceLoader.invoke(j);
+    }
+
+    @Override
+    public Completable printReceipt(Context context) {
+        return client.savePdfProvider.invoke(context);
+    }
+
+    @Override
+    public Completable printReceipt(Context context, String salesReceiptId, String receiptJson) {
+        return client.printReceiptProvider.invoke(context, salesReceiptId, receiptJson);
+    }
+
+    @Override
+    public Completable saveDocument(Context context, String str, String str2) {
+        return client.printReceiptProvider.invoke(context, str, str2);
+    }
+
+    @Override
+    public void selectCustomer(String str) {
+        // No screen in this tree calls it, and the client has no hook for it.
+    }
+
+    @Override
+    public void refresh() {
+        // No screen in this tree calls it, and the client has no hook for it.
+    }
+
+    @Override
+    public void reset() {
+        // No screen in this tree calls it, and the client has no hook for it.
+    }
+
+    @Override
+    public void startPaymentFlow(Context context, TransactionOrder transactionOrder, IDocument.DocumentType documentType, PaymentMethod paymentMethod, Boolean bool) {
+        client.startTransaction(context, transactionOrder, documentType, paymentMethod, bool != null && bool);
+    }
+
+    @Override
+    public Observable<TakePayResult> startInvoicePaymentFlow(Context context, Long l, Long l2, String str, Boolean bool, boolean z, Bundle bundle) {
+        return client.startInvoicePayment(context, l, l2, str, bool == null || bool, z, bundle);
+    }
+
+    @Override
+    public Flowable<Flowable<Customer2>> loadCustomers(String str) {
+        return (Flowable<Flowable<Customer2>>) client.customerSearch.invoke(str);
+    }
+
+    @Override
+    public Flowable<Flowable<Customer2>> searchCustomers(String str) {
+        return (Flowable<Flowable<Customer2>>) client.customerSearchByNumber.invoke(str);
+    }
+
+    @Override
+    public boolean isCashPaymentsAllowed() {
+        return client.isCashPaymentsAllowed$takepayment_release();
+    }
+
+    @Override
+    public boolean isCheckPaymentsAllowed() {
+        return client.isCheckPaymentsAllowed$takepayment_release();
+    }
+
+    @Override
+    public boolean isCustomerProvided() {
+        return client.isCustomerProvided$takepayment_release();
+    }
+
+    @Override
+    public boolean isInvoiceDetailFragmentProvided() {
+        return client.isInvoiceDetailFragmentProvided$takepayment_release();
+    }
+
+    @Override
+    public boolean isPrintReceiptProvided() {
+        return client.isPrintReceiptProvided$takepayment_release();
+    }
+
+    @Override
+    public void sendAnalyticsEvent(String str, Map<String, String> map) {
+        client.trackEvent(str, map);
+    }
+}

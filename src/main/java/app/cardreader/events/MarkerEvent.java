@@ -1,7 +1,0 @@
-package app.cardreader.events;
-
-/**
- * A generic empty event class
- */
-public final class MarkerEvent {
-}

@@ -1,6 +1,0 @@
-package app.cardreader.events;
-
-/** Event without data. */
-public final class PlaceholderEventC {
-
-}

@@ -1,0 +1,7 @@
+package app.cardreader.events;
+
+/**
+ * A generic empty event class
+ */
+public final class StoppedScanningForBluetoothDevicesEvent {
+}

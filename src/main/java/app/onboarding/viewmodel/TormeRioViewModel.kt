@@ -1,0 +1,85 @@
+package app.onboarding.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import app.fensarix.OnboardingSettings
+import app.network.data.TormeRioService
+import app.tracking2.AnalyticsTracker
+import com.intuit.onboarding.model.TormeRioReadResponse
+import com.intuit.onboarding.network.model.v2.BusinessOwner
+import io.reactivex.disposables.CompositeDisposable
+
+/**
+ * State of the add co-owners (beneficial owners) flow: the owners entered so far, which one is
+ * being edited, the read account response, and the events the activity routes on.
+ */
+class TormeRioViewModel(val internalApi: OnboardingSettings) : ViewModel() {
+
+    @JvmField
+    val eventTracker: AnalyticsTracker = AnalyticsTracker.getInstance(internalApi)
+    val eventTrackingManager: AnalyticsTracker get() = eventTracker
+
+    @JvmField
+    val tormeRioRepository = TormeRioService(internalApi.sandbox)
+
+    @JvmField
+    val disposables = CompositeDisposable()
+
+    /** The co-owners entered in this flow, in the order they were added. */
+    val coOwnerList: MutableList<BusinessOwner> = mutableListOf()
+
+    /** Position in [coOwnerList] of the owner being edited, -1 when none. */
+    var editPosition: Int = -1
+
+    /** Whether the owner form adds a new co-owner or edits the one at [editPosition]. */
+    var flowType: ActionMode2 = ActionMode2.ADD
+
+    @JvmField
+    val tormeRioResponseData = MutableLiveData<TormeRioReadResponse>()
+    val tormeRioReadResponse: LiveData<TormeRioReadResponse> = tormeRioResponseData
+
+    @JvmField
+    val showProgressBarState = MutableLiveData<Event<Boolean>>()
+    val showProgressBarEvent: LiveData<Event<Boolean>> = showProgressBarState
+
+    @JvmField
+    val errorStatusData = MutableLiveData<Event<ErrorStage>>()
+    val errorStatus: LiveData<Event<ErrorStage>> = errorStatusData
+
+    @JvmField
+    val coOwnerActivationStatusData = MutableLiveData<Any>()
+    val coOwnerActivationStatus: LiveData<Any> = coOwnerActivationStatusData
+
+    private val exitEventData = MutableLiveData<Event<Unit>>()
+    val exitEvent: LiveData<Event<Unit>> = exitEventData
+
+    @JvmField
+    val addCoOwnerEventData = MutableLiveData<Event<Unit>>()
+    val addCoOwnerEvent: LiveData<Event<Unit>> = addCoOwnerEventData
+
+    private val addCoOwnerFlowEventData = MutableLiveData<Event<Unit>>()
+    val addCoOwnerFlowEvent: LiveData<Event<Unit>> = addCoOwnerFlowEventData
+
+    @JvmField
+    val editOwnerEvent = MutableLiveData<Event<BusinessOwner>>()
+    val editCoOwnerEvent: LiveData<Event<BusinessOwner>> = editOwnerEvent
+
+    @JvmField
+    val resetDataEvent = MutableLiveData<Event<Unit>>()
+    val resetData: LiveData<Event<Unit>> = resetDataEvent
+
+    fun emitExitEvent() {
+        exitEventData.value = Event(Unit)
+    }
+
+    /** The continue button of the completion screen starts the add co-owner flow. */
+    fun onContinueClicked() {
+        addCoOwnerFlowEventData.value = Event(Unit)
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
+}

@@ -1,9 +1,0 @@
-package app.payments.ui;
-
-/**
- * Declaration order fixes ordinal(): DAY is 0 and MONTH is 1.
- */
-public enum PeriodUnit {
-   DAY,
-   MONTH;
-}

@@ -1,0 +1,5 @@
+package app.printer.star;
+
+public interface CommandResultCallback {
+    void onResult(CommunicationResult communicationResult);
+}

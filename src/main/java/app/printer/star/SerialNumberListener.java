@@ -1,0 +1,5 @@
+package app.printer.star;
+
+public interface SerialNumberListener {
+    void onSerialFetched(CommunicationResult communicationResult, String serialNumber);
+}

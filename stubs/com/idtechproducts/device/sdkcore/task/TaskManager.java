@@ -1,0 +1,113 @@
+// Stand-in for the ID TECH reader SDK's com.idtechproducts.device.sdkcore.task.TaskManager (vendor
+// SDK, not served by any registry): runs one reader task at a time (connect, auto-config). Only the
+// members the app calls, worked out from its callers. Tasks run on the main thread through h_3.
+package com.idtechproducts.device.sdkcore.task;
+
+import android.os.Handler;
+
+import com.idtechproducts.device.IDT_Device;
+import com.idtechproducts.device.sdkcore.SdkCore;
+
+import reader.msr.track.DeviceType;
+import reader.msr.track.g;
+
+public class TaskManager {
+
+    /** Status of a task request; code is the SDK status the listener's timeout receives. */
+    public enum ResultCode {
+        SUCCESS(0),
+        NO_CONFIG(17),
+        NO_READER(18),
+        SDK_BUSY(19),
+        NOT_SUPPORTED(20);
+
+        public final int code;
+
+        ResultCode(int code) {
+            this.code = code;
+        }
+    }
+
+    public enum TaskType {
+        TASK_CONNECT,
+        TASK_AUTO_CONFIG
+    }
+
+    public final IDT_Device device;
+    /** The app's listener. */
+    public final g a;
+    /** The link tasks talk through. */
+    public SdkCore b_3;
+    /** Task timeout in seconds. */
+    public double e = 20.0;
+    /** Set when the connect should also check the reader's volume. */
+    public boolean f;
+    public final Handler h_3;
+
+    public volatile Runnable current;
+    public TaskType currentType;
+
+    public TaskManager(IDT_Device device, g listener, Handler handler) {
+        this.device = device;
+        this.a = listener;
+        this.h_3 = handler;
+    }
+
+    public void setReaderXommunication(SdkCore sdkCore) {
+        b_3 = sdkCore;
+    }
+
+    /**
+     * Checks that a task may start. Each given code is returned when its condition holds:
+     * NO_READER with no reader attached, SDK_BUSY while a task runs, NO_CONFIG with no profile,
+     * NOT_SUPPORTED when the reader is on USB.
+     */
+    public ResultCode a(ResultCode... checks) {
+        for (ResultCode check : checks) {
+            switch (check) {
+                case NO_READER:
+                    if (!device.isAttached()) {
+                        return check;
+                    }
+                    break;
+                case SDK_BUSY:
+                    if (current != null) {
+                        return check;
+                    }
+                    break;
+                case NO_CONFIG:
+                    if (b_3 == null || b_3.getCfg_config() == null) {
+                        return check;
+                    }
+                    break;
+                case NOT_SUPPORTED:
+                    if (IDT_Device.getSimulatedReader() == DeviceType.DEVICE_USB) {
+                        return check;
+                    }
+                    break;
+                default:
+                    break;
+            }
+        }
+        return ResultCode.SUCCESS;
+    }
+
+    /** Starts a task. */
+    public void b(Runnable task, TaskType type) {
+        current = task;
+        currentType = type;
+        h_3.postDelayed(() -> {
+            if (current == task) {
+                task.run();
+                current = null;
+                currentType = null;
+            }
+        }, 100L);
+    }
+
+    /** Stops the running task. */
+    public void g() {
+        current = null;
+        currentType = null;
+    }
+}

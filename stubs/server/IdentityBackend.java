@@ -1,0 +1,420 @@
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Stands in for the identity (OAuth2 sign-in) service that the app's sign-in code calls: it keeps
+ * the users registered through sign-up (or added by a test), checks user name and password on
+ * sign-in, and issues authorization codes, access tokens and refresh tokens. The other backends
+ * of the local server accept a request only with an access token issued here.
+ *
+ * Paths (relative to the identity base URL, which is the server's root):
+ * POST oauth2/v1/tokens/bearer (grants client_credentials, password, authorization_code,
+ * refresh_token), POST oauth2/v1/tokens/revoke, POST v2/oauth2codes/sign_in,
+ * POST v2/oauth2codes/sign_up, GET v1/users/me.
+ */
+public final class IdentityBackend {
+
+    public static final long ACCESS_TOKEN_SECONDS = 3600;
+    public static final long REFRESH_TOKEN_SECONDS = 100L * 24 * 3600;
+
+    /** A registered user. */
+    public static final class User {
+        public final String userId;
+        public final String username;
+        public final String password;
+        public final String email;
+        public final String phone;
+        public final String postalCode;
+        public final String country;
+
+        User(String userId, String username, String password, String email, String phone, String postalCode, String country) {
+            this.userId = userId;
+            this.username = username;
+            this.password = password;
+            this.email = email;
+            this.phone = phone;
+            this.postalCode = postalCode;
+            this.country = country;
+        }
+    }
+
+    /** An issued token; userId is null for a client (client_credentials) token. */
+    static final class Token {
+        final String value;
+        final String clientId;
+        final String userId;
+        final String scope;
+        final long expiresAt;
+        final boolean refresh;
+        boolean revoked;
+        /** For an access token: the refresh token issued with it. */
+        Token refreshToken;
+
+        Token(String value, String clientId, String userId, String scope, long expiresAt, boolean refresh) {
+            this.value = value;
+            this.clientId = clientId;
+            this.userId = userId;
+            this.scope = scope;
+            this.expiresAt = expiresAt;
+            this.refresh = refresh;
+        }
+
+        boolean valid() {
+            return !revoked && System.currentTimeMillis() < expiresAt;
+        }
+    }
+
+    /** An authorization code from sign-in or sign-up, exchanged once for tokens. */
+    static final class Code {
+        final String clientId;
+        final String userId;
+        final String redirectUri;
+        final String scope;
+        boolean used;
+
+        Code(String clientId, String userId, String redirectUri, String scope) {
+            this.clientId = clientId;
+            this.userId = userId;
+            this.redirectUri = redirectUri;
+            this.scope = scope;
+        }
+    }
+
+    private final SecureRandom random = new SecureRandom();
+    private final Map<String, User> usersByName = new HashMap<>();
+    private final Map<String, User> usersById = new HashMap<>();
+    private final Map<String, Token> tokens = new HashMap<>();
+    private final Map<String, Code> codes = new HashMap<>();
+    private long nextUserId = 9130000000001L;
+
+    void addRoutes(Router router) {
+        router.add("POST", "/oauth2/v1/tokens/bearer", this::token);
+        router.add("POST", "/oauth2/v1/tokens/revoke", this::revoke);
+        router.add("POST", "/v2/oauth2codes/sign_in", this::signIn);
+        router.add("POST", "/v2/oauth2codes/sign_up", this::signUp);
+        router.add("GET", "/v1/users/me", this::me);
+    }
+
+    // ---- for tests and the other backends ----
+
+    /** Registers a user as a test sets it up; returns the user. */
+    public synchronized User addUser(String username, String password, String email) {
+        return register(username, password, email, null, null, null);
+    }
+
+    public synchronized User user(String username) {
+        return username == null ? null : usersByName.get(username.toLowerCase(Locale.US));
+    }
+
+    public synchronized User userById(String userId) {
+        return usersById.get(userId);
+    }
+
+    /**
+     * The user whose valid access token the request carries; 401 when it carries none. The token
+     * is read from "Authorization: Bearer <token>" or from any name=value parameter of the
+     * Authorization header whose value is a token issued here.
+     */
+    public synchronized User requireUser(Call call) {
+        Token token = accessToken(call);
+        if (token == null || token.userId == null) {
+            throw unauthorized("a user's access token is required");
+        }
+        return usersById.get(token.userId);
+    }
+
+    /** The valid access token (of a user or a client) that the request carries; 401 without one. */
+    synchronized Token requireToken(Call call) {
+        Token token = accessToken(call);
+        if (token == null) {
+            throw unauthorized("an access token is required");
+        }
+        return token;
+    }
+
+    private Token accessToken(Call call) {
+        String header = call.header("Authorization");
+        if (header == null) {
+            return null;
+        }
+        List<String> candidates = new ArrayList<>();
+        String trimmed = header.trim();
+        if (trimmed.regionMatches(true, 0, "Bearer ", 0, 7)) {
+            candidates.add(trimmed.substring(7).trim());
+        }
+        for (String part : trimmed.split("[,\\s]+")) {
+            int eq = part.indexOf('=');
+            if (eq > 0) {
+                candidates.add(part.substring(eq + 1).replace("\"", ""));
+            }
+        }
+        for (String candidate : candidates) {
+            Token token = tokens.get(candidate);
+            if (token != null && !token.refresh && token.valid()) {
+                return token;
+            }
+        }
+        return null;
+    }
+
+    private static HttpError unauthorized(String description) {
+        return new HttpError(Reply.json(401, HttpError.oauthError("invalid_token", description))
+                .header("WWW-Authenticate", "Bearer error=\"invalid_token\""));
+    }
+
+    // ---- routes ----
+
+    /** POST oauth2/v1/tokens/bearer: the client authenticates with Basic client_id:client_secret. */
+    private synchronized Reply token(Call call) {
+        String clientId = basicClientId(call);
+        Map<String, String> form = call.form();
+        String grant = form.get("grant_type");
+        String scope = form.get("scope");
+        if ("client_credentials".equals(grant)) {
+            return tokenReply(issue(clientId, null, scope, false));
+        }
+        if ("password".equals(grant)) {
+            User user = checkPassword(form.get("username"), form.get("password"));
+            if (user == null) {
+                throw new HttpError(400, "invalid_grant", "user name or password is wrong");
+            }
+            return tokenReply(issue(clientId, user.userId, scope, true));
+        }
+        if ("authorization_code".equals(grant)) {
+            Code code = codes.get(form.get("code"));
+            if (code == null || code.used || !code.clientId.equals(clientId)) {
+                throw new HttpError(400, "invalid_grant", "unknown or used authorization code");
+            }
+            if (code.redirectUri != null && !code.redirectUri.equals(form.get("redirect_uri"))) {
+                throw new HttpError(400, "invalid_grant", "redirect_uri does not match");
+            }
+            code.used = true;
+            return tokenReply(issue(clientId, code.userId, scope != null ? scope : code.scope, true));
+        }
+        if ("refresh_token".equals(grant)) {
+            Token refresh = tokens.get(form.get("refresh_token"));
+            if (refresh == null || !refresh.refresh || !refresh.valid() || !refresh.clientId.equals(clientId)) {
+                throw new HttpError(400, "invalid_grant", "unknown, revoked or expired refresh token");
+            }
+            Token access = new Token(newValue("at"), clientId, refresh.userId, scope != null ? scope : refresh.scope,
+                    System.currentTimeMillis() + ACCESS_TOKEN_SECONDS * 1000, false);
+            access.refreshToken = refresh;
+            tokens.put(access.value, access);
+            return tokenReply(access);
+        }
+        throw new HttpError(400, "unsupported_grant_type", grant);
+    }
+
+    /** POST oauth2/v1/tokens/revoke: revokes a refresh token (and the access tokens issued with it) or an access token. */
+    private synchronized Reply revoke(Call call) {
+        String clientId = basicClientId(call);
+        Token token = tokens.get(call.form().get("token"));
+        if (token != null && token.clientId.equals(clientId)) {
+            token.revoked = true;
+            for (Token other : tokens.values()) {
+                if (other.refreshToken == token) {
+                    other.revoked = true;
+                }
+            }
+        }
+        return Reply.empty(200);
+    }
+
+    /** POST v2/oauth2codes/sign_in: checks user and password, answers an authorization code. */
+    private synchronized Reply signIn(Call call) {
+        Token client = requireToken(call);
+        JsonObject body = call.json();
+        User user = checkPassword(Call.string(body, "username"), Call.string(body, "password"));
+        if (user == null) {
+            throw identityError(400, "INVALID_CREDENTIALS", "user name or password is wrong");
+        }
+        JsonObject codeRequest = Call.object(body, "oauth2CodeRequest");
+        JsonObject reply = new JsonObject();
+        reply.addProperty("action", "PASS");
+        reply.add("oauth2CodeResponse", codeResponse(client, user, codeRequest));
+        return Reply.ok(reply);
+    }
+
+    /** POST v2/oauth2codes/sign_up: registers the user, answers an authorization code. */
+    private synchronized Reply signUp(Call call) {
+        Token client = requireToken(call);
+        JsonObject body = call.json();
+        JsonObject profile = Call.object(body, "user");
+        String username = Call.string(profile, "username");
+        String password = Call.string(profile, "password");
+        if (username == null || username.isEmpty() || password == null || password.isEmpty()) {
+            throw identityError(400, "INVALID_ARGUMENT", "user name and password are required");
+        }
+        if (user(username) != null) {
+            throw identityError(400, "DUPLICATE_USER", "the user name is taken");
+        }
+        String phone = null;
+        if (profile.has("phone") && profile.get("phone").isJsonArray()) {
+            for (JsonElement number : profile.getAsJsonArray("phone")) {
+                if (number.isJsonObject() && phone == null) {
+                    phone = Call.string(number.getAsJsonObject(), "phoneNumber");
+                }
+            }
+        }
+        String postalCode = null;
+        String country = null;
+        if (profile.has("address") && profile.get("address").isJsonArray() && profile.getAsJsonArray("address").size() > 0) {
+            JsonObject address = profile.getAsJsonArray("address").get(0).getAsJsonObject();
+            postalCode = Call.string(address, "postalCode");
+            country = Call.string(address, "country");
+        }
+        User user = register(username, password, Call.string(Call.object(profile, "email"), "address"), phone, postalCode, country);
+        JsonObject reply = new JsonObject();
+        reply.add("oauth2CodeResponse", codeResponse(client, user, Call.object(body, "oauth2CodeRequest")));
+        return Reply.ok(reply);
+    }
+
+    /**
+     * GET v1/users/me: with ?username=, whether that user name is taken (200, or 499 with
+     * USER_NOT_FOUND when it is free); without, the profile of the token's user.
+     */
+    private synchronized Reply me(Call call) {
+        Token token = requireToken(call);
+        String username = call.query("username");
+        User user = username != null ? user(username) : (token.userId != null ? usersById.get(token.userId) : null);
+        if (user == null) {
+            throw identityError(username != null ? 499 : 404, "USER_NOT_FOUND", "no such user");
+        }
+        JsonObject reply = new JsonObject();
+        if (!"none".equals(call.query("fields"))) {
+            reply.addProperty("userId", user.userId);
+            reply.addProperty("username", user.username);
+            if (user.email != null) {
+                JsonObject email = new JsonObject();
+                email.addProperty("address", user.email);
+                email.addProperty("primary", "true");
+                reply.add("email", email);
+            }
+            JsonArray phones = new JsonArray();
+            if (user.phone != null) {
+                JsonObject phone = new JsonObject();
+                phone.addProperty("phoneNumber", user.phone);
+                phone.addProperty("type", "RECOVERY");
+                phone.addProperty("primary", true);
+                phones.add(phone);
+            }
+            reply.add("phone", phones);
+        }
+        return Reply.ok(reply);
+    }
+
+    // ---- helpers ----
+
+    private User register(String username, String password, String email, String phone, String postalCode, String country) {
+        if (user(username) != null) {
+            throw new IllegalStateException("user exists: " + username);
+        }
+        User user = new User(String.valueOf(nextUserId++), username, password, email, phone, postalCode, country);
+        usersByName.put(username.toLowerCase(Locale.US), user);
+        usersById.put(user.userId, user);
+        return user;
+    }
+
+    private User checkPassword(String username, String password) {
+        User user = user(username);
+        return user != null && user.password.equals(password) ? user : null;
+    }
+
+    private String basicClientId(Call call) {
+        String header = call.header("Authorization");
+        if (header != null && header.regionMatches(true, 0, "Basic ", 0, 6)) {
+            String encoded = header.substring(6).trim();
+            byte[] decoded;
+            try {
+                decoded = Base64.getUrlDecoder().decode(encoded);
+            } catch (IllegalArgumentException e) {
+                decoded = Base64.getDecoder().decode(encoded);
+            }
+            String pair = new String(decoded, StandardCharsets.UTF_8);
+            int colon = pair.indexOf(':');
+            String clientId = colon < 0 ? pair : pair.substring(0, colon);
+            if (!clientId.isEmpty()) {
+                return clientId;
+            }
+        }
+        throw new HttpError(Reply.json(401, HttpError.oauthError("invalid_client", "client authentication is required"))
+                .header("WWW-Authenticate", "Basic"));
+    }
+
+    private JsonObject codeResponse(Token client, User user, JsonObject codeRequest) {
+        String scope = null;
+        if (codeRequest != null && codeRequest.has("scopes") && codeRequest.get("scopes").isJsonArray()) {
+            StringBuilder joined = new StringBuilder();
+            for (JsonElement element : codeRequest.getAsJsonArray("scopes")) {
+                joined.append(joined.length() > 0 ? " " : "").append(element.getAsString());
+            }
+            scope = joined.toString();
+        }
+        String clientId = Call.string(codeRequest, "clientId");
+        String value = newValue("code");
+        codes.put(value, new Code(clientId != null ? clientId : client.clientId, user.userId,
+                Call.string(codeRequest, "redirectUri"), scope));
+        JsonObject response = new JsonObject();
+        response.addProperty("error", "success");
+        response.addProperty("code", value);
+        String state = Call.string(codeRequest, "state");
+        if (state != null) {
+            response.addProperty("state", state);
+        }
+        return response;
+    }
+
+    private Token issue(String clientId, String userId, String scope, boolean withRefresh) {
+        long now = System.currentTimeMillis();
+        Token access = new Token(newValue("at"), clientId, userId, scope, now + ACCESS_TOKEN_SECONDS * 1000, false);
+        tokens.put(access.value, access);
+        if (withRefresh) {
+            Token refresh = new Token(newValue("rt"), clientId, userId, scope, now + REFRESH_TOKEN_SECONDS * 1000, true);
+            tokens.put(refresh.value, refresh);
+            access.refreshToken = refresh;
+        }
+        return access;
+    }
+
+    private static Reply tokenReply(Token access) {
+        JsonObject body = new JsonObject();
+        body.addProperty("access_token", access.value);
+        body.addProperty("token_type", "bearer");
+        body.addProperty("expires_in", Math.max(1, (access.expiresAt - System.currentTimeMillis()) / 1000));
+        if (access.refreshToken != null) {
+            body.addProperty("refresh_token", access.refreshToken.value);
+            body.addProperty("x_refresh_token_expires_in",
+                    Math.max(1, (access.refreshToken.expiresAt - System.currentTimeMillis()) / 1000));
+        }
+        if (access.scope != null) {
+            body.addProperty("scope", access.scope);
+        }
+        return Reply.ok(body);
+    }
+
+    /** The identity service's error body: responseCode (an error type the app parses) and responseMessage. */
+    private static HttpError identityError(int status, String code, String message) {
+        JsonObject body = new JsonObject();
+        body.addProperty("responseCode", code);
+        body.addProperty("responseMessage", message);
+        return new HttpError(Reply.json(status, body));
+    }
+
+    private String newValue(String prefix) {
+        byte[] bytes = new byte[24];
+        random.nextBytes(bytes);
+        return prefix + "-" + Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
+    }
+}

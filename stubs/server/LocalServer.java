@@ -1,0 +1,69 @@
+package server;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Stands in for the backend servers the app talks to: one HTTP server on 127.0.0.1 and a free
+ * port, answering the endpoints the app's code calls from in-memory state (see IdentityBackend,
+ * RealmsBackend). start() returns the base URL ("http://127.0.0.1:PORT/"), to which the app's
+ * environment setting points every base URL; stop() ends it. A feature area adds its backend as
+ * a state class with an addRoutes(Router) method, built and registered in the constructor.
+ */
+public final class LocalServer {
+
+    public final IdentityBackend identity = new IdentityBackend();
+    public final RealmsBackend realms = new RealmsBackend(identity);
+
+    private final Router router = new Router();
+    private HttpServer http;
+    private ExecutorService executor;
+
+    public LocalServer() {
+        identity.addRoutes(router);
+        realms.addRoutes(router);
+    }
+
+    /** Starts the server on a free loopback port; returns its base URL, ending in a slash. */
+    public synchronized String start() throws IOException {
+        if (http == null) {
+            http = HttpServer.create(new InetSocketAddress(InetAddress.getByAddress(new byte[] {127, 0, 0, 1}), 0), 0);
+            http.createContext("/", router);
+            executor = Executors.newFixedThreadPool(4);
+            http.setExecutor(executor);
+            http.start();
+        }
+        return baseUrl();
+    }
+
+    public synchronized String baseUrl() {
+        if (http == null) {
+            throw new IllegalStateException("not started");
+        }
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    public synchronized void stop() {
+        if (http != null) {
+            http.stop(0);
+            executor.shutdownNow();
+            http = null;
+            executor = null;
+        }
+    }
+
+    public Router router() {
+        return router;
+    }
+
+    /** The requests served so far, in order. */
+    public List<Router.Served> served() {
+        return router.served();
+    }
+}
