@@ -389,6 +389,22 @@ public final class CustomerHistoryViewModel extends androidx.lifecycle.ViewModel
     }
 
     /**
+     * Sends the customer to the company's v3 customer service, retrying twice; the returned
+     * LiveData gets one SaveCustomerResult on the main thread.
+     */
+    public final LiveData<SaveCustomerResult> saveCustomer(Customer customer) {
+        androidx.lifecycle.MutableLiveData<SaveCustomerResult> result = new androidx.lifecycle.MutableLiveData<>();
+        String realmId = app.config2.AppGlobals.getCurrentUser().getRealmId();
+        app.config2.AppGlobals.logEventDefault("app diag: customer | save: started", null, 2);
+        this.compositeDisposable.add(this.customerRepository.addEditCustomer2(realmId, customer)
+                .retry(2)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new CustomerSaveConsumer<>(result), new CustomerSaveErrorHandler<>(result)));
+        return result;
+    }
+
+    /**
      * A null id is ignored and leaves the current customer and parent name untouched.
      */
     public final void onCustomerSelected(Long customerId) {

@@ -23,9 +23,9 @@ import retrofit2.Response;
  * failure message, logs it and broadcasts a CustomerResult.
  */
 public final class CustomerSaveConsumer<T> implements Consumer<Response<V3CustomerResponse>> {
-   public final MutableLiveData<CustomerAddEditModel.SaveCustomerResult> liveData;
+   public final MutableLiveData<CustomerHistoryViewModel.SaveCustomerResult> liveData;
 
-   public CustomerSaveConsumer(MutableLiveData<CustomerAddEditModel.SaveCustomerResult> liveData) {
+   public CustomerSaveConsumer(MutableLiveData<CustomerHistoryViewModel.SaveCustomerResult> liveData) {
       this.liveData = liveData;
    }
 
@@ -37,7 +37,7 @@ public final class CustomerSaveConsumer<T> implements Consumer<Response<V3Custom
          if (body != null && body.getCustomer() != null) {
             V3CustomerResponse savedBody = response.body();
             // setValue must run on the main thread, so this consumer has to be subscribed on it.
-            this.liveData.setValue(new CustomerAddEditModel.SaveCustomerResult(true, null,
+            this.liveData.setValue(new CustomerHistoryViewModel.SaveCustomerResult(true, null,
                   savedBody != null ? savedBody.getCustomer() : null, 2));
             AppGlobals.logEventDefault("app diag: customer | save: succeeded", null, 2);
             return;
@@ -75,10 +75,10 @@ public final class CustomerSaveConsumer<T> implements Consumer<Response<V3Custom
          }
       }
 
-      MutableLiveData<CustomerAddEditModel.SaveCustomerResult> liveData = this.liveData;
+      MutableLiveData<CustomerHistoryViewModel.SaveCustomerResult> liveData = this.liveData;
       // Known error messages map to a string resource. Unknown messages are shown as the raw V3
       // message.
-      Integer messageResId = (Integer) CustomerAddEditModel.Companion.getACTIONABLE_MAP_OF_ERRORS()
+      Integer messageResId = (Integer) CustomerHistoryViewModel.Companion.getACTIONABLE_MAP_OF_ERRORS()
             .get(errorMap != null ? errorMap.getV3ErrorMessage() : null);
       String message = null;
       if (messageResId != null) {
@@ -93,7 +93,7 @@ public final class CustomerSaveConsumer<T> implements Consumer<Response<V3Custom
          }
       }
 
-      liveData.setValue(new CustomerAddEditModel.SaveCustomerResult(false, message, null, 4));
+      liveData.setValue(new CustomerHistoryViewModel.SaveCustomerResult(false, message, null, 4));
       String failureMessage;
       if (errorMap != null) {
          failureMessage = errorMap.getV3ErrorMessage();

@@ -3,7 +3,7 @@ package app.cardreader;
 import com.intuit.qbpayments.repository.model.v3.SalesReceipt;
 
 import app.dao.queries.SalesTransactions;
-import app.entities.SalesReceiptDb;
+import app.entities.SalesReceipt3;
 import app.sync.entity.SalesReceiptSpec;
 import app.util3.AppUtils;
 
@@ -27,7 +27,7 @@ public final class SalesReceiptLoader<V> implements Callable {
 
     @Override
     public Object call() throws IOException {
-        SalesReceiptDb salesReceiptDb = SalesTransactions.INSTANCE.findTransaction(this.$salesReceiptId);
+        SalesReceipt3 salesReceiptDb = SalesTransactions.INSTANCE.findTransaction(this.$salesReceiptId);
         StringBuilder sb = new StringBuilder();
         if (salesReceiptDb == null) {
             String sb2 = sb.append("No receipt found from DB matching salesReceipt id=").append(this.$salesReceiptId).toString();

@@ -2,7 +2,7 @@ package app.cardreader;
 
 import android.content.Context;
 
-import app.entities.SalesReceiptDb;
+import app.entities.SalesReceipt3;
 import app.items.ui.ReceiptChargeCallable;
 import app.items.ui.ReceiptMapper;
 
@@ -20,7 +20,7 @@ public final class SalesReceiptSingleMapper<T, R> implements io.reactivex.functi
 
     @Override
     public Object apply(Object o) {
-        SalesReceiptDb salesReceiptDb = (SalesReceiptDb) o;
+        SalesReceipt3 salesReceiptDb = (SalesReceipt3) o;
         if (salesReceiptDb == null) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "salesReceiptDb");
             throw null;
@@ -33,7 +33,7 @@ public final class SalesReceiptSingleMapper<T, R> implements io.reactivex.functi
         // Deferred single for the stored receipt, mapped with the context
         ReceiptChargeCallable singleSupplier = new ReceiptChargeCallable<>(salesReceiptDb);
         io.reactivex.internal.functions.ObjectHelper.requireNonNull(singleSupplier, "singleSupplier is null");
-        io.reactivex.Single single = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(singleSupplier)).o(new ReceiptMapper<>(context));
+        io.reactivex.Single single = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(singleSupplier)).map(new ReceiptMapper(context));
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(single, "Single.defer {\n         \u2026xt)\n                    }");
         return single;
     }

@@ -25,10 +25,10 @@ public final class CashCheckErrorHandler<T> implements Consumer<Throwable> {
 
     @Override
     public final void accept(Throwable error) {
-        this.viewModel.getInternalApi().selectCustomer("Txn Time Cash Check New Head");
+        this.viewModel.getInternalApi().trackScreen("Txn Time Cash Check New Head");
         // Ends the "transaction time" timer with head=new, so the timing event is logged on
         // failure as well as on success.
-        this.viewModel.getInternalApi().logEvent("app: transaction time", EventTimerLogger.endTimer("transaction time", MapBuilder.mapOf(new Pair<>("head", "new"))));
+        this.viewModel.getInternalApi().sendAnalyticsEvent("app: transaction time", EventTimerLogger.endTimer("transaction time", MapBuilder.mapOf(new Pair<>("head", "new"))));
         Timber.e(error, "V3 create V3SalesReceipt for cash/check failed", new Object[0]);
         CashCheckViewModel cashCheckViewModel = this.viewModel;
         Intrinsics.checkNotNullExpressionValue(error, "error");

@@ -68,7 +68,7 @@ public final class CustomerSearchViewModel extends ViewModel {
      * Observers must check its fields to tell that a failure happened.
      */
     public final LiveData<Customer2> retrieveCustomer(long customerId) {
-        Flowable customerFlowable = this.internalApi.loadInvoiceDetails(customerId).v(io.reactivex.schedulers.Schedulers.io()).q(RetrieveCustomerErrorFunction.INSTANCE).toFlowable();
+        Flowable customerFlowable = this.internalApi.loadCustomerDetails(customerId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).onErrorReturn(RetrieveCustomerErrorFunction.INSTANCE).toFlowable();
         androidx.lifecycle.LiveData liveData = new androidx.lifecycle.LiveData<>(customerFlowable);
         return liveData;
     }

@@ -179,7 +179,7 @@ public final class InvoicePaymentViewModel extends ViewModel {
         LiveData b = h2.a.b.b.a.c.X0(this.searchQuery, new Function<String, LiveData<PagedList<Customer2>>>() {
             @Override
             public LiveData<PagedList<Customer2>> apply(String query) {
-                Flowable flowableSource = getInternalApi().getOpenInvoiceCustomers(query).subscribeOn(Schedulers.io())
+                Flowable flowableSource = getInternalApi().searchCustomers(query).subscribeOn(Schedulers.io())
                         .h(new OpenInvoiceListRefreshConsumer<>(InvoicePaymentViewModel.this));
                 // The prefix list is empty, so no items are placed ahead of the fetched customers.
                 ArrayList prefix = new ArrayList<>();

@@ -33,6 +33,13 @@ public final class ItemFilter implements Serializable {
     }
 
     /**
+     * A filter with no id (-1), no parent and level 0.
+     */
+    public ItemFilter(FilterType filterType, String name) {
+        this(filterType, name, -1, null, 0);
+    }
+
+    /**
      * Bit 4 forces id to -1 and bit 16 forces level to 0. parentName is always null, whatever is
      * passed. For example, mask 28 gives id -1, a null parent and level 0.
      */

@@ -31,7 +31,7 @@ public final class SalesReceiptSaveConsumer<T> implements Consumer {
     @Override
     public final void accept(Object value) throws IOException, JSONException {
         retrofit2.Response response = (retrofit2.Response) value;
-        viewModel.getInternalApi().selectCustomer("Txn Time Cash Check New Head");
+        viewModel.getInternalApi().trackScreen("Txn Time Cash Check New Head");
         // The timer is ended and tracked before the outcome is checked, so failures are timed too.
         Map timeSpan = EventTimerLogger.endTimer("transaction time", h.i.a.b.e.f.b.i(new Pair("head", "new")));
         viewModel.getInternalApi().trackEvent("app: transaction time", timeSpan);

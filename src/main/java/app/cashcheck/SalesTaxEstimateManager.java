@@ -66,7 +66,7 @@ public final class SalesTaxEstimateManager extends ViewModel implements ApiHolde
         this.remoteSalesTaxesLazy = i2.v.e.a.b(new Function0<LiveData<List<SalesTaxItem2>>>() {
             @Override
             public LiveData<List<SalesTaxItem2>> invoke() {
-                Flowable flowable = ReceiptUtilsKt.toFlowable(SalesTaxEstimateManager.this.getInternalApi().retrieveSalesTaxes()).subscribeOn(Schedulers.io());
+                Flowable flowable = SalesTaxEstimateManager.this.getInternalApi().loadPaymentMethods().subscribeOn(Schedulers.io());
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(flowable, "internalApi.retrieveSale\u2026scribeOn(Schedulers.io())");
                 LiveData liveData = LiveDataReactiveStreams.fromPublisher(flowable);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(liveData, "LiveDataReactiveStreams.fromPublisher(this)");

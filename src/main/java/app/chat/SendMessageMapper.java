@@ -41,14 +41,14 @@ public final class SendMessageMapper<T, R> implements Function<T, R> {
             MessageEntity entity = i2.d0.w.y2(userMessage, submitter.repository.config.getUserId(), MessageSource.USER);
             // Insert of the user's message, run inside a database transaction
             MessageDao messageDao = (MessageDao) messageDaoBase;
-            messageDao.__db.b();
+            messageDao.__db.beginTransaction();
             try {
                 // Same pattern as the bot insert: the closing call in finally always runs, and the
                 // middle call only after a successful insert.
-                messageDao.__insertionAdapterOfMessageEntity.f(entity);
-                messageDao.__db.f();
+                messageDao.insertionAdapter.insert(entity);
+                messageDao.__db.setTransactionSuccessful();
             } finally {
-                messageDao.__db.d();
+                messageDao.__db.endTransaction();
             }
             // The returned list holds the bot entities only; the user entity stored above is not
             // in it.

@@ -68,6 +68,11 @@ public class ConfigurationUtil {
         // The key is prop, "_", then the environment's string form, so every environment needs its
         // own entry in the file.
         final String propKey = prop + "_" + environment;
+        // The identity services' bases are the local server's root when one is set.
+        String local = app.config4.EnvironmentConfig.getLocalServerUrl();
+        if (local != null && prop.endsWith("_base_url")) {
+            return local + "/";
+        }
         return properties.getProperty(propKey);
     }
 

@@ -124,12 +124,35 @@ public class EnvironmentConfig {
                 baseUrl = "https://api.payments.example/gopayment/stg";
                 break;
             case LOCAL:
-                baseUrl = "http://172.20.29.54:8080";
+                baseUrl = getLocalServerUrl();
                 break;
             default:
                 throw new RuntimeException("a" + ": getBaseUrlForEnv(): It should be impossible to reach this statement.");
         }
         return baseUrl;
+    }
+
+    /**
+     * The local server the app is pointed at: system property "local_server_url" (e.g.
+     * "http://127.0.0.1:PORT/"), without its final slash; null when it is not set.
+     */
+    public static String getLocalServerUrl() {
+        String url = System.getProperty("local_server_url");
+        return url == null ? null : url.replaceAll("/+$", "");
+    }
+
+    /**
+     * url with its scheme, host and port replaced by the local server's, path and query kept; url
+     * itself when no local server is set.
+     */
+    public static String toLocal(String url) {
+        String local = getLocalServerUrl();
+        int host = url == null ? -1 : url.indexOf("://");
+        if (local == null || host < 0) {
+            return url;
+        }
+        int path = url.indexOf('/', host + 3);
+        return local + (path < 0 ? "" : url.substring(path));
     }
 
 }

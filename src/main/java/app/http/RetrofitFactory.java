@@ -39,7 +39,7 @@ public final class RetrofitFactory extends Lambda implements Function0 {
         }
 
         retrofitBuilder.addConverterFactory(factory);
-        retrofitBuilder.baseUrl(client.getBaseUrl());
+        retrofitBuilder.baseUrl(app.config4.EnvironmentConfig.toLocal(client.getBaseUrl()));
         retrofitBuilder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
         // Reading the value forces the lazy OkHttpClient to be built from the shared builder.
         retrofitBuilder.client((OkHttpClient)client.okHttpClient.getValue());

@@ -167,7 +167,7 @@ public class PasscodeChallengeFragment extends PasscodeBaseFragment implements
                 passcodeValid = client.verifyPasscode(passcode, true);
             } catch (Exception ex) {
                 Logger2.getInstance().log(Logger2.LogLevel2.WARN, tag + ": " + ex.toString());
-                interaction.showErrorMessage(getString(R.string.sign_in_again_on_error_message), true);
+                interaction.onFlowError(getString(R.string.sign_in_again_on_error_message), true);
             }
         }
 
@@ -209,14 +209,14 @@ public class PasscodeChallengeFragment extends PasscodeBaseFragment implements
             }
             if (resetActivityViaIntent){
                 // Get rid of passcode challenge fragment if no earlier view was found
-                interaction.finishFragment(this);
+                interaction.removeFragment(this);
             }
 
             // clear the entered passcode
             resetPasscode();
             (getAuthClient()).onChallengePassed();
             // The broadcast goes out after the client has been told the challenge passed.
-            interaction.broadcastIntent(new Intent("ACTION_PASSCODE_CHALLENGE_PASSED"));
+            interaction.sendLocalBroadcast(new Intent("ACTION_PASSCODE_CHALLENGE_PASSED"));
         } else {
             HashMap<String, String> eventProperties = new HashMap<String, String>();
             eventProperties.put("event.screen_id", "Application Unlock");

@@ -83,12 +83,12 @@ public class PasscodeChallengeFragment2 extends PasscodeBaseFragment implements 
     @Override public void onPasscodeEntered(final char[] passcode)
     {
         boolean result = true;
-        final AuthorizationClient client = authFlowHelper.getDefaultAuthorizationClient();
+        final AuthorizationClient client = interaction.getDefaultAuthorizationClient();
 
         try {
             result = client.verifyPasscode(passcode,true);
         } catch (Exception e) {
-            authFlowHelper.showErrorMessage(getString(R.string.sign_in_again_on_error_message), true);
+            interaction.onFlowError(getString(R.string.sign_in_again_on_error_message), true);
             result = false;
         }
         if (result)
@@ -110,7 +110,7 @@ public class PasscodeChallengeFragment2 extends PasscodeBaseFragment implements 
                 case 1:
                     // We are creating passcode. Transition from the current screen 
                     // to the create passcode  screen.
-                    authFlowHelper.showFragment(new CreatePasscodeFragment(), true);
+                    interaction.showFragment(new CreatePasscodeFragment(), true);
                     break;
                 case 2:
                     // We are removing the passcode.
@@ -140,14 +140,14 @@ public class PasscodeChallengeFragment2 extends PasscodeBaseFragment implements 
      * screen stays.
      */
     public final void removePasscode() {
-        AuthorizationClient client = authFlowHelper.getDefaultAuthorizationClient();
+        AuthorizationClient client = interaction.getDefaultAuthorizationClient();
         try
         {
             client.secureDataStore.protection.deleteValue("PasscodeSalt");
             client.secureDataStore.protection.deleteValue("PasscodeHash");
             client.resetPasscodeState();
             client.resetPasscodeState();
-            authFlowHelper.dismissFragment(this);
+            interaction.removeFragment(this);
         }
         catch (Exception e)
         {
@@ -172,7 +172,7 @@ public class PasscodeChallengeFragment2 extends PasscodeBaseFragment implements 
     @Override
     public void setupImageButton(ImageButton button)
     {
-        authFlowHelper.dismissFragment(this);
+        interaction.removeFragment(this);
     }
 
     @Override
@@ -213,7 +213,7 @@ public class PasscodeChallengeFragment2 extends PasscodeBaseFragment implements 
             case 1:
                 // We are creating passcode. Transition from the current screen
                 // to the create passcode  screen.
-                authFlowHelper.showFragment(new CreatePasscodeFragment(), true);
+                interaction.showFragment(new CreatePasscodeFragment(), true);
                 break;
             case 2:
                 // We are removing the passcode.

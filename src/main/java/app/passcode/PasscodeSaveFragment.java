@@ -68,8 +68,8 @@ public class PasscodeSaveFragment extends PasscodeBaseFragment implements Animat
             MetricsReporter.notifyListeners("passcode_saved", event, offeringId);
             // The fragment is dismissed before storing. A failure below is only logged, and the
             // completion broadcast is still sent.
-            authFlowHelper.dismissFragment(this);
-            AuthorizationClient client = authFlowHelper.getDefaultAuthorizationClient();
+            interaction.removeFragment(this);
+            AuthorizationClient client = interaction.getDefaultAuthorizationClient();
             try
             {
                 // Store a random salt and the salted hash of the new passcode
@@ -92,7 +92,7 @@ public class PasscodeSaveFragment extends PasscodeBaseFragment implements Animat
             resetPasscode();
             // Broadcast that passcode creation has completed.
             Intent intent = new Intent("ACTION_CREATE_PASSCODE_COMPLETED");
-            authFlowHelper.sendBroadcast(intent);
+            interaction.sendLocalBroadcast(intent);
         }
         else // Passcode re-entry is not matching
         {
@@ -124,8 +124,8 @@ public class PasscodeSaveFragment extends PasscodeBaseFragment implements Animat
         resetPasscode();
         if (m_animationCompleted)
         {
-            authFlowHelper.dismissFragment(this);
-            AuthorizationClient client = authFlowHelper.getDefaultAuthorizationClient();
+            interaction.removeFragment(this);
+            AuthorizationClient client = interaction.getDefaultAuthorizationClient();
             client.startFlow(getActivity(), new CreatePasscodeFlow());
         }
         else

@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 
 public class FinishActivityListener implements DialogInterface.OnClickListener {
 
-    public final EditItemBottomSheetDialogFragment fragment;
+    public final OrderItemEditFragment fragment;
 
-    public FinishActivityListener(EditItemBottomSheetDialogFragment fragment) {
+    public FinishActivityListener(OrderItemEditFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 
 public class ResetQuantityListener implements DialogInterface.OnClickListener {
 
-    public final EditItemBottomSheetDialogFragment fragment;
+    public final OrderItemEditFragment fragment;
 
-    public ResetQuantityListener(EditItemBottomSheetDialogFragment fragment) {
+    public ResetQuantityListener(OrderItemEditFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -69,7 +69,7 @@ public class StepUpChallengeFragment extends AsyncTaskFragment implements EditDi
                 String errorMessage = AppUtils.newStringBuilder("Aborting StepUp: Unsupported StepUp challenge: ").append(currentChallenge.getType().name()).toString();
                 Logger2.getInstance().log(Logger2.LogLevel2.ERROR, errorMessage);
                 Intent onCancel = new Intent("ACTION_ON_STEP_UP_CANCEL");
-                interaction.sendBroadcast(onCancel);
+                interaction.sendLocalBroadcast(onCancel);
                 interaction.finishFlow(this);
                 return;
             }

@@ -30,6 +30,23 @@ public final class AnalyticsTracker {
         return INSTANCE;
     }
 
+    // Overloads for Kotlin callers that leave out the trailing properties map (a fresh empty map).
+    public final void trackUiEvent(TrackingAction trackingAction, TrackingScreen trackingScreen, TrackingEntity trackingEntity, TrackingEventUI trackingEventUI) {
+        trackUiEvent(trackingAction, trackingScreen, trackingEntity, trackingEventUI, new LinkedHashMap<>());
+    }
+
+    public final void trackNamedEvent(String str, TrackingAction trackingAction, TrackingScreen trackingScreen, TrackingEntity trackingEntity, TrackingEventUI trackingEventUI) {
+        trackNamedEvent(str, trackingAction, trackingScreen, trackingEntity, trackingEventUI, new LinkedHashMap<>());
+    }
+
+    public final void trackScreenAction(String str, TrackingAction trackingAction, TrackingScreen trackingScreen) {
+        trackScreenAction(str, trackingAction, trackingScreen, new LinkedHashMap<>());
+    }
+
+    public final void trackErrorEvent(String str, String str2) {
+        trackErrorEvent(str, str2, new LinkedHashMap<>());
+    }
+
     public static void trackUiEvent$default(AnalyticsTracker analyticsTracker, TrackingAction trackingAction, TrackingScreen trackingScreen, TrackingEntity trackingEntity, TrackingEventUI trackingEventUI, Map map, int i) {
         // Mask bit 16 marks the fifth parameter as omitted, so a fresh empty map is used.
         analyticsTracker.trackUiEvent(trackingAction, trackingScreen, trackingEntity, trackingEventUI, (i & 16) != 0 ? new LinkedHashMap<>() : null);

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds update state for the UI. Raw install and availability codes go into statusUpdate, and the
- * constructor maps them to Item values in updateStatus. Analytics are sent only while
+ * constructor maps them to UpdateStatus values in updateStatus. Analytics are sent only while
  * analyticsTracker is set.
  */
 public final class AppUpdateViewModel extends ViewModel {
@@ -34,13 +34,13 @@ public final class AppUpdateViewModel extends ViewModel {
    */
   public final MutableLiveData<com.google.android.play.core.appupdate.AppUpdateInfo> latestAppUpdateInfo = new MutableLiveData<>();
   public final MutableLiveData<StatusUpdate> statusUpdate = new MutableLiveData<>();
-  public final LiveData<Item> distinctUpdateStatus;
-  public final LiveData<Item> updateStatus;
+  public final LiveData<UpdateStatus> distinctUpdateStatus;
+  public final LiveData<UpdateStatus> updateStatus;
   public final Function1<com.google.android.play.core.install.InstallState, Unit> installStateHandler;
 
   /**
    * Logs and tracks the error message, then posts install 5 with availability 3, which the mapping
-   * turns into Item.FAILED.
+   * turns into UpdateStatus.FAILED.
    */
   public static final void onAppUpdateInfoFailure(AppUpdateViewModel viewModel, Exception error) {
     if (viewModel == null) {
@@ -290,8 +290,8 @@ public final class AppUpdateViewModel extends ViewModel {
             StatusUpdate update = (StatusUpdate) o;
             int installStatus = update.installStatus;
             int updateAvailability = update.updateAvailability;
-            Item forceStatus = update.forceStatus;
-            MutableLiveData<Item> result = new MutableLiveData<>();
+            UpdateStatus forceStatus = update.forceStatus;
+            MutableLiveData<UpdateStatus> result = new MutableLiveData<>();
             // A forced status is emitted as is and skips the tracking event below.
             if (forceStatus != null) {
               String message = "***::: Update Status FORCE STATUS: " + forceStatus;
@@ -301,52 +301,52 @@ public final class AppUpdateViewModel extends ViewModel {
               String message = h.d.b.a.a.o("***::: Update Status updateAvailability: ",
                   updateAvailability, " installStatus ", installStatus);
               timber.log.Timber.d(message, new Object[0]);
-              Item status;
+              UpdateStatus status;
               // Only availability 3 follows the install status: 11 is DOWNLOADED, 1 to 6 map in
               // order, and anything else is UNAVAILABLE.
               if (updateAvailability == 3) {
                 if (installStatus == 11) {
-                  status = Item.DOWNLOADED;
+                  status = UpdateStatus.DOWNLOADED;
                 } else {
                   switch (installStatus) {
                     case 1:
-                      status = Item.PENDING;
+                      status = UpdateStatus.PENDING;
                       break;
                     case 2:
-                      status = Item.DOWNLOADING;
+                      status = UpdateStatus.DOWNLOADING;
                       break;
                     case 3:
-                      status = Item.INSTALLING;
+                      status = UpdateStatus.INSTALLING;
                       break;
                     case 4:
-                      status = Item.INSTALLED;
+                      status = UpdateStatus.INSTALLED;
                       break;
                     case 5:
-                      status = Item.FAILED;
+                      status = UpdateStatus.FAILED;
                       break;
                     case 6:
-                      status = Item.CANCELED;
+                      status = UpdateStatus.CANCELED;
                       break;
                     default:
-                      status = Item.UNAVAILABLE;
+                      status = UpdateStatus.UNAVAILABLE;
                       break;
                   }
                 }
                 result.setValue(status);
-              } else if (AppUpdateViewModel.this.getUpdateStatus().getValue() != Item.FAILED
-                  && AppUpdateViewModel.this.getUpdateStatus().getValue() != Item.CANCELED) {
+              } else if (AppUpdateViewModel.this.getUpdateStatus().getValue() != UpdateStatus.FAILED
+                  && AppUpdateViewModel.this.getUpdateStatus().getValue() != UpdateStatus.CANCELED) {
                 if (updateAvailability == 0) {
-                  status = Item.UNKNOWN;
+                  status = UpdateStatus.UNKNOWN;
                 } else if (updateAvailability == 2) {
                   com.google.android.play.core.appupdate.AppUpdateInfo info = latestAppUpdateInfo.getValue();
                   // Available only when an immediate update is allowed.
                   if (info != null && info.isUpdateTypeAllowed(com.google.android.play.core.appupdate.AppUpdateOptions.defaultOptions(0))) {
-                    status = Item.AVAILABLE;
+                    status = UpdateStatus.AVAILABLE;
                   } else {
-                    status = Item.UNAVAILABLE;
+                    status = UpdateStatus.UNAVAILABLE;
                   }
                 } else {
-                  status = Item.UNAVAILABLE;
+                  status = UpdateStatus.UNAVAILABLE;
                 }
                 result.setValue(status);
               }
@@ -392,7 +392,7 @@ public final class AppUpdateViewModel extends ViewModel {
     return (Function2<String, Map<String, String>, Unit>) (Function2) analyticsTracker;
   }
 
-  public final LiveData<Item> getUpdateStatus() {
+  public final LiveData<UpdateStatus> getUpdateStatus() {
     return updateStatus;
   }
 
@@ -414,18 +414,18 @@ public final class AppUpdateViewModel extends ViewModel {
   public static final class StatusUpdate {
     public final int installStatus;
     public final int updateAvailability;
-    public final Item forceStatus;
+    public final UpdateStatus forceStatus;
 
     /**
      * The forceStatus argument and mask are ignored, so forceStatus is always null here.
      */
-    public StatusUpdate(int installStatus, int updateAvailability, Item forceStatus, int mask) {
+    public StatusUpdate(int installStatus, int updateAvailability, UpdateStatus forceStatus, int mask) {
       this.installStatus = installStatus;
       this.updateAvailability = updateAvailability;
       this.forceStatus = null;
     }
 
-    public StatusUpdate(int installStatus, int updateAvailability, Item forceStatus) {
+    public StatusUpdate(int installStatus, int updateAvailability, UpdateStatus forceStatus) {
       this.installStatus = installStatus;
       this.updateAvailability = updateAvailability;
       this.forceStatus = forceStatus;
@@ -452,7 +452,7 @@ public final class AppUpdateViewModel extends ViewModel {
     @Override
     public int hashCode() {
       int hash = (installStatus * 31 + updateAvailability) * 31;
-      Item status = forceStatus;
+      UpdateStatus status = forceStatus;
       return hash + (status != null ? status.hashCode() : 0);
     }
 

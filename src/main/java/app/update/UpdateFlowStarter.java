@@ -46,7 +46,7 @@ public final class UpdateFlowStarter<ResultT> implements com.google.android.gms.
 
         // A forced FAILED_TO_START bypasses the code mapping, and the info is then fetched again.
         viewModel.statusUpdate.setValue(
-            new AppUpdateViewModel.StatusUpdate(0, 0, Item.FAILED_TO_START));
+            new AppUpdateViewModel.StatusUpdate(0, 0, UpdateStatus.FAILED_TO_START));
         viewModel.requestUpdateInfo(context);
       }
     }

@@ -62,6 +62,13 @@ import unnamed.KeypadClickListener2;
  * helpers change their argument in place.
  */
 public class AppUtils {
+
+    /** True when the active network is connected. */
+    public static boolean isNetworkAvailable(Context context) {
+        android.net.ConnectivityManager manager = (android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo info = manager != null ? manager.getActiveNetworkInfo() : null;
+        return info != null && info.isConnected();
+    }
     /**
      * Equal strings collapse, so the set grows by anywhere from zero to four entries.
      */

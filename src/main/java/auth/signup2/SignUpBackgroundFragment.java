@@ -123,7 +123,7 @@ public class SignUpBackgroundFragment extends AsyncTaskFragment implements SignU
                 country = signUpData.getCountry().getIso2();
             }
 
-            final AuthorizationClient defaultAuthorizationClient = authFlowHelper.getDefaultAuthorizationClient();
+            final AuthorizationClient defaultAuthorizationClient = interaction.getDefaultAuthorizationClient();
             final String email = signUpData.getEmail();
             final String username = signUpData.getUsername();
             final String password = signUpData.getPassword();

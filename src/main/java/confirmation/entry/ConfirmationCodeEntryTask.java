@@ -217,7 +217,7 @@ public class ConfirmationCodeEntryTask extends AsyncAuthTask
                                             "ARG_SCOPES")));
                         }
                         // The success intent is sent before the flow is finished.
-                        phoneVerificationCodeFragment.interaction.sendIntent(signUpSuccessIntent);
+                        phoneVerificationCodeFragment.interaction.sendLocalBroadcast(signUpSuccessIntent);
                         phoneVerificationCodeFragment.interaction.finishFlow(
                                 phoneVerificationCodeFragment);
                         metricsEvent = "phone_verification_success_at_sign_up";

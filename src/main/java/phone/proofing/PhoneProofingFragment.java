@@ -56,7 +56,7 @@ public class PhoneProofingFragment extends BaseMfaFragment implements PhoneInput
     @Override
     public void setupImageButton(ImageButton imageButton) {
         // The lifecycle is cancelled and the Cancel click reported before this screen is popped.
-        BaseAuthorizationClient authorizationClient = authFlowHelper.getDefaultAuthorizationClient();
+        BaseAuthorizationClient authorizationClient = interaction.getDefaultAuthorizationClient();
         authorizationClient.cancelLifecycle(authorizationClient.inProgressLifecycleId);
         Logger2.getInstance().log(Logger2.LogLevel2.DEBUG, "PhoneProofing cancelled");
         /* Metrics: Send dom click for cancel */
@@ -125,7 +125,7 @@ public class PhoneProofingFragment extends BaseMfaFragment implements PhoneInput
         // update placeholder (i.e. hint)
         updatePlaceholder(country);
         String message = getString(R.string.phone_proofing_message);
-        BaseAuthorizationClient authorizationClient = authFlowHelper.getDefaultAuthorizationClient();
+        BaseAuthorizationClient authorizationClient = interaction.getDefaultAuthorizationClient();
         String tag = this.TAG;
         // Start arguments are keyed by this fragment's TAG. Without them the message gets no link.
         Bundle arguments = authorizationClient.registeredStartArguments.arguments.get(tag);
@@ -141,7 +141,7 @@ public class PhoneProofingFragment extends BaseMfaFragment implements PhoneInput
         // HTML too. LinkMovementMethod makes the anchor tappable.
         messageView.setText(Html.fromHtml(message));
         messageView.setMovementMethod(LinkMovementMethod.getInstance());
-        AuthUtils.setupClickableLinks(messageView, authFlowHelper, true);
+        AuthUtils.setupClickableLinks(messageView, interaction, true);
 
         phoneInput.setRequired(true);
         phoneInput.setMessagingRateTextDisplayed(false);

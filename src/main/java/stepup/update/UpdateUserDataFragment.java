@@ -56,7 +56,7 @@ public class UpdateUserDataFragment extends AsyncTaskFragment implements UpdateU
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        BaseAuthorizationClient authorizationClient = activityInteraction.getDefaultAuthorizationClient();
+        BaseAuthorizationClient authorizationClient = interaction.getDefaultAuthorizationClient();
         userData = (UpdateUserData) getArguments().getSerializable("ARG_UPDATE_USER_DATA_OBJECT");
         // The testing configuration can force the failure path. onUpdateComplete then runs inside
         // onCreate and the update request is never sent.
@@ -111,7 +111,7 @@ public class UpdateUserDataFragment extends AsyncTaskFragment implements UpdateU
             bunds.putString("ARG_ALERT_DIALOG_MESSAGE_STRING_VALUE", exMessage);
             bunds.putInt("ARG_ALERT_POSITIVE_BUTTON_LABEL_RES_ID", R.string.alert_ok);
             bunds.putSerializable("ARG_ALERT_EXCEPTION_OBJECT", ex);
-            activityInteraction.showAlertDialog(bunds, UpdateUserDataFragment.this, "UnableToSignInAlertDialog");
+            interaction.showAlertDialog(bunds, UpdateUserDataFragment.this, "UnableToSignInAlertDialog");
             // The target fragment is cast to PhoneInputStepUpFragment. Any other target type
             // throws here.
             if (AuthUtils.isFragmentNotNullAndAttached(this) && isTargetAttached()) {

@@ -43,7 +43,7 @@ public class PhoneCountryFragment extends AsyncTaskFragment
         // No ContactInfoTask is started unless the flag is consumed.
         if(AuthUtils.consumeAppKillRestoreFlag(getArguments()))
         {
-            final AuthorizationClient authorizationClient = authFlowHelper.getDefaultAuthorizationClient();
+            final AuthorizationClient authorizationClient = interaction.getDefaultAuthorizationClient();
             try {
                 final ContactInfoTask.ContactInfoParams params = new ContactInfoTask.ContactInfoParams();
                 params.client = authorizationClient;

@@ -57,7 +57,7 @@ public class WelcomeBackFragment extends AsyncTaskFragment
         switch(whichButton){
             case DialogInterface.BUTTON_NEGATIVE:
                 //This will be only for skip action.
-                AuthUtils.broadcastSignInSuccess(welcomeBackData.getUsername(), welcomeBackData.getScopes(), authFlowHelper, this);
+                AuthUtils.broadcastSignInSuccess(welcomeBackData.getUsername(), welcomeBackData.getScopes(), interaction, this);
                 break;
             case DialogInterface.BUTTON_POSITIVE:
                 // extras is dereferenced without a null check here.
@@ -93,7 +93,7 @@ public class WelcomeBackFragment extends AsyncTaskFragment
                 showProgressDialog(R$string.skipping_update_info);
             }
 
-            final AuthorizationClient client = authFlowHelper.getDefaultAuthorizationClient();
+            final AuthorizationClient client = interaction.getDefaultAuthorizationClient();
 
             client.updateUser(welcomeBackData.getAction(),
                                 welcomeBackData.getEmail(),
@@ -152,7 +152,7 @@ public class WelcomeBackFragment extends AsyncTaskFragment
             // A null message is replaced with "Unexpected error".
             extras.putString("ARG_ALERT_DIALOG_MESSAGE_STRING_VALUE", exception.getLocalizedMessage()==null?"Unexpected error":exception.getLocalizedMessage());
             Logger2.getInstance().logError(exception);
-            authFlowHelper.showAlertDialog(extras, this, "UnableToUpdateDialog");
+            interaction.showAlertDialog(extras, this, "UnableToUpdateDialog");
         }
         else{
             final HashMap<String, String> propertiesSuccess = AppUtils.createTwoEntryMap("event.screen_id", "update_user_success", "event.event_category", "api");
@@ -186,7 +186,7 @@ public class WelcomeBackFragment extends AsyncTaskFragment
                 addFragment(fragment);
             }
             else {
-                AuthUtils.broadcastSignInSuccess(welcomeBackData.getUsername(), welcomeBackData.getScopes(), authFlowHelper, this);
+                AuthUtils.broadcastSignInSuccess(welcomeBackData.getUsername(), welcomeBackData.getScopes(), interaction, this);
             }
         }
     }

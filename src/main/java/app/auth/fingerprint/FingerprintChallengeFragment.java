@@ -46,7 +46,7 @@ public class FingerprintChallengeFragment extends BaseAuthFragment
         // wins over welcome-back, and if neither fragment exists this fragment finishes.
         getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         getAuthClient().onChallengePassed();
-        interaction.sendBroadcast(
+        interaction.sendLocalBroadcast(
                 new Intent("ACTION_FINGERPRINT_CHALLENGE_PASSED")
         );
 
@@ -79,7 +79,7 @@ public class FingerprintChallengeFragment extends BaseAuthFragment
         }
 
         if (!pushed) {
-            interaction.finishFragment(this);
+            interaction.removeFragment(this);
         }
     }
 

@@ -20,13 +20,21 @@ public interface ActivityInteraction {
 
     void finishActivity();
 
-    <T extends Fragment & AlertDialogFragment.AlertDialogListener> void showDialog(Bundle argBundle, T target, String tag);
+    <T extends Fragment & AlertDialogFragment.AlertDialogListener> void showAlertDialog(Bundle argBundle, T target, String tag);
 
-    void signInAgain(String reason, boolean passwordResetSignIn);
+    void onFlowError(String reason, boolean logAsError);
 
     AuthorizationClient getDefaultAuthorizationClient();
 
     void replaceFragment(Fragment fragment);
 
     void onFatalError();
+
+    void removeFragment(Fragment fragment);
+
+    void finishFlow(Fragment fragment);
+
+    void sendLocalBroadcast(Intent intent);
+
+    void hideKeyboard();
 }

@@ -62,6 +62,10 @@ import java.util.Map;
 public abstract class PaymentsHubActivity2 extends PaymentsHubBaseActivity implements CardReaderStateFragment.SwiperStateListener, SessionCallbacks, ITransactionHolder, TransactionAmountHolder, PaymentOptionsFragment.PaymentOptionsToggler, CardEntryView {
     public static final Integer MONTH_OFFSET = 1;
     public static final Integer BASE_YEAR = 1900;
+    /**
+     * Retries left for the first card tokenization call: up to three requests in all.
+     */
+    public static final int DEFAULT_CODE = 2;
     public final Handler handler;
     public final Runnable timeoutRunnable;
     public Intent cardEntryIntent;

@@ -78,7 +78,7 @@ public interface TakePaymentApi extends BridgeApi {
 
     Completable saveDocument(Context context, String str, String str2);
 
-    void selectCustomer(String str);
+    void trackScreen(String screenName);
 
     void refresh();
 

@@ -164,8 +164,8 @@ public final class TakePaymentFacade implements TakePaymentApi {
     }
 
     @Override
-    public void selectCustomer(String str) {
-        // No screen in this tree calls it, and the client has no hook for it.
+    public void trackScreen(String screenName) {
+        client.trackEvent(screenName, null);
     }
 
     @Override

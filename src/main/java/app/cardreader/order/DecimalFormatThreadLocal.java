@@ -2,7 +2,7 @@ package app.cardreader.order;
 
 import java.text.DecimalFormat;
 
-public class DecimalFormatThreadLocal extends ThreadLocal {
+public class DecimalFormatThreadLocal extends ThreadLocal<DecimalFormat> {
     public String pattern = null;
 
     @SuppressWarnings("UnusedDeclaration")
@@ -16,7 +16,7 @@ public class DecimalFormatThreadLocal extends ThreadLocal {
     }
 
     @Override
-    public Object initialValue() {
+    public DecimalFormat initialValue() {
         DecimalFormat format;
         if (pattern != null) {
             format = new DecimalFormat(pattern);

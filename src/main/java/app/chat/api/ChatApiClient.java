@@ -5,7 +5,7 @@ import com.intuit.conversation.network.api.ChatServiceApi;
 import app.card.Query;
 import app.card.QueryResult;
 
-import conversation.framework.config.Config;
+import conversation.framework.config.ConversationSdk.Config;
 
 import i2.v.e;
 

@@ -2,7 +2,7 @@ package app.chat.api;
 
 import com.intuit.conversation.network.api.ChatServiceApi;
 
-import conversation.framework.config.Config;
+import conversation.framework.config.ConversationSdk.Config;
 import conversation.network.auth.ServiceFactory;
 
 import kotlin.jvm.functions.Function0;
@@ -22,6 +22,6 @@ public final class ChatServiceApiFactory extends Lambda<ChatServiceApi> implemen
 
     @Override public ChatServiceApi invoke() {
         // Builds a new service on every call; the Lazy in ChatApiClient keeps the first one.
-        return (ChatServiceApi)ServiceFactory.createService(ChatServiceApi.class, this.config);
+        return (ChatServiceApi)ServiceFactory.INSTANCE.createService(ChatServiceApi.class, this.config);
     }
 }

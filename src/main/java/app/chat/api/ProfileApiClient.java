@@ -1,6 +1,6 @@
 package app.chat.api;
 
-import conversation.framework.config.Config;
+import conversation.framework.config.ConversationSdk.Config;
 
 import i2.v.e;
 

@@ -2,7 +2,7 @@ package app.chat.api;
 
 import com.intuit.conversation.network.api.ProfileServiceApi;
 
-import conversation.framework.config.Config;
+import conversation.framework.config.ConversationSdk.Config;
 import conversation.network.auth.ServiceFactory;
 
 import kotlin.jvm.functions.Function0;
@@ -22,6 +22,6 @@ public final class ProfileServiceApiFactory extends Lambda<ProfileServiceApi> im
 
     @Override public ProfileServiceApi invoke() {
         // Builds a new service on every call; the Lazy in ProfileApiClient keeps the first one.
-        return (ProfileServiceApi)ServiceFactory.createService(ProfileServiceApi.class, this.config);
+        return (ProfileServiceApi)ServiceFactory.INSTANCE.createService(ProfileServiceApi.class, this.config);
     }
 }

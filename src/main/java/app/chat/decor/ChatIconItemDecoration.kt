@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
-import app.modulus.adapter.ModulusAdapter
+import modulus.adapter.ModulusAdapter
 import chat.item.CarouselItem
 import chat.item.ChatItem
 import chat.item.SuggestedResponseItem

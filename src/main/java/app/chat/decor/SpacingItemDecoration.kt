@@ -3,7 +3,7 @@ package app.chat.decor
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.modulus.adapter.ModulusAdapter
+import modulus.adapter.ModulusAdapter
 
 class SpacingItemDecoration(private val leftRightMarginPx: Int, buttonMarginPx: Int, leftRightPaddingPx: Int) : RecyclerView.ItemDecoration() {
 

@@ -12,7 +12,7 @@ import app.chat.actions.ItemClickPlugin
 import app.chat.decor.SpacingItemDecoration
 import app.module.adapter.AdapterDelegate
 import app.module.item.ModuleItem
-import app.module.modulus.ModulusAdapter
+import modulus.adapter.ModulusAdapter
 import app.ui.view.inflate
 import chat.item.CarouselItem
 import chat.item.ViewMoreItem

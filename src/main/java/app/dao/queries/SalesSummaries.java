@@ -33,7 +33,7 @@ public final class SalesSummaries {
   public static final double sumSalesBetween(Date startDate, Date endDate) {
     double salesTotal = 0.0;
 
-    DaoSession daoSession = DbManager.getDaoSession();
+    DaoSession daoSession = DbManager.INSTANCE.getDaoSession();
     if (daoSession != null) {
       SalesReceiptDbDao salesReceiptDbDao = daoSession.getSalesReceiptDbDao();
       if (salesReceiptDbDao != null) {
@@ -58,7 +58,7 @@ public final class SalesSummaries {
       }
     }
 
-    DaoSession _daoSession = DbManager.getDaoSession();
+    DaoSession _daoSession = DbManager.INSTANCE.getDaoSession();
     if (_daoSession != null) {
       PaymentDbDao paymentDbDao = _daoSession.getPaymentDbDao();
       if (paymentDbDao != null) {
@@ -94,13 +94,13 @@ public final class SalesSummaries {
     Calendar startCalendar = Calendar.getInstance(TimeZone.getDefault());
     startCalendar.set(5, 1);
     startCalendar.add(2, offset);
-    DateUtils.keepDateOnly(startCalendar);
+    DateUtils.getKeepDateOnly(startCalendar);
 
     Calendar endCalendar = Calendar.getInstance(TimeZone.getDefault());
     // Midnight on the first day of the following month, the exclusive limit for the loop below.
     endCalendar.set(5, 1);
     endCalendar.add(2, offset + 1);
-    DateUtils.keepDateOnly(endCalendar);
+    DateUtils.getKeepDateOnly(endCalendar);
 
     final List<Pair<Date, Date>> ranges = new ArrayList<>();
 
@@ -114,7 +114,7 @@ public final class SalesSummaries {
       startCalendar.add(3, 1);
       startCalendar.set(7, 1);
       startCalendar.add(6, -1);
-      DateUtils.endOfDay(startCalendar);
+      DateUtils.getEndOfDay(startCalendar);
 
       Date endDate = startCalendar.getTime();
       ranges.add(new Pair<>(startDate, endDate));
@@ -122,7 +122,7 @@ public final class SalesSummaries {
       // The next range starts at midnight the day after this one ends, so ranges neither overlap
       // nor leave gaps.
       startCalendar.add(6, 1);
-      DateUtils.keepDateOnly(startCalendar);
+      DateUtils.getKeepDateOnly(startCalendar);
 
       // The loop runs at least once and stops once the next start reaches the following month.
       if (!startCalendar.before(endCalendar)) {
@@ -149,7 +149,7 @@ public final class SalesSummaries {
       endCalendar.set(5, 1);
       endCalendar.add(2, offset + 1);
       endCalendar.add(6, -1);
-      DateUtils.endOfDay(endCalendar);
+      DateUtils.getEndOfDay(endCalendar);
       Pair<Date, Date> newRange = new Pair<>(newYear, endCalendar.getTime());
       // ranges and _ranges are the same list, so this replaces the overrunning range in place.
       int lastIndex = ranges.size() - 1;
@@ -189,12 +189,12 @@ public final class SalesSummaries {
     Calendar startCalendar = Calendar.getInstance(TimeZone.getDefault());
     startCalendar.set(7, 1);
     startCalendar.add(3, offset);
-    DateUtils.keepDateOnly(startCalendar);
+    DateUtils.getKeepDateOnly(startCalendar);
 
     Calendar endCalendar = Calendar.getInstance(TimeZone.getDefault());
     endCalendar.set(7, 1);
     endCalendar.add(3, offset);
-    DateUtils.endOfDay(endCalendar);
+    DateUtils.getEndOfDay(endCalendar);
 
     final List<Pair<Date, Date>> ranges = new ArrayList<>();
     int i = 0;
@@ -238,13 +238,13 @@ public final class SalesSummaries {
 
     Calendar calendar = Calendar.getInstance(TimeZone.getDefault());
 
-    DateUtils.keepDateOnly(calendar);
+    DateUtils.getKeepDateOnly(calendar);
 
     final Date startTime = calendar.getTime();
 
     calendar = Calendar.getInstance(TimeZone.getDefault());
 
-    DateUtils.endOfDay(calendar);
+    DateUtils.getEndOfDay(calendar);
 
     final Date endTime = calendar.getTime();
 
@@ -254,7 +254,7 @@ public final class SalesSummaries {
 
                         long receiptCount = 0L;
 
-                        DaoSession daoSession = DbManager.getDaoSession();
+                        DaoSession daoSession = DbManager.INSTANCE.getDaoSession();
                         SalesReceiptDbDao salesReceiptDbDao;
                         if (daoSession != null && (salesReceiptDbDao = daoSession.getSalesReceiptDbDao()) != null) {
                           receiptCount = salesReceiptDbDao.queryBuilder().where(
@@ -263,7 +263,7 @@ public final class SalesSummaries {
                         }
 
                         long totalCount = 0L;
-                        DaoSession _daoSession = DbManager.getDaoSession();
+                        DaoSession _daoSession = DbManager.INSTANCE.getDaoSession();
                         PaymentDbDao paymentDbDao;
                         if (_daoSession != null && (paymentDbDao = _daoSession.getPaymentDbDao()) != null) {
                           totalCount = paymentDbDao.queryBuilder()

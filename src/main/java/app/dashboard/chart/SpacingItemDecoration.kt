@@ -3,7 +3,7 @@ package app.dashboard.chart
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.module.base.ModulusAdapter
+import modulus.adapter.ModulusAdapter
 
 class SpacingItemDecoration(
         private val spacing: Int,

@@ -10,7 +10,7 @@ import app.dashboard.model.HorizontalCardsContainer
 import app.module.adapter.AdapterDelegate
 import app.module.adapter.ModuleViewHolder
 import app.module.item.ModuleItem
-import app.module.recycler.ModulusAdapter
+import modulus.adapter.ModulusAdapter
 import com.intuit.qbpayments.R
 
 /**

@@ -16,7 +16,7 @@ class CardsScrollListener(
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         with(owner) {
             val manager = adapter.recyclerView.layoutManager as LinearLayoutManager
-            val i = manager.i()
+            val i = manager.findFirstCompletelyVisibleItemPosition()
             if (i > -1) {
                 val listener = onCardVisible
                 val visibleItem = adapter.items[i]

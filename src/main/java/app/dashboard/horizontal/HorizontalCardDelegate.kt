@@ -81,10 +81,10 @@ class HorizontalCardDelegate : AdapterDelegate<ModuleItem, RecyclerView.ViewHold
                     }
 
 
-                    // cardClicked receives 0 for close, 1 for the button area and 2 for the detail
-                    // text.
+                    // Close runs the remove listener, the button area the click listener and the
+                    // detail text the link listener, each with the card's position.
                     w.f2(cardview_close) {
-                        cardClicked?.let { it(0, item) }
+                        removeListener.invoke(holder.adapterPosition)
                     }
 
                     if (hideCloseBtn) {
@@ -95,11 +95,11 @@ class HorizontalCardDelegate : AdapterDelegate<ModuleItem, RecyclerView.ViewHold
 
 
                     w.f2(cardview_button_layout) {
-                        cardClicked?.let { it(1, item) }
+                        clickListener.invoke(holder.adapterPosition)
                     }
 
                     w.f2(cardview_detail) {
-                        cardClicked?.let { it(2, item) }
+                        clickLinkListener.invoke(holder.adapterPosition)
 
 
                     }

@@ -54,7 +54,7 @@ public final class HorizontalCard extends BaseCard {
         return this.hideCloseBtn;
     }
 
-    public HorizontalCard(String title, String detail, int img, String button, Function1 clickListener, Function1 removeListener, boolean needColorChange, Function1 clickLinkListener, boolean hideCloseBtn, int defaultsMask) {
+    public HorizontalCard(String title, String detail, int img, String button, Function1<Integer, Unit> clickListener, Function1<Integer, Unit> removeListener, boolean needColorChange, Function1<Integer, Unit> clickLinkListener, boolean hideCloseBtn, int defaultsMask) {
         // Sets privacyMode false directly, unlike the other cards, which pass mask 1 and get true.
         super(false);
         // Bits 64, 128 and 256 of the mask select the defaults of the last three values.

@@ -20,13 +20,13 @@ public final class SalesChartItem extends BaseCard {
      */
     public SalesChartItem(String title, List dataSet, DateRange timeRange, int i) {
         super(false, 1);
-        int i2 = i & 2;
         if (timeRange == null) {
             Intrinsics.checkNotNullParameter(null, "timeRange");
             throw null;
         }
         this.title = title;
-        this.dataSet = null;
+        // Bit 2 of the mask selects the default (null) data set.
+        this.dataSet = (i & 2) != 0 ? null : dataSet;
         this.timeRange = timeRange;
     }
 

@@ -520,7 +520,7 @@ public final class Account3 implements j {
               @Override
           public void a(g.a listItemWriter) throws IOException {
                   for (ExternalId $item : AccountMarshaller.this.account.externalIds.a) {
-                    listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+                    listItemWriter.c($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
                   }
                 }
               } : null);
@@ -574,7 +574,7 @@ public final class Account3 implements j {
               @Override
           public void a(g.a listItemWriter) throws IOException {
                   for (TransactionInput12 $item : AccountMarshaller.this.account.txnLines.a) {
-                    listItemWriter.c($item != null ? new TransactionInputMarshaller($item) : null);
+                    listItemWriter.c($item != null ? new TransactionInput12.TransactionInputMarshaller($item) : null);
                   }
                 }
               } : null);

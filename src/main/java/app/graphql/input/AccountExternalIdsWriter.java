@@ -18,7 +18,7 @@ public class AccountExternalIdsWriter implements InputFieldWriter.ListWriter {
     // This runs only for a non-null list. An empty list writes nothing, and null elements become
     // null entries.
     for (ExternalId $item : marshaller.input.externalIds.value) {
-      listItemWriter.writeObject($item != null ? new ExternalIdMarshaller($item) : null);
+      listItemWriter.writeObject($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
     }
   }
 }

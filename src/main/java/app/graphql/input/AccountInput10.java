@@ -234,7 +234,7 @@ public final class AccountInput10 implements j {
             g.a listItemWriter) throws IOException {
 
             for (ExternalId $item: marshaller.input.externalIds.a) {
-              listItemWriter.c(($item != null ? new ExternalIdMarshaller($item) : null));
+              listItemWriter.c(($item != null ? new ExternalId.ExternalIdMarshaller($item) : null));
             }
           }
         }

@@ -72,7 +72,7 @@ public final class AccountInput11 implements j {
               for (EntitlementInput3 $item : AccountInput11.this.entitlements.a) {
                 // Null list elements are passed on as null rather than dropped, so list positions
                 // are kept.
-                listItemWriter.c($item != null ? new EntitlementInputMarshaller($item) : null);
+                listItemWriter.c($item != null ? new EntitlementInput3.EntitlementInputMarshaller($item) : null);
               }
             }
           } : null);
@@ -111,7 +111,7 @@ public final class AccountInput11 implements j {
           writer.d("externalIds", AccountInput11.this.externalIds.a != null ? new g.b() {
             @Override public void a(g.a listItemWriter) throws IOException {
               for (ExternalId $item : AccountInput11.this.externalIds.a) {
-                listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+                listItemWriter.c($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
               }
             }
           } : null);

@@ -2,6 +2,8 @@ package app.graphql.input;
 
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input2.PrimaryPurpose;
+import app.graphql.input2.QbseAccountType;
 
 /**
  * All 37 fields start null. Every one must be assigned before marshalling, because the marshaller

@@ -6,6 +6,8 @@ import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input2.PrimaryPurpose;
+import app.graphql.input2.QbseAccountType;
 
 /**
  * All 39 fields must be non-null objects, because equals, hashCode and the marshaller dereference

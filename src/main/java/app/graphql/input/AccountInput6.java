@@ -9,7 +9,7 @@ import java.util.List;
  * Every field must hold a non-null Input, even when absent, because the marshaller reads each
  * defined flag directly.
  */
-public final class AccountInput6 implements InputType {
+public final class AccountInput6 implements InputType, h.e.a.i.j {
   public Input<String> id;
 
   public Input<String> hash;
@@ -55,6 +55,11 @@ public final class AccountInput6 implements InputType {
   public InputFieldMarshaller marshaller() {
     // Marshalling is done by AccountInputMarshaller, which holds a reference to this instance.
     return new AccountInputMarshaller(this);
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   public boolean equals(Object o) {

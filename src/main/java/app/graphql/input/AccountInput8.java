@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
  * Undefined fields are omitted when marshalled, and a defined field with a null value is sent as
  * null.
  */
-public final class AccountInput8 implements InputType {
+public final class AccountInput8 implements InputType, h.e.a.i.j {
   public Input<String> detailType;
 
   public Input<Boolean> openingBalanceApplicable;
@@ -28,6 +28,11 @@ public final class AccountInput8 implements InputType {
   @Override
   public InputFieldMarshaller marshaller() {
     return new AccountMarshaller(AccountInput8.this);
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   @Override

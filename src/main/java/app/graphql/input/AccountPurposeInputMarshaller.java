@@ -17,7 +17,7 @@ public class AccountPurposeInputMarshaller implements f {
     writer.e("clientMutationId", (String)input.clientMutationId);
     if (input.accountPurpose.b) {
       // The output key is accountingDefinitionsAccountPurpose, not the field name accountPurpose.
-      writer.c("accountingDefinitionsAccountPurpose", input.accountPurpose.a != null ? new AccountInputMarshaller((AccountInput10) input.accountPurpose.a) : null);
+      writer.c("accountingDefinitionsAccountPurpose", input.accountPurpose.a != null ? new AccountInput10.AccountInputMarshaller((AccountInput10) input.accountPurpose.a) : null);
     }
   }
 

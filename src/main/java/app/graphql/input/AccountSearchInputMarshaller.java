@@ -35,7 +35,7 @@ public class AccountSearchInputMarshaller implements f
             marshallerWriter.d("highlights", accountSearchInput.highlights.a != null ? new HighlightsWriter(this) : null);
         }
         if (accountSearchInput.ledgerAccount.b) {
-            marshallerWriter.c("ledgerAccount", accountSearchInput.ledgerAccount.a != null ? new AccountMarshaller(accountSearchInput.ledgerAccount.a) : null);
+            marshallerWriter.c("ledgerAccount", accountSearchInput.ledgerAccount.a != null ? new Account2.AccountMarshaller(accountSearchInput.ledgerAccount.a) : null);
         }
         if (accountSearchInput.meta.b) {
             // meta uses EventRecordWriter rather than a marshaller named after its type. A null
@@ -98,7 +98,7 @@ public class AccountSearchInputMarshaller implements f
         {
             // Built only for a non-null externalIds list. Null entries are written as null items.
             for (ExternalId externalIds_item : marshaller.accountSearchInput.externalIds.a) {
-                listItemWriter.c(externalIds_item != null ? new ExternalIdMarshaller(externalIds_item) : null);
+                listItemWriter.c(externalIds_item != null ? new ExternalId.ExternalIdMarshaller(externalIds_item) : null);
             }
         }
     }

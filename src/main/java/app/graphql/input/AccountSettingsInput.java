@@ -60,4 +60,17 @@ public final class AccountSettingsInput implements j {
     return cachedHashCode;
   }
 
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final AccountSettingsInput input;
+
+    public Marshaller(AccountSettingsInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

@@ -85,7 +85,7 @@ public final class AccountSettingsInput2 implements h.e.a.i.j {
 
           h.e.a.i.i<Account2> $reimbursable = this.input.reimbursable;
           if($reimbursable.b) {
-             $writer.c("reimbursable", $reimbursable.a != null?new AccountMarshaller((Account2)$reimbursable.a):null);
+             $writer.c("reimbursable", $reimbursable.a != null?new Account2.AccountMarshaller((Account2)$reimbursable.a):null);
           }
 
           h.e.a.i.i<BankJournalSetupInput> $regionExtensions = this.input.regionExtensions;

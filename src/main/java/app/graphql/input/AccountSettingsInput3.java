@@ -122,10 +122,10 @@ public final class AccountSettingsInput3 implements j {
         if (input.deferredAccount.b) {
           // Key names here equal the Java field names of the input class; renaming a field does not
           // change the key.
-          writer.c("deferredAccount", input.deferredAccount.a != null ? new AccountMarshaller((Account2) input.deferredAccount.a) : null);
+          writer.c("deferredAccount", input.deferredAccount.a != null ? new Account2.AccountMarshaller((Account2) input.deferredAccount.a) : null);
         }
         if (input.roundoffGainAccount.b) {
-          writer.c("roundoffGainAccount", input.roundoffGainAccount.a != null ? new AccountMarshaller((Account2) input.roundoffGainAccount.a) : null);
+          writer.c("roundoffGainAccount", input.roundoffGainAccount.a != null ? new Account2.AccountMarshaller((Account2) input.roundoffGainAccount.a) : null);
         }
         if (input.taxAgencyAccountMetaModel.b) {
           // This is the only field here written through MetaModelMarshaller; every other one goes
@@ -133,34 +133,34 @@ public final class AccountSettingsInput3 implements j {
           writer.c("taxAgencyAccountMetaModel", input.taxAgencyAccountMetaModel.a != null ? new MetaModelMarshaller((MetaModel) input.taxAgencyAccountMetaModel.a) : null);
         }
         if (input.refundTaxSuspenseAccount.b) {
-          writer.c("refundTaxSuspenseAccount", input.refundTaxSuspenseAccount.a != null ? new AccountMarshaller((Account2) input.refundTaxSuspenseAccount.a) : null);
+          writer.c("refundTaxSuspenseAccount", input.refundTaxSuspenseAccount.a != null ? new Account2.AccountMarshaller((Account2) input.refundTaxSuspenseAccount.a) : null);
         }
         if (input.taxPaymentAccount.b) {
-          writer.c("taxPaymentAccount", input.taxPaymentAccount.a != null ? new AccountMarshaller((Account2) input.taxPaymentAccount.a) : null);
+          writer.c("taxPaymentAccount", input.taxPaymentAccount.a != null ? new Account2.AccountMarshaller((Account2) input.taxPaymentAccount.a) : null);
         }
         if (input.liabilityAccount.b) {
-          writer.c("liabilityAccount", input.liabilityAccount.a != null ? new AccountMarshaller((Account2) input.liabilityAccount.a) : null);
+          writer.c("liabilityAccount", input.liabilityAccount.a != null ? new Account2.AccountMarshaller((Account2) input.liabilityAccount.a) : null);
         }
         if (input.roundoffLossAccount.b) {
-          writer.c("roundoffLossAccount", input.roundoffLossAccount.a != null ? new AccountMarshaller((Account2) input.roundoffLossAccount.a) : null);
+          writer.c("roundoffLossAccount", input.roundoffLossAccount.a != null ? new Account2.AccountMarshaller((Account2) input.roundoffLossAccount.a) : null);
         }
         if (input.reverseChargeInputAccount.b) {
-          writer.c("reverseChargeInputAccount", input.reverseChargeInputAccount.a != null ? new AccountMarshaller((Account2) input.reverseChargeInputAccount.a) : null);
+          writer.c("reverseChargeInputAccount", input.reverseChargeInputAccount.a != null ? new Account2.AccountMarshaller((Account2) input.reverseChargeInputAccount.a) : null);
         }
         if (input.writeOffAccount.b) {
-          writer.c("writeOffAccount", input.writeOffAccount.a != null ? new AccountMarshaller((Account2) input.writeOffAccount.a) : null);
+          writer.c("writeOffAccount", input.writeOffAccount.a != null ? new Account2.AccountMarshaller((Account2) input.writeOffAccount.a) : null);
         }
         if (input.expenseAccount.b) {
-          writer.c("expenseAccount", input.expenseAccount.a != null ? new AccountMarshaller((Account2) input.expenseAccount.a) : null);
+          writer.c("expenseAccount", input.expenseAccount.a != null ? new Account2.AccountMarshaller((Account2) input.expenseAccount.a) : null);
         }
         if (input.suspenseAccount.b) {
-          writer.c("suspenseAccount", input.suspenseAccount.a != null ? new AccountMarshaller((Account2) input.suspenseAccount.a) : null);
+          writer.c("suspenseAccount", input.suspenseAccount.a != null ? new Account2.AccountMarshaller((Account2) input.suspenseAccount.a) : null);
         }
         if (input.reverseChargeOutputAccount.b) {
-          writer.c("reverseChargeOutputAccount", input.reverseChargeOutputAccount.a != null ? new AccountMarshaller((Account2) input.reverseChargeOutputAccount.a) : null);
+          writer.c("reverseChargeOutputAccount", input.reverseChargeOutputAccount.a != null ? new Account2.AccountMarshaller((Account2) input.reverseChargeOutputAccount.a) : null);
         }
         if (input.payAsYouGoLiabilityAccount.b) {
-          writer.c("payAsYouGoLiabilityAccount", input.payAsYouGoLiabilityAccount.a != null ? new AccountMarshaller((Account2) input.payAsYouGoLiabilityAccount.a) : null);
+          writer.c("payAsYouGoLiabilityAccount", input.payAsYouGoLiabilityAccount.a != null ? new Account2.AccountMarshaller((Account2) input.payAsYouGoLiabilityAccount.a) : null);
         }
       }
     }

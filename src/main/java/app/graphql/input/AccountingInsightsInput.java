@@ -6,6 +6,7 @@ import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input2.CustomerRiskInput;
 
 /**
  * Every field must be non-null, and fields must not be reassigned once hashCode has cached its

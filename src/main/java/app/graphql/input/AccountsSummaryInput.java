@@ -81,7 +81,7 @@ public final class AccountsSummaryInput implements InputType {
             @Override
             public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ExternalId $item : AccountsSummaryInput.this.externalIds.value) {
-                listItemWriter.writeObject($item != null ? new ExternalIdMarshaller($item) : null);
+                listItemWriter.writeObject($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
               }
             }
           } : null);

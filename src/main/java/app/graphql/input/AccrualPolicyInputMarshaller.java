@@ -113,7 +113,7 @@ public class AccrualPolicyInputMarshaller implements InputFieldMarshaller {
     @Override
     public void write(ListItemWriter listItemWriter) throws IOException {
       for (ExternalId $item : $input.externalIds.value) {
-        listItemWriter.writeObject($item != null ? new ExternalIdMarshaller($item) : null);
+        listItemWriter.writeObject($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
       }
     }
   }

@@ -136,4 +136,17 @@ public final class AddressInput3 implements h.e.a.i.j {
     }
     return hashCode;
   }
+
+  public static class AddressInputMarshaller implements h.e.a.i.u.f {
+    public final AddressInput3 input;
+
+    public AddressInputMarshaller(AddressInput3 input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

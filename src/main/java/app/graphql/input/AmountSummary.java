@@ -96,4 +96,17 @@ public final class AmountSummary implements j {
       }
     }
   }
+
+  public static class AmountSummaryMarshaller implements h.e.a.i.u.f {
+    public final AmountSummary input;
+
+    public AmountSummaryMarshaller(AmountSummary input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

@@ -54,4 +54,17 @@ public final class ApiSettingsInput implements j {
     }
     return hashCode;
   }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final ApiSettingsInput input;
+
+    public Marshaller(ApiSettingsInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

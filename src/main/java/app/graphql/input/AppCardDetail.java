@@ -1,6 +1,7 @@
 package app.graphql.input;
 
 import java.util.List;
+import app.graphql.input2.FeatureInput3;
 
 /**
  * Mutable input in which every field is an h.e.a.i.i holder. The constructor assigns none of them,

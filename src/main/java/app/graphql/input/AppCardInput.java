@@ -2,6 +2,7 @@ package app.graphql.input;
 
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input2.AppInput2;
 
 /**
  * Every wrapper field must be non-null: a(), equals and hashCode dereference each one without a

@@ -15,7 +15,7 @@ public class AppStateExternalIdsWriter implements InputFieldWriter.ListWriter {
     // This loop needs externalIds.value to be non-null when write runs, but the marshaller checks
     // it only at construction.
     for (ExternalId $item : this$.input.externalIds.value) {
-      listItemWriter.writeObject($item != null ? new ExternalIdMarshaller($item) : null);
+      listItemWriter.writeObject($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
     }
   }
 }

@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.List;
+import app.graphql.input2.TaxHubSettingsInput;
 
 /**
  * There are thirteen optional fields. Each must hold an Input object, since equals and hashCode

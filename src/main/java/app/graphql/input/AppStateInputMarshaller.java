@@ -3,6 +3,7 @@ package app.graphql.input;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
+import app.graphql.input2.TaxHubSettingsInputMarshaller;
 
 public class AppStateInputMarshaller implements InputFieldMarshaller {
   public final AppStateInput input;

@@ -101,7 +101,7 @@ public class ApplicationInputMarshaller implements h.e.a.i.u.f {
       writer.e("name", input.applicationName.a);
     }
     if (input.developer.b) {
-      writer.c("developer", input.developer.a != null ? new EntityInputMarshaller(input.developer.a) : null);
+      writer.c("developer", input.developer.a != null ? new EntityInput.EntityInputMarshaller(input.developer.a) : null);
     }
     if (input.migratedAndOauth2Ready.b) {
       writer.f("migratedAndOauth2Ready", input.migratedAndOauth2Ready.a);
@@ -184,7 +184,7 @@ public class ApplicationInputMarshaller implements h.e.a.i.u.f {
         @Override
         public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
             for (ExternalId $item : marshaller.input.externalIds.a) {
-                listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+                listItemWriter.c($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
             }
         }
     }

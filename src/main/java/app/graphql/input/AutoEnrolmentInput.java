@@ -11,7 +11,7 @@ import java.util.List;
  * Input for an employer's auto-enrolment settings. Only fields whose Input is defined are written,
  * and a defined null is sent as null rather than left out.
  */
-public final class AutoEnrolmentInput implements InputType {
+public final class AutoEnrolmentInput implements InputType, h.e.a.i.j {
   public Input<List<CustomFieldValueInput>> customFields;
 
   public Input<MetaModel> entityMetaModel;
@@ -125,6 +125,11 @@ public final class AutoEnrolmentInput implements InputType {
         }
       }
     };
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   @Override

@@ -112,7 +112,7 @@ public class BankAccountUpdateMarshaller implements h.e.a.i.u.f {
         @Override
         public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
             for (ExternalId $item : bankAccountUpdateMarshaller.bankAccountUpdate.externalIds.a) {
-                listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+                listItemWriter.c($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
             }
         }
     }

@@ -89,4 +89,17 @@ public final class BankTransactionInput implements j {
     }
     return $hashCode;
   }
+
+  public static class BankTransactionInputMarshaller implements h.e.a.i.u.f {
+    public final BankTransactionInput input;
+
+    public BankTransactionInputMarshaller(BankTransactionInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

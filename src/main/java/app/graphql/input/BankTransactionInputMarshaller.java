@@ -88,7 +88,7 @@ public class BankTransactionInputMarshaller implements f {
       TransactionInputMarshaller transactionInputMarshaller;
       Object object = transactionLineInput.a;
       if (object != null) {
-        transactionInputMarshaller = new TransactionInputMarshaller((TransactionInput12)object);
+        transactionInputMarshaller = new TransactionInput12.TransactionInputMarshaller((TransactionInput12)object);
       } else {
         transactionInputMarshaller = null;
       } 

@@ -11,7 +11,7 @@ import java.util.List;
  * Input object for bank transfer entity.
  */
 @SuppressWarnings("CanBeFinal")
-public final class BankTransferInput2 implements InputType {
+public final class BankTransferInput2 implements InputType, h.e.a.i.j {
   /**
    * Filled on the first hashCode() call and never recomputed, so fields must not change after
    * that. The volatile flag below is set only after this is stored.
@@ -76,6 +76,11 @@ public final class BankTransferInput2 implements InputType {
         }
       }
     };
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   @Override

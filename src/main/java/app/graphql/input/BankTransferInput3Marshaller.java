@@ -96,7 +96,7 @@ public class BankTransferInput3Marshaller implements f {
     @Override
     public void a(g.a listItemWriter) throws IOException {
       for (ExternalId $item : $input.externalIds.a) {
-        listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+        listItemWriter.c($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
       }
     }
   }

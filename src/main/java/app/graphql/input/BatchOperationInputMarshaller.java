@@ -36,7 +36,7 @@ public class BatchOperationInputMarshaller implements InputFieldMarshaller {
       writer.writeList("entityIdsToUpdate", $input.entityIdsToUpdate.value != null ? new EntityIdsToUpdateWriter() : null);
     }
     if($input.parentEntity.defined) {
-      writer.writeObject("parentEntity", $input.parentEntity.value != null ? new EntityInputMarshaller($input.parentEntity.value) : null);
+      writer.writeObject("parentEntity", $input.parentEntity.value != null ? new EntityInput24.EntityInputMarshaller($input.parentEntity.value) : null);
     }
     if($input.entitySubTypes.defined) {
       writer.writeList("entitySubTypes", $input.entitySubTypes.value != null ? new EntitySubTypesWriter() : null);

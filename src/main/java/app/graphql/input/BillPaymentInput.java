@@ -129,4 +129,17 @@ public final class BillPaymentInput implements h.e.a.i.j {
         }
         return $hashCode;
     }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final BillPaymentInput input;
+
+    public Marshaller(BillPaymentInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

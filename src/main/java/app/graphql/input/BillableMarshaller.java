@@ -39,7 +39,7 @@ public class BillableMarshaller implements f {
     }
     if (input.markup.b) {
       MarkupInput3 $markup = input.markup.a;
-      writer.c("markup", $markup != null ? new MarkupInputMarshaller($markup) : null);
+      writer.c("markup", $markup != null ? new MarkupInput3.MarkupInputMarshaller($markup) : null);
     }
     if (input.billableStatus.b) {
       BillingStatus $billableStatus = input.billableStatus.a;
@@ -51,7 +51,7 @@ public class BillableMarshaller implements f {
     }
     if (input.account.b) {
       Account3 $account = input.account.a;
-      writer.c("account", $account != null ? new AccountMarshaller($account) : null);
+      writer.c("account", $account != null ? new Account3.AccountMarshaller($account) : null);
     }
   }
 

@@ -128,4 +128,17 @@ public final class BillingAccount implements j {
     }
     return $hashCode;
   }
+
+  public static class BillingAccountWriter implements h.e.a.i.u.f {
+    public final BillingAccount input;
+
+    public BillingAccountWriter(BillingAccount input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

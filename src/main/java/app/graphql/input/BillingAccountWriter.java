@@ -45,7 +45,7 @@ public class BillingAccountWriter implements f {
       @Override
       public void a(g.a listItemWriter) throws IOException {
         for (ExternalId $item : billingAccount.externalIds.a) {
-          listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+          listItemWriter.c($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
         }
       }
     } : null);

@@ -199,7 +199,7 @@ public final class BillingDocumentInput implements InputType {
         @Override
         public void write(final ListItemWriter writer) throws IOException {
             for (final DocumentInput3 item : marshaller.input.documents.value) {
-                writer.writeObject(item != null ? new DocumentInputMarshaller(item) : null);
+                writer.writeObject(item != null ? new DocumentInput3.DocumentInputMarshaller(item) : null);
             }
         }
         
@@ -241,7 +241,7 @@ public final class BillingDocumentInput implements InputType {
         @Override
         public void write(final ListItemWriter writer) throws IOException {
             for (final ExternalId item : marshaller.input.externalIds.value) {
-                writer.writeObject((item != null) ? new ExternalIdMarshaller(item) : null);
+                writer.writeObject((item != null) ? new ExternalId.ExternalIdMarshaller(item) : null);
             }
         }
         

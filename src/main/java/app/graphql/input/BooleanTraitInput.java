@@ -46,4 +46,17 @@ public final class BooleanTraitInput implements j {
     }
     return $hashCode;
   }
+
+  public static class BooleanTraitInputMarshaller implements h.e.a.i.u.f {
+    public final BooleanTraitInput input;
+
+    public BooleanTraitInputMarshaller(BooleanTraitInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

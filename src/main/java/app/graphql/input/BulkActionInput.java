@@ -93,7 +93,7 @@ public final class BulkActionInput implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (ExternalId $item : (List<ExternalId>)externalIds.a) {
-                listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+                listItemWriter.c($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
               }
             }
           } : null);

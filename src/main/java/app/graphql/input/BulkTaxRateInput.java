@@ -63,4 +63,17 @@ public final class BulkTaxRateInput implements h.e.a.i.j {
     }
     return $hashCode;
   }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final BulkTaxRateInput input;
+
+    public Marshaller(BulkTaxRateInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

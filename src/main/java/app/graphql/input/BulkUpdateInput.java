@@ -139,7 +139,7 @@ public final class BulkUpdateInput implements h.e.a.i.j {
                         @Override
                         public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
                             for (ExternalId externalId : BulkUpdateInput.this.externalIds.a) {
-                                listItemWriter.c(externalId != null ? new ExternalIdMarshaller(externalId) : null);
+                                listItemWriter.c(externalId != null ? new ExternalId.ExternalIdMarshaller(externalId) : null);
                             }
                         }
                     } : null);

@@ -66,4 +66,17 @@ public final class BusinessInput2 implements h.e.a.i.j {
       }
     }
   }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final BusinessInput2 input;
+
+    public Marshaller(BusinessInput2 input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

@@ -158,4 +158,17 @@ public final class BusinessProfile2 implements InputType {
     return $hashCode;
   }
 
+
+  public static class BusinessProfileMarshaller implements h.e.a.i.u.f {
+    public final BusinessProfile2 input;
+
+    public BusinessProfileMarshaller(BusinessProfile2 input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

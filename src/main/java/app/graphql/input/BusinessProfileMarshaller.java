@@ -134,7 +134,7 @@ public class BusinessProfileMarshaller implements f {
         @Override
         public void a(g.a listItemWriter) throws IOException {
           for (ExternalId $item : businessProfile.externalIds.a) {
-            listItemWriter.c($item!= null ? new ExternalIdMarshaller($item) : null);
+            listItemWriter.c($item!= null ? new ExternalId.ExternalIdMarshaller($item) : null);
           }
         }
       }: null);

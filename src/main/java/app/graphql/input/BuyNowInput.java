@@ -132,4 +132,17 @@ public final class BuyNowInput implements h.e.a.i.j {
         return hashCode;
     }
 
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final BuyNowInput input;
+
+    public Marshaller(BuyNowInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

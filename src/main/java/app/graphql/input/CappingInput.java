@@ -75,4 +75,17 @@ public final class CappingInput implements j {
       }
     }
   }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final CappingInput input;
+
+    public Marshaller(CappingInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

@@ -24,7 +24,7 @@ public class CashBackInfoWriter implements h.e.a.i.u.f {
     if (cashBackInfo.cashBackAccount.b) {
       // The account goes through AccountMarshaller only when non-null. Otherwise null is written
       // under the key.
-      writer.c("cashBackAccount",cashBackInfo.cashBackAccount.a != null ? new AccountMarshaller(cashBackInfo.cashBackAccount.a) : null);
+      writer.c("cashBackAccount",cashBackInfo.cashBackAccount.a != null ? new Account3.AccountMarshaller(cashBackInfo.cashBackAccount.a) : null);
     }
     if (cashBackInfo.cashBackAmount.b) {
       writer.e("cashBackAmount",cashBackInfo.cashBackAmount.a);

@@ -18,7 +18,7 @@ public class CatalogEntityExternalIdsWriter implements g.b {
   public void a(g.a listItemWriter) throws IOException {
     for (ExternalId $item : (List<ExternalId>)marshaller.input.externalIds.a) {
       // A null item is passed on as null. An empty list writes nothing.
-      listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+      listItemWriter.c($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
     }
   }
 }

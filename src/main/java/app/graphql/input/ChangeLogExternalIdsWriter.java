@@ -13,7 +13,7 @@ public class ChangeLogExternalIdsWriter implements h.e.a.i.u.g.b {
   public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
     // Reads externalIds.a at write time. A null entry is written as a null item.
     for (ExternalId $item : this.marshaller.input.externalIds.a) {
-      listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+      listItemWriter.c($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
     }
   }
 }

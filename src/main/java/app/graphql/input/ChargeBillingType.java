@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
  * Input for a charge billing type. Undefined fields are left out and a defined null is sent as
  * null. Neither field may be null, because equals and hashCode dereference both.
  */
-public final class ChargeBillingType implements InputType {
+public final class ChargeBillingType implements InputType, h.e.a.i.j {
   public Input<String> name;
 
   public Input<MetaModel> chargeBillingTypeMetaModel;
@@ -25,6 +25,11 @@ public final class ChargeBillingType implements InputType {
   @Override
   public InputFieldMarshaller marshaller() {
     return new ChargeBillingTypeMarshaller(this);
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   @Override

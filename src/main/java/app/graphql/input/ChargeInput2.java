@@ -110,7 +110,7 @@ public final class ChargeInput2 implements h.e.a.i.j {
         writer.d("appliedDiscountSummaries", appliedDiscountSummaries.a != null ? new h.e.a.i.u.g.b() {
           @Override public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
             for (DiscountInput4 $item : appliedDiscountSummaries.a) {
-              listItemWriter.c($item != null ? new DiscountInputMarshaller($item) : null);
+              listItemWriter.c($item != null ? new DiscountInput4.DiscountInputMarshaller($item) : null);
             }
           }
         } : null);

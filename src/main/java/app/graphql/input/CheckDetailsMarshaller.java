@@ -53,7 +53,7 @@ public class CheckDetailsMarshaller implements InputFieldMarshaller {
     // Nested input objects are written by their own marshallers, which are created only when the
     // value is non-null.
     if (checkDetails.bankAccountType.defined) {
-      writer.writeObject("bankAccountType", checkDetails.bankAccountType.value != null ? new BankAccountInputMarshaller(checkDetails.bankAccountType.value) : null);
+      writer.writeObject("bankAccountType", checkDetails.bankAccountType.value != null ? new BankAccountInput3.BankAccountInputMarshaller(checkDetails.bankAccountType.value) : null);
     }
     if (checkDetails.checkImages.defined) {
       writer.writeObject("checkImages", checkDetails.checkImages.value != null ? new CheckImageMarshaller(checkDetails.checkImages.value) : null);

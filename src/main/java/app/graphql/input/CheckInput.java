@@ -61,4 +61,17 @@ public final class CheckInput implements j {
   }
 
   public volatile transient boolean hashCodeComputed;
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final CheckInput input;
+
+    public Marshaller(CheckInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

@@ -6,12 +6,14 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.List;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
+import app.graphql.input2.NoteInput;
+import app.graphql.input2.CompanyPreferencesInput;
 
 /**
  * Immutable client input in which every field is an Input. None may be null, because equals,
  * hashCode and the marshaller dereference each one without a check.
  */
-public final class Client implements InputType {
+public final class Client implements InputType, h.e.a.i.j {
   public final Input<List<NoteInput>> notes;
 
   public final Input<List<FileRequest>> attachments;
@@ -150,6 +152,11 @@ public final class Client implements InputType {
   @Override
   public InputFieldMarshaller marshaller() {
     return new ClientInput(this);
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   @Override
@@ -373,7 +380,7 @@ public final class Client implements InputType {
                 writer.writeObject("profiles", client.profiles.value != null ? new ProfileInputMarshaller(client.profiles.value) : null);
             }
             if (client.convertedToProject.defined) {
-                writer.writeObject("convertedToProject", client.convertedToProject.value != null ? new TaskInputMarshaller(client.convertedToProject.value) : null);
+                writer.writeObject("convertedToProject", client.convertedToProject.value != null ? new TaskInput3.TaskInputMarshaller(client.convertedToProject.value) : null);
             }
             // deleted is a boxed Boolean and is passed to writeBoolean unchanged, null included.
             if (client.deleted.defined) {
@@ -457,7 +464,7 @@ public final class Client implements InputType {
             public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
                 for (ExternalId item : marshaller.client.externalIds.value) {
                     // A null entry is kept as a null item, preserving list length.
-                    listItemWriter.writeObject(item != null ? new ExternalIdMarshaller(item) : null);
+                    listItemWriter.writeObject(item != null ? new ExternalId.ExternalIdMarshaller(item) : null);
                 }
             }
         }
@@ -481,5 +488,117 @@ public final class Client implements InputType {
                 }
             }
         }
+
+    /**
+     * Created only for a non-null attachments list, which is fetched through the marshaller when write
+     * runs.
+     */
+    public static class AttachmentsWriter implements InputFieldWriter.ListWriter {
+        public final ClientInput marshaller;
+
+        public AttachmentsWriter(ClientInput marshaller) {
+            this.marshaller = marshaller;
+        }
+
+        @Override
+        public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+            for (FileRequest item : marshaller.client.attachments.value) {
+                // Null entries become null items rather than being dropped.
+                listItemWriter.writeObject(item != null ? new FileRequestMarshaller(item) : null);
+            }
+        }
     }
+
+    /**
+     * Built only when productInvitations holds a non-null list. It reads the list through the
+     * marshaller at write time.
+     */
+    public static class ProductInvitationsWriter implements InputFieldWriter.ListWriter {
+        public final ClientInput marshaller;
+
+        public ProductInvitationsWriter(ClientInput marshaller) {
+            this.marshaller = marshaller;
+        }
+
+        @Override
+        public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+            for (ProductInvitationInput item : marshaller.client.productInvitations.value) {
+                // Null elements stay as null items, so positions are preserved.
+                listItemWriter.writeObject(item != null ? new ProductInvitationInputMarshaller(item) : null);
+            }
+        }
+    }
+
+    /**
+     * Used only for a non-null roles list, which it reads from the client at write time.
+     */
+    public static class RolesWriter implements InputFieldWriter.ListWriter {
+        public final ClientInput marshaller;
+
+        public RolesWriter(ClientInput marshaller) {
+            this.marshaller = marshaller;
+        }
+
+        @Override
+        public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+            for (RoleInput2 item : marshaller.client.roles.value) {
+                // A null role becomes a null item.
+                listItemWriter.writeObject(item != null ? new app.graphql.input2.RoleInput2.RoleInputMarshaller(item) : null);
+            }
+        }
+    }
+
+    /**
+     * Created only when permissions holds a non-null list, which is read through the marshaller at
+     * write time.
+     */
+    public static class PermissionsWriter implements InputFieldWriter.ListWriter {
+        public final ClientInput marshaller;
+
+        public PermissionsWriter(ClientInput marshaller) {
+            this.marshaller = marshaller;
+        }
+
+        @Override
+        public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+            for (Permission item : marshaller.client.permissions.value) {
+                // Null entries are written as null items rather than omitted.
+                listItemWriter.writeObject(item != null ? new PermissionMarshaller(item) : null);
+            }
+        }
+    }
+
+    /**
+     * Used only for a non-null mergedFrom list, read from the client at write time.
+     */
+    public static class MergedFromWriter implements InputFieldWriter.ListWriter {
+        public final ClientInput marshaller;
+
+        public MergedFromWriter(ClientInput marshaller) {
+            this.marshaller = marshaller;
+        }
+
+        @Override
+        public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+            for (app.graphql.input.Client item : marshaller.client.mergedFrom.value) {
+                // Each element is marshalled recursively as a full Client, and null elements stay
+                // null.
+                listItemWriter.writeObject(item != null ? new ClientInput(item) : null);
+            }
+        }
+    }
+    }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final Client input;
+
+    public Marshaller(Client input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

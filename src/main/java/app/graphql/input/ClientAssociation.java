@@ -192,7 +192,7 @@ public final class ClientAssociation implements InputType {
     @Override
     public void write(ListItemWriter listItemWriter) throws IOException {
       for (ExternalId $item : externalIds.value) {
-        listItemWriter.writeObject($item != null ? new ExternalIdMarshaller($item) : null);
+        listItemWriter.writeObject($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
       }
     }
   }

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * GraphQL input object for a client.
  */
-public final class ClientInput implements InputType {
+public final class ClientInput implements InputType, h.e.a.i.j {
   /**
    * The 46 fields share one order across equals, hashCode and marshal. A new field has to be added
    * to all three, or equal objects may hash differently and the field never reaches the request.
@@ -127,6 +127,11 @@ public final class ClientInput implements InputType {
   @Override
   public InputFieldMarshaller marshaller() {
     return new ClientInputMarshaller(this);
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   @Override
@@ -478,7 +483,7 @@ public final class ClientInput implements InputType {
         // Same rule as custom fields: null ExternalId elements are written as null items, and
         // order is kept.
         for (ExternalId $item : clientInput.externalIds.value) {
-          listItemWriter.writeObject($item != null ? new ExternalIdMarshaller($item) : null);
+          listItemWriter.writeObject($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
         }
       }
     }

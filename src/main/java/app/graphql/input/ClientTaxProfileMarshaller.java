@@ -26,7 +26,7 @@ public class ClientTaxProfileMarshaller implements h.e.a.i.u.f {
     }
     if (input.activeTaxProvider.b) {
       EntityInput36 $item = input.activeTaxProvider.a;
-      writer.c("activeTaxProvider", $item != null ? new EntityInputMarshaller($item) : null);
+      writer.c("activeTaxProvider", $item != null ? new EntityInput36.EntityInputMarshaller($item) : null);
     }
     if (input.customFields.b) {
       // The list writer reads input.customFields.a again when it runs, not the list checked here.
@@ -78,7 +78,7 @@ public class ClientTaxProfileMarshaller implements h.e.a.i.u.f {
     }
     if (input.client.b) {
       ContactInput4 $item = input.client.a;
-      writer.c("client", $item != null ? new ContactInputMarshaller($item) : null);
+      writer.c("client", $item != null ? new ContactInput4.ContactInputMarshaller($item) : null);
     }
     if (input.accountingMethod.b) {
       AccountingMethod2 $item = input.accountingMethod.a;
@@ -130,7 +130,7 @@ public class ClientTaxProfileMarshaller implements h.e.a.i.u.f {
       public void a(h.e.a.i.u.g.a writer) throws IOException {
         // Reached only for a non-null list; a null element is written as a null entry.
         for (ExternalId $item : marshaller.input.externalIds.a) {
-          writer.c($item != null ? new ExternalIdMarshaller($item) : null);
+          writer.c($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
         }
       }
     }

@@ -65,4 +65,17 @@ public final class ColorPrefsInput implements InputType {
     }
     return hashCode;
   }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final ColorPrefsInput input;
+
+    public Marshaller(ColorPrefsInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

@@ -107,4 +107,17 @@ public final class ColumnPrefsInput implements j {
     }
     return $hashCode;
   }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final ColumnPrefsInput input;
+
+    public Marshaller(ColumnPrefsInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

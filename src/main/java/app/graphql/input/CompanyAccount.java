@@ -6,6 +6,7 @@ import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input2.ChargeInput4;
 
 /**
  * Lists are serialized inline in anonymous writers here, unlike the types that have a separate
@@ -82,7 +83,7 @@ public final class CompanyAccount implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (StatementInput2 $item : statements.a) {
-                listItemWriter.c($item != null ? new StatementInputMarshaller($item) : null);
+                listItemWriter.c($item != null ? new StatementInput2.StatementInputMarshaller($item) : null);
               }
             }
           } : null);

@@ -12,7 +12,7 @@ public class CompanyExternalIdsWriter implements h.e.a.i.u.g.b {
   public @Override void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
     for (ExternalId $item : marshaller.input.externalIds.a) {
       // A null element stays null, and every other ExternalId gets its own marshaller.
-      listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+      listItemWriter.c($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
     }
   }
 }

@@ -3,6 +3,7 @@ package app.graphql.input;
 import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
+import app.graphql.input2.DesktopFacts;
 
 /**
  * equals and hashCode read all ten fields, so none may be null. A new field must also be added to

@@ -241,7 +241,7 @@ public final class CompanyInput implements j {
         public class ExternalIdsListWriter implements g.b {
             public void a(final g.a listItemWriter) throws IOException {
                 for (final ExternalId _item : companyInput.externalIds.a) {
-                    listItemWriter.c(_item != null ? new ExternalIdMarshaller(_item) : null);
+                    listItemWriter.c(_item != null ? new ExternalId.ExternalIdMarshaller(_item) : null);
                 }
             }
         }

@@ -2,6 +2,7 @@ package app.graphql.input;
 
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input2.Company2;
 
 /**
  * Input object for company

@@ -111,7 +111,7 @@ public final class CompanyInput6 implements InputType {
   public class CompanyExternalIdsWriter implements ListWriter {
     @Override public void write(ListItemWriter listItemWriter) throws IOException {
       for (ExternalId $item : externalIds.value) {
-        listItemWriter.writeObject($item != null ? new ExternalIdMarshaller($item) : null);
+        listItemWriter.writeObject($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
       }
     }
   }

@@ -75,7 +75,7 @@ public class CompanyProfileMarshaller implements f
             marshallerWriter.c("preferences", companyProfile.preferences.a != null ? new CompanyPreferenceInputMarshaller(companyProfile.preferences.a) : null);
         }
         if (companyProfile.wallet.b) {
-            marshallerWriter.c("wallet", companyProfile.wallet.a != null ? new WalletInputMarshaller(companyProfile.wallet.a) : null);
+            marshallerWriter.c("wallet", companyProfile.wallet.a != null ? new WalletInput3.WalletInputMarshaller(companyProfile.wallet.a) : null);
         }
         if (companyProfile.employerInfo.b) {
             marshallerWriter.c("employerInfo", companyProfile.employerInfo.a != null ? new CompanyDataMarshaller(companyProfile.employerInfo.a) : null);

@@ -255,7 +255,7 @@ public class CompanyRequestMarshaller implements h.e.a.i.u.f {
             // The externalIds list is read when writing and must be non-null. Null entries pass
             // through as null, so positions match.
             for (ExternalId item: marshaller.companyRequest.externalIds.a) {
-                listItemWriter.c(item != null? new ExternalIdMarshaller(item) : null);
+                listItemWriter.c(item != null? new ExternalId.ExternalIdMarshaller(item) : null);
             }
         }
     }

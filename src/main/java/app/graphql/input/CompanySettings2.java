@@ -6,6 +6,7 @@ import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 
 import java.io.IOException;
+import app.graphql.input2.QboAppData4;
 
 /**
  * All four fields are nested objects. Each is converted with its own a() when non-null, and null

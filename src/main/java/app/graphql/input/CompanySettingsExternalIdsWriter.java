@@ -13,7 +13,7 @@ public class CompanySettingsExternalIdsWriter implements h.e.a.i.u.g.b {
   public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
     // Reads the list from the marshaller's input at write time. Null entries become null items.
     for (ExternalId $item : this.marshaller.input.externalIds.a) {
-      listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+      listItemWriter.c($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
     }
   }
 }

@@ -1,6 +1,9 @@
 package app.graphql.input;
 
 import java.util.List;
+import app.graphql.input2.EntityInput18;
+import app.graphql.input2.TaxSettingsInput;
+import app.graphql.input2.CompanyPreferences;
 
 /**
  * Settings input whose fields are each wrapped in h.e.a.i.i. The marshaller writes a field only

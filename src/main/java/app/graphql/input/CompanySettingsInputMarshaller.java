@@ -1,6 +1,7 @@
 package app.graphql.input;
 
 import java.io.IOException;
+import app.graphql.input2.CompanyPreferencesMarshaller;
 
 public class CompanySettingsInputMarshaller implements h.e.a.i.u.f {
   public final CompanySettingsInput2 input;

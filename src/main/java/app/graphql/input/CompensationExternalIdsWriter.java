@@ -11,7 +11,7 @@ public class CompensationExternalIdsWriter implements g.b {
         // The list is read at write time, null items pass through as null, and an empty list
         // yields no items.
         for (ExternalId item : wrapper.compensationInput.externalIds.a) {
-            listItemWriter.c(item != null ? new ExternalIdMarshaller(item) : null);
+            listItemWriter.c(item != null ? new ExternalId.ExternalIdMarshaller(item) : null);
         }
     }
 

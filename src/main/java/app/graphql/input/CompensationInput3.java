@@ -132,7 +132,7 @@ public final class CompensationInput3 implements j {
           @Override
           public void a(g.a listItemWriter) throws IOException {
             for (ExternalId $item : externalIds.a) {
-              listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+              listItemWriter.c($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
             }
           }
         } : null);

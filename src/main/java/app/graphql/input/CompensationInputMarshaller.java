@@ -71,7 +71,7 @@ public class CompensationInputMarshaller implements f {
         }
         i<ContactInput4> employee = compensationInput.employee;
         if (employee.b) {
-            writer.c("employee", employee.a != null ? new ContactInputMarshaller((ContactInput4) employee.a) : null);
+            writer.c("employee", employee.a != null ? new ContactInput4.ContactInputMarshaller((ContactInput4) employee.a) : null);
         }
         i<CompensationInput3> employerCompensation = compensationInput.employerCompensation;
         if (employerCompensation.b) {

@@ -47,4 +47,17 @@ public final class ConditionInput implements InputType {
     }
     return false;
   }
+
+  public static class ConditionInputMarshaller implements h.e.a.i.u.f {
+    public final ConditionInput input;
+
+    public ConditionInputMarshaller(ConditionInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

@@ -6,13 +6,15 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input2.Record22;
+import app.graphql.input2.Record21;
 
 /**
  * Input object for a connection, written out as GraphQL variables. Every field must hold an Input
  * instance, absent or present, before equals, hashCode or marshalling is used, because all three
  * dereference each field and a null field throws NullPointerException.
  */
-public final class Connection3 implements InputType {
+public final class Connection3 implements InputType, h.e.a.i.j {
   public Input<String> appSubscriptionId;
 
   public Input<String> lastCorrelationId;
@@ -108,6 +110,11 @@ public final class Connection3 implements InputType {
   @Override
   public InputFieldMarshaller marshaller() {
     return new Marshaller();
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   @Override
@@ -418,6 +425,19 @@ public final class Connection3 implements InputType {
       if(status.defined) {
         writer.writeString(( "status" ), ( status.value != null ? status.value.rawValue() : null ));
       }
+    }
+  }
+
+  public static class ConnectionMarshaller implements h.e.a.i.u.f {
+    public final Connection3 input;
+
+    public ConnectionMarshaller(Connection3 input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
     }
   }
 }

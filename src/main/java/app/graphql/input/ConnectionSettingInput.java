@@ -4,6 +4,7 @@ import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
 import java.util.List;
+import app.graphql.input2.AccountInput4;
 
 /**
  * Fifteen optional fields, kept in the same order in equals, hashCode and the marshaller.

@@ -16,7 +16,7 @@ public class ConnectionSettingInputExternalIdsWriter implements g.b {
   public void a(g.a listItemWriter) throws IOException {
     // Reads externalIds through outer at write time. Null entries become null items.
     for (final ExternalId $externalid$ : (List<ExternalId>) outer.input.externalIds.a) {
-      listItemWriter.c($externalid$ != null ? new ExternalIdMarshaller($externalid$) : null);
+      listItemWriter.c($externalid$ != null ? new ExternalId.ExternalIdMarshaller($externalid$) : null);
     }
   }
 }

@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
+import app.graphql.input2.ExternalIdInput;
 
 /**
  * Input object for a contact entity. Its fields are public and not final. Each must hold an Input,

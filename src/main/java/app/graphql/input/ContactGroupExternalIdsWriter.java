@@ -17,7 +17,7 @@ public class ContactGroupExternalIdsWriter implements InputFieldWriter.ListWrite
   public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
     // Null entries become null items, so the list's length and order are kept.
     for (ExternalId $item : this.marshaller.input.externalIds.value) {
-      listItemWriter.writeObject($item != null ? new ExternalIdMarshaller($item) : null);
+      listItemWriter.writeObject($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
     }
   }
 }

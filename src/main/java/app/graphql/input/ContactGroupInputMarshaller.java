@@ -50,7 +50,7 @@ public class ContactGroupInputMarshaller implements InputFieldMarshaller {
     if (this.input.contact.defined) {
       // The contact and group below are nested input objects with their own marshallers. A null
       // value sends an explicit null.
-      writer.writeObject("contact", this.input.contact.value != null ? new ContactInputMarshaller(this.input.contact.value) : null);
+      writer.writeObject("contact", this.input.contact.value != null ? new ContactInput4.ContactInputMarshaller(this.input.contact.value) : null);
     }
     if (this.input.id.defined) {
       writer.writeString("id", this.input.id.value);

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.List;
 
 @SuppressWarnings({"WeakerAccess", "WeakerAccess", "unused", "NullableProblems"})
-public final class ContactMethodInput implements InputType {
+public final class ContactMethodInput implements InputType, h.e.a.i.j {
     public final Input<List<CorrespondenceAddress>> addresses;
 
     public final Input<TelephoneInput> primaryTelephone;
@@ -91,6 +91,11 @@ public final class ContactMethodInput implements InputType {
     public InputFieldMarshaller marshaller() {
         return new ContactMethodInputMarshaller(this);
     }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
+  }
 
     @Override
     public boolean equals(Object o) {

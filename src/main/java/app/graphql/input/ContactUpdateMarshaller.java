@@ -39,10 +39,10 @@ public class ContactUpdateMarshaller
             writer.writeString("entityVersion", input.entityVersion.value);
         }
         if (input.toUser.defined) {
-            writer.writeObject("toUser", input.toUser.value != null? new EmployeeInputMarshaller(input.toUser.value): null);
+            writer.writeObject("toUser", input.toUser.value != null? new EmployeeInput4.EmployeeInputMarshaller(input.toUser.value): null);
         }
         if (input.toContact.defined) {
-            writer.writeObject("toContact", input.toContact.value != null? new ContactInputMarshaller(input.toContact.value): null);
+            writer.writeObject("toContact", input.toContact.value != null? new ContactInput4.ContactInputMarshaller(input.toContact.value): null);
         }
         // deleted is passed as a Boolean with no default substituted, so a defined null flag stays
         // null rather than becoming false.
@@ -56,7 +56,7 @@ public class ContactUpdateMarshaller
             writer.writeString("metaContext", input.metaContext.value);
         }
         if (input.fromContact.defined) {
-            writer.writeObject("fromContact", input.fromContact.value != null? new ContactInputMarshaller(input.fromContact.value): null);
+            writer.writeObject("fromContact", input.fromContact.value != null? new ContactInput4.ContactInputMarshaller(input.fromContact.value): null);
         }
         if (input.alias.defined) {
             writer.writeString("alias", input.alias.value);
@@ -106,7 +106,7 @@ public class ContactUpdateMarshaller
         public void write(InputFieldWriter.ListItemWriter listItemWriter)
           throws IOException {
             for (ExternalId externalId : marshaller.input.externalIds.value) {
-                listItemWriter.writeObject(externalId != null? new ExternalIdMarshaller(externalId): null);
+                listItemWriter.writeObject(externalId != null? new ExternalId.ExternalIdMarshaller(externalId): null);
             }
         }
 

@@ -18,7 +18,7 @@ public class ContentMetadataInputConnectionsWriter implements ListWriter {
   @Override
   public void write(ListItemWriter listItemWriter) throws IOException {
     for (ConnectionInput element : marshaller.contentMetadataInput.connections.value) {
-      listItemWriter.writeObject(element != null ? new ConnectionMarshaller(element) : null);
+      listItemWriter.writeObject(element != null ? new ConnectionInput.ConnectionMarshaller(element) : null);
     }
   }
 }

@@ -109,7 +109,7 @@ public final class ContractorFilingInput implements j {
           @Override
           public void a(g.a listItemWriter) throws IOException {
             for (ExternalId $item : ContractorFilingInput.this.externalIds.a) {
-              listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+              listItemWriter.c($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
             }
           }
         } : null);

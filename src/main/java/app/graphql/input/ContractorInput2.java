@@ -10,7 +10,7 @@ import java.io.IOException;
  * GraphQL input object with fifteen fields. Every field must hold a non-null Input, because equals
  * and hashCode call methods on each one unchecked.
  */
-final public class ContractorInput2 implements InputType {
+final public class ContractorInput2 implements InputType, h.e.a.i.j {
   public transient volatile boolean hashCodeComputed;
 
   public transient volatile int cachedHashCode;
@@ -52,6 +52,11 @@ final public class ContractorInput2 implements InputType {
   @Override
   public InputFieldMarshaller marshaller() {
     return new ContractorInputMarshaller(this);
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   /**

@@ -21,7 +21,7 @@ public class ContractorInputMarshaller implements h.e.a.i.u.f {
       // For every field, b false omits it. b true with a null a still calls the writer, passing
       // null.
       if($contractor.b) {
-         $writer.c("contractor", $contractor.a != null?new ContactInputMarshaller((ContactInput4)$contractor.a):null);
+         $writer.c("contractor", $contractor.a != null?new ContactInput4.ContactInputMarshaller((ContactInput4)$contractor.a):null);
       }
 
       h.e.a.i.i<List<CustomFieldValueInput>> $customFields = this.input.customFields;
@@ -134,7 +134,7 @@ public class ContractorInputMarshaller implements h.e.a.i.u.f {
 
           while(iterator.hasNext()) {
              ExternalId $item = (ExternalId)iterator.next();
-             listItemWriter.c($item != null?new ExternalIdMarshaller($item):null);
+             listItemWriter.c($item != null?new ExternalId.ExternalIdMarshaller($item):null);
           }
 
        }

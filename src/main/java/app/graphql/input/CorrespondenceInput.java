@@ -79,7 +79,7 @@ public final class CorrespondenceInput implements h.e.a.i.j {
               for (DocumentInput4 $item : documents.a) {
                 // Each document goes through DocumentInputWriter. The customFields and externalIds
                 // lists below follow the same pattern with their own marshallers.
-                listItemWriter.c($item != null ? new DocumentInputWriter($item) : null);
+                listItemWriter.c($item != null ? new DocumentInput4.DocumentInputWriter($item) : null);
               }
             }
           } : null);
@@ -105,7 +105,7 @@ public final class CorrespondenceInput implements h.e.a.i.j {
             @Override
             public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
               for (ExternalId $item : externalIds.a) {
-                listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+                listItemWriter.c($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
               }
             }
           } : null);

@@ -169,4 +169,17 @@ public final class CreditCardInput implements j {
     }
     return $hashCode;
   }
+
+  public static class CreditCardInputMarshaller implements h.e.a.i.u.f {
+    public final CreditCardInput input;
+
+    public CreditCardInputMarshaller(CreditCardInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

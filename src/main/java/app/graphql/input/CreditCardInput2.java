@@ -113,4 +113,17 @@ public final class CreditCardInput2 implements InputType {
     }
     return $hashCode$;
   }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final CreditCardInput2 input;
+
+    public Marshaller(CreditCardInput2 input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

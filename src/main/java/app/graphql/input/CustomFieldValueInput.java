@@ -3,6 +3,7 @@ package app.graphql.input;
 import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
+import app.graphql.input2.Definition;
 
 /**
  * The class is final, so the instanceof check in equals stays symmetric and no subclass can add
@@ -53,5 +54,44 @@ public final class CustomFieldValueInput implements j {
       hashCodeComputed = true;
     }
     return hashCode;
+  }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final CustomFieldValueInput input;
+
+    public Marshaller(CustomFieldValueInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
+
+  public static class CustomFieldValueInputMarshaller implements h.e.a.i.u.f {
+    public final CustomFieldValueInput input;
+
+    public CustomFieldValueInputMarshaller(CustomFieldValueInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
+
+  public static class CustomFieldValueMarshaller implements h.e.a.i.u.f {
+    public final CustomFieldValueInput input;
+
+    public CustomFieldValueMarshaller(CustomFieldValueInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
   }
 }

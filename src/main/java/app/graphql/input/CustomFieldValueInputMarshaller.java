@@ -4,6 +4,7 @@ import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 
 import java.io.IOException;
+import app.graphql.input2.DefinitionMarshaller;
 
 public class CustomFieldValueInputMarshaller implements f {
   public final CustomFieldValueInput input;

@@ -5,6 +5,8 @@ import java.util.List;
 import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
+import app.graphql.input2.CompanyPreferencesInput;
+import app.graphql.input2.TaxExemptionInput2;
 
 /**
  * Every one of the 33 fields must be non-null, since equals and hashCode dereference each one. A

@@ -2,6 +2,8 @@ package app.graphql.input;
 
 import java.util.List;
 import java.io.IOException;
+import app.graphql.input2.NoteInput;
+import app.graphql.input2.CompanyPreferencesInput;
 
 /**
  * Customer input with 38 optional fields, each held in an h.e.a.i.i wrapper. No wrapper may be
@@ -330,7 +332,7 @@ public final class Customer3 implements h.e.a.i.j {
             @Override
             public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
               for (RoleInput2 $item : customer.roles.a) {
-                listItemWriter.c($item != null ? new RoleInputMarshaller($item) : null);
+                listItemWriter.c($item != null ? new app.graphql.input2.RoleInput2.RoleInputMarshaller($item) : null);
               }
             }
           } : null);
@@ -399,14 +401,14 @@ public final class Customer3 implements h.e.a.i.j {
               for (ContactInput4 $item : customer.mergedFrom.a) {
                 // mergedFrom items and mergedTo both use ContactInputMarshaller, so they serialise
                 // ContactInput4 in the same way.
-                listItemWriter.c($item != null ? new ContactInputMarshaller($item) : null);
+                listItemWriter.c($item != null ? new ContactInput4.ContactInputMarshaller($item) : null);
               }
             }
           } : null);
         }
         h.e.a.i.i<ContactInput4> mergedTo = customer.mergedTo;
         if (mergedTo.b) {
-          writer.c("mergedTo", mergedTo.a != null ? new ContactInputMarshaller(mergedTo.a) : null);
+          writer.c("mergedTo", mergedTo.a != null ? new ContactInput4.ContactInputMarshaller(mergedTo.a) : null);
         }
         h.e.a.i.i<OrgInput2> org = customer.org;
         if (org.b) {
@@ -422,7 +424,7 @@ public final class Customer3 implements h.e.a.i.j {
             @Override
             public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
               for (ExternalId $item : customer.externalIds.a) {
-                listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+                listItemWriter.c($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
               }
             }
           } : null);
@@ -433,7 +435,7 @@ public final class Customer3 implements h.e.a.i.j {
         }
         h.e.a.i.i<TaskInput3> convertedToProject = customer.convertedToProject;
         if (convertedToProject.b) {
-          writer.c("convertedToProject", convertedToProject.a != null ? new TaskInputMarshaller(convertedToProject.a) : null);
+          writer.c("convertedToProject", convertedToProject.a != null ? new TaskInput3.TaskInputMarshaller(convertedToProject.a) : null);
         }
         h.e.a.i.i<MetaModel> companyShareHolderMetaModel = customer.companyShareHolderMetaModel;
         if (companyShareHolderMetaModel.b) {

@@ -15,7 +15,7 @@ public class CustomerChildrenMarshaller implements g.b {
   public void a(g.a listItemWriter) throws IOException {
     for (ContactInput4 _item : customerMarshaller.customer.children.a) {
       // Children keep list order, and a null child is written as a null entry rather than skipped.
-      listItemWriter.c(_item != null ? new ContactInputMarshaller(_item) : null);
+      listItemWriter.c(_item != null ? new ContactInput4.ContactInputMarshaller(_item) : null);
     }
   }
 }

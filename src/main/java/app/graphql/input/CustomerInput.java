@@ -4,6 +4,7 @@ import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
 import java.util.List;
+import app.graphql.input2.CompanyInput3;
 
 /**
  * A new field must be added to equals, hashCode and CustomerInputMarshaller together. Otherwise

@@ -21,7 +21,7 @@ public class CustomerMarshaller implements f {
     // Writes each input whose flag b is set, with its value a.
     if (customer.parent.b) {
       // The parent, owner and contact inputs and each child all use ContactInputMarshaller.
-      writer.c("parent", customer.parent.a != null ? new ContactInputMarshaller(customer.parent.a) : null);
+      writer.c("parent", customer.parent.a != null ? new ContactInput4.ContactInputMarshaller(customer.parent.a) : null);
     }
     if (customer.linkedRealmId.b) {
       // Strings such as linkedRealmId are passed as they are, null included.
@@ -36,7 +36,7 @@ public class CustomerMarshaller implements f {
       writer.d("customFields", customer.customFields.a != null ? new CustomerCustomFieldsMarshaller(this) : null);
     }
     if (customer.defaultSalesItem.b) {
-      writer.c("defaultSalesItem", customer.defaultSalesItem.a != null ? new ItemInputMarshaller(customer.defaultSalesItem.a) : null);
+      writer.c("defaultSalesItem", customer.defaultSalesItem.a != null ? new ItemInput8.ItemInputMarshaller(customer.defaultSalesItem.a) : null);
     }
     if (customer.relationshipMetaModel.b) {
       writer.c("relationshipMetaModel", customer.relationshipMetaModel.a != null ? new MetaModelMarshaller(customer.relationshipMetaModel.a) : null);
@@ -67,7 +67,7 @@ public class CustomerMarshaller implements f {
       writer.d("children", customer.children.a != null ? new CustomerChildrenMarshaller(this) : null);
     }
     if (customer.contact.b) {
-      writer.c("contact", customer.contact.a != null ? new ContactInputMarshaller(customer.contact.a) : null);
+      writer.c("contact", customer.contact.a != null ? new ContactInput4.ContactInputMarshaller(customer.contact.a) : null);
     }
     if (customer.effectivities.b) {
       writer.d("effectivities", customer.effectivities.a != null ? new CustomerEffectivitiesMarshaller(this) : null);
@@ -80,10 +80,10 @@ public class CustomerMarshaller implements f {
       writer.e("currency", customer.currency.a != null ? customer.currency.a.rawValue() : null);
     }
     if (customer.owner.b) {
-      writer.c("owner", customer.owner.a != null ? new ContactInputMarshaller(customer.owner.a) : null);
+      writer.c("owner", customer.owner.a != null ? new ContactInput4.ContactInputMarshaller(customer.owner.a) : null);
     }
     if (customer.wallet.b) {
-      writer.c("wallet", customer.wallet.a != null ? new WalletInputMarshaller(customer.wallet.a) : null);
+      writer.c("wallet", customer.wallet.a != null ? new WalletInput3.WalletInputMarshaller(customer.wallet.a) : null);
     }
     if (customer.shippingContactMethod.b) {
       writer.c("shippingContactMethod", customer.shippingContactMethod.a != null ? new ContactMethodInputMarshaller(customer.shippingContactMethod.a) : null);
@@ -119,14 +119,14 @@ public class CustomerMarshaller implements f {
       writer.e("resaleNumber", customer.resaleNumber.a);
     }
     if (customer.paymentMethod.b) {
-      writer.c("paymentMethod", customer.paymentMethod.a != null ? new PaymentMethodInputMarshaller(customer.paymentMethod.a) : null);
+      writer.c("paymentMethod", customer.paymentMethod.a != null ? new PaymentMethodInput3.PaymentMethodInputMarshaller(customer.paymentMethod.a) : null);
     }
     if (customer.currencyInfo.b) {
       writer.c("currencyInfo", customer.currencyInfo.a != null ? new CurrencyInfoInputMarshaller(customer.currencyInfo.a) : null);
     }
     if (customer.arAccount.b) {
       // arAccount is written last although it is declared first.
-      writer.c("arAccount", customer.arAccount.a != null ? new AccountMarshaller(customer.arAccount.a) : null);
+      writer.c("arAccount", customer.arAccount.a != null ? new Account2.AccountMarshaller(customer.arAccount.a) : null);
     }
   }
 }

@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
  * Every field must hold an Input instance. Undefined ones are left out of the request, while
  * defined nulls are sent.
  */
-public final class DailySummaryInput implements InputType {
+public final class DailySummaryInput implements InputType, h.e.a.i.j {
   public Input<Integer> time;
 
   public Input<Boolean> enabled;
@@ -23,6 +23,11 @@ public final class DailySummaryInput implements InputType {
   public InputFieldMarshaller marshaller() {
     // The marshaller reads this instance's current field values when it runs.
     return new DailySummaryMarshaller(this);
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   @Override

@@ -62,7 +62,7 @@ public final class DecisionsInput implements j {
           writer.d("fundingDecision", fundingDecision.a != null ? new g.b() {
             @Override public void a(g.a listItemWriter) throws IOException {
               for (EntityInput7 value : fundingDecision.a) {
-                listItemWriter.c(value != null ? new EntityInputMarshaller(value) : null);
+                listItemWriter.c(value != null ? new EntityInput7.EntityInputMarshaller(value) : null);
               }
             }
           } : null);

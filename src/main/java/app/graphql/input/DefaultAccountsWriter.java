@@ -19,7 +19,7 @@ public class DefaultAccountsWriter implements InputFieldWriter.ListWriter {
   public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
     for (Account3 item : accountingSettingsMarshaller.accountingSettings.defaultAccountsByItemCategory.value) {
       // Null items stay in the list as null entries, so positions are preserved.
-      listItemWriter.writeObject(item != null ? new AccountMarshaller(item) : null);
+      listItemWriter.writeObject(item != null ? new Account3.AccountMarshaller(item) : null);
     }
   }
 }

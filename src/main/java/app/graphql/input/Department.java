@@ -157,4 +157,17 @@ public final class Department implements h.e.a.i.j {
     }
     return hashCode;
   }
+
+  public static class DepartmentMarshaller implements h.e.a.i.u.f {
+    public final Department input;
+
+    public DepartmentMarshaller(Department input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

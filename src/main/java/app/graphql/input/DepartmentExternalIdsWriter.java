@@ -13,7 +13,7 @@ public class DepartmentExternalIdsWriter implements h.e.a.i.u.g.b {
   public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
     // Only used for a non-null list. Each null element is written as a null entry.
     for (ExternalId $item : marshaller.department.externalIds.a) {
-      listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+      listItemWriter.c($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
     }
   }
 }

@@ -4,6 +4,7 @@ import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
 import java.util.List;
+import app.graphql.input2.PaymentTransactionInput;
 
 /**
  * Each field wraps its value with a `b` flag. Only fields whose flag is true are written by the

@@ -5,6 +5,7 @@ import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input2.PaymentTransactionInput;
 
 /**
  * Writes a DepositInput3 field by field. Every wrapper field must be non-null, because each is
@@ -99,7 +100,7 @@ public class DepositInput3Marshaller implements f {
         }
         i<BankAccountInput3> bankAccount = depositInput.bankAccount;
         if (bankAccount.b) {
-            writer.c("bankAccount", bankAccount.a != null ? new BankAccountInputMarshaller((BankAccountInput3) bankAccount.a) : null);
+            writer.c("bankAccount", bankAccount.a != null ? new BankAccountInput3.BankAccountInputMarshaller((BankAccountInput3) bankAccount.a) : null);
         }
         i<String> amount = depositInput.amount;
         if (amount.b) {
@@ -201,7 +202,7 @@ public class DepositInput3Marshaller implements f {
             // The list is read at write time, null items pass through as null, and an empty list
             // yields no items.
             for (ExternalId item : wrapper.depositInput.externalIds.a) {
-                listItemWriter.c(item != null ? new ExternalIdMarshaller(item) : null);
+                listItemWriter.c(item != null ? new ExternalId.ExternalIdMarshaller(item) : null);
             }
         }
 

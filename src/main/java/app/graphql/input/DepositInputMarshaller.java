@@ -90,7 +90,7 @@ public class DepositInputMarshaller implements f {
     if (bankAccountInput.b) {
       // Nested objects get their own marshaller built from the current value. A null value passes
       // null to writer.c.
-      writer.c("bankAccount", (bankAccountInput.a != null) ? new BankAccountInputMarshaller(bankAccountInput.a) : null);
+      writer.c("bankAccount", (bankAccountInput.a != null) ? new BankAccountInput3.BankAccountInputMarshaller(bankAccountInput.a) : null);
     }
     i<String> amountInput = this.depositInput.amount;
     if (amountInput.b) {

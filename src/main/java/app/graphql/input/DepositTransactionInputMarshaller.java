@@ -24,7 +24,7 @@ public class DepositTransactionInputMarshaller implements InputFieldMarshaller {
         }
 
         if (this.input.depositToAccount.defined) {
-            writer.writeObject("depositToAccount", this.input.depositToAccount.value != null ? new AccountMarshaller(this.input.depositToAccount.value) : null);
+            writer.writeObject("depositToAccount", this.input.depositToAccount.value != null ? new Account3.AccountMarshaller(this.input.depositToAccount.value) : null);
         }
 
     }

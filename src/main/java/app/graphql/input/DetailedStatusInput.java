@@ -43,4 +43,17 @@ public final class DetailedStatusInput implements h.e.a.i.j {
     }
     return $hashCode;
   }
+
+  public static class DetailedStatusInputMarshaller implements h.e.a.i.u.f {
+    public final DetailedStatusInput input;
+
+    public DetailedStatusInputMarshaller(DetailedStatusInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

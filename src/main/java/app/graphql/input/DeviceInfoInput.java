@@ -10,7 +10,7 @@ import java.io.IOException;
  * Device details input. Every field must be a non-null Input, possibly absent, since all methods
  * below dereference each one.
  */
-public final class DeviceInfoInput implements InputType {
+public final class DeviceInfoInput implements InputType, h.e.a.i.j {
   public Input<String> macAddress;
   public Input<String> phoneNumber;
   public Input<Boolean> encrypted;
@@ -30,6 +30,11 @@ public final class DeviceInfoInput implements InputType {
   @Override
   public InputFieldMarshaller marshaller() {
     return new Marshaller(this);
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   @Override

@@ -119,4 +119,17 @@ public final class DiscountInput4 implements InputType {
             }
         }
     }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final DiscountInput4 input;
+
+    public Marshaller(DiscountInput4 input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

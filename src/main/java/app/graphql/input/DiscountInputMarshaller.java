@@ -36,7 +36,7 @@ public class DiscountInputMarshaller implements h.e.a.i.u.f {
             writer.e("percent", discountInput.percent.a);
         }
         if (discountInput.account.b) {
-            writer.c("account", discountInput.account.a != null ? new AccountMarshaller(discountInput.account.a) : null);
+            writer.c("account", discountInput.account.a != null ? new Account3.AccountMarshaller(discountInput.account.a) : null);
         }
     }
 }

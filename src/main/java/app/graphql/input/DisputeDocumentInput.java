@@ -47,4 +47,17 @@ public final class DisputeDocumentInput implements h.e.a.i.j {
     }
     return hashCode;
   }
+
+  public static class DisputeDocumentInputMarshaller implements h.e.a.i.u.f {
+    public final DisputeDocumentInput input;
+
+    public DisputeDocumentInputMarshaller(DisputeDocumentInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

@@ -12,7 +12,7 @@ public class DocumentExternalIdsWriter implements h.e.a.i.u.g.b {
   @Override
   public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
     for (ExternalId $item : this.marshaller.input.externalIds.a) {
-      listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+      listItemWriter.c($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
     }
   }
 

@@ -6,6 +6,8 @@ import h.e.a.i.u.f;
 import java.util.List;
 import h.e.a.i.u.g;
 import java.io.IOException;
+import app.graphql.input2.SystemReference;
+import app.graphql.input2.Company2;
 
 /**
  * Document input with thirty-four optional fields, serialized by DocumentInputWriter through a().

@@ -14,7 +14,7 @@ public class DocumentsWriter implements g.b {
   public void a(g.a listItemWriter) throws IOException {
     // Null entries are written as null, so the list keeps its length and item positions.
     for (DocumentInput4 $item : marshaller.input.documents.a) {
-      listItemWriter.c($item != null ? new DocumentInputWriter($item) : null);
+      listItemWriter.c($item != null ? new DocumentInput4.DocumentInputWriter($item) : null);
     }
   }
 }

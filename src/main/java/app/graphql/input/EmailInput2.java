@@ -102,7 +102,7 @@ public final class EmailInput2 implements InputType {
         if (input.replyContact.defined) {
           // replyContact, toContact and fromContact are all written with the same
           // ContactInputMarshaller.
-          writer.writeObject("replyContact", input.replyContact.value != null ? new ContactInputMarshaller(input.replyContact.value) : null);
+          writer.writeObject("replyContact", input.replyContact.value != null ? new ContactInput4.ContactInputMarshaller(input.replyContact.value) : null);
         }
         if (input.customFields.defined) {
           // CustomFieldsWriter and ExternalIdsWriter read their list from input again through this
@@ -134,10 +134,10 @@ public final class EmailInput2 implements InputType {
           writer.writeString("entityVersion", input.entityVersion.value);
         }
         if (input.toUser.defined) {
-          writer.writeObject("toUser", input.toUser.value != null ? new EmployeeInputMarshaller(input.toUser.value) : null);
+          writer.writeObject("toUser", input.toUser.value != null ? new EmployeeInput4.EmployeeInputMarshaller(input.toUser.value) : null);
         }
         if (input.toContact.defined) {
-          writer.writeObject("toContact", input.toContact.value != null ? new ContactInputMarshaller(input.toContact.value) : null);
+          writer.writeObject("toContact", input.toContact.value != null ? new ContactInput4.ContactInputMarshaller(input.toContact.value) : null);
         }
         if (input.deleted.defined) {
           // The boxed Boolean is passed on unchanged, so a defined null reaches the writer as null.
@@ -150,7 +150,7 @@ public final class EmailInput2 implements InputType {
           writer.writeString("metaContext", input.metaContext.value);
         }
         if (input.fromContact.defined) {
-          writer.writeObject("fromContact", input.fromContact.value != null ? new ContactInputMarshaller(input.fromContact.value) : null);
+          writer.writeObject("fromContact", input.fromContact.value != null ? new ContactInput4.ContactInputMarshaller(input.fromContact.value) : null);
         }
         if (input.txtContent.defined) {
           writer.writeString("txtContent", input.txtContent.value);
@@ -202,7 +202,7 @@ public final class EmailInput2 implements InputType {
             // The list is read at write time through the marshaller. A null list throws here, so marshal
             // checks it first.
             for (final ExternalId $item : marshaller.input.externalIds.value) {
-              listItemWriter.writeObject($item != null ? new ExternalIdMarshaller(($item)) : null);
+              listItemWriter.writeObject($item != null ? new ExternalId.ExternalIdMarshaller(($item)) : null);
             }
           }
 

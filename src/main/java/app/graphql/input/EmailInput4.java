@@ -115,4 +115,17 @@ public final class EmailInput4 implements h.e.a.i.j {
         return hashCode;
     }
 
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final EmailInput4 input;
+
+    public Marshaller(EmailInput4 input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

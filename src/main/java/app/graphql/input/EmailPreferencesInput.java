@@ -52,4 +52,17 @@ public final class EmailPreferencesInput implements InputType {
     }
     return cachedHashCode;
   }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final EmailPreferencesInput input;
+
+    public Marshaller(EmailPreferencesInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

@@ -40,4 +40,17 @@ public final class EmployeeCompensationInput2 implements h.e.a.i.j {
         }
         return $hashCode;
     }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final EmployeeCompensationInput2 input;
+
+    public Marshaller(EmployeeCompensationInput2 input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

@@ -157,7 +157,7 @@ public final class EmployeeCredentialInput implements InputType {
       @Override
       public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
         for (ExternalId $item : input.externalIds.value) {
-          listItemWriter.writeObject($item != null ? new ExternalIdMarshaller($item) : null);
+          listItemWriter.writeObject($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
         }
       }
     }

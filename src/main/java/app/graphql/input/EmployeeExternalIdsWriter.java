@@ -17,7 +17,7 @@ public class EmployeeExternalIdsWriter implements g.b {
   public void a(g.a listItemWriter) throws IOException {
     // The list is read at call time, and null elements are written as null items.
     for (ExternalId externalId : this.marshaller.employeeInput.externalIds.a) {
-      listItemWriter.c((externalId != null) ? new ExternalIdMarshaller(externalId) : null);
+      listItemWriter.c((externalId != null) ? new ExternalId.ExternalIdMarshaller(externalId) : null);
     }
   }
 }

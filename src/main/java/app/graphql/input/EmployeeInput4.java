@@ -6,13 +6,14 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input2.EmployerInput;
 
 /**
  * Variables object for an employee, written to JSON by marshaller(). Every field is an Apollo
  * Input and must be non-null before marshalling, because marshal reads .defined on each one
  * without a check. Use Input.absent() for any field to leave out.
  */
-public final class EmployeeInput4 implements InputType {
+public final class EmployeeInput4 implements InputType, h.e.a.i.j {
   public Input<String> lastName;
 
   public Input<List<CompanyInput2>> companyBasicInfo;
@@ -236,6 +237,11 @@ public final class EmployeeInput4 implements InputType {
     };
   }
 
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
+  }
+
   @Override public boolean equals(Object o) {
     if (o == this) {
       return true;
@@ -254,5 +260,18 @@ public final class EmployeeInput4 implements InputType {
       throw null;
     }
     return hashCode;
+  }
+
+  public static class EmployeeInputMarshaller implements h.e.a.i.u.f {
+    public final EmployeeInput4 input;
+
+    public EmployeeInputMarshaller(EmployeeInput4 input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
   }
 }

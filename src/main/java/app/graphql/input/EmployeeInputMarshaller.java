@@ -49,7 +49,7 @@ public class EmployeeInputMarshaller implements f {
     // this., which must stay.
     i<ContactInput4> employeeInput = this.employeeInput.employee;
     if (employeeInput.b) {
-      writer.c("employee", (employeeInput.a != null) ? new ContactInputMarshaller(employeeInput.a) : null);
+      writer.c("employee", (employeeInput.a != null) ? new ContactInput4.ContactInputMarshaller(employeeInput.a) : null);
     }
     i<AutoEnrolmentActionInput> pendingEnrolmentActionInput = this.employeeInput.pendingEnrolmentAction;
     if (pendingEnrolmentActionInput.b) {

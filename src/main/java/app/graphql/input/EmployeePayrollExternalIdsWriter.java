@@ -20,7 +20,7 @@ public class EmployeePayrollExternalIdsWriter implements g.b {
     g.a listItemWriter) throws IOException {
 
     for (ExternalId $item: marshaller.input.externalIds.a) {
-      listItemWriter.c(($item != null ? new ExternalIdMarshaller($item) : null));
+      listItemWriter.c(($item != null ? new ExternalId.ExternalIdMarshaller($item) : null));
     }
   }
 }

@@ -12,7 +12,7 @@ public class EmployeeReadinessExternalIdsWriter implements g.b {
         // An empty list writes no items; a null item passes null to the item writer instead of an
         // ExternalIdMarshaller.
         for (ExternalId $item : marshaller.employeeReadiness.externalIds.a) {
-            listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+            listItemWriter.c($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
         }
     }
 

@@ -30,7 +30,7 @@ public class EmployeeReadinessMarshaller implements f {
         }
         if (employeeReadiness.employee.b) {
             // employee is a ContactInput4 but is written through ContactInputMarshaller.
-            writer.c("employee", employeeReadiness.employee.a != null ? new ContactInputMarshaller(employeeReadiness.employee.a) : null);
+            writer.c("employee", employeeReadiness.employee.a != null ? new ContactInput4.ContactInputMarshaller(employeeReadiness.employee.a) : null);
         }
         if (employeeReadiness.entityVersion.b) {
             writer.e("entityVersion", employeeReadiness.entityVersion.a);

@@ -46,4 +46,17 @@ public final class EmployeeStudentLoan implements h.e.a.i.j {
     }
     return hashCode;
   }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final EmployeeStudentLoan input;
+
+    public Marshaller(EmployeeStudentLoan input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

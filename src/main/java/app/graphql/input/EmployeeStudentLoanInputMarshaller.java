@@ -48,7 +48,7 @@ public class EmployeeStudentLoanInputMarshaller implements InputFieldMarshaller 
       writer.writeObject("baseStudentLoanItemMetaModel", $input.baseStudentLoanItemMetaModel.value != null ? new MetaModelMarshaller($input.baseStudentLoanItemMetaModel.value) : null);
     }
     if($input.employee.defined) {
-      writer.writeObject("employee", $input.employee.value != null ? new ContactInputMarshaller($input.employee.value) : null);
+      writer.writeObject("employee", $input.employee.value != null ? new ContactInput4.ContactInputMarshaller($input.employee.value) : null);
     }
     if($input.employeeStudentLoanMetaModel.defined) {
       writer.writeObject("employeeStudentLoanMetaModel", $input.employeeStudentLoanMetaModel.value != null ? new MetaModelMarshaller($input.employeeStudentLoanMetaModel.value) : null);
@@ -99,7 +99,7 @@ public class EmployeeStudentLoanInputMarshaller implements InputFieldMarshaller 
     @Override
     public void write(ListItemWriter listItemWriter) throws IOException {
       for (ExternalId $item : $input.externalIds.value) {
-        listItemWriter.writeObject($item != null ? new ExternalIdMarshaller($item) : null);
+        listItemWriter.writeObject($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
       }
     }
   }

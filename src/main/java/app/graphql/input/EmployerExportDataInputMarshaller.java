@@ -97,7 +97,7 @@ public class EmployerExportDataInputMarshaller implements InputFieldMarshaller {
         // Reads externalIds through the outer marshaller at write time. Null elements become null
         // entries.
         for (ExternalId $item : outer.input.externalIds.value) {
-          listItemWriter.writeObject($item != null ? new ExternalIdMarshaller($item) : null);
+          listItemWriter.writeObject($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
         }
       }
     }

@@ -6,6 +6,9 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.List;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldWriter.ListItemWriter;
+import com.apollographql.apollo.api.internal.InputFieldWriter.ListWriter;
+import app.graphql.input2.Product;
 
 /**
  * Input object for the entitlement information
@@ -114,5 +117,22 @@ public final class EntitlementInput2 implements InputType {
           writer.writeObject("entitledProductMetaModel", input.entitledProductMetaModel.value != null ? new MetaModelMarshaller(input.entitledProductMetaModel.value) : null);
         }
       }
+
+    public static class EntitledFeaturesWriter implements ListWriter {
+      public final EntitlementInputMarshaller marshaller;
+
+      public EntitledFeaturesWriter(EntitlementInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      @Override
+      public void write(ListItemWriter listItemWriter) throws IOException {
+        // Non-null here, because EntitlementInputMarshaller builds this writer only for a non-null
+        // list. Null entries become null objects.
+        for (EntitlementStatus2 $item : marshaller.input.entitledFeatures.value) {
+          listItemWriter.writeObject($item != null ? new EntitlementStatus2Marshaller($item) : null);
+        }
+      }
+    }
     }
 }

@@ -264,7 +264,7 @@ public final class EntitlementInput3 implements j {
         @Override
         public void a(g.a listItemWriter) throws IOException {
           for (ExternalId $item : $input.externalIds.a) {
-            listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+            listItemWriter.c($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
           }
         }
       }
@@ -273,7 +273,7 @@ public final class EntitlementInput3 implements j {
         @Override
         public void a(g.a listItemWriter) throws IOException {
           for (EntityUpdateInput5 $item : $input.paymentInstruments.a) {
-            listItemWriter.c($item != null ? new EntityUpdateInputMarshaller($item) : null);
+            listItemWriter.c($item != null ? new EntityUpdateInput5.EntityUpdateInputMarshaller($item) : null);
           }
         }
       }

@@ -212,4 +212,17 @@ public final class EntityInput implements j {
     }
     return this.$hashCode;
   }
+
+  public static class EntityInputMarshaller implements h.e.a.i.u.f {
+    public final EntityInput input;
+
+    public EntityInputMarshaller(EntityInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

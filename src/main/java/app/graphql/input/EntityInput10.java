@@ -161,7 +161,7 @@ public final class EntityInput10 implements j {
                 // The list is read through the marshaller at write time. Null entries are kept in place as
                 // null rather than dropped.
                 for (final ExternalId $item : this.marshaller.entityInput.externalIds.a) {
-                    listItemWriter.c(($item != null ? new ExternalIdMarshaller($item) : null));
+                    listItemWriter.c(($item != null ? new ExternalId.ExternalIdMarshaller($item) : null));
                 }
             }
         }

@@ -11,7 +11,7 @@ import java.util.List;
  * Every Input field must be non-null, because marshal, equals and hashCode use each one without a
  * null check.
  */
-public final class EntityInput13 implements InputType {
+public final class EntityInput13 implements InputType, h.e.a.i.j {
   public volatile transient int $hashCode;
 
   public volatile transient boolean $hashCodeMemoized;
@@ -100,6 +100,11 @@ public final class EntityInput13 implements InputType {
         }
       }
     };
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   @Override

@@ -88,7 +88,7 @@ public final class EntityInput14 implements h.e.a.i.j {
         writer.d("externalIds", externalIds.a != null ? new h.e.a.i.u.g.b() {
           @Override public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
             for (ExternalId $item : externalIds.a) {
-              listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+              listItemWriter.c($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
             }
           }
         } : null);
@@ -100,7 +100,7 @@ public final class EntityInput14 implements h.e.a.i.j {
         writer.f("deleted", deleted.a);
       }
       if (industryClassificationDetails.b) {
-        writer.c("industryClassificationDetails", industryClassificationDetails.a != null ? new IndustryInputMarshaller(industryClassificationDetails.a) : null);
+        writer.c("industryClassificationDetails", industryClassificationDetails.a != null ? new IndustryInput2.IndustryInputMarshaller(industryClassificationDetails.a) : null);
       }
       if (highlights.b) {
         writer.d("highlights", highlights.a != null ? new h.e.a.i.u.g.b() {

@@ -168,8 +168,21 @@ public final class EntityInput17 implements InputType {
     @Override
     public void write(ListItemWriter listItemWriter) throws IOException {
       for (ExternalId $item : externalIds.value) {
-        listItemWriter.writeObject($item != null ? new ExternalIdMarshaller($item) : null);
+        listItemWriter.writeObject($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
       }
+    }
+  }
+
+  public static class EntityInput17Marshaller implements h.e.a.i.u.f {
+    public final EntityInput17 input;
+
+    public EntityInput17Marshaller(EntityInput17 input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
     }
   }
 }

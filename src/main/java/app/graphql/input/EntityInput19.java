@@ -101,7 +101,7 @@ public final class EntityInput19 implements j {
         } : null);
       }
       if (entityInput.reportDetails.b) {
-        writer.c("reportDetails", entityInput.reportDetails.a != null ? new ReportInputMarshaller(entityInput.reportDetails.a) : null);
+        writer.c("reportDetails", entityInput.reportDetails.a != null ? new ReportInput5.ReportInputMarshaller(entityInput.reportDetails.a) : null);
       }
       if (entityInput.entityMetaModel.b) {
         writer.c("entityMetaModel", entityInput.entityMetaModel.a != null ? new MetaModelMarshaller(entityInput.entityMetaModel.a) : null);
@@ -110,7 +110,7 @@ public final class EntityInput19 implements j {
         writer.d("externalIds", entityInput.externalIds.a != null ? new g.b() {
           @Override public void a(g.a listItemWriter) throws IOException {
             for (ExternalId value : entityInput.externalIds.a) {
-              listItemWriter.c(value != null ? new ExternalIdMarshaller(value) : null);
+              listItemWriter.c(value != null ? new ExternalId.ExternalIdMarshaller(value) : null);
             }
           }
         } : null);
@@ -121,7 +121,7 @@ public final class EntityInput19 implements j {
         writer.f("isAccountant", entityInput.isAccountant.a);
       }
       if (entityInput.navigationDetails.b) {
-        writer.c("navigationDetails", entityInput.navigationDetails.a != null ? new NavigationInputMarshaller(entityInput.navigationDetails.a) : null);
+        writer.c("navigationDetails", entityInput.navigationDetails.a != null ? new NavigationInput2.NavigationInputMarshaller(entityInput.navigationDetails.a) : null);
       }
       if (entityInput.entityVersion.b) {
         writer.e("entityVersion", entityInput.entityVersion.a);

@@ -181,4 +181,17 @@ public final class EntityInput20 implements j {
       }
     }
   }
+
+  public static class TemplateInputMarshaller implements h.e.a.i.u.f {
+    public final EntityInput20 input;
+
+    public TemplateInputMarshaller(EntityInput20 input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

@@ -191,7 +191,7 @@ public final class EntityInput23 implements h.e.a.i.j {
           public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
             // An empty list writes no items. Null entries are written as null items.
             for (ExternalId $item: parent.input.externalIds.a) {
-              listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+              listItemWriter.c($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
             }
           }
         }

@@ -12,7 +12,7 @@ import com.apollographql.apollo.api.internal.InputFieldWriter;
  * GraphQL input object for an entity. It holds scalar fields, a nested Meta2, and two lists.
  * EntityInputMarshaller writes only the defined fields.
  */
-public final class EntityInput24 implements InputType {
+public final class EntityInput24 implements InputType, h.e.a.i.j {
   public Input<String> entityVersion;
 
   public Input<Boolean> deleted;
@@ -41,6 +41,11 @@ public final class EntityInput24 implements InputType {
   @Override
   public InputFieldMarshaller marshaller() {
     return new EntityInputMarshaller(this);
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   @Override

@@ -6,12 +6,13 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input2.AccountStatus3;
 
 /**
  * Fields start as null and are assigned directly. Each of the nineteen must hold an Input,
  * Input.absent() if unused, before marshal, equals or hashCode, which dereference all of them.
  */
-public final class EntityInput25 implements InputType {
+public final class EntityInput25 implements InputType, h.e.a.i.j {
   public Input<String> code;
 
   public Input<Boolean> hidden;
@@ -57,6 +58,11 @@ public final class EntityInput25 implements InputType {
   @Override
   public InputFieldMarshaller marshaller() {
     return new Marshaller();
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   /**

@@ -129,5 +129,43 @@ public final class EntityInput28 implements j {
         public EntityInputMarshaller(EntityInput28 entityInput28) {
             this.entityInput28 = entityInput28;
         }
+
+    /**
+     * Writes each customFields entry through CustomFieldMarshaller, with null entries written as null.
+     * It is created only for a non-null list.
+     */
+    public static class CustomFieldsWriter implements g.b {
+        public final EntityInputMarshaller marshaller;
+
+        @Override
+        public void a(g.a listItemWriter) throws IOException {
+            for (CustomField2 $customFieldsItem : marshaller.entityInput28.customFields.a) {
+                listItemWriter.c($customFieldsItem != null ? new CustomFieldMarshaller($customFieldsItem) : null);
+            }
+        }
+
+        public CustomFieldsWriter(EntityInputMarshaller marshaller) {
+            this.marshaller = marshaller;
+        }
+    }
+
+    /**
+     * Writes each externalIds entry through ExternalIdMarshaller, with null entries written as null.
+     * It is created only when the list is non-null.
+     */
+    public static class ExternalIdsWriter implements g.b {
+        public final EntityInputMarshaller marshaller;
+
+        @Override
+        public void a(g.a listItemWriter) throws IOException {
+            for (ExternalId2 $externalIdsItem : marshaller.entityInput28.externalIds.a) {
+                listItemWriter.c($externalIdsItem != null ? new ExternalIdMarshaller($externalIdsItem) : null);
+            }
+        }
+
+        public ExternalIdsWriter(EntityInputMarshaller marshaller) {
+            this.marshaller = marshaller;
+        }
+    }
     }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import h.e.a.i.u.g;
 import java.io.IOException;
 import java.util.Iterator;
+import app.graphql.input2.InvoiceInput5;
 
 /**
  * EntityInputMarshaller writes these fields in its own order, not in this declaration order.
@@ -191,7 +192,7 @@ public final class EntityInput30 implements j {
 
                 while (iterator.hasNext()) {
                     ExternalId next = iterator.next();
-                    listItemWriter.c(next != null ? new ExternalIdMarshaller(next) : null);
+                    listItemWriter.c(next != null ? new ExternalId.ExternalIdMarshaller(next) : null);
                 }
 
             }

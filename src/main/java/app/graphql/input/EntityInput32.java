@@ -226,7 +226,7 @@ public final class EntityInput32 implements j {
         public void a(g.a listItemWriter) throws IOException {
             // Null ids are written as null items, not dropped. The list is non-null here.
             for (ExternalId externalId : this.marshaller.input.externalIds.a) {
-                listItemWriter.c(externalId != null ? new ExternalIdMarshaller(externalId) : null);
+                listItemWriter.c(externalId != null ? new ExternalId.ExternalIdMarshaller(externalId) : null);
             }
         }
     }

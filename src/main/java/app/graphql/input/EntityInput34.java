@@ -204,7 +204,7 @@ public final class EntityInput34 implements j {
             // This is only created for a non-null list. Null entries are written as null, and an empty
             // list writes nothing.
             for (ExternalId $item : marshaller.input.externalIds.a) {
-              listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+              listItemWriter.c($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
             }
           }
 

@@ -192,7 +192,7 @@ final public class EntityInput36 implements InputType {
           public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
             // Null entries are written as null items, keeping the list's length and order.
             for (ExternalId $item : this.marshaller.input.externalIds.value) {
-              listItemWriter.writeObject($item != null ? new ExternalIdMarshaller($item) : null);
+              listItemWriter.writeObject($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
             }
           }
         }

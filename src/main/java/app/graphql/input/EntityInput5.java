@@ -205,7 +205,7 @@ public final class EntityInput5 implements InputType {
       @Override
       public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
         for (ExternalId $item : entityInput.externalIds.value) {
-          listItemWriter.writeObject($item != null ? new ExternalIdMarshaller($item) : null);
+          listItemWriter.writeObject($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
         }
       }
     }

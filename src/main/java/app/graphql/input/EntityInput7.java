@@ -123,5 +123,24 @@ public final class EntityInput7 implements InputType {
           writer.writeString("hash", entityInput.hash.value);
         }
       }
+
+    /**
+     * Writes each payment deposit as an object in list order. A null element becomes a null entry
+     * rather than being dropped.
+     */
+    public static class PaymentDepositsMarshaller implements InputFieldWriter.ListWriter {
+        public final EntityInputMarshaller entityInputMarshaller;
+
+        public PaymentDepositsMarshaller(EntityInputMarshaller entityInputMarshaller) {
+            this.entityInputMarshaller = entityInputMarshaller;
+        }
+
+        @Override
+        public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+            for (PaymentDeposit _item : entityInputMarshaller.entityInput.paymentDeposit.value) {
+                listItemWriter.writeObject(_item != null ? _item.marshaller() : null);
+            }
+        }
+    }
     }
 }

@@ -133,5 +133,39 @@ public final class EntityInput8 implements j {
             }
 
         }
+
+    public static class CustomFieldsWriter implements g.b {
+        public final EntityInputMarshaller entityInputMarshaller;
+
+        @Override
+        public void a(g.a listItemWriter) throws IOException {
+            // The list is read through the marshaller when this runs, not at construction. Null
+            // entries are written as null, not skipped.
+            for (CustomField2 $listItem : entityInputMarshaller.entityInput.customFields.a) {
+                listItemWriter.c($listItem != null ? new CustomFieldMarshaller($listItem) : null);
+            }
+        }
+
+        public CustomFieldsWriter(EntityInputMarshaller entityInputMarshaller) {
+            this.entityInputMarshaller = entityInputMarshaller;
+        }
+    }
+
+    public static class ExternalIdsWriter implements g.b {
+        public final EntityInputMarshaller entityInputMarshaller;
+
+        @Override
+        public void a(g.a listItemWriter) throws IOException {
+            // The list is read when this runs, not when the writer is built. A null entry is written
+            // as null rather than being dropped.
+            for (ExternalId2 $listItem : entityInputMarshaller.entityInput.externalIds.a) {
+                listItemWriter.c($listItem != null ? new ExternalIdMarshaller($listItem) : null);
+            }
+        }
+
+        public ExternalIdsWriter(EntityInputMarshaller entityInputMarshaller) {
+            this.entityInputMarshaller = entityInputMarshaller;
+        }
+    }
     }
 }

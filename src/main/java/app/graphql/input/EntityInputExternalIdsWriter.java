@@ -14,7 +14,7 @@ public class EntityInputExternalIdsWriter implements g.b {
   public void a(g.a listItemWriter) throws IOException {
     // Reads externalIds at write time; null items go out as null, in list order.
     for(ExternalId $item : marshaller.entityInput.externalIds.a) {
-      listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+      listItemWriter.c($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
     }
   }
 }

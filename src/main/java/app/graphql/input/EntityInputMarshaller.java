@@ -89,7 +89,7 @@ public class EntityInputMarshaller implements f {
       @Override
       public void a(g.a listItemWriter) throws IOException {
         for (ExternalId $item: marshaller.input.externalIds.a) {
-          listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+          listItemWriter.c($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
         }
       }
     }

@@ -6,6 +6,7 @@ import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input2.PaymentTransactionInput;
 
 /**
  * No field may be null, since a(), equals and hashCode use each one unchecked. After hashCode

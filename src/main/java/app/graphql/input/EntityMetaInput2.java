@@ -121,4 +121,17 @@ public final class EntityMetaInput2 implements h.e.a.i.j {
     }
     return $hashCode;
   }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final EntityMetaInput2 input;
+
+    public Marshaller(EntityMetaInput2 input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

@@ -165,5 +165,39 @@ public final class EntityRecord3 implements InputType {
         }
       }
     }
+
+    public static class EntityRecordCustomFieldsWriter implements InputFieldWriter.ListWriter {
+      public final EntityRecordMarshaller marshaller;
+
+      public EntityRecordCustomFieldsWriter(EntityRecordMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      /**
+       * Only created for a non-null customFields list. Null elements are written as null objects.
+       */
+      @Override public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+        for (CustomFieldValueInput item : marshaller.entityRecord.customFields.value) {
+          listItemWriter.writeObject(item != null ? new CustomFieldValueInputMarshaller(item) : null);
+        }
+      }
+    }
+
+    public static class EntityRecordExternalIdsWriter implements InputFieldWriter.ListWriter {
+      public final EntityRecordMarshaller marshaller;
+
+      public EntityRecordExternalIdsWriter(EntityRecordMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      /**
+       * Built only when externalIds.value is non-null. Each null item is written as null.
+       */
+      @Override public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+        for (ExternalId item : marshaller.entityRecord.externalIds.value) {
+          listItemWriter.writeObject(item != null ? new ExternalId.ExternalIdMarshaller(item) : null);
+        }
+      }
+    }
     }
 }

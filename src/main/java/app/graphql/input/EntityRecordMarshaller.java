@@ -72,7 +72,7 @@ public class EntityRecordMarshaller implements h.e.a.i.u.f {
       @Override
       public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
         for (ExternalId $item: entityRecordMarshaller.entityRecord2.externalIds.a) {
-          listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+          listItemWriter.c($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
         }
       }
     }

@@ -16,7 +16,7 @@ public class EntitySettingsInputExternalIdsWriter implements h.e.a.i.u.g.b {
     @Override
     public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
         for (ExternalId externalId : this.marshaller.entitySettingsInput.externalIds.a) {
-            listItemWriter.c(externalId != null ? new ExternalIdMarshaller(externalId) : null);
+            listItemWriter.c(externalId != null ? new ExternalId.ExternalIdMarshaller(externalId) : null);
         }
     }
 }

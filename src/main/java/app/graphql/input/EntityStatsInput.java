@@ -108,7 +108,7 @@ public final class EntityStatsInput implements InputType {
   public class EntityStatsExternalIdsWriter implements ListWriter {
     @Override public void write(ListItemWriter listItemWriter) throws IOException {
       for (ExternalId $item : externalIds.value) {
-        listItemWriter.writeObject($item != null ? new ExternalIdMarshaller($item) : null);
+        listItemWriter.writeObject($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
       }
     }
   }

@@ -12,7 +12,7 @@ public class EntityTypeExternalIdsWriter implements g.b {
       for (ExternalId externalIdsItem : marshaller.entityTypeInput.externalIds.a)
       {
         // Null entries are kept as null items.
-        listItemWriter.c(externalIdsItem != null ? new ExternalIdMarshaller(externalIdsItem) : null);
+        listItemWriter.c(externalIdsItem != null ? new ExternalId.ExternalIdMarshaller(externalIdsItem) : null);
       }
     }
 

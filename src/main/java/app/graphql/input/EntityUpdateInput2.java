@@ -6,6 +6,7 @@ import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input2.Pricing;
 
 /**
  * None of the twelve fields may be null, because the writer, equals and hashCode all dereference

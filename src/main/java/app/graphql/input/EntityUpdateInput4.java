@@ -6,6 +6,7 @@ import h.e.a.i.u.f;
 import java.util.List;
 import h.e.a.i.u.g;
 import java.io.IOException;
+import app.graphql.input2.Company2;
 
 /**
  * Any new field must go into equals, hashCode and EntityUpdateInputMarshaller. Otherwise two

@@ -152,7 +152,7 @@ public final class EntityUpdateInput5 implements InputType {
             public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
                 for (ExternalId item : marshaller.input.externalIds.value) {
                     // A null element is written as a null item rather than skipped.
-                    listItemWriter.writeObject(item != null ? new ExternalIdMarshaller(item) : null);
+                    listItemWriter.writeObject(item != null ? new ExternalId.ExternalIdMarshaller(item) : null);
                 }
             }
         }

@@ -73,7 +73,7 @@ public class EntityUpdateInputMarshaller implements f {
             // Null entries become null items, which keeps positions. The list is read from the input
             // at write time.
             for (ExternalId externalId : this.marshaller.input.externalIds.a)
-                listItemWriter.c((externalId != null) ? new ExternalIdMarshaller(externalId) : null);
+                listItemWriter.c((externalId != null) ? new ExternalId.ExternalIdMarshaller(externalId) : null);
         }
     }
 }

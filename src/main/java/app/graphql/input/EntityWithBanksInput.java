@@ -63,4 +63,17 @@ public final class EntityWithBanksInput implements j {
     }
     return cachedHashCode;
   }
+
+  public static class EntityWithBanksInputMarshaller implements h.e.a.i.u.f {
+    public final EntityWithBanksInput input;
+
+    public EntityWithBanksInputMarshaller(EntityWithBanksInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

@@ -64,4 +64,43 @@ public final class EventRecord implements j {
     }
     return hashCodeCache;
   }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final EventRecord input;
+
+    public Marshaller(EventRecord input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
+
+  public static class EventRecordWriter implements h.e.a.i.u.f {
+    public final EventRecord input;
+
+    public EventRecordWriter(EventRecord input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
+
+  public static class EventRecordMarshaller implements h.e.a.i.u.f {
+    public final EventRecord input;
+
+    public EventRecordMarshaller(EventRecord input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

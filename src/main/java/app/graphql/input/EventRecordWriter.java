@@ -29,7 +29,7 @@ public class EventRecordWriter implements f {
     if (eventRecord.updatedBy.b) {
       // Both employee fields use EmployeeInputMarshaller. A null employee becomes a null value,
       // not a missing key.
-      writer.c("updatedBy", eventRecord.updatedBy.a != null ? new EmployeeInputMarshaller(eventRecord.updatedBy.a) : null);
+      writer.c("updatedBy", eventRecord.updatedBy.a != null ? new EmployeeInput4.EmployeeInputMarshaller(eventRecord.updatedBy.a) : null);
     }
     if (eventRecord.created.b) {
       writer.e("created", eventRecord.created.a);
@@ -50,7 +50,7 @@ public class EventRecordWriter implements f {
       writer.c("eventData", eventRecord.eventData.a != null ? new EventInputMarshaller(eventRecord.eventData.a) : null);
     }
     if (eventRecord.createdBy.b) {
-      writer.c("createdBy", eventRecord.createdBy.a != null ? new EmployeeInputMarshaller(eventRecord.createdBy.a) : null);
+      writer.c("createdBy", eventRecord.createdBy.a != null ? new EmployeeInput4.EmployeeInputMarshaller(eventRecord.createdBy.a) : null);
     }
     if (eventRecord.updatedByApp.b) {
       writer.c("updatedByApp", eventRecord.updatedByApp.a != null ? new AppMarshaller(eventRecord.updatedByApp.a) : null);

@@ -1,6 +1,7 @@
 package app.graphql.input;
 
 import java.io.IOException;
+import app.graphql.input2.EntityInput6;
 
 /**
  * Three nested object inputs, each written through its own a() marshaller. A set field holding

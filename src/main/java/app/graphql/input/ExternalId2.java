@@ -60,4 +60,30 @@ public final class ExternalId2 implements j {
     return hashCode;
   }
 
+
+  public static class ExternalIdMarshaller implements h.e.a.i.u.f {
+    public final ExternalId2 input;
+
+    public ExternalIdMarshaller(ExternalId2 input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final ExternalId2 input;
+
+    public Marshaller(ExternalId2 input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

@@ -16,7 +16,7 @@ public class ExternalIdsListWriter implements g.b {
         // Built only when externalIds.a is non-null. The list is read at call time, and a null
         // item is passed on as null.
         for (ExternalId item : writer.input.externalIds.a) {
-            listItemWriter.c(item != null ? new ExternalIdMarshaller(item) : null);
+            listItemWriter.c(item != null ? new ExternalId.ExternalIdMarshaller(item) : null);
         }
     }
 }

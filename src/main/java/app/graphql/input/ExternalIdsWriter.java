@@ -17,7 +17,7 @@ public class ExternalIdsWriter implements InputFieldWriter.ListWriter {
   @Override
   public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
     for (ExternalId $item : payslipMarshaller.payslipInput.externalIds.value) {
-      listItemWriter.writeObject($item != null ? new ExternalIdMarshaller($item) : null);
+      listItemWriter.writeObject($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
     }
   }
 }

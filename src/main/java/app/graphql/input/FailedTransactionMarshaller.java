@@ -123,7 +123,7 @@ public class FailedTransactionMarshaller implements h.e.a.i.u.f {
 
       @Override public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
         for (final ExternalId $item : failedTransactionMarshaller.failedTransaction.externalIds.a) {
-          listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+          listItemWriter.c($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
         }
       }
     }

@@ -1,6 +1,7 @@
 package app.graphql.input;
 
 import java.io.IOException;
+import app.graphql.input2.FeatureInput3;
 
 /**
  * Writes the features in list order, wrapping each in a FeatureInputMarshaller. Null items are

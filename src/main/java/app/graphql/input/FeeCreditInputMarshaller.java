@@ -153,7 +153,7 @@ public class FeeCreditInputMarshaller implements h.e.a.i.u.f {
         @Override
         public void a(h.e.a.i.u.g.a itemWriter) throws IOException {
             for (ExternalId $item: marshaller.input.externalIds.a) {
-                itemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+                itemWriter.c($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.graphql.input;
 
 import java.util.List;
+import app.graphql.input2.PaymentTransactionInput;
 
 /**
  * Fee details input. Every wrapper field must be non-null, since equals and hashCode dereference

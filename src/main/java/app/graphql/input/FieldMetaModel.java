@@ -4,6 +4,7 @@ import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
 import java.util.List;
+import app.graphql.input2.QuestionType;
 
 /**
  * All fourteen properties are public and mutable; a marshaller from a() reads them when it writes,

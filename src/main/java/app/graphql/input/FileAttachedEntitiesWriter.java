@@ -17,7 +17,7 @@ public class FileAttachedEntitiesWriter implements g.b {
     @Override
     public void a(g.a writer) throws IOException {
         for (EntityInput24 attachedToEntities : marshaller.attachment.attachedToEntities.a) {
-            writer.c(attachedToEntities != null ? new EntityInputMarshaller(attachedToEntities) : null);
+            writer.c(attachedToEntities != null ? new EntityInput24.EntityInputMarshaller(attachedToEntities) : null);
         }
     }
 }

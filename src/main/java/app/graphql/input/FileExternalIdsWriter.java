@@ -17,7 +17,7 @@ public class FileExternalIdsWriter implements g.b {
     @Override
     public void a(g.a writer) throws IOException {
         for (ExternalId externalIds : marshaller.attachment.externalIds.a) {
-            writer.c(externalIds != null ? new ExternalIdMarshaller(externalIds) : null);
+            writer.c(externalIds != null ? new ExternalId.ExternalIdMarshaller(externalIds) : null);
         }
     }
 }

@@ -39,4 +39,17 @@ public final class FilingStatusInput implements h.e.a.i.j {
     }
     return hashCodeCache;
   }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final FilingStatusInput input;
+
+    public Marshaller(FilingStatusInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

@@ -12,7 +12,7 @@ public class FirmExternalIdsWriter implements h.e.a.i.u.g.b {
   @Override
   public void a(h.e.a.i.u.g.a writer) throws IOException {
     for (ExternalId $item : marshaller.input.externalIds.a) {
-      writer.c($item != null ? new ExternalIdMarshaller($item) : null);
+      writer.c($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
     }
   }
 }

@@ -75,4 +75,17 @@ public final class FontPrefsInput implements h.e.a.i.j {
     }
     return hashCode;
   }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final FontPrefsInput input;
+
+    public Marshaller(FontPrefsInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

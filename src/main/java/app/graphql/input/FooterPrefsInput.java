@@ -88,4 +88,17 @@ public final class FooterPrefsInput implements h.e.a.i.j {
     }
     return cachedHashCode;
   }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final FooterPrefsInput input;
+
+    public Marshaller(FooterPrefsInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

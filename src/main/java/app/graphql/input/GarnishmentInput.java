@@ -132,13 +132,13 @@ public final class GarnishmentInput implements j {
           @Override
           public void a(g.a listItemWriter) throws IOException {
             for (ExternalId $item : externalIds.a) {
-              listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+              listItemWriter.c($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
             }
           }
         } : null);
       }
       if (employee.b) {
-        writer.c("employee", employee.a != null ? new ContactInputMarshaller(employee.a) : null);
+        writer.c("employee", employee.a != null ? new ContactInput4.ContactInputMarshaller(employee.a) : null);
       }
       if (baseGarnishmentItemMetaModel.b) {
         writer.c("baseGarnishmentItemMetaModel", baseGarnishmentItemMetaModel.a != null ? new MetaModelMarshaller(baseGarnishmentItemMetaModel.a) : null);

@@ -88,7 +88,7 @@ public final class ImpactedEmployeeInput implements InputType {
                 final Object o = input.employee.value;
                 // Nested objects such as employee are written through their own marshaller. A null
                 // value becomes a null field.
-                writer.writeObject("employee", (o != null) ? new ContactInputMarshaller((ContactInput4)o) : null);
+                writer.writeObject("employee", (o != null) ? new ContactInput4.ContactInputMarshaller((ContactInput4)o) : null);
             }
             if (this.input.type.defined) {
                 writer.writeString("type", this.input.type.value);

@@ -14,7 +14,7 @@ public class InsightExternalIdsWriter implements g.b {
   public void a(g.a $listItemWriter) throws IOException {
     // Invoked only for a non-null externalIds list; item order and null items are preserved.
     for (ExternalId $itemValue: marshaller.input.externalIds.a) {
-      $listItemWriter.c($itemValue != null ? new ExternalIdMarshaller($itemValue) : null);
+      $listItemWriter.c($itemValue != null ? new ExternalId.ExternalIdMarshaller($itemValue) : null);
     }
   }
 }

@@ -15,7 +15,7 @@ public class InsightHiddenForClientsWriter implements g.b {
     // Each contact is marshalled the same way as user; null entries are written as null, keeping
     // list positions.
     for (ContactInput4 $itemValue: marshaller.input.hiddenForClients.a) {
-      $listItemWriter.c($itemValue != null ? new ContactInputMarshaller($itemValue) : null);
+      $listItemWriter.c($itemValue != null ? new ContactInput4.ContactInputMarshaller($itemValue) : null);
     }
   }
 }

@@ -60,7 +60,7 @@ public class InsightInputMarshaller implements f {
     }
     if (input.user.b) {
       // user reuses ContactInputMarshaller, the same as each hiddenForClients entry.
-      $writer.c("user", input.user.a != null ? new ContactInputMarshaller(input.user.a) : null);
+      $writer.c("user", input.user.a != null ? new ContactInput4.ContactInputMarshaller(input.user.a) : null);
     }
     if (input.hash.b) {
       $writer.e("hash", input.hash.a);

@@ -27,7 +27,7 @@ public class InventoryItemInputMarshaller implements f {
       AccountMarshaller accountMarshaller;
       Object object = assetAccountInput.a;
       if (object != null) {
-        accountMarshaller = new AccountMarshaller((Account3)object);
+        accountMarshaller = new Account3.AccountMarshaller((Account3)object);
       } else {
         accountMarshaller = null;
       } 

@@ -5,6 +5,7 @@ import h.e.a.i.j;
 import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
+import app.graphql.input2.SettingsInput2;
 
 /**
  * The Marshaller writes a field only when its wrapper has b set. Each wrapper field must be

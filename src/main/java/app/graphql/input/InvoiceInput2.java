@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.List;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
+import app.graphql.input2.ExternalIdInput;
 
 /**
  * Each field is an Apollo Input, which tells an absent field apart from one set to null. Only

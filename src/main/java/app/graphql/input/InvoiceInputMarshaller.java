@@ -175,7 +175,7 @@ public class InvoiceInputMarshaller implements h.e.a.i.u.f {
       public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
         for (ExternalId _item : marshaller.invoiceInput.externalIds.a) {
           // Null entries are kept as null list items. An empty list writes no items.
-          listItemWriter.c(_item != null ? new ExternalIdMarshaller(_item) : null);
+          listItemWriter.c(_item != null ? new ExternalId.ExternalIdMarshaller(_item) : null);
         }
       }
 

@@ -12,7 +12,7 @@ public class InvoiceLinesWriter implements h.e.a.i.u.g.b {
   public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
     for (LineItemInput2 _item : marshaller.invoiceInput.lines.a) {
       // Null entries are kept as null list items. An empty list writes no items.
-      listItemWriter.c(_item != null ? new LineItemInputMarshaller(_item) : null);
+      listItemWriter.c(_item != null ? new LineItemInput2.LineItemInputMarshaller(_item) : null);
     }
   }
 

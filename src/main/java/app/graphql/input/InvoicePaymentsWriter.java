@@ -12,7 +12,7 @@ public class InvoicePaymentsWriter implements h.e.a.i.u.g.b {
   public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
     for (PaymentInput7 _item : marshaller.invoiceInput.payments.a) {
       // Null entries are kept as null list items. An empty list writes no items.
-      listItemWriter.c(_item != null ? new PaymentInputMarshaller(_item) : null);
+      listItemWriter.c(_item != null ? new PaymentInput7.PaymentInputMarshaller(_item) : null);
     }
   }
 

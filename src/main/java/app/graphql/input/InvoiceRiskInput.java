@@ -6,6 +6,8 @@ import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input2.RiskDecision;
+import app.graphql.input2.RiskDecisionMarshaller;
 
 /**
  * Each field is written under a fixed key by the marshaller returned from a(). Every field must be

@@ -126,7 +126,7 @@ public class InvoiceWriter implements h.e.a.i.u.f {
       writer.c("currencyInfo",invoice.currencyInfo.a != null ? new CurrencyInfoInputMarshaller(invoice.currencyInfo.a) : null);
     }
     if (invoice.paymentMethod.b) {
-      writer.c("paymentMethod",invoice.paymentMethod.a != null ? new PaymentMethodInputMarshaller(invoice.paymentMethod.a) : null);
+      writer.c("paymentMethod",invoice.paymentMethod.a != null ? new PaymentMethodInput3.PaymentMethodInputMarshaller(invoice.paymentMethod.a) : null);
     }
     if (invoice.aging.b) {
       writer.a("aging",invoice.aging.a);
@@ -141,7 +141,7 @@ public class InvoiceWriter implements h.e.a.i.u.f {
       writer.e("txnDate",invoice.txnDate.a);
     }
     if (invoice.account.b) {
-      writer.c("account",invoice.account.a != null ? new AccountMarshaller(invoice.account.a) : null);
+      writer.c("account",invoice.account.a != null ? new Account3.AccountMarshaller(invoice.account.a) : null);
     }
     if (invoice.status.b) {
       writer.e("status",invoice.status.a);

@@ -13,7 +13,7 @@ public class ItemBundleExternalIdsWriter implements g.b {
   @Override
   public void a( g.a itemWriter) throws IOException {
     for (ExternalId $item : marshaller.input.externalIds.a) {
-      itemWriter.c($item!= null ? new ExternalIdMarshaller($item) :null);
+      itemWriter.c($item!= null ? new ExternalId.ExternalIdMarshaller($item) :null);
     }
   }
 

@@ -79,4 +79,17 @@ public final class ItemBundleInput implements j {
     return cachedHashCode;
   }
 
+
+  public static class ItemBundleInputMarshaller implements h.e.a.i.u.f {
+    public final ItemBundleInput input;
+
+    public ItemBundleInputMarshaller(ItemBundleInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

@@ -2,6 +2,7 @@ package app.graphql.input;
 
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input2.AttachmentInput;
 
 // Type: Input
 public final class ItemInput5 implements h.e.a.i.j {

@@ -210,7 +210,7 @@ public final class ItemInput6 implements j {
         }
         if (input.incomeAccount.b) {
           // incomeAccount and expenseAccount share AccountMarshaller.
-          writer.c("incomeAccount", input.incomeAccount.a != null ? new AccountMarshaller(input.incomeAccount.a) : null);
+          writer.c("incomeAccount", input.incomeAccount.a != null ? new Account2.AccountMarshaller(input.incomeAccount.a) : null);
         }
         if (input.abatementRate.b) {
           writer.e("abatementRate", input.abatementRate.a);
@@ -253,7 +253,7 @@ public final class ItemInput6 implements j {
           writer.e("name", input.name.a);
         }
         if (input.expenseAccount.b) {
-          writer.c("expenseAccount", input.expenseAccount.a != null ? new AccountMarshaller(input.expenseAccount.a) : null);
+          writer.c("expenseAccount", input.expenseAccount.a != null ? new Account2.AccountMarshaller(input.expenseAccount.a) : null);
         }
         if (input.reverseChargeRate.b) {
           writer.e("reverseChargeRate", input.reverseChargeRate.a);
@@ -274,4 +274,17 @@ public final class ItemInput6 implements j {
         this.input = input;
       }
     }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final ItemInput6 input;
+
+    public Marshaller(ItemInput6 input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

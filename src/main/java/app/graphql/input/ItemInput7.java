@@ -6,6 +6,7 @@ import h.e.a.i.u.f;
 import java.util.List;
 import h.e.a.i.u.g;
 import java.io.IOException;
+import app.graphql.input2.ItemsItem;
 
 /**
  * All 39 fields must be non-null before equals, hashCode or a() runs, because each is dereferenced
@@ -295,7 +296,7 @@ public final class ItemInput7 implements j {
             if (input.incomeAccount.b) {
                 // incomeAccount and expenseAccount both use AccountMarshaller, so a change there
                 // affects both keys.
-                writer.c("incomeAccount", input.incomeAccount.a != null ? new AccountMarshaller((Account3) input.incomeAccount.a) : null);
+                writer.c("incomeAccount", input.incomeAccount.a != null ? new Account3.AccountMarshaller((Account3) input.incomeAccount.a) : null);
             }
             if (input.abatementRate.b) {
                 writer.e("abatementRate", (String)input.abatementRate.a);
@@ -338,7 +339,7 @@ public final class ItemInput7 implements j {
                 writer.e("name", (String)input.name.a);
             }
             if (input.expenseAccount.b) {
-                writer.c("expenseAccount", input.expenseAccount.a != null ? new AccountMarshaller((Account3) input.expenseAccount.a) : null);
+                writer.c("expenseAccount", input.expenseAccount.a != null ? new Account3.AccountMarshaller((Account3) input.expenseAccount.a) : null);
             }
             if (input.reverseChargeRate.b) {
                 writer.e("reverseChargeRate", (String)input.reverseChargeRate.a);
@@ -399,7 +400,7 @@ public final class ItemInput7 implements j {
         public void a(g.a listItemWriter) throws IOException {
             // Null ids are written as null items, not dropped. The list is non-null here.
             for (ExternalId externalId : this.marshaller.input.externalIds.a) {
-                listItemWriter.c(externalId != null ? new ExternalIdMarshaller(externalId) : null);
+                listItemWriter.c(externalId != null ? new ExternalId.ExternalIdMarshaller(externalId) : null);
             }
         }
     }

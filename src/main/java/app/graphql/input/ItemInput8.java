@@ -13,7 +13,7 @@ import java.util.List;
  * Holds one item input. Every field must hold an Input object, never null, because marshal reads
  * .defined on each one without a check.
  */
-public final class ItemInput8 implements InputType {
+public final class ItemInput8 implements InputType, h.e.a.i.j {
   public volatile transient int hashValue;
   public volatile transient boolean hashComputed;
 
@@ -100,6 +100,11 @@ public final class ItemInput8 implements InputType {
     // Each call builds a new marshaller that reads the fields only when marshal runs. Later
     // changes to the fields are still picked up.
     return new ItemInputMarshaller(this);
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   public class ItemInputMarshaller implements InputFieldMarshaller {

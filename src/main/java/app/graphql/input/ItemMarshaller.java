@@ -40,7 +40,7 @@ public class ItemMarshaller implements h.e.a.i.u.f {
       writer.c("traits", item.traits.a != null ? new ProductInputMarshaller(item.traits.a) : null);
     }
     if (item.assetAccount.b) {
-      writer.c("assetAccount", item.assetAccount.a != null ? new AccountMarshaller(item.assetAccount.a) : null);
+      writer.c("assetAccount", item.assetAccount.a != null ? new Account2.AccountMarshaller(item.assetAccount.a) : null);
     }
     if (item.reorderPoint.b) {
       writer.e("reorderPoint", item.reorderPoint.a);
@@ -107,7 +107,7 @@ public class ItemMarshaller implements h.e.a.i.u.f {
       writer.f("taxable", item.taxable.a);
     }
     if (item.incomeAccount.b) {
-      writer.c("incomeAccount", item.incomeAccount.a != null ? new AccountMarshaller(item.incomeAccount.a) : null);
+      writer.c("incomeAccount", item.incomeAccount.a != null ? new Account2.AccountMarshaller(item.incomeAccount.a) : null);
     }
     if (item.abatementRate.b) {
       writer.e("abatementRate", item.abatementRate.a);
@@ -152,7 +152,7 @@ public class ItemMarshaller implements h.e.a.i.u.f {
       writer.e("name", item.name.a);
     }
     if (item.expenseAccount.b) {
-      writer.c("expenseAccount", item.expenseAccount.a != null ? new AccountMarshaller(item.expenseAccount.a) : null);
+      writer.c("expenseAccount", item.expenseAccount.a != null ? new Account2.AccountMarshaller(item.expenseAccount.a) : null);
     }
     if (item.reverseChargeRate.b) {
       writer.e("reverseChargeRate", item.reverseChargeRate.a);
@@ -212,7 +212,7 @@ public class ItemMarshaller implements h.e.a.i.u.f {
       public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
         // Created only for a non-null list. Null elements are kept as null entries.
         for (ExternalId $item : marshaller.item.externalIds.a) {
-          listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+          listItemWriter.c($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
         }
       }
     }

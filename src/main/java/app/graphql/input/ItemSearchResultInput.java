@@ -85,7 +85,7 @@ public final class ItemSearchResultInput implements j {
                         @Override
                         public void a(final g.a listItemWriter) throws IOException {
                             for (final ExternalId $item : externalIds.a) {
-                                listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+                                listItemWriter.c($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
                             }
                         }
                     } : null);

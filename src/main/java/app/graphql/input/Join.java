@@ -4,6 +4,7 @@ import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
 import java.util.List;
+import app.graphql.input2.ReportEmailInfo;
 
 /**
  * The fields are public and not final, and all must be non-null before a(). groups holds further

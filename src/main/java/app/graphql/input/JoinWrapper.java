@@ -3,6 +3,7 @@ package app.graphql.input;
 import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
+import app.graphql.input2.ReportEmailInfoMarshaller;
 
 /**
  * Writes a Join field by field in declaration order. Fields whose b flag is false are left out,

@@ -11,7 +11,7 @@ import java.util.List;
  * Every Input field must be a non-null Input, since marshal reads its defined flag directly. Use
  * an absent Input to omit a field from the output.
  */
-public final class JournalCodeInput implements InputType {
+public final class JournalCodeInput implements InputType, h.e.a.i.j {
   public Input<String> entityVersion;
 
   public Input<NlsInput> qboAppData;
@@ -53,6 +53,11 @@ public final class JournalCodeInput implements InputType {
     // The marshaller holds this object rather than a snapshot, so values are read when marshal
     // runs.
     return new JournalCodeInputMarshaller(JournalCodeInput.this);
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   @Override
@@ -162,9 +167,22 @@ public final class JournalCodeInput implements InputType {
       @Override
       public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
         for (ExternalId $item : input.externalIds.value) {
-          listItemWriter.writeObject($item != null ? new ExternalIdMarshaller($item) : null);
+          listItemWriter.writeObject($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
         }
       }
+    }
+  }
+
+  public static class JournalCodeMarshaller implements h.e.a.i.u.f {
+    public final JournalCodeInput input;
+
+    public JournalCodeMarshaller(JournalCodeInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
     }
   }
 }

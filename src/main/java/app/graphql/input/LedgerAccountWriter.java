@@ -14,7 +14,7 @@ public class LedgerAccountWriter implements h.e.a.i.u.g.b {
         // Each Account2 goes through AccountMarshaller. Null entries are written as null, so the
         // list keeps its length.
         for (Account2 item: marshaller.companyRequest.ledgerAccount.a) {
-            listItemWriter.c(item != null? new AccountMarshaller(item) : null);
+            listItemWriter.c(item != null? new Account2.AccountMarshaller(item) : null);
         }
     }
 }

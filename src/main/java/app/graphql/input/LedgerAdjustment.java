@@ -5,6 +5,8 @@ import h.e.a.i.j;
 import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
+import app.graphql.input2.PaymentType;
+import app.graphql.input2.ProcessingStatus;
 
 // Type: INPUT_OBJECT
 public final class LedgerAdjustment implements j {

@@ -231,7 +231,7 @@ public final class LineItemInput2 implements InputType {
                   for (ExternalId externalId : marshaller.input2.externalIds.value) {
 
                     // Null entries stay in the list as nulls, so item positions are kept.
-                    listItemWriter.writeObject(externalId != null ? new ExternalIdMarshaller(externalId) : null);
+                    listItemWriter.writeObject(externalId != null ? new ExternalId.ExternalIdMarshaller(externalId) : null);
                   }
                 }
 

@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
+import app.graphql.input2.MarkupInput2;
 
 /**
  * Every field is a nested input object, with no scalars or lists. Each defined, non-null field is

@@ -99,7 +99,7 @@ public class LineItemInputMarshaller implements InputFieldMarshaller {
       writer.writeString("hash", lineItemInput.hash.value);
     }
     if (lineItemInput.account.defined) {
-      writer.writeObject("account", lineItemInput.account.value != null ? new AccountMarshaller(lineItemInput.account.value) : null);
+      writer.writeObject("account", lineItemInput.account.value != null ? new Account3.AccountMarshaller(lineItemInput.account.value) : null);
     }
   }
 

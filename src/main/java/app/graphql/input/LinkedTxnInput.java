@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
  * All three fields must hold an Input, never null, because equals and hashCode dereference each
  * one.
  */
-public final class LinkedTxnInput implements InputType {
+public final class LinkedTxnInput implements InputType, h.e.a.i.j {
   public Input<String> lineId;
 
   public Input<TransactionModel> txnReference;
@@ -22,6 +22,11 @@ public final class LinkedTxnInput implements InputType {
   @Override
   public InputFieldMarshaller marshaller() {
     return new LinkedTxnInputMarshaller(this);
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   @Override

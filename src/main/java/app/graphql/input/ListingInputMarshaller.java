@@ -208,7 +208,7 @@ public class ListingInputMarshaller implements f {
       @Override
       public void a(g.a listItemWriter) throws IOException {
         for (ExternalId $item : marshaller.listingInput.externalIds.a) {
-          listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+          listItemWriter.c($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
         }
       }
     }

@@ -10,7 +10,7 @@ import java.io.IOException;
  * Localization input. Apart from the meta model, every value is a plain string, and this class
  * checks none of their formats.
  */
-public final class LocalizationInput implements InputType {
+public final class LocalizationInput implements InputType, h.e.a.i.j {
   public Input<String> country;
 
   public Input<String> numberFormat;
@@ -36,6 +36,11 @@ public final class LocalizationInput implements InputType {
   @Override
   public InputFieldMarshaller marshaller() {
     return new LocalizationMarshaller(this);
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   @Override

@@ -14,7 +14,7 @@ public class ManagementReportExternalIdsWriter implements g.b {
   public void a(g.a listItemWriter) throws IOException {
     // Iterates in list order; null entries are written as null rather than wrapped.
     for(ExternalId $item : marshaller.managementReportInput.externalIds.a) {
-      listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+      listItemWriter.c($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
     }
   }
 }

@@ -59,7 +59,7 @@ public final class MarkupInput3 implements h.e.a.i.j {
           writer.e("percent", input.percent.a);
         }
         if (input.account.b) {
-          writer.c("account", input.account.a != null ? new AccountMarshaller(input.account.a) : null);
+          writer.c("account", input.account.a != null ? new Account2.AccountMarshaller(input.account.a) : null);
         }
         if (input.markupTraitMetaModel.b) {
           writer.c("markupTraitMetaModel", input.markupTraitMetaModel.a != null

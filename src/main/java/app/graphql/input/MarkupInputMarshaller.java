@@ -28,7 +28,7 @@ public class MarkupInputMarshaller implements h.e.a.i.u.f {
     }
     // A null account is passed as null rather than wrapped in an AccountMarshaller.
     if (owner.account.b) {
-      writer.c("account", owner.account.a != null ? new AccountMarshaller(owner.account.a) : null);
+      writer.c("account", owner.account.a != null ? new Account3.AccountMarshaller(owner.account.a) : null);
     }
   }
 }

@@ -108,7 +108,7 @@ public class Marshaller implements InputFieldMarshaller {
       @Override
       public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
         for (final ExternalId $item : this.marshaller.enrollmentInput.externalIds.value) {
-          listItemWriter.writeObject($item != null ? new ExternalIdMarshaller($item) : null);
+          listItemWriter.writeObject($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
         }
       }
 

@@ -280,7 +280,7 @@ public final class MerchantAccountInput implements j {
       @Override
       public void a(g.a listItemWriter) throws IOException {
         for (ExternalId _item : merchantAccountInput.externalIds.a) {
-          listItemWriter.c(_item != null ? new ExternalIdMarshaller(_item) : null);
+          listItemWriter.c(_item != null ? new ExternalId.ExternalIdMarshaller(_item) : null);
         }
       }
     }

@@ -10,7 +10,7 @@ import java.io.IOException;
  * Single-field input type. Other input types write it as a nested object through
  * MetaModelMarshaller.
  */
-public final class MetaModel implements InputType {
+public final class MetaModel implements InputType, h.e.a.i.j {
   public Input<String> empty;
 
   public transient volatile boolean hashCodeComputed;
@@ -20,6 +20,11 @@ public final class MetaModel implements InputType {
   @Override
   public InputFieldMarshaller marshaller() {
     return new MetaModelMarshaller(this);
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   /**
@@ -63,5 +68,18 @@ public final class MetaModel implements InputType {
       throw null;
     }
     return hashCodeValue;
+  }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final MetaModel input;
+
+    public Marshaller(MetaModel input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
   }
 }

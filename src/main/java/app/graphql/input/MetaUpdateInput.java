@@ -80,4 +80,17 @@ public final class MetaUpdateInput implements j {
     }
     return hashCode;
   }
+
+  public static class MetaUpdateInputWriter implements h.e.a.i.u.f {
+    public final MetaUpdateInput input;
+
+    public MetaUpdateInputWriter(MetaUpdateInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

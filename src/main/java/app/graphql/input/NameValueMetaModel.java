@@ -49,4 +49,30 @@ public final class NameValueMetaModel implements j {
     }
     return cachedHashCode;
   }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final NameValueMetaModel input;
+
+    public Marshaller(NameValueMetaModel input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
+
+  public static class NameValueMarshaller implements h.e.a.i.u.f {
+    public final NameValueMetaModel input;
+
+    public NameValueMarshaller(NameValueMetaModel input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

@@ -65,4 +65,17 @@ public final class NlsInput2 implements h.e.a.i.j {
         }
     }
 
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final NlsInput2 input;
+
+    public Marshaller(NlsInput2 input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

@@ -2,6 +2,7 @@ package app.graphql.input;
 
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
+import app.graphql.input2.NoteInput;
 
 /**
  * Used only when notes holds a non-null list. It reads that list from the client at write time.

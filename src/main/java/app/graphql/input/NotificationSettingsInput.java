@@ -96,7 +96,7 @@ public final class NotificationSettingsInput implements j {
             @Override
             public void a(g.a itemWriter) throws IOException {
               for (ExternalId $item : NotificationSettingsInput.this.externalIds.a) {
-                itemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+                itemWriter.c($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
               }
             }
           } : null);

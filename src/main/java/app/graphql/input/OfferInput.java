@@ -131,4 +131,17 @@ public final class OfferInput implements h.e.a.i.j {
       }
     }
   }
+
+  public static class OfferInputMarshaller implements h.e.a.i.u.f {
+    public final OfferInput input;
+
+    public OfferInputMarshaller(OfferInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

@@ -244,7 +244,7 @@ public final class OfferInput2 implements h.e.a.i.j {
           @Override
           public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
             for (ExternalId $item : externalIds.a) {
-              listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+              listItemWriter.c($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
             }
           }
         } : null);

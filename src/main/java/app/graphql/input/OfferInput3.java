@@ -83,7 +83,7 @@ public final class OfferInput3 implements InputType {
             @Override
             public void write(ListItemWriter listItemWriter) throws IOException {
               for (final ExternalId $item : OfferInput3.this.externalIds.value) {
-                listItemWriter.writeObject($item != null ? new ExternalIdMarshaller(($item)) : null);
+                listItemWriter.writeObject($item != null ? new ExternalId.ExternalIdMarshaller(($item)) : null);
               }
             }
           } : null);

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Offline Task input type.
  */
-public final class OfflineTaskInput implements InputType {
+public final class OfflineTaskInput implements InputType, h.e.a.i.j {
   /**
    * transient keeps the stored hash out of Java serialization. volatile makes the flag and value
    * visible across threads.
@@ -55,6 +55,11 @@ public final class OfflineTaskInput implements InputType {
   @Override
   public InputFieldMarshaller marshaller() {
     return new Marshaller();
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   @Override

@@ -115,7 +115,7 @@ public class OrderInputMarshaller implements InputFieldMarshaller {
             // The marshaller builds this writer only for a non-null list. Null elements still reach
             // the item writer as null.
             for (ExternalId $item : orderInputMarshaller.orderInput.externalIds.value) {
-                listItemWriter.writeObject($item != null ? new ExternalIdMarshaller($item) : null);
+                listItemWriter.writeObject($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
             }
         }
     }

@@ -17,7 +17,7 @@ public class OwnersWriter implements g.b
     {
         // Called only for a non-null owners list. A null entry is written as a null item.
         for (Customer3 owners_item : marshaller.companyProfile.owners.a) {
-            listItemWriter.c(owners_item != null ? new CustomerMarshaller(owners_item) : null);
+            listItemWriter.c(owners_item != null ? new Customer3.CustomerMarshaller(owners_item) : null);
         }
     }
 }

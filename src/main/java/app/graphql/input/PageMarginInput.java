@@ -98,4 +98,17 @@ public final class PageMarginInput implements h.e.a.i.j {
             }
         }
     }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final PageMarginInput input;
+
+    public Marshaller(PageMarginInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

@@ -6,6 +6,7 @@ import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input2.FeeInfo;
 
 /**
  * Each field is held in an i wrapper. equals, hashCode and the anonymous marshaller in a() each
@@ -117,7 +118,7 @@ public final class PartnerProgramInput implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (ExternalId $item : externalIds.a) {
-                listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+                listItemWriter.c($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
               }
             }
           } : null);

@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
  * Input for a payee. Only defined fields reach the request, and a defined null is sent as null. No
  * field may be null, because equals and hashCode call methods on each one.
  */
-public final class Payee implements InputType {
+public final class Payee implements InputType, h.e.a.i.j {
   public Input<MetaModel> payeeMetaModel;
 
   public Input<String> name;
@@ -27,6 +27,11 @@ public final class Payee implements InputType {
   @Override
   public InputFieldMarshaller marshaller() {
     return new PayeeMarshaller(this);
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   @Override

@@ -66,4 +66,17 @@ public final class PaymentBatchInput implements InputType {
     }
     return $hashCode;
   }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final PaymentBatchInput input;
+
+    public Marshaller(PaymentBatchInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

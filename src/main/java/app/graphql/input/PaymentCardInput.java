@@ -10,7 +10,7 @@ import java.io.IOException;
  * Input object for a payment card. equals, hashCode and marshal each list all sixteen fields in
  * the same order, and a field added to one must be added to all three.
  */
-public final class PaymentCardInput implements InputType {
+public final class PaymentCardInput implements InputType, h.e.a.i.j {
   public Input<String> walletSource;
 
   public Input<CorrespondenceAddress> address;
@@ -54,6 +54,11 @@ public final class PaymentCardInput implements InputType {
   @Override
   public InputFieldMarshaller marshaller() {
     return new Marshaller();
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   @Override

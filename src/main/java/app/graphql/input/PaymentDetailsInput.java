@@ -3,6 +3,7 @@ package app.graphql.input;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import app.graphql.input2.PaymentMethod3;
 
 /**
  * Every Input field must be assigned before marshalling. An undefined Input omits its key, while a
@@ -53,5 +54,18 @@ public final class PaymentDetailsInput implements InputType {
       throw null;
     }
     return hashCodeValue;
+  }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final PaymentDetailsInput input;
+
+    public Marshaller(PaymentDetailsInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
   }
 }

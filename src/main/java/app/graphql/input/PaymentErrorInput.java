@@ -47,4 +47,17 @@ public final class PaymentErrorInput implements j {
     return hashCode;
   }
 
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final PaymentErrorInput input;
+
+    public Marshaller(PaymentErrorInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

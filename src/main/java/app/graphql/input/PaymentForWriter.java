@@ -1,6 +1,7 @@
 package app.graphql.input;
 
 import java.io.IOException;
+import app.graphql.input2.InvoiceInput5;
 
 public class PaymentForWriter implements h.e.a.i.u.g.b {
 

@@ -92,7 +92,7 @@ public final class PaymentInput2 implements h.e.a.i.j {
           writer.c("paymentInfoMetaModel", input.paymentInfoMetaModel.a != null ? new MetaModelMarshaller(input.paymentInfoMetaModel.a) : null);
         }
         if (input.paymentMethod.b) {
-          writer.c("paymentMethod", input.paymentMethod.a != null ? new PaymentMethodInputMarshaller(input.paymentMethod.a) : null);
+          writer.c("paymentMethod", input.paymentMethod.a != null ? new PaymentMethodInput3.PaymentMethodInputMarshaller(input.paymentMethod.a) : null);
         }
         if (input.checkInfo.b) {
           writer.c("checkInfo", input.checkInfo.a != null ? new CheckInputMarshaller(input.checkInfo.a) : null);
@@ -101,10 +101,10 @@ public final class PaymentInput2 implements h.e.a.i.j {
           writer.c("walletItem", input.walletItem.a != null ? new WalletItemInputMarshaller(input.walletItem.a) : null);
         }
         if (input.directDebitInfo.b) {
-          writer.c("directDebitInfo", input.directDebitInfo.a != null ? new BankAccountInputMarshaller(input.directDebitInfo.a) : null);
+          writer.c("directDebitInfo", input.directDebitInfo.a != null ? new BankAccountInput2.BankAccountInputMarshaller(input.directDebitInfo.a) : null);
         }
         if (input.depositInfo.b) {
-          writer.c("depositInfo", input.depositInfo.a != null ? new DepositInputMarshaller(input.depositInfo.a) : null);
+          writer.c("depositInfo", input.depositInfo.a != null ? new app.graphql.input2.DepositInput4.DepositInputMarshaller(input.depositInfo.a) : null);
         }
         if (input.processedPayment.b) {
           writer.c("processedPayment", input.processedPayment.a != null ? new PaymentMethodMarshaller(input.processedPayment.a) : null);

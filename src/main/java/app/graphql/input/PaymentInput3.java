@@ -2,6 +2,7 @@ package app.graphql.input;
 
 import java.util.List;
 import java.io.IOException;
+import app.graphql.input2.InvoiceInput5;
 
     /**
      * Payment input object. Every wrapper field must be non-null, because equals and hashCode call

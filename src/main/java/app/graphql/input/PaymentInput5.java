@@ -1,6 +1,7 @@
 package app.graphql.input;
 
 import java.io.IOException;
+import app.graphql.input2.PaymentMethod3;
 
 /**
  * Payment input object whose fields are each wrapped in h.e.a.i.i. Only fields whose b flag is

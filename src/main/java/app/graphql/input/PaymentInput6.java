@@ -7,6 +7,7 @@ import h.e.a.i.u.g;
 
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input2.PaymentMethod3;
 
 /**
  * All twenty fields must be non-null. A null field stops marshalling with a NullPointerException

@@ -18,7 +18,7 @@ public class PaymentInputMarshaller implements InputFieldMarshaller {
   @Override
   public void marshal(InputFieldWriter writer) throws IOException {
     if (paymentInput.bankAccount.defined) {
-      writer.writeObject("bankAccount", paymentInput.bankAccount.value != null ? new BankAccountInputMarshaller(paymentInput.bankAccount.value) : null);
+      writer.writeObject("bankAccount", paymentInput.bankAccount.value != null ? new BankAccountInput3.BankAccountInputMarshaller(paymentInput.bankAccount.value) : null);
     }
     if (paymentInput.checkTransactionDetail.defined) {
       writer.writeObject("checkTransactionDetail", paymentInput.checkTransactionDetail.value != null ? new CheckDetailsMarshaller(paymentInput.checkTransactionDetail.value) : null);
@@ -120,7 +120,7 @@ public class PaymentInputMarshaller implements InputFieldMarshaller {
       @Override
       public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
         for (ExternalId $item : marshaller.paymentInput.externalIds.value) {
-          listItemWriter.writeObject($item != null ? new ExternalIdMarshaller($item) : null);
+          listItemWriter.writeObject($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
         }
       }
     }

@@ -54,4 +54,17 @@ public final class PaymentMethod2 implements j {
     }
     return hashCode;
   }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final PaymentMethod2 input;
+
+    public Marshaller(PaymentMethod2 input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

@@ -173,7 +173,7 @@ public final class PaymentMethodInput implements j {
             // Reads the list at write time. The marshaller calls this only when the list is non-null. Null
             // items are written as null.
             for (ExternalId $item : marshaller.input.externalIds.a) {
-              listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+              listItemWriter.c($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
             }
           }
         }

@@ -6,12 +6,13 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input2.PaymentMethod4;
 
 /**
  * Variables object for a payment method. Each of the thirteen Input fields must be non-null, with
  * Input.absent() for fields to omit, because marshal reads .defined on all of them.
  */
-public final class PaymentMethodInput3 implements InputType {
+public final class PaymentMethodInput3 implements InputType, h.e.a.i.j {
   public Input<MetaModel> paymentMethodMetaModel;
 
   public Input<List<CustomFieldValueInput>> customFields;
@@ -109,6 +110,11 @@ public final class PaymentMethodInput3 implements InputType {
     };
   }
 
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
+  }
+
   @Override public boolean equals(Object o) {
     if (o == this) {
       return true;
@@ -127,5 +133,31 @@ public final class PaymentMethodInput3 implements InputType {
       throw null;
     }
     return hashCode;
+  }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final PaymentMethodInput3 input;
+
+    public Marshaller(PaymentMethodInput3 input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
+
+  public static class PaymentMethodInputMarshaller implements h.e.a.i.u.f {
+    public final PaymentMethodInput3 input;
+
+    public PaymentMethodInputMarshaller(PaymentMethodInput3 input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
   }
 }

@@ -22,7 +22,7 @@ public class PaymentRecordMarshaller implements f {
       writer.e("referenceNumber", paymentRecord.referenceNumber.a);
     }
     if (paymentRecord.paymentTxn.b) {
-      writer.c("paymentTxn", paymentRecord.paymentTxn.a != null ? new InvoiceInputMarshaller(paymentRecord.paymentTxn.a) : null);
+      writer.c("paymentTxn", paymentRecord.paymentTxn.a != null ? new InvoiceInput2.InvoiceInputMarshaller(paymentRecord.paymentTxn.a) : null);
     }
     if (paymentRecord.amountApplied.b) {
       // amountApplied and paymentAmount are separate keys. Both are sent as the raw strings held,

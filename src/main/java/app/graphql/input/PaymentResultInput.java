@@ -9,7 +9,7 @@ import java.io.IOException;
 /**
  * Input object for a payment result: code, detail and message as strings, plus a metadata object.
  */
-public final class PaymentResultInput implements InputType {
+public final class PaymentResultInput implements InputType, h.e.a.i.j {
   public Input<String> resultCodeDetail;
 
   public Input<String> resultCode;
@@ -25,6 +25,11 @@ public final class PaymentResultInput implements InputType {
   @Override
   public InputFieldMarshaller marshaller() {
     return new Marshaller();
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   @Override

@@ -3,6 +3,7 @@ package app.graphql.input;
 import h.e.a.i.Input;
 import h.e.a.i.InputType;
 import h.e.a.i.u.InputFieldMarshaller;
+import app.graphql.input2.PaymentMethod3;
 
 /**
  * Input payload for a payment schedule. All six fields must hold Input instances, because equals

@@ -10,7 +10,7 @@ import java.io.IOException;
  * All three Input fields must be non-null, with an absent Input used to omit a value, because
  * marshal, equals and hashCode read them unchecked.
  */
-public final class PaymentSettingsInput3 implements InputType {
+public final class PaymentSettingsInput3 implements InputType, h.e.a.i.j {
 
   public Input<MetaModel> onlinePaymentInfoMetaModel;
 
@@ -37,6 +37,11 @@ public final class PaymentSettingsInput3 implements InputType {
         }
       }
     };
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   @Override

@@ -11,7 +11,7 @@ import java.util.List;
  * Every field must hold an Input instance, absent or present, never null. marshal, equals and
  * hashCode dereference each one without a check.
  */
-public final class PaymentTermsInput implements InputType {
+public final class PaymentTermsInput implements InputType, h.e.a.i.j {
   public Input<String> id;
   public Input<String> name;
   public Input<String> discountPercent;
@@ -42,6 +42,11 @@ public final class PaymentTermsInput implements InputType {
   @Override
   public InputFieldMarshaller marshaller() {
     return new PaymentTermsInput.PaymentTermsInputMarshaller(this);
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   public static final class PaymentTermsInputMarshaller implements InputFieldMarshaller {

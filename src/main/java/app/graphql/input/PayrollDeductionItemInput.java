@@ -1,6 +1,7 @@
 package app.graphql.input;
 
 import java.util.List;
+import app.graphql.input2.Company2;
 
 /**
  * Shares most fields with SubscriptionInput2 and adds annualMaximum, employer and the deduction

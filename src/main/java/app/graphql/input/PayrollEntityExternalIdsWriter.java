@@ -15,7 +15,7 @@ public class PayrollEntityExternalIdsWriter implements InputFieldWriter.ListWrit
     // The list is read at write time. An empty list yields an empty array, and null entries become
     // null items.
     for (ExternalId $item : this$.input.externalIds.value) {
-      listItemWriter.writeObject($item != null ? new ExternalIdMarshaller($item) : null);
+      listItemWriter.writeObject($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
     }
   }
 }

@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.List;
+import app.graphql.input2.PayPeriodInput2;
 
 /**
  * All eleven fields are optional Input wrappers and must themselves be non-null, since equals and
@@ -101,5 +102,18 @@ public final class PayrollEntityInput implements InputType {
       $hashCode$$Computed = true;
     }
     return $hashCode$;
+  }
+
+  public static class PayrollEntityInputMarshaller implements h.e.a.i.u.f {
+    public final PayrollEntityInput input;
+
+    public PayrollEntityInputMarshaller(PayrollEntityInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
   }
 }

@@ -17,7 +17,7 @@ public class PayrollExternalIdsWriter implements g.b {
   public void a(g.a listItemWriter) throws IOException {
     for (ExternalId $item : marshaller.input.externalIds.a) {
       // A null element becomes a null item, keeping positions.
-      listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+      listItemWriter.c($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
     }
   }
 }

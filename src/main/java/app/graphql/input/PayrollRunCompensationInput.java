@@ -176,7 +176,7 @@ public final class PayrollRunCompensationInput implements InputType {
         @Override
         public void write(final ListItemWriter writer) throws IOException {
             for (final ExternalId item : marshaller.input.externalIds.value) {
-                writer.writeObject(item != null ? new ExternalIdMarshaller(item) : null);
+                writer.writeObject(item != null ? new ExternalId.ExternalIdMarshaller(item) : null);
             }
         }
 

@@ -15,7 +15,7 @@ public class PayslipCompensationsWriter implements g.b {
     // Compensations are written in list order. A null element becomes a null entry, and nothing is
     // dropped.
     for (CompensationInput2 $item : marshaller.input.compensations.a) {
-      writer.c($item != null ? new CompensationInputMarshaller($item) : null);
+      writer.c($item != null ? new CompensationInput2.CompensationInputMarshaller($item) : null);
     }
   }
 }

@@ -15,7 +15,7 @@ public class PayslipExternalIdsWriter implements g.b {
     // The list is read when a runs, not when this writer is built. Element order is kept.
     for (ExternalId $item : marshaller.input.externalIds.a) {
       // A null element becomes a null entry rather than being skipped.
-      writer.c($item != null ? new ExternalIdMarshaller($item) : null);
+      writer.c($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
     }
   }
 }

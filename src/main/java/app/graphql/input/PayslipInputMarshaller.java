@@ -49,7 +49,7 @@ public class PayslipInputMarshaller implements f {
       writer.e("memo", input.memo.a);
     }
     if (input.employee.b) {
-      writer.c("employee", input.employee.a != null ? new ContactInputMarshaller(input.employee.a) : null);
+      writer.c("employee", input.employee.a != null ? new ContactInput4.ContactInputMarshaller(input.employee.a) : null);
     }
     if (input.deductions.b) {
       writer.d("deductions", input.deductions.a != null ? new PayslipDeductionsWriter(this) : null);

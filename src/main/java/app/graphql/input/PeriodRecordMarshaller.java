@@ -19,7 +19,7 @@ public class PeriodRecordMarshaller implements f {
     public void a(g writer) throws IOException {
         if (this.record.closedBy.b) {
             f marshaller;
-            writer.c("closedBy", ((marshaller = this.record.closedBy.a != null ? new EmployeeInputMarshaller((EmployeeInput4)this.record.closedBy.a) : null)));
+            writer.c("closedBy", ((marshaller = this.record.closedBy.a != null ? new EmployeeInput4.EmployeeInputMarshaller((EmployeeInput4)this.record.closedBy.a) : null)));
         }
         if (this.record.financialYearMetaModel.b) {
             f marshaller;
@@ -90,7 +90,7 @@ public class PeriodRecordMarshaller implements f {
         @Override
         public void a(g.a listItemWriter) throws IOException {
             for (ExternalId $item : (Iterable<ExternalId>)this.marshaller.record.externalIds.a)
-                listItemWriter.c(($item != null) ? new ExternalIdMarshaller($item) : null);
+                listItemWriter.c(($item != null) ? new ExternalId.ExternalIdMarshaller($item) : null);
         }
     }
 }

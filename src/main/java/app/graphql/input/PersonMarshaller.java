@@ -17,7 +17,7 @@ public class PersonMarshaller implements f {
 		// Nested values are wrapped in their marshaller only when non-null.
 		if (person.wallet.b) {
 			wr.c("wallet",
-					person.wallet.a != null ? new WalletInputMarshaller(person.wallet.a)
+					person.wallet.a != null ? new WalletInput3.WalletInputMarshaller(person.wallet.a)
 							: null);
 		}
 		if (person.gender.b) {

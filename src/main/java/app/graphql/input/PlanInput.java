@@ -131,4 +131,17 @@ public final class PlanInput implements InputType {
     } 
     return cachedHashCode;
   }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final PlanInput input;
+
+    public Marshaller(PlanInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

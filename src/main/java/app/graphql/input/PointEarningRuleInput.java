@@ -10,7 +10,7 @@ import java.io.IOException;
  * Input object for a point-earning rule. All five Input fields must be non-null, since equals,
  * hashCode and marshal call them directly.
  */
-public final class PointEarningRuleInput implements InputType {
+public final class PointEarningRuleInput implements InputType, h.e.a.i.j {
   public Input<Integer> bonusPoints;
 
   public Input<MetaModel> pointEarningBehaviorMetaModel;
@@ -32,6 +32,11 @@ public final class PointEarningRuleInput implements InputType {
   @Override
   public InputFieldMarshaller marshaller() {
     return new Marshaller(this);
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   @Override

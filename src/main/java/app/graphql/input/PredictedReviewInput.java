@@ -79,4 +79,17 @@ public final class PredictedReviewInput implements InputType {
     }
     return false;
   }
+
+  public static class PredictedReviewInputMarshaller implements h.e.a.i.u.f {
+    public final PredictedReviewInput input;
+
+    public PredictedReviewInputMarshaller(PredictedReviewInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

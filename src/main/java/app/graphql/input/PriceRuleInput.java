@@ -4,6 +4,7 @@ import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
 import java.util.List;
+import app.graphql.input2.ItemsItem;
 
 /**
  * Every field is held in an i, and PriceRuleInputMarshaller writes it only when its b is true.

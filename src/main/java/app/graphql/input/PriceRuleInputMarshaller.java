@@ -80,7 +80,7 @@ public class PriceRuleInputMarshaller implements f {
       writer.d("itemConditionsItemTypes", input.itemConditionsItemTypes.a != null ? new PriceRuleItemTypesWriter(this) : null);
     }
     if (input.adjustment.b) {
-      writer.c("adjustment", input.adjustment.a != null ? new AdjustmentMarshaller(input.adjustment.a) : null);
+      writer.c("adjustment", input.adjustment.a != null ? new AdjustmentInput.AdjustmentMarshaller(input.adjustment.a) : null);
     }
     if (input.id.b) {
       writer.e("id", input.id.a);

@@ -54,4 +54,17 @@ public final class PricingInput implements h.e.a.i.j {
     return $hashCode;
   }
 
+
+  public static class PricingInputMarshaller implements h.e.a.i.u.f {
+    public final PricingInput input;
+
+    public PricingInputMarshaller(PricingInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

@@ -11,7 +11,7 @@ import java.io.IOException;
  * GraphQL pricing input. Both price fields are typed Object but are sent through the BigDecimal
  * scalar, so they must hold values that adapter accepts.
  */
-final public class PricingInput6 implements InputType {
+final public class PricingInput6 implements InputType, h.e.a.i.j {
   public transient volatile boolean hashCodeComputed;
 
   public transient volatile int cachedHashCode;
@@ -27,6 +27,11 @@ final public class PricingInput6 implements InputType {
   @Override
   public InputFieldMarshaller marshaller() {
     return new PricingInputMarshaller(this);
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   @Override

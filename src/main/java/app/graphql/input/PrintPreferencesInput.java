@@ -229,4 +229,17 @@ public final class PrintPreferencesInput implements j {
     }
     return hashCode;
   }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final PrintPreferencesInput input;
+
+    public Marshaller(PrintPreferencesInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

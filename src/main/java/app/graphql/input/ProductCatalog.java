@@ -4,6 +4,17 @@ import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
 import java.util.List;
+import app.graphql.input2.AttributeInput;
+import app.graphql.input2.CurrencyInput;
+import app.graphql.input2.LocaleInput;
+import app.graphql.input2.RatingInput;
+import app.graphql.input2.RuleInput;
+import app.graphql.input2.StatusInput;
+import app.graphql.input2.FieldInput;
+import app.graphql.input2.NoteInput;
+import app.graphql.input2.PartnerInput;
+import app.graphql.input2.ProjectInput;
+import app.graphql.input2.TrackingInput;
 
 /**
  * Holds one public, non-final field per catalog input. No constructor is declared, so a new
@@ -1028,12 +1039,12 @@ public final class ProductCatalog implements j {
     }
 
     /**
-     * Each call creates a new ProductCatalog$FieldMarshaller around this instance. Nothing is
+     * Each call creates a new ProductCatalog.FieldMarshaller around this instance. Nothing is
      * cached here, so two calls give two distinct objects.
      */
     @Override
     public f a() {
-        return new ProductCatalog$FieldMarshaller(this);
+        return new ProductCatalog.FieldMarshaller(this);
     }
 
     @Override
@@ -1060,4 +1071,30 @@ public final class ProductCatalog implements j {
         // result unchanged.
         return $hashCode$;
     }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final ProductCatalog input;
+
+    public Marshaller(ProductCatalog input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
+
+  public static class FieldMarshaller implements h.e.a.i.u.f {
+    public final ProductCatalog input;
+
+    public FieldMarshaller(ProductCatalog input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

@@ -166,7 +166,7 @@ public final class ProductInput4 implements h.e.a.i.j {
       @Override
       public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
         for (ExternalId $item : input.externalIds.a) {
-          listItemWriter.c($item != null ?  new ExternalIdMarshaller($item) : null);
+          listItemWriter.c($item != null ?  new ExternalId.ExternalIdMarshaller($item) : null);
         }
       }
     }

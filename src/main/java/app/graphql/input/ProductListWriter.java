@@ -14,7 +14,7 @@ public class ProductListWriter implements h.e.a.i.u.g.b {
         final h.e.a.i.i<List<Transaction2>> $ = companyInput.owner.transactions;
         // The list value is iterated unguarded, so it must be non-null.
         for (final Transaction2 $$ : $.a) {
-            listItemWriter.c($$ != null ? new TransactionMarshaller($$) : null);
+            listItemWriter.c($$ != null ? new Transaction2.TransactionMarshaller($$) : null);
         }
     }
 

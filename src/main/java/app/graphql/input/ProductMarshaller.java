@@ -102,7 +102,7 @@ public class ProductMarshaller implements f {
       @Override
       public void a(g.a listItemWriter) throws IOException {
         for (ExternalId element : marshaller.input.externalIds.a) {
-          listItemWriter.c(element != null ? new ExternalIdMarshaller(element) : null);
+          listItemWriter.c(element != null ? new ExternalId.ExternalIdMarshaller(element) : null);
         }
       }
     }

@@ -126,7 +126,7 @@ public final class ProductSubscriptionInput implements j {
           @Override
           public void a(g.a listItemWriter) throws IOException {
             for (ExternalId $item : ProductSubscriptionInput.this.externalIds.a) {
-              listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+              listItemWriter.c($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
             }
           }
         } : null);

@@ -3,6 +3,7 @@ package app.graphql.input;
 import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
+import app.graphql.input2.PartnerInput;
 
 public final class ProfilesInput implements j {
   public i<PartnerInput> developer;

@@ -22,7 +22,7 @@ public class ProfilesInputMarshaller implements f {
       writer.c("developer", profilesInput.developer.a != null ? new PartnerInput.Marshaller(profilesInput.developer.a) : null);
     }
     if (profilesInput.csrAgent.b) {
-      writer.c("csrAgent", profilesInput.csrAgent.a != null ? new EntityInputMarshaller(profilesInput.csrAgent.a) : null);
+      writer.c("csrAgent", profilesInput.csrAgent.a != null ? new EntityInput29.EntityInputMarshaller(profilesInput.csrAgent.a) : null);
     }
     if (profilesInput.profilesMetaModel.b) {
       writer.c("profilesMetaModel", profilesInput.profilesMetaModel.a != null ? new MetaModelMarshaller(profilesInput.profilesMetaModel.a) : null);

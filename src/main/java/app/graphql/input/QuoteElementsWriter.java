@@ -13,7 +13,7 @@ public class QuoteElementsWriter implements g.b {
   public void a(g.a itemWriter) throws IOException {
     // Items go out in list order, and a null item becomes a null entry.
     for (final PricingInput4 $item : writer.quote.quoteElements.a)  {
-      itemWriter.c($item != null ? new PricingInputMarshaller($item)  : null);
+      itemWriter.c($item != null ? new PricingInput4.PricingInputMarshaller($item)  : null);
     }
   }
 }

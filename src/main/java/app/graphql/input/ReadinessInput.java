@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
  * Input object for readiness, where causes is a list of ApiError. Each field must be a non-null
  * Input, because equals and hashCode dereference it.
  */
-public final class ReadinessInput implements InputType {
+public final class ReadinessInput implements InputType, h.e.a.i.j {
   public com.apollographql.apollo.api.Input<MetaModel> readinessDetails;
 
   public com.apollographql.apollo.api.Input<java.lang.Boolean> ready;
@@ -21,6 +21,11 @@ public final class ReadinessInput implements InputType {
   @Override
   public InputFieldMarshaller marshaller() {
     return new ReadinessInputMarshaller(this);
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   @Override

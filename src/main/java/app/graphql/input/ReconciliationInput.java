@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input2.InvoiceInput5;
 
 /**
  * Every field must hold an Input instance, absent or present, never a Java null. marshal, equals
@@ -250,5 +251,18 @@ public final class ReconciliationInput implements InputType {
       hashCodeCalculated = true;
     }
     return cachedHashCode;
+  }
+
+  public static class YieldWrapper implements h.e.a.i.u.f {
+    public final ReconciliationInput input;
+
+    public YieldWrapper(ReconciliationInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
   }
 }

@@ -2,6 +2,7 @@ package app.graphql.input;
 
 import java.util.List;
 import java.io.IOException;
+import app.graphql.input2.InvoiceInput5;
 
 /**
  * Refund input object. All 13 wrapper fields must be non-null, because equals and hashCode call
@@ -122,7 +123,7 @@ public final class RefundInput3 implements h.e.a.i.j {
             }
             if (input.refundDetails.b) {
                 writer.c("refundDetails", input.refundDetails.a != null ?
-                        new RefundMarshaller(input.refundDetails.a) : null);
+                        new RefundInput2.RefundMarshaller(input.refundDetails.a) : null);
             }
             if (input.externalIds.b) {
                 writer.d("externalIds", input.externalIds.a != null ?

@@ -42,7 +42,7 @@ public final class ReimbursableInfoInput implements j {
         if (account.b) {
           // A null account is written as null rather than wrapped in an AccountMarshaller.
           _writer.c("account", account.a != null ?
-                  new AccountMarshaller(account.a) : null);
+                  new Account3.AccountMarshaller(account.a) : null);
         }
       }
     };

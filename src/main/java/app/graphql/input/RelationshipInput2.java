@@ -72,13 +72,13 @@ public final class RelationshipInput2 implements h.e.a.i.j {
     @Override
     public void a(h.e.a.i.u.g writer) throws IOException {
       if (owner.b) {
-        writer.c("owner", owner.a != null ? new ContactInputMarshaller(owner.a) : null);
+        writer.c("owner", owner.a != null ? new ContactInput4.ContactInputMarshaller(owner.a) : null);
       }
       if (firmMetaModel.b) {
         writer.c("firmMetaModel", firmMetaModel.a != null ? new MetaModelMarshaller(firmMetaModel.a) : null);
       }
       if (wallet.b) {
-        writer.c("wallet", wallet.a != null ? new WalletInputMarshaller(wallet.a) : null);
+        writer.c("wallet", wallet.a != null ? new WalletInput3.WalletInputMarshaller(wallet.a) : null);
       }
       if (linkedRealmId.b) {
         writer.e("linkedRealmId", linkedRealmId.a);
@@ -109,7 +109,7 @@ public final class RelationshipInput2 implements h.e.a.i.j {
         writer.e("relationshipId", relationshipId.a);
       }
       if (leadAccountant.b) {
-        writer.c("leadAccountant", leadAccountant.a != null ? new ContactInputMarshaller(leadAccountant.a) : null);
+        writer.c("leadAccountant", leadAccountant.a != null ? new ContactInput4.ContactInputMarshaller(leadAccountant.a) : null);
       }
       if (interactions.b) {
         writer.d("interactions", interactions.a != null ? new h.e.a.i.u.g.b() {
@@ -122,7 +122,7 @@ public final class RelationshipInput2 implements h.e.a.i.j {
         } : null);
       }
       if (contact.b) {
-        writer.c("contact", contact.a != null ? new ContactInputMarshaller(contact.a) : null);
+        writer.c("contact", contact.a != null ? new ContactInput4.ContactInputMarshaller(contact.a) : null);
       }
       if (effectivities.b) {
         writer.d("effectivities", effectivities.a != null ? new h.e.a.i.u.g.b() {
@@ -135,7 +135,7 @@ public final class RelationshipInput2 implements h.e.a.i.j {
         } : null);
       }
       if (paymentMethod.b) {
-        writer.c("paymentMethod", paymentMethod.a != null ? new PaymentMethodInputMarshaller(paymentMethod.a) : null);
+        writer.c("paymentMethod", paymentMethod.a != null ? new PaymentMethodInput3.PaymentMethodInputMarshaller(paymentMethod.a) : null);
       }
       if (leadAccountantName.b) {
         writer.e("leadAccountantName", leadAccountantName.a);

@@ -59,4 +59,17 @@ public final class RemittanceInput implements j {
         }
         return cachedHashCode;
     }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final RemittanceInput input;
+
+    public Marshaller(RemittanceInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

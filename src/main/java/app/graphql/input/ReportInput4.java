@@ -182,7 +182,7 @@ public final class ReportInput4 implements h.e.a.i.j {
         // Null elements pass through unchanged, and every other element is wrapped in its own
         // marshaller.
         for (ExternalId $item : marshaller.input.externalIds.a) {
-          listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+          listItemWriter.c($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
         }
       }
     }

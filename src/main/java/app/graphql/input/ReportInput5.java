@@ -6,6 +6,9 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.List;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldWriter.ListItemWriter;
+import com.apollographql.apollo.api.internal.InputFieldWriter.ListWriter;
+import app.graphql.input2.Record38;
 
 /**
  * Input object for Report
@@ -161,5 +164,73 @@ public final class ReportInput5 implements InputType {
           writer.writeList("tags", input.tags.value != null ? new TagsWriter(this) : null);
         }
       }
+
+    public static class TagTranslationsWriter implements ListWriter {
+      public final ReportInputMarshaller marshaller;
+
+      public TagTranslationsWriter(ReportInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      @Override
+      public void write(ListItemWriter listItemWriter) throws IOException {
+        // Never null here, because the marshaller constructs this writer only for a non-null
+        // tagTranslations value. Null items become null objects.
+        for (Record38 $item : marshaller.input.tagTranslations.value) {
+          listItemWriter.writeObject($item != null ? new RecordWrapper38($item) : null);
+        }
+      }
+    }
+
+    public static class NamesWriter implements ListWriter {
+      public final ReportInputMarshaller marshaller;
+
+      public NamesWriter(ReportInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      @Override
+      public void write(ListItemWriter listItemWriter) throws IOException {
+        // Non-null here, since this writer is built only for a non-null list. Items go to writeString
+        // unchanged, nulls included.
+        for (String $item : marshaller.input.names.value) {
+          listItemWriter.writeString($item);
+        }
+      }
+    }
+
+    public static class RegionsWriter implements ListWriter {
+      public final ReportInputMarshaller marshaller;
+
+      public RegionsWriter(ReportInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      @Override
+      public void write(ListItemWriter listItemWriter) throws IOException {
+        // Non-null here, because the marshaller builds this writer only when regions has a value. Null
+        // items are passed through unchanged.
+        for (String $item : marshaller.input.regions.value) {
+          listItemWriter.writeString($item);
+        }
+      }
+    }
+
+    public static class NameTranslationsWriter implements ListWriter {
+      public final ReportInputMarshaller marshaller;
+
+      public NameTranslationsWriter(ReportInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      @Override
+      public void write(ListItemWriter listItemWriter) throws IOException {
+        // Never null here, because the marshaller builds this writer only for a non-null
+        // nameTranslations value. Null items become null objects.
+        for (Record38 $item : marshaller.input.nameTranslations.value) {
+          listItemWriter.writeObject($item != null ? new RecordWrapper38($item) : null);
+        }
+      }
+    }
     }
 }

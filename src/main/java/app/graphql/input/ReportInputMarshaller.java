@@ -116,7 +116,7 @@ public class ReportInputMarshaller implements h.e.a.i.u.f {
             // This writer iterates without a null check and relies on the marshaller to build it only
             // for a non-null list.
             for (final ExternalId $item : this.marshaller.reportInput.externalIds.a) {
-                listItemWriter.c(($item != null ? new ExternalIdMarshaller($item) : null));
+                listItemWriter.c(($item != null ? new ExternalId.ExternalIdMarshaller($item) : null));
             }
         }
     }

@@ -15,7 +15,7 @@ public class ReportShareInputSharedWithWriter implements g.b {
   public void a(g.a listItemWriter) throws IOException {
     // Reads the input's list at write time. Items go out in order, and null items stay null.
     for (EmployeeInput4 $item : marshaller.input.sharedWith.a) {
-      listItemWriter.c($item != null ? new EmployeeInputMarshaller($item) : null);
+      listItemWriter.c($item != null ? new EmployeeInput4.EmployeeInputMarshaller($item) : null);
     }
   }
 }

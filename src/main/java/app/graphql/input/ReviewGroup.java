@@ -2,6 +2,8 @@ package app.graphql.input;
 
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input2.TaxLineInput;
+import app.graphql.input2.NoteInput;
 
 /**
  * Only fields whose .b flag is set are written. A field whose flag is set but whose value is null

@@ -76,4 +76,17 @@ public final class ReviewInput implements j {
     }
     return $hashCode;
   }
+
+  public static class ReviewInputMarshaller implements h.e.a.i.u.f {
+    public final ReviewInput input;
+
+    public ReviewInputMarshaller(ReviewInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

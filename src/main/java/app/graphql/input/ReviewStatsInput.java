@@ -115,4 +115,17 @@ public final class ReviewStatsInput implements h.e.a.i.j {
     }
 
 
+
+  public static class ReviewStatsInputMarshaller implements h.e.a.i.u.f {
+    public final ReviewStatsInput input;
+
+    public ReviewStatsInputMarshaller(ReviewStatsInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input2.ReviewInput2;
 
 /**
  * Input object for review statistics. Every Input field must be non-null before equals, hashCode

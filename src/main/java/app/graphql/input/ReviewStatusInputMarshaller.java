@@ -52,7 +52,7 @@ public class ReviewStatusInputMarshaller implements f {
             if (rvw.a != null) {
 
                 EmployeeInput4 rvr =  rvw.a;
-                emw = new EmployeeInputMarshaller(rvr);
+                emw = new EmployeeInput4.EmployeeInputMarshaller(rvr);
             }
 
             writer.c("reviewer", emw);

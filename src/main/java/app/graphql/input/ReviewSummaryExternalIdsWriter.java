@@ -12,7 +12,7 @@ public class ReviewSummaryExternalIdsWriter implements g.b {
       for (ExternalId externalIdsItem : marshaller.reviewSummaryInput.externalIds.a)
       {
         // Null entries stay null.
-        listItemWriter.c(externalIdsItem != null ? new ExternalIdMarshaller(externalIdsItem) : null);
+        listItemWriter.c(externalIdsItem != null ? new ExternalId.ExternalIdMarshaller(externalIdsItem) : null);
       }
     }
 

@@ -4,6 +4,7 @@ import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
 import java.util.List;
+import app.graphql.input2.ReviewInput2;
 
 /**
  * Review summary input. a() returns a marshaller that reads these fields when it writes, so later

@@ -2,6 +2,7 @@ package app.graphql.input;
 
 import h.e.a.i.u.g;
 import java.io.IOException;
+import app.graphql.input2.ReviewInput2;
 
 public class ReviewSummaryReviewsWriter implements g.b {
     public final ReviewSummaryInputMarshaller marshaller;

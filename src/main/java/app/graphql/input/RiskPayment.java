@@ -4,6 +4,7 @@ import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
 import java.util.List;
+import app.graphql.input2.RiskDecision;
 
 /**
  * equals and hashCode read all thirteen fields, so none may be null. Any new field must go into

@@ -8,7 +8,7 @@ import h.e.a.i.u.InputFieldMarshaller;
  * Input payload for sales tax. All four fields must hold Input instances, because equals and
  * hashCode dereference them without a null check.
  */
-public final class SalesTaxInput implements InputType {
+public final class SalesTaxInput implements InputType, h.e.a.i.j {
     public Input<Boolean> taxInclusive;
 
     public Input<TaxReturn> salesWithholdingRate;
@@ -28,6 +28,11 @@ public final class SalesTaxInput implements InputType {
     public InputFieldMarshaller marshaller() {
         return new SalesTaxMarshaller(this);
     }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
+  }
 
     @Override
     public boolean equals(Object o) {

@@ -18,7 +18,7 @@ public class SalesTaxPaymentReturnExternalIdsWriter implements InputFieldWriter.
     // This runs only for a non-null list. An empty list writes no items, and a null element is
     // written as a null entry.
     for (ExternalId $item : marshaller.input.externalIds.value) {
-      listItemWriter.writeObject($item != null ? new ExternalIdMarshaller($item) : null);
+      listItemWriter.writeObject($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
     }
   }
 }

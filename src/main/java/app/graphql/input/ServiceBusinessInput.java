@@ -63,4 +63,17 @@ public final class ServiceBusinessInput implements j {
     }
     return cachedHashCode;
   }
+
+  public static class ServiceBusinessMarshaller implements h.e.a.i.u.f {
+    public final ServiceBusinessInput input;
+
+    public ServiceBusinessMarshaller(ServiceBusinessInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

@@ -27,7 +27,7 @@ public class ServiceBusinessMarshaller implements f {
       writer.c("sbbusinessMetaModel", input.sbbusinessMetaModel.a != null ? new MetaModelMarshaller(input.sbbusinessMetaModel.a) : null);
     }
     if (input.accounting.b) {
-      writer.c("accounting", input.accounting.a != null ? new CompanyInputMarshaller(input.accounting.a) : null);
+      writer.c("accounting", input.accounting.a != null ? new CompanyInput9.CompanyInputMarshaller(input.accounting.a) : null);
     }
     if (input.payroll.b) {
       writer.c("payroll", input.payroll.a != null ? new PayrollInputMarshaller(input.payroll.a) : null);

@@ -143,4 +143,11 @@ public final class ServiceEntitlement implements InputType {
     return $hashCode;
   }
 
+
+  public class ServiceEntitlementMarshaller implements h.e.a.i.u.f {
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      ServiceEntitlement.this.marshaller().marshal(writer);
+    }
+  }
 }

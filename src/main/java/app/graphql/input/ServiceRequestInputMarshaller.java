@@ -51,7 +51,7 @@ public class ServiceRequestInputMarshaller implements h.e.a.i.u.f {
             // fromContact and toContact both go through ContactInputMarshaller, so a change there
             // affects both fields.
             writer.c(
-                    "toUser", input.toUser.a != null ? new EmployeeInputMarshaller(input.toUser.a) : null);
+                    "toUser", input.toUser.a != null ? new EmployeeInput4.EmployeeInputMarshaller(input.toUser.a) : null);
         }
         if (input.responseType.b) {
             writer.e("responseType", input.responseType.a);
@@ -63,7 +63,7 @@ public class ServiceRequestInputMarshaller implements h.e.a.i.u.f {
         if (input.fromContact.b) {
             writer.c(
                     "fromContact",
-                    input.fromContact.a != null ? new ContactInputMarshaller(input.fromContact.a) : null);
+                    input.fromContact.a != null ? new ContactInput4.ContactInputMarshaller(input.fromContact.a) : null);
         }
         if (input.id.b) {
             writer.e("id", input.id.a);
@@ -91,7 +91,7 @@ public class ServiceRequestInputMarshaller implements h.e.a.i.u.f {
         if (input.toContact.b) {
             writer.c(
                     "toContact",
-                    input.toContact.a != null ? new ContactInputMarshaller(input.toContact.a) : null);
+                    input.toContact.a != null ? new ContactInput4.ContactInputMarshaller(input.toContact.a) : null);
         }
         if (input.deleted.b) {
             writer.f("deleted", input.deleted.a);
@@ -201,7 +201,7 @@ public class ServiceRequestInputMarshaller implements h.e.a.i.u.f {
         @Override
         public void a(h.e.a.i.u.g.a itemWriter) throws IOException {
             for (ExternalId $item: marshaller.input.externalIds.a) {
-                itemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+                itemWriter.c($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
             }
         }
     }
@@ -216,7 +216,7 @@ public class ServiceRequestInputMarshaller implements h.e.a.i.u.f {
         @Override
         public void a(h.e.a.i.u.g.a itemWriter) throws IOException {
             for (EmailInput2 $item: marshaller.input.notifications.a) {
-                itemWriter.c($item != null ? new EmailInputMarshaller($item) : null);
+                itemWriter.c($item != null ? new EmailInput2.EmailInputMarshaller($item) : null);
             }
         }
     }

@@ -56,7 +56,7 @@ public class ShipmentInputMarshaller implements f {
     }
     if (shipmentInput.account.b) {
       // A null account is written as null, and the marshaller is built only for a non-null value.
-      writer.c("account", shipmentInput.account.a != null ? new AccountMarshaller(shipmentInput.account.a) : null);
+      writer.c("account", shipmentInput.account.a != null ? new Account3.AccountMarshaller(shipmentInput.account.a) : null);
     }
   }
 }

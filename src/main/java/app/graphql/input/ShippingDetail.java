@@ -68,4 +68,17 @@ public final class ShippingDetail implements j {
 
   public transient volatile int $hashCode;
   public transient volatile boolean $hashCodeMemoized;
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final ShippingDetail input;
+
+    public Marshaller(ShippingDetail input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

@@ -36,7 +36,7 @@ public class ShippingDetailMarshaller implements f {
       writer.e("taxInclusiveAmount", shippingDetail.taxInclusiveAmount.a);
     }
     if (shippingDetail.account.b) {
-      writer.c("account", shippingDetail.account.a != null ? new AccountMarshaller(shippingDetail.account.a) : null);
+      writer.c("account", shippingDetail.account.a != null ? new Account3.AccountMarshaller(shippingDetail.account.a) : null);
     }
   }
 }

@@ -12,7 +12,7 @@ public class SkillInputExternalIdsWriter implements g.b {
         // Only created when externalIds holds a non-null list; a null item is written as null, not
         // wrapped in a marshaller.
         for (ExternalId $item : marshaller.skillInput.externalIds.a) {
-            listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+            listItemWriter.c($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
         }
     }
 

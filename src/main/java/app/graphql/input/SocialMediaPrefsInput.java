@@ -47,4 +47,17 @@ public final class SocialMediaPrefsInput implements h.e.a.i.j {
     }
     return $hashCode;
   }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final SocialMediaPrefsInput input;
+
+    public Marshaller(SocialMediaPrefsInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

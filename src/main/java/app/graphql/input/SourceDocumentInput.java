@@ -6,6 +6,7 @@ import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input2.DocumentUpdateInput;
 
 /**
  * Every field must be non-null before equals or hashCode is called, because both dereference each

@@ -9,7 +9,7 @@ import java.io.IOException;
 /**
  * Source input that pairs a meta model with a Channel.
  */
-public final class SourceInput implements InputType {
+public final class SourceInput implements InputType, h.e.a.i.j {
   public Input<MetaModel2> sourceMetaModel;
 
   public Input<Channel> channel;
@@ -21,6 +21,11 @@ public final class SourceInput implements InputType {
   @Override
   public InputFieldMarshaller marshaller() {
     return new SourceMarshaller(this);
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   @Override

@@ -9,7 +9,7 @@ import java.util.List;
  * Input payload for a staged transaction. Each of the twenty fields must hold an Input instance,
  * even when unset, because equals and hashCode dereference all of them without a null check.
  */
-public final class StagedTransactionInput implements InputType {
+public final class StagedTransactionInput implements InputType, h.e.a.i.j {
     public Input<String> cleansedDescription;
 
     public Input<String> fiDescription;
@@ -61,6 +61,11 @@ public final class StagedTransactionInput implements InputType {
     public InputFieldMarshaller marshaller() {
         return new StagedTransactionMarshaller(this);
     }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
+  }
 
     @Override
     public boolean equals(Object o) {

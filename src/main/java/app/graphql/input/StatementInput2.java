@@ -207,7 +207,7 @@ public final class StatementInput2 implements h.e.a.i.j {
           public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
             for (ExternalId _item : marshaller.statementInput.externalIds.a) {
               // Null entries are kept as null list items. An empty list writes no items.
-              listItemWriter.c(_item != null ? new ExternalIdMarshaller(_item) : null);
+              listItemWriter.c(_item != null ? new ExternalId.ExternalIdMarshaller(_item) : null);
             }
           }
 

@@ -68,7 +68,7 @@ public final class StockStatusInput implements h.e.a.i.j {
                         @Override
                         public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
                             for (ExternalId externalId : StockStatusInput.this.externalIds.a) {
-                                listItemWriter.c(externalId != null ? new ExternalIdMarshaller(externalId) : null);
+                                listItemWriter.c(externalId != null ? new ExternalId.ExternalIdMarshaller(externalId) : null);
                             }
                         }
                     } : null);

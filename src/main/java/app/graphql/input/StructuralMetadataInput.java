@@ -3,6 +3,7 @@ package app.graphql.input;
 import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
+import app.graphql.input2.AdministrativeMetadata;
 
 // Input type: StructuralMetadataInput
 public final class StructuralMetadataInput implements j {

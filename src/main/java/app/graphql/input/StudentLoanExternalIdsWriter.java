@@ -13,6 +13,6 @@ public class StudentLoanExternalIdsWriter implements g.b {
     @Override
     public void a(g.a listItemWriter) throws IOException {
         for (ExternalId $item : (Iterable<ExternalId>)this.marshaller.record.externalIds.a)
-            listItemWriter.c(($item != null) ? new ExternalIdMarshaller($item) : null);
+            listItemWriter.c(($item != null) ? new ExternalId.ExternalIdMarshaller($item) : null);
     }
 }

@@ -233,4 +233,17 @@ public final class Subscription implements j {
     }
     return $hashCode;
   }
+
+  public static class SubscriptionWriter implements h.e.a.i.u.f {
+    public final Subscription input;
+
+    public SubscriptionWriter(Subscription input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

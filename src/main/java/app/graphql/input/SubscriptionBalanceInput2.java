@@ -45,4 +45,17 @@ public final class SubscriptionBalanceInput2 implements InputType {
     }
     return hashCodeCache;
   }
+
+  public static class SubscriptionBalanceInputMarshaller implements h.e.a.i.u.f {
+    public final SubscriptionBalanceInput2 input;
+
+    public SubscriptionBalanceInputMarshaller(SubscriptionBalanceInput2 input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

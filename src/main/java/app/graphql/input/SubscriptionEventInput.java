@@ -190,4 +190,17 @@ public final class SubscriptionEventInput implements h.e.a.i.j {
         return hashCode;
     }
 
+
+  public static class SubscriptionEventMarshaller implements h.e.a.i.u.f {
+    public final SubscriptionEventInput input;
+
+    public SubscriptionEventMarshaller(SubscriptionEventInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

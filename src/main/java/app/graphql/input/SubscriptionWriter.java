@@ -114,7 +114,7 @@ public class SubscriptionWriter implements f {
       @Override
       public void a(g.a listItemWriter) throws IOException {
         for (ExternalId $item : subscription.externalIds.a) {
-          listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+          listItemWriter.c($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
         }
       }
     } : null);
@@ -156,14 +156,14 @@ public class SubscriptionWriter implements f {
     writer.e("effectiveCancellationDate", subscription.effectiveCancellationDate.a);
     }
     if (subscription.pricing.b) {
-    writer.c("pricing", subscription.pricing.a != null ? new PricingInputMarshaller(subscription.pricing.a) : null);
+    writer.c("pricing", subscription.pricing.a != null ? new PricingInput3.PricingInputMarshaller(subscription.pricing.a) : null);
     }
     if (subscription.entitledProducts.b) {
     writer.d("entitledProducts", subscription.entitledProducts.a != null ? new g.b() {
       @Override
       public void a(g.a listItemWriter) throws IOException {
         for (EntitlementInput2 $item : subscription.entitledProducts.a) {
-          listItemWriter.c($item != null ? new EntitlementInputMarshaller($item) : null);
+          listItemWriter.c($item != null ? new EntitlementInput2.EntitlementInputMarshaller($item) : null);
         }
       }
     } : null);

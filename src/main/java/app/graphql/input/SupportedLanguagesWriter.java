@@ -2,6 +2,8 @@ package app.graphql.input;
 
 import h.e.a.i.u.g;
 import java.io.IOException;
+import app.graphql.input2.PurchasePrefs;
+import app.graphql.input2.PurchasePrefsMarshaller;
 
 public class SupportedLanguagesWriter implements g.b {
   public SupportedLanguagesWriter(final TimeTrackingPrefsMarshaller marshaller) {

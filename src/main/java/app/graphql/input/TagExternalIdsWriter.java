@@ -17,7 +17,7 @@ public class TagExternalIdsWriter
     public void write(InputFieldWriter.ListItemWriter listItemWriter)
       throws IOException {
         for (ExternalId externalId : marshaller.input.externalIds.value) {
-            listItemWriter.writeObject(externalId != null? new ExternalIdMarshaller(externalId): null);
+            listItemWriter.writeObject(externalId != null? new ExternalId.ExternalIdMarshaller(externalId): null);
         }
     }
 

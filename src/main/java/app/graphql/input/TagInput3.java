@@ -170,7 +170,7 @@ public final class TagInput3 implements h.e.a.i.j {
         @Override
         public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
             for (ExternalId externalId : this.marshaller.tagInput.externalIds.a) {
-                listItemWriter.c(externalId != null ? new ExternalIdMarshaller(externalId) : null);
+                listItemWriter.c(externalId != null ? new ExternalId.ExternalIdMarshaller(externalId) : null);
             }
         }
     }

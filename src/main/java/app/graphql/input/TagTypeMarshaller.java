@@ -95,7 +95,7 @@ public class TagTypeMarshaller implements InputFieldMarshaller {
       @Override
       public void write(ListItemWriter listItemWriter) throws IOException {
         for (ExternalId element : marshaller.tagType.externalIds.value) {
-          listItemWriter.writeObject(element != null ? new ExternalIdMarshaller(element) : null);
+          listItemWriter.writeObject(element != null ? new ExternalId.ExternalIdMarshaller(element) : null);
         }
       }
     }

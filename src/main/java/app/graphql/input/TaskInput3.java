@@ -12,7 +12,7 @@ import java.util.Iterator;
  * Input object for a task. Its marshaller writes these fields in a different order from their
  * declaration, and taskId goes out under the key "id".
  */
-public final class TaskInput3 implements InputType {
+public final class TaskInput3 implements InputType, h.e.a.i.j {
   public Input<Integer> completedTasksCount;
 
   public Input<String> engagementId;
@@ -92,6 +92,11 @@ public final class TaskInput3 implements InputType {
   @Override
   public InputFieldMarshaller marshaller() {
     return new TaskInputMarshaller(this);
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   @Override
@@ -330,7 +335,7 @@ public final class TaskInput3 implements InputType {
             while(iterator.hasNext()) {
                 CommentInput4 $item = iterator.next();
                 // Null elements are written as null items, keeping positions.
-                listItemWriter.writeObject($item != null ? new CommentInputMarshaller($item) : null);
+                listItemWriter.writeObject($item != null ? new CommentInput4.CommentInputMarshaller($item) : null);
             }
 
         }

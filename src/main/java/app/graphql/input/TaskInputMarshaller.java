@@ -46,10 +46,10 @@ public class TaskInputMarshaller implements f {
     if (taskInput.inServiceTo.b) {
       // inServiceTo, inServiceToContact and assigner share ContactInputMarshaller because they
       // have the same type.
-      writer.c("inServiceTo", taskInput.inServiceTo.a != null ? new ContactInputMarshaller(taskInput.inServiceTo.a) : null);
+      writer.c("inServiceTo", taskInput.inServiceTo.a != null ? new ContactInput4.ContactInputMarshaller(taskInput.inServiceTo.a) : null);
     }
     if (taskInput.inServiceToContact.b) {
-      writer.c("inServiceToContact", taskInput.inServiceToContact.a != null ? new ContactInputMarshaller(taskInput.inServiceToContact.a) : null);
+      writer.c("inServiceToContact", taskInput.inServiceToContact.a != null ? new ContactInput4.ContactInputMarshaller(taskInput.inServiceToContact.a) : null);
     }
     if (taskInput.taxOrganizerMetaModel.b) {
       writer.c("taxOrganizerMetaModel", taskInput.taxOrganizerMetaModel.a != null ? new MetaModelMarshaller(taskInput.taxOrganizerMetaModel.a) : null);
@@ -73,7 +73,7 @@ public class TaskInputMarshaller implements f {
       writer.d("externalIds", taskInput.externalIds.a != null ? new ExternalIdsWriter(this) : null);
     }
     if (taskInput.assigner.b) {
-      writer.c("assigner", taskInput.assigner.a != null ? new ContactInputMarshaller(taskInput.assigner.a) : null);
+      writer.c("assigner", taskInput.assigner.a != null ? new ContactInput4.ContactInputMarshaller(taskInput.assigner.a) : null);
     }
     if (taskInput.engagementLetters.b) {
       writer.d("engagementLetters", taskInput.engagementLetters.a != null ? new EngagementLettersWriter(this) : null);
@@ -92,7 +92,7 @@ public class TaskInputMarshaller implements f {
       writer.f("deleted", taskInput.deleted.a);
     }
     if (taskInput.inServiceToUser.b) {
-      writer.c("inServiceToUser", taskInput.inServiceToUser.a != null ? new EmployeeInputMarshaller(taskInput.inServiceToUser.a) : null);
+      writer.c("inServiceToUser", taskInput.inServiceToUser.a != null ? new EmployeeInput4.EmployeeInputMarshaller(taskInput.inServiceToUser.a) : null);
     }
     if (taskInput.meta.b) {
       writer.c("meta", taskInput.meta.a != null ? new EventRecordWriter(taskInput.meta.a) : null);
@@ -146,7 +146,7 @@ public class TaskInputMarshaller implements f {
       public void a(g.a listItemWriter) throws IOException {
         // Created only when externalIds holds a list. Null entries go out as null, not skipped.
         for (final ExternalId $item : marshaller.taskInput.externalIds.a) {
-          listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+          listItemWriter.c($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
         }
       }
     }

@@ -30,7 +30,7 @@ public class TaxAdjustmentInputMarshaller implements InputFieldMarshaller {
       writer.writeObject("taxReturn", input.taxReturn.value != null ? new ReturnLineMarshaller(input.taxReturn.value) : null);
     }
     if(input.liabilityAccount.defined) {
-      writer.writeObject("liabilityAccount", input.liabilityAccount.value != null ? new AccountMarshaller(input.liabilityAccount.value) : null);
+      writer.writeObject("liabilityAccount", input.liabilityAccount.value != null ? new Account3.AccountMarshaller(input.liabilityAccount.value) : null);
     }
   }
 }

@@ -207,7 +207,7 @@ public class TaxAgencyMarshaller implements f {
         // Iterates externalIds.a, non-null whenever this writer exists; null elements are written as
         // null entries.
         for (ExternalId value : marshaller.taxAgency.externalIds.a) {
-          writer.c(value != null ? new ExternalIdMarshaller(value) : null);
+          writer.c(value != null ? new ExternalId.ExternalIdMarshaller(value) : null);
         }
       }
     }

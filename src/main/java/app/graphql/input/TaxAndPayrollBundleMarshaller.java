@@ -16,7 +16,7 @@ public class TaxAndPayrollBundleMarshaller implements h.e.a.i.u.f {
   @Override
   public void a(h.e.a.i.u.g writer) throws IOException {
     if (taxAndPayrollBundle.bankReturns.b) {
-      writer.c("bankReturns", taxAndPayrollBundle.bankReturns.a != null ? new BankReturnInputMarshaller(taxAndPayrollBundle.bankReturns.a) : null);
+      writer.c("bankReturns", taxAndPayrollBundle.bankReturns.a != null ? new BankReturnInput2.BankReturnInputMarshaller(taxAndPayrollBundle.bankReturns.a) : null);
     }
     if (taxAndPayrollBundle.caseTraitsMetaModel.b) {
       writer.c("caseTraitsMetaModel", taxAndPayrollBundle.caseTraitsMetaModel.a != null ? new MetaModelMarshaller(taxAndPayrollBundle.caseTraitsMetaModel.a) : null);

@@ -16,7 +16,7 @@ public class TaxCalculationMethodsMarshaller implements InputFieldWriter.ListWri
     for (TaxInput6 $item : outer.input.taxCalculationMethods.value) {
       // Each TaxInput6 element goes through TaxInputMarshaller. Null elements are written as null,
       // not dropped.
-      listItemWriter.writeObject($item != null ? new TaxInputMarshaller($item) : null);
+      listItemWriter.writeObject($item != null ? new TaxInput6.TaxInputMarshaller($item) : null);
     }
   }
 }

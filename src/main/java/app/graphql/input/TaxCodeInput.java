@@ -9,7 +9,7 @@ import java.util.List;
  * Every field must hold an Input, never null, because equals and hashCode call into all ten
  * without checks.
  */
-public final class TaxCodeInput implements InputType {
+public final class TaxCodeInput implements InputType, h.e.a.i.j {
   /**
    * There are three separate location id lists. Each one has its own list writer in
    * TaxCodeInputMarshaller.
@@ -48,6 +48,11 @@ public final class TaxCodeInput implements InputType {
   @Override
   public InputFieldMarshaller marshaller() {
     return new TaxCodeInputMarshaller(this);
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   @Override

@@ -6,6 +6,7 @@ import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input2.AccountStatus3;
 
 /**
  * All twenty-two fields start null and must be assigned before a(), equals or hashCode, since each

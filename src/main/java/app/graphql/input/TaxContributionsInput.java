@@ -58,4 +58,17 @@ public final class TaxContributionsInput implements InputType {
     }
     return $hashCode;
   }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final TaxContributionsInput input;
+
+    public Marshaller(TaxContributionsInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

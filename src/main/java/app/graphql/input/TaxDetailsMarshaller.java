@@ -1,6 +1,7 @@
 package app.graphql.input;
 
 import java.io.IOException;
+import app.graphql.input2.TaxInput4;
 
 public class TaxDetailsMarshaller implements h.e.a.i.u.g.b {
   public final TaxSummaryInputMarshaller parent;

@@ -16,7 +16,7 @@ public class TaxDetailsWriter implements h.e.a.i.u.g.b {
     @Override
     public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
         for (TaxDetailInput2 taxDetailsItem: marshaller.input.taxDetails.a) {
-            listItemWriter.c(taxDetailsItem != null ? new TaxDetailMarshaller(taxDetailsItem) : null);
+            listItemWriter.c(taxDetailsItem != null ? new TaxDetailInput2.TaxDetailMarshaller(taxDetailsItem) : null);
         }
     }
 }

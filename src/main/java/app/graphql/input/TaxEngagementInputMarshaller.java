@@ -129,7 +129,7 @@ public class TaxEngagementInputMarshaller implements f {
     public class ExternalIdsListWriter implements g.b {
         @Override public void a(final g.a listItemWriter) throws IOException {
             for(ExternalId _item : taxEngagementInput.externalIds.a) {
-                listItemWriter.c(_item != null ? new ExternalIdMarshaller(_item) : null);
+                listItemWriter.c(_item != null ? new ExternalId.ExternalIdMarshaller(_item) : null);
             }
         }
     }

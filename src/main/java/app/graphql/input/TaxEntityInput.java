@@ -231,4 +231,17 @@ public final class TaxEntityInput implements j {
       }
     }
   }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final TaxEntityInput input;
+
+    public Marshaller(TaxEntityInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

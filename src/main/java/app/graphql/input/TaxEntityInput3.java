@@ -2,6 +2,7 @@ package app.graphql.input;
 
 import java.util.List;
 import java.io.IOException;
+import app.graphql.input2.AppDataInput;
 
 /**
  * Tax entity input with 17 optional fields, each sent only if its wrapper's b flag is set. The two
@@ -186,7 +187,7 @@ public final class TaxEntityInput3 implements h.e.a.i.j {
             // Reads the list from the parent at write time. It is only built when that list is non-null.
             // Null items become null entries.
             for (final ExternalId $item : this.parent.$.externalIds.a) {
-              listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+              listItemWriter.c($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
             }
           }
         }

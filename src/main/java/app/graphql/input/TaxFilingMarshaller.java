@@ -122,7 +122,7 @@ public class TaxFilingMarshaller implements InputFieldMarshaller {
        */
       @Override public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
         for (ExternalId item : marshaller.taxFiling.externalIds.value) {
-          listItemWriter.writeObject(item != null ? new ExternalIdMarshaller(item) : null);
+          listItemWriter.writeObject(item != null ? new ExternalId.ExternalIdMarshaller(item) : null);
         }
       }
     }

@@ -14,7 +14,7 @@ public class TaxFormExternalIdsWriter implements g.b {
   public void a(g.a $listItemWriter) throws IOException {
     // Called only for a non-null list; item order is kept and null items stay null.
     for (ExternalId $itemValue: marshaller.input.externalIds.a) {
-      $listItemWriter.c($itemValue != null ? new ExternalIdMarshaller($itemValue) : null);
+      $listItemWriter.c($itemValue != null ? new ExternalId.ExternalIdMarshaller($itemValue) : null);
     }
   }
 }

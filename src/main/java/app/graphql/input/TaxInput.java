@@ -9,7 +9,7 @@ import java.io.IOException;
 /**
  * Tax settings input. Each field is an Input, so it can be omitted or sent as an explicit null.
  */
-public final class TaxInput implements InputType {
+public final class TaxInput implements InputType, h.e.a.i.j {
   public transient volatile int hashCodeValue;
 
   public transient volatile boolean hashCodeComputed;
@@ -25,6 +25,11 @@ public final class TaxInput implements InputType {
   @Override
   public InputFieldMarshaller marshaller() {
     return new TaxInputMarshaller(TaxInput.this);
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   @Override

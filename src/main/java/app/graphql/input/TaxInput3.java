@@ -86,4 +86,17 @@ public final class TaxInput3 implements j {
         }
         return cachedHashCode;
     }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final TaxInput3 input;
+
+    public Marshaller(TaxInput3 input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

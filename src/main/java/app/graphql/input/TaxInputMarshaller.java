@@ -33,7 +33,7 @@ public class TaxInputMarshaller implements h.e.a.i.u.f {
             writer.e("totalTaxRate", input.totalTaxRate.a);
         }
         if (input.taxReturn.b) {
-            writer.c("taxReturn", input.taxReturn.a != null ? new TaxReturnMarshaller(input.taxReturn.a) : null);
+            writer.c("taxReturn", input.taxReturn.a != null ? new TaxReturn2.TaxReturnMarshaller(input.taxReturn.a) : null);
         }
         if (input.taxReclaimable.b) {
             writer.f("taxReclaimable", input.taxReclaimable.a);

@@ -124,7 +124,7 @@ public class TaxJurisdictionInputMarshaller implements f {
             for (final ExternalId $item : marshaller.taxJurisdictionInput.externalIds.a) {
                 // Only built when externalIds.a is non-null. Null entries are passed to c as null, not
                 // skipped.
-                listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+                listItemWriter.c($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
             }
         }
     }

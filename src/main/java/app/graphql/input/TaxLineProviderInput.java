@@ -76,7 +76,7 @@ public final class TaxLineProviderInput implements InputType
                 final Object o = this.input.taxProvider.value;
                 // taxProvider is written through its own nested marshaller. A defined null is sent
                 // as null.
-                writer.writeObject("taxProvider", (o != null) ? new EntityInputMarshaller((EntityInput36)o) : null);
+                writer.writeObject("taxProvider", (o != null) ? new EntityInput36.EntityInputMarshaller((EntityInput36)o) : null);
             }
             if (this.input.referenceKey.defined) {
                 writer.writeString("referenceKey", this.input.referenceKey.value);

@@ -29,10 +29,10 @@ public class TaxPaymentMarshaller implements InputFieldMarshaller {
       writer.writeObject("paymentDetailMetaModel", input.paymentDetail.value != null ? new MetaModelMarshaller(input.paymentDetail.value) : null);
     }
     if (input.taxReturn.defined) {
-      writer.writeObject("taxReturn", input.taxReturn.value != null ? new TaxReturnMarshaller(input.taxReturn.value) : null);
+      writer.writeObject("taxReturn", input.taxReturn.value != null ? new TaxReturn2.TaxReturnMarshaller(input.taxReturn.value) : null);
     }
     if (input.liabilityAccount.defined) {
-      writer.writeObject("liabilityAccount", input.liabilityAccount.value != null ? new AccountMarshaller(input.liabilityAccount.value) : null);
+      writer.writeObject("liabilityAccount", input.liabilityAccount.value != null ? new Account3.AccountMarshaller(input.liabilityAccount.value) : null);
     }
   }
 }

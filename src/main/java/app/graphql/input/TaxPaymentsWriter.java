@@ -2,6 +2,8 @@ package app.graphql.input;
 
 import h.e.a.i.u.g;
 import java.io.IOException;
+import app.graphql.input2.TaxPaymentInput3;
+import app.graphql.input2.TaxPaymentInputMarshaller;
 
 public class TaxPaymentsWriter implements g.b {
   public final TaxAgencyMarshaller marshaller;

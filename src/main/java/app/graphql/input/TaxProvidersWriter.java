@@ -13,7 +13,7 @@ public class TaxProvidersWriter implements h.e.a.i.u.g.b {
   public void a(h.e.a.i.u.g.a writer) throws IOException {
     // Reached only when the list is non-null; null elements stay null entries, so positions keep.
     for (EntityInput36 $item : marshaller.input.taxProviders.a) {
-      writer.c($item != null ? new EntityInputMarshaller($item) : null);
+      writer.c($item != null ? new EntityInput36.EntityInputMarshaller($item) : null);
     }
   }
 }

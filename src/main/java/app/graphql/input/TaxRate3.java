@@ -6,13 +6,16 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input2.LocationType;
+import app.graphql.input2.ConfigType;
+import app.graphql.input2.DisplayType;
 
 /**
  * Input type for a tax rate. Every field must hold a non-null Input wrapper, even one that is not
  * defined, because equals and hashCode call methods on each of them. Absent means the field is
  * left out of the request; defined with a null value sends an explicit null.
  */
-public final class TaxRate3 implements InputType {
+public final class TaxRate3 implements InputType, h.e.a.i.j {
     public Input<String> code;
 
     public Input<String> endDate;
@@ -102,6 +105,11 @@ public final class TaxRate3 implements InputType {
     public InputFieldMarshaller marshaller() {
         return new TaxRateMarshaller();
     }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
+  }
 
     @Override
     public boolean equals(Object o) {

@@ -4,6 +4,7 @@ import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
 import java.util.List;
+import app.graphql.input2.Record19;
 
 /**
  * Holds nineteen i-wrapped tax-rate fields. a() returns a TaxRateMarshaller over this same

@@ -354,4 +354,17 @@ public final class TaxRateInput4 implements InputType {
     }
     return $hashCode;
   }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final TaxRateInput4 input;
+
+    public Marshaller(TaxRateInput4 input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

@@ -6,6 +6,9 @@ import h.e.a.i.j;
 import h.e.a.i.u.f;
 import java.io.IOException;
 import h.e.a.i.u.g;
+import app.graphql.input2.LocationType;
+import app.graphql.input2.ConfigType;
+import app.graphql.input2.DisplayType;
 
 /**
  * Input value for a tax rate, held as 38 i-wrapped fields. equals, hashCode and
@@ -306,7 +309,7 @@ public final class TaxRateInput7 implements j {
         if (taxRateInput.taxReportingAccount.b) {
           // taxReportingAccount, taxRateLiabilityAccount and deferredReportingAccount all share
           // AccountMarshaller.
-          writer.c("taxReportingAccount", taxRateInput.taxReportingAccount.a != null ? new AccountMarshaller(taxRateInput.taxReportingAccount.a) : null);
+          writer.c("taxReportingAccount", taxRateInput.taxReportingAccount.a != null ? new Account3.AccountMarshaller(taxRateInput.taxReportingAccount.a) : null);
         }
         if (taxRateInput.entityVersion.b) {
           writer.e("entityVersion", taxRateInput.entityVersion.a);
@@ -327,13 +330,13 @@ public final class TaxRateInput7 implements j {
           writer.e("id", taxRateInput.id.a);
         }
         if (taxRateInput.originalTaxRate.b) {
-          writer.c("originalTaxRate", taxRateInput.originalTaxRate.a != null ? new TaxRateMarshaller(taxRateInput.originalTaxRate.a) : null);
+          writer.c("originalTaxRate", taxRateInput.originalTaxRate.a != null ? new TaxRate3.TaxRateMarshaller(taxRateInput.originalTaxRate.a) : null);
         }
         if (taxRateInput.taxableAmount.b) {
           writer.e("taxableAmount", taxRateInput.taxableAmount.a);
         }
         if (taxRateInput.taxRateLiabilityAccount.b) {
-          writer.c("taxRateLiabilityAccount", taxRateInput.taxRateLiabilityAccount.a != null ? new AccountMarshaller(taxRateInput.taxRateLiabilityAccount.a) : null);
+          writer.c("taxRateLiabilityAccount", taxRateInput.taxRateLiabilityAccount.a != null ? new Account3.AccountMarshaller(taxRateInput.taxRateLiabilityAccount.a) : null);
         }
         if (taxRateInput.entityMetaModel.b) {
           writer.c("entityMetaModel", taxRateInput.entityMetaModel.a != null ? new MetaModelMarshaller(taxRateInput.entityMetaModel.a) : null);
@@ -348,7 +351,7 @@ public final class TaxRateInput7 implements j {
           writer.c("taxReturnLine", taxRateInput.taxReturnLine.a != null ? new TaxReturnLineMarshaller(taxRateInput.taxReturnLine.a) : null);
         }
         if (taxRateInput.deferredReportingAccount.b) {
-          writer.c("deferredReportingAccount", taxRateInput.deferredReportingAccount.a != null ? new AccountMarshaller(taxRateInput.deferredReportingAccount.a) : null);
+          writer.c("deferredReportingAccount", taxRateInput.deferredReportingAccount.a != null ? new Account3.AccountMarshaller(taxRateInput.deferredReportingAccount.a) : null);
         }
         if (taxRateInput.displayType.b) {
           writer.e("displayType", taxRateInput.displayType.a != null ? taxRateInput.displayType.a.rawValue() : null);

@@ -69,4 +69,17 @@ public final class TaxRateInput9 implements j {
       }
     }
   }
+
+  public static class AppDataMarshaller implements h.e.a.i.u.f {
+    public final TaxRateInput9 input;
+
+    public AppDataMarshaller(TaxRateInput9 input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

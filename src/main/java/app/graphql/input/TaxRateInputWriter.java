@@ -4,6 +4,7 @@ import h.e.a.i.i;
 import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
+import app.graphql.input2.RateType2;
 
 /**
  * Passes each TaxRateInput5 field to the writer only when its b is true. A field whose b is true

@@ -4,6 +4,8 @@ import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input2.Record19;
+import app.graphql.input2.RecordWrapper19;
 
 /**
  * Writes TaxRateInput2 fields in declaration order. It keeps a reference to the input rather than
@@ -43,7 +45,7 @@ public class TaxRateMarshaller implements f {
     }
     if (input.taxReportingAccount.b) {
       Account3 $taxReportingAccount = input.taxReportingAccount.a;
-      writer.c("taxReportingAccount", $taxReportingAccount != null ? new AccountMarshaller($taxReportingAccount) : null);
+      writer.c("taxReportingAccount", $taxReportingAccount != null ? new Account3.AccountMarshaller($taxReportingAccount) : null);
     }
     if (input.entityVersion.b) {
       writer.e("entityVersion", input.entityVersion.a);

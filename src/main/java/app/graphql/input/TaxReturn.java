@@ -4,6 +4,7 @@ import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
 import java.util.List;
+import app.graphql.input2.Record19;
 
 /**
  * Twenty optional fields. taxReturnId is written under the key "id", and taxReturnType as its

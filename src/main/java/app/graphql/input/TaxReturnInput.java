@@ -105,7 +105,7 @@ public final class TaxReturnInput implements j {
           @Override
           public void a(g.a listItemWriter) throws IOException {
             for (ExternalId $item : TaxReturnInput.this.externalIds.a) {
-              listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+              listItemWriter.c($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
             }
           }
         } : null);

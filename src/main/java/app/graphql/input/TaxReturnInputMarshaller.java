@@ -19,7 +19,7 @@ public class TaxReturnInputMarshaller implements InputFieldMarshaller {
         if (this.input.taxAuthority.defined) {
             // A field that is defined but holds a null value reaches the writer as null, which is
             // different from leaving the field out.
-            writer.writeObject("taxAuthority", this.input.taxAuthority.value != null ? new EntityInputMarshaller(this.input.taxAuthority.value) : null);
+            writer.writeObject("taxAuthority", this.input.taxAuthority.value != null ? new EntityInput5.EntityInputMarshaller(this.input.taxAuthority.value) : null);
         }
         if (this.input.taxReturnMetaModel.defined) {
             writer.writeObject("taxReturnMetaModel", this.input.taxReturnMetaModel.value != null ? new MetaModelMarshaller(this.input.taxReturnMetaModel.value) : null);

@@ -271,8 +271,21 @@ public final class TaxReturnLineInput implements InputType {
     @Override
     public void write(ListItemWriter listItemWriter) throws IOException {
       for (ExternalId $item : externalIds.value) {
-        listItemWriter.writeObject($item != null ? new ExternalIdMarshaller($item) : null);
+        listItemWriter.writeObject($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
       }
+    }
+  }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final TaxReturnLineInput input;
+
+    public Marshaller(TaxReturnLineInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
     }
   }
 }

@@ -3,6 +3,7 @@ package app.graphql.input;
 import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
+import app.graphql.input2.RecordWrapper19;
 
 /**
  * Writes the keys in field declaration order, each only when its b flag is set.

@@ -62,7 +62,7 @@ public final class TaxSetupInput implements h.e.a.i.j {
               for (TaxEntityInput _item : taxAuthorities.a) {
                 // A null authority is written as a null list entry rather than skipped, which
                 // keeps the list length and order.
-                listItemWriter.c(_item != null ? new TaxEntityInputMarshaller(_item) : null);
+                listItemWriter.c(_item != null ? new TaxEntityInput.TaxEntityInputMarshaller(_item) : null);
               }
             }
           } : null);
@@ -94,7 +94,7 @@ public final class TaxSetupInput implements h.e.a.i.j {
             @Override
             public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
               for (ExternalId _item : externalIds.a) {
-                listItemWriter.c(_item != null ? new ExternalIdMarshaller(_item) : null);
+                listItemWriter.c(_item != null ? new ExternalId.ExternalIdMarshaller(_item) : null);
               }
             }
           } : null);

@@ -157,7 +157,7 @@ public final class TaxSetupInput2 implements InputType {
       @Override
       public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
         for (ExternalId $item : input.externalIds.value) {
-          listItemWriter.writeObject($item != null ? new ExternalIdMarshaller($item) : null);
+          listItemWriter.writeObject($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
         }
       }
     }
@@ -172,7 +172,7 @@ public final class TaxSetupInput2 implements InputType {
         for (TaxSetupInput3 $item : input.jurisdictionalDetails.value) {
           // Each TaxSetupInput3 entry is written with TaxSetupInputMarshaller. A null entry is
           // written as a null list item.
-          listItemWriter.writeObject($item != null ? new TaxSetupInputMarshaller($item) : null);
+          listItemWriter.writeObject($item != null ? new TaxSetupInput3.TaxSetupInputMarshaller($item) : null);
         }
       }
     }

@@ -1,6 +1,7 @@
 package app.graphql.input;
 
 import java.util.List;
+import app.graphql.input2.TaxInput4;
 
 @SuppressWarnings({"unused", "WeakerAccess"})
 public final class TaxSummaryInput implements h.e.a.i.j {

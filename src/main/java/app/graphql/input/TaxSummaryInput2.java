@@ -117,4 +117,17 @@ public final class TaxSummaryInput2 implements j {
         }
     }
     }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final TaxSummaryInput2 input;
+
+    public Marshaller(TaxSummaryInput2 input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 
-public final class TaxTraitInput implements InputType {
+public final class TaxTraitInput implements InputType, h.e.a.i.j {
   public Input<String> taxCategoryType;
 
   public Input<MetaModel> taxTraitMetaModel;
@@ -16,6 +16,11 @@ public final class TaxTraitInput implements InputType {
   @Override
   public InputFieldMarshaller marshaller() {
     return new TaxTraitInputMarshaller(this);
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   @Override

@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
  * GraphQL input object for a telephone. Every field must hold a non-null Input, because the
  * marshaller reads defined on each one and would throw otherwise.
  */
-public final class TelephoneInput implements InputType {
+public final class TelephoneInput implements InputType, h.e.a.i.j {
   public Input<String> number;
 
   public Input<String> extension;
@@ -30,6 +30,11 @@ public final class TelephoneInput implements InputType {
   @Override
   public InputFieldMarshaller marshaller() {
     return new TelephoneInputMarshaller(this);
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   @Override

@@ -78,4 +78,17 @@ public final class TemplateDocsInput implements j {
     }
     return hashCode;
   }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final TemplateDocsInput input;
+
+    public Marshaller(TemplateDocsInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

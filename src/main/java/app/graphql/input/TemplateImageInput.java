@@ -60,4 +60,17 @@ public final class TemplateImageInput implements h.e.a.i.j {
     }
     return $hashCode;
   }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final TemplateImageInput input;
+
+    public Marshaller(TemplateImageInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

@@ -6,6 +6,7 @@ import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input2.FormTitleInput;
 
 /**
  * An input value that holds one i wrapper per field, with every reference final. No field may be
@@ -897,6 +898,19 @@ public final class TemplatePrefs implements j {
       if (value.splitItemDescActivityTable.b) {
         writer.f("splitItemDescActivityTable", (Boolean) value.splitItemDescActivityTable.a);
       }
+    }
+  }
+
+  public static class TemplatePrefsWriter implements h.e.a.i.u.f {
+    public final TemplatePrefs input;
+
+    public TemplatePrefsWriter(TemplatePrefs input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
     }
   }
 }

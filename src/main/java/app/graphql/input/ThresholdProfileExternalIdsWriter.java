@@ -14,7 +14,7 @@ public class ThresholdProfileExternalIdsWriter implements g.b {
   public void a(g.a listItemWriter) throws IOException {
     // Items are written in list order; a null entry goes out as null, not wrapped.
     for(ExternalId $item : marshaller.thresholdProfileInput.externalIds.a) {
-      listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+      listItemWriter.c($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
     }
   }
 }

@@ -15,7 +15,7 @@ public class TicketExternalIdsWriter implements g.b {
     // externalIds keeps its list order. A null element becomes a null entry rather than being
     // skipped.
     for (ExternalId $item : marshaller.input.externalIds.a) {
-      writer.c($item != null ? new ExternalIdMarshaller($item) : null);
+      writer.c($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
     }
   }
 }

@@ -51,7 +51,7 @@ public class TimeOffInputMarshaller implements f {
     }
     i<ContactInput4> employeeInput = this.timeOffInput.employee;
     if (employeeInput.b) {
-      writer.c("employee", (employeeInput.a != null) ? new ContactInputMarshaller(employeeInput.a) : null);
+      writer.c("employee", (employeeInput.a != null) ? new ContactInput4.ContactInputMarshaller(employeeInput.a) : null);
     }
     i<String> entityVersionInput = this.timeOffInput.entityVersion;
     if (entityVersionInput.b) {

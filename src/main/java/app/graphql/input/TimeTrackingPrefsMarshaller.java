@@ -113,7 +113,7 @@ public class TimeTrackingPrefsMarshaller implements f {
     }
 
     if (timeTrackingPrefs.companyInfoAppData.b) {
-      writer.c("companyInfoAppData", timeTrackingPrefs.companyInfoAppData.a != null ? new CompanyInputMarshaller(timeTrackingPrefs.companyInfoAppData.a) : null);
+      writer.c("companyInfoAppData", timeTrackingPrefs.companyInfoAppData.a != null ? new CompanyInput4.CompanyInputMarshaller(timeTrackingPrefs.companyInfoAppData.a) : null);
     }
 
     if (timeTrackingPrefs.multiCurrencyEnabled.b) {

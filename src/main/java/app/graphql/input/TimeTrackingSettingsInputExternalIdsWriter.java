@@ -18,7 +18,7 @@ public class TimeTrackingSettingsInputExternalIdsWriter implements ListWriter {
   @Override
   public void write(ListItemWriter listItemWriter) throws IOException {
     for (ExternalId element : marshaller.timeTrackingSettingsInput.externalIds.value) {
-      listItemWriter.writeObject(element != null ? new ExternalIdMarshaller(element) : null);
+      listItemWriter.writeObject(element != null ? new ExternalId.ExternalIdMarshaller(element) : null);
     }
   }
 }

@@ -11,7 +11,7 @@ public class TokenExternalIdsWriter implements g.b {
         // The list is reread at write time, null items are passed as null, and an empty list adds
         // nothing.
         for (ExternalId item : wrapper.tokenInput.externalIds.a) {
-            listItemWriter.c(item != null ? new ExternalIdMarshaller(item) : null);
+            listItemWriter.c(item != null ? new ExternalId.ExternalIdMarshaller(item) : null);
         }
     }
 

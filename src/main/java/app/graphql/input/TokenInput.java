@@ -56,4 +56,17 @@ public final class TokenInput implements j {
         }
         return this.cachedHashCode;
     }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final TokenInput input;
+
+    public Marshaller(TokenInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

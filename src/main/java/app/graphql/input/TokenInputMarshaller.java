@@ -17,7 +17,7 @@ public class TokenInputMarshaller implements f {
     public void a(g writer) throws IOException {
         i<BankAccountInput3> bankAccount = tokenInput.bankAccount;
         if (bankAccount.b) {
-            writer.c("bankAccount", bankAccount.a != null ? new BankAccountInputMarshaller((BankAccountInput3) bankAccount.a) : null);
+            writer.c("bankAccount", bankAccount.a != null ? new BankAccountInput3.BankAccountInputMarshaller((BankAccountInput3) bankAccount.a) : null);
         }
         i<MetaModel> tokenMetaModel = tokenInput.tokenMetaModel;
         if (tokenMetaModel.b) {

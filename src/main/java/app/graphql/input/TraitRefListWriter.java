@@ -15,7 +15,7 @@ public class TraitRefListWriter implements h.e.a.i.u.g.b {
         final h.e.a.i.i<List<EntityInput30>> $ = companyInput.owner.traitRefs;
         // The list value itself is not null-checked, so it must be present before this runs.
         for (final EntityInput30 $$ : $.a) {
-            listItemWriter.c($$ != null ? new EntityInputMarshaller($$) : null);
+            listItemWriter.c($$ != null ? new EntityInput30.EntityInputMarshaller($$) : null);
         }
     }
 

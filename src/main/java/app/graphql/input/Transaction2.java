@@ -6,6 +6,8 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.List;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldWriter.ListItemWriter;
+import com.apollographql.apollo.api.internal.InputFieldWriter.ListWriter;
 
 /**
  * Input object for a payment transaction with twenty-eight Input fields. Every field must be
@@ -294,5 +296,25 @@ public final class Transaction2 implements InputType {
       public TransactionMarshaller(Transaction2 transaction) {
         this.transaction = transaction;
       }
+
+    /**
+     * Iterates transactionFeesDetail at write time. TransactionMarshaller creates this only for a
+     * non-null list.
+     */
+    public static class TransactionFeesWriter implements ListWriter {
+      public final TransactionMarshaller marshaller;
+
+      @Override
+      public void write(final ListItemWriter writer) throws IOException {
+        for (final PaymentFeeInput $item : marshaller.transaction.transactionFeesDetail.value) {
+          // Null fee entries are written as null items rather than being skipped.
+          writer.writeObject($item != null ? new PaymentFeeInputMarshaller($item) : null);
+        }
+      }
+
+      public TransactionFeesWriter(TransactionMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+    }
     }
 }

@@ -177,4 +177,17 @@ public final class TransactionInput10 implements j {
     }
     return $hashCode;
   }
+
+  public static class TransactionInputMarshaller implements h.e.a.i.u.f {
+    public final TransactionInput10 input;
+
+    public TransactionInputMarshaller(TransactionInput10 input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

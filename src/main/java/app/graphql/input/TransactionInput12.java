@@ -8,6 +8,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.InputFieldWriter.ListItemWriter;
 import com.apollographql.apollo.api.internal.InputFieldWriter.ListWriter;
+import app.graphql.input2.InvoiceInput5;
 
 /**
  * Input fields for a transaction, sent as a GraphQL input object. Each field is an Input so that

@@ -119,7 +119,7 @@ public final class TransactionInput16 implements j {
           @Override
           public void a(g.a listItemWriter) throws IOException {
             for (ExternalId _item : externalIds.a) {
-              listItemWriter.c(_item != null ? new ExternalIdMarshaller(_item) : null);
+              listItemWriter.c(_item != null ? new ExternalId.ExternalIdMarshaller(_item) : null);
             }
           }
         } : null);

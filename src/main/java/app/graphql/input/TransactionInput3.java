@@ -180,4 +180,17 @@ public final class TransactionInput3 implements j {
     }
     return hashCode;
   }
+
+  public static class TransactionMarshaller implements h.e.a.i.u.f {
+    public final TransactionInput3 input;
+
+    public TransactionMarshaller(TransactionInput3 input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

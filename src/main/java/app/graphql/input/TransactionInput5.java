@@ -229,7 +229,7 @@ public final class TransactionInput5 implements j {
           writer.e("txnDate", (String) input.txnDate.a);
         }
         if (input.account.b) {
-          writer.c("account", input.account.a != null ? new AccountMarshaller((Account2) input.account.a) : null);
+          writer.c("account", input.account.a != null ? new Account2.AccountMarshaller((Account2) input.account.a) : null);
         }
         if (input.status.b) {
           writer.e("status", (String) input.status.a);
@@ -266,7 +266,7 @@ public final class TransactionInput5 implements j {
       public void a(g.a listItemWriter) throws IOException {
         // The list is read when this runs. Each null tag is written as a null list item.
         for (final TagInput3 $tag$ : (List<TagInput3>) outer.input.tags.a) {
-          listItemWriter.c($tag$ != null ? new TagInputMarshaller($tag$) : null);
+          listItemWriter.c($tag$ != null ? new TagInput3.TagInputMarshaller($tag$) : null);
         }
       }
     }

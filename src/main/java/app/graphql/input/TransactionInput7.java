@@ -177,7 +177,7 @@ public final class TransactionInput7 implements j {
         writer.e("metaContext", transactionInput7.metaContext.a);
       }
       if (transactionInput7.contact.b) {
-        writer.c("contact", transactionInput7.contact.a != null ? new ContactInputMarshaller(transactionInput7.contact.a) : null);
+        writer.c("contact", transactionInput7.contact.a != null ? new ContactInput4.ContactInputMarshaller(transactionInput7.contact.a) : null);
       }
       if (transactionInput7.currencyInfo.b) {
         writer.c("currencyInfo", transactionInput7.currencyInfo.a != null ? new CurrencyInfoInputMarshaller(transactionInput7.currencyInfo.a) : null);
@@ -202,7 +202,7 @@ public final class TransactionInput7 implements j {
       @Override
       public void a(g.a listItemWriter) throws IOException {
         for (ExternalId _item : transactionInput7.externalIds.a) {
-          listItemWriter.c(_item != null ? new ExternalIdMarshaller(_item) : null);
+          listItemWriter.c(_item != null ? new ExternalId.ExternalIdMarshaller(_item) : null);
         }
       }
     }

@@ -26,7 +26,7 @@ public class TransactionLineMappingInputMarshaller implements f {
         }
         if (transactionLineMappingInput.account.b) {
             // account is wrapped in AccountMarshaller only when non-null.
-            writer.c("account", transactionLineMappingInput.account.a != null ? new AccountMarshaller(transactionLineMappingInput.account.a) : null);
+            writer.c("account", transactionLineMappingInput.account.a != null ? new Account3.AccountMarshaller(transactionLineMappingInput.account.a) : null);
         }
     }
 }

@@ -6,6 +6,7 @@ import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input2.InvoiceInput5;
 
 /**
  * Input of 19 wrapped fields mixing lists, nested inputs, an enum, a Boolean and strings. All must

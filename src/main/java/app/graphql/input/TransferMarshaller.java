@@ -18,10 +18,10 @@ public class TransferMarshaller implements f {
     if (transfer.toAccount.b) {
       // toAccount and fromAccount use the same AccountMarshaller, and only the key tells them
       // apart. Keep each "to" or "from" key paired with its own field.
-      writer.c("toAccount", transfer.toAccount.a != null ? new AccountMarshaller(transfer.toAccount.a) : null);
+      writer.c("toAccount", transfer.toAccount.a != null ? new Account3.AccountMarshaller(transfer.toAccount.a) : null);
     }
     if (transfer.fromAccount.b) {
-      writer.c("fromAccount", transfer.fromAccount.a != null ? new AccountMarshaller(transfer.fromAccount.a) : null);
+      writer.c("fromAccount", transfer.fromAccount.a != null ? new Account3.AccountMarshaller(transfer.fromAccount.a) : null);
     }
     if (transfer.toClearedState.b) {
       // A null enum is passed as null; otherwise its rawValue string is written.

@@ -6,6 +6,7 @@ import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input2.VehicleInput;
 
 /**
  * Optional fields, each written only when its flag is set. No field may be null, because the
@@ -202,5 +203,18 @@ public final class TripCategorizationRuleInput implements j {
       hashCodeComputed = true;
     }
     return hashCodeCache;
+  }
+
+  public static class TripCategorizationRuleInputMarshaller implements h.e.a.i.u.f {
+    public final TripCategorizationRuleInput input;
+
+    public TripCategorizationRuleInputMarshaller(TripCategorizationRuleInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
   }
 }

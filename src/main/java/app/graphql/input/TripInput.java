@@ -6,6 +6,7 @@ import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input2.VehicleInput;
 
 /**
  * Input object for a trip with 29 wrapped fields. The marshaller from a(), equals and hashCode all

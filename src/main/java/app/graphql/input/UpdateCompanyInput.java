@@ -99,7 +99,7 @@ public final class UpdateCompanyInput implements InputType {
           @Override
           public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
             for (ExternalId _item : externalIds.value) {
-              listItemWriter.writeObject(_item != null ? new ExternalIdMarshaller(_item) : null);
+              listItemWriter.writeObject(_item != null ? new ExternalId.ExternalIdMarshaller(_item) : null);
             }
           }
         } : null);
@@ -130,7 +130,7 @@ public final class UpdateCompanyInput implements InputType {
           @Override
           public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
             for (IndustryTypeInput2 _item : industryType.value) {
-              listItemWriter.writeObject(_item != null ? new IndustryTypeInputMarshaller(_item) : null);
+              listItemWriter.writeObject(_item != null ? new IndustryTypeInput2.IndustryTypeInputMarshaller(_item) : null);
             }
           }
         } : null);

@@ -84,7 +84,7 @@ public final class UpdateEntityInput implements InputType {
           @Override
           public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
             for (ExternalId _item : externalIds.value) {
-              listItemWriter.writeObject(_item != null ? new ExternalIdMarshaller(_item) : null);
+              listItemWriter.writeObject(_item != null ? new ExternalId.ExternalIdMarshaller(_item) : null);
             }
           }
         } : null);

@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
+import app.graphql.input2.EntityInput18;
 
 public final class UpdateQbSettingsInput implements InputType {
   public final String clientMutationId;
@@ -66,5 +67,18 @@ public final class UpdateQbSettingsInput implements InputType {
       hashCodeComputed = true;
     } 
     return cachedHashCode;
+  }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final UpdateQbSettingsInput input;
+
+    public Marshaller(UpdateQbSettingsInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
   }
 }

@@ -7,6 +7,8 @@ import h.e.a.i.u.g;
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
+import app.graphql.input2.SystemReference;
+import app.graphql.input2.Company2;
 
 /**
  * Each field is an i read through its b flag and its a value. A fresh instance leaves every field

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input2.ReportSettingsInput;
 
 /**
  * Input type for a user's access settings. Every field is dereferenced by marshal, equals and
@@ -160,7 +161,7 @@ public final class UserAccessInput implements InputType {
               @Override
               public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
                 for (ExternalId $item : UserAccessInput.this.externalIds.value) {
-                  listItemWriter.writeObject($item != null ? new ExternalIdMarshaller($item) : null);
+                  listItemWriter.writeObject($item != null ? new ExternalId.ExternalIdMarshaller($item) : null);
                 }
               }
             };

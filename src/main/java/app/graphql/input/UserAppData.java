@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
  * null or sent with a value. Every field must hold a non-null Input, because equals, hashCode and
  * the marshaller dereference them without checks.
  */
-public final class UserAppData implements InputType {
+public final class UserAppData implements InputType, h.e.a.i.j {
   /**
    * Cached hash and its ready flag. They are not part of equals, and being transient they are not
    * carried along if the object is serialized.
@@ -55,6 +55,11 @@ public final class UserAppData implements InputType {
   @Override
   public InputFieldMarshaller marshaller() {
     return new UserAppDataMarshaller(this);
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   /**

@@ -62,4 +62,17 @@ public final class UserRoleInput implements j {
     }
     return $hashCode;
   }
+
+  public static class UserRoleInputMarshaller implements h.e.a.i.u.f {
+    public final UserRoleInput input;
+
+    public UserRoleInputMarshaller(UserRoleInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

@@ -78,4 +78,17 @@ final public class VerificationChecklistInput implements InputType {
     }
     return cachedHashCode;
   }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final VerificationChecklistInput input;
+
+    public Marshaller(VerificationChecklistInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
  * Wallet info input. Absent Inputs are left out when sent, defined nulls are sent as null, and
  * every field must hold an Input before marshalling.
  */
-public final class WalletInfoInput implements InputType {
+public final class WalletInfoInput implements InputType, h.e.a.i.j {
   public Input<MetaModel> walletInfoMetaModel;
 
   public Input<String> id;
@@ -24,6 +24,11 @@ public final class WalletInfoInput implements InputType {
   @Override
   public InputFieldMarshaller marshaller() {
     return new WalletInfoInputMarshaller(this);
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   @Override

@@ -11,7 +11,7 @@ import java.util.List;
  * Input for a wallet. Each field is an Input, so a field never set can be told apart from one set
  * to null: the first is left out of the request, the second is sent as null.
  */
-public final class WalletInput2 implements InputType {
+public final class WalletInput2 implements InputType, h.e.a.i.j {
   public Input<BankAccountInput3> bankAccount;
 
   public Input<EntityInput24> parent;
@@ -147,6 +147,11 @@ public final class WalletInput2 implements InputType {
         }
       }
     };
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   @Override

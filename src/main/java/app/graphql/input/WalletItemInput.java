@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
  * Input object holding a bank account, a card and a type. All three fields must be non-null Inputs
  * for equals and hashCode to work.
  */
-public final class WalletItemInput implements InputType {
+public final class WalletItemInput implements InputType, h.e.a.i.j {
   public com.apollographql.apollo.api.Input<WalletInput2> walletBankAccount;
 
   public com.apollographql.apollo.api.Input<WalletCardInput> walletCard;
@@ -21,6 +21,11 @@ public final class WalletItemInput implements InputType {
   @Override
   public InputFieldMarshaller marshaller() {
     return new WalletItemInputMarshaller(this);
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   @Override
@@ -53,5 +58,18 @@ public final class WalletItemInput implements InputType {
       $hashCodeMemoized = true;
     }
     return $hashCode;
+  }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final WalletItemInput input;
+
+    public Marshaller(WalletItemInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
   }
 }

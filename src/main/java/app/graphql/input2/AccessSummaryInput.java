@@ -70,4 +70,17 @@ public final class AccessSummaryInput implements j {
         }
         return this.cachedHashCode;
     }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final AccessSummaryInput input;
+
+    public Marshaller(AccessSummaryInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

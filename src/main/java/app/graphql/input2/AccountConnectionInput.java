@@ -2,6 +2,7 @@ package app.graphql.input2;
 
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * Every h.e.a.i.i field must be non-null before the writer runs, because each is dereferenced to
@@ -269,5 +270,18 @@ public final class AccountConnectionInput implements h.e.a.i.j {
       throw null;
     }
     return hashCode;
+  }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final AccountConnectionInput input;
+
+    public Marshaller(AccountConnectionInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
   }
 }

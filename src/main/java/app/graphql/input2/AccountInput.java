@@ -4,8 +4,9 @@ import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.List;
+import app.graphql.input.MetaModel;
 
-public final class AccountInput implements InputType {
+public final class AccountInput implements InputType, h.e.a.i.j {
     /**
      * Every Input field must be non-null before marshalling, because AccountInputWriter reads
      * .defined on each one. Absent fields are left out, and a defined null is sent as null.
@@ -59,6 +60,11 @@ public final class AccountInput implements InputType {
         // The writer reads this instance's fields when marshal runs, not when it is created.
         return new AccountInputWriter(this);
     }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
+  }
 
     @Override
     public boolean equals(Object o) {

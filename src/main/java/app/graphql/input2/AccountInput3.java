@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.util.List;
+import app.graphql.input.JournalCodeInput;
 
 /**
  * Serialized by AccountInputMarshaller. recordId and contentHash go out as "id" and "hash", type

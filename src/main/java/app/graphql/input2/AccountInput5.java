@@ -5,6 +5,7 @@ import h.e.a.i.j;
 import h.e.a.i.u.f;
 import java.io.IOException;
 import h.e.a.i.u.g;
+import app.graphql.input.MetaModel;
 
 /**
  * Three optional nested objects, sent by AccountInputMarshaller under lowercase keys such as

@@ -5,6 +5,7 @@ import java.util.List;
 import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
+import app.graphql.input.MetaModel;
 
 /**
  * Has eleven fields, nine of which share a name and type with EmployeeInput. equals and hashCode

@@ -2,6 +2,7 @@ package app.graphql.input2;
 
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * Input object with thirty-one wrapped fields. None of the wrappers may be null, because equals,

@@ -77,4 +77,17 @@ public final class AccountantInput implements j {
         }
         return this.cachedHashCode;
     }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final AccountantInput input;
+
+    public Marshaller(AccountantInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

@@ -176,4 +176,17 @@ public final class AccountingSettingsInput implements InputType {
       }
     }
   }
+
+  public static class AccountingSettingsInputMarshaller implements h.e.a.i.u.f {
+    public final AccountingSettingsInput input;
+
+    public AccountingSettingsInputMarshaller(AccountingSettingsInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

@@ -6,6 +6,7 @@ import h.e.a.i.j;
 import h.e.a.i.u.f;
 import java.io.IOException;
 import h.e.a.i.u.g;
+import app.graphql.input.MetaModel;
 
 /**
  * Holds the optional fields written by ActionInputMarshaller. Only fields whose b is set reach the
@@ -91,5 +92,23 @@ public final class ActionInput2 implements j {
                 writer.a("txnId", actionInput.txnId.a);
             }
         }
+
+    public static class TextListEncoder implements g.b {
+        public final ActionInputMarshaller marshaller;
+
+        public TextListEncoder(ActionInputMarshaller marshaller) {
+            this.marshaller = marshaller;
+        }
+
+        /**
+         * Strings go to the list writer directly, with no marshaller, and null entries are included.
+         */
+        @Override
+        public void a(g.a listItemWriter) throws IOException {
+            for (String e : marshaller.actionInput.text.a) {
+                listItemWriter.a(e);
+            }
+        }
+    }
     }
 }

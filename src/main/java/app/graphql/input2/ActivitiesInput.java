@@ -5,6 +5,7 @@ import h.e.a.i.j;
 import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 /**
  * Input object holding activities and the email channel meta model.
@@ -57,7 +58,7 @@ public final class ActivitiesInput implements j {
         writer.c("activities", activities.a != null ? activities.a.new Marshaller() : null);
       }
       if (emailChannelMetaModel.b) {
-        writer.c("emailChannelMetaModel", emailChannelMetaModel.a != null ? emailChannelMetaModel.a.new Marshaller() : null);
+        writer.c("emailChannelMetaModel", emailChannelMetaModel.a != null ? new MetaModel.Marshaller(emailChannelMetaModel.a) : null);
       }
     }
   }

@@ -140,4 +140,17 @@ public final class Address2 implements j {
     } 
     return this.cachedHashCode;
   }
+
+  public static class AddressMarshaller implements h.e.a.i.u.f {
+    public final Address2 input;
+
+    public AddressMarshaller(Address2 input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.io.IOException;
+import app.graphql.input.TaxType2;
 
 /**
  * Equals and hashCode cover exactly the same twelve fields, which keeps equal objects hashing
@@ -145,7 +146,7 @@ public final class AdjustmentInput2 implements h.e.a.i.j {
           writer.e("id", input.id.a);
         }
         if(input.taxFilingPeriod.b) {
-          writer.c("taxFilingPeriod", input.taxFilingPeriod.a != null ? new TaxPeriodInputMarshaller(input.taxFilingPeriod.a) : null);
+          writer.c("taxFilingPeriod", input.taxFilingPeriod.a != null ? new TaxPeriodInput3.TaxPeriodInputMarshaller(input.taxFilingPeriod.a) : null);
         }
         if(input.transactionDate.b) {
           writer.e("transationDate", input.transactionDate.a);

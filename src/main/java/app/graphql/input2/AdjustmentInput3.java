@@ -5,6 +5,7 @@ import h.e.a.i.j;
 import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 /**
  * All five fields take part in equals and hashCode. A field left out of one but not the other

@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * Nineteen holders, each compared in equals and mixed into hashCode. Every holder must be

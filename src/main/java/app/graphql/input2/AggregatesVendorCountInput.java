@@ -1,5 +1,7 @@
 package app.graphql.input2;
 
+import app.graphql.input.MetaModel;
+
 /**
  * All three wrapper fields must be non-null, since the marshaller dereferences each one.
  */

@@ -13,7 +13,7 @@ public class AltLabelListWriter implements g.b  {
     public void a(g.a listItemWriter) throws IOException {
         for (ItemInput8 $item : marshaller.conceptInput.altLabel.a) {
             // Null items are passed on as null rather than skipped.
-            listItemWriter.c($item != null ? new ItemInputMarshaller($item) : null);
+            listItemWriter.c($item != null ? new ItemInput8.ItemInputMarshaller($item) : null);
         }
     }
 

@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 /**
  * Input object with two nested objects. Both fields must hold an Input, not null, or marshal
@@ -60,6 +61,19 @@ public final class AppDataInput implements InputType {
       if (contactSettingsMetaModel.defined) {
         writer.writeObject("contactSettingsMetaModel", contactSettingsMetaModel.value != null ? contactSettingsMetaModel.value.marshaller() : null);
       }
+    }
+  }
+
+  public static class AppDataInputMarshaller implements h.e.a.i.u.f {
+    public final AppDataInput input;
+
+    public AppDataInputMarshaller(AppDataInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
     }
   }
 }

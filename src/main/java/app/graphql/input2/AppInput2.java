@@ -4,6 +4,7 @@ import java.util.List;
 import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
+import app.graphql.input.MetaModel;
 
 /**
  * Every field sits in a wrapper whose b flag the marshaller checks. A field is sent only when that
@@ -78,5 +79,18 @@ public final class AppInput2 implements j {
       throw null;
     }
     return cachedHashCode;
+  }
+
+  public static class AppInputMarshaller implements h.e.a.i.u.f {
+    public final AppInput2 input;
+
+    public AppInputMarshaller(AppInput2 input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
   }
 }

@@ -6,6 +6,9 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.List;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
+import app.graphql.input.AppCardDetail;
+import app.graphql.input.MetaModel;
+import app.graphql.input.AppCardDetailMarshaller;
 
 /**
  * Input object for an app. Each field is an Input wrapper: an undefined one is left out of the
@@ -353,5 +356,65 @@ public final class AppInput4 implements InputType {
         	}
 
         }
+
+    /**
+     * Writes each screenshot string in list order. Null entries are passed to writeString unchanged.
+     */
+    public static class ScreenshotsWriter implements InputFieldWriter.ListWriter{
+    	public final AppInputMarshaller marshaller;
+
+    	@Override
+    	public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+    		for(String screenshot : marshaller.input.screenshots.value) {
+    			listItemWriter.writeString(screenshot);
+    		}
+		
+    	}
+	
+    	public ScreenshotsWriter(AppInputMarshaller appInputMarshaller) {
+    		this.marshaller = appInputMarshaller;
+    	}
+
+    }
+
+    /**
+     * Writes each faq entry as an object in list order. An empty list is written as an empty list.
+     */
+    public static class FaqWriter implements InputFieldWriter.ListWriter{
+    	public final AppInputMarshaller marshaller;
+
+    	@Override
+    	public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+    		for(AppCardDetail appCardDetail : marshaller.input.faq.value) {
+    			listItemWriter.writeObject(appCardDetail != null ? new AppCardDetailMarshaller(appCardDetail) :null);
+    		}
+		
+    	}
+	
+    	public FaqWriter(AppInputMarshaller appInputMarshaller) {
+    		this.marshaller = appInputMarshaller;
+    	}
+
+    }
+
+    /**
+     * Writes key benefits as plain strings in list order. Null entries are written unchanged.
+     */
+    public static class KeyBenefitsWriter implements InputFieldWriter.ListWriter{
+    	public final AppInputMarshaller marshaller;
+
+    	@Override
+    	public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+    		for(String keyBenefit : marshaller.input.keyBenefits.value) {
+    			listItemWriter.writeString(keyBenefit);
+    		}
+		
+    	}
+	
+    	public KeyBenefitsWriter(AppInputMarshaller appInputMarshaller) {
+    		this.marshaller = appInputMarshaller;
+    	}
+
+    }
     }
 }

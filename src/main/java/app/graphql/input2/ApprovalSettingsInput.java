@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * GraphQL input object serialized by marshaller(). Each Input field must be non-null; marshal
@@ -122,5 +123,18 @@ public final class ApprovalSettingsInput implements InputType {
       throw null;
     }
     return cachedHashCode;
+  }
+
+  public static class ApprovalSettingsInputMarshaller implements h.e.a.i.u.f {
+    public final ApprovalSettingsInput input;
+
+    public ApprovalSettingsInputMarshaller(ApprovalSettingsInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
   }
 }

@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 /**
  * The instanceof check in equals is symmetric only because this class is final.
@@ -56,7 +57,7 @@ public final class AttributeInput implements h.e.a.i.j {
     @Override
     public void a(h.e.a.i.u.g writer) throws IOException {
       if (attributesMetaModel.b) {
-        writer.c("attributesMetaModel", attributesMetaModel.a != null ? attributesMetaModel.a.new Marshaller() : null);
+        writer.c("attributesMetaModel", attributesMetaModel.a != null ? new MetaModel.Marshaller(attributesMetaModel.a) : null);
       }
       if (name.b) {
         writer.e("name", name.a);

@@ -5,13 +5,14 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 /**
  * Input object for balance figures. Amounts and the date are plain strings and are sent here
  * without parsing or validation. All six wrappers must be non-null before equals, hashCode or
  * marshalling.
  */
-public final class BalanceInput implements InputType {
+public final class BalanceInput implements InputType, h.e.a.i.j {
   public Input<MetaModel> nameBalanceMetaModel;
   public Input<String> balance;
   // Total Balance
@@ -30,6 +31,11 @@ public final class BalanceInput implements InputType {
   @Override
   public InputFieldMarshaller marshaller() {
     return new Marshaller(this);
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   @Override

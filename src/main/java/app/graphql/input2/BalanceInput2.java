@@ -5,6 +5,7 @@ import h.e.a.i.j;
 import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 @SuppressWarnings({"ALL", "SimplifiableIfStatement", "WeakerAccess"})
 public final class BalanceInput2 implements j {

@@ -2,6 +2,8 @@ package app.graphql.input2;
 
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input.MetaModel;
+import app.graphql.input.BalanceInput6;
 
 public final class BalanceInput5 implements h.e.a.i.j {
   public h.e.a.i.i<List<CustomField>> customFields;

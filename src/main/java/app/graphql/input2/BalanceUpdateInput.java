@@ -8,6 +8,7 @@ import com.apollographql.apollo.api.internal.InputFieldWriter.ListItemWriter;
 import com.apollographql.apollo.api.internal.InputFieldWriter.ListWriter;
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * Fifteen fields, each a non-null Input that equals, hashCode and the marshaller all dereference.

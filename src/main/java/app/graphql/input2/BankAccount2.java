@@ -110,4 +110,17 @@ public final class BankAccount2 implements h.e.a.i.j {
         }
         return hashCode;
     }
+
+  public static class BankAccountMarshaller implements h.e.a.i.u.f {
+    public final BankAccount2 input;
+
+    public BankAccountMarshaller(BankAccount2 input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

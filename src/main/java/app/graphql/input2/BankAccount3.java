@@ -2,6 +2,7 @@ package app.graphql.input2;
 
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * Input object with ten fields, each held in an h.e.a.i.i wrapper. equals, hashCode and the

@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 /**
  * All four fields must be non-null for equals and hashCode, neither of which checks them before
@@ -62,7 +63,7 @@ public final class BankRelationshipInput implements h.e.a.i.j {
     @Override
     public void a(h.e.a.i.u.g writer) throws IOException {
       if (bankRelationshipMetaModel.b) {
-        writer.c("bankRelationshipMetaModel", bankRelationshipMetaModel.a != null ? bankRelationshipMetaModel.a.new Marshaller() : null);
+        writer.c("bankRelationshipMetaModel", bankRelationshipMetaModel.a != null ? new MetaModel.Marshaller(bankRelationshipMetaModel.a) : null);
       }
       if (notificationStatus.b) {
         writer.e("notificationStatus", notificationStatus.a);

@@ -4,6 +4,8 @@ import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.List;
+import app.graphql.input.MetaModel;
+import app.graphql.input.Page;
 
 /**
  * All twenty-five fields must hold non-null Input wrappers, because equals and hashCode

@@ -2,6 +2,8 @@ package app.graphql.input2;
 
 import h.e.a.i.i;
 import h.e.a.i.u.f;
+import app.graphql.input.MetaModel;
+import app.graphql.input.ItemInput6;
 
 /**
  * Every field must be non-null, because equals and hashCode call methods on each one without a

@@ -4,12 +4,13 @@ import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * Input object for a billing account. Undefined fields are left out of the request and defined
  * nulls are sent as null. No field may itself be null when marshalling, comparing or hashing.
  */
-public final class BillingAccountInput implements InputType {
+public final class BillingAccountInput implements InputType, h.e.a.i.j {
   public transient volatile int hashCodeValue;
 
   public transient volatile boolean hashCodeComputed;
@@ -51,6 +52,11 @@ public final class BillingAccountInput implements InputType {
     // The marshaller keeps a reference to this object, not a copy, so field changes made before
     // marshal runs are written.
     return new BillingAccountMarshaller(this);
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   @Override

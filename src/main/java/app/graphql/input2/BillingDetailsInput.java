@@ -10,7 +10,7 @@ import java.util.List;
  * marshaller call methods on each one without a check. A field added here must also be added to
  * equals, hashCode and BillingDetailsInputMarshaller.
  */
-public final class BillingDetailsInput implements InputType {
+public final class BillingDetailsInput implements InputType, h.e.a.i.j {
   public Input<List<com.app.graphql.input2.CustomField>> customFields;
 
   public Input<com.app.graphql.input2.MetaModel> entityMetaModel;
@@ -61,6 +61,11 @@ public final class BillingDetailsInput implements InputType {
   @Override
   public InputFieldMarshaller marshaller() {
     return new BillingDetailsInputMarshaller(this);
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   @Override

@@ -15,7 +15,7 @@ public class BillingDocumentInputDocumentsWriter implements g.b {
     public void a(g.a listItemWriter) throws IOException {
 
         for (DocumentInput2 documentInput2 : this.marshaller.input.documents.a) {
-            listItemWriter.c(documentInput2 != null ? new DocumentInputMarshaller(documentInput2) : null);
+            listItemWriter.c(documentInput2 != null ? new DocumentInput2.DocumentInputMarshaller(documentInput2) : null);
         }
     }
 }

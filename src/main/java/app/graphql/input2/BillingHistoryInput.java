@@ -198,4 +198,17 @@ public final class BillingHistoryInput implements InputType {
       }
     }
   }
+
+  public static class BillingHistoryInputMarshaller implements h.e.a.i.u.f {
+    public final BillingHistoryInput input;
+
+    public BillingHistoryInputMarshaller(BillingHistoryInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

@@ -56,7 +56,7 @@ public final class BillingInput implements h.e.a.i.j {
         writer.c("subscription", BillingInput.this.subscription.a != null ? BillingInput.this.subscription.a.new Marshaller() : null);
       }
       if (BillingInput.this.billingOutputMetaModel.b) {
-        writer.c("billingOutputMetaModel", BillingInput.this.billingOutputMetaModel.a != null ? BillingInput.this.billingOutputMetaModel.a.new Marshaller() : null);
+        writer.c("billingOutputMetaModel", BillingInput.this.billingOutputMetaModel.a != null ? new EmptyMetaModel.Marshaller(BillingInput.this.billingOutputMetaModel.a) : null);
       }
     }
   }

@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * Each field must be a non-null h.e.a.i.i. The billingPlans list is read later by

@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.util.List;
+import app.graphql.input.TaxFormInput;
 
 /**
  * Every wrapper field must be assigned before marshalling, because the marshaller reads each
@@ -90,5 +91,18 @@ public final class BooksReview implements h.e.a.i.j {
       throw null;
     }
     return hashCode;
+  }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final BooksReview input;
+
+    public Marshaller(BooksReview input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
   }
 }

@@ -1,6 +1,8 @@
 package app.graphql.input2;
 
 import java.io.IOException;
+import app.graphql.input.TaxFormInputMarshaller;
+import app.graphql.input.TaxFormInput;
 
 /**
  * Fields are written in declaration order. A field is omitted when its b flag is false, and

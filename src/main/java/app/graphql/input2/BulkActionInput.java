@@ -72,27 +72,27 @@ public final class BulkActionInput implements h.e.a.i.j {
           } : null);
         }
         if (BulkActionInput.this.bulkActionInfoMetaModel.b) {
-          writer.c("bulkActionInfoMetaModel", BulkActionInput.this.bulkActionInfoMetaModel.a != null ? BulkActionInput.this.bulkActionInfoMetaModel.a.new Marshaller() : null);
+          writer.c("bulkActionInfoMetaModel", BulkActionInput.this.bulkActionInfoMetaModel.a != null ? new EmptyMetaModel.Marshaller(BulkActionInput.this.bulkActionInfoMetaModel.a) : null);
         }
         if (BulkActionInput.this.customFields.b) {
           writer.d("customFields", BulkActionInput.this.customFields.a != null ? new h.e.a.i.u.g.b() {
             @Override
             public void a(h.e.a.i.u.g.a writer) throws IOException {
               for (CustomFieldValue __item : BulkActionInput.this.customFields.a) {
-                writer.c(__item != null ? __item.new Marshaller() : null);
+                writer.c(__item != null ? new CustomFieldValue.Marshaller(__item) : null);
               }
             }
           } : null);
         }
         if (BulkActionInput.this.entityMetaModel.b) {
-          writer.c("entityMetaModel", BulkActionInput.this.entityMetaModel.a != null ? BulkActionInput.this.entityMetaModel.a.new Marshaller() : null);
+          writer.c("entityMetaModel", BulkActionInput.this.entityMetaModel.a != null ? new EmptyMetaModel.Marshaller(BulkActionInput.this.entityMetaModel.a) : null);
         }
         if (BulkActionInput.this.externalIds.b) {
           writer.d("externalIds", BulkActionInput.this.externalIds.a != null ? new h.e.a.i.u.g.b() {
             @Override
             public void a(h.e.a.i.u.g.a writer) throws IOException {
               for (ExternalIdInput __item : BulkActionInput.this.externalIds.a) {
-                writer.c(__item != null ? __item.new Marshaller() : null);
+                writer.c(__item != null ? new ExternalIdInput.Marshaller(__item) : null);
               }
             }
           } : null);
@@ -105,7 +105,7 @@ public final class BulkActionInput implements h.e.a.i.j {
           writer.e("mode", BulkActionInput.this.mode.a != null ? BulkActionInput.this.mode.a.rawValue() : null);
         }
         if (BulkActionInput.this.baseBulkActionInfoMetaModel.b) {
-          writer.c("baseBulkActionInfoMetaModel", BulkActionInput.this.baseBulkActionInfoMetaModel.a != null ? BulkActionInput.this.baseBulkActionInfoMetaModel.a.new Marshaller() : null);
+          writer.c("baseBulkActionInfoMetaModel", BulkActionInput.this.baseBulkActionInfoMetaModel.a != null ? new EmptyMetaModel.Marshaller(BulkActionInput.this.baseBulkActionInfoMetaModel.a) : null);
         }
         if (BulkActionInput.this.deleted.b) {
           writer.f("deleted", BulkActionInput.this.deleted.a);
@@ -131,7 +131,7 @@ public final class BulkActionInput implements h.e.a.i.j {
           } : null);
         }
         if (BulkActionInput.this.meta.b) {
-          writer.c("meta", BulkActionInput.this.meta.a != null ? BulkActionInput.this.meta.a.new Marshaller() : null);
+          writer.c("meta", BulkActionInput.this.meta.a != null ? new EventMeta.Marshaller(BulkActionInput.this.meta.a) : null);
         }
         if (BulkActionInput.this.metaContext.b) {
           writer.e("metaContext", BulkActionInput.this.metaContext.a);

@@ -3,6 +3,7 @@ package app.graphql.input2;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import app.graphql.input.MetaModel;
 
 /**
  * Input for one entity result of a bulk operation, with an optional clientMutationId and meta
@@ -51,5 +52,12 @@ public final class BulkEntityResult implements InputType {
       throw null;
     }
     return hashCodeValue;
+  }
+
+  public class Marshaller implements h.e.a.i.u.f {
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      BulkEntityResult.this.marshaller().marshal(writer);
+    }
   }
 }

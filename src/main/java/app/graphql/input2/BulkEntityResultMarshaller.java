@@ -25,7 +25,7 @@ public class BulkEntityResultMarshaller implements InputFieldMarshaller {
     }
     if (bulkEntityResult.entity.defined) {
       // entity is an EntityInput12 but is written through EntityInputMarshaller.
-      writer.writeObject("entity", bulkEntityResult.entity.value != null ? new EntityInputMarshaller(bulkEntityResult.entity.value) : null);
+      writer.writeObject("entity", bulkEntityResult.entity.value != null ? new EntityInput12.EntityInputMarshaller(bulkEntityResult.entity.value) : null);
     }
   }
 }

@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
  * Input type whose fields are Input wrappers. The marshaller sends only those marked defined, in
  * the order lastUpdated, name, fieldLastUpdated, bulkPropsMetaModel.
  */
-public final class BulkPropsInput implements InputType {
+public final class BulkPropsInput implements InputType, h.e.a.i.j {
   public Input<String> lastUpdated;
   public Input<String> name;
   public Input<String> fieldLastUpdated;
@@ -23,6 +23,11 @@ public final class BulkPropsInput implements InputType {
   @Override
   public InputFieldMarshaller marshaller() {
     return new BulkPropsInputMarshaller(this);
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   @Override

@@ -6,6 +6,7 @@ import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * All holders must be non-null, and only those with .b true are written.
@@ -79,5 +80,12 @@ public final class BulkResultInput implements j {
       hashCodeComputed = true;
     }
     return hashCode;
+  }
+
+  public class Marshaller implements h.e.a.i.u.f {
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      BulkResultInput.this.marshaller().marshal(writer);
+    }
   }
 }

@@ -4,6 +4,8 @@ import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.List;
+import app.graphql.input.MetaModel;
+import app.graphql.input.TaxDetail;
 
 /**
  * All three fields must be non-null Input objects, because equals and hashCode call them directly.

@@ -5,6 +5,8 @@ import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.InputFieldWriter.ListItemWriter;
 import com.apollographql.apollo.api.internal.InputFieldWriter.ListWriter;
 import java.io.IOException;
+import app.graphql.input.TaxDetail;
+import app.graphql.input.TaxDetailMarshaller;
 
 public class BulkTaxRateInputMarshaller implements InputFieldMarshaller {
   private final BulkTaxRateInput input;

@@ -11,7 +11,7 @@ public class BulkUpdateItemsWriter implements h.e.a.i.u.g.b {
     // Reads items at write time. It is created only for a non-null list, and null elements are
     // passed through as null.
     for (CategoryInput3 item : w.bulkUpdate.items.a) {
-      writer.c(item != null ? new CategoryInputMarshaller(item) : null);
+      writer.c(item != null ? new CategoryInput3.CategoryInputMarshaller(item) : null);
     }
   }
 

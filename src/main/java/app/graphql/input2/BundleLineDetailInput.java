@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * Holds a bundle item, a quantity as a string and bundle lines as DiscountDetail values; written

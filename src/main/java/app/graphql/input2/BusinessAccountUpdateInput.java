@@ -79,7 +79,7 @@ public final class BusinessAccountUpdateInput implements InputType {
       // when defined.
       writer.writeString("clientMutationId", input.clientMutationId);
       if (input.moneymovementProfileMoneyAccountBusinessAccountUpdateRequest.defined) {
-        writer.writeObject("moneymovementProfileMoneyAccountBusinessAccountUpdateRequest", input.moneymovementProfileMoneyAccountBusinessAccountUpdateRequest.value != null ? new EntityInputMarshaller(input.moneymovementProfileMoneyAccountBusinessAccountUpdateRequest.value) : null);
+        writer.writeObject("moneymovementProfileMoneyAccountBusinessAccountUpdateRequest", input.moneymovementProfileMoneyAccountBusinessAccountUpdateRequest.value != null ? new EntityInput30.EntityInputMarshaller(input.moneymovementProfileMoneyAccountBusinessAccountUpdateRequest.value) : null);
       }
     }
   }

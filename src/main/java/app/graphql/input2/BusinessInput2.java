@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.List;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 /**
  * Every field is public and assignable, but the hash is computed once and cached, so no field may
@@ -384,5 +385,213 @@ public final class BusinessInput2 implements InputType {
       public BusinessInputMarshaller(BusinessInput2 businessInput) {
         this.businessInput = businessInput;
       }
+
+    /**
+     * Writes each address through its own marshaller. A null element becomes a null entry instead of
+     * failing.
+     */
+    public static class BusinessInputAddressesWriter implements InputFieldWriter.ListWriter {
+      public final BusinessInputMarshaller marshaller;
+
+      @Override
+      public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+        for (final Address2 $item : marshaller.businessInput.addresses.value) {
+          listItemWriter.writeObject($item != null ? $item.marshaller() : null);
+        }
+      }
+
+      public BusinessInputAddressesWriter(BusinessInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+    }
+
+    /**
+     * Writes socialLinks in list order as one nested object per link. Null links are kept as null
+     * entries, not dropped.
+     */
+    public static class BusinessInputSocialLinksWriter implements InputFieldWriter.ListWriter {
+      public final BusinessInputMarshaller marshaller;
+
+      @Override
+      public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+        for (final SocialLinkInput $item : marshaller.businessInput.socialLinks.value) {
+          listItemWriter.writeObject($item != null ? $item.marshaller() : null);
+        }
+      }
+
+      public BusinessInputSocialLinksWriter(BusinessInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+    }
+
+    /**
+     * Each custom field marshals itself. A null element is written as null, so list length and
+     * positions are preserved.
+     */
+    public static class BusinessInputCustomFieldsWriter implements InputFieldWriter.ListWriter {
+      public final BusinessInputMarshaller marshaller;
+
+      @Override
+      public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+        for (final CustomField $item : marshaller.businessInput.customFields.value) {
+          listItemWriter.writeObject($item != null ? $item.marshaller() : null);
+        }
+      }
+
+      public BusinessInputCustomFieldsWriter(BusinessInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+    }
+
+    /**
+     * Writes telephones as nested objects in list order. An empty list produces no items, and a null
+     * element produces a null entry.
+     */
+    public static class BusinessInputTelephonesWriter implements InputFieldWriter.ListWriter {
+      public final BusinessInputMarshaller marshaller;
+
+      @Override
+      public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+        for (final TelephoneInput $item : marshaller.businessInput.telephones.value) {
+          listItemWriter.writeObject($item != null ? $item.marshaller() : null);
+        }
+      }
+
+      public BusinessInputTelephonesWriter(BusinessInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+    }
+
+    /**
+     * Reads professionalDesignations through the marshaller when write runs, so the list is never
+     * copied. Strings go out unchanged.
+     */
+    public static class BusinessInputProfessionalDesignationsWriter implements InputFieldWriter.ListWriter {
+      public final BusinessInputMarshaller marshaller;
+
+      @Override
+      public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+        for (final String $item : marshaller.businessInput.professionalDesignations.value) {
+          listItemWriter.writeString($item);
+        }
+      }
+
+      public BusinessInputProfessionalDesignationsWriter(BusinessInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+    }
+
+    /**
+     * Writes each language string in order. It is built only when the list is non-null, so iteration
+     * cannot hit null.
+     */
+    public static class BusinessInputLanguagesWriter implements InputFieldWriter.ListWriter {
+      public final BusinessInputMarshaller marshaller;
+
+      @Override
+      public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+        for (final String $item : marshaller.businessInput.languages.value) {
+          listItemWriter.writeString($item);
+        }
+      }
+
+      public BusinessInputLanguagesWriter(BusinessInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+    }
+
+    /**
+     * Each external id is written through its own marshaller. Null elements stay in place as null
+     * entries.
+     */
+    public static class BusinessInputExternalIdsWriter implements InputFieldWriter.ListWriter {
+      public final BusinessInputMarshaller marshaller;
+
+      @Override
+      public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+        for (final ExternalId $item : marshaller.businessInput.externalIds.value) {
+          listItemWriter.writeObject($item != null ? $item.marshaller() : null);
+        }
+      }
+
+      public BusinessInputExternalIdsWriter(BusinessInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+    }
+
+    /**
+     * Writes services as plain strings in list order. An empty list yields no items.
+     */
+    public static class BusinessInputServicesWriter implements InputFieldWriter.ListWriter {
+      public final BusinessInputMarshaller marshaller;
+
+      @Override
+      public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+        for (final String $item : marshaller.businessInput.services.value) {
+          listItemWriter.writeString($item);
+        }
+      }
+
+      public BusinessInputServicesWriter(BusinessInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+    }
+
+    /**
+     * Writes certifications as nested objects. A null certification becomes a null entry, which keeps
+     * positions aligned with the source list.
+     */
+    public static class BusinessInputCertificationsWriter implements InputFieldWriter.ListWriter {
+      public final BusinessInputMarshaller marshaller;
+
+      @Override
+      public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+        for (final CertificationInput $item : marshaller.businessInput.certifications.value) {
+          listItemWriter.writeObject($item != null ? $item.marshaller() : null);
+        }
+      }
+
+      public BusinessInputCertificationsWriter(BusinessInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+    }
+
+    /**
+     * Writes the industries strings in list order, reading the list when write runs. Items pass
+     * through unchanged.
+     */
+    public static class BusinessInputIndustriesWriter implements InputFieldWriter.ListWriter {
+      public final BusinessInputMarshaller marshaller;
+
+      @Override
+      public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+        for (final String $item : marshaller.businessInput.industries.value) {
+          listItemWriter.writeString($item);
+        }
+      }
+
+      public BusinessInputIndustriesWriter(BusinessInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+    }
+
+    /**
+     * Writes each softwareExpertise string in order. It is created only for a non-null list, so the
+     * loop never sees null.
+     */
+    public static class BusinessInputSoftwareExpertiseWriter implements InputFieldWriter.ListWriter {
+      public final BusinessInputMarshaller marshaller;
+
+      @Override
+      public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+        for (final String $item : marshaller.businessInput.softwareExpertise.value) {
+          listItemWriter.writeString($item);
+        }
+      }
+
+      public BusinessInputSoftwareExpertiseWriter(BusinessInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+    }
     }
 }

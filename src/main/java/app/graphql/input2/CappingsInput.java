@@ -5,6 +5,7 @@ import java.util.List;
 import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
+import app.graphql.input.MetaModel;
 
 /**
  * Follows the same equals/hashCode rules as TransactionInput7. Every field must be non-null, and
@@ -54,5 +55,18 @@ public final class CappingsInput implements j {
       $hashCodeMemoized = true;
     }
     return $hashCode;
+  }
+
+  public static class CappingsInputWriter implements h.e.a.i.u.f {
+    public final CappingsInput input;
+
+    public CappingsInputWriter(CappingsInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
   }
 }

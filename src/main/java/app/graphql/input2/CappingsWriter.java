@@ -15,7 +15,7 @@ public class CappingsWriter implements g.b {
                 // Order is preserved. A null element is written as null. An empty list writes no
                 // elements.
                 for (CappingInput2 $item : outer.input.cappings.a) {
-                  writer.c($item != null ? new CappingInputMarshaller($item) : null);
+                  writer.c($item != null ? new CappingInput2.CappingInputMarshaller($item) : null);
                 }
               }
             }

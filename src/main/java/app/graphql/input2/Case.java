@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.List;
+import app.graphql.input.ContactLogInput;
 
 /**
  * Input object for a case. Every field is an Input, so an unset field can be told apart from one

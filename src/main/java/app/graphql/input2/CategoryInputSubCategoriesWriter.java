@@ -15,7 +15,7 @@ public class CategoryInputSubCategoriesWriter implements g.b {
     for (CategoryInput3 $item : marshaller.input.subCategories.a) {
       // Each non-null child gets its own CategoryInputMarshaller, so the whole subtree is written
       // recursively.
-      listItemWriter.c($item != null ? new CategoryInputMarshaller($item) : null);
+      listItemWriter.c($item != null ? new CategoryInput3.CategoryInputMarshaller($item) : null);
     }
   }
 }

@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * Input holder whose fields each sit in an h.e.a.i.i wrapper; writing goes through the marshaller

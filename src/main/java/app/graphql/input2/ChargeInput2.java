@@ -4,6 +4,8 @@ import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.List;
+import app.graphql.input.ChargeType2;
+import app.graphql.input.MetaModel;
 
 /**
  * Charge input. Each field is an Input, so a field never set differs from one set to null.

@@ -6,6 +6,7 @@ import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * Input object for a card charge. All twenty-four wrappers must be non-null, since the marshaller,
@@ -118,7 +119,7 @@ public final class ChargeInput3 implements j {
 				writer.e("metaContext", ChargeInput3.this.metaContext.a);
 			}
 			if (ChargeInput3.this.context.b) {
-				writer.c("context", ChargeInput3.this.context.a != null ? new PaymentInputMarshaller(ChargeInput3.this.context.a) : null);
+				writer.c("context", ChargeInput3.this.context.a != null ? new PaymentInput9.PaymentInputMarshaller(ChargeInput3.this.context.a) : null);
 			}
 			// The enum fields avsZip, avsStreet, status and cardSecurityCodeMatch are sent as
 			// their rawValue(). A null a goes out as null instead of throwing.

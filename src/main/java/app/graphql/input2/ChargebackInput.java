@@ -2,6 +2,7 @@ package app.graphql.input2;
 
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * Seven holders, five of them lists. Every holder must be non-null for equals, hashCode and the
@@ -68,7 +69,7 @@ public final class ChargebackInput implements h.e.a.i.j {
             @Override
             public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
               for (TransactionInput8 $item : chargeback.a) {
-                listItemWriter.c($item != null ? new TransactionInputMarshaller($item) : null);
+                listItemWriter.c($item != null ? new TransactionInput8.TransactionInputMarshaller($item) : null);
               }
             }
           } : null);
@@ -92,7 +93,7 @@ public final class ChargebackInput implements h.e.a.i.j {
             @Override
             public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
               for (DisputeInput $item : retrievalRequest.a) {
-                listItemWriter.c($item != null ? new DisputeInputMarshaller($item) : null);
+                listItemWriter.c($item != null ? new DisputeInput.DisputeInputMarshaller($item) : null);
               }
             }
           } : null);

@@ -1,5 +1,7 @@
 package app.graphql.input2;
 
+import app.graphql.input.MetaModel;
+
 @SuppressWarnings({"unchecked", "rawtypes", "CanBeFinal"})
 public final class CheckInfoInput implements h.e.a.i.j {
   /**

@@ -7,6 +7,7 @@ import h.e.a.i.u.g;
 import java.io.IOException;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
+import app.graphql.input.CategoryInput4;
 
 /**
  * Only fields whose b is true are written. A true b with a null a writes the key with null. The

@@ -3,6 +3,7 @@ package app.graphql.input2;
 import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
+import app.graphql.input.MetaModel;
 
 /**
  * Count input whose fields are each wrapped in i; a() returns a marshaller that reads this

@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * GraphQL input object for a client. Each field is an Input wrapper, so it can be absent, defined
@@ -297,4 +298,17 @@ public final class ClientInput2 implements InputType {
     return hashCodeValue;
   }
 
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final ClientInput2 input;
+
+    public Marshaller(ClientInput2 input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

@@ -9,6 +9,7 @@ import com.apollographql.apollo.api.internal.InputFieldWriter.ListWriter;
 import java.io.IOException;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
+import app.graphql.input.MetaModel;
 
 /**
  * Input object for a client and its product entitlements. Fields are Input wrappers so an omitted

@@ -123,4 +123,11 @@ public final class ClientListInput implements h.e.a.i.j {
     return hashCodeValue;
   }
 
+
+  public class Marshaller implements h.e.a.i.u.f {
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      ClientListInput.this.marshaller().marshal(writer);
+    }
+  }
 }

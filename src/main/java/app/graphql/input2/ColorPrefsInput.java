@@ -1,5 +1,7 @@
 package app.graphql.input2;
 
+import app.graphql.input.MetaModel;
+
 /**
  * All three h.e.a.i.i fields must be non-null before marshalling. background and foreground get no
  * format check here.

@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * Seventeen wrapped fields, every one compared and hashed. None may be null, since each is

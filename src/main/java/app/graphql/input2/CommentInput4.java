@@ -5,6 +5,7 @@ import h.e.a.i.j;
 import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 /**
  * All five wrapped fields must be non-null, because equals, hashCode and the marshaller
@@ -102,4 +103,11 @@ public final class CommentInput4 implements j {
             }
         }
     }
+
+  public class Marshaller implements h.e.a.i.u.f {
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      CommentInput4.this.marshaller().marshal(writer);
+    }
+  }
 }

@@ -3,6 +3,7 @@ package app.graphql.input2;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import app.graphql.input.MetaModel;
 
 /**
  * Company input whose fields are strings except the meta model and facts. Each field may be
@@ -61,5 +62,18 @@ public final class Company2 implements InputType {
       throw null;
     }
     return hashCodeValue;
+  }
+
+  public static class CompanyInput implements h.e.a.i.u.f {
+    public final Company2 input;
+
+    public CompanyInput(Company2 input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
   }
 }

@@ -2,6 +2,9 @@ package app.graphql.input2;
 
 import java.util.List;
 import java.io.IOException;
+import app.graphql.input.MetaModel;
+import app.graphql.input.ContactMethodInput;
+import app.graphql.input.ContactMethodInputMarshaller;
 
 /**
  * Input object for a company. Every holder field starts null, and CompanyMarshaller reads the b
@@ -309,5 +312,64 @@ public final class Company3 implements h.e.a.i.j {
             this.companyMarshaller = companyMarshaller;
           }
         }
+
+    /**
+     * Writes each services tag as a plain string item. The list is read from the company when this
+     * runs, not when the writer is made.
+     */
+    public static class ServicesTagWriter implements h.e.a.i.u.g.b {
+        public final CompanyMarshaller companyMarshaller;
+
+        @Override
+        public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+            for (String servicesTag : companyMarshaller.company.servicesTag.a) {
+                listItemWriter.a(servicesTag);
+            }
+        }
+
+        public ServicesTagWriter(CompanyMarshaller companyMarshaller) {
+            this.companyMarshaller = companyMarshaller;
+        }
+    }
+
+    /**
+     * Writes each skill through a SkillWriter. Null items are written as null entries rather than
+     * being skipped.
+     */
+    public static class SkillsWriter implements h.e.a.i.u.g.b {
+        public final CompanyMarshaller companyMarshaller;
+
+        @Override
+        public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+            Iterable<SkillInput> skills = companyMarshaller.company.skills.a;
+            for (SkillInput item : skills) {
+                listItemWriter.c((item != null) ? new SkillWriter(item) : null);
+            }
+        }
+
+        public SkillsWriter(CompanyMarshaller companyMarshaller) {
+            this.companyMarshaller = companyMarshaller;
+        }
+    }
+
+    /**
+     * Writes each industry type as a nested object. Null items are written as null entries, not
+     * dropped.
+     */
+    public static class IndustryTypeWriter implements h.e.a.i.u.g.b {
+      public final CompanyMarshaller companyMarshaller;
+
+      @Override
+      public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+        Iterable<IndustryTypeInput> industryTypes = companyMarshaller.company.industryType.a;
+        for (IndustryTypeInput item : industryTypes) {
+          listItemWriter.c((item != null) ? new IndustryTypeInputMarshaller(item) : null);
+        }
+      }
+
+      public IndustryTypeWriter(CompanyMarshaller companyMarshaller) {
+        this.companyMarshaller = companyMarshaller;
+      }
+    }
     }
 }

@@ -172,5 +172,23 @@ public final class Company4 implements InputType {
           writer.writeObject("qbo",company.qbo.value != null ? new SubscriptionProfileMarshaller(company.qbo.value) : null);
         }
       }
+
+    public static class SupportedLanguagesMarshaller implements InputFieldWriter.ListWriter {
+      public final CompanyMarshaller marshaller;
+
+      public SupportedLanguagesMarshaller(CompanyMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      /**
+       * Writes each language string in list order. An empty list produces an empty list, and a null
+       * entry is written as null.
+       */
+      @Override public void write(InputFieldWriter.ListItemWriter writer) throws IOException {
+        for (final String $item : marshaller.company.supportedLanguages.value) {
+          writer.writeString($item);
+        }
+      }
+    }
     }
 }

@@ -3,6 +3,7 @@ package app.graphql.input2;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import app.graphql.input.MetaModel;
 
 /**
  * Input with one string flag and a meta model. Each field may be absent, null or set

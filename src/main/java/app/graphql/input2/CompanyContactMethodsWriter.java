@@ -1,6 +1,8 @@
 package app.graphql.input2;
 
 import java.io.IOException;
+import app.graphql.input.ContactMethodInput;
+import app.graphql.input.ContactMethodInputMarshaller;
 
 public class CompanyContactMethodsWriter implements h.e.a.i.u.g.b {
     public final CompanyInputMarshaller marshaller;

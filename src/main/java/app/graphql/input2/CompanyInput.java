@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * Company settings input. Every field is wrapped, and the marshaller returned by a() writes only
@@ -120,5 +121,18 @@ public final class CompanyInput implements h.e.a.i.j {
       throw null;
     }
     return $hashCode;
+  }
+
+  public static class CompanyInputMarshaller implements h.e.a.i.u.f {
+    public final CompanyInput input;
+
+    public CompanyInputMarshaller(CompanyInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
   }
 }

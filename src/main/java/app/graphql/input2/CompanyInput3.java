@@ -2,6 +2,7 @@ package app.graphql.input2;
 
 import java.util.List;
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 /**
  * a() hands this input to CompanyMarshaller, whose list writers read clientInfo and offerings back
@@ -135,5 +136,43 @@ public final class CompanyInput3 implements h.e.a.i.j   {
       public CompanyMarshaller(CompanyInput3 input) {
         this.input = input;
       }
+
+    /**
+     * CompanyMarshaller only builds this when offerings holds a non-null list.
+     */
+    public static class OfferingListWriter implements h.e.a.i.u.g.b{
+      public final CompanyMarshaller marshaller;
+
+      @Override
+      public  void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+        for (Offering item : this.marshaller.input.offerings.a) {
+          // Null items stay null instead of getting a marshaller.
+          listItemWriter.c(item != null ? new OfferingMarshaller(item) : null);
+        }
+      }
+
+      public OfferingListWriter(CompanyMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+    }
+
+    /**
+     * CompanyMarshaller only builds this when clientInfo holds a non-null list.
+     */
+    public static class ClientInfoListWriter implements h.e.a.i.u.g.b{
+      public final CompanyMarshaller marshaller;
+
+      @Override
+      public  void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+        for (ClientInfo2 item : this.marshaller.input.clientInfo.a) {
+          // Null items stay null instead of getting a marshaller.
+          listItemWriter.c(item != null ? new ClientInfoMarshaller(item) : null);
+        }
+      }
+
+      public ClientInfoListWriter(CompanyMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+    }
     }
 }

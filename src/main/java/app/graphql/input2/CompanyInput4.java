@@ -6,6 +6,7 @@ import h.e.a.i.u.f;
 import java.util.List;
 import h.e.a.i.u.g;
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 /**
  * Company input whose fields each wrap a value in i; a() returns a CompanyInputMarshaller that
@@ -181,5 +182,69 @@ public final class CompanyInput4 implements j {
                 }
             }
         }
+
+    public static class EntitlementsWriter implements g.b {
+
+        public final CompanyInputMarshaller marshaller;
+
+        public EntitlementsWriter(CompanyInputMarshaller marshaller) {
+            this.marshaller = marshaller;
+        }
+
+        @Override
+        public void a(g.a listItemWriter) throws IOException {
+            for (SubscriptionEntitlementInput $item : marshaller.companyInput.entitlements.a) {
+                listItemWriter.c($item != null ? new SubscriptionEntitlementInputMarshaller($item) : null);
+            }
+        }
+    }
+
+    public static class FeatureSetsWriter implements g.b {
+
+        public final CompanyInputMarshaller marshaller;
+
+        public FeatureSetsWriter(CompanyInputMarshaller marshaller) {
+            this.marshaller = marshaller;
+        }
+
+        @Override
+        public void a(g.a listItemWriter) throws IOException {
+            for (FeatureSet $item : marshaller.companyInput.featureSets.a) {
+                listItemWriter.c($item != null ? new FeatureSet.Marshaller($item) : null);
+            }
+        }
+    }
+
+    public static class ClientEntitlementsWriter implements g.b {
+
+        public final CompanyInputMarshaller marshaller;
+
+        public ClientEntitlementsWriter(CompanyInputMarshaller marshaller) {
+            this.marshaller = marshaller;
+        }
+
+        @Override
+        public void a(g.a listItemWriter) throws IOException {
+            for (ClientInput3 $item : marshaller.companyInput.clientEntitlements.a) {
+                listItemWriter.c($item != null ? new ClientInputMarshaller($item) : null);
+            }
+        }
+    }
+
+    public static class ProductEntitlementsWriter implements g.b {
+
+        public final CompanyInputMarshaller marshaller;
+
+        public ProductEntitlementsWriter(CompanyInputMarshaller marshaller) {
+            this.marshaller = marshaller;
+        }
+
+        @Override
+        public void a(g.a listItemWriter) throws IOException {
+            for (SubscriptionEntitlementInput $item : marshaller.companyInput.productEntitlements.a) {
+                listItemWriter.c($item != null ? new SubscriptionEntitlementInputMarshaller($item) : null);
+            }
+        }
+    }
     }
 }

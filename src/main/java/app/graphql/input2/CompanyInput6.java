@@ -256,5 +256,45 @@ public final class CompanyInput6 implements j {
           writer.e("hash", input.hash.a);
         }
       }
+
+    /**
+     * Writes one item per element, in list order. A null element is passed as null, and an empty list
+     * writes nothing.
+     */
+    public static class CompanyInputTaxEngagementsWriter implements g.b {
+
+        public final CompanyInputMarshaller marshaller;
+
+        public CompanyInputTaxEngagementsWriter(CompanyInputMarshaller marshaller) {
+            this.marshaller = marshaller;
+        }
+
+        @Override
+        public void a(g.a listItemWriter) throws IOException {
+            for (EntityInput9 $item : marshaller.input.taxEngagements.a) {
+                listItemWriter.c($item != null ? new EntityInput9.EntityInputMarshaller($item) : null);
+            }
+        }
+    }
+
+    /**
+     * Writes one item per element, in list order. A null element is passed as null, and an empty list
+     * writes no items.
+     */
+    public static class CompanyInputContactMethodsWriter implements g.b {
+
+        public final CompanyInputMarshaller marshaller;
+
+        public CompanyInputContactMethodsWriter(CompanyInputMarshaller marshaller) {
+            this.marshaller = marshaller;
+        }
+
+        @Override
+        public void a(g.a listItemWriter) throws IOException {
+            for (ContactInput $item : marshaller.input.contactMethods.a) {
+                listItemWriter.c($item != null ? new ContactInputMarshaller($item) : null);
+            }
+        }
+    }
     }
 }

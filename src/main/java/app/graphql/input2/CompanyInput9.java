@@ -145,5 +145,90 @@ public final class CompanyInput9 implements h.e.a.i.j {
       public CompanyInputMarshaller(CompanyInput9 input) {
         this.input = input;
       }
+
+    public static class CompanySandboxesWriter implements h.e.a.i.u.g.b {
+      public final CompanyInputMarshaller marshaller;
+
+      @Override
+      public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+        // Reads sandboxes from the marshaller's input when writing runs. Null entries stay as null
+        // items.
+        for (EntityInput4 $item : marshaller.input.sandboxes.a) {
+          listItemWriter.c($item != null ? new EntityInput4Marshaller($item) : null);
+        }
+      }
+
+      public CompanySandboxesWriter(CompanyInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+    }
+
+    public static class CompanyTermsOfServiceListWriter implements h.e.a.i.u.g.b {
+      public final CompanyInputMarshaller marshaller;
+
+      @Override
+      public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+        // Reads termsOfServiceList from the marshaller's input when writing runs. Null entries stay as
+        // null items.
+        for (SignedTermsInput $item : marshaller.input.termsOfServiceList.a) {
+          listItemWriter.c($item != null ? new SignedTermsInputMarshaller($item) : null);
+        }
+      }
+
+      public CompanyTermsOfServiceListWriter(CompanyInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+    }
+
+    public static class CompanyOrganizationsWriter implements h.e.a.i.u.g.b {
+      public final CompanyInputMarshaller marshaller;
+
+      @Override
+      public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+        // Reads organizations from the marshaller's input when writing runs. Null entries stay as null
+        // items.
+        for (DeveloperAppInput $item : marshaller.input.organizations.a) {
+          listItemWriter.c($item != null ? new DeveloperAppInputMarshaller($item) : null);
+        }
+      }
+
+      public CompanyOrganizationsWriter(CompanyInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+    }
+
+    public static class CompanyCustomFieldsWriter implements h.e.a.i.u.g.b {
+      public final CompanyInputMarshaller marshaller;
+
+      @Override
+      public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+        // Reads customFields from the marshaller's input when writing runs. Null entries stay as null
+        // items.
+        for (CustomFieldValue $item : marshaller.input.customFields.a) {
+          listItemWriter.c($item != null ? new CustomFieldValueMarshaller($item) : null);
+        }
+      }
+
+      public CompanyCustomFieldsWriter(CompanyInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+    }
+
+    public static class CompanyExternalIdsWriter implements h.e.a.i.u.g.b {
+      public final CompanyInputMarshaller marshaller;
+
+      @Override
+      public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+        // Reads externalIds from the marshaller's input when writing runs. Null entries stay as null
+        // items.
+        for (ExternalIdInput $item : marshaller.input.externalIds.a) {
+          listItemWriter.c($item != null ? new ExternalIdInputMarshaller($item) : null);
+        }
+      }
+
+      public CompanyExternalIdsWriter(CompanyInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+    }
     }
 }

@@ -65,7 +65,7 @@ public final class CompanyPreferenceInput implements h.e.a.i.j {
       // Only flagged fields are written, and a null meta model passes null instead of a nested
       // marshaller.
       if (CompanyPreferenceInput.this.companyPreferenceTypeMetaModel.b) {
-        writer.c("companyPreferenceTypeMetaModel", CompanyPreferenceInput.this.companyPreferenceTypeMetaModel.a != null ? CompanyPreferenceInput.this.companyPreferenceTypeMetaModel.a.new Marshaller() : null);
+        writer.c("companyPreferenceTypeMetaModel", CompanyPreferenceInput.this.companyPreferenceTypeMetaModel.a != null ? new EmptyMetaModel.Marshaller(CompanyPreferenceInput.this.companyPreferenceTypeMetaModel.a) : null);
       }
       if (CompanyPreferenceInput.this.customDepartmentName.b) {
         writer.e("customDepartmentName", CompanyPreferenceInput.this.customDepartmentName.a);

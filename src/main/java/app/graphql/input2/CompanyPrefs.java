@@ -1,6 +1,8 @@
 package app.graphql.input2;
 
 import java.util.List;
+import app.graphql.input.TimeTrackingPrefs;
+import app.graphql.input.MetaModel;
 
 /**
  * Input object of company preferences; its marshaller writes only the fields that are defined.
@@ -761,5 +763,18 @@ public final class CompanyPrefs implements h.e.a.i.j {
       hashCodeComputed = true;
     }
     return hashCodeValue;
+  }
+
+  public static class CompanyPrefsMarshaller implements h.e.a.i.u.f {
+    public final CompanyPrefs input;
+
+    public CompanyPrefsMarshaller(CompanyPrefs input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
   }
 }

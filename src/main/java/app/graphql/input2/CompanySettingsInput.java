@@ -6,6 +6,8 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input.MetaModel;
+import app.graphql.input.EntityInput17;
 
 /**
  * All fields are optional Input wrappers. An undefined field is omitted from the output, and a

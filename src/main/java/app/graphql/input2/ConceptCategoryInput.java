@@ -6,6 +6,9 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.List;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
+import com.apollographql.apollo.api.internal.InputFieldWriter.ListItemWriter;
+import com.apollographql.apollo.api.internal.InputFieldWriter.ListWriter;
+import app.graphql.input.MetaModel;
 
 /**
  * Its marshaller is CategoryInputMarshaller. concepts holds nested ConceptInput objects. All four
@@ -89,5 +92,24 @@ public final class ConceptCategoryInput implements InputType {
           writer.writeString("categoryName", categoryInput.categoryName.value);
         }
       }
+
+    /**
+     * Writes each ConceptInput through its own ConceptInputMarshaller, and null entries become null.
+     * Created only when concepts holds a non-null list.
+     */
+    public static class ConceptsWriter implements ListWriter {
+      public final CategoryInputMarshaller categoryInputMarshaller;
+
+      public ConceptsWriter(CategoryInputMarshaller categoryInputMarshaller) {
+        this.categoryInputMarshaller = categoryInputMarshaller;
+      }
+
+      @Override
+      public void write(ListItemWriter listItemWriter) throws IOException {
+        for (ConceptInput $item : categoryInputMarshaller.categoryInput.concepts.value) {
+          listItemWriter.writeObject($item != null ? new ConceptInputMarshaller($item) : null);
+        }
+      }
+    }
     }
 }

@@ -18,7 +18,7 @@ public class ConditionValueEntityValuesWriter implements InputFieldWriter.ListWr
     public void write(InputFieldWriter.ListItemWriter listItemWriter)  throws IOException{
         // Null entries become explicit nulls rather than being skipped.
         for (EntityInput12 $item : marshaller.input.entityValues.value) { 
-            listItemWriter.writeObject($item != null ? new EntityInputMarshaller($item) : null);
+            listItemWriter.writeObject($item != null ? new EntityInput12.EntityInputMarshaller($item) : null);
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * Every one of the thirteen fields must hold a non-null wrapper before equals, hashCode or the

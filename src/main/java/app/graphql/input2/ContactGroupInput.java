@@ -60,20 +60,20 @@ public final class ContactGroupInput implements h.e.a.i.j {
           @Override
           public void a(h.e.a.i.u.g.a writer3) throws IOException {
             for (CustomFieldValue __item : ContactGroupInput.this.customFields.a) {
-              writer3.c(__item != null ? __item.new Marshaller() : null);
+              writer3.c(__item != null ? new CustomFieldValue.Marshaller(__item) : null);
             }
           }
         } : null);
       }
       if (ContactGroupInput.this.entityMetaModel.b) {
-        writer2.c("entityMetaModel", ContactGroupInput.this.entityMetaModel.a != null ? ContactGroupInput.this.entityMetaModel.a.new Marshaller() : null);
+        writer2.c("entityMetaModel", ContactGroupInput.this.entityMetaModel.a != null ? new EmptyMetaModel.Marshaller(ContactGroupInput.this.entityMetaModel.a) : null);
       }
       if (ContactGroupInput.this.externalIds.b) {
         writer2.d("externalIds", ContactGroupInput.this.externalIds.a != null ? new h.e.a.i.u.g.b() {
           @Override
           public void a(h.e.a.i.u.g.a writer4) throws IOException {
             for (ExternalIdInput __item : ContactGroupInput.this.externalIds.a) {
-              writer4.c(__item != null ? __item.new Marshaller() : null);
+              writer4.c(__item != null ? new ExternalIdInput.Marshaller(__item) : null);
             }
           }
         } : null);
@@ -88,16 +88,16 @@ public final class ContactGroupInput implements h.e.a.i.j {
         writer2.f("deleted", ContactGroupInput.this.deleted.a);
       }
       if (ContactGroupInput.this.meta.b) {
-        writer2.c("meta", ContactGroupInput.this.meta.a != null ? ContactGroupInput.this.meta.a.new Marshaller() : null);
+        writer2.c("meta", ContactGroupInput.this.meta.a != null ? new EventMeta.Marshaller(ContactGroupInput.this.meta.a) : null);
       }
       if (ContactGroupInput.this.organizedContactMetaModel.b) {
-        writer2.c("organizedContactMetaModel", ContactGroupInput.this.organizedContactMetaModel.a != null ? ContactGroupInput.this.organizedContactMetaModel.a.new Marshaller() : null);
+        writer2.c("organizedContactMetaModel", ContactGroupInput.this.organizedContactMetaModel.a != null ? new EmptyMetaModel.Marshaller(ContactGroupInput.this.organizedContactMetaModel.a) : null);
       }
       if (ContactGroupInput.this.metaContext.b) {
         writer2.e("metaContext", ContactGroupInput.this.metaContext.a);
       }
       if (ContactGroupInput.this.contact.b) {
-        writer2.c("contact", ContactGroupInput.this.contact.a != null ? ContactGroupInput.this.contact.a.new Marshaller() : null);
+        writer2.c("contact", ContactGroupInput.this.contact.a != null ? new Identity.Marshaller(ContactGroupInput.this.contact.a) : null);
       }
       if (ContactGroupInput.this.id.b) {
         writer2.e("id", ContactGroupInput.this.id.a);

@@ -2,6 +2,7 @@ package app.graphql.input2;
 
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
+import app.graphql.input.ContactLogInput;
 
 /**
  * Writes each contact log in order, and a null entry becomes a null item. The parameter shadows

@@ -5,13 +5,14 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 /**
  * Input object for content. All seven fields must hold a non-null Input, possibly absent, because
  * equals, hashCode and the marshaller dereference each one directly.
  */
 @SuppressWarnings({"WeakerAccess", "WeakerAccess"})
-public final class ContentInput implements InputType {
+public final class ContentInput implements InputType, h.e.a.i.j {
   public Input<String> contentPath;
   public Input<String> externalContentIdentifier;
   public Input<String> apiVersion;
@@ -28,6 +29,11 @@ public final class ContentInput implements InputType {
 
   @Override public InputFieldMarshaller marshaller() {
     return new Marshaller();
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   @Override public boolean equals(Object o) {

@@ -6,6 +6,8 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input.MetaModel;
+import app.graphql.input.Connection2;
 
 /**
  * GraphQL input object serialized by marshaller(). All ten Input fields must be non-null, because

@@ -6,6 +6,8 @@ import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input.MetaModel;
+import app.graphql.input.AmountSummary;
 
 /**
  * equals, hashCode and the Marshaller each cover the same fourteen fields, so a field added to one

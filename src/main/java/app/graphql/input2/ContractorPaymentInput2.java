@@ -105,8 +105,42 @@ public final class ContractorPaymentInput2 implements j {
                 writer.e("hash", this.input.hash.a);
             }
             if (this.input.transaction.b) {
-                writer.c("transaction", this.input.transaction.a != null ? new TransactionInputMarshaller(this.input.transaction.a) : null);
+                writer.c("transaction", this.input.transaction.a != null ? new TransactionInput10.TransactionInputMarshaller(this.input.transaction.a) : null);
             }
         }
+
+    public static class ContractorPaymentInputCustomFieldsWriter implements g.b {
+
+        public final ContractorPaymentInputMarshaller marshaller;
+
+        public ContractorPaymentInputCustomFieldsWriter(ContractorPaymentInputMarshaller contractorPaymentInputMarshaller) {
+            this.marshaller = contractorPaymentInputMarshaller;
+        }
+
+        @Override
+        public void a(g.a listItemWriter) throws IOException {
+
+            for (CustomField customField : this.marshaller.input.customFields.a) {
+                listItemWriter.c(customField != null ? new CustomFieldMarshaller(customField) : null);
+            }
+        }
+    }
+
+    public static class ContractorPaymentInputExternalIdsWriter implements g.b {
+
+        public final ContractorPaymentInputMarshaller marshaller;
+
+        public ContractorPaymentInputExternalIdsWriter(ContractorPaymentInputMarshaller contractorPaymentInputMarshaller) {
+            this.marshaller = contractorPaymentInputMarshaller;
+        }
+
+        @Override
+        public void a(g.a listItemWriter) throws IOException {
+
+            for (ExternalIdInput externalIdInput : this.marshaller.input.externalIds.a) {
+                listItemWriter.c(externalIdInput != null ? new ExternalIdInputMarshaller(externalIdInput) : null);
+            }
+        }
+    }
     }
 }

@@ -5,6 +5,8 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
+import app.graphql.input.EmailInput2;
+import app.graphql.input.MetaModel;
 
 /**
  * Ten Input fields, all non-null. printStatus is an enum sent by its raw string, and the rest are

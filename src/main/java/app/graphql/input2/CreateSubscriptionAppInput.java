@@ -1,5 +1,7 @@
 package app.graphql.input2;
 
+import app.graphql.input.MetaModel;
+
 /**
  * Every h.e.a.i.i field must be non-null before marshalling, because the marshaller reads .b on
  * each one without a null check.

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input.OfferInput;
 
 /**
  * Mutable input object for creating a subscription. Each field is an Input wrapper, and its
@@ -213,7 +214,7 @@ public final class CreateSubscriptionInput implements InputType
                 writer.writeString("mode", mode.value);
             }
             if (offer.defined) {
-                writer.writeObject("offer", offer.value != null ? new OfferInputMarshaller(offer.value) : null);
+                writer.writeObject("offer", offer.value != null ? new app.graphql.input.OfferInput.OfferInputMarshaller(offer.value) : null);
             }
             if (payrollFrequency.defined) {
                 writer.writeString("payrollFrequency", payrollFrequency.value);
@@ -252,7 +253,7 @@ public final class CreateSubscriptionInput implements InputType
                 writer.writeString("personaId", personaId.value);
             }
             if (paymentInfo.defined) {
-                writer.writeObject("paymentInfo", paymentInfo.value != null ? new PaymentRequestMarshaller(paymentInfo.value) : null);
+                writer.writeObject("paymentInfo", paymentInfo.value != null ? new PaymentRequest2.PaymentRequestMarshaller(paymentInfo.value) : null);
             }
             if (voucherCode.defined) {
                 writer.writeString("voucherCode", voucherCode.value);
@@ -265,7 +266,7 @@ public final class CreateSubscriptionInput implements InputType
                 // Null elements keep their position and are written as null entries rather than
                 // dropped.
                 for (final OfferInput _item : addOnOffers.value) {
-                    listItemWriter.writeObject(_item != null ? new OfferInputMarshaller(_item) : null);
+                    listItemWriter.writeObject(_item != null ? new app.graphql.input.OfferInput.OfferInputMarshaller(_item) : null);
                 }
             }
         }

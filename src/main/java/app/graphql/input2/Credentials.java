@@ -1,5 +1,7 @@
 package app.graphql.input2;
 
+import app.graphql.input.MetaModel;
+
 /**
  * Credentials input. The three holders start null and must all be set before CredentialsMarshaller
  * runs, because it reads each b flag without a null check.

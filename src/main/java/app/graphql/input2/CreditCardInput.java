@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 /**
  * Card input. Every Input field must hold a non-null Input, because marshal, equals and hashCode
@@ -159,4 +160,17 @@ public final class CreditCardInput implements InputType {
     return $hashCode;
   }
 
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final CreditCardInput input;
+
+    public Marshaller(CreditCardInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * All fourteen h.e.a.i.i fields must be non-null before marshalling. The two lists are read by

@@ -1,5 +1,7 @@
 package app.graphql.input2;
 
+import app.graphql.input.EntityTypeInput;
+
 /**
  * One custom field entry made of a definition, a string value and a meta model.
  * CustomFieldValueMarshaller writes only the flagged fields.
@@ -44,5 +46,31 @@ public final class CustomFieldValue implements h.e.a.i.j {
       throw null;
     }
     return hashCodeValue;
+  }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final CustomFieldValue input;
+
+    public Marshaller(CustomFieldValue input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
+
+  public static class CustomFieldValueMarshaller implements h.e.a.i.u.f {
+    public final CustomFieldValue input;
+
+    public CustomFieldValueMarshaller(CustomFieldValue input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
   }
 }

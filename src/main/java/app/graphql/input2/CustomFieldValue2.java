@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 /**
  * All four wrapper fields must be non-null before marshalling. a() returns a marshaller that reads

@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.io.IOException;
+import app.graphql.input.EntityTypeInputMarshaller;
 
 /**
  * Writes the meta model first, then the definition, then the value. An unflagged field is omitted,

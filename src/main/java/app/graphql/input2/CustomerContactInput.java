@@ -134,7 +134,7 @@ public final class CustomerContactInput implements h.e.a.i.j {
         } : null);
       }
       if (CustomerContactInput.this.businesscustomeraccountcontactMetaModel.b) {
-        writer.c("businesscustomeraccountcontactMetaModel", CustomerContactInput.this.businesscustomeraccountcontactMetaModel.a != null ? CustomerContactInput.this.businesscustomeraccountcontactMetaModel.a.new Marshaller() : null);
+        writer.c("businesscustomeraccountcontactMetaModel", CustomerContactInput.this.businesscustomeraccountcontactMetaModel.a != null ? new EmptyMetaModel.Marshaller(CustomerContactInput.this.businesscustomeraccountcontactMetaModel.a) : null);
       }
     }
   }

@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.util.List;
+import app.graphql.input.ItemInput6;
 
 /**
  * Input object for a customer. Each field pairs a value with a b flag. CustomerInputMarshaller

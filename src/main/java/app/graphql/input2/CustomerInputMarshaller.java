@@ -112,7 +112,7 @@ public class CustomerInputMarshaller implements h.e.a.i.u.f {
       writer.e("resaleNumber", input.resaleNumber.a);
     }
     if (input.paymentMethod.b) {
-      writer.c("paymentMethod", input.paymentMethod.a != null ? new EntityInputMarshaller(input.paymentMethod.a) : null);
+      writer.c("paymentMethod", input.paymentMethod.a != null ? new EntityInput21.EntityInputMarshaller(input.paymentMethod.a) : null);
     }
     if (input.currencyInfo.b) {
       writer.c("currencyInfo", input.currencyInfo.a != null ? new CurrencyInputMarshaller(input.currencyInfo.a) : null);

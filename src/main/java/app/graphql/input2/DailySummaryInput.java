@@ -1,5 +1,7 @@
 package app.graphql.input2;
 
+import app.graphql.input.MetaModel;
+
 /**
  * Daily summary input. All three fields must hold a non-null h.e.a.i.i before a() is used.
  */

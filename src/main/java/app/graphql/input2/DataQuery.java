@@ -1,6 +1,27 @@
 package app.graphql.input2;
 
 import java.util.List;
+import app.graphql.input.ActivityInput;
+import app.graphql.input.CustomFieldInput;
+import app.graphql.input.GoalInput;
+import app.graphql.input.GroupInput;
+import app.graphql.input.InventoryItemInput;
+import app.graphql.input.InvoiceLineInput;
+import app.graphql.input.OrderInput;
+import app.graphql.input.PayrollInput;
+import app.graphql.input.ReceiptInput;
+import app.graphql.input.ReconciliationInput;
+import app.graphql.input.ScheduleInput;
+import app.graphql.input.TaxJurisdictionInput;
+import app.graphql.input.TimeEntryInput;
+import app.graphql.input.EventInput;
+import app.graphql.input.FeeInput;
+import app.graphql.input.PayoutInput;
+import app.graphql.input.PlanInput;
+import app.graphql.input.PriceInput;
+import app.graphql.input.SplitInput;
+import app.graphql.input.UserRoleInput;
+import app.graphql.input.BundleInput;
 
 /**
  * The class is final, so instanceof DataQuery only matches instances of this exact class.
@@ -265,4 +286,17 @@ public final class DataQuery implements h.e.a.i.j {
         }
         return this.cachedHash;
     }
+
+  public static class CompanyDataWriter implements h.e.a.i.u.f {
+    public final DataQuery input;
+
+    public CompanyDataWriter(DataQuery input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

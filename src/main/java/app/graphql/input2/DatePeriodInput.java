@@ -48,7 +48,7 @@ public final class DatePeriodInput implements h.e.a.i.j {
         writer.e("method", DatePeriodInput.this.method.a);
       }
       if (DatePeriodInput.this.datePeriodMetaModel.b) {
-        writer.c("datePeriodMetaModel", DatePeriodInput.this.datePeriodMetaModel.a != null ? DatePeriodInput.this.datePeriodMetaModel.a.new Marshaller() : null);
+        writer.c("datePeriodMetaModel", DatePeriodInput.this.datePeriodMetaModel.a != null ? new EmptyMetaModel.Marshaller(DatePeriodInput.this.datePeriodMetaModel.a) : null);
       }
       if (DatePeriodInput.this.endDate.b) {
         writer.e("endDate", DatePeriodInput.this.endDate.a);

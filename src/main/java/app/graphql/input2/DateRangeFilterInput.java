@@ -1,5 +1,7 @@
 package app.graphql.input2;
 
+import app.graphql.input.MetaModel;
+
 /**
  * Seven optional fields: three date strings, two formatted date strings, a description and a meta
  * model. a() returns a marshaller that reads them lazily.

@@ -6,6 +6,7 @@ import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
 import h.e.a.i.u.g;
+import app.graphql.input.MetaModel;
 
 /**
  * Each field is written only when its b is set. An unset field is left out, while a set field
@@ -47,7 +48,7 @@ public final class DecisionSet implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (EntityInput15 e : paymentDecisions.a) {
-                listItemWriter.c(e != null ? new EntityInputMarshaller(e) : null);
+                listItemWriter.c(e != null ? new EntityInput15.EntityInputMarshaller(e) : null);
               }
             }
           } : null);

@@ -4,6 +4,7 @@ import h.e.a.i.i;
 import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 public class DeliverySettingsInputMarshaller implements f {
 

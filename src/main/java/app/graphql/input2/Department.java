@@ -10,7 +10,7 @@ import java.util.List;
  * marshalling recurse through them. The graph must be acyclic: a department reachable from itself
  * would recurse until StackOverflowError. Every field must hold a non-null Input.
  */
-public final class Department implements InputType {
+public final class Department implements InputType, h.e.a.i.j {
   /**
    * Each instance caches its own hash. Neither this department's fields nor any nested department
    * may change after caching, or the cached value goes stale.
@@ -66,6 +66,11 @@ public final class Department implements InputType {
   @Override
   public InputFieldMarshaller marshaller() {
     return new DepartmentMarshaller(this);
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   @Override

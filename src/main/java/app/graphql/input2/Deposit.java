@@ -4,6 +4,8 @@ import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
 import java.util.List;
+import app.graphql.input.MetaModel;
+import app.graphql.input.TransactionInput4;
 
 /**
  * Input object for a deposit. equals and hashCode dereference every wrapper field, so none may be

@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 /**
  * Input object for a deposit. Every field is wrapped in h.e.a.i.i, and a() returns a marshaller

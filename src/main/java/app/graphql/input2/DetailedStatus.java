@@ -1,5 +1,7 @@
 package app.graphql.input2;
 
+import app.graphql.input.MetaModel;
+
 /**
  * Input for a detailed status. The three holders start null and must each be assigned before
  * DetailedStatusMarshaller runs, since it reads their b flags directly.

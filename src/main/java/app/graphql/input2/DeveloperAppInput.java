@@ -6,6 +6,8 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input.MetaModel;
+import app.graphql.input.Application2;
 
 /**
  * GraphQL input object serialized by marshaller(). Every Input field must be non-null, because
@@ -172,5 +174,18 @@ public final class DeveloperAppInput implements InputType {
       throw null;
     }
     return cachedHashCode;
+  }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final DeveloperAppInput input;
+
+    public Marshaller(DeveloperAppInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
   }
 }

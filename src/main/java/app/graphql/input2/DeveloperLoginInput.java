@@ -1,5 +1,7 @@
 package app.graphql.input2;
 
+import app.graphql.input.MetaModel;
+
 /**
  * All four holders feed equals and hashCode, and a null holder throws NullPointerException in
  * either.

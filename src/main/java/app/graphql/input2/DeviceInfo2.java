@@ -3,12 +3,13 @@ package app.graphql.input2;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import app.graphql.input.MetaModel;
 
 /**
  * GraphQL input object for device details. Coordinates are held as strings. Each field is an
  * Input, so it can be omitted, set, or sent as an explicit null.
  */
-public final class DeviceInfo2 implements InputType {
+public final class DeviceInfo2 implements InputType, h.e.a.i.j {
   public Input<String> macAddress;
 
   public Input<String> phoneNumber;
@@ -35,6 +36,11 @@ public final class DeviceInfo2 implements InputType {
   public InputFieldMarshaller marshaller() {
     // A new marshaller is made on each call, and it reads the fields when marshal runs.
     return new DeviceInfoMarshaller(this);
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   @Override

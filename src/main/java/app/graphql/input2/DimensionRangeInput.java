@@ -1,5 +1,7 @@
 package app.graphql.input2;
 
+import app.graphql.input.MetaModel;
+
 /**
  * A range with an optional meta model. Both bounds are strings, and nothing here parses them or
  * compares min with max.

@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 /**
  * Input object with seven wrapped fields. Every wrapper must be non-null before equals, hashCode

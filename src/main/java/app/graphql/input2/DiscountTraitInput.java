@@ -1,5 +1,7 @@
 package app.graphql.input2;
 
+import app.graphql.input.MetaModel;
+
 /**
  * Both amount and percent are strings, and nothing here requires that only one of them is set. All
  * three holders must be non-null.

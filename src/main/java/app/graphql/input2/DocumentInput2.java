@@ -6,6 +6,7 @@ import h.e.a.i.u.f;
 import java.util.List;
 import h.e.a.i.u.g;
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 /**
  * Document input; the marshaller writes a field only when its b flag is set, and a set field's

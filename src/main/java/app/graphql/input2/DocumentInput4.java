@@ -6,6 +6,7 @@ import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * Input object for a document. a() writes it one field at a time. A field's block runs only when
@@ -252,4 +253,17 @@ public final class DocumentInput4 implements j
         }
         return hashCodeCache;
     }
+
+  public static class DocumentInputWriter implements h.e.a.i.u.f {
+    public final DocumentInput4 input;
+
+    public DocumentInputWriter(DocumentInput4 input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

@@ -17,7 +17,7 @@ public class DocumentListEncoder implements g.b {
     @Override
     public void a(g.a listItemWriter) throws IOException {
         for (DocumentInput2 e : writer.company.documents.a) {
-            listItemWriter.c(e != null ? new DocumentInputMarshaller(e) : null);
+            listItemWriter.c(e != null ? new DocumentInput2.DocumentInputMarshaller(e) : null);
         }
     }
 }

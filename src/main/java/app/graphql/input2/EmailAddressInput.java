@@ -92,4 +92,17 @@ public final class EmailAddressInput implements InputType {
     }
     return hashCode;
   }
+
+  public static class EmailAddressInputMarshaller implements h.e.a.i.u.f {
+    public final EmailAddressInput input;
+
+    public EmailAddressInputMarshaller(EmailAddressInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 public class EmailDeliveryInfoMarshaller implements InputFieldMarshaller {
   public final EmailDeliveryInfo emailDeliveryInfo;

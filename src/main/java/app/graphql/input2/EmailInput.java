@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 /**
  * All six Input fields must be non-null Input objects, absent when unused, because marshal reads

@@ -1,5 +1,7 @@
 package app.graphql.input2;
 
+import app.graphql.input.MetaModel;
+
 /**
  * All five wrapper fields must be non-null before marshalling, because the marshaller reads each
  * one without a null check.

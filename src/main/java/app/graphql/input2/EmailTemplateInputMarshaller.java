@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 public class EmailTemplateInputMarshaller implements InputFieldMarshaller {
   public final EmailTemplateInput emailTemplateInput;

@@ -3,6 +3,7 @@ package app.graphql.input2;
 import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 /**
  * Writes set fields in declaration order and leaves out unset ones. A set field holding null is
@@ -28,7 +29,7 @@ public class EmployeeBenefitInputMarshaller implements f {
     if (input.taxesPaidBy.b) {
       InternalErrorInput3 $taxesPaidBy = input.taxesPaidBy.a;
       // taxesPaidBy holds an InternalErrorInput3 and is written through InternalErrorMarshaller.
-      writer.c("taxesPaidBy", $taxesPaidBy != null ? new InternalErrorMarshaller($taxesPaidBy) : null);
+      writer.c("taxesPaidBy", $taxesPaidBy != null ? new InternalErrorInput3.InternalErrorMarshaller($taxesPaidBy) : null);
     }
     if (input.endDate.b) {
       writer.e("endDate", input.endDate.a);

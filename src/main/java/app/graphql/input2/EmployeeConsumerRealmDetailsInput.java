@@ -3,12 +3,13 @@ package app.graphql.input2;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import app.graphql.input.MetaModel;
 
 /**
  * Two-field GraphQL input. Both Input fields must be non-null objects before equals, hashCode or
  * marshalling.
  */
-public final class EmployeeConsumerRealmDetailsInput implements InputType {
+public final class EmployeeConsumerRealmDetailsInput implements InputType, h.e.a.i.j {
   public transient volatile boolean hashCodeComputed;
 
   public transient volatile int hashCodeCache;
@@ -20,6 +21,11 @@ public final class EmployeeConsumerRealmDetailsInput implements InputType {
   @Override
   public InputFieldMarshaller marshaller() {
     return new EmployeeConsumerRealmDetailsInputMarshaller(this);
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   @Override

@@ -3,12 +3,13 @@ package app.graphql.input2;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import app.graphql.input.MetaModel;
 
 /**
  * GraphQL input object for employee preferences. receivePaystubEmailNotifications can be omitted,
  * set to true or false, or sent as an explicit null.
  */
-public final class EmployeePreferences implements InputType {
+public final class EmployeePreferences implements InputType, h.e.a.i.j {
   public Input<MetaModel> employeePreferencesMetaModel;
 
   public Input<Boolean> receivePaystubEmailNotifications;
@@ -20,6 +21,11 @@ public final class EmployeePreferences implements InputType {
   @Override
   public InputFieldMarshaller marshaller() {
     return new EmployeePreferencesMarshaller(this);
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   @Override

@@ -15,7 +15,7 @@ public class EmployerMarshaller implements f {
    * Set once by the constructor and read by every check in a(). The list writers are handed this
    * marshaller rather than a list, so this is also where they find their data.
    */
-  private final Employer employer;
+  public final Employer employer;
 
   /**
    * No null check is made here. A null employer is only noticed when a() first reads

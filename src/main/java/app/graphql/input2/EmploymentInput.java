@@ -1,5 +1,7 @@
 package app.graphql.input2;
 
+import app.graphql.input.MetaModel;
+
 /**
  * Employment details input. Dates and times are plain strings here, so this class checks no format
  * or range.

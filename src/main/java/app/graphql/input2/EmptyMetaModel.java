@@ -44,4 +44,30 @@ public final class EmptyMetaModel implements j {
     }
     return cachedHashCode;
   }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final EmptyMetaModel input;
+
+    public Marshaller(EmptyMetaModel input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
+
+  public static class EmptyMetaModelMarshaller implements h.e.a.i.u.f {
+    public final EmptyMetaModel input;
+
+    public EmptyMetaModelMarshaller(EmptyMetaModel input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

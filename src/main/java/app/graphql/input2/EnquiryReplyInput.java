@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * Fourteen fields, each a non-null Input. A missing value is shown by an undefined Input, never by
@@ -112,5 +113,18 @@ public final class EnquiryReplyInput implements InputType {
       hashCodeComputed = true;
     }
     return hashCode;
+  }
+
+  public static class EnquiryReplyInputMarshaller implements h.e.a.i.u.f {
+    public final EnquiryReplyInput input;
+
+    public EnquiryReplyInputMarshaller(EnquiryReplyInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
   }
 }

@@ -18,7 +18,7 @@ public class EntitiesOutMarshaller implements h.e.a.i.u.g.b {
         for (EntityInput12 entityInput12 : this.taskInputMarshaller.taskInput.entitiesOut.a) {
             EntityInputMarshaller objectWriter;
             if (entityInput12 != null) {
-                objectWriter = new EntityInputMarshaller(entityInput12);
+                objectWriter = new EntityInput12.EntityInputMarshaller(entityInput12);
             } else {
                 objectWriter = null;
             }

@@ -2,6 +2,7 @@ package app.graphql.input2;
 
 import java.util.List;
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 /**
  * Entity input. Its list fields are written by EntityCustomFieldsMarshaller and

@@ -174,5 +174,41 @@ public final class EntityInput16 implements j {
           writer.e("hash", input.contentHash.a);
         }
       }
+
+    @SuppressWarnings("all")
+    public static class EntityInputCustomFieldsMarshaller implements g.b {
+      public final EntityInputMarshaller marshaller;
+
+      public EntityInputCustomFieldsMarshaller(EntityInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      @Override
+      public void a(g.a listItemWriter) throws IOException {
+        // This runs only when the list is non-null. Null elements become null items, and an empty list
+        // writes no items.
+        for (CustomFieldValue e : marshaller.input.customFields.a) {
+          listItemWriter.c(e != null ? new CustomFieldValueMarshaller(e) : null);
+        }
+      }
+    }
+
+    @SuppressWarnings("all")
+    public static class EntityInputExternalIdsMarshaller implements g.b {
+      public final EntityInputMarshaller marshaller;
+
+      public EntityInputExternalIdsMarshaller(EntityInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      @Override
+      public void a(g.a listItemWriter) throws IOException {
+        // This runs only when the list is non-null. Null elements become null items, and an empty list
+        // writes no items.
+        for (ExternalIdInput e : marshaller.input.externalIds.a) {
+          listItemWriter.c(e != null ? new ExternalIdInputMarshaller(e) : null);
+        }
+      }
+    }
     }
 }

@@ -17,7 +17,7 @@ public class EntityInput2$Marshaller$CustomFieldsWriter implements h.e.a.i.u.g.b
   public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
     for (CustomFieldValue $item : marshaller.input.customFields.a) {
       // One call per element keeps count and order. Null elements are passed as null.
-      listItemWriter.c($item != null ? new CustomFieldValue$Marshaller($item) : null);
+      listItemWriter.c($item != null ? new CustomFieldValue.Marshaller($item) : null);
     }
   }
 }

@@ -17,7 +17,7 @@ public class EntityInput2$Marshaller$ExternalIdsWriter implements h.e.a.i.u.g.b 
   public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
     for (ExternalIdInput $item : marshaller.input.externalIds.a) {
       // One call per element keeps count and order. Null elements are passed as null.
-      listItemWriter.c($item != null ? new ExternalIdInput$Marshaller($item) : null);
+      listItemWriter.c($item != null ? new ExternalIdInput.Marshaller($item) : null);
     }
   }
 }

@@ -17,7 +17,7 @@ public class EntityInput2$Marshaller$PurchaseRatesWriter implements h.e.a.i.u.g.
   public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
     for (TaxGroupRateInput $item : marshaller.input.purchaseRates.a) {
       // One call per element keeps count and order. Null elements are passed as null.
-      listItemWriter.c($item != null ? new TaxGroupRateInput$Marshaller($item) : null);
+      listItemWriter.c($item != null ? new TaxGroupRateInput.Marshaller($item) : null);
     }
   }
 }

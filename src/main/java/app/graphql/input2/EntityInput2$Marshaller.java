@@ -23,10 +23,10 @@ public class EntityInput2$Marshaller implements h.e.a.i.u.f {
       writer.d("customFields", input.customFields.a != null ? new EntityInput2$Marshaller$CustomFieldsWriter(this) : null);
     }
     if (input.entityMetaModel.b) {
-      writer.c("entityMetaModel", input.entityMetaModel.a != null ? new EmptyMetaModel$Marshaller(input.entityMetaModel.a) : null);
+      writer.c("entityMetaModel", input.entityMetaModel.a != null ? new EmptyMetaModel.Marshaller(input.entityMetaModel.a) : null);
     }
     if (input.taxGroupMetaModel.b) {
-      writer.c("taxGroupMetaModel", input.taxGroupMetaModel.a != null ? new EmptyMetaModel$Marshaller(input.taxGroupMetaModel.a) : null);
+      writer.c("taxGroupMetaModel", input.taxGroupMetaModel.a != null ? new EmptyMetaModel.Marshaller(input.taxGroupMetaModel.a) : null);
     }
     if (input.externalIds.b) {
       writer.d("externalIds", input.externalIds.a != null ? new EntityInput2$Marshaller$ExternalIdsWriter(this) : null);
@@ -48,7 +48,7 @@ public class EntityInput2$Marshaller implements h.e.a.i.u.f {
       writer.f("deleted", input.deleted.a);
     }
     if (input.meta.b) {
-      writer.c("meta", input.meta.a != null ? new EventMeta$Marshaller(input.meta.a) : null);
+      writer.c("meta", input.meta.a != null ? new EventMeta.Marshaller(input.meta.a) : null);
     }
     if (input.metaContext.b) {
       writer.e("metaContext", input.metaContext.a);

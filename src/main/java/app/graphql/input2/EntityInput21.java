@@ -161,4 +161,17 @@ public final class EntityInput21 implements h.e.a.i.j {
           }
         }
     }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final EntityInput21 input;
+
+    public Marshaller(EntityInput21 input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

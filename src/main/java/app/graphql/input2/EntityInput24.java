@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.List;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 /**
  * All fifteen fields must hold an Input object rather than null, since equals, hashCode and
@@ -271,5 +272,43 @@ public final class EntityInput24 implements InputType {
             this.entityInputMarshaller = entityInputMarshaller;
           }
         }
+
+    /**
+     * Iterates notes.value when the writer calls it; it is created only after the marshaller saw a
+     * non-null list. Null items go out as null.
+     */
+    public static class NotesListWriter implements InputFieldWriter.ListWriter {
+      public final EntityInputMarshaller entityInputMarshaller;
+
+      @Override
+      public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+        for (final NoteInput item : entityInputMarshaller.entityInput.notes.value) {
+          listItemWriter.writeObject(item != null ? new NoteInputMarshaller(item) : null);
+        }
+      }
+
+      public NotesListWriter(EntityInputMarshaller entityInputMarshaller) {
+        this.entityInputMarshaller = entityInputMarshaller;
+      }
+    }
+
+    /**
+     * Reads reviewGroups.value at write time, not creation time; the marshaller builds it only for a
+     * non-null list. Null items are written as null.
+     */
+    public static class ReviewGroupsListWriter implements InputFieldWriter.ListWriter {
+      public final EntityInputMarshaller entityInputMarshaller;
+
+      @Override
+      public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+        for (final ReviewGroup2 item : entityInputMarshaller.entityInput.reviewGroups.value) {
+          listItemWriter.writeObject(item != null ? new ReviewGroupMarshaller(item) : null);
+        }
+      }
+
+      public ReviewGroupsListWriter(EntityInputMarshaller entityInputMarshaller) {
+        this.entityInputMarshaller = entityInputMarshaller;
+      }
+    }
     }
 }

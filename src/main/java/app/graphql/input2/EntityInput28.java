@@ -2,6 +2,8 @@ package app.graphql.input2;
 
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input.MetaModel;
+import app.graphql.input.EntityRecord2;
 
 /**
  * Input object with twenty optional fields. Every wrapper field must be non-null, because equals

@@ -6,6 +6,7 @@ import h.e.a.i.u.f;
 import java.util.List;
 import h.e.a.i.u.g;
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 /**
  * Equality and hashing cover all sixteen i fields. The two transient fields only cache the hash
@@ -241,5 +242,22 @@ public final class EntityInput29 implements j {
         	}	 
 	
         }
+
+    public static class EntityInputNotAvailableReasonsWriter implements g.b{
+
+    	  public final EntityInputMarshaller marshaller;
+    	public EntityInputNotAvailableReasonsWriter(EntityInputMarshaller marshaller) {
+    		this.marshaller = marshaller;
+    	}
+    	@Override
+    	public void a(g.a listItemWriter) throws IOException {
+          // Null elements are passed on as null, and this writer is built only when the list is
+          // non-null.
+          for (GraphQLError $item : marshaller.entityInput.notAvailableReasons.a) {
+            listItemWriter.c($item != null ? new GraphQLErrorMarshaller($item) : null);
+          }
+    	}
+
+    }
     }
 }

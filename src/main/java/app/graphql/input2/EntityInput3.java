@@ -6,6 +6,8 @@ import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input.MetaModel;
+import app.graphql.input.Application2;
 
 @SuppressWarnings({"ALL", "SimplifiableIfStatement", "WeakerAccess"})
 public final class EntityInput3 implements j {

@@ -6,6 +6,7 @@ import h.e.a.i.u.f;
 import java.util.List;
 import h.e.a.i.u.g;
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 /**
  * Immutable input: every wrapper is final and set once in the constructor. The equals, hashCode
@@ -240,5 +241,56 @@ public final class EntityInput30 implements j {
             }
           }
         }
+
+    public static class AccountHoldersWriter implements g.b {
+      public final EntityInputMarshaller entityInputMarshaller;
+
+      public AccountHoldersWriter(EntityInputMarshaller entityInputMarshaller) {
+        this.entityInputMarshaller = entityInputMarshaller;
+      }
+
+      @Override
+      public void a(g.a listItemWriter) throws IOException {
+        // The list is read from the entity when a is called, not when this writer is built. A null
+        // element becomes a null item.
+        for (AccountHolder $item : entityInputMarshaller.entityInput30.accountHolders.a) {
+          listItemWriter.c($item != null ? new AccountHolderMarshaller($item) : null);
+        }
+      }
+    }
+
+    public static class DeviceInfoListWriter implements g.b {
+      public final EntityInputMarshaller entityInputMarshaller;
+
+      public DeviceInfoListWriter(EntityInputMarshaller entityInputMarshaller) {
+        this.entityInputMarshaller = entityInputMarshaller;
+      }
+
+      @Override
+      public void a(g.a listItemWriter) throws IOException {
+        // Created only when deviceInfo.a is non-null. Each non-null DeviceInfo2 gets its own
+        // marshaller, and a null element becomes a null item.
+        for (DeviceInfo2 $item : entityInputMarshaller.entityInput30.deviceInfo.a) {
+          listItemWriter.c($item != null ? new DeviceInfoMarshaller($item) : null);
+        }
+      }
+    }
+
+    public static class BanksWriter implements g.b {
+      public final EntityInputMarshaller entityInputMarshaller;
+
+      public BanksWriter(EntityInputMarshaller entityInputMarshaller) {
+        this.entityInputMarshaller = entityInputMarshaller;
+      }
+
+      @Override
+      public void a(g.a listItemWriter) throws IOException {
+        // Created only when banks.a is non-null, so the loop never sees a null list. A null element
+        // becomes a null item, so positions are kept.
+        for (Bank $item : entityInputMarshaller.entityInput30.banks.a) {
+          listItemWriter.c($item != null ? new BankMarshaller($item) : null);
+        }
+      }
+    }
     }
 }

@@ -6,12 +6,13 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * Every field must hold an Input instance, never null, because equals, hashCode and the marshaller
  * call methods on each one without checks. Use Input.absent() for a field that is left out.
  */
-public final class EntityInput6 implements InputType {
+public final class EntityInput6 implements InputType, h.e.a.i.j {
   public Input<SplitTarget> inServiceToType;
 
   public Input<MetaModel> projectTemplateMetaModel;
@@ -89,6 +90,11 @@ public final class EntityInput6 implements InputType {
   @Override
   public InputFieldMarshaller marshaller() {
     return new Marshaller(this);
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   @Override

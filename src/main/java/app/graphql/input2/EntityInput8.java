@@ -2,6 +2,7 @@ package app.graphql.input2;
 
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input.CustomFieldInput;
 
 /**
  * All twelve fields must be non-null before marshalling. The writer reads b on each one without a

@@ -263,4 +263,17 @@ public final class EntityInput9 implements InputType {
       }
     }
   }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final EntityInput9 input;
+
+    public Marshaller(EntityInput9 input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

@@ -2,6 +2,7 @@ package app.graphql.input2;
 
 import java.util.List;
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 /**
  * Every wrapper field must be non-null before marshalling, because the marshaller reads each one
@@ -107,5 +108,35 @@ final public class EntityRecord3 implements h.e.a.i.j {
     			writer.e("hash", this.entityRecord.hash.a);
     		}
     	}
+
+    public static class EntityRecordCustomFieldsWriter implements h.e.a.i.u.g.b {
+    	public final EntityRecordMarshaller marshaller;
+
+    	public EntityRecordCustomFieldsWriter(EntityRecordMarshaller marshaller) {
+    		this.marshaller = marshaller;
+    	}
+
+    	@Override
+    	public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+    		for (CustomField customField : this.marshaller.entityRecord.customFields.a) {
+    			listItemWriter.c(customField != null ? new CustomFieldMarshaller(customField) : null);
+    		}
+    	}
+    }
+
+    public static class EntityRecordExternalIdsWriter implements h.e.a.i.u.g.b {
+    	public final EntityRecordMarshaller marshaller;
+
+    	public EntityRecordExternalIdsWriter(EntityRecordMarshaller marshaller) {
+    		this.marshaller = marshaller;
+    	}
+
+    	@Override
+    	public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
+    		for (ExternalId externalId : this.marshaller.entityRecord.externalIds.a) {
+    			listItemWriter.c(externalId != null ? new ExternalIdMarshaller(externalId) : null);
+    		}
+    	}
+    }
     }
 }

@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * Equality and the cached hash cover all fourteen fields in one fixed order. A field added to one
@@ -134,5 +135,31 @@ public final class EntityRecordInput implements InputType {
       $hashCodeMemoized = true;
     }
     return $hashCode;
+  }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final EntityRecordInput input;
+
+    public Marshaller(EntityRecordInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
+
+  public static class EntityRecordInputMarshaller implements h.e.a.i.u.f {
+    public final EntityRecordInput input;
+
+    public EntityRecordInputMarshaller(EntityRecordInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
   }
 }

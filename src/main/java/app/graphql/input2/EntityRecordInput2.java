@@ -2,6 +2,7 @@ package app.graphql.input2;
 
 import java.util.List;
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 /**
  * Twelve wrapped fields, all compared and hashed. Every field must be non-null, because each one

@@ -23,7 +23,7 @@ public class EntityRecordInputMarshaller implements InputFieldMarshaller {
       writer.writeList("customFields", $input.customFields.value != null ? new EntityCustomFieldsMarshaller(this) : null);
     }
     if ($input.subject.defined) {
-      writer.writeObject("subject", $input.subject.value != null ? new EntityInputMarshaller($input.subject.value) : null);
+      writer.writeObject("subject", $input.subject.value != null ? new EntityInput12.EntityInputMarshaller($input.subject.value) : null);
     }
     if ($input.entityMetaModel.defined) {
       writer.writeObject("entityMetaModel", $input.entityMetaModel.value != null ? new MetaModelMarshaller($input.entityMetaModel.value) : null);
@@ -48,7 +48,7 @@ public class EntityRecordInputMarshaller implements InputFieldMarshaller {
     }
     if ($input.context.defined) {
       // context and subject share a type and a marshaller; only the wire name differs.
-      writer.writeObject("context", $input.context.value != null ? new EntityInputMarshaller($input.context.value) : null);
+      writer.writeObject("context", $input.context.value != null ? new EntityInput12.EntityInputMarshaller($input.context.value) : null);
     }
     if ($input.recordId.defined) {
       // recordId is sent under the name id.

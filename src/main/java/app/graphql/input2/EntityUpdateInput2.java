@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * Twelve Input fields, none of which may be null. Each is written only when defined, so an unset

@@ -1,5 +1,7 @@
 package app.graphql.input2;
 
+import app.graphql.input.MetaModel;
+
 /**
  * Error details. a() returns an ErrorInfoMarshaller, and FinancialAccountMarshaller reuses it for
  * olbAppData.

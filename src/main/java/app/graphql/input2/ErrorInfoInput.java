@@ -114,5 +114,25 @@ public final class ErrorInfoInput implements InputType {
                 writer.writeString("infoLink", input.infoLink.value);
             }
         }
+
+    /**
+     * Writes the causes list of an error, one nested error object per item.
+     */
+    public static class ErrorCausesWriter implements InputFieldWriter.ListWriter {
+        public final ErrorInfoMarshaller marshaller;
+
+        public ErrorCausesWriter(final ErrorInfoMarshaller marshaller) {
+            this.marshaller = marshaller;
+        }
+
+        @Override
+        public void write(final InputFieldWriter.ListItemWriter writer) throws IOException {
+            // The list is read at write time. A null cause becomes a null entry, and non-null causes
+            // recurse into their own marshallers.
+            for (app.graphql.input2.ErrorInfoInput $item : marshaller.input.causes.value) {
+                writer.writeObject($item != null ? $item.marshaller() : null);
+            }
+        }
+    }
     }
 }

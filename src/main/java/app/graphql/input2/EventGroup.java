@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 /**
  * Input object with five wrapped fields. All wrappers must be non-null for equals, hashCode and

@@ -94,4 +94,30 @@ public final class EventMeta implements h.e.a.i.j {
         }
         return cachedHashCode;
     }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final EventMeta input;
+
+    public Marshaller(EventMeta input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
+
+  public static class EventMetaWriter implements h.e.a.i.u.f {
+    public final EventMeta input;
+
+    public EventMetaWriter(EventMeta input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

@@ -1,5 +1,7 @@
 package app.graphql.input2;
 
+import app.graphql.input.ReferenceTypeInput;
+
 /**
  * All three wrappers start null. The marshaller dereferences each one, so none may be left null
  * when a() is called.

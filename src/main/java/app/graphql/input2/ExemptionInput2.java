@@ -1,5 +1,7 @@
 package app.graphql.input2;
 
+import app.graphql.input.ReferenceTypeInput;
+
 /**
  * Equals and hashCode read all three wrapped fields, so each must be non-null before either is
  * called.

@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.io.IOException;
+import app.graphql.input.ReferenceTypeInput;
 
 /**
  * Writes exemptionReason, then taxExemptionReasonMetaModel, then exemptionReasonId, each only when

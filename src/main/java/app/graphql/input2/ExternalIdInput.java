@@ -3,6 +3,7 @@ package app.graphql.input2;
 import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
+import app.graphql.input.MetaModel;
 
 /**
  * Input for one external id. The constructor sets no field, so all ten must be assigned before
@@ -60,5 +61,31 @@ public final class ExternalIdInput implements j {
       throw null;
     }
     return hashCode;
+  }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final ExternalIdInput input;
+
+    public Marshaller(ExternalIdInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
+
+  public static class ExternalIdInputMarshaller implements h.e.a.i.u.f {
+    public final ExternalIdInput input;
+
+    public ExternalIdInputMarshaller(ExternalIdInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
   }
 }

@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
  * Feature flag input. Each Boolean is wrapped in an Input so an unset flag is omitted rather than
  * sent as false.
  */
-final public class FeatureFlagsInput implements InputType {
+final public class FeatureFlagsInput implements InputType, h.e.a.i.j {
     public Input<Boolean> priceRulesSupported;
 
     public Input<Boolean> categoriesEnabled;
@@ -39,6 +39,11 @@ final public class FeatureFlagsInput implements InputType {
         // A new marshaller per call, reading the fields at marshal time.
         return new FeatureFlagsInputMarshaller(this);
     }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
+  }
 
     @Override
     public boolean equals(Object o) {

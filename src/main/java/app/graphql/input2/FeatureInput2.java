@@ -4,6 +4,7 @@ import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
 import java.util.List;
+import app.graphql.input.FeatureSetInput;
 
 /**
  * Four fields are written under shorter keys: featureName as "name", featureId as "id",
@@ -79,4 +80,17 @@ public final class FeatureInput2 implements j {
   }
   return cachedHashCode;
  }
+
+  public static class FeatureInput2Marshaller implements h.e.a.i.u.f {
+    public final FeatureInput2 input;
+
+    public FeatureInput2Marshaller(FeatureInput2 input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

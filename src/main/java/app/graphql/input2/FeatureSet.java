@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * Mutable input object for a feature set. All eighteen Input fields must be non-null, because
@@ -217,5 +218,18 @@ public final class FeatureSet implements InputType {
       hashCodeMemoized = true;
     }
     return hashCode;
+  }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final FeatureSet input;
+
+    public Marshaller(FeatureSet input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
   }
 }

@@ -2,6 +2,7 @@ package app.graphql.input2;
 
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * Input object with five optional fields. Every wrapper must be non-null, since equals and
@@ -96,5 +97,18 @@ public final class FeatureSetInput2 implements h.e.a.i.j {
       $hashCodeMemoized = true;
     }
     return $hashCode;
+  }
+
+  public static class FeatureSetInputMarshaller implements h.e.a.i.u.f {
+    public final FeatureSetInput2 input;
+
+    public FeatureSetInputMarshaller(FeatureSetInput2 input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
   }
 }

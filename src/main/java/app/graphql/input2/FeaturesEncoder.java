@@ -17,7 +17,7 @@ public class FeaturesEncoder implements g.b {
     @Override
     public void a(g.a listItemWriter) throws IOException {
         for (FeatureInput e : marshaller.offeringInput.features.a) {
-            listItemWriter.c(e != null ? new FeatureInputMarshaller(e) : null);
+            listItemWriter.c(e != null ? new FeatureInput.FeatureInputMarshaller(e) : null);
         }
     }
 }

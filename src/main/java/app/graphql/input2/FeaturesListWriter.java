@@ -14,7 +14,7 @@ public class FeaturesListWriter implements g.b {
   public void a(g.a listItemWriter) throws IOException {
     // This runs only for a non-null list. Null entries are passed on as null rather than skipped.
     for (FeatureInput $item : this$1.$.features.a) {
-      listItemWriter.c($item != null ? new FeatureInputMarshaller($item) : null);
+      listItemWriter.c($item != null ? new FeatureInput.FeatureInputMarshaller($item) : null);
     }
   }
 }

@@ -2,6 +2,7 @@ package app.graphql.input2;
 
 import h.e.a.i.u.g;
 import java.io.IOException;
+import app.graphql.input.FeeInput;
 
 public class FeeInfoWriter implements g.b {
   public final TransactionDetailsInputMarshaller transactionDetailsInputMarshaller;

@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import org.jetbrains.annotations.NotNull;
+import app.graphql.input.MetaModel;
 
 /**
  * Input object with 22 fields. Each field must hold an Input, never null, because equals and

@@ -27,7 +27,7 @@ public class FinanceInputMarshaller implements f {
       $writer.c("sbbusinessMetaModel", financeInput.businessMetaModel.a != null ? new MetaModelMarshaller(financeInput.businessMetaModel.a) : null);
     }
     if (financeInput.accounting.b) {
-      $writer.c("accounting", financeInput.accounting.a != null ? new CompanyMarshaller(financeInput.accounting.a) : null);
+      $writer.c("accounting", financeInput.accounting.a != null ? new Company4.CompanyMarshaller(financeInput.accounting.a) : null);
     }
     if (financeInput.payroll.b) {
       $writer.c("payroll", financeInput.payroll.a != null ? new PayrollFieldsMarshaller(financeInput.payroll.a) : null);

@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * Financial account input. Amounts and counts such as bankBalance, totalMoneyIn and

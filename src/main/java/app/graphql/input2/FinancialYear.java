@@ -129,4 +129,17 @@ public final class FinancialYear implements InputType {
     }
     return $hashCode;
   }
+
+  public static class FinancialYearWriter implements h.e.a.i.u.f {
+    public final FinancialYear input;
+
+    public FinancialYearWriter(FinancialYear input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

@@ -5,6 +5,7 @@ import h.e.a.i.j;
 import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 /**
  * Input object with three optional fields, written in the order metamodel, title, type, each only
@@ -73,4 +74,17 @@ public final class FormTitleInput implements j {
             }
         }
     }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final FormTitleInput input;
+
+    public Marshaller(FormTitleInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

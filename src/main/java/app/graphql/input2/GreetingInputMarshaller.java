@@ -3,6 +3,7 @@ package app.graphql.input2;
 import java.io.IOException;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
+import app.graphql.input.MetaModel;
 
 public class GreetingInputMarshaller implements InputFieldMarshaller  {
     public final GreetingInput greetingInput;

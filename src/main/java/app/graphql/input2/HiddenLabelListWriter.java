@@ -12,7 +12,7 @@ public class HiddenLabelListWriter implements g.b  {
     public void a(g.a listItemWriter) throws IOException {
         for (ItemInput8 $item : marshaller.conceptInput.hiddenLabel.a) {
             // Null items are passed on as null rather than skipped.
-            listItemWriter.c($item != null ? new ItemInputMarshaller($item) : null);
+            listItemWriter.c($item != null ? new ItemInput8.ItemInputMarshaller($item) : null);
         }
     }
 

@@ -109,4 +109,30 @@ public final class Identity implements h.e.a.i.j {
         }
         return hashCode;
     }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final Identity input;
+
+    public Marshaller(Identity input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
+
+  public static class IdentityMarshaller implements h.e.a.i.u.f {
+    public final Identity input;
+
+    public IdentityMarshaller(Identity input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

@@ -103,7 +103,7 @@ public class IdentityMarshaller implements h.e.a.i.u.f {
       writer.c("meta", identity.meta.a != null ? new EventMetaWriter(identity.meta.a) : null);
     }
     if (identity.person.b) {
-      writer.c("person", identity.person.a != null ? new PersonInputMarshaller(identity.person.a) : null);
+      writer.c("person", identity.person.a != null ? new PersonInput2.PersonInputMarshaller(identity.person.a) : null);
     }
     if (identity.identityId.b) {
       writer.e("identityId", identity.identityId.a);
@@ -270,7 +270,7 @@ public class IdentityMarshaller implements h.e.a.i.u.f {
             // Writes product invitations in list order, passing null for a null entry. The list must
             // be non-null here.
             for (EntityInput22 $item : marshaller.identity.productInvitations.a) {
-                listItemWriter.c($item != null ? new EntityInputMarshaller($item) : null);
+                listItemWriter.c($item != null ? new EntityInput22.EntityInputMarshaller($item) : null);
             }
         }
     }
@@ -287,7 +287,7 @@ public class IdentityMarshaller implements h.e.a.i.u.f {
             // Writes roles in list order, passing null for a null entry. The list must be non-null
             // here.
             for (RoleInput2 $item : marshaller.identity.roles.a) {
-                listItemWriter.c($item != null ? new RoleInputMarshaller($item) : null);
+                listItemWriter.c($item != null ? new RoleInput2.RoleInputMarshaller($item) : null);
             }
         }
     }

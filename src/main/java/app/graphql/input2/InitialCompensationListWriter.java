@@ -12,7 +12,7 @@ public class InitialCompensationListWriter implements g.b {
   public void a(g.a listItemWriter) throws IOException {
     // Each non-null item is wrapped in EmployeeCompensationMarshaller, and null entries are passed
     // through as null, in list order.
-    for(EmployeeCompensationInput $item: employeeInputWriter.employeeInput.initialCompensations.a)        listItemWriter.c($item != null ? new EmployeeCompensationMarshaller($item) : null);
+    for(EmployeeCompensationInput $item: employeeInputWriter.employeeInput.initialCompensations.a)        listItemWriter.c($item != null ? new EmployeeCompensationInput.EmployeeCompensationMarshaller($item) : null);
     
   }
 

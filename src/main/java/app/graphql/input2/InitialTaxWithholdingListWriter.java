@@ -12,7 +12,7 @@ public class InitialTaxWithholdingListWriter implements g.b {
   public void a(g.a listItemWriter) throws IOException {
     // Reads initialEmploymentTaxWithholding, not the previous-employment list. Null items are
     // passed on unwrapped.
-    for(TaxInput2 $item: employeeInputWriter.employeeInput.initialEmploymentTaxWithholding.a)        listItemWriter.c($item != null ? new TaxInputMarshaller($item) : null);
+    for(TaxInput2 $item: employeeInputWriter.employeeInput.initialEmploymentTaxWithholding.a)        listItemWriter.c($item != null ? new TaxInput2.TaxInputMarshaller($item) : null);
     
   }
 

@@ -49,4 +49,17 @@ public final class InsightSettingsInput implements j {
         }
         return this.cachedHashCode;
     }
+
+  public static class InsightSettingsInputMarshaller implements h.e.a.i.u.f {
+    public final InsightSettingsInput input;
+
+    public InsightSettingsInputMarshaller(InsightSettingsInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

@@ -98,4 +98,17 @@ public final class InventorySettingsFragment implements j {
       }
     }
   }
+
+  public static class InventorySettingsFragmentMarshaller implements h.e.a.i.u.f {
+    public final InventorySettingsFragment input;
+
+    public InventorySettingsFragmentMarshaller(InventorySettingsFragment input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

@@ -91,7 +91,7 @@ public final class InvoiceInput implements h.e.a.i.j {
         writer.e("dueStatus", InvoiceInput.this.dueStatus.a);
       }
       if (InvoiceInput.this.receivableTraitMetaModel.b) {
-        writer.c("receivableTraitMetaModel", InvoiceInput.this.receivableTraitMetaModel.a != null ? InvoiceInput.this.receivableTraitMetaModel.a.new Marshaller() : null);
+        writer.c("receivableTraitMetaModel", InvoiceInput.this.receivableTraitMetaModel.a != null ? new EmptyMetaModel.Marshaller(InvoiceInput.this.receivableTraitMetaModel.a) : null);
       }
     }
   }

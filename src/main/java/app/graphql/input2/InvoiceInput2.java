@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * Invoice input with one wrapped value per output key. The six list fields are walked by separate

@@ -6,6 +6,7 @@ import h.e.a.i.u.f;
 import java.util.List;
 import h.e.a.i.u.g;
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 /**
  * Every field wrapper must be non-null before marshalling, since the marshaller reads each one
@@ -96,5 +97,23 @@ public final class InvoiceInput3 implements j {
           writer.e("dutyAmount", input.dutyAmount.a);
         }
       }
+
+    public static class InvoiceInputItemsWriter implements g.b {
+      public final InvoiceInputMarshaller marshaller;
+
+      public InvoiceInputItemsWriter(InvoiceInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+      @Override
+      public void a(g.a itemWriter_items) throws IOException {
+        // Only built for a non-null list; null elements are passed as null, and an empty list writes
+        // none.
+        for (InvoiceItem2 itemValue: marshaller.input.items.a) {
+          itemWriter_items.c(itemValue != null ? new InvoiceItemMarshaller(itemValue) : null);
+
+        }
+      }
+
+    }
     }
 }

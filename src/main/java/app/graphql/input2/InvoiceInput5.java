@@ -92,4 +92,17 @@ public final class InvoiceInput5 implements j {
         }
         return cachedHashCode;
     }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final InvoiceInput5 input;
+
+    public Marshaller(InvoiceInput5 input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

@@ -49,7 +49,7 @@ public class InvoiceInputWriter implements f {
             writer.a("txnTypeId", this.invoiceInput.txnTypeId.a);
         }
         if (this.invoiceInput.txnReference.b) {
-            writer.c("txnReference", this.invoiceInput.txnReference.a != null ? new TransactionInputMarshaller(this.invoiceInput.txnReference.a) : null);
+            writer.c("txnReference", this.invoiceInput.txnReference.a != null ? new TransactionInput10.TransactionInputMarshaller(this.invoiceInput.txnReference.a) : null);
         }
         if (this.invoiceInput.callToAction.b) {
             writer.e("callToAction", this.invoiceInput.callToAction.a);
@@ -129,7 +129,7 @@ public class InvoiceInputWriter implements f {
             writer.c("currencyInfo", this.invoiceInput.currencyInfo.a != null ? new CurrencyInfoMarshaller(this.invoiceInput.currencyInfo.a) : null);
         }
         if (this.invoiceInput.paymentMethod.b) {
-            writer.c("paymentMethod", this.invoiceInput.paymentMethod.a != null ? new EntityInputMarshaller(this.invoiceInput.paymentMethod.a) : null);
+            writer.c("paymentMethod", this.invoiceInput.paymentMethod.a != null ? new EntityInput21.EntityInputMarshaller(this.invoiceInput.paymentMethod.a) : null);
         }
         if (this.invoiceInput.aging.b) {
             writer.a("aging", this.invoiceInput.aging.a);

@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.List;
+import app.graphql.input.ItemKind;
 
 /**
  * Input object for an item, marshalled into GraphQL variables. Every field must hold an Input,

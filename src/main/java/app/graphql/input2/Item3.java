@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
+import app.graphql.input.ItemKind;
 
 /**
  * Apollo input for an item. Whether each key is sent depends on the field's defined flag, not on
@@ -88,7 +89,7 @@ public final class Item3 implements InputType {
           writer.writeString("sku",item.sku.value);
         }
         if (item.category.defined) {
-          writer.writeObject("category",item.category.value != null ? new CategoryInputMarshaller(item.category.value) : null);
+          writer.writeObject("category",item.category.value != null ? new CategoryInput3.CategoryInputMarshaller(item.category.value) : null);
         }
         if (item.subLevel.defined) {
           // The boxed Integer is passed through unchanged, so a defined null stays null.

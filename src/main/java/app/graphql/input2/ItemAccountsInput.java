@@ -5,11 +5,12 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 /**
  * Input object for an item's accounts.
  */
-public final class ItemAccountsInput implements InputType {
+public final class ItemAccountsInput implements InputType, h.e.a.i.j {
   /**
    * A product sales account
    */
@@ -54,6 +55,11 @@ public final class ItemAccountsInput implements InputType {
   @Override
   public InputFieldMarshaller marshaller() {
     return new Marshaller(this);
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   @Override

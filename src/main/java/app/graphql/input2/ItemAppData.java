@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
  * Nested input sent under Item2's "qboAppData". Its fields must never be null, and they must not
  * change once hashCode has cached a value.
  */
-public final class ItemAppData implements InputType {
+public final class ItemAppData implements InputType, h.e.a.i.j {
   public transient volatile int cachedHashCode;
 
   public transient volatile boolean hashCodeComputed;
@@ -30,6 +30,11 @@ public final class ItemAppData implements InputType {
   @Override
   public InputFieldMarshaller marshaller() {
     return new ItemAppDataMarshaller(this);
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   /**
@@ -75,5 +80,18 @@ public final class ItemAppData implements InputType {
       hashCodeComputed = true;
     }
     return cachedHashCode;
+  }
+
+  public static class ItemAppDataMarshaller implements h.e.a.i.u.f {
+    public final ItemAppData input;
+
+    public ItemAppDataMarshaller(ItemAppData input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
   }
 }

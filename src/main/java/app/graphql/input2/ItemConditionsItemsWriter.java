@@ -2,6 +2,7 @@ package app.graphql.input2;
 
 import h.e.a.i.u.g;
 import java.io.IOException;
+import app.graphql.input.ItemInput6;
 
 /**
  * Only created when itemConditionsItems.a is non-null, so the loop never walks a null list.

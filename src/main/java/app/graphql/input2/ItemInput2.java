@@ -2,6 +2,7 @@ package app.graphql.input2;
 
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * Every field must hold a non-null holder, because a(), equals and hashCode call into each field
@@ -118,7 +119,7 @@ public final class ItemInput2 implements h.e.a.i.j {
               // Elements are ItemInput4 but are written through ItemInputMarshaller. Null members
               // stay as null entries.
               for (ItemInput4 $item : members.a) {
-                listItemWriter.c($item != null ? new ItemInputMarshaller($item) : null);
+                listItemWriter.c($item != null ? new ItemInput4.ItemInputMarshaller($item) : null);
               }
             }
           } : null);

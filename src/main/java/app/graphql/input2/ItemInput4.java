@@ -1,6 +1,8 @@
 package app.graphql.input2;
 
 import java.io.IOException;
+import app.graphql.input.ItemInput6;
+import app.graphql.input.MetaModel;
 
 /**
  * Input object linking an item to a quantity and a member meta model. The quantity is held as a

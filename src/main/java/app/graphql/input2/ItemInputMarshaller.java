@@ -3,6 +3,7 @@ package app.graphql.input2;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
+import app.graphql.input.ClassInputMarshaller;
 
 /**
  * Writes each defined field of an ItemInput under its GraphQL name. An undefined field is left

@@ -161,7 +161,7 @@ public class ItemMarshaller implements InputFieldMarshaller {
       writer.writeString("reverseChargeRate", item.reverseChargeRateRef.value);
     }
     if (item.categoryRef.defined) {
-      writer.writeObject("category", item.categoryRef.value != null ? new CategoryInputMarshaller(item.categoryRef.value) : null);
+      writer.writeObject("category", item.categoryRef.value != null ? new CategoryInput3.CategoryInputMarshaller(item.categoryRef.value) : null);
     }
     if (item.hashRef.defined) {
       writer.writeString("hash", item.hashRef.value);

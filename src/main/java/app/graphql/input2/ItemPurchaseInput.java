@@ -1,5 +1,7 @@
 package app.graphql.input2;
 
+import app.graphql.input.MetaModel;
+
 /**
  * All seven wrapped fields are compared and hashed. Each must be non-null, because equals and
  * hashCode dereference them.

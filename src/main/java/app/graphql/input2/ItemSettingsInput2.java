@@ -2,6 +2,7 @@ package app.graphql.input2;
 
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * All seven fields must be non-null, because they are dereferenced unconditionally. Nested inputs
@@ -110,5 +111,18 @@ public final class ItemSettingsInput2 implements h.e.a.i.j {
       $hashCodeMemoized = true;
     }
     return $hashCode;
+  }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final ItemSettingsInput2 input;
+
+    public Marshaller(ItemSettingsInput2 input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
   }
 }

@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * Input object whose fields are each held in an h.e.a.i.i. ItemUpdateMarshaller writes only the

@@ -2,6 +2,7 @@ package app.graphql.input2;
 
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input.ItemKind;
 
 /**
  * Input object whose fields each sit in a wrapper. a() writes a field only when its wrapper's b
@@ -399,5 +400,18 @@ public final class ItemsItem implements h.e.a.i.j {
       $hashCode$$MUTABLE = true;
     }
     return $hashCode;
+  }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final ItemsItem input;
+
+    public Marshaller(ItemsItem input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
   }
 }

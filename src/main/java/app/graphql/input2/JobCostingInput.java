@@ -1,5 +1,7 @@
 package app.graphql.input2;
 
+import app.graphql.input.MetaModel;
+
 /**
  * Both rates are held as strings, so nothing here parses, rounds or compares them as numbers.
  */

@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 /**
  * Journal entry flags plus one MetaModel. Leaving a flag with b false differs from setting it to

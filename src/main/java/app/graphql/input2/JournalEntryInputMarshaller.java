@@ -37,7 +37,7 @@ public class JournalEntryInputMarshaller implements InputFieldMarshaller {
             writer.writeObject("entityMetaModel", this.input.entityMetaModel.value != null ? new EmptyMetaModelMarshaller(this.input.entityMetaModel.value) : null);
         }
         if (this.input.adjustingEntry.defined) {
-            writer.writeObject("adjustingEntry", this.input.adjustingEntry.value != null ? new TransactionInputMarshaller(this.input.adjustingEntry.value) : null);
+            writer.writeObject("adjustingEntry", this.input.adjustingEntry.value != null ? new TransactionInput10.TransactionInputMarshaller(this.input.adjustingEntry.value) : null);
         }
         if (this.input.externalIds.defined) {
             writer.writeList("externalIds", this.input.externalIds.value != null ? new JournalExternalIdsWriter(this) : null);
@@ -77,7 +77,7 @@ public class JournalEntryInputMarshaller implements InputFieldMarshaller {
             writer.writeString("id", this.input.id.value);
         }
         if (this.input.incomeTransaction.defined) {
-            writer.writeObject("incomeTransaction", this.input.incomeTransaction.value != null ? new TransactionInputMarshaller(this.input.incomeTransaction.value) : null);
+            writer.writeObject("incomeTransaction", this.input.incomeTransaction.value != null ? new TransactionInput10.TransactionInputMarshaller(this.input.incomeTransaction.value) : null);
         }
         if (this.input.closeBooksPassword.defined) {
             writer.writeString("closeBooksPassword", this.input.closeBooksPassword.value);
@@ -89,7 +89,7 @@ public class JournalEntryInputMarshaller implements InputFieldMarshaller {
             writer.writeObject("account", this.input.account.value != null ? new AccountWriter(this.input.account.value) : null);
         }
         if (this.input.expenseTransaction.defined) {
-            writer.writeObject("expenseTransaction", this.input.expenseTransaction.value != null ? new TransactionInputMarshaller(this.input.expenseTransaction.value) : null);
+            writer.writeObject("expenseTransaction", this.input.expenseTransaction.value != null ? new TransactionInput10.TransactionInputMarshaller(this.input.expenseTransaction.value) : null);
         }
     }
 }

@@ -14,7 +14,7 @@ public class LedgerAdjustmentsWriter implements h.e.a.i.u.g.b {
         // Non-null elements are wrapped and null ones are passed as null, so order and count stay
         // as in the list.
         for (AdjustmentInput2 adjustmentInput: marshaller.taxCorrectionTrait.ledgerAdjustments.a) {
-            writer.c(adjustmentInput != null ? new AdjustmentInputMarshaller(adjustmentInput) : null);
+            writer.c(adjustmentInput != null ? new AdjustmentInput2.AdjustmentInputMarshaller(adjustmentInput) : null);
         }
     }
 }

@@ -5,6 +5,7 @@ import h.e.a.i.j;
 import h.e.a.i.u.f;
 import java.io.IOException;
 import h.e.a.i.u.g;
+import app.graphql.input.MetaModel;
 
 /**
  * Every wrapper must be non-null before equals, hashCode or marshalling is called, because each is

@@ -58,7 +58,7 @@ public class LineItemInputMarshaller implements f {
     }
 
     if (lineItemInput.owner.b) {
-      writer.c("owner", lineItemInput.owner.a != null ? new TransactionInputMarshaller(lineItemInput.owner.a) : null);
+      writer.c("owner", lineItemInput.owner.a != null ? new TransactionInput3.TransactionInputMarshaller(lineItemInput.owner.a) : null);
     }
 
     if (lineItemInput.amount.b) {
@@ -92,7 +92,7 @@ public class LineItemInputMarshaller implements f {
     }
 
     if (lineItemInput.tax.b) {
-      writer.c("tax", lineItemInput.tax.a != null ? new TaxInputMarshaller(lineItemInput.tax.a) : null);
+      writer.c("tax", lineItemInput.tax.a != null ? new TaxInput5.TaxInputMarshaller(lineItemInput.tax.a) : null);
     }
 
     if (lineItemInput.baseLineMetaModel.b) {

@@ -5,6 +5,7 @@ import h.e.a.i.j;
 import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 @SuppressWarnings({"ALL", "SimplifiableIfStatement", "WeakerAccess"})
 public final class LocaleInput implements j {
@@ -96,4 +97,17 @@ public final class LocaleInput implements j {
         return cachedHashCode;
     }
 
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final LocaleInput input;
+
+    public Marshaller(LocaleInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

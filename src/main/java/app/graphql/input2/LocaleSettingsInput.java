@@ -1,6 +1,8 @@
 package app.graphql.input2;
 
 import java.util.List;
+import app.graphql.input.MetaModel;
+import app.graphql.input.DateFormat2;
 
 /**
  * Locale settings input. dateFormat, language and numberFormat hold enum types that are sent as
@@ -80,5 +82,18 @@ public final class LocaleSettingsInput implements h.e.a.i.j {
       throw null;
     }
     return $hashCode;
+  }
+
+  public static class LocaleSettingsInputMarshaller implements h.e.a.i.u.f {
+    public final LocaleSettingsInput input;
+
+    public LocaleSettingsInputMarshaller(LocaleSettingsInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
   }
 }

@@ -1,6 +1,8 @@
 package app.graphql.input2;
 
 import java.io.IOException;
+import app.graphql.input.MetaModel;
+import app.graphql.input.DateFormat2;
 
 /**
  * Wire keys equal the field names. A field is written only when its b flag is set, and a set but

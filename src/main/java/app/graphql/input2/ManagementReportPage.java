@@ -84,4 +84,17 @@ public final class ManagementReportPage implements h.e.a.i.j {
         }
         return cachedHashCode;
     }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final ManagementReportPage input;
+
+    public Marshaller(ManagementReportPage input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

@@ -3,6 +3,7 @@ package app.graphql.input2;
 import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 /**
  * Each of the four fields is written only when its flag b is set; amount and percent are

@@ -1,5 +1,7 @@
 package app.graphql.input2;
 
+import app.graphql.input.MetaModel;
+
 /**
  * Input object for a match. It has string, boolean and integer fields plus one nested meta model,
  * all wrapped in h.e.a.i.i.

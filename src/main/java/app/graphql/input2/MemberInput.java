@@ -7,6 +7,7 @@ import h.e.a.i.u.g;
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * Input object with fifteen optional fields. The marshaller writes each one only when its .b is

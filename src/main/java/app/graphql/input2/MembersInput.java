@@ -4,11 +4,12 @@ import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * Input object serialized by {@link MembersInputMarshaller}.
  */
-public final class MembersInput implements InputType {
+public final class MembersInput implements InputType, h.e.a.i.j {
     /**
      * transient keeps these two fields out of Java serialization, and volatile makes a write from
      * one thread visible to another.
@@ -32,6 +33,11 @@ public final class MembersInput implements InputType {
         // must hold Input instances by then.
         return new MembersInputMarshaller(this);
     }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
+  }
 
     @Override
     public boolean equals(Object o) {

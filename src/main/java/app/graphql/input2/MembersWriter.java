@@ -15,7 +15,7 @@ public class MembersWriter implements InputFieldWriter.ListWriter {
         // This is only built when members.value is non-null. Null elements are written as null,
         // not skipped.
         for (LineItemInput5 $i : marshaller.record.members.value) {
-            listItemWriter.writeObject($i != null ? new LineItemInputMarshaller($i) : null);
+            listItemWriter.writeObject($i != null ? new LineItemInput5.LineItemInputMarshaller($i) : null);
         }
     }
 }

@@ -2,6 +2,7 @@ package app.graphql.input2;
 
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * Thirteen fields feed equals, hashCode and the writer. All must be non-null, and a new field has
@@ -66,7 +67,7 @@ public final class MerchantEntityInput implements h.e.a.i.j {
           } : null);
         }
         if (entityMetaModel.b) {
-          writer.c("entityMetaModel", entityMetaModel.a != null ? entityMetaModel.a.new Marshaller() : null);
+          writer.c("entityMetaModel", entityMetaModel.a != null ? new MetaModel.Marshaller(entityMetaModel.a) : null);
         }
         if (externalIds.b) {
           writer.d("externalIds", externalIds.a != null ? new h.e.a.i.u.g.b() {
@@ -79,7 +80,7 @@ public final class MerchantEntityInput implements h.e.a.i.j {
           } : null);
         }
         if (pricingProfileMetaModel.b) {
-          writer.c("pricingProfileMetaModel", pricingProfileMetaModel.a != null ? pricingProfileMetaModel.a.new Marshaller() : null);
+          writer.c("pricingProfileMetaModel", pricingProfileMetaModel.a != null ? new MetaModel.Marshaller(pricingProfileMetaModel.a) : null);
         }
         if (pricingOffer.b) {
           writer.c("pricingOffer", pricingOffer.a != null ? pricingOffer.a.new Marshaller() : null);

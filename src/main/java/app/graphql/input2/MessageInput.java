@@ -2,6 +2,7 @@ package app.graphql.input2;
 
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * Input object with seventeen public, mutable wrapper fields and no constructor. Every field must

@@ -5,6 +5,7 @@ import h.e.a.i.j;
 import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 /**
  * Only fields whose b flag is set are written; a set field holding null is written as null.
@@ -66,5 +67,18 @@ public final class MultiCurrencyInput implements j {
       throw null;
     }
     return hashCode;
+  }
+
+  public static class MultiCurrencyInputMarshaller implements h.e.a.i.u.f {
+    public final MultiCurrencyInput input;
+
+    public MultiCurrencyInputMarshaller(MultiCurrencyInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
   }
 }

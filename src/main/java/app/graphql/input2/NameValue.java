@@ -44,4 +44,17 @@ public final class NameValue implements h.e.a.i.j {
     }
     return $hashCode;
   }
+
+  public static class NameValueMarshaller implements h.e.a.i.u.f {
+    public final NameValue input;
+
+    public NameValueMarshaller(NameValue input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

@@ -105,4 +105,17 @@ public final class NoteInput implements j {
       }
     }
   }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final NoteInput input;
+
+    public Marshaller(NoteInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

@@ -16,7 +16,7 @@ public class NoticeTaxPeriodsWriter implements g.b {
  @Override
  public void a(g.a listItemWriter) throws IOException {
   for (TaxPeriodInput3 $item : marshaller.taxNoticeInput.noticeTaxPeriods.a) {
-   listItemWriter.c($item != null ? new TaxPeriodInputMarshaller($item) : null);
+   listItemWriter.c($item != null ? new TaxPeriodInput3.TaxPeriodInputMarshaller($item) : null);
   }
  }
 }

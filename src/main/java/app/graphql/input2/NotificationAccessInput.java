@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
  * GraphQL input object for notification access. Each Input field must be non-null before
  * marshalling, because the marshaller checks defined on every one.
  */
-public final class NotificationAccessInput implements InputType {
+public final class NotificationAccessInput implements InputType, h.e.a.i.j {
     public Input<String> notification;
 
     public Input<String> access;
@@ -29,6 +29,11 @@ public final class NotificationAccessInput implements InputType {
         // when marshal runs.
         return new NotificationAccessMarshaller(this);
     }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
+  }
 
     @Override
     public boolean equals(Object o) {

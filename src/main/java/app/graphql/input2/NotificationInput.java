@@ -2,6 +2,7 @@ package app.graphql.input2;
 
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * Twenty fields feed equals, hashCode and the marshaller in the same order. All must be non-null,
@@ -174,10 +175,10 @@ public final class NotificationInput implements h.e.a.i.j {
         writer.e("subject", subject.a);
       }
       if (notificationMetaModel.b) {
-        writer.c("notificationMetaModel", notificationMetaModel.a != null ? notificationMetaModel.a.new Marshaller() : null);
+        writer.c("notificationMetaModel", notificationMetaModel.a != null ? new MetaModel.Marshaller(notificationMetaModel.a) : null);
       }
       if (entityMetaModel.b) {
-        writer.c("entityMetaModel", entityMetaModel.a != null ? entityMetaModel.a.new Marshaller() : null);
+        writer.c("entityMetaModel", entityMetaModel.a != null ? new MetaModel.Marshaller(entityMetaModel.a) : null);
       }
       if (externalIds.b) {
         writer.d("externalIds", externalIds.a != null ? new h.e.a.i.u.g.b() {

@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 /**
  * Input object with five string settings and one MetaModel. Each is written only when its b flag
@@ -78,4 +79,17 @@ public final class NotificationPreferencesInput implements h.e.a.i.j {
         }
         return $hashCode;
     }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final NotificationPreferencesInput input;
+
+    public Marshaller(NotificationPreferencesInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 /**
  * Notification settings input. Each of the nine fields must be a non-null Input, because equals,

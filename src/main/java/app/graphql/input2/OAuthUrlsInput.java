@@ -1,5 +1,7 @@
 package app.graphql.input2;
 
+import app.graphql.input.MetaModel;
+
 /**
  * Input object whose a() returns a marshaller that keeps a reference to this instance. Fields are
  * read when the marshaller writes, so changes made before then still appear in the output.

@@ -388,4 +388,17 @@ public final class Offer implements j {
     }
     return $hashCode;
   }
+
+  public static class OfferMarshaller implements h.e.a.i.u.f {
+    public final Offer input;
+
+    public OfferMarshaller(Offer input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
+import app.graphql.input.MetaModel;
 
 /**
  * GraphQL input object with two optional fields. Only defined Inputs are written, and neither

@@ -3,12 +3,13 @@ package app.graphql.input2;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import app.graphql.input.MetaModel;
 
 /**
  * All progress fields are Strings and are sent unchanged. Undefined fields are omitted, and
  * defined nulls are sent as explicit nulls.
  */
-public final class OnboardingStateInput implements InputType {
+public final class OnboardingStateInput implements InputType, h.e.a.i.j {
   public Input<String> finishedStateTaxSetUp;
 
   public Input<String> finishedFTU;
@@ -38,6 +39,11 @@ public final class OnboardingStateInput implements InputType {
   @Override
   public InputFieldMarshaller marshaller() {
     return new OnboardingStateInputMarshaller(this);
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   @Override

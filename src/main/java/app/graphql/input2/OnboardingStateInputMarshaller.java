@@ -3,6 +3,7 @@ package app.graphql.input2;
 import java.io.IOException;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
+import app.graphql.input.MetaModel;
 
 /**
  * Writes each onboarding field only when its Input is defined. A defined null is sent as the key

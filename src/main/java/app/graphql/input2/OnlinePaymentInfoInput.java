@@ -3,6 +3,7 @@ package app.graphql.input2;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import app.graphql.input.MetaModel;
 
 /**
  * Payment flags input. Each flag can be undefined (omitted), true, false or null.
@@ -45,5 +46,12 @@ public final class OnlinePaymentInfoInput implements InputType {
       throw null;
     }
     return hashCodeValue;
+  }
+
+  public class Marshaller implements h.e.a.i.u.f {
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      OnlinePaymentInfoInput.this.marshaller().marshal(writer);
+    }
   }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import app.graphql.input.MetaModel;
 
 /**
  * Undefined fields are left out of the request, and defined nulls are sent as explicit nulls. The

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.util.List;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
+import app.graphql.input.MetaModel;
 
 /**
  * Each key is written only when its Input is defined. A defined null is written as the key with a

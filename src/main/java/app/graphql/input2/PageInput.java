@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * All eight fields must be non-null: equals, hashCode and PageInputMarshaller dereference each one

@@ -6,6 +6,7 @@ import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input.BankAccountInput3;
 
 /**
  * Input object with nineteen fields. Every field must be non-null before a, equals or hashCode is

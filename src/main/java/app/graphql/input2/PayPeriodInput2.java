@@ -6,6 +6,7 @@ import h.e.a.i.u.f;
 import java.util.List;
 import h.e.a.i.u.g;
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 /**
  * Each of the eleven wrapped fields must be non-null, because equals, hashCode and the marshaller
@@ -156,5 +157,38 @@ public final class PayPeriodInput2 implements j {
                 writer.e("hash", payPeriodInput.hash.a);
             }
         }
+
+    public static class PayPeriodCustomFieldsWriter implements g.b {
+        public final PayPeriodInputMarshaller marshaller;
+
+        public PayPeriodCustomFieldsWriter(PayPeriodInputMarshaller marshaller) {
+            this.marshaller = marshaller;
+        }
+
+        @Override
+        public void a(g.a writer) throws IOException {
+            // The list is non-null here, since the marshaller creates this writer only then. Null
+            // elements are passed on as null.
+            for (CustomField payPeriodInput$customField : marshaller.payPeriodInput.customFields.a) {
+                writer.c(payPeriodInput$customField != null ? new CustomFieldMarshaller(payPeriodInput$customField) : null);
+            }
+        }
+    }
+
+    public static class PayPeriodExternalIdsWriter implements g.b {
+        public final PayPeriodInputMarshaller marshaller;
+
+        public PayPeriodExternalIdsWriter(PayPeriodInputMarshaller marshaller) {
+            this.marshaller = marshaller;
+        }
+
+        @Override
+        public void a(g.a writer) throws IOException {
+            // The list is non-null whenever this runs. Null elements are passed as null, not wrapped.
+            for (ExternalId payPeriodInput$externalId : marshaller.payPeriodInput.externalIds.a) {
+                writer.c(payPeriodInput$externalId != null ? new ExternalIdMarshaller(payPeriodInput$externalId) : null);
+            }
+        }
+    }
     }
 }

@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
  * Input type for payee details. The marshaller sends only fields whose Input is defined, so
  * leaving a field unset omits it from the request.
  */
-public final class PayeeInfoInput implements InputType {
+public final class PayeeInfoInput implements InputType, h.e.a.i.j {
   public Input<AccountType2> bankAccount;
   public Input<String> emailAddress;
   public Input<Integer> contactId;
@@ -23,6 +23,11 @@ public final class PayeeInfoInput implements InputType {
   @Override
   public InputFieldMarshaller marshaller() {
     return new PayeeInfoInputMarshaller(this);
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   @Override

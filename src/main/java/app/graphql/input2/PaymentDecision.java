@@ -4,6 +4,8 @@ import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
 import java.util.List;
+import app.graphql.input.MetaModel;
+import app.graphql.input.TransactionInput4;
 
 /**
  * Payment decision input; decisionResponse and paymentTransaction are nested inputs, each written

@@ -2,6 +2,7 @@ package app.graphql.input2;
 
 import h.e.a.i.u.g;
 import java.io.IOException;
+import app.graphql.input.PaymentTransaction2;
 
 /**
  * Created only for a non-null paymentDeposit list. The list is read again when this runs, and null

@@ -4,6 +4,7 @@ import java.util.List;
 import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
+import app.graphql.input.MetaModel;
 
 /**
  * amount, receivedDate and lastDecisionDateTime are held as strings, so no number or date parsing

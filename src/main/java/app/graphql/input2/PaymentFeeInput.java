@@ -4,6 +4,8 @@ import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
 import java.util.List;
+import app.graphql.input.TransactionInput4;
+import app.graphql.input.MetaModel;
 
 /**
  * Each i field must be non-null before a() runs; PaymentFeeInputMarshaller reads every b flag
@@ -53,4 +55,17 @@ public final class PaymentFeeInput implements j {
     return hashCode;
   }
 
+
+  public static class PaymentFeeInputMarshaller implements h.e.a.i.u.f {
+    public final PaymentFeeInput input;
+
+    public PaymentFeeInputMarshaller(PaymentFeeInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

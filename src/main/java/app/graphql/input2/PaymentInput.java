@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 /**
  * Every h.e.a.i.i field must be non-null before the writer runs, because each one is dereferenced
@@ -93,5 +94,18 @@ public final class PaymentInput implements h.e.a.i.j {
       throw null;
     }
     return hashCode;
+  }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final PaymentInput input;
+
+    public Marshaller(PaymentInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
   }
 }

@@ -6,6 +6,7 @@ import h.e.a.i.u.f;
 import java.util.List;
 import h.e.a.i.u.g;
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 /**
  * All 31 fields take part in equals, hashCode and PaymentInputMarshaller. Those three list them
@@ -373,5 +374,101 @@ public final class PaymentInput11 implements j {
         		}
         	}
         }
+
+    /**
+     * Built only for a non-null adjustments list. It reads the list from parent when invoked.
+     */
+    public static class AdjustmentsWriter implements g.b {
+    	public final PaymentInputMarshaller parent;
+
+    	public AdjustmentsWriter(PaymentInputMarshaller paymentInputMarshaller) {
+    		this.parent = paymentInputMarshaller;
+    	}
+
+    	@Override
+    	public void a(g.a listItemWriter) throws IOException {
+    		for (PaymentAdjustmentInput2 value : parent.input.adjustments.a) {
+    			// Null elements become null items, and an empty list writes none.
+    			listItemWriter.c(value != null ? new PaymentAdjustmentInputMarshaller(value) : null);
+    		}
+    	}
+    }
+
+    /**
+     * Built only for a non-null availablePaymentMethods list. It reads the list from parent when
+     * invoked.
+     */
+    public static class PaymentMethodsWriter implements g.b {
+    	public final PaymentInputMarshaller parent;
+
+    	public PaymentMethodsWriter(PaymentInputMarshaller paymentInputMarshaller) {
+    		this.parent = paymentInputMarshaller;
+    	}
+
+    	@Override
+    	public void a(g.a listItemWriter) throws IOException {
+    		for (PaymentMethodAvailabilityInput value : parent.input.availablePaymentMethods.a) {
+    			// Null elements become null items, and an empty list writes none.
+    			listItemWriter.c(value != null ? new PaymentMethodAvailabilityInputMarshaller(value) : null);
+    		}
+    	}
+    }
+
+    /**
+     * Built only for a non-null bankTransfers list, which it reads from parent when invoked.
+     */
+    public static class BankTransfersWriter implements g.b {
+    	public final PaymentInputMarshaller parent;
+
+    	public BankTransfersWriter(PaymentInputMarshaller paymentInputMarshaller) {
+    		this.parent = paymentInputMarshaller;
+    	}
+
+    	@Override
+    	public void a(g.a listItemWriter) throws IOException {
+    		for (BankTransferInput2 value : parent.input.bankTransfers.a) {
+    			// Null elements become null items, and an empty list writes none.
+    			listItemWriter.c(value != null ? new BankTransferInputMarshaller(value) : null);
+    		}
+    	}
+    }
+
+    /**
+     * Built only for a non-null taxBreakdowns list, which it reads from parent when invoked.
+     */
+    public static class TaxBreakdownsWriter implements g.b {
+    	public final PaymentInputMarshaller parent;
+
+    	public TaxBreakdownsWriter(PaymentInputMarshaller parent) {
+    		this.parent = parent;
+    	}
+
+    	@Override
+    	public void a(g.a listItemWriter) throws IOException {
+    		for (TaxBreakdown value : parent.input.taxBreakdowns.a) {
+    			// Null elements become null items, and an empty list writes none.
+    			listItemWriter.c(value != null ? new TaxBreakdownMarshaller(value) : null);
+    		}
+    	}
+    }
+
+    /**
+     * Built only for a non-null paymentRecords list, which it reads from parent when invoked.
+     */
+    public static class PaymentRecordsWriter implements g.b {
+    	public final PaymentInputMarshaller parent;
+
+    	public PaymentRecordsWriter(PaymentInputMarshaller paymentInputMarshaller) {
+    		this.parent = paymentInputMarshaller;
+    	}
+
+    	@Override
+    	public void a(g.a listItemWriter) throws IOException {
+    		for (PaymentRecordInput value : parent.input.paymentRecords.a) {
+    			// Null elements become null items, and an empty list writes none.
+    			listItemWriter.c(value != null ? new PaymentRecordInputMarshaller(value) : null);
+    		}
+    	}
+    }
     }
 }

@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
+import app.graphql.input.TransactionInput4;
 
 /**
  * Amounts such as totalAmount and amountAppliedToSale are held and sent as strings. Their text

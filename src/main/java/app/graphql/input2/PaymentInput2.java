@@ -6,13 +6,15 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input.MetaModel;
+import app.graphql.input.Visit;
 
 /**
  * GraphQL input object for a payment. Each field is an Input wrapper whose defined flag separates
  * an omitted field from one sent as explicit null. Every wrapper must be non-null before equals,
  * hashCode or marshalling, because each of them dereferences all fields.
  */
-public final class PaymentInput2 implements InputType {
+public final class PaymentInput2 implements InputType, h.e.a.i.j {
   public Input<String> amount;
   public Input<List<CustomField>> customFields;
   public Input<MetaModel> entityMetaModel;
@@ -49,6 +51,11 @@ public final class PaymentInput2 implements InputType {
   @Override
   public InputFieldMarshaller marshaller() {
     return new Marshaller(this);
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   /**

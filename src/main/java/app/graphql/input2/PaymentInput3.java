@@ -3,6 +3,7 @@ package app.graphql.input2;
 import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
+import app.graphql.input.WalletItemInput;
 
 /**
  * Each of the eleven fields is wrapped in i. a() returns a PaymentInput3Marshaller that reads this

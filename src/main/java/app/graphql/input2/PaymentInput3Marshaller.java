@@ -3,6 +3,7 @@ package app.graphql.input2;
 import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
+import app.graphql.input.WalletItemInputMarshaller;
 
 /**
  * Writes the fields of a {@link PaymentInput3} that are marked as defined.
@@ -27,7 +28,7 @@ public class PaymentInput3Marshaller implements f{
           writer.c("paymentToken", paymentInput.paymentToken.a != null ? new PaymentMethodTokenMarshaller(paymentInput.paymentToken.a) : null);
         }
         if (paymentInput.creditCardInfo.b) {
-          writer.c("creditCardInfo", paymentInput.creditCardInfo.a != null ? new CardDetailsMarshaller(paymentInput.creditCardInfo.a) : null);
+          writer.c("creditCardInfo", paymentInput.creditCardInfo.a != null ? new CardDetails.CardDetailsMarshaller(paymentInput.creditCardInfo.a) : null);
         }
         if (paymentInput.paymentReferenceNumber.b) {
           writer.e("paymentReferenceNumber", paymentInput.paymentReferenceNumber.a);

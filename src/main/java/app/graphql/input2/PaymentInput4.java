@@ -48,4 +48,17 @@ public final class PaymentInput4 implements InputType {
     }
     return hashCode;
   }
+
+  public static class PaymentInputMarshaller implements h.e.a.i.u.f {
+    public final PaymentInput4 input;
+
+    public PaymentInputMarshaller(PaymentInput4 input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

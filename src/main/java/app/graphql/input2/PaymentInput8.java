@@ -5,6 +5,8 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
+import app.graphql.input.WalletItemInput;
+import app.graphql.input.WalletItemInputMarshaller;
 
 /**
  * Payment input object, marshalled by PaymentInputMarshaller. Every field is an Input, so unset
@@ -149,7 +151,7 @@ public final class PaymentInput8 implements InputType {
         }
         if (paymentInput.creditCardInfo.defined) {
           writer.writeObject("creditCardInfo",
-                  paymentInput.creditCardInfo.value != null ? new CardDetailsMarshaller(paymentInput.creditCardInfo.value) : null);
+                  paymentInput.creditCardInfo.value != null ? new CardDetails.CardDetailsMarshaller(paymentInput.creditCardInfo.value) : null);
         }
         if (paymentInput.paymentReferenceNumber.defined) {
           writer.writeString("paymentReferenceNumber", paymentInput.paymentReferenceNumber.value);

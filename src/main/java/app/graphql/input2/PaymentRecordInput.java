@@ -3,6 +3,7 @@ package app.graphql.input2;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import app.graphql.input.MetaModel;
 
 /**
  * Only set fields reach the request. The record field is sent as a plain string next to its type

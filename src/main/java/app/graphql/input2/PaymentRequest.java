@@ -4,6 +4,8 @@ import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.List;
+import app.graphql.input.MetaModel;
+import app.graphql.input.PaymentInput7;
 
   /**
    * GraphQL input object whose fields are each wrapped in Input, so a field left unset can be told
@@ -93,4 +95,17 @@ import java.util.List;
       }
       return $hashCode;
     }
+
+  public static class PaymentRequestMarshaller implements h.e.a.i.u.f {
+    public final PaymentRequest input;
+
+    public PaymentRequestMarshaller(PaymentRequest input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
   }

@@ -6,6 +6,9 @@ import h.e.a.i.u.f;
 import java.util.List;
 import h.e.a.i.u.g;
 import java.io.IOException;
+import app.graphql.input.MetaModel;
+import app.graphql.input.WalletItemInput;
+import app.graphql.input.WalletItemInputMarshaller;
 
 /**
  * Payment request input with twenty optional fields, and a() delegates to
@@ -136,7 +139,7 @@ public final class PaymentRequest2 implements j {
                 writer.f("deleted", paymentRequest.deleted.a);
             }
             if (paymentRequest.creditCardInfo.b) {
-                writer.c("creditCardInfo", paymentRequest.creditCardInfo.a != null ? new CardDetailsMarshaller(paymentRequest.creditCardInfo.a) : null);
+                writer.c("creditCardInfo", paymentRequest.creditCardInfo.a != null ? new CardDetails.CardDetailsMarshaller(paymentRequest.creditCardInfo.a) : null);
             }
             if (paymentRequest.meta.b) {
                 writer.c("meta", paymentRequest.meta.a != null ? new MetaMarshaller(paymentRequest.meta.a) : null);
@@ -168,5 +171,45 @@ public final class PaymentRequest2 implements j {
                 writer.e("hash", paymentRequest.hash.a);
             }
         }
+
+    /**
+     * Writes customFields.a in list order, passing null items to c as null. PaymentRequestMarshaller
+     * creates it only when that list is non-null.
+     */
+    public static class PaymentRequestCustomFieldsWriter implements g.b {
+
+        public final PaymentRequestMarshaller paymentRequestMarshaller;
+
+        public PaymentRequestCustomFieldsWriter(PaymentRequestMarshaller paymentRequestMarshaller) {
+            this.paymentRequestMarshaller = paymentRequestMarshaller;
+        }
+
+        @Override
+        public void a(g.a listItemWriter) throws IOException {
+            for (CustomField $item : paymentRequestMarshaller.paymentRequest.customFields.a) {
+                listItemWriter.c($item != null ? new CustomFieldMarshaller($item) : null);
+            }
+        }
+    }
+
+    /**
+     * Writes externalIds.a in list order, passing null items to c as null. PaymentRequestMarshaller
+     * creates it only when that list is non-null.
+     */
+    public static class PaymentRequestExternalIdsWriter implements g.b {
+
+        public final PaymentRequestMarshaller paymentRequestMarshaller;
+
+        public PaymentRequestExternalIdsWriter(PaymentRequestMarshaller paymentRequestMarshaller) {
+            this.paymentRequestMarshaller = paymentRequestMarshaller;
+        }
+
+        @Override
+        public void a(g.a listItemWriter) throws IOException {
+            for (ExternalId $item : paymentRequestMarshaller.paymentRequest.externalIds.a) {
+                listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+            }
+        }
+    }
     }
 }

@@ -3,6 +3,7 @@ package app.graphql.input2;
 import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
+import app.graphql.input.MetaModel;
 
 /**
  * Three optional parts. equals and hashCode call methods on every field, so none of the three may
@@ -56,5 +57,18 @@ public final class PaymentSettingsInput2 implements j {
       hashCodeCalculated = true;
     }
     return cachedHashCode;
+  }
+
+  public static class PaymentSettingsInput2Marshaller implements h.e.a.i.u.f {
+    public final PaymentSettingsInput2 input;
+
+    public PaymentSettingsInput2Marshaller(PaymentSettingsInput2 input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
   }
 }

@@ -234,4 +234,17 @@ public final class PayrollDeductionInput2 implements j {
     }
     return $hashCode;
   }
+
+  public static class PayrollDeductionInputMarshaller implements h.e.a.i.u.f {
+    public final PayrollDeductionInput2 input;
+
+    public PayrollDeductionInputMarshaller(PayrollDeductionInput2 input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

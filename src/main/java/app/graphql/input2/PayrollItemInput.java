@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * Payroll item input. Amounts, dates and protectedEarnings are carried as strings and passed on

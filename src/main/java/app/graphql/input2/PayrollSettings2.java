@@ -4,6 +4,7 @@ import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * Payroll settings input whose a() uses PayrollSettingsMarshaller. Its two list fields are written
@@ -64,4 +65,17 @@ public final class PayrollSettings2 implements j {
         return hashCode;
     }
 
+
+  public static class PayrollSettings2Marshaller implements h.e.a.i.u.f {
+    public final PayrollSettings2 input;
+
+    public PayrollSettings2Marshaller(PayrollSettings2 input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

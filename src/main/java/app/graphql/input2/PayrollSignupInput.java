@@ -5,12 +5,13 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 /**
  * All seven Input fields must be non-null. An undefined Input is left out of the request, while a
  * defined one holding null is sent as an explicit null.
  */
-public final class PayrollSignupInput implements InputType {
+public final class PayrollSignupInput implements InputType, h.e.a.i.j {
   public Input<String> payrollProduct;
 
   public Input<String> finishedFTUNotR2RPayroll;
@@ -32,6 +33,11 @@ public final class PayrollSignupInput implements InputType {
   @Override
   public InputFieldMarshaller marshaller() {
     return new Marshaller();
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   @Override

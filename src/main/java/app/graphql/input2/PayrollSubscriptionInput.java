@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 /**
  * transient keeps the cached hash out of Java serialization; volatile makes a stored value visible

@@ -6,6 +6,7 @@ import h.e.a.i.u.f;
 import java.util.List;
 import h.e.a.i.u.g;
 import java.io.IOException;
+import app.graphql.input.Deduction;
 
 /**
  * Input object with every field wrapped. a() returns a marshaller that reads these public fields
@@ -433,6 +434,41 @@ public final class PayslipInput2 implements j {
        */
       @Override public void a(g.a listItemWriter) throws IOException {
         for (ExternalIdInput $item : this.marshaller.payslipInput.externalIds.a) {
+          listItemWriter.c($item != null ? $item.a() : null);
+        }
+      }
+    }
+
+    public static class PayslipInputTaxResultsWriter implements g.b {
+      public final PayslipInputMarshaller marshaller;
+
+      public PayslipInputTaxResultsWriter(PayslipInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      /**
+       * Created only when taxResults.a is non-null; each null item is passed on as null, not skipped.
+       */
+      @Override public void a(g.a listItemWriter) throws IOException {
+        for (TaxInput2 $item : this.marshaller.payslipInput.taxResults.a) {
+          listItemWriter.c($item != null ? $item.a() : null);
+        }
+      }
+    }
+
+    public static class PayslipInputYtdTaxResultsWriter implements g.b {
+      public final PayslipInputMarshaller marshaller;
+
+      public PayslipInputYtdTaxResultsWriter(PayslipInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      /**
+       * Created only when ytdTaxResults.a is non-null; each null item is passed on as null, not
+       * skipped.
+       */
+      @Override public void a(g.a listItemWriter) throws IOException {
+        for (TaxInput2 $item : this.marshaller.payslipInput.ytdTaxResults.a) {
           listItemWriter.c($item != null ? $item.a() : null);
         }
       }

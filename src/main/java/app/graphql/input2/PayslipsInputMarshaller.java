@@ -44,7 +44,7 @@ public class PayslipsInputMarshaller implements h.e.a.i.u.f {
       writer.d("payslips", input.payslips.a != null ? new h.e.a.i.u.g.b() {
           @Override public void a(final h.e.a.i.u.g.a listItemWriter) throws IOException {
             for (final PayslipInput2 $item : input.payslips.a) {
-              listItemWriter.c($item != null ? new PayslipInputMarshaller($item) : null);
+              listItemWriter.c($item != null ? new PayslipInput2.PayslipInputMarshaller($item) : null);
             }
           }
         } : null);

@@ -3,6 +3,7 @@ package app.graphql.input2;
 import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
+import app.graphql.input.MetaModel;
 
 /**
  * All four fields are used by equals and hashCode. A field added to one must be added to the other

@@ -1,5 +1,7 @@
 package app.graphql.input2;
 
+import app.graphql.input.MetaModel;
+
 /**
  * Each field sits in an h.e.a.i.i wrapper, and a() exposes the whole input to the writer through
  * PermissionsMarshaller.

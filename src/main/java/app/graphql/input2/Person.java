@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.util.List;
+import app.graphql.input.AppStateInput;
 
 /**
  * Every field starts as a null wrapper. All of them must be assigned before PersonWriter runs,

@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.io.IOException;
+import app.graphql.input.AppStateInputMarshaller;
 
 /**
  * Writes a Person field by field. A field whose `b` is false is left out entirely. A field whose

@@ -1,7 +1,9 @@
 package app.graphql.input2;
 
+import java.io.IOException;
+
 /**
- * PointsInput$Marshaller reads every field without a null check, so each one must be assigned
+ * PointsInput.Marshaller reads every field without a null check, so each one must be assigned
  * before a() is used.
  */
 public final class PointsInput implements h.e.a.i.j {
@@ -25,7 +27,7 @@ public final class PointsInput implements h.e.a.i.j {
 
   @Override
   public h.e.a.i.u.f a() {
-    return new PointsInput$Marshaller(this);
+    return new PointsInput.Marshaller(this);
   }
 
   @Override
@@ -49,4 +51,33 @@ public final class PointsInput implements h.e.a.i.j {
     }
     return hashCodeValue;
   }
+
+
+    public static class Marshaller implements h.e.a.i.u.f {
+      public final PointsInput input;
+
+      public Marshaller(PointsInput input) {
+        this.input = input;
+      }
+
+      @Override
+      public void a(h.e.a.i.u.g writer) throws IOException {
+        if (input.bonusPoints.b) {
+          // Integer values are passed boxed, so a set but null count is handed on as null.
+          writer.a("bonusPoints", input.bonusPoints.a);
+        }
+        if (input.pointEarningBehaviorMetaModel.b) {
+          writer.c("pointEarningBehaviorMetaModel", input.pointEarningBehaviorMetaModel.a != null ? new EmptyMetaModel.Marshaller(input.pointEarningBehaviorMetaModel.a) : null);
+        }
+        if (input.name.b) {
+          writer.e("name", input.name.a);
+        }
+        if (input.type.b) {
+          writer.e("type", input.type.a);
+        }
+        if (input.points.b) {
+          writer.a("points", input.points.a);
+        }
+      }
+    }
 }

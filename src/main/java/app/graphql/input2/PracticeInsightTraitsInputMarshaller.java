@@ -14,7 +14,7 @@ public class PracticeInsightTraitsInputMarshaller implements h.e.a.i.u.f {
     // The names do not match: PayPeriodInput2 goes through PayPeriodInputMarshaller, EntityInput25
     // through EntityInputMarshaller, and Bank2 through BankMarshaller.
     if (input.practiceInsightRunPayrollInsightTrait.b) {
-      writer.c("practiceInsightRunPayrollInsightTrait", input.practiceInsightRunPayrollInsightTrait.a != null ? new PayPeriodInputMarshaller(input.practiceInsightRunPayrollInsightTrait.a) : null);
+      writer.c("practiceInsightRunPayrollInsightTrait", input.practiceInsightRunPayrollInsightTrait.a != null ? new PayPeriodInput2.PayPeriodInputMarshaller(input.practiceInsightRunPayrollInsightTrait.a) : null);
     }
     if (input.practiceInsightBankStatementReadyInsightTrait.b) {
       writer.c("practiceInsightBankStatementReadyInsightTrait", input.practiceInsightBankStatementReadyInsightTrait.a != null ? new EntityInputMarshaller(input.practiceInsightBankStatementReadyInsightTrait.a) : null);

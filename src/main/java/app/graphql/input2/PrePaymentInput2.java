@@ -3,6 +3,8 @@ package app.graphql.input2;
 import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
+import app.graphql.input.MetaModel;
+import app.graphql.input.ItemInput6;
 
 /**
  * a() wraps this instance in PrePaymentMarshaller, which reads all four fields only when it

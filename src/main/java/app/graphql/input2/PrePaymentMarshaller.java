@@ -3,6 +3,8 @@ package app.graphql.input2;
 import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
+import app.graphql.input.MetaModel;
+import app.graphql.input.ItemInput6;
 
 public class PrePaymentMarshaller implements f {
   public final PrePaymentInput2 input;
@@ -25,8 +27,8 @@ public class PrePaymentMarshaller implements f {
     // Both item fields use ItemInputMarshaller and differ only by key, so swapping them keeps the
     // shape but changes the meaning.
     if (this.input.requestForPrePaymentItem.b)
-      writer.c("requestForPrePaymentItem", (this.input.requestForPrePaymentItem.a != null) ? new ItemInputMarshaller((ItemInput6)this.input.requestForPrePaymentItem.a) : null); 
+      writer.c("requestForPrePaymentItem", (this.input.requestForPrePaymentItem.a != null) ? new app.graphql.input.ItemInput6.ItemInputMarshaller((ItemInput6)this.input.requestForPrePaymentItem.a) : null); 
     if (this.input.appliedPrePaymentItem.b)
-      writer.c("appliedPrePaymentItem", (this.input.appliedPrePaymentItem.a != null) ? new ItemInputMarshaller((ItemInput6)this.input.appliedPrePaymentItem.a) : null); 
+      writer.c("appliedPrePaymentItem", (this.input.appliedPrePaymentItem.a != null) ? new app.graphql.input.ItemInput6.ItemInputMarshaller((ItemInput6)this.input.appliedPrePaymentItem.a) : null); 
   }
 }

@@ -1,5 +1,7 @@
 package app.graphql.input2;
 
+import app.graphql.input.MetaModel;
+
 /**
  * Input object whose fields are each held in an h.e.a.i.i. Its marshaller decides per field
  * whether the field is written at all.

@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * Input object for a predicted trip. It holds scalar, enum, nested-object and list fields, each

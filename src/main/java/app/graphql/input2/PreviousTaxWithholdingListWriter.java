@@ -12,7 +12,7 @@ public class PreviousTaxWithholdingListWriter implements g.b {
   public void a(g.a listItemWriter) throws IOException {
     // Uses the same TaxInputMarshaller as the initial withholding list. Items are written in list
     // order, and null items are written as null.
-    for(TaxInput2 $item: employeeInputWriter.employeeInput.previousEmploymentTaxWithholding.a)        listItemWriter.c($item != null ? new TaxInputMarshaller($item) : null);
+    for(TaxInput2 $item: employeeInputWriter.employeeInput.previousEmploymentTaxWithholding.a)        listItemWriter.c($item != null ? new TaxInput2.TaxInputMarshaller($item) : null);
     
   }
 

@@ -1,5 +1,7 @@
 package app.graphql.input2;
 
+import app.graphql.input.MetaModel;
+
 /**
  * Input object with three fields, each held in an h.e.a.i.i. Only fields whose b is true are
  * written by PriceOverrideMarshaller.

@@ -4,6 +4,7 @@ import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
 import java.util.List;
+import app.graphql.input.ItemInput6;
 
 /**
  * Every field is wrapped in i. PriceRuleInputMarshaller writes a field only when its b flag is

@@ -10,7 +10,7 @@ import java.io.IOException;
 /**
  * Apollo pricing input. Each field's defined flag decides whether its key is sent.
  */
-public final class Pricing implements InputType {
+public final class Pricing implements InputType, h.e.a.i.j {
   public Input<List<ChargeSummary>> chargeSummaries;
   /**
    * Amounts are typed Object and sent through the BIGDECIMAL custom scalar, so whatever value is
@@ -31,6 +31,11 @@ public final class Pricing implements InputType {
   @Override
   public InputFieldMarshaller marshaller() {
     return new PricingMarshaller(this);
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   @Override

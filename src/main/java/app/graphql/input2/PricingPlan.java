@@ -4,6 +4,8 @@ import java.util.List;
 import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
+import app.graphql.input.PayFrequency;
+import app.graphql.input.ChargeType2;
 
 /**
  * Fields are public and mutable, yet hashCode caches its result. Set every field to a non-null
@@ -120,5 +122,18 @@ public final class PricingPlan implements j {
       this.hashCodeComputed = true;
     } 
     return this.cachedHashCode;
+  }
+
+  public static class PricingPlanMarshaller implements h.e.a.i.u.f {
+    public final PricingPlan input;
+
+    public PricingPlanMarshaller(PricingPlan input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
   }
 }

@@ -1,5 +1,7 @@
 package app.graphql.input2;
 
+import app.graphql.input.MetaModel;
+
 /**
  * equals and hashCode each dereference all six holders, so none may be null.
  */

@@ -3,6 +3,8 @@ package app.graphql.input2;
 import java.io.IOException;
 import h.e.a.i.u.f;
 import h.e.a.i.u.g;
+import app.graphql.input.PayFrequency;
+import app.graphql.input.ChargeType2;
 
 /**
  * Writes a PricingPlan field by field. A flagged field holding null is passed on as null rather

@@ -1,7 +1,9 @@
 package app.graphql.input2;
 
+import java.io.IOException;
+
 /**
- * ProductInput2$Marshaller reads both fields without a null check, so each must be assigned before
+ * ProductInput2.Marshaller reads both fields without a null check, so each must be assigned before
  * a() is used.
  */
 public final class ProductInput2 implements h.e.a.i.j {
@@ -19,7 +21,7 @@ public final class ProductInput2 implements h.e.a.i.j {
 
   @Override
   public h.e.a.i.u.f a() {
-    return new ProductInput2$Marshaller(this);
+    return new ProductInput2.Marshaller(this);
   }
 
   @Override
@@ -43,4 +45,23 @@ public final class ProductInput2 implements h.e.a.i.j {
     }
     return hashCodeValue;
   }
+
+
+    public static class Marshaller implements h.e.a.i.u.f {
+      public final ProductInput2 input;
+
+      public Marshaller(ProductInput2 input) {
+        this.input = input;
+      }
+
+      @Override
+      public void a(h.e.a.i.u.g writer) throws IOException {
+        if (input.name.b) {
+          writer.e("name", input.name.a);
+        }
+        if (input.productMetaModel.b) {
+          writer.c("productMetaModel", input.productMetaModel.a != null ? new EmptyMetaModel.Marshaller(input.productMetaModel.a) : null);
+        }
+      }
+    }
 }

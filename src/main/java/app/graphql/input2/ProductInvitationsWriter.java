@@ -15,7 +15,7 @@ public class ProductInvitationsWriter implements h.e.a.i.u.g.b {
     // and an empty list writes nothing.
     for (EntityInput22 value: marshaller.entity.productInvitations.a) {
       listItemWriters.c(
-          (value != null) ? ((value != null) ? new EntityInputMarshaller(value) : null) : null
+          (value != null) ? ((value != null) ? new EntityInput22.EntityInputMarshaller(value) : null) : null
       );
     }
   }

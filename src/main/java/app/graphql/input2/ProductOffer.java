@@ -6,6 +6,7 @@ import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input.OfferInput;
 
 /**
  * Input object for an offer. equals and hashCode read all thirteen wrappers, so every field must

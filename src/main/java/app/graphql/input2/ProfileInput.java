@@ -4,12 +4,13 @@ import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * Input object for a profile, sent as GraphQL variables through ProfileInputMarshaller. All fields
  * are final and are set once in the constructor, which keeps the cached hash consistent with them.
  */
-public final class ProfileInput implements InputType {
+public final class ProfileInput implements InputType, h.e.a.i.j {
   public final Input<String> lastName;
 
   public final Input<Address2> address;
@@ -102,6 +103,11 @@ public final class ProfileInput implements InputType {
   @Override
   public InputFieldMarshaller marshaller() {
     return new ProfileInputMarshaller(this);
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   @Override

@@ -5,6 +5,7 @@ import h.e.a.i.j;
 import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 /**
  * Profiles input. Its marshaller is ProfilesInputMarshaller, not a class named after
@@ -68,10 +69,10 @@ final public class ProfilesInput2 implements j {
         @Override
         public void a(g writer) throws IOException {
             if (profilesInput.developer.b) {
-                writer.c("developer", profilesInput.developer.a != null ? new CompanyInputMarshaller(profilesInput.developer.a) : null);
+                writer.c("developer", profilesInput.developer.a != null ? new CompanyInput9.CompanyInputMarshaller(profilesInput.developer.a) : null);
             }
             if (profilesInput.csrAgent.b) {
-                writer.c("csrAgent", profilesInput.csrAgent.a != null ? new EntityInputMarshaller(profilesInput.csrAgent.a) : null);
+                writer.c("csrAgent", profilesInput.csrAgent.a != null ? new EntityInput19.EntityInputMarshaller(profilesInput.csrAgent.a) : null);
             }
             if (profilesInput.profilesMetaModel.b) {
                 writer.c("profilesMetaModel", profilesInput.profilesMetaModel.a != null ? new MetaModelMarshaller(profilesInput.profilesMetaModel.a) : null);

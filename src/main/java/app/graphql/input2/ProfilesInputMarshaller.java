@@ -32,7 +32,7 @@ public class ProfilesInputMarshaller implements InputFieldMarshaller {
       writer.writeObject("employee", $input.employee.value != null ? new EmployeeMarshaller($input.employee.value) : null);
     }
     if ($input.user.defined) {
-      writer.writeObject("user", $input.user.value != null ? new UserInputMarshaller($input.user.value) : null);
+      writer.writeObject("user", $input.user.value != null ? new UserInput2.UserInputMarshaller($input.user.value) : null);
     }
     if ($input.customer.defined) {
       writer.writeObject("customer", $input.customer.value != null ? new CustomerInputMarshaller($input.customer.value) : null);

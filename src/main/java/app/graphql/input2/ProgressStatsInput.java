@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * Progress counts and flags. Like CompanyInput, each field is sent only when its wrapper's b is

@@ -1,5 +1,7 @@
 package app.graphql.input2;
 
+import app.graphql.input.MetaModel;
+
 /**
  * Amounts and quantities are kept as strings and closed as a Boolean. a() returns a marshaller
  * bound to this instance.

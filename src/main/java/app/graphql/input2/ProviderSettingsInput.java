@@ -4,6 +4,7 @@ import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * ProviderSettingsInputMarshaller reads b on every field, so none may be null when it writes. List
@@ -84,4 +85,17 @@ public final class ProviderSettingsInput implements j {
         }
         return cachedHashCode;
     }
+
+  public static class ProviderSettingsInputMarshaller implements h.e.a.i.u.f {
+    public final ProviderSettingsInput input;
+
+    public ProviderSettingsInputMarshaller(ProviderSettingsInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

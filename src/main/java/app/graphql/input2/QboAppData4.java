@@ -10,7 +10,7 @@ import java.io.IOException;
  * Input object with two fields. Both Input references must be non-null before marshalling, because
  * marshal reads their defined flags directly.
  */
-public final class QboAppData4 implements InputType {
+public final class QboAppData4 implements InputType, h.e.a.i.j {
   public Input<EmptyMetaModel> userSettingsMetaModel;
 
   public Input<String> userView;
@@ -22,6 +22,11 @@ public final class QboAppData4 implements InputType {
   @Override
   public InputFieldMarshaller marshaller() {
     return new Marshaller(this);
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   @Override

@@ -4,6 +4,7 @@ import java.util.List;
 import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
+import app.graphql.input.MetaModel;
 
 /**
  * The amount fields are typed Object, so nothing here checks that they hold numbers. The

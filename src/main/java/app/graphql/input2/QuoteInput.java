@@ -2,6 +2,7 @@ package app.graphql.input2;
 
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 public final class QuoteInput implements h.e.a.i.j {
   public h.e.a.i.i<List<QuoteElementInput>> quoteElements;

@@ -57,4 +57,11 @@ public final class RatingInput implements InputType {
     }
     return hashCode;
   }
+
+  public class Marshaller implements h.e.a.i.u.f {
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      RatingInput.this.marshaller().marshal(writer);
+    }
+  }
 }

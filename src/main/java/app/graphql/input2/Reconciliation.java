@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.util.List;
+import app.graphql.input.TemplateType;
 
 /**
  * Fields have no initial wrappers. All must be assigned before ReconciliationWriter runs, because

@@ -4,6 +4,8 @@ import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
 import java.util.List;
+import app.graphql.input.Connection3;
+import app.graphql.input.MetaModel;
 
 /**
  * Input object for a financial account. Only the fields marked as defined are written by {@link RecordWrapper19}.

@@ -9,6 +9,7 @@ import com.apollographql.apollo.api.internal.InputFieldWriter.ListWriter;
 import java.io.IOException;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
+import app.graphql.input.MetaModel;
 
 /**
  * Input value sent with a GraphQL operation. Each field is wrapped in an Input so a field left out

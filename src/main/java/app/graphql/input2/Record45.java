@@ -4,6 +4,7 @@ import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * RecordWrapper45 reads the b member of every field below, so no field may be null when it writes.

@@ -37,7 +37,7 @@ public class RecordWrapper45 implements f {
             writer.d("externalIds", record.externalIds.a != null ? new TaxEntityExternalIdsWriter(this) : null);
         }
         if (record.taxStructure.b) {
-            writer.c("taxStructure", record.taxStructure.a != null ? new TaxInputMarshaller(record.taxStructure.a) : null);
+            writer.c("taxStructure", record.taxStructure.a != null ? new TaxInput6.TaxInputMarshaller(record.taxStructure.a) : null);
         }
         if (record.taxSettingsMetaModel.b) {
             writer.c("taxSettingsMetaModel", record.taxSettingsMetaModel.a != null ? new MetaModelMarshaller(record.taxSettingsMetaModel.a) : null);

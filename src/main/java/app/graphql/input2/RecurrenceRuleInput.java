@@ -3,12 +3,13 @@ package app.graphql.input2;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import app.graphql.input.MetaModel;
 
 /**
  * Recurrence rule input. Undefined fields are omitted from the output, and defined nulls are sent
  * as null. Enum fields travel as their raw strings.
  */
-public final class RecurrenceRuleInput implements InputType {
+public final class RecurrenceRuleInput implements InputType, h.e.a.i.j {
   public Input<MonthOfYear> monthOfYear;
 
   public Input<DayOfWeek> dayOfWeek;
@@ -35,6 +36,11 @@ public final class RecurrenceRuleInput implements InputType {
   @Override 
   public InputFieldMarshaller marshaller() {
     return new RecurrenceRuleInputMarshaller(this);
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   @Override 

@@ -2,6 +2,7 @@ package app.graphql.input2;
 
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
+import app.graphql.input.PaymentInput7;
 
 public class RefundDetailWriter implements InputFieldWriter.ListWriter {
 

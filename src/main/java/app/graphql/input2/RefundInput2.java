@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 /**
  * Holds a credit-card refund and an eCheck refund side by side. Nothing in this class requires

@@ -1,5 +1,7 @@
 package app.graphql.input2;
 
+import app.graphql.input.MetaModel;
+
 /**
  * Both fields must be non-null h.e.a.i.i values. txnDate is a plain string with no parsing or
  * format check here.

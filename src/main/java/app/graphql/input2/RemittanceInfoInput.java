@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
  * GraphQL input object for remittance details. All Input fields must be set, at least to absent,
  * before marshalling.
  */
-public final class RemittanceInfoInput implements InputType {
+public final class RemittanceInfoInput implements InputType, h.e.a.i.j {
     public Input<String> matchFieldName;
 
     public Input<String> remittanceId;
@@ -26,6 +26,11 @@ public final class RemittanceInfoInput implements InputType {
         // Returns a new marshaller that references this instance, not a snapshot of it.
         return new RemittanceInfoMarshaller(this);
     }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
+  }
 
     @Override
     public boolean equals(Object o) {

@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 /**
  * Input object with four wrapped fields. None may be null when equals, hashCode or the marshaller

@@ -2,6 +2,7 @@ package app.graphql.input2;
 
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 public final class ReportAnnotationInput implements h.e.a.i.j {
   public h.e.a.i.i<List<Description>> description;
@@ -62,7 +63,7 @@ public final class ReportAnnotationInput implements h.e.a.i.j {
         } : null);
       }
       if (reportAnnotationMetaModel.b) {
-        writer.c("reportAnnotationMetaModel", reportAnnotationMetaModel.a != null ? reportAnnotationMetaModel.a.new Marshaller() : null);
+        writer.c("reportAnnotationMetaModel", reportAnnotationMetaModel.a != null ? new MetaModel.Marshaller(reportAnnotationMetaModel.a) : null);
       }
     }
   }

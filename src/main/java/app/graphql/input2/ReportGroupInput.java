@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * Input object; all three Input fields must be non-null, since marshal reads each defined flag
@@ -82,7 +83,7 @@ public final class ReportGroupInput implements InputType {
       public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
         // Null entries are written as null items, keeping positions aligned with the list.
         for (EntityRecord3 $item : input.items.value) {
-          listItemWriter.writeObject($item != null ? new EntityRecordMarshaller($item) : null);
+          listItemWriter.writeObject($item != null ? new EntityRecord3.EntityRecordMarshaller($item) : null);
         }
       }
     }

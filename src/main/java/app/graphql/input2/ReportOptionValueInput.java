@@ -29,7 +29,7 @@ public final class ReportOptionValueInput implements h.e.a.i.j {
     @Override
     public void a(h.e.a.i.u.g writer) throws IOException {
       if (ReportOptionValueInput.this.reportOptionValueMetaModel.b) {
-        writer.c("reportOptionValueMetaModel", ReportOptionValueInput.this.reportOptionValueMetaModel.a != null ? ReportOptionValueInput.this.reportOptionValueMetaModel.a.new Marshaller() : null);
+        writer.c("reportOptionValueMetaModel", ReportOptionValueInput.this.reportOptionValueMetaModel.a != null ? new EmptyMetaModel.Marshaller(ReportOptionValueInput.this.reportOptionValueMetaModel.a) : null);
       }
       if (ReportOptionValueInput.this.name.b) {
         writer.e("name", ReportOptionValueInput.this.name.a);

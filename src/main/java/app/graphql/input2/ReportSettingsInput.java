@@ -1,5 +1,7 @@
 package app.graphql.input2;
 
+import app.graphql.input.MetaModel;
+
 /**
  * Input object for report settings. Each field is wrapped in h.e.a.i.i, and the marshaller from
  * a() decides per field whether it is sent.

@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 /**
  * Writes ReportSettingsInput field by field. The key strings are the wire names, so renaming a

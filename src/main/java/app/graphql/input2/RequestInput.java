@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * Each field wraps its value in a holder, and RequestInputMarshaller writes a key only when that

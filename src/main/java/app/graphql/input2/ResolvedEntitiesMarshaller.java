@@ -18,7 +18,7 @@ public class ResolvedEntitiesMarshaller implements h.e.a.i.u.g.b {
         for (EntityRecordInput2 entityRecordInput2 : this.taskInputMarshaller.taskInput.resolvedEntities.a) {
             EntityRecordMarshaller objectWriter;
             if (entityRecordInput2 != null) {
-                objectWriter = new EntityRecordMarshaller(entityRecordInput2);
+                objectWriter = new EntityRecordInput2.EntityRecordMarshaller(entityRecordInput2);
             } else {
                 objectWriter = null;
             }

@@ -4,6 +4,7 @@ import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * Fields stay public and mutable; ReturnAmountsMarshaller reads them only when it writes, so
@@ -57,5 +58,18 @@ public final class ReturnAmountsInput implements j {
       throw null;
     }
     return hashCode;
+  }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final ReturnAmountsInput input;
+
+    public Marshaller(ReturnAmountsInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
   }
 }

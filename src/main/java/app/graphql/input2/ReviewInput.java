@@ -178,23 +178,23 @@ public final class ReviewInput implements h.e.a.i.j {
           @Override
           public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
             for (CustomFieldValue item : ReviewInput.this.customFields.a) {
-              listItemWriter.c(item != null ? item.new Marshaller() : null);
+              listItemWriter.c(item != null ? new CustomFieldValue.Marshaller(item) : null);
             }
           }
         } : null);
       }
       if (ReviewInput.this.entityMetaModel.b) {
-        writer.c("entityMetaModel", ReviewInput.this.entityMetaModel.a != null ? ReviewInput.this.entityMetaModel.a.new Marshaller() : null);
+        writer.c("entityMetaModel", ReviewInput.this.entityMetaModel.a != null ? new EmptyMetaModel.Marshaller(ReviewInput.this.entityMetaModel.a) : null);
       }
       if (ReviewInput.this.reviewMetaModel.b) {
-        writer.c("reviewMetaModel", ReviewInput.this.reviewMetaModel.a != null ? ReviewInput.this.reviewMetaModel.a.new Marshaller() : null);
+        writer.c("reviewMetaModel", ReviewInput.this.reviewMetaModel.a != null ? new EmptyMetaModel.Marshaller(ReviewInput.this.reviewMetaModel.a) : null);
       }
       if (ReviewInput.this.externalIds.b) {
         writer.d("externalIds", ReviewInput.this.externalIds.a != null ? new h.e.a.i.u.g.b() {
           @Override
           public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
             for (ExternalIdInput item : ReviewInput.this.externalIds.a) {
-              listItemWriter.c(item != null ? item.new Marshaller() : null);
+              listItemWriter.c(item != null ? new ExternalIdInput.Marshaller(item) : null);
             }
           }
         } : null);
@@ -225,7 +225,7 @@ public final class ReviewInput implements h.e.a.i.j {
         writer.f("deleted", ReviewInput.this.deleted.a);
       }
       if (ReviewInput.this.meta.b) {
-        writer.c("meta", ReviewInput.this.meta.a != null ? ReviewInput.this.meta.a.new Marshaller() : null);
+        writer.c("meta", ReviewInput.this.meta.a != null ? new EventMeta.Marshaller(ReviewInput.this.meta.a) : null);
       }
       if (ReviewInput.this.metaContext.b) {
         writer.e("metaContext", ReviewInput.this.metaContext.a);

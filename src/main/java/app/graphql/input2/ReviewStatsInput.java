@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 /**
  * All eight fields must be non-null, because they are dereferenced unconditionally. Only fields

@@ -52,7 +52,7 @@ public final class ReviewStatsInput2 implements h.e.a.i.j {
         writer.b("avgOverallRating", CustomType.BIGDECIMAL, ReviewStatsInput2.this.avgOverallRating.a != null ? ReviewStatsInput2.this.avgOverallRating.a : null);
       }
       if (ReviewStatsInput2.this.reviewStatsMetaModel.b) {
-        writer.c("reviewStatsMetaModel", ReviewStatsInput2.this.reviewStatsMetaModel.a != null ? ReviewStatsInput2.this.reviewStatsMetaModel.a.new Marshaller() : null);
+        writer.c("reviewStatsMetaModel", ReviewStatsInput2.this.reviewStatsMetaModel.a != null ? new EmptyMetaModel.Marshaller(ReviewStatsInput2.this.reviewStatsMetaModel.a) : null);
       }
       if (ReviewStatsInput2.this.totalNoOfReviews.b) {
         // The value is passed boxed, so a null Integer causes no unboxing NullPointerException

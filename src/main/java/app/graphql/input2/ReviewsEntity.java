@@ -66,4 +66,11 @@ public final class ReviewsEntity implements h.e.a.i.j {
     }
     return hashCodeValue;
   }
+
+  public class Marshaller implements h.e.a.i.u.f {
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      ReviewsEntity.this.marshaller().marshal(writer);
+    }
+  }
 }

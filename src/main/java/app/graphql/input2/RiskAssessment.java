@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * Every wrapper field, including merchantRiskProfile and riskDecision, must be non-null before

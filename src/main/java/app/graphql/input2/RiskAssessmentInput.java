@@ -6,6 +6,7 @@ import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * Input for a risk assessment. All five wrappers must be non-null, as marshalling, equals and
@@ -55,7 +56,7 @@ public final class RiskAssessmentInput implements j {
 			@Override
 			public void a(final g.a listItemWriter) throws IOException {
 				for (final TransactionInput10 paymentForItem : RiskAssessmentInput.this.paymentFor.a) {
-					listItemWriter.c(paymentForItem != null ? new TransactionInputMarshaller(paymentForItem) : null);
+					listItemWriter.c(paymentForItem != null ? new TransactionInput10.TransactionInputMarshaller(paymentForItem) : null);
 				}
 			}
 		}

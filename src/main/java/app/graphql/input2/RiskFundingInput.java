@@ -4,6 +4,8 @@ import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
 import java.util.List;
+import app.graphql.input.PaymentTransaction2;
+import app.graphql.input.MetaModel;
 
 /**
  * Risk funding input. Its lists go through CustomFieldsWriter, PaymentDepositWriter and

@@ -6,6 +6,7 @@ import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 public final class RiskInvoiceInput implements j {
   public i<List<CustomFieldValue>> customFields;

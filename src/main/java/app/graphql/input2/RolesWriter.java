@@ -15,7 +15,7 @@ public class RolesWriter implements h.e.a.i.u.g.b {
     // writes nothing.
     for (RoleInput2 value: marshaller.entity.roles.a) {
       listItemWriters.c(
-          (value != null) ? ((value != null) ? new RoleInputMarshaller(value) : null) : null
+          (value != null) ? ((value != null) ? new RoleInput2.RoleInputMarshaller(value) : null) : null
       );
     }
   }

@@ -1,5 +1,7 @@
 package app.graphql.input2;
 
+import app.graphql.input.MetaModel;
+
 /**
  * Round-off input. All five fields must hold a non-null h.e.a.i.i before a() is used, because the
  * marshaller reads b on each one.

@@ -1,5 +1,7 @@
 package app.graphql.input2;
 
+import app.graphql.input.MetaModel;
+
 /**
  * Rule action input. All three fields must hold a non-null h.e.a.i.i before a() is used.
  */
@@ -45,4 +47,11 @@ public final class RuleActionInput implements h.e.a.i.j {
         return cachedHashCode;
     }
 
+
+  public class Marshaller implements h.e.a.i.u.f {
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      RuleActionInput.this.marshaller().marshal(writer);
+    }
+  }
 }

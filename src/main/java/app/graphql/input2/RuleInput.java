@@ -6,6 +6,7 @@ import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * Input object for a rule.
@@ -108,7 +109,7 @@ public final class RuleInput implements j {
         writer.d("customFields", customFields.a != null ? new CustomFieldsWriter() : null);
       }
       if (entityMetaModel.b) {
-        writer.c("entityMetaModel", entityMetaModel.a != null ? entityMetaModel.a.new Marshaller() : null);
+        writer.c("entityMetaModel", entityMetaModel.a != null ? new MetaModel.Marshaller(entityMetaModel.a) : null);
       }
       if (externalIds.b) {
         writer.d("externalIds", externalIds.a != null ? new ExternalIdsWriter() : null);
@@ -150,7 +151,7 @@ public final class RuleInput implements j {
         writer.d("conditions", conditions.a != null ? new ConditionsWriter() : null);
       }
       if (ruleMetaModel.b) {
-        writer.c("ruleMetaModel", ruleMetaModel.a != null ? ruleMetaModel.a.new Marshaller() : null);
+        writer.c("ruleMetaModel", ruleMetaModel.a != null ? new MetaModel.Marshaller(ruleMetaModel.a) : null);
       }
       if (actions.b) {
         writer.d("actions", actions.a != null ? new ActionsWriter() : null);

@@ -3,6 +3,7 @@ package app.graphql.input2;
 import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
+import app.graphql.input.MetaModel;
 
 /**
  * Input object for a rule condition.
@@ -64,4 +65,11 @@ public final class RuleInput2 implements j {
       }
       return hashCodeValue;
    }
+
+  public class Marshaller implements h.e.a.i.u.f {
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      RuleInput2.this.marshaller().marshal(writer);
+    }
+  }
 }

@@ -3,6 +3,7 @@ package app.graphql.input2;
 import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 /**
  * Writes only fields whose flag b is set, in declaration order; a field with the flag clear is
@@ -55,7 +56,7 @@ public class SalesEntityMarshaller implements f {
     }
     if (salesEntityInput.sales.b) {
       SalesSettings sales = salesEntityInput.sales.a;
-      writer.c("sales", sales != null ? new SalesSettingsMarshaller(sales) : null);
+      writer.c("sales", sales != null ? new SalesSettings.SalesSettingsMarshaller(sales) : null);
     }
   }
 }

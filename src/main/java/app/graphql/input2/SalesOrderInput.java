@@ -1,5 +1,7 @@
 package app.graphql.input2;
 
+import app.graphql.input.MetaModel;
+
 /**
  * Input with fourteen wrapped fields. equals and hashCode call methods on every field directly, so
  * no field may be left null.

@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 
 import java.util.List;
+import app.graphql.input.EntityTypeInput;
 
 /**
  * GraphQL input object for sales settings. Each Input field must be assigned, even if only to

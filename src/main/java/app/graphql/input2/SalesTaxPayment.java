@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * Sales tax payment input. Every Input field must hold a non-null Input, because marshal, equals
@@ -212,4 +213,17 @@ public final class SalesTaxPayment implements InputType {
     return $hashCode;
   }
 
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final SalesTaxPayment input;
+
+    public Marshaller(SalesTaxPayment input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

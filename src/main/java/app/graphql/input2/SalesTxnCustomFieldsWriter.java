@@ -3,6 +3,7 @@ package app.graphql.input2;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 import java.io.IOException;
+import app.graphql.input.EntityTypeInput;
 
 /**
  * Writes the salesTxnCustomFields list of the settings input, one object per item.

@@ -1,5 +1,7 @@
 package app.graphql.input2;
 
+import app.graphql.input.MetaModel;
+
 /**
  * Holds a meta model and txnTypeId, and a() supplies SearchAppDataMarshaller to write them.
  */

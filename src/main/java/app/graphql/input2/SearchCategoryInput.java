@@ -80,7 +80,7 @@ public final class SearchCategoryInput implements h.e.a.i.j {
         writer.f("organizeByCategory", SearchCategoryInput.this.organizeByCategory.a);
       }
       if (SearchCategoryInput.this.searchEntityCategoryMetaModel.b) {
-        writer.c("searchEntityCategoryMetaModel", SearchCategoryInput.this.searchEntityCategoryMetaModel.a != null ? SearchCategoryInput.this.searchEntityCategoryMetaModel.a.new Marshaller() : null);
+        writer.c("searchEntityCategoryMetaModel", SearchCategoryInput.this.searchEntityCategoryMetaModel.a != null ? new EmptyMetaModel.Marshaller(SearchCategoryInput.this.searchEntityCategoryMetaModel.a) : null);
       }
       if (SearchCategoryInput.this.resultCategory.b) {
         writer.e("resultCategory", SearchCategoryInput.this.resultCategory.a);

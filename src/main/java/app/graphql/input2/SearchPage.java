@@ -4,6 +4,7 @@ import java.util.List;
 import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
+import app.graphql.input.MetaModel;
 
 /**
  * Field names do not all match the sent keys: entityId goes out as "id". totalCount is a String,

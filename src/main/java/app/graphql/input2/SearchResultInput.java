@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * Search result input. Each field is an Input, so a field never set is kept apart from one

@@ -1,5 +1,7 @@
 package app.graphql.input2;
 
+import app.graphql.input.MetaModel;
+
 /**
  * Every field must be non-null: equals, hashCode and the marshaller all dereference each one
  * without a check.

@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
+import app.graphql.input.CompanySettingsInput2;
 
 /**
  * All four fields must hold non-null Input objects before marshaller(), equals or hashCode runs.
@@ -82,5 +83,18 @@ public final class SettingsInput3 implements InputType {
       hashCodeCached = true;
     }
     return hashCodeCache;
+  }
+
+  public static class SettingsInput3Marshaller implements h.e.a.i.u.f {
+    public final SettingsInput3 input;
+
+    public SettingsInput3Marshaller(SettingsInput3 input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
   }
 }

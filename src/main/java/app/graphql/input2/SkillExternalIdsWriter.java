@@ -2,6 +2,7 @@ package app.graphql.input2;
 
 import h.e.a.i.u.g;
 import java.io.IOException;
+import app.graphql.input.ExternalIdMarshaller;
 
 public class SkillExternalIdsWriter implements g.b {
     public final SkillWriter writer;

@@ -1,5 +1,7 @@
 package app.graphql.input2;
 
+import app.graphql.input.MetaModel;
+
 /**
  * Social media preferences input. All five holders start null and must be assigned before
  * SocialMediaPrefMarshaller reads their b flags, which it does without a null check.
@@ -47,5 +49,18 @@ public final class SocialMediaPref implements h.e.a.i.j {
       throw null;
     }
     return cachedHashCode;
+  }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final SocialMediaPref input;
+
+    public Marshaller(SocialMediaPref input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
   }
 }

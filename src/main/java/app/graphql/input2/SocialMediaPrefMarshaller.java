@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 public class SocialMediaPrefMarshaller implements h.e.a.i.u.f {
   public final SocialMediaPref socialMediaPref;

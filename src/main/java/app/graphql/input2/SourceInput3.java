@@ -162,5 +162,43 @@ public final class SourceInput3 implements h.e.a.i.j {
       public SourceInputMarshaller(SourceInput3 input) {
         this.input = input;
       }
+
+    /**
+     * Reads customFields through the marshaller at write time. An empty list writes no items, and a
+     * null element is written as null.
+     */
+    public static class SourceCustomFieldsWriter implements h.e.a.i.u.g.b {
+        public final SourceInputMarshaller marshaller;
+
+        @Override
+        public void a(h.e.a.i.u.g.a itemWriter) throws IOException {
+          for (CustomFieldValue customField : marshaller.input.customFields.a) {
+            itemWriter.c(customField != null ? new CustomFieldValueMarshaller(customField) : null);
+          }
+        }
+
+      public SourceCustomFieldsWriter(SourceInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+    }
+
+    /**
+     * Reads externalIds through the marshaller at write time. An empty list writes no items, and a
+     * null element is written as null.
+     */
+    public static class SourceExternalIdsWriter implements h.e.a.i.u.g.b {
+        public final SourceInputMarshaller marshaller;
+
+        @Override
+        public void a(h.e.a.i.u.g.a itemWriter) throws IOException {
+          for (ExternalIdInput externalId : marshaller.input.externalIds.a) {
+            itemWriter.c(externalId != null ? new ExternalIdInputMarshaller(externalId) : null);
+          }
+        }
+
+      public SourceExternalIdsWriter(SourceInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+    }
     }
 }

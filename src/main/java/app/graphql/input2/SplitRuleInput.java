@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 /**
  * Apollo input object; only defined wrappers produce keys, and every wrapper must be assigned
@@ -72,5 +73,12 @@ public final class SplitRuleInput implements InputType {
       throw null;
     }
     return hashCode;
+  }
+
+  public class Marshaller implements h.e.a.i.u.f {
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      SplitRuleInput.this.marshaller().marshal(writer);
+    }
   }
 }

@@ -53,4 +53,17 @@ public final class StatutoryRecovery implements InputType {
     }
     return $hashCode;
   }
+
+  public static class StatutoryRecoveryWriter implements h.e.a.i.u.f {
+    public final StatutoryRecovery input;
+
+    public StatutoryRecoveryWriter(StatutoryRecovery input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

@@ -1,5 +1,7 @@
 package app.graphql.input2;
 
+import app.graphql.input.MetaModel;
+
 /**
  * Both fields must be non-null, because equals and hashCode dereference them unchecked.
  */

@@ -2,6 +2,7 @@ package app.graphql.input2;
 
 import h.e.a.i.u.g;
 import java.io.IOException;
+import app.graphql.input.Schedule;
 
 /**
  * Created only for a non-null styleTemplateCustomFields list. Null elements are written as null.

@@ -173,4 +173,17 @@ public final class SubscriptionEventInput2 implements j {
     }
     return $hashCode;
   }
+
+  public static class SubscriptionEventInput2Marshaller implements h.e.a.i.u.f {
+    public final SubscriptionEventInput2 input;
+
+    public SubscriptionEventInput2Marshaller(SubscriptionEventInput2 input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

@@ -3,6 +3,7 @@ package app.graphql.input2;
 import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
+import app.graphql.input.MetaModel;
 
 /**
  * Serialized by SubscriptionInputMarshaller, which writes fields in a different order from the
@@ -116,5 +117,25 @@ public final class SubscriptionInput2 implements j {
       throw null;
     }
     return hashCodeCache;
+  }
+
+  public class Marshaller implements h.e.a.i.u.f {
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      SubscriptionInput2.this.marshaller().marshal(writer);
+    }
+  }
+
+  public static class SubscriptionInputMarshaller implements h.e.a.i.u.f {
+    public final SubscriptionInput2 input;
+
+    public SubscriptionInputMarshaller(SubscriptionInput2 input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
   }
 }

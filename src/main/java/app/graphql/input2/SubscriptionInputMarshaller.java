@@ -159,7 +159,7 @@ public class SubscriptionInputMarshaller implements f {
       writer.e("effectiveCancellationDate", input.effectiveCancellationDate.a);
     }
     if (input.pricing.b) {
-      writer.c("pricing", input.pricing.a != null ? new PricingMarshaller(input.pricing.a) : null);
+      writer.c("pricing", input.pricing.a != null ? new Pricing.PricingMarshaller(input.pricing.a) : null);
     }
     if (input.entitledProducts.b) {
       writer.d("entitledProducts", input.entitledProducts.a != null ? new g.b() {

@@ -6,6 +6,7 @@ import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * All twenty-four fields are null until assigned. a(), equals and hashCode each dereference every
@@ -349,5 +350,18 @@ public final class SubscriptionProductInput implements j {
       hashCodeCached = true;
     }
     return hashCodeValue;
+  }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final SubscriptionProductInput input;
+
+    public Marshaller(SubscriptionProductInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
   }
 }

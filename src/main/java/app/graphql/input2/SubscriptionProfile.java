@@ -1,5 +1,7 @@
 package app.graphql.input2;
 
+import app.graphql.input.MetaModel;
+
 /**
  * Every wrapper field must be non-null before marshalling. The two timestamps are plain Strings,
  * so this class enforces no format on them.

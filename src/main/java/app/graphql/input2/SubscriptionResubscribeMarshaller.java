@@ -3,6 +3,7 @@ package app.graphql.input2;
 import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 public class SubscriptionResubscribeMarshaller implements f {
   public final SubscriptionResubscribeInput input;
@@ -35,6 +36,6 @@ public class SubscriptionResubscribeMarshaller implements f {
     if (this.input.resubscribeInputMetaModel.b)
       writer.c("resubscribeInputMetaModel", (this.input.resubscribeInputMetaModel.a != null) ? new MetaModelMarshaller((MetaModel)this.input.resubscribeInputMetaModel.a) : null); 
     if (this.input.paymentInfo.b)
-      writer.c("paymentInfo", (this.input.paymentInfo.a != null) ? new PaymentRequestMarshaller((PaymentRequest2)this.input.paymentInfo.a) : null); 
+      writer.c("paymentInfo", (this.input.paymentInfo.a != null) ? new PaymentRequest2.PaymentRequestMarshaller((PaymentRequest2)this.input.paymentInfo.a) : null); 
   }
 }

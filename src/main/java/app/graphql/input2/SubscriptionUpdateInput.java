@@ -6,6 +6,7 @@ import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input.OfferInput;
 
 /**
  * Every i field must hold a non-null holder before this input is written. The writer reads .b on

@@ -15,7 +15,7 @@ public class SurveyRecurrenceInput$Marshaller implements h.e.a.i.u.f {
       writer.e("lastSubmissionDate", input.lastSubmissionDate.a);
     }
     if (input.surveyRecurrenceDataMetaModel.b) {
-      writer.c("surveyRecurrenceDataMetaModel", input.surveyRecurrenceDataMetaModel.a != null ? new EmptyMetaModel$Marshaller(input.surveyRecurrenceDataMetaModel.a) : null);
+      writer.c("surveyRecurrenceDataMetaModel", input.surveyRecurrenceDataMetaModel.a != null ? new EmptyMetaModel.Marshaller(input.surveyRecurrenceDataMetaModel.a) : null);
     }
     if (input.cancelledTimesSinceLastSubmission.b) {
       // The count is passed as a boxed Integer, and nothing here checks its range or sign.

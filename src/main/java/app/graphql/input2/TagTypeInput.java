@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
+import app.graphql.input.MetaModel;
 
 /**
  * GraphQL input object for a tag type. Absent Inputs are left out of the request, and defined ones

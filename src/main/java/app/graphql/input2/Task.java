@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * Input object with every field held in an h.e.a.i.i. TaskMarshaller writes only those whose b is

@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.util.List;
+import app.graphql.input.AccountInput9;
 
 /**
  * Twenty optional fields, each in a wrapper. The marshaller writes only the fields whose wrapper

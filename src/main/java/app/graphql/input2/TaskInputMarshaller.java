@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.io.IOException;
+import app.graphql.input.AccountInput9;
 
 /**
  * Writes TaskInput3 fields in declaration order. List fields go to d, nested objects to c, strings
@@ -134,7 +135,7 @@ public class TaskInputMarshaller implements h.e.a.i.u.f {
             EntityInputMarshaller objectWriter8;
             EntityInput12 entityInput12 = this.taskInput.entityIn.a;
             if (entityInput12 != null) {
-                objectWriter8 = new EntityInputMarshaller(entityInput12);
+                objectWriter8 = new EntityInput12.EntityInputMarshaller(entityInput12);
             } else {
                 objectWriter8 = null;
             }

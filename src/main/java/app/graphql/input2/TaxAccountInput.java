@@ -3,6 +3,7 @@ package app.graphql.input2;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import app.graphql.input.MetaModel;
 
 /**
  * All ten fields are nested objects: nine Account2 accounts plus one meta model. Each one is sent

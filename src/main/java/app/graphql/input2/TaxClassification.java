@@ -76,4 +76,17 @@ public final class TaxClassification implements j {
     }
     return cachedHashCode;
   }
+
+  public static class TaxClassificationMarshaller implements h.e.a.i.u.f {
+    public final TaxClassification input;
+
+    public TaxClassificationMarshaller(TaxClassification input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

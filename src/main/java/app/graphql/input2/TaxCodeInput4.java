@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * Every field must hold a non-null Input before equals, hashCode or marshal, or they throw
@@ -155,6 +156,19 @@ public final class TaxCodeInput4 implements InputType {
       if (taxGroupAppDataMetaModel.defined) {
         writer.writeObject("taxGroupAppDataMetaModel", taxGroupAppDataMetaModel.value != null ? taxGroupAppDataMetaModel.value.marshaller() : null);
       }
+    }
+  }
+
+  public static class TaxCodeInputMarshaller implements h.e.a.i.u.f {
+    public final TaxCodeInput4 input;
+
+    public TaxCodeInputMarshaller(TaxCodeInput4 input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
     }
   }
 }

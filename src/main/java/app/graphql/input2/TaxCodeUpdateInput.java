@@ -2,6 +2,7 @@ package app.graphql.input2;
 
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * Same fields and write order as TaxCodeInput2, minus taxRateList, lineIdRef and

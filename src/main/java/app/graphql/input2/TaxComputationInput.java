@@ -1,5 +1,7 @@
 package app.graphql.input2;
 
+import app.graphql.input.TransactionInput15;
+
 /**
  * Twelve fields, three of them lists written item by item through separate writers. All wrappers
  * start null and must be set before a().

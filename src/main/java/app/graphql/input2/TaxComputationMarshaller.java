@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.io.IOException;
+import app.graphql.input.TransactionInput15;
 
 /**
  * Writes fields in declaration order. A field is skipped entirely when its wrapper's b is false,

@@ -1,5 +1,7 @@
 package app.graphql.input2;
 
+import app.graphql.input.MetaModel;
+
 /**
  * Four optional fields. a() returns a marshaller that reads them when it writes, not when it is
  * created, so later changes to the fields are still sent.

@@ -5,6 +5,7 @@ import h.e.a.i.j;
 import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 /**
  * Input object for purchase tax settings.
@@ -63,7 +64,7 @@ public final class TaxGroupInput implements j {
         writer.c("purchaseWithholdingRate", purchaseWithholdingRate.a != null ? purchaseWithholdingRate.a.new Marshaller() : null);
       }
       if (purchaseTaxTraitMetaModel.b) {
-        writer.c("purchaseTaxTraitMetaModel", purchaseTaxTraitMetaModel.a != null ? purchaseTaxTraitMetaModel.a.new Marshaller() : null);
+        writer.c("purchaseTaxTraitMetaModel", purchaseTaxTraitMetaModel.a != null ? new MetaModel.Marshaller(purchaseTaxTraitMetaModel.a) : null);
       }
       if (taxGroup.b) {
         // taxGroup, like the other nested inputs, is written through its own Marshaller, or as

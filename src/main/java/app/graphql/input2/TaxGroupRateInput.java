@@ -5,6 +5,7 @@ import h.e.a.i.j;
 import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 /**
  * All seven fields default to null and must be assigned before a(), equals or hashCode runs, since
@@ -126,5 +127,18 @@ public final class TaxGroupRateInput implements j {
       hashCodeCached = true;
     }
     return hashCodeValue;
+  }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final TaxGroupRateInput input;
+
+    public Marshaller(TaxGroupRateInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
   }
 }

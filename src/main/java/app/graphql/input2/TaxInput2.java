@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.List;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
   /**
    * All scalar fields are strings passed to the writer unchanged. An undefined field is omitted
@@ -113,5 +114,65 @@ import java.io.IOException;
             }
         }
 
+
+    public static class EmployerEarningsBandsWriter implements InputFieldWriter.ListWriter {
+
+        public final TaxInputMarshaller marshaller;
+
+        public EmployerEarningsBandsWriter(TaxInputMarshaller marshaller) {
+            this.marshaller = marshaller;
+        }
+
+        @Override
+        public void write(InputFieldWriter.ListItemWriter writer) throws IOException {
+            // Reads employerEarningsBands at write time. Bands are written in list order, and a null
+            // band is written as a null entry.
+            for (TaxBracketInput $item : marshaller.taxInput.employerEarningsBands.value) {
+                writer.writeObject($item != null ? new TaxBracketInputMarshaller($item) : null);
+            }
+        }
+
+
+    }
+
+    public static class TaxContributionsWriter implements InputFieldWriter.ListWriter {
+
+        public final TaxInputMarshaller marshaller;
+
+        public TaxContributionsWriter(TaxInputMarshaller marshaller) {
+            this.marshaller = marshaller;
+        }
+
+        @Override
+        public void write(InputFieldWriter.ListItemWriter writer) throws IOException {
+            // Contributions keep their list order. A null element is written as a null entry rather
+            // than dropped.
+            for (TaxContributionInput $item : marshaller.taxInput.taxContributions.value) {
+                writer.writeObject($item != null ? new TaxContributionMarshaller($item) : null);
+            }
+        }
+
+
+    }
+
+    public static class EmployeeEarningsBandsWriter implements InputFieldWriter.ListWriter {
+
+        public final TaxInputMarshaller marshaller;
+
+        public EmployeeEarningsBandsWriter(TaxInputMarshaller marshaller) {
+            this.marshaller = marshaller;
+        }
+
+        @Override
+        public void write(InputFieldWriter.ListItemWriter writer) throws IOException {
+            // Reads employeeEarningsBands rather than the employer list. Order is kept, and null bands
+            // stay null.
+            for (TaxBracketInput $item : marshaller.taxInput.employeeEarningsBands.value) {
+                writer.writeObject($item != null ? new TaxBracketInputMarshaller($item) : null);
+            }
+        }
+
+
+    }
     }
   }

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 import org.jetbrains.annotations.NotNull;
+import app.graphql.input.MetaModel;
 
 /**
  * Tax details input. Rate and amount are typed Object and sent as the BIGDECIMAL custom scalar

@@ -6,6 +6,7 @@ import java.util.List;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
+import java.util.Iterator;
 
 // Type: INPUT_OBJECT
 public final class TaxInput6 implements InputType {
@@ -78,5 +79,25 @@ public final class TaxInput6 implements InputType {
           writer.writeList("taxGroups", taxGroups.value != null ? new TaxGroupsWriter(this)  : null);
         }
       }
+
+    /**
+     * Reads taxAgencies.value through the marshaller when write runs. TaxInputMarshaller creates this
+     * writer only when that list is non-null.
+     */
+    public static class TaxAgenciesWriter implements InputFieldWriter.ListWriter {
+        public final TaxInputMarshaller marshaller;
+        public TaxAgenciesWriter(TaxInputMarshaller marshaller) {
+            this.marshaller = marshaller;
+        }
+        @Override
+        public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+            Iterator iterator = marshaller.taxInput.taxAgencies.value.iterator();
+            while(iterator.hasNext()) {
+                TaxProfile _item = (TaxProfile)iterator.next();
+                // A null element is written as a null item.
+                listItemWriter.writeObject(_item != null ? new TaxProfileMarshaller(_item) : null);
+            }
+        }
+    }
     }
 }

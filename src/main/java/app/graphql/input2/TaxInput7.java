@@ -5,12 +5,13 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 /**
  * Input object; all four Input fields must be non-null, since marshal reads each one's defined
  * flag.
  */
-public final class TaxInput7 implements InputType {
+public final class TaxInput7 implements InputType, h.e.a.i.j {
   public Input<String> abatementRate;
 
   public Input<TaxClassification> taxClassification;
@@ -26,6 +27,11 @@ public final class TaxInput7 implements InputType {
   @Override
   public InputFieldMarshaller marshaller() {
     return new Marshaller(this);
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   @Override

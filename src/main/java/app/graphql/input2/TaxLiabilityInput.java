@@ -6,6 +6,7 @@ import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 // Input object; its Marshaller writes only the fields that are defined.
 public final class TaxLiabilityInput implements j {

@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.io.IOException;
+import app.graphql.input.TransactionInput15;
 
 /**
  * Reads lineItems through the marshaller when run. An empty list writes nothing, and null elements

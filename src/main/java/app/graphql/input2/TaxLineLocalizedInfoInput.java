@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 public final class TaxLineLocalizedInfoInput implements h.e.a.i.j {
   public h.e.a.i.i<String> name;
@@ -58,7 +59,7 @@ public final class TaxLineLocalizedInfoInput implements h.e.a.i.j {
       }
       // A defined but null nested value is passed as null instead of creating a marshaller on it.
       if (taxLineLocalizedInfoMetaModel.b) {
-        writer.c("taxLineLocalizedInfoMetaModel", taxLineLocalizedInfoMetaModel.a != null ? taxLineLocalizedInfoMetaModel.a.new Marshaller() : null);
+        writer.c("taxLineLocalizedInfoMetaModel", taxLineLocalizedInfoMetaModel.a != null ? new MetaModel.Marshaller(taxLineLocalizedInfoMetaModel.a) : null);
       }
       if (locale.b) {
         writer.e("locale", locale.a);

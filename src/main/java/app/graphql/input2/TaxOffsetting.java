@@ -1,5 +1,7 @@
 package app.graphql.input2;
 
+import app.graphql.input.MetaModel;
+
 /**
  * Input with two optional fields; a() returns a TaxOffsettingMarshaller over this instance.
  */

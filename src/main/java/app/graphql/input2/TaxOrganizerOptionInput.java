@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * There are nine fields, and each must be non-null since equals and hashCode call methods on them

@@ -6,6 +6,8 @@ import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input.MetaModel;
+import app.graphql.input.TaxPaymentType;
 
 /**
  * Every field is a holder that the marshaller, equals and hashCode use without a null check, so no

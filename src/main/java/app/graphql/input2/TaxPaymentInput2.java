@@ -4,6 +4,7 @@ import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * Fields stay public and mutable; TaxPaymentMarshaller reads them only when it writes, so changes

@@ -27,7 +27,7 @@ public class TaxPaymentInputMarshaller implements f {
       writer.d("externalIds", (this.input.externalIds.a != null) ? new TaxPaymentExternalIdsWriter(this) : null);
     }
     if (this.input.taxReturn.b) {
-      writer.c("taxReturn", (this.input.taxReturn.a != null) ? new TaxReturnInputMarshaller(this.input.taxReturn.a) : null);
+      writer.c("taxReturn", (this.input.taxReturn.a != null) ? new TaxReturnInput5.TaxReturnInputMarshaller(this.input.taxReturn.a) : null);
     }
     if (this.input.description.b) {
       writer.e("description", this.input.description.a);

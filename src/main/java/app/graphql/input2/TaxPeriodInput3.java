@@ -90,4 +90,17 @@ public final class TaxPeriodInput3 implements h.e.a.i.j {
 
       }
     }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final TaxPeriodInput3 input;
+
+    public Marshaller(TaxPeriodInput3 input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

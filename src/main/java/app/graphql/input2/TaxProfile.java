@@ -140,4 +140,17 @@ public final class TaxProfile implements j {
     }
     return hashCache;
   }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final TaxProfile input;
+
+    public Marshaller(TaxProfile input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

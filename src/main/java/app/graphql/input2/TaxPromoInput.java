@@ -1,5 +1,7 @@
 package app.graphql.input2;
 
+import app.graphql.input.MetaModel;
+
 /**
  * The Java field names differ from the wire keys. TaxPromoInputMarshaller holds the mapping, for
  * example promoTaxYearUsed is sent as "pAPPromoTaxYearUsed".

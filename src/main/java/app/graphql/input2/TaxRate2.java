@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * Tax rate input. Every field is wrapped in h.e.a.i.i, and a() hands this whole object to

@@ -4,12 +4,13 @@ import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * GraphQL input object for a tax rate, built the same way as ClientInput2. Every field must hold a
  * non-null Input before equals, hashCode or marshalling, since all three dereference every field.
  */
-public final class TaxRateInput implements InputType {
+public final class TaxRateInput implements InputType, h.e.a.i.j {
 
   public Input<String> code;
 
@@ -93,6 +94,11 @@ public final class TaxRateInput implements InputType {
 
   @Override public InputFieldMarshaller marshaller() {
     return new TaxRateInputMarshaller(this);
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   /**
@@ -223,4 +229,11 @@ public final class TaxRateInput implements InputType {
     return hashCodeValue;
   }
 
+
+  public class Marshaller implements h.e.a.i.u.f {
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      TaxRateInput.this.marshaller().marshal(writer);
+    }
+  }
 }

@@ -2,6 +2,9 @@ package app.graphql.input2;
 
 import java.util.List;
 import java.io.IOException;
+import app.graphql.input.TaxDetail;
+import app.graphql.input.MetaModel;
+import app.graphql.input.TaxDetailMarshaller;
 
 /**
  * Tax rate input with many optional fields; a() returns TaxRateInputMarshaller, whose name lacks

@@ -6,6 +6,7 @@ import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * Input object for a tax rate.
@@ -103,10 +104,10 @@ public final class TaxRateInput4 implements j {
         writer.d("customFields", customFields.a != null ? new CustomFieldsWriter() : null);
       }
       if (withholdingTaxRateMetaModel.b) {
-        writer.c("withholdingTaxRateMetaModel", withholdingTaxRateMetaModel.a != null ? withholdingTaxRateMetaModel.a.new Marshaller() : null);
+        writer.c("withholdingTaxRateMetaModel", withholdingTaxRateMetaModel.a != null ? new MetaModel.Marshaller(withholdingTaxRateMetaModel.a) : null);
       }
       if (entityMetaModel.b) {
-        writer.c("entityMetaModel", entityMetaModel.a != null ? entityMetaModel.a.new Marshaller() : null);
+        writer.c("entityMetaModel", entityMetaModel.a != null ? new MetaModel.Marshaller(entityMetaModel.a) : null);
       }
       if (externalIds.b) {
         writer.d("externalIds", externalIds.a != null ? new ExternalIdsWriter() : null);
@@ -130,7 +131,7 @@ public final class TaxRateInput4 implements j {
         writer.e("rate", rate.a);
       }
       if (baseTaxRateMetaModel.b) {
-        writer.c("baseTaxRateMetaModel", baseTaxRateMetaModel.a != null ? baseTaxRateMetaModel.a.new Marshaller() : null);
+        writer.c("baseTaxRateMetaModel", baseTaxRateMetaModel.a != null ? new MetaModel.Marshaller(baseTaxRateMetaModel.a) : null);
       }
       if (meta.b) {
         writer.c("meta", meta.a != null ? meta.a.new Marshaller() : null);

@@ -4,6 +4,7 @@ import h.e.a.i.i;
 import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 /**
  * Every field must be non-null, because equals and hashCode call methods on each one without a

@@ -68,7 +68,7 @@ public class TaxRateMarshaller implements h.e.a.i.u.f {
     }
 
     if (taxRate.qboAppData.b) {
-      writer.c("qboAppData", taxRate.qboAppData.a != null ? new TaxRateInputMarshaller(taxRate.qboAppData.a) : null);
+      writer.c("qboAppData", taxRate.qboAppData.a != null ? new TaxRateInput7.TaxRateInputMarshaller(taxRate.qboAppData.a) : null);
     }
 
     if (taxRate.rate.b) {

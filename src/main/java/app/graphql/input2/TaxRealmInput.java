@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * Input object for a tax realm. Every wrapper field must be non-null before equals or hashCode is

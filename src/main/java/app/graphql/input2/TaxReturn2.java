@@ -2,6 +2,7 @@ package app.graphql.input2;
 
 import java.util.List;
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 /**
  * Input object whose fields are each wrapped in an h.e.a.i.i. Every field must be non-null before
@@ -273,9 +274,16 @@ public final class TaxReturn2 implements h.e.a.i.j {
                 // Null elements are passed through as null; all other elements are wrapped in
                 // TaxReturnInputMarshaller.
                 for (TaxReturnInput5 $item : taxReturnMarshaller.taxReturn.taxReturns.a) {
-                    listItemWriter.c($item != null ? new TaxReturnInputMarshaller($item) : null);
+                    listItemWriter.c($item != null ? new TaxReturnInput5.TaxReturnInputMarshaller($item) : null);
                 }
             }
         }
     }
+
+  public class Marshaller implements h.e.a.i.u.f {
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      TaxReturn2.this.marshaller().marshal(writer);
+    }
+  }
 }

@@ -28,7 +28,7 @@ public class TaxReturnEPaymentInputMarshaller implements f {
     // salesTaxPayment is wrapped in Marshaller. If the flag is true but the value is null, the
     // writer receives null instead of an object.
     if (taxReturnEPaymentInput.salesTaxPayment.b) {
-      writer.c("salesTaxPayment", taxReturnEPaymentInput.salesTaxPayment.a != null ? new Marshaller(taxReturnEPaymentInput.salesTaxPayment.a) : null);
+      writer.c("salesTaxPayment", taxReturnEPaymentInput.salesTaxPayment.a != null ? new SalesTaxPayment.Marshaller(taxReturnEPaymentInput.salesTaxPayment.a) : null);
     }
     if (taxReturnEPaymentInput.taxReturnEPaymentStatusReason.b) {
       writer.e("taxReturnEPaymentStatusReason", taxReturnEPaymentInput.taxReturnEPaymentStatusReason.a);

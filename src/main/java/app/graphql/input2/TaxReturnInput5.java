@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.io.IOException;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
+import app.graphql.input.MetaModel;
 
 /**
  * Each of the twenty Input fields must be non-null, because equals, hashCode and
@@ -210,7 +211,7 @@ public final class TaxReturnInput5 implements InputType {
         }
         if (input.taxAgency.defined) {
           writer.writeObject
-              ("taxAgency", input.taxAgency.value != null ? new TaxReturnMarshaller(input.taxAgency.value) : null);
+              ("taxAgency", input.taxAgency.value != null ? new TaxReturn2.TaxReturnMarshaller(input.taxAgency.value) : null);
         }
         if (input.metaContext.defined) {
           writer.writeString

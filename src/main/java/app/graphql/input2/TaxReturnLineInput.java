@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * Input object for one tax return line. parentReturnLine and adjustableReturnLine hold further

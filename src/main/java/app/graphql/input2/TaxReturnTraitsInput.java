@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 public final class TaxReturnTraitsInput implements h.e.a.i.j {
   public h.e.a.i.i<MetaModel> taxReturnTraitsMetaModel;
@@ -52,7 +53,7 @@ public final class TaxReturnTraitsInput implements h.e.a.i.j {
     @Override
     public void a(h.e.a.i.u.g writer) throws IOException {
       if (taxReturnTraitsMetaModel.b) {
-        writer.c("taxReturnTraitsMetaModel", taxReturnTraitsMetaModel.a != null ? taxReturnTraitsMetaModel.a.new Marshaller() : null);
+        writer.c("taxReturnTraitsMetaModel", taxReturnTraitsMetaModel.a != null ? new MetaModel.Marshaller(taxReturnTraitsMetaModel.a) : null);
       }
       if (eFileTrait.b) {
         writer.c("eFileTrait", eFileTrait.a != null ? eFileTrait.a.new Marshaller() : null);

@@ -5,6 +5,7 @@ import h.e.a.i.j;
 import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 /**
  * All ten fields start as null, yet a(), equals and hashCode dereference every one of them. Each
@@ -164,5 +165,18 @@ public final class TaxSettingsInput implements j {
       hashCodeCached = true;
     }
     return hashCodeValue;
+  }
+
+  public static class TaxSettingsInputMarshaller implements h.e.a.i.u.f {
+    public final TaxSettingsInput input;
+
+    public TaxSettingsInputMarshaller(TaxSettingsInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
   }
 }

@@ -6,6 +6,7 @@ import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * Input object for a tax stage.
@@ -58,7 +59,7 @@ public final class TaxStageInput implements j {
         writer.d("stageEntities", stageEntities.a != null ? new StageEntitiesWriter() : null);
       }
       if (stageEntityTraitMetaModel.b) {
-        writer.c("stageEntityTraitMetaModel", stageEntityTraitMetaModel.a != null ? stageEntityTraitMetaModel.a.new Marshaller() : null);
+        writer.c("stageEntityTraitMetaModel", stageEntityTraitMetaModel.a != null ? new MetaModel.Marshaller(stageEntityTraitMetaModel.a) : null);
       }
     }
 

@@ -7,6 +7,7 @@ import h.e.a.i.u.g;
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * Input object whose marshaller writes each field only when its .b is true; unset fields are left

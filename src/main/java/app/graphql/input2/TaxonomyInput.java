@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * scoreCutOff is typed Object but is marshalled as ScalarType.BIGDECIMAL. Every h.e.a.i.i field

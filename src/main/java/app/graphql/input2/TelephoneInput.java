@@ -3,6 +3,7 @@ package app.graphql.input2;
 import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
+import app.graphql.input.MetaModel;
 
 /**
  * Telephone
@@ -80,5 +81,18 @@ public final class TelephoneInput implements j {
       hashCodeComputed = true;
     }
     return cachedHashCode;
+  }
+
+  public static class TelephoneInputMarshaller implements h.e.a.i.u.f {
+    public final TelephoneInput input;
+
+    public TelephoneInputMarshaller(TelephoneInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
   }
 }

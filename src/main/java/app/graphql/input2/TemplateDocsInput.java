@@ -1,5 +1,7 @@
 package app.graphql.input2;
 
+import app.graphql.input.MetaModel;
+
 public final class TemplateDocsInput implements h.e.a.i.j {
   public h.e.a.i.i<Integer> qboTxnType;
 

@@ -4,6 +4,9 @@ import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
 import java.util.List;
+import app.graphql.input.Schedule;
+import app.graphql.input.MetaModel;
+import app.graphql.input.PageMargin;
 
 /**
  * Each field is wrapped so that TemplatePrefsMarshaller can skip it. A field is written only when

@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * Input for a time aggregation. The aggregations field holds further TimeAggregation objects, so

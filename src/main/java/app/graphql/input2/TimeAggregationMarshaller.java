@@ -2,6 +2,7 @@ package app.graphql.input2;
 
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * Writes a TimeAggregation, emitting only holders whose b flag is set. The aggregations field is

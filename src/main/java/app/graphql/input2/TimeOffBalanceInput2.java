@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 /**
  * A field added here must also be added to equals, hashCode and the marshaller, or objects that
@@ -96,10 +97,10 @@ public final class TimeOffBalanceInput2 implements h.e.a.i.j {
         writer.e("taken", taken.a);
       }
       if (timeOffBaseSummaryMetaModel.b) {
-        writer.c("timeOffBaseSummaryMetaModel", timeOffBaseSummaryMetaModel.a != null ? timeOffBaseSummaryMetaModel.a.new Marshaller() : null);
+        writer.c("timeOffBaseSummaryMetaModel", timeOffBaseSummaryMetaModel.a != null ? new MetaModel.Marshaller(timeOffBaseSummaryMetaModel.a) : null);
       }
       if (timeOffAmountBasedSummaryMetaModel.b) {
-        writer.c("timeOffAmountBasedSummaryMetaModel", timeOffAmountBasedSummaryMetaModel.a != null ? timeOffAmountBasedSummaryMetaModel.a.new Marshaller() : null);
+        writer.c("timeOffAmountBasedSummaryMetaModel", timeOffAmountBasedSummaryMetaModel.a != null ? new MetaModel.Marshaller(timeOffAmountBasedSummaryMetaModel.a) : null);
       }
       if (ytdAccrual.b) {
         writer.e("ytdAccrual", ytdAccrual.a);

@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 /**
  * Every Input field must hold a non-null Input, absent or present, because marshal reads .defined
@@ -59,5 +60,12 @@ public final class TimeQuantityInput implements InputType {
       throw new NullPointerException();
     }
     return $hashCode;
+  }
+
+  public class Marshaller implements h.e.a.i.u.f {
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      TimeQuantityInput.this.marshaller().marshal(writer);
+    }
   }
 }

@@ -1,5 +1,7 @@
 package app.graphql.input2;
 
+import app.graphql.input.MetaModel;
+
 /**
  * Same pattern as the other inputs: each field is wrapped in h.e.a.i.i and written by the
  * marshaller from a().

@@ -9,6 +9,7 @@ import com.apollographql.apollo.api.internal.InputFieldWriter.ListWriter;
 import java.io.IOException;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
+import app.graphql.input.MetaModel;
 
 /**
  * Input for a to-do item. Every field is an Input so callers can leave fields out, and only

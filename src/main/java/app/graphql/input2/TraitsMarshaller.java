@@ -65,7 +65,7 @@ public class TraitsMarshaller implements h.e.a.i.u.f {
       h.e.a.i.i<TaxInput5> tax = input.tax;
       if (tax.b) {
         
-        writer.c("tax", tax.a != null ? new TaxInputMarshaller(tax.a) : null);
+        writer.c("tax", tax.a != null ? new TaxInput5.TaxInputMarshaller(tax.a) : null);
       }
       h.e.a.i.i<SubTotalTrait> subTotal = input.subTotal;
       if (subTotal.b) {

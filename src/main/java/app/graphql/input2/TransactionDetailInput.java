@@ -5,6 +5,7 @@ import h.e.a.i.j;
 import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 /**
  * Each field is written only when its b flag is set. Nested inputs are written through their own

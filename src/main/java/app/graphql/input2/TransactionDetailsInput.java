@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 /**
  * Input object for transaction details. Every field is a string except fundCategory, and each is
@@ -112,4 +113,17 @@ public final class TransactionDetailsInput implements h.e.a.i.j {
         }
         return $hashCode;
     }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final TransactionDetailsInput input;
+
+    public Marshaller(TransactionDetailsInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

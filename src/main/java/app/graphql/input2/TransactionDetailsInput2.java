@@ -4,6 +4,8 @@ import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
 import java.util.List;
+import app.graphql.input.FeeInput;
+import app.graphql.input.MetaModel;
 
 /**
  * Mutable transaction detail input with public, non-final fields. The marshaller reads them when

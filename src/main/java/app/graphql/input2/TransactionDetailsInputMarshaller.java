@@ -37,7 +37,7 @@ public class TransactionDetailsInputMarshaller implements f {
       writer.c("payeeInfo", transactionDetailsInput2.payeeInfo.a != null ? new PayeeWriter(transactionDetailsInput2.payeeInfo.a) : null);
     }
     if (transactionDetailsInput2.achData.b) {
-      writer.c("achData", transactionDetailsInput2.achData.a != null ? new AdjustmentInputMarshaller(transactionDetailsInput2.achData.a) : null);
+      writer.c("achData", transactionDetailsInput2.achData.a != null ? new AdjustmentInput3.AdjustmentInputMarshaller(transactionDetailsInput2.achData.a) : null);
     }
     if (transactionDetailsInput2.sourceEnvelope.b) {
       writer.c("sourceEnvelope", transactionDetailsInput2.sourceEnvelope.a != null ? new EnvelopeMarshaller(transactionDetailsInput2.sourceEnvelope.a) : null);

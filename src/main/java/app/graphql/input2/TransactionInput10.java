@@ -7,6 +7,7 @@ import java.util.List;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 import java.util.Iterator;
+import app.graphql.input.MetaModel;
 
 /**
  * GraphQL input object. Every field is an Input wrapper that equals, hashCode and the marshaller
@@ -419,4 +420,17 @@ public final class TransactionInput10 implements InputType {
           public final TransactionInputMarshaller marshaller;
         }
     }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final TransactionInput10 input;
+
+    public Marshaller(TransactionInput10 input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

@@ -6,6 +6,9 @@ import h.e.a.i.u.f;
 import java.util.List;
 import h.e.a.i.u.g;
 import java.io.IOException;
+import app.graphql.input.MetaModel;
+import app.graphql.input.LineItemInput3;
+import app.graphql.input.ReconciliationStatus;
 
 /**
  * Every field must be non-null before equals or hashCode runs, because both call a method on each

@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 import java.util.Iterator;
+import app.graphql.input.ReconciliationStatus;
 
 // Type: INPUT_OBJECT
 public final class TransactionInput12 implements InputType {

@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.io.IOException;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
+import app.graphql.input.MetaModel;
 
 /**
  * Input object whose fields are all Input wrappers. Every field must be non-null, because equals,

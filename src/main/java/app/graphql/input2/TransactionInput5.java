@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.io.IOException;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
+import app.graphql.input.MetaModel;
 
 /**
  * Each field is an Input wrapper. An undefined field is left out of the request. A defined field
@@ -216,5 +217,66 @@ public final class TransactionInput5 implements InputType {
 
           public final TransactionInputMarshaller marshaller;
         }
+
+    /**
+     * Sends each TransactionType4 as its rawValue string. A null item is written as a null entry, so
+     * positions are kept.
+     */
+    public static class TxnTypeWriter implements InputFieldWriter.ListWriter {
+            public final TransactionInputMarshaller transactionInputMarshaller;
+
+            @Override
+            public void write(InputFieldWriter.ListItemWriter txnTypeItemWriter) throws IOException {
+                // The list is read from the input at write time, not captured at construction.
+                for (TransactionType4 txnTypeItem : transactionInputMarshaller.transactionInput.txnType.value) {
+                    txnTypeItemWriter.writeString(txnTypeItem != null ? txnTypeItem.rawValue() : null);
+                }
+            }
+
+            public TxnTypeWriter(TransactionInputMarshaller transactionInputMarshaller) {
+                this.transactionInputMarshaller = transactionInputMarshaller;
+            }
+    }
+
+    /**
+     * Sends each TransactionType3 as its rawValue string. Null items are written as null entries
+     * rather than skipped.
+     */
+    public static class TransactionTypeWriter implements InputFieldWriter.ListWriter {
+            public final TransactionInputMarshaller transactionInputMarshaller;
+
+            @Override
+            public void write(InputFieldWriter.ListItemWriter transactionTypeItemWriter) throws IOException {
+                // The list is read through the marshaller at write time, after marshal has already
+                // checked that it is non-null.
+                for (TransactionType3 transactionTypeItem : transactionInputMarshaller.transactionInput.transactionType.value) {
+                    transactionTypeItemWriter.writeString(transactionTypeItem != null ? transactionTypeItem.rawValue() : null);
+                }
+            }
+
+            public TransactionTypeWriter(TransactionInputMarshaller transactionInputMarshaller) {
+                this.transactionInputMarshaller = transactionInputMarshaller;
+            }
+    }
+
+    /**
+     * Writes company ids exactly as given. A null string becomes a null entry, so list positions are
+     * kept.
+     */
+    public static class CompanyIdWriter implements InputFieldWriter.ListWriter {
+            public final TransactionInputMarshaller transactionInputMarshaller;
+
+            @Override
+            public void write(InputFieldWriter.ListItemWriter companyIdItemWriter) throws IOException {
+                // The list comes from the input when write runs, not when the writer is built.
+                for (String companyIdItem : transactionInputMarshaller.transactionInput.companyId.value) {
+                    companyIdItemWriter.writeString(companyIdItem);
+                }
+            }
+
+            public CompanyIdWriter(TransactionInputMarshaller transactionInputMarshaller) {
+                this.transactionInputMarshaller = transactionInputMarshaller;
+            }
+    }
     }
 }

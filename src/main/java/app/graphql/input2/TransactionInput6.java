@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.io.IOException;
+import app.graphql.input.ItemInput6;
 
 /**
  * Every wrapper field must be non-null, because a(), equals and hashCode all dereference them

@@ -289,5 +289,73 @@ public final class TransactionInput8 implements j {
             }
           }
         }
+
+    public static class PayPalEventsWriter implements g.b {
+        public final TransactionInputMarshaller marshaller;
+
+      public PayPalEventsWriter(TransactionInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      /**
+       * Runs only when payPalEvents.a is non-null. A null entry is written as a null item.
+       */
+      @Override public void a(g.a listItemWriter) throws IOException {
+        for (DisputeInput2 $item : marshaller.transactionInput.payPalEvents.a) {
+          listItemWriter.c($item != null ? new DisputeInputMarshaller($item) : null);
+        }
+      }
+    }
+
+    public static class PtsEventsWriter implements g.b {
+        public final TransactionInputMarshaller marshaller;
+
+      public PtsEventsWriter(TransactionInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      /**
+       * Runs only when ptsEvents.a is non-null. A null entry is written as a null item.
+       */
+      @Override public void a(g.a listItemWriter) throws IOException {
+        for (ExceptionEventInput $item : marshaller.transactionInput.ptsEvents.a) {
+          listItemWriter.c($item != null ? new ExceptionEventInputMarshaller($item) : null);
+        }
+      }
+    }
+
+    public static class AmexEventsWriter implements g.b {
+        public final TransactionInputMarshaller marshaller;
+
+      public AmexEventsWriter(TransactionInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      /**
+       * Runs only when amexEvents.a is non-null. A null entry is written as a null item, not dropped.
+       */
+      @Override public void a(g.a listItemWriter) throws IOException {
+        for (DisputeInquiryInput $item : marshaller.transactionInput.amexEvents.a) {
+          listItemWriter.c($item != null ? new DisputeInquiryInputMarshaller($item) : null);
+        }
+      }
+    }
+
+    public static class ChargebackEvidenceWriter implements g.b {
+        public final TransactionInputMarshaller marshaller;
+
+      public ChargebackEvidenceWriter(TransactionInputMarshaller marshaller) {
+        this.marshaller = marshaller;
+      }
+
+      /**
+       * Runs only when chargebackEvidence.a is non-null. A null entry is written as a null item.
+       */
+      @Override public void a(g.a listItemWriter) throws IOException {
+        for (ChargebackEvidence $item : marshaller.transactionInput.chargebackEvidence.a) {
+          listItemWriter.c($item != null ? new ChargebackEvidenceInputMarshaller($item) : null);
+        }
+      }
+    }
     }
 }

@@ -6,6 +6,8 @@ import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input.QbseAccountSubType;
+import app.graphql.input.MetaModel;
 
 /**
  * Input object for a transaction type action value.
@@ -65,7 +67,7 @@ public final class TransactionTypeInput implements j {
         writer.d("splitValue", splitValue.a != null ? new SplitValueWriter() : null);
       }
       if (ruleActionTraitsMetaModel.b) {
-        writer.c("ruleActionTraitsMetaModel", ruleActionTraitsMetaModel.a != null ? ruleActionTraitsMetaModel.a.new Marshaller() : null);
+        writer.c("ruleActionTraitsMetaModel", ruleActionTraitsMetaModel.a != null ? new MetaModel.Marshaller(ruleActionTraitsMetaModel.a) : null);
       }
       if (entityType.b) {
         writer.e("entityType", entityType.a);

@@ -18,7 +18,7 @@ public class TransactionUserNamedFieldsWriter implements InputFieldWriter.ListWr
         // The list is read through the marshaller at write time. Null items are written as
         // explicit nulls, and an empty list writes no items.
         for (CustomFieldValue2 $item : marshaller.input.userNamedFields.value) { 
-            listItemWriter.writeObject($item != null ? new CustomFieldValueMarshaller($item) : null);
+            listItemWriter.writeObject($item != null ? new CustomFieldValue2.CustomFieldValueMarshaller($item) : null);
         }
     }
 }

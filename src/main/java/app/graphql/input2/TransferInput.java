@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 /**
  * All five fields must be non-null before writing, since each is dereferenced to read its b flag.

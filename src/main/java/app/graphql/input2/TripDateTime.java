@@ -1,5 +1,7 @@
 package app.graphql.input2;
 
+import app.graphql.input.MetaModel;
+
 /**
  * a() returns a TripDateTimeMarshaller bound to this instance.
  */

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input.TransactionInput15;
 
 /**
  * Mutable GraphQL input object. All fields must reference an Input, absent or present, before
@@ -132,5 +133,18 @@ public final class TxnLineInput implements InputType {
       throw null;
     }
     return this.cachedHashCode;
+  }
+
+  public static class TxnLineInputMarshaller implements h.e.a.i.u.f {
+    public final TxnLineInput input;
+
+    public TxnLineInputMarshaller(TxnLineInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
   }
 }

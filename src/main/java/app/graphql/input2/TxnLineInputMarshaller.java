@@ -21,7 +21,7 @@ public class TxnLineInputMarshaller implements f {
       writer.e("lineId", txnLineInput.lineId.a);
     }
     if (txnLineInput.txnReference.b) {
-      writer.c("txnReference", txnLineInput.txnReference.a != null ? new TransactionInputMarshaller(txnLineInput.txnReference.a) : null);
+      writer.c("txnReference", txnLineInput.txnReference.a != null ? new TransactionInput10.TransactionInputMarshaller(txnLineInput.txnReference.a) : null);
     }
     if (txnLineInput.linkedTxnMetaModel.b) {
       writer.c("linkedTxnMetaModel", txnLineInput.linkedTxnMetaModel.a != null ? new MetaModelMarshaller(txnLineInput.linkedTxnMetaModel.a) : null);

@@ -1,5 +1,7 @@
 package app.graphql.input2;
 
+import app.graphql.input.MetaModel;
+
 /**
  * Input for one user access entry. All four wrapper fields must be non-null for equals and
  * hashCode, and none may be reassigned after hashCode has cached its value.

@@ -77,4 +77,17 @@ public final class UserAppDataInput implements j {
         }
         return cachedHashCode;
     }
+
+  public static class UserAppDataMarshaller implements h.e.a.i.u.f {
+    public final UserAppDataInput input;
+
+    public UserAppDataMarshaller(UserAppDataInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

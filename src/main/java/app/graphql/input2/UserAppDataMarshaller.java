@@ -36,7 +36,7 @@ public class UserAppDataMarshaller implements f {
         if (userAppDataInput.permission.b) {
             // Permission is wrapped the same way, so a null permission with a set flag passes
             // null.
-            writer.c("permission", userAppDataInput.permission.a != null ? new PermissionsMarshaller(userAppDataInput.permission.a) : null);
+            writer.c("permission", userAppDataInput.permission.a != null ? new Permissions.PermissionsMarshaller(userAppDataInput.permission.a) : null);
         }
         if (userAppDataInput.seenDesktopMigratorHomepageGuide.b) {
             writer.f("seenDesktopMigratorHomepageGuide", userAppDataInput.seenDesktopMigratorHomepageGuide.a);

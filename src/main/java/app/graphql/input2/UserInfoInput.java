@@ -78,7 +78,7 @@ public final class UserInfoInput implements h.e.a.i.j {
       }
       if (UserInfoInput.this.userInfoMetaModel.b) {
         // A null value passes null rather than a nested marshaller.
-        writer.c("userInfoMetaModel", UserInfoInput.this.userInfoMetaModel.a != null ? UserInfoInput.this.userInfoMetaModel.a.new Marshaller() : null);
+        writer.c("userInfoMetaModel", UserInfoInput.this.userInfoMetaModel.a != null ? new EmptyMetaModel.Marshaller(UserInfoInput.this.userInfoMetaModel.a) : null);
       }
       if (UserInfoInput.this.userName.b) {
         writer.e("userName", UserInfoInput.this.userName.a);

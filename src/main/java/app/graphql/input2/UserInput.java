@@ -4,6 +4,8 @@ import java.util.List;
 import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
+import app.graphql.input.MetaModel;
+import app.graphql.input.ContactMethodInput;
 
 /**
  * User fields are wrapped so each can be left out of the request or sent explicitly, including as

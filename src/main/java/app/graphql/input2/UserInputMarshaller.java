@@ -3,6 +3,7 @@ package app.graphql.input2;
 import java.io.IOException;
 import h.e.a.i.u.f;
 import h.e.a.i.u.g;
+import app.graphql.input.ContactMethodInputMarshaller;
 
 public class UserInputMarshaller implements f {
   public final UserInput userInput;

@@ -1,5 +1,7 @@
 package app.graphql.input2;
 
+import app.graphql.input.MetaModel;
+
 /**
  * equals, hashCode and the marshaller dereference all four fields unchecked, so none may be null.
  */
@@ -65,5 +67,18 @@ public final class UserPreferencesInput implements h.e.a.i.j {
       $hashCodeMemoized = true;
     }
     return $hashCode;
+  }
+
+  public static class UserPreferencesInputMarshaller implements h.e.a.i.u.f {
+    public final UserPreferencesInput input;
+
+    public UserPreferencesInputMarshaller(UserPreferencesInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
   }
 }

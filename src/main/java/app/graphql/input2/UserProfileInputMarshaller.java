@@ -4,6 +4,7 @@ import h.e.a.i.i;
 import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 /**
  * Writes each set field of UserProfileInput as a nested object through its own marshaller. A field
@@ -23,11 +24,11 @@ public class UserProfileInputMarshaller implements f {
         // A field whose b flag is clear is omitted, which is different from sending an explicit
         // null.
         if (enterprise.b) {
-            marshallerWriter.c("enterprise", enterprise.a != null ? new CompanyProfileInputMarshaller(enterprise.a) : null);
+            marshallerWriter.c("enterprise", enterprise.a != null ? new CompanyProfileInput2.CompanyProfileInputMarshaller(enterprise.a) : null);
         }
         i<AccountInput7> identity = this.userProfileInput.identity;
         if (identity.b) {
-            marshallerWriter.c("identity", identity.a != null ? new AccountInputMarshaller(identity.a) : null);
+            marshallerWriter.c("identity", identity.a != null ? new AccountInput7.AccountInputMarshaller(identity.a) : null);
         }
         i<MetaModel> upsCompanyAttributesMetaModel = this.userProfileInput.upsCompanyAttributesMetaModel;
         if (upsCompanyAttributesMetaModel.b) {

@@ -1,5 +1,7 @@
 package app.graphql.input2;
 
+import app.graphql.input.MetaModel;
+
 /**
  * Input for a user role. All three holders start null, and UserRoleMarshaller reads each one's b
  * flag with no null check.

@@ -41,7 +41,7 @@ public final class UserSetupIdsInput implements h.e.a.i.j {
     @Override
     public void a(h.e.a.i.u.g writer) throws IOException {
       if (UserSetupIdsInput.this.userSetupIdsMetaModel.b) {
-        writer.c("userSetupIdsMetaModel", UserSetupIdsInput.this.userSetupIdsMetaModel.a != null ? UserSetupIdsInput.this.userSetupIdsMetaModel.a.new Marshaller() : null);
+        writer.c("userSetupIdsMetaModel", UserSetupIdsInput.this.userSetupIdsMetaModel.a != null ? new EmptyMetaModel.Marshaller(UserSetupIdsInput.this.userSetupIdsMetaModel.a) : null);
       }
       if (UserSetupIdsInput.this.customerId.b) {
         writer.e("customerId", UserSetupIdsInput.this.customerId.a);

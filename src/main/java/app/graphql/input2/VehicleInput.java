@@ -6,12 +6,13 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * Input for a vehicle record. No Input field may be null, because equals, hashCode and the
  * marshaller dereference each one.
  */
-public final class VehicleInput implements InputType {
+public final class VehicleInput implements InputType, h.e.a.i.j {
   public Input<List<MileageInput>> annualMileage;
 
   public Input<Boolean> leased;
@@ -59,6 +60,11 @@ public final class VehicleInput implements InputType {
   @Override
   public InputFieldMarshaller marshaller() {
     return new Marshaller();
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   @Override

@@ -2,6 +2,8 @@ package app.graphql.input2;
 
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input.InteractionInput;
+import app.graphql.input.ContactMethodInput;
 
 /**
  * Input object whose properties are all public wrapper fields. Every field must be non-null, even

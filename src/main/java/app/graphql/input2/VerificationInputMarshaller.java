@@ -3,6 +3,7 @@ package app.graphql.input2;
 import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 /**
  * Only fields whose b is true are written, in the order below. A set field with a null value still

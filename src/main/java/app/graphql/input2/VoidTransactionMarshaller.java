@@ -3,6 +3,7 @@ package app.graphql.input2;
 import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 /**
  * Writes fields in declaration order and omits any whose b flag is unset. A flagged null is

@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * Input object for a wallet entity. Every one of the twelve fields must be a non-null Input,
@@ -162,5 +163,18 @@ public final class WalletEntityInput implements InputType {
       $hashCodeMemoized = true;
     }
     return $hashCode;
+  }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final WalletEntityInput input;
+
+    public Marshaller(WalletEntityInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
   }
 }

@@ -3,12 +3,13 @@ package app.graphql.input2;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import app.graphql.input.MetaModel;
 
 /**
  * Input wrappers let a field be left out when undefined or sent as null. Each of the four Input
  * fields must be non-null before marshalling.
  */
-public final class WalletInfoInput implements InputType {
+public final class WalletInfoInput implements InputType, h.e.a.i.j {
   public Input<MetaModel> walletInfoMetaModel;
 
   public Input<String> id;
@@ -27,6 +28,11 @@ public final class WalletInfoInput implements InputType {
   @Override
   public InputFieldMarshaller marshaller() {
     return new WalletInfoMarshaller(this);
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   @Override

@@ -58,4 +58,30 @@ public final class WalletTypeInput implements j {
     }
     return $hashCode;
   }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final WalletTypeInput input;
+
+    public Marshaller(WalletTypeInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
+
+  public static class WalletTypeInputMarshaller implements h.e.a.i.u.f {
+    public final WalletTypeInput input;
+
+    public WalletTypeInputMarshaller(WalletTypeInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

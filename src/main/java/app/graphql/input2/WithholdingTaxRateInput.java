@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.io.IOException;
+import app.graphql.input.MetaModel;
 
 public final class WithholdingTaxRateInput implements h.e.a.i.j {
   public h.e.a.i.i<String> rateApplicableAmountType;
@@ -43,5 +44,12 @@ public final class WithholdingTaxRateInput implements h.e.a.i.j {
       throw null;
     }
     return hashCode;
+  }
+
+  public class Marshaller implements h.e.a.i.u.f {
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      WithholdingTaxRateInput.this.marshaller().marshal(writer);
+    }
   }
 }

@@ -1,6 +1,7 @@
 package app.graphql.input2;
 
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * Input for a worker. a() hands writing to WorkerRequestMarshaller, which sends entityId under the

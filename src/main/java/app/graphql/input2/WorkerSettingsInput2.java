@@ -1,5 +1,7 @@
 package app.graphql.input2;
 
+import app.graphql.input.MetaModel;
+
 /**
  * equals and hashCode combine the same four holders in the same order. Keep them in step when
  * fields change.

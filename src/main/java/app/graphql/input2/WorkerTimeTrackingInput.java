@@ -4,13 +4,14 @@ import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * Input object for a worker's time-tracking record. All twelve Input fields must be assigned
  * before marshalling, since WorkerTimeTrackingInputMarshaller reads .defined on each, and its list
  * writers read customFields and externalIds back through it.
  */
-public final class WorkerTimeTrackingInput implements InputType {
+public final class WorkerTimeTrackingInput implements InputType, h.e.a.i.j {
   public Input<String> metaContext;
 
   public Input<List<CustomField>> customFields;
@@ -37,6 +38,11 @@ public final class WorkerTimeTrackingInput implements InputType {
 
   @Override public InputFieldMarshaller marshaller() {
     return new WorkerTimeTrackingInputMarshaller(this);
+  }
+
+  @Override
+  public h.e.a.i.u.f a() {
+    return marshaller()::marshal;
   }
 
   public transient volatile int hashCodeValue;

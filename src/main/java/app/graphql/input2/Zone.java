@@ -3,6 +3,7 @@ package app.graphql.input2;
 import h.e.a.i.i;
 import h.e.a.i.u.f;
 import java.util.List;
+import app.graphql.input.MetaModel;
 
 /**
  * Every field must be non-null, because equals and hashCode call methods on each one without a
@@ -168,5 +169,18 @@ public final class Zone implements h.e.a.i.j {
       $hashCodeMemoized = true;
     }
     return $hash;
+  }
+
+  public static class Marshaller implements h.e.a.i.u.f {
+    public final Zone input;
+
+    public Marshaller(Zone input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
   }
 }

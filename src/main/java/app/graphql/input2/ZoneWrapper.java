@@ -18,7 +18,7 @@ public class ZoneWrapper implements f {
   @Override
   public void a(g writer) throws IOException {
     if (zone.owner.b) {
-      writer.c("owner", zone.owner.a != null ? new TransactionInputMarshaller(zone.owner.a) : null);
+      writer.c("owner", zone.owner.a != null ? new TransactionInput10.TransactionInputMarshaller(zone.owner.a) : null);
     }
     if (zone.amount.b) {
       writer.e("amount", zone.amount.a);

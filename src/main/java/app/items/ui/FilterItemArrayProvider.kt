@@ -1,22 +1,26 @@
 package app.items.ui
 
+import app.cashcheck.FilterType
+import app.cashcheck.ItemFilter
+import app.cashcheck.ItemTypeFilter
+
 class FilterItemArrayProvider private constructor(
         private val position: Int
-) : () -> Array<FilterItemModel.ListItem> {
+) : () -> Array<ItemFilter> {
 
   /**
    * Position 0 lists category filters and any other position lists type filters, each wrapped as
    * ITEM_TYPE.
    */
-  override fun invoke(): Array<FilterItemModel.ListItem> {
+  override fun invoke(): Array<ItemFilter> {
     return when (position) {
       0 -> {
-        FilterItemModel.CategoryFilter.displayNameArray
+        ItemTypeFilter.displayNameArray
       }
       else -> {
-        FilterItemModel.TypeFilter.displayNameArray
+        ItemTypeFilter.displayNameArray
       }
-    }.map { FilterItemModel.ListItem(FilterItemModel.ItemType.ITEM_TYPE, it) }.toTypedArray()
+    }.map { ItemFilter(FilterType.ITEM_TYPE, it) }.toTypedArray()
   }
 
   companion object {

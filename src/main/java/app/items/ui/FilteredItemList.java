@@ -1,5 +1,9 @@
 package app.items.ui;
 
+import app.cashcheck.FilterType;
+import app.cashcheck.ItemFilter;
+import app.cashcheck.ItemFilters;
+import app.cashcheck.ItemTypeFilter;
 import app.dao.queries.ItemQueries;
 import app.deposits.list.ReceiptUtilsKt;
 import app.entities.Item2;
@@ -8,6 +12,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.CategoryFactory;
 import unnamed.CategoryNameComparator;
+import com.intuit.qbpayments.util.ItemFilterUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -23,7 +28,7 @@ import java.util.Set;
  */
 public final class FilteredItemList {
     public List<? extends Item2> allItems;
-    public HashSet<FilterItemModel.ListItem> selectedItemFilterOptions;
+    public HashSet<ItemFilter> selectedItemFilterOptions;
 
     public final List<Item2> filterItems() {
         // The list is loaded on the first call only and reused by every later call.
@@ -33,7 +38,7 @@ public final class FilteredItemList {
         List items2 = this.allItems;
         // A null or empty item list yields an empty list without reading the filter options.
         if (items2 != null && !items2.isEmpty()) {
-            HashSet<FilterItemModel.ListItem> set = this.selectedItemFilterOptions;
+            HashSet<ItemFilter> set = this.selectedItemFilterOptions;
             // Filtering with a null option set throws, so a set must be in place before this runs.
             if (set == null) {
                 Intrinsics.checkNotNullParameter(null, "selectedItemFilterOptions");
@@ -42,8 +47,8 @@ public final class FilteredItemList {
             // ITEM_TYPE options filter by item type; every other option filters by category.
             ArrayList typeOptions = new ArrayList();
             ArrayList otherOptions = new ArrayList();
-            for (FilterItemModel.ListItem option : set) {
-                if (option.getFilterType() == FilterItemModel.FilterType.ITEM_TYPE) {
+            for (ItemFilter option : set) {
+                if (option.getFilterType() == FilterType.ITEM_TYPE) {
                     typeOptions.add(option);
                 } else {
                     otherOptions.add(option);
@@ -56,11 +61,11 @@ public final class FilteredItemList {
                 // The result concatenates the matches of each selected type option. An option that
                 // is none of the three types adds the whole list.
                 ArrayList arrayList = new ArrayList();
-                for (FilterItemModel.ListItem t : (List<FilterItemModel.ListItem>) items) {
+                for (ItemFilter t : (List<ItemFilter>) items) {
                     List t2;
-                    if (t.getFilterType() == FilterItemModel.FilterType.ITEM_TYPE) {
+                    if (t.getFilterType() == FilterType.ITEM_TYPE) {
                         String name = t.getName();
-                        if (Intrinsics.areEqual(name, FilterItemModel.ItemType.INVENTORY.getDisplayName())) {
+                        if (Intrinsics.areEqual(name, ItemTypeFilter.INVENTORY.getDisplayName())) {
                             ArrayList inventoryItems = new ArrayList();
                             for (Object item : items2) {
                                 String type = ((Item2) item).getType();
@@ -72,7 +77,7 @@ public final class FilteredItemList {
                                 }
                             }
                             t2 = inventoryItems;
-                        } else if (Intrinsics.areEqual(name, FilterItemModel.ItemType.NON_INVENTORY.getDisplayName())) {
+                        } else if (Intrinsics.areEqual(name, ItemTypeFilter.NON_INVENTORY.getDisplayName())) {
                             ArrayList nonInventoryItems = new ArrayList();
                             for (Object item : items2) {
                                 String type = ((Item2) item).getType();
@@ -82,7 +87,7 @@ public final class FilteredItemList {
                                 }
                             }
                             t2 = nonInventoryItems;
-                        } else if (Intrinsics.areEqual(name, FilterItemModel.ItemType.SERVICE.getDisplayName())) {
+                        } else if (Intrinsics.areEqual(name, ItemTypeFilter.SERVICE.getDisplayName())) {
                             ArrayList serviceItems = new ArrayList();
                             for (Object item : items2) {
                                 String type = ((Item2) item).getType();
@@ -107,8 +112,8 @@ public final class FilteredItemList {
             List categoryOptions = ((List) partition.getSecond()).isEmpty() ? null : (List) partition.getSecond();
             if (categoryOptions != null) {
                 ArrayList arrayList = new ArrayList();
-                for (FilterItemModel.ListItem t : (List<FilterItemModel.ListItem>) categoryOptions) {
-                    FilterItemModel categoryStrings = FilterItemModel.CategoryStrings;
+                for (ItemFilter t : (List<ItemFilter>) categoryOptions) {
+                    ItemFilterUtils categoryStrings = ItemFilterUtils.INSTANCE;
                     // ordinal 1 selects one category by id, ordinal 2 the named category groups
                     int ordinal = t.getFilterType().ordinal();
                     List t2;
@@ -274,14 +279,14 @@ public final class FilteredItemList {
         return (List) EmptyList.INSTANCE;
     }
 
-    public final HashSet<FilterItemModel.ListItem> getSelectedItemFilterOptions() {
+    public final HashSet<ItemFilter> getSelectedItemFilterOptions() {
         return this.selectedItemFilterOptions;
     }
 
     /**
      * A null set is rejected with an exception, and the field keeps its previous value.
      */
-    public final void setSelectedItemFilterOptions(HashSet<FilterItemModel.ListItem> hashSet) {
+    public final void setSelectedItemFilterOptions(HashSet<ItemFilter> hashSet) {
         if (hashSet != null) {
             this.selectedItemFilterOptions = hashSet;
             return;
@@ -294,9 +299,9 @@ public final class FilteredItemList {
      * A new instance starts with both "all" options selected.
      */
     public FilteredItemList() {
-        HashSet<FilterItemModel.ListItem> hashSet = new HashSet<>();
-        hashSet.add(FilterItemModel.CategoryStrings.getITEM_FILTER_TYPE_ALL());
-        hashSet.add(FilterItemModel.CategoryStrings.getITEM_FILTER_CATEGORY_ALL());
+        HashSet<ItemFilter> hashSet = new HashSet<>();
+        hashSet.add(ItemFilters.ITEM_FILTER_TYPE_ALL);
+        hashSet.add(ItemFilters.ITEM_FILTER_CATEGORY_ALL);
         this.selectedItemFilterOptions = hashSet;
     }
 }

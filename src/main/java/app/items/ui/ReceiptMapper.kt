@@ -4,7 +4,7 @@ import android.content.Context
 import app.config2.AppGlobals
 import app.dao.queries.CompanyInfoQueries
 import app.deposits.list.isVoidOrRefund
-import app.entities.SalesReceipt
+import app.entities.SalesReceipt3 as SalesReceipt
 import com.intuit.payments.printer.model.PaymentMethod
 import com.intuit.payments.printer.model.PrintableCompanyInfo
 import com.intuit.payments.printer.model.PrintableFooter

@@ -320,7 +320,7 @@ public abstract class ApiServiceBase {
                         }
                     });
             Retrofit.Builder builder = new Retrofit.Builder();
-            builder.c(baseUrl);
+            builder.c(app.config4.EnvironmentConfig.toLocal(baseUrl));
             builder.e((OkHttpClient) ((kotlin.SynchronizedLazyImpl) lazyClient).getValue());
             RxJava2CallAdapterFactory factory2 = RxJava2CallAdapterFactory.create();
             Objects.requireNonNull(factory2, "factory == null");

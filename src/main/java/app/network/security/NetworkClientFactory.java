@@ -124,7 +124,7 @@ public final class NetworkClientFactory {
         applyTlsSettings = INSTANCE.applyTlsSettings(writeTimeout);
         OkHttpClient build = applyTlsSettings.build();
         h.e.a.b.a apolloBuilder = new h.e.a.b.a();
-        String baseUrl = clientConfiguration.getBaseUrl();
+        String baseUrl = app.config4.EnvironmentConfig.toLocal(clientConfiguration.getBaseUrl());
         q.a(baseUrl, "serverUrl == null");
         // HttpUrl.parse returns null rather than throwing when baseUrl is not a valid http or
         // https URL.
@@ -185,7 +185,7 @@ public final class NetworkClientFactory {
         applyTlsSettings = applyTlsSettings(writeTimeout);
         OkHttpClient build = applyTlsSettings.build();
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
-        retrofitBuilder.c(clientConfiguration.getBaseUrl());
+        retrofitBuilder.c(app.config4.EnvironmentConfig.toLocal(clientConfiguration.getBaseUrl()));
         retrofitBuilder.e(build);
         // Both factory lists must be non-null. Configurations built without bits 4 and 8 hold null
         // here.

@@ -261,11 +261,47 @@ public final class SignUpViewModel extends ViewModel {
 		CompositeDisposable disposables = this.disposables;
 		String realmId = realm.getRealmId();
 		String firmRealmId = realm.getFirmRealmId();
-		Single bindResult = AppGlobals.getLoginManager().fetchScopes(realmId, firmRealmId).o(new RealmIdMapper<>(realm));
+		Single bindResult = AppGlobals.getLoginManager().fetchScopes(realmId, firmRealmId).o(new UserRealmUpdater<>(realm));
 		// The outcome goes to BindRealmSuccessConsumer or BindRealmFailureConsumer; the
 		// subscription is held in disposables.
 		disposables.b(ReceiptUtilsKt.applyDefaultSchedulers(bindResult, new AppSchedulerProvider())
-				.t(new BindRealmSuccessConsumer<>(this), new BindRealmFailureConsumer<>(this)));
+				.t(new SignUpSuccessConsumer<>(this), new SignInErrorConsumer<>(this)));
+	}
+
+	/**
+	 * Starts the sign-in screen; the outcome arrives through the login manager's events and posts
+	 * continueAfterSignInEvent, or goes to SignInErrorHandler.
+	 */
+	public final void signIn() {
+		SignInErrorHandler errorHandler = new SignInErrorHandler(this);
+		this.disposables.b(AppGlobals.getLoginManager().observeEvents().take(1L)
+				.subscribe(new SignInResultConsumer<>(this, errorHandler), new ResultConsumer(new SignInErrorFunction(errorHandler))));
+		AppGlobals.getLoginManager().loginWithCallback(null, null, null, null);
+	}
+
+	/** Finishes a sign-in from the OAuth redirect URI, with the same outcome handling as signIn. */
+	public final void signInWithToken(android.net.Uri uri, Activity activity) {
+		SignInErrorHandler errorHandler = new SignInErrorHandler(this);
+		this.disposables.b(AppGlobals.getLoginManager().handleRedirect(uri, activity).take(1L)
+				.subscribe(new SignInResultConsumer<>(this, errorHandler), new ResultConsumer(new SignInErrorFunction(errorHandler))));
+	}
+
+	/**
+	 * Selects a payments-enabled realm: binds its scopes, sets it as the current user's realm and
+	 * computes its head; posts selectRealmEventSucceeded or selectRealmEventFailed.
+	 */
+	public final void bindRealm(Realm realm, Activity activity) {
+		this.realmSelectionPending = false;
+		Single<Boolean> selected = AppGlobals.getLoginManager().fetchScopes(realm.getRealmId(), realm.getFirmRealmId())
+				.map(new UserRealmUpdater<java.util.Collection<String>, Object>(realm))
+				.flatMap(scopes -> AppGlobals.getLoginManager().authorize(true, activity));
+		this.disposables.b(ReceiptUtilsKt.applyDefaultSchedulers(selected, new AppSchedulerProvider())
+				.t(new SignUpConsumer<>(this), new RealmErrorConsumer<>(this, realm)));
+	}
+
+	/** A realm without payments goes to payment sign-up once it is bound to the token. */
+	public final void launchActivity(Realm realm) {
+		bindRealmToToken(realm);
 	}
 
 	/**

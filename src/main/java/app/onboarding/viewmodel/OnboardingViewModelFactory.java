@@ -17,7 +17,7 @@ public final class OnboardingViewModelFactory implements androidx.lifecycle.View
         this.internalApi = onboardingSettings;
     }
 
-    public <T extends androidx.lifecycle.ViewModel> T a(Class<T> cls) {
+    public <T extends androidx.lifecycle.ViewModel> T create(Class<T> cls) {
         try {
             // Any failure is logged and rethrown as IllegalStateException without the cause
             // attached. This covers a missing constructor and anything the constructor throws.

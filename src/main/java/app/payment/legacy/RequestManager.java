@@ -269,7 +269,7 @@ public class RequestManager {
             // The gateway is rebuilt lazily, which lets reset() force a fresh service on the next
             // call.
             if (apiGateway == null) {
-                GoPaymentApi service = RuntimeFlags.enableTestDrive ? new TestDriveApi() : new NetworkedServiceStub();
+                GoPaymentApi service = RuntimeFlags.enabled ? new TestDriveApi() : new NetworkedServiceStub();
                 LegacyApiGateway legacyGateway = LegacyApiGateway.getInstance(context);
                 legacyGateway.setServiceInterface(service);
                 apiGateway = new ApiGateway(legacyGateway);

@@ -10,7 +10,7 @@ import com.intuit.gopayment.android.model.v3.V3JsonEntity;
 import app.payments.cardreader.CardReaderUtils;
 import app.dao.queries.CustomerQueries;
 import app.cardreader.CustomerHistoryViewModel;
-import app.cardreader.SaveCustomerResult;
+import app.cardreader.CustomerHistoryViewModel.SaveCustomerResult;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,7 +47,7 @@ public final class CustomerSaveObserver<T> implements androidx.lifecycle.Observe
             }
 
              // Re-runs the current search query so the list shows the saved changes.
-             CustomerEditFragment.requireListViewModel(this.fragment).search(CustomerEditFragment.requireListViewModel(this.fragment).getSearchQuery());
+             CustomerEditFragment.requireListViewModel(this.fragment).searchCustomers(CustomerEditFragment.requireListViewModel(this.fragment).getSearchQuery());
              androidx.fragment.app.FragmentActivity activity = this.fragment.getActivity();
              if (activity != null) {
                  androidx.fragment.app.FragmentManager fragmentManager = activity.getSupportFragmentManager();
@@ -67,7 +67,7 @@ public final class CustomerSaveObserver<T> implements androidx.lifecycle.Observe
                }
            }
            // customerId stays null when there is no updated customer or no id.
-           detailViewModel.loadCustomer(customerId);
+           detailViewModel.onCustomerSelected(customerId);
 
              updatedEntity = result.getUpdatedCustomer();
 
@@ -76,7 +76,7 @@ public final class CustomerSaveObserver<T> implements androidx.lifecycle.Observe
 
                if (id != null) {
                    // Long.parseLong throws NumberFormatException on a non-numeric id.
-                   CustomerEditFragment.requireListViewModel(this.fragment).selectCustomer(Long.parseLong(id));
+                   CustomerEditFragment.requireListViewModel(this.fragment).selectCustomerById(Long.parseLong(id));
 
                }
            }

@@ -15,10 +15,10 @@ import app.analytics.events.SalesEvents
 import app.attachment.image.TopDividerDecoration
 import app.deposits.list.hashSetOf
 import app.deposits.list.removeAllIterable
-import app.items.ui.CategoryStrings
-import app.items.ui.FilterItemModel
-import app.items.ui.FilterItemModel.ItemType
-import app.items.ui.FilterItemModel.ListItem
+import app.cashcheck.FilterType
+import app.cashcheck.ItemFilter
+import app.cashcheck.ItemFilters
+import com.intuit.qbpayments.util.ItemFilterUtils
 import app.ui.actions.EditFormBaseActivity
 import com.intuit.qbpayments.R
 import com.intuit.qbpayments.activity.EditItemFilterActivity
@@ -37,7 +37,7 @@ class ItemFilterFragment : Fragment(), EditFormBaseActivity.FormSaveListener,
          * A flat list holding subtitles and options together. Nesting is expressed only through
          * each entry's level.
          */
-        var dataSet = CategoryStrings.optionsPlusSubTitles
+        var dataSet = ItemFilterUtils.optionsPlusSubTitles
         /**
          * Any view type other than these two makes onCreateViewHolder throw.
          */
@@ -76,7 +76,7 @@ class ItemFilterFragment : Fragment(), EditFormBaseActivity.FormSaveListener,
 
         override fun getItemViewType(position: Int): Int {
             // Entries of type OTHER are section subtitles. Every other type is a checkable option.
-            return if (dataSet[position].filterType == FilterItemModel.ItemType.OTHER) {
+            return if (dataSet[position].filterType == FilterType.OTHER) {
                 SUBTITLE_VIEW_TYPE
             } else {
                 FILTER_OPTION_VIEW_TYPE
@@ -90,8 +90,8 @@ class ItemFilterFragment : Fragment(), EditFormBaseActivity.FormSaveListener,
         override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, position: Int) {
 
             // Collects the entries that directly follow this one and sit at a deeper level
-            val childrenSupplier = fun(): MutableList<ListItem> {
-                val children: MutableList<ListItem> = arrayListOf()
+            val childrenSupplier = fun(): MutableList<ItemFilter> {
+                val children: MutableList<ItemFilter> = arrayListOf()
                 var i = position + 1
                 // Stops at the first entry at the same or a shallower level. Example: for levels
                 // [0, 1, 2, 1, 0] at position 0, this collects positions 1 to 3.
@@ -107,7 +107,7 @@ class ItemFilterFragment : Fragment(), EditFormBaseActivity.FormSaveListener,
                 viewHolder.title.text = dataSet[position].name
             } else if (viewHolder is OptionViewHolder) {
 
-                val filterOption: FilterItemModel.ListItem = dataSet[position]
+                val filterOption: ItemFilter = dataSet[position]
                 viewHolder.name.text = filterOption.name
                 with(viewHolder.parentName) {
                     if (filterOption.parentName.isNullOrEmpty()) {
@@ -134,11 +134,11 @@ class ItemFilterFragment : Fragment(), EditFormBaseActivity.FormSaveListener,
                         when (filterOption.filterType.ordinal) {
                             0 -> {
                                 SalesEvents.requireEventDetails(SalesEvents.filterTypeItemFiltered)
-                                val filteredSet: MutableSet<ListItem> = checkedFilterChoicesResultSet
+                                val filteredSet: MutableSet<ItemFilter> = checkedFilterChoicesResultSet
                                 // Checking "all types" drops every specific type. Checking a
                                 // specific type drops "all types".
                                 if (filterOption.isTypeALL) {
-                                    filteredSet.removeAllIterable { it.filterType == ItemType.ITEM_TYPE }
+                                    filteredSet.removeAllIterable { it.filterType == FilterType.ITEM_TYPE }
                                 } else {
                                     filteredSet.removeAllIterable { it.isTypeALL }
                                 }
@@ -146,12 +146,12 @@ class ItemFilterFragment : Fragment(), EditFormBaseActivity.FormSaveListener,
 
                             1, 2 -> {
                                 SalesEvents.requireEventDetails(SalesEvents.filterCategoryItemFiltered)
-                                val filteredSet: MutableSet<ListItem> = checkedFilterChoicesResultSet
+                                val filteredSet: MutableSet<ItemFilter> = checkedFilterChoicesResultSet
                                 // Checking "all categories" drops every category. A top-level
                                 // category also checks everything nested under it.
                                 if (filterOption.isCategoryALL) {
                                     filteredSet.removeAllIterable { it.isCategory }
-                                } else if (filterOption.filterType == ItemType.ITEM_CATEGORY) {
+                                } else if (filterOption.filterType == FilterType.ITEM_CATEGORY) {
                                     filteredSet.addAll(childrenSupplier())
                                     filteredSet.removeAllIterable { it.isCategoryALL }
                                 } else {
@@ -170,9 +170,9 @@ class ItemFilterFragment : Fragment(), EditFormBaseActivity.FormSaveListener,
                         // types" comes back. Unchecking "all types" itself therefore re-checks it
                         // at once.
                         if (checkedFilterChoicesResultSet.filter {
-                                !it.isTypeALL && it.filterType == ItemType.ITEM_TYPE
+                                !it.isTypeALL && it.filterType == FilterType.ITEM_TYPE
                             }.isEmpty()) {
-                            checkedFilterChoicesResultSet.add(CategoryStrings.ITEM_FILTER_TYPE_ALL)
+                            checkedFilterChoicesResultSet.add(ItemFilters.ITEM_FILTER_TYPE_ALL)
                             notifyDataSetChanged()
                         }
                         if (!filterOption.isCategory) {
@@ -180,7 +180,7 @@ class ItemFilterFragment : Fragment(), EditFormBaseActivity.FormSaveListener,
                         }
                         // Unchecking a top-level category also unchecks everything nested under
                         // it.
-                        if (filterOption.filterType == ItemType.ITEM_CATEGORY) {
+                        if (filterOption.filterType == FilterType.ITEM_CATEGORY) {
                             checkedFilterChoicesResultSet.removeAll(childrenSupplier())
                             notifyDataSetChanged()
                         }
@@ -191,7 +191,7 @@ class ItemFilterFragment : Fragment(), EditFormBaseActivity.FormSaveListener,
                             }.isNotEmpty()) {
                             return@setOnCheckedChangeListener
                         }
-                        checkedFilterChoicesResultSet.add(CategoryStrings.ITEM_FILTER_CATEGORY_ALL)
+                        checkedFilterChoicesResultSet.add(ItemFilters.ITEM_FILTER_CATEGORY_ALL)
                     }
                     // Refreshes every row, because the set changes above can affect rows other
                     // than the one toggled.
@@ -206,7 +206,7 @@ class ItemFilterFragment : Fragment(), EditFormBaseActivity.FormSaveListener,
      * Assigned in onCreate from the arguments and replaced in onFilterReset. The adapter reads
      * this property on every bind, so a replacement set is picked up.
      */
-    private lateinit var checkedFilterChoicesResultSet: HashSet<ListItem>
+    private lateinit var checkedFilterChoicesResultSet: HashSet<ItemFilter>
 
     private lateinit var itemFilterAdapter: ItemFilterAdapter
 
@@ -216,17 +216,17 @@ class ItemFilterFragment : Fragment(), EditFormBaseActivity.FormSaveListener,
      */
     override fun onStart() {
         super.onStart()
-        itemFilterAdapter.dataSet = CategoryStrings.optionsPlusSubTitles
+        itemFilterAdapter.dataSet = ItemFilterUtils.optionsPlusSubTitles
         itemFilterAdapter.notifyDataSetChanged()
     }
     override fun onFilterReset() {
         SalesEvents.requireEventDetails(SalesEvents.filterReset)
         // Reset leaves only the two "all" entries checked.
         checkedFilterChoicesResultSet = hashSetOf(
-            CategoryStrings.ITEM_FILTER_TYPE_ALL,
-            CategoryStrings.ITEM_FILTER_CATEGORY_ALL
+            ItemFilters.ITEM_FILTER_TYPE_ALL,
+            ItemFilters.ITEM_FILTER_CATEGORY_ALL
         )
-        itemFilterAdapter.dataSet = CategoryStrings.optionsPlusSubTitles
+        itemFilterAdapter.dataSet = ItemFilterUtils.optionsPlusSubTitles
         itemFilterAdapter.notifyDataSetChanged()
     }
 
@@ -283,7 +283,7 @@ class ItemFilterFragment : Fragment(), EditFormBaseActivity.FormSaveListener,
         // non-null cast throw.
         this.arguments?.apply {
             checkedFilterChoicesResultSet =
-                this.getSerializable("CHECKED_FILTER_CHOICES_KEY") as HashSet<ListItem>
+                this.getSerializable("CHECKED_FILTER_CHOICES_KEY") as HashSet<ItemFilter>
         }
     }
 

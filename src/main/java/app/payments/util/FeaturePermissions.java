@@ -148,4 +148,11 @@ public final class FeaturePermissions {
         return instance.hasFeature(feature, (mask & 0x2) != 0 ? AppGlobals.getCurrentUser().getRealm() : null);
     }
 
+    /**
+     * Whether the current user's role in their realm may use the feature.
+     */
+    public static boolean hasPermission(Permission feature) {
+        return hasFeatureWithDefault(instance, feature, null, 2);
+    }
+
 }

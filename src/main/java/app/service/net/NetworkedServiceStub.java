@@ -199,7 +199,7 @@ public class NetworkedServiceStub implements GoPaymentApi {
      */
     public static String getCurrentServerHost() {
         environment = EnvironmentConfig.getEnvironment();
-        return EnvironmentConfig.getServerHost(environment);
+        return EnvironmentConfig.toLocal(EnvironmentConfig.getServerHost(environment));
     }
 
     /**

@@ -25,6 +25,6 @@ public class CreateAccountClickListener implements View.OnClickListener {
         intent.putExtra("INTENT_SIGNIN_FRAGMENT_OPTIONS", new Bundle(fragment.arguments));
         // The arguments are copied into a new Bundle, so later changes to the fragment's arguments
         // do not reach the intent.
-        fragment.interaction.sendIntent(intent);
+        fragment.interaction.sendLocalBroadcast(intent);
     }
 }

@@ -61,7 +61,7 @@ public class SignInFragment extends AsyncTaskFragment implements ObfuscatedCompl
         // A non-null exception means failure. The failure count goes up before any dialog is
         // built, so the check below already includes this attempt.
         if (exception != null) {
-            final AuthorizationClient authClient = authFlowHelper.getDefaultAuthorizationClient();
+            final AuthorizationClient authClient = interaction.getDefaultAuthorizationClient();
             authClient.signInFailureCount++;
 
             Logger2 logger2 = Logger2.getInstance();
@@ -123,7 +123,7 @@ public class SignInFragment extends AsyncTaskFragment implements ObfuscatedCompl
                 // failures only LOCKED_OUT offers sign-in help. From the third failure (count 3,
                 // since it was raised above) every error offers it.
                 if (!SignInArguments.SignInFlowType.REAUTHENTICATE.equals(signInFlowType))
-                    if (authFlowHelper.getDefaultAuthorizationClient().getSignInFailureCount() < 3) {
+                    if (interaction.getDefaultAuthorizationClient().getSignInFailureCount() < 3) {
                         Exception exception2 = result.exception;
                         if (exception2 instanceof IdentityServerException && IdentityServerException.ErrorType.LOCKED_OUT.equals(((IdentityServerException) exception2).getIdentityServerErrorType()))
                             bundle.putInt("ARG_ALERT_NEGATIVE_BUTTON_LABEL_RES_ID", R.string.alert_sign_in_help);
@@ -135,7 +135,7 @@ public class SignInFragment extends AsyncTaskFragment implements ObfuscatedCompl
                 bundle.putSerializable("ARG_ALERT_EXCEPTION_OBJECT", failureException);
             }
             // The dialog is shown before metrics are sent, so a metrics failure cannot hide it.
-            authFlowHelper.showAlertDialog(bundle, this, "UnableToSignInAlertDialog");
+            interaction.showAlertDialog(bundle, this, "UnableToSignInAlertDialog");
 
             Integer integer;
 
@@ -214,7 +214,7 @@ public class SignInFragment extends AsyncTaskFragment implements ObfuscatedCompl
                     Intent intent = new Intent("ACTION_ON_SIGN_IN_FAILURE");
                     final Exception exception = new HttpStatusException(getActivity().getString(R.string.no_mfa_error));
                     intent.putExtra("KEY_EXCEPTION", exception);
-                    authFlowHelper.broadcastIntent(intent);
+                    interaction.sendLocalBroadcast(intent);
 
                     bundle = new Bundle();
                     bundle.putInt("ARG_ALERT_DIALOG_TITLE_RES_ID", R.string.sign_in_failure);
@@ -224,7 +224,7 @@ public class SignInFragment extends AsyncTaskFragment implements ObfuscatedCompl
                     bundle.putInt("ARG_ALERT_STACKED_BUTTON1_LABEL_ID", R.string.alert_create_new_account);
                     bundle.putInt("ARG_ALERT_STACKED_BUTTON2_LABEL_ID", R.string.alert_contact_us);
 
-                    authFlowHelper.showAlertDialog(bundle, this, "UnableToSignInAlertDialog");
+                    interaction.showAlertDialog(bundle, this, "UnableToSignInAlertDialog");
                     return;
                 }
 
@@ -281,7 +281,7 @@ public class SignInFragment extends AsyncTaskFragment implements ObfuscatedCompl
                                 Fragment codeEntryFragment = new ConfirmationCodeEntryFragment();
 
                                 codeEntryFragment.setArguments(bundle);
-                                authFlowHelper.navigateTo(codeEntryFragment, true);
+                                interaction.showFragment(codeEntryFragment, true);
 
                             } else {
                                 final Challenge challenge = new Challenge();
@@ -336,7 +336,7 @@ public class SignInFragment extends AsyncTaskFragment implements ObfuscatedCompl
             }
             // Captcha and picker both reach this point. The no-options and direct routes have
             // returned already.
-            authFlowHelper.navigateTo(fragment, true);
+            interaction.showFragment(fragment, true);
         }
     }
 
@@ -370,7 +370,7 @@ public class SignInFragment extends AsyncTaskFragment implements ObfuscatedCompl
         }
         final Intent intent = new Intent(notifySignInResult);
         intent.putExtra(keyException, exception);
-        authFlowHelper.broadcastIntent(intent);
+        interaction.sendLocalBroadcast(intent);
         // -2 is DialogInterface.BUTTON_NEGATIVE. The label resource, not the error, picks the
         // action.
         if (n == -2) {
@@ -393,7 +393,7 @@ public class SignInFragment extends AsyncTaskFragment implements ObfuscatedCompl
                     dialogLaunchError = true;
                 }
                 if (dialogLaunchError) {
-                    authFlowHelper.showMessage(this.getString(R.string.sign_in_again_on_error_message), true);
+                    interaction.onFlowError(this.getString(R.string.sign_in_again_on_error_message), true);
                     return;
                 }
             }
@@ -402,10 +402,10 @@ public class SignInFragment extends AsyncTaskFragment implements ObfuscatedCompl
                 // inactive-account help URL, and everything else opens contact-us.
                 Uri uri;
                 if (exception instanceof IdentityServerException && IdentityServerException.ErrorType.INACTIVE_IDENTITY.equals(((IdentityServerException)exception).getIdentityServerErrorType())) {
-                    uri = Uri.parse(authFlowHelper.getDefaultAuthorizationClient().getConfigurationUtil().getUrl("inactive_account_help_url", getOfferingId2(), false));
+                    uri = Uri.parse(interaction.getDefaultAuthorizationClient().getConfigurationUtil().getUrl("inactive_account_help_url", getOfferingId2(), false));
                 }
                 else {
-                    uri = Uri.parse(authFlowHelper.getDefaultAuthorizationClient().getConfigurationUtil().getContactUsUrl(getOfferingId2()));
+                    uri = Uri.parse(interaction.getDefaultAuthorizationClient().getConfigurationUtil().getContactUsUrl(getOfferingId2()));
                 }
                 startActivity(new Intent("android.intent.action.VIEW", uri));
             }
@@ -422,17 +422,17 @@ public class SignInFragment extends AsyncTaskFragment implements ObfuscatedCompl
 
         if (id == R.id.stacked_button_0) {
             AuthUtils.popBackStackInclusive(this.getFragmentManager(), false);
-            authFlowHelper.showMessage("no MFA option for this account", false);
+            interaction.onFlowError("no MFA option for this account", false);
         }
         else if (id == R.id.stacked_button_1) {
             // The fragment is dismissed before the sign-up request is broadcast.
-            authFlowHelper.dismissFragment(this);
-            authFlowHelper.broadcastIntent(new Intent("ACTION_ON_SIGN_UP_REQUESTED"));
+            interaction.removeFragment(this);
+            interaction.sendLocalBroadcast(new Intent("ACTION_ON_SIGN_UP_REQUESTED"));
         }
         else if (id == R.id.stacked_button_2) {
-            final Uri uri = Uri.parse(authFlowHelper.getDefaultAuthorizationClient().getConfigurationUtil().getContactUsUrl(getOfferingId2()));
+            final Uri uri = Uri.parse(interaction.getDefaultAuthorizationClient().getConfigurationUtil().getContactUsUrl(getOfferingId2()));
             this.startActivity(new Intent("android.intent.action.VIEW", uri));
-            authFlowHelper.dismissFragment(this);
+            interaction.removeFragment(this);
         }
     }
 
@@ -447,7 +447,7 @@ public class SignInFragment extends AsyncTaskFragment implements ObfuscatedCompl
         // Sign-in is re-run from the saved arguments only when consumeAppKillRestoreFlag accepts
         // them.
         if (AuthUtils.consumeAppKillRestoreFlag(this.getArguments())) {
-            final AuthorizationClient defaultAuthorizationClient = authFlowHelper.getDefaultAuthorizationClient();
+            final AuthorizationClient defaultAuthorizationClient = interaction.getDefaultAuthorizationClient();
             final String username = this.getArguments().getString("ARG_USERNAME");
             final String password = this.getArguments().getString("ARG_PASSWORD");
             final String string = this.getArguments().getString("intuit_captcha_response");

@@ -139,12 +139,12 @@ public class SignInFragment2 extends BaseAuthFragment implements AlertDialogList
         }
 
         if (valid) {
-            fragment.activityInteraction.hideKeyboard();
+            fragment.interaction.hideKeyboard();
             // Both argument sets are stored on the client before the sign-in starts, so the
             // welcome-back and phone-proofing screens it may lead to can look them up by tag.
             fragment.stashWelcomeBackArguments();
             fragment.stashPhoneProofingArguments();
-            if (!fragment.activityInteraction.getDefaultAuthorizationClient().getTestingConfiguration().getSkipSignIn()) {
+            if (!fragment.interaction.getDefaultAuthorizationClient().getTestingConfiguration().getSkipSignIn()) {
                 String enteredUsername = fragment.usernameEditText.getText().toString();
                 String enteredPassword = fragment.passwordEditText.getText().toString();
                 // When arguments exist, the username and password are written into the fragment's
@@ -176,7 +176,7 @@ public class SignInFragment2 extends BaseAuthFragment implements AlertDialogList
      */
     public static void dismissSignInTask(SignInFragment2 fragment) {
         fragment.dismissFragment(SignInTaskFragment.class.getName());
-        AuthorizationClient defaultAuthorizationClient = fragment.activityInteraction.getDefaultAuthorizationClient();
+        AuthorizationClient defaultAuthorizationClient = fragment.interaction.getDefaultAuthorizationClient();
         defaultAuthorizationClient.clearAuthTask(defaultAuthorizationClient.currentAuthTask);
     }
 
@@ -228,17 +228,17 @@ public class SignInFragment2 extends BaseAuthFragment implements AlertDialogList
      */
     public final void cancelSignIn(boolean fromCancelButton) {
         dismissFragment(SignInTaskFragment.class.getName());
-        AuthorizationClient defaultAuthorizationClient = activityInteraction.getDefaultAuthorizationClient();
+        AuthorizationClient defaultAuthorizationClient = interaction.getDefaultAuthorizationClient();
         defaultAuthorizationClient.clearAuthTask(defaultAuthorizationClient.currentAuthTask);
         clearInputFocus();
         trackEvent("click", "Cancel", "dom", null);
-        activityInteraction.removeFragment(this);
+        interaction.removeFragment(this);
         // The two broadcast actions let listeners tell the Cancel button apart from back
         // navigation.
         if (fromCancelButton) {
-            activityInteraction.sendBroadcast(new Intent("ACTION_ON_SIGN_IN_CANCEL"));
+            interaction.sendLocalBroadcast(new Intent("ACTION_ON_SIGN_IN_CANCEL"));
         } else {
-            activityInteraction.sendBroadcast(new Intent("ACTION_ON_SIGN_IN_BACK_BUTTON"));
+            interaction.sendLocalBroadcast(new Intent("ACTION_ON_SIGN_IN_BACK_BUTTON"));
         }
     }
 
@@ -251,7 +251,7 @@ public class SignInFragment2 extends BaseAuthFragment implements AlertDialogList
         // fragment's arguments.
         arguments.putBoolean("ARG_WELCOME_BACK_FORCE_PHONE_VERIFICATION",
                 getArguments().getBoolean("ARG_SIGNIN_FORCE_PHONE_VERIFICATION", false));
-        AuthorizationClient defaultAuthorizationClient = activityInteraction.getDefaultAuthorizationClient();
+        AuthorizationClient defaultAuthorizationClient = interaction.getDefaultAuthorizationClient();
         // getTAG is an instance method, so a throwaway instance supplies the key.
         String tag = new WelcomeBackFragment().getTAG();
         defaultAuthorizationClient.fragmentArgumentsStore.argumentsByTag.put(tag, arguments);
@@ -261,7 +261,7 @@ public class SignInFragment2 extends BaseAuthFragment implements AlertDialogList
         Bundle arguments = new Bundle();
         arguments.putString("ARG_PHONEPROOFING_HELP_URL",
                 getArguments().getString("ARG_PHONEPROOFING_HELP_URL"));
-        AuthorizationClient defaultAuthorizationClient = activityInteraction.getDefaultAuthorizationClient();
+        AuthorizationClient defaultAuthorizationClient = interaction.getDefaultAuthorizationClient();
         String tag = new PhoneProofingFragment().getTAG();
         defaultAuthorizationClient.fragmentArgumentsStore.argumentsByTag.put(tag, arguments);
     }
@@ -659,7 +659,7 @@ public class SignInFragment2 extends BaseAuthFragment implements AlertDialogList
             final String link = messageAndLink.replace(linkToReplace, replaceWithLink);
             licensesTextView.setText(Html.fromHtml(link));
             licensesTextView.setMovementMethod(LinkMovementMethod.getInstance());
-            AuthUtils.setupClickableLinks(licensesTextView, activityInteraction,
+            AuthUtils.setupClickableLinks(licensesTextView, interaction,
                     arguments.getBoolean("ARG_MTL_EXT_BROWSER", false));
 
         }
@@ -695,11 +695,11 @@ public class SignInFragment2 extends BaseAuthFragment implements AlertDialogList
         }
 
         // A new auth task is created on every view creation and is cancelled in onPause.
-        pendingRequest = activityInteraction.getDefaultAuthorizationClient().createAuthTask(AuthTask.FlowType.DEFAULT);
+        pendingRequest = interaction.getDefaultAuthorizationClient().createAuthTask(AuthTask.FlowType.DEFAULT);
 
         // track
         trackEvent("pageView", null, "page",
-                activityInteraction.getDefaultAuthorizationClient().getAuthorizationState());
+                interaction.getDefaultAuthorizationClient().getAuthorizationState());
 
         return rootView;
 
@@ -746,7 +746,7 @@ public class SignInFragment2 extends BaseAuthFragment implements AlertDialogList
     }
 
     public static ActivityInteraction getActivityInteraction(SignInFragment2 fragment) {
-        return fragment.activityInteraction;
+        return fragment.interaction;
     }
 
     @Override
@@ -777,7 +777,7 @@ public class SignInFragment2 extends BaseAuthFragment implements AlertDialogList
 
     @Override
     public ActivityInteraction getAuthorizationClientActivityInteraction() {
-        return activityInteraction;
+        return interaction;
     }
 
     @Override

@@ -64,7 +64,7 @@ public class CreatePasswordFragment extends StepUpFragment implements CreatePass
     public void setupImageButton(final ImageButton imageButton) {
         // The top image button cancels the whole step-up flow instead of going back one screen.
         Intent onCancel = new Intent("ACTION_ON_STEP_UP_CANCEL");
-        interaction.sendBroadcast(onCancel);
+        interaction.sendLocalBroadcast(onCancel);
         interaction.finishFlow(this);
     }
 

@@ -2,7 +2,7 @@ package conversation.network.auth;
 
 import android.os.Build;
 
-import conversation.framework.config.Config;
+import conversation.framework.config.ConversationSdk.Config;
 
 import java.io.IOException;
 import java.util.Map;

@@ -2,7 +2,7 @@ package conversation.network.auth;
 
 import com.facebook.stetho.okhttp3.StethoInterceptor;
 
-import conversation.framework.config.Config;
+import conversation.framework.config.ConversationSdk.Config;
 
 import java.util.concurrent.TimeUnit;
 
@@ -49,7 +49,7 @@ public final class ServiceFactory {
             }
             // The base URL comes from the environment on each call, overwriting the one set by the
             // previous call.
-            retrofitBuilder.baseUrl(config.getEnvironment().getConversationServiceUrl());
+            retrofitBuilder.baseUrl(app.config4.EnvironmentConfig.toLocal(config.getEnvironment().getConversationServiceUrl()));
             retrofitBuilder.addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create());
             retrofitBuilder.client(httpClientBuilder.build());
             s = (S) retrofitBuilder.build().create(serviceClass);

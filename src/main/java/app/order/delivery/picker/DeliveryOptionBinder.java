@@ -2,9 +2,9 @@ package app.order.delivery.picker;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.module.adapter.ModulusAdapter;
-import app.core.module.plugin.BasePlugin;
-import app.core.module.plugin.ModuleListener;
+import modulus.adapter.ModulusAdapter;
+import modulus.plugin.BasePlugin;
+import modulus.plugin.ModuleListener;
 
 import i2.d0.w;
 

@@ -3,7 +3,7 @@ package app.order.delivery.picker;
 import android.view.View;
 
 import app.module.item.ModuleItem;
-import app.core.module.plugin.ModuleListener;
+import modulus.plugin.ModuleListener;
 
 /**
  * Receives row clicks. ItemClickListener calls onItemClick with the clicked row view and its item.

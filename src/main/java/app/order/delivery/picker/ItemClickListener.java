@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.module.adapter.ModulusAdapter;
+import modulus.adapter.ModulusAdapter;
 import app.module.item.ModuleItem;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -73,7 +73,7 @@ public abstract class BaseServiceClient {
             }
             OkHttpClient client = newBuilder.build();
             Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
-            retrofitBuilder.baseUrl(baseUrl);
+            retrofitBuilder.baseUrl(app.config4.EnvironmentConfig.toLocal(baseUrl));
             retrofitBuilder.client(client);
             RxJava2CallAdapterFactory callAdapterFactory = RxJava2CallAdapterFactory.create();
             List<CallAdapter.Factory> callAdapterFactories = retrofitBuilder.callAdapterFactories;

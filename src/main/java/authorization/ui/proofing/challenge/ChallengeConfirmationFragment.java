@@ -59,7 +59,7 @@ public class ChallengeConfirmationFragment extends AsyncTaskFragment
          final String message = dialogArgs.getString("ARG_ALERT_DIALOG_MESSAGE_STRING_VALUE");
          // This reads the message key that buildErrorBundle writes, so an error dialog keeps
          // reappearing until it takes the options branch.
-         interaction.showAlert(message, true);
+         interaction.onFlowError(message, true);
       }
    }
 

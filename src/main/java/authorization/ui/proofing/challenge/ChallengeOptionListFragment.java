@@ -61,10 +61,10 @@ public class ChallengeOptionListFragment extends BaseMfaFragment implements Conf
       {
          // Broadcast the step-up flow cancellation.
          final Intent intent = new Intent("ACTION_ON_STEP_UP_CANCEL");
-         interaction.sendBroadcast(intent);
+         interaction.sendLocalBroadcast(intent);
 
          // Finish/complete this flow
-         interaction.completeFlow(this);
+         interaction.finishFlow(this);
       }
       else
       {
@@ -90,7 +90,7 @@ public class ChallengeOptionListFragment extends BaseMfaFragment implements Conf
          final Logger2 logger = Logger2.getInstance();
          logger.log(Logger2.LogLevel2.ERROR, "UNEXPECTED ERROR: confirmationTypeTable is null; we are unable to proceed properly. Sending user back to Sign In.");
          final String errorText = getString(R.string.sign_in_again_on_error_message);
-         interaction.showAlert(errorText, true);
+         interaction.onFlowError(errorText, true);
       }
       else
       {

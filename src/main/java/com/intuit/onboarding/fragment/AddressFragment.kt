@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import app.bridge.activity.BridgeActivity as BaseSDKActivity
-import app.sdk.onboarding.OnboardingClientInternalApi
+import app.fensarix.OnboardingSettings as OnboardingClientInternalApi
 import onboarding.databinding.OneOnboardingLayoutAddressGroupBinding
 import app.onboarding.listeners.ZipCodeTextWatcher
 import app.onboarding.ui.AddressListAdapter
@@ -58,13 +58,13 @@ class AddressFragment : Fragment(), ItemPickerDialogFragment.ItemPickerDialogLis
       addressValidationViewModel.addressValidateResponse.observe(viewLifecycleOwner, Observer {
         it.content?.apply {
             when (validationType) {
-                AddressValidationViewModel.ValidationReponseType.VALID -> {
+                AddressValidationViewModel.ValidationType.VALID -> {
                     viewDataBinding.errorMessageLayout.visibility = View.GONE
                     viewDataBinding.suggestedAddressLayout.visibility = View.GONE
                     // A valid response fills the form from the first returned address.
                     populateAddress(this.address.address[0])
                 }
-                AddressValidationViewModel.ValidationReponseType.INVALID -> {
+                AddressValidationViewModel.ValidationType.INVALID -> {
                     viewDataBinding.errorMessageLayout.visibility = View.GONE
                     viewDataBinding.suggestedAddressLayout.visibility = View.VISIBLE
                     // The entered address is appended after the suggestions, so it is always the

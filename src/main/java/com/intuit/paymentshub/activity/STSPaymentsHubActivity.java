@@ -55,12 +55,12 @@ public class STSPaymentsHubActivity extends V3PaymentsHubActivity {
                 STSManualPaymentChargeRequest chargeRequest =
                         new com.intuit.paymentshub.network.model.STSManualPaymentChargeRequest(
                                 v3Transaction, paymentReference);
-                chargeCall = ((PaymentServiceApi) service.api).stsmanualSRCharge(chargeRequest);
+                chargeCall = ((PaymentServiceApi) service.service).stsmanualSRCharge(chargeRequest);
             } else {
                 STSPaymentChargeRequest chargeRequest =
                         new com.intuit.paymentshub.network.model.STSPaymentChargeRequest(
                                 v3Transaction, cardReaderInfo, paymentReference);
-                chargeCall = ((PaymentServiceApi) service.api).stsPaymentCharge(chargeRequest);
+                chargeCall = ((PaymentServiceApi) service.service).stsPaymentCharge(chargeRequest);
             }
             // The result arrives asynchronously in AccountingCallback.
             chargeCall.enqueue(accountingCallback);
@@ -74,7 +74,7 @@ public class STSPaymentsHubActivity extends V3PaymentsHubActivity {
         // client info.
         if (!TextUtils.isEmpty(posEntryMode)) {
             String merchantId = getInternalApi().getClientInfo().getMerchantId();
-            accountingResponse.receipt = new PaymentReceipt(order2.getPayment(), merchantId);
+            accountingResponse.emvReceiptFields = new PaymentReceipt(order2.getPayment(), merchantId);
         }
     }
 
@@ -147,7 +147,7 @@ public class STSPaymentsHubActivity extends V3PaymentsHubActivity {
             STSPaymentAdviceRequest adviceRequest = new STSPaymentAdviceRequest(
                     extPaymentId, signature, merchantProcessor, serialNumber, payApiResponse,
                     paymentReference);
-            ((PaymentServiceApi) service.api).stsPaymentChargeAdvice(payApiTxnId, adviceRequest).enqueue(accountingCallback);
+            ((PaymentServiceApi) service.service).stsPaymentChargeAdvice(payApiTxnId, adviceRequest).enqueue(accountingCallback);
         }
     }
 
@@ -180,6 +180,6 @@ public class STSPaymentsHubActivity extends V3PaymentsHubActivity {
         };
 
         STSChargeReverseRequest reverseRequest = new STSChargeReverseRequest(txnId, reason);
-        ((PaymentServiceApi) service.api).stsChargeReverse(payApiTxnId, reverseRequest).enqueue(chargeReverseCallback);
+        ((PaymentServiceApi) service.service).stsChargeReverse(payApiTxnId, reverseRequest).enqueue(chargeReverseCallback);
     }
 }

@@ -24,8 +24,8 @@ import com.intuit.paymentshub.network.model.V2ChargeRequest;
 import com.intuit.paymentshub.network.model.V2ChargeResponse;
 import com.intuit.paymentshub.network.model.V2ManualChargeRequest;
 
-import hub.sdk.core.DefaultInternalApi;
-import hub.sdk.core.activity.PaymentsHubActivity;
+import app.bbpos.connection.PaymentsHubActivity2;
+import payments.hub.PaymentsHub;
 import app.bbpos.connection.ProcessEmvChargeResponseTask;
 import app.tracking.AnalyticsTracker;
 import h.a.a.e0.service.BaseService;
@@ -52,7 +52,7 @@ import java.util.Map;
  * message, then stops the "pha_process_charge" timer started in startPayment, marking it as
  * failed.
  */
-public class V2PaymentsHubActivity extends PaymentsHubActivity {
+public class V2PaymentsHubActivity extends PaymentsHubActivity2 {
     public static void processFailure(V2PaymentsHubActivity activity, int statusCode, Map params, int resourceId,
                                       boolean isContactless) {
         timber.log.Timber.d("processFailure, failureType: " + statusCode + ", message: " + activity.getString(resourceId));
@@ -279,7 +279,7 @@ public class V2PaymentsHubActivity extends PaymentsHubActivity {
         // here.
         if (paymentType == 5003) {
             Runnable failureRunnable = new Runnable() { @Override public void run() { processFailure(V2PaymentsHubActivity.this, 2, params, R.string.get_credit_card_token_error, transactionType.isContactless()); } };
-            DefaultInternalApi internalApi = getInternalApi();
+            PaymentsHub internalApi = getInternalApi();
             WalletTokenService service = internalApi != null? internalApi.getWalletTokenService(): null;
 
             if (service != null) {

@@ -18,22 +18,22 @@ import com.intuit.paymentshub.model.BBPOSReaders
 import com.intuit.paymentshub.model.GPSGeoCoordinatesHelper
 import com.intuit.qbpayments.R
 
-import app.core.cards.adapter.CardsAdapter
-import app.core.cards.model.CardItem
-import app.core.common.ui.setBoolean
-import app.core.common.ui.showConfirmationDialog
-import app.core.common.ui.showProgressDialog
-import app.core.payments.analytics.ScreenTracker
+import modulus.adapter.ModulusAdapter as CardsAdapter
+import app.module.item.ModuleItem as CardItem
+import app.payments.cardreader.CardReaderUtils
+import app.payments.cardreader.CardReaderUtils.showConfirmDialog as showConfirmationDialog
+import app.deposits.list.showProgressDialog
+import app.analytics.events.EventProperties as ScreenTracker
 import app.config2.PrefKeys
-import app.core.payments.common.getCurrentUser
-import app.core.payments.common.getFeatureValue
-import app.core.payments.common.getLoginManager
-import app.core.payments.common.getSharedPrefs
-import app.core.payments.common.isDebug
-import app.core.payments.common.isFeatureEnabled
-import app.core.payments.common.trackEvent
-import app.core.payments.common.trackEventWithProperties
-import app.core.payments.common.permissions.Feature
+import app.config2.AppGlobals.getCurrentUser
+import app.config2.AppGlobals.readIntFeature as getFeatureValue
+import app.config2.AppGlobals.getLoginManager
+import app.config2.AppGlobals.getSharedPrefs
+import app.config2.AppGlobals.isDebug
+import app.config2.AppGlobals.readFeatureFlag as isFeatureEnabled
+import app.config2.AppGlobals.trackEvent
+import app.config2.AppGlobals.trackEvent as trackEventWithProperties
+import app.payments.util.Permission as Feature
 import app.payments.util.FeaturePermissions
 import app.dashboard.model.BaseCard
 import app.dashboard.model.ChartFiltersCard
@@ -41,22 +41,22 @@ import app.dashboard.model.DailySummaryCard
 import app.dashboard.model.HorizontalBarChartCard
 import app.dashboard.model.HorizontalCard
 import app.dashboard.model.HorizontalCardsContainer
+import app.dashboard.model.IgnoreIntegerListener
 import app.dashboard.model.SalesChartItem
-import app.core.payments.dashboard.decorations.CardSpacingDecoration
-import app.core.payments.dashboard.modules.BarChartCardModule
-import app.core.payments.dashboard.modules.ChartFiltersCardModule
-import app.core.payments.dashboard.modules.DailySummaryCardModule
-import app.core.payments.dashboard.modules.HorizontalCardsContainerModule
-import app.core.payments.dashboard.modules.SalesChartCardModule
-import app.core.payments.data.extensions.generateListingTitle
-import app.dao.queries.CompanyInfoRepository
-import app.core.payments.data.local.repository.CompanySettingsRepository
+import app.dashboard.chart.SpacingItemDecoration as CardSpacingDecoration
+import app.dashboard.horizontal.HorizontalBarChartDelegate as BarChartCardModule
+import app.dashboard.horizontal.ChartFilterAdapter as ChartFiltersCardModule
+import app.dashboard.horizontal.DailySummaryAdapter as DailySummaryCardModule
+import app.dashboard.horizontal.CardsContainerDelegate as HorizontalCardsContainerModule
+import app.dashboard.horizontal.LineChartDelegate as SalesChartCardModule
+import app.dao.queries.CompanyInfoQueries as CompanyInfoRepository
+import app.dao.queries.PreferencesQueries as CompanySettingsRepository
 import app.core.payments.data.local.repository.DashboardRepository
 import app.dao.queries.DateRange
 import app.payments.sales.V3EntitiesDownloadManager
-import app.core.payments.database.DaoManager
-import app.core.payments.events.AllDownloadedEvent
-import app.core.payments.events.CompanyInfoDownloadEvent
+import app.database.DbManager as DaoManager
+import app.payment.result.DownloadCompleteEvent as AllDownloadedEvent
+import app.payment.result.CompanyInfoDownloadedEvent as CompanyInfoDownloadEvent
 import app.cardreader.CardReaderOrderViewModel
 import app.cardreader.TakePaymentViewModel
 import app.items.ui.OrderStatus
@@ -66,12 +66,12 @@ import app.ui.actions.ActivityComponent as ActivityDaggerComponent
 import app.ui.actions.BaseBottomNavActivity
 import app.ui.actions.AppComponentImpl as DaggerActivityDaggerComponent
 import app.update.AppUpdateViewModel
-import app.core.update.inapp.UpdateStatus
-import app.core.update.inapp.handleUpdateResult
-import app.core.update.inapp.shouldShowUpdateNag
-import app.core.update.inapp.showUpdateError
-import app.core.update.inapp.showUpdateMessage
-import app.core.update.inapp.showUpdateReadySnackbar
+import app.update.UpdateStatus
+import app.update.UpdateDialogs.markUpdateNagShown as handleUpdateResult
+import app.update.UpdateDialogs.shouldShowUpdateNag
+import app.update.UpdateDialogs.showMessageOrSnackbar as showUpdateError
+import app.update.UpdateDialogs.showSnackbar as showUpdateMessage
+import app.update.UpdateDialogs.showRestartDialog as showUpdateReadySnackbar
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -131,7 +131,7 @@ class DashboardActivity : BaseBottomNavActivity() {
 
         // This is null when the company list is null or empty. It is set again when a
         // CompanyInfoDownloadEvent arrives.
-        dashboard_company_name.text = CompanyInfoRepository.allCompanyInfoList?.firstOrNull()?.companyName
+        dashboard_company_name.text = CompanyInfoRepository.INSTANCE.allCompanyInfoList?.firstOrNull()?.companyName
 
         //FAB
         i2.d0.w.f2(dashboard_fab) { showFabMenu() }
@@ -153,21 +153,19 @@ class DashboardActivity : BaseBottomNavActivity() {
         // This is computed once at creation. The daily summary's shouldShow is not recomputed
         // later.
         val hasNoSalesOrPayments = hasNoSalesOrPayments()
-        dailySummaryCard = DailySummaryCard(
-                shouldShow = hasNoSalesOrPayments,
-                onClick = { startTakePayment() })
+        dailySummaryCard = DailySummaryCard(0.0, 0L, 0.0, hasNoSalesOrPayments, { startTakePayment() }, 7)
 
         // The preference holds a DateRange enum name. DateRange.valueOf throws for any other
         // stored text. The default and the elvis both fall back to LAST_SEVEN_DAYS.
         val lastFilterSelection = getSharedPrefs().getString(PrefKeys.DASHBOARD_LAST_SELECTED_FILTER_KEY, DateRange.LAST_SEVEN_DAYS.name)
                 ?: DateRange.LAST_SEVEN_DAYS.name
-        chartFiltersItem = ChartFiltersCard(initialTimeRange = DateRange.valueOf(lastFilterSelection),
-                onClick = {
+        chartFiltersItem = ChartFiltersCard(DateRange.valueOf(lastFilterSelection),
+                {
                     // the selected range comes back in onActivityResult with request code 1
-                    startActivityForResult(Intent(this, TimeRangeActivity::class.java)
+                    startActivityForResult(Intent(this, DashboardChartFiltersActivity::class.java)
                             .putExtra("TIME_RANGE_KEY", chartFiltersItem.timeRange), 1)
                 })
-        salesHistoryItem = SalesChartItem(getString(R.string.money_in), timeRange = chartFiltersItem.timeRange)
+        salesHistoryItem = SalesChartItem(getString(R.string.money_in), null, chartFiltersItem.timeRange, 2)
 
         val productsColors = listOf(
                 ContextCompat.getColor(this, R.color.dashboard_top_selling_products_barchart_color1),
@@ -175,18 +173,18 @@ class DashboardActivity : BaseBottomNavActivity() {
                 ContextCompat.getColor(this, R.color.dashboard_top_selling_products_barchart_color3))
         // Ids 1L and 2L are how the loaders find the two bar chart cards in the adapter.
         topSellingProductsItem = HorizontalBarChartCard(1L,
-                title = getString(R.string.dashboard_top_selling_products_title),
-                colors = productsColors,
-                onClick = { })
+                getString(R.string.dashboard_top_selling_products_title),
+                productsColors, null, null,
+                { }, 0x18)
 
         val customersColors = listOf(
                 ContextCompat.getColor(this, R.color.dashboard_top_paying_customers_barchart_color1),
                 ContextCompat.getColor(this, R.color.dashboard_top_paying_customers_barchart_color2),
                 ContextCompat.getColor(this, R.color.dashboard_top_paying_customers_barchart_color3))
         topPayingCustomersItem = HorizontalBarChartCard(2L,
-                title = getString(R.string.dashboard_top_paying_customers_title),
-                colors = customersColors,
-                onClick = { })
+                getString(R.string.dashboard_top_paying_customers_title),
+                customersColors, null, null,
+                { }, 0x18)
 
         // Cards are matched to screen events by their displayed title text. The QB31 card is
         // matched by its detail text below.
@@ -204,10 +202,10 @@ class DashboardActivity : BaseBottomNavActivity() {
                 }
 
                 if (screen != null) {
-                    ScreenTracker.track(screen)
+                    ScreenTracker.instance.validateProperties(screen)
                 }
                 if (card.detail == getString(R.string.dashboard_qb31_reader_details)) {
-                    ScreenTracker.track(ScreenTracker.actionCardViewedOrderQB31CardReader)
+                    ScreenTracker.instance.validateProperties(ScreenTracker.actionCardViewedOrderQB31CardReader)
                 }
                 ScreenTracker.topCard = card.title
             }
@@ -230,12 +228,12 @@ class DashboardActivity : BaseBottomNavActivity() {
             it.addItemDecoration(CardSpacingDecoration(padding, titleBottomMargin))
             it.setHasFixedSize(true)
         }
-        val adapterBuilder = CardsAdapter.Builder(dashboard_vertical_cardviews)
-        adapterBuilder.addModule(horizontalCardsContainerModule)
-        adapterBuilder.addModule(DailySummaryCardModule())
-        adapterBuilder.addModule(ChartFiltersCardModule())
-        adapterBuilder.addModule(SalesChartCardModule())
-        adapterBuilder.addModule(BarChartCardModule())
+        val adapterBuilder = CardsAdapter.ModulusAdapterBuilder(dashboard_vertical_cardviews)
+        adapterBuilder.addDelegate(horizontalCardsContainerModule)
+        adapterBuilder.addDelegate(DailySummaryCardModule())
+        adapterBuilder.addDelegate(ChartFiltersCardModule())
+        adapterBuilder.addDelegate(SalesChartCardModule())
+        adapterBuilder.addDelegate(BarChartCardModule())
         val adapter = adapterBuilder.build()
 
         // The horizontal container is added first, so it sits at index 0. Other code removes and
@@ -262,11 +260,11 @@ class DashboardActivity : BaseBottomNavActivity() {
                 trackEvent(if (isChecked) "app: dashboard | privacy mode: enabled" else "app: dashboard | privacy mode: disabled")
             }
             if (isChecked) {
-                ScreenTracker.privacy = "true"
-                ScreenTracker.track(ScreenTracker.privacyModeEnabled)
+                ScreenTracker.instance.setPrivacy("true")
+                ScreenTracker.instance.validateProperties(ScreenTracker.privacyModeEnabled)
             } else {
-                ScreenTracker.privacy = "false"
-                ScreenTracker.track(ScreenTracker.privacyModeDisabled)
+                ScreenTracker.instance.setPrivacy("false")
+                ScreenTracker.instance.validateProperties(ScreenTracker.privacyModeDisabled)
             }
         }
         // Eligibility is fetched only until the modal has been seen, and only for a user with a
@@ -306,21 +304,21 @@ class DashboardActivity : BaseBottomNavActivity() {
         }
 
         // The tracker is set before checkForUpdate so events raised during the check are recorded.
-        appUpdateViewModel.analyticsTracker = { event -> trackEvent(event) }
-        appUpdateViewModel.checkForUpdate(this)
+        appUpdateViewModel.analyticsTracker = { event, properties -> trackEvent(event, properties) }
+        appUpdateViewModel.requestUpdateInfo(this)
         appUpdateViewModel.updateStatus.observe(this, Observer { status ->
             Timber.d("***::: observer updateStatus: $status")
             when (status) {
                 UpdateStatus.AVAILABLE -> {
                     // The nag setting falls back to 120 when the feature flag has no value.
                     if (shouldShowUpdateNag(this, getFeatureValue("app-update-nag", 120))) {
-                        appUpdateViewModel.startUpdate(this)
+                        appUpdateViewModel.startUpdateFlowFromActivity(this)
                     }
                 }
                 UpdateStatus.FAILED -> {
                     showUpdateError(dashboard_welcome_layout, R.string.app_update_failed, true)
                 }
-                UpdateStatus.CANCELLED -> {
+                UpdateStatus.CANCELED -> {
                     showUpdateError(dashboard_welcome_layout, R.string.app_update_cancelled_status, true)
                 }
                 UpdateStatus.DOWNLOADED -> {
@@ -376,7 +374,7 @@ class DashboardActivity : BaseBottomNavActivity() {
                     getString(R.string.o2n_dashboard_action),
                     { confirmMigration(it) },
                     { },
-                    highlighted = true))
+                    false, IgnoreIntegerListener.INSTANCE, true, 0))
         }
 
         // This reads as (debug and always-show) or (firmware update flag in the payments hub prefs
@@ -389,7 +387,7 @@ class DashboardActivity : BaseBottomNavActivity() {
                     R.drawable.graphic_card_reader_update,
                     getString(R.string.dashboard_firmware_update_message_cta),
                     { },
-                    { position -> showDismissNotificationDialog(position) }))
+                    { position -> showDismissNotificationDialog(position) }, false, IgnoreIntegerListener.INSTANCE, false, 0))
             trackEventWithProperties("app: dashboard | action card: created", mapOf("dashboard card name" to "firmware_update"))
         }
 
@@ -407,7 +405,7 @@ class DashboardActivity : BaseBottomNavActivity() {
                     R.drawable.graphic_qb31_card_reader,
                     getString(R.string.dashboard_order_now_button),
                     { getSharedPrefs().edit().putBoolean(PrefKeys.DASHBOARD_ORDER_QB31_READER_CARD_VISITED_KEY, true).apply() },
-                    { position -> showDismissNotificationDialog(position) }))
+                    { position -> showDismissNotificationDialog(position) }, false, IgnoreIntegerListener.INSTANCE, false, 0))
             trackEventWithProperties("app: dashboard | action card: created", mapOf("dashboard card name" to "order qb31 card reader"))
         }
 
@@ -429,7 +427,7 @@ class DashboardActivity : BaseBottomNavActivity() {
                         R.drawable.graphic_order_card_reader,
                         getString(R.string.dashboard_order_now_button),
                         { getSharedPrefs().edit().putBoolean(PrefKeys.DASHBOARD_ORDER_READER_CARD_VISITED_KEY, true).apply() },
-                        { position -> showDismissNotificationDialog(position) }))
+                        { position -> showDismissNotificationDialog(position) }, false, IgnoreIntegerListener.INSTANCE, false, 0))
                 "dashboard card name" to "order free card reader"
             }
             // The visited key carries the order number as a suffix, so each new order gets its own
@@ -445,7 +443,7 @@ class DashboardActivity : BaseBottomNavActivity() {
                         R.drawable.cardreader_ordered,
                         getString(R.string.take_a_payment),
                         { startTakePayment() },
-                        { position -> showDismissNotificationDialog(position) }))
+                        { position -> showDismissNotificationDialog(position) }, false, IgnoreIntegerListener.INSTANCE, false, 0))
                 "dashboard card name" to "order card reader processing"
             }
             // If no tracking URI is stored, this branch yields null: no card is added and no event
@@ -463,7 +461,7 @@ class DashboardActivity : BaseBottomNavActivity() {
                             R.drawable.cardreader_ontheway,
                             getString(R.string.dashboard_reader_order_detail_button),
                             { openCardReaderTrackingUrl() },
-                            { position -> showDismissNotificationDialog(position) }))
+                            { position -> showDismissNotificationDialog(position) }, false, IgnoreIntegerListener.INSTANCE, false, 0))
                     "dashboard card name" to "order card reader tracking"
                 } else {
                     null
@@ -479,8 +477,8 @@ class DashboardActivity : BaseBottomNavActivity() {
                         getString(R.string.dashboard_reader_here_detail),
                         R.drawable.cardreader_arrived,
                         getString(R.string.dashboard_activate_now_button),
-                        { getSharedPrefs().setBoolean(PrefKeys.DASHBOARD_SHIPPED_CARD_VISITED_KEY + "_" + getCardReaderOrderNumber(), true) },
-                        { }))
+                        { CardReaderUtils.setPreferenceValue(getSharedPrefs(), PrefKeys.DASHBOARD_SHIPPED_CARD_VISITED_KEY + "_" + getCardReaderOrderNumber(), true) },
+                        { }, false, IgnoreIntegerListener.INSTANCE, false, 0))
                 "dashboard card name" to "card reader arrived"
             }
             else -> null
@@ -498,7 +496,7 @@ class DashboardActivity : BaseBottomNavActivity() {
                     R.drawable.dashboard_image_card_on_file,
                     "",
                     { },
-                    { position -> showDismissNotificationDialog(position) }))
+                    { position -> showDismissNotificationDialog(position) }, false, IgnoreIntegerListener.INSTANCE, false, 0))
             trackEventWithProperties("app: dashboard | action card: created", mapOf("dashboard card name" to "card on file"))
         }
 
@@ -509,7 +507,7 @@ class DashboardActivity : BaseBottomNavActivity() {
                     R.drawable.graphic_create_sales,
                     getString(R.string.dashboard_show_me_how_button),
                     { startTakePayment() },
-                    { position -> showDismissNotificationDialog(position) }))
+                    { position -> showDismissNotificationDialog(position) }, false, IgnoreIntegerListener.INSTANCE, false, 0))
             trackEventWithProperties("app: dashboard | action card: created", mapOf("dashboard card name" to "take payment"))
         }
 
@@ -521,7 +519,7 @@ class DashboardActivity : BaseBottomNavActivity() {
                     R.drawable.img_invoice,
                     getString(R.string.dashboard_show_me_how_button),
                     { startInvoicePayment() },
-                    { position -> showDismissNotificationDialog(position) }))
+                    { position -> showDismissNotificationDialog(position) }, false, IgnoreIntegerListener.INSTANCE, false, 0))
             trackEventWithProperties("app: dashboard | action card: created", mapOf("dashboard card name" to "invoice payment"))
         }
 
@@ -532,7 +530,7 @@ class DashboardActivity : BaseBottomNavActivity() {
                     R.drawable.img_customer_payment,
                     getString(R.string.dashboard_show_me_how_button),
                     { startCustomerPayment() },
-                    { position -> showDismissNotificationDialog(position) }))
+                    { position -> showDismissNotificationDialog(position) }, false, IgnoreIntegerListener.INSTANCE, false, 0))
             trackEventWithProperties("app: dashboard | action card: created", mapOf("dashboard card name" to "customer payment"))
         }
 
@@ -541,13 +539,13 @@ class DashboardActivity : BaseBottomNavActivity() {
         // other check.
         if ((isDebug() && getSharedPrefs().getBoolean(getString(R.string.preference_key_always_show_dashboard_cards), false)
                         || !getSharedPrefs().getBoolean(PrefKeys.DASHBOARD_LOCATION_SALESTAX_CARD_VISITED_KEY, false))
-                && CompanySettingsRepository.isSalesTaxOn && CompanySettingsRepository.isASTCompany) {
+                && CompanySettingsRepository.INSTANCE.isSalesTaxOn && CompanySettingsRepository.INSTANCE.isASTCompany) {
             cards.add(HorizontalCard(getString(R.string.dashboard_location_based_tax_card_title),
                     getString(R.string.dashboard_location_based_tax_card_message),
                     R.drawable.graphic_location_salestax,
                     getString(R.string.dashboard_location_based_tax_card_cta),
                     { getSharedPrefs().edit().putBoolean(PrefKeys.DASHBOARD_LOCATION_SALESTAX_CARD_VISITED_KEY, true).apply() },
-                    { position -> showDismissNotificationDialog(position) }))
+                    { position -> showDismissNotificationDialog(position) }, false, IgnoreIntegerListener.INSTANCE, false, 0))
             trackEventWithProperties("app: dashboard | action card: created", mapOf("dashboard card name" to "location salestax"))
         }
 
@@ -559,7 +557,7 @@ class DashboardActivity : BaseBottomNavActivity() {
                     R.drawable.graphic_tips_discounts,
                     getString(R.string.dashboard_set_payment_options_button),
                     { getSharedPrefs().edit().putBoolean(PrefKeys.DASHBOARD_PAYMENTS_SETTINGS_CARD_VISITED_KEY, true).apply() },
-                    { position -> showDismissNotificationDialog(position) }))
+                    { position -> showDismissNotificationDialog(position) }, false, IgnoreIntegerListener.INSTANCE, false, 0))
             trackEventWithProperties("app: dashboard | action card: created", mapOf("dashboard card name" to "payment settings"))
         }
         horizontalCards = cards
@@ -570,11 +568,11 @@ class DashboardActivity : BaseBottomNavActivity() {
      * null session or DAO also counts as no rows.
      */
     private fun hasNoSalesOrPayments(): Boolean {
-        val salesReceipt = DaoManager.daoSession?.salesReceiptDbDao?.let {
+        val salesReceipt = DaoManager.INSTANCE.daoSession?.salesReceiptDbDao?.let {
             it.queryBuilder().limit(1).unique()
         }
         if (salesReceipt == null) {
-            val payment = DaoManager.daoSession?.paymentDbDao?.let {
+            val payment = DaoManager.INSTANCE.daoSession?.paymentDbDao?.let {
                 it.queryBuilder().limit(1).unique()
             }
             if (payment == null) {
@@ -610,9 +608,9 @@ class DashboardActivity : BaseBottomNavActivity() {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { dailySummaryResult ->
-                    dailySummaryCard.amount = dailySummaryResult.amount
-                    dailySummaryCard.transactionCount = dailySummaryResult.transactionCount
-                    dailySummaryCard.averageTicket = dailySummaryResult.averageTicket
+                    dailySummaryCard.grossSalesAmount = dailySummaryResult.grossSaleAmount
+                    dailySummaryCard.transactionsCount = dailySummaryResult.transactionsCount
+                    dailySummaryCard.averageSaleAmount = dailySummaryResult.averageSaleAmount
                     verticalCardsAdapter.notifyItemChanged(verticalCardsAdapter.items.indexOf(dailySummaryCard))
                 })
 
@@ -781,7 +779,7 @@ class DashboardActivity : BaseBottomNavActivity() {
         horizontalCards.removeAt(index)
         // Once the last card is gone, the container at index 0 is removed. The flag stops
         // refreshHorizontalCards from removing it a second time.
-        if (horizontalCardsContainerModule.itemCount == 0) {
+        if (horizontalCardsContainerModule.getItemCount() == 0) {
             verticalCardsAdapter.items.removeAt(0)
             verticalCardsAdapter.notifyItemRemoved(0)
             horizontalCardsRemoved = true
@@ -820,7 +818,7 @@ class DashboardActivity : BaseBottomNavActivity() {
                 }
                 else -> return
             }
-            appUpdateViewModel.logUpdateEvent(event)
+            appUpdateViewModel.trackEvent(event, emptyMap())
             return
         }
 
@@ -873,7 +871,7 @@ class DashboardActivity : BaseBottomNavActivity() {
                 if (intent?.getBooleanExtra("successfulConnected", false) == true) {
                     // A successful connection marks the arrived card as visited for this order
                     // number.
-                    getSharedPrefs().setBoolean(PrefKeys.DASHBOARD_SHIPPED_CARD_VISITED_KEY + "_" + getCardReaderOrderNumber(), true)
+                    CardReaderUtils.setPreferenceValue(getSharedPrefs(), PrefKeys.DASHBOARD_SHIPPED_CARD_VISITED_KEY + "_" + getCardReaderOrderNumber(), true)
                 }
             }
         }
@@ -891,9 +889,9 @@ class DashboardActivity : BaseBottomNavActivity() {
         trackEventWithProperties(
                 "app: location sales tax | eligibility",
                 mapOf(
-                        "eligible" to (CompanySettingsRepository.isSalesTaxOn && CompanySettingsRepository.isASTCompany).toString(),
-                        "sales tax flag" to CompanySettingsRepository.isSalesTaxOn.toString(),
-                        "is AST company" to CompanySettingsRepository.isASTCompany.toString()
+                        "eligible" to (CompanySettingsRepository.INSTANCE.isSalesTaxOn && CompanySettingsRepository.INSTANCE.isASTCompany).toString(),
+                        "sales tax flag" to CompanySettingsRepository.INSTANCE.isSalesTaxOn.toString(),
+                        "is AST company" to CompanySettingsRepository.INSTANCE.isASTCompany.toString()
                 )
         )
     }
@@ -916,7 +914,7 @@ class DashboardActivity : BaseBottomNavActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onCompanyInfoDownloadEventListener(downloadEvent: CompanyInfoDownloadEvent) {
         Timber.d("CompanyInfoEvent.CompanyInfoDownloadEvent received")
-        dashboard_company_name.text = CompanyInfoRepository.allCompanyInfoList?.firstOrNull()?.companyName
+        dashboard_company_name.text = CompanyInfoRepository.INSTANCE.allCompanyInfoList?.firstOrNull()?.companyName
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
@@ -953,7 +951,7 @@ class DashboardActivity : BaseBottomNavActivity() {
             ripplepulse_layout.startRippleAnimation()
         }
         trackEvent("app: dashboard | viewed")
-        ScreenTracker.track(ScreenTracker.homepageViewed)
+        ScreenTracker.instance.validateProperties(ScreenTracker.homepageViewed)
 
         // The survey opens only when the stored successful transaction count is exactly 1. Request
         // code 2 brings the result back to onActivityResult.
@@ -969,7 +967,7 @@ class DashboardActivity : BaseBottomNavActivity() {
         // A missing subscription preference counts as active. An inactive subscription shows a
         // dialog instead of the menu.
         if (!getSharedPrefs().getBoolean(PrefKeys.ACTIVE_SUBSCRIPTION, true)) {
-            val title = getString(R.string.subscription_status_title).generateListingTitle(this)
+            val title = CardReaderUtils.createDialogTitle(getString(R.string.subscription_status_title), this)
             AlertDialog.Builder(this)
                     .setCustomTitle(title)
                     .setMessage(R.string.subscription_status_message)
@@ -1032,7 +1030,7 @@ class DashboardActivity : BaseBottomNavActivity() {
 
     private fun startTakePayment() {
         trackEvent("app: dashboard | take payment: selected")
-        ScreenTracker.track(ScreenTracker.screenGotoCreateOrder)
+        ScreenTracker.instance.validateProperties(ScreenTracker.screenGotoCreateOrder)
         closeFabMenu()
         // Marking the card visited keeps it out of the next loadActionCards.
         getSharedPrefs().edit().putBoolean(PrefKeys.DASHBOARD_TAKE_PAYMENT_CARD_VISITED_KEY, true).apply()
@@ -1067,7 +1065,7 @@ class DashboardActivity : BaseBottomNavActivity() {
         val builder = AlertDialog.Builder(this)
                 .setMessage(R.string.dashboard_dismiss_notification)
         val dialogTitle = getString(R.string.dashboard_notification_title)
-        builder.setCustomTitle(dialogTitle.generateListingTitle(this))
+        builder.setCustomTitle(CardReaderUtils.createDialogTitle(dialogTitle, this))
                 .setCancelable(true)
                 .setPositiveButton(R.string.dashboard_dismiss_button) { _, _ -> removeHorizontalCard(index) }
                 .setNegativeButton(R.string.confirm_void_dialog_negative_button) { dialog, _ -> dialog.dismiss() }
@@ -1103,7 +1101,7 @@ class DashboardActivity : BaseBottomNavActivity() {
             "customer" -> ScreenTracker.screenGotoCustomerFromHomepage
             else -> return
         }
-        ScreenTracker.track(screen)
+        ScreenTracker.instance.validateProperties(screen)
     }
 
     override fun onDestroy() {

@@ -40,8 +40,8 @@ class DashboardChartFiltersActivity : EditFormBaseActivity() {
     override fun prepareExit() {
         AppGlobals.logEventDefault("app: dashboard | time filter: canceled", null, 2)
 
-        val eventProperties = EventProperties
-        eventProperties.validateProperties(eventProperties.filterSetupClosed)
+        val eventProperties = EventProperties.instance
+        eventProperties.validateProperties(EventProperties.filterSetupClosed)
     }
 
     override fun getSaveTitle(): String = applyLabel

@@ -10,7 +10,7 @@ import com.intuit.qbpayments.R
 import app.analytics.events.SalesEvents
 import app.ui.actions.EditFormBaseActivity
 import app.payments.ui.ItemFilterFragment
-import com.intuit.qbpayments.util.ItemFilterUtils
+import app.cashcheck.ItemFilter
 
 class EditItemFilterActivity : EditFormBaseActivity() {
 
@@ -27,7 +27,7 @@ class EditItemFilterActivity : EditFormBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // The extra must hold a HashSet of ItemFilter; a missing extra or another collection type
         // makes this cast throw.
-        val checkedFilterChoices = intent.getSerializableExtra("CHECKED_FILTER_CHOICES_KEY") as HashSet<ItemFilterUtils.ItemFilter>
+        val checkedFilterChoices = intent.getSerializableExtra("CHECKED_FILTER_CHOICES_KEY") as HashSet<ItemFilter>
 
         // Assigned before super.onCreate because createMainFragment returns this lateinit field.
         editItemFilterFragment = ItemFilterFragment().apply {

@@ -183,7 +183,7 @@ public class AuthorizationClientActivity extends Activity
 
     @SuppressLint("CommitTransaction")
     @Override
-    public void pushFragmentOntoStack(final Fragment fragment, final boolean addToBackStack) {
+    public void showFragment(final Fragment fragment, final boolean addToBackStack) {
         try {
             hideKeyboard();
             final FragmentManager fragmentManager = getFragmentManager();
@@ -191,7 +191,7 @@ public class AuthorizationClientActivity extends Activity
             // With no FragmentManager the push is skipped without finishing the activity.
             if (fragmentManager == null) {
                 Logger2.getInstance().log(Logger2.LogLevel2.ERROR,
-                        "Problem calling pushFragmentOntoStack() - fragmentManager is null!");
+                        "Problem calling showFragment() - fragmentManager is null!");
                 return;
             }
 
@@ -221,7 +221,7 @@ public class AuthorizationClientActivity extends Activity
                 } else {
                     Logger2.getInstance().log(Logger2.LogLevel2.ERROR, illegalStateException.toString());
                     // The rethrow does not leave the method. The outer catch takes it, logs it and
-                    // calls bailOut(), so the activity finishes.
+                    // calls onFatalError(), so the activity finishes.
                     throw illegalStateException;
                 }
             }
@@ -234,7 +234,7 @@ public class AuthorizationClientActivity extends Activity
         } catch (Throwable throwable) {
             Logger2.getInstance().log(Logger2.LogLevel2.WARN, logTag + ": exception caught in pushFragmentOntoStack: "
                     + throwable.toString());
-            bailOut();
+            onFatalError();
         }
     }
 
@@ -289,12 +289,12 @@ public class AuthorizationClientActivity extends Activity
         } catch (Exception exception) {
             Logger2.getInstance().log(Logger2.LogLevel2.WARN, "AuthorizationClientActivity: " +
                     exception.getMessage());
-            bailOut();
+            onFatalError();
         }
     }
 
     @Override
-    public void bailOut() {
+    public void onFatalError() {
         // finish() comes first so the activity closes even if the caller lookup fails. In that
         // case the caller is logged as "Unknown".
         finish();
@@ -344,7 +344,7 @@ public class AuthorizationClientActivity extends Activity
     }
 
     @Override
-    public void onFlowComplete(@SuppressWarnings("checkstyle:HiddenField") Fragment fragment) {
+    public void finishFlow(@SuppressWarnings("checkstyle:HiddenField") Fragment fragment) {
         finish();
     }
 
@@ -392,7 +392,7 @@ public class AuthorizationClientActivity extends Activity
         FingerprintFlow flowConfiguration = new FingerprintFlow(args);
         Fragment recoveryFragment = new FingerprintChallengeFragment();
         recoveryFragment.setArguments(flowConfiguration.getBundle());
-        pushFragmentOntoStack(recoveryFragment, false);
+        showFragment(recoveryFragment, false);
     }
 
     /**
@@ -405,7 +405,7 @@ public class AuthorizationClientActivity extends Activity
         verifyFragment.setArguments(flowConfiguration.getBundle());
         // Not added to the back stack, so back does not return to the previous screen through the
         // FragmentManager.
-        pushFragmentOntoStack(verifyFragment, false);
+        showFragment(verifyFragment, false);
     }
 
     // Handles the result of the Smart Lock account selection.
@@ -478,7 +478,7 @@ public class AuthorizationClientActivity extends Activity
         // and backButton stay null.
         if (flowType == null) {
             Logger2.getInstance().log(Logger2.LogLevel2.ERROR, "flowType is null");
-            bailOut();
+            onFatalError();
             return;
         }
 
@@ -610,7 +610,7 @@ public class AuthorizationClientActivity extends Activity
 
             // The first screen is not put on the back stack. Back navigation from it goes to the
             // fragment's own handleBackNavigation.
-            pushFragmentOntoStack(viewToDisplay, false);
+            showFragment(viewToDisplay, false);
         }
 
     }
@@ -749,6 +749,26 @@ public class AuthorizationClientActivity extends Activity
 
     public View getBackButtonView() {
         return backButton;
+    }
+
+    @Override
+    public void launchIntent(Intent intent) {
+        startActivity(intent);
+    }
+
+    @Override
+    public void finishActivity() {
+        finish();
+    }
+
+    @Override
+    public void replaceFragment(Fragment fragment) {
+        showFragment(fragment, false);
+    }
+
+    @Override
+    public void removeFragment(Fragment fragment) {
+        getFragmentManager().beginTransaction().remove(fragment).commitAllowingStateLoss();
     }
 
     /**

@@ -101,7 +101,7 @@ public class ServiceFactory {
             //Set the base url
             String urlToUse = (baseUrl != null && !baseUrl.isEmpty()) ? baseUrl : PaymentsUrls.getBaseUrl();
             // A null or empty baseUrl falls back to PaymentsUrls.getBaseUrl().
-            builder.c(urlToUse);
+            builder.c(app.config4.EnvironmentConfig.toLocal(urlToUse));
 
             timber.log.Timber.d("finalBaseUrl: " + urlToUse);
 

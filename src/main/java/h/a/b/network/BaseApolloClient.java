@@ -50,7 +50,7 @@ public abstract class BaseApolloClient extends BaseNetworkClient {
                 }
 
                 h.e.a.b.a newClient = new h.e.a.b.a();
-                String baseUrl = BaseApolloClient.this.getBaseUrl();
+                String baseUrl = app.config4.EnvironmentConfig.toLocal(BaseApolloClient.this.getBaseUrl());
                 q.a(baseUrl, "serverUrl == null");
                 newClient.b_3 = HttpUrl.parse(baseUrl);
                 OkHttpClient okHttpClient = (OkHttpClient) BaseApolloClient.this.okHttpClientLazy.getValue();

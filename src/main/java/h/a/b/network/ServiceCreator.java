@@ -64,7 +64,7 @@ public final class ServiceCreator extends Lambda implements kotlin.jvm.functions
         factories = retrofitBuilder.d;
         Objects.requireNonNull(moshiFactory, "factory == null");
         factories.add(moshiFactory);
-        retrofitBuilder.c(this.owner.getBaseUrl());
+        retrofitBuilder.c(app.config4.EnvironmentConfig.toLocal(this.owner.getBaseUrl()));
         retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory rxFactory = retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create();
         List<retrofit2.CallAdapter.Factory> adapterFactories = retrofitBuilder.e;
         Objects.requireNonNull(rxFactory, "factory == null");

@@ -45,7 +45,7 @@ public class CompanyRepository {
                 apiGateway = LegacyApiGateway.getInstance(context.getApplicationContext());
                 // The test-drive flag is read once, when the instance is first created. Changing
                 // it later does not swap the service.
-                GoPaymentApi service = RuntimeFlags.enableTestDrive ?
+                GoPaymentApi service = RuntimeFlags.enabled ?
                         new TestDriveApi() :
                         new NetworkedServiceStub();
                 apiGateway.setServiceInterface(service);

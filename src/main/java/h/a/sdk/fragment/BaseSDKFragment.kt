@@ -45,8 +45,7 @@ abstract class BaseSDKFragment : Fragment(), ApiHolder {
     /**
      * Internal API of the hosting activity
      */
-    override val internalApi: BridgeApi
-        get() = baseSDKActivity.internalApi
+    override fun getInternalApi(): BridgeApi = baseSDKActivity.internalApi
 
     /**
      * Get the resulting key for the activity

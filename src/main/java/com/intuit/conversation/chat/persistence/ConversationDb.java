@@ -1,17 +1,16 @@
 package com.intuit.conversation.chat.persistence;
 
+import android.app.ActivityManager;
 import android.content.Context;
 
-import app.shared.conversation.chat.persistence.ConversationDbDelegate;
 import h.a.f.a.m0.dao.MessageDaoBase;
 import app.storage.migration.Migration1To2;
 import app.storage.migration.Migration2To3;
 import conversation.framework.config.ConversationSdk;
 
-import i2.b0.a.f.FrameworkSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 import androidx.arch.core.executor.ArchTaskExecutor;
-import androidx.collection.SparseArrayCompat;
+import androidx.core.app.ActivityManagerCompat;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
@@ -44,7 +43,7 @@ public abstract class ConversationDb extends RoomDatabase {
          * Each call builds a new database object with its own open helper on the same file. It
          * caches nothing; only getInstance stores the result.
          */
-        public final ConversationDb buildDatabase(Context context, ConversationSdk config) {
+        public final ConversationDb buildDatabase(Context context, ConversationSdk.Config config) {
             Context applicationContext = context.getApplicationContext();
             RoomDatabase.JournalMode journalMode = RoomDatabase.JournalMode.AUTOMATIC;
             RoomDatabase.MigrationContainer migrationContainer = new RoomDatabase.MigrationContainer();
@@ -67,17 +66,7 @@ public abstract class ConversationDb extends RoomDatabase {
                 int end = migration.endVersion;
                 // Migrations are keyed first by start version, then by end version. A second
                 // migration with the same pair replaces the earlier one when it is stored below.
-                SparseArrayCompat<Migration> targetMap = migrationContainer.mMigrations.j(start);
-                if (targetMap == null) {
-                    targetMap = new SparseArrayCompat<>(10);
-                    migrationContainer.mMigrations.n(start, targetMap);
-                }
-                Migration existing = targetMap.get(end);
-                if (existing != null) {
-                    // the warning text is built but never logged
-                    String message = "Overriding migration " + existing + " with " + migration;
-                }
-                targetMap.c(end, migration);
+                migrationContainer.addMigrations(migration);
             }
             if (applicationContext == null) {
                 throw new IllegalArgumentException("Cannot provide null context for the database.");
@@ -89,7 +78,7 @@ public abstract class ConversationDb extends RoomDatabase {
             // here.
             DatabaseConfiguration configuration = new DatabaseConfiguration(applicationContext, "Conversation.db",
                     openHelperFactory, migrationContainer, null, false,
-                    journalMode.resolve(applicationContext), ioThreadExecutor, true, null);
+                    resolveJournalMode(journalMode, applicationContext), ioThreadExecutor, true, null);
             String name = ConversationDb.class.getPackage().getName();
             String canonicalName = ConversationDb.class.getCanonicalName();
             // Works out the generated class name. For example, package
@@ -118,34 +107,26 @@ public abstract class ConversationDb extends RoomDatabase {
             if (database == null) {
                 throw null;
             }
-            ConversationDb_Impl impl = (ConversationDb_Impl) database;
-            // The 3 passed here must equal the end version of the last migration, Migration2To3.
-            // If the two drift apart, existing files cannot be opened.
-            RoomOpenHelper openHelperCallback = new RoomOpenHelper(configuration, new ConversationDbDelegate(impl, 3),
-                    "6068b9f6e1ec2b03c0c917d2e4a07944");
-            Context configContext = configuration.context;
-            String databaseName = configuration.name;
-            if (configContext == null) {
-                throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
-            }
-            if ((FrameworkSQLiteOpenHelperFactory) configuration.sqliteOpenHelperFactory == null) {
-                throw null;
-            }
-            database.mOpenHelper = new FrameworkSQLiteOpenHelper(configContext, databaseName, openHelperCallback);
-            // AUTOMATIC has already been resolved against the device. The helper and the database
-            // flag both take the same resolved value, so they always agree.
-            if (configuration.journalMode == RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING) {
-                writeAheadLogging = true;
-            }
-            database.mOpenHelper.setWriteAheadLoggingEnabled(writeAheadLogging);
-            database.mCallbacks = configuration.callbacks;
-            database.mQueryExecutor = configuration.queryExecutor;
-            database.mAllowMainThreadQueries = configuration.allowMainThreadQueries;
-            database.mWriteAheadLoggingEnabled = writeAheadLogging;
+            // init builds the open helper through ConversationDb_Impl.createOpenHelper. AUTOMATIC has
+            // already been resolved against the device, and the helper and the database flag both
+            // take that resolved value, with the callbacks, executor and main-thread flag.
+            database.init(configuration);
             return (ConversationDb) database;
         }
 
-        public final ConversationDb getInstance(Context context, ConversationSdk config) {
+        // What Room's builder does for AUTOMATIC: write-ahead logging unless the device is low on RAM.
+        private static RoomDatabase.JournalMode resolveJournalMode(RoomDatabase.JournalMode mode, Context context) {
+            if (mode != RoomDatabase.JournalMode.AUTOMATIC) {
+                return mode;
+            }
+            ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+            if (manager != null && !ActivityManagerCompat.isLowRamDevice(manager)) {
+                return RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING;
+            }
+            return RoomDatabase.JournalMode.TRUNCATE;
+        }
+
+        public final ConversationDb getInstance(Context context, ConversationSdk.Config config) {
             // A null argument fails here, before any locking or building.
             if (context == null) {
                 Intrinsics.checkNotNullParameter(null, "context");

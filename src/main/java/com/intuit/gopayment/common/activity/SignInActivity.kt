@@ -34,6 +34,7 @@ import app.realm.select.UpdateRequiredDialogFragment
 import app.realm.select.WelcomeFragment
 import app.settings.ErrorDialogFragment
 import app.settings.ProgressDialogFragment
+import app.settings.applyStyle
 import app.util3.AppUtils
 import auth.event.AuthCallback
 import auth.event.CardBoundToDifferentRealmException
@@ -128,28 +129,28 @@ class SignInActivity : BaseActivity(),
         LdClientManager.INSTANCE.initOrIdentify(AppGlobals.getGpApplication(), "ANDROID_LD_CLIENT", true)
 
         viewModel.apply {
-            signInEvent.observe(this@SignInActivity, EventObserver {
+            signInEvent.observe(this@SignInActivity, EventObserver<Unit> {
                 signIn()
             })
-            signUpEvent.observe(this@SignInActivity, EventObserver {
+            signUpEvent.observe(this@SignInActivity, EventObserver<Unit> {
                 startSignUp()
             })
-            continueAfterSignInEvent.observe(this@SignInActivity, EventObserver {
+            continueAfterSignInEvent.observe(this@SignInActivity, EventObserver<Unit> {
                 isAuthorizing = false
                 selectingRealm = false
 
                 continueAfterSignIn()
             })
-            selectRealmEventSucceeded.observe(this@SignInActivity, EventObserver {
+            selectRealmEventSucceeded.observe(this@SignInActivity, EventObserver<Unit> {
                 onRealmSelectedAndSignedIn()
             })
-            selectRealmEventFailed.observe(this@SignInActivity, EventObserver {
+            selectRealmEventFailed.observe(this@SignInActivity, EventObserver<SignUpViewModel.RealmError> {
                 onSelectRealmFailed(it.error, it.realm)
             })
-            launchActivityEventSucceeded.observe(this@SignInActivity, EventObserver {
+            launchActivityEventSucceeded.observe(this@SignInActivity, EventObserver<Unit> {
                 onLaunchActivitySucceeded()
             })
-            launchActivityEventFailed.observe(this@SignInActivity, EventObserver {
+            launchActivityEventFailed.observe(this@SignInActivity, EventObserver<Throwable> {
                 onSignUpBindFailed(it)
             })
         }
@@ -282,7 +283,7 @@ class SignInActivity : BaseActivity(),
     private fun startSignUp() {
         if (AppUtils.isNetworkAvailable(this)) {
             AppGlobals.logEvent("app: signup | welcome: viewed")
-            getViewModelOf().signUp(this)
+            getViewModelOf().launchSignUp(this)
         } else {
             val title = getString(R.string.no_network_title)
             val message = getString(R.string.no_network_on_signup_message)
@@ -305,7 +306,7 @@ class SignInActivity : BaseActivity(),
     }
 
     private fun onLaunchActivitySucceeded() {
-        getViewModelOf().startOnboarding(this)
+        getViewModelOf().launchSignUp(this)
     }
 
     /**
@@ -507,7 +508,7 @@ class SignInActivity : BaseActivity(),
         signInDisposable =
             RealmsService(gpsv3ClientConfig).service
                 .realms()
-                .map(UserResponseMapper)
+                .flatMap(UserResponseMapper.instance)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(DisposeSignInRequestAction(this))

@@ -28,7 +28,7 @@ class SubmitClickListener(private val viewModel: TormeRioViewModel) : View.OnCli
                 mapOf("number_of_BO_added" to coOwnerList.size.toString())
             )
             showProgressBarState.value = Event(true)
-            eventTrackingManager.dispatchEvent(
+            eventTrackingManager.trackScreenAction(
                 "qbcash beneficial owner activation : started",
                 TrackingAction.STARTED,
                 TrackingScreen.COMPLETION

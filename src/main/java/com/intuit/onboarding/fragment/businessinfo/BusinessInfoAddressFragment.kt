@@ -53,7 +53,7 @@ class BusinessInfoAddressFragment : Fragment() {
         // A previously validated address is copied into the validation model before binding, so
         // the form opens with it. A null leaves the current address untouched.
         businessInfoViewModel.validAddress?.let {
-            addressValidationViewModel.address = it
+            addressValidationViewModel.setAddress(it)
         }
         // Review mode shows the edit header instead of the standard business information header.
         val screenTitle = if (businessInfoViewModel.isReviewMode) getString(R.string.one_onboarding_edit_message)

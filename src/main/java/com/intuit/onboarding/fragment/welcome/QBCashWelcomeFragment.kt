@@ -21,7 +21,7 @@ import onboarding.databinding.WelcomeBinding
 import app.onboarding.fragment.service.ServiceType
 import app.onboarding.fragment.service.ServiceDescriptionSpan
 import app.onboarding.fragment.service.WelcomeConfig
-import app.core.onboarding.OnboardingClientInternalApi
+import app.fensarix.OnboardingSettings as OnboardingClientInternalApi
 import app.fensarix.OnboardingType
 import app.activity.BaseLayoutActivity
 import app.bridge.factory.ApiViewModelFactory

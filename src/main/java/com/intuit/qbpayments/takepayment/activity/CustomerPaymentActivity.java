@@ -272,7 +272,7 @@ public final class CustomerPaymentActivity extends app.payment.ui.ToolbarActivit
             entryPoint = "QBM_TAKEPAY";
         }
         Map properties = h.i.a.b.e.f.b.i(new Pair<>("entry point", entryPoint));
-        getInternalApi().logEvent("txn: customer payment | create customer payment: started", properties);
+        getInternalApi().sendAnalyticsEvent("txn: customer payment | create customer payment: started", properties);
     }
 
     @Override
@@ -366,7 +366,7 @@ public final class CustomerPaymentActivity extends app.payment.ui.ToolbarActivit
     @Override
     public void onPaymentMethodSelected(PaymentMethod paymentMethod) {
         // The transaction starts first. The analytics below only read the order.
-        getInternalApi().startTransaction(this, getActiveOrder(), IDocument.DocumentType.PAYMENT, paymentMethod, Boolean.TRUE);
+        getInternalApi().startPaymentFlow(this, getActiveOrder(), IDocument.DocumentType.PAYMENT, paymentMethod, Boolean.TRUE);
         BridgeActivity.trackDiagnostic$default(this, "app diag: V3 Customer Payment | save: started", null, 2, null);
         Pair<String, Map<String, String>> chargeEvent = (Pair) EventCatalog.INSTANCE.getEventMap().get("txn: sales receipt | charge: selected");
         Pair[] properties = new Pair[4];

@@ -341,8 +341,8 @@ public final class InvoicePaymentActivity extends ToolbarActivity implements Ope
             viewModel.entryPoint = savedEntryPoint == null ? viewModel.entryPoint : savedEntryPoint;
             // The id is -1 when no customer was selected at save time, and it is passed on as is.
             // The subscription is added to the view model's disposables.
-            viewModel.disposables.b(viewModel.internalApi.loadInvoiceDetails(savedInstanceState.getLong("SelectedCustomerId"))
-                    .t(new SelectedCustomerUpdater<>(viewModel), new CustomerLoadErrorLogger<>(savedInstanceState)));
+            viewModel.disposables.add(viewModel.internalApi.loadCustomerDetails(savedInstanceState.getLong("SelectedCustomerId"))
+                    .subscribe(new SelectedCustomerUpdater<>(viewModel), new CustomerLoadErrorLogger<>(savedInstanceState)));
         }
 
         // With this activity as lifecycle owner, the observer only receives values while started

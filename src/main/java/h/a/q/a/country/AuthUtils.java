@@ -72,9 +72,9 @@ public class AuthUtils {
             // the extra is simply absent.
             signInIntent.putExtra("KEY_SCOPES", new ArrayList<>(scopes));
         }
-        activityInteraction.sendIntent(signInIntent);
+        activityInteraction.sendLocalBroadcast(signInIntent);
         // The intent is sent before the fragment is dismissed.
-        activityInteraction.dismissFragment(fragment);
+        activityInteraction.removeFragment(fragment);
     }
 
     /*

@@ -1270,7 +1270,7 @@ public class SignUpFragment extends BaseAuthFragment
         } else {
             intent = new Intent("ACTION_ON_SIGN_UP_BACK_BUTTON");
         }
-        this.interaction.handleIntent(intent);
+        this.interaction.sendLocalBroadcast(intent);
     }
 
     /**
@@ -1286,7 +1286,7 @@ public class SignUpFragment extends BaseAuthFragment
         this.interaction.removeFragment(this);
         Intent intent = new Intent("ACTION_ON_SIGN_IN_REQUESTED");
         intent.putExtra("INTENT_SIGNUP_FRAGMENT_OPTIONS", new Bundle(argumentsBundle));
-        this.interaction.handleIntent(intent);
+        this.interaction.sendLocalBroadcast(intent);
     }
 
     public final void setupUserIdField() {

@@ -1,5 +1,7 @@
 package com.intuit.qbpayments.repository.model.v3
 
+import com.intuit.gopayment.android.model.v3.V3JsonEntity
+
 /**
  * Every field has a default, so an entity can be built from any subset of them; sparse stays false
  * unless set.

@@ -1,13 +1,15 @@
 package com.intuit.qbpayments.repository.model.v3
 
+import com.intuit.gopayment.android.model.v3.V3JsonEntity
+
 /**
  * DisplayName is the only required field; Job is nullable yet defaults to false.
  */
 data class Customer(
         val DisplayName: String,
         val MetaData: EntityMetaData? = null,
-        override val domain: String? = null,
-        override val SyncToken: String? = null,
+        val domain: String? = null,
+        val SyncToken: String? = null,
         val Balance: String? = null,
         val ParentRef: RefNameValue? = null,
         val PrimaryEmailAddr: EmailRef? = null,

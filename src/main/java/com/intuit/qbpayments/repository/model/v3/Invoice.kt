@@ -1,5 +1,7 @@
 package com.intuit.qbpayments.repository.model.v3
 
+import com.intuit.gopayment.android.model.v3.V3JsonEntity
+
 /**
  * Every property has a default, so Invoice() builds an empty one. Amounts such as TotalAmt and
  * Balance stay strings. sparse, AutoDocNumber and ApplyTaxAfterDiscount are never null and default

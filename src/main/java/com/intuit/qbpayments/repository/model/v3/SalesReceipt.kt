@@ -1,5 +1,7 @@
 package com.intuit.qbpayments.repository.model.v3
 
+import com.intuit.gopayment.android.model.v3.V3JsonEntity
+
 import payments.hub.NamedEntity
 
 /**

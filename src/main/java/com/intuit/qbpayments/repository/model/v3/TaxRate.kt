@@ -1,5 +1,7 @@
 package com.intuit.qbpayments.repository.model.v3
 
+import com.intuit.gopayment.android.model.v3.V3JsonEntity
+
 /**
  * RateValue has no default and is not nullable, so it must be supplied whenever a TaxRate is
  * built; every other field may be omitted.

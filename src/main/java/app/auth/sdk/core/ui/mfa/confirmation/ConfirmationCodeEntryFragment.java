@@ -196,7 +196,7 @@ public class ConfirmationCodeEntryFragment extends BaseMfaFragment implements Vi
                             public void onSignOutResult(RevokeTokensTask.RevokeTaskResult result) {
                                 Intent dataIntent = new Intent("ACTION_ON_SIGN_UP_BAILOUT");
                                 dataIntent.putExtra("KEY_USERNAME", getArguments().getString("ARG_USERNAME"));
-                                interaction.sendResult(dataIntent);
+                                interaction.sendLocalBroadcast(dataIntent);
                                 interaction.finishFlow(fragment);
                             }
                         });
@@ -226,7 +226,7 @@ public class ConfirmationCodeEntryFragment extends BaseMfaFragment implements Vi
             return;
         }
 
-        interaction.sendResult(dataIntent);
+        interaction.sendLocalBroadcast(dataIntent);
         interaction.finishFlow(this);
     }
 

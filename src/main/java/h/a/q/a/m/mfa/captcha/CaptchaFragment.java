@@ -112,7 +112,7 @@ public class CaptchaFragment extends BaseAuthFragment implements AlertDialogFrag
             // Return to the caller program, and continue.
             //
             Intent resultIntent = new Intent( "ACTION_RECAPTCHA_CANCELLED" );
-            interaction.sendResult( resultIntent );
+            interaction.sendLocalBroadcast( resultIntent );
             interaction.removeFragment( this );
         }
         else

@@ -293,13 +293,13 @@ public class CaptchaWebViewClient extends WebViewClient
                             //
                             Intent resultIntent = new Intent( "ACTION_RECAPTCHA_COMPLETED" );
                             resultIntent.putExtra( "ARG_CAPTCHA_TOKEN", captchaToken );
-                            fragment.interaction.sendResult( resultIntent );
+                            fragment.interaction.sendLocalBroadcast( resultIntent );
                             fragment.interaction.removeFragment( fragment );
                             break;
 
                         case UNKNOWN:
                         default:
-                            fragment.interaction.reportFailure( "Unable to resolve CaptchaFlowType", true );
+                            fragment.interaction.onFlowError( "Unable to resolve CaptchaFlowType", true );
                             break;
                     }
                     return true;

@@ -234,7 +234,7 @@ public class ContactInfoTask extends AsyncAuthTask {
                     bundle.putStringArrayList("ARG_PHONE_COUNTRIES_LIST_PROVIDED", listenerFragment.getArguments().getStringArrayList("ARG_PHONE_COUNTRIES_LIST_PROVIDED"));
                     bundle.putStringArrayList("ARG_SCOPES", listenerFragment.getArguments().getStringArrayList("ARG_SCOPES"));
                     fragment.setArguments(bundle);
-                    listenerFragment.interaction.replaceFragment(fragment, true);
+                    listenerFragment.interaction.showFragment(fragment, true);
 
                 } else {
                     AuthUtils.broadcastSignInSuccess(username, listenerFragment.getArguments().getStringArrayList("ARG_SCOPES"), listenerFragment.interaction, listenerFragment);

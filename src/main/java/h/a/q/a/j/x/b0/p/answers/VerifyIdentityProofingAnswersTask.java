@@ -168,7 +168,7 @@ public class VerifyIdentityProofingAnswersTask extends AsyncAuthTask {
 					bundle.putString("ARG_ALERT_DIALOG_MESSAGE_STRING_VALUE",
 							message + " " + handler.getActivity().getApplicationContext()
 									.getString(R$string.generic_sign_in_again));
-					handler.activityInteraction.showAlertDialog(bundle, handler,
+					handler.interaction.showAlertDialog(bundle, handler,
 							"OutOfWalletQuestionsAsyncBackgroundTaskAlertDialog");
 				}
 			} else {

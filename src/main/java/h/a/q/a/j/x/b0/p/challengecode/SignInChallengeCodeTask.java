@@ -114,7 +114,7 @@ public class SignInChallengeCodeTask extends AsyncAuthTask {
 						// screen is showing.
 						if (isStepUp) {
 							Bundle bundle = handler.createErrorAlertBundle(error);
-							handler.activityInteraction.showAlertDialog(bundle, null, "SendConfirmationCodeAsyncBackgroundTaskAlertDialog");
+							handler.interaction.showAlertDialog(bundle, null, "SendConfirmationCodeAsyncBackgroundTaskAlertDialog");
 							if (confirmationFragment != null) {
 								confirmationFragment.actionButton.setButtonEnabled(true);
 							}
@@ -124,7 +124,7 @@ public class SignInChallengeCodeTask extends AsyncAuthTask {
 							// An invalid token lets the handler react to the alert
 							boolean isInvalidToken = error instanceof AuthServerException
 									&& OAuthErrorCode.INVALID_TOKEN.equals(((AuthServerException) error).getServerError());
-							ActivityInteraction activityInteraction = handler.activityInteraction;
+							ActivityInteraction activityInteraction = handler.interaction;
 							if (isInvalidToken) {
 								// Only an invalid token passes the handler as listener, so it can
 								// react when the alert is dismissed.
@@ -138,12 +138,12 @@ public class SignInChallengeCodeTask extends AsyncAuthTask {
 							// flagged to return to the MFA options.
 							bundle.putInt("ARG_ALERT_NEGATIVE_BUTTON_LABEL_RES_ID", R$string.alert_try_again);
 							bundle.putBoolean("ARG_TO_MFA_OPTIONS", true);
-							handler.activityInteraction.showAlertDialog(bundle, handler, "SendConfirmationCodeAsyncBackgroundTaskAlertDialog");
+							handler.interaction.showAlertDialog(bundle, handler, "SendConfirmationCodeAsyncBackgroundTaskAlertDialog");
 						} else {
 							Logger2 log = Logger2.getInstance();
 							log.log(Logger2.LogLevel2.ERROR,
 									"UNEXPECTED ERROR: No UI fragment is available to present alert! Sending user back to Sign In.");
-							handler.activityInteraction.returnToSignIn(handler.getString(R$string.sign_in_again_on_error_message), true);
+							handler.interaction.onFlowError(handler.getString(R$string.sign_in_again_on_error_message), true);
 						}
 					}
 				}
@@ -161,7 +161,7 @@ public class SignInChallengeCodeTask extends AsyncAuthTask {
 						arguments.putSerializable("ARG_CONFIRMATION_TYPE", handler.confirmationType);
 						Fragment fragment = new ConfirmationCodeEntryFragment();
 						fragment.setArguments(arguments);
-						handler.activityInteraction.showFragment(fragment, true);
+						handler.interaction.showFragment(fragment, true);
 					} else {
 						Logger2 log = Logger2.getInstance();
 						log.log(Logger2.LogLevel2.ERROR,

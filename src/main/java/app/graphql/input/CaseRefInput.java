@@ -1,0 +1,22 @@
+package app.graphql.input;
+
+import h.e.a.i.i;
+import h.e.a.i.j;
+import h.e.a.i.u.f;
+import h.e.a.i.u.g;
+import java.io.IOException;
+
+public final class CaseRefInput implements j {
+  public CaseRefInput(CaseRef field0) {
+    this.field0 = field0;
+  }
+
+  @Override
+  public f a() {
+    return new f() {
+      @Override
+      public void a(g writer) throws IOException {
+      }
+    };
+  }
+}

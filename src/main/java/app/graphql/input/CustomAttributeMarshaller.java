@@ -1,0 +1,18 @@
+package app.graphql.input;
+
+import h.e.a.i.u.f;
+import h.e.a.i.u.g;
+import java.io.IOException;
+
+public class CustomAttributeMarshaller implements f {
+  public final CustomAttribute input;
+
+  public CustomAttributeMarshaller(CustomAttribute input) {
+    this.input = input;
+  }
+
+  @Override
+  public void a(g writer) throws IOException {
+    input.marshaller().marshal(writer);
+  }
+}

@@ -1,0 +1,19 @@
+package app.graphql.input;
+
+import h.e.a.i.u.g;
+import java.io.IOException;
+
+public class InventoryItemsListWriter implements g.b {
+  public final ProductCatalogMarshaller marshaller;
+
+  public InventoryItemsListWriter(ProductCatalogMarshaller marshaller) {
+    this.marshaller = marshaller;
+  }
+
+  @Override
+  public void a(g.a listItemWriter) throws IOException {
+    for (Object item : marshaller.catalog.inventoryItems.a) {
+      listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
+    }
+  }
+}

@@ -1,0 +1,31 @@
+package app.graphql.input;
+
+import h.e.a.i.i;
+import h.e.a.i.j;
+import h.e.a.i.u.f;
+import h.e.a.i.u.g;
+import java.io.IOException;
+
+public final class TaxRegistrationInput implements j {
+  @Override
+  public f a() {
+    return new f() {
+      @Override
+      public void a(g writer) throws IOException {
+      }
+    };
+  }
+
+  public static class Marshaller implements f {
+    public final TaxRegistrationInput input;
+
+    public Marshaller(TaxRegistrationInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(g writer) throws IOException {
+      input.a().a(writer);
+    }
+  }
+}

@@ -1,0 +1,19 @@
+package app.graphql.input2;
+
+import h.e.a.i.u.g;
+import java.io.IOException;
+
+public class AccountSearchResultsListWriter implements g.b {
+  public final EmployerMarshaller marshaller;
+
+  public AccountSearchResultsListWriter(EmployerMarshaller marshaller) {
+    this.marshaller = marshaller;
+  }
+
+  @Override
+  public void a(g.a listItemWriter) throws IOException {
+    for (Object item : marshaller.employer.accountSearchResults.a) {
+      listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
+    }
+  }
+}

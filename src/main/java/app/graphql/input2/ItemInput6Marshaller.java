@@ -1,0 +1,18 @@
+package app.graphql.input2;
+
+import h.e.a.i.u.f;
+import h.e.a.i.u.g;
+import java.io.IOException;
+
+public class ItemInput6Marshaller implements f {
+  public final ItemInput6 input;
+
+  public ItemInput6Marshaller(ItemInput6 input) {
+    this.input = input;
+  }
+
+  @Override
+  public void a(g writer) throws IOException {
+    input.marshaller().marshal(writer);
+  }
+}

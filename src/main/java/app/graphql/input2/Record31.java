@@ -1,0 +1,31 @@
+package app.graphql.input2;
+
+import h.e.a.i.i;
+import h.e.a.i.j;
+import h.e.a.i.u.f;
+import h.e.a.i.u.g;
+import java.io.IOException;
+
+public final class Record31 implements j {
+  @Override
+  public f a() {
+    return new f() {
+      @Override
+      public void a(g writer) throws IOException {
+      }
+    };
+  }
+
+  public static class RecordWrapper31 implements f {
+    public final Record31 input;
+
+    public RecordWrapper31(Record31 input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(g writer) throws IOException {
+      input.a().a(writer);
+    }
+  }
+}

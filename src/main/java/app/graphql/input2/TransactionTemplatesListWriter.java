@@ -1,0 +1,19 @@
+package app.graphql.input2;
+
+import h.e.a.i.u.g;
+import java.io.IOException;
+
+public class TransactionTemplatesListWriter implements g.b {
+  public final EmployerMarshaller marshaller;
+
+  public TransactionTemplatesListWriter(EmployerMarshaller marshaller) {
+    this.marshaller = marshaller;
+  }
+
+  @Override
+  public void a(g.a listItemWriter) throws IOException {
+    for (Object item : marshaller.employer.transactionTemplates.a) {
+      listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
+    }
+  }
+}
