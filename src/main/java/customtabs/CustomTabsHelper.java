@@ -11,7 +11,7 @@ import app.auth.flow.ActivityInteraction;
 
 import authorization.client.AuthorizationClient;
 import auth.client.util.Logger2;
-import sdk.auth.mobile.authorization.client.core.service.AsyncAuthTask;
+import auth.task.AsyncAuthTask;
 import sdk.core.identity.authorization.auth.client.transactions.activation.ActivationTask;
 
 import h.a.q.a.country.AuthUtils;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import app.config2.AppGlobals;
-import com.app.payments.model.Item2;
+import app.entities.Item2;
 import com.intuit.qbpayments.repository.R;
 
 import kotlin.jvm.functions.Function0;

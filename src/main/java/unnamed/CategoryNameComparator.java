@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.app.payments.model.Item2;
+import app.entities.Item2;
 import app.deposits.list.ReceiptUtilsKt;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -10,7 +10,7 @@ import com.app.payments.ui.ContactIntentListener;
 import com.app.payments.ui.CustomerDetailFragment;
 import com.intuit.qbpayments.R;
 
-import extensions.view.ViewUtils;
+import app.util.ViewUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

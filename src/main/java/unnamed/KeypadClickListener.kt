@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatEditText
 
 import com.intuit.qbpayments.takepayment.R
 
-import app.features.payments.customer.list.EditDiscountBottomSheetFragment
+import app.customer.list.EditDiscountBottomSheetFragment
 
 /**
  * Routes a keypad click by id. target must be an EditDiscountBottomSheetFragment, or the cast

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.navigation.NavController;
 
 import app.fensarix.TormeRioUtils;
-import com.app.onboarding.navigation.OnboardingNavCoOrdinator;
+import app.onboarding.section.OnboardingNavCoOrdinator;
 import com.app.onboarding.ui.OnboardingStep;
 import com.intuit.onboarding.R;
 import com.intuit.onboarding.activity.PaymentSignUpActivity;

@@ -6,7 +6,7 @@ import android.widget.AutoCompleteTextView;
 
 import app.deposits.list.ReceiptUtilsKt;
 import app.http.NetworkClientCallback;
-import app.main.payments.takepayment.service.EmailSalesReceiptClient;
+import app.fault.EmailSalesReceiptClient;
 import app.fault.GPSV3SendPaymentReceiptClient;
 import app.fault.GPSV3SendSalesReceiptClient;
 import app.customer.list.EmailReceiptAction;
@@ -132,7 +132,7 @@ public final class SendReceiptClickListener implements View.OnClickListener {
                         i2.d0.w.B2(internalApiViewModel2.getInternalApi(), "app diag: gps email | send: started", null, 2, null);
                         // The single address is sent as a one-element recipient list, and the
                         // second request field is left null.
-                        completable = (Intrinsics.areEqual(str2, "SalesReceipt") ? ((GPSV3SendSalesReceiptApi) new GPSV3SendSalesReceiptClient(clientCallback2).getService()).gpsV3SendSalesReceipt(realmId2, receiptId, new GPSV3SendReceiptRequest(ReceiptUtilsKt.listOfSingle(str), null)) : ((GPSV3SendPaymentReceiptApi) new GPSV3SendPaymentReceiptClient(clientCallback2).getService()).gpsV3SendPaymentReceipt(realmId2, receiptId, new GPSV3SendReceiptRequest(ReceiptUtilsKt.listOfSingle(str), null))).v(Schedulers.io()).o(new ReceiptEmailMapper<>(internalApiViewModel2)).e(new ReceiptEmailErrorHandler<>(internalApiViewModel2)).m();
+                        completable = (Intrinsics.areEqual(str2, "SalesReceipt") ? ((GPSV3SendSalesReceiptApi) new GPSV3SendSalesReceiptClient(clientCallback2).getService()).gpsV3SendSalesReceipt(realmId2, receiptId, new GPSV3SendReceiptRequest(ReceiptUtilsKt.listOfSingle(str), null)) : ((GPSV3SendPaymentReceiptApi) new GPSV3SendPaymentReceiptClient(clientCallback2).getService()).gpsV3SendPaymentReceipt(realmId2, receiptId, new GPSV3SendReceiptRequest(ReceiptUtilsKt.listOfSingle(str), null))).subscribeOn(Schedulers.io()).o(new ReceiptEmailMapper<>(internalApiViewModel2)).e(new ReceiptEmailErrorHandler<>(internalApiViewModel2)).m();
                         Intrinsics.checkNotNullExpressionValue(completable, "apiCall\n            .sub\u2026         .ignoreElement()");
                     } else {
                         completable = Completable.error(new AssertionError("Context is null"));
@@ -145,7 +145,7 @@ public final class SendReceiptClickListener implements View.OnClickListener {
             }
             // Results are delivered on the Android main thread, so the success and fail callbacks
             // can update the fragment's views.
-            Completable scheduledCall = completable.subscribeOn(Schedulers.io()).n(AndroidSchedulers.mainThread());
+            Completable scheduledCall = completable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             SendReceiptSuccessAction successAction = new SendReceiptSuccessAction(sendReceiptFragment2);
             SendReceiptActionAdapter actionAdapter = new SendReceiptActionAdapter(successAction);
             SendReceiptFailFunction failFunction = new SendReceiptFailFunction(sendReceiptFragment2);

@@ -19,7 +19,7 @@ class SignUpNavObserver<T>(
     @JvmField val activity: Any,
     @JvmField val viewModel: Any
 ) : androidx.lifecycle.Observer<T> {
-    override fun d(payload: T) {
+    override fun onChanged(payload: T) {
         when (variant) {
             0 -> {
                 // The payload must be an Event, otherwise this cast throws ClassCastException. Its
@@ -42,7 +42,7 @@ class SignUpNavObserver<T>(
                     // from currentDestination, after the navigation call.
                     if ((activity as PaymentSignUpActivity).businessInfoViewModel.isReviewMode) {
                         (activity as PaymentSignUpActivity).businessInfoViewModel.isReviewMode = false
-                        (activity as PaymentSignUpActivity).navController.f()
+                        (activity as PaymentSignUpActivity).navController.popBackStack()
                         (activity as PaymentSignUpActivity).progressViewModel
                                 .updateProgress((activity as PaymentSignUpActivity).navController.currentDestination)
                     } else {

@@ -19,7 +19,7 @@ class SignUpStepObserver<T>(
     @JvmField val activity: Any,
     @JvmField val viewModel: Any
 ) : androidx.lifecycle.Observer<T> {
-    override fun d(payload: T) {
+    override fun onChanged(payload: T) {
         when (variant) {
             0 -> {
                 // The payload must be an Event, otherwise this cast throws. Its contents are not

@@ -93,7 +93,7 @@ public final class SmsReceiptClickListener implements View.OnClickListener {
                                         .gpsV3SendSalesReceipt(companyId, receiptId, new GPSV3SendReceiptRequest(null, ReceiptUtilsKt.listOfSingle(str2)))
                                         : ((GPSV3SendPaymentReceiptApi) new PaymentReceiptServiceFactory(apiConfig).create())
                                         .gpsV3SendPaymentReceipt(companyId, receiptId,
-                                        new GPSV3SendReceiptRequest(null, ReceiptUtilsKt.listOfSingle(str2)))).v(io.reactivex.schedulers.Schedulers.io())
+                                        new GPSV3SendReceiptRequest(null, ReceiptUtilsKt.listOfSingle(str2)))).subscribeOn(io.reactivex.schedulers.Schedulers.io())
                                         .o(new ReceiptSmsSuccessHandler<>(g1Var)).e(new ReceiptSmsErrorHandler<>(g1Var)).m();
                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(completable, "apiCall\n            .sub\u2026         .ignoreElement()");
                             } else {
@@ -115,7 +115,7 @@ public final class SmsReceiptClickListener implements View.OnClickListener {
                     }
                     // Both the real call and the error values pass through here. The success and
                     // failure functions are bound to this fragment.
-                    io.reactivex.Completable n = completable.subscribeOn(io.reactivex.schedulers.Schedulers.io()).n(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                    io.reactivex.Completable n = completable.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                     SendReceiptSuccessFunction successfunction = new SendReceiptSuccessFunction(u1Var2);
                     // The subscription is added to the fragment's disposables.
                     disposables.b(n.t(new SendReceiptSuccessConsumer(successfunction), new SendReceiptErrorConsumer(new SendReceiptFailFunctionAlt(u1Var2))));

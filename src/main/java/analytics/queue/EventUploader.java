@@ -14,7 +14,7 @@ import com.android.volley.toolbox.BasicNetwork;
 import com.android.volley.toolbox.DiskBasedCache;
 import com.android.volley.toolbox.HurlStack;
 import app.analytics3.Config;
-import com.app.analytics.Logger;
+import com.intuit.intuitappshelllib.Logger;
 import com.app.analytics.Logger.LogLevel;
 
 import i2.d0.w;

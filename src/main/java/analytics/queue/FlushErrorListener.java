@@ -2,7 +2,7 @@ package analytics.queue;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.app.analytics.Logger;
+import com.intuit.intuitappshelllib.Logger;
 import com.app.analytics.Logger.LogLevel;
 
 /**

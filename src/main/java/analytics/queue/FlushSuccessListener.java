@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import com.android.volley.NetworkResponse;
 import com.android.volley.Response;
-import com.app.analytics.Logger;
+import com.intuit.intuitappshelllib.Logger;
 import com.app.analytics.Logger.LogLevel;
 
 import java.util.List;

@@ -99,7 +99,7 @@ public final class CustomAmountCache {
                         // id, before item/account pairs are built.
                         DefaultItemIdStore defaultItemIdStore = new DefaultItemIdStore<>(qboDefaultItemQueryBid);
                         Observable storedResponses = batchResponses.doOnNext(defaultItemIdStore);
-                        Observable itemAccountPairs = storedResponses.i(Functions.emptyConsumer(), ErrorHandler2.BATCH_FETCH, Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
+                        Observable itemAccountPairs = storedResponses.doOnError(ErrorHandler2.BATCH_FETCH)
                                 .o(new ItemAccountPairMapper<>(qboItemQueryBid, qboAccountQueryBid), false, Integer.MAX_VALUE);
                         ObjectHelper.verifyPositive(16, "initialCapacity");
                         // shared by the three lookups below so the batch request runs once
@@ -111,8 +111,8 @@ public final class CustomAmountCache {
                         // account's id.
                         Observable existingAccountItems = cachedPairs.o(CustomAccountIdFromPair.INSTANCE, false, Integer.MAX_VALUE).w(Schedulers.io())
                                 .o(new CustomAmountAccountMapper<>(1, retrofitCallBack, realmId2), false, Integer.MAX_VALUE);
-                        Maybe existingAccountItem = existingAccountItems.i(CustomItemSaveConsumer.EXISTING_ACCOUNT, Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
-                                .i(Functions.emptyConsumer(), ErrorHandler2.EXISTING_ACCOUNT_ITEM, Functions.EMPTY_ACTION, Functions.EMPTY_ACTION).m().e(FetchErrorMapper.ACCOUNT_FETCH);
+                        Maybe existingAccountItem = existingAccountItems.doOnNext(CustomItemSaveConsumer.EXISTING_ACCOUNT)
+                                .doOnError(ErrorHandler2.EXISTING_ACCOUNT_ITEM).m().e(FetchErrorMapper.ACCOUNT_FETCH);
 
                         // Third source: the account is missing, so it is created and saved, and
                         // then the item is made under the new account id.
@@ -121,11 +121,11 @@ public final class CustomAmountCache {
                         Observable createdAccounts = RxJavaPlugins.onAssembly(new ObservableFilter<>(cachedPairs, accountMissingFilter)).w(Schedulers.io())
                                 .o(new CustomAccountCreator<>(retrofitCallBack, realmId2), false, Integer.MAX_VALUE);
                         Observable savedAccounts = createdAccounts.doOnNext(CustomAccountSaveHandler.instance);
-                        Observable newAccountItems = savedAccounts.i(Functions.emptyConsumer(), ErrorHandler2.ACCOUNT_CREATE, Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
+                        Observable newAccountItems = savedAccounts.doOnError(ErrorHandler2.ACCOUNT_CREATE)
                                 .o(CustomAccountIdExtractor.instance, false, Integer.MAX_VALUE)
                                 .o(new CustomAmountAccountMapper<>(0, retrofitCallBack, realmId2), false, Integer.MAX_VALUE);
-                        Observable savedNewAccountItems = newAccountItems.i(CustomItemSaveConsumer.NEW_ACCOUNT, Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION);
-                        Maybe newAccountItem = savedNewAccountItems.i(Functions.emptyConsumer(), ErrorHandler2.NEW_ACCOUNT_ITEM, Functions.EMPTY_ACTION, Functions.EMPTY_ACTION).m().e(FetchErrorMapper.ITEM_FETCH);
+                        Observable savedNewAccountItems = newAccountItems.doOnNext(CustomItemSaveConsumer.NEW_ACCOUNT);
+                        Maybe newAccountItem = savedNewAccountItems.doOnError(ErrorHandler2.NEW_ACCOUNT_ITEM).m().e(FetchErrorMapper.ITEM_FETCH);
 
                         ObjectHelper.requireNonNull(existingItem, "source1 is null");
                         ObjectHelper.requireNonNull(existingAccountItem, "source2 is null");

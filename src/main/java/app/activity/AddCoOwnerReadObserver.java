@@ -6,7 +6,7 @@ import androidx.navigation.NavController;
 import com.intuit.onboarding.activity.AddCoOwnerActivity;
 import com.intuit.onboarding.model.TormeRioReadResponse;
 
-import app.modules.onboarding.coordinator.OnboardingNavCoOrdinator;
+import app.onboarding.section.OnboardingNavCoOrdinator;
 
 /**
  * Observes the beneficial owner read response and builds a fresh navigation coordinator for the

@@ -7,9 +7,9 @@ import com.intuit.gopayment.android.model.DeleteUserInfo;
 import com.intuit.gopaymentui.R;
 import com.intuit.gopaymentui.activity.ManageUsersActivity;
 
-import app.shared.service.api.request.DeleteUserRequest;
+import app.payment.legacy.DeleteUserRequest;
 import app.shared.service.api.request.RequestManager;
-import app.shared.service.api.context.GoPaymentHolder;
+import app.config4.GoPaymentHolder;
 
 /**
  * Confirms deleting one company user: shows progress, logs the start event, then sends a

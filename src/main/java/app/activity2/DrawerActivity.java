@@ -23,7 +23,7 @@ import com.intuit.gopaymentui.R;
 import com.intuit.gopaymentui.fragment.DrawerFragment;
 import com.intuit.paymentshub.view.widget.ReaderStatusPill;
 
-import app.shared.service.api.context.GoPaymentHolder;
+import app.config4.GoPaymentHolder;
 
 import java.util.ArrayList;
 import java.util.HashMap;

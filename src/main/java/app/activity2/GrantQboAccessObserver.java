@@ -3,7 +3,6 @@ package app.activity2;
 import android.content.DialogInterface;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
 
 import com.intuit.gopaymentui.R;
 import com.intuit.gopaymentui.activity.ManageUsersActivity;
@@ -29,10 +28,9 @@ public class GrantQboAccessObserver extends DisposableCompletableObserver {
     public void onError(Throwable e) {
         activity.hideProgress();
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(activity);
-        AlertController.b params = builder.a;
         // getMessage() may be null for some throwables.
-        params.h = e.getMessage();
-        params.o = true;
+        builder.setMessage(e.getMessage());
+        builder.setCancelable(true);
         builder.setPositiveButton(R.string.OK, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -55,9 +53,8 @@ public class GrantQboAccessObserver extends DisposableCompletableObserver {
         activity.selectedUser.setHasQBORoles(true);
         activity.supportInvalidateOptionsMenu();
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(activity);
-        AlertController.b params = builder.a;
-        params.h = activity.getString(R.string.grant_qbo_access_succeed);
-        params.o = true;
+        builder.setMessage(activity.getString(R.string.grant_qbo_access_succeed));
+        builder.setCancelable(true);
         builder.setPositiveButton(R.string.OK, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.intuit.gopaymentui.activity.ManageUsersActivity;
 
-import app.shared.service.api.context.GoPaymentHolder;
+import app.config4.GoPaymentHolder;
 
 import app.settings.ManageUsersFragment;
 

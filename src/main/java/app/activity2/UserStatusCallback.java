@@ -4,13 +4,12 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 
 import com.intuit.gopaymentui.R;
 import com.intuit.gopaymentui.activity.ManageUsersActivity;
 
-import app.shared.service.api.request.ApiCallback2;
-import app.shared.service.api.context.GoPaymentHolder;
+import app.payment.legacy.ApiCallback2;
+import app.config4.GoPaymentHolder;
 
 import app.settings.ManageUsersDetailFragment;
 
@@ -66,9 +65,8 @@ public class UserStatusCallback extends ApiCallback2<Void> {
         Timber.w("Update user status failed. errorCode=%s, errorMessage=%s.",
                 new Object[]{errorCode, errorMessage});
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(activity);
-        AlertController.b params = builder.a;
-        params.h = getString(R.string.update_user_status_fail);
-        params.o = true;
+        builder.setMessage(getString(R.string.update_user_status_fail));
+        builder.setCancelable(true);
         builder.setPositiveButton(R.string.OK, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {

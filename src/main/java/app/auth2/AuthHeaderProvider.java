@@ -4,7 +4,7 @@ import com.intuit.gopayment.android.model.IGoPaymentApplication;
 
 import app.core.conversation.config.AuthHeaderDataProvider;
 import conversation.network.auth.AuthHeaderData;
-import app.core.login.context.holder.GoPaymentHolder;
+import app.config4.GoPaymentHolder;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 

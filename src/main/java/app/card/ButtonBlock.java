@@ -123,7 +123,7 @@ public final class ButtonBlock extends com.google.protobuf.GeneratedMessageLite<
                                 throw new RuntimeException(exception);
                             } catch (IOException exception) {
                                 com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(exception.getMessage());
-                                wrapped.a = this;
+                                wrapped.setUnfinishedMessage(this);
                                 throw new RuntimeException(wrapped);
                             }
                         } catch (Throwable throwable) {

@@ -198,7 +198,7 @@ public final class Context2 extends com.google.protobuf.GeneratedMessageLite<Con
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
                         com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage());
-                        wrapped.a = this;
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     }
                 }

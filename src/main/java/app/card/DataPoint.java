@@ -88,7 +88,7 @@ public final class DataPoint extends com.google.protobuf.GeneratedMessageLite<Da
                         }
                         catch (IOException ex) {
                             final com.google.protobuf.InvalidProtocolBufferException wrapped;
-                            (wrapped = new com.google.protobuf.InvalidProtocolBufferException(ex.getMessage())).a = this;
+                            (wrapped = new com.google.protobuf.InvalidProtocolBufferException(ex.getMessage())).setUnfinishedMessage(this);
                             throw new RuntimeException(wrapped);
                         }
                     }

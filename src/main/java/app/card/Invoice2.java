@@ -369,7 +369,7 @@ public final class Invoice2 extends com.google.protobuf.GeneratedMessageLite<Inv
                         throw new RuntimeException(e);
                     } catch (IOException e) {
                         com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
-                        wrapped.a = this;
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     }
                 }

@@ -172,7 +172,7 @@ public final class InvoiceCardList extends com.google.protobuf.GeneratedMessageL
                         throw new RuntimeException(e);
                     } catch (IOException e) {
                         com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
-                        wrapped.a = this;
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     }
                 }

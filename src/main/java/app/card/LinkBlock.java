@@ -120,7 +120,7 @@ public final class LinkBlock extends com.google.protobuf.GeneratedMessageLite<Li
                                 throw new RuntimeException(exception);
                             } catch (IOException exception) {
                                 com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(exception.getMessage());
-                                wrapped.a = this;
+                                wrapped.setUnfinishedMessage(this);
                                 throw new RuntimeException(wrapped);
                             }
                         } catch (Throwable throwable) {

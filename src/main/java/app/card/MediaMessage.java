@@ -213,7 +213,7 @@ public final class MediaMessage extends com.google.protobuf.GeneratedMessageLite
                     throw new RuntimeException(e);
                 } catch (IOException ioException) {
                     com.google.protobuf.InvalidProtocolBufferException invalid = new com.google.protobuf.InvalidProtocolBufferException(ioException.getMessage());
-                    invalid.a = this;
+                    invalid.setUnfinishedMessage(this);
                     throw new RuntimeException(invalid);
                 }
             }

@@ -494,7 +494,7 @@ public final class MessageEnvelope extends com.google.protobuf.GeneratedMessageL
                 throw new RuntimeException(e);
             } catch (IOException ioException) {
                 com.google.protobuf.InvalidProtocolBufferException invalid = new com.google.protobuf.InvalidProtocolBufferException(ioException.getMessage());
-                invalid.a = this;
+                invalid.setUnfinishedMessage(this);
                 throw new RuntimeException(invalid);
             }
         }

@@ -118,7 +118,7 @@ public final class MultimediaBlock extends com.google.protobuf.GeneratedMessageL
                                 throw new RuntimeException(exception);
                             } catch (IOException exception) {
                                 com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(exception.getMessage());
-                                wrapped.a = this;
+                                wrapped.setUnfinishedMessage(this);
                                 throw new RuntimeException(wrapped);
                             }
                         } catch (Throwable throwable) {

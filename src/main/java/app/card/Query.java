@@ -632,7 +632,7 @@ public final class Query extends com.google.protobuf.GeneratedMessageLite<Query,
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
                         com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage());
-                        wrapped.a = this;
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     }
                 }

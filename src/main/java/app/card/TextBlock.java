@@ -85,7 +85,7 @@ public final class TextBlock extends com.google.protobuf.GeneratedMessageLite<Te
                                 throw new RuntimeException(exception);
                             } catch (IOException exception) {
                                 com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(exception.getMessage());
-                                wrapped.a = this;
+                                wrapped.setUnfinishedMessage(this);
                                 throw new RuntimeException(wrapped);
                             }
                         } catch (Throwable throwable) {

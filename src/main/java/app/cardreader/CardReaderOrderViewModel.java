@@ -95,7 +95,7 @@ public final class CardReaderOrderViewModel extends androidx.lifecycle.ViewModel
                 io.reactivex.Single callService = ((GPAV3OrderTrackingApi) trackingService.service).getCardReaderOrder(realmId, new OrderTrackingRequest(trackingService.trackedSkus)).i(CardReaderOrderMapper.instance);
                 Function1<Throwable, Unit> onFailure = CardReaderUtils.logFailure("app: track card reader order | get card reader order service: failed");
                 io.reactivex.Single withErrorLogging = callService.doOnError(new ConsumerAdapter(onFailure));
-                io.reactivex.disposables.Disposable disposable = withErrorLogging.retry(2L).v(io.reactivex.schedulers.Schedulers.io()).p(io.reactivex.schedulers.Schedulers.io()).t(new io.reactivex.functions.Consumer() {
+                io.reactivex.disposables.Disposable disposable = withErrorLogging.retry(2L).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.schedulers.Schedulers.io()).t(new io.reactivex.functions.Consumer() {
                     @Override
                     public void accept(Object o1) throws ParseException {
                         // A malformed date string makes parse throw ParseException out of this

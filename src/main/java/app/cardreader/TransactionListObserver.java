@@ -22,6 +22,6 @@ public final class TransactionListObserver<T> implements io.reactivex.functions.
         if (list.size() > 1) {
             ReceiptUtilsKt.sortWith(list, new TransactionTimeComparator<>());
         }
-        this.this$0._transactionList.h(list);
+        this.this$0._transactionList.postValue(list);
     }
 }

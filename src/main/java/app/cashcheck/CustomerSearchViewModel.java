@@ -46,14 +46,14 @@ public final class CustomerSearchViewModel extends ViewModel {
     public final CreateCustomerResponse createCustomer(Customer2 customer) {
         MutableLiveData errorLiveData = new MutableLiveData<>();
         Flowable newCustomerFlowable = internalApi.refreshCustomer(customer)
-                .g(new Consumer() {
+                .doOnSuccess(new Consumer() {
                     @Override
                     public void accept(Object createdCustomer) {
                         // Re-post the current term so the customer list reloads
                         CustomerSearchViewModel.this.getSearchTerm().postValue(CustomerSearchViewModel.this.getSearchTerm().getValue());
                     }
                 })
-                .e(new CreateCustomerErrorConsumer<>(errorLiveData))
+                .doOnError(new CreateCustomerErrorConsumer<>(errorLiveData))
                 .toFlowable();
         androidx.lifecycle.LiveData newCustomerData = new androidx.lifecycle.LiveData<>(newCustomerFlowable);
         return new CreateCustomerResponse(newCustomerData, errorLiveData);
@@ -116,7 +116,7 @@ public final class CustomerSearchViewModel extends ViewModel {
         public LiveData<PagedList<Customer2>> apply(String searchText) {
             // searchText can be null. CustomerListObserver invalidates whichever list
             // customerListSource holds when it runs.
-            Flowable flowableSource = searchViewModel.internalApi.loadCustomers(searchText).t(io.reactivex.schedulers.Schedulers.io()).h(new CustomerListObserver<>(this));
+            Flowable flowableSource = searchViewModel.internalApi.loadCustomers(searchText).subscribeOn(io.reactivex.schedulers.Schedulers.io()).h(new CustomerListObserver<>(this));
             // The prefix is empty, so no rows come before the loaded customers.
             ArrayList prefix = new ArrayList<>();
             Flowable prefixSource = Flowable.fromIterable(prefix);

@@ -180,7 +180,7 @@ public final class InvoicePaymentViewModel extends ViewModel {
             @Override
             public LiveData<PagedList<Customer2>> apply(String query) {
                 Flowable flowableSource = getInternalApi().searchCustomers(query).subscribeOn(Schedulers.io())
-                        .h(new OpenInvoiceListRefreshConsumer<>(InvoicePaymentViewModel.this));
+                        .doOnNext(new OpenInvoiceListRefreshConsumer<>(InvoicePaymentViewModel.this));
                 // The prefix list is empty, so no items are placed ahead of the fetched customers.
                 ArrayList prefix = new ArrayList<>();
                 Flowable prefixSource = Flowable.fromIterable(prefix);

@@ -89,8 +89,8 @@ public final class InvoiceViewModel extends ViewModel {
       this.invoiceStatus = mutableLiveData;
       Moshi.Builder builder = new Moshi.Builder();
       // nullSafe lets a JSON null date decode to null instead of failing.
-      builder.b(Date.class, new Rfc3339DateJsonAdapter().nullSafe());
-      builder.a(new BigDecimalAdapter());
+      builder.add(Date.class, new Rfc3339DateJsonAdapter().nullSafe());
+      builder.add(new BigDecimalAdapter());
       Moshi moshiInstance = new Moshi(builder);
       this.moshi = moshiInstance;
       // Built once and reused by InvoiceSuccessHandler for every parse.

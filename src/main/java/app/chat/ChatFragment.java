@@ -24,7 +24,6 @@ import android.view.animation.AnimationSet;
 import android.view.animation.TranslateAnimation;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -79,10 +78,10 @@ import chat.item.TypingIndicatorItem;
 import conversation.base.ConversationBaseFragment;
 import conversation.framework.config.ConversationSdk;
 import conversation.framework.config.Metadata;
-import conversation.framework.config.event.ChatOpenEvent;
-import conversation.framework.config.event.NoopEvent;
-import conversation.framework.config.event.UrlOpenEvent;
-import conversation.framework.config.event.UrlType;
+import conversation.framework.config.event.ChatEvent.ChatOpenEvent;
+import conversation.framework.config.event.ChatEvent.NoopEvent;
+import conversation.framework.config.event.ChatEvent.UrlOpenEvent;
+import conversation.framework.config.event.ChatEvent.UrlType;
 import conversation.util.WebLinkUtilsKt;
 import modulus.adapter.ModulusAdapter;
 import app.module.item.ModuleItem;
@@ -460,18 +459,13 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
             if (activity != null) {
                 androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(activity);
                 String string = getString(R.string.cf_clear_chat_history);
-                AlertController.b params = builder.a;
-                params.f = string;
+                builder.setTitle(string);
                 String clearText = getString(R.string.cf_clear);
                 SuggestionClickListener suggestionClickListener = new SuggestionClickListener(this);
-                AlertController.b params2 = builder.a;
-                params2.i = clearText;
-                params2.j = suggestionClickListener;
+                builder.setPositiveButton(clearText, suggestionClickListener);
                 String cancelText = getString(android.R.string.cancel);
                 DismissClickListener dismissClickListener = DismissClickListener.INSTANCE;
-                AlertController.b params3 = builder.a;
-                params3.k = cancelText;
-                params3.l = dismissClickListener;
+                builder.setNegativeButton(cancelText, dismissClickListener);
                 builder.create().show();
             }
         }
@@ -602,7 +596,7 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
         // suggestions do not stay above new messages.
         if (lastIndex != -1) {
             ModuleItem moduleItem = (ModuleItem) getModulusAdapter().getItems().get(lastIndex);
-            if ((moduleItem instanceof CarouselItem) && kotlin.collections.CollectionsKt.m(((CarouselItem) moduleItem).getCarouselItems()) instanceof SuggestedResponseItem) {
+            if ((moduleItem instanceof CarouselItem) && kotlin.collections.CollectionsKt.firstOrNull(((CarouselItem) moduleItem).getCarouselItems()) instanceof SuggestedResponseItem) {
                 getModulusAdapter().getItems().remove(lastIndex);
                 getModulusAdapter().notifyItemRemoved(lastIndex);
             }
@@ -752,7 +746,7 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
                     throw null;
                 }
                 com.bumptech.glide.RequestBuilder requestBuilder = requestManager.as(Bitmap.class);
-                requestBuilder.c(com.bumptech.glide.RequestManager.k);
+                requestBuilder.apply(com.bumptech.glide.request.RequestOptions.decodeTypeOf(Bitmap.class));
                 requestBuilder.load(url);
                 Object bitmapTarget = bitmapTargetRef.element;
                 if (bitmapTarget == null) {

@@ -2,7 +2,7 @@ package app.chat;
 
 import app.card.BotInfo;
 import app.card.ButtonAction;
-import app.card.InputType;
+import app.card.Query.InputType;
 import app.storage.entity.MessageEntity;
 import app.storage.entity.SuggestedResponseEntity;
 

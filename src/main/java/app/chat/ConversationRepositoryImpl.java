@@ -9,7 +9,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.card.BotProfile;
 import app.card.ButtonAction;
-import app.card.Context;
+import app.card.Context2;
 import app.card.ConversationRequest;
 import app.card.ConversationResponse;
 import app.card.IdMessage;
@@ -228,7 +228,7 @@ public final class ConversationRepositoryImpl implements ChatRepository {
         Intrinsics.checkExpressionValueIsNotNull(contexts1, "conversationResponse.contextList");
         int contextCount = ReceiptUtilsKt.collectionSizeOrDefault(contexts1, 10);
         ArrayList<ContextEntity> results3 = new ArrayList<>(contextCount);
-        for (Context context : (Iterable<Context>) contexts1) {
+        for (Context2 context : (Iterable<Context2>) contexts1) {
             Intrinsics.checkExpressionValueIsNotNull(context, "it");
             // userId is passed unchecked here, so a null userId with no suggestions reaches the
             // context entities.
@@ -431,7 +431,7 @@ public final class ConversationRepositoryImpl implements ChatRepository {
         if (Timber.treeCount() != 0) {
             String concatTwo = AppUtils.concatTwo("REALM ID: ", userId);
             Object[] noArgs = new Object[0];
-            Timber.TREE_OF_SOULS.c(concatTwo, noArgs);
+            Timber.TREE_OF_SOULS.e(concatTwo, noArgs);
         }
         MessageDao messageDaoImpl = (MessageDao) this.conversationDb.getConversationDao();
         if (messageDaoImpl == null) {

@@ -2,7 +2,7 @@ package app.chat;
 
 import android.os.Bundle;
 
-import app.card.InputType;
+import app.card.Query.InputType;
 import app.speech.SpeechListenerBase;
 import app.speech.VoiceRecognizer;
 

@@ -133,6 +133,20 @@ public class EnvironmentConfig {
     }
 
     /**
+     * The legacy gateway's host for the environment: the scheme and host of its base URL, without
+     * a path or final slash (callers append "/GoPayment/..." paths). Null when the base URL is.
+     */
+    public static String getServerHost(Environment2 environment) {
+        String baseUrl = getBaseUrl(environment);
+        int host = baseUrl == null ? -1 : baseUrl.indexOf("://");
+        if (host < 0) {
+            return baseUrl;
+        }
+        int path = baseUrl.indexOf('/', host + 3);
+        return path < 0 ? baseUrl : baseUrl.substring(0, path);
+    }
+
+    /**
      * The local server the app is pointed at: system property "local_server_url" (e.g.
      * "http://127.0.0.1:PORT/"), without its final slash; null when it is not set.
      */

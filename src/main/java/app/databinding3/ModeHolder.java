@@ -1,6 +1,6 @@
 package app.databinding3;
 
-import app.config.EnvironmentConfig.Environment2;
+import app.config4.EnvironmentConfig.Environment2;
 
 /**
  * Fixed at compile time, so every reader sees PTCFE.

@@ -128,7 +128,6 @@ public final class SpinnerDialogFragment extends androidx.fragment.app.DialogFra
         ((TextView)customView.findViewById(R$id.tvDialogBottomMessage)).setText(message);
         // custom view without layout resource and without view spacing
         builder.setView(customView);
-        builder.a.B = false;
         Dialog retDialog = builder.create();
         // A touch outside the dialog does not close it.
         retDialog.setCanceledOnTouchOutside(false);

@@ -50,8 +50,7 @@ class OnboardingClient(sandbox: ISandbox) : BridgeBase<OnboardingSettings>(sandb
     OnboardingSettingsDelegate(this)
   }
 
-  override val internalApi: OnboardingSettings
-    get() = internalApiLazy.value
+  override fun getInternalApi(): OnboardingSettings = internalApiLazy.value
 
   var onboardingType = OnboardingType.PAYMENTS_ONLY
 

@@ -13,7 +13,7 @@ import com.intuit.gopayment.android.model.CurrentUser;
 import com.intuit.gopaymentui.R;
 
 import app.client.common.base.AppLogger;
-import app.client.common.base.application.GoPaymentHolder;
+import app.config4.GoPaymentHolder;
 import app.client.common.base.network.RequestManager;
 
 import java.text.ParseException;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.intuit.gopayment.android.model.MerchantAccountProfile;
 
 import app.client.common.base.AppLogger;
-import app.client.common.base.network.ApiCallback2;
+import app.payment.legacy.ApiCallback2;
 import app.client.common.base.network.RequestManager;
 import h.i.a.b.e.f.b;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.intuit.gopayment.android.model.GPAppInfo;
 
 import app.client.common.base.AppLogger;
-import app.client.common.base.network.ApiCallback2;
+import app.payment.legacy.ApiCallback2;
 
 /**
  * Callback for the MSC url info request.

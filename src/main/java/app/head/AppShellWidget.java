@@ -205,7 +205,7 @@ public final class AppShellWidget implements WidgetHost {
         }
         // When the stream completes, the completion action subscribes again to the unmapped
         // observable. Any mapped stream is dropped at that point.
-        this.analyticsSubscription = analyticsEvents.C(Schedulers.computation()).subscribe(AnalyticsEventLogger.instance, ErrorLogger.instance, new Action() {
+        this.analyticsSubscription = analyticsEvents.subscribeOn(Schedulers.computation()).subscribe(AnalyticsEventLogger.instance, ErrorLogger.instance, new Action() {
             @Override
             public final void run() {
                 AppShellWidget analytics = AppShellWidget.this;

@@ -92,8 +92,8 @@ public final class LdClientManager {
             }
             // Init is still pending, so identify runs after the client arrives.
             identify = Single.fromFuture(ldClientFuture).j(new IdentifyFunction<>(user));
-            subscription = identify.doOnError(new ReIdentifyFailureHandler<>(attempts, realmId)).q(2L)
-                    .v(Schedulers.io()).n(Schedulers.io())
+            subscription = identify.doOnError(new ReIdentifyFailureHandler<>(attempts, realmId)).retry(2L)
+                    .subscribeOn(Schedulers.io()).n(Schedulers.io())
                     .subscribe(new ReIdentifySuccessHandler(attempts, realmId), FinallyErrorLogger.REIDENTIFY_FAILED);
             identifyCompletable = identify;
             return;

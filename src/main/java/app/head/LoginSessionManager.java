@@ -23,16 +23,15 @@ import app.config2.AppGlobals;
 import app.config2.HostListener;
 import app.config2.PrefKeys;
 import app.context.GoPaymentContextHolder;
-import app.data.CompanyRepository;
+import h.a.d.core.CompanyRepository;
 import app.deposits.list.ReceiptUtilsKt;
 import app.flags.RuntimeFlags;
 import app.navigation.ActivityTracker;
-import app.network.ApiCallback;
-import app.network.ApiCallback2;
+import app.payment.legacy.ApiCallback;
+import app.payment.legacy.ApiCallback2;
 import app.network.RequestManager;
-import app.network.SetUserProfileRequest2;
+import app.payment.legacy.SetUserProfileRequest2;
 import h.a.d.c.nps.NpsSurvey;
-import app.payments.cardreader.CardReaderUtils;
 import app.sync.SyncManager;
 import app.util2.PaymentsHubHolder;
 import app.util3.AppUtils;
@@ -393,7 +392,7 @@ public final class LoginSessionManager implements HeadNavigator {
                     } else {
                         header = LoginSessionManager.this.getApplication().getString(2131954563);
                     }
-                } else if (((CardReaderUtils) null).isNetworkAvailable(LoginSessionManager.this.getApplication())) {
+                } else if (AppUtils.isNetworkAvailable(LoginSessionManager.this.getApplication())) {
                     String string = LoginSessionManager.this.getApplication().getString(2131952662);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "application.getString(co\u2026auth_returned_from_oauth)");
                     // The message is checked first against the resource string, then against

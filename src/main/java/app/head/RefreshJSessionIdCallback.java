@@ -2,7 +2,7 @@ package app.head;
 
 import android.app.Activity;
 
-import app.api.ApiCallback;
+import app.payment.legacy.ApiCallback;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

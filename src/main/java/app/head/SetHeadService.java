@@ -39,7 +39,7 @@ public final class SetHeadService {
         io.reactivex.Completable setRetail = ((GPSV3SetHeadApi) new GPSetHeadService(clientCallback).getApi())
                 .setHead(realmId)
                 .flatMapCompletable(new SetHeadResponseMapper<>(realmId, diagnosticParams))
-                .i(new SetHeadRetryLogger<>(diagnosticParams));
+                .doOnError(new SetHeadRetryLogger<>(diagnosticParams));
 
         // retry the set-head call through RetryWithDelay, then complete from the retried publisher
         RetryWithDelay handler = RetryWithDelay.INSTANCE;

@@ -11,7 +11,7 @@ public final class SubscriptionResponseHandler<T> implements io.reactivex.functi
 	@Override
 	public void accept(final retrofit2.Response<SubscriptionResponse> response) {
 
-		final SubscriptionResponse subscriptionResponse = response.b;
+		final SubscriptionResponse subscriptionResponse = response.body();
 
 		// A successful status with a null body takes the failure branch.
 		if (response.isSuccessful() && (subscriptionResponse != null)) {

@@ -1,7 +1,10 @@
 package app.head;
 
 import com.intuit.qbpayments.common.model.GPSV3User;
+import com.intuit.qbpayments.common.model.Realm;
 import com.intuit.qbpayments.common.model.User;
+
+import java.util.List;
 
 import io.reactivex.Single;
 import io.reactivex.functions.Function;
@@ -10,7 +13,7 @@ import retrofit2.Response;
 
 import app.config2.AppGlobals;
 
-public final class UserResponseMapper<T, R> implements Function {
+public final class UserResponseMapper implements Function<Response<GPSV3User>, Single<List<Realm>>> {
 
     public static final UserResponseMapper instance = new UserResponseMapper();
 
@@ -18,9 +21,8 @@ public final class UserResponseMapper<T, R> implements Function {
     }
 
     @Override
-    public final Object apply(Object apiResponse) throws Exception {
+    public final Single<List<Realm>> apply(Response<GPSV3User> response) throws Exception {
         // Returns a Single for flat-mapping: the realms on success, an error Single otherwise.
-        Response<GPSV3User> response = (Response<GPSV3User>) apiResponse;
 
         if (response.isSuccessful()) {
             GPSV3User data = response.body();

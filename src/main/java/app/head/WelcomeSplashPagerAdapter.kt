@@ -31,7 +31,7 @@ class WelcomeSplashPagerAdapter(val context: Context) : PagerAdapter() {
 
     private var playPending = true
 
-    override fun i(container: ViewGroup, position: Int): Any {
+    override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val inflater =
             context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
 
@@ -60,7 +60,7 @@ class WelcomeSplashPagerAdapter(val context: Context) : PagerAdapter() {
 
         // Only the first created page starts its animation
         if (playPending) {
-            view.findViewById<LottieAnimationView>(R.id.welcome_splash_lottie_view).e()
+            view.findViewById<LottieAnimationView>(R.id.welcome_splash_lottie_view).playAnimation()
             // Cleared after one use, so later pages never start playback here, even if the first
             // page is created again.
             playPending = false
@@ -69,7 +69,7 @@ class WelcomeSplashPagerAdapter(val context: Context) : PagerAdapter() {
         return view
     }
 
-    override fun b(container: ViewGroup, position: Int, obj: Any) {
+    override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
         // Only RelativeLayout objects are removed. This relies on the inflated pane's root being a
         // RelativeLayout.
         if (obj is RelativeLayout) {
@@ -80,7 +80,7 @@ class WelcomeSplashPagerAdapter(val context: Context) : PagerAdapter() {
     /**
      * The cast throws ClassCastException if obj is not a RelativeLayout.
      */
-    override fun j(view: View, obj: Any): Boolean =
+    override fun isViewFromObject(view: View, obj: Any): Boolean =
         obj as RelativeLayout == view
 
     override fun getCount(): Int = animationResIds.size

@@ -2,7 +2,7 @@ package app.importuser;
 
 import android.content.Context;
 
-import app.pay.main.core.config.GoPaymentHolder;
+import app.config4.GoPaymentHolder;
 import app.support.common.util.collect.maps.MapBuilder;
 import app.util3.AppUtils;
 import com.intuit.gopayment.android.model.v4.Error;

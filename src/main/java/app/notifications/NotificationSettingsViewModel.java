@@ -6,10 +6,10 @@ import androidx.lifecycle.ViewModel;
 
 import com.intuit.gopayment.android.model.NotificationSettings;
 
-import app.main.base.core.context.GoPaymentHolder;
-import app.main.base.core.requests.ApiCallback2;
-import app.main.base.core.requests.GetSettingsRequest;
-import app.main.base.core.requests.RequestManager;
+import app.config4.GoPaymentHolder;
+import app.payment.legacy.ApiCallback2;
+import app.payment.legacy.GetSettingsRequest;
+import app.payment.legacy.RequestManager;
 
 /**
  * Holds the notification settings last fetched from the server. A failed fetch is reported through
@@ -31,7 +31,7 @@ public class NotificationSettingsViewModel extends ViewModel {
 
         GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld(eventHeader + " : started");
 
-        RequestManager.getInstance(GoPaymentHolder.getContext()).execute(new GetSettingsRequest(), new ApiCallback2(GoPaymentHolder.getContext()) {
+        RequestManager.getInstance(GoPaymentHolder.getContext()).sendRequest(new GetSettingsRequest(), new ApiCallback2(GoPaymentHolder.getContext()) {
             @Override
             public void onFailure(int code, String message) {
                 GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld(eventHeader + ": failed");

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.main.base.core.context.GoPaymentHolder;
-import app.main.base.core.requests.ApiCallback2;
+import app.config4.GoPaymentHolder;
+import app.payment.legacy.ApiCallback2;
 
 /**
  * Publishes the result of saving notification settings as a SettingsResult and logs an analytics

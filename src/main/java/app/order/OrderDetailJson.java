@@ -23,11 +23,11 @@ public final class OrderDetailJson {
 
     static {
         Moshi.Builder builder = new Moshi.Builder();
-        builder.b(
+        builder.add(
                 Date.class,
                 new com.squareup.moshi.adapters.Rfc3339DateJsonAdapter().nullSafe()
         );
         moshi = new Moshi(builder);
-        orderDetailAdapter = moshi.a(OrderDetailModel.class);
+        orderDetailAdapter = moshi.adapter(OrderDetailModel.class);
     }
 }

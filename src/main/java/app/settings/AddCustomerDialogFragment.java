@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.intuit.gopayment.android.model.CurrentUser;
 import com.intuit.gopayment.android.model.v3.Customer;
@@ -16,7 +16,6 @@ import com.intuit.gopaymentui.R;
 import payment.net.ClientCallbacks;
 import payment.net.service.CustomerApiService;
 import rx.scheduling.SchedulerProvider;
-import support.dialog.AlertDialog2;
 import support.fragment.BaseDialogFragment;
 import support.lifecycle.MutableLiveData;
 
@@ -38,14 +37,11 @@ public class AddCustomerDialogFragment extends BaseDialogFragment {
 
         TextView nameEdit = dialogView.findViewById(R.id.old_head_dialog_customer_name_edit_text);
 
-        AlertDialog2.AlertDialogBuilder dialogBuilder = new AlertDialog2.AlertDialogBuilder(getActivity());
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getActivity());
         // title and custom content view of the dialog
-        AlertController.b dialogParams = dialogBuilder.params;
-        dialogParams.f = getString(R.string.old_head_add_new_customer);
-        dialogParams.w = dialogView;
-        dialogParams.v = 0;
-        dialogParams.B = false;
-        dialogParams.o = true;
+        dialogBuilder.setTitle(getString(R.string.old_head_add_new_customer));
+        dialogBuilder.setView(dialogView);
+        dialogBuilder.setCancelable(true);
         dialogBuilder.setPositiveButton(R.string.save,
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
@@ -77,7 +73,7 @@ public class AddCustomerDialogFragment extends BaseDialogFragment {
         dialogBuilder.setNegativeButton(android.R.string.cancel, null);
 
 
-        AlertDialog2 dialog = dialogBuilder.create();
+        AlertDialog dialog = dialogBuilder.create();
         return dialog;
     }
 

@@ -5,7 +5,6 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
-import androidx.appcompat.app.AlertController;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -18,7 +17,7 @@ import com.intuit.gopaymentui.activity.SettingsDetailActivity;
 import app.config4.GoPaymentHolder;
 import app.payment.legacy.ApiCallback2;
 import app.payment.legacy.CompanySettingsRequest;
-import core.request.RequestCallback;
+import app.payment.legacy.RequestManager.RequestCallback;
 import core.request.RequestFactory;
 import app.payment.legacy.RequestManager;
 import core.request.UserSettingsRequest;
@@ -245,10 +244,8 @@ public class CompanySettingsFragment extends Fragment {
       androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(getActivity());
       builder.setCancelable(true);
       builder.setTitle(R.string.unable_to_record_settings);
-      // The "keep" button is set directly on the dialog parameters.
-      AlertController.b params = builder.a;
-      params.m = params.a.getText(R.string.keep_edit);
-      params.n = revertListener;
+      // The "keep" button is the neutral button.
+      builder.setNeutralButton(R.string.keep_edit, revertListener);
       builder.setNegativeButton(R.string.revert_changes, revertListener);
       String errorText = "";
       Bundle args = getArguments();

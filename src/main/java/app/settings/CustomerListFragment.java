@@ -136,7 +136,7 @@ public class CustomerListFragment extends Fragment
 
     viewModel = new androidx.lifecycle.ViewModelProvider(getActivity()).get(CustomerListViewModelOldHead.class);
     // Every new list rebuilds the adapter without the failure message.
-    viewModel.getCustomerList().e(this, new androidx.lifecycle.Observer<List<Customer>>() {
+    viewModel.getCustomerList().observe(this, new androidx.lifecycle.Observer<List<Customer>>() {
       @Override
       public void d(@NonNull List<Customer> model) {
         if (swipeRefresh.isRefreshing()) {

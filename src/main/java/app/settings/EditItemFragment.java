@@ -30,7 +30,7 @@ import com.intuit.gopaymentui.activity.EditFormActivity;
 import com.intuit.gopaymentui.model.GPItem;
 import com.intuit.gopaymentui.model.IGPItem;
 
-import app.core.config.GoPaymentHolder;
+import app.config4.GoPaymentHolder;
 import app.input.widget.AmountFormatter;
 import app.ui.clear.ClearButtonHelper;
 import app.util.ViewUtils;

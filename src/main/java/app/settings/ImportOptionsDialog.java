@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
-import androidx.appcompat.app.AlertController;
 
 import com.intuit.gopaymentui.R;
 import com.intuit.gopaymentui.activity.TransactionHistoryActivity;
@@ -41,12 +40,8 @@ public class ImportOptionsDialog extends androidx.fragment.app.DialogFragment {
             }
         };
         // single-choice items with the first one checked, cancelable
-        AlertController.b params = builder.a;
-        params.s = options;
-        params.u = optionListener;
-        params.D = 0;
-        params.C = true;
-        params.o = true;
+        builder.setSingleChoiceItems(options, 0, optionListener);
+        builder.setCancelable(true);
         builder.setPositiveButton(R.string.next, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {

@@ -1,6 +1,5 @@
 package app.settings;
 
-import androidx.appcompat.app.AlertController;
 
 import com.intuit.gopaymentui.R;
 
@@ -35,9 +34,8 @@ public class ImportTxnErrorConsumer implements io.reactivex.functions.Consumer {
           new androidx.appcompat.app.AlertDialog.Builder(fragment.getActivity());
       String message = fragment.getString(
           R.string.import_txn_failed, throwable.getMessage());
-      AlertController.b params = builder.a;
-      params.h = message;
-      params.o = true;
+      builder.setMessage(message);
+      builder.setCancelable(true);
       builder.setPositiveButton(R.string.OK, new DismissClickListener(this));
       builder.create().show();
     }

@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
-import androidx.appcompat.app.AlertController;
 
 import com.intuit.gopaymentui.R;
 
@@ -25,9 +24,8 @@ public class InfoTextDialog extends DialogFragment {
 
         androidx.appcompat.app.AlertDialog.Builder alertDialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(this.getActivity());
         // message, cancelable
-        AlertController.b params = alertDialogBuilder.a;
-        params.h = infoText;
-        params.o = true;
+        alertDialogBuilder.setMessage(infoText);
+        alertDialogBuilder.setCancelable(true);
         alertDialogBuilder.setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {

@@ -14,7 +14,7 @@ import com.intuit.gopaymentui.activity.ItemSearchActivity;
 import com.intuit.gopaymentui.model.IGPItem;
 
 import app.adapters.ItemAdapter;
-import app.core.GoPaymentHolder;
+import app.config4.GoPaymentHolder;
 
 import java.util.ArrayList;
 import java.util.List;

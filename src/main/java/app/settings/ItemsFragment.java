@@ -21,7 +21,6 @@ import android.widget.NumberPicker;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -115,7 +114,7 @@ public class ItemsFragment extends ManageItemsBaseFragment implements PopupMenu.
                 if (recyclerView.getLayoutManager() != null) {
                     // GridLayoutManager extends LinearLayoutManager, so this cast holds for both
                     // layout types this method sets.
-                    position = ((LinearLayoutManager) recyclerView.getLayoutManager()).i();
+                    position = ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstVisibleItemPosition();
                 }
                 recyclerView.scrollToPosition(position);
             }
@@ -782,15 +781,8 @@ public class ItemsFragment extends ManageItemsBaseFragment implements PopupMenu.
             int windowSpacing = getResources().getDimensionPixelSize(R.dimen.form_space_normal);
             androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(context);
             builder.setTitle(R.string.change_qty);
-            AlertController.b params = builder.a;
-            params.o = true;
-            params.w = wrapper;
-            params.v = 0;
-            params.B = true;
-            params.x = windowSpacing;
-            params.y = windowSpacing;
-            params.z = windowSpacing;
-            params.A = windowSpacing;
+            builder.setCancelable(true);
+            builder.setView(wrapper, windowSpacing, windowSpacing, windowSpacing, windowSpacing);
             builder.setPositiveButton(R.string.OK, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(final DialogInterface dialog, final int which) {

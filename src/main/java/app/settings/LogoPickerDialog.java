@@ -129,8 +129,7 @@ public class LogoPickerDialog extends DialogFragment implements DialogInterface.
     androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(getActivity());
     builder.setTitle(R.string.select_logo_action);
     builder.setCancelable(true);
-    builder.a.s = choices;
-    builder.a.u = this;
+    builder.setItems(choices, this);
 
     dialog = builder.create();
     // Item clicks on the list are forwarded to onClick with their position.

@@ -18,7 +18,6 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 
 import com.intuit.gopayment.android.model.CompanyUser;
 import com.intuit.gopayment.android.model.EditUserRequestBody;
@@ -273,9 +272,8 @@ public class ManageUsersEditFragment extends EditFormActivity.FormFragment
         }
         androidx.appcompat.app.AlertDialog.Builder dialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(getActivity());
         // message, cancelable
-        AlertController.b params = dialogBuilder.a;
-        params.h = warningMessage;
-        params.o = true;
+        dialogBuilder.setMessage(warningMessage);
+        dialogBuilder.setCancelable(true);
         dialogBuilder.setPositiveButton(R.string.OK, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -371,11 +369,8 @@ public class ManageUsersEditFragment extends EditFormActivity.FormFragment
             androidx.appcompat.app.AlertDialog.Builder dialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(getActivity());
 
             // content view inflated from the layout resource, cancelable
-            AlertController.b params = dialogBuilder.a;
-            params.w = null;
-            params.v = R.layout.invite_user_learn_more_roles;
-            params.B = false;
-            params.o = true;
+            dialogBuilder.setView(R.layout.invite_user_learn_more_roles);
+            dialogBuilder.setCancelable(true);
             dialogBuilder.setPositiveButton(R.string.OK, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {

@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.fragment.app.Fragment;
@@ -159,9 +158,8 @@ public class NotificationSettingsFragment extends Fragment {
   public final void showAlert(String message) {
     if (getContext() != null) {
       androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(getContext());
-      AlertController.b params = builder.a;
-      params.h = message;
-      params.o = true;
+      builder.setMessage(message);
+      builder.setCancelable(true);
       builder.setPositiveButton(R.string.OK, new DialogInterface.OnClickListener() {
         @Override
         public void onClick(DialogInterface dialog, int which) {
@@ -180,9 +178,8 @@ public class NotificationSettingsFragment extends Fragment {
   public static void showBlockingAlert(NotificationSettingsFragment fragment, String message) {
     if (fragment.getContext() != null) {
       androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(fragment.getContext());
-      AlertController.b params = builder.a;
-      params.h = message;
-      params.o = false;
+      builder.setMessage(message);
+      builder.setCancelable(false);
       builder.setPositiveButton(R.string.OK, new DismissAndFinishClickListener(fragment));
       builder.create().show();
     } else {

@@ -21,7 +21,6 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 
-import androidx.appcompat.app.AlertController;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 
@@ -30,10 +29,10 @@ import com.intuit.gopaymentui.R;
 import com.intuit.gopaymentui.activity.SalesTaxReportDownloadActivity;
 
 import app.core.AppLogger;
-import app.core.api.ApiCallback;
+import app.payment.legacy.ApiCallback;
 import app.core.api.ReportRequest;
-import app.core.api.RequestManager;
-import app.core.application.GoPaymentHolder;
+import app.payment.legacy.RequestManager;
+import app.config4.GoPaymentHolder;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -233,7 +232,7 @@ public class SalesTaxReportFragment extends Fragment {
             GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld("sales tax reports: get | csv content : started");
 
             ReportRequest request = new ReportRequest(startDateStr, endDateStr);
-            RequestManager.getInstance(getActivity()).execute(request, new ReportCallback(getActivity()));
+            RequestManager.getInstance(getActivity()).sendRequest(request, new ReportCallback(getActivity()));
         }
     }
 
@@ -246,9 +245,8 @@ public class SalesTaxReportFragment extends Fragment {
         // Skipped when the fragment is detached, as when a late callback arrives.
         if(getActivity() != null) {
             androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(getActivity());
-            AlertController.b params = builder.a;
-            params.h = message;
-            params.o = true;
+            builder.setMessage(message);
+            builder.setCancelable(true);
             builder.setPositiveButton(R.string.OK, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {

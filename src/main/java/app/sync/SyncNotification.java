@@ -56,8 +56,8 @@ public class SyncNotification {
       androidx.core.app.NotificationCompat.Builder builder = new androidx.core.app.NotificationCompat.Builder(appContext, null);
       builder.setContentTitle(title);
       builder.setContentText(text);
-      builder.B.icon = android.R.drawable.stat_notify_sync;
-      builder.B.iconLevel = 0;
+      builder.mNotification.icon = android.R.drawable.stat_notify_sync;
+      builder.mNotification.iconLevel = 0;
       builder.setFlag(16, true);
       return builder.build();
    }

@@ -116,8 +116,8 @@ public final class EventTimerLogger {
         // a failure back to the caller.
         BaseService service = new LogService(callback);
         ((LoggerApi) service.api).log(logRequest)
-                .v(io.reactivex.schedulers.Schedulers.io())
-                .t(LogSuccessConsumer.INSTANCE, LogErrorConsumer.INSTANCE);
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(LogSuccessConsumer.INSTANCE, LogErrorConsumer.INSTANCE);
 
         // copy the logged properties into a name -> value map
         List<EventProperty> loggedProperties = timerLog.getEventLog().getProperties();

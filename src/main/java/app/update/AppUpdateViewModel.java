@@ -229,7 +229,7 @@ public final class AppUpdateViewModel extends ViewModel {
       String statusName = String.valueOf(updateStatus.getValue());
       pairs[0] = new kotlin.Pair<>("update status", statusName);
       com.google.android.play.core.appupdate.AppUpdateInfo info = this.latestAppUpdateInfo.getValue();
-      String versionCode = String.valueOf(info != null ? Integer.valueOf(((AppUpdateInfo) info).b) : null);
+      String versionCode = String.valueOf(info != null ? Integer.valueOf(((AppUpdateInfo) info).availableVersionCode()) : null);
       pairs[1] = new kotlin.Pair<>("versionCode available", versionCode);
       StatusUpdate update = statusUpdate.getValue();
       String availabilityName;
@@ -373,11 +373,11 @@ public final class AppUpdateViewModel extends ViewModel {
         }
         StringBuilder builder = h.d.b.a.a.W("***::: appUpdateListener installStatus: ");
         com.google.android.play.core.install.InstallState state = (com.google.android.play.core.install.InstallState) installState;
-        String message = builder.append(state.a).append(" errorCode ").append(state.d).toString();
+        String message = builder.append(state.installStatus()).append(" errorCode ").append(state.installErrorCode()).toString();
         timber.log.Timber.d(message, new Object[0]);
         // Every install state is posted with availability 3, so the mapping follows its install
         // status.
-        statusUpdate.setValue(new StatusUpdate(state.a, 3, null, 4));
+        statusUpdate.setValue(new StatusUpdate(state.installStatus(), 3, null, 4));
         return Unit.INSTANCE;
       }
 

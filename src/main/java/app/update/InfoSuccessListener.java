@@ -15,12 +15,12 @@ public final class InfoSuccessListener<ResultT> implements com.google.android.gm
     com.google.android.play.core.appupdate.AppUpdateInfo info = (com.google.android.play.core.appupdate.AppUpdateInfo) o;
     StringBuilder builder = h.d.b.a.a.W("***::: OnSuccessListener: updateAvailability: ");
     AppUpdateInfo infoImpl = (AppUpdateInfo) info;
-    String message = builder.append(infoImpl.c).append(" installStatus: ").append(infoImpl.d).toString();
+    String message = builder.append(infoImpl.updateAvailability()).append(" installStatus: ").append(infoImpl.installStatus()).toString();
     timber.log.Timber.d(message, new Object[0]);
     // Info is set before the status so the availability-2 check in the mapping sees it.
     viewModel.latestAppUpdateInfo.setValue(info);
     viewModel.statusUpdate.setValue(
-        new AppUpdateViewModel.StatusUpdate(infoImpl.d, infoImpl.c, null, 4));
+        new AppUpdateViewModel.StatusUpdate(infoImpl.installStatus(), infoImpl.updateAvailability(), null, 4));
 
     // Later failures of the same task go to onAppUpdateInfoFailure.
     AppUpdateFailureReference failureReference = new AppUpdateFailureReference(viewModel);

@@ -26,7 +26,7 @@ public final class UpdateFlowStarter<ResultT> implements com.google.android.gms.
     viewModel.latestAppUpdateInfo.setValue(appUpdateInfo);
 
     // Only availability 2 opens the flow. The result returns to the host with request code 4981.
-    if (((AppUpdateInfo) appUpdateInfo).c == 2) {
+    if (((AppUpdateInfo) appUpdateInfo).updateAvailability() == 2) {
       AppUpdateViewModel.trackEvent$default(viewModel, "app: update | update dialog: viewed", null, 2);
 
       try {
@@ -34,9 +34,9 @@ public final class UpdateFlowStarter<ResultT> implements com.google.android.gms.
         // Fragments go through FragmentIntentLauncher so the result reaches the fragment. A host
         // that is neither does nothing.
         if (target instanceof Fragment) {
-          appUpdateManager.c(appUpdateInfo, 0, new FragmentIntentLauncher(this), 4981);
+          appUpdateManager.startUpdateFlowForResult(appUpdateInfo, 0, new FragmentIntentLauncher(this), 4981);
         } else if (target instanceof Activity) {
-          appUpdateManager.d(appUpdateInfo, 0, (Activity) host, 4981);
+          appUpdateManager.startUpdateFlowForResult(appUpdateInfo, 0, (Activity) host, 4981);
         }
       } catch (IntentSender.SendIntentException e) {
         timber.log.Timber.e(e, "***::: startUpdateFlowForResult() failed", new Object[0]);

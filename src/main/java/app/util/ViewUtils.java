@@ -18,9 +18,13 @@ import io.reactivex.Completable;
 import io.reactivex.Single;
 import io.reactivex.disposables.CompositeDisposable;
 
+import java.util.Calendar;
+import java.util.Date;
+
 /**
- * View, scheduling, feature-flag and payment helpers of the settings, chat and legacy payment
- * screens, under their readable names. Each hands on to the shared helper in i2.d0.w.
+ * View, scheduling, feature-flag, payment and date helpers of the settings, chat and legacy payment
+ * screens, under their readable names. All but the date helpers hand on to the shared helper in
+ * i2.d0.w.
  */
 public final class ViewUtils {
 
@@ -68,5 +72,22 @@ public final class ViewUtils {
     /** The legacy charge request for an order: amounts, memo, time and time zone. */
     public static ChargeTransaction toChargeTransaction(V2Order order, DeviceInfo deviceInfo) {
         return w.D0(order, deviceInfo);
+    }
+
+    /** Moves the date by the given number of days, in place. */
+    public static void addDays(Date date, int days) {
+        add(date, Calendar.DAY_OF_MONTH, days);
+    }
+
+    /** Moves the date by the given number of minutes, in place. */
+    public static void addMinutes(Date date, int minutes) {
+        add(date, Calendar.MINUTE, minutes);
+    }
+
+    private static void add(Date date, int field, int amount) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        calendar.add(field, amount);
+        date.setTime(calendar.getTimeInMillis());
     }
 }

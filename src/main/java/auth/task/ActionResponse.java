@@ -47,7 +47,7 @@ public class ActionResponse extends OAuth2CodeResponse {
                     // Each element is converted to text and mapped on its own. A null result is
                     // skipped rather than added.
                     Object optionObject = challengeArray.get(i);
-                    ChallengeOption option = gson.g(optionObject.toString(), ChallengeOption.class);
+                    ChallengeOption option = gson.fromJson(optionObject.toString(), ChallengeOption.class);
                     if (option != null) {
                         challengeOptions.add(option);
                     }

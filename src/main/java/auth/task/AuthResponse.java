@@ -56,7 +56,7 @@ public class AuthResponse extends OAuth2CodeResponse {
                 Gson gson = new GsonBuilder().create();
                 for (int i = 0; i < challengeArray.length(); i++) {
                     Object optionObject = challengeArray.get(i);
-                    ChallengeOption option = gson.g(optionObject.toString(), ChallengeOption.class);
+                    ChallengeOption option = gson.fromJson(optionObject.toString(), ChallengeOption.class);
                     if (option != null) {
                         challengeOptions.add(option);
                     }

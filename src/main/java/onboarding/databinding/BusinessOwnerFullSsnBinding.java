@@ -17,7 +17,7 @@ import app.onboarding.viewmodel.BusinessOwnerViewModel;
 import app.onboarding.viewmodel.Event;
 import com.intuit.onboarding.R;
 import com.intuit.onboarding.uicomponents.FormField;
-import common.ui.ViewUtils;
+import app.util.ViewUtils;
 import kotlin.Unit;
 
 /**

@@ -24,7 +24,7 @@ import app.onboarding.viewmodel.OwnerFormMode;
 import com.intuit.onboarding.R;
 import com.intuit.onboarding.uicomponents.FormField;
 import com.intuit.onboarding.uicomponents.ProgressIndicateView;
-import common.ui.ViewUtils;
+import app.util.ViewUtils;
 import kotlin.Unit;
 
 /**

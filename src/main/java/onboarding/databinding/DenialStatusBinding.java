@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import app.onboarding.ui.listeners.PositionClickListener;
 import app.onboarding.viewmodel.OnboardingViewModel;
 import com.intuit.onboarding.R;
-import common.ui.ViewUtils;
+import app.util.ViewUtils;
 
 /**
  * Dirty bits: 0x1 is a new payment model and 0x2 is invalidate-all.

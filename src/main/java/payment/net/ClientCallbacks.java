@@ -7,7 +7,7 @@ import com.intuit.gopayment.android.model.IGoPaymentApplication;
 import com.intuit.qbpayments.corenetwork.model.AuthorizationHeaders;
 import com.intuit.qbpayments.corenetwork.model.ClientInfo;
 
-import com.payments.mobile.app.config.GoPaymentHolder;
+import app.config4.GoPaymentHolder;
 import h.a.b.network.ClientConfig;
 import com.squareup.moshi.Moshi;
 

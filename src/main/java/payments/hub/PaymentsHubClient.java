@@ -727,10 +727,10 @@ public final class PaymentsHubClient implements ActivityHost {
         // Test drive sends the request to the mock service. Both paths report through the same
         // callback.
         if (paymentService.testDriveEnabled) {
-            paymentService.mockService.voidOrRefund(transactionId).w(voidCallback);
+            paymentService.mockService.voidOrRefund(transactionId).enqueue(voidCallback);
         } else {
             PaymentServiceApi service = (PaymentServiceApi) paymentService.service;
-            service.voidOrRefund(transactionId).w(voidCallback);
+            service.voidOrRefund(transactionId).enqueue(voidCallback);
         }
     }
 

@@ -18,7 +18,7 @@ import app.printer.epson.InvokeRunnable;
 import app.printer.star.DisconnectPrinter;
 import app.printer.star.PrinterHolder;
 import app.printer.star.PrinterStatusObservable;
-import com.app.payments.printer.vendor.star.ReceiptPrinter;
+import app.printer.star.ReceiptPrinter;
 import com.intuit.payments.printer.model.PaperStatus;
 import com.intuit.payments.printer.model.PrinterConnection;
 import com.intuit.payments.printer.model.PrinterStatus;
@@ -234,8 +234,8 @@ public final class PrinterViewModel extends androidx.lifecycle.AndroidViewModel 
     }
     compositeDisposable.b(statusUpdates
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-            .w(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .j(new Consumer<io.reactivex.disposables.Disposable>() {
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .doOnSubscribe(new Consumer<io.reactivex.disposables.Disposable>() {
               @Override
               public void accept(io.reactivex.disposables.Disposable disposable) {
                 MutableLiveData<PrinterStatus> statusLiveData = PrinterViewModel.this.printerStatusMutable;
@@ -340,7 +340,7 @@ public final class PrinterViewModel extends androidx.lifecycle.AndroidViewModel 
     } else {
       throw new kotlin.NoWhenBranchMatchedException();
     }
-    compositeDisposable.b(disconnectCurrentPrinter.andThen(connect).v(io.reactivex.schedulers.Schedulers.io()).n(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).k(new Consumer<io.reactivex.disposables.Disposable>() {
+    compositeDisposable.b(disconnectCurrentPrinter.andThen(connect).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).k(new Consumer<io.reactivex.disposables.Disposable>() {
       @Override
       public void accept(io.reactivex.disposables.Disposable disposable) {
         MutableLiveData<PrinterStatus> statusLiveData = PrinterViewModel.this.printerStatusMutable;

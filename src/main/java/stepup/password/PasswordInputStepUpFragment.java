@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import com.intuit.spc.authorization.R;
 import com.intuit.spc.authorization.ui.common.view.passwordinput.PasswordInputView;
 
-import app.AuthFlow;
+import app.auth2.AuthFlow;
 import app.auth.password.PasswordInputListener;
 import app.stepup.StepUpFragment;
 import common.view.ViewUtils;

@@ -17,8 +17,8 @@ import mfa.challenge.SmsOption;
 import app.auth.flow.AccountRecoveryData;
 import app.auth.flow.AsyncTaskFragment;
 import app.ui.dialog.AlertDialogFragment;
-import app.ui.dialog.AlertDialogListener;
-import app.auth.flow.FlowType;
+import app.ui.dialog.AlertDialogFragment.AlertDialogListener;
+import app.auth.flow.FlowConfiguration.FlowType;
 import stepup.phone.PhoneInputStepUpFragment;
 
 /**

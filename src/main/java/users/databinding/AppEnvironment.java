@@ -1,6 +1,6 @@
 package users.databinding;
 
-import app.config2.Environment2;
+import app.config4.EnvironmentConfig.Environment2;
 
 /**
  * Environment the module runs against.

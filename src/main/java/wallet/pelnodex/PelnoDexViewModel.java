@@ -76,11 +76,11 @@ public final class PelnoDexViewModel extends ViewModel {
         compositeDisposable.clear();
         // The subscription is passed to compositeDisposable, which onCleared disposes along with
         // anything still pending.
-        compositeDisposable.b(AppUtils.delayOnIo(((WalletTokenServiceApi) walletTokenService.api).readPelnoDex(customerId).v(io.reactivex.schedulers.Schedulers.io()), 2L).t(new Consumer<Response<List<PelnoDexResponse>>>() {
+        compositeDisposable.b(AppUtils.delayOnIo(((WalletTokenServiceApi) walletTokenService.api).readPelnoDex(customerId).subscribeOn(io.reactivex.schedulers.Schedulers.io()), 2L).t(new Consumer<Response<List<PelnoDexResponse>>>() {
                     @Override
                     public void accept(final Response<List<PelnoDexResponse>> response) {
 
-                        List<PelnoDexResponse> cardList = response.b;
+                        List<PelnoDexResponse> cardList = response.body();
 
                         // A successful response with no body is still published as SUCCESS, using
                         // the same fallback list the error paths publish.

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import com.intuit.qbpayments.R;
 
 import app.entities.Attachment;
-import app.main.core.entities.Item2;
+import app.entities.Item2;
 import app.payments.ui.ImageUtils;
 
 import app.main.lib.bitmap.loader.DisplayHelper;

@@ -22,6 +22,8 @@ public interface ActivityInteraction {
 
     <T extends Fragment & AlertDialogFragment.AlertDialogListener> void showAlertDialog(Bundle argBundle, T target, String tag);
 
+    void signInAgain(String reason, boolean passwordResetSignIn);
+
     void onFlowError(String reason, boolean logAsError);
 
     AuthorizationClient getDefaultAuthorizationClient();

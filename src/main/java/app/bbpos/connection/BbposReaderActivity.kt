@@ -21,7 +21,7 @@ import app.payments.cardreader.CardReaderUtils
 import app.tracking.AnalyticsTracker
 import com.intuit.paymentshub.R
 import com.intuit.paymentshub.model.BBPOSReaders
-import com.intuit.paymentshub.widgets.ProgressView
+import com.intuit.qbharmony.widgets.ProgressView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import org.greenrobot.eventbus.ThreadMode

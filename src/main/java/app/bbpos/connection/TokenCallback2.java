@@ -79,7 +79,7 @@ public class TokenCallback2 implements retrofit2.Callback<WalletTokenResponse> {
 			final retrofit2.HttpException httpError = (retrofit2.HttpException)throwable;
 			try {
 				final WalletErrorResponse errorResponse;
-				errorResponse = new com.google.gson.Gson().g(httpError.response().c.string(), WalletErrorResponse.class);
+				errorResponse = new com.google.gson.Gson().fromJson(httpError.response().errorBody().string(), WalletErrorResponse.class);
 				final WalletError error = errorResponse.getErrors().get(0);
 				eventParams.put("error failure reason", error.getCode() + ": " + error.getMessage());
 			} catch (final Exception ignored) {

@@ -61,9 +61,9 @@ public final class ErrorReportFunction extends Lambda<Unit> implements Function2
                             } catch (IOException e) {
                                 throw sneakyThrow(e);
                             }
-                            List<ICPServiceError> error = new com.google.gson.Gson().g(errorJson, ICPServiceErrorResponse.class).getError();
+                            List<ICPServiceError> error = new com.google.gson.Gson().fromJson(errorJson, ICPServiceErrorResponse.class).getError();
                             if (error != null) {
-                                ICPServiceError firstError = kotlin.collections.CollectionsKt.k(error);
+                                ICPServiceError firstError = kotlin.collections.CollectionsKt.first(error);
                                 if (firstError != null) {
                                     String code = firstError.getCode();
                                     // Null fields are left out. If all three are null, the event

@@ -51,7 +51,7 @@ public final class HttpLogInterceptor implements Interceptor {
         this.logger = new HttpLoggingInterceptor.Logger() {
             @Override
             public final void log(String message) {
-                timber.log.Timber.tag("OkHttp").a(message);
+                timber.log.Timber.tag("OkHttp").d(message);
 
                 if (kotlin.text.StringsKt.startsWith(message, "intuit_tid:", false)) {
                     String tid = message.substring(kotlin.text.StringsKt.lastIndexOf(message, " ", kotlin.text.StringsKt.getLastIndex(message), false) + 1);
@@ -82,7 +82,7 @@ public final class HttpLogInterceptor implements Interceptor {
                     }
 
                     if (searchUrl != null) {
-                        timber.log.Timber.tag("SPLUNK").a(searchUrl);
+                        timber.log.Timber.tag("SPLUNK").d(searchUrl);
                     }
                 }
 

@@ -23,7 +23,7 @@ public final class OfferEntitlementMapper<T, R> implements Function<Response<Ent
 
         if (response.isSuccessful()) {
             Timber.d("Entitlement service response: " + response, new Object[0]);
-            EnterpriseEntitlementResponse body = (EnterpriseEntitlementResponse) response.b;
+            EnterpriseEntitlementResponse body = (EnterpriseEntitlementResponse) response.body();
             // A successful response with no body, or no product list, throws instead of answering
             // false.
             Iterable entitledProducts = body != null ? body.getEntitledProducts() : null;
@@ -32,7 +32,7 @@ public final class OfferEntitlementMapper<T, R> implements Function<Response<Ent
                 EntitledProduct match = null;
                 for (Object item : entitledProducts) {
                     EntitledProduct product = (EntitledProduct) item;
-                    if (Intrinsics.b(product.getOfferID(), fetcher.offerId)) {
+                    if (Intrinsics.areEqual(product.getOfferID(), fetcher.offerId)) {
                         match = product;
                         break;
                     }
@@ -41,16 +41,16 @@ public final class OfferEntitlementMapper<T, R> implements Function<Response<Ent
                 // A product matched on a null offer id still yields false.
                 return match != null && match.getOfferID() != null;
             } else {
-                EnterpriseEntitlementResponse responseBody = (EnterpriseEntitlementResponse) response.b;
+                EnterpriseEntitlementResponse responseBody = (EnterpriseEntitlementResponse) response.body();
                 throw new Exception("Problem with response. Body: " + (responseBody != null ? responseBody : "empty"));
             }
         } else {
             // ResponseBody.string() consumes the error body, so it can't be read a second time.
-            ResponseBody errorBody = response.c;
+            ResponseBody errorBody = response.errorBody();
             Timber.w("Entitlement service error: " + response + '\n' + (errorBody != null ? errorBody.string() : null), new Object[0]);
             // The exception message is only a() as text, for example "500". The body appears only
             // in the log.
-            throw new Exception(String.valueOf(response.a()));
+            throw new Exception(String.valueOf(response.code()));
         }
     }
 

@@ -44,7 +44,7 @@ import com.intuit.paymentshub.model.CardReaderBrand
 import com.intuit.paymentshub.model.CardReaderSound
 import com.intuit.paymentshub.model.CardReaderType
 import com.intuit.paymentshub.view.widget.ImageViewWithPercentBarLayer
-import com.intuit.paymentshub.widgets.ProgressView
+import com.intuit.qbharmony.widgets.ProgressView
 import i2.d0.w
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

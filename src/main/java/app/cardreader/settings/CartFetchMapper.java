@@ -40,7 +40,7 @@ public final class CartFetchMapper<T, R> implements io.reactivex.functions.Funct
                 if (carts != null) {
                     // Only the cart returned by kotlin.collections.CollectionsKt.m is used. If that is null, the flow falls
                     // through to the invalid body error.
-                    EnterpriseOrderCart cart = kotlin.collections.CollectionsKt.m(carts);
+                    EnterpriseOrderCart cart = kotlin.collections.CollectionsKt.firstOrNull(carts);
                     if (cart != null) {
                         // A cart without an ID ends in the Invalid cart error.
                         if (cart.getCartID() != null) {
@@ -53,7 +53,7 @@ public final class CartFetchMapper<T, R> implements io.reactivex.functions.Funct
                             // matching offer, and then no calls are made. The comparison accepts a
                             // null item.
                             if (cart.getLineItems().size() == 1) {
-                                EnterpriseOrderLineItem item = kotlin.collections.CollectionsKt.n(cart.getLineItems(), 0);
+                                EnterpriseOrderLineItem item = kotlin.collections.CollectionsKt.getOrNull(cart.getLineItems(), 0);
                                 if (kotlin.jvm.internal.Intrinsics.areEqual(item != null ? item.getOfferID() : null, offerId)) {
                                     timber.log.Timber.d("Shopping cart already prepared", new Object[0]);
                                     return io.reactivex.Completable.complete();

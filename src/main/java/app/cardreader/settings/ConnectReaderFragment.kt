@@ -30,7 +30,7 @@ import app.payments.cardreader.CardReaderUtils
 import app.tracking.AnalyticsTracker
 import com.intuit.paymentshub.R
 import com.intuit.paymentshub.model.BluetoothDeviceWrapper
-import com.intuit.paymentshub.widgets.ProgressView
+import com.intuit.qbharmony.widgets.ProgressView
 import androidx.appcompat.app.AlertDialog
 import i2.d0.w
 import org.greenrobot.eventbus.ThreadMode
@@ -343,15 +343,13 @@ class ConnectReaderFragment : Fragment() {
         context?.let {
             val builder = AlertDialog.Builder(it)
 
-            with(builder.a) {
-                w = contentView
-                v = 0
-                B =false
-                g = CardReaderUtils.createDialogTitle(getString(R.string.bbpos_connecting), it)
-                builder.a.o = false
+            with(builder) {
+                setView(contentView)
+                setCustomTitle(CardReaderUtils.createDialogTitle(getString(R.string.bbpos_connecting), it))
+                setCancelable(false)
             }
 
-            dialog = builder.a()
+            dialog = builder.create()
         }
         dialog?.show()
         scanningProgressView.startAnimation()

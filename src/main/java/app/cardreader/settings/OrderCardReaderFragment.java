@@ -255,7 +255,7 @@ public final class OrderCardReaderFragment extends Fragment{
             // the regular offer and false picks the free one. Without a free offer id the regular
             // offer is always used.
             if (freeOfferId != null) {
-                with = internalApiOf(OrderCardReaderFragment.this).isSessionValid(freeOfferId).onErrorReturnItem(Boolean.TRUE).i(new io.reactivex.functions.Function<Boolean, io.reactivex.Single<String>>() {
+                with = internalApiOf(OrderCardReaderFragment.this).isSessionValid(freeOfferId).onErrorReturnItem(Boolean.TRUE).flatMap(new io.reactivex.functions.Function<Boolean, io.reactivex.Single<String>>() {
                     @Override
                     public io.reactivex.Single<String> apply(Boolean alreadyOrdered) {
                         if (alreadyOrdered) {
@@ -279,7 +279,7 @@ public final class OrderCardReaderFragment extends Fragment{
                     // launch the widget.
                     selectedOfferId = offerId;
                     return internalApiOf(OrderCardReaderFragment.this).getEnterpriseOrderService().getCarts()
-                            .e(new ResultConsumerTwo(CardReaderUtils
+                            .doOnError(new ResultConsumerTwo(CardReaderUtils
                                     .createErrorLogger("settings | order card reader: cart fetch: failed")))
                             .j(new CartFetchMapper<>(this, offerId));
                 }

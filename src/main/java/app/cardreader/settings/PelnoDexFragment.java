@@ -32,7 +32,7 @@ import com.intuit.paymentshub.R;
 import com.intuit.paymentshub.model.CreditCard;
 import com.intuit.paymentshub.model.Payment;
 import com.intuit.paymentshub.network.model.PelnoDexResponse;
-import com.intuit.paymentshub.widgets.ProgressView;
+import com.intuit.qbharmony.widgets.ProgressView;
 
 import java.util.Arrays;
 import java.util.HashMap;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.intuit.paymentshub.R;
-import com.intuit.paymentshub.widgets.ProgressView;
+import com.intuit.qbharmony.widgets.ProgressView;
 
 import app.cardreader.events.ProcessingStartedEvent;
 import payments.hub.PaymentPreferences;

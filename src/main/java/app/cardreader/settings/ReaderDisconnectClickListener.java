@@ -53,11 +53,11 @@ public final class ReaderDisconnectClickListener implements View.OnClickListener
         androidx.appcompat.app.AlertDialog.Builder b = new androidx.appcompat.app.AlertDialog.Builder(fragment);
         TextView title = CardReaderUtils.createDialogTitle(presenter.getString(R.string.disconnect_existing_reader_title), fragment);
         // custom title view
-        b.a.g = title;
-        setMessage.b(R.string.disconnect_existing_reader_message);
+        b.setCustomTitle(title);
+        b.setMessage(R.string.disconnect_existing_reader_message);
         // The dialog is dismissed before disconnecting. The serial number comes from the
         // presenter, not from the connected reader.
-        b.d(R.string.disconnect_existing_reader_confirm_btn, (dialog, which) -> {
+        b.setPositiveButton(R.string.disconnect_existing_reader_confirm_btn, (dialog, which) -> {
             dialog.dismiss();
             BluetoothReaderFragment.getCardReaderManager(presenter).disconnectReader(presenter.getSerialNumber());
             AnalyticsTracker.getInstance().trackEvent("settings | card reader disconnect: confirmed");
@@ -65,7 +65,7 @@ public final class ReaderDisconnectClickListener implements View.OnClickListener
         // Uses the shared cancel listener, which logs the abort.
         b.setNegativeButton(R.string.cancel, ReaderDisconnectCancelListener.INSTANCE);
         // not cancelable
-        b.a.o = false;
+        b.setCancelable(false);
         b.show();
     }
 }

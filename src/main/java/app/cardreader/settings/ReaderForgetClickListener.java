@@ -23,8 +23,8 @@ public final class ReaderForgetClickListener implements View.OnClickListener {
 
     @Override public final void onClick(View view) {
         androidx.appcompat.app.AlertDialog.Builder b = new androidx.appcompat.app.AlertDialog.Builder(fragment);
-        setMessage.b(R.string.forget_reader_notification_title);
-        b.d(R.string.forget_reader_notification_yes, (dialog, which) -> {
+        b.setMessage(R.string.forget_reader_notification_title);
+        b.setPositiveButton(R.string.forget_reader_notification_yes, (dialog, which) -> {
             // The forget call runs before the reader details are read. The logged fields therefore
             // reflect the state after forgetting, and any missing value is logged as null.
             BluetoothReaderFragment.getCardReaderManager(presenter).forgetReader(presenter.getSerialNumber());
@@ -60,7 +60,7 @@ public final class ReaderForgetClickListener implements View.OnClickListener {
         // The no answer uses a shared no-op listener, so no event is logged for it.
         b.setNegativeButton(R.string.forget_reader_notification_no, ReaderForgetCancelListener.INSTANCE);
         // not cancelable
-        b.a.o = false;
+        b.setCancelable(false);
         b.show();
     }
 }

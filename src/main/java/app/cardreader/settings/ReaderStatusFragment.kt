@@ -24,12 +24,12 @@ import payments.hub.SessionCallbacks
 import com.intuit.paymentshub.activity.WelcomeGuideActivity
 import com.intuit.paymentshub.events.ConnectReaderEvent
 import com.intuit.paymentshub.events.ContinuePaymentEvent
-import com.intuit.paymentshub.events.NetworkRetryEvent
+import app.cardreader.events.NetworkRetryEvent
 import com.intuit.paymentshub.model.BBPOSReaders
 import com.intuit.paymentshub.model.TransactionAmountHolder
 import com.intuit.paymentshub.order.PaymentsHubSharedPrefs
 import com.intuit.paymentshub.view.widget.TransactionAmountTextView
-import com.intuit.paymentshub.widgets.ProgressView
+import com.intuit.qbharmony.widgets.ProgressView
 import i2.d0.w
 import org.greenrobot.eventbus.EventBus
 import timber.log.Timber

@@ -65,10 +65,10 @@ open class MemoDialog : androidx.fragment.app.DialogFragment() {
             androidx.appcompat.app.AlertDialog.Builder(it, R.style.TakePay_CustomAlertDialog)
         } ?: throw IllegalStateException("onCreateDialog called with no context")
         with(builder) {
-            g(contentView)
+            setView(contentView)
         }
 
-        return builder.a()
+        return builder.create()
     }
 
     override fun onDestroyView() {

@@ -478,7 +478,7 @@ class NewPaymentFragment: BaseSDKFragment(), OrderChangeListener {
             R.id.view_port,
             orderReviewFragment, "TabletOrderReviewFragment"
         )
-        tran.f()
+        tran.commit()
 
         findCachedView(R.id.add_customer)?.setOnClickListener {
             // Only one customer sheet is kept: any previous one is dismissed before a new one is
@@ -530,12 +530,12 @@ class NewPaymentFragment: BaseSDKFragment(), OrderChangeListener {
                     if (animate) setCustomAnimations(R.anim.tp_enter_from_bottom, R.anim.tp_exit_to_bottom)
                 }
                 if (f.orderMode == OrderMode.CREATE_ORDER) {
-                    transaction.l(f.orderReviewFragment).f()
+                    transaction.hide(f.orderReviewFragment).commit()
                     f.toolbarActivity.setToolbarState(true)
                     val pager = f.findCachedView(R.id.pager) as ViewPager
                     pager.visibility = View.VISIBLE
                 } else if (f.orderMode == OrderMode.REVIEW_ORDER) {
-                    transaction.s(f.orderReviewFragment).f()
+                    transaction.show(f.orderReviewFragment).commit()
                     f.toolbarActivity.setDefaultHomeAsUpIndicator(true)
                     val pager = f.findCachedView(R.id.pager) as ViewPager
                     // INVISIBLE hides the pager but keeps its layout space.
@@ -597,7 +597,7 @@ class NewPaymentFragment: BaseSDKFragment(), OrderChangeListener {
                 this ?: createTransaction()
             }.let {
                 if (transaction == null) transaction = it
-                it.e(fragment)
+                it.attach(fragment)
             }
             return fragment
         }
@@ -632,14 +632,14 @@ class NewPaymentFragment: BaseSDKFragment(), OrderChangeListener {
                 ?: createTransaction()).let {
                     if (transaction == null) transaction = it
                     it
-                }.i(obj as Fragment)
+                }.detach(obj as Fragment)
         }
 
         override fun finishUpdate(container: ViewGroup) {
-            transaction?.g()
+            transaction?.commitAllowingStateLoss()
             // The field is reset so the next batch starts a new transaction.
             transaction = null
-            childFragmentManager.F()
+            childFragmentManager.executePendingTransactions()
         }
 
         private fun createTransaction(): FragmentTransaction {

@@ -25,7 +25,7 @@ import com.intuit.qbpayments.takepayment.R
 import app.payment.ui.BaseActivity
 import app.analytics.EventCatalog
 import com.intuit.qbpayments.takepayment.model.Customer
-import com.intuit.qbpayments.takepayment.model.Invoice
+import com.intuit.qbpayments.repository.model.v3.Invoice
 import app.cashcheck.AllCustomersInvoiceInfo
 import app.cashcheck.InvoicePaymentViewModel
 import app.ui.widget.FirstItemHeaderDecoration

@@ -61,7 +61,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import unnamed.EmailReceiptClickListener;
+import app.settings.EmailReceiptClickListener;
 import unnamed.SmsReceiptClickListener;
 
 /**
@@ -550,7 +550,7 @@ public class SendReceiptFragment extends BaseFragment implements ReceiptProgress
                 throw null;
             }
             String str = receiptViewModel2.getTxnResponseJson();
-            io.reactivex.Completable printCompletable = config.internalApi.printReceipt(context, receiptId, str).v(io.reactivex.schedulers.Schedulers.io()).n(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+            io.reactivex.Completable printCompletable = config.internalApi.printReceipt(context, receiptId, str).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             Intrinsics.checkExpressionValueIsNotNull(printCompletable, "internalApi.printReceipt…dSchedulers.mainThread())");
             // Both handlers receive the progress dialog so either outcome can close it.
             io.reactivex.disposables.Disposable printDisposable = printCompletable.t(new DismissProgressConsumer(showProgressDialog), new PrintErrorConsumer<>(showProgressDialog, context, sendReceiptFragment));

@@ -36,7 +36,7 @@ public final class AccountQueries {
                                 AccountDbDao.Properties.Active.eq(true)
                         }
                 );
-                return (Account2) kotlin.collections.CollectionsKt.m(accountQuery.list());
+                return (Account2) kotlin.collections.CollectionsKt.firstOrNull(accountQuery.list());
 
             }
         }

@@ -50,7 +50,7 @@ public final class CustomerQueries {
             if ((customerQuery = daoSession.getCustomerDbDao()) != null) {
 
                 org.greenrobot.greendao.query.QueryBuilder customerDbQuery = customerQuery.queryBuilder();
-                customerDbQuery.where(CustomerDbDao.Properties.Id.a(customerId), new org.greenrobot.greendao.query.WhereCondition[0]);
+                customerDbQuery.where(CustomerDbDao.Properties.Id.eq(customerId), new org.greenrobot.greendao.query.WhereCondition[0]);
                 return (Customer2)customerDbQuery.unique();
 
             }
@@ -80,7 +80,7 @@ public final class CustomerQueries {
                 // Active and the wrapped display name condition go into one call, so both apply to
                 // the same query.
                 whereListQuery.where(
-                        CustomerDbDao.Properties.Active.a(true),
+                        CustomerDbDao.Properties.Active.eq(true),
                         new org.greenrobot.greendao.query.WhereCondition[] {AppUtils.wrappedCondition('%', searchQuery, '%', CustomerDbDao.Properties.DisplayName)}
                 );
 
@@ -107,7 +107,7 @@ public final class CustomerQueries {
                 org.greenrobot.greendao.query.QueryBuilder customerDbQuery = customerDbDao.queryBuilder();
 
                 customerDbQuery.where(
-                        CustomerDbDao.Properties.Active.a(true),
+                        CustomerDbDao.Properties.Active.eq(true),
                         new org.greenrobot.greendao.query.WhereCondition[0]
                 );
                 customerDbQuery.orderAsc(CustomerDbDao.Properties.DisplayName);
@@ -134,12 +134,12 @@ public final class CustomerQueries {
                 // The balance condition against 0.0 and the Active condition are added in separate
                 // calls to the same query; the ordering matches getAllCustomers.
                 customerDbQuery.where(
-                        CustomerDbDao.Properties.Balance.g(0.0),
+                        CustomerDbDao.Properties.Balance.gt(0.0),
                         new org.greenrobot.greendao.query.WhereCondition[0]
                 );
 
                 customerDbQuery.where(
-                        CustomerDbDao.Properties.Active.a(true),
+                        CustomerDbDao.Properties.Active.eq(true),
                         new org.greenrobot.greendao.query.WhereCondition[0]
                 );
 

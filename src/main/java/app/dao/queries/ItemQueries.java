@@ -36,7 +36,7 @@ public final class ItemQueries {
                         ItemDbDao.Properties.Id.eq(itemId),
                         new org.greenrobot.greendao.query.WhereCondition[] {ItemDbDao.Properties.Active.eq(true)}
                 );
-                return (Item2) kotlin.collections.CollectionsKt.m(itemQuery.list());
+                return (Item2) kotlin.collections.CollectionsKt.firstOrNull(itemQuery.list());
 
             }
         }
@@ -85,7 +85,7 @@ public final class ItemQueries {
                 new org.greenrobot.greendao.query.WhereCondition[] {ItemDbDao.Properties.Active.eq(true)}
         );
         // Match the query against any of these fields
-        itemQuery.l(
+        itemQuery.whereOr(
                 ItemDbDao.Properties.Name.like(escapedSearchQuery),
                 ItemDbDao.Properties.Description.like(escapedSearchQuery),
                 ItemDbDao.Properties.Sku.like(escapedSearchQuery),
@@ -249,7 +249,7 @@ public final class ItemQueries {
                         ItemDbDao.Properties.FullyQualifiedName.in(CustomAmountCache.INSTANCE.getDEFAULT_ITEM_NAMES()),
                         new org.greenrobot.greendao.query.WhereCondition[] {ItemDbDao.Properties.Active.eq(true)}
                 );
-                defaultItem = (Item2) kotlin.collections.CollectionsKt.m(itemQuery.list());
+                defaultItem = (Item2) kotlin.collections.CollectionsKt.firstOrNull(itemQuery.list());
 
             }
         }

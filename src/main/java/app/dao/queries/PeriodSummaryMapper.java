@@ -2,10 +2,10 @@ package app.dao.queries;
 
 import app.deposits.list.ReceiptUtilsKt;
 import app.database.DbManager;
-import app.entities.Customer;
+import app.entities.Customer2;
 import app.entities.DaoSession;
-import app.entities.Payment;
-import app.entities.SalesReceipt;
+import app.entities.Payment2;
+import app.entities.SalesReceipt3;
 import com.intuit.qbpayments.dbentities.PaymentDbDao;
 import com.intuit.qbpayments.dbentities.SalesReceiptDbDao;
 import io.reactivex.functions.Function;
@@ -57,7 +57,7 @@ public final class PeriodSummaryMapper<T, R> implements Function<T, R> {
       List receiptsWithCustomer = new ArrayList();
       Iterator receiptIterator = receipts.iterator();
       while(receiptIterator.hasNext()) {
-        SalesReceipt salesReceiptDb = (SalesReceipt)receiptIterator.next();
+        SalesReceipt3 salesReceiptDb = (SalesReceipt3)receiptIterator.next();
         // Receipts with no customer id cannot be grouped, so they are dropped.
         if (salesReceiptDb.getCustomerId() != null) {
           receiptsWithCustomer.add(salesReceiptDb);
@@ -69,7 +69,7 @@ public final class PeriodSummaryMapper<T, R> implements Function<T, R> {
       customersFromReceipts = customersFromReceiptsList;
       Iterator receiptWithCustomerIterator = receiptsWithCustomer.iterator();
       while(receiptWithCustomerIterator.hasNext()) {
-        SalesReceipt salesReceiptDb = (SalesReceipt)receiptWithCustomerIterator.next();
+        SalesReceipt3 salesReceiptDb = (SalesReceipt3)receiptWithCustomerIterator.next();
         // getCustomerId is unboxed here; the filter above ensures it is not null.
         long customerId = salesReceiptDb.getCustomerId();
         customersFromReceiptsList.add(new CustomerInfo(customerId, salesReceiptDb.getCustomerName(), salesReceiptDb.getTotalAmt()));
@@ -94,7 +94,7 @@ public final class PeriodSummaryMapper<T, R> implements Function<T, R> {
         Iterator paymentIterator = payments.iterator();
 
         while(paymentIterator.hasNext()) {
-          Payment paymentDb = (Payment)paymentIterator.next();
+          Payment2 paymentDb = (Payment2)paymentIterator.next();
           // Payments are filtered by date only, unlike receipts, and likewise need a customer id.
           if (paymentDb.getCustomerId() != null) {
             paymentsWithCustomer.add(paymentDb);
@@ -106,7 +106,7 @@ public final class PeriodSummaryMapper<T, R> implements Function<T, R> {
         customersFromPayments = customersFromPaymentsList;
         Iterator paymentWithCustomerIterator = paymentsWithCustomer.iterator();
         while(paymentWithCustomerIterator.hasNext()) {
-          Payment paymentDb = (Payment)paymentWithCustomerIterator.next();
+          Payment2 paymentDb = (Payment2)paymentWithCustomerIterator.next();
           long customerId = paymentDb.getCustomerId();
           customersFromPaymentsList.add(new CustomerInfo(customerId, paymentDb.getCustomerName(), paymentDb.getTotalAmt()));
         }
@@ -144,7 +144,7 @@ public final class PeriodSummaryMapper<T, R> implements Function<T, R> {
       if (customerName == null) {
         // Costs one extra lookup per unnamed customer. The name falls back to the stored display
         // name, then to "".
-        Customer customer = CustomerQueries.INSTANCE.getCustomerById(customerId);
+        Customer2 customer = CustomerQueries.INSTANCE.getCustomerById(customerId);
         customerName = customer != null ? customer.getDisplayName() : null;
       }
 

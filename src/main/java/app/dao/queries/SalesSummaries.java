@@ -2,8 +2,8 @@ package app.dao.queries;
 
 import app.database.DbManager;
 import app.entities.DaoSession;
-import app.entities.Payment;
-import app.entities.SalesReceipt;
+import app.entities.Payment2;
+import app.entities.SalesReceipt3;
 import app.payments.util.DateUtils;
 import app.payments.util.MoneyFormats;
 import com.intuit.qbpayments.dbentities.PaymentDbDao;
@@ -48,7 +48,7 @@ public final class SalesSummaries {
         BigDecimal acc = BigDecimal.ZERO;
         Iterator receiptIterator = receipts.iterator();
         while (receiptIterator.hasNext()) {
-          SalesReceipt salesReceiptDb = (SalesReceipt) receiptIterator.next();
+          SalesReceipt3 salesReceiptDb = (SalesReceipt3) receiptIterator.next();
           acc = acc.add(BigDecimal.valueOf(salesReceiptDb.getTotalAmt()));
         }
 
@@ -71,7 +71,7 @@ public final class SalesSummaries {
         BigDecimal acc = BigDecimal.ZERO;
         Iterator paymentIterator = payments.iterator();
         while (paymentIterator.hasNext()) {
-          Payment paymentDb = (Payment) paymentIterator.next();
+          Payment2 paymentDb = (Payment2) paymentIterator.next();
           acc = acc.add(BigDecimal.valueOf(paymentDb.getTotalAmt()));
         }
 

@@ -47,7 +47,7 @@ public final class ChartGestureListener implements OnChartGestureListener {
         io.reactivex.internal.functions.ObjectHelper.requireNonNull(timeUnit, "unit is null");
         io.reactivex.internal.functions.ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         // Clear the highlighted value two seconds after the gesture ends
-        lineChartDelegate.disposables = io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableTimer(Math.max(2000L, 0L), timeUnit, scheduler)).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).A(new Consumer() {
+        lineChartDelegate.disposables = io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableTimer(Math.max(2000L, 0L), timeUnit, scheduler)).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer() {
             @Override
             public void accept(Object tick) {
                 chart.highlightValue(null);

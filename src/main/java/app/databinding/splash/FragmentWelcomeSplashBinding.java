@@ -1,6 +1,7 @@
 package app.databinding.splash;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -31,6 +32,12 @@ public abstract class FragmentWelcomeSplashBinding extends ViewDataBinding {
 
   public final ViewPager viewPager;
 
+  public final ImageView environmentIcon;
+
+  public final TextView environmentName;
+
+  public final ViewGroup welcomeScreenBlank;
+
   /**
    * Binds an already inflated view with the default component. It looks the layout up by the same
    * id that AppDataBinderMapper registers.
@@ -48,7 +55,8 @@ public abstract class FragmentWelcomeSplashBinding extends ViewDataBinding {
       LinearLayout dotIndicator, ConstraintLayout rootLayout, LinearLayout linearLayout,
       Button firstButton, ImageView item1, ImageView imageView, TextView titleView, ImageButton item2,
       ImageButton nextText, ImageButton prevText, Button secondButton, LinearLayout contentLayout,
-      ViewPager viewPager) {
+      ViewPager viewPager, ImageView environmentIcon, TextView environmentName,
+      ViewGroup welcomeScreenBlank) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.firstButton = firstButton;
@@ -57,5 +65,8 @@ public abstract class FragmentWelcomeSplashBinding extends ViewDataBinding {
     this.secondButton = secondButton;
     this.contentLayout = contentLayout;
     this.viewPager = viewPager;
+    this.environmentIcon = environmentIcon;
+    this.environmentName = environmentName;
+    this.welcomeScreenBlank = welcomeScreenBlank;
   }
 }

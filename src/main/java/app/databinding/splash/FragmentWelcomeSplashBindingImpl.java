@@ -2,6 +2,7 @@ package app.databinding.splash;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -37,6 +38,9 @@ public class FragmentWelcomeSplashBindingImpl extends FragmentWelcomeSplashBindi
         sViewsWithIds.put(R.id.tv_title, 10);
         sViewsWithIds.put(R.id.linear_layout_sheet, 11);
         sViewsWithIds.put(R.id.btn_bottom_sheet, 12);
+        sViewsWithIds.put(R.id.environment_icon, 13);
+        sViewsWithIds.put(R.id.environment_name, 14);
+        sViewsWithIds.put(R.id.welcome_screen_blank, 15);
     }
 
     /**
@@ -46,9 +50,9 @@ public class FragmentWelcomeSplashBindingImpl extends FragmentWelcomeSplashBindi
     public long mDirtyFlags = -1L;
 
     public FragmentWelcomeSplashBindingImpl(DataBindingComponent bindingComponent, View root) {
-        // The array size of 13 covers the root plus the 12 views mapped by id.
+        // The array size of 16 covers the root plus the 15 views mapped by id.
         this(bindingComponent, root,
-                ViewDataBinding.mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
+                ViewDataBinding.mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
     }
 
     private FragmentWelcomeSplashBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -68,7 +72,10 @@ public class FragmentWelcomeSplashBindingImpl extends FragmentWelcomeSplashBindi
                 , (ImageButton) bindings[9]
                 , (Button) bindings[11]
                 , (LinearLayout) bindings[6]
-                , (ViewPager) bindings[5]);
+                , (ViewPager) bindings[5]
+                , (ImageView) bindings[13]
+                , (TextView) bindings[14]
+                , (ViewGroup) bindings[15]);
         // rootLayout is the root view, and its layout tag is cleared once the views are mapped.
         this.rootLayout.setTag(null);
         // Stores this binding on the root so that it can be retrieved from the view later.

@@ -1,6 +1,6 @@
 package app.deposits.list;
 
-import app.deposits.data.api.ServiceCallbackProvider;
+import app.payment.api.ServiceCallbackProvider;
 import app.payments.funding.mapping.PaymentDepositService;
 
 /**

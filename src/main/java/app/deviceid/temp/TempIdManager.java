@@ -10,7 +10,7 @@ import app.deviceid.IdTagCallback;
 import app.device.DeviceIdentity;
 import app.main.device.identity.listener.CacheListener;
 import app.random.RandomStrings;
-import app.service.ServiceCallback;
+import app.service.net.ServiceCallback;
 import app.service.ServiceConfig;
 import app.cache.CacheManager;
 import app.main.device.identity.version.VersionComparator;

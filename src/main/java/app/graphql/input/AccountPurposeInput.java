@@ -3,6 +3,8 @@ package app.graphql.input;
 import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
+import h.e.a.i.u.g;
+import java.io.IOException;
 
 /**
  * Both fields are final, so the cached hash always refers to the same field objects.
@@ -56,4 +58,23 @@ public final class AccountPurposeInput implements j {
     return cachedHashCode;
   }
 
+
+    public static class AccountPurposeInputMarshaller implements f {
+      public final AccountPurposeInput input;
+
+      public AccountPurposeInputMarshaller(AccountPurposeInput input) {
+        this.input = input;
+      }
+
+      @Override
+      public void a(g writer) throws IOException {
+        // This is written unconditionally, even when clientMutationId is null.
+        writer.e("clientMutationId", (String)input.clientMutationId);
+        if (input.accountPurpose.b) {
+          // The output key is accountingDefinitionsAccountPurpose, not the field name accountPurpose.
+          writer.c("accountingDefinitionsAccountPurpose", input.accountPurpose.a != null ? new AccountInput10.AccountInputMarshaller((AccountInput10) input.accountPurpose.a) : null);
+        }
+      }
+
+    }
 }

@@ -53,7 +53,7 @@ public final class ActivityInput3 implements h.e.a.i.j {
         @Override
         public void a(h.e.a.i.u.g writer) throws IOException {
             if (activityInput.activities.b)
-                writer.c("activities", activityInput.activities.a != null ? new NotificationPreferencesInput.Marshaller((NotificationPreferencesInput) activityInput.activities.a) : null);
+                writer.c("activities", activityInput.activities.a != null ? ((NotificationPreferencesInput) activityInput.activities.a).new Marshaller() : null);
 
             if (activityInput.slackChannelMetaModel.b)
                 writer.c("slackChannelMetaModel", activityInput.slackChannelMetaModel.a != null ? new MetaModel2.MetaModelMarshaller((MetaModel2) activityInput.slackChannelMetaModel.a) : null);

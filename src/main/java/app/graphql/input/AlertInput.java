@@ -131,7 +131,7 @@ public final class AlertInput
         writer.e("text", (String)text.a);
       }
       if (alertMessageActivityMetaModel.b) {
-        writer.c("alertMessageActivityMetaModel", alertMessageActivityMetaModel.a != null ? ((MetaModel2)alertMessageActivityMetaModel.a).new MetaModelMarshaller() : null);
+        writer.c("alertMessageActivityMetaModel", alertMessageActivityMetaModel.a != null ? new MetaModel2.MetaModelMarshaller(((MetaModel2)alertMessageActivityMetaModel.a)) : null);
       }
       
 
@@ -149,7 +149,7 @@ public final class AlertInput
         for (Attribute2 $item : otherData.a) {
           // Each non-null attribute is marshalled through its own inner marshaller. A null entry
           // is written as null.
-          listItemWriter.c($item != null ? $item.new AttributeMarshaller() : null);
+          listItemWriter.c($item != null ? new Attribute2.AttributeMarshaller($item) : null);
         }
       }
     }

@@ -108,7 +108,7 @@ public final class AvailablePaymentMethodInput implements InputType {
             public void write(final ListItemWriter listItemWriter) throws IOException {
                 for (final ApiError item : this.marshaller.input.notAvailableReasons.value) {
                     // Each error item is marshalled by ApiError's own nested Marshaller.
-                    listItemWriter.writeObject((item != null) ? new ApiError.Marshaller(item) : null);
+                    listItemWriter.writeObject((item != null) ? item.new Marshaller() : null);
                 }
             }
 

@@ -114,7 +114,7 @@ public final class BankAccount2 implements InputType {
       }
       if (bankAccount.olbAppData.defined) {
         writer
-            .writeObject("olbAppData", bankAccount.olbAppData.value != null ? new ErrorInfoInput.Marshaller(bankAccount.olbAppData.value)
+            .writeObject("olbAppData", bankAccount.olbAppData.value != null ? bankAccount.olbAppData.value.new Marshaller()
                 : null);
       }
       if (bankAccount.entityVersion.defined) {

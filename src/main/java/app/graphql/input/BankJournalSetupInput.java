@@ -28,7 +28,7 @@ public final class BankJournalSetupInput implements h.e.a.i.j {
       public void a(h.e.a.i.u.g writer) throws IOException {
         // Fields whose .b is false are left out of the output.
         if (bankDetails.b) {
-          writer.c("bankDetails", bankDetails.a != null ? new BankAccount3.Marshaller(bankDetails.a) : null);
+          writer.c("bankDetails", bankDetails.a != null ? bankDetails.a.new Marshaller() : null);
         }
         if (autoGenerateJournalCode.b) {
           writer.f("autoGenerateJournalCode", autoGenerateJournalCode.a);

@@ -213,7 +213,7 @@ public final class BulkUpdateInput implements h.e.a.i.j {
                         @Override
                         public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
                             for (BulkItemInput2 bulkItemInput2 : BulkUpdateInput.this.items.a) {
-                                listItemWriter.c(bulkItemInput2 != null ? new BulkItemInput2.Marshaller(bulkItemInput2) : null);
+                                listItemWriter.c(bulkItemInput2 != null ? bulkItemInput2.new Marshaller() : null);
                             }
                         }
                     } : null);

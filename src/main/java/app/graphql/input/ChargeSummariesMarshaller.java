@@ -16,7 +16,7 @@ public class ChargeSummariesMarshaller implements h.e.a.i.u.g.b {
         // the same.
         for (ChargeInput2 $item : marshaller.pricingInput.chargeSummaries.a) {
             listItemWriter.c($item != null ?
-                    new ChargeInput2.Marshaller($item) : null);
+                    $item.new Marshaller() : null);
         }
     }
 }

@@ -20,7 +20,7 @@ public class ConnectionSettingInputMarshaller implements f {
   @Override
   public void a(g writer) throws IOException {
     if (input.offlineTask.b) {
-      writer.c("offlineTask", input.offlineTask.a != null ? new OfflineTaskInput.Marshaller((OfflineTaskInput) input.offlineTask.a) : null);
+      writer.c("offlineTask", input.offlineTask.a != null ? ((OfflineTaskInput) input.offlineTask.a).new Marshaller() : null);
     }
     if (input.customFields.b) {
       // The item writer reads customFields from the input again. This null check keeps it from
@@ -49,7 +49,7 @@ public class ConnectionSettingInputMarshaller implements f {
       writer.e("metaContext", (String) input.metaContext.a);
     }
     if (input.connection.b) {
-      writer.c("connection", input.connection.a != null ? new AccountInput4.Marshaller((AccountInput4) input.connection.a) : null);
+      writer.c("connection", input.connection.a != null ? ((AccountInput4) input.connection.a).new Marshaller() : null);
     }
     if (input.entityId.b) {
       // The field is entityId, but the key written is "id".

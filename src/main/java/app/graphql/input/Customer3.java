@@ -317,7 +317,7 @@ public final class Customer3 implements h.e.a.i.j {
             @Override
             public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
               for (ProductInvitationInput $item : customer.productInvitations.a) {
-                listItemWriter.c($item != null ? new ProductInvitationInput.Marshaller($item) : null);
+                listItemWriter.c($item != null ? $item.new Marshaller() : null);
               }
             }
           } : null);

@@ -36,7 +36,7 @@ public class CustomerMarshaller implements f {
       writer.d("customFields", customer.customFields.a != null ? new CustomerCustomFieldsMarshaller(this) : null);
     }
     if (customer.defaultSalesItem.b) {
-      writer.c("defaultSalesItem", customer.defaultSalesItem.a != null ? new ItemInput8.ItemInputMarshaller(customer.defaultSalesItem.a) : null);
+      writer.c("defaultSalesItem", customer.defaultSalesItem.a != null ? customer.defaultSalesItem.a.new ItemInputMarshaller() : null);
     }
     if (customer.relationshipMetaModel.b) {
       writer.c("relationshipMetaModel", customer.relationshipMetaModel.a != null ? new MetaModelMarshaller(customer.relationshipMetaModel.a) : null);

@@ -13,7 +13,7 @@ public class EnrollmentIdentifiersWriter implements InputFieldWriter.ListWriter 
   @Override
   public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
     for (final EnrollmentIdentifier $item : this.marshaller.enrollmentInput.enrollmentIdentifiers.value) {
-      listItemWriter.writeObject($item != null ? new EnrollmentIdentifier.Marshaller($item) : null);
+      listItemWriter.writeObject($item != null ? $item.new Marshaller() : null);
     }
   }
 

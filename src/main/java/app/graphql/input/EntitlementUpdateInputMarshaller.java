@@ -31,7 +31,7 @@ public class EntitlementUpdateInputMarshaller implements f {
       writer.e("offeringId", input.offeringId.a);
     }
     if (input.clientSubscription.b) {
-      writer.c("clientSubscription", input.clientSubscription.a != null ? new SubscriptionInput3.SubscriptionInputMarshaller(input.clientSubscription.a) : null);
+      writer.c("clientSubscription", input.clientSubscription.a != null ? input.clientSubscription.a.new SubscriptionInputMarshaller() : null);
     }
     if (input.status.b) {
       writer.e("status", input.status.a != null ? input.status.a.rawValue() : null);

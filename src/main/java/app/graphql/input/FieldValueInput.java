@@ -72,7 +72,7 @@ public final class FieldValueInput
         writer.e("fieldName", (String)fieldName.a);
       }
       if (fieldDataMetaModel.b) {
-        writer.c("fieldDataMetaModel", fieldDataMetaModel.a != null ? ((MetaModel2)fieldDataMetaModel.a).new MetaModelMarshaller() : null);
+        writer.c("fieldDataMetaModel", fieldDataMetaModel.a != null ? new MetaModel2.MetaModelMarshaller(((MetaModel2)fieldDataMetaModel.a)) : null);
       }
       
 

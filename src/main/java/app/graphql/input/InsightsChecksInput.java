@@ -74,7 +74,7 @@ public final class InsightsChecksInput
       }
       if (insightschecksMetaModel.b) {
         // A null nested model is written as an explicit null when its b flag is set.
-        writer.c("insightschecksMetaModel", insightschecksMetaModel.a != null ? ((MetaModel2)insightschecksMetaModel.a).new MetaModelMarshaller() : null);
+        writer.c("insightschecksMetaModel", insightschecksMetaModel.a != null ? new MetaModel2.MetaModelMarshaller(((MetaModel2)insightschecksMetaModel.a)) : null);
       }
     }
   }

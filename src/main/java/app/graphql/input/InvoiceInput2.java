@@ -145,10 +145,10 @@ public final class InvoiceInput2  implements InputType {
             // A defined Input holding null is written as an explicit null. An undefined Input writes
             // nothing at all. Every block below follows this rule.
             if (invoiceInput.template.defined) {
-                writer.writeObject("template", invoiceInput.template.value != null ? new EntityTemplateInput.Marshaller(invoiceInput.template.value) : null);
+                writer.writeObject("template", invoiceInput.template.value != null ? invoiceInput.template.value.new Marshaller() : null);
             }
             if (invoiceInput.originTemplate.defined) {
-                writer.writeObject("originTemplate", invoiceInput.originTemplate.value != null ? new EntityTemplateInput.Marshaller(invoiceInput.originTemplate.value) : null);
+                writer.writeObject("originTemplate", invoiceInput.originTemplate.value != null ? invoiceInput.originTemplate.value.new Marshaller() : null);
             }
             if (invoiceInput.creditsApplied.defined) {
                 // The ListWriter reads the list only when the writer invokes it, so it sees the list's
@@ -158,7 +158,7 @@ public final class InvoiceInput2  implements InputType {
                     @Override
                     public void write(final InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
                         for (final TransactionInput15 $item : invoiceInput.creditsApplied.value) {
-                            listItemWriter.writeObject($item != null ? new TransactionInput15.Marshaller($item) : null);
+                            listItemWriter.writeObject($item != null ? $item.new Marshaller() : null);
                         }
                     }
                 } : null);

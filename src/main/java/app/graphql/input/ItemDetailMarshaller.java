@@ -89,7 +89,7 @@ public class ItemDetailMarshaller implements f {
       writer.c("itemLineDetailMetaModel", itemDetail.itemLineDetailMetaModel.a != null ? new MetaModelMarshaller(itemDetail.itemLineDetailMetaModel.a) : null);
     }
     if (itemDetail.taxRate.b) {
-      writer.c("taxRate", itemDetail.taxRate.a != null ? new TaxRate3.TaxRateMarshaller(itemDetail.taxRate.a) : null);
+      writer.c("taxRate", itemDetail.taxRate.a != null ? itemDetail.taxRate.a.new TaxRateMarshaller() : null);
     }
     if (itemDetail.billableExpenseLink.b) {
       writer.c("billableExpenseLink", itemDetail.billableExpenseLink.a != null ? new LineItemMarshaller(itemDetail.billableExpenseLink.a) : null);

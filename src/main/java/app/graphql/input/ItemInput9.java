@@ -74,7 +74,7 @@ public final class ItemInput9
         writer.e("iD", (String)itemId.a);
       }
       if (qboskuMetaModel.b) {
-        writer.c("qboskuMetaModel", qboskuMetaModel.a != null ? ((MetaModel2)qboskuMetaModel.a).new MetaModelMarshaller() : null);
+        writer.c("qboskuMetaModel", qboskuMetaModel.a != null ? new MetaModel2.MetaModelMarshaller(((MetaModel2)qboskuMetaModel.a)) : null);
       }
     }
   }

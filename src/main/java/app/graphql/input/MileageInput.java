@@ -74,7 +74,7 @@ public final class MileageInput implements InputType {
       if (mileageInput.businessDistance.defined) {
         writer
             .writeObject("businessDistance", mileageInput.businessDistance.value != null ?
-                new DistanceInput.Marshaller(mileageInput.businessDistance.value) : null);
+                mileageInput.businessDistance.value.new Marshaller() : null);
       }
       if (mileageInput.potentialDeductionPercentage.defined) {
         writer
@@ -95,7 +95,7 @@ public final class MileageInput implements InputType {
       if (mileageInput.totalDistance.defined) {
         writer
             .writeObject("totalDistance", mileageInput.totalDistance.value != null ?
-                new DistanceInput.Marshaller(mileageInput.totalDistance.value) : null);
+                mileageInput.totalDistance.value.new Marshaller() : null);
       }
       if (mileageInput.odometerEnd.defined) {
         writer.writeInt("odometerEnd", mileageInput.odometerEnd.value);

@@ -30,10 +30,10 @@ public final class NetworkContactMutationInput implements InputType {
         return new NetworkContactMutationInputMarshaller(this);
     }
 
-    private final class NetworkContactMutationInputMarshaller implements InputFieldMarshaller {
+    public static final class NetworkContactMutationInputMarshaller implements InputFieldMarshaller {
         private final NetworkContactMutationInput mutationInput;
 
-        NetworkContactMutationInputMarshaller(final NetworkContactMutationInput mutationInput) {
+        public NetworkContactMutationInputMarshaller(final NetworkContactMutationInput mutationInput) {
             this.mutationInput = mutationInput;
         }
 

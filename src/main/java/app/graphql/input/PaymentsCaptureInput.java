@@ -56,7 +56,7 @@ public final class PaymentsCaptureInput implements h.e.a.i.j {
     @Override
     public void a(h.e.a.i.u.g writer) throws IOException {
       if (input.result.b) {
-        writer.c("result", input.result.a != null ? new PaymentResultInput.Marshaller(input.result.a) : null);
+        writer.c("result", input.result.a != null ? input.result.a.new Marshaller() : null);
       }
       if (input.amount.b) {
         writer.e("amount", input.amount.a);

@@ -108,7 +108,7 @@ public final class PriceInput
       
 
       if (baseProductPricingMetaModel.b) {
-        writer.c("baseProductPricingMetaModel", baseProductPricingMetaModel.a != null ? ((MetaModel2)baseProductPricingMetaModel.a).new MetaModelMarshaller() : null);
+        writer.c("baseProductPricingMetaModel", baseProductPricingMetaModel.a != null ? new MetaModel2.MetaModelMarshaller(((MetaModel2)baseProductPricingMetaModel.a)) : null);
       }
       
 
@@ -123,7 +123,7 @@ public final class PriceInput
       
 
       if (addOnProductPricingMetaModel.b) {
-        writer.c("addOnProductPricingMetaModel", addOnProductPricingMetaModel.a != null ? ((MetaModel2)addOnProductPricingMetaModel.a).new MetaModelMarshaller() : null);
+        writer.c("addOnProductPricingMetaModel", addOnProductPricingMetaModel.a != null ? new MetaModel2.MetaModelMarshaller(((MetaModel2)addOnProductPricingMetaModel.a)) : null);
       }
       
 

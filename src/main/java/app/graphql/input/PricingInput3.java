@@ -94,7 +94,7 @@ public final class PricingInput3 implements h.e.a.i.j {
           @Override
           public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
             for (PriceInput $item : addOns.a) {
-              listItemWriter.c($item != null ? new PriceInput.Marshaller($item) : null);
+              listItemWriter.c($item != null ? $item.new Marshaller() : null);
             }
           }
         } : null);

@@ -83,7 +83,7 @@ public final class ProductOffering implements j {
         writer.e("code", code.a != null ? code.a.rawValue() : null);
       }
       if (featureSet.b) {
-        writer.c("featureSet", featureSet.a != null ? new FeatureSetInput.Marshaller(featureSet.a) : null);
+        writer.c("featureSet", featureSet.a != null ? featureSet.a.new Marshaller() : null);
       }
       if (description.b) {
         writer.e("description", description.a);

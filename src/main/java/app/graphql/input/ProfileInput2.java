@@ -115,7 +115,7 @@ public final class ProfileInput2
         writer.e("companyType", (String)companyType.a);
       }
       if (companyOfferingMetaModel.b) {
-        writer.c("companyOfferingMetaModel", companyOfferingMetaModel.a != null ? ((MetaModel2)companyOfferingMetaModel.a).new MetaModelMarshaller() : null);
+        writer.c("companyOfferingMetaModel", companyOfferingMetaModel.a != null ? new MetaModel2.MetaModelMarshaller(((MetaModel2)companyOfferingMetaModel.a)) : null);
       }
       
 
@@ -146,7 +146,7 @@ public final class ProfileInput2
       public void a(g.a listItemWriter) throws IOException {
         for (JobInput $item : jobs.a) {
           // Null entries are kept in the list as nulls rather than dropped.
-          listItemWriter.c($item != null ? $item.new Marshaller() : null);
+          listItemWriter.c($item != null ? new JobInput.Marshaller($item) : null);
         }
       }
     }

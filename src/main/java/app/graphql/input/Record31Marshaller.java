@@ -5,10 +5,14 @@ import h.e.a.i.u.g;
 import java.io.IOException;
 
 public class Record31Marshaller implements f {
-  public Record31Marshaller() {
+  public final Record31 input;
+
+  public Record31Marshaller(Record31 input) {
+    this.input = input;
   }
 
   @Override
   public void a(g writer) throws IOException {
+    input.marshaller().marshal(writer);
   }
 }

@@ -63,7 +63,7 @@ public final class ReportsEntityInput implements h.e.a.i.j {
             if (input.financialPeriod.b) {
                 // A null financial period is written as null rather than wrapped in
                 // FinancialPeriodInput.Marshaller.
-                writer.c("financialPeriod", input.financialPeriod.a != null ? new FinancialPeriodInput.Marshaller(input.financialPeriod.a) : null);
+                writer.c("financialPeriod", input.financialPeriod.a != null ? input.financialPeriod.a.new Marshaller() : null);
             }
 
             if (input.accounts.b) {

@@ -116,7 +116,7 @@ public final class ShipmentInput2
         writer.e("shippingAmount", (String)shippingAmount.a);
       }
       if (shippingTraitMetaModel.b) {
-        writer.c("shippingTraitMetaModel", shippingTraitMetaModel.a != null ? ((MetaModel2)shippingTraitMetaModel.a).new MetaModelMarshaller() : null);
+        writer.c("shippingTraitMetaModel", shippingTraitMetaModel.a != null ? new MetaModel2.MetaModelMarshaller(((MetaModel2)shippingTraitMetaModel.a)) : null);
       }
       if (shipName.b) {
         writer.e("shipName", (String)shipName.a);

@@ -10,7 +10,7 @@ public class StreamsInputMarshaller implements h.e.a.i.u.f {
         if (streamsInput.streams.b) {
             // AccountInput5 supplies its marshaller as a nested class, unlike the separate
             // marshaller classes used for the other two fields.
-            writer.c("streams", this.streamsInput.streams.a != null ? new AccountInput5.Marshaller(this.streamsInput.streams.a) : null);
+            writer.c("streams", this.streamsInput.streams.a != null ? this.streamsInput.streams.a.new Marshaller() : null);
         }
         if (streamsInput.company.b) {
             writer.c("company", this.streamsInput.company.a != null ? new MlForecastInputMarshaller(this.streamsInput.company.a) : null);

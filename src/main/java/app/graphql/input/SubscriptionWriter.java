@@ -156,7 +156,7 @@ public class SubscriptionWriter implements f {
     writer.e("effectiveCancellationDate", subscription.effectiveCancellationDate.a);
     }
     if (subscription.pricing.b) {
-    writer.c("pricing", subscription.pricing.a != null ? new PricingInput3.PricingInputMarshaller(subscription.pricing.a) : null);
+    writer.c("pricing", subscription.pricing.a != null ? subscription.pricing.a.new PricingInputMarshaller() : null);
     }
     if (subscription.entitledProducts.b) {
     writer.d("entitledProducts", subscription.entitledProducts.a != null ? new g.b() {

@@ -5,10 +5,14 @@ import h.e.a.i.u.g;
 import java.io.IOException;
 
 public class TaxConfigMarshaller implements f {
-  public TaxConfigMarshaller() {
+  public final TaxConfig input;
+
+  public TaxConfigMarshaller(TaxConfig input) {
+    this.input = input;
   }
 
   @Override
   public void a(g writer) throws IOException {
+    input.marshaller().marshal(writer);
   }
 }

@@ -76,7 +76,7 @@ public final class TaxInput implements InputType, h.e.a.i.j {
       if (input.taxGroup.defined) {
         // taxGroup is written through the nested Marshaller of EntityInput25 rather than a
         // top-level marshaller class.
-        writer.writeObject("taxGroup", input.taxGroup.value != null ? new EntityInput25.Marshaller(input.taxGroup.value) : null);
+        writer.writeObject("taxGroup", input.taxGroup.value != null ? input.taxGroup.value.new Marshaller() : null);
       }
     }
   }

@@ -105,7 +105,7 @@ public final class TaxRateInput6 implements j {
     @Override
     public void a(g writer) throws IOException {
       if (taxRateInput6.taxRate.b) {
-        writer.c("taxRate", taxRateInput6.taxRate.a != null ? new TaxRate3.TaxRateMarshaller(taxRateInput6.taxRate.a) : null);
+        writer.c("taxRate", taxRateInput6.taxRate.a != null ? taxRateInput6.taxRate.a.new TaxRateMarshaller() : null);
       }
       if (taxRateInput6.taxGroupRateMetaModel.b) {
         writer.c("taxGroupRateMetaModel", taxRateInput6.taxGroupRateMetaModel.a != null ? new MetaModelMarshaller(taxRateInput6.taxGroupRateMetaModel.a) : null);

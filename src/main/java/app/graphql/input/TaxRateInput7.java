@@ -330,7 +330,7 @@ public final class TaxRateInput7 implements j {
           writer.e("id", taxRateInput.id.a);
         }
         if (taxRateInput.originalTaxRate.b) {
-          writer.c("originalTaxRate", taxRateInput.originalTaxRate.a != null ? new TaxRate3.TaxRateMarshaller(taxRateInput.originalTaxRate.a) : null);
+          writer.c("originalTaxRate", taxRateInput.originalTaxRate.a != null ? taxRateInput.originalTaxRate.a.new TaxRateMarshaller() : null);
         }
         if (taxRateInput.taxableAmount.b) {
           writer.e("taxableAmount", taxRateInput.taxableAmount.a);

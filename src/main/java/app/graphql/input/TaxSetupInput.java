@@ -62,7 +62,7 @@ public final class TaxSetupInput implements h.e.a.i.j {
               for (TaxEntityInput _item : taxAuthorities.a) {
                 // A null authority is written as a null list entry rather than skipped, which
                 // keeps the list length and order.
-                listItemWriter.c(_item != null ? new TaxEntityInput.TaxEntityInputMarshaller(_item) : null);
+                listItemWriter.c(_item != null ? _item.new TaxEntityInputMarshaller() : null);
               }
             }
           } : null);

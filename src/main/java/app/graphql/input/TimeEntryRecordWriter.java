@@ -21,7 +21,7 @@ public class TimeEntryRecordWriter implements f {
     writer.c("networkContact", timeEntryRecord.networkContact.a != null ? new ClientInputMarshaller(timeEntryRecord.networkContact.a) : null);
     }
     if (timeEntryRecord.itemsItem.b) {
-    writer.c("itemsItem", timeEntryRecord.itemsItem.a != null ? new ItemInput8.ItemInputMarshaller(timeEntryRecord.itemsItem.a) : null);
+    writer.c("itemsItem", timeEntryRecord.itemsItem.a != null ? timeEntryRecord.itemsItem.a.new ItemInputMarshaller() : null);
     }
     if (timeEntryRecord.timetrackingAggregationPayRate.b) {
     writer.c("timetrackingAggregationPayRate", timeEntryRecord.timetrackingAggregationPayRate.a != null ? new InternalErrorMarshaller(timeEntryRecord.timetrackingAggregationPayRate.a) : null);

@@ -179,7 +179,7 @@ public final class TransactionInput5 implements j {
           writer.d("userNamedFields", input.userNamedFields.a != null ? new TransactionInputUserNamedFieldsWriter(this) : null);
         }
         if (input.regionExtensions.b) {
-          writer.c("regionExtensions", input.regionExtensions.a != null ? new TransactionTaxSettingsInput.Marshaller((TransactionTaxSettingsInput) input.regionExtensions.a) : null);
+          writer.c("regionExtensions", input.regionExtensions.a != null ? ((TransactionTaxSettingsInput) input.regionExtensions.a).new Marshaller() : null);
         }
         if (input.classification.b) {
           writer.e("classification", (String) (input.classification.a != null ? input.classification.a.rawValue() : null));

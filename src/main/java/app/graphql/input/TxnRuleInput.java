@@ -102,7 +102,7 @@ public final class TxnRuleInput implements InputType {
       @Override
       public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
         for (TransactionInput4 $item : input.splitValue.value) {
-          listItemWriter.writeObject($item != null ? new TransactionInput4.Marshaller($item) : null);
+          listItemWriter.writeObject($item != null ? $item.new Marshaller() : null);
         }
       }
     }

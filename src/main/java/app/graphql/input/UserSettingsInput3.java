@@ -65,7 +65,7 @@ public final class UserSettingsInput3
     
     @Override
     public void a(g writer) throws IOException { if (userSettingsMetaModel.b) {
-        writer.c("userSettingsMetaModel", userSettingsMetaModel.a != null ? ((MetaModel2)userSettingsMetaModel.a).new MetaModelMarshaller() : null);
+        writer.c("userSettingsMetaModel", userSettingsMetaModel.a != null ? new MetaModel2.MetaModelMarshaller(((MetaModel2)userSettingsMetaModel.a)) : null);
       }
       
       if (userView.b) {

@@ -148,7 +148,7 @@ public final class AccountBalanceInput implements j {
       @Override
       public void a(g.a listItemWriter) throws IOException {
         for (BalanceInput5 $item : AccountBalanceInput.this.outstandingBalances.a) {
-          listItemWriter.c($item != null ? new BalanceInput5.Marshaller($item) : null);
+          listItemWriter.c($item != null ? $item.new Marshaller() : null);
         }
       }
     }

@@ -17,7 +17,7 @@ public class AccountTransferListEncoder implements g.b {
     @Override
     public void a(g.a listItemWriter) throws IOException {
         for (AccountTransferInput e : writer.company.accountTransfers.a) {
-            listItemWriter.c(e != null ? new AccountTransferInput.Marshaller(e) : null);
+            listItemWriter.c(e != null ? e.new Marshaller() : null);
         }
     }
 }

@@ -61,7 +61,7 @@ public final class ActivitiesInput2 implements InputType {
       // A defined field with a null value is written as an explicit null, while an undefined one
       // is left out of the output entirely.
       if (input.activities.defined) {
-        writer.writeObject("activities", input.activities.value != null ? new NotificationPrefsInput.Marshaller(input.activities.value) : null);
+        writer.writeObject("activities", input.activities.value != null ? input.activities.value.new Marshaller() : null);
       }
       if (input.slackChannelMetaModel.defined) {
         writer.writeObject("slackChannelMetaModel", input.slackChannelMetaModel.value != null ? new MetaModelMarshaller(input.slackChannelMetaModel.value) : null);

@@ -26,7 +26,7 @@ public class AssessmentInputMarshaller implements InputFieldMarshaller {
     }
 
     if (input.payReferencePeriod.defined) {
-      marshallerWriter.writeObject("payReferencePeriod", input.payReferencePeriod.value != null ? new DatePeriodInput.Marshaller(input.payReferencePeriod.value) : null);
+      marshallerWriter.writeObject("payReferencePeriod", input.payReferencePeriod.value != null ? input.payReferencePeriod.value.new Marshaller() : null);
     }
 
     if (input.customFields.defined) {

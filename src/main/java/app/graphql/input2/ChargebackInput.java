@@ -62,7 +62,7 @@ public final class ChargebackInput implements h.e.a.i.j {
         if (moneymovement.b) {
           // DecisionsInput uses its nested Marshaller class, unlike the top-level marshallers used
           // for the list elements.
-          writer.c("moneymovement", (moneymovement.a != null) ? new DecisionsInput.Marshaller(moneymovement.a) : null);
+          writer.c("moneymovement", (moneymovement.a != null) ? moneymovement.a.new Marshaller() : null);
         }
         if (chargeback.b) {
           writer.d("chargeback", chargeback.a != null ? new h.e.a.i.u.g.b() {
@@ -93,7 +93,7 @@ public final class ChargebackInput implements h.e.a.i.j {
             @Override
             public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
               for (DisputeInput $item : retrievalRequest.a) {
-                listItemWriter.c($item != null ? new DisputeInput.DisputeInputMarshaller($item) : null);
+                listItemWriter.c($item != null ? $item.new DisputeInputMarshaller() : null);
               }
             }
           } : null);

@@ -272,7 +272,7 @@ public final class CompanyInput6 implements j {
         @Override
         public void a(g.a listItemWriter) throws IOException {
             for (EntityInput9 $item : marshaller.input.taxEngagements.a) {
-                listItemWriter.c($item != null ? new EntityInput9.EntityInputMarshaller($item) : null);
+                listItemWriter.c($item != null ? $item.new EntityInputMarshaller() : null);
             }
         }
     }

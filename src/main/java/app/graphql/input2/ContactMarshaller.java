@@ -164,7 +164,7 @@ public class ContactMarshaller implements h.e.a.i.u.f {
     }
     if(entity.person.b) {
       writer.c("person",
-          (entity.person.a != null) ? ((entity.person.a != null) ? new PersonInput2.PersonInputMarshaller(entity.person.a) : null) : null
+          (entity.person.a != null) ? ((entity.person.a != null) ? entity.person.a.new PersonInputMarshaller() : null) : null
       );
     }
     if(entity.identityId.b) {

@@ -25,7 +25,7 @@ public class CustomerInputMarshaller implements h.e.a.i.u.f {
       writer.e("linkedRealmId", input.linkedRealmId.a);
     }
     if (input.traits.b) {
-      writer.c("traits", input.traits.a != null ? new TraitsInput2.Marshaller(input.traits.a) : null);
+      writer.c("traits", input.traits.a != null ? input.traits.a.new Marshaller() : null);
     }
     if (input.customFields.b) {
       writer.d("customFields", input.customFields.a != null ? new CustomFieldsWriter() : null);
@@ -79,7 +79,7 @@ public class CustomerInputMarshaller implements h.e.a.i.u.f {
       writer.c("wallet", input.wallet.a != null ? new WalletTypeInputMarshaller(input.wallet.a) : null);
     }
     if (input.shippingContactMethod.b) {
-      writer.c("shippingContactMethod", input.shippingContactMethod.a != null ? new ContactInput.Marshaller(input.shippingContactMethod.a) : null);
+      writer.c("shippingContactMethod", input.shippingContactMethod.a != null ? input.shippingContactMethod.a.new Marshaller() : null);
     }
     if (input.relationshipType.b) {
       writer.e("relationshipType", input.relationshipType.a != null ? input.relationshipType.a.rawValue() : null);
@@ -94,7 +94,7 @@ public class CustomerInputMarshaller implements h.e.a.i.u.f {
       writer.e("defaultTaxCodeId", input.defaultTaxCodeId.a);
     }
     if (input.billingContactMethod.b) {
-      writer.c("billingContactMethod", input.billingContactMethod.a != null ? new ContactInput.Marshaller(input.billingContactMethod.a) : null);
+      writer.c("billingContactMethod", input.billingContactMethod.a != null ? input.billingContactMethod.a.new Marshaller() : null);
     }
     if (input.active.b) {
       writer.f("active", input.active.a);
@@ -167,7 +167,7 @@ public class CustomerInputMarshaller implements h.e.a.i.u.f {
     @Override
     public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
       for (DatePeriodInput $item : input.effectivities.a) {
-        listItemWriter.c($item != null ? new DatePeriodInput.Marshaller($item) : null);
+        listItemWriter.c($item != null ? $item.new Marshaller() : null);
       }
     }
   }

@@ -78,7 +78,7 @@ public class DeveloperApplicationWriter implements InputFieldMarshaller {
     }
 
     if (input.behaviors.defined) {
-      writer.writeObject("behaviors", input.behaviors.value != null ? new MultiUserSettingsInput.Marshaller(input.behaviors.value) : null);
+      writer.writeObject("behaviors", input.behaviors.value != null ? input.behaviors.value.new Marshaller() : null);
     }
 
     if (input.entityMetaModel.defined) {

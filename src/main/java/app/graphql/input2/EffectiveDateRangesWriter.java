@@ -13,7 +13,7 @@ public class EffectiveDateRangesWriter implements h.e.a.i.u.g.b {
   public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
     for (DatePeriodInput item : this.marshaller.prerequisite.effectiveDateRanges.a) {
       // Null elements stay as null entries and are not skipped.
-      listItemWriter.c((item != null) ? new DatePeriodInput.Marshaller(item) : null);
+      listItemWriter.c((item != null) ? item.new Marshaller() : null);
     } 
   }
 

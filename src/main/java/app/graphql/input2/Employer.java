@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.util.List;
 
 public final class Employer implements j {
-  public i<Object> account;
+  public i<j> account;
 
   public i<List<Object>> accountPurposes;
 
@@ -16,7 +16,7 @@ public final class Employer implements j {
 
   public i<List<Object>> accountingFirms;
 
-  public i<Object> accountsSummary;
+  public i<j> accountsSummary;
 
   public i<List<Object>> activities;
 
@@ -26,7 +26,7 @@ public final class Employer implements j {
 
   public i<List<Object>> baseItems;
 
-  public i<Object> bulk;
+  public i<j> bulk;
 
   public i<List<Object>> bundles;
 
@@ -46,19 +46,19 @@ public final class Employer implements j {
 
   public i<List<Object>> comments;
 
-  public i<Object> companyAccess;
+  public i<j> companyAccess;
 
   public i<List<Object>> companyCurrencies;
 
-  public i<Object> companyInfo;
+  public i<j> companyInfo;
 
-  public i<Object> companyMetaModel;
+  public i<j> companyMetaModel;
 
-  public i<Object> companyProfile;
+  public i<j> companyProfile;
 
-  public i<Object> companyProfileAttributes;
+  public i<j> companyProfileAttributes;
 
-  public i<Object> companySetup;
+  public i<j> companySetup;
 
   public i<List<Object>> companyUsers;
 
@@ -72,7 +72,7 @@ public final class Employer implements j {
 
   public i<List<Object>> connections;
 
-  public i<Object> contactBulkAction;
+  public i<j> contactBulkAction;
 
   public i<List<Object>> contactSearchResults;
 
@@ -112,15 +112,15 @@ public final class Employer implements j {
 
   public i<List<Object>> entities;
 
-  public i<Object> entitlement;
+  public i<j> entitlement;
 
-  public i<Object> entityMetaModel;
+  public i<j> entityMetaModel;
 
   public i<String> entityVersion;
 
-  public i<Object> exceptionFinancial;
+  public i<j> exceptionFinancial;
 
-  public i<Object> exceptions;
+  public i<j> exceptions;
 
   public i<List<Object>> exchangeRates;
 
@@ -156,7 +156,7 @@ public final class Employer implements j {
 
   public i<List<Object>> invoiceSummary;
 
-  public i<Object> itemBulkAction;
+  public i<j> itemBulkAction;
 
   public i<List<Object>> itemCategories;
 
@@ -178,7 +178,7 @@ public final class Employer implements j {
 
   public i<List<Object>> managementReports;
 
-  public i<Object> meta;
+  public i<j> meta;
 
   public i<String> metaContext;
 
@@ -186,7 +186,7 @@ public final class Employer implements j {
 
   public i<List<Object>> monetaryBalance;
 
-  public i<Object> moneyAccountInfo;
+  public i<j> moneyAccountInfo;
 
   public i<List<Object>> myListings;
 
@@ -196,7 +196,7 @@ public final class Employer implements j {
 
   public i<List<Object>> notifications;
 
-  public i<Object> optIn;
+  public i<j> optIn;
 
   public i<List<Object>> orders;
 
@@ -222,7 +222,7 @@ public final class Employer implements j {
 
   public i<List<Object>> priceRules;
 
-  public i<Object> pricingProfile;
+  public i<j> pricingProfile;
 
   public i<List<Object>> projectTemplates;
 
@@ -232,7 +232,7 @@ public final class Employer implements j {
 
   public i<List<Object>> publicProfile;
 
-  public i<Object> qbSettings;
+  public i<j> qbSettings;
 
   public i<List<Object>> receivableLinks;
 
@@ -254,11 +254,11 @@ public final class Employer implements j {
 
   public i<List<Object>> requests;
 
-  public i<Object> resignup;
+  public i<j> resignup;
 
-  public i<Object> resubscribe;
+  public i<j> resubscribe;
 
-  public i<Object> risk;
+  public i<j> risk;
 
   public i<List<Object>> roleDefinitions;
 
@@ -274,7 +274,7 @@ public final class Employer implements j {
 
   public i<List<Object>> salesRefundTransactions;
 
-  public i<Object> salesSettings;
+  public i<j> salesSettings;
 
   public i<List<Object>> searchAccountantListings;
 
@@ -282,7 +282,7 @@ public final class Employer implements j {
 
   public i<List<Object>> serviceItems;
 
-  public i<Object> settings;
+  public i<j> settings;
 
   public i<List<Object>> stageEntities;
 
@@ -290,9 +290,9 @@ public final class Employer implements j {
 
   public i<List<Object>> styleTemplates;
 
-  public i<Object> subscription;
+  public i<j> subscription;
 
-  public i<Object> subscriptionProgress;
+  public i<j> subscriptionProgress;
 
   public i<List<Object>> subscriptions;
 
@@ -324,11 +324,11 @@ public final class Employer implements j {
 
   public i<List<Object>> taxSettings;
 
-  public i<Object> taxSetup;
+  public i<j> taxSetup;
 
   public i<List<Object>> terms;
 
-  public i<Object> thresholdProfile;
+  public i<j> thresholdProfile;
 
   public i<List<Object>> thresholdProfiles;
 
@@ -336,7 +336,7 @@ public final class Employer implements j {
 
   public i<List<Object>> timesheets;
 
-  public i<Object> transactionBulkAction;
+  public i<j> transactionBulkAction;
 
   public i<List<Object>> transactionDrafts;
 
@@ -364,17 +364,17 @@ public final class Employer implements j {
 
   public i<List<Object>> userContacts;
 
-  public i<Object> userSession;
+  public i<j> userSession;
 
   public i<List<Object>> vehicles;
 
   public i<List<Object>> vendorContacts;
 
-  public i<Object> wallet;
+  public i<j> wallet;
 
-  public i<Object> walletBalance;
+  public i<j> walletBalance;
 
-  public i<Object> walletCash;
+  public i<j> walletCash;
 
   public i<List<Object>> walletEnvelopes;
 
@@ -390,21 +390,24 @@ public final class Employer implements j {
 
   public i<List<Object>> workItems;
 
-  public i<Object> workNotificationUserSettings;
+  public i<j> workNotificationUserSettings;
 
-  public i<Object> workSummary;
+  public i<j> workSummary;
 
   @Override
   public f a() {
     return new f() {
       @Override
       public void a(g writer) throws IOException {
+        if (Employer.this.account.b) {
+          writer.c("account", Employer.this.account.a != null ? Employer.this.account.a.marshaller() : null);
+        }
         if (Employer.this.accountPurposes.b) {
           writer.d("accountPurposes", Employer.this.accountPurposes.a != null ? new g.b() {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.accountPurposes.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -414,7 +417,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.accountSearchResults.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -424,17 +427,20 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.accountingFirms.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
+        }
+        if (Employer.this.accountsSummary.b) {
+          writer.c("accountsSummary", Employer.this.accountsSummary.a != null ? Employer.this.accountsSummary.a.marshaller() : null);
         }
         if (Employer.this.activities.b) {
           writer.d("activities", Employer.this.activities.a != null ? new g.b() {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.activities.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -444,7 +450,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.appConnections.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -454,17 +460,20 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.baseItems.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
+        }
+        if (Employer.this.bulk.b) {
+          writer.c("bulk", Employer.this.bulk.a != null ? Employer.this.bulk.a.marshaller() : null);
         }
         if (Employer.this.bundles.b) {
           writer.d("bundles", Employer.this.bundles.a != null ? new g.b() {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.bundles.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -474,7 +483,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.businessOperationsCases.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -484,7 +493,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.businessTaxGroups.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -494,7 +503,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.businessTaxJurisdictions.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -504,7 +513,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.classes.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -514,7 +523,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.clientContacts.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -524,7 +533,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.clientInvitations.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -534,7 +543,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.clients.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -544,27 +553,45 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.comments.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
+        }
+        if (Employer.this.companyAccess.b) {
+          writer.c("companyAccess", Employer.this.companyAccess.a != null ? Employer.this.companyAccess.a.marshaller() : null);
         }
         if (Employer.this.companyCurrencies.b) {
           writer.d("companyCurrencies", Employer.this.companyCurrencies.a != null ? new g.b() {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.companyCurrencies.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
+        }
+        if (Employer.this.companyInfo.b) {
+          writer.c("companyInfo", Employer.this.companyInfo.a != null ? Employer.this.companyInfo.a.marshaller() : null);
+        }
+        if (Employer.this.companyMetaModel.b) {
+          writer.c("companyMetaModel", Employer.this.companyMetaModel.a != null ? Employer.this.companyMetaModel.a.marshaller() : null);
+        }
+        if (Employer.this.companyProfile.b) {
+          writer.c("companyProfile", Employer.this.companyProfile.a != null ? Employer.this.companyProfile.a.marshaller() : null);
+        }
+        if (Employer.this.companyProfileAttributes.b) {
+          writer.c("companyProfileAttributes", Employer.this.companyProfileAttributes.a != null ? Employer.this.companyProfileAttributes.a.marshaller() : null);
+        }
+        if (Employer.this.companySetup.b) {
+          writer.c("companySetup", Employer.this.companySetup.a != null ? Employer.this.companySetup.a.marshaller() : null);
         }
         if (Employer.this.companyUsers.b) {
           writer.d("companyUsers", Employer.this.companyUsers.a != null ? new g.b() {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.companyUsers.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -574,7 +601,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.configEntities.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -584,7 +611,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.connectionAcccount.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -594,7 +621,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.connectionAccount.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -604,7 +631,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.connectionAccountQBO.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -614,17 +641,20 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.connections.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
+        }
+        if (Employer.this.contactBulkAction.b) {
+          writer.c("contactBulkAction", Employer.this.contactBulkAction.a != null ? Employer.this.contactBulkAction.a.marshaller() : null);
         }
         if (Employer.this.contactSearchResults.b) {
           writer.d("contactSearchResults", Employer.this.contactSearchResults.a != null ? new g.b() {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.contactSearchResults.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -634,7 +664,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.contractorFilingSummaries.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -644,7 +674,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.contractorPayments.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -654,7 +684,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.creditCardCharges.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -664,7 +694,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.customFieldDefinitions.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -674,7 +704,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.customRoles.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -684,7 +714,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.customerContacts.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -694,7 +724,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.customerCreditLinks.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -704,7 +734,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.customerSubscriptionPlans.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -714,7 +744,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.customerTypes.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -727,7 +757,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.departments.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -737,7 +767,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.directDeposits.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -747,7 +777,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.documents.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -757,7 +787,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.eChecks.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -767,7 +797,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.employeeContacts.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -777,20 +807,32 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.entities.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
         }
+        if (Employer.this.entitlement.b) {
+          writer.c("entitlement", Employer.this.entitlement.a != null ? Employer.this.entitlement.a.marshaller() : null);
+        }
+        if (Employer.this.entityMetaModel.b) {
+          writer.c("entityMetaModel", Employer.this.entityMetaModel.a != null ? Employer.this.entityMetaModel.a.marshaller() : null);
+        }
         if (Employer.this.entityVersion.b) {
           writer.e("entityVersion", Employer.this.entityVersion.a);
+        }
+        if (Employer.this.exceptionFinancial.b) {
+          writer.c("exceptionFinancial", Employer.this.exceptionFinancial.a != null ? Employer.this.exceptionFinancial.a.marshaller() : null);
+        }
+        if (Employer.this.exceptions.b) {
+          writer.c("exceptions", Employer.this.exceptions.a != null ? Employer.this.exceptions.a.marshaller() : null);
         }
         if (Employer.this.exchangeRates.b) {
           writer.d("exchangeRates", Employer.this.exchangeRates.a != null ? new g.b() {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.exchangeRates.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -800,7 +842,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.fdpDiscoveredAccounts.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -810,7 +852,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.fdpReconcileAccounts.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -820,7 +862,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.featureFlag.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -830,7 +872,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.financialYears.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -840,7 +882,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.firmContacts.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -850,7 +892,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.groupCollection.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -866,7 +908,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.industrySearchResults.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -876,7 +918,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.insights.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -886,7 +928,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.inventoryItems.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -896,7 +938,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.inventoryStockStatus.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -906,7 +948,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.invoiceStatusTracker.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -916,17 +958,20 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.invoiceSummary.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
+        }
+        if (Employer.this.itemBulkAction.b) {
+          writer.c("itemBulkAction", Employer.this.itemBulkAction.a != null ? Employer.this.itemBulkAction.a.marshaller() : null);
         }
         if (Employer.this.itemCategories.b) {
           writer.d("itemCategories", Employer.this.itemCategories.a != null ? new g.b() {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.itemCategories.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -936,7 +981,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.itemPurposes.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -946,7 +991,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.itemSearchResults.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -956,7 +1001,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.jobs.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -966,7 +1011,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.keyValueSettings.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -976,7 +1021,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.ledgerAccounts.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -986,7 +1031,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.lookupEntities.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -996,7 +1041,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.managementReportDefinitions.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1006,10 +1051,13 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.managementReports.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
+        }
+        if (Employer.this.meta.b) {
+          writer.c("meta", Employer.this.meta.a != null ? Employer.this.meta.a.marshaller() : null);
         }
         if (Employer.this.metaContext.b) {
           writer.e("metaContext", Employer.this.metaContext.a);
@@ -1019,7 +1067,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.metrics.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1029,17 +1077,20 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.monetaryBalance.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
+        }
+        if (Employer.this.moneyAccountInfo.b) {
+          writer.c("moneyAccountInfo", Employer.this.moneyAccountInfo.a != null ? Employer.this.moneyAccountInfo.a.marshaller() : null);
         }
         if (Employer.this.myListings.b) {
           writer.d("myListings", Employer.this.myListings.a != null ? new g.b() {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.myListings.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1049,7 +1100,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.navigationSearchResults.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1059,7 +1110,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.nonInventoryItems.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1069,17 +1120,20 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.notifications.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
+        }
+        if (Employer.this.optIn.b) {
+          writer.c("optIn", Employer.this.optIn.a != null ? Employer.this.optIn.a.marshaller() : null);
         }
         if (Employer.this.orders.b) {
           writer.d("orders", Employer.this.orders.a != null ? new g.b() {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.orders.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1089,7 +1143,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.organizedContactCollection.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1099,7 +1153,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.organizedContacts.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1109,7 +1163,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.paymentAccountFees.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1119,7 +1173,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.paymentAggregations.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1129,7 +1183,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.paymentDeposits.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1139,7 +1193,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.paymentMethods.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1149,7 +1203,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.paymentStatements.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1159,7 +1213,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.paymentTransactionBilling.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1169,7 +1223,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.paymentTransactions.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1179,7 +1233,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.personalTaxAuthorities.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1189,17 +1243,20 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.priceRules.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
+        }
+        if (Employer.this.pricingProfile.b) {
+          writer.c("pricingProfile", Employer.this.pricingProfile.a != null ? Employer.this.pricingProfile.a.marshaller() : null);
         }
         if (Employer.this.projectTemplates.b) {
           writer.d("projectTemplates", Employer.this.projectTemplates.a != null ? new g.b() {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.projectTemplates.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1209,7 +1266,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.projects.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1219,7 +1276,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.publicAccountantListings.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1229,17 +1286,20 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.publicProfile.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
+        }
+        if (Employer.this.qbSettings.b) {
+          writer.c("qbSettings", Employer.this.qbSettings.a != null ? Employer.this.qbSettings.a.marshaller() : null);
         }
         if (Employer.this.receivableLinks.b) {
           writer.d("receivableLinks", Employer.this.receivableLinks.a != null ? new g.b() {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.receivableLinks.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1249,7 +1309,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.reconcileSessions.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1259,7 +1319,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.reconciliations.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1269,7 +1329,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.recurringProjects.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1279,7 +1339,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.recurringSchedules.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1289,7 +1349,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.reportDefinitions.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1299,7 +1359,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.reportSearchResults.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1309,7 +1369,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.reports.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1319,7 +1379,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.requestSettings.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1329,17 +1389,26 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.requests.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
+        }
+        if (Employer.this.resignup.b) {
+          writer.c("resignup", Employer.this.resignup.a != null ? Employer.this.resignup.a.marshaller() : null);
+        }
+        if (Employer.this.resubscribe.b) {
+          writer.c("resubscribe", Employer.this.resubscribe.a != null ? Employer.this.resubscribe.a.marshaller() : null);
+        }
+        if (Employer.this.risk.b) {
+          writer.c("risk", Employer.this.risk.a != null ? Employer.this.risk.a.marshaller() : null);
         }
         if (Employer.this.roleDefinitions.b) {
           writer.d("roleDefinitions", Employer.this.roleDefinitions.a != null ? new g.b() {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.roleDefinitions.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1349,7 +1418,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.rules.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1359,7 +1428,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.saleSummary.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1369,7 +1438,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.saleTransactionSearchResults.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1379,7 +1448,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.sales.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1389,7 +1458,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.salesChargeTransactions.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1399,17 +1468,20 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.salesRefundTransactions.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
+        }
+        if (Employer.this.salesSettings.b) {
+          writer.c("salesSettings", Employer.this.salesSettings.a != null ? Employer.this.salesSettings.a.marshaller() : null);
         }
         if (Employer.this.searchAccountantListings.b) {
           writer.d("searchAccountantListings", Employer.this.searchAccountantListings.a != null ? new g.b() {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.searchAccountantListings.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1419,7 +1491,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.searchResults.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1429,17 +1501,20 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.serviceItems.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
+        }
+        if (Employer.this.settings.b) {
+          writer.c("settings", Employer.this.settings.a != null ? Employer.this.settings.a.marshaller() : null);
         }
         if (Employer.this.stageEntities.b) {
           writer.d("stageEntities", Employer.this.stageEntities.a != null ? new g.b() {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.stageEntities.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1449,7 +1524,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.stylePreferences.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1459,17 +1534,23 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.styleTemplates.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
+        }
+        if (Employer.this.subscription.b) {
+          writer.c("subscription", Employer.this.subscription.a != null ? Employer.this.subscription.a.marshaller() : null);
+        }
+        if (Employer.this.subscriptionProgress.b) {
+          writer.c("subscriptionProgress", Employer.this.subscriptionProgress.a != null ? Employer.this.subscriptionProgress.a.marshaller() : null);
         }
         if (Employer.this.subscriptions.b) {
           writer.d("subscriptions", Employer.this.subscriptions.a != null ? new g.b() {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.subscriptions.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1479,7 +1560,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.tagSearchResults.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1489,7 +1570,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.taxAgencies.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1499,7 +1580,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.taxAuthorities.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1509,7 +1590,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.taxClassification.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1519,7 +1600,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.taxComputations.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1529,7 +1610,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.taxEngagementStatuses.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1539,7 +1620,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.taxEngagements.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1549,7 +1630,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.taxGroups.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1559,7 +1640,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.taxJurisdictions.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1569,7 +1650,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.taxOrganizerTemplateGroups.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1579,7 +1660,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.taxOrganizerTemplates.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1589,7 +1670,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.taxOrganizers.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1599,7 +1680,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.taxRecommendations.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1609,27 +1690,33 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.taxSettings.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
+        }
+        if (Employer.this.taxSetup.b) {
+          writer.c("taxSetup", Employer.this.taxSetup.a != null ? Employer.this.taxSetup.a.marshaller() : null);
         }
         if (Employer.this.terms.b) {
           writer.d("terms", Employer.this.terms.a != null ? new g.b() {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.terms.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
+        }
+        if (Employer.this.thresholdProfile.b) {
+          writer.c("thresholdProfile", Employer.this.thresholdProfile.a != null ? Employer.this.thresholdProfile.a.marshaller() : null);
         }
         if (Employer.this.thresholdProfiles.b) {
           writer.d("thresholdProfiles", Employer.this.thresholdProfiles.a != null ? new g.b() {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.thresholdProfiles.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1639,7 +1726,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.timeReport.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1649,17 +1736,20 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.timesheets.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
+        }
+        if (Employer.this.transactionBulkAction.b) {
+          writer.c("transactionBulkAction", Employer.this.transactionBulkAction.a != null ? Employer.this.transactionBulkAction.a.marshaller() : null);
         }
         if (Employer.this.transactionDrafts.b) {
           writer.d("transactionDrafts", Employer.this.transactionDrafts.a != null ? new g.b() {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.transactionDrafts.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1669,7 +1759,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.transactionLines.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1679,7 +1769,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.transactionLinks.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1689,7 +1779,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.transactionSearchResult.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1699,7 +1789,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.transactionTemplates.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1709,7 +1799,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.transactions.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1719,7 +1809,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.trends.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1729,7 +1819,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.tripBuckets.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1739,7 +1829,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.tripCategorizationRules.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1749,7 +1839,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.tripPlaces.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1759,7 +1849,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.trips.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1769,7 +1859,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.unitOfMeasure.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1779,17 +1869,20 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.userContacts.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
+        }
+        if (Employer.this.userSession.b) {
+          writer.c("userSession", Employer.this.userSession.a != null ? Employer.this.userSession.a.marshaller() : null);
         }
         if (Employer.this.vehicles.b) {
           writer.d("vehicles", Employer.this.vehicles.a != null ? new g.b() {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.vehicles.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1799,17 +1892,26 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.vendorContacts.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
+        }
+        if (Employer.this.wallet.b) {
+          writer.c("wallet", Employer.this.wallet.a != null ? Employer.this.wallet.a.marshaller() : null);
+        }
+        if (Employer.this.walletBalance.b) {
+          writer.c("walletBalance", Employer.this.walletBalance.a != null ? Employer.this.walletBalance.a.marshaller() : null);
+        }
+        if (Employer.this.walletCash.b) {
+          writer.c("walletCash", Employer.this.walletCash.a != null ? Employer.this.walletCash.a.marshaller() : null);
         }
         if (Employer.this.walletEnvelopes.b) {
           writer.d("walletEnvelopes", Employer.this.walletEnvelopes.a != null ? new g.b() {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.walletEnvelopes.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1819,7 +1921,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.walletLocations.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1829,7 +1931,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.walletScheduledTransfers.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1839,7 +1941,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.walletStatements.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1849,7 +1951,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.walletTransactions.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1859,7 +1961,7 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.withholdingTaxAgencies.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
@@ -1869,10 +1971,16 @@ public final class Employer implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (Object item : Employer.this.workItems.a) {
-                listItemWriter.c(item != null ? item.marshaller() : null);
+                listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
               }
             }
           } : null);
+        }
+        if (Employer.this.workNotificationUserSettings.b) {
+          writer.c("workNotificationUserSettings", Employer.this.workNotificationUserSettings.a != null ? Employer.this.workNotificationUserSettings.a.marshaller() : null);
+        }
+        if (Employer.this.workSummary.b) {
+          writer.c("workSummary", Employer.this.workSummary.a != null ? Employer.this.workSummary.a.marshaller() : null);
         }
       }
     };

@@ -187,7 +187,7 @@ public final class EntityInput26 implements j {
           writer.d("contactMethods", contactMethods.a != null ? new g.b() {
             @Override public void a(g.a listItemWriter) throws IOException {
               for (ContactInput $item : contactMethods.a) {
-                listItemWriter.c($item != null ? new ContactInput.Marshaller($item) : null);
+                listItemWriter.c($item != null ? $item.new Marshaller() : null);
               }
             }
           } : null);

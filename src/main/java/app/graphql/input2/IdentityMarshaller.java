@@ -103,7 +103,7 @@ public class IdentityMarshaller implements h.e.a.i.u.f {
       writer.c("meta", identity.meta.a != null ? new EventMetaWriter(identity.meta.a) : null);
     }
     if (identity.person.b) {
-      writer.c("person", identity.person.a != null ? new PersonInput2.PersonInputMarshaller(identity.person.a) : null);
+      writer.c("person", identity.person.a != null ? identity.person.a.new PersonInputMarshaller() : null);
     }
     if (identity.identityId.b) {
       writer.e("identityId", identity.identityId.a);

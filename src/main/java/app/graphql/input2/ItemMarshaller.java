@@ -69,7 +69,7 @@ public class ItemMarshaller implements InputFieldMarshaller {
       writer.writeString("inventoryStartDate", item.inventoryStartDate.value);
     }
     if (item.klass.defined) {
-      writer.writeObject("klass", item.klass.value != null ? new ClassInput.Marshaller(item.klass.value) : null);
+      writer.writeObject("klass", item.klass.value != null ? item.klass.value.new Marshaller() : null);
     }
     if (item.quantityOnHand.defined) {
       writer.writeString("quantityOnHand", item.quantityOnHand.value);

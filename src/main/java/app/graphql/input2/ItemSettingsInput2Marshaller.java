@@ -5,10 +5,14 @@ import h.e.a.i.u.g;
 import java.io.IOException;
 
 public class ItemSettingsInput2Marshaller implements f {
-  public ItemSettingsInput2Marshaller() {
+  public final ItemSettingsInput2 input;
+
+  public ItemSettingsInput2Marshaller(ItemSettingsInput2 input) {
+    this.input = input;
   }
 
   @Override
   public void a(g writer) throws IOException {
+    input.marshaller().marshal(writer);
   }
 }

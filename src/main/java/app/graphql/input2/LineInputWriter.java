@@ -47,7 +47,7 @@ public class LineInputWriter implements f {
         }
         // classRef is written under the key "class"; a Java field cannot be named class.
         if (this.lineInput.classRef.b) {
-            writer.c("class", this.lineInput.classRef.a != null ? new ClassInput.Marshaller(this.lineInput.classRef.a) : null);
+            writer.c("class", this.lineInput.classRef.a != null ? this.lineInput.classRef.a.new Marshaller() : null);
         }
         if (this.lineInput.txnDate.b) {
             writer.e("txnDate", this.lineInput.txnDate.a);

@@ -58,7 +58,7 @@ public class LineItemInputMarshaller implements f {
     }
 
     if (lineItemInput.owner.b) {
-      writer.c("owner", lineItemInput.owner.a != null ? new TransactionInput3.TransactionInputMarshaller(lineItemInput.owner.a) : null);
+      writer.c("owner", lineItemInput.owner.a != null ? lineItemInput.owner.a.new TransactionInputMarshaller() : null);
     }
 
     if (lineItemInput.amount.b) {

@@ -61,7 +61,7 @@ public final class MerchantEntityInput implements h.e.a.i.j {
               // An empty list writes no items but still passes the writer. A null element is
               // written as null rather than dereferenced.
               for (CustomField $item : customFields.a) {
-                writer.c($item != null ? $item.new Marshaller() : null);
+                writer.c($item != null ? new CustomField.Marshaller($item) : null);
               }
             }
           } : null);
@@ -74,7 +74,7 @@ public final class MerchantEntityInput implements h.e.a.i.j {
             @Override
             public void a(h.e.a.i.u.g.a writer) throws IOException {
               for (ExternalId $item : externalIds.a) {
-                writer.c($item != null ? $item.new Marshaller() : null);
+                writer.c($item != null ? new ExternalId.Marshaller($item) : null);
               }
             }
           } : null);
@@ -92,7 +92,7 @@ public final class MerchantEntityInput implements h.e.a.i.j {
           writer.f("deleted", deleted.a);
         }
         if (meta.b) {
-          writer.c("meta", meta.a != null ? meta.a.new Marshaller() : null);
+          writer.c("meta", meta.a != null ? new Meta.Marshaller(meta.a) : null);
         }
         if (metaContext.b) {
           writer.e("metaContext", metaContext.a);

@@ -5,10 +5,14 @@ import h.e.a.i.u.g;
 import java.io.IOException;
 
 public class MetaInputMarshaller implements f {
-  public MetaInputMarshaller() {
+  public final MetaInput input;
+
+  public MetaInputMarshaller(MetaInput input) {
+    this.input = input;
   }
 
   @Override
   public void a(g writer) throws IOException {
+    input.marshaller().marshal(writer);
   }
 }

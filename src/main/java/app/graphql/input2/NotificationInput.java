@@ -155,7 +155,7 @@ public final class NotificationInput implements h.e.a.i.j {
         writer.e("template", template.a);
       }
       if (replyContact.b) {
-        writer.c("replyContact", replyContact.a != null ? replyContact.a.new Marshaller() : null);
+        writer.c("replyContact", replyContact.a != null ? new Contact.Marshaller(replyContact.a) : null);
       }
       if (customFields.b) {
         // The list writer is created only for a non-null list and walks it when invoked, so the
@@ -166,7 +166,7 @@ public final class NotificationInput implements h.e.a.i.j {
             // Null elements are written as null. An empty list still passes a writer that writes
             // nothing.
             for (CustomField $item : customFields.a) {
-              writer.c($item != null ? $item.new Marshaller() : null);
+              writer.c($item != null ? new CustomField.Marshaller($item) : null);
             }
           }
         } : null);
@@ -185,7 +185,7 @@ public final class NotificationInput implements h.e.a.i.j {
           @Override
           public void a(h.e.a.i.u.g.a writer) throws IOException {
             for (ExternalId $item : externalIds.a) {
-              writer.c($item != null ? $item.new Marshaller() : null);
+              writer.c($item != null ? new ExternalId.Marshaller($item) : null);
             }
           }
         } : null);
@@ -206,19 +206,19 @@ public final class NotificationInput implements h.e.a.i.j {
         writer.c("toUser", toUser.a != null ? toUser.a.new Marshaller() : null);
       }
       if (toContact.b) {
-        writer.c("toContact", toContact.a != null ? toContact.a.new Marshaller() : null);
+        writer.c("toContact", toContact.a != null ? new Contact.Marshaller(toContact.a) : null);
       }
       if (deleted.b) {
         writer.f("deleted", deleted.a);
       }
       if (meta.b) {
-        writer.c("meta", meta.a != null ? meta.a.new Marshaller() : null);
+        writer.c("meta", meta.a != null ? new Meta.Marshaller(meta.a) : null);
       }
       if (metaContext.b) {
         writer.e("metaContext", metaContext.a);
       }
       if (fromContact.b) {
-        writer.c("fromContact", fromContact.a != null ? fromContact.a.new Marshaller() : null);
+        writer.c("fromContact", fromContact.a != null ? new Contact.Marshaller(fromContact.a) : null);
       }
       if (txtContent.b) {
         writer.e("txtContent", txtContent.a);

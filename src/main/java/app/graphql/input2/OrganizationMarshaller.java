@@ -25,7 +25,7 @@ public class OrganizationMarshaller implements InputFieldMarshaller {
     }
     if (organization.pointOfContact.defined) {
       // pointOfContact holds a PersonInput2 and is written through PersonInputMarshaller.
-      writer.writeObject("pointOfContact", organization.pointOfContact.value != null ? new PersonInput2.PersonInputMarshaller(organization.pointOfContact.value) : null);
+      writer.writeObject("pointOfContact", organization.pointOfContact.value != null ? organization.pointOfContact.value.new PersonInputMarshaller() : null);
     }
   }
 }

@@ -31,7 +31,7 @@ public class PayPeriodInputMarshaller implements InputFieldMarshaller {
     }
 
     if (input.taxPeriod.defined) {
-      marshallerWriter.writeObject("taxPeriod", input.taxPeriod.value != null ? new DatePeriodInput.Marshaller(input.taxPeriod.value) : null);
+      marshallerWriter.writeObject("taxPeriod", input.taxPeriod.value != null ? input.taxPeriod.value.new Marshaller() : null);
     }
 
     if (input.customFields.defined) {
@@ -63,7 +63,7 @@ public class PayPeriodInputMarshaller implements InputFieldMarshaller {
     if (input.payPeriod.defined) {
       // taxPeriod and payPeriod share the DatePeriodInput marshaller but are written under
       // separate keys.
-      marshallerWriter.writeObject("payPeriod", input.payPeriod.value != null ? new DatePeriodInput.Marshaller(input.payPeriod.value) : null);
+      marshallerWriter.writeObject("payPeriod", input.payPeriod.value != null ? input.payPeriod.value.new Marshaller() : null);
     }
 
     if (input.meta.defined) {

@@ -16,7 +16,7 @@ public class PaymentInputMarshaller implements InputFieldMarshaller {
       writer.writeObject("paymentsProcessedPaymentTypeMetaModel",input.paymentsProcessedPaymentTypeMetaModel.value != null ? new EmptyMetaModel.EmptyMetaModelMarshaller(input.paymentsProcessedPaymentTypeMetaModel.value) : null);
     }
     if (input.creditCardCharge.defined) {
-      writer.writeObject("creditCardCharge",input.creditCardCharge.value != null ? new ChargeInput3.ChargeInputMarshaller(input.creditCardCharge.value) : null);
+      writer.writeObject("creditCardCharge",input.creditCardCharge.value != null ? input.creditCardCharge.value.new ChargeInputMarshaller() : null);
     }
   }
 

@@ -48,7 +48,7 @@ public class PricingPlanMarshaller implements f {
       Object resource = this.pricingPlan.resource.a;
       if (resource != null) {
         ChargeResource value = (ChargeResource)resource;
-        marshaller = new ChargeResource.Marshaller(value);
+        marshaller = value.new Marshaller();
       } else {
         marshaller = null;
       } 

@@ -20,10 +20,10 @@ public class ProfilesInputMarshaller implements InputFieldMarshaller {
     if ($input.firm.defined) {
       // firm, vendor and client use nested Marshaller classes, while the others use top-level
       // ones. Changing a field's type means changing its marshaller here too.
-      writer.writeObject("firm", $input.firm.value != null ? new Relationship.Marshaller($input.firm.value) : null);
+      writer.writeObject("firm", $input.firm.value != null ? $input.firm.value.new Marshaller() : null);
     }
     if ($input.vendor.defined) {
-      writer.writeObject("vendor", $input.vendor.value != null ? new VendorInput.Marshaller($input.vendor.value) : null);
+      writer.writeObject("vendor", $input.vendor.value != null ? $input.vendor.value.new Marshaller() : null);
     }
     if ($input.client.defined) {
       writer.writeObject("client", $input.client.value != null ? new RelationshipInput.Marshaller($input.client.value) : null);

@@ -14,7 +14,7 @@ public class RefundInputMarshaller implements h.e.a.i.u.f {
     // Fields are written in this order, each only when its b flag is set. A set null value becomes
     // an explicit null.
     if (input.result.b) {
-      writer.c("result", input.result.a != null ? new ResultDetailInput.Marshaller(input.result.a) : null);
+      writer.c("result", input.result.a != null ? input.result.a.new Marshaller() : null);
     }
     if (input.amount.b) {
       writer.e("amount", input.amount.a);

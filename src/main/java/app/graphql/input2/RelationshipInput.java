@@ -262,7 +262,7 @@ public final class RelationshipInput implements h.e.a.i.j {
           @Override
           public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
             for (DatePeriodInput $item : input.effectivities.a) {
-              listItemWriter.c($item != null ? new DatePeriodInput.Marshaller($item) : null);
+              listItemWriter.c($item != null ? $item.new Marshaller() : null);
             }
           }
         } : null);

@@ -81,7 +81,7 @@ public final class ReportAccountsInput implements j {
         writer.c("reportsEntityMetaModel", input.reportsEntityMetaModel.a != null ? new EmptyMetaModel.EmptyMetaModelMarshaller(input.reportsEntityMetaModel.a) : null);
       }
       if(input.financialPeriod.b) {
-        writer.c("financialPeriod", input.financialPeriod.a != null ? new FinancialPeriodInput.Marshaller(input.financialPeriod.a) : null);
+        writer.c("financialPeriod", input.financialPeriod.a != null ? input.financialPeriod.a.new Marshaller() : null);
       }
       if(input.accounts.b) {
         // Only a non-null list gets a writer, and the items are read when it runs.

@@ -39,7 +39,7 @@ public final class ReportElementInput implements j {
           writer.e("displayValue", displayValue.a);
         }
         if (annotation.b) {
-          writer.c("annotation", annotation.a != null ? new ReportAnnotationInput.Marshaller((ReportAnnotationInput) annotation.a) : null);
+          writer.c("annotation", annotation.a != null ? ((ReportAnnotationInput) annotation.a).new Marshaller() : null);
         }
         if (link.b) {
           writer.e("link", link.a);
@@ -50,7 +50,7 @@ public final class ReportElementInput implements j {
           writer.d("attributes", attributes.a != null ? new g.b() {
             @Override public void a(g.a listItemWriter) throws IOException {
               for (AttributeInput $item : attributes.a) {
-                listItemWriter.c($item != null ? new AttributeInput.Marshaller($item) : null);
+                listItemWriter.c($item != null ? $item.new Marshaller() : null);
               }
             }
           } : null);

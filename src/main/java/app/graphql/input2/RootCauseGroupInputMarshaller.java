@@ -42,7 +42,7 @@ public class RootCauseGroupInputMarshaller implements h.e.a.i.u.f {
     @Override 
     public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
       for (IssueInput $item : input.rootCauseAndResolutions.a) {
-        listItemWriter.c($item != null ? new IssueInput.Marshaller($item) : null);
+        listItemWriter.c($item != null ? $item.new Marshaller() : null);
       }
     }
   }

@@ -133,7 +133,7 @@ public final class RuleInput implements j {
         writer.f("deleted", deleted.a);
       }
       if (meta.b) {
-        writer.c("meta", meta.a != null ? meta.a.new Marshaller() : null);
+        writer.c("meta", meta.a != null ? new Meta.Marshaller(meta.a) : null);
       }
       if (applyToAllTxns.b) {
         writer.f("applyToAllTxns", applyToAllTxns.a);
@@ -178,7 +178,7 @@ public final class RuleInput implements j {
       @Override
       public void a(g.a writer) throws IOException {
         for (CustomField item : customFields.a) {
-          writer.c(item != null ? item.new Marshaller() : null);
+          writer.c(item != null ? new CustomField.Marshaller(item) : null);
         }
       }
     }
@@ -187,7 +187,7 @@ public final class RuleInput implements j {
       @Override
       public void a(g.a writer) throws IOException {
         for (ExternalId item : externalIds.a) {
-          writer.c(item != null ? item.new Marshaller() : null);
+          writer.c(item != null ? new ExternalId.Marshaller(item) : null);
         }
       }
     }

@@ -23,7 +23,7 @@ public class SubscriptionProfileMarshaller implements h.e.a.i.u.f {
 		if (this.subscriptionProfile.subscription.b) {
 			// subscription and sku use Marshaller classes nested in their value types. The other
 			// nested inputs use separate marshaller classes.
-			writer.c("subscription", this.subscriptionProfile.subscription.a != null ? new OfferSubscriptionInput.Marshaller(this.subscriptionProfile.subscription.a) : null);
+			writer.c("subscription", this.subscriptionProfile.subscription.a != null ? this.subscriptionProfile.subscription.a.new Marshaller() : null);
 		}
 		if (this.subscriptionProfile.region.b) {
 			writer.c("region", this.subscriptionProfile.region.a != null ? new QboRegionInputMarshaller(this.subscriptionProfile.region.a) : null);

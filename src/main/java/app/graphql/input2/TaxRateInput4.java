@@ -116,7 +116,7 @@ public final class TaxRateInput4 implements j {
         writer.e("description", description.a);
       }
       if (taxReportingAccount.b) {
-        writer.c("taxReportingAccount", taxReportingAccount.a != null ? taxReportingAccount.a.new Marshaller() : null);
+        writer.c("taxReportingAccount", taxReportingAccount.a != null ? new Account2.Marshaller(taxReportingAccount.a) : null);
       }
       if (entityVersion.b) {
         writer.e("entityVersion", entityVersion.a);
@@ -134,7 +134,7 @@ public final class TaxRateInput4 implements j {
         writer.c("baseTaxRateMetaModel", baseTaxRateMetaModel.a != null ? new MetaModel.Marshaller(baseTaxRateMetaModel.a) : null);
       }
       if (meta.b) {
-        writer.c("meta", meta.a != null ? meta.a.new Marshaller() : null);
+        writer.c("meta", meta.a != null ? new Meta.Marshaller(meta.a) : null);
       }
       if (taxAgency.b) {
         writer.c("taxAgency", taxAgency.a != null ? taxAgency.a.new Marshaller() : null);
@@ -161,7 +161,7 @@ public final class TaxRateInput4 implements j {
       @Override
       public void a(g.a writer) throws IOException {
         for (CustomField item : customFields.a) {
-          writer.c(item != null ? item.new Marshaller() : null);
+          writer.c(item != null ? new CustomField.Marshaller(item) : null);
         }
       }
     }
@@ -170,7 +170,7 @@ public final class TaxRateInput4 implements j {
       @Override
       public void a(g.a writer) throws IOException {
         for (ExternalId item : externalIds.a) {
-          writer.c(item != null ? item.new Marshaller() : null);
+          writer.c(item != null ? new ExternalId.Marshaller(item) : null);
         }
       }
     }

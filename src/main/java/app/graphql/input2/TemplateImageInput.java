@@ -37,7 +37,7 @@ public final class TemplateImageInput implements h.e.a.i.j {
                         @Override
                         public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
                             for (AttributeInput $item : TemplateImageInput.this.imageAttributes.a) {
-                                listItemWriter.c($item != null ? new AttributeInput.Marshaller($item) : null);
+                                listItemWriter.c($item != null ? $item.new Marshaller() : null);
                             }
                         }
                     } : null);

@@ -52,7 +52,7 @@ public class TodoCardInputMarshaller implements f {
         @Override
         public void a(g.a listItemWriter) throws IOException {
           for (TodoItemInput2 $item : input.items.a) {
-            listItemWriter.c($item != null ? new TodoItemInput2.TodoItemInputMarshaller($item) : null);
+            listItemWriter.c($item != null ? $item.new TodoItemInputMarshaller() : null);
           }
         }
       } : null);

@@ -46,7 +46,7 @@ public class TripInputWriter implements InputFieldMarshaller {
             writer.writeBoolean("autoTracked", tripInput.autoTracked.value);
         }
         if (tripInput.vehicle.defined) {
-            writer.writeObject("vehicle", tripInput.vehicle.value != null ? new VehicleInput.Marshaller(tripInput.vehicle.value) : null);
+            writer.writeObject("vehicle", tripInput.vehicle.value != null ? tripInput.vehicle.value.new Marshaller() : null);
         }
         if (tripInput.entityVersion.defined) {
             writer.writeString("entityVersion", tripInput.entityVersion.value);

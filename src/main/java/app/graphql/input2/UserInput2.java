@@ -224,7 +224,7 @@ public final class UserInput2 implements InputType {
         // Assumes effectivities.value is non-null, as checked before construction. Each null period is
         // written as a null list item.
         for (DatePeriodInput _item: userInputMarshaller.input.effectivities.value) {
-          listItemWriter.writeObject(_item != null ? new DatePeriodInput.Marshaller(_item) : null);
+          listItemWriter.writeObject(_item != null ? _item.new Marshaller() : null);
         }
       }
 

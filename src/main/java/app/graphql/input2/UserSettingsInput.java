@@ -87,7 +87,7 @@ public final class UserSettingsInput implements j {
         if (hash.b) {
           writer.e("hash", hash.a);}
         if (email.b) {
-          writer.c("email", email.a != null ? new ActivitiesInput.Marshaller(email.a) : null);}
+          writer.c("email", email.a != null ? email.a.new Marshaller() : null);}
       }
     };
   }

@@ -57,7 +57,7 @@ public class ZoneWrapper implements f {
       writer.f("deleted", zone.deleted.a);
     }
     if (zone.qboAppData.b) {
-      writer.c("qboAppData", zone.qboAppData.a != null ? new LineAppDataInput.Marshaller(zone.qboAppData.a) : null);
+      writer.c("qboAppData", zone.qboAppData.a != null ? zone.qboAppData.a.new Marshaller() : null);
     }
     if (zone.meta.b) {
       writer.c("meta", zone.meta.a != null ? new EventMetaWriter(zone.meta.a) : null);
@@ -75,7 +75,7 @@ public class ZoneWrapper implements f {
       writer.e("totalAmountConsumed", zone.totalAmountConsumed.a);
     }
     if (zone.links.b) {
-      writer.c("links", zone.links.a != null ? new LinksInput.Marshaller(zone.links.a) : null);
+      writer.c("links", zone.links.a != null ? zone.links.a.new Marshaller() : null);
     }
     if (zone.id.b) {
       writer.e("id", zone.id.a);
@@ -86,7 +86,7 @@ public class ZoneWrapper implements f {
     if (zone.classInput.b) {
       // Written under the key "class", because class is a Java keyword and cannot be the field
       // name.
-      writer.c("class", zone.classInput.a != null ? new ClassInput.Marshaller(zone.classInput.a) : null);
+      writer.c("class", zone.classInput.a != null ? zone.classInput.a.new Marshaller() : null);
     }
     if (zone.hash.b) {
       writer.e("hash", zone.hash.a);

@@ -301,7 +301,7 @@ public final class InvoiceDetailAdapter extends RecyclerView.Adapter<RecyclerVie
                             PaymentDbDao paymentDb = daoSession.getPaymentDbDao();
                             if (paymentDb != null) {
                                 payment = paymentDb.queryBuilder()
-                                        .where(PaymentDbDao.Properties.Id.a(txnId))
+                                        .where(PaymentDbDao.Properties.Id.eq(txnId))
                                         .k();
                             }
                         }

@@ -4,7 +4,7 @@ import com.intuit.qbpayments.repository.network.model.v2.ChargeResponse;
 import com.intuit.qbpayments.repository.network.service.v2.ChargeApi;
 
 import app.config2.AppGlobals;
-import app.payments.sales.shared.data.api.ServiceCallbackProvider;
+import app.payment.api.ServiceCallbackProvider;
 import app.payments.api.ChargeApiService;
 
 public final class ChargeFetcher {
@@ -35,8 +35,8 @@ public final class ChargeFetcher {
         io.reactivex.internal.functions.ObjectHelper.requireNonNull(mapper, "mapper is null");
         // ChargeResultUpdater writes the card fields to the local record inside this chain, not in
         // onResult.
-        io.reactivex.Single single = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeFlatMapSingle<>(charge, mapper)).observeOn(io.reactivex.schedulers.Schedulers.io()).g(new ChargeResultUpdater<>(transactionType, txnId));
-        disposables.b(single.subscribeOn(io.reactivex.schedulers.Schedulers.io()).p(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).t(new io.reactivex.functions.Consumer() {
+        io.reactivex.Single single = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeFlatMapSingle<>(charge, mapper)).observeOn(io.reactivex.schedulers.Schedulers.io()).doOnSuccess(new ChargeResultUpdater<>(transactionType, txnId));
+        disposables.b(single.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.functions.Consumer() {
             @Override
             public void accept(Object o) {
                 ChargeResponse chargeResponse = (ChargeResponse) o;

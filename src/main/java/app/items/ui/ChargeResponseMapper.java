@@ -9,13 +9,13 @@ public final class ChargeResponseMapper<T, R> implements io.reactivex.functions.
 
     @Override
     public io.reactivex.Single<ChargeResponse> apply(retrofit2.Response<ChargeResponse> response) {
-        ChargeResponse chargeResponse = response.b;
+        ChargeResponse chargeResponse = response.body();
         if (response.isSuccessful() && chargeResponse != null) {
             timber.log.Timber.d("Fetch emv fields request succeeds", new Object[0]);
             AppGlobals.logEventDefault("app diag: charges | get: succeeded", null, 2);
             return io.reactivex.Single.just(chargeResponse);
         }
-        String errorString = response.d();
+        String errorString = response.message();
         AppGlobals.logEvent("app diag: charges | get: failed", h.i.a.b.e.f.b.i(new kotlin.Pair<>("failure_message", errorString)));
         timber.log.Timber.e(h.d.b.a.a.Q(response, new StringBuilder().append("Fetch emv fields request fails, error message: ")), new Object[0]);
         return io.reactivex.Single.error(new Exception("Fetch emv fields request failed"));

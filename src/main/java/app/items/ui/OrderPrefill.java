@@ -43,7 +43,7 @@ public final class OrderPrefill {
         BusinessOwnerObject businessOwnerObject;
         // Only the owner at index 0 is used. Otherwise all prefill fields stay null and nothing is
         // set.
-        if (businessOwner != null && (businessOwnerObject = kotlin.collections.CollectionsKt.n(businessOwner, 0)) != null) {
+        if (businessOwner != null && (businessOwnerObject = kotlin.collections.CollectionsKt.getOrNull(businessOwner, 0)) != null) {
             String firstName = businessOwnerObject.getFirstName();
             if (firstName != null) {
                 // Lowercasing uses the device's default locale, so the result can differ by

@@ -6,7 +6,7 @@ import com.intuit.qbpayments.repository.network.service.v2.ChargeApi;
 import java.util.concurrent.Callable;
 
 import app.entities.SalesReceipt3;
-import app.payments.sales.shared.data.api.ServiceCallbackProvider;
+import app.payment.api.ServiceCallbackProvider;
 import app.payments.api.ChargeApiService;
 import app.deposits.list.ReceiptUtilsKt;
 
@@ -48,7 +48,7 @@ public final class ReceiptChargeCallable<V> implements Callable<io.reactivex.Sin
                     throw null;
                 }
                 io.reactivex.internal.functions.ObjectHelper.requireNonNull(mapper, "mapper is null");
-                io.reactivex.Single single = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeFlatMapSingle<>(charge, mapper)).observeOn(io.reactivex.schedulers.Schedulers.io()).g(new ChargeResultUpdater<>("SalesReceipt", id));
+                io.reactivex.Single single = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeFlatMapSingle<>(charge, mapper)).observeOn(io.reactivex.schedulers.Schedulers.io()).doOnSuccess(new ChargeResultUpdater<>("SalesReceipt", id));
                 // ChargeResultUpdater updates the stored receipt, which it finds by id.
                 // CardDetailsUpdater then copies the same fields onto this in-memory receipt.
                 return single.flatMap(new CardDetailsUpdater<>(this));

@@ -20,7 +20,7 @@ import h.a.q.a.j.x.b0.p.challenge.VerifySignInChallengeCodeTask;
 import metrics.MetricsReporter;
 import app.auth.flow.AsyncTaskFragment;
 import app.ui.dialog.AlertDialogFragment;
-import app.auth.flow.FlowType;
+import app.auth.flow.FlowConfiguration.FlowType;
 import h.a.q.a.country.AuthUtils;
 
 import java.util.HashMap;

@@ -320,19 +320,19 @@ public abstract class ApiServiceBase {
                         }
                     });
             Retrofit.Builder builder = new Retrofit.Builder();
-            builder.c(app.config4.EnvironmentConfig.toLocal(baseUrl));
-            builder.e((OkHttpClient) ((kotlin.SynchronizedLazyImpl) lazyClient).getValue());
+            builder.baseUrl(app.config4.EnvironmentConfig.toLocal(baseUrl));
+            builder.client((OkHttpClient) ((kotlin.SynchronizedLazyImpl) lazyClient).getValue());
             RxJava2CallAdapterFactory factory2 = RxJava2CallAdapterFactory.create();
             Objects.requireNonNull(factory2, "factory == null");
-            builder.e.add(factory2);
+            builder.callAdapterFactories().add(factory2);
             com.google.gson.GsonBuilder jsonBuilder = new com.google.gson.GsonBuilder();
             jsonBuilder.setLenient();
             retrofit2.converter.gson.GsonConverterFactory[] converterFactories = {retrofit2.converter.gson.GsonConverterFactory.create(), retrofit2.converter.gson.GsonConverterFactory.create(jsonBuilder.create())};
             Iterator it3 = ReceiptUtilsKt.mutableListOf(converterFactories).iterator();
             while (it3.hasNext()) {
-                builder.b((retrofit2.converter.gson.GsonConverterFactory) it3.next());
+                builder.addConverterFactory((retrofit2.converter.gson.GsonConverterFactory) it3.next());
             }
-            return builder.d();
+            return builder.build();
         }
     }
 

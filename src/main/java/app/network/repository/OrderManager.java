@@ -81,7 +81,7 @@ public final class OrderManager {
         // in that position is replaced by its default rather than passed on.
         return EnterpriseOrchestrationService.initializeCart$default(orchestrationService, null, userId, realmId, icpOrderOfferId, 1)
                 .flatMap(InitializeCartMapper.INSTANCE)
-                .e(InitializeCartErrorConsumer.INSTANCE);
+                .doOnError(InitializeCartErrorConsumer.INSTANCE);
     }
 
     /**

@@ -28,7 +28,7 @@ public final class SdtTokenMapper<T, R> implements Function<T, R> {
         if (response.isSuccessful() && result != null) {
             // This message is fixed and leaves out the token body.
             timber.log.Timber.d("Get SDT token response received", new Object[0]);
-            single = Single.n(result);
+            single = Single.just(result);
         } else {
             timber.log.Timber.d(AppUtils.concatTwo("Get SDT token response: ", TormeRioUtils.getWalletErrorString(response.errorBody())), new Object[0]);
             // Failures become an HttpException wrapping the response rather than a plain

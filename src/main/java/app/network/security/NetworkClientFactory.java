@@ -185,19 +185,19 @@ public final class NetworkClientFactory {
         applyTlsSettings = applyTlsSettings(writeTimeout);
         OkHttpClient build = applyTlsSettings.build();
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
-        retrofitBuilder.c(app.config4.EnvironmentConfig.toLocal(clientConfiguration.getBaseUrl()));
-        retrofitBuilder.e(build);
+        retrofitBuilder.baseUrl(app.config4.EnvironmentConfig.toLocal(clientConfiguration.getBaseUrl()));
+        retrofitBuilder.client(build);
         // Both factory lists must be non-null. Configurations built without bits 4 and 8 hold null
         // here.
         Iterator<retrofit2.CallAdapter.Factory> it3 = clientConfiguration.getCallAdapterFactories().iterator();
         while (it3.hasNext()) {
-            retrofitBuilder.a(it3.next());
+            retrofitBuilder.addCallAdapterFactory(it3.next());
         }
         Iterator<retrofit2.Converter.Factory> it4 = clientConfiguration.getConverterFactories().iterator();
         while (it4.hasNext()) {
-            retrofitBuilder.b(it4.next());
+            retrofitBuilder.addConverterFactory(it4.next());
         }
-        Retrofit retrofit = retrofitBuilder.d();
+        Retrofit retrofit = retrofitBuilder.build();
         return retrofit;
     }
 

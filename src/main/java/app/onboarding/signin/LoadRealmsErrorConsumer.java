@@ -9,12 +9,12 @@ import com.intuit.intuitgopayment.R;
 /**
  * Handles a failed realm load.
  */
-public final class LoadRealmsErrorConsumer<T> implements io.reactivex.functions.Consumer {
+public final class LoadRealmsErrorConsumer implements io.reactivex.functions.Consumer<Throwable> {
 
     public final SignInActivity activity;
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Throwable obj) {
         Throwable th = (Throwable) obj;
         timber.log.Timber.e(th, "loadRealms.onError", new Object[0]);
         // HeadSelectorException starts payment sign-up instead of showing an error.

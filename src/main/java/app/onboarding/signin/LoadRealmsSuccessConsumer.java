@@ -17,12 +17,12 @@ import java.util.List;
  * Decides what follows a realm load, in this order: debug override, a single realm, the last
  * selected realm, then the selector.
  */
-public final class LoadRealmsSuccessConsumer<T> implements io.reactivex.functions.Consumer {
+public final class LoadRealmsSuccessConsumer implements io.reactivex.functions.Consumer<List<Realm>> {
 
     public final SignInActivity activity;
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(List<Realm> obj) {
         List allRealms = (List) obj;
         timber.log.Timber.d("loadRealms.onSuccess", new Object[0]);
         AppHolder.instance.getApplication().onRealmsLoaded();

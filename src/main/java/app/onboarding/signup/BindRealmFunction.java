@@ -33,7 +33,7 @@ public final class BindRealmFunction extends FunctionReference implements Functi
 
     public final Completable invoke(String str) {
         if (str != null) {
-            return SignUpViewModel.bindRealmToToken((SignUpViewModel) this.receiver, str);
+            return SignUpViewModel.bindRealmId((SignUpViewModel) this.receiver, str);
         }
         // A null realm string never reaches the view model, because the throw null below raises a
         // NullPointerException.

@@ -34,7 +34,7 @@ public final class RiskProfilingFunction extends FunctionReference implements Fu
 
     @Override
     public final Single<Map<String, ? extends String>> invoke() {
-        // The call goes to watchRealmSelection on the view model given to the constructor.
-        return SignUpViewModel.watchRealmSelection((SignUpViewModel) this.receiver);
+        // The call goes to createSingle on the view model given to the constructor.
+        return SignUpViewModel.createSingle((SignUpViewModel) this.receiver);
     }
 }

@@ -56,7 +56,7 @@ import org.jetbrains.annotations.Nullable;
  * reports outcomes as one-shot Events through LiveData.
  */
 public final class SignUpViewModel extends ViewModel {
-	public Completable completable;
+	public Completable signInCompletable;
 	public final MutableLiveData<Event<Unit>> signInEventSource = new MutableLiveData<>();
 	public final LiveData<Event<Unit>> signInEvent = signInEventSource;
 	public final MutableLiveData<Event<Unit>> signUpEventSource = new MutableLiveData<>();
@@ -98,9 +98,9 @@ public final class SignUpViewModel extends ViewModel {
 	public SchedulerProvider tokenBinder;
 
 	public SignUpViewModel() {
-		BehaviorSubject<String> subject = new BehaviorSubject<>();
+		BehaviorSubject<String> subject = BehaviorSubject.create();
 		searchQuerySubject = subject;
-		searchQueries = subject.replay().G(1).n();
+		searchQueries = subject.replay().autoConnect(1).n();
 		tokenBinder = new AppSchedulerProvider();
 	}
 
@@ -196,7 +196,7 @@ public final class SignUpViewModel extends ViewModel {
 	}
 
 	public static final Single createSingle(SignUpViewModel viewModel) {
-		Single single = Single.create(EmitterOnSubscribe.INSTANCE);
+		Single single = Single.create(RiskProfileSource.INSTANCE);
 		return single;
 	}
 
@@ -204,11 +204,11 @@ public final class SignUpViewModel extends ViewModel {
 	 * Nothing is launched when the pricing JSON parses to null. Any throwable, checked or not,
 	 * reaches the caller unchanged.
 	 */
-	public final void launchSignUp(Activity activity) {
+	public final void startPaymentSignUp(Activity activity) {
 		try {
 			Moshi.Builder builder = new Moshi.Builder();
-			JsonAdapter adapter = new Moshi(builder).a(PaymentsPriceModel.class);
-			String defaultPricing = new Gson().o(DEFAULT_PAYMENTS_PRICE);
+			JsonAdapter adapter = builder.build().adapter(PaymentsPriceModel.class);
+			String defaultPricing = new Gson().toJson(DEFAULT_PAYMENTS_PRICE);
 			// The Gson form of DEFAULT_PAYMENTS_PRICE is passed as the default when reading the
 			// remote pricing value.
 			PaymentsPriceModel model = (PaymentsPriceModel) adapter.fromJson(
@@ -223,16 +223,16 @@ public final class SignUpViewModel extends ViewModel {
 				engine.setUserId(AppGlobals.getCurrentUser().getId());
 				engine.setApplicationChannel("MobileApp");
 				engine.setOnboardingType(OnboardingType.PAYMENTS_ONLY);
-				engine.setBindRealmToToken(new BindRealmToTokenCallback(this));
-				engine.setRiskProfileHeaders(new RiskProfileHeadersProvider(this));
-				engine.setFetchPrefillData(new PrefillDataFetcher(this));
+				engine.setBindRealmToToken(new BindRealmFunction(this));
+				engine.setRiskProfileHeaders(new RiskProfilingFunction(this));
+				engine.setFetchPrefillData(new CompanyInfoFetchFunction(this));
 				String mockOption = AppGlobals.getSharedPrefs()
 						.getString("preference_key_force_signup_decision_setting", "");
 				// An unset or empty preference never sets a mock option.
 				if (mockOption != null && mockOption.length() != 0 && !kotlin.text.StringsKt.equals(mockOption, "none", true)) {
 					engine.setUserMockOption(mockOption);
 				}
-				LaunchErrorHandler errorHandler = new LaunchErrorHandler(activity);
+				PaymentSignUpErrorHandler errorHandler = new PaymentSignUpErrorHandler(activity);
 				ObjectRef resultRef = new ObjectRef<>();
 				resultRef.element = null;
 				CompositeDisposable disposables = this.disposables;
@@ -244,8 +244,8 @@ public final class SignUpViewModel extends ViewModel {
 				intent.putExtra("entry_type", entryType);
 				Observable results = ActivityLauncherKt.launchActivityWithObservable$default(client, activity, intent, null, 4, null)
 						.y().G(1);
-				SignUpResultConsumer resultConsumer = new SignUpResultConsumer<>(this, resultRef, activity);
-				LaunchErrorCallback errorCallback = new LaunchErrorCallback(errorHandler);
+				PaymentStatusConsumer resultConsumer = new PaymentStatusConsumer<>(this, resultRef, activity);
+				PaymentSignUpErrorFunction errorCallback = new PaymentSignUpErrorFunction(errorHandler);
 				// Held in disposables so onCleared ends the subscription if the model is cleared
 				// before a result arrives.
 				disposables.b(results.A(resultConsumer, new ResultConsumer(errorCallback), Functions.EMPTY_ACTION, Functions.emptyConsumer()));

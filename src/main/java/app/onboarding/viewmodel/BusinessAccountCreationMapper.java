@@ -19,7 +19,7 @@ import app.graphql.input2.ContactInput;
 import app.graphql.input2.ContactType;
 import app.graphql.input2.CustomFieldValue;
 import app.graphql.input2.Deliverability;
-import app.graphql.input2.DeviceInfoInput;
+import app.graphql.input.DeviceInfoInput;
 import app.graphql.input2.EmailAddressInput;
 import app.graphql.input2.EmptyMetaModel;
 import app.graphql.input2.EntityInput26;

@@ -3,7 +3,7 @@ package app.onboarding.viewmodel;
 import app.tormerio.query.UpdateBusinessAcctMutation;
 import app.fensarix.TormeRioUtils;
 import app.deposits.list.ReceiptUtilsKt;
-import app.graphql.input2.AccountHolderInput;
+import app.graphql.input.AccountHolderInput;
 import app.graphql.input2.AccountHolderType;
 import app.graphql.input2.AddressInput;
 import app.graphql.input2.AddressType;

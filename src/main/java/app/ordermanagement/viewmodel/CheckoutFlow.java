@@ -32,7 +32,7 @@ public final class CheckoutFlow<T, R> implements io.reactivex.functions.Function
             this.viewModel.showProgressBarTrigger.setValue(new Event<>(new ProgressBarEvent(false, false, com.intuit.payments.ordermanagement.R.string.preparing_cart, 2)));
             CheckoutViewModel checkoutViewModel2 = this.viewModel;
             checkoutViewModel2.showProgressBarTrigger.setValue(new Event<>(new ProgressBarEvent(true, false, com.intuit.payments.ordermanagement.R.string.checking_eligibility, 2)));
-            cartSingle = this.repository.isProductEntitled("QB_CMR_free").subscribeOn(io.reactivex.schedulers.Schedulers.io()).e(new EligibilityCheckErrorHandler<>(this)).p(io.reactivex.schedulers.Schedulers.computation()).i(new EligibilityResultHandler<>(this));
+            cartSingle = this.repository.isProductEntitled("QB_CMR_free").subscribeOn(io.reactivex.schedulers.Schedulers.io()).doOnError(new EligibilityCheckErrorHandler<>(this)).observeOn(io.reactivex.schedulers.Schedulers.computation()).i(new EligibilityResultHandler<>(this));
         }
         return cartSingle;
     }

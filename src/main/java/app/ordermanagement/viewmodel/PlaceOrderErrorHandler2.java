@@ -2,7 +2,7 @@ package app.ordermanagement.viewmodel;
 
 import com.intuit.payments.ordermanagement.R;
 import com.intuit.payments.ordermanagement.model.OrderDetail;
-import app.logging.Logger2;
+import auth.client.util.Logger2;
 import app.order.Event;
 import app.network.repository.WalletTokenProvider;
 import app.util3.AppUtils;

@@ -20,6 +20,6 @@ public final class WalletTokenFetcher<T, R> implements Function<Boolean, Object>
         // The Boolean is only checked for null, which throws. The entitlement lookup does not
         // depend on its value.
         Intrinsics.checkParameterIsNotNull(bool, "it");
-        return cardRepository.isProductEntitled("QB_CMR_free").v(Schedulers.io());
+        return cardRepository.isProductEntitled("QB_CMR_free").subscribeOn(Schedulers.io());
     }
 }

@@ -7,7 +7,7 @@ import android.os.RemoteException;
  * override only their success hook.
  */
 public abstract class ApiCallbackHandler extends LoggingApiListener {
-    public ApiCallback3<?> callback;
+    private ApiCallback3<?> callback;
 
     public ApiCallbackHandler(ApiCallback3<?> callback2) {
         this.callback = callback2;

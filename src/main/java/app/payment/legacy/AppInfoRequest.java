@@ -32,7 +32,7 @@ public class AppInfoRequest extends ApiCall<GPAppInfo> {
 
         ApiCallbackHandler handler = new ApiCallbackHandler(callback) {
             @Override
-            public void onAppInfo(boolean isMpassEnabled, boolean isNearFieldRequestsEnabled, String merchantAppStatus, String defaultPhoneUrl, String customPhoneUrl, String tabletUrl, String mscAccBaseUrl, String cscUrl, String defaultDdaUrl, String defaultDpUrl) throws RemoteException {
+            public void onAccountSettingsUpdated(boolean isMpassEnabled, boolean isNearFieldRequestsEnabled, String merchantAppStatus, String defaultPhoneUrl, String customPhoneUrl, String tabletUrl, String mscAccBaseUrl, String cscUrl, String defaultDdaUrl, String defaultDpUrl) throws RemoteException {
                 GPAppInfo appInfo = new GPAppInfo();
                 appInfo.setDefaultPhoneSignupUrl(defaultPhoneUrl);
                 appInfo.setCustomPhoneSignupUrl(customPhoneUrl);

@@ -32,7 +32,7 @@ public class CashTransactionRequest extends ApiCall<ChargeTransactionSummary> {
 
         ApiCallbackHandler handler = new ApiCallbackHandler(callback) {
             @Override
-            public void cashTransactionPerformed() throws RemoteException {
+            public void onCardReaderConnected() throws RemoteException {
                 // The summary is built from the same transaction object that was sent, not from a
                 // server reply.
                 ChargeTransactionSummary result = new ChargeTransactionSummary(transaction);

@@ -8,7 +8,7 @@ import com.intuit.paymentshub.model.DeviceInfo;
 import com.intuit.paymentshub.model.V2Order;
 
 import app.service.net.GoPaymentApi;
-import shared.util.ViewUtils;
+import app.util.ViewUtils;
 
 public class CheckChargeCall extends ApiCall<ChargeTransactionSummary> {
     public V2Order order;

@@ -26,7 +26,7 @@ public class CloudTransactionDetailRequest extends ApiCall<V2Order> {
     public void execute(User user, GoPaymentApi api, ApiCallback3<V2Order> callback) throws RemoteException {
         ApiCallbackHandler handler = new ApiCallbackHandler(callback) {
             @Override
-            public void onTransactionDetail(TransactionDetail transactionDetail) {
+            public void onTransactionDetailLoaded(TransactionDetail transactionDetail) {
                 AppLogger.logDebug("GetCloudTxndetailPerformed hit.");
                 AppLogger.logDebug("Setting testdrive = " + RuntimeFlags.enabled);
                 // RuntimeFlags.enabled is read when the detail arrives, not when the request was

@@ -16,13 +16,13 @@ public class CompanyUsersRequest extends ApiCall<List<CompanyUser>> {
     public void execute(User user, GoPaymentApi api, final ApiCallback3<List<CompanyUser>> callback) throws RemoteException {
         ApiCallbackHandler handler = new ApiCallbackHandler(callback) {
             @Override
-            public void getCompanyUsersPerformed(List<CompanyUser> companyUsers) {
+            public void onUsersLoaded(List<CompanyUser> companyUsers) {
 
                 AppLogger.logDebug("getCompanyUsersPerformed hit.");
                 callback.onSuccess(companyUsers);
             }
         };
-        // The company user list comes back through getCompanyUsersPerformed in reply to
+        // The company user list comes back through onUsersLoaded in reply to
         // refreshSession.
         api.refreshSession(user, handler);
     }

@@ -12,13 +12,13 @@ public class GetSettingsRequest extends ApiCall<NotificationSettings> {
     public void execute(User user, GoPaymentApi api, final ApiCallback3<NotificationSettings> callback) {
         ApiCallbackHandler handler = new ApiCallbackHandler(callback) {
             @Override
-            public void getNotificationSettingsPerformed(NotificationSettings notificationSettings) {
+            public void onNotificationSettingsLoaded(NotificationSettings notificationSettings) {
                 Logger2.log("getNotificationSettingsPerformed hit.");
                 callback.onSuccess(notificationSettings);
             }
         };
 
-        // Settings come back through getNotificationSettingsPerformed in reply to syncData.
+        // Settings come back through onNotificationSettingsLoaded in reply to syncData.
         api.syncData(user, handler);
     }
 }

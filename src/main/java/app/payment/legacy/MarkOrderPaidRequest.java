@@ -40,7 +40,7 @@ public class MarkOrderPaidRequest extends ApiCall<Void> {
 
         api.voidTransaction(user, txn, new ApiCallbackHandler(callback) {
             @Override
-            public void markPaidPerformed() throws RemoteException {
+            public void onPasswordChanged() throws RemoteException {
                 callback.onSuccess(null);
             }
         });

@@ -17,11 +17,11 @@ public class MerchantAccountProfileRequest extends ApiCall<MerchantAccountProfil
     @Override
     public void execute(User user, GoPaymentApi api, final ApiCallback3<MerchantAccountProfile> callback) throws RemoteException {
         // A fresh empty profile is passed to updateMerchantProfile. The result arrives through
-        // getMerchantProfilePerformed.
+        // onMerchantProfileLoaded.
         MerchantAccountProfile dummyProfile = new MerchantAccountProfile();
         api.updateMerchantProfile(user, dummyProfile, new ApiCallbackHandler(callback) {
             @Override
-            public void getMerchantProfilePerformed(MerchantAccountProfile merchantAccountProfile) {
+            public void onMerchantProfileLoaded(MerchantAccountProfile merchantAccountProfile) {
                 // Nine fields are copied into the shared instance rather than replacing it, so
                 // every holder of it sees them. The callback gets the server object, not the
                 // shared one.

@@ -25,14 +25,14 @@ public class SalesTaxReportRequest extends ApiCall<SalesTaxReport> {
     public void execute(User user, GoPaymentApi api, final ApiCallback3<SalesTaxReport> callback) throws RemoteException {
         ApiCallbackHandler handler = new ApiCallbackHandler(callback) {
             @Override
-            public void getSalesTaxReportPerformed(SalesTaxReport salesTaxReport) {
+            public void onSalesTaxReportLoaded(SalesTaxReport salesTaxReport) {
                 AppLogger.logDebug("getSalesTaxReportPerformed hit.");
                 callback.onSuccess(salesTaxReport);
             }
         };
 
         // The date range is sent through updateStoreInfo, and the report comes back via
-        // getSalesTaxReportPerformed.
+        // onSalesTaxReportLoaded.
         api.updateStoreInfo(user, startDate, endDate, handler);
     }
 }

@@ -19,7 +19,7 @@ public class UserStatusUpdateRequest extends ApiCall<Void> {
     public void execute(User user, GoPaymentApi api, ApiCallback3<Void> callback) {
         ApiCallbackHandler handler = new ApiCallbackHandler(callback) {
             @Override
-            public void updateUserStatusPerformed() {
+            public void onChargeCancelled() {
                 Logger2.log("updateUserStatusPerformed hit.");
                 callback.onSuccess(null);
             }

@@ -46,7 +46,7 @@ class PaymentResultHandler(
         )
         val realmId = paymentViewModel.getRealmId()
         val disposable = apiClient.service.createPayment(realmId, payment)
-            .v(io.reactivex.schedulers.Schedulers.io())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .subscribe(
             PaymentSaveSuccessConsumer(paymentViewModel, result, failureHandler),
             PaymentSaveErrorConsumer(paymentViewModel, result)

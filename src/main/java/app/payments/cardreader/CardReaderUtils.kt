@@ -9,6 +9,7 @@ import android.content.SharedPreferences
 import android.content.pm.ApplicationInfo
 import android.content.res.Configuration
 import android.media.AudioManager
+import android.os.Parcel
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
@@ -48,6 +49,12 @@ object CardReaderUtils {
     const val AUTO_CONFIG_PREFS = "card_reader_auto_config"
     const val KEY_AUTO_CONFIG_DONE = "auto_config_done"
     const val PROFILE_PREFS = "card_reader_profile"
+
+    /** Writes each of [values] with Parcel.writeValue, in order; a CREATOR reads them back in the same order. */
+    @JvmStatic
+    fun writeValues(dest: Parcel, vararg values: Any?) {
+        values.forEach { dest.writeValue(it) }
+    }
 
     // -----------------------------------------------------------------------------------------
     // Dialogs

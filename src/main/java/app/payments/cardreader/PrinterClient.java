@@ -5,7 +5,7 @@ import android.content.Context;
 import app.bridge.BridgeBase;
 import h.a.c.b.livedata.PrinterRepository;
 import app.printer.epson.EpsonReceiptPrinter;
-import com.app.payments.printer.vendor.star.ReceiptPrinter;
+import app.printer.star.ReceiptPrinter;
 import com.intuit.appshellwidgetinterface.sandbox.ISandbox;
 import com.intuit.payments.printer.R;
 import com.intuit.payments.printer.model.PrintableCompanyInfo;

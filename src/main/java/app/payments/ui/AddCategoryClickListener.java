@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.fragment.app.FragmentActivity;
 
 import com.intuit.qbpayments.R;
@@ -14,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.deposits.list.ReceiptUtilsKt;
-import app.entities.Item;
+import app.entities.Item2;
 import app.payments.cardreader.CardReaderUtils;
 
 /**
@@ -43,11 +42,7 @@ public final class AddCategoryClickListener implements View.OnClickListener {
 
             DialogInterface.OnClickListener dismissListener = DismissClickListener.INSTANCE;
 
-            AlertController.b paramsBuilder = builder.a;
-            paramsBuilder.t = adapter;
-            paramsBuilder.u = dismissListener;
-            paramsBuilder.D = 0;
-            paramsBuilder.C = true;
+            builder.setSingleChoiceItems(adapter, 0, dismissListener);
             // Reads fragment.parentCategoryId when Save is tapped, so it sees any value set while
             // the dialog was open.
             DialogInterface.OnClickListener saveListener = new DialogInterface.OnClickListener() {
@@ -57,7 +52,7 @@ public final class AddCategoryClickListener implements View.OnClickListener {
                     ArrayList matches = new ArrayList();
 
                     for (Object item : allCategories) {
-                        Item category = (Item) item;
+                        Item2 category = (Item2) item;
                         Long id = category.getId();
                         // Categories without an id never match.
                         if (id != null && id.longValue() == fragment.parentCategoryId) {
@@ -66,11 +61,11 @@ public final class AddCategoryClickListener implements View.OnClickListener {
 
                     }
 
-                    Item parentCategory = (Item) kotlin.collections.CollectionsKt.firstOrNull(matches);
+                    Item2 parentCategory = (Item2) kotlin.collections.CollectionsKt.firstOrNull(matches);
 
                     // A null result fails instanceof, so the field keeps its text when no category
                     // matches.
-                    if (parentCategory instanceof Item) {
+                    if (parentCategory instanceof Item2) {
                         ((EditText) anchorView.findViewById(R.id.product_category_spinner)).setText(parentCategory.getName());
                     }
                 }

@@ -77,7 +77,7 @@ public final class AppUtilsKt {
         DaoSession daoSession = DbManager.INSTANCE.getDaoSession();
         if (daoSession != null) {
             SyncManagerDbDao syncManagerDbDao = daoSession.getSyncManagerDbDao();
-            if (syncManagerDbDao != null && syncManagerDbDao.queryBuilder().g().size() == 0) {
+            if (syncManagerDbDao != null && syncManagerDbDao.queryBuilder().list().size() == 0) {
                 return true;
             }
         }

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
-import app.payments.coreui.fragment.ToolbarActivity
+import app.payment.ui.ToolbarActivity
 import com.intuit.qbpayments.R
 import java.text.DateFormat
 import java.text.NumberFormat

@@ -3,7 +3,7 @@ package app.payments.ui;
 import android.widget.TextView;
 
 import app.cardreader.CardListData;
-import app.cardreader.CardStatus;
+import app.cardreader.CustomerHistoryViewModel.CardStatus;
 
 import com.intuit.qbpayments.R;
 

@@ -2,7 +2,7 @@ package app.payments.ui;
 
 import android.widget.TextView;
 
-import app.cardreader.DefaultCard;
+import app.cardreader.CustomerHistoryViewModel.DefaultCard;
 
 import com.intuit.paymentshub.network.model.PelnoDexResponse;
 import com.intuit.qbpayments.R;

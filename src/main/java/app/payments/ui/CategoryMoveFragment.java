@@ -34,7 +34,7 @@ import app.payments.sales.MoveItemErrorConsumer;
 import app.payments.sales.V3ClientCallback;
 import app.payments.sales.V3EntitiesDownloadManager;
 import app.deposits.list.ReceiptUtilsKt;
-import app.payments.entities.Item2;
+import app.entities.Item2;
 import app.payment.result.ItemDownloadedEvent;
 import app.payment.result.ItemListResult;
 import h.a.b.network.BaseRetrofitClient;

@@ -20,7 +20,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.payments.cardreader.CardReaderUtils
 import app.input.widget.AppUtils
 import app.analytics.events.AnalyticsTracker
-import app.payments.coreui.fragment.ToolbarActivity
+import app.payment.ui.ToolbarActivity
 import app.entities.Customer2
 import app.payments.tracking.App
 import app.cardreader.CustomerListViewModel

@@ -25,7 +25,7 @@ import app.payments.transactions.list.bindReceiptRow
 import app.payments.transactions.list.bindTransactionRow
 import app.cardreader.DepositViewModel
 import app.attachment.image.TopDividerDecoration
-import app.platform.device.AppUtils
+import app.input.widget.AppUtils
 import com.intuit.qbpayments.R
 import com.intuit.qbpayments.repository.model.TransactionItem
 import com.intuit.qbpayments.repository.model.v4.PaymentDeposit

@@ -376,13 +376,13 @@ class DepositHistoryFragment : TransactionHistoryFragment2() {
                             else -> ""
                         }
                         holder.statusIcon.setTextColor(
-                            ContextCompat.b(
+                            ContextCompat.getColor(
                                 AppGlobals.applicationContext,
                                 (depositItem.depositDispositionStatus ?: "").badgeTextColor()
                             )
                         )
                         holder.statusIcon.background =
-                            ContextCompat.d(
+                            ContextCompat.getDrawable(
                                 AppGlobals.applicationContext,
                                 (depositItem.depositDispositionStatus ?: "").depositDrawable()
                             )
@@ -594,14 +594,14 @@ class DepositHistoryFragment : TransactionHistoryFragment2() {
         /**
          * True only when both deposits are equal.
          */
-        override fun a(item1: PaymentDeposit, item2: PaymentDeposit): Boolean {
+        override fun areContentsTheSame(item1: PaymentDeposit, item2: PaymentDeposit): Boolean {
             return item1 == item2
         }
 
         /**
          * True when both deposits share an id.
          */
-        override fun b(item1: PaymentDeposit, item2: PaymentDeposit): Boolean {
+        override fun areItemsTheSame(item1: PaymentDeposit, item2: PaymentDeposit): Boolean {
             return item1.id == item2.id
         }
     }

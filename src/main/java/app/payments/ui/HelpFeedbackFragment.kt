@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
-import app.payments.coreui.fragment.ToolbarActivity
+import app.payment.ui.ToolbarActivity
 import com.intuit.qbpayments.R
 import i2.d0.w
 

@@ -45,7 +45,7 @@ import app.payments.sales.PdfApiService;
 import app.deposits.list.ReceiptUtilsKt;
 import app.cardreader.InvoicePaymentViewModel;
 import app.cardreader.TakePaymentViewModel;
-import app.core.platform.util.AppUtils;
+import app.input.widget.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -358,7 +358,7 @@ public final class InvoiceDetailFragment extends Fragment {
                 super(1);
             }
         }
-        ((TakePaymentViewModel) detailViewModel$delegate.getValue()).getExitTakePayFlow().e(this, new EventObserver<>(new ExitPayFlowObserver()));
+        ((TakePaymentViewModel) detailViewModel$delegate.getValue()).getExitTakePayFlow().observe(this, new EventObserver<>(new ExitPayFlowObserver()));
     }
 
     /**
@@ -391,9 +391,9 @@ public final class InvoiceDetailFragment extends Fragment {
 
             ClientConfig config = IntuitServiceCallbackProvider.getIntuitServiceCallBack();
             PdfApiService pdfService = new PdfApiService(config);
-            io.reactivex.Single single = ((PdfApi) pdfService.createApi()).pdfInvoice(realmId, invoiceId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).o(new InvoicePdfMapper(docNumber)).e(InvoicePdfPreviewErrorHandler.INSTANCE);
+            io.reactivex.Single single = ((PdfApi) pdfService.createApi()).pdfInvoice(realmId, invoiceId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).map(new InvoicePdfMapper(docNumber)).doOnError(InvoicePdfPreviewErrorHandler.INSTANCE);
             Intrinsics.checkNotNullExpressionValue(single, "PdfService(callback).pre…Failed)\n                }");
-            completable = single.subscribeOn(io.reactivex.schedulers.Schedulers.io()).p(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).o(new SalesReceiptPdfSuccess(dialog, this)).e(new PdfDownloadFailure(dialog, this)).m();
+            completable = single.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).o(new SalesReceiptPdfSuccess(dialog, this)).e(new PdfDownloadFailure(dialog, this)).m();
             Intrinsics.checkNotNullExpressionValue(completable, "PdfManager.previewInvoic…         .ignoreElement()");
         } else {
             completable = io.reactivex.Completable.complete();
@@ -401,7 +401,7 @@ public final class InvoiceDetailFragment extends Fragment {
         }
         // Every preview subscription is kept in disposables, so onDestroy cancels any request
         // still in flight.
-        disposables2.b(completable.onErrorComplete().r());
+        disposables2.b(completable.onErrorComplete().subscribe());
     }
 
     /**

@@ -29,14 +29,14 @@ import app.payments.util.FeaturePermissions;
 import app.payments.util.Permission;
 import app.database.DbManager;
 import app.entities.DaoSession;
-import app.payments.entities.Invoice;
+import com.intuit.qbpayments.repository.model.v3.Invoice;
 import app.entities.NamedEntity;
 import app.payments.entities.Payment;
 import app.payments.entities.PaymentTransaction;
 import app.items.ui.ChargeFetcher;
 import app.items.ui.ShellCallbacks;
 import app.invoice.detail.PaymentDetailAdapter;
-import app.invoice.detail.RowInfo;
+import app.invoice.detail.SignatureAdapter.RowInfo;
 
 import java.text.DateFormat;
 import java.text.NumberFormat;
@@ -236,7 +236,7 @@ public final class PaymentViewFragment extends PaymentSalesReceiptTransactionVie
                     PaymentMethodDbDao paymentMethodDbDao = methodSession.getPaymentMethodDbDao();
                     if (paymentMethodDbDao != null) {
                         org.greenrobot.greendao.query.QueryBuilder methodQuery = paymentMethodDbDao.queryBuilder();
-                        org.greenrobot.greendao.query.WhereCondition idCondition = PaymentMethodDbDao.Properties.Id.a(paymentMethodValue);
+                        org.greenrobot.greendao.query.WhereCondition idCondition = PaymentMethodDbDao.Properties.Id.eq(paymentMethodValue);
                         methodQuery.where(idCondition, new org.greenrobot.greendao.query.WhereCondition[0]);
                         NamedEntity paymentMethod = (NamedEntity) methodQuery.unique();
                     }
@@ -331,7 +331,7 @@ public final class PaymentViewFragment extends PaymentSalesReceiptTransactionVie
             if (paymentMethodValue != null && (daoSession = DbManager.INSTANCE.getDaoSession()) != null
                     && (paymentMethodDbDao = daoSession.getPaymentMethodDbDao()) != null) {
                 org.greenrobot.greendao.query.QueryBuilder methodQuery = paymentMethodDbDao.queryBuilder();
-                org.greenrobot.greendao.query.WhereCondition idCondition = PaymentMethodDbDao.Properties.Id.a(paymentMethodValue);
+                org.greenrobot.greendao.query.WhereCondition idCondition = PaymentMethodDbDao.Properties.Id.eq(paymentMethodValue);
                 methodQuery.where(idCondition, new org.greenrobot.greendao.query.WhereCondition[0]);
                 paymentMethod = (NamedEntity) methodQuery.unique();
             }

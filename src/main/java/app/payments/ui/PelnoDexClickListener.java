@@ -11,7 +11,7 @@ import app.pelnodex.add.CardListFragment;
 import app.entities.CompanyInfo2;
 import app.entities.Customer2;
 import app.cardreader.CustomerHistoryViewModel;
-import app.core.platform.util.AppUtils;
+import app.input.widget.AppUtils;
 import app.tracking.events.reporting.EventReporter;
 import kotlin.jvm.internal.Intrinsics;
 

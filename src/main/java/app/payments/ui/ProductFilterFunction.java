@@ -1,6 +1,6 @@
 package app.payments.ui;
 
-import app.entities.Item;
+import app.entities.Item2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Predicate over items that defers to CategoryAddFragment.isDescendantOfEdited for the owning
  * fragment. Null items throw.
  */
-public final class ProductFilterFunction extends Lambda<Boolean> implements Function1<Item, Boolean> {
+public final class ProductFilterFunction extends Lambda<Boolean> implements Function1<Item2, Boolean> {
 
     public final CategoryAddFragment owner;
 
@@ -18,7 +18,7 @@ public final class ProductFilterFunction extends Lambda<Boolean> implements Func
     }
 
     @Override
-    public final Boolean invoke(Item it2) {
+    public final Boolean invoke(Item2 it2) {
         if (it2 == null)
             throw new IllegalArgumentException("it");
 

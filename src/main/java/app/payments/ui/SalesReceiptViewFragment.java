@@ -156,11 +156,11 @@ public final class SalesReceiptViewFragment extends PaymentSalesReceiptTransacti
             } else if (realmId != null) {
                 AppGlobals.logEventDefault("app diag: email | send: started", null, 2);
                 PdfApiService pdfApiService = new PdfApiService(intuitServiceCallBack);
-                io.reactivex.Single pdfSingle = ((PdfApi) pdfApiService.createApi()).pdfSalesReceipt(realmId, salesReceiptId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).o(new SalesReceiptPdfMapper(docNumber)).e(SalesReceiptPdfErrorHandler.INSTANCE);
+                io.reactivex.Single pdfSingle = ((PdfApi) pdfApiService.createApi()).pdfSalesReceipt(realmId, salesReceiptId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).map(new SalesReceiptPdfMapper(docNumber)).doOnError(SalesReceiptPdfErrorHandler.INSTANCE);
                 Intrinsics.checkNotNullExpressionValue(pdfSingle, "PdfService(callback).pre…Failed)\n                }");
                 // The progress dialog may be null when there is no context; the success and
                 // failure handlers receive it as is.
-                completable = pdfSingle.subscribeOn(io.reactivex.schedulers.Schedulers.io()).p(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).o(new InvoicePdfSuccess(showProgressDialogDefault, this)).e(new InvoicePdfFailure(showProgressDialogDefault, this)).m();
+                completable = pdfSingle.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).o(new InvoicePdfSuccess(showProgressDialogDefault, this)).e(new InvoicePdfFailure(showProgressDialogDefault, this)).m();
                 expression = "PdfManager.previewSalesR…         .ignoreElement()";
             } else {
                 Intrinsics.checkNotNullParameter(null, "realmId");
@@ -172,7 +172,7 @@ public final class SalesReceiptViewFragment extends PaymentSalesReceiptTransacti
         }
         Intrinsics.checkNotNullExpressionValue(completable, expression);
         // Added to the fragment's disposables so onDestroy cancels a download still in flight.
-        disposables.b(completable.onErrorComplete().r());
+        disposables.b(completable.onErrorComplete().subscribe());
     }
 
     @Override
@@ -278,7 +278,7 @@ public final class SalesReceiptViewFragment extends PaymentSalesReceiptTransacti
                             Intrinsics.checkNotNullExpressionValue(printCompletable, "PrinterUtil\n            …pt)\n                    }");
                             // The progress dialog goes to both the done and error handlers so
                             // either outcome can close it.
-                            disposables.b(printCompletable.subscribeOn(io.reactivex.schedulers.Schedulers.io()).n(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).t(new PrintDoneAction(createProgressDialog), new PrintErrorConsumer(createProgressDialog, context, this)));
+                            disposables.b(printCompletable.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new PrintDoneAction(createProgressDialog), new PrintErrorConsumer(createProgressDialog, context, this)));
                         } else {
                             throw null;
                         }

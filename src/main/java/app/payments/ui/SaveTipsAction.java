@@ -71,7 +71,7 @@ public final class SaveTipsAction extends Lambda<Unit> implements Function2<Bool
                 .flatMap(new TipSettingSaver<>(b), false, Integer.MAX_VALUE).map(BooleanResponseMapper.INSTANCE);
         // Success goes to TipsPreferenceUpdater and errors to TipsActivationErrorHandler. Both are
         // given liveData to report the result.
-        saved.retry(2L).C(io.reactivex.schedulers.Schedulers.io()).w(io.reactivex.schedulers.Schedulers.trampoline())
+        saved.retry(2L).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.schedulers.Schedulers.trampoline())
                 .subscribe(new TipsPreferenceUpdater<>(viewModel, b, liveData), new TipsActivationErrorHandler<>(b, liveData),
                         io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
         // A LiveData hands its latest value to a newly added observer, so a result set before this

@@ -27,7 +27,7 @@ import app.payment.api.ServiceCallbackProvider
 import app.payments.cardreader.CardReaderUtils
 import com.google.android.material.textfield.TextInputEditText
 import com.intuit.qbpayments.R
-import com.intuit.qbpayments.coreui.fragment.ToolbarActivity
+import app.payment.ui.ToolbarActivity
 import com.intuit.qbpayments.repository.model.ProactiveAlertRequest
 import com.intuit.qbpayments.repository.network.model.ProactiveAlertResponse
 import com.intuit.qbpayments.repository.network.service.LivePersonApi

@@ -197,9 +197,9 @@ class SuggestFeatureFragment : Fragment() {
       override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
     })
 
-    userVoiceViewModel.createSuggestionSuccessEvent.e(viewLifecycleOwner, EventObserver {
+    userVoiceViewModel.createSuggestionSuccessEvent.observe(viewLifecycleOwner, EventObserver {
       progressDialog?.let { CardReaderUtils.dismissProgressDialog(it) }
-      fragmentManager?.X()
+      fragmentManager?.popBackStack()
       activity?.let { CardReaderUtils.hideKeyboardFromFragment(it, view) }
       val snack =
           Snackbar.make(view, getString(R.string.submit_suggestion_success), Snackbar.LENGTH_LONG)
@@ -207,7 +207,7 @@ class SuggestFeatureFragment : Fragment() {
       snack.show()
     })
 
-    userVoiceViewModel.createSuggestionFailEvent.e(viewLifecycleOwner, EventObserver {
+    userVoiceViewModel.createSuggestionFailEvent.observe(viewLifecycleOwner, EventObserver {
       progressDialog?.let { CardReaderUtils.dismissProgressDialog(it) }
       CardReaderUtils.showAlertDialogDefault(
           activity = view.context,
@@ -217,8 +217,8 @@ class SuggestFeatureFragment : Fragment() {
 
     // An empty or null list hides the matches and restores the plain submit label. A non-empty one
     // shows them and relabels the button for submitting anyway.
-    userVoiceViewModel.suggestionList.e(viewLifecycleOwner, object : androidx.lifecycle.Observer<List<Suggestion>> {
-      override fun d(suggestions: List<Suggestion>?) {
+    userVoiceViewModel.suggestionList.observe(viewLifecycleOwner, object : androidx.lifecycle.Observer<List<Suggestion>> {
+      override fun onChanged(suggestions: List<Suggestion>?) {
         if (suggestions.isNullOrEmpty()) {
           hideSuggestions()
         } else {

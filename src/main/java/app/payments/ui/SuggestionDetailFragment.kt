@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.cardreader.EventObserver
 import app.cardreader.UserVoiceViewModel
 import app.config2.AppGlobals
-import app.payments.coreui.fragment.ToolbarActivity
+import app.payment.ui.ToolbarActivity
 import app.input.widget.AppUtils
 import com.google.android.material.snackbar.Snackbar
 import com.intuit.qbpayments.R

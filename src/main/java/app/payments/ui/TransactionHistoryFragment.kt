@@ -23,18 +23,18 @@ import app.analytics.schema.AnalyticsEvents
 import app.attachment.image.TopDividerDecoration
 import app.cardreader.TransactionHistoryViewModel
 import app.cardreader.order.DateFormatThreadLocal
-import app.coreui.fragment.ToolbarActivity
+import app.payment.ui.ToolbarActivity
 import app.deposits.list.bindReceiptRow
 import app.deposits.list.bindTransactionRow
 import app.deposits.list.isVoidOrRefund
-import app.entities.Payment
-import app.entities.SalesReceipt
+import app.entities.Payment2 as Payment
+import app.entities.SalesReceipt3 as SalesReceipt
 import app.payment.result.TransactionItemResult
 import app.payments.cardreader.hideKeyboardFromFragment
 import app.payments.cardreader.setTextWithDefault
 import app.payments.ui.TxnType as TransactionFilter
 import app.tracking.EventTimerLogger
-import app.util.AppUtils
+import app.input.widget.AppUtils
 import com.intuit.qbharmony.widgets.StickyHeaderLayout
 import com.intuit.qbpayments.R
 import com.intuit.qbpayments.activity.TransactionFilterActivity

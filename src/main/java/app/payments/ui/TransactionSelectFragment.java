@@ -19,7 +19,7 @@ import java.util.HashMap;
 
 import app.config2.AppGlobals;
 import app.config2.PrefKeys;
-import app.utils.AppUtils;
+import app.input.widget.AppUtils;
 
 /**
  * Hosts a pager of sales payments and deposits, or sales payments alone for users with payments
@@ -63,7 +63,7 @@ public final class TransactionSelectFragment extends Fragment {
         // The adapter must be set before setCurrentItem, which otherwise has no pages to select.
         pager.setAdapter(new TransactionPagerAdapter(fragmentManager));
 
-        ((ViewPager) this.findViewCached(R.id.pager)).b(new PageChangeListener());
+        ((ViewPager) this.findViewCached(R.id.pager)).addOnPageChangeListener(new PageChangeListener());
 
         ViewPager pager1 = (ViewPager) this.findViewCached(R.id.pager);
         pager1.setCurrentItem(this.selectedTab);

@@ -13,7 +13,7 @@ import android.widget.CheckedTextView
 import android.widget.ListView
 import androidx.fragment.app.Fragment
 import app.config2.AppGlobals
-import app.ui.actions.FormSaveListener
+import app.ui.actions.EditFormBaseActivity.FormSaveListener
 import com.intuit.qbpayments.R
 import com.intuit.qbpayments.activity.DepositFilterActivity.DepositFilterResetListener
 import common.ui.ViewUtils

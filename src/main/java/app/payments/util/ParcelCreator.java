@@ -9,20 +9,21 @@ import kotlin.jvm.functions.Function1;
  * createFromParcel hands the parcel to creatorFunction. newArray returns a plain Object[] of the
  * requested size, all null.
  */
-public final class ParcelCreator<T> implements Parcelable.Creator {
+public final class ParcelCreator<T> implements Parcelable.Creator<T> {
    public final Function1<Parcel, T> creatorFunction;
 
    @Override
-   public Object createFromParcel(Parcel source) {
+   public T createFromParcel(Parcel source) {
       return this.creatorFunction.invoke(source);
    }
 
    @Override
-   public Object[] newArray(int size) {
-      return new Object[size];
+   @SuppressWarnings("unchecked")
+   public T[] newArray(int size) {
+      return (T[]) new Object[size];
    }
 
-   public ParcelCreator(Function1 creatorFunction) {
+   public ParcelCreator(Function1<Parcel, T> creatorFunction) {
       this.creatorFunction = creatorFunction;
    }
 }

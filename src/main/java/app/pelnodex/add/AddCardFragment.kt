@@ -22,7 +22,7 @@ import app.pelnodex.format.FormTextWatcher
 import app.pelnodex.store.PelnoDexViewModel
 import com.intuit.pelnodex.R
 import com.intuit.pelnodex.model.CreditCard
-import com.intuit.pelnodex.model.UnencryptedCreditCard
+import com.intuit.paymentshub.model.UnencryptedCreditCard
 import com.intuit.pelnodex.widgets.ValidatingEditText
 
 /**

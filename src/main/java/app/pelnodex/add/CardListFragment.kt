@@ -69,13 +69,13 @@ class CardListFragment : Fragment() {
 
         if (argument == null) {
             Timber.d("Null argument passed!! customerId=${if (::customerId.isInitialized) customerId else null}, CardListFragment is terminating!!")
-            activity?.supportFragmentManager?.X()
+            activity?.supportFragmentManager?.popBackStack()
         } else {
             // A missing customerId ends onCreate before any fetch. customerId is never set at this
             // point, so the logged value always reads null.
             customerId = argument.getString("customerId")?.let { it } ?: run {
                 Timber.d("Null argument passed!! customerId=${if (::customerId.isInitialized) customerId else null}, CardListFragment is terminating!!")
-                activity?.supportFragmentManager?.X()
+                activity?.supportFragmentManager?.popBackStack()
                 return
             }
             pelnoDexViewModel.fetchPelnoDex(customerId)
@@ -222,7 +222,7 @@ class CardListFragment : Fragment() {
             pelnoDexViewModel.trackEvent("card management | card list screen: viewed")
         } ?: run {
             Timber.d("Null argument passed!! customerId=${if (::customerId.isInitialized) customerId else null}, layoutId= $layoutId, CardListFragment is terminating!!")
-            activity?.supportFragmentManager?.X()
+            activity?.supportFragmentManager?.popBackStack()
         }
     }
 
@@ -329,9 +329,9 @@ class CardListFragment : Fragment() {
                                 putString("customerId", item)
                             }
                         }
-                        n(id, editCardFragment, "PelnoDexEditFragment")
-                        d("pelnoDexListFragment")
-                    }.run { f() }
+                        replace(id, editCardFragment, "PelnoDexEditFragment")
+                        addToBackStack("pelnoDexListFragment")
+                    }.run { commit() }
                 }
             }
         }
@@ -353,9 +353,9 @@ class CardListFragment : Fragment() {
                 AlertDialog.Builder(this)
                         .setMessage(message)
                         .setCancelable(true)
-                        .d(R.string.cof_ok, DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() })
+                        .setPositiveButton(R.string.cof_ok, DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() })
                         .setOnCancelListener(DialogInterface.OnCancelListener { dialog -> dialog.dismiss() })
-                        .h()
+                        .show()
             }
         }
     }

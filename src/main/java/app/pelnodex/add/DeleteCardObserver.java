@@ -1,6 +1,5 @@
 package app.pelnodex.add;
 
-import androidx.appcompat.app.AlertController;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
@@ -32,10 +31,9 @@ public final class DeleteCardObserver<T> implements Observer {
          FragmentActivity activity = fragment.getActivity();
          if (activity != null) {
             androidx.appcompat.app.AlertDialog.Builder alertBuilder = new androidx.appcompat.app.AlertDialog.Builder(activity);
-            AlertController.b alertParams = alertBuilder.a;
-            alertParams.h = message;
-            alertParams.o = true;
-            alertBuilder.d(R.string.cof_ok, OkClickListener.INSTANCE);
+            alertBuilder.setMessage(message);
+            alertBuilder.setCancelable(true);
+            alertBuilder.setPositiveButton(R.string.cof_ok, OkClickListener.INSTANCE);
             SheetCancelListener onCancel = SheetCancelListener.INSTANCE;
             alertBuilder.setOnCancelListener(onCancel);
             alertBuilder.create().show();

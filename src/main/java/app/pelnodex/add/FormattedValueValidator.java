@@ -1,6 +1,6 @@
 package app.pelnodex.add;
 
-import com.app.cardonfile.format.Validator;
+import com.intuit.paymentshub.widgets.util.Validator;
 import com.intuit.pelnodex.widgets.ValidatingEditText;
 
 import i2.d0.w;

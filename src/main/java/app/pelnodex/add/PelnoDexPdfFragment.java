@@ -263,7 +263,7 @@ public final class PelnoDexPdfFragment extends Fragment {
                 GeneratePDFRequest request = new GeneratePDFRequest(customerName, companyName, encodedSignature, date, card);
                 disposables.b(
                         requestObject.getService().gpsV3GeneratePDF(request)
-                                .v(io.reactivex.schedulers.Schedulers.io()).p(io.reactivex.schedulers.Schedulers.computation()).o(new PdfToPngMapper<>(pelnoDexViewModel, cacheDir, screenWidth)).
+                                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.schedulers.Schedulers.computation()).o(new PdfToPngMapper<>(pelnoDexViewModel, cacheDir, screenWidth)).
                                 p(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).t(new PngReadyConsumer<>(pdfImageStringLiveData), new PdfErrorConsumer<>(pdfImageStringLiveData))
                 );
 

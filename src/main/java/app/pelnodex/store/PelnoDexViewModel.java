@@ -2,7 +2,7 @@ package app.pelnodex.store;
 
 import androidx.lifecycle.LiveData;
 
-import com.intuit.pelnodex.model.UnencryptedCreditCard;
+import com.intuit.paymentshub.model.UnencryptedCreditCard;
 import com.intuit.pelnodex.network.model.PelnoDexResponse;
 import com.intuit.pelnodex.service.WalletServiceApi;
 
@@ -157,8 +157,8 @@ public final class PelnoDexViewModel extends ViewModel {
         trackEvent("app diag: card management cards retrieval | get: started", (Map) kotlin.collections.MapsKt.emptyMap());
 
         this.disposables.b(AppUtils.delayOnIo(((WalletServiceApi) new WalletApiClient(null, 1).getService())
-                .readPelnoDex(custId).v(io.reactivex.schedulers.Schedulers.io()), 2L)
-                .t(new io.reactivex.functions.Consumer() {
+                .readPelnoDex(custId).subscribeOn(io.reactivex.schedulers.Schedulers.io()), 2L)
+                .subscribe(new io.reactivex.functions.Consumer() {
                     @Override
                     public void accept(Object o) {
                         retrofit2.Response response = (retrofit2.Response) o;

@@ -11,7 +11,7 @@ import app.click.IndexedClickListener;
 import printer.list.PrinterClickListener;
 import h.a.c.b.livedata.PrinterUtils;
 import shared.ui.binding.text.adapter.BindingAdapters;
-import support.view.ViewUtils;
+import app.util.ViewUtils;
 
 /**
  * Shows a printer's display name and forwards row clicks to clickerListener.

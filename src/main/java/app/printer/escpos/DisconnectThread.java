@@ -14,7 +14,7 @@ import app.printer.escpos.PrinterStatusMonitor.PrinterPollThread;
 import app.printer.escpos.PrinterStatusMonitor.StatusEvent;
 import app.printer.escpos.StatusDispatcher.ConnectStatus;
 import app.printer.status.PrinterConnection;
-import app.printer.status.PrinterException;
+import com.intuit.payments.printer.model.PrinterException;
 
 public class DisconnectThread extends Thread {
     public final PrinterStatusMonitor printer;

@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.appcompat.app.AlertController;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -33,10 +32,9 @@ public final class ErrorDialogFragment extends DialogFragment {
         FragmentActivity activity = getActivity();
         if (activity != null) {
             androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(activity);
-            AlertController.b params = builder.a;
-            params.f = title;
-            params.o = true;
-            builder.d(R.string.ok, ErrorDialogClickListener.INSTANCE);
+            builder.setTitle(title);
+            builder.setCancelable(true);
+            builder.setPositiveButton(R.string.ok, ErrorDialogClickListener.INSTANCE);
             // Without MessageStringResource, the dialog is built with no message set.
             if (message != null) {
                 builder.setMessage(message);

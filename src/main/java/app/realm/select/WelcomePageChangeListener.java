@@ -46,7 +46,7 @@ public final class WelcomePageChangeListener implements ViewPager.OnPageChangeLi
     // It is null when that page's view isn't present.
     LottieAnimationView animationView = (LottieAnimationView) fragment.getViewBinding().welcomeSplashViewPager.findViewWithTag("LottieAnimation" + position);
       if (animationView != null) {
-        animationView.e();
+        animationView.playAnimation();
       }
       fragment.currentPage = position;
   }

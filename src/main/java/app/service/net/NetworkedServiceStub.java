@@ -72,12 +72,12 @@ import com.intuit.gopayment.android.net.messages.VoidPaymentRequest;
 import com.intuit.gopayment.android.net.messages.VoidPaymentResponse;
 import com.intuit.paymentshub.model.ChargeTransaction;
 
-import app.AppLogger;
-import app.messages.PostNotificationSettingsResponse;
-import app.messages.UpdateUserStatusResponse;
-import app.messages.GetNotificationSettingsResponse;
-import app.config.EnvironmentConfig;
-import app.config.GoPaymentHolder;
+import h.a.d.core.AppLogger;
+import app.payment.legacy.PostNotificationSettingsResponse;
+import app.payment.legacy.UpdateUserStatusResponse;
+import app.payment.legacy.GetNotificationSettingsResponse;
+import app.config4.EnvironmentConfig;
+import app.config4.GoPaymentHolder;
 import app.util2.ExecutorProvider;
 import app.util2.LegacyDateFormats;
 
@@ -144,7 +144,7 @@ public class NetworkedServiceStub implements GoPaymentApi {
         // client then keeps its own default agent.
         String agent = getUserAgent();
         if (agent != null) {
-            AppLogger.debug("GoPayment using user-agent: " + agent);
+            AppLogger.logDebug("GoPayment using user-agent: " + agent);
             HttpProtocolParams.setUserAgent(this.httpClient.getParams(), agent);
         }
         // Both values are in milliseconds: 10 seconds to connect, and 60 seconds of read
@@ -167,7 +167,7 @@ public class NetworkedServiceStub implements GoPaymentApi {
             }
         }
         // This is logged on every call, including cached hits.
-        AppLogger.log("NetworkedGoPaymentService", "userAgent: " + userAgent);
+        AppLogger.logInfoWithSource("NetworkedGoPaymentService", "userAgent: " + userAgent);
         return userAgent;
     }
 
@@ -232,11 +232,11 @@ public class NetworkedServiceStub implements GoPaymentApi {
     /**
      * On success, the user, company prefs, settings and permissions are all updated before the
      * listener is told, so the listener sees the new values. On failure none of them is touched,
-     * and only requestFailed is called.
+     * and only onApiError is called.
      */
     @Override
     public void authorize(User user, Settings settings, CompanyPermissions companyPermissions, CompanySettingsPrefs companySettingsPrefs, ServiceCallback serviceCallback) throws RemoteException {
-        AppLogger.info("NAME <" + user.getName() + ">");
+        AppLogger.logInfo("NAME <" + user.getName() + ">");
         ServerRequest task = new ServerRequest<>(this.httpClient, getCurrentServerHost() + getContextPath(), new AuthorizationClientRequest(user), new ResponseCallback(serviceCallback) {
             @Override
             public void handle(ServerResponse serverResponse) throws Exception {
@@ -269,10 +269,10 @@ public class NetworkedServiceStub implements GoPaymentApi {
                     settings.setDefaultFirmId(authorizationResponse.getDefaultFirmId());
                     companyPermissions.populateFrom(authorizationResponse.getCompanyPermissions());
                     // The update-required flag is passed on even though the login succeeded.
-                    this.listener.authorizationPerformed(authorizationResponse.isUpdateRequired());
+                    this.listener.onLocationTrackingChanged(authorizationResponse.isUpdateRequired());
                     return;
                 }
-                this.listener.requestFailed(authorizationResponse.getErrorMessage(), authorizationResponse.getErrorCode());
+                this.listener.onApiError(authorizationResponse.getErrorMessage(), authorizationResponse.getErrorCode());
             }
         });
         this.executor.submit(task);
@@ -304,10 +304,10 @@ public class NetworkedServiceStub implements GoPaymentApi {
                     }
                     // The signup and account URLs from the server are handed to the listener as
                     // received.
-                    this.listener.initPerformed(initResponse.isUpdateFound(), initResponse.isUpdateRequired(), initResponse.getMerchantApplicationStatus(), initResponse.getDefaultSignupUrl(), initResponse.getPhoneSignupUrl(), initResponse.getTabletSignupUrl(), initResponse.getMscAccntMgmtBaseUrl(), initResponse.getMscHelpBaseUrl(), initResponse.getDdaUrl(), initResponse.getDbaUrl());
+                    this.listener.onAccountSettingsUpdated(initResponse.isUpdateFound(), initResponse.isUpdateRequired(), initResponse.getMerchantApplicationStatus(), initResponse.getDefaultSignupUrl(), initResponse.getPhoneSignupUrl(), initResponse.getTabletSignupUrl(), initResponse.getMscAccntMgmtBaseUrl(), initResponse.getMscHelpBaseUrl(), initResponse.getDdaUrl(), initResponse.getDbaUrl());
                     return;
                 }
-                this.listener.requestFailed(initResponse.getErrorMessage(), initResponse.getErrorCode());
+                this.listener.onApiError(initResponse.getErrorMessage(), initResponse.getErrorCode());
             }
         });
         this.executor.submit(task);
@@ -344,10 +344,10 @@ public class NetworkedServiceStub implements GoPaymentApi {
                     if (parseTransactionTime != null) {
                         chargeTransaction.setTransactionTime(parseTransactionTime);
                     }
-                    this.listener.voidPaymentPerformed();
+                    this.listener.onPasswordChanged();
                     return;
                 }
-                this.listener.requestFailed(voidPaymentResponse.getErrorMessage(), voidPaymentResponse.getErrorCode());
+                this.listener.onApiError(voidPaymentResponse.getErrorMessage(), voidPaymentResponse.getErrorCode());
             }
         });
         this.executor.submit(task);
@@ -363,9 +363,9 @@ public class NetworkedServiceStub implements GoPaymentApi {
             public void handle(ServerResponse serverResponse) throws Exception {
                 TakeChargeSignatureResponse takeChargeSignatureResponse = (TakeChargeSignatureResponse) serverResponse;
                 if (takeChargeSignatureResponse.isSuccessful()) {
-                    this.listener.takeSignaturePerformed();
+                    this.listener.onReceiptSent();
                 } else {
-                    this.listener.requestFailed(takeChargeSignatureResponse.getErrorMessage(), takeChargeSignatureResponse.getErrorCode());
+                    this.listener.onApiError(takeChargeSignatureResponse.getErrorMessage(), takeChargeSignatureResponse.getErrorCode());
                 }
             }
         };
@@ -382,14 +382,14 @@ public class NetworkedServiceStub implements GoPaymentApi {
      */
     public static Date parseTransactionTime(String date, String time) {
         // This is logged before the null check, so missing parts show up as "null" in the log.
-        AppLogger.debug("Parsing " + date + " " + time);
+        AppLogger.logDebug("Parsing " + date + " " + time);
         if (date == null || time == null) {
             return null;
         }
         try {
             return LegacyDateFormats.legacyFormat.get().parse(date + " " + time);
         } catch (ParseException e) {
-            AppLogger.warn("error parsing transacation time!" + e);
+            AppLogger.logWarning("error parsing transacation time!" + e);
             return null;
         }
     }
@@ -406,14 +406,14 @@ public class NetworkedServiceStub implements GoPaymentApi {
                     this.listener.getTransactionHistoryPerformed();
                     return;
                 }
-                this.listener.requestFailed(getTransactionHistoryListResponse.getErrorMessage(), getTransactionHistoryListResponse.getErrorCode());
+                this.listener.onApiError(getTransactionHistoryListResponse.getErrorMessage(), getTransactionHistoryListResponse.getErrorCode());
             }
         };
         String realmId = user.getRealmId();
         // With no realm the method returns without calling the callback, so the caller gets
-        // neither a result nor requestFailed. Every method with this check behaves the same way.
+        // neither a result nor onApiError. Every method with this check behaves the same way.
         if (TextUtils.isEmpty(realmId)) {
-            AppLogger.error("getTransactionHistoryList called without valid user realmId. Unable to execute request.");
+            AppLogger.logError("getTransactionHistoryList called without valid user realmId. Unable to execute request.");
             return;
         }
         // The realm goes in the path, and the request is sent as GET.
@@ -440,11 +440,11 @@ public class NetworkedServiceStub implements GoPaymentApi {
                     merchantAccountProfile.setLastFourTin(getMerchantAccountProfileResponse.getItin());
                     merchantAccountProfile.setActive(getMerchantAccountProfileResponse.getActive());
                     merchantAccountProfile.setAlias(getMerchantAccountProfileResponse.getAlias());
-                    this.listener.getMerchantAccountProfilePerformed(merchantAccountProfile);
+                    this.listener.onMerchantProfileLoaded(merchantAccountProfile);
                     return;
                 }
-                AppLogger.error("Error in getMerchantAccountProfile");
-                this.listener.requestFailed(getMerchantAccountProfileResponse.getErrorMessage(), getMerchantAccountProfileResponse.getErrorCode());
+                AppLogger.logError("Error in getMerchantAccountProfile");
+                this.listener.onApiError(getMerchantAccountProfileResponse.getErrorMessage(), getMerchantAccountProfileResponse.getErrorCode());
             }
         });
         this.executor.submit(task);
@@ -476,7 +476,7 @@ public class NetworkedServiceStub implements GoPaymentApi {
                     this.listener.getCompanySettingsPerformed();
                     return;
                 }
-                this.listener.requestFailed(getCompanySettingsResponse.getErrorMessage(), getCompanySettingsResponse.getErrorCode());
+                this.listener.onApiError(getCompanySettingsResponse.getErrorMessage(), getCompanySettingsResponse.getErrorCode());
             }
         });
         this.executor.submit(task);
@@ -490,9 +490,9 @@ public class NetworkedServiceStub implements GoPaymentApi {
             public void handle(ServerResponse serverResponse) throws Exception {
                 SetCompanySettingsResponse setCompanySettingsResponse = (SetCompanySettingsResponse) serverResponse;
                 if (setCompanySettingsResponse.isSuccessful()) {
-                    this.listener.setCompanySettingsPerformed();
+                    this.listener.onCompanyLoaded();
                 } else {
-                    this.listener.requestFailed(setCompanySettingsResponse.getErrorMessage(), setCompanySettingsResponse.getErrorCode());
+                    this.listener.onApiError(setCompanySettingsResponse.getErrorMessage(), setCompanySettingsResponse.getErrorCode());
                 }
             }
         });
@@ -506,9 +506,9 @@ public class NetworkedServiceStub implements GoPaymentApi {
             public void handle(ServerResponse serverResponse) throws Exception {
                 SetCompanyLogoResponse setCompanyLogoResponse = (SetCompanyLogoResponse) serverResponse;
                 if (setCompanyLogoResponse.isSuccessful()) {
-                    this.listener.setCompanyLogoPerformed();
+                    this.listener.onReportsRefreshed();
                 } else {
-                    this.listener.requestFailed(setCompanyLogoResponse.getErrorMessage(), setCompanyLogoResponse.getErrorCode());
+                    this.listener.onApiError(setCompanyLogoResponse.getErrorMessage(), setCompanyLogoResponse.getErrorCode());
                 }
             }
         });
@@ -528,7 +528,7 @@ public class NetworkedServiceStub implements GoPaymentApi {
                     this.listener.getCompanyLogoPerformed();
                     return;
                 }
-                this.listener.requestFailed(getCompanyLogoResponse.getErrorMessage(), getCompanyLogoResponse.getErrorCode());
+                this.listener.onApiError(getCompanyLogoResponse.getErrorMessage(), getCompanyLogoResponse.getErrorCode());
             }
         });
         this.executor.submit(task);
@@ -551,9 +551,9 @@ public class NetworkedServiceStub implements GoPaymentApi {
             public void handle(ServerResponse serverResponse) throws Exception {
                 SendReceiptResponse sendReceiptResponse = (SendReceiptResponse) serverResponse;
                 if (sendReceiptResponse.isSuccessful()) {
-                    this.listener.sendReceiptPerformed();
+                    this.listener.onSignatureCaptured();
                 } else {
-                    this.listener.requestFailed(sendReceiptResponse.getErrorMessage(), sendReceiptResponse.getErrorCode());
+                    this.listener.onApiError(sendReceiptResponse.getErrorMessage(), sendReceiptResponse.getErrorCode());
                 }
             }
         });
@@ -564,7 +564,7 @@ public class NetworkedServiceStub implements GoPaymentApi {
     public void updateUser(User user, EditUserRequestBody editUserRequestBody, ServiceCallback serviceCallback) {
         // Without a realm nothing is sent and the callback never fires.
         if (TextUtils.isEmpty(user.getRealmId())) {
-            AppLogger.error("editUserRequest called without valid current user realmId. Unable to execute request.");
+            AppLogger.logError("editUserRequest called without valid current user realmId. Unable to execute request.");
             return;
         }
         // Admin calls go to the admin services path through HttpRequestTask and set the HTTP
@@ -574,9 +574,9 @@ public class NetworkedServiceStub implements GoPaymentApi {
             public void handle(ServerResponse serverResponse) throws Exception {
                 EditUserResponse editUserResponse = (EditUserResponse) serverResponse;
                 if (editUserResponse.isSuccessful()) {
-                    this.listener.editUserPerformed();
+                    this.listener.onRefundCompleted();
                 } else {
-                    this.listener.requestFailed(editUserResponse.getErrorMessage(), editUserResponse.getErrorCode());
+                    this.listener.onApiError(editUserResponse.getErrorMessage(), editUserResponse.getErrorCode());
                 }
             }
         });
@@ -587,7 +587,7 @@ public class NetworkedServiceStub implements GoPaymentApi {
     @Override
     public void verifyEmail(User user, String userId, String status, ServiceCallback serviceCallback) {
         if (TextUtils.isEmpty(user.getRealmId())) {
-            AppLogger.error("updateUserStatus called without valid current user realmId. Unable to execute request.");
+            AppLogger.logError("updateUserStatus called without valid current user realmId. Unable to execute request.");
             return;
         }
         // Sends a status update for userId with the given status to the admin services.
@@ -596,9 +596,9 @@ public class NetworkedServiceStub implements GoPaymentApi {
             public void handle(ServerResponse serverResponse) throws Exception {
                 UpdateUserStatusResponse updateUserStatusResponse = (UpdateUserStatusResponse) serverResponse;
                 if (updateUserStatusResponse.isSuccessful()) {
-                    this.listener.updateUserStatusPerformed();
+                    this.listener.onChargeCancelled();
                 } else {
-                    this.listener.requestFailed(updateUserStatusResponse.getErrorMessage(), updateUserStatusResponse.getErrorCode());
+                    this.listener.onApiError(updateUserStatusResponse.getErrorMessage(), updateUserStatusResponse.getErrorCode());
                 }
             }
         });
@@ -610,10 +610,10 @@ public class NetworkedServiceStub implements GoPaymentApi {
     public void deleteUser(User user, DeleteUserInfo deleteUserInfo, ServiceCallback serviceCallback) {
         String realmId = user.getRealmId();
         if (TextUtils.isEmpty(realmId)) {
-            AppLogger.error("postDeleteUserRequest called without valid user realmId. Unable to execute request.");
+            AppLogger.logError("postDeleteUserRequest called without valid user realmId. Unable to execute request.");
             return;
         }
-        AppLogger.info("inside postDeleteUserRequest in NetworkedServiceStub for realm : " + realmId);
+        AppLogger.logInfo("inside postDeleteUserRequest in NetworkedServiceStub for realm : " + realmId);
         PostDeleteUserRequest postDeleteUserRequest = new PostDeleteUserRequest(user, deleteUserInfo);
         // The delete goes to the admin services path as a POST.
         ServerRequest task = new HttpRequestTask<>(this.httpClient, getCurrentServerHost() + "/GoPayment/admin/services", postDeleteUserRequest, new ResponseCallback(serviceCallback) {
@@ -621,9 +621,9 @@ public class NetworkedServiceStub implements GoPaymentApi {
             public void handle(ServerResponse serverResponse) throws Exception {
                 PostDeleteUserResponse postDeleteUserResponse = (PostDeleteUserResponse) serverResponse;
                 if (postDeleteUserResponse.isSuccessful()) {
-                    this.listener.deleteUserPerformed();
+                    this.listener.onDeleteUserComplete();
                 } else {
-                    this.listener.requestFailed(postDeleteUserResponse.getErrorMessage(), postDeleteUserResponse.getErrorCode());
+                    this.listener.onApiError(postDeleteUserResponse.getErrorMessage(), postDeleteUserResponse.getErrorCode());
                 }
             }
         });
@@ -635,10 +635,10 @@ public class NetworkedServiceStub implements GoPaymentApi {
     public void inviteUser(User user, InviteUserInfo inviteUserInfo, ServiceCallback serviceCallback) {
         String realmId = user.getRealmId();
         if (TextUtils.isEmpty(realmId)) {
-            AppLogger.error("postInviteUserRequest called without valid user realmId. Unable to execute request.");
+            AppLogger.logError("postInviteUserRequest called without valid user realmId. Unable to execute request.");
             return;
         }
-        AppLogger.info("inside postInviteUserRequest in NetworkedServiceStub for realm : " + realmId);
+        AppLogger.logInfo("inside postInviteUserRequest in NetworkedServiceStub for realm : " + realmId);
         PostInviteUserRequest postInviteUserRequest = new PostInviteUserRequest(user, inviteUserInfo);
         ServerRequest task = new HttpRequestTask<>(this.httpClient, getCurrentServerHost() + "/GoPayment/admin/services", postInviteUserRequest, new ResponseCallback(serviceCallback) {
             @Override
@@ -646,9 +646,9 @@ public class NetworkedServiceStub implements GoPaymentApi {
                 PostInviteUserResponse postInviteUserResponse = (PostInviteUserResponse) serverResponse;
                 if (postInviteUserResponse.isSuccessful()) {
                     // The server's invite result is passed straight to the listener.
-                    this.listener.inviteUserPerformed(postInviteUserResponse.getPostInviteResponse());
+                    this.listener.onUserInvited(postInviteUserResponse.getPostInviteResponse());
                 } else {
-                    this.listener.requestFailed(postInviteUserResponse.getErrorMessage(), postInviteUserResponse.getErrorCode());
+                    this.listener.onApiError(postInviteUserResponse.getErrorMessage(), postInviteUserResponse.getErrorCode());
                 }
             }
         });
@@ -658,22 +658,22 @@ public class NetworkedServiceStub implements GoPaymentApi {
 
     @Override
     public void getTransactionDetail(User user, String transactionId, ServiceCallback serviceCallback) throws RemoteException {
-        AppLogger.info("inside getTxnDetail in NetworkedServiceStub");
+        AppLogger.logInfo("inside getTxnDetail in NetworkedServiceStub");
         GetTransactionDetailRequest detailRequest = new GetTransactionDetailRequest(user, transactionId);
         ResponseCallback responseCallback = new ResponseCallback(serviceCallback) {
             @Override
             public void handle(ServerResponse serverResponse) throws Exception {
                 GetTransactionDetailResponse getTransactionDetailResponse = (GetTransactionDetailResponse) serverResponse;
                 if (getTransactionDetailResponse.isSuccessful()) {
-                    this.listener.getTransactionDetailPerformed(getTransactionDetailResponse.getTxn());
+                    this.listener.onTransactionDetailLoaded(getTransactionDetailResponse.getTxn());
                 } else {
-                    this.listener.requestFailed(getTransactionDetailResponse.getErrorMessage(), getTransactionDetailResponse.getErrorCode());
+                    this.listener.onApiError(getTransactionDetailResponse.getErrorMessage(), getTransactionDetailResponse.getErrorCode());
                 }
             }
         };
         String realmId = user.getRealmId();
         if (TextUtils.isEmpty(realmId)) {
-            AppLogger.error("getTxnDetail called without valid user realmId. Unable to execute request.");
+            AppLogger.logError("getTxnDetail called without valid user realmId. Unable to execute request.");
             return;
         }
         // This is the same endpoint as getTransactionHistory, also sent as GET. Only the message
@@ -686,7 +686,7 @@ public class NetworkedServiceStub implements GoPaymentApi {
     @Override
     public void syncData(User user, ServiceCallback serviceCallback) {
         if (TextUtils.isEmpty(user.getRealmId())) {
-            AppLogger.error("getNotificationSettings called without valid current user realmId. Unable to execute request.");
+            AppLogger.logError("getNotificationSettings called without valid current user realmId. Unable to execute request.");
             return;
         }
         // Fetches the notification settings with GET and hands them to the listener. They are not
@@ -696,9 +696,9 @@ public class NetworkedServiceStub implements GoPaymentApi {
             public void handle(ServerResponse serverResponse) throws Exception {
                 GetNotificationSettingsResponse getNotificationSettingsResponse = (GetNotificationSettingsResponse) serverResponse;
                 if (getNotificationSettingsResponse.isSuccessful()) {
-                    this.listener.getNotificationSettingsPerformed(getNotificationSettingsResponse.getNotificationSettings());
+                    this.listener.onNotificationSettingsLoaded(getNotificationSettingsResponse.getNotificationSettings());
                 } else {
-                    this.listener.requestFailed(getNotificationSettingsResponse.getErrorMessage(), getNotificationSettingsResponse.getErrorCode());
+                    this.listener.onApiError(getNotificationSettingsResponse.getErrorMessage(), getNotificationSettingsResponse.getErrorCode());
                 }
             }
         });
@@ -709,7 +709,7 @@ public class NetworkedServiceStub implements GoPaymentApi {
     @Override
     public void updateNotificationSettings(User user, NotificationSettings notificationSettings, ServiceCallback serviceCallback) {
         if (TextUtils.isEmpty(user.getRealmId())) {
-            AppLogger.error("postNotificationSettings called without valid current user realmId. Unable to execute request.");
+            AppLogger.logError("postNotificationSettings called without valid current user realmId. Unable to execute request.");
             return;
         }
         ServerRequest task = new HttpRequestTask<>(this.httpClient, getCurrentServerHost() + "/GoPayment/admin/services", new PostNotificationSettingsRequest(user, notificationSettings), new ResponseCallback(serviceCallback) {
@@ -717,9 +717,9 @@ public class NetworkedServiceStub implements GoPaymentApi {
             public void handle(ServerResponse serverResponse) throws Exception {
                 PostNotificationSettingsResponse postNotificationSettingsResponse = (PostNotificationSettingsResponse) serverResponse;
                 if (postNotificationSettingsResponse.isSuccessful()) {
-                    this.listener.postNotificationSettingsPerformed();
+                    this.listener.onSignOut();
                 } else {
-                    this.listener.requestFailed(postNotificationSettingsResponse.getErrorMessage(), postNotificationSettingsResponse.getErrorCode());
+                    this.listener.onApiError(postNotificationSettingsResponse.getErrorMessage(), postNotificationSettingsResponse.getErrorCode());
                 }
             }
         });
@@ -731,10 +731,10 @@ public class NetworkedServiceStub implements GoPaymentApi {
     public void updateStoreInfo(User user, String startDate, String endDate, ServiceCallback serviceCallback) {
         String realmId = user.getRealmId();
         if (TextUtils.isEmpty(realmId)) {
-            AppLogger.error("getSalesTaxReport called without valid user realmId. Unable to execute request.");
+            AppLogger.logError("getSalesTaxReport called without valid user realmId. Unable to execute request.");
             return;
         }
-        AppLogger.info("inside getSalesTaxReport in NetworkedServiceStub for realm : " + realmId);
+        AppLogger.logInfo("inside getSalesTaxReport in NetworkedServiceStub for realm : " + realmId);
         // startDate and endDate are passed into the request unchanged, with no format check here.
         GetSalesTaxReportRequest getSalesTaxReportRequest = new GetSalesTaxReportRequest(user, startDate, endDate);
         ResponseCallback responseCallback = new ResponseCallback(serviceCallback) {
@@ -742,9 +742,9 @@ public class NetworkedServiceStub implements GoPaymentApi {
             public void handle(ServerResponse serverResponse) throws Exception {
                 GetSalesTaxReportResponse getSalesTaxReportResponse = (GetSalesTaxReportResponse) serverResponse;
                 if (getSalesTaxReportResponse.isSuccessful()) {
-                    this.listener.getSalesTaxReportPerformed(getSalesTaxReportResponse.getSalesTaxReport());
+                    this.listener.onSalesTaxReportLoaded(getSalesTaxReportResponse.getSalesTaxReport());
                 } else {
-                    this.listener.requestFailed(getSalesTaxReportResponse.getErrorMessage(), getSalesTaxReportResponse.getErrorCode());
+                    this.listener.onApiError(getSalesTaxReportResponse.getErrorMessage(), getSalesTaxReportResponse.getErrorCode());
                 }
             }
         };
@@ -757,10 +757,10 @@ public class NetworkedServiceStub implements GoPaymentApi {
     public void refreshSession(User user, ServiceCallback serviceCallback) {
         String realmId = user.getRealmId();
         if (TextUtils.isEmpty(realmId)) {
-            AppLogger.error("getCompanyUsersList called without valid user realmId. Unable to execute request.");
+            AppLogger.logError("getCompanyUsersList called without valid user realmId. Unable to execute request.");
             return;
         }
-        AppLogger.info("inside getCompanyUsersList in NetworkedServiceStub for realm : " + realmId);
+        AppLogger.logInfo("inside getCompanyUsersList in NetworkedServiceStub for realm : " + realmId);
         // Fetches the company user list with GET and passes it to the listener.
         GetCompanyUsersRequest getCompanyUsersRequest = new GetCompanyUsersRequest(user);
         ResponseCallback responseCallback = new ResponseCallback(serviceCallback) {
@@ -768,9 +768,9 @@ public class NetworkedServiceStub implements GoPaymentApi {
             public void handle(ServerResponse serverResponse) throws Exception {
                 GetCompanyUsersResponse getCompanyUsersResponse = (GetCompanyUsersResponse) serverResponse;
                 if (getCompanyUsersResponse.isSuccessful()) {
-                    this.listener.getCompanyUsersPerformed(getCompanyUsersResponse.getCompanyUsers());
+                    this.listener.onUsersLoaded(getCompanyUsersResponse.getCompanyUsers());
                 } else {
-                    this.listener.requestFailed(getCompanyUsersResponse.getErrorMessage(), getCompanyUsersResponse.getErrorCode());
+                    this.listener.onApiError(getCompanyUsersResponse.getErrorMessage(), getCompanyUsersResponse.getErrorCode());
                 }
             }
         };
@@ -787,9 +787,9 @@ public class NetworkedServiceStub implements GoPaymentApi {
             public void handle(ServerResponse serverResponse) throws Exception {
                 LogResponse logResponse = (LogResponse) serverResponse;
                 if (logResponse.isSuccessful()) {
-                    this.listener.logPerformed();
+                    this.listener.onErrorLogged();
                 } else {
-                    this.listener.requestFailed(logResponse.getErrorMessage(), logResponse.getErrorCode());
+                    this.listener.onApiError(logResponse.getErrorMessage(), logResponse.getErrorCode());
                 }
             }
         });
@@ -804,9 +804,9 @@ public class NetworkedServiceStub implements GoPaymentApi {
             public void handle(ServerResponse serverResponse) throws Exception {
                 SetUserProfileResponse setUserProfileResponse = (SetUserProfileResponse) serverResponse;
                 if (setUserProfileResponse.isSuccessful()) {
-                    this.listener.setUserProfilePerformed();
+                    this.listener.onCardReaderDisconnected();
                 } else {
-                    this.listener.requestFailed(setUserProfileResponse.getErrorMessage(), setUserProfileResponse.getErrorCode());
+                    this.listener.onApiError(setUserProfileResponse.getErrorMessage(), setUserProfileResponse.getErrorCode());
                 }
             }
         });

@@ -21,9 +21,9 @@ import com.intuit.gopayment.android.model.User;
 import com.intuit.paymentshub.model.CardTransaction;
 import com.intuit.paymentshub.model.ChargeTransaction;
 
-import app.service.AppLogger;
+import h.a.d.core.AppLogger;
 import app.util2.Feature;
-import common.util.ViewUtils;
+import app.util.ViewUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -54,7 +54,7 @@ public class TestDriveApi implements GoPaymentApi {
                 execute();
             } catch (Throwable t) {
                 if (AppLogger.isLoggable(Log.ERROR)) {
-                    AppLogger.logStackTrace(this);
+                    AppLogger.logErrorWithThrowable(AppLogger.getLogTag(this), t);
                 }
             }
         }
@@ -88,7 +88,7 @@ public class TestDriveApi implements GoPaymentApi {
 
     /**
      * Fills user, settings, destination and companySettings in place, then replaces all stored
-     * transactions with fixed samples. setAuthDone(true) comes before onProgressChanged(false), so
+     * transactions with fixed samples. setAuthDone(true) comes before onLocationTrackingChanged(false), so
      * the caller already sees the user as authorized when notified.
      */
     @Override
@@ -277,7 +277,7 @@ public class TestDriveApi implements GoPaymentApi {
 
                 user.setAuthDone(true);
 
-                callback.onProgressChanged(false);
+                callback.onLocationTrackingChanged(false);
             }
         }.start();
     }
@@ -316,7 +316,7 @@ public class TestDriveApi implements GoPaymentApi {
                             HistoryTransaction obj1 = (HistoryTransaction) arg0;
                             HistoryTransaction obj2 = (HistoryTransaction)arg1;
                             // Compares obj2 to obj1 to get descending order. A null date throws
-                            // and is reported through onError.
+                            // and is reported through onApiError.
                             return obj2.getDate().compareTo(obj1.getDate());
                         }
                     });
@@ -324,7 +324,7 @@ public class TestDriveApi implements GoPaymentApi {
                     if (sinceResultNumber > maxResults) {
                         // The offset is applied only when sinceResultNumber exceeds maxResults.
                         // With maxResults 10 and sinceResultNumber 25, entries 25 to 34 are
-                        // returned. An offset past the list size throws and ends in onError.
+                        // returned. An offset past the list size throws and ends in onApiError.
                         list = list.subList(sinceResultNumber, list.size());
                     }
                     if (list.size() > maxResults) {
@@ -333,7 +333,7 @@ public class TestDriveApi implements GoPaymentApi {
                     destination.addAll(list);
                     callback.getTransactionHistoryPerformed();
                 } catch (Exception e) {
-                    callback.onError("Test Drive encountered problem!", 67890);
+                    callback.onApiError("Test Drive encountered problem!", 67890);
                 }
             }
         }.start();
@@ -346,7 +346,7 @@ public class TestDriveApi implements GoPaymentApi {
         new DelayedTask() {
             @Override
             public void execute() throws Throwable {
-                callback.onUserProfileSet();
+                callback.onCardReaderDisconnected();
             }
         }.start();
     }
@@ -380,7 +380,7 @@ public class TestDriveApi implements GoPaymentApi {
                             AppLogger.logWarning("Unknown Transaction Type - should not reach this block");
                         }
                     }
-                    callback.onPaymentCompleted();
+                    callback.onCardReaderConnected();
                 }
             };
         } else if (transaction.getEncryptedTrack1()!= null) {
@@ -390,7 +390,7 @@ public class TestDriveApi implements GoPaymentApi {
                 public void execute() throws Throwable {
                     transaction.setSource(CardTransaction.Source.swiped);
                     store.recordTransaction(transaction, TransactionLog.PaymentType.CREDIT);
-                    callback.onPaymentCompleted();
+                    callback.onCardReaderConnected();
                 }
             };
 
@@ -401,7 +401,7 @@ public class TestDriveApi implements GoPaymentApi {
                 public void execute() throws Throwable {
                     transaction.setSource(CardTransaction.Source.keyed);
                     store.recordTransaction(transaction, TransactionLog.PaymentType.CREDIT);
-                    callback.onPaymentCompleted();
+                    callback.onCardReaderConnected();
                 }
             };
         }
@@ -416,14 +416,14 @@ public class TestDriveApi implements GoPaymentApi {
             public void execute() throws Throwable {
                 // Voids by the transaction's id.
                 store.voidTransaction(transaction.getId());
-                callback.onVoided();
+                callback.onPasswordChanged();
             }
         }.start();
 
     }
 
     /**
-     * A missing id is reported through onError, not as a null detail.
+     * A missing id is reported through onApiError, not as a null detail.
      */
     @Override
     public void getTransactionDetail(final User user, final String txnId, final ServiceCallback callback) throws RemoteException {
@@ -434,12 +434,12 @@ public class TestDriveApi implements GoPaymentApi {
                     try {
                         TransactionDetail txn = store.findTransaction(txnId);
                         if (txn != null) {
-                            callback.onTransactionDetailFetched(txn);
+                            callback.onTransactionDetailLoaded(txn);
                         } else {
-                            callback.onError("Test Drive could not locate specified transaction " + txnId, 67890);
+                            callback.onApiError("Test Drive could not locate specified transaction " + txnId, 67890);
                         }
                     } catch (Exception e) {
-                        callback.onError("Test Drive encountered problem: " + e.getMessage(), 67890);
+                        callback.onApiError("Test Drive encountered problem: " + e.getMessage(), 67890);
                     }
 
             }
@@ -462,7 +462,7 @@ public class TestDriveApi implements GoPaymentApi {
             AppLogger.logWarning("Warning - cannot find transaction with txnId " + id);
         }
 
-        callback.onSignatureAppended();
+        callback.onReceiptSent();
     }
 
     /**
@@ -500,7 +500,7 @@ public class TestDriveApi implements GoPaymentApi {
         new DelayedTask() {
             @Override
             public void execute() throws Throwable {
-                callback.onAccountUpdated();
+                callback.onSignatureCaptured();
             }
         }.start();
     }
@@ -542,10 +542,10 @@ public class TestDriveApi implements GoPaymentApi {
             public void run() {
                 settings.populateFrom(prefs);
                 try {
-                    callback.onCompanySettingsSaved();
+                    callback.onCompanyLoaded();
                 } catch (RemoteException e) {
                     if (AppLogger.isLoggable(Log.ERROR)) {
-                        AppLogger.logStackTrace(this);
+                        AppLogger.logErrorWithThrowable(AppLogger.getLogTag(this), e);
                     }
                 }
             }
@@ -578,7 +578,7 @@ public class TestDriveApi implements GoPaymentApi {
      */
     @Override
     public void fetchUserProfile(User user, ServiceCallback callback) throws RemoteException {
-        callback.onUserProfileFetched();
+        callback.onReportsRefreshed();
     }
 
     @Override

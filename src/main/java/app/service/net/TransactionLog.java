@@ -7,7 +7,7 @@ import com.intuit.gopayment.android.model.TransactionDetail;
 import com.intuit.gopayment.android.model.TransactionDetailItem;
 import com.intuit.paymentshub.model.ChargeTransaction;
 
-import com.payments.mobile.app.AppLogger;
+import h.a.d.core.AppLogger;
 import app.deposits.list.ReceiptUtilsKt;
 import i2.d0.w;
 
@@ -73,7 +73,7 @@ public class TransactionLog {
         transaction.setTxnId(authInfo);
         transaction.setGatewayTxnId(authInfo);
 
-        AppLogger.log("Test Drive: new txn with id: " + authInfo);
+        AppLogger.logDebug("Test Drive: new txn with id: " + authInfo);
 
         final TransactionDetail txnDetail = new TransactionDetail();
         txnDetail.setStatus("REGULAR");
@@ -89,7 +89,7 @@ public class TransactionLog {
                     cardType = w.G0(transaction.getFirstFourCCNum());
                 }
                 txnDetail.setCardType(cardType);
-                AppLogger.log("txnDetail - cardType=" + cardType);
+                AppLogger.logDebug("txnDetail - cardType=" + cardType);
                 break;
 
             case EMV:
@@ -100,7 +100,7 @@ public class TransactionLog {
                     emvCardType = w.G0(transaction.getFirstFourCCNum());
                 }
                 txnDetail.setCardType(emvCardType);
-                AppLogger.log("txnDetail - cardType=" + emvCardType);
+                AppLogger.logDebug("txnDetail - cardType=" + emvCardType);
                 break;
 
             case CASH:

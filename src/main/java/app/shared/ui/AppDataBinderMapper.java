@@ -7,11 +7,11 @@ import androidx.databinding.ViewDataBinding;
 
 import app.databinding3.BindingMapper;
 import app.shared.feature.common.CommonDataBinderMapper;
-import app.shared.feature.config.ConfigDataBinderMapper;
+import app.main.features.config.ConfigDataBinderMapper;
 import app.binding.core.CoreDataBinderMapper;
 import app.database.DatabaseDataBinderMapper;
 import app.deposits.DepositDataBinderMapper;
-import app.shared.feature.entities.EntitiesDataBinderMapper;
+import app.main.features.entities.EntitiesDataBinderMapper;
 import h.a.b.network.DataBinderMapperImpl;
 import app.shared.feature.shell.ShellDataBinderMapper;
 import app.analytics2.DataBindingMapper;

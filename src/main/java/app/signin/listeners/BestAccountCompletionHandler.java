@@ -1,6 +1,6 @@
 package app.signin.listeners;
 
-import app.auth.sdk.client.core.util.tasks.bestaccount.BestAccountCallback;
+import sdk.core.identity.authorization.auth.client.transactions.bestaccount.BestAccountCallback;
 
 /**
  * This receives a best-account lookup result for the fragment. A new one is created for each

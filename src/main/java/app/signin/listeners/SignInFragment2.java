@@ -40,17 +40,17 @@ import app.auth.flow.ActivityInteraction;
 import app.auth.flow.BaseAuthFragment;
 import phone.proofing.PhoneProofingFragment;
 import app.ui.dialog.AlertDialogFragment;
-import app.ui.dialog.AlertDialogListener;
+import app.ui.dialog.AlertDialogFragment.AlertDialogListener;
 import app.util3.AppUtils;
 import app.auth.contact.WelcomeBackFragment;
 import auth.AuthorizationState;
 import authorization.client.AuthorizationClient;
 import auth.client.util.Logger2;
-import auth.client.secure.ExternalIdentityProvider;
+import auth.client.secure.SecureDataStore.ExternalIdentityProvider;
 import h.a.q.a.country.AuthTask;
 import h.a.q.a.country.AuthUtils;
 import customtabs.CustomTabsHelper;
-import customtabs.CustomTabsHost;
+import customtabs.CustomTabsHelper.CustomTabsHost;
 import metrics.MetricsReporter;
 
 public class SignInFragment2 extends BaseAuthFragment implements AlertDialogListener, CustomTabsHost {

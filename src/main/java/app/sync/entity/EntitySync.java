@@ -6,7 +6,7 @@ import app.database.DbManager;
 import app.entities.DaoSession;
 import app.entities.SyncEntity;
 import app.payments.util.DateUtils;
-import app.query.builder.EntityQuery;
+import com.intuit.qbpayments.repository.network.model.v3.V3BatchRequest.EntityQuery;
 import app.deposits.list.ReceiptUtilsKt;
 
 import com.intuit.qbpayments.dbentities.SyncManagerDbDao;
@@ -74,7 +74,7 @@ public abstract class EntitySync<ENTITY extends V3JsonEntity, DB> {
         if (mgrDao != null) {
             QueryBuilder queryBuilder = mgrDao.queryBuilder();
             queryBuilder.where(SyncManagerDbDao.Properties.EntityName.eq(this.entityName), new WhereCondition[0]);
-            syncEntries = queryBuilder.g();
+            syncEntries = queryBuilder.list();
         }
 
         int size = syncEntries != null ? syncEntries.size() : 0;
@@ -112,7 +112,7 @@ public abstract class EntitySync<ENTITY extends V3JsonEntity, DB> {
         if (mgrDao != null) {
             QueryBuilder queryBuilder = mgrDao.queryBuilder();
             queryBuilder.where(SyncManagerDbDao.Properties.EntityName.eq(entityName), new WhereCondition[0]);
-            syncEntries = queryBuilder.g();
+            syncEntries = queryBuilder.list();
         }
         int size = syncEntries != null ? syncEntries.size() : 0;
         if (syncEntries != null) {
@@ -217,7 +217,7 @@ public abstract class EntitySync<ENTITY extends V3JsonEntity, DB> {
             boolean isRemoved = true;
             // An entity counts as removed only when active is explicitly false or status is
             // "Deleted". A null active counts as active.
-            if ((item.getActive() == null || item.getActive()) && !Intrinsics.b(item.getStatus(), "Deleted")) {
+            if ((item.getActive() == null || item.getActive()) && !Intrinsics.areEqual(item.getStatus(), "Deleted")) {
                 isRemoved = false;
             }
             if (isRemoved) {

@@ -123,7 +123,7 @@ public final class PaymentSyncEntity extends SubEntitySync {
             NamedEntity namedEntity;
             if (daoSession != null && (paymentMethodDbDao = daoSession.getPaymentMethodDbDao()) != null) {
                 org.greenrobot.greendao.query.QueryBuilder query = paymentMethodDbDao.queryBuilder();
-                org.greenrobot.greendao.query.WhereCondition idCondition = PaymentMethodDbDao.Properties.Id.a(value);
+                org.greenrobot.greendao.query.WhereCondition idCondition = PaymentMethodDbDao.Properties.Id.eq(value);
                 org.greenrobot.greendao.query.WhereCondition[] moreConditions = new org.greenrobot.greendao.query.WhereCondition[0];
                 query.where(idCondition, moreConditions);
                 namedEntity = (NamedEntity) query.unique();

@@ -129,7 +129,7 @@ public final class TaxCodeEntitySync extends SubEntitySync {
         if (du != null) {
             QueryBuilder qb = du.queryBuilder();
             qb.orderDesc(TaxCodeDbDao.Properties.LastUpdatedTime);
-            taxcodes = qb.g();
+            taxcodes = qb.list();
         }
         int size = 0;
         if (taxcodes != null) {

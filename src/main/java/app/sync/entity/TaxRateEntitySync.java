@@ -114,7 +114,7 @@ public final class TaxRateEntitySync extends EntitySync<TaxRate, TaxRate2> {
         if (du != null) {
             QueryBuilder qb = du.queryBuilder();
             qb.orderDesc(TaxRateDbDao.Properties.LastUpdatedTime);
-            taxcodes = qb.g();
+            taxcodes = qb.list();
         }
         int size = 0;
         if (taxcodes != null) {

@@ -2,7 +2,7 @@ package app.sync.handler;
 
 import android.content.Context;
 
-import app.holder.GoPaymentHolder;
+import app.config4.GoPaymentHolder;
 import app.service.net.NetworkedServiceStub;
 import app.service.net.ResponseCallback;
 import app.sync.SyncState;

@@ -1,7 +1,7 @@
 package app.transactions.stylepreference;
 
 import accounting.purpose.TransactionsStylePreferencesFragment;
-import app.transactions.data.graphql.api.type.CustomType;
+import app.graphql.input2.CustomType;
 import h.e.a.i.l;
 import h.e.a.i.m;
 import h.e.a.i.n;

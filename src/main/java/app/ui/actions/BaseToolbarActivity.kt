@@ -19,7 +19,7 @@ import com.google.android.material.appbar.AppBarLayout.LayoutParams.SCROLL_FLAG_
 import com.google.android.material.appbar.AppBarLayout.LayoutParams.SCROLL_FLAG_NO_SCROLL
 import com.google.android.material.appbar.AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL
 import com.intuit.qbpayments.R
-import app.core.input.widget.AppUtils
+import app.input.widget.AppUtils
 import h.a.b.ui.dialog.Confirmable
 import h.a.b.ui.dialog.ToolbarController
 import app.payments.ui.FeedbackListener

@@ -376,7 +376,7 @@ public final class MessageDialogFragment extends androidx.fragment.app.DialogFra
 // image is invisible and animation is visible
             ivImage.setVisibility(ivImage.GONE);
             lavAnimation.setVisibility(lavAnimation.VISIBLE);
-            lavAnimation.e();
+            lavAnimation.playAnimation();
         }
 
 
@@ -465,7 +465,6 @@ public final class MessageDialogFragment extends androidx.fragment.app.DialogFra
 
         // custom view without layout resource and without view spacing
         builder.setView(customView);
-        builder.a.B = false;
         Dialog retDialog = builder.create();
         Bundle args = this.getArguments();
 

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import reader.msr.track.AudioConfig;
 import reader.msr.track.EmvListener;
-import reader.msr.track.audio.DeviceContext;
+import app.reader.device.DeviceContext;
 import reader.msr.track.audio.Logger2;
 import reader.msr.track.audio.io.EmvTagStore;
 import reader.msr.track.audio.io.Tone;

@@ -4,7 +4,7 @@ import reader.msr.track.DeviceType;
 import reader.msr.track.HexUtil;
 import reader.msr.track.HexUtil.ProtocolMode;
 import reader.msr.track.ReaderManager;
-import reader.msr.track.core.DeviceContext;
+import app.reader.device.DeviceContext;
 import reader.msr.track.core.Logger2;
 import reader.msr.track.core.io.EmvTagStore;
 import reader.msr.track.core.io.Tone;

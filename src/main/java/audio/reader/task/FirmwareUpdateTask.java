@@ -2,7 +2,7 @@ package audio.reader.task;
 
 import reader.msr.track.HexUtil;
 import reader.msr.track.RawPayload;
-import reader.msr.track.audio.DeviceContext;
+import app.reader.device.DeviceContext;
 import reader.msr.track.audio.Logger2;
 import reader.msr.track.audio.callbacks.UpdateListener;
 import reader.msr.track.audio.callbacks.firmware.FirmwareImage;

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.usb.reader.UsbReader;
-import audio.reader.DeviceContext;
+import app.reader.device.DeviceContext;
 import audio.reader.Logger2;
 import reader.msr.track.DeviceType;
 import reader.msr.track.EmvListener;

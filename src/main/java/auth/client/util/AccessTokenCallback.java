@@ -42,11 +42,8 @@ public class AccessTokenCallback implements RequestAccessTokenCallback {
 
             // Send the sign in success broadcast synchronously
             androidx.localbroadcastmanager.content.LocalBroadcastManager localBroadcastManager = androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(client.getContext());
-            // The follow-up call runs only when the broadcast call returns true.
-            if(localBroadcastManager.sendBroadcast(new
-                    Intent("ACTION_ON_SIGN_IN_SUCCESS"))) {
-                localBroadcastManager.a();
-            }
+            localBroadcastManager.sendBroadcastSync(new
+                    Intent("ACTION_ON_SIGN_IN_SUCCESS"));
         }else {
             // Login is restarted only when a login request value was supplied. The error is logged
             // either way.

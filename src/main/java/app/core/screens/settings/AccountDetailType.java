@@ -24,9 +24,9 @@ public class AccountDetailType extends DisposableSingleObserver {
         Response audit = (Response) value;
         if (audit.isSuccessful()) {
             Customer customer = ((CreateCustomerResponse) audit.body()).getCustomer();
-            resultLiveData.h(new androidx.core.util.Pair<>(customer, audit.message()));
+            resultLiveData.postValue(new androidx.core.util.Pair<>(customer, audit.message()));
         } else {
-            resultLiveData.h(new androidx.core.util.Pair<>(null, audit.message()));
+            resultLiveData.postValue(new androidx.core.util.Pair<>(null, audit.message()));
         }
     }
 

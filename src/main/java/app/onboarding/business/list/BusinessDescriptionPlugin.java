@@ -2,9 +2,9 @@ package app.onboarding.business.list;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.onboarding.module.base.ModulusAdapter;
-import app.onboarding.module.plugin.BasePlugin;
-import app.onboarding.module.plugin.ModuleListener;
+import modulus.adapter.ModulusAdapter;
+import modulus.plugin.BasePlugin;
+import modulus.plugin.ModuleListener;
 
 import i2.d0.w;
 

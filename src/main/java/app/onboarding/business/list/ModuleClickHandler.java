@@ -3,7 +3,7 @@ package app.onboarding.business.list;
 import android.view.View;
 
 import app.module.item.ModuleItem;
-import app.onboarding.module.plugin.ModuleListener;
+import modulus.plugin.ModuleListener;
 
 /**
  * The plugin casts its listener to this type, so any adapter receiving row clicks must implement

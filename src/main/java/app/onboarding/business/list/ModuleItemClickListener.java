@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.onboarding.module.base.ModulusAdapter;
+import modulus.adapter.ModulusAdapter;
 import app.module.item.ModuleItem;
 
 public final class ModuleItemClickListener implements View.OnClickListener {

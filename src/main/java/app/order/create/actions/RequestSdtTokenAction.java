@@ -70,7 +70,7 @@ public final class RequestSdtTokenAction extends kotlin.jvm.internal.Lambda<Unit
                 // The handlers get walletRepo and the view model to report start, success and
                 // failure. The success handler also gets the card details.
                 io.reactivex.disposables.Disposable disposable = AppUtils.delayOnIo(tokenRequest.doOnSubscribe(new SdtTokenStartedHandler<>(walletRepo, viewModel))
-                                .v(io.reactivex.schedulers.Schedulers.io()), 3L).t(
+                                .subscribeOn(io.reactivex.schedulers.Schedulers.io()), 3L).subscribe(
                         new SdtTokenSuccessHandler<>(creditCardDetails, walletRepo, viewModel),
                         new SdtTokenErrorHandler<>(walletRepo, viewModel));
                 // Keeping the subscription in compositeDisposable ties its lifetime to the view

@@ -15,14 +15,14 @@ import app.graphql.input.ProfileInput3
 import com.finance.payments.api.graphql.input.RoleInput
 import app.graphql.input.RoleOptionInput
 import com.finance.payments.api.graphql.input.UpdateNetwork_ContactInput
-import com.finance.payments.api.graphql.input.UserProfileInput
+import app.graphql.input2.UserProfileInput
 import app.api.invite.InviteUserMutation
 import app.api.invite.ListUsersQuery
 import app.api.invite.UpdateUserMutation
 import h.a.b.network.ClientConfig
 import app.config2.AppGlobals
 import app.payments.util.DateUtils
-import com.finance.payments.repository.network.service.ServiceCallbackProvider
+import app.payment.api.ServiceCallbackProvider
 import com.finance.payments.repository.util.mapApolloErrors
 import com.intuit.qbpayments.repository.R
 import com.intuit.qbpayments.repository.model.Result

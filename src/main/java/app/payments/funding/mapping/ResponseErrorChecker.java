@@ -18,7 +18,7 @@ public final class ResponseErrorChecker<T, R> implements Function<T, R> {
         if (response == null) {
             Intrinsics.checkNotNullParameter(null, "response");
             throw null;
-        } else if (response.b()) {
+        } else if (response.isSuccessful()) {
             throw new ApolloResponseException(response);
         } else {
             return response;

@@ -38,7 +38,7 @@ public final class AnalyticsEventMapper<T, R> implements Function<T, R> {
             throw null;
         }
         timber.log.Timber.d("*!*!*! AnalyticsEvent received: " + analyticsEvent, new Object[0]);
-        JsonAdapter adapter = new Moshi(new Moshi.Builder()).a(AppShellEventData.class);
+        JsonAdapter adapter = new Moshi(new Moshi.Builder()).adapter(AppShellEventData.class);
         Map map = analyticsEvent.getData();
         // Missing eventData is parsed from the text "null", which Moshi reads as a JSON null,
         // leaving action, activity and activityDetails null.

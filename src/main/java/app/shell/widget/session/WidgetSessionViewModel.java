@@ -181,7 +181,7 @@ public final class WidgetSessionViewModel extends ViewModel {
 
                 widget.getWebViewSessionCompletable()
                         .subscribeOn(this.schedulerProvider.io())
-                        .n(this.schedulerProvider.ui())
+                        .observeOn(this.schedulerProvider.ui())
 
                         .s(new ActionAdapter(() -> {
                             handleWebWidgetFinished();

@@ -22,7 +22,7 @@ import app.settings.EditMemoFragment;
 import app.settings.ManageUsersEditFragment;
 import app.settings.OrderItemEditFragment;
 
-import lib.core.common.logging.holder.GoPaymentHolder;
+import app.config4.GoPaymentHolder;
 
 import i2.d0.w;
 

@@ -36,17 +36,17 @@ import com.intuit.paymentshub.view.widget.ReaderStatusPill;
 import app.payments.cardreader.CardReaderUtils;
 import app.config2.PrefKeys;
 import app.payments.gopay.core.AppLogger;
-import app.payments.gopay.core.api.ApiCallback;
-import app.payments.gopay.core.api.ApiCallback2;
-import app.payments.gopay.core.api.ApiRequest;
-import app.payments.gopay.core.api.CardChargeRequest;
-import app.payments.gopay.core.api.CashChargeRequest;
+import app.payment.legacy.ApiCallback;
+import app.payment.legacy.ApiCallback2;
+import app.payment.legacy.ApiCall;
+import app.payment.legacy.ChargeTask;
+import app.payment.legacy.CashTransactionRequest;
 import app.payments.gopay.core.api.CashVoidRequest;
-import app.payments.gopay.core.api.ChargeResponse;
-import app.payments.gopay.core.api.CheckChargeRequest;
-import app.payments.gopay.core.api.MerchantAccountProfileRequest;
-import app.payments.gopay.core.api.RequestManager;
-import app.payments.gopay.core.application.GoPaymentHolder;
+import app.payment.legacy.ChargeTransactionSummary;
+import app.payment.legacy.CheckChargeCall;
+import app.payment.legacy.MerchantAccountProfileRequest;
+import app.payment.legacy.RequestManager;
+import app.config4.GoPaymentHolder;
 import app.flags.RuntimeFlags;
 import app.util2.PaymentsHubHolder;
 import h.a.d.c.nps.NpsSurvey;
@@ -400,7 +400,7 @@ public class NewPaymentActivity extends DrawerActivity implements IActiveOrder, 
             return kotlin.Unit.INSTANCE;
         });
         appUpdateViewModel.requestUpdateInfo(this);
-        appUpdateViewModel.getUpdateStatus().e(this, (status) -> {
+        appUpdateViewModel.getUpdateStatus().observe(this, (status) -> {
             final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(NewPaymentActivity.this);
 
             // Update states are matched by their ordinal
@@ -468,11 +468,11 @@ public class NewPaymentActivity extends DrawerActivity implements IActiveOrder, 
 
         //region Request Bank Connect Merchant Profile
         final GarteDexHelper garteDexHelper = GarteDexHelper.getInstance();
-        final RequestManager requestManager = RequestManager.from(this);
+        final RequestManager requestManager = RequestManager.getInstance(this);
         final MerchantAccountProfileRequest profileRequest = new MerchantAccountProfileRequest();
         AppLogger.log("GarteDexHelper", "GetMerchantAccountProfileAPIRequest");
         // The request id is kept on the helper; onDestroy calls cancelPending for this activity.
-        garteDexHelper.pendingRequestId = requestManager.execute(profileRequest,
+        garteDexHelper.pendingRequestId = requestManager.sendRequest(profileRequest,
                 new MerchantProfileCallback(garteDexHelper, this, this));
         //endregion
     }
@@ -504,12 +504,12 @@ public class NewPaymentActivity extends DrawerActivity implements IActiveOrder, 
         //endregion
 
         //region Callbacks
-        final ApiCallback<ChargeResponse> chargeCallback = new ApiCallback2<ChargeResponse>(this) {
+        final ApiCallback<ChargeTransactionSummary> chargeCallback = new ApiCallback2<ChargeTransactionSummary>(this) {
 
             // This callback is created on every onStart and replaces the previous one in
             // `callbacks`, so reattached requests report to the current activity.
             @Override
-            public void onSuccess(final ChargeResponse response) {
+            public void onSuccess(final ChargeTransactionSummary response) {
                 AppLogger.debug("Success making payment call");
                 markTokenDone(NewPaymentActivity.this, "ProcessTxnToken");
                 getWindow().getDecorView().sendAccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
@@ -681,7 +681,7 @@ public class NewPaymentActivity extends DrawerActivity implements IActiveOrder, 
         for (final Map.Entry<String, Integer> item : processingCalls.entrySet()) {
             // Try reattaching API callbacks to any pending requests
             if (item.getValue() > 0) {
-                RequestManager.from(this).reattach(callbacks.get(item.getKey()), item.getValue());
+                RequestManager.getInstance(this).replaceCallback(callbacks.get(item.getKey()), item.getValue());
             }
         }
 
@@ -713,7 +713,7 @@ public class NewPaymentActivity extends DrawerActivity implements IActiveOrder, 
             // Pending calls are detached before super.onPause so no callback is delivered while
             // the activity is paused. onResume reattaches them.
             if (item.getValue() > 0) {
-                RequestManager.from(this).detach(item.getValue());
+                RequestManager.getInstance(this).expireCallback(item.getValue());
             }
         }
         super.onPause();
@@ -931,17 +931,17 @@ public class NewPaymentActivity extends DrawerActivity implements IActiveOrder, 
                         }
                         activeOrder.setPayment(payment);
                         final DeviceInfo deviceInfo = new DeviceInfo(getApplicationContext());
-                        final ApiRequest<ChargeResponse> request;
+                        final ApiCall<ChargeTransactionSummary> request;
                         final String transType;
 
                         if (payment.isCashTransaction()) {
-                            request = new CashChargeRequest(activeOrder, deviceInfo);
+                            request = new CashTransactionRequest(activeOrder, deviceInfo);
                             transType = "Cash";
                         } else if (payment.isCheckTransaction()) {
-                            request = new CheckChargeRequest(activeOrder, deviceInfo);
+                            request = new CheckChargeCall(activeOrder, deviceInfo);
                             transType = "Check";
                         } else {
-                            request = new CardChargeRequest(activeOrder, deviceInfo);
+                            request = new ChargeTask(activeOrder, deviceInfo);
                             transType = payment.isScanned() ? "Scan" : "Key";
                         }
 
@@ -1127,9 +1127,9 @@ public class NewPaymentActivity extends DrawerActivity implements IActiveOrder, 
      * reattach and save it. The callback is looked up by the same token, so it must already be
      * registered in `callbacks` (done in onStart) before a call starts.
      */
-    public final void startTransactionCall(final String token, final ApiRequest request) {
+    public final void startTransactionCall(final String token, final ApiCall request) {
         processingCalls.put(token,
-                RequestManager.from(getApplicationContext()).execute(request, callbacks.get(token)));
+                RequestManager.getInstance(getApplicationContext()).sendRequest(request, callbacks.get(token)));
     }
 
     /**

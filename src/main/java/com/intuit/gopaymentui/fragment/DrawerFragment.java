@@ -33,7 +33,7 @@ import com.intuit.gopaymentui.activity.NewPaymentActivity;
 import com.intuit.gopaymentui.activity.SettingsActivity;
 import com.intuit.gopaymentui.activity.TransactionHistoryActivity;
 
-import app.core.common.support.app.GoPaymentHolder;
+import app.config4.GoPaymentHolder;
 import app.flags.RuntimeFlags;
 import app.activity2.DrawerActivity;
 import app.settings.SwitchCompanyFailureHandler;
@@ -44,7 +44,7 @@ import app.input.widget.ShapeFactory2;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
-import util.view.ViewUtils;
+import app.util.ViewUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;

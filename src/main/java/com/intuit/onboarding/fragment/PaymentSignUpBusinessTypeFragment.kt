@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.bridge.factory.ApiViewModelFactory
 import app.module.item.ModuleItem
-import app.module.modulus.ModulusAdapter
+import modulus.adapter.ModulusAdapter
 import app.activity.BaseLayoutActivity
 import app.onboarding.bindProgressLayout
 import app.onboarding.business.list.BusinessDescriptionAdapter

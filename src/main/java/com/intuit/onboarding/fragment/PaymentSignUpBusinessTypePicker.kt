@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import app.bridge.factory.ApiViewModelFactory
-import com.app.modulus.adapter.ModulusAdapter
+import modulus.adapter.ModulusAdapter
 import app.module.item.ModuleItem
 import app.fensarix.OnboardingType
 import app.activity.BaseLayoutActivity

@@ -93,7 +93,7 @@ public final class CheckMarkField extends ConstraintLayout {
         long duration = 500;
         alphaAnimator.setDuration(duration);
         detailTextView.postDelayed(new DelayedVisibilityRunnable(detailTextView, vis), duration);
-        ((LottieAnimationView) findCachedView(R.id.checkmark)).e();
+        ((LottieAnimationView) findCachedView(R.id.checkmark)).playAnimation();
     }
 
 }

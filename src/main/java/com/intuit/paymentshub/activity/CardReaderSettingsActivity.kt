@@ -31,7 +31,7 @@ import app.tracking.AnalyticsTracker
 import app.util3.AppUtils
 import com.intuit.paymentshub.R
 import com.intuit.paymentshub.model.BBPOSReaders
-import com.intuit.paymentshub.widgets.ProgressView
+import com.intuit.qbharmony.widgets.ProgressView
 import kotlinx.android.synthetic.main.card_reader_settings_activity.*
 import logs.core.api.Logger
 import org.greenrobot.eventbus.EventBus

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import com.intuit.paymentshub.R
-import com.intuit.paymentshub.widgets.ProgressView
+import com.intuit.qbharmony.widgets.ProgressView
 import app.tracking.AnalyticsTracker
 import app.bbpos.connection.FirmwareUpdateCancelListener
 import app.bbpos.connection.UpdateLaterClickListener

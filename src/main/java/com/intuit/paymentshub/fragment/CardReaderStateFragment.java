@@ -28,7 +28,6 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AlertController;
 import androidx.fragment.app.Fragment;
 
 import com.intuit.paymentshub.R;
@@ -37,7 +36,7 @@ import com.intuit.paymentshub.cardreader.idtech.IDTechReaderService;
 import com.intuit.paymentshub.model.CardReaderBrand;
 import com.intuit.paymentshub.model.CardReaderType;
 import com.intuit.paymentshub.model.TransactionAmountHolder;
-import com.intuit.paymentshub.widgets.ProgressView;
+import com.intuit.qbharmony.widgets.ProgressView;
 
 import payments.hub.SessionCallbacks;
 import app.cardreader.settings.InternalApiHolder;
@@ -51,7 +50,7 @@ import app.cardreader.events.NetworkRetryEvent;
 import app.cardreader.events.TimeoutAcknowledgedEvent;
 import app.cardreader.events.ConfigUpgradeDecisionEvent;
 import app.cardreader.order.LinkTextHelper;
-import app.cardreader.order.DeviceInfo;
+import app.cardreader.order.DeviceInfo2;
 import app.cardreader.order.CardReaderPrefs;
 import app.tracking.AnalyticsTracker;
 
@@ -754,7 +753,7 @@ public class CardReaderStateFragment extends Fragment {
         if ("HTC".equalsIgnoreCase(Build.MANUFACTURER)) {
           showOneTimePrompt("HtcBeatsDialogShown", R.string.htc_connection_failure,
               R.string.htc_beats_reminder);
-        } else if (DeviceInfo.isLGV20()) {
+        } else if (DeviceInfo2.isLGV20()) {
           showOneTimePrompt(getString(R.string.lg_v20_dialog_tracking_key),
               R.string.lg_v20_connection_failure_hifi,
               R.string.lg_v20_hifi_reminder);
@@ -773,7 +772,7 @@ public class CardReaderStateFragment extends Fragment {
 
         statusTextView.setText(R.string.setup_your_card_reader_title);
 
-        if (DeviceInfo.isLGV20()) {
+        if (DeviceInfo2.isLGV20()) {
           Toast.makeText(getActivity(), getString(R.string.lg_v20_hifi_reminder), Toast.LENGTH_SHORT).show();
         }
 
@@ -1409,8 +1408,7 @@ public class CardReaderStateFragment extends Fragment {
       // dismissed at once.
       settings.edit().putBoolean(key, true).apply();
       androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(getActivity());
-      AlertController.b params = builder.a;
-      params.h = params.a.getText(dialogTextResId);
+      builder.setMessage(dialogTextResId);
       builder.setCancelable(true);
       builder.setPositiveButton(R.string.ok, null);
       builder.create().show();

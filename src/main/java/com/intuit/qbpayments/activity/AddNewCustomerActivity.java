@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.ui.actions.BaseToolbarActivity;
 import app.payments.ui.CustomerAddEditFragment;
-import app.core.util.device.AppUtils;
+import app.input.widget.AppUtils;
 
 /**
  * Hosts a CustomerAddEditFragment as the toolbar activity's main content.

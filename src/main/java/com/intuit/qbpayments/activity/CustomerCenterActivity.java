@@ -31,7 +31,7 @@ import app.entities.DaoSession;
 import app.core.payments.entity.Invoice;
 import app.core.payments.entity.Payment;
 import app.core.payments.entity.SalesReceipt;
-import app.core.payments.fragment.CustomerDetailFragment;
+import app.payments.ui.CustomerDetailFragment;
 import app.payments.ui.CustomerEditFragment;
 import app.payments.ui.CustomerListFragment;
 import app.payments.ui.CustomerTransactionHistoryFragment;

@@ -17,8 +17,8 @@ import app.payments.ui.InvoiceDetailFragment
 import app.payments.ui.PaymentSalesReceiptTransactionViewFragment
 import app.payments.ui.PaymentSalesReceiptTransactionViewFragment.ToolbarStatus
 import app.payments.ui.PaymentSalesReceiptTransactionViewFragment.TransactionHolder
-import com.intuit.qbpayments.fragment.PaymentViewFragment
-import com.intuit.qbpayments.fragment.SalesReceiptViewFragment
+import app.payments.ui.PaymentViewFragment
+import app.payments.ui.SalesReceiptViewFragment
 import app.payments.ui.SendBugFragment
 import app.payments.ui.SuggestFeatureFragment
 import app.payments.ui.SuggestionDetailFragment

@@ -37,7 +37,7 @@ public final class DeepLinkGateway extends AppCompatActivity {
     public DeepLinkGateway() {
         ActivityViewModelFactory factory = new ActivityViewModelFactory(this);
         viewModel = new ViewModelLazy<>(
-                Reflection.a(TakePaymentViewModel.class),
+                Reflection.getOrCreateKotlinClass(TakePaymentViewModel.class),
                 new ActivityViewModelStore(this),
                 factory);
     }

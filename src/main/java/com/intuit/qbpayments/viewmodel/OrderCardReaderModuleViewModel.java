@@ -12,7 +12,7 @@ import app.cardreader.AmsStatusErrorHandler;
 import app.cardreader.MerchantPrefillConsumer;
 import app.core.payments.injection.DaggerViewModelDaggerComponent;
 import app.core.payments.injection.ViewModelDaggerComponent;
-import app.core.payments.services.remote.api.ServiceCallbackProvider;
+import app.payment.api.ServiceCallbackProvider;
 import app.payments.api.PaymentAccountService;
 import app.config2.AppGlobals;
 

@@ -12,7 +12,7 @@ import com.intuit.paymentshub.R;
 
 import app.payments.cardreader.CardReaderUtils;
 import h.a.a.e0.converter.AnnotationConverterFactory;
-import app.payments.sdk.network.tls.TlsSocketFactory;
+import app.service.net.TlsSocketFactory;
 import h.a.a.e0.tls.TlsTrustManagers;
 import app.cardreader.order.AppContextHolder;
 import app.cardreader.order.HttpLogInterceptor;
@@ -93,7 +93,7 @@ public class ServiceFactory {
             Persister framework = new Persister();
             retrofit2.converter.simplexml.SimpleXmlConverterFactory xmlFactory = retrofit2.converter.simplexml.SimpleXmlConverterFactory.create(framework);
             AnnotationConverterFactory responseConverterFactory = new AnnotationConverterFactory(gsonFactory, xmlFactory);
-            builder.d.add(responseConverterFactory);
+            builder.converterFactories().add(responseConverterFactory);
 
             // Remove all previous interceptors
             httpClientBuilder.interceptors().clear();
@@ -101,11 +101,11 @@ public class ServiceFactory {
             //Set the base url
             String urlToUse = (baseUrl != null && !baseUrl.isEmpty()) ? baseUrl : PaymentsUrls.getBaseUrl();
             // A null or empty baseUrl falls back to PaymentsUrls.getBaseUrl().
-            builder.c(app.config4.EnvironmentConfig.toLocal(urlToUse));
+            builder.baseUrl(app.config4.EnvironmentConfig.toLocal(urlToUse));
 
             timber.log.Timber.d("finalBaseUrl: " + urlToUse);
 
-            builder.e.add(RxJava2CallAdapterFactory.create());
+            builder.callAdapterFactories().add(RxJava2CallAdapterFactory.create());
 
             // Both flags stay false unless the build is debuggable, so emulation headers are only
             // sent from debuggable builds.
@@ -167,9 +167,9 @@ public class ServiceFactory {
             httpClientBuilder.addInterceptor(new ErrorResponseInterceptor());
 
             // build() takes the builder's interceptors as they are at this moment.
-            builder.e(httpClientBuilder.build());
+            builder.client(httpClientBuilder.build());
 
-            Retrofit retrofit = builder.d();
+            Retrofit retrofit = builder.build();
             return retrofit.create(serviceClass);
         }
     }

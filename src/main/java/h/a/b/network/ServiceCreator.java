@@ -56,23 +56,23 @@ public final class ServiceCreator extends Lambda implements kotlin.jvm.functions
         retrofit2.converter.simplexml.SimpleXmlConverterFactory xmlFactory = strict ? retrofit2.converter.simplexml.SimpleXmlConverterFactory.create(persister) : retrofit2.converter.simplexml.SimpleXmlConverterFactory.createNonStrict(persister);
         Intrinsics.checkNotNullExpressionValue(xmlFactory, "SimpleXmlConverterFactory.create()");
         DelegatingConverterFactory delegatingFactory = new DelegatingConverterFactory(xmlFactory);
-        List<retrofit2.Converter.Factory> factories = retrofitBuilder.d;
+        List<retrofit2.Converter.Factory> factories = retrofitBuilder.converterFactories();
         // The XML-based factory is added before the JSON one; Retrofit uses the first factory that
         // accepts a type, and a JSON factory added first would take every type.
         Objects.requireNonNull(delegatingFactory, "factory == null");
         factories.add(delegatingFactory);
-        factories = retrofitBuilder.d;
+        factories = retrofitBuilder.converterFactories();
         Objects.requireNonNull(moshiFactory, "factory == null");
         factories.add(moshiFactory);
-        retrofitBuilder.c(app.config4.EnvironmentConfig.toLocal(this.owner.getBaseUrl()));
+        retrofitBuilder.baseUrl(app.config4.EnvironmentConfig.toLocal(this.owner.getBaseUrl()));
         retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory rxFactory = retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create();
-        List<retrofit2.CallAdapter.Factory> adapterFactories = retrofitBuilder.e;
+        List<retrofit2.CallAdapter.Factory> adapterFactories = retrofitBuilder.callAdapterFactories();
         Objects.requireNonNull(rxFactory, "factory == null");
         adapterFactories.add(rxFactory);
         // Uses the owner's lazily built OkHttp client, so the header and logging interceptors
         // apply here too.
-        retrofitBuilder.e((OkHttpClient) this.owner.okHttpClientLazy.getValue());
+        retrofitBuilder.client((OkHttpClient) this.owner.okHttpClientLazy.getValue());
         // getService() casts this to T without a further check.
-        return retrofitBuilder.d().b(this.owner.responseType);
+        return retrofitBuilder.build().b(this.owner.responseType);
     }
 }

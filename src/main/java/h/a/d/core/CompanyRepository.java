@@ -14,7 +14,7 @@ import app.service.net.GoPaymentApi;
 import app.service.net.NetworkedServiceStub;
 import app.service.net.TestDriveApi;
 import app.sync.SyncManager;
-import shared.util.ViewUtils;
+import app.util.ViewUtils;
 
 /**
  * Process-wide holder. The gateway and the name, version and password fields are static and shared

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import com.intuit.coreui.R
-import com.intuit.coreui.datamodel.FilterPreference
+import app.filter.model.FilterPreference
 import app.filter.model.FilterPreferenceHeader
 import app.filter.model.FilterPreferenceItem
 

@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.intuit.coreui.R
-import com.intuit.coreui.datamodel.FilterPreference
+import app.filter.model.FilterPreference
 import app.filter.model.FilterPreferenceHeader
 import app.filter.model.FilterPreferenceItem
 import app.typeface.DividerItemDecoration

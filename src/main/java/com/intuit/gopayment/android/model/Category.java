@@ -2,7 +2,7 @@ package com.intuit.gopayment.android.model;
 
 import android.text.TextUtils;
 
-import app.shared.payments.core.context.GoPaymentHolder;
+import app.config4.GoPaymentHolder;
 
 import com.intuit.qbgopayment.R;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import h.a.b.network.BaseRetrofitClient;
-import app.shared.payments.core.context.GoPaymentHolder;
+import app.config4.GoPaymentHolder;
 import payment.net.ClientCallbacks;
 import app.shared.payments.core.net.client.service.QueryApiClient;
 

@@ -3,7 +3,7 @@ package com.intuit.gopayment.android.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.base.gopayment.common.application.GoPaymentHolder;
+import app.config4.GoPaymentHolder;
 
 import java.util.HashMap;
 

@@ -15,7 +15,7 @@ import base.app.core.common.AppLogger;
 import app.util2.DateFormats;
 import app.util2.Feature;
 
-import shared.helpers.ViewUtils;
+import app.util.ViewUtils;
 
 import java.math.BigDecimal;
 import java.text.DateFormat;

@@ -11,11 +11,11 @@ import com.intuit.gopayment.android.model.preference.CollectionCompanyPermission
 import com.intuit.paymentshub.model.V2Order;
 
 import lib.core.sdk.common.AppLogger;
-import lib.core.sdk.common.network.RequestManager;
-import lib.core.sdk.common.network.ApiCallback2;
+import app.payment.legacy.RequestManager;
+import app.payment.legacy.ApiCallback2;
 import lib.core.sdk.common.network.TransactionDetailRequest;
 import lib.core.sdk.common.network.TransactionListRequest;
-import lib.core.sdk.common.app.GoPaymentHolder;
+import app.config4.GoPaymentHolder;
 import app.util3.AppUtils;
 
 import java.lang.ref.WeakReference;

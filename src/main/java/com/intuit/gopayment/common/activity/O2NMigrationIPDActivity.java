@@ -25,7 +25,7 @@ import app.scheduler.AppSchedulerProvider;
 import app.scheduler.SchedulerProvider;
 import app.core.common.ui.base.BaseActivity;
 import app.core.common.util.collection.CollectionUtils;
-import app.core.feature.main.application.GoPaymentHolder;
+import app.config4.GoPaymentHolder;
 import app.onboarding.signin.DotsPageChangeListener;
 import app.onboarding.signin.OnboardingSlideAdapter;
 import app.onboarding.signin.SwitchHeadFailureConsumer;
@@ -40,7 +40,7 @@ import io.reactivex.schedulers.Schedulers;
 import kotlin.Pair;
 import logging.tree.core.Logger2;
 import support.appcompat.app.ActionBar;
-import support.view.ViewUtils;
+import app.util.ViewUtils;
 
 import java.util.Calendar;
 import java.util.HashMap;

@@ -25,7 +25,7 @@ import io.reactivex.functions.Consumer;
 import kotlin.Pair;
 import logging.tree.core.Logger2;
 import support.appcompat.app.ActionBar;
-import support.view.ViewUtils;
+import app.util.ViewUtils;
 
 import java.util.HashMap;
 

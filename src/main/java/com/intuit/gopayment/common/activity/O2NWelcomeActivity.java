@@ -11,7 +11,7 @@ import app.util3.AppUtils;
 import app.config2.PrefKeys;
 import app.core.common.ui.base.BaseActivity;
 
-import support.view.ViewUtils;
+import app.util.ViewUtils;
 
 import java.util.HashMap;
 

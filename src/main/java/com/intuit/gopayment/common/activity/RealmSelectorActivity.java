@@ -104,9 +104,9 @@ public final class RealmSelectorActivity extends BaseToolbarActivity implements 
         // defines both.
         final int kind = 0;
         launchActivityEventSucceeded.observe(this, new EventObserver<>(new EventHandler(kind, this)));
-        viewModel.getLaunchActivityEventFailed().e(this, new EventObserver<>(new ErrorHandler2()));
+        viewModel.getLaunchActivityEventFailed().observe(this, new EventObserver<>(new ErrorHandler2()));
         int kind1 = 1;
-        viewModel.getContinueAfterSignInEvent().e(this, new EventObserver<>(new EventHandler(kind1, this)));
+        viewModel.getContinueAfterSignInEvent().observe(this, new EventObserver<>(new EventHandler(kind1, this)));
         viewModel.getSelectRealmEvent().e(this, new EventObserver<>(new RealmSelectionHandler()));
 
         Intrinsics.checkNotNullExpressionValue(viewModel1, "ViewModelProvider(this).\u2026\n            })\n        }");

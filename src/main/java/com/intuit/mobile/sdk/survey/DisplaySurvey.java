@@ -115,7 +115,7 @@ public class DisplaySurvey extends Activity implements AppCompatCallback {
 
         super.onCreate(savedInstanceState);
         delegate = AppCompatDelegate.create(this, this);
-        delegate.g(savedInstanceState);
+        delegate.onCreate(savedInstanceState);
 
         setContentView(R.layout.product_survey_root_rel_layout);
         delegate.setContentView(R.layout.product_survey_root_rel_layout);

@@ -28,7 +28,7 @@ import com.intuit.mobile.sdk.survey.types.Validation;
 import com.intuit.mobile.sdk.survey.types.Validations;
 import com.intuit.mobile.sdk.survey.wrappers.NpsIntentWrapper;
 
-import util.views.ViewUtils;
+import app.util.ViewUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;

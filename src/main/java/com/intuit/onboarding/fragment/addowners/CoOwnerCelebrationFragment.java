@@ -12,8 +12,8 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.intuit.onboarding.R;
 
-import app.shared.core.factory.ViewModelFactory;
-import app.shared.onboarding.base.BaseActivity;
+import app.cashcheck.ViewModelFactory;
+import app.payment.ui.BaseActivity;
 import onboarding.databinding.CoOwnerCelebrationBinding;
 import app.onboarding.viewmodel.TormeRioViewModel;
 

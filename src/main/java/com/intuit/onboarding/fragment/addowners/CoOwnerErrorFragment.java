@@ -13,8 +13,8 @@ import androidx.lifecycle.ViewModelProviders;
 import com.intuit.onboarding.R;
 import com.intuit.onboarding.model.CoOwnerHeaderData;
 
-import app.shared.core.factory.ViewModelFactory;
-import app.shared.onboarding.base.BaseActivity;
+import app.cashcheck.ViewModelFactory;
+import app.payment.ui.BaseActivity;
 import onboarding.databinding.CoOwnerErrorBinding;
 import app.onboarding.viewmodel.TormeRioViewModel;
 

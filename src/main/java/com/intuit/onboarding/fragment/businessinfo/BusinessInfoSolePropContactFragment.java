@@ -13,9 +13,9 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.intuit.onboarding.R;
 
-import app.shared.core.factory.ViewModelFactory;
+import app.cashcheck.ViewModelFactory;
 import app.shared.onboarding.NavigationUtils;
-import app.shared.onboarding.base.BaseActivity;
+import app.payment.ui.BaseActivity;
 import onboarding.databinding.BusinessInfoSolePropBinding;
 import app.onboarding.viewmodel.BusinessInfoViewModel;
 import app.onboarding.viewmodel.OnboardingProgressViewModel;

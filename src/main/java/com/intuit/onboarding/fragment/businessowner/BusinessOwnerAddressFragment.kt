@@ -52,12 +52,12 @@ class BusinessOwnerAddressFragment : Fragment() {
                     return
                 }
                 val txn = childFragmentManager.beginTransaction()
-                txn.m(addressFragment)
-                txn.f()
+                txn.remove(addressFragment)
+                txn.commit()
             } else {
                 val txn = childFragmentManager.beginTransaction()
-                txn.n(R.id.business_owner_add_address, addressFragment, null)
-                txn.f()
+                txn.replace(R.id.business_owner_add_address, addressFragment, null)
+                txn.commit()
             }
         } else {
             if (businessOwnerViewModel.useBusinessAddress.value == true) {
@@ -68,8 +68,8 @@ class BusinessOwnerAddressFragment : Fragment() {
 
                 if (addressFragment.isAdded) {
                     val txn = childFragmentManager.beginTransaction()
-                    txn.m(addressFragment)
-                    txn.f()
+                    txn.remove(addressFragment)
+                    txn.commit()
                 }
                 viewBinding.addAddressText.visibility = View.GONE
             } else {
@@ -79,8 +79,8 @@ class BusinessOwnerAddressFragment : Fragment() {
                 businessOwnerViewModel.validAddress.value?.let { addressValidationViewModel.setAddress(it)}
 
                 val txn = childFragmentManager.beginTransaction()
-                txn.n(R.id.business_owner_add_address, addressFragment, null)
-                txn.f()
+                txn.replace(R.id.business_owner_add_address, addressFragment, null)
+                txn.commit()
             }
         }
     }

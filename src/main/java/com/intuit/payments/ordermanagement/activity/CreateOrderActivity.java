@@ -203,7 +203,7 @@ public final class CreateOrderActivity extends CreateOrderBaseViewModel {
         final CheckoutViewModel orderCardViewModel;
         final boolean z;
         super.onPostCreate(bundle);
-        // Rebuilds ViewModelProvider.get by hand, so a configuration change gets back the same
+        // ViewModelProvider.get with the default key, so a configuration change gets back the same
         // CheckoutViewModel and its state.
         ViewModelProvider.Factory factory = new ApiViewModelFactory<>(getInternalApi());
         ViewModelStore viewModelStore = getViewModelStore();
@@ -213,21 +213,7 @@ public final class CreateOrderActivity extends CreateOrderBaseViewModel {
         }
         // Reuses the view model stored under its default key, or creates and stores a new one.
         String key = AppUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ViewModel viewModel = viewModelStore.a.get(key);
-        if (CheckoutViewModel.class.isInstance(viewModel)) {
-            // A reused instance is handed to onRequery only when the factory supports it.
-            if (factory instanceof ViewModelProvider.OnRequeryFactory) {
-                ((ViewModelProvider.OnRequeryFactory) factory).onRequery(viewModel);
-            }
-        } else {
-            // Any value stored under the key that is not a CheckoutViewModel is replaced. The
-            // replaced value gets onCleared, so it releases its resources.
-            viewModel = factory instanceof ViewModelProvider.KeyedFactory ? ((ViewModelProvider.KeyedFactory) factory).create(key, CheckoutViewModel.class) : factory.create(CheckoutViewModel.class);
-            ViewModel previous = viewModelStore.a.put(key, viewModel);
-            if (previous != null) {
-                previous.onCleared();
-            }
-        }
+        ViewModel viewModel = new ViewModelProvider(viewModelStore, factory).get(key, CheckoutViewModel.class);
         CheckoutViewModel create = (CheckoutViewModel) viewModel;
         String stringExtra = getIntent().getStringExtra("ORDER_TYPE");
         // With no ORDER_TYPE extra the type defaults to BT21. A name that matches no

@@ -557,7 +557,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
                         io.reactivex.internal.functions.ObjectHelper.requireNonNull(reportTask, "run is null");
                         // The connect report runs as its own task. Its outcome does not affect
                         // isConnected or the state below.
-                        io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromRunnable(reportTask)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).r();
+                        io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromRunnable(reportTask)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
 
                         // A started connect leaves the state at CARD_READER_CONNECTING; later
                         // callbacks such as deviceConnected move it on.

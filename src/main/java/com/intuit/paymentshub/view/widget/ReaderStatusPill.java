@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.intuit.paymentshub.R;
-import com.intuit.paymentshub.widgets.ProgressView;
+import com.intuit.qbharmony.widgets.ProgressView;
 
 import app.bbpos.reader.FirmwareUpdateStatus;
 

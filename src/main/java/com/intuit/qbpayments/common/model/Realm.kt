@@ -5,7 +5,7 @@ import android.os.Parcelable
 import app.config2.AppGlobals
 import app.payments.util.ParcelCreator
 import app.payments.util.ParcelableDefaults
-import app.payments.core.parcel.writeValues
+import app.payments.cardreader.CardReaderUtils.writeValues
 
 data class Realm(
   val realmId: String,
@@ -43,39 +43,39 @@ data class Realm(
 
   val hasStripe: Boolean = (stripeAccountNumber != null)
 
-  val hasAdminRole: Boolean by lazy { roles.any { role -> role.isAdmin() } }
+  val hasAdminRole: Boolean by lazy { roles.any { role -> role.isAdmin } }
 
   /**
    * The admin and master-admin roles may come from different entries in roles.
    */
-  val hasMasterAdminRole: Boolean by lazy { roles.any { role -> role.isAdmin() } && roles.any { role -> role.isMasterAdmin() } }
+  val hasMasterAdminRole: Boolean by lazy { roles.any { role -> role.isAdmin } && roles.any { role -> role.isMasterAdmin } }
 
-  val hasCompanyAdminRole: Boolean by lazy { roles.any { role -> role.isAdmin() } && roles.any { role -> role.isCompanyAdmin() } }
+  val hasCompanyAdminRole: Boolean by lazy { roles.any { role -> role.isAdmin } && roles.any { role -> role.isCompanyAdmin } }
 
   val hasRegularUserAllAccess: Boolean by lazy  {
-    roles.any { role -> role.isAccountingAllAccess() } && roles.any { role -> role.isRegularUser() }
+    roles.any { role -> role.isAccountingAllAccess } && roles.any { role -> role.isRegularUser }
   }
 
   val hasRegularUserWithCustomersAndSalesAccess: Boolean by lazy  {
-    roles.any { role -> role.isCustomerAndSalesAccess() } && roles.any { role -> role.isRegularUser() }
+    roles.any { role -> role.isCustomerAndSalesAccess } && roles.any { role -> role.isRegularUser }
   }
 
   val hasPaymentsAssociateAccess: Boolean by lazy  {
-    roles.any { role -> role.isPaymentsAssociateAccess() }
+    roles.any { role -> role.isPaymentsAssociateAccess }
   }
 
   val hasPaymentsAssociateRestrictedAccess: Boolean by lazy  {
-    roles.any { role -> role.isPaymentsAssociateRestrictedAccess() }
+    roles.any { role -> role.isPaymentsAssociateRestrictedAccess }
   }
 
-  val hasGoPaymentOldHeadRole: Boolean by lazy { roles.any { role -> role.isGoPaymentOldRole() } }
+  val hasGoPaymentOldHeadRole: Boolean by lazy { roles.any { role -> role.isGoPaymentOldRole } }
 
   val hasGoPaymentOldHeadAdminRole: Boolean by lazy  {
-    roles.any { role -> role.isGoPaymentOldHeadAdmin() }
+    roles.any { role -> role.isGoPaymentOldHeadAdmin }
   }
 
   val hasGoPaymentOldHeadManagerRole: Boolean by lazy  {
-    roles.any { role -> role.isGoPaymentOldHeadManager() }
+    roles.any { role -> role.isGoPaymentOldHeadManager }
   }
 
   val isAccountant = firmRealmId != null
@@ -120,7 +120,8 @@ data class Realm(
   override fun writeToParcel(dest: Parcel, flags: Int) {
     // Field order must match the reads in CREATOR. backingModel isn't written, so it is null after
     // unparcelling.
-    dest.writeValues(
+    writeValues(
+      dest,
       realmId,
       displayName,
       firmRealmId,

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import app.config2.AppGlobals
 import app.payments.util.ParcelCreator
 import app.payments.util.ParcelableDefaults
-import app.payments.common.extensions.writeValues
+import app.payments.cardreader.CardReaderUtils.writeValues
 
 data class Role(
         val roleType: String,

@@ -30,7 +30,7 @@ import app.cashcheck.CustomerSearchViewModel;
 import app.cashcheck.CustomerSelectionViewModel;
 import app.cashcheck.PaymentViewModel;
 import app.customer.list.AddAmountFragment;
-import app.customer.list.CustomerListFragment;
+import app.payments.ui.CustomerListFragment;
 import app.customer.list.FlexiblePaymentOptionsFragment;
 import app.customer.list.TransactionOrderProvider;
 import app.deposits.list.ReceiptUtilsKt;
@@ -501,23 +501,7 @@ public final class CustomerPaymentActivity extends app.payment.ui.ToolbarActivit
             // Uses the same key as ViewModelProvider.get, so every caller in this activity shares
             // one instance.
             String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-            ViewModel viewModel = viewModelStore.a.get(key);
-            // An existing instance is reused. The factory only gets a requery notification and
-            // builds nothing.
-            if (CustomerSearchViewModel.class.isInstance(viewModel)) {
-                if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                    ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-                }
-            } else {
-                viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                        ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, CustomerSearchViewModel.class)
-                        : factory.create(CustomerSearchViewModel.class);
-                // A replaced instance is cleared so it can release its work.
-                ViewModel previous = viewModelStore.a.put(key, viewModel);
-                if (previous != null) {
-                    previous.onCleared();
-                }
-            }
+            ViewModel viewModel = new ViewModelProvider(viewModelStore, factory).get(key, CustomerSearchViewModel.class);
             return (CustomerSearchViewModel) viewModel;
         }
     }

@@ -429,7 +429,7 @@ public final class InvoicePaymentActivity extends ToolbarActivity implements Ope
                     if (selectedInvoiceId != null) {
                         InvoicePaymentViewModel viewModel = InvoicePaymentActivity.invoicePaymentViewModelOf(InvoicePaymentActivity.this);
                         long invoiceIdValue = selectedInvoiceId;
-                        Flowable flowable = viewModel.internalApi.loadInvoice(invoiceIdValue).q(InvoiceErrorFallback.INSTANCE).v(io.reactivex.schedulers.Schedulers.io()).toFlowable();
+                        Flowable flowable = viewModel.internalApi.loadInvoice(invoiceIdValue).onErrorReturn(InvoiceErrorFallback.INSTANCE).subscribeOn(io.reactivex.schedulers.Schedulers.io()).toFlowable();
                         LiveDataReactiveStreams.PublisherLiveData invoiceLiveData = new LiveDataReactiveStreams.PublisherLiveData<>(flowable);
                         ReceiptUtilsKt.observeOnce(invoiceLiveData, InvoicePaymentActivity.this, new InvoicePaymentObserver<>(this, customer2));
                     } else {

@@ -36,7 +36,7 @@ import app.customer.list.AddAmountFragment;
 import app.customer.list.AddAmountManager;
 import app.customer.list.AmountChangeCallback;
 import app.customer.list.CreateInvoiceCompleteFragment;
-import app.customer.list.CustomerListFragment;
+import app.payments.ui.CustomerListFragment;
 import app.base.payments.take.model.Customer;
 import app.item.model.SalesTaxGroup;
 import app.cashcheck.CustomerSearchViewModel;

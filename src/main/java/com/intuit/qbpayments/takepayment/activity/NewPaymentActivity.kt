@@ -39,7 +39,7 @@ import com.intuit.qbpayments.takepayment.data.SelectedCustomer
 import app.customer.list.CustomerSelectDialog
 import app.customer.list.FlexiblePaymentOptionsFragment
 import app.customer.list.ItemsFragment
-import com.intuit.qbpayments.takepayment.fragment.NewPaymentFragment
+import app.customer.list.NewPaymentFragment
 import app.customer.list.OrderAmountFragment
 import app.customer.list.RemoveItemDialog
 import app.customer.list.SalesOrderView

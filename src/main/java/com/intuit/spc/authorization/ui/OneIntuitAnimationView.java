@@ -84,16 +84,16 @@ public class OneIntuitAnimationView extends RelativeLayout {
             // is picked.
             if (productLogos.length == 1) {
                 switch (LogoItem.values()[productLogos[0]]) {
-                    case MINT:
+                    case LOGO_ITEM_MINT:
                         singleLogoResId = R.drawable.ic_mint_single_name;
                         break;
-                    case QUICKBOOKS:
+                    case LOGO_ITEM_QUICKBOOKS:
                         singleLogoResId = R.drawable.ic_quickbooks_single_name;
                         break;
-                    case TURBOTAX:
+                    case LOGO_ITEM_TURBOTAX:
                         singleLogoResId = R.drawable.ic_turbotax_single_name;
                         break;
-                    case PROCONNECT:
+                    case LOGO_ITEM_PROCONNECT:
                         singleLogoResId = R.drawable.ic_proconnect_single_name;
                         break;
                     default:
@@ -103,16 +103,16 @@ public class OneIntuitAnimationView extends RelativeLayout {
             }
             for (int productLogo : productLogos) {
                 switch (LogoItem.values()[productLogo]) {
-                    case MINT:
+                    case LOGO_ITEM_MINT:
                         logoResIds.add(R.drawable.ic_mint);
                         break;
-                    case QUICKBOOKS:
+                    case LOGO_ITEM_QUICKBOOKS:
                         logoResIds.add(R.drawable.ic_quickbooks);
                         break;
-                    case TURBOTAX:
+                    case LOGO_ITEM_TURBOTAX:
                         logoResIds.add(R.drawable.ic_turbotax);
                         break;
-                    case PROCONNECT:
+                    case LOGO_ITEM_PROCONNECT:
                         logoResIds.add(R.drawable.ic_proconnect);
                         break;
                     default:
@@ -121,16 +121,16 @@ public class OneIntuitAnimationView extends RelativeLayout {
                 }
 
                 switch (LogoItem.values()[productLogo]) {
-                    case MINT:
+                    case LOGO_ITEM_MINT:
                         logoNames.add("mint");
                         break;
-                    case QUICKBOOKS:
+                    case LOGO_ITEM_QUICKBOOKS:
                         logoNames.add("quickbooks");
                         break;
-                    case TURBOTAX:
+                    case LOGO_ITEM_TURBOTAX:
                         logoNames.add("turbotax");
                         break;
-                    case PROCONNECT:
+                    case LOGO_ITEM_PROCONNECT:
                         logoNames.add("proconnect");
                         break;
                     default:

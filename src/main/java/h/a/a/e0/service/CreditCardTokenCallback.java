@@ -29,7 +29,7 @@ public final class CreditCardTokenCallback implements TokenCallback {
     final CreditCardNumberTokenResponse tokenResponse = new CreditCardNumberTokenResponse();
     tokenResponse.ccToken = token.getId();
     // No call object exists here, so null is passed as the call argument.
-    callback.b(null, Response.success(tokenResponse));
+    callback.onResponse(null, Response.success(tokenResponse));
   }
 
   @Override
@@ -39,6 +39,6 @@ public final class CreditCardTokenCallback implements TokenCallback {
     }
 
     timber.log.Timber.d("Stripe credit card token creation failed: " + error);
-    callback.a(null /* Call */, error);
+    callback.onFailure(null /* Call */, error);
   }
 }

@@ -28,7 +28,7 @@ public class PaymentService extends BaseService<PaymentServiceApi> {
       mockSettings.setDelay(TimeUnit.SECONDS.toMillis(5), TimeUnit.MILLISECONDS);
       
       // The mock uses its own instance built from the base URL, separate from the real service.
-      Retrofit mockRetrofit = new Retrofit.Builder().c(PaymentsUrls.getBaseUrl()).d();
+      Retrofit mockRetrofit = new Retrofit.Builder().baseUrl(PaymentsUrls.getBaseUrl()).build();
       retrofit2.mock.BehaviorDelegate<PaymentServiceApi> mockServiceFactory = new retrofit2.mock.MockRetrofit.Builder(
           mockRetrofit).networkBehavior(
           mockSettings).backgroundExecutor(

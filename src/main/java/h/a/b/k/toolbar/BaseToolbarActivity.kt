@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import h.a.b.ui.dialog.Confirmable
 import h.a.b.ui.dialog.ToolbarController
-import app.core.input.widget.AppUtils
+import app.input.widget.AppUtils
 import com.google.android.material.appbar.AppBarLayout
 import com.intuit.qbpayments.coreui.R
 

@@ -5,8 +5,6 @@ package kotlinx.android.synthetic.main.activity_ndf_model
 
 import com.intuit.gopayment.R
 
-val android.app.Activity.toolbar: androidx.appcompat.widget.Toolbar get() = findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)!!
-val androidx.fragment.app.Fragment.toolbar: androidx.appcompat.widget.Toolbar get() = requireView().findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)!!
 val android.app.Activity.ndf_ok_btn: android.widget.Button get() = findViewById<android.widget.Button>(R.id.ndf_ok_btn)!!
 val androidx.fragment.app.Fragment.ndf_ok_btn: android.widget.Button get() = requireView().findViewById<android.widget.Button>(R.id.ndf_ok_btn)!!
 val android.app.Activity.ndf_question: android.widget.TextView get() = findViewById<android.widget.TextView>(R.id.ndf_question)!!

@@ -13,5 +13,5 @@ val android.app.Activity.card_list_error_state_layout: android.widget.FrameLayou
 val androidx.fragment.app.Fragment.card_list_error_state_layout: android.widget.FrameLayout get() = requireView().findViewById<android.widget.FrameLayout>(R.id.card_list_error_state_layout)!!
 val android.app.Activity.card_list_recycler_view: androidx.recyclerview.widget.RecyclerView get() = findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.card_list_recycler_view)!!
 val androidx.fragment.app.Fragment.card_list_recycler_view: androidx.recyclerview.widget.RecyclerView get() = requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.card_list_recycler_view)!!
-val android.app.Activity.fab_add_card_action: android.view.View get() = findViewById<android.view.View>(R.id.fab_add_card_action)!!
-val androidx.fragment.app.Fragment.fab_add_card_action: android.view.View get() = requireView().findViewById<android.view.View>(R.id.fab_add_card_action)!!
+val android.app.Activity.fab_add_card_action: com.google.android.material.floatingactionbutton.FloatingActionButton get() = findViewById<com.google.android.material.floatingactionbutton.FloatingActionButton>(R.id.fab_add_card_action)!!
+val androidx.fragment.app.Fragment.fab_add_card_action: com.google.android.material.floatingactionbutton.FloatingActionButton get() = requireView().findViewById<com.google.android.material.floatingactionbutton.FloatingActionButton>(R.id.fab_add_card_action)!!

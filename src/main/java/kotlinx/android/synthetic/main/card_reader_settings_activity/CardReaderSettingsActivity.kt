@@ -7,5 +7,3 @@ import com.intuit.gopayment.R
 
 val android.app.Activity.toolbar: androidx.appcompat.widget.Toolbar get() = findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)!!
 val androidx.fragment.app.Fragment.toolbar: androidx.appcompat.widget.Toolbar get() = requireView().findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)!!
-val android.app.Activity.card_reader_settings_fragment_container: android.widget.FrameLayout get() = findViewById<android.widget.FrameLayout>(R.id.card_reader_settings_fragment_container)!!
-val androidx.fragment.app.Fragment.card_reader_settings_fragment_container: android.widget.FrameLayout get() = requireView().findViewById<android.widget.FrameLayout>(R.id.card_reader_settings_fragment_container)!!

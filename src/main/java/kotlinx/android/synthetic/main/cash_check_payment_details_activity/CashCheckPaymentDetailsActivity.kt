@@ -5,5 +5,6 @@ package kotlinx.android.synthetic.main.cash_check_payment_details_activity
 
 import com.intuit.gopayment.R
 
-val android.app.Activity.cash_or_check_layout: android.widget.FrameLayout get() = findViewById<android.widget.FrameLayout>(R.id.cash_or_check_layout)!!
-val androidx.fragment.app.Fragment.cash_or_check_layout: android.widget.FrameLayout get() = requireView().findViewById<android.widget.FrameLayout>(R.id.cash_or_check_layout)!!
+// Ids the callers use that the layout holds no view for yet, typed as the callers use them.
+val android.app.Activity.toolbar: androidx.appcompat.widget.Toolbar get() = findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)!!
+val androidx.fragment.app.Fragment.toolbar: androidx.appcompat.widget.Toolbar get() = requireView().findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)!!

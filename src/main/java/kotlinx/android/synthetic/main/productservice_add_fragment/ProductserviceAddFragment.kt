@@ -9,14 +9,8 @@ val android.app.Activity.product_price_rate_value: android.widget.TextView get()
 val androidx.fragment.app.Fragment.product_price_rate_value: android.widget.TextView get() = requireView().findViewById<android.widget.TextView>(R.id.product_price_rate_value)!!
 val android.app.Activity.product_category_value: android.widget.EditText get() = findViewById<android.widget.EditText>(R.id.product_category_value)!!
 val androidx.fragment.app.Fragment.product_category_value: android.widget.EditText get() = requireView().findViewById<android.widget.EditText>(R.id.product_category_value)!!
-val android.app.Activity.product_category_container: android.widget.RelativeLayout get() = findViewById<android.widget.RelativeLayout>(R.id.product_category_container)!!
-val androidx.fragment.app.Fragment.product_category_container: android.widget.RelativeLayout get() = requireView().findViewById<android.widget.RelativeLayout>(R.id.product_category_container)!!
 val android.app.Activity.item_photo: android.widget.ImageView get() = findViewById<android.widget.ImageView>(R.id.item_photo)!!
 val androidx.fragment.app.Fragment.item_photo: android.widget.ImageView get() = requireView().findViewById<android.widget.ImageView>(R.id.item_photo)!!
-val android.app.Activity.product_name_value_layout: com.google.android.material.textfield.TextInputLayout get() = findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.product_name_value_layout)!!
-val androidx.fragment.app.Fragment.product_name_value_layout: com.google.android.material.textfield.TextInputLayout get() = requireView().findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.product_name_value_layout)!!
-val android.app.Activity.product_track_inventory_container: android.widget.LinearLayout get() = findViewById<android.widget.LinearLayout>(R.id.product_track_inventory_container)!!
-val androidx.fragment.app.Fragment.product_track_inventory_container: android.widget.LinearLayout get() = requireView().findViewById<android.widget.LinearLayout>(R.id.product_track_inventory_container)!!
 val android.app.Activity.product_track_inventory_value: androidx.appcompat.widget.SwitchCompat get() = findViewById<androidx.appcompat.widget.SwitchCompat>(R.id.product_track_inventory_value)!!
 val androidx.fragment.app.Fragment.product_track_inventory_value: androidx.appcompat.widget.SwitchCompat get() = requireView().findViewById<androidx.appcompat.widget.SwitchCompat>(R.id.product_track_inventory_value)!!
 val android.app.Activity.product_track_as_of_date_value: android.widget.EditText get() = findViewById<android.widget.EditText>(R.id.product_track_as_of_date_value)!!
@@ -31,7 +25,5 @@ val android.app.Activity.product_track_as_of_date_container: android.widget.Rela
 val androidx.fragment.app.Fragment.product_track_as_of_date_container: android.widget.RelativeLayout get() = requireView().findViewById<android.widget.RelativeLayout>(R.id.product_track_as_of_date_container)!!
 val android.app.Activity.product_initial_quantity_on_hand: android.widget.EditText get() = findViewById<android.widget.EditText>(R.id.product_initial_quantity_on_hand)!!
 val androidx.fragment.app.Fragment.product_initial_quantity_on_hand: android.widget.EditText get() = requireView().findViewById<android.widget.EditText>(R.id.product_initial_quantity_on_hand)!!
-val android.app.Activity.product_inventory_fields_container: android.widget.LinearLayout get() = findViewById<android.widget.LinearLayout>(R.id.product_inventory_fields_container)!!
-val androidx.fragment.app.Fragment.product_inventory_fields_container: android.widget.LinearLayout get() = requireView().findViewById<android.widget.LinearLayout>(R.id.product_inventory_fields_container)!!
 val android.app.Activity.product_reorder_point: android.widget.EditText get() = findViewById<android.widget.EditText>(R.id.product_reorder_point)!!
 val androidx.fragment.app.Fragment.product_reorder_point: android.widget.EditText get() = requireView().findViewById<android.widget.EditText>(R.id.product_reorder_point)!!

@@ -11,8 +11,8 @@ val android.app.Activity.description_edit_text: com.intuit.qbpayments.takepaymen
 val androidx.fragment.app.Fragment.description_edit_text: com.intuit.qbpayments.takepayment.view.BackKeyEditText get() = requireView().findViewById<com.intuit.qbpayments.takepayment.view.BackKeyEditText>(R.id.description_edit_text)!!
 val android.app.Activity.custom_item_taxable: android.widget.CheckBox get() = findViewById<android.widget.CheckBox>(R.id.custom_item_taxable)!!
 val androidx.fragment.app.Fragment.custom_item_taxable: android.widget.CheckBox get() = requireView().findViewById<android.widget.CheckBox>(R.id.custom_item_taxable)!!
-val android.app.Activity.fab_inventory_action: android.view.View get() = findViewById<android.view.View>(R.id.fab_inventory_action)!!
-val androidx.fragment.app.Fragment.fab_inventory_action: android.view.View get() = requireView().findViewById<android.view.View>(R.id.fab_inventory_action)!!
+val android.app.Activity.fab_inventory_action: com.google.android.material.floatingactionbutton.FloatingActionButton get() = findViewById<com.google.android.material.floatingactionbutton.FloatingActionButton>(R.id.fab_inventory_action)!!
+val androidx.fragment.app.Fragment.fab_inventory_action: com.google.android.material.floatingactionbutton.FloatingActionButton get() = requireView().findViewById<com.google.android.material.floatingactionbutton.FloatingActionButton>(R.id.fab_inventory_action)!!
 val android.app.Activity.keyboard_0: android.widget.TextView get() = findViewById<android.widget.TextView>(R.id.keyboard_0)!!
 val androidx.fragment.app.Fragment.keyboard_0: android.widget.TextView get() = requireView().findViewById<android.widget.TextView>(R.id.keyboard_0)!!
 val android.app.Activity.keyboard_1: android.widget.TextView get() = findViewById<android.widget.TextView>(R.id.keyboard_1)!!

@@ -171,7 +171,7 @@ public class SignUpFragment extends BaseAuthFragment
     public void onStart() {
         super.onStart();
         if (this.credentialsClient != null) {
-            this.credentialsClient.f();
+            this.credentialsClient.connect();
         }
     }
 
@@ -179,7 +179,7 @@ public class SignUpFragment extends BaseAuthFragment
     public void onStop() {
         super.onStop();
         if (this.credentialsClient != null) {
-            this.credentialsClient.g();
+            this.credentialsClient.disconnect();
         }
     }
 
@@ -208,13 +208,13 @@ public class SignUpFragment extends BaseAuthFragment
             builder.addApi(com.google.android.gms.auth.api.Auth.CREDENTIALS_API);
             com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener connectionFailedListener = new com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener() {
                 @Override
-                public void i(com.google.android.gms.common.ConnectionResult connectionResult) {
+                public void onConnectionFailed(com.google.android.gms.common.ConnectionResult connectionResult) {
                     getActivity().setRequestedOrientation(-1);
                     Logger2.getInstance().log(Logger2.LogLevel2.WARN, "Google CredentialsApiClient failed to connect");
                 }
             };
             w.U(connectionFailedListener, "Listener must not be null");
-            builder.m.add(connectionFailedListener);
+            builder.addOnConnectionFailedListener(connectionFailedListener);
             this.credentialsClient = builder.build();
         }
 
@@ -1681,15 +1681,14 @@ public class SignUpFragment extends BaseAuthFragment
                     SignUpFragment fragment = emailFocusListener;
                     // offer the credential hint picker for an empty email field
                     if (fragment.credentialsClient != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2 && !h.i.a.b.e.f.b.c(fragment.emailEditText)) {
-                        CredentialPickerConfig config = new CredentialPickerConfig(2, false, true, false, 3);
+                        CredentialPickerConfig config = new CredentialPickerConfig.Builder().setPrompt(CredentialPickerConfig.Prompt.SIGN_UP).build();
                         w.W(config);
                         String[] accountTypes = {"https://accounts.google.com", "https://login.yahoo.com",
                                 "https://login.live.com"};
-                        HintRequest request = new HintRequest(2, config, true, false, accountTypes, false, null, null);
+                        HintRequest request = new HintRequest.Builder().setHintPickerConfig(config).setEmailAddressIdentifierSupported(true).setAccountTypes(accountTypes).build();
                         com.google.android.gms.common.api.GoogleApiClient googleApiClient = fragment.credentialsClient;
                         w.U(googleApiClient, "client must not be null");
                         w.U(request, "request must not be null");
-                        Object credentialsOptions = googleApiClient.j(com.google.android.gms.auth.api.Auth.a).G;
                         Context context = googleApiClient.getContext();
                         w.U(context, "context must not be null");
                         w.U(request, "request must not be null");

@@ -32,9 +32,9 @@ public class ChargeResponseHandler extends ResponseCallback<ChargeResponse> {
             if (response.getAuthCode() != null) {
                 transaction.setAuthCode(response.getAuthCode());
             }
-            listener.onSuccess();
+            listener.onCardReaderConnected();
         } else {
-            listener.onFailure(response.getErrorMessage(), response.getErrorCode());
+            listener.onApiError(response.getErrorMessage(), response.getErrorCode());
         }
     }
 }

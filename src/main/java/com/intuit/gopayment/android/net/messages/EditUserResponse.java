@@ -42,7 +42,7 @@ public class EditUserResponse extends ServerResponse {
             Gson gson = new GsonBuilder().create();
 
             try {
-                EditUserResponseBody editUserResponseBody = gson.f(new InputStreamReader(inputStream), EditUserResponseBody.class);
+                EditUserResponseBody editUserResponseBody = gson.fromJson(new InputStreamReader(inputStream), EditUserResponseBody.class);
                 timber.log.Timber.w("Edit User fails: %s", new Object[]{editUserResponseBody.getErrorMessage()});
                 sendFailure(editUserResponseBody.getErrorCode(),editUserResponseBody.getErrorMessage());
 

@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonParseException;
 
-import shared.app.core.support.AppLogger;
+import h.a.d.core.AppLogger;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -17,8 +17,8 @@ import java.io.Reader;
 import java.net.HttpURLConnection;
 import java.util.List;
 
-import streams.support.base.io.StreamUtils;
-import logging.base.output.Logger;
+import app.util.StreamUtils;
+import com.intuit.intuitappshelllib.Logger;
 
 /**
  * Response for GetCompanyUsersRequest. The JSON body is parsed with Gson into companyUserList.

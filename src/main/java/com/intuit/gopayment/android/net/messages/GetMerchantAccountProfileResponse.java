@@ -3,7 +3,7 @@ package com.intuit.gopayment.android.net.messages;
 import com.intuit.gopayment.android.model.Address;
 import com.intuit.gopayment.android.model.DepositAccount;
 
-import shared.app.core.support.AppLogger;
+import h.a.d.core.AppLogger;
 
 import common.helpers.ViewUtils;
 

@@ -2,7 +2,7 @@ package com.intuit.gopayment.android.net.messages;
 
 import com.intuit.gopayment.android.model.User;
 
-import shared.app.core.support.responses.GetNotificationSettingsResponse;
+import app.payment.legacy.GetNotificationSettingsResponse;
 
 import java.io.InputStream;
 

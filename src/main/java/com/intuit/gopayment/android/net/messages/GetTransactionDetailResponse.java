@@ -5,7 +5,7 @@ import com.intuit.gopayment.android.model.TransactionDetail;
 import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
 
-import shared.app.core.support.AppLogger;
+import h.a.d.core.AppLogger;
 
 import common.helpers.ViewUtils;
 
@@ -18,7 +18,7 @@ import java.lang.reflect.Type;
 import java.util.Arrays;
 import java.util.List;
 
-import streams.support.base.io.StreamUtils;
+import app.util.StreamUtils;
 
 /**
  * The response for a transaction detail request

@@ -3,7 +3,7 @@ package com.intuit.gopayment.android.net.messages;
 import com.intuit.gopayment.android.model.NotificationSettings;
 import com.intuit.gopayment.android.model.User;
 
-import com.app.core.common.responses.PostNotificationSettingsResponse;
+import app.payment.legacy.PostNotificationSettingsResponse;
 
 import java.io.InputStream;
 

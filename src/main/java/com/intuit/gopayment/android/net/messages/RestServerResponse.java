@@ -1,6 +1,6 @@
 package com.intuit.gopayment.android.net.messages;
 
-import hub.android.device.common.AppLogger;
+import h.a.d.core.AppLogger;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;

@@ -3,7 +3,7 @@ package com.intuit.gopayment.android.net.messages;
 import android.text.TextUtils;
 
 import hub.android.device.common.AppLogger;
-import hub.android.device.common.context.GoPaymentHolder;
+import app.config4.GoPaymentHolder;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;

@@ -3,7 +3,7 @@ package com.intuit.gopayment.android.net.messages;
 import com.intuit.gopayment.android.model.UpdateUserStatusRequestBody;
 import com.intuit.gopayment.android.model.User;
 
-import app.core.common.util.network.UpdateUserStatusResponse;
+import app.payment.legacy.UpdateUserStatusResponse;
 
 import java.io.InputStream;
 

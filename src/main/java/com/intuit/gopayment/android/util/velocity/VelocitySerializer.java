@@ -64,17 +64,17 @@ public class VelocitySerializer {
         this.velocityEngine = new VelocityEngine();
         ExtendedProperties props = new ExtendedProperties();
         // NullLogChute discards Velocity's log output, so engine problems leave no log trace.
-        props.f("runtime.log.logsystem.class", "org.apache.velocity.runtime.log.NullLogChute");
+        props.setProperty("runtime.log.logsystem.class", "org.apache.velocity.runtime.log.NullLogChute");
         // asset and class are the prefixes of the loader keys below; asset is listed before class.
-        props.f("resource.loader", "asset,class");
-        props.f("asset.resource.loader.class", "com.intuit.gopayment.android.util.velocity.AssetResourceLoader");
-        props.f("class.resource.loader.class", "org.apache.velocity.runtime.resource.loader.ClasspathResourceLoader");
+        props.setProperty("resource.loader", "asset,class");
+        props.setProperty("asset.resource.loader.class", "com.intuit.gopayment.android.util.velocity.AssetResourceLoader");
+        props.setProperty("class.resource.loader.class", "org.apache.velocity.runtime.resource.loader.ClasspathResourceLoader");
         // The key suffix ctx matches AssetResourceLoader.KEY_CTX_PROPERTY, which init reads;
         // renaming one without the other leaves init without a Context.
-        props.f("asset.resource.loader.ctx", ctx);
+        props.setProperty("asset.resource.loader.ctx", ctx);
         this.velocityEngine.setExtendedProperties(props);
         try {
-            this.velocityEngine.a.v();
+            this.velocityEngine.init();
         } catch (Exception e) {
             // initialisation errors are ignored
         }
@@ -104,15 +104,15 @@ public class VelocitySerializer {
      */
     public void serialize(final Object instance, final String templateName, final Writer writer) {
         AbstractContext vctx = new VelocityContext();
-        vctx.f("target", instance);
-        vctx.f("formatter", VelocitySerializer.frmtr);
+        vctx.put("target", instance);
+        vctx.put("formatter", VelocitySerializer.frmtr);
         Template template = null;
 
         // Every exception below is swallowed, so this method gives callers no sign of whether
         // output was written.
         try {
-            template = this.velocityEngine.a.j(templateName);
-            template.c(vctx, writer);
+            template = this.velocityEngine.getTemplate(templateName);
+            template.merge(vctx, writer);
         } catch (ResourceNotFoundException rnfe) {
             // template not found: nothing is written
         } catch (ParseErrorException pee) {

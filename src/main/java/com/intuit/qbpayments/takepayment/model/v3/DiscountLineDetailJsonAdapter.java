@@ -34,7 +34,7 @@ public final class DiscountLineDetailJsonAdapter extends JsonAdapter<DiscountLin
         JsonAdapter<String> stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "DiscountPercent");
         Intrinsics.checkNotNullExpressionValue(stringAdapter, "moshi.adapter<String?>(S…Set(), \"DiscountPercent\")");
         nullableStringAdapter = stringAdapter;
-        JsonAdapter<RefValue> refValueAdapter = moshi.d(RefValue.class, EmptySet.INSTANCE, "TaxCodeRef");
+        JsonAdapter<RefValue> refValueAdapter = moshi.adapter(RefValue.class, EmptySet.INSTANCE, "TaxCodeRef");
         Intrinsics.checkNotNullExpressionValue(refValueAdapter, "moshi.adapter<RefValue?>…emptySet(), \"TaxCodeRef\")");
         nullableRefValueAdapter = refValueAdapter;
     }

@@ -33,10 +33,10 @@ public final class ItemLineSalesItemDetailJsonAdapter extends JsonAdapter<ItemLi
         JsonAdapter<String> stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "UnitPrice");
         Intrinsics.checkNotNullExpressionValue(stringAdapter, "moshi.adapter<String?>(S….emptySet(), \"UnitPrice\")");
         nullableStringAdapter = stringAdapter;
-        JsonAdapter<RefValue> refValueAdapter = moshi.d(RefValue.class, EmptySet.INSTANCE, "TaxCodeRef");
+        JsonAdapter<RefValue> refValueAdapter = moshi.adapter(RefValue.class, EmptySet.INSTANCE, "TaxCodeRef");
         Intrinsics.checkNotNullExpressionValue(refValueAdapter, "moshi.adapter<RefValue?>…emptySet(), \"TaxCodeRef\")");
         nullableRefValueAdapter = refValueAdapter;
-        JsonAdapter<RefNameValue> refNameValueAdapter = moshi.d(RefNameValue.class, EmptySet.INSTANCE, "ItemRef");
+        JsonAdapter<RefNameValue> refNameValueAdapter = moshi.adapter(RefNameValue.class, EmptySet.INSTANCE, "ItemRef");
         Intrinsics.checkNotNullExpressionValue(refNameValueAdapter, "moshi.adapter<RefNameVal…ns.emptySet(), \"ItemRef\")");
         nullableRefNameValueAdapter = refNameValueAdapter;
     }

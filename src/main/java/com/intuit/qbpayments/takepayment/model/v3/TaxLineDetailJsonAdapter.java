@@ -45,7 +45,7 @@ public final class TaxLineDetailJsonAdapter extends JsonAdapter<TaxLineDetail> {
         Intrinsics.checkNotNullExpressionValue(nullableStringAdapter, "moshi.adapter<String?>(S…et(), \"NetAmountTaxable\")");
         this.nullableStringAdapter = nullableStringAdapter;
         JsonAdapter<RefValue> nullableRefValueAdapter = moshi.adapter(RefValue.class, EmptySet.INSTANCE, "TaxRateRef");
-        Intrinsics.c(nullableRefValueAdapter, "moshi.adapter<RefValue?>…emptySet(), \"TaxRateRef\")");
+        Intrinsics.checkNotNullExpressionValue(nullableRefValueAdapter, "moshi.adapter<RefValue?>…emptySet(), \"TaxRateRef\")");
         this.nullableRefValueAdapter = nullableRefValueAdapter;
         JsonAdapter<Boolean> booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "PercentBased");
         Intrinsics.checkNotNullExpressionValue(booleanAdapter, "moshi.adapter<Boolean>(B…ptySet(), \"PercentBased\")");

@@ -28,7 +28,7 @@ public final class TaxLineJsonAdapter extends JsonAdapter<TaxLine> {
         Intrinsics.checkNotNullExpressionValue(options, "JsonReader.Options.of(\"T…, \"DetailType\", \"Amount\")");
         this.options = options;
         JsonAdapter<TaxLineDetail> nullableTaxLineDetailAdapter = moshi.adapter(TaxLineDetail.class, EmptySet.INSTANCE, "TaxLineDetail");
-        Intrinsics.c(nullableTaxLineDetailAdapter, "moshi.adapter<TaxLineDet…tySet(), \"TaxLineDetail\")");
+        Intrinsics.checkNotNullExpressionValue(nullableTaxLineDetailAdapter, "moshi.adapter<TaxLineDet…tySet(), \"TaxLineDetail\")");
         this.nullableTaxLineDetailAdapter = nullableTaxLineDetailAdapter;
         // One String adapter serves both DetailType and Amount.
         JsonAdapter<String> nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "DetailType");

@@ -45,13 +45,13 @@ public final class TxnLineDataJsonAdapter extends JsonAdapter<TxnLineData> {
         Intrinsics.checkNotNullExpressionValue(nullableStringAdapter, "moshi.adapter<String?>(S…ections.emptySet(), \"Id\")");
         this.nullableStringAdapter = nullableStringAdapter;
         JsonAdapter<ItemLineSalesItemDetail> itemLineSalesItemDetailAdapter = moshi.adapter(ItemLineSalesItemDetail.class, EmptySet.INSTANCE, "SalesItemLineDetail");
-        Intrinsics.c(itemLineSalesItemDetailAdapter, "moshi.adapter<ItemLineSa…), \"SalesItemLineDetail\")");
+        Intrinsics.checkNotNullExpressionValue(itemLineSalesItemDetailAdapter, "moshi.adapter<ItemLineSa…), \"SalesItemLineDetail\")");
         this.itemLineSalesItemDetailAdapter = itemLineSalesItemDetailAdapter;
         JsonAdapter<DiscountLineDetail> nullableDiscountLineDetailAdapter = moshi.adapter(DiscountLineDetail.class, EmptySet.INSTANCE, "DiscountLineDetail");
-        Intrinsics.c(nullableDiscountLineDetailAdapter, "moshi.adapter<DiscountLi…(), \"DiscountLineDetail\")");
+        Intrinsics.checkNotNullExpressionValue(nullableDiscountLineDetailAdapter, "moshi.adapter<DiscountLi…(), \"DiscountLineDetail\")");
         this.nullableDiscountLineDetailAdapter = nullableDiscountLineDetailAdapter;
         JsonAdapter<ItemLineSalesItemDetail> nullableItemLineSalesItemDetailAdapter = moshi.adapter(ItemLineSalesItemDetail.class, EmptySet.INSTANCE, "SubTotalLineDetail");
-        Intrinsics.c(nullableItemLineSalesItemDetailAdapter, "moshi.adapter<ItemLineSa…(), \"SubTotalLineDetail\")");
+        Intrinsics.checkNotNullExpressionValue(nullableItemLineSalesItemDetailAdapter, "moshi.adapter<ItemLineSa…(), \"SubTotalLineDetail\")");
         this.nullableItemLineSalesItemDetailAdapter = nullableItemLineSalesItemDetailAdapter;
         // This adapter serves the required String fields and nullableStringAdapter the optional
         // ones. Both are plain String adapters.

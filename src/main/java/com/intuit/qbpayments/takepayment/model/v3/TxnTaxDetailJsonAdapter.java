@@ -35,12 +35,12 @@ public final class TxnTaxDetailJsonAdapter extends JsonAdapter<TxnTaxDetail> {
         Intrinsics.checkNotNullExpressionValue(options, "JsonReader.Options.of(\"T…\", \"TaxLine\", \"TotalTax\")");
         this.options = options;
         JsonAdapter<RefValue> nullableRefValueAdapter = moshi.adapter(RefValue.class, EmptySet.INSTANCE, "TxnTaxCodeRef");
-        Intrinsics.c(nullableRefValueAdapter, "moshi.adapter<RefValue?>…tySet(), \"TxnTaxCodeRef\")");
+        Intrinsics.checkNotNullExpressionValue(nullableRefValueAdapter, "moshi.adapter<RefValue?>…tySet(), \"TxnTaxCodeRef\")");
         this.nullableRefValueAdapter = nullableRefValueAdapter;
         // The parameterized type carries TaxLine as the element type, so each list entry is read
         // and written as a TaxLine rather than as an untyped value.
         JsonAdapter<List<TaxLine>> nullableListOfTaxLineAdapter = moshi.adapter(ReceiptUtilsKt.parameterizedType(List.class, TaxLine.class), EmptySet.INSTANCE, "TaxLine");
-        Intrinsics.c(nullableListOfTaxLineAdapter, "moshi.adapter<List<TaxLi…ns.emptySet(), \"TaxLine\")");
+        Intrinsics.checkNotNullExpressionValue(nullableListOfTaxLineAdapter, "moshi.adapter<List<TaxLi…ns.emptySet(), \"TaxLine\")");
         this.nullableListOfTaxLineAdapter = nullableListOfTaxLineAdapter;
         JsonAdapter<String> nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "TotalTax");
         Intrinsics.checkNotNullExpressionValue(nullableStringAdapter, "moshi.adapter<String?>(S…s.emptySet(), \"TotalTax\")");

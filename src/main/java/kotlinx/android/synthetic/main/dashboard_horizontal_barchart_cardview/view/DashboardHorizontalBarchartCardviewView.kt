@@ -5,7 +5,6 @@ package kotlinx.android.synthetic.main.dashboard_horizontal_barchart_cardview.vi
 
 import com.intuit.gopayment.R
 
-val android.view.View.dashboard_horizontal_barchart: android.view.View get() = findViewById<android.view.View>(R.id.dashboard_horizontal_barchart)!!
-val android.view.View.card: android.view.View get() = findViewById<android.view.View>(R.id.card)!!
+val android.view.View.dashboard_horizontal_barchart: com.github.mikephil.charting.charts.HorizontalBarChart get() = findViewById<com.github.mikephil.charting.charts.HorizontalBarChart>(R.id.dashboard_horizontal_barchart)!!
 val android.view.View.dashboard_horizontal_barchart_date: android.widget.TextView get() = findViewById<android.widget.TextView>(R.id.dashboard_horizontal_barchart_date)!!
 val android.view.View.dashboard_horizontal_barchart_title: android.widget.TextView get() = findViewById<android.widget.TextView>(R.id.dashboard_horizontal_barchart_title)!!

@@ -15,4 +15,8 @@ val android.view.View.keyboard_6: android.widget.Button get() = findViewById<and
 val android.view.View.keyboard_7: android.widget.Button get() = findViewById<android.widget.Button>(R.id.keyboard_7)!!
 val android.view.View.keyboard_8: android.widget.Button get() = findViewById<android.widget.Button>(R.id.keyboard_8)!!
 val android.view.View.keyboard_9: android.widget.Button get() = findViewById<android.widget.Button>(R.id.keyboard_9)!!
-val android.view.View.text: android.widget.TextView get() = findViewById<android.widget.TextView>(R.id.text)!!
+// Ids the callers use that the layout holds no view for yet, typed as the callers use them.
+val android.view.View.amount_edit_text: android.widget.TextView get() = findViewById<android.widget.TextView>(R.id.amount_edit_text)!!
+val android.view.View.close_icon: android.view.View get() = findViewById<android.view.View>(R.id.close_icon)!!
+val android.view.View.keyboard_delete: android.view.View get() = findViewById<android.view.View>(R.id.keyboard_delete)!!
+val android.view.View.keyboard_add: android.widget.TextView get() = findViewById<android.widget.TextView>(R.id.keyboard_add)!!

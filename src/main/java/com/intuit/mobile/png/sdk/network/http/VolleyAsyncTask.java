@@ -167,8 +167,8 @@ public class VolleyAsyncTask extends AsyncTask<String, Void, PNGResponse> {
                 //Backend specific exceptions
                 if ((e.getCause() != null) && (e.getCause() instanceof VolleyError)) {
                     VolleyError pngVolleyException = (VolleyError) e.getCause();
-                    if ((pngVolleyException != null) && (pngVolleyException.a != null)) {
-                        int statusCode = pngVolleyException.a.a;
+                    if ((pngVolleyException != null) && (pngVolleyException.networkResponse != null)) {
+                        int statusCode = pngVolleyException.networkResponse.statusCode;
                         // Statuses 400 to 403 end the task at once with a failed backend result,
                         // which onPostExecute reports as BACKEND code + 1. Other statuses leave
                         // isAgain false.

@@ -1,7 +1,7 @@
 package com.intuit.qbpayments.repository.network.service.v4;
 
 import com.intuit.qbpayments.repository.network.model.v4.CreateSalesReceiptResponse;
-import com.intuit.qbpayments.repository.network.model.v4.GraphQLRequestBody;
+import com.intuit.gopayment.android.model.v4.GraphQLRequestBody;
 
 import io.reactivex.Observable;
 

@@ -8,7 +8,7 @@ import auth.client.util.ClientContext;
 import auth.client.util.Logger2;
 import app.oauth.error.HttpStatusException;
 import app.oauth.error.SecureDataException;
-import sdk.core.identity.authorization.auth.client.transactions.ActivationTransactionBase;
+import auth.task.ActivationTransactionBase;
 import app.util3.AppUtils;
 
 import java.io.UnsupportedEncodingException;

@@ -5,7 +5,7 @@ import auth.ActivationCallback;
 import auth.client.util.ApiRequestHeaders;
 import auth.client.util.ApiResponse;
 import authorization.client.AuthorizationClient;
-import sdk.core.identity.authorization.auth.client.transactions.AsyncAuthTask;
+import auth.task.AsyncAuthTask;
 import customtabs.ActivationListener;
 
 import java.net.URL;

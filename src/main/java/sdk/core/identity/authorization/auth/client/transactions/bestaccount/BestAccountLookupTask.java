@@ -11,7 +11,7 @@ import auth.client.util.ApiRequestHeaders;
 import auth.client.util.ApiResponse;
 import authorization.client.AuthorizationClient;
 import auth.client.util.Logger2;
-import sdk.core.identity.authorization.auth.client.transactions.AsyncAuthTask;
+import auth.task.AsyncAuthTask;
 import h.a.q.a.country.AuthTask;
 import h.a.q.a.country.AuthUtils;
 import sdk.core.identity.authorization.signin.listeners.BestAccountListener;

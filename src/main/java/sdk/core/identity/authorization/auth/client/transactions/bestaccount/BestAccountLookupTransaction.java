@@ -5,7 +5,7 @@ import auth.client.util.ApiRequestHeaders;
 import auth.client.util.ApiResponse;
 import auth.client.util.Logger2;
 import app.oauth.error.HttpStatusException;
-import sdk.core.identity.authorization.auth.client.transactions.BaseEvalAuthTransaction;
+import auth.task.BaseEvalAuthTransaction;
 import app.util3.AppUtils;
 
 import java.io.UnsupportedEncodingException;

@@ -1,0 +1,18 @@
+package app.graphql.input;
+
+import h.e.a.i.u.f;
+import h.e.a.i.u.g;
+import java.io.IOException;
+
+public class AppCardInputMarshaller implements f {
+  public final AppCardInput input;
+
+  public AppCardInputMarshaller(AppCardInput input) {
+    this.input = input;
+  }
+
+  @Override
+  public void a(g writer) throws IOException {
+    input.marshaller().marshal(writer);
+  }
+}

@@ -1,0 +1,16 @@
+package app.graphql.input2;
+
+import h.e.a.i.u.g;
+import java.io.IOException;
+
+public class AttachmentsListWriter implements g.b {
+  public final EmployerMarshaller input;
+
+  public AttachmentsListWriter(EmployerMarshaller input) {
+    this.input = input;
+  }
+
+  @Override
+  public void a(g.a listItemWriter) throws IOException {
+  }
+}
