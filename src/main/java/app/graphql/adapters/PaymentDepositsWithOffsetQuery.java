@@ -472,7 +472,12 @@ public final class PaymentDepositsWithOffsetQuery implements h.e.a.i.n {
                         responseReader.a(FIELDS[1], new h.e.a.i.u.o.b() {
                             @Override
                             public Object a(h.e.a.i.u.o.a listItemReader) {
-                                return (Edge) listItemReader.a(new SettingsCallbackAdapter(this));
+                                return (Edge) listItemReader.a(new h.e.a.i.u.o.c() {
+                                    @Override
+                                    public Object a(h.e.a.i.u.o responseReader) {
+                                        return PaymentDepositsMapper.this.edgeFieldMapper.a(responseReader);
+                                    }
+                                });
                             }
                         }),
                         (PageInfo) responseReader

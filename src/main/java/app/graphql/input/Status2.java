@@ -4,6 +4,8 @@ public enum Status2 {
   ACTIVE("ACTIVE"), 
   USER_INACTIVE("USER_INACTIVE"), 
   SYSTEM_INACTIVE("SYSTEM_INACTIVE"), 
+  OPEN("OPEN"),
+  CLOSED("CLOSED"),
   $UNKNOWN("$UNKNOWN");
 
   public final String rawValue;

@@ -9,6 +9,10 @@ public enum TaskStatus {
 
   FINISHED_WITH_ERRORS("FINISHED_WITH_ERRORS"),
 
+  NEW("NEW"),
+  NOT_APPLICABLE("NOT_APPLICABLE"),
+  COMPLETED("COMPLETED"),
+  CLOSED("CLOSED"),
   /**
    * Fallback for raw values that match no other constant
    */

@@ -11,6 +11,12 @@ public enum TransactionType {
    */
   REFUND("REFUND"),
 
+  ACH_TO_AGENCY("ACH_TO_AGENCY"),
+  ACH_TO_CLIENT("ACH_TO_CLIENT"),
+  CHECK_TO_AGENCY("CHECK_TO_AGENCY"),
+  MANUAL_CHECK("MANUAL_CHECK"),
+  PAYMENT("PAYMENT"),
+  OTHER("OTHER"),
   /**
    * Fallback for raw values not listed above
    */

@@ -5,7 +5,9 @@ public enum BillingFrequency {
   YEARLY("YEARLY"),
   WEEKLY("WEEKLY"),
   QUARTERLY("QUARTERLY"),
-  /**
+   PER_USE("PER_USE"),
+  ONE_TIME("ONE_TIME"),
+ /**
    * Returned by safeValueOf for unrecognized raw values
    */
   $UNKNOWN("$UNKNOWN");

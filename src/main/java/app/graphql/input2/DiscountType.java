@@ -3,7 +3,9 @@ package app.graphql.input2;
 public enum  DiscountType {
     PROMOTION("PROMOTION"),
     MANUAL("MANUAL"),
-    /**
+   PERCENT("PERCENT"),
+  AMOUNT("AMOUNT"),
+   /**
      * Constant for unknown enum values
      */
     $UNKNOWN("$UNKNOWN");

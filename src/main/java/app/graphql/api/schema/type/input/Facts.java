@@ -3,6 +3,7 @@ package app.graphql.api.schema.type.input;
 import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
+import app.graphql.input2.MetaModel;
 
 /**
  * Holds one set of input values with field-by-field equals and a cached hashCode. Every field is

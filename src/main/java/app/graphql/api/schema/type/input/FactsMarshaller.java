@@ -3,6 +3,8 @@ package app.graphql.api.schema.type.input;
 import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
+import app.graphql.input2.MetaModel;
+import app.graphql.input2.MetaModelMarshaller;
 
 /**
  * Writes a Facts instance to the writer passed to a, one key per field, in the same field order as
