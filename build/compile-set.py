@@ -8,7 +8,7 @@ repeats named in build/repeats.txt are always out. Run from the project root aft
 `mvn -o generate-sources` (which unpacks the AARs and runs aapt):
     python3 build/compile-set.py [workdir]     # workdir defaults to target/compile-set
 It prints what stays out of the build; the README explains the list."""
-import os, re, subprocess, sys, collections
+import collections, fnmatch, os, re, subprocess, sys
 ROOT = os.getcwd()
 SRC = ROOT + '/src/main/java'
 W = os.path.abspath(sys.argv[1] if len(sys.argv) > 1 else 'target/compile-set')
@@ -50,7 +50,6 @@ for d, _, fs in os.walk(SRC):
     for f in fs:
         if f.endswith('.java') or f.endswith('.kt'):
             allfiles.append(os.path.join(d, f))
-import fnmatch
 def always_out(r):
     if re.search(r"(^|/)R(\$[a-z]+)?\.java$", r): return True
     for pat in ALWAYS_OUT:
@@ -136,8 +135,8 @@ while True:
         out = run(['java', '-Xmx8g', '-cp', KCP, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-no-stdlib', '-no-reflect',
                    '-jvm-target', '17', '-nowarn', '-Xnullability-annotations=@android.annotation:ignore', '-d', W + '/kt', '-cp', CP, '@' + W + '/kargs'], W + '/k.log')
         bad = set(os.path.join(ROOT, m) if not m.startswith('/') else m for m in err_re_k.findall(out))
-        bad = {b for b in bad if b.startswith(SRC)}
         stub_bad = {b for b in bad if b.startswith(ROOT + '/stubs')}
+        bad = {b for b in bad if b.startswith(SRC)}
         if stub_bad: print('STUB ERRORS (kotlin):', sorted(stub_bad)[:10], flush=True)
         print(f'round {rnd} kotlin: {len(kts)} in, {len(bad)} with errors', flush=True)
         for fq in re.findall(r'class ([\w.$]+), unresolved supertypes', out):

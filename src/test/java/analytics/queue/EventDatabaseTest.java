@@ -6,7 +6,6 @@ import android.app.Application;
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 
-
 import java.util.Arrays;
 import java.util.List;
 
