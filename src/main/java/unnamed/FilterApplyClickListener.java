@@ -7,7 +7,7 @@ import app.cashcheck.FilterLabelResources;
 import app.cashcheck.ItemFilter;
 import app.cashcheck.PosDashboardViewModel;
 import app.customer.list.ItemsFragment;
-import com.thirdparty.android.services.internal.common.MapBuilder;
+import app.util.MapBuilder;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;

@@ -19,6 +19,11 @@ public abstract interface WidgetHost {
 
     public abstract AppShell getAppShell();
 
+    /**
+     * Starts the app shell with the host's config and sandbox; later calls find it started.
+     */
+    public abstract void initialize();
+
     public abstract Observable<AnalyticsEvent> getAnalyticsEventObservable();
 
     public abstract Completable getSessionCompletable();

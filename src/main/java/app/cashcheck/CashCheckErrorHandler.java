@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.tracking.EventTimerLogger;
 import app.deposits.list.ReceiptUtilsKt;
-import app.shared.base.common.internal.collections.MapBuilder;
+import app.util.MapBuilder;
 import io.reactivex.functions.Consumer;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,6 +34,6 @@ public final class CashCheckErrorHandler<T> implements Consumer<Throwable> {
         Intrinsics.checkNotNullExpressionValue(error, "error");
         ReceiptUtilsKt.trackFciThrowable(cashCheckViewModel, error, "app diag: V3 Sales Receipt | cash or check save: failed");
         // postValue works from any thread, and the message may be null.
-        resultData.postValue(new CashCheckViewModel.SaveResult.SalesReceiptFailure(error.getMessage()));
+        resultData.postValue(new CashCheckViewModel.SalesReceiptResult.SalesReceiptFailure(error.getMessage()));
     }
 }

@@ -55,7 +55,7 @@ public final class CustomerSearchViewModel extends ViewModel {
                 })
                 .doOnError(new CreateCustomerErrorConsumer<>(errorLiveData))
                 .toFlowable();
-        androidx.lifecycle.LiveData newCustomerData = new androidx.lifecycle.LiveData<>(newCustomerFlowable);
+        androidx.lifecycle.LiveData newCustomerData = androidx.lifecycle.LiveDataReactiveStreams.fromPublisher(newCustomerFlowable);
         return new CreateCustomerResponse(newCustomerData, errorLiveData);
     }
 
@@ -69,7 +69,7 @@ public final class CustomerSearchViewModel extends ViewModel {
      */
     public final LiveData<Customer2> retrieveCustomer(long customerId) {
         Flowable customerFlowable = this.internalApi.loadCustomerDetails(customerId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).onErrorReturn(RetrieveCustomerErrorFunction.INSTANCE).toFlowable();
-        androidx.lifecycle.LiveData liveData = new androidx.lifecycle.LiveData<>(customerFlowable);
+        androidx.lifecycle.LiveData liveData = androidx.lifecycle.LiveDataReactiveStreams.fromPublisher(customerFlowable);
         return liveData;
     }
 
@@ -116,7 +116,7 @@ public final class CustomerSearchViewModel extends ViewModel {
         public LiveData<PagedList<Customer2>> apply(String searchText) {
             // searchText can be null. CustomerListObserver invalidates whichever list
             // customerListSource holds when it runs.
-            Flowable flowableSource = searchViewModel.internalApi.loadCustomers(searchText).subscribeOn(io.reactivex.schedulers.Schedulers.io()).h(new CustomerListObserver<>(this));
+            Flowable flowableSource = searchViewModel.internalApi.loadCustomers(searchText).subscribeOn(io.reactivex.schedulers.Schedulers.io()).doOnNext(new CustomerListObserver<>(this));
             // The prefix is empty, so no rows come before the loaded customers.
             ArrayList prefix = new ArrayList<>();
             Flowable prefixSource = Flowable.fromIterable(prefix);

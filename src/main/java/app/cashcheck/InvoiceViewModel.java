@@ -91,7 +91,7 @@ public final class InvoiceViewModel extends ViewModel {
       // nullSafe lets a JSON null date decode to null instead of failing.
       builder.add(Date.class, new Rfc3339DateJsonAdapter().nullSafe());
       builder.add(new BigDecimalAdapter());
-      Moshi moshiInstance = new Moshi(builder);
+      Moshi moshiInstance = builder.build();
       this.moshi = moshiInstance;
       // Built once and reused by InvoiceSuccessHandler for every parse.
       this.invoiceAdapter = moshiInstance.adapter(V3Invoice.class);

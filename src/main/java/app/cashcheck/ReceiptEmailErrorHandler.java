@@ -4,9 +4,9 @@ import app.deposits.list.ReceiptUtilsKt;
 import io.reactivex.functions.Consumer;
 
 public final class ReceiptEmailErrorHandler<T> implements Consumer {
-    public final DepositType host;
+    public final InternalApiViewModel host;
 
-    public ReceiptEmailErrorHandler(DepositType depositType) {
+    public ReceiptEmailErrorHandler(InternalApiViewModel depositType) {
         this.host = depositType;
     }
 
@@ -18,7 +18,7 @@ public final class ReceiptEmailErrorHandler<T> implements Consumer {
     public void accept(Object o) {
         Throwable error = (Throwable) o;
         timber.log.Timber.e("Sent Receipt via email failed. %s", new Object[]{error.getMessage()});
-        DepositType depositType = this.host;
+        InternalApiViewModel depositType = this.host;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(error, "error");
         ReceiptUtilsKt.trackFciThrowable(depositType, error, "app fci: gps email | send: failed");
     }

@@ -4,9 +4,9 @@ import io.reactivex.functions.Function;
 import kotlin.Unit;
 
 public final class ReceiptEmailMapper<T, R> implements Function {
-    public final DepositType host;
+    public final InternalApiViewModel host;
 
-    public ReceiptEmailMapper(DepositType depositType) {
+    public ReceiptEmailMapper(InternalApiViewModel depositType) {
         this.host = depositType;
     }
 

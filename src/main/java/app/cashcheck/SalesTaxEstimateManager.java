@@ -114,12 +114,12 @@ public final class SalesTaxEstimateManager extends ViewModel implements ApiHolde
                 timber.log.Timber.d("SalesTaxEstimateManager Address Found " + address, new Object[0]);
                 i2.d0.w.B2(getInternalApi(), "app diag: salestax gps | address: found", null, 2, null);
                 // this body is not used; the request below is built from its own body
-                new STEstimateRequestBody(new ShipFromAddressRef(address.getFeatureName() + "  " + address.getThoroughfare(), null, address.getLocality() != null ? address.getLocality() : "", address.getAdminArea() != null ? address.getAdminArea() : "", address.getPostalCode() != null ? address.getPostalCode() : "", 2, null));
+                new STEstimateRequestBody(new ShipFromAddressRef(address.getFeatureName() + "  " + address.getThoroughfare(), "", address.getLocality() != null ? address.getLocality() : "", address.getAdminArea() != null ? address.getAdminArea() : "", address.getPostalCode() != null ? address.getPostalCode() : ""));
                 i2.d0.w.B2(getInternalApi(), "app diag: salestax estimate | fetch: started", null, 2, null);
                 ServiceClient<SalesTaxRecommendationApi> client = new SalesTaxRecommendationClient(ReceiptUtilsKt.genClientCallback(this, context));
                 // A null locality, admin area or postal code becomes "". The feature name and
                 // thoroughfare are joined with two spaces and are not defaulted.
-                STEstimateRequestBody stEstimateRequestBody = new STEstimateRequestBody(new ShipFromAddressRef(address.getFeatureName() + "  " + address.getThoroughfare(), null, address.getLocality() != null ? address.getLocality() : "", address.getAdminArea() != null ? address.getAdminArea() : "", address.getPostalCode() != null ? address.getPostalCode() : "", 2, null));
+                STEstimateRequestBody stEstimateRequestBody = new STEstimateRequestBody(new ShipFromAddressRef(address.getFeatureName() + "  " + address.getThoroughfare(), "", address.getLocality() != null ? address.getLocality() : "", address.getAdminArea() != null ? address.getAdminArea() : "", address.getPostalCode() != null ? address.getPostalCode() : ""));
                 // A bad response becomes an error. retry(2) resubscribes up to twice, so at most
                 // three requests are sent. doOnError tracks every failed attempt. The result is
                 // observed on the main thread because the consumer calls setValue.

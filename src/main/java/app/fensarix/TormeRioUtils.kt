@@ -25,6 +25,13 @@ import com.intuit.appshellwidgetinterface.sandbox.Environment
 import com.intuit.appshellwidgetinterface.sandbox.ISandbox
 import com.intuit.appshellwidgetinterface.sandbox.LogLevelType
 import com.intuit.onboarding.R
+import com.apollographql.apollo.rx2.Rx2Apollo
+import app.network.security.ApolloServiceBase
+import app.onboarding.client.MoneyMovementApiClient
+import app.tormerio.query.ReadOneTormeRioQuery
+import app.tracking2.TormeRioStatusMapper
+import com.intuit.onboarding.model.FieldMetata
+import com.intuit.onboarding.model.IntentReadResponse
 import com.intuit.onboarding.model.OnboardingMetaField
 import com.intuit.onboarding.model.TormeRioReadResponse
 import com.intuit.onboarding.model.TormeRioStatus
@@ -346,6 +353,45 @@ object TormeRioUtils {
         if (response.accountHoldersType.contains("OWNER")) return TormeRioStatus.BENEFICIAL_OWNER_EXISTS
         val meta = response.intentReadResponse.fieldsMetadata[OnboardingMetaField.IS_BENEFICIAL_OWNER_KEY.fieldMetaKey]
         return if (meta != null && meta.require) TormeRioStatus.NEED_TO_ADD_BENEFICIAL_OWNER else TormeRioStatus.NO_METADATA
+    }
+
+    /**
+     * Reads the company's money account (ReadOneTormeRio, by realm id) and emits whether the
+     * beneficial-owner screens must be shown; [TormeRioStatusMapper] tracks and caches the
+     * decision. A failed read is tracked and cached as ERROR and emits false.
+     */
+    @JvmStatic
+    fun fetchPaymentAccountStatus(internalApi: OnboardingSettings): Observable<Boolean> {
+        val client = MoneyMovementApiClient(internalApi.sandbox)
+        val realmId = internalApi.sandbox.contextDelegate.realmInfo.realmId
+        val call = ApolloServiceBase.getApolloClient(client, null, 1, null).b(ReadOneTormeRioQuery(realmId))
+        return mapApolloErrors(Rx2Apollo.from(call))
+            .map { response -> toTormeRioReadResponse(response.data) }
+            .map(TormeRioStatusMapper(internalApi))
+            .map { needed -> needed as Boolean }
+            .onErrorReturn { error ->
+                logError(internalApi.sandbox, error, "qbcash beneficial owner info fetch: failed")
+                trackFetchCompleted(AnalyticsTracker.getInstance(internalApi), TormeRioStatus.ERROR)
+                saveTormeRioStatus(TormeRioStatus.ERROR, internalApi)
+                false
+            }
+    }
+
+    /** The account read as the decision needs it; a missing account reads as no owners required. */
+    private fun toTormeRioReadResponse(data: ReadOneTormeRioQuery.Data?): TormeRioReadResponse {
+        val account = data?.node?.fragments?.tormeRioFragment
+        val fieldsMetadata = LinkedHashMap<String, FieldMetata>()
+        account?.fieldsMetadata?.forEach { meta ->
+            val name = meta.name.toString()
+            fieldsMetadata[name] = FieldMetata(name, meta.value?.require == true, meta.value?.allowedValues?.map { it.value.toString() })
+        }
+        return TormeRioReadResponse(
+            IntentReadResponse(fieldsMetadata),
+            account?.wallet?.status,
+            account?.entityVersion,
+            account?.companyInfo?.hasBeneficialOwners == true,
+            account?.accountHolders?.edges?.mapNotNull { it.node?.type?.name } ?: emptyList()
+        )
     }
 
     /** Tracks that the owner decision was fetched (or read from the cache) with [status]. */

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.intuit.gopayment.android.model.CurrentUser;
 import com.intuit.gopaymentui.R;
 
-import app.client.common.base.AppLogger;
+import h.a.d.core.AppLogger;
 import app.config4.GoPaymentHolder;
 import app.client.common.base.network.RequestManager;
 

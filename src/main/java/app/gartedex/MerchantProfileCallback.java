@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.intuit.gopayment.android.model.MerchantAccountProfile;
 
-import app.client.common.base.AppLogger;
+import h.a.d.core.AppLogger;
 import app.payment.legacy.ApiCallback2;
 import app.client.common.base.network.RequestManager;
 import h.i.a.b.e.f.b;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.intuit.gopayment.android.model.GPAppInfo;
 
-import app.client.common.base.AppLogger;
+import h.a.d.core.AppLogger;
 import app.payment.legacy.ApiCallback2;
 
 /**

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.client.common.base.AppLogger;
+import h.a.d.core.AppLogger;
 
 /**
  * Keeps the extras and the event name of the latest broadcast in public fields.

@@ -6,7 +6,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.client.common.base.AppLogger;
+import h.a.d.core.AppLogger;
 
 public final class UrlOpenClickListener implements DialogInterface.OnClickListener {
     public final String url;

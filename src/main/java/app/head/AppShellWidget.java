@@ -48,12 +48,11 @@ import app.analytics2.AnalyticsEvent;
 import app.analytics2.WidgetDelegate;
 import app.analytics2.WidgetEvent;
 import app.analytics2.WidgetHost;
-import app.core.shell.config.environment.EnvironmentManager;
-import app.core.shell.config.environment.model.Environment;
+import app.config2.Environment2;
 import app.realm.select.WidgetFragment;
 import app.util3.AppUtils;
 import shared.common.SharedUtils;
-import shared.kotlin.lazy.LazyUtils;
+import kotlin.LazyKt;
 
 /**
  * An implementation of the {@link WidgetHost} interface that uses the
@@ -88,7 +87,7 @@ public final class AppShellWidget implements WidgetHost {
 
         // initialize runs before loadShellConfiguration. Calling getAppSandbox here also builds
         // the sandbox and its delegates if they don't exist yet.
-        appShell = LazyUtils.lazy(new Function0<AppShell>() {
+        appShell = LazyKt.lazy(new Function0<AppShell>() {
             @Override
             public final AppShell invoke() {
                 try {
@@ -129,8 +128,8 @@ public final class AppShellWidget implements WidgetHost {
             }
         });
 
-        appConfig = LazyUtils.lazy(new AppConfigFactory());
-        appSandbox = LazyUtils.lazy(new SandboxFactory());
+        appConfig = LazyKt.lazy(new AppConfigFactory());
+        appSandbox = LazyKt.lazy(new SandboxFactory());
 
         PublishSubject<WidgetEvent> widgetEvents = PublishSubject.create();
         this.widgetEventSubject = widgetEvents;
@@ -184,7 +183,7 @@ public final class AppShellWidget implements WidgetHost {
             sandbox.setLoggingDelegate(LogDelegate.instance);
             sandbox.setAnalyticsDelegate(new AnalyticsDelegate(this));
             sandbox.setAuthenticationDelegate(new AuthDelegate());
-            sandbox.setContextDelegate(new ContextDelegate());
+            sandbox.setContextDelegate(new HostContextDelegate());
             sandbox.setWidgetEventDelegate(new WidgetEventDelegate(this));
             return sandbox;
         }
@@ -284,7 +283,7 @@ public final class AppShellWidget implements WidgetHost {
                     WebSessionConfig[] configs = new WebSessionConfig[0];
                     HydrationConfig hydrationConfig = new HydrationConfig(HydrationStrategy.ius);
                     WebShellType webShellType = WebShellType.qbo;
-                    Environment environment = EnvironmentManager.getEnvironment();
+                    Environment2 environment = AppGlobals.getEnvironmentConfig().getEnvironment();
                     // Ordinals 0, 2 and 3 each select a web shell address. Any other ordinal,
                     // including 1, gives an empty url.
                     int ordinal = environment.ordinal();
@@ -330,7 +329,7 @@ public final class AppShellWidget implements WidgetHost {
                                     timber.log.Timber.w(message.append(result).toString(), new Object[0]);
                                     // Only the first error reaches the emitter; the others appear
                                     // only in the joined message.
-                                    emitter.onError(new MemoBottomSheetDialogFragment(received.get(0)));
+                                    emitter.onError(new AppShellException(received.get(0)));
                                 }
                             }
                     );
@@ -346,6 +345,12 @@ public final class AppShellWidget implements WidgetHost {
             });
         }
         return a;
+    }
+
+    @Override
+    public void initialize() {
+        // Forcing the Lazy initializes the AppShell and loads the shell configuration once.
+        getAppShell();
     }
 
     @Override

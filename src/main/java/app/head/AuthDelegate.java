@@ -7,7 +7,7 @@ import java.net.URL;
 import java.util.Map;
 
 import authorization.client.AuthorizationClient;
-import app.core.auth.client.HydrationUrlRequest;
+import authorization.client.SignedInHandler;
 import app.core.auth.client.listener.diagnostics.AuthDiagnostics;
 import app.config2.AppGlobals;
 import app.extras.kotlin.collections.maps.util.MapUtils;
@@ -25,7 +25,7 @@ public final class AuthDelegate implements IAuthenticationDelegate {
             // The target url and realm are recorded before authorization starts.
             AuthDiagnostics.getInstance().record("targetUrl", targetUrl, "realmId", realmId);
             authorizationClient.authorize(
-                    new HydrationUrlRequest(authorizationClient, callback, targetUrl, realmId));
+                    new SignedInHandler(authorizationClient, callback, targetUrl, realmId));
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

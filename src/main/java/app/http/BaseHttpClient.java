@@ -4,6 +4,7 @@ import android.os.Build;
 
 import com.intuit.appshellwidgetinterface.sandbox.Environment;
 import com.intuit.appshellwidgetinterface.sandbox.IContextDelegate;
+import com.intuit.intuitappshelllib.util.TLSV12SocketFactory;
 import com.intuit.qbpayments.takepayment.corenetwork.model.ClientInfo;
 
 import i2.d0.w;
@@ -69,12 +70,12 @@ public abstract class BaseHttpClient {
         // 60 seconds each for connecting, reading and writing.
         defaultBuilder.connectTimeout(60, TimeUnit.SECONDS).readTimeout(60, TimeUnit.SECONDS).writeTimeout(60, TimeUnit.SECONDS);
         // Before API 21, TLS 1.2 is not enabled by default on Android. This restricts connections
-        // to TLS 1.2 and 1.3 through TlsSocketFactory.
+        // to TLS 1.2 and 1.3 through TLSV12SocketFactory.
         if (Build.VERSION.SDK_INT < 21) {
             try {
 
                 ConnectionSpec cs = (new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS)).tlsVersions(TlsVersion.TLS_1_2, TlsVersion.TLS_1_3).allEnabledCipherSuites().build();
-                defaultBuilder.connectionSpecs(CollectionsKt.listOf(cs)).sslSocketFactory(new TlsSocketFactory(), DefaultTrustManagerKt.systemTrustManager());
+                defaultBuilder.connectionSpecs(CollectionsKt.listOf(cs)).sslSocketFactory(new TLSV12SocketFactory(), DefaultTrustManagerKt.systemTrustManager());
 
             } catch (Exception tlsError) {
                 // The failure is logged and swallowed, so class initialization still succeeds and

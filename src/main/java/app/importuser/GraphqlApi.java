@@ -3,7 +3,7 @@ package app.importuser;
 import h.a.b.network.BaseRetrofitClient;
 import h.a.b.network.ClientConfig;
 import app.pay.main.core.config.EnvironmentConfig;
-import app.support.common.util.collect.maps.MapBuilder;
+import app.util.MapBuilder;
 import app.util3.AppUtils;
 
 /**

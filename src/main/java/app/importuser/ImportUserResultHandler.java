@@ -3,7 +3,7 @@ package app.importuser;
 import android.content.Context;
 
 import app.config4.GoPaymentHolder;
-import app.support.common.util.collect.maps.MapBuilder;
+import app.util.MapBuilder;
 import app.util3.AppUtils;
 import com.intuit.gopayment.android.model.v4.Error;
 import com.intuit.gopayment.android.model.v4.ImportUserV4Response;

@@ -4,7 +4,7 @@ import com.intuit.gopayment.android.model.Category;
 import com.intuit.gopayment.android.model.Item;
 import com.intuit.gopayment.android.model.ItemImage;
 
-import app.pay.main.core.AppLogger;
+import h.a.d.core.AppLogger;
 import app.store.db.CategoryRepository;
 import app.pay.main.core.items.db.ItemManager;
 import app.store.db.StoreDatabase;

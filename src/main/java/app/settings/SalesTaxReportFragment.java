@@ -28,7 +28,7 @@ import com.intuit.gopayment.android.model.SalesTaxReport;
 import com.intuit.gopaymentui.R;
 import com.intuit.gopaymentui.activity.SalesTaxReportDownloadActivity;
 
-import app.core.AppLogger;
+import h.a.d.core.AppLogger;
 import app.payment.legacy.ApiCallback;
 import app.core.api.ReportRequest;
 import app.payment.legacy.RequestManager;

@@ -72,7 +72,7 @@ import app.core.analytics.events.logging.AnalyticsEventLogger;
 import app.cardreader.order.CommonUtils;
 import app.tracking.AnalyticsLogger;
 import app.payments.cardreader.CardReaderUtils;
-import app.core.payment.service.AppLogger;
+import h.a.d.core.AppLogger;
 import app.config4.GoPaymentHolder;
 import app.payment.legacy.ApiCallback2;
 import app.core.payment.service.network.RequestManager;
@@ -83,7 +83,7 @@ import app.core.ui.widget.adapter.AutofillAdapter;
 import app.input.widget.EmailCharFilter;
 import app.input.widget.ShapeFactory2;
 import app.perf.timing.api.AnalyticsUtil;
-import support.click.ViewUtils;
+import app.util.ViewUtils;
 
 import java.text.NumberFormat;
 import java.util.Arrays;

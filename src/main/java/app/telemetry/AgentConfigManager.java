@@ -3,7 +3,7 @@ package app.telemetry;
 import com.appdynamics.eumagent.runtime.AgentConfiguration;
 import com.appdynamics.eumagent.runtime.logging.ADLog;
 
-import app.AppLogger;
+import h.a.d.core.AppLogger;
 
 import java.io.File;
 import java.io.FileReader;

@@ -1,16 +1,22 @@
 package app.util;
 
 import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.AdapterView;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.snackbar.Snackbar;
+import com.google.gson.Gson;
 
+import com.intuit.gopayment.android.model.Address;
 import com.intuit.paymentshub.model.ChargeTransaction;
 import com.intuit.paymentshub.model.DeviceInfo;
 import com.intuit.paymentshub.model.V2Order;
 
+import app.bridge.BridgeApi;
 import app.core.schedulers.SchedulerProvider;
 import app.util2.Feature;
 import i2.d0.w;
@@ -18,13 +24,24 @@ import io.reactivex.Completable;
 import io.reactivex.Single;
 import io.reactivex.disposables.CompositeDisposable;
 
+import java.io.IOException;
+import java.lang.reflect.Type;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+import org.apache.http.HttpResponse;
+import org.apache.http.client.HttpClient;
+import org.apache.http.client.methods.HttpUriRequest;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 /**
- * View, scheduling, feature-flag, payment and date helpers of the settings, chat and legacy payment
- * screens, under their readable names. All but the date helpers hand on to the shared helper in
- * i2.d0.w.
+ * View, instrumentation, scheduling, feature-flag, payment, date and legacy response helpers of the
+ * settings, chat, web view and legacy payment screens, under their readable names. All but the date,
+ * address and event helpers hand on to the shared helper in i2.d0.w.
  */
 public final class ViewUtils {
 
@@ -36,6 +53,32 @@ public final class ViewUtils {
         w.f2(view, listener);
     }
 
+    public static void setOnClickListener(View view, View.OnClickListener listener) {
+        w.f2(view, listener);
+    }
+
+    /** view.setOnFocusChangeListener(listener). */
+    public static void setOnFocusChangeListener(View view, View.OnFocusChangeListener listener) {
+        w.g2(view, listener);
+    }
+
+    public static void setFocusChangeListener(View view, View.OnFocusChangeListener listener) {
+        w.g2(view, listener);
+    }
+
+    public static void addOnFocusChangeListener(View view, View.OnFocusChangeListener listener) {
+        w.g2(view, listener);
+    }
+
+    /** view.setOnItemClickListener(listener). */
+    public static void setOnItemClickListener(AdapterView<?> view, AdapterView.OnItemClickListener listener) {
+        w.h2(view, listener);
+    }
+
+    public static void setItemClickListener(AdapterView<?> view, AdapterView.OnItemClickListener listener) {
+        w.h2(view, listener);
+    }
+
     /** Sets the snackbar's message colour from a colour resource. */
     public static void setTextColor(Snackbar snackbar, int colorRes) {
         snackbar.setTextColor(ContextCompat.getColor(snackbar.getContext(), colorRes));
@@ -44,6 +87,90 @@ public final class ViewUtils {
     /** Reports a fragment's start (0) or stop (1) to the instrumentation hook. */
     public static void notifyLifecycle(Fragment fragment, int state) {
         w.Y1(fragment, state);
+    }
+
+    /** The same hook for fragments of either fragment library and dialog fragments. */
+    public static void trackFragmentState(Object fragment, int state) {
+        w.Y1(fragment, state);
+    }
+
+    public static void updateFragmentState(Object fragment, int state) {
+        w.Y1(fragment, state);
+    }
+
+    public static void setFragmentState(Object fragment, int state) {
+        w.Y1(fragment, state);
+    }
+
+    public static void notifyDialogLifecycle(Object fragment, int state) {
+        w.Y1(fragment, state);
+    }
+
+    /** Reports to the web view instrumentation hook that a url is about to load. */
+    public static void beforeLoadUrl(WebView webView) {
+        w.k1(webView);
+    }
+
+    public static void prepareWebView(WebView webView) {
+        w.k1(webView);
+    }
+
+    public static void prepareForLoad(WebView webView) {
+        w.k1(webView);
+    }
+
+    public static void configureWebView(WebView webView) {
+        w.k1(webView);
+    }
+
+    public static void trackLoadUrl(WebView webView) {
+        w.k1(webView);
+    }
+
+    /** Reports a finished page of the client's web view to the instrumentation hook. */
+    public static void notifyPageFinished(WebViewClient client, WebView webView) {
+        w.q1(client, webView);
+    }
+
+    public static void trackPageFinished(WebViewClient client, WebView webView) {
+        w.q1(client, webView);
+    }
+
+    public static void afterPageFinished(WebViewClient client, WebView webView) {
+        w.q1(client, webView);
+    }
+
+    /** client.execute(request). */
+    public static HttpResponse executeRequest(HttpClient client, HttpUriRequest request) throws IOException {
+        return w.x0(client, request);
+    }
+
+    /** A Gson that reads each of typesToAdapt through a TypedDeserializer over types. */
+    @SuppressWarnings("rawtypes")
+    public static Gson createGsonWithAdapters(List<? extends Type> typesToAdapt, List types) {
+        return w.F0(typesToAdapt, types);
+    }
+
+    /**
+     * Reads an address element of a legacy server response: its child elements street1, street2,
+     * city, state and zip (the field names of Address); a missing child gives null.
+     */
+    public static Address parseAddress(Element element) {
+        return new Address(childText(element, "street1"), childText(element, "street2"),
+                childText(element, "city"), childText(element, "state"), childText(element, "zip"));
+    }
+
+    private static String childText(Element element, String name) {
+        NodeList nodes = element.getElementsByTagName(name);
+        return nodes.getLength() == 0 ? null : nodes.item(0).getTextContent();
+    }
+
+    /** BridgeApi.trackEvent with its properties argument defaulted to an empty map (mask bit 2). */
+    public static void trackEvent$default(BridgeApi api, String name, Map<String, String> properties, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            properties = Collections.emptyMap();
+        }
+        api.trackEvent(name, properties);
     }
 
     /** True when the feature's flag string resource reads "true". */

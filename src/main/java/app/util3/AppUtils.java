@@ -13,9 +13,8 @@ import app.activity.BaseLayoutActivity;
 import app.bridge.factory.ApiViewModelFactory;
 import app.config2.AppGlobals;
 import app.customer.list.AddCustomAmountAction;
-import app.customer.list.ListOwner;
+import app.customer.list.EditDiscountBottomSheetFragment;
 import app.customer.list.OrderAmountFragment;
-import app.device.identity.CaseRef;
 import app.ordermanagement.viewmodel.CheckoutViewModel;
 
 import com.bbpos.listener.aaa014zz;
@@ -103,7 +102,7 @@ public class AppUtils {
      * The three ints are summed into one length, so 2, 3 and 1 request 6.
      */
     public static char[] readCharArray(int n3, int n4, int n5, CharStream charStream) {
-        return charStream.c(n3 + n4 + n5);
+        return charStream.GetSuffix(n3 + n4 + n5);
     }
 
     public static ViewModel createViewModel(BaseLayoutActivity baseLayoutActivity, ApiViewModelFactory apiViewModelFactory, String string2, Class class_, String string3) {
@@ -115,7 +114,7 @@ public class AppUtils {
     }
 
     public static Single delayOnIo(Single reactiveSource, long l3) {
-        return reactiveSource.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).s(l3);
+        return reactiveSource.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).retry(l3);
     }
 
     /**
@@ -195,7 +194,7 @@ public class AppUtils {
      * Scales the offset from f2 by f3, then shifts by f4: (5 - 1) * 2 + 3 gives 11.
      */
     public static float interpolate(float f, float f2, float f3, float f4) {
-        return (Property - f2) * f3 + f4;
+        return (f - f2) * f3 + f4;
     }
 
     /**
@@ -341,7 +340,7 @@ public class AppUtils {
      * Nothing is thrown here.
      */
     public static VelocityException logAndCreateException(Log log, String string2, Exception exception, String string3, Exception exception2) {
-        log.d(string2, exception);
+        log.error(string2, exception);
         return new VelocityException(string3, exception2);
     }
 
@@ -396,7 +395,7 @@ public class AppUtils {
     }
 
     public static String appendExceptionLabel(RecyclerView recyclerView, StringBuilder stringBuilder) {
-        stringBuilder.append(recyclerView.exceptionLabel());
+        stringBuilder.append(" " + recyclerView + ", adapter:" + recyclerView.getAdapter() + ", layout:" + recyclerView.getLayoutManager() + ", context:" + recyclerView.getContext());
         return stringBuilder.toString();
     }
 
@@ -480,7 +479,7 @@ public class AppUtils {
      * Builds but does not throw; the interrupt flag of the current thread is left untouched.
      */
     public static InterruptedException createInterruptedException(String string2, String string3) {
-        CaseRef.e(string2, string3);
+        android.util.Log.e(string2, string3);
         return new InterruptedException();
     }
 
@@ -561,7 +560,7 @@ public class AppUtils {
         AppGlobals.logEvent(string4, b.i(new kotlin.Pair<String, String>(string2, string3)));
     }
 
-    public static void setButtonClickListener(int n3, ListOwner listOwner, Button button) {
+    public static void setButtonClickListener(int n3, EditDiscountBottomSheetFragment listOwner, Button button) {
         i2.d0.w.f2(button, new KeypadClickListener(n3, listOwner));
     }
 
@@ -582,7 +581,7 @@ public class AppUtils {
      * instead of being returned.
      */
     public static void appendChars2(int n3, int n4, int n5, CharStream charStream, StringBuffer stringBuffer) {
-        stringBuffer.append(charStream.c(n3 + n4 + n5));
+        stringBuffer.append(charStream.GetSuffix(n3 + n4 + n5));
     }
 
     public static String concatBuffer(String string2, String string3) {

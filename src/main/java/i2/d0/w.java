@@ -379,6 +379,14 @@ public final class w {
         return Environment.DEV;
     }
 
+    /** BridgeApi.trackEvent(name, properties) with the properties argument defaulted to null (mask bit 2). */
+    public static void B2(app.bridge.BridgeApi api, String name, Map<String, String> properties, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            properties = null;
+        }
+        api.trackEvent(name, properties);
+    }
+
     /** AuthService sign-out clean-up with its two optional arguments defaulted (mask 3). */
     public static void l1(auth.event.AuthService authService, String realmId, String reason, int mask, Object marker) {
         authService.clearAuthorization();

@@ -12,7 +12,7 @@ import android.text.TextUtils;
 
 import analytics.sdk.AnalyticsClient;
 import analytics.sdk.AnalyticsSdk;
-import collections.maps.MapUtils;
+import app.extras.kotlin.collections.maps.util.MapUtils;
 import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.Unit;

@@ -14,7 +14,7 @@ import com.intuit.spc.authorization.ui.common.view.passwordinput.PasswordInputVi
 import app.auth2.AuthFlow;
 import app.auth.password.PasswordInputListener;
 import app.stepup.StepUpFragment;
-import common.view.ViewUtils;
+import app.util.ViewUtils;
 import metrics.MetricsReporter;
 
 import java.util.HashMap;

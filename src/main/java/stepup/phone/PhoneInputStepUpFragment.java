@@ -20,7 +20,7 @@ import app.stepup.StepUpFragment;
 import stepup.update.UpdateUserData;
 import stepup.update.UpdateUserDataFragment;
 import auth.client.util.AuthLogger;
-import common.view.ViewUtils;
+import app.util.ViewUtils;
 
 /**
  * Collects a phone number and, when required, the password; Continue is enabled only while

@@ -1,6 +1,6 @@
 package app.analytics.events;
 
-import app.common.collections.MapBuilder;
+import app.util.MapBuilder;
 import app.deposits.list.ReceiptUtilsKt;
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -6,7 +6,7 @@ import app.deposits.list.ReceiptUtilsKt;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
-import support.collections.MapBuilder;
+import app.util.MapBuilder;
 
 /**
  * Holds the fixed key/value maps that describe each sales analytics event. Every map has the same

@@ -41,7 +41,7 @@ import mfa.challenge.ChallengeDestination;
 import com.intuit.spc.authorization.AuthorizationClientActivity;
 import com.intuit.spc.authorization.R;
 import com.intuit.spc.authorization.custom.widget.TypeFacedEditText;
-import lifecycle.tracking.ViewUtils;
+import app.util.ViewUtils;
 
 import java.net.URLEncoder;
 import java.util.ArrayList;

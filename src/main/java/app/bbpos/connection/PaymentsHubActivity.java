@@ -102,7 +102,7 @@ import cardreader.UpdateManagerBase;
 import payments.hub.ApiVersion;
 import payments.hub.PaymentPreferences;
 import payments.hub.SessionCallbacks;
-import perf.timing.AppLogger;
+import h.a.d.core.AppLogger;
 
 import java.io.File;
 import java.text.NumberFormat;

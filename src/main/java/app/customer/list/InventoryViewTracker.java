@@ -7,7 +7,7 @@ import app.item.model.Referenceable;
 import io.reactivex.functions.Action;
 import kotlin.Pair;
 import kotlin.jvm.internal.Ref;
-import shared.collections.MapBuilder;
+import app.util.MapBuilder;
 
 /**
  * Logs the inventory-view analytics event with the four item counts. The counts are shared

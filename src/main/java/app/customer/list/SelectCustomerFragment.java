@@ -19,7 +19,7 @@ import app.cashcheck.CustomerSearchViewModel;
 import app.deposits.list.ReceiptUtilsKt;
 import app.item.model.Customer2;
 import app.sdk.context.SdkContext;
-import app.shared.MapUtils;
+import app.extras.kotlin.collections.maps.util.MapUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

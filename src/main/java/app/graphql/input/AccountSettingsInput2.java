@@ -70,7 +70,7 @@ public final class AccountSettingsInput2 implements h.e.a.i.j {
           // A field whose b is false is left out entirely. When b is true and a is null, c is still
           // called with the key and null.
           if($balance.b) {
-             $writer.c("balance", $balance.a != null?new BalanceInputMarshaller((BalanceInput4)$balance.a):null);
+             $writer.c("balance", $balance.a != null?((BalanceInput4)$balance.a).marshaller():null);
           }
 
           h.e.a.i.i<AccountPurposesInput> $purposes = this.input.purposes;

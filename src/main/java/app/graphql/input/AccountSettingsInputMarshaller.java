@@ -18,7 +18,7 @@ public class AccountSettingsInputMarshaller implements f {
   @Override
   public void a(g writer) throws IOException {
     if (input.deferredAccount.b) {
-      writer.c("deferredAccount", input.deferredAccount.a != null ? new app.graphql.input.AccountMarshaller(input.deferredAccount.a) : null);
+      writer.c("deferredAccount", input.deferredAccount.a != null ? input.deferredAccount.a.a() : null);
     }
     // taxAgencyAccountMetaModel is the only field here wrapped in MetaModelMarshaller; all the
     // others use AccountMarshaller.
@@ -26,28 +26,28 @@ public class AccountSettingsInputMarshaller implements f {
       writer.c("taxAgencyAccountMetaModel", input.taxAgencyAccountMetaModel.a != null ? new app.graphql.input.MetaModelMarshaller(input.taxAgencyAccountMetaModel.a) : null);
     }
     if (input.reverseChargeInputAccount.b) {
-      writer.c("reverseChargeInputAccount", input.reverseChargeInputAccount.a != null ? new app.graphql.input.AccountMarshaller(input.reverseChargeInputAccount.a) : null);
+      writer.c("reverseChargeInputAccount", input.reverseChargeInputAccount.a != null ? input.reverseChargeInputAccount.a.a() : null);
     }
     if (input.refundTaxSuspenseAccount.b) {
-      writer.c("refundTaxSuspenseAccount", input.refundTaxSuspenseAccount.a != null ? new app.graphql.input.AccountMarshaller(input.refundTaxSuspenseAccount.a) : null);
+      writer.c("refundTaxSuspenseAccount", input.refundTaxSuspenseAccount.a != null ? input.refundTaxSuspenseAccount.a.a() : null);
     }
     if (input.writeOffAccount.b) {
-      writer.c("writeOffAccount", input.writeOffAccount.a != null ? new app.graphql.input.AccountMarshaller(input.writeOffAccount.a) : null);
+      writer.c("writeOffAccount", input.writeOffAccount.a != null ? input.writeOffAccount.a.a() : null);
     }
     if (input.expenseAccount.b) {
-      writer.c("expenseAccount", input.expenseAccount.a != null ? new app.graphql.input.AccountMarshaller(input.expenseAccount.a) : null);
+      writer.c("expenseAccount", input.expenseAccount.a != null ? input.expenseAccount.a.a() : null);
     }
     if (input.suspenseAccount.b) {
-      writer.c("suspenseAccount", input.suspenseAccount.a != null ? new app.graphql.input.AccountMarshaller(input.suspenseAccount.a) : null);
+      writer.c("suspenseAccount", input.suspenseAccount.a != null ? input.suspenseAccount.a.a() : null);
     }
     if (input.reverseChargeOutputAccount.b) {
-      writer.c("reverseChargeOutputAccount", input.reverseChargeOutputAccount.a != null ? new app.graphql.input.AccountMarshaller(input.reverseChargeOutputAccount.a) : null);
+      writer.c("reverseChargeOutputAccount", input.reverseChargeOutputAccount.a != null ? input.reverseChargeOutputAccount.a.a() : null);
     }
     if (input.payAsYouGoLiabilityAccount.b) {
-      writer.c("payAsYouGoLiabilityAccount", input.payAsYouGoLiabilityAccount.a != null ? new app.graphql.input.AccountMarshaller(input.payAsYouGoLiabilityAccount.a) : null);
+      writer.c("payAsYouGoLiabilityAccount", input.payAsYouGoLiabilityAccount.a != null ? input.payAsYouGoLiabilityAccount.a.a() : null);
     }
     if (input.liabilityAccount.b) {
-      writer.c("liabilityAccount", input.liabilityAccount.a != null ? new app.graphql.input.AccountMarshaller(input.liabilityAccount.a) : null);
+      writer.c("liabilityAccount", input.liabilityAccount.a != null ? input.liabilityAccount.a.a() : null);
     }
   }
 }

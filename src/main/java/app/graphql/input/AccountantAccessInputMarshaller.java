@@ -15,7 +15,7 @@ public class AccountantAccessInputMarshaller implements InputFieldMarshaller {
     public void marshal(final InputFieldWriter writer) throws IOException {
         if (this.input.accountant.defined) {
             // The Client value is wrapped in ClientInput to be written as a nested object.
-            writer.writeObject("accountant", (this.input.accountant.value != null) ? new ClientInput(this.input.accountant.value) : null);
+            writer.writeObject("accountant", (this.input.accountant.value != null) ? this.input.accountant.value.a() : null);
         }
         if (this.input.active.defined) {
             writer.writeBoolean("active", this.input.active.value);

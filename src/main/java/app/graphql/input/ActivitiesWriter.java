@@ -16,7 +16,7 @@ public class ActivitiesWriter implements g.b {
     // The list comes from the task when writing runs, not when this is built. Null entries stay
     // null.
     for (final ActivityInput2 $item : marshaller.taskInput.activities.a) {
-      listItemWriter.c($item != null ? $item.new Marshaller() : null);
+      listItemWriter.c($item != null ? $item.a() : null);
     }
   }
 }

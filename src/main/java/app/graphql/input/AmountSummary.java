@@ -84,7 +84,7 @@ public final class AmountSummary implements j {
         writer.d("reportableAmounts", reportableAmounts.a != null ? new g.b() {
           @Override public void a(g.a listItemWriter) throws IOException {
             for (ReportableAmountInput $item : reportableAmounts.a) {
-              listItemWriter.c($item != null ? $item.a() : null);
+              listItemWriter.c($item != null ? $item.marshaller() : null);
 
             }
           }

@@ -119,7 +119,7 @@ public final class ApplicationInput implements h.e.a.i.j {
           $writer.e("environment", environment.a);
         }
         if (urls.b) {
-          $writer.c("urls", urls.a != null ? urls.a.new Marshaller() : null);
+          $writer.c("urls", urls.a != null ? urls.a.a() : null);
         }
         if (deleted.b) {
           $writer.f("deleted", deleted.a);

@@ -83,7 +83,7 @@ public final class AvailablePaymentMethodInput implements InputType {
             }
             if (this.input.taxPayment.defined) {
                 final Object o = this.input.taxPayment.value;
-                writer.writeObject("taxPayment", (o != null) ? new TaxPaymentMarshaller((TaxPaymentInput4)o) : null);
+                writer.writeObject("taxPayment", (o != null) ? ((TaxPaymentInput4)o).a() : null);
             }
             if (this.input.paymentAvailablePaymentMethodMetaModel.defined) {
                 final Object o = this.input.paymentAvailablePaymentMethodMetaModel.value;
@@ -108,7 +108,7 @@ public final class AvailablePaymentMethodInput implements InputType {
             public void write(final ListItemWriter listItemWriter) throws IOException {
                 for (final ApiError item : this.marshaller.input.notAvailableReasons.value) {
                     // Each error item is marshalled by ApiError's own nested Marshaller.
-                    listItemWriter.writeObject((item != null) ? item.new Marshaller() : null);
+                    listItemWriter.writeObject((item != null) ? item.a() : null);
                 }
             }
 

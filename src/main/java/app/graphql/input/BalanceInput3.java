@@ -84,7 +84,7 @@ public final class BalanceInput3 implements InputType {
             }
             if (this.balanceInput.base.defined) {
                 // The nested base input is written through its own Marshaller.
-                writer.writeObject("base", this.balanceInput.base.value != null ? ((SubscriptionBalanceInput)this.balanceInput.base.value).new Marshaller() : null);
+                writer.writeObject("base", this.balanceInput.base.value != null ? ((SubscriptionBalanceInput)this.balanceInput.base.value).a() : null);
             }
         }
     }

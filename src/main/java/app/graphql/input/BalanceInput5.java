@@ -138,7 +138,7 @@ public final class BalanceInput5 implements j {
           writer.e("amountPaid", balanceInput.amountPaid.a);
         }
         if (balanceInput.onlinePaymentInfo.b) {
-          writer.c("onlinePaymentInfo", balanceInput.onlinePaymentInfo.a != null ? balanceInput.onlinePaymentInfo.a.new Marshaller() : null);
+          writer.c("onlinePaymentInfo", balanceInput.onlinePaymentInfo.a != null ? balanceInput.onlinePaymentInfo.a.a() : null);
         }
         if (balanceInput.dueDate.b) {
           writer.e("dueDate", balanceInput.dueDate.a);

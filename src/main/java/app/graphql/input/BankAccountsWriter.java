@@ -16,7 +16,7 @@ public class BankAccountsWriter implements h.e.a.i.u.g.b {
     @Override
     public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
         for (WalletInput2 $item : this.marshaller.input.bankAccounts.a) {
-            listItemWriter.c($item != null ? new WalletInputMarshaller($item) : null);
+            listItemWriter.c($item != null ? $item.a() : null);
         }
     }
 }

@@ -20,7 +20,7 @@ public class BillPaymentInputMarshaller implements h.e.a.i.u.f {
 
         if (input.bankAccount.b) {
             writer.c("bankAccount", input.bankAccount.a != null ?
-                    new WalletInputMarshaller(input.bankAccount.a) : null);
+                    input.bankAccount.a.a() : null);
         }
 
         if (input.serviceFee.b) {
@@ -143,7 +143,7 @@ public class BillPaymentInputMarshaller implements h.e.a.i.u.f {
             // Reads the list when the writer runs, and is only created for a non-null list. Null
             // elements become null entries.
             for (ExternalId externalId : marshaller.input.externalIds.a) {
-                listItemWriter.c(externalId != null ? new app.graphql.input.ExternalIdMarshaller(externalId) : null);
+                listItemWriter.c(externalId != null ? externalId.a() : null);
             }
         }
     }

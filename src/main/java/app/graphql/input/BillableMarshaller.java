@@ -18,7 +18,7 @@ public class BillableMarshaller implements f {
     if (input.billableTo.b) {
       Client $billableTo = input.billableTo.a;
       // The Client is wrapped in a ClientInput before it is passed on.
-      writer.c("billableTo", $billableTo != null ? new ClientInput($billableTo) : null);
+      writer.c("billableTo", $billableTo != null ? $billableTo.a() : null);
     }
     if (input.billableTraitMetaModel.b) {
       MetaModel2 $billableTraitMetaModel = input.billableTraitMetaModel.a;

@@ -69,7 +69,7 @@ public final class BulkTaxClassificationInput implements j {
           public void a(
               g.a listItemWriter) throws IOException {
             for (TaxClassificationInput $item : input.items.a) {
-              listItemWriter.c($item != null ? $item.a() : null);
+              listItemWriter.c($item != null ? $item.marshaller() : null);
             }
           }
         } : null);

@@ -37,7 +37,7 @@ public final class BulkTaxExemptionInput implements j {
             public void a(g.a listItemWriter) throws IOException {
               // A null element is passed on as null rather than dropped.
               for (TaxExemptionReasonInput $item : items.a) {
-                listItemWriter.c($item != null ? $item.a() : null);
+                listItemWriter.c($item != null ? $item.marshaller() : null);
               }
             }
           } : null);

@@ -1,18 +1,27 @@
 package app.graphql.input;
 
-import h.e.a.i.i;
-import h.e.a.i.j;
-import h.e.a.i.u.f;
-import h.e.a.i.u.g;
-import java.io.IOException;
+public enum BusinessCategory {
+  /**
+   * Auto generated constant for unknown enum values
+   */
+  $UNKNOWN("$UNKNOWN");
 
-public final class BusinessCategory implements j {
-  @Override
-  public f a() {
-    return new f() {
-      @Override
-      public void a(g writer) throws IOException {
+  public final String rawValue;
+
+  BusinessCategory(String rawValue) {
+    this.rawValue = rawValue;
+  }
+
+  public String rawValue() {
+    return rawValue;
+  }
+
+  public static BusinessCategory safeValueOf(String rawValue) {
+    for (BusinessCategory enumValue : values()) {
+      if (enumValue.rawValue.equals(rawValue)) {
+        return enumValue;
       }
-    };
+    }
+    return BusinessCategory.$UNKNOWN;
   }
 }

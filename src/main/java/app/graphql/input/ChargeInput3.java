@@ -61,7 +61,7 @@ public final class ChargeInput3 implements h.e.a.i.j {
               // Items go out in list order. An empty list passes none, and a null item is passed
               // as null rather than skipped.
               for (TierPricingInput $item : tiers.a) {
-                listItemWriter.c($item != null ? $item.a() : null);
+                listItemWriter.c($item != null ? $item.marshaller() : null);
               }
             }
           } : null);

@@ -543,7 +543,7 @@ public final class Client implements InputType, h.e.a.i.j {
         public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
             for (RoleInput2 item : marshaller.client.roles.value) {
                 // A null role becomes a null item.
-                listItemWriter.writeObject(item != null ? new app.graphql.input2.RoleInput2.RoleInputMarshaller(item) : null);
+                listItemWriter.writeObject(item != null ? item.a() : null);
             }
         }
     }

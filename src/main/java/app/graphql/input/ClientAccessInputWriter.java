@@ -21,7 +21,7 @@ public class ClientAccessInputWriter implements f {
     if (input.client.b) {
       i<Client> temp = input.client;
       // A null client is passed as null instead of being wrapped in a ClientInput.
-      writer.c("client", temp.a != null ? new ClientInput(temp.a) : null);
+      writer.c("client", temp.a != null ? temp.a.a() : null);
     }
     if (input.active.b) {
       writer.f("active", input.active.a);

@@ -7,7 +7,7 @@ import java.io.IOException;
  * Writes each custom field of a comment input as a list item.
  */
 public class CommentCustomFieldsWriter implements g.b {
-  public final CommentInputMarshaller this$0;
+  public final CommentInput4.CommentInputMarshaller this$0;
 
   @Override
   public void a(g.a listItemWriter) throws IOException {
@@ -18,7 +18,7 @@ public class CommentCustomFieldsWriter implements g.b {
     }
   }
 
-  public CommentCustomFieldsWriter(CommentInputMarshaller this$0) {
+  public CommentCustomFieldsWriter(CommentInput4.CommentInputMarshaller this$0) {
     this.this$0 = this$0;
   }
 }

@@ -84,7 +84,7 @@ public final class CompanyAttributesInput implements j {
       // businessDetails is sent under the key "sb", not its Java name. Renaming the field leaves
       // that key unchanged.
       if (companyAttributesInput.businessDetails.b) {
-        writer.c("sb", companyAttributesInput.businessDetails.a != null ? companyAttributesInput.businessDetails.a.new Marshaller() : null);
+        writer.c("sb", companyAttributesInput.businessDetails.a != null ? companyAttributesInput.businessDetails.a.a() : null);
       }
     }
   }

@@ -3,9 +3,9 @@ package app.graphql.input;
 import java.io.IOException;
 
 public class CompanyCustomFieldsWriter implements h.e.a.i.u.g.b {
-  public final CompanyInputMarshaller marshaller;
+  public final CompanyInput4.CompanyInputMarshaller marshaller;
 
-  public CompanyCustomFieldsWriter(CompanyInputMarshaller marshaller) {
+  public CompanyCustomFieldsWriter(CompanyInput4.CompanyInputMarshaller marshaller) {
     this.marshaller = marshaller;
   }
 

@@ -374,7 +374,7 @@ public final class CompanyData implements h.e.a.i.j {
         for (final TaxSetupInput2 $item : companyData.taxSetups.a) {
           // A null element becomes a null entry. A non-null element contributes the result of its
           // own a() method.
-          listItem.c($item != null ? $item.a() : null);
+          listItem.c($item != null ? $item.marshaller() : null);
         }
       }
     }
@@ -410,7 +410,7 @@ public final class CompanyData implements h.e.a.i.j {
       @Override
       public void a(h.e.a.i.u.g.a listItem) throws IOException {
         for (final EmployerPensionInput $item : companyData.pensions.a) {
-          listItem.c($item != null ? $item.a() : null);
+          listItem.c($item != null ? $item.marshaller() : null);
         }
       }
     }
@@ -419,7 +419,7 @@ public final class CompanyData implements h.e.a.i.j {
       @Override
       public void a(h.e.a.i.u.g.a listItem) throws IOException {
         for (final AccrualPolicyInput $item : companyData.timeOffPolicies.a) {
-          listItem.c($item != null ? $item.a() : null);
+          listItem.c($item != null ? $item.marshaller() : null);
         }
       }
     }
@@ -446,7 +446,7 @@ public final class CompanyData implements h.e.a.i.j {
       @Override
       public void a(h.e.a.i.u.g.a listItem) throws IOException {
         for (final TaxEntityInput4 $item : companyData.jurisdictions.a) {
-          listItem.c($item != null ? $item.a() : null);
+          listItem.c($item != null ? $item.marshaller() : null);
         }
       }
     }
@@ -464,7 +464,7 @@ public final class CompanyData implements h.e.a.i.j {
       @Override
       public void a(h.e.a.i.u.g.a listItem) throws IOException {
         for (final BasePayrollCorrectionInput $item : companyData.corrections.a) {
-          listItem.c($item != null ? $item.a() : null);
+          listItem.c($item != null ? $item.marshaller() : null);
         }
       }
     }
@@ -500,7 +500,7 @@ public final class CompanyData implements h.e.a.i.j {
       @Override
       public void a(h.e.a.i.u.g.a listItem) throws IOException {
         for (final EnrollmentInput2 $item : companyData.enrollments.a) {
-          listItem.c($item != null ? $item.a() : null);
+          listItem.c($item != null ? $item.marshaller() : null);
         }
       }
     }
@@ -509,7 +509,7 @@ public final class CompanyData implements h.e.a.i.j {
       @Override
       public void a(h.e.a.i.u.g.a listItem) throws IOException {
         for (final EmployerExportDataInput $item : companyData.exports.a) {
-          listItem.c($item != null ? $item.a() : null);
+          listItem.c($item != null ? $item.marshaller() : null);
         }
       }
     }
@@ -518,7 +518,7 @@ public final class CompanyData implements h.e.a.i.j {
       @Override
       public void a(h.e.a.i.u.g.a listItem) throws IOException {
         for (final TaxFiling $item : companyData.taxFilings.a) {
-          listItem.c($item != null ? $item.a() : null);
+          listItem.c($item != null ? $item.marshaller() : null);
         }
       }
     }
@@ -536,7 +536,7 @@ public final class CompanyData implements h.e.a.i.j {
       @Override
       public void a(h.e.a.i.u.g.a listItem) throws IOException {
         for (final PensionPlanInput $item : companyData.pensionProfiles.a) {
-          listItem.c($item != null ? $item.a() : null);
+          listItem.c($item != null ? $item.marshaller() : null);
         }
       }
     }
@@ -581,7 +581,7 @@ public final class CompanyData implements h.e.a.i.j {
       @Override
       public void a(h.e.a.i.u.g.a listItem) throws IOException {
         for (final EmployeeCredentialInput $item : companyData.credentials.a) {
-          listItem.c($item != null ? $item.a() : null);
+          listItem.c($item != null ? $item.marshaller() : null);
         }
       }
     }

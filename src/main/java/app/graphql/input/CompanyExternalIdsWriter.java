@@ -3,9 +3,9 @@ package app.graphql.input;
 import java.io.IOException;
 
 public class CompanyExternalIdsWriter implements h.e.a.i.u.g.b {
-  public final CompanyInputMarshaller marshaller;
+  public final CompanyInput4.CompanyInputMarshaller marshaller;
 
-  public CompanyExternalIdsWriter(CompanyInputMarshaller marshaller) {
+  public CompanyExternalIdsWriter(CompanyInput4.CompanyInputMarshaller marshaller) {
     this.marshaller = marshaller;
   }
 

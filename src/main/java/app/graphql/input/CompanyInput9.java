@@ -189,7 +189,7 @@ public final class CompanyInput9 implements InputType {
                 writer.writeString("companyCreatedDate", companyInput9.companyCreatedDate.value);
             }
             if (companyInput9.qbo.defined) {
-                writer.writeObject("qbo", companyInput9.qbo.value != null ? new SubscriptionInputMarshaller(companyInput9.qbo.value) : null);
+                writer.writeObject("qbo", companyInput9.qbo.value != null ? companyInput9.qbo.value.a() : null);
             }
         }
 

@@ -18,7 +18,7 @@ public class ContactMethodInputEmailsWriter implements InputFieldWriter.ListWrit
   @Override
   public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
     for (ExternalId $item : marshaller.contactMethodInput.emails.value) {
-      listItemWriter.writeObject($item != null ? new EmailMarshaller($item) : null);
+      listItemWriter.writeObject($item != null ? $item.a() : null);
     }
   }
 }

@@ -69,7 +69,7 @@ public class ContactMethodInputMarshaller implements InputFieldMarshaller {
       writer.writeObject("primaryAddress", contactMethodInput.primaryAddress.value != null ? new CorrespondenceAddressMarshaller(contactMethodInput.primaryAddress.value) : null);
     }
     if (contactMethodInput.primaryEmail.defined)     {
-      writer.writeObject("primaryEmail", contactMethodInput.primaryEmail.value != null ? new EmailMarshaller(contactMethodInput.primaryEmail.value) : null);
+      writer.writeObject("primaryEmail", contactMethodInput.primaryEmail.value != null ? contactMethodInput.primaryEmail.value.a() : null);
     }
     if (contactMethodInput.others.defined)     {
       writer.writeList("others", contactMethodInput.others.value != null ? new ContactMethodInputOthersWriter(this) : null);

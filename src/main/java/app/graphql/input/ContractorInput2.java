@@ -190,7 +190,7 @@ final public class ContractorInput2 implements InputType, h.e.a.i.j {
         if (this.input.withholdingRate.defined) {
           // A non-null rate is nested through TaxRateMarshaller. A null rate is written as an explicit
           // null.
-          writer.writeObject("withholdingRate", this.input.withholdingRate.value != null ? new TaxRateMarshaller(this.input.withholdingRate.value) : null);
+          writer.writeObject("withholdingRate", this.input.withholdingRate.value != null ? this.input.withholdingRate.value.marshaller() : null);
         }
         if (this.input.taxAmount.defined) {
           // The amount is sent as a string exactly as given, with no numeric conversion or formatting.

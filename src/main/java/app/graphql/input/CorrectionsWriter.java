@@ -15,7 +15,7 @@ public class CorrectionsWriter implements h.e.a.i.u.g.b {
   @Override
   public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
         for (EmployeeCompensationInput $item : writer.profile.corrections.a) {
-          listItemWriter.c($item != null ? new EmployeeCompensationInputMarshaller($item) : null);
+          listItemWriter.c($item != null ? $item.marshaller() : null);
         }
       }
 }

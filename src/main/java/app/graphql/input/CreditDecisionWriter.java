@@ -13,7 +13,7 @@ public class CreditDecisionWriter implements g.b {
   @Override
   public void a(g.a listItemWriter) throws IOException {
     for (TransactionInput creditDecisionItem : decisionsMarshaller.transactionDecisionsInput.creditDecision.a) {
-      listItemWriter.c(creditDecisionItem != null ? new TransactionInputMarshaller(creditDecisionItem) : null);
+      listItemWriter.c(creditDecisionItem != null ? creditDecisionItem.a() : null);
     }
   }
 }

@@ -8,9 +8,9 @@ import java.io.IOException;
  * than being dropped.
  */
 public class CustomFieldsMarshaller implements InputFieldWriter.ListWriter {
-    public final EntityInputMarshaller entityInputMarshaller;
+    public final EntityInput7.EntityInputMarshaller entityInputMarshaller;
 
-    public CustomFieldsMarshaller(EntityInputMarshaller entityInputMarshaller) {
+    public CustomFieldsMarshaller(EntityInput7.EntityInputMarshaller entityInputMarshaller) {
         this.entityInputMarshaller = entityInputMarshaller;
     }
 

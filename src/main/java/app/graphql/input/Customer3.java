@@ -332,7 +332,7 @@ public final class Customer3 implements h.e.a.i.j {
             @Override
             public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
               for (RoleInput2 $item : customer.roles.a) {
-                listItemWriter.c($item != null ? new app.graphql.input2.RoleInput2.RoleInputMarshaller($item) : null);
+                listItemWriter.c($item != null ? $item.a() : null);
               }
             }
           } : null);
@@ -412,7 +412,7 @@ public final class Customer3 implements h.e.a.i.j {
         }
         h.e.a.i.i<OrgInput2> org = customer.org;
         if (org.b) {
-          writer.c("org", org.a != null ? new OrgInputMarshaller(org.a) : null);
+          writer.c("org", org.a != null ? org.a.a() : null);
         }
         h.e.a.i.i<MetaModel> entityMetaModel = customer.entityMetaModel;
         if (entityMetaModel.b) {

@@ -55,7 +55,7 @@ public final class CustomerFilterInput implements h.e.a.i.j {
             @Override
             public void a(final h.e.a.i.u.g.a listItemWriter) throws IOException {
                 for (final CustomerUpdateInput $item : customerFilterInput.customerTypes.a) {
-                    listItemWriter.c($item != null ? $item.a() : null);
+                    listItemWriter.c($item != null ? $item.marshaller() : null);
                 }
             }
         }

@@ -42,7 +42,7 @@ public class CustomerInputMarshaller implements f {
         }
         if (customerInput.entitlement.b) {
             // entitlement is a CompanyInput3, marshalled with CompanyInputMarshaller.
-            writer.c("entitlement", customerInput.entitlement.a != null ? new CompanyInputMarshaller(customerInput.entitlement.a) : null);
+            writer.c("entitlement", customerInput.entitlement.a != null ? customerInput.entitlement.a.a() : null);
         }
         if (customerInput.extendedCustomerSegment.b) {
             // Both segment enums are written by rawValue(), and null enums as null.

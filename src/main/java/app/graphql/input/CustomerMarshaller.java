@@ -36,7 +36,7 @@ public class CustomerMarshaller implements f {
       writer.d("customFields", customer.customFields.a != null ? new CustomerCustomFieldsMarshaller(this) : null);
     }
     if (customer.defaultSalesItem.b) {
-      writer.c("defaultSalesItem", customer.defaultSalesItem.a != null ? customer.defaultSalesItem.a.new ItemInputMarshaller() : null);
+      writer.c("defaultSalesItem", customer.defaultSalesItem.a != null ? customer.defaultSalesItem.a.a() : null);
     }
     if (customer.relationshipMetaModel.b) {
       writer.c("relationshipMetaModel", customer.relationshipMetaModel.a != null ? new MetaModelMarshaller(customer.relationshipMetaModel.a) : null);
@@ -107,7 +107,7 @@ public class CustomerMarshaller implements f {
       writer.f("active", customer.active.a);
     }
     if (customer.taxExemptionReason.b) {
-      writer.c("taxExemptionReason", customer.taxExemptionReason.a != null ? new TaxExemptionInputMarshaller(customer.taxExemptionReason.a) : null);
+      writer.c("taxExemptionReason", customer.taxExemptionReason.a != null ? customer.taxExemptionReason.a.a() : null);
     }
     if (customer.relationshipId.b) {
       writer.e("relationshipId", customer.relationshipId.a);
@@ -122,7 +122,7 @@ public class CustomerMarshaller implements f {
       writer.c("paymentMethod", customer.paymentMethod.a != null ? new PaymentMethodInput3.PaymentMethodInputMarshaller(customer.paymentMethod.a) : null);
     }
     if (customer.currencyInfo.b) {
-      writer.c("currencyInfo", customer.currencyInfo.a != null ? new CurrencyInfoInputMarshaller(customer.currencyInfo.a) : null);
+      writer.c("currencyInfo", customer.currencyInfo.a != null ? customer.currencyInfo.a.a() : null);
     }
     if (customer.arAccount.b) {
       // arAccount is written last although it is declared first.

@@ -76,7 +76,7 @@ public final class DecisionsInput implements j {
           writer.d("paymentClearingDecision", paymentClearingDecision.a != null ? new g.b() {
             @Override public void a(g.a listItemWriter) throws IOException {
               for (EntityRecord value : paymentClearingDecision.a) {
-                listItemWriter.c(value != null ? new EntityRecordMarshaller(value) : null);
+                listItemWriter.c(value != null ? value.a() : null);
               }
             }
           } : null);

@@ -92,7 +92,7 @@ public final class Dispute implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (DisputeInput $item : retrievalRequests.a) {
-                listItemWriter.c($item != null ? new app.graphql.input2.DisputeInput.DisputeInputMarshaller($item) : null);
+                listItemWriter.c($item != null ? $item.a() : null);
               }
             }
           } : null);

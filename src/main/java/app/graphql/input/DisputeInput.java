@@ -203,7 +203,7 @@ public final class DisputeInput implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (TransactionDetailsInput2 $item : ptsEvents.a) {
-                listItemWriter.c($item != null ? $item.a() : null);
+                listItemWriter.c($item != null ? $item.marshaller() : null);
               }
             }
           } : null);

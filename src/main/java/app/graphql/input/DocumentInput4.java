@@ -183,7 +183,7 @@ public final class DocumentInput4 implements j {
         }
         if (input.company.b) {
           i<Company2> temp = input.company;
-          writer.c("company", temp.a != null ? new CompanyInput(temp.a) : null);
+          writer.c("company", temp.a != null ? temp.a.marshaller() : null);
         }
         if (input.id.b) {
           writer.e("id", input.id.a);

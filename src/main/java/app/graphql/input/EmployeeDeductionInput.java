@@ -106,7 +106,7 @@ public final class EmployeeDeductionInput implements h.e.a.i.j {
         }
         if (employee.b) {
           // The employee value is a Client but is written through ClientInput.
-          writer.c("employee", employee.a != null ? new ClientInput(employee.a) : null);
+          writer.c("employee", employee.a != null ? employee.a.a() : null);
         }
         if (baseDeductionItemMetaModel.b) {
           writer.c("baseDeductionItemMetaModel", baseDeductionItemMetaModel.a != null ? new MetaModelMarshaller(baseDeductionItemMetaModel.a) : null);

@@ -34,7 +34,7 @@ public class EmployeePayrollInputMarshaller implements InputFieldMarshaller
 		// Like the other nested objects, a null employee is written as null; otherwise it is
 		// wrapped in ClientInput.
 		if( employeePayrollInput.employee.defined )
-			writer.writeObject( "employee", employeePayrollInput.employee.value != null ? new ClientInput( employeePayrollInput.employee.value ) : null );
+			writer.writeObject( "employee", employeePayrollInput.employee.value != null ? employeePayrollInput.employee.value.a() : null );
 
 		if( employeePayrollInput.deductions.defined )
 			writer.writeList( "deductions", employeePayrollInput.deductions.value != null ? new DeductionsWriter( this ) : null );

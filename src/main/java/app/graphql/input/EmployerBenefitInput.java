@@ -136,7 +136,7 @@ public final class EmployerBenefitInput implements h.e.a.i.j {
         }
         if (employer.b) {
           // The employer value is a Company2 but is written through CompanyInput.
-          writer.c("employer", employer.a != null ? new CompanyInput(employer.a) : null);
+          writer.c("employer", employer.a != null ? employer.a.marshaller() : null);
         }
         if (employerSetup.b) {
           writer.c("employerSetup", employerSetup.a != null ? new RecordWrapper16(employerSetup.a) : null);

@@ -99,7 +99,7 @@ public final class EntitlementInput2 implements InputType {
           writer.writeString("grantOfferingType", input.grantOfferingType.value);
         }
         if (input.product.defined) {
-          writer.writeObject("product", input.product.value != null ? new ProductMarshaller(input.product.value) : null);
+          writer.writeObject("product", input.product.value != null ? input.product.value.a() : null);
         }
         if (input.productCode.defined) {
           // productCode is sent as its rawValue() string.

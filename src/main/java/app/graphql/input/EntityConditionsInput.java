@@ -79,7 +79,7 @@ public final class EntityConditionsInput implements j {
           public void a(g.a listItemWriter) throws IOException {
             for (ConditionInput2 $item : EntityConditionsInput.this.entityConditions.a) {
               // Null conditions are kept as null entries, so list length and positions are kept.
-              listItemWriter.c($item != null ? $item.a() : null);
+              listItemWriter.c($item != null ? $item.marshaller() : null);
             }
           }
         } : null);

@@ -265,7 +265,7 @@ public final class EntityInput12 implements h.e.a.i.j {
             @Override
             public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
                 for (ApplicableActionInput $item : applicableActions.a) {
-                    listItemWriter.c($item != null ? $item.a() : null);
+                    listItemWriter.c($item != null ? $item.marshaller() : null);
                 }
             }
         }

@@ -134,7 +134,7 @@ public final class EntityInput30 implements j {
                 InvoiceInputMarshaller transactionMarshaller = null;
                 if (transaction.a != null) {
                     InvoiceInput5 invoice = transaction.a;
-                    transactionMarshaller = new InvoiceInputMarshaller(invoice);
+                    transactionMarshaller = invoice.a();
 
                 }
 

@@ -165,7 +165,7 @@ public final class EntityInput4 implements h.e.a.i.j {
           @Override
           public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
             for (StageInput stageInputItem : appliedRules.a) {
-              listItemWriter.c(stageInputItem != null ? stageInputItem.a() : null);
+              listItemWriter.c(stageInputItem != null ? stageInputItem.marshaller() : null);
             }
           }
         } : null);

@@ -4,9 +4,9 @@ import h.e.a.i.u.g;
 import java.io.IOException;
 
 public class EntityInputCustomFieldsWriter implements g.b {
-  public final EntityInputMarshaller marshaller;
+  public final EntityInput21.EntityInputMarshaller marshaller;
 
-  public EntityInputCustomFieldsWriter(EntityInputMarshaller marshaller) {
+  public EntityInputCustomFieldsWriter(EntityInput21.EntityInputMarshaller marshaller) {
     this.marshaller = marshaller;
   }
 

@@ -4,9 +4,9 @@ import h.e.a.i.u.g;
 import java.io.IOException;
 
 public class EntityInputExternalIdsWriter implements g.b {
-  public final EntityInputMarshaller marshaller;
+  public final EntityInput21.EntityInputMarshaller marshaller;
 
-  public EntityInputExternalIdsWriter(EntityInputMarshaller marshaller) {
+  public EntityInputExternalIdsWriter(EntityInput21.EntityInputMarshaller marshaller) {
     this.marshaller = marshaller;
   }
 

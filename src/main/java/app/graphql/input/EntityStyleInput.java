@@ -183,7 +183,7 @@ public final class EntityStyleInput implements j {
         _writer.e("hash", entityStyleInput.hash.a);
       }
       if (entityStyleInput.styleTemplate.b) {
-        _writer.c("styleTemplate", entityStyleInput.styleTemplate.a != null ? entityStyleInput.styleTemplate.a.new Marshaller() : null);
+        _writer.c("styleTemplate", entityStyleInput.styleTemplate.a != null ? entityStyleInput.styleTemplate.a.a() : null);
       }
     }
 

@@ -219,7 +219,7 @@ public final class EntityUpdateInput4 implements j {
             }
             if (entityUpdateInput.employer.b) {
                 // employer is wrapped in CompanyInput when non-null, and written as null otherwise.
-                writer.c("employer", entityUpdateInput.employer.a != null ? new CompanyInput(entityUpdateInput.employer.a) : null);
+                writer.c("employer", entityUpdateInput.employer.a != null ? entityUpdateInput.employer.a.marshaller() : null);
             }
             if (entityUpdateInput.id.b) {
                 writer.e("id", entityUpdateInput.id.a);

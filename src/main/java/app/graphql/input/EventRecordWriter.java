@@ -47,7 +47,7 @@ public class EventRecordWriter implements f {
       writer.e("deviceId", eventRecord.deviceId.a);
     }
     if (eventRecord.eventData.b) {
-      writer.c("eventData", eventRecord.eventData.a != null ? new EventInputMarshaller(eventRecord.eventData.a) : null);
+      writer.c("eventData", eventRecord.eventData.a != null ? eventRecord.eventData.a.a() : null);
     }
     if (eventRecord.createdBy.b) {
       writer.c("createdBy", eventRecord.createdBy.a != null ? new EmployeeInput4.EmployeeInputMarshaller(eventRecord.createdBy.a) : null);

@@ -64,7 +64,7 @@ public final class ExceptionFinancialDetailInput implements h.e.a.i.j {
             public void a(h.e.a.i.u.g.a $listItemWriter) throws IOException {
               for (FinancialTransactionInput $item : exceptionFinancialDetailLineItem.a) {
                 // Null line items are passed through as null, keeping their position.
-                $listItemWriter.c($item != null ? $item.new Marshaller() : null);
+                $listItemWriter.c($item != null ? $item.a() : null);
               }
             }
           } : null);

@@ -8,9 +8,9 @@ import java.io.IOException;
  * than being dropped.
  */
 public class ExternalIdsMarshaller implements InputFieldWriter.ListWriter {
-    public final EntityInputMarshaller entityInputMarshaller;
+    public final EntityInput7.EntityInputMarshaller entityInputMarshaller;
 
-    public ExternalIdsMarshaller(EntityInputMarshaller entityInputMarshaller) {
+    public ExternalIdsMarshaller(EntityInput7.EntityInputMarshaller entityInputMarshaller) {
         this.entityInputMarshaller = entityInputMarshaller;
     }
 

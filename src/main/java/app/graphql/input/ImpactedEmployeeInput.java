@@ -95,7 +95,7 @@ public final class ImpactedEmployeeInput implements InputType {
             }
             if (this.input.governmentId.defined) {
                 final Object o = this.input.governmentId.value;
-                writer.writeObject("governmentId", (o != null) ? new GovernmentIdInputWriter((GovernmentId)o) : null);
+                writer.writeObject("governmentId", (o != null) ? ((GovernmentId)o).a() : null);
             }
         }
     }

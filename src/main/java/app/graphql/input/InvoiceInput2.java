@@ -194,7 +194,7 @@ public final class InvoiceInput2  implements InputType {
                 writer.writeString("entityVersion", invoiceInput.entityVersion.value);
             }
             if (invoiceInput.qboAppData.defined) {
-                writer.writeObject("qboAppData", invoiceInput.qboAppData.value != null ? new CompanyFeaturesWriter(invoiceInput.qboAppData.value) : null);
+                writer.writeObject("qboAppData", invoiceInput.qboAppData.value != null ? invoiceInput.qboAppData.value.a() : null);
             }
             if (invoiceInput.referenceNumber.defined) {
                 writer.writeString("referenceNumber", invoiceInput.referenceNumber.value);
@@ -215,7 +215,7 @@ public final class InvoiceInput2  implements InputType {
                 writer.writeString("privateMemo", invoiceInput.privateNote.value);
             }
             if (invoiceInput.department.defined) {
-                writer.writeObject("department", invoiceInput.department.value != null ? new DepartmentMarshaller(invoiceInput.department.value) : null);
+                writer.writeObject("department", invoiceInput.department.value != null ? invoiceInput.department.value.a() : null);
             }
             if (invoiceInput.lines.defined) {
                 writer.writeObject("lines", invoiceInput.lines.value != null ? new InvoiceLinesInputMarshaller(invoiceInput.lines.value) : null);
@@ -263,7 +263,7 @@ public final class InvoiceInput2  implements InputType {
                     @Override
                     public void write(final InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
                         for (final ExternalIdInput $item : invoiceInput.externalIds.value) {
-                            listItemWriter.writeObject($item != null ? new ExternalIdMarshaller($item) : null);
+                            listItemWriter.writeObject($item != null ? $item.a() : null);
                         }
                     }
                 } : null);
@@ -291,7 +291,7 @@ public final class InvoiceInput2  implements InputType {
                 writer.writeObject("currencyInfo", invoiceInput.currencyInfo.value != null ? new CurrencyInfoInputMarshaller(invoiceInput.currencyInfo.value) : null);
             }
             if (invoiceInput.header.defined) {
-                writer.writeObject("header", invoiceInput.header.value != null ? new TransactionInputMarshaller(invoiceInput.header.value) : null);
+                writer.writeObject("header", invoiceInput.header.value != null ? invoiceInput.header.value.a() : null);
             }
             if (invoiceInput.hash.defined) {
                 writer.writeString("hash", invoiceInput.hash.value);
@@ -300,7 +300,7 @@ public final class InvoiceInput2  implements InputType {
                 writer.writeString("txnDate", invoiceInput.txnDate.value);
             }
             if (invoiceInput.account.defined) {
-                writer.writeObject("account", invoiceInput.account.value != null ? new AccountMarshaller(invoiceInput.account.value) : null);
+                writer.writeObject("account", invoiceInput.account.value != null ? invoiceInput.account.value.marshaller() : null);
             }
             if (invoiceInput.paymentInfo.defined) {
                 writer.writeObject("paymentInfo", invoiceInput.paymentInfo.value != null ? new PaymentInputMarshaller(invoiceInput.paymentInfo.value) : null);

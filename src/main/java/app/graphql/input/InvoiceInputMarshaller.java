@@ -34,7 +34,7 @@ public class InvoiceInputMarshaller implements h.e.a.i.u.f {
     }
     if (invoiceInput.discount.b) {
       // Nested inputs are wrapped in their own marshallers, and a null nested value stays null.
-      writer.c("discount", invoiceInput.discount.a != null ? new DiscountInputMarshaller(invoiceInput.discount.a) : null);
+      writer.c("discount", invoiceInput.discount.a != null ? invoiceInput.discount.a.marshaller() : null);
     }
     if (invoiceInput.saleMetaModel.b) {
       // saleMetaModel, entityMetaModel and baseTransactionMetaModel share MetaModelMarshaller and

@@ -75,7 +75,7 @@ public class InvoiceWriter implements h.e.a.i.u.f {
     }
     if (invoice.contact.b) {
       // contact is wrapped in a ClientInput, which takes a Client.
-      writer.c("contact",invoice.contact.a != null ? new ClientInput(invoice.contact.a) : null);
+      writer.c("contact",invoice.contact.a != null ? invoice.contact.a.a() : null);
     }
     if (invoice.id.b) {
       writer.e("id",invoice.id.a);

@@ -8,7 +8,7 @@ import java.io.IOException;
  * kept.
  */
 public class ItemAttachmentsWriter implements g.b {
-  public final ItemInputMarshaller marshaller;
+  public final ItemInput6.ItemInputMarshaller marshaller;
 
   @Override
   public void a( g.a itemWriter) throws IOException {
@@ -17,7 +17,7 @@ public class ItemAttachmentsWriter implements g.b {
     }
   }
 
-  public ItemAttachmentsWriter(ItemInputMarshaller itemInputMarshaller) {
+  public ItemAttachmentsWriter(ItemInput6.ItemInputMarshaller itemInputMarshaller) {
     marshaller = itemInputMarshaller;
   }
 }

@@ -29,7 +29,7 @@ public class ItemDetailMarshaller implements f {
     if (itemDetail.discount.b) {
       // The null check is needed because a nested marshaller is only built around a non-null
       // value.
-      writer.c("discount", itemDetail.discount.a != null ? new DiscountInputMarshaller(itemDetail.discount.a) : null);
+      writer.c("discount", itemDetail.discount.a != null ? itemDetail.discount.a.a() : null);
     }
     if (itemDetail.sourceTxn.b) {
       writer.c("sourceTxn", itemDetail.sourceTxn.a != null ? new TransactionModelMarshaller(itemDetail.sourceTxn.a) : null);
@@ -37,13 +37,13 @@ public class ItemDetailMarshaller implements f {
     if (itemDetail.employee.b) {
       // All four Client fields (employee, vendor, contact, customer) are written through
       // ClientInput.
-      writer.c("employee", itemDetail.employee.a != null ? new ClientInput(itemDetail.employee.a) : null);
+      writer.c("employee", itemDetail.employee.a != null ? itemDetail.employee.a.a() : null);
     }
     if (itemDetail.rate.b) {
       writer.e("rate", itemDetail.rate.a);
     }
     if (itemDetail.vendor.b) {
-      writer.c("vendor", itemDetail.vendor.a != null ? new ClientInput(itemDetail.vendor.a) : null);
+      writer.c("vendor", itemDetail.vendor.a != null ? itemDetail.vendor.a.a() : null);
     }
     if (itemDetail.klass.b) {
       writer.c("klass", itemDetail.klass.a != null ? new ClassReferenceMarshaller(itemDetail.klass.a) : null);
@@ -52,7 +52,7 @@ public class ItemDetailMarshaller implements f {
       writer.c("destinationTxn", itemDetail.destinationTxn.a != null ? new TransactionModelMarshaller(itemDetail.destinationTxn.a) : null);
     }
     if (itemDetail.contact.b) {
-      writer.c("contact", itemDetail.contact.a != null ? new ClientInput(itemDetail.contact.a) : null);
+      writer.c("contact", itemDetail.contact.a != null ? itemDetail.contact.a.a() : null);
     }
     if (itemDetail.txnDiscountAmount.b) {
       writer.e("txnDiscountAmount", itemDetail.txnDiscountAmount.a);
@@ -101,7 +101,7 @@ public class ItemDetailMarshaller implements f {
       writer.c("taxGroup", itemDetail.taxGroup.a != null ? new TaxGroupWrapper(itemDetail.taxGroup.a) : null);
     }
     if (itemDetail.customer.b) {
-      writer.c("customer", itemDetail.customer.a != null ? new ClientInput(itemDetail.customer.a) : null);
+      writer.c("customer", itemDetail.customer.a != null ? itemDetail.customer.a.a() : null);
     }
   }
 }

@@ -8,7 +8,7 @@ import java.io.IOException;
  * kept.
  */
 public class ItemExternalIdsWriter implements g.b {
-  public final ItemInputMarshaller marshaller;
+  public final ItemInput6.ItemInputMarshaller marshaller;
 
   @Override
   public void a( g.a itemWriter) throws IOException {
@@ -17,7 +17,7 @@ public class ItemExternalIdsWriter implements g.b {
     }
   }
 
-  public ItemExternalIdsWriter(ItemInputMarshaller itemInputMarshaller) {
+  public ItemExternalIdsWriter(ItemInput6.ItemInputMarshaller itemInputMarshaller) {
     marshaller = itemInputMarshaller;
   }
 }

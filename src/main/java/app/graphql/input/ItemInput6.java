@@ -154,7 +154,7 @@ public final class ItemInput6 implements j {
           writer.d("attachments", input.attachments.a != null ? new ItemAttachmentsWriter(this):null);
         }
         if (input.traits.b) {
-          writer.c("traits", input.traits.a != null ? new ProductInputMarshaller(input.traits.a) : null);
+          writer.c("traits", input.traits.a != null ? input.traits.a.a() : null);
         }
         if (input.customFields.b) {
           writer.d("customFields", input.customFields.a != null ? new ItemCustomFieldsWriter(this):null);

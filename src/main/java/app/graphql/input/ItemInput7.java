@@ -242,7 +242,7 @@ public final class ItemInput7 implements j {
                 writer.d("attachments", input.attachments.a != null ? new ItemAttachmentsListWriter(this) : null);
             }
             if (input.traits.b) {
-                writer.c("traits", input.traits.a != null ? new ProductInputMarshaller((ProductInput3) input.traits.a) : null);
+                writer.c("traits", input.traits.a != null ? ((ProductInput3) input.traits.a).a() : null);
             }
             if (input.customFields.b) {
                 writer.d("customFields", input.customFields.a != null ? new ItemCustomFieldsListWriter(this) : null);

@@ -37,7 +37,7 @@ public class ItemMarshaller implements h.e.a.i.u.f {
       writer.d("attachments", item.attachments.a != null ? new ItemAttachmentsWriter(this) : null);
     }
     if (item.traits.b) {
-      writer.c("traits", item.traits.a != null ? new ProductInputMarshaller(item.traits.a) : null);
+      writer.c("traits", item.traits.a != null ? item.traits.a.a() : null);
     }
     if (item.assetAccount.b) {
       writer.c("assetAccount", item.assetAccount.a != null ? new Account2.AccountMarshaller(item.assetAccount.a) : null);

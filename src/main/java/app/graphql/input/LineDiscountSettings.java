@@ -73,7 +73,7 @@ public final class LineDiscountSettings implements j {
       if (lineDiscountSettings.discount.b) {
         // The discount is written as a nested object through its own marshaller. A defined null is
         // still written as null.
-        writer.c("discount", lineDiscountSettings.discount.a != null ? new DiscountInputMarshaller (lineDiscountSettings.discount.a) : null);
+        writer.c("discount", lineDiscountSettings.discount.a != null ? lineDiscountSettings.discount.a.a() : null);
       }
       if (lineDiscountSettings.discountLineDetailMetaModel.b) {
         writer.c("discountLineDetailMetaModel", lineDiscountSettings.discountLineDetailMetaModel.a != null ? new MetaModelMarshaller (lineDiscountSettings.discountLineDetailMetaModel.a) : null);

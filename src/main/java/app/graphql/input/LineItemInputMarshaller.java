@@ -76,7 +76,7 @@ public class LineItemInputMarshaller implements InputFieldMarshaller {
     }
     if (lineItemInput.contact.defined) {
       // The contact value is serialized by ClientInput.
-      writer.writeObject("contact", lineItemInput.contact.value != null ? new ClientInput(lineItemInput.contact.value) : null);
+      writer.writeObject("contact", lineItemInput.contact.value != null ? lineItemInput.contact.value.a() : null);
     }
     if (lineItemInput.totalAmountConsumed.defined) {
       writer.writeString("totalAmountConsumed", lineItemInput.totalAmountConsumed.value);

@@ -23,7 +23,7 @@ public class LineItemWriter implements h.e.a.i.u.f {
       writer.e("referenceNumber",lineItem.referenceNumber.a);
     }
     if (lineItem.contact.b) {
-      writer.c("contact",lineItem.contact.a != null ? new ClientInput(lineItem.contact.a) : null);
+      writer.c("contact",lineItem.contact.a != null ? lineItem.contact.a.a() : null);
     }
     if (lineItem.lineMetaModel.b) {
       writer.c("lineMetaModel",lineItem.lineMetaModel.a != null ? new MetaModelMarshaller(lineItem.lineMetaModel.a) : null);

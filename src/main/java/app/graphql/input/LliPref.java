@@ -1,18 +1,27 @@
 package app.graphql.input;
 
-import h.e.a.i.i;
-import h.e.a.i.j;
-import h.e.a.i.u.f;
-import h.e.a.i.u.g;
-import java.io.IOException;
+public enum LliPref {
+  /**
+   * Auto generated constant for unknown enum values
+   */
+  $UNKNOWN("$UNKNOWN");
 
-public final class LliPref implements j {
-  @Override
-  public f a() {
-    return new f() {
-      @Override
-      public void a(g writer) throws IOException {
+  public final String rawValue;
+
+  LliPref(String rawValue) {
+    this.rawValue = rawValue;
+  }
+
+  public String rawValue() {
+    return rawValue;
+  }
+
+  public static LliPref safeValueOf(String rawValue) {
+    for (LliPref enumValue : values()) {
+      if (enumValue.rawValue.equals(rawValue)) {
+        return enumValue;
       }
-    };
+    }
+    return LliPref.$UNKNOWN;
   }
 }

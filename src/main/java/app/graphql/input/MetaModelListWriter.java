@@ -14,7 +14,7 @@ public class MetaModelListWriter implements h.e.a.i.u.g.b {
         final h.e.a.i.i<List<ItemInput5>> $ = companyInput.owner.items;
         // There is no null check on the list itself; it must be set before writing.
         for (final ItemInput5 $$ : $.a) {
-            listItemWriter.c($$ != null ? new ItemInputMarshaller($$) : null);
+            listItemWriter.c($$ != null ? $$.a() : null);
         }
     }
 

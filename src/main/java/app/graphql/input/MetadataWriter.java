@@ -4,9 +4,9 @@ import java.io.IOException;
 
 public class MetadataWriter implements h.e.a.i.u.g.b {
 
-    public final PaymentInputMarshaller marshaller;
+    public final PaymentInput3.PaymentInputMarshaller marshaller;
 
-    public MetadataWriter(PaymentInputMarshaller marshaller) {
+    public MetadataWriter(PaymentInput3.PaymentInputMarshaller marshaller) {
         this.marshaller = marshaller;
     }
 

@@ -80,7 +80,7 @@ public final class NearbyLocationInput  implements j {
           } : null);
         }
         if (responseDetail.b) {
-          writer.c("responseDetail", responseDetail.a != null ? ((ErrorDetail) responseDetail.a).a() : null);
+          writer.c("responseDetail", responseDetail.a != null ? ((ErrorDetail) responseDetail.a).marshaller() : null);
         }
         if (entityVersion.b) {
           writer.e("entityVersion", (String) entityVersion.a);

@@ -4,9 +4,9 @@ import h.e.a.i.u.g;
 import java.io.IOException;
 
 public class NotAvailableReasonsWriter implements g.b {
-  public final PaymentMethodMarshaller marshaller;
+  public final PaymentMethodInput.PaymentMethodMarshaller marshaller;
 
-  public NotAvailableReasonsWriter(PaymentMethodMarshaller marshaller) {
+  public NotAvailableReasonsWriter(PaymentMethodInput.PaymentMethodMarshaller marshaller) {
     this.marshaller = marshaller;
   }
 

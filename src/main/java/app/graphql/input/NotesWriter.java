@@ -8,9 +8,9 @@ import app.graphql.input2.NoteInput;
  * Used only when notes holds a non-null list. It reads that list from the client at write time.
  */
 public class NotesWriter implements InputFieldWriter.ListWriter {
-    public final ClientInput marshaller;
+    public final Client.ClientInput marshaller;
 
-    public NotesWriter(ClientInput marshaller) {
+    public NotesWriter(Client.ClientInput marshaller) {
         this.marshaller = marshaller;
     }
 

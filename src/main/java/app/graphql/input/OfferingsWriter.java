@@ -12,7 +12,7 @@ public class OfferingsWriter implements h.e.a.i.u.g.b {
   @Override
   public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
     for (OfferingInput2 $item : parentMarshaller.subscriptionRequestInput.offerings.a) {
-      listItemWriter.c($item != null ? new OfferingInputMarshaller($item) : null);
+      listItemWriter.c($item != null ? $item.marshaller() : null);
     }
   }
 

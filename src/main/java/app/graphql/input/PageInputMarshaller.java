@@ -29,7 +29,7 @@ public class PageInputMarshaller implements f {
       writer.c("pageTrait", pageInput.pageTrait.a != null ? new ReportPageInputMarshaller(pageInput.pageTrait.a) : null);
     }
     if (pageInput.reportDefinitionTrait.b) {
-      writer.c("reportDefinitionTrait", pageInput.reportDefinitionTrait.a != null ? new ReportInputMarshaller(pageInput.reportDefinitionTrait.a) : null);
+      writer.c("reportDefinitionTrait", pageInput.reportDefinitionTrait.a != null ? pageInput.reportDefinitionTrait.a.a() : null);
     }
   }
 }

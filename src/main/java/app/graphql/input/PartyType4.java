@@ -1,18 +1,27 @@
 package app.graphql.input;
 
-import h.e.a.i.i;
-import h.e.a.i.j;
-import h.e.a.i.u.f;
-import h.e.a.i.u.g;
-import java.io.IOException;
+public enum PartyType4 {
+  /**
+   * Auto generated constant for unknown enum values
+   */
+  $UNKNOWN("$UNKNOWN");
 
-public final class PartyType4 implements j {
-  @Override
-  public f a() {
-    return new f() {
-      @Override
-      public void a(g writer) throws IOException {
+  public final String rawValue;
+
+  PartyType4(String rawValue) {
+    this.rawValue = rawValue;
+  }
+
+  public String rawValue() {
+    return rawValue;
+  }
+
+  public static PartyType4 safeValueOf(String rawValue) {
+    for (PartyType4 enumValue : values()) {
+      if (enumValue.rawValue.equals(rawValue)) {
+        return enumValue;
       }
-    };
+    }
+    return PartyType4.$UNKNOWN;
   }
 }

@@ -5,9 +5,9 @@ import app.graphql.input2.InvoiceInput5;
 
 public class PaymentForWriter implements h.e.a.i.u.g.b {
 
-    public final PaymentInputMarshaller marshaller;
+    public final PaymentInput3.PaymentInputMarshaller marshaller;
 
-    public PaymentForWriter(PaymentInputMarshaller marshaller) {
+    public PaymentForWriter(PaymentInput3.PaymentInputMarshaller marshaller) {
         this.marshaller = marshaller;
     }
 
@@ -16,7 +16,7 @@ public class PaymentForWriter implements h.e.a.i.u.g.b {
         // Reads the list when the writer runs, and is only created for a non-null list. Null
         // elements are written as null entries.
         for (InvoiceInput5 invoiceInput5 : marshaller.input.paymentFor.a) {
-            listItemWriter.c(invoiceInput5 != null ? new InvoiceInputMarshaller(invoiceInput5) : null);
+            listItemWriter.c(invoiceInput5 != null ? invoiceInput5.a() : null);
         }
     }
 }

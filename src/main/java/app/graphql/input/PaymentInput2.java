@@ -104,7 +104,7 @@ public final class PaymentInput2 implements h.e.a.i.j {
           writer.c("directDebitInfo", input.directDebitInfo.a != null ? new BankAccountInput2.BankAccountInputMarshaller(input.directDebitInfo.a) : null);
         }
         if (input.depositInfo.b) {
-          writer.c("depositInfo", input.depositInfo.a != null ? new app.graphql.input2.DepositInput4.DepositInputMarshaller(input.depositInfo.a) : null);
+          writer.c("depositInfo", input.depositInfo.a != null ? input.depositInfo.a.a() : null);
         }
         if (input.processedPayment.b) {
           writer.c("processedPayment", input.processedPayment.a != null ? new PaymentMethodMarshaller(input.processedPayment.a) : null);

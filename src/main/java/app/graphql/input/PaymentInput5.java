@@ -123,7 +123,7 @@ public final class PaymentInput5 implements h.e.a.i.j {
             // The key written here differs from the field name. Renaming appData does not change
             // the output key, and editing the key string changes what the receiver sees.
             if (this.input.appData.b) {
-                writer.c("qboAppData", this.input.appData.a != null ? this.input.appData.a.new Marshaller() : null);
+                writer.c("qboAppData", this.input.appData.a != null ? this.input.appData.a.a() : null);
             }
             if (this.input.creditCardInfo.b) {
                 writer.c("creditCardInfo", this.input.creditCardInfo.a != null ? new CreditCardInput2.Marshaller(this.input.creditCardInfo.a) : null);

@@ -61,7 +61,7 @@ public class PaymentInputMarshaller implements InputFieldMarshaller {
       writer.writeString("entityVersion", paymentInput.entityVersion.value);
     }
     if (paymentInput.walletBankAccount.defined) {
-      writer.writeObject("walletBankAccount", paymentInput.walletBankAccount.value != null ? new WalletInputMarshaller(paymentInput.walletBankAccount.value) : null);
+      writer.writeObject("walletBankAccount", paymentInput.walletBankAccount.value != null ? paymentInput.walletBankAccount.value.a() : null);
     }
     if (paymentInput.deleted.defined) {
       writer.writeBoolean("deleted", paymentInput.deleted.value);

@@ -360,7 +360,7 @@ public final class PaymentTransaction2 implements h.e.a.i.j {
       @Override
       public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
         for (RefundInput $item : transaction.refundEvents.a) {
-          listItemWriter.c($item != null ? $item.a() : null);
+          listItemWriter.c($item != null ? $item.marshaller() : null);
         }
       }
     }
@@ -387,7 +387,7 @@ public final class PaymentTransaction2 implements h.e.a.i.j {
       @Override
       public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
         for (VoidInput $item : transaction.voidEvents.a) {
-          listItemWriter.c($item != null ? $item.a() : null);
+          listItemWriter.c($item != null ? $item.marshaller() : null);
         }
       }
     }

@@ -3,6 +3,7 @@ package app.graphql.input;
 import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
+import app.graphql.input2.PaymentTransactionInput;
 
 public class PaymentTransactionMarshaller implements f {
   public final PaymentTransaction2 input;

@@ -117,7 +117,7 @@ public final class PayoutInput  implements h.e.a.i.j  {
                     writer.d("taxes", taxes.a != null ? new h.e.a.i.u.g.b() {
                         @Override public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
                             for (AccountHolderInput taxesItem : taxes.a) {
-                                listItemWriter.c(taxesItem != null ? taxesItem.a() : null);
+                                listItemWriter.c(taxesItem != null ? taxesItem.marshaller() : null);
                             }
                         }
                     } : null);

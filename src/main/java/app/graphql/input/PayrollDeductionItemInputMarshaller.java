@@ -62,7 +62,7 @@ public class PayrollDeductionItemInputMarshaller implements h.e.a.i.u.f {
         if (payrollDeductionItemInput.employer.b) {
             // Unlike the other nested fields, employer is wrapped in CompanyInput rather than a
             // class named like the other marshallers.
-            writer.c("employer", payrollDeductionItemInput.employer.a != null ? new CompanyInput(payrollDeductionItemInput.employer.a) : null);
+            writer.c("employer", payrollDeductionItemInput.employer.a != null ? payrollDeductionItemInput.employer.a.marshaller() : null);
         }
         if (payrollDeductionItemInput.employerDeductionMetaModel.b) {
             writer.c("employerDeductionMetaModel", payrollDeductionItemInput.employerDeductionMetaModel.a != null ? new MetaModelMarshaller(payrollDeductionItemInput.employerDeductionMetaModel.a) : null);

@@ -154,7 +154,7 @@ public final class PayrollRunInput implements j {
                     @Override
                     public void a(g.a listItemWriter) throws IOException {
                         for (EmployeePayrollInput2 $item : input.employees.a) {
-                            listItemWriter.c($item != null ? $item.a() : null);
+                            listItemWriter.c($item != null ? $item.marshaller() : null);
                         }
                     }
                 } : null);

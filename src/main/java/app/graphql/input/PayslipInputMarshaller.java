@@ -112,7 +112,7 @@ public class PayslipInputMarshaller implements f {
       writer.e("netPay", input.netPay.a);
     }
     if (input.employeeInformation.b) {
-      writer.c("employeeInformation", input.employeeInformation.a != null ? new EmployeeInputMarshaller(input.employeeInformation.a) : null);
+      writer.c("employeeInformation", input.employeeInformation.a != null ? input.employeeInformation.a.marshaller() : null);
     }
     if (input.approvedDateTime.b) {
       writer.e("approvedDateTime", input.approvedDateTime.a);

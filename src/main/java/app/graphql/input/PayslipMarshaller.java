@@ -38,7 +38,7 @@ public class PayslipMarshaller implements InputFieldMarshaller {
       writer.writeObject("entityMetaModel", payslipInput.entityMetaModel.value != null ? new MetaModelMarshaller(payslipInput.entityMetaModel.value) : null);
     }
     if (payslipInput.payslip.defined) {
-      writer.writeObject("payslip", payslipInput.payslip.value != null ? new PayslipInputMarshaller(payslipInput.payslip.value) : null);
+      writer.writeObject("payslip", payslipInput.payslip.value != null ? payslipInput.payslip.value.a() : null);
     }
     if (payslipInput.emailPayslipMetaModel.defined) {
       writer.writeObject("emailPayslipMetaModel", payslipInput.emailPayslipMetaModel.value != null ? new MetaModelMarshaller(payslipInput.emailPayslipMetaModel.value) : null);

@@ -21,7 +21,7 @@ public class PracticeDefinitionsInputWriter implements f {
   public void a(g writer) throws IOException {
     i<EntityInput17> practiceDefinitionsRunPayrollIntent = input.practiceDefinitionsRunPayrollIntent;
     if (practiceDefinitionsRunPayrollIntent.b) {
-      writer.c("practiceDefinitionsRunPayrollIntent", practiceDefinitionsRunPayrollIntent.a != null ? new EntityInputMarshaller(practiceDefinitionsRunPayrollIntent.a) : null);
+      writer.c("practiceDefinitionsRunPayrollIntent", practiceDefinitionsRunPayrollIntent.a != null ? practiceDefinitionsRunPayrollIntent.a.marshaller() : null);
     }
 
     i<TaxEntityInput2> practiceDefinitionsExternalLinkIntent = input.practiceDefinitionsExternalLinkIntent;

@@ -9,7 +9,7 @@ public class PriceRuleCustomersWriter implements g.b {
   public void a(g.a listWriter) throws IOException {
     // Each customer goes through ClientInput; nulls stay null, so positions match the source list.
     for (Client $item : marshaller.input.customerConditionsCustomers.a) {
-      listWriter.c($item != null ? new ClientInput($item) : null);
+      listWriter.c($item != null ? $item.a() : null);
     }
   }
 

@@ -661,4 +661,21 @@ public class ProductCatalogMarshaller implements f {
             writer.c("transactionBulkAction", catalog.transactionBulkAction.a != null ? catalog.transactionBulkAction.a.a() : null);
         }
     }
+  /**
+   * Writes the items of catalog.groups.a in list order; a null item is written as null.
+   */
+  public static class GroupsListWriter implements h.e.a.i.u.g.b {
+    public final ProductCatalogMarshaller marshaller;
+
+    public GroupsListWriter(ProductCatalogMarshaller marshaller) {
+      this.marshaller = marshaller;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g.a listItemWriter) throws java.io.IOException {
+      for (app.graphql.input.GroupInput $item : marshaller.catalog.groups.a) {
+        listItemWriter.c($item != null ? $item.a() : null);
+      }
+    }
+  }
 }

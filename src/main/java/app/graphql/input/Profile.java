@@ -159,7 +159,7 @@ public final class Profile implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (GovernmentIdInput $item : Profile.this.governmentIds.a) {
-                listItemWriter.c($item != null ? $item.a() : null);
+                listItemWriter.c($item != null ? $item.marshaller() : null);
               }
             }
           } : null);

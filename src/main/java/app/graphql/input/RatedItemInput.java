@@ -124,7 +124,7 @@ public final class RatedItemInput implements h.e.a.i.j {
         writer.e("rate", ratedItemInput.rate.a);
       }
       if (ratedItemInput.bundleDetails.b) {
-        writer.c("bundleDetails", ratedItemInput.bundleDetails.a != null ? new BundleInputMarshaller(ratedItemInput.bundleDetails.a) : null);
+        writer.c("bundleDetails", ratedItemInput.bundleDetails.a != null ? ratedItemInput.bundleDetails.a.a() : null);
       }
       if (ratedItemInput.itemTraitMetaModel.b) {
         writer.c("itemTraitMetaModel", ratedItemInput.itemTraitMetaModel.a != null ? new MetaModelMarshaller(ratedItemInput.itemTraitMetaModel.a) : null);

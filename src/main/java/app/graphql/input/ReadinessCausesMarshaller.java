@@ -16,7 +16,7 @@ public class ReadinessCausesMarshaller implements InputFieldWriter.ListWriter {
     // Writes one entry per element, in list order. Null elements become null entries, and an empty
     // list writes no entries.
     for (ApiError $item : outer.input.causes.value) {
-      listItemWriter.writeObject($item != null ? $item.new Marshaller() : null);
+      listItemWriter.writeObject($item != null ? $item.a() : null);
     }
   }
 }

@@ -5,6 +5,7 @@ import h.e.a.i.j;
 import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
+import app.graphql.input2.Record38;
 
 public final class RecordWrapper38 implements j {
   public RecordWrapper38(Record38 field0) {

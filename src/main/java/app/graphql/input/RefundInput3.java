@@ -158,7 +158,7 @@ public final class RefundInput3 implements h.e.a.i.j {
                 // The transaction is written with the same InvoiceInputMarshaller used for each
                 // paymentFor item in PaymentInputMarshaller.
                 writer.c("transaction", input.transaction.a != null ?
-                        new InvoiceInputMarshaller(input.transaction.a) : null);
+                        input.transaction.a.a() : null);
             }
         }
 
@@ -193,7 +193,7 @@ public final class RefundInput3 implements h.e.a.i.j {
                 // Reads the list when the writer runs, and is only created for a non-null list. Null
                 // elements become null entries.
                 for (ExternalId externalId : marshaller.input.externalIds.a) {
-                    listItemWriter.c(externalId != null ? new app.graphql.input.ExternalIdMarshaller(externalId) : null);
+                    listItemWriter.c(externalId != null ? externalId.a() : null);
                 }
             }
         }

@@ -122,7 +122,7 @@ public final class RelationshipInput implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
                 for (InteractionInput item : interactions.a) {
-                  listItemWriter.c(item != null ? item.a() : null);
+                  listItemWriter.c(item != null ? item.marshaller() : null);
                 }
               }
             } : null);

@@ -14,7 +14,7 @@ public class ReportsWriter implements g.b {
   public void a(g.a listItemWriter) throws IOException {
     // Reads reports at write time; items keep list order and null items go out as null.
     for(ReportInput $item : marshaller.managementReportInput.reports.a) {
-      listItemWriter.c($item != null ? new ReportInputMarshaller($item) : null);
+      listItemWriter.c($item != null ? $item.a() : null);
     }
   }
 }

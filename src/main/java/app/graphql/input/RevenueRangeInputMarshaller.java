@@ -33,7 +33,7 @@ public class RevenueRangeInputMarshaller implements h.e.a.i.u.f {
 
       h.e.a.i.i<CurrencyInfoInput2> $currency = this.input.currency;
       if($currency.b) {
-         $writer.c("currency", $currency.a != null?new CurrencyInfoInputMarshaller((CurrencyInfoInput2)$currency.a):null);
+         $writer.c("currency", $currency.a != null?((CurrencyInfoInput2)$currency.a).a():null);
       }
 
       h.e.a.i.i<MetaModel> $revenueRangeMetaModel = this.input.revenueRangeMetaModel;

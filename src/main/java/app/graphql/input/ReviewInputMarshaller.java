@@ -53,7 +53,7 @@ public class ReviewInputMarshaller implements f {
     if (reviewInput.reviewerEmail.b) {
       // Uses EmailMarshaller, not the ExternalIdMarshaller used for the externalIds items, even
       // though the field is typed ExternalId.
-      writer.c("reviewerEmail", reviewInput.reviewerEmail.a != null ? new EmailMarshaller(reviewInput.reviewerEmail.a) : null);
+      writer.c("reviewerEmail", reviewInput.reviewerEmail.a != null ? reviewInput.reviewerEmail.a.a() : null);
     }
     if (reviewInput.reviewerLocation.b) {
       writer.e("reviewerLocation", reviewInput.reviewerLocation.a);

@@ -13,7 +13,7 @@ public class ReviewSummaryReviewsWriter implements g.b {
       for (ReviewInput2 reviewsItem : marshaller.reviewSummaryInput.reviews.a)
       {
         // Null entries are kept as null items.
-        listItemWriter.c(reviewsItem != null ? new ReviewInputMarshaller(reviewsItem) : null);
+        listItemWriter.c(reviewsItem != null ? reviewsItem.marshaller() : null);
       }
     }
 

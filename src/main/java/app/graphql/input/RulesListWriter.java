@@ -2,6 +2,7 @@ package app.graphql.input;
 
 import h.e.a.i.u.g;
 import java.io.IOException;
+import app.graphql.input2.RuleInput;
 
 public class RulesListWriter implements g.b {
   public final ProductCatalogMarshaller marshaller;

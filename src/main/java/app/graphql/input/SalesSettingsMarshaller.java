@@ -38,16 +38,16 @@ public class SalesSettingsMarshaller implements h.e.a.i.u.f {
     if (input.custom3.b) {
       // custom1, custom2 and custom3 share one marshaller type, but each is written under its own
       // key.
-      writer.c("custom3", input.custom3.a != null ? new CustomFieldInputMarshaller(input.custom3.a) : null);
+      writer.c("custom3", input.custom3.a != null ? input.custom3.a.a() : null);
     }
     if (input.cloudInvoicingEnabled.b) {
       writer.f("cloudInvoicingEnabled", input.cloudInvoicingEnabled.a);
     }
     if (input.custom1.b) {
-      writer.c("custom1", input.custom1.a != null ? new CustomFieldInputMarshaller(input.custom1.a) : null);
+      writer.c("custom1", input.custom1.a != null ? input.custom1.a.a() : null);
     }
     if (input.custom2.b) {
-      writer.c("custom2", input.custom2.a != null ? new CustomFieldInputMarshaller(input.custom2.a) : null);
+      writer.c("custom2", input.custom2.a != null ? input.custom2.a.a() : null);
     }
     if (input.salesTxnCustomFieldsDef.b) {
       // The list writer reads salesTxnCustomFieldsDef.a again when it runs, so the list present

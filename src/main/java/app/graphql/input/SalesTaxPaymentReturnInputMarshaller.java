@@ -24,7 +24,7 @@ public class SalesTaxPaymentReturnInputMarshaller implements InputFieldMarshalle
     // explicit null, and an undefined field is left out entirely. Fields reach the writer in this
     // order, not in declaration order.
     if (input.bankAccount.defined) {
-      writer.writeObject("bankAccount", input.bankAccount.value != null ? new WalletInputMarshaller(input.bankAccount.value) : null);
+      writer.writeObject("bankAccount", input.bankAccount.value != null ? input.bankAccount.value.a() : null);
     }
     if (input.sourceId.defined) {
       writer.writeString("sourceId", input.sourceId.value);

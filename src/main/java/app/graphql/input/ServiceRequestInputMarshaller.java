@@ -156,7 +156,7 @@ public class ServiceRequestInputMarshaller implements h.e.a.i.u.f {
         @Override
         public void a(h.e.a.i.u.g.a itemWriter) throws IOException {
             for (CommentInput2 $item: marshaller.input.comments.a) {
-                itemWriter.c($item != null ? new CommentInputMarshaller($item) : null);
+                itemWriter.c($item != null ? $item.a() : null);
             }
         }
     }

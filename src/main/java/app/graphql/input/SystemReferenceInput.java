@@ -5,6 +5,7 @@ import h.e.a.i.j;
 import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
+import app.graphql.input2.SystemReference;
 
 public final class SystemReferenceInput implements j {
   public SystemReferenceInput(SystemReference field0) {

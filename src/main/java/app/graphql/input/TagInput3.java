@@ -89,7 +89,7 @@ public final class TagInput3 implements h.e.a.i.j {
       public void a(h.e.a.i.u.g writer) throws IOException {
         if (tagInput.tagGroup.b) {
           EntityInput35 tagGroup = tagInput.tagGroup.a;
-          writer.c("tagGroup", tagGroup != null ? new EntityInputMarshaller(tagGroup) : null);
+          writer.c("tagGroup", tagGroup != null ? tagGroup.a() : null);
         }
         if (tagInput.tagMetaModel.b) {
           MetaModel tagMetaModel = tagInput.tagMetaModel.a;

@@ -5,9 +5,9 @@ import com.apollographql.apollo.api.internal.InputFieldWriter.ListWriter;
 import java.io.IOException;
 
 public class TagsWriter implements ListWriter {
-  public final ReportInputMarshaller marshaller;
+  public final ReportInput5.ReportInputMarshaller marshaller;
 
-  public TagsWriter(ReportInputMarshaller marshaller) {
+  public TagsWriter(ReportInput5.ReportInputMarshaller marshaller) {
     this.marshaller = marshaller;
   }
 

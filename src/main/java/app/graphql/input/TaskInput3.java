@@ -162,7 +162,7 @@ public final class TaskInput3 implements InputType, h.e.a.i.j {
             if (this.input.client.defined) {
                 // ClientInput is the marshaller used for every Client here, including
                 // convertedFromLegacySubCustomer, assignee and each follower.
-                writer.writeObject("client", this.input.client.value != null ? new ClientInput(this.input.client.value) : null);
+                writer.writeObject("client", this.input.client.value != null ? this.input.client.value.a() : null);
             }
 
             if (this.input.tasksCount.defined) {
@@ -206,7 +206,7 @@ public final class TaskInput3 implements InputType, h.e.a.i.j {
             }
 
             if (this.input.convertedFromLegacySubCustomer.defined) {
-                writer.writeObject("convertedFromLegacySubCustomer", this.input.convertedFromLegacySubCustomer.value != null ? new ClientInput(this.input.convertedFromLegacySubCustomer.value) : null);
+                writer.writeObject("convertedFromLegacySubCustomer", this.input.convertedFromLegacySubCustomer.value != null ? this.input.convertedFromLegacySubCustomer.value.a() : null);
             }
 
             if (this.input.intent.defined) {
@@ -242,7 +242,7 @@ public final class TaskInput3 implements InputType, h.e.a.i.j {
             }
 
             if (this.input.assignee.defined) {
-                writer.writeObject("assignee", this.input.assignee.value != null ? new ClientInput(this.input.assignee.value) : null);
+                writer.writeObject("assignee", this.input.assignee.value != null ? this.input.assignee.value.a() : null);
             }
 
             // These five fields are written after all the others. Moving these blocks changes only the
@@ -383,7 +383,7 @@ public final class TaskInput3 implements InputType, h.e.a.i.j {
             while(iterator.hasNext()) {
                 Client $item = iterator.next();
                 // Null followers are written as null items, keeping positions.
-                listItemWriter.writeObject($item != null ? new ClientInput($item) : null);
+                listItemWriter.writeObject($item != null ? $item.a() : null);
             }
 
         }

@@ -15,7 +15,7 @@ public class TaxAdjustmentsWriter implements g.b {
     // Called only when taxAdjustments.a is non-null; each element is written in order, a null
     // element as null.
     for (TaxAdjustmentInput value : marshaller.taxAgency.taxAdjustments.a) {
-      writer.c(value != null ? new TaxAdjustmentInputMarshaller(value) : null);
+      writer.c(value != null ? value.a() : null);
     }
   }
 }

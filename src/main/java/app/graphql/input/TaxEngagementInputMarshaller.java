@@ -59,7 +59,7 @@ public class TaxEngagementInputMarshaller implements f {
 
         if (this.taxEngagementInput.lockedBy.b) {
             // Both lockedBy and client hold a Client and go through ClientInput.
-            marshallerWriter.c("lockedBy", this.taxEngagementInput.lockedBy.a != null ? new ClientInput(this.taxEngagementInput.lockedBy.a) : null);
+            marshallerWriter.c("lockedBy", this.taxEngagementInput.lockedBy.a != null ? this.taxEngagementInput.lockedBy.a.a() : null);
         }
 
         if (this.taxEngagementInput.taxYear.b) {
@@ -83,7 +83,7 @@ public class TaxEngagementInputMarshaller implements f {
         }
 
         if (this.taxEngagementInput.client.b) {
-            marshallerWriter.c("client", this.taxEngagementInput.client.a != null ? new ClientInput(this.taxEngagementInput.client.a) : null);
+            marshallerWriter.c("client", this.taxEngagementInput.client.a != null ? this.taxEngagementInput.client.a.a() : null);
         }
 
         if (this.taxEngagementInput.id.b) {
@@ -96,7 +96,7 @@ public class TaxEngagementInputMarshaller implements f {
 
         if (this.taxEngagementInput.status.b) {
             // status holds an EntityInput and is written through EntityMarshaller.
-            marshallerWriter.c("status", this.taxEngagementInput.status.a != null ? new EntityMarshaller(this.taxEngagementInput.status.a) : null);
+            marshallerWriter.c("status", this.taxEngagementInput.status.a != null ? this.taxEngagementInput.status.a.a() : null);
         }
     }
 

@@ -135,7 +135,7 @@ public final class TaxEntityInput implements j {
           @Override
           public void a(g.a listItemWriter) throws IOException {
             for (TaxLiabilityInput $item : TaxEntityInput.this.taxLiability.a) {
-              listItemWriter.c($item != null ? $item.a() : null);
+              listItemWriter.c($item != null ? $item.marshaller() : null);
             }
           }
         } : null);

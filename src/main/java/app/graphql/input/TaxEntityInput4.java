@@ -223,7 +223,7 @@ public final class TaxEntityInput4 implements InputType {
         		// The list is read through the marshaller at write time. Null elements become null
         		// entries, and an empty list yields no entries.
         		for( final EntityInput39 $item : marshaller.taxEntityInput.taxPeriods.value )
-        			listItemWriter.writeObject( $item != null ? new EntityInputMarshaller( $item ) : null );
+        			listItemWriter.writeObject( $item != null ? $item.marshaller() : null );
         	}
 
         	public TaxPeriodsWriter( final TaxEntityInputMarshaller marshaller )

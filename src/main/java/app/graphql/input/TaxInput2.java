@@ -35,7 +35,7 @@ public final class TaxInput2  implements j {
           writer.e("abatementRate", (String) abatementRate.a);
         }
         if (taxClassification.b) {
-          writer.c("taxClassification", taxClassification.a != null ? ((TaxClassificationInput) taxClassification.a).a() : null);
+          writer.c("taxClassification", taxClassification.a != null ? ((TaxClassificationInput) taxClassification.a).marshaller() : null);
         }
         if (reverseChargeRate.b) {
           writer.e("reverseChargeRate", (String) reverseChargeRate.a);

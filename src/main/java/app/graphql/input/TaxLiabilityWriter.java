@@ -15,7 +15,7 @@ public class TaxLiabilityWriter implements g.b {
     // Reads taxLiability.a at write time; one entry per element, in order, with null elements
     // written as null.
     for (TaxLiabilityInput2 value : marshaller.taxAgency.taxLiability.a) {
-      writer.c(value != null ? new TaxLiabilityInputMarshaller(value) : null);
+      writer.c(value != null ? value.a() : null);
     }
   }
 }

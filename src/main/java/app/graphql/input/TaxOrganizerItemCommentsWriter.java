@@ -13,7 +13,7 @@ public class TaxOrganizerItemCommentsWriter implements InputFieldWriter.ListWrit
   @Override
   public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
     for (CommentInput2 listItem : marshaller.taxOrganizerItemInput.comments.value) {
-      listItemWriter.writeObject(listItem != null ? new CommentInputMarshaller(listItem) : null);
+      listItemWriter.writeObject(listItem != null ? listItem.a() : null);
     }
   }
 

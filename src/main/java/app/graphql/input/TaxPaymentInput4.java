@@ -169,7 +169,7 @@ public final class TaxPaymentInput4 implements h.e.a.i.j {
             @Override
             public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
               for (AvailablePaymentMethodInput _item : availablePaymentMethods.a) {
-                listItemWriter.c(_item != null ? _item.a() : null);
+                listItemWriter.c(_item != null ? _item.marshaller() : null);
               }
             }
           } : null);
@@ -259,7 +259,7 @@ public final class TaxPaymentInput4 implements h.e.a.i.j {
             @Override
             public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
               for (PaymentRecordInput _item : paymentRecords.a) {
-                listItemWriter.c(_item != null ? _item.a() : null);
+                listItemWriter.c(_item != null ? _item.marshaller() : null);
               }
             }
           } : null);

@@ -21,7 +21,7 @@ public class TaxPaymentMarshaller implements InputFieldMarshaller {
       writer.writeString("amount", input.amount.value);
     }
     if (input.taxAdjustment.defined) {
-      writer.writeObject("taxAdjustment", input.taxAdjustment.value != null ? new TaxAdjustmentInputMarshaller(input.taxAdjustment.value) : null);
+      writer.writeObject("taxAdjustment", input.taxAdjustment.value != null ? input.taxAdjustment.value.a() : null);
     }
     if (input.paymentDetail.defined) {
       // The wire key "paymentDetailMetaModel" differs from the field name. Renaming the field must

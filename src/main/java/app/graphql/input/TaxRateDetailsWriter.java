@@ -17,7 +17,7 @@ public class TaxRateDetailsWriter implements g.b {
   @Override
   public void a(g.a listItemWriter) throws IOException {
     for (TaxDetails $item: marshaller.input.taxRateDetails.a) {
-      listItemWriter.c($item != null ? new TaxDetailsMarshaller($item) : null);
+      listItemWriter.c($item != null ? $item.a() : null);
     }
   }
 }

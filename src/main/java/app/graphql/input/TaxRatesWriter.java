@@ -15,7 +15,7 @@ public class TaxRatesWriter implements g.b {
     // The marshaller passes this writer only for a non-null list; elements keep their order, nulls
     // stay null.
     for (TaxRateInput8 value : marshaller.taxAgency.taxRates.a) {
-      writer.c(value != null ? new TaxRateInputMarshaller(value) : null);
+      writer.c(value != null ? value.a() : null);
     }
   }
 }

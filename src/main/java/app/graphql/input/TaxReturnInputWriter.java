@@ -75,7 +75,7 @@ public class TaxReturnInputWriter implements f {
 
       i<TaxReturnEPaymentInput> taxReturnEPaymentDetail = input.taxReturnEPaymentDetail;
       if (taxReturnEPaymentDetail.b) {
-          writer.c("taxReturnEPaymentDetail", taxReturnEPaymentDetail.a != null ? new TaxReturnEPaymentInputMarshaller(taxReturnEPaymentDetail.a) : null);
+          writer.c("taxReturnEPaymentDetail", taxReturnEPaymentDetail.a != null ? taxReturnEPaymentDetail.a.a() : null);
       }
 
       i<String> eFileApproveByDate = input.eFileApproveByDate;

@@ -16,7 +16,7 @@ public class TaxReturnsWriter implements g.b {
     // The list is non-null whenever this writer exists; elements are written in order, nulls
     // included.
     for (TaxReturnInput4 value : marshaller.taxAgency.taxReturns.a) {
-      writer.c(value != null ? new TaxReturnInputMarshaller(value) : null);
+      writer.c(value != null ? value.a() : null);
     }
   }
 }

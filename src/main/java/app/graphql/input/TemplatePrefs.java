@@ -773,7 +773,7 @@ public final class TemplatePrefs implements j {
         } : null);
       }
       if (value.styleTemplate.b) {
-        writer.c("styleTemplate", value.styleTemplate.a != null ? value.styleTemplate.a.new Marshaller() : null);
+        writer.c("styleTemplate", value.styleTemplate.a != null ? value.styleTemplate.a.a() : null);
       }
       if (value.itemClassificationCodeAvailable.b) {
         writer.f("itemClassificationCodeAvailable", (Boolean) value.itemClassificationCodeAvailable.a);

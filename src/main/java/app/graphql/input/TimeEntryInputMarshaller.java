@@ -75,7 +75,7 @@ public class TimeEntryInputMarshaller implements h.e.a.i.u.f {
       writer.e("state", timeEntryInput.state.a);
     }
     if (timeEntryInput.worker.b) {
-      writer.c("worker", timeEntryInput.worker.a != null ? new ClientInput(timeEntryInput.worker.a) : null);
+      writer.c("worker", timeEntryInput.worker.a != null ? timeEntryInput.worker.a.a() : null);
     }
     if (timeEntryInput.locked.b) {
       writer.f("locked", timeEntryInput.locked.a);
@@ -91,7 +91,7 @@ public class TimeEntryInputMarshaller implements h.e.a.i.u.f {
       writer.e("hash", timeEntryInput.hash.a);
     }
     if (timeEntryInput.customer.b) {
-      writer.c("customer", timeEntryInput.customer.a != null ? new ClientInput(timeEntryInput.customer.a) : null);
+      writer.c("customer", timeEntryInput.customer.a != null ? timeEntryInput.customer.a.a() : null);
     }
   }
 }

@@ -21,7 +21,7 @@ public class TimeEntryRecordWriter implements f {
     writer.c("networkContact", timeEntryRecord.networkContact.a != null ? new ClientInputMarshaller(timeEntryRecord.networkContact.a) : null);
     }
     if (timeEntryRecord.itemsItem.b) {
-    writer.c("itemsItem", timeEntryRecord.itemsItem.a != null ? timeEntryRecord.itemsItem.a.new ItemInputMarshaller() : null);
+    writer.c("itemsItem", timeEntryRecord.itemsItem.a != null ? timeEntryRecord.itemsItem.a.a() : null);
     }
     if (timeEntryRecord.timetrackingAggregationPayRate.b) {
     writer.c("timetrackingAggregationPayRate", timeEntryRecord.timetrackingAggregationPayRate.a != null ? new InternalErrorMarshaller(timeEntryRecord.timetrackingAggregationPayRate.a) : null);
@@ -29,10 +29,10 @@ public class TimeEntryRecordWriter implements f {
     if (timeEntryRecord.payrollEmployerCompensation.b) {
     // The keys "payrollEmployerEmployerCompensation" and, below,
     // "timetrackingAggregationAggregateDate" differ from the field names and must stay as spelled.
-    writer.c("payrollEmployerEmployerCompensation", timeEntryRecord.payrollEmployerCompensation.a != null ? new CompensationInputMarshaller(timeEntryRecord.payrollEmployerCompensation.a) : null);
+    writer.c("payrollEmployerEmployerCompensation", timeEntryRecord.payrollEmployerCompensation.a != null ? timeEntryRecord.payrollEmployerCompensation.a.a() : null);
     }
     if (timeEntryRecord.timetrackingAggregationDate.b) {
-    writer.c("timetrackingAggregationAggregateDate", timeEntryRecord.timetrackingAggregationDate.a != null ? new InternalErrorInputMarshaller(timeEntryRecord.timetrackingAggregationDate.a) : null);
+    writer.c("timetrackingAggregationAggregateDate", timeEntryRecord.timetrackingAggregationDate.a != null ? timeEntryRecord.timetrackingAggregationDate.a.a() : null);
     }
   }
 }

@@ -31,7 +31,7 @@ public final class TrackerInput2 implements h.e.a.i.j {
           $writer.e("amount", amount.a);
         }
         if (trackerStatusInfo.b) {
-          $writer.c("trackerStatusInfo", trackerStatusInfo.a != null ? trackerStatusInfo.a.new Marshaller() : null);
+          $writer.c("trackerStatusInfo", trackerStatusInfo.a != null ? trackerStatusInfo.a.a() : null);
         }
         if (count.b) {
           // A count whose b is false is omitted. A count whose b is set but whose value is null is

@@ -9,7 +9,7 @@ import java.io.IOException;
  * for a non-null list.
  */
 public class TransactionCustomFieldsWriter implements ListWriter {
-  public final TransactionMarshaller marshaller;
+  public final Transaction2.TransactionMarshaller marshaller;
 
   @Override
   public void write(final ListItemWriter writer) throws IOException {
@@ -19,7 +19,7 @@ public class TransactionCustomFieldsWriter implements ListWriter {
     }
   }
 
-  public TransactionCustomFieldsWriter(TransactionMarshaller marshaller) {
+  public TransactionCustomFieldsWriter(Transaction2.TransactionMarshaller marshaller) {
     this.marshaller = marshaller;
   }
 }

@@ -9,7 +9,7 @@ import java.io.IOException;
  * for a non-null list.
  */
 public class TransactionExternalIdsWriter implements ListWriter {
-  public final TransactionMarshaller marshaller;
+  public final Transaction2.TransactionMarshaller marshaller;
 
   @Override
   public void write(final ListItemWriter writer) throws IOException {
@@ -19,7 +19,7 @@ public class TransactionExternalIdsWriter implements ListWriter {
     }
   }
 
-  public TransactionExternalIdsWriter(TransactionMarshaller marshaller) {
+  public TransactionExternalIdsWriter(Transaction2.TransactionMarshaller marshaller) {
     this.marshaller = marshaller;
   }
 }

@@ -200,7 +200,7 @@ public final class TransactionInput5 implements j {
           writer.e("referenceNumber", (String) input.referenceNumber.a);
         }
         if (input.contact.b) {
-          writer.c("contact", input.contact.a != null ? new ClientInput((ContactInput4) input.contact.a) : null);
+          writer.c("contact", input.contact.a != null ? ((ContactInput4) input.contact.a).a() : null);
         }
         if (input.currencyInfo.b) {
           writer.c("currencyInfo", input.currencyInfo.a != null ? new CurrencyInfoInputMarshaller((CurrencyInfoInput) input.currencyInfo.a) : null);

@@ -219,7 +219,7 @@ public final class TransactionInput6 implements j {
       @Override
       public void a(g.a listItemWriter) throws IOException {
         for (InvoiceLineInput $item : (List<InvoiceLineInput>) input.lineItems.a) {
-          listItemWriter.c($item != null ? $item.a() : null);
+          listItemWriter.c($item != null ? $item.marshaller() : null);
         }
       }
     }

@@ -38,7 +38,7 @@ public final class UpdateQbSettingsInput implements InputType {
       writer.writeString("clientMutationId", clientMutationId);
       // Absent settings are omitted. Defined settings holding null are sent as an explicit null.
       if (qbsharedQBSettings.defined) {
-        writer.writeObject("qbsharedQBSettings", qbsharedQBSettings.value != null ? new EntityInputMarshaller(qbsharedQBSettings.value) : null);
+        writer.writeObject("qbsharedQBSettings", qbsharedQBSettings.value != null ? qbsharedQBSettings.value.marshaller() : null);
       }
     }
   }

@@ -154,7 +154,7 @@ public final class UploadRequest implements j {
 
               while(iterator.hasNext()) {
                 SystemReference $item = (SystemReference)iterator.next();
-                listItemWriter.c($item != null?$item.a():null);
+                listItemWriter.c($item != null?$item.marshaller():null);
               }
 
             }
@@ -205,7 +205,7 @@ public final class UploadRequest implements j {
         }
 
         if(UploadRequest.this.company.b) {
-          writer.c("company", UploadRequest.this.company.a != null?((Company2)UploadRequest.this.company.a).a():null);
+          writer.c("company", UploadRequest.this.company.a != null?((Company2)UploadRequest.this.company.a).marshaller():null);
         }
 
         if(UploadRequest.this.id.b) {

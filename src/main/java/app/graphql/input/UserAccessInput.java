@@ -254,7 +254,7 @@ public final class UserAccessInput implements InputType {
               @Override
               public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
                 for (FeatureActivityAccessInput $item : UserAccessInput.this.featureActivity.value) {
-                  listItemWriter.writeObject($item != null ? new EntityInputMarshaller($item) : null);
+                  listItemWriter.writeObject($item != null ? $item.a() : null);
                 }
               }
             };

@@ -102,7 +102,7 @@ public final class UserAccessInput2 implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (AccountantAccessInput $item : details.a) {
-                listItemWriter.c($item != null ? $item.a() : null);
+                listItemWriter.c($item != null ? $item.marshaller() : null);
               }
             }
           } : null);

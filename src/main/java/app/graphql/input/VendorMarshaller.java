@@ -125,7 +125,7 @@ public class VendorMarshaller implements InputFieldMarshaller {
             writer.writeString("tdsSectionTypeId", input.tdsSectionTypeId.value != null ? input.tdsSectionTypeId.value.rawValue() : null);
         }
         if(input.paymentMethod.defined) {
-            writer.writeObject("paymentMethod", input.paymentMethod.value != null ? new PaymentMethodInputMarshaller(input.paymentMethod.value) : null);
+            writer.writeObject("paymentMethod", input.paymentMethod.value != null ? input.paymentMethod.value.a() : null);
         }
         if(input.defaultExpenseAccount.defined) {
             writer.writeObject("defaultExpenseAccount", input.defaultExpenseAccount.value != null ? new AccountInput2Marshaller(input.defaultExpenseAccount.value) : null);

@@ -85,7 +85,7 @@ public final class Visit implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (TransferInput _item : debits.a) {
-                listItemWriter.c(_item != null ? new TransferInputMarshaller(_item) : null);
+                listItemWriter.c(_item != null ? _item.a() : null);
               }
             }
           } : null);

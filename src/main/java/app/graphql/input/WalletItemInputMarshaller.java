@@ -17,7 +17,7 @@ public class WalletItemInputMarshaller implements InputFieldMarshaller {
     // A nested object gets its own marshaller only when a value is present. A defined null is
     // passed through as null.
     if (input.walletBankAccount.defined) {
-      writer.writeObject("walletBankAccount", input.walletBankAccount.value != null ? new WalletInputMarshaller(input.walletBankAccount.value) : null);
+      writer.writeObject("walletBankAccount", input.walletBankAccount.value != null ? input.walletBankAccount.value.a() : null);
     }
     if (input.walletCard.defined) {
       writer.writeObject("walletCard", input.walletCard.value != null ? new WalletCardMarshaller(input.walletCard.value) : null);

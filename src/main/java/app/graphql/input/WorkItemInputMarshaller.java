@@ -66,13 +66,13 @@ public class WorkItemInputMarshaller implements h.e.a.i.u.f {
     }
     if (workItemInput.client.b) {
       // client and assignee are both Client values and share the same ClientInput marshaller.
-      writer.c("client", workItemInput.client.a != null ? new ClientInput(workItemInput.client.a) : null);
+      writer.c("client", workItemInput.client.a != null ? workItemInput.client.a.a() : null);
     }
     if (workItemInput.id.b) {
       writer.e("id", workItemInput.id.a);
     }
     if (workItemInput.assignee.b) {
-      writer.c("assignee", workItemInput.assignee.a != null ? new ClientInput(workItemInput.assignee.a) : null);
+      writer.c("assignee", workItemInput.assignee.a != null ? workItemInput.assignee.a.a() : null);
     }
     if (workItemInput.hash.b) {
       writer.e("hash", workItemInput.hash.a);

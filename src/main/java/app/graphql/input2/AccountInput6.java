@@ -103,7 +103,7 @@ public final class AccountInput6 implements h.e.a.i.j {
           } : null);
         }
         if (bulkMetaModel.b) {
-          writer.c("bulkMetaModel", bulkMetaModel.a != null ? new MetaModelWriter(bulkMetaModel.a) : null);
+          writer.c("bulkMetaModel", bulkMetaModel.a != null ? bulkMetaModel.a.a() : null);
         }
         if (entityVersion.b) {
           writer.e("entityVersion", entityVersion.a);
@@ -133,7 +133,7 @@ public final class AccountInput6 implements h.e.a.i.j {
           writer.c("department", department.a != null ? new BulkDepartmentInputWriter(department.a) : null);
         }
         if (entityMetaModel.b) {
-          writer.c("entityMetaModel", entityMetaModel.a != null ? new MetaModelWriter(entityMetaModel.a) : null);
+          writer.c("entityMetaModel", entityMetaModel.a != null ? entityMetaModel.a.a() : null);
         }
         if (externalIds.b) {
           writer.d("externalIds", externalIds.a != null ? new h.e.a.i.u.g.b() {

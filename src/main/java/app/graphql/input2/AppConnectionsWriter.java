@@ -15,7 +15,7 @@ public class AppConnectionsWriter implements InputFieldWriter.ListWriter {
     // This runs only when appConnections.value is non-null. Null connections become null entries,
     // and an empty list writes nothing.
     for (EntityInput3 $item : writer.input.appConnections.value) {
-      listItemWriter.writeObject($item != null ? new EntityInputMarshaller($item) : null);
+      listItemWriter.writeObject($item != null ? $item.a() : null);
     }
   }
 }

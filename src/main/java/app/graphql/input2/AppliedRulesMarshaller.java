@@ -16,9 +16,9 @@ public class AppliedRulesMarshaller implements h.e.a.i.u.g.b {
     @Override
     public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
         for (RuleInput ruleInput : this.taskInputMarshaller.taskInput.appliedRules.a) {
-            RuleInputMarshaller objectWriter;
+            h.e.a.i.u.f objectWriter;
             if (ruleInput != null) {
-                objectWriter = new RuleInputMarshaller(ruleInput);
+                objectWriter = ruleInput.a();
             } else {
                 objectWriter = null;
             }

@@ -65,7 +65,7 @@ public final class BalanceInput3 implements j {
               writer.e("dueStatus", (String) BalanceInput3.this.dueStatus.a);
             }
             if (BalanceInput3.this.term.b) {
-              writer.c("term", BalanceInput3.this.term.a != null ? ((PaymentTermsInput) BalanceInput3.this.term.a).a() : null);
+              writer.c("term", BalanceInput3.this.term.a != null ? ((PaymentTermsInput) BalanceInput3.this.term.a).marshaller() : null);
             }
             if (BalanceInput3.this.balanceTraitMetaModel.b) {
               writer.c("balanceTraitMetaModel", BalanceInput3.this.balanceTraitMetaModel.a != null ? ((EmptyMetaModel) BalanceInput3.this.balanceTraitMetaModel.a).a() : null);

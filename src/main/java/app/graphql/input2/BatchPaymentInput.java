@@ -171,7 +171,7 @@ public final class BatchPaymentInput implements j {
       @Override
       public void a(g.a $listItemWriter) throws IOException {
         for (DebitInput $item : $.debits.a) {
-          $listItemWriter.c($item != null ? $item.a() : null);
+          $listItemWriter.c($item != null ? $item.marshaller() : null);
         }
       }
     }

@@ -128,7 +128,7 @@ public final class BulkActionInput3 implements j {
             @Override
             public void a(g.a listItemWriter) throws IOException {
               for (final BulkEntityResult _item : successEntities.a) {
-                listItemWriter.c(_item != null ? _item.a() : null);
+                listItemWriter.c(_item != null ? _item.marshaller() : null);
               }
             }
           } : null);

@@ -4,9 +4,9 @@ import h.e.a.i.u.g;
 import java.io.IOException;
 
 public class CategoryInputCustomFieldsWriter implements g.b {
-  public final CategoryInputMarshaller marshaller;
+  public final CategoryInput3.CategoryInputMarshaller marshaller;
 
-  public CategoryInputCustomFieldsWriter(CategoryInputMarshaller marshaller) {
+  public CategoryInputCustomFieldsWriter(CategoryInput3.CategoryInputMarshaller marshaller) {
     this.marshaller = marshaller;
   }
 

@@ -5,9 +5,9 @@ import java.io.IOException;
 import app.graphql.input.ItemInput6;
 
 public class CategoryInputItemsWriter implements g.b {
-  public final CategoryInputMarshaller marshaller;
+  public final CategoryInput3.CategoryInputMarshaller marshaller;
 
-  public CategoryInputItemsWriter(CategoryInputMarshaller marshaller) {
+  public CategoryInputItemsWriter(CategoryInput3.CategoryInputMarshaller marshaller) {
     this.marshaller = marshaller;
   }
 

@@ -4,9 +4,9 @@ import h.e.a.i.u.g;
 import java.io.IOException;
 
 public class CategoryInputSubCategoriesWriter implements g.b {
-  public final CategoryInputMarshaller marshaller;
+  public final CategoryInput3.CategoryInputMarshaller marshaller;
 
-  public CategoryInputSubCategoriesWriter(CategoryInputMarshaller marshaller) {
+  public CategoryInputSubCategoriesWriter(CategoryInput3.CategoryInputMarshaller marshaller) {
     this.marshaller = marshaller;
   }
 

@@ -50,7 +50,7 @@ public final class ChargeInput implements j {
                         @Override
                         public void a(g.a listItemWriter) throws IOException {
                             for (TaxInput3 _item : taxDetails.a) {
-                                listItemWriter.c(_item != null ? _item.a() : null);
+                                listItemWriter.c(_item != null ? _item.marshaller() : null);
                             }
                         }
                     } : null);
@@ -60,7 +60,7 @@ public final class ChargeInput implements j {
                         @Override
                         public void a(g.a listItemWriter) throws IOException {
                             for (DiscountInput2 _item : discounts.a) {
-                                listItemWriter.c(_item != null ? _item.a() : null);
+                                listItemWriter.c(_item != null ? _item.marshaller() : null);
                             }
                         }
                     } : null);

@@ -119,7 +119,7 @@ public final class ChargeInput3 implements j {
 				writer.e("metaContext", ChargeInput3.this.metaContext.a);
 			}
 			if (ChargeInput3.this.context.b) {
-				writer.c("context", ChargeInput3.this.context.a != null ? ChargeInput3.this.context.a.new PaymentInputMarshaller() : null);
+				writer.c("context", ChargeInput3.this.context.a != null ? ChargeInput3.this.context.a.a() : null);
 			}
 			// The enum fields avsZip, avsStreet, status and cardSecurityCodeMatch are sent as
 			// their rawValue(). A null a goes out as null instead of throwing.

@@ -7,7 +7,7 @@ public class ChargeQuoteListMarshaller implements h.e.a.i.u.g.b {
 
   @Override
   public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
-    for (ChargeInput $item : quoteLineInputMarshaller.quoteLineInput.chargeQuotes.a) {listItemWriter.c($item != null ? new ChargeInputMarshaller($item) : null);
+    for (ChargeInput $item : quoteLineInputMarshaller.quoteLineInput.chargeQuotes.a) {listItemWriter.c($item != null ? $item.a() : null);
     }
   }
 

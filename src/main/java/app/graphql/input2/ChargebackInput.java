@@ -93,7 +93,7 @@ public final class ChargebackInput implements h.e.a.i.j {
             @Override
             public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
               for (DisputeInput $item : retrievalRequest.a) {
-                listItemWriter.c($item != null ? $item.new DisputeInputMarshaller() : null);
+                listItemWriter.c($item != null ? $item.marshaller() : null);
               }
             }
           } : null);

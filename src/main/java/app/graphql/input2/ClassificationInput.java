@@ -57,7 +57,7 @@ public final class ClassificationInput implements j {
                         @Override
                         public void a(@NotNull g.a listItemWriter) throws IOException {
                           for (KeywordInput $item : (List<KeywordInput>) ClassificationInput.this.keywords.a) {
-                            listItemWriter.c($item != null ? $item.a() : null);
+                            listItemWriter.c($item != null ? $item.marshaller() : null);
                           }
                         }
                       } : null);

@@ -272,7 +272,7 @@ public final class CompanyInput6 implements j {
         @Override
         public void a(g.a listItemWriter) throws IOException {
             for (EntityInput9 $item : marshaller.input.taxEngagements.a) {
-                listItemWriter.c($item != null ? $item.new EntityInputMarshaller() : null);
+                listItemWriter.c($item != null ? $item.marshaller() : null);
             }
         }
     }
@@ -296,5 +296,39 @@ public final class CompanyInput6 implements j {
             }
         }
     }
+      /**
+       * Writes the items of input.customFields.a in list order; a null item is written as null.
+       */
+      public static class CompanyInputCustomFieldsWriter implements h.e.a.i.u.g.b {
+        public final CompanyInputMarshaller marshaller;
+
+        public CompanyInputCustomFieldsWriter(CompanyInputMarshaller marshaller) {
+          this.marshaller = marshaller;
+        }
+
+        @Override
+        public void a(h.e.a.i.u.g.a listItemWriter) throws java.io.IOException {
+          for (app.graphql.input2.CustomFieldValue $item : marshaller.input.customFields.a) {
+            listItemWriter.c($item != null ? $item.a() : null);
+          }
+        }
+      }
+      /**
+       * Writes the items of input.externalIds.a in list order; a null item is written as null.
+       */
+      public static class CompanyInputExternalIdsWriter implements h.e.a.i.u.g.b {
+        public final CompanyInputMarshaller marshaller;
+
+        public CompanyInputExternalIdsWriter(CompanyInputMarshaller marshaller) {
+          this.marshaller = marshaller;
+        }
+
+        @Override
+        public void a(h.e.a.i.u.g.a listItemWriter) throws java.io.IOException {
+          for (app.graphql.input2.ExternalIdInput $item : marshaller.input.externalIds.a) {
+            listItemWriter.c($item != null ? $item.a() : null);
+          }
+        }
+      }
     }
 }

@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 
 public class CompanyInputExperimentIdsWriter implements InputFieldWriter.ListWriter {
-  public final CompanyInputMarshaller marshaller;
+  public final CompanyInput7.CompanyInputMarshaller marshaller;
 
   @Override
   public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
@@ -15,7 +15,7 @@ public class CompanyInputExperimentIdsWriter implements InputFieldWriter.ListWri
     }
   }
 
-  public CompanyInputExperimentIdsWriter(CompanyInputMarshaller marshaller) {
+  public CompanyInputExperimentIdsWriter(CompanyInput7.CompanyInputMarshaller marshaller) {
     this.marshaller = marshaller;
   }
 }

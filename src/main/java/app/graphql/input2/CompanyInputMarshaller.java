@@ -145,7 +145,7 @@ public class CompanyInputMarshaller implements f {
             writer.e("region", this.input.region.a != null ? this.input.region.a.rawValue() : null);
         }
         if (this.input.reviewsInfo.b) {
-            writer.c("reviewsInfo", this.input.reviewsInfo.a != null ? this.input.reviewsInfo.a.new ReviewsMarshaller() : null);
+            writer.c("reviewsInfo", this.input.reviewsInfo.a != null ? this.input.reviewsInfo.a.a() : null);
         }
         if (this.input.hash.b) {
             writer.e("hash", this.input.hash.a);

@@ -34,7 +34,7 @@ public class CompanyProfileInputMarshaller implements h.e.a.i.u.f {
     }
 
     if (companyProfileInput.companyAge.b) {
-      writer.c("companyAge", companyProfileInput.companyAge.a != null ? new app.graphql.input.DimensionRangeInput.DimensionRangeInputMarshaller(companyProfileInput.companyAge.a) : null);
+      writer.c("companyAge", companyProfileInput.companyAge.a != null ? companyProfileInput.companyAge.a.a() : null);
     }
   }
 }

@@ -35,7 +35,7 @@ public class CompanyQueryMarshaller implements f {
       if (query.updatePayment.b) {
         // Single-object fields hand the value itself to their marshaller. List fields instead hand
         // over this marshaller and are read again later.
-        marshallerWriter.c("updatePayment", query.updatePayment.a != null ? new PaymentRequestMarshaller(query.updatePayment.a) : null);
+        marshallerWriter.c("updatePayment", query.updatePayment.a != null ? query.updatePayment.a.a() : null);
       }
       if (query.itemsCount.b) {
         marshallerWriter.a("itemsCount", query.itemsCount.a);

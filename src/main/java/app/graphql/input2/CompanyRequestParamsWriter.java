@@ -14,7 +14,7 @@ public class CompanyRequestParamsWriter implements g.b {
       // Uses CompanyInputMarshaller per element; null elements are written as null, so the output
       // matches the list length.
       for (CompanyRequestParamInput $item : wrapper.query.companyRequestParams.a) {
-        marshallerListItemWriter.c($item != null ? new CompanyInputMarshaller($item) : null);
+        marshallerListItemWriter.c($item != null ? $item.a() : null);
       }
     }
 }

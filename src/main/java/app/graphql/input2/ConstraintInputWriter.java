@@ -29,7 +29,7 @@ public class ConstraintInputWriter implements h.e.a.i.u.f {
     if (this.constraintInput.entityMetaModel.b) {
       // Nested inputs are written through their own writer, and a defined but null value is
       // written as null.
-      marshallerWriter.c("entityMetaModel", this.constraintInput.entityMetaModel.a != null ? new MetaModelWriter(this.constraintInput.entityMetaModel.a) : null);
+      marshallerWriter.c("entityMetaModel", this.constraintInput.entityMetaModel.a != null ? this.constraintInput.entityMetaModel.a.a() : null);
     }
     if (this.constraintInput.query.b) {
       marshallerWriter.e("query", this.constraintInput.query.a);
@@ -41,7 +41,7 @@ public class ConstraintInputWriter implements h.e.a.i.u.f {
       marshallerWriter.e("entityVersion", this.constraintInput.entityVersion.a);
     }
     if (this.constraintInput.providerSettingsConstraintMetaModel.b) {
-      marshallerWriter.c("providerSettingsConstraintMetaModel", this.constraintInput.providerSettingsConstraintMetaModel.a != null ? new MetaModelWriter(this.constraintInput.providerSettingsConstraintMetaModel.a) : null);
+      marshallerWriter.c("providerSettingsConstraintMetaModel", this.constraintInput.providerSettingsConstraintMetaModel.a != null ? this.constraintInput.providerSettingsConstraintMetaModel.a.a() : null);
     }
     if (this.constraintInput.constraintType.b) {
       marshallerWriter.e("constraintType", this.constraintInput.constraintType.a);

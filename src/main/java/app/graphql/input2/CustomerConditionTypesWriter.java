@@ -18,7 +18,7 @@ public class CustomerConditionTypesWriter implements InputFieldWriter.ListWriter
         // The list is read at write time. Null items are written as nulls, and an empty list
         // writes none.
         for (CustomerInput $item : marshaller.input.customerTypes.value) { 
-            listItemWriter.writeObject($item != null ? new CustomerInputMarshaller($item) : null);
+            listItemWriter.writeObject($item != null ? $item.marshaller() : null);
         }
     }
 }

@@ -14,7 +14,7 @@ public class CustomerTypesWriter implements g.b {
     public void a(g.a listItemWriter) throws IOException {
         // Null entries pass null to c. Every other entry gets its own marshaller.
         for (CustomerInput $item : this.this$1.this$0.customerConditionsCustomerTypes.a) {
-            listItemWriter.c($item != null ? new CustomerInputMarshaller($item) : null);
+            listItemWriter.c($item != null ? $item.marshaller() : null);
         }
     }
 

@@ -94,7 +94,7 @@ public final class DecisionsInput implements h.e.a.i.j {
       @Override
       public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
         for (TransactionInput13 _item : creditDecision.a) {
-          listItemWriter.c(_item != null ? _item.a() : null);
+          listItemWriter.c(_item != null ? _item.marshaller() : null);
         }
       }
     }
@@ -103,7 +103,7 @@ public final class DecisionsInput implements h.e.a.i.j {
       @Override
       public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
         for (TransactionDecisionInput _item : debitDecision.a) {
-          listItemWriter.c(_item != null ? _item.a() : null);
+          listItemWriter.c(_item != null ? _item.marshaller() : null);
         }
       }
     }

@@ -15,7 +15,7 @@ public class DepositPaymentTransactionsWriter implements g.b {
     // Runs only when the list is non-null. Null elements are passed on as null rather than
     // skipped, so the list keeps its positions.
     for ( var elements$ : this.marshaller.deposit.paymentTransaction.a ) {
-      writer.c(elements$ != null ? new TransactionInputMarshaller(elements$) : null);
+      writer.c(elements$ != null ? elements$.a() : null);
     }
   }
 }

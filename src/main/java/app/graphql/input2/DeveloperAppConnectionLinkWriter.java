@@ -16,7 +16,7 @@ public class DeveloperAppConnectionLinkWriter implements InputFieldMarshaller {
     // Each field is written only when it is defined. A defined null is sent as null, and the
     // nested marshaller is made only for a value.
     if (input.developerAppConnection.defined) {
-      writer.writeObject("developerAppConnection", input.developerAppConnection.value != null ? new EntityInputMarshaller(input.developerAppConnection.value) : null);
+      writer.writeObject("developerAppConnection", input.developerAppConnection.value != null ? input.developerAppConnection.value.a() : null);
     }
 
     if (input.developerApplication.defined) {

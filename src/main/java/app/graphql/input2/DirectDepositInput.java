@@ -118,7 +118,7 @@ public final class DirectDepositInput implements h.e.a.i.j {
             @Override
             public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
               for (DirectDepositTaxInput _item : taxes.a) {
-                listItemWriter.c(_item != null ? _item.a() : null);
+                listItemWriter.c(_item != null ? _item.marshaller() : null);
               }
             }
           } : null);
@@ -157,7 +157,7 @@ public final class DirectDepositInput implements h.e.a.i.j {
             @Override
             public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
               for (ReturnInfoTypeInput _item : returns.a) {
-                listItemWriter.c(_item != null ? _item.a() : null);
+                listItemWriter.c(_item != null ? _item.marshaller() : null);
               }
             }
           } : null);

@@ -4,7 +4,7 @@ import h.e.a.i.u.g;
 import java.io.IOException;
 
 public class DocumentCustomFieldsWriter implements g.b {
-  public DocumentCustomFieldsWriter(DocumentInputMarshaller marshaller) {
+  public DocumentCustomFieldsWriter(DocumentInput3.DocumentInputMarshaller marshaller) {
     this.marshaller = marshaller;
   }
 
@@ -16,5 +16,5 @@ public class DocumentCustomFieldsWriter implements g.b {
     }
   }
 
-  public final DocumentInputMarshaller marshaller;
+  public final DocumentInput3.DocumentInputMarshaller marshaller;
 }

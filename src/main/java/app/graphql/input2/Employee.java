@@ -435,7 +435,7 @@ public final class Employee implements j {
       @Override
       public void a(g.a listItemWriter) throws IOException {
         for (EmployeeStudentLoanInput $item : studentLoans.a) {
-          listItemWriter.c($item != null ? $item.a() : null);
+          listItemWriter.c($item != null ? $item.marshaller() : null);
         }
       }
     }
@@ -570,7 +570,7 @@ public final class Employee implements j {
       @Override
       public void a(g.a listItemWriter) throws IOException {
         for (EntityRecordInput $item : interactions.a) {
-          listItemWriter.c($item != null ? $item.a() : null);
+          listItemWriter.c($item != null ? $item.marshaller() : null);
         }
       }
     }
@@ -579,7 +579,7 @@ public final class Employee implements j {
       @Override
       public void a(g.a listItemWriter) throws IOException {
         for (EmployeeWorkingScheduleInput $item : workingSchedules.a) {
-          listItemWriter.c($item != null ? $item.a() : null);
+          listItemWriter.c($item != null ? $item.marshaller() : null);
         }
       }
     }

@@ -28,7 +28,7 @@ public class EmployeeInputWriter implements f {
     }
     if(employeeInput.employee.b) {
       // The Employee2 value is wrapped in IdentityMarshaller.
-      writer.c("employee", employeeInput.employee.a != null ? new IdentityMarshaller(employeeInput.employee.a) : null);
+      writer.c("employee", employeeInput.employee.a != null ? employeeInput.employee.a.a() : null);
     }
     // The previous and initial withholding lists both use TaxInputMarshaller for each item. Their
     // list writers are separate because each one reads a different field.

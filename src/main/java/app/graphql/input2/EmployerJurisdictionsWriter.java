@@ -15,7 +15,7 @@ public class EmployerJurisdictionsWriter implements g.b {
     // Walks the list held by the input when this runs. Null entries are passed on as null rather
     // than dropped.
     for (TaxExemption $item : marshaller.employerInput.jurisdictionalDetails.a) {
-      listItemWriter.c($item != null ? new TaxExemptionMarshaller($item)
+      listItemWriter.c($item != null ? $item.a()
 
             : null);
     }

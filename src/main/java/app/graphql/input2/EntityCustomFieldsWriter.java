@@ -5,9 +5,9 @@ import java.io.IOException;
 
 public class EntityCustomFieldsWriter implements InputFieldWriter.ListWriter {
 
-    public final EntityInputMarshaller marshaller;
+    public final EntityInput5.EntityInputMarshaller marshaller;
 
-    public EntityCustomFieldsWriter(EntityInputMarshaller marshaller) {
+    public EntityCustomFieldsWriter(EntityInput5.EntityInputMarshaller marshaller) {
         this.marshaller = marshaller;
     }
 

@@ -5,9 +5,9 @@ import java.io.IOException;
 
 public class EntityExternalIdsWriter implements InputFieldWriter.ListWriter {
 
-    public final EntityInputMarshaller marshaller;
+    public final EntityInput5.EntityInputMarshaller marshaller;
 
-    public EntityExternalIdsWriter(EntityInputMarshaller marshaller) {
+    public EntityExternalIdsWriter(EntityInput5.EntityInputMarshaller marshaller) {
         this.marshaller = marshaller;
     }
 

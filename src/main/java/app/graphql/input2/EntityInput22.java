@@ -174,5 +174,39 @@ public final class EntityInput22 implements j {
                 writer.e("status", entityInput.status.a != null ? entityInput.status.a.rawValue() : null);
             }
         }
+      /**
+       * Writes the items of entityInput.customFields.a in list order; a null item is written as null.
+       */
+      public static class EntityInputCustomFieldsWriter implements h.e.a.i.u.g.b {
+        public final EntityInputMarshaller marshaller;
+
+        public EntityInputCustomFieldsWriter(EntityInputMarshaller marshaller) {
+          this.marshaller = marshaller;
+        }
+
+        @Override
+        public void a(h.e.a.i.u.g.a listItemWriter) throws java.io.IOException {
+          for (app.graphql.input2.CustomField $item : marshaller.entityInput.customFields.a) {
+            listItemWriter.c($item != null ? $item.a() : null);
+          }
+        }
+      }
+      /**
+       * Writes the items of entityInput.externalIds.a in list order; a null item is written as null.
+       */
+      public static class EntityInputExternalIdsWriter implements h.e.a.i.u.g.b {
+        public final EntityInputMarshaller marshaller;
+
+        public EntityInputExternalIdsWriter(EntityInputMarshaller marshaller) {
+          this.marshaller = marshaller;
+        }
+
+        @Override
+        public void a(h.e.a.i.u.g.a listItemWriter) throws java.io.IOException {
+          for (app.graphql.input2.ExternalId $item : marshaller.entityInput.externalIds.a) {
+            listItemWriter.c($item != null ? $item.a() : null);
+          }
+        }
+      }
     }
 }

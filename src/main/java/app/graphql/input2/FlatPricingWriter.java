@@ -19,7 +19,7 @@ public class FlatPricingWriter implements f {
     }
     // A set but null model writes null instead of a MetaModelWriter.
     if (flatPricing.flatPricingMetaModel.b) {
-      writer.c("flatPricingMetaModel", flatPricing.flatPricingMetaModel.a != null ? new MetaModelWriter(flatPricing.flatPricingMetaModel.a) : null);
+      writer.c("flatPricingMetaModel", flatPricing.flatPricingMetaModel.a != null ? flatPricing.flatPricingMetaModel.a.a() : null);
     }
   }
   public FlatPricingWriter(FlatPricing flatPricing) {

@@ -13,7 +13,7 @@ public class InsightHiddenForClientsWriter implements g.b {
   @Override
   public void a(g.a listItemWriter) throws IOException {
     for (Contact $item : writer.insight.hiddenForClients.a) {
-      listItemWriter.c($item != null ? new ContactWriter($item) : null);
+      listItemWriter.c($item != null ? $item.a() : null);
     }
   }
   public InsightHiddenForClientsWriter(InsightWriter writer) {

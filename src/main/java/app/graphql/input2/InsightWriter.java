@@ -26,7 +26,7 @@ public class InsightWriter implements f {
       writer.d("customFields", insight.customFields.a != null ? new InsightCustomFieldsWriter(this) : null);
     }
     if (insight.entityMetaModel.b) {
-      writer.c("entityMetaModel", insight.entityMetaModel.a != null ? new MetaModelWriter(insight.entityMetaModel.a) : null);
+      writer.c("entityMetaModel", insight.entityMetaModel.a != null ? insight.entityMetaModel.a.a() : null);
     }
     if (insight.externalIds.b) {
       writer.d("externalIds", insight.externalIds.a != null ? new InsightExternalIdsWriter(this) : null);
@@ -38,7 +38,7 @@ public class InsightWriter implements f {
       writer.e("entityVersion", insight.entityVersion.a);
     }
     if (insight.insightUserSettingMetaModel.b) {
-      writer.c("insightUserSettingMetaModel", insight.insightUserSettingMetaModel.a != null ? new MetaModelWriter(insight.insightUserSettingMetaModel.a) : null);
+      writer.c("insightUserSettingMetaModel", insight.insightUserSettingMetaModel.a != null ? insight.insightUserSettingMetaModel.a.a() : null);
     }
     if (insight.hiddenForClients.b) {
       writer.d("hiddenForClients", insight.hiddenForClients.a != null ? new InsightHiddenForClientsWriter(this) : null);
@@ -56,7 +56,7 @@ public class InsightWriter implements f {
       writer.e("id", insight.id.a);
     }
     if (insight.user.b) {
-      writer.c("user", insight.user.a != null ? new ContactWriter(insight.user.a) : null);
+      writer.c("user", insight.user.a != null ? insight.user.a.a() : null);
     }
     if (insight.hash.b) {
       writer.e("hash", insight.hash.a);

@@ -19,7 +19,7 @@ public class InventoryStockInputWriter implements h.e.a.i.u.f {
     // When b is false the key is left out entirely. When b is true but a is null, the key is still
     // written with a null value.
     if (this.inventoryStockInput.inventoryStockStatusMetaModel.b) {
-      marshallerWriter.c("inventoryStockStatusMetaModel", this.inventoryStockInput.inventoryStockStatusMetaModel.a != null ? new MetaModelWriter(this.inventoryStockInput.inventoryStockStatusMetaModel.a) : null);
+      marshallerWriter.c("inventoryStockStatusMetaModel", this.inventoryStockInput.inventoryStockStatusMetaModel.a != null ? this.inventoryStockInput.inventoryStockStatusMetaModel.a.a() : null);
     }
     if (this.inventoryStockInput.customFields.b) {
       // The list writer receives this writer rather than the list, and is created only when the
@@ -27,7 +27,7 @@ public class InventoryStockInputWriter implements h.e.a.i.u.f {
       marshallerWriter.d("customFields", this.inventoryStockInput.customFields.a != null ? new InventoryCustomFieldsWriter(this) : null);
     }
     if (this.inventoryStockInput.entityMetaModel.b) {
-      marshallerWriter.c("entityMetaModel", this.inventoryStockInput.entityMetaModel.a != null ? new MetaModelWriter(this.inventoryStockInput.entityMetaModel.a) : null);
+      marshallerWriter.c("entityMetaModel", this.inventoryStockInput.entityMetaModel.a != null ? this.inventoryStockInput.entityMetaModel.a.a() : null);
     }
     if (this.inventoryStockInput.inStockCount.b) {
       // The Integer is passed as it stands, so a defined but null count reaches the writer as

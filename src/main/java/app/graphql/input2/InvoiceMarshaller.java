@@ -90,7 +90,7 @@ public class InvoiceMarshaller implements f {
     }
     if (invoice.receivable.b) {
       // receivable takes an InvoiceInput through its own marshaller, separate from this Invoice2.
-      writer.c("receivable", invoice.receivable.a != null ? new InvoiceInputMarshaller(invoice.receivable.a) : null);
+      writer.c("receivable", invoice.receivable.a != null ? invoice.receivable.a.a() : null);
     }
     if (invoice.baseTransactionMetaModel.b) {
       writer.c("baseTransactionMetaModel", invoice.baseTransactionMetaModel.a != null ? new EmptyMetaModelMarshaller(invoice.baseTransactionMetaModel.a) : null);

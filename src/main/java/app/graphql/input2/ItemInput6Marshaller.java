@@ -3,6 +3,7 @@ package app.graphql.input2;
 import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
+import app.graphql.input.ItemInput6;
 
 public class ItemInput6Marshaller implements f {
   public final ItemInput6 input;

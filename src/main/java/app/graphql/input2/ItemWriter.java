@@ -14,7 +14,7 @@ public class ItemWriter implements g.b {
       // Writes each CompanyItemInput through ItemInputMarshaller; null items stay in place as
       // nulls.
       for (CompanyItemInput $item : wrapper.query.item.a) {
-        marshallerListItemWriter.c($item != null ? new ItemInputMarshaller($item) : null);
+        marshallerListItemWriter.c($item != null ? $item.a() : null);
       }
     }
 }

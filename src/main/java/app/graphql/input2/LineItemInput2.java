@@ -109,7 +109,7 @@ public final class LineItemInput2 implements j {
         if (lineItemInput.itemDetail.b) {
           // itemDetail holds a TransactionInput6, so it goes through TransactionInputWriter, not
           // TransactionInputMarshaller.
-          writer.c("itemDetail", lineItemInput.itemDetail.a != null ? new TransactionInputWriter(lineItemInput.itemDetail.a) : null);
+          writer.c("itemDetail", lineItemInput.itemDetail.a != null ? lineItemInput.itemDetail.a.a() : null);
         }
         if (lineItemInput.sourceTxn.b) {
           // sourceTxn and destTxn share TxnLineInputMarshaller, and their keys alone tell them apart.

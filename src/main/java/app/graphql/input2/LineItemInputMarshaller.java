@@ -118,7 +118,7 @@ public class LineItemInputMarshaller implements f {
     if (lineItemInput.bundleDetails.b) {
       // The nested value goes through app.graphql.input2.Marshaller, named in full, under the key
       // bundleDetails.
-      writer.c("bundleDetails", lineItemInput.bundleDetails.a != null ? new app.graphql.input2.Marshaller(lineItemInput.bundleDetails.a) : null);
+      writer.c("bundleDetails", lineItemInput.bundleDetails.a != null ? lineItemInput.bundleDetails.a.a() : null);
     }
 
     if (lineItemInput.meta.b) {

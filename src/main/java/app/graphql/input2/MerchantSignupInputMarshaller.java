@@ -32,7 +32,7 @@ public class MerchantSignupInputMarshaller implements InputFieldMarshaller {
       writer.writeObject("businesspaymentsMetaModel", this.merchantSignupInput.businessPaymentsMetaModel.value != null ? new MetaModelMarshaller(this.merchantSignupInput.businessPaymentsMetaModel.value) : null);
     }
     if (this.merchantSignupInput.paymentsSignupFlow.defined) {
-      writer.writeObject("paymentssignupflow", this.merchantSignupInput.paymentsSignupFlow.value != null ? new RefreshStatusMarshaller(this.merchantSignupInput.paymentsSignupFlow.value) : null);
+      writer.writeObject("paymentssignupflow", this.merchantSignupInput.paymentsSignupFlow.value != null ? this.merchantSignupInput.paymentsSignupFlow.value.a() : null);
     }
   }
 }

@@ -10,7 +10,7 @@ public class NameTranslationsWriter implements h.e.a.i.u.g.b {
     // Each item is marshalled separately, and a null item is written as null. An empty list writes
     // no items.
     for (TranslationInput $item : $wrapper.input.nameTranslations.a)  {
-      listItemWriter.c($item != null ? $item.a() : null);
+      listItemWriter.c($item != null ? $item.marshaller() : null);
     }
   }
 

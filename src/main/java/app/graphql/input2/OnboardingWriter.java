@@ -36,7 +36,7 @@ public class OnboardingWriter implements f {
         }
 
         if (input.moneyInBundle.b) {
-            writer.c("moneyInBundle", input.moneyInBundle.a != null ? new app.graphql.input2.Marshaller(input.moneyInBundle.a) : null);
+            writer.c("moneyInBundle", input.moneyInBundle.a != null ? input.moneyInBundle.a.a() : null);
         }
 
         if (input.acceptedTermsAndConditions.b) {

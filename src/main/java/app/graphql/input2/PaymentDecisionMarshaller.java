@@ -50,7 +50,7 @@ public class PaymentDecisionMarshaller implements f
         if (this.paymentDecision.paymentTransaction.b) {
             // paymentTransaction goes through TransactionInputMarshaller; the null check keeps a
             // set-but-null value from being wrapped.
-            writer.c("paymentTransaction", (this.paymentDecision.paymentTransaction.a != null) ? new TransactionInputMarshaller(this.paymentDecision.paymentTransaction.a) : null);
+            writer.c("paymentTransaction", (this.paymentDecision.paymentTransaction.a != null) ? this.paymentDecision.paymentTransaction.a.a() : null);
         }
         if (this.paymentDecision.hash.b) {
             writer.e("hash", this.paymentDecision.hash.a);

@@ -15,7 +15,7 @@ public class PaymentFeeInputMarshaller implements f {
   public void a(final g writer) throws IOException {
     if (input.transactionReference.b) {
       // A TransactionInput4 value is marshalled by TransactionInputMarshaller.
-      writer.c("transactionReference", input.transactionReference.a != null ? new TransactionInputMarshaller(input.transactionReference.a) : null);
+      writer.c("transactionReference", input.transactionReference.a != null ? input.transactionReference.a.a() : null);
     }
     if (input.feeDetails.b) {
       writer.d("feeDetails", input.feeDetails.a != null ? new PaymentFeeDetailsWriter(PaymentFeeInputMarshaller.this) : null);

@@ -389,7 +389,7 @@ public final class PaymentInput11 implements j {
     	public void a(g.a listItemWriter) throws IOException {
     		for (PaymentAdjustmentInput2 value : parent.input.adjustments.a) {
     			// Null elements become null items, and an empty list writes none.
-    			listItemWriter.c(value != null ? new PaymentAdjustmentInputMarshaller(value) : null);
+    			listItemWriter.c(value != null ? value.a() : null);
     		}
     	}
     }

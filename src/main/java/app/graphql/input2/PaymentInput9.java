@@ -108,7 +108,7 @@ public final class PaymentInput9 implements j {
       @Override
       public void a(g.a listItemWriter) throws IOException {
         for (TransactionInput10 $item : input.paymentFor.a) {
-          listItemWriter.c($item != null ? $item.a() : null);
+          listItemWriter.c($item != null ? $item.marshaller() : null);
         }
       }
     }

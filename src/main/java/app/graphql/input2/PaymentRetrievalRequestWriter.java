@@ -18,7 +18,7 @@ public class PaymentRetrievalRequestWriter implements InputFieldWriter.ListWrite
     public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
       // Each null element is written as a null entry, and an empty list stays empty.
       for (final DisputeInput $item : marshaller.transactionInput.paymentRetrievalRequest.value) {
-        listItemWriter.writeObject($item != null ? $item.new DisputeInputMarshaller() : null);
+        listItemWriter.writeObject($item != null ? $item.marshaller() : null);
       }
     }
 }

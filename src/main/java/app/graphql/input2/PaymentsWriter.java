@@ -15,7 +15,7 @@ public class PaymentsWriter implements g.b {
    */
   @Override public void a(g.a listItemWriter) throws IOException {
     for (PaymentInput12 value : invoiceMarshaller.invoice.payments.a) {
-      listItemWriter.c(value != null ? new PaymentInputMarshaller(value) : null);
+      listItemWriter.c(value != null ? value.marshaller() : null);
     }
   }
 }

@@ -103,7 +103,7 @@ public class PayrollEntryMarshaller implements f {
     @Override
     public void a(g.a listItemWriter) throws IOException {
       for (EmployeeDeductionInput $item : payrollEntry.deductions.a) {
-        listItemWriter.c($item != null ? $item.a() : null);
+        listItemWriter.c($item != null ? $item.marshaller() : null);
       }
     }
   }
@@ -121,7 +121,7 @@ public class PayrollEntryMarshaller implements f {
     @Override
     public void a(g.a listItemWriter) throws IOException {
       for (ErrorInfoInput $item : payrollEntry.errors.a) {
-        listItemWriter.c($item != null ? $item.a() : null);
+        listItemWriter.c($item != null ? $item.marshaller() : null);
       }
     }
   }

@@ -16,7 +16,7 @@ public class PayslipDistributionMarshaller implements h.e.a.i.u.f {
             writer.c("payrollPayslipEmployeePayslipCheckDistributionItem", payslipDistribution.checkDistribution.a != null ? new DistributionItemInput3Marshaller(payslipDistribution.checkDistribution.a) : null);
         }
         if (payslipDistribution.bankTransferDistribution.b) {
-            writer.c("payrollPayslipEmployeePayslipBankTransferDistributionItem", payslipDistribution.bankTransferDistribution.a != null ? new DistributionItemInputMarshaller(payslipDistribution.bankTransferDistribution.a) : null);
+            writer.c("payrollPayslipEmployeePayslipBankTransferDistributionItem", payslipDistribution.bankTransferDistribution.a != null ? payslipDistribution.bankTransferDistribution.a.a() : null);
         }
     }
 

@@ -310,7 +310,7 @@ public final class PayslipInput2 implements j {
        */
       @Override public void a(g.a listItemWriter) throws IOException {
         for (TimeQuantityInput $item : this.marshaller.payslipInput.timeWorked.a) {
-          listItemWriter.c($item != null ? $item.a() : null);
+          listItemWriter.c($item != null ? $item.marshaller() : null);
         }
       }
     }
@@ -399,7 +399,7 @@ public final class PayslipInput2 implements j {
        */
       @Override public void a(g.a listItemWriter) throws IOException {
         for (PayslipTimeOffData $item : this.marshaller.payslipInput.timeOffSummaries.a) {
-          listItemWriter.c($item != null ? $item.a() : null);
+          listItemWriter.c($item != null ? $item.marshaller() : null);
         }
       }
     }

@@ -114,7 +114,7 @@ public class PersonWriter implements h.e.a.i.u.f {
       public void a(h.e.a.i.u.g.a writer) throws IOException {
         // Reads the list at write time, in list order. Null elements are passed on as null.
         for (EntityInput3 item : w.person.appConnections$.a) {
-          writer.c(item != null ? new EntityInputMarshaller(item) : null);
+          writer.c(item != null ? item.a() : null);
         }
       }
 

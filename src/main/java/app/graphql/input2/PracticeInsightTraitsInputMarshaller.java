@@ -17,7 +17,7 @@ public class PracticeInsightTraitsInputMarshaller implements h.e.a.i.u.f {
       writer.c("practiceInsightRunPayrollInsightTrait", input.practiceInsightRunPayrollInsightTrait.a != null ? new PayPeriodInput2.PayPeriodInputMarshaller(input.practiceInsightRunPayrollInsightTrait.a) : null);
     }
     if (input.practiceInsightBankStatementReadyInsightTrait.b) {
-      writer.c("practiceInsightBankStatementReadyInsightTrait", input.practiceInsightBankStatementReadyInsightTrait.a != null ? new EntityInputMarshaller(input.practiceInsightBankStatementReadyInsightTrait.a) : null);
+      writer.c("practiceInsightBankStatementReadyInsightTrait", input.practiceInsightBankStatementReadyInsightTrait.a != null ? input.practiceInsightBankStatementReadyInsightTrait.a.a() : null);
     }
     // A null trait is passed as a null marshaller, while a trait whose .b is false is not written
     // at all.

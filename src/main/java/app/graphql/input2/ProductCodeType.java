@@ -1,18 +1,27 @@
 package app.graphql.input2;
 
-import h.e.a.i.i;
-import h.e.a.i.j;
-import h.e.a.i.u.f;
-import h.e.a.i.u.g;
-import java.io.IOException;
+public enum ProductCodeType {
+  /**
+   * Auto generated constant for unknown enum values
+   */
+  $UNKNOWN("$UNKNOWN");
 
-public final class ProductCodeType implements j {
-  @Override
-  public f a() {
-    return new f() {
-      @Override
-      public void a(g writer) throws IOException {
+  public final String rawValue;
+
+  ProductCodeType(String rawValue) {
+    this.rawValue = rawValue;
+  }
+
+  public String rawValue() {
+    return rawValue;
+  }
+
+  public static ProductCodeType safeValueOf(String rawValue) {
+    for (ProductCodeType enumValue : values()) {
+      if (enumValue.rawValue.equals(rawValue)) {
+        return enumValue;
       }
-    };
+    }
+    return ProductCodeType.$UNKNOWN;
   }
 }

@@ -29,7 +29,7 @@ public class ProductWriter implements f {
       writer.f("isLicenseRequired", product.isLicenseRequired.a);
     }
     if (product.productMetaModel.b) {
-      writer.c("productMetaModel", product.productMetaModel.a != null ? new MetaModelWriter(product.productMetaModel.a) : null);
+      writer.c("productMetaModel", product.productMetaModel.a != null ? product.productMetaModel.a.a() : null);
     }
     if (product.productName.b) {
       writer.e("productName", product.productName.a);
@@ -71,7 +71,7 @@ public class ProductWriter implements f {
       writer.d("sellingPlatform", product.sellingPlatform.a != null ? new ProductSellingPlatformWriter(this) : null);
     }
     if (product.entityMetaModel.b) {
-      writer.c("entityMetaModel", product.entityMetaModel.a != null ? new MetaModelWriter(product.entityMetaModel.a) : null);
+      writer.c("entityMetaModel", product.entityMetaModel.a != null ? product.entityMetaModel.a.a() : null);
     }
     if (product.externalIds.b) {
       writer.d("externalIds", product.externalIds.a != null ? new ProductExternalIdsWriter(this) : null);

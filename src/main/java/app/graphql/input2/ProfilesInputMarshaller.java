@@ -35,7 +35,7 @@ public class ProfilesInputMarshaller implements InputFieldMarshaller {
       writer.writeObject("user", $input.user.value != null ? new UserInput2.UserInputMarshaller($input.user.value) : null);
     }
     if ($input.customer.defined) {
-      writer.writeObject("customer", $input.customer.value != null ? new CustomerInputMarshaller($input.customer.value) : null);
+      writer.writeObject("customer", $input.customer.value != null ? $input.customer.value.marshaller() : null);
     }
     if ($input.profilesMetaModel.defined) {
       writer.writeObject("profilesMetaModel", $input.profilesMetaModel.value != null ? new MetaModelMarshaller($input.profilesMetaModel.value) : null);

@@ -59,7 +59,7 @@ public class ProviderSettingsInputMarshaller implements f {
         }
         if (providerSettingsInput.provider.b) {
             // The provider is a nested object and is wrapped only when non-null.
-            writer.c("provider", providerSettingsInput.provider.a != null ? new EntityInputMarshaller(providerSettingsInput.provider.a) : null);
+            writer.c("provider", providerSettingsInput.provider.a != null ? providerSettingsInput.provider.a.marshaller() : null);
         }
         if (providerSettingsInput.meta.b) {
             writer.c("meta", providerSettingsInput.meta.a != null ? new MetaMarshaller(providerSettingsInput.meta.a) : null);

@@ -10,7 +10,7 @@ public class RecurringSchedulesWriter implements h.e.a.i.u.g.b {
   public void a(h.e.a.i.u.g.a writer) throws IOException {
     // Runs only for a non-null list. Null elements are passed on as null.
     for (PaymentInput2 item : w.person.recurringSchedules$.a) {
-      writer.c(item != null ? new app.graphql.input.PaymentInput2.PaymentInputMarshaller(item) : null);
+      writer.c(item != null ? item.a() : null);
     }
   }
 

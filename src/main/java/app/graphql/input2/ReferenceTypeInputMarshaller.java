@@ -3,6 +3,7 @@ package app.graphql.input2;
 import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
+import app.graphql.input.ReferenceTypeInput;
 
 public class ReferenceTypeInputMarshaller implements f {
   public final ReferenceTypeInput input;

@@ -17,7 +17,7 @@ public class RequestCommentsWriter implements h.e.a.i.u.g.b {
     @Override
     public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
         for (CommentInput $item : this.marshaller.requestInput.comments.a) {
-            listItemWriter.c($item != null ? new CommentInputMarshaller($item) : null);
+            listItemWriter.c($item != null ? $item.a() : null);
         }
     }
 }

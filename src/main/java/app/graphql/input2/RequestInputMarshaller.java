@@ -73,7 +73,7 @@ public class RequestInputMarshaller implements h.e.a.i.u.f {
         }
 
         if (requestInput.fromContact.b) {
-            writer.c("fromContact", requestInput.fromContact.a != null ? new ContactMarshaller(requestInput.fromContact.a) : null);
+            writer.c("fromContact", requestInput.fromContact.a != null ? requestInput.fromContact.a.a() : null);
         }
 
         if (requestInput.id.b) {
@@ -105,7 +105,7 @@ public class RequestInputMarshaller implements h.e.a.i.u.f {
         }
 
         if (requestInput.toContact.b) {
-            writer.c("toContact", requestInput.toContact.a != null ? new ContactMarshaller(requestInput.toContact.a) : null);
+            writer.c("toContact", requestInput.toContact.a != null ? requestInput.toContact.a.a() : null);
         }
 
         if (requestInput.deleted.b) {

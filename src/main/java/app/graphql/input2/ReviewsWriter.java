@@ -15,7 +15,7 @@ public class ReviewsWriter implements h.e.a.i.u.g.b {
     // no items.
     for (ReviewInput value: marshaller.entity.reviews.a) {
       listItemWriters.c(
-          (value != null) ? ((value != null) ? new app.graphql.input.ReviewInput.ReviewInputMarshaller(value) : null) : null
+          (value != null) ? ((value != null) ? value.a() : null) : null
       );
     }
   }

@@ -64,7 +64,7 @@ public final class RiskScoreFields implements j {
           public void a(g.a listItemWriter) throws IOException {
             for (RiskDecision $item : reasons.a) {
               // Null reasons stay in the list as null items.
-              listItemWriter.c($item != null ? $item.a() : null);
+              listItemWriter.c($item != null ? $item.marshaller() : null);
             }
           }
         } : null);

@@ -124,7 +124,7 @@ public final class SettingsInput implements InputType {
           writer.writeString("hash", hash.value);
         }
         if (notifications.defined) {
-          writer.writeObject("notifications", notifications.value != null ? new app.graphql.input2.Marshaller(notifications.value) : null);
+          writer.writeObject("notifications", notifications.value != null ? notifications.value.marshaller() : null);
         }
       }
     };

@@ -23,7 +23,7 @@ public class ShipmentInputMarshaller implements f {
     if (shipmentInput.shipFromAddress.b) {
       // A null address is passed on as null rather than skipped; only a non-null one is wrapped in
       // a marshaller.
-      $writer.c("shipFromAddress", shipmentInput.shipFromAddress.a != null ? new AddressMarshaller(shipmentInput.shipFromAddress.a) : null);
+      $writer.c("shipFromAddress", shipmentInput.shipFromAddress.a != null ? shipmentInput.shipFromAddress.a.a() : null);
     }
     if (shipmentInput.shippingAmount.b) {
       $writer.e("shippingAmount", shipmentInput.shippingAmount.a);
@@ -41,7 +41,7 @@ public class ShipmentInputMarshaller implements f {
       $writer.e("trackingNumber", shipmentInput.trackingNumber.a);
     }
     if (shipmentInput.shipAddress.b) {
-      $writer.c("shipAddress", shipmentInput.shipAddress.a != null ? new AddressMarshaller(shipmentInput.shipAddress.a) : null);
+      $writer.c("shipAddress", shipmentInput.shipAddress.a != null ? shipmentInput.shipAddress.a.a() : null);
     }
   }
 }

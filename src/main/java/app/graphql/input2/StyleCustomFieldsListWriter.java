@@ -20,7 +20,7 @@ public class StyleCustomFieldsListWriter implements g.b{
     public void a(g.a listItemWriter) throws IOException {
         for (Schedule $item : templatePrefsMarshaller.templatePrefs.styleTemplateCustomFields.a) {
 
-            listItemWriter.c($item != null ? $item.new Marshaller() : null);
+            listItemWriter.c($item != null ? $item.a() : null);
         }
     }
 }

@@ -119,7 +119,7 @@ public final class TaskInput implements h.e.a.i.j {
           writer.e("name", name.a);
         }
         if (client.b) {
-          writer.c("client", client.a != null ? new ContactMarshaller(client.a) : null);
+          writer.c("client", client.a != null ? client.a.a() : null);
         }
         if (tasksCount.b) {
           writer.a("tasksCount", tasksCount.a);
@@ -128,7 +128,7 @@ public final class TaskInput implements h.e.a.i.j {
           writer.e("id", id.a);
         }
         if (assignee.b) {
-          writer.c("assignee", assignee.a != null ? new ContactMarshaller(assignee.a) : null);
+          writer.c("assignee", assignee.a != null ? assignee.a.a() : null);
         }
         if (completedTasksCount.b) {
           writer.a("completedTasksCount", completedTasksCount.a);

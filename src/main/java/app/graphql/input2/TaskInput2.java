@@ -210,7 +210,7 @@ public final class TaskInput2 implements j {
                         @Override
                         public void a(@NotNull g.a listItemWriter) throws IOException {
                           for (TaxOrganizerItemInput $item : (List<TaxOrganizerItemInput>) TaskInput2.this.items.a) {
-                            listItemWriter.c($item != null ? $item.a() : null);
+                            listItemWriter.c($item != null ? $item.marshaller() : null);
                           }
                         }
                       } : null);

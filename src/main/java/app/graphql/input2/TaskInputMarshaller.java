@@ -63,10 +63,10 @@ public class TaskInputMarshaller implements h.e.a.i.u.f {
         // connectionAccount holds an AccountInput9 and uses AccountInputWriter, not the
         // AccountWriter that Account2 fields use.
         if (this.taskInput.connectionAccount.b) {
-            AccountInputWriter objectWriter4;
+            h.e.a.i.u.f objectWriter4;
             AccountInput9 accountInput9 = this.taskInput.connectionAccount.a;
             if (accountInput9 != null) {
-                objectWriter4 = new AccountInputWriter(accountInput9);
+                objectWriter4 = accountInput9.a();
             } else {
                 objectWriter4 = null;
             }

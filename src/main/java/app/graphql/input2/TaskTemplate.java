@@ -164,7 +164,7 @@ public final class TaskTemplate implements j {
       @Override
       public void a(g.a listItemWriter) throws IOException {
         for (TaskTemplateInput2 $item : taskTemplate.tasks.a) {
-          listItemWriter.c($item != null ? $item.a() : null);
+          listItemWriter.c($item != null ? $item.marshaller() : null);
         }
       }
     }

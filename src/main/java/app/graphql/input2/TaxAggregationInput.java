@@ -68,7 +68,7 @@ public final class TaxAggregationInput implements h.e.a.i.j {
         // Reads taxDetails.a at write time. An empty list writes no items, and a null item is
         // written as null.
         for (TaxInput4 _item : taxDetails.a) {
-          listItemWriter.c(_item != null ? _item.a() : null);
+          listItemWriter.c(_item != null ? _item.marshaller() : null);
         }
       }
     }

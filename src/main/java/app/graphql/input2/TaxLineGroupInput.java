@@ -60,7 +60,7 @@ public final class TaxLineGroupInput implements j
                         @Override
                         public void a(g.a listItemWriter) throws IOException {
                             for (TaxLineInput taxLineInput : TaxLineGroupInput.this.taxLines.a) {
-                                listItemWriter.c(taxLineInput != null ? taxLineInput.new Marshaller() : null);
+                                listItemWriter.c(taxLineInput != null ? taxLineInput.a() : null);
                             }
                         }
                     } : null);

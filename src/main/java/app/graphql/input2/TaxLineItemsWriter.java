@@ -13,7 +13,7 @@ public class TaxLineItemsWriter implements h.e.a.i.u.g.b {
     @Override
     public void a(h.e.a.i.u.g.a itemWriter) throws IOException {
       for (TransactionInput15 lineItem : marshaller.input.lineItems.a) {
-        itemWriter.c(lineItem != null ? new TransactionInputMarshaller(lineItem) : null);
+        itemWriter.c(lineItem != null ? lineItem.a() : null);
       }
     }
 

@@ -135,7 +135,7 @@ public final class TaxOrganizerInput implements h.e.a.i.j {
           @Override
           public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
             for (TaxOrganizerItemInput $item : items.a) {
-              listItemWriter.c($item != null ? $item.a() : null);
+              listItemWriter.c($item != null ? $item.marshaller() : null);
             }
           }
         } : null);

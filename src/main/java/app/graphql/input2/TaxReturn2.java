@@ -253,7 +253,7 @@ public final class TaxReturn2 implements h.e.a.i.j {
                 // Null elements are passed through as null; all other elements are wrapped in
                 // TaxRateInputMarshaller.
                 for (TaxRateInput4 $item : taxReturnMarshaller.taxReturn.taxRates.a) {
-                    listItemWriter.c($item != null ? new TaxRateInputMarshaller($item) : null);
+                    listItemWriter.c($item != null ? $item.a() : null);
                 }
             }
         }

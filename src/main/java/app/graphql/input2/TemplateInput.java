@@ -120,7 +120,7 @@ public final class TemplateInput implements h.e.a.i.j {
           writer.e("id", (String) TemplateInput.this.id.a);
         }
         if (TemplateInput.this.transactionModel.b) {
-          writer.c("transactionModel", TemplateInput.this.transactionModel.a != null ? ((TransactionInput10) TemplateInput.this.transactionModel.a).a() : null);
+          writer.c("transactionModel", TemplateInput.this.transactionModel.a != null ? ((TransactionInput10) TemplateInput.this.transactionModel.a).marshaller() : null);
         }
         if (TemplateInput.this.hash.b) {
           writer.e("hash", (String) TemplateInput.this.hash.a);

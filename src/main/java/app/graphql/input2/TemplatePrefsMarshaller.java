@@ -79,7 +79,7 @@ public class TemplatePrefsMarshaller implements f {
       writer.f("collapseSameRows", templatePrefs.collapseSameRows.a);
     }
     if (templatePrefs.stylePreferencesMetaModel.b) {
-      writer.c("stylePreferencesMetaModel", templatePrefs.stylePreferencesMetaModel.a != null ? new MetaModel.Marshaller(templatePrefs.stylePreferencesMetaModel.a) : null);
+      writer.c("stylePreferencesMetaModel", templatePrefs.stylePreferencesMetaModel.a != null ? templatePrefs.stylePreferencesMetaModel.a.a() : null);
     }
     if (templatePrefs.formType.b) {
       writer.e("formType", templatePrefs.formType.a);
@@ -99,7 +99,7 @@ public class TemplatePrefsMarshaller implements f {
       writer.d("styleTemplateCustomFields", templatePrefs.styleTemplateCustomFields.a != null ? new StyleCustomFieldsListWriter(this) : null);
     }
     if (templatePrefs.entityMetaModel.b) {
-      writer.c("entityMetaModel", templatePrefs.entityMetaModel.a != null ? new MetaModel.Marshaller(templatePrefs.entityMetaModel.a) : null);
+      writer.c("entityMetaModel", templatePrefs.entityMetaModel.a != null ? templatePrefs.entityMetaModel.a.a() : null);
     }
     if (templatePrefs.logoPath.b) {
       writer.e("logoPath", templatePrefs.logoPath.a);
@@ -209,7 +209,7 @@ public class TemplatePrefsMarshaller implements f {
       writer.f("supportsRowNumbering", templatePrefs.supportsRowNumbering.a);
     }
     if (templatePrefs.transactionStylePreferencesMetaModel.b) {
-      writer.c("transactionStylePreferencesMetaModel", templatePrefs.transactionStylePreferencesMetaModel.a != null ? new MetaModel.Marshaller(templatePrefs.transactionStylePreferencesMetaModel.a) : null);
+      writer.c("transactionStylePreferencesMetaModel", templatePrefs.transactionStylePreferencesMetaModel.a != null ? templatePrefs.transactionStylePreferencesMetaModel.a.a() : null);
     }
     if (templatePrefs.showWindowedEnvelope.b) {
       writer.f("showWindowedEnvelope", templatePrefs.showWindowedEnvelope.a);

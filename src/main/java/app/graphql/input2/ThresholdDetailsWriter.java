@@ -17,7 +17,7 @@ public class ThresholdDetailsWriter implements g.b {
   @Override
   public void a(g.a listItemWriter) throws IOException {
     for (final KeyValuePair _item : this.marshaller.inputObj.thresholdDetails.a) {
-      listItemWriter.c(_item != null ? _item.a() : null);
+      listItemWriter.c(_item != null ? _item.marshaller() : null);
     }
   }
 }

@@ -55,7 +55,7 @@ public class TraitsMarshaller implements h.e.a.i.u.f {
       h.e.a.i.i<DepositInput> deposit = input.deposit;
       if (deposit.b) {
         
-        writer.c("deposit", deposit.a != null ? new DepositInputMarshaller(deposit.a) : null);
+        writer.c("deposit", deposit.a != null ? deposit.a.a() : null);
       }
       h.e.a.i.i<DiscountLineInput> discount = input.discount;
       if (discount.b) {
@@ -75,7 +75,7 @@ public class TraitsMarshaller implements h.e.a.i.u.f {
       h.e.a.i.i<BillableInput> billable = input.billable;
       if (billable.b) {
         
-        writer.c("billable", billable.a != null ? new BillableInputMarshaller(billable.a) : null);
+        writer.c("billable", billable.a != null ? billable.a.a() : null);
       }
     }
 

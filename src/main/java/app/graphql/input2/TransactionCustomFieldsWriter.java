@@ -4,7 +4,7 @@ import h.e.a.i.u.g;
 import java.io.IOException;
 
 public class TransactionCustomFieldsWriter implements g.b {
-  public final TransactionInputMarshaller marshaller;
+  public final TransactionInput9.TransactionInputMarshaller marshaller;
 
   @Override
   public void a(g.a writer) throws IOException {
@@ -15,7 +15,7 @@ public class TransactionCustomFieldsWriter implements g.b {
     }
   }
 
-  public TransactionCustomFieldsWriter(TransactionInputMarshaller marshaller) {
+  public TransactionCustomFieldsWriter(TransactionInput9.TransactionInputMarshaller marshaller) {
     this.marshaller = marshaller;
   }
 }

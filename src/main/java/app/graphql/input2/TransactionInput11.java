@@ -268,7 +268,7 @@ public final class TransactionInput11 implements j {
           writer.d("customFields", input.customFields.a != null ? new CustomFieldsWriter(this) : null);
         }
         if (input.line.b) {
-          writer.c("line", input.line.a != null ? new LineItemInputMarshaller(input.line.a) : null);
+          writer.c("line", input.line.a != null ? input.line.a.marshaller() : null);
         }
         if (input.dueDate.b) {
           writer.e("dueDate", input.dueDate.a);
@@ -296,7 +296,7 @@ public final class TransactionInput11 implements j {
           writer.f("split", input.split.a);
         }
         if (input.klass.b) {
-          writer.c("klass", input.klass.a != null ? new app.graphql.input2.Marshaller(input.klass.a) : null);
+          writer.c("klass", input.klass.a != null ? input.klass.a.a() : null);
         }
         if (input.contact.b) {
           writer.c("contact", input.contact.a != null ? new IdentityMarshaller(input.contact.a) : null);

@@ -88,10 +88,10 @@ public final class TransactionInput6 implements h.e.a.i.j {
         if (TransactionInput6.this.discount.b) {
           // A nested input is converted through its own a() only when it is non-null; otherwise
           // null is passed. Every object field below follows this rule.
-          writer.c("discount", TransactionInput6.this.discount.a != null ? ((Discount) TransactionInput6.this.discount.a).a() : null);
+          writer.c("discount", TransactionInput6.this.discount.a != null ? ((Discount) TransactionInput6.this.discount.a).marshaller() : null);
         }
         if (TransactionInput6.this.sourceTxn.b) {
-          writer.c("sourceTxn", TransactionInput6.this.sourceTxn.a != null ? ((TransactionInput10) TransactionInput6.this.sourceTxn.a).a() : null);
+          writer.c("sourceTxn", TransactionInput6.this.sourceTxn.a != null ? ((TransactionInput10) TransactionInput6.this.sourceTxn.a).marshaller() : null);
         }
         if (TransactionInput6.this.employee.b) {
           writer.c("employee", TransactionInput6.this.employee.a != null ? ((Identity) TransactionInput6.this.employee.a).a() : null);
@@ -106,7 +106,7 @@ public final class TransactionInput6 implements h.e.a.i.j {
           writer.c("klass", TransactionInput6.this.klass.a != null ? ((ClassInput) TransactionInput6.this.klass.a).a() : null);
         }
         if (TransactionInput6.this.destinationTxn.b) {
-          writer.c("destinationTxn", TransactionInput6.this.destinationTxn.a != null ? ((TransactionInput10) TransactionInput6.this.destinationTxn.a).a() : null);
+          writer.c("destinationTxn", TransactionInput6.this.destinationTxn.a != null ? ((TransactionInput10) TransactionInput6.this.destinationTxn.a).marshaller() : null);
         }
         if (TransactionInput6.this.contact.b) {
           writer.c("contact", TransactionInput6.this.contact.a != null ? ((Identity) TransactionInput6.this.contact.a).a() : null);
@@ -121,7 +121,7 @@ public final class TransactionInput6 implements h.e.a.i.j {
           writer.c("markupInfo", TransactionInput6.this.markupInfo.a != null ? ((AccountMarkupInput) TransactionInput6.this.markupInfo.a).a() : null);
         }
         if (TransactionInput6.this.reimbursableInfo.b) {
-          writer.c("reimbursableInfo", TransactionInput6.this.reimbursableInfo.a != null ? ((ReimbursableInfo) TransactionInput6.this.reimbursableInfo.a).a() : null);
+          writer.c("reimbursableInfo", TransactionInput6.this.reimbursableInfo.a != null ? ((ReimbursableInfo) TransactionInput6.this.reimbursableInfo.a).marshaller() : null);
         }
         if (TransactionInput6.this.item.b) {
           writer.c("item", TransactionInput6.this.item.a != null ? ((ItemInput6) TransactionInput6.this.item.a).a() : null);

@@ -18,7 +18,7 @@ public class TransactionTagsWriter implements InputFieldWriter.ListWriter  {
         // The list is read at write time, not at construction. Null items are written as explicit
         // nulls.
         for (TagInput2 $item : marshaller.input.tags.value) { 
-            listItemWriter.writeObject($item != null ? new TagInputMarshaller($item) : null);
+            listItemWriter.writeObject($item != null ? $item.marshaller() : null);
         }
     }
 }

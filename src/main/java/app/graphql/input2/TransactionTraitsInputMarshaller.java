@@ -42,7 +42,7 @@ public class TransactionTraitsInputMarshaller implements f {
          writer.c("txnWithholdingTaxTrait", transactionTraitsInput.txnWithholdingTaxTrait.a != null ? new TdsSettingsInputMarshaller(transactionTraitsInput.txnWithholdingTaxTrait.a) : null);
       }
       if (transactionTraitsInput.journal.b) {
-         writer.c("journal", transactionTraitsInput.journal.a != null ? new JournalEntryInputMarshaller(transactionTraitsInput.journal.a) : null);
+         writer.c("journal", transactionTraitsInput.journal.a != null ? transactionTraitsInput.journal.a.a() : null);
       }
       if (transactionTraitsInput.balance.b) {
          writer.c("balance", transactionTraitsInput.balance.a != null ? new InvoiceInput4Marshaller(transactionTraitsInput.balance.a) : null);

@@ -308,7 +308,7 @@ public final class VendorInput implements h.e.a.i.j
           @Override
           public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
                       for (InteractionInput $item : VendorInput.this.interactions.a) {
-                        listItemWriter.c($item != null ? $item.a() : null);
+                        listItemWriter.c($item != null ? $item.marshaller() : null);
                       }
           }
         } : null);

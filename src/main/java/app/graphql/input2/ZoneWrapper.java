@@ -57,7 +57,7 @@ public class ZoneWrapper implements f {
       writer.f("deleted", zone.deleted.a);
     }
     if (zone.qboAppData.b) {
-      writer.c("qboAppData", zone.qboAppData.a != null ? zone.qboAppData.a.new Marshaller() : null);
+      writer.c("qboAppData", zone.qboAppData.a != null ? zone.qboAppData.a.a() : null);
     }
     if (zone.meta.b) {
       writer.c("meta", zone.meta.a != null ? new EventMetaWriter(zone.meta.a) : null);

@@ -15,7 +15,7 @@ import com.intuit.spc.authorization.AuthorizationClientActivity;
 import com.intuit.spc.authorization.R;
 
 import app.ui.buttons.ButtonListener;
-import tools.view.ViewUtils;
+import app.util.ViewUtils;
 
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -11,7 +11,7 @@ import android.widget.EditText;
 
 import com.intuit.spc.authorization.R;
 
-import tools.view.ViewUtils;
+import app.util.ViewUtils;
 
 /**
  * The Class PasscodeDisplayFragment.

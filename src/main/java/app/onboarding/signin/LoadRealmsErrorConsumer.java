@@ -19,11 +19,11 @@ public final class LoadRealmsErrorConsumer implements io.reactivex.functions.Con
         timber.log.Timber.e(th, "loadRealms.onError", new Object[0]);
         // HeadSelectorException starts payment sign-up instead of showing an error.
         if (th instanceof HeadSelectorException) {
-            SignInActivity.getViewModelOf(this.activity).startPaymentSignUp(this.activity);
+            this.activity.getViewModelOf().startPaymentSignUp(this.activity);
             AppGlobals.logEvent("app diag: company selection", h.i.a.b.e.f.b.i(new kotlin.Pair("action", "signup")));
         } else {
             SignInActivity signInActivity = this.activity;
-            SignInActivity.showErrorOnUi$default(signInActivity, signInActivity.getString(R.string.error_realms_available), null, null, th, 6);
+            signInActivity.showErrorOnUi(signInActivity.getString(R.string.error_realms_available), null, null, th);
         }
         // The fail event is logged for every error, so the sign-up case records two company
         // selection events.

@@ -69,7 +69,7 @@ public final class LoadRealmsSuccessConsumer implements io.reactivex.functions.C
                 Realm realm2 = (Realm) lastSelected;
                 if (realm2 != null) {
                     timber.log.Timber.d(h.d.b.a.a.W("Multiple realms available, using last selected realm ").append(realm2.getRealmId()).toString(), new Object[0]);
-                    SignInActivity.onRealmPicked(this.activity, realm2);
+                    this.activity.processSelectedRealm(realm2);
                     eventParams.put(str, "auto select");
                     eventParams.put(str2, "previous selection");
                     AppGlobals.logEvent("app diag: company selection", eventParams);

@@ -22,7 +22,7 @@ public final class LoginRealmAction extends kotlin.jvm.internal.Lambda implement
     @Override
     public Object invoke() {
         this.parent.activity.createContentFragment();
-        SignInActivity.getViewModelOf(this.parent.activity).bindRealmToToken(this.realm);
+        this.parent.activity.getViewModelOf().bindRealmToToken(this.realm);
         return kotlin.Unit.INSTANCE;
     }
 }

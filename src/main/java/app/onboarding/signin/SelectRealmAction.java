@@ -6,7 +6,7 @@ import com.intuit.qbpayments.common.model.Realm;
 import java.util.Map;
 
 /**
- * Callback that hands the given realm to SignInActivity.onRealmPicked.
+ * Callback that hands the given realm to SignInActivity.processSelectedRealm.
  */
 public final class SelectRealmAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final LoadRealmsSuccessConsumer parent;
@@ -20,7 +20,7 @@ public final class SelectRealmAction extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public Object invoke() {
-        SignInActivity.onRealmPicked(this.parent.activity, this.realm);
+        this.parent.activity.processSelectedRealm(this.realm);
         return kotlin.Unit.INSTANCE;
     }
 }

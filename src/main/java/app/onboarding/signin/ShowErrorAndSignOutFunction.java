@@ -28,7 +28,7 @@ public final class ShowErrorAndSignOutFunction extends kotlin.jvm.internal.Lambd
         int intValue2 = ((Number) obj2).intValue();
         // isAuthorizing is cleared before any UI change.
         this.parent.activity.isAuthorizing = false;
-        ViewGroup viewGroup = SignInActivity.getWelcomeSplashFragment(this.parent.activity).getViewBinding().welcomeScreenBlank;
+        ViewGroup viewGroup = this.parent.activity.getWelcomeSplashFragment().getViewBinding().welcomeScreenBlank;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewGroup, "welcomeSplashFragment.vi\u2026inding.welcomeScreenBlank");
         viewGroup.setVisibility(View.VISIBLE);
         this.parent.activity.createContentFragment();

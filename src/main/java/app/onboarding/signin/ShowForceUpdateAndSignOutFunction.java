@@ -27,7 +27,7 @@ public final class ShowForceUpdateAndSignOutFunction extends kotlin.jvm.internal
         int intValue2 = ((Number) obj2).intValue();
         int intValue3 = ((Number) obj3).intValue();
         this.parent.activity.isAuthorizing = false;
-        ViewGroup viewGroup = SignInActivity.getWelcomeSplashFragment(this.parent.activity).getViewBinding().welcomeScreenBlank;
+        ViewGroup viewGroup = this.parent.activity.getWelcomeSplashFragment().getViewBinding().welcomeScreenBlank;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewGroup, "welcomeSplashFragment.vi\u2026inding.welcomeScreenBlank");
         viewGroup.setVisibility(View.VISIBLE);
         this.parent.activity.createContentFragment();

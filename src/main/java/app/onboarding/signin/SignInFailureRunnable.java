@@ -63,7 +63,7 @@ public final class SignInFailureRunnable implements Runnable {
         // When fragment transactions cannot be committed, the blank screen, dialog and sign-out
         // are all skipped; only the event above is logged.
         if (this.activity.isSafeToCommit()) {
-            ViewGroup viewGroup = SignInActivity.getWelcomeSplashFragment(this.activity).getViewBinding().welcomeScreenBlank;
+            ViewGroup viewGroup = this.activity.getWelcomeSplashFragment().getViewBinding().welcomeScreenBlank;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewGroup, "welcomeSplashFragment.vi\u2026inding.welcomeScreenBlank");
             viewGroup.setVisibility(View.VISIBLE);
 

@@ -39,7 +39,7 @@ public final class TokenValidationCallback implements AuthCallback {
        // An invalid token clears isAuthorizing and starts sign-in again.
        activity.isAuthorizing = false;
         timber.log.Timber.d("Token is not valid (passcode?)", new Object[0]);
-        activity.startSignIn();
+        activity.signIn();
 
     }
 

@@ -3,7 +3,7 @@ package app.onboarding.signup;
 import app.config2.AppGlobals;
 import app.cardreader.Event;
 import auth.event.failure.ClientAuthException;
-import lib.collections.MapBuilder;
+import app.util.MapBuilder;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import app.config2.AppGlobals;
 import app.config2.AppHolder;
 import app.input.widget.AppUtils;
-import lib.collections.MapBuilder;
+import app.util.MapBuilder;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,7 @@
 package app.onboarding.signup;
 
 import app.config2.AppGlobals;
-import lib.collections.MapBuilder;
+import app.util.MapBuilder;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

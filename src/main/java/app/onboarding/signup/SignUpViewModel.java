@@ -13,8 +13,8 @@ import app.config2.AppGlobals;
 import app.config2.AppHolder;
 import app.config2.Environment2;
 import app.deposits.list.ReceiptUtilsKt;
-import app.launcher.ActivityLauncherKt;
-import app.navigation.IntentFactory;
+import app.bridge.BridgeBase;
+import app.input.widget.AppUtils;
 import h.a.b.network.BaseRetrofitClient;
 import app.onboarding.fragment.service.ServiceType;
 import app.payment.api.IntuitServiceCallbackProvider;
@@ -100,7 +100,7 @@ public final class SignUpViewModel extends ViewModel {
 	public SignUpViewModel() {
 		BehaviorSubject<String> subject = BehaviorSubject.create();
 		searchQuerySubject = subject;
-		searchQueries = subject.replay().autoConnect(1).n();
+		searchQueries = subject.replay().autoConnect(1).firstOrError();
 		tokenBinder = new AppSchedulerProvider();
 	}
 
@@ -163,9 +163,9 @@ public final class SignUpViewModel extends ViewModel {
 		// Binds with no firm realm id; BindRealmErrorConsumer logs and reports failures, and
 		// SearchQueryConsumer pushes realmId into searchQuerySubject.
 		return ReceiptUtilsKt.applyDefaultSchedulers(AppGlobals.getLoginManager().fetchScopes(realmId, null), viewModel.tokenBinder)
-				.e(BindRealmErrorConsumer.INSTANCE)
-				.g(new SearchQueryConsumer<>(viewModel, realmId))
-				.m();
+				.doOnError(BindRealmErrorConsumer.INSTANCE)
+				.doOnSuccess(new SearchQueryConsumer<>(viewModel, realmId))
+				.ignoreElement();
 	}
 
 	public static final Single fetchCompanyInfo(SignUpViewModel viewModel) {
@@ -176,7 +176,7 @@ public final class SignUpViewModel extends ViewModel {
 		if (realmId != null && realmId.length() != 0) {
 			BaseRetrofitClient<CompanyInfoServiceApi> client =
 					new CompanyInfoApiService(IntuitServiceCallbackProvider.getIntuitServiceCallBack());
-			companyInfo = client.getApi().getCompanyInfo(realmId).v(Schedulers.io()).o(new CompanyInfoMapper<>(realmId));
+			companyInfo = client.getService().getCompanyInfo(realmId).subscribeOn(Schedulers.io()).map(new CompanyInfoMapper<>(realmId));
 		} else {
 			companyInfo = Single.error(new Error("realm Id is null"));
 		}
@@ -186,7 +186,7 @@ public final class SignUpViewModel extends ViewModel {
 	public static final void signOutAndSignIn(SignUpViewModel viewModel, Activity activity) {
 		Intent intent = null;
 		AppHolder.INSTANCE.getApplication().signOut();
-		Intent signInIntent = IntentFactory.createIntent(activity, "com.intuit.intuitgopayment.SIGN_IN_ACTION");
+		Intent signInIntent = AppUtils.resolveIntent(activity, "com.intuit.intuitgopayment.SIGN_IN_ACTION");
 		if (signInIntent != null) {
 			// 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP; setFlags replaces any flags already set.
 			signInIntent.setFlags(67108864);
@@ -242,13 +242,13 @@ public final class SignUpViewModel extends ViewModel {
 				IContextDelegate contextDelegate = client.getInternalApi().getSandbox().getContextDelegate();
 				intent.putExtra("realmId", contextDelegate.getRealmInfo().realmId);
 				intent.putExtra("entry_type", entryType);
-				Observable results = ActivityLauncherKt.launchActivityWithObservable$default(client, activity, intent, null, 4, null)
-						.y().G(1);
+				Observable results = BridgeBase.launchIntentDefault(client, activity, intent, null, 4, null)
+						.share().take(1);
 				PaymentStatusConsumer resultConsumer = new PaymentStatusConsumer<>(this, resultRef, activity);
 				PaymentSignUpErrorFunction errorCallback = new PaymentSignUpErrorFunction(errorHandler);
 				// Held in disposables so onCleared ends the subscription if the model is cleared
 				// before a result arrives.
-				disposables.b(results.A(resultConsumer, new ResultConsumer(errorCallback), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
+				disposables.add(results.subscribe(resultConsumer, new ResultConsumer(errorCallback), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
 			}
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
@@ -261,11 +261,11 @@ public final class SignUpViewModel extends ViewModel {
 		CompositeDisposable disposables = this.disposables;
 		String realmId = realm.getRealmId();
 		String firmRealmId = realm.getFirmRealmId();
-		Single bindResult = AppGlobals.getLoginManager().fetchScopes(realmId, firmRealmId).o(new UserRealmUpdater<>(realm));
+		Single bindResult = AppGlobals.getLoginManager().fetchScopes(realmId, firmRealmId).map(new UserRealmUpdater<>(realm));
 		// The outcome goes to BindRealmSuccessConsumer or BindRealmFailureConsumer; the
 		// subscription is held in disposables.
-		disposables.b(ReceiptUtilsKt.applyDefaultSchedulers(bindResult, new AppSchedulerProvider())
-				.t(new SignUpSuccessConsumer<>(this), new SignInErrorConsumer<>(this)));
+		disposables.add(ReceiptUtilsKt.applyDefaultSchedulers(bindResult, new AppSchedulerProvider())
+				.subscribe(new SignUpSuccessConsumer<>(this), new SignInErrorConsumer<>(this)));
 	}
 
 	/**
@@ -274,7 +274,7 @@ public final class SignUpViewModel extends ViewModel {
 	 */
 	public final void signIn() {
 		SignInErrorHandler errorHandler = new SignInErrorHandler(this);
-		this.disposables.b(AppGlobals.getLoginManager().observeEvents().take(1L)
+		this.disposables.add(AppGlobals.getLoginManager().observeEvents().take(1L)
 				.subscribe(new SignInResultConsumer<>(this, errorHandler), new ResultConsumer(new SignInErrorFunction(errorHandler))));
 		AppGlobals.getLoginManager().loginWithCallback(null, null, null, null);
 	}
@@ -282,7 +282,7 @@ public final class SignUpViewModel extends ViewModel {
 	/** Finishes a sign-in from the OAuth redirect URI, with the same outcome handling as signIn. */
 	public final void signInWithToken(android.net.Uri uri, Activity activity) {
 		SignInErrorHandler errorHandler = new SignInErrorHandler(this);
-		this.disposables.b(AppGlobals.getLoginManager().handleRedirect(uri, activity).take(1L)
+		this.disposables.add(AppGlobals.getLoginManager().handleRedirect(uri, activity).take(1L)
 				.subscribe(new SignInResultConsumer<>(this, errorHandler), new ResultConsumer(new SignInErrorFunction(errorHandler))));
 	}
 
@@ -295,8 +295,8 @@ public final class SignUpViewModel extends ViewModel {
 		Single<Boolean> selected = AppGlobals.getLoginManager().fetchScopes(realm.getRealmId(), realm.getFirmRealmId())
 				.map(new UserRealmUpdater<java.util.Collection<String>, Object>(realm))
 				.flatMap(scopes -> AppGlobals.getLoginManager().authorize(true, activity));
-		this.disposables.b(ReceiptUtilsKt.applyDefaultSchedulers(selected, new AppSchedulerProvider())
-				.t(new SignUpConsumer<>(this), new RealmErrorConsumer<>(this, realm)));
+		this.disposables.add(ReceiptUtilsKt.applyDefaultSchedulers(selected, new AppSchedulerProvider())
+				.subscribe(new SignUpConsumer<>(this), new RealmErrorConsumer<>(this, realm)));
 	}
 
 	/** A realm without payments goes to payment sign-up once it is bound to the token. */

@@ -3,7 +3,7 @@ package app.ordermanagement.viewmodel;
 import com.intuit.payments.ordermanagement.R;
 import app.logging.Logger2;
 import app.order.Event;
-import app.util3.MapBuilder;
+import app.util.MapBuilder;
 import io.reactivex.functions.Consumer;
 import kotlin.Pair;
 

@@ -6,7 +6,7 @@ import auth.client.util.Logger2;
 import app.order.Event;
 import app.network.repository.WalletTokenProvider;
 import app.util3.AppUtils;
-import app.util3.MapBuilder;
+import app.util.MapBuilder;
 import io.reactivex.functions.Consumer;
 import kotlin.Pair;
 

@@ -6,7 +6,7 @@ import com.intuit.payments.ordermanagement.network.model.EnterpriseOrder;
 import app.logging.Logger2;
 import app.order.Event;
 import app.network.repository.WalletTokenProvider;
-import app.util3.MapBuilder;
+import app.util.MapBuilder;
 import io.reactivex.functions.Consumer;
 import kotlin.Pair;
 

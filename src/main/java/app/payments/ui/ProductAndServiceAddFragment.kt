@@ -38,7 +38,7 @@ import com.intuit.qbpayments.repository.model.v3.RefTypeValue
 import app.tracking.EventTimerLogger
 import app.tracking.TrackingEventType
 import app.payments.cardreader.CardReaderUtils
-import app.monitoring.AppLogger
+import h.a.d.core.AppLogger
 import app.config2.AppGlobals
 import app.payments.util.DateUtils
 import app.payments.util.FeaturePermissions

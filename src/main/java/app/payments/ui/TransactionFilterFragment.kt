@@ -16,7 +16,7 @@ import app.config2.AppGlobals
 import app.ui.actions.EditFormBaseActivity.FormSaveListener
 import com.intuit.qbpayments.R
 import com.intuit.qbpayments.activity.TransactionFilterActivity.TransactionFilterResetListener
-import common.ui.ViewUtils
+import app.util.ViewUtils
 import java.util.HashMap
 
 class TransactionFilterFragment : Fragment(), FormSaveListener, TransactionFilterResetListener {

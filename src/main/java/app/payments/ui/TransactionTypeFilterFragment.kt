@@ -16,7 +16,7 @@ import app.config2.AppGlobals
 import app.ui.actions.EditFormBaseActivity.FormSaveListener
 import com.intuit.qbpayments.R
 import com.intuit.qbpayments.activity.DepositFilterActivity.DepositFilterResetListener
-import common.ui.ViewUtils
+import app.util.ViewUtils
 
 /**
  * The deposit filter: one list of deposit types, one of them checked. Apply hands the chosen type

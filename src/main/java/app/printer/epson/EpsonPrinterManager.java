@@ -33,8 +33,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger2;
 
-import util.collections.MapBuilder;
-import util.extensions.ViewUtils;
+import app.util.MapBuilder;
+import app.util.ViewUtils;
 
 /**
  * There is one manager per Context, obtained through Companion.getInstance. It holds the single

@@ -20,8 +20,8 @@ import io.reactivex.Observable;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.collections.MapBuilder;
-import util.extensions.ViewUtils;
+import app.util.MapBuilder;
+import app.util.ViewUtils;
 
 public final class EpsonReceiptPrinter extends ReceiptPrinter {
     public final PrinterInternalApi internalApi;

@@ -16,7 +16,7 @@ import kotlin.Pair;
 
 import logging.Logger2;
 
-import util.collections.MapBuilder;
+import app.util.MapBuilder;
 
 /**
  * Finishes a print started by PrintCompletable once the SDK reports the result of the send.

@@ -16,7 +16,7 @@ import com.intuit.intuitgopayment.R;
 import app.databinding.splash.FragmentWelcomeSplashBinding;
 import app.deposits.list.ReceiptUtilsKt;
 import app.head.WelcomeSplashPagerAdapter;
-import app.onboarding.signup.SignInViewModel;
+import app.onboarding.signup.SignUpViewModel;
 import app.config2.AppGlobals;
 import app.ui.click.DebouncedClickListener;
 import app.util3.AppUtils;
@@ -29,7 +29,7 @@ import java.util.List;
  * Welcome screen with a swipeable pager, three page dots, and sign-in and create-account buttons.
  */
 public final class WelcomeFragment extends Fragment {
-    public SignInViewModel viewModel;
+    public SignUpViewModel viewModel;
     public FragmentWelcomeSplashBinding viewBinding;
     /**
      * Order matters: the dot at index i is selected for pager position i. This list must stay in
@@ -84,12 +84,12 @@ public final class WelcomeFragment extends Fragment {
         // UninitializedPropertyAccessException naming viewBinding, not a NullPointerException.
         FragmentWelcomeSplashBinding pagerBinding = this.viewBinding;
         if (pagerBinding != null) {
-            ViewPager viewPager = pagerBinding.welcomeSplashViewPager;
+            ViewPager viewPager = pagerBinding.viewPager;
             Intrinsics.checkExpressionValueIsNotNull(viewPager, "viewBinding.welcomeSplashViewPager");
             viewPager.setAdapter(new WelcomeSplashPagerAdapter(AppGlobals.getApplicationContext()));
             FragmentWelcomeSplashBinding signInBinding = this.viewBinding;
             if (signInBinding != null) {
-                Button signInButton = signInBinding.welcomeSplashSignInButton;
+                Button signInButton = signInBinding.firstButton;
                 Intrinsics.checkExpressionValueIsNotNull(signInButton, "viewBinding.welcomeSplashSignInButton");
                 // The sign-in button gets SignUpStartedAction 0 and create-account gets 1. Both
                 // clicks pass through DebouncedClickListener with an interval of 600.
@@ -97,7 +97,7 @@ public final class WelcomeFragment extends Fragment {
                 i2.d0.w.f2(signInButton, new DebouncedClickListener(600L, signInAction));
                 FragmentWelcomeSplashBinding createAccountBinding = this.viewBinding;
                 if (createAccountBinding != null) {
-                    Button createAccountButton = createAccountBinding.welcomeSplashCreateAccountButton;
+                    Button createAccountButton = createAccountBinding.secondButton;
                     Intrinsics.checkExpressionValueIsNotNull(createAccountButton, "viewBinding.welcomeSplashCreateAccountButton");
                     SignUpStartedAction createAccountAction = new SignUpStartedAction(1, this);
                     i2.d0.w.f2(createAccountButton, new DebouncedClickListener(600L, createAccountAction));
@@ -110,7 +110,7 @@ public final class WelcomeFragment extends Fragment {
                         ((ImageButton) firstDot).setSelected(true);
                         FragmentWelcomeSplashBinding listenerBinding = this.viewBinding;
                         if (listenerBinding != null) {
-                            listenerBinding.welcomeSplashViewPager.b(new WelcomePageChangeListener(this));
+                            listenerBinding.viewPager.addOnPageChangeListener(new WelcomePageChangeListener(this));
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                             throw null;
@@ -139,7 +139,7 @@ public final class WelcomeFragment extends Fragment {
         FragmentActivity activity = getActivity();
         if (activity != null) {
             // viewModel stays null when the fragment has no activity at creation.
-            viewModel = (SignInViewModel) AppUtils.createViewModelFromState(activity, SignInViewModel.class, "ViewModelProvider(it).ge…nInViewModel::class.java)");
+            viewModel = (SignUpViewModel) AppUtils.createViewModelFromState(activity, SignUpViewModel.class, "ViewModelProvider(it).ge…nInViewModel::class.java)");
         }
     }
 

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import com.intuit.gopayment.android.model.AbstractSyncObject;
 
-import app.AppLogger;
+import h.a.d.core.AppLogger;
 
 /**
  * database is static, so the most recently constructed store sets the helper every store uses.

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.intuit.gopayment.android.model.Category;
 
-import app.AppLogger;
+import h.a.d.core.AppLogger;
 import app.util2.DateUtils;
 
 import java.text.ParseException;

@@ -8,7 +8,7 @@ import com.intuit.gopayment.android.model.Category;
 import com.intuit.gopayment.android.model.Item;
 import com.intuit.gopayment.android.model.ItemImage;
 
-import app.AppLogger;
+import h.a.d.core.AppLogger;
 import app.util2.DateUtils;
 
 import java.text.ParseException;

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Log;
 
-import app.AppLogger;
+import h.a.d.core.AppLogger;
 import app.util3.AppUtils;
 
 import java.util.Date;

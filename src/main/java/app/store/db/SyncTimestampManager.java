@@ -3,7 +3,7 @@ package app.store.db;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import app.AppLogger;
+import h.a.d.core.AppLogger;
 import app.sync.SyncState;
 import app.util2.DateUtils;
 

@@ -1,6 +1,6 @@
 package app.sync.messages;
 
-import app.AppLogger;
+import h.a.d.core.AppLogger;
 import com.intuit.gopayment.android.model.Item;
 import com.intuit.gopayment.android.net.messages.ClientRequest;
 import com.intuit.gopayment.android.net.messages.InvalidServerResponse;

@@ -1,6 +1,6 @@
 package app.sync.messages;
 
-import app.AppLogger;
+import h.a.d.core.AppLogger;
 import app.util2.DateUtils;
 import com.intuit.gopayment.android.net.messages.AuthenticatedRequest;
 import com.intuit.gopayment.android.net.messages.InvalidServerResponse;

@@ -9,7 +9,7 @@ import com.intuit.gopayment.android.model.CurrentUser;
 import com.intuit.gopayment.android.model.Item;
 import com.intuit.gopayment.android.model.ItemImage;
 
-import app.AppLogger;
+import h.a.d.core.AppLogger;
 import app.store.db.BaseStore;
 import app.store.db.CategoryRepository;
 import app.store.db.ImageRepository;

@@ -14,7 +14,7 @@ import android.widget.EditText;
 
 import com.intuit.qbharmony.R;
 
-import common.util.ViewUtils;
+import app.util.ViewUtils;
 
 /**
  * Helper class to support the clear button for EditText.

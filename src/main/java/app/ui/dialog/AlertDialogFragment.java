@@ -15,7 +15,7 @@ import h.a.q.a.country.AuthUtils;
 
 import auth.client.util.Logger2;
 
-import common.util.ViewUtils;
+import app.util.ViewUtils;
 
 /**
  * An {@link AlertDialog} hosted in a {@link DialogFragment}. Instances of this

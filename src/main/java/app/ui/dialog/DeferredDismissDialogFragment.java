@@ -3,7 +3,7 @@ package app.ui.dialog;
 import android.app.DialogFragment;
 import android.os.Bundle;
 
-import common.util.ViewUtils;
+import app.util.ViewUtils;
 
 /**
  * DialogFragment that, when a dismiss is requested while no activity is attached,

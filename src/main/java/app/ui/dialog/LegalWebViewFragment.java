@@ -13,7 +13,7 @@ import app.auth.flow.BaseAuthFragment;
 
 import h.a.q.a.country.AuthUtils;
 
-import common.util.ViewUtils;
+import app.util.ViewUtils;
 
 public class LegalWebViewFragment extends BaseAuthFragment {
     public String url;

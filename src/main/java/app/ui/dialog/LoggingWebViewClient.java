@@ -9,7 +9,7 @@ import android.webkit.WebViewClient;
 
 import auth.client.util.Logger2;
 
-import common.util.ViewUtils;
+import app.util.ViewUtils;
 
 public class LoggingWebViewClient extends WebViewClient {
     @Override

@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import h.a.q.a.country.AuthUtils;
 
-import common.util.ViewUtils;
+import app.util.ViewUtils;
 
 /**
  * A {@link ProgressDialog} hosted in a {@link DialogFragment}. Instances of this

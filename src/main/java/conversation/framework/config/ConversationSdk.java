@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.core.app.ActivityCompat;
 
-import app.common.core.collect.maps.util.MapBuilder;
+import app.util.MapBuilder;
 import app.chat.api.ChatApiClient;
 import app.chat.api.ProfileApiClient;
 import app.chat.api.ServerEnvironment;

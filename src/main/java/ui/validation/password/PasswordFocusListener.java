@@ -5,7 +5,7 @@ import android.view.View;
 import com.intuit.spc.authorization.R;
 import com.intuit.spc.authorization.ui.common.view.createpassword.CreatePasswordView;
 
-import app.common.view.base.util.text.MapBuilder;
+import app.util.MapBuilder;
 import app.auth.flow.BaseAuthFragment.ValidationStatus;
 
 public class PasswordFocusListener implements View.OnFocusChangeListener {

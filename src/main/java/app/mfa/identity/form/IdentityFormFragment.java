@@ -34,7 +34,7 @@ import app.auth.flow.ActivityInteraction;
 import h.a.q.a.m.mfa.BaseMfaFragment;
 import h.a.q.a.country.AuthUtils;
 import app.util3.AppUtils;
-import vendor.view.ViewUtils;
+import app.util.ViewUtils;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

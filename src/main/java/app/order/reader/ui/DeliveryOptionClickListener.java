@@ -8,7 +8,7 @@ import com.intuit.payments.ordermanagement.network.model.DeliveryOptions;
 import app.order.Event;
 import app.ordermanagement.viewmodel.CheckoutViewModel;
 
-import app.support.compat.common.internal.collections.CollectionUtils;
+import app.util.CollectionUtils;
 
 import kotlin.Pair;
 import kotlin.Unit;

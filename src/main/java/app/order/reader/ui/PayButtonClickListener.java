@@ -12,7 +12,7 @@ import app.order.Event;
 import app.ordermanagement.viewmodel.CheckoutViewModel;
 import app.ordermanagement.viewmodel.CreditCardInfo;
 
-import app.support.compat.common.internal.collections.CollectionUtils;
+import app.util.CollectionUtils;
 import app.text.builder.util.StringBuilders;
 
 import java.util.GregorianCalendar;

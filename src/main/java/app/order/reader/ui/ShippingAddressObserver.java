@@ -12,7 +12,7 @@ import app.order.Event;
 import app.ordermanagement.viewmodel.AddressValidationViewModel;
 import app.ordermanagement.viewmodel.CheckoutViewModel;
 
-import app.support.compat.common.internal.collections.CollectionUtils;
+import app.util.CollectionUtils;
 
 import kotlin.Pair;
 import kotlin.Unit;

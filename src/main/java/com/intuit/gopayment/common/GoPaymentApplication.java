@@ -92,7 +92,6 @@ public final class GoPaymentApplication extends AuthorizationApplication impleme
     MultiDex.install(this);
   }
 
-  @Override
   public void trackScreen(String str, Map<String, String> map)
   {
     AnalyticsManager lazyAnalyticsTracker = getAnalyticsTracker();
@@ -209,7 +208,6 @@ public final class GoPaymentApplication extends AuthorizationApplication impleme
     track(key, params);
   }
 
-  @Override
   public void flush()
   {
     // pushHandler stays null until initializeAgents has run, so in test mode only the analytics
@@ -594,7 +592,7 @@ public final class GoPaymentApplication extends AuthorizationApplication impleme
    */
   public final Lazy analyticsTrackerLazy = LazyKt.lazy(new Function0<AnalyticsManager>() {
     public final AnalyticsManager invoke() {
-      return new AnalyticsManager((Context)GoPaymentApplication.this, GoPaymentApplication.this.isDebugEnabled());
+      return new AnalyticsManager(GoPaymentApplication.this, GoPaymentApplication.this.isDebugEnabled());
     }
   });
 

@@ -35,7 +35,7 @@ import com.intuit.paymentshub.view.widget.ReaderStatusPill;
 
 import app.payments.cardreader.CardReaderUtils;
 import app.config2.PrefKeys;
-import app.payments.gopay.core.AppLogger;
+import h.a.d.core.AppLogger;
 import app.payment.legacy.ApiCallback;
 import app.payment.legacy.ApiCallback2;
 import app.payment.legacy.ApiCall;

@@ -35,7 +35,7 @@ import com.intuit.paymentshub.model.V2Order;
 
 import app.payments.cardreader.CardReaderUtils;
 import app.input.widget.KeypadTheme;
-import app.core.payments.base.AppLogger;
+import h.a.d.core.AppLogger;
 import app.config4.GoPaymentHolder;
 import app.service.net.TransactionLog;
 import app.util2.PaymentsHubHolder;

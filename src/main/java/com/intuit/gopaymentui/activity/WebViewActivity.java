@@ -8,7 +8,7 @@ import auth.event.LoginExemptActivity;
 import app.activity2.BaseActivity;
 import app.settings.WebViewFragment;
 
-import util.view.ViewUtils;
+import app.util.ViewUtils;
 
 public class WebViewActivity extends BaseActivity implements LoginExemptActivity {
 

@@ -18,7 +18,7 @@ import com.intuit.intuitappshelllib.bridge.json.BridgeMessage;
 import com.intuit.intuitappshelllib.perfmon.PerfEventName;
 import com.intuit.intuitappshelllib.util.AppShellFileUtil;
 
-import support.util.ViewUtils;
+import app.util.ViewUtils;
 
 import java.io.IOException;
 import java.io.InputStream;

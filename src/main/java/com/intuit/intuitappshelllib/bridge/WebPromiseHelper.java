@@ -15,7 +15,7 @@ import com.intuit.intuitappshelllib.Logger;
 import com.intuit.intuitappshelllib.R;
 import com.intuit.intuitappshelllib.config.ConfigManager;
 
-import support.util.ViewUtils;
+import app.util.ViewUtils;
 
 import java.util.HashMap;
 import java.util.Map;

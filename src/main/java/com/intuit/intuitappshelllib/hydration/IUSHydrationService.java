@@ -19,7 +19,7 @@ import com.intuit.intuitappshelllib.config.ConfigManager;
 import com.intuit.intuitappshelllib.hydration.interfaces.IHydrationService;
 import com.intuit.intuitappshelllib.hydration.interfaces.IHydrationServiceCallbacks;
 
-import instrumentation.webview.ViewUtils;
+import app.util.ViewUtils;
 
 import java.net.URL;
 import java.util.HashMap;

@@ -16,7 +16,7 @@ import android.webkit.WebViewClient;
 import com.intuit.intuitappshelllib.Logger;
 import com.intuit.intuitappshelllib.config.ConfigManager;
 
-import instrumentation.webview.ViewUtils;
+import app.util.ViewUtils;
 
 /**
  * WebView used for hydration that forwards page events to a ShellWebViewEventListener. The

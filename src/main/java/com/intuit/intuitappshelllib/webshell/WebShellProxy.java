@@ -52,7 +52,7 @@ import com.intuit.intuitappshelllib.perfmon.PerfEventName;
 import com.intuit.intuitappshelllib.util.ErrorHandler;
 import com.intuit.intuitappshelllib.util.Utils;
 
-import util.view.ViewUtils;
+import app.util.ViewUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -495,11 +495,11 @@ public class WebShellProxy implements IBridgeResponder,
         // sandbox as a "navigate" action and blocked in the WebView. Before that point all URLs
         // load normally so that redirects on the way to the shell are not intercepted.
         if (mShellLoaded && !shouldOverrideUrlLoadingRequest.equalsIgnoreCase(mShellUrl)) {
-            HashMap<String, String> args = new HashMap<>();
+            HashMap<String, Object> args = new HashMap<>();
             args.put("url", shouldOverrideUrlLoadingRequest);
 
             // Build the context with which this action was initiated.  This will end up in our log messages.
-            HashMap<String, String> context = new HashMap<>();
+            HashMap<String, Object> context = new HashMap<>();
             if (null != mWidgetContext) {
                 // The mWidgetContext contains the Loaded Widget and its version.
                 mSandbox.getLoggingDelegate().log(LogLevelType.info, "Navigating to an external url: " + shouldOverrideUrlLoadingRequest, mWidgetContext);

@@ -30,7 +30,7 @@ import app.formfield.FormFieldFocusListener
 import app.formfield.FormFieldLayoutListener
 import app.formfield.FormFieldTextWatcher
 import app.formfield.ShortAnimTimeProvider
-import app.view.ViewUtils
+import app.util.ViewUtils
 import com.intuit.coreui.uicomponents.formfield.PrefixEditText
 import com.intuit.onboarding.R
 

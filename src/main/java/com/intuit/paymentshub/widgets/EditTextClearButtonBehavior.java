@@ -14,7 +14,7 @@ import android.widget.EditText;
 
 import com.intuit.paymentshub.R;
 
-import support.view.ViewUtils;
+import app.util.ViewUtils;
 
 /**
  * An injectable behavior which provides clear buttons for edit texts. You can attach it to your

@@ -1,6 +1,10 @@
 package h.a.d.core;
 
+import android.os.SystemClock;
 import android.util.Log;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Logging facade whose methods only evaluate the log level and tag; no output is written.
@@ -87,5 +91,131 @@ public class AppLogger {
         if (isLoggable(Log.INFO)) {
             getLogTag(source);
         }
+    }
+
+    // ---- The short names that the legacy sync, store and message classes call ----------------
+
+    public static void debug(String msg) {
+        logDebug(msg);
+    }
+
+    /** source is a tag string or the calling object, as for getLogTag. */
+    public static void debug(Object source, String msg) {
+        logDebugWithSource(source, msg);
+    }
+
+    public static void d(String tag, String msg) {
+        logDebugWithSource(tag, msg);
+    }
+
+    public static void log(String msg) {
+        logDebug(msg);
+    }
+
+    public static void log(String tag, String msg) {
+        logDebugWithSource(tag, msg);
+    }
+
+    public static void logTagged(String tag, String msg) {
+        logDebugWithSource(tag, msg);
+    }
+
+    public static void logWithTag(String tag, String msg) {
+        logDebugWithSource(tag, msg);
+    }
+
+    /** The tag is built only when the verbose level is loggable. */
+    public static void logTag(Object source) {
+        if (isLoggable(Log.VERBOSE)) {
+            getLogTag(source);
+        }
+    }
+
+    public static void verbose(String msg) {
+        logVerbose(msg);
+    }
+
+    public static void info(String msg) {
+        logInfo(msg);
+    }
+
+    public static void i(String msg) {
+        logInfo(msg);
+    }
+
+    public static void warn(String msg) {
+        logWarning(msg);
+    }
+
+    public static void warn(Object source, String msg) {
+        if (isLoggable(Log.WARN)) {
+            getLogTag(source);
+        }
+    }
+
+    public static void error(String msg) {
+        logError(msg);
+    }
+
+    public static void error(Object source, String msg) {
+        logErrorWithSource(source, msg);
+    }
+
+    public static void error(String msg, Throwable th) {
+        logErrorWithThrowable(msg, th);
+    }
+
+    public static void errorWithTag(String tag, String msg) {
+        logErrorWithSource(tag, msg);
+    }
+
+    public static void e(String msg) {
+        logError(msg);
+    }
+
+    public static void exception(String msg, Throwable th) {
+        logErrorWithThrowable(msg, th);
+    }
+
+    public static void logException(String msg, Throwable th) {
+        logErrorWithThrowable(msg, th);
+    }
+
+    public static void logError(Throwable th, String msg) {
+        logErrorWithThrowable(msg, th);
+    }
+
+    public static void onScreenshotsAllowed() {
+        logInfo("screenshots allowed");
+    }
+
+    // ---- Timings ---------------------------------------------------------------------------
+
+    private static final Map<String, Long> timers = new HashMap<>();
+
+    /** Starts (or restarts) the named timer. */
+    public static synchronized void startTimer(String name) {
+        timers.put(name, SystemClock.elapsedRealtime());
+    }
+
+    /** Stops the named timer and logs its time; a timer that was never started is ignored. */
+    public static synchronized void stopTimer(String name) {
+        Long start = timers.remove(name);
+        if (start != null) {
+            logDebugWithSource(name, (SystemClock.elapsedRealtime() - start) + " ms");
+        }
+    }
+
+    public static void start(String name) {
+        startTimer(name);
+    }
+
+    public static void stop(String name) {
+        stopTimer(name);
+    }
+
+    /** Marks the start of the named timing, as startTimer. */
+    public static void logTiming(String name) {
+        startTimer(name);
     }
 }

@@ -1,6 +1,6 @@
 package com.intuit.gopayment.android.model;
 
-import app.base.data.common.AppLogger;
+import h.a.d.core.AppLogger;
 import app.store.db.StoreDatabase;
 import app.util2.DateUtils;
 

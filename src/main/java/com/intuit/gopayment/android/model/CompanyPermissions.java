@@ -3,7 +3,7 @@ package com.intuit.gopayment.android.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.shared.payments.core.AppLogger;
+import h.a.d.core.AppLogger;
 
 /**
  * Ten permission flags, parcelled together as one boolean array.

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.intuit.paymentshub.model.IDocument;
 
-import app.base.gopayment.common.AppLogger;
+import h.a.d.core.AppLogger;
 import app.util2.DateFormats;
 import app.payments.cardreader.CardReaderUtils;
 

@@ -2,7 +2,7 @@ package com.intuit.gopayment.android.model;
 
 import android.graphics.Bitmap;
 
-import app.base.shared.common.AppLogger;
+import h.a.d.core.AppLogger;
 
 import com.intuit.gopaymentui.model.IGPItem;
 

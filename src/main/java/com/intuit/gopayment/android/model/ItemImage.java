@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
 
-import app.base.shared.common.AppLogger;
+import h.a.d.core.AppLogger;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Date;

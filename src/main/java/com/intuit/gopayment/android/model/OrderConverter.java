@@ -11,7 +11,7 @@ import com.intuit.paymentshub.model.Payment;
 import com.intuit.paymentshub.model.SwipedCreditCard;
 import com.intuit.paymentshub.model.V2Order;
 
-import base.app.core.common.AppLogger;
+import h.a.d.core.AppLogger;
 import app.util2.DateFormats;
 import app.util2.Feature;
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.intuit.gopayment.android.net.messages.ServerResponse;
 
-import core.util.debug.logging.AppLogger;
+import h.a.d.core.AppLogger;
 
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;

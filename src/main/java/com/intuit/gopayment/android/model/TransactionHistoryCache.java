@@ -10,7 +10,7 @@ import android.util.Pair;
 import com.intuit.gopayment.android.model.preference.CollectionCompanyPermissions;
 import com.intuit.paymentshub.model.V2Order;
 
-import lib.core.sdk.common.AppLogger;
+import h.a.d.core.AppLogger;
 import app.payment.legacy.RequestManager;
 import app.payment.legacy.ApiCallback2;
 import lib.core.sdk.common.network.TransactionDetailRequest;

@@ -18,7 +18,7 @@ import app.scheduler.AppSchedulerProvider;
 import app.scheduler.SchedulerProvider;
 import app.core.common.ui.base.BaseActivity;
 import app.payments.cardreader.CardReaderUtils;
-import app.shared.common.lang.internal.maps.MapBuilder;
+import app.util.MapBuilder;
 import app.tracking.events.util.EventHelper;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;

@@ -59,11 +59,11 @@ import timber.log.Timber
 class SignInActivity : BaseActivity(),
     LoginExemptActivity {
 
-    private lateinit var welcomeSplashFragment: WelcomeFragment
+    lateinit var welcomeSplashFragment: WelcomeFragment
 
     private var selectedRealm: Realm? = null
 
-    private var signInDisposable: Disposable? = null
+    @JvmField var signInDisposable: Disposable? = null
 
     private val viewModel: SignUpViewModel by lazy {
         ViewModelProvider(this).get(SignUpViewModel::class.java)
@@ -74,13 +74,13 @@ class SignInActivity : BaseActivity(),
      * published across threads.
      */
     @Volatile
-    private var isAuthorizing = false
+    @JvmField var isAuthorizing = false
 
     @Volatile
     private var pendingSignIn = false
 
     @Volatile
-    private var selectingRealm = false
+    @JvmField var selectingRealm = false
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
         super.onActivityResult(requestCode, resultCode, intent)
@@ -313,7 +313,7 @@ class SignInActivity : BaseActivity(),
      * Realms with payments enabled are bound. Otherwise progress and the authorizing flag are
      * cleared before launching, since no bind result will follow.
      */
-    private fun processSelectedRealm(selectedRealm: Realm) {
+    fun processSelectedRealm(selectedRealm: Realm) {
         if (selectedRealm.paymentsEnabled) {
             getViewModelOf().bindRealm(selectedRealm, this)
         } else {
@@ -447,7 +447,7 @@ class SignInActivity : BaseActivity(),
         }
     }
 
-    private fun signIn() {
+    fun signIn() {
         if (AppUtils.isNetworkAvailable(this)) {
             getViewModelOf().signIn()
         } else {
@@ -457,7 +457,7 @@ class SignInActivity : BaseActivity(),
         }
     }
 
-    protected fun continueAfterSignIn() {
+    fun continueAfterSignIn() {
 
         Timber.d("continueAfterSignIn has been invoked")
         AppGlobals.trackEvent(AnalyticsEvents.eventMap["auth | sign-in: succeeded"])
@@ -557,7 +557,7 @@ class SignInActivity : BaseActivity(),
             .show(supportFragmentManager, "ErrorDialog")
     }
 
-    private fun getViewModelOf(): SignUpViewModel {
+    fun getViewModelOf(): SignUpViewModel {
         return viewModel
     }
 

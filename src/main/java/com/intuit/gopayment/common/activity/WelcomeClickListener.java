@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.view.View;
 
 import app.util3.AppUtils;
-import app.shared.common.lang.internal.maps.MapBuilder;
+import app.util.MapBuilder;
 
 import kotlin.Pair;
 

@@ -52,7 +52,7 @@ public class ContextMessageHandler implements IJSMessageHandler {
     }
 
     if (MessageCommand.getHostAppInfo.name().equals(bridgeMessage.command)) {
-      Map<String, Object> hostAppInfoMap;
+      Map<String, ?> hostAppInfoMap;
       IContextDelegate.HostAppInfo hostAppInfo = contextDelegate.getHostAppInfo();
       // A null info object is answered with an empty map rather than an error, so the caller
       // always receives a map as the result.
@@ -63,7 +63,7 @@ public class ContextMessageHandler implements IJSMessageHandler {
       }
       bridgeResponderCompletionHandler.complete(bridgeMessage, hostAppInfoMap, null);
     } else if (MessageCommand.getServerInfo.name().equals(bridgeMessage.command)) {
-      Map<String, Object> serverInfoMap;
+      Map<String, ?> serverInfoMap;
       IContextDelegate.ServerInfo serverInfo = contextDelegate.getServerInfo();
       if (serverInfo == null) {
         serverInfoMap = new HashMap<>();

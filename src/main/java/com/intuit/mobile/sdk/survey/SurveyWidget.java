@@ -36,7 +36,7 @@ import com.intuit.mobile.sdk.survey.types.Validations;
 import com.intuit.mobile.sdk.survey.util.CustomAdapter;
 import com.intuit.mobile.sdk.survey.wrappers.NpsIntentWrapper;
 
-import common.view.ViewUtils;
+import app.util.ViewUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -42,7 +42,7 @@ import app.order.EventObserver;
 import app.deposits.list.ReceiptUtilsKt;
 import app.util3.AppUtils;
 import app.bridge.factory.ApiViewModelFactory;
-import app.external.android.base.internal.collections.MapBuilder;
+import app.util.MapBuilder;
 import h2.a.b.b.a.c;
 import kotlin.Lazy;
 import kotlin.Pair;

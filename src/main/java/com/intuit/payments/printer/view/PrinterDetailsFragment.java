@@ -33,7 +33,7 @@ import com.intuit.payments.printer.model.PrinterStatus;
 import com.intuit.payments.printer.model.ReceiptType;
 import com.intuit.payments.printer.model.UniversalPrinter;
 
-import app.core.common.util.collections.CollectionUtils;
+import app.util.CollectionUtils;
 import app.payments.cardreader.CardReaderUtils;
 import printer.analytics.PrinterAnalytics;
 import app.printer.details.PrinterDetailsBinding;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.intuit.gopayment.android.model.CompanyPermissions;
 
-import app.logging.core.output.AppLogger;
+import h.a.d.core.AppLogger;
 
 import java.util.Calendar;
 import java.util.GregorianCalendar;

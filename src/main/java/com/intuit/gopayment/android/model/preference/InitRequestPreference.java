@@ -1,6 +1,6 @@
 package com.intuit.gopayment.android.model.preference;
 
-import payment.txn.AppLogger;
+import h.a.d.core.AppLogger;
 
 /**
  * Stores sign-up and key-entry URLs plus a file version under the "InitRequest" preference file.

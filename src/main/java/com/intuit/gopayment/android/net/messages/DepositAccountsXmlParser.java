@@ -2,7 +2,7 @@ package com.intuit.gopayment.android.net.messages;
 
 import com.intuit.gopayment.android.model.DepositAccount;
 
-import app.service.AppLogger;
+import h.a.d.core.AppLogger;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;

@@ -5,7 +5,7 @@ import com.intuit.gopayment.android.model.DepositAccount;
 
 import h.a.d.core.AppLogger;
 
-import common.helpers.ViewUtils;
+import app.util.ViewUtils;
 
 import org.w3c.dom.Element;
 

@@ -7,7 +7,7 @@ import com.google.gson.JsonParseException;
 
 import h.a.d.core.AppLogger;
 
-import common.helpers.ViewUtils;
+import app.util.ViewUtils;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;

@@ -1,6 +1,6 @@
 package com.intuit.gopayment.android.net.messages;
 
-import com.app.core.common.AppLogger;
+import h.a.d.core.AppLogger;
 
 import java.util.ArrayList;
 import java.util.List;

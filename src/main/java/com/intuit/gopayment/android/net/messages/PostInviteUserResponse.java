@@ -2,7 +2,7 @@ package com.intuit.gopayment.android.net.messages;
 
 import com.intuit.gopayment.android.model.InviteUserResponseBody;
 
-import com.app.core.common.AppLogger;
+import h.a.d.core.AppLogger;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonParseException;

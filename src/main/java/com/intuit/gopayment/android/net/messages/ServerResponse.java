@@ -2,7 +2,7 @@ package com.intuit.gopayment.android.net.messages;
 
 import android.text.TextUtils;
 
-import hub.android.device.common.AppLogger;
+import h.a.d.core.AppLogger;
 import app.config4.GoPaymentHolder;
 
 import java.io.ByteArrayInputStream;

@@ -1,6 +1,6 @@
 package com.intuit.gopayment.android.net.messages;
 
-import app.core.common.util.AppLogger;
+import h.a.d.core.AppLogger;
 
 import org.w3c.dom.Element;
 

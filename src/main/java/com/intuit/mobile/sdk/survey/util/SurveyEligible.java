@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.intuit.mobile.sdk.survey.wrappers.SurveyEligibleIntentWrapper;
 
-import shared.util.ViewUtils;
+import app.util.ViewUtils;
 
 import java.io.IOException;
 

@@ -2,7 +2,7 @@ package com.intuit.qbpayments.takepayment.corenetwork.model
 
 import android.content.Context
 import android.os.Build
-import app.shared.base.common.util.DeviceInstallation
+import app.payments.util.DeviceInfo2
 import com.intuit.appshellwidgetinterface.sandbox.IContextDelegate
 import java.io.File
 import java.io.FileOutputStream
@@ -37,8 +37,8 @@ data class ClientInfo(val contextDelegate: IContextDelegate, val context: Contex
         val prefix =
             "${contextDelegate.getHostAppInfo().appName}-$PLATFORM/${contextDelegate.getHostAppInfo().appVersion}/"
         // The id is created once in the files directory and cached afterwards
-        val deviceId = synchronized(DeviceInstallation::class.java) {
-            if (DeviceInstallation.installationId == null) {
+        val deviceId = synchronized(DeviceInfo2::class.java) {
+            if (DeviceInfo2.deviceId == null) {
                 val file = File(context.filesDir, "PAYMENTSHUBDEVICEDETAILS")
                 try {
                     // The file is written only when absent, so the same id is kept across
@@ -48,13 +48,13 @@ data class ClientInfo(val contextDelegate: IContextDelegate, val context: Contex
                         stream.write(UUID.randomUUID().toString().toByteArray())
                         stream.close()
                     }
-                    DeviceInstallation.installationId = DeviceInstallation.readInstallationFile(file)
+                    DeviceInfo2.deviceId = DeviceInfo2.readFileAsString(file)
                 } catch (e: Exception) {
                     // If the id cannot be created or read, building the user agent fails.
                     throw RuntimeException(e)
                 }
             }
-            DeviceInstallation.installationId
+            DeviceInfo2.deviceId
         }
         // For example: "App-Android/1.2/<id>;Android/13 Maker/ModelX".
         return "$prefix$deviceId;$PLATFORM/$osVersion $deviceManufacturer/$deviceModel"

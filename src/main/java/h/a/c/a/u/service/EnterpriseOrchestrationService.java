@@ -11,7 +11,7 @@ import com.intuit.payments.ordermanagement.network.service.EnterpriseOrchestrati
 
 import java.util.List;
 
-import app.core.common.util.collections.CollectionUtils;
+import app.util.CollectionUtils;
 import app.network.config.ApiServiceBase;
 import app.endpoints.OrchestrationEndpoints;
 

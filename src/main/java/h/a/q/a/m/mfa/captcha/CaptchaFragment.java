@@ -29,7 +29,7 @@ import h.a.q.a.country.AuthUtils;
 
 import metrics.MetricsReporter;
 
-import platform.web.ViewUtils;
+import app.util.ViewUtils;
 
 import java.util.Arrays;
 import java.util.Collections;

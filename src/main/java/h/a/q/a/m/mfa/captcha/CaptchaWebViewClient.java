@@ -20,7 +20,7 @@ import h.a.q.a.country.AuthUtils;
 
 import metrics.MetricsReporter;
 
-import platform.web.ViewUtils;
+import app.util.ViewUtils;
 
 import java.io.UnsupportedEncodingException;
 import java.net.MalformedURLException;
