@@ -33,17 +33,17 @@ public class RecordConsentTransaction extends ActivationTransactionBase {
     }
 
     public ApiRequestHeaders createRequest(URL apiServerBaseUrl) throws IdentityException, MalformedURLException, JSONException, UnsupportedEncodingException {
-        ApiRequestHeaders request = new ApiRequestHeaders(getApiHeaders());
+        ApiRequestHeaders request = new ApiRequestHeaders(getContext());
         request.operationName = "RecordMarketingConsentTransaction";
         // Plain string concatenation, so the base URL must end with a slash; a base ending in
         // "/api/" gives "/api/v1/users/consent".
         request.url = new URL(apiServerBaseUrl + "v1/users/consent");
         request.httpMethod = "POST";
 
-        String authzHeader = "Bearer " + authorizationClient.getSecureData().getAccessToken();
+        String authzHeader = "Bearer " + authClient.getSecureData().getAccessToken();
         request.headers.put("Authorization", authzHeader);
         request.headers.put("Content-Type", "application/json");
-        request.headers.put("intuit_offeringid", authorizationClient.getOfferingId());
+        request.headers.put("intuit_offeringid", authClient.getOfferingId());
 
         ConsentPayload payload = new ConsentPayload();
         payload.setConsent(this.consents);

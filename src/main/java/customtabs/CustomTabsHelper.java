@@ -129,6 +129,14 @@ public class CustomTabsHelper {
     }
 
     /**
+     * Called by the activation task when a forced activation finished without error: the
+     * authorization is launched again, now that the client is activated.
+     */
+    public void onActivationForced(final boolean forceActivation) {
+        launchAuthorization(forceActivation);
+    }
+
+    /**
      * Binds the Activity to the Custom Tabs Service.
      */
     public void bindCustomTabsService() {
@@ -156,7 +164,7 @@ public class CustomTabsHelper {
         // Restricting the binding to one browser package means it fails when that browser is
         // not installed.
         final boolean bound = CustomTabsClient.bindCustomTabsService(activity, CUSTOM_TABS_PACKAGE, connection);
-        Logger2.getInstance().log(Logger2.LogLevel.DEBUG, new StringBuilder("bindCustomTabsService is ")
+        Logger2.getInstance().log(Logger2.LogLevel2.DEBUG, new StringBuilder("bindCustomTabsService is ")
                 .append(bound ? "successful" : "unsuccessful")
                 .toString());
         if (!bound) {

@@ -36,7 +36,7 @@ public class MetricsReporter {
         }
 
         if (elementValue != null) {
-            String value = AuthUtils.hasText(elementValue);
+            String value = elementValue.toString();
             map.put("event.properties.ui_element.value", value);
         }
         map.put("event.event_category", adapterId);
@@ -65,6 +65,18 @@ public class MetricsReporter {
         for(MetricsEventListener listener : listeners) {
             listener.onEvent(name, data);
         }
+    }
+
+    /**
+     * Sends an event whose property values may be of any type: each is sent as its text
+     * (String.valueOf), under the offering id of the given client (null without a client).
+     */
+    public static void trackEvent(String name, Map<String, ?> properties, authorization.client.AuthorizationClient client) {
+        Map<String, String> data = new HashMap<String, String>();
+        for (Map.Entry<String, ?> entry : properties.entrySet()) {
+            data.put(entry.getKey(), String.valueOf(entry.getValue()));
+        }
+        notifyListeners(name, data, client != null ? client.getOfferingId() : null);
     }
 
     /**

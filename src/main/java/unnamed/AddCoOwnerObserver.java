@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Observer;
 
-import com.intuit.onboarding.R$id;
+import com.intuit.onboarding.R;
 import com.intuit.onboarding.activity.AddCoOwnerActivity;
 
 import app.fensarix.TormeRioUtils;
@@ -86,7 +86,7 @@ public final class AddCoOwnerObserver<T> implements Observer {
                 }
                 // Navigation happens after the list is updated, so the review screen starts from
                 // the new list.
-                TormeRioUtils.navigate$default(((AddCoOwnerActivity) this.activity).getNavController(), R$id.to_addCoOwnerFragment, null, 2);
+                TormeRioUtils.navigate$default(((AddCoOwnerActivity) this.activity).getNavController(), R.id.to_addCoOwnerFragment, null, 2);
 
                 eventTrackingManager = AddCoOwnerActivity.getEventTrackingManager((AddCoOwnerActivity) this.activity);
                 trackingScreen = TrackingScreen.BENEFICIAL_OWNER_REVIEW;

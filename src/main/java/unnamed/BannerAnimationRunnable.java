@@ -11,9 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.intuit.qbharmony.widgets.ProgressView;
-import com.intuit.qbpayments.takepayment.R$color;
-import com.intuit.qbpayments.takepayment.R$dimen;
-import com.intuit.qbpayments.takepayment.R$id;
+import com.intuit.qbpayments.takepayment.R;
 
 import app.main.payments.takepayment.ui.TransactionBannerFragment;
 import app.main.payments.takepayment.ui.TransactionBannerFragment$BannerObserver;
@@ -73,14 +71,14 @@ public final class BannerAnimationRunnable implements Runnable {
                     View spinnerView;
                     if (ordinal != 0) {
                         if (ordinal == 2) {
-                            ProgressView progressView = (ProgressView) fragment.findCachedViewById(R$id.progress_view);
+                            ProgressView progressView = (ProgressView) fragment.findCachedViewById(R.id.progress_view);
                             if (progressView != null) {
                                 Context context = progressView.getContext();
                                 if (context != null) {
                                     // The reused spinner is restyled with a white base color, the
                                     // pen width from resources and full opacity.
-                                    progressView.setBaseColor(ContextCompat.getColor(context, R$color.white));
-                                    progressView.setPenWidth(progressView.getResources().getDimension(R$dimen.tp_spinner_pen_width));
+                                    progressView.setBaseColor(ContextCompat.getColor(context, R.color.white));
+                                    progressView.setPenWidth(progressView.getResources().getDimension(R.dimen.tp_spinner_pen_width));
                                     progressView.setAlpha(1.0f);
                                 }
                                 // Detach the spinner from its current parent before it is added again
@@ -94,7 +92,7 @@ public final class BannerAnimationRunnable implements Runnable {
                                 }
                                 progressView.reset();
                             }
-                            spinnerView = (ProgressView) fragment.findCachedViewById(R$id.progress_view);
+                            spinnerView = (ProgressView) fragment.findCachedViewById(R.id.progress_view);
                             fragment.addSpinnerView(spinnerView);
                         }
                     } else {
@@ -103,11 +101,11 @@ public final class BannerAnimationRunnable implements Runnable {
                         fragment.addSpinnerView(spinnerView);
                     }
                 }
-                TextView textView = (TextView) fragment.findCachedViewById(R$id.txn_status_text_view);
+                TextView textView = (TextView) fragment.findCachedViewById(R.id.txn_status_text_view);
                 if (textView != null) {
                     textView.setText(fragment.getStatusText());
                 }
-                TextView textView2 = (TextView) fragment.findCachedViewById(R$id.txn_status_secondary_text_view);
+                TextView textView2 = (TextView) fragment.findCachedViewById(R.id.txn_status_secondary_text_view);
                 if (textView2 != null) {
                     textView2.setText(fragment.getStatusSubtext());
                 }
@@ -119,7 +117,7 @@ public final class BannerAnimationRunnable implements Runnable {
                 // The banner grows only from a non-REGULAR size. The size is then set to REGULAR,
                 // so later runs skip the growth.
                 if (bannerViewModel2.getCurBannerSize() != BannerSize.REGULAR) {
-                    LinearLayout linearLayout = (LinearLayout) fragment.findCachedViewById(R$id.banner_layout);
+                    LinearLayout linearLayout = (LinearLayout) fragment.findCachedViewById(R.id.banner_layout);
                     ValueAnimator valueAnimator;
                     if (linearLayout != null) {
                         int measuredHeight = linearLayout.getMeasuredHeight();

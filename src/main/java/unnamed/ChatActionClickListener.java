@@ -17,7 +17,7 @@ import app.chat.ChatFragment;
 import app.chat.VoiceRecognitionListener;
 import app.speech.VoiceRecognizer;
 
-import com.intuit.conversation.R$id;
+import com.intuit.conversation.R;
 import com.intuit.conversation.chat.ChatPresenter;
 
 import kotlin.Lazy;
@@ -40,14 +40,14 @@ public final class ChatActionClickListener implements View.OnClickListener {
 
         switch (this.kind) {
             case 0:
-                ImageButton imageButton = (AppCompatImageButton)((ChatFragment) this.owner).getViewById(R$id.actionButton);
+                ImageButton imageButton = (AppCompatImageButton)((ChatFragment) this.owner).getViewById(R.id.actionButton);
                 Intrinsics.checkNotNullExpressionValue(imageButton, "actionButton");
                 // The button's tag decides the path. Only a tag equal to "send" sends text; any
                 // other tag, including null, goes to voice input.
                 if (Intrinsics.areEqual(imageButton.getTag(), "send")) {
                     chatPresenter = ChatFragment.getChatPresenter2((ChatFragment) this.owner);
 
-                    AppCompatEditText editText = (AppCompatEditText)((ChatFragment) this.owner).getViewById(R$id.userInput);
+                    AppCompatEditText editText = (AppCompatEditText)((ChatFragment) this.owner).getViewById(R.id.userInput);
                     Intrinsics.checkNotNullExpressionValue(editText, "userInput");
                     String obj = editText.getText().toString();
                     Context context = ChatFragment.getAppContext((ChatFragment) this.owner);
@@ -83,7 +83,7 @@ public final class ChatActionClickListener implements View.OnClickListener {
                     // this call returns.
                     chatPresenter.sendMessage(obj, Query.InputType.TEXT);
 
-                    AppCompatEditText editText1 = (AppCompatEditText)((ChatFragment) this.owner).getViewById(R$id.userInput);
+                    AppCompatEditText editText1 = (AppCompatEditText)((ChatFragment) this.owner).getViewById(R.id.userInput);
                     Intrinsics.checkNotNullExpressionValue(editText1, "userInput");
                     editText1.getText().clear();
                     return;
@@ -99,7 +99,7 @@ public final class ChatActionClickListener implements View.OnClickListener {
                     // This tap ends here whether or not the permission is later granted.
                     return;
                 }
-                RecyclerView recyclerView = (RecyclerView)((ChatFragment) this.owner).getViewById(R$id.conversationRecyclerView);
+                RecyclerView recyclerView = (RecyclerView)((ChatFragment) this.owner).getViewById(R.id.conversationRecyclerView);
                 Intrinsics.checkNotNullExpressionValue(recyclerView, "conversationRecyclerView");
                 i2.d0.w.o0(recyclerView);
                 ChatPresenter chatPresenter2 = ChatFragment.getChatPresenter2((ChatFragment) this.owner);

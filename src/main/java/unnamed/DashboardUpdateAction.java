@@ -5,8 +5,7 @@ import android.widget.RelativeLayout;
 import app.config2.AppGlobals;
 import app.config2.PrefKeys;
 import app.update.UpdateDialogs;
-import com.intuit.qbpayments.R$id;
-import com.intuit.qbpayments.R$string;
+import com.intuit.qbpayments.R;
 import com.intuit.qbpayments.activity.DashboardActivity;
 
 /**
@@ -36,10 +35,10 @@ public final class DashboardUpdateAction extends kotlin.jvm.internal.Lambda impl
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Object obj2 = this.callback;
-                RelativeLayout relativeLayout = (RelativeLayout) ((DashboardActivity.AppUpdateCallback) obj2).activity.findCachedView(R$id.dashboard_welcome_layout);
+                RelativeLayout relativeLayout = (RelativeLayout) ((DashboardActivity.AppUpdateCallback) obj2).activity.findCachedView(R.id.dashboard_welcome_layout);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(relativeLayout, "dashboard_welcome_layout");
                 // The message is shown on the welcome layout before the postpone flag is written.
-                UpdateDialogs.showMessageWithDefaults$default(relativeLayout, R$string.app_update_downloaded_later, false, 4);
+                UpdateDialogs.showMessageWithDefaults$default(relativeLayout, R.string.app_update_downloaded_later, false, 4);
                 AppGlobals.getSharedPrefs().edit().putBoolean(PrefKeys.getUPDATE_COMPLETE_LATER(), true).apply();
                 return kotlin.Unit.INSTANCE;
             default:

@@ -8,7 +8,7 @@ import android.widget.EditText;
 import app.customer.list.AddCustomAmountAction;
 import app.customer.list.OrderAmountFragment;
 
-import com.intuit.qbpayments.takepayment.R$id;
+import com.intuit.qbpayments.takepayment.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,9 +29,9 @@ public final class KeypadClickListener2 implements View.OnClickListener {
         switch (action) {
             case 0: {
                 EditText editText = (EditText) ((OrderAmountFragment) host)
-                        .findCachedView(R$id.amount_edit_text);
+                        .findCachedView(R.id.amount_edit_text);
                 Button button = (Button) ((OrderAmountFragment) host)
-                        .findCachedView(R$id.keyboard_0);
+                        .findCachedView(R.id.keyboard_0);
                 Intrinsics.checkNotNullExpressionValue(button, "keyboard_0");
                 // The digit entered is the button's label text, not a fixed character, so
                 // relabelling a key changes what is typed.
@@ -40,7 +40,7 @@ public final class KeypadClickListener2 implements View.OnClickListener {
             }
             case 1:
                 ((EditText) ((OrderAmountFragment) host)
-                        .findCachedView(R$id.amount_edit_text))
+                        .findCachedView(R.id.amount_edit_text))
                         .dispatchKeyEvent(new KeyEvent(0, 67));
                 return;
             case 2:
@@ -57,81 +57,81 @@ public final class KeypadClickListener2 implements View.OnClickListener {
                 return;
             case 3: {
                 EditText editText = (EditText) ((OrderAmountFragment) host)
-                        .findCachedView(R$id.amount_edit_text);
+                        .findCachedView(R.id.amount_edit_text);
                 Button button = (Button) ((OrderAmountFragment) host)
-                        .findCachedView(R$id.keyboard_1);
+                        .findCachedView(R.id.keyboard_1);
                 Intrinsics.checkNotNullExpressionValue(button, "keyboard_1");
                 editText.append(button.getText());
                 return;
             }
             case 4: {
                 EditText editText = (EditText) ((OrderAmountFragment) host)
-                        .findCachedView(R$id.amount_edit_text);
+                        .findCachedView(R.id.amount_edit_text);
                 Button button = (Button) ((OrderAmountFragment) host)
-                        .findCachedView(R$id.keyboard_2);
+                        .findCachedView(R.id.keyboard_2);
                 Intrinsics.checkNotNullExpressionValue(button, "keyboard_2");
                 editText.append(button.getText());
                 return;
             }
             case 5: {
                 EditText editText = (EditText) ((OrderAmountFragment) host)
-                        .findCachedView(R$id.amount_edit_text);
+                        .findCachedView(R.id.amount_edit_text);
                 Button button = (Button) ((OrderAmountFragment) host)
-                        .findCachedView(R$id.keyboard_3);
+                        .findCachedView(R.id.keyboard_3);
                 Intrinsics.checkNotNullExpressionValue(button, "keyboard_3");
                 editText.append(button.getText());
                 return;
             }
             case 6: {
                 EditText editText = (EditText) ((OrderAmountFragment) host)
-                        .findCachedView(R$id.amount_edit_text);
+                        .findCachedView(R.id.amount_edit_text);
                 Button button = (Button) ((OrderAmountFragment) host)
-                        .findCachedView(R$id.keyboard_4);
+                        .findCachedView(R.id.keyboard_4);
                 Intrinsics.checkNotNullExpressionValue(button, "keyboard_4");
                 editText.append(button.getText());
                 return;
             }
             case 7: {
                 EditText editText = (EditText) ((OrderAmountFragment) host)
-                        .findCachedView(R$id.amount_edit_text);
+                        .findCachedView(R.id.amount_edit_text);
                 Button button = (Button) ((OrderAmountFragment) host)
-                        .findCachedView(R$id.keyboard_5);
+                        .findCachedView(R.id.keyboard_5);
                 Intrinsics.checkNotNullExpressionValue(button, "keyboard_5");
                 editText.append(button.getText());
                 return;
             }
             case 8: {
                 EditText editText = (EditText) ((OrderAmountFragment) host)
-                        .findCachedView(R$id.amount_edit_text);
+                        .findCachedView(R.id.amount_edit_text);
                 Button button = (Button) ((OrderAmountFragment) host)
-                        .findCachedView(R$id.keyboard_6);
+                        .findCachedView(R.id.keyboard_6);
                 Intrinsics.checkNotNullExpressionValue(button, "keyboard_6");
                 editText.append(button.getText());
                 return;
             }
             case 9: {
                 EditText editText = (EditText) ((OrderAmountFragment) host)
-                        .findCachedView(R$id.amount_edit_text);
+                        .findCachedView(R.id.amount_edit_text);
                 Button button = (Button) ((OrderAmountFragment) host)
-                        .findCachedView(R$id.keyboard_7);
+                        .findCachedView(R.id.keyboard_7);
                 Intrinsics.checkNotNullExpressionValue(button, "keyboard_7");
                 editText.append(button.getText());
                 return;
             }
             case 10: {
                 EditText editText = (EditText) ((OrderAmountFragment) host)
-                        .findCachedView(R$id.amount_edit_text);
+                        .findCachedView(R.id.amount_edit_text);
                 Button button = (Button) ((OrderAmountFragment) host)
-                        .findCachedView(R$id.keyboard_8);
+                        .findCachedView(R.id.keyboard_8);
                 Intrinsics.checkNotNullExpressionValue(button, "keyboard_8");
                 editText.append(button.getText());
                 return;
             }
             case 11: {
                 EditText editText = (EditText) ((OrderAmountFragment) host)
-                        .findCachedView(R$id.amount_edit_text);
+                        .findCachedView(R.id.amount_edit_text);
                 Button button = (Button) ((OrderAmountFragment) host)
-                        .findCachedView(R$id.keyboard_9);
+                        .findCachedView(R.id.keyboard_9);
                 Intrinsics.checkNotNullExpressionValue(button, "keyboard_9");
                 editText.append(button.getText());
                 return;

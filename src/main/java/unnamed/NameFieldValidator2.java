@@ -1,7 +1,7 @@
 package unnamed;
 
 import app.order.reader.ui.SaveButtonUpdater;
-import com.intuit.payments.ordermanagement.R$string;
+import com.intuit.payments.ordermanagement.R;
 import com.intuit.payments.ordermanagement.fragment.OrderCardMgmReaderEditFragment;
 import com.intuit.payments.ordermanagement.uicomponents.FormField;
 
@@ -42,7 +42,7 @@ public final class NameFieldValidator2 extends kotlin.jvm.internal.Lambda implem
                 if (OrderCardMgmReaderEditFragment.isFieldBlank(orderCardMgmReaderEditFragment, (FormField) obj)) {
                     ((FormField) obj).setError(true);
                     FormField formField = (FormField) obj;
-                    String string = orderCardMgmReaderEditFragment.getString(R$string.first_name_error_msg);
+                    String string = orderCardMgmReaderEditFragment.getString(R.string.first_name_error_msg);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.first_name_error_msg)");
                     formField.setErrorText(string);
                 } else {
@@ -59,7 +59,7 @@ public final class NameFieldValidator2 extends kotlin.jvm.internal.Lambda implem
                 if (OrderCardMgmReaderEditFragment.isFieldBlank(orderCardMgmReaderEditFragment2, (FormField) obj3)) {
                     ((FormField) obj3).setError(true);
                     FormField formField2 = (FormField) obj3;
-                    String string2 = orderCardMgmReaderEditFragment2.getString(R$string.last_name_error_msg);
+                    String string2 = orderCardMgmReaderEditFragment2.getString(R.string.last_name_error_msg);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.last_name_error_msg)");
                     formField2.setErrorText(string2);
                 } else {
@@ -76,7 +76,7 @@ public final class NameFieldValidator2 extends kotlin.jvm.internal.Lambda implem
                 if (OrderCardMgmReaderEditFragment.isFieldBlank(orderCardMgmReaderEditFragment3, (FormField) obj5)) {
                     ((FormField) obj5).setError(true);
                     FormField formField3 = (FormField) obj5;
-                    String string3 = orderCardMgmReaderEditFragment3.getString(R$string.company_name_error_msg);
+                    String string3 = orderCardMgmReaderEditFragment3.getString(R.string.company_name_error_msg);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.company_name_error_msg)");
                     formField3.setErrorText(string3);
                 } else {

@@ -6,7 +6,7 @@ import androidx.navigation.NavController;
 
 import app.fensarix.TormeRioUtils;
 import app.onboarding.section.OnboardingNavCoOrdinator;
-import com.app.onboarding.ui.OnboardingStep;
+import app.onboarding.viewmodel.OnboardingViewModel;
 import com.intuit.onboarding.R;
 import com.intuit.onboarding.activity.PaymentSignUpActivity;
 import com.intuit.onboarding.model.PaymentActivationStatus;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import support.core.ktx.os.bundle.BundleBuilders;
+import androidx.core.os.BundleKt;
 
 /**
  * Runs one of three handlers chosen by variant. The receiver must be the type that variant casts
@@ -41,7 +41,7 @@ public final class PaymentSignUpNavigation extends Lambda<Unit> implements Funct
         if (i == 0) {
             // Variants 0 to 2 reject a null argument by throwing before they touch the receiver.
             if (unit != null) {
-                ((OnboardingStep) this.receiver).proceed();
+                ((OnboardingViewModel) this.receiver).triggerCompleteAnimation();
                 return Unit.INSTANCE;
             }
             Intrinsics.checkNotNullParameter(null, "it");
@@ -52,13 +52,13 @@ public final class PaymentSignUpNavigation extends Lambda<Unit> implements Funct
                 throw null;
             }
             PaymentSignUpActivity paymentSignUpActivity = (PaymentSignUpActivity) this.receiver;
-            OnboardingNavCoOrdinator onboardingNavCoOrdinator = paymentSignUpActivity.onboardingNavCoOrdinator;
+            OnboardingNavCoOrdinator onboardingNavCoOrdinator = paymentSignUpActivity.onboardingNavCoordinator;
             // With a coordinator, the flow is reset, business info is marked incomplete and the
             // status screen is shown. Without one, the nav controller's f() is called instead.
             if (onboardingNavCoOrdinator != null) {
                 if (onboardingNavCoOrdinator != null) {
                     onboardingNavCoOrdinator.reset();
-                    PaymentSignUpActivity.access$getProgressViewModel((PaymentSignUpActivity) this.receiver).setBusinessInfoComplete(false);
+                    PaymentSignUpActivity.getProgressViewModel((PaymentSignUpActivity) this.receiver).setBusinessInfoComplete(false);
                     TormeRioUtils.navigateTo$default(((PaymentSignUpActivity) this.receiver).getNavController(), R.id.paymentApplicationFlowStatusFragment, null, 2);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("onboardingNavCoOrdinator");
@@ -113,7 +113,7 @@ public final class PaymentSignUpNavigation extends Lambda<Unit> implements Funct
                 }
             } else {
                 // These entries carry string resource ids, not resolved text.
-                Bundle bundle = BundleBuilders.bundleOf(new Pair[]{
+                Bundle bundle = BundleKt.bundleOf(new Pair[]{
                         new Pair("error_header", Integer.valueOf(R.string.one_onboarding_post_submission_error)),
                         new Pair("error_description", Integer.valueOf(R.string.one_onboarding_post_submission_error_description))});
                 TormeRioUtils.navigateTo(paymentSignUpActivity.getNavController(), R.id.to_submissionErrorFragment, bundle);

@@ -3,7 +3,7 @@ package unnamed
 import androidx.lifecycle.Observer
 
 import com.intuit.onboarding.activity.PaymentSignUpActivity
-import app.features.onboarding.viewmodel.BusinessOwnerViewModelHolder
+import app.onboarding.viewmodel.BusinessOwnerViewModel
 import app.onboarding.viewmodel.OwnerFormMode
 import app.tracking2.AnalyticsTracker
 import app.tracking2.TrackingAction
@@ -14,7 +14,7 @@ import app.onboarding.listeners.dialog.SsnDialogFragment
 
 /**
  * s is never read, so each emission acts only as a signal. Branch 2 expects a
- * BusinessOwnerViewModelHolder and the others a PaymentSignUpActivity. Ids outside 0..4 throw
+ * BusinessOwnerViewModel and the others a PaymentSignUpActivity. Ids outside 0..4 throw
  * NullPointerException.
  */
 public class PaymentSignUpObserver<T>(val id: Int, val target: Any) : Observer<T> {
@@ -23,40 +23,41 @@ public class PaymentSignUpObserver<T>(val id: Int, val target: Any) : Observer<T
             0 -> {
                 val internalApi = (target as PaymentSignUpActivity).internalApi
                 // The shared tracker is created on first use
-                if (AnalyticsTracker.instance == null) {
-                    AnalyticsTracker.instance = AnalyticsTracker(internalApi)
+                if (AnalyticsTracker.INSTANCE == null) {
+                    AnalyticsTracker.INSTANCE = AnalyticsTracker(internalApi, null)
                 }
                 // On this path instance was just checked or assigned, so the cast sees a tracker.
-                val tracker = AnalyticsTracker.instance as AnalyticsTracker
+                val tracker = AnalyticsTracker.INSTANCE as AnalyticsTracker
                 tracker.trackNamedEvent("business owner contact info : completed", TrackingAction.COMPLETED, TrackingScreen.PERSONAL_INFO, TrackingEntity.PERSONAL_CONTACT_INFO, TrackingEvents.NEXT_ACTION_EVENT)
 
-                PaymentSignUpActivity.goToNextStep(target as PaymentSignUpActivity, PaymentSignUpActivity.stepTracker(target as PaymentSignUpActivity), PaymentSignUpActivity.flowState(target as PaymentSignUpActivity))
+                PaymentSignUpActivity.syncProgress(target as PaymentSignUpActivity, PaymentSignUpActivity.getOnboardingNavCoordinator(target as PaymentSignUpActivity), PaymentSignUpActivity.getProgressViewModel(target as PaymentSignUpActivity))
             }
             1 -> {
                 // The built owner is stored in applicationData before the step is marked complete.
-                PaymentSignUpActivity.applicationData(target as PaymentSignUpActivity).businessOwnerInfo = PaymentSignUpActivity.businessOwnerViewModel(target as PaymentSignUpActivity).buildBusinessOwner()
+                (target as PaymentSignUpActivity).paymentActivationViewModel.businessOwnerInfo = (target as PaymentSignUpActivity).businessOwnerViewModel.buildBusinessOwner()
                 // Unlike branch 0, this takes internalApi from the view model; the source matters
                 // only when no tracker exists yet.
-                val internalApi = PaymentSignUpActivity.businessOwnerViewModel(target as PaymentSignUpActivity).internalApi
-                if (AnalyticsTracker.instance == null) {
-                    AnalyticsTracker.instance = AnalyticsTracker(internalApi)
+                val internalApi = (target as PaymentSignUpActivity).businessOwnerViewModel.internalApi
+                if (AnalyticsTracker.INSTANCE == null) {
+                    AnalyticsTracker.INSTANCE = AnalyticsTracker(internalApi, null)
                 }
-                val tracker = AnalyticsTracker.instance as AnalyticsTracker
+                val tracker = AnalyticsTracker.INSTANCE as AnalyticsTracker
                 tracker.trackNamedEvent("personal info confirmation page : completed", TrackingAction.COMPLETED, TrackingScreen.PERSONAL_INFO, TrackingEntity.PERSONAL_INFO_CONFIRMATION, TrackingEvents.NEXT_ACTION_EVENT)
 
-                // The current step is completed before the tracker advances.
-                PaymentSignUpActivity.stepTracker(target as PaymentSignUpActivity).completeCurrentStep()
-                PaymentSignUpActivity.stepTracker(target as PaymentSignUpActivity).advance()
+                // The owner section is done: the coordinator moves to the next section, then shows
+                // its first screen.
+                PaymentSignUpActivity.getOnboardingNavCoordinator(target as PaymentSignUpActivity).moveToNextSection()
+                PaymentSignUpActivity.getOnboardingNavCoordinator(target as PaymentSignUpActivity).navigateToCurrentFragment()
             }
-            2 -> (target as BusinessOwnerViewModelHolder).refresh()
+            2 -> (target as BusinessOwnerViewModel).validateSSN()
             3 -> {
                 // The activity is passed as both arguments.
                 PaymentSignUpActivity.hideKeyboard(target as PaymentSignUpActivity, target as PaymentSignUpActivity)
-                val internalApi = PaymentSignUpActivity.businessOwnerViewModel(target as PaymentSignUpActivity).internalApi
-                if (AnalyticsTracker.instance == null) {
-                    AnalyticsTracker.instance = AnalyticsTracker(internalApi)
+                val internalApi = (target as PaymentSignUpActivity).businessOwnerViewModel.internalApi
+                if (AnalyticsTracker.INSTANCE == null) {
+                    AnalyticsTracker.INSTANCE = AnalyticsTracker(internalApi, null)
                 }
-                val tracker = AnalyticsTracker.instance as AnalyticsTracker
+                val tracker = AnalyticsTracker.INSTANCE as AnalyticsTracker
                 tracker.trackNamedEvent("business owner ssn modal : completed", TrackingAction.COMPLETED, TrackingScreen.PERSONAL_INFO, TrackingEntity.SSN_DETAIL, TrackingEvents.NEXT_ACTION_EVENT)
 
                 // The safe cast gives null when the tag is missing or holds another fragment type,
@@ -67,11 +68,11 @@ public class PaymentSignUpObserver<T>(val id: Int, val target: Any) : Observer<T
                 }
             }
             4 -> {
-                // Going back resets formMode to DEFAULT and hides the exit button before the back
+                // Going back resets flowType to DEFAULT and hides the exit button before the back
                 // stack is popped.
-                PaymentSignUpActivity.businessOwnerViewModel(target as PaymentSignUpActivity).formMode = OwnerFormMode.DEFAULT
-                PaymentSignUpActivity.flowState(target as PaymentSignUpActivity).setShouldShowExitButton(false)
-                (target as PaymentSignUpActivity).navigator().popBackStack()
+                (target as PaymentSignUpActivity).businessOwnerViewModel.flowType = OwnerFormMode.DEFAULT
+                PaymentSignUpActivity.getProgressViewModel(target as PaymentSignUpActivity).setShouldShowExitButton(false)
+                (target as PaymentSignUpActivity).navController.popBackStack()
             }
             else -> throw NullPointerException()
         }

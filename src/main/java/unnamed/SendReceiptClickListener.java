@@ -29,7 +29,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import kotlin.jvm.internal.Intrinsics;
 
-import com.intuit.qbpayments.takepayment.R$id;
+import com.intuit.qbpayments.takepayment.R;
 import com.intuit.qbpayments.takepayment.service.EmailSalesReceiptApi;
 import com.intuit.qbpayments.takepayment.service.GPSV3SendPaymentReceiptApi;
 import com.intuit.qbpayments.takepayment.service.GPSV3SendSalesReceiptApi;
@@ -56,7 +56,7 @@ public final class SendReceiptClickListener implements View.OnClickListener {
                 throw null;
             }
             SendReceiptFragment sendReceiptFragment = (SendReceiptFragment) this.target;
-            AutoCompleteTextView autoCompleteTextView = (AutoCompleteTextView) sendReceiptFragment.findCachedViewById(R$id.email_edit_text);
+            AutoCompleteTextView autoCompleteTextView = (AutoCompleteTextView) sendReceiptFragment.findCachedViewById(R.id.email_edit_text);
             Intrinsics.checkNotNullExpressionValue(autoCompleteTextView, "email_edit_text");
             // The typed address is stored in placeholderText and read back below as the recipient.
             sendReceiptFragment.placeholderText = autoCompleteTextView.getText().toString();

@@ -24,7 +24,7 @@ class SignUpNavObserver<T>(
             0 -> {
                 // The payload must be an Event, otherwise this cast throws ClassCastException. Its
                 // contents are not used.
-                payload as Event
+                payload as Event<*>
                 // With review screens on, progress is synced through the nav coordinator.
                 // Otherwise the view model's review completion runs instead.
                 if ((activity as PaymentSignUpActivity).internalApi.showReviewScreens) {
@@ -36,7 +36,7 @@ class SignUpNavObserver<T>(
                 }
             }
             1 -> {
-                payload as Event
+                payload as Event<*>
                 if ((activity as PaymentSignUpActivity).internalApi.showReviewScreens) {
                     // In review mode the flag is cleared before navigating. Progress is then read
                     // from currentDestination, after the navigation call.
@@ -44,7 +44,7 @@ class SignUpNavObserver<T>(
                         (activity as PaymentSignUpActivity).businessInfoViewModel.isReviewMode = false
                         (activity as PaymentSignUpActivity).navController.popBackStack()
                         (activity as PaymentSignUpActivity).progressViewModel
-                                .updateProgress((activity as PaymentSignUpActivity).navController.currentDestination)
+                                .updateScreenCount((activity as PaymentSignUpActivity).navController.currentDestination)
                     } else {
                         // The completion event is tracked only on the non-review path, before
                         // progress is synced.
@@ -52,7 +52,7 @@ class SignUpNavObserver<T>(
                                 .internalApi)
                                 .trackNamedEvent("business address info: completed",
                                         TrackingAction.COMPLETED, TrackingScreen.BUSINESS_INFO,
-                                        TrackingEntity.BUSINESS_ADDRESS_INFO, TrackingEvents.DefaultEvents.NEXT_ACTION_EVENT)
+                                        TrackingEntity.BUSINESS_ADDRESS_INFO, TrackingEvents.NEXT_ACTION_EVENT)
                         (activity as PaymentSignUpActivity).syncProgress(
                                 (activity as PaymentSignUpActivity).onboardingNavCoordinator,
                                 (activity as PaymentSignUpActivity).progressViewModel)

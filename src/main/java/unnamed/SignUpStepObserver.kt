@@ -24,8 +24,8 @@ class SignUpStepObserver<T>(
             0 -> {
                 // The payload must be an Event, otherwise this cast throws. Its contents are not
                 // used.
-                payload as Event
-                (viewModel as BusinessOwnerViewModel).setHideUseBusinessAddress(if ((activity as PaymentSignUpActivity).businessInfoViewModel.ownershipType == "Sole Proprietorship" || (activity as PaymentSignUpActivity).businessOwnerViewModel.isReviewMode) true else false)
+                payload as Event<*>
+                (viewModel as BusinessOwnerViewModel).hideUseBusinessAddress = (if ((activity as PaymentSignUpActivity).businessInfoViewModel.ownershipType == "Sole Proprietorship" || (activity as PaymentSignUpActivity).businessOwnerViewModel.isReviewMode) true else false)
                 // Tracking runs before progress sync, so the event is recorded even if navigation
                 // changes screens.
                 AnalyticsTracker.getInstance((activity as PaymentSignUpActivity).internalApi).trackNamedEvent(
@@ -33,7 +33,7 @@ class SignUpStepObserver<T>(
                         TrackingAction.COMPLETED,
                         TrackingScreen.PERSONAL_INFO,
                         TrackingEntity.PERSONAL_LEGAL_INFO,
-                        TrackingEvents.DefaultEvents.NEXT_ACTION_EVENT
+                        TrackingEvents.NEXT_ACTION_EVENT
                 )
 
                 (activity as PaymentSignUpActivity).syncProgress(
@@ -41,14 +41,14 @@ class SignUpStepObserver<T>(
                         (activity as PaymentSignUpActivity).progressViewModel)
             }
             1 -> {
-                payload as Event
-                (activity as PaymentSignUpActivity).hideKeyboard((activity as PaymentSignUpActivity))
+                payload as Event<*>
+                PaymentSignUpActivity.hideKeyboard((activity as PaymentSignUpActivity), (activity as PaymentSignUpActivity))
                 AnalyticsTracker.getInstance((activity as PaymentSignUpActivity).internalApi).trackNamedEvent(
                         "business owner address info : completed",
                         TrackingAction.COMPLETED,
                         TrackingScreen.PERSONAL_INFO,
                         TrackingEntity.PERSONAL_ADDRESS_INFO,
-                        TrackingEvents.DefaultEvents.NEXT_ACTION_EVENT
+                        TrackingEvents.NEXT_ACTION_EVENT
                 )
                 // With review screens on, progress is synced. Otherwise the review is completed on
                 // the view model.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
 
-import com.intuit.qbpayments.takepayment.R$id;
+import com.intuit.qbpayments.takepayment.R;
 import com.intuit.qbpayments.takepayment.service.GPSV3SendPaymentReceiptApi;
 import com.intuit.qbpayments.takepayment.service.GPSV3SendSalesReceiptApi;
 import com.intuit.qbpayments.takepayment.service.model.GPSV3SendReceiptRequest;
@@ -44,7 +44,7 @@ public final class SmsReceiptClickListener implements View.OnClickListener {
                 return;
             case 1:
                 SendReceiptFragment u1Var = (SendReceiptFragment) this.f$0;
-                EditText editText = (EditText) u1Var.findCachedViewById(R$id.sms_edit_text);
+                EditText editText = (EditText) u1Var.findCachedViewById(R.id.sms_edit_text);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(editText, "sms_edit_text");
                 // The typed number is stored on the fragment first. The number posted later is
                 // read back from placeholderSubtext, not from the EditText.

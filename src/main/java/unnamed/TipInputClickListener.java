@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import app.cardreader.settings.EditCustomTipFragment;
-import com.intuit.paymentshub.R$id;
+import com.intuit.paymentshub.R;
 import androidx.fragment.app.FragmentManager;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,6 +55,6 @@ public final class TipInputClickListener implements View.OnClickListener {
             }
             throw null;
         }
-        ((EditText) ((EditCustomTipFragment) this.target).findCachedView(R$id.edit_text)).dispatchKeyEvent(new KeyEvent(0, 67));
+        ((EditText) ((EditCustomTipFragment) this.target).findCachedView(R.id.edit_text)).dispatchKeyEvent(new KeyEvent(0, 67));
     }
 }

@@ -1,6 +1,5 @@
 // Stand-in for the Amplitude Android SDK's com.amplitude.api.AmplitudeClient. It keeps the user id
-// and accepts events without sending them anywhere. The callers still use the shrunk member names
-// s (set user id) and j (log event).
+// and accepts events without sending them anywhere.
 package com.amplitude.api;
 
 import org.json.JSONObject;
@@ -16,12 +15,12 @@ public class AmplitudeClient {
     }
 
     /** Sets the user id. */
-    public AmplitudeClient s(String userId) {
+    public AmplitudeClient setUserId(String userId) {
         this.userId = userId;
         return this;
     }
 
     /** Logs an event with its properties; nothing is sent. */
-    public void j(String eventType, JSONObject eventProperties) {
+    public void logEvent(String eventType, JSONObject eventProperties) {
     }
 }

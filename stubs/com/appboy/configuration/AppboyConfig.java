@@ -1,6 +1,5 @@
 // Stand-in for the Appboy/Braze Android SDK's com.appboy.configuration.AppboyConfig and its
-// Builder. The caller sets the builder's shrunk fields c (default notification channel name) and
-// d (its description) directly.
+// Builder: it holds the default notification channel's name and description that the caller sets.
 package com.appboy.configuration;
 
 public class AppboyConfig {
@@ -9,16 +8,30 @@ public class AppboyConfig {
     public final String defaultNotificationChannelName;
     public final String defaultNotificationChannelDescription;
 
-    public AppboyConfig(Builder builder, Object unused) {
-        this.defaultNotificationChannelName = builder.c;
-        this.defaultNotificationChannelDescription = builder.d;
+    private AppboyConfig(Builder builder) {
+        this.defaultNotificationChannelName = builder.defaultNotificationChannelName;
+        this.defaultNotificationChannelDescription = builder.defaultNotificationChannelDescription;
     }
 
     public static class Builder {
-        public String c;
-        public String d;
+        private String defaultNotificationChannelName;
+        private String defaultNotificationChannelDescription;
 
         public Builder() {
+        }
+
+        public Builder setDefaultNotificationChannelName(String name) {
+            this.defaultNotificationChannelName = name;
+            return this;
+        }
+
+        public Builder setDefaultNotificationChannelDescription(String description) {
+            this.defaultNotificationChannelDescription = description;
+            return this;
+        }
+
+        public AppboyConfig build() {
+            return new AppboyConfig(this);
         }
     }
 }

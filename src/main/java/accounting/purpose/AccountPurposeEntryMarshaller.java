@@ -10,7 +10,7 @@ import h.e.a.i.u.p;
 public class AccountPurposeEntryMarshaller implements n {
     @Override
     public void a(p writer) {
-        writer.e(StylePreferenceFieldsAll.FontPref.RESPONSE_FIELDS[0], data.typename);
+        writer.e(StylePreferenceFieldsAll.FontPref.RESPONSE_FIELDS[0], data.__typename);
         writer.e(StylePreferenceFieldsAll.FontPref.RESPONSE_FIELDS[1], data.primaryFont);
         writer.e(StylePreferenceFieldsAll.FontPref.RESPONSE_FIELDS[2], data.secondaryFont);
         writer.d(StylePreferenceFieldsAll.FontPref.RESPONSE_FIELDS[3], data.selected);

@@ -10,7 +10,7 @@ import h.e.a.i.u.p;
 public class AccountPurposeItemMarshaller implements n {
     @Override
     public void a(p writer) {
-        writer.e(StylePreferenceFieldsAll.ActivityTablePref.RESPONSE_FIELDS[0], edge.typename);
+        writer.e(StylePreferenceFieldsAll.ActivityTablePref.RESPONSE_FIELDS[0], edge.__typename);
         writer.a(StylePreferenceFieldsAll.ActivityTablePref.RESPONSE_FIELDS[1], edge.size);
         writer.e(StylePreferenceFieldsAll.ActivityTablePref.RESPONSE_FIELDS[2], edge.type);
         writer.d(StylePreferenceFieldsAll.ActivityTablePref.RESPONSE_FIELDS[3], edge.display);

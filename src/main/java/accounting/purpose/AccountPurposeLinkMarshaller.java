@@ -10,7 +10,7 @@ import h.e.a.i.u.p;
 public class AccountPurposeLinkMarshaller implements n {
     @Override
     public void a(p writer) {
-        writer.e(StylePreferenceFieldsAll.ColorPrefs.RESPONSE_FIELDS[0], data.typename);
+        writer.e(StylePreferenceFieldsAll.ColorPrefs.RESPONSE_FIELDS[0], data.__typename);
         writer.e(StylePreferenceFieldsAll.ColorPrefs.RESPONSE_FIELDS[1], data.background);
         writer.e(StylePreferenceFieldsAll.ColorPrefs.RESPONSE_FIELDS[2], data.foreground);
     }

@@ -13,7 +13,7 @@ import java.util.List;
 public class AccountPurposeMarshaller implements n {
     @Override
     public void a(p writer) {
-        writer.e(StylePreferenceFieldsAll.RESPONSE_FIELDS[0], data.typename);
+        writer.e(StylePreferenceFieldsAll.RESPONSE_FIELDS[0], data.__typename);
         writer.b((h.e.a.i.p.c) StylePreferenceFieldsAll.RESPONSE_FIELDS[1], data.id);
         // A null element in activityTablePrefs throws NullPointerException partway through the
         // write, so one null entry fails the whole call. fontPrefs, formTitle and templateDocs are
@@ -116,7 +116,7 @@ public class AccountPurposeMarshaller implements n {
         writer.d(StylePreferenceFieldsAll.RESPONSE_FIELDS[40], data.showTimeTracking);
         writer.d(StylePreferenceFieldsAll.RESPONSE_FIELDS[41], data.showWindowedEnvelope);
         writer.d(StylePreferenceFieldsAll.RESPONSE_FIELDS[42], data.skuAvailable);
-        writer.e(StylePreferenceFieldsAll.RESPONSE_FIELDS[43], data.sku);
+        writer.e(StylePreferenceFieldsAll.RESPONSE_FIELDS[43], data.splitItemColumnTitle);
         writer.d(StylePreferenceFieldsAll.RESPONSE_FIELDS[44], data.splitItemDescAvailable);
         writer.d(StylePreferenceFieldsAll.RESPONSE_FIELDS[45], data.splitItemDescActivityTable);
         writer.d(StylePreferenceFieldsAll.RESPONSE_FIELDS[46], data.supportsAmountInWords);

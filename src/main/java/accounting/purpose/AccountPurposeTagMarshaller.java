@@ -9,7 +9,7 @@ import h.e.a.i.u.p;
 public class AccountPurposeTagMarshaller implements n {
     @Override
     public void a(p writer) {
-        writer.e(StylePreferenceFieldsAll.FormTitle.RESPONSE_FIELDS[0], data.typename);
+        writer.e(StylePreferenceFieldsAll.FormTitle.RESPONSE_FIELDS[0], data.__typename);
         writer.e(StylePreferenceFieldsAll.FormTitle.RESPONSE_FIELDS[1], data.title);
         writer.e(StylePreferenceFieldsAll.FormTitle.RESPONSE_FIELDS[2], data.type);
     }

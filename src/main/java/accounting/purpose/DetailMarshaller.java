@@ -13,7 +13,7 @@ public class DetailMarshaller implements h.e.a.i.u.n {
     @Override
     public void a(h.e.a.i.u.p pVar) {
         accounting.purpose.UserFragment.Meta meta = source;
-        pVar.e(accounting.purpose.UserFragment.Meta.FIELDS[0], meta.__typename);
+        pVar.e(accounting.purpose.UserFragment.Meta.FIELDS[0], meta.typename);
         pVar.e(accounting.purpose.UserFragment.Meta.FIELDS[1], meta.created);
     }
 }

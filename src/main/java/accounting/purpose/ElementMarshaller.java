@@ -14,9 +14,9 @@ public class ElementMarshaller implements h.e.a.i.u.n {
     @Override
     public void a(h.e.a.i.u.p pVar) {
         accounting.purpose.UserFragment.ContactMethod contactMethod = element;
-        pVar.e(accounting.purpose.UserFragment.ContactMethod.FIELDS[0], contactMethod.__typename);
-        h.e.a.i.p pVar2 = accounting.purpose.UserFragment.ContactMethod.FIELDS[1];
+        pVar.e(accounting.purpose.UserFragment.ContactMethod.FIELDS[0], contactMethod.typename);
+        com.apollographql.apollo.api.ResponseField pVar2 = accounting.purpose.UserFragment.ContactMethod.FIELDS[1];
         accounting.purpose.UserFragment.PrimaryEmail primaryEmail = contactMethod.primaryEmail;
-        pVar.c(pVar2, primaryEmail != null ? new accounting.purpose.PrimaryEmailMarshaller(primaryEmail) : null);
+        pVar.c(pVar2, primaryEmail != null ? new accounting.purpose.AccountPurposeRefMarshaller(primaryEmail) : null);
     }
 }

@@ -16,7 +16,7 @@ public class EntryMarshaller implements h.e.a.i.u.n {
     @Override
     public void a(h.e.a.i.u.p pVar) {
         accounting.purpose.PaymentDepositFragment.PaymentTransaction2 paymentTransaction2 = source;
-        pVar.e(accounting.purpose.PaymentDepositFragment.PaymentTransaction2.fields[0], paymentTransaction2.__typename);
+        pVar.e(accounting.purpose.PaymentDepositFragment.PaymentTransaction2.fields[0], paymentTransaction2.typename);
         pVar.a(accounting.purpose.PaymentDepositFragment.PaymentTransaction2.fields[1], paymentTransaction2.totalCount);
         pVar.g(accounting.purpose.PaymentDepositFragment.PaymentTransaction2.fields[2], paymentTransaction2.edges, new h.e.a.i.u.p.b() {
             @Override

@@ -16,7 +16,7 @@ public class ItemDetailsWriter implements n {
      */
     @Override
     public void a(final p writer) {
-        writer.e(StylePreferenceFieldsAll.TemplateFooterPrefs.RESPONSE_FIELDS[0], this.templateFooterPrefs.typename);
+        writer.e(StylePreferenceFieldsAll.TemplateFooterPrefs.RESPONSE_FIELDS[0], this.templateFooterPrefs.__typename);
         writer.e(StylePreferenceFieldsAll.TemplateFooterPrefs.RESPONSE_FIELDS[1], this.templateFooterPrefs.footerPosition);
         writer.e(StylePreferenceFieldsAll.TemplateFooterPrefs.RESPONSE_FIELDS[2], this.templateFooterPrefs.leftFooterText);
     }

@@ -18,7 +18,7 @@ public class ItemFieldsWriter implements n {
      */
     @Override
     public void a(final p writer) {
-        writer.e(StylePreferenceFieldsAll.TemplateHeaderPrefs.RESPONSE_FIELDS[0], this.templateHeaderPrefs.typename);
+        writer.e(StylePreferenceFieldsAll.TemplateHeaderPrefs.RESPONSE_FIELDS[0], this.templateHeaderPrefs.__typename);
         writer.d(StylePreferenceFieldsAll.TemplateHeaderPrefs.RESPONSE_FIELDS[1], this.templateHeaderPrefs.hideCountryCodeInAddress);
         writer.d(StylePreferenceFieldsAll.TemplateHeaderPrefs.RESPONSE_FIELDS[2], this.templateHeaderPrefs.printBusinessID);
         writer.d(StylePreferenceFieldsAll.TemplateHeaderPrefs.RESPONSE_FIELDS[3], this.templateHeaderPrefs.printCIN);

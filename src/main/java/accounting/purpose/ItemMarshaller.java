@@ -15,11 +15,11 @@ public class ItemMarshaller implements h.e.a.i.u.n {
     @Override
     public void a(h.e.a.i.u.p pVar) {
         accounting.purpose.UserFragment.Contact contact = item;
-        pVar.e(accounting.purpose.UserFragment.Contact.FIELDS[0], contact.__typename);
-        h.e.a.i.p pVar2 = accounting.purpose.UserFragment.Contact.FIELDS[1];
+        pVar.e(accounting.purpose.UserFragment.Contact.FIELDS[0], contact.typename);
+        com.apollographql.apollo.api.ResponseField pVar2 = accounting.purpose.UserFragment.Contact.FIELDS[1];
         accounting.purpose.UserFragment.Meta meta = contact.meta;
         pVar.c(pVar2, meta != null ? new accounting.purpose.DetailMarshaller(meta) : null);
-        h.e.a.i.p pVar3 = accounting.purpose.UserFragment.Contact.FIELDS[2];
+        com.apollographql.apollo.api.ResponseField pVar3 = accounting.purpose.UserFragment.Contact.FIELDS[2];
         accounting.purpose.UserFragment.Person person = contact.person;
         pVar.c(pVar3, person != null ? new accounting.purpose.SequenceMarshaller(person) : null);
         // Each contact method gets its own ElementMarshaller. The unchecked cast assumes every

@@ -16,7 +16,7 @@ public class ItemWriter implements n {
      */
     @Override
     public void a(final p writer) {
-        writer.e(StylePreferenceFieldsAll.TemplateDoc.RESPONSE_FIELDS[0], this.templateDoc.typename);
+        writer.e(StylePreferenceFieldsAll.TemplateDoc.RESPONSE_FIELDS[0], this.templateDoc.__typename);
         writer.a(StylePreferenceFieldsAll.TemplateDoc.RESPONSE_FIELDS[1], this.templateDoc.qboTxnType);
         writer.e(StylePreferenceFieldsAll.TemplateDoc.RESPONSE_FIELDS[2], this.templateDoc.templateDocUri);
     }

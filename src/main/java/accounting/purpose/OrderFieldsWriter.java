@@ -16,7 +16,7 @@ public class OrderFieldsWriter implements n {
      */
     @Override
     public void a(final p writer) {
-        writer.e(StylePreferenceFieldsAll.PageMargin.RESPONSE_FIELDS[0], pageMargin.typename);
+        writer.e(StylePreferenceFieldsAll.PageMargin.RESPONSE_FIELDS[0], pageMargin.__typename);
         writer.e(StylePreferenceFieldsAll.PageMargin.RESPONSE_FIELDS[1], pageMargin.left);
         writer.e(StylePreferenceFieldsAll.PageMargin.RESPONSE_FIELDS[2], pageMargin.top);
         writer.e(StylePreferenceFieldsAll.PageMargin.RESPONSE_FIELDS[3], pageMargin.bottom);

@@ -14,7 +14,7 @@ public class PairMarshaller implements h.e.a.i.u.n {
     @Override
     public void a(h.e.a.i.u.p pVar) {
         accounting.purpose.PaymentDepositFragment.PaymentDepositFee paymentDepositFee = source;
-        pVar.e(accounting.purpose.PaymentDepositFragment.PaymentDepositFee.fields[0], paymentDepositFee.__typename);
+        pVar.e(accounting.purpose.PaymentDepositFragment.PaymentDepositFee.fields[0], paymentDepositFee.typename);
         pVar.e(accounting.purpose.PaymentDepositFragment.PaymentDepositFee.fields[1], paymentDepositFee.amount);
     }
 }

@@ -12,7 +12,7 @@ public class ProfileWriter implements n {
 
     @Override
     public void a(final p writer) {
-        writer.e(TransactionsStylePreferencesFragment.fields[0], this.transactionsStylePreferencesFragment.typename);
+        writer.e(TransactionsStylePreferencesFragment.fields[0], this.transactionsStylePreferencesFragment.__typename);
         // A null transactionStylePreferences is written as null instead of wrapping it in
         // TransactionStylePreferencesMarshaller.
         writer.c(TransactionsStylePreferencesFragment.fields[1], (this.transactionsStylePreferencesFragment.transactionStylePreferences != null) ? new TransactionStylePreferencesMarshaller(this.transactionsStylePreferencesFragment.transactionStylePreferences) : null);

@@ -14,7 +14,7 @@ public class RefMarshaller implements h.e.a.i.u.n {
     @Override
     public void a(h.e.a.i.u.p pVar) {
         accounting.purpose.PaymentDepositFragment.Node2 node = source;
-        pVar.e(accounting.purpose.PaymentDepositFragment.Node2.fields[0], node.__typename);
+        pVar.e(accounting.purpose.PaymentDepositFragment.Node2.fields[0], node.typename);
         pVar.e(accounting.purpose.PaymentDepositFragment.Node2.fields[1], node.clientTransactionId);
         pVar.e(accounting.purpose.PaymentDepositFragment.Node2.fields[2], node.processorTransactionReference);
     }

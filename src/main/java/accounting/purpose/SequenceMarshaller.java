@@ -13,7 +13,7 @@ public class SequenceMarshaller implements h.e.a.i.u.n {
     @Override
     public void a(h.e.a.i.u.p pVar) {
         accounting.purpose.UserFragment.Person person = source;
-        pVar.e(accounting.purpose.UserFragment.Person.FIELDS[0], person.__typename);
+        pVar.e(accounting.purpose.UserFragment.Person.FIELDS[0], person.typename);
         pVar.e(accounting.purpose.UserFragment.Person.FIELDS[1], person.givenName);
         pVar.e(accounting.purpose.UserFragment.Person.FIELDS[2], person.familyName);
     }

@@ -13,7 +13,7 @@ public class TemplateMarshaller implements h.e.a.i.u.n {
     @Override
     public void a(h.e.a.i.u.p pVar) {
         accounting.purpose.PaymentDepositFragment.Meta meta = source;
-        pVar.e(accounting.purpose.PaymentDepositFragment.Meta.fields[0], meta.__typename);
+        pVar.e(accounting.purpose.PaymentDepositFragment.Meta.fields[0], meta.typename);
         pVar.e(accounting.purpose.PaymentDepositFragment.Meta.fields[1], meta.created);
     }
 }

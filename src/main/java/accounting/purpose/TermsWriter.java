@@ -11,11 +11,11 @@ public class TermsWriter implements n {
     }
 
     /**
-     * Hands the whole payload to AccountPurposeFieldsWriter. fragments must be non-null when this
+     * Hands the whole payload to AccountPurposeFieldsMarshaller. fragments must be non-null when this
      * runs.
      */
     @Override
     public void a(final p writer) {
-        writer.f(new AccountPurposeFieldsWriter(fragments.accountPurposeFields));
+        writer.f(new AccountPurposeFieldsMarshaller(fragments.accountPurposeFields));
     }
 }

@@ -17,6 +17,6 @@ public class TransactionStylePreferencesMarshaller implements n {
         TransactionsStylePreferencesFragment.TransactionStylePreferences.Fragments fragments = this.transactionStylePreferences.fragments;
         // A null fragments fails here, after __typename has already been written to the writer.
         Objects.requireNonNull(fragments);
-        new StylePreferencesFragmentsMarshaller(fragments).a(writer);
+        new FragmentMarshallerWrapper(fragments).a(writer);
     }
 }

@@ -18,11 +18,11 @@ public class UserFragment {
      * declared non-optional, which matches the null check on id in the constructor.
      */
     public static final ResponseField[] FIELDS = {
-            ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
             ResponseField.forCustomType("id", "id", null, false, ScalarType.ID, Collections.emptyList()),
-            ResponseField.g("identityId", "identityId", null, true, Collections.emptyList()),
-            ResponseField.f("profiles", "profiles", null, true, Collections.emptyList()),
-            ResponseField.e("roles", "roles", null, true, Collections.emptyList())
+            ResponseField.forString("identityId", "identityId", null, true, Collections.emptyList()),
+            ResponseField.forObject("profiles", "profiles", null, true, Collections.emptyList()),
+            ResponseField.forList("roles", "roles", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -155,8 +155,8 @@ public class UserFragment {
     public static class RoleOption {
 
         public static final ResponseField[] FIELDS = {
-                ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.g("name", "name", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("name", "name", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -226,7 +226,7 @@ public class UserFragment {
         public static final class RoleOptionMapper implements ResponseFieldMapper<RoleOption> {
             @Override
             public RoleOption map(ResponseReader reader) {
-                  return new RoleOption( reader.g(FIELDS[0]), reader.g(FIELDS[1]));
+                  return new RoleOption( reader.readString(FIELDS[0]), reader.readString(FIELDS[1]));
             }
         }
     }
@@ -239,8 +239,8 @@ public class UserFragment {
     public static class Role2 {
 
         public final static ResponseField[] FIELDS = {
-                ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.e("roleOptions", "roleOptions", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forList("roleOptions", "roleOptions", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -316,7 +316,7 @@ public class UserFragment {
             public Role2 map(ResponseReader reader) {
                 // Each list item is read as a nested object and passed to the shared option
                 // mapper. Arguments follow FIELDS order: typename first, then roleOptions.
-                return new Role2(reader.g(FIELDS[0]),
+                return new Role2(reader.readString(FIELDS[0]),
                         reader.readList(FIELDS[1], new ResponseReader.ListReader<RoleOption>() {
                             @Override
                             public RoleOption read(ResponseReader.ListItemReader reader) {
@@ -338,8 +338,8 @@ public class UserFragment {
     public static class PrimaryEmail {
 
         public static final ResponseField[] FIELDS = {
-                ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.g("emailAddress", "emailAddress", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("emailAddress", "emailAddress", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -405,7 +405,7 @@ public class UserFragment {
         public static final class PrimaryEmailMapper implements ResponseFieldMapper<PrimaryEmail> {
             @Override
             public PrimaryEmail map(ResponseReader reader) {
-                return new PrimaryEmail(reader.g(FIELDS[0]), reader.g(FIELDS[1]));
+                return new PrimaryEmail(reader.readString(FIELDS[0]), reader.readString(FIELDS[1]));
             }
         }
     }
@@ -416,8 +416,8 @@ public class UserFragment {
     public static class ContactMethod {
 
         public static final ResponseField[] FIELDS = {
-                ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.f("primaryEmail", "primaryEmail", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("primaryEmail", "primaryEmail", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -489,7 +489,7 @@ public class UserFragment {
 
             @Override
             public ContactMethod map(ResponseReader reader) {
-                return new ContactMethod(reader.g(FIELDS[0]), (PrimaryEmail) reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<PrimaryEmail>() {
+                return new ContactMethod(reader.readString(FIELDS[0]), (PrimaryEmail) reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<PrimaryEmail>() {
                     @Override
                     public PrimaryEmail read(ResponseReader reader) {
                         return primaryEmailFieldMapper.map(reader);
@@ -507,9 +507,9 @@ public class UserFragment {
     public static class Person {
 
         public static final ResponseField[] FIELDS = {
-                ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.g("givenName", "givenName", null, true, Collections.emptyList()),
-                ResponseField.g("familyName", "familyName", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("givenName", "givenName", null, true, Collections.emptyList()),
+                ResponseField.forString("familyName", "familyName", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -585,7 +585,7 @@ public class UserFragment {
         public static final class PersonMapper implements ResponseFieldMapper<Person> {
             @Override
             public Person map(ResponseReader reader) {
-                return new Person(reader.g(FIELDS[0]), reader.g(FIELDS[1]), reader.g(FIELDS[2]));
+                return new Person(reader.readString(FIELDS[0]), reader.readString(FIELDS[1]), reader.readString(FIELDS[2]));
             }
         }
 
@@ -598,8 +598,8 @@ public class UserFragment {
     public static class Meta {
 
         public static final ResponseField[] FIELDS = {
-                ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.g("created", "created", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("created", "created", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -665,7 +665,7 @@ public class UserFragment {
         public static final class MetaMapper implements ResponseFieldMapper<Meta> {
             @Override
             public Meta map(ResponseReader reader) {
-                return new Meta(reader.g(FIELDS[0]), reader.g(FIELDS[1]));
+                return new Meta(reader.readString(FIELDS[0]), reader.readString(FIELDS[1]));
             }
         }
     }
@@ -677,10 +677,10 @@ public class UserFragment {
     public static class Contact {
 
         public static final ResponseField[] FIELDS = {
-                ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.f("meta", "meta", null, true, Collections.emptyList()),
-                ResponseField.f("person", "person", null, true, Collections.emptyList()),
-                ResponseField.e("contactMethods", "contactMethods", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("meta", "meta", null, true, Collections.emptyList()),
+                ResponseField.forObject("person", "person", null, true, Collections.emptyList()),
+                ResponseField.forList("contactMethods", "contactMethods", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -779,7 +779,7 @@ public class UserFragment {
             public Contact map(ResponseReader reader) {
                 // Constructor arguments are read in FIELDS index order, 0 through 3. Changing the
                 // FIELDS order without changing these indexes would mix up the values read.
-                return new Contact(reader.g(FIELDS[0]), (Meta) reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Meta>() {
+                return new Contact(reader.readString(FIELDS[0]), (Meta) reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Meta>() {
                     @Override
                     public Meta read(ResponseReader reader) {
                         return metaFieldMapper.map(reader);
@@ -810,8 +810,8 @@ public class UserFragment {
      */
     public static class Profiles {
         public static final ResponseField[] FIELDS = {
-                ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.f("user", "user", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("user", "user", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -889,7 +889,7 @@ public class UserFragment {
 
             @Override
             public Profiles map(ResponseReader reader) {
-                return new Profiles(reader.g(FIELDS[0]), (User2) reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<User2>() {
+                return new Profiles(reader.readString(FIELDS[0]), (User2) reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<User2>() {
                     @Override
                     public User2 read(ResponseReader reader) {
                         return userFragmentMapper.map(reader);
@@ -909,12 +909,12 @@ public class UserFragment {
     public static class User2 {
 
         public final static ResponseField[] FIELDS = {
-                ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.f("contact", "contact", null, true, Collections.emptyList()),
-                ResponseField.g("status", "status", null, true, Collections.emptyList()),
-                ResponseField.a("active", "active", null, true, Collections.emptyList()),
-                ResponseField.a("billable", "billable", null, true, Collections.emptyList()),
-                ResponseField.g("userStatus", "userStatus", null, true, Collections.emptyList())
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("contact", "contact", null, true, Collections.emptyList()),
+                ResponseField.forString("status", "status", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("active", "active", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("billable", "billable", null, true, Collections.emptyList()),
+                ResponseField.forString("userStatus", "userStatus", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -1031,19 +1031,19 @@ public class UserFragment {
             public User2 map(ResponseReader reader) {
                 // Values are read into locals in the FIELDS index order, 0 through 5, and then
                 // passed to the constructor in the same order.
-                String typename = reader.g(FIELDS[0]);
+                String typename = reader.readString(FIELDS[0]);
                 Contact contact = (Contact) reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Contact>() {
                     @Override
                     public Contact read(ResponseReader reader) {
                         return contactFragmentMapper.map(reader);
                     }
                 });
-                String status = reader.g(FIELDS[2]);
-                Boolean active = reader.f(FIELDS[3]);
-                Boolean billable = reader.f(FIELDS[4]);
+                String status = reader.readString(FIELDS[2]);
+                Boolean active = reader.readBoolean(FIELDS[3]);
+                Boolean billable = reader.readBoolean(FIELDS[4]);
                 // userStatus arrives as a string. Null stays null rather than being passed to
                 // AccountStatus5.safeValueOf.
-                String _AccountStatus = reader.g(FIELDS[5]);
+                String _AccountStatus = reader.readString(FIELDS[5]);
                 return new User2(typename, contact, status, active, billable, _AccountStatus != null ? AccountStatus5.safeValueOf(_AccountStatus) : null);
             }
         }
@@ -1064,8 +1064,8 @@ public class UserFragment {
         public UserFragment map(ResponseReader reader) {
             // The value read for the ID scalar must be a String, or the cast fails with
             // ClassCastException.
-            return new UserFragment(reader.g(UserFragment.FIELDS[0]),
-                    (String) reader.readCustomType((ResponseField.CustomTypeField) UserFragment.FIELDS[1]), reader.g(UserFragment.FIELDS[2]),
+            return new UserFragment(reader.readString(UserFragment.FIELDS[0]),
+                    (String) reader.readCustomType((ResponseField.CustomTypeField) UserFragment.FIELDS[1]), reader.readString(UserFragment.FIELDS[2]),
                     (Profiles) reader.readObject(UserFragment.FIELDS[3], new ResponseReader.ObjectReader<Profiles>() {
                         @Override
                         public Profiles read(ResponseReader reader) {

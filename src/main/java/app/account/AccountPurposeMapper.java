@@ -11,7 +11,7 @@ public final class AccountPurposeMapper<T, R> implements io.reactivex.functions.
 
     @Override
     public Object apply(Object obj) {
-        h.e.a.i.o response = (h.e.a.i.o) obj;
+        com.apollographql.apollo.api.Response response = (com.apollographql.apollo.api.Response) obj;
         if (response == null) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "response");
             throw null;

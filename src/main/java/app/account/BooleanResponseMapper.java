@@ -1,6 +1,6 @@
 package app.account;
 
-import h.e.a.i.Response;
+import com.apollographql.apollo.api.Response;
 import io.reactivex.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,7 +7,7 @@ import app.accounting.purpose.mutation.AccountPurposeUpdateMutation;
 import app.config2.AppGlobals;
 import app.config2.PrefKeys;
 import app.deposits.list.ReceiptUtilsKt;
-import app.graphql.input.AccountPurposeEntityInput;
+import app.graphql.input.AccountInput10;
 import app.graphql.input.AccountPurposeInput;
 import app.graphql.input.CustomFieldValueInput;
 import app.graphql.input.EventRecord;
@@ -34,7 +34,7 @@ public final class GratuityAccountCreator<T, R> implements io.reactivex.function
     @Override
     public Object apply(Object obj) {
         io.reactivex.Observable observable;
-        h.e.a.i.o response = (h.e.a.i.o) obj;
+        com.apollographql.apollo.api.Response response = (com.apollographql.apollo.api.Response) obj;
         if (response == null) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "response");
             throw null;
@@ -137,7 +137,7 @@ public final class GratuityAccountCreator<T, R> implements io.reactivex.function
                         // The id check runs before the input is built, so a null id fails here
                         // rather than inside the request.
                         h.e.a.i.u.q.a(clientMutationId, "clientMutationId == null");
-                        h.e.a.i.u.q.a(newBuilder.accountPurposeInput = new AccountPurposeInput(clientMutationId, h.e.a.i.i.b(new AccountPurposeEntityInput(entityVersion, accountPurposeMetaModelInput, deletedInput, eventRecordInput, customFieldValuesInput, lastUpdatedEntityPrimitiveInput, externalIdsMetaModelInput, externalIdsInput, id, globalTokenInput,
+                        h.e.a.i.u.q.a(newBuilder.accountPurposeInput = new AccountPurposeInput(clientMutationId, h.e.a.i.i.b(new AccountInput10(entityVersion, accountPurposeMetaModelInput, deletedInput, eventRecordInput, customFieldValuesInput, lastUpdatedEntityPrimitiveInput, externalIdsMetaModelInput, externalIdsInput, id, globalTokenInput,
                                 h.e.a.i.i.b(new LedgerAccountInput(ignoreBalanceValidationInput, transactionLinesInput, accountEntityVersion, bankDetails, qboAppData, reimbursableAccountInput, openingBalanceInput, ledgerAccountIdInput,
                                         ledgerAccountField9, ledgerAccountField10, ledgerAccountField11, ledgerAccountField12, ledgerAccountField13, ledgerAccountField14, ledgerAccountField15, ledgerAccountField16, ledgerAccountField17, ledgerAccountField18,
                                         ledgerAccountField19, ledgerAccountField20, ledgerAccountField21, ledgerAccountField22, ledgerAccountField23, ledgerAccountField24, ledgerAccountField25, ledgerAccountField26, ledgerAccountField27, ledgerAccountField28,

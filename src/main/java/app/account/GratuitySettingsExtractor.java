@@ -10,7 +10,7 @@ public final class GratuitySettingsExtractor<T, R> implements io.reactivex.funct
 
     @Override
     public Object apply(Object obj) {
-        h.e.a.i.o apiResponse = (h.e.a.i.o) obj;
+        com.apollographql.apollo.api.Response apiResponse = (com.apollographql.apollo.api.Response) obj;
         if (apiResponse == null) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "response");
             throw null;

@@ -19,7 +19,7 @@ import app.payments.funding.mapping.LedgerAccountMapper;
 import app.payments.funding.mapping.SettingsRepository;
 import app.transactions.stylepreference.UpdateTransactionStylePreferencesMutation;
 import app.util3.AppUtils;
-import com.apollographql.apollo.ApolloClient;
+import h.e.a.ApolloClient;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.rx2.Rx2Apollo;

@@ -18,7 +18,7 @@ public final class TipAccountPurposeHandler<T> implements io.reactivex.functions
 
     @Override
     public void accept(Object obj) {
-        h.e.a.i.o apiResponse = (h.e.a.i.o) obj;
+        com.apollographql.apollo.api.Response apiResponse = (com.apollographql.apollo.api.Response) obj;
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("Tips target account : ");
         // A null data payload is only logged. It does not stop the flag from being set.

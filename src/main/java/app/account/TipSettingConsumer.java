@@ -4,7 +4,7 @@ import app.payments.funding.mapping.ProfileRepository;
 import app.config2.AppGlobals;
 import app.config2.PrefKeys;
 import app.util3.AppUtils;
-import h.e.a.i.Response;
+import com.apollographql.apollo.api.Response;
 import io.reactivex.functions.Consumer;
 import timber.log.Timber;
 

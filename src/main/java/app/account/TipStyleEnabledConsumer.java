@@ -5,7 +5,7 @@ import com.intuit.qbpayments.repository.model.v4.StylePreference;
 import app.config2.AppGlobals;
 import app.config2.PrefKeys;
 import app.util3.AppUtils;
-import h.e.a.i.Response;
+import com.apollographql.apollo.api.Response;
 import io.reactivex.functions.Consumer;
 import timber.log.Timber;
 

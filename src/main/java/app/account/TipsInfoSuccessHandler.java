@@ -7,7 +7,7 @@ public final class TipsInfoSuccessHandler<T> implements io.reactivex.functions.C
 
     @Override
     public void accept(Object obj) {
-        h.e.a.i.o apiResponse = (h.e.a.i.o) obj;
+        com.apollographql.apollo.api.Response apiResponse = (com.apollographql.apollo.api.Response) obj;
         TipsAccountManager tipsAccountManager = TipsAccountManager.INSTANCE;
         // A missing service or base URL is logged as an empty string.
         BaseV4Repository accountPurposeService = tipsAccountManager.getAccountPurposeService$GoPayment_12_1_0_release();

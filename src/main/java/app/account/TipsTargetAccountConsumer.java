@@ -1,6 +1,6 @@
 package app.account;
 
-import app.graphql.data.StandardTemplateData;
+import accounting.purpose.StylePreferenceFieldsAll;
 import app.payments.funding.mapping.SettingsRepository;
 import io.reactivex.functions.Consumer;
 
@@ -17,10 +17,10 @@ public final class TipsTargetAccountConsumer<T> implements Consumer {
      */
     @Override
     public final void accept(Object obj) {
-        h.e.a.i.o response = (h.e.a.i.o) obj;
+        com.apollographql.apollo.api.Response response = (com.apollographql.apollo.api.Response) obj;
         StringBuilder sb = new StringBuilder();
         sb.append("Tips target account : ");
-        StandardTemplateData data = (StandardTemplateData) response.getData();
+        StylePreferenceFieldsAll data = (StylePreferenceFieldsAll) response.getData();
         sb.append(data);
         timber.log.Timber.d(sb.toString(), new Object[0]);
         TipsAccountManager tipsAccountManager = TipsAccountManager.INSTANCE;

@@ -7,7 +7,7 @@ import com.intuit.onboarding.model.PaymentActivationStatus;
 
 import app.deposits.list.ReceiptUtilsKt;
 import app.fensarix.OnboardingException;
-import app.modules.onboarding.OnboardingResult;
+import app.fensarix.ActivationState;
 import app.onboarding.viewmodel.BusinessInfoViewModel;
 import app.onboarding.viewmodel.CardReaderOrderViewModel;
 import app.onboarding.viewmodel.FreeReaderEligibilityCheck;
@@ -20,7 +20,7 @@ import kotlin.text.StringsKt;
  * Reports the activation status to resultSubject. It then either starts the card reader order or
  * plays the completion animation.
  */
-public final class PaymentActivationStatusObserver<T> implements Observer<PaymentActivationStatus> {
+public final class PaymentActivationStatusObserver implements Observer<PaymentActivationStatus> {
     public final PaymentSignUpActivity activity;
     public final OnboardingViewModel paymentActivationViewModel;
 
@@ -35,7 +35,7 @@ public final class PaymentActivationStatusObserver<T> implements Observer<Paymen
         // activity, not from the parameter.
         this.activity.paymentActivationStatus = paymentActivationStatus;
         PaymentSignUpActivity paymentSignUpActivity = this.activity;
-        io.reactivex.subjects.PublishSubject<OnboardingResult> bVar = paymentSignUpActivity.resultSubject;
+        io.reactivex.subjects.PublishSubject<ActivationState> bVar = paymentSignUpActivity.resultSubject;
         // Without a resultSubject nothing is reported, but the routing below still runs.
         if (bVar != null) {
             if (paymentActivationStatus != null) {
@@ -52,7 +52,7 @@ public final class PaymentActivationStatusObserver<T> implements Observer<Paymen
                         if (businessInfoViewModel2 != null) {
                             // The status is passed twice, once as its text and once as the value
                             // itself.
-                            bVar.c(new OnboardingResult.PaymentActivationResult(paymentActivationStatus2, paymentActivationStatus, realmId, value, businessInfoViewModel2.getPhoneNumber().getValue(), null, 32));
+                            bVar.onNext(new ActivationState.ActivationResult(paymentActivationStatus2, paymentActivationStatus, realmId, value, businessInfoViewModel2.getPhoneNumber().getValue(), null, 32));
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("businessInfoViewModel");
                             throw null;
@@ -78,7 +78,7 @@ public final class PaymentActivationStatusObserver<T> implements Observer<Paymen
             // Only PAYMENT_APPROVED and PAYMENT_APPROVED_WALLET_APPROVED qualify. Every other
             // status falls through to the animation.
             if (paymentActivationStatus3 == paymentActivationStatus4 || PaymentActivationStatus.PAYMENT_APPROVED_WALLET_APPROVED == paymentActivationStatus4) {
-                CardReaderOrderViewModel cardReaderOrderViewModel = this.activity.cardOrderViewModel;
+                CardReaderOrderViewModel cardReaderOrderViewModel = this.activity.orderCardViewModel;
                 if (cardReaderOrderViewModel != null) {
                     String value2 = this.paymentActivationViewModel.getRealmId().getValue();
                     // A missing realm id becomes an empty string.

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shows or hides the processing spinner for the sign-up flow. A null event is ignored.
  */
-public final class PaymentSignUpLoadingObserver<T> implements Observer<LoadingEvent> {
+public final class PaymentSignUpLoadingObserver implements Observer<LoadingEvent> {
     public final PaymentSignUpActivity activity;
 
     public PaymentSignUpLoadingObserver(PaymentSignUpActivity paymentSignUpActivity) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Drives the full SSN dialog from a three-state event. The event itself must not be null.
  */
-public final class PaymentSignUpSsnObserver<T> implements Observer<Event<? extends Boolean>> {
+public final class PaymentSignUpSsnObserver implements Observer<Event<? extends Boolean>> {
     public final PaymentSignUpActivity activity;
     public final BusinessOwnerViewModel dismissCallback;
 

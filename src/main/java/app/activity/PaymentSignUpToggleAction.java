@@ -25,10 +25,10 @@ public final class PaymentSignUpToggleAction extends Lambda<Unit> implements Fun
         // The keyboard is hidden whatever the answer is.
         PaymentSignUpActivity.hideKeyboard(paymentSignUpActivity, paymentSignUpActivity);
         if (booleanValue) {
-            // Exit runs before reset, so the reset applies to the coordinator after it has left
-            // the flow.
-            PaymentSignUpActivity.getOnboardingNavCoordinator(this.activity).exitOnboarding();
-            PaymentSignUpActivity.getOnboardingNavCoordinator(this.activity).resetOnboarding();
+            // The bank section is done: the coordinator moves to the next section, then shows its
+            // first screen.
+            PaymentSignUpActivity.getOnboardingNavCoordinator(this.activity).moveToNextSection();
+            PaymentSignUpActivity.getOnboardingNavCoordinator(this.activity).navigateToCurrentFragment();
         }
         return Unit.INSTANCE;
     }

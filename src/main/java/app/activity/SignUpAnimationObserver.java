@@ -11,7 +11,7 @@ import app.onboarding.viewmodel.Event;
 /**
  * Opens the sign-up animation screen.
  */
-public final class SignUpAnimationObserver<T> implements Observer<Event<? extends Boolean>> {
+public final class SignUpAnimationObserver implements Observer<Event<?>> {
     public final PaymentSignUpActivity activity;
 
     public SignUpAnimationObserver(PaymentSignUpActivity paymentSignUpActivity) {
@@ -19,9 +19,8 @@ public final class SignUpAnimationObserver<T> implements Observer<Event<? extend
     }
 
     @Override
-    public void onChanged(Event<? extends Boolean> event) {
-        // This navigates on every change and ignores the event content, so FALSE or null content
-        // also triggers it.
+    public void onChanged(Event<?> event) {
+        // This navigates on every change and ignores the event content.
         TormeRioUtils.navigateWithDefaults(PaymentSignUpActivity.getActivityNavController(this.activity), R.id.to_signUpAnimationFragment, null, 2);
     }
 }

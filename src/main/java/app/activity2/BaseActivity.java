@@ -11,15 +11,12 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import app.config4.GoPaymentHolder;
-import app.helpers.ActionBarHelper;
 import app.input.PercentSource;
 import app.input.widget.AppUtils;
 import app.settings.BackPressConsumer;
 import app.settings.ProgressDialogFragment;
 
-import com.intuit.gopaymentui.R$color;
-import com.intuit.gopaymentui.R$id;
-import com.intuit.gopaymentui.R$layout;
+import com.intuit.gopaymentui.R;
 
 import androidx.fragment.app.FragmentTransaction;
 
@@ -43,7 +40,7 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
     public TextView detailTitleView;
     public ViewGroup titleBar;
 
-    public int layoutResId = R$layout.up_button_toolbar_activity;
+    public int layoutResId = R.layout.up_button_toolbar_activity;
 
     /**
      * False from onPause until onResumeFragments, and after restoring from saved state. While it
@@ -116,7 +113,7 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
         // fields that onViewCreated applies.
         newFragment.startProgressAnimation();
         newFragment.setStatusText(statusText);
-        newFragment.setBackgroundColor(getResources().getColor(R$color.harmony_dialog_background));
+        newFragment.setBackgroundColor(getResources().getColor(R.color.harmony_dialog_background));
     }
 
     public Object getContentFragment() {
@@ -158,11 +155,11 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
             contentFragment = createContentFragment();
             // A returned object of any other type is kept but never attached.
             if (contentFragment instanceof android.app.Fragment ) {
-                fragmentManager.beginTransaction().replace(R$id.main_content,
+                fragmentManager.beginTransaction().replace(R.id.main_content,
                     (android.app.Fragment) contentFragment, "ContentFragment").commitAllowingStateLoss();
             } else if (contentFragment instanceof androidx.fragment.app.Fragment) {
                 final FragmentTransaction transaction = supportFragmentManager.beginTransaction();
-                transaction.replace(R$id.main_content, (androidx.fragment.app.Fragment) contentFragment, "ContentFragment");
+                transaction.replace(R.id.main_content, (androidx.fragment.app.Fragment) contentFragment, "ContentFragment");
                 transaction.commitAllowingStateLoss();
             }
         }
@@ -242,27 +239,27 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
         super.onStart();
 
         if (useToolbar) {
-            toolbar = (Toolbar) findViewById(R$id.toolbar);
+            toolbar = (Toolbar) findViewById(R.id.toolbar);
             if (toolbar != null) {
                 // Brought to the front so the toolbar draws above its sibling views.
                 toolbar.getParent().bringChildToFront(toolbar);
                 setSupportActionBar(toolbar);
                 androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
                 if (actionBar != null) {
-                    ActionBarHelper.configureActionBar(actionBar, true, true, false);
+                    app.util3.AppUtils.configureActionBar(actionBar, true, true, false);
                 }
             }
         }
 
         // Title views are optional in the layout and stay null if absent.
-        titleView = (TextView) findViewById(R$id.title);
+        titleView = (TextView) findViewById(R.id.title);
         if (titleView != null) {
             titleView.setText(getTitle());
         }
 
-        detailTitleView = (TextView) findViewById(R$id.title_details);
+        detailTitleView = (TextView) findViewById(R.id.title_details);
 
-        titleBar = (ViewGroup) findViewById(R$id.title_bar);
+        titleBar = (ViewGroup) findViewById(R.id.title_bar);
     }
 
     /**

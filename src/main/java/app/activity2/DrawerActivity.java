@@ -82,7 +82,7 @@ public abstract class DrawerActivity extends BaseActivity {
                 if (fragment != null) {
                     // The drawer list is collapsed and its adapter refreshed before any pending
                     // action runs.
-                    fragment.expanded = false;
+                    fragment.companyView = false;
                     fragment.adapter.notifyDataSetChanged();
                     // The pending action runs at most once per set and is cleared afterwards; if
                     // it throws, it stays set.

@@ -7,7 +7,7 @@ import app.flags.RuntimeFlags;
 import h.a.a.network.VoidOrRefundCallback;
 
 import com.intuit.gopayment.android.model.TransactionHistoryCache;
-import com.intuit.gopaymentui.R$string;
+import com.intuit.gopaymentui.R;
 import com.intuit.gopaymentui.activity.TransactionHistoryActivity;
 import com.intuit.paymentshub.model.IDocument;
 import com.intuit.paymentshub.network.model.VoidOrRefundResponse;
@@ -29,9 +29,9 @@ public class RefundResultHandler implements VoidOrRefundCallback {
     @Override
     public void onSuccess(final VoidOrRefundResponse refundResponse) {
         if (RuntimeFlags.enabled) {
-            // The per-transaction lock, keyed by the response's transaction id, is released only
-            // when RuntimeFlags.enabled is set.
-            TransactionHistoryActivity.lock.release(refundResponse.getTransactionId());
+            // In test drive (RuntimeFlags.enabled) the logged transaction, keyed by the response's
+            // transaction id, is marked void.
+            TransactionHistoryActivity.lock.voidTransaction(refundResponse.getTransactionId());
         }
         activity.hideProgress();
         if (activity.activeOrder != null) {
@@ -48,7 +48,7 @@ public class RefundResultHandler implements VoidOrRefundCallback {
         cache.loadTransaction(GoPaymentHolder.getContext(), activity.activeOrder.getPayment().getCloudID());
         // Rebuilds the options menu so items that depend on the order's new status are recomputed.
         activity.supportInvalidateOptionsMenu();
-        Toast.makeText(activity, activity.getString(R$string.refund_successful),
+        Toast.makeText(activity, activity.getString(R.string.refund_successful),
                 Toast.LENGTH_LONG).show();
     }
 
@@ -56,6 +56,6 @@ public class RefundResultHandler implements VoidOrRefundCallback {
     @Override
     public void onFailure() {
         activity.hideProgress();
-        Toast.makeText(activity, activity.getString(R$string.refund_failed), Toast.LENGTH_LONG).show();
+        Toast.makeText(activity, activity.getString(R.string.refund_failed), Toast.LENGTH_LONG).show();
     }
 }

@@ -31,15 +31,15 @@ public final class ActionPayload extends com.google.protobuf.GeneratedMessageLit
         }
 
         public String getAction() {
-            return ((ActionPayload) this.b_3).getAction();
+            return ((ActionPayload) this.instance).getAction();
         }
 
         public com.google.protobuf.ByteString getActionBytes() {
-            return ((ActionPayload) this.b_3).getActionBytes();
+            return ((ActionPayload) this.instance).getActionBytes();
         }
 
         public boolean getActionIncomplete() {
-            return ((ActionPayload) this.b_3).getActionIncomplete();
+            return ((ActionPayload) this.instance).getActionIncomplete();
         }
 
         @Deprecated
@@ -48,19 +48,19 @@ public final class ActionPayload extends com.google.protobuf.GeneratedMessageLit
         }
 
         public int getValuesCount() {
-            return ((ActionPayload) this.b_3).getValuesMap().size();
+            return ((ActionPayload) this.instance).getValuesMap().size();
         }
 
         public Map<String, String> getValuesMap() {
-            return Collections.unmodifiableMap(((ActionPayload) this.b_3).getValuesMap());
+            return Collections.unmodifiableMap(((ActionPayload) this.instance).getValuesMap());
         }
 
         /**
          * Entries are added as given. A key already present gets the new value.
          */
         public ActionPayloadBuilder putAllValues(Map<String, String> map) {
-            t();
-            ActionPayload instance = (ActionPayload) this.b_3;
+            copyOnWrite();
+            ActionPayload instance = (ActionPayload) this.instance;
             if (!instance.values_.isMutable()) {
                 instance.values_ = instance.values_.mutableCopy();
             }
@@ -74,8 +74,8 @@ public final class ActionPayload extends com.google.protobuf.GeneratedMessageLit
          */
         public ActionPayloadBuilder putValue(String key, String value) {
             Objects.requireNonNull(value);
-            t();
-            ActionPayload instance = (ActionPayload) this.b_3;
+            copyOnWrite();
+            ActionPayload instance = (ActionPayload) this.instance;
             if (!instance.values_.isMutable()) {
                 instance.values_ = instance.values_.mutableCopy();
             }
@@ -119,7 +119,7 @@ public final class ActionPayload extends com.google.protobuf.GeneratedMessageLit
     }
 
     @Override
-    public void g(com.google.protobuf.CodedOutputStream output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if (!this.action_.isEmpty()) {
             output.writeString(1, getAction());
         }
@@ -134,8 +134,8 @@ public final class ActionPayload extends com.google.protobuf.GeneratedMessageLit
 
     @Override
     public int getSerializedSize() {
-        // c_3 keeps the first computed result, and -1 marks it as not yet computed.
-        int size = this.c_3;
+        // memoizedSerializedSize keeps the first computed result, and -1 marks it as not yet computed.
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
@@ -147,7 +147,7 @@ public final class ActionPayload extends com.google.protobuf.GeneratedMessageLit
         for (Map.Entry<String, String> entry : this.values_.entrySet()) {
             total += ValuesEntryHolder.DEFAULT_ENTRY.computeMessageSize(3, entry.getKey(), entry.getValue());
         }
-        this.c_3 = total;
+        this.memoizedSerializedSize = total;
         return total;
     }
 
@@ -158,7 +158,7 @@ public final class ActionPayload extends com.google.protobuf.GeneratedMessageLit
     // Dispatch on the selector's ordinal: 0 and 6 give the default instance, 1 merges,
     // 2 parses, 3 freezes, 4 and 5 create an instance or builder, 7 gives the parser.
     @Override
-    public final Object q(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int methodOrdinal = method.ordinal();
         if (methodOrdinal == 0) {
             return DEFAULT_INSTANCE;
@@ -183,11 +183,11 @@ public final class ActionPayload extends com.google.protobuf.GeneratedMessageLit
                 try {
                     // Tag 10 is field 1, length-delimited. Tag 16 is field 2 as a varint (2×8+0).
                     // Tag 26 is field 3, length-delimited (3×8+2). A tag of 0 ends the input.
-                    int tag = ((com.google.protobuf.CodedInputStream) arg0).readStringRequireUtf8();
+                    int tag = ((com.google.protobuf.CodedInputStream) arg0).readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
-                        this.action_ = ((com.google.protobuf.CodedInputStream) arg0).readTag();
+                        this.action_ = ((com.google.protobuf.CodedInputStream) arg0).readStringRequireUtf8();
                     } else if (tag == 16) {
                         this.actionIncomplete_ = ((com.google.protobuf.CodedInputStream) arg0).readBool();
                     } else if (tag == 26) {
@@ -242,7 +242,7 @@ public final class ActionPayload extends com.google.protobuf.GeneratedMessageLit
     }
 
     static {
-        DEFAULT_INSTANCE.t();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     /**

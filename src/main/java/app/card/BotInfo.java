@@ -162,7 +162,7 @@ public final class BotInfo extends
      * non-empty, so a field set to "" looks on the wire exactly like one never set.
      */
     @Override
-    public void g(com.google.protobuf.CodedOutputStream output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
         if (!id_.isEmpty()) {
             output.writeString(1, getId());
@@ -196,7 +196,7 @@ public final class BotInfo extends
     public int getSerializedSize() {
         // Any stored value other than -1 is returned as is. The sum computed below is stored there
         // at the end, so later calls skip the work.
-        int size = c_3;
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
@@ -240,7 +240,7 @@ public final class BotInfo extends
             // one tag byte per repeated element
             size += 1 * getSampleUtteranceList().size();
         }
-        c_3 = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
@@ -367,7 +367,7 @@ public final class BotInfo extends
     public static final BotInfo DEFAULT_INSTANCE;
     static {
         DEFAULT_INSTANCE = new BotInfo();
-        DEFAULT_INSTANCE.t();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static BotInfo getDefaultInstance() {
@@ -375,7 +375,7 @@ public final class BotInfo extends
     }
 
     @Override
-    public final Object q(
+    public final Object dynamicMethod(
             com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         // The ordinal selects the operation: 0 returns the default instance, 1 merges field by
@@ -425,7 +425,7 @@ public final class BotInfo extends
                         // A tag is (field << 3) | wire type, and strings use wire type 2. So field
                         // 1 is 10, field 2 is 18, and so on up to 66 for field 8. Tag 0 ends the
                         // loop.
-                        int tag = input.readStringRequireUtf8();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -442,43 +442,43 @@ public final class BotInfo extends
                             // earlier value, so the last one read wins. The same holds for cases
                             // 18 to 58.
                             case 10: {
-                                String s = input.readTag();
+                                String s = input.readStringRequireUtf8();
 
                                 id_ = s;
                                 break;
                             }
                             case 18: {
-                                String s = input.readTag();
+                                String s = input.readStringRequireUtf8();
 
                                 name_ = s;
                                 break;
                             }
                             case 26: {
-                                String s = input.readTag();
+                                String s = input.readStringRequireUtf8();
 
                                 handle_ = s;
                                 break;
                             }
                             case 34: {
-                                String s = input.readTag();
+                                String s = input.readStringRequireUtf8();
 
                                 description_ = s;
                                 break;
                             }
                             case 42: {
-                                String s = input.readTag();
+                                String s = input.readStringRequireUtf8();
 
                                 iconUrl_ = s;
                                 break;
                             }
                             case 50: {
-                                String s = input.readTag();
+                                String s = input.readStringRequireUtf8();
 
                                 stageWebhook_ = s;
                                 break;
                             }
                             case 58: {
-                                String s = input.readTag();
+                                String s = input.readStringRequireUtf8();
 
                                 prodWebhook_ = s;
                                 break;
@@ -486,7 +486,7 @@ public final class BotInfo extends
                             // Each tag-66 occurrence appends one element in wire order. A list
                             // that reports itself unmodifiable is replaced via u before the add.
                             case 66: {
-                                String s = input.readTag();
+                                String s = input.readStringRequireUtf8();
                                 if (!sampleUtterances_.isModifiable()) {
                                     sampleUtterances_ =
                                             com.google.protobuf.GeneratedMessageLite.mutableCopy(sampleUtterances_);

@@ -276,7 +276,7 @@ public final class ButtonAction extends
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.readStringRequireUtf8();
+                        int tag = input.readTag();
                         switch (tag) {
                             // Tag 0 marks the end of input.
                             case 0:
@@ -301,7 +301,7 @@ public final class ButtonAction extends
                             }
                             // 18 = field 2 << 3 | wire type 2 (length-delimited).
                             case 18: {
-                                String s = input.readTag();
+                                String s = input.readStringRequireUtf8();
 
                                 value_ = s;
                                 break;
@@ -310,13 +310,13 @@ public final class ButtonAction extends
                     } catch (InvalidProtocolBufferException e) {
                         // Parse failures leave as RuntimeException, with this partly filled
                         // message attached as unfinishedMessage.
-                        e.unfinishedMessage = this;
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (java.io.IOException e) {
                         InvalidProtocolBufferException wrapped =
                                 new InvalidProtocolBufferException(
                                         e.getMessage());
-                        wrapped.unfinishedMessage = this;
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     } finally {
                     }

@@ -22,20 +22,20 @@ public final class ButtonBlock extends com.google.protobuf.GeneratedMessageLite<
         }
 
         public int getButtonCount() {
-            return ((ButtonBlock) this.b_3).getButtonCount();
+            return ((ButtonBlock) this.instance).getButtonCount();
         }
 
         public List<CardButton> getButtonList() {
             // Wrapped so callers cannot add to the message's list through the builder.
-            return Collections.unmodifiableList(((ButtonBlock) this.b_3).getButtonList());
+            return Collections.unmodifiableList(((ButtonBlock) this.instance).getButtonList());
         }
 
         public String getText() {
-            return ((ButtonBlock) this.b_3).getText();
+            return ((ButtonBlock) this.instance).getText();
         }
 
         public com.google.protobuf.ByteString getTextBytes() {
-            return ((ButtonBlock) this.b_3).getTextBytes();
+            return ((ButtonBlock) this.instance).getTextBytes();
         }
     }
 
@@ -43,7 +43,7 @@ public final class ButtonBlock extends com.google.protobuf.GeneratedMessageLite<
         // Builder's constructor passes defaultInstance up, so this must run before any Builder is
         // created.
         defaultInstance = new ButtonBlock();
-        defaultInstance.t();
+        defaultInstance.makeImmutable();
     }
 
     public ButtonBlock() {
@@ -58,7 +58,7 @@ public final class ButtonBlock extends com.google.protobuf.GeneratedMessageLite<
         if (text == null) {
             throw new NullPointerException();
         }
-        // This assigns directly and leaves c_3 untouched, so set text before the size is first
+        // This assigns directly and leaves memoizedSerializedSize untouched, so set text before the size is first
         // computed.
         block.text = text;
     }
@@ -70,7 +70,7 @@ public final class ButtonBlock extends com.google.protobuf.GeneratedMessageLite<
     // Generated-message hook: the operation ordinal selects default instance, merge, parse,
     // make immutable, new instance, new builder or parser.
     @Override
-    public final Object q(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return defaultInstance;
@@ -94,12 +94,12 @@ public final class ButtonBlock extends com.google.protobuf.GeneratedMessageLite<
                     while (!done) {
                         try {
                             try {
-                                int tag = input.readStringRequireUtf8();
+                                int tag = input.readTag();
                                 if (tag != 0) {
                                     // Tag 10 is (1 << 3) | 2, field 1, text. The last occurrence
                                     // wins.
                                     if (tag == 10) {
-                                        this.text = input.readTag();
+                                        this.text = input.readStringRequireUtf8();
                                         continue;
                                     }
                                     // Tag 18 is (2 << 3) | 2, field 2. Each occurrence appends one
@@ -108,7 +108,7 @@ public final class ButtonBlock extends com.google.protobuf.GeneratedMessageLite<
                                         if (!this.buttons.isModifiable()) {
                                             this.buttons = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.buttons);
                                         }
-                                        this.buttons.add(input.g(CardButton.defaultInstance.getParserForType(), extensionRegistry));
+                                        this.buttons.add(input.readMessage(CardButton.getDefaultInstance().getParserForType(), extensionRegistry));
                                         continue;
                                     }
                                     if (input.skipField(tag)) {
@@ -160,7 +160,7 @@ public final class ButtonBlock extends com.google.protobuf.GeneratedMessageLite<
     }
 
     @Override
-    public void g(com.google.protobuf.CodedOutputStream output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Fields are written in ascending number order: text first, then one entry per button.
         if (!this.text.isEmpty()) {
             output.writeString(1, getText());
@@ -184,9 +184,9 @@ public final class ButtonBlock extends com.google.protobuf.GeneratedMessageLite<
 
     @Override
     public int getSerializedSize() {
-        // The size is cached in c_3, with -1 meaning not yet computed. For example, empty text and
+        // The size is cached in memoizedSerializedSize, with -1 meaning not yet computed. For example, empty text and
         // no buttons cache 0.
-        int size = this.c_3;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
@@ -197,7 +197,7 @@ public final class ButtonBlock extends com.google.protobuf.GeneratedMessageLite<
         for (int i = 0; i < this.buttons.size(); i++) {
             size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, this.buttons.get(i));
         }
-        this.c_3 = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 

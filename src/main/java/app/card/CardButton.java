@@ -44,7 +44,7 @@ public final class CardButton extends
     }
 
     @Override
-    public void g(com.google.protobuf.CodedOutputStream output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
         if (!label_.isEmpty()) {
             output.writeString(1, getLabel());
@@ -58,7 +58,7 @@ public final class CardButton extends
 
     @Override
     public int getSerializedSize() {
-        int size = c_3;
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
@@ -70,7 +70,7 @@ public final class CardButton extends
             size += com.google.protobuf.CodedOutputStream
                     .computeMessageSize(2, getAction());
         }
-        c_3 = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
@@ -110,7 +110,7 @@ public final class CardButton extends
     public static final CardButton DEFAULT_INSTANCE;
     static {
         DEFAULT_INSTANCE = new CardButton();
-        DEFAULT_INSTANCE.t();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static CardButton getDefaultInstance() {
@@ -118,7 +118,7 @@ public final class CardButton extends
     }
 
     @Override
-    public final Object q(
+    public final Object dynamicMethod(
             com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method.ordinal()) {
@@ -142,7 +142,7 @@ public final class CardButton extends
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.readStringRequireUtf8();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -154,7 +154,7 @@ public final class CardButton extends
                                 break;
                             }
                             case 10: {
-                                String s = input.readTag();
+                                String s = input.readStringRequireUtf8();
 
                                 label_ = s;
                                 break;
@@ -165,9 +165,9 @@ public final class CardButton extends
                             // action, the parsed value is stored as is.
                             case 18: {
                                 // merge into an already present action
-                                ButtonAction.Builder subBuilder = null;
+                                ButtonAction.ButtonActionBuilder subBuilder = null;
                                 if (action_ != null) {
-                                    subBuilder = action_.f();
+                                    subBuilder = action_.toBuilder();
                                 }
                                 action_ = input.readMessage(ButtonAction.parser(), extensionRegistry);
                                 if (subBuilder != null) {

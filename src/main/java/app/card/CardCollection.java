@@ -58,7 +58,7 @@ public final class CardCollection extends
     }
 
     @Override
-    public void g(com.google.protobuf.CodedOutputStream output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
         // Cards are written before view_more_url, in list order. An empty card is still written,
         // because the loop has no per-element check.
@@ -72,7 +72,7 @@ public final class CardCollection extends
 
     @Override
     public int getSerializedSize() {
-        int size = c_3;
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
@@ -86,7 +86,7 @@ public final class CardCollection extends
             size += com.google.protobuf.CodedOutputStream
                     .computeStringSize(2, getViewMoreUrl());
         }
-        c_3 = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
@@ -133,7 +133,7 @@ public final class CardCollection extends
     public static final CardCollection DEFAULT_INSTANCE;
     static {
         DEFAULT_INSTANCE = new CardCollection();
-        DEFAULT_INSTANCE.t();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static CardCollection getDefaultInstance() {
@@ -141,7 +141,7 @@ public final class CardCollection extends
     }
 
     @Override
-    public final Object q(
+    public final Object dynamicMethod(
             com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method.ordinal()) {
@@ -170,7 +170,7 @@ public final class CardCollection extends
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.readStringRequireUtf8();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -190,11 +190,11 @@ public final class CardCollection extends
                                             com.google.protobuf.GeneratedMessageLite.mutableCopy(cards_);
                                 }
                                 cards_.add(
-                                        input.readMessage(CardContent.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
+                                        input.readMessage(CardContent.getDefaultInstance().getParserForType(), extensionRegistry));
                                 break;
                             }
                             case 18: {
-                                String s = input.readTag();
+                                String s = input.readStringRequireUtf8();
 
                                 viewMoreUrl_ = s;
                                 break;

@@ -82,7 +82,7 @@ public final class CardContent extends
      * message with nothing set writes zero bytes.
      */
     @Override
-    public void g(com.google.protobuf.CodedOutputStream output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
         if (!title_.isEmpty()) {
             output.writeString(1, getTitle());
@@ -102,7 +102,7 @@ public final class CardContent extends
 
     @Override
     public int getSerializedSize() {
-        int size = c_3;
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
@@ -124,7 +124,7 @@ public final class CardContent extends
             size += com.google.protobuf.CodedOutputStream
                     .computeMessageSize(4, getAction());
         }
-        c_3 = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
@@ -190,7 +190,7 @@ public final class CardContent extends
     public static final CardContent DEFAULT_INSTANCE;
     static {
         DEFAULT_INSTANCE = new CardContent();
-        DEFAULT_INSTANCE.t();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static CardContent getDefaultInstance() {
@@ -198,7 +198,7 @@ public final class CardContent extends
     }
 
     @Override
-    public final Object q(
+    public final Object dynamicMethod(
             com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method.ordinal()) {
@@ -229,7 +229,7 @@ public final class CardContent extends
                         // With wire type 2 for every field, title is tag 10, desc 18, image_url 26
                         // and action 34. Tag 0 ends the loop, and a repeated string field keeps
                         // the last value read.
-                        int tag = input.readStringRequireUtf8();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -241,19 +241,19 @@ public final class CardContent extends
                                 break;
                             }
                             case 10: {
-                                String s = input.readTag();
+                                String s = input.readStringRequireUtf8();
 
                                 title_ = s;
                                 break;
                             }
                             case 18: {
-                                String s = input.readTag();
+                                String s = input.readStringRequireUtf8();
 
                                 description_ = s;
                                 break;
                             }
                             case 26: {
-                                String s = input.readTag();
+                                String s = input.readStringRequireUtf8();
 
                                 imageUrl_ = s;
                                 break;
@@ -263,9 +263,9 @@ public final class CardContent extends
                             // has been read yet, the parsed value is stored directly.
                             case 34: {
                                 // merge into an already present action
-                                ButtonAction.Builder subBuilder = null;
+                                ButtonAction.ButtonActionBuilder subBuilder = null;
                                 if (action_ != null) {
-                                    subBuilder = action_.f();
+                                    subBuilder = action_.toBuilder();
                                 }
                                 action_ = input.readMessage(ButtonAction.parser(), extensionRegistry);
                                 if (subBuilder != null) {

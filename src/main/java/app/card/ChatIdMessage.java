@@ -131,7 +131,7 @@ public final class ChatIdMessage extends
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.readStringRequireUtf8();
+                        int tag = input.readTag();
                         switch (tag) {
                             // Tag 0 marks the end of input.
                             case 0:
@@ -148,7 +148,7 @@ public final class ChatIdMessage extends
                             // 10 = field 1 << 3 | wire type 2; a later occurrence replaces an
                             // earlier one.
                             case 10: {
-                                String s = input.readTag();
+                                String s = input.readStringRequireUtf8();
 
                                 id_ = s;
                                 break;
@@ -157,13 +157,13 @@ public final class ChatIdMessage extends
                     } catch (InvalidProtocolBufferException e) {
                         // Parse failures leave as RuntimeException, with this partly filled
                         // message attached as unfinishedMessage.
-                        e.unfinishedMessage = this;
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (java.io.IOException e) {
                         InvalidProtocolBufferException wrapped =
                                 new InvalidProtocolBufferException(
                                         e.getMessage());
-                        wrapped.unfinishedMessage = this;
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     } finally {
                     }

@@ -72,7 +72,7 @@ public final class Context2 extends com.google.protobuf.GeneratedMessageLite<Con
         // use.
         Context2 context = new Context2();
         defaultInstance = context;
-        context.t();
+        context.makeImmutable();
     }
 
     public static Context2 getDefaultInstance() {
@@ -80,7 +80,7 @@ public final class Context2 extends com.google.protobuf.GeneratedMessageLite<Con
     }
 
     @Override
-    public void g(com.google.protobuf.CodedOutputStream output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Default values are left off the wire: an empty name or a zero lifespan writes nothing.
         // The fields, their order and these skip tests must stay in step with getSerializedSize.
         if (!this.name.isEmpty()) {
@@ -124,7 +124,7 @@ public final class Context2 extends com.google.protobuf.GeneratedMessageLite<Con
     public int getSerializedSize() {
         // -1 means the size has not been computed yet. Any other value is returned as is, so the
         // result reflects the fields as they stood at the first call.
-        int i = this.c_3;
+        int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
         }
@@ -136,13 +136,13 @@ public final class Context2 extends com.google.protobuf.GeneratedMessageLite<Con
         for (Map.Entry<String, String> entry : this.parameters.entrySet()) {
             size += ParameterDefaults.parametersEntry.computeMessageSize(3, entry.getKey(), entry.getValue());
         }
-        this.c_3 = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
     // Generated-message operations, selected by the ordinal of the requested method.
     @Override
-    public final Object q(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 4:
                 return new Context2();
@@ -176,11 +176,11 @@ public final class Context2 extends com.google.protobuf.GeneratedMessageLite<Con
                         // A tag is field number * 8 + wire type. 10 is field 1 length-delimited,
                         // 16 is field 2 varint and 26 is field 3 length-delimited. A tag of 0 ends
                         // the loop.
-                        int tag = stream.readStringRequireUtf8();
+                        int tag = stream.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
-                            this.name = stream.readTag();
+                            this.name = stream.readStringRequireUtf8();
                         } else if (tag == 16) {
                             this.lifespan = stream.readEnum();
                         } else if (tag == 26) {

@@ -25,7 +25,7 @@ public final class DataPoint extends com.google.protobuf.GeneratedMessageLite<Da
     }
     
     @Override
-    public final Object q(final com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
+    public final Object dynamicMethod(final com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method.ordinal()) {
             default: {
                 throw new UnsupportedOperationException();
@@ -60,13 +60,13 @@ public final class DataPoint extends com.google.protobuf.GeneratedMessageLite<Da
                         try {
                             // Tag 10 is field 1, length-delimited. Tag 17 is field 2 with type 1
                             // (fixed64, 8 bytes). Tag 26 is field 3, length-delimited.
-                            final int tag = input.readStringRequireUtf8();
+                            final int tag = input.readTag();
                             if (tag == 0) {
                                 b = true;
                                 continue;
                             }
                             if (tag == 10) {
-                                this.label_ = input.readTag();
+                                this.label_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             if (tag == 17) {
@@ -74,7 +74,7 @@ public final class DataPoint extends com.google.protobuf.GeneratedMessageLite<Da
                                 continue;
                             }
                             if (tag == 26) {
-                                this.valueString_ = input.readTag();
+                                this.valueString_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             if (input.skipField(tag)) {
@@ -124,7 +124,7 @@ public final class DataPoint extends com.google.protobuf.GeneratedMessageLite<Da
     @Override
     public int getSerializedSize() {
         int s;
-        if ((s = this.c_3) != -1) {
+        if ((s = this.memoizedSerializedSize) != -1) {
             return s;
         }
         int n = 0;
@@ -139,7 +139,7 @@ public final class DataPoint extends com.google.protobuf.GeneratedMessageLite<Da
         if (!this.valueString_.isEmpty()) {
             n += com.google.protobuf.CodedOutputStream.computeStringSize(3, this.getValueString());
         }
-        return this.c_3 = n;
+        return this.memoizedSerializedSize = n;
     }
     
     public double getValue() {
@@ -155,7 +155,7 @@ public final class DataPoint extends com.google.protobuf.GeneratedMessageLite<Da
     }
     
     @Override
-    public void g(final com.google.protobuf.CodedOutputStream output) throws IOException {
+    public void writeTo(final com.google.protobuf.CodedOutputStream output) throws IOException {
         if (!this.label_.isEmpty()) {
             output.writeString(1, this.getLabel());
         }
@@ -179,7 +179,7 @@ public final class DataPoint extends com.google.protobuf.GeneratedMessageLite<Da
     
     static {
         DEFAULT_INSTANCE = new DataPoint();
-        DEFAULT_INSTANCE.t();
+        DEFAULT_INSTANCE.makeImmutable();
     }
     
     public static final class DataPointBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<DataPoint, DataPointBuilder>
@@ -189,23 +189,23 @@ public final class DataPoint extends com.google.protobuf.GeneratedMessageLite<Da
         }
         
         public String getLabel() {
-            return ((DataPoint)this.b_3).getLabel();
+            return ((DataPoint)this.instance).getLabel();
         }
         
         public com.google.protobuf.ByteString getLabelBytes() {
-            return ((DataPoint)this.b_3).getLabelBytes();
+            return ((DataPoint)this.instance).getLabelBytes();
         }
         
         public double getValue() {
-            return ((DataPoint)this.b_3).getValue();
+            return ((DataPoint)this.instance).getValue();
         }
         
         public String getValueString() {
-            return ((DataPoint)this.b_3).getValueString();
+            return ((DataPoint)this.instance).getValueString();
         }
         
         public com.google.protobuf.ByteString getValueStringBytes() {
-            return ((DataPoint)this.b_3).getValueStringBytes();
+            return ((DataPoint)this.instance).getValueStringBytes();
         }
     }
 }

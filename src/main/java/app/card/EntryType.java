@@ -19,7 +19,12 @@ public enum EntryType implements com.google.protobuf.Internal.EnumLite
     public final int value;
     
     static {
-        internalValueMap = new com.google.protobuf.Internal.EnumLiteMap<EntryType>() {};
+        internalValueMap = new com.google.protobuf.Internal.EnumLiteMap<EntryType>() {
+            @Override
+            public EntryType findValueByNumber(final int number) {
+                return EntryType.forNumber(number);
+            }
+        };
     }
     
     private EntryType(final int value) {

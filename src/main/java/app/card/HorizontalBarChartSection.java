@@ -31,25 +31,25 @@ public final class HorizontalBarChartSection extends GeneratedMessageLite<Horizo
         }
 
         public int getHorizontalBarChartCount() {
-            return ((HorizontalBarChartSection) this.b_3).getHorizontalBarChartCount();
+            return ((HorizontalBarChartSection) this.instance).getHorizontalBarChartCount();
         }
 
         public List<ReportCard> getHorizontalBarChartList() {
             // Wrapped so that callers cannot change the message's list through the builder.
-            return Collections.unmodifiableList(((HorizontalBarChartSection) this.b_3).getHorizontalBarChartList());
+            return Collections.unmodifiableList(((HorizontalBarChartSection) this.instance).getHorizontalBarChartList());
         }
 
         public String getViewMoreUrl() {
-            return ((HorizontalBarChartSection) this.b_3).getViewMoreUrl();
+            return ((HorizontalBarChartSection) this.instance).getViewMoreUrl();
         }
 
         public ByteString getViewMoreUrlBytes() {
-            return ((HorizontalBarChartSection) this.b_3).getViewMoreUrlBytes();
+            return ((HorizontalBarChartSection) this.instance).getViewMoreUrlBytes();
         }
     }
 
     static {
-        DEFAULT_INSTANCE.t();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static HorizontalBarChartSection getDefaultInstance() {
@@ -58,7 +58,7 @@ public final class HorizontalBarChartSection extends GeneratedMessageLite<Horizo
 
     // Runs the generated-message operation selected by the ordinal of the operation kind.
     @Override
-    public final Object q(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return DEFAULT_INSTANCE;
@@ -84,7 +84,7 @@ public final class HorizontalBarChartSection extends GeneratedMessageLite<Horizo
                         // A tag is the field number shifted left three bits, ORed with the wire
                         // type. Field 1 as length-delimited is (1 << 3) | 2 = 10, and field 2 is
                         // 18. Tag 0 stops the loop.
-                        int tag = input.readStringRequireUtf8();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
@@ -93,11 +93,11 @@ public final class HorizontalBarChartSection extends GeneratedMessageLite<Horizo
                             if (!this.horizontalBarCharts.isModifiable()) {
                                 this.horizontalBarCharts = GeneratedMessageLite.mutableCopy(this.horizontalBarCharts);
                             }
-                            this.horizontalBarCharts.add(input.readMessage(ReportCard.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
+                            this.horizontalBarCharts.add(input.readMessage(ReportCard.getDefaultInstance().getParserForType(), extensionRegistry));
                         } else if (tag == 18) {
                             // A repeated field 2 overwrites the earlier value, so the last one
                             // read wins.
-                            this.viewMoreUrl = input.readTag();
+                            this.viewMoreUrl = input.readStringRequireUtf8();
                         } else if (!input.skipField(tag)) {
                             done = true;
                         }
@@ -155,7 +155,7 @@ public final class HorizontalBarChartSection extends GeneratedMessageLite<Horizo
 
     @Override
     public int getSerializedSize() {
-        int memoizedSize = this.c_3;
+        int memoizedSize = this.memoizedSerializedSize;
         // -1 means the size is not computed yet. Any other value was stored by an earlier call and
         // is reused, so the fields are assumed not to change after that call.
         if (memoizedSize != -1) {
@@ -169,7 +169,7 @@ public final class HorizontalBarChartSection extends GeneratedMessageLite<Horizo
         if (!this.viewMoreUrl.isEmpty()) {
             size += CodedOutputStream.computeStringSize(2, getViewMoreUrl());
         }
-        this.c_3 = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
@@ -182,7 +182,7 @@ public final class HorizontalBarChartSection extends GeneratedMessageLite<Horizo
     }
 
     @Override
-    public void g(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         for (int index = 0; index < this.horizontalBarCharts.size(); index++) {
             output.writeMessage(1, this.horizontalBarCharts.get(index));
         }

@@ -39,47 +39,47 @@ public final class ImportantNumber extends GeneratedMessageLite<ImportantNumber,
         }
 
         public ButtonAction getAction() {
-            return ((ImportantNumber) this.b_3).getAction();
+            return ((ImportantNumber) this.instance).getAction();
         }
 
         public String getDate() {
-            return ((ImportantNumber) this.b_3).getDate();
+            return ((ImportantNumber) this.instance).getDate();
         }
 
         public ByteString getDateBytes() {
-            return ((ImportantNumber) this.b_3).getDateBytes();
+            return ((ImportantNumber) this.instance).getDateBytes();
         }
 
         public String getNumber() {
-            return ((ImportantNumber) this.b_3).getNumber();
+            return ((ImportantNumber) this.instance).getNumber();
         }
 
         public ByteString getNumberBytes() {
-            return ((ImportantNumber) this.b_3).getNumberBytes();
+            return ((ImportantNumber) this.instance).getNumberBytes();
         }
 
         public String getSubTitle() {
-            return ((ImportantNumber) this.b_3).getSubTitle();
+            return ((ImportantNumber) this.instance).getSubTitle();
         }
 
         public ByteString getSubTitleBytes() {
-            return ((ImportantNumber) this.b_3).getSubTitleBytes();
+            return ((ImportantNumber) this.instance).getSubTitleBytes();
         }
 
         public String getTitle() {
-            return ((ImportantNumber) this.b_3).getTitle();
+            return ((ImportantNumber) this.instance).getTitle();
         }
 
         public ByteString getTitleBytes() {
-            return ((ImportantNumber) this.b_3).getTitleBytes();
+            return ((ImportantNumber) this.instance).getTitleBytes();
         }
 
         public Type2 getType() {
-            return ((ImportantNumber) this.b_3).getType();
+            return ((ImportantNumber) this.instance).getType();
         }
 
         public int getTypeValue() {
-            return ((ImportantNumber) this.b_3).getTypeValue();
+            return ((ImportantNumber) this.instance).getTypeValue();
         }
     }
 
@@ -148,7 +148,7 @@ public final class ImportantNumber extends GeneratedMessageLite<ImportantNumber,
     }
 
     static {
-        DEFAULT_INSTANCE.t();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static ImportantNumber getDefaultInstance() {
@@ -157,7 +157,7 @@ public final class ImportantNumber extends GeneratedMessageLite<ImportantNumber,
 
     // Runs the generated-message operation selected by the ordinal of the operation kind.
     @Override
-    public final Object q(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return DEFAULT_INSTANCE;
@@ -182,7 +182,7 @@ public final class ImportantNumber extends GeneratedMessageLite<ImportantNumber,
                     try {
                         // Tag 8 is field 1 as a varint, (1 << 3) | 0. Tags 18 to 50 are fields 2
                         // to 6, length-delimited: for example (6 << 3) | 2 = 50.
-                        int tag = input.readStringRequireUtf8();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
@@ -191,27 +191,27 @@ public final class ImportantNumber extends GeneratedMessageLite<ImportantNumber,
                             // unchanged.
                             this.type_ = input.readEnum();
                         } else if (tag == 18) {
-                            this.number_ = input.readTag();
+                            this.number_ = input.readStringRequireUtf8();
                         } else if (tag == 26) {
-                            this.title_ = input.readTag();
+                            this.title_ = input.readStringRequireUtf8();
                         } else if (tag == 34) {
-                            this.subTitle_ = input.readTag();
+                            this.subTitle_ = input.readStringRequireUtf8();
                         } else if (tag == 42) {
-                            this.date_ = input.readTag();
+                            this.date_ = input.readStringRequireUtf8();
                         } else if (tag == 50) {
                             // A builder exists only when an action was already present before this
                             // tag, either set before parsing or read earlier in the same input.
                             ButtonAction.ButtonActionBuilder buttonActionBuilder = null;
                             ButtonAction buttonAction = this.action;
                             if (buttonAction != null) {
-                                buttonActionBuilder = (ButtonAction.ButtonActionBuilder) buttonAction.f();
+                                buttonActionBuilder = (ButtonAction.ButtonActionBuilder) buttonAction.toBuilder();
                             }
                             ButtonAction parsedAction = input.readMessage(ButtonAction.parser(), extensionRegistry);
                             this.action = parsedAction;
                             // Merges the parsed action into an already present one.
                             if (buttonActionBuilder != null) {
-                                buttonActionBuilder.x(parsedAction);
-                                this.action = (ButtonAction) buttonActionBuilder.d();
+                                buttonActionBuilder.mergeFrom(parsedAction);
+                                this.action = (ButtonAction) buttonActionBuilder.buildPartial();
                             }
                         } else if (!input.skipField(tag)) {
                             done = true;
@@ -279,7 +279,7 @@ public final class ImportantNumber extends GeneratedMessageLite<ImportantNumber,
 
     @Override
     public int getSerializedSize() {
-        int memoizedSize = this.c_3;
+        int memoizedSize = this.memoizedSerializedSize;
         // -1 means the size is not computed yet. Any other value is reused, so the fields are
         // assumed not to change after the first call.
         if (memoizedSize != -1) {
@@ -304,7 +304,7 @@ public final class ImportantNumber extends GeneratedMessageLite<ImportantNumber,
         if (this.action != null) {
             size += CodedOutputStream.computeMessageSize(6, getAction());
         }
-        this.c_3 = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
@@ -335,7 +335,7 @@ public final class ImportantNumber extends GeneratedMessageLite<ImportantNumber,
     }
 
     @Override
-    public void g(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Each field written here is counted in getSerializedSize under the same condition, and
         // the two must stay in step.
         if (this.type_ != Type2.DEFAULT.getNumber()) {

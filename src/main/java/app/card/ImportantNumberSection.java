@@ -30,25 +30,25 @@ public final class ImportantNumberSection extends GeneratedMessageLite<Important
         }
 
         public int getImportantNumberCount() {
-            return ((ImportantNumberSection) this.b_3).getImportantNumberCount();
+            return ((ImportantNumberSection) this.instance).getImportantNumberCount();
         }
 
         public List<ImportantNumber> getImportantNumberList() {
             // Wrapped so that callers cannot change the message's list through the builder.
-            return Collections.unmodifiableList(((ImportantNumberSection) this.b_3).getImportantNumberList());
+            return Collections.unmodifiableList(((ImportantNumberSection) this.instance).getImportantNumberList());
         }
 
         public String getViewMoreUrl() {
-            return ((ImportantNumberSection) this.b_3).getViewMoreUrl();
+            return ((ImportantNumberSection) this.instance).getViewMoreUrl();
         }
 
         public ByteString getViewMoreUrlBytes() {
-            return ((ImportantNumberSection) this.b_3).getViewMoreUrlBytes();
+            return ((ImportantNumberSection) this.instance).getViewMoreUrlBytes();
         }
     }
 
     static {
-        DEFAULT_INSTANCE.t();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static ImportantNumberSection getDefaultInstance() {
@@ -57,7 +57,7 @@ public final class ImportantNumberSection extends GeneratedMessageLite<Important
 
     // Runs the generated-message operation selected by the ordinal of the operation kind.
     @Override
-    public final Object q(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return DEFAULT_INSTANCE;
@@ -82,7 +82,7 @@ public final class ImportantNumberSection extends GeneratedMessageLite<Important
                     try {
                         // Tag 10 is field 1, length-delimited: (1 << 3) | 2. Tag 18 is field 2 the
                         // same way. Tag 0 ends the loop.
-                        int tag = input.readStringRequireUtf8();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
@@ -92,10 +92,10 @@ public final class ImportantNumberSection extends GeneratedMessageLite<Important
                             if (!this.importantNumbers.isModifiable()) {
                                 this.importantNumbers = GeneratedMessageLite.mutableCopy(this.importantNumbers);
                             }
-                            this.importantNumbers.add(input.readMessage(ImportantNumber.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
+                            this.importantNumbers.add(input.readMessage(ImportantNumber.getDefaultInstance().getParserForType(), extensionRegistry));
                         } else if (tag == 18) {
                             // If field 2 appears more than once, the last value read wins.
-                            this.viewMoreUrl = input.readTag();
+                            this.viewMoreUrl = input.readStringRequireUtf8();
                         } else if (!input.skipField(tag)) {
                             done = true;
                         }
@@ -153,7 +153,7 @@ public final class ImportantNumberSection extends GeneratedMessageLite<Important
 
     @Override
     public int getSerializedSize() {
-        int memoizedSize = this.c_3;
+        int memoizedSize = this.memoizedSerializedSize;
         // -1 means the size is not computed yet. Any other value comes from an earlier call and is
         // reused, so the fields must not change after it.
         if (memoizedSize != -1) {
@@ -167,7 +167,7 @@ public final class ImportantNumberSection extends GeneratedMessageLite<Important
         if (!this.viewMoreUrl.isEmpty()) {
             size += CodedOutputStream.computeStringSize(2, getViewMoreUrl());
         }
-        this.c_3 = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
@@ -180,7 +180,7 @@ public final class ImportantNumberSection extends GeneratedMessageLite<Important
     }
 
     @Override
-    public void g(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         for (int index = 0; index < this.importantNumbers.size(); index++) {
             output.writeMessage(1, this.importantNumbers.get(index));
         }

@@ -26,7 +26,7 @@ public final class Invoice2 extends com.google.protobuf.GeneratedMessageLite<Inv
     public ButtonAction action;
 
     static {
-        DEFAULT_INSTANCE.t();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public Invoice2() {
@@ -94,6 +94,10 @@ public final class Invoice2 extends com.google.protobuf.GeneratedMessageLite<Inv
         }
 
         public static final com.google.protobuf.Internal.EnumLiteMap<State> internalValueMap = new com.google.protobuf.Internal.EnumLiteMap<State>() {
+            @Override
+            public State findValueByNumber(int number) {
+                return State.forNumber(number);
+            }
         };
 
         public final int value;
@@ -161,7 +165,7 @@ public final class Invoice2 extends com.google.protobuf.GeneratedMessageLite<Inv
     }
 
     @Override
-    public void g(com.google.protobuf.CodedOutputStream output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // DRAFT is 0, the default, so a DRAFT state adds nothing to the output.
         if (stateValue != State.DRAFT.getNumber()) {
             output.writeEnum(1, stateValue);
@@ -189,7 +193,7 @@ public final class Invoice2 extends com.google.protobuf.GeneratedMessageLite<Inv
     @Override
     public int getSerializedSize() {
         // Any stored value other than -1 is returned without recomputing.
-        int size = c_3;
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         // Each condition below must match the one for the same field in g, or the size returned
@@ -216,7 +220,7 @@ public final class Invoice2 extends com.google.protobuf.GeneratedMessageLite<Inv
         if (action != null) {
             size += com.google.protobuf.CodedOutputStream.computeMessageSize(7, getAction());
         }
-        c_3 = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
@@ -286,7 +290,7 @@ public final class Invoice2 extends com.google.protobuf.GeneratedMessageLite<Inv
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object q(
+    public final Object dynamicMethod(
             com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method.ordinal()) {
@@ -316,7 +320,7 @@ public final class Invoice2 extends com.google.protobuf.GeneratedMessageLite<Inv
                     try {
                         // A tag is field number * 8 + wire type, so 8 is field 1 with type 0, 18
                         // is field 2 with type 2, and 58 is field 7 with type 2.
-                        int tag = input.readStringRequireUtf8();
+                        int tag = input.readTag();
                         switch (tag) {
                             // Tag 0 marks the end of input.
                             case 0:
@@ -326,27 +330,27 @@ public final class Invoice2 extends com.google.protobuf.GeneratedMessageLite<Inv
                                 stateValue = input.readEnum();
                                 break;
                             case 18:
-                                identifier = input.readTag();
+                                identifier = input.readStringRequireUtf8();
                                 break;
                             case 26:
-                                recipient = input.readTag();
+                                recipient = input.readStringRequireUtf8();
                                 break;
                             case 34:
-                                status = input.readTag();
+                                status = input.readStringRequireUtf8();
                                 break;
                             case 42:
-                                amount = input.readTag();
+                                amount = input.readStringRequireUtf8();
                                 break;
                             case 48:
                                 isOverdue = input.readBool();
                                 break;
                             case 58: {
                                 // An already present action is merged with the one read
-                                ButtonAction.Builder actionBuilder = null;
+                                ButtonAction.ButtonActionBuilder actionBuilder = null;
                                 if (action != null) {
                                     // Taken before the next line replaces action; after that the
                                     // earlier value is no longer reachable.
-                                    actionBuilder = action.f();
+                                    actionBuilder = action.toBuilder();
                                 }
                                 action = input.readMessage(ButtonAction.parser(), extensionRegistry);
                                 if (actionBuilder != null) {

@@ -28,14 +28,14 @@ public final class InvoiceCardList extends com.google.protobuf.GeneratedMessageL
     public String viewMoreUrl = "";
 
     static {
-        DEFAULT_INSTANCE.t();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public InvoiceCardList() {
     }
 
     @Override
-    public void g(com.google.protobuf.CodedOutputStream output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Each card is written separately under field 1, in list order.
         for (int i = 0; i < invoiceCards.size(); i++) {
             output.writeMessage(1, invoiceCards.get(i));
@@ -62,7 +62,7 @@ public final class InvoiceCardList extends com.google.protobuf.GeneratedMessageL
 
     @Override
     public int getSerializedSize() {
-        int size = c_3;
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
@@ -74,7 +74,7 @@ public final class InvoiceCardList extends com.google.protobuf.GeneratedMessageL
         if (!viewMoreUrl.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getViewMoreUrl());
         }
-        c_3 = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
@@ -116,7 +116,7 @@ public final class InvoiceCardList extends com.google.protobuf.GeneratedMessageL
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object q(
+    public final Object dynamicMethod(
             com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method.ordinal()) {
@@ -142,7 +142,7 @@ public final class InvoiceCardList extends com.google.protobuf.GeneratedMessageL
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.readStringRequireUtf8();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -155,10 +155,10 @@ public final class InvoiceCardList extends com.google.protobuf.GeneratedMessageL
                                 }
                                 // Each tag-10 entry (field 1 * 8 + type 2) adds one card, so
                                 // repeated entries accumulate rather than replace.
-                                invoiceCards.add(input.readMessage(Invoice2.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
+                                invoiceCards.add(input.readMessage(Invoice2.getDefaultInstance().getParserForType(), extensionRegistry));
                                 break;
                             case 18:
-                                viewMoreUrl = input.readTag();
+                                viewMoreUrl = input.readStringRequireUtf8();
                                 break;
                             default:
                                 // A false result stops reading just as tag 0 does.

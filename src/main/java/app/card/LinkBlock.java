@@ -22,34 +22,34 @@ public final class LinkBlock extends com.google.protobuf.GeneratedMessageLite<Li
 
 
         public String getDesc() {
-            return ((LinkBlock) this.b_3).getDesc();
+            return ((LinkBlock) this.instance).getDesc();
         }
 
         public com.google.protobuf.ByteString getDescBytes() {
-            return ((LinkBlock) this.b_3).getDescBytes();
+            return ((LinkBlock) this.instance).getDescBytes();
         }
 
         public String getTitle() {
-            return ((LinkBlock) this.b_3).getTitle();
+            return ((LinkBlock) this.instance).getTitle();
         }
 
         public com.google.protobuf.ByteString getTitleBytes() {
-            return ((LinkBlock) this.b_3).getTitleBytes();
+            return ((LinkBlock) this.instance).getTitleBytes();
         }
 
         public String getUrl() {
-            return ((LinkBlock) this.b_3).getUrl();
+            return ((LinkBlock) this.instance).getUrl();
         }
 
         public com.google.protobuf.ByteString getUrlBytes() {
-            return ((LinkBlock) this.b_3).getUrlBytes();
+            return ((LinkBlock) this.instance).getUrlBytes();
         }
     }
 
     static {
         // Builder's constructor depends on defaultInstance, so it is created once at class load.
         defaultInstance = new LinkBlock();
-        defaultInstance.t();
+        defaultInstance.makeImmutable();
     }
 
     public LinkBlock() {
@@ -65,7 +65,7 @@ public final class LinkBlock extends com.google.protobuf.GeneratedMessageLite<Li
     // Generated-message hook: the operation ordinal selects default instance, merge, parse,
     // make immutable, new instance, new builder or parser.
     @Override
-    public final Object q(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return defaultInstance;
@@ -88,22 +88,22 @@ public final class LinkBlock extends com.google.protobuf.GeneratedMessageLite<Li
                     while (!done) {
                         try {
                             try {
-                                int tag = input.readStringRequireUtf8();
+                                int tag = input.readTag();
                                 if (tag != 0) {
                                     // Tag 10 is (1 << 3) | 2, title. For all three strings, a
                                     // repeated occurrence overwrites the earlier one.
                                     if (tag == 10) {
-                                        this.title = input.readTag();
+                                        this.title = input.readStringRequireUtf8();
                                         continue;
                                     }
                                     // Tag 18 is (2 << 3) | 2, desc.
                                     if (tag == 18) {
-                                        this.desc = input.readTag();
+                                        this.desc = input.readStringRequireUtf8();
                                         continue;
                                     }
                                     // Tag 26 is (3 << 3) | 2, url.
                                     if (tag == 26) {
-                                        this.url = input.readTag();
+                                        this.url = input.readStringRequireUtf8();
                                         continue;
                                     }
                                     if (input.skipField(tag)) {
@@ -164,7 +164,7 @@ public final class LinkBlock extends com.google.protobuf.GeneratedMessageLite<Li
     }
 
     @Override
-    public void g(com.google.protobuf.CodedOutputStream output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Each empty string is skipped, and the rest are written in field-number order. The size
         // computation below must skip the same fields.
         if (!this.title.isEmpty()) {
@@ -180,9 +180,9 @@ public final class LinkBlock extends com.google.protobuf.GeneratedMessageLite<Li
 
     @Override
     public int getSerializedSize() {
-        // c_3 holds the cached size, and -1 means not yet computed. With all three strings empty,
+        // memoizedSerializedSize holds the cached size, and -1 means not yet computed. With all three strings empty,
         // 0 is cached.
-        int size = this.c_3;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
@@ -196,7 +196,7 @@ public final class LinkBlock extends com.google.protobuf.GeneratedMessageLite<Li
         if (!this.url.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream.computeStringSize(3, getUrl());
         }
-        this.c_3 = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 

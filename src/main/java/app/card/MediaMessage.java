@@ -62,15 +62,15 @@ public final class MediaMessage extends com.google.protobuf.GeneratedMessageLite
         }
 
         public MediaSource2 getImage() {
-            return ((MediaMessage) this.b_3).getImage();
+            return ((MediaMessage) this.instance).getImage();
         }
 
         public MediaCase getMultimediaCase() {
-            return ((MediaMessage) this.b_3).getMultimediaCase();
+            return ((MediaMessage) this.instance).getMultimediaCase();
         }
 
         public MediaSource getVideo() {
-            return ((MediaMessage) this.b_3).getVideo();
+            return ((MediaMessage) this.instance).getVideo();
         }
     }
 
@@ -79,7 +79,7 @@ public final class MediaMessage extends com.google.protobuf.GeneratedMessageLite
     }
 
     @Override
-    public void g(com.google.protobuf.CodedOutputStream output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // At most one block writes, because multimediaCase_ holds one value. With neither set,
         // nothing is written.
         if (this.multimediaCase_ == 1) {
@@ -92,8 +92,8 @@ public final class MediaMessage extends com.google.protobuf.GeneratedMessageLite
 
     @Override
     public int getSerializedSize() {
-        // c_3 keeps the first computed result, and -1 marks it as not yet computed.
-        int size = this.c_3;
+        // memoizedSerializedSize keeps the first computed result, and -1 marks it as not yet computed.
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
@@ -106,7 +106,7 @@ public final class MediaMessage extends com.google.protobuf.GeneratedMessageLite
         if (this.multimediaCase_ == 2) {
             total += com.google.protobuf.CodedOutputStream.computeMessageSize(2, (MediaSource) this.multimedia_);
         }
-        this.c_3 = total;
+        this.memoizedSerializedSize = total;
         return total;
     }
 
@@ -135,7 +135,7 @@ public final class MediaMessage extends com.google.protobuf.GeneratedMessageLite
     // Dispatch on the selector's ordinal: 0 and 6 give the default instance, 1 merges,
     // 2 parses, 3 freezes, 4 and 5 create an instance or builder, 7 gives the parser.
     @Override
-    public final Object q(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int methodOrdinal = method.ordinal();
         if (methodOrdinal == 0) {
             return DEFAULT_INSTANCE;
@@ -177,7 +177,7 @@ public final class MediaMessage extends com.google.protobuf.GeneratedMessageLite
                     // Tags 10 and 18 are fields 1 and 2, both length-delimited (1×8+2 and 2×8+2).
                     // A tag of 0 ends the input. Other tags go to t(tag), and a false result stops
                     // the loop.
-                    int tag = ((com.google.protobuf.CodedInputStream) arg0).readStringRequireUtf8();
+                    int tag = ((com.google.protobuf.CodedInputStream) arg0).readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
@@ -186,23 +186,23 @@ public final class MediaMessage extends com.google.protobuf.GeneratedMessageLite
                         // replaced outright. The case number is set only after the read returns.
                         MediaSource2.Builder subBuilder = null;
                         if (this.multimediaCase_ == 1) {
-                            subBuilder = (MediaSource2.Builder) ((MediaSource2) this.multimedia_).f();
+                            subBuilder = (MediaSource2.Builder) ((MediaSource2) this.multimedia_).toBuilder();
                         }
-                        this.multimedia_ = ((com.google.protobuf.CodedInputStream) arg0).readMessage(MediaSource2.DEFAULT_INSTANCE.getParserForType(), (com.google.protobuf.ExtensionRegistryLite) arg1);
+                        this.multimedia_ = ((com.google.protobuf.CodedInputStream) arg0).readMessage(MediaSource2.getDefaultInstance().getParserForType(), (com.google.protobuf.ExtensionRegistryLite) arg1);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom((MediaSource2) this.multimedia_);
                             this.multimedia_ = subBuilder.buildPartial();
                         }
                         this.multimediaCase_ = 1;
                     } else if (tag == 18) {
-                        MediaSource.MediaSourceBuilder subBuilder = null;
+                        MediaSource.Builder subBuilder = null;
                         if (this.multimediaCase_ == 2) {
-                            subBuilder = (MediaSource.MediaSourceBuilder) ((MediaSource) this.multimedia_).f();
+                            subBuilder = (MediaSource.Builder) ((MediaSource) this.multimedia_).toBuilder();
                         }
-                        this.multimedia_ = ((com.google.protobuf.CodedInputStream) arg0).readMessage(MediaSource.DEFAULT_INSTANCE.getParserForType(), (com.google.protobuf.ExtensionRegistryLite) arg1);
+                        this.multimedia_ = ((com.google.protobuf.CodedInputStream) arg0).readMessage(MediaSource.getDefaultInstance().getParserForType(), (com.google.protobuf.ExtensionRegistryLite) arg1);
                         if (subBuilder != null) {
-                            subBuilder.x((MediaSource) this.multimedia_);
-                            this.multimedia_ = subBuilder.d();
+                            subBuilder.mergeFrom((MediaSource) this.multimedia_);
+                            this.multimedia_ = subBuilder.buildPartial();
                         }
                         this.multimediaCase_ = 2;
                     } else if (!((com.google.protobuf.CodedInputStream) arg0).skipField(tag)) {
@@ -250,6 +250,6 @@ public final class MediaMessage extends com.google.protobuf.GeneratedMessageLite
     }
 
     static {
-        DEFAULT_INSTANCE.t();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 }

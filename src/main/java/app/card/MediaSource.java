@@ -232,7 +232,7 @@ public final class MediaSource extends
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.readStringRequireUtf8();
+                        int tag = input.readTag();
                         switch (tag) {
                             // Tag 0 marks the end of input.
                             case 0:
@@ -249,7 +249,7 @@ public final class MediaSource extends
                             // 10 = field 1 << 3 | wire type 2; the last member read wins, so a
                             // later tag 18 replaces this string.
                             case 10: {
-                                String s = input.readTag();
+                                String s = input.readStringRequireUtf8();
                                 sourceCase_ = 1;
                                 source_ = s;
                                 break;
@@ -265,13 +265,13 @@ public final class MediaSource extends
                     } catch (InvalidProtocolBufferException e) {
                         // Parse failures leave as RuntimeException, with this partly filled
                         // message attached as unfinishedMessage.
-                        e.unfinishedMessage = this;
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (java.io.IOException e) {
                         InvalidProtocolBufferException wrapped =
                                 new InvalidProtocolBufferException(
                                         e.getMessage());
-                        wrapped.unfinishedMessage = this;
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     } finally {
                     }

@@ -28,19 +28,19 @@ public final class MediaSource2 extends GeneratedMessageLite<MediaSource2, Media
         }
 
         public ByteString getBytes() {
-            return ((MediaSource2) this.b_3).getBytes();
+            return ((MediaSource2) this.instance).getBytes();
         }
 
         public SourceCase getSourceCase() {
-            return ((MediaSource2) this.b_3).getSourceCase();
+            return ((MediaSource2) this.instance).getSourceCase();
         }
 
         public String getUrl() {
-            return ((MediaSource2) this.b_3).getUrl();
+            return ((MediaSource2) this.instance).getUrl();
         }
 
         public ByteString getUrlBytes() {
-            return ((MediaSource2) this.b_3).getUrlBytes();
+            return ((MediaSource2) this.instance).getUrlBytes();
         }
     }
 
@@ -84,7 +84,7 @@ public final class MediaSource2 extends GeneratedMessageLite<MediaSource2, Media
     }
 
     static {
-        DEFAULT_INSTANCE.t();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static MediaSource2 getDefaultInstance() {
@@ -93,7 +93,7 @@ public final class MediaSource2 extends GeneratedMessageLite<MediaSource2, Media
 
     // Runs the generated-message operation selected by the ordinal of the operation kind.
     @Override
-    public final Object q(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return DEFAULT_INSTANCE;
@@ -129,13 +129,13 @@ public final class MediaSource2 extends GeneratedMessageLite<MediaSource2, Media
                 // Reads tagged fields until the end of input or an end-group tag.
                 while (!done) {
                     try {
-                        int tag = input.readStringRequireUtf8();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
                             // Reading either field replaces the other. For input with field 1
                             // followed by field 2, the bytes win and the URL is dropped.
-                            String url = input.readTag();
+                            String url = input.readStringRequireUtf8();
                             this.sourceCase_ = 1;
                             this.source = url;
                         } else if (tag == 18) {
@@ -188,7 +188,7 @@ public final class MediaSource2 extends GeneratedMessageLite<MediaSource2, Media
 
     @Override
     public int getSerializedSize() {
-        int memoizedSize = this.c_3;
+        int memoizedSize = this.memoizedSerializedSize;
         if (memoizedSize != -1) {
             return memoizedSize;
         }
@@ -197,7 +197,7 @@ public final class MediaSource2 extends GeneratedMessageLite<MediaSource2, Media
         if (this.sourceCase_ == 2) {
             size += CodedOutputStream.computeBytesSize(2, (ByteString) this.source);
         }
-        this.c_3 = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
@@ -216,7 +216,7 @@ public final class MediaSource2 extends GeneratedMessageLite<MediaSource2, Media
     }
 
     @Override
-    public void g(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (this.sourceCase_ == 1) {
             output.writeString(1, getUrl());
         }

@@ -25,7 +25,7 @@ public final class MessageEnvelope extends com.google.protobuf.GeneratedMessageL
     public String messageId_ = "";
 
     static {
-        DEFAULT_INSTANCE.t();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     /**
@@ -38,43 +38,43 @@ public final class MessageEnvelope extends com.google.protobuf.GeneratedMessageL
         }
 
         public CardCollection getCardMessage() {
-            return ((MessageEnvelope) this.b_3).getCardMessage();
+            return ((MessageEnvelope) this.instance).getCardMessage();
         }
 
         public HorizontalBarChartSection getHorizontalBarChartMessage() {
-            return ((MessageEnvelope) this.b_3).getHorizontalBarChartMessage();
+            return ((MessageEnvelope) this.instance).getHorizontalBarChartMessage();
         }
 
         public ImportantNumberSection getImportantNumberMessage() {
-            return ((MessageEnvelope) this.b_3).getImportantNumberMessage();
+            return ((MessageEnvelope) this.instance).getImportantNumberMessage();
         }
 
         public InvoiceCardList getInvoiceCardMessage() {
-            return ((MessageEnvelope) this.b_3).getInvoiceCardMessage();
+            return ((MessageEnvelope) this.instance).getInvoiceCardMessage();
         }
 
         public String getMessageId() {
-            return ((MessageEnvelope) this.b_3).getMessageId();
+            return ((MessageEnvelope) this.instance).getMessageId();
         }
 
         public com.google.protobuf.ByteString getMessageIdBytes() {
-            return ((MessageEnvelope) this.b_3).getMessageIdBytes();
+            return ((MessageEnvelope) this.instance).getMessageIdBytes();
         }
 
         public MessageTypeCase getMessageTypeCase() {
-            return ((MessageEnvelope) this.b_3).getMessageTypeCase();
+            return ((MessageEnvelope) this.instance).getMessageTypeCase();
         }
 
         public MultimediaBlock getMultimediaMessage() {
-            return ((MessageEnvelope) this.b_3).getMultimediaMessage();
+            return ((MessageEnvelope) this.instance).getMultimediaMessage();
         }
 
         public ButtonBlock getTextMessage() {
-            return ((MessageEnvelope) this.b_3).getTextMessage();
+            return ((MessageEnvelope) this.instance).getTextMessage();
         }
 
         public UrlCardsMessage getUrlCardMessage() {
-            return ((MessageEnvelope) this.b_3).getUrlCardMessage();
+            return ((MessageEnvelope) this.instance).getUrlCardMessage();
         }
     }
 
@@ -150,7 +150,7 @@ public final class MessageEnvelope extends com.google.protobuf.GeneratedMessageL
     }
 
     @Override
-    public void g(com.google.protobuf.CodedOutputStream output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if (!this.messageId_.isEmpty()) {
             output.writeString(1, getMessageId());
         }
@@ -179,9 +179,9 @@ public final class MessageEnvelope extends com.google.protobuf.GeneratedMessageL
 
     @Override
     public int getSerializedSize() {
-        // c_3 keeps the first computed result, and -1 marks it as not yet computed. A field change
-        // after the first call is not reflected unless c_3 goes back to -1.
-        int size = this.c_3;
+        // memoizedSerializedSize keeps the first computed result, and -1 marks it as not yet computed. A field change
+        // after the first call is not reflected unless memoizedSerializedSize goes back to -1.
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
@@ -209,7 +209,7 @@ public final class MessageEnvelope extends com.google.protobuf.GeneratedMessageL
         if (this.messageTypeCase_ == 8) {
             total += com.google.protobuf.CodedOutputStream.computeMessageSize(8, (InvoiceCardList) this.messageType_);
         }
-        this.c_3 = total;
+        this.memoizedSerializedSize = total;
         return total;
     }
 
@@ -288,7 +288,7 @@ public final class MessageEnvelope extends com.google.protobuf.GeneratedMessageL
     // Dispatch on the selector's ordinal: 0 and 6 give the default instance, 1 merges,
     // 2 parses, 3 freezes, 4 and 5 create an instance or builder, 7 gives the parser.
     @Override
-    public final Object q(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int methodOrdinal = method.ordinal();
         if (methodOrdinal == 0) {
             return DEFAULT_INSTANCE;
@@ -398,23 +398,23 @@ public final class MessageEnvelope extends com.google.protobuf.GeneratedMessageL
         boolean done = false;
         while (!done) {
             try {
-                int tag = ((com.google.protobuf.CodedInputStream) arg0).readStringRequireUtf8();
+                int tag = ((com.google.protobuf.CodedInputStream) arg0).readTag();
                 if (tag == 0) {
                     done = true;
                 } else if (tag == 10) {
                     // A repeated id overwrites the earlier one, so the last one read wins.
-                    this.messageId_ = ((com.google.protobuf.CodedInputStream) arg0).readTag();
+                    this.messageId_ = ((com.google.protobuf.CodedInputStream) arg0).readStringRequireUtf8();
                 } else if (tag == 18) {
                     // If a text payload is already held, it is turned into a builder and the newly
                     // read value is passed to it, so repeated field-2 records combine. A payload
                     // of a different case is simply replaced.
                     ButtonBlock.Builder subBuilder = null;
                     if (this.messageTypeCase_ == 2) {
-                        subBuilder = (ButtonBlock.Builder) ((ButtonBlock) this.messageType_).f();
+                        subBuilder = (ButtonBlock.Builder) ((ButtonBlock) this.messageType_).toBuilder();
                     }
                     // messageType_ and the case number change only after g returns. A failure
                     // while reading leaves both as they were.
-                    this.messageType_ = ((com.google.protobuf.CodedInputStream) arg0).g(ButtonBlock.DEFAULT_INSTANCE.getParserForType(), (com.google.protobuf.ExtensionRegistryLite) arg1);
+                    this.messageType_ = ((com.google.protobuf.CodedInputStream) arg0).readMessage(ButtonBlock.getDefaultInstance().getParserForType(), (com.google.protobuf.ExtensionRegistryLite) arg1);
                     if (subBuilder != null) {
                         subBuilder.mergeFrom((ButtonBlock) this.messageType_);
                         this.messageType_ = subBuilder.buildPartial();
@@ -423,9 +423,9 @@ public final class MessageEnvelope extends com.google.protobuf.GeneratedMessageL
                 } else if (tag == 26) {
                     ImportantNumberSection.Builder subBuilder = null;
                     if (this.messageTypeCase_ == 3) {
-                        subBuilder = (ImportantNumberSection.Builder) ((ImportantNumberSection) this.messageType_).f();
+                        subBuilder = (ImportantNumberSection.Builder) ((ImportantNumberSection) this.messageType_).toBuilder();
                     }
-                    this.messageType_ = ((com.google.protobuf.CodedInputStream) arg0).readMessage(ImportantNumberSection.DEFAULT_INSTANCE.getParserForType(), (com.google.protobuf.ExtensionRegistryLite) arg1);
+                    this.messageType_ = ((com.google.protobuf.CodedInputStream) arg0).readMessage(ImportantNumberSection.getDefaultInstance().getParserForType(), (com.google.protobuf.ExtensionRegistryLite) arg1);
                     if (subBuilder != null) {
                         subBuilder.mergeFrom((ImportantNumberSection) this.messageType_);
                         this.messageType_ = subBuilder.buildPartial();
@@ -434,9 +434,9 @@ public final class MessageEnvelope extends com.google.protobuf.GeneratedMessageL
                 } else if (tag == 34) {
                     CardCollection.Builder subBuilder = null;
                     if (this.messageTypeCase_ == 4) {
-                        subBuilder = (CardCollection.Builder) ((CardCollection) this.messageType_).f();
+                        subBuilder = (CardCollection.Builder) ((CardCollection) this.messageType_).toBuilder();
                     }
-                    this.messageType_ = ((com.google.protobuf.CodedInputStream) arg0).readMessage(CardCollection.DEFAULT_INSTANCE.getParserForType(), (com.google.protobuf.ExtensionRegistryLite) arg1);
+                    this.messageType_ = ((com.google.protobuf.CodedInputStream) arg0).readMessage(CardCollection.getDefaultInstance().getParserForType(), (com.google.protobuf.ExtensionRegistryLite) arg1);
                     if (subBuilder != null) {
                         subBuilder.mergeFrom((CardCollection) this.messageType_);
                         this.messageType_ = subBuilder.buildPartial();
@@ -445,9 +445,9 @@ public final class MessageEnvelope extends com.google.protobuf.GeneratedMessageL
                 } else if (tag == 42) {
                     HorizontalBarChartSection.Builder subBuilder = null;
                     if (this.messageTypeCase_ == 5) {
-                        subBuilder = (HorizontalBarChartSection.Builder) ((HorizontalBarChartSection) this.messageType_).f();
+                        subBuilder = (HorizontalBarChartSection.Builder) ((HorizontalBarChartSection) this.messageType_).toBuilder();
                     }
-                    this.messageType_ = ((com.google.protobuf.CodedInputStream) arg0).readMessage(HorizontalBarChartSection.DEFAULT_INSTANCE.getParserForType(), (com.google.protobuf.ExtensionRegistryLite) arg1);
+                    this.messageType_ = ((com.google.protobuf.CodedInputStream) arg0).readMessage(HorizontalBarChartSection.getDefaultInstance().getParserForType(), (com.google.protobuf.ExtensionRegistryLite) arg1);
                     if (subBuilder != null) {
                         subBuilder.mergeFrom((HorizontalBarChartSection) this.messageType_);
                         this.messageType_ = subBuilder.buildPartial();
@@ -456,20 +456,20 @@ public final class MessageEnvelope extends com.google.protobuf.GeneratedMessageL
                 } else if (tag == 50) {
                     UrlCardsMessage.UrlCardsMessageBuilder subBuilder = null;
                     if (this.messageTypeCase_ == 6) {
-                        subBuilder = (UrlCardsMessage.UrlCardsMessageBuilder) ((UrlCardsMessage) this.messageType_).f();
+                        subBuilder = (UrlCardsMessage.UrlCardsMessageBuilder) ((UrlCardsMessage) this.messageType_).toBuilder();
                     }
-                    this.messageType_ = ((com.google.protobuf.CodedInputStream) arg0).readMessage(UrlCardsMessage.DEFAULT_INSTANCE.getParserForType(), (com.google.protobuf.ExtensionRegistryLite) arg1);
+                    this.messageType_ = ((com.google.protobuf.CodedInputStream) arg0).readMessage(UrlCardsMessage.getDefaultInstance().getParserForType(), (com.google.protobuf.ExtensionRegistryLite) arg1);
                     if (subBuilder != null) {
-                        subBuilder.x((UrlCardsMessage) this.messageType_);
-                        this.messageType_ = subBuilder.d();
+                        subBuilder.mergeFrom((UrlCardsMessage) this.messageType_);
+                        this.messageType_ = subBuilder.buildPartial();
                     }
                     this.messageTypeCase_ = 6;
                 } else if (tag == 58) {
                     MultimediaBlock.Builder subBuilder = null;
                     if (this.messageTypeCase_ == 7) {
-                        subBuilder = (MultimediaBlock.Builder) ((MultimediaBlock) this.messageType_).f();
+                        subBuilder = (MultimediaBlock.Builder) ((MultimediaBlock) this.messageType_).toBuilder();
                     }
-                    this.messageType_ = ((com.google.protobuf.CodedInputStream) arg0).g(MultimediaBlock.DEFAULT_INSTANCE.getParserForType(), (com.google.protobuf.ExtensionRegistryLite) arg1);
+                    this.messageType_ = ((com.google.protobuf.CodedInputStream) arg0).readMessage(MultimediaBlock.getDefaultInstance().getParserForType(), (com.google.protobuf.ExtensionRegistryLite) arg1);
                     if (subBuilder != null) {
                         subBuilder.mergeFrom((MultimediaBlock) this.messageType_);
                         this.messageType_ = subBuilder.buildPartial();
@@ -478,9 +478,9 @@ public final class MessageEnvelope extends com.google.protobuf.GeneratedMessageL
                 } else if (tag == 66) {
                     InvoiceCardList.Builder subBuilder = null;
                     if (this.messageTypeCase_ == 8) {
-                        subBuilder = (InvoiceCardList.Builder) ((InvoiceCardList) this.messageType_).f();
+                        subBuilder = (InvoiceCardList.Builder) ((InvoiceCardList) this.messageType_).toBuilder();
                     }
-                    this.messageType_ = ((com.google.protobuf.CodedInputStream) arg0).readMessage(InvoiceCardList.DEFAULT_INSTANCE.getParserForType(), (com.google.protobuf.ExtensionRegistryLite) arg1);
+                    this.messageType_ = ((com.google.protobuf.CodedInputStream) arg0).readMessage(InvoiceCardList.getDefaultInstance().getParserForType(), (com.google.protobuf.ExtensionRegistryLite) arg1);
                     if (subBuilder != null) {
                         subBuilder.mergeFrom((InvoiceCardList) this.messageType_);
                         this.messageType_ = subBuilder.buildPartial();

@@ -27,21 +27,21 @@ public final class MultimediaBlock extends com.google.protobuf.GeneratedMessageL
         }
 
         public int getMultimediaCount() {
-            return ((MultimediaBlock) this.b_3).getMultimediaCount();
+            return ((MultimediaBlock) this.instance).getMultimediaCount();
         }
 
         public List<MediaMessage> getMultimediaList() {
             // The list is wrapped so callers cannot change it through the builder. The message's
             // own getter returns the field itself.
-            return Collections.unmodifiableList(((MultimediaBlock) this.b_3).getMultimediaList());
+            return Collections.unmodifiableList(((MultimediaBlock) this.instance).getMultimediaList());
         }
 
         public String getViewMoreUrl() {
-            return ((MultimediaBlock) this.b_3).getViewMoreUrl();
+            return ((MultimediaBlock) this.instance).getViewMoreUrl();
         }
 
         public com.google.protobuf.ByteString getViewMoreUrlBytes() {
-            return ((MultimediaBlock) this.b_3).getViewMoreUrlBytes();
+            return ((MultimediaBlock) this.instance).getViewMoreUrlBytes();
         }
     }
 
@@ -49,7 +49,7 @@ public final class MultimediaBlock extends com.google.protobuf.GeneratedMessageL
         // Builder's constructor passes defaultInstance to its superclass, so this must run at
         // class load, before any Builder is created.
         defaultInstance = new MultimediaBlock();
-        defaultInstance.t();
+        defaultInstance.makeImmutable();
     }
 
     public MultimediaBlock() {
@@ -62,7 +62,7 @@ public final class MultimediaBlock extends com.google.protobuf.GeneratedMessageL
     // Generated-message hook: the operation ordinal selects default instance, merge, parse,
     // make immutable, new instance, new builder or parser.
     @Override
-    public final Object q(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return defaultInstance;
@@ -86,7 +86,7 @@ public final class MultimediaBlock extends com.google.protobuf.GeneratedMessageL
                     while (!done) {
                         try {
                             try {
-                                int tag = input.readStringRequireUtf8();
+                                int tag = input.readTag();
                                 if (tag != 0) {
                                     // Tag 10 is (1 << 3) | 2, meaning field 1 with wire type 2.
                                     // Each occurrence appends one element, so the list keeps input
@@ -95,13 +95,13 @@ public final class MultimediaBlock extends com.google.protobuf.GeneratedMessageL
                                         if (!this.multimedia.isModifiable()) {
                                             this.multimedia = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.multimedia);
                                         }
-                                        this.multimedia.add(input.g(MediaMessage.defaultInstance.getParserForType(), extensionRegistry));
+                                        this.multimedia.add(input.readMessage(MediaMessage.getDefaultInstance().getParserForType(), extensionRegistry));
                                         continue;
                                     }
                                     // Tag 18 is (2 << 3) | 2, meaning field 2. If it repeats, only
                                     // the last value is kept.
                                     if (tag == 18) {
-                                        this.viewMoreUrl = input.readTag();
+                                        this.viewMoreUrl = input.readStringRequireUtf8();
                                         continue;
                                     }
                                     if (input.skipField(tag)) {
@@ -155,7 +155,7 @@ public final class MultimediaBlock extends com.google.protobuf.GeneratedMessageL
     }
 
     @Override
-    public void g(com.google.protobuf.CodedOutputStream output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         for (int i = 0; i < this.multimedia.size(); i++) {
             output.writeMessage(1, this.multimedia.get(i));
         }
@@ -179,9 +179,9 @@ public final class MultimediaBlock extends com.google.protobuf.GeneratedMessageL
 
     @Override
     public int getSerializedSize() {
-        // c_3 caches the size, and -1 means not yet computed. Nothing here resets it, so compute
+        // memoizedSerializedSize caches the size, and -1 means not yet computed. Nothing here resets it, so compute
         // the size only after the fields are final.
-        int size = this.c_3;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
@@ -192,7 +192,7 @@ public final class MultimediaBlock extends com.google.protobuf.GeneratedMessageL
         if (!this.viewMoreUrl.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getViewMoreUrl());
         }
-        this.c_3 = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 

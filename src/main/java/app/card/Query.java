@@ -180,7 +180,12 @@ public final class Query extends com.google.protobuf.GeneratedMessageLite<Query,
         public static final int TOUCH_VALUE = 3;
         public static final int UNKNOWN_VALUE = 0;
         public static final int VOICE_VALUE = 2;
-        public static final com.google.protobuf.Internal.EnumLiteMap<InputType> internalValueMap = new com.google.protobuf.Internal.EnumLiteMap<InputType>() {};
+        public static final com.google.protobuf.Internal.EnumLiteMap<InputType> internalValueMap = new com.google.protobuf.Internal.EnumLiteMap<InputType>() {
+            @Override
+            public InputType findValueByNumber(int number) {
+                return InputType.forNumber(number);
+            }
+        };
         public final int value;
 
         @Deprecated
@@ -229,7 +234,7 @@ public final class Query extends com.google.protobuf.GeneratedMessageLite<Query,
     static {
         Query query = new Query();
         defaultInstance = query;
-        query.t();
+        query.makeImmutable();
     }
 
     public static void setSessionId(Query query, String value) {
@@ -425,7 +430,7 @@ public final class Query extends com.google.protobuf.GeneratedMessageLite<Query,
     }
 
     @Override
-    public void g(com.google.protobuf.CodedOutputStream output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // inputCase selects at most one of fields 1 and 2. Strings that are empty and enum numbers
         // equal to 0 are skipped. agent and metadata are written whenever they are non-null, even
         // if equal to their defaults. The field order and these tests must match
@@ -469,7 +474,7 @@ public final class Query extends com.google.protobuf.GeneratedMessageLite<Query,
     public int getSerializedSize() {
         // -1 means the size has not been computed yet. Any cached value is returned without
         // looking at the fields again.
-        int i = this.c_3;
+        int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
         }
@@ -504,13 +509,13 @@ public final class Query extends com.google.protobuf.GeneratedMessageLite<Query,
         if (!this.locale.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream.computeStringSize(11, getLocale());
         }
-        this.c_3 = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
     // Generated-message operations, selected by the ordinal of the requested method.
     @Override
-    public final Object q(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 4:
                 return new Query();
@@ -565,28 +570,28 @@ public final class Query extends com.google.protobuf.GeneratedMessageLite<Query,
                         // A tag is field * 8 + wire type. 10 and 18 are fields 1 and 2, and 56
                         // (7*8+0) and 72 (9*8+0) are the two enum varints. 34, 50 and 82 are the
                         // message fields 4, 6 and 10.
-                        int tag = stream.readStringRequireUtf8();
+                        int tag = stream.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
-                            String value = stream.readTag();
+                            String value = stream.readStringRequireUtf8();
                             // Both members overwrite input and inputCase, so if the stream carries
                             // both, the later one wins.
                             this.inputCase = 1;
                             this.input = value;
                         } else if (tag == 18) {
-                            String value2 = stream.readTag();
+                            String value2 = stream.readStringRequireUtf8();
                             this.inputCase = 2;
                             this.input = value2;
                         } else if (tag == 26) {
-                            this.timeZone = stream.readTag();
+                            this.timeZone = stream.readStringRequireUtf8();
                         } else if (tag == 34) {
                             com.google.protobuf.GeneratedMessageLite.Builder builder = null;
                             // On a first occurrence the parsed agent is stored directly. When
                             // agent is already set, the new value is passed to a builder made from
                             // the existing one, and that builder's result becomes agent.
                             if (this.agent != null) {
-                                builder = (ChatIdMessage.Builder) this.agent.f();
+                                builder = (ChatIdMessage.Builder) this.agent.toBuilder();
                             }
                             this.agent = stream.readMessage(ChatIdMessage.getDefaultInstance().getParserForType(), extensionRegistry);
                             if (builder != null) {
@@ -594,26 +599,26 @@ public final class Query extends com.google.protobuf.GeneratedMessageLite<Query,
                                 this.agent = (ChatIdMessage) builder.buildPartial();
                             }
                         } else if (tag == 42) {
-                            this.sessionId = stream.readTag();
+                            this.sessionId = stream.readStringRequireUtf8();
                         } else if (tag == 50) {
                             // Each field-6 occurrence appends one Context2. The copy is made only
                             // once, on the first append.
                             if (!this.contexts.isModifiable()) {
                                 this.contexts = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.contexts);
                             }
-                            this.contexts.add(stream.readMessage(Context2.defaultInstance.getParserForType(), extensionRegistry));
+                            this.contexts.add(stream.readMessage(Context2.getDefaultInstance().getParserForType(), extensionRegistry));
                         } else if (tag == 56) {
                             // The raw number is kept, and numbers InputType does not list are not
                             // rejected here.
                             this.inputTypeValue = stream.readEnum();
                         } else if (tag == 66) {
-                            this.version = stream.readTag();
+                            this.version = stream.readStringRequireUtf8();
                         } else if (tag == 72) {
                             this.platformValue = stream.readEnum();
                         } else if (tag == 82) {
                             com.google.protobuf.GeneratedMessageLite.Builder builder = null;
                             if (this.metadata != null) {
-                                builder = (ActionPayload.Builder) this.metadata.f();
+                                builder = (ActionPayload.Builder) this.metadata.toBuilder();
                             }
                             this.metadata = stream.readMessage(ActionPayload.getDefaultInstance().getParserForType(), extensionRegistry);
                             if (builder != null) {
@@ -621,7 +626,7 @@ public final class Query extends com.google.protobuf.GeneratedMessageLite<Query,
                                 this.metadata = (ActionPayload) builder.buildPartial();
                             }
                         } else if (tag == 90) {
-                            this.locale = stream.readTag();
+                            this.locale = stream.readStringRequireUtf8();
                         } else if (!stream.skipField(tag)) {
                             done = true;
                         }

@@ -42,7 +42,7 @@ public final class QueryResult extends com.google.protobuf.GeneratedMessageLite<
     }
     
     @Override
-    public final Object q(final com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
+    public final Object dynamicMethod(final com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method.ordinal()) {
             default: {
                 throw new UnsupportedOperationException();
@@ -84,7 +84,7 @@ public final class QueryResult extends com.google.protobuf.GeneratedMessageLite<
                             // Each tag packs field number and wire type as number * 8 + type. For
                             // example, 10 is field 1 with type 2 (length-delimited), 34 is field 4
                             // and 58 is field 7.
-                            final int tag = input.readStringRequireUtf8();
+                            final int tag = input.readTag();
                             // Tag 0 marks the end of input and leaves the loop normally.
                             if (tag == 0) {
                                 b = true;
@@ -97,7 +97,7 @@ public final class QueryResult extends com.google.protobuf.GeneratedMessageLite<
                                 // goes through a builder taken from the old value, following the
                                 // wire-format rule that such occurrences merge.
                                 if (this.metadata != null) {
-                                    builder = this.metadata.f();
+                                    builder = this.metadata.toBuilder();
                                 }
                                 this.metadata = input.readMessage(ActionPayload.getDefaultInstance().getParserForType(), registry);
                                 if (builder != null) {
@@ -109,7 +109,7 @@ public final class QueryResult extends com.google.protobuf.GeneratedMessageLite<
                             if (tag == 18) {
                                 com.google.protobuf.GeneratedMessageLite.Builder builder = null;
                                 if (this.agent != null) {
-                                    builder = this.agent.f();
+                                    builder = this.agent.toBuilder();
                                 }
                                 this.agent = input.readMessage(ChatIdMessage.getDefaultInstance().getParserForType(), registry);
                                 if (builder != null) {
@@ -119,7 +119,7 @@ public final class QueryResult extends com.google.protobuf.GeneratedMessageLite<
                                 continue;
                             }
                             if (tag == 26) {
-                                this.sessionId_ = input.readTag();
+                                this.sessionId_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             if (tag == 34) {
@@ -139,7 +139,7 @@ public final class QueryResult extends com.google.protobuf.GeneratedMessageLite<
                                 continue;
                             }
                             if (tag == 50) {
-                                this.spokenText_ = input.readTag();
+                                this.spokenText_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             if (tag == 58) {
@@ -246,9 +246,9 @@ public final class QueryResult extends com.google.protobuf.GeneratedMessageLite<
     @Override
     public int getSerializedSize() {
         int s;
-        // The size is cached in c_3, with -1 meaning not yet computed. Nothing here clears the
+        // The size is cached in memoizedSerializedSize, with -1 meaning not yet computed. Nothing here clears the
         // cache, so fields must not change after the first call.
-        if ((s = this.c_3) != -1) {
+        if ((s = this.memoizedSerializedSize) != -1) {
             return s;
         }
         int r = 0;
@@ -273,7 +273,7 @@ public final class QueryResult extends com.google.protobuf.GeneratedMessageLite<
         for (int k = 0; k < this.contexts.size(); ++k) {
             r += com.google.protobuf.CodedOutputStream.computeMessageSize(7, this.contexts.get(k));
         }
-        return this.c_3 = r;
+        return this.memoizedSerializedSize = r;
     }
     
     public String getSessionId() {
@@ -305,7 +305,7 @@ public final class QueryResult extends com.google.protobuf.GeneratedMessageLite<
     }
     
     @Override
-    public void g(final com.google.protobuf.CodedOutputStream output) throws IOException {
+    public void writeTo(final com.google.protobuf.CodedOutputStream output) throws IOException {
         if (this.metadata != null) {
             output.writeMessage(1, this.getMetadata());
         }
@@ -332,7 +332,7 @@ public final class QueryResult extends com.google.protobuf.GeneratedMessageLite<
     static {
         // This one shared instance backs the default getters, the parser and every new builder.
         DEFAULT_INSTANCE = new QueryResult();
-        DEFAULT_INSTANCE.t();
+        DEFAULT_INSTANCE.makeImmutable();
     }
     
     /**
@@ -345,51 +345,51 @@ public final class QueryResult extends com.google.protobuf.GeneratedMessageLite<
         }
         
         public ChatIdMessage getAgent() {
-            return ((QueryResult)this.b_3).getAgent();
+            return ((QueryResult)this.instance).getAgent();
         }
         
         public int getContextCount() {
-            return ((QueryResult)this.b_3).getContextCount();
+            return ((QueryResult)this.instance).getContextCount();
         }
         
         public List<Context2> getContextList() {
-            return Collections.unmodifiableList(((QueryResult)this.b_3).getContextList());
+            return Collections.unmodifiableList(((QueryResult)this.instance).getContextList());
         }
         
         public int getMessageCount() {
-            return ((QueryResult)this.b_3).getMessageCount();
+            return ((QueryResult)this.instance).getMessageCount();
         }
         
         public List<MessageEnvelope> getMessageList() {
-            return Collections.unmodifiableList(((QueryResult)this.b_3).getMessageList());
+            return Collections.unmodifiableList(((QueryResult)this.instance).getMessageList());
         }
         
         public ActionPayload getMetadata() {
-            return ((QueryResult)this.b_3).getMetadata();
+            return ((QueryResult)this.instance).getMetadata();
         }
         
         public String getSessionId() {
-            return ((QueryResult)this.b_3).getSessionId();
+            return ((QueryResult)this.instance).getSessionId();
         }
         
         public com.google.protobuf.ByteString getSessionIdBytes() {
-            return ((QueryResult)this.b_3).getSessionIdBytes();
+            return ((QueryResult)this.instance).getSessionIdBytes();
         }
         
         public String getSpokenText() {
-            return ((QueryResult)this.b_3).getSpokenText();
+            return ((QueryResult)this.instance).getSpokenText();
         }
         
         public com.google.protobuf.ByteString getSpokenTextBytes() {
-            return ((QueryResult)this.b_3).getSpokenTextBytes();
+            return ((QueryResult)this.instance).getSpokenTextBytes();
         }
         
         public int getSuggestedResponseCount() {
-            return ((QueryResult)this.b_3).getSuggestedResponseCount();
+            return ((QueryResult)this.instance).getSuggestedResponseCount();
         }
         
         public List<TextBlock> getSuggestedResponseList() {
-            return Collections.unmodifiableList(((QueryResult)this.b_3).getSuggestedResponseList());
+            return Collections.unmodifiableList(((QueryResult)this.instance).getSuggestedResponseList());
         }
     }
 }

@@ -36,7 +36,7 @@ public final class ReportCard extends com.google.protobuf.GeneratedMessageLite<R
     }
     
     @Override
-    public final Object q(final com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
+    public final Object dynamicMethod(final com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method.ordinal()) {
             default: {
                 throw new UnsupportedOperationException();
@@ -73,7 +73,7 @@ public final class ReportCard extends com.google.protobuf.GeneratedMessageLite<R
                         try {
                             // Tag 8 is field 1 with type 0 (varint). Tags 18, 26, 34 and 42 are
                             // fields 2 to 5, all length-delimited.
-                            final int tag = input.readStringRequireUtf8();
+                            final int tag = input.readTag();
                             if (tag == 0) {
                                 b = true;
                                 continue;
@@ -83,11 +83,11 @@ public final class ReportCard extends com.google.protobuf.GeneratedMessageLite<R
                                 continue;
                             }
                             if (tag == 18) {
-                                this.title_ = input.readTag();
+                                this.title_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             if (tag == 26) {
-                                this.date_ = input.readTag();
+                                this.date_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             if (tag == 34) {
@@ -104,7 +104,7 @@ public final class ReportCard extends com.google.protobuf.GeneratedMessageLite<R
                                 // As with other singular messages, a repeated field 5 merges into
                                 // the existing action through its builder instead of replacing it.
                                 if (this.action != null) {
-                                    builder = this.action.f();
+                                    builder = this.action.toBuilder();
                                 }
                                 this.action = input.readMessage(ButtonAction.parser(), registry);
                                 if (builder != null) {
@@ -200,7 +200,7 @@ public final class ReportCard extends com.google.protobuf.GeneratedMessageLite<R
     @Override
     public int getSerializedSize() {
         int s;
-        if ((s = this.c_3) != -1) {
+        if ((s = this.memoizedSerializedSize) != -1) {
             return s;
         }
         int r = 0;
@@ -223,7 +223,7 @@ public final class ReportCard extends com.google.protobuf.GeneratedMessageLite<R
         if (this.action != null) {
             r += com.google.protobuf.CodedOutputStream.computeMessageSize(5, this.getAction());
         }
-        return this.c_3 = r;
+        return this.memoizedSerializedSize = r;
     }
     
     public String getTitle() {
@@ -235,7 +235,7 @@ public final class ReportCard extends com.google.protobuf.GeneratedMessageLite<R
     }
     
     @Override
-    public void g(final com.google.protobuf.CodedOutputStream output) throws IOException {
+    public void writeTo(final com.google.protobuf.CodedOutputStream output) throws IOException {
         if (this.domain_ != EntryType.DEFAULT.getNumber()) {
             output.writeEnum(1, this.domain_);
         }
@@ -255,7 +255,7 @@ public final class ReportCard extends com.google.protobuf.GeneratedMessageLite<R
     
     static {
         DEFAULT_INSTANCE = new ReportCard();
-        DEFAULT_INSTANCE.t();
+        DEFAULT_INSTANCE.makeImmutable();
     }
     
     public static final class ReportCardBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<ReportCard, ReportCardBuilder>
@@ -265,39 +265,39 @@ public final class ReportCard extends com.google.protobuf.GeneratedMessageLite<R
         }
         
         public ButtonAction getAction() {
-            return ((ReportCard)this.b_3).getAction();
+            return ((ReportCard)this.instance).getAction();
         }
         
         public int getDataSetCount() {
-            return ((ReportCard)this.b_3).getDataSetCount();
+            return ((ReportCard)this.instance).getDataSetCount();
         }
         
         public List<DataPoint> getDataSetList() {
-            return Collections.unmodifiableList(((ReportCard)this.b_3).getDataSetList());
+            return Collections.unmodifiableList(((ReportCard)this.instance).getDataSetList());
         }
         
         public String getDate() {
-            return ((ReportCard)this.b_3).getDate();
+            return ((ReportCard)this.instance).getDate();
         }
         
         public com.google.protobuf.ByteString getDateBytes() {
-            return ((ReportCard)this.b_3).getDateBytes();
+            return ((ReportCard)this.instance).getDateBytes();
         }
         
         public EntryType getDomain() {
-            return ((ReportCard)this.b_3).getDomain();
+            return ((ReportCard)this.instance).getDomain();
         }
         
         public int getDomainValue() {
-            return ((ReportCard)this.b_3).getDomainValue();
+            return ((ReportCard)this.instance).getDomainValue();
         }
         
         public String getTitle() {
-            return ((ReportCard)this.b_3).getTitle();
+            return ((ReportCard)this.instance).getTitle();
         }
         
         public com.google.protobuf.ByteString getTitleBytes() {
-            return ((ReportCard)this.b_3).getTitleBytes();
+            return ((ReportCard)this.instance).getTitleBytes();
         }
     }
 }

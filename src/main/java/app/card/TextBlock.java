@@ -18,11 +18,11 @@ public final class TextBlock extends com.google.protobuf.GeneratedMessageLite<Te
         }
 
         public String getText() {
-            return ((TextBlock) this.b_3).getText();
+            return ((TextBlock) this.instance).getText();
         }
 
         public com.google.protobuf.ByteString getTextBytes() {
-            return ((TextBlock) this.b_3).getTextBytes();
+            return ((TextBlock) this.instance).getTextBytes();
         }
     }
 
@@ -30,7 +30,7 @@ public final class TextBlock extends com.google.protobuf.GeneratedMessageLite<Te
         // Builder's constructor needs defaultInstance, so it is built once at class load, before
         // any Builder exists.
         defaultInstance = new TextBlock();
-        defaultInstance.t();
+        defaultInstance.makeImmutable();
     }
 
     public TextBlock() {
@@ -43,7 +43,7 @@ public final class TextBlock extends com.google.protobuf.GeneratedMessageLite<Te
     // Generated-message hook: the operation ordinal selects default instance, merge, parse,
     // make immutable, new instance, new builder or parser.
     @Override
-    public final Object q(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return defaultInstance;
@@ -63,12 +63,12 @@ public final class TextBlock extends com.google.protobuf.GeneratedMessageLite<Te
                     while (!done) {
                         try {
                             try {
-                                int tag = input.readStringRequireUtf8();
+                                int tag = input.readTag();
                                 if (tag != 0) {
                                     // Tag 10 is (1 << 3) | 2, meaning field 1 with wire type 2. If
                                     // it repeats, the last value wins.
                                     if (tag == 10) {
-                                        this.text = input.readTag();
+                                        this.text = input.readStringRequireUtf8();
                                         continue;
                                     }
                                     if (input.skipField(tag)) {
@@ -121,7 +121,7 @@ public final class TextBlock extends com.google.protobuf.GeneratedMessageLite<Te
     }
 
     @Override
-    public void g(com.google.protobuf.CodedOutputStream output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Empty text is omitted, and the size computation below must skip it too.
         if (!this.text.isEmpty()) {
             output.writeString(1, getText());
@@ -132,7 +132,7 @@ public final class TextBlock extends com.google.protobuf.GeneratedMessageLite<Te
     public int getSerializedSize() {
         // -1 marks the size as not yet computed. When text is empty, 0 is cached, so later calls
         // return 0 without recomputing.
-        int size = this.c_3;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
@@ -140,7 +140,7 @@ public final class TextBlock extends com.google.protobuf.GeneratedMessageLite<Te
         if (!this.text.isEmpty()) {
             size = 0 + com.google.protobuf.CodedOutputStream.computeStringSize(1, getText());
         }
-        this.c_3 = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 

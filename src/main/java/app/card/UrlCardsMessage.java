@@ -167,7 +167,7 @@ public final class UrlCardsMessage extends
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.readStringRequireUtf8();
+                        int tag = input.readTag();
                         switch (tag) {
                             // Tag 0 marks the end of input.
                             case 0:
@@ -190,13 +190,13 @@ public final class UrlCardsMessage extends
                                             GeneratedMessageLite.mutableCopy(urlCards_);
                                 }
                                 urlCards_.add(
-                                        input.readMessage(LinkBlock.DEFAULT_INSTANCE.getParserForType(), extensionRegistry));
+                                        input.readMessage(LinkBlock.getDefaultInstance().getParserForType(), extensionRegistry));
                                 break;
                             }
                             // 18 = field 2 << 3 | wire type 2; a later occurrence replaces an
                             // earlier one.
                             case 18: {
-                                String s = input.readTag();
+                                String s = input.readStringRequireUtf8();
 
                                 viewMoreUrl_ = s;
                                 break;
@@ -205,13 +205,13 @@ public final class UrlCardsMessage extends
                     } catch (InvalidProtocolBufferException e) {
                         // Parse failures leave as RuntimeException, with this partly filled
                         // message attached as unfinishedMessage.
-                        e.unfinishedMessage = this;
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (java.io.IOException e) {
                         InvalidProtocolBufferException wrapped =
                                 new InvalidProtocolBufferException(
                                         e.getMessage());
-                        wrapped.unfinishedMessage = this;
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     } finally {
                     }

@@ -9,7 +9,7 @@ public final class CardListConsumer<T> implements io.reactivex.functions.Consume
 
     @Override
     public void accept(Object response) {
-        h.e.a.i.o queryResponse = (h.e.a.i.o) response;
+        com.apollographql.apollo.api.Response queryResponse = (com.apollographql.apollo.api.Response) response;
         ((androidx.lifecycle.MutableLiveData) this.holder.queryData).setValue(queryResponse.getData());
     }
 

@@ -8,7 +8,7 @@ import app.config2.AppGlobals;
 import app.config2.PrefKeys;
 import h.a.b.ui.prefs.BooleanPreference;
 import app.util3.AppUtils;
-import com.intuit.paymentshub.R$string;
+import com.intuit.paymentshub.R;
 
 /**
  * Exposes each tips and receipt option as a BooleanPreference. privacySettings uses a fixed key
@@ -41,7 +41,7 @@ public final class TipsViewModel extends androidx.lifecycle.ViewModel {
                 throw null;
             }
             SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0);
-            boolean stored = AppUtils.getBooleanPref(applicationContext, R$string.preference_key_id_feature_show_tips_first,
+            boolean stored = AppUtils.getBooleanPref(applicationContext, R.string.preference_key_id_feature_show_tips_first,
                     "context.getString(R.stri\u2026_feature_show_tips_first)", sharedPreferences, false);
             // Post the stored preference when it differs from the current value
             if (!kotlin.jvm.internal.Intrinsics.areEqual(stored, value)) {
@@ -62,7 +62,7 @@ public final class TipsViewModel extends androidx.lifecycle.ViewModel {
                 throw null;
             }
             SharedPreferences.Editor edit = applicationContext.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0).edit();
-            String string = applicationContext.getString(R$string.preference_key_id_feature_show_tips_first);
+            String string = applicationContext.getString(R.string.preference_key_id_feature_show_tips_first);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri\u2026_feature_show_tips_first)");
             edit.putBoolean(string, z);
             // Turning the option on also marks the enable dialog as visited. Turning it off leaves

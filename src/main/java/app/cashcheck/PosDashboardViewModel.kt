@@ -265,12 +265,14 @@ class PosDashboardViewModel(
         val provideItemTypeFilteredItems = mutableListOf<Item2>()
         provideItemTypeFilterObject.forEach {
           val filterItems = if (it.filterType == FilterType.ITEM_TYPE) {
-            val predicate: (app.item.model.Item2) -> Boolean = when (it.name) {
-              ItemTypeFilter.INVENTORY.displayName -> unnamed.ItemTypePredicates.INVENTORY_FILTER
-              ItemTypeFilter.NON_INVENTORY.displayName -> unnamed.ItemTypePredicates.NONINVENTORY_FILTER
-              ItemTypeFilter.SERVICE.displayName -> unnamed.ItemTypePredicates.SERVICE_FILTER
-              else -> unnamed.ItemTypePredicates.ANY_FILTER
-            }
+            // ItemTypeFilter is a raw Java Function1, so its type is given here.
+            @Suppress("UNCHECKED_CAST")
+            val predicate = when (it.name) {
+              ItemTypeFilter.INVENTORY.displayName -> unnamed.ItemTypeFilter.INVENTORY_FILTER
+              ItemTypeFilter.NON_INVENTORY.displayName -> unnamed.ItemTypeFilter.NONINVENTORY_FILTER
+              ItemTypeFilter.SERVICE.displayName -> unnamed.ItemTypeFilter.SERVICE_FILTER
+              else -> unnamed.ItemTypeFilter.ANY_FILTER
+            } as (app.item.model.Item2) -> Boolean
             itemFilter.filter { i -> predicate(i) }
           } else itemFilter
           provideItemTypeFilteredItems.addAllIterable(filterItems)
@@ -282,8 +284,8 @@ class PosDashboardViewModel(
         provideOtherFilterObjects.forEach {
           val filterItems = when (it.filterType) {
             // Only direct children of the category match, not deeper descendants.
-            FilterType.CATEGORY -> itemFilter.filter { i -> i.parent?.id == it.id }
-            FilterType.QUICK_SELECT -> {
+            FilterType.ITEM_CATEGORY -> itemFilter.filter { i -> i.parent?.id == it.id }
+            FilterType.ITEM_CATEGORY_RESERVED -> {
               when (it.name) {
                 "ALL_CATEGORIES" -> itemFilter
                 "BUNDLES" -> itemFilter.filter { i -> i.type == ItemType.BUNDLE }

@@ -17,5 +17,5 @@ class ReceivePaymentMapper(
    * method.
    */
   override fun invoke(amount: Double) =
-    receiveOrder.toV3Payment(paymentMethod = paymentConfig.paymentMethod)
+    receiveOrder.toV3Payment(method = paymentConfig.paymentMethod)
 }

@@ -28,7 +28,7 @@ class SalesReceiptConverter(private val order: SalesOrder,
         // Must be set after the old tip is subtracted above, or the base total would be wrong.
         order.tipAmount = updatedTotalAmount
 
-        return order.toV3SalesReceipt(paymentMethod = config.paymentMethod)
+        return order.toV3SalesReceipt(method = config.paymentMethod)
     }
 
 }

@@ -44,7 +44,7 @@ public class ConfigurationUtil {
      * Returns null when the key is missing. With offering "X" and default locale en_US, the result
      * ends in "?offering_id=X&locale=en-us". The stored url must not already contain a query.
      */
-    public final String buildUrl(final String key, final String offeringId, final boolean isEnvironmentSpecific) {
+    public final String getUrl(final String key, final String offeringId, final boolean isEnvironmentSpecific) {
         String urlStr = isEnvironmentSpecific ? getEnvironmentProperty(key) : properties.getProperty(key);
         if (urlStr != null) {
             urlStr = urlStr + "?" + "offering_id=" + offeringId;
@@ -60,7 +60,7 @@ public class ConfigurationUtil {
     public String getHelpUrl(String offeringId) {
         // Environments with ordinals 2, 4 and 6 use the tax help url
         int ordinal = environment.ordinal();
-        return ordinal != 2 && ordinal != 4 && ordinal != 6 ? buildUrl("sign_in_help_url", offeringId, true)
+        return ordinal != 2 && ordinal != 4 && ordinal != 6 ? getUrl("sign_in_help_url", offeringId, true)
                 : properties.getProperty("idp_help_url_tax");
     }
     
@@ -110,7 +110,23 @@ public class ConfigurationUtil {
     }
 
     public String getSignInHelpUrl(final String offeringId) {
-        return buildUrl("sign_in_help_url", offeringId, true);
+        return getUrl("sign_in_help_url", offeringId, true);
+    }
+
+    /**
+     * Contact-support page (static, not per environment) with offering and locale parameters;
+     * null when config has no "contact_support_url".
+     */
+    public String getContactSupportUrl(final String offeringId) {
+        return getUrl("contact_support_url", offeringId, false);
+    }
+
+    /**
+     * Contact-us page (static, not per environment) with offering and locale parameters; null
+     * when config has no "contact_us_url".
+     */
+    public String getContactUsUrl(final String offeringId) {
+        return getUrl("contact_us_url", offeringId, false);
     }
 
     public final boolean isNotBlank(final String value) {

@@ -10,9 +10,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.intuit.coreui.R$dimen;
-import com.intuit.coreui.R$id;
-import com.intuit.coreui.R$layout;
+import com.intuit.coreui.R;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentManager;
@@ -90,7 +88,7 @@ public final class SpinnerDialogFragment extends androidx.fragment.app.DialogFra
         }
 
         if(params != null) {
-            params.width = this.getResources().getDimensionPixelSize(R$dimen.spinnerDialogWidth);
+            params.width = this.getResources().getDimensionPixelSize(R.dimen.spinnerDialogWidth);
         }
 
         if(params != null) {
@@ -124,8 +122,8 @@ public final class SpinnerDialogFragment extends androidx.fragment.app.DialogFra
             message = arguments.getString("dialogMessage");
         }
 
-        View customView = LayoutInflater.from(this.getContext()).inflate(R$layout.layout_spinner_dialog, null);
-        ((TextView)customView.findViewById(R$id.tvDialogBottomMessage)).setText(message);
+        View customView = LayoutInflater.from(this.getContext()).inflate(R.layout.layout_spinner_dialog, null);
+        ((TextView)customView.findViewById(R.id.tvDialogBottomMessage)).setText(message);
         // custom view without layout resource and without view spacing
         builder.setView(customView);
         Dialog retDialog = builder.create();

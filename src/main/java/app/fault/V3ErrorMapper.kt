@@ -2,7 +2,7 @@ package app.fault
 
 import com.intuit.qbpayments.takepayment.service.model.V3FaultResponse
 import com.intuit.qbpayments.takepayment.service.model.V3JsonError
-import core.io.readStream
+import app.cardreader.order.CommonUtils.readStream
 import com.squareup.moshi.Moshi
 import okhttp3.ResponseBody
 import org.json.JSONObject
@@ -15,16 +15,16 @@ import timber.log.Timber
  */
 fun fromFaultResponse(response: V3FaultResponse?): V3ErrorMap? {
     return try {
-        val errorList: List<V3JsonError>? = response?.error
+        val errorList: List<V3JsonError>? = response?.Error
         if (!errorList.isNullOrEmpty()) {
             val error = errorList[0]
             Timber.e("V3ErrorManager getDetailedV3ErrorMap: error.code[${error.code}]" +
-                    " error.Name[ ${error.name}" +
-                    "] error.Message[${error.message}" +
-                    "] error.Detail[${error.detail}]")
+                    " error.Name[ ${error.Name}" +
+                    "] error.Message[${error.Message}" +
+                    "] error.Detail[${error.Detail}]")
             //special formatting on Bussiness Validation Error
             val code = error.code ?: ""
-            error.detail?.let { detailStr ->
+            error.Detail?.let { detailStr ->
                 val res = if (detailStr.contains("Business Validation Error")) {
                     // Drops the first 27 characters of a detail that mentions a business
                     // validation error.

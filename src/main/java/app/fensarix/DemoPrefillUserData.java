@@ -23,9 +23,6 @@ public final class DemoPrefillUserData implements BusinessOwnerProvider {
                         "123 Sample Street",
                         "Sampleville",
                         "12345",
-                        "CA"),
-                null,
-                64,
-                null);
+                        "CA"));
     }
 }

@@ -16,7 +16,6 @@ import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
 import java.util.Date
-import java.util.concurrent.Callable
 
 class OnboardingClient(sandbox: ISandbox) : BridgeBase<OnboardingSettings>(sandbox) {
 
@@ -120,7 +119,7 @@ class OnboardingClient(sandbox: ISandbox) : BridgeBase<OnboardingSettings>(sandb
             if (tormeRioState == TormeRioStatus.NO_METADATA || tormeRioState == TormeRioStatus.ERROR) {
               Observable.fromCallable { return@fromCallable false }
             } else {
-              Observable.fromCallable(TormeRioNotShown<Boolean>(internalApi) as Callable<Boolean>)
+              Observable.fromCallable(TormeRioNotShown<Boolean>(internalApi))
             }
           }
         }

@@ -35,7 +35,7 @@ public final class OnboardingSettingsDelegate implements OnboardingSettings {
     }
 
     @Override
-    public void trackEvent5(String str, Map<String, String> map) {
+    public void trackEvent(String str, Map<String, String> map) {
         // With attributes, the map goes straight to the client; a null map never reaches
         // config.trackEvent.
         if (map != null) {
@@ -143,12 +143,12 @@ public final class OnboardingSettingsDelegate implements OnboardingSettings {
     }
 
     /**
-     * Forwards to the client's getResultSubject. The element type T is chosen by the caller and is
+     * Forwards to the client's findResult. The element type T is chosen by the caller and is
      * not checked here.
      */
     @Override
     public <T> io.reactivex.subjects.PublishSubject<T> findResult(String str) {
-        return this.config.getResultSubject(str);
+        return this.config.findResult(str);
     }
 
     public void setAllowEnterBankDetails(boolean z) {

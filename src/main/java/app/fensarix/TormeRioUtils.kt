@@ -287,7 +287,7 @@ object TormeRioUtils {
     fun <T> mapApolloErrors(observable: Observable<Response<T>>): Observable<Response<T>> =
         observable.map { response ->
             if (response.hasErrors()) {
-                throw ApolloResponseException(h.e.a.i.o(response))
+                throw ApolloResponseException(response)
             }
             response
         }

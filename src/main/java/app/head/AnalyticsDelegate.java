@@ -21,12 +21,12 @@ public final class AnalyticsDelegate implements IAnalyticsDelegate {
     }
 
     @Override
-    public void trackEvent(String eventName, Map<String, ? extends Object> attributes) {
+    public void trackEvent(String eventName, Map<String, Object> attributes) {
         trackEvent(eventName, attributes, null);
     }
 
     @Override
-    public void trackEvent(String eventName, Map<String, ? extends Object> attributes, Map<String, ? extends Object> contextDataProvider) {
+    public void trackEvent(String eventName, Map<String, Object> attributes, Map<String, Object> contextDataProvider) {
         timber.log.Timber.d("******** ANALYTICS EVENT: " + eventName + " data: " + attributes + " context: " + contextDataProvider, new Object[0]);
         // Republishes onto the widget's analytics subject. Events sent while nothing is subscribed
         // are dropped.

@@ -293,7 +293,8 @@ public final class AppShellWidget implements WidgetHost {
                             ? ordinal != 3 ? "" : "https://webshell.example/app/mobile?_embeddedMobile=true"
                             : "https://beta.webshell.example/app/mobile?_embeddedMobile=true"
                             : "https://alpha.webshell.example/app/mobile?_embeddedMobile=true";
-                    WebShellConfig webShellConfig = new WebShellConfig(webShellType, url);
+                    // With a local server set (local_server_url), the web shell is loaded from it.
+                    WebShellConfig webShellConfig = new WebShellConfig(webShellType, app.config4.EnvironmentConfig.toLocal(url));
                     WebSessionConfig sessionConfig = new WebSessionConfig(hydrationConfig, webShellConfig);
                     // copyOf returns a one-element array padded with null, and slot 0 is filled
                     // next.

@@ -15,7 +15,7 @@ import app.extras.kotlin.collections.maps.util.MapUtils;
 public final class AuthDelegate implements IAuthenticationDelegate {
 
     @Override
-    public void retrieveWebSessionHydrationUrlAsync(String path, final String realmId, final ICompletionCallback<Object> result) {
+    public void retrieveWebSessionHydrationUrlAsync(String path, final String realmId, final ICompletionCallback result) {
         // A malformed path makes new URL throw MalformedURLException, which is rethrown unchecked.
         // The result arrives later through HydrationUrlCallback.
         try {
@@ -39,7 +39,7 @@ public final class AuthDelegate implements IAuthenticationDelegate {
     }
 
     @Override
-    public void getAuthHeaders(final ICompletionCallback<Object> completionCallback) {
+    public void getAuthHeaders(final ICompletionCallback completionCallback) {
         final AuthorizationClient authorizationClient = AppGlobals.getLoginManager().getAuthorizationClient();
         // The headers reach completionCallback asynchronously through AuthHeadersCallback.
         authorizationClient.authorize(new AuthHeadersCallback(completionCallback));

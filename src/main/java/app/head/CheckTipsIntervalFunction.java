@@ -6,19 +6,18 @@ import kotlin.jvm.internal.FunctionReference;
 import kotlin.reflect.KDeclarationContainer;
 
 /**
- * Zero-argument function reference that forwards to checkTipsInterval on receiver.this$1 and
- * returns Unit.
+ * Zero-argument function reference that runs the tips check given as receiver and returns Unit.
  */
 public final class CheckTipsIntervalFunction extends FunctionReference implements Function0 {
-    public final TipsTimerCallback receiver;
+    public final Runnable receiver;
 
     @Override
     public Unit invoke() {
-        receiver.this$1.checkTipsInterval();
+        receiver.run();
         return Unit.INSTANCE;
     }
 
-    public CheckTipsIntervalFunction(TipsTimerCallback receiver) {
+    public CheckTipsIntervalFunction(Runnable receiver) {
         // The argument 0 is the arity and matches invoke taking no parameters.
         super(0);
         this.receiver = receiver;

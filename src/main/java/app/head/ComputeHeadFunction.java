@@ -93,7 +93,7 @@ public final class ComputeHeadFunction<T, R> implements Function
               phase = realm.getPhase();
               // newHeadSelected stays true on this path. The set-head result is not checked here.
               if ((phase != null ? phase : 0) < 2) {
-                SetHeadService.INSTANCE.setHead(realm.getRealmId(), this.clientCallback).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.schedulers.Schedulers.newThread()).r();
+                SetHeadService.INSTANCE.setHead(realm.getRealmId(), this.clientCallback).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.schedulers.Schedulers.newThread()).subscribe();
               } else {
                 AppGlobals.getLoginManager().updateSession(AppGlobals.getCurrentUser().getId(), realm.getRealmId(), realm.getMigrationUserEligible());
                 // At phase 2, OFFERED selects the new head only if the user is migration-eligible

@@ -38,7 +38,7 @@ public final class GoPaymentClientCallback implements ClientConfig {
   }
 
   @Override
-  public Void getCustomMoshiInstance() {
+  public com.squareup.moshi.Moshi getCustomMoshiInstance() {
     return null;
   }
 

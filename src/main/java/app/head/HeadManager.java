@@ -20,6 +20,7 @@ import com.intuit.mobile.png.sdk.exception.PNGClientException;
 import com.intuit.qbpayments.activity.DashboardActivity;
 import com.intuit.qbpayments.activity.PaymentsPermissionsActivity;
 import com.intuit.qbpayments.common.model.User;
+import com.intuit.intuitgopayment.R;
 
 import app.cardreader.events.CardReaderServiceStartedEvent;
 import app.cardreader.events.EmptyEventI;
@@ -114,7 +115,7 @@ public final class HeadManager implements HeadNavigator {
 								   .getString("preference_key_last_appversion", "0"), AppGlobals
 				.getAppVersion()))) {
 			// reset the survey counters after an app update
-			final SurveyConfig.Defaults surveyDefaults = SurveyConfig.defaults;
+			final SurveyConfig.Defaults surveyDefaults = SurveyConfig.DEFAULTS;
 			final Context applicationContext = AppGlobals.getApplicationContext();
 			final SharedPreferences.Editor editor =
 					PreferenceManager.getDefaultSharedPreferences(applicationContext).edit();
@@ -161,9 +162,9 @@ public final class HeadManager implements HeadNavigator {
 			) {
 				timber.log.Timber.d("onCardReaderServiceStartedEvent");
 				// Added to disposables so that reload disposes it with the rest.
-				disposables.b(
+				disposables.add(
 						PaymentsHubManager.getOrCreatePaymentsHub(
-								PaymentsHubManager.ManagerFactory.getInstanceWithDefaults(
+								PaymentsHubManager.ManagerFactory.getOrCreateDefault(
 										PaymentsHubManager.factory,
 										getApplication(),
 										null,
@@ -171,12 +172,12 @@ public final class HeadManager implements HeadNavigator {
 								),
 								null,
 								1
-						).a("QB_CMR_free")
-								.s(2)
-								.r(true)
-								.p(io.reactivex.schedulers.Schedulers.computation())
-								.v(io.reactivex.schedulers.Schedulers.io())
-								.t(FreeReaderEligibilityHandler.INSTANCE, io.reactivex.internal.functions.Functions.ON_ERROR_MISSING));
+						).validateCommerceAccount("QB_CMR_free")
+								.retry(2)
+								.onErrorReturnItem(true)
+								.observeOn(io.reactivex.schedulers.Schedulers.computation())
+								.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+								.subscribe(FreeReaderEligibilityHandler.INSTANCE, io.reactivex.internal.functions.Functions.ON_ERROR_MISSING));
 
 				// Reset the PRS counters when the reader alert flag is set
 				if(AppUtils.getBooleanPrefByResId(
@@ -198,16 +199,16 @@ public final class HeadManager implements HeadNavigator {
 
 				final HostListener callback = listener;
 
-				final Intent storedIntent = ActivityTracker.INSTANCE.getIntent();
+				final Intent storedIntent = PreviousIntentHolder.INSTANCE.getIntent();
 				final Intent dashboardIntent =
 						new Intent(AppGlobals.getApplicationContext(),
 								DashboardActivity.class);
 				// A stored intent is reused only when the head is new; otherwise the dashboard
 				// alone is launched.
-				if ((ActivityTracker.INSTANCE.isNewHead())
+				if ((PreviousIntentHolder.INSTANCE.isNewHead())
 						&& (storedIntent != null)) {
 					timber.log.Timber.d("Using previously stored intent");
-					if (ActivityTracker.INSTANCE
+					if (PreviousIntentHolder.INSTANCE
 							.isParentActivity()) { // Stored intent is landing, no need to add dashboard intent
 
 						intents = ReceiptUtilsKt.listOfSingle(storedIntent);
@@ -234,7 +235,7 @@ public final class HeadManager implements HeadNavigator {
 												true)
 						)
 				) {
-					intents = kotlin.collections.CollectionsKt.s(
+					intents = kotlin.collections.CollectionsKt.plus(
 							ReceiptUtilsKt.listOfSingle(new Intent(AppGlobals.getApplicationContext(),
 									O2NWelcomeActivity.class)), intents);
 				}
@@ -258,7 +259,7 @@ public final class HeadManager implements HeadNavigator {
 							.edit()
 							.putBoolean("shouldSeePermissionsFTU", false)
 							.apply();
-					intents = kotlin.collections.CollectionsKt.s(
+					intents = kotlin.collections.CollectionsKt.plus(
 							ReceiptUtilsKt.listOfSingle(new Intent(AppGlobals.getApplicationContext(),
 									PaymentsPermissionsActivity.class)), intents);
 				}
@@ -277,14 +278,14 @@ public final class HeadManager implements HeadNavigator {
 		//
 		// Subscription api service setup
 		//
-		disposables.b(
+		disposables.add(
 				(new SubscriptionService(
 						IntuitServiceCallbackProvider
 								.getIntuitServiceCallBack()))
 						.getService()
 						.getSubscription(AppGlobals.getCurrentUser().getRealmId())
-						.v(io.reactivex.schedulers.Schedulers.io())
-						.t(
+						.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+						.subscribe(
 								SubscriptionResponseHandler.INSTANCE,
 								SubscriptionErrorHandler.INSTANCE)
 		);
@@ -296,7 +297,7 @@ public final class HeadManager implements HeadNavigator {
 		timber.log.Timber.d("DbManager : initializeDb");
 		AppGlobals.logEventDefault("app diag: V3 Database | init: called", null, 2);
 		final org.greenrobot.greendao.database.Database writableDb =
-				new DbManager.OpenHelper(dbContext, "application-db", null, 4).getWritableDb();
+				new DbManager.DatabaseHelper(dbContext, "application-db", null, 4).getWritableDb();
 		final org.greenrobot.greendao.AbstractDaoMaster daoMaster = new QbDaoMaster(writableDb);
 		// DbManager.daoSession is replaced on every setCompany call.
 		DbManager.daoSession = (DaoSession) daoMaster.newSession(org.greenrobot.greendao.identityscope.IdentityScopeType.Session);
@@ -460,7 +461,7 @@ public final class HeadManager implements HeadNavigator {
 		//
 		// Clear state
 		//
-		AppGlobals.getAppShellManager().a();
+		AppGlobals.getAppShellManager().dispose();
 
 		// Registered only after the database purge above, and before the payments hub is
 		// initialized below.
@@ -485,27 +486,15 @@ public final class HeadManager implements HeadNavigator {
 				TipsAccountManager.INSTANCE.initServices();
 				tipsCheckSubscription = io.reactivex.Observable
 						.interval(0, 5, TimeUnit.MINUTES, io.reactivex.schedulers.Schedulers.io())
-						.o(AccountPurposeFetcher.INSTANCE, false, Integer.MAX_VALUE)
-						.C(io.reactivex.schedulers.Schedulers.io())
-						.w(io.reactivex.schedulers.Schedulers.computation())
-						.z(2L)
-						.i(
-								io.reactivex.internal.functions.Functions.emptyConsumer(),
-								TipsSettingsErrorHandler.INSTANCE,
-								io.reactivex.internal.functions.Functions.EMPTY_ACTION,
-								io.reactivex.internal.functions.Functions.EMPTY_ACTION)
-						.i(
-								TipsInfoSuccessHandler.INSTANCE,
-								io.reactivex.internal.functions.Functions.emptyConsumer(),
-								io.reactivex.internal.functions.Functions.EMPTY_ACTION,
-								io.reactivex.internal.functions.Functions.EMPTY_ACTION)
-						.u(GratuitySettingsExtractor.INSTANCE)
-						.i(
-								TipsPreferencesSaver.INSTANCE,
-								io.reactivex.internal.functions.Functions.emptyConsumer(),
-								io.reactivex.internal.functions.Functions.EMPTY_ACTION,
-								io.reactivex.internal.functions.Functions.EMPTY_ACTION)
-						.A(
+						.flatMap(AccountPurposeFetcher.instance, false, Integer.MAX_VALUE)
+						.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+						.observeOn(io.reactivex.schedulers.Schedulers.computation())
+						.retry(2L)
+						.doOnError(TipsSettingsErrorHandler.instance)
+						.doOnNext(TipsInfoSuccessHandler.instance)
+						.map(GratuitySettingsExtractor.instance)
+						.doOnNext(TipsPreferencesSaver.instance)
+						.subscribe(
 								GratuityResponseHandler.INSTANCE,
 								new io.reactivex.functions.Consumer<Throwable>() {
 									// Errors end the chain. The retry's subscription replaces
@@ -524,7 +513,7 @@ public final class HeadManager implements HeadNavigator {
 												timer.subscribe(
 														new InvokeAction(
 																new CheckTipsIntervalFunction(
-																		this)
+																		TipsCheckTask.this::check)
 														)
 												);
 									}
@@ -565,7 +554,7 @@ public final class HeadManager implements HeadNavigator {
 		try {
 			this.getPaymentsHubManager().release();
 			// clear state
-			AppGlobals.getAppShellManager().a();
+			AppGlobals.getAppShellManager().dispose();
 
 			PushRegistrationManager.INSTANCE
 					.unregister(PushClient.getInstance(AppGlobals.getApplicationContext()), null);
@@ -576,13 +565,13 @@ public final class HeadManager implements HeadNavigator {
 				ConversationSdk.config = null;
 				ConversationDb.instance = null;
 				ConversationSdk.disposables.clear();
-				ConversationSdk.metadata.clear();
+				ConversationSdk.commonMetadata.clear();
 			}
 
 			AppGlobals.getLoginManager().removeListener(null);
 			this.clearCompanyData();
 			CurrentUser currentUser = CurrentUser.getInstance();
-			User user = null;
+			com.intuit.gopayment.android.model.User user = null;
 			currentUser.setUser(user);
 		} catch (PNGClientException exception) {
 			throw sneakyThrow(exception);
@@ -597,7 +586,7 @@ public final class HeadManager implements HeadNavigator {
 		try {
 			this.getPaymentsHubManager().release();
 			// clear state
-			AppGlobals.getAppShellManager().a();
+			AppGlobals.getAppShellManager().dispose();
 
 			PushRegistrationManager.INSTANCE.unregister(
 					PushClient.getInstance(AppGlobals.getApplicationContext()), null);
@@ -623,12 +612,11 @@ public final class HeadManager implements HeadNavigator {
 	}
 
 	/**
-	 * Replaces the current user with one whose fields are all null apart from the 1023 argument,
-	 * then purges the database.
+	 * Replaces the current user with one whose fields all have their defaults, then purges the
+	 * database.
 	 */
 	@Override public void clearCompanyData() {
-		final User newUser = new User(null, null, null, null,
-				null, null, null, null, null, null, 1023, null);
+		final User newUser = new User();
 		AppGlobals.setCurrentUser(newUser);
 		DbManager.INSTANCE.purgeAllData();
 	}

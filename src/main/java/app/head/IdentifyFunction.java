@@ -22,7 +22,7 @@ public final class IdentifyFunction<T, R> implements Function {
         Future<Void> future = client.identify(user);
         // Fails fast with "future is null" instead of wrapping a null future.
         ObjectHelper.requireNonNull(future, "future is null");
-        return Completable.fromAction(new Functions.FutureAction(future));
+        return Completable.fromFuture(future);
     }
 
     public IdentifyFunction(LDUser user) {

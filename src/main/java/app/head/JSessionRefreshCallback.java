@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 
 import app.config2.AppGlobals;
-import app.context.GoPaymentContextHolder;
-import app.network.RequestManager;
+import app.config4.GoPaymentHolder;
+import app.payment.legacy.RequestManager;
 import auth.event.AuthCallback;
 import auth.event.AuthService;
 
@@ -29,7 +29,7 @@ public final class JSessionRefreshCallback implements AuthCallback {
                 AppGlobals.logEventDefault("pha_jsessionid_timeout_expired_force_refresh", null, 2);
                 Application application = lifecycleTracker.loginSessionManager.getApplication();
                 RefreshJSessionIdCallback refreshCallback = new RefreshJSessionIdCallback(lifecycleTracker, activity);
-                RequestManager.getInstance(application).authorize(GoPaymentContextHolder.getGoPaymentApplication().getLoginManager().getUserName(), null, h.i.a.b.e.f.b.f(application), application, refreshCallback);
+                RequestManager.getInstance(application).signIn(GoPaymentHolder.getGoPaymentApplication().getLoginManager().getUserName(), null, h.i.a.b.e.f.b.f(application), application, refreshCallback);
             }
         }
 

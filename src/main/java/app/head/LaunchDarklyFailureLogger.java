@@ -14,9 +14,9 @@ public final class LaunchDarklyFailureLogger<T> implements Consumer
    * attempts is shared across calls and mutated here. Its count must not be reset between
    * failures.
    */
-  public final kotlin.jvm.internal.Ref.IntRef attempts;
+  public final kotlin.jvm.internal.Ref.LongRef attempts;
 
-  public LaunchDarklyFailureLogger(kotlin.jvm.internal.Ref.IntRef attempts){
+  public LaunchDarklyFailureLogger(kotlin.jvm.internal.Ref.LongRef attempts){
     this.attempts =  attempts;}
 
   @Override

@@ -30,7 +30,7 @@ public final class LdClientManager {
     public static final LdClientManager INSTANCE = new LdClientManager();
 
     /**
-     * Emits the flag value through FlagValueMapper, with defaultFlag passed in. Fails at once with
+     * Emits the flag value through FeatureFlagFetcher, with defaultFlag passed in. Fails at once with
      * an Error when initOrIdentify has never run.
      */
     public final Single<Boolean> ensureFlag(String flag, boolean defaultFlag) {
@@ -57,8 +57,8 @@ public final class LdClientManager {
         if (clientSingle == null) {
             clientSingle = Single.fromFuture(ldClientFuture);
         }
-        return clientSingle.e(new FlagLoadErrorHandler<>(attempts)).s(2L)
-                .i(new FlagValueMapper<>(defaultValue, flag)).g(new FlagLoadedLogger<>(flag));
+        return clientSingle.doOnError(new LaunchDarklyFailureLogger<>(attempts)).retry(2L)
+                .flatMap(new FeatureFlagFetcher<>(defaultValue, flag)).doOnSuccess(new FeatureFlagLogger<>(flag));
     }
 
     /**
@@ -86,14 +86,14 @@ public final class LdClientManager {
             if (client != null) {
                 Future<Void> future = client.identify(user);
                 ObjectHelper.requireNonNull(future, "future is null");
-                identify = Completable.fromAction(new Functions.FutureAction(future));
+                identify = Completable.fromFuture(future);
                 identifyCompletable = identify;
                 return;
             }
             // Init is still pending, so identify runs after the client arrives.
-            identify = Single.fromFuture(ldClientFuture).j(new IdentifyFunction<>(user));
+            identify = Single.fromFuture(ldClientFuture).flatMapCompletable(new IdentifyFunction<>(user));
             subscription = identify.doOnError(new ReIdentifyFailureHandler<>(attempts, realmId)).retry(2L)
-                    .subscribeOn(Schedulers.io()).n(Schedulers.io())
+                    .subscribeOn(Schedulers.io()).observeOn(Schedulers.io())
                     .subscribe(new ReIdentifySuccessHandler(attempts, realmId), FinallyErrorLogger.REIDENTIFY_FAILED);
             identifyCompletable = identify;
             return;
@@ -109,8 +109,8 @@ public final class LdClientManager {
         ldClientFuture = future;
         LongRef attempts = new LongRef();
         attempts.element = 0L;
-        subscription = Single.fromFuture(ldClientFuture).e(new InitFailureHandler<>(attempts)).s(2L)
-                .v(Schedulers.io()).p(Schedulers.io())
+        subscription = Single.fromFuture(ldClientFuture).doOnError(new InitFailureHandler<>(attempts)).retry(2L)
+                .subscribeOn(Schedulers.io()).observeOn(Schedulers.io())
                 .subscribe(new InitSuccessHandler<>(realmId), FinallyErrorLogger.INIT_FAILED);
     }
 }

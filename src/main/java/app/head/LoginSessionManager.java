@@ -22,18 +22,17 @@ import app.cardreader.events.EmptyEventI;
 import app.config2.AppGlobals;
 import app.config2.HostListener;
 import app.config2.PrefKeys;
-import app.context.GoPaymentContextHolder;
+import app.config4.GoPaymentHolder;
 import h.a.d.core.CompanyRepository;
 import app.deposits.list.ReceiptUtilsKt;
 import app.flags.RuntimeFlags;
-import app.navigation.ActivityTracker;
 import app.payment.legacy.ApiCallback;
 import app.payment.legacy.ApiCallback2;
-import app.network.RequestManager;
+import app.payment.legacy.RequestManager;
 import app.payment.legacy.SetUserProfileRequest2;
 import h.a.d.c.nps.NpsSurvey;
 import app.sync.SyncManager;
-import app.util2.PaymentsHubHolder;
+import app.items.ui.PaymentsHubManager;
 import app.util3.AppUtils;
 import auth.event.AuthService;
 
@@ -72,7 +71,7 @@ public final class LoginSessionManager implements HeadNavigator {
      */
     public int profileRequestId;
     public long lastJSessionIdMillis;
-    public final kotlin.Lazy<PaymentsHubHolder> clientLazy = i2.v.e.a.b(SessionClientProvider.INSTANCE);
+    public final kotlin.Lazy<PaymentsHubManager> clientLazy = i2.v.e.a.b(SessionClientProvider.INSTANCE);
     public final ActivityLifecycleTracker lifecycleCallbacks = new ActivityLifecycleTracker(this);
 
     public LoginSessionManager(final Application application, final IGoPaymentApplication gpApplication) {
@@ -95,11 +94,11 @@ public final class LoginSessionManager implements HeadNavigator {
     @Override public void setCompany(final HostListener listener) {
 
         // The "intuit" analytics session started here is ended by signOut and by reload.
-        gpApplication.getAnalyticsTracker().startSession("intuit");
+        gpApplication.getAnalyticsTracker().addListener("intuit");
 
         // The app shell is reset even when a login is already running and no new authorization
         // starts.
-        AppGlobals.getAppShellManager().reset();
+        AppGlobals.getAppShellManager().dispose();
 
         // Make sure we never allow two authorization requests to run at the same time.
         if (!loginInProgress) {
@@ -115,12 +114,12 @@ public final class LoginSessionManager implements HeadNavigator {
             throw null;
         }
         timber.log.Timber.d("EVENT: requestPaymentsHubClientInitializationEvent");
-        PaymentsHubHolder.initialize(gpApplication.isInTestMode());
+        PaymentsHubManager.initialize(gpApplication.isInTestMode());
     }
 
     @Override public void signOut() {
-        clientLazy.getValue().reset();
-        AppGlobals.getAppShellManager().reset();
+        clientLazy.getValue().release();
+        AppGlobals.getAppShellManager().dispose();
 
         // With RuntimeFlags enabled, the flag is cleared and the user is dropped directly instead
         // of going through the login manager's logout.
@@ -134,22 +133,22 @@ public final class LoginSessionManager implements HeadNavigator {
         }
 
 
-        RequestManager.resetSession();
+        RequestManager.reset();
         clearCompanyData();
         CurrentUser currentUser = CurrentUser.getInstance();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(currentUser, "CurrentUser.getInstance()");
         currentUser.setUser(null);
-        AppGlobals.setCurrentUser(new User(null, null, null, null, null, null, null, null, null, null, 1023, null));
+        AppGlobals.setCurrentUser(new User());
 
-        gpApplication.getAnalyticsTracker().endSession("intuit");
+        gpApplication.getAnalyticsTracker().removeListener("intuit");
     }
 
     @Override public void switchHead() {
         // Unlike signOut, this keeps the user and company data and only resets the client, the app
         // shell and the request session.
-        clientLazy.getValue().reset();
-        AppGlobals.getAppShellManager().reset();
-        RequestManager.resetSession();
+        clientLazy.getValue().release();
+        AppGlobals.getAppShellManager().dispose();
+        RequestManager.reset();
     }
 
     @Override
@@ -158,7 +157,7 @@ public final class LoginSessionManager implements HeadNavigator {
         application.registerActivityLifecycleCallbacks(lifecycleCallbacks);
         org.greenrobot.eventbus.EventBus eventBus = org.greenrobot.eventbus.EventBus.getDefault();
         eventBus.register(this);
-        RequestManager.resetSession();
+        RequestManager.reset();
 
         // String resource: key_app_version_tracking
         String appVersionTrackingKey = application.getString(2131954024);
@@ -174,7 +173,7 @@ public final class LoginSessionManager implements HeadNavigator {
         }
 
         // The "amplitude" session ended here is started again in reload.
-        gpApplication.getAnalyticsTracker().endSession("amplitude");
+        gpApplication.getAnalyticsTracker().removeListener("amplitude");
 
     }
 
@@ -200,7 +199,7 @@ public final class LoginSessionManager implements HeadNavigator {
 
         while (activeIterator.hasNext()) {
             int requestId = ((Number) activeIterator.next()).intValue();
-            rm.cancel(requestId);
+            rm.expireCallback(requestId);
         }
 
         // Unregister from all events of this session.
@@ -211,9 +210,9 @@ public final class LoginSessionManager implements HeadNavigator {
         application.unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
 
         // Analytics switch from the "intuit" session to the "amplitude" session.
-        gpApplication.getAnalyticsTracker().startSession("amplitude");
+        gpApplication.getAnalyticsTracker().addListener("amplitude");
 
-        gpApplication.getAnalyticsTracker().endSession("intuit");
+        gpApplication.getAnalyticsTracker().removeListener("intuit");
     }
 
     /**
@@ -276,15 +275,15 @@ public final class LoginSessionManager implements HeadNavigator {
                 }
 
                 timber.log.Timber.d("onCardReaderServiceStartedEvent");
-                Intent intent = ActivityTracker.getIntent();
+                Intent intent = PreviousIntentHolder.INSTANCE.getIntent();
                 // A stored intent is reused unless this is a new head or none was stored.
                 // Otherwise the first screen is chosen here.
-                if (ActivityTracker.isNewHead() || intent == null) {
+                if (PreviousIntentHolder.INSTANCE.isNewHead() || intent == null) {
                     // Demo mode preferences force the migration screen.
                     if (((AppGlobals) null).isDebug() && ((AppUtils) null).getBooleanPrefByResId(2131954019, ((AppGlobals) null).getSharedPrefs(), false) || ((AppUtils) null).getBooleanPrefByResId(2131954018, ((AppGlobals) null).getSharedPrefs(), false)) {
                         intent = new Intent(LoginSessionManager.this.getApplication(), O2NMigrationIPDActivity.class);
                     } else {
-                        IGoPaymentApplication goPaymentApplication = ((GoPaymentContextHolder) null).getGoPaymentApplication();
+                        IGoPaymentApplication goPaymentApplication = GoPaymentHolder.getGoPaymentApplication();
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(goPaymentApplication, "GoPaymentContextHolder.getGoPaymentApplication()");
                         AuthService loginManager = goPaymentApplication.getLoginManager();
                         CurrentUser userInstance = CurrentUser.getInstance();
@@ -301,7 +300,7 @@ public final class LoginSessionManager implements HeadNavigator {
                         // has permission for the current realm, the login manager has that realm,
                         // and enough days have passed since it was last shown.
                         if (loginManager.hasPermission(iamId, currentRealmId)) {
-                            goPaymentApplication = ((GoPaymentContextHolder) null).getGoPaymentApplication();
+                            goPaymentApplication = GoPaymentHolder.getGoPaymentApplication();
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(goPaymentApplication, "GoPaymentContextHolder.getGoPaymentApplication()");
                             loginManager = goPaymentApplication.getLoginManager();
                             userInstance = CurrentUser.getInstance();
@@ -469,11 +468,11 @@ public final class LoginSessionManager implements HeadNavigator {
                     LoginSessionManager.this.clearCompanyData();
                     // Only one profile request is kept outstanding, so a pending earlier one is
                     // cancelled before sending.
-                    if (LoginSessionManager.this.profileRequestId > 0 && rm.isPending(LoginSessionManager.this.profileRequestId)) {
-                        rm.cancel(LoginSessionManager.this.profileRequestId);
+                    if (LoginSessionManager.this.profileRequestId > 0 && rm.hasCallback(LoginSessionManager.this.profileRequestId)) {
+                        rm.expireCallback(LoginSessionManager.this.profileRequestId);
                     }
 
-                    LoginSessionManager.this.profileRequestId = rm.send(new SetUserProfileRequest2(), userProfileCallBack);
+                    LoginSessionManager.this.profileRequestId = rm.sendRequest(new SetUserProfileRequest2(), userProfileCallBack);
                 } else if (isSelectedCompanyNotValid) {
                     // The selected company is reported invalid. The session is signed out and the
                     // listener is notified through onSuccess.
@@ -499,10 +498,10 @@ public final class LoginSessionManager implements HeadNavigator {
                     org.greenrobot.eventbus.EventBus eventBus;
 
                     eventBus = org.greenrobot.eventbus.EventBus.getDefault();
-                    // The card reader listener is registered before PaymentsHubHolder.initialize
+                    // The card reader listener is registered before PaymentsHubManager.initialize
                     // runs. That listener later delivers the first screen.
                     eventBus.register(cardReaderListener);
-                    PaymentsHubHolder.initialize(false);
+                    PaymentsHubManager.initialize(false);
                 }
 
                 LoginSessionManager.this.loginInProgress = false;
@@ -510,11 +509,11 @@ public final class LoginSessionManager implements HeadNavigator {
         });
         // An earlier authorization that is still pending is cancelled, so only one authorization
         // callback is live for the stored id.
-        if (this.authRequestId > 0 && rm.isPending(this.authRequestId)) {
-            rm.cancel(this.authRequestId);
+        if (this.authRequestId > 0 && rm.hasCallback(this.authRequestId)) {
+            rm.expireCallback(this.authRequestId);
         }
 
-        this.authRequestId = rm.authorize(email, null, ((AppGlobals) null).getAppVersion(), this.application, authorizationCallback);
+        this.authRequestId = rm.signIn(email, null, ((AppGlobals) null).getAppVersion(), this.application, authorizationCallback);
         com.appdynamics.eumagent.runtime.Instrumentation.startTimer("Head Selection Time");
     }
 

@@ -1,19 +1,19 @@
 package app.head;
 
-import app.util2.PaymentsHubHolder;
+import app.items.ui.PaymentsHubManager;
 
 /**
- * Provides the {@link PaymentsHubHolder} instance for lazy initialization.
+ * Provides the {@link PaymentsHubManager} instance for lazy initialization.
  */
-public final class SessionClientProvider extends kotlin.jvm.internal.Lambda<PaymentsHubHolder> implements kotlin.jvm.functions.Function0<PaymentsHubHolder> {
+public final class SessionClientProvider extends kotlin.jvm.internal.Lambda<PaymentsHubManager> implements kotlin.jvm.functions.Function0<PaymentsHubManager> {
 
     /**
-     * Returns PaymentsHubHolder.getInstance() on each call. INSTANCE is what LoginSessionManager
+     * Returns PaymentsHubManager.getInstance() on each call. INSTANCE is what LoginSessionManager
      * passes when building clientLazy.
      */
     @Override
-    public final PaymentsHubHolder invoke() {
-        return PaymentsHubHolder.getInstance();
+    public final PaymentsHubManager invoke() {
+        return PaymentsHubManager.getInstance();
     }
 
     public static final SessionClientProvider INSTANCE = new SessionClientProvider();

@@ -5,7 +5,6 @@ import com.intuit.qbpayments.repository.network.service.gpsv3.GPSV3SetHeadApi;
 import java.util.Map;
 
 import h.a.b.network.ClientConfig;
-import app.network.service.GPSetHeadService;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +35,7 @@ public final class SetHeadService {
                 );
         // SetHeadResponseMapper turns a non-2xx response into an error, so HTTP failures take the
         // same retry path as thrown errors.
-        io.reactivex.Completable setRetail = ((GPSV3SetHeadApi) new GPSetHeadService(clientCallback).getApi())
+        io.reactivex.Completable setRetail = ((GPSV3SetHeadApi) new app.payment.api.gpsv3.SetHeadService(clientCallback).getService())
                 .setHead(realmId)
                 .flatMapCompletable(new SetHeadResponseMapper<>(realmId, diagnosticParams))
                 .doOnError(new SetHeadRetryLogger<>(diagnosticParams));

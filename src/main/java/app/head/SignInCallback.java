@@ -2,6 +2,8 @@ package app.head;
 
 import android.app.Activity;
 
+import com.intuit.intuitgopayment.R;
+
 import auth.event.AuthCallback;
 import auth.event.AuthService;
 
@@ -25,7 +27,7 @@ public final class SignInCallback implements AuthCallback {
                         callbacks.headManager.getApplication().
                                 getString(R.string
                                 .session_timeout_msg));
-        ActivityTracker.INSTANCE.setPreviousActivity(activity);
+        PreviousIntentHolder.INSTANCE.setPreviousActivity(activity);
         activity.finish();
     }
 

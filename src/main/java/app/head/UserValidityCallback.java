@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import com.intuit.gopayment.android.model.User;
 
-import app.navigation.ActivityTracker;
 import auth.event.AuthCallback;
 import auth.event.AuthService;
 
@@ -23,7 +22,7 @@ public final class UserValidityCallback implements AuthCallback {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(currentUser, "user");
         if (!currentUser.isValid()) {
             tracker.loginSessionManager.getGpApplication().getLoginManager().saveCredentials("", "");
-            ActivityTracker.setPreviousActivity(this.activity);
+            PreviousIntentHolder.INSTANCE.setPreviousActivity(this.activity);
             this.activity.finish();
         }
 
@@ -41,7 +40,7 @@ public final class UserValidityCallback implements AuthCallback {
         String message = tracker.loginSessionManager.getApplication().getString(2131954441);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "application.getString(R.\u2026ring.session_timeout_msg)");
         loginManager.saveCredentials(title, message);
-        ActivityTracker.setPreviousActivity(this.activity);
+        PreviousIntentHolder.INSTANCE.setPreviousActivity(this.activity);
         this.activity.finish();
     }
 

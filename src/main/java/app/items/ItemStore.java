@@ -6,7 +6,7 @@ import com.intuit.gopayment.android.model.ItemImage;
 
 import h.a.d.core.AppLogger;
 import app.store.db.CategoryRepository;
-import app.pay.main.core.items.db.ItemManager;
+import app.store.db.ItemManager2;
 import app.store.db.StoreDatabase;
 
 import java.util.ArrayList;
@@ -21,6 +21,7 @@ public class ItemStore {
     public ArrayList<String> categoriesWithData = null;
     public StoreDatabase database = null;
     public ArrayList<String> explicitCategories = null;
+    public String realmId;
     public String selectedCategoryKey;
 
     public Item getItem(String str) {
@@ -32,7 +33,7 @@ public class ItemStore {
      * left out.
      */
     public List<Item> queryItemsForCategory(String str, boolean z) {
-        ItemManager itemManager = this.database.getItemManager();
+        ItemManager2 itemManager = this.database.getItemManager();
         CategoryRepository categoryManager = this.database.getCategoryManager();
         // The misc category holds uncategorized items: cloud id -1 and an empty client key. These
         // are the same values updateItem writes when a category is cleared.
@@ -127,7 +128,7 @@ public class ItemStore {
      * stored one, so the stored item's own keys stay as they were.
      */
     public void updateItem(String str, Item item) {
-        ItemManager itemManager = this.database.getItemManager();
+        ItemManager2 itemManager = this.database.getItemManager();
         Item findByClientKey = itemManager.findByClientKey(str);
         String categoryName = item.getCategoryName();
         // A null or empty category name resets the item to the misc values. Any other name is

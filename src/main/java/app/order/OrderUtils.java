@@ -6,8 +6,7 @@ import android.net.Uri;
 
 import app.util3.AppUtils;
 
-import com.intuit.payments.ordermanagement.R$drawable;
-import com.intuit.payments.ordermanagement.R$string;
+import com.intuit.payments.ordermanagement.R;
 import com.intuit.payments.ordermanagement.model.OrderDetailModel;
 import com.intuit.payments.ordermanagement.network.model.EnterpriseOrder;
 import com.intuit.payments.ordermanagement.network.model.EnterpriseOrderAddress;
@@ -67,7 +66,7 @@ public final class OrderUtils {
             }
         }
         if (hasReader) {
-            sb.append(context.getString(R$string.BT31_name));
+            sb.append(context.getString(R.string.BT31_name));
         }
 
         boolean hasPennyCMR = false;
@@ -89,7 +88,7 @@ public final class OrderUtils {
                 ;
             else
                 sb.append(", ");
-            sb.append(context.getString(R$string.BT21_name));
+            sb.append(context.getString(R.string.BT21_name));
         }
         String sb2 = sb.toString();
         Intrinsics.checkNotNullExpressionValue(sb2, "StringBuilder().apply(builderAction).toString()");
@@ -97,7 +96,7 @@ public final class OrderUtils {
     }
 
     public static final int getEmptyDrawable() {
-        return R$drawable.drawable_empty;
+        return R.drawable.drawable_empty;
     }
 
     /**
@@ -185,15 +184,15 @@ public final class OrderUtils {
         if (hashCode != -952652399) {
             if (hashCode != -952370703) {
                 if (hashCode == 1814899941 && offerId.equals("QB_3IN1_sku")) {
-                    return R$drawable.ic_reader_3_1_gray_circle;
+                    return R.drawable.ic_reader_3_1_gray_circle;
                 }
             } else if (offerId.equals("QB_CMR_paid")) {
-                return R$drawable.ic_reader_2_1_gray_circle;
+                return R.drawable.ic_reader_2_1_gray_circle;
             }
         } else if (offerId.equals("QB_CMR_free")) {
-            return R$drawable.ic_reader_2_1_gray_circle;
+            return R.drawable.ic_reader_2_1_gray_circle;
         }
-        return R$drawable.drawable_empty;
+        return R.drawable.drawable_empty;
     }
 
     /**
@@ -261,7 +260,7 @@ public final class OrderUtils {
             }
         }
 
-        return orderItem != null ? OrderUtils.getItemIcon(orderItem) : R$drawable.drawable_empty;
+        return orderItem != null ? OrderUtils.getItemIcon(orderItem) : R.drawable.drawable_empty;
     }
 
     public static final boolean isRecentOrder(EnterpriseOrder order) {

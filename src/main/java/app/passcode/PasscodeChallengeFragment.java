@@ -137,12 +137,12 @@ public class PasscodeChallengeFragment extends PasscodeBaseFragment implements
 
             // A failure has occurred, perform alternate cleanup
             try {
-                interaction.getDefaultAuthorizationClient().getSecureData().store(null);
+                interaction.getDefaultAuthorizationClient().getSecureData().clearSession(null);
             } catch (SecureDataException ex) {
                 Logger2.getInstance().log(Logger2.LogLevel2.ERROR,
                     "PasscodeChallengeFragment.executeAsyncSignOutTaskFragment():" + ex.toString());
             }
-            interaction.cancelFlow();
+            interaction.finishActivity();
         }
     }
 
@@ -268,9 +268,9 @@ public class PasscodeChallengeFragment extends PasscodeBaseFragment implements
             secondLineView.setText(R.string.confirm_removed_passcode_dialog_title);
 
             // Rather we conceal number pad and passcode display to prevent further interaction - disable/hide
-            this.numberPadFragment.contentView.setVisibility(View.INVISIBLE);
+            this.numberPadFragment.getView().setVisibility(View.INVISIBLE);
             // INVISIBLE keeps the layout's size while leaving nothing to tap.
-            this.passcodeDisplayFragment.contentView.setVisibility(View.INVISIBLE);
+            this.passcodeDisplayFragment.getView().setVisibility(View.INVISIBLE);
             signOutAndClearPasscode(client);
         }
     }

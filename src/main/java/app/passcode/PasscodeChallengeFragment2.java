@@ -61,7 +61,7 @@ public class PasscodeChallengeFragment2 extends PasscodeBaseFragment implements 
         event.put("event.properties.mode", "Unlocking Application");
         event.put("event.event_category", "page");
 
-        MetricsReporter.notifyListeners("pageView", event, getOfferingId2());
+        MetricsReporter.notifyListeners("pageView", event, getOfferingId());
         
         // Return the view
         return view;
@@ -96,7 +96,7 @@ public class PasscodeChallengeFragment2 extends PasscodeBaseFragment implements 
             final Map<String , String> event =AppUtils.createTwoEntryMap("event.screen_id", "Application Unlock",
                     "event.event_category", "appSession");
             event.put("event.properties.application_unlock_method", "passcode");
-            final String offeringId = getOfferingId2();
+            final String offeringId = getOfferingId();
             MetricsReporter.notifyListeners("application_unlock", event, offeringId);
 
             // We have verified the current passcode; clear the passcode that
@@ -127,7 +127,7 @@ public class PasscodeChallengeFragment2 extends PasscodeBaseFragment implements 
             event.put("event.properties.error.detail", getString(R.string.incorrect_passcode_headline));
             event.put("event.properties.error.transient", "false");
             event.put("event.properties.error.correctable_by_user", "true");
-            MetricsReporter.notifyListeners("application_unlock", event, getOfferingId2());
+            MetricsReporter.notifyListeners("application_unlock", event, getOfferingId());
 
             passcodeDisplayFragment.shakePasscode(this);
             client.getFailedPasscodeAttemptCount();
@@ -229,7 +229,7 @@ public class PasscodeChallengeFragment2 extends PasscodeBaseFragment implements 
     }
 
     @Override
-    public boolean allowFingerprint() {
+    public boolean isFingerprintEnabled() {
         return true;
     }
 }

@@ -46,7 +46,7 @@ public class PasscodeSaveFragment extends PasscodeBaseFragment implements Animat
         event.put("event.screen_id", "Passcode Save");
         event.put("event.event_category", "page");
 
-        MetricsReporter.notifyListeners("pageView", event, getOfferingId2());
+        MetricsReporter.notifyListeners("pageView", event, getOfferingId());
 
         return view;
     }
@@ -62,7 +62,7 @@ public class PasscodeSaveFragment extends PasscodeBaseFragment implements Animat
 
         if (Arrays.equals(initialAttempt,passcode))
         {
-            final String offeringId = getOfferingId2();
+            final String offeringId = getOfferingId();
             final Map<String, String> event = AppUtils.createTwoEntryMap("event.screen_id", "Passcode Save",
                     "event.event_category", "api");
             MetricsReporter.notifyListeners("passcode_saved", event, offeringId);
@@ -126,7 +126,7 @@ public class PasscodeSaveFragment extends PasscodeBaseFragment implements Animat
         {
             interaction.removeFragment(this);
             AuthorizationClient client = interaction.getDefaultAuthorizationClient();
-            client.startFlow(getActivity(), new CreatePasscodeFlow());
+            client.launchFlow(getActivity(), new CreatePasscodeFlow());
         }
         else
         {

@@ -118,8 +118,8 @@ public class CashPaymentFragment extends Fragment implements AmountFormatter.Amo
                 MessageLogger.logMessage("Txn Time Cash Check Old Head UI");
                 HashMap<String, String> trackingParams = new HashMap<>();
                 trackingParams.put("payment method", "cash");
-                EventTimerLogger.AnalyticsLogger.logEvent("transaction time", TrackingEventType.RUM, trackingParams);
-                EventTimerLogger.AnalyticsLogger.logEvent("transaction time UI", TrackingEventType.RUM, trackingParams);
+                EventTimerLogger.startTimer("transaction time", TrackingEventType.RUM, trackingParams);
+                EventTimerLogger.startTimer("transaction time UI", TrackingEventType.RUM, trackingParams);
                 // The host must be PaymentDetailsActivity. An existing payment is reused, marked
                 // as cash with the received cents, and returned as the "PaymentKey" extra with
                 // RESULT_OK.

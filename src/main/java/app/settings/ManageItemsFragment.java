@@ -17,10 +17,7 @@ import androidx.fragment.app.Fragment;
 
 import app.gartedex.NetworkBroadcastReceiver;
 
-import com.intuit.gopaymentui.R$color;
-import com.intuit.gopaymentui.R$id;
-import com.intuit.gopaymentui.R$layout;
-import com.intuit.gopaymentui.R$menu;
+import com.intuit.gopaymentui.R;
 
 /**
  * Hosts an ItemsFragment in manage mode and reloads its items and categories when a data-loading
@@ -48,7 +45,7 @@ public class ManageItemsFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View layout = inflater.inflate(R$layout.manage_items_fragment, container, false);
+        View layout = inflater.inflate(R.layout.manage_items_fragment, container, false);
         setHasOptionsMenu(true);
 
         androidx.fragment.app.FragmentManager fragmentManager = getFragmentManager();
@@ -57,7 +54,7 @@ public class ManageItemsFragment extends Fragment {
         if (itemsFragment == null) {
             androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
             itemsFragment = new ItemsFragment();
-            transaction.add(R$id.items_fragment_container, itemsFragment, "ItemsFragmentTag");
+            transaction.add(R.id.items_fragment_container, itemsFragment, "ItemsFragmentTag");
             transaction.commit();
         }
         // Set on every view creation, including for a reused fragment.
@@ -84,12 +81,12 @@ public class ManageItemsFragment extends Fragment {
         if (editMode) {
             menu.clear();
         } else {
-            inflater.inflate(R$menu.manage_items, menu);
+            inflater.inflate(R.menu.manage_items, menu);
 
             // getResources() needs an attached fragment, hence the isAdded() check.
             if (isAdded()) {
-                MenuItem addItem = menu.findItem(R$id.edit_mode);
-                addItem.getIcon().setColorFilter(getResources().getColor(R$color.harmony_button_color),
+                MenuItem addItem = menu.findItem(R.id.edit_mode);
+                addItem.getIcon().setColorFilter(getResources().getColor(R.color.harmony_button_color),
                         PorterDuff.Mode.SRC_ATOP);
             }
         }

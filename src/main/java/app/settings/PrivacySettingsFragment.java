@@ -13,8 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import app.config4.GoPaymentHolder;
 
-import com.intuit.gopaymentui.R$id;
-import com.intuit.gopaymentui.R$layout;
+import com.intuit.gopaymentui.R;
 
 import timber.log.Timber;
 
@@ -29,14 +28,14 @@ public class PrivacySettingsFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R$layout.pref_privacy_settings, container, false);
+        return inflater.inflate(R.layout.pref_privacy_settings, container, false);
 
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view,savedInstanceState);
-        adSwitch = (SwitchCompat)view.findViewById(R$id.ad_switch);
+        adSwitch = (SwitchCompat)view.findViewById(R.id.ad_switch);
         final SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(getContext());
         // Advertising defaults to allowed: a missing key reads as true.
         boolean isChecked = sharedPrefs.getBoolean("privacySettingAdKey", true);

@@ -9,9 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.intuit.gopaymentui.R$id;
-import com.intuit.gopaymentui.R$layout;
-import com.intuit.gopaymentui.R$style;
+import com.intuit.gopaymentui.R;
 import com.intuit.qbharmony.widgets.ProgressView;
 
 import androidx.fragment.app.DialogFragment;
@@ -75,12 +73,12 @@ public class ProgressDialogFragment extends DialogFragment {
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(1, R$style.GoPayment_Dialog_FullScreen);
+        setStyle(1, R.style.GoPayment_Dialog_FullScreen);
     }
     @Override
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container,
                              final Bundle savedInstanceState) {
-        return inflater.inflate(R$layout.progress_dialog, container, false);
+        return inflater.inflate(R.layout.progress_dialog, container, false);
     }
 
 
@@ -104,9 +102,9 @@ public class ProgressDialogFragment extends DialogFragment {
     @Override
     public void onViewCreated(final View view, final Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        progressGroup = (ViewGroup) view.findViewById(R$id.progress_group);
-        progressView = (ProgressView) view.findViewById(R$id.progress_view);
-        statusTextView = (TextView) view.findViewById(R$id.status_text_view);
+        progressGroup = (ViewGroup) view.findViewById(R.id.progress_group);
+        progressView = (ProgressView) view.findViewById(R.id.progress_view);
+        statusTextView = (TextView) view.findViewById(R.id.status_text_view);
 
         colorEvaluator = new ArgbEvaluator();
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ImageButton;
 
-import com.intuit.spc.authorization.R$string;
+import com.intuit.spc.authorization.R;
 
 import app.auth.evaluate.EvalAuthResponseParser.EvalAuthResult;
 import app.auth.flow.ActivityInteraction;
@@ -92,7 +92,7 @@ public class StepUpChallengeFragment extends AsyncTaskFragment implements EditDi
         super.onCreate(savedInstanceState);
         // Start the challenge request with the arguments this fragment was created with.
         if (AuthUtils.consumeAppKillRestoreFlag(getArguments())) {
-            showProgressDialog(R$string.mfa_progress_dialog_message);
+            showProgressDialog(R.string.mfa_progress_dialog_message);
             AuthorizationClient sharedClient = interaction.getDefaultAuthorizationClient();
             Bundle arguments = getArguments();
 

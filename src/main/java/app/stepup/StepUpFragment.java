@@ -9,11 +9,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.intuit.spc.authorization.R$color;
-import com.intuit.spc.authorization.R$fraction;
-import com.intuit.spc.authorization.R$id;
-import com.intuit.spc.authorization.R$integer;
-import com.intuit.spc.authorization.R$string;
+import com.intuit.spc.authorization.R;
 
 import app.auth.flow.BaseAuthFragment;
 import h.a.q.a.country.AuthUtils;
@@ -33,7 +29,7 @@ abstract public class StepUpFragment extends BaseAuthFragment {
     public void setContinueEnabled(boolean isEnabled) {
         // getFraction(id, 1, 1) returns the raw fraction, so a resource of 50% gives alpha 0.5.
         // Enabling always restores full opacity.
-        continueButton.setAlpha(isEnabled ? 1 : getResources().getFraction(R$fraction.primary_button_passive_alpha, 1, 1));
+        continueButton.setAlpha(isEnabled ? 1 : getResources().getFraction(R.fraction.primary_button_passive_alpha, 1, 1));
         continueButton.setEnabled(isEnabled);
     }
 
@@ -43,19 +39,19 @@ abstract public class StepUpFragment extends BaseAuthFragment {
         // container itself.
         rootView = inflater.inflate(getLayoutId(), container, false);
 
-        continueButton = rootView.findViewById(R$id.step_up_continue_Button);
+        continueButton = rootView.findViewById(R.id.step_up_continue_Button);
 
-        TextView titleTextView = rootView.findViewById(R$id.step_up_title);
-        TextView messageTextView = rootView.findViewById(R$id.step_up_message);
-        TextView learnMoreTextView = rootView.findViewById(R$id.learn_more);
+        TextView titleTextView = rootView.findViewById(R.id.step_up_title);
+        TextView messageTextView = rootView.findViewById(R.id.step_up_message);
+        TextView learnMoreTextView = rootView.findViewById(R.id.learn_more);
 
-        int viewBackgroundColor = androidx.core.content.ContextCompat.getColor(getActivity().getApplicationContext(), R$color.view_background_color);
-        int titleTextColor = androidx.core.content.ContextCompat.getColor(getActivity().getApplicationContext(), R$color.title_color);
-        int primaryButtonTextColour = androidx.core.content.ContextCompat.getColor(getActivity().getApplicationContext(), R$color.primary_button_text_color);
+        int viewBackgroundColor = androidx.core.content.ContextCompat.getColor(getActivity().getApplicationContext(), R.color.view_background_color);
+        int titleTextColor = androidx.core.content.ContextCompat.getColor(getActivity().getApplicationContext(), R.color.title_color);
+        int primaryButtonTextColour = androidx.core.content.ContextCompat.getColor(getActivity().getApplicationContext(), R.color.primary_button_text_color);
 
-        int stepUpTitleSize = getResources().getInteger(R$integer.step_up_title_size);
-        int stepUpMessageSize = getResources().getInteger(R$integer.step_up_message_size);
-        int buttonTextSize = getResources().getInteger(R$integer.button_text_size);
+        int stepUpTitleSize = getResources().getInteger(R.integer.step_up_title_size);
+        int stepUpMessageSize = getResources().getInteger(R.integer.step_up_message_size);
+        int buttonTextSize = getResources().getInteger(R.integer.button_text_size);
 
         rootView.setBackgroundColor(viewBackgroundColor);
         titleTextView.setTextColor(titleTextColor);
@@ -73,7 +69,7 @@ abstract public class StepUpFragment extends BaseAuthFragment {
         continueButton.setTextSize(buttonTextSize);
 
         String prompt = "<a href=\"https://accounts-help.example/questions/1726572-why-am-i-being-asked-to-" +
-                "update-or-enter-a-phone-number-or-password?jump_to=similar-questions\"> " + getString(R$string.step_up_learn_more) + "</a>";
+                "update-or-enter-a-phone-number-or-password?jump_to=similar-questions\"> " + getString(R.string.step_up_learn_more) + "</a>";
         learnMoreTextView.setText(Html.fromHtml(prompt));
 
         // Without LinkMovementMethod the anchor built from the HTML above is drawn but does not
@@ -81,7 +77,7 @@ abstract public class StepUpFragment extends BaseAuthFragment {
         learnMoreTextView.setMovementMethod(LinkMovementMethod.getInstance());
         AuthUtils.setupClickableLinks(learnMoreTextView, interaction, false);
 
-        setAgreementText((TextView) rootView.findViewById(R$id.legal_privacy_tv), getString(R$string.step_up_license_privacy));
+        setAgreementText((TextView) rootView.findViewById(R.id.legal_privacy_tv), getString(R.string.step_up_license_privacy));
 
         return rootView;
     }

@@ -38,7 +38,7 @@ public final class EventTimerLogger {
      * @param eventType   The event type
      * @param eventParams Optional event properties
      */
-    public final void startTimer(String eventName, TrackingEventType eventType, Map<String, String> eventParams) {
+    public static void startTimer(String eventName, TrackingEventType eventType, Map<String, String> eventParams) {
         if (eventName == null) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "eventName");
             throw null;
@@ -71,7 +71,7 @@ public final class EventTimerLogger {
      * @param eventParams Optional event properties
      * @return Event properties
      */
-    public final Map<String, String> endTimer(String eventName, Map<String, String> eventParams) {
+    public static Map<String, String> endTimer(String eventName, Map<String, String> eventParams) {
         if (eventName == null) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "eventName");
             throw null;
@@ -115,7 +115,7 @@ public final class EventTimerLogger {
         // LogSuccessConsumer and LogErrorConsumer only log what they receive. Nothing here reports
         // a failure back to the caller.
         BaseService service = new LogService(callback);
-        ((LoggerApi) service.api).log(logRequest)
+        ((LoggerApi) service.service).log(logRequest)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribe(LogSuccessConsumer.INSTANCE, LogErrorConsumer.INSTANCE);
 
@@ -133,6 +133,15 @@ public final class EventTimerLogger {
             result.put(pair.getFirst(), pair.getSecond());
         }
         return result;
+    }
+
+    /**
+     * Drops a pending timer without logging it. An unknown name does nothing.
+     *
+     * @param eventName The event name
+     */
+    public static void cancelTimer(String eventName) {
+        timerLogs.remove(eventName);
     }
 
     /**

@@ -5,6 +5,8 @@ import java.util.Map;
 
 import app.fensarix.OnboardingSettings;
 import app.fensarix.OnboardingType;
+import app.onboarding.util.EventStatus;
+import app.onboarding.util.EventType;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -122,6 +124,21 @@ public final class AnalyticsTracker {
             }
             sendAnalytics(str2, map);
         }
+    }
+
+    public final void trackEvent(String eventName, EventStatus status, EventType type) {
+        trackEvent(eventName, status, type, new LinkedHashMap<>());
+    }
+
+    /**
+     * A background step (no screen): its status and type are sent as "status" and "event_type",
+     * next to a copy of the given properties.
+     */
+    public final void trackEvent(String eventName, EventStatus status, EventType type, Map<String, String> properties) {
+        Map<String, String> map = new LinkedHashMap<>(properties);
+        map.put("status", status.getValue());
+        map.put("event_type", type.getValue());
+        sendAnalytics(eventName, map);
     }
 
     public final void sendAnalytics(String str, Map<String, String> map) {

@@ -11,14 +11,14 @@ import app.fensarix.OnboardingSettings;
 import app.util3.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TormeRioNotShown<V> implements Callable {
+public final class TormeRioNotShown<V> implements Callable<Boolean> {
     public final OnboardingSettings internalApi;
 
     public TormeRioNotShown(OnboardingSettings onboardingSettings) {
         this.internalApi = onboardingSettings;
     }
 
-    public Object call() {
+    public Boolean call() {
         SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(this.internalApi.getApplicationContext());
         // The flag is kept per realm under "tormeRioShown_" plus the realm id. A missing
         // flag reads as false, so a new realm counts as not shown.

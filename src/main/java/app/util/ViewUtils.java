@@ -6,7 +6,6 @@ import android.webkit.WebViewClient;
 import android.widget.AdapterView;
 
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.Fragment;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.Gson;
@@ -84,12 +83,11 @@ public final class ViewUtils {
         snackbar.setTextColor(ContextCompat.getColor(snackbar.getContext(), colorRes));
     }
 
-    /** Reports a fragment's start (0) or stop (1) to the instrumentation hook. */
-    public static void notifyLifecycle(Fragment fragment, int state) {
+    /** Reports a fragment's start (0) or stop (1) to the instrumentation hook (fragments of either library). */
+    public static void notifyLifecycle(Object fragment, int state) {
         w.Y1(fragment, state);
     }
 
-    /** The same hook for fragments of either fragment library and dialog fragments. */
     public static void trackFragmentState(Object fragment, int state) {
         w.Y1(fragment, state);
     }

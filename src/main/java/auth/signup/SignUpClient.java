@@ -10,14 +10,14 @@ import app.oauth.error.AuthServerException;
 import app.oauth.error.HttpStatusException;
 import app.oauth.error.IdentityServerException;
 import app.util3.AppUtils;
-import auth.client.util.AccountType2;
+import auth.client.util.AuthChallenge;
 import auth.client.util.ApiRequestHeaders;
 import auth.client.util.ApiResponse;
 import auth.task.BaseEvalAuthTransaction;
-import auth.service.OAuth2CodeResponseParser;
 import h.a.q.a.j.x.b0.signin.OAuth2CodeRequest;
 import h.a.q.a.j.x.b0.signin.OAuth2CodeResponse;
-import authsdk.AuthorizationContext;
+import authorization.client.AuthorizationClient;
+import app.deposits.list.ReceiptUtilsKt;
 import h.a.q.a.country.AuthUtils;
 import com.google.gson.Gson;
 
@@ -167,7 +167,7 @@ public class SignUpClient extends BaseEvalAuthTransaction {
         this.userName = userName;
     }
 
-    public SignUpClient(AuthorizationContext context, String clientId, String clientSecret) {
+    public SignUpClient(AuthorizationClient context, String clientId, String clientSecret) {
         super(context, clientId, clientSecret);
     }
 
@@ -195,7 +195,7 @@ public class SignUpClient extends BaseEvalAuthTransaction {
         }
 
         //Get the injected headers
-        Map<String,String> injectedHeaders = getCustomHeaders();
+        Map<String,String> injectedHeaders = getRiskProfilingHeaders();
         // Injected headers go in after Authorization and Content-Type and can replace them. The
         // captcha headers below are added later and replace any injected ones.
         headerValues.putAll(injectedHeaders);
@@ -283,7 +283,7 @@ public class SignUpClient extends BaseEvalAuthTransaction {
         }
 
         // Connectivity is checked only when the response carries a context.
-        if (resp.context != null && !AppUtils.isConnectedNow(resp.context)) {
+        if (resp.context != null && !ReceiptUtilsKt.isConnectedNow(resp.context)) {
             throw HttpStatusException.noInternet(this.getContext());
         }
 
@@ -296,8 +296,8 @@ public class SignUpClient extends BaseEvalAuthTransaction {
             try {
                 // An empty challenge list or a challenge of another type throws here and is caught
                 // by the generic catch below.
-                AccountType2 challenge =
-                        (AccountType2) AppUtils.parseWwwAuthenticate(wwwAuthenticateString).getChallenges().get(0);
+                AuthChallenge challenge =
+                        (AuthChallenge) ReceiptUtilsKt.parseWwwAuthenticate(wwwAuthenticateString).getChallenges().get(0);
                 String oauth2Error = challenge.getError();
                 String oauth2ErrorDescription = challenge.getErrorDescription();
                 String message = (oauth2ErrorDescription != null) ? oauth2ErrorDescription : oauth2Error;
@@ -320,8 +320,8 @@ public class SignUpClient extends BaseEvalAuthTransaction {
         }
 
         // Validate the response headers and body.
-        validateResponseHeaders(resp.callbacks);
-        validateResponseBody(resp.callbacks, resp.responseBytes);
+        validateContentType(resp.callbacks);
+        validateContentLength(resp.callbacks, resp.responseBytes);
 
         // Every non-200 status other than 403 becomes an IdentityServerException built from the
         // body. A non-empty risk profiling context sets the flag passed along with it.
@@ -339,7 +339,7 @@ public class SignUpClient extends BaseEvalAuthTransaction {
             captchaRequired = true;
         } else {
             // Parse the stream.
-            final OAuth2CodeResponse parser = new OAuth2CodeResponseParser(resp.responseBytes);
+            final OAuth2CodeResponse parser = new OAuth2CodeResponse(resp.responseBytes);
 
             // Handle the success condition.
             if ((parser.getError() != null) && (parser.getError().equalsIgnoreCase("success"))) {

@@ -4,8 +4,7 @@ import android.app.Fragment;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.intuit.spc.authorization.R$layout;
-import com.intuit.spc.authorization.R$string;
+import com.intuit.spc.authorization.R;
 
 import app.auth.flow.AccountRecoveryData;
 import h.a.q.a.m.mfa.captcha.CaptchaFragment;
@@ -14,7 +13,7 @@ import app.oauth.error.HttpStatusException;
 import app.oauth.error.IdentityServerException;
 import app.util3.AppUtils;
 import auth.ObfuscatedListener;
-import auth.accountconsent.AccountConsentTask;
+import app.auth.consent.RecordConsentTask;
 import h.a.q.a.j.x.b0.authcode.AuthCodeSignInTask;
 import auth.client.util.ApiRequestHeaders;
 import authorization.client.AuthorizationClient;
@@ -24,10 +23,8 @@ import auth.signup2.SignUpEventProperties;
 import app.auth.sdk.core.ui.signup.SignUpFragment;
 import h.a.q.a.j.x.b0.token.AccessTokenRequest;
 import h.a.q.a.j.x.b0.token.RequestAccessTokenTask;
-import authsdk.AuthorizationContext;
 import h.a.q.a.country.AuthUtils;
 import consent.ConsentDetails;
-import consent.ConsentTask;
 import metrics.MetricsReporter;
 
 import java.net.URL;
@@ -81,18 +78,18 @@ public class SignUpTask extends AuthCodeSignInTask {
                 // This token is neither persisted nor validated. It only serves as the bearer
                 // token for the sign-up call, so this request must complete before the
                 // SignUpClient is built.
-                final AccessTokenRequest tokenRequest = new AccessTokenRequest((AuthorizationContext)taskParams.context);
+                final AccessTokenRequest tokenRequest = new AccessTokenRequest(taskParams.context);
                 tokenRequest.setPersistAccessTokenResponseData(false);
                 tokenRequest.setValidateResponseToken(false);
                 tokenRequest.setNamespaceId(taskParams.realmIdContext);
 
                 ApiRequestHeaders apiRequest = tokenRequest.buildTokenRequest(taskParams.tokenUrl);
                 apiRequest.context = taskParams.context.getContext();
-                tokenRequest.processResponse(AppUtils.sendHttpRequest(apiRequest));
+                tokenRequest.processResponse(app.deposits.list.ReceiptUtilsKt.sendHttpRequest(apiRequest));
 
                 // Make the sign up request.
 
-                final SignUpClient signUpClient = new SignUpClient((AuthorizationContext)taskParams.context,
+                final SignUpClient signUpClient = new SignUpClient(taskParams.context,
                         taskParams.clientId3,
                         taskParams.clientSecret3);
                 signUpClient.setAccessToken(tokenRequest.getRequestAccessTokenResponse().getAccessToken());
@@ -111,7 +108,7 @@ public class SignUpTask extends AuthCodeSignInTask {
 
                 ApiRequestHeaders apiRequest1 = signUpClient.createRequest(taskParams.url);
                 apiRequest1.context = taskParams.context.getContext();
-                signUpClient.handleResponse(AppUtils.sendHttpRequest(apiRequest1));
+                signUpClient.handleResponse(app.deposits.list.ReceiptUtilsKt.sendHttpRequest(apiRequest1));
 
                 // Record whether the server asked for a captcha.
                 taskParams.forceRefresh = signUpClient.isCaptchaRequired();
@@ -146,8 +143,8 @@ public class SignUpTask extends AuthCodeSignInTask {
         // the base onPostExecute is not called on this path.
         if ((result.previousResult != null) && (result.previousResult.validated)) {
             SignUpBackgroundFragment signUpBackgroundFragment = (SignUpBackgroundFragment)getSignUpCompletionHandler();
-            if (AuthUtils.isFragmentActive(signUpBackgroundFragment) && signUpBackgroundFragment.hasTargetFragment()) {
-                signUpBackgroundFragment.hideProgress();
+            if (AuthUtils.isFragmentAttached(signUpBackgroundFragment) && signUpBackgroundFragment.isTargetAttached()) {
+                signUpBackgroundFragment.dismissProgressDialog();
 
                 // Create the arguments for the reCAPTCHA fragment.
                 Bundle args = signUpBackgroundFragment.getArguments();
@@ -164,7 +161,7 @@ public class SignUpTask extends AuthCodeSignInTask {
                 // The captcha fragment takes over the sign-up target fragment, with request code
                 // 0.
                 fragment.setTargetFragment(signUpBackgroundFragment.getTargetFragment(), 0);
-                signUpBackgroundFragment.navigator.replaceFragment(fragment, true);
+                signUpBackgroundFragment.interaction.showFragment(fragment, true);
             }
         }
         else {
@@ -177,8 +174,8 @@ public class SignUpTask extends AuthCodeSignInTask {
 
             // The handler must be a SignUpBackgroundFragment, or this cast throws.
             SignUpBackgroundFragment signUpBackgroundFragment = (SignUpBackgroundFragment)signUpCompletionListen;
-            if (AuthUtils.isFragmentActive(signUpBackgroundFragment)) {
-                signUpBackgroundFragment.hideProgress();
+            if (AuthUtils.isFragmentAttached(signUpBackgroundFragment)) {
+                signUpBackgroundFragment.dismissProgressDialog();
                 if (ex != null) {
                     SignUpFragment signUpFragment = (SignUpFragment) signUpBackgroundFragment.getTargetFragment();
                     if (signUpFragment != null) {
@@ -187,29 +184,29 @@ public class SignUpTask extends AuthCodeSignInTask {
                     boolean logEnabled = (new boolean[]{true})[0];
                     ex.getMessage();
                     Bundle bundle = new Bundle();
-                    bundle.putInt("ARG_ALERT_DIALOG_TITLE_RES_ID", R$string.sign_up_failure);
+                    bundle.putInt("ARG_ALERT_DIALOG_TITLE_RES_ID", R.string.sign_up_failure);
                     bundle.putString("ARG_ALERT_DIALOG_MESSAGE_STRING_VALUE", ex.getLocalizedMessage());
                     boolean isIdentityServerError = ex instanceof IdentityServerException;
                     // There are three dialog variants. A duplicate user with a target gets three
                     // stacked buttons reported to SignUpFragment. An invalid username with a
                     // target gets OK and an editable user ID field. Every other error gets a plain
                     // OK with no target.
-                    if (isIdentityServerError && IdentityServerException.IdentityServerErrorType.DUPLICATE_USER.equals(((IdentityServerException) ex)
-                            .getIdentityServerErrorType()) && signUpBackgroundFragment.hasTargetFragment()) {
+                    if (isIdentityServerError && IdentityServerException.ErrorType.DUPLICATE_USER.equals(((IdentityServerException) ex)
+                            .getIdentityServerErrorType()) && signUpBackgroundFragment.isTargetAttached()) {
                         bundle.putInt("ARG_ALERT_ADDITIONAL_LAYOUT_RES_ID",
-                                R$layout.alert_three_vertically_layed_out_buttons);
-                        bundle.putInt("ARG_ALERT_STACKED_BUTTON0_LABEL_ID", R$string.alert_sign_in_help);
-                        bundle.putInt("ARG_ALERT_STACKED_BUTTON1_LABEL_ID", R$string.alert_dismiss);
-                        bundle.putInt("ARG_ALERT_STACKED_BUTTON2_LABEL_ID", R$string.alert_sign_in);
-                        signUpBackgroundFragment.navigator.showAlertDialog(bundle, (SignUpFragment) signUpBackgroundFragment.getTargetFragment(), "SignUpAsyncBackgroundTaskAlertDialog");
-                    } else if (!isIdentityServerError || !IdentityServerException.IdentityServerErrorType.INVALID_USERNAME.equals(((IdentityServerException) ex)
-                            .getIdentityServerErrorType()) || !signUpBackgroundFragment.hasTargetFragment()) {
-                        bundle.putInt("ARG_ALERT_POSITIVE_BUTTON_LABEL_RES_ID", R$string.alert_ok);
-                        signUpBackgroundFragment.navigator.showAlertDialog(bundle, null, "SignUpAsyncBackgroundTaskAlertDialog");
+                                R.layout.alert_three_vertically_layed_out_buttons);
+                        bundle.putInt("ARG_ALERT_STACKED_BUTTON0_LABEL_ID", R.string.alert_sign_in_help);
+                        bundle.putInt("ARG_ALERT_STACKED_BUTTON1_LABEL_ID", R.string.alert_dismiss);
+                        bundle.putInt("ARG_ALERT_STACKED_BUTTON2_LABEL_ID", R.string.alert_sign_in);
+                        signUpBackgroundFragment.interaction.showAlertDialog(bundle, (SignUpFragment) signUpBackgroundFragment.getTargetFragment(), "SignUpAsyncBackgroundTaskAlertDialog");
+                    } else if (!isIdentityServerError || !IdentityServerException.ErrorType.INVALID_USERNAME.equals(((IdentityServerException) ex)
+                            .getIdentityServerErrorType()) || !signUpBackgroundFragment.isTargetAttached()) {
+                        bundle.putInt("ARG_ALERT_POSITIVE_BUTTON_LABEL_RES_ID", R.string.alert_ok);
+                        signUpBackgroundFragment.interaction.showAlertDialog(bundle, null, "SignUpAsyncBackgroundTaskAlertDialog");
                     } else {
                         bundle.putBoolean("ARG_MAKE_EFFECTIVE_USER_ID_FIELD_EDITABLE", true);
-                        bundle.putInt("ARG_ALERT_POSITIVE_BUTTON_LABEL_RES_ID", R$string.alert_ok);
-                        signUpBackgroundFragment.navigator.showAlertDialog(bundle, (SignUpFragment) signUpBackgroundFragment.getTargetFragment(), "SignUpAsyncBackgroundTaskAlertDialog");
+                        bundle.putInt("ARG_ALERT_POSITIVE_BUTTON_LABEL_RES_ID", R.string.alert_ok);
+                        signUpBackgroundFragment.interaction.showAlertDialog(bundle, (SignUpFragment) signUpBackgroundFragment.getTargetFragment(), "SignUpAsyncBackgroundTaskAlertDialog");
                     }
                     Integer httpStatusCode;
                     // Only HttpStatusException carries a status. For other errors, error_code is
@@ -225,7 +222,7 @@ public class SignUpTask extends AuthCodeSignInTask {
                     properties.put("event.properties.error_code", httpStatusCode != null ? httpStatusCode.toString() : null);
                     properties.put("event.properties.error_description", ex.getLocalizedMessage());
                     properties.put("event.event_category", "error");
-                    MetricsReporter.trackEvent("sign_up_failure", properties, signUpBackgroundFragment.getAnalyticsDelegate());
+                    MetricsReporter.notifyListeners("sign_up_failure", properties, signUpBackgroundFragment.getOfferingId());
                 } else {
                     // getArguments() must be non-null here. Without sign-up data, the consent,
                     // broadcast and removal steps are skipped, yet the base class still completes.
@@ -235,7 +232,7 @@ public class SignUpTask extends AuthCodeSignInTask {
                         if (signUpData.isOneIntuitAccountConsent()) {
                             // Both consent tasks are started and not awaited, so their outcome
                             // does not affect the rest of this method.
-                            new AccountConsentTask(signUpBackgroundFragment.navigator.getDefaultAuthorizationClient()).execute(new Void[]{null});
+                            new RecordConsentTask(signUpBackgroundFragment.interaction.getDefaultAuthorizationClient()).execute(new Void[]{null});
                         }
                         if (signUpData.isMarketingConsentShown()) {
                             boolean marketingConsentGiven = signUpData.isMarketingConsentGiven();
@@ -244,20 +241,20 @@ public class SignUpTask extends AuthCodeSignInTask {
                             consentDetails.setConsentType("marketing-preferences");
                             consentDetails.setConsented(marketingConsentGiven);
                             consentDetails.setRegion(marketingConsentCountry);
-                            ConsentTask.ConsentParams consentParams = new ConsentTask.ConsentParams();
-                            consentParams.authorizationClient = signUpBackgroundFragment.getAuthorizationClient();
+                            consent.RecordConsentTask.RecordConsentParams consentParams = new consent.RecordConsentTask.RecordConsentParams();
+                            consentParams.session = signUpBackgroundFragment.getAuthClient();
                             consentParams.consents.add(consentDetails);
-                            new ConsentTask().execute(new ConsentTask.ConsentParams[]{consentParams});
+                            new consent.RecordConsentTask().execute(new consent.RecordConsentTask.RecordConsentParams[]{consentParams});
                         }
-                        (signUpBackgroundFragment.accountRecoveryData = new AccountRecoveryData()).setUsername(signUpData.getUsername());
-                        signUpBackgroundFragment.accountRecoveryData.setEmailAddress(signUpData.getEmail());
-                        signUpBackgroundFragment.accountRecoveryData.setAccountRecoveryPhone(signUpData.getPhoneNumber());
-                        signUpBackgroundFragment.accountRecoveryData.setCountry(signUpData.getCountry());
-                        signUpBackgroundFragment.accountRecoveryData.setPostal(signUpData.getPostal());
-                        signUpBackgroundFragment.accountRecoveryData.setForcedPhoneVerification(signUpData.getForcePhoneVerifications());
-                        signUpBackgroundFragment.accountRecoveryData.setDefaultPhoneCountryList(signUpData.getDefaultPhoneList());
+                        (signUpBackgroundFragment.signInInfo = new AccountRecoveryData()).setUsername(signUpData.getUsername());
+                        signUpBackgroundFragment.signInInfo.setEmailAddress(signUpData.getEmail());
+                        signUpBackgroundFragment.signInInfo.setAccountRecoveryPhone(signUpData.getPhoneNumber());
+                        signUpBackgroundFragment.signInInfo.setCountry(signUpData.getCountry());
+                        signUpBackgroundFragment.signInInfo.setPostal(signUpData.getPostal());
+                        signUpBackgroundFragment.signInInfo.setForcedPhoneVerification(signUpData.getForcePhoneVerifications());
+                        signUpBackgroundFragment.signInInfo.setDefaultPhoneCountryList(signUpData.getDefaultPhoneList());
                         // When phone verification is required, no success broadcast is sent and
-                        // the fragment is not removed, so it keeps the new accountRecoveryData.
+                        // the fragment is not removed, so it keeps the new signInInfo.
                         if (!signUpData.isPhoneVerificationRequired()) {
                             Intent intent = new Intent("ACTION_ON_SIGN_UP_SUCCESS");
                             intent.putExtra("KEY_USERNAME", username);
@@ -266,13 +263,13 @@ public class SignUpTask extends AuthCodeSignInTask {
                                 // putExtra, whatever collection type scopes has.
                                 intent.putExtra("KEY_SCOPES", new ArrayList(scopes));
                             }
-                            intent.putExtra("KEY_INFO_OBJECT", signUpBackgroundFragment.accountRecoveryData);
-                            signUpBackgroundFragment.navigator.broadcastIntent(intent);
+                            intent.putExtra("KEY_INFO_OBJECT", signUpBackgroundFragment.signInInfo);
+                            signUpBackgroundFragment.interaction.sendLocalBroadcast(intent);
                         }
                         MetricsReporter instance = MetricsReporter.getInstance();
-                        MetricsReporter.trackEvent("sign_up_success", new SignUpEventProperties(signUpBackgroundFragment, signUpData), instance.delegate);
+                        MetricsReporter.notifyListeners("sign_up_success", new SignUpEventProperties(signUpBackgroundFragment, signUpData), instance.offeringId);
                         if (!signUpData.isPhoneVerificationRequired()) {
-                            signUpBackgroundFragment.navigator.removeFragment(signUpBackgroundFragment);
+                            signUpBackgroundFragment.interaction.removeFragment(signUpBackgroundFragment);
                         }
                     }
                 }

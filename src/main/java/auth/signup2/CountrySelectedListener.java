@@ -27,7 +27,7 @@ public class CountrySelectedListener implements AdapterView.OnItemSelectedListen
         // The phone country follows the selection only while no number has been typed, so an
         // entered number keeps its country.
         if (signUpFragment.phoneInputView.getFormattedNationalNumber().isEmpty()) {
-            signUpFragment.phoneInputView.setDefaultCountry(signUpFragment.selectedCountry);
+            signUpFragment.phoneInputView.selectCountry(signUpFragment.selectedCountry);
         }
 
         // Revalidate the postal code for the newly selected country
@@ -39,7 +39,7 @@ public class CountrySelectedListener implements AdapterView.OnItemSelectedListen
             signUpFragment.postalEditText.setText("");
         }
         signUpFragment.postalEditText.setFilters(new InputFilter[]{
-                new InputFilter.LengthFilter(signUpFragment.postalMaxLength)});
+                new InputFilter.LengthFilter(signUpFragment.postalLength)});
 
     }
 

@@ -9,7 +9,7 @@ import app.auth.flow.BaseAuthFragment.ValidationStatus;
 import app.auth.sdk.core.ui.signup.SignUpFragment;
 
 /**
- * Maps the email validation result onto the email field's status. For INVALID and UNVERIFIED, a
+ * Maps the email validation result onto the email field's status. For ERROR and WARNING, a
  * suggested email replaces the warning.
  */
 public class EmailSuggestionListener implements EmailValidationCallback {
@@ -27,18 +27,17 @@ public class EmailSuggestionListener implements EmailValidationCallback {
         if (aEmailValidationResponse != null && aException == null) {
             EmailStatusType emailStatusType = aEmailValidationResponse.getStatusType();
             if (emailStatusType == null) {
-                // A null status would make the switch throw. UNKNOWN matches no case, so the field
-                // stays as it is.
+                // A null status would make the switch throw; it is treated as UNKNOWN.
                 emailStatusType = EmailStatusType.UNKNOWN;
             }
             switch (emailStatusType) {
                 case VALID:
                     signUpFragment.setFieldError(signUpFragment.emailEditText, ValidationStatus.PASSED);
                     break;
-                case DEFAULT:
+                case UNKNOWN:
                     signUpFragment.setFieldError(signUpFragment.emailEditText, ValidationStatus.DEFAULT);
                     break;
-                case INVALID:
+                case ERROR:
                     if (!aEmailValidationResponse.hasSuggestedEmail()) {
                         signUpFragment.setFieldError(signUpFragment.emailEditText, ValidationStatus.WARNING,
                                 R.string.warning_invalid_email_address_format);
@@ -48,7 +47,7 @@ public class EmailSuggestionListener implements EmailValidationCallback {
                                 aEmailValidationResponse.getSuggestedEmail());
                         break;
                     }
-                case UNVERIFIED:
+                case WARNING:
                     if (!aEmailValidationResponse.hasSuggestedEmail()) {
                         signUpFragment.setFieldError(signUpFragment.emailEditText, ValidationStatus.WARNING,
                                 R.string.warning_double_check_email_address);

@@ -17,6 +17,6 @@ public class GoogleSignUpClickListener implements View.OnClickListener {
         SignUpFragment.trackScreenEvent(signUpFragment, "Sign up with Google", null, null, null, "page", "pageView");
 
         // launch the Google sign up flow
-        signUpFragment.lifecycleHelper.launch(signUpFragment.isResumed());
+        signUpFragment.lifecycleHelper.launchAuthorization(signUpFragment.isResumed());
     }
 }

@@ -22,7 +22,7 @@ public class SecurityAnswerEditorActionListener implements TextView.OnEditorActi
         // Only the Next action is handled. Other actions return false, so the default editor
         // behaviour applies.
         if (actionId == EditorInfo.IME_ACTION_NEXT) {
-            handled = SignUpFragment.validateFieldAction(signUpFragment, FieldType.SECURITYQUESTIONANSWER);
+            handled = SignUpFragment.handleEditorFieldAction(signUpFragment, FieldType.SECURITYQUESTIONANSWER);
             // Focus moves even when validation failed: to the postal field if it is shown and
             // focusable, otherwise to the phone input.
             final EditText nextEditText = signUpFragment.postalEditText.isShown()

@@ -8,9 +8,9 @@ import com.intuit.spc.authorization.R;
 import java.util.Collection;
 import java.util.HashMap;
 
-import auth.sdk.client.core.analytics.OInsights;
-import auth.sdk.client.core.service.SignInCompletionListener;
-import auth.sdk.client.core.service.SignUpCompletionListener;
+import auth.ObfuscatedCompletionListener;
+import auth.ObfuscatedListener;
+import metrics.MetricsReporter;
 import authorization.client.AuthorizationClient;
 import auth.client.util.Logger2;
 import auth.client.util.SignUpRequest;
@@ -28,7 +28,7 @@ import app.auth.sdk.core.ui.signup.SignUpFragment;
  * Sends the sign-up request and receives its completion callbacks. The sign-up data arrives in the
  * arguments under "ARG_SIGN_UP_DATA_OBJECT".
  */
-public class SignUpBackgroundFragment extends AsyncTaskFragment implements SignUpCompletionListener, SignInCompletionListener, AlertDialogFragment.AlertDialogListener {
+public class SignUpBackgroundFragment extends AsyncTaskFragment implements ObfuscatedListener, ObfuscatedCompletionListener, AlertDialogFragment.AlertDialogListener {
 
     public AccountRecoveryData signInInfo;
 
@@ -41,7 +41,7 @@ public class SignUpBackgroundFragment extends AsyncTaskFragment implements SignU
     }
 
     @Override
-    public void onSignUpComplete(final RequestAccessTokenResult aResult) {
+    public void onAccessTokenFailure(final RequestAccessTokenResult aResult) {
         // The result can arrive after the fragment was detached. Touching the dialog, target or
         // arguments then would fail, so the result is dropped.
         if (!AuthUtils.isFragmentAttached(SignUpBackgroundFragment.this)) {
@@ -68,14 +68,14 @@ public class SignUpBackgroundFragment extends AsyncTaskFragment implements SignU
             properties.put("event.properties.error_code", httpStatusCode != null ? httpStatusCode.toString() : null);
             properties.put("event.properties.error_description", aResult.exception.getLocalizedMessage());
             properties.put("event.event_category", "error");
-            OInsights.trackOffering("sign_in_failure", properties, getOfferingId2());
+            MetricsReporter.notifyListeners("sign_in_failure", properties, getOfferingId());
             return;
         }
 
         HashMap<String, String> successProperties = new HashMap<>();
         successProperties.put("event.screen_id", "Sign Up");
         successProperties.put("event.event_category", "api");
-        OInsights.trackOffering("sign_in_success", successProperties, getOfferingId2());
+        MetricsReporter.notifyListeners("sign_in_success", successProperties, getOfferingId());
 
         // The success event is tracked before this check, so a missing data object still counts as
         // a success and simply ends the flow.
@@ -101,7 +101,7 @@ public class SignUpBackgroundFragment extends AsyncTaskFragment implements SignU
 
 
     @Override
-    public void onSignInFailed(RequestAccessTokenResult requestAccessTokenResult) {
+    public void onAccessTokenSuccess(RequestAccessTokenResult requestAccessTokenResult) {
 
     }
 
@@ -149,7 +149,7 @@ public class SignUpBackgroundFragment extends AsyncTaskFragment implements SignU
             final String namespaceId = defaultAuthorizationClient.namespaceId;
             // This fragment is passed as both the sign-up and the sign-in listener, so both
             // outcomes come back here.
-            defaultAuthorizationClient.executeRequest(true,
+            defaultAuthorizationClient.riskProfileAsync(true,
                     new SignUpRequest(defaultAuthorizationClient, email, username, password, scopes, namespaceId,
                             securityQuestion, securityQuestionAnswer, phoneNumber, postal, country, captchaResponse, this, this));
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.os.AsyncTask;
 import android.os.Looper;
 
 import app.auth.flow.FlowConfiguration;
@@ -14,6 +15,10 @@ import app.oauth.error.SecureDataException;
 import auth.AuthorizationState;
 import auth.AuthorizationStateListener;
 import auth.AuthorizationStateResult;
+import auth.ErrorListener;
+import auth.ExceptionListener;
+import confirmation.request.SendConfirmationCodeTask;
+import app.auth.contactinfo.UpdateContactInfoTask;
 import auth.SignInState;
 import auth.SignOutListener;
 import auth.client.secure.PasswordHasher;
@@ -37,6 +42,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import challenge.ChallengeTransaction;
+import h.a.q.a.country.AuthTask;
 
 /**
  * Public entry point for sign-in, token checks, sign-out and app lock settings. The scopes, url,
@@ -58,6 +64,22 @@ public class AuthorizationClient extends BaseAuthorizationClient {
     public int requestedScreenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
 
     public boolean displayBackIcon = true;
+
+    /**
+     * Sign-in retries since the last success; reset when a sign-in succeeds.
+     */
+    public int retryCount = 0;
+
+    /**
+     * The app's asset id: it names the app's OAuth redirect scheme and its account recovery
+     * app type.
+     */
+    public String assetId;
+
+    /**
+     * The auth task of the sign-in screen now shown; cleared when that screen is dismissed.
+     */
+    public AuthTask currentAuthTask;
 
     @SuppressWarnings("unused")
     public AuthorizationClient(final Context context,
@@ -250,6 +272,11 @@ public class AuthorizationClient extends BaseAuthorizationClient {
         }
         Logger2.getInstance().logDetails("externalIdentityProvider", externalIdentityProvider);
         return externalIdentityProvider;
+    }
+
+    public String getAssetId() {
+        Logger2.getInstance().logDetails("assetId", assetId);
+        return assetId;
     }
 
     public String getIdentityProofingVendor() {
@@ -508,6 +535,80 @@ public class AuthorizationClient extends BaseAuthorizationClient {
      * FIFTEEN_MINUTES or TWO_MINUTES reads as IMMEDIATE; for example, the 0 that setLockDuration
      * stores for other ordinals.
      */
+    /**
+     * A new auth task of the given flow, bound to this client; it becomes the current one.
+     */
+    public AuthTask createAuthTask(AuthTask.FlowType flowType) {
+        AuthTask.TaskArgs taskArgs = new AuthTask.TaskArgs();
+        taskArgs.context = this;
+        taskArgs.flowType = flowType;
+        currentAuthTask = new AuthTask(taskArgs);
+        return currentAuthTask;
+    }
+
+    /**
+     * Cancels the tasks of the given auth task and forgets it when it is the current one.
+     */
+    public void clearAuthTask(AuthTask authTask) {
+        if (authTask != null) {
+            authTask.cancelAllTasks();
+        }
+        if (authTask == currentAuthTask) {
+            currentAuthTask = null;
+        }
+    }
+
+    /**
+     * Records the contact info entered on the welcome back screen; the listener gets a null
+     * exception on success.
+     */
+    public void updateUser(String action, String email, String username, String firstName, String lastName,
+                           String phoneNumber, String password, boolean emailUpdateRequired,
+                           boolean usernameUpdateRequired, boolean fullNameUpdateRequired,
+                           boolean phoneUpdateRequired, boolean phoneValidationRequired,
+                           boolean passwordRequired, ExceptionListener listener) {
+        UpdateContactInfoTask.TaskParams params = new UpdateContactInfoTask.TaskParams();
+        params.url = url;
+        params.session = this;
+        params.action = action;
+        params.email = email;
+        params.username = username;
+        params.firstName = firstName;
+        params.lastName = lastName;
+        params.phoneNumber = phoneNumber;
+        params.password = password;
+        params.emailUpdateRequired = emailUpdateRequired;
+        params.usernameUpdateRequired = usernameUpdateRequired;
+        params.fullNameUpdateRequired = fullNameUpdateRequired;
+        params.phoneUpdateRequired = phoneUpdateRequired;
+        params.phoneValidationRequired = phoneValidationRequired;
+        params.passwordRequired = passwordRequired;
+        new UpdateContactInfoTask(listener).execute((Object[]) new UpdateContactInfoTask.TaskParams[]{params});
+    }
+
+    /**
+     * Asks the server to send a confirmation code over the given channel. The listener gets the
+     * destination and the code length, with a null error on success.
+     */
+    public void sendChallengeCode(String destination, ChallengeTransaction.ChallengeType challengeType, ErrorListener listener) {
+        SendConfirmationCodeTask.Params params = new SendConfirmationCodeTask.Params();
+        params.session = this;
+        params.url = url;
+        params.token = destination;
+        params.username = getRiskProfilingSessionId();
+        params.challengeType = challengeType;
+        new SendConfirmationCodeTask(listener).execute((Object[]) new SendConfirmationCodeTask.Params[]{params});
+    }
+
+    /**
+     * Null and finished tasks are ignored.
+     */
+    public void cancelTask(AsyncTask<?, ?, ?> task) {
+        if (task != null && task.getStatus() != AsyncTask.Status.FINISHED) {
+            task.cancel(true);
+        }
+    }
+
     public LockDuration getLockDuration() {
         int seconds = secureDataStore.getLockDuration();
         LockDuration lockDuration = null;

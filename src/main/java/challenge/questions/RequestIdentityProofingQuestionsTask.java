@@ -91,7 +91,7 @@ public class RequestIdentityProofingQuestionsTask extends AsyncAuthTask<RequestI
                 // parseResponse throws IdentityServerException for any status other than 200, so a
                 // 204 is reported as an error here.
                 ApiResponse httpResponse = ReceiptUtilsKt.sendHttpRequest(req);
-                t.validateResponse(httpResponse);
+                t.checkResponse(httpResponse);
                 t.parseResponse(httpResponse);
                 // Never null once parsing returns. A body that fails to parse still yields an
                 // empty set with a null session ID, and that set opens the question screen with no
@@ -127,10 +127,10 @@ public class RequestIdentityProofingQuestionsTask extends AsyncAuthTask<RequestI
             // The handler must be an IdentityProofingRequestFragment; any other
             // ProofingStateListener throws ClassCastException here on the UI thread.
             IdentityProofingRequestFragment requestFragment = (IdentityProofingRequestFragment) getRequestIdentityProofingQuestionsCompletionHandler();
-            // UI work happens only when AuthUtils.isFragmentActive passes; otherwise the result is
+            // UI work happens only when AuthUtils.isFragmentAttached passes; otherwise the result is
             // discarded.
-            if (AuthUtils.isFragmentActive(requestFragment)) {
-                requestFragment.hideProgressDialog();
+            if (AuthUtils.isFragmentAttached(requestFragment)) {
+                requestFragment.dismissProgressDialog();
                 // The request fragment's own arguments bundle is changed and handed on, so the
                 // question fragment gets everything the request fragment was given plus the
                 // question set.
@@ -138,19 +138,19 @@ public class RequestIdentityProofingQuestionsTask extends AsyncAuthTask<RequestI
                 arguments.putSerializable("ARG_IDENTITY_QUESTION_SET", session);
                 Fragment questionFragment = new IdentityQuestionFragment();
                 questionFragment.setArguments(arguments);
-                requestFragment.fragmentNavigator.showFragment(questionFragment, true);
+                requestFragment.interaction.showFragment(questionFragment, true);
             }
         } else if (result.error == null && result.questionSet == null) {
             IdentityProofingRequestFragment requestFragment = (IdentityProofingRequestFragment) getRequestIdentityProofingQuestionsCompletionHandler();
-            if (AuthUtils.isFragmentActive(requestFragment)) {
-                requestFragment.hideProgressDialog();
+            if (AuthUtils.isFragmentAttached(requestFragment)) {
+                requestFragment.dismissProgressDialog();
                 AuthUtils.popBackStack(requestFragment.getFragmentManager());
             }
         } else {
             Exception error = result.error;
             IdentityProofingRequestFragment requestFragment = (IdentityProofingRequestFragment) getRequestIdentityProofingQuestionsCompletionHandler();
-            if (AuthUtils.isFragmentActive(requestFragment)) {
-                requestFragment.hideProgressDialog();
+            if (AuthUtils.isFragmentAttached(requestFragment)) {
+                requestFragment.dismissProgressDialog();
                 // IdentityServerException gets the identity-proofing failure title; every other
                 // error gets the generic error title.
                 int dialogTitle = error instanceof IdentityServerException
@@ -166,12 +166,12 @@ public class RequestIdentityProofingQuestionsTask extends AsyncAuthTask<RequestI
                 properties.put("event.properties.error_domain", IdentityProofingRequestFragment.class.getPackage().getName());
                 properties.put("event.properties.error_code", httpStatusCode);
                 properties.put("event.properties.error_description", message);
-                MetricsReporter.trackEvent("identity_proofing_profile_verify_failure", properties, requestFragment.getAuthorizationClient());
+                MetricsReporter.trackEvent("identity_proofing_profile_verify_failure", properties, requestFragment.getAuthClient());
                 Bundle bundle = new Bundle();
                 bundle.putInt("ARG_ALERT_DIALOG_TITLE_RES_ID", dialogTitle);
                 bundle.putString("ARG_ALERT_DIALOG_MESSAGE_STRING_VALUE", message);
                 bundle.putInt("ARG_ALERT_POSITIVE_BUTTON_LABEL_RES_ID", com.intuit.spc.authorization.R.string.alert_ok);
-                requestFragment.fragmentNavigator.showAlertDialog(bundle, null, "IdentityVerificationAsyncBackgroundTaskAlertDialog");
+                requestFragment.interaction.showAlertDialog(bundle, null, "IdentityVerificationAsyncBackgroundTaskAlertDialog");
             }
         }
     }

@@ -60,7 +60,7 @@ public class RequestIdentityProofingQuestionsTransaction extends ChallengeTransa
      * @throws UnsupportedEncodingException error parsing body
      */
     public ApiRequestHeaders createRequest(URL url) throws MalformedURLException, UnsupportedEncodingException {
-        ApiRequestHeaders request = new ApiRequestHeaders(getApiHeaders());
+        ApiRequestHeaders request = new ApiRequestHeaders(getContext());
         request.operationName = "RequestIdentityProofingQuestions";
         // Appended to url by string concatenation, so url must end with a slash. The query fixes
         // the flow type to SignIn.
@@ -70,7 +70,7 @@ public class RequestIdentityProofingQuestionsTransaction extends ChallengeTransa
         String authzHeader = "Bearer " + accessToken;
         request.headers.put("Authorization", authzHeader);
         request.headers.put("Content-Type", "application/json");
-        Map<String, String> extraHeaders = getExtraHeaders();
+        Map<String, String> extraHeaders = getRiskProfilingHeaders();
         // Extra headers are added last, so an extra header with the same name replaces
         // Authorization or Content-Type.
         request.headers.putAll(extraHeaders);

@@ -232,7 +232,7 @@ public class ConfirmationCodeEntryTask extends AsyncAuthTask
                 MetricsReporter.notifyListeners(
                         metricsEvent,
                         sourceMetricsProps,
-                        phoneVerificationCodeFragment.getOfferingId2());
+                        phoneVerificationCodeFragment.getOfferingId());
             }
         }
     }

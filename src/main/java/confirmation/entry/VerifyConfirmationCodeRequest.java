@@ -46,16 +46,16 @@ public class VerifyConfirmationCodeRequest extends BaseEvalAuthTransaction
             throws MalformedURLException, IdentityException,
             UnsupportedEncodingException, JSONException
     {
-        ApiRequestHeaders webRequest = new ApiRequestHeaders(getApiSource());
+        ApiRequestHeaders webRequest = new ApiRequestHeaders(getContext());
         webRequest.operationName = "ConfirmationVerification";
         // the path is appended to the service URL as text
-        URL url = new URL(AppUtils.concatToString(serviceUrl, new StringBuilder(), "v1/users/me/confirmations"));
+        URL url = new URL(AppUtils.appendUrl(serviceUrl, new StringBuilder(), "v1/users/me/confirmations"));
         webRequest.url = url;
         webRequest.httpMethod = "PUT";
         webRequest.headers.put("Content-Type", "application/json");
         // Authorization headers go in first, so an extra header with the same name replaces them.
-        webRequest.headers.putAll(authorizationClient.checkAuthorization2().getWebRequestAuthorizationHeaders());
-        Map<String, String> headers = this.getExtraHeaders();
+        webRequest.headers.putAll(authClient.checkAuthorization2().getWebRequestAuthorizationHeaders());
+        Map<String, String> headers = this.getRiskProfilingHeaders();
         webRequest.headers.putAll(headers);
 
         JSONObject requestBody = new JSONObject();

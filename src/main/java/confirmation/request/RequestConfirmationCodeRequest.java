@@ -31,10 +31,10 @@ public class RequestConfirmationCodeRequest extends ChallengeTransaction {
     public ApiRequestHeaders createRequest(URL serviceUrl)
             throws IdentityException, MalformedURLException, JSONException,
             UnsupportedEncodingException {
-        ApiRequestHeaders webRequest = new ApiRequestHeaders(getApiSource());
+        ApiRequestHeaders webRequest = new ApiRequestHeaders(getContext());
         webRequest.operationName = "ConfirmationRequest";
         // the path is appended to the service URL as text
-        URL url = new URL(AppUtils.concatToString(serviceUrl, new StringBuilder(), "v1/users/me/confirmations"));
+        URL url = new URL(AppUtils.appendUrl(serviceUrl, new StringBuilder(), "v1/users/me/confirmations"));
         webRequest.url = url;
         webRequest.httpMethod = "POST";
         webRequest.headers.put("Content-Type", "application/json");
@@ -42,9 +42,9 @@ public class RequestConfirmationCodeRequest extends ChallengeTransaction {
         // Authorization headers are added before the extra headers, so an extra header with the
         // same name replaces them.
         webRequest.headers.putAll(
-                authorizationClient.checkAuthorization2()
+                authClient.checkAuthorization2()
                         .getWebRequestAuthorizationHeaders());
-        Map<String, String> headers = this.getExtraHeaders();
+        Map<String, String> headers = this.getRiskProfilingHeaders();
         webRequest.headers.putAll(headers);
 
         JSONObject requestBody = new JSONObject();

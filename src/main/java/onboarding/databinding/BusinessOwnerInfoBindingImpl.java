@@ -10,8 +10,7 @@ import app.formfield.FormFieldKt;
 import app.onboarding.ui.listeners.PositionClickListener;
 import app.onboarding.viewmodel.BusinessOwnerViewModel;
 import app.onboarding.viewmodel.OnboardingProgressViewModel;
-import com.intuit.onboarding.R$id;
-import com.intuit.onboarding.R$layout;
+import com.intuit.onboarding.R;
 import com.intuit.onboarding.uicomponents.FormField;
 
 /**
@@ -28,9 +27,9 @@ public class BusinessOwnerInfoBindingImpl extends BusinessOwnerReviewBinding imp
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // The included toolbar layout fills slot 4 of the root group.
-        sIncludes.setIncludes(0, new String[]{"oneonboarding_toolbar_settings"}, new int[]{4}, new int[]{R$layout.oneonboarding_toolbar_settings});
+        sIncludes.setIncludes(0, new String[]{"oneonboarding_toolbar_settings"}, new int[]{4}, new int[]{R.layout.oneonboarding_toolbar_settings});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.scrollView, 5);
+        sViewsWithIds.put(R.id.scrollView, 5);
     }
 
     public androidx.databinding.InverseBindingListener fieldViewandroidTextAttrChanged;
@@ -74,7 +73,7 @@ public class BusinessOwnerInfoBindingImpl extends BusinessOwnerReviewBinding imp
         this.rootLayout.setTag(null);
         this.titleText.setTag(null);
         this.fieldView.setTag(null);
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.clickListener = new PositionClickListener(this, 1);
         invalidateAll();
     }

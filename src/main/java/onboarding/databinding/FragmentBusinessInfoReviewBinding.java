@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import app.fensarix.OnboardingType;
 import app.onboarding.viewmodel.BusinessInfoViewModel;
 import app.onboarding.viewmodel.OnboardingProgressViewModel;
-import com.intuit.onboarding.R$layout;
+import com.intuit.onboarding.R;
 import com.intuit.onboarding.uicomponents.ProgressIndicateView;
 
 /**
@@ -65,7 +65,7 @@ public abstract class FragmentBusinessInfoReviewBinding extends ViewDataBinding 
      * this type.
      */
     public static FragmentBusinessInfoReviewBinding bind(View view) {
-        return (FragmentBusinessInfoReviewBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R$layout.fragment_business_info_review);
+        return (FragmentBusinessInfoReviewBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_business_info_review);
     }
 
     public BusinessInfoViewModel getBusinessInfoModel() {

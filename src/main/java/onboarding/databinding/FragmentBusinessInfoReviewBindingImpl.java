@@ -9,9 +9,7 @@ import app.fensarix.OnboardingType;
 import app.onboarding.ui.listeners.PositionClickListener;
 import app.onboarding.viewmodel.BusinessInfoViewModel;
 import app.onboarding.viewmodel.OnboardingProgressViewModel;
-import com.intuit.onboarding.R$id;
-import com.intuit.onboarding.R$layout;
-import com.intuit.onboarding.R$string;
+import com.intuit.onboarding.R;
 import com.intuit.onboarding.uicomponents.ProgressIndicateView;
 
 /**
@@ -27,12 +25,12 @@ public class FragmentBusinessInfoReviewBindingImpl extends FragmentBusinessInfoR
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(11);
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes.setIncludes(0, new String[]{"oneonboarding_toolbar_settings"}, new int[]{6}, new int[]{R$layout.oneonboarding_toolbar_settings});
+        sIncludes.setIncludes(0, new String[]{"oneonboarding_toolbar_settings"}, new int[]{6}, new int[]{R.layout.oneonboarding_toolbar_settings});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.scrollView, 7);
-        sViewsWithIds.put(R$id.business_review_header, 8);
-        sViewsWithIds.put(R$id.review_layout, 9);
-        sViewsWithIds.put(R$id.qb_card_description, 10);
+        sViewsWithIds.put(R.id.scrollView, 7);
+        sViewsWithIds.put(R.id.business_review_header, 8);
+        sViewsWithIds.put(R.id.review_layout, 9);
+        sViewsWithIds.put(R.id.qb_card_description, 10);
     }
 
     public long mDirtyFlags = -1L;
@@ -64,7 +62,7 @@ public class FragmentBusinessInfoReviewBindingImpl extends FragmentBusinessInfoR
         this.rootLayout.setTag(null);
         this.progressIndicator.setTag(null);
         this.continueButton.setTag(null);
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.clickListener = new PositionClickListener(this, 1);
         invalidateAll();
     }
@@ -225,8 +223,8 @@ public class FragmentBusinessInfoReviewBindingImpl extends FragmentBusinessInfoR
                 // Ordinal 1 selects the general description. Every other ordinal gets the
                 // payment-only text.
                 int ordinal = flowType.ordinal();
-                summaryTextRes = ordinal != 0 && ordinal == 1 ? R$string.one_onboarding_business_info_review_description
-                        : R$string.one_onboarding_business_info_review_description_for_payment_only;
+                summaryTextRes = ordinal != 0 && ordinal == 1 ? R.string.one_onboarding_business_info_review_description
+                        : R.string.one_onboarding_business_info_review_description_for_payment_only;
             }
         }
         if ((dirtyFlags & 0x31L) != 0) {

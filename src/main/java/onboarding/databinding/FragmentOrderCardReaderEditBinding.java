@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import app.onboarding.viewmodel.CardReaderOrderViewModel;
-import com.intuit.onboarding.R$layout;
+import com.intuit.onboarding.R;
 import com.intuit.onboarding.uicomponents.FormField;
 
 /**
@@ -26,7 +26,7 @@ public abstract class FragmentOrderCardReaderEditBinding extends ViewDataBinding
      * to this type.
      */
     public static FragmentOrderCardReaderEditBinding bind(View view) {
-        return (FragmentOrderCardReaderEditBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R$layout.fragment_order_card_reader_edit);
+        return (FragmentOrderCardReaderEditBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_order_card_reader_edit);
     }
 
     public FragmentOrderCardReaderEditBinding(Object _bindingComponent, View _root, int _localFieldCount

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import app.onboarding.viewmodel.AddressValidationViewModel;
-import com.intuit.onboarding.R$layout;
+import com.intuit.onboarding.R;
 import com.intuit.onboarding.uicomponents.FormField;
 
 /**
@@ -32,7 +32,7 @@ public abstract class OneOnboardingLayoutAddressGroupBinding extends ViewDataBin
      * cast to this type.
      */
     public static OneOnboardingLayoutAddressGroupBinding bind(View view) {
-        return (OneOnboardingLayoutAddressGroupBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R$layout.one_onboarding_layout_address_group);
+        return (OneOnboardingLayoutAddressGroupBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.one_onboarding_layout_address_group);
     }
 
     /**

@@ -9,7 +9,7 @@ import app.formfield.FormFieldKt;
 import app.onboarding.ui.listeners.PositionClickListener;
 import app.onboarding.viewmodel.CardReaderOrderViewModel;
 import app.onboarding.viewmodel.Event;
-import com.intuit.onboarding.R$id;
+import com.intuit.onboarding.R;
 import com.intuit.onboarding.uicomponents.FormField;
 
 /**
@@ -26,23 +26,23 @@ public class OrderCardReaderEditBindingImpl extends OrderCardReaderBinding imple
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.order_card_reader_title, 6);
-        sViewsWithIds.put(R$id.order_card_reader_summary, 7);
-        sViewsWithIds.put(R$id.order_card_reader_reader_name, 8);
-        sViewsWithIds.put(R$id.order_card_reader_reader_price, 9);
-        sViewsWithIds.put(R$id.order_card_reader_reader_quantity, 10);
-        sViewsWithIds.put(R$id.divider, 11);
-        sViewsWithIds.put(R$id.order_card_reader_total, 12);
-        sViewsWithIds.put(R$id.order_card_reader_final_price, 13);
-        sViewsWithIds.put(R$id.order_card_reader_email, 14);
-        sViewsWithIds.put(R$id.order_card_reader_edit_email, 15);
-        sViewsWithIds.put(R$id.order_card_reader_shipping, 16);
-        sViewsWithIds.put(R$id.order_card_reader_shipping_info_key, 17);
-        sViewsWithIds.put(R$id.order_card_reader_edit_address, 18);
-        sViewsWithIds.put(R$id.order_card_reader_delivery, 19);
-        sViewsWithIds.put(R$id.order_card_reader_delivery_key, 20);
-        sViewsWithIds.put(R$id.order_card_reader_delivery_value, 21);
-        sViewsWithIds.put(R$id.order_button, 22);
+        sViewsWithIds.put(R.id.order_card_reader_title, 6);
+        sViewsWithIds.put(R.id.order_card_reader_summary, 7);
+        sViewsWithIds.put(R.id.order_card_reader_reader_name, 8);
+        sViewsWithIds.put(R.id.order_card_reader_reader_price, 9);
+        sViewsWithIds.put(R.id.order_card_reader_reader_quantity, 10);
+        sViewsWithIds.put(R.id.divider, 11);
+        sViewsWithIds.put(R.id.order_card_reader_total, 12);
+        sViewsWithIds.put(R.id.order_card_reader_final_price, 13);
+        sViewsWithIds.put(R.id.order_card_reader_email, 14);
+        sViewsWithIds.put(R.id.order_card_reader_edit_email, 15);
+        sViewsWithIds.put(R.id.order_card_reader_shipping, 16);
+        sViewsWithIds.put(R.id.order_card_reader_shipping_info_key, 17);
+        sViewsWithIds.put(R.id.order_card_reader_edit_address, 18);
+        sViewsWithIds.put(R.id.order_card_reader_delivery, 19);
+        sViewsWithIds.put(R.id.order_card_reader_delivery_key, 20);
+        sViewsWithIds.put(R.id.order_card_reader_delivery_value, 21);
+        sViewsWithIds.put(R.id.order_button, 22);
     }
     /**
      * The constructor replaces this value through o(), so the first pass sees only the full-rebind
@@ -92,7 +92,7 @@ public class OrderCardReaderEditBindingImpl extends OrderCardReaderBinding imple
         this.userNameText.setTag(null);
         this.emailField.setTag(null);
         // Stores this binding on the root view so it can be found again from that view.
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Source id 1 is the only one used here, so onPositionClicked ignores it.
         this.clickListener = new PositionClickListener(this, 1);
         invalidateAll();

@@ -64,7 +64,7 @@ public class PhoneProofingFragment extends BaseMfaFragment implements PhoneInput
         map.put("event.screen_id", "Phone Proofing");
         map.put("event.properties.ui_element.id", "Cancel");
         map.put("event.event_category", "dom");
-        MetricsReporter.notifyListeners("click", map, getOfferingId2());
+        MetricsReporter.notifyListeners("click", map, getOfferingId());
         AuthUtils.popBackStack(getFragmentManager());
     }
 
@@ -150,7 +150,7 @@ public class PhoneProofingFragment extends BaseMfaFragment implements PhoneInput
         // select default country
         phoneInput.selectCountry(country);
         phoneInput.setScreenId("Phone Proofing");
-        phoneInput.setOfferingId(getOfferingId2());
+        phoneInput.setOfferingId(getOfferingId());
 
         phoneInput.setDelegate(this);
         // Continue starts disabled unless the input is already valid.
@@ -161,7 +161,7 @@ public class PhoneProofingFragment extends BaseMfaFragment implements PhoneInput
         HashMap<String, String> map = new HashMap<>();
         map.put("event.screen_id", "Phone Proofing");
         map.put("event.event_category", "page");
-        MetricsReporter.notifyListeners("pageView", map, getOfferingId2());
+        MetricsReporter.notifyListeners("pageView", map, getOfferingId());
         return rootView2;
     }
 
@@ -193,7 +193,7 @@ public class PhoneProofingFragment extends BaseMfaFragment implements PhoneInput
         // The event records AuthUtils.hasText(s), not the typed number.
         map.put("event.properties.ui_element.value", AuthUtils.hasText(s));
         map.put("event.event_category", "dom");
-        MetricsReporter.notifyListeners("focusout", map, getOfferingId2());
+        MetricsReporter.notifyListeners("focusout", map, getOfferingId());
     }
 
     public final void setContinueEnabled(boolean enabled) {
@@ -207,7 +207,7 @@ public class PhoneProofingFragment extends BaseMfaFragment implements PhoneInput
         map.put("event.screen_id", "Phone Proofing");
         map.put("event.properties.ui_element.id", src);
         map.put("event.event_category", "dom");
-        MetricsReporter.notifyListeners("click", map, getOfferingId2());
+        MetricsReporter.notifyListeners("click", map, getOfferingId());
         // Disabled before the challenge opens, so a second tap cannot submit again. It is
         // re-enabled only through onCountrySelected.
         setContinueEnabled(false);

@@ -56,7 +56,7 @@ public class PhoneVerificationCodeFragment extends AsyncTaskFragment implements 
             }
 
             // Fire-off the background task to check confirmation code validity.
-		AuthorizationClient session = AuthFlowHelper.getDefaultAuthorizationClient();
+		AuthorizationClient session = interaction.getDefaultAuthorizationClient();
 		
 		try {
 			

@@ -12,12 +12,12 @@ import authorization.client.AuthorizationClient;
 import auth.client.util.Logger2;
 import challenge.ChallengeTransaction.ChallengeType;
 import metrics.MetricsReporter;
-import lib.identity.authorization.core.mfa.challenge.EditableMfaOption;
+import mfa.challenge.ChallengeOption;
 import mfa.challenge.EditableSmsOption;
 import mfa.challenge.EditableVoiceOption;
 import app.auth.flow.AccountRecoveryData;
 import app.auth.flow.AsyncTaskFragment;
-import lib.identity.authorization.core.ui.AuthFlow.FlowType;
+import app.auth.flow.FlowConfiguration.FlowType;
 import app.ui.dialog.AlertDialogFragment;
 import app.auth.sdk.core.ui.mfa.confirmation.ConfirmationCodeEntryFragment;
 import h.a.q.a.country.AuthUtils;
@@ -50,7 +50,7 @@ public class PhoneVerificationRequestFragment extends AsyncTaskFragment
 				AuthUtils.broadcastSignInSuccess(
 					getArguments().getString("ARG_USERNAME"),
 					getArguments().getStringArrayList("ARG_SCOPES"),
-					AuthFlowHelper,
+					interaction,
 					this);
 			} else if(FlowType.SIGN_UP == flowType){
 				final Intent broadcastIntent = new Intent("ACTION_ON_SIGN_UP_SUCCESS");
@@ -62,8 +62,8 @@ public class PhoneVerificationRequestFragment extends AsyncTaskFragment
 					broadcastIntent.putExtra("KEY_SCOPES", new ArrayList<String>(
 						getArguments().getStringArrayList("ARG_SCOPES")));
 				}
-				AuthFlowHelper.sendBroadcast(broadcastIntent);
-				AuthFlowHelper.finishSignUp(this);
+				interaction.sendLocalBroadcast(broadcastIntent);
+				interaction.finishFlow(this);
 			}
 		}
 	}	
@@ -94,7 +94,7 @@ public class PhoneVerificationRequestFragment extends AsyncTaskFragment
             	    ChallengeType.SMS.equals(signUpInfo.getChallengeType()) : true;
             // The RECEIVE_SMS request is made only for SMS challenges. Every other path requests
             // the code at once.
-            if (isSms && CountryUtils.hasSmsPermission(getActivity())) {
+            if (isSms && CountryUtils.needsSmsPermission(getActivity())) {
     		requestPermissions(new String[]{"android.permission.RECEIVE_SMS"}, 0);
             } else {
             	requestVerificationCode();
@@ -117,8 +117,8 @@ public class PhoneVerificationRequestFragment extends AsyncTaskFragment
 	final ChallengeType challengeType = (ChallengeType) getArguments().getSerializable(
 			"ARG_CHALLENGE_TYPE");
 	
-	AuthorizationClient client = AuthFlowHelper.getDefaultAuthorizationClient();
-	client.requestChallenge(userId,challengeType, this);
+	AuthorizationClient client = interaction.getDefaultAuthorizationClient();
+	client.sendChallengeCode(userId,challengeType, this);
 	}
 
 	// Methods for The ErrorListener interface
@@ -147,7 +147,7 @@ public class PhoneVerificationRequestFragment extends AsyncTaskFragment
 				PhoneVerificationRequestFragment.class.getPackage().getName());
 			requestFailureMetricsProperties.put("event.event_category", "error");
 			MetricsReporter.notifyListeners("welcome_back_confirmation_request_failure", 
-				requestFailureMetricsProperties, getOfferingId2());
+				requestFailureMetricsProperties, getOfferingId());
 
 			Logger2.getInstance().logError(error);
 
@@ -171,16 +171,16 @@ public class PhoneVerificationRequestFragment extends AsyncTaskFragment
 				R.string.continue_without_phone_verification);
 			alertArgs.putInt("ARG_ALERT_NEGATIVE_BUTTON_LABEL_RES_ID", 
 				R.string.alert_try_again);
-			AuthFlowHelper.showAlertDialog(alertArgs, this, "PhoneVerificationRequestAsyncBackgroundTaskAlertDialog");
+			interaction.showAlertDialog(alertArgs, this, "PhoneVerificationRequestAsyncBackgroundTaskAlertDialog");
 		} else {
 			// Send the successful metrics event.
 			final HashMap<String, String> requestSuccessMetricsProperties = new HashMap<String, String>();
 			requestSuccessMetricsProperties.put("event.screen_id", "welcome_back_confirmation_request_success");
 			requestSuccessMetricsProperties.put("event.event_category", "api");
-			MetricsReporter.notifyListeners("welcome_back_confirmation_request_success", requestSuccessMetricsProperties, getOfferingId2());
+			MetricsReporter.notifyListeners("welcome_back_confirmation_request_success", requestSuccessMetricsProperties, getOfferingId());
 	
 			// We have the result, next step is to ask the OTP/Validation-Code from the user.
-			EditableMfaOption confirmationType = new EditableSmsOption();
+			ChallengeOption confirmationType = new EditableSmsOption();
 			// Only VOICE switches the option. No sign-up info or any other type keeps the SMS
 			// option.
 			if (signUpInfo != null && signUpInfo.getChallengeType() == ChallengeType.VOICE) {
@@ -207,7 +207,7 @@ public class PhoneVerificationRequestFragment extends AsyncTaskFragment
 
 			final Fragment nextFragment = new ConfirmationCodeEntryFragment();
 			nextFragment.setArguments(b);
-			AuthFlowHelper.showFragment(nextFragment, true);
+			interaction.showFragment(nextFragment, true);
 		}
 	}
 }

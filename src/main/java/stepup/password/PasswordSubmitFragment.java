@@ -64,7 +64,7 @@ public class PasswordSubmitFragment extends AsyncTaskFragment implements Challen
         // If password update required, send it to the update API
         if(taskResult.updatePasswordRequired){
             // The entered password is passed on to the update step.
-            startPasswordUpdate(getArguments().getStringArrayList("ARG_SCOPES"), FlowConfiguration.FlowType.STEP_UP, password);
+            showPasswordFragment(getArguments().getStringArrayList("ARG_SCOPES"), FlowConfiguration.FlowType.STEP_UP, password);
         }else{
             showStartFragment();
         }

@@ -94,7 +94,7 @@ public class UpdateUserDataFragment extends AsyncTaskFragment implements UpdateU
     public void onUpdateComplete(Exception ex) {
         // The result can arrive after the fragment was detached. Touching the activity or the
         // dialog then would fail, so the result is dropped.
-        if (!AuthUtils.isFragmentNotNullAndAttached(this)) {
+        if (!AuthUtils.isFragmentAttached(this)) {
             return;
         }
 
@@ -114,7 +114,7 @@ public class UpdateUserDataFragment extends AsyncTaskFragment implements UpdateU
             interaction.showAlertDialog(bunds, UpdateUserDataFragment.this, "UnableToSignInAlertDialog");
             // The target fragment is cast to PhoneInputStepUpFragment. Any other target type
             // throws here.
-            if (AuthUtils.isFragmentNotNullAndAttached(this) && isTargetAttached()) {
+            if (AuthUtils.isFragmentAttached(this) && isTargetAttached()) {
                 ((PhoneInputStepUpFragment) getTargetFragment()).refreshState();
             }
 

@@ -16,7 +16,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.analytics.segment.AnalyticsBase;
 import app.analytics.segment.AnalyticsDestinations;
 import app.deposits.list.ReceiptUtilsKt;
-import app.payments.hub.tracking.TrackingEvent;
 
 /**
  * Every destination is built at construction, but only those added through addListener receive
@@ -44,13 +43,13 @@ public final class AnalyticsManager {
             } else {
                 serializableExtra = null;
             }
-            // Intents without a TrackingEvent extra are ignored.
-            TrackingEvent event = (TrackingEvent) (!(serializableExtra instanceof TrackingEvent) ? null : serializableExtra);
+            // Intents without a tracking event extra are ignored.
+            app.tracking.AnalyticsEvent event = (app.tracking.AnalyticsEvent) (!(serializableExtra instanceof app.tracking.AnalyticsEvent) ? null : serializableExtra);
             if (event != null) {
-                CharSequence eventName = event.name;
+                CharSequence eventName = event.eventName;
                 // Events with a null or empty name are dropped.
                 if (eventName != null && eventName.length() != 0) {
-                    Map<String, String> eventProperties = event.properties;
+                    Map<String, String> eventProperties = event.eventProperties;
                     Map map = eventProperties != null ? h.i.a.b.e.f.b.q(eventProperties) : new LinkedHashMap<>();
                     String eventType = event.eventType;
                     if (eventType != null) {
@@ -70,7 +69,7 @@ public final class AnalyticsManager {
                     if (eventView != null) {
                         map.put("EventView", eventView);
                     }
-                    String name = event.name;
+                    String name = event.eventName;
                     // The timestamp is taken when the broadcast is received.
                     AnalyticsManager.this.publishEvent(new AnalyticsEvent(name == null ? "" : name, map, 0L, 4));
                 }

@@ -148,6 +148,36 @@ public final class UpdateUserMutation implements Mutation {
         return OperationRequestBodyComposer.compose(this, false, true, adapters);
     }
 
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response parse(okio.BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return com.apollographql.apollo.api.internal.SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response parse(okio.BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.Response parse(ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
     /**
      * The same object is returned; any Operation.Data that is not a Data fails with
      * ClassCastException.
@@ -568,7 +598,7 @@ public final class UpdateUserMutation implements Mutation {
                 public static final ResponseField[] $fields = {
                         ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
 
-                public final UserFragment.UserFragmentMapper userFragmentMapper = new UserFragment.UserFragmentMapper();
+                public final UserFragment.Mapper userFragmentMapper = new UserFragment.Mapper();
 
                 @Override
                 public Fragments map(ResponseReader reader) {

@@ -65,9 +65,9 @@ public class EmailFocusChangeListener implements View.OnFocusChangeListener {
                 if (this.fragment.confirmEmailLayout.getVisibility() == View.VISIBLE) {
 
                     // Check that email addresses match
-                    this.fragment.validateConfirmEmailMatch(this.fragment.confirmEmailEditText.getText().toString());
+                    this.fragment.validateConfirmEmail(this.fragment.confirmEmailEditText.getText().toString());
                     // Show appropriate warning/error message
-                    WelcomeBackFragment2.validateConfirmEmail(this.fragment);
+                    WelcomeBackFragment2.validateConfirmEmailField(this.fragment);
                 }
             }
 

@@ -23,6 +23,6 @@ public class EmailFocusOutListener implements TypeFacedEditText.FocusOutListener
         attributes.put("event.event_category", "dom");
         // Reports a focusout event for the Email field; the offering id is read through
         // readOfferingId.
-        MetricsReporter.notifyListeners("focusout", attributes, WelcomeBackFragment2.readOfferingId(this.fragment));
+        MetricsReporter.notifyListeners("focusout", attributes, WelcomeBackFragment2.readOfferingIdForEmail(this.fragment));
     }
 }

@@ -55,7 +55,7 @@ public class EmailTextWatcher implements TextWatcher {
                         if (this.fragment.isFieldFilled(this.fragment.confirmEmailEditText)) {
                             // Re-checks the confirmation against the new address only when it is
                             // shown and filled.
-                            this.fragment.validateConfirmEmailMatch(confirmEmail);
+                            this.fragment.validateConfirmEmail(confirmEmail);
                         }
                     }
                 }

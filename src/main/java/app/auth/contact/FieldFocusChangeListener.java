@@ -16,7 +16,7 @@ public class FieldFocusChangeListener implements View.OnFocusChangeListener {
     @Override
     public void onFocusChange(View view, boolean hasFocus) {
         if (!hasFocus) {
-            WelcomeBackFragment2.validateConfirmEmail(this.fragment);
+            WelcomeBackFragment2.validateConfirmEmailField(this.fragment);
         }
         if (hasFocus) {
             // Clear field label

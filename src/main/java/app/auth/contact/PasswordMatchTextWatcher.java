@@ -28,7 +28,7 @@ public class PasswordMatchTextWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable editable) {
         String confirmEmail = editable.toString();
-        WelcomeBackFragment2.checkEmailMatch(this.fragment, confirmEmail);
+        WelcomeBackFragment2.updateConfirmEmailValidity(this.fragment, confirmEmail);
         // PASSED is shown only when both addresses are valid and match; otherwise the message is
         // not changed here.
         if (this.fragment.validConfirmEmail && this.fragment.validEmail) {

@@ -4,9 +4,9 @@ import android.view.View;
 
 public class RequiredFieldFocusListener implements View.OnFocusChangeListener {
 
-    public final WelcomeBackFormFragment fragment;
+    public final WelcomeBackFragment2 fragment;
 
-    public RequiredFieldFocusListener(WelcomeBackFormFragment fragment){
+    public RequiredFieldFocusListener(WelcomeBackFragment2 fragment){
         this.fragment = fragment;
     }
 

@@ -61,7 +61,7 @@ public class SkipClickListener implements View.OnClickListener {
                         String message = AppUtils.newStringBuilder("AuthorizationClient: ").append(e.toString()).toString();
                         Logger2.getInstance().log(Logger2.LogLevel2.WARN, message);
                         try {
-                            authClient.getSecureData().setData(null);
+                            authClient.getSecureData().clearSession(null);
                         }
                         catch( SecureDataException se ) {
                             String message2 = AppUtils.newStringBuilder("AuthorizationClient.signOutAsync():").append(se.toString()).toString();

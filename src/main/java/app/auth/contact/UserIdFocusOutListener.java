@@ -11,9 +11,9 @@ import java.util.HashMap;
 
 public class UserIdFocusOutListener implements TypeFacedEditText.FocusOutListener {
 
-    public final WelcomeBackFormFragment fragment;
+    public final WelcomeBackFragment2 fragment;
 
-    public UserIdFocusOutListener(WelcomeBackFormFragment fragment){
+    public UserIdFocusOutListener(WelcomeBackFragment2 fragment){
         this.fragment = fragment;
     }
 
@@ -24,6 +24,6 @@ public class UserIdFocusOutListener implements TypeFacedEditText.FocusOutListene
     public void onFocusOut(EditText editText, CharSequence text) {
         HashMap<String, String> properties = AppUtils.createTwoEntryMap("event.screen_id", "Update Contact Info", "event.properties.ui_element.id", "User ID");
         properties.put("event.event_category", "dom");
-        MetricsReporter.notifyListeners("focusout", properties, WelcomeBackFormFragment.getOfferingIdOf(fragment));
+        MetricsReporter.notifyListeners("focusout", properties, WelcomeBackFragment2.readOfferingIdForUserId(fragment));
     }
 }

@@ -8,9 +8,9 @@ import app.auth.flow.BaseAuthFragment;
 
 public class UserIdTextWatcher implements TextWatcher {
 
-    public final WelcomeBackFormFragment fragment;
+    public final WelcomeBackFragment2 fragment;
 
-    public UserIdTextWatcher(WelcomeBackFormFragment fragment){
+    public UserIdTextWatcher(WelcomeBackFragment2 fragment){
         this.fragment = fragment;
     }
 
@@ -30,7 +30,7 @@ public class UserIdTextWatcher implements TextWatcher {
         }
         // Validation here uses untrimmed text. A failing value gets the default style, not an
         // error, while typing.
-        WelcomeBackFormFragment.validateUserId(fragment, text.toString());
+        WelcomeBackFragment2.validateUserId(fragment, text.toString());
         if(fragment.validUserId){
             fragment.setFieldMessage(fragment.userIdEditText,BaseAuthFragment.ValidationStatus.PASSED);
         }else{

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.widget.ImageButton;
 
-import com.intuit.spc.authorization.R$string;
+import com.intuit.spc.authorization.R;
 
 import app.auth.flow.AccountRecoveryData;
 import app.auth.flow.AsyncTaskFragment;
@@ -40,7 +40,7 @@ public class WelcomeBackFragment extends AsyncTaskFragment
     @Override
     public void runTask() {
         if(AuthUtils.isFragmentAttached(this) && isTargetAttached()){
-            WelcomeBackFormFragment target = (WelcomeBackFormFragment) getTargetFragment();
+            WelcomeBackFragment2 target = (WelcomeBackFragment2) getTargetFragment();
             target.refreshContinueButton();
         }
     }
@@ -64,7 +64,7 @@ public class WelcomeBackFragment extends AsyncTaskFragment
                 if(extras.getBoolean("ARG_SHOW_PASSWORD_FIELD")){
                     // The form is found by its class-name tag, not through the target fragment. It
                     // may be absent.
-                    WelcomeBackFormFragment owner = (WelcomeBackFormFragment) getFragmentManager().findFragmentByTag(WelcomeBackFormFragment.class.getName());
+                    WelcomeBackFragment2 owner = (WelcomeBackFragment2) getFragmentManager().findFragmentByTag(WelcomeBackFragment2.class.getName());
                     if(owner != null){
                         owner.showPasswordField();
                     }
@@ -87,10 +87,10 @@ public class WelcomeBackFragment extends AsyncTaskFragment
             // still calls updateUser.
             if("continue".equalsIgnoreCase(welcomeBackData.getAction()))
             {
-                showProgressDialog(R$string.updating_info);
+                showProgressDialog(R.string.updating_info);
             }
             else if("skip".equalsIgnoreCase(welcomeBackData.getAction())){
-                showProgressDialog(R$string.skipping_update_info);
+                showProgressDialog(R.string.skipping_update_info);
             }
 
             final AuthorizationClient client = interaction.getDefaultAuthorizationClient();
@@ -136,18 +136,18 @@ public class WelcomeBackFragment extends AsyncTaskFragment
 
             final Bundle extras = new Bundle();
             if ("continue".equalsIgnoreCase(welcomeBackData.getAction())) {
-                extras.putInt("ARG_ALERT_DIALOG_TITLE_RES_ID", R$string.welcome_back_error_title);
-                extras.putInt("ARG_ALERT_POSITIVE_BUTTON_LABEL_RES_ID", R$string.alert_ok);
+                extras.putInt("ARG_ALERT_DIALOG_TITLE_RES_ID", R.string.welcome_back_error_title);
+                extras.putInt("ARG_ALERT_POSITIVE_BUTTON_LABEL_RES_ID", R.string.alert_ok);
 
                 // Password-required is detected by comparing the message, ignoring case, with the
                 // app's own string. Any other server error shows only OK.
-                if (exception instanceof IdentityServerException && exception.getLocalizedMessage() != null && exception.getLocalizedMessage().equalsIgnoreCase(getActivity().getApplicationContext().getString(R$string.welcome_back_error_password_required_message))) {
+                if (exception instanceof IdentityServerException && exception.getLocalizedMessage() != null && exception.getLocalizedMessage().equalsIgnoreCase(getActivity().getApplicationContext().getString(R.string.welcome_back_error_password_required_message))) {
                     extras.putBoolean("ARG_SHOW_PASSWORD_FIELD", true);
                 }
             }else if("skip".equalsIgnoreCase(welcomeBackData.getAction())){
-                extras.putInt("ARG_ALERT_DIALOG_TITLE_RES_ID", R$string.welcome_back_generic_error_title);
-                extras.putInt("ARG_ALERT_NEGATIVE_BUTTON_LABEL_RES_ID", R$string.skip);
-                extras.putInt("ARG_ALERT_POSITIVE_BUTTON_LABEL_RES_ID", R$string.alert_dismiss);
+                extras.putInt("ARG_ALERT_DIALOG_TITLE_RES_ID", R.string.welcome_back_generic_error_title);
+                extras.putInt("ARG_ALERT_NEGATIVE_BUTTON_LABEL_RES_ID", R.string.skip);
+                extras.putInt("ARG_ALERT_POSITIVE_BUTTON_LABEL_RES_ID", R.string.alert_dismiss);
             }
             // A null message is replaced with "Unexpected error".
             extras.putString("ARG_ALERT_DIALOG_MESSAGE_STRING_VALUE", exception.getLocalizedMessage()==null?"Unexpected error":exception.getLocalizedMessage());

@@ -105,19 +105,19 @@ public class WelcomeBackFragment2 extends BaseAuthFragment implements PhoneInput
      * All four readers return the same offering id.
      */
     public static String readOfferingIdForScreen(WelcomeBackFragment2 fragment) {
-        return fragment.getOfferingId2();
+        return fragment.getOfferingId();
     }
 
     public static String readOfferingIdForPhone(WelcomeBackFragment2 fragment) {
-        return fragment.getOfferingId2();
+        return fragment.getOfferingId();
     }
 
     public static String readOfferingIdForEmail(WelcomeBackFragment2 fragment) {
-        return fragment.getOfferingId2();
+        return fragment.getOfferingId();
     }
 
     public static String readOfferingIdForUserId(WelcomeBackFragment2 fragment) {
-        return fragment.getOfferingId2();
+        return fragment.getOfferingId();
     }
 
     public static void updateConfirmEmailValidity(WelcomeBackFragment2 fragment, String confirmEmail) {
@@ -127,13 +127,13 @@ public class WelcomeBackFragment2 extends BaseAuthFragment implements PhoneInput
     public static void showSuggestedEmail(WelcomeBackFragment2 fragment, TypeFacedEditText editTextField, String suggestedEmail) {
         String message = String.format(fragment.getActivity().getApplicationContext().getString(R.string.email_suggestion), suggestedEmail);
         fragment.applyFieldStyle(editTextField, ValidationStatus.WARNING);
-        LinearLayout warningLayout = fragment.showWarningLayout(editTextField, fragment.warningLayouts, fragment.rootView, R.layout.sign_up_warning_layout);
+        LinearLayout warningLayout = fragment.showErrorLayout(editTextField, fragment.warningLayouts, fragment.rootView, R.layout.sign_up_warning_layout);
         ((TypeFacedTextView) warningLayout.findViewById(R.id.edit_text_error_layout_text_view)).setText(message);
         warningLayout.setVisibility(View.VISIBLE);
-        // The button and email are kept on the fragment for SuggestedEmailClickListener to read.
+        // The button and email are kept on the fragment for TrimOnClickListener to read.
         Button button = fragment.suggestedEmailButton = (Button) warningLayout.findViewById(R.id.suggested_email_Button);
         fragment.suggestedEmail = suggestedEmail;
-        w.f2(button, new SuggestedEmailClickListener(fragment));
+        w.f2(button, new TrimOnClickListener(fragment));
     }
 
     public static void validateConfirmEmailField(WelcomeBackFragment2 fragment) {
@@ -157,7 +157,7 @@ public class WelcomeBackFragment2 extends BaseAuthFragment implements PhoneInput
         // After trimming, only lengths 5 to 255 reach the validator. A 4-character id is rejected
         // outright, and null or blank input is always invalid.
         if (userId != null && userId.length() > 0 && userId.length() < 256 && userId.length() > 4) {
-            fragment.validUserId = fragment.authFlow.usernameValidator.isValid(userId);
+            fragment.validUserId = fragment.authFlow.nameValidator.isValid(userId);
         } else {
             fragment.validUserId = false;
         }
@@ -439,7 +439,7 @@ public class WelcomeBackFragment2 extends BaseAuthFragment implements PhoneInput
         this.phoneVerificationRequired = this.args.getBoolean("ARG_PHONE_VERIFICATION_REQUIRED");
         this.fullNameUpdateRequired = this.args.getBoolean("ARG_FULLNAME_UPDATE_REQUIRED");
         BaseAuthorizationClient defaultAuthorizationClient = this.interaction.getDefaultAuthorizationClient();
-        Bundle sessionBundle = defaultAuthorizationClient.savedScreenState.bundles.get(this.className);
+        Bundle sessionBundle = defaultAuthorizationClient.fragmentArgumentsStore.argumentsByTag.get(getTAG());
         if (sessionBundle != null) {
             // This runs after the saved-state restore, so a session bundle for this class
             // overrides the forced-verification flag read from savedInstanceState.
@@ -473,34 +473,34 @@ public class WelcomeBackFragment2 extends BaseAuthFragment implements PhoneInput
             this.usernameUpdateRequired = true;
         }
 
-        this.authFlow = this.interaction.getDefaultAuthorizationClient().getAuthTask(AuthTask.FlowType.WELCOMEBACK);
+        this.authFlow = this.interaction.getDefaultAuthorizationClient().createAuthTask(AuthTask.FlowType.WELCOMEBACK);
         this.asyncEnabled = true;
         // Continue starts disabled and is re-enabled only through refreshContinueButton.
         this.setContinueEnabled(false);
-        w.f2(this.continueButton, new ContinueButtonClickListener(this));
+        w.f2(this.continueButton, new BottomButtonClickListener(this));
         if (this.emailUpdateRequired) {
             this.emailLayout.setVisibility(View.VISIBLE);
             w.g2(this.emailEditText, new EmailFocusChangeListener(this));
             this.emailEditText.setOnFocusOutTextChangedListener(new EmailFocusOutListener(this));
             this.emailEditText.addTextChangedListener(new EmailTextWatcher(this));
-            w.g2(this.confirmEmailEditText, new ConfirmEmailFocusChangeListener(this));
+            w.g2(this.confirmEmailEditText, new FieldFocusChangeListener(this));
             this.confirmEmailEditText.setOnFocusOutTextChangedListener(new ConfirmEmailFocusOutListener(this));
-            this.confirmEmailEditText.addTextChangedListener(new ConfirmEmailTextWatcher(this));
+            this.confirmEmailEditText.addTextChangedListener(new PasswordMatchTextWatcher(this));
         }
 
         // Length limits are applied even though the user id layout stays hidden.
         AuthUtils.setMaxLength(this.userIdEditText, AuthorizationClient.getUsernameMaxLength());
         if (this.usernameUpdateRequired) {
-            w.g2(this.userIdEditText, new UserIdFocusChangeListener(this));
+            w.g2(this.userIdEditText, new UserIdFocusListener(this));
             this.userIdEditText.setOnFocusOutTextChangedListener(new UserIdFocusOutListener(this));
             this.userIdEditText.addTextChangedListener(new UserIdTextWatcher(this));
         }
 
         AuthUtils.setMaxLength(this.passwordEditText, AuthorizationClient.getPasswordMaxLength());
-        w.g2(this.passwordEditText, new PasswordFocusChangeListener(this));
+        w.g2(this.passwordEditText, new RequiredFieldFocusListener(this));
         this.passwordEditText.setOnFocusOutTextChangedListener(new PasswordFocusOutListener(this));
-        this.passwordEditText.setOnEditorActionListener(new PasswordEditorActionListener(this));
-        this.passwordEditText.addTextChangedListener(new PasswordTextWatcher(this));
+        this.passwordEditText.setOnEditorActionListener(new ContinueEditorActionListener(this));
+        this.passwordEditText.addTextChangedListener(new ContinueButtonTextWatcher(this));
         if (this.phoneVerificationForced) {
             this.skipTextView.setText(R.string.mfa_try_again_later);
         }
@@ -516,7 +516,7 @@ public class WelcomeBackFragment2 extends BaseAuthFragment implements PhoneInput
         this.phoneInputView.setPhoneNumber(this.savedPhoneNumber);
         this.phoneInputView.selectCountryByIso2(this.savedPhoneNumber);
         this.phoneInputView.setScreenId("Update Contact Info");
-        this.phoneInputView.setOfferingId(this.getOfferingId2());
+        this.phoneInputView.setOfferingId(this.getOfferingId());
         // By this point phoneUpdateRequired already includes verification, so either flag shows
         // the phone input.
         this.phoneInputView.setVisibility(!this.phoneUpdateRequired && !this.phoneVerificationRequired ? View.GONE : View.VISIBLE);
@@ -584,7 +584,7 @@ public class WelcomeBackFragment2 extends BaseAuthFragment implements PhoneInput
         additionalProperties.put("event.screen_id", "Update Contact Info");
         additionalProperties.put("event.event_category", "page");
         // A page view is reported each time the view is created, including after recreation.
-        MetricsReporter.notifyListeners("pageView", additionalProperties, this.getOfferingId2());
+        MetricsReporter.notifyListeners("pageView", additionalProperties, this.getOfferingId());
         return this.rootView;
     }
 
@@ -642,16 +642,16 @@ public class WelcomeBackFragment2 extends BaseAuthFragment implements PhoneInput
     }
 
     @Override
-    public void onEditText(CharSequence charSequence) {
+    public void onTextChanged2(CharSequence charSequence) {
         Map<String, String> additionalProperties = new HashMap<>();
         additionalProperties.put("event.screen_id", "Update Contact Info");
         additionalProperties.put("event.properties.ui_element.id", "Phone");
         additionalProperties.put("event.event_category", "dom");
-        MetricsReporter.notifyListeners("focusout", additionalProperties, this.getOfferingId2());
+        MetricsReporter.notifyListeners("focusout", additionalProperties, this.getOfferingId());
     }
 
     @Override
-    public boolean onEditorAction(FieldType type) {
+    public boolean onEditorAction2(FieldType type) {
         // Submitting from the keyboard needs both an enabled Continue and a valid phone input,
         // even when no phone update is required.
         if (this.refreshContinueButton() && this.phoneInputView.isValid()) {
@@ -663,7 +663,7 @@ public class WelcomeBackFragment2 extends BaseAuthFragment implements PhoneInput
     }
 
     @Override
-    public void onBackPressed(ImageButton button) {
+    public void setupImageButton(ImageButton button) {
         // When verification is forced, back is ignored rather than treated as a skip.
         if (!this.phoneVerificationForced) {
             this.submitContactInfo("skip", "Back Button");
@@ -694,7 +694,7 @@ public class WelcomeBackFragment2 extends BaseAuthFragment implements PhoneInput
         additionalProperties.put("event.screen_id", "Update Contact Info");
         additionalProperties.put("event.properties.ui_element.id", buttonId);
         additionalProperties.put("event.event_category", "dom");
-        MetricsReporter.notifyListeners("click", additionalProperties, this.getOfferingId2());
+        MetricsReporter.notifyListeners("click", additionalProperties, this.getOfferingId());
         this.setContinueEnabled(false);
         WelcomeBackData wbData = new WelcomeBackData();
         wbData.setPasswordRequired(this.passwordRequired);
@@ -719,7 +719,7 @@ public class WelcomeBackFragment2 extends BaseAuthFragment implements PhoneInput
                     Map<String, String> phoneChangedMap = new HashMap<>();
                     phoneChangedMap.put("event.screen_id", "Sign In");
                     phoneChangedMap.put("event.event_category", "dom");
-                    MetricsReporter.notifyListeners("phone_number_changed_at_welcome_back", phoneChangedMap, this.getOfferingId2());
+                    MetricsReporter.notifyListeners("phone_number_changed_at_welcome_back", phoneChangedMap, this.getOfferingId());
                     this.savedPhoneNumber = currentPhoneNumber;
                 }
             }
@@ -768,7 +768,7 @@ public class WelcomeBackFragment2 extends BaseAuthFragment implements PhoneInput
             Logger2.getInstance().log(Logger2.LogLevel2.VERBOSE, "Skipping recordContactInfo service call for tests");
             // With the test flag set, no contact-info request is made and sign-in success is
             // broadcast directly.
-            AuthUtils.broadcastSignInSuccess("IAMTEST", (String) null, this.interaction, this);
+            AuthUtils.broadcastSignInSuccess("IAMTEST", null, this.interaction, this);
         } else {
             Bundle wbBundleArg = new Bundle();
             wbBundleArg.putSerializable("ARG_WELCOME_BACK_DATA_OBJECT", wbData);

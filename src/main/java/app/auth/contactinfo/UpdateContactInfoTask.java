@@ -2,7 +2,7 @@ package app.auth.contactinfo;
 
 import app.deposits.list.ReceiptUtilsKt;
 import authorization.client.AuthorizationClient;
-import app.lib.identity.auth.core.AuthTaskCompletionHandler;
+import auth.ExceptionListener;
 import auth.client.util.ApiRequestHeaders;
 import auth.client.util.ApiResponse;
 import auth.client.util.BaseAuthorizationClient;
@@ -17,7 +17,7 @@ import java.net.URL;
  */
 public class UpdateContactInfoTask extends AsyncAuthTask {
 
-    public AuthTaskCompletionHandler completionHandler;
+    public ExceptionListener completionHandler;
 
     public static class TaskParams {
         public URL url;
@@ -45,7 +45,7 @@ public class UpdateContactInfoTask extends AsyncAuthTask {
         public Exception exception;
     }
 
-    public UpdateContactInfoTask(AuthTaskCompletionHandler completionHandler) {
+    public UpdateContactInfoTask(ExceptionListener completionHandler) {
         this.completionHandler = completionHandler;
     }
 

@@ -137,16 +137,16 @@ public class FingerprintChallengeFragment extends BaseAuthFragment
                     .commit();
         } catch (Throwable e) {
             Logger2.getInstance().log(WARN,
-                    logTag + ": " + e.toString());
+                    TAG + ": " + e.toString());
             try {
-                interaction.getDefaultAuthorizationClient().getSecureData().setData(null);
+                interaction.getDefaultAuthorizationClient().getSecureData().clearSession(null);
             } catch (SecureDataException ex) {
                 Logger2.getInstance().log(ERROR,
                         AppUtils.newStringBuilder("FingerprintChallengeFragment.signOut():")
                                 .append(ex.toString()).toString());
             }
 
-            interaction.finishSignOut();
+            interaction.finishActivity();
         }
     }
 

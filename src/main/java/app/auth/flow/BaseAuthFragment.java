@@ -170,10 +170,10 @@ public abstract class BaseAuthFragment extends Fragment {
         eventMap.put("event.event_category", "dom");
         eventMap.put("event.properties.ui_element.id", elementTapped);
         MetricsReporter.notifyListeners("click", eventMap,
-                getOfferingId2());
+                getOfferingId());
     }
 
-    public String getOfferingId2() {
+    public String getOfferingId() {
         return interaction.getDefaultAuthorizationClient().getOfferingId();
     }
 
@@ -285,7 +285,7 @@ public abstract class BaseAuthFragment extends Fragment {
         ConfigurationUtil mConfig = interaction.getDefaultAuthorizationClient().getConfigurationUtil();
         SecureDataStore mDataStore = interaction.getDefaultAuthorizationClient().getSecureData();
 
-        String offeringId = getOfferingId2();
+        String offeringId = getOfferingId();
 
 
         String userName = null;
@@ -331,7 +331,7 @@ public abstract class BaseAuthFragment extends Fragment {
                 String accessToken = "&client_id";
                 String scope = "&scope";
                 String state = "&state";
-                String assetId = mConfig.appConfiguration.getAssetId();
+                String assetId = mConfig.config.getAssetId();
                 String appType;
                 if (assetId != null && assetId.length() > 0) {
                     appType = "vendor" + assetId;

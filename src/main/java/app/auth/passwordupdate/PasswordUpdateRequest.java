@@ -126,7 +126,7 @@ public class PasswordUpdateRequest extends ChallengeTransaction
             postData.setChallengeToken(challenge);
         }
 
-        ApiRequestHeaders proxyRequest = new ApiRequestHeaders(getAuthContext());
+        ApiRequestHeaders proxyRequest = new ApiRequestHeaders(getContext());
 
         proxyRequest.operationName = "UpdatePassword";
 

@@ -9,7 +9,7 @@ import auth.task.AsyncAuthTask;
 import h.a.q.a.j.x.b0.authcode.AuthCodeTokenRequest;
 import challenge.ChallengeTransaction;
 import h.a.q.a.country.AuthUtils;
-import app.core.common.network.http.HttpExecutor;
+import app.deposits.list.ReceiptUtilsKt;
 
 import java.util.Collection;
 
@@ -31,7 +31,7 @@ public class PasswordUpdateTask extends AsyncAuthTask
     @Override
     public Object doInBackground(Object[] params)
     {
-        Result result = new Result();
+        Result2 result = new Result2();
 
         // Holds the shared client lock across both requests, so other code synchronizing on it
         // waits until the token exchange has finished.
@@ -67,7 +67,7 @@ public class PasswordUpdateTask extends AsyncAuthTask
 
                 proxyRequest.context = updateParams.session.getContext();
 
-                ApiResponse response = HttpExecutor.sendHttpRequest(proxyRequest);
+                ApiResponse response = ReceiptUtilsKt.sendHttpRequest(proxyRequest);
 
                 updateRequest.checkResponseErrors(response);
 
@@ -87,7 +87,7 @@ public class PasswordUpdateTask extends AsyncAuthTask
 
                 proxyRequest.context = updateParams.session.getContext();
 
-                response = HttpExecutor.sendHttpRequest(proxyRequest);
+                response = ReceiptUtilsKt.sendHttpRequest(proxyRequest);
 
                 authCodeRequest.processResponse(response);
 
@@ -107,7 +107,7 @@ public class PasswordUpdateTask extends AsyncAuthTask
     @Override
     public void onPostExecute(Object resultObject)
     {
-        Result result = (Result) resultObject;
+        Result2 result = (Result2) resultObject;
 
         // With no listener, the result is dropped.
         if (listener != null)
@@ -148,7 +148,7 @@ public class PasswordUpdateTask extends AsyncAuthTask
         public String challengeValue;
     }
 
-    public static class Result
+    public static class Result2
     {
         public Exception error;
 

@@ -32,7 +32,7 @@ public class RefreshAccessTokenRequest extends AccessTokenRequest {
         apiRequestHeaders.operationName = "RefreshAccessToken";
         apiRequestHeaders.url  = new URL(AppUtils.appendUrl(tokenUrl, new StringBuilder(), "oauth2/v1/tokens/bearer"));
         apiRequestHeaders.httpMethod = "POST";
-        apiRequestHeaders.headers.put("Authorization", this.getAuthorizationHeader());
+        apiRequestHeaders.headers.put("Authorization", this.getBasicAuthHeader());
         apiRequestHeaders.headers.put("Content-Type", "application/x-www-form-urlencoded;charset=UTF-8");
         // The body is form-encoded in this order: the grant and token first, then the scope and
         // realm params. For example, a token "a b" gives

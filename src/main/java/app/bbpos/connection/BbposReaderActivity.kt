@@ -263,7 +263,7 @@ abstract class BbposReaderActivity : PaymentsHubBaseActivity(), PaymentsHubView 
         // Only SCAN_FOR_NEW_DEVICES_ONLY is tracked as a scan failure. Every other directive is
         // tracked and shown as a connect failure.
         if (scanDirective == ScanDirective.SCAN_FOR_NEW_DEVICES_ONLY) {
-            AnalyticsTracker.getInstance().trackEvent(
+            AnalyticsTracker.getInstance().trackEventWithParams(
                 "settings | card reader start scanning: failed",
                 mapOf(
                     "device error" to
@@ -283,7 +283,7 @@ abstract class BbposReaderActivity : PaymentsHubBaseActivity(), PaymentsHubView 
                 .setCancelable(false)
                 .show()
         } else {
-            AnalyticsTracker.getInstance().trackEvent(
+            AnalyticsTracker.getInstance().trackEventWithParams(
                 "settings | card reader start scanning: failed",
                 mapOf(
                     "device error" to

@@ -74,7 +74,7 @@ import app.cardreader.events.ChipCardInsertRemoveEvent;
 import app.cardreader.events.EMVTransactionAdviceEvent;
 import app.cardreader.events.EMVTransactionDeclinedEvent;
 import app.cardreader.events.EMVTransactionReverseEvent;
-import app.cardreader.events.EMVTransactionStartEvent;
+import app.cardreader.events.EmvTransactionStartEvent;
 import app.cardreader.events.EventBusHelper;
 import app.cardreader.events.FirmwareUpgradeProgressEvent;
 import app.cardreader.events.VersionInfoEvent;
@@ -301,7 +301,7 @@ public class PaymentsHubActivity implements PaymentsHubCallbacks,
    }
 
    @Override
-   public void onConfigUpdateRequired()
+   public void onSessionStarted()
    {
       UpdateManagerBase firmwareManager = cardReader.getFirmwareManager();
       if (firmwareManager != null) {
@@ -1242,7 +1242,7 @@ public class PaymentsHubActivity implements PaymentsHubCallbacks,
    }
 
    @Subscribe( threadMode = ThreadMode.MAIN )
-   public void onEMVTransactionStartEvent( EMVTransactionStartEvent emvTransactionStartEvent )
+   public void onEMVTransactionStartEvent( EmvTransactionStartEvent emvTransactionStartEvent )
    {
 
       EmvCardData emvCardData = emvTransactionStartEvent.getEmvCardData();

@@ -15,19 +15,19 @@ public interface PaymentsHubCallbacks {
 
     public boolean handleBackPressed();
 
-    public void onHostCreate(Bundle savedInstanceState);
+    public void onCreate2(Bundle savedInstanceState);
 
-    public void onHostResume();
+    public void onResume2();
 
-    public void onHostStart();
+    public void onStart2();
 
-    public void onHostPause();
+    public void onPause2();
 
     public void onStop();
 
-    public void onHostDestroy();
+    public void onDestroy2();
 
-    public void onHostSaveInstanceState(Bundle outState);
+    public void onSaveInstanceState2(Bundle outState);
 
     public void onActivityResult(int requestCode, int resultCode, Intent data);
 }

@@ -90,7 +90,7 @@ import cardreader.EmvCardData;
 import cardreader.PaymentData;
 import cardreader.UpdateManagerBase;
 import payments.hub.ApiVersion;
-import payments.hub.PaymentsHubInternalApi;
+import payments.hub.PaymentsHub;
 import payments.hub.SessionCallbacks;
 
 import kotlin.Lazy;
@@ -111,7 +111,7 @@ import java.util.Map;
  * until onResume2 or the tip-first exit), it turns card reader events into reader status fragment
  * states, pill updates, dialogs and payment launches. All handlers run on the main thread.
  */
-public final class PaymentsHubPresenter implements PaymentsHubCallbacks, SessionCallbacks, PaymentsHub {
+public final class PaymentsHubPresenter implements PaymentsHubCallbacks, SessionCallbacks, PaymentsResultCallback {
     /**
      * One static handler shared by every presenter instance. removeCallbacksAndMessages(null) on
      * it drops every posted timeout, not just this instance's.
@@ -189,7 +189,7 @@ public final class PaymentsHubPresenter implements PaymentsHubCallbacks, Session
     public final void onEMVTransactionStartEvent(EmvTransactionStartEvent emvTransactionStartEvent) {
         EmvCardData emvCardData = emvTransactionStartEvent.getEmvCardData();
         this.activity.swiperState = PaymentsHubActivity2.SwiperState.EMV_TRANSACTION_STARTED;
-        final String string = emvCardData.posEntryMode;
+        final String string = emvCardData.entryMode;
         // The processing-online state is shown only for contact chips. A null entry mode shows
         // nothing.
         if (string != null && !CardValidation.isContactless(string)) {
@@ -199,15 +199,15 @@ public final class PaymentsHubPresenter implements PaymentsHubCallbacks, Session
         this.refreshPaymentState(false);
         this.activity.payment.setCreditCard(eMVCreditCard);
         this.activity.payment.setTerminalId(emvCardData.getTerminalId());
-        // Tag 9F34 is passed to isCvmSatisfied in the same slot that paymentData.cvmResult fills
+        // Tag 9F34 is passed to isCvmSatisfied in the same slot that paymentData.terminalId fills
         // for MSD cards.
         final String hexString = CardReaderUtils.toHexString(emvCardData.tags.get("9F34"));
-        final String posEntryMode = emvCardData.posEntryMode;
+        final String posEntryMode = emvCardData.entryMode;
         // Contactless payments never take tips, whether EMV or MSD.
         if (posEntryMode != null && CardValidation.isContactless(posEntryMode)) {
             this.activity.payment.setUseTips(false);
         }
-        if (Intrinsics.areEqual(emvCardData.posEntryMode, "CONTACTLESS_EMV")) {
+        if (Intrinsics.areEqual(emvCardData.entryMode, "CONTACTLESS_EMV")) {
             final CreditCard.Type type = eMVCreditCard.getType();
             final float transactionAmount = this.activity.getTransactionAmount();
             if (CardValidation.isCvmSatisfied(type, transactionAmount, hexString)) {
@@ -367,7 +367,7 @@ public final class PaymentsHubPresenter implements PaymentsHubCallbacks, Session
                 if (!this.paymentsHubFragment.getSwiperState().isAuthorizingPayment()) {
                     // A missing session, firmware manager or flag counts as no update required.
                     boolean updateRequired = false;
-                    CardReader cardReader = this.activity.cardReaderSessionNull;
+                    CardReader cardReader = this.activity.cardReaderSession;
                     if (cardReader != null) {
                         UpdateManagerBase updateManagerBase = cardReader.getFirmwareManager();
                         if (updateManagerBase != null) {
@@ -483,7 +483,7 @@ public final class PaymentsHubPresenter implements PaymentsHubCallbacks, Session
             case "ERR_CRITICAL_LOW_BATTERY_WARNING":
                 Logger2.d("CardReaderNotificationCodes.CARD_READER_ERROR_CRITICAL_LOW_BATTERY_WARNING", new Object[0]);
                 // isDestroyed is true once onStart2 has run.
-                this.getReaderDeviceDialog().handleCriticalLowBattery(this.activity, this.isDestroyed);
+                this.getReaderDeviceDialog().disconnectCriticalLowBattery(this.activity, this.isDestroyed);
                 return;
             case "ERR_NO_DEVICE":
                 this.activity.clearKeepScreenOn();
@@ -505,12 +505,12 @@ public final class PaymentsHubPresenter implements PaymentsHubCallbacks, Session
     public final void onCardDataEvent(CardDataEvent cardDataEvent) {
         CardReaderType cardReaderType;
         PaymentData paymentData = cardDataEvent.getCardData();
-        if (CardReaderUtils.isCardExpired(paymentData.expiryDate)) {
+        if (CardReaderUtils.isCardExpired(paymentData.cardScheme)) {
             this.handleExpiredCard(false);
             return;
         }
 
-        String string = paymentData.readerType;
+        String string = paymentData.number;
         if (string != null) {
             int string3 = string.hashCode();
             // The hash check only narrows the candidates; equals() decides. Any reader type string
@@ -529,9 +529,9 @@ public final class PaymentsHubPresenter implements PaymentsHubCallbacks, Session
         } else {
             cardReaderType = null;
         }
-        SwipedCreditCard swipedCreditCard = new SwipedCreditCard(paymentData.maskedPan, paymentData.cardholderName, paymentData.encryptedTrackData, paymentData.expiryDate, null, paymentData.ksn, paymentData.serviceCode, paymentData.track1Length, paymentData.track2Length, cardReaderType, paymentData.posEntryMode, paymentData.formatId, paymentData.partialTrack);
+        SwipedCreditCard swipedCreditCard = new SwipedCreditCard(paymentData.cvv, paymentData.track2, paymentData.track3, paymentData.cardScheme, null, paymentData.expiry, paymentData.holderName, paymentData.serialNumber, paymentData.encryptedData, cardReaderType, paymentData.authCode, null, null);
         // fallback type: 0 = none, 1 = empty AID, 2 = chip error
-        if (paymentData.fallbackType != 0) {
+        if (paymentData.entryMode != 0) {
             // The fallback swipe is refused unless the processor flags allow it for this card
             // type. The card is not stored on the payment in that case.
             if (!ProcessorConfigManager.hasFallbackFlag(swipedCreditCard.getType(), this.activity.fallbackFlags)) {
@@ -567,7 +567,7 @@ public final class PaymentsHubPresenter implements PaymentsHubCallbacks, Session
             Logger2.d("EMV fallback swipe processing proceeding...", new Object[0]);
         }
         this.refreshPaymentState(false);
-        String string3 = paymentData.posEntryMode;
+        String string3 = paymentData.authCode;
         if (string3 != null && CardValidation.isContactless(string3)) {
             this.activity.payment.setUseTips(false);
         } else {
@@ -580,16 +580,16 @@ public final class PaymentsHubPresenter implements PaymentsHubCallbacks, Session
         // Type 2 (chip error) always counts as fallback. Type 1 (empty AID) counts unless the
         // scheme is CardScheme.Discover. Type 1 with a Visa card gives fallback with EMPTY_AID;
         // type 1 with CardScheme.Discover gives no fallback and no reason.
-        payment.setFallback(paymentData.fallbackType == 2 || paymentData.fallbackType == 1 && CardScheme.Discover != paymentData.cardScheme);
+        payment.setFallback(paymentData.entryMode == 2 || paymentData.entryMode == 1 && CardScheme.Discover != paymentData.emvData);
         if (this.activity.payment.isFallback()) {
             Payment payment2 = this.activity.payment;
-            ChipErrorCode chipCode = paymentData.fallbackType == 1 ? ChipErrorCode.EMPTY_AID : (paymentData.fallbackType == 2 ? ChipErrorCode.CHIP_ERROR : null);
+            ChipErrorCode chipCode = paymentData.entryMode == 1 ? ChipErrorCode.EMPTY_AID : (paymentData.entryMode == 2 ? ChipErrorCode.CHIP_ERROR : null);
             payment2.setFallbackReason(chipCode);
         }
-        if (Intrinsics.areEqual(paymentData.posEntryMode, "CONTACTLESS_MSD")) {
+        if (Intrinsics.areEqual(paymentData.authCode, "CONTACTLESS_MSD")) {
             CreditCard.Type type = swipedCreditCard.getType();
             float f2 = this.activity.getTransactionAmount();
-            String cvmResult = paymentData.cvmResult;
+            String cvmResult = paymentData.terminalId;
             // A null CVM result is passed as "".
             if (CardValidation.isCvmSatisfied(type, f2, cvmResult == null ? "" : cvmResult)) {
                 this.completeContactlessTransaction("CONTACTLESS_MSD");
@@ -610,7 +610,7 @@ public final class PaymentsHubPresenter implements PaymentsHubCallbacks, Session
         if (EventBus.getDefault().removeStickyEvent(FoundBBPOSDevicesEvent.class) != null) {
             ReaderStatusFragment readerStatusFragment = this.paymentsHubFragment;
             if (readerStatusFragment.getSwiperState().isAuthorizingPayment()) return;
-            BluetoothDeviceManager.handleFoundDevices$default(this.getReaderDeviceDialog(), this.activity, foundBBPOSDevicesEvent.getBbposDeviceController(), foundBBPOSDevicesEvent.getFoundDevices(), true, false, true, false, 64);
+            BluetoothDeviceManager.handleFoundDevicesWithDefaults(this.getReaderDeviceDialog(), this.activity, foundBBPOSDevicesEvent.getBbposDeviceController(), foundBBPOSDevicesEvent.getFoundDevices(), true, false, true, false, 64);
         }
     }
 
@@ -735,9 +735,9 @@ public final class PaymentsHubPresenter implements PaymentsHubCallbacks, Session
         // authorizing, when it is already showing, or once a device is selected.
         if (readerStatusFragment.getSwiperState().isAuthorizingPayment()) return;
         BluetoothDeviceManager readerDeviceDialog = this.getReaderDeviceDialog();
-        Dialog dialog = readerDeviceDialog.deviceSelectionDialog;
-        if ((dialog == null || !dialog.isShowing()) && !readerDeviceDialog.isDeviceSelected) {
-            Dialog selectionDialog = readerDeviceDialog.deviceSelectionDialog;
+        Dialog dialog = readerDeviceDialog.dialog;
+        if ((dialog == null || !dialog.isShowing()) && !readerDeviceDialog.connectInProgress) {
+            Dialog selectionDialog = readerDeviceDialog.dialog;
             if (selectionDialog != null) {
                 selectionDialog.show();
             }
@@ -752,10 +752,10 @@ public final class PaymentsHubPresenter implements PaymentsHubCallbacks, Session
     public final void onRequestDisconnectBluetoothDeviceEvent(RequestDisconnectBluetoothDeviceEvent requestDisconnectBluetoothDeviceEvent) {
         Logger2.d("EVENTBUS: onRequestDisconnectBluetoothDeviceEvent", new Object[0]);
         BluetoothDeviceManager readerDeviceDialog = this.getReaderDeviceDialog();
-        readerDeviceDialog.disconnect();
-        readerDeviceDialog.isDeviceSelected = false;
+        readerDeviceDialog.clearDeviceList();
+        readerDeviceDialog.connectInProgress = false;
         readerDeviceDialog.connectedByName.clear();
-        readerDeviceDialog.release();
+        readerDeviceDialog.resetDialog();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -843,7 +843,7 @@ public final class PaymentsHubPresenter implements PaymentsHubCallbacks, Session
             delayMillis = 2000;
         }
         PaymentsHubActivity2 paymentsHubActivity = this.activity;
-        handler.postDelayed(paymentsHubActivity.new LaunchPaymentRunnable(needGps, paymentsHubActivity.payment, requestCode), delayMillis);
+        handler.postDelayed(paymentsHubActivity.new LocationRetryTask(needGps, paymentsHubActivity.payment, requestCode), delayMillis);
         this.pendingHandler = handler;
     }
 
@@ -1202,12 +1202,12 @@ public final class PaymentsHubPresenter implements PaymentsHubCallbacks, Session
     }
 
     @Override
-    public void onMenuCreated(Menu menu) {
+    public void onCreateOptionsMenu(Menu menu) {
     }
 
     @Override
     public void onCreate2(Bundle bundle) {
-        PaymentsHubInternalApi paymentshubInternalApi = this.activity.getInternalApi();
+        PaymentsHub paymentshubInternalApi = this.activity.getInternalApi();
         CardReader cardReaderSession = null;
         if (paymentshubInternalApi != null) {
             cardReaderSession = paymentshubInternalApi.getCardReaderSession();
@@ -1244,7 +1244,7 @@ public final class PaymentsHubPresenter implements PaymentsHubCallbacks, Session
         this.forceShowTipFirstDialog = bundle != null ? bundle.getBoolean("FORCE_SHOW_ENABLE_TIP_FIRST_DIALOG_DEBUG_KEY", false) : this.activity.getIntent().getBooleanExtra("FORCE_SHOW_ENABLE_TIP_FIRST_DIALOG_DEBUG_KEY", false);
         View convertView = this.activity.findViewById(R.id.reader_status_pill);
         ReaderStatusPill pill = this.readerStatusPill = (ReaderStatusPill) convertView;
-        // Tips are read from activity.payment on each call, because processPayment may replace
+        // Tips are read from activity.payment on each call, because onPaymentSuccess may replace
         // that object.
         this.readerStatusPillController = new ReaderStatusPillController(pill, this.activity, false, this.forceShowTipFirstDialog, new ReaderStatusPillController.TipEnabledProvider() {
             @Override
@@ -1305,7 +1305,7 @@ public final class PaymentsHubPresenter implements PaymentsHubCallbacks, Session
             paramsMap.put("reader status", state.isDisconnected() ? "not connected" : "bluetooth connected");
             AnalyticsTracker.getInstance().trackEventWithParams("txn: payment | charge: selected", paramsMap);
             this.getReaderDeviceDialog().dismissDialogIfShowing();
-            // A missing or non-Payment extra starts the payment with null, which processPayment
+            // A missing or non-Payment extra starts the payment with null, which onPaymentSuccess
             // turns into a new Payment.
             Parcelable parcelableExtra = data != null ? data.getParcelableExtra("PaymentKey") : null;
             this.activity.startPayment(parcelableExtra instanceof Payment ? (Payment) parcelableExtra : null, requestCode);
@@ -1360,14 +1360,14 @@ public final class PaymentsHubPresenter implements PaymentsHubCallbacks, Session
     }
 
     @Override
-    public void transactionResultToClient(int transactionResponse, String errorMessage) {
+    public void onPaymentError(int transactionResponse, String errorMessage) {
         Logger2.d("transactionResultToClient, transactionResponse: " + transactionResponse + ", errorMessage: " + errorMessage, new Object[0]);
         com.appdynamics.eumagent.runtime.Instrumentation.startTimer("Txn Time Credit Card");
-        PaymentsHubInternalApi internalApi = this.activity.getInternalApi();
+        PaymentsHub internalApi = this.activity.getInternalApi();
         // "old" only for ApiVersion.V2. A missing API or any other version reports "new".
         String head = (internalApi != null ? internalApi.getPaymentHubLibVer() : null) == ApiVersion.V2 ? "old" : "new";
-        // Stops the timer started in processPayment.
-        Map<String, String> timeParams = EventTimerLogger.INSTANCE.stopTimer("transaction time", Collections.singletonMap("head", head));
+        // Stops the timer started in onPaymentSuccess.
+        Map<String, String> timeParams = EventTimerLogger.INSTANCE.endTimer("transaction time", Collections.singletonMap("head", head));
         AnalyticsTracker.getInstance().trackEventWithParams("app: transaction time", timeParams);
         Map<String, String> paramsMap = new HashMap<>();
         // Locale.US keeps a dot separator whatever the device locale: 12.5 becomes "12.50".
@@ -1377,12 +1377,12 @@ public final class PaymentsHubPresenter implements PaymentsHubCallbacks, Session
         if (Intrinsics.areEqual(this.activity.payment.getPosEntryMode(), "MANUAL")) {
             paramsMap.put("card number length", String.valueOf(this.activity.payment.getCardNumberLength()));
         }
-        PaymentsHubInternalApi internalApi1 = this.activity.getInternalApi();
+        PaymentsHub internalApi1 = this.activity.getInternalApi();
         ClientInfo clientInfo = internalApi1 != null ? internalApi1.getClientInfo() : null;
         CharSequence stripeMerchantAccountId = clientInfo != null ? clientInfo.getStripeMerchantAccountId() : null;
         // TRUE only for a non-empty merchant account id.
         paramsMap.put("is Stripe", stripeMerchantAccountId != null && stripeMerchantAccountId.length() > 0 ? "TRUE" : "FALSE");
-        PaymentsHubInternalApi internalApi2 = this.activity.getInternalApi();
+        PaymentsHub internalApi2 = this.activity.getInternalApi();
         ClientInfo clientInfo1 = internalApi2 != null ? internalApi2.getClientInfo() : null;
         String applicationName = clientInfo1 != null ? clientInfo1.getApplicationName() : null;
         paramsMap.put("app name", applicationName == null ? "Name not found" : applicationName);
@@ -1399,7 +1399,7 @@ public final class PaymentsHubPresenter implements PaymentsHubCallbacks, Session
         if (transactionResponse == 1) {
             AnalyticsTracker.getInstance().trackEventWithParams("ph_txn: payment | ph_charge: succeeded", paramsMap);
             if (Intrinsics.areEqual(this.activity.payment.getPosEntryMode(), "MANUAL")) {
-                KeyCardFciMonitor.getInstance().recordSuccess();
+                KeyCardFciMonitor.getInstance().resetMonitor();
             } else if (Intrinsics.areEqual(this.activity.payment.getPosEntryMode(), "EMV")) {
                 CardReaderSound activeSound = CardReaderPrefs.getActiveSound();
                 // No saved sound counts as silent.
@@ -1435,7 +1435,7 @@ public final class PaymentsHubPresenter implements PaymentsHubCallbacks, Session
                 try {
                     CreditCard creditCard1 = this.activity.payment.getCreditCard();
                     if (creditCard1 instanceof UnencryptedCreditCard) {
-                        KeyCardFciMonitor.getInstance().recordFailure(((UnencryptedCreditCard) creditCard1).getNumber(), ((UnencryptedCreditCard) creditCard1).getCvv());
+                        KeyCardFciMonitor.getInstance().onKeyCardEvent(((UnencryptedCreditCard) creditCard1).getNumber(), ((UnencryptedCreditCard) creditCard1).getCvv());
                     }
                 } catch (Exception ignored) {
                 }
@@ -1454,7 +1454,7 @@ public final class PaymentsHubPresenter implements PaymentsHubCallbacks, Session
     }
 
     @Override
-    public void processPayment(Payment payment, int requestCode) {
+    public void onPaymentSuccess(Payment payment, int requestCode) {
         this.activity.hidePaymentOptions();
         this.activity.payment = payment;
         if (payment == null) {
@@ -1551,7 +1551,7 @@ public final class PaymentsHubPresenter implements PaymentsHubCallbacks, Session
         if (swiperState == null || swiperState == PaymentsHubActivity2.SwiperState.REGULAR) {
             // The saved index is used only when it is a valid SwiperState ordinal. -1 or any
             // out-of-range value gives REGULAR.
-            int k = CardReaderPrefs.getPrefs(this.activity.getApplicationContext()).getInt("swiper.state", -1);
+            int k = CardReaderPrefs.getSharedPrefs(this.activity.getApplicationContext()).getInt("swiper.state", -1);
             Logger2.d("onStart(), SWIPER_STATE_KEY: %d", new Object[]{k});
             if (k >= 0 && k < PaymentsHubActivity2.SwiperState.values().length) {
                 this.activity.swiperState = PaymentsHubActivity2.SwiperState.values()[k];
@@ -1597,6 +1597,21 @@ public final class PaymentsHubPresenter implements PaymentsHubCallbacks, Session
 
     @Override
     public void onDestroy2() {}
+
+    @Override
+    public void onStop() {}
+
+    /** The reader asks for a firmware update: offered when the battery allows it. */
+    @Override
+    public void onSessionEnded() {
+        updateReaderDeviceIfNeeded();
+    }
+
+    /** The reader asks for a configuration update: offered when the battery allows it. */
+    @Override
+    public void onSessionStarted() {
+        updateReaderDeviceIfNeeded();
+    }
 
     /**
      * Bits of mask select the default value of an argument: 2 delayMillis, 4 timeoutMillis, 8 force, 16 restoreHome.
@@ -1681,13 +1696,11 @@ public final class PaymentsHubPresenter implements PaymentsHubCallbacks, Session
     public void onPrepareOptionsMenu(Menu menu) {
     }
 
-    @Override
     public void onResume2Reset() {
         isPaused = false;
         cardReaderErrorCount = 0;
     }
 
-    @Override
     public void updateReaderDevice() {
         UpdateManagerBase firmwareManager = cardReaderSession.getFirmwareManager();
         BbposFirmwareManager bbposFirmwareManager = firmwareManager instanceof BbposFirmwareManager ? (BbposFirmwareManager) firmwareManager : null;
@@ -1699,7 +1712,6 @@ public final class PaymentsHubPresenter implements PaymentsHubCallbacks, Session
         }
     }
 
-    @Override
     public void updateReaderDeviceIfNeeded() {
         UpdateManagerBase firmwareManager = cardReaderSession.getFirmwareManager();
         BbposFirmwareManager bbposFirmwareManager = firmwareManager instanceof BbposFirmwareManager ? (BbposFirmwareManager) firmwareManager : null;

@@ -7,6 +7,12 @@ package app.bbpos.reader;
 public final class BbposTagCodes {
     public static final BbposTagCodes INSTANCE;
 
+    // The same codes as constants, for callers that name them on the class.
+    public static final String BBPOS_TRACK2_KSN = "C7";
+    public static final String BBPOS_ENCRYPTED_TRACK2 = "C8";
+    public static final String BBPOS_ONLINE_MESSAGE = "C2";
+    public static final String BBPOS_ONLINE_MESSAGE_KSN = "C0";
+
     public final String getBBPOS_TRACK2_KSN() {
         return "C7";
     }

@@ -1,6 +1,7 @@
 package app.bbpos.reader
 
 import android.text.TextUtils
+import app.bbpos.reader.BbposTagCodes as accountType
 import app.cardreader.order.AppContextHolder
 import app.payments.cardreader.CardReaderUtils
 import cardreader.EmvCardData

@@ -64,6 +64,8 @@ public interface TakePaymentApi extends BridgeApi {
 
     Single<String> loadCustomerName(String str);
 
+    Single<String> retrievePaymentMethodId(String str);
+
     Flowable<List<Item2>> loadItems(String str, Boolean bool);
 
     Single<Customer2> refreshCustomer(Customer2 customer);

@@ -69,6 +69,7 @@ public final class TakePaymentClient extends BridgeBase {
     public Function1<? super String, ? extends Single<String>> customerEmailLoader;
     public Function0<? extends Flowable<List<SalesTaxItem2>>> salesItemsLoader;
     public Function1<? super String, ? extends Single<String>> customerNameLoader;
+    public Function1<? super String, ? extends Single<String>> paymentMethodIdLoader;
     public Function1<? super String, ? extends Completable> refundSaleProvider;
     public Function1<? super String, ? extends Completable> refundPaymentProvider;
     public Function2<? super String, ? super Map<String, String>, Unit> sendDocumentAction;
@@ -142,6 +143,8 @@ public final class TakePaymentClient extends BridgeBase {
         this.customerEmailLoader = ServiceStubs.stubFailingInvoice;
         this.salesItemsLoader = ServiceStubs.stubEmptyRateList;
         this.customerNameLoader = ServiceStubs.stubInvoiceCreator;
+        // Fails until the host sets a lookup, so TransactionOrder.v3PaymentMethodRef leaves the id empty.
+        this.paymentMethodIdLoader = ServiceStubs.stubFailingInvoice;
         // Both refund hooks share stubRefund; each provided check compares only its own field.
         this.refundSaleProvider = ServiceStubs.stubRefund;
         this.refundPaymentProvider = ServiceStubs.stubRefund;

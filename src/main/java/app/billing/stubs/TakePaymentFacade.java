@@ -129,6 +129,11 @@ public final class TakePaymentFacade implements TakePaymentApi {
     }
 
     @Override
+    public Single<String> retrievePaymentMethodId(String str) {
+        return (Single<String>) client.paymentMethodIdLoader.invoke(str);
+    }
+
+    @Override
     public Flowable<List<Item2>> loadItems(String str, Boolean bool) {
         return (Flowable<List<Item2>>) client.itemsLoader.invoke(str, bool);
     }

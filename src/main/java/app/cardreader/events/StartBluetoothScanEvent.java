@@ -33,6 +33,16 @@ public final class StartBluetoothScanEvent {
         this.timeout = timeout;
     }
 
+    /** Scans for the directive with no named device and the default timeout of 30. */
+    public StartBluetoothScanEvent(ScanDirective scanDirective) {
+        this(scanDirective, null, 30);
+    }
+
+    /** Scans for the directive and the named device with the default timeout of 30. */
+    public StartBluetoothScanEvent(ScanDirective scanDirective, String namedDevice) {
+        this(scanDirective, namedDevice, 30);
+    }
+
     // Bits in defaultMask select default values for namedDevice (2) and timeout (4)
     public StartBluetoothScanEvent(ScanDirective scanDirective, String namedDevice, int timeout, int defaultMask) {
         // Defaults are applied before the null check, and scanDirective has no default, so a null

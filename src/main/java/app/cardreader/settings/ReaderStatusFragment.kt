@@ -27,7 +27,7 @@ import com.intuit.paymentshub.events.ContinuePaymentEvent
 import app.cardreader.events.NetworkRetryEvent
 import com.intuit.paymentshub.model.BBPOSReaders
 import com.intuit.paymentshub.model.TransactionAmountHolder
-import com.intuit.paymentshub.order.PaymentsHubSharedPrefs
+import app.cardreader.order.CardReaderPrefs as PaymentsHubSharedPrefs
 import com.intuit.paymentshub.view.widget.TransactionAmountTextView
 import com.intuit.qbharmony.widgets.ProgressView
 import i2.d0.w

@@ -3,7 +3,7 @@ package app.customer.list;
 import android.text.Editable;
 import android.widget.EditText;
 
-import com.intuit.qbpayments.takepayment.R$id;
+import com.intuit.qbpayments.takepayment.R;
 import com.intuit.qbpayments.takepayment.model.OrderItem;
 import com.intuit.qbpayments.takepayment.view.BackKeyEditText;
 
@@ -37,13 +37,13 @@ public final class AddCustomAmountAction extends Lambda<Unit> implements Functio
         // A fresh default item replaces the active one whether or not it was added, so the next
         // entry starts empty.
         OrderAmountFragment.getSalesOrderManager(this.fragment).setActiveItem(OrderItem.Companion.defaultCustomAmountItem());
-        EditText editText = (EditText) this.fragment.findCachedView(R$id.amount_edit_text);
+        EditText editText = (EditText) this.fragment.findCachedView(R.id.amount_edit_text);
         Intrinsics.checkNotNullExpressionValue(editText, "amount_edit_text");
         Editable text = editText.getText();
         if (text != null) {
             text.clear();
         }
-        BackKeyEditText backKeyEditText = (BackKeyEditText) this.fragment.findCachedView(R$id.description_edit_text);
+        BackKeyEditText backKeyEditText = (BackKeyEditText) this.fragment.findCachedView(R.id.description_edit_text);
         Intrinsics.checkNotNullExpressionValue(backKeyEditText, "description_edit_text");
         // read before the field is cleared so the tracked description is not empty
         String description = String.valueOf(backKeyEditText.getText());

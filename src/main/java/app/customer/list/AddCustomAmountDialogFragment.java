@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
-import com.intuit.qbpayments.takepayment.R$layout;
+import com.intuit.qbpayments.takepayment.R;
 
 /**
  * Custom-amount dialog shown as a bottom sheet instead of a plain dialog.
@@ -23,7 +23,7 @@ public final class AddCustomAmountDialogFragment extends AddCustomAmountDialog {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = layoutInflater.inflate(R$layout.tp_add_custom_amount_dialog_fragment, null);
+        View inflate = layoutInflater.inflate(R.layout.tp_add_custom_amount_dialog_fragment, null);
         // contentView is set before setupKeypad() so that method works on this layout.
         this.contentView = inflate;
         setupKeypad();

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.intuit.qbpayments.takepayment.R$id;
+import com.intuit.qbpayments.takepayment.R;
 
 /**
  * While the watched view has focus, the description counter shows and the tax, total, keypad and
@@ -19,18 +19,18 @@ public final class AmountFocusListener implements View.OnFocusChangeListener {
 
     @Override
     public final void onFocusChange(View view, boolean z) {
-        TextView textView = (TextView) this.fragment.findViewCached(R$id.add_amount_description_length);
+        TextView textView = (TextView) this.fragment.findViewCached(R.id.add_amount_description_length);
         int i = 4;
         textView.setVisibility(z ? 0 : 8);
-        LinearLayout linearLayout = (LinearLayout) this.fragment.findViewCached(R$id.tax_layout);
+        LinearLayout linearLayout = (LinearLayout) this.fragment.findViewCached(R.id.tax_layout);
         // INVISIBLE (4) keeps the hidden views' space, so the layout does not shift; the counter
         // uses GONE (8) when focus leaves.
         linearLayout.setVisibility(z ? 4 : 0);
-        LinearLayout linearLayout2 = (LinearLayout) this.fragment.findViewCached(R$id.total_amount_layout);
+        LinearLayout linearLayout2 = (LinearLayout) this.fragment.findViewCached(R.id.total_amount_layout);
         linearLayout2.setVisibility(z ? 4 : 0);
-        View findViewCached = this.fragment.findViewCached(R$id.keypad_layout);
+        View findViewCached = this.fragment.findViewCached(R.id.keypad_layout);
         findViewCached.setVisibility(z ? 4 : 0);
-        View findViewCached2 = this.fragment.findViewCached(R$id.divider2);
+        View findViewCached2 = this.fragment.findViewCached(R.id.divider2);
         if (!z) {
             i = 0;
         }

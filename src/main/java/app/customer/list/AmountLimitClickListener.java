@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 
 import app.deposits.list.ReceiptUtilsKt;
-import com.intuit.qbpayments.takepayment.R$string;
+import com.intuit.qbpayments.takepayment.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ public final class AmountLimitClickListener implements View.OnClickListener {
         if (OpenInvoiceListFragment.getViewModel(this.fragment).getActiveOrder().getTotalAmount().doubleValue() > 99999.0d) {
             Context context = this.button.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "context");
-            String string = this.fragment.getString(R$string.tp_amount_alert);
+            String string = this.fragment.getString(R.string.tp_amount_alert);
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.tp_amount_alert)");
             ReceiptUtilsKt.showAlert$default(context, string, false, null, null, 28);
             return;

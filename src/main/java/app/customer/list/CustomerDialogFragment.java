@@ -13,8 +13,7 @@ import app.cashcheck.CustomerSearchViewModel;
 import app.item.model.Customer2;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.textfield.TextInputEditText;
-import com.intuit.qbpayments.takepayment.R$id;
-import com.intuit.qbpayments.takepayment.R$layout;
+import com.intuit.qbpayments.takepayment.R;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,12 +50,12 @@ public final class CustomerDialogFragment extends AddCustomerDialogFragment {
         if (layoutInflater != null) {
             // Inflated with a null root, so the root layout params are not applied. contentView
             // must be set before the lookups below.
-            View inflate = layoutInflater.inflate(R$layout.tp_add_new_customer_custom_dialog, (ViewGroup) null);
+            View inflate = layoutInflater.inflate(R.layout.tp_add_new_customer_custom_dialog, (ViewGroup) null);
             Intrinsics.checkNotNullExpressionValue(inflate, "inflater.inflate(R.layou…omer_custom_dialog, null)");
             this.contentView = inflate;
-            ((TextInputEditText) getContentView().findViewById(R$id.phone_value)).addTextChangedListener(new PhoneNumberFormattingTextWatcher());
-            i2.d0.w.f2((Button) getContentView().findViewById(R$id.save_customer), new CustomerDialogClickListener(0, this));
-            i2.d0.w.f2((ImageView) getContentView().findViewById(R$id.close_icon), new CustomerDialogClickListener(1, this));
+            ((TextInputEditText) getContentView().findViewById(R.id.phone_value)).addTextChangedListener(new PhoneNumberFormattingTextWatcher());
+            i2.d0.w.f2((Button) getContentView().findViewById(R.id.save_customer), new CustomerDialogClickListener(0, this));
+            i2.d0.w.f2((ImageView) getContentView().findViewById(R.id.close_icon), new CustomerDialogClickListener(1, this));
             return getContentView();
         }
         Intrinsics.checkNotNullParameter(null, "inflater");

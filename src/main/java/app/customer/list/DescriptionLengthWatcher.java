@@ -4,8 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.TextView;
 
-import com.intuit.qbpayments.takepayment.R$id;
-import com.intuit.qbpayments.takepayment.R$string;
+import com.intuit.qbpayments.takepayment.R;
 
 /**
  * After each edit it updates the description length counter and passes the text on to the
@@ -28,10 +27,10 @@ public final class DescriptionLengthWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable editable) {
-        TextView textView = (TextView) this.fragment.findViewCached(R$id.add_amount_description_length);
+        TextView textView = (TextView) this.fragment.findViewCached(R.id.add_amount_description_length);
         // 250 is used only for the counter text; this watcher does not cut the text. Twelve
         // characters show as "12" of "250".
-        textView.setText(this.fragment.getString(R$string.tp_dynamic_char_length, String.valueOf(editable.length()), String.valueOf(250)));
+        textView.setText(this.fragment.getString(R.string.tp_dynamic_char_length, String.valueOf(editable.length()), String.valueOf(250)));
         AddAmountFragment.getListener(this.fragment).setAmountDescription(editable.toString());
     }
 }

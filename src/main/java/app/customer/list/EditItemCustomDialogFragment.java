@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
-import com.intuit.qbpayments.takepayment.R$layout;
+import com.intuit.qbpayments.takepayment.R;
 
 /**
  * Item-edit dialog shown as a bottom sheet.
@@ -23,7 +23,7 @@ public final class EditItemCustomDialogFragment extends EditItemDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = layoutInflater.inflate(R$layout.tp_edit_item_custom_dialog, null);
+        View inflate = layoutInflater.inflate(R.layout.tp_edit_item_custom_dialog, null);
         // contentView is set before populateItemView() so that method fills this layout.
         this.contentView = inflate;
         populateItemView();

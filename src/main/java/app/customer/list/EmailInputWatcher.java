@@ -9,8 +9,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import com.intuit.qbpayments.takepayment.R$color;
-import com.intuit.qbpayments.takepayment.R$id;
+import com.intuit.qbpayments.takepayment.R;
 
 /**
  * Enables the send-by-email button only while the field holds text matching the platform email
@@ -38,13 +37,13 @@ public final class EmailInputWatcher implements TextWatcher {
         // matches() needs the whole text to fit the pattern, so a partly typed address keeps the
         // button disabled.
         boolean matches = Patterns.EMAIL_ADDRESS.matcher(charSequence).matches();
-        TextView textView = (TextView) layout.findViewById(R$id.send_by_email_button);
+        TextView textView = (TextView) layout.findViewById(R.id.send_by_email_button);
         textView.setEnabled(matches);
         Context context = this.fragment.getContext();
         // With the fragment detached there is no context, so the colour is left as is while the
         // enabled state is still updated.
         if (context != null) {
-            ((TextView) layout.findViewById(R$id.send_by_email_button)).setTextColor(ContextCompat.getColor(context, matches ? R$color.tp_tint : R$color.harmony_ghost_text_color));
+            ((TextView) layout.findViewById(R.id.send_by_email_button)).setTextColor(ContextCompat.getColor(context, matches ? R.color.tp_tint : R.color.harmony_ghost_text_color));
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import com.intuit.qbpayments.takepayment.R$id;
+import com.intuit.qbpayments.takepayment.R;
 
 import java.math.BigDecimal;
 
@@ -24,7 +24,7 @@ public final class InvoiceCustomAmountChangeListener implements AmountFormatter.
         // Cents become dollars through an exact decimal shift before the double conversion; 12345
         // becomes 123.45.
         this.dialog.customAmount = new BigDecimal(j).movePointLeft(2).doubleValue();
-        TextView textView = (TextView) this.view.findViewById(R$id.dialog_invoice_custom_amount_info);
+        TextView textView = (TextView) this.view.findViewById(R.id.dialog_invoice_custom_amount_info);
         Context context = this.view.getContext();
         InvoiceCustomAmountDialog invoiceCustomAmountDialog = this.dialog;
         // The remaining-balance line is redrawn from openBalance, which is still -1 when the

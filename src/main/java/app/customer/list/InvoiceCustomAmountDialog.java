@@ -19,9 +19,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import com.intuit.qbpayments.takepayment.R$id;
-import com.intuit.qbpayments.takepayment.R$layout;
-import com.intuit.qbpayments.takepayment.R$string;
+import com.intuit.qbpayments.takepayment.R;
 
 import app.bridge.activity.BridgeActivity;
 import app.bridge.factory.ApiViewModelFactory;
@@ -53,7 +51,7 @@ public final class InvoiceCustomAmountDialog extends DialogFragment {
         // If there is no activity, inflater or inflated view, the dialog is still built below,
         // with a null content view.
         if (activity != null && (layoutInflater = activity.getLayoutInflater()) != null
-                && (view = layoutInflater.inflate(R$layout.tp_fragment_edit_invoice_amount, null)) != null) {
+                && (view = layoutInflater.inflate(R.layout.tp_fragment_edit_invoice_amount, null)) != null) {
             Bundle arguments = getArguments();
             if (arguments != null) {
                 // Each argument falls back to the field's current value when its key is absent.
@@ -64,7 +62,7 @@ public final class InvoiceCustomAmountDialog extends DialogFragment {
                 // dismiss() does not stop this method; the rest still runs with the -1 defaults.
                 dismiss();
             }
-            EditText appCompatEditText = (AppCompatEditText) view.findViewById(R$id.dialog_invoice_custom_amount);
+            EditText appCompatEditText = (AppCompatEditText) view.findViewById(R.id.dialog_invoice_custom_amount);
             // The field is filled before the formatter is attached, so this prefill does not reach
             // the change listener.
             appCompatEditText.setText(ReceiptUtilsKt.formatAmount(Double.valueOf(this.customAmount)));
@@ -77,7 +75,7 @@ public final class InvoiceCustomAmountDialog extends DialogFragment {
             // 8194 is TYPE_CLASS_NUMBER (2) with TYPE_NUMBER_FLAG_DECIMAL (8192), for a numeric
             // keyboard with a decimal point.
             appCompatEditText.setRawInputType(8194);
-            ((AppCompatEditText) view.findViewById(R$id.dialog_invoice_custom_amount)).requestFocus();
+            ((AppCompatEditText) view.findViewById(R.id.dialog_invoice_custom_amount)).requestFocus();
             FragmentActivity activity2 = getActivity();
             BaseActivity baseActivity3 = (BaseActivity) (!(activity2 instanceof BaseActivity) ? null : activity2);
             if (baseActivity3 != null) {
@@ -123,7 +121,7 @@ public final class InvoiceCustomAmountDialog extends DialogFragment {
         Dialog dialog;
         if (context2 != null) {
             AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(context2);
-            String string = getString(R$string.tp_edit_amount);
+            String string = getString(R.string.tp_edit_amount);
             TextView textView = ReceiptUtilsKt.createTitleView(string, context2);
             // A custom title view set on the builder params takes the place of a plain title.
             alertDialogBuilder.P.mCustomTitleView = textView;
@@ -131,7 +129,7 @@ public final class InvoiceCustomAmountDialog extends DialogFragment {
             alertDialogBuilder.P.mCancelable = true;
             // Save stores the last amount the formatter reported; the AlertDialog dismisses itself
             // after the click.
-            alertDialogBuilder.setPositiveButton(R$string.save, new DialogInterface.OnClickListener() {
+            alertDialogBuilder.setPositiveButton(R.string.save, new DialogInterface.OnClickListener() {
                 @Override
                 public final void onClick(DialogInterface dialogInterface, int which) {
                     InvoiceCustomAmountDialog invoiceCustomAmountDialog = InvoiceCustomAmountDialog.this;
@@ -140,7 +138,7 @@ public final class InvoiceCustomAmountDialog extends DialogFragment {
                 }
             });
             // A null listener means Cancel only closes the dialog.
-            alertDialogBuilder.setNegativeButton(R$string.cancel, null);
+            alertDialogBuilder.setNegativeButton(R.string.cancel, null);
             dialog = alertDialogBuilder.create();
         } else {
             // A dialog cannot be built without a context, so this fails right away.

@@ -293,7 +293,20 @@ class OrderAmountFragment : BaseSDKFragment(), OrderChangeListener {
         fun onInventoryRequested(shouldReset: Boolean)
     }
 
+    /**
+     * The view with this id in the fragment's layout, or null before the view exists (the Java
+     * keypad listener reads the keys through it).
+     */
+    fun findCachedView(id: Int): View? = view?.findViewById(id)
+
     companion object {
+
+        /** The host's order, for the Java keypad and add-amount listeners. */
+        @JvmStatic
+        fun getSalesOrderManager(fragment: OrderAmountFragment): SalesOrderView = fragment.salesOrderManager
+
+        @JvmStatic
+        fun trackAmountAdded(fragment: OrderAmountFragment) = fragment.trackAmountAdded()
 
         private fun Fragment.trackAmountAdded() {
             (activity as? BaseActivity)?.logEvent(EventCatalog.eventMap["txn: sales receipt | amount: added"])

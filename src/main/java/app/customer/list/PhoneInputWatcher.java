@@ -8,8 +8,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import com.intuit.qbpayments.takepayment.R$color;
-import com.intuit.qbpayments.takepayment.R$id;
+import com.intuit.qbpayments.takepayment.R;
 
 /**
  * Phone field watcher that keeps the platform's number formatting and enables the send-by-SMS
@@ -30,12 +29,12 @@ public final class PhoneInputWatcher extends PhoneNumberFormattingTextWatcher {
         super.onTextChanged(charSequence, i, i2, i3);
         // The whole formatted text, separators included, has to match Patterns.PHONE.
         boolean matches = Patterns.PHONE.matcher(charSequence).matches();
-        TextView textView = (TextView) layout.findViewById(R$id.send_by_sms_button);
+        TextView textView = (TextView) layout.findViewById(R.id.send_by_sms_button);
         textView.setEnabled(matches);
         Context context = this.fragment.getContext();
         // With no context the tint is skipped while the enabled state is still set.
         if (context != null) {
-            ((TextView) layout.findViewById(R$id.send_by_sms_button)).setTextColor(ContextCompat.getColor(context, matches ? R$color.tp_tint : R$color.harmony_ghost_text_color));
+            ((TextView) layout.findViewById(R.id.send_by_sms_button)).setTextColor(ContextCompat.getColor(context, matches ? R.color.tp_tint : R.color.harmony_ghost_text_color));
         }
     }
 }

@@ -7,7 +7,7 @@ import android.view.animation.AlphaAnimation;
 import android.widget.TextView;
 
 import com.intuit.qbharmony.widgets.ProgressView;
-import com.intuit.qbpayments.takepayment.R$id;
+import com.intuit.qbpayments.takepayment.R;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -79,13 +79,13 @@ public final class ReceiptAnimatorListener implements Animator.AnimatorListener 
             // Both fades use 500 ms when animating and 0 otherwise.
             long duration = 500;
             alphaAnimation.setDuration(playAnimation ? 500 : 0);
-            TextView textView = (TextView) this.fragment.findCachedView(R$id.txn_status_text_view);
+            TextView textView = (TextView) this.fragment.findCachedView(R.id.txn_status_text_view);
             // Views missing from the cached layout are skipped instead of failing.
             if (textView != null) {
                 textView.startAnimation(this.statusTextAnimation);
             }
             this.progressAnimation.setDuration(!BaseFragment.getAnimationViewModel(this.fragment).getPlayAnimation() ? 0 : duration);
-            View progressView = (ProgressView) this.fragment.findCachedView(R$id.progress_view);
+            View progressView = (ProgressView) this.fragment.findCachedView(R.id.progress_view);
             if (progressView != null) {
                 progressView.startAnimation(this.progressAnimation);
             }

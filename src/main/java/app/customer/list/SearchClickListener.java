@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.SearchView;
 
 import h.a.sdk.fragment.BaseSDKFragment;
-import com.intuit.qbpayments.takepayment.R$drawable;
+import com.intuit.qbpayments.takepayment.R;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +28,7 @@ public final class SearchClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ImageView imageView = this.iconSetter.searchIcon;
-        imageView.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(imageView.getContext(), R$drawable.tp_search_customer));
+        imageView.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(imageView.getContext(), R.drawable.tp_search_customer));
         imageView.setVisibility(0);
         // On phones the search view may grow to the full available width. Tablets keep their own
         // max width.

@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import androidx.core.content.ContextCompat;
 
-import com.intuit.qbpayments.takepayment.R$drawable;
+import com.intuit.qbpayments.takepayment.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +23,7 @@ public final class SearchIconSetter extends Lambda<Unit> implements Function0<Un
 
     @Override
     public Unit invoke() {
-        this.$searchIcon.setImageDrawable(ContextCompat.getDrawable(this.$searchIcon.getContext(), R$drawable.tp_search_customer));
+        this.$searchIcon.setImageDrawable(ContextCompat.getDrawable(this.$searchIcon.getContext(), R.drawable.tp_search_customer));
         // 0 is View.VISIBLE.
         this.$searchIcon.setVisibility(0);
         return Unit.INSTANCE;

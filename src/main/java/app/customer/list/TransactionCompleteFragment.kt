@@ -122,7 +122,7 @@ class TransactionCompleteFragment : SendReceiptFragment(), BannerAnimationListen
     override fun onTransactionTimeShown() {
         txnCompleteViewModel.internalApi.trackScreen("Txn Time Cash Check New Head UI")
         txnCompleteViewModel.internalApi.trackScreen("Txn Time Credit Card UI")
-        EventTimerLogger.end(
+        EventTimerLogger.endTimer(
             "transaction time UI",
             mapOf("head" to "new")
         )

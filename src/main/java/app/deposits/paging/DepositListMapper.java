@@ -2,7 +2,7 @@ package app.deposits.paging;
 
 import com.intuit.qbpayments.repository.model.v4.PaymentDeposit;
 
-import h.e.a.i.o;
+import com.apollographql.apollo.api.Response;
 import androidx.paging.PageKeyedDataSource;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public final class DepositListMapper<T, R> implements io.reactivex.functions.Fun
       Intrinsics.checkNotNullParameter(null, "depositList");
       throw null;
     } else {
-      List<PaymentDeposit> list = (List)((o)depositList).getData();
+      List<PaymentDeposit> list = (List)((Response)depositList).getData();
 
       // Filtering happens here, after the fetch; when a filter applies, a null list becomes empty.
       if (DepositKeyDataSource.hasDispositionFilter(this.dataSource, this.dataSource.dispositionStatus)) {

@@ -2,7 +2,7 @@ package app.deposits.paging;
 
 import com.intuit.qbpayments.repository.model.v4.PaymentDeposit;
 
-import h.e.a.i.o;
+import com.apollographql.apollo.api.Response;
 import androidx.paging.PageKeyedDataSource;
 
 import java.util.List;
@@ -42,7 +42,7 @@ public final class DepositListSizeMapper<T, R> implements io.reactivex.functions
     } else {
       // With config.a at 20, a 20-item list gives next key 2 and a 12-item list gives null. A null
       // list also gives 2.
-      List<PaymentDeposit> list = (List)((o)depositList).getData();
+      List<PaymentDeposit> list = (List)((Response)depositList).getData();
       // No next page once a short or empty page has come back
       Integer next = list != null && (list.isEmpty() || list.size() < this.config.a) ? null : Integer.valueOf(2);
       List deposits = list;

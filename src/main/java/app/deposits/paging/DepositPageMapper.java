@@ -5,7 +5,7 @@ import com.intuit.qbpayments.repository.model.v4.PaymentDeposit;
 
 import app.analytics.events.AnalyticsTracker;
 import app.config2.AppGlobals;
-import h.e.a.i.o;
+import com.apollographql.apollo.api.Response;
 
 import androidx.paging.PageKeyedDataSource;
 
@@ -51,7 +51,7 @@ public final class DepositPageMapper<T, R> implements io.reactivex.functions.Fun
       Intrinsics.checkNotNullParameter(null, "depositList");
       throw null;
     } else {
-      List<PaymentDeposit> list = (List)((o)depositList).getData();
+      List<PaymentDeposit> list = (List)((Response)depositList).getData();
       // With a status filter, only deposits whose disposition status matches are kept, and a null
       // list becomes empty.
       if (DepositKeyDataSource.hasDispositionFilter(this.dataSource, this.dataSource.dispositionStatus)) {

@@ -574,7 +574,7 @@ public final class Account3 implements j {
               @Override
           public void a(g.a listItemWriter) throws IOException {
                   for (TransactionInput12 $item : AccountMarshaller.this.account.txnLines.a) {
-                    listItemWriter.c($item != null ? new TransactionInput12.TransactionInputMarshaller($item) : null);
+                    listItemWriter.c($item != null ? $item.marshaller() : null);
                   }
                 }
               } : null);

@@ -137,9 +137,7 @@ public final class AccountInput2 implements h.e.a.i.j {
             if (accountInput.connection.b)
                 writer.c("connection", accountInput.connection.a != null ? new Connection3.ConnectionMarshaller((Connection3) accountInput.connection.a) : null);
 
-            // Unlike qbseAccountType or subType, currency is not sent as a rawValue string. It
-            // goes through writer.c with a CurrencyCode marshaller.
-            if (accountInput.currency.b) writer.c("currency", accountInput.currency.a != null ? new CurrencyCode.CurrencyMarshaller((CurrencyCode) accountInput.currency.a) : null);
+            if (accountInput.currency.b) writer.e("currency", accountInput.currency.a != null ? ((CurrencyCode) accountInput.currency.a).rawValue() : null);
 
             if (accountInput.id.b)
                 writer.e("id", accountInput.id.a);

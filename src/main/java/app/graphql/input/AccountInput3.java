@@ -322,9 +322,7 @@ public final class AccountInput3 implements j {
         writer.c("connection", connection.a != null ? connection.a.a() : null);
       }
       if (currency.b) {
-        // Currency goes through c as an object, while the other enum-like fields go through e as
-        // raw values.
-        writer.c("currency", currency.a != null ? currency.a.a() : null);
+        writer.e("currency", currency.a != null ? currency.a.rawValue() : null);
       }
       if (id.b) {
         writer.e("id", id.a);

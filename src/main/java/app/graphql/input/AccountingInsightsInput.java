@@ -78,7 +78,7 @@ public final class AccountingInsightsInput implements j {
           // This key is all lower case, unlike the field name. mlForecast likewise goes out as
           // "mlforecast" and iqExperiment as "iq_experiment". Editing these strings changes the
           // sent names.
-          writer.c("customeratrisk", customerAtRisk.a != null ? customerAtRisk.a.a() : null);
+          writer.c("customeratrisk", customerAtRisk.a != null ? customerAtRisk.a.marshaller() : null);
         }
         if (usingAmexOpen.b) {
           writer.f("usingAmexOpen", usingAmexOpen.a);

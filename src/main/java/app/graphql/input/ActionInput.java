@@ -47,11 +47,4 @@ public final class ActionInput implements h.e.a.i.j {
     public h.e.a.i.u.f a() {
         return new ActionInputMarshaller(this);
     }
-
-  public class ActionInputMarshaller implements h.e.a.i.u.f {
-    @Override
-    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
-      ActionInput.this.marshaller().marshal(writer);
-    }
-  }
 }

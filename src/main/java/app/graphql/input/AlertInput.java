@@ -122,7 +122,7 @@ public final class AlertInput
         writer.f("userDismissable", (Boolean)userDismissable.a);
       }
       if (action.b) {
-        writer.c("action", action.a != null ? ((ActionInput)action.a).new ActionInputMarshaller() : null);
+        writer.c("action", action.a != null ? ((ActionInput)action.a).a() : null);
       }
       if (expireDate.b) {
         writer.e("expireDate", (String)expireDate.a);

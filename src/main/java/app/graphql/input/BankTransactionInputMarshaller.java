@@ -85,10 +85,10 @@ public class BankTransactionInputMarshaller implements f {
     // null instead.
     i<TransactionInput12> transactionLineInput = bankTransactionInput.transactionLine;
     if (transactionLineInput.b) {
-      TransactionInputMarshaller transactionInputMarshaller;
+      com.apollographql.apollo.api.internal.InputFieldMarshaller transactionInputMarshaller;
       Object object = transactionLineInput.a;
       if (object != null) {
-        transactionInputMarshaller = new TransactionInput12.TransactionInputMarshaller((TransactionInput12)object);
+        transactionInputMarshaller = ((TransactionInput12)object).marshaller();
       } else {
         transactionInputMarshaller = null;
       } 

@@ -6,17 +6,18 @@ import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
 
-public final class CaseRefInput implements j {
+/**
+ * Writes the fields of the wrapped CaseRef through its own marshaller.
+ */
+public final class CaseRefInput implements f {
+  public final CaseRef field0;
+
   public CaseRefInput(CaseRef field0) {
     this.field0 = field0;
   }
 
   @Override
-  public f a() {
-    return new f() {
-      @Override
-      public void a(g writer) throws IOException {
-      }
-    };
+  public void a(g writer) throws IOException {
+    field0.a().a(writer);
   }
 }

@@ -264,7 +264,7 @@ public class CompanyFeaturesWriter implements f {
         if (CompanyFeatures.txnListProps(features).b) {
             // This uses the same null guard as hcftCurrencyInfo: a() only on a non-null value,
             // otherwise null.
-            writer.c("txnListProps", CompanyFeatures.txnListProps(features).a != null ? CompanyFeatures.txnListProps(features).a.a() : null);
+            writer.c("txnListProps", CompanyFeatures.txnListProps(features).a != null ? CompanyFeatures.txnListProps(features).a.marshaller() : null);
         }
         if (CompanyFeatures.showTxnTaxFormNum(features).b) {
             writer.f("showTxnTaxFormNum", CompanyFeatures.showTxnTaxFormNum(features).a);
@@ -292,7 +292,7 @@ public class CompanyFeaturesWriter implements f {
         }
         if (CompanyFeatures.registerProps(features).b) {
             // This uses the same null guard as hcftCurrencyInfo.
-            writer.c("registerProps", CompanyFeatures.registerProps(features).a != null ? CompanyFeatures.registerProps(features).a.a() : null);
+            writer.c("registerProps", CompanyFeatures.registerProps(features).a != null ? CompanyFeatures.registerProps(features).a.marshaller() : null);
         }
         if (CompanyFeatures.discountAccountingDisabled(features).b) {
             writer.f("discountAccountingDisabled", CompanyFeatures.discountAccountingDisabled(features).a);
@@ -451,7 +451,7 @@ public class CompanyFeaturesWriter implements f {
         }
         if (CompanyFeatures.nameChangeInfoProps(features).b) {
             // This uses the same null guard as hcftCurrencyInfo.
-            writer.c("nameChangeInfoProps", CompanyFeatures.nameChangeInfoProps(features).a != null ? CompanyFeatures.nameChangeInfoProps(features).a.a() : null);
+            writer.c("nameChangeInfoProps", CompanyFeatures.nameChangeInfoProps(features).a != null ? CompanyFeatures.nameChangeInfoProps(features).a.marshaller() : null);
         }
         if (CompanyFeatures.showItemImage(features).b) {
             writer.f("showItemImage", CompanyFeatures.showItemImage(features).a);

@@ -7,7 +7,6 @@ import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 import java.util.List;
 import app.graphql.input2.Record22;
-import app.graphql.input2.Record21;
 
 /**
  * Input object for a connection, written out as GraphQL variables. Every field must hold an Input
@@ -47,7 +46,7 @@ public final class Connection3 implements InputType, h.e.a.i.j {
 
   public Input<String> nickname;
 
-  public Input<Record21> currency;
+  public Input<CurrencyCode> currency;
 
   public Input<String> id;
 

@@ -49,7 +49,7 @@ public class DocumentInputWriter implements InputFieldMarshaller {
                 @Override
                 public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
                     for (ExternalId _item : documentInput.externalIds.value) {
-                        listItemWriter.writeObject(_item != null ? new ExternalIdWriter(_item) : null);
+                        listItemWriter.writeObject(_item != null ? _item.a() : null);
                     }
                 }
             } : null));

@@ -14,13 +14,13 @@ public final class EmailPreferencesInput implements InputType {
 
   public transient volatile boolean hashCodeCached;
 
-  public Input<List<DocumentStatus2>> reminderEmailPreferences;
+  public Input<List<app.graphql.input2.EmailTemplatePref>> reminderEmailPreferences;
 
   public Input<String> customMessage;
 
   public Input<MetaModel> emailTemplatePrefsMetaModel;
 
-  public Input<List<DocumentStatus2>> standardEmailPreferences;
+  public Input<List<app.graphql.input2.EmailTemplatePref>> standardEmailPreferences;
 
   public Input<TemplateEntity> styleTemplate;
 

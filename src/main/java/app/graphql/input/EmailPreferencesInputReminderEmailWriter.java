@@ -17,8 +17,8 @@ public class EmailPreferencesInputReminderEmailWriter implements ListWriter {
 
   @Override
   public void write(ListItemWriter listItemWriter) throws IOException {
-    for (DocumentStatus2 element : marshaller.emailPreferencesInput.reminderEmailPreferences.value) {
-      listItemWriter.writeObject(element != null ? new EmailTemplatePrefsMarshaller(element) : null);
+    for (app.graphql.input2.EmailTemplatePref element : marshaller.emailPreferencesInput.reminderEmailPreferences.value) {
+      listItemWriter.writeObject(element != null ? new app.graphql.input2.EmailTemplatePrefsMarshaller(element) : null);
     }
   }
 }

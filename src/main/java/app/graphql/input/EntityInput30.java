@@ -131,7 +131,7 @@ public final class EntityInput30 implements j {
 
             i<InvoiceInput5> transaction = input.transaction;
             if (transaction.b) {
-                InvoiceInputMarshaller transactionMarshaller = null;
+                h.e.a.i.u.f transactionMarshaller = null;
                 if (transaction.a != null) {
                     InvoiceInput5 invoice = transaction.a;
                     transactionMarshaller = invoice.a();

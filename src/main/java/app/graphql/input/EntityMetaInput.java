@@ -102,7 +102,7 @@ public final class EntityMetaInput implements j {
           writer.e("id", entityId.a);
         }
         if (paymentTransaction.b) {
-          writer.c("paymentTransaction", paymentTransaction.a != null ? paymentTransaction.a.a() : null);
+          writer.c("paymentTransaction", paymentTransaction.a != null ? paymentTransaction.a.marshaller() : null);
         }
         if (hash.b) {
           writer.e("hash", hash.a);

@@ -24,7 +24,7 @@ public class InventoryItemInputMarshaller implements f {
       writer.e("quantityAvailable", quantityAvailableInput.a); 
     i<Account3> assetAccountInput = inventoryItemInput.assetAccount;
     if (assetAccountInput.b) {
-      AccountMarshaller accountMarshaller;
+      Account3.AccountMarshaller accountMarshaller;
       Object object = assetAccountInput.a;
       if (object != null) {
         accountMarshaller = new Account3.AccountMarshaller((Account3)object);

@@ -6,7 +6,6 @@ import h.e.a.i.u.f;
 import java.util.List;
 import h.e.a.i.u.g;
 import java.io.IOException;
-import app.graphql.input2.ItemsItem;
 
 /**
  * All 39 fields must be non-null before equals, hashCode or a() runs, because each is dereferenced
@@ -95,7 +94,7 @@ public final class ItemInput7 implements j {
 
     public i<Boolean> deleted;
 
-    public i<ItemsItem> type;
+    public i<ItemType2> type;
 
     public i<Account3> expenseAccount;
 
@@ -254,7 +253,7 @@ public final class ItemInput7 implements j {
                 writer.e("purchaseTaxInclusive", (String)input.purchaseTaxInclusive.a);
             }
             if (input.type.b) {
-                writer.e("type", input.type.a != null ? ((ItemsItem) input.type.a).rawValue() : null);
+                writer.e("type", input.type.a != null ? ((ItemType2) input.type.a).rawValue() : null);
             }
             if (input.entityVersion.b) {
                 writer.e("entityVersion", (String)input.entityVersion.a);

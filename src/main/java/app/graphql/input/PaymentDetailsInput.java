@@ -3,7 +3,6 @@ package app.graphql.input;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputType;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
-import app.graphql.input2.PaymentMethod3;
 
 /**
  * Every Input field must be assigned before marshalling. An undefined Input omits its key, while a
@@ -20,7 +19,7 @@ public final class PaymentDetailsInput implements InputType {
 
   public Input<String> description;
 
-  public Input<PaymentMethod3> paymentMethod;
+  public Input<PaymentMethod2> paymentMethod;
 
   public Input<Boolean> linked;
 

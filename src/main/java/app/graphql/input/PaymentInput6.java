@@ -7,7 +7,6 @@ import h.e.a.i.u.g;
 
 import java.io.IOException;
 import java.util.List;
-import app.graphql.input2.PaymentMethod3;
 
 /**
  * All twenty fields must be non-null. A null field stops marshalling with a NullPointerException
@@ -48,7 +47,7 @@ public final class PaymentInput6 implements j {
 
     public i<String> metaContext;
 
-    public i<PaymentMethod3> paymentMethod;
+    public i<PaymentMethod2> paymentMethod;
 
     public i<String> id;
 

@@ -152,7 +152,7 @@ public final class PaymentTransaction2 implements h.e.a.i.j {
       if (transaction.checkTransactionDetail.b) {
         writer.c("checkTransactionDetail",
             transaction.checkTransactionDetail.a != null ? transaction.checkTransactionDetail.a
-                .a() : null);
+                .marshaller() : null);
       }
       if (transaction.recurring.b) {
         writer.f("recurring", transaction.recurring.a);
@@ -207,7 +207,7 @@ public final class PaymentTransaction2 implements h.e.a.i.j {
       if (transaction.transactionSignatureDetail.b) {
         writer.c("transactionSignatureDetail",
             transaction.transactionSignatureDetail.a != null ? transaction.transactionSignatureDetail.a
-                .a() : null);
+                .marshaller() : null);
       }
       if (transaction.refundEvents.b) {
         writer.d("refundEvents",
@@ -222,7 +222,7 @@ public final class PaymentTransaction2 implements h.e.a.i.j {
       if (transaction.cardTransactionDetail.b) {
         writer.c("cardTransactionDetail",
             transaction.cardTransactionDetail.a != null ? transaction.cardTransactionDetail.a
-                .a() : null);
+                .marshaller() : null);
       }
       if (transaction.appType.b) {
         writer.e("appType", transaction.appType.a);

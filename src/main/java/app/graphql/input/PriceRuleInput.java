@@ -4,7 +4,6 @@ import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
 import java.util.List;
-import app.graphql.input2.ItemsItem;
 
 /**
  * Every field is held in an i, and PriceRuleInputMarshaller writes it only when its b is true.
@@ -59,7 +58,7 @@ public final class PriceRuleInput implements j {
   /**
    * Item types are sent through rawValue(), not as nested objects.
    */
-  public i<List<ItemsItem>> itemConditionsItemTypes;
+  public i<List<ItemType2>> itemConditionsItemTypes;
 
   /**
    * Adjustments for this rule

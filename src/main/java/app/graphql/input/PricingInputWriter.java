@@ -107,7 +107,7 @@ public class PricingInputWriter implements InputFieldMarshaller {
                 @Override
                 public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
                     for (ExternalId _item : pricingInput.externalIds.value) {
-                        listItemWriter.writeObject(_item != null ? new ExternalIdWriter(_item) : null);
+                        listItemWriter.writeObject(_item != null ? _item.a() : null);
                     }
                 }
             } : null));

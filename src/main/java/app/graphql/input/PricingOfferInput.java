@@ -6,17 +6,18 @@ import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
 
-public final class PricingOfferInput implements j {
+/**
+ * Writes the fields of the wrapped PricingOffer through its own marshaller.
+ */
+public final class PricingOfferInput implements f {
+  public final PricingOffer field0;
+
   public PricingOfferInput(PricingOffer field0) {
     this.field0 = field0;
   }
 
   @Override
-  public f a() {
-    return new f() {
-      @Override
-      public void a(g writer) throws IOException {
-      }
-    };
+  public void a(g writer) throws IOException {
+    field0.a().a(writer);
   }
 }

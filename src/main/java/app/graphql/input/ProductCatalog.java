@@ -71,6 +71,8 @@ public final class ProductCatalog implements j {
   public i<List<Object>> taxComputations;
   public i<List<Object>> taxClassification;
   public i<List<Object>> taxAuthorities;
+
+  public i<List<Object>> Oauths;
   public i<List<Object>> taxAgencies;
   public i<List<Object>> tagSearchResults;
   public i<List<Object>> subscriptions;
@@ -134,7 +136,7 @@ public final class ProductCatalog implements j {
   public i<List<Object>> ledgerAccounts;
   public i<List<Object>> keyValueSettings;
   public i<List<Object>> jobs;
-  public i<Object> items;
+  public i<List<Object>> items;
   public i<List<Object>> itemSearchResults;
   public i<List<Object>> itemPurposes;
   public i<List<Object>> itemCategories;
@@ -153,7 +155,7 @@ public final class ProductCatalog implements j {
   public i<List<Object>> featureFlag;
   public i<List<Object>> fdpReconcileAccounts;
   public i<List<Object>> fdpDiscoveredAccounts;
-  public i<Object> externalIds;
+  public i<List<Object>> externalIds;
   public i<List<Object>> exchangeRates;
   public i<j> exceptions;
   public i<j> exceptionFinancial;
@@ -170,7 +172,7 @@ public final class ProductCatalog implements j {
   public i<List<Object>> customerCreditLinks;
   public i<List<Object>> customerContacts;
   public i<List<Object>> customRoles;
-  public i<Object> customFields;
+  public i<List<Object>> customFields;
   public i<List<Object>> customFieldDefinitions;
   public i<List<Object>> creditCardCharges;
   public i<List<Object>> contractorPayments;
@@ -201,7 +203,7 @@ public final class ProductCatalog implements j {
   public i<List<Object>> businessOperationsCases;
   public i<j> bulk;
   public i<List<Object>> baseItems;
-  public i<Object> attachments;
+  public i<List<Object>> attachments;
   public i<List<Object>> appConnections;
   public i<List<Object>> activities;
   public i<j> accountsSummary;

@@ -661,6 +661,7 @@ public class ProductCatalogMarshaller implements f {
             writer.c("transactionBulkAction", catalog.transactionBulkAction.a != null ? catalog.transactionBulkAction.a.a() : null);
         }
     }
+
   /**
    * Writes the items of catalog.groups.a in list order; a null item is written as null.
    */
@@ -675,6 +676,82 @@ public class ProductCatalogMarshaller implements f {
     public void a(h.e.a.i.u.g.a listItemWriter) throws java.io.IOException {
       for (app.graphql.input.GroupInput $item : marshaller.catalog.groups.a) {
         listItemWriter.c($item != null ? $item.a() : null);
+      }
+    }
+  }
+
+  /**
+   * Writes the items of catalog.items.a in list order through their own marshallers; a null item is
+   * written as null.
+   */
+  public static class ItemsListWriter implements h.e.a.i.u.g.b {
+    public final ProductCatalogMarshaller marshaller;
+
+    public ItemsListWriter(ProductCatalogMarshaller marshaller) {
+      this.marshaller = marshaller;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g.a listItemWriter) throws java.io.IOException {
+      for (Object item : marshaller.catalog.items.a) {
+        listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
+      }
+    }
+  }
+
+  /**
+   * Writes the items of catalog.attachments.a in list order through their own marshallers; a null item is
+   * written as null.
+   */
+  public static class AttachmentsListWriter implements h.e.a.i.u.g.b {
+    public final ProductCatalogMarshaller marshaller;
+
+    public AttachmentsListWriter(ProductCatalogMarshaller marshaller) {
+      this.marshaller = marshaller;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g.a listItemWriter) throws java.io.IOException {
+      for (Object item : marshaller.catalog.attachments.a) {
+        listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
+      }
+    }
+  }
+
+  /**
+   * Writes the items of catalog.externalIds.a in list order through their own marshallers; a null item is
+   * written as null.
+   */
+  public static class ExternalIdsListWriter implements h.e.a.i.u.g.b {
+    public final ProductCatalogMarshaller marshaller;
+
+    public ExternalIdsListWriter(ProductCatalogMarshaller marshaller) {
+      this.marshaller = marshaller;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g.a listItemWriter) throws java.io.IOException {
+      for (Object item : marshaller.catalog.externalIds.a) {
+        listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
+      }
+    }
+  }
+
+  /**
+   * Writes the items of catalog.customFields.a in list order through their own marshallers; a null item is
+   * written as null.
+   */
+  public static class CustomFieldsListWriter implements h.e.a.i.u.g.b {
+    public final ProductCatalogMarshaller marshaller;
+
+    public CustomFieldsListWriter(ProductCatalogMarshaller marshaller) {
+      this.marshaller = marshaller;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g.a listItemWriter) throws java.io.IOException {
+      for (Object item : marshaller.catalog.customFields.a) {
+        listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
       }
     }
   }

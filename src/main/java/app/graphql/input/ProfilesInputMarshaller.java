@@ -19,7 +19,7 @@ public class ProfilesInputMarshaller implements f {
   @Override
   public void a(g writer) throws IOException {
     if (profilesInput.developer.b) {
-      writer.c("developer", profilesInput.developer.a != null ? new PartnerInput.Marshaller(profilesInput.developer.a) : null);
+      writer.c("developer", profilesInput.developer.a != null ? profilesInput.developer.a.a() : null);
     }
     if (profilesInput.csrAgent.b) {
       writer.c("csrAgent", profilesInput.csrAgent.a != null ? new EntityInput29.EntityInputMarshaller(profilesInput.csrAgent.a) : null);

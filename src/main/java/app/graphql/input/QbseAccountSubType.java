@@ -41,11 +41,4 @@ public enum QbseAccountSubType {
     }
     return $UNKNOWN;
   }
-
-  public class Marshaller implements h.e.a.i.u.f {
-    @Override
-    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
-      QbseAccountSubType.this.marshaller().marshal(writer);
-    }
-  }
 }

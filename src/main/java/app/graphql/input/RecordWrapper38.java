@@ -7,17 +7,18 @@ import h.e.a.i.u.g;
 import java.io.IOException;
 import app.graphql.input2.Record38;
 
-public final class RecordWrapper38 implements j {
+/**
+ * Writes the fields of the wrapped Record38 through its own marshaller.
+ */
+public final class RecordWrapper38 implements f {
+  public final Record38 field0;
+
   public RecordWrapper38(Record38 field0) {
     this.field0 = field0;
   }
 
   @Override
-  public f a() {
-    return new f() {
-      @Override
-      public void a(g writer) throws IOException {
-      }
-    };
+  public void a(g writer) throws IOException {
+    field0.marshaller().marshal(writer);
   }
 }

@@ -190,8 +190,7 @@ public final class RecurringTemplateInput implements j {
                     writer.e("recurType", recurType.a != null ? recurType.a.rawValue() : null);
                 }
                 if (workTemplate.b) {
-                    writer.c("workTemplate", workTemplate.a != null ? new TaskInput5.Marshaller(
-                            workTemplate.a) : null);
+                    writer.c("workTemplate", workTemplate.a != null ? workTemplate.a.marshaller() : null);
                 }
                 if (entityVersion.b) {
                     writer.e("entityVersion", entityVersion.a);

@@ -6,7 +6,6 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 import java.util.List;
-import app.graphql.input2.PaymentMethod3;
 
 /**
  * Relationship input object. Each field must hold an Input instance even when absent, because
@@ -21,7 +20,7 @@ public final class RelationshipInput3 implements InputType {
   public Input<Client> contact;
   public Input<List<EffectivityInput>> effectivities;
   public Input<Boolean> active;
-  public Input<PaymentMethod3> paymentMethod;
+  public Input<PaymentMethod2> paymentMethod;
   public Input<MetaModel> relationshipMetaModel;
   public Input<String> relationshipId;
   public Input<List<InteractionInput>> interactions;

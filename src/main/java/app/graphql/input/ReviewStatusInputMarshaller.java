@@ -48,7 +48,7 @@ public class ReviewStatusInputMarshaller implements f {
 
 
             i<EmployeeInput4> rvw = this.input.reviewer;
-            EmployeeInputMarshaller emw = null;
+            EmployeeInput4.EmployeeInputMarshaller emw = null;
             if (rvw.a != null) {
 
                 EmployeeInput4 rvr =  rvw.a;

@@ -108,7 +108,7 @@ public final class ShipmentInput2
       if (shipFromAddress.b) {
         // A field whose b flag is set but whose value is null is still written, as an explicit
         // null.
-        writer.c("shipFromAddress", shipFromAddress.a != null ? ((CorrespondenceAddress)shipFromAddress.a).new CorrespondenceAddressMarshaller() : null);
+        writer.c("shipFromAddress", shipFromAddress.a != null ? ((CorrespondenceAddress)shipFromAddress.a).a() : null);
       }
       
 
@@ -131,7 +131,7 @@ public final class ShipmentInput2
         writer.e("trackingNumber", (String)trackingNumber.a);
       }
       if (shipAddress.b) {
-        writer.c("shipAddress", shipAddress.a != null ? ((CorrespondenceAddress)shipAddress.a).new CorrespondenceAddressMarshaller() : null);
+        writer.c("shipAddress", shipAddress.a != null ? ((CorrespondenceAddress)shipAddress.a).a() : null);
       }
     }
   }

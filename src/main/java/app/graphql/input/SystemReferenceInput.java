@@ -7,17 +7,18 @@ import h.e.a.i.u.g;
 import java.io.IOException;
 import app.graphql.input2.SystemReference;
 
-public final class SystemReferenceInput implements j {
+/**
+ * Writes the fields of the wrapped SystemReference through its own marshaller.
+ */
+public final class SystemReferenceInput implements f {
+  public final SystemReference field0;
+
   public SystemReferenceInput(SystemReference field0) {
     this.field0 = field0;
   }
 
   @Override
-  public f a() {
-    return new f() {
-      @Override
-      public void a(g writer) throws IOException {
-      }
-    };
+  public void a(g writer) throws IOException {
+    field0.marshaller().marshal(writer);
   }
 }

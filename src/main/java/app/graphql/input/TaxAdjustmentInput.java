@@ -6,7 +6,6 @@ import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
 import java.util.List;
-import app.graphql.input.EnrollmentInput.TaxAgency;
 
 /**
  * Each field wraps its value in an i whose b flag marks it as defined. Only defined fields reach

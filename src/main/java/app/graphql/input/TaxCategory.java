@@ -43,17 +43,4 @@ public enum TaxCategory {
   public String rawValue() {
     return rawValue;
   }
-
-  public static class Marshaller implements h.e.a.i.u.f {
-    public final TaxCategory input;
-
-    public Marshaller(TaxCategory input) {
-      this.input = input;
-    }
-
-    @Override
-    public void a(h.e.a.i.u.g writer) throws java.io.IOException {
-      input.marshaller().marshal(writer);
-    }
-  }
 }

@@ -6,7 +6,6 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 import java.util.List;
-import app.graphql.input2.ItemsItem;
 
 /**
  * Input object for a tax classification that can nest: subTaxClassifications and
@@ -51,7 +50,7 @@ public final class TaxClassificationInput implements InputType {
 
     public Input<String> name;
 
-    public Input<List<ItemsItem>> applicableTo;
+    public Input<List<ItemType2>> applicableTo;
 
     public Input<String> id;
 
@@ -237,7 +236,7 @@ public final class TaxClassificationInput implements InputType {
             if (input.applicableTo.defined) {
                 writer.writeList("applicableTo", input.applicableTo.value != null ? new InputFieldWriter.ListWriter() {
                     @Override public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-                        for (final ItemsItem $item : input.applicableTo.value) {
+                        for (final ItemType2 $item : input.applicableTo.value) {
                             // Enum items go out as their rawValue strings; a null item is written
                             // as a null string.
                             listItemWriter.writeString($item != null ? $item.rawValue() : null);

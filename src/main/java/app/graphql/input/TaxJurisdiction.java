@@ -34,7 +34,7 @@ public final class TaxJurisdiction implements j {
 
   public i<Boolean> deleted;
 
-  public i<List<TaxCategory>> taxAuthorities;
+  public i<List<app.graphql.input2.TaxAuthorityInput>> taxAuthorities;
 
   public i<Meta2> meta;
 
@@ -131,8 +131,8 @@ public final class TaxJurisdiction implements j {
         writer.d("taxAuthorities", taxAuthorities.a != null ? new g.b() {
           @Override
           public void a(g.a listItemWriter) throws IOException {
-            for (TaxCategory $item : taxAuthorities.a) {
-              listItemWriter.c($item != null ? new TaxCategory.Marshaller($item) : null);
+            for (app.graphql.input2.TaxAuthorityInput $item : taxAuthorities.a) {
+              listItemWriter.c($item != null ? new app.graphql.input2.TaxAuthorityInput.TaxAuthorityInputMarshaller($item) : null);
             }
           }
         } : null);

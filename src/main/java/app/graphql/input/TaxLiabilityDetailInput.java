@@ -6,17 +6,18 @@ import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
 
-public final class TaxLiabilityDetailInput implements j {
+/**
+ * Writes the fields of the wrapped TaxAmounts through its own marshaller.
+ */
+public final class TaxLiabilityDetailInput implements f {
+  public final TaxAmounts field0;
+
   public TaxLiabilityDetailInput(TaxAmounts field0) {
     this.field0 = field0;
   }
 
   @Override
-  public f a() {
-    return new f() {
-      @Override
-      public void a(g writer) throws IOException {
-      }
-    };
+  public void a(g writer) throws IOException {
+    field0.marshaller().marshal(writer);
   }
 }

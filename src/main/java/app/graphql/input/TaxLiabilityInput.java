@@ -21,7 +21,7 @@ public final class TaxLiabilityInput implements InputType {
 
     public Input<List<TaxAmounts>> taxLiabilityDetails;
 
-    public Input<TaxCategory> taxCategory;
+    public Input<app.graphql.input2.TaxCategory> taxCategory;
 
     public Input<TaxPaymentType> taxLiabilityType;
 

@@ -38,7 +38,7 @@ public class TaxLiabilityInputMarshaller implements InputFieldMarshaller {
         if (this.input.taxCategory.defined) {
             // Unlike taxLiabilityType, taxCategory is written as a nested object through its own
             // marshaller.
-            writer.writeObject("taxCategory", (this.input.taxCategory.value != null) ? new TaxCategoryMarshaller(this.input.taxCategory.value) : null);
+            writer.writeObject("taxCategory", (this.input.taxCategory.value != null) ? new app.graphql.input2.TaxCategoryMarshaller(this.input.taxCategory.value) : null);
         }
         if (this.input.entityVersion.defined) {
             writer.writeString("entityVersion", this.input.entityVersion.value);

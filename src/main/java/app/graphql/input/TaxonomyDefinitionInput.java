@@ -10,7 +10,7 @@ import java.util.List;
 public final class TaxonomyDefinitionInput implements j {
   /**
    * scoreCutOff is typed Object, so nothing at compile time keeps it a decimal. It is written
-   * under ScalarTypes.BIGDECIMAL and must be a value that scalar type accepts.
+   * under ScalarType.BIGDECIMAL and must be a value that scalar type accepts.
    */
   public i<Object> scoreCutOff;
 
@@ -26,7 +26,7 @@ public final class TaxonomyDefinitionInput implements j {
       @Override
       public void a(g _writer) throws IOException {
         if (scoreCutOff.b) {
-          _writer.b("scoreCutOff", ScalarTypes.BIGDECIMAL, scoreCutOff.a != null ? scoreCutOff.a : null);
+          _writer.b("scoreCutOff", ScalarType.BIGDECIMAL, scoreCutOff.a != null ? scoreCutOff.a : null);
         }
 
         if (categories.b) {

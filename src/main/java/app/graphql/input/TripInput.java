@@ -157,8 +157,7 @@ public final class TripInput implements j {
                     writer.e("notes", notes.a);
                 }
                 if (distance.b) {
-                    writer.c("distance", distance.a != null ? new DistanceInput.Marshaller(
-                            distance.a) : null);
+                    writer.c("distance", distance.a != null ? distance.a.marshaller() : null);
                 }
                 if (tripCategorizationRule.b) {
                     writer.c("tripCategorizationRule", tripCategorizationRule.a != null ? new TripCategorizationRuleInput.TripCategorizationRuleInputMarshaller(
@@ -188,8 +187,7 @@ public final class TripInput implements j {
                     writer.f("autoTracked", autoTracked.a);
                 }
                 if (vehicle.b) {
-                    writer.c("vehicle", vehicle.a != null ? new VehicleInput.Marshaller(
-                            vehicle.a) : null);
+                    writer.c("vehicle", vehicle.a != null ? vehicle.a.marshaller() : null);
                 }
                 if (entityVersion.b) {
                     writer.e("entityVersion", entityVersion.a);
@@ -249,8 +247,7 @@ public final class TripInput implements j {
                             endTripPlace.a) : null);
                 }
                 if (endDateTime.b) {
-                    writer.c("endDateTime", endDateTime.a != null ? new TripDateTimeInput.Marshaller(
-                            endDateTime.a) : null);
+                    writer.c("endDateTime", endDateTime.a != null ? endDateTime.a.marshaller() : null);
                 }
                 if (startTripPlace.b) {
                     writer.c("startTripPlace", startTripPlace.a != null ? new EntityMetaInput2.Marshaller(
@@ -260,8 +257,7 @@ public final class TripInput implements j {
                     writer.f("deleted", deleted.a);
                 }
                 if (startDateTime.b) {
-                    writer.c("startDateTime", startDateTime.a != null ? new TripDateTimeInput.Marshaller(
-                            startDateTime.a) : null);
+                    writer.c("startDateTime", startDateTime.a != null ? startDateTime.a.marshaller() : null);
                 }
                 if (meta.b) {
                     writer.c("meta", meta.a != null ? new EventRecord.EventRecordWriter(meta.a) : null);

@@ -6,17 +6,18 @@ import h.e.a.i.u.f;
 import h.e.a.i.u.g;
 import java.io.IOException;
 
-public final class UploadRequestInput implements j {
+/**
+ * Writes the fields of the wrapped UploadRequest through its own marshaller.
+ */
+public final class UploadRequestInput implements f {
+  public final UploadRequest field0;
+
   public UploadRequestInput(UploadRequest field0) {
     this.field0 = field0;
   }
 
   @Override
-  public f a() {
-    return new f() {
-      @Override
-      public void a(g writer) throws IOException {
-      }
-    };
+  public void a(g writer) throws IOException {
+    field0.a().a(writer);
   }
 }

@@ -75,7 +75,7 @@ public final class AppInput3 implements j {
     		if (appInput.ecosystem.b) {
     			// A set but null nested value is written as null. Only a non-null value is wrapped in
     			// its own marshaller.
-    			writer.c("ecosystem", appInput.ecosystem.a != null ? new SubscriptionInputMarshaller(appInput.ecosystem.a) : null);
+    			writer.c("ecosystem", appInput.ecosystem.a != null ? appInput.ecosystem.a.a() : null);
     		}
     		if (appInput.hostDomain.b) {
     			writer.e("hostDomain", appInput.hostDomain.a);

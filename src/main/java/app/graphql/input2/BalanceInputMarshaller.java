@@ -23,7 +23,7 @@ public class BalanceInputMarshaller implements InputFieldMarshaller {
       writer.writeString("amount", this.input.amount.value);
     }
     if (this.input.balanceDetailTypeMetaModel.defined){
-      MetaModel value = this.input.balanceDetailTypeMetaModel.value;
+      app.graphql.input2.MetaModel value = this.input.balanceDetailTypeMetaModel.value;
       InputFieldMarshaller valueMarshaller = (value != null ? new MetaModelMarshaller(value) : null);
       writer.writeObject("balanceDetailTypeMetaModel", valueMarshaller);
     }

@@ -15,7 +15,7 @@ public class BankAccountListWriter implements InputFieldWriter.ListWriter{
     // Built only when bankAccounts.value is non-null. A null account is written as a null list
     // entry, so positions are kept.
     for (WalletAccountInput $item : this.marshaller.wallet.bankAccounts.value) {
-      listItemWriter.writeObject($item != null ? $item.new BankAccountMarshaller() : null);
+      listItemWriter.writeObject($item != null ? $item.marshaller() : null);
     }
   }
 }

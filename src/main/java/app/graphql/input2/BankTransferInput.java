@@ -34,7 +34,7 @@ public final class BankTransferInput implements h.e.a.i.j {
       @Override
       public void a(h.e.a.i.u.g writer) throws IOException {
         if (bankAccount.b) {
-          writer.c("bankAccount", bankAccount.a != null ? bankAccount.a.a() : null);
+          writer.c("bankAccount", bankAccount.a != null ? bankAccount.a.marshaller() : null);
         }
         if (traceNumber.b) {
           writer.e("traceNumber", traceNumber.a);

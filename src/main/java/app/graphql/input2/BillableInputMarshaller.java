@@ -23,7 +23,7 @@ public class BillableInputMarshaller implements f {
       writer.e("billableAmount", billableInput.billableAmount.a);
     }
     if (billableInput.item.b) {
-      writer.c("item", billableInput.item.a != null ? new ItemInput6.Marshaller(billableInput.item.a) : null);
+      writer.c("item", billableInput.item.a != null ? billableInput.item.a.a() : null);
     }
     if (billableInput.billingRate.b) {
       writer.e("billingRate", billableInput.billingRate.a);

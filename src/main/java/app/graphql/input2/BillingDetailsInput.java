@@ -11,11 +11,11 @@ import java.util.List;
  * equals, hashCode and BillingDetailsInputMarshaller.
  */
 public final class BillingDetailsInput implements InputType, h.e.a.i.j {
-  public Input<List<com.app.graphql.input2.CustomField>> customFields;
+  public Input<List<app.graphql.input2.CustomField>> customFields;
 
-  public Input<com.app.graphql.input2.MetaModel> entityMetaModel;
+  public Input<app.graphql.input2.MetaModel> entityMetaModel;
 
-  public Input<List<com.app.graphql.input2.ExternalId>> externalIds;
+  public Input<List<app.graphql.input2.ExternalId>> externalIds;
 
   public Input<String> billingExpiryYear;
 
@@ -25,7 +25,7 @@ public final class BillingDetailsInput implements InputType, h.e.a.i.j {
 
   public Input<String> entityVersion;
 
-  public Input<com.app.graphql.input2.MetaModel> testDataServicesCreditCardBuyNowCompanyMetaModel;
+  public Input<app.graphql.input2.MetaModel> testDataServicesCreditCardBuyNowCompanyMetaModel;
 
   public Input<Boolean> deleted;
 
@@ -37,13 +37,13 @@ public final class BillingDetailsInput implements InputType, h.e.a.i.j {
 
   public Input<String> metaContext;
 
-  public Input<com.app.graphql.input2.Address2> companyAddress;
+  public Input<app.graphql.input2.Address2> companyAddress;
 
   public Input<String> id;
 
   public Input<String> billingName;
 
-  public Input<com.app.graphql.input2.Address2> billingAddress;
+  public Input<app.graphql.input2.Address2> billingAddress;
 
   public Input<String> hash;
 

@@ -5,7 +5,6 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 import java.util.List;
-import app.graphql.input.MetaModel;
 
 /**
  * Holds the input by reference and reads its fields only when marshal runs, so the values present

@@ -14,7 +14,7 @@ public class ChargeAppliedDiscountsWriter implements InputFieldWriter.ListWriter
   public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
     // Reads the discount list when run. Null entries are written as null items, not dropped.
     for (DiscountInput2 discountInput : marshaller.input.appliedDiscountSummaries.value) {
-      listItemWriter.writeObject(discountInput != null ? new DiscountInputMarshaller(discountInput) : null);
+      listItemWriter.writeObject(discountInput != null ? discountInput.marshaller() : null);
     }
   }
 }

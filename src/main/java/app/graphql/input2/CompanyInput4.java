@@ -226,7 +226,7 @@ public final class CompanyInput4 implements j {
         @Override
         public void a(g.a listItemWriter) throws IOException {
             for (ClientInput3 $item : marshaller.companyInput.clientEntitlements.a) {
-                listItemWriter.c($item != null ? new ClientInputMarshaller($item) : null);
+                listItemWriter.c($item != null ? $item.marshaller() : null);
             }
         }
     }

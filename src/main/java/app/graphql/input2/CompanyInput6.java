@@ -296,6 +296,7 @@ public final class CompanyInput6 implements j {
             }
         }
     }
+
       /**
        * Writes the items of input.customFields.a in list order; a null item is written as null.
        */
@@ -313,6 +314,7 @@ public final class CompanyInput6 implements j {
           }
         }
       }
+
       /**
        * Writes the items of input.externalIds.a in list order; a null item is written as null.
        */

@@ -172,7 +172,7 @@ public class CompanyPrefsMarshaller implements h.e.a.i.u.f {
       writer.c("defaultUncatAssetAccount", CompanyPrefs.getDefaultUncatAssetAccount(companyPrefs).a != null ? CompanyPrefs.getDefaultUncatAssetAccount(companyPrefs).a.a() : null);
     }
     if (CompanyPrefs.getInventoryPrefs(companyPrefs).b) {
-      writer.c("inventoryPrefs", CompanyPrefs.getInventoryPrefs(companyPrefs).a != null ? CompanyPrefs.getInventoryPrefs(companyPrefs).a.a() : null);
+      writer.c("inventoryPrefs", CompanyPrefs.getInventoryPrefs(companyPrefs).a != null ? CompanyPrefs.getInventoryPrefs(companyPrefs).a.marshaller() : null);
     }
     if (CompanyPrefs.getProgressInvoicingEnabled(companyPrefs).b) {
       writer.f("progressInvoicingEnabled", CompanyPrefs.getProgressInvoicingEnabled(companyPrefs).a);

@@ -31,7 +31,7 @@ public class CustomerInputMarshaller implements h.e.a.i.u.f {
       writer.d("customFields", input.customFields.a != null ? new CustomFieldsWriter() : null);
     }
     if (input.defaultSalesItem.b) {
-      writer.c("defaultSalesItem", input.defaultSalesItem.a != null ? new ItemInput6.Marshaller(input.defaultSalesItem.a) : null);
+      writer.c("defaultSalesItem", input.defaultSalesItem.a != null ? input.defaultSalesItem.a.a() : null);
     }
     if (input.relationshipMetaModel.b) {
       writer.c("relationshipMetaModel", input.relationshipMetaModel.a != null ? new EmptyMetaModelMarshaller(input.relationshipMetaModel.a) : null);

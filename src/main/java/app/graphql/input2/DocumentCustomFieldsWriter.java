@@ -11,8 +11,8 @@ public class DocumentCustomFieldsWriter implements g.b {
   @Override
   public void a(g.a listItemWriter) throws IOException {
     // Built only for a non-null list; null items are written as null entries.
-    for (CustomField $item : marshaller.input.customFields.a) {
-      listItemWriter.c($item != null ? new CustomFieldMarshaller($item) : null);
+    for (CustomFieldValue $item : marshaller.input.customFields.a) {
+      listItemWriter.c($item != null ? new CustomFieldValueMarshaller($item) : null);
     }
   }
 

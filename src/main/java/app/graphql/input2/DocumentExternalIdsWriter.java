@@ -11,8 +11,8 @@ public class DocumentExternalIdsWriter implements g.b {
   @Override
   public void a(g.a listItemWriter) throws IOException {
     // Built only for a non-null list; null items are written as null entries.
-    for (ExternalId $item : marshaller.input.externalIds.a) {
-      listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
+    for (ExternalIdInput $item : marshaller.input.externalIds.a) {
+      listItemWriter.c($item != null ? new ExternalIdInputMarshaller($item) : null);
     }
   }
 

@@ -152,8 +152,8 @@ public final class DocumentInput2 implements j {
 
           @Override
           public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
-            for (CustomFieldValue $item : marshaller.input.customFields.a) {
-              listItemWriter.c($item != null ? new CustomFieldValueMarshaller($item) : null);
+            for (CustomField $item : marshaller.input.customFields.a) {
+              listItemWriter.c($item != null ? new CustomFieldMarshaller($item) : null);
             }
           }
         }
@@ -167,8 +167,8 @@ public final class DocumentInput2 implements j {
 
           @Override
           public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
-            for (ExternalIdInput $item : marshaller.input.externalIds.a) {
-              listItemWriter.c($item != null ? new ExternalIdInputMarshaller($item) : null);
+            for (ExternalId $item : marshaller.input.externalIds.a) {
+              listItemWriter.c($item != null ? new ExternalIdMarshaller($item) : null);
             }
           }
         }

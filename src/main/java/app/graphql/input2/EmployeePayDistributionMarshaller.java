@@ -10,7 +10,7 @@ public class EmployeePayDistributionMarshaller implements f {
   @Override
   public void a(g writer) throws IOException {
     if (input.bankAccount.b) {
-      writer.c("bankAccount", input.bankAccount.a != null ? input.bankAccount.a.new BankAccountMarshaller() : null);
+      writer.c("bankAccount", input.bankAccount.a != null ? input.bankAccount.a.marshaller() : null);
     }
     if (input.employeePayDistributionMetaModel.b) {
       writer.c("employeePayDistributionMetaModel", input.employeePayDistributionMetaModel.a != null ? new EmptyMetaModelMarshaller(input.employeePayDistributionMetaModel.a) : null);

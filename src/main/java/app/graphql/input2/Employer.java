@@ -76,7 +76,7 @@ public final class Employer implements j {
 
   public i<List<Object>> contactSearchResults;
 
-  public i<Object> contacts;
+  public i<List<Object>> contacts;
 
   public i<List<Object>> contractorFilingSummaries;
 
@@ -86,7 +86,7 @@ public final class Employer implements j {
 
   public i<List<Object>> customFieldDefinitions;
 
-  public i<Object> customFields;
+  public i<List<Object>> customFields;
 
   public i<List<Object>> customRoles;
 
@@ -124,7 +124,7 @@ public final class Employer implements j {
 
   public i<List<Object>> exchangeRates;
 
-  public i<Object> externalIds;
+  public i<List<Object>> externalIds;
 
   public i<List<Object>> fdpDiscoveredAccounts;
 
@@ -301,6 +301,8 @@ public final class Employer implements j {
   public i<List<Object>> taxAgencies;
 
   public i<List<Object>> taxAuthorities;
+
+  public i<List<Object>> Oauths;
 
   public i<List<Object>> taxClassification;
 

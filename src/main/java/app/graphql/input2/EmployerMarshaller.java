@@ -651,4 +651,61 @@ public class EmployerMarshaller implements f {
       writer.c("transactionBulkAction", employer.transactionBulkAction.a != null ? employer.transactionBulkAction.a.marshaller() : null);
     }
   }
+
+  /**
+   * Writes the items of employer.contacts.a in list order through their own marshallers; a null item is
+   * written as null.
+   */
+  public static class ContactsListWriter implements h.e.a.i.u.g.b {
+    public final EmployerMarshaller marshaller;
+
+    public ContactsListWriter(EmployerMarshaller marshaller) {
+      this.marshaller = marshaller;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g.a listItemWriter) throws java.io.IOException {
+      for (Object item : marshaller.employer.contacts.a) {
+        listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
+      }
+    }
+  }
+
+  /**
+   * Writes the items of employer.externalIds.a in list order through their own marshallers; a null item is
+   * written as null.
+   */
+  public static class ExternalIdsListWriter implements h.e.a.i.u.g.b {
+    public final EmployerMarshaller marshaller;
+
+    public ExternalIdsListWriter(EmployerMarshaller marshaller) {
+      this.marshaller = marshaller;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g.a listItemWriter) throws java.io.IOException {
+      for (Object item : marshaller.employer.externalIds.a) {
+        listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
+      }
+    }
+  }
+
+  /**
+   * Writes the items of employer.customFields.a in list order through their own marshallers; a null item is
+   * written as null.
+   */
+  public static class CustomFieldsListWriter implements h.e.a.i.u.g.b {
+    public final EmployerMarshaller marshaller;
+
+    public CustomFieldsListWriter(EmployerMarshaller marshaller) {
+      this.marshaller = marshaller;
+    }
+
+    @Override
+    public void a(h.e.a.i.u.g.a listItemWriter) throws java.io.IOException {
+      for (Object item : marshaller.employer.customFields.a) {
+        listItemWriter.c(item != null ? ((com.apollographql.apollo.api.InputType) item).marshaller() : null);
+      }
+    }
+  }
 }

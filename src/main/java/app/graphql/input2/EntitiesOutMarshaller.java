@@ -16,7 +16,7 @@ public class EntitiesOutMarshaller implements h.e.a.i.u.g.b {
     @Override
     public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
         for (EntityInput12 entityInput12 : this.taskInputMarshaller.taskInput.entitiesOut.a) {
-            EntityInputMarshaller objectWriter;
+            EntityInput12.EntityInputMarshaller objectWriter;
             if (entityInput12 != null) {
                 objectWriter = new EntityInput12.EntityInputMarshaller(entityInput12);
             } else {

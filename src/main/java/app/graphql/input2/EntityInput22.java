@@ -174,6 +174,7 @@ public final class EntityInput22 implements j {
                 writer.e("status", entityInput.status.a != null ? entityInput.status.a.rawValue() : null);
             }
         }
+
       /**
        * Writes the items of entityInput.customFields.a in list order; a null item is written as null.
        */
@@ -191,6 +192,7 @@ public final class EntityInput22 implements j {
           }
         }
       }
+
       /**
        * Writes the items of entityInput.externalIds.a in list order; a null item is written as null.
        */

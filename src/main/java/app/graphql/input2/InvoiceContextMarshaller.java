@@ -15,8 +15,7 @@ public class InvoiceContextMarshaller implements f {
     @Override
     public void a(g writer) throws IOException {
         if (input.invoice.b) {
-            writer.c("invoice", input.invoice.a != null ? new InvoiceInputMarshaller(
-                    (InvoiceInput3) input.invoice.a) : null);
+            writer.c("invoice", input.invoice.a != null ? ((InvoiceInput3) input.invoice.a).a() : null);
         }
         if (input.contextMetaModel.b) {
             writer.c("contextMetaModel", input.contextMetaModel.a != null ? new MetaModelMarshaller(

@@ -83,7 +83,7 @@ public final class MerchantEntityInput implements h.e.a.i.j {
           writer.c("pricingProfileMetaModel", pricingProfileMetaModel.a != null ? new MetaModel.Marshaller(pricingProfileMetaModel.a) : null);
         }
         if (pricingOffer.b) {
-          writer.c("pricingOffer", pricingOffer.a != null ? pricingOffer.a.new Marshaller() : null);
+          writer.c("pricingOffer", pricingOffer.a != null ? pricingOffer.a.a() : null);
         }
         if (entityVersion.b) {
           writer.e("entityVersion", entityVersion.a);
@@ -104,7 +104,7 @@ public final class MerchantEntityInput implements h.e.a.i.j {
           writer.e("hash", hash.a);
         }
         if (promotion.b) {
-          writer.c("promotion", promotion.a != null ? promotion.a.new Marshaller() : null);
+          writer.c("promotion", promotion.a != null ? promotion.a.a() : null);
         }
       }
     };

@@ -203,7 +203,7 @@ public final class NotificationInput implements h.e.a.i.j {
         writer.e("entityVersion", entityVersion.a);
       }
       if (toUser.b) {
-        writer.c("toUser", toUser.a != null ? toUser.a.new Marshaller() : null);
+        writer.c("toUser", toUser.a != null ? toUser.a.a() : null);
       }
       if (toContact.b) {
         writer.c("toContact", toContact.a != null ? new Contact.Marshaller(toContact.a) : null);

@@ -451,7 +451,7 @@ public final class PayslipInput2 implements j {
        */
       @Override public void a(g.a listItemWriter) throws IOException {
         for (TaxInput2 $item : this.marshaller.payslipInput.taxResults.a) {
-          listItemWriter.c($item != null ? $item.a() : null);
+          listItemWriter.c($item != null ? $item.marshaller() : null);
         }
       }
     }
@@ -469,7 +469,7 @@ public final class PayslipInput2 implements j {
        */
       @Override public void a(g.a listItemWriter) throws IOException {
         for (TaxInput2 $item : this.marshaller.payslipInput.ytdTaxResults.a) {
-          listItemWriter.c($item != null ? $item.a() : null);
+          listItemWriter.c($item != null ? $item.marshaller() : null);
         }
       }
     }

@@ -1,7 +1,6 @@
 package app.graphql.input2;
 
 import java.util.List;
-import app.graphql.input.TemplateType;
 
 /**
  * Fields have no initial wrappers. All must be assigned before ReconciliationWriter runs, because
@@ -38,7 +37,7 @@ public final class Reconciliation implements h.e.a.i.j {
 
   public h.e.a.i.i<List<CustomFieldValue>> customFields;
 
-  public h.e.a.i.i<TemplateType> transactionLine;
+  public h.e.a.i.i<TransactionInput2> transactionLine;
 
   public h.e.a.i.i<EmptyMetaModel> entityMetaModel;
 

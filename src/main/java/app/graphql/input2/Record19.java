@@ -4,7 +4,6 @@ import h.e.a.i.i;
 import h.e.a.i.j;
 import h.e.a.i.u.f;
 import java.util.List;
-import app.graphql.input.Connection3;
 import app.graphql.input.MetaModel;
 
 /**
@@ -37,7 +36,7 @@ public final class Record19 implements j {
 
    public i<String> numTxnToReview;
 
-   public i<Connection3> connectionType;
+   public i<ConnectionState> connectionType;
 
    public i<String> lastSuccessfulRefreshDate;
 

@@ -57,7 +57,7 @@ public final class ReportAnnotationInput implements h.e.a.i.j {
             // The list is read here at write time, so it must not be modified while this loop
             // runs. Each null element is written as null.
             for (Description $item : description.a) {
-              writer.c($item != null ? $item.new Marshaller() : null);
+              writer.c($item != null ? $item.a() : null);
             }
           }
         } : null);

@@ -16,7 +16,7 @@ public class ResolvedEntitiesMarshaller implements h.e.a.i.u.g.b {
     @Override
     public void a(h.e.a.i.u.g.a listItemWriter) throws IOException {
         for (EntityRecordInput2 entityRecordInput2 : this.taskInputMarshaller.taskInput.resolvedEntities.a) {
-            EntityRecordMarshaller objectWriter;
+            EntityRecordInput2.EntityRecordMarshaller objectWriter;
             if (entityRecordInput2 != null) {
                 objectWriter = new EntityRecordInput2.EntityRecordMarshaller(entityRecordInput2);
             } else {

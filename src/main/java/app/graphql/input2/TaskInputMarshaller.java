@@ -132,7 +132,7 @@ public class TaskInputMarshaller implements h.e.a.i.u.f {
             marshallerWriter.e("state", str);
         }
         if (this.taskInput.entityIn.b) {
-            EntityInputMarshaller objectWriter8;
+            EntityInput12.EntityInputMarshaller objectWriter8;
             EntityInput12 entityInput12 = this.taskInput.entityIn.a;
             if (entityInput12 != null) {
                 objectWriter8 = new EntityInput12.EntityInputMarshaller(entityInput12);

@@ -123,7 +123,7 @@ public final class TaxCodeInput2 implements h.e.a.i.j {
             @Override
             public void a(h.e.a.i.u.g.a itemWriter) throws IOException {
               for (TaxRateInput2 $item : purchaseRates.a) {
-                itemWriter.c($item != null ? new app.graphql.input2.TaxRateInput2.Marshaller($item) : null);
+                itemWriter.c($item != null ? $item.a() : null);
               }
             }
           } : null);
@@ -160,7 +160,7 @@ public final class TaxCodeInput2 implements h.e.a.i.j {
             @Override
             public void a(h.e.a.i.u.g.a itemWriter) throws IOException {
               for (TaxRateInput2 $item : saleRates.a) {
-                itemWriter.c($item != null ? new app.graphql.input2.TaxRateInput2.Marshaller($item) : null);
+                itemWriter.c($item != null ? $item.a() : null);
               }
             }
           } : null);

@@ -105,7 +105,7 @@ public final class TaxCodeUpdateInput implements h.e.a.i.j {
             @Override
             public void a(h.e.a.i.u.g.a itemWriter) throws IOException {
               for (TaxRateInput2 $item : purchaseRates.a) {
-                itemWriter.c($item != null ? new app.graphql.input2.TaxRateInput2.Marshaller($item) : null);
+                itemWriter.c($item != null ? $item.a() : null);
               }
             }
           } : null);
@@ -134,7 +134,7 @@ public final class TaxCodeUpdateInput implements h.e.a.i.j {
             @Override
             public void a(h.e.a.i.u.g.a itemWriter) throws IOException {
               for (TaxRateInput2 $item : saleRates.a) {
-                itemWriter.c($item != null ? new app.graphql.input2.TaxRateInput2.Marshaller($item) : null);
+                itemWriter.c($item != null ? $item.a() : null);
               }
             }
           } : null);

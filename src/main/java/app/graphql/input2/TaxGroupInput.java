@@ -69,7 +69,7 @@ public final class TaxGroupInput implements j {
       if (taxGroup.b) {
         // taxGroup, like the other nested inputs, is written through its own Marshaller, or as
         // null.
-        writer.c("taxGroup", taxGroup.a != null ? taxGroup.a.new Marshaller() : null);
+        writer.c("taxGroup", taxGroup.a != null ? taxGroup.a.a() : null);
       }
     }
   }

@@ -9,8 +9,8 @@ import java.util.Iterator;
  * ClassCastException.
  */
 public class TaxGroupsWriter implements InputFieldWriter.ListWriter{
-    public final TaxInputMarshaller marshaller;
-    public TaxGroupsWriter(TaxInputMarshaller marshaller) {
+    public final TaxInput6.TaxInputMarshaller marshaller;
+    public TaxGroupsWriter(TaxInput6.TaxInputMarshaller marshaller) {
         this.marshaller = marshaller;
     }
     @Override

@@ -56,7 +56,7 @@ public final class TaxReturnTraitsInput implements h.e.a.i.j {
         writer.c("taxReturnTraitsMetaModel", taxReturnTraitsMetaModel.a != null ? new MetaModel.Marshaller(taxReturnTraitsMetaModel.a) : null);
       }
       if (eFileTrait.b) {
-        writer.c("eFileTrait", eFileTrait.a != null ? eFileTrait.a.new Marshaller() : null);
+        writer.c("eFileTrait", eFileTrait.a != null ? eFileTrait.a.a() : null);
       }
     }
   }

@@ -67,7 +67,7 @@ public final class TaxStageInput implements j {
       @Override
       public void a(g.a writer) throws IOException {
         for (QboAppData5 item : stageEntities.a) {
-          writer.c(item != null ? item.new Marshaller() : null);
+          writer.c(item != null ? item.a() : null);
         }
       }
     }

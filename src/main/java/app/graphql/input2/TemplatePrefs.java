@@ -6,7 +6,6 @@ import h.e.a.i.u.f;
 import java.util.List;
 import app.graphql.input.Schedule;
 import app.graphql.input.MetaModel;
-import app.graphql.input.PageMargin;
 
 /**
  * Each field is wrapped so that TemplatePrefsMarshaller can skip it. A field is written only when
@@ -49,7 +48,7 @@ public final class TemplatePrefs implements j {
   public   i<Meta> meta;
   public   i<List<Schedule>> styleTemplateCustomFields;
   public   i<MetaModel> stylePreferencesMetaModel;
-  public   i<PageMargin> pageMargin;
+  public   i<PageMarginInput> pageMargin;
   public   i<List<String>> masterTemplateList;
   public   i<String> templateType;
   public   i<Boolean> showWindowedEnvelope;

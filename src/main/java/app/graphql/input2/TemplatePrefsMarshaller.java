@@ -239,7 +239,7 @@ public class TemplatePrefsMarshaller implements f {
       writer.e("legalMention", templatePrefs.legalMention.a);
     }
     if (templatePrefs.pageMargin.b) {
-      writer.c("pageMargin", templatePrefs.pageMargin.a != null ? new PageMargin.Marshaller(templatePrefs.pageMargin.a) : null);
+      writer.c("pageMargin", templatePrefs.pageMargin.a != null ? new PageMarginInputMarshaller(templatePrefs.pageMargin.a) : null);
     }
     if (templatePrefs.deleted.b) {
       writer.f("deleted", templatePrefs.deleted.a);

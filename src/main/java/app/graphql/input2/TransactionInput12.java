@@ -323,8 +323,8 @@ public final class TransactionInput12 implements InputType {
          public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
             // Null elements are kept and written as explicit nulls, so list length and positions are
             // preserved.
-            for (NullSalesReceiptEntity $item : this.marshaller.transactionInput.attachments.value) {
-              listItemWriter.writeObject($item != null ? new NullSalesReceiptEntityMarshaller($item) : null);
+            for (AttachmentInput $item : this.marshaller.transactionInput.attachments.value) {
+              listItemWriter.writeObject($item != null ? $item.a() : null);
             }
           }
 

@@ -21,7 +21,7 @@ final public class TransactionInput2 implements InputType {
 
     public Input<CompanySettings2> regionExtensions;
 
-    public Input<TaxCategory> classification;
+    public Input<Zone.TaxCategory> classification;
 
     public Input<java.util.List<TagInput2>> tags;
 

@@ -88,7 +88,7 @@ public final class TransactionTypeInput implements j {
       @Override
       public void a(g.a writer) throws IOException {
         for (QbseAccountSubType item : splitValue.a) {
-          writer.c(item != null ? item.new Marshaller() : null);
+          writer.a(item != null ? item.rawValue() : null);
         }
       }
     }

@@ -35,7 +35,7 @@ public class UpdateEntityInputMarshaller implements f {
       writer.d("customFields", input.customFields.a != null ? new UpdateEntityCustomFieldsWriter(this) : null);
     }
     if (input.response.b) {
-      writer.c("response", input.response.a != null ? input.response.a.a() : null);
+      writer.c("response", input.response.a != null ? input.response.a.marshaller() : null);
     }
     if (input.metaContext.b) {
       writer.e("metaContext", input.metaContext.a);

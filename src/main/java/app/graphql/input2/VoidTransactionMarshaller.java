@@ -60,8 +60,7 @@ public class VoidTransactionMarshaller implements f {
       writer.e("metaContext", (String) input.metaContext.a);
     }
     if (input.context.b) {
-      writer.c("context", input.context.a != null ? new PaymentInputMarshaller(
-              (PaymentInput9) input.context.a) : null);
+      writer.c("context", input.context.a != null ? ((PaymentInput9) input.context.a).a() : null);
     }
     if (input.id.b) {
       writer.e("id", (String) input.id.a);

@@ -169,7 +169,7 @@ public final class Item2 implements Referenceable {
                     // NumberFormatException.
                     final BigDecimal lineTotal = new BigDecimal(itemPrice).multiply(new BigDecimal(bundleItem.getQty()));
                     if (lineTotal != null) {
-                        price = MoneyUtils.roundToScale(lineTotal, 2).add(price);
+                        price = MoneyUtils.round(lineTotal, 2).add(price);
                     }
                 }
             }

@@ -27,7 +27,7 @@ public final class ChargeFetcher {
         AppGlobals.logEventDefault("app diag: charges | get: started", null, 2);
         io.reactivex.disposables.CompositeDisposable disposables = ChargeFetcher.disposables;
         disposables.clear();
-        io.reactivex.Maybe charge = ((ChargeApi) new ChargeApiService(ServiceCallbackProvider.getIntuitServiceCallBack()).getApi()).getCharge(chargeId);
+        io.reactivex.Maybe charge = ((ChargeApi) new ChargeApiService(ServiceCallbackProvider.getIntuitServiceCallBack()).getService()).getCharge(chargeId);
         ChargeResponseMapper mapper = ChargeResponseMapper.INSTANCE;
         if (charge == null) {
             throw null;
@@ -36,7 +36,7 @@ public final class ChargeFetcher {
         // ChargeResultUpdater writes the card fields to the local record inside this chain, not in
         // onResult.
         io.reactivex.Single single = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeFlatMapSingle<>(charge, mapper)).observeOn(io.reactivex.schedulers.Schedulers.io()).doOnSuccess(new ChargeResultUpdater<>(transactionType, txnId));
-        disposables.b(single.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.functions.Consumer() {
+        disposables.add(single.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.functions.Consumer() {
             @Override
             public void accept(Object o) {
                 ChargeResponse chargeResponse = (ChargeResponse) o;

@@ -141,7 +141,7 @@ public final class DepositUtils {
      */
     public static final String formatDate(String $this$formatDate, ThreadLocalDateFormat depositDisplayFormat) {
         SimpleDateFormat format = (SimpleDateFormat) depositDisplayFormat.get();
-        return format != null ? format.format(DateUtils.parseIso8601Date($this$formatDate)) : null;
+        return format != null ? format.format(DateUtils.getParseIso8601Date($this$formatDate)) : null;
     }
 
     static {

@@ -3,7 +3,7 @@ package app.items.ui;
 import app.deposits.list.ReceiptUtilsKt;
 import app.order.model.Address2;
 import app.order.model.OrderManagementClient;
-import app.order.model.PreFillInfo;
+import app.order.model.OrderingMerchantPreFillInfo;
 import app.order.model.ReaderOrderPrices;
 import app.order.model.ShippingOptionsPrices;
 import com.intuit.qbpayments.repository.network.model.v2.AMSResponse;
@@ -109,7 +109,7 @@ public final class OrderPrefill {
         }
         BusinessInfoObject businessInfoObject = aMSResponse.getBusinessInfo();
         // The same address object is passed in both address positions.
-        PreFillInfo preFillInfo = new PreFillInfo(businessInfoObject != null ? businessInfoObject.getEmail() : null, address2, address2);
+        OrderingMerchantPreFillInfo preFillInfo = new OrderingMerchantPreFillInfo(businessInfoObject != null ? businessInfoObject.getEmail() : null, address2, address2);
         // With any of the three names null or empty, the client keeps its existing prefill info.
         if (str2 != null && str2.length() > 0 && str3 != null && str3.length() > 0) {
             if (str7 != null && str7.length() > 0) {

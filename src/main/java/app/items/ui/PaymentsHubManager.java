@@ -114,11 +114,11 @@ public final class PaymentsHubManager {
                 PreferenceManager.getDefaultSharedPreferences(context).getBoolean(context
                     .getString(R.string.preference_key_disable_order_bt31), false);
 
-            // the mask 782336 makes the arguments passed as false placeholders take their default values
+            // the arguments passed as false are the fallback and tip flags, whose defaults are false too
             final DebugConfig config = new DebugConfig(drainBattery, forceEmv, forceFirmwareUpdate, forceConfigUpdate,
                 forceWelcomeGuideOnConnect, forceEmailDialog, forceProcessorConfig, disableAidAutoSelect, ignoreSavedConfig,
                 ignoreFileConfig, failAutoconfig, failConnection, false, false, false, false, false, false,
-                disableOrderBT31Payment, false, 782336, null);
+                disableOrderBT31Payment, false);
 
             final Context appContext = AppGlobals.getApplicationContext();
 
@@ -168,18 +168,18 @@ public final class PaymentsHubManager {
         } else {
             preferences.setShowAll(AppGlobals.getApplicationContext(), false);
             preferences.setShowCardReader(AppGlobals.getApplicationContext(),
-                FeaturePermissions.hasFeature(FeaturePermissions.INSTANCE, Permission.CARD_PAYMENTS, null, 2));
+                FeaturePermissions.hasFeatureWithDefault(FeaturePermissions.instance, Permission.CARD_PAYMENTS, null, 2));
             preferences.setShowKeyIn(AppGlobals.getApplicationContext(), true);
             preferences.setShowScanCard(AppGlobals.getApplicationContext(),
-                FeaturePermissions.hasFeature(FeaturePermissions.INSTANCE, Permission.SCAN_CARD_PAYMENTS, null, 2));
+                FeaturePermissions.hasFeatureWithDefault(FeaturePermissions.instance, Permission.SCAN_CARD_PAYMENTS, null, 2));
             preferences.setShowCash(AppGlobals.getApplicationContext(),
-                FeaturePermissions.hasFeature(FeaturePermissions.INSTANCE, Permission.CASH_PAYMENTS, null, 2));
+                FeaturePermissions.hasFeatureWithDefault(FeaturePermissions.instance, Permission.CASH_PAYMENTS, null, 2));
             preferences.setShowCheck(AppGlobals.getApplicationContext(),
-                FeaturePermissions.hasFeature(FeaturePermissions.INSTANCE, Permission.CHECK_PAYMENTS, null, 2));
+                FeaturePermissions.hasFeatureWithDefault(FeaturePermissions.instance, Permission.CHECK_PAYMENTS, null, 2));
         }
         // Tips follow the permission for every merchant, Stripe or not.
         preferences.setShowTips(AppGlobals.getApplicationContext(),
-            FeaturePermissions.hasFeature(FeaturePermissions.INSTANCE, Permission.TIPS, null, 2));
+            FeaturePermissions.hasFeatureWithDefault(FeaturePermissions.instance, Permission.TIPS, null, 2));
         preferences.setNewTheme(AppGlobals.getApplicationContext(), true);
         // A defaults value of 1 gives the new client ApiVersion.V3.
         getOrCreatePaymentsHub(manager, null, 1).initializePaymentsHub();
@@ -253,6 +253,16 @@ public final class PaymentsHubManager {
     public static final PaymentsHubManager getInstance() {
         // Defaults 3 resolves to the app context and the app's Application.
         return ManagerFactory.getOrCreateDefault(factory, null, null, 3);
+    }
+
+    /** Initializes the client of the app's manager in the given test mode. */
+    public static void initialize(final boolean testMode) {
+        getInstance().initializePaymentsHub(testMode);
+    }
+
+    /** The client of this manager, created with the default version when there is none yet. */
+    public PaymentsHubClient getPaymentsHubClient() {
+        return getOrCreatePaymentsHub(this, null, 1);
     }
 
     public static final class ManagerFactory {

@@ -26,33 +26,33 @@ class ReceiptMapper(private val context: Context) :
     // Uses the first company record. With none, it logs a diagnostic event and prints with null
     // company fields.
     val companyInfo =
-      CompanyInfoQueries.getAllCompanyInfoList()?.firstOrNull() ?: run {
+      CompanyInfoQueries.INSTANCE.getAllCompanyInfoList()?.firstOrNull() ?: run {
         AppGlobals.logEventDefault("app diag: printer | company information: not available")
         null
       }
     val footer = PrintableFooter(
-            thankYouMsg = context.getString(R.string.thank_you_message),
-            poweredByCompany = context.getString(R.string.powered_by_quickbooks)
+            thankYouMessage = context.getString(R.string.thank_you_message),
+            footerMessage = context.getString(R.string.powered_by_quickbooks)
             )
     val printableCompanyInfo = PrintableCompanyInfo(
             companyName = companyInfo?.companyName,
-            custCommAddrLine1 = companyInfo?.custCommAddr_Line1,
-            custCommAddrCity = companyInfo?.custCommAddr_City,
-            custCommAddrCountrySubDivisionCode = companyInfo?.custCommAddr_CountrySubDivisionCode,
-            custCommAddrPostalCode = companyInfo?.custCommAddr_PostalCode,
+            companyAddrLine1 = companyInfo?.custCommAddrLine1,
+            companyAddrCity = companyInfo?.custCommAddrCity,
+            companyAddrState = companyInfo?.custCommAddrCountrySubDivisionCode,
+            companyAddrPostalCode = companyInfo?.custCommAddrPostalCode,
             primaryPhone = companyInfo?.primaryPhone,
             email = companyInfo?.email,
             webAddr = companyInfo?.webAddr
             )
     val printableHeader = PrintableHeader(
-      refNum = finalSalesReceipt.docNumber,
-        createDate = finalSalesReceipt.lastUpdatedTime,
-        type = if (isVoidOrRefund(finalSalesReceipt)) ReceiptType.REFUNDED else ReceiptType.SALE,
-        totalAmount = finalSalesReceipt.ccAmount
+      docNumber = finalSalesReceipt.docNumber,
+        lastUpdatedTime = finalSalesReceipt.lastUpdatedTime,
+        receiptType = if (isVoidOrRefund(finalSalesReceipt)) ReceiptType.REFUNDED else ReceiptType.SALE,
+        refundedAmount = finalSalesReceipt.ccAmount
         )
     val printableLineItem = finalSalesReceipt.lines.map {
       PrintableLineItem(
-          amt = it.amount,
+          amount = it.amount,
           name = it.name,
           unitPrice = it.unitPrice,
           qty = it.qty,
@@ -60,16 +60,16 @@ class ReceiptMapper(private val context: Context) :
           )
     }
     val printableOrderSummary = PrintableOrderSummary(
-        CheckoutTax = finalSalesReceipt.totalTax,
-        TaxPercent = finalSalesReceipt.taxPercent,
-        subTotal = finalSalesReceipt.subtotalAmt,
-        total = finalSalesReceipt.totalAmt,
-        Discount = finalSalesReceipt.discountAmt,
-        DiscAmtPercent = BigDecimal.valueOf(finalSalesReceipt.discountRate).movePointRight(2).toDouble(),
-        isRatePercentage = finalSalesReceipt.isDiscountPercentBased,
+        totalTax = finalSalesReceipt.totalTax,
+        taxPercent = finalSalesReceipt.taxPercent,
+        subtotalAmt = finalSalesReceipt.subtotalAmt,
+        totalAmt = finalSalesReceipt.totalAmt,
+        discountAmt = finalSalesReceipt.discountAmt,
+        discountRate = BigDecimal.valueOf(finalSalesReceipt.discountRate).movePointRight(2).toDouble(),
+        isDiscountPercentBased = finalSalesReceipt.isDiscountPercentBased,
         tips = finalSalesReceipt.tips,
-        gratNoteShipFee = finalSalesReceipt.shippingAmt,
-        isApplyTaxFirst = finalSalesReceipt.applyTaxAfterDiscount
+        shippingAmt = finalSalesReceipt.shippingAmt,
+        applyTaxAfterDiscount = finalSalesReceipt.applyTaxAfterDiscount
     )
     // Lower-casing under Locale.US makes the match ignore case without depending on the device
     // locale.
@@ -87,17 +87,17 @@ class ReceiptMapper(private val context: Context) :
           PaymentMethod.OTHER(finalSalesReceipt.paymentMethodName ?: "")
       }
     val printablePaymentDetail = PrintablePaymentDetails(
-            memo = finalSalesReceipt.customerMemo,
+            customerMemo = finalSalesReceipt.customerMemo,
             paymentMethod = parsedPaymentMethod,
-            refNumber = finalSalesReceipt.paymentRefNumber
+            paymentRefNumber = finalSalesReceipt.paymentRefNumber
             )
     return PrintableSalesReceipt(
-            paymentDetail = printablePaymentDetail,
+            paymentDetails = printablePaymentDetail,
             orderSummary = printableOrderSummary,
-            items = printableLineItem,
+            lineItems = printableLineItem,
             header = printableHeader,
             companyInfo = printableCompanyInfo,
-            extraFooter = footer
+            footer = footer
             )
   }
 }

@@ -261,7 +261,7 @@ public final class VoidDialogHelper {
         if (paymentDownloadedEvent != null) {
             ShellCallbacks shellCallbacks = this.view;
             if (shellCallbacks != null) {
-                shellCallbacks.R();
+                shellCallbacks.onSuccess();
             }
             detach();
             return;
@@ -278,7 +278,7 @@ public final class VoidDialogHelper {
         if (salesReceiptDownloadedEvent != null) {
             ShellCallbacks shellCallbacks = this.view;
             if (shellCallbacks != null) {
-                shellCallbacks.R();
+                shellCallbacks.onSuccess();
             }
             detach();
             return;

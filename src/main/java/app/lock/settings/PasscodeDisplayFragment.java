@@ -57,7 +57,7 @@ public class PasscodeDisplayFragment extends Fragment {
      * emptied, and the cursor moves to its end. Focus moves to the next digit, except after the
      * fourth.
      */
-    public void clearDigit(final int digit)
+    public void fillDigit(final int digit)
     {
         switch (digit) {
             case 1:

@@ -57,7 +57,7 @@ public class PasscodeToggleListener implements CompoundButton.OnCheckedChangeLis
             // PasscodeChallengeFragment2 treats mode 2 as "remove the passcode after it is
             // verified".
             bundle.putInt("MODE", 2);
-            fragment.getAuthorizationClient().startFlow(fragment.getActivity(), new RemovePasscodeFlow(bundle));
+            fragment.getAuthorizationClient().launchFlow(fragment.getActivity(), new RemovePasscodeFlow(bundle));
         }
         // Runs after either branch, right after changePasscode or the flow start returns. The
         // passcode may not yet be created or removed at this point.

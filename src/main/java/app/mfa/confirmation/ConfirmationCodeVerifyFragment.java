@@ -59,17 +59,17 @@ public class ConfirmationCodeVerifyFragment extends AsyncTaskFragment implements
             return;
         }
         HashMap<String, Object> metricsEntries = AppUtils.createSingleEntryMap("event.event_category", "api");
-        // SOFT_WARE_TOKEN records no screen id. auto_filled is recorded only for SMS on success,
-        // but for SMS and OOW_SMS on failure.
+        // Other types record no screen id. auto_filled is recorded only for SMS on success,
+        // but for SMS and SMS_OOW on failure.
         switch (challengeType) {
             case SMS:
                 metricsEntries.put("event.screen_id", "SMS OTP Entry");
                 metricsEntries.put("event.properties.auto_filled", taskResult.skipValidation);
                 break;
-            case TIMEBASED:
+            case TOTP:
                 metricsEntries.put("event.screen_id", "Timebased OTP Entry");
                 break;
-            case SOFT_WARE_TOKEN:
+            default:
                 break;
             case EMAIL:
                 metricsEntries.put("event.screen_id", "Email OTP Entry");
@@ -77,12 +77,12 @@ public class ConfirmationCodeVerifyFragment extends AsyncTaskFragment implements
             case VOICE:
                 metricsEntries.put("event.screen_id", "Voice OTP Entry");
                 break;
-            case OOW_SMS:
+            case SMS_OOW:
                 metricsEntries.put("event.screen_id", "SMS OOW OTP Entry");
                 break;
         }
 
-        MetricsReporter.notifyListeners("mfa_sign_in_success", metricsEntries, getOfferingId2());
+        MetricsReporter.notifyListeners("mfa_sign_in_success", metricsEntries, getOfferingId());
 
         FragmentManager fm = getFragmentManager();
         if (fm != null) {
@@ -127,7 +127,7 @@ public class ConfirmationCodeVerifyFragment extends AsyncTaskFragment implements
                 metricsEntries.put("event.screen_id", "SMS OTP Entry");
                 metricsEntries.put("event.properties.auto_filled", result.skipValidation);
                 // An invalid confirmation id shows the friendlier SMS text instead of the server
-                // message. OOW_SMS does the same.
+                // message. SMS_OOW does the same.
                 if (
                     result.exception instanceof IdentityServerException &&
                     ErrorType.INVALID_CONFIRMATION_ID.equals(((IdentityServerException) result.exception).getIdentityServerErrorType())
@@ -136,10 +136,10 @@ public class ConfirmationCodeVerifyFragment extends AsyncTaskFragment implements
                     errorMessage = getString(R.string.SMS_confirmation_code_entry_failure_dialog_message_text);
                 }
                 break;
-            case TIMEBASED:
+            case TOTP:
                 metricsEntries.put("event.screen_id", "Timebased OTP Entry");
                 break;
-            case SOFT_WARE_TOKEN:
+            default:
                 break;
             case EMAIL:
                 metricsEntries.put("event.screen_id", "Email OTP Entry");
@@ -147,7 +147,7 @@ public class ConfirmationCodeVerifyFragment extends AsyncTaskFragment implements
             case VOICE:
                 metricsEntries.put("event.screen_id", "Voice OTP Entry");
                 break;
-            case OOW_SMS:
+            case SMS_OOW:
                 metricsEntries.put("event.screen_id", "SMS OOW OTP Entry");
                 metricsEntries.put("event.properties.auto_filled", result.skipValidation);
                 if (
@@ -165,7 +165,7 @@ public class ConfirmationCodeVerifyFragment extends AsyncTaskFragment implements
         metricsEntries.put("event.properties.error_domain", ConfirmationCodeVerifyFragment.class.getPackage().getName());
         metricsEntries.put("event.properties.error_code", null);
         metricsEntries.put("event.properties.error_description", errorMessage);
-        MetricsReporter.notifyListeners("mfa_sign_in_failure", metricsEntries, getOfferingId2());
+        MetricsReporter.notifyListeners("mfa_sign_in_failure", metricsEntries, getOfferingId());
 
         FragmentManager fm = getFragmentManager();
         if (fm != null) {

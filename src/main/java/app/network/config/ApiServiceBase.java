@@ -300,7 +300,7 @@ public abstract class ApiServiceBase {
             if (Build.VERSION.SDK_INT < 21) {
                 try {
                     newb.connectionSpecs(ReceiptUtilsKt.listOfSingle(new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS).tlsVersions(TlsVersion.TLS_1_2, TlsVersion.TLS_1_3).allEnabledCipherSuites().build()))
-                            .sslSocketFactory(new TlsSocketFactory(), SystemTrustManagers.systemTrustManager());
+                            .sslSocketFactory(new com.intuit.intuitappshelllib.util.TLSV12SocketFactory(), SystemTrustManagers.INSTANCE.systemTrustManager());
                 } catch (Exception e) {
                     e.printStackTrace();
                     timber.log.Timber.e(e, "TLS Exception", new Object[0]);
@@ -321,7 +321,7 @@ public abstract class ApiServiceBase {
                     });
             Retrofit.Builder builder = new Retrofit.Builder();
             builder.baseUrl(app.config4.EnvironmentConfig.toLocal(baseUrl));
-            builder.client((OkHttpClient) ((kotlin.SynchronizedLazyImpl) lazyClient).getValue());
+            builder.client((OkHttpClient) lazyClient.getValue());
             RxJava2CallAdapterFactory factory2 = RxJava2CallAdapterFactory.create();
             Objects.requireNonNull(factory2, "factory == null");
             builder.callAdapterFactories().add(factory2);

@@ -39,7 +39,7 @@ public final class EntitlementResponseMapper<T, R> implements Function<T, R> {
                             Object next = iterator.next();
                             // The first product whose offer ID matches ends the search; later
                             // duplicates are not looked at.
-                            if (Intrinsics.b(((EntitledProduct) next).getOfferID(), offerId)) {
+                            if (Intrinsics.areEqual(((EntitledProduct) next).getOfferID(), offerId)) {
                                 entitledProd = next;
                                 break;
                             }

@@ -30,7 +30,7 @@ public final class InitializeCartMapper<T, R> implements Function<T, R> {
         // body or no cart takes the error branch.
         if(response.isSuccessful() && cart != null) {
             timber.log.Timber.d("Initialize cart response: " + cart, new Object[0]);
-            single = Single.n(cart);
+            single = Single.just(cart);
         } else {
             timber.log.Timber.d(AppUtils.concatTwo("Initialize cart error: ", TormeRioUtils.getOrderManagementErrorString(response.errorBody())), new Object[0]);
             // Message format: "Initialize cart error " then a(), ": " and the "intuit_tid" value.

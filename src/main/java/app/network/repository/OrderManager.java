@@ -60,12 +60,12 @@ public final class OrderManager {
     public final Single<Boolean> isProductEntitled(final String offerId) {
         // A fresh client is built on every call from the entitlement service's base URL, sandbox
         // instance and header flag. Nothing is kept between calls.
-        return ApiServiceBase.Companion.buildClient(entitlementService.getBaseUrl(), entitlementService.getSandboxInstance(), entitlementService.getRequireAdditionalHeaders())
-                .b(EnterpriseEntitlementServiceApi.class)
+        return ApiServiceBase.factory.create(entitlementService.getBaseUrl(), entitlementService.getSandboxInstance(), entitlementService.getRequireAdditionalHeaders())
+                .create(EnterpriseEntitlementServiceApi.class)
                 .entitledProducts(offerId, realmId, 0, 10)
-                .s(3L)
-                .o(new EntitlementResponseMapper<>(offerId))
-                .e(EntitlementErrorConsumer.INSTANCE);
+                .retry(3L)
+                .map(new EntitlementResponseMapper<>(offerId))
+                .doOnError(EntitlementErrorConsumer.INSTANCE);
     }
 
     /**
@@ -103,21 +103,21 @@ public final class OrderManager {
             throw null;
         }
 
-        return ApiServiceBase.Companion.buildClient(enterpriseOrderService.getBaseUrl(), enterpriseOrderService.getSandboxInstance(), enterpriseOrderService.getRequireAdditionalHeaders())
-                .b(EnterpriseOrderServiceApi.class)
+        return ApiServiceBase.factory.create(enterpriseOrderService.getBaseUrl(), enterpriseOrderService.getSandboxInstance(), enterpriseOrderService.getRequireAdditionalHeaders())
+                .create(EnterpriseOrderServiceApi.class)
                 .placeOrder(orderHeaderReportingTag, orderHeaderSource, cartId, placeOrderRequest)
-                .i(PlaceOrderMapper.INSTANCE)
-                .e(PlaceOrderErrorConsumer.INSTANCE);
+                .flatMap(PlaceOrderMapper.INSTANCE)
+                .doOnError(PlaceOrderErrorConsumer.INSTANCE);
     }
 
     /**
      * Unlike placeOrder2, neither argument is checked for null before the request is built.
      */
-    public final Completable updateCheckoutDetails2(String cartId, CheckoutDetails checkoutDetails) {
-        return ApiServiceBase.Companion.buildClient(enterpriseOrderService.getBaseUrl(), enterpriseOrderService.getSandboxInstance(), enterpriseOrderService.getRequireAdditionalHeaders())
-                .b(EnterpriseOrderServiceApi.class)
+    public final Completable updateCheckoutDetails(String cartId, CheckoutDetails checkoutDetails) {
+        return ApiServiceBase.factory.create(enterpriseOrderService.getBaseUrl(), enterpriseOrderService.getSandboxInstance(), enterpriseOrderService.getRequireAdditionalHeaders())
+                .create(EnterpriseOrderServiceApi.class)
                 .updateCheckoutDetails(cartId, checkoutDetails)
-                .i(UpdateCheckoutErrorLogger.INSTANCE);
+                .doOnError(UpdateCheckoutErrorLogger.INSTANCE);
     }
 
     /**
@@ -129,11 +129,11 @@ public final class OrderManager {
         timber.log.Timber.d("Verifying commerce account", new Object[0]);
 
         if(verificationCache == null) {
-            verificationCache = ApiServiceBase.Companion.buildClient(commerceAccountService.getBaseUrl(), commerceAccountService.getSandboxInstance(), commerceAccountService.getRequireAdditionalHeaders())
-                    .b(CommerceAccountServiceApi.class)
+            verificationCache = ApiServiceBase.factory.create(commerceAccountService.getBaseUrl(), commerceAccountService.getSandboxInstance(), commerceAccountService.getRequireAdditionalHeaders())
+                    .create(CommerceAccountServiceApi.class)
                     .get(realmId)
-                    .j(CommerceAccountMapper.INSTANCE)
-                    .p(new Function<Throwable, Completable>() {
+                    .flatMapCompletable(CommerceAccountMapper.INSTANCE)
+                    .onErrorResumeNext(new Function<Throwable, Completable>() {
                         @Override
                         public Completable apply(Throwable error) {
                             if(error == null) {
@@ -142,14 +142,14 @@ public final class OrderManager {
                             }
 
                             // Only a missing account leads to creation; any other error is passed
-                            // to Completable.l unchanged. The 1 is the same first-parameter
+                            // to Completable.error unchanged. The 1 is the same first-parameter
                             // default mask as in initializeCart.
                             return error instanceof CommerceAccountNotFoundException ?
-                                    CommerceAccountService.create$default(commerceAccountService, null, userId, realmId, 1).j(CreateCommerceAccountMapper.INSTANCE) :
+                                    CommerceAccountService.createCommerceAccount$default(commerceAccountService, null, userId, realmId, 1).flatMapCompletable(CreateCommerceAccountMapper.INSTANCE) :
                                     Completable.error(error);
                         }
                     })
-                    .i(new Consumer<Throwable>() {
+                    .doOnError(new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) {
                             // Clearing the field makes the next verifyCommerceAccount call start
@@ -157,7 +157,7 @@ public final class OrderManager {
                             verificationCache = null;
                         }
                     })
-                    .e();
+                    .cache();
         }
 
         // Read into a local so the null check and the return see the same value. A null here

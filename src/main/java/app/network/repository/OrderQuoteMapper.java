@@ -26,7 +26,7 @@ public final class OrderQuoteMapper<T, R> implements Function<T, R> {
         // A successful status with a null body still takes the error branch.
         if (response.isSuccessful() && result != null) {
             timber.log.Timber.d("Order quote response: " + result, new Object[0]);
-            single = Single.n(result);
+            single = Single.just(result);
         } else {
             timber.log.Timber.d(AppUtils.concatTwo("Order quote error: ", TormeRioUtils.getOrderManagementErrorString(response.errorBody())), new Object[0]);
             // Message format: "Order quote error " then a(), ": " and the "intuit_tid" value.

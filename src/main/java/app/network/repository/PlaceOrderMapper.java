@@ -26,7 +26,7 @@ public final class PlaceOrderMapper<T, R> implements Function<T, R> {
         // A successful response with a null body is treated as an error, not as an empty order.
         if (response.isSuccessful() && result != null) {
             timber.log.Timber.d("Place order response: " + result, new Object[0]);
-            obj = (R) Single.n(result);
+            obj = (R) Single.just(result);
         } else {
             timber.log.Timber.d(AppUtils.concatTwo("Place order error: ", TormeRioUtils.getOrderManagementErrorString(response.errorBody())) ,new Object[0]);
             // This message has a colon after "error", unlike the cart mappers: "Place order error:

@@ -1,7 +1,6 @@
 package app.network.security;
 
-import h.e.a.i.e;
-import h.e.a.i.o;
+import com.apollographql.apollo.api.Response;
 import kotlin.collections.EmptyList;
 
 import java.util.List;
@@ -11,11 +10,11 @@ import java.util.List;
  * at construction.
  */
 public final class ApolloResponseException extends Error {
-    public final o<?> response;
-    public final String message;
+    public final Response<?> response;
+    private final String message;
 
-    public final List<e> getApolloErrors() {
-        List<e> errors = this.response.getErrors();
+    public final List<com.apollographql.apollo.api.Error> getApolloErrors() {
+        List<com.apollographql.apollo.api.Error> errors = this.response.getErrors();
         // Null errors become an empty list, so callers never get null.
         return errors != null ? errors : EmptyList.INSTANCE;
     }
@@ -25,11 +24,11 @@ public final class ApolloResponseException extends Error {
         return this.message;
     }
 
-    public final o<?> getResponse() {
+    public final Response<?> getResponse() {
         return this.response;
     }
 
-    public ApolloResponseException(o<?> apiResponse) {
+    public ApolloResponseException(Response<?> apiResponse) {
         this.response = apiResponse;
         this.message = getApolloErrors().toString();
     }

@@ -1,6 +1,6 @@
 package app.network.security;
 
-import h.e.a.i.o;
+import com.apollographql.apollo.api.Response;
 import io.reactivex.functions.Function;
 
 /**
@@ -12,8 +12,8 @@ public final class ResponseErrorMapper<T, R> implements Function<T, R> {
 
     @Override
     public Object apply(Object obj) {
-        o apiResponse = (o) obj;
-        if (!apiResponse.b()) {
+        Response apiResponse = (Response) obj;
+        if (!apiResponse.hasErrors()) {
             return apiResponse;
         }
         throw new ApolloResponseException(apiResponse);

@@ -22,16 +22,16 @@ public final class AccountIdMapper<T, R> implements io.reactivex.functions.Funct
     @Override
     @SuppressWarnings("unchecked")
     public R apply(T value) {
-        h.e.a.i.o response = (h.e.a.i.o) value;
+        com.apollographql.apollo.api.Response response = (com.apollographql.apollo.api.Response) value;
         // Throws NullPointerException when the mapper was built with a null provider, before any
         // data is read.
         Objects.requireNonNull(provider);
 
         GetWalletStatusQuery.Data data = (GetWalletStatusQuery.Data) response.getData();
         if (data != null) {
-            GetWalletStatusQuery.Node node = data.node;
+            GetWalletStatusQuery.Node2 node = data.node;
             if (node != null) {
-                GetWalletStatusQuery.Node.Fragments fragments = node.fragments;
+                GetWalletStatusQuery.Node2.Fragments fragments = node.fragments;
                 if (fragments != null) {
                     WalletStatus2 walletStatus = fragments.walletStatus;
                     if (walletStatus != null) {

@@ -25,12 +25,12 @@ public final class IntentReadMapper<T, R> implements io.reactivex.functions.Func
     /**
      * Builds an IntentReadResponse from the query result. A null data, readWithMetadata, request
      * or list at any level leaves that part of the result empty instead of throwing. A value that
-     * is not an h.e.a.i.o throws ClassCastException.
+     * is not a Response throws ClassCastException.
      */
     @Override
     @SuppressWarnings("unchecked")
     public R apply(T value) {
-        h.e.a.i.o response = (h.e.a.i.o) value;
+        com.apollographql.apollo.api.Response response = (com.apollographql.apollo.api.Response) value;
         // Throws NullPointerException here when the mapper was built with a null provider.
         Objects.requireNonNull(provider);
 
@@ -40,7 +40,7 @@ public final class IntentReadMapper<T, R> implements io.reactivex.functions.Func
         if (data != null) {
             MoneyAccountReadWithMetadataQuery.ReadWithMetadata readWithMetadata = data.readWithMetadata;
             if (readWithMetadata != null) {
-                MoneyAccountReadWithMetadataQuery.Request request = readWithMetadata.request;
+                MoneyAccountReadWithMetadataQuery.MoneymovementProfileMoneyAccountReadWithMetadataRequest request = readWithMetadata.request;
                 if (request != null) {
                     Iterable<MoneyAccountReadWithMetadataQuery.FieldsMetadatum> fieldsMetadata = request.fieldsMetadata;
                     if (fieldsMetadata != null) {
@@ -81,7 +81,7 @@ public final class IntentReadMapper<T, R> implements io.reactivex.functions.Func
         if (entitlementData != null) {
             MoneyAccountReadWithMetadataQuery.ReadWithMetadata readWithMetadata = entitlementData.readWithMetadata;
             if (readWithMetadata != null) {
-                MoneyAccountReadWithMetadataQuery.Request request = readWithMetadata.request;
+                MoneyAccountReadWithMetadataQuery.MoneymovementProfileMoneyAccountReadWithMetadataRequest request = readWithMetadata.request;
                 if (request != null) {
                     MoneyAccountReadWithMetadataQuery.Entitlements entitlements = request.entitlements;
                     if (entitlements != null) {
@@ -89,7 +89,7 @@ public final class IntentReadMapper<T, R> implements io.reactivex.functions.Func
                         if (edges != null) {
                             for (MoneyAccountReadWithMetadataQuery.Edge entitlement : edges) {
                                 List<Entitlement> entitlementList = intentRead.getEntitlements();
-                                MoneyAccountReadWithMetadataQuery.Node typeNode = entitlement.node;
+                                MoneyAccountReadWithMetadataQuery.Node2 typeNode = entitlement.node;
                                 ProductCategory entitlementType;
                                 String typeName;
                                 if (typeNode != null && (entitlementType = typeNode.entitlementType) != null) {
@@ -100,7 +100,7 @@ public final class IntentReadMapper<T, R> implements io.reactivex.functions.Func
                                 // A missing node or entitlement type becomes the text "null",
                                 // while a missing status stays null.
                                 String type = String.valueOf(typeName);
-                                MoneyAccountReadWithMetadataQuery.Node statusNode = entitlement.node;
+                                MoneyAccountReadWithMetadataQuery.Node2 statusNode = entitlement.node;
                                 String status = statusNode != null ? statusNode.status : null;
                                 entitlementList.add(new Entitlement(type, status));
                             }

@@ -1,6 +1,6 @@
 package app.onboarding.section;
 
-import com.intuit.onboarding.R$id;
+import com.intuit.onboarding.R;
 import com.intuit.onboarding.model.FieldMetata;
 import com.intuit.onboarding.model.IntentReadResponse;
 import com.intuit.onboarding.model.OnboardingField;
@@ -111,9 +111,9 @@ public final class Section {
         if (z) {
             String str = this.name;
             if (Intrinsics.areEqual(str, SectionType.BUSINESS_INFO.getValue())) {
-                fragmentIds.add(R$id.businessInfoReviewFragment);
+                fragmentIds.add(R.id.businessInfoReviewFragment);
             } else if (Intrinsics.areEqual(str, SectionType.BUSINESS_OWNER.getValue())) {
-                fragmentIds.add(R$id.businessOwnerReviewFragment);
+                fragmentIds.add(R.id.businessOwnerReviewFragment);
             }
         }
         return fragmentIds;

@@ -17,7 +17,7 @@ public final class DotsPageChangeListener implements ViewPager.OnPageChangeListe
 
     @Override
     public void onPageSelected(int position) {
-        final LinearLayout dotsLayout = (LinearLayout) activity._$_findCachedViewById(R.id.trial_migration_O2N_slider_dots_layout);
+        final LinearLayout dotsLayout = (LinearLayout) activity.findCachedView(R.id.trial_migration_O2N_slider_dots_layout);
 
         // Only the dot of the selected page is shown as selected
         int index = 0;

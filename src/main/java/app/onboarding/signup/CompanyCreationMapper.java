@@ -1,6 +1,6 @@
 package app.onboarding.signup;
 
-import app.fensarix.signup.SignupResult;
+import app.fensarix.ActivationState.ActivationResult;
 import app.config2.AppGlobals;
 import app.payment.api.IntuitServiceCallbackProvider;
 import app.payment.api.v1.CompanyCreationService;
@@ -15,9 +15,9 @@ import io.reactivex.schedulers.Schedulers;
  * Builds the company creation request from the signup result and the current user's email address.
  */
 public final class CompanyCreationMapper<T, R> implements Function<String, Single> {
-	public final SignupResult $signupResult;
+	public final ActivationResult $signupResult;
 
-	public CompanyCreationMapper(SignupResult signupResult) {
+	public CompanyCreationMapper(ActivationResult signupResult) {
 		this.$signupResult = signupResult;
 	}
 
@@ -40,13 +40,13 @@ public final class CompanyCreationMapper<T, R> implements Function<String, Singl
 		// in its message.
 		if(resultRealmId == null) {
 			StringBuilder message = (new StringBuilder()).append("No realm ID in signupResult: ");
-			SignupResult signupResult = this.$signupResult;
+			ActivationResult signupResult = this.$signupResult;
 			message = message.append(signupResult);
 			String text = message.toString();
 			throw new Error(text);
 		} else {
 			CompanyCreationRequest request = new CompanyCreationRequest(emailAddress, name, phoneNumber, resultRealmId, null, null, null, null, null, 496, null);
-			Single creation = service.createCompany2(request).g(ResponseValidator.INSTANCE).v(Schedulers.io()).e(CompanyCreationErrorConsumer.INSTANCE).s(3L);
+			Single creation = service.createCompany2(request).doOnSuccess(ResponseValidator.INSTANCE).subscribeOn(Schedulers.io()).doOnError(CompanyCreationErrorConsumer.INSTANCE).retry(3L);
 			return creation;
 		}
 	}

@@ -30,9 +30,9 @@ public final class CompanyCreationMapper2<T, R> implements Function {
                 // The parsed creation response goes to CompanyCreatedMapper so that its company id
                 // is used after head selection.
                 return new HeadSelectorService(IntuitServiceCallbackProvider.getIntuitServiceCallBack()).computeHeads2(companyCreationResponse.toRealm())
-                        .g(HeadSelectorResponseValidator.INSTANCE)
-                        .s(3L)
-                        .j(new CompanyCreatedMapper<>(companyCreationResponse));
+                        .doOnSuccess(HeadSelectorResponseValidator.INSTANCE)
+                        .retry(3L)
+                        .flatMapCompletable(new CompanyCreatedMapper<>(companyCreationResponse));
             }
             return Completable.error(new HttpException(apiResponse));
         }

@@ -11,7 +11,7 @@ import kotlin.reflect.KDeclarationContainer;
  * Zero-argument function reference that runs fetchCompanyInfo on the bound SignUpViewModel.
  * getName and getSignature report it as fetchCompanyInfoData returning a Single.
  */
-public final class CompanyInfoFetchFunction extends FunctionReference implements Function0<Single<CompanyInfoModel>> {
+public final class CompanyInfoFetchFunction extends FunctionReference implements Function0 {
     public CompanyInfoFetchFunction(SignUpViewModel signUpViewModel) {
         super(0, signUpViewModel);
     }

@@ -3,9 +3,9 @@ package app.onboarding.signup;
 import android.app.Activity;
 import app.config2.AppGlobals;
 import app.config2.AppHolder;
-import app.events.TormeRioEvent;
-import app.events.TormeRioEvent.Decision;
-import app.events.TormeRioEvent.Failure;
+import app.fensarix.ActivationState;
+import app.fensarix.ActivationState.ActivationResult;
+import app.fensarix.ActivationState.ExitResult;
 import app.deposits.list.ReceiptUtilsKt;
 import app.util3.AppUtils;
 import com.intuit.onboarding.model.PaymentActivationStatus;
@@ -22,7 +22,7 @@ import timber.log.Timber;
  * start company creation. A later Failure reads that Decision to choose between finishing sign-up
  * and signing out.
  */
-public final class PaymentStatusConsumer<T> implements Consumer<TormeRioEvent> {
+public final class PaymentStatusConsumer<T> implements Consumer<ActivationState> {
     public final SignUpViewModel viewModel;
     public final ObjectRef $decisionRef;
     public final Activity $activity;
@@ -34,9 +34,9 @@ public final class PaymentStatusConsumer<T> implements Consumer<TormeRioEvent> {
     }
 
     @Override
-    public void accept(TormeRioEvent tormeRioEvent) {
-        if (tormeRioEvent instanceof Decision) {
-            Decision decision = (Decision) tormeRioEvent;
+    public void accept(ActivationState tormeRioEvent) {
+        if (tormeRioEvent instanceof ActivationResult) {
+            ActivationResult decision = (ActivationResult) tormeRioEvent;
             // Stored first, so a later Failure event sees the most recent Decision.
             this.$decisionRef.element = decision;
             StringBuilder sb2 = AppUtils.newStringBuilder("Onboarding Decision : ");
@@ -51,21 +51,21 @@ public final class PaymentStatusConsumer<T> implements Consumer<TormeRioEvent> {
                 SignUpViewModel signUpViewModel2 = this.viewModel;
                 // Company creation starts from searchQueries with this Decision, and
                 // CompanyCreationMapper2 then checks the HTTP response.
-                Completable realmSelectionSingle = signUpViewModel2.searchQueries.i(new CompanyCreationMapper<>(decision)).j(CompanyCreationMapper2.INSTANCE);
+                Completable realmSelectionSingle = signUpViewModel2.searchQueries.flatMap(new CompanyCreationMapper(decision)).flatMapCompletable(CompanyCreationMapper2.INSTANCE);
                 Intrinsics.checkNotNullExpressionValue(realmSelectionSingle, "bindRealmSingle\n        \u2026          }\n            }");
-                Completable e = ReceiptUtilsKt.applyDefaultSchedulers(realmSelectionSingle, signUpViewModel2.tokenBinder).e();
+                Completable e = ReceiptUtilsKt.applyDefaultSchedulers(realmSelectionSingle, signUpViewModel2.tokenBinder).cache();
                 Intrinsics.checkNotNullExpressionValue(e, "bindRealmSingle\n        \u2026der)\n            .cache()");
                 // Stored so the PAYMENT_APPROVED path below waits on this same Completable instead
                 // of completing at once.
                 this.viewModel.signInCompletable = e;
                 this.viewModel.disposables.add(e.subscribe(CompanyCreationSuccessAction.INSTANCE, CompanyCreationErrorConsumer2.INSTANCE));
             }
-        } else if (tormeRioEvent instanceof Failure) {
+        } else if (tormeRioEvent instanceof ExitResult) {
             // With no recorded Decision this is null, and control drops to the exit logging and
             // sign-out at the end.
-            Decision decision = (Decision) this.$decisionRef.element;
+            ActivationResult decision = (ActivationResult) this.$decisionRef.element;
             if (decision != null) {
-                String str2 = decision.status;
+                String str2 = decision.caseDecision;
                 String str3 = decision.realmId;
                 PaymentActivationStatus paymentActivationStatus = PaymentActivationStatus.PAYMENT_APPROVED;
                 Object result;

@@ -183,7 +183,7 @@ public final class SignUpViewModel extends ViewModel {
 		return companyInfo;
 	}
 
-	public static final void signOutAndSignIn(SignUpViewModel viewModel, Activity activity) {
+	public static final void signOutAndRestart(SignUpViewModel viewModel, Activity activity) {
 		Intent intent = null;
 		AppHolder.INSTANCE.getApplication().signOut();
 		Intent signInIntent = AppUtils.resolveIntent(activity, "com.intuit.intuitgopayment.SIGN_IN_ACTION");
@@ -243,7 +243,7 @@ public final class SignUpViewModel extends ViewModel {
 				intent.putExtra("realmId", contextDelegate.getRealmInfo().realmId);
 				intent.putExtra("entry_type", entryType);
 				Observable results = BridgeBase.launchIntentDefault(client, activity, intent, null, 4, null)
-						.share().take(1);
+						.replay().autoConnect(1);
 				PaymentStatusConsumer resultConsumer = new PaymentStatusConsumer<>(this, resultRef, activity);
 				PaymentSignUpErrorFunction errorCallback = new PaymentSignUpErrorFunction(errorHandler);
 				// Held in disposables so onCleared ends the subscription if the model is cleared

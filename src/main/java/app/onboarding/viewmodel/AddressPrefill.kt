@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * Validates the company address and emits the single matching address for prefill.
  */
 class AddressPrefill(
-    val viewModel: MetaDataViewModel,
+    val viewModel: PaymentAccountViewModel,
     val companyInfo: CompanyInfoModel
 ) :
     SingleOnSubscribe<Address> {
@@ -23,13 +23,13 @@ class AddressPrefill(
      * the view model's scope, so clearing that view model cancels it.
      */
     override fun subscribe(emitter: SingleEmitter<Address>) {
-        if (companyInfo.address != null && !companyInfo.address.isInvalid) {
+        if (companyInfo.address?.isInvalid() == false) {
             viewModel.viewModelScope.launch {
                 val result = OnboardingService(
                     viewModel.internalApi.sandbox,
                     viewModel.internalApi.applicationContext
                 ).lookUpAddress(
-                    companyInfo.address
+                    companyInfo.address!!
                 )
                 if (result is Result.Success) {
                     // Only one unambiguous match is prefilled. Zero or several matches, or a
@@ -39,7 +39,7 @@ class AddressPrefill(
                             emitter.onSuccess(it)
                         }
                     } else {
-                        emitter.onError(viewModel.AddressNotFoundException())
+                        emitter.onError(viewModel.InvalidAddressException())
                     }
                 } else if (result is Result.Error) {
                     // Network failures reach the subscriber with their original exception.
@@ -47,7 +47,7 @@ class AddressPrefill(
                 }
             }
         } else {
-            emitter.onError(viewModel.AddressNotFoundException())
+            emitter.onError(viewModel.InvalidAddressException())
         }
     }
 }

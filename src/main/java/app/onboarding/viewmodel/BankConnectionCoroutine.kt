@@ -20,7 +20,7 @@ suspend fun OnboardingViewModel.bankConnectionCoroutine(
     when (result) {
         is Result.Success -> {
             // The cast throws ClassCastException if the data is not a BankAccount.
-            bankAccount2 = result.data as BankAccount
+            this.bankAccount = result.data as BankAccount
             mutableBankAccountConnectionComplete.value = Event(true)
             timber.log.Timber.d("Done with Bank account validation")
         }

@@ -8,12 +8,17 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.fensarix.OnboardingSettings
 import app.network.data.OnboardingService
-import app.onboarding.normalizePhoneNumber
+import app.fensarix.TormeRioUtils.normalizePhoneNumber
 import app.onboarding.ui.ReviewItem
 import app.tracking2.AnalyticsTracker as EventTrackingManager
-import app.onboarding.util.FieldValidation
+import com.intuit.onboarding.util.isEinPrefixInvalid
+import com.intuit.onboarding.util.validateEmail
+import com.intuit.onboarding.util.validateLegalName
+import com.intuit.onboarding.util.validatePhoneNumber
 import app.tracking2.TrackingAction
 import app.tracking2.TrackingEvents
 import app.tracking2.TrackingScreen
@@ -154,11 +159,11 @@ class BusinessInfoViewModel(val internalApi: OnboardingSettings) : ViewModel() {
     // endregion
 
     // region - MODEL REPOSITORIES
-    private val businessInfoRepository = OnboardingService(internalApi.sandbox, internalApi.applicationContext)
+    internal val businessInfoRepository = OnboardingService(internalApi.sandbox, internalApi.applicationContext)
     // endregion
 
     // region - EVENT TRACKER
-    private val eventTrackingManager = EventTrackingManager.getInstance(internalApi)
+    internal val eventTrackingManager = EventTrackingManager.getInstance(internalApi)
     // endregion
 
     // region - EVENT SOURCES
@@ -204,6 +209,11 @@ class BusinessInfoViewModel(val internalApi: OnboardingSettings) : ViewModel() {
 
     fun triggerCompleteBusinessInfoReview() {
         completeBusinessInfoReviewEventSource.value = Event(Unit)
+    }
+
+    /** Loads the MCC list in the view model's scope (see fetchMccDataCoroutine). */
+    fun fetchMccData() {
+        viewModelScope.launch { fetchMccDataCoroutine() }
     }
 
     private val reviewEditCompleteEventSource = MutableLiveData<Event<Unit>>()
@@ -268,7 +278,7 @@ class BusinessInfoViewModel(val internalApi: OnboardingSettings) : ViewModel() {
                         // "12-3456789" passes this step, while a bare "123456789" (9 characters)
                         // fails.
                         context.getString(R.string.one_onboarding_ein_error_msg)
-                    } else if (FieldValidation.isEinPrefixInvalid(input)) {
+                    } else if (isEinPrefixInvalid(input)) {
                        // The prefix is checked only after the length and digit count pass.
                        context.getString(R.string.one_onboarding_ein_prefix_error_msg)
                     } else {
@@ -277,15 +287,15 @@ class BusinessInfoViewModel(val internalApi: OnboardingSettings) : ViewModel() {
                 }
 
                 2 -> {
-                    FieldValidation.getEmailError(input, context)
+                    input.validateEmail(context)
                 }
 
                 3 -> {
-                    return FieldValidation.getLegalNameError(input, context)
+                    return input.validateLegalName(context)
                 }
 
                 4 -> {
-                    return FieldValidation.getPhoneError(input, context)
+                    return input.validatePhoneNumber(context)
                 }
 
                 else -> throw NullPointerException()

@@ -16,7 +16,7 @@ import app.tracking2.AnalyticsTracker as EventTrackingManager
 import app.tracking2.TrackingAction
 import app.tracking2.TrackingEvents
 import app.tracking2.TrackingScreen
-import app.onboarding.util.ValidationUtils
+import com.intuit.onboarding.util.validatePhoneNumber
 import com.intuit.onboarding.R
 import com.intuit.onboarding.network.model.Result
 import com.intuit.onboarding.network.model.v2.Address
@@ -106,10 +106,7 @@ class BusinessOwnerViewModel(val internalApi: OnboardingSettings) : ViewModel() 
     // Phone Number
     val personalPhoneNumber = MutableLiveData<String?>()
     val personalPhoneNumberError = Transformations.map(personalPhoneNumber) {
-        ValidationUtils.getPhoneNumberError(
-            it,
-            internalApi.applicationContext
-        )
+        it.validatePhoneNumber(internalApi.applicationContext)
     }
 
     private val ssnSectionValid = MediatorLiveData<Boolean>()

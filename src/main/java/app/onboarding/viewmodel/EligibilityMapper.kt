@@ -1,9 +1,9 @@
 package app.onboarding.viewmodel
 
-import app.cardreader.service.CardReaderManager
+import app.network.repository.OrderManager as CardReaderManager
 import app.onboarding.util.EventStatus
 import app.onboarding.util.EventType
-import com.intuit.payments.cardreaderservice.model.EnterpriseOrderCart
+import com.intuit.payments.ordermanagement.network.model.EnterpriseOrderCart
 import io.reactivex.Maybe
 import io.reactivex.functions.Function
 
@@ -33,7 +33,7 @@ class EligibilityMapper(
                 EventStatus.STARTED,
                 EventType.COMPLETION
             )
-            paymentClient.createCart().toMaybe()
+            paymentClient.initializeCart("QB_CMR_free").toMaybe()
         } else {
             timber.log.Timber.d("User is NOT eligible for free card reader.")
             // An empty result ends the chain with neither a cart nor an error.

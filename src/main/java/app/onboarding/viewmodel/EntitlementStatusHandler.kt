@@ -17,7 +17,7 @@ class EntitlementStatusHandler(private val viewModel: OnboardingViewModel) :
      */
     override fun accept(wrapper: MoneyMovementBusinessAccountResponse?) {
         if (wrapper != null) {
-            val businessAccountResponse = wrapper.businessAccount
+            val businessAccountResponse = wrapper.entitlementStatus
             // entitlementType is lowercased before comparing. If no "payments" entry exists, a
             // null payment status is passed to the mapping.
             val entitlementStatus = businessAccountResponse.find { entitlement ->
@@ -26,14 +26,14 @@ class EntitlementStatusHandler(private val viewModel: OnboardingViewModel) :
             val paymentStatus = entitlementStatus?.status
             // This is kept nullable for the mapping. The analytics value below is converted to the
             // text "null" instead.
-            val walletStatus = wrapper.walletAccount?.status
+            val walletStatus = wrapper.accountWallet?.status
             viewModel.mutablePaymentActivationStatus.value =
                 mapPaymentActivationStatus(
                     paymentStatus,
                     walletStatus
                 )
 
-            AnalyticsTracker.createInstance(viewModel.internalApi)
+            AnalyticsTracker.getInstance(viewModel.internalApi)
             val eventProperties = mutableMapOf<String, String?>()
             eventProperties["screen"] = TrackingScreen.COMPLETION.screenName
             eventProperties["action"] = TrackingAction.SUBMITTED.actionValue
@@ -49,7 +49,7 @@ class EntitlementStatusHandler(private val viewModel: OnboardingViewModel) :
             eventProperties["payments_status_updated"] =
                 businessAccountResponse[0].status
             eventProperties["wallet_status_updated"] =
-                wrapper.walletAccount?.status.toString()
+                wrapper.accountWallet?.status.toString()
             AnalyticsTracker.INSTANCE?.sendAnalytics(
                 "qbcash decision: viewed",
                 eventProperties

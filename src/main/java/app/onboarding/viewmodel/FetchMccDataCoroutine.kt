@@ -16,7 +16,7 @@ suspend fun BusinessInfoViewModel.fetchMccDataCoroutine() {
         is Result.Success -> {
             timber.log.Timber.d(result.data.toString())
             // compareValues places a null description before any non-null one.
-            setMccElementsList(result.data.sortedWith(MccDescriptionComparator<MCCElement>()))
+            mccElementsList = result.data.sortedWith(MccDescriptionComparator<MCCElement>())
             eventTrackingManager.trackScreenAction(
                 "fetch mcc code  : completed",
                 TrackingAction.STARTED,

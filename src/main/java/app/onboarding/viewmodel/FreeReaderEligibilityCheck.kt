@@ -38,7 +38,7 @@ class FreeReaderEligibilityCheck(
                         result.exception.message,
                         null
                     )
-                    viewModel.eventTrackingManager.trackError(
+                    viewModel.eventTrackingManager.trackErrorEvent(
                         "fetch realm : error",
                         "Failed to fetch realm  ${result.exception.message}",
                         mapOf(

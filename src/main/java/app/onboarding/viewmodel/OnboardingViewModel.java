@@ -9,7 +9,7 @@ import app.network.data.ActivationService;
 import app.network.data.BusinessAccountService;
 import app.network.data.OnboardingService;
 import app.util3.AppUtils;
-import com.intuit.onboarding.R$string;
+import com.intuit.onboarding.R;
 import com.intuit.onboarding.model.IntentReadResponse;
 import com.intuit.onboarding.model.PaymentActivationStatus;
 import com.intuit.onboarding.model.WalletBusinessInfo;
@@ -286,11 +286,11 @@ public final class OnboardingViewModel extends androidx.lifecycle.ViewModel {
      */
     public final boolean validateAccountNumber(String str) {
         if (str == null || kotlin.text.StringsKt.isBlank(str)) {
-            this.mutableBankAccountError.setValue(R$string.one_onboarding_bank_info_empty_error);
+            this.mutableBankAccountError.setValue(R.string.one_onboarding_bank_info_empty_error);
             return false;
         }
         if (str.length() < this.minAccountNumberLength) {
-            this.mutableBankAccountError.setValue(R$string.one_onboarding_bank_info_invalid_entry);
+            this.mutableBankAccountError.setValue(R.string.one_onboarding_bank_info_invalid_entry);
             return false;
         }
         this.mutableBankAccountError.setValue(null);
@@ -344,11 +344,11 @@ public final class OnboardingViewModel extends androidx.lifecycle.ViewModel {
      */
     public final boolean validateRoutingNumber(String str) {
         if (str == null || kotlin.text.StringsKt.isBlank(str)) {
-            this.mutableRoutingNumberError.setValue(R$string.one_onboarding_bank_info_empty_error);
+            this.mutableRoutingNumberError.setValue(R.string.one_onboarding_bank_info_empty_error);
             return false;
         }
         if (str.length() < this.routingNumberLength) {
-            this.mutableRoutingNumberError.setValue(R$string.one_onboarding_bank_info_invalid_entry);
+            this.mutableRoutingNumberError.setValue(R.string.one_onboarding_bank_info_invalid_entry);
             return false;
         }
         this.mutableRoutingNumberError.setValue(null);

@@ -3,8 +3,7 @@ package app.onboarding.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import app.cardreader.service.CardReaderManager
-import app.cardreader.service.repository.disposedBy
+import app.network.repository.OrderManager as CardReaderManager
 import app.fensarix.OnboardingSettings
 import app.onboarding.util.EventStatus
 import app.tracking2.AnalyticsTracker as EventTrackingManager
@@ -98,7 +97,7 @@ class CardReaderOrderViewModel(val internalApi: OnboardingSettings) : ViewModel(
 
         // Results arrive on an io thread, which is why the callbacks update LiveData with
         // postValue.
-        cardReaderManager.entitledProductOrdered("QB_CMR_free")
+        cardReaderManager.isProductEntitled("QB_CMR_free")
             .subscribeOn(Schedulers.io()).observeOn(Schedulers.io())
             .flatMapMaybe(
                 EligibilityMapper(
@@ -106,7 +105,7 @@ class CardReaderOrderViewModel(val internalApi: OnboardingSettings) : ViewModel(
                     this
                 )
             )
-            .disposedBy(compositeDisposable)
+            .doOnSubscribe { compositeDisposable.add(it) }
             .subscribe(
                 { cart ->
                     eventTrackingManager.trackEvent(
@@ -131,7 +130,7 @@ class CardReaderOrderViewModel(val internalApi: OnboardingSettings) : ViewModel(
                 {
                     timber.log.Timber.w(it, "Failed to initialize cart.")
                     progressBarEventSource.postValue(false)
-                    eventTrackingManager.trackError(
+                    eventTrackingManager.trackErrorEvent(
                         "initialize cart : error",
                         "Failed to initialize cart : ${it.message}"
                     )
@@ -150,7 +149,7 @@ class CardReaderOrderViewModel(val internalApi: OnboardingSettings) : ViewModel(
                     prepareCart()
                 },
                 { throwable ->
-                    eventTrackingManager.trackError(
+                    eventTrackingManager.trackErrorEvent(
                         "bind realm : error", "Failed to bind realm ${throwable.message}",
                         mapOf("user_id" to (userId ?: ""), "realm_id" to realmId)
                     )
@@ -179,9 +178,9 @@ class CardReaderOrderViewModel(val internalApi: OnboardingSettings) : ViewModel(
     val shippingAddress: Address
         get() {
             return Address(
-                address1 = shippingDetails?.addressLine1.orEmpty(),
+                streetAddress = shippingDetails?.addressLine1.orEmpty(),
                 city = shippingDetails?.city.orEmpty(),
-                state = shippingDetails?.stateOrProvince.orEmpty(),
+                region = shippingDetails?.stateOrProvince.orEmpty(),
                 postalCode = shippingDetails?.postalCode.orEmpty()
             )
         }

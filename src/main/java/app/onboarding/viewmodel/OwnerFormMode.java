@@ -1,6 +1,6 @@
 package app.onboarding.viewmodel;
 
-import com.intuit.onboarding.R$string;
+import com.intuit.onboarding.R;
 
 /**
  * Resource ids for the owner form headers. A null id leaves that header without a resource. EDIT
@@ -11,12 +11,12 @@ public enum OwnerFormMode {
      * DEFAULT and EDIT pass mask 16 (0x10). Only the fifth argument is replaced, by
      * one_onboarding_full_legal_name_header, and the null passed for it is ignored.
      */
-    DEFAULT(Integer.valueOf(R$string.one_onboarding_business_owner_contact_header), Integer.valueOf(R$string.one_onboarding_business_owner_identity_header), Integer.valueOf(R$string.one_onboarding_business_owner_identity_description), Integer.valueOf(R$string.one_onboarding_personal_address_header), null, 16, null),
-    EDIT(null, null, null, Integer.valueOf(R$string.one_onboarding_edit_message_address), null, 16, null),
+    DEFAULT(Integer.valueOf(R.string.one_onboarding_business_owner_contact_header), Integer.valueOf(R.string.one_onboarding_business_owner_identity_header), Integer.valueOf(R.string.one_onboarding_business_owner_identity_description), Integer.valueOf(R.string.one_onboarding_personal_address_header), null, 16, null),
+    EDIT(null, null, null, Integer.valueOf(R.string.one_onboarding_edit_message_address), null, 16, null),
     /**
      * COOWNER uses the plain constructor, so all five ids come exactly as written.
      */
-    COOWNER(Integer.valueOf(R$string.one_onboarding_add_co_owner_details), Integer.valueOf(R$string.one_onboarding_co_owner_identity_header), Integer.valueOf(R$string.one_onboarding_co_owner_identity_description), Integer.valueOf(R$string.one_onboarding_co_owner_address_header), Integer.valueOf(R$string.one_onboarding_co_owner_legal_name_header));
+    COOWNER(Integer.valueOf(R.string.one_onboarding_add_co_owner_details), Integer.valueOf(R.string.one_onboarding_co_owner_identity_header), Integer.valueOf(R.string.one_onboarding_co_owner_identity_description), Integer.valueOf(R.string.one_onboarding_co_owner_address_header), Integer.valueOf(R.string.one_onboarding_co_owner_legal_name_header));
     
     public final Integer businessAddressHeader;
     public final Integer businessOwnerFieldName;
@@ -59,6 +59,6 @@ public enum OwnerFormMode {
         // the full legal name header.
         this((mask & 1) != 0 ? null : num, (mask & 2) != 0 ? null : num2, (mask & 4) != 0 ? null : num3,
                 (mask & 8) != 0 ? null : num4,
-                (mask & 0x10) != 0 ? Integer.valueOf(R$string.one_onboarding_full_legal_name_header) : num5);
+                (mask & 0x10) != 0 ? Integer.valueOf(R.string.one_onboarding_full_legal_name_header) : num5);
     }
 }

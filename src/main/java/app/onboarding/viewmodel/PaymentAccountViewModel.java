@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
 
-import app.onboarding.ProviderSettings;
+import app.fensarix.OnboardingSettings;
 import app.network.data.AccountWalletService;
 import app.network.data.DraftAccountService;
 
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Ref;
  */
 public final class PaymentAccountViewModel extends ViewModel {
 
-    public final ProviderSettings internalApi;
+    public final OnboardingSettings internalApi;
     public final AccountWalletService walletRepository;
     public final DraftAccountService draftRepository;
 
@@ -142,7 +142,7 @@ public final class PaymentAccountViewModel extends ViewModel {
     public final MutableLiveData<Event<Unit>> _errorPrefill = new MutableLiveData<>();
     public final LiveData<Event<Unit>> errorPrefill = _errorPrefill;
 
-    public PaymentAccountViewModel(ProviderSettings internalApi) {
+    public PaymentAccountViewModel(OnboardingSettings internalApi) {
       super();
       this.internalApi = internalApi;
       this.walletRepository = new AccountWalletService(this.internalApi.getSandbox());

@@ -9,16 +9,16 @@ import app.tracking2.TrackingEvents
 import app.tracking2.TrackingScreen
 import io.reactivex.functions.Consumer
 
-class PaymentActivationErrorHandler(private val owner: BusinessAccountCreationMapper) :
+class PaymentActivationErrorHandler(private val owner: BusinessAccountCreationMapper<*, *>) :
     Consumer<Throwable> {
 
     override fun accept(throwable: Throwable) {
         logError(
-            owner.state.internalApi.sandbox,
+            owner.viewModel.internalApi.sandbox,
             throwable,
             "Error activating payment account "
         )
-        AnalyticsTracker.createInstance(owner.state.internalApi)
+        AnalyticsTracker.getInstance(owner.viewModel.internalApi)
         // Apollo errors add type, location and code from the first error's custom attributes.
         // Other errors send only the base properties.
         if (throwable is ApolloResponseException) {

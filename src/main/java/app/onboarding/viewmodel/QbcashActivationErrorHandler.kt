@@ -13,7 +13,7 @@ class QbcashActivationErrorHandler(private val viewModel: OnboardingViewModel) :
      */
     override fun accept(throwable: Throwable) {
         logError(viewModel.internalApi.sandbox, throwable, "Error fetching riskProfileHeaders")
-        AnalyticsTracker.createInstance(viewModel.internalApi)
+        AnalyticsTracker.getInstance(viewModel.internalApi)
         AnalyticsTracker.INSTANCE?.trackErrorEvent(
             "qbcash account activation  : error",
             throwable.message.toString()

@@ -7,9 +7,9 @@ class RiskProfileErrorHandler2(private val viewModel: OnboardingViewModel) : Con
 
     override fun accept(throwable: Throwable) {
         timber.log.Timber.e(throwable, "Error fetching risk profile headers")
-        // INSTANCE is read only after createInstance. The safe call skips tracking if INSTANCE is
+        // INSTANCE is read only after getInstance. The safe call skips tracking if INSTANCE is
         // still null.
-        AnalyticsTracker.createInstance(viewModel.internalApi)
+        AnalyticsTracker.getInstance(viewModel.internalApi)
         AnalyticsTracker.INSTANCE?.trackErrorEvent(
             "payment activation : error",
             "Error fetching risk profile headers $throwable"

@@ -1,6 +1,6 @@
 package app.onboarding.viewmodel
 
-import app.onboarding.logError
+import app.fensarix.logError
 import app.tracking2.AnalyticsTracker as EventTrackingManager
 import io.reactivex.functions.Consumer
 

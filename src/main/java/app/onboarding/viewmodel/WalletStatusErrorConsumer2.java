@@ -2,7 +2,7 @@ package app.onboarding.viewmodel;
 
 import app.network.security.ApolloResponseException;
 import com.intuit.onboarding.model.WalletStatus;
-import h.e.a.i.Error;
+import com.apollographql.apollo.api.Error;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.functions.Consumer;

@@ -8,7 +8,7 @@ import app.network.data.AccountWalletService;
 import app.network.security.ApolloServiceBase;
 import app.tracking2.ApiTokenFactory;
 
-import com.apollographql.apollo.ApolloClient;
+import h.e.a.ApolloClient;
 import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.rx2.Rx2Apollo;
 

@@ -11,7 +11,7 @@ import app.bridge.BridgeApi;
 public interface OrderManagementApi extends BridgeApi {
     ClientInfo2 getClientInfo();
 
-    PreFillInfo getMerchantPrefillInfo();
+    OrderingMerchantPreFillInfo getMerchantPrefillInfo();
 
     MockDataModel getMockData();
 

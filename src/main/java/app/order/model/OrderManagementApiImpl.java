@@ -34,7 +34,7 @@ public final class OrderManagementApiImpl implements OrderManagementApi {
     }
 
     @Override
-    public PreFillInfo getMerchantPrefillInfo() {
+    public OrderingMerchantPreFillInfo getMerchantPrefillInfo() {
         return this.client.getMerchantPrefillInfo();
     }
 
@@ -57,7 +57,7 @@ public final class OrderManagementApiImpl implements OrderManagementApi {
         this.client.setClientInfo(clientInfo2);
     }
 
-    public void setMerchantPrefillInfo(PreFillInfo preFillInfo) {
+    public void setMerchantPrefillInfo(OrderingMerchantPreFillInfo preFillInfo) {
         this.client.setMerchantPrefillInfo(preFillInfo);
     }
 

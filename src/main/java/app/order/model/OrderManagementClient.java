@@ -32,7 +32,7 @@ public final class OrderManagementClient extends BridgeBase {
      */
     public final Lazy internalApiLazy = a.b(new InternalApiInitializer());
     public ClientInfo2 clientInfo;
-    public PreFillInfo merchantPrefillInfo;
+    public OrderingMerchantPreFillInfo merchantPrefillInfo;
     /**
      * mockData starts as empty strings with state NONE. setMockData rejects null, so this field is
      * never null.
@@ -89,7 +89,7 @@ public final class OrderManagementClient extends BridgeBase {
         return this.clientInfo;
     }
 
-    public final PreFillInfo getMerchantPrefillInfo() {
+    public final OrderingMerchantPreFillInfo getMerchantPrefillInfo() {
         return this.merchantPrefillInfo;
     }
 
@@ -105,7 +105,7 @@ public final class OrderManagementClient extends BridgeBase {
         this.clientInfo = clientInfo2;
     }
 
-    public final void setMerchantPrefillInfo(PreFillInfo preFillInfo) {
+    public final void setMerchantPrefillInfo(OrderingMerchantPreFillInfo preFillInfo) {
         this.merchantPrefillInfo = preFillInfo;
     }
 

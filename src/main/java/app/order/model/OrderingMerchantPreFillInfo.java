@@ -6,10 +6,10 @@ package app.order.model;
  */
 public final class OrderingMerchantPreFillInfo {
     public String email;
-    public Address shippingAddress;
-    public Address billingAddress;
+    public Address2 shippingAddress;
+    public Address2 billingAddress;
 
-    public OrderingMerchantPreFillInfo(String email, Address shippingAddress, Address billingAddress) {
+    public OrderingMerchantPreFillInfo(String email, Address2 shippingAddress, Address2 billingAddress) {
         this.email = email;
         this.shippingAddress = shippingAddress;
         this.billingAddress = billingAddress;
@@ -23,19 +23,19 @@ public final class OrderingMerchantPreFillInfo {
         this.email = email;
     }
 
-    public final Address getShippingAddress() {
+    public final Address2 getShippingAddress() {
         return this.shippingAddress;
     }
 
-    public final void setShippingAddress(Address address) {
+    public final void setShippingAddress(Address2 address) {
         this.shippingAddress = address;
     }
 
-    public final Address getBillingAddress() {
+    public final Address2 getBillingAddress() {
         return this.billingAddress;
     }
 
-    public final void setBillingAddress(Address address) {
+    public final void setBillingAddress(Address2 address) {
         this.billingAddress = address;
     }
 
@@ -61,9 +61,9 @@ public final class OrderingMerchantPreFillInfo {
         String email = this.email;
         int i = 0;
         int emailHash = (email != null ? email.hashCode() : 0) * 31;
-        Address shippingAddress = this.shippingAddress;
+        Address2 shippingAddress = this.shippingAddress;
         int shippingHash = (emailHash + (shippingAddress != null ? shippingAddress.hashCode() : 0)) * 31;
-        Address billingAddress = this.billingAddress;
+        Address2 billingAddress = this.billingAddress;
         if (billingAddress != null) {
             i = billingAddress.hashCode();
         }

@@ -1,7 +1,7 @@
 package app.ordermanagement.viewmodel;
 
 /**
- * Ignores the cart value and calls logLazyInit on the flow's view model.
+ * Ignores the cart value and calls trackLazyInitStarted on the flow's view model.
  */
 public final class CartInitHandler<T> implements io.reactivex.functions.Consumer {
     public final CheckoutFlow this$0;
@@ -12,6 +12,6 @@ public final class CartInitHandler<T> implements io.reactivex.functions.Consumer
 
     @Override
     public final void accept(Object o) {
-        CheckoutViewModel.logLazyInit(this.this$0.viewModel);
+        CheckoutViewModel.trackLazyInitStarted(this.this$0.viewModel);
     }
 }

@@ -19,6 +19,6 @@ public final class CartReadyHandler<T> implements io.reactivex.functions.Consume
         this.viewModel.showProgressBarTrigger.setValue(new Event<>(new ProgressBarEvent(false, false, R.string.checking_eligibility, 2)));
         CheckoutViewModel checkoutViewModel = this.viewModel;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(enterpriseOrderCart, "cart");
-        CheckoutViewModel.initializeCart(checkoutViewModel, enterpriseOrderCart);
+        CheckoutViewModel.onCartInitialized(checkoutViewModel, enterpriseOrderCart);
     }
 }

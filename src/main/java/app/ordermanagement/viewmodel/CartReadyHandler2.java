@@ -18,8 +18,8 @@ public final class CartReadyHandler2<T> implements Consumer<EnterpriseOrderCart>
     @Override
     public void accept(EnterpriseOrderCart cart) {
         // The bar is hidden before the cart is handed over, so it is already gone if
-        // initializeCart throws.
+        // onCartInitialized throws.
         viewModel.showProgressBarTrigger.setValue(new Event<>(new ProgressBarEvent(false, false, R.string.generic_progress, 2)));
-        CheckoutViewModel.initializeCart(this.viewModel, cart);
+        CheckoutViewModel.onCartInitialized(this.viewModel, cart);
     }
 }

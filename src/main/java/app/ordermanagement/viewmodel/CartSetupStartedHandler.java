@@ -18,6 +18,6 @@ public final class CartSetupStartedHandler<T> implements Consumer<Disposable> {
      */
     @Override
     public void accept(Disposable disposable) {
-        CheckoutViewModel.logLazyInit(viewModel);
+        CheckoutViewModel.trackLazyInitStarted(viewModel);
     }
 }

@@ -25,14 +25,14 @@ public final class CheckoutFlow<T, R> implements io.reactivex.functions.Function
         if (this.viewModel.getCreateOrderType().ordinal() != 0) {
             CheckoutViewModel checkoutViewModel = this.viewModel;
             checkoutViewModel.icpOfferId = "QB_3IN1_sku";
-            cartSingle = this.repository.initializeCart(CheckoutViewModel.getIcpOfferId(checkoutViewModel)).f(new CartInitHandler<>(this)).v(io.reactivex.schedulers.Schedulers.io());
+            cartSingle = this.repository.initializeCart(CheckoutViewModel.getIcpOfferId(checkoutViewModel)).doOnSuccess(new CartInitHandler<>(this)).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         } else {
             // Hides the cart-preparing progress, then shows the eligibility one. Both go through
             // the same trigger, so the last value set is what shows.
             this.viewModel.showProgressBarTrigger.setValue(new Event<>(new ProgressBarEvent(false, false, com.intuit.payments.ordermanagement.R.string.preparing_cart, 2)));
             CheckoutViewModel checkoutViewModel2 = this.viewModel;
             checkoutViewModel2.showProgressBarTrigger.setValue(new Event<>(new ProgressBarEvent(true, false, com.intuit.payments.ordermanagement.R.string.checking_eligibility, 2)));
-            cartSingle = this.repository.isProductEntitled("QB_CMR_free").subscribeOn(io.reactivex.schedulers.Schedulers.io()).doOnError(new EligibilityCheckErrorHandler<>(this)).observeOn(io.reactivex.schedulers.Schedulers.computation()).i(new EligibilityResultHandler<>(this));
+            cartSingle = this.repository.isProductEntitled("QB_CMR_free").subscribeOn(io.reactivex.schedulers.Schedulers.io()).doOnError(new EligibilityCheckErrorHandler<>(this)).observeOn(io.reactivex.schedulers.Schedulers.computation()).flatMap(new EligibilityResultHandler<>(this));
         }
         return cartSingle;
     }

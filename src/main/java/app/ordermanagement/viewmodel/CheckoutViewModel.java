@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData;
 import app.order.model.Address2;
 import app.order.model.ClientInfo2;
 import app.order.model.OrderManagementApi;
-import app.order.model.PreFillInfo;
+import app.order.model.OrderingMerchantPreFillInfo;
 import app.order.model.TerminalModel;
 import app.order.Event;
 import app.network.config.ApiServiceBase;
@@ -103,8 +103,8 @@ public final class CheckoutViewModel extends androidx.lifecycle.ViewModel {
                     // Card fields change only when last4 is present; otherwise the previously
                     // shown card stays as it was.
                     if (last4 != null) {
-                        this.viewModel.creditCardHolderNameTrigger.h(paymentMethod.getNameOnCard());
-                        this.viewModel.creditCardBrandTrigger.h(paymentMethod.getCardBrand());
+                        this.viewModel.creditCardHolderNameTrigger.postValue(paymentMethod.getNameOnCard());
+                        this.viewModel.creditCardBrandTrigger.postValue(paymentMethod.getCardBrand());
                         this.viewModel.creditCardFourDigitTrigger.postValue(last4);
                         Integer expirationMonth = paymentMethod.getExpirationMonth();
                         Integer expirationYear = paymentMethod.getExpirationYear();
@@ -125,14 +125,14 @@ public final class CheckoutViewModel extends androidx.lifecycle.ViewModel {
             io.reactivex.Single single;
             if (orderQuoteID != null) {
                 AppUtils.trackEvent("quote id", orderQuoteID, this.viewModel, "get quote : started");
-                ApiServiceBase apiServiceBase = this.repository.apiServiceBase;
+                ApiServiceBase apiServiceBase = this.repository.enterpriseOrderService;
                 // The service is built on every call from the repository's base URL, sandbox
                 // instance and header flag, then chained with OrderQuoteMapper and
                 // OrderQuoteErrorConsumer.
-                single = ApiServiceBase.Companion.createRetrofit(apiServiceBase.getBaseUrl(),
+                single = ApiServiceBase.factory.create(apiServiceBase.getBaseUrl(),
                         apiServiceBase.getSandboxInstance(), apiServiceBase.getRequireAdditionalHeaders())
-                        .b(EnterpriseOrderServiceApi.class).getQuote(orderQuoteID)
-                        .i(OrderQuoteMapper.INSTANCE).e(OrderQuoteErrorConsumer.INSTANCE);
+                        .create(EnterpriseOrderServiceApi.class).getQuote(orderQuoteID)
+                        .flatMap(OrderQuoteMapper.INSTANCE).doOnError(OrderQuoteErrorConsumer.INSTANCE);
             } else {
                 // Without a quote id no request is made; a single built from this exception is
                 // returned in its place.
@@ -265,13 +265,13 @@ public final class CheckoutViewModel extends androidx.lifecycle.ViewModel {
         @Override
         public Object apply(Object o) {
             AppUtils.trackEvent("cart id", this.cartId, this.viewModel, "get cart : started");
-            ApiServiceBase apiServiceBase = this.repository.apiServiceBase;
+            ApiServiceBase apiServiceBase = this.repository.enterpriseOrderService;
             // Like QuoteFetcher, this builds the service on every call and chains
             // GetCartInfoMapper and GetCartInfoErrorConsumer.
-            io.reactivex.Single single = ApiServiceBase.Companion.createRetrofit(apiServiceBase.getBaseUrl(),
+            io.reactivex.Single single = ApiServiceBase.factory.create(apiServiceBase.getBaseUrl(),
                     apiServiceBase.getSandboxInstance(), apiServiceBase.getRequireAdditionalHeaders())
-                    .b(EnterpriseOrderServiceApi.class).getCart(this.cartId)
-                    .i(GetCartInfoMapper.INSTANCE).e(GetCartInfoErrorConsumer.INSTANCE);
+                    .create(EnterpriseOrderServiceApi.class).getCart(this.cartId)
+                    .flatMap(GetCartInfoMapper.INSTANCE).doOnError(GetCartInfoErrorConsumer.INSTANCE);
             return single;
         }
     }
@@ -355,7 +355,7 @@ public final class CheckoutViewModel extends androidx.lifecycle.ViewModel {
      */
     public EnterpriseOrderAddress shippingDetails;
     public EnterpriseOrderAddress billingDetails;
-    public CreditCardDetails creditCardDetails;
+    public CreditCardInfo creditCardDetails;
     public PaymentMethod paymentMethod;
 
     /**
@@ -601,7 +601,7 @@ public final class CheckoutViewModel extends androidx.lifecycle.ViewModel {
         if (shippingDetails3 == null || (postalCode = shippingDetails3.getPostalCode()) == null) {
             postalCode = "";
         }
-        return new Address(null, addressLine1, city, postalCode, stateOrProvince, 1, null);
+        return new Address("US", addressLine1, city, postalCode, stateOrProvince);
     }
 
     public final LiveData<String> getCardReaderOfferingId() {
@@ -849,7 +849,7 @@ public final class CheckoutViewModel extends androidx.lifecycle.ViewModel {
     public final EnterpriseOrderAddress getShippingDetails() {
         EnterpriseOrderAddress toShowLaterAddressDetails = this.shippingDetails;
         if (toShowLaterAddressDetails == null) {
-            PreFillInfo preFillInfo = this.internalApi.getMerchantPrefillInfo();
+            OrderingMerchantPreFillInfo preFillInfo = this.internalApi.getMerchantPrefillInfo();
             if (preFillInfo != null) {
                 Address2 shippingAddress = preFillInfo.getShippingAddress();
                 if (shippingAddress != null) {
@@ -865,7 +865,7 @@ public final class CheckoutViewModel extends androidx.lifecycle.ViewModel {
                             lastName != null ? lastName : "", addressLine1 != null ? addressLine1 : "", null, null,
                             city != null ? city : "", stateOrProvince != null ? stateOrProvince : "",
                             postalCode != null ? postalCode : "", country == null ? "US" : country,
-                            companyName == null ? "" : companyName, 24, null);
+                            companyName == null ? "" : companyName);
                 }
             }
             // The empty address has country "", whereas the prefill path defaults to "US".
@@ -947,7 +947,7 @@ public final class CheckoutViewModel extends androidx.lifecycle.ViewModel {
     public final EnterpriseOrderAddress getBillingDetails() {
         EnterpriseOrderAddress toShowLaterAddressDetails = this.billingDetails;
         if (toShowLaterAddressDetails == null) {
-            PreFillInfo preFillInfo = this.internalApi.getMerchantPrefillInfo();
+            OrderingMerchantPreFillInfo preFillInfo = this.internalApi.getMerchantPrefillInfo();
             if (preFillInfo != null) {
                 Address2 billingAddress = preFillInfo.getBillingAddress();
                 if (billingAddress != null) {
@@ -963,7 +963,7 @@ public final class CheckoutViewModel extends androidx.lifecycle.ViewModel {
                             lastName != null ? lastName : "", addressLine1 != null ? addressLine1 : "", null, null,
                             city != null ? city : "", stateOrProvince != null ? stateOrProvince : "",
                             postalCode != null ? postalCode : "", country == null ? "US" : country,
-                            companyName == null ? "" : companyName, 24, null);
+                            companyName == null ? "" : companyName);
                 }
             }
             toShowLaterAddressDetails = createEmptyAddress();
@@ -1053,7 +1053,7 @@ public final class CheckoutViewModel extends androidx.lifecycle.ViewModel {
         if (billingDetails3 == null || (postalCode = billingDetails3.getPostalCode()) == null) {
             postalCode = "";
         }
-        return new Address(null, addressLine1, city, postalCode, stateOrProvince, 1, null);
+        return new Address("US", addressLine1, city, postalCode, stateOrProvince);
     }
 
     public final boolean isBillingAddressEmpty() {
@@ -1070,11 +1070,11 @@ public final class CheckoutViewModel extends androidx.lifecycle.ViewModel {
         this.paymentMethod = paymentMethod;
     }
 
-    public final CreditCardDetails getCreditCardDetails() {
+    public final CreditCardInfo getCreditCardDetails() {
         return this.creditCardDetails;
     }
 
-    public final void setCreditCardDetails(CreditCardDetails creditCardDetails) {
+    public final void setCreditCardDetails(CreditCardInfo creditCardDetails) {
         this.creditCardDetails = creditCardDetails;
     }
 
@@ -1083,7 +1083,7 @@ public final class CheckoutViewModel extends androidx.lifecycle.ViewModel {
      */
     public final String getEmail() {
         if (kotlin.text.StringsKt.isBlank(this.email)) {
-            PreFillInfo preFillInfo = this.internalApi.getMerchantPrefillInfo();
+            OrderingMerchantPreFillInfo preFillInfo = this.internalApi.getMerchantPrefillInfo();
             if (preFillInfo != null) {
                 String prefillEmail = preFillInfo.getEmail();
                 if (prefillEmail != null) {
@@ -1113,7 +1113,7 @@ public final class CheckoutViewModel extends androidx.lifecycle.ViewModel {
     }
 
     public final EnterpriseOrderAddress createEmptyAddress() {
-        return new EnterpriseOrderAddress("", "", "", null, null, "", "", "", "", "", 24, null);
+        return new EnterpriseOrderAddress("", "", "", null, null, "", "", "", "", "");
     }
 
     /**
@@ -1130,16 +1130,16 @@ public final class CheckoutViewModel extends androidx.lifecycle.ViewModel {
         if (!this.lazyInitCart) {
             OrderManager repository = this.enterpriceOrderCardRepo;
             io.reactivex.disposables.Disposable disposable = AppUtils.delayOnIo(AppUtils.delayOnIo(repository.verifyCommerceAccount()
-                    .k(new CommerceAccountSubscribeConsumer<>(this)).x(Boolean.TRUE).v(io.reactivex.schedulers.Schedulers.io()), 2L)
-                    .i(new CartCreator<>(repository, this)), 2L)
-                    .t(new CartInitSuccessConsumer<>(this), new CartInitErrorConsumer<>(this));
+                    .doOnSubscribe(new CommerceAccountSubscribeConsumer<>(this)).toSingleDefault(Boolean.TRUE).subscribeOn(io.reactivex.schedulers.Schedulers.io()), 2L)
+                    .flatMap(new CheckoutFlow<>(repository, this)), 2L)
+                    .subscribe(new CartReadyHandler2<>(this), new InitCartFailedProgressHandler<>(this));
             this.compositeDisposable.add(disposable);
         } else {
             OrderManager repository = this.enterpriceOrderCardRepo;
             io.reactivex.disposables.Disposable disposable = AppUtils.delayOnIo(repository.verifyCommerceAccount()
-                    .k(new LazyInitSubscribeConsumer<>(this)).x(Boolean.TRUE).v(io.reactivex.schedulers.Schedulers.io())
-                    .p(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).i(new WalletTokenFetcher<>(repository)), 2L)
-                    .t(new EligibilityResultHandler<>(this), new InitCartErrorHandler<>(this));
+                    .doOnSubscribe(new CartSetupStartedHandler<>(this)).toSingleDefault(Boolean.TRUE).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).flatMap(new WalletTokenFetcher<>(repository)), 2L)
+                    .subscribe(new EligibilityResultHandler2<>(this), new InitCartErrorHandler<>(this));
             this.compositeDisposable.add(disposable);
         }
     }
@@ -1172,7 +1172,7 @@ public final class CheckoutViewModel extends androidx.lifecycle.ViewModel {
                     String countryShipping = (shippingDetails != null) ? shippingDetails.getCountry() : null;
 
                     EnterpriseOrderAddress shippingAddressDetails = new EnterpriseOrderAddress(
-                            firstNameShipping, lastNameShipping, addressLineShipping, null, null, cityShipping, stateShipping, postalCodeShipping, countryShipping, companyShipping, 24, null);
+                            firstNameShipping, lastNameShipping, addressLineShipping, null, null, cityShipping, stateShipping, postalCodeShipping, countryShipping, companyShipping);
 
                     EnterpriseOrderAddress billingDetails = this.getBillingDetails();
                     String firstNameBilling = (billingDetails != null) ? billingDetails.getFirstName() : null;
@@ -1184,16 +1184,16 @@ public final class CheckoutViewModel extends androidx.lifecycle.ViewModel {
                     String companyBilling = (billingDetails != null) ? billingDetails.getCompanyName() : null;
                     String countryBilling = (billingDetails != null) ? billingDetails.getCountry() : null;
 
-                    EnterpriseOrderAddress billingAddressDetails = new EnterpriseOrderAddress(firstNameBilling, lastNameBilling, addressLineBilling, null, null, cityBilling, stateBilling, postalCodeBilling, countryBilling, companyBilling, 24, null);
+                    EnterpriseOrderAddress billingAddressDetails = new EnterpriseOrderAddress(firstNameBilling, lastNameBilling, addressLineBilling, null, null, cityBilling, stateBilling, postalCodeBilling, countryBilling, companyBilling);
 
                     // Chain order: store the checkout details, fetch the cart, then fetch its
                     // quote. Each step has its own tracking consumers, and both end handlers
                     // replace the progress event raised above.
                     io.reactivex.disposables.Disposable b2 = AppUtils.delayOnIo(repository.updateCheckoutDetails(cartId, new CheckoutDetails(email, deliveryOptionChoice.name(), shippingAddressDetails, billingAddressDetails, this.paymentMethod))
-                            .k(new CheckoutStartedConsumer<>(cartId, repository, this)).x(Boolean.TRUE).g(new CheckoutCompletedConsumer<>(cartId, repository, this)).e(new CheckoutErrorConsumer<>(repository, this))
-                            .i(new CartFetcher<>(cartId, repository, this)).g(new CartLoadedConsumer<>(cartId, repository, this)).v(io.reactivex.schedulers.Schedulers.io()).e(new CartErrorConsumer<>(repository, this))
-                            .p(io.reactivex.schedulers.Schedulers.computation()).s(2L).i(new QuoteFetcher<>(repository, this)).g(new QuoteFetchedConsumer<>(repository, this)).e(new QuoteFetchErrorConsumer<>(repository, this)), 2L)
-                            .t(new QuoteUpdateSuccessConsumer<>(repository, this), new QuoteUpdateErrorConsumer<>(repository, this));
+                            .doOnSubscribe(new CheckoutStartedConsumer<>(cartId, repository, this)).toSingleDefault(Boolean.TRUE).doOnSuccess(new CheckoutCompletedConsumer<>(cartId, repository, this)).doOnError(new CheckoutErrorConsumer<>(repository, this))
+                            .flatMap(new CartFetcher<>(cartId, repository, this)).doOnSuccess(new CartLoadedConsumer<>(cartId, repository, this)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).doOnError(new CartErrorConsumer<>(repository, this))
+                            .observeOn(io.reactivex.schedulers.Schedulers.computation()).retry(2L).flatMap(new QuoteFetcher<>(repository, this)).doOnSuccess(new QuoteFetchedConsumer<>(repository, this)).doOnError(new QuoteFetchErrorConsumer<>(repository, this)), 2L)
+                            .subscribe(new QuoteUpdateSuccessConsumer<>(repository, this), new QuoteUpdateErrorConsumer<>(repository, this));
 
                     this.compositeDisposable.add(b2);
                 }

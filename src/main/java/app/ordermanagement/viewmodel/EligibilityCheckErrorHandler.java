@@ -21,6 +21,6 @@ public final class EligibilityCheckErrorHandler<T> implements io.reactivex.funct
         if (message == null) {
             message = "none";
         }
-        AppUtils.trackWithDetail("error details", message, checkoutViewModel, "eligibility check : error");
+        AppUtils.trackEvent("error details", message, checkoutViewModel, "eligibility check : error");
     }
 }

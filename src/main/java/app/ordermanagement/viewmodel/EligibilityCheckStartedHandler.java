@@ -12,6 +12,6 @@ public final class EligibilityCheckStartedHandler<T> implements io.reactivex.fun
 
     @Override
     public final void accept(Object o) {
-        CheckoutViewModel.trackEventWithDefaults(this.viewModel, "eligibility check : started", null, 2);
+        CheckoutViewModel.logEventWithDefaults(this.viewModel, "eligibility check : started", null, 2);
     }
 }

@@ -1,7 +1,7 @@
 package app.ordermanagement.viewmodel;
 
 import com.intuit.payments.ordermanagement.R;
-import auth.client.util.Logger2;
+import app.logging.Logger2;
 import app.order.Event;
 import app.util3.AppUtils;
 import io.reactivex.functions.Consumer;

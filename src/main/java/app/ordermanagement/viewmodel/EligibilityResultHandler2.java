@@ -26,7 +26,7 @@ public final class EligibilityResultHandler2<T> implements Consumer<Boolean> {
         String eligibleKey = "is eligible";
         // A true result reads as not eligible: the tracked "is eligible" value is its negation.
         String s = result ? "false" : "true";
-        checkoutViewModel.trackEvent("eligibility check : completed", MapBuilder.mapOfPair(new Pair<>(eligibleKey, s)));
+        checkoutViewModel.logEvent("eligibility check : completed", MapBuilder.mapOfPair(new Pair<>(eligibleKey, s)));
 
 
         // The trigger gets the same negation: a false result posts true, a true result posts

@@ -19,6 +19,6 @@ public final class EligibilityStartedHandler<T> implements Consumer<Disposable> 
      */
     @Override
     public void accept(Disposable disposable) {
-        CheckoutViewModel.trackEventWithDefaults(this.viewModel, "eligibility check : started", null, 2);
+        CheckoutViewModel.logEventWithDefaults(this.viewModel, "eligibility check : started", null, 2);
     }
 }

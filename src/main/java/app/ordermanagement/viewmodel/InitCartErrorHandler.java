@@ -1,7 +1,7 @@
 package app.ordermanagement.viewmodel;
 
 import com.intuit.payments.ordermanagement.R;
-import auth.client.util.Logger2;
+import app.logging.Logger2;
 import app.order.Event;
 import app.util3.AppUtils;
 import io.reactivex.functions.Consumer;
@@ -27,7 +27,7 @@ public final class InitCartErrorHandler<T> implements Consumer<Throwable> {
         // A null message is tracked as "none", so the error details value is always present.
         String message = throwable.getMessage();
         AppUtils.trackEvent("error details", message == null ? "none" : message, checkoutViewModel, "initialize cart : error");
-        CheckoutViewModel.trackEventWithDefaults(this.viewModel, "settings | order card reader: cart setup: failed", null, 2);
+        CheckoutViewModel.logEventWithDefaults(this.viewModel, "settings | order card reader: cart setup: failed", null, 2);
         // Mask 2 sets canCancelDialog to true; shouldShow stays false, so this hides the bar.
         this.viewModel.showProgressBarTrigger.setValue(new Event(new ProgressBarEvent(false, false, R.string.checking_eligibility, 2)));
         this.viewModel.failureMessageTrigger.setValue(R.string.error_service_init);

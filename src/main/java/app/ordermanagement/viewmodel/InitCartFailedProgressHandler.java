@@ -1,7 +1,7 @@
 package app.ordermanagement.viewmodel;
 
 import com.intuit.payments.ordermanagement.R;
-import auth.client.util.Logger2;
+import app.logging.Logger2;
 import app.order.Event;
 import app.util3.AppUtils;
 import io.reactivex.functions.Consumer;
@@ -24,7 +24,7 @@ public final class InitCartFailedProgressHandler<T> implements Consumer<Throwabl
         // A null message is tracked as "none".
         String message = throwable.getMessage();
         AppUtils.trackEvent("error details", message == null ? "none" : message, checkoutViewModel, "initialize cart : error");
-        CheckoutViewModel.trackEventWithDefaults(this.viewModel, "settings | order card reader: cart setup: failed", null, 2);
+        CheckoutViewModel.logEventWithDefaults(this.viewModel, "settings | order card reader: cart setup: failed", null, 2);
         // The steps match the eligibility-time cart failure. Only the hide's message differs:
         // generic_progress, the same one CartReadyHandler2 uses.
         this.viewModel.showProgressBarTrigger.setValue(new Event(new ProgressBarEvent(false, false, R.string.generic_progress, 2)));

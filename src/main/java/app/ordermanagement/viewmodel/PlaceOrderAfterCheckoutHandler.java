@@ -1,6 +1,6 @@
 package app.ordermanagement.viewmodel;
 
-import app.ordermanagement.ClientInfo;
+import app.order.model.ClientInfo2;
 import app.network.repository.OrderManager;
 import app.util3.AppUtils;
 import com.intuit.payments.ordermanagement.network.model.EnterpriseOrderAddress;
@@ -30,20 +30,20 @@ public final class PlaceOrderAfterCheckoutHandler<T, R> implements io.reactivex.
         }
         timber.log.Timber.d("Checkout details updated successfully.", new Object[0]);
         CheckoutViewModel checkoutViewModel = this.viewModel;
-        AppUtils.trackWithDetail("cart id", this.$cartId, checkoutViewModel, "place order : started");
+        AppUtils.trackEvent("cart id", this.$cartId, checkoutViewModel, "place order : started");
         OrderManager repository = this.repository;
-        ClientInfo clientInfo = this.viewModel.getInternalApi().getClientInfo();
+        ClientInfo2 clientInfo = this.viewModel.getInternalApi().getClientInfo();
         String orderPrefix;
         // Client info is read separately for each value. A missing client info or a null field
         // falls back to "GPMC" for the prefix and "GOPAY" for the source, each independently.
         if (clientInfo == null || (orderPrefix = clientInfo.getOrderPrefix()) == null) {
             orderPrefix = "GPMC";
         }
-        ClientInfo sourceClientInfo = this.viewModel.getInternalApi().getClientInfo();
+        ClientInfo2 sourceClientInfo = this.viewModel.getInternalApi().getClientInfo();
         String orderSource;
         if (sourceClientInfo == null || (orderSource = sourceClientInfo.getOrderSource()) == null) {
             orderSource = "GOPAY";
         }
-        return repository.placeOrder2(orderPrefix, orderSource, this.$cartId, new PlaceOrderRequest(null, 1, null));
+        return repository.placeOrder2(orderPrefix, orderSource, this.$cartId, new PlaceOrderRequest(null));
     }
 }

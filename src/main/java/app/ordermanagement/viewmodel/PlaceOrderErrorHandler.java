@@ -25,7 +25,7 @@ public final class PlaceOrderErrorHandler<T> implements io.reactivex.functions.C
         if (message == null) {
             message = "none";
         }
-        AppUtils.trackWithDetail("error details", message, checkoutViewModel, "place order : error");
+        AppUtils.trackEvent("error details", message, checkoutViewModel, "place order : error");
         CheckoutViewModel checkoutViewModel2 = this.viewModel;
         kotlin.Pair[] activityPairs = new kotlin.Pair[3];
         activityPairs[0] = new kotlin.Pair<>("action", "Order | Order placed");
@@ -37,9 +37,9 @@ public final class PlaceOrderErrorHandler<T> implements io.reactivex.functions.C
             message2 = "none";
         }
         activityPairs[2] = new kotlin.Pair<>("error details", message2);
-        checkoutViewModel2.trackEvent("app: shell | PageActivity", h.i.a.b.e.f.b.j(activityPairs));
+        checkoutViewModel2.logEvent("app: shell | PageActivity", h.i.a.b.e.f.b.j(activityPairs));
         // Emits a failure detail with no order number.
-        this.viewModel.orderPlacedTrigger.setValue(new Event<>(new OrderDetail(false, null, 2, null)));
+        this.viewModel.orderPlacedTrigger.setValue(new Event<>(new OrderDetail(false, null)));
         timber.log.Timber.w(throwable, "Failed to place order.", new Object[0]);
     }
 }

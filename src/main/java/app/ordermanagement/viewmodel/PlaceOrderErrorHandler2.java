@@ -2,7 +2,7 @@ package app.ordermanagement.viewmodel;
 
 import com.intuit.payments.ordermanagement.R;
 import com.intuit.payments.ordermanagement.model.OrderDetail;
-import auth.client.util.Logger2;
+import app.logging.Logger2;
 import app.order.Event;
 import app.network.repository.WalletTokenProvider;
 import app.util3.AppUtils;
@@ -32,13 +32,13 @@ public final class PlaceOrderErrorHandler2<T> implements Consumer<Throwable> {
 
         // Same action as the success event, told apart by the activity text. A null message
         // becomes "none".
-        viewModel.trackEvent("app: shell | PageActivity", MapBuilder.mapOfPairs(
+        viewModel.logEvent("app: shell | PageActivity", MapBuilder.mapOfPairs(
                 new Pair<>("action", "Order | Order placed"),
                 new Pair<>("activity", "Order placed failed"),
                 new Pair<>("error details", throwable.getMessage() != null ? throwable.getMessage() : "none")
         ));
         // The failure detail carries no order number.
-        viewModel.orderPlacedTrigger.setValue(new Event(new OrderDetail(false)));
+        viewModel.orderPlacedTrigger.setValue(new Event(new OrderDetail(false, null)));
 
         Logger2.logError(throwable, "Failed to place order.", new Object[0]);
 

@@ -28,13 +28,13 @@ public final class PlaceOrderSuccessHandler2<T> implements Consumer<EnterpriseOr
 
 
         // A null cart id is tracked as "none"; the order number is passed as is.
-        viewModel.trackEvent("place order : completed", MapBuilder.mapOfPairs(
+        viewModel.logEvent("place order : completed", MapBuilder.mapOfPairs(
                 new Pair<>("cart id", viewModel.getCartId() != null ? viewModel.getCartId() : "none"),
                 new Pair<>("order number", order.getOrderNumber())
         ));
 
 
-        viewModel.trackEvent("app: shell | PageActivity", MapBuilder.mapOfPairs(
+        viewModel.logEvent("app: shell | PageActivity", MapBuilder.mapOfPairs(
                 new Pair<>("action", "Order | Order placed"),
                 new Pair<>("activity", "Order placed successfully"),
                 new Pair<>("order number", order.getOrderNumber())

@@ -28,7 +28,7 @@ public final class SdtTokenErrorHandler<T> implements io.reactivex.functions.Con
         if (message == null) {
             message = "none";
         }
-        AppUtils.trackWithDetail("error details", message, checkoutViewModel, "sdt token : error");
-        this.viewModel.trackEvent("app: shell | PageActivity", h.i.a.b.e.f.b.j(new kotlin.Pair<>("action", "Credit Card tokenization"), new kotlin.Pair<>("activity", "Credit Card tokenized failed")));
+        AppUtils.trackEvent("error details", message, checkoutViewModel, "sdt token : error");
+        this.viewModel.logEvent("app: shell | PageActivity", h.i.a.b.e.f.b.j(new kotlin.Pair<>("action", "Credit Card tokenization"), new kotlin.Pair<>("activity", "Credit Card tokenized failed")));
     }
 }

@@ -18,6 +18,6 @@ public final class SdtTokenStartedHandler<T> implements io.reactivex.functions.C
     public final void accept(Object o) {
         CheckoutViewModel checkoutViewModel = this.viewModel;
         String cartId = checkoutViewModel.getCartId();
-        AppUtils.trackWithDetail("cart id", cartId == null ? "none" : cartId, checkoutViewModel, "sdt token : started");
+        AppUtils.trackEvent("cart id", cartId == null ? "none" : cartId, checkoutViewModel, "sdt token : started");
     }
 }

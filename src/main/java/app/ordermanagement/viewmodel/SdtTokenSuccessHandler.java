@@ -38,7 +38,7 @@ public final class SdtTokenSuccessHandler<T> implements io.reactivex.functions.C
                     : "MASTERCARD";
             // Expiry month and year go through Integer.parseInt. A null or non-numeric value
             // throws NumberFormatException before the order is placed.
-            this.viewModel.setPaymentMethod(new PaymentMethod(null, ccToken, cardBrandCode, null, false, this.$cardInfo.getName(), Integer.valueOf(Integer.parseInt(this.$cardInfo.getExpMonth())), Integer.valueOf(Integer.parseInt(this.$cardInfo.getExpYear())), null, 281, null));
+            this.viewModel.setPaymentMethod(new PaymentMethod("CARD", ccToken, cardBrandCode, null, false, this.$cardInfo.getName(), Integer.valueOf(Integer.parseInt(this.$cardInfo.getExpMonth())), Integer.valueOf(Integer.parseInt(this.$cardInfo.getExpYear())), null));
             this.viewModel.readyToShowPaymentDetailsTrigger.setValue(Boolean.TRUE);
             CheckoutViewModel checkoutViewModel = this.viewModel;
             String cartId = checkoutViewModel.getCartId();
@@ -55,8 +55,8 @@ public final class SdtTokenSuccessHandler<T> implements io.reactivex.functions.C
             String cardBrand = brandOrdinal != 0
                     ? brandOrdinal != 1 ? brandOrdinal != 2 ? brandOrdinal != 3 ? "UNRECOGNIZED" : "DISCOVER" : "VISA" : "AMEX"
                     : "MASTERCARD";
-            checkoutViewModel.trackEvent("sdt token : completed", h.i.a.b.e.f.b.j(new kotlin.Pair<>("cart id", cartIdValue), new kotlin.Pair<>("card brand", cardBrand)));
-            this.viewModel.trackEvent("app: shell | PageActivity", h.i.a.b.e.f.b.j(new kotlin.Pair<>("action", "Credit Card tokenization"), new kotlin.Pair<>("activity", "Credit Card tokenized successfully")));
+            checkoutViewModel.logEvent("sdt token : completed", h.i.a.b.e.f.b.j(new kotlin.Pair<>("cart id", cartIdValue), new kotlin.Pair<>("card brand", cardBrand)));
+            this.viewModel.logEvent("app: shell | PageActivity", h.i.a.b.e.f.b.j(new kotlin.Pair<>("action", "Credit Card tokenization"), new kotlin.Pair<>("activity", "Credit Card tokenized successfully")));
             // Called last, after the payment method is stored and success is tracked.
             this.viewModel.placeOrder();
             return;

@@ -24,6 +24,6 @@ public final class UpdateCheckoutErrorHandler<T> implements io.reactivex.functio
         if (message == null) {
             message = "none";
         }
-        AppUtils.trackWithDetail("error details", message, checkoutViewModel, "update checkout details : error");
+        AppUtils.trackEvent("error details", message, checkoutViewModel, "update checkout details : error");
     }
 }

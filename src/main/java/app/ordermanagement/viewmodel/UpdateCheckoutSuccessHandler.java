@@ -19,6 +19,6 @@ public final class UpdateCheckoutSuccessHandler<T> implements io.reactivex.funct
     @Override
     public final void accept(Object o) {
         CheckoutViewModel checkoutViewModel = this.viewModel;
-        AppUtils.trackWithDetail("cart id", this.$cartId, checkoutViewModel, "update checkout details : completed");
+        AppUtils.trackEvent("cart id", this.$cartId, checkoutViewModel, "update checkout details : completed");
     }
 }

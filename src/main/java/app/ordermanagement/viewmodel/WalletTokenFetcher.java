@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Looks up the free card reader entitlement.
  */
-public final class WalletTokenFetcher<T, R> implements Function<Boolean, Object> {
+public final class WalletTokenFetcher<T, R> implements Function<Boolean, io.reactivex.SingleSource<Boolean>> {
     public final OrderManager cardRepository;
 
     public WalletTokenFetcher(OrderManager orderManager) {
@@ -16,7 +16,7 @@ public final class WalletTokenFetcher<T, R> implements Function<Boolean, Object>
     }
 
     @Override
-    public Object apply(Boolean bool) {
+    public io.reactivex.SingleSource<Boolean> apply(Boolean bool) {
         // The Boolean is only checked for null, which throws. The entitlement lookup does not
         // depend on its value.
         Intrinsics.checkParameterIsNotNull(bool, "it");

@@ -20,6 +20,7 @@ import androidx.lifecycle.Observer
 import app.config2.AppGlobals
 import app.deposits.list.createDialogTitleView
 import com.intuit.paymentshub.R
+import com.intuit.paymentshub.model.BBPOSReaders
 import com.intuit.paymentshub.model.CardReaderBrand
 import com.intuit.paymentshub.model.CreditCard
 import app.deposits.list.createStyledTitleView
@@ -37,6 +38,18 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import timber.log.Timber
+import app.cardreader.order.ListAwareDeserializer
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import com.intuit.paymentshub.model.ChargeTransaction
+import com.intuit.paymentshub.model.DeviceInfo
+import com.intuit.paymentshub.model.EMVCreditCard
+import com.intuit.paymentshub.model.SwipedCreditCard
+import com.intuit.paymentshub.model.TokenizedCreditCard
+import com.intuit.paymentshub.model.UnencryptedCreditCard
+import com.intuit.paymentshub.model.V2Order
+import java.lang.reflect.Type
+import java.util.TimeZone
 
 /**
  * Helpers shared by the card-reader, payment and settings screens: dialogs, keyboard, network and
@@ -540,12 +553,12 @@ object CardReaderUtils {
 
     /** Shows that the reader did not answer; adds the firmware warning when an update is required. */
     @JvmStatic
-    fun showReaderTimeoutDialog(activity: Activity, updateRequired: Boolean): AlertDialog {
+    fun showReaderTimeoutDialog(activity: Activity, updateRequired: Boolean): androidx.appcompat.app.AlertDialog {
         var message = activity.getString(R.string.bluetooth_reader_timeout_message)
         if (updateRequired) {
             message += "\n\n" + activity.getString(R.string.bluetooth_reader_timeout_message_addfirmware_warning)
         }
-        return AlertDialog.Builder(activity)
+        return androidx.appcompat.app.AlertDialog.Builder(activity)
             .setCustomTitle(createDialogTitle(activity.getString(R.string.bbpos_device_no_response), activity))
             .setMessage(message)
             .setCancelable(false)
@@ -555,11 +568,94 @@ object CardReaderUtils {
 
     /** Shows that Bluetooth could not be started for the reader. */
     @JvmStatic
-    fun showBluetoothStartError(activity: Activity): AlertDialog =
-        AlertDialog.Builder(activity)
+    fun showBluetoothStartError(activity: Activity): androidx.appcompat.app.AlertDialog =
+        androidx.appcompat.app.AlertDialog.Builder(activity)
             .setCustomTitle(createDialogTitle(activity.getString(R.string.bluetooth_failed_start_title), activity))
             .setMessage(R.string.bluetooth_failed_start_message)
             .setCancelable(false)
             .setPositiveButton(R.string.ok, null)
             .show()
+
+    /** The label shown for a reader: what it reads (contactless, chip and swipe) and its short name. */
+    @JvmStatic
+    fun getCardReaderLabel(readerName: String?, context: Context): String =
+        BBPOSReaders.BBPOSReader.getReaderDisplayName(context, readerName ?: "")
+
+    // -----------------------------------------------------------------------------------------
+    // Charges
+
+    /**
+     * Builds the charge for a V2 order: its amounts (cents and decimal strings), memo, receipts,
+     * the device, and what the charge requests read from the payment and its card.
+     */
+    @JvmStatic
+    fun buildChargeTransaction(order: V2Order, deviceInfo: DeviceInfo, transactionType: ChargeTransaction.TransactionType): ChargeTransaction {
+        val transaction = ChargeTransaction()
+        transaction.transactionType = transactionType
+        transaction.setCents(order.totalAmount)
+        transaction.subTotal = BigDecimal.valueOf(order.subtotalAmount, 2).toPlainString()
+        transaction.totalTax = BigDecimal.valueOf(order.taxAmount, 2).toPlainString()
+        transaction.tip = BigDecimal.valueOf(order.tipAmount.toLong(), 2).toPlainString()
+        transaction.discount = BigDecimal.valueOf(order.discountAmount, 2).toPlainString()
+        transaction.salesTaxPercentage = order.taxPercent.toString()
+        transaction.memoToSelf = order.memo
+        order.emailReceipts?.let { transaction.emailReceipts = ArrayList(it) }
+        order.smsRecipients?.let { transaction.phoneReceipts = ArrayList(it) }
+        transaction.transactionTime = Date()
+        transaction.timeZone = TimeZone.getDefault().id
+        transaction.setDeviceInfo(deviceInfo)
+        val payment = order.payment ?: return transaction
+        transaction.setPosEntryMode(payment.posEntryMode)
+        transaction.setFallbackReason(payment.fallbackReason)
+        transaction.fallback = payment.isFallback()
+        transaction.setGeoLatitude(payment.latitude.toString())
+        transaction.setGeoLongitude(payment.longitude.toString())
+        transaction.setWalletID(payment.walletID)
+        if (payment.hasSignature()) {
+            transaction.setSignature(payment.signatureAsBase64EncodedImage)
+        }
+        val creditCard = payment.creditCard ?: return transaction
+        transaction.setCardOwner(creditCard.cardholderName)
+        transaction.setExpirationDate(creditCard.expirationDate)
+        transaction.setBillingZIP(creditCard.zip)
+        transaction.lastFourCCNum = creditCard.lastFourDigits
+        transaction.setCardType(creditCard.type.typeStr)
+        transaction.setCardVerificationMethod(creditCard.cardVerificationMethod)
+        transaction.setAid(creditCard.aid)
+        when (creditCard) {
+            is SwipedCreditCard -> {
+                transaction.setDeviceSerialNumber(creditCard.deviceSerialNumber)
+                transaction.setKeySerialNumber(creditCard.keySerialNumber)
+                transaction.setEncryptedTrack1(creditCard.encryptedTrack1)
+                transaction.setEncryptedTrack2(creditCard.encryptedTrack2)
+                transaction.setPartialTrack1(creditCard.partialTrack1)
+            }
+            is EMVCreditCard -> {
+                transaction.setDeviceSerialNumber(creditCard.deviceSerialNumber)
+                transaction.setKeySerialNumber(creditCard.keySerialNumber)
+                transaction.setEncryptedTrack1(creditCard.encryptedTrack1)
+                transaction.setEncryptedTrack2(creditCard.encryptedTrack2)
+                transaction.setIccData(creditCard.iccData)
+            }
+            is UnencryptedCreditCard -> {
+                transaction.cardNumber = creditCard.number
+                transaction.setCvvNumber(creditCard.cvv)
+            }
+            is TokenizedCreditCard -> transaction.setCardToken(creditCard.token)
+        }
+        return transaction
+    }
+
+    /**
+     * A Gson that reads each of [types] with a [ListAwareDeserializer] knowing [knownTypes], so
+     * that fields and list elements of a known type are parsed the same way.
+     */
+    @JvmStatic
+    fun buildGson(types: List<Type>, knownTypes: List<Type>): Gson {
+        val builder = GsonBuilder()
+        for (type in types) {
+            builder.registerTypeAdapter(type, ListAwareDeserializer<Any>(knownTypes))
+        }
+        return builder.create()
+    }
 }

@@ -12,24 +12,24 @@ object V3ErrorMapper {
     fun fromFault(faultResponse: V3FaultResponse?): V3ErrorMap? {
         try {
             if (faultResponse != null) {
-                val faults: List<V3JsonError>? = faultResponse.getError()
+                val faults: List<V3JsonError>? = faultResponse.Error
                 if (faults != null && faults.size > 0) {
                     var v3ErrorCode = ""
                     var v3ErrorMessage = ""
                     val faultItem: V3JsonError = faults[0]
                     Timber.e(
-                        "V3ErrorManager getDetailedV3ErrorMap: error.code[" + faultItem.getCode() +
-                            "] error.Name[ " + faultItem.getName() +
-                            "] error.Message[" + faultItem.getMessage() +
-                            "] error.Detail[" + faultItem.getDetail() + "]"
+                        "V3ErrorManager getDetailedV3ErrorMap: error.code[" + faultItem.code +
+                            "] error.Name[ " + faultItem.Name +
+                            "] error.Message[" + faultItem.Message +
+                            "] error.Detail[" + faultItem.Detail + "]"
                     )
 
                     //parse v3 response's detail and assign it to error.message
-                    v3ErrorCode = faultItem.getCode() ?: ""
+                    v3ErrorCode = faultItem.code ?: ""
                     // With a detail present, the message is the detail minus the
                     // business-validation prefix. Without one, the message is empty but the code
                     // is still kept.
-                    var v3ErrorDetail: String? = faultItem.getDetail()
+                    var v3ErrorDetail: String? = faultItem.Detail
                     if (v3ErrorDetail != null) {
                         if (v3ErrorDetail.startsWith("Business Validation Error")) {
                             // Note: v3ErrorMessage does not require "Business Validation Error:\t" prefix.

@@ -20,10 +20,7 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.intuit.qbpayments.R$id;
-import com.intuit.qbpayments.R$layout;
-import com.intuit.qbpayments.R$menu;
-import com.intuit.qbpayments.R$string;
+import com.intuit.qbpayments.R;
 import com.intuit.qbpayments.repository.model.v3.Customer;
 import com.intuit.qbpayments.repository.model.v3.EmailRef;
 import com.intuit.qbpayments.repository.model.v3.PrimaryPhoneRef;
@@ -96,13 +93,13 @@ public final class CustomerAddEditFragment extends Fragment {
     // A null view is rejected with an exception.
     if (view != null) {
       super.onViewCreated(view, bundle);
-      i2.d0.w.f2((LinearLayout) _$_findCachedViewById(R$id.open_customer_details), new View.OnClickListener() {
+      i2.d0.w.f2((LinearLayout) _$_findCachedViewById(R.id.open_customer_details), new View.OnClickListener() {
         @Override
         public final void onClick(View v) {
           CustomerAddEditFragment.access$showMoreDetails(CustomerAddEditFragment.this);
         }
       });
-      TextInputEditText textInputEditText = (TextInputEditText) _$_findCachedViewById(R$id.customer_display_name_edit_text);
+      TextInputEditText textInputEditText = (TextInputEditText) _$_findCachedViewById(R.id.customer_display_name_edit_text);
       final class DisplayNameValidatorRef extends FunctionReference implements Function1 {
         DisplayNameValidatorRef(CustomerAddEditFragment customerAddEditFragment) {
           super(1, customerAddEditFragment);
@@ -138,10 +135,10 @@ public final class CustomerAddEditFragment extends Fragment {
       }
       // The display name is checked as it is typed, so its error clears once text is entered.
       CardReaderUtils.addTextValidator(textInputEditText, new DisplayNameValidatorRef(this));
-      TextInputEditText textInputEditText2 = (TextInputEditText) _$_findCachedViewById(R$id.customer_email_address_edit_text);
+      TextInputEditText textInputEditText2 = (TextInputEditText) _$_findCachedViewById(R.id.customer_email_address_edit_text);
       // The email is checked when the field loses focus, not on every keystroke.
       i2.d0.w.g2(textInputEditText2, new EmailFocusListener(textInputEditText2, this));
-      ((TextInputEditText) _$_findCachedViewById(R$id.customer_phone_number_edit_text)).addTextChangedListener(new PhoneNumberFormattingTextWatcher());
+      ((TextInputEditText) _$_findCachedViewById(R.id.customer_phone_number_edit_text)).addTextChangedListener(new PhoneNumberFormattingTextWatcher());
       // This runs after the listeners are attached, so a section that starts expanded behaves the
       // same as one the user opened.
       if (this.expandDetailsDefault) {
@@ -149,7 +146,7 @@ public final class CustomerAddEditFragment extends Fragment {
       }
       Activity activity = getActivity();
       if (activity != null) {
-        activity.setTitle(getString(R$string.customer_add_title));
+        activity.setTitle(getString(R.string.customer_add_title));
       }
     } else {
       Intrinsics.checkNotNullParameter(null, "view");
@@ -183,7 +180,7 @@ public final class CustomerAddEditFragment extends Fragment {
       // The menu is cleared first so items from the host activity are not shown alongside this
       // screen's Save item.
       menu.clear();
-      menuInflater.inflate(R$menu.customer_add_and_edit_menu, menu);
+      menuInflater.inflate(R.menu.customer_add_and_edit_menu, menu);
       Activity activity = getActivity();
       // The home-as-up arrow is only enabled when the host activity implements ToolbarController.
       // Otherwise the menu still inflates.
@@ -204,16 +201,16 @@ public final class CustomerAddEditFragment extends Fragment {
     if (menuItem == null) {
       Intrinsics.checkNotNullParameter(null, "item");
       throw null;
-    } else if (menuItem.getItemId() == R$id.customer_save) {
-      TextInputEditText textInputEditText = (TextInputEditText) _$_findCachedViewById(R$id.customer_display_name_edit_text);
+    } else if (menuItem.getItemId() == R.id.customer_save) {
+      TextInputEditText textInputEditText = (TextInputEditText) _$_findCachedViewById(R.id.customer_display_name_edit_text);
       Intrinsics.checkNotNullExpressionValue(textInputEditText, "customer_display_name_edit_text");
       String displayName = getTrimmedText(textInputEditText);
-      TextInputEditText textInputEditText2 = (TextInputEditText) _$_findCachedViewById(R$id.customer_email_address_edit_text);
+      TextInputEditText textInputEditText2 = (TextInputEditText) _$_findCachedViewById(R.id.customer_email_address_edit_text);
       Intrinsics.checkNotNullExpressionValue(textInputEditText2, "customer_email_address_edit_text");
       // Email and phone become null when they are empty after trimming, so the customer is never
       // saved with "" in those fields.
       String email = getTrimmedTextOrNull(textInputEditText2);
-      TextInputEditText textInputEditText3 = (TextInputEditText) _$_findCachedViewById(R$id.customer_phone_number_edit_text);
+      TextInputEditText textInputEditText3 = (TextInputEditText) _$_findCachedViewById(R.id.customer_phone_number_edit_text);
       Intrinsics.checkNotNullExpressionValue(textInputEditText3, "customer_phone_number_edit_text");
       String phone = getTrimmedTextOrNull(textInputEditText3);
       // Both validations run before they are combined. That way each field shows or clears its own
@@ -226,7 +223,7 @@ public final class CustomerAddEditFragment extends Fragment {
         // value.
         if (context != null) {
           Intrinsics.checkNotNullExpressionValue(context, "it");
-          String string = getString(R$string.customer_saving);
+          String string = getString(R.string.customer_saving);
           Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.customer_saving)");
           this.progressDialog = CardReaderUtils.createProgressDialog(context, string, false);
         }
@@ -242,7 +239,7 @@ public final class CustomerAddEditFragment extends Fragment {
         new CustomerApiService(callback).addEditCustomer(realmId, customer).C(Schedulers.io()).A(CustomerAddEditSuccessConsumer.INSTANCE, CustomerAddEditErrorConsumer.INSTANCE, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         AppGlobals.logEventDefault("app: customer list | add customer save: selected", null, 2);
       } else {
-        ((TextInputEditText) _$_findCachedViewById(isDisplayNameValid ^ true ? R$id.customer_display_name_edit_text : R$id.customer_email_address_edit_text)).requestFocus();
+        ((TextInputEditText) _$_findCachedViewById(isDisplayNameValid ^ true ? R.id.customer_display_name_edit_text : R.id.customer_email_address_edit_text)).requestFocus();
       }
     }
     // This returns true for every item, including ones other than Save.
@@ -266,12 +263,12 @@ public final class CustomerAddEditFragment extends Fragment {
    */
   public final boolean validateDisplayName(String str) {
     if (StringsKt.isBlank(str)) {
-      TextInputLayout textInputLayout = (TextInputLayout) _$_findCachedViewById(R$id.customer_display_name);
+      TextInputLayout textInputLayout = (TextInputLayout) _$_findCachedViewById(R.id.customer_display_name);
       Intrinsics.checkNotNullExpressionValue(textInputLayout, "customer_display_name");
-      textInputLayout.setError(getString(R$string.customer_empty_display_name));
+      textInputLayout.setError(getString(R.string.customer_empty_display_name));
       return false;
     }
-    TextInputLayout textInputLayout2 = (TextInputLayout) _$_findCachedViewById(R$id.customer_display_name);
+    TextInputLayout textInputLayout2 = (TextInputLayout) _$_findCachedViewById(R.id.customer_display_name);
     Intrinsics.checkNotNullExpressionValue(textInputLayout2, "customer_display_name");
     textInputLayout2.setError(null);
     return true;
@@ -287,13 +284,13 @@ public final class CustomerAddEditFragment extends Fragment {
       z = !new Regex(pattern).matches(str);
     }
     if (z) {
-      TextInputLayout textInputLayout = (TextInputLayout) _$_findCachedViewById(R$id.customer_email_address);
+      TextInputLayout textInputLayout = (TextInputLayout) _$_findCachedViewById(R.id.customer_email_address);
       Intrinsics.checkNotNullExpressionValue(textInputLayout, "customer_email_address");
-      textInputLayout.setError(getString(R$string.customer_invalid_entry));
+      textInputLayout.setError(getString(R.string.customer_invalid_entry));
       // z2 is false on this path, so an invalid address always returns false.
       return z2;
     }
-    TextInputLayout textInputLayout2 = (TextInputLayout) _$_findCachedViewById(R$id.customer_email_address);
+    TextInputLayout textInputLayout2 = (TextInputLayout) _$_findCachedViewById(R.id.customer_email_address);
     Intrinsics.checkNotNullExpressionValue(textInputLayout2, "customer_email_address");
     textInputLayout2.setError(null);
     return true;
@@ -355,18 +352,18 @@ public final class CustomerAddEditFragment extends Fragment {
   @Override
   public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
     if (layoutInflater != null) {
-      return layoutInflater.inflate(R$layout.add_new_customer_fragment, viewGroup, false);
+      return layoutInflater.inflate(R.layout.add_new_customer_fragment, viewGroup, false);
     }
     Intrinsics.checkNotNullParameter(null, "inflater");
     throw null;
   }
 
   public final void showMoreDetails() {
-    LinearLayout linearLayout = (LinearLayout) _$_findCachedViewById(R$id.open_customer_details);
+    LinearLayout linearLayout = (LinearLayout) _$_findCachedViewById(R.id.open_customer_details);
     Intrinsics.checkNotNullExpressionValue(linearLayout, "open_customer_details");
     // 8 is View.GONE and 0 is View.VISIBLE. The opener hides once the details are shown.
     linearLayout.setVisibility(8);
-    LinearLayout linearLayout2 = (LinearLayout) _$_findCachedViewById(R$id.add_customer_more_details);
+    LinearLayout linearLayout2 = (LinearLayout) _$_findCachedViewById(R.id.add_customer_more_details);
     Intrinsics.checkNotNullExpressionValue(linearLayout2, "add_customer_more_details");
     linearLayout2.setVisibility(0);
   }
@@ -379,7 +376,7 @@ public final class CustomerAddEditFragment extends Fragment {
     if (customerAddEditEvent != null) {
       Timber.d("CustomerEvent.CustomerAddEditEvent invoking onCustomerCreateEventListener", new Object[0]);
       com.appdynamics.eumagent.runtime.Instrumentation.startTimer("add customer time");
-      EventTimerLogger.stopTimer("add customer time", null);
+      EventTimerLogger.endTimer("add customer time", null);
       ProgressDialog progressDialog2 = this.progressDialog;
       if (progressDialog2 != null) {
         CardReaderUtils.dismissProgressDialog(progressDialog2);
@@ -409,10 +406,10 @@ public final class CustomerAddEditFragment extends Fragment {
         String failureMsg = customerAddEditEvent.getFailureMessage();
         // When the event has no message of its own, a generic retry message is used.
         if (failureMsg == null) {
-          failureMsg = getString(R$string.add_customer_failed_try_again);
+          failureMsg = getString(R.string.add_customer_failed_try_again);
           Intrinsics.checkNotNullExpressionValue(failureMsg, "getString(R.string.add_customer_failed_try_again)");
         }
-        String string = getString(R$string.error_title_unable_to_save);
+        String string = getString(R.string.error_title_unable_to_save);
         Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.error_title_unable_to_save)");
         CardReaderUtils.showErrorDialogDefault(activity3, failureMsg, string, null, 8);
         return;

@@ -17,11 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.intuit.paymentshub.model.GPSGeoCoordinatesHelper;
-import com.intuit.qbpayments.R$drawable;
-import com.intuit.qbpayments.R$id;
-import com.intuit.qbpayments.R$layout;
-import com.intuit.qbpayments.R$menu;
-import com.intuit.qbpayments.R$string;
+import com.intuit.qbpayments.R;
 import com.intuit.qbpayments.activity.TransactionHistoryActivity;
 import com.intuit.qbpayments.repository.network.service.v3.PdfApi;
 
@@ -130,7 +126,7 @@ public final class InvoiceDetailFragment extends Fragment {
             Intrinsics.checkNotNullParameter(null, "menu");
             throw null;
         } else if (inflater != null) {
-            inflater.inflate(R$menu.invoice_detail_menu, menu);
+            inflater.inflate(R.menu.invoice_detail_menu, menu);
             super.onCreateOptionsMenu(menu, inflater);
         } else {
             Intrinsics.checkNotNullParameter(null, "inflater");
@@ -141,7 +137,7 @@ public final class InvoiceDetailFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (inflater != null) {
-            return inflater.inflate(R$layout.qb_invoice_detail_fragment_view, container, false);
+            return inflater.inflate(R.layout.qb_invoice_detail_fragment_view, container, false);
         }
         Intrinsics.checkNotNullParameter(null, "inflater");
         throw null;
@@ -195,7 +191,7 @@ public final class InvoiceDetailFragment extends Fragment {
         if (item == null) {
             Intrinsics.checkNotNullParameter(null, "item");
             throw null;
-        } else if (item.getItemId() != R$id.preview_in_pdf) {
+        } else if (item.getItemId() != R.id.preview_in_pdf) {
             return super.onOptionsItemSelected(item);
         } else {
             previewInvoicePdf();
@@ -232,7 +228,7 @@ public final class InvoiceDetailFragment extends Fragment {
         // The toolbar placeholder is hidden only inside TransactionHistoryActivity on a phone
         // layout.
         if ((getActivity() instanceof TransactionHistoryActivity) && !(Boolean) isTabletLayout$delegate.getValue()) {
-            View toolbar_placeholder = findCachedView(R$id.toolbar_placeholder);
+            View toolbar_placeholder = findCachedView(R.id.toolbar_placeholder);
             Intrinsics.checkNotNullExpressionValue(toolbar_placeholder, "toolbar_placeholder");
             toolbar_placeholder.setVisibility(View.GONE);
         }
@@ -250,11 +246,11 @@ public final class InvoiceDetailFragment extends Fragment {
             @Override
             public void d(Object input$iv) {
                 Invoice2 $this$run = (Invoice2) input$iv;
-                RecyclerView recyclerView = (RecyclerView) findCachedView(R$id.recyclerView);
+                RecyclerView recyclerView = (RecyclerView) findCachedView(R.id.recyclerView);
                 Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
                 recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
                 invoiceDetailAdapter = new InvoiceDetailAdapter($this$run, context);
-                RecyclerView recyclerView2 = (RecyclerView) findCachedView(R$id.recyclerView);
+                RecyclerView recyclerView2 = (RecyclerView) findCachedView(R.id.recyclerView);
                 Intrinsics.checkNotNullExpressionValue(recyclerView2, "recyclerView");
                 InvoiceDetailAdapter invoiceDetailAdapter = InvoiceDetailFragment.this.invoiceDetailAdapter;
                 if (invoiceDetailAdapter != null) {
@@ -265,17 +261,17 @@ public final class InvoiceDetailFragment extends Fragment {
                         it.setTitle($this$run.getCustomerName());
                     }
 
-                    TextView textView = (TextView) findCachedView(R$id.invoice_ref_num);
+                    TextView textView = (TextView) findCachedView(R.id.invoice_ref_num);
                     Intrinsics.checkNotNullExpressionValue(textView, "invoice_ref_num");
                     String docNumber = $this$run.getDocNumber();
                     // Shows an empty string when the invoice has no document number.
-                    textView.setText((docNumber != null && !kotlin.text.StringsKt.isBlank(docNumber)) ? invoiceDetailFragment.getString(R$string.invoice_detail_ref_num, new Object[]{$this$run.getDocNumber()}) : "");
+                    textView.setText((docNumber != null && !kotlin.text.StringsKt.isBlank(docNumber)) ? invoiceDetailFragment.getString(R.string.invoice_detail_ref_num, new Object[]{$this$run.getDocNumber()}) : "");
 
-                    TextView textView2 = (TextView) findCachedView(R$id.balance_due_num);
+                    TextView textView2 = (TextView) findCachedView(R.id.balance_due_num);
                     Intrinsics.checkNotNullExpressionValue(textView2, "balance_due_num");
                     textView2.setText(MoneyFormats.formatCurrency(Double.valueOf($this$run.getBalance())));
 
-                    TextView textView3 = (TextView) findCachedView(R$id.invoice_txn_date);
+                    TextView textView3 = (TextView) findCachedView(R.id.invoice_txn_date);
                     Intrinsics.checkNotNullExpressionValue(textView3, "invoice_txn_date");
                     Object[] objArr = new Object[1];
 
@@ -283,13 +279,13 @@ public final class InvoiceDetailFragment extends Fragment {
                     // A missing thread-local format passes null into the date string instead of
                     // throwing.
                     objArr[0] = InvoiceDetailFragment.this.dateFormat.get() != null ? InvoiceDetailFragment.this.dateFormat.get().format($this$run.getTxnDate()) : null;
-                    textView3.setText(invoiceDetailFragment.getString(R$string.invoice_creation_date, objArr));
+                    textView3.setText(invoiceDetailFragment.getString(R.string.invoice_creation_date, objArr));
 
-                    TextView textView4 = (TextView) findCachedView(R$id.invoice_due_date);
+                    TextView textView4 = (TextView) findCachedView(R.id.invoice_due_date);
                     Intrinsics.checkNotNullExpressionValue(textView4, "invoice_due_date");
-                    textView4.setText(invoiceDetailFragment.getString(R$string.invoice_due_date, new Object[]{InvoiceDetailFragment.this.dateFormat.get() != null ? InvoiceDetailFragment.this.dateFormat.get().format($this$run.getDueDate()) : null}));
+                    textView4.setText(invoiceDetailFragment.getString(R.string.invoice_due_date, new Object[]{InvoiceDetailFragment.this.dateFormat.get() != null ? InvoiceDetailFragment.this.dateFormat.get().format($this$run.getDueDate()) : null}));
 
-                    TextView textView5 = (TextView) findCachedView(R$id.invoice_status);
+                    TextView textView5 = (TextView) findCachedView(R.id.invoice_status);
 
                     // A balance at or below 0 shows "paid". Otherwise daysUntilDue decides the
                     // label. A positive value means overdue by that many days, so 1 uses the
@@ -297,31 +293,31 @@ public final class InvoiceDetailFragment extends Fragment {
                     if ($this$run.getBalance() > 0.0d) {
                         int due = ReceiptUtilsKt.daysUntilDue($this$run);
                         if (due > 0) {
-                            textView5.setBackgroundResource(R$drawable.bordered_rectangle_invoice_detail_orange);
-                            textView5.setText(invoiceDetailFragment.getString(due == 1 ? R$string.num_day_overdue : R$string.num_days_overdue, new Object[]{Integer.valueOf(due)}));
+                            textView5.setBackgroundResource(R.drawable.bordered_rectangle_invoice_detail_orange);
+                            textView5.setText(invoiceDetailFragment.getString(due == 1 ? R.string.num_day_overdue : R.string.num_days_overdue, new Object[]{Integer.valueOf(due)}));
                         } else if (!($this$run.getBalance() < $this$run.getTotalAmt())) {
-                            String string = due != -1 ? due != 0 ? invoiceDetailFragment.getString(R$string.invoice_due_in_xx_days, new Object[]{Integer.valueOf(-due)}) : invoiceDetailFragment.getString(R$string.invoice_due_today) : invoiceDetailFragment.getString(R$string.invoice_due_tomorrow);
+                            String string = due != -1 ? due != 0 ? invoiceDetailFragment.getString(R.string.invoice_due_in_xx_days, new Object[]{Integer.valueOf(-due)}) : invoiceDetailFragment.getString(R.string.invoice_due_today) : invoiceDetailFragment.getString(R.string.invoice_due_tomorrow);
                             textView5.setText(string);
-                            textView5.setBackgroundResource(R$drawable.bordered_rectangle_invoice_detail_grey);
+                            textView5.setBackgroundResource(R.drawable.bordered_rectangle_invoice_detail_grey);
                         } else {
-                            textView5.setText(invoiceDetailFragment.getString(R$string.invoice_status_partially_paid));
+                            textView5.setText(invoiceDetailFragment.getString(R.string.invoice_status_partially_paid));
                         }
                     } else {
-                        textView5.setText(invoiceDetailFragment.getString(R$string.invoice_status_paid));
-                        textView5.setBackgroundResource(R$drawable.bordered_rectangle_active_user_green);
+                        textView5.setText(invoiceDetailFragment.getString(R.string.invoice_status_paid));
+                        textView5.setBackgroundResource(R.drawable.bordered_rectangle_active_user_green);
                     }
 
                     // The checkout button is shown only when money is still owed and invoice
                     // payment is enabled.
                     if (!($this$run.getBalance() > 0.0d) || !InvoiceDetailFragment.this.getInvoiceViewModel().getInvoicePaymentEnabled()) {
-                        TextView textView6 = (TextView) findCachedView(R$id.invoice_checkout_btn);
+                        TextView textView6 = (TextView) findCachedView(R.id.invoice_checkout_btn);
                         Intrinsics.checkNotNullExpressionValue(textView6, "invoice_checkout_btn");
                         textView6.setVisibility(View.GONE);
                     } else {
-                        TextView textView7 = (TextView) findCachedView(R$id.invoice_checkout_btn);
+                        TextView textView7 = (TextView) findCachedView(R.id.invoice_checkout_btn);
                         Intrinsics.checkNotNullExpressionValue(textView7, "invoice_checkout_btn");
                         textView7.setVisibility(View.VISIBLE);
-                        i2.d0.w.f2((TextView) findCachedView(R$id.invoice_checkout_btn), new TakePaymentClickListener(this, $this$run));
+                        i2.d0.w.f2((TextView) findCachedView(R.id.invoice_checkout_btn), new TakePaymentClickListener(this, $this$run));
                         return;
                     }
 
@@ -382,7 +378,7 @@ public final class InvoiceDetailFragment extends Fragment {
             AppGlobals.logEventDefault("invoice detail | download pdf: started", null, 2);
             // Without a context no dialog is shown, and the success and failure handlers receive
             // null.
-            ProgressDialog dialog = getContext() != null ? CardReaderUtils.showProgressDialogDefault$default(requireContext(), getString(R$string.generic_progress_message), false, 4) : null;
+            ProgressDialog dialog = getContext() != null ? CardReaderUtils.showProgressDialogDefault$default(requireContext(), getString(R.string.generic_progress_message), false, 4) : null;
             if (docNumber == null) {
                 // Falls back to the fixed "Ref No" label when the invoice has no document number.
                 docNumber = "Ref No";

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.intuit.qbpayments.R$id;
+import com.intuit.qbpayments.R;
 
 import app.pelnodex.add.CardListFragment;
 import app.entities.CompanyInfo2;
@@ -57,7 +57,7 @@ public final class PelnoDexClickListener implements View.OnClickListener {
         if (fm != null) {
             androidx.fragment.app.FragmentTransaction transaction = fm.beginTransaction();
             // Tablets place the list in detail_content, and other devices use main_content.
-            int i = AppUtils.isTablet(this.$owner.this$0.getActivity()) ? R$id.detail_content : R$id.main_content;
+            int i = AppUtils.isTablet(this.$owner.this$0.getActivity()) ? R.id.detail_content : R.id.main_content;
             StringBuilder str2 = new StringBuilder();
             // Unboxing with longValue means a customer without an id throws NullPointerException
             // here.
@@ -79,7 +79,7 @@ public final class PelnoDexClickListener implements View.OnClickListener {
                     companyName = name2;
                 }
             }
-            int layoutId = AppUtils.isTablet(this.$owner.this$0.getActivity()) ? R$id.detail_content : R$id.main_content;
+            int layoutId = AppUtils.isTablet(this.$owner.this$0.getActivity()) ? R.id.detail_content : R.id.main_content;
             if (customerId != null) {
                 Fragment fragment = new CardListFragment();
                 Bundle bundle = new Bundle();

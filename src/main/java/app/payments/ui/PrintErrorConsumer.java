@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 
-import com.intuit.qbpayments.R$string;
+import com.intuit.qbpayments.R;
 
 import app.payments.cardreader.PrinterClient;
 
@@ -37,6 +37,6 @@ public final class PrintErrorConsumer<T> implements Consumer {
     Intrinsics.checkNotNullExpressionValue(th, "error");
     // The message comes from the view model's printer client, so the wording for each error type
     // is decided there. The OK button only closes the dialog.
-    builder.setMessage(printerClient.mapErrorToMessage(th)).setPositiveButton(R$string.ok, unnamed.OkClickListener.INSTANCE).create().show();
+    builder.setMessage(printerClient.mapErrorToMessage(th)).setPositiveButton(R.string.ok, unnamed.OkClickListener.INSTANCE).create().show();
   }
 }

@@ -5,7 +5,7 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import com.intuit.qbpayments.R$id;
+import com.intuit.qbpayments.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -27,9 +27,9 @@ public final class ResetSwitchAction extends Lambda<Unit> implements Function0<U
      * this call, because the switch listener reacts only while the switch is visible.
      */
     public final void reset() {
-        final CompoundButton switchCompat = (SwitchCompat) TipsSettingsFragment.getTipsView(this.switchListener.fragment).findViewById(R$id.more_switch);
+        final CompoundButton switchCompat = (SwitchCompat) TipsSettingsFragment.getTipsView(this.switchListener.fragment).findViewById(R.id.more_switch);
         switchCompat.setVisibility(0);
-        final ProgressBar progressBar = (ProgressBar) TipsSettingsFragment.getTipsView(this.switchListener.fragment).findViewById(R$id.more_switch_progress);
+        final ProgressBar progressBar = (ProgressBar) TipsSettingsFragment.getTipsView(this.switchListener.fragment).findViewById(R.id.more_switch_progress);
         progressBar.setVisibility(8);
         TipsSettingsFragment.getTipsView(this.switchListener.fragment).setEnabled(true);
     }

@@ -3,7 +3,7 @@ package app.payments.ui;
 import android.app.Activity;
 import android.view.View;
 
-import com.intuit.qbpayments.R$string;
+import com.intuit.qbpayments.R;
 
 import java.util.Map;
 
@@ -39,7 +39,7 @@ public final class SwitchToOldHeadClickListener implements View.OnClickListener 
     AppGlobals.logEvent("app: o2n | switch to old head: started", properties);
     // No progress dialog is created without an activity. Both callbacks check for null before
     // dismissing it.
-    this.this$0.progressDialog = this.this$0.getActivity() != null ? CardReaderUtils.createProgressDialog(this.this$0.getActivity(), this.this$0.getString(R$string.switching_head), false) : null;
+    this.this$0.progressDialog = this.this$0.getActivity() != null ? CardReaderUtils.createProgressDialog(this.this$0.getActivity(), this.this$0.getString(R.string.switching_head), false) : null;
     AppHolder.Companion.getApplication().switchHead();
     // The status is updated before the login refresh starts, so a failure has to undo it in the
     // error callback.
@@ -70,7 +70,7 @@ public final class SwitchToOldHeadClickListener implements View.OnClickListener 
           FragmentActivity activity2 = SwitchToOldHeadClickListener.this.this$0.getActivity();
           if (activity2 != null) {
             Intrinsics.checkNotNullExpressionValue(activity2, "it");
-            String string = SwitchToOldHeadClickListener.this.this$0.getString(R$string.switching_head_failed);
+            String string = SwitchToOldHeadClickListener.this.this$0.getString(R.string.switching_head_failed);
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.switching_head_failed)");
             // String.valueOf turns a null exception message into the text "null" instead of
             // failing.

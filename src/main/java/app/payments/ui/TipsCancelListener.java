@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import androidx.appcompat.widget.SwitchCompat;
 
 import app.config2.AppGlobals;
-import com.intuit.qbpayments.R$id;
+import com.intuit.qbpayments.R;
 
 /**
  * Runs when the account-type dialog is closed without a choice, by back or a tap outside. Tips
@@ -26,7 +26,7 @@ public final class TipsCancelListener implements DialogInterface.OnCancelListene
 
     @Override
     public final void onCancel(final DialogInterface dialogInterface) {
-        final SwitchCompat switchCompat = (SwitchCompat) TipsSettingsFragment.getTipsView(this.switchListener.fragment).findViewById(R$id.more_switch);
+        final SwitchCompat switchCompat = (SwitchCompat) TipsSettingsFragment.getTipsView(this.switchListener.fragment).findViewById(R.id.more_switch);
         // The switch is still hidden at this point, so TipsSwitchListener ignores the change and
         // starts no save. reset() must come after this line, not before.
         switchCompat.setChecked(false);

@@ -16,9 +16,7 @@ import app.config2.AppGlobals;
 import app.config2.PrefKeys;
 import app.payments.util.FeaturePermissions;
 import app.payments.util.Permission;
-import com.intuit.paymentshub.R$string;
-import com.intuit.qbpayments.R$color;
-import com.intuit.qbpayments.R$id;
+import com.intuit.qbpayments.R;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
@@ -53,14 +51,14 @@ public final class TipsSettingsFragment extends MoreSwitchFragment {
      * viewModel, which onViewCreated sets.
      */
     public final void updateSwitchUi() {
-        SwitchCompat switchCompat = (SwitchCompat) this.upFrontView.findViewById(R$id.more_switch);
+        SwitchCompat switchCompat = (SwitchCompat) this.upFrontView.findViewById(R.id.more_switch);
         Context context = getContext();
         boolean enabled = false;
         boolean checked;
         // Without a context the switch shows unchecked instead of reading the preference.
         if (context != null) {
             SharedPreferences sharedPreferences = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0);
-            checked = sharedPreferences.getBoolean(context.getString(R$string.preference_key_id_feature_show_tips_first), false);
+            checked = sharedPreferences.getBoolean(context.getString(com.intuit.paymentshub.R.string.preference_key_id_feature_show_tips_first), false);
         } else {
             checked = false;
         }
@@ -77,13 +75,13 @@ public final class TipsSettingsFragment extends MoreSwitchFragment {
         }
         // The row and its switch are both disabled. The label is greyed through its colour below.
         this.upFrontView.setEnabled(enabled);
-        CompoundButton compoundButton = (SwitchCompat) this.upFrontView.findViewById(R$id.more_switch);
+        CompoundButton compoundButton = (SwitchCompat) this.upFrontView.findViewById(R.id.more_switch);
         compoundButton.setEnabled(enabled);
         Context colorContext = getContext();
         if (colorContext != null) {
-            ((TextView) this.upFrontView.findViewById(R$id.more_switch_tag_text))
+            ((TextView) this.upFrontView.findViewById(R.id.more_switch_tag_text))
                     .setTextColor(ContextCompat.getColor(colorContext,
-                    enabled ? R$color.ph_harmony_text_color_dark : R$color.ph_harmony_ghost_text_color));
+                    enabled ? R.color.ph_harmony_text_color_dark : R.color.ph_harmony_ghost_text_color));
         }
     }
 
@@ -109,7 +107,7 @@ public final class TipsSettingsFragment extends MoreSwitchFragment {
         // hidden (8 is View.GONE) and the description text is cleared.
         if (!FeaturePermissions.isEnabled$default(permissions, permission, null, 2) && !this.showTipsOnStart) {
             this.upFrontView.setVisibility(8);
-            int descriptionId = R$id.more_switch_description;
+            int descriptionId = R.id.more_switch_description;
             // The cache is created lazily and keyed by view id. It is emptied when the view is
             // destroyed, so lookups never reach an old hierarchy.
             if (this.viewCache == null) {
@@ -142,19 +140,19 @@ public final class TipsSettingsFragment extends MoreSwitchFragment {
                 this.viewModel = tipsViewModel;
                 final Activity hostActivity = getActivity();
                 if (hostActivity != null) {
-                    hostActivity.setTitle(getString(com.intuit.qbpayments.R$string.setting_tips));
+                    hostActivity.setTitle(getString(R.string.setting_tips));
                 }
                 // The order of rows in the layout matters: index 0 must be the tips row and index
                 // 1 the upfront row.
-                final View tipsView = ((LinearLayout) view.findViewById(R$id.more_switches)).getChildAt(0);
+                final View tipsView = ((LinearLayout) view.findViewById(R.id.more_switches)).getChildAt(0);
                 this.tipsView = tipsView;
-                final View upFrontView = ((LinearLayout) view.findViewById(R$id.more_switches)).getChildAt(1);
+                final View upFrontView = ((LinearLayout) view.findViewById(R.id.more_switches)).getChildAt(1);
                 this.upFrontView = upFrontView;
-                final SwitchCompat switchCompat = (SwitchCompat) this.tipsView.findViewById(R$id.more_switch);
+                final SwitchCompat switchCompat = (SwitchCompat) this.tipsView.findViewById(R.id.more_switch);
                 // Initial states are set before any change listener is attached, so they start no
                 // save.
                 switchCompat.setChecked(this.viewModel.getShowTipsPreferenceLiveData().getValue());
-                final SwitchCompat switchCompat2 = (SwitchCompat) this.upFrontView.findViewById(R$id.more_switch);
+                final SwitchCompat switchCompat2 = (SwitchCompat) this.upFrontView.findViewById(R.id.more_switch);
                 switchCompat2.setChecked(this.viewModel.getUpfrontTipsLiveData().getValue());
                 super.onViewCreated(view, bundle);
                 if (FeaturePermissions.isEnabled$default(FeaturePermissions.INSTANCE, Permission.TIPS_SETTINGS, null, 2)) {
@@ -166,13 +164,13 @@ public final class TipsSettingsFragment extends MoreSwitchFragment {
                     this.viewModel.getShowTipsPreferenceLiveData().observe(this, new androidx.lifecycle.Observer<Boolean>() {
                         @Override
                         public void onChanged(final Boolean b) {
-                            final CompoundButton compoundButton = (SwitchCompat) getTipsView(TipsSettingsFragment.this).findViewById(R$id.more_switch);
+                            final CompoundButton compoundButton = (SwitchCompat) getTipsView(TipsSettingsFragment.this).findViewById(R.id.more_switch);
                             // setChecked only fires a change event when the value differs. Setting
                             // the skip flag only in that case keeps it from swallowing a later
                             // user toggle.
                             if (!Objects.equals(b, compoundButton.isChecked())) {
                                 skipChange.element = true;
-                                final SwitchCompat tipsSwitch = (SwitchCompat) getTipsView(TipsSettingsFragment.this).findViewById(R$id.more_switch);
+                                final SwitchCompat tipsSwitch = (SwitchCompat) getTipsView(TipsSettingsFragment.this).findViewById(R.id.more_switch);
                                 // A null value shows as off.
                                 tipsSwitch.setChecked(b != null ? b.booleanValue() : false);
                                 TipsSettingsFragment.this.updateSwitchUi();
@@ -182,13 +180,13 @@ public final class TipsSettingsFragment extends MoreSwitchFragment {
                     // A tap anywhere on the row toggles the switch, which then goes through the
                     // same switch listener.
                     i2.d0.w.f2(this.tipsView, new ToggleClickListener(0, this));
-                    ((SwitchCompat) this.tipsView.findViewById(R$id.more_switch)).setOnCheckedChangeListener(new TipsSwitchListener(this, skipChange));
+                    ((SwitchCompat) this.tipsView.findViewById(R.id.more_switch)).setOnCheckedChangeListener(new TipsSwitchListener(this, skipChange));
                 } else {
                     // Without the permission the tips row shows the start value and cannot be
                     // tapped.
-                    final SwitchCompat switchCompat3 = (SwitchCompat) this.tipsView.findViewById(R$id.more_switch);
+                    final SwitchCompat switchCompat3 = (SwitchCompat) this.tipsView.findViewById(R.id.more_switch);
                     switchCompat3.setChecked(this.showTipsOnStart);
-                    final CompoundButton switchCompat4 = (SwitchCompat) this.tipsView.findViewById(R$id.more_switch);
+                    final CompoundButton switchCompat4 = (SwitchCompat) this.tipsView.findViewById(R.id.more_switch);
                     switchCompat4.setClickable(false);
                     this.tipsView.setClickable(false);
                 }
@@ -197,17 +195,17 @@ public final class TipsSettingsFragment extends MoreSwitchFragment {
                     this.viewModel.getUpfrontTipsLiveData().observe(this, new androidx.lifecycle.Observer<Boolean>() {
                         @Override
                         public void onChanged(final Boolean b) {
-                            final CompoundButton compoundButton = (SwitchCompat) getUpFrontView(TipsSettingsFragment.this).findViewById(R$id.more_switch);
+                            final CompoundButton compoundButton = (SwitchCompat) getUpFrontView(TipsSettingsFragment.this).findViewById(R.id.more_switch);
                             // The switch listener below writes back into this same LiveData. This
                             // equality check stops that from looping.
                             if (!Objects.equals(b, compoundButton.isChecked())) {
-                                final SwitchCompat upFrontSwitch = (SwitchCompat) getUpFrontView(TipsSettingsFragment.this).findViewById(R$id.more_switch);
+                                final SwitchCompat upFrontSwitch = (SwitchCompat) getUpFrontView(TipsSettingsFragment.this).findViewById(R.id.more_switch);
                                 upFrontSwitch.setChecked(b != null ? b.booleanValue() : false);
                             }
                         }
                     });
                     i2.d0.w.f2(this.upFrontView, new ToggleClickListener(1, this));
-                    ((SwitchCompat) this.upFrontView.findViewById(R$id.more_switch))
+                    ((SwitchCompat) this.upFrontView.findViewById(R.id.more_switch))
                             .setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                         @Override
                         public final void onCheckedChanged(final CompoundButton compoundButton, final boolean b) {
@@ -225,7 +223,7 @@ public final class TipsSettingsFragment extends MoreSwitchFragment {
                 } else {
                     // The description is hidden along with the upfront row.
                     this.upFrontView.setVisibility(8);
-                    final TextView textView = (TextView) view.findViewById(R$id.more_switch_description);
+                    final TextView textView = (TextView) view.findViewById(R.id.more_switch_description);
                     textView.setVisibility(8);
                 }
                 return;

@@ -11,8 +11,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import app.account.TipsAccountManager.TipsAccountType;
 import app.config2.AppGlobals;
 import app.deposits.list.ReceiptUtilsKt;
-import com.intuit.qbpayments.R$id;
-import com.intuit.qbpayments.R$string;
+import com.intuit.qbpayments.R;
 import kotlin.Pair;
 
 /**
@@ -36,7 +35,7 @@ public final class TipsSwitchListener implements CompoundButton.OnCheckedChangeL
             skipChange.element = false;
             return;
         }
-        final CompoundButton switchCompat = (SwitchCompat) TipsSettingsFragment.getTipsView(fragment).findViewById(R$id.more_switch);
+        final CompoundButton switchCompat = (SwitchCompat) TipsSettingsFragment.getTipsView(fragment).findViewById(R.id.more_switch);
         // Changes made while the switch is hidden are ignored: during a save, and reverts by the
         // result handlers. This stops those reverts from starting another save.
         if (switchCompat.getVisibility() != 0) {
@@ -45,11 +44,11 @@ public final class TipsSwitchListener implements CompoundButton.OnCheckedChangeL
         final Boolean enabled = b2;
         final String value = (enabled != null) ? (enabled ? "yes" : "no") : "none";
         AppGlobals.logEvent("tips setup | tips switch: toggle started", h.i.a.b.e.f.b.i(new Pair<>("enabled", value)));
-        final CompoundButton switchCompat2 = (SwitchCompat) TipsSettingsFragment.getTipsView(fragment).findViewById(R$id.more_switch);
+        final CompoundButton switchCompat2 = (SwitchCompat) TipsSettingsFragment.getTipsView(fragment).findViewById(R.id.more_switch);
         // The switch is replaced by a progress bar and the row is disabled until ResetSwitchAction
         // runs. A disabled row does not react to taps.
         switchCompat2.setVisibility(8);
-        final ProgressBar progressBar = (ProgressBar) TipsSettingsFragment.getTipsView(fragment).findViewById(R$id.more_switch_progress);
+        final ProgressBar progressBar = (ProgressBar) TipsSettingsFragment.getTipsView(fragment).findViewById(R.id.more_switch_progress);
         progressBar.setVisibility(0);
         TipsSettingsFragment.getTipsView(fragment).setEnabled(false);
         // All three helpers share one ResetSwitchAction, so every outcome restores the row the
@@ -67,12 +66,12 @@ public final class TipsSwitchListener implements CompoundButton.OnCheckedChangeL
             Context context = fragment.getContext();
             if (context != null) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(context);
-                String title = fragment.getString(R$string.setting_tips_account_dialog_title);
+                String title = fragment.getString(R.string.setting_tips_account_dialog_title);
                 // Cancelable: back or a tap outside goes to TipsCancelListener, which turns the
                 // switch off. Either button starts the save.
                 builder.setCustomTitle(ReceiptUtilsKt.createTitleView(title, context))
-                        .setMessage(fragment.getString(R$string.setting_tips_account_dialog_message)).setCancelable(true)
-                        .setNeutralButton(R$string.setting_tips_receiver_myteam, new DialogInterface.OnClickListener() {
+                        .setMessage(fragment.getString(R.string.setting_tips_account_dialog_message)).setCancelable(true)
+                        .setNeutralButton(R.string.setting_tips_receiver_myteam, new DialogInterface.OnClickListener() {
 
                     @Override
                     public final void onClick(DialogInterface dialogInterface, int n) {
@@ -81,7 +80,7 @@ public final class TipsSwitchListener implements CompoundButton.OnCheckedChangeL
                         accountTypeSelectedAction.onAccountTypeChosen(dialogInterface, TipsAccountType.LIABILITY);
                     }
 
-                }).setPositiveButton(R$string.setting_tips_receiver_onlyme, new DialogInterface.OnClickListener() {
+                }).setPositiveButton(R.string.setting_tips_receiver_onlyme, new DialogInterface.OnClickListener() {
 
                     @Override
                     public final void onClick(DialogInterface dialogInterface, int n) {

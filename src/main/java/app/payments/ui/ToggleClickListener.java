@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import com.intuit.qbpayments.R$id;
+import com.intuit.qbpayments.R;
 
 /**
  * Toggles the switch of the tips row (mode 0) or the upfront tips row (mode 1).
@@ -30,9 +30,9 @@ public final class ToggleClickListener implements View.OnClickListener {
             if (mode != 1) {
                 throw null;
             }
-            ((SwitchCompat) TipsSettingsFragment.getUpFrontView((TipsSettingsFragment) this.owner).findViewById(R$id.more_switch)).toggle();
+            ((SwitchCompat) TipsSettingsFragment.getUpFrontView((TipsSettingsFragment) this.owner).findViewById(R.id.more_switch)).toggle();
             return;
         }
-        ((SwitchCompat) TipsSettingsFragment.getTipsView((TipsSettingsFragment) this.owner).findViewById(R$id.more_switch)).toggle();
+        ((SwitchCompat) TipsSettingsFragment.getTipsView((TipsSettingsFragment) this.owner).findViewById(R.id.more_switch)).toggle();
     }
 }

@@ -7,8 +7,7 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import app.config2.AppGlobals;
 import app.deposits.list.ReceiptUtilsKt;
-import com.intuit.qbpayments.R$id;
-import com.intuit.qbpayments.R$string;
+import com.intuit.qbpayments.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -32,7 +31,7 @@ public final class UpdateFailedHandler extends Lambda<Unit> implements Function1
      * attempt to turn tips on leaves the switch off.
      */
     public final void showUpdateFailed(final boolean b) {
-        final SwitchCompat switchCompat = (SwitchCompat) TipsSettingsFragment.getTipsView(this.switchListener.fragment).findViewById(R$id.more_switch);
+        final SwitchCompat switchCompat = (SwitchCompat) TipsSettingsFragment.getTipsView(this.switchListener.fragment).findViewById(R.id.more_switch);
         // Reverted while the switch is still hidden, so TipsSwitchListener ignores this change.
         // reset() has to follow.
         switchCompat.setChecked(!b);
@@ -42,10 +41,10 @@ public final class UpdateFailedHandler extends Lambda<Unit> implements Function1
         // shown.
         if (context != null) {
             AlertDialog.Builder builder = new AlertDialog.Builder(context);
-            String title = this.switchListener.fragment.getString(R$string.setting_tips_update_failed_title);
+            String title = this.switchListener.fragment.getString(R.string.setting_tips_update_failed_title);
             builder.setCustomTitle(ReceiptUtilsKt.createTitleView(title, context))
-                    .setMessage(this.switchListener.fragment.getString(R$string.setting_tips_update_failed_message))
-                    .setCancelable(false).setPositiveButton(R$string.OK, DismissClickListener.INSTANCE).create().show();
+                    .setMessage(this.switchListener.fragment.getString(R.string.setting_tips_update_failed_message))
+                    .setCancelable(false).setPositiveButton(R.string.OK, DismissClickListener.INSTANCE).create().show();
         }
         AppGlobals.logEvent$default("tips setup | tip not saved alert: viewed", null, 2);
     }

@@ -13,8 +13,7 @@ import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 
-import com.intuit.qbpayments.R$id;
-import com.intuit.qbpayments.R$layout;
+import com.intuit.qbpayments.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -83,8 +82,8 @@ public final class WebViewFragment extends Fragment {
             Intrinsics.checkNotNullParameter(null, "inflater");
             throw null;
         }
-        View view = inflater.inflate(R$layout.qb_webview_fragment, container, false);
-        View findViewById = view.findViewById(R$id.webview);
+        View view = inflater.inflate(R.layout.qb_webview_fragment, container, false);
+        View findViewById = view.findViewById(R.id.webview);
         Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.webview)");
         this.webView = (WebView) findViewById;
         return view;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.intuit.payments.printer.R$layout;
+import com.intuit.payments.printer.R;
 import com.intuit.payments.printer.view.OrderPrinterCard;
 
 import androidx.databinding.DataBindingUtil;
@@ -32,6 +32,6 @@ public abstract class OrderPrinterBinding extends ViewDataBinding {
      * come from this layout.
      */
     public static OrderPrinterBinding bind(View view) {
-        return (OrderPrinterBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R$layout.fragment_order_printer);
+        return (OrderPrinterBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_order_printer);
     }
 }

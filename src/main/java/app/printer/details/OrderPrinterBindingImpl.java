@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.payments.cardreader.CardReaderUtils;
 
-import com.intuit.payments.printer.R$id;
+import com.intuit.payments.printer.R;
 import com.intuit.payments.printer.view.OrderPrinterCard;
 
 import androidx.databinding.DataBindingComponent;
@@ -27,10 +27,10 @@ public class OrderPrinterBindingImpl extends OrderPrinterBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R$id.order_close_imageview, 3);
-        sViewsWithIds.put(R$id.order_receipt_printer_title_textview, 4);
-        sViewsWithIds.put(R$id.order_receipt_printer_description_textview, 5);
-        sViewsWithIds.put(R$id.disclaimer_textview, 6);
+        sparseIntArray.put(R.id.order_close_imageview, 3);
+        sViewsWithIds.put(R.id.order_receipt_printer_title_textview, 4);
+        sViewsWithIds.put(R.id.order_receipt_printer_description_textview, 5);
+        sViewsWithIds.put(R.id.disclaimer_textview, 6);
     }
 
     public OrderPrinterBindingImpl(DataBindingComponent dataBindingComponent, View view) {
@@ -54,7 +54,7 @@ public class OrderPrinterBindingImpl extends OrderPrinterBinding {
         this.secondaryPrinterCard.setTag(null);
         // Stores this binding on the root view under the library's dataBinding tag, so later
         // lookups from the view find it.
-        view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.payments.cardreader.CardReaderUtils;
 
-import com.intuit.payments.printer.R$id;
+import com.intuit.payments.printer.R;
 import com.intuit.payments.printer.view.OrderPrinterCard;
 
 import androidx.databinding.DataBindingComponent;
@@ -30,11 +30,11 @@ public class OrderPrinterWithTableBindingImpl extends OrderPrinterBinding {
         sViewsWithIds = sparseIntArray;
         // Slots 3–7 for views found by id. Slots 0–2 hold the scroll view and the two cards, whose
         // tags the constructor clears.
-        sparseIntArray.put(R$id.order_close_imageview, 3);
-        sViewsWithIds.put(R$id.order_receipt_printer_title_textview, 4);
-        sViewsWithIds.put(R$id.order_receipt_printer_description_textview, 5);
-        sViewsWithIds.put(R$id.disclaimer_textview, 6);
-        sViewsWithIds.put(R$id.tableLayout, 7);
+        sparseIntArray.put(R.id.order_close_imageview, 3);
+        sViewsWithIds.put(R.id.order_receipt_printer_title_textview, 4);
+        sViewsWithIds.put(R.id.order_receipt_printer_description_textview, 5);
+        sViewsWithIds.put(R.id.disclaimer_textview, 6);
+        sViewsWithIds.put(R.id.tableLayout, 7);
     }
 
     public OrderPrinterWithTableBindingImpl(DataBindingComponent dataBindingComponent, View view) {
@@ -59,7 +59,7 @@ public class OrderPrinterWithTableBindingImpl extends OrderPrinterBinding {
         this.secondaryPrinterCard.setTag(null);
         // Stores this binding on the root view under the library's dataBinding tag, so later
         // lookups from the view find it.
-        view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

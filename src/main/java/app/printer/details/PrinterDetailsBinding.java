@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.intuit.payments.printer.R$layout;
+import com.intuit.payments.printer.R;
 import com.intuit.payments.printer.model.UniversalPrinter;
 
 import androidx.databinding.DataBindingUtil;
@@ -68,7 +68,7 @@ public abstract class PrinterDetailsBinding extends ViewDataBinding {
      * come from this layout.
      */
     public static PrinterDetailsBinding bind(View view) {
-        return (PrinterDetailsBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R$layout.fragment_printer_details);
+        return (PrinterDetailsBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_printer_details);
     }
 
     /**

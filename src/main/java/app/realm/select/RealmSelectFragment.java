@@ -196,7 +196,7 @@ public final class RealmSelectFragment extends Fragment {
             }
             parts[1] = rows;
             // Each section is its header row followed by one row per realm.
-            rowSections.add(ReceiptUtilsKt.flatten(ReceiptUtilsKt.listOf(parts)));
+            rowSections.add(ReceiptUtilsKt.flatten((List) ReceiptUtilsKt.listOf(parts)));
          }
 
          // The button row is always last, even when there are no realms.

@@ -19,8 +19,8 @@ public final class SignOutDialogFragment extends DialogFragment {
             androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(context);
             // Not cancelable, so the dialog closes only through one of its two buttons.
             setCancelable(false);
-            builder.f(R.string.quit);
-            builder.b(R.string.uninstall_alert_message);
+            builder.setTitle(R.string.quit);
+            builder.setMessage(R.string.uninstall_alert_message);
             Intrinsics.checkExpressionValueIsNotNull(context, "context");
             String packageName = context.getPackageName();
             // Null when no installer is recorded. In that case play_store_prefix is used.
@@ -38,9 +38,9 @@ public final class SignOutDialogFragment extends DialogFragment {
             String storePrefix = context.getResources().getString(fromAmazonStore ? R.string.amazon_store_prefix : R.string.play_store_prefix);
             Intrinsics.checkExpressionValueIsNotNull(storePrefix, "context.resources.getStr…string.play_store_prefix)");
             String storeUrl = storePrefix + packageName;
-            builder.d(R.string.uninstall_app, new UrlOpenClickListener(storeUrl, context, true));
+            builder.setPositiveButton(R.string.uninstall_app, new UrlOpenClickListener(storeUrl, context, true));
             // Cancel signs out and finishes the activity through SignOutClickListener.
-            builder.c(R.string.cancel, new SignOutClickListener(context, this));
+            builder.setNegativeButton(R.string.cancel, new SignOutClickListener(context, this));
             return builder.create();
         }
         throw new IllegalStateException("onCreateDialog called with no context");

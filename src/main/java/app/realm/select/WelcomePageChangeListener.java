@@ -44,7 +44,7 @@ public final class WelcomePageChangeListener implements ViewPager.OnPageChangeLi
       }
     // The tag is "LottieAnimation" plus the position, e.g. "LottieAnimation2" for the third page.
     // It is null when that page's view isn't present.
-    LottieAnimationView animationView = (LottieAnimationView) fragment.getViewBinding().welcomeSplashViewPager.findViewWithTag("LottieAnimation" + position);
+    LottieAnimationView animationView = (LottieAnimationView) fragment.getViewBinding().viewPager.findViewWithTag("LottieAnimation" + position);
       if (animationView != null) {
         animationView.playAnimation();
       }

@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import app.config2.AppGlobals
 import app.config2.PrefKeys
-import app.core.base.rx.schedulers.observeOnApplySchedulers
+import app.deposits.list.applySchedulers
 import app.scheduler.AppSchedulerProvider
 import h.a.b.ui.dialog.Confirmable
 import app.analytics2.WidgetElementEvent
@@ -118,11 +118,9 @@ class WidgetFragment  : Fragment(), Confirmable {
         // These subscriptions are made at construction, before any view exists. The handlers call
         // requireView(), so events that arrive with no view present will throw.
         disposables.addAll(
-                widgetEventObservable
-                        .observeOnApplySchedulers(schedulerProvider)
+                applySchedulers(widgetEventObservable, schedulerProvider)
                         .subscribe(::handleWidgetEvent),
-                widgetUIElementEventPublishSubject
-                        .observeOnApplySchedulers(schedulerProvider)
+                applySchedulers(widgetUIElementEventPublishSubject, schedulerProvider)
                         .subscribe(::handleWidgetUIElementEvent)
         )
     }

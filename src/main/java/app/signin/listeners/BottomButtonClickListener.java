@@ -16,7 +16,7 @@ public class BottomButtonClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Taps are ignored unless both the username and password flags are true; nothing else
         // happens on an invalid tap.
-        if (fragment.usernameValid && fragment.passwordValid) {
+        if (fragment.usernameEntered && fragment.passwordEntered) {
             // Clear focus from the currently focused view.
             if (fragment.getActivity().getCurrentFocus() != null) {
                 fragment.getActivity().getCurrentFocus().clearFocus();

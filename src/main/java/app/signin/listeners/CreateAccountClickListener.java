@@ -18,8 +18,8 @@ public class CreateAccountClickListener implements View.OnClickListener {
     public void onClick(View view) {
         SignInFragment2.onBestAccountClicked(fragment);
         fragment.trackEvent("click", "Create Account", "dom", null);
-        fragment.interaction.notifyFragmentReady(fragment);
-        // The fragment is reported ready before the sign-up intent goes to the host.
+        fragment.interaction.removeFragment(fragment);
+        // The fragment is dismissed before the sign-up intent goes to the host.
         Intent intent = new Intent("ACTION_ON_SIGN_UP_REQUESTED");
         // Copy signup params to the intent.
         intent.putExtra("INTENT_SIGNIN_FRAGMENT_OPTIONS", new Bundle(fragment.arguments));

@@ -21,7 +21,7 @@ public class EditorActionSubmitListener implements TextView.OnEditorActionListen
         // false leaves other actions to the default handling.
         if (n == 2) {
             final SignInFragment2 fragment = this.fragment;
-            if (fragment.usernameValid && fragment.passwordValid) {
+            if (fragment.usernameEntered && fragment.passwordEntered) {
                 // The current password text is pushed before sign-in starts.
                 SignInFragment2.onPasswordChanged(fragment, fragment.passwordEditText.getText().toString());
                 this.fragment.trackEvent("click", "Keyboard", "dom", null);

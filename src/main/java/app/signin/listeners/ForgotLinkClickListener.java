@@ -17,8 +17,8 @@ public class ForgotLinkClickListener implements View.OnClickListener
 
     @Override
     public void onClick(final View view) {
-        SignInFragment2.trackEventWithParams(this.fragment, "click", "Forgot User ID/Password", "dom", null);
-        final EditText userIdEditText = this.fragment.userIdEditText;
+        SignInFragment2.trackUiEvent(this.fragment, "click", "Forgot User ID/Password", "dom", null);
+        final EditText userIdEditText = this.fragment.usernameEditText;
         String string;
         // Without a user ID field, recovery opens with a null username.
         if (userIdEditText != null) {

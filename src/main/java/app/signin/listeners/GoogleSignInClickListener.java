@@ -14,7 +14,7 @@ public class GoogleSignInClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        SignInFragment2.trackEventWithParams(fragment, "click", "Sign in with Google", "dom", null);
+        SignInFragment2.trackUiEvent(fragment, "click", "Sign in with Google", "dom", null);
 
         // Stash the welcome-back and phone-proofing arguments.
         fragment.stashWelcomeBackArguments();
@@ -22,6 +22,6 @@ public class GoogleSignInClickListener implements View.OnClickListener {
 
         // Both stashes run before the SSO sign-in starts; isResumed tells the helper whether the
         // fragment is currently resumed.
-        fragment.ssoHelper.signIn(fragment.isResumed());
+        fragment.ssoHelper.launchAuthorization(fragment.isResumed());
     }
 }

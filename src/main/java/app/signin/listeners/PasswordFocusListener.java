@@ -15,11 +15,11 @@ public class PasswordFocusListener implements View.OnFocusChangeListener {
     @Override
     public void onFocusChange(View view, boolean hasFocus) {
         if (hasFocus) {
-            fragment.passwordLabel.setTextColor(fragment.linkColor);
+            fragment.passwordText.setTextColor(fragment.linkColor);
             fragment.passwordEditText.setHint(null);
-            fragment.passwordLabel.setVisibility(View.VISIBLE);
+            fragment.passwordText.setVisibility(View.VISIBLE);
         } else {
-            fragment.passwordLabel.setTextColor(fragment.labelColor);
+            fragment.passwordText.setTextColor(fragment.labelColor);
             // The password is trimmed, so surrounding spaces are dropped before the fragment
             // handles it.
             SignInFragment2.onPasswordChanged(fragment, fragment.passwordEditText.getText().toString().trim());

@@ -14,6 +14,6 @@ public class PasswordFocusOutListener implements TypeFacedEditText.FocusOutListe
     @Override
     public void onFocusOut(EditText editText, CharSequence text) {
         // This only records an analytics event; the password text is never read here.
-        SignInFragment2.trackEventWithParams(fragment, "focusout", "Password", "dom", null);
+        SignInFragment2.trackUiEvent(fragment, "focusout", "Password", "dom", null);
     }
 }

@@ -40,7 +40,7 @@ import h.a.q.a.m.mfa.captcha.RecaptchaFlowFragment;
 import authorization.ui.proofing.challenge.ChallengeOptionListFragment;
 import app.auth.sdk.core.ui.mfa.confirmation.ConfirmationCodeEntryFragment;
 import h.a.q.a.country.AuthUtils;
-import app.shared.text.outline.Outlined;
+import app.util3.AppUtils;
 
 /**
  * Handles the outcome of a sign-in request and of the challenge step, builds the failure dialogs,
@@ -49,7 +49,7 @@ import app.shared.text.outline.Outlined;
 public class SignInFragment extends AsyncTaskFragment implements ObfuscatedCompletionListener, AlertDialogFragment.AlertDialogListener, View.OnClickListener
 {
     @Override
-    public void onSignInResult(final RequestAccessTokenResult result)
+    public void onAccessTokenFailure(final RequestAccessTokenResult result)
     {
         if (!AuthUtils.isFragmentAttached(this)) {
             return;
@@ -66,7 +66,7 @@ public class SignInFragment extends AsyncTaskFragment implements ObfuscatedCompl
 
             Logger2 logger2 = Logger2.getInstance();
 
-            logger2.log(Logger2.LogLevel2.ERROR, Outlined.concat(new StringBuilder(), className, ": Unable to Sign In"));
+            logger2.log(Logger2.LogLevel2.ERROR, AppUtils.concatTwo(TAG, ": Unable to Sign In"));
             Logger2.getInstance().logError(exception);
 
 
@@ -146,7 +146,7 @@ public class SignInFragment extends AsyncTaskFragment implements ObfuscatedCompl
             }
 
             String className = SignInFragment.class.getPackage().getName();
-            final HashMap<String, String> map = Outlined.createSingleEntryMap("event.screen_id", "Sign In");
+            final HashMap<String, String> map = AppUtils.createSingleEntryMap("event.screen_id", "Sign In");
             map.put("event.properties.error_domain", className);
             // error_code is sent as null when the exception carries no HTTP status.
             String s = null;
@@ -158,10 +158,10 @@ public class SignInFragment extends AsyncTaskFragment implements ObfuscatedCompl
             map.put("event.properties.error_code", s);
             map.put("event.properties.error_description", string);
             map.put("event.event_category", "error");
-            MetricsReporter.notifyListeners("sign_in_failure", map, getOfferingId2());
+            MetricsReporter.notifyListeners("sign_in_failure", map, getOfferingId());
 
         } else {
-            MetricsReporter.notifyListeners("sign_in_success", Outlined.createTwoEntryMap("event.screen_id", "Sign In", "event.event_category", "api"), getOfferingId2());
+            MetricsReporter.notifyListeners("sign_in_success", AppUtils.createTwoEntryMap("event.screen_id", "Sign In", "event.event_category", "api"), getOfferingId());
             // The scopes are copied into a new list before the success screen is shown.
             showScopeAndCountries(new ArrayList<String>(result.scopes), getArguments().getStringArrayList("ARG_PHONE_COUNTRIES_LIST_PROVIDED"));
         }
@@ -173,7 +173,7 @@ public class SignInFragment extends AsyncTaskFragment implements ObfuscatedCompl
      * Shows the captcha or the challenge screen needed to finish signing in.
      */
     @Override
-    public void onChallengeRequired(final RequestAccessTokenResult result)
+    public void onAccessTokenSuccess(final RequestAccessTokenResult result)
     {
 
         if (!AuthUtils.isFragmentAttached(this)) {
@@ -195,7 +195,7 @@ public class SignInFragment extends AsyncTaskFragment implements ObfuscatedCompl
         // With an exception the step only logs. The progress dialog is already gone and no screen
         // follows.
         if (result.exception != null) {
-            Logger2.getInstance().log(Logger2.LogLevel2.ERROR, Outlined.appendExceptionString(result.exception, Outlined.newStringBuilder("signInChallengeRequired() receives exception:")));
+            Logger2.getInstance().log(Logger2.LogLevel2.ERROR, AppUtils.appendExceptionString(result.exception, AppUtils.newStringBuilder("signInChallengeRequired() receives exception:")));
         }
         else {
             Fragment fragment;
@@ -262,7 +262,7 @@ public class SignInFragment extends AsyncTaskFragment implements ObfuscatedCompl
                         // so the picker is skipped.
                         if (ChallengeType.PWD_RESET == challengeOption.getType()) {
                             final ArrayList<String> scopes = new ArrayList<>(result.scopes);
-                            navigateToFlow(scopes, FlowConfiguration.FlowType.SIGN_IN, null);
+                            showPasswordFragment(scopes, FlowConfiguration.FlowType.SIGN_IN, null);
 
                         } else {
 
@@ -402,10 +402,10 @@ public class SignInFragment extends AsyncTaskFragment implements ObfuscatedCompl
                 // inactive-account help URL, and everything else opens contact-us.
                 Uri uri;
                 if (exception instanceof IdentityServerException && IdentityServerException.ErrorType.INACTIVE_IDENTITY.equals(((IdentityServerException)exception).getIdentityServerErrorType())) {
-                    uri = Uri.parse(interaction.getDefaultAuthorizationClient().getConfigurationUtil().getUrl("inactive_account_help_url", getOfferingId2(), false));
+                    uri = Uri.parse(interaction.getDefaultAuthorizationClient().getConfigurationUtil().getUrl("inactive_account_help_url", getOfferingId(), false));
                 }
                 else {
-                    uri = Uri.parse(interaction.getDefaultAuthorizationClient().getConfigurationUtil().getContactUsUrl(getOfferingId2()));
+                    uri = Uri.parse(interaction.getDefaultAuthorizationClient().getConfigurationUtil().getContactUsUrl(getOfferingId()));
                 }
                 startActivity(new Intent("android.intent.action.VIEW", uri));
             }
@@ -414,7 +414,7 @@ public class SignInFragment extends AsyncTaskFragment implements ObfuscatedCompl
 
 
     /**
-     * Handles the stacked buttons of the no-MFA dialog built in onChallengeRequired.
+     * Handles the stacked buttons of the no-MFA dialog built in onAccessTokenSuccess.
      */
     @Override
     public void onClick(final View view) {
@@ -430,7 +430,7 @@ public class SignInFragment extends AsyncTaskFragment implements ObfuscatedCompl
             interaction.sendLocalBroadcast(new Intent("ACTION_ON_SIGN_UP_REQUESTED"));
         }
         else if (id == R.id.stacked_button_2) {
-            final Uri uri = Uri.parse(interaction.getDefaultAuthorizationClient().getConfigurationUtil().getContactUsUrl(getOfferingId2()));
+            final Uri uri = Uri.parse(interaction.getDefaultAuthorizationClient().getConfigurationUtil().getContactUsUrl(getOfferingId()));
             this.startActivity(new Intent("android.intent.action.VIEW", uri));
             interaction.removeFragment(this);
         }
@@ -454,13 +454,13 @@ public class SignInFragment extends AsyncTaskFragment implements ObfuscatedCompl
             final Logger2 instance = Logger2.getInstance();
             // The password is logged only as "***".
             instance.logDetails("username", username, "password", "***", "completionHandler", this);
-            CommonUtils.checkNotNull(username, "username");
+            java.util.Objects.requireNonNull(username, "username");
             // A whitespace-only username is rejected like an empty one. The captcha response may
             // be null.
             if (username.trim().length() == 0) {
                 throw new IllegalArgumentException("username");
             }
-            CommonUtils.checkNotNull(password, "password");
+            java.util.Objects.requireNonNull(password, "password");
             this.showSigningInProgress();
             defaultAuthorizationClient.riskProfileAsync(true, new SignInCallback(defaultAuthorizationClient, username, password, defaultAuthorizationClient.scopes, defaultAuthorizationClient.clientId, string, this));
         }

@@ -159,7 +159,7 @@ public class SignInFragment2 extends BaseAuthFragment implements AlertDialogList
                     signInArguments.putStringArrayList("ARG_PHONE_COUNTRIES_LIST_PROVIDED",
                             fragment.getArguments().getStringArrayList("ARG_PHONE_COUNTRIES_LIST_PROVIDED"));
                 }
-                fragment.performSignIn(signInArguments, fragment);
+                fragment.showTargetedFragment(signInArguments, fragment);
             }
             // The password is cleared and focus returns to the username with the caret at its end,
             // whether or not the sign-in request was actually made.
@@ -175,7 +175,7 @@ public class SignInFragment2 extends BaseAuthFragment implements AlertDialogList
      * without the tracking, removal or broadcast.
      */
     public static void dismissSignInTask(SignInFragment2 fragment) {
-        fragment.dismissFragment(SignInTaskFragment.class.getName());
+        fragment.removeExistingFragment(SignInFragment.class.getName());
         AuthorizationClient defaultAuthorizationClient = fragment.interaction.getDefaultAuthorizationClient();
         defaultAuthorizationClient.clearAuthTask(defaultAuthorizationClient.currentAuthTask);
     }
@@ -196,7 +196,7 @@ public class SignInFragment2 extends BaseAuthFragment implements AlertDialogList
      * or non-null.
      */
     public final void trackEvent(String eventName, String elementId, String category, AuthorizationState state) {
-        HashMap properties = AppUtils.newHashMapWith("event.screen_id", "Sign In");
+        HashMap properties = AppUtils.createSingleEntryMap("event.screen_id", "Sign In");
         if (AuthUtils.isStringNonEmpty(elementId)) {
             properties.put("event.properties.ui_element.id", elementId);
         }
@@ -206,7 +206,7 @@ public class SignInFragment2 extends BaseAuthFragment implements AlertDialogList
         if (state != null) {
             properties.put("event.auth_state", state);
         }
-        MetricsReporter.trackEvent(eventName, properties, MetricsReporter.getInstance().trackingContext);
+        MetricsReporter.notifyListeners(eventName, properties, getOfferingId());
     }
 
     public final boolean hasRequiredArguments() {
@@ -227,7 +227,7 @@ public class SignInFragment2 extends BaseAuthFragment implements AlertDialogList
      * removed, and only then is the cancel broadcast sent.
      */
     public final void cancelSignIn(boolean fromCancelButton) {
-        dismissFragment(SignInTaskFragment.class.getName());
+        removeExistingFragment(SignInFragment.class.getName());
         AuthorizationClient defaultAuthorizationClient = interaction.getDefaultAuthorizationClient();
         defaultAuthorizationClient.clearAuthTask(defaultAuthorizationClient.currentAuthTask);
         clearInputFocus();
@@ -759,6 +759,11 @@ public class SignInFragment2 extends BaseAuthFragment implements AlertDialogList
      * The base and parent base of 1 make getFraction return the resource value as is, so a
      * resource of 50% gives an alpha of 0.5.
      */
+    public final void clearInputFocus() {
+        usernameEditText.clearFocus();
+        passwordEditText.clearFocus();
+    }
+
     public final void disableSignInButton() {
         signInButton.setAlpha(getResources().getFraction(
                 R.fraction.primary_button_passive_alpha, 1, 1));
@@ -766,7 +771,7 @@ public class SignInFragment2 extends BaseAuthFragment implements AlertDialogList
     }
 
     @Override
-    public void onAlertDialogResult(AlertDialogFragment dialog, Bundle bundle, int which) {
+    public void onButtonClick(AlertDialogFragment dialog, Bundle bundle, int which) {
         if ("ALERT_DEBUG".equals(bundle.getString("ALERT_DIALOG_TYPE"))) {
             // the debug dialog was closed, so a shake may show the debug button again
             debugButtonShown = false;
@@ -857,14 +862,14 @@ public class SignInFragment2 extends BaseAuthFragment implements AlertDialogList
                         detectedLogger.log(Logger2.LogLevel2.DEBUG, detectedMsg);
                         SignInFragment2 fragment = SignInFragment2.this;
                         // Once this is set, later sensor events are ignored until the debug
-                        // dialog's result clears the flag in onAlertDialogResult.
+                        // dialog's result clears the flag in onButtonClick.
                         fragment.debugButtonShown = true;
                         View root = fragment.rootView;
                         if (root != null) {
                             Button debugButton = (Button) root.findViewById(R.id.hiddenDebug_Button);
                             if (debugButton != null) {
                                 debugButton.setVisibility(View.VISIBLE);
-                                w.f2(debugButton, new DebugButtonClickListener(fragment));
+                                w.f2(debugButton, new DebugMenuClickListener(fragment));
                             } else {
                                 Logger2.getInstance().log(Logger2.LogLevel2.ERROR,
                                         "debugButton is null in enableDebugButton - skipping");

@@ -18,7 +18,7 @@ public class UserIdEditorActionListener implements TextView.OnEditorActionListen
         // still runs.
         switch (actionId) {
             case EditorInfo.IME_ACTION_NEXT:
-                String userId = fragment.userIdEditText.getText().toString().trim();
+                String userId = fragment.usernameEditText.getText().toString().trim();
                 // The username is updated before focus moves to the password field.
                 fragment.onUsernameChanged(userId);
                 fragment.passwordEditText.requestFocus();

@@ -22,15 +22,15 @@ public class UserIdFocusListener implements View.OnFocusChangeListener {
     @Override
     public void onFocusChange(View view, boolean hasFocus) {
         if (hasFocus) {
-            fragment.userIdLabel.setTextColor(fragment.linkColor);
+            fragment.identifierText.setTextColor(fragment.linkColor);
             // Hide the hint text.
-            fragment.userIdEditText.setHint(null);
+            fragment.usernameEditText.setHint(null);
             // Show the user ID label.
-            fragment.userIdLabel.setVisibility(View.VISIBLE);
+            fragment.identifierText.setVisibility(View.VISIBLE);
             SignInFragment2.applyUserIdErrorStyle(fragment);
         } else {
-            fragment.userIdLabel.setTextColor(fragment.labelColor);
-            String userId = fragment.userIdEditText.getText().toString().trim();
+            fragment.identifierText.setTextColor(fragment.labelColor);
+            String userId = fragment.usernameEditText.getText().toString().trim();
             // The value is trimmed first, so leading or trailing spaces never reach the fragment
             // or the lookup request.
             fragment.onUsernameChanged(userId);

@@ -14,6 +14,6 @@ public class UserIdFocusOutListener implements TypeFacedEditText.FocusOutListene
     @Override
     public void onFocusOut(EditText editText, CharSequence text) {
         // This only records an analytics event; the entered text is not read here.
-        SignInFragment2.trackEventWithParams(fragment, "focusout", "User ID", "dom", null);
+        SignInFragment2.trackUiEvent(fragment, "focusout", "User ID", "dom", null);
     }
 }

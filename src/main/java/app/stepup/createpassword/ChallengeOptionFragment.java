@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
-import com.intuit.spc.authorization.R$string;
+import com.intuit.spc.authorization.R;
 
 import app.auth.model.ChallengeOption;
 import h.a.q.a.m.mfa.BaseMfaFragment;
@@ -77,9 +77,9 @@ public class ChallengeOptionFragment extends BaseMfaFragment implements Confirma
 
         super.onCreateView(inflater, container, savedInstanceState);
 
-        titleTextView.setText(R$string.mfa_send_confirmation_title);
-        descriptionTextView.setText(R$string.mfa_send_confirmation_description);
-        subtextTextView.setText(R$string.mfa_send_confirmation_bolded_subtext);
+        titleTextView.setText(R.string.mfa_send_confirmation_title);
+        descriptionTextView.setText(R.string.mfa_send_confirmation_description);
+        subtextTextView.setText(R.string.mfa_send_confirmation_bolded_subtext);
 
         // The bottom padding is 0, so the selector added below sits directly under the subtext.
         subtextLayout.setPadding(dpToPx(20), dpToPx(20), dpToPx(20), 0);
@@ -103,7 +103,7 @@ public class ChallengeOptionFragment extends BaseMfaFragment implements Confirma
         HashMap<String, String> data = new HashMap<>();
         data.put("event.screen_id", "Create Password Challenge");
         data.put("event.event_category", "page");
-        MetricsReporter.notifyListeners("pageView", data, getOfferingId2());
+        MetricsReporter.notifyListeners("pageView", data, getOfferingId());
 
         return rootView;
     }

@@ -3,7 +3,7 @@ package app.stepup.createpassword;
 import android.os.Bundle;
 import android.widget.ImageButton;
 
-import com.intuit.spc.authorization.R$string;
+import com.intuit.spc.authorization.R;
 
 import app.auth.flow.AsyncTaskFragment;
 import app.auth.passwordupdate.Flow;
@@ -85,7 +85,7 @@ public class CreatePasswordAlertFragment extends AsyncTaskFragment implements Re
             // Only the progress dialog depends on the flag. The update request below is sent
             // either way.
             if (AuthUtils.consumeAppKillRestoreFlag(getArguments())) {
-                showProgressDialog(R$string.updating_info);
+                showProgressDialog(R.string.updating_info);
             }
 
             // Bundle and start the update task.
@@ -121,7 +121,7 @@ public class CreatePasswordAlertFragment extends AsyncTaskFragment implements Re
         data.put("event.screen_id", "Step Up");
         data.put("event.event_category", "api");
         // A successful update is reported as sign_in_success under the Step Up screen id.
-        MetricsReporter.notifyListeners("sign_in_success", data, getOfferingId2());
+        MetricsReporter.notifyListeners("sign_in_success", data, getOfferingId());
 
         showStartFragment();
     }
@@ -140,11 +140,11 @@ public class CreatePasswordAlertFragment extends AsyncTaskFragment implements Re
         // With passwordUpdated set, the password changed despite the error. The dialog then asks
         // for a new sign-in and does not show the error message.
         if(result.passwordUpdated) {
-            bundle.putInt("ARG_ALERT_DIALOG_TITLE_RES_ID", R$string.update_password_title_updated);
-            bundle.putInt("ARG_ALERT_DIALOG_MESSAGE_RES_ID", R$string.update_password_sign_in_to_confirm);
+            bundle.putInt("ARG_ALERT_DIALOG_TITLE_RES_ID", R.string.update_password_title_updated);
+            bundle.putInt("ARG_ALERT_DIALOG_MESSAGE_RES_ID", R.string.update_password_sign_in_to_confirm);
             bundle.putBoolean("ARG_ALERT_SIGN_IN_AGAIN", true);
         } else {
-            bundle.putInt("ARG_ALERT_DIALOG_TITLE_RES_ID", R$string.update_password_error_title);
+            bundle.putInt("ARG_ALERT_DIALOG_TITLE_RES_ID", R.string.update_password_error_title);
             bundle.putString("ARG_ALERT_DIALOG_MESSAGE_STRING_VALUE", message);
         }
 
@@ -154,7 +154,7 @@ public class CreatePasswordAlertFragment extends AsyncTaskFragment implements Re
             bundle.putBoolean("ARG_ALERT_SIGN_IN_AGAIN", true);
         }
         
-        bundle.putInt("ARG_ALERT_POSITIVE_BUTTON_LABEL_RES_ID", R$string.alert_ok);
+        bundle.putInt("ARG_ALERT_POSITIVE_BUTTON_LABEL_RES_ID", R.string.alert_ok);
         // onButtonClick reads the ARG_ALERT_SIGN_IN_AGAIN flag set in this bundle.
         interaction.showAlertDialog(bundle, this, "CreatePasswordAsyncBackgroundTaskAlertDialog");
 

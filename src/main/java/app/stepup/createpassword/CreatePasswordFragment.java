@@ -7,8 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 
-import com.intuit.spc.authorization.R$id;
-import com.intuit.spc.authorization.R$layout;
+import com.intuit.spc.authorization.R;
 import com.intuit.spc.authorization.ui.common.view.createpassword.CreatePasswordView;
 
 import app.auth.model.ChallengeOption;
@@ -57,7 +56,7 @@ public class CreatePasswordFragment extends StepUpFragment implements CreatePass
 
     @Override
     public int getLayoutId() {
-        return R$layout.step_up_create_password;
+        return R.layout.step_up_create_password;
     }
 
     @Override
@@ -81,7 +80,7 @@ public class CreatePasswordFragment extends StepUpFragment implements CreatePass
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
 
-        createPasswordView = rootView.findViewById(R$id.create_password_View);
+        createPasswordView = rootView.findViewById(R.id.create_password_View);
         createPasswordView.setCreatePasswordDelegate(this);
         createPasswordView.setScreenId("Create Password");
         // The initial button state follows the view's current validity.
@@ -92,7 +91,7 @@ public class CreatePasswordFragment extends StepUpFragment implements CreatePass
         HashMap<String, String> data = new HashMap<>();
         data.put("event.screen_id", "Create Password");
         data.put("event.event_category", "page");
-        MetricsReporter.notifyListeners("pageView", data, getOfferingId2());
+        MetricsReporter.notifyListeners("pageView", data, getOfferingId());
 
         return rootView;
     }
@@ -143,10 +142,10 @@ public class CreatePasswordFragment extends StepUpFragment implements CreatePass
         HashMap<String, String> data = AppUtils.createTwoEntryMap("event.screen_id", "Create Password",
                 "event.properties.ui_element.id", elementId);
         data.put("event.event_category", "dom");
-        MetricsReporter.notifyListeners("click", data, getOfferingId2());
+        MetricsReporter.notifyListeners("click", data, getOfferingId());
 
         // The back stack is cleared before the next screen is shown.
-        interaction.clearBackStack();
+        h.a.q.a.country.AuthUtils.popBackStackInclusive(getFragmentManager(), true);
 
         // Continue to the next fragment
         if (challengeOptions != null) {

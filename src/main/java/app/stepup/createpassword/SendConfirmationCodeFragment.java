@@ -125,9 +125,9 @@ public class SendConfirmationCodeFragment extends AsyncTaskFragment implements E
             onError("", 0, new Exception("Testing Failure Exception"));
         } else {
             showProgressDialog(R.string.sending_code);
-            // For SMS with hasSmsPermission true, sending is deferred to
+            // For SMS with needsSmsPermission true, sending is deferred to
             // onRequestPermissionsResult; request code 0 is not checked there.
-            if (challengeType == ChallengeTransaction.ChallengeType.SMS && CountryUtils.hasSmsPermission(getActivity())) {
+            if (challengeType == ChallengeTransaction.ChallengeType.SMS && CountryUtils.needsSmsPermission(getActivity())) {
                 requestPermissions(new String[]{Manifest.permission.RECEIVE_SMS}, 0);
             } else {
                 AuthorizationClient authClient = interaction.getDefaultAuthorizationClient();

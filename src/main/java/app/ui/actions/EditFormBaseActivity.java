@@ -6,11 +6,7 @@ import android.view.MenuItem;
 
 import androidx.fragment.app.Fragment;
 
-import com.intuit.qbpayments.R$color;
-import com.intuit.qbpayments.R$drawable;
-import com.intuit.qbpayments.R$id;
-import com.intuit.qbpayments.R$menu;
-import com.intuit.qbpayments.R$string;
+import com.intuit.qbpayments.R;
 
 import app.base.toolbar.BaseToolbarActivity;
 import common.ui.ActivityUtils;
@@ -34,7 +30,7 @@ public abstract class EditFormBaseActivity extends BaseToolbarActivity {
 
         @Override
         public String invoke() {
-            return EditFormBaseActivity.this.getString(R$string.save);
+            return EditFormBaseActivity.this.getString(R.string.save);
         }
     }
 
@@ -59,13 +55,13 @@ public abstract class EditFormBaseActivity extends BaseToolbarActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ActivityUtils.configureView$default(this, true, false, R$drawable.ic_clear_black_24dp, R$color.qb_payments_tint, 0, 16, null);
+        ActivityUtils.configureView$default(this, true, false, R.drawable.ic_clear_black_24dp, R.color.qb_payments_tint, 0, 16, null);
     }
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(R$menu.edit_form_menu, menu);
-        MenuItem findItem = menu.findItem(R$id.menu_edit_form_save);
+        getMenuInflater().inflate(R.menu.edit_form_menu, menu);
+        MenuItem findItem = menu.findItem(R.id.menu_edit_form_save);
         // This assumes edit_form_menu defines menu_edit_form_save; otherwise findItem returns null
         // and setTitle throws.
         findItem.setTitle(getSaveTitle());
@@ -74,7 +70,7 @@ public abstract class EditFormBaseActivity extends BaseToolbarActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
-        if (menuItem.getItemId() == R$id.menu_edit_form_save) {
+        if (menuItem.getItemId() == R.id.menu_edit_form_save) {
             Fragment fragment = getCurrentFragment();
             // When the fragment does not implement FormSaveListener, the tap falls through to the
             // superclass.

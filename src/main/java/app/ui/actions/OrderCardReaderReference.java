@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import com.intuit.qbpayments.R$string;
+import com.intuit.qbpayments.R;
 import com.intuit.qbpayments.activity.PaymentsFirstMoreActivity;
 
 import app.cardreader.settings.OrderCardReaderFragment;
@@ -40,7 +40,7 @@ public final class OrderCardReaderReference extends kotlin.jvm.internal.Function
         // before showing it.
         OrderCardReaderFragment fragment = PaymentsHubClient.createFragment$default(
                 PaymentsHubManager.orderCardReaderRoute$default(paymentsHubManager, null, 1), false, null, 3);
-        receiver.setTitle(receiver.getString(R$string.order_card_reader));
+        receiver.setTitle(receiver.getString(R.string.order_card_reader));
         FragmentHostActivity.showFragment$default(receiver, fragment, false, null, null, false, false, 62, null);
         return kotlin.Unit.INSTANCE;
     }

@@ -171,7 +171,7 @@ public class AlertDialogFragment extends DialogFragment {
         if (alertDialogListener != null) {
             alertDialogListener.onButtonClick(alertDialogFragment, alertDialogFragment.getArguments(), which);
         } else {
-            Logger2.getInstance().log(Logger2.Level.ERROR, "AlertDialogFragment - onClickListener is null");
+            Logger2.getInstance().log(Logger2.LogLevel2.ERROR, "AlertDialogFragment - onClickListener is null");
         }
     }
 

@@ -15,12 +15,12 @@ public class LoggingWebViewClient extends WebViewClient {
     @Override
     public void onPageFinished(final WebView view, final String url) {
         ViewUtils.notifyPageFinished(LoggingWebViewClient.this, view);
-        Logger2.getInstance().log(Logger2.Level.DEBUG, "webview - onPageFinished(); URL=" + url.toString());
+        Logger2.getInstance().log(Logger2.LogLevel2.DEBUG, "webview - onPageFinished(); URL=" + url.toString());
     }
 
     @Override
     public boolean shouldOverrideUrlLoading(final WebView view, final String url) {
-        Logger2.getInstance().log(Logger2.Level.DEBUG, "overriding URL=" + url);
+        Logger2.getInstance().log(Logger2.LogLevel2.DEBUG, "overriding URL=" + url);
         ViewUtils.prepareWebView(view);
         view.loadUrl(url);
         return true;
@@ -28,7 +28,7 @@ public class LoggingWebViewClient extends WebViewClient {
 
     @Override
     public void onReceivedError(final WebView view, int errorCode, final String description, final String failingUrl) {
-        Logger2.getInstance().log(Logger2.Level.ERROR, "Failed to load page! " + "errorCode=" + errorCode + ", description=" + description + ", failingUrl=" + failingUrl);
+        Logger2.getInstance().log(Logger2.LogLevel2.ERROR, "Failed to load page! " + "errorCode=" + errorCode + ", description=" + description + ", failingUrl=" + failingUrl);
     }
 
     @Override
@@ -37,12 +37,12 @@ public class LoggingWebViewClient extends WebViewClient {
         // toString form.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             final String url = request.getUrl().toString();
-            Logger2.getInstance().log(Logger2.Level.ERROR, "Failed to load page! "
+            Logger2.getInstance().log(Logger2.LogLevel2.ERROR, "Failed to load page! "
                     + "statusCode=" + errorResponse.getStatusCode()
                     + ", reason=" + errorResponse.getReasonPhrase()
                     + ", requestUrl=" + url);
         } else {
-            Logger2.getInstance().log(Logger2.Level.ERROR, "onReceivedHttpError() - Failed to load page! " + errorResponse.toString());
+            Logger2.getInstance().log(Logger2.LogLevel2.ERROR, "onReceivedHttpError() - Failed to load page! " + errorResponse.toString());
         }
     }
 
@@ -51,18 +51,18 @@ public class LoggingWebViewClient extends WebViewClient {
         // WebResourceError accessors need API 23, the same split as for HTTP errors.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             final String url = request.getUrl().toString();
-            Logger2.getInstance().log(Logger2.Level.ERROR, "Failed to load page! "
+            Logger2.getInstance().log(Logger2.LogLevel2.ERROR, "Failed to load page! "
                     + "errorCode=" + error.getErrorCode()
                     + ", description=" + error.getDescription()
                     + ", requestUrl=" + url);
         } else {
-            Logger2.getInstance().log(Logger2.Level.ERROR, "onReceivedError() - Failed to load page! " + error.toString());
+            Logger2.getInstance().log(Logger2.LogLevel2.ERROR, "onReceivedError() - Failed to load page! " + error.toString());
         }
     }
 
     @Override
     public void onLoadResource(final WebView view, final String url) {
-        Logger2.getInstance().log(Logger2.Level.DEBUG, "onLoadResource - " + url);
+        Logger2.getInstance().log(Logger2.LogLevel2.DEBUG, "onLoadResource - " + url);
     }
 
     // The hosting fragment is accepted but not kept

@@ -12,8 +12,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.intuit.coreui.R$id;
-import com.intuit.coreui.R$layout;
+import com.intuit.coreui.R;
 
 import i2.d0.w;
 import androidx.fragment.app.FragmentManager;
@@ -111,7 +110,7 @@ public class ItemPickerDialogFragment extends androidx.fragment.app.DialogFragme
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup root, Bundle savedInstanceState) {
-        return inflater.inflate(R$layout.custom_item_picker, root);
+        return inflater.inflate(R.layout.custom_item_picker, root);
     }
 
     @Override
@@ -125,7 +124,7 @@ public class ItemPickerDialogFragment extends androidx.fragment.app.DialogFragme
             this.items = args.getStringArrayList(ARG_ITEMS);
             // A missing layout key falls back to item_picker_account_name, and a missing code
             // falls back to 0.
-            this.layoutResId = args.getInt(ARG_ITEM_LAYOUT, R$layout.item_picker_account_name);
+            this.layoutResId = args.getInt(ARG_ITEM_LAYOUT, R.layout.item_picker_account_name);
             this.requestCode = args.getInt(ARG_CODE, 0);
         }
 
@@ -139,10 +138,10 @@ public class ItemPickerDialogFragment extends androidx.fragment.app.DialogFragme
 
         // A null message hides the subheader.
         if (message == null) {
-            view.findViewById(R$id.subheader).setVisibility(View.GONE);
+            view.findViewById(R.id.subheader).setVisibility(View.GONE);
         }
         else {
-            TextView textView = (TextView) view.findViewById(R$id.subheader);
+            TextView textView = (TextView) view.findViewById(R.id.subheader);
             textView.setText(message);
         }
 
@@ -150,7 +149,7 @@ public class ItemPickerDialogFragment extends androidx.fragment.app.DialogFragme
         // string straight into it.
         ArrayAdapter<String> adapter = new ArrayAdapter<>(getActivity(), layoutResId, items);
 
-        ListView listView = (ListView) view.findViewById(R$id.itemList);
+        ListView listView = (ListView) view.findViewById(R.id.itemList);
         listView.setAdapter(adapter);
 
         // The picker is dismissed before the listener hears of the pick. The position indexes

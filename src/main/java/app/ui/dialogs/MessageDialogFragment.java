@@ -18,8 +18,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.intuit.coreui.R$id;
-import com.intuit.coreui.R$layout;
+import com.intuit.coreui.R;
 
 import androidx.appcompat.app.AlertDialog;
 import i2.d0.w;
@@ -286,13 +285,13 @@ public final class MessageDialogFragment extends androidx.fragment.app.DialogFra
         }
 
         //ActionButton text is required to show the corresponding widget in the content.
-        View customView = LayoutInflater.from(this.getContext()).inflate(R$layout.layout_message_dialog, null);
-        TextView tvTitle = customView.findViewById(R$id.tvDialogTitle);
-        TextView tvMessage = customView.findViewById(R$id.tvDialogMessage);
-        TextView tvNote = customView.findViewById(R$id.tvDialogNote);
-        ImageView ivImage = customView.findViewById(R$id.ivDialog);
-        LottieAnimationView lavAnimation = customView.findViewById(R$id.lavAnimation);
-        LinearLayout llMessageDialog = customView.findViewById(R$id.llMessageDialog);
+        View customView = LayoutInflater.from(this.getContext()).inflate(R.layout.layout_message_dialog, null);
+        TextView tvTitle = customView.findViewById(R.id.tvDialogTitle);
+        TextView tvMessage = customView.findViewById(R.id.tvDialogMessage);
+        TextView tvNote = customView.findViewById(R.id.tvDialogNote);
+        ImageView ivImage = customView.findViewById(R.id.ivDialog);
+        LottieAnimationView lavAnimation = customView.findViewById(R.id.lavAnimation);
+        LinearLayout llMessageDialog = customView.findViewById(R.id.llMessageDialog);
 
 // Title widget is hidden if title is empty
         boolean isTitleEmpty = title == null || title.length() == 0;
@@ -384,14 +383,14 @@ public final class MessageDialogFragment extends androidx.fragment.app.DialogFra
         // The vertical layout offers primary, secondary and tertiary buttons. The horizontal
         // layout has no tertiary button, so tertiary text is ignored there.
         if(orientationButton != null && orientationButton == LinearLayout.VERTICAL) {
-            View llActionsVertical = LayoutInflater.from(this.getContext()).inflate(R$layout.layout_message_dialog_vertical_btns, null);
+            View llActionsVertical = LayoutInflater.from(this.getContext()).inflate(R.layout.layout_message_dialog_vertical_btns, null);
             llMessageDialog.addView(llActionsVertical);
 
-            Button btnPrimaryActionDestructive = llActionsVertical.findViewById(R$id.btnPrimaryActionDestructive);
-            Button btnPrimaryAction = llActionsVertical.findViewById(R$id.btnPrimaryAction);
-            Button btnPrimaryActionAsSecondaryAction = llActionsVertical.findViewById(R$id.btnPrimaryActionAsSecondaryAction);
-            Button btnSecondaryAction = llActionsVertical.findViewById(R$id.btnSecondaryAction);
-            Button btnTertiaryAction = llActionsVertical.findViewById(R$id.btnTertiaryAction);
+            Button btnPrimaryActionDestructive = llActionsVertical.findViewById(R.id.btnPrimaryActionDestructive);
+            Button btnPrimaryAction = llActionsVertical.findViewById(R.id.btnPrimaryAction);
+            Button btnPrimaryActionAsSecondaryAction = llActionsVertical.findViewById(R.id.btnPrimaryActionAsSecondaryAction);
+            Button btnSecondaryAction = llActionsVertical.findViewById(R.id.btnSecondaryAction);
+            Button btnTertiaryAction = llActionsVertical.findViewById(R.id.btnTertiaryAction);
 
 // Primary button uses the destructive or the regular style
             boolean isPrimaryTxtEmpty = primaryButtonText == null || primaryButtonText.length() == 0;
@@ -431,12 +430,12 @@ public final class MessageDialogFragment extends androidx.fragment.app.DialogFra
                 w.f2(btnTertiaryAction, new MessageDialogClickListener(2, this, requestCode));
             }
         } else {
-            View llActionsHorizontal = LayoutInflater.from(this.getContext()).inflate(R$layout.layout_message_dialog_horizontal_btns, null);
+            View llActionsHorizontal = LayoutInflater.from(this.getContext()).inflate(R.layout.layout_message_dialog_horizontal_btns, null);
             llMessageDialog.addView(llActionsHorizontal);
 
-            Button btnPrimaryActionHorizontalDestructive = llActionsHorizontal.findViewById(R$id.btnPrimaryActionHorizontalDestructive);
-            Button btnPrimaryActionHorizontal = llActionsHorizontal.findViewById(R$id.btnPrimaryActionHorizontal);
-            Button btnSecondaryActionHorizontal = llActionsHorizontal.findViewById(R$id.btnSecondaryActionHorizontal);
+            Button btnPrimaryActionHorizontalDestructive = llActionsHorizontal.findViewById(R.id.btnPrimaryActionHorizontalDestructive);
+            Button btnPrimaryActionHorizontal = llActionsHorizontal.findViewById(R.id.btnPrimaryActionHorizontal);
+            Button btnSecondaryActionHorizontal = llActionsHorizontal.findViewById(R.id.btnSecondaryActionHorizontal);
 
             boolean isPrimaryTxtEmpty = primaryButtonText == null || primaryButtonText.length() == 0;
             if(!isPrimaryTxtEmpty) {

@@ -9,11 +9,7 @@ import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import com.intuit.spc.authorization.R$color;
-import com.intuit.spc.authorization.R$fraction;
-import com.intuit.spc.authorization.R$id;
-import com.intuit.spc.authorization.R$integer;
-import com.intuit.spc.authorization.R$layout;
+import com.intuit.spc.authorization.R;
 import com.intuit.spc.authorization.ui.common.view.createpassword.CreatePasswordView;
 
 import app.auth.flow.BaseAuthFragment;
@@ -50,19 +46,19 @@ public class CreatePasswordFragment extends BaseAuthFragment implements CreatePa
     public void setupImageButton(ImageButton imageButton)
     {
         // Back or cancel first removes any running update fragment. Step-up broadcasts a cancel
-        // and finishes the flow. Other flows only log the cancellation.
+        // and finishes the flow. Other flows log the cancellation and start the sign-in flow over.
         removeExistingFragment(UpdatePasswordProgressFragment.class.getName());
-        AuthorizationClient authorizationClient = authFlowHelper.getDefaultAuthorizationClient();
+        AuthorizationClient authorizationClient = interaction.getDefaultAuthorizationClient();
         authorizationClient.setAuthState(authorizationClient.authState);
         if(isStepUpFlow())
         {
             Intent stepUpBroadcast = new Intent("ACTION_ON_STEP_UP_CANCEL");
-            authFlowHelper.sendBroadcast(stepUpBroadcast);
-            authFlowHelper.finishFlow(this);
+            interaction.sendLocalBroadcast(stepUpBroadcast);
+            interaction.finishFlow(this);
         }
         else
         {
-            authFlowHelper.logCancellation("user backed out from Forced Password Update", false);
+            interaction.onFlowError("user backed out from Forced Password Update", false);
         }
     }
 
@@ -70,26 +66,26 @@ public class CreatePasswordFragment extends BaseAuthFragment implements CreatePa
     @Override
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState)
     {
-        rootView = inflater.inflate(R$layout.update_password, container, false);
+        rootView = inflater.inflate(R.layout.update_password, container, false);
 
-        createPasswordView = rootView.findViewById(R$id.create_password_View);
+        createPasswordView = rootView.findViewById(R.id.create_password_View);
         createPasswordView.setCreatePasswordDelegate(this);
         createPasswordView.setScreenId("Password Update");
 
-        titleText = rootView.findViewById(R$id.update_pw_title_TV);
-        messageText = rootView.findViewById(R$id.update_pw_message_TV);
-        continueButton = rootView.findViewById(R$id.update_pw_continue_Button);
+        titleText = rootView.findViewById(R.id.update_pw_title_TV);
+        messageText = rootView.findViewById(R.id.update_pw_message_TV);
+        continueButton = rootView.findViewById(R.id.update_pw_continue_Button);
 
 
-        final int backgroundColor = ContextCompat.getColor(getActivity().getApplicationContext(), R$color.view_background_color);
-        final int titleColor = ContextCompat.getColor(getActivity().getApplicationContext(), R$color.title_color_no_background);
-        final int buttonColor = ContextCompat.getColor(getActivity().getApplicationContext(), R$color.primary_button_text_color);
+        final int backgroundColor = ContextCompat.getColor(getActivity().getApplicationContext(), R.color.view_background_color);
+        final int titleColor = ContextCompat.getColor(getActivity().getApplicationContext(), R.color.title_color_no_background);
+        final int buttonColor = ContextCompat.getColor(getActivity().getApplicationContext(), R.color.primary_button_text_color);
 
         final boolean stepUpFlow = isStepUpFlow();
         // Step-up uses its own title and message sizes. Button size is shared.
-        final int titleTextSize = getResources().getInteger(stepUpFlow ? R$integer.step_up_title_size : R$integer.title_text_size);
-        final int inputTextSize = getResources().getInteger(stepUpFlow ? R$integer.step_up_message_size : R$integer.input_text_size);
-        final int buttonTextSize = getResources().getInteger(R$integer.button_text_size);
+        final int titleTextSize = getResources().getInteger(stepUpFlow ? R.integer.step_up_title_size : R.integer.title_text_size);
+        final int inputTextSize = getResources().getInteger(stepUpFlow ? R.integer.step_up_message_size : R.integer.input_text_size);
+        final int buttonTextSize = getResources().getInteger(R.integer.button_text_size);
 
 
         rootView.setBackgroundColor(backgroundColor);
@@ -100,7 +96,7 @@ public class CreatePasswordFragment extends BaseAuthFragment implements CreatePa
         titleText.setTextSize(titleTextSize);
         messageText.setTextSize(inputTextSize);
         continueButton.setTextSize(buttonTextSize);
-        continueButton.setAlpha(getResources().getFraction(R$fraction.primary_button_passive_alpha, 1, 1));
+        continueButton.setAlpha(getResources().getFraction(R.fraction.primary_button_passive_alpha, 1, 1));
 
         // The button starts disabled at the passive alpha. setContinueEnabled keeps alpha and
         // enabled state in step.
@@ -129,7 +125,7 @@ public class CreatePasswordFragment extends BaseAuthFragment implements CreatePa
 
     public final void setContinueEnabled(boolean isEnabled)
     {
-        continueButton.setAlpha(isEnabled ? 1.0f : getResources().getFraction(R$fraction.primary_button_passive_alpha, 1, 1));
+        continueButton.setAlpha(isEnabled ? 1.0f : getResources().getFraction(R.fraction.primary_button_passive_alpha, 1, 1));
         continueButton.setEnabled(isEnabled);
     }
 
@@ -142,7 +138,7 @@ public class CreatePasswordFragment extends BaseAuthFragment implements CreatePa
         properties.put("event.event_category", "dom");
         MetricsReporter.notifyListeners("click", properties, getOfferingId());
 
-        authFlowHelper.clearPendingState();
+        interaction.clearPendingState();
 
         // The fragment's own bundle is reused, so ARG_FLOW_TYPE and ARG_EXISTING_PASSWORD reach
         // the progress fragment along with the new password. The password is also written into
@@ -187,6 +183,6 @@ public class CreatePasswordFragment extends BaseAuthFragment implements CreatePa
 
         // userId is refreshed from the client on every resume, so it is null before the first
         // resume.
-        userId = authFlowHelper.getDefaultAuthorizationClient().getUsername();
+        userId = interaction.getDefaultAuthorizationClient().getUsername();
     }
 }

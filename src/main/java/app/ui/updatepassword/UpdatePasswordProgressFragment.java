@@ -3,7 +3,7 @@ package app.ui.updatepassword;
 import android.os.Bundle;
 import android.widget.ImageButton;
 
-import com.intuit.spc.authorization.R$string;
+import com.intuit.spc.authorization.R;
 
 import app.auth.flow.AsyncTaskFragment;
 import app.auth.flow.FlowConfiguration;
@@ -50,7 +50,7 @@ public class UpdatePasswordProgressFragment extends AsyncTaskFragment implements
     {
         super.onCreate(savedInstanceState);
 
-        AuthorizationClient client = authFlowHelper.getDefaultAuthorizationClient();
+        AuthorizationClient client = interaction.getDefaultAuthorizationClient();
 
         // The testing configuration can force either failure path without calling the server. If
         // both flags are set, the password-update failure wins.
@@ -66,12 +66,12 @@ public class UpdatePasswordProgressFragment extends AsyncTaskFragment implements
             final String exceptionMessage = exception.getLocalizedMessage();
 
             final Bundle extras = new Bundle();
-            extras.putInt("ARG_ALERT_DIALOG_TITLE_RES_ID", R$string.update_password_error_title);
+            extras.putInt("ARG_ALERT_DIALOG_TITLE_RES_ID", R.string.update_password_error_title);
             extras.putString("ARG_ALERT_DIALOG_MESSAGE_STRING_VALUE", exceptionMessage);
-            extras.putInt("ARG_ALERT_POSITIVE_BUTTON_LABEL_RES_ID", R$string.alert_ok);
+            extras.putInt("ARG_ALERT_POSITIVE_BUTTON_LABEL_RES_ID", R.string.alert_ok);
 
 
-            authFlowHelper.showAlertDialog(extras, this, "UpdatePasswordAsyncBackgroundTaskAlertDialog");
+            interaction.showAlertDialog(extras, this, "UpdatePasswordAsyncBackgroundTaskAlertDialog");
         }
         else if (client.getTestingConfiguration().getShouldFailTokenExchangeAfterPasswordUpdate())
         {
@@ -84,15 +84,15 @@ public class UpdatePasswordProgressFragment extends AsyncTaskFragment implements
             final String exceptionMessage = exception.getLocalizedMessage();
 
             final Bundle extras = new Bundle();
-            extras.putInt("ARG_ALERT_DIALOG_TITLE_RES_ID", R$string.update_password_title_updated);
-            extras.putInt("ARG_ALERT_DIALOG_MESSAGE_RES_ID", R$string.update_password_sign_in_to_confirm);
+            extras.putInt("ARG_ALERT_DIALOG_TITLE_RES_ID", R.string.update_password_title_updated);
+            extras.putInt("ARG_ALERT_DIALOG_MESSAGE_RES_ID", R.string.update_password_sign_in_to_confirm);
             // This imitates an update that succeeded but needs a fresh sign-in, so OK leads to
             // signInAgain.
             extras.putBoolean("ARG_ALERT_SIGN_IN_AGAIN", true);
 
-            extras.putInt("ARG_ALERT_POSITIVE_BUTTON_LABEL_RES_ID", R$string.alert_ok);
+            extras.putInt("ARG_ALERT_POSITIVE_BUTTON_LABEL_RES_ID", R.string.alert_ok);
 
-            authFlowHelper.showAlertDialog(extras, this, "UpdatePasswordAsyncBackgroundTaskAlertDialog");
+            interaction.showAlertDialog(extras, this, "UpdatePasswordAsyncBackgroundTaskAlertDialog");
         }
         else
         {
@@ -100,7 +100,7 @@ public class UpdatePasswordProgressFragment extends AsyncTaskFragment implements
             // way.
             if (AuthUtils.consumeAppKillRestoreFlag(getArguments()))
             {
-                showProgressDialog(R$string.updating_info);
+                showProgressDialog(R.string.updating_info);
             }
 
             if (FlowConfiguration.FlowType.STEP_UP == getArguments().getSerializable("ARG_FLOW_TYPE"))
@@ -119,7 +119,7 @@ public class UpdatePasswordProgressFragment extends AsyncTaskFragment implements
     //region ResultListener
 
     @Override
-    public void onPasswordUpdateResult(final PasswordUpdateTask.Result result) {
+    public void onFailure(final PasswordUpdateTask.Result2 result) {
         if(!AuthUtils.isFragmentAttached(this))
             return;
 
@@ -133,11 +133,11 @@ public class UpdatePasswordProgressFragment extends AsyncTaskFragment implements
 
         // On success the user must sign in again to confirm, and OK triggers that.
         if(result.passwordUpdated){
-            extras.putInt("ARG_ALERT_DIALOG_TITLE_RES_ID", R$string.update_password_title_updated);
-            extras.putInt("ARG_ALERT_DIALOG_MESSAGE_RES_ID", R$string.update_password_sign_in_to_confirm);
+            extras.putInt("ARG_ALERT_DIALOG_TITLE_RES_ID", R.string.update_password_title_updated);
+            extras.putInt("ARG_ALERT_DIALOG_MESSAGE_RES_ID", R.string.update_password_sign_in_to_confirm);
             extras.putBoolean("ARG_ALERT_SIGN_IN_AGAIN", true);
         }else{
-            extras.putInt("ARG_ALERT_DIALOG_TITLE_RES_ID", R$string.update_password_error_title);
+            extras.putInt("ARG_ALERT_DIALOG_TITLE_RES_ID", R.string.update_password_error_title);
             extras.putString("ARG_ALERT_DIALOG_MESSAGE_STRING_VALUE", exceptionMessage);
         }
 
@@ -152,8 +152,8 @@ public class UpdatePasswordProgressFragment extends AsyncTaskFragment implements
             }
         }
 
-        extras.putInt("ARG_ALERT_POSITIVE_BUTTON_LABEL_RES_ID", R$string.alert_ok);
-        authFlowHelper.showAlertDialog(extras, this, "UpdatePasswordAsyncBackgroundTaskAlertDialog");
+        extras.putInt("ARG_ALERT_POSITIVE_BUTTON_LABEL_RES_ID", R.string.alert_ok);
+        interaction.showAlertDialog(extras, this, "UpdatePasswordAsyncBackgroundTaskAlertDialog");
     }
 
     @Override
@@ -162,7 +162,7 @@ public class UpdatePasswordProgressFragment extends AsyncTaskFragment implements
         // extras may be null. Any button works, but only on dialogs flagged for sign-in again.
         if(extras != null && extras.getBoolean("ARG_ALERT_SIGN_IN_AGAIN"))
         {
-            signInAgain("Password Update", false);
+            signInAgain2("Password Update", false);
         }
     }
 
@@ -170,7 +170,7 @@ public class UpdatePasswordProgressFragment extends AsyncTaskFragment implements
      * Update successful.
      */
     @Override
-    public void onUpdateSuccess(final PasswordUpdateTask.Result result) {
+    public void onSuccess(final PasswordUpdateTask.Result2 result) {
         if(!AuthUtils.isFragmentAttached(this))
             return;
 

@@ -78,6 +78,7 @@ public abstract class BaseAuthorizationClient {
     public SignUpTask signUpTask;
     public SignInChallengeCodeTask signInChallengeTask;
     public VerifySignInChallengeCodeTask verifySignInChallengeCodeTask;
+    public final FragmentArgumentsStore fragmentArgumentsStore = new FragmentArgumentsStore();
 
     public BaseAuthorizationClient(final Context context,
                                    final Environment2 environment,

@@ -52,15 +52,15 @@ public class SignUpRequest implements HeaderCallback {
     @Override
     public void onHeader(String authorizationHeader, String deviceId) {
         SignUpTask.SignUpTaskParams signUpTaskParams = new SignUpTask.SignUpTaskParams();
-        signUpTaskParams.client = client;
+        signUpTaskParams.context = client;
         signUpTaskParams.tokenUrl = client.url;
         // The URL is the client's requestUrl, while the sign-in path uses serverUrl.
         signUpTaskParams.url = client.url;
         signUpTaskParams.emailAddress = clientId;
-        signUpTaskParams.deviceId = this.deviceId;
-        signUpTaskParams.email = this.email;
+        signUpTaskParams.userName = this.deviceId;
+        signUpTaskParams.password = this.email;
         signUpTaskParams.scopes = this.scopes;
-        signUpTaskParams.firstName = this.firstName;
+        signUpTaskParams.realmIdContext = this.firstName;
         signUpTaskParams.clientId3 = authorizationHeader;
         signUpTaskParams.clientSecret3 = deviceId;
         signUpTaskParams.securityQuestion = this.lastName;

@@ -5,7 +5,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import app.identity.mobile.sdk.IdentityClient;
+import authorization.client.AuthorizationClient;
 
 import java.util.Locale;
 
@@ -24,7 +24,7 @@ public class UserAgentInfo {
     }
 
     public UserAgentInfo(Context androidContext) {
-        String clientName = IdentityClient.class.getPackage().getName();
+        String clientName = AuthorizationClient.class.getPackage().getName();
         String clientVersion = VersionInfo.getVersion();
         String appName = "0";
         int appCode = 0;

@@ -23,4 +23,14 @@ public class ApolloClient {
     public <D extends Operation.Data, T, V extends Operation.Variables> ApolloQueryCall<T> b(Query<D, T, V> query) {
         return client.query(query);
     }
+
+    /** The real member name of a(mutation), for callers that use it. */
+    public <D extends Operation.Data, T, V extends Operation.Variables> com.apollographql.apollo.ApolloMutationCall<T> mutate(Mutation<D, T, V> mutation) {
+        return client.mutate(mutation);
+    }
+
+    /** The real member name of b(query), for callers that use it. */
+    public <D extends Operation.Data, T, V extends Operation.Variables> ApolloQueryCall<T> query(Query<D, T, V> query) {
+        return client.query(query);
+    }
 }

@@ -1,6 +1,6 @@
 package payment.net.base;
 
-import com.payments.mobile.app.config.EnvironmentConfig;
+import app.config4.EnvironmentConfig;
 import h.a.b.network.BaseRetrofitClient;
 import h.a.b.network.ClientConfig;
 
@@ -19,7 +19,7 @@ public abstract class BaseApi<T> extends BaseRetrofitClient<T> {
      * Set after the super constructor returns, so getBaseUrl gives null if it is called during
      * that constructor. "/" is appended to the environment URL.
      */
-    public final String baseUrl = EnvironmentConfig.getUrlForEnvironment(EnvironmentConfig.getEnvironment()) + "/";
+    public final String baseUrl = EnvironmentConfig.getBaseUrl(EnvironmentConfig.getEnvironment()) + "/";
 
     @Override
     public String getBaseUrl() {

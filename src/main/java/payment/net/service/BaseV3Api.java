@@ -1,6 +1,6 @@
 package payment.net.service;
 
-import com.payments.mobile.app.config.EnvironmentConfig;
+import app.config4.EnvironmentConfig;
 import h.a.b.network.BaseRetrofitClient;
 import h.a.b.network.ClientConfig;
 

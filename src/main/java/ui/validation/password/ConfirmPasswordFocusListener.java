@@ -19,24 +19,24 @@ public class ConfirmPasswordFocusListener implements View.OnFocusChangeListener 
     public void onFocusChange(View v, boolean hasFocus) {
         int hintResourceId;
         if (hasFocus) {
-            view.confirmPasswordLabel.setTextColor(view.focusedLabelColor);
+            view.confirmPasswordLabelView.setTextColor(view.linkColor);
             view.confirmPasswordEditText.setHint(null);
-            view.confirmPasswordLabel.setVisibility(View.VISIBLE);
+            view.confirmPasswordLabelView.setVisibility(View.VISIBLE);
         } else {
-            view.confirmPasswordLabel.setTextColor(view.defaultLabelColor);
+            view.confirmPasswordLabelView.setTextColor(view.labelColor);
 
-            // With null text the recheck is skipped, so passwordsMatch keeps its previous value.
+            // With null text the recheck is skipped, so confirmMatches keeps its previous value.
             if (view.confirmPasswordEditText.getText() != null) {
-                view.checkPasswordsMatch(view.confirmPasswordEditText.getText().toString());
+                view.checkConfirmMatch(view.confirmPasswordEditText.getText().toString());
             }
 
             // A status is set on every focus loss, whether or not the confirmation field has
             // input.
-            if (view.passwordsMatch) {
-                view.setFieldStatus(view.confirmPasswordEditText, ValidationStatus.PASSED);
+            if (view.confirmMatches) {
+                view.applyFieldStatus(view.confirmPasswordEditText, ValidationStatus.PASSED);
             } else {
                 hintResourceId = R.string.invalid_confirm_password;
-                view.setFieldStatusWithMessage(view.confirmPasswordEditText, ValidationStatus.ERROR, hintResourceId);
+                view.showFieldError(view.confirmPasswordEditText, ValidationStatus.ERROR, hintResourceId);
             }
         }
     }

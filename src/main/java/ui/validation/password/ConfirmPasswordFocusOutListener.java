@@ -19,6 +19,6 @@ public class ConfirmPasswordFocusOutListener implements TypeFacedEditText.FocusO
     public void onFocusOut(EditText editText, CharSequence defaultText) {
         // Logs a focus-out event for the confirm field under the view's screen name, passing
         // defaultText through.
-        MetricsReporter.getInstance().recordEvent(view.screenName, "Confirm Password", defaultText, "dom", "focusout");
+        MetricsReporter.getInstance().recordEvent(view.screenId, "Confirm Password", defaultText, "dom", "focusout");
     }
 }

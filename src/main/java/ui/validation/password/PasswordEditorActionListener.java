@@ -21,7 +21,7 @@ public class PasswordEditorActionListener implements TextView.OnEditorActionList
         // leaves the action to default handling.
         if (actionId == EditorInfo.IME_ACTION_GO) {
             if (view.isValid()) {
-                view.listener.submit();
+                view.delegate.submit();
                 handled = true;
             }
         }

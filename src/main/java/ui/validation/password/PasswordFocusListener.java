@@ -23,25 +23,25 @@ public class PasswordFocusListener implements View.OnFocusChangeListener {
         view.validatePassword(view.passwordEditText.getText().toString());
 
         if (hasFocus) {
-            view.passwordLabel.setTextColor(view.focusedLabelColor);
+            view.passwordLabelView.setTextColor(view.linkColor);
             // The hint is cleared while the label above the field is shown.
             view.passwordEditText.setHint(null);
-            view.passwordLabel.setVisibility(View.VISIBLE);
-            view.passwordRequirementsLayout.setVisibility(View.VISIBLE);
+            view.passwordLabelView.setVisibility(View.VISIBLE);
+            view.passwordRulesLayout.setVisibility(View.VISIBLE);
         } else {
-            view.passwordLabel.setTextColor(view.defaultLabelColor);
-            view.passwordRequirementsLayout.setVisibility(View.GONE);
+            view.passwordLabelView.setTextColor(view.labelColor);
+            view.passwordRulesLayout.setVisibility(View.GONE);
 
             // Rechecks the match on leaving the password field, because a new password can break a
             // confirmation entered earlier.
-            view.checkPasswordsMatch(view.confirmPasswordEditText.getText().toString());
+            view.checkConfirmMatch(view.confirmPasswordEditText.getText().toString());
 
             // Only flags a mismatch when the confirmation has input. A match does not set PASSED
             // here; that is left to the confirm field's own listener.
             if (MapBuilder.hasInput(view.confirmPasswordEditText)) {
-                if (!view.passwordsMatch) {
+                if (!view.confirmMatches) {
                     hintResourceId = R.string.invalid_confirm_password;
-                    view.setFieldStatusWithMessage(view.confirmPasswordEditText, ValidationStatus.ERROR, hintResourceId);
+                    view.showFieldError(view.confirmPasswordEditText, ValidationStatus.ERROR, hintResourceId);
                 }
             }
         }

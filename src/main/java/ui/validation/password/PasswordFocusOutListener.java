@@ -19,6 +19,6 @@ public class PasswordFocusOutListener implements TypeFacedEditText.FocusOutListe
     public void onFocusOut(EditText editText, CharSequence defaultText) {
         // Logs a focus-out event for the password field under the view's screen name, passing
         // defaultText through.
-        MetricsReporter.getInstance().recordEvent(view.screenName, "Password", defaultText, "dom", "focusout");
+        MetricsReporter.getInstance().recordEvent(view.screenId, "Password", defaultText, "dom", "focusout");
     }
 }

@@ -533,9 +533,9 @@ public class IdentityFormFragment extends BaseMfaFragment implements View.OnClic
             eventMap.put("event.properties.ui_element.id", eventPropertyId);
         }
 
-        MetricsReporter.notifyListeners("click", eventMap, getOfferingId2());
+        MetricsReporter.notifyListeners("click", eventMap, getOfferingId());
 
-        Uri uri = Uri.parse(interaction.getDefaultAuthorizationClient().getConfigurationUtil().getHelpCenterUrl(getOfferingId2()));
+        Uri uri = Uri.parse(interaction.getDefaultAuthorizationClient().getConfigurationUtil().getHelpCenterUrl(getOfferingId()));
         if (uri != null) {
             Intent browserIntent = new Intent(android.content.Intent.ACTION_VIEW, uri);
             startActivity(browserIntent);
@@ -808,7 +808,7 @@ public class IdentityFormFragment extends BaseMfaFragment implements View.OnClic
         eventMap.put("event.event_category", "page");
 
 
-        MetricsReporter.notifyListeners("pageView", eventMap, getOfferingId2());
+        MetricsReporter.notifyListeners("pageView", eventMap, getOfferingId());
 
         return rootView;
     }

@@ -5,7 +5,7 @@ import accounting.purpose.AccountPurposeList;
 import app.deposits.list.ReceiptUtilsKt;
 import app.gratuity.query.ReadGratuitySettingsOmnibusQuery;
 import h.a.b.network.ClientConfig;
-import com.apollographql.apollo.ApolloClient;
+import h.e.a.ApolloClient;
 import com.intuit.qbpayments.repository.model.v4.AccountPurpose;
 import io.reactivex.Observable;
 import kotlin.collections.EmptyList;

@@ -7,7 +7,7 @@ import app.graphql.adapters.PaymentDepositsQuery;
 import app.graphql.adapters.PaymentDepositsWithOffsetQuery;
 import h.a.b.network.ClientConfig;
 import app.payments.cardreader.CardReaderUtils;
-import com.apollographql.apollo.ApolloClient;
+import h.e.a.ApolloClient;
 import com.apollographql.apollo.api.Response;
 import com.intuit.qbpayments.repository.model.v4.PaymentDeposit;
 import io.reactivex.Observable;

@@ -177,7 +177,7 @@ public class ChallengeOptionListFragment extends BaseMfaFragment implements Conf
       createViewMetricsParams.put("event.screen_id", screenId);
       createViewMetricsParams.put("event.event_category", "page");
       // Notify metrics of this page-view event.
-      final String offeringId = getOfferingId2();
+      final String offeringId = getOfferingId();
       MetricsReporter.notifyListeners("pageView", createViewMetricsParams, offeringId);
 
       return rootView;
@@ -252,7 +252,7 @@ public class ChallengeOptionListFragment extends BaseMfaFragment implements Conf
          trackClickEvent("Contact Support");
          final AuthorizationClient authorizationClient =
             interaction.getDefaultAuthorizationClient();
-         final String offeringId = getOfferingId2();
+         final String offeringId = getOfferingId();
          final String url = authorizationClient.getConfigurationUtil().getContactSupportUrl(offeringId);
          final Uri webPageUri = Uri.parse(url);
          final Intent intent = new Intent(Intent.ACTION_VIEW, webPageUri);

@@ -111,7 +111,7 @@ public class IdentityQuestionFragment extends BaseMfaFragment implements View.On
             // The support URL must already carry a query part, because the locale is appended with
             // '&'.
             final StringBuilder footerLabelUrl = new StringBuilder().append(
-               interaction.getDefaultAuthorizationClient().getConfigurationUtil().getContactSupportUrl(getOfferingId2()));
+               interaction.getDefaultAuthorizationClient().getConfigurationUtil().getContactSupportUrl(getOfferingId()));
             footerLabelUrl.append("&locale=");
             // For example, the en_US locale becomes "en-us".
             footerLabelUrl.append(Locale.getDefault().toString().replace("_", "-").toLowerCase());
@@ -123,7 +123,7 @@ public class IdentityQuestionFragment extends BaseMfaFragment implements View.On
             metricsParams.put("event.properties.ui_element.id",
                getString(R.string.mfa_multiple_choice_form_help_text));
             final AuthorizationClient authClient = interaction.getDefaultAuthorizationClient();
-            final String helpLinkUrl = authClient.getConfigurationUtil().getHelpUrl(getOfferingId2());
+            final String helpLinkUrl = authClient.getConfigurationUtil().getHelpUrl(getOfferingId());
             webPageUri = Uri.parse(helpLinkUrl);
          }
 
@@ -135,7 +135,7 @@ public class IdentityQuestionFragment extends BaseMfaFragment implements View.On
       }
 
       // Notify metrics of this click event.
-      final String offeringId = getOfferingId2();
+      final String offeringId = getOfferingId();
       MetricsReporter.notifyListeners("click", metricsParams, offeringId);
    }
 
@@ -230,7 +230,7 @@ public class IdentityQuestionFragment extends BaseMfaFragment implements View.On
       createViewMetricsParams.put("event.screen_id", screenId);
       createViewMetricsParams.put("event.event_category", "page");
       // Notify metrics of this page-view event.
-      final String offeringId = getOfferingId2();
+      final String offeringId = getOfferingId();
       MetricsReporter.notifyListeners("pageView", createViewMetricsParams, offeringId);
 
       return rootView;

@@ -48,7 +48,7 @@ public class IdentityQuestionProgressDialog extends AsyncTaskFragment implements
             {
                final AuthorizationClient authorizationClient =
                   interaction.getDefaultAuthorizationClient();
-               final String offeringId = getOfferingId2();
+               final String offeringId = getOfferingId();
                final String contactSupportUrl =
                   authorizationClient.getConfigurationUtil().getContactSupportUrl(offeringId);
                Uri uri = Uri.parse(contactSupportUrl);

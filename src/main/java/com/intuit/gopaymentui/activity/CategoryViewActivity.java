@@ -10,7 +10,7 @@ import android.widget.EditText;
 import com.intuit.gopayment.android.model.ItemManager;
 import com.intuit.gopaymentui.R;
 
-import lib.core.screens.activity.BaseActivity;
+import app.activity2.BaseActivity;
 import app.activity2.ManageUsersCallback;
 import app.settings.SelectCategoryFragment;
 
@@ -83,8 +83,8 @@ public class CategoryViewActivity extends BaseActivity implements ManageUsersCal
             SelectCategoryFragment selectCategoryFragment = (SelectCategoryFragment) contentFragment;
             List list = selectCategoryFragment.categories = new ItemManager()
                     .getAllCategoriesExceptFavorites(selectCategoryFragment.getActivity().getApplicationContext());
-            selectCategoryFragment.categoryAdapter.setCategories(list);
-            selectCategoryFragment.categoryAdapter.notifyDataSetChanged();
+            selectCategoryFragment.adapter.setCategories(list);
+            selectCategoryFragment.adapter.notifyDataSetChanged();
             ((SelectCategoryFragment) contentFragment).setSelectedCategory(itemName);
         }
     }

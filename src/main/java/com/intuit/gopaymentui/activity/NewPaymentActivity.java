@@ -48,7 +48,7 @@ import app.payment.legacy.MerchantAccountProfileRequest;
 import app.payment.legacy.RequestManager;
 import app.config4.GoPaymentHolder;
 import app.flags.RuntimeFlags;
-import app.util2.PaymentsHubHolder;
+import app.items.ui.PaymentsHubManager;
 import h.a.d.c.nps.NpsSurvey;
 import app.service.net.TransactionLog;
 import app.update.AppUpdateViewModel;
@@ -387,7 +387,7 @@ public class NewPaymentActivity extends DrawerActivity implements IActiveOrder, 
                         return CompanySettingsPrefs.sharedInstance().isTipsEnabled();
                     }
                 },
-                PaymentsHubHolder.getInstance().getPaymentsHubClient());
+                PaymentsHubManager.getInstance().getPaymentsHubClient());
 
         // In-app update
         appUpdateViewModel = new androidx.lifecycle.ViewModelProvider(this).get(AppUpdateViewModel.class);
@@ -423,7 +423,7 @@ public class NewPaymentActivity extends DrawerActivity implements IActiveOrder, 
                     if (!prefs.getBoolean(PrefKeys.getUPDATE_COMPLETE_LATER(), false)) {
                         UpdateDialogs.showRestartDialog(findViewById(R.id.main_content),
                                 () -> {
-                                    appUpdateViewModel.completeUpdate2();
+                                    appUpdateViewModel.completeUpdate();
                                     prefs.edit().remove(PrefKeys.getUPDATE_COMPLETE_LATER()).apply();
                                     return kotlin.Unit.INSTANCE;
                                 }, () -> {
@@ -1129,7 +1129,7 @@ public class NewPaymentActivity extends DrawerActivity implements IActiveOrder, 
      */
     public final void startTransactionCall(final String token, final ApiCall request) {
         processingCalls.put(token,
-                RequestManager.getInstance(getApplicationContext()).sendRequest(request, callbacks.get(token)));
+                RequestManager.getInstance(getApplicationContext()).sendRequest(request, (app.payment.legacy.SessionExpiredCallback) callbacks.get(token)));
     }
 
     /**
@@ -1176,7 +1176,7 @@ public class NewPaymentActivity extends DrawerActivity implements IActiveOrder, 
                                 Toast.LENGTH_LONG).show();
                     }
                 };
-                PaymentsHubHolder.getInstance().getPaymentsHubClient()
+                PaymentsHubManager.getInstance().getPaymentsHubClient()
                         .voidOrRefund(order.getPayment().getGatewayTxnId(), callback);
             }
         } else {

@@ -38,13 +38,13 @@ import app.input.widget.KeypadTheme;
 import h.a.d.core.AppLogger;
 import app.config4.GoPaymentHolder;
 import app.service.net.TransactionLog;
-import app.util2.PaymentsHubHolder;
+import app.items.ui.PaymentsHubManager;
 import h.a.d.c.nps.NpsSurvey;
 import h.a.d.c.nps.NpsSurveyBase;
 import app.payment.legacy.ApiCallback;
 import app.payment.legacy.ApiCallback2;
 import app.core.payments.base.request.EditItemBottomSheetDialogFragment;
-import app.core.payments.base.request.RequestManager;
+import app.payment.legacy.RequestManager;
 import app.activity2.DrawerActivity;
 import app.activity2.RefundResultHandler;
 import app.settings.AddCustomerDialogFragment;
@@ -89,7 +89,7 @@ public class TransactionHistoryActivity extends DrawerActivity
     public CustomerListFragment addCustomerFragment;
 
     public int voidToken;
-    public ApiCallback<Void> voidCallback;
+    public ApiCallback2<Void> voidCallback;
 
     @Nullable
     public V2Order activeOrder;  // Order in detail selected by user to view
@@ -217,8 +217,8 @@ public class TransactionHistoryActivity extends DrawerActivity
         // Restore pending void
         if (voidToken > 0) {
             RequestManager requestManager = RequestManager.getInstance(getApplicationContext());
-            if (requestManager.isPending(voidToken)) {
-                requestManager.resumeVoid(voidCallback, voidToken);
+            if (requestManager.hasCallback(voidToken)) {
+                requestManager.replaceCallback(voidCallback, voidToken);
                 return;
             }
         }
@@ -273,7 +273,7 @@ public class TransactionHistoryActivity extends DrawerActivity
         // Only the callback registration is dropped here. voidToken is kept so that onPostResume
         // or a recreated activity can resume the same request.
         if (voidToken > 0) {
-            RequestManager.getInstance(getApplicationContext()).unregister(voidToken);
+            RequestManager.getInstance(getApplicationContext()).expireCallback(voidToken);
         }
         super.onPause();
     }
@@ -688,10 +688,10 @@ public class TransactionHistoryActivity extends DrawerActivity
 
                         // Submit the void and wait for response from the callback request
                         activity.voidToken = RequestManager.getInstance(activity.getApplicationContext())
-                                .submitVoid(salesReceiptRequest, activity.voidCallback);
+                                .sendRequest(salesReceiptRequest, activity.voidCallback);
                     } else if (!activity.activeOrder.getPayment().isCheckTransaction()) {
                         RefundResultHandler refundResultHandler = new RefundResultHandler(activity);
-                        PaymentsHubHolder.getInstance().getPaymentsHubClient()
+                        PaymentsHubManager.getInstance().getPaymentsHubClient()
                                 .voidOrRefund(activity.activeOrder.getPayment().getGatewayTxnId(), refundResultHandler);
                     }
                 }

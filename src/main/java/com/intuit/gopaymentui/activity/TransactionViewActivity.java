@@ -85,7 +85,7 @@ public class TransactionViewActivity
         setTitle("");
 
         // Binding is skipped while the fragment is not yet added.
-        if (contentFragment!=null && contentFragment.isAdded()) {
+        if (contentFragment!=null && getTransactionViewFragment().isAdded()) {
             getTransactionViewFragment().setShowReceiptPaneInTablet(true);
             getTransactionViewFragment().bindTransaction();
         }
@@ -102,7 +102,7 @@ public class TransactionViewActivity
 
     public void setTransaction(V2Order order) {
         this.order = order;
-        if (contentFragment!=null && contentFragment.isAdded()) {
+        if (contentFragment!=null && getTransactionViewFragment().isAdded()) {
             getTransactionViewFragment().bindTransaction();
         }
     }

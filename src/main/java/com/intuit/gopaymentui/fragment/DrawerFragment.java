@@ -516,14 +516,14 @@ public class DrawerFragment extends Fragment {
                     final HashMap<String, String> analyticsData = new HashMap<>();
                     analyticsData.put("from", "menu");
                     GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld("app: o2n | switch to new head: started", analyticsData);
-                    GoPaymentHolder.getGoPaymentApplication().switchHead();
+                    ((app.config2.AppHost) GoPaymentHolder.getGoPaymentApplication()).switchHead();
                     // Records the choice for this user and realm before the status refresh whose
                     // result the consumers handle.
                     GoPaymentHolder.getGoPaymentApplication().getLoginManager().storeAuthFlag(CurrentUser.getInstance().getUser().getIamId(),
                             CurrentUser.getInstance().getUser().getRealmId(), true);
 
                     Single<Boolean> promise = GoPaymentHolder.getGoPaymentApplication().getLoginManager().authorize(true, null)
-                            .v(Schedulers.io()).p(AndroidSchedulers.mainThread());
+                            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 
                     promise.subscribe(new SwitchHeadSuccessConsumer(this, analyticsData), new SwitchHeadErrorConsumer(this, analyticsData));
 

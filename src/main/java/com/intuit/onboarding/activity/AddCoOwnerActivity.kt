@@ -92,7 +92,7 @@ internal class AddCoOwnerActivity : BaseLayoutActivity() {
         TormeRioUtils.saveTormeRioShown(internalApi, true)
         // With no resultKey, resultSubject stays null. A non-null key requires internalApi to be
         // an OnboardingSettings, or the cast throws.
-        val data = resultKey?.let { (internalApi as OnboardingSettings).getResultSubject(it) }
+        val data = resultKey?.let { (internalApi as OnboardingSettings).findResult(it) }
         resultSubject = data
 
         // The view model is scoped to this activity and survives configuration changes. Observers

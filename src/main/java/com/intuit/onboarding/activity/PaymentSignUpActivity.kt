@@ -14,15 +14,16 @@ import app.dialog.SpinnerDialogFragment
 import app.ui.dialogs.MessageDialogFragment
 import app.ui.dialogs.MessageDialogFragment.MessageDialogAction
 import app.bridge.BridgeApi
-import com.intuit.onboarding.OnboardingEvent
+import app.fensarix.ActivationState as OnboardingEvent
+import app.fensarix.OnboardingSettings
 import app.fensarix.OnboardingType
 import com.intuit.onboarding.R
-import com.intuit.onboarding.data.entry.OnboardingEntryType
-import com.intuit.onboarding.logDebug
+import app.onboarding.fragment.service.ServiceType as OnboardingEntryType
+import app.fensarix.TormeRioUtils.logDebug
 import com.intuit.onboarding.model.CompanyInfoModel
 import com.intuit.onboarding.model.PaymentActivationStatus
-import com.intuit.onboarding.navigateWithAnimation
-import com.intuit.onboarding.navigation.OnboardingNavCoOrdinator
+import app.fensarix.TormeRioUtils.navigateWithAnimation
+import app.onboarding.section.OnboardingNavCoOrdinator
 import com.intuit.onboarding.updateText
 import app.tracking2.AnalyticsTracker as EventTrackingManager
 import app.tracking2.TrackingAction
@@ -40,12 +41,23 @@ import app.onboarding.viewmodel.OnboardingProgressViewModel
 import app.onboarding.viewmodel.OnboardingViewModel
 import app.onboarding.viewmodel.OnboardingViewModelFactory
 import app.onboarding.viewmodel.PaymentAccountViewModel
+import app.onboarding.viewmodel.saveDraft
 import java.text.SimpleDateFormat
 import unnamed.BusinessInfoObserver
 import unnamed.CardReaderObserver
+import unnamed.PaymentSignUpNavigation
 import unnamed.PaymentSignUpObserver
 import unnamed.ShippingDetailsObserver
 import app.activity.SignUpAnimationObserver
+import app.activity.BaseLayoutActivity
+import app.activity.BusinessInfoSectionAction
+import app.activity.OrderCardReaderNavigator
+import app.activity.PaymentActivationStatusObserver
+import app.activity.PaymentSignUpFinishObserver
+import app.activity.PaymentSignUpLoadingObserver
+import app.activity.PaymentSignUpRefreshAction
+import app.activity.PaymentSignUpSsnObserver
+import app.activity.PaymentSignUpToggleAction
 import unnamed.SignUpNavObserver
 import unnamed.SignUpStepObserver
 
@@ -57,22 +69,24 @@ class PaymentSignUpActivity : BaseLayoutActivity(), MessageDialogFragment.Messag
 
     internal lateinit var metaDataViewModel: PaymentAccountViewModel
 
-    private lateinit var progressViewModel: OnboardingProgressViewModel
+    internal lateinit var progressViewModel: OnboardingProgressViewModel
 
-    private lateinit var businessInfoViewModel: BusinessInfoViewModel
+    internal lateinit var businessInfoViewModel: BusinessInfoViewModel
 
-    private lateinit var businessOwnerViewModel: BusinessOwnerViewModel
+    internal lateinit var businessOwnerViewModel: BusinessOwnerViewModel
 
-    private lateinit var orderCardViewModel: CardReaderOrderViewModel
+    internal lateinit var orderCardViewModel: CardReaderOrderViewModel
 
     internal lateinit var onboardingNavCoordinator: OnboardingNavCoOrdinator
 
     internal lateinit var paymentActivationViewModel: OnboardingViewModel
 
+    @JvmField
     var paymentActivationStatus: PaymentActivationStatus? = null
 
     private var isPaymentsAndWallet: Boolean? = null
 
+    @JvmField
     var resultSubject: io.reactivex.subjects.PublishSubject<OnboardingEvent>? = null
 
     @Suppress("LongMethod")
@@ -101,10 +115,10 @@ class PaymentSignUpActivity : BaseLayoutActivity(), MessageDialogFragment.Messag
         } else {
             // The decision is tracked on every emission, including null, which trackWelcomeStatus
             // reports as "blocked".
-            metaDataViewModel.applyAllowed.observe(this, Observer { allowed ->
+            metaDataViewModel.startSignUpAllowed.observe(this, Observer { allowed ->
                 trackWelcomeStatus(allowed)
-                if (metaDataViewModel.applyAllowed.value == true) {
-                    metaDataViewModel.startSignUpAllowed.value = true
+                if (metaDataViewModel.startSignUpAllowed.value == true) {
+                    metaDataViewModel.startSignUpEvent.value = true
                 } else {
                     navigateWithAnimation(navController, R.id.to_qbCashOnboardingDeniedFragment)
                 }
@@ -162,8 +176,8 @@ class PaymentSignUpActivity : BaseLayoutActivity(), MessageDialogFragment.Messag
         // Ends the exit path started from the dialog's secondary action. It hides the spinner
         // shown there under the same tag 102, then leaves onboarding.
         metaDataViewModel.saveDraftComplete.observe(this, EventObserver<Boolean> {
-            SpinnerDialogFragment.hideProgressDialog(supportFragmentManager, 102)
-            paymentActivationViewModel.exitOnboarding(false)
+            SpinnerDialogFragment.dismissExisting(supportFragmentManager, 102)
+            paymentActivationViewModel.emitExit(false)
         })
         // Metadata loading goes ahead whether or not the host supplied company info. A prefill
         // error also goes ahead (next observer), so a failed prefill never blocks sign-up.
@@ -178,32 +192,32 @@ class PaymentSignUpActivity : BaseLayoutActivity(), MessageDialogFragment.Messag
         // restored, and metadata loading always follows, even with no draft.
         metaDataViewModel.draftData.observe(this, EventObserver { draftData ->
             if (draftData != null) {
-                draftData.businessInfo?.let { businessInfo ->
+                draftData.BusinessInfo?.let { businessInfo ->
                     with(businessInfoViewModel) {
-                        updateText(legalNameText, businessInfo.legalName)
-                        updateText(emailText, businessInfo.email)
-                        updateText(phoneText, businessInfo.phone)
-                        updateText(einText, businessInfo.ein)
-                        updateText(companyNameText, businessInfo.companyName)
-                        draftAddress = businessInfo.address
+                        updateText(legalName, businessInfo.legalName)
+                        updateText(emailAddress, businessInfo.email)
+                        updateText(phoneNumber, businessInfo.phone)
+                        updateText(ein, businessInfo.ein)
+                        updateText(cardName, businessInfo.companyName)
+                        validAddress = businessInfo.address
                         sicCode = businessInfo.sic
                         // The description is null when no MCC entry matches the SIC code. This
-                        // also happens when mccList has not loaded yet, since fetchMccData is only
+                        // also happens when mccElementsList has not loaded yet, since fetchMccData is only
                         // called further down.
-                        industryDescription = mccList.firstOrNull { it.sicCode == businessInfo.sic }?.description
+                        sicDescription = mccElementsList.firstOrNull { it.sicCode == businessInfo.sic }?.description
                         ownershipType = businessInfo.ownershipType
                         // A missing flag is treated as "no additional beneficial owners".
                         hasBeneficialOwners = businessInfo.hasAdditionalBeneficialOwners ?: false
                     }
                 }
-                draftData.businessOwner?.let { owners ->
+                draftData.BusinessOwner?.let { owners ->
                     owners.firstOrNull()?.let { owner ->
                         with(businessOwnerViewModel) {
-                            updateText(firstNameText, owner.firstName)
-                            updateText(lastNameText, owner.lastName)
-                            updateText(phoneText, owner.phone)
-                            ownerAddress.value = owner.address
-                            birthDate.value = if (owner.dob.isNullOrEmpty()) {
+                            updateText(firstName, owner.firstName)
+                            updateText(lastName, owner.lastName)
+                            updateText(personalPhoneNumber, owner.phone)
+                            validAddress.value = owner.address
+                            dateOfBirth.value = if (owner.dob.isNullOrEmpty()) {
                                 null
                             } else {
                                 // Expects dates such as "1980-04-15". A value in another shape
@@ -227,7 +241,7 @@ class PaymentSignUpActivity : BaseLayoutActivity(), MessageDialogFragment.Messag
         )
         progressViewModel.onExitPressedEvent.observe(
             this,
-            EventObserver(ExitPressedHandler(this))
+            EventObserver(PaymentSignUpRefreshAction(this))
         )
         businessOwnerViewModel = ViewModelProvider(this, OnboardingViewModelFactory(internalApi))
             .get(BusinessOwnerViewModel::class.java)
@@ -275,7 +289,7 @@ class PaymentSignUpActivity : BaseLayoutActivity(), MessageDialogFragment.Messag
             internalApi.prefillUserData?.businessOwnerModel != null
         ) {
             internalApi.prefillUserData?.businessOwnerModel?.let {
-                businessOwnerViewModel.prefillBusinessOwner(it)
+                businessOwnerViewModel.loadBusinessOwner(it)
             }
         }
         businessInfoViewModel = ViewModelProvider(this, OnboardingViewModelFactory(internalApi))
@@ -322,7 +336,7 @@ class PaymentSignUpActivity : BaseLayoutActivity(), MessageDialogFragment.Messag
         // Stays null when no result key was supplied. Otherwise the subject is looked up through
         // the bridge API.
         resultSubject = resultKey?.let {
-            (internalApi as BridgeApi).getResultSubject(
+            (internalApi as BridgeApi).findResult(
                 it
             )
         }
@@ -340,7 +354,7 @@ class PaymentSignUpActivity : BaseLayoutActivity(), MessageDialogFragment.Messag
         )
         paymentActivationViewModel.errorStatus.observe(
             this,
-            EventObserver(SignUpAnimationObserver(0, paymentActivationViewModel))
+            EventObserver(PaymentSignUpNavigation(0, paymentActivationViewModel))
         )
         paymentActivationViewModel.exitEvent.observe(
             this,
@@ -354,15 +368,15 @@ class PaymentSignUpActivity : BaseLayoutActivity(), MessageDialogFragment.Messag
         )
         paymentActivationViewModel.restartEvent.observe(
             this,
-            EventObserver(SignUpAnimationObserver(1, this))
+            EventObserver(PaymentSignUpNavigation(1, this))
         )
         paymentActivationViewModel.launchAnimation.observe(
             this,
-            PaymentSignUpRefreshAction(this)
+            SignUpAnimationObserver(this)
         )
         paymentActivationViewModel.navigateToResultEvent.observe(
             this,
-            EventObserver(SignUpAnimationObserver(2, this))
+            EventObserver(PaymentSignUpNavigation(2, this))
         )
         orderCardViewModel = ViewModelProvider(
             this,
@@ -398,8 +412,8 @@ class PaymentSignUpActivity : BaseLayoutActivity(), MessageDialogFragment.Messag
         navCoordinator: OnboardingNavCoOrdinator,
         progressViewModel: OnboardingProgressViewModel
     ) {
-        navCoordinator.initHistoryIndex()
-        progressViewModel.setScreenCount(navCoordinator.remainingScreenCount())
+        navCoordinator.navigateToCurrentFragment()
+        progressViewModel.setScreenCount(navCoordinator.currentPageIndex)
     }
 
     private fun navigateToSubmissionError(
@@ -439,13 +453,13 @@ class PaymentSignUpActivity : BaseLayoutActivity(), MessageDialogFragment.Messag
                         logDebug(internalApi.sandbox, "ACTION_PRIMARY clicked from dialog")
                     MessageDialogAction.ACTION_SECONDARY -> {
                         val message = getString(R.string.one_onboarding_processing)
-                        SpinnerDialogFragment.showProgressDialog(
+                        SpinnerDialogFragment.showSpinnerDialog(
                             supportFragmentManager,
                             102,
                             message
                         )
                         metaDataViewModel.saveDraft(
-                            businessInfoViewModel.businessInfo,
+                            businessInfoViewModel.getBusinessInfo(),
                             businessInfoViewModel.walletBusinessInfo,
                             businessOwnerViewModel.buildBusinessOwner()
                         )
@@ -457,12 +471,12 @@ class PaymentSignUpActivity : BaseLayoutActivity(), MessageDialogFragment.Messag
     }
 
     internal fun showLeaveOnboardingDialog() {
-        MessageDialogFragment
-            .builder(supportFragmentManager, 101, null)
+        MessageDialogFragment.companion
+            .createBuilder(supportFragmentManager, 101, null)
             .apply {
                 title(getString(R.string.one_onboarding_leave_onboarding_setup_confirm))
                 message(getString(R.string.one_onboarding_leave_onboarding_setup_description))
-                primaryButton(getString(R.string.one_onboarding_leave_onboarding_go_back))
+                MessageDialogFragment.Companion.Builder.withPrimaryButton(this, getString(R.string.one_onboarding_leave_onboarding_go_back), false, 2)
                 secondaryButton(getString(R.string.one_onboarding_leave_onboarding_setup_exit))
                 buttonOrientation(1)
             }
@@ -490,34 +504,34 @@ class PaymentSignUpActivity : BaseLayoutActivity(), MessageDialogFragment.Messag
                 // Steps back only when the previous index is within the list. For example, index 2
                 // becomes 1 when there are at least two sections. At index 0 the section is
                 // unchanged, but the counts are still reset.
-                if (onboardingNavCoOrdinator.currentIndex - 1 >= 0 &&
-                    onboardingNavCoOrdinator.sectionCoOrdinatorList.size >
-                    onboardingNavCoOrdinator.currentIndex - 1
+                if (onboardingNavCoOrdinator.sectionIndex - 1 >= 0 &&
+                    onboardingNavCoOrdinator.sectionCoordinators.size >
+                    onboardingNavCoOrdinator.sectionIndex - 1
                 ) {
                     // The section being left has its screen index reset to 0, so re-entering it
                     // starts at its first screen.
-                    onboardingNavCoOrdinator.currentIndex--
-                    onboardingNavCoOrdinator.currentSection?.screenIndex =
+                    onboardingNavCoOrdinator.sectionIndex--
+                    onboardingNavCoOrdinator.currentCoordinator?.currentPageIndex =
                         0
-                    onboardingNavCoOrdinator.currentSection =
-                        onboardingNavCoOrdinator.sectionCoOrdinatorList[onboardingNavCoOrdinator.currentIndex]
+                    onboardingNavCoOrdinator.currentCoordinator =
+                        onboardingNavCoOrdinator.sectionCoordinators[onboardingNavCoOrdinator.sectionIndex]
                 }
                 progressViewModel.setScreenCount(
-                    onboardingNavCoOrdinator.sectionScreenCount()
+                    onboardingNavCoOrdinator.totalCount
                 )
                 progressViewModel.setTotalScreenCount(
-                    onboardingNavCoOrdinator.sectionScreenCount()
+                    onboardingNavCoOrdinator.totalCount
                 )
             } else if (navController.currentDestination?.id in finalStatusFragmentIds) {
-                paymentActivationViewModel.exitOnboarding()
+                paymentActivationViewModel.emitExit(false)
                 return
             } else if (navController.currentDestination?.id == R.id.qbCashWelcomeFragment) {
-                paymentActivationViewModel.exitOnboarding()
+                paymentActivationViewModel.emitExit(false)
                 return
             } else {
                 // Update the remaining screen count when the coordinator handled the back step
                 if (onboardingNavCoordinator.handleBack()) {
-                    progressViewModel.setScreenCount(onboardingNavCoordinator.remainingScreenCount())
+                    progressViewModel.setScreenCount(onboardingNavCoordinator.currentPageIndex)
                 }
             }
         }
@@ -534,7 +548,7 @@ class PaymentSignUpActivity : BaseLayoutActivity(), MessageDialogFragment.Messag
      */
     private fun loadIntentMetadata(metaDataViewModel: PaymentAccountViewModel) {
         if (isPaymentsAndWallet == false) {
-            metaDataViewModel.startSignUpAllowed.value = true
+            metaDataViewModel.startSignUpEvent.value = true
         } else {
             val applicationChannel = internalApi.applicationChannel
             val mutationId = kotlin.random.Random.Default.nextInt().toString()
@@ -550,7 +564,7 @@ class PaymentSignUpActivity : BaseLayoutActivity(), MessageDialogFragment.Messag
             } else {
                 "blocked"
             }
-        tracker.trackEvent(
+        tracker.trackUiEvent(
             TrackingAction.VIEWED,
             TrackingScreen.SETUP,
             TrackingEntity.QBCASH_SETUP_DECISION,
@@ -568,7 +582,7 @@ class PaymentSignUpActivity : BaseLayoutActivity(), MessageDialogFragment.Messag
      */
     private fun prefillCompanyInfo(
         companyInfo: CompanyInfoModel,
-        internalApi: BridgeApi
+        internalApi: OnboardingSettings
     ) {
         with(businessInfoViewModel) {
             if (companyInfo.legalName != null &&
@@ -609,6 +623,30 @@ class PaymentSignUpActivity : BaseLayoutActivity(), MessageDialogFragment.Messag
     }
 
     companion object {
+        @JvmStatic
+        fun getActivityNavController(activity: PaymentSignUpActivity): NavController = activity.navController
+
+        @JvmStatic
+        fun getOnboardingNavCoordinator(activity: PaymentSignUpActivity): OnboardingNavCoOrdinator =
+            activity.onboardingNavCoordinator
+
+        @JvmStatic
+        fun getProgressViewModel(activity: PaymentSignUpActivity): OnboardingProgressViewModel =
+            activity.progressViewModel
+
+        @JvmStatic
+        fun syncProgress(
+            activity: PaymentSignUpActivity,
+            navCoordinator: OnboardingNavCoOrdinator,
+            progressViewModel: OnboardingProgressViewModel
+        ) = activity.syncProgress(navCoordinator, progressViewModel)
+
+        @JvmStatic
+        fun hideKeyboard(activity: PaymentSignUpActivity, context: Activity) = with(activity) { context.hideKeyboard() }
+
+        @JvmStatic
+        fun showLeaveOnboardingDialog(activity: PaymentSignUpActivity) = activity.showLeaveOnboardingDialog()
+
         val intentTypes = listOf("MONEY_IN", "WALLET")
 
         /**

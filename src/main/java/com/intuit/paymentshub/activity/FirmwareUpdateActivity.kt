@@ -117,7 +117,7 @@ class FirmwareUpdateActivity : AppCompatActivity() {
     serialNumber = intent.getStringExtra(SERIAL_NUMBER)
     EventBus.getDefault().register(this)
     startTime = Date().time
-    AnalyticsTracker.getInstance().trackEvent("app: firmware update | update: started",
+    AnalyticsTracker.getInstance().trackEventWithParams("app: firmware update | update: started",
         mapOf("current firmware version" to currentFirmwareVersion,
             "target firmware version" to targetFirmwareVersion))
   }
@@ -130,7 +130,7 @@ class FirmwareUpdateActivity : AppCompatActivity() {
     // The state is read and stored before it is reset to NONE below; reversing the order would log
     // and persist NONE every time.
     val state = FirmwareUpdateStatus.getFirmwareUpdateState().toString().toLowerCase()
-    AnalyticsTracker.getInstance().trackEvent("app: firmware update | onExit: state",
+    AnalyticsTracker.getInstance().trackEventWithParams("app: firmware update | onExit: state",
         mapOf("firmware state" to state,
             "current firmware version" to currentFirmwareVersion,
             "target firmware version" to targetFirmwareVersion))
@@ -190,7 +190,7 @@ class FirmwareUpdateActivity : AppCompatActivity() {
       0 -> {
         // Elapsed whole seconds, e.g. 95400 ms gives 95.
         val duration = (Date().time - startTime) / 1000
-        AnalyticsTracker.getInstance().trackEvent("app: firmware update | update: succeeded",
+        AnalyticsTracker.getInstance().trackEventWithParams("app: firmware update | update: succeeded",
             mapOf("duration sdk update" to duration.toString(),
                 "current firmware version" to currentFirmwareVersion,
                 "target firmware version" to targetFirmwareVersion))
@@ -204,7 +204,7 @@ class FirmwareUpdateActivity : AppCompatActivity() {
         mainHandler.postDelayed({
           Logger.d("Firmware update UI timer expired in INSTALL, need to close the activity" +
               " after informing the user")
-          AnalyticsTracker.getInstance().trackEvent("app: firmware update | update: manual connect",
+          AnalyticsTracker.getInstance().trackEventWithParams("app: firmware update | update: manual connect",
               mapOf("reconnect failure reason" to "bt disconnect event failure",
                   "current firmware version" to currentFirmwareVersion,
                   "target firmware version" to targetFirmwareVersion))
@@ -214,7 +214,7 @@ class FirmwareUpdateActivity : AppCompatActivity() {
       // Low battery
       1 -> {
         Logger.d("Firmware update failed. Low battery.")
-        AnalyticsTracker.getInstance().trackEvent("app: firmware update | update: failed",
+        AnalyticsTracker.getInstance().trackEventWithParams("app: firmware update | update: failed",
             mapOf("failure reason" to "low battery",
                 "current firmware version" to currentFirmwareVersion,
                 "target firmware version" to targetFirmwareVersion))
@@ -231,7 +231,7 @@ class FirmwareUpdateActivity : AppCompatActivity() {
       2 -> {
         Logger.d("Result ${event}.result, " +
             "Firmware update stopped, Please try later")
-        AnalyticsTracker.getInstance().trackEvent("app: firmware update | update: failed",
+        AnalyticsTracker.getInstance().trackEventWithParams("app: firmware update | update: failed",
             mapOf("failure reason" to "user stopped",
                 "current firmware version" to currentFirmwareVersion,
                 "target firmware version" to targetFirmwareVersion))
@@ -244,7 +244,7 @@ class FirmwareUpdateActivity : AppCompatActivity() {
       else -> {
         Logger.e("Result ${event}.result, " +
             "Firmware update failed. Please try again.")
-        AnalyticsTracker.getInstance().trackEvent("app: firmware update | update: failed",
+        AnalyticsTracker.getInstance().trackEventWithParams("app: firmware update | update: failed",
             mapOf("failure reason" to "sdk failure",
                 "current firmware version" to currentFirmwareVersion,
                 "target firmware version" to targetFirmwareVersion))
@@ -358,7 +358,7 @@ class FirmwareUpdateActivity : AppCompatActivity() {
         // Update Firmware Reader connection success
         Logger.d("Close FirmwareUpdateActivity after connect to BBPOS device")
         val duration = (Date().time - startTime) / 1000
-        AnalyticsTracker.getInstance().trackEvent("app: firmware update | update: device reconnected",
+        AnalyticsTracker.getInstance().trackEventWithParams("app: firmware update | update: device reconnected",
             mapOf("duration total update" to duration.toString(),
                 "current firmware version" to currentFirmwareVersion,
                 "target firmware version" to targetFirmwareVersion))
@@ -368,7 +368,7 @@ class FirmwareUpdateActivity : AppCompatActivity() {
         mainHandler.postDelayed({
           Logger.d("Firmware update UI timer expired in SCAN process, need to close the activity" +
               " after informing the user")
-          AnalyticsTracker.getInstance().trackEvent("app: firmware update | update: manual connect",
+          AnalyticsTracker.getInstance().trackEventWithParams("app: firmware update | update: manual connect",
               mapOf("reconnect failure reason" to "scan failed for existing device",
                   "current firmware version" to currentFirmwareVersion,
                   "target firmware version" to targetFirmwareVersion))
@@ -411,7 +411,7 @@ class FirmwareUpdateActivity : AppCompatActivity() {
         mainHandler.postDelayed({
           Logger.d("Firmware update UI timer expired in resume, need to close the activity after " +
               "informing the user")
-          AnalyticsTracker.getInstance().trackEvent(
+          AnalyticsTracker.getInstance().trackEventWithParams(
               "app: firmware update | update: manual connect",
               mapOf("reconnect failure reason" to "resumed later",
                   "current firmware version" to currentFirmwareVersion,
@@ -426,7 +426,7 @@ class FirmwareUpdateActivity : AppCompatActivity() {
       val event = if (configUpdateRequired) ConfigUpgradeDecisionEvent(requestType) else FirmwareUpgradeDecisionEvent(requestType)
       EventBus.getDefault().post(event)
 
-      AnalyticsTracker.getInstance().trackEvent("app: firmware update | update: updating software",
+      AnalyticsTracker.getInstance().trackEventWithParams("app: firmware update | update: updating software",
           mapOf("current firmware version" to currentFirmwareVersion,
               "target firmware version" to targetFirmwareVersion))
       updateProgressUi(FirmwareUpdateStatus.UpdateState.LOADING, 0)
@@ -520,7 +520,7 @@ class FirmwareUpdateActivity : AppCompatActivity() {
         findViewById<Button>(R.id.firmware_cancel_update_btn).visibility = View.VISIBLE
       }
       FirmwareUpdateStatus.UpdateState.UNCOMPRESSING -> {
-        AnalyticsTracker.getInstance().trackEvent("app: firmware update | update: installing software",
+        AnalyticsTracker.getInstance().trackEventWithParams("app: firmware update | update: installing software",
             mapOf("current firmware version" to currentFirmwareVersion,
                 "target firmware version" to targetFirmwareVersion))
         // Cancelling is no longer offered once uncompressing starts: the cancel dialog is closed
@@ -547,7 +547,7 @@ class FirmwareUpdateActivity : AppCompatActivity() {
       FirmwareUpdateStatus.UpdateState.INSTALLING -> {
         // Stops the install counter before the label switches to the completion text.
         progressSubscription?.dispose()
-        AnalyticsTracker.getInstance().trackEvent("app: firmware update | update: reconnecting",
+        AnalyticsTracker.getInstance().trackEventWithParams("app: firmware update | update: reconnecting",
             mapOf("current firmware version" to currentFirmwareVersion,
                 "target firmware version" to targetFirmwareVersion))
         findViewById<TextView>(R.id.firmware_upgrade_textview).text = getString(R.string.firmware_update_complete_text)

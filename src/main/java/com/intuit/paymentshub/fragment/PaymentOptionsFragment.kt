@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import app.payments.hub.PaymentsHubSession
+import payments.hub.PaymentsHub as PaymentsHubSession
 import payments.hub.PaymentsHubSessions
 import app.cardreader.settings.CardEntryView
 import app.cardreader.settings.PaymentOptionClickListener

@@ -20,12 +20,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.intuit.paymentshub.R$color;
-import com.intuit.paymentshub.R$dimen;
-import com.intuit.paymentshub.R$font;
-import com.intuit.paymentshub.R$id;
-import com.intuit.paymentshub.R$layout;
-import com.intuit.paymentshub.R$string;
+import com.intuit.paymentshub.R;
 import com.intuit.paymentshub.model.CreditCard;
 import com.intuit.paymentshub.model.IDocument;
 import com.intuit.paymentshub.model.Payment;
@@ -94,7 +89,7 @@ public class TransactionViewFragment extends ReceiptDetailFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R$layout.transaction_view_fragment, container, false);
+        return inflater.inflate(R.layout.transaction_view_fragment, container, false);
     }
 
     @Override
@@ -102,8 +97,8 @@ public class TransactionViewFragment extends ReceiptDetailFragment {
         super.onViewCreated(view, savedInstanceState);
 
         // All three badge shapes share this size, white paint and stroke width.
-        int size = getActivity().getResources().getDimensionPixelSize(R$dimen.order_badge_height);
-        int strokeWidth = getActivity().getResources().getDimensionPixelSize(R$dimen.pen_width_regular);
+        int size = getActivity().getResources().getDimensionPixelSize(R.dimen.order_badge_height);
+        int strokeWidth = getActivity().getResources().getDimensionPixelSize(R.dimen.pen_width_regular);
 
         // Ring drawn as an arc from 0 to 359 degrees.
         Path arc = ShapeFactory.getInstance().getArc(size, size,0, 359);
@@ -138,30 +133,30 @@ public class TransactionViewFragment extends ReceiptDetailFragment {
         declinedBadge.setBounds(0, 0, size, size);
 
 
-        registerView = view.findViewById(R$id.register);
-        typeText = (TextView) view.findViewById(R$id.txn_type_text);
-        dateText = (TextView) view.findViewById(R$id.txn_date_text_view);
-        timeText = (TextView) view.findViewById(R$id.txn_time_text_view);
-        entryMethodText = (TextView) view.findViewById(R$id.txn_entry_method_text_view);
-        amountText = (TextView) view.findViewById(R$id.amount_text_view);
-        paymentText = (TextView) view.findViewById(R$id.txn_payment_text_view);
-        statusText = (TextView) view.findViewById(R$id.txn_status_text_view2);
+        registerView = view.findViewById(R.id.register);
+        typeText = (TextView) view.findViewById(R.id.txn_type_text);
+        dateText = (TextView) view.findViewById(R.id.txn_date_text_view);
+        timeText = (TextView) view.findViewById(R.id.txn_time_text_view);
+        entryMethodText = (TextView) view.findViewById(R.id.txn_entry_method_text_view);
+        amountText = (TextView) view.findViewById(R.id.amount_text_view);
+        paymentText = (TextView) view.findViewById(R.id.txn_payment_text_view);
+        statusText = (TextView) view.findViewById(R.id.txn_status_text_view2);
 
-        amountText.setTypeface(c.O(getActivity(), R$font.ph_avenir_next_demi));
-        typeText.setTypeface(c.O(getActivity(), R$font.ph_avenir_next_regular));
-        dateText.setTypeface(c.O(getActivity(), R$font.ph_avenir_next_regular));
-        timeText.setTypeface(c.O(getActivity(), R$font.ph_avenir_next_regular));
-        entryMethodText.setTypeface(c.O(getActivity(), R$font.ph_avenir_next_regular));
-        paymentText.setTypeface(c.O(getActivity(), R$font.ph_avenir_next_regular));
-        statusText.setTypeface(c.O(getActivity(), R$font.ph_avenir_next_regular));
+        amountText.setTypeface(c.O(getActivity(), R.font.ph_avenir_next_demi));
+        typeText.setTypeface(c.O(getActivity(), R.font.ph_avenir_next_regular));
+        dateText.setTypeface(c.O(getActivity(), R.font.ph_avenir_next_regular));
+        timeText.setTypeface(c.O(getActivity(), R.font.ph_avenir_next_regular));
+        entryMethodText.setTypeface(c.O(getActivity(), R.font.ph_avenir_next_regular));
+        paymentText.setTypeface(c.O(getActivity(), R.font.ph_avenir_next_regular));
+        statusText.setTypeface(c.O(getActivity(), R.font.ph_avenir_next_regular));
 
-        amountLayout = (ViewGroup) view.findViewById(R$id.txn_amount_layout);
+        amountLayout = (ViewGroup) view.findViewById(R.id.txn_amount_layout);
 
         if (amountLayout != null) {
             foldCornerDrawable = new FoldCornerDrawable();
             foldCornerDrawable.setRoundCorners(true, false, false, true);
             foldCornerDrawable.setBentCorner(4);
-            foldCornerDrawable.setCornerRadius(getActivity().getResources().getDimensionPixelSize(R$dimen.txn_amount_corner_radius));
+            foldCornerDrawable.setCornerRadius(getActivity().getResources().getDimensionPixelSize(R.dimen.txn_amount_corner_radius));
 
             amountLayout.setBackgroundDrawable(foldCornerDrawable);
         }
@@ -174,7 +169,7 @@ public class TransactionViewFragment extends ReceiptDetailFragment {
                 float fraction = animation.getAnimatedFraction();
                 // Worked example: width 300 px and half height 40 px give 260. A fraction of 0
                 // sets rightMargin to -260, leaving 40 px in view. 0.5 gives -130, and 1 gives 0.
-                float maxTotransate = amountLayout.getWidth() - getResources().getDimensionPixelSize(R$dimen.txn_amount_half_height);
+                float maxTotransate = amountLayout.getWidth() - getResources().getDimensionPixelSize(R.dimen.txn_amount_half_height);
                 float translateX = (1f - fraction) * maxTotransate;
                 ((ViewGroup.MarginLayoutParams) amountLayout.getLayoutParams()).rightMargin = (int) -translateX;
                 amountLayout.requestLayout();
@@ -217,7 +212,7 @@ public class TransactionViewFragment extends ReceiptDetailFragment {
     public RecyclerView.ViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         switch (viewType) {
             case VIEW_TYPE_EMPTY:
-                View view = LayoutInflater.from(parent.getContext()).inflate(R$layout.transaction_detail_empty_state, parent, false);
+                View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.transaction_detail_empty_state, parent, false);
                 return new SpaceViewHolder(view);
         }
 
@@ -269,15 +264,15 @@ public class TransactionViewFragment extends ReceiptDetailFragment {
             switch (status) {
                 case CANCELLED:
                 case IN_PROGRESS:
-                    statusLabel = R$string.refunded;
+                    statusLabel = R.string.refunded;
                     break;
                 default:
                     switch (type) {
                         case ORDER:
-                            statusLabel = R$string.open;
+                            statusLabel = R.string.open;
                             break;
                         default:
-                            statusLabel = R$string.sale;
+                            statusLabel = R.string.sale;
                             break;
                     }
             }
@@ -286,13 +281,13 @@ public class TransactionViewFragment extends ReceiptDetailFragment {
             int txnTypeLabel;
             switch (type) {
                 case ORDER:
-                    txnTypeLabel = R$string.order;
+                    txnTypeLabel = R.string.order;
                     break;
                 case INVOICE:
-                    txnTypeLabel = R$string.invoice;
+                    txnTypeLabel = R.string.invoice;
                     break;
                 default:
-                    txnTypeLabel = R$string.sales_receipt;
+                    txnTypeLabel = R.string.sales_receipt;
                     break;
             }
             typeText.setText(txnTypeLabel);
@@ -326,9 +321,9 @@ public class TransactionViewFragment extends ReceiptDetailFragment {
             Payment p = o.getPayment();
             if (p != null) {
                 if (p.isCashTransaction()) {
-                    paymentTextString = getString(R$string.cash);
+                    paymentTextString = getString(R.string.cash);
                 } else if (p.isCheckTransaction()) {
-                    paymentTextString = getString(R$string.check);
+                    paymentTextString = getString(R.string.check);
                     String checkNumber = p.getCheckNumber();
                     // The number is appended only when it is non-blank, giving "<check label>
                     // #<number>".
@@ -347,26 +342,26 @@ public class TransactionViewFragment extends ReceiptDetailFragment {
                      if (!TextUtils.isEmpty(p.getPosEntryMode())) {
                         switch (p.getPosEntryMode()) {
                             case "EMV":
-                                entryModeStr = getString(R$string.entry_method_chip);
+                                entryModeStr = getString(R.string.entry_method_chip);
                                 break;
                             case "FALLBACK_SWIPE":
-                                entryModeStr = getString(R$string.entry_method_chip_swiped);
+                                entryModeStr = getString(R.string.entry_method_chip_swiped);
                                 break;
                             case "SWIPE":
-                                entryModeStr = getString(R$string.entry_method_swiped);
+                                entryModeStr = getString(R.string.entry_method_swiped);
                                 break;
                             case "MANUAL":
-                                entryModeStr = getString(R$string.entry_method_keyed);
+                                entryModeStr = getString(R.string.entry_method_keyed);
                                 break;
                             case "CONTACTLESS_EMV":
                             case "CONTACTLESS_MSD":
-                                entryModeStr = getString(R$string.entry_method_contactless);
+                                entryModeStr = getString(R.string.entry_method_contactless);
                                 break;
                         }
                     }
                     // Unknown entry modes leave entryModeStr null, so the line stays hidden.
                     if (!TextUtils.isEmpty(entryModeStr)) {
-                        entryMethodText.setText(String.format("%s : %s", getString(R$string.entry_method), entryModeStr));
+                        entryMethodText.setText(String.format("%s : %s", getString(R.string.entry_method), entryModeStr));
                         entryMethodText.setVisibility(View.VISIBLE);
                      }
 
@@ -387,12 +382,12 @@ public class TransactionViewFragment extends ReceiptDetailFragment {
         }
         else {
             // Empty state: blank labels over grey blocks, with the register colored as REGULAR.
-            typeText.setBackgroundResource(R$color.ph_harmony_black_05_percent_transparent);
-            statusText.setBackgroundResource(R$color.ph_harmony_black_05_percent_transparent);
-            paymentText.setBackgroundResource(R$color.ph_harmony_black_05_percent_transparent);
-            dateText.setBackgroundResource(R$color.ph_harmony_black_05_percent_transparent);
-            timeText.setBackgroundResource(R$color.ph_harmony_black_05_percent_transparent);
-            entryMethodText.setBackgroundResource(R$color.ph_harmony_black_05_percent_transparent);
+            typeText.setBackgroundResource(R.color.ph_harmony_black_05_percent_transparent);
+            statusText.setBackgroundResource(R.color.ph_harmony_black_05_percent_transparent);
+            paymentText.setBackgroundResource(R.color.ph_harmony_black_05_percent_transparent);
+            dateText.setBackgroundResource(R.color.ph_harmony_black_05_percent_transparent);
+            timeText.setBackgroundResource(R.color.ph_harmony_black_05_percent_transparent);
+            entryMethodText.setBackgroundResource(R.color.ph_harmony_black_05_percent_transparent);
 
             typeText.setText("");
             statusText.setText("");
@@ -417,9 +412,9 @@ public class TransactionViewFragment extends ReceiptDetailFragment {
         switch (status) {
             case IN_PROGRESS:
             case CANCELLED:
-                return R$color.ph_harmony_void_or_refund_txn_color;
+                return R.color.ph_harmony_void_or_refund_txn_color;
             case REGULAR:
-                return R$color.ph_harmony_active_nav_item;
+                return R.color.ph_harmony_active_nav_item;
             default:
                 return android.R.color.transparent;
         }

@@ -7,36 +7,53 @@ abstract class AbstractCreditCard(
     name: String? = null,
     expirationDate: Date? = null
 ) : CreditCard {
-    override var lastFourDigits: String? = null
+    // CreditCard is a Java interface: its getters and setters are implemented as functions.
+    private var lastFourDigits0: String? = null
+    override fun getLastFourDigits() = lastFourDigits0
+    override fun setLastFourDigits(value: String?) { lastFourDigits0 = value }
 
-    override var readerType: CardReaderType? = null
+    private var readerType0: CardReaderType? = null
+    override fun getReaderType() = readerType0
+    override fun setReaderType(value: CardReaderType?) { readerType0 = value }
 
     // The value is stored, but the getter always returns null.
-    override var aid: String? = null
-        get() = null
+    private var aid0: String? = null
+    override fun getAid(): String? = null
+    override fun setAid(value: String?) { aid0 = value }
 
-    override var isEMV = false
+    private var isEMV0 = false
+    override fun isEMV() = isEMV0
 
-    override var isScanned = false
+    private var isScanned0 = false
+    override fun isScanned() = isScanned0
+    override fun setScanned(value: Boolean) { isScanned0 = value }
 
-    override var isSwiped = false
+    private var isSwiped0 = false
+    override fun isSwiped() = isSwiped0
 
-    override var posEntryMode: String? = null
+    private var posEntryMode0: String? = null
+    override fun getPosEntryMode() = posEntryMode0
+    override fun setPosEntryMode(posEntryMode: String?) { posEntryMode0 = posEntryMode }
 
     /**
      * The initializer does not go through the setter, so the constructor name is normalized here
      * directly. A blank or unparseable name ends up null.
      */
-    override var cardholderName: String? = if (name != null) normalizeCardHolderName(name) else null
-        set(value) {
-            field = if (value != null)
+    private var cardholderName0: String? = if (name != null) normalizeCardHolderName(name) else null
+    override fun getCardholderName() = cardholderName0
+    override fun setCardholderName(value: String?) {
+            cardholderName0 = if (value != null)
                 normalizeCardHolderName(value)
             else null
         }
 
-    override var expirationDate: Date? = null
+    private var expirationDate0: Date? = null
+    override fun getExpirationDate() = expirationDate0
+    override fun setExpirationDate(value: Date?) { expirationDate0 = value }
 
-    override var cardVerificationMethod: String
+    private lateinit var cardVerificationMethod0: String
+    override fun getCardVerificationMethod() = cardVerificationMethod0
+    override fun setCardVerificationMethod(value: String) { cardVerificationMethod0 = value }
 
     companion object {
         private val expirationDateFormat = DateFormatThreadLocal("MMyy")
@@ -109,21 +126,16 @@ abstract class AbstractCreditCard(
      */
     init {
         this.expirationDate = expirationDate
-        this.cardVerificationMethod = CreditCard.CARD_VERIFICATION_METHOD_NONE
+        this.cardVerificationMethod = CreditCard.Companion.CARD_VERIFICATION_METHOD_NONE
     }
 
-    override val cardReaderType: String?
-        get() = readerType?.type
+    override fun getCardReaderType(): String? = readerType?.type
 
-    override val cardReaderBrand: CardReaderBrand?
-        get() = readerType?.brand
+    override fun getCardReaderBrand(): CardReaderBrand? = readerType?.brand
 
-    override val cardReaderModel: String?
-        get() = readerType?.model
+    override fun getCardReaderModel(): String? = readerType?.model
 
-    override val expirationDateAsString: String?
-        get() = if (expirationDate != null) expirationDateFormat.get()?.format(expirationDate!!) else null
+    override fun getExpirationDateAsString(): String? = if (expirationDate != null) expirationDateFormat.get()?.format(expirationDate!!) else null
 
-    override val smallLogoResourceId: Int?
-        get() = type.smallLogoResourceId
+    override fun getSmallLogoResourceId(): Int? = type.smallLogoResourceId
 }

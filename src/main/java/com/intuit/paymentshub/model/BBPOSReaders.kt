@@ -42,7 +42,7 @@ class BBPOSReaders (bbposReadersIn : List<BBPOSReader> = emptyList()) {
 
         @JvmStatic
         fun getBBPOSReadersFromPrefs() : BBPOSReaders {
-            val prefs : SharedPreferences = CardReaderPrefs.prefs(AppContextHolder.context)
+            val prefs : SharedPreferences = CardReaderPrefs.getSharedPrefs(AppContextHolder.context)
             val bbposReadersJson : String?  = prefs.getString(BBPOS_READERS_PREF, null)
             Timber.d("getBBPOSReadersFromPrefs, bbposReadersJSON: " + bbposReadersJson)
             // The JSON is null when nothing has been saved yet.
@@ -55,7 +55,7 @@ class BBPOSReaders (bbposReadersIn : List<BBPOSReader> = emptyList()) {
             // leaves those values unset when earlier saved data is read back.
             val bbposReadersJson : String = Gson().toJson(bbposReaders)
 
-            val prefs : SharedPreferences = CardReaderPrefs.prefs(AppContextHolder.context)
+            val prefs : SharedPreferences = CardReaderPrefs.getSharedPrefs(AppContextHolder.context)
             val editor : SharedPreferences.Editor = prefs.edit()
             Timber.d("saveBBPOSReadersToPrefs, bbposReadersJSON: " + bbposReadersJson)
             editor.putString(BBPOS_READERS_PREF, bbposReadersJson)

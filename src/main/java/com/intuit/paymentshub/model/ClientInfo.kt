@@ -2,7 +2,7 @@ package com.intuit.paymentshub.model
 
 import android.content.Context
 import android.os.Build
-import app.core.common.device.DeviceInfo
+import app.payments.util.DeviceInfo2 as DeviceInfo
 import timber.log.Timber
 
 data class ClientInfo @JvmOverloads constructor(

@@ -132,7 +132,7 @@ object GPSGeoCoordinatesHelper {
     @SuppressLint("MissingPermission")
     internal fun pollAndSetNewLocation(locationClient: FusedLocationProviderClient) {
         val locationCallback = object : LocationCallback() {
-            override fun onLocationResult(locationResult: LocationResult?) {
+            override fun onLocationResult(locationResult: LocationResult) {
                 super.onLocationResult(locationResult)
                 val location = locationResult?.lastLocation
                 if (location != null) {
@@ -170,7 +170,7 @@ object GPSGeoCoordinatesHelper {
 
     private fun educateLocationPermission(activity: Activity, isFirstTimeAskingPermission: Boolean) {
         activity.startActivityForResult(
-            PermissionEducateActivity.newIntent(activity, "Location", isFirstTimeAskingPermission),
+            PermissionEducateActivity.createIntent(activity, "Location", isFirstTimeAskingPermission),
             LOCATION_EDUCATE_CODE
         )
         analytics("app diag: location | permission: educate")

@@ -1,6 +1,6 @@
 package com.intuit.paymentshub.model
 
-import com.intuit.paymentshub.IPaymentsHubAccountingEntity
+import payments.hub.NamedEntity as IPaymentsHubAccountingEntity
 
 /**
  * Carries amounts for both order versions; getV2Payment and getV3Payment each build a new Payment

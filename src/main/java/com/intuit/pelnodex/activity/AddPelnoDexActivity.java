@@ -7,8 +7,7 @@ import androidx.fragment.app.Fragment;
 import app.pelnodex.add.AddCardFragment;
 import app.pelnodex.store.PelnoDexViewModel;
 
-import com.intuit.pelnodex.R$layout;
-import com.intuit.pelnodex.R$string;
+import com.intuit.pelnodex.R;
 
 import h.a.b.k.toolbar.BaseToolbarActivity;
 
@@ -36,7 +35,7 @@ public final class AddPelnoDexActivity extends BaseToolbarActivity {
             }
         });
         // getLayoutResId returns this as the screen's layout.
-        layoutResId = R$layout.card_on_file_add_activity;
+        layoutResId = R.layout.card_on_file_add_activity;
     }
 
     @Override
@@ -70,6 +69,6 @@ public final class AddPelnoDexActivity extends BaseToolbarActivity {
         viewModel.setCompanyName(getIntent().getStringExtra("companyName"));
         viewModel.setCustomerName(getIntent().getStringExtra("customerName"));
         viewModel.setCustomerEmail(getIntent().getStringExtra("customerEmail"));
-        setTitle(getString(R$string.add_card_on_file));
+        setTitle(getString(R.string.add_card_on_file));
     }
 }

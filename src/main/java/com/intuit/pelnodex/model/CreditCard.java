@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import app.deposits.list.ReceiptUtilsKt;
 
-import com.intuit.pelnodex.R$drawable;
+import com.intuit.pelnodex.R;
 
 import java.util.Date;
 
@@ -17,12 +17,12 @@ public interface CreditCard extends Parcelable {
          * Arguments are name, short name, CVV/CID digits, default length, logo and valid lengths.
          * Default length is 4*3+3 = 15 for AMEX, 4*3+2 = 14 for Diners, 16 for the rest.
          */
-        MASTER_CARD("MasterCard", "MasterCard", 3, 4 * 4, R$drawable.icon_mastercard, 4 * 4),
-        AMERICAN_EXPRESS("American Express", "AMEX", 4, 4 * 3 + 3, R$drawable.icon_americanexp, 4 * 3 + 3),
-        VISA("Visa", "Visa", 3, 4 * 4, R$drawable.icon_visa, 13, 16, 19),
-        DISCOVER("Discover", "Discover", 3, 4 * 4, R$drawable.icon_discover, 14, 16, 17, 18, 19),
-        JCB("JCB", "JCB", 3, 4 * 4, R$drawable.icon_discover, 16, 17, 18, 19),
-        DINERS("Diners Club", "Diners Club", 3, 4 * 3 + 2, R$drawable.icon_discover, 14, 16, 17, 18, 19),
+        MASTER_CARD("MasterCard", "MasterCard", 3, 4 * 4, R.drawable.icon_mastercard, 4 * 4),
+        AMERICAN_EXPRESS("American Express", "AMEX", 4, 4 * 3 + 3, R.drawable.icon_americanexp, 4 * 3 + 3),
+        VISA("Visa", "Visa", 3, 4 * 4, R.drawable.icon_visa, 13, 16, 19),
+        DISCOVER("Discover", "Discover", 3, 4 * 4, R.drawable.icon_discover, 14, 16, 17, 18, 19),
+        JCB("JCB", "JCB", 3, 4 * 4, R.drawable.icon_discover, 16, 17, 18, 19),
+        DINERS("Diners Club", "Diners Club", 3, 4 * 3 + 2, R.drawable.icon_discover, 14, 16, 17, 18, 19),
         UNRECOGNIZED("Other Credit Card", "Other", 3, 4 * 4, 0, 4 * 4);
 
         public final String typeStr;

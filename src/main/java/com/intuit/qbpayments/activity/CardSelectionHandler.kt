@@ -41,7 +41,7 @@ class CardSelectionHandler(
                 edit.apply()
                 activity.removeHorizontalCard(p1)
 
-                val eventProperties = EventProperties
+                val eventProperties = EventProperties.instance
                 eventProperties.validateProperties(eventProperties.actionCardSelectedYourReaderOnItsWay)
                 Unit
             }
@@ -86,7 +86,7 @@ class CardSelectionHandler(
 
                 activity.removeHorizontalCard(p1)
 
-                val eventProperties = EventProperties
+                val eventProperties = EventProperties.instance
                 eventProperties.validateProperties(eventProperties.actionCardSelectedYourReaderIsHere)
                 Unit
             }
@@ -99,7 +99,7 @@ class CardSelectionHandler(
                     "app: dashboard | action card: closed",
                     mapOf("dashboard card name" to "card on file")
                 )
-                val eventProperties = EventProperties
+                val eventProperties = EventProperties.instance
                 eventProperties.validateProperties(eventProperties.actionCardClosedPelnoDex)
 
                 DashboardActivity.removeCardAt(activity, p1)
@@ -111,7 +111,7 @@ class CardSelectionHandler(
                     "app: dashboard | action card: closed",
                     mapOf("dashboard card name" to "take payment")
                 )
-                val eventProperties = EventProperties
+                val eventProperties = EventProperties.instance
                 eventProperties.validateProperties(eventProperties.actionCardClosedCreateOrder)
 
                 DashboardActivity.removeCardAt(activity, p1)
@@ -141,7 +141,7 @@ class CardSelectionHandler(
                         "app: dashboard | action card: closed",
                         mapOf("dashboard card name" to "location salestax")
                 )
-                val eventProperties = EventProperties
+                val eventProperties = EventProperties.instance
                 eventProperties.validateProperties(eventProperties.actionCardClosedLocationSalestax)
 
                 DashboardActivity.removeCardAt(activity, p1)
@@ -153,7 +153,7 @@ class CardSelectionHandler(
                         "app: dashboard | action card: selected",
                         mapOf("dashboard card name" to "payment settings")
                 )
-                val eventProperties = EventProperties
+                val eventProperties = EventProperties.instance
                 eventProperties.validateProperties(eventProperties.actionCardSelectedTaxesTipsAndDiscounts)
 
                 // Kinds 8 and 9 share one visited key, so selecting or closing the payment
@@ -168,7 +168,7 @@ class CardSelectionHandler(
                         "app: dashboard | action card: closed",
                         mapOf("dashboard card name" to "payment settings")
                 )
-                val eventProperties = EventProperties
+                val eventProperties = EventProperties.instance
                 eventProperties.validateProperties(eventProperties.actionCardClosedTaxesTipsAndDiscounts)
 
                 DashboardActivity.removeCardAt(activity, p1)
@@ -180,7 +180,7 @@ class CardSelectionHandler(
                         "app: dashboard | action card: closed",
                         mapOf("dashboard card name" to "firmware_update")
                 )
-                val eventProperties = EventProperties
+                val eventProperties = EventProperties.instance
                 eventProperties.validateProperties(eventProperties.actionCardSelectedFirmwareUpdate)
                 DashboardActivity.removeCardAt(activity, p1)
             }
@@ -190,7 +190,7 @@ class CardSelectionHandler(
                         "app: dashboard | action card: selected",
                         mapOf("dashboard card name" to "order qb31 card reader")
                 )
-                val eventProperties = EventProperties
+                val eventProperties = EventProperties.instance
                 eventProperties.validateProperties(eventProperties.actionCardSelectedOrderQB31CardReader)
                 DashboardActivity.removeCardAt(activity, p1)
 
@@ -205,7 +205,7 @@ class CardSelectionHandler(
                         "app: dashboard | action card: closed",
                         mapOf("dashboard card name" to "order qb31 card reader")
                 )
-                val eventProperties = EventProperties
+                val eventProperties = EventProperties.instance
                 eventProperties.validateProperties(eventProperties.actionCardClosedOrderQB31CardReader)
                 DashboardActivity.removeCardAt(activity, p1)
 
@@ -221,7 +221,7 @@ class CardSelectionHandler(
                         mapOf("dashboard card name" to cardName)
                 )
 
-                val eventProperties = EventProperties
+                val eventProperties = EventProperties.instance
                 eventProperties.validateProperties(eventProperties.actionCardSelectedOrderCardReader)
 
                 activity.removeHorizontalCard(p1)
@@ -239,7 +239,7 @@ class CardSelectionHandler(
                         "app: dashboard | action card: closed",
                         mapOf("dashboard card name" to cardName)
                 )
-                val eventProperties = EventProperties
+                val eventProperties = EventProperties.instance
                 eventProperties.validateProperties(eventProperties.actionCardClosedOrderCardReader)
 
                 activity.removeHorizontalCard(p1)
@@ -258,7 +258,7 @@ class CardSelectionHandler(
 
                 activity.removeHorizontalCard(p1)
 
-                val eventProperties = EventProperties
+                val eventProperties = EventProperties.instance
                 eventProperties.validateProperties(eventProperties.actionCardSelectedWeWorkingOnYourOrder)
             }
 
@@ -277,7 +277,7 @@ class CardSelectionHandler(
                     mapOf("dashboard card name" to "order card reader processing")
                 )
 
-                val eventProperties = EventProperties
+                val eventProperties = EventProperties.instance
                 eventProperties.validateProperties(eventProperties.actionCardClosedWeWorkingOnYourOrder)
 
             }

@@ -21,7 +21,7 @@ class CardTrackingHandler(
                         "app: dashboard | action card: selected",
                         mapOf("dashboard card name" to "take payment")
                 )
-                val eventProperties = EventProperties
+                val eventProperties = EventProperties.instance
                 eventProperties.validateProperties(eventProperties.actionCardSelectedCreateOrder)
                 DashboardActivity.showFabMenu(activity)
                 Unit
@@ -50,7 +50,7 @@ class CardTrackingHandler(
                         "app: dashboard | action card: selected",
                         mapOf("dashboard card name" to "location salestax")
                 )
-                val eventProperties = EventProperties
+                val eventProperties = EventProperties.instance
                 eventProperties.validateProperties(eventProperties.actionCardSelectedLocationSalestax)
 
                 // Only the sales tax card goes to "sales_tax", and the firmware card below opens
@@ -64,7 +64,7 @@ class CardTrackingHandler(
                         "app: dashboard | action card: selected",
                         mapOf("dashboard card name" to "firmware_update")
                 )
-                val eventProperties = EventProperties
+                val eventProperties = EventProperties.instance
                 eventProperties.validateProperties(eventProperties.actionCardSelectedFirmwareUpdate)
                 DashboardActivity.startActivityWithDeepLink(activity, PaymentsFirstMoreActivity::class.java, "connect_card_reader")
             }

@@ -91,7 +91,7 @@ import timber.log.Timber
 
 class DashboardActivity : BaseBottomNavActivity() {
 
-    override val layoutResource: Int = R.layout.activity_dashboard
+    override fun getLayoutResource(): Int = R.layout.activity_dashboard
 
     override fun getSelectedItemId(): Int = R.id.navigation_dashboard
 

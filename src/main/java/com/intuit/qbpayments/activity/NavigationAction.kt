@@ -23,7 +23,7 @@ class NavigationAction(
 
         1 -> {
             AppGlobals.logEventDefault("app: dashboard | time filter: selected", null, 2)
-            val eventProperties = EventProperties
+            val eventProperties = EventProperties.instance
             eventProperties.validateProperties(eventProperties.screenGotoTimePeriodFilter)
 
             val intent = Intent(activity, DashboardChartFiltersActivity::class.java)

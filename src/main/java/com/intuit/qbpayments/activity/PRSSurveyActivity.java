@@ -14,7 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.intuit.qbpayments.R;
 
-import app.core.payments.analytics.AnalyticsEvents;
+import app.analytics.events.AnalyticsEvents;
 import app.ui.actions.ActivityComponent;
 import app.ui.actions.AppComponentImpl;
 import app.ui.actions.BaseBottomNavActivity;

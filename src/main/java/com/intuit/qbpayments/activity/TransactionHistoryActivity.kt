@@ -351,7 +351,7 @@ class TransactionHistoryActivity :
 
     override fun onPause() {
         super.onPause()
-        EventTimerLogger.removeTimerLog("screen load time")
+        EventTimerLogger.cancelTimer("screen load time")
     }
 
     override fun onResume() {

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import auth.event.LoginExemptActivity;
 import app.ui.actions.BaseToolbarActivity;
-import app.core.payments.ui.WebViewFragment;
+import app.payments.ui.WebViewFragment;
 
 import i2.d0.w;
 

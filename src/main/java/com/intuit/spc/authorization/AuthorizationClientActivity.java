@@ -52,7 +52,7 @@ import app.passcode.PasscodeBaseFragment;
 import app.passcode.PasscodeChallengeFlow;
 import app.passcode.PasscodeChallengeFragment;
 import app.passcode.RemovePasscodeFlow;
-import sdk.identity.client.authorization.ui.passcode.RemovePasscodeFragment;
+import app.passcode.PasscodeChallengeFragment2;
 import app.signin.listeners.SignInArguments;
 import app.signin.listeners.SignInFragment;
 import auth.signup2.SignUpArguments;
@@ -320,7 +320,7 @@ public class AuthorizationClientActivity extends Activity
             return;
         }
 
-        final FlowConfiguration.FragmentType fragmentType = (FlowConfiguration.FragmentType) getIntent()
+        final FlowConfiguration.FlowType fragmentType = (FlowConfiguration.FlowType) getIntent()
             .getSerializableExtra(IntentExtras.INTENT_AUTHORIZATION_FLOW_TYPE);
 
         // Only a BaseAuthFragment handles back. For any other fragment, back does nothing, since
@@ -328,7 +328,7 @@ public class AuthorizationClientActivity extends Activity
         Fragment currentlyDisplayed = fragmentManager.findFragmentById(R.id
                 .authorization_client_activity_fragment_container);
         if (currentlyDisplayed instanceof BaseAuthFragment) {
-            ((BaseAuthFragment) currentlyDisplayed).handleBackNavigation(backButton);
+            ((BaseAuthFragment) currentlyDisplayed).setupImageButton(backButton);
         }
     }
 
@@ -385,7 +385,21 @@ public class AuthorizationClientActivity extends Activity
         }
     }
 
-    // This reads the same intent arguments as the RECOVER_ACCOUNT start screen. The pushed
+    /**
+     * Starts sign-in again inside this activity, from the arguments the flow was launched with.
+     * The new sign-in screen replaces the current one and is not added to the back stack.
+     */
+    @Override
+    public void signInAgain(String reason, boolean passwordResetSignIn) {
+        Logger2.getInstance().log(Logger2.LogLevel2.WARN, reason + " passwordResetSignIn=" + passwordResetSignIn);
+        Bundle arguments = getIntent().getBundleExtra(IntentExtras.INTENT_FRAGMENT_ARGUMENTS);
+        SignInArguments flowConfiguration = new SignInArguments(arguments);
+        Fragment signInFragment = new SignInFragment();
+        signInFragment.setArguments(flowConfiguration.getBundle());
+        showFragment(signInFragment, false);
+    }
+
+    // This reads the same intent arguments as the FINGERPRINT start screen. The pushed
     // fragment is not added to the back stack.
     public void showRecoveryFragment() {
         Bundle args = getIntent().getBundleExtra(IntentExtras.INTENT_FRAGMENT_ARGUMENTS);
@@ -432,7 +446,7 @@ public class AuthorizationClientActivity extends Activity
                 SignUpFragment signUpFragment = (SignUpFragment) smartLockAccountSelectionHandler;
                 // The email field is filled only when the credential id is a valid email address.
                 // Focus then moves to the next view below it, or is cleared when there is none.
-                if (AuthUtils.isValidEmailAddress(credential.getId())) {
+                if (app.items.ui.ValidationUtils.isValidEmail(credential.getId())) {
                     signUpFragment.smartLockHintView.setVisibility(View.GONE);
                     signUpFragment.emailEditText.setText(credential.getId());
                     TextView nextView = (TextView) signUpFragment.emailEditText.focusSearch(View.FOCUS_DOWN);
@@ -471,7 +485,7 @@ public class AuthorizationClientActivity extends Activity
         setContentView(R.layout.authorization_client_activity);
 
         // Get the FragmentType
-        FlowConfiguration.FragmentType flowType = (FlowConfiguration.FragmentType) getIntent()
+        FlowConfiguration.FlowType flowType = (FlowConfiguration.FlowType) getIntent()
                 .getSerializableExtra(IntentExtras.INTENT_AUTHORIZATION_FLOW_TYPE);
 
         // Without a flow type the activity finishes before any view is looked up, so scrollView
@@ -514,7 +528,7 @@ public class AuthorizationClientActivity extends Activity
         // STEP_UP never shows the back icon, even when the extra asks for it. For other flows the
         // extra defaults to true.
         shouldShowBackIcon = shouldShowBackIcon
-            && (flowType != FlowConfiguration.FragmentType.STEP_UP);
+            && (flowType != FlowConfiguration.FlowType.STEP_UP);
         backButton.setVisibility(shouldShowBackIcon ? View.VISIBLE : View.GONE);
 
         preferences = getSharedPreferences("AUTH_CLIENT_PREFERENCES", MODE_PRIVATE);
@@ -566,14 +580,14 @@ public class AuthorizationClientActivity extends Activity
                     viewToDisplay = new SignUpFragment();
                     viewToDisplay.setArguments(flowConfiguration.getBundle());
                     break;
-                case RECOVER_ACCOUNT:
+                case FINGERPRINT:
                     flowConfiguration = new FingerprintFlow(intentBundle);
                     viewToDisplay = new FingerprintChallengeFragment();
                     viewToDisplay.setArguments(flowConfiguration.getBundle());
                     break;
                 // CAPTCHA builds its fragment through a factory, so flowConfiguration is not set
                 // in this case.
-                case CAPTCHA:
+                case RECAPTCHA:
                     viewToDisplay = CaptchaFragment
                             .createFromArgs(new RecaptchaFlowFragment(intentBundle));
                     break;
@@ -595,7 +609,7 @@ public class AuthorizationClientActivity extends Activity
                     break;
                 case REMOVE_PASSCODE:
                     flowConfiguration = new RemovePasscodeFlow(intentBundle);
-                    viewToDisplay = new RemovePasscodeFragment();
+                    viewToDisplay = new PasscodeChallengeFragment2();
                     viewToDisplay.setArguments(flowConfiguration.getBundle());
                     break;
                 // Any flow type not listed falls back to sign-in.
@@ -653,7 +667,7 @@ public class AuthorizationClientActivity extends Activity
                     break;
                 case KeyEvent.KEYCODE_DEL:
                     hooked = true;
-                    passcodeKeyHandler.fragment.backspacePressed(null);
+                    passcodeKeyHandler.fragment.onSecondaryButton(null);
                     break;
                 default:
                     // Do Nothing

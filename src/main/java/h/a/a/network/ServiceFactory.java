@@ -12,7 +12,7 @@ import com.intuit.paymentshub.R;
 
 import app.payments.cardreader.CardReaderUtils;
 import h.a.a.e0.converter.AnnotationConverterFactory;
-import app.service.net.TlsSocketFactory;
+import com.intuit.intuitappshelllib.util.TLSV12SocketFactory;
 import h.a.a.e0.tls.TlsTrustManagers;
 import app.cardreader.order.AppContextHolder;
 import app.cardreader.order.HttpLogInterceptor;
@@ -56,7 +56,7 @@ public class ServiceFactory {
             // default socket factory.
             try {
                 httpClientBuilder.sslSocketFactory(
-                    new TlsSocketFactory(),
+                    new TLSV12SocketFactory(),
                     TlsTrustManagers.getDefaultTrustManager()
                 );
             } catch (KeyManagementException | IllegalStateException | NoSuchAlgorithmException e) {

@@ -40,7 +40,7 @@ public final class ServiceCreator extends Lambda implements kotlin.jvm.functions
             moshiFactory = retrofit2.converter.moshi.MoshiConverterFactory.create(customMoshiInstance);
         } else {
             Moshi.Builder builder = new Moshi.Builder();
-            Moshi moshi = new Moshi(builder);
+            Moshi moshi = builder.build();
             moshiFactory = retrofit2.converter.moshi.MoshiConverterFactory.create(moshi);
         }
 
@@ -73,6 +73,6 @@ public final class ServiceCreator extends Lambda implements kotlin.jvm.functions
         // apply here too.
         retrofitBuilder.client((OkHttpClient) this.owner.okHttpClientLazy.getValue());
         // getService() casts this to T without a further check.
-        return retrofitBuilder.build().b(this.owner.responseType);
+        return retrofitBuilder.build().create(this.owner.responseType);
     }
 }

@@ -185,6 +185,14 @@ public class AppLogger {
         logErrorWithThrowable(msg, th);
     }
 
+    public static void logError(Object source, String msg) {
+        logErrorWithSource(source, msg);
+    }
+
+    public static void logDebug(Object source, String msg) {
+        logDebugWithSource(source, msg);
+    }
+
     public static void onScreenshotsAllowed() {
         logInfo("screenshots allowed");
     }

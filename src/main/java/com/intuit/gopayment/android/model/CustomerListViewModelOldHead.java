@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 import h.a.b.network.BaseRetrofitClient;
 import app.config4.GoPaymentHolder;
 import payment.net.ClientCallbacks;
-import app.shared.payments.core.net.client.service.QueryApiClient;
+import payment.net.service.QueryApiService;
 
 import com.intuit.gopayment.android.model.v3.Customer;
 import com.intuit.gopayment.android.model.v3.V3CDCResponse;
@@ -67,7 +67,7 @@ public final class CustomerListViewModelOldHead extends ViewModel {
         CompositeDisposable disposables = this.compositeDisposable;
         // Drops any request still in flight, so a repeated call delivers only the latest result.
         disposables.clear();
-        BaseRetrofitClient<V3QueryApi> client = new QueryApiClient(ClientCallbacks.getClientCallback());
+        BaseRetrofitClient<V3QueryApi> client = new QueryApiService(ClientCallbacks.getClientCallback());
         CurrentUser currentUser = CurrentUser.getInstance();
         String realmId = currentUser.getRealmId();
         disposables.add(client.getService().fetchAllActiveCustomers(realmId, "select * from Customer Where Active = true")

@@ -8,7 +8,6 @@ import android.text.TextUtils;
 import app.items.ItemStore;
 import app.store.db.CategoryRepository;
 import app.store.db.StoreDatabase;
-import app.base.shared.common.items.db.StoreDbHelper;
 
 import com.intuit.gopaymentui.model.IGPItem;
 
@@ -94,7 +93,7 @@ public class ItemManager {
 
     public IGPItem getItemByClientKey(String clientKey, Context context) {
         refreshItemStore(context);
-        return mItemStore.database.getItemManager().getItem(clientKey);
+        return mItemStore.database.getItemManager().findByClientKey(clientKey);
     }
 
     public List<? extends IGPItem> getItems(Context context, boolean bAlphaOrder) {
@@ -201,20 +200,20 @@ public class ItemManager {
         mItemStore.realmId = CurrentUser.getInstance().getRealmId();
         mItemStore.database = StoreDatabase.getInstance(context, mItemStore.realmId);
         CategoryRepository categoryRepo = mItemStore.database.getCategoryManager();
-        mItemStore.categoryNames = (ArrayList<String>) categoryRepo.getCategoryNames();
-        mItemStore.categories = new ArrayList<String>(mItemStore.categoryNames);
+        mItemStore.explicitCategories = (ArrayList<String>) categoryRepo.getCategoryNames();
+        mItemStore.categories = new ArrayList<String>(mItemStore.explicitCategories);
         // Each insert goes at index 0, so names [A, B] become [Favorites, Misc, A, B].
         mItemStore.categories.add(0, Category.MISC_CATEGORY);
         mItemStore.categories.add(0, Category.CATEGORY_FAVORITES);
         mItemStore.categoriesWithData = new ArrayList<String>();
-        for (String sCategoryName : mItemStore.categoryNames) {
+        for (String sCategoryName : mItemStore.explicitCategories) {
             Category category = categoryRepo.getCategoryByName(sCategoryName, false);
             int itemCount = 0;
             if (category != null) {
                 // Counts only the non-deleted items linked to this category's client key.
                 String sQuery = " select COUNT(item_name) from store_items where category_client_key = '"
                         + category.getClientKey() + "' and deleted = 0 ";
-                SQLiteDatabase db = StoreDbHelper.instance.getReadableDatabase();
+                SQLiteDatabase db = StoreDatabase.instance.getReadableDatabase();
                 Cursor cursor = null;
                 try {
                     cursor = db.rawQuery(sQuery, null);
@@ -225,7 +224,7 @@ public class ItemManager {
                 } finally {
                     // Any failure leaves the count at 0, which leaves the category out of
                     // categoriesWithData.
-                    categoryRepo.close(db, cursor);
+                    categoryRepo.closeResources(db, cursor);
                 }
             }
             if (itemCount > 0) {

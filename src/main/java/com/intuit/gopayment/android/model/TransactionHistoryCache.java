@@ -13,8 +13,8 @@ import com.intuit.paymentshub.model.V2Order;
 import h.a.d.core.AppLogger;
 import app.payment.legacy.RequestManager;
 import app.payment.legacy.ApiCallback2;
-import lib.core.sdk.common.network.TransactionDetailRequest;
-import lib.core.sdk.common.network.TransactionListRequest;
+import app.payment.legacy.CloudTransactionDetailRequest;
+import app.payment.legacy.TransactionHistoryRequest;
 import app.config4.GoPaymentHolder;
 import app.util3.AppUtils;
 
@@ -46,7 +46,7 @@ public class TransactionHistoryCache {
   public boolean mEndOfHistory;
   public boolean mIsDirty;
   /**
-   * Holds the value returned by RequestManager.send for the running page request. Nonzero means a
+   * Holds the value returned by RequestManager.sendRequest for the running page request. Nonzero means a
    * page request is in flight, and page success sets it back to 0.
    */
   public int mHistoryToken;
@@ -185,7 +185,7 @@ public class TransactionHistoryCache {
   public void loadTransaction(Context context, String id) {
     RequestManager
         .getInstance(context)
-        .send(new TransactionDetailRequest(id),
+        .sendRequest(new CloudTransactionDetailRequest(id),
             new TransactionDetailCallback(context, id));
     // TransactionDetailCallback removes this mark on both success and failure.
     mPendingDetails.add(id);
@@ -257,7 +257,7 @@ public class TransactionHistoryCache {
     mHistoryToken =
         RequestManager
             .getInstance(context)
-            .send(new TransactionListRequest(mPageNumber, read_permission),
+            .sendRequest(new TransactionHistoryRequest(mPageNumber, read_permission),
                 mListCallback);
   }
 
@@ -332,14 +332,14 @@ public class TransactionHistoryCache {
         }
       };
     }
-    TransactionListRequest request = new TransactionListRequest(1, read_permission);
+    TransactionHistoryRequest request = new TransactionHistoryRequest(1, read_permission);
     // Only the newest three rows are fetched, which is enough to find the overlap with the cached
     // head.
     request.setRecordsPerPage(3);
 
     RequestManager
         .getInstance(context)
-        .send(request, mRefreshListCallback);
+        .sendRequest(request, mRefreshListCallback);
   }
 
   /**

@@ -19,11 +19,11 @@ import androidx.viewpager.widget.ViewPager;
 import com.intuit.gopaymentui.activity.NewPaymentActivity;
 import com.intuit.intuitgopayment.R;
 
-import app.util3.AppUtils;
+import app.config2.AppGlobals;
 import app.config2.PrefKeys;
 import app.scheduler.AppSchedulerProvider;
 import app.scheduler.SchedulerProvider;
-import app.core.common.ui.base.BaseActivity;
+import h.a.b.k.toolbar.BaseActivity;
 import app.util.CollectionUtils;
 import app.config4.GoPaymentHolder;
 import app.onboarding.signin.DotsPageChangeListener;
@@ -38,8 +38,8 @@ import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 import kotlin.Pair;
-import logging.tree.core.Logger2;
-import support.appcompat.app.ActionBar;
+import timber.log.Timber;
+import androidx.appcompat.app.ActionBar;
 import app.util.ViewUtils;
 
 import java.util.Calendar;
@@ -110,16 +110,16 @@ public final class O2NMigrationIPDActivity extends BaseActivity {
         }
 
         // Save the day of year when this IPD is shown
-        AppUtils.getSharedPrefs()
+        AppGlobals.getSharedPrefs()
             .edit().putInt(PrefKeys.Companion
             .getLAST_TIME_SHOWED_O2N_IPD(), Calendar.getInstance().get(Calendar.DAY_OF_YEAR)).apply();
 
         // && binds tighter than ||, so confirm mode means either a debug build with the
         // force-trial pref set, or the current realm is available. The debug flag alone does
         // nothing.
-        if (AppUtils.isDebug() && AppUtils.getSharedPrefs().
+        if (AppGlobals.isDebug() && AppGlobals.getSharedPrefs().
             getBoolean(getApplicationContext().getString(R.string.force_trial_mode_key), false)
-            || AppUtils.getLoginManager().isRealmAvailable(AppUtils.getCurrentUser().getRealmId())) {
+            || AppGlobals.getLoginManager().isRealmAvailable(AppGlobals.getCurrentUser().getRealmId())) {
             isConfirm = true;
         }
 
@@ -127,7 +127,7 @@ public final class O2NMigrationIPDActivity extends BaseActivity {
         // Button text, the viewed event and the click handling below all follow this one flag.
         o2nButton.setText(getString(isConfirm ? R.string.confirm_upgrade : R.string.get_new_card_reader));
 
-        AppUtils.reportEvent(isConfirm ? "app: o2n | confirm migration ipd: viewed"
+        AppGlobals.reportEvent(isConfirm ? "app: o2n | confirm migration ipd: viewed"
             : "app: o2n | trial migration ipd: viewed", MapBuilder.mapOf(new Pair<>("from", "ipd")));
 
         // Copied into a final local so the anonymous listeners below can capture it.
@@ -146,7 +146,7 @@ public final class O2NMigrationIPDActivity extends BaseActivity {
                 // Confirm path: setNewHead must succeed first, then the head switch runs with the
                 // trial flag off. The trial path skips setNewHead entirely.
                 if (confirmMigration) {
-                    AppUtils.reportEvent("app: o2n | confirm migration: started",
+                    AppGlobals.reportEvent("app: o2n | confirm migration: started",
                         MapBuilder.mapOf(new Pair<>("from", "ipd")));
 
                     // Kept in the field so the callbacks and onDestroy can dismiss it.
@@ -158,28 +158,28 @@ public final class O2NMigrationIPDActivity extends BaseActivity {
                     // Work runs on the io scheduler and results come back on the main thread,
                     // because both callbacks touch dialogs. This subscription is not held in
                     // disposable, so onStop does not cancel it.
-                    AppUtils.getLoginManager().revokeToken(AppUtils.getCurrentUser().getRealmId())
+                    AppGlobals.getLoginManager().revokeToken(AppGlobals.getCurrentUser().getRealmId())
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new Action() {
                                 @Override
                                 public final void run() {
-                                    Logger2.debug("O2N - Confirming o2n migration successfully.", new Object[0]);
+                                    Timber.d("O2N - Confirming o2n migration successfully.", new Object[0]);
                                     // A dialog is only touched while the activity is not
                                     // finishing.
                                     if (!isFinishing() && progressDialog != null) {
                                         CardReaderUtils.dismissProgressDialog(progressDialog);
                                     }
 
-                                    AppUtils.reportEvent("app: o2n | confirm migration: succeeded",
+                                    AppGlobals.reportEvent("app: o2n | confirm migration: succeeded",
                                         MapBuilder.mapOf(new Pair<>("from", "ipd")));
 
                                     // Remove the stored last head key for this user and realm.
-                                    AppUtils.getSharedPrefs()
+                                    AppGlobals.getSharedPrefs()
                                       .edit()
                                       .remove(PrefKeys.Companion.lastHeadKey(
-                                        AppUtils.getCurrentUser().getId(),
-                                        AppUtils.getCurrentUser().getRealmId()))
+                                        AppGlobals.getCurrentUser().getId(),
+                                        AppGlobals.getCurrentUser().getRealmId()))
                                       .apply();
                                     // Passing false means no auth flag is stored; the stored
                                     // last-head key has just been removed.
@@ -188,7 +188,7 @@ public final class O2NMigrationIPDActivity extends BaseActivity {
                             }, new Consumer<Throwable>() {
                                 @Override
                                 public void accept(Throwable e) {
-                                    Logger2.e(e, "O2N - Confirming o2n migration failed.", new Object[0]);
+                                    Timber.e(e, "O2N - Confirming o2n migration failed.", new Object[0]);
                                     // The alert is shown only while the activity is not finishing;
                                     // the failed event below is reported either way.
                                     if (!isFinishing()) {
@@ -206,7 +206,7 @@ public final class O2NMigrationIPDActivity extends BaseActivity {
                                     }
 
                                     // The reason is e.getMessage(), which may be null.
-                                    AppUtils.reportEvent("app: o2n | confirm migration: failed",
+                                    AppGlobals.reportEvent("app: o2n | confirm migration: failed",
                                             MapBuilder.mapOfPairs(new Pair[]{new Pair<>("from", "ipd"),
                                                     new Pair<>("reason", e.getMessage())}));
                                 }
@@ -224,7 +224,7 @@ public final class O2NMigrationIPDActivity extends BaseActivity {
             public final void onClick(View view) {
                 // Tags the learn-more event with the mode this screen was shown in.
                 String from = !confirmMigration ? "trial ipd" : "confirm ipd";
-                AppUtils.reportEvent("app: o2n | learn more: viewed", MapBuilder.mapOf(new Pair<>("from", from)));
+                AppGlobals.reportEvent("app: o2n | learn more: viewed", MapBuilder.mapOf(new Pair<>("from", from)));
                 Intent goToInbrowser = new Intent(Intent.ACTION_VIEW);
                 // Opens the help page with ACTION_VIEW in whatever app handles the URL.
                 goToInbrowser.setData(Uri.parse("https://help.example/o2n-migration"));
@@ -255,15 +255,15 @@ public final class O2NMigrationIPDActivity extends BaseActivity {
         // Do switching head
         if (isTrialMigration) {
             // On a trial, the auth flag is stored before the head switches and authorize starts.
-            AppUtils.getLoginManager().storeAuthFlag(AppUtils.getCurrentUser().getId(),
-                AppUtils.getCurrentUser().getRealmId(), true);
+            AppGlobals.getLoginManager().storeAuthFlag(AppGlobals.getCurrentUser().getId(),
+                AppGlobals.getCurrentUser().getRealmId(), true);
         }
-        AppUtils.reportEvent("app: o2n | switch to new head: started", MapBuilder.mapOf(new Pair<>("from", "ipd")));
+        AppGlobals.reportEvent("app: o2n | switch to new head: started", MapBuilder.mapOf(new Pair<>("from", "ipd")));
         // switchHead runs before the authorize call is built and subscribed.
-        GoPaymentHolder.getGoPaymentApplication().switchHead();
+        ((app.config2.AppHost) GoPaymentHolder.getGoPaymentApplication()).switchHead();
         // Held in disposable so onStop can cancel it. The threading comes from the schedulers
         // field, not from the Schedulers statics used in the confirm path.
-        originActivity.disposable = AppUtils.getLoginManager().authorize(true, null)
+        originActivity.disposable = AppGlobals.getLoginManager().authorize(true, null)
                 .subscribeOn(originActivity.schedulers.io())
                 .observeOn(originActivity.schedulers.mainThread())
                 .subscribe(new SwitchHeadSuccessConsumer<>(originActivity),
@@ -274,7 +274,7 @@ public final class O2NMigrationIPDActivity extends BaseActivity {
     public void onStop() {
         // Stored value plus one. For example, 0 is reported as "1".
         int turns = getPagerSwiped() + 1;
-        AppUtils.reportEvent("app: o2n | trial migration pager ipd: swiped",
+        AppGlobals.reportEvent("app: o2n | trial migration pager ipd: swiped",
             MapBuilder.mapOf(new Pair<>("pager swiped till", String.valueOf(turns))));
 
         // Cancels only a pending authorize from switchToNewHead.
@@ -319,8 +319,8 @@ public final class O2NMigrationIPDActivity extends BaseActivity {
     public boolean onSupportNavigateUp() {
         // The event name depends only on isRealmAvailable. It ignores the debug force-trial pref
         // that onCreate also checks.
-        AppUtils.reportEventWithDefaults(
-            AppUtils.getLoginManager().isRealmAvailable(AppUtils.getCurrentUser().getRealmId())
+        AppGlobals.logEventDefault(
+            AppGlobals.getLoginManager().isRealmAvailable(AppGlobals.getCurrentUser().getRealmId())
                 ? "app: o2n | confirm migration ipd: dismissed" : "app: o2n | trial migration ipd: dismissed",
             null, 2);
 

@@ -13,18 +13,17 @@ import com.intuit.gopayment.android.model.CurrentUser;
 import com.intuit.intuitgopayment.R;
 
 import app.config2.AppHolder;
-import app.util3.AppUtils;
+import app.config2.AppGlobals;
 import app.scheduler.AppSchedulerProvider;
 import app.scheduler.SchedulerProvider;
-import app.core.common.ui.base.BaseActivity;
+import h.a.b.k.toolbar.BaseActivity;
 import app.payments.cardreader.CardReaderUtils;
 import app.util.MapBuilder;
-import app.tracking.events.util.EventHelper;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import kotlin.Pair;
-import logging.tree.core.Logger2;
-import support.appcompat.app.ActionBar;
+import timber.log.Timber;
+import androidx.appcompat.app.ActionBar;
 import app.util.ViewUtils;
 
 import java.util.HashMap;
@@ -83,7 +82,7 @@ public final class O2NWarningActivity extends BaseActivity {
             from = tryOut.booleanValue() ? "yes" : "no";
         }
 
-        AppUtils.reportEvent("app: o2n | warning: viewed", MapBuilder.mapOf(new Pair<>("warning_try_out", from)));
+        AppGlobals.reportEvent("app: o2n | warning: viewed", MapBuilder.mapOf(new Pair<>("warning_try_out", from)));
 
         ViewUtils.setClickListener((Button) findCachedView(R.id.o2n_btn), new View.OnClickListener() {
             @Override
@@ -103,21 +102,21 @@ public final class O2NWarningActivity extends BaseActivity {
 
                 // The trial flag is set before the switch; the failure callback resets it to
                 // false.
-                AppUtils.getLoginManager().storeAuthFlag(AppUtils.getCurrentUser().getId(),
-                    AppUtils.getCurrentUser().getRealmId(), true);
+                AppGlobals.getLoginManager().storeAuthFlag(AppGlobals.getCurrentUser().getId(),
+                    AppGlobals.getCurrentUser().getRealmId(), true);
 
                 // Do switching head
-                AppUtils.reportEvent("app: o2n | switch to new head: started",
+                AppGlobals.reportEvent("app: o2n | switch to new head: started",
                     MapBuilder.mapOf(new Pair<>("from", "ipd")));
                 AppHolder.INSTANCE.getApplication().switchHead();
                 // Held in disposable so onStop can cancel the authorize call.
-                O2NWarningActivity.this.disposable = AppUtils.getLoginManager().authorize(true, null)
+                O2NWarningActivity.this.disposable = AppGlobals.getLoginManager().authorize(true, null)
                         .subscribeOn(O2NWarningActivity.this.schedulers.io())
                         .observeOn(O2NWarningActivity.this.schedulers.mainThread())
                         .subscribe(new Consumer<Boolean>() {
                             @Override
                             public void accept(Boolean success) {
-                                Logger2.debug("O2N - Switching to new head successfully.", new Object[0]);
+                                Timber.d("O2N - Switching to new head successfully.", new Object[0]);
 
                                 // On success the dialog is dismissed but the screen is not
                                 // finished here.
@@ -125,14 +124,14 @@ public final class O2NWarningActivity extends BaseActivity {
                                     CardReaderUtils.dismissProgressDialog(progressDialog);
                                 }
 
-                                EventHelper.trackEvent("from", "ipd", "app: o2n | switch to new head: succeeded");
+                                h.d.b.a.a.w0("from", "ipd", "app: o2n | switch to new head: succeeded");
                             }
                         }, new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable e) {
                                 // On failure the alert is shown only while the activity is not
                                 // finishing, but the event and the flag reset always run.
-                                Logger2.e(e, "O2N - Switching to new head failed.", new Object[0]);
+                                Timber.e(e, "O2N - Switching to new head failed.", new Object[0]);
                                 if (!isFinishing()) {
                                     if (progressDialog != null) {
                                         CardReaderUtils.dismissProgressDialog(progressDialog);
@@ -148,13 +147,13 @@ public final class O2NWarningActivity extends BaseActivity {
                                         28);
                                 }
 
-                                AppUtils.reportEvent("app: o2n | switch to new head: failed",
+                                AppGlobals.reportEvent("app: o2n | switch to new head: failed",
                                     MapBuilder.mapOfPairs(new Pair[]{new Pair<>("from", "ipd"),
                                         new Pair<>("reason", e.getMessage())}));
 
                                 // Reset the trial migration flag
-                                AppUtils.getLoginManager().storeAuthFlag(AppUtils.getCurrentUser().getId(),
-                                    AppUtils.getCurrentUser().getRealmId(), false);
+                                AppGlobals.getLoginManager().storeAuthFlag(AppGlobals.getCurrentUser().getId(),
+                                    AppGlobals.getCurrentUser().getRealmId(), false);
                                 }
                         });
                 }
@@ -186,7 +185,7 @@ public final class O2NWarningActivity extends BaseActivity {
      * Reports the dismissed event, then finishes the given activity.
      */
     public static final void dismissWarning(O2NWarningActivity $receiver) {
-        AppUtils.reportEventWithDefaults("app: o2n | warning: dismissed", null, 2);
+        AppGlobals.logEventDefault("app: o2n | warning: dismissed", null, 2);
         $receiver.finish();
     }
 
@@ -197,11 +196,11 @@ public final class O2NWarningActivity extends BaseActivity {
     public final boolean isTrialAvailable() {
         // True when the realm is supported and the user does not have both the realm and the
         // permission. For example, hasRealm true, hasPermission false, supported true gives true.
-        return !(AppUtils.getLoginManager().hasRealm(CurrentUser.getInstance().getRealmId())
-            && AppUtils.getLoginManager().hasPermission(
+        return !(AppGlobals.getLoginManager().hasRealm(CurrentUser.getInstance().getRealmId())
+            && AppGlobals.getLoginManager().hasPermission(
                 CurrentUser.getInstance().getUser().getIamId(),
                 CurrentUser.getInstance().getRealmId()))
-            && AppUtils.getLoginManager().isRealmSupported(CurrentUser.getInstance().getRealmId());
+            && AppGlobals.getLoginManager().isRealmSupported(CurrentUser.getInstance().getRealmId());
     }
 
     @Override

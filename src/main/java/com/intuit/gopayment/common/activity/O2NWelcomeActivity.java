@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import com.intuit.intuitgopayment.R;
 
-import app.util3.AppUtils;
+import app.config2.AppGlobals;
 import app.config2.PrefKeys;
-import app.core.common.ui.base.BaseActivity;
+import h.a.b.k.toolbar.BaseActivity;
 
 import app.util.ViewUtils;
 
@@ -32,9 +32,9 @@ public final class O2NWelcomeActivity extends BaseActivity {
     setContentView(layoutId);
 
     //Set flag for showed this welcome page.
-    AppUtils.getSharedPrefs().edit().putBoolean(PrefKeys.Companion.getSHOW_O2N_WELCOME_PAGE(), false).apply();
+    AppGlobals.getSharedPrefs().edit().putBoolean(PrefKeys.Companion.getSHOW_O2N_WELCOME_PAGE(), false).apply();
     // The show-welcome pref is cleared before anything else on this screen runs.
-    AppUtils.reportEventWithDefaults("app: o2n | migrated welcome ipd: viewed", null, 2);
+    AppGlobals.logEventDefault("app: o2n | migrated welcome ipd: viewed", null, 2);
 
     Button btnOK = (Button)findCachedView(R.id.o2n_welcome_btn);
     // Position 0 closes the screen and position 1 opens the help page; these numbers must match

@@ -107,7 +107,7 @@ public final class RealmSelectorActivity extends BaseToolbarActivity implements 
         viewModel.getLaunchActivityEventFailed().observe(this, new EventObserver<>(new ErrorHandler2()));
         int kind1 = 1;
         viewModel.getContinueAfterSignInEvent().observe(this, new EventObserver<>(new EventHandler(kind1, this)));
-        viewModel.getSelectRealmEvent().e(this, new EventObserver<>(new RealmSelectionHandler()));
+        viewModel.getSelectRealmEvent().observe(this, new EventObserver<>(new RealmSelectionHandler()));
 
         Intrinsics.checkNotNullExpressionValue(viewModel1, "ViewModelProvider(this).\u2026\n            })\n        }");
         // EventHandler kind 0 throws if this field is still null when a launch-succeeded event
@@ -161,9 +161,9 @@ public final class RealmSelectorActivity extends BaseToolbarActivity implements 
 
                 trimmedEmail = charSequence.toString();
             }
-            // Only the email is given explicitly; the remaining arguments are left as the
-            // constructor supplies them.
-            final CompanyCreationRequest companyCreationRequest = new CompanyCreationRequest(trimmedEmail, null, null, null, null, null, null, null, null, 510, null);
+            // Only the email is given explicitly; the remaining arguments are the constructor's
+            // defaults.
+            final CompanyCreationRequest companyCreationRequest = new CompanyCreationRequest(trimmedEmail, "Company", null, null, "OBI-LL7", "QBSE", "US", "none", "ALL_OTHER_MISCELLANEOUS_SERVICES");
             String str = getString(2131952234);
             Intrinsics.checkNotNullExpressionValue(str, "getString(R.string.compa\u2026on_form_progress_message)");
             final ProgressDialog progressDialog = CardReaderUtils.createProgressDialog(this, str, false);
@@ -175,7 +175,7 @@ public final class RealmSelectorActivity extends BaseToolbarActivity implements 
                 // The request runs on a background scheduler and its result is delivered on the
                 // main thread. The subscription joins compositeDisposable, so onStop disposes it.
                 // The container exists only after onResume, and without it this throws.
-                disposable.b(new CompanyCreationService(IntuitServiceCallbackProvider.getIntuitServiceCallBack()).createCompany2(companyCreationRequest).v(Schedulers.io()).p(AndroidSchedulers.mainThread()).t(new CompanyCreationConsumer<>(this, progressDialog), new CompanyCreationErrorConsumer<>(progressDialog)));
+                disposable.add(new CompanyCreationService(IntuitServiceCallbackProvider.getIntuitServiceCallBack()).createCompany2(companyCreationRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CompanyCreationConsumer<>(this, progressDialog), new CompanyCreationErrorConsumer<>(progressDialog)));
                 return true;
             }
         }

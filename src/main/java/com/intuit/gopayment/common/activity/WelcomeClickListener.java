@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import app.util3.AppUtils;
+import app.config2.AppGlobals;
 import app.util.MapBuilder;
 
 import kotlin.Pair;
@@ -23,7 +23,7 @@ public final class WelcomeClickListener implements View.OnClickListener {
             ((O2NWelcomeActivity)target).finish();
             return;
         case 1:
-            AppUtils.reportEvent("app: o2n | learn more: viewed", MapBuilder.mapOf(new Pair<>("from", "welcome ipd")));
+            AppGlobals.reportEvent("app: o2n | learn more: viewed", MapBuilder.mapOf(new Pair<>("from", "welcome ipd")));
             Intent goToInbrowser = new Intent(Intent.ACTION_VIEW);
             goToInbrowser.setData(Uri.parse("https://help.example/o2n-migration"));
             ((O2NWelcomeActivity)target).startActivity(goToInbrowser);

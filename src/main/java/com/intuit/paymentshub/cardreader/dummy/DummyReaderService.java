@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import com.intuit.paymentshub.R$string;
+import com.intuit.paymentshub.R;
 
 import cardreader.CardReader;
 import cardreader.CardReaderError;
@@ -41,10 +41,10 @@ public class DummyReaderService extends CardReaderService {
           // message is consumed and nothing changes.
           if (getState() == CardReaderState.CARD_READER_SWIPING) {
             emitSwipeTimeout(DummyReaderService.this, "ERR_SWIPE_TIMEOUT",
-                R$string.card_timeout, CardReaderError.ErrorType.USER_ERROR);
+                R.string.card_timeout, CardReaderError.ErrorType.USER_ERROR);
           } else if (getState() == CardReaderState.CARD_READER_CONNECTING) {
             emitConnectionTimeout(DummyReaderService.this, "ERR_TIMEOUT",
-                R$string.connection_timeout, CardReaderError.ErrorType.USER_ERROR);
+                R.string.connection_timeout, CardReaderError.ErrorType.USER_ERROR);
           } else {
             return true;
           }

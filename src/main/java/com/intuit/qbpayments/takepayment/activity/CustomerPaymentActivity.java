@@ -14,11 +14,7 @@ import androidx.fragment.app.Fragment;
 import com.intuit.paymentshub.model.GPSGeoCoordinatesHelper;
 import com.intuit.paymentshub.model.IDocument;
 import com.intuit.paymentshub.model.PaymentMethod;
-import com.intuit.qbpayments.takepayment.R$anim;
-import com.intuit.qbpayments.takepayment.R$id;
-import com.intuit.qbpayments.takepayment.R$layout;
-import com.intuit.qbpayments.takepayment.R$menu;
-import com.intuit.qbpayments.takepayment.R$string;
+import com.intuit.qbpayments.takepayment.R;
 import com.intuit.qbpayments.takepayment.model.OrderCustomer;
 import com.intuit.qbpayments.takepayment.model.ReceivePaymentOrder;
 
@@ -133,7 +129,7 @@ public final class CustomerPaymentActivity extends app.payment.ui.ToolbarActivit
 
     @Override
     public String getAddAmountCheckoutButtonText() {
-        return getString(R$string.tp_checkout,
+        return getString(R.string.tp_checkout,
                 ReceiptUtilsKt.getAsFormattedCurrency(Double.valueOf(getActiveOrder().getTotalAmount().doubleValue())));
     }
 
@@ -145,7 +141,7 @@ public final class CustomerPaymentActivity extends app.payment.ui.ToolbarActivit
     @Override
     public int getLayoutRes() {
         // The layout and content fragment both follow the mode fixed by the intent's customer id.
-        return isCustomerListMode() ? R$layout.tp_activity_invoice_payment : R$layout.tp_activity_invoice_nodetail;
+        return isCustomerListMode() ? R.layout.tp_activity_invoice_payment : R.layout.tp_activity_invoice_nodetail;
     }
 
     @Override
@@ -161,9 +157,9 @@ public final class CustomerPaymentActivity extends app.payment.ui.ToolbarActivit
         View view = null;
         View actionView;
         if (landscape) {
-            Menu toolbarMenu = getToolbarMenu(R$menu.tp_customer_list_menu);
+            Menu toolbarMenu = getToolbarMenu(R.menu.tp_customer_list_menu);
             MenuItem item;
-            if (toolbarMenu != null && (item = toolbarMenu.findItem(R$id.search_customer)) != null) {
+            if (toolbarMenu != null && (item = toolbarMenu.findItem(R.id.search_customer)) != null) {
                 actionView = item.getActionView();
             } else {
                 actionView = null;
@@ -172,8 +168,8 @@ public final class CustomerPaymentActivity extends app.payment.ui.ToolbarActivit
                 view = actionView;
             }
         } else {
-            menuInflater.inflate(R$menu.tp_customer_list_menu, menu);
-            MenuItem item = menu.findItem(R$id.search_customer);
+            menuInflater.inflate(R.menu.tp_customer_list_menu, menu);
+            MenuItem item = menu.findItem(R.id.search_customer);
             actionView = item.getActionView();
             if (actionView instanceof SearchView) {
                 view = actionView;
@@ -290,7 +286,7 @@ public final class CustomerPaymentActivity extends app.payment.ui.ToolbarActivit
     public void finish() {
         super.finish();
         // No enter animation (0), and the closing screen slides out downward.
-        overridePendingTransition(0, R$anim.tp_exit_to_bottom_medium);
+        overridePendingTransition(0, R.anim.tp_exit_to_bottom_medium);
     }
 
     @Override
@@ -344,12 +340,12 @@ public final class CustomerPaymentActivity extends app.payment.ui.ToolbarActivit
         // defaults to false.
         boolean showFlexibleOptions = getInternalApi().getShouldShowFlexiblePaymentOptions() || getSharedPrefs()
                 .getBoolean(getApplicationContext()
-                .getString(R$string.tp_preference_key_always_show_flexible_paymenthub), false);
+                .getString(R.string.tp_preference_key_always_show_flexible_paymenthub), false);
         if (showFlexibleOptions) {
             // "%.2f" on a BigDecimal rounds half-up in the default locale, so 12.345 gives
             // "12.35". A literal "$" is put in front.
             String amount = String.format("%.2f", getActiveOrder().getTotalAmount());
-            String checkoutText = getString(R$string.tp_checkout, "$" + amount);
+            String checkoutText = getString(R.string.tp_checkout, "$" + amount);
             setChargeAmountText(checkoutText);
             Fragment existingFragment = getSupportFragmentManager().findFragmentByTag("FlexiblePaymentOptionsFragment");
             // Skips opening a second options screen when one is already shown under that tag.
@@ -399,7 +395,7 @@ public final class CustomerPaymentActivity extends app.payment.ui.ToolbarActivit
 
     @Override
     public void onResumed() {
-        String title = getString(R$string.tp_customer_payment);
+        String title = getString(R.string.tp_customer_payment);
         ReceiptUtilsKt.setToolbarTitle$default(this, title, false, 2, null);
     }
 

@@ -13,11 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.intuit.qbpayments.takepayment.R$anim;
-import com.intuit.qbpayments.takepayment.R$id;
-import com.intuit.qbpayments.takepayment.R$layout;
-import com.intuit.qbpayments.takepayment.R$menu;
-import com.intuit.qbpayments.takepayment.R$string;
+import com.intuit.qbpayments.takepayment.R;
 import com.intuit.qbpayments.takepayment.model.CreateInvoiceOrder;
 import com.intuit.qbpayments.takepayment.model.OrderCustomer;
 import com.intuit.qbpayments.takepayment.model.OrderItem;
@@ -77,7 +73,7 @@ import io.reactivex.subjects.PublishSubject;
  * interfaces it implements.
  */
 public final class NewInvoiceActivity extends ToolbarActivity implements CustomerListFragment.CustomerListListener, AddAmountFragment.AddAmountFragmentListener, CreateInvoiceCompleteFragment.CreateInvoiceCompleteListener, AmountChangeCallback, AddAmountManager {
-    public int layoutRes = R$layout.tp_new_invoice_activity;
+    public int layoutRes = R.layout.tp_new_invoice_activity;
     /**
      * The view models are lazy, so each ViewModelProvider is built on first getValue() rather than
      * in the constructor, before the activity is attached.
@@ -145,7 +141,7 @@ public final class NewInvoiceActivity extends ToolbarActivity implements Custome
 
     @Override
     public String getAddAmountCheckoutButtonText() {
-        String string = getString(R$string.tp_save_invoice);
+        String string = getString(R.string.tp_save_invoice);
         return string;
     }
 
@@ -219,8 +215,8 @@ public final class NewInvoiceActivity extends ToolbarActivity implements Custome
         // on the first visit only, whatever the user does with it.
         Boolean fTUNewInvoiceViewed = prefs.getBoolean(getInternalApi().getPrefs().getQUICK_INVOICE_SCREEN_VISITED_KEY(), false);
         if (!fTUNewInvoiceViewed) {
-            String string = getString(R$string.tp_invoice_ftu_message);
-            ReceiptUtilsKt.showMessage(this, string, false, getString(R$string.tp_quick_invoice), new NewInvoiceViewedTracker(this), 4);
+            String string = getString(R.string.tp_invoice_ftu_message);
+            ReceiptUtilsKt.showMessage(this, string, false, getString(R.string.tp_quick_invoice), new NewInvoiceViewedTracker(this), 4);
             SharedPreferences newInvoiceViewedTracker = getSharedPrefs();
             newInvoiceViewedTracker.edit().putBoolean(getInternalApi().getPrefs().getQUICK_INVOICE_SCREEN_VISITED_KEY(), true).apply();
         }
@@ -292,7 +288,7 @@ public final class NewInvoiceActivity extends ToolbarActivity implements Custome
             Map<String, String> trackingParams = MapsKt.mapOf(new Pair<>("customer id", customerId));
             getInternalApi().trackEvent("new invoice | customer list: customer selected", trackingParams);
         } else {
-            String string = getString(R$string.tp_general_error);
+            String string = getString(R.string.tp_general_error);
             ReceiptUtilsKt.showMessage(this, string, false, null, null, 28);
         }
     }
@@ -318,17 +314,17 @@ public final class NewInvoiceActivity extends ToolbarActivity implements Custome
         // In landscape the search view comes from the toolbar menu, otherwise from the options
         // menu. Both return null when the action view is not a SearchView.
         if (isLandscape) {
-            Menu toolbarMenu = inflateToolbarMenu(R$menu.tp_customer_list_menu);
-            MenuItem searchItem = toolbarMenu != null ? toolbarMenu.findItem(R$id.search_customer) : null;
+            Menu toolbarMenu = inflateToolbarMenu(R.menu.tp_customer_list_menu);
+            MenuItem searchItem = toolbarMenu != null ? toolbarMenu.findItem(R.id.search_customer) : null;
             View toolbarActionView = searchItem != null ? searchItem.getActionView() : null;
             if (!(toolbarActionView instanceof SearchView)) {
                 toolbarActionView = null;
             }
             return (SearchView) toolbarActionView;
         }
-        menuInflater.inflate(R$menu.tp_customer_list_menu, menu);
+        menuInflater.inflate(R.menu.tp_customer_list_menu, menu);
         // Assumes the inflated menu contains search_customer, since there is no null check here.
-        MenuItem findItem = menu.findItem(R$id.search_customer);
+        MenuItem findItem = menu.findItem(R.id.search_customer);
         View actionView = findItem.getActionView();
         if (!(actionView instanceof SearchView)) {
             actionView = null;
@@ -338,7 +334,7 @@ public final class NewInvoiceActivity extends ToolbarActivity implements Custome
 
     @Override
     public void onListReady() {
-        ReceiptUtilsKt.setToolbarTitle(this, getString(R$string.tp_quick_invoice), false, 2, null);
+        ReceiptUtilsKt.setToolbarTitle(this, getString(R.string.tp_quick_invoice), false, 2, null);
     }
 
     @Override
@@ -436,7 +432,7 @@ public final class NewInvoiceActivity extends ToolbarActivity implements Custome
     @Override
     public void finish() {
         super.finish();
-        overridePendingTransition(0, R$anim.tp_exit_to_bottom_medium);
+        overridePendingTransition(0, R.anim.tp_exit_to_bottom_medium);
     }
 
     public final void logEvent(String event) {

@@ -22,15 +22,20 @@ import java.math.BigDecimal
  */
 @Parcelize
 data class CreateInvoiceOrder(
-    override var customer: OrderCustomer = OrderCustomer(),
+    @get:JvmName("customer0") @set:JvmName("customer0") var customer: OrderCustomer = OrderCustomer(),
     val orderItems: MutableList<OrderItem> = mutableListOf(),
     var taxGroup: SalesTaxGroup = SalesTaxGroup.createDefault(),
     ) : Parcelable,
     TransactionOrder() {
 
+    // TransactionOrder is a Java class: its customer accessors are implemented as functions.
+    override fun getCustomer() = customer
+    override fun setCustomer(customer: OrderCustomer) { this.customer = customer }
+    override fun getTotalAmount() = totalAmount
+
     // Recalculated on every read; also updates the tax totals of the tax group
     @IgnoredOnParcel
-    override var totalAmount: BigDecimal = BigDecimal.ZERO
+    @get:JvmName("totalAmount0") var totalAmount: BigDecimal = BigDecimal.ZERO
         get() {
             // A fresh helper on every read means no sums carry over from a previous read.
             val calculated = HelperTotalAmounts()

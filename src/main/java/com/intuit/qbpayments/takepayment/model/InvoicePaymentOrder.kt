@@ -16,10 +16,14 @@ import java.util.HashMap
  * 請求書支払いの注文を表す。
  */
 data class InvoicePaymentOrder(
-    override var customer: OrderCustomer = OrderCustomer(),
+    @get:JvmName("customer0") @set:JvmName("customer0") var customer: OrderCustomer = OrderCustomer(),
     private val invoiceItemMap: HashMap<Long, InvoiceItem> = HashMap(),
     private var txnDate: Date = Calendar.getInstance().time
 ) : TransactionOrder(), V3PaymentProducer, Parcelable {
+
+    // TransactionOrder is a Java class: its customer accessors are implemented as functions.
+    override fun getCustomer() = customer
+    override fun setCustomer(customer: OrderCustomer) { this.customer = customer }
 
     /**
      * BigDecimal.valueOf keeps each double's shortest decimal form, so 0.1 + 0.2 sums to 0.3. An

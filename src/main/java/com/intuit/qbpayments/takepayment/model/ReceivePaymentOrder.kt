@@ -10,12 +10,17 @@ import java.math.BigDecimal
 import java.util.Calendar
 import java.util.Date
 
-data class ReceivePaymentOrder(override var customer: OrderCustomer = OrderCustomer(),
-                               override var totalAmount: BigDecimal = BigDecimal.ZERO,
+data class ReceivePaymentOrder(@get:JvmName("customer0") @set:JvmName("customer0") var customer: OrderCustomer = OrderCustomer(),
+                               @get:JvmName("totalAmount0") var totalAmount: BigDecimal = BigDecimal.ZERO,
                                var privateNote: String? = "",
                                var referNum: String? = "",
                                private var txnDate: Date = Calendar.getInstance().time
 ) : TransactionOrder(), V3PaymentProducer, Parcelable {
+
+    // TransactionOrder is a Java class: its customer accessors are implemented as functions.
+    override fun getCustomer() = customer
+    override fun setCustomer(customer: OrderCustomer) { this.customer = customer }
+    override fun getTotalAmount() = totalAmount
 
     companion object {
         // Creator

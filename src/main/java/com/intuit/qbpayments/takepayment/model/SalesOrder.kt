@@ -24,7 +24,7 @@ data class SalesOrder(
     val items: MutableList<OrderItem> = mutableListOf(),
     var customerMemo: String = "",
     var privateNote: String? = null,
-    override var customer: OrderCustomer = OrderCustomer(),
+    @get:JvmName("customer0") @set:JvmName("customer0") var customer: OrderCustomer = OrderCustomer(),
     var discountLine: DiscountLine = DiscountLine(),
     var paymentMethod: PaymentMethodRef = PaymentMethodRef(),
     var shippingLine: ShippingLine = ShippingLine(),
@@ -33,8 +33,13 @@ data class SalesOrder(
     var shipAddressFreeFormLine: String? = null
 ) : TransactionOrder(), Parcelable {
 
+    // TransactionOrder is a Java class: its customer accessors are implemented as functions.
+    override fun getCustomer() = customer
+    override fun setCustomer(customer: OrderCustomer) { this.customer = customer }
+    override fun getTotalAmount() = totalAmount
+
     // Totals are recomputed before they are read
-    override var totalAmount: BigDecimal = BigDecimal.ZERO
+    @get:JvmName("totalAmount0") var totalAmount: BigDecimal = BigDecimal.ZERO
         get() {
             computeOrderTotals(this)
             return field

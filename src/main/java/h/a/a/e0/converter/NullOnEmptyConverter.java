@@ -18,7 +18,7 @@ public class NullOnEmptyConverter implements Converter<ResponseBody, Object> {
   }
 
   @Override
-  public Object a(ResponseBody body) throws IOException {
+  public Object convert(ResponseBody body) throws IOException {
     // Only a content length of exactly zero yields null; an unknown length (-1) still reaches the
     // delegate.
     if (body.contentLength() == 0) {

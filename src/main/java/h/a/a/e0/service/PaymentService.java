@@ -22,7 +22,7 @@ public class PaymentService extends BaseService<PaymentServiceApi> {
     // Field initializers run after super, so mockService is always null here and the mock is
     // always built.
     if (mockService == null) {
-      retrofit2.mock.NetworkBehavior mockSettings = new retrofit2.mock.NetworkBehavior(new Random());
+      retrofit2.mock.NetworkBehavior mockSettings = retrofit2.mock.NetworkBehavior.create(new Random());
       // Zero percent failures, so mocked calls never fail; b is set to 5000 ms.
       mockSettings.setFailurePercent(0);
       mockSettings.setDelay(TimeUnit.SECONDS.toMillis(5), TimeUnit.MILLISECONDS);

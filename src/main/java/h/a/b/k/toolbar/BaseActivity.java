@@ -3,10 +3,10 @@ package h.a.b.k.toolbar;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.intuit.qbpayments.coreui.R$layout;
+import com.intuit.qbpayments.coreui.R;
 
 import app.input.PercentSource;
-import app.core.input.widget.AppUtils;
+import app.input.widget.AppUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -14,7 +14,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     /**
      * Subclasses may reassign this or override getLayoutResId.
      */
-    public int layoutResId = R$layout.activity_no_toolbar;
+    public int layoutResId = R.layout.activity_no_toolbar;
 
     public boolean isTranslucentActivity() {
         return false;
@@ -32,7 +32,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // PercentSource reporting isPercent() false.
         if (!isTranslucentActivity() && (applicationContext instanceof PercentSource) && !((PercentSource) applicationContext).isPercent()) {
             // 6 locks to sensor landscape, 1 to portrait.
-            setRequestedOrientation(AppUtils.prefersLandscape(this) ? 6 : 1);
+            setRequestedOrientation(AppUtils.isTablet(this) ? 6 : 1);
         }
         // Runs after super.onCreate and after any orientation request.
         setContentView(getLayoutResId());

@@ -20,14 +20,15 @@ abstract class BaseToolbarActivity : BaseActivity(), ToolbarController {
     val contentFragment: Fragment by lazy { createContentFragment() }
     protected open var layoutRes = R.layout.activity_up_button_toolbar
 
-    // Read at construction time, before onCreate assigns titleInToolbar.
-    open var finishActivityOnLastScreen = titleInToolbar
-
     /**
      * True on tablets. It is assigned in onCreate and decides whether titles and the up icon go to
      * the secondary toolbar.
      */
     private var titleInToolbar: Boolean = false
+
+    // Read at construction time, before onCreate assigns titleInToolbar.
+    open var finishActivityOnLastScreen = titleInToolbar
+
     private var primaryTitle: TextView? = null
     private var primaryToolbar: Toolbar? = null
     private var secondaryTitle: TextView? = null

@@ -58,9 +58,9 @@ public abstract class SharedPreferenceLiveData<T> extends MutableLiveData<T> {
     }
 
     @Override
-    public void h(T value) {
+    public void postValue(T value) {
         // Writes storage first, then hands the value on, the reverse of setValue.
         CardReaderUtils.putValue(this.sharedPreferences, this.prefKey, value);
-        super.h(value);
+        super.postValue(value);
     }
 }

@@ -28,10 +28,10 @@ public final class PrinterRepository {
 
     static {
         Moshi.Builder moshiBuilder = new Moshi.Builder();
-        Moshi moshi = new Moshi(moshiBuilder);
+        Moshi moshi = moshiBuilder.build();
         // A single adapter for List<UniversalPrinter>, built once and shared by loadPrinters and
         // savePrinters.
-        printerListStore = moshi.b(ReceiptUtilsKt.parameterizedType(List.class, UniversalPrinter.class));
+        printerListStore = moshi.adapter(ReceiptUtilsKt.parameterizedType(List.class, UniversalPrinter.class));
     }
 
     // Returns the first active printer, limited to the given manufacturer's first two ordinals when one is passed.

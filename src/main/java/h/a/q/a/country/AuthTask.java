@@ -2,6 +2,7 @@ package h.a.q.a.country;
 
 import android.app.Activity;
 import android.os.AsyncTask;
+import android.util.Patterns;
 
 import authorization.client.AuthorizationClient;
 import auth.client.util.Logger2;
@@ -13,7 +14,7 @@ import sdk.core.identity.authorization.auth.client.transactions.bestaccount.Best
 import h.a.q.a.j.x.b0.token.AccessTokenResponse;
 import h.a.q.a.j.x.b0.token.RequestAccessTokenCallback;
 import h.a.q.a.j.x.b0.token.RequestAccessTokenTask;
-import app.auth.client.sdk.internal.common.tasks.username.CheckUsernameAvailabilityAsyncTaskHandler;
+import h.a.q.a.j.x.b0.username.CaptchaHandler;
 import h.a.q.a.j.x.b0.username.UsernameAvailabilityTask;
 import app.auth.validation.BaseValidationRule;
 import app.auth.validation.RegexValidationRule;
@@ -24,7 +25,7 @@ import java.util.Date;
 /**
  * Holds at most one task of each kind. Starting a new username or email check cancels the previous
  * one. A token comes either from secure storage (welcome back flow) or from a request answered in
- * onAccessTokenResult.
+ * onComplete.
  */
 public class AuthTask implements RequestAccessTokenCallback {
     public RequestAccessTokenTask accessTokenTask;
@@ -43,6 +44,7 @@ public class AuthTask implements RequestAccessTokenCallback {
 
     public BaseValidationRule nameValidator;
     public BaseValidationRule passwordValidator;
+    public final BaseValidationRule emailValidator = new RegexValidationRule(true, 256, Patterns.EMAIL_ADDRESS.pattern());
     public enum FlowType{
         API,
         WELCOMEBACK,
@@ -69,7 +71,7 @@ public class AuthTask implements RequestAccessTokenCallback {
                     && args.context.getSecureData().getAccessTokenValidEndDateTime() != null
                     && new Date().compareTo(args.context.getSecureData().getAccessTokenValidEndDateTime()) == -1){
                  args.accessToken = args.context.getSecureData().getAccessToken();
-                 // Stored in epoch seconds to match onAccessTokenResult. For example, 90,500 ms
+                 // Stored in epoch seconds to match onComplete. For example, 90,500 ms
                  // becomes 90 s.
                  expiryTime = new Long(args.context.getSecureData().getAccessTokenValidEndDateTime().getTime()/1000);
             }else{
@@ -104,11 +106,11 @@ public class AuthTask implements RequestAccessTokenCallback {
     }
 
     /**
-     * Username and credential are stored so onAccessTokenResult can re-run this check in the API
+     * Username and credential are stored so onComplete can re-run this check in the API
      * flow. Without expiryTime the check does not run; only the API flow requests a token and
      * retries from the callback.
      */
-    public void checkUsernameAvailability(String username, String credential, Activity parentActivity, AuthorizationClient authorizationClient, CheckUsernameAvailabilityAsyncTaskHandler checkUsernameAvailabilityCompletionHandler) {
+    public void checkUsernameAvailability(String username, String credential, Activity parentActivity, AuthorizationClient authorizationClient, CaptchaHandler checkUsernameAvailabilityCompletionHandler) {
 
         cancelTask(usernameCheckTask);
         checkUsernameAvailabilityCompletionHandler.setFlowType(taskArgs.flowType);
@@ -203,7 +205,7 @@ public class AuthTask implements RequestAccessTokenCallback {
     }
 
     @Override
-    public void onAccessTokenResult(AccessTokenResponse requestAccessTokenResponse, Exception exception) {
+    public void onComplete(AccessTokenResponse requestAccessTokenResponse, Exception exception) {
         Logger2.getInstance().logDetails("requestAccessTokenResponse", requestAccessTokenResponse, "exception", exception );
         if (exception == null && requestAccessTokenResponse != null) {
             tokenResponse = requestAccessTokenResponse;

@@ -33,11 +33,11 @@ public class AuthUtils {
      * Returns false when the fragment is null, has no activity or is not added. Only the logging
      * sits inside the try, so a logging failure never changes the result.
      */
-    public static boolean isFragmentNotNullAndAttached(Fragment fragment){
+    public static boolean isFragmentAttached(Fragment fragment){
         if(fragment==null || fragment.getActivity()==null || fragment.isAdded() == false){
             try {
                 // detect which caller called this method
-                StackTraceElement caller = findCaller("isFragmentNotNullAndAttached");
+                StackTraceElement caller = findCaller("isFragmentAttached");
                 String callerStr = "UNKNOWN_METHOD";
                 if (caller!=null) {
                     callerStr = caller.getClassName() + "." + caller.getMethodName();
@@ -160,8 +160,8 @@ public class AuthUtils {
     public static StackTraceElement findCaller(String methodName) {
         StackTraceElement caller = null;
         // The search looks for the frame sequence getStackTrace, findCaller, methodName, caller.
-        // For example, when onUpdateComplete calls isFragmentNotNullAndAttached, frames i to i+3
-        // are getStackTrace, findCaller, isFragmentNotNullAndAttached, onUpdateComplete. The loop
+        // For example, when onUpdateComplete calls isFragmentAttached, frames i to i+3
+        // are getStackTrace, findCaller, isFragmentAttached, onUpdateComplete. The loop
         // searches for the sequence rather than using a fixed offset, so extra frames above
         // getStackTrace do not matter. Without a match, or with no frame after it, the result is
         // null.

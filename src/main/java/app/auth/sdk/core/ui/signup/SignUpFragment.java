@@ -38,12 +38,34 @@ import com.intuit.spc.authorization.ui.OneIntuitAnimationView;
 import com.intuit.spc.authorization.ui.common.view.createpassword.CreatePasswordView;
 import com.intuit.spc.authorization.ui.common.view.phoneinput.PhoneInputView;
 import com.shobhitpuri.custombuttons.GoogleSignInButton;
+import sdk.identity.client.authorization.common.SmartLockHandler;
 
 import i2.d0.w;
 
 import h.a.q.a.m.mfa.captcha.CaptchaCallback;
 import app.auth.sdk.core.client.AuthCallbacks;
+import auth.signup2.AnimationViewCallback;
+import auth.signup2.BottomButtonClickListener;
+import auth.signup2.ClearEmailClickListener;
+import auth.signup2.ConsentCheckedListener;
+import auth.signup2.CountrySelectedListener;
+import auth.signup2.EmailSuggestionListener;
+import auth.signup2.GoogleSignUpClickListener;
+import auth.signup2.PostalCodeFocusChangeListener;
+import auth.signup2.PostalCodeFocusListener;
+import auth.signup2.PostalCodeTextWatcher;
+import auth.signup2.SecondaryButtonClickListener;
+import auth.signup2.SecurityAnswerChangeListener;
+import auth.signup2.SecurityAnswerEditorActionListener;
+import auth.signup2.SecurityAnswerFocusListener;
+import auth.signup2.SecurityAnswerTextWatcher;
+import auth.signup2.SecurityQuestionSelectedListener;
+import auth.signup2.SignInClickListener;
+import auth.signup2.SignUpArguments;
+import auth.signup2.SignUpBackgroundFragment;
+import auth.signup2.SignUpData;
 import authorization.client.AuthorizationClient;
+import authorization.client.AuthorizationMarker;
 import auth.client.util.Logger2;
 import app.auth.sdk.core.client.impl.config.AppConfig;
 import app.oauth.error.IdentityServerException;
@@ -83,7 +105,13 @@ public class SignUpFragment extends BaseAuthFragment
         PhoneInputListener,
         AuthCallbacks,
         CustomTabsHelper.CustomTabsHost,
-        CreatePasswordListener {
+        CreatePasswordListener,
+        SmartLockHandler {
+    /**
+     * Request code of the credential hint picker; the activity's onActivityResult matches it.
+     */
+    public static final int SMART_LOCK_REQUEST_CODE = 1;
+    public View smartLockHintView;
     public LinearLayout confirmEmailLayout;
     public LinearLayout userIdLayout;
     public LinearLayout securityQuestionLayout;
@@ -189,7 +217,7 @@ public class SignUpFragment extends BaseAuthFragment
     public class NavigationCallback extends androidx.browser.customtabs.CustomTabsCallback {
 
         @Override
-        public void a(int navigationEvent, Bundle extras) {
+        public void onNavigationEvent(int navigationEvent, Bundle extras) {
             Logger2.getInstance().log(Logger2.LogLevel2.DEBUG, "navigationEvent=" + navigationEvent);
         }
 
@@ -415,7 +443,7 @@ public class SignUpFragment extends BaseAuthFragment
 
             // The testing configuration can skip the animation by marking it as already shown
             // before the visibility decision below.
-            if (getAuthorizationClient().getTestingConfiguration().getSkipOneIntuitAnimation()) {
+            if (getAuthClient().getTestingConfiguration().getSkipOneIntuitAnimation()) {
                 oneAccountAnimationShown = true;
             }
 
@@ -622,7 +650,7 @@ public class SignUpFragment extends BaseAuthFragment
         phoneInputView.setVerificationForced(isPhoneVerificationForced());
         phoneInputView.setAppDefinedAllowedCountryIso2Codes(argumentsBundle.getStringArrayList("ARG_PHONE_COUNTRIES_LIST_PROVIDED"));
         phoneInputView.setScreenId("Sign Up");
-        phoneInputView.setOfferingId(getOfferingId2());
+        phoneInputView.setOfferingId(getOfferingId());
         phoneInputView.setDelegate(this);
 
         // The custom tabs service is bound only when Google SSO is enabled.
@@ -633,7 +661,7 @@ public class SignUpFragment extends BaseAuthFragment
             this.googleSsoLayout.setVisibility(View.VISIBLE);
         }
 
-        if (getAuthorizationClient().getTestingConfiguration().getForceDisplayMarketingConsent()) {
+        if (getAuthClient().getTestingConfiguration().getForceDisplayMarketingConsent()) {
             this.marketingConsentShown = true;
         } else {
             boolean showMarketing = true;
@@ -722,8 +750,8 @@ public class SignUpFragment extends BaseAuthFragment
                 this.postalEditText.setInputType(528528);
                 this.postalLength = 6;
             }
-            w.g2(postalEditText, new PostalCodeFocusListener(this));
-            postalEditText.setOnFocusOutTextChangedListener(new PostalCodeChangeListener(this));
+            w.g2(postalEditText, new PostalCodeFocusChangeListener(this));
+            postalEditText.setOnFocusOutTextChangedListener(new PostalCodeFocusListener(this));
             postalEditText.addTextChangedListener(new PostalCodeTextWatcher(this));
         } else {
             this.postalLayout.setVisibility(View.GONE);
@@ -736,8 +764,13 @@ public class SignUpFragment extends BaseAuthFragment
     }
 
     @Override
-    public void onPasswordValidityChanged(boolean validPassword) {
+    public void setLoading(boolean validPassword) {
         this.validPassword = validPassword;
+    }
+
+    @Override
+    public void submit() {
+        submitSignUp("Keyboard");
     }
 
     @Override
@@ -782,7 +815,7 @@ public class SignUpFragment extends BaseAuthFragment
         removeExistingFragment(SignUpBackgroundFragment.class.getName());
         cancelValidationTasks();
         AuthorizationClient authorizationClient = this.interaction.getDefaultAuthorizationClient();
-        authorizationClient.cancelTasksListener(authorizationClient.taskListener);
+        authorizationClient.clearAuthTask(authorizationClient.currentAuthTask);
     }
 
     @Override
@@ -845,9 +878,21 @@ public class SignUpFragment extends BaseAuthFragment
      * Without the required arguments this falls back to the application name. With them, only the
      * argument is used.
      */
+    public final boolean hasRequiredArguments() {
+        boolean hasArguments = true;
+        // The first successful lookup is cached in argumentsBundle. The result is false only
+        // when both the field and getArguments() are null.
+        if (argumentsBundle == null && (argumentsBundle = getArguments()) == null) {
+            Logger2.getInstance().log(Logger2.LogLevel2.WARN, "Required bundle missing for SignUp. "
+                    + getString(R.string.bail_out_message));
+            hasArguments = false;
+        }
+        return hasArguments;
+    }
+
     public final String getAppName() {
         if (!hasRequiredArguments())
-            return getApplicationName();
+            return super.getAppName();
         return argumentsBundle.getString("ARG_ONE_INTUIT_ACCOUNT_APP_NAME");
     }
 
@@ -951,7 +996,7 @@ public class SignUpFragment extends BaseAuthFragment
             }
             else
             {
-                this.emailValidator.validateEmailAsync2(
+                this.emailValidator.validateEmailAsync(
                         emailFieldValue,
                         new EmailSuggestionListener(this));
             }
@@ -1083,7 +1128,7 @@ public class SignUpFragment extends BaseAuthFragment
             if (enteredEmail.length() < 256 && enteredEmail.length() > 4
                     && !enteredEmail.contains(" ") && !enteredEmail.contains("\t")) {
 
-                isValidEmail = emailValidator.emailFormatValidator.isValid(enteredEmail);
+                isValidEmail = emailValidator.emailValidator.isValid(enteredEmail);
             }
 
         }
@@ -1242,8 +1287,8 @@ public class SignUpFragment extends BaseAuthFragment
 
         // The interaction object is cast to Activity and must be one, or the cast throws
         // ClassCastException. A blank username never gets this far.
-        emailValidator.checkUsername(username, null, (Activity) this.interaction,
-                this.interaction.getDefaultAuthorizationClient(), new CaptchaHandler(new CaptchaCallback() {}));
+        emailValidator.checkUsernameAvailability(username, null, (Activity) this.interaction,
+                this.interaction.getDefaultAuthorizationClient(), new CaptchaHandler(new SignUpMarker(this)));
 
     }
 
@@ -1261,7 +1306,7 @@ public class SignUpFragment extends BaseAuthFragment
      */
     public final void cancelSignUp(boolean cancelled) {
         cancelAsyncTasks();
-        hideKeyboard();
+        this.interaction.hideKeyboard();
         trackSignUpEvent("Cancel", null, null, "dom", "click");
         this.interaction.removeFragment(this);
         Intent intent;
@@ -1336,7 +1381,7 @@ public class SignUpFragment extends BaseAuthFragment
             } else {
                 textWatcher.setFieldState(textWatcher.userIdEditText, ValidationStatus.DEFAULT);
             }
-            textWatcher.createPasswordView.revalidatePassword();
+            textWatcher.createPasswordView.revalidate();
         }
 
         @Override
@@ -1760,7 +1805,7 @@ public class SignUpFragment extends BaseAuthFragment
             }
             // The password is rechecked on every email change, even when the email check above is
             // skipped.
-            fragment.createPasswordView.revalidatePassword();
+            fragment.createPasswordView.revalidate();
         }
 
         @Override
@@ -1884,11 +1929,11 @@ public class SignUpFragment extends BaseAuthFragment
         validateConfirmEmailField();
 
         validateUserIdField();
-        this.createPasswordView.revalidatePassword();
+        this.createPasswordView.revalidate();
 
         validateSecurityAnswerField();
         validatePostalField();
-        phoneInputView.checkValidations();
+        phoneInputView.updateValidity();
 
         View temporaryField = null;
 
@@ -2012,12 +2057,12 @@ public class SignUpFragment extends BaseAuthFragment
                 }
             }
 
-            interaction.prepareSubmit();
+            interaction.hideKeyboard();
 
             Bundle handoff = new Bundle();
             handoff.putSerializable("ARG_SIGN_UP_DATA_OBJECT", signUpData);
             // When the testing configuration skips account creation, the data is still prepared
-            // and prepareSubmit still runs, but no secondary fragment is shown.
+            // and the keyboard is still hidden, but no secondary fragment is shown.
             if (!interaction.getDefaultAuthorizationClient().getTestingConfiguration().getSkipAccountCreation()) {
 
                 showTargetedSecondaryFragment(handoff, this);
@@ -2089,7 +2134,7 @@ public class SignUpFragment extends BaseAuthFragment
         warningLayout.setVisibility(View.VISIBLE);
         fragment.suggestedEmailButton = (Button) warningLayout.findViewById(R.id.suggested_email_Button);
         fragment.suggestedEmail = suggestedEmail;
-        w.f2(fragment.suggestedEmailButton, new SuggestedEmailClickListener(fragment));
+        w.f2(fragment.suggestedEmailButton, new ClearEmailClickListener(fragment));
     }
 
     /**
@@ -2103,7 +2148,7 @@ public class SignUpFragment extends BaseAuthFragment
             properties.put("event.properties.ui_element.id", elementId);
         }
         if (elementValue != null) {
-            properties.put("event.properties.ui_element.value", AuthUtils.toEventValue(elementValue));
+            properties.put("event.properties.ui_element.value", String.valueOf(AuthUtils.hasText(elementValue)));
         }
         if (AuthUtils.isStringNonEmpty(elementText)) {
             properties.put("event.properties.ui_element.text", elementText);
@@ -2126,7 +2171,7 @@ public class SignUpFragment extends BaseAuthFragment
         String completionTrace;
         if (view.getId() == R.id.stacked_button_0) {
             trackEvent("Account Already Exists", "Recover this Account Button", null, null, "dom", "click");
-            startAccountRecovery(getEnteredUserId());
+            openAccountRecoveryUrl(getEnteredUserId());
             completionTrace = "Duplicate User Account Recovery Button";
         } else {
             if (view.getId() != R.id.stacked_button_2) {
@@ -2144,10 +2189,21 @@ public class SignUpFragment extends BaseAuthFragment
     }
 
     @Override
-    public void onNegativeButtonClick(AlertDialogFragment alertDialogFragment, Bundle bundle, int button) {
+    public void onButtonClick(AlertDialogFragment alertDialogFragment, Bundle bundle, int button) {
         // The field is made editable again only when the dialog bundle asks for it.
         if (bundle.getBoolean("ARG_MAKE_EFFECTIVE_USER_ID_FIELD_EDITABLE")) {
             resetEditableField();
+        }
+    }
+
+    /**
+     * The sign-up screen a username availability check reports back to.
+     */
+    public static class SignUpMarker implements AuthorizationMarker {
+        public final SignUpFragment signUpFragment;
+
+        public SignUpMarker(SignUpFragment signUpFragment) {
+            this.signUpFragment = signUpFragment;
         }
     }
 

@@ -7,7 +7,7 @@ import com.intuit.paymentshub.model.DeviceInfo;
 
 import java.io.InputStream;
 
-import support.text.util.format.TextFormat;
+import org.apache.commons.lang.StringEscapeUtils;
 
 /**
  * Charge sent to /charge. Amounts are sent as strings produced by String.valueOf. Card, swipe and
@@ -75,8 +75,8 @@ public class ChargeRequest extends PaymentRequest {
 		}
 
         this.deviceInfo = chargeTransaction.getDeviceInfo();
-        // The memo goes through TextFormat.format before it is stored.
-        this.memo = TextFormat.format(chargeTransaction.getMemoToSelf());
+        // The memo is XML-escaped before it is stored.
+        this.memo = StringEscapeUtils.escapeXml(chargeTransaction.getMemoToSelf());
         this.discountAmount = String.valueOf(chargeTransaction.getDiscountAmountInDollars());
         this.totalTaxAmount = String.valueOf(chargeTransaction.getTotalTaxAmountInDollars());
         // Taken as given from the transaction, with no String.valueOf conversion.

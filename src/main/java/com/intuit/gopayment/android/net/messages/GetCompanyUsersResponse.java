@@ -18,7 +18,7 @@ import java.net.HttpURLConnection;
 import java.util.List;
 
 import app.util.StreamUtils;
-import com.intuit.intuitappshelllib.Logger;
+import app.util.Logger2;
 
 /**
  * Response for GetCompanyUsersRequest. The JSON body is parsed with Gson into companyUserList.
@@ -59,7 +59,7 @@ public class GetCompanyUsersResponse extends ServerResponse {
             // error fields are set.
             throw e;
         }
-        Logger.log("Response to REQ(" + getRequest().getName() + ") ------------> :\n" + new String(responseBytes));
+        Logger2.log("Response to REQ(" + getRequest().getName() + ") ------------> :\n" + new String(responseBytes));
     }
 
 

@@ -17,7 +17,7 @@ import java.io.Reader;
 import java.net.HttpURLConnection;
 
 import app.util.StreamUtils;
-import com.intuit.intuitappshelllib.Logger;
+import app.util.Logger2;
 
 /**
  * Response for GetSalesTaxReportRequest. The JSON body is parsed with Gson into
@@ -55,7 +55,7 @@ public class GetSalesTaxReportResponse extends ServerResponse {
             sendFailure(5000, "Admin operation cannot be performed");
             throw e;
         }
-        Logger.log("Response to REQ(" + getRequest().getName() + ") ------------> :\n" + new String(responseBytes));
+        Logger2.log("Response to REQ(" + getRequest().getName() + ") ------------> :\n" + new String(responseBytes));
     }
 
 

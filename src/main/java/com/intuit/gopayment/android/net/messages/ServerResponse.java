@@ -420,7 +420,7 @@ public abstract class ServerResponse {
     public void buildOrThrow(InputStream inputStream) throws ParserConfigurationException, SAXException, IOException,
             InvalidServerResponse {
         // The whole body is buffered so it can still be logged if parsing fails.
-        byte[] buffer = shared.support.io.stream.StreamUtils.toByteArray(inputStream);
+        byte[] buffer = app.util.StreamUtils.readBytes(inputStream);
         inputStream = new ByteArrayInputStream(buffer);
 
         DocumentBuilder builder = factory.newDocumentBuilder();

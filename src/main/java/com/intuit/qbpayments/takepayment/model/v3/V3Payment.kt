@@ -10,9 +10,9 @@ import payments.hub.NamedEntity
 @JsonClass(generateAdapter = true)
 data class V3Payment (
 	val Active: Boolean?=null,
-	override var Id: String?= null,
+	@get:JvmName("getId0") @set:JvmName("setId0") var Id: String?= null,
 	val status: String?= null,
-	override val TotalAmt: String?= null,
+	@get:JvmName("getTotalAmt0") val TotalAmt: String?= null,
 	val TxnDate: String?= null,
 	val domain: String?= null,
 	val sparse: Boolean = false,
@@ -31,8 +31,12 @@ data class V3Payment (
 	val Line: List<TxnLinePayment>?= null
 ) : V3Transaction, NamedEntity {
 
-	override val entityName: String
-		get() = "Payment"
+	// V3Transaction and NamedEntity are Java interfaces: their getters are implemented as functions.
+	override fun getId() = Id
+
+	override fun getTotalAmt() = TotalAmt
+
+	override fun getEntityName() = "Payment"
 
 	/**
 	 * None of these members is generated, so adding a constructor field means updating equals,

@@ -11,14 +11,14 @@ import payments.hub.NamedEntity
 @JsonClass(generateAdapter = true)
 data class V3SalesReceipt(
     val Active: Boolean? = null,
-    override var Id: String? = null,
+    @get:JvmName("getId0") @set:JvmName("setId0") var Id: String? = null,
     val status: String? = null,
     val Line: List<TxnLineData>? = null,
     val MetaData: EntityMetaData? = null,
     val domain: String? = null,
     val SyncToken: String? = null,
     val TxnTaxDetail: TxnTaxDetail? = null,
-    override val TotalAmt: String? = null,
+    @get:JvmName("getTotalAmt0") val TotalAmt: String? = null,
     val TxnDate: String? = null,
     val HomeTotalAmt: String? = null,
     val ExchangeRate: Double? = null,
@@ -45,6 +45,10 @@ data class V3SalesReceipt(
      * Computed getter with no backing field, so every instance reports the same name
      * "SalesReceipt".
      */
-    override val entityName: String
-        get() = "SalesReceipt"
+    // V3Transaction and NamedEntity are Java interfaces: their getters are implemented as functions.
+    override fun getId() = Id
+
+    override fun getTotalAmt() = TotalAmt
+
+    override fun getEntityName() = "SalesReceipt"
 }

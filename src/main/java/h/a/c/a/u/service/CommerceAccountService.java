@@ -66,7 +66,7 @@ public final class CommerceAccountService extends ApiServiceBase {
             throw null;
         }
         // A new API client is built from the factory on each call.
-        return ApiServiceBase.factory.build(commerceAccountService.getBaseUrl(), commerceAccountService.getSandboxInstance(), commerceAccountService.getRequireAdditionalHeaders()).b(CommerceAccountServiceApi.class).create(new CommerceAccountCreateRequest(realmId, segment, userId));
+        return ApiServiceBase.factory.create(commerceAccountService.getBaseUrl(), commerceAccountService.getSandboxInstance(), commerceAccountService.getRequireAdditionalHeaders()).create(CommerceAccountServiceApi.class).create(new CommerceAccountCreateRequest(realmId, segment, userId));
     }
 
     public final ISandbox getSandbox() {

@@ -45,14 +45,13 @@ public final class EnterpriseOrchestrationService extends ApiServiceBase {
         CommerceAccountCreateRequest commerceAccountCreateRequest = new CommerceAccountCreateRequest(realmId, "SMALL_BUSINESS", userId);
         Boolean enabled = Boolean.TRUE;
         // The cart holds exactly one line item for productId.
-        List lineItems = CollectionUtils.listOf(new EnterpriseOrderLineItem(null, productId, 1, null, null, null, null, null, null, 505,
-                null));
+        List lineItems = CollectionUtils.listOf(new EnterpriseOrderLineItem(null, productId, 1, null, null, null, null, null, null));
         // The three enabled flags are the same Boolean.TRUE instance.
-        EnterpriseOrderCart cart = new EnterpriseOrderCart(null, null, null, null, lineItems, enabled, enabled, enabled, null, null, 783, null);
+        EnterpriseOrderCart cart = new EnterpriseOrderCart(null, null, null, null, lineItems, enabled, enabled, enabled, null, null);
         InitializeCartRequest request = new InitializeCartRequest(commerceAccountCreateRequest, cart);
         // realmId is sent twice: as the first argument to initializeCart and inside the account
         // request.
-        return ApiServiceBase.factory.build(service.getBaseUrl(), service.getSandboxInstance(), service.getRequireAdditionalHeaders()).b(EnterpriseOrchestrationServiceApi.class).initializeCart(realmId, request);
+        return ApiServiceBase.factory.create(service.getBaseUrl(), service.getSandboxInstance(), service.getRequireAdditionalHeaders()).create(EnterpriseOrchestrationServiceApi.class).initializeCart(realmId, request);
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class EnterpriseOrderService extends ApiServiceBase {
         if ((mask & 2) != 0) {
             limit = 50;
         }
-        return ApiServiceBase.factory.build(enterpriseOrderService.getBaseUrl(), enterpriseOrderService.getSandboxInstance(), enterpriseOrderService.getRequireAdditionalHeaders()).b(EnterpriseOrderServiceApi.class).getOrders(offset, limit, "Me", continuation);
+        return ApiServiceBase.factory.create(enterpriseOrderService.getBaseUrl(), enterpriseOrderService.getSandboxInstance(), enterpriseOrderService.getRequireAdditionalHeaders()).create(EnterpriseOrderServiceApi.class).getOrders(offset, limit, "Me", continuation);
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class PaymentAccountValidationService extends ApiServiceBase {
             Intrinsics.checkNotNullExpressionValue(localeName, "Locale.US.toString()");
         }
         // A new API client is built from the factory on each call.
-        return ApiServiceBase.factory.build(paymentAccountValidationService.getBaseUrl(), paymentAccountValidationService.getSandboxInstance(), paymentAccountValidationService.getRequireAdditionalHeaders()).b(PaymentAccountValidationApi.class).lookUpAddress(localeName, address, continuation);
+        return ApiServiceBase.factory.create(paymentAccountValidationService.getBaseUrl(), paymentAccountValidationService.getSandboxInstance(), paymentAccountValidationService.getRequireAdditionalHeaders()).create(PaymentAccountValidationApi.class).lookUpAddress(localeName, address, continuation);
     }
 
     @Override

@@ -161,8 +161,8 @@ public class ConfirmationCodeEntryFragment extends BaseMfaFragment implements Vi
         AuthorizationClient client = interaction.getDefaultAuthorizationClient();
         // Cancels the in-flight request first, so a late response cannot act on a screen the user
         // has left.
-        client.cancelRequest(client.currentRequest);
-        interaction.onUserAction();
+        client.cancelTask(client.verifySignInChallengeCodeTask);
+        interaction.hideKeyboard();
         if (confirmationType instanceof EditableSmsOption || confirmationType instanceof EditableVoiceOption) {
             skipVerification();
         } else {
@@ -175,7 +175,7 @@ public class ConfirmationCodeEntryFragment extends BaseMfaFragment implements Vi
      */
     public final void skipVerification() {
         cancelResendTimer();
-        interaction.onUserAction();
+        interaction.hideKeyboard();
 
         Intent dataIntent = null;
         Bundle intentExtras = getArguments();
@@ -276,7 +276,7 @@ public class ConfirmationCodeEntryFragment extends BaseMfaFragment implements Vi
             eventProperties.put("event.screen_id", confirmationType.getMetricsScreenIdValue());
             eventProperties.put("event.properties.ui_element.id", confirmationType.getNegativeMetricsEventValue());
 
-            MetricsReporter.notifyListeners("click", eventProperties, getOfferingId2());
+            MetricsReporter.notifyListeners("click", eventProperties, getOfferingId());
         } catch (Exception e) {
             Logger2.getInstance().logError(e);
         }
@@ -555,7 +555,7 @@ public class ConfirmationCodeEntryFragment extends BaseMfaFragment implements Vi
 
     @Override
     public void onClick(View view) {
-        interaction.onUserAction();
+        interaction.hideKeyboard();
 
         // Confirmation from Authenticator app
         if (confirmationType instanceof TotpOption && ((TotpOption) confirmationType).isAppInstalled()) {
@@ -721,7 +721,7 @@ public class ConfirmationCodeEntryFragment extends BaseMfaFragment implements Vi
         HashMap<String,String> eventProperties = new HashMap<>();
         eventProperties.put("event.event_category", "page");
         eventProperties.put("event.screen_id", confirmationType.getMetricsScreenIdValue());
-        MetricsReporter.notifyListeners("pageView", eventProperties, getOfferingId2());
+        MetricsReporter.notifyListeners("pageView", eventProperties, getOfferingId());
 
         // Returns the base rootView, to which the inflated layout was added through mainLayout.
         return rootView;

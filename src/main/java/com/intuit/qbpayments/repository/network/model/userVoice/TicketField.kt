@@ -16,8 +16,8 @@ data class TicketField(
     val companyId: String = AppGlobals.currentUser.realmId,
     val userId: String = AppGlobals.currentUser.id,
     val phoneNumber: String? = AppGlobals.currentUser.phoneNumber,
-    val merchantId: String? = AppGlobals.currentUser.merchantId,
+    val merchantId: String? = AppGlobals.currentUser.getMerchantId(),
     val device: String = Build.MANUFACTURER + " " + Build.MODEL,
-    val appVersion: String= AppVersion.getVersion(AppGlobals.applicationContext),
+    val appVersion: String= AppVersion.INSTANCE.getVersion(AppGlobals.applicationContext),
     val osVersion : String = Build.VERSION.RELEASE
 )

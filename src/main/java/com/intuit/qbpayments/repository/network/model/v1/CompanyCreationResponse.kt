@@ -29,16 +29,15 @@ data class CompanyCreationResponse(
     )
 
     /**
-     * Builds an unselected new realm with no region and no roles; a missing qbocompany or company
-     * name becomes an empty name.
+     * Builds the realm of the new company, with payments not yet enabled, no account status and no
+     * roles; a missing qbocompany or company name becomes an empty name.
      */
     fun toRealm() =
         Realm(
-            companyId = companyId,
-            companyName = qbocompany?.companyName ?: "",
-            isSelected = false,
-            region = null,
-            isNewCompany = true,
+            realmId = companyId,
+            displayName = qbocompany?.companyName ?: "",
+            paymentsEnabled = false,
+            paymentsAccountStatus = null,
             roles = emptyList()
         )
 }

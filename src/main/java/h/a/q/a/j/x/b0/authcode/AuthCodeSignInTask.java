@@ -2,7 +2,7 @@ package h.a.q.a.j.x.b0.authcode;
 
 import authorization.client.AuthorizationClient;
 import auth.client.util.ApiRequestHeaders;
-import app.core.auth.client.service.network.HttpClient;
+import auth.client.util.BaseAuthorizationClient;
 import h.a.q.a.j.x.b0.token.RequestAccessTokenTask;
 import h.a.q.a.j.x.b0.token.RequestAccessTokenTask.RequestAccessTokenParams;
 import h.a.q.a.j.x.b0.token.RequestAccessTokenTask.RequestAccessTokenResult;
@@ -17,9 +17,9 @@ public class AuthCodeSignInTask extends RequestAccessTokenTask {
 
     public RequestAccessTokenResult runSignIn(RequestAccessTokenParams... params) {
         RequestAccessTokenResult result = new RequestAccessTokenResult();
-        // Locking HttpClient's synchronization object serializes this exchange with other tasks
+        // Locking the client's synchronization object serializes this exchange with other tasks
         // that lock the same object.
-        synchronized (HttpClient.getSynchronization()) {
+        synchronized (BaseAuthorizationClient.getSynchronization()) {
             try {
                 // Only the first element is used. An empty array ends up as result.exception.
                 RequestAccessTokenParams param = params[0];
@@ -71,14 +71,14 @@ public class AuthCodeSignInTask extends RequestAccessTokenTask {
             // Sign-in fails when there is an exception, or when neither warnings nor validated is
             // set.
             if (result.exception != null || (result.warnings == null && !result.validated)) {
-                getSignInCompletionHandler().onSignInFailure(result);
+                getSignInCompletionHandler().onAccessTokenFailure(result);
             } else {
-                getSignInCompletionHandler().onSignInSuccess(result);
+                getSignInCompletionHandler().onAccessTokenSuccess(result);
             }
         }
         // The token handler is called on both success and failure.
         if (getRequestAccessTokenCompletionHandler() != null) {
-            getRequestAccessTokenCompletionHandler().onAccessTokenResult(result.tokenResponse, result.exception);
+            getRequestAccessTokenCompletionHandler().onComplete(result.tokenResponse, result.exception);
         }
     }
 }

@@ -56,7 +56,7 @@ public class AuthCodeTokenRequest extends AccessTokenRequest {
         // correctly.
         headers.url = new URL(serviceUrl + "oauth2/v1/tokens/bearer");
         headers.httpMethod = "POST";
-        headers.headers.put("Authorization", getAuthorizationHeader());
+        headers.headers.put("Authorization", getBasicAuthHeader());
         headers.headers.put("Content-Type", "application/x-www-form-urlencoded;charset=UTF-8");
         List<NameValuePair> params = new ArrayList<>();
         params.add(new BasicNameValuePair("grant_type", "authorization_code"));

@@ -26,9 +26,9 @@ public class ContactInfoRequest extends ActivationTransactionBase {
         String contactInfoUrl = new StringBuilder().append(baseUrl).append("v1/users/me/check_contact_info_status").toString();
         request.url = new URL(contactInfoUrl);
         request.httpMethod = "POST";
-        request.headers = this.authorizationClient.checkAuthorization2().getWebRequestAuthorizationHeaders();
+        request.headers = this.authClient.checkAuthorization2().getWebRequestAuthorizationHeaders();
         request.headers.put("Content-Type", "application/json");
-        request.headers.put("intuit_offeringid", this.authorizationClient.getOfferingId());
+        request.headers.put("intuit_offeringid", this.authClient.getOfferingId());
         JSONObject payload = new JSONObject();
         payload.put("flow", "user-sign-in");
         request.bodyBytes = payload.toString().getBytes();

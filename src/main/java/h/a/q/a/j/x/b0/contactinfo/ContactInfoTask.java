@@ -175,14 +175,14 @@ public class ContactInfoTask extends AsyncAuthTask {
                     metrics.put("event.screen_id", "contact_info_failure");
                     metrics.put("event.properties.error_domain", PhoneCountryFragment.class.getPackage().getName());
                     metrics.put("event.event_category", "error");
-                    MetricsReporter.notifyListeners("contact_info_failure", metrics, listenerFragment.getOfferingId2());
+                    MetricsReporter.notifyListeners("contact_info_failure", metrics, listenerFragment.getOfferingId());
 
                     Logger2.getInstance().logError(error);
                 } else {
                     HashMap<String, String> metrics = new HashMap<>();
                     metrics.put("event.screen_id", "contact_info_success");
                     metrics.put("event.event_category", "api");
-                    MetricsReporter.notifyListeners("contact_info_success", metrics, listenerFragment.getOfferingId2());
+                    MetricsReporter.notifyListeners("contact_info_success", metrics, listenerFragment.getOfferingId());
 
                     String countryCode = "+1";
 

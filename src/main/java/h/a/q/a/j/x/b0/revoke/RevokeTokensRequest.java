@@ -39,7 +39,7 @@ public class RevokeTokensRequest extends ActivationTransactionBase {
         // url must end with a slash because the path is appended as text.
         headers.url = new URL(url + "oauth2/v1/tokens/revoke");
         headers.httpMethod = "POST";
-        headers.headers.put("Authorization", getAuthorizationHeader());
+        headers.headers.put("Authorization", getBasicAuthHeader());
         headers.headers.put("Content-Type", "application/x-www-form-urlencoded;charset=UTF-8");
         List<NameValuePair> params = new ArrayList<>();
         params.add(new BasicNameValuePair("token", refreshToken));

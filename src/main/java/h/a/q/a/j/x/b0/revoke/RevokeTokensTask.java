@@ -4,7 +4,7 @@ import authorization.client.AuthorizationClient;
 import auth.SignOutListener;
 import auth.client.util.ApiRequestHeaders;
 import auth.client.util.ApiResponse;
-import app.core.auth.client.service.network.HttpClient;
+import auth.client.util.BaseAuthorizationClient;
 import auth.task.AsyncAuthTask;
 import app.deposits.list.ReceiptUtilsKt;
 
@@ -34,14 +34,14 @@ public class RevokeTokensTask extends AsyncAuthTask {
     public Object doInBackground(Object[] p) {
         RevokeTaskParams[] taskParams = (RevokeTaskParams[]) p;
         RevokeTaskResult result = new RevokeTaskResult();
-        synchronized (HttpClient.getSynchronization()) {
+        synchronized (BaseAuthorizationClient.getSynchronization()) {
             try {
                 RevokeTaskParams rp = taskParams[0];
                 RevokeTokensRequest request = new RevokeTokensRequest(rp.context);
                 ApiRequestHeaders headers = request.buildRevokeRequest(rp.url);
                 // The session token is cleared before any request, so it is gone even when nothing
                 // is sent or the call fails.
-                rp.context.getSecureData().setSessionToken(null);
+                rp.context.getSecureData().setSessionId(null);
                 // Null headers mean no token was stored. No request is made, and statusCode stays
                 // 0.
                 if (headers != null) {

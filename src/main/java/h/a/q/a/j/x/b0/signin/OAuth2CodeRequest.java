@@ -1,6 +1,6 @@
 package h.a.q.a.j.x.b0.signin;
 
-import app.core.auth.client.service.network.transactions.model.ChallengeQuestionAnswer;
+import app.auth.model.ChallengeQuestionAnswer;
 
 import proguard.annotation.KeepClassMembers;
 

@@ -3,7 +3,7 @@ package h.a.q.a.j.x.b0.signin;
 import authorization.client.AuthorizationClient;
 import auth.client.util.ApiRequestHeaders;
 import auth.client.util.ApiResponse;
-import app.core.auth.client.service.network.HttpClient;
+import auth.client.util.BaseAuthorizationClient;
 import h.a.q.a.j.x.b0.authcode.AuthCodeSignInTask;
 import h.a.q.a.j.x.b0.token.AccessTokenRequest;
 import h.a.q.a.j.x.b0.token.RequestAccessTokenTask.RequestAccessTokenParams;
@@ -36,7 +36,7 @@ public class SignInTask extends AuthCodeSignInTask {
     @Override
     public RequestAccessTokenResult doInBackground(RequestAccessTokenParams... params) {
         RequestAccessTokenResult result = new RequestAccessTokenResult();
-        synchronized (HttpClient.getSynchronization()) {
+        synchronized (BaseAuthorizationClient.getSynchronization()) {
             try {
                 SignInTaskParams param = (SignInTaskParams) params[0];
                 AuthUtils.isValidAuthorizationClient(param.context, getClass().getSimpleName());

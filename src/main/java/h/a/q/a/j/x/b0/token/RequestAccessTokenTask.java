@@ -104,7 +104,7 @@ public class RequestAccessTokenTask extends AsyncAuthTask<RequestAccessTokenTask
                 // Activation must come first. If it throws, no token request is sent and the
                 // exception is stored in the result.
                 activate(params);
-                AccessTokenRequest request = new AccessTokenRequest((BaseAuthorizationClient) params.context);
+                AccessTokenRequest request = new AccessTokenRequest((AuthorizationClient) params.context);
                 request.setUserName(params.userName);
                 request.setPassword(params.password);
                 request.setScopes(params.scopes);
@@ -147,7 +147,13 @@ public class RequestAccessTokenTask extends AsyncAuthTask<RequestAccessTokenTask
     @Override
     public void onPostExecute(RequestAccessTokenResult taskResult) {
         if (getSignInCompletionHandler() != null) {
-            getSignInCompletionHandler().onSignInComplete(taskResult);
+            // Same split as AuthCodeSignInTask: a challenge or captcha goes to onAccessTokenSuccess,
+            // everything else (error or finished sign-in) to onAccessTokenFailure.
+            if (taskResult.exception != null || (taskResult.warnings == null && !taskResult.validated)) {
+                getSignInCompletionHandler().onAccessTokenFailure(taskResult);
+            } else {
+                getSignInCompletionHandler().onAccessTokenSuccess(taskResult);
+            }
         }
         if (getRequestAccessTokenCompletionHandler() != null) {
             getRequestAccessTokenCompletionHandler().onComplete(taskResult.tokenResponse, taskResult.exception);
@@ -165,7 +171,7 @@ public class RequestAccessTokenTask extends AsyncAuthTask<RequestAccessTokenTask
             return;
         }
         ApiRequestHeaders headers;
-        ActivateClientTransaction activateClient = new ActivateClientTransaction((BaseAuthorizationClient) params.context);
+        ActivateClientTransaction activateClient = new ActivateClientTransaction((AuthorizationClient) params.context);
         URL url = params.tokenUrl;
         headers = activateClient.buildRequest(url);
         headers.context = params.context.getContext();

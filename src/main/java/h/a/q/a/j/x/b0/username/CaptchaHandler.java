@@ -31,7 +31,7 @@ public class CaptchaHandler {
                 CaptchaCallback callback = CaptchaHandler.this.captchaListener;
                 String captchaToken = intent.getStringExtra("ARG_CAPTCHA_TOKEN");
                 CaptchaRequestData apiCaptchaRequestData = (CaptchaRequestData) callback;
-                apiCaptchaRequestData.authorizationClient.getCaptchaFlow(AuthTask.FlowType.API).completeCaptcha(
+                apiCaptchaRequestData.authorizationClient.createAuthTask(AuthTask.FlowType.API).checkUsernameAvailability(
                         apiCaptchaRequestData.username, captchaToken,
                         apiCaptchaRequestData.activity, apiCaptchaRequestData.authorizationClient, apiCaptchaRequestData.handler);
             } else if (!"ACTION_RECAPTCHA_CANCELLED".equals(intent.getAction())) {

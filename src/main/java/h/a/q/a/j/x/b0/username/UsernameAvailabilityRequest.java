@@ -48,7 +48,7 @@ public class UsernameAvailabilityRequest extends BaseEvalAuthTransaction {
         String accessTokenString = new StringBuilder("Bearer ").append(this.accessToken).toString();
         request.headers.put("Authorization", accessTokenString);
         request.headers.put("Content-Type", "application/json");
-        request.headers.put("intuit_offeringId", this.authorizationClient.getOfferingId());
+        request.headers.put("intuit_offeringId", this.authClient.getOfferingId());
         request.headers.put("intuit_accept_authchallenge", "captcha");
 
         if (AuthUtils.isStringNonEmpty(this.namespaceId)) {

@@ -60,8 +60,8 @@ public class ActivateClientTransaction extends ActivationTransactionBase {
     		handleErrorResponse(apiResponse);
     	}else{
 			// Content type and length are checked only for a 200 reply with no error.
-			checkContentType(apiResponse.callbacks);
-			checkContentLength(apiResponse.callbacks, apiResponse.responseBytes);
+			validateContentType(apiResponse.callbacks);
+			validateContentLength(apiResponse.callbacks, apiResponse.responseBytes);
     	}
 		ClientCredentials creds = new ClientCredentials(apiResponse.responseBytes);
 		// When both values are absent the reply is unexpected content and its text is logged; when

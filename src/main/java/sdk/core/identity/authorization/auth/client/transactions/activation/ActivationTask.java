@@ -16,12 +16,12 @@ import java.net.URL;
  */
 public class ActivationTask extends AsyncAuthTask {
 
-    public static class ActivationTaskParams {
+    public static class ActivationParams {
         public AuthorizationClient session;
         public URL url;
     }
 
-    public static class ActivationTaskResult {
+    public static class ActivationError {
         public Exception error;
     }
 
@@ -36,15 +36,15 @@ public class ActivationTask extends AsyncAuthTask {
 	public Object doInBackground(Object[] params) {
 		
 		/*---- Capture parameters for this transaction. ----*/
-        ActivationTaskParams[] paramsArray = (ActivationTaskParams[])params;
-        ActivationTaskResult taskResult = new ActivationTaskResult();
+        ActivationParams[] paramsArray = (ActivationParams[])params;
+        ActivationError taskResult = new ActivationError();
         // Holds the lock shared by AuthorizationClient for the whole request, so it never overlaps
         // other tasks that synchronize on it.
         synchronized (AuthorizationClient.getSynchronization()) {
             try
             {
             	/*---- Access the Parameters. ----*/
-                ActivationTaskParams p = paramsArray[0];
+                ActivationParams p = paramsArray[0];
                 ActivateClientTransaction activateTransaction = new ActivateClientTransaction(p.session);
                 ApiRequestHeaders apiRequestHeaders = activateTransaction.buildRequest(p.url);
                 apiRequestHeaders.context = p.session.getContext();
@@ -68,7 +68,7 @@ public class ActivationTask extends AsyncAuthTask {
 	@Override
 	public void onPostExecute(Object result) {
 		
-		ActivationTaskResult taskResult = (ActivationTaskResult)result;
+		ActivationError taskResult = (ActivationError)result;
 		
 		// With no callback the result is dropped.
 		if (callback != null) 

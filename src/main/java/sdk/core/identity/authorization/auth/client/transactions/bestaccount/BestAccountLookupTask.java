@@ -14,7 +14,8 @@ import auth.client.util.Logger2;
 import auth.task.AsyncAuthTask;
 import h.a.q.a.country.AuthTask;
 import h.a.q.a.country.AuthUtils;
-import sdk.core.identity.authorization.signin.listeners.BestAccountListener;
+import app.signin.listeners.BestAccountChecker;
+import app.signin.listeners.BestAccountCompletionHandler;
 import app.signin.listeners.SignInFragment2;
 
 import java.net.URL;
@@ -68,20 +69,20 @@ public class BestAccountLookupTask extends AsyncAuthTask
     public Object doInBackground(Object[] params)
     {
         /*---- Capture parameters for this transaction. ----*/
-        AuthTask.TaskArgs[] paramsArray = (AuthTask.TaskArgs[])params;
-        // Only the first TaskArgs element is read; an empty array throws here, before the try, so
+        BestAccountChecker.LookupRequest[] paramsArray = (BestAccountChecker.LookupRequest[])params;
+        // Only the first LookupRequest element is read; an empty array throws here, before the try, so
         // the exception is not stored on the result.
-        String usernameValue = paramsArray[0].username;
+        String usernameValue = paramsArray[0].userId;
 
         BestAccountLookupResult taskResult = new BestAccountLookupResult();
         // Runs outside the try and before the lock, so anything it throws is not captured on the
         // result.
-        AuthUtils.isValidAuthorizationClient(paramsArray[0].client, BestAccountLookupTask.class.getSimpleName());
+        AuthUtils.isValidAuthorizationClient(paramsArray[0].authClient, BestAccountLookupTask.class.getSimpleName());
         synchronized (AuthorizationClient.getSynchronization()) {
 			try
 			{
 				/*---- Access the Parameters. ----*/
-				AuthorizationClient session = (AuthorizationClient)paramsArray[0].client;
+				AuthorizationClient session = (AuthorizationClient)paramsArray[0].authClient;
 				// The base URL comes from the session configuration, not from the task arguments.
 				URL accountsBaseUrl = new URL(session.getConfigurationUtil().getAccountsServerBaseUrl());
 				String accessToken = paramsArray[0].accessToken;         
@@ -130,7 +131,7 @@ public class BestAccountLookupTask extends AsyncAuthTask
         BestAccountCallback completionHandler = getCompletionHandler();
         BestAccountResponse response = taskResult.response;
         Exception error = taskResult.error;
-        BestAccountListener listener = (BestAccountListener) completionHandler;
+        BestAccountCompletionHandler listener = (BestAccountCompletionHandler) completionHandler;
         // The UI is touched only when the fragment is active and the lookup succeeded; otherwise
         // nothing happens, not even the not-found call. The handler must be set before this runs.
         if (listener.fragment.isActive && response != null && error == null)

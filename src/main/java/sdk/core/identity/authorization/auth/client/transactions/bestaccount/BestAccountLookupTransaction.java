@@ -106,10 +106,10 @@ public class BestAccountLookupTransaction extends BaseEvalAuthTransaction {
     public ApiRequestHeaders buildRequest(URL baseUrl) throws MalformedURLException, JSONException, UnsupportedEncodingException {
 
         /*---- Build the Request for this transaction. ----*/
-        String offeringId = client.getOfferingId();
+        String offeringId = authClient.getOfferingId();
 
         // get the best account offering ID from test configuration
-        String bestAccountOfferingId = client.getTestingConfiguration().getBestAccountOfferingId();
+        String bestAccountOfferingId = authClient.getTestingConfiguration().getBestAccountOfferingId();
 
         // A testing value replaces the client's offering ID in both the header and the body.
         if (bestAccountOfferingId != null) {
@@ -130,7 +130,7 @@ public class BestAccountLookupTransaction extends BaseEvalAuthTransaction {
         apiRequest.headers.put("Content-Type", "application/json");
         apiRequest.headers.put("intuit_offeringId", offeringId);
         // Common headers are put after the ones above, so on a name clash theirs win.
-        Map<String, String> headers = getHeaders();
+        Map<String, String> headers = getRiskProfilingHeaders();
         apiRequest.headers.putAll(headers);
 
         // Construct the basic body content
@@ -171,8 +171,8 @@ public class BestAccountLookupTransaction extends BaseEvalAuthTransaction {
             {
                 // Content type and length are checked before parsing; if a check throws, response
                 // stays null.
-                checkContentType(apiResponse.callbacks);
-                checkContentLength(apiResponse.callbacks, apiResponse.responseBytes);
+                validateContentType(apiResponse.callbacks);
+                validateContentLength(apiResponse.callbacks, apiResponse.responseBytes);
                 setResponse(new BestAccountResponse(apiResponse.responseBytes));
             }
             else

@@ -2,7 +2,7 @@ package h.a.q.a.j.x.b0.p.answers;
 
 import android.os.Bundle;
 
-import com.intuit.spc.authorization.R$string;
+import com.intuit.spc.authorization.R;
 
 import app.deposits.list.ReceiptUtilsKt;
 import auth.VerifyCompletionHandler;
@@ -121,7 +121,7 @@ public class VerifyIdentityProofingAnswersTask extends AsyncAuthTask {
 				// The handler must be an IdentityQuestionProgressDialog; any other type fails on
 				// this cast.
 				IdentityQuestionProgressDialog handler = (IdentityQuestionProgressDialog) getVerifyIdentityProofingAnswersCompletionHandler();
-				if (AuthUtils.isFragmentActive(handler)) {
+				if (AuthUtils.isFragmentAttached(handler)) {
 					handler.dismissProgress();
 					StringBuilder errorCode = new StringBuilder();
 					StringBuilder errorDescription = new StringBuilder();
@@ -150,30 +150,30 @@ public class VerifyIdentityProofingAnswersTask extends AsyncAuthTask {
 					// the positive slot.
 					if (isIdentityServerError) {
 						bundle.putInt("ARG_ALERT_DIALOG_TITLE_RES_ID",
-								R$string.mfa_identity_proofing_failure_dialog_title_text);
+								R.string.mfa_identity_proofing_failure_dialog_title_text);
 						message = handler.getActivity().getApplicationContext()
-								.getString(R$string.mfa_identity_proofing_failure_dialog_message_text);
+								.getString(R.string.mfa_identity_proofing_failure_dialog_message_text);
 						bundle.putInt("ARG_ALERT_POSITIVE_BUTTON_LABEL_RES_ID",
-								R$string.mfa_identity_proofing_failure_dialog_dismiss_button_text);
-						buttonLabelResId = R$string.mfa_identity_proofing_failure_dialog_alternate_button_text;
+								R.string.mfa_identity_proofing_failure_dialog_dismiss_button_text);
+						buttonLabelResId = R.string.mfa_identity_proofing_failure_dialog_alternate_button_text;
 						buttonLabelKey = "ARG_ALERT_NEGATIVE_BUTTON_LABEL_RES_ID";
 					} else {
-						bundle.putInt("ARG_ALERT_DIALOG_TITLE_RES_ID", R$string.mfa_error_alert_dialog_title);
+						bundle.putInt("ARG_ALERT_DIALOG_TITLE_RES_ID", R.string.mfa_error_alert_dialog_title);
 						message = result.error.getMessage();
-						buttonLabelResId = R$string.alert_ok;
+						buttonLabelResId = R.string.alert_ok;
 					}
 					// buttonLabelKey decides whether buttonLabelResId lands in the positive or the
 					// negative slot.
 					bundle.putInt(buttonLabelKey, buttonLabelResId);
 					bundle.putString("ARG_ALERT_DIALOG_MESSAGE_STRING_VALUE",
 							message + " " + handler.getActivity().getApplicationContext()
-									.getString(R$string.generic_sign_in_again));
+									.getString(R.string.generic_sign_in_again));
 					handler.interaction.showAlertDialog(bundle, handler,
 							"OutOfWalletQuestionsAsyncBackgroundTaskAlertDialog");
 				}
 			} else {
 				IdentityQuestionProgressDialog handler = (IdentityQuestionProgressDialog) getVerifyIdentityProofingAnswersCompletionHandler();
-				if (AuthUtils.isFragmentActive(handler)) {
+				if (AuthUtils.isFragmentAttached(handler)) {
 					handler.dismissProgress();
 					HashMap<String, String> map = new HashMap<>();
 					map.put("event.event_category", "api");

@@ -55,7 +55,7 @@ public class ChallengeCodeRequest extends ChallengeTransaction {
 	}
 
 	public ApiRequestHeaders buildRequest(URL baseUrl) throws MalformedURLException, UnsupportedEncodingException {
-		ApiRequestHeaders request = new ApiRequestHeaders(getAuthorizationClient());
+		ApiRequestHeaders request = new ApiRequestHeaders(getContext());
 		request.operationName = "RequestChallengeCode";
 		// url
 		request.url = new URL(baseUrl + "v2/oauth2codes/send_sign_in_confirmation");

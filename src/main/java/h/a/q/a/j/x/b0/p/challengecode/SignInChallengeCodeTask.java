@@ -4,7 +4,7 @@ import android.app.Fragment;
 import android.app.FragmentManager;
 import android.os.Bundle;
 
-import com.intuit.spc.authorization.R$string;
+import com.intuit.spc.authorization.R;
 
 import app.deposits.list.ReceiptUtilsKt;
 import auth.client.util.BaseAuthorizationClient;
@@ -65,7 +65,7 @@ public class SignInChallengeCodeTask extends AsyncAuthTask {
 				AuthorizationClient client = param.session;
 				AuthUtils.isValidAuthorizationClient(client, this.getClass().getSimpleName());
 
-				ChallengeCodeRequest request = new ChallengeCodeRequest((BaseAuthorizationClient) client, clientID, secret);
+				ChallengeCodeRequest request = new ChallengeCodeRequest((AuthorizationClient) client, clientID, secret);
 				request.setChallengeToken(param.challengeToken);
 				// The access token is read from the session when the task runs and becomes the
 				// Bearer header in buildRequest.
@@ -102,7 +102,7 @@ public class SignInChallengeCodeTask extends AsyncAuthTask {
 				ChallengeOptionListFragment handler = (ChallengeOptionListFragment) getSignInChallengeCodeCompletionHandler();
 				Exception error = result.error;
 				// UI work is skipped once the fragment is no longer active.
-				if (AuthUtils.isFragmentActive(handler)) {
+				if (AuthUtils.isFragmentAttached(handler)) {
 					FragmentManager fragmentManager = handler.getFragmentManager();
 					if (fragmentManager != null) {
 						boolean isStepUp = FlowConfiguration.STEP_UP == handler.getArguments().getSerializable("ARG_FLOW_TYPE");
@@ -136,21 +136,21 @@ public class SignInChallengeCodeTask extends AsyncAuthTask {
 							Bundle bundle = handler.createErrorAlertBundle(error);
 							// From the verification screen the alert offers "try again" and is
 							// flagged to return to the MFA options.
-							bundle.putInt("ARG_ALERT_NEGATIVE_BUTTON_LABEL_RES_ID", R$string.alert_try_again);
+							bundle.putInt("ARG_ALERT_NEGATIVE_BUTTON_LABEL_RES_ID", R.string.alert_try_again);
 							bundle.putBoolean("ARG_TO_MFA_OPTIONS", true);
 							handler.interaction.showAlertDialog(bundle, handler, "SendConfirmationCodeAsyncBackgroundTaskAlertDialog");
 						} else {
 							Logger2 log = Logger2.getInstance();
 							log.log(Logger2.LogLevel2.ERROR,
 									"UNEXPECTED ERROR: No UI fragment is available to present alert! Sending user back to Sign In.");
-							handler.interaction.onFlowError(handler.getString(R$string.sign_in_again_on_error_message), true);
+							handler.interaction.onFlowError(handler.getString(R.string.sign_in_again_on_error_message), true);
 						}
 					}
 				}
 			} else {
 				ChallengeOptionListFragment handler = (ChallengeOptionListFragment) getSignInChallengeCodeCompletionHandler();
 				int codeLength = result.codeLength;
-				if (AuthUtils.isFragmentActive(handler)) {
+				if (AuthUtils.isFragmentAttached(handler)) {
 					ConfirmationType confirmationType = handler.confirmationType;
 					if (confirmationType != null) {
 						// codeLength is 0 when the response had no usable codeSize.

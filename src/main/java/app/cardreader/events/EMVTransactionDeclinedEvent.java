@@ -1,0 +1,6 @@
+package app.cardreader.events;
+
+/** Event without data. */
+public final class EMVTransactionDeclinedEvent {
+
+}

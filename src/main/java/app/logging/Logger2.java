@@ -1,0 +1,34 @@
+package app.logging;
+
+import timber.log.Timber;
+
+/**
+ * Static debug and error logging of the card-reader presenter, the reader-order handlers and the
+ * category form. Every message goes to Timber; the arguments fill the message's format
+ * specifiers.
+ */
+public final class Logger2 {
+
+    private Logger2() {
+    }
+
+    public static void d(String message, Object... args) {
+        Timber.d(message, args);
+    }
+
+    public static void e(String message, Object... args) {
+        Timber.e(message, args);
+    }
+
+    public static void log(String message, Object... args) {
+        Timber.d(message, args);
+    }
+
+    public static void logError(Throwable throwable, String message, Object... args) {
+        Timber.e(throwable, message, args);
+    }
+
+    public static void debug(String message) {
+        Timber.d(message);
+    }
+}

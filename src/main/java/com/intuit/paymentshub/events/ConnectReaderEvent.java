@@ -1,0 +1,6 @@
+package com.intuit.paymentshub.events;
+
+/** Event without data. */
+public final class ConnectReaderEvent {
+
+}
