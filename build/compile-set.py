@@ -4,7 +4,7 @@
 Kotlin (with the Java sources visible) and then javac compile what is in, with stubs/ and aapt's R;
 each file with an error is taken out, together with every file that names a class of a file that is
 out, and this repeats until nothing with an error is left in. The first commit's R classes and the
-repeats named in build/repeats.txt are always out. Run from the project root after
+files named in build/repeats.txt and build/cannot-compile.txt are always out. Run from the project root after
 `mvn -o generate-sources` (which unpacks the AARs and runs aapt):
     python3 build/compile-set.py [workdir]     # workdir defaults to target/compile-set
 It prints what stays out of the build; the README explains the list."""
@@ -41,8 +41,10 @@ KCP = ':'.join(M2 + p for p in [
     '/org/jetbrains/intellij/deps/trove4j/1.0.20200330/trove4j-1.0.20200330.jar',
     '/org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/1.5.0/kotlinx-coroutines-core-jvm-1.5.0.jar',
     '/org/jetbrains/annotations/13.0/annotations-13.0.jar'])
-REPEATS = ROOT + '/build/repeats.txt'
-ALWAYS_OUT = [l.strip() for l in open(REPEATS) if l.strip() and not l.startswith('#')] if os.path.exists(REPEATS) else []
+# repeats.txt: copies of classes that are built elsewhere; cannot-compile.txt: files that can't be made
+# to compile and that nothing in the build uses (kept out by path, so that a name they share drags nothing out)
+ALWAYS_OUT = [l.strip() for n in ('repeats.txt', 'cannot-compile.txt') if os.path.exists(ROOT + '/build/' + n)
+              for l in open(ROOT + '/build/' + n) if l.strip() and not l.startswith('#')]
 
 def rel(p): return os.path.relpath(p, SRC)
 allfiles = []

@@ -69,12 +69,12 @@ public class MetricsReporter {
 
     /**
      * Sends an event whose property values may be of any type: each is sent as its text
-     * (String.valueOf), under the offering id of the given client (null without a client).
+     * (String.valueOf; null stays null), under the offering id of the given client (null without a client).
      */
     public static void trackEvent(String name, Map<String, ?> properties, authorization.client.AuthorizationClient client) {
         Map<String, String> data = new HashMap<String, String>();
         for (Map.Entry<String, ?> entry : properties.entrySet()) {
-            data.put(entry.getKey(), String.valueOf(entry.getValue()));
+            data.put(entry.getKey(), entry.getValue() == null ? null : String.valueOf(entry.getValue()));
         }
         notifyListeners(name, data, client != null ? client.getOfferingId() : null);
     }

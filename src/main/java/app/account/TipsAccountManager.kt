@@ -138,11 +138,11 @@ object TipsAccountManager {
     fun getDefaultStylePreferenceWithTips(): StylePreference {
         val currentTime = Calendar.getInstance()
         // MONTH is zero-based, hence the +1, and HOUR uses a 12-hour clock.
-        return StylePreference(templateId = "airy",
-                invoiceDesign = "airy_V.2.0", receiptPrintStyle = "SALES_RECEIPT",
-                templateName = "Tips-optimized template ${currentTime.get(Calendar.MONTH) + 1}" +
+        return StylePreference(templateName = "airy",
+                templateSchemaType = "airy_V.2.0", formType = "SALES_RECEIPT",
+                printPrefName = "Tips-optimized template ${currentTime.get(Calendar.MONTH) + 1}" +
                         "-${currentTime.get(Calendar.DATE)}-${currentTime.get(Calendar.YEAR)}-${currentTime.get(Calendar.HOUR)}" +
                         "${currentTime.get(Calendar.MINUTE)}${currentTime.get(Calendar.SECOND)}${currentTime.get(Calendar.MILLISECOND)}",
-                isSystemTemplate = true)
+                defaultPrintPref = true)
     }
 }

@@ -2,10 +2,10 @@ package app.activity;
 
 import com.intuit.onboarding.activity.PaymentSignUpActivity;
 
-import app.modules.onboarding.coordinator.BusinessInfoSection;
-import app.modules.onboarding.coordinator.OnboardingNavCoOrdinator;
-import app.modules.onboarding.coordinator.OnboardingSection;
-import app.modules.onboarding.coordinator.SectionTypes;
+import app.onboarding.section.BusinessInfoSectionCoordinator;
+import app.onboarding.section.OnboardingNavCoOrdinator;
+import app.onboarding.section.OnboardingSections;
+import app.onboarding.section.SectionCoordinator;
 import app.onboarding.viewmodel.BusinessInfoViewModel;
 
 import kotlin.Unit;
@@ -34,23 +34,23 @@ public final class BusinessInfoSectionAction extends Lambda<Unit> implements Fun
             BusinessInfoViewModel businessInfoViewModel2 = this.businessInfoViewModel;
             // A null view model throws, but only after the coordinator has been looked up.
             if (businessInfoViewModel2 != null) {
-                OnboardingSection onboardingSection = onboardingNavCoordinator.currentSection;
-                // Any section other than BusinessInfoSection is left unchanged. The progress
+                SectionCoordinator onboardingSection = onboardingNavCoordinator.currentCoordinator;
+                // Any section other than business info is left unchanged. The progress
                 // counts below are still refreshed.
-                if (!(onboardingSection instanceof BusinessInfoSection)) {
+                if (!(onboardingSection instanceof BusinessInfoSectionCoordinator)) {
                     onboardingSection = null;
                 }
-                BusinessInfoSection businessInfoSection2 = (BusinessInfoSection) onboardingSection;
+                BusinessInfoSectionCoordinator businessInfoSection2 = (BusinessInfoSectionCoordinator) onboardingSection;
                 if (businessInfoSection2 != null) {
                     // Sole proprietorships get their own business info section
-                    businessInfoSection2.setSection(Intrinsics.areEqual(businessInfoViewModel2.getOwnershipType(), "Sole Proprietorship") ? SectionTypes.Companion.getBUSINESS_INFO_SOLE_PROP_SECTION() : SectionTypes.Companion.getBUSINESS_INFO_SECTION());
-                    // The fragments must be rebuilt after setSection because buildFragments runs
+                    businessInfoSection2.setSection(Intrinsics.areEqual(businessInfoViewModel2.getOwnershipType(), "Sole Proprietorship") ? OnboardingSections.Companion.getBUSINESS_INFO_SOLE_PROP_SECTION() : OnboardingSections.Companion.getBUSINESS_INFO_SECTION());
+                    // The fragments must be rebuilt after setSection because getFragmentIds runs
                     // on the section just set. Otherwise the old screen list would remain.
-                    businessInfoSection2.sectionFragments = businessInfoSection2.getSection().buildFragments(businessInfoSection2.getIntentReadResponse(), businessInfoSection2.getShouldAddReviewFragments());
+                    businessInfoSection2.fragmentIds = businessInfoSection2.getSection().getFragmentIds(businessInfoSection2.getIntentReadResponse(), businessInfoSection2.getShouldAddReviewFragments());
                 }
                 // The total is reset from the coordinator before syncProgress, so progress uses
                 // the rebuilt fragment count.
-                PaymentSignUpActivity.getProgressViewModel(this.activity).setTotalScreenCount(PaymentSignUpActivity.getOnboardingNavCoordinator(this.activity).getScreenCount());
+                PaymentSignUpActivity.getProgressViewModel(this.activity).setTotalScreenCount(PaymentSignUpActivity.getOnboardingNavCoordinator(this.activity).getTotalCount());
                 PaymentSignUpActivity paymentSignUpActivity = this.activity;
                 PaymentSignUpActivity.syncProgress(paymentSignUpActivity, PaymentSignUpActivity.getOnboardingNavCoordinator(paymentSignUpActivity), PaymentSignUpActivity.getProgressViewModel(this.activity));
                 return Unit.INSTANCE;

@@ -5,7 +5,6 @@ import androidx.lifecycle.Observer;
 import com.intuit.onboarding.activity.PaymentSignUpActivity;
 import com.intuit.onboarding.model.PaymentActivationStatus;
 
-import app.deposits.list.ReceiptUtilsKt;
 import app.fensarix.OnboardingException;
 import app.fensarix.ActivationState;
 import app.onboarding.viewmodel.BusinessInfoViewModel;
@@ -94,13 +93,13 @@ public final class PaymentActivationStatusObserver implements Observer<PaymentAc
                     // Otherwise non-QBO companies bind the realm and all others prepare the cart.
                     // Each path returns early and skips the animation.
                     if (str == null || StringsKt.isBlank(str)) {
-                        ReceiptUtilsKt.launch(h2.a.b.b.a.c.e0(cardReaderOrderViewModel), null, null, new FreeReaderEligibilityCheck(cardReaderOrderViewModel, isNonQBOCompany, null), 3, null);
+                        new FreeReaderEligibilityCheck(cardReaderOrderViewModel, isNonQBOCompany).run();
                         return;
                     } else if (isNonQBOCompany) {
                         cardReaderOrderViewModel.bindRealm();
                         return;
                     } else {
-                        cardReaderOrderViewModel.prepareCart2();
+                        cardReaderOrderViewModel.prepareCart();
                         return;
                     }
                 } else {

@@ -31,6 +31,11 @@ public abstract interface WidgetHost {
     public abstract void dispose();
 
     /**
+     * Tells the app shell that the app is in the foreground again.
+     */
+    public abstract void resume();
+
+    /**
      * Only widgetName is required. properties and the four Integers may be null.
      */
     public abstract WidgetDelegate createWidget(@NotNull String widgetName, boolean flag, @Nullable Map<String, ? extends Object> properties, @Nullable Integer firstValue, @Nullable Integer secondValue, @Nullable Integer thirdValue, @Nullable Integer fourthValue);

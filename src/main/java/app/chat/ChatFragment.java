@@ -584,6 +584,12 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
         return (ChatPresenter) lazy.getValue();
     }
 
+    @Override
+    public void clearMessages() {
+        getModulusAdapter().getItems().clear();
+        getModulusAdapter().notifyDataSetChanged();
+    }
+
     /**
      * Appends a batch of items after removing any trailing typing indicator or suggestion
      * carousel. It also marks grouped text bubbles and inserts timestamp rows.

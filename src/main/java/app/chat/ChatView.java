@@ -13,6 +13,11 @@ public interface ChatView {
 
         public void clearInput();
 
+        /**
+         * Removes every message shown.
+         */
+        public void clearMessages();
+
         public void setInputText(String str, boolean z);
 
         public void showError(Throwable th);

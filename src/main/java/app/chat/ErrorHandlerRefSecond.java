@@ -34,7 +34,7 @@ public final class ErrorHandlerRefSecond extends FunctionReference implements Fu
     public Unit invoke(Throwable th) {
         // A null throwable never reaches the view; it ends in a throw.
         if (th != null) {
-            ((ChatView) this.receiver).handleErrors(th);
+            ((ChatView) this.receiver).showError(th);
         } else {
             Intrinsics.checkNotNullParameter(null, "p1");
             throw null;

@@ -18,7 +18,7 @@ public final class SuggestionClickListener implements DialogInterface.OnClickLis
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        ChatPresenter chatPresenter = ChatFragment.getChatPresenter2(this.$this_chatDialog);
+        ChatPresenter chatPresenter = ChatFragment.getChatPresenter(this.$this_chatDialog);
         // Runs on the presenter's schedulers and joins its composite disposable, so disposing the
         // presenter drops a pending delete.
         Completable completable = ViewUtils.bindCompletable(ViewUtils.scheduleCompletable(chatPresenter.chatRepository.deleteMessages(), chatPresenter.schedulerProvider), chatPresenter.getCompositeDisposable());

@@ -34,7 +34,7 @@ public final class ViewErrorsRef extends FunctionReference implements Function1 
     public Unit invoke(Throwable th) {
         // A null throwable never reaches the fragment; it ends in a throw.
         if (th != null) {
-            ChatFragment.handleViewErrors2((ChatFragment) this.receiver, th);
+            ChatFragment.handleViewErrors((ChatFragment) this.receiver, th);
         } else {
             Intrinsics.checkNotNullParameter(null, "p1");
             throw null;

@@ -34,7 +34,7 @@ public final class ViewErrorsRefAlt extends FunctionReference implements Functio
     public Unit invoke(Throwable th) {
         // Null throwables end in a throw and never reach the fragment.
         if (th != null) {
-            ChatFragment.handleViewErrors2((ChatFragment) this.receiver, th);
+            ChatFragment.handleViewErrors((ChatFragment) this.receiver, th);
         } else {
             Intrinsics.checkNotNullParameter(null, "p1");
             throw null;

@@ -22,7 +22,7 @@ public final class WhatCanYouDoConsumer<T> implements Consumer<Unit> {
     public void accept(Unit unit) {
         if (unit != null) {
             ChatFragment chatFragment = this.fragment;
-            ChatPresenter chatPresenter = ChatFragment.getChatPresenter2(chatFragment);
+            ChatPresenter chatPresenter = ChatFragment.getChatPresenter(chatFragment);
             String string = chatFragment.getString(R.string.cf_what_can_you_do_message);
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.cf_what_can_you_do_message)");
             chatPresenter.sendMessage(string, InputSource.TOUCH);

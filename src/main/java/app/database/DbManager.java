@@ -23,7 +23,7 @@ public final class DbManager {
      */
     public static final class DatabaseHelper extends QbDaoMaster.SchemaOpenHelper {
         @Override
-        public void a(org.greenrobot.greendao.database.Database database) {
+        public void onCreate(org.greenrobot.greendao.database.Database database) {
             timber.log.Timber.d("DbManager : Creating tables for schema version 8", new Object[0]);
             Pair[] pairs = new Pair[2];
             pairs[0] = new Pair<>("db Schema", String.valueOf(8));
@@ -31,7 +31,7 @@ public final class DbManager {
             AppGlobals.logEvent("app diag: V3 Database | created: called", h.i.a.b.e.f.b.j(pairs));
             // The superclass call runs last, so the event is logged even if table creation then
             // fails.
-            super.a(database);
+            super.onCreate(database);
         }
 
         /**

@@ -348,6 +348,15 @@ public final class AppShellWidget implements WidgetHost {
         return a;
     }
 
+    /**
+     * Lets the app shell's web sessions re-hydrate where they need to after the app was in the
+     * background.
+     */
+    @Override
+    public void resume() {
+        getAppShell().onAppCameToForeground();
+    }
+
     @Override
     public void initialize() {
         // Forcing the Lazy initializes the AppShell and loads the shell configuration once.

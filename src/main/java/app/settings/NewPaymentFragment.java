@@ -656,8 +656,8 @@ public class NewPaymentFragment extends Fragment implements BackPressConsumer, I
         // The checkout glyph is 80% of the button width, and its stroke is a tenth of that in
         // integer pixels. For example, a width of 60 gives 48 and a stroke of 4.
         int padding = checkoutButton.getLayoutParams().width * 8 / 10;
-        Path path = ShapeFactory2.getInstance().createPath(padding, padding);
-        ShapeDrawable shape = ShapeFactory2.getInstance().createShapeDrawable(path, padding, padding);
+        Path path = ShapeFactory2.getInstance().arrowPath(padding, padding);
+        ShapeDrawable shape = ShapeFactory2.getInstance().createStrokeShape(path, padding, padding);
         shape.setIntrinsicWidth(padding);
         shape.setIntrinsicHeight(padding);
         shape.getPaint().setColor(activeColor);
@@ -911,21 +911,25 @@ public class NewPaymentFragment extends Fragment implements BackPressConsumer, I
         public androidx.fragment.app.FragmentTransaction currentTransaction = null;
         public Fragment currentFragment = null;
 
-        public void p(ViewGroup container) {
+        public void finishUpdate(ViewGroup container) {
+            if (currentTransaction != null) {
+                currentTransaction.commitNowAllowingStateLoss();
+                currentTransaction = null;
+            }
         }
 
         public int getCount() {
             return 2;
         }
 
-        public boolean j(View view, Object object) {
+        public boolean isViewFromObject(View view, Object object) {
             return ((Fragment) object).getView() == view;
         }
 
         /**
          * Positions other than 0 and 1 return null.
          */
-        public Object i(ViewGroup container, int position) {
+        public Object instantiateItem(ViewGroup container, int position) {
             Fragment fragment;
             if (position != 0) {
                 if (position == 1)
@@ -952,7 +956,7 @@ public class NewPaymentFragment extends Fragment implements BackPressConsumer, I
             return fragment;
         }
 
-        public void b(ViewGroup container, int position, Object object) {
+        public void destroyItem(ViewGroup container, int position, Object object) {
             if (currentTransaction == null)
                 currentTransaction = getChildFragmentManager().beginTransaction();
 
@@ -964,7 +968,7 @@ public class NewPaymentFragment extends Fragment implements BackPressConsumer, I
          * amount page focuses its parent layout unless its edit field already has focus. Other
          * pages clear focus and hide the keyboard.
          */
-        public void n(ViewGroup container, int position, Object object) {
+        public void setPrimaryItem(ViewGroup container, int position, Object object) {
             Fragment fragment = (Fragment) object;
             if (fragment != currentFragment) {
                 if (currentFragment != null) {

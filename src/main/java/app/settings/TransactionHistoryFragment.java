@@ -635,12 +635,12 @@ public class TransactionHistoryFragment extends Fragment implements TransactionH
 
             // The icon is sized to the status text plus 2dp, so it scales with the font.
             int size = (int)statusView.getTextSize() + (int)(2.0f * itemView.getResources().getDisplayMetrics().density);
-            Path shape = ShapeFactory2.getInstance().createArcPath(size, size, 0, 359);
-            ShapeDrawable voidIcon = ShapeFactory2.getInstance().createPathDrawable(shape, size, size);
+            Path shape = ShapeFactory2.getInstance().arcPath(size, size, 0, 359);
+            ShapeDrawable voidIcon = ShapeFactory2.getInstance().createStrokeShape(shape, size, size);
             voidIcon.getPaint().setStyle(Paint.Style.STROKE);
             voidIcon.getPaint().setStrokeWidth(itemView.getResources().getDimensionPixelSize(R.dimen.pen_width_thin));
-            Path fillShape = ShapeFactory2.getInstance().createInnerPath(size, size);
-            ShapeDrawable fillIcon = ShapeFactory2.getInstance().createPathDrawable(fillShape, size, size);
+            Path fillShape = ShapeFactory2.getInstance().markerPath(size, size);
+            ShapeDrawable fillIcon = ShapeFactory2.getInstance().createStrokeShape(fillShape, size, size);
             fillIcon.getPaint().setStyle(Paint.Style.FILL);
             fillIcon.getPaint().setStrokeWidth(0);
             // Both layers share the size and take the status text's color.

@@ -92,8 +92,7 @@ public class SignOutAsyncBackgroundTaskFragment extends Fragment implements Sign
                 properties.put("event.cause", getArguments().getSerializable("ARG_SIGNOUT_CAUSE"));
             }
 
-            String offeringId = getAuthorizationClient(activity).getOfferingId();
-            MetricsReporter.notifyListeners("sign_out", properties, offeringId);
+            MetricsReporter.trackEvent("sign_out", properties, getAuthorizationClient(activity));
             // The completion broadcast is sent only after metrics are reported, and only while
             // attached.
             LocalBroadcastManager.getInstance(getActivity()).sendBroadcast(new Intent("ACTION_SIGN_OUT_COMPLETED"));

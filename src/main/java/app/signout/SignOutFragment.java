@@ -45,7 +45,7 @@ public class SignOutFragment extends SignOutAsyncBackgroundTaskFragment {
             if (arguments.getString("SIGNOUT_ACTION_INTENT") != null && !arguments.getString("SIGNOUT_ACTION_INTENT").isEmpty()) {
                 Intent intent = new Intent(arguments.getString("SIGNOUT_ACTION_INTENT"));
                 // host is already set because onAttach runs before onCreate.
-                host.sendIntent(intent);
+                host.sendLocalBroadcast(intent);
             }
         }
     }

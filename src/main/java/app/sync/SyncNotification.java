@@ -53,12 +53,11 @@ public class SyncNotification {
    public Notification get ()
    {
 
-      androidx.core.app.NotificationCompat.Builder builder = new androidx.core.app.NotificationCompat.Builder(appContext, null);
+      androidx.core.app.NotificationCompat.Builder builder = new androidx.core.app.NotificationCompat.Builder(appContext, (String) null);
       builder.setContentTitle(title);
       builder.setContentText(text);
-      builder.mNotification.icon = android.R.drawable.stat_notify_sync;
-      builder.mNotification.iconLevel = 0;
-      builder.setFlag(16, true);
+      builder.setSmallIcon(android.R.drawable.stat_notify_sync, 0);
+      builder.setAutoCancel(true);
       return builder.build();
    }
 

@@ -107,7 +107,7 @@ public class SyncTask implements SyncRequest {
       // id.
       StoreDatabase db = StoreDatabase.getInstance(task.context, task.user.getRealmId());
       try {
-         db.getTimestampManager().setLastRunTime(startTime, loadStatus);
+         db.getTimestampManager().recordSyncTimestamp(startTime, loadStatus);
       } catch(ParseException err) {
          // Execute update failed, so error state
          task.getState().setState(SyncState.STATE_ERROR);

@@ -601,6 +601,14 @@ public class AuthorizationClient extends BaseAuthorizationClient {
     }
 
     /**
+     * Activation is needed until the client id and secret it stores are both present.
+     */
+    public boolean isActivationRequired() {
+        SecureDataStore secureData = getSecureData();
+        return secureData.getClientId() == null || secureData.getClientSecret() == null;
+    }
+
+    /**
      * Null and finished tasks are ignored.
      */
     public void cancelTask(AsyncTask<?, ?, ?> task) {

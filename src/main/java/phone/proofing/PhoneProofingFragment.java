@@ -128,7 +128,7 @@ public class PhoneProofingFragment extends BaseMfaFragment implements PhoneInput
         BaseAuthorizationClient authorizationClient = interaction.getDefaultAuthorizationClient();
         String tag = this.TAG;
         // Start arguments are keyed by this fragment's TAG. Without them the message gets no link.
-        Bundle arguments = authorizationClient.registeredStartArguments.arguments.get(tag);
+        Bundle arguments = authorizationClient.fragmentArgumentsStore.argumentsByTag.get(tag);
         if (arguments != null) {
             String learnMoreUrl = arguments.getString("ARG_PHONEPROOFING_HELP_URL");
             Logger2.getInstance().log(Logger2.LogLevel2.INFO, "PhoneProofing: learnMoreUrl is " + learnMoreUrl);
@@ -191,7 +191,7 @@ public class PhoneProofingFragment extends BaseMfaFragment implements PhoneInput
         map.put("event.screen_id", "Phone Proofing");
         map.put("event.properties.ui_element.id", "Phone Proofing Edit Phone");
         // The event records AuthUtils.hasText(s), not the typed number.
-        map.put("event.properties.ui_element.value", AuthUtils.hasText(s));
+        map.put("event.properties.ui_element.value", String.valueOf(AuthUtils.hasText(s)));
         map.put("event.event_category", "dom");
         MetricsReporter.notifyListeners("focusout", map, getOfferingId());
     }

@@ -52,7 +52,7 @@ public class PasswordSubmitFragment extends AsyncTaskFragment implements Challen
      * @param taskResult The object encompassing information obtained as the result of calling the Challenge flow API.
      */
     @Override
-    public void onAuthSuccess(VerifySignInChallengeCodeTask.TaskResult taskResult) {
+    public void onSuccess(VerifySignInChallengeCodeTask.TaskResult taskResult) {
         // Results that arrive after detaching are ignored.
         if (!AuthUtils.isFragmentAttached(this)) {
             return;
@@ -75,7 +75,7 @@ public class PasswordSubmitFragment extends AsyncTaskFragment implements Challen
      * @param taskResult The object encompassing information obtained as the result of calling the Challenge flow API.
      */
     @Override
-    public void onAuthFailure(VerifySignInChallengeCodeTask.TaskResult taskResult) {
+    public void onFailure(VerifySignInChallengeCodeTask.TaskResult taskResult) {
         if (!AuthUtils.isFragmentAttached(this)) {
             return;
         }

@@ -19,7 +19,7 @@ import app.auth.phone.PhoneInputListener;
 import app.stepup.StepUpFragment;
 import stepup.update.UpdateUserData;
 import stepup.update.UpdateUserDataFragment;
-import auth.client.util.AuthLogger;
+import auth.client.util.Logger2;
 import app.util.ViewUtils;
 
 /**
@@ -115,10 +115,10 @@ public class PhoneInputStepUpFragment extends StepUpFragment implements PhoneInp
     @Override
     public void onCountrySelected(boolean isValid, Country countryInfo, String phoneNumber) {
         //region debug
-        AuthLogger logger = AuthLogger.getInstance();
+        Logger2 logger = Logger2.getInstance();
         String logMessageBuilder = "phoneNumberChanged called: valid =" + (isValid ? "true" : "false") +
                 " Country=" + countryInfo.getCountryCode() + " Number=" + phoneNumber;
-        logger.log(AuthLogger.LogLevel.INFO, logMessageBuilder);
+        logger.log(Logger2.LogLevel2.INFO, logMessageBuilder);
         // endregion
 
         // store latest country code and validity so we can disable Next button until we have a valid phone
@@ -216,13 +216,13 @@ public class PhoneInputStepUpFragment extends StepUpFragment implements PhoneInp
     }
 
     @Override
-    public boolean onEditorAction(BaseAuthFragment.FieldType fieldType) {
+    public boolean onEditorAction2(BaseAuthFragment.FieldType fieldType) {
         // The editor action is accepted only when the phone is valid, regardless of the password.
         return this.phoneValid;
     }
 
     @Override
-    public void onTextChanged(CharSequence s) {
+    public void onTextChanged2(CharSequence s) {
     }
 
     @Override

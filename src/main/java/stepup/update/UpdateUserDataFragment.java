@@ -101,7 +101,7 @@ public class UpdateUserDataFragment extends AsyncTaskFragment implements UpdateU
         dismissProgressDialog();
         if (ex != null) {
 
-            Logger2.getInstance().log(Logger2.LogLevel2.ERROR, className + ": Unable to Step Up");
+            Logger2.getInstance().log(Logger2.LogLevel2.ERROR, TAG + ": Unable to Step Up");
             Logger2.getInstance().logError(ex);
 
             String exMessage = ex.getLocalizedMessage();

@@ -48,7 +48,7 @@ public class PhoneCountryFragment extends AsyncTaskFragment
                 final ContactInfoTask.ContactInfoParams params = new ContactInfoTask.ContactInfoParams();
                 params.client = authorizationClient;
                 params.url = authorizationClient.url;
-                new ContactInfoTask(this).execute(params);
+                new ContactInfoTask(this).execute(new ContactInfoTask.ContactInfoParams[]{params});
             } catch (final Exception e) {
                 Logger2.getInstance().logError(e);
             }

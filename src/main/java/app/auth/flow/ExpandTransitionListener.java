@@ -20,20 +20,20 @@ public class ExpandTransitionListener implements androidx.transition.Transition.
     }
 
     @Override
-    public void a(final androidx.transition.Transition transition)
+    public void onTransitionStart(final androidx.transition.Transition transition)
     {
     }
 
     @Override
-    public void b(final androidx.transition.Transition transition)
+    public void onTransitionCancel(final androidx.transition.Transition transition)
     {
     }
 
     /**
-     * All of the work happens in c. The other callbacks do nothing.
+     * All of the work happens when the transition ends. The other callbacks do nothing.
      */
     @Override
-    public void c(final androidx.transition.Transition transition)
+    public void onTransitionEnd(final androidx.transition.Transition transition)
     {
         // set the wrapper to the content height
         ViewGroup wrapper = (ViewGroup)this.view.rootLayout.getParent();
@@ -42,7 +42,7 @@ public class ExpandTransitionListener implements androidx.transition.Transition.
         wrapper.setLayoutParams(layoutParams);
 
         // The toggled state is cleared before animateOut(false) runs.
-        this.view.unusedFlagU = false;
+        this.view.expanded = false;
 
         this.view.animateOut(false);
 
@@ -94,12 +94,12 @@ public class ExpandTransitionListener implements androidx.transition.Transition.
     }
 
     @Override
-    public void d(final androidx.transition.Transition transition)
+    public void onTransitionPause(final androidx.transition.Transition transition)
     {
     }
 
     @Override
-    public void e(final androidx.transition.Transition transition)
+    public void onTransitionResume(final androidx.transition.Transition transition)
     {
     }
 }

@@ -20,6 +20,6 @@ public class ResetFlagRunnable implements Runnable
     @Override
     public void run()
     {
-        view.unusedFlagV = false;
+        view.animating = false;
     }
 }

@@ -23,20 +23,20 @@ public class ToggleClickListener implements View.OnClickListener
     public void onClick(final View v)
     {
         // if not currently doing the "toggle" animation, then allow input
-        if (!this.view.unusedFlagV)
+        if (!this.view.animating)
         {
-            // unusedFlagU holds the toggled state. unusedFlagV is the lock checked above, and
+            // expanded holds the toggled state. animating is the lock checked above, and
             // ResetFlagRunnable clears it toMillis(30) later. Clicks within that window are
             // dropped.
-            this.view.unusedFlagU = !this.view.unusedFlagU;
-            this.view.unusedFlagV = true;
+            this.view.expanded = !this.view.expanded;
+            this.view.animating = true;
 
             // unlock input once the toggle has run
             this.view.postDelayed(new ResetFlagRunnable(this.view), OneIntuitAnimationView.toMillis(30));
 
             // When the flipped state is true, the header returns to its start layout. Otherwise
             // animateOut(true) runs.
-            if (this.view.unusedFlagU)
+            if (this.view.expanded)
             {
                 int count = this.view.planets.size();
                 // Names and the tagline fade over toMillis(13) after a toMillis(17) delay. The

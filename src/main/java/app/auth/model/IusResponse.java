@@ -1,6 +1,6 @@
 package app.auth.model;
 
-import app.oauth.error.IdentityServerError.OperationContext;
+import app.oauth.error.IdentityServerException.OperationContext;
 import auth.client.util.Logger2;
 
 import java.io.UnsupportedEncodingException;

@@ -15,6 +15,22 @@ public class PostalAddress {
 	public String postalCode;
 	public String country;
 
+	public String getAddress1() {
+		return address1;
+	}
+
+	public String getCityOrLocality() {
+		return cityOrLocality;
+	}
+
+	public String getStateOrProvince() {
+		return stateOrProvince;
+	}
+
+	public String getPostalCode() {
+		return postalCode;
+	}
+
 	public void setType(String type) {
 		this.type = type;
 	}

@@ -18,8 +18,8 @@ public class PasswordEditorActionListener implements TextView.OnEditorActionList
         // Only the Go action is handled. Any other action, a null delegate or a refused submit
         // returns false so the editor's default handling runs.
         if (actionId == EditorInfo.IME_ACTION_GO) {
-            if (passwordInput.delegate != null && passwordInput.delegate.canSubmit()) {
-                passwordInput.delegate.submit();
+            if (passwordInput.passwordField_delegate != null && passwordInput.passwordField_delegate.canSubmit()) {
+                passwordInput.passwordField_delegate.submit();
                 return true;
             }
         }

@@ -16,7 +16,7 @@ public class PasswordFocusListener implements View.OnFocusChangeListener {
     public void onFocusChange(View v, boolean hasFocus) {
         // The label uses the link color while the field has focus and goes back to the label color
         // when focus leaves.
-        int color = hasFocus ? passwordInput.linkColor : passwordInput.labelColor;
-        passwordInput.passwordLabel.setTextColor(color);
+        int color = hasFocus ? passwordInput.passwordField_linkColor : passwordInput.passwordField_labelColor;
+        passwordInput.passwordField_passwordLabel.setTextColor(color);
     }
 }

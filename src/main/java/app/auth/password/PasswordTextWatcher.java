@@ -27,10 +27,10 @@ public class PasswordTextWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         // While the field is not shown, edits never change the delegate's empty state.
         // Whitespace-only text counts as empty, so "  " reports true.
-        if (passwordInput.passwordField.isShown()) {
-            boolean isEmpty = passwordInput.passwordField.getText().toString().trim().isEmpty();
-            if (passwordInput.delegate != null) {
-                passwordInput.delegate.setEmptyState(isEmpty);
+        if (passwordInput.passwordField_ET.isShown()) {
+            boolean isEmpty = passwordInput.passwordField_ET.getText().toString().trim().isEmpty();
+            if (passwordInput.passwordField_delegate != null) {
+                passwordInput.passwordField_delegate.setEmptyState(isEmpty);
             }
         }
     }

@@ -142,7 +142,7 @@ public class PasswordUpdateRequest extends ChallengeTransaction
 
         proxyRequest.headers.put("Accept", "application/json");
 
-        Map<String, String> headers = getCommonHeaders();
+        Map<String, String> headers = getRiskProfilingHeaders();
 
         // putAll runs last, so a common header with the same name replaces the one set above.
         proxyRequest.headers.putAll(headers);

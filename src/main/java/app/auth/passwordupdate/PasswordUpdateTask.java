@@ -69,7 +69,7 @@ public class PasswordUpdateTask extends AsyncAuthTask
 
                 ApiResponse response = ReceiptUtilsKt.sendHttpRequest(proxyRequest);
 
-                updateRequest.checkResponseErrors(response);
+                updateRequest.checkResponse(response);
 
                 // Throws when no authorization code came back, so the token request below only
                 // runs once a code exists.
@@ -118,7 +118,7 @@ public class PasswordUpdateTask extends AsyncAuthTask
             }
             else
             {
-                listener.onError(result);
+                listener.onFailure(result);
             }
         }
     }

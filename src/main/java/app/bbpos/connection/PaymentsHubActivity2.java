@@ -43,7 +43,7 @@ import h.a.a.e0.service.PaymentService;
 import h.a.a.e0.service.WalletTokenService;
 import cardreader.CardReader;
 import cardreader.EmvCardData;
-import payments.hub.core.reader.device.firmware.FirmwareUpdateState;
+import app.bbpos.reader.FirmwareUpdateStatus;
 import app.tracking.AnalyticsTracker;
 import app.cardreader.order.CardReaderPrefs;
 import app.cardreader.order.CommonUtils;
@@ -421,7 +421,7 @@ public abstract class PaymentsHubActivity2 extends PaymentsHubBaseActivity imple
 	    if (cardReaderSession.isBBPOS()) {
 		    final String updateState = PaymentPreferences.getFirmwareUpdateState(this);
 		    //a leftover UNCOMPRESSING state means the reader has to be restarted
-		    if (updateState.equals(FirmwareUpdateState.UNCOMPRESSING.name())) {
+		    if (updateState.equals(FirmwareUpdateStatus.UpdateState.UNCOMPRESSING.name())) {
 			    androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
 			    builder.setCustomTitle(CardReaderUtils.createDialogTitle(getString(R.string.firmware_update_restart_title), this));
 			    builder.setMessage(R.string.firmware_update_failed_restart_reader);
@@ -662,7 +662,7 @@ public abstract class PaymentsHubActivity2 extends PaymentsHubBaseActivity imple
         // Code 133 goes only to swiperDelegate. Code 132 starts GPS whatever the grant results
         // are.
         if (requestCode == 133 && swiperDelegate != null) {
-            swiperDelegate.handlePermissionResult(grantResults);
+            swiperDelegate.onMicrophonePermissionResult(grantResults);
             return;
         }
         if (requestCode == 132) {

@@ -20,8 +20,8 @@ import com.intuit.paymentshub.model.BluetoothDeviceWrapper;
 import com.intuit.paymentshub.model.BluetoothDeviceWrapperKt;
 
 import app.payments.cardreader.CardReaderUtils;
-import app.core.main.events.BluetoothConnectCancelledEvent;
-import app.core.main.events.BluetoothConnectingEvent;
+import app.cardreader.events.CancelBluetoothReaderSelectionEvent;
+import app.cardreader.events.BluetoothDeviceConnectingEvent;
 import app.cardreader.events.RequestDisconnectBluetoothDeviceEvent;
 import app.cardreader.events.ScanDirective;
 import app.cardreader.order.CardReaderPrefs;
@@ -139,6 +139,14 @@ public final class BluetoothDeviceManager {
         }
     }
 
+
+    /**
+     * handleFoundDevices with the default flags: the dialog is shown, saved readers are ignored,
+     * and no connect is requested.
+     */
+    public final void handleFoundDevices(Context context, BBDeviceController bbDeviceController, List<BluetoothDeviceWrapper> foundDevices) {
+        handleFoundDevices(context, bbDeviceController, foundDevices, true, true, false, false);
+    }
 
     /**
      * Handles one batch of scan results. It shows the selection dialog, adds to one already
@@ -284,7 +292,7 @@ public final class BluetoothDeviceManager {
                                                     bbDeviceController.stopBTScan();
                                                 }
                                                 resetDialog();
-                                                EventBus.getDefault().post(new BluetoothConnectCancelledEvent());
+                                                EventBus.getDefault().post(new CancelBluetoothReaderSelectionEvent());
                                             }
                                         });
                             }
@@ -451,14 +459,14 @@ public final class BluetoothDeviceManager {
             Map bundle = h.i.a.b.e.f.b.j(pair);
             instance.trackEventWithParams("bbpos_cmd_connectBT", bundle);
             bbdeviceController.connectBT(wrapper.getBluetoothDevice());
-            EventBus.getDefault().post(new BluetoothConnectingEvent());
+            EventBus.getDefault().post(new BluetoothDeviceConnectingEvent());
             // Saved as the previously connected name, so the next scan can reconnect to it
             // automatically.
             CardReaderPrefs.setPreviouslyConnectedBBPOSDeviceName(wrapper.getName());
             connectedByName.put(wrapper.getName(), Boolean.TRUE);
             return;
         }
-        EventBus.getDefault().post(new BluetoothConnectCancelledEvent());
+        EventBus.getDefault().post(new CancelBluetoothReaderSelectionEvent());
     }
 
 

@@ -1,6 +1,6 @@
 package app.bbpos.reader;
 
-import app.core.main.events.BluetoothDialogDelayElapsedEvent;
+import app.cardreader.events.ReadyToDisplayBluetoothDeviceSelectionDialogEvent;
 import org.greenrobot.eventbus.EventBus;
 
 import java.util.TimerTask;
@@ -11,6 +11,6 @@ import java.util.TimerTask;
 public final class BluetoothDialogDelayTask extends TimerTask {
     @Override
     public void run() {
-        EventBus.getDefault().post(new BluetoothDialogDelayElapsedEvent());
+        EventBus.getDefault().post(new ReadyToDisplayBluetoothDeviceSelectionDialogEvent());
     }
 }

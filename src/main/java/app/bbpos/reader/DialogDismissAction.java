@@ -2,7 +2,7 @@ package app.bbpos.reader;
 
 import android.content.DialogInterface;
 
-import app.core.main.events.DialogDismissedEvent;
+import app.cardreader.events.DismissBluetoothDeviceSelectionDialogEvent;
 import org.greenrobot.eventbus.EventBus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,7 @@ public final class DialogDismissAction extends Lambda<Unit> implements Function1
         }
         // The event is posted before dismissing, so subscribers run while the dialog is still
         // open.
-        EventBus.getDefault().post(new DialogDismissedEvent());
+        EventBus.getDefault().post(new DismissBluetoothDeviceSelectionDialogEvent());
         dialog.dismiss();
     }
 

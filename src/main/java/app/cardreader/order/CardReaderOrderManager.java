@@ -74,7 +74,7 @@ public final class CardReaderOrderManager {
                     // The create request takes realm and user ids from the service's own
                     // clientCallback, not from this manager's.
                     BaseService service = getCommerceAccountService$PaymentsHub_release();
-                    return ((CommerceAccountServiceApi) service.api)
+                    return ((CommerceAccountServiceApi) service.service)
                             .create(new CommerceAccountCreateRequest(service.clientCallback.getClientInfo().getRealmId(), "SMALL_BUSINESS", service.clientCallback.getClientInfo().getUserId())).j(CreateAccountResponseMapper.instance);
                 }).i(errorHandler -> {
                     CardReaderUtils.createErrorLogger("settings | order card reader: commerce account: failed").invoke(errorHandler);

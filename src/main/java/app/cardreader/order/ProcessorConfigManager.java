@@ -66,8 +66,8 @@ public class ProcessorConfigManager {
                     BaseService baseService = service;
                     // The request carries the saved stamp as a decimal string.
                     long processorConfigLastSavedMillis = getProcessorConfigLastSavedMillis();
-                    ((CardProcessorConfigServiceApi) baseService.api)
-                            .cardProcessorConfigurations(baseService.clientInfoProvider.getClientInfo().getRealmId(),
+                    ((CardProcessorConfigServiceApi) baseService.service)
+                            .cardProcessorConfigurations(baseService.clientCallback.getClientInfo().getRealmId(),
                                     new CardProcessorConfigRequest(Long.toString(processorConfigLastSavedMillis))).enqueue(callback);
                 } else {
                     Timber.d("Processor Config File was not downloaded because it was not necessary (or the debug force flag was off).",

@@ -13,7 +13,7 @@ public final class TipFirstDialog {
 	public static final TipFirstDialog INSTANCE
 			= new TipFirstDialog();
 
-    public final void showEnableTipFirstDialog(Activity activity, kotlin.jvm.functions.Function0<kotlin.Unit> action) {
+    public static void showEnableTipFirstDialog(Activity activity, kotlin.jvm.functions.Function0<kotlin.Unit> action) {
 		timber.log.Timber.d("Show enable tip first feature dialog", new Object[0]);
 		SharedPreferences.Editor editor = CardReaderPrefs.getPaymentsHubSharedPrefs().edit();
 		editor.putBoolean("TIP_FIRST_ENABLE_DIALOG_VISITED_PREF", true);

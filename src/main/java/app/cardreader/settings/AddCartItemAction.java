@@ -33,7 +33,7 @@ public final class AddCartItemAction implements kotlin.jvm.functions.Function0<i
         List<EnterpriseOrderLineItem> listOfSingle = ReceiptUtilsKt.listOfSingle(new EnterpriseOrderLineItem(null, offerId, 1, null, null, null, null, null, null, 505, null));
         // The logger action is attached to the call, so a failed add is reported under its own
         // event name.
-        io.reactivex.Completable completable = ((EnterpriseOrderServiceApi) enterpriseOrderService.api)
+        io.reactivex.Completable completable = ((EnterpriseOrderServiceApi) enterpriseOrderService.service)
                 .addItems(cartID, new EnterpriseOrderCart(null, null, null, null, listOfSingle, null, null, null, null, null, 1007, null))
                 .i(new ThrowableLoggerAction(CardReaderUtils.errorLogger("settings | order card reader: cart add item: failed")));
         return completable;

@@ -182,7 +182,7 @@ class BluetoothReaderFragment constructor() :
             // Marks the reader as connected now. This is the value shown as "last connected" once
             // it disconnects.
             lastConnectedMillis = Date().time
-            CardReaderPrefs.previouslyConnectedBBPOSDeviceName = it.serialNumber
+            CardReaderPrefs.setPreviouslyConnectedBBPOSDeviceName(it.serialNumber)
             cardReaderManager.setConnectedReader(it)
             cardReaderManager.getConnectedReader()?.cardReaderType
             // The target firmware is the same regardless of the connected reader type.
@@ -207,7 +207,7 @@ class BluetoothReaderFragment constructor() :
                 ) && bt31 && phoneTipEnabled &&
                         !activity.getSharedPreferences(PAYMENTS_HUB_PREFS_FILE_NAME, Context.MODE_PRIVATE).getBoolean(
                             activity.getString(R.string.preference_key_id_feature_show_tips_first), false
-                        ) && (debugKey || !CardReaderPrefs.paymentsHubSharedPrefs.getBoolean(TIP_FIRST_ENABLE_DIALOG_VISITED_PREF, false))
+                        ) && (debugKey || !CardReaderPrefs.getPaymentsHubSharedPrefs().getBoolean(TIP_FIRST_ENABLE_DIALOG_VISITED_PREF, false))
                 if (showEnableTipFirstDialog) {
                     TipFirstDialog.showEnableTipFirstDialog(activity, TipFirstSnackbarAction(
                         activity, this, event))
@@ -297,7 +297,7 @@ class BluetoothReaderFragment constructor() :
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onBluetoothScanTimeoutEvent(event: BluetoothScanTimeoutEvent) {
         Timber.d("EVENTBUS: onBluetoothScanTimeoutEvent")
-        cardReaderManager.showError(event.scanDirective)
+        cardReaderManager.showPaymentResult(event.scanDirective)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -309,7 +309,7 @@ class BluetoothReaderFragment constructor() :
             cardReaderManager.showTransactionCanceled()
         } else {
             // A null request defaults to autoconnect with no named device.
-            cardReaderManager.onScanStarted(
+            cardReaderManager.showError(
                 request?.scanDirective ?: ScanDirective.SCAN_FOR_NAMED_DEVICE_AND_AUTOCONNECT,
                 request?.namedDevice
             )
@@ -321,7 +321,7 @@ class BluetoothReaderFragment constructor() :
      * disconnect event.
      */
     fun requestReaderConnection() {
-        cardReaderManager.showConfirmation(serialNumber, callback = {
+        cardReaderManager.showConfirmation(serialNumber, {
             reconnectPending = true
         })
     }

@@ -132,7 +132,7 @@ class CardReaderSettingsFragment : Fragment() {
         // tipping is enabled, and tip-first is not already on. It also needs either the debug flag
         // or the dialog not yet visited.
         if(shouldShowTipFirstDialog) {
-          TipFirstDialog.showEnableTipFirstDialog(it) {
+          TipFirstDialog.showEnableTipFirstDialog(requireActivity()) {
             val snackbarView: View =
               requireView().findViewById(R.id.bluetooth_readers_layout)
             val snackbar: Snackbar =
@@ -533,7 +533,7 @@ class CardReaderSettingsFragment : Fragment() {
             // the grey colour, resource text and hidden battery bar below apply only to the other
             // two states.
             when {
-                FirmwareUpdateStatus.Companion.isConnected(reader.readerName) -> {
+                FirmwareUpdateStatus.COMPANION.isUpdatingDevice(reader.readerName) -> {
                   R.string.software_updating
                 }
                 cardReaderManager.getConnectedReader()?.serialNumber == reader.readerName -> {

@@ -74,7 +74,7 @@ public final class CartFetchMapper<T, R> implements io.reactivex.functions.Funct
                                     final BaseService service = OrderCardReaderFragment.getInternalApi(this.parent.enclosing.outer).getEnterpriseOrderService();
                                     String cartID = cart.getCartID();
                                     CheckoutDetails details = new CheckoutDetails(cart.getCheckoutDetails().getEmail(), null, cart.getCheckoutDetails().getShippingAddress(), 2, null);
-                                    updateCheckoutDetails = ((EnterpriseOrderServiceApi) service.api).updateCheckoutDetails(cartID, details);
+                                    updateCheckoutDetails = ((EnterpriseOrderServiceApi) service.service).updateCheckoutDetails(cartID, details);
                                     // A null result from the service also falls back to a
                                     // completed placeholder.
                                     if (updateCheckoutDetails == null) {
@@ -89,7 +89,7 @@ public final class CartFetchMapper<T, R> implements io.reactivex.functions.Funct
                             sources[0] = updateCheckoutDetails;
                             BaseService service2 = OrderCardReaderFragment.getInternalApi(this.parent.enclosing.outer).getEnterpriseOrderService();
                             String cartID = cart.getCartID();
-                            io.reactivex.Completable removeAllItems = ((EnterpriseOrderServiceApi) service2.api).removeAllItems(cartID);
+                            io.reactivex.Completable removeAllItems = ((EnterpriseOrderServiceApi) service2.service).removeAllItems(cartID);
                             sources[1] = removeAllItems.i(new ThrowableLoggerAction(CardReaderUtils.errorLogger("settings | order card reader: cart remove item: failed")));
                             sources[2] = addCartItemAction.invoke();
                             // Every slot is assigned above, and the array itself is never null

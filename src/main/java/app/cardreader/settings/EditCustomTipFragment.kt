@@ -15,9 +15,8 @@ import androidx.core.graphics.drawable.DrawableCompat
 import androidx.fragment.app.Fragment
 import app.cardreader.order.DecimalFormatThreadLocal
 import app.tracking.AnalyticsTracker
-import app.common.util.formatCurrency
-import app.common.util.roundTo
-import app.common.util.toBigDecimal
+import app.payments.cardreader.formatCurrency
+import app.payments.cardreader.roundTo
 import com.intuit.paymentshub.R
 import com.intuit.paymentshub.widgets.util.AmountPercentTextWatcher
 import i2.d0.w
@@ -318,5 +317,23 @@ class EditCustomTipFragment : Fragment() {
 
         // Percent mode adds the percentage as a whole number, so 0.18 becomes 18.0.
         AnalyticsTracker.getInstance().trackEventWithParams(eventName, if (percentSelected) tipInfoMapPercent else tipInfoMap)
+    }
+
+    companion object {
+        /**
+         * The form for a payment amount and tip percentage, a tip amount and its maximum, opened
+         * in percent mode or amount mode; onCreate reads them back under the same keys.
+         */
+        @JvmStatic
+        fun newInstance(paymentAndPercentage: Pair<Double, Double>, tipAndMaxTip: Pair<Double, Double>, percentSelected: Boolean) =
+            EditCustomTipFragment().apply {
+                arguments = Bundle().apply {
+                    putDouble("PAYMENT_AMOUNT_KEY", paymentAndPercentage.first)
+                    putDouble("PERCENTAGE_KEY", paymentAndPercentage.second)
+                    putDouble("TIP_AMOUNT_KEY", tipAndMaxTip.first)
+                    putDouble("MAX_TIP_AMOUNT_KEY", tipAndMaxTip.second)
+                    putBoolean("SELECT_PERCENTAGE_KEY", percentSelected)
+                }
+            }
     }
 }

@@ -188,7 +188,7 @@ public class SignatureFragment extends Fragment {
 
 		// The toolbar with a cancel button appears only when tips are used and the tip screen does
 		// not come first.
-		if(payment.isUseTips() && !PaymentPreferences.isShowTipsFirst(getActivity())){
+		if(payment.isUseTips() && !PaymentPreferences.isShowTipsFirstEnabled(getActivity())){
 			// Set up the toolbar
 			Toolbar toolbar = (Toolbar) view.findViewById(R.id.toolbar);
 			if(null != toolbar){

@@ -129,6 +129,7 @@ class TipFragment : Fragment() {
         /**
          * Argument keys must match the ones read in onViewCreated.
          */
+        @JvmStatic
         fun newInstance(paymentAmount: Double, tipAmount: Double, maxTipAmount: Double, payment: Payment) =
             TipFragment().apply {
                 arguments = Bundle().apply {

@@ -74,7 +74,7 @@ public final class TimestampDelegate
 		TextView timestampView = (AppCompatTextView)view;
 		Date date = item.getTimestamp();
 		Context context = holder.getContainerView().getContext();
-		timestampView.setText(w.x2(date, context, holder.locale));
+		timestampView.setText(w.x2(date, context, java.util.Locale.forLanguageTag(holder.locale)));
 	}
 	
 	@Override

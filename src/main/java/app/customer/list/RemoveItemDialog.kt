@@ -6,7 +6,7 @@ import android.content.DialogInterface
 import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
-import app.payments.mobile.deposits.list.createTitleView
+import app.deposits.list.createTitleView
 import com.intuit.qbpayments.takepayment.R
 
 /**

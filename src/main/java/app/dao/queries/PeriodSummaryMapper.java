@@ -39,7 +39,7 @@ public final class PeriodSummaryMapper<T, R> implements Function<T, R> {
     Date endDate = (Date)it.getSecond();
 
     Collection customersFromReceipts;
-    DaoSession daoSession = DbManager.getDaoSession();
+    DaoSession daoSession = DbManager.INSTANCE.getDaoSession();
     SalesReceiptDbDao salesReceiptDbDao;
     // A missing session or DAO leaves this source empty rather than failing.
     if (daoSession != null && (salesReceiptDbDao = daoSession.getSalesReceiptDbDao()) != null) {

@@ -101,9 +101,9 @@ public final class TopSellingProductMapper<T, R> implements Function<T, R> {
                 }
                 totals.add(new TopSellingProduct(id, name, total.doubleValue()));
             }
-            // The returned order comes only from TopSellingProductComparator. The unsorted totals
+            // The returned order comes only from AmountComparator2. The unsorted totals
             // list is never returned.
-            products = CollectionsKt.sortedWith(totals, new TopSellingProductComparator<>());
+            products = CollectionsKt.sortedWith(totals, new AmountComparator2<>());
         } else {
             products = EmptyList.INSTANCE;
         }

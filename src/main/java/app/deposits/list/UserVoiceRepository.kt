@@ -19,7 +19,7 @@ import retrofit2.Response
  * Dispatchers.IO.
  */
 class UserVoiceRepository (internal val ioDispatcher: CoroutineDispatcher = Dispatchers.IO) {
-    internal val service = UserVoiceClient(IntuitServiceCallbackProvider.getIntuitServiceCallBack())
+    internal val service = UserVoiceClient(IntuitServiceCallbackProvider.getIntuitServiceCallBack(), null, 0)
 
     /**
      * A failed response is thrown, not returned, so callers must catch it. The error body text
@@ -54,7 +54,7 @@ class UserVoiceRepository (internal val ioDispatcher: CoroutineDispatcher = Disp
                 // Result.Error and never escapes.
                 try {
                     val field = TicketField(fieldName,
-                                            value = fieldValue)
+                                            isGoPaymentNewHead = fieldValue)
 
                     val ticket = Ticket(subject,
                                         text,

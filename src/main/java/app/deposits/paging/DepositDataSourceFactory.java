@@ -26,7 +26,7 @@ public final class DepositDataSourceFactory extends androidx.paging.DataSource.F
   }
 
   @Override
-  public androidx.paging.DataSource<Integer, PaymentDeposit> a() {
+  public androidx.paging.DataSource<Integer, PaymentDeposit> create() {
     // Every call builds a fresh data source that shares this factory's key, status and service.
     DepositKeyDataSource dataSource = new DepositKeyDataSource(this.depositKey, this.dispositionStatus, this.depositService);
     // The data source is published before it is returned, so subscribers of getDataSourceFlowable,
@@ -45,7 +45,7 @@ public final class DepositDataSourceFactory extends androidx.paging.DataSource.F
     this.depositKey = depositKey;
     this.dispositionStatus = dispositionStatus;
     this.depositService = depositService;
-    io.reactivex.subjects.BehaviorSubject subject = new io.reactivex.subjects.BehaviorSubject();
+    io.reactivex.subjects.BehaviorSubject subject = io.reactivex.subjects.BehaviorSubject.create();
     Intrinsics.checkNotNullExpressionValue(subject, "BehaviorSubject.create<DepositKeyDataSource>()");
     this.dataSourceSubject = subject;
     Flowable flowable = this.dataSourceSubject.toFlowable(io.reactivex.BackpressureStrategy.LATEST);

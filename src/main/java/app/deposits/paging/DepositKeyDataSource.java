@@ -35,14 +35,14 @@ public final class DepositKeyDataSource extends PageKeyedDataSource< Integer, Pa
   }
 
   @Override
-  public void j(PageKeyedDataSource.f  params, PageKeyedDataSource.a  callback) {
+  public void loadBefore(PageKeyedDataSource.LoadParams<Integer> params, PageKeyedDataSource.LoadCallback<Integer, PaymentDeposit> callback) {
   }
 
   @Override
-  public void k(PageKeyedDataSource.e  params, PageKeyedDataSource.c  callback) {
+  public void loadInitial(PageKeyedDataSource.LoadInitialParams<Integer> params, PageKeyedDataSource.LoadInitialCallback<Integer, PaymentDeposit> callback) {
     // LOADING is published before the request starts, so subscribers see it ahead of LOADED, EMPTY
     // or an error.
-    this.loadingStateSubject.c(LoadingState.Companion.getLOADING());
+    this.loadingStateSubject.onNext(LoadingState.Companion.getLOADING());
     Observable it;
     // Only with no depositKey and no status filter is the first load fetched by offset with a
     // size-based next key. Otherwise the list is fetched without an offset and filtered locally.
@@ -50,24 +50,24 @@ public final class DepositKeyDataSource extends PageKeyedDataSource< Integer, Pa
       String status = this.dispositionStatus;
       if (status == null || Intrinsics.areEqual(status, "ALL")) {
         // depositKey is always null on this path, so the expression amount > '0' is always sent.
-        it = PaymentDepositService.fetchPaymentDepositsWithOffset$default(this.depositService, null, this.depositKey == null ? "amount > '0'" : this.depositKey, 0, params.a, 1).u(new DepositListSizeMapper(this, params, callback)).x(BatchDepositErrorMapper.LOADING_ERROR_HANDLER_1);
-        it.g(Observable.never()).d(this.loadingStateSubject);
+        it = PaymentDepositService.fetchPaymentDepositsWithOffset(this.depositService, null, this.depositKey == null ? "amount > '0'" : this.depositKey, 0, params.requestedLoadSize, 1).map(new DepositListSizeMapper(this, params, callback)).onErrorReturn(BatchDepositErrorMapper.LOADING_ERROR_PIXIU_HANDLER);
+        it.concatWith(Observable.never()).subscribe(this.loadingStateSubject);
         return;
       }
     }
 
-    it = PaymentDepositService.fetchPaymentDeposits$default(this.depositService, null, this.depositKey == null ? "amount > '0'" : this.depositKey, 1).u(new DepositListMapper(this, callback)).x(BatchDepositErrorMapper.LOADING_ERROR_HANDLER_0);
-    it.g(Observable.never()).d(this.loadingStateSubject);
+    it = PaymentDepositService.fetchPaymentDeposits(this.depositService, null, this.depositKey == null ? "amount > '0'" : this.depositKey, 1).map(new DepositListMapper(this, callback)).onErrorReturn(BatchDepositErrorMapper.LOADING_ERROR_HANDLER);
+    it.concatWith(Observable.never()).subscribe(this.loadingStateSubject);
   }
 
   @Override
-  public void i(PageKeyedDataSource.f params, PageKeyedDataSource.a callback) {
-    // Key 2 with params.b at 20 gives offset 40 and pageIndex 3.
-    int offset = ((Number)params.a).intValue() * params.b;
-    int pageIndex = ((Number)params.a).intValue() + 1;
-    this.loadingStateSubject.c(LoadingState.Companion.getLOADING());
-    Observable it = PaymentDepositService.fetchPaymentDepositsWithOffset$default(this.depositService, null, this.depositKey == null ? "amount > '0'" : this.depositKey, offset, params.b, 1).u(new DepositPageMapper(this, callback, pageIndex, offset)).x(DepositErrorMapper.INSTANCE);
-    it.g(Observable.never()).d(this.loadingStateSubject);
+  public void loadAfter(PageKeyedDataSource.LoadParams<Integer> params, PageKeyedDataSource.LoadCallback<Integer, PaymentDeposit> callback) {
+    // Key 2 with params.requestedLoadSize at 20 gives offset 40 and pageIndex 3.
+    int offset = ((Number)params.key).intValue() * params.requestedLoadSize;
+    int pageIndex = ((Number)params.key).intValue() + 1;
+    this.loadingStateSubject.onNext(LoadingState.Companion.getLOADING());
+    Observable it = PaymentDepositService.fetchPaymentDepositsWithOffset(this.depositService, null, this.depositKey == null ? "amount > '0'" : this.depositKey, offset, params.requestedLoadSize, 1).map(new DepositPageMapper(this, callback, pageIndex, offset)).onErrorReturn(DepositErrorMapper.INSTANCE);
+    it.concatWith(Observable.never()).subscribe(this.loadingStateSubject);
   }
 
   /**
@@ -113,12 +113,12 @@ public final class DepositKeyDataSource extends PageKeyedDataSource< Integer, Pa
     this.depositKey = depositKey;
     this.dispositionStatus = dispositionStatus;
     this.depositService = depositService;
-    io.reactivex.subjects.BehaviorSubject subject = new io.reactivex.subjects.BehaviorSubject();
+    io.reactivex.subjects.BehaviorSubject subject = io.reactivex.subjects.BehaviorSubject.create();
     Intrinsics.checkNotNullExpressionValue(subject, "BehaviorSubject.create<LoadingState>()");
     this.loadingStateSubject = subject;
     // Subscribers read states through this flowable, which is built once here with the LATEST
     // strategy.
-    Flowable flowable = this.loadingStateSubject.D(io.reactivex.BackpressureStrategy.LATEST);
+    Flowable flowable = this.loadingStateSubject.toFlowable(io.reactivex.BackpressureStrategy.LATEST);
     Intrinsics.checkNotNullExpressionValue(flowable, "loadingStateSubject.toFl\u2026kpressureStrategy.LATEST)");
     this.loadingStateFlowable = flowable;
   }

@@ -22,9 +22,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DepositListMapper<T, R> implements io.reactivex.functions.Function<T, R> {
   public final DepositKeyDataSource dataSource;
-  public final PageKeyedDataSource.c callback;
+  public final PageKeyedDataSource.LoadInitialCallback<Integer, PaymentDeposit> callback;
 
-  public DepositListMapper(DepositKeyDataSource dataSource, PageKeyedDataSource.c callback) {
+  public DepositListMapper(DepositKeyDataSource dataSource, PageKeyedDataSource.LoadInitialCallback<Integer, PaymentDeposit> callback) {
     super();
     this.dataSource = dataSource;
     this.callback = callback;
@@ -61,7 +61,7 @@ public final class DepositListMapper<T, R> implements io.reactivex.functions.Fun
 
       List deposits = list;
       // Without a filter, a null list is still handed to the callback as an empty list.
-      this.callback.a(deposits != null ? deposits : (List) EmptyList.INSTANCE, null, null);
+      this.callback.onResult(deposits != null ? deposits : (List) EmptyList.INSTANCE, null, null);
       // The filtered list decides the state, so a result whose deposits all fail the filter
       // reports EMPTY.
       return (R) DepositKeyDataSource.resolveLoadingState(this.dataSource, list);

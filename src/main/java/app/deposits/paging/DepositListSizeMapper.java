@@ -20,10 +20,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DepositListSizeMapper<T, R> implements io.reactivex.functions.Function<T, R> {
   public final DepositKeyDataSource dataSource;
-  public final PageKeyedDataSource.e config;
-  public final PageKeyedDataSource.c callback;
+  public final PageKeyedDataSource.LoadInitialParams<Integer> config;
+  public final PageKeyedDataSource.LoadInitialCallback<Integer, PaymentDeposit> callback;
 
-  public DepositListSizeMapper(DepositKeyDataSource dataSource, PageKeyedDataSource.e config, PageKeyedDataSource.c callback) {
+  public DepositListSizeMapper(DepositKeyDataSource dataSource, PageKeyedDataSource.LoadInitialParams<Integer> config, PageKeyedDataSource.LoadInitialCallback<Integer, PaymentDeposit> callback) {
     super();
     this.dataSource = dataSource;
     this.config = config;
@@ -40,13 +40,13 @@ public final class DepositListSizeMapper<T, R> implements io.reactivex.functions
       Intrinsics.checkNotNullParameter(null, "depositList");
       throw null;
     } else {
-      // With config.a at 20, a 20-item list gives next key 2 and a 12-item list gives null. A null
+      // With config.requestedLoadSize at 20, a 20-item list gives next key 2 and a 12-item list gives null. A null
       // list also gives 2.
       List<PaymentDeposit> list = (List)((Response)depositList).getData();
       // No next page once a short or empty page has come back
-      Integer next = list != null && (list.isEmpty() || list.size() < this.config.a) ? null : Integer.valueOf(2);
+      Integer next = list != null && (list.isEmpty() || list.size() < this.config.requestedLoadSize) ? null : Integer.valueOf(2);
       List deposits = list;
-      this.callback.a(deposits != null ? deposits : (List) EmptyList.INSTANCE, null, next);
+      this.callback.onResult(deposits != null ? deposits : (List) EmptyList.INSTANCE, null, next);
       return (R) DepositKeyDataSource.resolveLoadingState(this.dataSource, list);
     }
   }

@@ -33,11 +33,11 @@ public final class DepositPageMapper<T, R> implements io.reactivex.functions.Fun
    * empty page.
    */
   public final DepositKeyDataSource dataSource;
-  public final PageKeyedDataSource.a callback;
+  public final PageKeyedDataSource.LoadCallback<Integer, PaymentDeposit> callback;
   public final int pageIndex;
   public final int offset;
 
-  public DepositPageMapper(DepositKeyDataSource dataSource, PageKeyedDataSource.a callback, int pageIndex, int offset) {
+  public DepositPageMapper(DepositKeyDataSource dataSource, PageKeyedDataSource.LoadCallback<Integer, PaymentDeposit> callback, int pageIndex, int offset) {
     super();
     this.dataSource = dataSource;
     this.callback = callback;
@@ -78,7 +78,7 @@ public final class DepositPageMapper<T, R> implements io.reactivex.functions.Fun
       List deposits = list;
       // A non-empty page passes pageIndex on as the next key; an empty or null one passes null,
       // which ends paging.
-      this.callback.a(deposits != null ? deposits : (List) EmptyList.INSTANCE, list != null && !list.isEmpty() ? Integer.valueOf(this.pageIndex) : null);
+      this.callback.onResult(deposits != null ? deposits : (List) EmptyList.INSTANCE, list != null && !list.isEmpty() ? Integer.valueOf(this.pageIndex) : null);
       kotlin.Pair<String, Map<String, String>> eventEntry = (kotlin.Pair) AnalyticsTracker.AnalyticsEvents.getEventMap().get("txn: deposits | deposit list : loaded");
       kotlin.Pair[] pairs = new kotlin.Pair[2];
       // Without a filter a null list is reported as "null", since String.valueOf receives a null

@@ -17,7 +17,7 @@ public final class AccountInput10 implements j {
   
   public final i<String> hash;
   
-  public final i<Account2> account;
+  public final i<Account3> account;
   
   public final i<String> entityVersion;
   
@@ -51,7 +51,7 @@ public final class AccountInput10 implements j {
       i<MetaModel> entityMetaModel,
       i<List<ExternalId>> externalIds,
       i<String> id, i<String> hash,
-      i<Account2> account) {
+      i<Account3> account) {
     this.entityVersion = entityVersion;
     this.accountPurposeMetaModel = accountPurposeMetaModel;
     this.deleted = deleted;
@@ -192,7 +192,7 @@ public final class AccountInput10 implements j {
         if (input.account.b) {
           // A defined null account is written as an explicit null.
           writer.c("account", input.account.a != null ?
-              new Account2Marshaller(input.account.a) : null);
+              new Account3Marshaller(input.account.a) : null);
         }
       }
 

@@ -99,7 +99,7 @@ public final class BankTransactionInput implements j {
 
     @Override
     public void a(h.e.a.i.u.g writer) throws java.io.IOException {
-      input.marshaller().marshal(writer);
+      new app.graphql.input.BankTransactionInputMarshaller(input).marshal(writer);
     }
   }
 }

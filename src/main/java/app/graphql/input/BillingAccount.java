@@ -138,7 +138,7 @@ public final class BillingAccount implements j {
 
     @Override
     public void a(h.e.a.i.u.g writer) throws java.io.IOException {
-      input.marshaller().marshal(writer);
+      new app.graphql.input.BillingAccountWriter(input).marshal(writer);
     }
   }
 }

@@ -56,7 +56,7 @@ public final class BooleanTraitInput implements j {
 
     @Override
     public void a(h.e.a.i.u.g writer) throws java.io.IOException {
-      input.marshaller().marshal(writer);
+      new app.graphql.input.BooleanTraitInputMarshaller(input).marshal(writer);
     }
   }
 }

@@ -57,7 +57,7 @@ public final class ConditionInput implements InputType {
 
     @Override
     public void a(h.e.a.i.u.g writer) throws java.io.IOException {
-      input.marshaller().marshal(writer);
+      new app.graphql.input.ConditionInputMarshaller(input).marshal(writer);
     }
   }
 }

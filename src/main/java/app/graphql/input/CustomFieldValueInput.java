@@ -78,7 +78,7 @@ public final class CustomFieldValueInput implements j {
 
     @Override
     public void a(h.e.a.i.u.g writer) throws java.io.IOException {
-      input.marshaller().marshal(writer);
+      new app.graphql.input.CustomFieldValueInputMarshaller(input).marshal(writer);
     }
   }
 

@@ -167,7 +167,7 @@ public final class Department implements h.e.a.i.j {
 
     @Override
     public void a(h.e.a.i.u.g writer) throws java.io.IOException {
-      input.marshaller().marshal(writer);
+      new app.graphql.input.DepartmentMarshaller(input).marshal(writer);
     }
   }
 }

@@ -53,7 +53,7 @@ public final class DetailedStatusInput implements h.e.a.i.j {
 
     @Override
     public void a(h.e.a.i.u.g writer) throws java.io.IOException {
-      input.marshaller().marshal(writer);
+      new app.graphql.input.DetailedStatusInputMarshaller(input).marshal(writer);
     }
   }
 }

@@ -57,7 +57,7 @@ public final class DisputeDocumentInput implements h.e.a.i.j {
 
     @Override
     public void a(h.e.a.i.u.g writer) throws java.io.IOException {
-      input.marshaller().marshal(writer);
+      new app.graphql.input.DisputeDocumentInputMarshaller(input).marshal(writer);
     }
   }
 }

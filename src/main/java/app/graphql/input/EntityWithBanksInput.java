@@ -73,7 +73,7 @@ public final class EntityWithBanksInput implements j {
 
     @Override
     public void a(h.e.a.i.u.g writer) throws java.io.IOException {
-      input.marshaller().marshal(writer);
+      new app.graphql.input.EntityWithBanksInputMarshaller(input).marshal(writer);
     }
   }
 }

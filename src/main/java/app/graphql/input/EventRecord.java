@@ -87,7 +87,7 @@ public final class EventRecord implements j {
 
     @Override
     public void a(h.e.a.i.u.g writer) throws java.io.IOException {
-      input.marshaller().marshal(writer);
+      new app.graphql.input.EventRecordWriter(input).marshal(writer);
     }
   }
 

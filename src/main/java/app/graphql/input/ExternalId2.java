@@ -70,7 +70,7 @@ public final class ExternalId2 implements j {
 
     @Override
     public void a(h.e.a.i.u.g writer) throws java.io.IOException {
-      input.marshaller().marshal(writer);
+      new app.graphql.input.ExternalIdMarshaller(input).marshal(writer);
     }
   }
 

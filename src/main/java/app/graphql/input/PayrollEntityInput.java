@@ -113,7 +113,7 @@ public final class PayrollEntityInput implements InputType {
 
     @Override
     public void a(h.e.a.i.u.g writer) throws java.io.IOException {
-      input.marshaller().marshal(writer);
+      new app.graphql.input.PayrollEntityInputMarshaller(input).marshal(writer);
     }
   }
 }

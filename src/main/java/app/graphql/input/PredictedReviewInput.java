@@ -89,7 +89,7 @@ public final class PredictedReviewInput implements InputType {
 
     @Override
     public void a(h.e.a.i.u.g writer) throws java.io.IOException {
-      input.marshaller().marshal(writer);
+      new app.graphql.input.PredictedReviewInputMarshaller(input).marshal(writer);
     }
   }
 }

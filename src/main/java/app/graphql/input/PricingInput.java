@@ -64,7 +64,7 @@ public final class PricingInput implements h.e.a.i.j {
 
     @Override
     public void a(h.e.a.i.u.g writer) throws java.io.IOException {
-      input.marshaller().marshal(writer);
+      new app.graphql.input.PricingInputMarshaller(input).marshal(writer);
     }
   }
 }

@@ -1280,7 +1280,7 @@ public final class ProductCatalog implements j {
 
     @Override
     public void a(h.e.a.i.u.g writer) throws java.io.IOException {
-      input.marshaller().marshal(writer);
+      new ProductCatalogMarshaller(input).a(writer);
     }
   }
 }

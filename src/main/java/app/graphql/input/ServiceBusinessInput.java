@@ -73,7 +73,7 @@ public final class ServiceBusinessInput implements j {
 
     @Override
     public void a(h.e.a.i.u.g writer) throws java.io.IOException {
-      input.marshaller().marshal(writer);
+      new app.graphql.input.ServiceBusinessMarshaller(input).marshal(writer);
     }
   }
 }

@@ -243,7 +243,7 @@ public final class Subscription implements j {
 
     @Override
     public void a(h.e.a.i.u.g writer) throws java.io.IOException {
-      input.marshaller().marshal(writer);
+      new app.graphql.input.SubscriptionWriter(input).marshal(writer);
     }
   }
 }

@@ -55,7 +55,7 @@ public final class SubscriptionBalanceInput2 implements InputType {
 
     @Override
     public void a(h.e.a.i.u.g writer) throws java.io.IOException {
-      input.marshaller().marshal(writer);
+      new app.graphql.input.SubscriptionBalanceInputMarshaller(input).marshal(writer);
     }
   }
 }

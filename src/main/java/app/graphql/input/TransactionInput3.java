@@ -190,7 +190,7 @@ public final class TransactionInput3 implements j {
 
     @Override
     public void a(h.e.a.i.u.g writer) throws java.io.IOException {
-      input.marshaller().marshal(writer);
+      new app.graphql.input.TransactionMarshaller(input).marshal(writer);
     }
   }
 }

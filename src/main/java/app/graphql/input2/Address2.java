@@ -150,7 +150,7 @@ public final class Address2 implements j {
 
     @Override
     public void a(h.e.a.i.u.g writer) throws java.io.IOException {
-      input.marshaller().marshal(writer);
+      new app.graphql.input2.AddressMarshaller(input).marshal(writer);
     }
   }
 }

@@ -90,7 +90,7 @@ public final class AppInput2 implements j {
 
     @Override
     public void a(h.e.a.i.u.g writer) throws java.io.IOException {
-      input.marshaller().marshal(writer);
+      new app.graphql.input2.AppInputMarshaller(input).marshal(writer);
     }
   }
 }

@@ -120,7 +120,7 @@ public final class BankAccount2 implements h.e.a.i.j {
 
     @Override
     public void a(h.e.a.i.u.g writer) throws java.io.IOException {
-      input.marshaller().marshal(writer);
+      new app.graphql.input2.BankAccountMarshaller(input).marshal(writer);
     }
   }
 }

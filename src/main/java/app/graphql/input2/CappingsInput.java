@@ -66,7 +66,7 @@ public final class CappingsInput implements j {
 
     @Override
     public void a(h.e.a.i.u.g writer) throws java.io.IOException {
-      input.marshaller().marshal(writer);
+      new app.graphql.input2.CappingsInputWriter(input).marshal(writer);
     }
   }
 }

@@ -774,7 +774,7 @@ public final class CompanyPrefs implements h.e.a.i.j {
 
     @Override
     public void a(h.e.a.i.u.g writer) throws java.io.IOException {
-      input.marshaller().marshal(writer);
+      new app.graphql.input2.CompanyPrefsMarshaller(input).marshal(writer);
     }
   }
 }

@@ -70,7 +70,7 @@ public final class CustomFieldValue implements h.e.a.i.j {
 
     @Override
     public void a(h.e.a.i.u.g writer) throws java.io.IOException {
-      input.marshaller().marshal(writer);
+      new app.graphql.input2.CustomFieldValueMarshaller(input).marshal(writer);
     }
   }
 }

@@ -102,7 +102,7 @@ public final class EmailAddressInput implements InputType {
 
     @Override
     public void a(h.e.a.i.u.g writer) throws java.io.IOException {
-      input.marshaller().marshal(writer);
+      new app.graphql.input2.EmailAddressInputMarshaller(input).marshal(writer);
     }
   }
 }

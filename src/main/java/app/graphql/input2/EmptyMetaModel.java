@@ -67,7 +67,7 @@ public final class EmptyMetaModel implements j {
 
     @Override
     public void a(h.e.a.i.u.g writer) throws java.io.IOException {
-      input.marshaller().marshal(writer);
+      new app.graphql.input2.EmptyMetaModelMarshaller(input).marshal(writer);
     }
   }
 }

@@ -124,7 +124,7 @@ public final class EnquiryReplyInput implements InputType {
 
     @Override
     public void a(h.e.a.i.u.g writer) throws java.io.IOException {
-      input.marshaller().marshal(writer);
+      new app.graphql.input2.EnquiryReplyInputMarshaller(input).marshal(writer);
     }
   }
 }

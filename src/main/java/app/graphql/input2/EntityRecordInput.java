@@ -159,7 +159,7 @@ public final class EntityRecordInput implements InputType {
 
     @Override
     public void a(h.e.a.i.u.g writer) throws java.io.IOException {
-      input.marshaller().marshal(writer);
+      new app.graphql.input2.EntityRecordInputMarshaller(input).marshal(writer);
     }
   }
 }

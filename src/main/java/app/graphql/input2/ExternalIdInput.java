@@ -85,7 +85,7 @@ public final class ExternalIdInput implements j {
 
     @Override
     public void a(h.e.a.i.u.g writer) throws java.io.IOException {
-      input.marshaller().marshal(writer);
+      new app.graphql.input2.ExternalIdInputMarshaller(input).marshal(writer);
     }
   }
 }

@@ -139,7 +139,7 @@ public final class FinancialYear implements InputType {
 
     @Override
     public void a(h.e.a.i.u.g writer) throws java.io.IOException {
-      input.marshaller().marshal(writer);
+      new app.graphql.input2.FinancialYearWriter(input).marshal(writer);
     }
   }
 }

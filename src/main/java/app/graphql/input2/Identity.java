@@ -132,7 +132,7 @@ public final class Identity implements h.e.a.i.j {
 
     @Override
     public void a(h.e.a.i.u.g writer) throws java.io.IOException {
-      input.marshaller().marshal(writer);
+      new app.graphql.input2.IdentityMarshaller(input).marshal(writer);
     }
   }
 }

@@ -91,7 +91,7 @@ public final class ItemAppData implements InputType, h.e.a.i.j {
 
     @Override
     public void a(h.e.a.i.u.g writer) throws java.io.IOException {
-      input.marshaller().marshal(writer);
+      new app.graphql.input2.ItemAppDataMarshaller(input).marshal(writer);
     }
   }
 }

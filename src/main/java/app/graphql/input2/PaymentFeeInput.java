@@ -65,7 +65,7 @@ public final class PaymentFeeInput implements j {
 
     @Override
     public void a(h.e.a.i.u.g writer) throws java.io.IOException {
-      input.marshaller().marshal(writer);
+      new app.graphql.input2.PaymentFeeInputMarshaller(input).marshal(writer);
     }
   }
 }

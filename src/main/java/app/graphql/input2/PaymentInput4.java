@@ -58,7 +58,7 @@ public final class PaymentInput4 implements InputType {
 
     @Override
     public void a(h.e.a.i.u.g writer) throws java.io.IOException {
-      input.marshaller().marshal(writer);
+      new app.graphql.input2.PaymentInputMarshaller(input).marshal(writer);
     }
   }
 }

@@ -105,7 +105,7 @@ import app.graphql.input.PaymentInput7;
 
     @Override
     public void a(h.e.a.i.u.g writer) throws java.io.IOException {
-      input.marshaller().marshal(writer);
+      new app.graphql.input2.PaymentRequestMarshaller(input).marshal(writer);
     }
   }
   }

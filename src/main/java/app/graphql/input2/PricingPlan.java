@@ -133,7 +133,7 @@ public final class PricingPlan implements j {
 
     @Override
     public void a(h.e.a.i.u.g writer) throws java.io.IOException {
-      input.marshaller().marshal(writer);
+      new app.graphql.input2.PricingPlanMarshaller(input).marshal(writer);
     }
   }
 }

@@ -95,7 +95,7 @@ public final class ProviderSettingsInput implements j {
 
     @Override
     public void a(h.e.a.i.u.g writer) throws java.io.IOException {
-      input.marshaller().marshal(writer);
+      new app.graphql.input2.ProviderSettingsInputMarshaller(input).marshal(writer);
     }
   }
 }

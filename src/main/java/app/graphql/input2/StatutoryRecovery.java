@@ -63,7 +63,7 @@ public final class StatutoryRecovery implements InputType {
 
     @Override
     public void a(h.e.a.i.u.g writer) throws java.io.IOException {
-      input.marshaller().marshal(writer);
+      new app.graphql.input2.StatutoryRecoveryWriter(input).marshal(writer);
     }
   }
 }

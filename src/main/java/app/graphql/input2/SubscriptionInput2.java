@@ -135,7 +135,7 @@ public final class SubscriptionInput2 implements j {
 
     @Override
     public void a(h.e.a.i.u.g writer) throws java.io.IOException {
-      input.marshaller().marshal(writer);
+      new app.graphql.input2.SubscriptionInputMarshaller(input).marshal(writer);
     }
   }
 }

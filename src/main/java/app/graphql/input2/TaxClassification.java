@@ -86,7 +86,7 @@ public final class TaxClassification implements j {
 
     @Override
     public void a(h.e.a.i.u.g writer) throws java.io.IOException {
-      input.marshaller().marshal(writer);
+      new app.graphql.input2.TaxClassificationMarshaller(input).marshal(writer);
     }
   }
 }

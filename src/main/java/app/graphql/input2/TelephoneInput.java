@@ -92,7 +92,7 @@ public final class TelephoneInput implements j {
 
     @Override
     public void a(h.e.a.i.u.g writer) throws java.io.IOException {
-      input.marshaller().marshal(writer);
+      new app.graphql.input2.TelephoneInputMarshaller(input).marshal(writer);
     }
   }
 }

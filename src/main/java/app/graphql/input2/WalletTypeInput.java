@@ -81,7 +81,7 @@ public final class WalletTypeInput implements j {
 
     @Override
     public void a(h.e.a.i.u.g writer) throws java.io.IOException {
-      input.marshaller().marshal(writer);
+      new app.graphql.input2.WalletTypeInputMarshaller(input).marshal(writer);
     }
   }
 }

@@ -6,9 +6,9 @@ import h.e.a.i.u.n;
 import h.e.a.i.u.p;
 
 public class AccountPurposesFragmentsMarshaller implements n {
-    public final ReadGratuitySettingsOmnibusQuery.AccountPurposes.AccountPurposesFragments fragments;
+    public final ReadGratuitySettingsOmnibusQuery.AccountPurposes.Fragments fragments;
 
-    public AccountPurposesFragmentsMarshaller(ReadGratuitySettingsOmnibusQuery.AccountPurposes.AccountPurposesFragments fragments) {
+    public AccountPurposesFragmentsMarshaller(ReadGratuitySettingsOmnibusQuery.AccountPurposes.Fragments fragments) {
         this.fragments = fragments;
     }
 

@@ -13,8 +13,8 @@ public class AccountPurposesMarshaller implements n {
     @Override
     public void a(p writer) {
         // typename is handed to the writer first, before the fragments check below.
-        writer.e(ReadGratuitySettingsOmnibusQuery.AccountPurposes.FIELDS[0], this.accountPurposes.typename);
-        ReadGratuitySettingsOmnibusQuery.AccountPurposes.AccountPurposesFragments fragments = this.accountPurposes.fragments;
+        writer.e(ReadGratuitySettingsOmnibusQuery.AccountPurposes.$responseFields[0], this.accountPurposes.__typename);
+        ReadGratuitySettingsOmnibusQuery.AccountPurposes.Fragments fragments = this.accountPurposes.fragments;
         // Null fragments throw NullPointerException. Present fragments go into the same writer,
         // not under a field of their own.
         if (fragments == null) {

@@ -4,9 +4,9 @@ import h.e.a.i.u.n;
 import h.e.a.i.u.p;
 
 public class CompanyMarshaller implements n {
-    public final ReadGratuitySettingsOmnibusQuery.Company2 company;
+    public final ReadGratuitySettingsOmnibusQuery.Company company;
 
-    public CompanyMarshaller(ReadGratuitySettingsOmnibusQuery.Company2 company) {
+    public CompanyMarshaller(ReadGratuitySettingsOmnibusQuery.Company company) {
         this.company = company;
     }
 
@@ -14,8 +14,8 @@ public class CompanyMarshaller implements n {
     public void a(p writer) {
         // FIELDS order is fixed: 0 is typename, 1 is qbSettings, 2 is accountPurposes, 3 is
         // stylePreferences.
-        writer.e(ReadGratuitySettingsOmnibusQuery.Company2.FIELDS[0], this.company.typename);
-        h.e.a.i.p field = ReadGratuitySettingsOmnibusQuery.Company2.FIELDS[1];
+        writer.e(ReadGratuitySettingsOmnibusQuery.Company.$responseFields[0], this.company.__typename);
+        h.e.a.i.p field = ReadGratuitySettingsOmnibusQuery.Company.$responseFields[1];
         ReadGratuitySettingsOmnibusQuery.QbSettings qbSettings = this.company.qbSettings;
         p target = writer;
         h.e.a.i.p targetField = field;
@@ -29,7 +29,7 @@ public class CompanyMarshaller implements n {
         }
 
         target.c(targetField, qbSettingsMarshaller);
-        field = ReadGratuitySettingsOmnibusQuery.Company2.FIELDS[2];
+        field = ReadGratuitySettingsOmnibusQuery.Company.$responseFields[2];
         ReadGratuitySettingsOmnibusQuery.AccountPurposes accountPurposes = this.company.accountPurposes;
         target = writer;
         n marshaller = noMarshaller;
@@ -39,7 +39,7 @@ public class CompanyMarshaller implements n {
         }
 
         target.c(targetField, marshaller);
-        field = ReadGratuitySettingsOmnibusQuery.Company2.FIELDS[3];
+        field = ReadGratuitySettingsOmnibusQuery.Company.$responseFields[3];
         ReadGratuitySettingsOmnibusQuery.StylePreferences stylePreferences = this.company.stylePreferences;
         target = writer;
         targetField = field;

@@ -13,9 +13,9 @@ public class EdgeMarshaller implements n {
     @Override
     public void a(p writer) {
         // typename goes under FIELDS[0] and node under FIELDS[1].
-        writer.e(ReadGratuitySettingsOmnibusQuery.Edge.FIELDS[0], this.edge.typename);
-        h.e.a.i.p field = ReadGratuitySettingsOmnibusQuery.Edge.FIELDS[1];
-        ReadGratuitySettingsOmnibusQuery.Node2 node = this.edge.node;
+        writer.e(ReadGratuitySettingsOmnibusQuery.Edge.$responseFields[0], this.edge.__typename);
+        h.e.a.i.p field = ReadGratuitySettingsOmnibusQuery.Edge.$responseFields[1];
+        ReadGratuitySettingsOmnibusQuery.Node node = this.edge.node;
         Node2Marshaller nodeMarshaller;
         // A missing node is passed on as a null marshaller, unlike null fragments, which throw.
         if (node != null) {

@@ -4,17 +4,17 @@ import h.e.a.i.u.n;
 import h.e.a.i.u.p;
 
 public class Node2Marshaller implements n {
-    public final ReadGratuitySettingsOmnibusQuery.Node2 node2;
+    public final ReadGratuitySettingsOmnibusQuery.Node node2;
 
-    public Node2Marshaller(ReadGratuitySettingsOmnibusQuery.Node2 node2) {
+    public Node2Marshaller(ReadGratuitySettingsOmnibusQuery.Node node2) {
         this.node2 = node2;
     }
 
     @Override
     public void a(p writer) {
         // typename goes under FIELDS[0] and transactionStylePreferences under FIELDS[1].
-        writer.e(ReadGratuitySettingsOmnibusQuery.Node2.FIELDS[0], this.node2.typename);
-        h.e.a.i.p field = ReadGratuitySettingsOmnibusQuery.Node2.FIELDS[1];
+        writer.e(ReadGratuitySettingsOmnibusQuery.Node.$responseFields[0], this.node2.__typename);
+        h.e.a.i.p field = ReadGratuitySettingsOmnibusQuery.Node.$responseFields[1];
         ReadGratuitySettingsOmnibusQuery.TransactionStylePreferences transactionStylePreferences = this.node2.transactionStylePreferences;
         TransactionStylePreferencesMarshaller preferencesMarshaller;
         // A missing transactionStylePreferences is not an error here; it is passed on as a null

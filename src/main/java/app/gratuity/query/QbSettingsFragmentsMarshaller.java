@@ -6,9 +6,9 @@ import h.e.a.i.u.n;
 import h.e.a.i.u.p;
 
 public class QbSettingsFragmentsMarshaller implements n {
-    public final ReadGratuitySettingsOmnibusQuery.QbSettings.QbSettingsFragments qbSettingsFragments;
+    public final ReadGratuitySettingsOmnibusQuery.QbSettings.Fragments qbSettingsFragments;
 
-    public QbSettingsFragmentsMarshaller(ReadGratuitySettingsOmnibusQuery.QbSettings.QbSettingsFragments qbSettingsFragments) {
+    public QbSettingsFragmentsMarshaller(ReadGratuitySettingsOmnibusQuery.QbSettings.Fragments qbSettingsFragments) {
         this.qbSettingsFragments = qbSettingsFragments;
     }
 

@@ -12,8 +12,8 @@ public class QbSettingsMarshaller implements n {
 
     @Override
     public void a(p writer) {
-        writer.e(ReadGratuitySettingsOmnibusQuery.QbSettings.FIELDS[0], this.qbSettings.typename);
-        ReadGratuitySettingsOmnibusQuery.QbSettings.QbSettingsFragments fragments = this.qbSettings.fragments;
+        writer.e(ReadGratuitySettingsOmnibusQuery.QbSettings.$responseFields[0], this.qbSettings.__typename);
+        ReadGratuitySettingsOmnibusQuery.QbSettings.Fragments fragments = this.qbSettings.fragments;
         // Unlike the optional qbSettings field in CompanyMarshaller, null fragments here throw
         // NullPointerException, after typename has already been handed to the writer.
         if (fragments == null) {

@@ -620,7 +620,7 @@ public final class ReadGratuitySettingsOmnibusQuery implements n<ReadGratuitySet
               Arrays.asList(new p.b[]{p.b.a(new String[]{"Qbshared_QBSettings"})}))
         };
 
-        public final GratuitySettingsFields.Mapper gratuitySettingsFieldsFieldMapper = new GratuitySettingsFields.Mapper();
+        public final GratuitySettingsFields.GratuitySettingsFieldsMapper gratuitySettingsFieldsFieldMapper = new GratuitySettingsFields.GratuitySettingsFieldsMapper();
 
         @Override
         public Fragments a(o reader) {
@@ -786,7 +786,7 @@ public final class ReadGratuitySettingsOmnibusQuery implements n<ReadGratuitySet
           p.c("__typename", "__typename", Collections.emptyList())
         };
 
-        public final AccountPurposeList.Mapper accountPurposeListFieldMapper = new AccountPurposeList.Mapper();
+        public final AccountPurposeList.AccountPurposeListMapper accountPurposeListFieldMapper = new AccountPurposeList.AccountPurposeListMapper();
 
         @Override
         public Fragments a(o reader) {

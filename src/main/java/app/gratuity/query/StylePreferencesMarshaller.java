@@ -11,8 +11,8 @@ public class StylePreferencesMarshaller implements n {
 
     @Override
     public void a(p writer) {
-        writer.e(ReadGratuitySettingsOmnibusQuery.StylePreferences.FIELDS[0], this.stylePreferences.typename);
-        writer.g(ReadGratuitySettingsOmnibusQuery.StylePreferences.FIELDS[1], this.stylePreferences.edges, new p.b() {
+        writer.e(ReadGratuitySettingsOmnibusQuery.StylePreferences.$responseFields[0], this.stylePreferences.__typename);
+        writer.g(ReadGratuitySettingsOmnibusQuery.StylePreferences.$responseFields[1], this.stylePreferences.edges, new p.b() {
             @Override
             public void a(List items, p.a listWriter) {
                 // Edges are handed over in list order.

@@ -6,9 +6,9 @@ import h.e.a.i.u.n;
 import h.e.a.i.u.p;
 
 public class TransactionStylePreferencesFragmentsMarshaller implements n {
-    public final ReadGratuitySettingsOmnibusQuery.TransactionStylePreferences.TransactionStylePreferencesFragments fragments;
+    public final ReadGratuitySettingsOmnibusQuery.TransactionStylePreferences.Fragments fragments;
 
-    public TransactionStylePreferencesFragmentsMarshaller(ReadGratuitySettingsOmnibusQuery.TransactionStylePreferences.TransactionStylePreferencesFragments fragments) {
+    public TransactionStylePreferencesFragmentsMarshaller(ReadGratuitySettingsOmnibusQuery.TransactionStylePreferences.Fragments fragments) {
         this.fragments = fragments;
     }
 

@@ -12,8 +12,8 @@ public class TransactionStylePreferencesMarshaller implements n {
 
     @Override
     public void a(p writer) {
-        writer.e(ReadGratuitySettingsOmnibusQuery.TransactionStylePreferences.FIELDS[0], this.transactionStylePreferences.typename);
-        ReadGratuitySettingsOmnibusQuery.TransactionStylePreferences.TransactionStylePreferencesFragments fragments = this.transactionStylePreferences.fragments;
+        writer.e(ReadGratuitySettingsOmnibusQuery.TransactionStylePreferences.$responseFields[0], this.transactionStylePreferences.__typename);
+        ReadGratuitySettingsOmnibusQuery.TransactionStylePreferences.Fragments fragments = this.transactionStylePreferences.fragments;
         // Null fragments throw NullPointerException after typename was already handed over.
         // Present fragments are written into the same writer, not under a field.
         if (fragments == null) {

@@ -93,7 +93,7 @@ public final class VoidDialogHelper {
             Activity activity = this.$activity;
             String string = activity.getString(R.string.error_cannot_void_payment_message);
             Intrinsics.checkNotNullExpressionValue(string, "activity.getString(R.str\u2026not_void_payment_message)");
-            CardReaderUtils.showAlertDialogDefault$default(activity, string, false, null, null, 28);
+            CardReaderUtils.showAlertDialogDefault(activity, string, false, null, null, 28);
         }
 
         @Override
@@ -109,7 +109,7 @@ public final class VoidDialogHelper {
             Activity activity = this.$activity;
             String string = activity.getString(R.string.void_payment_dialog_message_successful);
             Intrinsics.checkNotNullExpressionValue(string, "activity.getString(R.str\u2026ialog_message_successful)");
-            CardReaderUtils.showAlertDialogDefault$default(activity, string, false, null, null, 28);
+            CardReaderUtils.showAlertDialogDefault(activity, string, false, null, null, 28);
             Double totalAmt = this.$this_voidPayment.getTotalAmt();
             AppUtils.reportEvent("transaction amount", NumberFormat.getCurrencyInstance(Locale.US).format(totalAmt), "txn: Payment | transaction: refunded");
         }
@@ -159,7 +159,7 @@ public final class VoidDialogHelper {
             Activity activity = this.$activity;
             String string = activity.getString(R.string.error_cannot_void_sales_message);
             Intrinsics.checkNotNullExpressionValue(string, "activity.getString(R.str\u2026annot_void_sales_message)");
-            CardReaderUtils.showAlertDialogDefault$default(activity, string, false, null, null, 28);
+            CardReaderUtils.showAlertDialogDefault(activity, string, false, null, null, 28);
         }
 
         @Override
@@ -173,7 +173,7 @@ public final class VoidDialogHelper {
             Activity activity = this.$activity;
             String string = activity.getString(R.string.void_dialog_message_successful);
             Intrinsics.checkNotNullExpressionValue(string, "activity.getString(R.str\u2026ialog_message_successful)");
-            CardReaderUtils.showAlertDialogDefault$default(activity, string, false, null, null, 28);
+            CardReaderUtils.showAlertDialogDefault(activity, string, false, null, null, 28);
             Double totalAmt = this.$this_voidSalesReceipt.getTotalAmt();
             AppUtils.reportEvent("transaction amount", NumberFormat.getCurrencyInstance(Locale.US).format(totalAmt), "txn: sales receipt | transaction: refunded");
         }

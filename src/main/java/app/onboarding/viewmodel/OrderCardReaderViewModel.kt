@@ -36,7 +36,9 @@ class CardReaderOrderViewModel(val internalApi: OnboardingSettings) : ViewModel(
      * Nullable because the realm info lookup assigns it directly. Every reader substitutes an
      * empty string for null.
      */
+    @JvmField
     internal var userId: String? = ""
+    @JvmField
     internal var realmId: String = ""
 
     // Falls back to the business info email while no email has been entered
@@ -58,6 +60,7 @@ class CardReaderOrderViewModel(val internalApi: OnboardingSettings) : ViewModel(
     /**
      * This event is used for changing visibility of progress bar
      */
+    @JvmField
     internal val progressBarEventSource = MutableLiveData<Boolean>()
     val showProgressBarEvent: LiveData<Boolean> = progressBarEventSource
 

@@ -50,12 +50,12 @@ public final class WalletStatusErrorConsumer2<T> implements Consumer {
             if (matchingError != null) {
                 this.viewModel.walletStatus.setValue(WalletStatus.notapplied.getStatus());
             } else {
-                this.viewModel.mutableErrorStatus.setValue(new Event(Unit.INSTANCE));
+                this.viewModel._errorStatus.setValue(new Event(Unit.INSTANCE));
             }
             return;
         }
         // Failures other than ApolloResponseException always end here in the generic error event,
         // the same as an Apollo failure with no matching error.
-        this.viewModel.mutableErrorStatus.setValue(new Event(Unit.INSTANCE));
+        this.viewModel._errorStatus.setValue(new Event(Unit.INSTANCE));
     }
 }

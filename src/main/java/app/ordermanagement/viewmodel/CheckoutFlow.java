@@ -25,7 +25,7 @@ public final class CheckoutFlow<T, R> implements io.reactivex.functions.Function
         if (this.viewModel.getCreateOrderType().ordinal() != 0) {
             CheckoutViewModel checkoutViewModel = this.viewModel;
             checkoutViewModel.icpOfferId = "QB_3IN1_sku";
-            cartSingle = this.repository.initializeCart(CheckoutViewModel.getIcpOfferId(checkoutViewModel)).doOnSuccess(new CartInitHandler<>(this)).subscribeOn(io.reactivex.schedulers.Schedulers.io());
+            cartSingle = this.repository.initializeCart(CheckoutViewModel.getIcpOfferId(checkoutViewModel)).doOnSubscribe(new CartInitHandler<>(this)).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         } else {
             // Hides the cart-preparing progress, then shows the eligibility one. Both go through
             // the same trigger, so the last value set is what shows.

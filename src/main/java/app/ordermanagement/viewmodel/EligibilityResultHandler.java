@@ -50,6 +50,6 @@ public final class EligibilityResultHandler<T, R> implements io.reactivex.functi
             cartSingle = repository.initializeCart("QB_CMR_free");
             onCartInitialized = new CompletionConsumer<>(1, this);
         }
-        return cartSingle.doOnSuccess(onCartInitialized);
+        return cartSingle.doOnSubscribe(onCartInitialized);
     }
 }

@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import app.payment.ui.ToolbarActivity
+import app.payments.ui.FeedbackListener as ViewUserVoiceFragmentListener
 import com.intuit.qbpayments.R
 import java.text.DateFormat
 import java.text.NumberFormat

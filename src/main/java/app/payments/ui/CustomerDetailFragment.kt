@@ -1,6 +1,7 @@
 package app.payments.ui
 
 import android.content.Context
+import app.payments.ui.FeedbackListener as ViewUserVoiceFragmentListener
 import android.os.Bundle
 import android.os.Parcelable
 import android.text.Spannable
@@ -182,8 +183,8 @@ class CustomerDetailFragment : Fragment() {
 
         }
         when (item?.itemId) {
-            R.id.suggest_bug -> customerDetailListener.reportBug("CustomerDetailFragment","customer detail")
-            R.id.suggest_feature -> customerDetailListener.suggestFeature("customer detail")
+            R.id.suggest_bug -> customerDetailListener.onMessageWithTitle("CustomerDetailFragment","customer detail")
+            R.id.suggest_feature -> customerDetailListener.onMessage("customer detail")
         }
         // Every item is reported as handled, including ones not matched above.
         return true

@@ -1,6 +1,7 @@
 package app.payments.ui
 
 import android.content.Context
+import app.payments.ui.FeedbackListener as ViewUserVoiceFragmentListener
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.Menu
@@ -144,11 +145,11 @@ class CustomerListFragment : Fragment() {
         // Handle item selection
         return when (item.itemId) {
             R.id.suggest_feature -> {
-                showUserVoiceFragmentListener.suggestFeature("customer list")
+                showUserVoiceFragmentListener.onMessage("customer list")
                 true
             }
             R.id.submit_bug -> {
-                showUserVoiceFragmentListener.submitBug("CustomerListFragment", "customer list")
+                showUserVoiceFragmentListener.onMessageWithTitle("CustomerListFragment", "customer list")
                 true
             }
             else -> super.onOptionsItemSelected(item)

@@ -19,8 +19,8 @@ import app.config2.AppGlobals
 import app.payments.util.ThreadLocalDateFormat
 import h.a.b.ui.dialog.ToolbarController
 import app.items.ui.DepositUtils
-import app.payments.entities.Payment
-import app.payments.entities.SalesReceipt
+import app.entities.Payment2 as Payment
+import app.entities.SalesReceipt3 as SalesReceipt
 import app.payments.transactions.list.bindReceiptRow
 import app.payments.transactions.list.bindTransactionRow
 import app.cardreader.DepositViewModel

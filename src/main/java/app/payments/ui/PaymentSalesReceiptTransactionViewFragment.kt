@@ -18,8 +18,8 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
-import app.entities.PaymentTxn
-import app.entities.SalesReceiptTxn
+import app.entities.Payment2 as PaymentTxn
+import app.entities.SalesReceipt3 as SalesReceiptTxn
 import app.input.widget.AppUtils
 import app.items.ui.ChargeFetcher
 import app.ui.clear.BentCornerDrawable
@@ -92,7 +92,7 @@ abstract class PaymentSalesReceiptTransactionViewFragment : BaseTransactionFragm
 
     override fun onDestroy() {
         Timber.d("unSubscribe emv fields loader")
-        ChargeFetcher.disposables.unsubscribe()
+        ChargeFetcher.disposables.dispose()
         super.onDestroy()
     }
 
@@ -107,9 +107,9 @@ abstract class PaymentSalesReceiptTransactionViewFragment : BaseTransactionFragm
         super.onViewCreated(view, savedInstanceState)
         amountBackground = BentCornerDrawable()
         val txnAmountLayout = requireView().findViewById<RelativeLayout>(R.id.txn_amount_layout)
-        amountBackground.cornerFlags = 0
-        amountBackground.cornerFlags = 2
-        amountBackground.cornerFlags = 2 or 0x10
+        amountBackground.cornerMask = 0
+        amountBackground.cornerMask = 2
+        amountBackground.cornerMask = 2 or 0x10
         amountBackground.setBentCorner(4)
         amountBackground.setCornerRadius(view.context.resources.getDimensionPixelSize(R.dimen.txn_amount_corner_radius))
         txnAmountLayout.background = amountBackground

@@ -31,8 +31,8 @@ import app.database.DbManager;
 import app.entities.DaoSession;
 import com.intuit.qbpayments.repository.model.v3.Invoice;
 import app.entities.NamedEntity;
-import app.payments.entities.Payment;
-import app.payments.entities.PaymentTransaction;
+import app.entities.Payment2;
+import app.entities.PaymentTransaction2;
 import app.items.ui.ChargeFetcher;
 import app.items.ui.ShellCallbacks;
 import app.invoice.detail.PaymentDetailAdapter;
@@ -70,7 +70,7 @@ public final class PaymentViewFragment extends PaymentSalesReceiptTransactionVie
     /**
      * Returns null while the fragment is not added, so callers must handle null.
      */
-    public final Payment getPaymentTxn() {
+    public final Payment2 getPaymentTxn() {
         if (isAdded()) {
             return getTransactionHolder().getPaymentTxn();
         } else
@@ -131,12 +131,12 @@ public final class PaymentViewFragment extends PaymentSalesReceiptTransactionVie
         } else if (id == R.id.submit_bug) {
             FeedbackListener showUserVoiceFragmentListener = getShowUserVoiceFragmentListener();
             if (showUserVoiceFragmentListener != null) {
-                showUserVoiceFragmentListener.onSubmitBug(PaymentViewFragment.TAG, "payment detail");
+                showUserVoiceFragmentListener.onMessageWithTitle(PaymentViewFragment.TAG, "payment detail");
             }
         } else if (id == R.id.suggest_feature) {
             FeedbackListener showUserVoiceFragmentListener = getShowUserVoiceFragmentListener();
             if (showUserVoiceFragmentListener != null) {
-                showUserVoiceFragmentListener.onSuggestFeature("payment detail");
+                showUserVoiceFragmentListener.onMessage("payment detail");
             }
         } else {
             // Only unrecognized ids reach super; every handled id returns true.
@@ -175,7 +175,7 @@ public final class PaymentViewFragment extends PaymentSalesReceiptTransactionVie
             // For payments, the PDF item and the print item are always hidden.
             printReceipt.setVisible(false);
         }
-        final Payment payment = getPaymentTxn();
+        final Payment2 payment = getPaymentTxn();
         if (payment != null && refundTransaction != null) {
             // Refund stays hidden unless the payment carries a card transaction id or a masked
             // number. Its card status is also checked against "Voided".
@@ -199,7 +199,7 @@ public final class PaymentViewFragment extends PaymentSalesReceiptTransactionVie
         // never needs a new DataSet.
         List<RowInfo> rows = details.getDetailLines();
 
-        Payment pay = getTransactionHolder().getPaymentTxn();
+        Payment2 pay = getTransactionHolder().getPaymentTxn();
         // Charges are fetched only when a card transaction id exists but the card type is still
         // missing. getId() is unboxed here, so a payment without an id throws.
         if (pay != null && pay.getCcTransId() != null && pay.getCardType() == null) {
@@ -315,7 +315,7 @@ public final class PaymentViewFragment extends PaymentSalesReceiptTransactionVie
         // The whole list was rebuilt, so the full data set is refreshed instead of single items.
         paymentDetailsAdapter.notifyDataSetChanged();
 
-        final Payment payment = getPaymentTxn();
+        final Payment2 payment = getPaymentTxn();
         if (payment != null) {
             // The header and footer displays the status, date, time,
             // payment method, and amount from the currently selected payment
@@ -403,7 +403,7 @@ public final class PaymentViewFragment extends PaymentSalesReceiptTransactionVie
             // Status
             if (!"Voided".equals(tempLabel)) {
                 TextView statusTextView = (TextView) findCachedView(R.id.txn_status_text_view2);
-                List<PaymentTransaction> pts;
+                List<PaymentTransaction2> pts;
                 Invoice invoice = null;
                 Long l = invoiceLines;
                 // The single invoice's doc number is looked up only when exactly one invoice line
@@ -421,7 +421,7 @@ public final class PaymentViewFragment extends PaymentSalesReceiptTransactionVie
                         pts = ptsQuery.list();
                     }
                     if (pts != null) {
-                        PaymentTransaction first = (PaymentTransaction) kotlin.collections.CollectionsKt.m(pts);
+                        PaymentTransaction2 first = (PaymentTransaction2) kotlin.collections.CollectionsKt.m(pts);
                         if (first != null) {
 
                             // Long.parseLong throws NumberFormatException when the first line's

@@ -308,12 +308,12 @@ public final class SalesReceiptViewFragment extends PaymentSalesReceiptTransacti
             } else if (itemId == R.id.submit_bug) {
                 FeedbackListener showUserVoiceFragmentListener = getShowUserVoiceFragmentListener();
                 if (showUserVoiceFragmentListener != null) {
-                    showUserVoiceFragmentListener.showBugReport("SalesReceiptViewFragment", "sales receipt");
+                    showUserVoiceFragmentListener.onMessageWithTitle("SalesReceiptViewFragment", "sales receipt");
                 }
             } else if (itemId == R.id.suggest_feature) {
                 FeedbackListener showUserVoiceFragmentListener2 = getShowUserVoiceFragmentListener();
                 if (showUserVoiceFragmentListener2 != null) {
-                    showUserVoiceFragmentListener2.showFeatureSuggestion("sales receipt");
+                    showUserVoiceFragmentListener2.onMessage("sales receipt");
                 }
             } else {
                 // Unknown items go to the parent; every item handled here returns true.

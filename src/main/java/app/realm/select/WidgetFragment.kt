@@ -28,10 +28,14 @@ import app.analytics2.WidgetEvent
 import com.intuit.appshellwidgetinterface.appshellerror.AppShellError
 import com.intuit.appshellwidgetinterface.callbacks.ICompletionCallback
 import com.intuit.appshellwidgetinterface.callbacks.IErrorCallback
+import com.intuit.appshellwidgetinterface.callbacks.IPrepareToUnloadCallback
+import com.intuit.appshellwidgetinterface.callbacks.IWidgetCallback
 import com.intuit.appshellwidgetinterface.callbacks.IWidgetReleaseCallback
 import com.intuit.appshellwidgetinterface.sandbox.IUIDelegate
 import com.intuit.appshellwidgetinterface.widget.IWidget
 import com.intuit.appshellwidgetinterface.widget.WidgetElement
+import com.intuit.appshellwidgetinterface.widget.WidgetLoadInitialProperties
+import com.intuit.intuitappshelllib.AppConstants
 import com.intuit.intuitappshelllib.AppShellErrorCodes
 import com.intuit.intuitappshelllib.util.AnalyticsHelper
 import com.intuit.intuitgopayment.R
@@ -142,7 +146,7 @@ class WidgetFragment  : Fragment(), Confirmable {
         activity?.runOnUiThread {
             if (progressVisible) {
                 progressVisible = false
-                view?.findViewById<ProgressView>(R.id.progress_view)?.c()
+                view?.findViewById<ProgressView>(R.id.progress_view)?.stopAnimation()
             }
         }
 
@@ -156,25 +160,25 @@ class WidgetFragment  : Fragment(), Confirmable {
      */
     class WidgetErrorCallback(private val wdf: WidgetFragment,
                               private val element: WidgetElement
-    ) : ICompletionCallback<Any?> {
+    ) : IErrorCallback {
         val id = element.id
 
-        override fun onSuccess(result: Any?) {
+        override fun errorOccurred(error: AppShellError?) {
+            if (error == null) {
             Timber.d("WidgetUIElementListenerUpdate Success")
             // On success, the element is fed back into widgetUIElementEventPublishSubject.
             // handleWidgetUIElementEvent then dispatches it to its actionDelegate again.
             wdf.widgetUIElementEventPublishSubject.onNext(element)
-        }
-
-        override fun onFailure(error: AppShellError?) {
+            } else {
             Timber.d("******* WidgetUIElementListenerUpdate Failure: $error")
+            }
         }
     }
 
     private fun handleWidgetUIElementEvent(element: WidgetElement) {
         Timber.d("*!*!*! Got WidgetElement id: ${element.id} label: ${element.label} action: ${element.action} enabled: ${element.enabled}")
 
-        element.actionDelegate?.handleWidgetUIElementAction(element, WidgetErrorCallback(this, element))
+        element.actionDelegate?.get()?.handleWidgetUIElementAction(element, WidgetErrorCallback(this, element))
     }
 
     private fun postWebViewLayout(): Boolean {
@@ -183,7 +187,7 @@ class WidgetFragment  : Fragment(), Confirmable {
         // could not be queued.
         return webViewContainerLayout.post {
             progressVisible = false
-            view?.findViewById<ProgressView>(R.id.progress_view)?.c()
+            view?.findViewById<ProgressView>(R.id.progress_view)?.stopAnimation()
         }
     }
 
@@ -227,7 +231,7 @@ class WidgetFragment  : Fragment(), Confirmable {
             // Hide any visible progress meter
             if (progressVisible) {
                 progressVisible = false
-                view?.findViewById<ProgressView>(R.id.progress_view)?.c()
+                view?.findViewById<ProgressView>(R.id.progress_view)?.stopAnimation()
             }
         })
     }
@@ -303,7 +307,7 @@ class WidgetFragment  : Fragment(), Confirmable {
     /**
      * Callback object for the widget create call.
      */
-    class WidgetLoadCallback(private val owner: WidgetFragment) : IWidgetLoadCallback {
+    class WidgetLoadCallback(private val owner: WidgetFragment, private val props: String?) : IWidgetCallback {
         override fun onSuccess(widgetProxy: IWidget?) {
             Timber.d("Widget created for ${owner.widgetId}")
             owner.widgetProxy = widgetProxy
@@ -312,13 +316,22 @@ class WidgetFragment  : Fragment(), Confirmable {
                 // The proxy is stored before load so that unload and release can reach it even if
                 // load fails. Both the asynchronous result and a synchronously thrown
                 // AppShellError end up on startupEmitter.
-                widgetProxy!!.load(object : IErrorCallback {
-                    override fun errorOccurred(error: AppShellError?) {
-                        if (error != null) {
-                            owner.startupEmitter?.onError(error)
-                        } else {
-                            owner.startupEmitter?.onSuccess(true)
+                widgetProxy!!.load(owner.hostActivity, WidgetLoadInitialProperties(props), owner.uiDelegate, object : ICompletionCallback<Any?> {
+                    override fun onSuccess(result: Any?) {
+                        // The widget's view goes into the web view container.
+                        (result as? View)?.let { widgetView ->
+                            owner.activity?.runOnUiThread {
+                                owner.view?.findViewById<LinearLayout>(R.id.webview_container)?.run {
+                                    removeAllViews()
+                                    addView(widgetView, LinearLayout.LayoutParams(-1, -1))
+                                }
+                            }
                         }
+                        owner.startupEmitter?.onSuccess(true)
+                    }
+
+                    override fun onFailure(error: AppShellError?) {
+                        owner.startupEmitter?.onError(error ?: AppConstants.unknownError)
                     }
                 })
             } catch (error: AppShellError) {
@@ -371,18 +384,20 @@ class WidgetFragment  : Fragment(), Confirmable {
     }
 
     class PrepareToUnloadCallback(private val owner: WidgetFragment,
-                                  private val callback: ICompletionCallback<Any?>?) : ICompletionCallback<Boolean> {
+                                  private val callback: ICompletionCallback<Any?>?) : IPrepareToUnloadCallback {
         /**
-         * Prepare succeeded, so unload proceeds; the callback is called by the unload and release
-         * chain.
+         * When the widget may unload, unload proceeds; the callback is called by the unload and
+         * release chain.
          */
-        override fun onSuccess(result: Boolean?) {
-            owner.unloadWidget(callback)
-        }
-
-        override fun onFailure(error: AppShellError?) {
+        override fun canUnload(canUnload: Boolean, error: AppShellError?) {
+            if (canUnload) {
+                owner.unloadWidget(callback)
+                return
+            }
             // mShouldDisplay decides whether the user-facing message is included in the log.
-            if (error!!.mShouldDisplay) {
+            if (error == null) {
+                Timber.e("Prepare to unload refused with no error")
+            } else if (error.mShouldDisplay) {
                 Timber.e("Prepare to unload failed with error domain: ${error.mErrorDomain} and error code: ${error.mErrorCode} and reason is ${error.mUserMessage}")
             } else {
                 Timber.e("Prepare to unload failed with error domain: ${error.mErrorDomain} and error code: ${error.mErrorCode}")
@@ -470,13 +485,13 @@ class WidgetFragment  : Fragment(), Confirmable {
                         !it.isNull("resume")
                     }?.let { obj ->
                         Timber.d("resuming widget for ${obj.get("resume")}")
-                        // A non-null "resume" key selects RESUME mode, and no props are passed.
+                        // A non-null "resume" key resumes the widget, and no props are passed.
                         // Any other props object, including the default "{}", starts the widget
                         // fresh with the props.
-                        appShell.service!!.createWidget(id, WidgetMode.RESUME.value, null, uiDelegate, WidgetLoadCallback(this))
+                        appShell.createWidget(id, WidgetLoadCallback(this, null))
                     }
                     ?: run {
-                        appShell.service!!.createWidget(id, WidgetMode.START.value, initialProps, uiDelegate, WidgetLoadCallback(this))
+                        appShell.createWidget(id, WidgetLoadCallback(this, initialProps))
                     }
                 } ?: AppConstants.invalidArgsError.let { error ->
                     handleStartupError(error)
@@ -489,8 +504,7 @@ class WidgetFragment  : Fragment(), Confirmable {
         }
         // Widget creation waits for the app shell to finish loading. It then runs on the main
         // thread, and only while the fragment is attached.
-        disposables.add(AppGlobals.getAppShellManager().widgetLoadSingle()
-                .observeOnApplySchedulers(schedulerProvider)
+        disposables.add(applySchedulers(AppGlobals.getAppShellManager().sessionCompletable, schedulerProvider)
                 .subscribe(
                         { activity?.runOnUiThread(createWidgetRunnable) },
                         { error ->
@@ -500,7 +514,7 @@ class WidgetFragment  : Fragment(), Confirmable {
                             } else {
                                 // Errors that are not an AppShellError are wrapped so that
                                 // handleStartupError always receives an AppShellError.
-                                handleStartupError(AppShellErrorCodes.GenericError.fromThrowable(
+                                handleStartupError(AppShellErrorCodes.WidgetErrorCode.Error.fromThrowable(
                                         error, "Disposable error in widget load handler"))
                             }
                         }))
@@ -533,7 +547,7 @@ class WidgetFragment  : Fragment(), Confirmable {
         super.onResume()
         if (!progressVisible) {
             requireView().findViewById<ProgressView>(R.id.progress_view).visibility = View.VISIBLE
-            requireView().findViewById<ProgressView>(R.id.progress_view).c()
+            requireView().findViewById<ProgressView>(R.id.progress_view).startAnimation()
         }
     }
 

@@ -78,7 +78,7 @@ public class CreatePasswordAlertFragment extends AsyncTaskFragment implements Re
             Exception testAlertError = new Exception("Testing Failure Exception");
             PasswordUpdateTask.Result2 testResult = new PasswordUpdateTask.Result2();
             testResult.error = testAlertError;
-            onUpdateResult(testResult);
+            onFailure(testResult);
         }
         else {
 
@@ -108,7 +108,7 @@ public class CreatePasswordAlertFragment extends AsyncTaskFragment implements Re
     }
 
     @Override
-    public void onUpdateSuccess(final PasswordUpdateTask.Result2 result) {
+    public void onSuccess(final PasswordUpdateTask.Result2 result) {
         // Results can arrive after the fragment has detached. In that case nothing is dismissed,
         // reported or shown.
         if (!AuthUtils.isFragmentAttached(this)) {
@@ -127,7 +127,7 @@ public class CreatePasswordAlertFragment extends AsyncTaskFragment implements Re
     }
 
     @Override
-    public void onUpdateResult(PasswordUpdateTask.Result2 result) {
+    public void onFailure(PasswordUpdateTask.Result2 result) {
         if (!AuthUtils.isFragmentAttached(this)) {
             return;
         }

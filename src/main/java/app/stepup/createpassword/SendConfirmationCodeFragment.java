@@ -63,7 +63,7 @@ public class SendConfirmationCodeFragment extends AsyncTaskFragment implements E
                     interaction.showAlertDialog(bundle, null, "SendConfirmationCodeAsyncBackgroundTaskAlertDialog");
                     if (challengeOptionFragment != null) {
                         // Lets the user pick a channel again after the send failed.
-                        challengeOptionFragment.challengeSelector.setSelectionEnabled(true);
+                        challengeOptionFragment.challengeSelector.setChildrenEnabled(true);
                     }
                 }
             }

@@ -41,8 +41,8 @@ public final class AccountSync extends EntitySync {
         account2.setActive(account.getActive());
         // Metadata is read again for each timestamp, so a null metadata passes null to the date
         // parser for both fields.
-        account2.setLastUpdatedTime(DateUtils.parseServerDateStringAsDate((metaData = account.getMetaData()) != null ? metaData.getLastUpdatedTime() : null));
-        account2.setCreateTime(DateUtils.parseServerDateStringAsDate((metaData = account.getMetaData()) != null ? metaData.getCreateTime() : null));
+        account2.setLastUpdatedTime(DateUtils.getParseServerDateStringAsDate((metaData = account.getMetaData()) != null ? metaData.getLastUpdatedTime() : null));
+        account2.setCreateTime(DateUtils.getParseServerDateStringAsDate((metaData = account.getMetaData()) != null ? metaData.getCreateTime() : null));
         return account2;
     }
 

@@ -150,8 +150,8 @@ public final class AttachableSync extends EntitySync {
         attachment.setThumbnailTempDownloadUri(attachable.getThumbnailTempDownloadUri());
         attachment.setSparse(attachable.getSparse());
         attachment.setSyncToken(attachable.getSyncToken());
-        attachment.setLastUpdatedTime(DateUtils.parseServerDateStringAsDate((metaData = attachable.getMetaData()) != null ? metaData.getLastUpdatedTime() : null));
-        attachment.setCreateTime(DateUtils.parseServerDateStringAsDate((metaData = attachable.getMetaData()) != null ? metaData.getCreateTime() : null));
+        attachment.setLastUpdatedTime(DateUtils.getParseServerDateStringAsDate((metaData = attachable.getMetaData()) != null ? metaData.getLastUpdatedTime() : null));
+        attachment.setCreateTime(DateUtils.getParseServerDateStringAsDate((metaData = attachable.getMetaData()) != null ? metaData.getCreateTime() : null));
         // Without a DAO the key is 0, and every join row built below carries that value.
         long attachmentPkId = this.attachableDao != null ? this.attachableDao.m(attachment) : 0;
         if ((attachableRef = attachable.getAttachableRef()) != null) {

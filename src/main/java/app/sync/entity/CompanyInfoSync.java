@@ -139,8 +139,8 @@ public final class CompanyInfoSync extends EntitySync {
             }
         }
         // Both timestamps become null input to the date parser when metadata is absent.
-        companyInfo2.setLastUpdatedTime(DateUtils.parseServerDateStringAsDate((metaData = companyInfo.getMetaData()) != null ? metaData.getLastUpdatedTime() : null));
-        companyInfo2.setCreateTime(DateUtils.parseServerDateStringAsDate((metaData = companyInfo.getMetaData()) != null ? metaData.getCreateTime() : null));
+        companyInfo2.setLastUpdatedTime(DateUtils.getParseServerDateStringAsDate((metaData = companyInfo.getMetaData()) != null ? metaData.getLastUpdatedTime() : null));
+        companyInfo2.setCreateTime(DateUtils.getParseServerDateStringAsDate((metaData = companyInfo.getMetaData()) != null ? metaData.getCreateTime() : null));
         companyInfo2.setSyncToken(companyInfo.getSyncToken());
         companyInfo2.setSparse(companyInfo.getSparse());
         return companyInfo2;

@@ -64,8 +64,8 @@ public final class CustomerSync extends EntitySync {
         Boolean active = customer.getActive();
         // A customer without an active flag is stored as active.
         customer2.setActive(active != null ? active.booleanValue() : true);
-        customer2.setLastUpdatedTime(DateUtils.parseServerDateStringAsDate((metaData = customer.getMetaData()) != null ? metaData.getLastUpdatedTime() : null));
-        customer2.setCreateTime(DateUtils.parseServerDateStringAsDate((metaData = customer.getMetaData()) != null ? metaData.getCreateTime() : null));
+        customer2.setLastUpdatedTime(DateUtils.getParseServerDateStringAsDate((metaData = customer.getMetaData()) != null ? metaData.getLastUpdatedTime() : null));
+        customer2.setCreateTime(DateUtils.getParseServerDateStringAsDate((metaData = customer.getMetaData()) != null ? metaData.getCreateTime() : null));
         String balance = customer.getBalance();
         // A missing balance becomes 0.0. Non-numeric text throws NumberFormatException.
         customer2.setBalance(balance != null ? Double.parseDouble(balance) : 0.0d);

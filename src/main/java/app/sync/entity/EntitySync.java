@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteStatement;
 
 import app.database.DbManager;
 import app.entities.DaoSession;
-import app.entities.SyncEntity;
+import app.entities.NamedEntity2;
 import app.payments.util.DateUtils;
 import com.intuit.qbpayments.repository.network.model.v3.V3BatchRequest.EntityQuery;
 import app.deposits.list.ReceiptUtilsKt;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.database.DatabaseStatement;
-import app.query.builder.QueryBuilder;
+import org.greenrobot.greendao.query.QueryBuilder;
 import org.greenrobot.greendao.query.WhereCondition;
 
 /**
@@ -68,11 +68,11 @@ public abstract class EntitySync<ENTITY extends V3JsonEntity, DB> {
         pendingDeletedIds = new ArrayList<>(count);
         hasPreviousSync = false;
 
-        List<SyncEntity> syncEntries = null;
+        List<NamedEntity2> syncEntries = null;
         DaoSession session = DbManager.INSTANCE.getDaoSession();
         SyncManagerDbDao mgrDao = session != null ? session.getSyncManagerDbDao() : null;
         if (mgrDao != null) {
-            QueryBuilder queryBuilder = mgrDao.queryBuilder();
+            QueryBuilder<NamedEntity2> queryBuilder = mgrDao.queryBuilder();
             queryBuilder.where(SyncManagerDbDao.Properties.EntityName.eq(this.entityName), new WhereCondition[0]);
             syncEntries = queryBuilder.list();
         }
@@ -102,53 +102,33 @@ public abstract class EntitySync<ENTITY extends V3JsonEntity, DB> {
 
     /**
      * Stores dateTime as this entity's sync point. With no session, nothing is written. With no
-     * row yet, a fresh SyncEntity carrying the name and time is handed to the DAO. Otherwise the
+     * row yet, a fresh NamedEntity2 carrying the name and time is handed to the DAO. Otherwise the
      * first matching row is changed.
      */
     public final void updateLastSync(Date dateTime) {
-        List<SyncEntity> syncEntries = null;
+        List<NamedEntity2> syncEntries = null;
         DaoSession session = DbManager.INSTANCE.getDaoSession();
         SyncManagerDbDao mgrDao = session != null ? session.getSyncManagerDbDao() : null;
         if (mgrDao != null) {
-            QueryBuilder queryBuilder = mgrDao.queryBuilder();
+            QueryBuilder<NamedEntity2> queryBuilder = mgrDao.queryBuilder();
             queryBuilder.where(SyncManagerDbDao.Properties.EntityName.eq(entityName), new WhereCondition[0]);
             syncEntries = queryBuilder.list();
         }
         int size = syncEntries != null ? syncEntries.size() : 0;
         if (syncEntries != null) {
             if (size == 0) {
-                SyncEntity se = new SyncEntity();
+                NamedEntity2 se = new NamedEntity2();
                 se.setEntityName(entityName);
                 se.setLastUpdatedTime(dateTime);
-                mgrDao.m(se);
+                mgrDao.insert(se);
             } else {
-                SyncEntity se = syncEntries.get(0);
+                NamedEntity2 se = syncEntries.get(0);
                 se.setLastUpdatedTime(dateTime);
                 // Same object as se.
-                SyncEntity entry = syncEntries.get(0);
-                // write the row back, inside a transaction unless this thread already holds the db lock
-                mgrDao.a();
-                DatabaseStatement updateStatement = mgrDao.f.getUpdateStatement();
-                if (mgrDao.b.isDbLockedByCurrentThread()) {
-                    // The statement object is shared, so writes through it are serialised on it.
-                    synchronized (updateStatement) {
-                        if (mgrDao.c) {
-                            mgrDao.A(entry, (SQLiteStatement) updateStatement.getRawStatement(), true);
-                        } else {
-                            mgrDao.B(entry, updateStatement, true);
-                        }
-                    }
-                } else {
-                    mgrDao.b.beginTransaction();
-                    try {
-                        synchronized (updateStatement) {
-                            mgrDao.B(entry, updateStatement, true);
-                        }
-                        mgrDao.b.setTransactionSuccessful();
-                    } finally {
-                        mgrDao.b.endTransaction();
-                    }
-                }
+                NamedEntity2 entry = syncEntries.get(0);
+                // write the row back; the DAO runs it inside a transaction unless this thread
+                // already holds the db lock
+                mgrDao.update(entry);
             }
         }
     }

@@ -126,9 +126,9 @@ public final class ItemSync extends SubEntitySync<Item, Item2, ItemBundle> {
         dbItem.setPurchaseDesc(item.getPurchaseDesc());
         StringBuilder stringBuilder2;
         EntityMetaData metadata = item.getMetaData();
-        dbItem.setLastUpdatedTime(DateUtils.parseServerDateStringAsDate(metadata == null ? null : metadata.getLastUpdatedTime()));
+        dbItem.setLastUpdatedTime(DateUtils.getParseServerDateStringAsDate(metadata == null ? null : metadata.getLastUpdatedTime()));
         EntityMetaData metadata2 = item.getMetaData();
-        dbItem.setCreateTime(DateUtils.parseServerDateStringAsDate(metadata2 == null ? null : metadata2.getCreateTime()));
+        dbItem.setCreateTime(DateUtils.getParseServerDateStringAsDate(metadata2 == null ? null : metadata2.getCreateTime()));
         stringBuilder2 = new StringBuilder();
         stringBuilder2.append("item");
         stringBuilder2.append(UUID.randomUUID());

@@ -52,8 +52,8 @@ public final class PaymentMethodSyncEntity extends EntitySync {
         Boolean active = paymentMethod.getActive();
         // A payment method with no active flag is treated as active.
         namedEntity.setActive(active != null ? active.booleanValue() : true);
-        namedEntity.setLastUpdatedTime(DateUtils.parseDateTime((metaData2 = paymentMethod.getMetaData()) == null ? null : metaData2.getLastUpdatedTime()));
-        namedEntity.setCreateTime(DateUtils.parseDateTime((metaData = paymentMethod.getMetaData()) == null ? null : metaData.getCreateTime()));
+        namedEntity.setLastUpdatedTime(DateUtils.getParseServerDateStringAsDate((metaData2 = paymentMethod.getMetaData()) == null ? null : metaData2.getLastUpdatedTime()));
+        namedEntity.setCreateTime(DateUtils.getParseServerDateStringAsDate((metaData = paymentMethod.getMetaData()) == null ? null : metaData.getCreateTime()));
         return namedEntity;
     }
 

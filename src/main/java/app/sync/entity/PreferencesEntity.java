@@ -132,8 +132,8 @@ public final class PreferencesEntity extends EntitySync {
         }
 
         // When metaData is missing, null is passed on for both timestamps.
-        companyPreferences.setLastUpdatedTime(DateUtils.parseServerDateStringAsDate(preferences.getMetaData() != null ? preferences.getMetaData().getLastUpdatedTime() : null));
-        companyPreferences.setCreateTime(DateUtils.parseServerDateStringAsDate(preferences.getMetaData() != null ? preferences.getMetaData().getCreateTime() : null));
+        companyPreferences.setLastUpdatedTime(DateUtils.getParseServerDateStringAsDate(preferences.getMetaData() != null ? preferences.getMetaData().getLastUpdatedTime() : null));
+        companyPreferences.setCreateTime(DateUtils.getParseServerDateStringAsDate(preferences.getMetaData() != null ? preferences.getMetaData().getCreateTime() : null));
 
         companyPreferences.setSyncToken(preferences.getSyncToken());
         companyPreferences.setSparse(preferences.getSparse());

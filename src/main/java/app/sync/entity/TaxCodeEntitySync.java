@@ -82,9 +82,9 @@ public final class TaxCodeEntitySync extends SubEntitySync {
         taxCodeEntity.setActive(isActholdVal != null ? isActholdVal.booleanValue() : true);
         taxCodeEntity.setTaxable(entity.getTaxable());
         EntityMetaData meta = entity.getMetaData();
-        taxCodeEntity.setLastUpdatedTime(DateUtils.parseServerDateStringAsDate(meta != null ? meta.getLastUpdatedTime() : null));
+        taxCodeEntity.setLastUpdatedTime(DateUtils.getParseServerDateStringAsDate(meta != null ? meta.getLastUpdatedTime() : null));
         meta = entity.getMetaData();
-        taxCodeEntity.setCreateTime(DateUtils.parseServerDateStringAsDate(meta != null ? meta.getCreateTime() : null));
+        taxCodeEntity.setCreateTime(DateUtils.getParseServerDateStringAsDate(meta != null ? meta.getCreateTime() : null));
         SalesRateList slr = entity.getSalesTaxRateList();
         Iterable trd = slr != null ? slr.getTaxRateDetail() : null;
         if (trd != null) {

@@ -97,9 +97,9 @@ public final class TaxRateEntitySync extends EntitySync<TaxRate, TaxRate2> {
         taxCodeEntity.setActive(isActholdVal != null ? isActholdVal.booleanValue() : true);
         taxCodeEntity.setRateValue(entity.getRateValue());
         EntityMetaData meta = entity.getMetaData();
-        taxCodeEntity.setLastUpdatedTime(DateUtils.parseServerDateStringAsDate(meta != null ? meta.getLastUpdatedTime() : null));
+        taxCodeEntity.setLastUpdatedTime(DateUtils.getParseServerDateStringAsDate(meta != null ? meta.getLastUpdatedTime() : null));
         meta = entity.getMetaData();
-        taxCodeEntity.setCreateTime(DateUtils.parseServerDateStringAsDate(meta != null ? meta.getCreateTime() : null));
+        taxCodeEntity.setCreateTime(DateUtils.getParseServerDateStringAsDate(meta != null ? meta.getCreateTime() : null));
         return taxCodeEntity;
     }
 

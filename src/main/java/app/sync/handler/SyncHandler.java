@@ -6,7 +6,7 @@ import app.config4.GoPaymentHolder;
 import app.service.net.NetworkedServiceStub;
 import app.service.net.ResponseCallback;
 import app.sync.SyncState;
-import app.sync.SyncStatus;
+import app.sync.SyncSettings;
 import app.sync.SyncTask;
 import app.sync.messages.SyncPushResponse;
 import app.util2.ExecutorProvider;
@@ -82,9 +82,9 @@ public abstract class SyncHandler {
      */
     public void handleFailure(ServerResponse response) {
         String message = "FAILURE: " + toString();
-        SyncStatus state = syncSession.getState();
+        SyncSettings state = syncSession.getState();
         state.setState(SyncState.STATE_ERROR);
-        state.errors.add(message);
+        state.messages.add(message);
         syncSession.broadcastError(message);
         handleLogoutForAuthenticationError(response);
     }

@@ -170,7 +170,7 @@ public abstract class  BaseBottomNavActivity extends androidx.appcompat.app.AppC
         this.bottomNavView = (BottomNavigationView) findViewById;
         // The money-in tab is removed when VIEW_TRANSACTIONS is not allowed. This is checked once
         // per creation, so a permission change applies on the next onCreate.
-        if (!FeaturePermissions.isAllowed(FeaturePermissions.instance, Permission.VIEW_TRANSACTIONS, null, 2)) {
+        if (!FeaturePermissions.hasFeatureWithDefault(FeaturePermissions.instance, Permission.VIEW_TRANSACTIONS, null, 2)) {
             Menu menu = null;
             BottomNavigationView bottomNavigationView = this.bottomNavView;
             if (!(bottomNavigationView == null || (menu = bottomNavigationView.getMenu()) == null)) {

@@ -25,7 +25,7 @@ import h.a.b.ui.dialog.ToolbarController
 import app.payments.ui.FeedbackListener
 import app.payments.ui.SendBugFragment
 import app.payments.ui.SuggestFeatureFragment
-import app.support.ui.actionbar.ActionBarUtils
+import app.util3.AppUtils as ActionBarUtils
 
 abstract class BaseToolbarActivity : BaseBottomNavActivity(), ToolbarController, FeedbackListener {
 
@@ -52,6 +52,12 @@ abstract class BaseToolbarActivity : BaseBottomNavActivity(), ToolbarController,
         get() = mainFragmentLazy.value
 
     abstract fun createMainFragment(): Fragment
+
+    /**
+     * The fragment added last, or null when there is none.
+     */
+    val currentFragment: Fragment?
+        get() = supportFragmentManager.fragments.lastOrNull()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -228,11 +234,11 @@ abstract class BaseToolbarActivity : BaseBottomNavActivity(), ToolbarController,
         setOnMenuItemClickListener { this@BaseToolbarActivity.mainFragment.onOptionsItemSelected(it) }
     }?.menu
 
-    override fun showScreen(screenName: String) {
+    override fun onMessage(screenName: String) {
         showFragment(SuggestFeatureFragment.newInstance(screenName))
     }
 
-    override fun showScreenWithArgs(screenName: String, accountNumber: String) {
+    override fun onMessageWithTitle(screenName: String, accountNumber: String) {
         showFragment(SendBugFragment.newInstance(screenName, accountNumber))
     }
 

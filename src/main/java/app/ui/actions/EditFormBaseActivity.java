@@ -8,8 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import com.intuit.qbpayments.R;
 
-import app.base.toolbar.BaseToolbarActivity;
-import common.ui.ActivityUtils;
+import app.deposits.list.ReceiptUtilsKt;
 
 /**
  * Base for edit screens: close icon plus one save menu item. A save tap goes to the current
@@ -55,7 +54,7 @@ public abstract class EditFormBaseActivity extends BaseToolbarActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ActivityUtils.configureView$default(this, true, false, R.drawable.ic_clear_black_24dp, R.color.qb_payments_tint, 0, 16, null);
+        ReceiptUtilsKt.configureToolbar(this, true, false, R.drawable.ic_clear_black_24dp, R.color.qb_payments_tint, 0, 16, null);
     }
 
     @Override

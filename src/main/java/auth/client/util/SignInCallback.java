@@ -33,13 +33,13 @@ public class SignInCallback implements HeaderCallback {
     @Override
     public void onHeader(String authorizationHeader, String deviceId) {
         SignInTask.SignInTaskParams signInTaskParams = new SignInTask.SignInTaskParams();
-        signInTaskParams.client = client;
+        signInTaskParams.context = client;
         signInTaskParams.tokenUrl = client.url;
         signInTaskParams.url = client.url;
-        signInTaskParams.clientId = this.clientId;
-        signInTaskParams.redirectUri = this.redirectUri;
+        signInTaskParams.userName = this.clientId;
+        signInTaskParams.password = this.redirectUri;
         signInTaskParams.scopes = this.scopes;
-        signInTaskParams.state = this.state;
+        signInTaskParams.clientId = this.state;
         signInTaskParams.clientId2 = authorizationHeader;
         signInTaskParams.clientSecret2 = deviceId;
         signInTaskParams.offeringInfo = client.offeringInfo;
@@ -47,7 +47,7 @@ public class SignInCallback implements HeaderCallback {
         // The expiration overrides are read from the client's testing configuration on every call.
         signInTaskParams.accessTokenExpirationOverride = client.getTestingConfiguration().getAccessTokenExpirationOverrideValue();
         signInTaskParams.refreshTokenExpirationOverride = client.getTestingConfiguration().getRefreshTokenExpirationOverrideValue();
-        signInTaskParams.externalIdentityProvider = null;
+        signInTaskParams.proofingContext = null;
         // Each call replaces client.signInTask with a fresh task. The handler is attached before
         // execute.
         client.signInTask = new SignInTask();

@@ -84,7 +84,7 @@ public class AppShellErrorCodes {
     }
 
     /**
-     * Numbers run 0 to 17 straight through the groups below; a group heading does not restart the
+     * Numbers run 0 to 18 straight through the groups below; a group heading does not restart the
      * numbering.
      */
     public enum WidgetErrorCode {
@@ -111,10 +111,20 @@ public class AppShellErrorCodes {
         missingStateMachine(14),
         actionCancelled(15),
         timeout(16),
-        WebSessionConfigNotFound(17);
+        WebSessionConfigNotFound(17),
+        CreateWidgetFailed(18);
 
         public int getValue() {
             return value;
+        }
+
+        /**
+         * This code's widget-domain error for a caught throwable; the throwable's text is the
+         * detail message.
+         */
+        public com.intuit.appshellwidgetinterface.appshellerror.AppShellError fromThrowable(Throwable throwable, String message) {
+            return new com.intuit.appshellwidgetinterface.appshellerror.AppShellError(WidgetErrorDomain, value, message,
+                    String.valueOf(throwable));
         }
 
         public final int value;

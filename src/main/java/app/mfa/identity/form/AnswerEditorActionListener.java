@@ -21,7 +21,7 @@ public class AnswerEditorActionListener implements TextView.OnEditorActionListen
       // and any other action returns false so default handling still runs.
       if (actionId == EditorInfo.IME_ACTION_GO)
       {
-         IdentityFormFragment.getHost(owner).hideKeyboard();
+         IdentityFormFragment.getInteraction(owner).hideKeyboard();
          if (owner.continueButton.isEnabled())
             IdentityFormFragment.submitIdentityForm(owner);
          handled = true;

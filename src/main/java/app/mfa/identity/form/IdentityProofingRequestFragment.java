@@ -49,19 +49,19 @@ public class IdentityProofingRequestFragment extends AsyncTaskFragment implement
 
             RequestIdentityProofingQuestionsTask.TaskParams taskParams =
                 new RequestIdentityProofingQuestionsTask.TaskParams();
-            taskParams.authorizationClient = authorizationClient;
-            taskParams.context = authorizationClient.context;
+            taskParams.session = authorizationClient;
+            taskParams.url = authorizationClient.url;
             taskParams.firstName = formData.getUserPII().getFirstName();
             taskParams.lastName = formData.getUserPII().getLastName();
-            taskParams.socialSecurityNumber = formData.getUserPII().getSocialSecurityNumber();
+            taskParams.ssn = formData.getUserPII().getSocialSecurityNumber();
             taskParams.birthdate = formData.getUserPII().getBirthdate();
             taskParams.address1 = formData.getAddress().getAddress1();
             taskParams.cityOrLocality = formData.getAddress().getCityOrLocality();
             taskParams.stateOrProvince = formData.getAddress().getStateOrProvince();
             taskParams.postalCode = formData.getAddress().getPostalCode();
-            taskParams.sessionInfo = authorizationClient.sessionInfo;
-            taskParams.riskProfilingSessionId = authorizationClient.getRiskProfilingSessionId();
-            taskParams.extraData = null;
+            taskParams.identityProofingVendor = authorizationClient.getIdentityProofingVendor();
+            taskParams.clientId = authorizationClient.getRiskProfilingSessionId();
+            taskParams.clientSecret = null;
 
             RequestIdentityProofingQuestionsTask task = new RequestIdentityProofingQuestionsTask();
             // This fragment receives the completion callback; the task gets exactly one params

@@ -1,17 +1,22 @@
 package com.intuit.appshellwidgetinterface.appshellerror;
 
 /**
- * Error value with an optional cause chain. Every field is public and mutable.
+ * Error value with an optional cause chain. Every field is public and mutable. It is also thrown
+ * and passed on as a Throwable (Rx error paths).
  */
-public class AppShellError {
+public class AppShellError extends RuntimeException {
 
     public String mErrorDomain;
     public int mErrorCode;
     public String mMessage;
     public String mDetailMessage;
     public AppShellError mCausedBy;
+    /** Whether mUserMessage may be shown to (and logged for) the user. */
+    public boolean mShouldDisplay;
+    public String mUserMessage;
 
     public AppShellError(String errorDomain, int errorCode, String message) {
+        super(message);
         mErrorDomain = errorDomain;
         mErrorCode = errorCode;
         mMessage = message;

@@ -56,12 +56,12 @@ public class SignatureActivity extends PaymentsHubBaseActivity implements TipFra
         if(payment.isUseTips()
             && getApplicationContext().getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", Context.MODE_PRIVATE)
                 .getBoolean(getApplicationContext().getString(R.string.preference_key_id_feature_show_tips), false)
-            && !PaymentPreferences.isShowTipsFirst(getApplicationContext())
+            && !PaymentPreferences.isShowTipsFirstEnabled(getApplicationContext())
             && payment.getOrderAmount(this.internalApi2.getPaymentHubLibVer()) < 99999.0 ) {
             tipFragment = new TipFragment().newInstance(orderAmount, tipAmount, maxTipAmount, payment);
             FragmentManager supFM = getSupportFragmentManager();
             FragmentTransaction backStackTransaction = supFM.beginTransaction();
-            backStackTransaction.n(R.id.fragment_container, tipFragment, TIP_FRAGMENT);
+            backStackTransaction.replace(R.id.fragment_container, tipFragment, TIP_FRAGMENT);
             backStackTransaction.commit();
         } else if (getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", Context.MODE_PRIVATE)
                 .getBoolean(getString(R.string.preference_key_id_feature_bypass_signature), false)
@@ -146,7 +146,7 @@ public class SignatureActivity extends PaymentsHubBaseActivity implements TipFra
             tipFragment = new TipFragment().newInstance(orderAmount, amount, maxTipAmount, payment);
             FragmentManager supFM = getSupportFragmentManager();
             FragmentTransaction backStackTransaction = supFM.beginTransaction();
-            backStackTransaction.b(R.id.fragment_container, tipFragment);
+            backStackTransaction.add(R.id.fragment_container, tipFragment);
             backStackTransaction.commit();
 
         }

@@ -882,8 +882,8 @@ class DashboardActivity : BaseBottomNavActivity() {
         Timber.d("EntitiesDownloadEvent.AllDownloadedEvent received")
         // Comparing with false means a null realm skips the refresh. Associate users never get the
         // dashboard cards.
-        if (getCurrentUser().realm?.hasPaymentsAssociateAccess == false
-                && getCurrentUser().realm?.hasPaymentsAssociateRestrictedAccess == false) {
+        if (getCurrentUser().getRealm()?.hasPaymentsAssociateAccess == false
+                && getCurrentUser().getRealm()?.hasPaymentsAssociateRestrictedAccess == false) {
             updatePrivacyMode(isPrivacyModeEnabled())
         }
         trackEventWithProperties(
@@ -932,8 +932,8 @@ class DashboardActivity : BaseBottomNavActivity() {
         super.onResume()
         // Associate users see the welcome and associate layouts with no cards. Everyone else
         // refreshes the card order details and reloads the dashboard data on every resume.
-        if (getCurrentUser().realm?.hasPaymentsAssociateAccess == true
-                || getCurrentUser().realm?.hasPaymentsAssociateRestrictedAccess == true) {
+        if (getCurrentUser().getRealm()?.hasPaymentsAssociateAccess == true
+                || getCurrentUser().getRealm()?.hasPaymentsAssociateRestrictedAccess == true) {
             dashboard_welcome_layout.visibility = View.VISIBLE
             dashboard_privacy_mode_switcher_layout.visibility = View.GONE
             dashboard_vertical_cardviews.visibility = View.GONE
@@ -1009,8 +1009,8 @@ class DashboardActivity : BaseBottomNavActivity() {
         closeFabMenu()
         // Marking the card visited keeps it out of the next loadActionCards.
         getSharedPrefs().edit().putBoolean(PrefKeys.DASHBOARD_TAKE_PAYMENT_ON_CUSTOMER_CARD_VISITED_KEY, true).apply()
-        paymentFlowViewModel.startCustomerPayment(this, source = "fab",
-                animationBundle = makeEnterAnimationBundle(R.anim.enter_from_bottom_medium))
+        paymentFlowViewModel.startCustomerPayment(this, null, "fab",
+                makeEnterAnimationBundle(R.anim.enter_from_bottom_medium))
     }
 
     private fun startInvoicePayment() {
@@ -1018,8 +1018,8 @@ class DashboardActivity : BaseBottomNavActivity() {
         closeFabMenu()
         // Marking the card visited keeps it out of the next loadActionCards.
         getSharedPrefs().edit().putBoolean(PrefKeys.DASHBOARD_TAKE_INVOICE_PAYMENT_CARD_VISITED_KEY, true).apply()
-        paymentFlowViewModel.startInvoicePayment(this, autoSelect = false, source = "fab",
-                animationBundle = makeEnterAnimationBundle(R.anim.enter_from_bottom_medium))
+        paymentFlowViewModel.startTakePayment(this, null, null, false, "fab",
+                makeEnterAnimationBundle(R.anim.enter_from_bottom_medium))
     }
 
     private fun startNewInvoice() {
@@ -1034,7 +1034,7 @@ class DashboardActivity : BaseBottomNavActivity() {
         closeFabMenu()
         // Marking the card visited keeps it out of the next loadActionCards.
         getSharedPrefs().edit().putBoolean(PrefKeys.DASHBOARD_TAKE_PAYMENT_CARD_VISITED_KEY, true).apply()
-        paymentFlowViewModel.startTakePayment(this, makeEnterAnimationBundle(R.anim.enter_from_bottom_medium))
+        paymentFlowViewModel.startNewSale(this, makeEnterAnimationBundle(R.anim.enter_from_bottom_medium))
     }
 
     private fun openCardReaderTrackingUrl() {

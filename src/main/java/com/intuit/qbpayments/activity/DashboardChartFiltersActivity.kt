@@ -17,7 +17,7 @@ class DashboardChartFiltersActivity : EditFormBaseActivity() {
      */
     private val applyLabel: String by lazy { getString(R.string.apply) }
 
-    override fun getContentFragment(): Fragment = dashboardChartFilterFragment
+    override fun createMainFragment(): Fragment = dashboardChartFilterFragment
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The cast throws if TIME_RANGE_KEY is absent, and NavigationAction kind 1 sets it before
@@ -30,7 +30,7 @@ class DashboardChartFiltersActivity : EditFormBaseActivity() {
         }
 
         // The fragment is built before super.onCreate so the lateinit is set before base-class
-        // code can call getContentFragment.
+        // code can call createMainFragment.
         super.onCreate(savedInstanceState)
     }
 

@@ -341,8 +341,8 @@ class TransactionHistoryActivity :
         loadingTransactions = true
 
         // Deposits are only offered when the user has neither associate access level.
-        if (AppGlobals.getCurrentUser().realm?.hasPaymentsAssociateAccess == false &&
-            AppGlobals.getCurrentUser().realm?.hasPaymentsAssociateRestrictedAccess == false
+        if (AppGlobals.getCurrentUser().getRealm()?.hasPaymentsAssociateAccess == false &&
+            AppGlobals.getCurrentUser().getRealm()?.hasPaymentsAssociateRestrictedAccess == false
         ) {
             depositViewModel = ViewModelProvider(this).get(DepositViewModel::class.java)
         }
@@ -529,7 +529,7 @@ class TransactionHistoryActivity :
         }
     }
 
-    override fun showScreen(screenTag: String?) {
+    override fun onMessage(screenTag: String?) {
         showDetailFragment(SuggestFeatureFragment.newInstance(screenTag), SUPPORT_FEATURE_FRAGMENT_TAG)
     }
 
@@ -576,7 +576,7 @@ class TransactionHistoryActivity :
         intent.removeExtra(INTENT_SHOW_TRANSACTION_NUMBER)
     }
 
-    override fun showScreenWithArgs(screenTag: String?, transactionType: String?) {
+    override fun onMessageWithTitle(screenTag: String?, transactionType: String?) {
         showDetailFragment(TicketFragment.newInstance(screenTag, transactionType), TICKET_FRAGMENT_TAG)
     }
 

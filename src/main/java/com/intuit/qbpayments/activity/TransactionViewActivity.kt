@@ -136,11 +136,11 @@ class TransactionViewActivity : BaseToolbarActivity(), TransactionHolder, Invoic
         }
     }
 
-    override fun showScreen(screenName: String?) {
+    override fun onMessage(screenName: String?) {
         showFragment(SuggestFeatureFragment.newInstance(screenName), "SupportFeatureFragment")
     }
 
-    override fun showScreenWithArgs(screenName: String?, logFileLoc: String?) {
+    override fun onMessageWithTitle(screenName: String?, logFileLoc: String?) {
         showFragment(SendBugFragment.newInstance(screenName, logFileLoc), "TicketFragment")
     }
 

@@ -30,7 +30,7 @@ abstract class BaseToolbarActivity : BaseActivity(), ToolbarController {
     open var finishActivityOnLastScreen = titleInToolbar
 
     private var primaryTitle: TextView? = null
-    private var primaryToolbar: Toolbar? = null
+    @JvmField protected var primaryToolbar: Toolbar? = null
     private var secondaryTitle: TextView? = null
     private var secondaryToolbar: Toolbar? = null
     abstract fun createContentFragment(): Fragment

@@ -101,10 +101,10 @@ public final class BooleanPreference extends SharedPreferenceLiveData<Boolean> {
                 throw new UnsupportedOperationException("Not yet implemented");
             }
         }
-        // h runs only when storage differs from the cached value, so repeated reads do not
+        // postValue runs only when storage differs from the cached value, so repeated reads do not
         // re-dispatch an unchanged value.
         if (!Intrinsics.areEqual(storedValue, currentValue)) {
-            h(storedValue);
+            postValue(storedValue);
         }
         // A null stored value maps to false.
         return storedValue != null ? storedValue.booleanValue() : fallback;

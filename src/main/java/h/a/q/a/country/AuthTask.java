@@ -138,7 +138,7 @@ public class AuthTask implements RequestAccessTokenCallback {
                     taskArgs.accessToken = tokenResponse.getAccessToken();
                 }
                 taskArgs.credentialValue = credential;
-                usernameCheckTask.execute(taskArgs);
+                usernameCheckTask.execute(new TaskArgs[]{taskArgs});
             } catch (Exception e) {
                 Logger2.getInstance().log(Logger2.LogLevel2.ERROR, "checkUsernameAvailabilityInternal(): " + e.getMessage());
             }
@@ -197,7 +197,7 @@ public class AuthTask implements RequestAccessTokenCallback {
                 }
 
                 taskArgs.email = email.trim();
-                emailTask.execute(taskArgs);
+                emailTask.execute(new TaskArgs[]{taskArgs});
             } catch (Exception e) {
                 Logger2.getInstance().log(Logger2.LogLevel2.ERROR, "validateEmailAsync(): " + e.getMessage());
             }

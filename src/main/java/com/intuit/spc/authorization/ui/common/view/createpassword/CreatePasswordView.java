@@ -26,7 +26,7 @@ import ui.validation.password.CreatePasswordListener;
 import ui.validation.password.PasswordEditorActionListener;
 import ui.validation.password.PasswordFocusListener;
 import ui.validation.password.PasswordFocusOutListener;
-import app.auth.password.PasswordTextWatcher;
+import sdk.identity.client.auth.ui.common.view.password.PasswordTextWatcher;
 import app.auth.flow.BaseAuthFragment.ValidationStatus;
 
 import i2.d0.w;

@@ -50,7 +50,7 @@ public class AuthCodeTokenRequest extends AccessTokenRequest {
 
     @Override
     public ApiRequestHeaders buildTokenRequest(URL serviceUrl) throws MalformedURLException, UnsupportedEncodingException {
-        ApiRequestHeaders headers = new ApiRequestHeaders(getRequestConfig());
+        ApiRequestHeaders headers = new ApiRequestHeaders(getContext());
         headers.operationName = "RequestAccessTokenFromAuthCode";
         // serviceUrl is joined as text, so it must end with a slash for the path to attach
         // correctly.

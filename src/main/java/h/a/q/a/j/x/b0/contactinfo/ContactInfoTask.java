@@ -6,7 +6,7 @@ import android.os.Bundle;
 import app.deposits.list.ReceiptUtilsKt;
 import authorization.client.AuthorizationClient;
 import authorization.client.AuthorizationOverrides;
-import app.platform.identity.authorization.client.AuthListener;
+import app.identity.sdk.core.auth.ContactInfoListener;
 import auth.client.util.ApiRequestHeaders;
 import auth.client.util.ApiResponse;
 import auth.client.util.BaseAuthorizationClient;
@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 public class ContactInfoTask extends AsyncAuthTask {
 
-  public AuthListener listener;
+  public ContactInfoListener listener;
 
     public static class ContactInfoResult {
         public String email;
@@ -49,7 +49,7 @@ public class ContactInfoTask extends AsyncAuthTask {
         public URL url;
     }
 
-    public ContactInfoTask(AuthListener listener) {
+    public ContactInfoTask(ContactInfoListener listener) {
         super();
         this.listener = listener;
     }

@@ -34,7 +34,7 @@ public class RevokeTokensRequest extends ActivationTransactionBase {
         if (refreshToken == null || refreshToken.isEmpty()) {
             return null;
         }
-        ApiRequestHeaders headers = new ApiRequestHeaders(getRequestConfig());
+        ApiRequestHeaders headers = new ApiRequestHeaders(getContext());
         headers.operationName = "RevokeTokensByClientAndUser";
         // url must end with a slash because the path is appended as text.
         headers.url = new URL(url + "oauth2/v1/tokens/revoke");

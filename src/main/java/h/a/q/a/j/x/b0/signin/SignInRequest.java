@@ -56,7 +56,7 @@ public class SignInRequest extends ChallengeTransaction {
         // restricted mode or challenge options are recorded.
         if (authResponse.getAction() != null && authResponse.getAction().equalsIgnoreCase("CHALLENGE")) {
             for (ChallengeOption challengeType : authResponse.getChallengeOptions()) {
-                if (challengeType.getType() == ChallengeType.CAPTCHA) {
+                if (challengeType.getType() == app.auth.model.ChallengeType.CAPTCHA) {
                     this.captchaRequired = true;
                     Logger2.getInstance().log(Logger2.LogLevel2.INFO, "CAPTCHA required!");
                     return;
@@ -158,7 +158,7 @@ public class SignInRequest extends ChallengeTransaction {
     }
 
     public ApiRequestHeaders buildSignInRequest(URL serviceUrl) throws MalformedURLException, UnsupportedEncodingException {
-        ApiRequestHeaders headers = new ApiRequestHeaders(getRequestConfig());
+        ApiRequestHeaders headers = new ApiRequestHeaders(getContext());
         headers.operationName = "SignInViaAccess";
         headers.url = new URL(serviceUrl + "v2/oauth2codes/sign_in");
         headers.httpMethod = "POST";
@@ -169,7 +169,7 @@ public class SignInRequest extends ChallengeTransaction {
         }
         // Additional headers are added after the offering info, so they can replace it. The
         // captcha and challenge headers come later and take precedence over them.
-        headers.headers.putAll(getAdditionalHeaders());
+        headers.headers.putAll(getRiskProfilingHeaders());
         if (this.captchaToken != null) {
             headers.headers.put("intuit_captcha_response", this.captchaToken);
         }

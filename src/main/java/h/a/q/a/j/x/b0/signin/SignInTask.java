@@ -63,7 +63,7 @@ public class SignInTask extends AuthCodeSignInTask {
                 ApiRequestHeaders headers2 = client2.buildSignInRequest(param.url);
                 headers2.context = param.context.getContext();
                 ApiResponse response = ReceiptUtilsKt.sendHttpRequest(headers2);
-                client2.validateResponse(response);
+                client2.checkResponse(response);
                 client2.parseResponse(response);
                 // A CAPTCHA challenge sets forceRefresh, so runSignIn skips the code exchange and
                 // marks the result validated.

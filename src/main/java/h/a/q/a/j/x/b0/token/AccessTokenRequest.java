@@ -50,14 +50,14 @@ public class AccessTokenRequest extends ActivationTransactionBase {
     }
 
     public ApiRequestHeaders buildTokenRequest(URL targetUrl) throws UnsupportedEncodingException, MalformedURLException {
-        ApiRequestHeaders returnValue = new ApiRequestHeaders(getTransactionContext());
+        ApiRequestHeaders returnValue = new ApiRequestHeaders(getContext());
         returnValue.operationName = "RequestAccessToken";
         // This is plain string concatenation, so targetUrl must end with a slash. Without one, the
         // path merges into the base's last segment.
         URL requestUrl = new URL(targetUrl + "oauth2/v1/tokens/bearer");
         returnValue.url = requestUrl;
         returnValue.httpMethod = "POST";
-        returnValue.headers.put("Authorization", getAuthorizationHeaderValue());
+        returnValue.headers.put("Authorization", getBasicAuthHeader());
         returnValue.headers.put("Content-Type", "application/x-www-form-urlencoded;charset=UTF-8");
         ArrayList<BasicNameValuePair> params = new ArrayList<BasicNameValuePair>();
         // A username selects the password grant. Without one, the client_credentials grant is sent
@@ -198,8 +198,8 @@ public class AccessTokenRequest extends ActivationTransactionBase {
                 throw ex;
             }
         }
-        processResponseHeaders(response.callbacks);
-        processResponseContent(response.callbacks, response.responseBytes);
+        validateContentType(response.callbacks);
+        validateContentLength(response.callbacks, response.responseBytes);
         AccessTokenResponse tokenResponse;
         try {
             // JSON errors are swallowed inside the constructor, so this catch sees only other
@@ -209,7 +209,7 @@ public class AccessTokenRequest extends ActivationTransactionBase {
             Logger2 logger = Logger2.getInstance();
             String msg = String.format("Unexpected response content received: '%s'.", response.responseText);
             logger.log(Logger2.LogLevel2.ERROR, msg);
-            throw HttpStatusException.unexpectedContent(getTransactionContext());
+            throw HttpStatusException.unexpectedContent(getContext());
         }
         // token_type must be bearer, in any letter case. A missing key parses as an empty string
         // and an unparsable body leaves it null, and both are rejected here.

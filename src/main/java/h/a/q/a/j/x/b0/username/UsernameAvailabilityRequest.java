@@ -58,7 +58,7 @@ public class UsernameAvailabilityRequest extends BaseEvalAuthTransaction {
             request.headers.put("intuit_captcha_response", this.captchaToken);
         }
 
-        Map<String, String> additionalHeaders = this.getAdditionalHeaders();
+        Map<String, String> additionalHeaders = this.getRiskProfilingHeaders();
         request.headers.putAll(additionalHeaders);
         return request;
 

@@ -52,16 +52,16 @@ public class UsernameAvailabilityTask extends AsyncAuthTask {
         AuthTask.TaskArgs[] taskArgsArr = (AuthTask.TaskArgs[]) objectArr;
         UsernameAvailabilityResult resObj = new UsernameAvailabilityResult();
 
-        AuthUtils.isValidAuthorizationClient(taskArgsArr[0].authorizationClient,
+        AuthUtils.isValidAuthorizationClient(taskArgsArr[0].context,
                 UsernameAvailabilityTask.class.getSimpleName());
 
          synchronized (BaseAuthorizationClient.getSynchronization()) {
              try {
-                 String username = taskArgsArr[0].username;
+                 String username = taskArgsArr[0].userName;
                  if (AuthUtils.isStringNonEmpty(username)) {
-                     AuthorizationClient authClient = (AuthorizationClient) taskArgsArr[0].authorizationClient;
+                     AuthorizationClient authClient = (AuthorizationClient) taskArgsArr[0].context;
                      String baseUrl = authClient.getConfigurationUtil().getAccountsServerBaseUrl();
-                     UsernameAvailabilityRequest availabilityRequest = new UsernameAvailabilityRequest(authClient, this.username, this.namespaceId, taskArgsArr[0].accessToken, taskArgsArr[0].namespaceId, taskArgsArr[0].username);
+                     UsernameAvailabilityRequest availabilityRequest = new UsernameAvailabilityRequest(authClient, this.username, this.namespaceId, taskArgsArr[0].accessToken, taskArgsArr[0].realmIdContext, taskArgsArr[0].userName);
                      availabilityRequest.setErrorOperationContext(this.errorOperationContext);
                      availabilityRequest.setCaptchaToken(taskArgsArr[0].credentialValue);
                      ApiRequestHeaders apiRequestHeaders = availabilityRequest.buildAvailabilityRequest(new URL(baseUrl));
@@ -71,7 +71,7 @@ public class UsernameAvailabilityTask extends AsyncAuthTask {
                          availabilityRequest.handleResponse(apiResponse);
                          resObj.available = availabilityRequest.available;
                          resObj.captchaRequired = availabilityRequest.isCaptchaRequired();
-                         resObj.username = taskArgsArr[0].username;
+                         resObj.username = taskArgsArr[0].userName;
                      }
                  } else {
                      Logger2.getInstance().log(Logger2.LogLevel2.ERROR, "username cannot be null or empty for checkUsernameAvailability API");
@@ -121,7 +121,7 @@ public class UsernameAvailabilityTask extends AsyncAuthTask {
                     arguments.putInt("ARG_ALERT_STACKED_BUTTON0_LABEL_ID", R.string.alert_userid_availability_recover_account);
                     arguments.putInt("ARG_ALERT_STACKED_BUTTON1_LABEL_ID", R.string.alert_userid_availability_choose_different_id);
                     arguments.putInt("ARG_ALERT_STACKED_BUTTON2_LABEL_ID", R.string.alert_sign_in);
-                    BaseAuthFragment alertHostFragment = clientContext.signUpFragment;
+                    SignUpFragment alertHostFragment = clientContext.signUpFragment;
                     alertHostFragment.interaction.showAlertDialog(arguments, alertHostFragment, "CheckUsernameAvailability");
                     clientContext.signUpFragment.trackEvent("Account Already Exists", null, null, null, "page", "pageView");
                 }

@@ -9,7 +9,7 @@ import auth.client.util.Logger2;
 import app.oauth.error.HttpStatusException;
 import auth.task.AsyncAuthTask;
 import h.a.q.a.country.AuthUtils;
-import app.modules.identity.auth.common.tasks.AuthTaskArgs;
+import h.a.q.a.country.AuthTask.TaskArgs;
 
 import java.util.MissingResourceException;
 
@@ -48,13 +48,13 @@ public class EmailValidationTask extends AsyncAuthTask {
 
         // Only the first element is used. The cast, the index and the client check all run before
         // the try, so a failure there propagates instead of reaching the callback.
-        AuthTaskArgs[] params = (AuthTaskArgs[]) args;
+        TaskArgs[] params = (TaskArgs[]) args;
 
         // get the task args
-        AuthTaskArgs taskArgs = params[0];
+        TaskArgs taskArgs = params[0];
 
         // check if the authorization client is valid
-        AuthUtils.isValidAuthorizationClient(taskArgs.authorizationClient, EmailValidationTask.class.getSimpleName());
+        AuthUtils.isValidAuthorizationClient(taskArgs.context, EmailValidationTask.class.getSimpleName());
 
         // create the task result
         TaskResult result = new TaskResult();
@@ -65,7 +65,7 @@ public class EmailValidationTask extends AsyncAuthTask {
             try {
                 // create the request object
                 ValidateEmailRequest validateEmailRequest =
-                        new ValidateEmailRequest((AuthorizationClient) taskArgs.authorizationClient);
+                        new ValidateEmailRequest((AuthorizationClient) taskArgs.context);
 
                 // check for nullity
                 if (taskArgs.accessToken == null) {
@@ -85,7 +85,7 @@ public class EmailValidationTask extends AsyncAuthTask {
                 if (!isCancelled()) {
                     // build request
                     ApiRequestHeaders request = validateEmailRequest.buildRequest(taskArgs.url);
-                    request.context = taskArgs.authorizationClient.getContext();
+                    request.context = taskArgs.context.getContext();
 
                     // send the request and receive the response
                     ApiResponse response = ReceiptUtilsKt.sendHttpRequest(request);

@@ -60,10 +60,10 @@ public class ValidateEmailRequest extends ActivationTransactionBase {
                 && (response.statusCode == HttpURLConnection.HTTP_OK)) {
 
             // Verify the response headers.
-            checkHeaders(response.callbacks);
+            validateContentType(response.callbacks);
 
             // Verify the response body.
-            checkBody(response.callbacks, response.responseBytes);
+            validateContentLength(response.callbacks, response.responseBytes);
 
             // check content
             try {
@@ -73,7 +73,7 @@ public class ValidateEmailRequest extends ActivationTransactionBase {
                 // log error
                 Logger2.getInstance().log(Logger2.LogLevel2.ERROR,
                         String.format("Unexpected response content received: '%s'.",
-                                response.bodyText));
+                                response.responseText));
 
                 // The constructor absorbs JSONException, so malformed JSON passes this check and
                 // produces UNKNOWN values. Only other failures, such as a null body, end up here.

@@ -4,7 +4,6 @@ import authorization.client.AuthorizationClient;
 import auth.client.util.ApiRequestHeaders;
 import auth.client.util.ApiResponse;
 import auth.task.AuthResponse;
-import com.platform.identity.authorization.client.core.oauth.ContentTypes;
 import challenge.ChallengeTransaction;
 import app.auth.model.Challenge;
 import app.auth.model.ChallengeOption;
@@ -73,8 +72,8 @@ public class VerifyChallengeCodeOperation extends ChallengeTransaction {
 
     // A reply that is not JSON is not parsed. authSuccess keeps its starting false and authCode
     // stays unset.
-    if (ContentTypes.isJson(response.callbacks
-        .get("Content-Type"))) {
+    if (isJsonContentType(response.callbacks
+        .getHeader("Content-Type"))) {
       OAuth2CodeResponse
           oAuth2CodeResponse = new OAuth2CodeResponse(response.responseBytes);
 
@@ -88,7 +87,7 @@ public class VerifyChallengeCodeOperation extends ChallengeTransaction {
           for (ChallengeOption challengeOption : challengeOptions) {
             // The last PWD_RESET option wins. Any value other than "true" in any case clears the
             // flag.
-            if (challengeOption.getType() == ChallengeType.PWD_RESET) {
+            if (challengeOption.getType() == app.auth.model.ChallengeType.PWD_RESET) {
               setUpdatePasswordRequired(Boolean.parseBoolean(challengeOption.getValue()));
             }
           }
@@ -104,7 +103,7 @@ public class VerifyChallengeCodeOperation extends ChallengeTransaction {
 
   public ApiRequestHeaders createVerifyRequest(URL address)
       throws MalformedURLException, UnsupportedEncodingException {
-    ApiRequestHeaders request = new ApiRequestHeaders(getAuthorizationClient());
+    ApiRequestHeaders request = new ApiRequestHeaders(getContext());
     request.operationName = "VerifyChallengeCode";
 
     OAuth2ChallengeRequest oAuth2ChallengeRequest = new OAuth2ChallengeRequest();
@@ -126,7 +125,7 @@ public class VerifyChallengeCodeOperation extends ChallengeTransaction {
     request.headers.put("Authorization", "Bearer " + accessToken);
     request.headers.put("Content-Type", "application/json");
     request.headers.put("intuit_pwd_reset", Boolean.toString(updatePasswordRequired));
-    Map<String, String> additionalHeaders = getAdditionalHeaders();
+    Map<String, String> additionalHeaders = getRiskProfilingHeaders();
 
     // Put after the fixed headers, so an additional header with the same name replaces one of
     // them.

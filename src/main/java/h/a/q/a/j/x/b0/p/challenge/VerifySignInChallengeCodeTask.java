@@ -5,7 +5,6 @@ import authorization.client.AuthorizationClient;
 import auth.ChallengeResultListener;
 import auth.client.util.ApiRequestHeaders;
 import auth.client.util.ApiResponse;
-import com.platform.identity.authorization.client.core.Session;
 import app.oauth.error.IdentityServerException;
 import auth.task.AsyncAuthTask;
 import h.a.q.a.j.x.b0.authcode.AuthCodeTokenRequest;
@@ -30,13 +29,13 @@ public class VerifySignInChallengeCodeTask extends AsyncAuthTask {
     TaskResult taskResult = new TaskResult();
     // The verify call and the token exchange both run while holding the session's shared lock, so
     // they never overlap other work synchronized on it.
-    synchronized (Session.getSynchronization()) {
+    synchronized (AuthorizationClient.getSynchronization()) {
       try {
         // Only the first params element is used.
         TaskParams taskParams = taskParamsArr[0];
         AuthUtils.isValidAuthorizationClient(taskParams.session, getClass().getSimpleName());
         taskResult.skipValidation = taskParams.skipValidation;
-        Session session = taskParams.session;
+        AuthorizationClient session = taskParams.session;
         // Read before any network call, so the username is present in the result even when
         // verification fails later.
         taskResult.username = session.getSecureData().getUsername();
@@ -56,7 +55,7 @@ public class VerifySignInChallengeCodeTask extends AsyncAuthTask {
 
         ApiResponse verifyChallengeCodeResponse = ReceiptUtilsKt.sendHttpRequest(verifyChallengeCodeRequest);
         // Runs before parseResponse, so parsing only sees a response that got through validation.
-        verifyChallengeCodeOperation.validateResponse(verifyChallengeCodeResponse);
+        verifyChallengeCodeOperation.checkResponse(verifyChallengeCodeResponse);
 
 
         verifyChallengeCodeOperation.parseResponse(verifyChallengeCodeResponse);
@@ -126,10 +125,10 @@ public class VerifySignInChallengeCodeTask extends AsyncAuthTask {
 
   public static class TaskParams {
 
-    public Session session;
+    public AuthorizationClient session;
     public String authToken;
     public String deviceId;
-    public ChallengeTransaction.ChallengeMethod challengeType;
+    public ChallengeTransaction.ChallengeType challengeType;
     public URL verifyUrl;
     public URL tokenUrl;
     public String confirmationId;

@@ -68,7 +68,7 @@ public class ChallengeCodeRequest extends ChallengeTransaction {
 		request.headers.put("Authorization", value);
 
 		request.headers.put("Content-Type", "application/json");
-		Map<String, String> headers = getAdditionalHeaders();
+		Map<String, String> headers = getRiskProfilingHeaders();
 		// Additional headers are added last, so they replace Authorization or Content-Type if they
 		// use the same key.
 		request.headers.putAll(headers);
