@@ -72,11 +72,18 @@ public class MetricsReporter {
      * (String.valueOf; null stays null), under the offering id of the given client (null without a client).
      */
     public static void trackEvent(String name, Map<String, ?> properties, authorization.client.AuthorizationClient client) {
+        trackEvent(name, properties, client != null ? client.getOfferingId() : null);
+    }
+
+    /**
+     * As above, under the given offering id.
+     */
+    public static void trackEvent(String name, Map<String, ?> properties, String offeringId) {
         Map<String, String> data = new HashMap<String, String>();
         for (Map.Entry<String, ?> entry : properties.entrySet()) {
             data.put(entry.getKey(), entry.getValue() == null ? null : String.valueOf(entry.getValue()));
         }
-        notifyListeners(name, data, client != null ? client.getOfferingId() : null);
+        notifyListeners(name, data, offeringId);
     }
 
     /**

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import app.main.base.analytics.events.AnalyticsEvents;
+import app.analytics.events.AnalyticsEvents;
 import app.config2.AppGlobals;
 import app.payments.ui.MoreSettingsFragment;
 
@@ -23,12 +23,12 @@ public final class AccountSetupClickListener2 implements View.OnClickListener {
                 // The analytics event is looked up and tracked before the change listener is
                 // called.
                 Map eventMap = AnalyticsEvents.getEventMap();
-                AppGlobals.trackEventPair$default((kotlin.Pair) eventMap.get("account setup | oia manager: selected"), null, 2);
+                AppGlobals.trackEventPairDefault((kotlin.Pair) eventMap.get("account setup | oia manager: selected"), null, 2);
                 MoreSettingsFragment.getMoreChangeListener((MoreSettingsFragment) this.f$0).onOiaManagerSelected();
                 return;
             case 1:
                 Map eventMap2 = AnalyticsEvents.getEventMap();
-                AppGlobals.trackEventPair$default((kotlin.Pair) eventMap2.get("account setup | Privacy settings: selected"), null, 2);
+                AppGlobals.trackEventPairDefault((kotlin.Pair) eventMap2.get("account setup | Privacy settings: selected"), null, 2);
                 MoreSettingsFragment.getMoreChangeListener((MoreSettingsFragment) this.f$0).onPrivacySettingsSelected();
                 // Only the privacy row also saves and highlights the clicked view's id. The OIA
                 // manager row does not.
@@ -44,5 +44,12 @@ public final class AccountSetupClickListener2 implements View.OnClickListener {
     public AccountSetupClickListener2(int i, Object obj) {
         this.$t = i;
         this.f$0 = obj;
+    }
+
+    /** The rows in case order. */
+    public enum IcAwareAccountSetupType { SIGN_N_AND_PRIVACY, PRIVACY }
+
+    public AccountSetupClickListener2(MoreSettingsFragment fragment, IcAwareAccountSetupType type) {
+        this(type.ordinal(), fragment);
     }
 }

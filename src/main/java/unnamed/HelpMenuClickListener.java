@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import app.main.payments.analytics.AnalyticsEvents;
+import app.analytics.events.AnalyticsEvents;
 import app.config2.AppGlobals;
 import app.payments.ui.MoreSettingsFragment;
 import kotlin.Pair;
@@ -21,6 +21,13 @@ public final class HelpMenuClickListener implements View.OnClickListener {
         this.target = obj;
     }
 
+    /** The help entries in id order. */
+    public enum HELP_TYPES { ASSISTANT, LIVEPERSON_CHAT, FAQ, WHAT_IS_NEW, FEEDBACK }
+
+    public HelpMenuClickListener(MoreSettingsFragment fragment, HELP_TYPES type) {
+        this(type.ordinal(), fragment);
+    }
+
     @Override
     public final void onClick(View view) {
         switch (this.id) {
@@ -29,11 +36,11 @@ public final class HelpMenuClickListener implements View.OnClickListener {
                 // unknown key. Assistant is the only entry here that leaves the highlighted
                 // setting unchanged.
                 AppGlobals.trackEventPairDefault((Pair) AnalyticsEvents.INSTANCE.getEventMap().get("help | assistant: selected"), null, 2);
-                MoreSettingsFragment.getMoreChangeListener((MoreSettingsFragment) this.target).onAssistantSelected();
+                MoreSettingsFragment.getMoreChangeListener((MoreSettingsFragment) this.target).openAssistant();
                 return;
             case 1:
                 AppGlobals.trackEventPairDefault((Pair) AnalyticsEvents.INSTANCE.getEventMap().get("help | chat with us: selected"), null, 2);
-                MoreSettingsFragment.getMoreChangeListener((MoreSettingsFragment) this.target).onChatSelected();
+                MoreSettingsFragment.getMoreChangeListener((MoreSettingsFragment) this.target).openChat();
                 MoreSettingsFragment moreSettingsFragment = (MoreSettingsFragment) this.target;
                 // The clicked view's id is what gets saved and highlighted as the current setting.
                 Intrinsics.checkNotNullExpressionValue(view, "it");
@@ -41,14 +48,14 @@ public final class HelpMenuClickListener implements View.OnClickListener {
                 return;
             case 2:
                 AppGlobals.trackEventPairDefault((Pair) AnalyticsEvents.INSTANCE.getEventMap().get("help | faq: selected"), null, 2);
-                MoreSettingsFragment.getMoreChangeListener((MoreSettingsFragment) this.target).onFaqSelected();
+                MoreSettingsFragment.getMoreChangeListener((MoreSettingsFragment) this.target).openHelp();
                 MoreSettingsFragment moreSettingsFragment2 = (MoreSettingsFragment) this.target;
                 Intrinsics.checkNotNullExpressionValue(view, "it");
                 moreSettingsFragment2.saveAndHighlightSetting(view.getId());
                 return;
             case 3:
                 AppGlobals.trackEventPairDefault((Pair) AnalyticsEvents.INSTANCE.getEventMap().get("help | about: selected"), null, 2);
-                MoreSettingsFragment.getMoreChangeListener((MoreSettingsFragment) this.target).onAboutSelected();
+                MoreSettingsFragment.getMoreChangeListener((MoreSettingsFragment) this.target).openAboutScreen();
                 MoreSettingsFragment moreSettingsFragment3 = (MoreSettingsFragment) this.target;
                 Intrinsics.checkNotNullExpressionValue(view, "it");
                 moreSettingsFragment3.saveAndHighlightSetting(view.getId());
@@ -56,7 +63,7 @@ public final class HelpMenuClickListener implements View.OnClickListener {
             case 4:
                 // Unlike the other entries, feedback notifies the listener before tracking, and
                 // its event key is under "more" rather than "help".
-                MoreSettingsFragment.getMoreChangeListener((MoreSettingsFragment) this.target).onLeaveFeedbackSelected();
+                MoreSettingsFragment.getMoreChangeListener((MoreSettingsFragment) this.target).openFeedback();
                 AppGlobals.trackEventPairDefault((Pair) AnalyticsEvents.INSTANCE.getEventMap().get("more | leave feedback: selected"), null, 2);
                 MoreSettingsFragment moreSettingsFragment4 = (MoreSettingsFragment) this.target;
                 Intrinsics.checkNotNullExpressionValue(view, "it");

@@ -21,7 +21,7 @@ public final class AccountPurposeFetcher<T, R> implements io.reactivex.functions
         io.reactivex.Observable fetchAccountPurposes;
         if (accountPurposeService != null) {
             // The mask 3 makes both null arguments take their defaults.
-            fetchAccountPurposes = AccountPurposeService.fetchAccountPurposes$default(accountPurposeService, null, null, 3);
+            fetchAccountPurposes = AccountPurposeService.fetchAccountPurposes(accountPurposeService, null, null, 3);
         } else {
             // Without a service, an Error naming the missing setup is returned as the result
             // rather than thrown.

@@ -105,11 +105,11 @@ public final class CustomAmountCache {
                         // shared by the three lookups below so the batch request runs once
                         Observable cachedPairs = RxJavaPlugins.onAssembly(new ObservableCache<>(itemAccountPairs, 16));
                         // First source: a Custom Amount item already present in the batch result.
-                        Maybe existingItem = cachedPairs.firstElement().e(FirstItemMaybeMapper.INSTANCE);
+                        Maybe existingItem = cachedPairs.firstElement().e(FirstItemMaybeMapper.instance);
 
                         // Second source: the account exists, so the item is built against that
                         // account's id.
-                        Observable existingAccountItems = cachedPairs.o(CustomAccountIdFromPair.INSTANCE, false, Integer.MAX_VALUE).w(Schedulers.io())
+                        Observable existingAccountItems = cachedPairs.o(CustomAccountIdFromPair.instance, false, Integer.MAX_VALUE).w(Schedulers.io())
                                 .o(new CustomAmountAccountMapper<>(1, retrofitCallBack, realmId2), false, Integer.MAX_VALUE);
                         Maybe existingAccountItem = existingAccountItems.doOnNext(CustomItemSaveConsumer.EXISTING_ACCOUNT)
                                 .doOnError(ErrorHandler2.EXISTING_ACCOUNT_ITEM).m().e(FetchErrorMapper.ACCOUNT_FETCH);

@@ -44,7 +44,7 @@ object TipsAccountManager {
     /**
      * Logs the outcome of a V4 query, with the transaction id and duration when an HTTP response is available.
      */
-    private fun logQueryResult(queryType: String, servicePath: String, account: Response<LedgerAccount>? = null,
+    fun logQueryResult(queryType: String, servicePath: String, account: Response<LedgerAccount>? = null,
                        throwable: Throwable? = null) {
         val dict = hashMapOf(Pair("query type", queryType), Pair("service path", servicePath))
         // The HTTP response comes from the successful result first, then the

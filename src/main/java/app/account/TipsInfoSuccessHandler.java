@@ -15,8 +15,7 @@ public final class TipsInfoSuccessHandler<T> implements io.reactivex.functions.C
         if (baseUrl == null) {
             baseUrl = "";
         }
-        // The mask 8 leaves the throwable argument at its default, because only the response is
-        // known.
-        TipsAccountManager.logQueryResult$default(tipsAccountManager, "query all tips info", baseUrl, apiResponse, null, 8);
+        // The throwable is null, because only the response is known.
+        tipsAccountManager.logQueryResult("query all tips info", baseUrl, apiResponse, null);
     }
 }

@@ -25,8 +25,7 @@ public final class TipsSettingsErrorHandler<T> implements io.reactivex.functions
         if (baseUrl == null) {
             baseUrl = "";
         }
-        // The mask 4 leaves the response argument at its default, because only the throwable is
-        // known.
-        TipsAccountManager.logQueryResult$default(tipsAccountManager, "query all tips info", baseUrl, null, th, 4);
+        // The response is null, because only the throwable is known.
+        tipsAccountManager.logQueryResult("query all tips info", baseUrl, null, th);
     }
 }

@@ -74,9 +74,9 @@ public final class UriRehydrator<T> implements ObservableOnSubscribe<T> {
         }
         if (hasRequiredParams) {
             String state = queryParams.get("state");
-            String expectedState = authFlow.pendingState;
+            String expectedState = authFlow.authState;
             if (expectedState != null) {
-                authFlow.pendingState = null;
+                authFlow.authState = null;
                 if (state == null || !expectedState.equalsIgnoreCase(state)) {
                     authFlow.handleStateMismatch(activity);
                     Logger2.getInstance().log(Logger2.LogLevel2.ERROR, "Error in Sign In with Google: state mismatch");

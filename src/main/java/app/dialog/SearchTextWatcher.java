@@ -41,6 +41,6 @@ public final class SearchTextWatcher implements TextWatcher {
             Intrinsics.checkNotNullParameter(null, "editable");
             throw null;
         }
-        SearchableEditText.updateSearchIconStatic(searchField, editable.toString());
+        SearchableEditText.refreshIcon(searchField, editable.toString());
     }
 }

@@ -138,7 +138,7 @@ public class CustomerListFragment extends Fragment
     // Every new list rebuilds the adapter without the failure message.
     viewModel.getCustomerList().observe(this, new androidx.lifecycle.Observer<List<Customer>>() {
       @Override
-      public void d(@NonNull List<Customer> model) {
+      public void onChanged(@NonNull List<Customer> model) {
         if (swipeRefresh.isRefreshing()) {
           swipeRefresh.setRefreshing(false);
         }
@@ -149,7 +149,7 @@ public class CustomerListFragment extends Fragment
     // spinner.
     viewModel.getHasDownloadFailed().observe(this, new androidx.lifecycle.Observer<Boolean>() {
       @Override
-      public void d(@NonNull Boolean hasDownloadFailed) {
+      public void onChanged(@NonNull Boolean hasDownloadFailed) {
         if (swipeRefresh.isRefreshing()) {
           swipeRefresh.setRefreshing(false);
         }
@@ -183,25 +183,25 @@ public class CustomerListFragment extends Fragment
       String realmId = CurrentUser.getInstance().getRealmId();
       ClientConfig clientCallback = ClientCallbacks.getClientCallback();
       BaseRetrofitClient<ImportTxnApi> service = new ImportTxnService(clientCallback);
-      disposables.b(service.getApi()
+      disposables.add(service.getService()
           .importToSalesReceipt(realmId, receiptId, new ImportTxnRequest("Sales", customerId))
-          .e(ImportErrorLogger.INSTANCE)
-          .j(QboResponseMapper.INSTANCE)
-          .v(io.reactivex.schedulers.Schedulers.io())
-          .n(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-          .t(new ImportSuccessAction(this), new ImportTxnErrorConsumer(this)));
+          .doOnError(ImportErrorLogger.INSTANCE)
+          .flatMapCompletable(QboResponseMapper.INSTANCE)
+          .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+          .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+          .subscribe(new ImportSuccessAction(this), new ImportTxnErrorConsumer(this)));
     } else {
       disposables.clear();
       String realmId = CurrentUser.getInstance().getRealmId();
       ClientConfig clientCallback = ClientCallbacks.getClientCallback();
       BaseRetrofitClient<ImportTxnApi> service = new ImportTxnService(clientCallback);
-      disposables.b(service.getApi()
+      disposables.add(service.getService()
           .importToPayment(realmId, receiptId, new ImportTxnRequest("Payment", customerId))
-          .e(ImportErrorLogger.INSTANCE)
-          .j(QboResponseMapper.INSTANCE)
-          .v(io.reactivex.schedulers.Schedulers.io())
-          .n(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-          .t(new ImportSuccessAction(this), new ImportTxnErrorConsumer(this)));
+          .doOnError(ImportErrorLogger.INSTANCE)
+          .flatMapCompletable(QboResponseMapper.INSTANCE)
+          .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+          .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+          .subscribe(new ImportSuccessAction(this), new ImportTxnErrorConsumer(this)));
     }
   }
 
@@ -260,7 +260,7 @@ public class CustomerListFragment extends Fragment
     public CustomerAdapter() {
       // Display loading view until the customer list has been delivered
       loadingView.setVisibility(View.VISIBLE);
-      loadingSpinner.startSpinner();
+      loadingSpinner.startAnimation();
     }
 
     /**
@@ -274,7 +274,7 @@ public class CustomerListFragment extends Fragment
         customers.addAll(fetched);
       }
       loadingView.setVisibility(View.GONE);
-      loadingSpinner.stopSpinner();
+      loadingSpinner.stopAnimation();
 
       statusMessage.setVisibility(View.GONE);
 

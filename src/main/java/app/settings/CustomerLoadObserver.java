@@ -22,9 +22,9 @@ public class CustomerLoadObserver implements androidx.lifecycle.Observer {
         androidx.core.util.Pair result = (androidx.core.util.Pair) o;
 
         if( result.first == null )
-            CustomerListFragment.onCustomerAddFailed(this.owner, (String) result.second);
+            this.owner.onCustomerAddFailed((String) result.second);
         else
-            CustomerListFragment.onCustomerAddSaved(this.owner, (Customer) result.first);
+            this.owner.onCustomerAddSaved((Customer) result.first);
 
     }
 }

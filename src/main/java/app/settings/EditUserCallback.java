@@ -24,10 +24,10 @@ public class EditUserCallback extends ApiCallback2 {
     public void onSuccess(Object response) {
         // The submitted values are copied into companyUser only after the server accepts them,
         // with the role in its server form. The updated user is then posted wrapped in UserHolder.
-        fragment.companyUser.setFirstName(fragment.firstName);
-        fragment.companyUser.setLastName(fragment.lastName);
-        fragment.companyUser.setPhoneNumber(fragment.phoneNumber);
-        fragment.companyUser.setRoleName(ManageUsersEditFragment.roleDisplayNames.get(fragment.roleName));
+        fragment.companyUser.firstName = fragment.firstName;
+        fragment.companyUser.lastName = fragment.lastName;
+        fragment.companyUser.phoneNumber = fragment.phoneNumber;
+        fragment.companyUser.roleName = ManageUsersEditFragment.roleDisplayNames.get(fragment.roleName);
         ManageUsersEditFragment.dismissProgress(fragment);
         GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld("manage users: post | edit user : succeeded");
         // Passing true means tapping OK closes the activity.

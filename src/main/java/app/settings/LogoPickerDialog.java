@@ -199,7 +199,7 @@ public class LogoPickerDialog extends DialogFragment implements DialogInterface.
         launchCamera();
       } else {
         Intent intent =
-            PermissionEducateActivity.newIntent(getActivity(), "Camera", false);
+            PermissionEducateActivity.createIntent(getActivity(), "Camera", false);
         startActivityForResult(intent, 215);
       }
     } else {

@@ -715,7 +715,7 @@ public class SettingsFragment extends CompanySettingsFragment {
                                 group.descriptionView.setVisibility(View.VISIBLE);
                                 group.descriptionView.setText(R.string.tip_first_description);
 
-                                group.switchView.setChecked(PaymentPreferences.isShowTipsFirst(holder.itemView.getContext()));
+                                group.switchView.setChecked(PaymentPreferences.isShowTipsFirstEnabled(holder.itemView.getContext()));
                                 group.switchView.setContentDescription(getString(R.string.tip_first));
 
                                 // Greyed out and disabled while tips are off. Toggling tips

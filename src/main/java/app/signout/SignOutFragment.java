@@ -18,8 +18,8 @@ public class SignOutFragment extends SignOutAsyncBackgroundTaskFragment {
 
     @Override
     public void onSignOutResult(RevokeTokensTask.RevokeTaskResult result) {
-        // The host is notified before the base class dismisses the dialog and reports metrics.
-        host.notifyFragmentReady(this);
+        // The host removes this fragment before the base class dismisses the dialog and reports metrics.
+        host.removeFragment(this);
         super.onSignOutResult(result);
     }
 

@@ -367,6 +367,10 @@ public class AppUtils {
         return string2 + class_;
     }
 
+    public static String concat(String string2, String string3) {
+        return string2 + string3;
+    }
+
     public static String concatThree(String string2, String string3, String string4) {
         return string2 + string3 + string4;
     }

@@ -302,9 +302,6 @@ public class SignUpClient extends BaseEvalAuthTransaction {
                 String oauth2ErrorDescription = challenge.getErrorDescription();
                 String message = (oauth2ErrorDescription != null) ? oauth2ErrorDescription : oauth2Error;
                 throw HttpStatusException.fromHttpResponse(resp, message);
-            } catch (ParseException pe) {
-                throw HttpStatusException
-                        .networkException(resp.statusCode, pe.getLocalizedMessage(), resp.error, resp.context);
             } catch (Exception ex) {
                 throw HttpStatusException
                         .networkException(resp.statusCode, ex.getLocalizedMessage(), ex, this.getContext());

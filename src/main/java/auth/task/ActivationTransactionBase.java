@@ -92,7 +92,7 @@ public abstract class ActivationTransactionBase extends ApiRequestBase {
             String errStr;
             try {
                 // parse challenge string and create challenge object
-                AuthChallenge authChallenge = ReceiptUtilsKt.parseWwwAuthenticate(authenticateChallengeString).getChallenges().get(0);
+                AuthChallenge authChallenge = (AuthChallenge) ReceiptUtilsKt.parseWwwAuthenticate(authenticateChallengeString).getChallenges().get(0);
                 String oauthError = authChallenge.getError();
                 errStr = authChallenge.getErrorDescription() == null ? oauthError : authChallenge.getErrorDescription();
                 // A 401 that is not a bearer invalid or expired token falls through to the switch
@@ -103,8 +103,6 @@ public abstract class ActivationTransactionBase extends ApiRequestBase {
                 } else if (403 == response.statusCode) {
                     throw HttpStatusException.fromHttpResponse(response, errStr);
                 }
-            } catch (ParseException exception) {
-                throw HttpStatusException.networkException(response.statusCode, exception.getLocalizedMessage(), response.error, response.context);
             } catch (Exception exception) {
                 throw HttpStatusException.networkException(response.statusCode, exception.getLocalizedMessage(), exception, getContext());
             }

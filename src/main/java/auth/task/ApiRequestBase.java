@@ -102,8 +102,8 @@ public abstract class ApiRequestBase {
                 // are dropped, so nothing stale is read afterwards.
                 SecureDataStore secureData = getSecureData();
                 secureData.reportSecureDataDeletion(error.name());
-                secureData.cachedData = null;
-                secureData.storage.deleteData();
+                secureData.cache = null;
+                secureData.protection.deleteData();
                 break;
         }
         // Let the client know of the specific OAuth2 error response

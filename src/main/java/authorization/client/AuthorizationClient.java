@@ -19,6 +19,14 @@ import auth.ErrorListener;
 import auth.ExceptionListener;
 import confirmation.request.SendConfirmationCodeTask;
 import app.auth.contactinfo.UpdateContactInfoTask;
+import app.auth.passwordupdate.Flow;
+import app.auth.passwordupdate.PasswordUpdateTask;
+import auth.ResultListener;
+import authorization.client.util.AnswerVerificationTask;
+import h.a.q.a.j.x.b0.p.answers.VerifyIdentityProofingAnswersTask;
+import h.a.q.a.j.x.b0.update.UpdateUserAsyncTask;
+import h.a.q.a.j.x.b0.update.UpdateUserCallback;
+import java.net.URLEncoder;
 import auth.SignInState;
 import auth.SignOutListener;
 import auth.client.secure.PasswordHasher;
@@ -584,6 +592,76 @@ public class AuthorizationClient extends BaseAuthorizationClient {
         params.phoneValidationRequired = phoneValidationRequired;
         params.passwordRequired = passwordRequired;
         new UpdateContactInfoTask(listener).execute((Object[]) new UpdateContactInfoTask.TaskParams[]{params});
+    }
+
+    /**
+     * Step-up update of the user's username, email and recovery phone (each may be null); the
+     * callback gets a null exception on success.
+     */
+    public void updateUser(String email, String username, String phoneNumber, String password, UpdateUserCallback callback) {
+        UpdateUserAsyncTask.TaskArgs args = new UpdateUserAsyncTask.TaskArgs();
+        args.authorizationClient = this;
+        args.emailAddress = email;
+        args.username = username;
+        args.recoveryPhoneNumber = phoneNumber;
+        args.currentPassword = password;
+        args.accountServerBaseUrl = url;
+        new UpdateUserAsyncTask(callback).execute((Object[]) new UpdateUserAsyncTask.TaskArgs[]{args});
+    }
+
+    /**
+     * Sets a new password, then exchanges the authorization code the server returns for tokens.
+     * The listener gets onSuccess or onFailure.
+     */
+    public void updatePassword(String password, Flow flow, ChallengeTransaction.ChallengeType challengeType,
+                               String challengeValue, ResultListener listener) {
+        PasswordUpdateTask.Params params = new PasswordUpdateTask.Params();
+        params.session = this;
+        params.username = getRiskProfilingSessionId();
+        params.password = password;
+        params.flow = flow;
+        params.challengeType = challengeType;
+        params.challengeValue = challengeValue;
+        params.passwordUrl = url;
+        params.authCodeUrl = url;
+        params.tokenUrl = url;
+        new PasswordUpdateTask(listener).execute(params);
+    }
+
+    /**
+     * Sends the identity-proofing answers the task holds.
+     */
+    public void verifyAnswers(boolean isMigration, AnswerVerificationTask task) {
+        task.params.clientId = getRiskProfilingSessionId();
+        task.params.authUrl = url;
+        task.params.requestUrl = url;
+        task.execute((Object[]) new VerifyIdentityProofingAnswersTask.VerifyParams[]{task.params});
+    }
+
+    /**
+     * A token response with no error came in: the new tokens stand, so earlier sign-in failures
+     * no longer count.
+     */
+    public void handleEmptyResponse() {
+        signInFailureCount = 0;
+    }
+
+    /**
+     * The authorization request for the browser sign-in: code grant for this client, with a new
+     * state value kept in authState for the redirect check.
+     */
+    public String buildAuthorizationUrl() throws UnsupportedEncodingException {
+        String state = UUID.randomUUID().toString();
+        setAuthState(state);
+        StringBuilder builder = new StringBuilder(configurationUtil.getAuthorizationServerBaseUrl());
+        builder.append("?response_type=code");
+        builder.append("&client_id=").append(URLEncoder.encode(secureDataStore.getClientId(), "UTF-8"));
+        if (scopes != null && !scopes.isEmpty()) {
+            builder.append("&scope=").append(URLEncoder.encode(android.text.TextUtils.join(" ", scopes), "UTF-8"));
+        }
+        builder.append("&state=").append(URLEncoder.encode(state, "UTF-8"));
+        builder.append("&redirect_uri=").append(URLEncoder.encode(configurationUtil.getRedirectUrl(), "UTF-8"));
+        return builder.toString();
     }
 
     /**

@@ -63,8 +63,8 @@ public final class WebLinkUtilsKt {
     public static final String resolveAliases(String $receiver, Context context) {
         String inputString = $receiver;
         EmojiMappingLoader emojiMappingLoader = EmojiMappingLoader.INSTANCE;
-        Matcher matcher = EmojiMappingLoader.aliasPattern.matcher(inputString);
-        Intrinsics.checkNotNullExpressionValue(matcher, "aliasPattern.matcher(inputString)");
+        Matcher matcher = EmojiMappingLoader.shortcodePattern.matcher(inputString);
+        Intrinsics.checkNotNullExpressionValue(matcher, "shortcodePattern.matcher(inputString)");
         // Mappings are loaded on first use, and only while the shortcode map is still empty.
         if (EmojiMappingLoader.emojiShortcodes.isEmpty()) {
             EmojiMappingLoader.loadMappings(context);

@@ -32,7 +32,7 @@ import h.a.a.e0.service.CommerceAccountService;
 import h.a.a.e0.service.EnterpriseEntitlementService;
 import h.a.a.e0.service.EnterpriseOrderService;
 import h.a.a.e0.service.PaymentService;
-import payments.hub.api.service.StripeCreditCardTokenService;
+import h.a.a.e0.service.ClientHolder;
 import h.a.a.e0.service.WalletTokenService;
 import app.cardreader.events.CardReaderServiceStartedEvent;
 import cardreader.CardReader;
@@ -45,14 +45,13 @@ import app.cardreader.settings.SetupCardReaderFragment;
 import app.cardreader.order.AppContextHolder;
 import app.cardreader.order.CardReaderOrderManager;
 import app.cardreader.order.CardReaderPrefs;
-import payments.hub.util.DeviceUtils;
+import app.cardreader.order.CommonUtils;
 import app.cardreader.order.EntitlementOfferFetcher;
 import app.cardreader.order.PaymentsHubEnvironmentManager;
 import app.cardreader.order.ProcessorConfigManager;
 import app.cardreader.order.ResourceAwareTree;
 import app.cardreader.order.VoidPaymentTask;
 import app.cardreader.order.VoidResponseHandler;
-import support.lazy.LazyUtils;
 
 import com.intuit.paymentshub.R;
 import com.intuit.paymentshub.activity.CardReaderSettingsActivity;
@@ -105,7 +104,7 @@ public final class PaymentsHubClient implements ActivityHost {
     public PaymentService paymentService;
     public final ApiVersion environment;
     public CardProcessorConfigService cardProcessorConfigService;
-    public StripeCreditCardTokenService stripeCreditCardTokenService;
+    public ClientHolder stripeCreditCardTokenService;
     public final String internalApiAccessToken;
     public Function1<? super Double, ? extends NamedEntity> accountingEntityProvider;
     public PaymentResponse paymentsHubResponseEntity;
@@ -132,7 +131,7 @@ public final class PaymentsHubClient implements ActivityHost {
         AppContextHolder.setContext(this.context);
         PaymentsHubEnvironmentManager instance = PaymentsHubEnvironmentManager.getInstance();
         instance.setPaymentsHubEnvironment(paymentsHubEnvironment);
-        ServiceComponent component = new ServiceComponent(this.clientCallback, this.environment);
+        PaymentsHubConfig component = new PaymentsHubConfig(this.clientCallback, this.environment);
         PaymentServiceProvider paymentServiceProvider = new PaymentServiceProvider(component);
         CallbackServiceProvider callbackServiceProvider = new CallbackServiceProvider(component);
         WalletTokenServiceProvider walletTokenServiceProvider = new WalletTokenServiceProvider(component);
@@ -147,7 +146,7 @@ public final class PaymentsHubClient implements ActivityHost {
         this.paymentService = (PaymentService) paymentServiceProvider.get();
         this.cardProcessorConfigService = (CardProcessorConfigService) callbackServiceProvider.get();
         this.walletTokenService = (WalletTokenService) walletTokenServiceProvider.get();
-        this.stripeCreditCardTokenService = (StripeCreditCardTokenService) stripeTokenServiceProvider.get();
+        this.stripeCreditCardTokenService = stripeTokenServiceProvider.get();
         this.commerceAccountService = (CommerceAccountService) transactionServiceProvider.get();
         this.enterpriseOrderService = (EnterpriseOrderService) accountingServiceProvider.get();
         this.gpsV3OrderTrackingService = (CardReaderOrderService) gpsServiceProvider.get();
@@ -172,7 +171,7 @@ public final class PaymentsHubClient implements ActivityHost {
 
         // Built on the first getCardReadersFragment call, after which the same instance is
         // returned.
-        this.cardReadersFragment$delegate = LazyUtils.create(CardReadersFragmentInitializer.INSTANCE);
+        this.cardReadersFragment$delegate = kotlin.LazyKt.lazy(CardReaderSettingsFragment::new);
 
         SetupCardReaderFragment.Companion companion = SetupCardReaderFragment.Companion;
         // Built eagerly, and getSetupCardReaderFragment returns this one instance on every call.
@@ -438,14 +437,14 @@ public final class PaymentsHubClient implements ActivityHost {
                     String realmId = this.clientCallback.getClientInfo().getRealmId();
                     String applicationVersion = this.clientCallback.getClientInfo().getApplicationVersion();
                     ApiVersion environment = this.environment;
-                    boolean isTablet = DeviceUtils.isTablet(this.context);
+                    boolean isTablet = CommonUtils.isTablet(this.context);
                     boolean testDrive = this.testDriveEnabled;
-                    receiverConfig.applicationName = applicationName;
+                    receiverConfig.appName = applicationName;
                     receiverConfig.realmId = realmId;
-                    receiverConfig.applicationVersion = applicationVersion;
+                    receiverConfig.appVersion = applicationVersion;
                     receiverConfig.environmentName = environment.name();
                     receiverConfig.isTablet = isTablet;
-                    receiverConfig.testDriveEnabled = testDrive;
+                    receiverConfig.testDrive = testDrive;
                     AnalyticsClient analyticsClient = AnalyticsSdk.getInstance("PaymentsHub");
                     analyticsClient.initialize(application, analyticsKey);
                     analyticsClient.enableForegroundTracking(application);
@@ -526,7 +525,7 @@ public final class PaymentsHubClient implements ActivityHost {
         return this.setupCardReaderFragment;
     }
 
-    public final StripeCreditCardTokenService getStripeCreditCardTokenService$PaymentsHub_release() {
+    public final ClientHolder getStripeCreditCardTokenService$PaymentsHub_release() {
         return this.stripeCreditCardTokenService;
     }
 
@@ -573,7 +572,7 @@ public final class PaymentsHubClient implements ActivityHost {
         this.rxSchedulerProvider = schedulerProvider;
     }
 
-    public final void setStripeCreditCardTokenService$PaymentsHub_release(StripeCreditCardTokenService stripeCreditCardTokenService) {
+    public final void setStripeCreditCardTokenService$PaymentsHub_release(ClientHolder stripeCreditCardTokenService) {
         this.stripeCreditCardTokenService = stripeCreditCardTokenService;
     }
 

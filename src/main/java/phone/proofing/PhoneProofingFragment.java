@@ -25,7 +25,7 @@ import metrics.MetricsReporter;
 import mfa.challenge.ChallengeDestination;
 import mfa.challenge.SmsOowOption;
 import app.auth.flow.Country;
-import app.auth.sdk.core.ui.InputField.FieldType;
+import app.auth.flow.BaseAuthFragment.FieldType;
 import app.auth.phone.PhoneInputListener;
 import h.a.q.a.m.mfa.BaseMfaFragment;
 import h.a.q.a.country.AuthUtils;

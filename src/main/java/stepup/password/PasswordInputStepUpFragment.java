@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import com.intuit.spc.authorization.R;
 import com.intuit.spc.authorization.ui.common.view.passwordinput.PasswordInputView;
 
-import app.auth2.AuthFlow;
+import authorization.client.AuthorizationClient;
 import app.auth.password.PasswordInputListener;
 import app.stepup.StepUpFragment;
 import app.util.ViewUtils;
@@ -79,8 +79,8 @@ public class PasswordInputStepUpFragment extends StepUpFragment implements Passw
     /**
      * Static helpers through which the click listeners reach the fragment.
      */
-    public static AuthFlow getFlow(PasswordInputStepUpFragment fragment) {
-        return fragment.getFlow();
+    public static AuthorizationClient getFlow(PasswordInputStepUpFragment fragment) {
+        return fragment.interaction.getDefaultAuthorizationClient();
     }
 
     public static void setLoading(PasswordInputStepUpFragment fragment, boolean enabled) {

@@ -5,7 +5,7 @@ import android.widget.ImageButton;
 
 import com.intuit.spc.authorization.R;
 
-import auth.client.util.BaseAuthorizationClient;
+import authorization.client.AuthorizationClient;
 import auth.client.util.Logger2;
 import challenge.ChallengeTransaction.ChallengeType;
 import app.auth.model.AuthMethod;
@@ -56,7 +56,7 @@ public class UpdateUserDataFragment extends AsyncTaskFragment implements UpdateU
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        BaseAuthorizationClient authorizationClient = interaction.getDefaultAuthorizationClient();
+        AuthorizationClient authorizationClient = interaction.getDefaultAuthorizationClient();
         userData = (UpdateUserData) getArguments().getSerializable("ARG_UPDATE_USER_DATA_OBJECT");
         // The testing configuration can force the failure path. onUpdateComplete then runs inside
         // onCreate and the update request is never sent.

@@ -34,6 +34,11 @@ public interface ActivityInteraction {
 
     void removeFragment(Fragment fragment);
 
+    /**
+     * Drops the alert dialog recorded for replay in onResume.
+     */
+    void clearPendingState();
+
     void finishFlow(Fragment fragment);
 
     void sendLocalBroadcast(Intent intent);

@@ -76,7 +76,7 @@ public class PasswordUpdateTask extends AsyncAuthTask
                 updateRequest.parseResponse(response);
 
                 // Set before the token exchange. If that exchange fails, the result can carry both
-                // passwordUpdated true and an error, and the listener gets onError.
+                // passwordUpdated true and an error, and the listener gets onFailure.
                 result.passwordUpdated = updateRequest.isPasswordUpdated();
 
                 AuthCodeTokenRequest authCodeRequest = new AuthCodeTokenRequest((AuthorizationClient) updateParams.session);

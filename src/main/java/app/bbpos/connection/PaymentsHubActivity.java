@@ -341,7 +341,7 @@ public class PaymentsHubActivity implements PaymentsHubCallbacks,
       // The persisted state is read only when the in-memory state is null or REGULAR. Any other
       // in-memory state wins over the saved one.
       if ((activity.swiperState == null) || (activity.swiperState == SwiperState.REGULAR)) {
-         int val = CardReaderPrefs.getSharedPreferences( activity.getApplicationContext() ).getInt( "swiper.state", -1 );
+         int val = CardReaderPrefs.getSharedPrefs( activity.getApplicationContext() ).getInt( "swiper.state", -1 );
          timber.log.Timber.d( "onStart(), SWIPER_STATE_KEY: %d", new Object[]{ val } );
          // The stored value is a SwiperState ordinal. A missing key (-1), a negative value or one
          // past the end of values() falls back to REGULAR. Reordering SwiperState changes what
@@ -354,7 +354,7 @@ public class PaymentsHubActivity implements PaymentsHubCallbacks,
       // Order matters here. Key-in-only is checked first, then the payment method. Each early
       // return skips registerMediaVolumeReceiver and the restoreUiForSessionState call inside it.
       // CARD_READER does not return, so it still registers.
-      if (activity.swiperState == SwiperState.REGULAR && PaymentPreferences.isOnlyKeyInPaymentOption( activity.getApplicationContext() )) {
+      if (activity.swiperState == SwiperState.REGULAR && PaymentPreferences.isKeyInOnlyPaymentOption( activity.getApplicationContext() )) {
          activity.showCreditCard( null, false );
          return;
       }
@@ -420,7 +420,7 @@ public class PaymentsHubActivity implements PaymentsHubCallbacks,
          else if ((Activity.RESULT_CANCELED == resultCode) || (resultCode == RESULT_CARD_REMOVED) || (RESULT_READER_REMOVED == resultCode) || (RESULT_TRANSACTION_CANCELLED == resultCode)) {
             // In key-in flows a cancel closes the whole screen instead of going back to the
             // reader.
-            if (PaymentPreferences.isOnlyKeyInPaymentOption( activity.getApplicationContext() ) ||
+            if (PaymentPreferences.isKeyInOnlyPaymentOption( activity.getApplicationContext() ) ||
                   (activity.paymentMethod != null && activity.paymentMethod.equals( PaymentMethod.KEY_CARD.name() ))) {
                activity.setResult( Activity.RESULT_CANCELED );
                activity.finish();
@@ -888,7 +888,7 @@ public class PaymentsHubActivity implements PaymentsHubCallbacks,
             needToCheckMicrophonePermission = false;
 
             AnalyticsTracker.getInstance().trackEventWithParams( "android_m_permission_dialog",
-                  AnalyticsTracker.buildParams( "permission_name", PERMISSION_NAME_MICROPHONE, "is_educate", Boolean.toString( true ) ) );
+                  AnalyticsTracker.mapOf( "permission_name", PERMISSION_NAME_MICROPHONE, "is_educate", Boolean.toString( true ) ) );
             Intent educateIntent = PermissionEducateActivity.createIntent( activity, PERMISSION_NAME_MICROPHONE, true );
             activity.startActivityForResult( educateIntent, RequestCode.REQUEST_CODE_PERMISSION_REQUEST_RECORD_AUDIO );
          }
@@ -903,14 +903,14 @@ public class PaymentsHubActivity implements PaymentsHubCallbacks,
     */
    public void onMicrophonePermissionResult( int[] grantResults ) {
       AnalyticsTracker.getInstance().trackEventWithParams( "android_m_permission_result",
-            AnalyticsTracker.buildParams( "permission_name", PERMISSION_NAME_MICROPHONE, "permission_source", "request", "is_granted",
+            AnalyticsTracker.mapOf( "permission_name", PERMISSION_NAME_MICROPHONE, "permission_source", "request", "is_granted",
                   Boolean.toString( grantResults[0] == PackageManager.PERMISSION_GRANTED ) ) );
       if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
          restoreUiForSessionState();
       }
       else {
          AnalyticsTracker.getInstance().trackEventWithParams( "android_m_permission_dialog",
-               AnalyticsTracker.buildParams( "permission_name", PERMISSION_NAME_MICROPHONE, "is_educate", Boolean.toString( false ) ) );
+               AnalyticsTracker.mapOf( "permission_name", PERMISSION_NAME_MICROPHONE, "is_educate", Boolean.toString( false ) ) );
          Intent educateIntent = PermissionEducateActivity.createIntent( activity, PERMISSION_NAME_MICROPHONE, false );
          activity.startActivityForResult( educateIntent, RequestCode.REQUEST_CODE_PERMISSION_REQUEST_RECORD_AUDIO );
       }
@@ -1279,7 +1279,7 @@ public class PaymentsHubActivity implements PaymentsHubCallbacks,
             delay = 2000;
          }
 
-         new Handler().postDelayed(activity.new DelayedChargeRunnable(isLocationServiceEnabled, activity.payment, entryMode), delay);
+         new Handler().postDelayed(activity.new LocationRetryTask(isLocationServiceEnabled, activity.payment, entryMode), delay);
 
       } else {
          Handler handler = new Handler();

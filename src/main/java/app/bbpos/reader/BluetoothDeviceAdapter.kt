@@ -42,7 +42,7 @@ internal class BluetoothDeviceAdapter(
     private val layoutInflater =
         (context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)) as LayoutInflater
 
-    private val devices = ArrayList<BluetoothDeviceWrapper>()
+    @JvmField val devices = ArrayList<BluetoothDeviceWrapper>()
 
     /**
      * There is one view type, so viewType is ignored.

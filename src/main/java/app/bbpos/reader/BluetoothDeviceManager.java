@@ -185,7 +185,7 @@ public final class BluetoothDeviceManager {
             timber.log.Timber.d(new StringBuilder().append("previouslyConnectedDeviceName: ").append(previouslyConnectedDeviceName).toString(), new Object[0]);
             // Posts the delay event once, 5 seconds (5000 ms) later, only while no firmware update
             // is in progress.
-            if (showDialog && hasPreviouslyConnectedDevice && this.delayDialogPending && !FirmwareUpdateStatus.COMPANION.isInProgress(null)) {
+            if (showDialog && hasPreviouslyConnectedDevice && this.delayDialogPending && !FirmwareUpdateStatus.COMPANION.isInProgress()) {
                 this.delayDialogPending = false;
                 Date date = new Date();
                 // A daemon timer, so it does not keep the JVM alive.
@@ -280,7 +280,7 @@ public final class BluetoothDeviceManager {
                                 deviceList.setAdapter(deviceListAdapter);
                             }
                             if (deviceList != null) {
-                                deviceList.setLayoutManager(new LinearLayoutManager(1, false));
+                                deviceList.setLayoutManager(new LinearLayoutManager(deviceDialog.getContext(), 1, false));
                             }
                             Button cancelButton = (Button) deviceDialog.findViewById(R.id.cancelButton);
                             if (cancelButton != null) {

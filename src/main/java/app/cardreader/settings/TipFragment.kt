@@ -143,6 +143,7 @@ class TipFragment : Fragment() {
         /**
          * Without a payment, onResume never registers for reader events or posts the timeout.
          */
+        @JvmStatic
         fun newInstanceWithoutPayment(paymentAmount: Double, tipAmount: Double, maxTipAmount: Double) =
             TipFragment().apply {
                 arguments = Bundle().apply {

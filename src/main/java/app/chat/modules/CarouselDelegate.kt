@@ -17,7 +17,7 @@ import app.ui.view.inflate
 import chat.item.CarouselItem
 import chat.item.ViewMoreItem
 import com.intuit.conversation.R
-import app.conversation.util.weblinkAction
+import conversation.util.WebLinkUtilsKt.weblinkAction
 import kotlinx.android.extensions.LayoutContainer
 
 /**

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.card.ButtonAction
-import app.card.Domain
+import app.card.EntryType
 import app.module.adapter.AdapterDelegate
 import app.module.item.ModuleItem
 import app.chat.actions.ItemActionProvider
@@ -106,9 +106,9 @@ class HorizontalBarChartDelegate : AdapterDelegate<HorizontalBarChartItem, Horiz
         // secondary gray.
         barDataSet.color = ContextCompat.getColor(context, when(moduleItem.horizontalBarChart.domain) {
             null -> {R.color.cf_secondaryGray}
-            Domain.EXPENSE -> {R.color.cf_expenseBlue}
-            Domain.INCOME -> {R.color.cf_incomeGreen}
-            Domain.TAX -> {
+            EntryType.EXPENSE -> {R.color.cf_expenseBlue}
+            EntryType.INCOME -> {R.color.cf_incomeGreen}
+            EntryType.TAX -> {
                 R.color.cf_taxMagenta
             }
             else -> {R.color.cf_secondaryGray}

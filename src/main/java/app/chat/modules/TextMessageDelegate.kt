@@ -21,11 +21,10 @@ import app.module.item.ModuleItem
 import chat.item.TextMessageItem
 import com.intuit.conversation.R
 import com.intuit.conversation.chat.viewcomponents.ButtonStackView
-import common.extensions.formatTimestamp
-import common.extensions.inflate
-import common.extensions.setOnClickHandler
-import conversation.util.resolveAliases
-import conversation.util.toSpanned
+import i2.d0.w
+import app.ui.view.inflate
+import conversation.util.WebLinkUtilsKt.resolveAliases
+import conversation.util.WebLinkUtilsKt.toSpanned
 
 /**
  * Binds text message items. Every row inflates the service layout, and the user or service
@@ -52,7 +51,7 @@ internal class TextMessageDelegate(
     // The matcher runs over the original text, so replacing into `text` does not disturb it. Each
     // known match counts once, even when the same shortcode repeats.
     val isEmojiMessage = if (text.isNotBlank()) {
-      val matcher = EmojiMappingLoader.aliasPattern.matcher(text)
+      val matcher = EmojiMappingLoader.shortcodePattern.matcher(text)
       // Shortcode mappings load on the first bind that finds them empty. An unknown shortcode is
       // never counted or stripped.
       if (EmojiMappingLoader.emojiShortcodes.isEmpty()) {
@@ -153,16 +152,15 @@ internal class TextMessageDelegate(
     }
 
     viewHolder.itemView.findViewById<AppCompatTextView>(R.id.timestampFooter).apply {
-      this.text = textMessageItem.timestamp.formatTimestamp(viewHolder.itemView.context, viewHolder.locale)
+      this.text = w.x2(textMessageItem.timestamp, viewHolder.itemView.context, java.util.Locale.forLanguageTag(viewHolder.locale))
       visibility = if (textMessageItem.isTimestampVisible) View.VISIBLE else View.GONE
     }
 
     viewHolder.itemView.findViewById<AppCompatTextView>(R.id.message).apply {
       // This uses the unmodified message text. The shortcode-stripped `text` above serves only the
       // jumbo check.
-      this.text = textMessageItem.textMessage.text
-        .resolveAliases(viewHolder.itemView.context).toSpanned()
-      setOnClickHandler(ReplyClickListener(viewHolder, textMessageItem))
+      this.text = toSpanned(resolveAliases(textMessageItem.textMessage.text, viewHolder.itemView.context))
+      setOnClickListener(ReplyClickListener(viewHolder, textMessageItem))
     }
 
     val buttonList = textMessageItem.textMessage.buttonList
@@ -178,7 +176,7 @@ internal class TextMessageDelegate(
       viewHolder.itemView.findViewById<ButtonStackView>(R.id.actionButtonStack).apply {
         val buttonItems = buttonList.map { button ->
           ButtonStackView.ButtonItem(
-            button.label.resolveAliases(viewHolder.itemView.context),
+            resolveAliases(button.label, viewHolder.itemView.context),
             button
           )
         }

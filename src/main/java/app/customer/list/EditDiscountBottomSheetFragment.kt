@@ -53,7 +53,7 @@ internal class EditDiscountBottomSheetFragment : EditDiscountDialogFragment() {
         })
         editText.setOnTouchListener(EditTextTouchListener(editText))
         val clearButtonHelper = ClearButtonHelper(editText.context)
-        clearButtonHelper.emptyTextDelegate = ClearButtonHelper.DigitAwareEmptyDelegate()
+        clearButtonHelper.setEmptyTextDelegate(ClearButtonHelper.DigitAwareEmptyDelegate())
         clearButtonHelper.attach(editText, true)
         editText.addTextChangedListener(textWatcher)
         // The Done action saves and closes the sheet. Returning false for any other action leaves
@@ -123,6 +123,10 @@ internal class EditDiscountBottomSheetFragment : EditDiscountDialogFragment() {
     }
 
     override fun onDestroyCleanup() {}
+
+    /** The view with this id in the sheet's layout, or null before the view exists (the keypad listener reads the keys through it). */
+    fun findCachedViewById(id: Int): View? = view?.findViewById(id)
+
     /**
      * contentView is assigned before setupListeners runs, because the rest of the fragment looks
      * up its views through it.

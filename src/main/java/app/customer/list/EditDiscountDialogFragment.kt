@@ -34,8 +34,8 @@ open class EditDiscountDialogFragment : DialogFragment() {
   private var totalAmount = 99999.00
   private var selectedIndex = -1
   lateinit var discountLine: DiscountLine
-  private lateinit var decimalFormat: DecimalFormatThreadLocal
-  private lateinit var textWatcher: AmountTextWatcher2
+  protected lateinit var decimalFormat: DecimalFormatThreadLocal
+  protected lateinit var textWatcher: AmountTextWatcher2
   private lateinit var baseActivity: BaseActivity
   lateinit var contentView: View
   lateinit var onSaveListener: (DiscountLine) -> Unit
@@ -62,7 +62,7 @@ open class EditDiscountDialogFragment : DialogFragment() {
   }
 
   override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-    baseActivity.trackEvent("txn: sales receipt | discount: viewed")
+    baseActivity.trackEvent("txn: sales receipt | discount: viewed", emptyMap())
     activity?.layoutInflater?.let {
       // setupListeners below reads views from contentView, so inflation has to happen first.
       contentView = it.inflate(R.layout.tp_edit_order_discount_fragment_tablet, null)
@@ -170,7 +170,7 @@ open class EditDiscountDialogFragment : DialogFragment() {
         return@setOnTouchListener true
       }
       ClearButtonHelper(editText.context).also {
-        it.emptyTextDelegate = ClearButtonHelper.DigitAwareEmptyDelegate()
+        it.setEmptyTextDelegate(ClearButtonHelper.DigitAwareEmptyDelegate())
         it.attach(editText, true)
       }
       editText.addTextChangedListener(textWatcher)
@@ -197,8 +197,8 @@ open class EditDiscountDialogFragment : DialogFragment() {
    */
   fun trackDiscountChange() {
     // Both zero counts as a removed discount.
-    if (discountLine.amount == 0.0 && discountLine.percentRate == 0.0) {
-      baseActivity.logEvent(EventCatalog.eventMap["txn: sales receipt | discount: removed"])
+    if (discountLine.amount == 0.0 && discountLine.getPercentRate() == 0.0) {
+      baseActivity.logEvent(EventCatalog.eventMap["txn: sales receipt | discount: removed"], emptyMap())
       return
     }
     baseActivity.logEvent(
@@ -206,7 +206,7 @@ open class EditDiscountDialogFragment : DialogFragment() {
       mapOf(
         "discount type" to if (discountLine.percentBased) "percent" else "amount",
         "discount amount" to if (discountLine.percentBased) {
-          "${decimalFormat.get()?.format(discountLine.percentRate)}%"
+          "${decimalFormat.get()?.format(discountLine.getPercentRate())}%"
         } else {
           // Always US dollars, e.g. 12.5 logs "$12.50".
           NumberFormat.getCurrencyInstance(Locale.US).format(discountLine.amount)
@@ -215,7 +215,7 @@ open class EditDiscountDialogFragment : DialogFragment() {
     )
   }
 
-  private fun refreshToggles() {
+  internal fun refreshToggles() {
     contentView.findViewById<ToggleButton>(R.id.percent_button).isEnabled = discountLine.percentBased.not()
     contentView.findViewById<ToggleButton>(R.id.percent_button).isChecked = discountLine.percentBased
     contentView.findViewById<ToggleButton>(R.id.amount_button).isEnabled = discountLine.percentBased
@@ -243,7 +243,7 @@ open class EditDiscountDialogFragment : DialogFragment() {
     contentView.findViewById<TextView>(R.id.discount_20_text).isSelected = false
   }
 
-  private fun animatePercentView(from: Int, to: Int, visibility: Int) {
+  internal fun animatePercentView(from: Int, to: Int, visibility: Int) {
     ValueAnimator.ofInt(from, to).apply {
       duration = 200
       addUpdateListener {

@@ -26,6 +26,7 @@ import com.intuit.qbpayments.takepayment.R
 import h2.a.b.b.a.c
 import i2.d0.w
 import kotlinx.android.synthetic.main.tp_fragment_order_amount.*
+import unnamed.KeypadClickListener2
 
 class OrderAmountFragment : BaseSDKFragment(), OrderChangeListener {
 
@@ -83,49 +84,49 @@ class OrderAmountFragment : BaseSDKFragment(), OrderChangeListener {
         getActivity()?.let {
             with(keyboard_1) {
                 typeface = c.O(it, R.font.tp_avenir_next_regular)
-                w.f2(this, View.OnClickListener { keypadClickListener.onKeyPressed(amount_edit_text, KeyEvent.KEYCODE_1) })
+                w.f2(this, KeypadClickListener2(3, this@OrderAmountFragment, keypadClickListener))
             }
             with(keyboard_2) {
                 typeface = c.O(it, R.font.tp_avenir_next_regular)
-                w.f2(this, View.OnClickListener { keypadClickListener.onKeyPressed(amount_edit_text, KeyEvent.KEYCODE_2) })
+                w.f2(this, KeypadClickListener2(4, this@OrderAmountFragment, keypadClickListener))
             }
             with(keyboard_3) {
                 typeface = c.O(it, R.font.tp_avenir_next_regular)
-                w.f2(this, View.OnClickListener { keypadClickListener.onKeyPressed(amount_edit_text, KeyEvent.KEYCODE_3) })
+                w.f2(this, KeypadClickListener2(5, this@OrderAmountFragment, keypadClickListener))
             }
             with(keyboard_4) {
                 typeface = c.O(it, R.font.tp_avenir_next_regular)
-                w.f2(this, View.OnClickListener { keypadClickListener.onKeyPressed(amount_edit_text, KeyEvent.KEYCODE_4) })
+                w.f2(this, KeypadClickListener2(6, this@OrderAmountFragment, keypadClickListener))
             }
             with(keyboard_5) {
                 typeface = c.O(it, R.font.tp_avenir_next_regular)
-                w.f2(this, View.OnClickListener { keypadClickListener.onKeyPressed(amount_edit_text, KeyEvent.KEYCODE_5) })
+                w.f2(this, KeypadClickListener2(7, this@OrderAmountFragment, keypadClickListener))
             }
             with(keyboard_6) {
                 typeface = c.O(it, R.font.tp_avenir_next_regular)
-                w.f2(this, View.OnClickListener { keypadClickListener.onKeyPressed(amount_edit_text, KeyEvent.KEYCODE_6) })
+                w.f2(this, KeypadClickListener2(8, this@OrderAmountFragment, keypadClickListener))
             }
             with(keyboard_7) {
                 typeface = c.O(it, R.font.tp_avenir_next_regular)
-                w.f2(this, View.OnClickListener { keypadClickListener.onKeyPressed(amount_edit_text, KeyEvent.KEYCODE_7) })
+                w.f2(this, KeypadClickListener2(9, this@OrderAmountFragment, keypadClickListener))
             }
             with(keyboard_8) {
                 typeface = c.O(it, R.font.tp_avenir_next_regular)
-                w.f2(this, View.OnClickListener { keypadClickListener.onKeyPressed(amount_edit_text, KeyEvent.KEYCODE_8) })
+                w.f2(this, KeypadClickListener2(10, this@OrderAmountFragment, keypadClickListener))
             }
             with(keyboard_9) {
                 typeface = c.O(it, R.font.tp_avenir_next_regular)
-                w.f2(this, View.OnClickListener { keypadClickListener.onKeyPressed(amount_edit_text, KeyEvent.KEYCODE_9) })
+                w.f2(this, KeypadClickListener2(11, this@OrderAmountFragment, keypadClickListener))
             }
             with(keyboard_0) {
                 typeface = c.O(it, R.font.tp_avenir_next_regular)
-                w.f2(this, View.OnClickListener { keypadClickListener.onKeyPressed(amount_edit_text, KeyEvent.KEYCODE_0) })
+                w.f2(this, KeypadClickListener2(0, this@OrderAmountFragment, keypadClickListener))
             }
 
-            w.f2(keyboard_backspace, View.OnClickListener { keypadClickListener.onKeyPressed(amount_edit_text, KeyEvent.KEYCODE_DEL) })
+            w.f2(keyboard_backspace, KeypadClickListener2(1, this@OrderAmountFragment, keypadClickListener))
             with(keyboard_add) {
                 typeface = c.O(it, R.font.tp_avenir_next_demi)
-                w.f2(this, View.OnClickListener { keypadClickListener.onAddPressed(amount_edit_text) })
+                w.f2(this, KeypadClickListener2(2, this@OrderAmountFragment, keypadClickListener))
             }
         }
         // The add and backspace keys start disabled unless the active item already has a positive
@@ -134,7 +135,7 @@ class OrderAmountFragment : BaseSDKFragment(), OrderChangeListener {
 
         // Create the clear button helper for the amount edit text
         val clearButtonHelper = ClearButtonHelper(getActivity())
-        clearButtonHelper.emptyTextDelegate = ClearButtonHelper.DigitAwareEmptyDelegate()
+        clearButtonHelper.setEmptyTextDelegate(ClearButtonHelper.DigitAwareEmptyDelegate())
         clearButtonHelper.attach(amount_edit_text, false)
 
         // Set the amount edit text formatter
@@ -142,7 +143,7 @@ class OrderAmountFragment : BaseSDKFragment(), OrderChangeListener {
         // Entries are capped at 99,999.00, which is 9,999,900 cents.
         amountFormatter.maxAmount = MoneyUtils.dollarsToCents(99999.0)
         amountFormatter.overrideWithMaxAmount = true
-        amountFormatter.changeListener = object : AmountFormatter.AmountListener {
+        amountFormatter.listener = object : AmountFormatter.AmountListener {
             override fun onAmountChanged(amount: Long) {
                 salesOrderManager.activeItem.price = MoneyUtils.centsToDollars(amount)
                 val order = salesOrderManager.activeOrder
@@ -244,7 +245,7 @@ class OrderAmountFragment : BaseSDKFragment(), OrderChangeListener {
         }
     }
 
-    private fun updateKeyboardState() {
+    fun updateKeyboardState() {
         // Set the button color depending on the amount
         if (salesOrderManager.activeItem.price > 0) {
             keyboard_add.setTextColor(resources.getColor(R.color.tp_tint))
@@ -274,7 +275,7 @@ class OrderAmountFragment : BaseSDKFragment(), OrderChangeListener {
         super.onStart()
         // The fragment listens for order changes only between onStart and onStop. Changes made
         // while it is stopped do not touch its views.
-        salesOrderManager.orderListener = this
+        salesOrderManager.setOrderListener(this)
         if (AppUtils.isTablet(getActivity())) {
             // Back handling and the up arrow are switched on only for tablets.
             backPressedCallback.isEnabled = true
@@ -286,7 +287,7 @@ class OrderAmountFragment : BaseSDKFragment(), OrderChangeListener {
     override fun onStop() {
         super.onStop()
         // Clear the listener
-        salesOrderManager.removeOrderListener(this)
+        salesOrderManager.setOrderListener(null)
     }
 
     interface OrderAmountListener {
@@ -309,7 +310,7 @@ class OrderAmountFragment : BaseSDKFragment(), OrderChangeListener {
         fun trackAmountAdded(fragment: OrderAmountFragment) = fragment.trackAmountAdded()
 
         private fun Fragment.trackAmountAdded() {
-            (activity as? BaseActivity)?.logEvent(EventCatalog.eventMap["txn: sales receipt | amount: added"])
+            (activity as? BaseActivity)?.logEvent(EventCatalog.eventMap["txn: sales receipt | amount: added"], emptyMap())
         }
 
         private fun Fragment.trackTaxToggle(isChecked: Boolean) {

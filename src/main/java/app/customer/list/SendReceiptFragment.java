@@ -199,7 +199,7 @@ public class SendReceiptFragment extends BaseFragment implements ReceiptProgress
                 // fragment is detached.
                 if (activity != null && ContextCompat.checkSelfPermission(activity, "android.permission.READ_CONTACTS") == -1) {
                     if (ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.READ_CONTACTS")) {
-                        Intent intent = PermissionEducateActivity.newIntent(activity, "Contacts", true);
+                        Intent intent = PermissionEducateActivity.createIntent(activity, "Contacts", true);
                         // Request code 208 is matched in onActivityResult, which asks again once
                         // the explanation screen returns OK.
                         SendReceiptFragment.this.startActivityForResult(intent, 208);

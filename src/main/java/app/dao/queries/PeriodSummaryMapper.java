@@ -78,7 +78,7 @@ public final class PeriodSummaryMapper<T, R> implements Function<T, R> {
       customersFromReceipts = null;
     }
 
-    DaoSession _daoSession = DbManager.getDaoSession();
+    DaoSession _daoSession = DbManager.INSTANCE.getDaoSession();
     if (_daoSession != null) {
       PaymentDbDao paymentDbDao = _daoSession.getPaymentDbDao();
       if (paymentDbDao != null) {

@@ -32,7 +32,6 @@ import com.intuit.spc.authorization.R;
 import com.intuit.spc.authorization.custom.widget.TypeFacedEditText;
 import com.intuit.spc.authorization.ui.common.view.phoneinput.PhoneInputView;
 
-import app.auth.sdk.core.AuthorizationClientConfig;
 import authorization.client.AuthorizationClient;
 import auth.client.util.Logger2;
 import challenge.ChallengeTransaction.ChallengeType;
@@ -186,7 +185,7 @@ public class ConfirmationEditorDialog extends DialogFragment implements AdapterV
         // must match the enum order: SMS first, then voice.
         verifyMethodSpinner.setSelection(confirmationType.ordinal());
 
-        AuthUtils.setMaxLength(passwordEditText, AuthorizationClientConfig.getPasswordMaxLength());
+        AuthUtils.setMaxLength(passwordEditText, AuthorizationClient.getPasswordMaxLength());
 
         // Listen to changes in the password field
         passwordEditText.addTextChangedListener(new PasswordTextWatcher(this));

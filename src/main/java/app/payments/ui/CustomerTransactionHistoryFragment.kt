@@ -19,11 +19,12 @@ import app.attachment.image.TopDividerDecoration
 import app.cardreader.CustomerHistoryViewModel
 import app.cardreader.CustomerHistoryViewModel.ListStatus
 import app.config2.AppGlobals
-import app.deposits.list.bindReceiptRow
-import app.deposits.list.bindTransactionRow
+import app.payments.ui.bindReceiptRow
+import app.payments.ui.bindTransactionRow
 import app.entities.Payment2
 import app.entities.SalesReceipt3
 import app.util3.AppUtils
+import app.payments.cardreader.CardReaderUtils
 import com.intuit.qbharmony.widgets.ProgressView
 import com.intuit.qbpayments.R
 import com.intuit.qbpayments.repository.model.TransactionItem
@@ -119,7 +120,7 @@ class CustomerTransactionHistoryFragment : BaseTransactionHistoryFragment() {
             activity?.let { activity ->
                 val swipeRefreshLayout =
                     requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)!!
-                refreshWhenOnline(
+                AppUtilsKt.refreshWhenOnline(
                     activity,
                     swipeRefreshLayout
                 )
@@ -153,7 +154,7 @@ class CustomerTransactionHistoryFragment : BaseTransactionHistoryFragment() {
     override fun reloadData() {
         var pendingIndex = 0
         activity?.let { activity ->
-            AppUtils.hideKeyboardFromFragment(activity, view)
+            CardReaderUtils.hideKeyboardFromFragment(activity, view)
             val alertDialog = AlertDialog.Builder(activity)
             alertDialog.setTitle(getString(R.string.filter_dialog_title))
             alertDialog.setSingleChoiceItems(filterOptions, selectedFilterIndex)
@@ -249,12 +250,12 @@ class CustomerTransactionHistoryFragment : BaseTransactionHistoryFragment() {
 
         /**
          * Every position gets the same type, taken from the ViewModel's list status rather than
-         * from the item. A null value or any status other than SUCCESS or LOADING shows the empty
+         * from the item. A null value or any status other than FILLED or LOADING shows the empty
          * state.
          */
         override fun getItemViewType(position: Int): Int {
             return when (customerDetailViewModel.getTransactionList().value?.listStatusOfTransactions) {
-                ListStatus.SUCCESS -> 1
+                ListStatus.FILLED -> 1
                 ListStatus.LOADING -> 3
                 else -> 2
             }
@@ -279,16 +280,16 @@ class CustomerTransactionHistoryFragment : BaseTransactionHistoryFragment() {
                 // safe casts leave the row unbound when the object does not match.
                 if (transactions?.get(position)?.txnType == "SalesReceipt") {
                     (transactions?.get(position)?.transactionItem as? SalesReceipt3)?.let {
-                        (holder).bindReceiptRow(
-                            it,
+                        bindReceiptRow(
+                            holder, it,
                             dateFormatter,
                             this@CustomerTransactionHistoryFragment
                         )
                     }
                 } else {
                     (transactions?.get(position)?.transactionItem as? Payment2)?.let {
-                        (holder).bindTransactionRow(
-                            it,
+                        bindTransactionRow(
+                            holder, it,
                             dateFormatter,
                             this@CustomerTransactionHistoryFragment
                         )
@@ -328,7 +329,7 @@ class CustomerTransactionHistoryFragment : BaseTransactionHistoryFragment() {
                     // Starts the progress view only when it is not already animating, so rebinding
                     // does not restart it.
                     if (!findViewById<ProgressView>(R.id.progress_view).isAnimating) {
-                        findViewById<ProgressView>(R.id.progress_view).c()
+                        findViewById<ProgressView>(R.id.progress_view).startAnimation()
                     }
                 }
 
@@ -344,7 +345,7 @@ class CustomerTransactionHistoryFragment : BaseTransactionHistoryFragment() {
 
             override fun onClick(view: View) {
                 activity?.let { activity ->
-                    AppUtils.hideKeyboardFromFragment(activity, view)
+                    CardReaderUtils.hideKeyboardFromFragment(activity, view)
                 }
                 val transactionIndex = adapterPosition
                 // An empty list gives no selection, and the listener is called only for a found

@@ -21,8 +21,8 @@ import h.a.b.ui.dialog.ToolbarController
 import app.items.ui.DepositUtils
 import app.entities.Payment2 as Payment
 import app.entities.SalesReceipt3 as SalesReceipt
-import app.payments.transactions.list.bindReceiptRow
-import app.payments.transactions.list.bindTransactionRow
+import app.payments.ui.bindReceiptRow
+import app.payments.ui.bindTransactionRow
 import app.cardreader.DepositViewModel
 import app.attachment.image.TopDividerDecoration
 import app.input.widget.AppUtils
@@ -48,10 +48,10 @@ class DepositFragment : BaseTransactionFragment() {
      * locale, for example 3/7/24.
      */
     private val dateFormatter: ThreadLocalDateFormat by lazy {
-        ThreadLocalDateFormat("M/d/yy", timeZone = null, locale = Locale.getDefault())
+        ThreadLocalDateFormat("M/d/yy", null, Locale.getDefault())
     }
 
-    private lateinit var transactionListener: TransactionHistoryFragment.TransactionSelectListener
+    private lateinit var transactionListener: TransactionHistoryFragment.OnTransactionHistoryListener
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -59,7 +59,7 @@ class DepositFragment : BaseTransactionFragment() {
         // Either failed cast is rethrown with a message naming the activity.
         try {
             toolbarActivity = activity as ToolbarController
-            transactionListener = activity as TransactionHistoryFragment.TransactionSelectListener
+            transactionListener = activity as TransactionHistoryFragment.OnTransactionHistoryListener
         } catch (classCastException: ClassCastException) {
             throw ClassCastException("$activity must implement OnTransactionHistoryListener")
         }

@@ -30,14 +30,9 @@ import com.intuit.qbpayments.repository.model.v4.PaymentDeposit
 import app.analytics.events.AnalyticsTracker
 import app.attachment.image.TopDividerDecoration
 import app.cardreader.DepositViewModel
-import app.common.util.hideKeyboard
+import app.payments.cardreader.CardReaderUtils.hideKeyboard
 import app.config2.AppGlobals
-import app.items.ui.BADGE_STATUSES
-import app.items.ui.arrivalDateText
-import app.items.ui.badgeTextColor
-import app.items.ui.depositDrawable
-import app.items.ui.formatAmount
-import app.items.ui.statusMessage
+import app.items.ui.DepositUtils
 import app.payments.cardreader.CardReaderUtils
 import app.payments.util.ThreadLocalDateFormat
 import app.tracking.EventTimerLogger
@@ -357,12 +352,12 @@ class DepositHistoryFragment : TransactionHistoryFragment2() {
                 is DepositViewHolder -> run {
                     val depositItem = getItem(position) ?: return
 
-                    holder.descriptionView.text = depositItem.statusMessage
+                    holder.descriptionView.text = DepositUtils.statusMessage(depositItem)
                     holder.depositDate.text =
-                        depositItem.arrivalDateText(dateFormatter)
+                        DepositUtils.arrivalDateText(depositItem, dateFormatter)
                     // The badge is shown only for statuses in BADGE_STATUSES. Any other status
                     // hides it. A listed status missing from the when below gets empty badge text.
-                    if (depositItem.depositDispositionStatus != null && BADGE_STATUSES.contains(
+                    if (depositItem.depositDispositionStatus != null && DepositUtils.badgeStatuses.contains(
                             depositItem.depositDispositionStatus ?: ""
                         )
                     ) {
@@ -378,13 +373,13 @@ class DepositHistoryFragment : TransactionHistoryFragment2() {
                         holder.statusIcon.setTextColor(
                             ContextCompat.getColor(
                                 AppGlobals.applicationContext,
-                                (depositItem.depositDispositionStatus ?: "").badgeTextColor()
+                                DepositUtils.badgeTextColor(depositItem.depositDispositionStatus ?: "")
                             )
                         )
                         holder.statusIcon.background =
                             ContextCompat.getDrawable(
                                 AppGlobals.applicationContext,
-                                (depositItem.depositDispositionStatus ?: "").depositDrawable()
+                                DepositUtils.depositDrawable(depositItem.depositDispositionStatus ?: "")
                             )
                     } else {
                         holder.statusIcon.visibility = View.GONE
@@ -407,7 +402,7 @@ class DepositHistoryFragment : TransactionHistoryFragment2() {
                     holder.feesAmount.text = depositItem.fee?.let {
                         getString(
                             R.string.fees_amount,
-                            formatAmount(currencyFormat.get(), it)
+                            DepositUtils.formatAmount(currencyFormat.get(), it)
                         )
                             ?: getString(R.string.fees_default)
                     }

@@ -30,6 +30,9 @@ import app.update.UpdateDialogs
 import com.intuit.qbpayments.R
 import com.intuit.qbpayments.view.ListItemView
 import i2.d0.w
+import unnamed.AccountSetupClickListener as SettingsClickListener2
+import unnamed.AccountSetupClickListener2
+import unnamed.HelpMenuClickListener
 import javax.inject.Inject
 
 /**
@@ -85,6 +88,10 @@ class MoreSettingsFragment : Fragment() {
     companion object {
         @JvmStatic
         var featureManagerDaggerComponent: FeatureManagerComponent = DaggerFeatureManagerComponent.builder().build()
+
+        /** The host activity as the listener; the click listeners of the rows call it. */
+        @JvmStatic
+        fun getMoreChangeListener(fragment: MoreSettingsFragment): MoreChangeListener = fragment.moreChangeListener
     }
 
     override fun onAttach(context: Context) {
@@ -283,9 +290,9 @@ class MoreSettingsFragment : Fragment() {
             // appUpdateViewModel is lateinit and onActivityResult reads it, so it is only usable
             // once this block has run with a non-null activity.
             appUpdateViewModel = ViewModelProvider(this).get(AppUpdateViewModel::class.java)
-            appUpdateViewModel.analyticsTracker = AnalyticsEventTracker
+            appUpdateViewModel.analyticsTracker = AnalyticsEventTracker.instance as (String, Map<String, String>) -> Unit
             appUpdateViewModel.requestUpdateInfo(this)
-            appUpdateViewModel.updateStatus.observe(viewLifecycleOwner, SettingsUpdateObserver(this@MoreSettingsFragment, view))
+            appUpdateViewModel.updateStatus.observe(viewLifecycleOwner, SettingsUpdateObserver<Any>(this@MoreSettingsFragment, view))
         }
 
 
@@ -525,18 +532,18 @@ class MoreSettingsFragment : Fragment() {
             context?.let { UpdateDialogs.markUpdateNagShown(it) }
             when (resultCode) {
                 Activity.RESULT_OK -> {
-                    UpdateDialogs.showMessageWithDefaults(findViewCached(R.id.more_fragment) as LinearLayout, R.string.app_update_accepted)
-                    appUpdateViewModel.trackEventWithDefaults("app: update | update dialog: accepted")
+                    UpdateDialogs.showSnackbar(findViewCached(R.id.more_fragment) as LinearLayout, R.string.app_update_accepted)
+                    appUpdateViewModel.trackEvent("app: update | update dialog: accepted", emptyMap())
                 }
                 Activity.RESULT_CANCELED -> {
-                    UpdateDialogs.showMessageWithDefaults(findViewCached(R.id.more_fragment) as LinearLayout, R.string.app_update_cancelled)
-                    appUpdateViewModel.trackEventWithDefaults("app: update | update dialog: canceled")
+                    UpdateDialogs.showSnackbar(findViewCached(R.id.more_fragment) as LinearLayout, R.string.app_update_cancelled)
+                    appUpdateViewModel.trackEvent("app: update | update dialog: canceled", emptyMap())
                 }
                 // RESULT_FIRST_USER is treated as a failed update, and only this branch uses
                 // showMessageOrSnackbar.
                 Activity.RESULT_FIRST_USER -> {
                     UpdateDialogs.showMessageOrSnackbar(findViewCached(R.id.more_fragment) as LinearLayout, R.string.app_update_failed, true)
-                    appUpdateViewModel.trackEventWithDefaults("app: update | update dialog: failed")
+                    appUpdateViewModel.trackEvent("app: update | update dialog: failed", emptyMap())
                 }
             }
         }

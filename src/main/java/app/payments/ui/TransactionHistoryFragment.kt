@@ -19,22 +19,22 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.analytics.events.AnalyticsTracker
-import app.analytics.schema.AnalyticsEvents
+import app.analytics.events.AnalyticsEvents
 import app.attachment.image.TopDividerDecoration
 import app.cardreader.TransactionHistoryViewModel
 import app.cardreader.order.DateFormatThreadLocal
-import app.payment.ui.ToolbarActivity
-import app.deposits.list.bindReceiptRow
-import app.deposits.list.bindTransactionRow
+import h.a.b.ui.dialog.ToolbarController
+import app.payments.ui.bindReceiptRow
+import app.payments.ui.bindTransactionRow
 import app.deposits.list.isVoidOrRefund
 import app.entities.Payment2 as Payment
 import app.entities.SalesReceipt3 as SalesReceipt
 import app.payment.result.TransactionItemResult
-import app.payments.cardreader.hideKeyboardFromFragment
-import app.payments.cardreader.setTextWithDefault
+import app.payments.cardreader.CardReaderUtils.hideKeyboardFromFragment
 import app.payments.ui.TxnType as TransactionFilter
 import app.tracking.EventTimerLogger
 import app.input.widget.AppUtils
+import i2.d0.f2
 import com.intuit.qbharmony.widgets.StickyHeaderLayout
 import com.intuit.qbpayments.R
 import com.intuit.qbpayments.activity.TransactionFilterActivity
@@ -47,7 +47,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-class TransactionHistoryFragment : BaseTransactionHistoryFragment() {
+class TransactionHistoryFragment : TransactionHistoryFragment2() {
     private var searching: Boolean = false
     private lateinit var transactionListViewModel: TransactionHistoryViewModel
     private lateinit var transactionSelectListener: OnTransactionHistoryListener
@@ -76,7 +76,7 @@ class TransactionHistoryFragment : BaseTransactionHistoryFragment() {
         // The host activity has to be both a ToolbarActivity and an OnTransactionHistoryListener.
         // A failed cast is rethrown with a message naming the missing interface.
         try {
-            toolbarActivity = activity as ToolbarActivity
+            toolbarActivity = activity as ToolbarController
             transactionSelectListener = activity as OnTransactionHistoryListener
         } catch (e: ClassCastException) {
             throw ClassCastException("$activity must implement OnTransactionHistoryListener")
@@ -90,14 +90,14 @@ class TransactionHistoryFragment : BaseTransactionHistoryFragment() {
         val menuId = R.menu.transaction_menu
         // The menu is inflated into the host's toolbar, not into the menu passed in. searchView
         // stays null if the item or its action view is missing.
-        val toolbarMenu = toolbarActivity.inflateMenu(menuId)
+        val toolbarMenu = toolbarActivity.getMenu2(menuId)
         searchView = toolbarMenu?.findItem(R.id.action_search)?.actionView as? SearchView
         super.onCreateOptionsMenu(menu, inflater)
         /* Set Query Hint */
         searchView?.queryHint = getString(R.string.search_transactions)
     }
 
-    override fun onSearchQueryChanged(query: String?) {
+    override fun onSearchQueryChanged(query: String) {
         Timber.d("TransactionHistoryFragment Searching for $query")
         // A blank or whitespace-only query counts as no search and reloads the full list with "".
         // The flag is set before loading because the observer reads it to decide whether to group.
@@ -162,14 +162,14 @@ class TransactionHistoryFragment : BaseTransactionHistoryFragment() {
             monthFormat = DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMMMyyyy")
             // Patterns follow the default locale at view creation. A locale change after that is
             // only picked up when the view is created again.
-            dateFormat = DateFormatThreadLocal(inputDate, forceLocale = Locale.getDefault())
-            timeFormat = DateFormatThreadLocal(use24HourFormat, forceLocale = Locale.getDefault())
-            this.monthFormat = DateFormatThreadLocal(monthFormat, forceLocale = Locale.getDefault())
+            dateFormat = DateFormatThreadLocal(inputDate, null, Locale.getDefault())
+            timeFormat = DateFormatThreadLocal(use24HourFormat, null, Locale.getDefault())
+            this.monthFormat = DateFormatThreadLocal(monthFormat, null, Locale.getDefault())
         } else {
             // Jelly bean did not support date format wildcards...
-            dateFormat = DateFormatThreadLocal("EEEE M/d/yy", forceLocale = Locale.getDefault())
-            timeFormat = DateFormatThreadLocal("h:mm a", forceLocale = Locale.getDefault())
-            this.monthFormat = DateFormatThreadLocal("MMMM yyyy", forceLocale = Locale.getDefault())
+            dateFormat = DateFormatThreadLocal("EEEE M/d/yy", null, Locale.getDefault())
+            timeFormat = DateFormatThreadLocal("h:mm a", null, Locale.getDefault())
+            this.monthFormat = DateFormatThreadLocal("MMMM yyyy", null, Locale.getDefault())
         }
 
         return inflater.inflate(R.layout.qbtransaction_history_fragment, container, false)
@@ -186,7 +186,7 @@ class TransactionHistoryFragment : BaseTransactionHistoryFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         val title = getString(R.string.money_in)
-        toolbarActivity.setTextWithDefault(title)
+        toolbarActivity.setToolbarTitle(title, true)
         requireView().findViewById<RecyclerView>(R.id.transaction_history_recycler_view)
             .setScrollingTouchSlop(RecyclerView.TOUCH_SLOP_DEFAULT)
         listAdapter = TransactionListAdapter()
@@ -277,10 +277,10 @@ class TransactionHistoryFragment : BaseTransactionHistoryFragment() {
                                             // Voided/refunded items don't count towards daily total
                                             0.0
                                         } else {
-                                            transactionItem.totalAmt
+                                            salesReceipt?.totalAmt ?: 0.0
                                         }
                                     } else {
-                                        transactionItem.totalAmt
+                                        (transactionItem.transactionItem as? Payment)?.totalAmt ?: 0.0
                                     }
                                     // Every item is counted, including voided or refunded ones
                                     // that add 0.0 to the amount. The position maths in the
@@ -328,7 +328,7 @@ class TransactionHistoryFragment : BaseTransactionHistoryFragment() {
         requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)
             .setOnRefreshListener(SwipeRefreshLayout.OnRefreshListener {
                 activity?.let {
-                    it.refreshWhenOnline(
+                    AppUtilsKt.refreshWhenOnline(it,
                         requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)
                     )
                 }
@@ -339,12 +339,12 @@ class TransactionHistoryFragment : BaseTransactionHistoryFragment() {
         toolbarActivity.setDisplayHomeAsUpEnabled(false)
 
         val filterSectionLabel = requireView().findViewById<TextView?>(R.id.filter_section_options)
-        filterSectionLabel?.setClickListener {
+        filterSectionLabel?.f2 {
             onFilterSectionClicked()
         }
 
         val filterSection = requireView().findViewById<LinearLayout?>(R.id.filter_section)
-        filterSection?.setClickListener {
+        filterSection?.f2 {
             onFilterSectionClicked()
         }
     }
@@ -671,7 +671,7 @@ class TransactionHistoryFragment : BaseTransactionHistoryFragment() {
             // Repeats the base class flag. OR-ing it again leaves paintFlags unchanged.
             refundAmount.paintFlags =
                 refundAmount.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
-            view.setClickListener(this)
+            view.f2(this)
         }
 
         override fun onClick(v: View) {

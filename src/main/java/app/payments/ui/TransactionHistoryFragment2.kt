@@ -18,9 +18,9 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.cardreader.order.DateFormatThreadLocal
 import app.input.widget.AppUtils
-import app.payments.analytics.logEvent
+import app.config2.AppGlobals.logEvent
 import h.a.b.ui.dialog.ToolbarController
-import app.payments.deposits.list.getRegularFont
+import app.deposits.list.getRegularFont
 import com.intuit.qbharmony.widgets.ProgressView
 import com.intuit.qbharmony.widgets.StickyHeaderLayout
 import com.intuit.qbpayments.R
@@ -28,7 +28,7 @@ import java.text.NumberFormat
 import java.util.HashMap
 import java.util.Locale
 
-internal abstract class TransactionHistoryFragment2 : Fragment() {
+abstract class TransactionHistoryFragment2 : Fragment() {
     private var viewCache: HashMap<Int, View?>? = null
     var searchView: SearchView? = null
     lateinit var layout: StickyHeaderLayout
@@ -178,7 +178,7 @@ internal abstract class TransactionHistoryFragment2 : Fragment() {
             setOnRefreshListener {
                 // Refresh is skipped when the fragment is detached and has no activity.
                 activity?.let {
-                    it.refreshWhenOnline(findCachedView(R.id.swipeRefresh) as SwipeRefreshLayout)
+                    AppUtilsKt.refreshWhenOnline(it,findCachedView(R.id.swipeRefresh) as SwipeRefreshLayout)
                 }
             }
         }
@@ -241,7 +241,7 @@ internal abstract class TransactionHistoryFragment2 : Fragment() {
         (findCachedView(R.id.filter_section) as LinearLayout?)?.visibility = View.VISIBLE
     }
 
-    internal class DailyTotals(val timeId: Int, var amount: Double = 0.0, var txnCount: Int = 0)
+    class DailyTotals(val timeId: Int, var amount: Double = 0.0, var txnCount: Int = 0)
 
     inner class HeaderViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val dayText = itemView.findViewById(R.id.header_text) as TextView

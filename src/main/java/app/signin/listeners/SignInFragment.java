@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import app.auth.base.shared.util.CommonUtils;
+import app.deposits.list.ReceiptUtilsKt;
 import auth.ObfuscatedCompletionListener;
 import authorization.client.AuthorizationClient;
 import auth.client.util.Logger2;
@@ -28,7 +28,7 @@ import app.auth.model.ChallengeType;
 import h.a.q.a.j.x.b0.token.RequestAccessTokenTask.RequestAccessTokenResult;
 import metrics.MetricsReporter;
 import mfa.challenge.EmailOption;
-import app.auth.identity.sdk.mfa.option.MfaConfirmationType;
+import mfa.challenge.ChallengeDestination;
 import mfa.challenge.SmsOption;
 import mfa.challenge.TotpOption;
 import mfa.challenge.VoiceOption;
@@ -270,7 +270,7 @@ public class SignInFragment extends AsyncTaskFragment implements ObfuscatedCompl
                             bundle.putBoolean("ARG_UPDATE_PASSWORD_REQUIRED", result.restricted);
                             bundle.putSerializable("ARG_CHALLENGE_OPTION_LIST", challengeOptions);
 
-                            MfaConfirmationType mfaConfirmationType = CommonUtils.toConfirmationType(challengeOption, getActivity());
+                            ChallengeDestination mfaConfirmationType = ReceiptUtilsKt.createPaymentMethod(challengeOption, getActivity());
 
                             // TOTP goes straight to code entry. The other types go through
                             // showChallengeFragment with a Challenge whose type is set.

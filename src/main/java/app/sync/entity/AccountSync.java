@@ -23,7 +23,7 @@ public final class AccountSync extends EntitySync {
     }
 
     @Override
-    public Object storeEntity(V3JsonEntity v3JsonEntity) {
+    public Object toDbEntity(V3JsonEntity v3JsonEntity) {
         EntityMetaData metaData;
         Account account = (Account) v3JsonEntity;
         StringBuilder sb = new StringBuilder("AccountEntity storeAccountIntoDB Name: ");

@@ -42,7 +42,7 @@ public final class AttachableSync extends EntitySync {
         this.pendingRefs = new ArrayList<>(i);
         AttachableDbDao attachableDbDao2 = this.attachableDao;
         if (attachableDbDao2 != null) {
-            attachableDbDao2.g();
+            attachableDbDao2.deleteAll();
         }
         DaoSession daoSession2 = this.daoSession;
         if (daoSession2 != null) {
@@ -127,7 +127,7 @@ public final class AttachableSync extends EntitySync {
     }
 
     @Override
-    public Object storeEntity(V3JsonEntity v3JsonEntity) {
+    public Object toDbEntity(V3JsonEntity v3JsonEntity) {
         return storeAttachable((Attachable) v3JsonEntity);
     }
 
@@ -153,7 +153,7 @@ public final class AttachableSync extends EntitySync {
         attachment.setLastUpdatedTime(DateUtils.getParseServerDateStringAsDate((metaData = attachable.getMetaData()) != null ? metaData.getLastUpdatedTime() : null));
         attachment.setCreateTime(DateUtils.getParseServerDateStringAsDate((metaData = attachable.getMetaData()) != null ? metaData.getCreateTime() : null));
         // Without a DAO the key is 0, and every join row built below carries that value.
-        long attachmentPkId = this.attachableDao != null ? this.attachableDao.m(attachment) : 0;
+        long attachmentPkId = this.attachableDao != null ? this.attachableDao.insert(attachment) : 0;
         if ((attachableRef = attachable.getAttachableRef()) != null) {
             // only references that point to items are joined
             ArrayList<EntityRefHolder> itemRefs = new ArrayList<>();

@@ -59,7 +59,7 @@ public final class CompanyInfoSync extends EntitySync {
     }
 
     @Override
-    public Object storeEntity(V3JsonEntity v3JsonEntity) {
+    public Object toDbEntity(V3JsonEntity v3JsonEntity) {
         EntityMetaData metaData;
         PhysicalAddressValue address;
         PrimaryPhoneRef primaryPhone;

@@ -46,7 +46,7 @@ public final class CustomerSync extends EntitySync {
     }
 
     @Override
-    public Object storeEntity(V3JsonEntity v3JsonEntity) {
+    public Object toDbEntity(V3JsonEntity v3JsonEntity) {
         EntityMetaData metaData;
         RefNameValue parentRef;
         String parentRefValue;

@@ -6,7 +6,6 @@ import app.database.DbManager;
 import app.entities.DaoSession;
 import app.entities.NamedEntity2;
 import app.payments.util.DateUtils;
-import com.intuit.qbpayments.repository.network.model.v3.V3BatchRequest.EntityQuery;
 import app.deposits.list.ReceiptUtilsKt;
 
 import com.intuit.qbpayments.dbentities.SyncManagerDbDao;
@@ -23,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.database.DatabaseStatement;
-import org.greenrobot.greendao.query.QueryBuilder;
+import app.query.builder.QueryBuilder;
 import org.greenrobot.greendao.query.WhereCondition;
 
 /**
@@ -72,7 +71,7 @@ public abstract class EntitySync<ENTITY extends V3JsonEntity, DB> {
         DaoSession session = DbManager.INSTANCE.getDaoSession();
         SyncManagerDbDao mgrDao = session != null ? session.getSyncManagerDbDao() : null;
         if (mgrDao != null) {
-            QueryBuilder<NamedEntity2> queryBuilder = mgrDao.queryBuilder();
+            org.greenrobot.greendao.query.QueryBuilder<NamedEntity2> queryBuilder = mgrDao.queryBuilder();
             queryBuilder.where(SyncManagerDbDao.Properties.EntityName.eq(this.entityName), new WhereCondition[0]);
             syncEntries = queryBuilder.list();
         }
@@ -110,7 +109,7 @@ public abstract class EntitySync<ENTITY extends V3JsonEntity, DB> {
         DaoSession session = DbManager.INSTANCE.getDaoSession();
         SyncManagerDbDao mgrDao = session != null ? session.getSyncManagerDbDao() : null;
         if (mgrDao != null) {
-            QueryBuilder<NamedEntity2> queryBuilder = mgrDao.queryBuilder();
+            org.greenrobot.greendao.query.QueryBuilder<NamedEntity2> queryBuilder = mgrDao.queryBuilder();
             queryBuilder.where(SyncManagerDbDao.Properties.EntityName.eq(entityName), new WhereCondition[0]);
             syncEntries = queryBuilder.list();
         }
@@ -248,8 +247,8 @@ public abstract class EntitySync<ENTITY extends V3JsonEntity, DB> {
         dbEntities = kotlin.collections.CollectionsKt.toMutableList(arrayList);
     }
 
-    public EntityQuery buildPageRequest() {
-        EntityQuery queryBuilder = new EntityQuery();
+    public QueryBuilder buildPageRequest() {
+        QueryBuilder queryBuilder = new QueryBuilder();
         queryBuilder.setEntityName(entityName);
         // A 1-based start position. After a first page of 999 the next request starts at 1000. On
         // incremental syncs entityIndex does not move, so this stays 1.

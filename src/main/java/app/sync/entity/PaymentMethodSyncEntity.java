@@ -37,7 +37,7 @@ public final class PaymentMethodSyncEntity extends EntitySync {
     }
 
     @Override
-    public Object storeEntity(V3JsonEntity entity) {
+    public Object toDbEntity(V3JsonEntity entity) {
         EntityMetaData metaData;
         EntityMetaData metaData2;
         PaymentMethod paymentMethod = (PaymentMethod) entity;

@@ -27,7 +27,7 @@ import java.util.List;
 
 /**
  * Converts a synced Payment into a Payment2 row, plus one PaymentTransaction2 per linked
- * transaction, which is queued in the shared transactions list and not written here.
+ * transaction, which is queued in the shared subEntities list and not written here.
  */
 public final class PaymentSyncEntity extends SubEntitySync {
 
@@ -67,7 +67,7 @@ public final class PaymentSyncEntity extends SubEntitySync {
     }
 
     @Override
-    public Object storeEntity(V3JsonEntity entity) {
+    public Object toDbEntity(V3JsonEntity entity) {
         V3CreditChargeResponse creditChargeResponse;
         V3CreditChargeInfo creditChargeInfo;
         V3CreditChargeResponse creditChargeResponse2;
@@ -95,13 +95,13 @@ public final class PaymentSyncEntity extends SubEntitySync {
         paymentEntity.setDomain(payment.getDomain());
         paymentEntity.setSyncToken(payment.getSyncToken());
         EntityMetaData metaData = payment.getMetaData();
-        paymentEntity.setCreateTime(DateUtils.parseDateTime(metaData != null ? metaData.getCreateTime() : null));
+        paymentEntity.setCreateTime(DateUtils.getParseServerDateStringAsDate(metaData != null ? metaData.getCreateTime() : null));
         EntityMetaData metaData2 = payment.getMetaData();
-        paymentEntity.setLastUpdatedTime(DateUtils.parseDateTime(metaData2 != null ? metaData2.getLastUpdatedTime() : null));
+        paymentEntity.setLastUpdatedTime(DateUtils.getParseServerDateStringAsDate(metaData2 != null ? metaData2.getLastUpdatedTime() : null));
         String totalAmt = payment.getTotalAmt();
         // An absent total is stored as 0.0, so it cannot be told apart from a real zero.
         paymentEntity.setTotalAmt(totalAmt != null ? Double.parseDouble(totalAmt) : 0.0);
-        paymentEntity.setTxnDate(DateUtils.parseDate(payment.getTxnDate()));
+        paymentEntity.setTxnDate(DateUtils.getParseIso8601Date(payment.getTxnDate()));
         RefNameValue currencyRef = payment.getCurrencyRef();
         paymentEntity.setCurrency(currencyRef != null ? currencyRef.getValue() : null);
         RefNameValue customerRef = payment.getCustomerRef();
@@ -155,7 +155,7 @@ public final class PaymentSyncEntity extends SubEntitySync {
         V3CreditCardPayment creditCardPayment9 = payment.getCreditCardPayment();
         paymentEntity.setCcTransAuthCode((creditCardPayment9 == null || (creditChargeResponse4 = creditCardPayment9.getCreditChargeResponse()) == null) ? null : creditChargeResponse4.getAuthCode());
         V3CreditCardPayment creditCardPayment10 = payment.getCreditCardPayment();
-        paymentEntity.setCcTransAuthorizationTime(DateUtils.parseDateTime((creditCardPayment10 == null || (creditChargeResponse3 = creditCardPayment10.getCreditChargeResponse()) == null) ? null : creditChargeResponse3.getTxnAuthorizationTime()));
+        paymentEntity.setCcTransAuthorizationTime(DateUtils.getParseServerDateStringAsDate((creditCardPayment10 == null || (creditChargeResponse3 = creditCardPayment10.getCreditChargeResponse()) == null) ? null : creditChargeResponse3.getTxnAuthorizationTime()));
         paymentEntity.setPaymentRefNumber(payment.getPaymentRefNum());
         RefNameValue depositToAccountRef = payment.getDepositToAccountRef();
         // The deposit account is stored by its name, while the payment method above is stored by
@@ -183,7 +183,7 @@ public final class PaymentSyncEntity extends SubEntitySync {
                             linked2.setAmount(amount2 != null ? Double.parseDouble(amount2) : 0.0d);
                             linked2.setTxnId(linked.getTxnId());
                             linked2.setTxnType(linked.getTxnType());
-                            transactions.add(linked2);
+                            subEntities.add(linked2);
                         }
                     }
                 }

@@ -82,7 +82,7 @@ public abstract class SubEntitySync<ENTITY extends V3JsonEntity, DB, SUBENTITYDB
                     Object element = iterator.next();
                     // The list match uses Long equality, so the selector must return the same
                     // boxed id type stored in deletedIds.
-                    if (dbIdsToDelete.contains((Long) getIdSelector().invoke(element))) {
+                    if (dbIdsToDelete.contains((Long) getIdSelector().invoke((SUBENTITYDB) element))) {
                         result.add(element);
                     }
                 }

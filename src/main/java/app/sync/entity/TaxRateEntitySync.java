@@ -18,7 +18,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.greenrobot.greendao.AbstractDao;
-import app.query.builder.QueryBuilder;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 /**
  * Stores all the TxC Rate from REST Responses into DBd Rate
@@ -72,7 +72,7 @@ public final class TaxRateEntitySync extends EntitySync<TaxRate, TaxRate2> {
 
                 element = rateIterator.next();
                 it = (TaxRate) element;
-            } while (!Intrinsics.b(it.getDisplayType(), "ReadOnly"));
+            } while (!Intrinsics.areEqual(it.getDisplayType(), "ReadOnly"));
 
             readOnlyRates.add(element);
         }

@@ -52,7 +52,7 @@ public class StoreReader implements SyncPushSource {
          if (count > 0) {
             for (int index = 0; index < count; index++) {
                cursor.moveToPosition(index);
-               data.add(manager.imageFromCursor(cursor));
+               data.add(manager.readImage(cursor));
             }
          }
       } catch (Exception err) {

@@ -112,6 +112,7 @@ abstract class BaseToolbarActivity : BaseBottomNavActivity(), ToolbarController,
         primaryTitle?.text = title
     }
 
+    @JvmOverloads
     fun showFragment(fragment: Fragment,
                      animate: Boolean = false,
                      tag: String = fragment::class.java.simpleName,

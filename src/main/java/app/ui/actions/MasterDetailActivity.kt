@@ -15,7 +15,7 @@ abstract class MasterDetailActivity<L : Fragment, D : Fragment> : BaseToolbarAct
     lateinit var listFragment: L
     var detailFragment: D? = null
     @LayoutRes var toolbarLayoutId: Int = R.layout.pfm_base_toolbar_activity
-    abstract var detailFragmentTag: String
+    abstract var detailFragmentTag: String?
 
     override fun getLayoutResource(): Int = toolbarLayoutId
 

@@ -38,10 +38,10 @@ public final class OrderCardReaderReference extends kotlin.jvm.internal.Function
         PaymentsHubManager paymentsHubManager = receiver.paymentsHubManager;
         // Builds the card reader ordering fragment from the default route, then sets the title
         // before showing it.
-        OrderCardReaderFragment fragment = PaymentsHubClient.createFragment$default(
-                PaymentsHubManager.orderCardReaderRoute$default(paymentsHubManager, null, 1), false, null, 3);
+        OrderCardReaderFragment fragment = PaymentsHubClient.createCardOrderReaderFragment$default(
+                PaymentsHubManager.getOrCreatePaymentsHub(paymentsHubManager, null, 1), false, null, 3);
         receiver.setTitle(receiver.getString(R.string.order_card_reader));
-        FragmentHostActivity.showFragment$default(receiver, fragment, false, null, null, false, false, 62, null);
+        receiver.showFragment(fragment);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -164,6 +164,13 @@ public final class MessageDialogFragment extends androidx.fragment.app.DialogFra
                 return builder;
             }
 
+            /**
+             * The primary button in the regular (non-destructive) style.
+             */
+            public final Builder primaryButton(String primaryButtonText) {
+                return withPrimaryButton(this, primaryButtonText, false, 2);
+            }
+
             public final void show() {
                 MessageDialogFragment messageDialog=null;
 

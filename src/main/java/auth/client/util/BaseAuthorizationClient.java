@@ -1,6 +1,9 @@
 package auth.client.util;
 
 import android.content.Context;
+import android.content.Intent;
+import android.os.AsyncTask;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import android.hardware.fingerprint.FingerprintManager;
 
 import app.config3.ConfigurationUtil;
@@ -73,7 +76,18 @@ public abstract class BaseAuthorizationClient {
     public int maxLockDuration;
     public String identityProofingVendor;
     public int signInFailureCount;
-    public Object pendingState;
+    /**
+     * The state value sent with the last authorization request (buildAuthorizationUrl).
+     */
+    public String authState;
+    /**
+     * What a cancelled sign-in flow reports: the cancel broadcast AuthFlow receives.
+     */
+    public final Intent cancelResult = new Intent("ACTION_ON_SIGN_IN_CANCEL");
+    /**
+     * The task of the flow step now running, stopped by cancelLifecycle.
+     */
+    public AsyncTask<?, ?, ?> inProgressLifecycleId;
     public SignInTask signInTask;
     public SignUpTask signUpTask;
     public SignInChallengeCodeTask signInChallengeTask;
@@ -323,6 +337,29 @@ public abstract class BaseAuthorizationClient {
     /**
      * The passcode or fingerprint challenge passed: the app lock is lifted.
      */
+    public void setAuthState(String authState) {
+        this.authState = authState;
+    }
+
+    /**
+     * Sends a flow result to the app's local receivers.
+     */
+    public void notifyResult(Intent result) {
+        LocalBroadcastManager.getInstance(context).sendBroadcast(result);
+    }
+
+    /**
+     * Null and finished tasks are ignored.
+     */
+    public void cancelLifecycle(AsyncTask<?, ?, ?> task) {
+        if (task != null && task.getStatus() != AsyncTask.Status.FINISHED) {
+            task.cancel(true);
+        }
+        if (task == inProgressLifecycleId) {
+            inProgressLifecycleId = null;
+        }
+    }
+
     public void onChallengePassed() {
         try {
             secureDataStore.setTimeLocked(null);

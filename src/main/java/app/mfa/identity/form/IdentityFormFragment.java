@@ -535,7 +535,7 @@ public class IdentityFormFragment extends BaseMfaFragment implements View.OnClic
 
         MetricsReporter.notifyListeners("click", eventMap, getOfferingId());
 
-        Uri uri = Uri.parse(interaction.getDefaultAuthorizationClient().getConfigurationUtil().getHelpCenterUrl(getOfferingId()));
+        Uri uri = Uri.parse(interaction.getDefaultAuthorizationClient().getConfigurationUtil().getHelpUrl(getOfferingId()));
         if (uri != null) {
             Intent browserIntent = new Intent(android.content.Intent.ACTION_VIEW, uri);
             startActivity(browserIntent);

@@ -304,7 +304,7 @@ public final class ReaderStatusPillController {
       BluetoothScanRequest startedScanningForBluetoothDevicesEvent) {
     Timber.d("EVENTBUS: onStartedScanningForBluetoothDevicesEvent");
     // The "finding reader" state is not shown while a firmware update is running.
-    if (!FirmwareUpdateStatus.COMPANION.isUpdating(null)) {
+    if (!FirmwareUpdateStatus.COMPANION.isUpdatingDevice(null)) {
       ReaderStatusPill readerStatusPill = this.readerStatusPill;
       if (readerStatusPill == null) {
         Intrinsics.throwUninitializedPropertyAccessException("readerStatusPill");

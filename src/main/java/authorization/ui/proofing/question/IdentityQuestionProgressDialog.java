@@ -95,6 +95,14 @@ public class IdentityQuestionProgressDialog extends AsyncTaskFragment implements
    /**
     * The request is started from onCreate instead, so this stays empty.
     */
+   /**
+    * The client whose offering the answer metrics are reported under.
+    */
+   public AuthorizationClient getMetricsContext()
+   {
+      return interaction.getDefaultAuthorizationClient();
+   }
+
    @Override
    public void runTask()
    {

@@ -41,7 +41,7 @@ import com.intuit.onboarding.R
  */
 class FormField constructor(context: Context, attributes: AttributeSet?) : ConstraintLayout(context, attributes, 0) {
 
-    private var isInitialized: Boolean = false
+    @JvmField internal var isInitialized: Boolean = false
 
     /**
      * -1 means no length limit.
@@ -50,7 +50,7 @@ class FormField constructor(context: Context, attributes: AttributeSet?) : Const
 
     private var maxCharacterCount: Int = -1
 
-    private var textWatchers: MutableList<TextWatcher>? = null
+    @JvmField internal var textWatchers: MutableList<TextWatcher>? = null
 
     private var editTextColor: Int = -1
 
@@ -80,7 +80,7 @@ class FormField constructor(context: Context, attributes: AttributeSet?) : Const
 
     private var prefixTextColor: Int = -1
     private var suffixTextColor: Int = -1
-    private var focusChangeListener: View.OnFocusChangeListener? = null
+    @JvmField internal var focusChangeListener: View.OnFocusChangeListener? = null
 
     /**
      * -1 leaves the edit text's own maxLines untouched.
@@ -92,7 +92,7 @@ class FormField constructor(context: Context, attributes: AttributeSet?) : Const
     private var ellipsize: Int = 0
 
     private var label: String = ""
-    private var text: String = ""
+    @JvmField internal var text: String = ""
     private var hint: String = ""
     private var subtitle: String = ""
     private var errorText: String = ""

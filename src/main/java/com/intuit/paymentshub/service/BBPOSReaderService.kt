@@ -42,18 +42,16 @@ import app.cardreader.order.AppContextHolder
 import app.cardreader.order.CardReaderPrefs
 import app.cardreader.order.PaymentsHubEnvironmentManager
 import app.common.core.events.ResetCardReaderLedsEvent
-import app.common.core.events.RetryTransactionAfterNetworkOutageEvent
-import app.core.service.common.HexUtils
+import app.cardreader.events.NetworkRetryEvent as RetryTransactionAfterNetworkOutageEvent
 import app.events.TransactionApprovedEvent
-import app.events.TransactionDeclinedEvent
+import app.cardreader.events.EMVTransactionDeclinedEvent as TransactionDeclinedEvent
 import app.events.TransactionTerminatedEvent
 import app.cardreader.events.StopBluetoothScanEvent
-import app.lib.core.inject.ReaderControllerModule
+import app.reader.ReaderContextHolder as ReaderControllerModule
 import app.payments.cardreader.CardReaderUtils
 import app.payments.cardreader.events.GetCurrentConnectedDeviceInfoEvent
 import app.cardreader.events.StoppedScanningForBluetoothDevicesEvent
 import app.cardreader.events.BluetoothDeviceDisconnectedEvent
-import app.payments.shared.extensions.isDebuggable
 import app.reader.DeviceInfoErrorTask
 import app.reader.ReaderControllerProvider
 import app.tracking.AnalyticsTracker
@@ -90,7 +88,6 @@ import com.bbpos.bbdevice.ota.BBDeviceOTAController
 import com.intuit.paymentshub.R
 import com.intuit.paymentshub.model.CardReaderType
 import com.intuit.paymentshub.model.FirmwareConfigUpdateResult
-import com.intuit.paymentshub.model.toBluetoothDeviceWrapper
 import h.a.a.b0.idtech.AidRegistry
 import h.i.a.b.e.f.b
 import java.text.SimpleDateFormat
@@ -201,11 +198,11 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
      * Resolves the message from a string resource before dispatching.
      */
     private fun postError(errorCode: String, messageResId: Int, errorType: CardReaderError.ErrorType) {
-        dispatchError(CardReaderError(errorCode, getString(messageResId), errorType))
+        reportError(CardReaderError(errorCode, getString(messageResId), errorType))
     }
 
     private fun postError(errorCode: String, message: String, errorType: CardReaderError.ErrorType) {
-        dispatchError(CardReaderError(errorCode, message, errorType))
+        reportError(CardReaderError(errorCode, message, errorType))
     }
 
     fun getFirmwareVersion(): String? {
@@ -351,7 +348,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
         Timber.d("issuerScripts: " + issuerScripts)
 
         // only valid during an EMV or contactless transaction
-        if (!(readerState.inContactlessTransaction() || readerState.inEMVTransaction() || authorizationResponseCode == "5A33")) {
+        if (!(state.inContactlessTransaction() || state.inEMVTransaction() || authorizationResponseCode == "5A33")) {
             Timber.d("Bailing out of completeEMVTransaction because (not in EMV transaction or a contactless transaction)")
             return false
         }
@@ -361,13 +358,13 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
         if (!authorizationResponseCode.isNullOrEmpty()) {
             // The length byte counts bytes, not hex characters. For example, a four-character
             // value "3030" gives length 4 / 2 = 2, so this appends "8A023030".
-            val authorizationResponseCodeLength = HexUtils.toHex((authorizationResponseCode.length / 2).toByte()).toUpperCase()
+            val authorizationResponseCodeLength = CardReaderUtils.toHexString(byteArrayOf((authorizationResponseCode.length / 2).toByte())).toUpperCase()
             finalAuthorizationResponseCode += "8A" + authorizationResponseCodeLength + authorizationResponseCode
         }
         var finalIssuerAuthenticationData: String? = ""
 
         if (!issuerAuthenticationData.isNullOrEmpty()) {
-            val issuerAuthenticationDataLength = HexUtils.toHex((issuerAuthenticationData.length / 2).toByte()).toUpperCase()
+            val issuerAuthenticationDataLength = CardReaderUtils.toHexString(byteArrayOf((issuerAuthenticationData.length / 2).toByte())).toUpperCase()
             finalIssuerAuthenticationData = "91" + issuerAuthenticationDataLength + issuerAuthenticationData
         }
 
@@ -381,7 +378,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
         if (null != completionResult) {
             AnalyticsTracker.startDurationTimer("pha_emv_read_card_generate_ac2", null)
         } else {
-            AnalyticsTracker.getInstance().trackEventWithParams("pha_complete_emv_transaction", mapOf("isContactless" to if (readerState.inContactlessTransaction()) "yes" else "no", "isEMV" to if (readerState.inEMVTransaction()) "yes" else "no"))
+            AnalyticsTracker.getInstance().trackEventWithParams("pha_complete_emv_transaction", mapOf("isContactless" to if (state.inContactlessTransaction()) "yes" else "no", "isEMV" to if (state.inEMVTransaction()) "yes" else "no"))
         }
 
         // The order is fixed: tag 8A, then tag 91, then issuer scripts. Any part whose input was
@@ -691,7 +688,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
                                 setState(CARD_READER_CONNECTED)
                             }
                             timber.log.Timber.d("startCardReaderTransaction: bbDeviceController.getDeviceInfo")
-                            requestDeviceInfo()
+                            scheduleDeviceInfoRequest()
                         }
                         return null
                     }
@@ -729,14 +726,14 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
                     if (currentState.inContactlessTransaction()) {
                         cancelRequested = true
                         flipMicrophoneOff(false)
-                        postErrorWithResource("contactless_transaction_cancelled", R.string.transaction_terminated, USER_ERROR)
+                        postError("contactless_transaction_cancelled", R.string.transaction_terminated, USER_ERROR)
                         setState(EMV_CANCELLED)
                     } else if (currentState.inEMVTransaction()) {
                         cancelRequested = true
                         // Null arguments end the reader-side EMV flow without a result. This
                         // happens before the terminated error is posted.
                         completeEmvTransaction(null, null, null, null)
-                        postErrorWithResource("transaction_terminated", R.string.transaction_terminated, USER_ERROR)
+                        postError("transaction_terminated", R.string.transaction_terminated, USER_ERROR)
                         // The chip card still in the slot has to come out before the next
                         // transaction, so the state asks for removal.
                         if (isChipCardInserted) {
@@ -751,11 +748,11 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
                         bbDeviceController.cancelCheckCard()
                     } else {
                         if (state == CardReaderState.CARD_READER_FINDING) {
-                            changeState(CARD_READER_CREATED)
+                            setState(CARD_READER_CREATED)
                         }
                         else if (isChipCardInserted && (state == TRANSACTION_COMPLETE || state == BLOCKED_CARD || state == CardReaderState.EMV_NO_MATCHING_APP || state == CardReaderState.EMV_BAD_ICC))
                         {
-                            changeState(EMV_REMOVE_CARD)
+                            setState(EMV_REMOVE_CARD)
                         }
                     }
                     }
@@ -823,7 +820,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
         // before the insert was handled.
         val state = state
         timber.log.Timber.d("cardReaderState: ${getState().name}")
-        super.onChipCardInserted()
+        super<ConnectableCardReaderService>.onChipCardInserted()
         // A card inserted while the reader is idle and connected leads straight to the removal
         // prompt.
         if (state == CARD_READER_CONNECTED) {
@@ -964,7 +961,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
                     // session.
                     if (connectionFailed) {
                         AnalyticsTracker.getInstance().trackEvent("pha_emv_device_connection_timeout")
-                        postErrorWithResource("ERR_TIMEOUT", R.string.connection_timeout, USER_ERROR)
+                        postError("ERR_TIMEOUT", R.string.connection_timeout, USER_ERROR)
                     } else {
                         connectionPending = true
                         AnalyticsTracker.stopDurationTimer("pha_device_connecting", null)
@@ -1039,9 +1036,9 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
                         if (production) "bbpos_config_chbt31_v29.hex" else "bbpos_config_chbt31_v28.hex"
                     }
                     val resourceId = if (readerType == CardReaderType.BBPOS_BT21) {
-                        if (production) BbposFirmwareManager.BT21_CONFIG_V11_RES_ID else BbposFirmwareManager.BT21_CONFIG_V10_RES_ID
+                        if (production) BbposFirmwareManager.CHBT21_CONFIG_V11_RES else BbposFirmwareManager.CHBT21_CONFIG_V10_RES
                     } else {
-                        if (production) BbposFirmwareManager.BT31_CONFIG_V29_RES_ID else BbposFirmwareManager.BT31_CONFIG_V28_RES_ID
+                        if (production) BbposFirmwareManager.CHBT31_CONFIG_V29_RES else BbposFirmwareManager.CHBT31_CONFIG_V28_RES
                     }
                     val fileFullPath = context.filesDir.toString() + "/" + fileName
                     // Start and stop both lock the BbposFirmwareManager class object, so a start
@@ -1053,7 +1050,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
                         if (manager.configUpdateRequired && manager.ensureFileExists(context, fileFullPath, resourceId)) {
                             val otaController = BBDeviceOTAController.getInstance(context, manager.otaListener)
                             try {
-                                otaController.setBBDeviceController(manager.bbDeviceController)
+                                otaController.setBBDeviceController(manager.controller)
                             } catch (e: BBDeviceControllerNotSupportOTAException) {
                                 Timber.e(e, "Bad news: BBDeviceController doesn't work with BBDeviceOTAController!")
                                 // Leaves only the synchronized block, so false becomes the value
@@ -1102,7 +1099,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
                         if (manager.configUpdateRequired) {
                             val otaController = BBDeviceOTAController.getInstance(context, manager.otaListener)
                             try {
-                                otaController.setBBDeviceController(manager.bbDeviceController)
+                                otaController.setBBDeviceController(manager.controller)
                             } catch (e: BBDeviceControllerNotSupportOTAException) {
                                 Timber.e(e, "Bad news: BBDeviceController doesn't work with BBDeviceOTAController!")
                                 return@synchronized false
@@ -1156,7 +1153,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
             // Listeners hear of the disconnect first, then the state drops to CREATED, then the
             // error is reported.
             BBDeviceController.Error.BT_FAILED_START -> {
-                postEvent(CardReaderConnectionEvent(connected = false, cardReaderInfo = null))
+                postEvent(CardReaderConnectionEvent(false, null))
                 setState(CARD_READER_CREATED)
                 reportError(CardReaderError("BLUETOOTH_FAILED_TO_START", getString(R.string.bluetooth_failed_start_title), CardReaderError.ErrorType.HARDWARE_ERROR))
                 applicationContext.getString(R.string.bbpos_fail_to_start_bluetooth)
@@ -1343,7 +1340,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
         } else {
             if (isConnectedViaBluetooth()) {
                 // request the device info from the reader
-                scheduleDeviceInfo()
+                scheduleDeviceInfoRequest()
             }
         }
     }
@@ -1713,7 +1710,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
             }
         } else if (unknownAIDs.size >= 1) {
             setState(CardReaderState.EMV_APP_SELECTION)
-            postEvent(ApplicationSelectionEvent(appList = appList.toTypedArray()))
+            postEvent(ApplicationSelectionEvent(appList.toTypedArray()))
         } else {
             // Reached for an empty list and also when every AID is known.
             Timber.e("Error : AID list is zero")
@@ -2047,9 +2044,9 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
         // This compares against the info from before this callback, since cardReaderInfo is
         // replaced further down. A reply from the reader that was installing firmware ends the
         // install state.
-        if (FirmwareUpdateStatus.getFirmwareUpdateDeviceName() == cardReaderInfo?.serialNumber &&
+        if (FirmwareUpdateStatus.COMPANION.getFirmwareUpdateDeviceName() == cardReaderInfo?.serialNumber &&
                 FirmwareUpdateStatus.getFirmwareUpdateState() == UpdateState.INSTALLING) {
-            FirmwareUpdateStatus.updateStatus(UpdateState.NONE, cardReaderInfo?.serialNumber)
+            FirmwareUpdateStatus.COMPANION.updateStatus(UpdateState.NONE, cardReaderInfo?.serialNumber)
         }
 
         // The reply has arrived, so the wait timer and the scan directive tied to it no longer
@@ -2279,10 +2276,10 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
 
         if (needsFirmwareUpdate) {
             if (null != firmwareManager) {
-                firmwareManager?.isFirmwareUpdateRequired = true
+                firmwareManager?.firmwareUpdateRequired = true
             }
             if (null != cardReaderInfo) {
-                cardReaderInfo?.isFirmwareUpdateRequired = true
+                cardReaderInfo?.firmwareUpdateRequired = true
             }
         }
 
@@ -2327,7 +2324,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
         if (needsConfigUpdate) {
             Timber.d("Config update needed")
             if (null != firmwareManager) {
-                firmwareManager?.isConfigUpdateRequired = true
+                firmwareManager?.configUpdateRequired = true
             }
             // Without device info the battery reads as 0, so no prompt is raised. The update flags
             // are still set on the manager and the info.
@@ -2335,7 +2332,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
                 state = CardReaderState.ASK_TO_UPDATE_CONFIG
             }
             if (null != cardReaderInfo) {
-                cardReaderInfo?.isConfigUpdateRequired = true
+                cardReaderInfo?.configUpdateRequired = true
             }
             AnalyticsTracker.getInstance().trackEventWithParams("pha_bbpos_config_update_needed",
                     b.k(Pair("configVersion", configVersion),
@@ -2410,7 +2407,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
                 postEvent(BatteryStatusEvent(percentage))
             }
             Timber.d("onReturnDeviceInfo: bbDeviceController.getDeviceInfo")
-            requestDeviceInfo(this, 0, 1)
+            scheduleDeviceInfoRequest()
         }
     }
 
@@ -2627,9 +2624,9 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
                         val encryptedTrackData = it[BbposTagCodes.BBPOS_TRACK2_KSN]
                         val serviceCode = batchData?.get("9F39")
 
-                        val paymentData = EmvTagHelper.instance.createRequestData(
+                        val paymentData = EmvTagHelper.createRequestData(
                             tlvData = batchData,
-                            tagsToRetrieve = EmvTagHelper.instance.ADVICE_TAGS,
+                            tagsToRetrieve = EmvTagHelper.ADVICE_TAGS,
                             serialNumber = deviceSerialNumber,
                             encryptedTrackData = encryptedTrackData,
                             encryptionType = getCardReaderType()?.name,
@@ -2683,9 +2680,9 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
 
                             // no reversal is sent when the authorisation response code (8A) is 5A33
                             if (transactionStatus != "5A33") {
-                                val tlvData = EmvTagHelper.instance.createRequestData(
+                                val tlvData = EmvTagHelper.createRequestData(
                                     tlvData = batchData,
-                                    tagsToRetrieve = EmvTagHelper.instance.CHARGES_EMV_TAGS,
+                                    tagsToRetrieve = EmvTagHelper.CHARGES_EMV_TAGS,
                                     serialNumber = deviceSerialNumber,
                                     encryptedTrackData = paymentData,
                                     encryptionType = getCardReaderType()?.name,
@@ -2878,7 +2875,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
         Timber.d("BBPOSControllerListener onSessionInitialized", *arrayOfNulls(0))
         Timber.d("onSessionInitialized: bbDeviceController.getDeviceInfo()", *arrayOfNulls(0))
         // Device info is requested as soon as the controller reports the session ready.
-        requestDeviceInfo()
+        scheduleDeviceInfoRequest()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -2903,10 +2900,10 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
                 deviceName = event.namedDevice
             }
             postEvent(BluetoothScanRequest(scanDirective, event.namedDevice))
-        }   else if (!FirmwareUpdateStatus.isUpdating(null)) {
+        }   else if (!FirmwareUpdateStatus.COMPANION.isUpdatingDevice(null)) {
             Timber.d("onStartBluetoothScanEvent: bbDeviceController.getDeviceInfo()", *arrayOfNulls(0))
             awaitingDeviceInfo = true
-            requestDeviceInfo()
+            scheduleDeviceInfoRequest()
         }
     }
 
@@ -3021,7 +3018,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
         }
         // onPreExecute runs on the calling thread before doInBackground, so prepareSession()
         // completes before the worker decides between scanning and reporting a connection.
-        backgroundTask = object : AsyncTask<Void, Void, Void>() {
+        backgroundTask = object : AsyncTask<Void?, Void?, Void?>() {
 
             override fun onPreExecute() {
                 prepareSession()
@@ -3049,7 +3046,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
                     Timber.d("startCardReaderSession: bbDeviceController.startBTScan", *arrayOfNulls(0))
                     AnalyticsTracker.getInstance().trackEventWithParams("bbpos_cmd_startBTScan", mapOf(Pair("scan_from", "startCardReaderSession")))
                     bbDeviceController.startBTScan(BluetoothDeviceManager.VALID_DEVICE_NAME_PREFIXES, 30)
-                    postEvent(BluetoothScanRequest(scanDirective))
+                    postEvent(BluetoothScanRequest(scanDirective, null))
                 } else {
                     Timber.d("startCardReaderSession connection mode is already BLUETOOTH.  Broadcasting connection event.", *arrayOfNulls(0))
                     setState(CardReaderState.CARD_READER_CONNECTED)
@@ -3070,9 +3067,9 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
         return cardReaderInfo?.cardReaderType
     }
 
-    override val isMicrophoneReady: Boolean get() = true
+    override fun isMicrophoneReady(): Boolean = true
 
-    override val readerType: String? get() = cardReaderType?.typeForAnalytics
+    override fun getReaderType(): String? = cardReaderType?.typeForAnalytics
 
     override fun onDestroy() {
         // Unregistered before super.onDestroy so no EventBus event reaches this service once
@@ -3107,7 +3104,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
         val batteryPercentage: Int? = cardReaderInfo?.batteryPercentageIntValue
         // The flag is cleared only above 5 percent: at exactly 5 it stays set, and missing device
         // info or a null percentage leaves it unchanged.
-        if (hasDeviceInfo && batteryPercentage != null && batteryPercentage > 5) {
+        if (hasDeviceInfo() && batteryPercentage != null && batteryPercentage > 5) {
             criticalBatteryLow = false
         }
     }
@@ -3132,7 +3129,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
 
     // Lists the decoded data sorted by key, only in debuggable builds.
     fun formatDecodedData(decodedData: Hashtable<String, String>): String {
-        return if (AppContextHolder.context.isDebuggable) {
+        return if (CardReaderUtils.isDebuggable(AppContextHolder.getContext())) {
             val output = StringBuilder()
             // Sorted by natural String order, so upper-case keys come before lower-case ones.
             // Non-debuggable builds get an empty string, never the decoded values.
@@ -3274,11 +3271,11 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
             // value at or past the near-complete threshold, so a progress jump that skips the
             // exact value still switches.
             if (FirmwareUpdateStatus.firmwareUpdateState == FirmwareUpdateStatus.UpdateState.NONE && percentage >= 0) {
-                FirmwareUpdateStatus.updateStatus(FirmwareUpdateStatus.UpdateState.LOADING, cardReaderInfo?.serialNumber)
+                FirmwareUpdateStatus.COMPANION.updateStatus(FirmwareUpdateStatus.UpdateState.LOADING, cardReaderInfo?.serialNumber)
             }
-            else if (FirmwareUpdateStatus.firmwareUpdateState == FirmwareUpdateStatus.UpdateState.LOADING && percentage >= BbposFirmwareManager.BBPOS_UPDATE_PERCENT_ALMOST_COMPLETE) {
+            else if (FirmwareUpdateStatus.firmwareUpdateState == FirmwareUpdateStatus.UpdateState.LOADING && percentage >= BbposFirmwareManager.getBBPOS_UPDATE_PERCENT_ALMOST_COMPLETE()) {
                 //move state to uncompressing just before firmware update reports complete
-                FirmwareUpdateStatus.updateStatus(FirmwareUpdateStatus.UpdateState.UNCOMPRESSING, cardReaderInfo?.serialNumber)
+                FirmwareUpdateStatus.COMPANION.updateStatus(FirmwareUpdateStatus.UpdateState.UNCOMPRESSING, cardReaderInfo?.serialNumber)
             }
 
             // Posted on every callback, before the state check, so listeners see each percentage
@@ -3307,19 +3304,19 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
                     // to INSTALLING rather than NONE; every other result resets both to
                     // CARD_READER_CREATED and NONE.
                     connectionPending = true
-                    FirmwareUpdateStatus.updateStatus(FirmwareUpdateStatus.UpdateState.INSTALLING, cardReaderInfo?.serialNumber)
+                    FirmwareUpdateStatus.COMPANION.updateStatus(FirmwareUpdateStatus.UpdateState.INSTALLING, cardReaderInfo?.serialNumber)
                     FirmwareUpgradeResultEvent(FirmwareConfigUpdateResult.SUCCESS)
                 }
                 BBDeviceOTAController.OTAResult.BATTERY_LOW -> {
                     Timber.d("Firmware update failed. Low battery.")
                     setState(CardReaderState.CARD_READER_CREATED)
-                    FirmwareUpdateStatus.updateStatus(FirmwareUpdateStatus.UpdateState.NONE, cardReaderInfo?.serialNumber)
+                    FirmwareUpdateStatus.COMPANION.updateStatus(FirmwareUpdateStatus.UpdateState.NONE, cardReaderInfo?.serialNumber)
                     FirmwareUpgradeResultEvent(FirmwareConfigUpdateResult.BATTERY_LOW)
                 }
                 BBDeviceOTAController.OTAResult.STOPPED -> {
                     Timber.d("Firmware update stopped.")
                     setState(CardReaderState.CARD_READER_CREATED)
-                    FirmwareUpdateStatus.updateStatus(FirmwareUpdateStatus.UpdateState.NONE, cardReaderInfo?.serialNumber)
+                    FirmwareUpdateStatus.COMPANION.updateStatus(FirmwareUpdateStatus.UpdateState.NONE, cardReaderInfo?.serialNumber)
                     FirmwareUpgradeResultEvent(FirmwareConfigUpdateResult.STOPPED)
                 }
                 else -> {
@@ -3335,13 +3332,18 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
                         )
                     )
                     setState(CardReaderState.CARD_READER_CREATED)
-                    FirmwareUpdateStatus.updateStatus(FirmwareUpdateStatus.UpdateState.NONE, cardReaderInfo?.serialNumber)
+                    FirmwareUpdateStatus.COMPANION.updateStatus(FirmwareUpdateStatus.UpdateState.NONE, cardReaderInfo?.serialNumber)
                     FirmwareUpgradeResultEvent(FirmwareConfigUpdateResult.FAILED)
                 }
             }
 
-            sendEvent(events)
+            postEvent(events)
         }
     }
 
 }
+
+private fun String.d() = Timber.d(this)
+
+private fun BluetoothDevice.toBluetoothDeviceWrapper(): com.intuit.paymentshub.model.BluetoothDeviceWrapper? =
+    name?.let { com.intuit.paymentshub.model.BluetoothDeviceWrapper(it, bondState, this) }

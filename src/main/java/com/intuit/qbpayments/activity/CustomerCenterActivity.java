@@ -390,7 +390,7 @@ public final class CustomerCenterActivity extends BaseToolbarActivity
         if (!StringsKt.isBlank(customerId)) {
             CustomerDetailFragment fragment = new CustomerDetailFragment();
 
-            showFragment(this, fragment, true, null, null, false, false, 60, null);
+            showFragment(fragment, true);
             // The list and history view models get the same id, so the highlighted row and the
             // shown history stay in step.
             customerViewModel.getValue().selectCustomerById(Long.parseLong(customerId));
@@ -413,7 +413,7 @@ public final class CustomerCenterActivity extends BaseToolbarActivity
         // The edit screen opens in add mode, for a new customer.
         args.putBoolean(KEY_IS_ADD_MODE, true);
         fragment.setArguments(args);
-        showFragment(this, fragment, false, null, null, false, false, 62, null);
+        showFragment(fragment);
     }
 
     /**
@@ -456,7 +456,7 @@ public final class CustomerCenterActivity extends BaseToolbarActivity
             fragment = new PaymentViewFragment();
         }
 
-        showFragment(this, fragment, false, null, null, false, false, 62, null);
+        showFragment(fragment);
     }
 
     @Override
@@ -502,8 +502,7 @@ public final class CustomerCenterActivity extends BaseToolbarActivity
 
     @Override
     public void onSuggestionClicked(final Suggestion suggestion) {
-        showFragment(this, SuggestionDetailFragment.newInstance(suggestion), false, null, null,
-                false, false, 62, null);
+        showFragment(SuggestionDetailFragment.newInstance(suggestion));
     }
 
     /**
@@ -549,7 +548,7 @@ public final class CustomerCenterActivity extends BaseToolbarActivity
                 deliveryMethods);
         Fragment fragment = getPaymentViewModel().createSendReceiptFragment(sendReceiptData, true);
 
-        showFragment(this, fragment, false, null, null, false, false, 62, null);
+        showFragment(fragment);
     }
 
     @Override
@@ -566,7 +565,7 @@ public final class CustomerCenterActivity extends BaseToolbarActivity
         // onCreate reads it when payment starts.
         getInvoiceViewModel().setEntryPoint(isFromPaymentDetail ? "customer detail | payment detail | invoice detail" :
                 "customer detail | invoice detail");
-        showFragment(this, new InvoiceDetailFragment(), false, null, null, false, false, 62, null);
+        showFragment(new InvoiceDetailFragment());
     }
 
     public static final ActivityComponent getActivityDaggerComponent() {

@@ -90,6 +90,9 @@ class TransactionHistoryActivity :
 
     private var sendReceiptFragment: SendReceiptFragment? = null
 
+    // The receipt screen sits above list and detail; MasterDetailActivity gives it the menu.
+    val secondaryFragment: Fragment? get() = sendReceiptFragment
+
     private var invoiceDetailFragment: InvoiceDetailFragment? = null
 
     lateinit var paymentsHubManager: PaymentsHubManager

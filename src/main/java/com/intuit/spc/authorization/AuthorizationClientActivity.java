@@ -791,6 +791,13 @@ public class AuthorizationClientActivity extends Activity
      * @return The Default AuthorizationClient for this Activity
      */
     @Override
+    public void clearPendingState() {
+        pendingArguments = null;
+        pendingTargetFragment = null;
+        pendingTag = null;
+    }
+
+    @Override
     public AuthorizationClient getDefaultAuthorizationClient() {
         // The application class must implement AuthorizationClientProvider. Otherwise
         // ClassCastException is thrown with an explanatory message.

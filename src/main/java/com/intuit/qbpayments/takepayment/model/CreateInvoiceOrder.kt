@@ -1,5 +1,6 @@
 package com.intuit.qbpayments.takepayment.model
 
+import android.os.Parcel
 import android.os.Parcelable
 import app.item.model.SalesTaxGroup
 import app.util.HelperTotalAmounts
@@ -21,10 +22,10 @@ import java.math.BigDecimal
  *
  */
 @Parcelize
-data class CreateInvoiceOrder(
+data class CreateInvoiceOrder @JvmOverloads constructor(
     @get:JvmName("customer0") @set:JvmName("customer0") var customer: OrderCustomer = OrderCustomer(),
     val orderItems: MutableList<OrderItem> = mutableListOf(),
-    var taxGroup: SalesTaxGroup = SalesTaxGroup.createDefault(),
+    var taxGroup: SalesTaxGroup = SalesTaxGroup.Companion().createSalesTaxGroup(),
     ) : Parcelable,
     TransactionOrder() {
 
@@ -55,6 +56,25 @@ data class CreateInvoiceOrder(
         orderItems.add(orderItem)
     }
 
+    // Parcelable written out by hand: no Parcelize compiler plugin runs in this build.
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        customer.writeToParcel(parcel, 0)
+        parcel.writeInt(orderItems.size)
+        orderItems.forEach { it.writeToParcel(parcel, 0) }
+        taxGroup.writeToParcel(parcel, 0)
+    }
+
+    companion object CREATOR : Parcelable.Creator<CreateInvoiceOrder> {
+        override fun createFromParcel(parcel: Parcel) = CreateInvoiceOrder(
+                OrderCustomer.CREATOR.createFromParcel(parcel),
+                MutableList(parcel.readInt()) { OrderItem.CREATOR.createFromParcel(parcel) },
+                SalesTaxGroup.CREATOR.createFromParcel(parcel) as SalesTaxGroup)
+
+        override fun newArray(size: Int) = arrayOfNulls<CreateInvoiceOrder>(size)
+    }
+
     /**
      * Each check recomputes the total. The valid range is above zero up to 99999.00 inclusive, and
      * a non-blank customer id is required.
@@ -70,7 +90,7 @@ data class CreateInvoiceOrder(
         // Reading the total here also refreshes taxGroup.totalTaxAmount, which the tax line reads
         // below.
         val totalAmt = totalAmount.toString()
-        val lines: List<TxnLineData?> = orderItems.map { item ->
+        val lines: List<TxnLineData> = orderItems.map { item ->
             val extPrice = item.extPrice.toString()
             val description = item.description
             var itemRef: RefNameValue? = null
@@ -83,18 +103,13 @@ data class CreateInvoiceOrder(
             val salesItemTaxCode = if (item.taxable) "TAX" else "NON"
 
             val salesItemDetail = ItemLineSalesItemDetail(
-                itemRef = itemRef,
-                unitPrice = unitPrice,
-                qty = qty,
-                salesItemTaxCode = RefValue(value = salesItemTaxCode)
+                ItemRef = itemRef,
+                UnitPrice = unitPrice,
+                Qty = qty,
+                TaxCodeRef = RefValue(value = salesItemTaxCode)
             )
 
-            TxnLineData(
-                description = description,
-                salesItemDetail = salesItemDetail,
-                lineAmount = extPrice,
-                type = "SalesItemLineDetail"
-            )
+            TxnLineData(null, null, description, salesItemDetail, null, null, extPrice, "SalesItemLineDetail")
         }
 
         val taxCodeRef = taxGroup.taxCodeRef
@@ -104,15 +119,15 @@ data class CreateInvoiceOrder(
             if (!taxGroup.isCustomTax) taxGroup.totalTaxAmount.toString() else null
 
         val taxLine = TxnTaxDetail(
-            taxCode = salesTaxCode,
-            totalTax = totalTax
+            TxnTaxCodeRef = salesTaxCode,
+            TotalTax = totalTax
         )
 
         return V3Invoice(
-            txnTaxDetail = taxLine,
-            line = lines,
-            customerRef = customerRef,
-            totalAmt = totalAmt
+            TxnTaxDetail = taxLine,
+            Line = lines,
+            CustomerRef = customerRef,
+            TotalAmt = totalAmt
         )
     }
 }

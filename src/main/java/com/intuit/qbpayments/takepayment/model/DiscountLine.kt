@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import app.util.MoneyUtils
 import com.intuit.qbpayments.takepayment.model.v3.DiscountLineDetail
+import com.intuit.qbpayments.takepayment.model.v3.ItemLineSalesItemDetail
 import com.intuit.qbpayments.takepayment.model.v3.TxnLineData
 import java.math.BigDecimal
 import kotlin.math.abs
@@ -79,13 +80,11 @@ data class DiscountLine(
      */
     fun toV3Discount(): TxnLineData? {
         if (!isApplicable()) return null
-        return TxnLineData(
-            amount = "${abs(amount)}",
-            detailType = "DiscountLineDetail",
-            discountLineDetail = DiscountLineDetail(
-                percentBased = percentBased,
-                discountPercent = if (percentBased) "${getPercentRate()}" else ""
-            )
+        return TxnLineData(null, null, null, ItemLineSalesItemDetail(),
+            DiscountLineDetail(
+                PercentBased = percentBased,
+                DiscountPercent = if (percentBased) "${getPercentRate()}" else ""
+            ), null, "${abs(amount)}", "DiscountLineDetail"
         )
     }
 

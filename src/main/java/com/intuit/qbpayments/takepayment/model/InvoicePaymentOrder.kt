@@ -7,6 +7,7 @@ import com.intuit.paymentshub.model.PaymentMethod
 import com.intuit.qbpayments.takepayment.model.v3.LinkedTxnData
 import com.intuit.qbpayments.takepayment.model.v3.TxnLinePayment
 import com.intuit.qbpayments.takepayment.model.v3.V3Payment
+import com.intuit.qbpayments.takepayment.model.UtilKt.v3PaymentMethodStringFromData
 import java.math.BigDecimal
 import java.util.Calendar
 import java.util.Date
@@ -15,7 +16,7 @@ import java.util.HashMap
 /**
  * 請求書支払いの注文を表す。
  */
-data class InvoicePaymentOrder(
+data class InvoicePaymentOrder @JvmOverloads constructor(
     @get:JvmName("customer0") @set:JvmName("customer0") var customer: OrderCustomer = OrderCustomer(),
     private val invoiceItemMap: HashMap<Long, InvoiceItem> = HashMap(),
     private var txnDate: Date = Calendar.getInstance().time
@@ -86,20 +87,20 @@ data class InvoicePaymentOrder(
 
     override fun toV3Payment(payment: Payment?, paymentMethod: PaymentMethod?) : V3Payment {
         return V3Payment(
-                totalAmount = "${getTotalAmount()}",
-                txnDate = "$txnDate",
-                customerRef = customer.toV3CustomerRef(),
-                paymentMethodRef = v3PaymentMethodRef(v3PaymentMethodStringFromData(payment, paymentMethod)),
-                checkNumber = getValidCheckNumber(payment),
-                lines = invoiceItemMap.values.map {
+                TotalAmt = "${getTotalAmount()}",
+                TxnDate = "$txnDate",
+                CustomerRef = customer.toV3CustomerRef(),
+                PaymentMethodRef = v3PaymentMethodRef(v3PaymentMethodStringFromData(payment, paymentMethod)),
+                PaymentRefNum = getValidCheckNumber(payment),
+                Line = invoiceItemMap.values.map {
                     // Each invoice gets one payment line, which links its amount to that invoice
                     // by id.
                     TxnLinePayment(
-                        amount = "${it.amount}",
-                        linkedTxn = listOf(
+                        Amount = "${it.amount}",
+                        LinkedTxn = listOf(
                             LinkedTxnData(
-                                txnId = "${it.id}",
-                                txnType = "Invoice"
+                                TxnId = "${it.id}",
+                                TxnType = "Invoice"
                             )
                         )
                     )

@@ -4,8 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import app.item.model.Item2
 import app.item.model.ItemType
-import app.util.multiplyAndRound
-import app.util.toBigDecimal
+import app.util.MoneyUtils
 import java.math.BigDecimal
 import java.util.UUID
 
@@ -83,7 +82,7 @@ data class OrderItem (var id: Long = 0L,
     val extPrice: Double
         get() {
             // Price times quantity in BigDecimal, e.g. price 2.5 and qty 3 give 7.5.
-            return price.toBigDecimal().multiplyAndRound(BigDecimal(qty)).toDouble()
+            return MoneyUtils.multiplyAndRound(MoneyUtils.toBigDecimal(price), BigDecimal(qty)).toDouble()
         }
 
 

@@ -2,7 +2,8 @@ package com.intuit.qbpayments.takepayment.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.util.round
+import app.util.MoneyUtils
+import com.intuit.qbpayments.takepayment.model.UtilKt.v3PaymentMethodStringFromData
 import com.intuit.paymentshub.model.Payment
 import com.intuit.paymentshub.model.PaymentMethod
 import com.intuit.qbpayments.takepayment.model.v3.V3Payment
@@ -10,7 +11,7 @@ import java.math.BigDecimal
 import java.util.Calendar
 import java.util.Date
 
-data class ReceivePaymentOrder(@get:JvmName("customer0") @set:JvmName("customer0") var customer: OrderCustomer = OrderCustomer(),
+data class ReceivePaymentOrder @JvmOverloads constructor(@get:JvmName("customer0") @set:JvmName("customer0") var customer: OrderCustomer = OrderCustomer(),
                                @get:JvmName("totalAmount0") var totalAmount: BigDecimal = BigDecimal.ZERO,
                                var privateNote: String? = "",
                                var referNum: String? = "",
@@ -53,12 +54,12 @@ data class ReceivePaymentOrder(@get:JvmName("customer0") @set:JvmName("customer0
         // The amount is sent rounded to two decimal places. A check number from a check payment
         // replaces referNum as refNumber; otherwise referNum is sent as is.
         return V3Payment(
-                totalAmount = totalAmount.round(2).toString(),
-                txnDate = txnDate.toString(),
-                customerRef = customer.toV3CustomerRef(),
-                paymentMethodRef = v3PaymentMethodRef(v3PaymentMethodStringFromData(payment, method)),
-                refNumber = if (getValidCheckNumber(payment).isEmpty()) referNum else getValidCheckNumber(payment),
-                privateNote = privateNote
+                TotalAmt = MoneyUtils.round(totalAmount, 2).toString(),
+                TxnDate = txnDate.toString(),
+                CustomerRef = customer.toV3CustomerRef(),
+                PaymentMethodRef = v3PaymentMethodRef(v3PaymentMethodStringFromData(payment, method)),
+                PaymentRefNum = if (getValidCheckNumber(payment).isEmpty()) referNum else getValidCheckNumber(payment),
+                PrivateNote = privateNote
         )
     }
 

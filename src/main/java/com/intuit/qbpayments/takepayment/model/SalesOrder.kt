@@ -11,6 +11,7 @@ import com.intuit.qbpayments.takepayment.model.v3.RefValue
 import com.intuit.qbpayments.takepayment.model.v3.TxnLineData
 import com.intuit.qbpayments.takepayment.model.v3.TxnTaxDetail
 import com.intuit.qbpayments.takepayment.model.v3.V3SalesReceipt
+import com.intuit.qbpayments.takepayment.model.UtilKt.v3PaymentMethodStringFromData
 
 import app.item.model.SalesTaxGroup
 import app.deposits.list.computeOrderTotals
@@ -28,7 +29,7 @@ data class SalesOrder(
     var discountLine: DiscountLine = DiscountLine(),
     var paymentMethod: PaymentMethodRef = PaymentMethodRef(),
     var shippingLine: ShippingLine = ShippingLine(),
-    var salesTaxGroup: SalesTaxGroup = SalesTaxGroup.empty(),
+    var salesTaxGroup: SalesTaxGroup = SalesTaxGroup(),
     private var _tipAmount: Double = 0.0,
     var shipAddressFreeFormLine: String? = null
 ) : TransactionOrder(), Parcelable {
@@ -138,29 +139,24 @@ data class SalesOrder(
                 RefNameValue(value = "${orderItem.id}")
             else null
             val simpleItem = ItemLineSalesItemDetail(
-                unitPrice = "${orderItem.price}",
-                qty = "${orderItem.qty}",
-                salesTaxCodeRef = RefValue(value = if (orderItem.taxable) "TAX" else "NON"),
-                itemRef = itemRef
+                UnitPrice = "${orderItem.price}",
+                Qty = "${orderItem.qty}",
+                TaxCodeRef = RefValue(value = if (orderItem.taxable) "TAX" else "NON"),
+                ItemRef = itemRef
             )
-            lines.add(TxnLineData(
-                lineNum = lineNum,
-                id = index.toString(),
-                desc = lineDesc,
-                salesItemLineDetail = simpleItem,
-                amount = orderLinePrice,
-                detailRecordType = "SalesItemLineDetail")
+            lines.add(TxnLineData(index.toString(), lineNum, lineDesc, simpleItem, null, null,
+                orderLinePrice, "SalesItemLineDetail")
             )
         }
         val taxItem = RefValue(value = salesTaxGroup.taxCodeRef)
         // A custom tax sends no total, leaving the tax amount unset.
         val taxAmount = if ( salesTaxGroup.isCustomTax ) null else salesTaxGroup.totalTaxAmount.toString()
         val singleTax = TxnTaxDetail(
-            txnSaleTaxCodeRef = taxItem,
-            totalTax =  taxAmount
+            TxnTaxCodeRef = taxItem,
+            TotalTax =  taxAmount
         )
         val nonTaxable = TxnTaxDetail(
-            totalTax = "0"
+            TotalTax = "0"
         )
         discountLine.toV3Discount()?.also { discount ->
             lines.add(discount)
@@ -168,12 +164,9 @@ data class SalesOrder(
         val tip = this.tipAmount
         if (tip > 0) {
             val simpleItem = ItemLineSalesItemDetail(
-                itemRef = RefNameValue(value = "GRATUITY_ITEM_ID")
+                ItemRef = RefNameValue(value = "GRATUITY_ITEM_ID")
             )
-            lines.add(TxnLineData(
-                salesItemLineDetail = simpleItem,
-                amount = "$tip",
-                detailRecordType = "SalesItemLineDetail")
+            lines.add(TxnLineData(null, null, null, simpleItem, null, null, "$tip", "SalesItemLineDetail")
             )
         }
         "${this.txnDate}".also { date ->
@@ -184,21 +177,21 @@ data class SalesOrder(
                 val customerDesc = "$cashBalanceMessage${this.customerMemo}"
                 txnDesc = RefValue(value = customerDesc)
             }
-            val pmRef = v3PaymentMethodRef(method = v3PaymentMethodStringFromData(payment, method))
+            val pmRef = v3PaymentMethodRef(v3PaymentMethodStringFromData(payment, method))
             val checkNumVal = getValidCheckNumber(payment)
             // This returns from toV3SalesReceipt from inside the also block.
             return V3SalesReceipt(
-                lines = lines,
-                txnTaxDetail = if (salesTaxGroup.totalTaxAmount > 0) singleTax else nonTaxable,
-                totalAmount = "$totalAmount",
-                showTimestamp = date,
-                applyTaxAfterDiscount = this.discountLine.beforeTax,
-                globalTaxCalculation = true,
-                customField = privateNote,
-                customerRef = customer.toV3CustomerRef(),
-                paymentRef = pmRef,
-                paymentType = checkNumVal,
-                customerMemo = txnDesc
+                Line = lines,
+                TxnTaxDetail = if (salesTaxGroup.totalTaxAmount > 0) singleTax else nonTaxable,
+                TotalAmt = "$totalAmount",
+                TxnDate = date,
+                ApplyTaxAfterDiscount = this.discountLine.beforeTax,
+                GlobalTaxCalculation = "true",
+                PrivateNote = privateNote,
+                CustomerRef = customer.toV3CustomerRef(),
+                PaymentMethodRef = pmRef,
+                PaymentRefNum = checkNumVal,
+                CustomerMemo = txnDesc
             )
         }
     }
@@ -233,7 +226,7 @@ data class SalesOrder(
         tipAmount = 0.toDouble()
         discountLine = DiscountLine()
         shippingLine = ShippingLine()
-        salesTaxGroup = SalesTaxGroup.empty()
+        salesTaxGroup = SalesTaxGroup()
         privateNote = ""
         customerMemo = ""
         shipAddressFreeFormLine = null
@@ -289,7 +282,7 @@ data class SalesOrder(
                     DiscountLine.CREATOR.createFromParcel(parcel),
                     PaymentMethodRef.CREATOR.createFromParcel(parcel),
                     ShippingLine.CREATOR.createFromParcel(parcel),
-                    SalesTaxGroup.CREATOR.createFromParcel(parcel),
+                    SalesTaxGroup.CREATOR.createFromParcel(parcel) as SalesTaxGroup,
                     parcel.readDouble(),
                     parcel.readString())
             }

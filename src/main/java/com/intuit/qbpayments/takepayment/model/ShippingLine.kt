@@ -10,7 +10,7 @@ data class ShippingLine(var enabled: Boolean = false, var absoluteAmount: Double
 
     val amount: Double
         get() {
-            return MoneyUtils.formatDouble(absoluteAmount, 2)
+            return MoneyUtils.roundDouble(absoluteAmount, 2)
         }
 
     override fun describeContents(): Int {

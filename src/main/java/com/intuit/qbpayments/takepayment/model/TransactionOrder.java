@@ -69,7 +69,7 @@ public abstract class TransactionOrder implements Parcelable {
         }
       }
     }
-    return new RefNameValue(null, paymentMethodId, 1, null);
+    return new RefNameValue("", paymentMethodId);
   }
 
   public static final class Companion {

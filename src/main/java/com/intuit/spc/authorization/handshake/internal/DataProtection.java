@@ -221,7 +221,7 @@ public class DataProtection {
                     ((e.getMessage() == null) ? "" : " - " + e.getMessage()) +
                     ((e.getStackTrace() == null) ? "" : " Stack: " + stackTraceFromException(e)));
             // A failure while reporting is only logged and never escapes the constructor.
-            MetricsReporter.notifyListeners("keystore_access_error", data, mOfferingId);
+            MetricsReporter.trackEvent("keystore_access_error", data, mOfferingId);
         } catch (Exception ex) {
             Logger2.getInstance().logError(ex);
         }
@@ -308,7 +308,7 @@ public class DataProtection {
             data.put("event.cause", SecureDataStore.DeleteSecureDataCause.SECUREDATA_ACCESS_FAILED);
             data.put("event.properties.error.detail", e.getClass().getSimpleName() +
                     ((e.getMessage() == null) ? "" : " - " + e.getMessage()));
-            MetricsReporter.notifyListeners("delete_secure_data", data, mOfferingId);
+            MetricsReporter.trackEvent("delete_secure_data", data, mOfferingId);
 
             // Any failure while reading deletes the V3 file and clears the cached keystore key.
             // Callers then see null, the same as an empty store.
@@ -369,7 +369,7 @@ public class DataProtection {
             data.put("event.cause", SecureDataStore.DeleteSecureDataCause.SECUREDATA_ACCESS_FAILED);
             data.put("event.properties.error.detail", e.getClass().getSimpleName() +
                     ((e.getMessage() == null) ? "" : " - " + e.getMessage()));
-            MetricsReporter.notifyListeners("delete_secure_data", data, mOfferingId);
+            MetricsReporter.trackEvent("delete_secure_data", data, mOfferingId);
 
             // Unlike the V3 loader, a legacy failure deletes only the legacy file.
             mDatastoreFileLegacy.delete();
@@ -421,7 +421,7 @@ public class DataProtection {
             data.put("event.cause", SecureDataStore.DeleteSecureDataCause.SECUREDATA_ACCESS_FAILED);
             data.put("event.properties.error.detail", e.getClass().getSimpleName() +
                     ((e.getMessage() == null) ? "" : " - " + e.getMessage()));
-            MetricsReporter.notifyListeners("delete_secure_data", data, mOfferingId);
+            MetricsReporter.trackEvent("delete_secure_data", data, mOfferingId);
 
             mDatastoreImplFileV2.delete();
             return null;
@@ -735,7 +735,7 @@ public class DataProtection {
             }
         }
 
-        MetricsReporter.notifyListeners(event, data, mOfferingId);
+        MetricsReporter.trackEvent(event, data, mOfferingId);
         Logger2.getInstance().log(Logger2.LogLevel2.INFO, (success) ? "Migration successful" : "Migration failed");
     }
 }

@@ -36,7 +36,7 @@ public class AuthCodeTokenRequest extends AccessTokenRequest {
         // response.error is null.
         super.processResponse(response);
         if (response.error == null) {
-            authorizationClient.handleEmptyResponse();
+            authClient.handleEmptyResponse();
         }
     }
 

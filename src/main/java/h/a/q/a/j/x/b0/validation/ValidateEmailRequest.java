@@ -81,9 +81,9 @@ public class ValidateEmailRequest extends ActivationTransactionBase {
             }
         } else {
             try {
-                // If checkForErrors returns without throwing, this method returns normally as
+                // If checkResponse returns without throwing, this method returns normally as
                 // well.
-                checkForErrors(response);
+                checkResponse(response);
             } catch (AuthServerException e) {
                 // if we have a server response, we wrap up accordingly.
                 ErrorDetails details = new ErrorDetails(response.responseBytes);

@@ -48,7 +48,7 @@ public class IdentityProofingAnswersOperation extends ChallengeTransaction {
         // so null or any other value clears the flag.
         List<ChallengeOption> challengeOptions = authResponse.getChallengeOptions();
         for (ChallengeOption challengeOption : challengeOptions) {
-          if (challengeOption.getType() == ChallengeType.PWD_RESET) {
+          if (challengeOption.getType() == app.auth.model.ChallengeType.PWD_RESET) {
             setUpdatePasswordRequired(Boolean.parseBoolean(challengeOption.getValue()));
           }
         }
@@ -69,7 +69,7 @@ public class IdentityProofingAnswersOperation extends ChallengeTransaction {
 
   public ApiRequestHeaders createVerifyRequest(URL address)
       throws MalformedURLException, UnsupportedEncodingException {
-    ApiRequestHeaders request = new ApiRequestHeaders(getAuthorizationClient());
+    ApiRequestHeaders request = new ApiRequestHeaders(getContext());
     request.operationName = "VerifyIdentityProofingAnswers";
 
     // The path is joined by string concatenation, so the address must end with a slash.
@@ -86,7 +86,7 @@ public class IdentityProofingAnswersOperation extends ChallengeTransaction {
       request.headers.put("intuit_iam_test",
           "idp_vendor=" + this.getIdentityProofingVendor());
     }
-    Map<String, String> additionalHeaders = getAdditionalHeaders();
+    Map<String, String> additionalHeaders = getRiskProfilingHeaders();
     // Added last, so these replace any header of the same name set above.
     request.headers.putAll(additionalHeaders);
 

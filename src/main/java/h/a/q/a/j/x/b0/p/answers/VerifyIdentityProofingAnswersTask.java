@@ -76,8 +76,6 @@ public class VerifyIdentityProofingAnswersTask extends AsyncAuthTask {
 				apiRequest.context = client.getContext();
 				response = ReceiptUtilsKt.sendHttpRequest(apiRequest);
 
-				// sets the last request and the last response object
-				authRequest.setLastResponse(response);
 				authRequest.parseResponse(response);
 				// The server's flag is written back into both params and result, so the token
 				// request below runs in restricted mode when a password update is required.
@@ -122,7 +120,7 @@ public class VerifyIdentityProofingAnswersTask extends AsyncAuthTask {
 				// this cast.
 				IdentityQuestionProgressDialog handler = (IdentityQuestionProgressDialog) getVerifyIdentityProofingAnswersCompletionHandler();
 				if (AuthUtils.isFragmentAttached(handler)) {
-					handler.dismissProgress();
+					handler.dismissProgressDialog();
 					StringBuilder errorCode = new StringBuilder();
 					StringBuilder errorDescription = new StringBuilder();
 					Exception error = result.error;
@@ -174,7 +172,7 @@ public class VerifyIdentityProofingAnswersTask extends AsyncAuthTask {
 			} else {
 				IdentityQuestionProgressDialog handler = (IdentityQuestionProgressDialog) getVerifyIdentityProofingAnswersCompletionHandler();
 				if (AuthUtils.isFragmentAttached(handler)) {
-					handler.dismissProgress();
+					handler.dismissProgressDialog();
 					HashMap<String, String> map = new HashMap<>();
 					map.put("event.event_category", "api");
 					map.put("event.screen_id", "Identity Proofing Profile");
@@ -182,10 +180,10 @@ public class VerifyIdentityProofingAnswersTask extends AsyncAuthTask {
 					// Both branches take the scopes from the handler's arguments, not from the
 					// token response.
 					if (result.updatePasswordRequired) {
-						handler.showUpdatePassword(handler.getArguments().getStringArrayList("ARG_SCOPES"),
-								FlowConfiguration.SIGN_IN, null);
+						handler.showPasswordFragment(handler.getArguments().getStringArrayList("ARG_SCOPES"),
+								FlowConfiguration.FlowType.SIGN_IN, null);
 					} else {
-						handler.completeSignIn(handler.getArguments().getStringArrayList("ARG_SCOPES"),
+						handler.showScopeAndCountries(handler.getArguments().getStringArrayList("ARG_SCOPES"),
 								handler.getArguments().getStringArrayList("ARG_PHONE_COUNTRIES_LIST_PROVIDED"));
 					}
 				}

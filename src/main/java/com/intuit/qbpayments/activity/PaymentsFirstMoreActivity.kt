@@ -1,0 +1,224 @@
+package com.intuit.qbpayments.activity
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.MenuItem
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import com.intuit.appshellwidgetinterface.callbacks.IErrorCallback
+import com.intuit.appshellwidgetinterface.widget.WidgetElement
+import com.intuit.gopaymentui.activity.ManageUsersActivity
+import com.intuit.gopaymentui.activity.SettingsDetailActivity
+import com.intuit.payments.printer.view.PrinterSettingsActivity
+import com.intuit.paymentshub.activity.CardReaderSettingsActivity
+import com.intuit.qbpayments.R
+import com.intuit.qbpayments.viewmodel.OrderCardReaderModuleViewModel
+import app.cardreader.WidgetViewModel
+import app.config4.GoPaymentHolder
+import app.items.ui.PaymentsHubManager
+import app.order.model.OrderManagementClient
+import app.order.model.TerminalModel
+import app.payments.cardreader.PrinterClient
+import app.payments.ui.AboutFragment
+import app.payments.ui.HelpFeedbackFragment
+import app.payments.ui.HelpFragment
+import app.payments.ui.MoreSettingsFragment
+import app.payments.ui.ReceiptCustomizationFragment
+import app.payments.ui.SmsSupportFragment
+import app.payments.ui.TipsSettingsFragment
+import app.settings.ManageItemsFragment
+import app.settings.PaymentPreferencesFragment
+import app.settings.SalesTaxFragment
+import app.ui.actions.ActivityComponent
+import app.ui.actions.AppComponentImpl
+import app.ui.actions.BaseToolbarActivity
+import app.ui.actions.FinishOnTrueObserver
+import app.ui.actions.OrderCardReaderReference
+import app.ui.actions.PaymentsFirstMenuObserver
+import conversation.framework.config.ConversationSdk
+import javax.inject.Inject
+import timber.log.Timber
+
+/**
+ * Host of the More tab: shows MoreSettingsFragment and opens the screen for each of its rows.
+ */
+class PaymentsFirstMoreActivity : BaseToolbarActivity(), MoreSettingsFragment.MoreChangeListener {
+
+    @Inject
+    lateinit var paymentsHubManager: PaymentsHubManager
+
+    @Inject
+    lateinit var printerClient: PrinterClient
+
+    @Inject
+    lateinit var orderMgmtClient: OrderManagementClient
+
+    lateinit var orderCardReaderModuleViewModel: OrderCardReaderModuleViewModel
+
+    /** The Next item of the toolbar menu; PaymentsFirstMenuObserver keeps it in step with the widget. */
+    @JvmField
+    var nextMenuItem: MenuItem? = null
+
+    /** Run once on the next onResume, then cleared. */
+    @JvmField
+    var postResumeAction: (() -> Unit)? = null
+
+    override fun getSelectedItemId(): Int = R.id.navigation_more
+
+    override fun createMainFragment(): Fragment = MoreSettingsFragment()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        (activityDaggerComponent as AppComponentImpl)
+            .paymentsFirstMoreActivityMembersInjector.injectMembers(this)
+        orderCardReaderModuleViewModel = ViewModelProvider(this).get(OrderCardReaderModuleViewModel::class.java)
+
+        val widgetViewModel = ViewModelProvider(this).get(WidgetViewModel::class.java)
+        widgetViewModel.getWidgetElementForNext().observe(this,
+            PaymentsFirstMenuObserver<WidgetElement>(widgetViewModel, widgetViewModel.getWebViewSession(), this))
+        widgetViewModel.getWidgetCompleted().observe(this,
+            FinishOnTrueObserver<Boolean>(widgetViewModel.getWebViewSession(), this))
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val action = postResumeAction
+        postResumeAction = null
+        action?.invoke()
+    }
+
+    /** Hands the element to its widget; false when the element has no delegate left. */
+    fun handleWidgetElement(element: WidgetElement): Boolean {
+        val delegate = element.getActionDelegate() ?: return false
+        delegate.handleWidgetUIElementAction(element, IErrorCallback { error ->
+            if (error != null) {
+                Timber.e("handleWidgetUIElementAction: returned error: $error")
+            }
+        })
+        return true
+    }
+
+    /** Shows the card reader ordering screen of the payments hub. */
+    fun orderCardReaderViaPH() {
+        OrderCardReaderReference(this).invoke()
+    }
+
+    /** Signs the current user out through the application. */
+    fun signOut3() {
+        GoPaymentHolder.getGoPaymentApplication().signOut()
+    }
+
+    override fun openCardReaderSettings() {
+        startActivity(Intent(this, CardReaderSettingsActivity::class.java))
+    }
+
+    override fun openReceiptPrinterSettings() {
+        startActivity(Intent(this, PrinterSettingsActivity::class.java))
+    }
+
+    override fun openOnlineOrders() {
+        orderCardReaderViaPH()
+    }
+
+    override fun openReceiptCustomization() {
+        showFragment(ReceiptCustomizationFragment())
+    }
+
+    override fun openCustomerNameSettings() {
+        Timber.w("openCustomerNameSettings: no screen for this switch group yet")
+    }
+
+    override fun openCustomerMessageSettings() {
+        Timber.w("openCustomerMessageSettings: no screen for this switch group yet")
+    }
+
+    override fun openPersonalMemoSettings() {
+        Timber.w("openPersonalMemoSettings: no screen for this switch group yet")
+    }
+
+    override fun openDiscountSettings() {
+        Timber.w("openDiscountSettings: no screen for this switch group yet")
+    }
+
+    override fun openSalesTaxSettings() {
+        showFragment(SalesTaxFragment())
+    }
+
+    override fun openPasscodeSettings() {
+        val intent = Intent(this, SettingsDetailActivity::class.java)
+        intent.putExtra("PreferenceTypeName", SettingsDetailActivity.PreferenceType.PasscodeFingerprint.name)
+        startActivity(intent)
+    }
+
+    override fun openTipsSettings() {
+        showFragment(TipsSettingsFragment())
+    }
+
+    override fun openBankAccountSettings() {
+        showFragment(PaymentPreferencesFragment())
+    }
+
+    override fun openBusinessInfo() {
+        showFragment(PaymentPreferencesFragment())
+    }
+
+    override fun openAssistant() {
+        ConversationSdk.startChat(this, null, null, 4)
+    }
+
+    override fun openHelp() {
+        showFragment(HelpFragment())
+    }
+
+    override fun connectCardReader() {
+        openCardReaderSettings()
+    }
+
+    override fun orderCardReader(terminalModel: TerminalModel) {
+        orderCardReaderViaPH()
+    }
+
+    override fun openHardwareSettings() {
+        openCardReaderSettings()
+    }
+
+    override fun openUserManagement() {
+        startActivity(Intent(this, ManageUsersActivity::class.java))
+    }
+
+    override fun signOut() {
+        signOut3()
+        finish()
+    }
+
+    override fun openAboutScreen() {
+        showFragment(AboutFragment())
+    }
+
+    override fun openProductsAndServices() {
+        showFragment(ManageItemsFragment())
+    }
+
+    override fun openOrderCardReader() {
+        orderCardReaderViaPH()
+    }
+
+    override fun openFeedback() {
+        showFragment(HelpFeedbackFragment())
+    }
+
+    override fun openChat() {
+        showFragment(SmsSupportFragment())
+    }
+
+    companion object {
+
+        /** One component is shared by every instance, as in CustomerCenterActivity. */
+        @JvmStatic
+        var activityDaggerComponent: ActivityComponent = AppComponentImpl.builder().build()
+
+        @JvmStatic
+        fun handleWidgetElementStatic(activity: PaymentsFirstMoreActivity, element: WidgetElement): Boolean =
+            activity.handleWidgetElement(element)
+    }
+}
