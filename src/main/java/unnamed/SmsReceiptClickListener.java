@@ -9,15 +9,15 @@ import com.intuit.qbpayments.takepayment.service.GPSV3SendPaymentReceiptApi;
 import com.intuit.qbpayments.takepayment.service.GPSV3SendSalesReceiptApi;
 import com.intuit.qbpayments.takepayment.service.model.GPSV3SendReceiptRequest;
 
-import app.main.base.payment.config.ApiConfig;
-import app.main.base.payment.receipt.ReceiptChannel;
+import app.cashcheck.InternalApiViewModel;
+import app.cashcheck.ReceiptMedium;
+import app.cashcheck.ReceiptViewModel;
+import app.fault.GPSV3SendPaymentReceiptClient;
+import app.fault.GPSV3SendSalesReceiptClient;
+import app.http.NetworkClientCallback;
 import app.cashcheck.ReceiptSmsErrorHandler;
 import app.cashcheck.ReceiptSmsSuccessHandler;
 import app.cashcheck.SendReceiptData;
-import app.main.base.payment.receipt.SendReceiptViewModel;
-import app.main.base.payment.receipt.TransactionCompleteViewModel;
-import app.main.base.payment.service.PaymentReceiptServiceFactory;
-import app.main.base.payment.service.SalesReceiptServiceFactory;
 import app.customer.list.SendBySmsAction;
 import app.main.base.payment.ui.SendReceiptErrorConsumer;
 import app.customer.list.SendReceiptFailFunctionAlt;
@@ -51,11 +51,11 @@ public final class SmsReceiptClickListener implements View.OnClickListener {
                 u1Var.placeholderSubtext = editText.getText().toString();
                 SendReceiptFragment u1Var2 = (SendReceiptFragment) this.f$0;
                 u1Var2.placeholderText = "";
-                u1Var2.sendReceipt(ReceiptChannel.SMS);
+                u1Var2.sendReceipt(ReceiptMedium.SMS);
                 io.reactivex.disposables.CompositeDisposable disposables = u1Var2.disposables;
                 disposables.clear();
                 String str2 = u1Var2.placeholderSubtext;
-                TransactionCompleteViewModel h1Var = u1Var2.transactionCompleteViewModel;
+                ReceiptViewModel h1Var = u1Var2.transactionCompleteViewModel;
                 // A null transactionCompleteViewModel or sendReceiptViewModel throws instead of
                 // sending.
                 if (h1Var != null) {
@@ -63,13 +63,13 @@ public final class SmsReceiptClickListener implements View.OnClickListener {
                     if (x0Var != null) {
                         Context context = u1Var2.getContext();
                         if (context != null) {
-                            SendReceiptViewModel g1Var = u1Var2.sendReceiptViewModel;
+                            InternalApiViewModel g1Var = u1Var2.sendReceiptViewModel;
                             if (g1Var != null) {
                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "it");
                                 String receiptId = x0Var.getReceiptId();
                                 String txnType = x0Var.getTxnType();
-                                ApiConfig apiConfig = ReceiptUtilsKt.createApiConfig(g1Var, context);
-                                String companyId = ReceiptUtilsKt.getCompanyId(g1Var);
+                                NetworkClientCallback clientCallback = ReceiptUtilsKt.genClientCallback(g1Var, context);
+                                String companyId = ReceiptUtilsKt.getRealmId(g1Var);
                                 // A null receipt id, transaction type or phone number throws here,
                                 // before any request is built.
                                 if (receiptId == null) {
@@ -89,9 +89,9 @@ public final class SmsReceiptClickListener implements View.OnClickListener {
                                 // API. Every other type goes to the payment receipt API. Both
                                 // requests carry a single recipient, the typed number.
                                 completable = (kotlin.jvm.internal.Intrinsics.areEqual(txnType, "SalesReceipt")
-                                        ? ((GPSV3SendSalesReceiptApi) new SalesReceiptServiceFactory(apiConfig).create())
+                                        ? ((GPSV3SendSalesReceiptApi) new GPSV3SendSalesReceiptClient(clientCallback).getService())
                                         .gpsV3SendSalesReceipt(companyId, receiptId, new GPSV3SendReceiptRequest(null, ReceiptUtilsKt.listOfSingle(str2)))
-                                        : ((GPSV3SendPaymentReceiptApi) new PaymentReceiptServiceFactory(apiConfig).create())
+                                        : ((GPSV3SendPaymentReceiptApi) new GPSV3SendPaymentReceiptClient(clientCallback).getService())
                                         .gpsV3SendPaymentReceipt(companyId, receiptId,
                                         new GPSV3SendReceiptRequest(null, ReceiptUtilsKt.listOfSingle(str2)))).subscribeOn(io.reactivex.schedulers.Schedulers.io())
                                         .o(new ReceiptSmsSuccessHandler<>(g1Var)).e(new ReceiptSmsErrorHandler<>(g1Var)).m();

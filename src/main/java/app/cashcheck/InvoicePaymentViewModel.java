@@ -195,7 +195,7 @@ public final class InvoicePaymentViewModel extends ViewModel {
         this.searchQuery.postValue(null);
         this.customerOpenInvoiceList = h2.a.b.b.a.c.X0(this.selectedCustomer, OpenInvoiceListMapper.INSTANCE);
         // Starts with an empty order (no customer) until selectCustomer sets one.
-        this.activeOrder = new InvoicePaymentOrder(null, null, null, 7, null);
+        this.activeOrder = new InvoicePaymentOrder();
         LiveData b2 = h2.a.b.b.a.c.X0(this.openInvoiceCustomerList, new Function<PagedList<Customer2>, LiveData<AllCustomersInvoiceInfo>>() {
             @Override
             public LiveData<AllCustomersInvoiceInfo> apply(PagedList<Customer2> customers) {
@@ -251,7 +251,7 @@ public final class InvoicePaymentViewModel extends ViewModel {
             String valueOf = String.valueOf(id3 != null ? id3.longValue() : -1L);
             String displayName = customer2 != null ? customer2.getDisplayName() : null;
             OrderCustomer orderCustomer = new OrderCustomer(valueOf, displayName != null ? displayName : "");
-            this.activeOrder = new InvoicePaymentOrder(orderCustomer, null, null, 6, null);
+            this.activeOrder = new InvoicePaymentOrder(orderCustomer);
             // The invoice is only added when the customer actually changed.
             if (invoice2 != null) {
                 addInvoiceToOrder(invoice2, invoice2.getBalance());
@@ -262,7 +262,7 @@ public final class InvoicePaymentViewModel extends ViewModel {
     }
 
     public final void resetOrder() {
-        this.activeOrder = new InvoicePaymentOrder(null, null, null, 7, null);
+        this.activeOrder = new InvoicePaymentOrder();
         this.selectedInvoices.clear();
         this.refreshInvoiceItemPosition.setValue(Integer.valueOf(-1));
         BigDecimal bigDecimal = BigDecimal.ZERO;

@@ -50,7 +50,7 @@ open class AddCustomAmountDialog : DialogFragment() {
                     // Exact double comparison; the unsaved-edit event is logged only when the
                     // amount differs from the one passed in.
                     if(initialAmount != amount) {
-                        baseActivity.logEvent("txn: sales receipt | edit amount not saved")
+                        baseActivity.trackEvent("txn: sales receipt | edit amount not saved", emptyMap())
                     }
                     (target as AddCustomAmountDialog).dialog?.dismiss()
                 }
@@ -101,7 +101,7 @@ open class AddCustomAmountDialog : DialogFragment() {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        baseActivity.logEvent("txn: sales receipt | edit amount: viewed")
+        baseActivity.trackEvent("txn: sales receipt | edit amount: viewed", emptyMap())
         // setupKeypad reads contentView, so inflation has to happen first.
         activity?.layoutInflater?.let {
             contentView = it.inflate(R.layout.tp_add_custom_amount_dialog_fragment, null)

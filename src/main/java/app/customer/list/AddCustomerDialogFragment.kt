@@ -113,7 +113,7 @@ open class AddCustomerDialogFragment : DialogFragment() {
             val snackbar = Snackbar.make(myView, customerFragment.getString(R.string.tp_customer_saved_text), Snackbar.LENGTH_SHORT)
             snackbar.view.findViewById<TextView>(R.id.snackbar_text).setTextColor(ContextCompat.getColor(customerFragment.requireContext(), R.color.white))
             snackbar.show()
-            customerFragment.baseActivity.apply { BridgeActivity.logEvent(this, "txn: sales receipt | add customer successful") }
+            customerFragment.baseActivity.apply { trackEvent("txn: sales receipt | add customer successful", emptyMap()) }
         }
     }
 
@@ -130,7 +130,7 @@ open class AddCustomerDialogFragment : DialogFragment() {
                 val errorMessage = errorThrowable.message ?: ownerFragment.getString(R.string.customer_saving_failed)
                 showDialogWithTitle(ctx, errorMessage, "")
             }
-            ownerFragment.baseActivity.apply { BridgeActivity.logEvent(this, "txn: sales receipt | add customer failed") }
+            ownerFragment.baseActivity.apply { trackEvent("txn: sales receipt | add customer failed", emptyMap()) }
         }
     }
 
@@ -172,10 +172,10 @@ open class AddCustomerDialogFragment : DialogFragment() {
             }
             return
         }
-        val createResult = Customer2(
-                displayName = customerDisplayName,
-                email = customerEmail,
-                phone = customerPhone)
+        val createResult = Customer2(null,
+                customerDisplayName, null,
+                customerEmail,
+                customerPhone, 0.0, 0, null)
                 .let { customerViewModel.createCustomer(it) }
         val customerSuccessData = createResult.newCustomer
         val customerErrorData = createResult.error

@@ -297,7 +297,7 @@ internal class CreateInvoiceCompleteFragment : BaseFragment() {
                 )
             }
 
-            (baseActivity.internalApi as TakePaymentApi).trackEvent("new invoice | save: fail")
+            (baseActivity.internalApi as TakePaymentApi).trackEvent("new invoice | save: fail", emptyMap())
         }
     }
 

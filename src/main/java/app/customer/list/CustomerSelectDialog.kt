@@ -114,11 +114,11 @@ open class CustomerSelectDialog : DialogFragment() {
         }
         searchButton.f2 {
             setupSearchView()
-            baseActivity.logEvent("txn: sales receipt | search customer: clicked")
+            baseActivity.trackEvent("txn: sales receipt | search customer: clicked", emptyMap())
         }
         search.f2 {
             setupSearchView()
-            baseActivity.logEvent("txn: sales receipt | search customer: clicked")
+            baseActivity.trackEvent("txn: sales receipt | search customer: clicked", emptyMap())
         }
 
         contentView.add_new_customer.f2 { openAddCustomerDialog() }

@@ -56,7 +56,7 @@ class EditOrderItemFragment : BaseSDKFragment(), SaveMenuActivity.SaveListener {
         } else {
             // log events
             if (originalPrice != orderItem.price) {
-                baseActivity.logEvent(EventCatalog.eventMap["txn: sales receipt | item: amount edited"])
+                baseActivity.logEvent(EventCatalog.eventMap["txn: sales receipt | item: amount edited"], emptyMap())
             }
 
             // The "override" event fires when any of the four edited fields differs from the

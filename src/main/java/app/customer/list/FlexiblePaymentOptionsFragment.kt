@@ -20,7 +20,7 @@ import com.intuit.qbpayments.takepayment.R
 class FlexiblePaymentOptionsFragment : BottomSheetDialogFragment() {
 
     interface FlexiblePaymentOptionsHandler {
-        fun onPaymentMethodSelected(paymentMethod: PaymentMethod)
+        fun onPaymentMethodSelected(paymentMethod: PaymentMethod?)
         val chargeAmountText : String
     }
 
@@ -98,7 +98,7 @@ class FlexiblePaymentOptionsFragment : BottomSheetDialogFragment() {
             dismiss()
         }
 
-        baseActivity.logEvent(EventCatalog.instance.eventMap["txn: payment | flexible payment options: dismissed"])
+        baseActivity.logEvent(EventCatalog.instance.eventMap["txn: payment | flexible payment options: dismissed"], emptyMap())
     }
 
     fun showPanel(fragmentMgr: FragmentManager, isTablet: Boolean) {
@@ -117,7 +117,7 @@ class FlexiblePaymentOptionsFragment : BottomSheetDialogFragment() {
             show(fragmentMgr, "FlexiblePaymentOptionsFragment")
         }
 
-        baseActivity.logEvent(EventCatalog.instance.eventMap["txn: payment | flexible payment options: viewed"])
+        baseActivity.logEvent(EventCatalog.instance.eventMap["txn: payment | flexible payment options: viewed"], emptyMap())
     }
 
 

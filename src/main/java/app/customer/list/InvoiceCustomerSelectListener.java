@@ -29,9 +29,7 @@ public final class InvoiceCustomerSelectListener implements View.OnClickListener
             Intrinsics.throwUninitializedPropertyAccessException("openInvoiceCustomerListFragmentListener");
             throw null;
         }
-        // Mask 2 makes the generated stub use the declared default in place of the null passed
-        // before it.
-        ReceiptUtilsKt.resolveTransactionBuilder$default(listener, this.$customer, null, 2, null);
+        listener.onCustomerSelected(this.$customer, null);
         FragmentActivity activity = this.this$0.this$0.getActivity();
         // The keyboard is hidden only while the fragment is attached to an activity.
         if (activity != null) {

@@ -35,14 +35,14 @@ open class MemoDialog : androidx.fragment.app.DialogFragment() {
         when {
             // Compares the typed text with memo, which still holds the value from before this
             // save. Both empty tracks nothing.
-            memo.isEmpty() && memoText.isNotEmpty() -> baseActivity.trackEvent(EventCatalog.instance.eventMap["txn: sales receipt | memo: added"])
-            memoText.isNotEmpty() && memo.isNotEmpty() && memoText != memo -> baseActivity.trackEvent(EventCatalog.instance.eventMap["txn: sales receipt | memo: edited"])
+            memo.isEmpty() && memoText.isNotEmpty() -> baseActivity.logEvent(EventCatalog.instance.eventMap["txn: sales receipt | memo: added"], emptyMap())
+            memoText.isNotEmpty() && memo.isNotEmpty() && memoText != memo -> baseActivity.logEvent(EventCatalog.instance.eventMap["txn: sales receipt | memo: edited"], emptyMap())
             memoText.isNotEmpty() -> {
                 // Memo unchanged, nothing to track
             }
             // Reached only when the new text is empty, so clearing a saved memo and saving counts
             // as removal.
-            memo.isNotEmpty() -> baseActivity.trackEvent(EventCatalog.instance.eventMap["txn: sales receipt | memo: removed"])
+            memo.isNotEmpty() -> baseActivity.logEvent(EventCatalog.instance.eventMap["txn: sales receipt | memo: removed"], emptyMap())
         }
 
     }
@@ -116,7 +116,7 @@ open class MemoDialog : androidx.fragment.app.DialogFragment() {
                 // Removal is tracked even when no memo existed, unlike the save path.
                 onSaveListener.invoke("");
                 dialog?.dismiss()
-                baseActivity.trackEvent(EventCatalog.instance.eventMap["txn: sales receipt | memo: removed"])
+                baseActivity.logEvent(EventCatalog.instance.eventMap["txn: sales receipt | memo: removed"], emptyMap())
             }
         })
     }

@@ -168,8 +168,8 @@ class NewPaymentFragment: BaseSDKFragment(), OrderChangeListener {
             // number, and above 99 the maximum text is shown. Anything else, such as 0 or 0.5,
             // gets no suffix.
             getString(R.string.tp_review_order,
-                (if (qty == 1.0) "(" + MoneyUtils.formatDouble(qty, decimals = 0) + " " + getString(R.string.tp_review_button_one_item) + ")"
-                else if (qty > 1 && qty <= 99) "(" + MoneyUtils.formatDouble(qty, decimals = 0) + " " + getString(R.string.tp_review_button_items) + ")"
+                (if (qty == 1.0) "(" + MoneyUtils.formatDouble(qty, 0) + " " + getString(R.string.tp_review_button_one_item) + ")"
+                else if (qty > 1 && qty <= 99) "(" + MoneyUtils.formatDouble(qty, 0) + " " + getString(R.string.tp_review_button_items) + ")"
                 else if (qty > 99) "(" + getString(R.string.tp_items_qty_maximum_text) + " " + getString(R.string.tp_review_button_items) + ")"
                 else ""))
         }
@@ -292,7 +292,7 @@ class NewPaymentFragment: BaseSDKFragment(), OrderChangeListener {
 
     private fun runCheckout(view: View) {
         val a = activity as? BaseActivity
-        a?.logEvent(EventCatalog.instance.eventMap["txn: sales receipt | details: viewed"])
+        a?.logEvent(EventCatalog.instance.eventMap["txn: sales receipt | details: viewed"], emptyMap())
         if (isTabletLayout || newSaleViewModel.inReviewMode.value == true) {
             val totalAmount = salesOrderManager.activeOrder.totalAmount.toDouble()
             // The total must lie in (0, 99999.0]. For example, 0 or 100000 shows the alert and
@@ -484,7 +484,7 @@ class NewPaymentFragment: BaseSDKFragment(), OrderChangeListener {
             // Only one customer sheet is kept: any previous one is dismissed before a new one is
             // shown.
             customerSheet?.dismiss()
-            (activity as? BaseActivity)?.trackEvent("txn: sales receipt | select customer: clicked")
+            (activity as? BaseActivity)?.trackEvent("txn: sales receipt | select customer: clicked", emptyMap())
             activity?.let { act ->
                 val customerId = salesOrderManager.activeOrder.customer.id
                 val bundle = Bundle().apply {

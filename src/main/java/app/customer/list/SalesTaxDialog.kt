@@ -124,7 +124,7 @@ class SalesTaxDialog(private val callback: OrderChangeListener) : DialogFragment
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // Logged each time the dialog is built, including rebuilds.
-        baseActivity.trackEvent("txn: sales receipt | sales tax: viewed")
+        baseActivity.trackEvent("txn: sales receipt | sales tax: viewed", emptyMap())
         activity?.layoutInflater?.let {
             contentView = it.inflate(
                 R.layout.tp_fragment_select_sales_tax_dialog,

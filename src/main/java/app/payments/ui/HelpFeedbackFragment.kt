@@ -7,7 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
-import app.payment.ui.ToolbarActivity
+import app.payments.ui.FeedbackListener as ViewUserVoiceFragmentListener
+import h.a.b.ui.dialog.ToolbarController
 import com.intuit.qbpayments.R
 import i2.d0.w
 
@@ -21,11 +22,11 @@ class HelpFeedbackFragment : Fragment() {
         super.onAttach(context)
         try {
             // Only verifies that the host also provides the toolbar
-            activity as ToolbarActivity
+            activity as ToolbarController
             viewUserVoiceFragmentListener = activity as ViewUserVoiceFragmentListener
 
         } catch (e: ClassCastException) {
-            throw ClassCastException("$activity must implement ToolbarActivity & OnSuggestionDetailListener")
+            throw ClassCastException("$activity must implement ToolbarController & ViewUserVoiceFragmentListener")
         }
     }
 
@@ -59,9 +60,9 @@ class HelpFeedbackFragment : Fragment() {
 
             // Any index other than 0 or 1 throws.
             when (index) {
-                0 -> owner.viewUserVoiceFragmentListener.showFeatureRequest("feedback")
+                0 -> owner.viewUserVoiceFragmentListener.onMessage("feedback")
 
-                1 -> owner.viewUserVoiceFragmentListener.showBugReport("PaymentsFirstMoreFragment", "feedback")
+                1 -> owner.viewUserVoiceFragmentListener.onMessageWithTitle("PaymentsFirstMoreFragment", "feedback")
 
 
                 else -> throw NullPointerException()

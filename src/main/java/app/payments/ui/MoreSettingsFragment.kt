@@ -559,14 +559,14 @@ class MoreSettingsFragment : Fragment() {
 
     override fun onPause() {
         // Reset the title of the toolbar
-        CardReaderUtils.setTextWithDefault(toolbarActivity, "")
+        toolbarActivity.setToolbarTitle("", true)
         super.onPause()
     }
 
     override fun onResume() {
         super.onResume()
         // Set the title of the more Fragment
-        CardReaderUtils.setTextWithDefault(toolbarActivity, this.getString(R.string.nav_more))
+        toolbarActivity.setToolbarTitle(this.getString(R.string.nav_more), true)
     }
 
     private var viewCache: HashMap<Int, View?>? = null

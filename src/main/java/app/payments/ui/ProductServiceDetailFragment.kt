@@ -201,8 +201,8 @@ class ProductServiceDetailFragment : Fragment() {
         // The edit menu appears only when the user lacks VIEW_PRODUCTS_AND_SERVICES and either has
         // MANAGE_INVENTORY_PRODUCTS or the item has a type other than "Inventory".
         // onCreateOptionsMenu applies the same rule, so change both together.
-        if (!FeaturePermissions.hasFeature(Permission.VIEW_PRODUCTS_AND_SERVICES) &&
-                (FeaturePermissions.hasFeature(Permission.MANAGE_INVENTORY_PRODUCTS) || item?.type.let { it != null && it != "Inventory" }))
+        if (!FeaturePermissions.instance.hasFeature(Permission.VIEW_PRODUCTS_AND_SERVICES) &&
+                (FeaturePermissions.instance.hasFeature(Permission.MANAGE_INVENTORY_PRODUCTS) || item?.type.let { it != null && it != "Inventory" }))
             toolbar.inflateMenu(R.menu.productservice_detail_menu)
 
         (activity as? AppCompatActivity)?.supportActionBar?.setDisplayHomeAsUpEnabled(true)
@@ -213,9 +213,9 @@ class ProductServiceDetailFragment : Fragment() {
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)
 
-        if (FeaturePermissions.hasFeature(Permission.VIEW_PRODUCTS_AND_SERVICES))
+        if (FeaturePermissions.instance.hasFeature(Permission.VIEW_PRODUCTS_AND_SERVICES))
             return
-        if (!FeaturePermissions.hasFeature(Permission.MANAGE_INVENTORY_PRODUCTS)) {
+        if (!FeaturePermissions.instance.hasFeature(Permission.MANAGE_INVENTORY_PRODUCTS)) {
             val type = item?.type
             if (type == null || type == "Inventory")
                 return

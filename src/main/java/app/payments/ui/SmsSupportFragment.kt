@@ -27,7 +27,7 @@ import app.payment.api.ServiceCallbackProvider
 import app.payments.cardreader.CardReaderUtils
 import com.google.android.material.textfield.TextInputEditText
 import com.intuit.qbpayments.R
-import app.payment.ui.ToolbarActivity
+import h.a.b.ui.dialog.ToolbarController
 import com.intuit.qbpayments.repository.model.ProactiveAlertRequest
 import com.intuit.qbpayments.repository.network.model.ProactiveAlertResponse
 import com.intuit.qbpayments.repository.network.service.LivePersonApi
@@ -39,18 +39,18 @@ import retrofit2.Response
 import timber.log.Timber
 
 class SmsSupportFragment : Fragment() {
-    private lateinit var toolbarActivity: ToolbarActivity
+    private lateinit var toolbarActivity: ToolbarController
     private val disposables = CompositeDisposable()
     private lateinit var progressDialog: ProgressDialog
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         try {
-            // The cast fails when the host activity isn't a ToolbarActivity; onResume relies on
+            // The cast fails when the host activity isn't a ToolbarController; onResume relies on
             // toolbarActivity being set here.
-            toolbarActivity = activity as ToolbarActivity
+            toolbarActivity = activity as ToolbarController
         } catch (e: ClassCastException) {
-            throw ClassCastException("$activity must implement ToolbarActivity")
+            throw ClassCastException("$activity must implement ToolbarController")
         }
     }
 

@@ -614,7 +614,7 @@ class TransactionHistoryFragment : TransactionHistoryFragment2() {
                 holder.noResultsMessage.text = getString(R.string.no_transactions_found)
             } else if (holder is EmptyStateViewHolder) {
                 // Show progress while the transactions are still loading
-                if (firstTimeDownloadInProgress || transactionSelectListener.isLoadingTransactions()) {
+                if (AppUtilsKt.isFirstTimeDownloadInProgress() || transactionSelectListener.isLoadingTransactions()) {
                     // Pull-to-refresh stays off while the first load is in progress. The observer
                     // turns it back on when data arrives.
                     requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefresh).isEnabled =

@@ -151,6 +151,13 @@ public final class FeaturePermissions {
     /**
      * Whether the current user's role in their realm may use the feature.
      */
+    public final boolean hasFeature(Permission feature) {
+        return hasFeatureWithDefault(this, feature, null, 2);
+    }
+
+    /**
+     * Whether the current user's role in their realm may use the feature.
+     */
     public static boolean hasPermission(Permission feature) {
         return hasFeatureWithDefault(instance, feature, null, 2);
     }

@@ -16,7 +16,7 @@ public class CreateAccountClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        SignInFragment2.onBestAccountClicked(fragment);
+        SignInFragment2.dismissSignInTask(fragment);
         fragment.trackEvent("click", "Create Account", "dom", null);
         fragment.interaction.removeFragment(fragment);
         // The fragment is dismissed before the sign-up intent goes to the host.

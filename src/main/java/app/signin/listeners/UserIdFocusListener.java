@@ -2,7 +2,7 @@ package app.signin.listeners;
 
 import android.view.View;
 
-import app.auth.sdk.client.account.BestAccountChecker;
+import h.a.q.a.country.AuthTask;
 import auth.client.util.Logger2;
 import sdk.core.identity.authorization.auth.client.transactions.bestaccount.BestAccountLookupTask;
 
@@ -27,7 +27,7 @@ public class UserIdFocusListener implements View.OnFocusChangeListener {
             fragment.usernameEditText.setHint(null);
             // Show the user ID label.
             fragment.identifierText.setVisibility(View.VISIBLE);
-            SignInFragment2.applyUserIdErrorStyle(fragment);
+            SignInFragment2.restoreUsernameField(fragment);
         } else {
             fragment.identifierText.setTextColor(fragment.labelColor);
             String userId = fragment.usernameEditText.getText().toString().trim();
@@ -38,34 +38,34 @@ public class UserIdFocusListener implements View.OnFocusChangeListener {
             // Look up the best account for the entered user ID
             if (userId == null) {
                 Logger2.getInstance().log(Logger2.LogLevel2.WARN, "skipping best account check due to missing userId");
-            } else if (!fragment.asyncEnabled) {
+            } else if (!fragment.active) {
                 Logger2.getInstance().log(Logger2.LogLevel2.INFO, "skipping best account check due to async activity being cancelled");
             } else {
-                BestAccountChecker checker = fragment.bestAccountChecker;
+                AuthTask checker = fragment.pendingRequest;
                 BestAccountCompletionHandler handler = new BestAccountCompletionHandler(fragment);
                 // Any earlier lookup is cancelled first, so only the latest user ID can produce a
                 // callback.
-                checker.cancelTask(checker.lookupTask);
-                // Without a host no lookup runs, but the earlier task has still been cancelled.
-                if (checker.host != null) {
+                checker.cancelTask(checker.profileTask);
+                // Without a token expiry time no lookup runs, but the earlier task has still been cancelled.
+                if (checker.expiryTime != null) {
                     try {
-                        if (checker.hasPendingLookup()) {
-                            checker.clearPendingLookup();
+                        if (checker.isTokenExpired()) {
+                            checker.requestAccessToken();
                         }
-                        String riskProfilingSessionId = checker.request.authClient.getRiskProfilingSessionId();
+                        String riskProfilingSessionId = checker.taskArgs.context.getRiskProfilingSessionId();
                         // A new task is built on every focus loss; tasks are never reused.
-                        checker.lookupTask = new BestAccountLookupTask(riskProfilingSessionId, null);
-                        checker.lookupTask.setCompletionHandler(handler);
-                        checker.request.userId = userId;
+                        checker.profileTask = new BestAccountLookupTask(riskProfilingSessionId, null);
+                        checker.profileTask.setCompletionHandler(handler);
+                        checker.taskArgs.userName = userId;
                         // An access token already on the request is kept; one is fetched only when
                         // none is set.
-                        if (checker.request.accessToken == null) {
-                            checker.request.accessToken = checker.tokenProvider.getAccessToken();
+                        if (checker.taskArgs.accessToken == null) {
+                            checker.taskArgs.accessToken = checker.tokenResponse.getAccessToken();
                         }
                         // The shared request object is changed in place and passed as the only
                         // element.
-                        BestAccountChecker.LookupRequest[] requests = {checker.request};
-                        checker.lookupTask.start(requests);
+                        AuthTask.TaskArgs[] requests = {checker.taskArgs};
+                        checker.profileTask.start(requests);
                     } catch (Exception e) {
                         Logger2.getInstance().log(Logger2.LogLevel2.ERROR, AppUtils.appendExceptionString(e, AppUtils.newStringBuilder("checkBestAccountAsync(): ")));
                     }

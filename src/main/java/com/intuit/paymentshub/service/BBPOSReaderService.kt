@@ -392,7 +392,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
         return (null == completionResult) || (authorizationResponseCode != "3035")
     }
 
-    fun getCleanedUpBBPOSTags(configVersion: String) : Hashtable<String, String> {
+    fun getCleanedUpBBPOSTags(configVersion: String?) : Hashtable<String, String> {
         Timber.d("getCleanedUpBBPOSTags: BBDeviceController.decodeTlv")
         val tags = BBDeviceController.decodeTlv(configVersion)
         // BBPOS returns the track 2 data in BBPOS_ENCRYPTED_TRACK2,
@@ -446,7 +446,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
 
         val tlvTags = orderedTagsCards.associate { tag ->
             val tagString = tags[tag]
-            EmvTagHelper.logTagEvent("getChargeMsdTagsFromBbposData", tag, tagString)
+            EmvTagHelper.logTagEvent("getChargeMsdTagsFromBbposData", tag, tagString!!)
             tag to CardReaderUtils.hexToBytes(tagString)
         }
 
@@ -1615,19 +1615,19 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
             val helper = EmvTagHelper
             // EMV tags that have a value, converted from hex to bytes
             val card: EmvCardData = EmvCardData(
-                EmvTagHelper.emvTags
+                EmvTagHelper.CHARGES_EMV_TAGS
                     .filter { tag: String -> !cleanedTags[tag].isNullOrEmpty() }
                     .associate { tag: String ->
                         val value = cleanedTags[tag]
                         helper.logTagEvent(
                             /*tlvSource=*/"getChargeEmvCardDataFromBbposData",
                             /*tlvKey=*/tag,
-                            /*tlvValue=*/value
+                            /*tlvValue=*/value!!
                         )
                         Pair(tag, CardReaderUtils.hexToBytes(value)) },
-                serialNumber = deviceSerialNumber,
+                /*serialNumber=*/deviceSerialNumber,
                 /*ksn=*/cleanedTags[BbposTagCodes.BBPOS_TRACK2_KSN],
-                cardReaderTypeName = cardReaderType?.name,
+                /*cardReaderTypeName=*/cardReaderType?.name,
                 /*terminalEntryType=*/cleanedTags.get("9F39")
             )
             helper.logTagValue(
@@ -2625,12 +2625,12 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
                         val serviceCode = batchData?.get("9F39")
 
                         val paymentData = EmvTagHelper.createRequestData(
-                            tlvData = batchData,
-                            tagsToRetrieve = EmvTagHelper.ADVICE_TAGS,
-                            serialNumber = deviceSerialNumber,
-                            encryptedTrackData = encryptedTrackData,
-                            encryptionType = getCardReaderType()?.name,
-                            serviceCode = serviceCode
+                            mapData = batchData,
+                            tagList = EmvTagHelper.ADVICE_TAGS,
+                            terminalSuffix = deviceSerialNumber,
+                            aid = encryptedTrackData,
+                            appLabel = getCardReaderType()?.name,
+                            entryMode = serviceCode
 
                         )
                         AnalyticsTracker.stopDurationTimer("pha_emv_read_card_generate_ac2", null)
@@ -2681,12 +2681,12 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
                             // no reversal is sent when the authorisation response code (8A) is 5A33
                             if (transactionStatus != "5A33") {
                                 val tlvData = EmvTagHelper.createRequestData(
-                                    tlvData = batchData,
-                                    tagsToRetrieve = EmvTagHelper.CHARGES_EMV_TAGS,
-                                    serialNumber = deviceSerialNumber,
-                                    encryptedTrackData = paymentData,
-                                    encryptionType = getCardReaderType()?.name,
-                                    serviceCode = serviceCode
+                                    mapData = batchData,
+                                    tagList = EmvTagHelper.CHARGES_EMV_TAGS,
+                                    terminalSuffix = deviceSerialNumber,
+                                    aid = paymentData,
+                                    appLabel = getCardReaderType()?.name,
+                                    entryMode = serviceCode
                                 )
                                 postEvent(EMVTransactionReverseEvent("EMV_RESULT_CODE_DECLINED", tlvData))
                             }

@@ -54,7 +54,6 @@ import app.cardreader.CustomerListViewModel;
 import app.cardreader.EventObserver;
 import app.cardreader.InvoicePaymentViewModel;
 import app.cardreader.TakePaymentViewModel;
-import app.payments.cardreader.CardReaderUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -362,10 +361,10 @@ public final class CustomerCenterActivity extends BaseToolbarActivity
 
     @Override
     public void onScreenReady() {
-        // Tablets set the title through CardReaderUtils, and other devices use the activity title.
+        // Tablets set the toolbar title, and other devices use the activity title.
         if (CommonUtils.isTablet(this)) {
             String custTitle = getString(R.string.customers);
-            CardReaderUtils.setTextWithDefault(this, custTitle, false, 2, null);
+            setToolbarTitle(custTitle, true);
         } else {
             setTitle(getString(R.string.customers));
         }

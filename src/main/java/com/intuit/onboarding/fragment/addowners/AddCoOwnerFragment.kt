@@ -183,14 +183,14 @@ class AddCoOwnerFragment : Fragment(), MessageDialogFragment.MessageDialogListen
             fragment.apply {
                 // Request code 1010 must match the check in onMessageDialogAction. The target
                 // fragment routes the button result back to this fragment.
-                MessageDialogFragment.Builder(
+                MessageDialogFragment.companion.createBuilder(
                     requireFragmentManager(),
-                    requestCode = 1010,
-                    targetFragment = this
+                    1010,
+                    this
                 ).apply {
                     title(getString(R.string.one_onboarding_leave_co_owner_setup_confirm))
                     message(getString(R.string.one_onboarding_leave_co_owner_setup_description))
-                    withPrimaryButton(getString(R.string.one_onboarding_leave_co_owner_setup_go_back))
+                    primaryButton(getString(R.string.one_onboarding_leave_co_owner_setup_go_back))
                     secondaryButton(@Suppress("DEPRECATION") getString(R.string.one_onboarding_leave_co_owner_setup_exit))
                     buttonOrientation(1)
                 }.show()

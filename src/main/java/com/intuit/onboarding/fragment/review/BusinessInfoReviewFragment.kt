@@ -77,7 +77,7 @@ class BusinessInfoReviewFragment : Fragment(), MessageDialogFragment.MessageDial
                 // a confirmation dialog is shown, and its result arrives in onMessageDialogAction
                 // under REQUEST_CODE_BUSINESS_TYPE_CHANGE.
                 businessInfoViewModelOf(this).reviewMode = false
-                MessageDialogFragment.Companion.createBuilder(
+                MessageDialogFragment.companion.createBuilder(
                         requireFragmentManager(),
                         REQUEST_CODE_BUSINESS_TYPE_CHANGE,
                         this

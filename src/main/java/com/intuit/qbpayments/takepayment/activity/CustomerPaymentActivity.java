@@ -194,7 +194,7 @@ public final class CustomerPaymentActivity extends app.payment.ui.ToolbarActivit
                     if (isCustomerListMode()) {
                         // Starts over with an empty order, and the payment state is marked for
                         // reset.
-                        setActiveOrder(new ReceivePaymentOrder(null, null, null, null, null, 31, null));
+                        setActiveOrder(new ReceivePaymentOrder());
                         PaymentViewModel paymentViewModel = (PaymentViewModel) paymentViewModel$delegate.getValue();
                         int state = PaymentViewModel.PaymentState.NEED_RESET.getState();
                         paymentViewModel.paymentState.setValue(state);
@@ -320,7 +320,7 @@ public final class CustomerPaymentActivity extends app.payment.ui.ToolbarActivit
         // A new order is made only when the customer differs, so picking the same customer again
         // keeps the entered amount.
         if (!Intrinsics.areEqual(getActiveOrder().getCustomer(), customer)) {
-            setActiveOrder(new ReceivePaymentOrder(customer, null, null, null, null, 30, null));
+            setActiveOrder(new ReceivePaymentOrder(customer));
         }
         ((PaymentViewModel) paymentViewModel$delegate.getValue()).setSelectedCustomer(customer);
         ((CustomerSelectionViewModel) customerSelectionViewModel$delegate.getValue()).setSelectedCustomer(customer);
@@ -355,7 +355,7 @@ public final class CustomerPaymentActivity extends app.payment.ui.ToolbarActivit
                 optionsFragment.showOptions(supportFragmentManager, isLandscape);
             }
         } else {
-            ReceiptUtilsKt.startPaymentFlow$default(this, null, 1, null);
+            onPaymentMethodSelected(null);
         }
     }
 
@@ -417,7 +417,7 @@ public final class CustomerPaymentActivity extends app.payment.ui.ToolbarActivit
         customerListViewModel$delegate = i2.v.e.a.b(new CustomerSearchViewModelProvider());
         // Starts with an empty order so getActiveOrder is non-null before any restore or
         // selection.
-        activeOrder = new ReceivePaymentOrder(null, null, null, null, null, 31, null);
+        activeOrder = new ReceivePaymentOrder();
     }
 
     /** Reads the customer id passed in the intent; only positive ids count. */

@@ -433,7 +433,7 @@ public final class InvoicePaymentActivity extends ToolbarActivity implements Ope
                         LiveDataReactiveStreams.PublisherLiveData invoiceLiveData = new LiveDataReactiveStreams.PublisherLiveData<>(flowable);
                         ReceiptUtilsKt.observeOnce(invoiceLiveData, InvoicePaymentActivity.this, new InvoicePaymentObserver<>(this, customer2));
                     } else {
-                        ReceiptUtilsKt.showCustomerInfo(InvoicePaymentActivity.this, customer2, null, 2, null);
+                        InvoicePaymentActivity.this.onCustomerSelected(customer2, null);
                     }
                 }
             });
@@ -522,13 +522,13 @@ public final class InvoicePaymentActivity extends ToolbarActivity implements Ope
 
     /**
      * Flexible options are shown when the API asks for them or the "always show" preference is
-     * set. Otherwise control goes to ReceiptUtilsKt.closePrinter.
+     * set. Otherwise the payment flow starts with no payment method chosen.
      */
     public static final void startCheckout(InvoicePaymentActivity activity) {
         if (activity.getInternalApi().getShouldShowFlexiblePaymentOptions() || activity.getSharedPrefs().getBoolean(activity.getApplicationContext().getString(R.string.tp_preference_key_always_show_flexible_paymenthub), false)) {
             activity.getInvoicePaymentViewModel().getShowFlexiblePaymentOptions().setValue(Boolean.TRUE);
         } else {
-            ReceiptUtilsKt.closePrinter(activity, null, 1, null);
+            activity.onPaymentMethodSelected(null);
         }
     }
 
@@ -536,8 +536,8 @@ public final class InvoicePaymentActivity extends ToolbarActivity implements Ope
     public void onPaymentMethodSelected(PaymentMethod paymentMethod) {
         // The document is sent with type PAYMENT before the save-started and charge events are
         // logged.
-        ReceiptUtilsKt.sendDocument(this.getInternalApi(), this, this.getInvoicePaymentViewModel().getActiveOrder(),
-                IDocument.DocumentType.PAYMENT, paymentMethod, null, 16, null);
+        this.getInternalApi().startPaymentFlow(this, this.getInvoicePaymentViewModel().getActiveOrder(),
+                IDocument.DocumentType.PAYMENT, paymentMethod, null);
         InvoicePaymentViewModel viewModel = this.getInvoicePaymentViewModel();
         w.B2(viewModel.getInternalApi(), "app diag: V3 Invoice Payment | save: started", null, 2, null);
         BridgeApi internalApi = viewModel.getInternalApi();

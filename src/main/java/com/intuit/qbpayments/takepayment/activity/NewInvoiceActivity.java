@@ -117,7 +117,7 @@ public final class NewInvoiceActivity extends ToolbarActivity implements Custome
         // This is a placeholder item until a customer is selected, when onCustomerSelected
         // replaces it with a fresh item that belongs to the new order.
         customAmountItem = OrderItem.Companion.defaultCustomAmountItem();
-        order = new CreateInvoiceOrder(null, null, null, 7, null);
+        order = new CreateInvoiceOrder();
     }
 
     @Override
@@ -276,7 +276,7 @@ public final class NewInvoiceActivity extends ToolbarActivity implements Custome
             customAmountItem.setId(id);
             customAmountItem.setTaxable(true);
             this.customAmountItem = customAmountItem;
-            CreateInvoiceOrder customerOrder = new CreateInvoiceOrder(selectedCustomer, null, null, 6, null);
+            CreateInvoiceOrder customerOrder = new CreateInvoiceOrder(selectedCustomer);
             customerOrder.addToOrder(this.customAmountItem);
             setActiveOrder(customerOrder);
             // The back arrow is shown only when not in landscape.

@@ -29,9 +29,7 @@ import com.intuit.paymentshub.util.PercentFormat
 import com.intuit.paymentshub.view.widget.ReaderStatusPill
 import app.bridge.factory.ApiViewModelFactory
 import com.intuit.qbpayments.common.ui.alert
-import com.intuit.qbpayments.common.ui.closePrinter
 import com.intuit.qbpayments.common.ui.createTitleView
-import com.intuit.qbpayments.common.ui.sendDocument
 import com.intuit.qbpayments.takepayment.R
 import app.billing.stubs.SalesTaxSupport
 import app.analytics.EventCatalog
@@ -206,7 +204,7 @@ class NewPaymentActivity : ToolbarActivity(), SalesOrderView, NewPaymentFragment
                     flexiblePaymentFragment = flexiblePaymentOptionsFragment
 
                 } else {
-                    closePrinter(this)
+                    onPaymentMethodSelected(null)
                 }
             }
         }
@@ -227,7 +225,7 @@ class NewPaymentActivity : ToolbarActivity(), SalesOrderView, NewPaymentFragment
     }
 
     override fun onPaymentMethodSelected(paymentMethod: PaymentMethod?) {
-        sendDocument(internalApi, this, activeOrder, IDocument.DocumentType.SALES_RECEIPT, paymentMethod)
+        internalApi.startPaymentFlow(this, activeOrder, IDocument.DocumentType.SALES_RECEIPT, paymentMethod, null)
         val activeOrder = activeOrder
         val chargeEventMap = hashMapOf("transaction amount" to activeOrder.totalAmount.toString())
         if (activeOrder.discountLine.hasDiscount) {

@@ -2,6 +2,7 @@ package com.intuit.qbpayments.takepayment.model.v3;
 
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
+import java.io.IOException;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 
@@ -40,7 +41,7 @@ public final class DiscountLineDetailJsonAdapter extends JsonAdapter<DiscountLin
     }
 
     @Override  // com.squareup.moshi.JsonAdapter
-    public DiscountLineDetail fromJson(JsonReader reader) {
+    public DiscountLineDetail fromJson(JsonReader reader) throws IOException {
         if (reader == null) {
             Intrinsics.checkNotNullParameter(null, "reader");
             throw null;
@@ -81,12 +82,12 @@ public final class DiscountLineDetailJsonAdapter extends JsonAdapter<DiscountLin
         reader.endObject();
         // Defaults come from a default-built instance, so changing constructor defaults changes
         // what absent keys decode to.
-        DiscountLineDetail discountLineDetail = new DiscountLineDetail(null, null, null, 7, null);
+        DiscountLineDetail discountLineDetail = new DiscountLineDetail();
         return discountLineDetail.copy(hasPercentBased ? percentBased : discountLineDetail.getPercentBased(), hasDiscountPercent ? discountPercent : discountLineDetail.getDiscountPercent(), hasTaxCodeRef ? taxCodeRef : discountLineDetail.getTaxCodeRef());
     }
 
     @Override  // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, DiscountLineDetail discountLineDetail) {
+    public void toJson(JsonWriter writer, DiscountLineDetail discountLineDetail) throws IOException {
         if (writer == null) {
             Intrinsics.checkNotNullParameter(null, "writer");
             throw null;

@@ -2,6 +2,7 @@ package com.intuit.qbpayments.takepayment.model.v3;
 
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
+import java.io.IOException;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 
@@ -29,7 +30,7 @@ public final class EmailAddressJsonAdapter extends JsonAdapter<EmailAddress> {
     }
 
     @Override  // com.squareup.moshi.JsonAdapter
-    public EmailAddress fromJson(JsonReader reader) {
+    public EmailAddress fromJson(JsonReader reader) throws IOException {
         if (reader == null) {
             Intrinsics.checkNotNullParameter(null, "reader");
             throw null;
@@ -54,12 +55,12 @@ public final class EmailAddressJsonAdapter extends JsonAdapter<EmailAddress> {
             }
         }
         reader.endObject();
-        EmailAddress emailAddress = new EmailAddress(null, 1, null);
+        EmailAddress emailAddress = new EmailAddress();
         return emailAddress.copy(hasAddress ? address : emailAddress.getAddress());
     }
 
     @Override  // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, EmailAddress emailAddress) {
+    public void toJson(JsonWriter writer, EmailAddress emailAddress) throws IOException {
         if (writer == null) {
             Intrinsics.checkNotNullParameter(null, "writer");
             throw null;

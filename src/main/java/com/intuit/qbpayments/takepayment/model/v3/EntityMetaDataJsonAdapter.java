@@ -2,6 +2,7 @@ package com.intuit.qbpayments.takepayment.model.v3;
 
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
+import java.io.IOException;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 
@@ -31,7 +32,7 @@ public final class EntityMetaDataJsonAdapter extends JsonAdapter<EntityMetaData>
     }
 
     @Override  // com.squareup.moshi.JsonAdapter
-    public EntityMetaData fromJson(JsonReader reader) {
+    public EntityMetaData fromJson(JsonReader reader) throws IOException {
         if (reader == null) {
             Intrinsics.checkNotNullParameter(null, "reader");
             throw null;
@@ -63,12 +64,12 @@ public final class EntityMetaDataJsonAdapter extends JsonAdapter<EntityMetaData>
         }
         reader.endObject();
         // Both fields take their defaults from this instance when their keys are absent.
-        EntityMetaData entityMetaData = new EntityMetaData(null, null, 3, null);
+        EntityMetaData entityMetaData = new EntityMetaData();
         return entityMetaData.copy(hasCreateTime ? createTime : entityMetaData.getCreateTime(), hasLastUpdatedTime ? lastUpdatedTime : entityMetaData.getLastUpdatedTime());
     }
 
     @Override  // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, EntityMetaData entityMetaData) {
+    public void toJson(JsonWriter writer, EntityMetaData entityMetaData) throws IOException {
         if (writer == null) {
             Intrinsics.checkNotNullParameter(null, "writer");
             throw null;

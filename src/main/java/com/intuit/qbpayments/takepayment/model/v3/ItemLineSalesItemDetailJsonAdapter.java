@@ -2,6 +2,7 @@ package com.intuit.qbpayments.takepayment.model.v3;
 
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
+import java.io.IOException;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 
@@ -42,7 +43,7 @@ public final class ItemLineSalesItemDetailJsonAdapter extends JsonAdapter<ItemLi
     }
 
     @Override  // com.squareup.moshi.JsonAdapter
-    public ItemLineSalesItemDetail fromJson(JsonReader reader) {
+    public ItemLineSalesItemDetail fromJson(JsonReader reader) throws IOException {
         if (reader == null) {
             Intrinsics.checkNotNullParameter(null, "reader");
             throw null;
@@ -105,14 +106,14 @@ public final class ItemLineSalesItemDetailJsonAdapter extends JsonAdapter<ItemLi
         }
         reader.endObject();
         // Absent keys take the values this default instance holds.
-        ItemLineSalesItemDetail itemLineSalesItemDetail = new ItemLineSalesItemDetail(null, null, null, null, null, null, null, 127, null);
+        ItemLineSalesItemDetail itemLineSalesItemDetail = new ItemLineSalesItemDetail();
         // copy arguments must follow field order: UnitPrice, Qty, TaxCodeRef, TaxInclusiveAmt,
         // ItemRef, ServiceDate, ClassRef.
         return itemLineSalesItemDetail.copy(hasUnitPrice ? unitPrice : itemLineSalesItemDetail.getUnitPrice(), hasQty ? qty : itemLineSalesItemDetail.getQty(), hasTaxCodeRef ? taxCodeRef : itemLineSalesItemDetail.getTaxCodeRef(), hasTaxInclusiveAmt ? taxInclusiveAmt : itemLineSalesItemDetail.getTaxInclusiveAmt(), hasItemRef ? itemRef : itemLineSalesItemDetail.getItemRef(), hasServiceDate ? serviceDate : itemLineSalesItemDetail.getServiceDate(), hasClassRef ? classRef : itemLineSalesItemDetail.getClassRef());
     }
 
     @Override  // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, ItemLineSalesItemDetail itemLineSalesItemDetail) {
+    public void toJson(JsonWriter writer, ItemLineSalesItemDetail itemLineSalesItemDetail) throws IOException {
         if (writer == null) {
             Intrinsics.checkNotNullParameter(null, "writer");
             throw null;

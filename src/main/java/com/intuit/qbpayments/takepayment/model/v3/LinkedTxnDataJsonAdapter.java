@@ -2,6 +2,7 @@ package com.intuit.qbpayments.takepayment.model.v3;
 
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
+import java.io.IOException;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 
@@ -30,7 +31,7 @@ public final class LinkedTxnDataJsonAdapter extends JsonAdapter<LinkedTxnData> {
     }
 
     @Override  // com.squareup.moshi.JsonAdapter
-    public LinkedTxnData fromJson(JsonReader reader) {
+    public LinkedTxnData fromJson(JsonReader reader) throws IOException {
         if (reader == null) {
             Intrinsics.checkNotNullParameter(null, "reader");
             throw null;
@@ -61,12 +62,12 @@ public final class LinkedTxnDataJsonAdapter extends JsonAdapter<LinkedTxnData> {
         }
         reader.endObject();
         // Source of defaults for TxnId and TxnType when their keys are missing.
-        LinkedTxnData linkedTxnData = new LinkedTxnData(null, null, 3, null);
+        LinkedTxnData linkedTxnData = new LinkedTxnData();
         return linkedTxnData.copy(hasTxnId ? txnId : linkedTxnData.getTxnId(), hasTxnType ? txnType : linkedTxnData.getTxnType());
     }
 
     @Override  // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, LinkedTxnData linkedTxnData) {
+    public void toJson(JsonWriter writer, LinkedTxnData linkedTxnData) throws IOException {
         if (writer == null) {
             Intrinsics.checkNotNullParameter(null, "writer");
             throw null;

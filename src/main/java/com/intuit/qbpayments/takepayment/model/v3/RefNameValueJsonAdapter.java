@@ -1,8 +1,9 @@
 package com.intuit.qbpayments.takepayment.model.v3;
 
-import app.util3.a;
+import app.util3.AppUtils;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
+import java.io.IOException;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
@@ -32,7 +33,7 @@ public final class RefNameValueJsonAdapter extends JsonAdapter<RefNameValue> {
     }
 
     @Override  // com.squareup.moshi.JsonAdapter
-    public RefNameValue fromJson(JsonReader reader) {
+    public RefNameValue fromJson(JsonReader reader) throws IOException {
         if (reader == null) {
             Intrinsics.checkNotNullParameter(null, "reader");
             throw null;
@@ -48,14 +49,14 @@ public final class RefNameValueJsonAdapter extends JsonAdapter<RefNameValue> {
                     if (index == 1) {
                         parsedValue = stringAdapter.fromJson(reader);
                         if (parsedValue == null) {
-                            throw new JsonDataException(a.i(reader, a.W("Non-null value 'value_' was null at ")));
+                            throw new JsonDataException(AppUtils.appendPath(reader, AppUtils.newStringBuilder("Non-null value 'value_' was null at ")));
                         }
                     }
                 } else {
                     parsedName = stringAdapter.fromJson(reader);
                     // The same rule holds for name: null is an error, not a reset to the default.
                     if (parsedName == null) {
-                        throw new JsonDataException(a.i(reader, a.W("Non-null value 'name' was null at ")));
+                        throw new JsonDataException(AppUtils.appendPath(reader, AppUtils.newStringBuilder("Non-null value 'name' was null at ")));
                     }
                 }
             } else {
@@ -65,7 +66,7 @@ public final class RefNameValueJsonAdapter extends JsonAdapter<RefNameValue> {
         }
         reader.endObject();
         // A missing key, unlike a null one, is allowed and takes the default-instance value.
-        RefNameValue refNameValue = new RefNameValue(null, null, 3, null);
+        RefNameValue refNameValue = new RefNameValue();
         String name = parsedName != null ? parsedName : refNameValue.getName();
         // No presence flag is needed, since parsedValue is non-null only when the key was read.
         if (parsedValue == null) {
@@ -75,7 +76,7 @@ public final class RefNameValueJsonAdapter extends JsonAdapter<RefNameValue> {
     }
 
     @Override  // com.squareup.moshi.JsonAdapter
-    public void toJson(JsonWriter writer, RefNameValue refNameValue) {
+    public void toJson(JsonWriter writer, RefNameValue refNameValue) throws IOException {
         if (writer == null) {
             Intrinsics.checkNotNullParameter(null, "writer");
             throw null;

@@ -49,7 +49,7 @@ public final class RefValueJsonAdapter extends JsonAdapter<RefValue> {
                 // An explicit JSON null for "value" throws. A missing key leaves value null, so
                 // the default below is used instead.
                 if (index == 0 && (value = this.stringAdapter.fromJson(reader)) == null) {
-                    throw new JsonDataException(AppUtils.appendPath(reader, AppUtils.newBuilder("Non-null value 'value_' was null at ")));
+                    throw new JsonDataException(AppUtils.appendPath(reader, AppUtils.newStringBuilder("Non-null value 'value_' was null at ")));
                 }
             } else {
                 reader.skipValue();
@@ -57,9 +57,9 @@ public final class RefValueJsonAdapter extends JsonAdapter<RefValue> {
             }
         }
         reader.endObject();
-        // Mask 1 defaults the only argument. This instance supplies the value used when the key
+        // The no-argument constructor defaults the only argument. This instance supplies the value used when the key
         // never appeared.
-        RefValue refValue = new RefValue(null, 1, null);
+        RefValue refValue = new RefValue();
         return refValue.copy(value != null ? value : refValue.getValue());
     }
 

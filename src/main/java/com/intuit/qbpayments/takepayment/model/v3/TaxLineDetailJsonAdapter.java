@@ -75,7 +75,7 @@ public final class TaxLineDetailJsonAdapter extends JsonAdapter<TaxLineDetail> {
             } else if (index == 0) {
                 taxPercent = this.doubleAdapter.fromJson(reader);
                 if (taxPercent == null) {
-                    throw new JsonDataException(AppUtils.appendPath(reader, AppUtils.newBuilder("Non-null value 'TaxPercent' was null at ")));
+                    throw new JsonDataException(AppUtils.appendPath(reader, AppUtils.newStringBuilder("Non-null value 'TaxPercent' was null at ")));
                 }
             } else if (index == 1) {
                 netAmountTaxable = this.nullableStringAdapter.fromJson(reader);
@@ -84,13 +84,13 @@ public final class TaxLineDetailJsonAdapter extends JsonAdapter<TaxLineDetail> {
                 taxRateRef = this.nullableRefValueAdapter.fromJson(reader);
                 taxRateRefSet = true;
             } else if (index == 3 && (percentBased = this.booleanAdapter.fromJson(reader)) == null) {
-                throw new JsonDataException(AppUtils.appendPath(reader, AppUtils.newBuilder("Non-null value 'PercentBased' was null at ")));
+                throw new JsonDataException(AppUtils.appendPath(reader, AppUtils.newStringBuilder("Non-null value 'PercentBased' was null at ")));
             }
         }
         reader.endObject();
-        // Mask 15 is 1+2+4+8, so all four arguments take their defaults. This instance only
+        // The no-argument constructor gives all four arguments their defaults. This instance only
         // supplies values for keys that were not read.
-        TaxLineDetail taxLineDetail = new TaxLineDetail(0.0d, null, null, false, 15, null);
+        TaxLineDetail taxLineDetail = new TaxLineDetail();
         // For the two primitive fields, a null local means "not read", since reading a JSON null
         // for them has already thrown.
         return taxLineDetail.copy(taxPercent != null ? taxPercent.doubleValue() : taxLineDetail.getTaxPercent(), netAmountTaxableSet ? netAmountTaxable : taxLineDetail.getNetAmountTaxable(), taxRateRefSet ? taxRateRef : taxLineDetail.getTaxRateRef(), percentBased != null ? percentBased.booleanValue() : taxLineDetail.getPercentBased());

@@ -68,9 +68,9 @@ public final class TaxLineJsonAdapter extends JsonAdapter<TaxLine> {
             }
         }
         reader.endObject();
-        // Mask 7 is 1+2+4, so every argument takes its default. Only keys never read use these
+        // The no-argument constructor gives every argument its default. Only keys never read use these
         // values.
-        TaxLine taxLine = new TaxLine(null, null, null, 7, null);
+        TaxLine taxLine = new TaxLine();
         return taxLine.copy(taxLineDetailSet ? taxLineDetail : taxLine.getTaxLineDetail(), detailTypeSet ? detailType : taxLine.getDetailType(), amountSet ? amount : taxLine.getAmount());
     }
 

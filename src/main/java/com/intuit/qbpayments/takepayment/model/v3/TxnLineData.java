@@ -84,7 +84,7 @@ public class TxnLineData {
         // bits give null. For example, mask 192 (64+128) keeps the first six arguments and
         // defaults only Amount and DetailType. Bit 32 is tested the other way round, with the same
         // effect.
-        this((mask & 1) != 0 ? null : id, (mask & 2) != 0 ? null : lineNum, (mask & 4) != 0 ? null : description, (mask & 8) != 0 ? new ItemLineSalesItemDetail(null, null, null, null, null, null, null, 127, null) : salesItemLineDetail, (mask & 16) != 0 ? null : discountLineDetail, (mask & 32) == 0 ? subTotalLineDetail : null, (mask & 64) != 0 ? "0" : amount, (mask & 128) != 0 ? "" : detailType);
+        this((mask & 1) != 0 ? null : id, (mask & 2) != 0 ? null : lineNum, (mask & 4) != 0 ? null : description, (mask & 8) != 0 ? new ItemLineSalesItemDetail() : salesItemLineDetail, (mask & 16) != 0 ? null : discountLineDetail, (mask & 32) == 0 ? subTotalLineDetail : null, (mask & 64) != 0 ? "0" : amount, (mask & 128) != 0 ? "" : detailType);
     }
 
     /**

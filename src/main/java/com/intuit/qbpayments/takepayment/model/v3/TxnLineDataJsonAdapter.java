@@ -108,7 +108,7 @@ public final class TxnLineDataJsonAdapter extends JsonAdapter<TxnLineData> {
                     case 3:
                         salesItemLineDetail = this.itemLineSalesItemDetailAdapter.fromJson(reader);
                         if (salesItemLineDetail == null) {
-                            throw new JsonDataException(AppUtils.appendPath(reader, AppUtils.newBuilder("Non-null value '" + fieldName + "' was null at ")));
+                            throw new JsonDataException(AppUtils.appendPath(reader, AppUtils.newStringBuilder("Non-null value '" + fieldName + "' was null at ")));
                         }
                         continue;
                     case 4:
@@ -122,13 +122,13 @@ public final class TxnLineDataJsonAdapter extends JsonAdapter<TxnLineData> {
                     case 6:
                         amount = this.stringAdapter.fromJson(reader);
                         if (amount == null) {
-                            throw new JsonDataException(AppUtils.appendPath(reader, AppUtils.newBuilder("Non-null value 'Amount' was null at ")));
+                            throw new JsonDataException(AppUtils.appendPath(reader, AppUtils.newStringBuilder("Non-null value 'Amount' was null at ")));
                         }
                         continue;
                     case 7:
                         detailType = this.stringAdapter.fromJson(reader);
                         if (detailType == null) {
-                            throw new JsonDataException(AppUtils.appendPath(reader, AppUtils.newBuilder("Non-null value 'DetailType' was null at ")));
+                            throw new JsonDataException(AppUtils.appendPath(reader, AppUtils.newStringBuilder("Non-null value 'DetailType' was null at ")));
                         }
                         continue;
                 }

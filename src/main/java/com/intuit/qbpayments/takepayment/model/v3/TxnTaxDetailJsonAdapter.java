@@ -79,9 +79,9 @@ public final class TxnTaxDetailJsonAdapter extends JsonAdapter<TxnTaxDetail> {
             }
         }
         reader.endObject();
-        // Mask 7 defaults all three arguments. This instance is both the source of defaults and
+        // The no-argument constructor defaults all three arguments. This instance is both the source of defaults and
         // the base for copy.
-        TxnTaxDetail txnTaxDetail = new TxnTaxDetail(null, null, null, 7, null);
+        TxnTaxDetail txnTaxDetail = new TxnTaxDetail();
         // Only values whose key never appeared are replaced, so a JSON null for a present key is
         // kept.
         if (!txnTaxCodeRefSet) {

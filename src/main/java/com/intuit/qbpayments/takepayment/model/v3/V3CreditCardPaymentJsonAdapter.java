@@ -77,9 +77,9 @@ public final class V3CreditCardPaymentJsonAdapter extends JsonAdapter<V3CreditCa
       }
 
       reader.endObject();
-      // Mask 3 (binary 11) makes both constructor arguments take their declared defaults. An empty
+      // The no-argument constructor makes both constructor arguments take their declared defaults. An empty
       // object yields exactly this instance.
-      V3CreditCardPayment defaults = new V3CreditCardPayment((V3CreditChargeInfo)null, (V3CreditChargeResponse)null, 3, (DefaultConstructorMarker)null);
+      V3CreditCardPayment defaults = new V3CreditCardPayment();
       V3CreditCardPayment payment = defaults;
       V3CreditChargeInfo resultInfo;
       if (creditChargeInfoSet) {

@@ -109,9 +109,8 @@ public final class V3CreditChargeResponseJsonAdapter extends JsonAdapter<V3Credi
       }
 
       reader.endObject();
-      // Mask 127 (binary 1111111) sets one bit per parameter, so all seven take their declared
-      // defaults. A class with eight fields would need 255.
-      V3CreditChargeResponse defaults = new V3CreditChargeResponse((java.lang.String)null, (java.lang.String)null, (java.lang.String)null, (java.lang.String)null, (java.lang.String)null, (java.lang.String)null, (java.lang.String)null, 127, (DefaultConstructorMarker)null);
+      // The no-argument constructor gives all seven parameters their declared defaults.
+      V3CreditChargeResponse defaults = new V3CreditChargeResponse();
       V3CreditChargeResponse response = defaults;
       java.lang.String resultAvsStreet;
       if (avsStreetSet) {

@@ -250,9 +250,7 @@ public final class V3InvoiceJsonAdapter extends JsonAdapter<V3Invoice> {
         reader.endObject();
 
         // instance with every one of the 27 parameters left at its declared default
-        V3Invoice defaults = new V3Invoice(null, null, null, null, null, null, null, false, null, null, null, false,
-                null, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
-                134217727, null);
+        V3Invoice defaults = new V3Invoice();
 
         // Use flags to decide whether to take parsed value or declared default.
         Boolean newActive = (mask0 & 0x00000001) != 0 ? active : defaults.getActive();

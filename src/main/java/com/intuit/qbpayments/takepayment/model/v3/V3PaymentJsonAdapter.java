@@ -6,6 +6,7 @@ import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
+import java.io.IOException;
 
 import java.util.Collections;
 import java.util.List;
@@ -50,7 +51,7 @@ public final class V3PaymentJsonAdapter extends JsonAdapter<V3Payment> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, V3Payment value) {
+    public void toJson(JsonWriter writer, V3Payment value) throws IOException {
         if (value != null) {
             writer.beginObject();
             writer.name("Active");
@@ -102,7 +103,7 @@ public final class V3PaymentJsonAdapter extends JsonAdapter<V3Payment> {
     }
 
     @Override
-    public V3Payment fromJson(JsonReader reader) {
+    public V3Payment fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         // Flags mark which nullable properties were present in the JSON.
         int activeSet = 0;
@@ -255,9 +256,8 @@ public final class V3PaymentJsonAdapter extends JsonAdapter<V3Payment> {
         }
         reader.endObject();
         // This instance exists only to supply defaults for missing properties and to be copied
-        // from. Its two false arguments fill the non-null booleans, and the other arguments are
-        // passed through as given.
-        V3Payment defaults = new V3Payment(null, null, null, null, null, null, false, null, null, null, null, null, null, null, false, null, null, null, null, null, 1048575, null);
+        // from. Every property holds the default V3Payment declares.
+        V3Payment defaults = new V3Payment();
         // The flag, not the value, decides here. Without it, a property sent as null would be
         // replaced by the default instead of staying null.
         if (activeSet == 0) {

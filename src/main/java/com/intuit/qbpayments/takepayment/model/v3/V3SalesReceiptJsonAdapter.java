@@ -290,10 +290,8 @@ public final class V3SalesReceiptJsonAdapter extends JsonAdapter<V3SalesReceipt>
         // The closing brace must be consumed before returning, or a caller reading an enclosing
         // array or object would be left mid-object.
         reader.endObject();
-        // Mask with all 30 bits set: every property takes its default value
-        V3SalesReceipt v3SalesReceipt = new V3SalesReceipt(null, null, null, null, null, null, null, null, null, null,
-                null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, 1073741823, null);
+        // The no-argument constructor: every property takes its default value
+        V3SalesReceipt v3SalesReceipt = new V3SalesReceipt();
         // The instance above uses mask 1073741823, which is 2^30 − 1, one bit for each of the 30
         // properties, so every property takes its declared default. Each argument then takes the
         // parsed value when its key was seen and otherwise the default from that instance. The

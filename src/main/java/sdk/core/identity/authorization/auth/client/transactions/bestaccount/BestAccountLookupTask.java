@@ -14,7 +14,6 @@ import auth.client.util.Logger2;
 import auth.task.AsyncAuthTask;
 import h.a.q.a.country.AuthTask;
 import h.a.q.a.country.AuthUtils;
-import app.signin.listeners.BestAccountChecker;
 import app.signin.listeners.BestAccountCompletionHandler;
 import app.signin.listeners.SignInFragment2;
 
@@ -69,24 +68,24 @@ public class BestAccountLookupTask extends AsyncAuthTask
     public Object doInBackground(Object[] params)
     {
         /*---- Capture parameters for this transaction. ----*/
-        BestAccountChecker.LookupRequest[] paramsArray = (BestAccountChecker.LookupRequest[])params;
-        // Only the first LookupRequest element is read; an empty array throws here, before the try, so
+        AuthTask.TaskArgs[] paramsArray = (AuthTask.TaskArgs[])params;
+        // Only the first TaskArgs element is read; an empty array throws here, before the try, so
         // the exception is not stored on the result.
-        String usernameValue = paramsArray[0].userId;
+        String usernameValue = paramsArray[0].userName;
 
         BestAccountLookupResult taskResult = new BestAccountLookupResult();
         // Runs outside the try and before the lock, so anything it throws is not captured on the
         // result.
-        AuthUtils.isValidAuthorizationClient(paramsArray[0].authClient, BestAccountLookupTask.class.getSimpleName());
+        AuthUtils.isValidAuthorizationClient(paramsArray[0].context, BestAccountLookupTask.class.getSimpleName());
         synchronized (AuthorizationClient.getSynchronization()) {
 			try
 			{
 				/*---- Access the Parameters. ----*/
-				AuthorizationClient session = (AuthorizationClient)paramsArray[0].authClient;
+				AuthorizationClient session = (AuthorizationClient)paramsArray[0].context;
 				// The base URL comes from the session configuration, not from the task arguments.
 				URL accountsBaseUrl = new URL(session.getConfigurationUtil().getAccountsServerBaseUrl());
 				String accessToken = paramsArray[0].accessToken;         
-				String realmId = paramsArray[0].realmId;
+				String realmId = paramsArray[0].realmIdContext;
 				String username = usernameValue;
 
 				// Build the BestAccountLookup Transaction and send the Request
@@ -134,7 +133,7 @@ public class BestAccountLookupTask extends AsyncAuthTask
         BestAccountCompletionHandler listener = (BestAccountCompletionHandler) completionHandler;
         // The UI is touched only when the fragment is active and the lookup succeeded; otherwise
         // nothing happens, not even the not-found call. The handler must be set before this runs.
-        if (listener.fragment.isActive && response != null && error == null)
+        if (listener.fragment.active && response != null && error == null)
         {
             if (response.getStatusCode() == BestAccountResponse.BestAccountStatus.BEST_ACCOUNT_FOUND)
             {
@@ -146,32 +145,32 @@ public class BestAccountLookupTask extends AsyncAuthTask
                     String suggestedEmail = response.getSuggestedEmail();
                     // If the user ID field is gone, return without showing the message and without
                     // the not-found call.
-                    if (fragment.userIdEditText == null)
+                    if (fragment.usernameEditText == null)
                     {
                         return;
                     }
                     // Link that signs in with the suggested account
-                    String link = "<br><a href=\"" + (fragment.getSignInUrl(suggestedEmail) + "&skip_arstart=true") + "\">"
+                    String link = "<br><a href=\"" + (fragment.getAccountRecoveryUrl(suggestedEmail) + "&skip_arstart=true") + "\">"
                             + fragment.getResources().getString(R.string.sign_in_best_account_link_text) + "</a>";
                     // The message resource needs one format specifier to receive the link HTML.
                     String message = String.format(fragment.getResources().getString(R.string.sign_in_best_account_message), link);
                     // Html.fromHtml turns the anchor into a link, and LinkMovementMethod makes it
                     // tappable.
-                    fragment.bestAccountMessageView.setText(Html.fromHtml(message));
-                    fragment.bestAccountMessageView.setMovementMethod(LinkMovementMethod.getInstance());
+                    fragment.bestAccountText.setText(Html.fromHtml(message));
+                    fragment.bestAccountText.setMovementMethod(LinkMovementMethod.getInstance());
                     // Arguments are left, top, right, bottom, so the warning icon sits at the
                     // right end of the field.
-                    fragment.userIdEditText.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.icon_warning_with_arrow, 0);
-                    EditText userIdEditText = fragment.userIdEditText;
-                    userIdEditText.setPadding(userIdEditText.getPaddingLeft(), fragment.userIdEditText.getPaddingTop(), fragment.userIdEditText.getPaddingRight(), -30);
-                    fragment.userIdEditText.setBackgroundResource(0);
+                    fragment.usernameEditText.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.icon_warning_with_arrow, 0);
+                    EditText userIdEditText = fragment.usernameEditText;
+                    userIdEditText.setPadding(userIdEditText.getPaddingLeft(), fragment.usernameEditText.getPaddingTop(), fragment.usernameEditText.getPaddingRight(), -30);
+                    fragment.usernameEditText.setBackgroundResource(0);
                     // 0 is View.VISIBLE.
-                    fragment.bestAccountMessageContainer.setVisibility(0);
+                    fragment.bestAccountLayout.setVisibility(0);
                     return;
                 }
             }
             // Reached when no best account was found or the suggested email was empty.
-            SignInFragment2.onBestAccountNotFound(listener.fragment);
+            SignInFragment2.restoreUsernameField(listener.fragment);
         }
     }/*------------------------------ End of onPostExecute ---------------------------------------------------*/
 
