@@ -3,9 +3,9 @@ package app.logging;
 import timber.log.Timber;
 
 /**
- * Static debug and error logging of the card-reader presenter, the reader-order handlers and the
- * category form. Every message goes to Timber; the arguments fill the message's format
- * specifiers.
+ * Static debug and error logging (card-reader presenter, reader-order handlers, category form,
+ * legacy gateway responses). Every message goes to Timber; the arguments fill the message's
+ * format specifiers.
  */
 public final class Logger2 {
 

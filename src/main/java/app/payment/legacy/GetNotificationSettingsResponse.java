@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
-import app.util.Logger2;
+import app.logging.Logger2;
 import app.util.StreamUtils;
 
 public class GetNotificationSettingsResponse extends ServerResponse {
@@ -50,7 +50,7 @@ public class GetNotificationSettingsResponse extends ServerResponse {
             if (getRequest().getServerHttpResponseCode() == 200) {
                 setSuccessful(true);
             } else {
-                Logger2.logFormat("Get notification settings fail: %s", notificationSettings.getErrorMessage());
+                Logger2.log("Get notification settings fail: %s", notificationSettings.getErrorMessage());
                 sendFailure(notificationSettings.getErrorCode(), notificationSettings.getErrorMessage());
             }
         } else {

@@ -4,7 +4,7 @@ import com.intuit.gopayment.android.model.NotificationSettings;
 import com.intuit.gopayment.android.model.User;
 
 import app.service.net.GoPaymentApi;
-import app.util.Logger2;
+import app.logging.Logger2;
 
 public class GetSettingsRequest extends ApiCall<NotificationSettings> {
 

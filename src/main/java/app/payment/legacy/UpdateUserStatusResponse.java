@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
-import app.util.Logger2;
+import app.logging.Logger2;
 import app.util.StreamUtils;
 
 /**

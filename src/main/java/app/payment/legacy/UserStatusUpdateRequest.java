@@ -3,7 +3,7 @@ package app.payment.legacy;
 import com.intuit.gopayment.android.model.User;
 
 import app.service.net.GoPaymentApi;
-import app.util.Logger2;
+import app.logging.Logger2;
 
 public class UserStatusUpdateRequest extends ApiCall<Void> {
 

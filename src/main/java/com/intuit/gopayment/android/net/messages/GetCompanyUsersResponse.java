@@ -18,7 +18,7 @@ import java.net.HttpURLConnection;
 import java.util.List;
 
 import app.util.StreamUtils;
-import app.util.Logger2;
+import app.logging.Logger2;
 
 /**
  * Response for GetCompanyUsersRequest. The JSON body is parsed with Gson into companyUserList.

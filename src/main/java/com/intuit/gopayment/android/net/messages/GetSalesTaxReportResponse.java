@@ -17,7 +17,7 @@ import java.io.Reader;
 import java.net.HttpURLConnection;
 
 import app.util.StreamUtils;
-import app.util.Logger2;
+import app.logging.Logger2;
 
 /**
  * Response for GetSalesTaxReportRequest. The JSON body is parsed with Gson into
