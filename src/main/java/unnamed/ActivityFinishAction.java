@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-import app.main.cardonfile.ui.CardOnFileFragment;
+import androidx.fragment.app.Fragment;
 
 /**
  * Case 0 finishes the host activity with RESULT_OK (-1). Case 1 finishes it with RESULT_CANCELED
@@ -16,7 +16,7 @@ public final class ActivityFinishAction extends kotlin.jvm.internal.Lambda imple
     public final Object invoke() {
         switch (this.$t) {
             case 0:
-                Activity activity = ((CardOnFileFragment.AddCardFlow.PelnoDexAddResultListener) this.f$0).this$1.this$0.getActivity();
+                Activity activity = ((Fragment) this.f$0).getActivity();
                 // The result is set before finish so the caller receives it. Without an activity,
                 // nothing happens.
                 if (activity != null) {
@@ -27,7 +27,7 @@ public final class ActivityFinishAction extends kotlin.jvm.internal.Lambda imple
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                Activity activity2 = ((CardOnFileFragment.AddCardFlow.PelnoDexAddResultListener) this.f$0).this$1.this$0.getActivity();
+                Activity activity2 = ((Fragment) this.f$0).getActivity();
                 if (activity2 != null) {
                     activity2.setResult(0);
                 }

@@ -13,8 +13,7 @@ import android.widget.TextView;
 import com.intuit.qbharmony.widgets.ProgressView;
 import com.intuit.qbpayments.takepayment.R;
 
-import app.main.payments.takepayment.ui.TransactionBannerFragment;
-import app.main.payments.takepayment.ui.TransactionBannerFragment$BannerObserver;
+import app.customer.list.BaseFragment;
 import app.cashcheck.BannerIconType;
 import app.cashcheck.BannerSize;
 import app.cashcheck.BannerState;
@@ -23,9 +22,10 @@ import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Banner steps for the TransactionBannerFragment held by the observer as val$b. Id 0 updates the
- * status text, 1 shows the spinner, 2 applies the current animation state and 3 completes the
- * banner. Other ids throw.
+ * Banner steps for the BaseFragment held by the BannerStateObserver. Id 0 collapses the banner
+ * (animateBannerCollapse, which first updates the status texts), 1 runs animateReceiptSent, 2
+ * applies the current animation state and 3 expands the banner (animateBannerExpand). Other ids
+ * throw.
  */
 public final class BannerAnimationRunnable implements Runnable {
     public final int id;
@@ -45,10 +45,10 @@ public final class BannerAnimationRunnable implements Runnable {
                     if (id != 3) {
                         throw null;
                     }
-                    TransactionBannerFragment.completeBanner(((TransactionBannerFragment$BannerObserver) this.target).val$b);
+                    BaseFragment.Companion.animateBannerExpand(((BaseFragment.BannerStateObserver<?>) this.target).getFragment());
                     return;
                 }
-                TransactionBannerFragment fragment = ((TransactionBannerFragment$BannerObserver) this.target).val$b;
+                BaseFragment fragment = ((BaseFragment.BannerStateObserver<?>) this.target).getFragment();
                 BannerViewModel bannerViewModel = fragment.bannerViewModel;
                 if (bannerViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("bannerViewModel");
@@ -90,24 +90,24 @@ public final class BannerAnimationRunnable implements Runnable {
                                 if (group != null) {
                                     group.removeView(progressView);
                                 }
-                                progressView.reset();
+                                progressView.resetArc();
                             }
                             spinnerView = (ProgressView) fragment.findCachedViewById(R.id.progress_view);
-                            fragment.addSpinnerView(spinnerView);
+                            fragment.setInteractionView(spinnerView);
                         }
                     } else {
-                        fragment.clearIconView();
+                        fragment.stopSpinner();
                         spinnerView = fragment.createSpinnerView();
-                        fragment.addSpinnerView(spinnerView);
+                        fragment.setInteractionView(spinnerView);
                     }
                 }
                 TextView textView = (TextView) fragment.findCachedViewById(R.id.txn_status_text_view);
                 if (textView != null) {
-                    textView.setText(fragment.getStatusText());
+                    textView.setText(fragment.getPrimaryText());
                 }
                 TextView textView2 = (TextView) fragment.findCachedViewById(R.id.txn_status_secondary_text_view);
                 if (textView2 != null) {
-                    textView2.setText(fragment.getStatusSubtext());
+                    textView2.setText(fragment.getSecondaryText());
                 }
                 BannerViewModel bannerViewModel2 = fragment.bannerViewModel;
                 if (bannerViewModel2 == null) {
@@ -123,23 +123,23 @@ public final class BannerAnimationRunnable implements Runnable {
                         int measuredHeight = linearLayout.getMeasuredHeight();
                         // The layout grows from its measured height by the banner height. For
                         // example, 120 px measured plus a 64 px banner height animates 120 to 184.
-                        valueAnimator = ValueAnimator.ofInt(measuredHeight, fragment.getBannerHeight() + measuredHeight);
+                        valueAnimator = ValueAnimator.ofInt(measuredHeight, fragment.getProgressSize() + measuredHeight);
                     } else {
                         valueAnimator = null;
                     }
                     if (valueAnimator != null) {
-                        valueAnimator.addUpdateListener(new BannerAnimatorUpdateListener(0, fragment));
+                        valueAnimator.addUpdateListener(new BannerAnimatorUpdaterAlt(0, fragment));
                     }
-                    ValueAnimator ofInt = ValueAnimator.ofInt(0, fragment.getBannerHeight());
-                    ofInt.addUpdateListener(new BannerAnimatorUpdateListener(1, fragment));
+                    ValueAnimator ofInt = ValueAnimator.ofInt(0, fragment.getProgressSize());
+                    ofInt.addUpdateListener(new BannerAnimatorUpdaterAlt(1, fragment));
                     ValueAnimator ofFloat = ValueAnimator.ofFloat(0.0f, 1.0f);
-                    ofFloat.addUpdateListener(new BannerAnimatorUpdateListener(2, fragment));
+                    ofFloat.addUpdateListener(new BannerAnimatorUpdaterAlt(2, fragment));
                     Intrinsics.checkNotNullExpressionValue(ofFloat, "it");
                     // Only this fraction accelerates. The second one keeps ValueAnimator's default
                     // interpolator.
                     ofFloat.setInterpolator(new AccelerateInterpolator());
                     ValueAnimator ofFloat2 = ValueAnimator.ofFloat(0.0f, 1.0f);
-                    ofFloat2.addUpdateListener(new BannerAnimatorUpdateListener(3, fragment));
+                    ofFloat2.addUpdateListener(new BannerAnimatorUpdaterAlt(3, fragment));
                     AnimatorSet animatorSet = new AnimatorSet();
                     animatorSet.playTogether(valueAnimator, ofInt, ofFloat, ofFloat2);
                     BannerViewModel bannerViewModel3 = fragment.bannerViewModel;
@@ -166,9 +166,9 @@ public final class BannerAnimationRunnable implements Runnable {
                 }
                 return;
             }
-            TransactionBannerFragment.showSpinner(((TransactionBannerFragment$BannerObserver) this.target).val$b);
+            BaseFragment.Companion.animateReceiptSent(((BaseFragment.BannerStateObserver<?>) this.target).getFragment());
             return;
         }
-        TransactionBannerFragment.updateStatusText(((TransactionBannerFragment$BannerObserver) this.target).val$b);
+        BaseFragment.Companion.animateBannerCollapse(((BaseFragment.BannerStateObserver<?>) this.target).getFragment());
     }
 }

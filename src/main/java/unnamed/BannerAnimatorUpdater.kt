@@ -26,7 +26,7 @@ public class BannerAnimatorUpdater(val id: Int, val target: Any) : ValueAnimator
                 }
             }
             1 -> {
-                val view = BaseFragment.animatedView(target as BaseFragment)
+                val view = BaseFragment.getAnimatedViewOf(target as BaseFragment)
                 if (view != null) {
                     val layoutParams: ViewGroup.LayoutParams = view.layoutParams as ViewGroup.LayoutParams
                     layoutParams.height = va.animatedValue as Int
@@ -34,7 +34,7 @@ public class BannerAnimatorUpdater(val id: Int, val target: Any) : ValueAnimator
                 }
             }
             2 -> {
-                val view2 = BaseFragment.animatedView(target as BaseFragment)
+                val view2 = BaseFragment.getAnimatedViewOf(target as BaseFragment)
                 if (view2 != null) {
                     // One value drives scaleX on one view and scaleY on another. Each view is
                     // skipped on its own when absent.
@@ -46,7 +46,7 @@ public class BannerAnimatorUpdater(val id: Int, val target: Any) : ValueAnimator
                 }
             }
             3 -> {
-                val view = BaseFragment.animatedView(target as BaseFragment)
+                val view = BaseFragment.getAnimatedViewOf(target as BaseFragment)
                 if (view != null) {
                     view.alpha = va.animatedValue as Float
                 }

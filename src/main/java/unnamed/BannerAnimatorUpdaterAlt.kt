@@ -24,7 +24,7 @@ public class BannerAnimatorUpdaterAlt(val id: Int, val target: Any) : ValueAnima
                 }
             }
             1 -> {
-                val view = BaseFragment.animatedView(target as BaseFragment)
+                val view = BaseFragment.getAnimatedViewOf(target as BaseFragment)
                 if (view != null) {
                     val layoutParams2 = view.layoutParams as ViewGroup.LayoutParams
                     layoutParams2.height = va.animatedValue as Int
@@ -33,7 +33,7 @@ public class BannerAnimatorUpdaterAlt(val id: Int, val target: Any) : ValueAnima
                 }
             }
             2 -> {
-                val view2 = BaseFragment.animatedView(target as BaseFragment)
+                val view2 = BaseFragment.getAnimatedViewOf(target as BaseFragment)
                 if (view2 != null) {
                     view2.scaleX = va.animatedValue as Float
                 }
@@ -43,7 +43,7 @@ public class BannerAnimatorUpdaterAlt(val id: Int, val target: Any) : ValueAnima
                 }
             }
             3 -> {
-                val view6 = BaseFragment.animatedView(target as BaseFragment)
+                val view6 = BaseFragment.getAnimatedViewOf(target as BaseFragment)
                 // Alpha is applied unclamped, so the animator's range decides the visible result.
                 if (view6 != null) {
                     view6.alpha = va.animatedValue as Float

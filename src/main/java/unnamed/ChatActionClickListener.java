@@ -45,7 +45,7 @@ public final class ChatActionClickListener implements View.OnClickListener {
                 // The button's tag decides the path. Only a tag equal to "send" sends text; any
                 // other tag, including null, goes to voice input.
                 if (Intrinsics.areEqual(imageButton.getTag(), "send")) {
-                    chatPresenter = ChatFragment.getChatPresenter2((ChatFragment) this.owner);
+                    chatPresenter = ChatFragment.getChatPresenter((ChatFragment) this.owner);
 
                     AppCompatEditText editText = (AppCompatEditText)((ChatFragment) this.owner).getViewById(R.id.userInput);
                     Intrinsics.checkNotNullExpressionValue(editText, "userInput");
@@ -102,7 +102,7 @@ public final class ChatActionClickListener implements View.OnClickListener {
                 RecyclerView recyclerView = (RecyclerView)((ChatFragment) this.owner).getViewById(R.id.conversationRecyclerView);
                 Intrinsics.checkNotNullExpressionValue(recyclerView, "conversationRecyclerView");
                 i2.d0.w.o0(recyclerView);
-                ChatPresenter chatPresenter2 = ChatFragment.getChatPresenter2((ChatFragment) this.owner);
+                ChatPresenter chatPresenter2 = ChatFragment.getChatPresenter((ChatFragment) this.owner);
                 // The voice engine is lazy, so the first tap that reaches this line builds it.
                 Lazy voiceEngine$delegate = ((ChatFragment) this.owner).voiceEngine;
                 KProperty property = ChatFragment.delegatedProperties[4];
@@ -119,14 +119,14 @@ public final class ChatActionClickListener implements View.OnClickListener {
                 // reach the presenter.
                 VoiceRecognitionListener recognitionListener = new VoiceRecognitionListener(chatPresenter2, voiceRecognizer);
 
-                voiceRecognizer.getSpeechRecognizer2().setRecognitionListener(recognitionListener);
+                voiceRecognizer.getSpeechRecognizer().setRecognitionListener(recognitionListener);
 
-                voiceRecognizer.getSpeechRecognizer2().startListening(voiceRecognizer.recognizerIntent);
+                voiceRecognizer.getSpeechRecognizer().startListening(voiceRecognizer.recognizerIntent);
                 return;
 
 
             case 1:
-                chatPresenter = ChatFragment.getChatPresenter2((ChatFragment) this.owner);
+                chatPresenter = ChatFragment.getChatPresenter((ChatFragment) this.owner);
                 Lazy voiceEngine$delegate2 = ((ChatFragment) this.owner).voiceEngine;
                 KProperty property2 = ChatFragment.delegatedProperties[4];
                 VoiceRecognizer voiceRecognizer2 = (VoiceRecognizer) voiceEngine$delegate2.getValue();
@@ -139,7 +139,7 @@ public final class ChatActionClickListener implements View.OnClickListener {
                 }
                 // Recognition is cancelled first, then the chat view is told to leave listening
                 // mode.
-                voiceRecognizer2.getSpeechRecognizer2().cancel();
+                voiceRecognizer2.getSpeechRecognizer().cancel();
                 chatPresenter.chatView.stopListening();
                 return;
         }

@@ -25,12 +25,12 @@ public final class CompletionConsumer<T> implements Consumer<Disposable> {
         int i = this.variant;
         if (i != 0) {
             if (i == 1) {
-                CheckoutViewModel.logLazyInit(((EligibilityResultHandler) this.receiver).flow.cart);
+                CheckoutViewModel.trackLazyInitStarted(((EligibilityResultHandler) this.receiver).this$0.viewModel);
             } else {
                 throw null;
             }
         } else {
-            CheckoutViewModel.logLazyInit(((EligibilityResultHandler) this.receiver).flow.cart);
+            CheckoutViewModel.trackLazyInitStarted(((EligibilityResultHandler) this.receiver).this$0.viewModel);
         }
     }
 }

@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.entities.Customer2;
-import com.app.payments.ui.ContactIntentListener;
-import com.app.payments.ui.CustomerDetailFragment;
+import app.payments.ui.ContactIntentClickListener;
+import app.payments.ui.CustomerDetailFragment;
 import com.intuit.qbpayments.R;
 
 import app.util.ViewUtils;
@@ -15,7 +15,7 @@ import app.util.ViewUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * None of the variants opens anything itself. Each one attaches a ContactIntentListener to one
+ * None of the variants opens anything itself. Each one attaches a ContactIntentClickListener to one
  * view of the CustomerDetailFragment: 0 the email text, 1 the email icon, 2 the phone text, 3 the
  * phone icon. The intent fires on a later tap of that view. Any other variant throws a
  * NullPointerException.
@@ -39,12 +39,12 @@ public final class CustomerContactClickListener implements View.OnClickListener 
         if (i != 0) {
             if (i == 1) {
                 CustomerDetailFragment customerDetailFragment = (CustomerDetailFragment) this.receiver;
-                ImageView imageView = (ImageView) customerDetailFragment._$_findCachedViewById(R.id.email_icon);
+                ImageView imageView = (ImageView) customerDetailFragment.findCachedView(R.id.email_icon);
                 Intrinsics.checkExpressionValueIsNotNull(imageView, "email_icon");
                 StringBuilder builder = new StringBuilder().append("mailto:");
                 // The address is read once, when this handler runs. If the customer changes later,
                 // the attached listener keeps the old URI until this handler runs again.
-                Customer2 customer2 = (Customer2) CustomerDetailFragment.access$getViewModel((CustomerDetailFragment) this.receiver).getCurCustomer().getValue();
+                Customer2 customer2 = (Customer2) ((CustomerDetailFragment) this.receiver).customerDetailViewModel.getCurCustomer().getValue();
                 if (customer2 != null) {
                     str = customer2.getEmailAddress();
                 }
@@ -53,13 +53,13 @@ public final class CustomerContactClickListener implements View.OnClickListener 
                 Intrinsics.checkExpressionValueIsNotNull(parse, "Uri.parse(\"$PREFIX_SEND_…er.value?.emailAddress}\")");
                 // SENDTO with a mailto URI targets email apps, and the chooser title is shown over
                 // them.
-                ViewUtils.setClickListener(imageView, new ContactIntentListener(customerDetailFragment, "android.intent.action.SENDTO", parse, ((CustomerDetailFragment) this.receiver).getString(R.string.email_chooser_text)));
+                ViewUtils.setClickListener(imageView, new ContactIntentClickListener(customerDetailFragment, "android.intent.action.SENDTO", parse, ((CustomerDetailFragment) this.receiver).getString(R.string.email_chooser_text)));
             } else if (i == 2) {
                 CustomerDetailFragment customerDetailFragment2 = (CustomerDetailFragment) this.receiver;
-                TextView textView = (TextView) customerDetailFragment2._$_findCachedViewById(R.id.customer_detail_phone_value);
+                TextView textView = (TextView) customerDetailFragment2.findCachedView(R.id.customer_detail_phone_value);
                 Intrinsics.checkExpressionValueIsNotNull(textView, "customer_detail_phone_value");
                 StringBuilder builder2 = new StringBuilder().append("tel:");
-                Customer2 customer22 = (Customer2) CustomerDetailFragment.access$getViewModel((CustomerDetailFragment) this.receiver).getCurCustomer().getValue();
+                Customer2 customer22 = (Customer2) ((CustomerDetailFragment) this.receiver).customerDetailViewModel.getCurCustomer().getValue();
                 if (customer22 != null) {
                     str = customer22.getPhoneNumber();
                 }
@@ -68,36 +68,36 @@ public final class CustomerContactClickListener implements View.OnClickListener 
                 Intrinsics.checkExpressionValueIsNotNull(parse2, "Uri.parse(\"$PREFIX_DIAL$…mer.value?.phoneNumber}\")");
                 // DIAL only opens the dialer with the number filled in, so it passes no chooser
                 // text.
-                ViewUtils.setClickListener(textView, new ContactIntentListener(customerDetailFragment2, "android.intent.action.DIAL", parse2, null));
+                ViewUtils.setClickListener(textView, new ContactIntentClickListener(customerDetailFragment2, "android.intent.action.DIAL", parse2, null));
             } else if (i == 3) {
                 CustomerDetailFragment customerDetailFragment3 = (CustomerDetailFragment) this.receiver;
-                ImageView imageView2 = (ImageView) customerDetailFragment3._$_findCachedViewById(R.id.phone_icon);
+                ImageView imageView2 = (ImageView) customerDetailFragment3.findCachedView(R.id.phone_icon);
                 Intrinsics.checkExpressionValueIsNotNull(imageView2, "phone_icon");
                 StringBuilder builder3 = new StringBuilder().append("tel:");
-                Customer2 customer23 = (Customer2) CustomerDetailFragment.access$getViewModel((CustomerDetailFragment) this.receiver).getCurCustomer().getValue();
+                Customer2 customer23 = (Customer2) ((CustomerDetailFragment) this.receiver).customerDetailViewModel.getCurCustomer().getValue();
                 if (customer23 != null) {
                     str = customer23.getPhoneNumber();
                 }
                 builder3.append(str);
                 Uri parse3 = Uri.parse(builder3.toString());
                 Intrinsics.checkExpressionValueIsNotNull(parse3, "Uri.parse(\"$PREFIX_DIAL$…mer.value?.phoneNumber}\")");
-                ViewUtils.setClickListener(imageView2, new ContactIntentListener(customerDetailFragment3, "android.intent.action.DIAL", parse3, null));
+                ViewUtils.setClickListener(imageView2, new ContactIntentClickListener(customerDetailFragment3, "android.intent.action.DIAL", parse3, null));
             } else {
                 throw null;
             }
         } else {
             CustomerDetailFragment customerDetailFragment4 = (CustomerDetailFragment) this.receiver;
-            TextView textView2 = (TextView) customerDetailFragment4._$_findCachedViewById(R.id.customer_detail_email_value);
+            TextView textView2 = (TextView) customerDetailFragment4.findCachedView(R.id.customer_detail_email_value);
             Intrinsics.checkExpressionValueIsNotNull(textView2, "customer_detail_email_value");
             StringBuilder builder4 = new StringBuilder().append("mailto:");
-            Customer2 customer24 = (Customer2) CustomerDetailFragment.access$getViewModel((CustomerDetailFragment) this.receiver).getCurCustomer().getValue();
+            Customer2 customer24 = (Customer2) ((CustomerDetailFragment) this.receiver).customerDetailViewModel.getCurCustomer().getValue();
             if (customer24 != null) {
                 str = customer24.getEmailAddress();
             }
             builder4.append(str);
             Uri parse4 = Uri.parse(builder4.toString());
             Intrinsics.checkExpressionValueIsNotNull(parse4, "Uri.parse(\"$PREFIX_SEND_…er.value?.emailAddress}\")");
-            ViewUtils.setClickListener(textView2, new ContactIntentListener(customerDetailFragment4, "android.intent.action.SENDTO", parse4, ((CustomerDetailFragment) this.receiver).getString(R.string.email_chooser_text)));
+            ViewUtils.setClickListener(textView2, new ContactIntentClickListener(customerDetailFragment4, "android.intent.action.SENDTO", parse4, ((CustomerDetailFragment) this.receiver).getString(R.string.email_chooser_text)));
         }
     }
 }

@@ -18,11 +18,11 @@ public final class EditMemoClickListener implements View.OnClickListener {
         switch (this.$t) {
             case 0:
                 // The click is tracked before the dialog opens.
-                BaseSDKFragment.trackEvent$default((OrderReviewFragment) this.f$0, "txn: sales receipt | edit customer message: clicked", null, 2, null);
+                ((OrderReviewFragment) this.f$0).trackEvent("txn: sales receipt | edit customer message: clicked", kotlin.collections.MapsKt.emptyMap());
                 OrderReviewFragment.showMemoDialog((OrderReviewFragment) this.f$0, true);
                 return;
             case 1:
-                BaseSDKFragment.trackEvent$default((OrderReviewFragment) this.f$0, "txn: sales receipt | edit memo: clicked", null, 2, null);
+                ((OrderReviewFragment) this.f$0).trackEvent("txn: sales receipt | edit memo: clicked", kotlin.collections.MapsKt.emptyMap());
                 OrderReviewFragment.showMemoDialog((OrderReviewFragment) this.f$0, false);
                 return;
             default:

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.intuit.paymentshub.activity.FirmwareUpdateActivity;
 
-import app.main.hub.analytics.HubAnalytics;
+import app.tracking.AnalyticsTracker;
 import app.cardreader.settings.BluetoothReaderFragment;
 
 /**
@@ -20,16 +20,16 @@ public final class FirmwareUpdateDialogListener implements DialogInterface.OnCli
         switch (this.$t) {
             case 0:
                 dialogInterface.dismiss();
-                HubAnalytics instance = HubAnalytics.getInstance();
+                AnalyticsTracker instance = AnalyticsTracker.getInstance();
                 kotlin.Pair[] pairs = new kotlin.Pair[3];
                 pairs[0] = new kotlin.Pair<>("dialog seen from", "bt settings");
-                String currentVersion = BluetoothReaderFragment.getCurrentFirmwareVersion((BluetoothReaderFragment) this.f$0);
+                String currentVersion = ((BluetoothReaderFragment) this.f$0).firmwareVersion;
                 pairs[1] = new kotlin.Pair<>("current firmware version", currentVersion);
                 String targetVersion = ((BluetoothReaderFragment) this.f$0).targetFirmwareVersion;
                 pairs[2] = new kotlin.Pair<>("target firmware version", targetVersion);
                 // The OK event is tracked before the activity check, so it is recorded even if no
                 // update screen opens.
-                instance.trackEvent("app: firmware update | update ok: selected", h.i.a.b.e.f.b.j(pairs));
+                instance.trackEventWithParams("app: firmware update | update ok: selected", h.i.a.b.e.f.b.j(pairs));
                 BluetoothReaderFragment fragment = (BluetoothReaderFragment) this.f$0;
                 androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
                 // With no activity, the OK button only dismisses and tracks.
@@ -55,15 +55,15 @@ public final class FirmwareUpdateDialogListener implements DialogInterface.OnCli
                 return;
             case 1:
                 dialogInterface.dismiss();
-                HubAnalytics instance2 = HubAnalytics.getInstance();
+                AnalyticsTracker instance2 = AnalyticsTracker.getInstance();
                 kotlin.Pair[] pairs2 = new kotlin.Pair[3];
                 pairs2[0] = new kotlin.Pair<>("dialog seen from", "bt settings");
-                String currentVersion2 = BluetoothReaderFragment.getCurrentFirmwareVersion((BluetoothReaderFragment) this.f$0);
+                String currentVersion2 = ((BluetoothReaderFragment) this.f$0).firmwareVersion;
                 pairs2[1] = new kotlin.Pair<>("current firmware version", currentVersion2);
                 String targetVersion2 = ((BluetoothReaderFragment) this.f$0).targetFirmwareVersion;
                 pairs2[2] = new kotlin.Pair<>("target firmware version", targetVersion2);
                 // Update later only tracks. It starts nothing.
-                instance2.trackEvent("app: firmware update | update later: selected", h.i.a.b.e.f.b.j(pairs2));
+                instance2.trackEventWithParams("app: firmware update | update later: selected", h.i.a.b.e.f.b.j(pairs2));
                 return;
             default:
                 throw null;

@@ -28,7 +28,7 @@ public final class PermissionsClickListener implements View.OnClickListener {
                 PaymentsPermissionsActivity activity = (PaymentsPermissionsActivity) this.receiver;
                 // The flag is set and the done button refreshed before the system dialog answers.
                 // The flag therefore follows the tap, not the user's grant or denial.
-                activity.permissionsGranted = true;
+                activity.locationGranted = true;
                 activity.updateDoneButton();
                 PaymentsPermissionsActivity paymentsPermissionsActivity = (PaymentsPermissionsActivity) this.receiver;
                 if (paymentsPermissionsActivity != null) {
@@ -41,7 +41,7 @@ public final class PermissionsClickListener implements View.OnClickListener {
                 throw null;
             }
         } else {
-            PaymentsPermissionsActivity.access$closeActivity((PaymentsPermissionsActivity) this.receiver);
+            PaymentsPermissionsActivity.closeActivity((PaymentsPermissionsActivity) this.receiver);
         }
     }
 }

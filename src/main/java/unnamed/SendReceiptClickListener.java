@@ -10,11 +10,11 @@ import app.fault.EmailSalesReceiptClient;
 import app.fault.GPSV3SendPaymentReceiptClient;
 import app.fault.GPSV3SendSalesReceiptClient;
 import app.customer.list.EmailReceiptAction;
-import app.main.payments.takepayment.ui.SendReceiptActionAdapter;
-import app.main.payments.takepayment.ui.SendReceiptConsumerAdapter;
+import app.customer.list.FunctionRunnable;
+import app.customer.list.FunctionConsumer;
 import app.customer.list.SendReceiptFailFunction;
 import app.customer.list.SendReceiptFragment;
-import app.main.payments.takepayment.ui.SendReceiptSuccessAction;
+import app.customer.list.SendReceiptSuccessFunction;
 import app.cashcheck.InternalApiViewModel;
 import app.cashcheck.ReceiptEmailErrorHandler;
 import app.cashcheck.ReceiptEmailMapper;
@@ -109,7 +109,7 @@ public final class SendReceiptClickListener implements View.OnClickListener {
                                 // The response passes through the success and error handlers, and
                                 // the final call drops the value, so only completion or an error
                                 // reach the subscriber.
-                                completable = ((EmailSalesReceiptApi) new EmailSalesReceiptClient(clientCallback).getService()).emailSalesReceipt(realmId, receiptId, str).v(Schedulers.io()).o(new SalesReceiptEmailSuccessHandler<>(internalApiViewModel)).e(new SalesReceiptEmailErrorHandler<>(internalApiViewModel)).m();
+                                completable = ((EmailSalesReceiptApi) new EmailSalesReceiptClient(clientCallback).getService()).emailSalesReceipt(realmId, receiptId, str).subscribeOn(Schedulers.io()).map(new SalesReceiptEmailSuccessHandler<>(internalApiViewModel)).doOnError(new SalesReceiptEmailErrorHandler<>(internalApiViewModel)).ignoreElement();
                                 Intrinsics.checkNotNullExpressionValue(completable, "EmailSalesReceiptService\u2026         .ignoreElement()");
                                 break buildCall;
                             }
@@ -132,7 +132,7 @@ public final class SendReceiptClickListener implements View.OnClickListener {
                         i2.d0.w.B2(internalApiViewModel2.getInternalApi(), "app diag: gps email | send: started", null, 2, null);
                         // The single address is sent as a one-element recipient list, and the
                         // second request field is left null.
-                        completable = (Intrinsics.areEqual(str2, "SalesReceipt") ? ((GPSV3SendSalesReceiptApi) new GPSV3SendSalesReceiptClient(clientCallback2).getService()).gpsV3SendSalesReceipt(realmId2, receiptId, new GPSV3SendReceiptRequest(ReceiptUtilsKt.listOfSingle(str), null)) : ((GPSV3SendPaymentReceiptApi) new GPSV3SendPaymentReceiptClient(clientCallback2).getService()).gpsV3SendPaymentReceipt(realmId2, receiptId, new GPSV3SendReceiptRequest(ReceiptUtilsKt.listOfSingle(str), null))).subscribeOn(Schedulers.io()).o(new ReceiptEmailMapper<>(internalApiViewModel2)).e(new ReceiptEmailErrorHandler<>(internalApiViewModel2)).m();
+                        completable = (Intrinsics.areEqual(str2, "SalesReceipt") ? ((GPSV3SendSalesReceiptApi) new GPSV3SendSalesReceiptClient(clientCallback2).getService()).gpsV3SendSalesReceipt(realmId2, receiptId, new GPSV3SendReceiptRequest(ReceiptUtilsKt.listOfSingle(str), null)) : ((GPSV3SendPaymentReceiptApi) new GPSV3SendPaymentReceiptClient(clientCallback2).getService()).gpsV3SendPaymentReceipt(realmId2, receiptId, new GPSV3SendReceiptRequest(ReceiptUtilsKt.listOfSingle(str), null))).subscribeOn(Schedulers.io()).map(new ReceiptEmailMapper<>(internalApiViewModel2)).doOnError(new ReceiptEmailErrorHandler<>(internalApiViewModel2)).ignoreElement();
                         Intrinsics.checkNotNullExpressionValue(completable, "apiCall\n            .sub\u2026         .ignoreElement()");
                     } else {
                         completable = Completable.error(new AssertionError("Context is null"));
@@ -146,12 +146,12 @@ public final class SendReceiptClickListener implements View.OnClickListener {
             // Results are delivered on the Android main thread, so the success and fail callbacks
             // can update the fragment's views.
             Completable scheduledCall = completable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-            SendReceiptSuccessAction successAction = new SendReceiptSuccessAction(sendReceiptFragment2);
-            SendReceiptActionAdapter actionAdapter = new SendReceiptActionAdapter(successAction);
+            SendReceiptSuccessFunction successAction = new SendReceiptSuccessFunction(sendReceiptFragment2);
+            FunctionRunnable actionAdapter = new FunctionRunnable(successAction);
             SendReceiptFailFunction failFunction = new SendReceiptFailFunction(sendReceiptFragment2);
             // The subscription is kept in the fragment's disposables, so it is disposed along with
             // the fragment's other work.
-            disposables.b(scheduledCall.t(actionAdapter, new SendReceiptConsumerAdapter(failFunction)));
+            disposables.add(scheduledCall.subscribe(actionAdapter, new FunctionConsumer(failFunction)));
             return;
         }
         ((EmailReceiptAction) this.target).execute();

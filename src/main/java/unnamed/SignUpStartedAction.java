@@ -2,9 +2,9 @@ package unnamed;
 
 import app.onboarding.signup.SignUpViewModel;
 import app.realm.select.WelcomeFragment;
-import app.main.base.analytics.events.AnalyticsEvents;
+import app.analytics.events.AnalyticsEvents;
 import app.analytics.events.MarketingEvents;
-import app.main.base.analytics.tracker.MarketingTracker;
+import app.core.analytics.events.logging.AnalyticsEventLogger;
 import app.config2.AppGlobals;
 import app.cardreader.Event;
 
@@ -22,7 +22,7 @@ public final class SignUpStartedAction extends kotlin.jvm.internal.Lambda implem
     public final Object invoke() {
         switch (this.$t) {
             case 0:
-                kotlin.Pair pair = (kotlin.Pair) AnalyticsEvents.getEventMap().get("auth | sign-in: started");
+                kotlin.Pair pair = (kotlin.Pair) AnalyticsEvents.INSTANCE.getEventMap().get("auth | sign-in: started");
                 kotlin.Pair[] pairArr = new kotlin.Pair[1];
                 // The page number is sent as a string, so page 2 is sent as "2".
                 pairArr[0] = new kotlin.Pair<>("benefit index", String.valueOf(((WelcomeFragment) this.f$0).currentPage));
@@ -39,14 +39,14 @@ public final class SignUpStartedAction extends kotlin.jvm.internal.Lambda implem
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("signUpSignInViewModel");
                 throw null;
             case 1:
-                kotlin.Pair pair2 = (kotlin.Pair) AnalyticsEvents.getEventMap().get("auth | sign-up: started");
+                kotlin.Pair pair2 = (kotlin.Pair) AnalyticsEvents.INSTANCE.getEventMap().get("auth | sign-up: started");
                 kotlin.Pair[] pairArr2 = new kotlin.Pair[1];
                 pairArr2[0] = new kotlin.Pair<>("benefit index", String.valueOf(((WelcomeFragment) this.f$0).currentPage));
                 HashMap hashMap2 = new HashMap<>(h.i.a.b.e.f.b.h(1));
                 h.i.a.b.e.f.b.m(hashMap2, pairArr2);
                 AppGlobals.trackEventPair(pair2, hashMap2);
                 // Only sign-up also sends the marketing onboarding-started event.
-                MarketingTracker.track(MarketingEvents.getMarketing_Company_Onboarding_Started(), null);
+                AnalyticsEventLogger.logEvent(MarketingEvents.INSTANCE.getMarketing_Company_Onboarding_Started(), null);
                 SignUpViewModel signUpViewModel2 = ((WelcomeFragment) this.f$0).viewModel;
                 if (signUpViewModel2 != null) {
                     signUpViewModel2.signUpEventSource.setValue(new Event<>(kotlin.Unit.INSTANCE));

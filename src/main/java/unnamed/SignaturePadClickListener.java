@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import app.pelnodex.add.PelnoDexPdfFragment;
 import app.pelnodex.add.SignatureFragment;
-import app.signature.render.SignatureStrokes;
+import com.intuit.paymentshub.widgets.signature.Signature;
 import app.pelnodex.store.PelnoDexViewModel;
 import com.intuit.pelnodex.R;
 import com.intuit.pelnodex.widgets.signature.SignatureView;
@@ -40,12 +40,12 @@ public final class SignaturePadClickListener implements View.OnClickListener {
         int i = this.variant;
         if (i != 0) {
             if (i == 1) {
-                SignatureView signatureView = (SignatureView) ((SignatureFragment) this.receiver)._$_findCachedViewById(R.id.card_on_file_signature_pad);
+                SignatureView signatureView = (SignatureView) ((SignatureFragment) this.receiver).findCachedView(R.id.card_on_file_signature_pad);
                 // An empty pad makes Next do nothing: nothing is tracked and there is no
                 // navigation.
-                if (!signatureView.points.isEmpty()) {
+                if (!signatureView.getSignature().isEmpty()) {
                     Intrinsics.checkExpressionValueIsNotNull(signatureView, "signaturePad");
-                    SignatureStrokes signature = signatureView.getSignature();
+                    Signature signature = signatureView.getSignature();
                     PelnoDexViewModel pelnoDexViewModel = ((SignatureFragment) this.receiver).viewModel;
                     // The view model must be set before Next is tapped with a signature. Otherwise
                     // an UninitializedPropertyAccessException is thrown.
@@ -79,13 +79,13 @@ public final class SignaturePadClickListener implements View.OnClickListener {
                 throw null;
             }
         } else {
-            ((SignatureView) ((SignatureFragment) this.receiver)._$_findCachedViewById(R.id.card_on_file_signature_pad)).clear();
-            TextView textView = (TextView) ((SignatureFragment) this.receiver)._$_findCachedViewById(R.id.card_on_file_sign_here);
+            ((SignatureView) ((SignatureFragment) this.receiver).findCachedView(R.id.card_on_file_signature_pad)).clearSignature();
+            TextView textView = (TextView) ((SignatureFragment) this.receiver).findCachedView(R.id.card_on_file_sign_here);
             Intrinsics.checkExpressionValueIsNotNull(textView, "card_on_file_sign_here");
             // 0 is View.VISIBLE. Showing the hint again and disabling Next keeps a cleared pad
             // from moving forward.
             textView.setVisibility(0);
-            Button button = (Button) ((SignatureFragment) this.receiver)._$_findCachedViewById(R.id.card_on_file_signature_next_button);
+            Button button = (Button) ((SignatureFragment) this.receiver).findCachedView(R.id.card_on_file_signature_next_button);
             Intrinsics.checkExpressionValueIsNotNull(button, "card_on_file_signature_next_button");
             button.setEnabled(false);
             PelnoDexViewModel pelnoDexViewModel2 = ((SignatureFragment) this.receiver).viewModel;

@@ -19,10 +19,10 @@ import app.cashcheck.ReceiptSmsErrorHandler;
 import app.cashcheck.ReceiptSmsSuccessHandler;
 import app.cashcheck.SendReceiptData;
 import app.customer.list.SendBySmsAction;
-import app.main.base.payment.ui.SendReceiptErrorConsumer;
+import app.customer.list.FunctionConsumer;
 import app.customer.list.SendReceiptFailFunctionAlt;
 import app.customer.list.SendReceiptFragment;
-import app.main.base.payment.ui.SendReceiptSuccessConsumer;
+import app.customer.list.FunctionRunnable;
 import app.customer.list.SendReceiptSuccessFunction;
 import app.deposits.list.ReceiptUtilsKt;
 
@@ -94,7 +94,7 @@ public final class SmsReceiptClickListener implements View.OnClickListener {
                                         : ((GPSV3SendPaymentReceiptApi) new GPSV3SendPaymentReceiptClient(clientCallback).getService())
                                         .gpsV3SendPaymentReceipt(companyId, receiptId,
                                         new GPSV3SendReceiptRequest(null, ReceiptUtilsKt.listOfSingle(str2)))).subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                                        .o(new ReceiptSmsSuccessHandler<>(g1Var)).e(new ReceiptSmsErrorHandler<>(g1Var)).m();
+                                        .map(new ReceiptSmsSuccessHandler<>(g1Var)).doOnError(new ReceiptSmsErrorHandler<>(g1Var)).ignoreElement();
                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(completable, "apiCall\n            .sub\u2026         .ignoreElement()");
                             } else {
                                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sendReceiptViewModel");
@@ -118,7 +118,7 @@ public final class SmsReceiptClickListener implements View.OnClickListener {
                     io.reactivex.Completable n = completable.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                     SendReceiptSuccessFunction successfunction = new SendReceiptSuccessFunction(u1Var2);
                     // The subscription is added to the fragment's disposables.
-                    disposables.b(n.t(new SendReceiptSuccessConsumer(successfunction), new SendReceiptErrorConsumer(new SendReceiptFailFunctionAlt(u1Var2))));
+                    disposables.add(n.subscribe(new FunctionRunnable(successfunction), new FunctionConsumer(new SendReceiptFailFunctionAlt(u1Var2))));
                     return;
                 }
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("transactionCompleteViewModel");

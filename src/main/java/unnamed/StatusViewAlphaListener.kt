@@ -33,16 +33,16 @@ class StatusViewAlphaListener(
                 }
                 banner?.alpha = animatedValue
                 // Text is reassigned on every frame before the alpha change, so the label shows
-                // the fragment's current statusText throughout the fade.
+                // the fragment's current primary text throughout the fade.
                 val statusTxtView = (target as BaseFragment)
                     .findCachedViewById(R.id.txn_status_text_view) as TextView?
-                statusTxtView?.text = (target as BaseFragment).statusText
+                statusTxtView?.text = (target as BaseFragment).getPrimaryText()
                 val statusTxtView2 = (target as BaseFragment)
                     .findCachedViewById(R.id.txn_status_text_view) as TextView?
                 statusTxtView2?.alpha = animatedValue
                 val secStatusTxtView = (target as BaseFragment)
                     .findCachedViewById(R.id.txn_status_secondary_text_view) as TextView?
-                secStatusTxtView?.text = (target as BaseFragment).secondaryStatusText
+                secStatusTxtView?.text = (target as BaseFragment).getSecondaryText()
                 val secStatusTxtView2 = (target as BaseFragment)
                     .findCachedViewById(R.id.txn_status_secondary_text_view) as TextView?
                 secStatusTxtView2?.alpha = animatedValue

@@ -30,6 +30,6 @@ public final class CustomAccountCreator<T, R> implements io.reactivex.functions.
         CustomAmountCache customAmountCache = CustomAmountCache.INSTANCE;
         // The sales account is read from CustomAmountCache when this runs, not when the creator
         // was built.
-        return accountService.createAccount(this.$accountName, CustomAmountCache.salesAccount);
+        return accountService.createAccount2(this.$accountName, CustomAmountCache.defaultSalesAccount);
     }
 }

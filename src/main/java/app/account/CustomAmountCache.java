@@ -28,6 +28,9 @@ import io.reactivex.internal.operators.observable.ObservableFilter;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import timber.log.Timber;
+import unnamed.CustomAmountAccountMapper;
+import unnamed.CustomItemSaveConsumer;
+import unnamed.ErrorHandler2;
 
 import java.util.List;
 
@@ -53,7 +56,7 @@ public final class CustomAmountCache {
      * below searches for.
      */
     public static final Account defaultSalesAccount = new Account("QuickBooks Payments Sales", null, null, "SalesOfProductIncome", null,
-            null, null, 118, null);
+            null, null);
 
     /**
      * Returns the cached id at once when it is known. Otherwise it reads the local database. If
@@ -93,39 +96,39 @@ public final class CustomAmountCache {
                         V3BatchItemRequestApi batchApi = (V3BatchItemRequestApi)(new DefaultItemsBatchService(retrofitCallBack)).getService();
                         // One batch carries all three queries: the account by name, the item named
                         // Custom Amount, and the default items query.
-                        V3BatchRequest batchRequest = new V3BatchRequest(ReceiptUtilsKt.mutableListOf(new V3BatchRequest.EntityQuery[]{new V3BatchRequest.EntityQuery("select * from Account where FullyQualifiedName = 'QuickBooks Payments Sales'", qboAccountQueryBid, (String)null, 4, null), new V3BatchRequest.EntityQuery("select * from Item where FullyQualifiedName = 'Custom Amount'", qboItemQueryBid, (String)null, 4, null), new V3BatchRequest.EntityQuery(DefaultItemsBatchService.DEFAULT_ITEMS_QUERY, qboDefaultItemQueryBid, (String)null, 4, null)}));
+                        V3BatchRequest batchRequest = new V3BatchRequest(ReceiptUtilsKt.mutableListOf(new V3BatchRequest.EntityQuery[]{new V3BatchRequest.EntityQuery("select * from Account where FullyQualifiedName = 'QuickBooks Payments Sales'", qboAccountQueryBid, null), new V3BatchRequest.EntityQuery("select * from Item where FullyQualifiedName = 'Custom Amount'", qboItemQueryBid, null), new V3BatchRequest.EntityQuery(DefaultItemsBatchService.DEFAULT_ITEMS_QUERY, qboDefaultItemQueryBid, null)}));
                         Observable batchResponses = batchApi.sendBatchRequest(realmId2, batchRequest);
                         // Every raw response passes through this, keyed by the default items batch
                         // id, before item/account pairs are built.
                         DefaultItemIdStore defaultItemIdStore = new DefaultItemIdStore<>(qboDefaultItemQueryBid);
                         Observable storedResponses = batchResponses.doOnNext(defaultItemIdStore);
-                        Observable itemAccountPairs = storedResponses.doOnError(ErrorHandler2.BATCH_FETCH)
-                                .o(new ItemAccountPairMapper<>(qboItemQueryBid, qboAccountQueryBid), false, Integer.MAX_VALUE);
+                        Observable itemAccountPairs = storedResponses.doOnError(ErrorHandler2.BATCH_ERROR_HANDLER)
+                                .flatMap(new ItemAccountPairMapper<>(qboItemQueryBid, qboAccountQueryBid), false, Integer.MAX_VALUE);
                         ObjectHelper.verifyPositive(16, "initialCapacity");
                         // shared by the three lookups below so the batch request runs once
                         Observable cachedPairs = RxJavaPlugins.onAssembly(new ObservableCache<>(itemAccountPairs, 16));
                         // First source: a Custom Amount item already present in the batch result.
-                        Maybe existingItem = cachedPairs.firstElement().e(FirstItemMaybeMapper.instance);
+                        Maybe existingItem = cachedPairs.firstElement().flatMap(FirstItemMaybeMapper.instance);
 
                         // Second source: the account exists, so the item is built against that
                         // account's id.
-                        Observable existingAccountItems = cachedPairs.o(CustomAccountIdFromPair.instance, false, Integer.MAX_VALUE).w(Schedulers.io())
-                                .o(new CustomAmountAccountMapper<>(1, retrofitCallBack, realmId2), false, Integer.MAX_VALUE);
-                        Maybe existingAccountItem = existingAccountItems.doOnNext(CustomItemSaveConsumer.EXISTING_ACCOUNT)
-                                .doOnError(ErrorHandler2.EXISTING_ACCOUNT_ITEM).m().e(FetchErrorMapper.ACCOUNT_FETCH);
+                        Observable existingAccountItems = cachedPairs.flatMap(CustomAccountIdFromPair.instance, false, Integer.MAX_VALUE).observeOn(Schedulers.io())
+                                .flatMap(new CustomAmountAccountMapper<>(1, retrofitCallBack, realmId2), false, Integer.MAX_VALUE);
+                        Maybe existingAccountItem = existingAccountItems.doOnNext(CustomItemSaveConsumer.ITEM_USE_RESULT_HANDLER)
+                                .doOnError(ErrorHandler2.ITEM_SAVE_ERROR_HANDLER).firstElement().flatMap(FetchErrorMapper.ACCOUNT_FETCH);
 
                         // Third source: the account is missing, so it is created and saved, and
                         // then the item is made under the new account id.
-                        AccountMissingFilter accountMissingFilter = AccountMissingFilter.INSTANCE;
+                        BothNullPairFilter accountMissingFilter = BothNullPairFilter.instance;
                         ObjectHelper.requireNonNull(accountMissingFilter, "predicate is null");
-                        Observable createdAccounts = RxJavaPlugins.onAssembly(new ObservableFilter<>(cachedPairs, accountMissingFilter)).w(Schedulers.io())
-                                .o(new CustomAccountCreator<>(retrofitCallBack, realmId2), false, Integer.MAX_VALUE);
+                        Observable createdAccounts = RxJavaPlugins.onAssembly(new ObservableFilter<>(cachedPairs, accountMissingFilter)).observeOn(Schedulers.io())
+                                .flatMap(new CustomAccountCreator<>(retrofitCallBack, realmId2), false, Integer.MAX_VALUE);
                         Observable savedAccounts = createdAccounts.doOnNext(CustomAccountSaveHandler.instance);
-                        Observable newAccountItems = savedAccounts.doOnError(ErrorHandler2.ACCOUNT_CREATE)
-                                .o(CustomAccountIdExtractor.instance, false, Integer.MAX_VALUE)
-                                .o(new CustomAmountAccountMapper<>(0, retrofitCallBack, realmId2), false, Integer.MAX_VALUE);
-                        Observable savedNewAccountItems = newAccountItems.doOnNext(CustomItemSaveConsumer.NEW_ACCOUNT);
-                        Maybe newAccountItem = savedNewAccountItems.doOnError(ErrorHandler2.NEW_ACCOUNT_ITEM).m().e(FetchErrorMapper.ITEM_FETCH);
+                        Observable newAccountItems = savedAccounts.doOnError(ErrorHandler2.ACCOUNT_ERROR_HANDLER)
+                                .flatMap(CustomAccountIdExtractor.instance, false, Integer.MAX_VALUE)
+                                .flatMap(new CustomAmountAccountMapper<>(0, retrofitCallBack, realmId2), false, Integer.MAX_VALUE);
+                        Observable savedNewAccountItems = newAccountItems.doOnNext(CustomItemSaveConsumer.ITEM_RESULT_HANDLER);
+                        Maybe newAccountItem = savedNewAccountItems.doOnError(ErrorHandler2.ITEM_ADD_ERROR_HANDLER).firstElement().flatMap(FetchErrorMapper.ITEM_FETCH);
 
                         ObjectHelper.requireNonNull(existingItem, "source1 is null");
                         ObjectHelper.requireNonNull(existingAccountItem, "source2 is null");
@@ -166,9 +169,17 @@ public final class CustomAmountCache {
      * The cache argument is not used.
      */
     public static final Item makeCustomAmountItem(CustomAmountCache cache, String accountId) {
-        return new Item("Custom Amount", null, new RefNameValue(null, accountId, 1, null), null, null, null, null, null, null,
-                null, null, null, null, null, null, null, "NonInventory", null, null, null, null, null, false, null,
-                16711674, null);
+        return new Item("Custom Amount", null, new RefNameValue("", accountId), null, null, null, null, null, null,
+                null, null, null, null, null, null, null, "NonInventory", null, null, null, null, null, false, null);
+    }
+
+    /**
+     * Forgets the cached ids and loads them again, from the local database first.
+     */
+    public final void reload() {
+        customAmountId = null;
+        defaultItemId = null;
+        loadCustomAmountId();
     }
 
     public final java.lang.Long getCustomAmountId() {

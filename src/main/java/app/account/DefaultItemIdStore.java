@@ -57,7 +57,7 @@ public final class DefaultItemIdStore<T> implements io.reactivex.functions.Consu
                         // A missing query, item list, first item or id, or an empty id, all leave
                         // id as null.
                         if (queryResponse == null || (items = queryResponse.getItem()) == null
-                                || (item = (Item) kotlin.collections.CollectionsKt.m(items)) == null || (id = item.getId()) == null
+                                || (item = (Item) kotlin.collections.CollectionsKt.firstOrNull(items)) == null || (id = item.getId()) == null
                                 || id.length() == 0) {
                             id = null;
                         }

@@ -57,9 +57,9 @@ public final class GratuityAccountCreator<T, R> implements io.reactivex.function
                     // sends the same id twice.
                     String clientMutationId = UUID.randomUUID().toString();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(clientMutationId, "UUID.randomUUID().toString()");
-                    // The ledger account from the response is the one sent. "GRATUITY_ACCOUNT", 2
-                    // and the nulls are fixed for every call.
-                    AccountPurpose accountPurpose = new AccountPurpose("GRATUITY_ACCOUNT", null, ledgerAccount, 2, null);
+                    // The ledger account from the response is the one sent. "GRATUITY_ACCOUNT" and
+                    // the null entity version are fixed for every call.
+                    AccountPurpose accountPurpose = new AccountPurpose("GRATUITY_ACCOUNT", null, ledgerAccount);
                     // The purpose must carry both an id and an account, since both are read below
                     // to build the input. Otherwise an Error is returned and no request is made.
                     if (accountPurpose.getId() == null || accountPurpose.getAccount() == null) {

@@ -13,7 +13,7 @@ public final class SettingsErrorConsumer<T> implements Consumer {
     public void accept(Object o) {
         Throwable throwable = (Throwable) o;
         Timber.w(throwable, "settingsService error", new Object[0]);
-        TipsAccountManager.logApiResult(TipsAccountManager.INSTANCE, "update qbo tip setting", this.settingsService.getBaseUrl(), null, throwable, 4);
+        TipsAccountManager.INSTANCE.logQueryResult("update qbo tip setting", this.settingsService.getBaseUrl(), null, throwable);
     }
 
     public final ProfileRepository settingsService;

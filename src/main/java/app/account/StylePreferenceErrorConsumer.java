@@ -13,7 +13,7 @@ public final class StylePreferenceErrorConsumer<T> implements Consumer {
     public void accept(Object o) {
         Throwable throwable = (Throwable) o;
         Timber.w(throwable, "stylePreferenceService error", new Object[0]);
-        TipsAccountManager.logApiResult(TipsAccountManager.INSTANCE, "enable template for tips", this.stylePreferenceService.repository.getBaseUrl(), null, throwable, 4);
+        TipsAccountManager.INSTANCE.logQueryResult("enable template for tips", this.stylePreferenceService.repository.getBaseUrl(), null, throwable);
     }
 
     public final StylePreferenceSaver stylePreferenceService;

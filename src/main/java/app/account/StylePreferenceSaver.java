@@ -288,7 +288,7 @@ public final class StylePreferenceSaver<T, R> implements Function {
         Observable mappedObservable = ReceiptUtilsKt.mapResponses(rxObservable).flatMap(LedgerAccountMapper.INSTANCE, false, Integer.MAX_VALUE);
         // Both consumers only observe and receive this saver. An error still reaches downstream
         // after StylePreferenceErrorConsumer runs.
-        return mappedObservable.doOnError(new StylePreferenceErrorConsumer(this)).doOnNext(new StylePreferenceResultConsumer(this));
+        return mappedObservable.doOnError(new StylePreferenceErrorConsumer(this)).doOnNext(new TipStyleEnabledConsumer(this));
     }
 
     public StylePreferenceSaver(SettingsRepository settingsRepository, StylePreference stylePreference) {

@@ -21,9 +21,9 @@ public final class TipSettingConsumer<T> implements Consumer {
         String message = AppUtils.newStringBuilder("Setting ").append(PrefKeys.instance.getSHOW_TIPS()).append(" preference to ").append(((Boolean) it.getData())).toString();
         Timber.d(message, new Object[0]);
 
-        TipsAccountManager.logApiResult(TipsAccountManager.INSTANCE,
+        TipsAccountManager.INSTANCE.logQueryResult(
                 "update qbo tip setting", this.settingsService.getBaseUrl(),
-                it, null, 8);
+                it, null);
 
         Boolean data = (Boolean) it.getData();
         if (data != null) {

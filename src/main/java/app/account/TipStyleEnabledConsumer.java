@@ -20,7 +20,7 @@ public final class TipStyleEnabledConsumer<T> implements Consumer {
         Response response = (Response) o;
         String message = AppUtils.newStringBuilder("Tips target account : ").append((StylePreference) response.getData()).toString();
         Timber.d(message, new Object[0]);
-        TipsAccountManager.logApiResult(TipsAccountManager.INSTANCE, "enable template for tips", this.stylePreferenceService.repository.getBaseUrl(), response, null, 8);
+        TipsAccountManager.INSTANCE.logQueryResult("enable template for tips", this.stylePreferenceService.repository.getBaseUrl(), response, null);
         AppGlobals.getSharedPrefs().edit().putBoolean(PrefKeys.instance.getTIPS_STYLE_EXISTS(), true).apply();
 
     }

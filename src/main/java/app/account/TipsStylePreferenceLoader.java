@@ -62,7 +62,7 @@ public final class TipsStylePreferenceLoader<T, R> implements io.reactivex.funct
                         // the same repository.
                         TipsTargetAccountConsumer tipsTargetAccountConsumer = new TipsTargetAccountConsumer<>(settingsRepository);
                         io.reactivex.functions.Action emptyAction2 = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
-                        io.reactivex.Observable withTargetAccount = withErrorLog.doOnNext(tipsTargetAccountConsumer consumer, emptyAction2, emptyAction2);
+                        io.reactivex.Observable withTargetAccount = withErrorLog.doOnNext(tipsTargetAccountConsumer);
                         StylePreferenceSaver stylePreferenceSaver = new StylePreferenceSaver<>(settingsRepository, defaultStylePreferenceWithTips);
                         // The saver receives the default style with tips to write back.
                         observable = withTargetAccount.flatMap(stylePreferenceSaver, false, Integer.MAX_VALUE);
@@ -82,8 +82,8 @@ public final class TipsStylePreferenceLoader<T, R> implements io.reactivex.funct
             }
         }
         // This is reached when creation is off or a tips style already exists. The returned
-        // StylePreference is built only from nulls and 255.
-        io.reactivex.Observable emptyStylePreference = io.reactivex.Observable.just(new StylePreference(null, null, null, null, null, null, null, null, 255, null));
+        // StylePreference is built only from nulls.
+        io.reactivex.Observable emptyStylePreference = io.reactivex.Observable.just(new StylePreference(null, null, null, null, null, null, null, null));
         return emptyStylePreference;
     }
 

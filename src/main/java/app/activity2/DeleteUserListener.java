@@ -8,7 +8,7 @@ import com.intuit.gopaymentui.R;
 import com.intuit.gopaymentui.activity.ManageUsersActivity;
 
 import app.payment.legacy.DeleteUserRequest;
-import app.shared.service.api.request.RequestManager;
+import app.payment.legacy.RequestManager;
 import app.config4.GoPaymentHolder;
 
 /**
@@ -34,7 +34,7 @@ public class DeleteUserListener implements DialogInterface.OnClickListener {
         DeleteUserRequest deleteUserRequest = new DeleteUserRequest(deleteUserInfo);
 
         // Progress is not hidden here; the result goes to the activity's DeleteUserCallback.
-        RequestManager.getRequestManager(activity).execute(deleteUserRequest, activity.new DeleteUserCallback(activity));
+        RequestManager.getInstance(activity).sendRequest(deleteUserRequest, activity.new DeleteUserCallback(activity));
     }
 
 }

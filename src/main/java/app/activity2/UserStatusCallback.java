@@ -49,7 +49,7 @@ public class UserStatusCallback extends ApiCallback2<Void> {
             ManageUsersDetailFragment detailFragment = activity.detailFragment;
             TextView statusText = detailFragment.statusText;
             if (statusText != null) {
-                statusText.setText(detailFragment.usersHost.getSelectedCompanyUser().getUserStatus());
+                statusText.setText(detailFragment.listener.getSelectedCompanyUser().getUserStatus());
             }
         }
         activity.refreshUsers();

@@ -37,6 +37,7 @@ import io.reactivex.SingleSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subjects.CompletableSubject;
 import io.reactivex.subjects.PublishSubject;
 import metrics.MetricsReporter;
 import retrofit2.Response;
@@ -86,6 +87,9 @@ public final class AuthManager implements AuthService {
     public final PublishSubject<AuthenticationEvent> events = PublishSubject.create();
     public final Set<AuthCallback> callbacks = new CopyOnWriteArraySet<>();
     public final Set<AuthResultListener> resultListeners = new CopyOnWriteArraySet<>();
+    /** The realm whose switch to the new head (revokeToken) is running, and what stops it. */
+    private volatile String migratingRealmId;
+    private volatile CompletableSubject migrationCancel;
 
     public AuthManager(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -419,7 +423,57 @@ public final class AuthManager implements AuthService {
             return Completable.error(new NoRealmException());
         }
         SetHeadService headSelector = gpHeadSelector != null ? gpHeadSelector : SetHeadService.INSTANCE;
-        return headSelector.setHead(realmId, new GoPaymentClientCallback(realm));
+        CompletableSubject cancel = CompletableSubject.create();
+        return headSelector.setHead(realmId, new GoPaymentClientCallback(realm))
+                .takeUntil(cancel)
+                .doOnSubscribe(d -> {
+                    migratingRealmId = realmId;
+                    migrationCancel = cancel;
+                })
+                .doFinally(() -> {
+                    if (migrationCancel == cancel) {
+                        migratingRealmId = null;
+                        migrationCancel = null;
+                    }
+                });
+    }
+
+    @Override
+    public boolean isMigrationInProgress(String realmId) {
+        return realmId != null && realmId.equals(migratingRealmId);
+    }
+
+    /** Stops the running switch to the new head; its subscriber completes. */
+    @Override
+    public void cancelMigration() {
+        CompletableSubject cancel = migrationCancel;
+        if (cancel != null) {
+            cancel.onComplete();
+        }
+    }
+
+    @Override
+    public boolean hasMigrated(String realmId) {
+        return HEAD_NEW.equals(resolveRealm(realmId));
+    }
+
+    /** Receipt customization is an old-head setting: on while the realm is not on the new head. */
+    @Override
+    public boolean isReceiptCustomizationEnabled(String realmId) {
+        return !hasMigrated(realmId);
+    }
+
+    /** User management is an old-head setting: restricted once the realm is on the new head. */
+    @Override
+    public boolean isUserManagementRestricted(String realmId) {
+        return hasMigrated(realmId);
+    }
+
+    /** Whether the current user's realm with this id has the accounting grant (hasQBO). */
+    @Override
+    public boolean isQboRealm(String realmId) {
+        Realm realm = findRealm(realmId);
+        return realm != null && realm.getHasQBO();
     }
 
     @Override

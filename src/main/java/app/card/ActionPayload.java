@@ -30,6 +30,18 @@ public final class ActionPayload extends com.google.protobuf.GeneratedMessageLit
             super(ActionPayload.DEFAULT_INSTANCE);
         }
 
+        public ActionPayloadBuilder setAction(String value) {
+            copyOnWrite();
+            ActionPayload.setAction((ActionPayload) this.instance, value);
+            return this;
+        }
+
+        public ActionPayloadBuilder setActionIncomplete(boolean value) {
+            copyOnWrite();
+            ((ActionPayload) this.instance).actionIncomplete_ = value;
+            return this;
+        }
+
         public String getAction() {
             return ((ActionPayload) this.instance).getAction();
         }
@@ -72,7 +84,7 @@ public final class ActionPayload extends com.google.protobuf.GeneratedMessageLit
          * The value is null-checked before anything else runs, so a null value throws and leaves
          * the builder unchanged. An existing key gets the new value.
          */
-        public ActionPayloadBuilder putValue(String key, String value) {
+        public ActionPayloadBuilder putValues(String key, String value) {
             Objects.requireNonNull(value);
             copyOnWrite();
             ActionPayload instance = (ActionPayload) this.instance;

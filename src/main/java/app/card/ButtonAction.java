@@ -205,6 +205,24 @@ public final class ButtonAction extends
             super(DEFAULT_INSTANCE);
         }
 
+        /**
+         * <code>ButtonActionType type = 1;</code>
+         */
+        public ButtonActionBuilder setType(ButtonActionType value) {
+            copyOnWrite();
+            ButtonAction.setType((ButtonAction) instance, value);
+            return this;
+        }
+
+        /**
+         * <code>string value = 2;</code>
+         */
+        public ButtonActionBuilder setValue(String value) {
+            copyOnWrite();
+            ((ButtonAction) instance).value_ = value;
+            return this;
+        }
+
 
         /**
          * <code>ButtonActionType type = 1;</code>
@@ -353,6 +371,10 @@ public final class ButtonAction extends
         DEFAULT_INSTANCE = new ButtonAction();
         // Frozen once at class load; it is shared by builders and returned for the default.
         DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static ButtonActionBuilder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static ButtonAction getDefaultInstance() {

@@ -21,6 +21,12 @@ public final class ButtonBlock extends com.google.protobuf.GeneratedMessageLite<
             super(defaultInstance);
         }
 
+        public Builder setText(String value) {
+            copyOnWrite();
+            ButtonBlock.setText((ButtonBlock) this.instance, value);
+            return this;
+        }
+
         public int getButtonCount() {
             return ((ButtonBlock) this.instance).getButtonCount();
         }
@@ -44,6 +50,10 @@ public final class ButtonBlock extends com.google.protobuf.GeneratedMessageLite<
         // created.
         defaultInstance = new ButtonBlock();
         defaultInstance.makeImmutable();
+    }
+
+    public static Builder newBuilder() {
+        return defaultInstance.toBuilder();
     }
 
     public ButtonBlock() {

@@ -80,6 +80,15 @@ public final class ChatIdMessage extends
             super(DEFAULT_INSTANCE);
         }
 
+        /**
+         * <code>string id = 1;</code>
+         */
+        public ChatIdMessageBuilder setId(String value) {
+            copyOnWrite();
+            ChatIdMessage.setId((ChatIdMessage) instance, value);
+            return this;
+        }
+
 
         /**
          * <code>string id = 1;</code>

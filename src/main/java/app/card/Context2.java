@@ -75,6 +75,10 @@ public final class Context2 extends com.google.protobuf.GeneratedMessageLite<Con
         context.makeImmutable();
     }
 
+    public static Context2 parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(defaultInstance, data);
+    }
+
     public static Context2 getDefaultInstance() {
         return defaultInstance;
     }

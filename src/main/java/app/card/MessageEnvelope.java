@@ -37,6 +37,12 @@ public final class MessageEnvelope extends com.google.protobuf.GeneratedMessageL
             super(MessageEnvelope.DEFAULT_INSTANCE);
         }
 
+        public MessageEnvelopeBuilder setTextMessage(ButtonBlock value) {
+            copyOnWrite();
+            MessageEnvelope.setTextMessage((MessageEnvelope) this.instance, value);
+            return this;
+        }
+
         public CardCollection getCardMessage() {
             return ((MessageEnvelope) this.instance).getCardMessage();
         }
@@ -211,6 +217,10 @@ public final class MessageEnvelope extends com.google.protobuf.GeneratedMessageL
         }
         this.memoizedSerializedSize = total;
         return total;
+    }
+
+    public static MessageEnvelope parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MessageEnvelope getDefaultInstance() {

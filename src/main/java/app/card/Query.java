@@ -41,6 +41,73 @@ public final class Query extends com.google.protobuf.GeneratedMessageLite<Query,
             return this;
         }
 
+        public Query.Builder setAgent(ChatIdMessage.ChatIdMessageBuilder builderForValue) {
+            copyOnWrite();
+            Query.setAgent((Query) instance, builderForValue);
+            return this;
+        }
+
+        public Query.Builder setSessionId(String value) {
+            copyOnWrite();
+            Query.setSessionId((Query) instance, value);
+            return this;
+        }
+
+        public Query.Builder setTimeZone(String value) {
+            copyOnWrite();
+            Query.setTimeZone((Query) instance, value);
+            return this;
+        }
+
+        public Query.Builder setVersion(String value) {
+            copyOnWrite();
+            Query.setVersion((Query) instance, value);
+            return this;
+        }
+
+        public Query.Builder setPlatform(Platform value) {
+            copyOnWrite();
+            Query.setPlatform((Query) instance, value);
+            return this;
+        }
+
+        public Query.Builder setLocale(String value) {
+            copyOnWrite();
+            Query.setLocale((Query) instance, value);
+            return this;
+        }
+
+        public Query.Builder setEvent(String value) {
+            copyOnWrite();
+            Query.setEvent((Query) instance, value);
+            return this;
+        }
+
+        public Query.Builder setUserInput(String value) {
+            copyOnWrite();
+            Query.setUserInput((Query) instance, value);
+            return this;
+        }
+
+        public Query.Builder setMetadata(ActionPayload value) {
+            copyOnWrite();
+            Query.setMetadata((Query) instance, value);
+            return this;
+        }
+
+        /**
+         * Appends every given context; a null element throws NullPointerException.
+         */
+        public Query.Builder addAllContext(Iterable<? extends Context2> values) {
+            copyOnWrite();
+            Query query = (Query) instance;
+            if (!query.contexts.isModifiable()) {
+                query.contexts = com.google.protobuf.GeneratedMessageLite.mutableCopy(query.contexts);
+            }
+            addAll(values, query.contexts);
+            return this;
+        }
+
         public ChatIdMessage getAgent() {
             return ((Query) instance).getAgent();
         }

@@ -36,6 +36,10 @@ public final class TextBlock extends com.google.protobuf.GeneratedMessageLite<Te
     public TextBlock() {
     }
 
+    public static TextBlock parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(defaultInstance, data);
+    }
+
     public static TextBlock getDefaultInstance() {
         return defaultInstance;
     }

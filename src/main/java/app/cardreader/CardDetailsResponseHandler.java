@@ -1,6 +1,7 @@
 package app.cardreader;
 
 import app.util3.AppUtils;
+import com.intuit.paymentshub.network.model.PelnoDexResponse;
 import io.reactivex.functions.Consumer;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -10,7 +11,7 @@ import timber.log.Timber;
 
 import java.util.List;
 
-public final class CardDetailsResponseHandler<T> implements Consumer<Response<List>> {
+public final class CardDetailsResponseHandler<T> implements Consumer<Response<List<PelnoDexResponse>>> {
     public final CustomerHistoryViewModel viewModel;
 
     public CardDetailsResponseHandler(CustomerHistoryViewModel customerHistoryViewModel) {
@@ -18,7 +19,7 @@ public final class CardDetailsResponseHandler<T> implements Consumer<Response<Li
     }
 
     @Override
-    public final void accept(Response<List> apiResponse) {
+    public final void accept(Response<List<PelnoDexResponse>> apiResponse) {
         // The body is read before the success check. It is published as is on success, even when
         // null.
         List list = (List) apiResponse.body();

@@ -25,8 +25,8 @@ import kotlin.jvm.internal.Intrinsics;
 import payments.hub.PaymentsHubClient;
 import app.cardreader.order.CardReaderOrderMapper;
 import app.cardreader.order.ConsumerAdapter;
-import payments.hub.order.OrderCardReaderAccountManager;
-import payments.hub.service.tracking.GpsV3OrderTrackingService;
+import app.cardreader.order.CardReaderOrderManager;
+import h.a.a.e0.service.CardReaderOrderService;
 import app.payments.cardreader.CardReaderUtils;
 
 import java.text.ParseException;
@@ -61,7 +61,7 @@ public final class CardReaderOrderViewModel extends androidx.lifecycle.ViewModel
     public final void getCardOrderDetails() {
         // Nothing happens, not even the throttle check, unless the order card reader permission is
         // enabled.
-        if (FeaturePermissions.isEnabled(FeaturePermissions.instance, Permission.ORDER_CARD_READER, null, 2)) {
+        if (FeaturePermissions.hasFeatureWithDefault(FeaturePermissions.instance, Permission.ORDER_CARD_READER, null, 2)) {
             // The number of hours between tracking requests. It defaults to 1.0 when the feature
             // value is absent.
             float readFloatFeature = AppGlobals.readFloatFeature("order-card-reader-tracking", 1.0f);
@@ -88,14 +88,14 @@ public final class CardReaderOrderViewModel extends androidx.lifecycle.ViewModel
                 // The timestamp is stored before the request runs, so a failed request still
                 // starts a new waiting period.
                 AppGlobals.getSharedPrefs().edit().putLong(PrefKeys.instance.getLAST_TIME_CALLED_TRACKING_SERVICE(), new Date().getTime()).apply();
-                PaymentsHubClient orCreatePaymentsHub = PaymentsHubManager.getOrCreatePaymentsHub(PaymentsHubManager.Factory.getInstanceWithDefaults(PaymentsHubManager.factory, null, null, 3), null, 1);
+                PaymentsHubClient orCreatePaymentsHub = PaymentsHubManager.getOrCreatePaymentsHub(PaymentsHubManager.ManagerFactory.getOrCreateDefault(PaymentsHubManager.factory, null, null, 3), null, 1);
                 String realmId = AppGlobals.getCurrentUser().getRealmId();
-                OrderCardReaderAccountManager accountManager = orCreatePaymentsHub.orderCardReaderAccountManager;
-                GpsV3OrderTrackingService trackingService = accountManager.gpsV3OrderTrackingService;
-                io.reactivex.Single callService = ((GPAV3OrderTrackingApi) trackingService.service).getCardReaderOrder(realmId, new OrderTrackingRequest(trackingService.trackedSkus)).i(CardReaderOrderMapper.instance);
+                CardReaderOrderManager accountManager = orCreatePaymentsHub.orderCardReaderAccountManager;
+                CardReaderOrderService trackingService = accountManager.gpsV3OrderTrackingService;
+                io.reactivex.Single callService = ((GPAV3OrderTrackingApi) trackingService.service).getCardReaderOrder(realmId, new OrderTrackingRequest(trackingService.trackedSkus)).flatMap(CardReaderOrderMapper.instance);
                 Function1<Throwable, Unit> onFailure = CardReaderUtils.logFailure("app: track card reader order | get card reader order service: failed");
                 io.reactivex.Single withErrorLogging = callService.doOnError(new ConsumerAdapter(onFailure));
-                io.reactivex.disposables.Disposable disposable = withErrorLogging.retry(2L).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.schedulers.Schedulers.io()).t(new io.reactivex.functions.Consumer() {
+                io.reactivex.disposables.Disposable disposable = withErrorLogging.retry(2L).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(new io.reactivex.functions.Consumer() {
                     @Override
                     public void accept(Object o1) throws ParseException {
                         // A malformed date string makes parse throw ParseException out of this

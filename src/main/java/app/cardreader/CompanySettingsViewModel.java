@@ -75,7 +75,7 @@ public final class CompanySettingsViewModel extends ViewModel {
                 MutableLiveData logoLiveData = CompanySettingsViewModel.this.companyLogoMutable;
                 // Once every retry has failed, observers still get a value: an empty logo instead
                 // of no emission.
-                CompanyLogo emptyLogo = new CompanyLogo(null, null, 3, null);
+                CompanyLogo emptyLogo = new CompanyLogo();
                 logoLiveData.setValue(emptyLogo);
             }
         }), Functions.EMPTY_ACTION, Functions.emptyConsumer());
@@ -99,7 +99,7 @@ public final class CompanySettingsViewModel extends ViewModel {
                 timber.log.Timber.e(message, args);
                 MutableLiveData settingsLiveData = CompanySettingsViewModel.this.companySettingsMutable;
                 // Once every retry has failed, observers get empty settings rather than no value.
-                CompanySettings emptySettings = new CompanySettings(null, null, 3, null);
+                CompanySettings emptySettings = new CompanySettings();
                 settingsLiveData.setValue(emptySettings);
             }
         }), Functions.EMPTY_ACTION, Functions.emptyConsumer());
@@ -109,8 +109,8 @@ public final class CompanySettingsViewModel extends ViewModel {
     public final void setCompanySettings(StoreReceipt newSettings) {
         // The save request is built fresh. Only the receipt settings and the current header are
         // sent, not the values last loaded.
-        CompanySettings companySettings = new CompanySettings(null, null, 3, null);
-        companySettings.setData(new SettingsData(newSettings, null, 2, null));
+        CompanySettings companySettings = new CompanySettings();
+        companySettings.setData(new SettingsData(newSettings, new com.intuit.qbpayments.repository.network.model.v2.CompanyInfo()));
         companySettings.setHeader(this.buildHeader());
         Disposable disposable = ((CompanyApi)this.apiProvider.getService()).setCompanySettings(companySettings).retry((long)3).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((Consumer)(new Consumer() {
             @Override

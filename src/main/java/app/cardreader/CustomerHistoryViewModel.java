@@ -59,8 +59,8 @@ public final class CustomerHistoryViewModel extends androidx.lifecycle.ViewModel
     public final LiveData<CardListData> pelnoDexLiveData;
     public final androidx.lifecycle.MutableLiveData<DefaultCard> cardDefaultSource;
     public final LiveData<DefaultCard> cardDefault;
-    public final androidx.lifecycle.MutableLiveData<LiveEvent<kotlin.Unit>> takeCustomerPaymentEventSource = new androidx.lifecycle.MutableLiveData<>();
-    public final LiveData<LiveEvent<kotlin.Unit>> takeCustomerPaymentEvent;
+    public final androidx.lifecycle.MutableLiveData<Event<kotlin.Unit>> takeCustomerPaymentEventSource = new androidx.lifecycle.MutableLiveData<>();
+    public final LiveData<Event<kotlin.Unit>> takeCustomerPaymentEvent;
     /**
      * Starts at -1. Every invoice and transaction query filters on this id, so it has to be set
      * before any load.
@@ -371,7 +371,7 @@ public final class CustomerHistoryViewModel extends androidx.lifecycle.ViewModel
         return this.cardDefault;
     }
 
-    public final LiveData<LiveEvent<kotlin.Unit>> getTakeCustomerPaymentEventEvent() {
+    public final LiveData<Event<kotlin.Unit>> getTakeCustomerPaymentEventEvent() {
         return this.takeCustomerPaymentEvent;
     }
 
@@ -491,21 +491,21 @@ public final class CustomerHistoryViewModel extends androidx.lifecycle.ViewModel
                     // Handed to the combiner, which receives both fetch results.
                     ArrayList<TransactionItem> transactionList = new ArrayList<>();
                     this.loadingFlag.setValue(false);
-                    this.compositeDisposable.b(
-                        io.reactivex.Observable.zip(invoiceObservable, paymentObservable, new TransactionListCombiner<>(transactionList))
-                            .C(io.reactivex.schedulers.Schedulers.computation())
-                            .w(io.reactivex.schedulers.Schedulers.computation())
-                            .A(new AllTransactionsConsumer<>(this), new AllTransactionsErrorConsumer<>(this), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()));
+                    this.compositeDisposable.add(
+                        io.reactivex.Observable.zip(invoiceObservable, paymentObservable, new ListPairMerger<>(transactionList))
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.computation())
+                            .observeOn(io.reactivex.schedulers.Schedulers.computation())
+                            .subscribe(new TransactionListConsumer<>(0, this), new LoadFailureConsumer<>(this), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()));
                     break;
                 case 1:
                         this.compositeDisposable.clear();
-                        this.compositeDisposable.b(invoiceObservable
+                        this.compositeDisposable.add(invoiceObservable
                                 .subscribeOn(io.reactivex.schedulers.Schedulers.computation())
                                 .subscribe(new TransactionListConsumer<>(0, this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()));
                     break;
                 case 2:
                         this.compositeDisposable.clear();
-                        this.compositeDisposable.b(paymentObservable
+                        this.compositeDisposable.add(paymentObservable
                                 .subscribeOn(io.reactivex.schedulers.Schedulers.computation())
                                 .subscribe(new TransactionListConsumer<>(1, this), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()));
                     break;
@@ -559,12 +559,12 @@ public final class CustomerHistoryViewModel extends androidx.lifecycle.ViewModel
                             org.greenrobot.greendao.Property balance = InvoiceDbDao.Properties.Balance;
                             Integer zero = 0;
                             // balance greater than zero
-                            conditions[0] = new org.greenrobot.greendao.query.WhereCondition.StringCondition(balance, ">?", zero);
+                            conditions[0] = new org.greenrobot.greendao.query.WhereCondition.StringCondition(balance.columnName + ">?", zero);
                             org.greenrobot.greendao.Property dueDate = InvoiceDbDao.Properties.DueDate;
                             Calendar today = Calendar.getInstance(TimeZone.getDefault());
                             // The due date is compared with today after keepDateOnly, not with the
                             // current instant.
-                            DateUtils.keepDateOnly(today);
+                            DateUtils.getKeepDateOnly(today);
                             conditions[1] = dueDate.ge(today.getTime());
                             queryBuilder.where(customerCondition, conditions);
                             queryBuilder.orderDesc(InvoiceDbDao.Properties.CreateTime);
@@ -601,7 +601,7 @@ public final class CustomerHistoryViewModel extends androidx.lifecycle.ViewModel
                             conditions[0] = InvoiceDbDao.Properties.Balance.notEq(0);
                             org.greenrobot.greendao.Property dueDate = InvoiceDbDao.Properties.DueDate;
                             Calendar today = Calendar.getInstance(TimeZone.getDefault());
-                            DateUtils.keepDateOnly(today);
+                            DateUtils.getKeepDateOnly(today);
                             conditions[1] = dueDate.le(today.getTime());
                             queryBuilder.where(customerCondition, conditions);
                             queryBuilder.orderDesc(InvoiceDbDao.Properties.CreateTime);

@@ -50,7 +50,7 @@ public final class CustomerSaveConsumer<T> implements Consumer<Response<V3Custom
       // A fault inside the parsed body takes precedence over the raw error body.
       if ((failedBody != null ? failedBody.getFault() : null) != null) {
          V3CustomerResponse faultBody = response.body();
-         errorMap = V3ErrorMapper.fromFault(faultBody != null ? faultBody.getFault() : null);
+         errorMap = V3ErrorMapper.INSTANCE.fromFault(faultBody != null ? faultBody.getFault() : null);
       } else {
          ResponseBody errorBody = response.errorBody();
          // With no fault and no error body, errorMap stays null and the posted message is null.
@@ -64,7 +64,7 @@ public final class CustomerSaveConsumer<T> implements Consumer<Response<V3Custom
             String fault = new JSONObject(new JSONTokener(errorJson)).getString("Fault");
             errorMap = null;
             if (fault != null) {
-               errorMap = V3ErrorMapper.fromFault(new Moshi.Builder().build().adapter(V3FaultResponse.class).fromJson(fault));
+               errorMap = V3ErrorMapper.INSTANCE.fromFault(new Moshi.Builder().build().adapter(V3FaultResponse.class).fromJson(fault));
             }
 
             if (errorMap == null) {

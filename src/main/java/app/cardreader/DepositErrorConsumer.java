@@ -19,7 +19,7 @@ public final class DepositErrorConsumer<T> implements Consumer<Throwable> {
         // setValue requires this consumer to run on the main thread.
         owner.mutableError.setValue(Boolean.TRUE);
         AppGlobals.logFailure(error, "txn: deposits | deposit detail : error");
-        owner.mutablePaymentTransactions.setValue(CollectionsKt.emptyList());
+        owner._paymentTransactions.setValue(CollectionsKt.emptyList());
     }
 
     public DepositErrorConsumer(DepositViewModel owner) {

@@ -95,7 +95,7 @@ public final class DepositViewModel extends androidx.lifecycle.ViewModel {
 
         @Override
         public String toString() {
-            return AppUtils.appendAndBuild(AppUtils.newStringBuilder("DepositFilter(filterQuery=").append(filterQuery).append(", searchQuery="), searchQuery, ")");
+            return AppUtils.appendTwo(AppUtils.newStringBuilder("DepositFilter(filterQuery=").append(filterQuery).append(", searchQuery="), searchQuery, ")");
         }
     }
 
@@ -122,24 +122,10 @@ public final class DepositViewModel extends androidx.lifecycle.ViewModel {
                 PaymentDepositService depositService = holder.depositService;
                 // The status is passed as the string from name(), not as the value itself.
                 DepositDataSourceFactory factory = new DepositDataSourceFactory(searchQuery, filterName, depositService);
-                androidx.paging.PagedList.Config config = new androidx.paging.PagedList.Config(10, 5, true, 20, Integer.MAX_VALUE);
+                androidx.paging.PagedList.Config config = new androidx.paging.PagedList.Config.Builder().setPageSize(10).setPrefetchDistance(5).setEnablePlaceholders(true).setInitialLoadSizeHint(20).build();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(config, "PagedList.Config.Builder\u2026\n                .build()");
                 // Paged list flowable built from the data source factory and the config
-                i2.x.p builder = new i2.x.p<>(factory, config);
-                io.reactivex.Scheduler scheduler = io.reactivex.schedulers.Schedulers.io();
-                builder.d = new i2.x.o(builder, scheduler);
-                builder.e = scheduler;
-                io.reactivex.Scheduler.Worker worker = (builder.f = io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).a();
-                builder.c = new i2.x.n(builder, worker);
-                io.reactivex.BackpressureStrategy strategy = io.reactivex.BackpressureStrategy.LATEST;
-                if (builder.d == null) {
-                    builder.e = io.reactivex.schedulers.Schedulers.from(builder.d = androidx.arch.core.executor.ArchTaskExecutor.getIOThreadExecutor());
-                }
-                androidx.paging.PagedList.Config builderConfig = builder.a;
-                androidx.paging.DataSource.Factory builderFactory = builder.b;
-                Executor notifyExecutor = builder.c;
-                Executor fetchExecutor = builder.d;
-                io.reactivex.Flowable pagedList = io.reactivex.Observable.create(new i2.x.p.a<>(null, builderConfig, null, builderFactory, notifyExecutor, fetchExecutor)).w(builder.f).C(builder.e).D(strategy);
+                io.reactivex.Flowable pagedList = new androidx.paging.RxPagedListBuilder<>(factory, config).setFetchScheduler(io.reactivex.schedulers.Schedulers.io()).setNotifyScheduler(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).buildFlowable(io.reactivex.BackpressureStrategy.LATEST);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pagedList, "RxPagedListBuilder(facto\u2026kpressureStrategy.LATEST)");
                 // Maps each data source to its loading state flowable
                 io.reactivex.Flowable dataSourceFlowable = factory.getDataSourceFlowable();

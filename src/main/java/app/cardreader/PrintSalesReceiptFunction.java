@@ -19,7 +19,7 @@ public final class PrintSalesReceiptFunction<T, R> implements io.reactivex.funct
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "printableSalesReceipt");
             throw null;
         }
-        return this.printerViewModel.getPrinterClient().printSalesReceipt(this.context, printableSalesReceipt);
+        return this.printerViewModel.getPrinterClient().printReceipt(this.context, printableSalesReceipt);
     }
 
     public PrintSalesReceiptFunction(PrinterViewModel printerViewModel, Context context2) {

@@ -52,7 +52,7 @@ public final class PrinterViewModel extends androidx.lifecycle.ViewModel {
     static {
         // Built at class load, so the first constructor call can already inject. The setters
         // replace it only for instances created afterwards.
-        OrderCardReaderComponent component = new OrderCardReaderComponentImpl.Builder(null).build();
+        OrderCardReaderComponent component = new OrderCardReaderComponentImpl.Builder().build();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(component, "DaggerViewModelDaggerComponent.builder().build()");
         viewModelDaggerComponent = component;
     }

@@ -43,7 +43,7 @@ public final class SalesReceiptLoader<V> implements Callable {
                 return SalesTransactions.INSTANCE.findTransaction(this.$salesReceiptId);
             }
         } else {
-            String message = AppUtils.appendAndBuild(sb.append("SalesReceipt retrieved from DB with salesReceipt id="), this.$salesReceiptId, ", printing...");
+            String message = AppUtils.appendTwo(sb.append("SalesReceipt retrieved from DB with salesReceipt id="), this.$salesReceiptId, ", printing...");
             Object[] objArr2 = new Object[0];
             timber.log.Timber.d(message, objArr2);
         }

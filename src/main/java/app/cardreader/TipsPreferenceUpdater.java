@@ -16,7 +16,7 @@ public final class TipsPreferenceUpdater<T> implements io.reactivex.functions.Co
 
     @Override
     public void accept(Object o) {
-        this.$tipsViewModel.getShowTipsPreferenceLiveData().h(Boolean.valueOf(this.$enabled));
+        this.$tipsViewModel.getShowTipsPreferenceLiveData().postValue(Boolean.valueOf(this.$enabled));
         TipsToggleLogger.INSTANCE.logTipsToggle(this.$enabled);
         this.$resultLiveData.postValue(Boolean.TRUE);
     }

@@ -41,11 +41,11 @@ public final class TipsViewModel extends androidx.lifecycle.ViewModel {
                 throw null;
             }
             SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0);
-            boolean stored = AppUtils.getBooleanPref(applicationContext, R.string.preference_key_id_feature_show_tips_first,
+            boolean stored = AppUtils.getBooleanPrefFromResource(applicationContext, R.string.preference_key_id_feature_show_tips_first,
                     "context.getString(R.stri\u2026_feature_show_tips_first)", sharedPreferences, false);
             // Post the stored preference when it differs from the current value
             if (!kotlin.jvm.internal.Intrinsics.areEqual(stored, value)) {
-                h(stored);
+                postValue(stored);
             }
             return stored;
         }

@@ -13,6 +13,6 @@ public final class TrackingErrorHandler<T> implements io.reactivex.functions.Con
     public void accept(Object o) {
         Throwable error = (Throwable) o;
         timber.log.Timber.e(error, "Get Order Tracking Service fails!", new Object[0]);
-        AppUtils.logEventProperty("error message", error.getMessage(), "app: card reader status | get tracking service: failed");
+        app.tracking.AnalyticsTracker.getInstance().trackEventWithParams("app: card reader status | get tracking service: failed", AppUtils.createMapFromPair("error message", error.getMessage()));
     }
 }

@@ -40,7 +40,7 @@ public final class TransactionQueryCallable implements Callable<List<Transaction
                         if (dbDao != null) {
                             // If there is no session or DAO, results stays null and is passed on
                             // as null.
-                            results = dbDao.q();
+                            results = dbDao.loadAll();
                         }
                     }
                 } else {

@@ -5,7 +5,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.config2.AppGlobals
+import app.deposits.list.CreateSuggestionCoroutine
 import app.deposits.list.UserVoiceRepository
+import app.deposits.list.subscribeSuggestion
 import com.intuit.qbpayments.repository.model.Result
 import com.intuit.qbpayments.repository.network.model.userVoice.Suggestion
 import h.i.a.b.e.f.b
@@ -20,29 +22,29 @@ class UserVoiceViewModel : ViewModel() {
 
     val repository = UserVoiceRepository()
 
-    val createTicketSuccessData = MutableLiveData<LiveEvent<Unit>>()
-    val createTicketSuccessEvent: LiveData<LiveEvent<Unit>> get() = createTicketSuccessData
+    val createTicketSuccessData = MutableLiveData<Event<Unit>>()
+    val createTicketSuccessEvent: LiveData<Event<Unit>> get() = createTicketSuccessData
 
-    val createTicketFailData = MutableLiveData<LiveEvent<Unit>>()
-    val createTicketFailEvent: LiveData<LiveEvent<Unit>> get() = createTicketFailData
+    val createTicketFailData = MutableLiveData<Event<Unit>>()
+    val createTicketFailEvent: LiveData<Event<Unit>> get() = createTicketFailData
 
-    private val createSuggestionSuccessData = MutableLiveData<LiveEvent<Unit>>()
-    val createSuggestionSuccessEvent: LiveData<LiveEvent<Unit>> get() = createSuggestionSuccessData
+    private val createSuggestionSuccessData = MutableLiveData<Event<Unit>>()
+    val createSuggestionSuccessEvent: LiveData<Event<Unit>> get() = createSuggestionSuccessData
 
-    private val createSuggestionFailData = MutableLiveData<LiveEvent<Unit>>()
-    val createSuggestionFailEvent: LiveData<LiveEvent<Unit>> get() = createSuggestionFailData
+    private val createSuggestionFailData = MutableLiveData<Event<Unit>>()
+    val createSuggestionFailEvent: LiveData<Event<Unit>> get() = createSuggestionFailData
 
-    private val subscribeSuggestionSuccessData = MutableLiveData<LiveEvent<Unit>>()
-    val subscribeSuggestionSuccessEvent: LiveData<LiveEvent<Unit>> get() = subscribeSuggestionSuccessData
+    private val subscribeSuggestionSuccessData = MutableLiveData<Event<Unit>>()
+    val subscribeSuggestionSuccessEvent: LiveData<Event<Unit>> get() = subscribeSuggestionSuccessData
 
-    private val subscribeSuggestionFailData = MutableLiveData<LiveEvent<Unit>>()
-    val subscribeSuggestionFailEvent: LiveData<LiveEvent<Unit>> get() = subscribeSuggestionFailData
+    private val subscribeSuggestionFailData = MutableLiveData<Event<Unit>>()
+    val subscribeSuggestionFailEvent: LiveData<Event<Unit>> get() = subscribeSuggestionFailData
 
-    private val unsubscribeSuggestionSuccessData = MutableLiveData<LiveEvent<Unit>>()
-    val unsubscribeSuggestionSuccessEvent: LiveData<LiveEvent<Unit>> get() = unsubscribeSuggestionSuccessData
+    private val unsubscribeSuggestionSuccessData = MutableLiveData<Event<Unit>>()
+    val unsubscribeSuggestionSuccessEvent: LiveData<Event<Unit>> get() = unsubscribeSuggestionSuccessData
 
-    private val unsubscribeSuggestionFailData = MutableLiveData<LiveEvent<Unit>>()
-    val unsubscribeSuggestionFailEvent: LiveData<LiveEvent<Unit>> get() = unsubscribeSuggestionFailData
+    private val unsubscribeSuggestionFailData = MutableLiveData<Event<Unit>>()
+    val unsubscribeSuggestionFailEvent: LiveData<Event<Unit>> get() = unsubscribeSuggestionFailData
 
     val suggestionListData = MutableLiveData<List<Suggestion>>()
     val suggestionList: LiveData<List<Suggestion>> get() = suggestionListData
@@ -60,15 +62,15 @@ class UserVoiceViewModel : ViewModel() {
      * reaches callers only through the create-suggestion events, and failure details go only to
      * analytics.
      */
-    fun createSuggestion(title: String?, body: String) {
+    fun createSuggestion(title: String, body: String) {
         viewModelScope.launch {
-            when(val r = repository.createSuggestion(title, body)) {
+            when(val r = CreateSuggestionCoroutine(repository, title, body).createSuggestion()) {
                 is Result.Success -> {
-                    createSuggestionSuccessData.value = LiveEvent(Unit)
+                    createSuggestionSuccessData.value = Event(Unit)
                     AppGlobals.logEvent("user voice | suggest feature: succeed")
                 }
                 is Result.Error -> {
-                    createSuggestionFailData.value = LiveEvent(Unit)
+                    createSuggestionFailData.value = Event(Unit)
                     AppGlobals.logEvent(
                             "user voice | suggest feature: failed",
                             b.i("reason" to r.exception.message)
@@ -86,9 +88,9 @@ class UserVoiceViewModel : ViewModel() {
 
         viewModelScope.launch {
 
-            when(val r = repository.subscribe(safeUserId, name, suggestionId)) {
+            when(val r = repository.subscribeSuggestion(suggestionId, safeUserId, name)) {
                 is Result.Success -> {
-                    subscribeSuggestionSuccessData.value = LiveEvent(Unit)
+                    subscribeSuggestionSuccessData.value = Event(Unit)
                     // A successful subscribe also counts as a vote, so the id goes into both sets.
                     // On failure, neither set changes.
                     votedSuggestions.add(suggestionId)
@@ -96,7 +98,7 @@ class UserVoiceViewModel : ViewModel() {
                     AppGlobals.logEvent("user voice | suggestion detail: suggestion subscribed: succeed")
                 }
                 is Result.Error -> {
-                    subscribeSuggestionFailData.value = LiveEvent(Unit)
+                    subscribeSuggestionFailData.value = Event(Unit)
                     AppGlobals.logEvent(
                             "user voice | suggestion detail: suggestion subscribed: failed",
                             b.i("reason" to r.exception.message)

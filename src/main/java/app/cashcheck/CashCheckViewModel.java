@@ -31,9 +31,11 @@ public final class CashCheckViewModel extends ViewModel implements ApiHolder {
      * Holds a kotlin.Lazy, so the request type is worked out on the first getTxnRequestType call
      * and then reused, not computed in the constructor.
      */
-    public final Lazy txnRequestType;
+    public final Lazy txnRequestTypeLazy;
 
     public final io.reactivex.disposables.CompositeDisposable disposables;
+
+    public final CardReaderOrderRepository cardReaderOrderRepository;
 
     @Override
     public TakePaymentApi getInternalApi() {
@@ -53,7 +55,7 @@ public final class CashCheckViewModel extends ViewModel implements ApiHolder {
     }
 
     public final ProcessTransactionActivity.TxnRequestType getTxnRequestType() {
-        return (ProcessTransactionActivity.TxnRequestType) this.txnRequestType.getValue();
+        return (ProcessTransactionActivity.TxnRequestType) this.txnRequestTypeLazy.getValue();
     }
 
     public CashCheckViewModel(TakePaymentApi internalApi, IDocument.DocumentType txnDocumentType, TransactionOrder transactionOrder, boolean customerReceivePayment) {
@@ -62,12 +64,13 @@ public final class CashCheckViewModel extends ViewModel implements ApiHolder {
         this.txnDocumentType = txnDocumentType;
         this.transactionOrder = transactionOrder;
         this.customerReceivePayment = customerReceivePayment;
+        this.cardReaderOrderRepository = new CardReaderOrderRepository(internalApi);
         // Must run after internalApi is assigned, because getInternalApi reads that field; the
         // order then looks up payment method ids through this view model's api.
         this.transactionOrder.setPaymentMethodIdRetriever(new PaymentMethodIdRetriever(this.getInternalApi()));
         this.disposables = new io.reactivex.disposables.CompositeDisposable();
         // Request type is derived lazily from the document type and the payment origin
-        this.txnRequestType = i2.v.e.a.b(new Function0<ProcessTransactionActivity.TxnRequestType>() {
+        this.txnRequestTypeLazy = i2.v.e.a.b(new Function0<ProcessTransactionActivity.TxnRequestType>() {
             @Override
             public ProcessTransactionActivity.TxnRequestType invoke() {
                 ProcessTransactionActivity.TxnRequestType requestType;

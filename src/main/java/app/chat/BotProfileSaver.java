@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.card.BotProfile;
+import app.card.BotInfo;
 import conversation.framework.config.ConversationSdk;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stateless, so the single shared instance serves every profile fetch.
  */
-public final class BotProfileSaver<T> implements Consumer<BotProfile> {
+public final class BotProfileSaver<T> implements Consumer<BotInfo> {
     public static final BotProfileSaver instance = new BotProfileSaver<>();
 
     @Override // io.reactivex.functions.Consumer
-    public void accept(BotProfile it) {
+    public void accept(BotInfo it) {
         // Each accepted profile replaces the one held by the SDK.
         if (it == null) {
             Intrinsics.checkNotNullParameter(null, "it");

@@ -123,6 +123,8 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
      * config is still returned after the finish action runs, so callers never get null.
      */
     final class ConfigProvider extends kotlin.jvm.internal.Lambda<ConversationSdk.Config> implements kotlin.jvm.functions.Function0<ConversationSdk.Config> {
+        final ChatFragment chatFragment = ChatFragment.this;
+
         public ConfigProvider() {
             super(0);
         }
@@ -188,7 +190,7 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
             // Both API clients and the database receive the same configuration object.
             ChatApiClient chatApiClient = new ChatApiClient(getInstanceConfig(ChatFragment.this));
             ProfileApiClient profileApiClient = new ProfileApiClient(getInstanceConfig(ChatFragment.this));
-            ConversationDb db = ConversationDb.companion.getInstance(getAppContext(ChatFragment.this), getInstanceConfig(ChatFragment.this));
+            ConversationDb db = ConversationDb.Companion.getInstance(getAppContext(ChatFragment.this), getInstanceConfig(ChatFragment.this));
             ConversationSdk.Config instanceConfig = getInstanceConfig(ChatFragment.this);
             kotlin.Lazy metadataLazy = ChatFragment.this.metadata;
             kotlin.reflect.KProperty metadataProperty = ChatFragment.delegatedProperties[2];
@@ -197,9 +199,9 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
             // Metadata values are copied into an ActionPayload. Without metadata the repository
             // gets a null payload.
             if (metadata != null) {
-                ActionPayload.ActionPayloadBuilder builder = ActionPayload.DEFAULT_INSTANCE.f();
+                ActionPayload.ActionPayloadBuilder builder = ActionPayload.DEFAULT_INSTANCE.toBuilder();
                 builder.putAllValues(metadata.valuesMap);
-                com.google.protobuf.GeneratedMessageLite b = builder.b();
+                com.google.protobuf.GeneratedMessageLite b = builder.build();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(b, "MetaData.newBuilder().pu\u2026tadata.valuesMap).build()");
                 actionPayload = (ActionPayload) b;
             } else {
@@ -421,7 +423,7 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
             if (valuesMap == null) {
                 valuesMap = kotlin.collections.MapsKt.emptyMap();
             }
-            broadcastManager2.send(new ChatOpenEvent(str, valuesMap));
+            broadcastManager2.sendEvent(new ChatOpenEvent(str, valuesMap));
         }
     }
 
@@ -669,7 +671,7 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
      */
     @Override
     public void clearInput() {
-        getBroadcastManager().send(new NoopEvent());
+        getBroadcastManager().sendEvent(new NoopEvent());
         getModulusAdapter().clear();
     }
 
@@ -691,7 +693,7 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
     @Override
     public void setInputText(String url, boolean isDeepLink) {
         UrlType urlType = isDeepLink ? UrlType.DEEPLINK : UrlType.WEBLINK;
-        getBroadcastManager().send(new UrlOpenEvent(url, urlType));
+        getBroadcastManager().sendEvent(new UrlOpenEvent(url, urlType));
         if (isDeepLink) {
             try {
                 Intent intent = new Intent("android.intent.action.VIEW");
@@ -738,7 +740,7 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
                 // The target is sized to the chat icon size in both width and height.
                 bitmapTargetRef.element = new com.bumptech.glide.request.target.SimpleTarget(getChatIconSize(ChatFragment.this), getChatIconSize(ChatFragment.this)) {
                     @Override
-                    public void e(Object resource, com.bumptech.glide.request.transition.Transition transition) {
+                    public void onResourceReady(Object resource, com.bumptech.glide.request.transition.Transition transition) {
                         Bitmap bitmap = (Bitmap) resource;
                         if (bitmap == null) {
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "bitmap");
@@ -890,7 +892,7 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
         }
         // The work runs on the background scheduler, and the handler that touches views runs on
         // the UI scheduler.
-        io.reactivex.Observable scheduled = zipped.C(appSchedulers.background()).w(appSchedulers.ui());
+        io.reactivex.Observable scheduled = zipped.subscribeOn(appSchedulers.ioThread()).observeOn(appSchedulers.mainThread());
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(scheduled, "subscribeOn(schedulerPro\u2026n(schedulerProvider.ui())");
         io.reactivex.Observable hints = i2.d0.w.x(scheduled, getCompositeDisposable()).map(new io.reactivex.functions.Function() {
             @Override
@@ -907,7 +909,7 @@ public final class ChatFragment extends ConversationBaseFragment implements Chat
                 // A hint is animated only while the input is empty, so typed text is never
                 // covered.
                 if (kotlin.text.StringsKt.isBlank(text)) {
-                    animationSet.setAnimationListener(new HintAnimationListener(this, str));
+                    animationSet.setAnimationListener(new HintAnimationListener(new ChatInputHandler(ChatFragment.this, animationSet2), str));
                     ((AppCompatEditText) ChatFragment.this.getViewById(R.id.userInput)).startAnimation(animationSet);
                 }
                 return kotlin.Unit.INSTANCE;

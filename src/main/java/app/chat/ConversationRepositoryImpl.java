@@ -7,16 +7,16 @@ import com.intuit.conversation.network.api.ProfileServiceApi;
 import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.card.BotProfile;
+import app.card.BotInfo;
 import app.card.ButtonAction;
 import app.card.Context2;
-import app.card.ConversationRequest;
-import app.card.ConversationResponse;
-import app.card.IdMessage;
+import app.card.Query;
+import app.card.QueryResult;
+import app.card.ChatIdMessage;
 import app.card.MessageEnvelope;
-import app.card.MetaData;
+import app.card.ActionPayload;
 import app.card.Platform;
-import app.card.SuggestedResponse;
+import app.card.TextBlock;
 import app.chat.api.ChatApiClient;
 import app.chat.api.ProfileApiClient;
 import app.deposits.list.ReceiptUtilsKt;
@@ -67,9 +67,9 @@ public final class ConversationRepositoryImpl implements ChatRepository {
     public final ProfileApiClient profileService;
     public final ConversationDb conversationDb;
     public final ConversationSdk.Config config;
-    public final MetaData metadata;
+    public final ActionPayload metadata;
     public final String conversationId;
-    public final ConversationRequest conversationRequest;
+    public final Query conversationRequest;
     public final MessageDaoBase messageDao;
     public final SuggestedResponseDaoBase suggestedResponseDao;
     public final ContextDaoBase contextDao;
@@ -80,7 +80,7 @@ public final class ConversationRepositoryImpl implements ChatRepository {
      * conversation id, time zone, version, platform and locale. metadata may be null; the other
      * arguments throw if null.
      */
-    public ConversationRepositoryImpl(ChatApiClient chatService, ProfileApiClient profileService, ConversationDb conversationDb, ConversationSdk.Config config, MetaData metadata) {
+    public ConversationRepositoryImpl(ChatApiClient chatService, ProfileApiClient profileService, ConversationDb conversationDb, ConversationSdk.Config config, ActionPayload metadata) {
         if (chatService == null) {
             Intrinsics.checkNotNullParameter(null, "chatService");
             throw null;
@@ -106,35 +106,28 @@ public final class ConversationRepositoryImpl implements ChatRepository {
         // for the same user.
         this.conversationId = UUID.randomUUID().toString();
         // Base request shared by every call of this session
-        GeneratedMessageLite.Builder newBuilder = (ConversationRequest.Builder) ConversationRequest.DEFAULT_INSTANCE.toBuilder();
-        IdMessage.Builder bodyBuilder = IdMessage.DEFAULT_INSTANCE.toBuilder();
+        Query.Builder newBuilder = (Query.Builder) Query.defaultInstance.toBuilder();
+        ChatIdMessage.ChatIdMessageBuilder bodyBuilder = ChatIdMessage.DEFAULT_INSTANCE.toBuilder();
         String botId = this.config.getBotId();
-        bodyBuilder.copyOnWrite();
-        IdMessage.setId((IdMessage) bodyBuilder.instance, botId);
-        newBuilder.copyOnWrite();
-        ConversationRequest.setBot((ConversationRequest) newBuilder.instance, bodyBuilder);
-        newBuilder.copyOnWrite();
-        ConversationRequest.setConversationId((ConversationRequest) newBuilder.instance, this.conversationId);
+        bodyBuilder.setId(botId);
+        newBuilder.setAgent(bodyBuilder);
+        newBuilder.setSessionId(this.conversationId);
         // The default time zone is read once here, so a later change of the device zone is not
         // seen by this instance.
         TimeZone timeZone = TimeZone.getDefault();
         Intrinsics.checkExpressionValueIsNotNull(timeZone, "TimeZone.getDefault()");
         String id = timeZone.getID();
-        newBuilder.copyOnWrite();
-        ConversationRequest.setTimeZone((ConversationRequest) newBuilder.instance, id);
-        newBuilder.copyOnWrite();
-        ConversationRequest.setVersion((ConversationRequest) newBuilder.instance, "0.1.1");
+        newBuilder.setTimeZone(id);
+        newBuilder.setVersion("0.1.1");
         Platform platform = Platform.ANDROID;
-        newBuilder.copyOnWrite();
-        ConversationRequest.setPlatform((ConversationRequest) newBuilder.instance, platform);
+        newBuilder.setPlatform(platform);
         String locale = this.config.getLocale();
-        newBuilder.copyOnWrite();
-        ConversationRequest.setLocale((ConversationRequest) newBuilder.instance, locale);
+        newBuilder.setLocale(locale);
         // The base request is immutable once built; each call below copies it with toBuilder(), so
         // per-call changes never leak into later requests.
         GeneratedMessageLite b = newBuilder.build();
         Intrinsics.checkExpressionValueIsNotNull(b, "ConversationRequest.newB\u2026.locale)\n        .build()");
-        this.conversationRequest = (ConversationRequest) b;
+        this.conversationRequest = (Query) b;
         // The message DAO comes from the database getter. The other three are read from the
         // generated implementation's fields.
         this.messageDao = this.conversationDb.getConversationDao();
@@ -184,7 +177,7 @@ public final class ConversationRepositoryImpl implements ChatRepository {
      * Stores a server response: bot messages, then suggested responses, contexts and metadata, all
      * keyed by the configured userId. Returns only the bot message entities, in response order.
      */
-    public static final List saveConversationResponse(ConversationRepositoryImpl conversationRepositoryImpl, ConversationResponse conversationResponse) {
+    public static final List saveConversationResponse(ConversationRepositoryImpl conversationRepositoryImpl, QueryResult conversationResponse) {
         String userId = conversationRepositoryImpl.config.getUserId();
         Iterable messages1 = conversationResponse.getMessageList();
         Intrinsics.checkExpressionValueIsNotNull(messages1, "conversationResponse.messageList");
@@ -212,7 +205,7 @@ public final class ConversationRepositoryImpl implements ChatRepository {
         Intrinsics.checkExpressionValueIsNotNull(suggestedResponses, "conversationResponse.suggestedResponseList");
         int suggestedResponseCount = ReceiptUtilsKt.collectionSizeOrDefault(suggestedResponses, 10);
         ArrayList<SuggestedResponseEntity> results2 = new ArrayList<>(suggestedResponseCount);
-        for (SuggestedResponse suggestedResponse : (Iterable<SuggestedResponse>) suggestedResponses) {
+        for (TextBlock suggestedResponse : (Iterable<TextBlock>) suggestedResponses) {
             Intrinsics.checkExpressionValueIsNotNull(suggestedResponse, "it");
             // With a null userId this throws only when there is at least one suggestion. By then
             // the bot messages are already stored.
@@ -236,7 +229,7 @@ public final class ConversationRepositoryImpl implements ChatRepository {
         }
         contextDaoBase.replaceContexts(results3, userId);
         MetadataDaoBase metadataDaoBase = conversationRepositoryImpl.metadataDao;
-        MetaData metadata = conversationResponse.getMetadata();
+        ActionPayload metadata = conversationResponse.getMetadata();
         Intrinsics.checkExpressionValueIsNotNull(metadata, "conversationResponse.metadata");
         // This always runs, so a null userId throws even when every list was empty. The messages,
         // suggestions and contexts stored above stay stored.
@@ -258,7 +251,7 @@ public final class ConversationRepositoryImpl implements ChatRepository {
      * completion or error reaches the caller.
      */
     @Override
-    public Completable handleAction(final ButtonAction action) {
+    public Completable sendMessage(final ButtonAction action) {
         if (action == null) {
             Intrinsics.checkNotNullParameter(null, "action");
             throw null;
@@ -275,24 +268,22 @@ public final class ConversationRepositoryImpl implements ChatRepository {
                 Single prepareConversationRequest = prepareConversationRequest(this.config.getUserId()).flatMap(new Function() {
                     @Override
                     public Object apply(Object o) {
-                        ConversationRequest request = (ConversationRequest) o;
+                        Query request = (Query) o;
                         if (request == null) {
                             Intrinsics.checkNotNullParameter(null, "request");
                             throw null;
                         }
-                        ConversationRequest.Builder requestBuilder = request.toBuilder();
-                        requestBuilder.copyOnWrite();
-                        ConversationRequest.setEvent((ConversationRequest) requestBuilder.instance, "url_opened");
-                        requestBuilder.setInputType(ConversationRequest.InputType.TOUCH);
-                        MetaData.Builder metadataBuilder = request.getMetadata().toBuilder();
+                        Query.Builder requestBuilder = request.toBuilder();
+                        requestBuilder.setEvent("url_opened");
+                        requestBuilder.setInputType(Query.InputType.TOUCH);
+                        ActionPayload.ActionPayloadBuilder metadataBuilder = request.getMetadata().toBuilder();
                         // putValues replaces an existing key, so "url" and "action_type" always
                         // hold this action's values, whatever the stored metadata had.
                         metadataBuilder.putValues("url", action.getValue());
                         metadataBuilder.putValues("action_type", action.getType().name());
-                        MetaData actionMetadata = (MetaData) metadataBuilder.build();
-                        requestBuilder.copyOnWrite();
-                        ConversationRequest.setMetadata((ConversationRequest) requestBuilder.instance, actionMetadata);
-                        ConversationRequest message = (ConversationRequest) requestBuilder.build();
+                        ActionPayload actionMetadata = (ActionPayload) metadataBuilder.build();
+                        requestBuilder.setMetadata(actionMetadata);
+                        Query message = (Query) requestBuilder.build();
                         ChatApiClient chatApiClient = ConversationRepositoryImpl.this.chatService;
                         Intrinsics.checkExpressionValueIsNotNull(message, "urlActionEventRequest");
                         return chatApiClient.sendConversation(message);
@@ -322,7 +313,7 @@ public final class ConversationRepositoryImpl implements ChatRepository {
      * Builds the base request plus this user's stored contexts and metadata. Both queries are
      * bound now but run only when the Single is subscribed.
      */
-    public final Single<ConversationRequest> prepareConversationRequest(String userId) {
+    public final Single<Query> prepareConversationRequest(String userId) {
         ContextDao contextDaoImpl = (ContextDao) this.contextDao;
         if (contextDaoImpl == null) {
             throw null;
@@ -370,51 +361,36 @@ public final class ConversationRepositoryImpl implements ChatRepository {
                         Intrinsics.checkNotNullParameter(null, "$receiver");
                         throw null;
                     }
-                    MetaData.Builder defaultData = MetaData.DEFAULT_INSTANCE.toBuilder();
+                    ActionPayload.ActionPayloadBuilder defaultData = ActionPayload.DEFAULT_INSTANCE.toBuilder();
                     String action = metadataEntity.getAction();
-                    defaultData.copyOnWrite();
-                    MetaData.setAction((MetaData) defaultData.instance, action);
+                    defaultData.setAction(action);
                     boolean actionIncomplete = metadataEntity.getActionIncomplete();
-                    defaultData.copyOnWrite();
-                    ((MetaData) defaultData.instance).actionIncomplete_ = actionIncomplete;
+                    defaultData.setActionIncomplete(actionIncomplete);
                     defaultData.putAllValues(metadataEntity.getValuesMap());
                     GeneratedMessageLite messageBuilder = defaultData.build();
                     Intrinsics.checkExpressionValueIsNotNull(messageBuilder, "MetaData.newBuilder().se\u2026Values(valuesMap).build()");
-                    mappedEntity.add((MetaData) messageBuilder);
+                    mappedEntity.add((ActionPayload) messageBuilder);
                 }
                 // The copy starts from the session request, so its contexts list is the base one
                 // plus every stored context.
-                ConversationRequest.Builder requestBuilder = ConversationRepositoryImpl.this.conversationRequest.toBuilder();
-                requestBuilder.copyOnWrite();
-                ConversationRequest requestInstance = (ConversationRequest) requestBuilder.instance;
+                Query.Builder requestBuilder = ConversationRepositoryImpl.this.conversationRequest.toBuilder();
                 // Add all stored contexts, rejecting null elements
-                if (!requestInstance.context_.isModifiable()) {
-                    requestInstance.context_ = GeneratedMessageLite.mutableCopy(requestInstance.context_);
-                }
-                Collection contexts = requestInstance.context_;
-                if (mappedContext instanceof LazyStringList) {
-                    AbstractMessageLite.Builder.checkForNullValues(((LazyStringList) mappedContext).getUnderlyingElements());
-                } else {
-                    AbstractMessageLite.Builder.checkForNullValues(mappedContext);
-                }
-                contexts.addAll(mappedContext);
+                requestBuilder.addAllContext(mappedContext);
                 // When this yields null, the request keeps the metadata of the base request.
-                MetaData metaData2 = (MetaData) kotlin.collections.CollectionsKt.firstOrNull(mappedEntity);
+                ActionPayload metaData2 = (ActionPayload) kotlin.collections.CollectionsKt.firstOrNull(mappedEntity);
                 if (metaData2 != null) {
-                    requestBuilder.copyOnWrite();
-                    ConversationRequest.setMetadata((ConversationRequest) requestBuilder.instance, metaData2);
+                    requestBuilder.setMetadata(metaData2);
                 }
                 // Configured values are merged after the stored ones and overwrite equal keys. For
                 // example, stored {"a":"1"} and configured {"a":"2"} send "a" as "2".
-                MetaData extraMetadata = ConversationRepositoryImpl.this.metadata;
+                ActionPayload extraMetadata = ConversationRepositoryImpl.this.metadata;
                 if (extraMetadata != null) {
-                    MetaData.Builder builder = requestBuilder.getMetadata().toBuilder();
+                    ActionPayload.ActionPayloadBuilder builder = requestBuilder.getMetadata().toBuilder();
                     builder.putAllValues(extraMetadata.getValuesMap());
-                    MetaData messageBuilder2 = (MetaData) builder.build();
-                    requestBuilder.copyOnWrite();
-                    ConversationRequest.setMetadata((ConversationRequest) requestBuilder.instance, messageBuilder2);
+                    ActionPayload messageBuilder2 = (ActionPayload) builder.build();
+                    requestBuilder.setMetadata(messageBuilder2);
                 }
-                return (ConversationRequest) requestBuilder.build();
+                return (Query) requestBuilder.build();
             }
         });
         Intrinsics.checkExpressionValueIsNotNull(request, "Single.zip(contextDao.ge\u2026 }.build()\n            })");
@@ -431,7 +407,7 @@ public final class ConversationRepositoryImpl implements ChatRepository {
         if (Timber.treeCount() != 0) {
             String concatTwo = AppUtils.concatTwo("REALM ID: ", userId);
             Object[] noArgs = new Object[0];
-            Timber.TREE_OF_SOULS.e(concatTwo, noArgs);
+            Timber.e(concatTwo, noArgs);
         }
         MessageDao messageDaoImpl = (MessageDao) this.conversationDb.getConversationDao();
         if (messageDaoImpl == null) {
@@ -451,8 +427,8 @@ public final class ConversationRepositoryImpl implements ChatRepository {
      * is the profile service asked.
      */
     @Override
-    public Single<BotProfile> getBotProfile() {
-        BotProfile existingProfile = ConversationSdk.INSTANCE.getBotProfile$conversation_framework_release();
+    public Single<BotInfo> getBotProfile() {
+        BotInfo existingProfile = ConversationSdk.INSTANCE.getBotProfile$conversation_framework_release();
         Single single;
         if (existingProfile != null) {
             single = Single.just(existingProfile);
@@ -467,8 +443,7 @@ public final class ConversationRepositoryImpl implements ChatRepository {
             Intrinsics.checkNotNullParameter(null, "agentId");
             throw null;
         }
-        Lazy profileServiceApi = profileApiClient.profileServiceApi$delegate;
-        KProperty property = ProfileApiClient.$$delegatedProperties[0];
+        Lazy profileServiceApi = profileApiClient.profileServiceApiLazy;
         // BotProfileSaver stores each fetched profile in the SDK, which is where the cached path
         // above reads it.
         single = ((ProfileServiceApi) profileServiceApi.getValue()).getBotProfile(agentId).doOnSuccess(BotProfileSaver.instance);
@@ -550,7 +525,7 @@ public final class ConversationRepositoryImpl implements ChatRepository {
      * in the database.
      */
     @Override
-    public Single<List<MessageEntity>> postText(String text, ConversationRequest.InputType input) {
+    public Single<List<MessageEntity>> postText(String text, Query.InputType input) {
         Single single = prepareConversationRequest(this.config.getUserId()).flatMap(new MessageSubmitter(this, text, input));
         Intrinsics.checkExpressionValueIsNotNull(single, "prepareConversationReque\u2026          }\n            }");
         return single;
@@ -570,16 +545,15 @@ public final class ConversationRepositoryImpl implements ChatRepository {
          */
         @Override
         public Object apply(Object o) {
-            GeneratedMessageLite request = (ConversationRequest) o;
+            GeneratedMessageLite request = (Query) o;
             if (request == null) {
                 Intrinsics.checkNotNullParameter(null, "request");
                 throw null;
             }
-            ConversationRequest.Builder requestBuilder = (ConversationRequest.Builder) request.toBuilder();
-            requestBuilder.copyOnWrite();
-            ConversationRequest.setEvent((ConversationRequest) requestBuilder.instance, "welcome");
-            requestBuilder.setInputType(ConversationRequest.InputType.TOUCH);
-            ConversationRequest message = (ConversationRequest) requestBuilder.build();
+            Query.Builder requestBuilder = (Query.Builder) request.toBuilder();
+            requestBuilder.setEvent("welcome");
+            requestBuilder.setInputType(Query.InputType.TOUCH);
+            Query message = (Query) requestBuilder.build();
             ChatApiClient chatApiClient = repository.chatService;
             Intrinsics.checkExpressionValueIsNotNull(message, "welcomeEventRequest");
             return chatApiClient.sendConversation(message).map(new ConversationResponseMapper<>(this));
@@ -590,9 +564,9 @@ public final class ConversationRepositoryImpl implements ChatRepository {
     static final class MessageSubmitter implements Function {
         final ConversationRepositoryImpl repository;
         final String text;
-        final ConversationRequest.InputType inputType;
+        final Query.InputType inputType;
 
-        MessageSubmitter(ConversationRepositoryImpl repository, String text, ConversationRequest.InputType inputType) {
+        MessageSubmitter(ConversationRepositoryImpl repository, String text, Query.InputType inputType) {
             this.repository = repository;
             this.text = text;
             this.inputType = inputType;
@@ -604,17 +578,16 @@ public final class ConversationRepositoryImpl implements ChatRepository {
          */
         @Override
         public Object apply(Object o) {
-            GeneratedMessageLite request = (ConversationRequest) o;
+            GeneratedMessageLite request = (Query) o;
             if (request == null) {
                 Intrinsics.checkNotNullParameter(null, "request");
                 throw null;
             }
-            ConversationRequest.Builder requestBuilder = (ConversationRequest.Builder) request.toBuilder();
+            Query.Builder requestBuilder = (Query.Builder) request.toBuilder();
             requestBuilder.setInputType(inputType);
             String value = text;
-            requestBuilder.copyOnWrite();
-            ConversationRequest.setText((ConversationRequest) requestBuilder.instance, value);
-            ConversationRequest message = (ConversationRequest) requestBuilder.build();
+            requestBuilder.setUserInput(value);
+            Query message = (Query) requestBuilder.build();
             ChatApiClient chatApiClient = repository.chatService;
             Intrinsics.checkExpressionValueIsNotNull(message, "conversationRequest");
             return chatApiClient.sendConversation(message).map(new SendMessageMapper<>(this));

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.card.ConversationResponse;
+import app.card.QueryResult;
 import io.reactivex.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ public final class ConversationResponseMapper<T, R> implements Function<T, R> {
 
     @Override // io.reactivex.functions.Function
     public Object apply(Object obj) {
-        ConversationResponse conversationResponse = (ConversationResponse) obj;
+        QueryResult conversationResponse = (QueryResult) obj;
         if (conversationResponse != null) {
             // Storage runs on whichever thread emits the response.
             return ConversationRepositoryImpl.saveConversationResponse(fetcher.repository, conversationResponse);

@@ -3,7 +3,7 @@ package app.chat;
 import android.app.Activity;
 
 public final class FinishActivityAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final ChatCloseHandler handler;
+    public final ChatFragment.ConfigProvider handler;
 
     @Override
     public Object invoke() {
@@ -20,7 +20,7 @@ public final class FinishActivityAction extends kotlin.jvm.internal.Lambda imple
         return kotlin.Unit.INSTANCE;
     }
 
-    public FinishActivityAction(ChatCloseHandler closeHandler) {
+    public FinishActivityAction(ChatFragment.ConfigProvider closeHandler) {
         super(0);
         handler = closeHandler;
     }

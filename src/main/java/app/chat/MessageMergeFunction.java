@@ -36,7 +36,7 @@ public final class MessageMergeFunction<T1, T2, R> implements BiFunction<T1, T2,
             if (arrayList.isEmpty() || list3.isEmpty()) {
                 return (R) list;
             }
-            return (R) CollectionsKt.t(list, ViewUtils.toSuggestionItems(list3, ((ChatItem) CollectionsKt.last(list)).getTimestamp()));
+            return (R) CollectionsKt.plus(list, ViewUtils.toSuggestionItems(list3, ((ChatItem) CollectionsKt.last(list)).getTimestamp()));
         } else {
             Intrinsics.checkNotNullParameter(null, "suggestedResponseEntities");
             throw null;

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.card.query.InputSource;
+import app.card.Query;
 import app.deposits.list.ReceiptUtilsKt;
 import app.util.ViewUtils;
 import chat.item.ChatItem;
@@ -60,7 +60,7 @@ public final class PostPersistedMessagesRef extends FunctionReference implements
                         // minimum has passed, even when loading finishes sooner. Only the loaded
                         // items are kept.
                         Single timer = Single.timer(ChatTimings.TYPING_INDICATOR_MIN_SECONDS.getInterval().getLongValue(), TimeUnit.SECONDS);
-                        Single messages = chatPresenter.chatRepository.loadMessages();
+                        Single messages = chatPresenter.chatRepository.getMessages();
                         AddSuggestedResponsesRef addSuggestedResponsesRef = new AddSuggestedResponsesRef(chatPresenter);
                         Single zipped = Single.zip(timer, messages.flatMap(new FunctionMapper(addSuggestedResponsesRef)), ResultsCombiner.INSTANCE);
                         Intrinsics.checkNotNullExpressionValue(zipped, "Single.zip(Single.timer(\u2026<ChatItem> -> messages })");
@@ -74,7 +74,7 @@ public final class PostPersistedMessagesRef extends FunctionReference implements
                         // error handler instead.
                         scheduled.subscribe(functionConsumer2, new FunctionConsumer2(chatErrorHandlerRef));
                     } else {
-                        chatPresenter.sendMessage(chatPresenter.conversationId, InputSource.TOUCH);
+                        chatPresenter.sendMessage(chatPresenter.conversationId, Query.InputType.TOUCH);
                     }
                 } else {
                     // Persisted items are shown first. The conversation id is sent only after
@@ -85,7 +85,7 @@ public final class PostPersistedMessagesRef extends FunctionReference implements
                         obj = str3;
                     }
                     if (obj != null) {
-                        chatPresenter.sendMessage(chatPresenter.conversationId, InputSource.TOUCH);
+                        chatPresenter.sendMessage(chatPresenter.conversationId, Query.InputType.TOUCH);
                     }
                 }
             } else {

@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.card.ButtonBlock;
-import app.card.ConversationResponse;
+import app.card.QueryResult;
 import app.card.MessageEnvelope;
 import h.a.f.a.m0.dao.MessageDao;
 import h.a.f.a.m0.dao.MessageDaoBase;
@@ -22,18 +22,16 @@ public final class SendMessageMapper<T, R> implements Function<T, R> {
 
     @Override // io.reactivex.functions.Function
     public Object apply(Object obj) {
-        ConversationResponse conversationResponse = (ConversationResponse) obj;
+        QueryResult conversationResponse = (QueryResult) obj;
         // The user message is written before the bot messages, so it is stored ahead of the reply
         // it caused.
         if (conversationResponse != null) {
-            MessageEnvelope.Builder messageBuilder = (MessageEnvelope.Builder) MessageEnvelope.DEFAULT_INSTANCE.toBuilder();
-            ButtonBlock.Builder builder = (ButtonBlock.Builder) ButtonBlock.DEFAULT_INSTANCE.toBuilder();
+            MessageEnvelope.MessageEnvelopeBuilder messageBuilder = MessageEnvelope.DEFAULT_INSTANCE.toBuilder();
+            ButtonBlock.Builder builder = (ButtonBlock.Builder) ButtonBlock.defaultInstance.toBuilder();
             String str = submitter.text;
-            builder.copyOnWrite();
-            ButtonBlock.setText((ButtonBlock) builder.instance, str);
+            builder.setText(str);
             ButtonBlock message = (ButtonBlock) builder.build();
-            messageBuilder.copyOnWrite();
-            MessageEnvelope.setTextMessage((MessageEnvelope) messageBuilder.instance, message);
+            messageBuilder.setTextMessage(message);
             MessageEnvelope userMessage = (MessageEnvelope) messageBuilder.build();
             MessageDaoBase messageDaoBase = submitter.repository.messageDao;
             Intrinsics.checkExpressionValueIsNotNull(userMessage, "userMessage");

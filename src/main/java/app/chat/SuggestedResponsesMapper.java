@@ -34,7 +34,7 @@ public final class SuggestedResponsesMapper<T, R> implements Function<T, R> {
             if (list2 != null) {
                 // Suggestion timestamps are taken from the captured entities, not from the built
                 // chat items.
-                chatItems = CollectionsKt.t(chatItems, ViewUtils.toSuggestionItems(list2, ((MessageEntity) CollectionsKt.last(this.entities)).getTimestamp()));
+                chatItems = CollectionsKt.plus(chatItems, ViewUtils.toSuggestionItems(list2, ((MessageEntity) CollectionsKt.last(this.entities)).getTimestamp()));
             }
             return chatItems;
         }

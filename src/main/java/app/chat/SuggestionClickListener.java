@@ -21,7 +21,7 @@ public final class SuggestionClickListener implements DialogInterface.OnClickLis
         ChatPresenter chatPresenter = ChatFragment.getChatPresenter(this.$this_chatDialog);
         // Runs on the presenter's schedulers and joins its composite disposable, so disposing the
         // presenter drops a pending delete.
-        Completable completable = ViewUtils.bindCompletable(ViewUtils.scheduleCompletable(chatPresenter.chatRepository.deleteMessages(), chatPresenter.schedulerProvider), chatPresenter.getCompositeDisposable());
+        Completable completable = ViewUtils.bindCompletable(ViewUtils.scheduleCompletable(chatPresenter.chatRepository.clearHistory(), chatPresenter.schedulerProvider), chatPresenter.getCompositeDisposable());
         ClearMessagesRef clearMessagesRef = new ClearMessagesRef(chatPresenter.chatView);
         ActionRunnable actionRunnable = new ActionRunnable(clearMessagesRef);
         ErrorHandlerRef errorHandlerRef = new ErrorHandlerRef(chatPresenter.chatView);

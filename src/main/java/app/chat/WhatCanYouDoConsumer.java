@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.card.query.InputSource;
+import app.card.Query;
 import com.intuit.conversation.R;
 import com.intuit.conversation.chat.ChatPresenter;
 import io.reactivex.functions.Consumer;
@@ -25,7 +25,7 @@ public final class WhatCanYouDoConsumer<T> implements Consumer<Unit> {
             ChatPresenter chatPresenter = ChatFragment.getChatPresenter(chatFragment);
             String string = chatFragment.getString(R.string.cf_what_can_you_do_message);
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.cf_what_can_you_do_message)");
-            chatPresenter.sendMessage(string, InputSource.TOUCH);
+            chatPresenter.sendMessage(string, Query.InputType.TOUCH);
             return;
         }
         // A null event never sends anything; it ends in a throw.

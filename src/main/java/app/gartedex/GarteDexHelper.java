@@ -14,7 +14,7 @@ import com.intuit.gopaymentui.R;
 
 import h.a.d.core.AppLogger;
 import app.config4.GoPaymentHolder;
-import app.client.common.base.network.RequestManager;
+import app.payment.legacy.RequestManager;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -71,8 +71,8 @@ public class GarteDexHelper {
 
         if ( requestId > 0 ) {
             RequestManager requestManager = RequestManager.getInstance(context);
-            if ( requestManager.isRequestActive(requestId) ) {
-                requestManager.cancelRequest(requestId);
+            if ( requestManager.hasCallback(requestId) ) {
+                requestManager.expireCallback(requestId);
             }
         }
     }

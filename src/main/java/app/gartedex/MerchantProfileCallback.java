@@ -6,7 +6,7 @@ import com.intuit.gopayment.android.model.MerchantAccountProfile;
 
 import h.a.d.core.AppLogger;
 import app.payment.legacy.ApiCallback2;
-import app.client.common.base.network.RequestManager;
+import app.payment.legacy.RequestManager;
 import h.i.a.b.e.f.b;
 
 /**
@@ -51,7 +51,7 @@ public class MerchantProfileCallback extends ApiCallback2<Object> {
                 AppLogger.debug(GarteDexHelper.LCAT, "getMscUrlInfo");
                 // The request id is kept on the helper so cancelPending can cancel this lookup
                 // while it is still active.
-                helper.requestId = requestManager.getMscUrlInfo(null, b.f(context),
+                helper.requestId = requestManager.getAppInfo(null, b.f(context),
                         new MscUrlInfoCallback(helper, context, context));
             }
         }

@@ -2,7 +2,7 @@ package app.importuser;
 
 import h.a.b.network.BaseRetrofitClient;
 import h.a.b.network.ClientConfig;
-import app.pay.main.core.config.EnvironmentConfig;
+import app.config4.EnvironmentConfig;
 import app.util.MapBuilder;
 import app.util3.AppUtils;
 

@@ -31,4 +31,20 @@ public final class Logger2 {
     public static void debug(String message) {
         Timber.d(message);
     }
+
+    public static void debug(String message, Object... args) {
+        Timber.d(message, args);
+    }
+
+    public static void info(String message) {
+        Timber.i(message);
+    }
+
+    public static void warn(String message, Object... args) {
+        Timber.w(message, args);
+    }
+
+    public static void error(Throwable throwable, String message, Object... args) {
+        Timber.e(throwable, message, args);
+    }
 }

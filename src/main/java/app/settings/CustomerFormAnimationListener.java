@@ -33,7 +33,7 @@ public class CustomerFormAnimationListener implements Animator.AnimatorListener 
         if (!this.fragment.isAdded()) {
             return;
         }
-        this.fragment.progressView.stop();
+        this.fragment.progressView.stopAnimation();
         // Only transactionState 6 counts as success; any other value takes the error path.
         boolean success = this.fragment.transactionState == 6;
         if (!success) {

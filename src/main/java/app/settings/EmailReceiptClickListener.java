@@ -31,7 +31,7 @@ public class EmailReceiptClickListener implements View.OnClickListener {
         if (RuntimeFlags.enabled) {
             TransactionProcessFragment.showTestDriveDialog(owner);
         } else {
-            owner.stateController.setState(true /* sending */, 4);
+            owner.stateController.applyState(true /* sending */, 4);
 
             final String email = owner.emailEditText.getText()
                     .toString();
@@ -47,7 +47,7 @@ public class EmailReceiptClickListener implements View.OnClickListener {
                     email, owner.transactionId);
             owner.token = RequestManager.getInstance(owner.getActivity()
                     .getApplicationContext())
-                    .send(req, owner.receiptCallback);
+                    .sendRequest(req, owner.receiptCallback);
             // Cash and check payments have no card, so only card payments are stored. The row is
             // written right after sending, whatever the request's outcome.
             if (!isCash && !isCheck && o.getPayment().getCreditCard() != null) {

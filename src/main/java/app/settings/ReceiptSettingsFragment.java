@@ -36,7 +36,7 @@ import com.intuit.qbharmony.widgets.ProgressView;
 
 import app.ui.clear.ClearButtonHelper;
 
-import app.core.application.ApplicationHolder;
+import app.config4.GoPaymentHolder;
 import app.payment.legacy.ApiCallback;
 import app.payment.legacy.ApiCallback2;
 import app.payment.legacy.LoadLogoRequest;
@@ -93,7 +93,7 @@ public class ReceiptSettingsFragment extends CompanySettingsFragment implements 
                 RequestManager requestManager = RequestManager.getInstance(getActivity());
                 // A non-zero id makes bindLogo show progress and makes LogoHolder ignore clicks
                 // until the callback resets it to 0.
-                logoRequestId = requestManager.enqueue(new SaveSettingsRequest(), logoCallback);
+                logoRequestId = requestManager.sendRequest(new SaveSettingsRequest(), logoCallback);
                 // Set before REFRESH so the progress row shows the saving text rather than the
                 // earlier loading text.
                 statusText = getString(R.string.saving);
@@ -108,7 +108,7 @@ public class ReceiptSettingsFragment extends CompanySettingsFragment implements 
         }
     });
 
-    public ApiCallback<Void> logoCallback;
+    public ApiCallback2<Void> logoCallback;
     public String statusText;
 
     /**
@@ -393,8 +393,8 @@ public class ReceiptSettingsFragment extends CompanySettingsFragment implements 
         // starts only when no request exists and the logo is still null.
         if (logoRequestId > 0) {
             RequestManager rm = RequestManager.getInstance(getActivity());
-            if (rm.isPending(logoRequestId)) {
-                rm.attach(logoCallback, logoRequestId);
+            if (rm.hasCallback(logoRequestId)) {
+                rm.replaceCallback(logoCallback, logoRequestId);
             } else {
                 logoRequestId = 0;
             }
@@ -404,7 +404,7 @@ public class ReceiptSettingsFragment extends CompanySettingsFragment implements 
                 RequestManager rm = RequestManager.getInstance(getActivity());
                 LoadLogoRequest request = new LoadLogoRequest();
                 statusText = getString(R.string.loading);
-                logoRequestId = rm.enqueue(request, logoCallback);
+                logoRequestId = rm.sendRequest(request, logoCallback);
             }
         }
 
@@ -429,9 +429,9 @@ public class ReceiptSettingsFragment extends CompanySettingsFragment implements 
     @Override
     public void onPause() {
         if (logoRequestId > 0) {
-            // A running request is cancelled when the screen pauses; onResume then finds it no
-            // longer pending and clears the id.
-            RequestManager.getInstance(getActivity()).cancel(logoRequestId);
+            // A running request is detached when the screen pauses; its result is kept until
+            // onResume reattaches it.
+            RequestManager.getInstance(getActivity()).expireCallback(logoRequestId);
         }
         super.onPause();
     }
@@ -638,7 +638,7 @@ public class ReceiptSettingsFragment extends CompanySettingsFragment implements 
             // Clicks are ignored while a logo request runs, so only one load or save is in flight
             // at a time.
             if (logoRequestId == 0) {
-                ApplicationHolder.getGoPaymentApplication().trackAnalyticsEventOld("gpa_settings_logo_photo_add_selected");
+                GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld("gpa_settings_logo_photo_add_selected");
                 LogoPickerDialog dlg = LogoPickerDialog.newInstance(String.format("Logo_%s.jpg", CurrentUser.getInstance().getUser().getRealmId()));
                 // Delete is offered only when a non-empty logo is stored.
                 dlg.setShowDelete(!TextUtils.isEmpty(CurrentUser.getInstance().getUser().getLogo()));
@@ -670,7 +670,7 @@ public class ReceiptSettingsFragment extends CompanySettingsFragment implements 
                 boolean oldValue = b;
                 switch (rows.get(pos).value) {
                 case 1: {
-                    ApplicationHolder.getGoPaymentApplication().trackAnalyticsEventOld("gpa_settings_receipt_customization_rec_gpa_toggled");
+                    GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld("gpa_settings_receipt_customization_rec_gpa_toggled");
                     oldValue = preferenceCopy.isTellCustomers();
                     preferenceCopy.setTellCustomers(b);
                     break;

@@ -35,7 +35,7 @@ public class SmsReceiptClickListener implements View.OnClickListener {
             ReceiptRequest request = new ReceiptRequest(isCash, isCheck, phoneNum, host.transactionId);
             // The returned token is kept on the host. Results come back through
             // host.receiptCallback.
-            host.token = RequestManager.getInstance(host.getActivity().getApplicationContext()).submit(request, host.receiptCallback);
+            host.token = RequestManager.getInstance(host.getActivity().getApplicationContext()).sendRequest(request, host.receiptCallback);
         }
     }
 }

@@ -111,7 +111,7 @@ public class TransactionHistoryFragment extends Fragment implements TransactionH
                     androidx.appcompat.app.AlertDialog.Builder alertDialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(getActivity());
                     alertDialogBuilder.setMessage(R.string.reason_internet_connect_offline);
                     alertDialogBuilder.setCancelable(true);
-                    alertDialogBuilder.d(R.string.OK, new DationSetListener(TransactionHistoryFragment.this));
+                    alertDialogBuilder.setPositiveButton(R.string.OK, h.a.b.ui.dialog.DismissListener.INSTANCE);
 
                     dialog = alertDialogBuilder.create();
                     dialog.show();

@@ -70,19 +70,17 @@ import com.intuit.qbharmony.widgets.ProgressView;
 
 import app.core.analytics.events.logging.AnalyticsEventLogger;
 import app.cardreader.order.CommonUtils;
-import app.tracking.AnalyticsLogger;
 import app.payments.cardreader.CardReaderUtils;
 import h.a.d.core.AppLogger;
 import app.config4.GoPaymentHolder;
 import app.payment.legacy.ApiCallback2;
-import app.core.payment.service.network.RequestManager;
+import app.payment.legacy.RequestManager;
 import app.activity2.DrawerActivity;
 import app.core.ui.widget.AnimatedArcView;
 import app.core.ui.widget.ContactsSource;
 import app.core.ui.widget.adapter.AutofillAdapter;
 import app.input.widget.EmailCharFilter;
 import app.input.widget.ShapeFactory2;
-import app.perf.timing.api.AnalyticsUtil;
 import app.util.ViewUtils;
 
 import java.text.NumberFormat;
@@ -137,6 +135,7 @@ public class TransactionProcessFragment extends Fragment {
     public LinearLayout failureLayout;
     public LinearLayout timedOutLayout;
     public LinearLayout saveCustomerLayout;
+    public View paddingLayout;
     public ViewGroup interactionViewLayout;
     public ViewGroup secondaryStatusView;
     public TextView secondaryStatusText;
@@ -521,7 +520,7 @@ public class TransactionProcessFragment extends Fragment {
         emailEditText.setAdapter(autofillAdapter);
 
         emailEditText.addTextChangedListener(new EmailTextWatcher(this));
-        smsEditText.addTextChangedListener(new PhoneFormatWatcher(this));
+        smsEditText.addTextChangedListener(new PhoneNumberWatcher(this));
 
         smsSendButton = (Button) sendReceiptView.findViewById(R.id.sms_send_button);
         ViewUtils.setOnClickListener(smsSendButton, new SmsReceiptClickListener(this));
@@ -534,7 +533,7 @@ public class TransactionProcessFragment extends Fragment {
             doneButton.setText(returnToDetailsText);
         }
 
-        ViewUtils.setOnClickListener(doneButton, new DoneClickListener(this));
+        ViewUtils.setOnClickListener(doneButton, new ReceiptPresenter(this));
 
         // Only state 1 animates the status and logs the charge. Restored receipt states go
         // straight to applyState.
@@ -806,7 +805,7 @@ public class TransactionProcessFragment extends Fragment {
     public void onPause() {
         // Detaching by token stops the receipt callback from reaching this fragment while paused.
         // onResume reattaches it while token is above 0.
-        RequestManager.from(getActivity()).detachCallback(token);
+        RequestManager.getInstance(getActivity()).expireCallback(token);
         TransactionHistoryCache.sharedInstance().unregisterListener(transactionListener);
         super.onPause();
     }
@@ -858,7 +857,7 @@ public class TransactionProcessFragment extends Fragment {
         super.onResume();
         // token 0 means no receipt request is pending. Both callbacks set it back to 0.
         if (token > 0) {
-            RequestManager.from(getActivity()).attachCallback(receiptCallback, token);
+            RequestManager.getInstance(getActivity()).replaceCallback(receiptCallback, token);
         }
 
         if (getActivity() instanceof DrawerActivity) {
@@ -873,7 +872,7 @@ public class TransactionProcessFragment extends Fragment {
         if (transactionState == 2 || transactionState == 3 || historyMode) {
             ((AppCompatActivity) getActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         } else if (transactionState == 0) {
-            progressView.startProgress();
+            progressView.startAnimation();
         }
         // Registered here and unregistered in onPause, so cache updates only reach a resumed
         // fragment.
@@ -1076,11 +1075,11 @@ public class TransactionProcessFragment extends Fragment {
             @Override
             public void onAnimationEnd(Animator animator) {
                 toolbar.setVisibility(View.VISIBLE);
-                AnalyticsUtil.removeTimer("Txn Time Cash Check Old Head UI");
-                AnalyticsUtil.removeTimer("Txn Time Credit Card UI");
+                AppLogger.stopTimer("Txn Time Cash Check Old Head UI");
+                AppLogger.stopTimer("Txn Time Credit Card UI");
                 HashMap<String, String> map = new HashMap<>();
                 map.put("head", "old");
-                AnalyticsLogger.logEvent("transaction time UI", map);
+                AnalyticsEventLogger.logEvent("transaction time UI", map);
             }
 
             @Override
@@ -1218,7 +1217,7 @@ public class TransactionProcessFragment extends Fragment {
                     doneButton.setEnabled(false);
                     (newState == 4 ? sendSmsLayout : sendEmailLayout).setVisibility(View.GONE);
                     layoutAmountSection(progressView, sendingText);
-                    progressView.startProgress();
+                    progressView.startAnimation();
                     // The restore animation only plays when the form had expanded, that is, when
                     // the banner is shorter than its natural height.
                     if (amountViewLayout.getHeight() != amountViewHeight) {

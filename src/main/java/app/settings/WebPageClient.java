@@ -24,10 +24,10 @@ public class WebPageClient extends WebViewClient {
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         super.onPageStarted(view, url, favicon);
         // restart the page load timer
-        if (fragment.messageHandler.hasMessages(5830)) {
-            fragment.messageHandler.removeMessages(5830);
+        if (fragment.handler.hasMessages(5830)) {
+            fragment.handler.removeMessages(5830);
         }
-        fragment.messageHandler.sendEmptyMessageDelayed(5830, 25000L);
+        fragment.handler.sendEmptyMessageDelayed(5830, 25000L);
         AppLogger.logDebug("added handler timer task");
         // getString and the child fragment manager both need the fragment to be attached.
         if (fragment.isAdded()) {

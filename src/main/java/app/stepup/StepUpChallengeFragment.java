@@ -18,8 +18,8 @@ import stepup.password.PasswordInputStepUpFragment;
 import stepup.phone.PhoneInputStepUpFragment;
 import h.a.q.a.country.AuthUtils;
 import app.util3.AppUtils;
-import auth.EditDiscountBottomSheetFragment;
-import auth.client.util.AuthRequestCallback;
+import auth.ChallengeListener;
+import auth.client.util.SubmitRiskProfilingHandler;
 import authorization.client.AuthorizationClient;
 import auth.client.util.Logger2;
 import authorization.ui.proofing.challenge.ChallengeOptionListFragment;
@@ -30,7 +30,7 @@ import java.util.ArrayList;
  * This fragment has no screen of its own: runTask and setupImageButton are empty. It starts the
  * challenge request in onCreate and routes the result to the next screen.
  */
-public class StepUpChallengeFragment extends AsyncTaskFragment implements EditDiscountBottomSheetFragment {
+public class StepUpChallengeFragment extends AsyncTaskFragment implements ChallengeListener {
 
     /**
      * Picks the screen for the challenges in evalAuthResult.
@@ -102,8 +102,8 @@ public class StepUpChallengeFragment extends AsyncTaskFragment implements EditDi
             // Null when ARG_POLICY_NAMES was never put.
             ArrayList<String> startPolicyNames = arguments.getStringArrayList("ARG_POLICY_NAMES");
             boolean isFlowStart = arguments.getBoolean("ARG_IS_FLOW_START");
-            AuthRequestCallback callback = new AuthRequestCallback(sharedClient, targetAal, startPolicyNames, this);
-            sharedClient.startChallenge(isFlowStart, callback);
+            SubmitRiskProfilingHandler callback = new SubmitRiskProfilingHandler(sharedClient, targetAal, startPolicyNames, this);
+            sharedClient.riskProfileAsync(isFlowStart, callback);
         }
     }
 

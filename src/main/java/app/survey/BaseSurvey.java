@@ -28,8 +28,8 @@ public abstract class BaseSurvey {
             AuthTokens.INSTANCE.getProdSimpleAuthToken();
         }
         widgetType = NpsIntentWrapper.NPSWidgetType.ACTIVITY;
-        AppVersion.getVersion(null);
-        AppVersion.getVersion(null);
+        AppVersion.INSTANCE.getVersion(null);
+        AppVersion.INSTANCE.getVersion(null);
         // A null merchant id is replaced with this empty string, so the map entry for it is never
         // null.
         String emptyMerchantId = "";

@@ -33,4 +33,23 @@ public class TormeRioMarshaller implements n {
     public TormeRioMarshaller(TormeRioFragment fragment) {
         this.fragment = fragment;
     }
+
+    /**
+     * Writes the fragment's wallet; the package-level WalletMarshaller writes a WalletStatus2 wallet.
+     */
+    public static class WalletMarshaller implements n {
+        public final TormeRioFragment.Wallet wallet;
+
+        public WalletMarshaller(TormeRioFragment.Wallet wallet) {
+            this.wallet = wallet;
+        }
+
+        /**
+         * Indexes 0 and 1 follow Wallet.fields: typename, then status.
+         */
+        @Override public void a(p writer) {
+            writer.e(TormeRioFragment.Wallet.fields[0], wallet.typename);
+            writer.e(TormeRioFragment.Wallet.fields[1], wallet.status);
+        }
+    }
 }

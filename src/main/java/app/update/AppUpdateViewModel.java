@@ -274,7 +274,7 @@ public final class AppUpdateViewModel extends ViewModel {
         }
       }
       pairs[3] = new kotlin.Pair<>("install status", installStatusName);
-      tracker.invoke(eventName, h.i.a.b.e.f.b.l(h.i.a.b.e.f.b.j(pairs), properties));
+      tracker.invoke(eventName, (Map<String, String>) h.i.a.b.e.f.b.l(h.i.a.b.e.f.b.j(pairs), properties));
     }
   }
 

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
 
 public final class ContextFragmentHost {
     /**
-     * Starts null: the constructor leaves it unset and nothing in this class assigns it.
+     * Starts null and is made by the first setImageLoaderParms call.
      */
     public DisplayHelper helper;
     public final Context context;
@@ -16,6 +16,16 @@ public final class ContextFragmentHost {
     public ContextFragmentHost(Context context, FragmentManager fragmentManager) {
         this.context = context;
         this.fragmentManager = fragmentManager;
+    }
+
+    /**
+     * Makes the image helper for thumbnails of this size on the first call; later calls keep the
+     * helper already made.
+     */
+    public final void setImageLoaderParms(int width, int height) {
+        if (this.helper == null) {
+            this.helper = new DisplayHelper(this.context.getApplicationContext(), width, height);
+        }
     }
 
     public final Context getContext() {

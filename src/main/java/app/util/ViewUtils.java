@@ -16,6 +16,27 @@ import com.intuit.paymentshub.model.DeviceInfo;
 import com.intuit.paymentshub.model.V2Order;
 
 import app.bridge.BridgeApi;
+import app.card.CardContent;
+import app.card.ImportantNumber;
+import app.card.Invoice2;
+import app.card.LinkBlock;
+import app.card.MediaMessage;
+import app.card.MessageEnvelope;
+import app.card.ReportCard;
+import app.module.item.ModuleItem;
+import app.storage.entity.MessageEntity;
+import app.storage.entity.MessageSource;
+import app.storage.entity.SuggestedResponseEntity;
+import chat.item.CardItem;
+import chat.item.CarouselItem;
+import chat.item.ChatItem;
+import chat.item.HorizontalBarChartItem;
+import chat.item.ImportantNumberItem;
+import chat.item.InvoiceCardItem;
+import chat.item.MultimediaItem;
+import chat.item.SuggestedResponseItem;
+import chat.item.TextMessageItem;
+import chat.item.UrlCardItem;
 import app.core.schedulers.SchedulerProvider;
 import app.util2.Feature;
 import i2.d0.w;
@@ -25,6 +46,7 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
@@ -40,7 +62,7 @@ import org.w3c.dom.NodeList;
 /**
  * View, instrumentation, scheduling, feature-flag, payment, date and legacy response helpers of the
  * settings, chat, web view and legacy payment screens, under their readable names. All but the date,
- * address and event helpers hand on to the shared helper in i2.d0.w.
+ * address, event and chat row helpers hand on to the shared helper in i2.d0.w.
  */
 public final class ViewUtils {
 
@@ -214,5 +236,81 @@ public final class ViewUtils {
         calendar.setTime(date);
         calendar.add(field, amount);
         date.setTime(calendar.getTimeInMillis());
+    }
+
+    /**
+     * The chat rows of one stored message: a text bubble, or for a section one row when it holds a
+     * single entry and else a carousel of its entries (ending in a view-more card when the section
+     * has a URL). A message without a payload gives no rows.
+     */
+    public static List<ChatItem> toResultFailure(MessageEntity entity) {
+        MessageEnvelope message = entity.getMessage();
+        Date date = entity.getTimestamp();
+        List<ModuleItem> items = new ArrayList<>();
+        String viewMoreUrl;
+        switch (message.getMessageTypeCase()) {
+            case TEXTMESSAGE:
+                return Collections.<ChatItem>singletonList(new TextMessageItem(message.getTextMessage(), date, entity.getSource() == MessageSource.USER, false, false, false, false, 120));
+            case IMPORTANTNUMBERMESSAGE:
+                List<ImportantNumber> numbers = message.getImportantNumberMessage().getImportantNumberList();
+                for (ImportantNumber number : numbers) {
+                    items.add(new ImportantNumberItem(number, date, numbers.size() > 1));
+                }
+                viewMoreUrl = message.getImportantNumberMessage().getViewMoreUrl();
+                break;
+            case CARDMESSAGE:
+                for (CardContent card : message.getCardMessage().getCardList()) {
+                    items.add(new CardItem(card, date));
+                }
+                viewMoreUrl = message.getCardMessage().getViewMoreUrl();
+                break;
+            case HORIZONTALBARCHARTMESSAGE:
+                for (ReportCard chart : message.getHorizontalBarChartMessage().getHorizontalBarChartList()) {
+                    items.add(new HorizontalBarChartItem(chart, date, "", 4));
+                }
+                viewMoreUrl = message.getHorizontalBarChartMessage().getViewMoreUrl();
+                break;
+            case URLCARDMESSAGE:
+                List<LinkBlock> links = message.getUrlCardMessage().getUrlCardList();
+                for (LinkBlock link : links) {
+                    items.add(new UrlCardItem(link, date, links.size() > 1));
+                }
+                viewMoreUrl = message.getUrlCardMessage().getViewMoreUrl();
+                break;
+            case MULTIMEDIAMESSAGE:
+                for (MediaMessage media : message.getMultimediaMessage().getMultimediaList()) {
+                    items.add(new MultimediaItem(media, date));
+                }
+                viewMoreUrl = message.getMultimediaMessage().getViewMoreUrl();
+                break;
+            case INVOICECARDMESSAGE:
+                List<Invoice2> invoices = message.getInvoiceCardMessage().getInvoiceCardList();
+                for (Invoice2 invoice : invoices) {
+                    items.add(new InvoiceCardItem(invoice, date, invoices.size() > 1));
+                }
+                viewMoreUrl = message.getInvoiceCardMessage().getViewMoreUrl();
+                break;
+            default:
+                return Collections.emptyList();
+        }
+        if (items.size() == 1) {
+            return Collections.singletonList((ChatItem) items.get(0));
+        }
+        return Collections.<ChatItem>singletonList(new CarouselItem(items, viewMoreUrl, date, true, true, 0));
+    }
+
+    /**
+     * The stored suggested responses as one carousel of suggestion chips, stamped with the given
+     * time; no suggestions give no rows.
+     */
+    public static List<ChatItem> toSuggestionItems(List<SuggestedResponseEntity> suggestions, Date date) {
+        if (suggestions.isEmpty()) {
+            return Collections.emptyList();
+        }
+        List<ModuleItem> items = new ArrayList<>();
+        for (SuggestedResponseEntity suggestion : suggestions) {
+            items.add(new SuggestedResponseItem(suggestion.getSuggestedResponse(), date, false, false, 12));
+        }
+        return Collections.<ChatItem>singletonList(new CarouselItem(items, null, date, false, false, 2));
     }
 }

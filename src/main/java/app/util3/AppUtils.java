@@ -68,6 +68,16 @@ public class AppUtils {
         android.net.NetworkInfo info = manager != null ? manager.getActiveNetworkInfo() : null;
         return info != null && info.isConnected();
     }
+
+    /** Sets (or, with null, clears) the view's click listener. */
+    public static void setOnClickListenerSafe(android.view.View view, android.view.View.OnClickListener listener) {
+        view.setOnClickListener(listener);
+    }
+
+    /** True unless the payments environment is production (4, as PaymentsUrls numbers them). */
+    public static boolean isTestEnvironment(Context context) {
+        return app.cardreader.order.PaymentsHubEnvironmentManager.getInstance().getPaymentsHubEnvironment() != 4;
+    }
     /**
      * Equal strings collapse, so the set grows by anywhere from zero to four entries.
      */

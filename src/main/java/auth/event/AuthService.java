@@ -85,6 +85,18 @@ public interface AuthService {
 
     io.reactivex.Completable revokeToken(String value);
 
+    boolean isMigrationInProgress(String value);
+
+    void cancelMigration();
+
+    boolean hasMigrated(String value);
+
+    boolean isReceiptCustomizationEnabled(String value);
+
+    boolean isUserManagementRestricted(String value);
+
+    boolean isQboRealm(String value);
+
     io.reactivex.Observable<AuthenticationEvent> observeEvents();
 
     io.reactivex.Observable<AuthenticationEvent> signOut(boolean flag);

@@ -50,7 +50,7 @@ public class SendConfirmationCodeTask extends AsyncAuthTask {
                 sendCodeWebRequest.context = params[0].session.getContext();
                 ApiResponse sendCodeResponse =
                         ReceiptUtilsKt.sendHttpRequest(sendCodeWebRequest);
-                sendCodeRequest.processResponse(sendCodeResponse);
+                sendCodeRequest.checkResponse(sendCodeResponse);
                 // Throws unless there is no transport error and the status is 200, so the body
                 // below is only read after a successful send.
                 sendCodeRequest.parseResponse(sendCodeResponse);

@@ -62,7 +62,7 @@ public final class WebLinkUtilsKt {
 
     public static final String resolveAliases(String $receiver, Context context) {
         String inputString = $receiver;
-        EmojiMappingLoader emojiMappingLoader = EmojiMappingLoader.INSTANCE;
+        EmojiMappingLoader emojiMappingLoader = EmojiMappingLoader.instance;
         Matcher matcher = EmojiMappingLoader.shortcodePattern.matcher(inputString);
         Intrinsics.checkNotNullExpressionValue(matcher, "shortcodePattern.matcher(inputString)");
         // Mappings are loaded on first use, and only while the shortcode map is still empty.

@@ -17,7 +17,7 @@ public final class PaymentPreferences {
             throw null;
         }
         SharedPreferences sharedPreferences = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0);
-        return h.d.b.a.a.D0(context, R.string.preference_key_theme_new, "context.getString(R.stri…preference_key_theme_new)", sharedPreferences, false);
+        return sharedPreferences.getBoolean(context.getString(R.string.preference_key_theme_new), false);
     }
 
     public static final boolean isShowTipsFirstEnabled(Context context) {
@@ -26,7 +26,7 @@ public final class PaymentPreferences {
             throw null;
         }
         SharedPreferences sharedPreferences = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0);
-        return h.d.b.a.a.D0(context, R.string.preference_key_id_feature_show_tips_first, "context.getString(R.stri…_feature_show_tips_first)", sharedPreferences, false);
+        return sharedPreferences.getBoolean(context.getString(R.string.preference_key_id_feature_show_tips_first), false);
     }
 
     public static final String getFirmwareUpdateState(Context context) {

@@ -206,7 +206,7 @@ public final class PaymentsHubClient implements ActivityHost {
         }
     }
 
-    public static final void startWelcomeGuide(Context context) {
+    public static final void launchWelcomeGuide(Context context) {
         Intent intent = new Intent(context, WelcomeGuideActivity.class);
         // Needed because the caller may pass a non-Activity context, and Android only starts an
         // activity from such a context with FLAG_ACTIVITY_NEW_TASK.
@@ -247,7 +247,7 @@ public final class PaymentsHubClient implements ActivityHost {
 
     public final io.reactivex.Single<Boolean> validateCommerceAccount(final String cardType) {
         CardReaderOrderManager orderCardReaderAccountManager = this.orderCardReaderAccountManager;
-        io.reactivex.Single validated = orderCardReaderAccountManager.validateCommerceAccount().x(Boolean.TRUE).i(new EntitlementOfferFetcher<>(orderCardReaderAccountManager, cardType));
+        io.reactivex.Single validated = orderCardReaderAccountManager.verifyCommerceAccount().toSingleDefault(Boolean.TRUE).flatMap(new EntitlementOfferFetcher<>(orderCardReaderAccountManager, cardType));
         return validated;
     }
 
@@ -442,7 +442,7 @@ public final class PaymentsHubClient implements ActivityHost {
                     receiverConfig.appName = applicationName;
                     receiverConfig.realmId = realmId;
                     receiverConfig.appVersion = applicationVersion;
-                    receiverConfig.environmentName = environment.name();
+                    receiverConfig.libVersion = environment.name();
                     receiverConfig.isTablet = isTablet;
                     receiverConfig.testDrive = testDrive;
                     AnalyticsClient analyticsClient = AnalyticsSdk.getInstance("PaymentsHub");

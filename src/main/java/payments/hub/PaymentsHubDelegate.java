@@ -39,11 +39,11 @@ public final class PaymentsHubDelegate implements PaymentsHub {
     }
 
     public MerchantProcessor getPaymentsHubMerchantProcessor() {
-        return this.delegate.merchantProcessor;
+        return this.delegate.uiConfig;
     }
 
     public ApiVersion getPaymentHubLibVer() {
-        return this.delegate.paymentHubLibVer;
+        return this.delegate.environment;
     }
 
     public void launchAutoConfig(Activity activity, boolean isFullDialog, boolean isPaymentHubActivity, boolean referSourceAutomationOnboarding) {
@@ -52,7 +52,7 @@ public final class PaymentsHubDelegate implements PaymentsHub {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "activity");
             throw null;
         }
-        this.delegate.openCardReaderSettings(activity, isFullDialog, isPaymentHubActivity, referSourceAutomationOnboarding);
+        this.delegate.launchAutoConfig(activity, isFullDialog, isPaymentHubActivity, referSourceAutomationOnboarding);
     }
 
     public Completable getCardReaderAccount() {
@@ -102,13 +102,13 @@ public final class PaymentsHubDelegate implements PaymentsHub {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "paymentV3Response");
             throw null;
         }
-        this.delegate.accountingResponseEntity = paymentsHubResponse;
+        this.delegate.paymentsHubResponseEntity = paymentsHubResponse;
     }
 
     public kotlin.jvm.functions.Function1<Double, NamedEntity> getAccountingRequestEntityProvider() {
         // Unchecked cast: a provider with other type arguments fails only when its result is used,
         // not here.
-        return (kotlin.jvm.functions.Function1<Double, NamedEntity>) this.delegate.accountingRequestEntityProvider;
+        return (kotlin.jvm.functions.Function1<Double, NamedEntity>) this.delegate.accountingEntityProvider;
     }
 
     public CardReader getCardReaderSession() {

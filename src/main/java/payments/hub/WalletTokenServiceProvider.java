@@ -13,7 +13,7 @@ public final class WalletTokenServiceProvider implements javax.inject.Provider {
         PaymentsHubConfig paymentsHubConfig = this.module;
         // Only the session provider comes from the config; the other two arguments are fixed
         // values.
-        WalletTokenService service = new WalletTokenService(paymentsHubConfig.clientCallback, null, 2);
+        WalletTokenService service = new WalletTokenService(paymentsHubConfig.clientCallback);
         h.i.a.b.e.f.b.a(service, "Cannot return null from a non-@Nullable @Provides method");
         return (WalletTokenService) service;
     }

@@ -224,7 +224,7 @@ public final class PrinterViewModel extends androidx.lifecycle.AndroidViewModel 
     else if(ordinal == 1) {
       PrinterHolder printerHolder = PrinterHolder.Companion.getInstance(starMicronicsPrinterSession.context, starMicronicsPrinterSession.internalApi);
       io.reactivex.Completable connect = printerHolder.connectIfRequired(printer);
-      Observable statusMonitor = Observable.create(new PrinterStatusObservable<>(printerHolder, printer));
+      Observable statusMonitor = Observable.create(new PrinterStatusObservable(printerHolder, printer));
       io.reactivex.internal.functions.ObjectHelper.requireNonNull(statusMonitor, "next is null");
       statusUpdates = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.mixed.CompletableAndThenObservable<>(connect, statusMonitor));
       Intrinsics.checkNotNullExpressionValue(statusUpdates, "connectPrinterIfRequired\u2026ON_ERROR))\n            })");
@@ -232,7 +232,7 @@ public final class PrinterViewModel extends androidx.lifecycle.AndroidViewModel 
     else {
       throw new kotlin.NoWhenBranchMatchedException();
     }
-    compositeDisposable.b(statusUpdates
+    compositeDisposable.add(statusUpdates
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .doOnSubscribe(new Consumer<io.reactivex.disposables.Disposable>() {
@@ -246,7 +246,7 @@ public final class PrinterViewModel extends androidx.lifecycle.AndroidViewModel 
                 statusLiveData.setValue(status);
               }
             })
-            .A(new Consumer<PrinterStatus>() {
+            .subscribe(new Consumer<PrinterStatus>() {
               @Override
               public void accept(PrinterStatus status) {
                 timber.log.Timber.d("Printer status event - %s", new Object[]{status.toString()});
@@ -340,7 +340,7 @@ public final class PrinterViewModel extends androidx.lifecycle.AndroidViewModel 
     } else {
       throw new kotlin.NoWhenBranchMatchedException();
     }
-    compositeDisposable.b(disconnectCurrentPrinter.andThen(connect).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).k(new Consumer<io.reactivex.disposables.Disposable>() {
+    compositeDisposable.add(disconnectCurrentPrinter.andThen(connect).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnSubscribe(new Consumer<io.reactivex.disposables.Disposable>() {
       @Override
       public void accept(io.reactivex.disposables.Disposable disposable) {
         MutableLiveData<PrinterStatus> statusLiveData = PrinterViewModel.this.printerStatusMutable;
@@ -348,7 +348,7 @@ public final class PrinterViewModel extends androidx.lifecycle.AndroidViewModel 
         PrinterViewModel.this.getInternalApi().trackEvent("printer: hardware | printer status: connecting", PrinterAnalytics.buildEventProperties$default(PrinterAnalytics.INSTANCE, null, universalPrinter, status, 1));
         statusLiveData.setValue(status);
       }
-    }).t(new io.reactivex.functions.Action() {
+    }).subscribe(new io.reactivex.functions.Action() {
       @Override
       public final void run() {
         connectionResult.postValue(null);

@@ -65,9 +65,9 @@ public final class PrinterListAdapter extends RecyclerView.Adapter {
             } else if (printerClickListener != null) {
                 printerViewHolder.binding.setPrinter(universalPrinter);
                 printerViewHolder.binding.setClickerListener(printerClickListener);
-                // A null status, or one that PrinterUtils.isStatusOfPrinter does not tie to this
+                // A null status, or one that PrinterUtils.isSamePort does not tie to this
                 // printer, leaves the binding's status untouched.
-                if (printerStatus != null && PrinterUtils.isStatusOfPrinter(universalPrinter, printerStatus)) {
+                if (printerStatus != null && PrinterUtils.isSamePort(universalPrinter, printerStatus)) {
                     printerViewHolder.binding.setPrinterStatus(printerStatus);
                 }
                 printerViewHolder.binding.setIsLastItemOfTheList(z);

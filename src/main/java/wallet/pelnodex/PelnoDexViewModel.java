@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData;
 import com.intuit.paymentshub.network.model.PelnoDexResponse;
 import com.intuit.paymentshub.network.service.WalletTokenServiceApi;
 
-import common.util.AppUtils;
+import app.util3.AppUtils;
 
 import h.a.a.e0.service.WalletTokenService;
 
@@ -76,7 +76,7 @@ public final class PelnoDexViewModel extends ViewModel {
         compositeDisposable.clear();
         // The subscription is passed to compositeDisposable, which onCleared disposes along with
         // anything still pending.
-        compositeDisposable.b(AppUtils.delayOnIo(((WalletTokenServiceApi) walletTokenService.api).readPelnoDex(customerId).subscribeOn(io.reactivex.schedulers.Schedulers.io()), 2L).t(new Consumer<Response<List<PelnoDexResponse>>>() {
+        compositeDisposable.add(AppUtils.delayOnIo(((WalletTokenServiceApi) walletTokenService.service).readPelnoDex(customerId).subscribeOn(io.reactivex.schedulers.Schedulers.io()), 2L).subscribe(new Consumer<Response<List<PelnoDexResponse>>>() {
                     @Override
                     public void accept(final Response<List<PelnoDexResponse>> response) {
 
@@ -97,7 +97,7 @@ public final class PelnoDexViewModel extends ViewModel {
                             pelnoDexData.setValue(new CardListData(cardList, PelnoDexViewModel.CardStatus.SUCCESS));
                         } else {
                             pelnoDexData.setValue(new CardListData(EmptyList.INSTANCE, PelnoDexViewModel.CardStatus.ERROR));
-                            timber.log.Timber.d(AppUtils.appendValueUnit(response, new StringBuilder("Get Card Details: ")), new Object[0]);
+                            timber.log.Timber.d(h.d.b.a.a.Q(response, new StringBuilder("Get Card Details: ")), new Object[0]);
                         }
                     }
             }, new Consumer<Throwable>() {

@@ -1,10 +1,10 @@
 // Stand-in for the iovation FraudForce SDK's com.iovation.mobile.android.FraudForceConfiguration.
-// The caller sets the shrunk fields directly: a (network calls enabled) and b (subscriber key).
+// The caller sets its fields directly: enableNetworkCalls and subscriberKey.
 package com.iovation.mobile.android;
 
 public class FraudForceConfiguration {
-    public boolean a;
-    public String b;
+    public boolean enableNetworkCalls;
+    public String subscriberKey;
 
     public FraudForceConfiguration() {
     }

@@ -42,14 +42,14 @@ public class RecordConsentTransaction extends ActivationTransactionBase {
      */
     public ApiRequestHeaders buildConsentRequest(URL consentServerUrl) throws MalformedURLException, UnsupportedEncodingException, IdentityException, JSONException {
 
-        ApiRequestHeaders request = new ApiRequestHeaders(context.getContext());
+        ApiRequestHeaders request = new ApiRequestHeaders(authClient.getContext());
         request.operationName = "Consent";
         request.httpMethod = "POST";
-        request.context = context.getContext();
+        request.context = authClient.getContext();
         // Posts to the "v1/consents" path under the configured consent server base URL.
         request.url = new URL(AppUtils.appendUrl(consentServerUrl, new StringBuilder(), "v1/consents"));
 
-        String accessToken = context.getSecureData().getAccessToken();
+        String accessToken = authClient.getSecureData().getAccessToken();
         // Bearer auth uses the stored access token as read when the request is built.
         request.headers.put("Authorization", "Bearer " + accessToken);
 

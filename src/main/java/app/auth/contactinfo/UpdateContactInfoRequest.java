@@ -223,7 +223,7 @@ public class UpdateContactInfoRequest extends ActivationTransactionBase {
         apiRequestHeaders.httpMethod = "POST";
         // Starts from the client's current authorization headers, so the call is made as the
         // signed-in user; Content-Type is then added to that same map.
-        apiRequestHeaders.headers =  authorizationClient.getAuthorizationState().getWebRequestAuthorizationHeaders();
+        apiRequestHeaders.headers =  authClient.checkAuthorization2().getWebRequestAuthorizationHeaders();
         apiRequestHeaders.headers.put("Content-Type", "application/json");
         apiRequestHeaders.bodyBytes = userUpdateRequest.toData();
         apiRequestHeaders.body = new String(apiRequestHeaders.bodyBytes, "UTF-8");

@@ -1,7 +1,7 @@
 package app.auth.contactinfo;
 
 import app.auth.model.UserProfile;
-import app.thirdparty.json.JsonSerializer;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,7 +86,7 @@ public class UserUpdateRequest
 
     public byte[] toData()
     {
-        JsonSerializer jsonify = new JsonSerializer();
+        Gson jsonify = new Gson();
         String jsonContent = jsonify.toJson(this);
         String string = jsonContent;
         return string.getBytes();

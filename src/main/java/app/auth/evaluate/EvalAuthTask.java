@@ -11,7 +11,7 @@ import h.a.q.a.j.x.b0.token.RequestAccessTokenTask;
 import app.deposits.list.ReceiptUtilsKt;
 import app.stepup.AccessTokenCallback;
 import app.stepup.StepUpChallengeFragment;
-import auth.EditDiscountBottomSheetFragment;
+import auth.ChallengeListener;
 import auth.client.util.ApiRequestHeaders;
 import auth.client.util.ApiResponse;
 import auth.client.util.BaseAuthorizationClient;
@@ -27,9 +27,9 @@ public class EvalAuthTask extends AsyncAuthTask {
 	 * Must be a StepUpChallengeFragment, because onPostExecute casts it. When it is null, all
 	 * result handling is skipped.
 	 */
-	public EditDiscountBottomSheetFragment authMethod;
+	public ChallengeListener authMethod;
 
-	public EvalAuthTask(EditDiscountBottomSheetFragment authMethod) {
+	public EvalAuthTask(ChallengeListener authMethod) {
 		super();
 		this.authMethod = authMethod;
 	}

@@ -40,13 +40,14 @@ abstract class BbposReaderActivity : PaymentsHubBaseActivity(), PaymentsHubView 
 
     private var scanningDialog: AlertDialog? = null
 
-    private var baseColor = 0
+    protected var baseColor = 0
 
     private var disconnectProgressDialog: ProgressDialog? = null
 
     private var connectedReader: BbposDeviceInfo? = null
 
-    private var alertDialog: AlertDialog? = null
+    @JvmField
+    protected var alertDialog: AlertDialog? = null
 
     private var autoReconnect = false
 

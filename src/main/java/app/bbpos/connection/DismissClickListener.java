@@ -6,7 +6,7 @@ public class DismissClickListener implements DialogInterface.OnClickListener {
     /**
      * The activity argument is ignored. Clicks only dismiss the dialog.
      */
-    public DismissClickListener(BasePaymentsHubActivity activity) {
+    public DismissClickListener(PaymentsHubBaseActivity activity) {
     }
 
     @Override

@@ -19,13 +19,13 @@ public final class HomeUpVisibilityListener extends kotlin.jvm.internal.Lambda i
      * step. The arrow is skipped when no action bar exists.
      */
     public final void applyHomeUpState(boolean z) {
-        BasePaymentsHubActivity activity = this.fragment.getActivity();
+        PaymentsHubActivity2 activity = this.fragment.activity;
         if (z) {
             activity.showPaymentOptions();
         } else {
             activity.hidePaymentOptions();
         }
-        androidx.appcompat.app.ActionBar supportActionBar = this.fragment.getActivity().getSupportActionBar();
+        androidx.appcompat.app.ActionBar supportActionBar = this.fragment.activity.getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(z);
         }

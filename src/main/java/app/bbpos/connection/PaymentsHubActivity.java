@@ -596,16 +596,16 @@ public class PaymentsHubActivity implements PaymentsHubCallbacks,
             {
                ProcessingFragment processingFragment = getProcessingFragment();
                processingFragment.getActivity().getWindow().setSoftInputMode( WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING );
-               processingFragment.fadeAnimator = ValueAnimator.ofFloat( 1.0F, 0.0F );
+               processingFragment.animator = ValueAnimator.ofFloat( 1.0F, 0.0F );
                FadeAnimatorUpdateListener updateListener = new FadeAnimatorUpdateListener( processingFragment );
-               processingFragment.fadeAnimator.addUpdateListener( updateListener );
+               processingFragment.animator.addUpdateListener( updateListener );
                AlphaAnimation contentFadeOut = new AlphaAnimation( 1.0F, 0.0F );
                AlphaAnimation backgroundFadeOut = new AlphaAnimation( 1.0F, 0.0F );
                contentFadeOut.setAnimationListener( new FadeOutAnimationListener( processingFragment ) );
                contentFadeOut.setDuration( 500L );
                backgroundFadeOut.setDuration( 500L );
-               processingFragment.contentView.startAnimation( contentFadeOut );
-               processingFragment.backgroundView.startAnimation( backgroundFadeOut );
+               processingFragment.progressView.startAnimation( contentFadeOut );
+               processingFragment.amountLayout.startAnimation( backgroundFadeOut );
             }
          } );
       }
@@ -1346,7 +1346,7 @@ public class PaymentsHubActivity implements PaymentsHubCallbacks,
          preferences.edit().putBoolean( TEST_SWIPE_DONE_PREF_KEY, true ).apply();
 
          if (swipeSuccessDialog == null) {
-            swipeSuccessDialog = SwipeSuccessDialogFragment.newInstance();
+            swipeSuccessDialog = (SwipeSuccessDialogFragment) SwipeSuccessDialogFragment.newInstance();
          }
 
          swipeSuccessDialog.setCancelable( false );
@@ -1600,7 +1600,7 @@ public class PaymentsHubActivity implements PaymentsHubCallbacks,
             // The screen is kept on for the session. clearKeepScreenOn undoes it on auto-config
             // success or failure, no device, or a failed connection.
             activity.getWindow().addFlags( WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON );
-            cardReader.startSession();
+            cardReader.reset();
             break;
 
          case 2:
@@ -1918,7 +1918,8 @@ public class PaymentsHubActivity implements PaymentsHubCallbacks,
       String deviceVersion = versionInfoEvent.getVersion();
 
       if (cardReaderStateFragment != null) {
-         cardReaderStateFragment.setCardReaderVersion( cardReaderType, deviceVersion );
+         cardReaderStateFragment.cardReaderType = cardReaderType;
+         cardReaderStateFragment.version = deviceVersion;
       }
       // A UNIPAY reader marks the test swipe as done, so none is requested for it.
       if (cardReaderType != null && "UNIPAY".equals( cardReaderType.name() ) ) {

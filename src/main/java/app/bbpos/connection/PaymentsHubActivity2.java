@@ -357,7 +357,7 @@ public abstract class PaymentsHubActivity2 extends PaymentsHubBaseActivity imple
         final String cardOwner = transaction.getCardOwner();
 
         // enqueues request
-        tokenService.createWalletToken(ccNumber, mm, yy, cvvNumber, billingZip, cardOwner).w(callback);
+        tokenService.createWalletToken(ccNumber, mm, yy, cvvNumber, billingZip, cardOwner).enqueue(callback);
     }
 
     @Override

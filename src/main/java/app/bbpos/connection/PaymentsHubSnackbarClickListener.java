@@ -22,11 +22,11 @@ public class PaymentsHubSnackbarClickListener implements View.OnClickListener {
             @Override
             public void run() {
                 // Tracking happens only if a snackbar existed. The field is cleared either way.
-                if (PaymentsHubSnackbarClickListener.this.host.snackbar != null) {
-                    PaymentsHubSnackbarClickListener.this.host.snackbar.dismiss();
+                if (PaymentsHubSnackbarClickListener.this.host.lowBatterySnackbar != null) {
+                    PaymentsHubSnackbarClickListener.this.host.lowBatterySnackbar.dismiss();
                     AnalyticsTracker.getInstance().trackEvent("pha_low_battery_stage1_snackbar_gotIt");
                 }
-                PaymentsHubSnackbarClickListener.this.host.snackbar = null;
+                PaymentsHubSnackbarClickListener.this.host.lowBatterySnackbar = null;
             }
         }, 1000);
     }

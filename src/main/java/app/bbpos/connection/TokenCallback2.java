@@ -66,7 +66,7 @@ public class TokenCallback2 implements retrofit2.Callback<WalletTokenResponse> {
 			throwableToUse = new retrofit2.HttpException(response);
 		}
 		
-		a(call, throwableToUse);
+		onFailure(call, throwableToUse);
 	}
 	
 	@Override

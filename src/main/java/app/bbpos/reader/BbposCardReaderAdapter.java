@@ -58,7 +58,7 @@ public class BbposCardReaderAdapter implements CardReader {
     @Override
     public void setPowerEnabled(boolean enabled) {
         // Writes the service field directly, with no null check.
-        cardReaderService.powerEnabled = enabled;
+        cardReaderService.eventsPaused = enabled;
     }
 
     @Override

@@ -1,11 +1,14 @@
 package app.bbpos.reader;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.AsyncTask;
 
 import com.bbpos.bbdevice.BBDeviceController;
+import com.bbpos.bbdevice.ota.BBDeviceControllerNotSupportOTAException;
 import com.bbpos.bbdevice.ota.BBDeviceOTAController;
 import com.intuit.paymentshub.R;
+import com.intuit.paymentshub.model.CardReaderType;
 
 import app.tracking.AnalyticsTracker;
 import cardreader.UpdateManagerBase;
@@ -26,6 +29,10 @@ public final class BbposFirmwareManager extends UpdateManagerBase {
 
     public AsyncTask<Void, Void, Void> firmwareTask;
     public AsyncTask<Void, Void, Void> configTask;
+    /**
+     * Cleared by the reader service before it starts a config update.
+     */
+    public volatile Boolean configUpdateCompleted = Boolean.FALSE;
     public final BBDeviceOTAController.BBDeviceOTAControllerListener otaListener;
     public final BBDeviceController controller;
 
@@ -205,7 +212,59 @@ public final class BbposFirmwareManager extends UpdateManagerBase {
         return dialog;
     }
 
+    /**
+     * Starts a local firmware update from the raw firmware file of the reader type (BT21, or BT31
+     * for any other type, as the config update chooses). It runs only when an update is required
+     * or forced and the file could be written; the key follows the production flag. Returns
+     * whether the update was started.
+     */
+    public final boolean updateFirmware(Context context, CardReaderType readerType, boolean production, boolean forceUpdate) {
+        String fileName = readerType == CardReaderType.BBPOS_BT21 ? "bbpos_firmware_chbt21_v1_00_02_29.hex" : "bbpos_firmware_chbt31_v1_00_02_29.hex";
+        int resourceId = readerType == CardReaderType.BBPOS_BT21 ? CHBT21_FIRMWARE_V1_00_02_29_RES : CHBT31_FIRMWARE_V1_00_02_29_RES;
+        String fileFullPath = context.getFilesDir().toString() + "/" + fileName;
+        synchronized (BbposFirmwareManager.class) {
+            if (!(forceUpdate || firmwareUpdateRequired) || !ensureFileExists(context, fileFullPath, resourceId)) {
+                firmwareUpdateInProgress = Boolean.FALSE;
+                return false;
+            }
+            BBDeviceOTAController otaController = BBDeviceOTAController.getInstance(context, otaListener);
+            try {
+                otaController.setBBDeviceController(controller);
+            } catch (BBDeviceControllerNotSupportOTAException e) {
+                timber.log.Timber.e(e, "BBDeviceController doesn't work with BBDeviceOTAController", new Object[0]);
+                return false;
+            }
+            Hashtable<String, Object> data = new Hashtable<>();
+            data.put("dekBDK", production ? "PRODUCTION_BDK_PLACEHOLDER" : "TEST_BDK_PLACEHOLDER");
+            data.put("encHexFilePath", fileFullPath);
+            firmwareTask = new OtaStartTask(otaController, data);
+            firmwareTask.execute();
+            firmwareUpdateInProgress = Boolean.TRUE;
+            return true;
+        }
+    }
+
+    /**
+     * Stops the running firmware update. Returns false when the OTA controller can't take the
+     * reader's controller.
+     */
+    public final boolean stopUpdate(Context context) {
+        firmwareUpdateInProgress = Boolean.FALSE;
+        synchronized (BbposFirmwareManager.class) {
+            BBDeviceOTAController otaController = BBDeviceOTAController.getInstance(context, otaListener);
+            try {
+                otaController.setBBDeviceController(controller);
+            } catch (BBDeviceControllerNotSupportOTAException e) {
+                timber.log.Timber.e(e, "BBDeviceController doesn't work with BBDeviceOTAController", new Object[0]);
+                return false;
+            }
+            new OtaStopTask(otaController).execute();
+            return true;
+        }
+    }
+
     public static final int getBBPOS_UPDATE_PERCENT_ALMOST_COMPLETE() {
+
         return BBPOS_UPDATE_PERCENT_ALMOST_COMPLETE;
     }
 

@@ -185,7 +185,7 @@ public final class BluetoothDeviceManager {
             timber.log.Timber.d(new StringBuilder().append("previouslyConnectedDeviceName: ").append(previouslyConnectedDeviceName).toString(), new Object[0]);
             // Posts the delay event once, 5 seconds (5000 ms) later, only while no firmware update
             // is in progress.
-            if (showDialog && hasPreviouslyConnectedDevice && this.delayDialogPending && !FirmwareUpdateStatus.COMPANION.isInProgress()) {
+            if (showDialog && hasPreviouslyConnectedDevice && this.delayDialogPending && !FirmwareUpdateStatus.COMPANION.isUpdatingDevice(null)) {
                 this.delayDialogPending = false;
                 Date date = new Date();
                 // A daemon timer, so it does not keep the JVM alive.
@@ -200,13 +200,14 @@ public final class BluetoothDeviceManager {
             // adapter.
             if (deviceListAdapter == null) {
                 // Reference to the device selection handler, passed to the adapter
-                final class DeviceSelectionFunction extends FunctionReference implements Function1<BluetoothDeviceWrapper, Unit> {
+                final class DeviceSelectionFunction extends FunctionReference implements Function1 {
                     public DeviceSelectionFunction(BluetoothDeviceManager manager) {
                         super(1, manager);
                     }
 
                     @Override
-                    public Unit invoke(BluetoothDeviceWrapper wrapper) {
+                    public Unit invoke(Object p1) {
+                        BluetoothDeviceWrapper wrapper = (BluetoothDeviceWrapper) p1;
                         if (wrapper == null) {
                             Intrinsics.checkNotNullParameter(null, "p1");
                             throw null;

@@ -66,6 +66,9 @@ public interface TakePaymentApi extends BridgeApi {
 
     Single<String> retrievePaymentMethodId(String str);
 
+    /** Creates the invoice given as v3 JSON; the result is the created invoice as JSON. */
+    Single<String> createInvoice(String invoiceJson);
+
     Flowable<List<Item2>> loadItems(String str, Boolean bool);
 
     Single<Customer2> refreshCustomer(Customer2 customer);

@@ -70,6 +70,7 @@ public final class TakePaymentClient extends BridgeBase {
     public Function0<? extends Flowable<List<SalesTaxItem2>>> salesItemsLoader;
     public Function1<? super String, ? extends Single<String>> customerNameLoader;
     public Function1<? super String, ? extends Single<String>> paymentMethodIdLoader;
+    public Function1<? super String, ? extends Single<String>> invoiceCreator;
     public Function1<? super String, ? extends Completable> refundSaleProvider;
     public Function1<? super String, ? extends Completable> refundPaymentProvider;
     public Function2<? super String, ? super Map<String, String>, Unit> sendDocumentAction;
@@ -145,6 +146,8 @@ public final class TakePaymentClient extends BridgeBase {
         this.customerNameLoader = ServiceStubs.stubInvoiceCreator;
         // Fails until the host sets a lookup, so TransactionOrder.v3PaymentMethodRef leaves the id empty.
         this.paymentMethodIdLoader = ServiceStubs.stubFailingInvoice;
+        // Fails until the host sets a creator, so a quick invoice reports the failure.
+        this.invoiceCreator = ServiceStubs.stubFailingInvoice;
         // Both refund hooks share stubRefund; each provided check compares only its own field.
         this.refundSaleProvider = ServiceStubs.stubRefund;
         this.refundPaymentProvider = ServiceStubs.stubRefund;

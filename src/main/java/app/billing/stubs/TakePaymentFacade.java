@@ -134,6 +134,11 @@ public final class TakePaymentFacade implements TakePaymentApi {
     }
 
     @Override
+    public Single<String> createInvoice(String invoiceJson) {
+        return (Single<String>) client.invoiceCreator.invoke(invoiceJson);
+    }
+
+    @Override
     public Flowable<List<Item2>> loadItems(String str, Boolean bool) {
         return (Flowable<List<Item2>>) client.itemsLoader.invoke(str, bool);
     }

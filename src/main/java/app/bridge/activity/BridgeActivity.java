@@ -127,6 +127,10 @@ public abstract class BridgeActivity<Api extends BridgeApi> extends AppCompatAct
         getInternalApi().trackEvent(name, properties);
     }
 
+    public final void trackEvent(String name) {
+        trackEvent(name, MapsKt.<String, String>emptyMap());
+    }
+
     public static void trackEventDefault(BridgeActivity activity, String name, Map map, int i,
                                                Object obj) {
         // The passed map is ignored: bit 2 set sends an empty map, otherwise null.

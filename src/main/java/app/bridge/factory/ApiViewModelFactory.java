@@ -2,7 +2,7 @@ package app.bridge.factory;
 
 import app.bridge.BridgeApi;
 
-import app.deposits.list.ExpensesKt;
+import app.deposits.list.ReceiptUtilsKt;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -24,7 +24,7 @@ public class ApiViewModelFactory<API extends BridgeApi>
             // order; the constructor parameter must be exactly the first one.
             Class<?>[] interfaces = this.internalApi.getClass().getInterfaces();
             // the model is built through its constructor taking the API's first interface
-            return modelClass.getConstructor(ExpensesKt.first(interfaces)).newInstance(internalApi);
+            return modelClass.getConstructor(ReceiptUtilsKt.first(interfaces)).newInstance(internalApi);
         } catch (Throwable e) {
             // Reflection failures such as NoSuchMethodException go out as they are, not wrapped.
             throw rethrow(e);

@@ -58,14 +58,14 @@ public final class CardReaderOrderManager {
         if (verificationCompletable == null) {
             String realmId = clientCallback.getClientInfo().getRealmId();
             // Once a realm's commerce account has been validated, the check is skipped
-            boolean commerceAccountValidated = PaymentsHubPrefs.getPaymentsHubSharedPrefs().getBoolean("COMMERCE_ACCOUNT_VALIDATED_" + realmId, false);
+            boolean commerceAccountValidated = CardReaderPrefs.getPaymentsHubSharedPrefs().getBoolean("COMMERCE_ACCOUNT_VALIDATED_" + realmId, false);
 
             Completable commerceAccountCreateRequest;
             if (commerceAccountValidated) {
                 // The realm's flag is already set, so no request is built.
                 commerceAccountCreateRequest = Completable.complete();
             } else {
-                commerceAccountCreateRequest = getCommerceAccountService$PaymentsHub_release().getCommerceAccount().j(CommerceAccountResponseMapper.instance).p(it -> {
+                commerceAccountCreateRequest = getCommerceAccountService$PaymentsHub_release().getCommerceAccount().flatMapCompletable(CommerceAccountResponseMapper.instance).onErrorResumeNext(it -> {
                     if (it == null) {
                         Intrinsics.checkNotNullParameter(null, "it");
                         throw null;
@@ -75,17 +75,17 @@ public final class CardReaderOrderManager {
                     // clientCallback, not from this manager's.
                     BaseService service = getCommerceAccountService$PaymentsHub_release();
                     return ((CommerceAccountServiceApi) service.service)
-                            .create(new CommerceAccountCreateRequest(service.clientCallback.getClientInfo().getRealmId(), "SMALL_BUSINESS", service.clientCallback.getClientInfo().getUserId())).j(CreateAccountResponseMapper.instance);
-                }).i(errorHandler -> {
+                            .create(new CommerceAccountCreateRequest(service.clientCallback.getClientInfo().getRealmId(), "SMALL_BUSINESS", service.clientCallback.getClientInfo().getUserId())).flatMapCompletable(CreateAccountResponseMapper.instance);
+                }).doOnError(errorHandler -> {
                     CardReaderUtils.createErrorLogger("settings | order card reader: commerce account: failed").invoke(errorHandler);
                     // Clearing the field lets the next call rebuild the check.
                     verificationCompletable = null;
-                }).h(() -> {
+                }).doOnComplete(() -> {
                     // The realm is read again here, so the key uses the realm current when the
                     // chain finishes, not the one read when it was built.
                     String realmId1 = clientCallback.getClientInfo().getRealmId();
-                    PaymentsHubPrefs.getPaymentsHubSharedPrefs().edit().putBoolean("COMMERCE_ACCOUNT_VALIDATED_" + realmId1, true).apply();
-                }).e();
+                    CardReaderPrefs.getPaymentsHubSharedPrefs().edit().putBoolean("COMMERCE_ACCOUNT_VALIDATED_" + realmId1, true).apply();
+                }).cache();
             }
 
             // The stored value is reused by later calls and is read back just below.

@@ -32,7 +32,7 @@ public final class EntitlementOfferFetcher<T, R> implements Function<Boolean, Si
             throw null;
         }
 
-        Single entitlement = ((EnterpriseEntitlementServiceApi) service.service).entitledProducts(offerId, service.clientCallback.getClientInfo().getRealmId(), 0, 10).s(3L).o(new OfferEntitlementMapper<>(this));
+        Single entitlement = ((EnterpriseEntitlementServiceApi) service.service).entitledProducts(offerId, service.clientCallback.getClientInfo().getRealmId(), 0, 10).retry(3L).map(new OfferEntitlementMapper<>(this));
         // Failures are logged under the "cart determine offer id" tag.
         return entitlement.doOnError(new ConsumerAdapter(CardReaderUtils.createErrorLogger("settings | order card reader: cart determine offer id: failed")));
     }

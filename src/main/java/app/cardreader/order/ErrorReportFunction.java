@@ -103,7 +103,7 @@ public final class ErrorReportFunction extends Lambda<Unit> implements Function2
         if (intValue > 0) {
             hashMap.put("retry", String.valueOf(intValue));
         }
-        AnalyticsTracker.getInstance().trackEvent(this.eventName, hashMap);
+        AnalyticsTracker.getInstance().trackEventWithParams(this.eventName, hashMap);
         return Unit.INSTANCE;
     }
 

@@ -22,7 +22,7 @@ public final class PelnoDexUtils {
             shortYear = null;
         }
         args[1] = shortYear;
-        return AppUtils.formatWithArgs(args, 2, "%s/%s", "java.lang.String.format(this, *args)");
+        return AppUtils.formatArgs(args, 2, "%s/%s", "java.lang.String.format(this, *args)");
     }
 
     public static final boolean isPelnoDexValid(PelnoDexResponse pelnoDexResponse) {

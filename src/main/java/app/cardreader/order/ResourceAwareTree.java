@@ -11,9 +11,9 @@ public final class ResourceAwareTree extends DebugTree {
     public final Context context;
 
     @Override
-    public String p(StackTraceElement element) {
+    public String createStackElementTag(StackTraceElement element) {
         return context.getResources().getString(R.string.payments_hub)
-                + ": " + super.p(element);
+                + ": " + super.createStackElementTag(element);
     }
 
     public ResourceAwareTree(Context context) {

@@ -50,7 +50,7 @@ public class VoidPaymentTask extends AsyncTask<String, Void, Object> {
               final VoidResponseHandler.VoidCallback callback = voidHelper
                   .new VoidCallback(entity.getEntityName());
 
-              ((PaymentServiceApi) baseService.networkService)
+              ((PaymentServiceApi) baseService.service)
                   .v3SRVoid(cardTrxId, requestId)
                   .enqueue(callback);
               break;
@@ -58,7 +58,7 @@ public class VoidPaymentTask extends AsyncTask<String, Void, Object> {
               final VoidResponseHandler.VoidCallback paymentCallback = voidHelper
                   .new VoidCallback(entity.getEntityName());
               final retrofit2.Call<ResponseBody> responseCall =
-                  ((PaymentServiceApi) baseService.networkService)
+                  ((PaymentServiceApi) baseService.service)
                       .v3PaymentVoid(cardTrxId, requestId);
               responseCall.enqueue(paymentCallback);
               break;

@@ -26,16 +26,16 @@ public final class AddCartItemAction implements kotlin.jvm.functions.Function0<i
         timber.log.Timber.d("Adding item to shopping cart: " + this.owner.offerId, new Object[0]);
         // The service is reached through the owner's parent chain, so the owner must belong to a
         // live order flow.
-        final BaseService enterpriseOrderService = OrderCardReaderFragment.getInternalApi(this.owner.parent.enclosing.outer).getEnterpriseOrderService();
+        final BaseService enterpriseOrderService = OrderCardReaderFragment.internalApiOf(this.owner.parent).getEnterpriseOrderService();
         String cartID = this.cart.getCartID();
         String offerId = this.owner.offerId;
         // A single line item for the owner's offer, with quantity 1.
-        List<EnterpriseOrderLineItem> listOfSingle = ReceiptUtilsKt.listOfSingle(new EnterpriseOrderLineItem(null, offerId, 1, null, null, null, null, null, null, 505, null));
+        List<EnterpriseOrderLineItem> listOfSingle = ReceiptUtilsKt.listOfSingle(new EnterpriseOrderLineItem(null, offerId, 1, null, null, null, null, null, null));
         // The logger action is attached to the call, so a failed add is reported under its own
         // event name.
         io.reactivex.Completable completable = ((EnterpriseOrderServiceApi) enterpriseOrderService.service)
-                .addItems(cartID, new EnterpriseOrderCart(null, null, null, null, listOfSingle, null, null, null, null, null, 1007, null))
-                .i(new ThrowableLoggerAction(CardReaderUtils.errorLogger("settings | order card reader: cart add item: failed")));
+                .addItems(cartID, new EnterpriseOrderCart(null, null, null, null, listOfSingle, null, null, null, null, null))
+                .doOnError(new ResultConsumerTwo(CardReaderUtils.errorLogger("settings | order card reader: cart add item: failed")));
         return completable;
     }
 }

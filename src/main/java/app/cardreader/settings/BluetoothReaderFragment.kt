@@ -37,6 +37,7 @@ import timber.log.Timber
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import unnamed.FirmwareUpdateDialogListener
 
 class BluetoothReaderFragment constructor() :
     Fragment() {
@@ -47,7 +48,9 @@ class BluetoothReaderFragment constructor() :
     var batteryPercent = 0
     var lastConnectedMillis = 0L
     lateinit var cardReaderManager: PaymentsHubFragmentContract
+    @JvmField
     var firmwareUpdateRequired = false
+    @JvmField
     var configUpdateRequired = false
     var reconnectPending = false
     var softwareUpdateHidden = false
@@ -542,7 +545,8 @@ class BluetoothReaderFragment constructor() :
     /**
      * Empty until the first device-info event sets it.
      */
-    private var targetFirmwareVersion = ""
+    @JvmField
+    var targetFirmwareVersion = ""
     private var switchReaderEnabled = true
 
 }

@@ -17,10 +17,10 @@ import app.payments.cardreader.CardReaderUtils;
  * for offerId.
  */
 public final class CartFetchMapper<T, R> implements io.reactivex.functions.Function {
-    public final OrderCardReaderFragment.OrderFlow.CartSetup parent;
+    public final OrderCardReaderFragment parent;
     public final String offerId;
 
-    public CartFetchMapper(OrderCardReaderFragment.OrderFlow.CartSetup parent, String offerId) {
+    public CartFetchMapper(OrderCardReaderFragment parent, String offerId) {
         this.parent = parent;
         this.offerId = offerId;
     }
@@ -71,9 +71,9 @@ public final class CartFetchMapper<T, R> implements io.reactivex.functions.Funct
                             if (checkoutDetails != null) {
                                 ShippingAddress shippingAddress = checkoutDetails.getShippingAddress();
                                 if (shippingAddress != null && shippingAddress.getAddressLine1() != null) {
-                                    final BaseService service = OrderCardReaderFragment.getInternalApi(this.parent.enclosing.outer).getEnterpriseOrderService();
+                                    final BaseService service = OrderCardReaderFragment.internalApiOf(this.parent).getEnterpriseOrderService();
                                     String cartID = cart.getCartID();
-                                    CheckoutDetails details = new CheckoutDetails(cart.getCheckoutDetails().getEmail(), null, cart.getCheckoutDetails().getShippingAddress(), 2, null);
+                                    CheckoutDetails details = new CheckoutDetails(cart.getCheckoutDetails().getEmail(), "STANDARD", cart.getCheckoutDetails().getShippingAddress());
                                     updateCheckoutDetails = ((EnterpriseOrderServiceApi) service.service).updateCheckoutDetails(cartID, details);
                                     // A null result from the service also falls back to a
                                     // completed placeholder.
@@ -87,10 +87,10 @@ public final class CartFetchMapper<T, R> implements io.reactivex.functions.Funct
                                 updateCheckoutDetails = io.reactivex.Completable.complete();
                             }
                             sources[0] = updateCheckoutDetails;
-                            BaseService service2 = OrderCardReaderFragment.getInternalApi(this.parent.enclosing.outer).getEnterpriseOrderService();
+                            BaseService service2 = OrderCardReaderFragment.internalApiOf(this.parent).getEnterpriseOrderService();
                             String cartID = cart.getCartID();
                             io.reactivex.Completable removeAllItems = ((EnterpriseOrderServiceApi) service2.service).removeAllItems(cartID);
-                            sources[1] = removeAllItems.i(new ThrowableLoggerAction(CardReaderUtils.errorLogger("settings | order card reader: cart remove item: failed")));
+                            sources[1] = removeAllItems.doOnError(new ResultConsumerTwo(CardReaderUtils.errorLogger("settings | order card reader: cart remove item: failed")));
                             sources[2] = addCartItemAction.invoke();
                             // Every slot is assigned above, and the array itself is never null
                             // here.

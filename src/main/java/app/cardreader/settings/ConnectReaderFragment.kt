@@ -14,7 +14,7 @@ import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.annotation.IdRes
 import androidx.fragment.app.Fragment
-import app.bbpos.connection.ConnectReaderManager
+import app.bbpos.connection.PaymentsHubView as ConnectReaderManager
 import app.cardreader.events.BbposDeviceInfoEvent
 import app.cardreader.events.BluetoothDeviceConnectedEvent
 import app.cardreader.events.BluetoothDeviceConnectingEvent
@@ -258,6 +258,7 @@ class ConnectReaderFragment : Fragment() {
                 showReaderInfo(getString(R.string.emv_use_chip_reader), R.color.ph_qb_error_text_color)
                 showActionInfo(getString(R.string.bbpos_use_chip_reader_prompt))
             }
+            UNUSED -> {}
         }
         // This runs after the when block so that action text left over from an earlier state is
         // hidden for states whose branch does not set it.

@@ -1,6 +1,5 @@
 package app.cardreader.settings;
 
-import app.order.model.TerminalModel;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -51,7 +50,7 @@ public final class OrderCardReaderFragment extends Fragment{
     public final io.reactivex.disposables.CompositeDisposable compositeDisposable = new io.reactivex.disposables.CompositeDisposable();
     public boolean needsSetup;
 
-    public TerminalModel readerType;
+    public ReaderBundle readerType;
     public boolean disableBt31;
     public PaymentsHub internalApi;
     public io.reactivex.Completable commerceAccountVerifiedObservable;
@@ -79,7 +78,7 @@ public final class OrderCardReaderFragment extends Fragment{
             showTitle = args.getBoolean("SHOW_TITLE");
             disableBt31 = args.getBoolean("DISABLE_BT31");
             String readerName = args.getString("orderReader");
-            if (readerName != null) readerType = TerminalModel.valueOf(readerName);
+            if (readerName != null) readerType = ReaderBundle.valueOf(readerName);
 
             String accessToken = args.getString("internal_api_access_token");
             // Without a session for the token, onCreate returns before verification starts. That
@@ -134,7 +133,7 @@ public final class OrderCardReaderFragment extends Fragment{
             // Cleared before ordering so a later onViewCreated on the same instance, after
             // onDestroyView, does not order a second time.
             needsSetup = false;
-            orderCardReader(readerType == null ? TerminalModel.BT21 : readerType);
+            orderCardReader(readerType == null ? ReaderBundle.BT21 : readerType);
             View separator = findViewCached(R.id.separator);
             separator.setVisibility(View.GONE);
             ImageView bt31ImageView = (ImageView) findViewCached(R.id.bt31_imageView);
@@ -196,7 +195,7 @@ public final class OrderCardReaderFragment extends Fragment{
      * With no network, only the error dialog is shown and no progress dialog is opened. Otherwise
      * the subscription goes into compositeDisposable.
      */
-    public final void orderCardReader(final TerminalModel readerType) {
+    public final void orderCardReader(final ReaderBundle readerType) {
         timber.log.Timber.d("Ordering card reader " + readerType);
         if (CardReaderUtils.isNetworkAvailable(getActivity())) {
             // After detach the context is null. progressDialog is then left null, and every
@@ -237,9 +236,9 @@ public final class OrderCardReaderFragment extends Fragment{
 
     /** Runs once the commerce account is verified: picks an offer, sets up the cart and opens the order widget. */
     final class CommerceVerifiedAction implements io.reactivex.functions.Action {
-        final TerminalModel readerType;
+        final ReaderBundle readerType;
 
-        CommerceVerifiedAction(TerminalModel readerType) {
+        CommerceVerifiedAction(ReaderBundle readerType) {
             this.readerType = readerType;
         }
 
@@ -281,7 +280,7 @@ public final class OrderCardReaderFragment extends Fragment{
                     return internalApiOf(OrderCardReaderFragment.this).getEnterpriseOrderService().getCarts()
                             .doOnError(new ResultConsumerTwo(CardReaderUtils
                                     .createErrorLogger("settings | order card reader: cart fetch: failed")))
-                            .j(new CartFetchMapper<>(this, offerId));
+                            .flatMapCompletable(new CartFetchMapper<>(OrderCardReaderFragment.this, offerId));
                 }
             });
             cartObservable =
@@ -354,7 +353,7 @@ public final class OrderCardReaderFragment extends Fragment{
         return fragment.internalApi;
     }
 
-    public static final void orderReaderFromButton(OrderCardReaderFragment fragment, TerminalModel readerType) {
+    public static final void orderReaderFromButton(OrderCardReaderFragment fragment, ReaderBundle readerType) {
         fragment.orderCardReader(readerType);
     }
 

@@ -18,7 +18,7 @@ public final class PaymentOptionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PaymentHubOptionFragmentLaunchHelper launchHelper;
+        CardEntryView launchHelper;
         boolean z;
         // Taps are ignored while the adapter is not clickable.
         if (!this.$option.getClickable()) {
@@ -26,7 +26,7 @@ public final class PaymentOptionClickListener implements View.OnClickListener {
         }
         // $position must be a valid index into options. The option's name resource id picks the
         // branch.
-        int optionNameId = this.$option.options.get(this.$position).getOptionNameId();
+        int optionNameId = this.$option.getOptions().get(this.$position).getOptionNameId();
         // Every branch tracks an event and logs the amount before calling the launch helper.
         // Unknown ids do nothing.
         if (optionNameId != R.string.key_card) {
@@ -38,27 +38,27 @@ public final class PaymentOptionClickListener implements View.OnClickListener {
                     // Check only shows loading and cash only hides it. Neither branch opens
                     // another screen here.
                     AnalyticsTracker.getInstance().trackEvent("pha_payment_options_check_selected");
-                    PaymentOptionsFragment.logTransactionAmount(this.$option.this$0, "txn: payment | check: selected");
-                    launchHelper = PaymentOptionsFragment.getLaunchHelper(this.$option.this$0);
+                    PaymentOptionsFragment.logTransactionAmount(this.$option.getFragment(), "txn: payment | check: selected");
+                    launchHelper = this.$option.getFragment().getLaunchHelper();
                     launchHelper.showLoading();
                     return;
                 }
                 AnalyticsTracker.getInstance().trackEvent("pha_payment_options_cash_selected");
-                PaymentOptionsFragment.logTransactionAmount(this.$option.this$0, "txn: payment | cash: selected");
-                launchHelper = PaymentOptionsFragment.getLaunchHelper(this.$option.this$0);
+                PaymentOptionsFragment.logTransactionAmount(this.$option.getFragment(), "txn: payment | cash: selected");
+                launchHelper = this.$option.getFragment().getLaunchHelper();
                 launchHelper.hideLoading();
                 return;
             }
             AnalyticsTracker.getInstance().trackEvent("pha_payment_options_card_on_file_selected");
-            PaymentOptionsFragment.logTransactionAmount(this.$option.this$0, "txn: payment | card on file: selected");
-            PaymentHubOptionFragmentLaunchHelper launchHelper2 = PaymentOptionsFragment.getLaunchHelper(this.$option.this$0);
+            PaymentOptionsFragment.logTransactionAmount(this.$option.getFragment(), "txn: payment | card on file: selected");
+            CardEntryView launchHelper2 = this.$option.getFragment().getLaunchHelper();
             // Card on file opens the card screen with true; key card below passes false.
             launchHelper2.showCreditCard(null, true);
             return;
         }
         AnalyticsTracker.getInstance().trackEvent("pha_payment_options_key_card_selected");
-        PaymentOptionsFragment.logTransactionAmount(this.$option.this$0, "txn: payment | key card: selected");
-        launchHelper = PaymentOptionsFragment.getLaunchHelper(this.$option.this$0);
+        PaymentOptionsFragment.logTransactionAmount(this.$option.getFragment(), "txn: payment | key card: selected");
+        launchHelper = this.$option.getFragment().getLaunchHelper();
         z = false;
         launchHelper.showCreditCard(null, z);
     }

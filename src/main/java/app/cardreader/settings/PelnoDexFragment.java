@@ -66,6 +66,33 @@ public final class PelnoDexFragment extends Fragment {
      */
     public int savedSelectedIndex = -1;
     public int selectedCardIndex = -1;
+
+    /**
+     * Observer of the card list. The click listeners it creates reach the fragment through it.
+     */
+    public abstract static class CardListSelectionListener implements Observer {
+        public final PelnoDexFragment fragment;
+
+        public CardListSelectionListener(PelnoDexFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        public final PelnoDexFragment getFragment() {
+            return this.fragment;
+        }
+    }
+
+    public final int getSelectedCardIndex() {
+        return this.selectedCardIndex;
+    }
+
+    public final int getSavedSelectedIndex() {
+        return this.savedSelectedIndex;
+    }
+
+    public final Payment getPayment() {
+        return this.payment;
+    }
     /**
      * Maps view id to view. It is filled lazily by findViewCached and cleared in onDestroyView, so
      * a recreated view never gets views from the old hierarchy.
@@ -175,7 +202,7 @@ public final class PelnoDexFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("pelnoDexViewModel");
             throw null;
         }
-        pelnoDexViewModel3.getPelnoDexLiveData().observe(this, new Observer() {
+        pelnoDexViewModel3.getPelnoDexLiveData().observe(this, new CardListSelectionListener(this) {
             @Override
             public void onChanged(Object o) {
                 PelnoDexViewModel.CardListData pelnoDexList = (PelnoDexViewModel.CardListData) o;
@@ -456,7 +483,7 @@ public final class PelnoDexFragment extends Fragment {
             // "07/27", shown after the short expiry label.
             String expYear = pelnoDexResponse.getExpYear();
             cardExpiryDateTextView.setText(String.format("%s %s",
-                    new Object[]{PelnoDexFragment.this.getString(R.string.card_expiry_short), AppUtils.formatWithPattern(new Object[]{
+                    new Object[]{PelnoDexFragment.this.getString(R.string.card_expiry_short), AppUtils.formatArgs(new Object[]{
                                     pelnoDexResponse.getExpMonth(), expYear != null ? ReceiptUtilsKt.takeLast(expYear, 2) : null},
                             2, "%s/%s", "java.lang.String.format(this, *args)")}));
 

@@ -62,10 +62,10 @@ public class SwipeSuccessDialogFragment extends DialogFragment {
                     // With no swiper delegate, the tap only dismisses the dialog.
                     if (activity != null) {
                         timber.log.Timber.d("handleReadyToSwipe");
-                        activity.readyToSwipe = true;
+                        activity.testSwipeDone = true;
 
                         AnalyticsTracker.getInstance().trackEvent("pha_payment_options_card_reader_start_swiping");
-                        activity.handleReadyToSwipe();
+                        activity.handleTestSwipeState();
                     }
                 }
             }

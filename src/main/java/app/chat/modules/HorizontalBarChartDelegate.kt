@@ -92,7 +92,7 @@ class HorizontalBarChartDelegate : AdapterDelegate<HorizontalBarChartItem, Horiz
         val renderer = barChart.renderer as HorizontalBarChartRenderer
         // The height grows with the bar count. For example, 3 data sets with a barItemHeight of
         // 40px give 120px, and an empty list gives height 0.
-        lp.height = Math.round(renderer.barItemHeight * dataSets.size)
+        lp.height = Math.round(renderer.getBarItemHeight() * dataSets.size)
         barChart.layoutParams = lp
         dataSets.forEachIndexed { i, horizontalChartDataSet ->
             barChartLabels.add(horizontalChartDataSet.label)

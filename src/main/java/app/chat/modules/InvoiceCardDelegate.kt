@@ -79,20 +79,16 @@ class InvoiceCardDelegate : AdapterDelegate<InvoiceCardItem, InvoiceCardDelegate
         badge.setTextColor(badgeColor)
         (badge.background as GradientDrawable).setColor(badgeColor)
         val stepView = containerView.findViewById<StepView>(R.id.stepper)
-        // UNPAID and PAID use the invoice step labels at steps 0 and 1. DELETED shows a single
-        // blank step at 0. Any other state uses -1 on the blank step.
+        // Sent or viewed (unpaid) and PAID use the invoice step labels at steps 0 and 1. Any other
+        // state uses -1 on the blank step.
         when (invoiceCard.state) {
-            Invoice2.State.UNPAID -> {
+            Invoice2.State.SENT, Invoice2.State.VIEWED -> {
                 stepView.stepLabels = holder.invoiceSteps
                 stepView.currentStep = 0
             }
             Invoice2.State.PAID -> {
                 stepView.stepLabels = holder.invoiceSteps
                 stepView.currentStep = 1
-            }
-            Invoice2.State.DELETED -> {
-                stepView.stepLabels = holder.emptySteps
-                stepView.currentStep = 0
             }
             else -> {
                 stepView.stepLabels = holder.emptySteps

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.intuit.conversation.R;
 
-import app.card.Action;
+import app.card.ButtonAction;
 import app.chat.actions.ItemActionProvider;
 import app.module.adapter.AdapterDelegate;
 import app.module.item.ModuleItem;
@@ -46,18 +46,16 @@ public final class SuggestedResponseDelegate
 	public SuggestedResponseDelegate() {}
 	
 	@Override
-	public Action resolveAction(View view, int position, ModuleItem moduleItem)
+	public ButtonAction resolveAction(View view, int position, ModuleItem moduleItem)
 	{
 		String text = ((SuggestedResponseItem)moduleItem).getSuggestedResponse().getText();
 		// Builds a POSTBACK action that carries the suggested response text.
-		GeneratedMessageLite.Builder builder = (Action.Builder)Action.DEFAULT_INSTANCE.f();
-		Action.ButtonActionType type = Action.ButtonActionType.POSTBACK;
-		builder.copyOnWrite();
-		Action.setType((Action)builder.instance, type);
-		builder.copyOnWrite();
-		((Action)builder.instance).value = text;
+		ButtonAction.ButtonActionBuilder builder = ButtonAction.DEFAULT_INSTANCE.toBuilder();
+		ButtonAction.ButtonActionType type = ButtonAction.ButtonActionType.POSTBACK;
+		builder.setType(type);
+		builder.setValue(text);
 		GeneratedMessageLite built = builder.buildPartial();
-		return (Action)built;
+		return (ButtonAction)built;
 	}
 	
 	@Override
@@ -84,7 +82,7 @@ public final class SuggestedResponseDelegate
 		TextView suggestedResponseView = (TextView)view;
 		String text = item.getSuggestedResponse().getText();
 		Context context = holder.getContainerView().getContext();
-		suggestedResponseView.setText(WebLinkUtilsKt.toDisplayText(text, context));
+		suggestedResponseView.setText(WebLinkUtilsKt.toSpanned(WebLinkUtilsKt.resolveAliases(text, context)));
 	}
 	
 	@Override

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.intuit.conversation.R;
 
-import app.card.Action;
+import app.card.ButtonAction;
 import app.chat.actions.ItemActionProvider;
 import app.module.adapter.AdapterDelegate;
 import app.module.item.ModuleItem;
@@ -76,7 +76,7 @@ public final class UrlCardDelegate
 	public UrlCardDelegate() {}
 	
 	@Override
-	public Action resolveAction(View view, int position, ModuleItem moduleItem)
+	public ButtonAction resolveAction(View view, int position, ModuleItem moduleItem)
 	{
 		return WebLinkUtilsKt.weblinkAction(((UrlCardItem)moduleItem).getUrlCard().getUrl());
 	}

@@ -29,14 +29,14 @@ import app.deposits.list.getDemiFont
 import app.deposits.list.getTpRegularFont
 import app.deposits.list.showAlert
 import app.input.widget.AppUtils
-import app.item.model.CompoundSalesTax
+import app.item.model.SalesTaxItem2 as CompoundSalesTax
 import app.item.model.SalesTaxGroup
 import app.payment.ui.BaseActivity
 import h.a.sdk.fragment.BaseSDKFragment
 import app.ui.clear.ClearButtonHelper
 import app.util.MoneyUtils.centsToDollars
-import app.util.MoneyUtils.salesTaxRateFormatPattern
-import app.util.MoneyUtils.toMonetaryLong
+import app.util.MoneyUtils.getSalesTaxRateFormatPattern
+import app.util.MoneyUtils.dollarsToCents
 import com.google.android.material.textfield.TextInputEditText
 import com.intuit.qbpayments.takepayment.R
 import com.intuit.qbpayments.takepayment.model.OrderCustomer
@@ -49,13 +49,15 @@ import java.text.NumberFormat
 import java.util.Arrays
 import java.util.Locale
 import kotlin.math.log10
+import app.payment.ui.ToolbarActivity
+import app.customer.list.TransactionOrderProvider as ReceivePaymentManager
 
 class AddAmountFragment : BaseSDKFragment() {
 
     private lateinit var baseActivity: BaseActivity
     private lateinit var toolbarActivity: ToolbarActivity
     private lateinit var addAmountManager: AddAmountManager<*>
-    private lateinit var receivePaymentManager: ReceivePaymentManager
+    internal lateinit var receivePaymentManager: ReceivePaymentManager
     private var transactionDetailsVisible = false
     private var lastCustomerName: String? = null
     private var isCustomerPayment = false
@@ -71,13 +73,13 @@ class AddAmountFragment : BaseSDKFragment() {
             // Update current pref in cache and in shared prefs
             baseActivity.getSharedPrefs().edit()
                 .putLong(
-                    (baseActivity.internalApi as TakePaymentApi).prefs.PREFERENCE_SALES_TAX_ID,
+                    (baseActivity.internalApi as TakePaymentApi).prefs.getPREFERENCE_SALES_TAX_ID(),
                     salesTaxListViewModel.selectedSalesTax
                 ).apply()
 
             // -1 and ids below -1001 reset the order to the default tax group
             if (salesTaxListViewModel.selectedSalesTax == -1L || salesTaxListViewModel.selectedSalesTax < -1001L) {
-                SalesTaxGroup.setTaxPreference(null)
+                SalesTaxGroup.taxPreference = null
                 addAmountFragmentListener.setSalesTaxGroup(SalesTaxGroup())
                 updateTotalAndTaxViews()
             }
@@ -129,7 +131,7 @@ class AddAmountFragment : BaseSDKFragment() {
                     val customerName = customer?.name ?: ""
                     it.title = customerName
                     // Update typed amount cache to be that of order so that it looks like its saved till now
-                    addAmountViewModel.setTypedAmount(addAmountManager.currentItemAmount.toMonetaryLong().toString())
+                    addAmountViewModel.setTypedAmount(dollarsToCents(addAmountManager.currentItemAmount).toString())
 
                     val description: BackKeyEditText = view.findViewById(R.id.add_amount_description)
                     description.setText("")
@@ -200,7 +202,7 @@ class AddAmountFragment : BaseSDKFragment() {
                     val selectedTax =
                         salesTaxListViewModel.findSalesTaxById(salesTaxListViewModel.selectedSalesTax)
                     if (selectedTax != null) {
-                        SalesTaxGroup.setTaxPreference(selectedTax)
+                        SalesTaxGroup.taxPreference = selectedTax
                         addAmountFragmentListener.setSalesTaxGroup(selectedTax.toSalesTaxGroup())
                         updateTotalAndTaxViews()
                     }
@@ -240,11 +242,11 @@ class AddAmountFragment : BaseSDKFragment() {
             )
             for (button in keyboardButtons) {
                 button.typeface = getTpRegularFont(it)
-                w.f2(button, KeypadClickListener(button, it, this))
+                w.f2(button, AddAmountButtonListener(button, it, this))
             }
 
             val backspaceButton: ImageButton = view.findViewById(R.id.keyboard_backspace)
-            w.f2(backspaceButton, BackspaceClickListener(this))
+            w.f2(backspaceButton, BackspaceListener(this))
 
 
             val addButton: Button = view.findViewById(R.id.keyboard_add)
@@ -265,9 +267,9 @@ class AddAmountFragment : BaseSDKFragment() {
                 ClearButtonHelper(it).attach(description, false)
                 w.g2(description, AmountFocusListener(this))
                 description.addTextChangedListener(DescriptionLengthWatcher(this))
-                description.setListener(BackKeyListener(description))
+                description.setListener(ClearFocusAction(description))
                 description.setOnEditorActionListener(EditorDoneListener(description, this))
-                w.f2(view.findViewById<TextView>(R.id.tax_title), TaxTitleClickListener(this))
+                w.f2(view.findViewById<TextView>(R.id.tax_title), SalesTaxButtonListener(this))
             } else {
                 val addAmountDescpAndTax: LinearLayout = view.findViewById(R.id.add_amount_description_and_tax)
                 addAmountDescpAndTax.visibility = View.GONE
@@ -338,8 +340,8 @@ class AddAmountFragment : BaseSDKFragment() {
     }
 
     private fun startAmountAnimation() {
-        val oldAmountCents = currentAmount.toMonetaryLong()
-        val newAmountCents = addAmountManager.currentItemAmount.toMonetaryLong()
+        val oldAmountCents = dollarsToCents(currentAmount)
+        val newAmountCents = dollarsToCents(addAmountManager.currentItemAmount)
         amountValues = if (oldAmountCents == newAmountCents) {
             longArrayOf(oldAmountCents)
         } else {
@@ -460,7 +462,7 @@ class AddAmountFragment : BaseSDKFragment() {
                     // If no formatter is returned, the rate passed to the string is null.
                     val formatter = DecimalFormatThreadLocal().get() as DecimalFormat?
                     if (null != formatter) {
-                        formatter.applyPattern(salesTaxRateFormatPattern)
+                        formatter.applyPattern(getSalesTaxRateFormatPattern())
                         tempRate = formatter.format(salesTax.totalRate)
                     }
 
@@ -478,11 +480,11 @@ class AddAmountFragment : BaseSDKFragment() {
             // Calculate the next value of the counter
             val newAmountCents: Long =
                 if (amountIndex < amountValues.size) amountValues[amountIndex++] else
-                    addAmountManager.currentItemAmount.toMonetaryLong()
+                    dollarsToCents(addAmountManager.currentItemAmount)
 
             // Reschedule the next animation step after a delay
             if (amountIndex < amountValues.size)
-                amountHandler.sendEmptyMessageDelayed(AMOUNT_HANDLER_ID, COUNTER_STEP_DELAY)
+                msg.target.sendEmptyMessageDelayed(AMOUNT_HANDLER_ID, COUNTER_STEP_DELAY)
 
             // Update the value in the edit text
             val orderAmountView = view?.findViewById<OrderAmountTextView>(R.id.order_amount_label)

@@ -122,7 +122,7 @@ open class AddCustomAmountDialog : DialogFragment() {
 
     open fun onDestroyViewCleanup() {}
 
-    private fun setupKeypad() {
+    protected fun setupKeypad() {
         contentView.let { view ->
             view.amount_edit_text.run {
                 // Set before the formatter is attached below, so this initial text does not fire
@@ -132,7 +132,7 @@ open class AddCustomAmountDialog : DialogFragment() {
                     // Cap of 99999 dollars, expressed in cents like the formatter's amounts.
                     maxAmount = MoneyUtils.dollarsToCents(99999.0)
                     overrideWithMaxAmount = true
-                    changeListener = object : AmountFormatter.AmountListener {
+                    listener = object : AmountFormatter.AmountListener {
                         override fun onAmountChanged(amount: Long) {
                             // The formatter reports cents; moving the point two places gives
                             // dollars, e.g. 1234 -> 12.34.

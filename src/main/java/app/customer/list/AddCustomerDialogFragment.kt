@@ -24,7 +24,7 @@ import app.payment.ui.BaseActivity
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.textfield.TextInputEditText
 import com.intuit.qbpayments.takepayment.R
-import com.intuit.qbpayments.takepayment.fragment.SalesOrderManager
+import app.customer.list.SalesOrderView as SalesOrderManager
 
 open class AddCustomerDialogFragment : DialogFragment() {
 
@@ -201,7 +201,7 @@ open class AddCustomerDialogFragment : DialogFragment() {
      */
     fun getTrimmedTextOrNull(view: TextView): String? {
         var newString: String? = view.text.trim().toString()
-        if (newString.isEmpty()) {
+        if (newString.isNullOrEmpty()) {
             newString = null
         }
         return newString

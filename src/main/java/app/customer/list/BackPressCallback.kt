@@ -14,7 +14,7 @@ class BackPressCallback(enabled: Boolean, private val fragment: OpenInvoiceCusto
         // report a cancelled result for this request
         fragment.resultKey?.let {
             Timber.d("onBackpressed, returning takePayCanceledResult")
-            fragment.internalApi.findResult(it)?.onNext(TakePayResult.Cancelled.INSTANCE)
+            fragment.internalApi.findResult<TakePayResult>(it)?.onNext(TakePayResult.Cancelled.INSTANCE)
         }
 
         // The activity finishes whether or not a result was reported.

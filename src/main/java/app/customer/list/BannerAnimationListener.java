@@ -21,10 +21,10 @@ public final class BannerAnimationListener implements Animation.AnimationListene
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        LinearLayout linearLayout = (LinearLayout) this.fragment.findCachedView(R.id.banner_layout);
+        LinearLayout linearLayout = (LinearLayout) this.fragment.findCachedViewById(R.id.banner_layout);
         if (linearLayout != null) {
             // replace the progress view with the interaction view
-            linearLayout.removeView((ProgressView) this.fragment.findCachedView(R.id.progress_view));
+            linearLayout.removeView((ProgressView) this.fragment.findCachedViewById(R.id.progress_view));
             View interactionView = this.fragment.getInteractionView();
             if (interactionView != null) {
                 ViewParent parent = interactionView.getParent();

@@ -22,7 +22,8 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import app.cashcheck.BannerAnimationSymbol
+import app.cashcheck.BannerAnimationType
+import app.cashcheck.BannerIconType
 import app.cashcheck.BannerSize
 import app.cashcheck.BannerState
 import app.cashcheck.BannerViewModel
@@ -32,9 +33,12 @@ import app.ui.widget.DashedPathView
 import com.intuit.qbharmony.widgets.ProgressView
 import com.intuit.qbpayments.takepayment.R
 import com.intuit.qbpayments.takepayment.view.OrderAmountTextView
+import unnamed.BannerAnimationRunnable
+import unnamed.BannerAnimatorUpdater
+import unnamed.StatusViewAlphaListener
 
 public abstract class BaseFragment : Fragment() {
-    public lateinit var bannerViewModel: BannerViewModel
+    public open lateinit var bannerViewModel: BannerViewModel
     private var bannerAnimationListener: BannerAnimationListener? = null
     internal val defaultBackgroundColor = Color.parseColor("#FFFFFF")
 
@@ -112,6 +116,11 @@ public abstract class BaseFragment : Fragment() {
         bannerAnimationListener = listener
     }
 
+    fun getBannerAnimationListener(): BannerAnimationListener? = bannerAnimationListener
+
+    /** The interaction view of the current banner state, or null when there is none. */
+    fun getInteractionView(): View? = bannerViewModel.animation.value?.interactionFragment
+
     public class BannerStateObserver<T>(
         val viewModel: BannerViewModel,
         val fragment: BaseFragment,
@@ -124,7 +133,7 @@ public abstract class BaseFragment : Fragment() {
             // state.
             spaceForPillar.visibility = if (viewModel.showToolbar) View.VISIBLE else View.GONE
             when (bannerState.type) {
-                BannerAnimationType.PROCESSING -> {
+                BannerAnimationType.DEFAULT_SPINNER -> {
                     val txnProcessingText = fragment.view?.findViewById<TextView>(R.id.txn_processing_text)!!
                     txnProcessingText.visibility = View.VISIBLE
 
@@ -158,27 +167,27 @@ public abstract class BaseFragment : Fragment() {
                         it.startAnimation()
                     }
                 }
-                BannerAnimationType.INTERACTION_DISPLAY -> {
+                BannerAnimationType.NO_ANIMATION -> {
                     showInteractionView(fragment)
                 }
                 // The first argument picks the step the runnable performs.
-                BannerAnimationType.INTERACTION_COLLAPSE -> {
+                BannerAnimationType.TO_SMALL_BANNER -> {
                     showInteractionView(fragment)
                     // Posted so the step runs on the view's message queue, after the interaction
                     // view added just above has been attached.
                     fragment.view?.findViewById<FrameLayout>(R.id.interaction_view_layout)!!.post(BannerAnimationRunnable(0, this))
                 }
-                BannerAnimationType.RECEIPT_SENDING -> {
+                BannerAnimationType.TO_REGULAR_BANNER -> {
                     showInteractionView(fragment)
                     fragment.view?.findViewById<FrameLayout>(R.id.interaction_view_layout)!!.post(BannerAnimationRunnable(2, this))
                 }
 
-                BannerAnimationType.RECEIPT_SENT -> {
+                BannerAnimationType.FADE_OUT_THEN_IN -> {
                     showInteractionView(fragment)
                     fragment.view?.findViewById<FrameLayout>(R.id.interaction_view_layout)!!.post(BannerAnimationRunnable(1, this))
                 }
 
-                BannerAnimationType.RECEIPT_CLOSE -> {
+                BannerAnimationType.TO_FULL_THEN_REGULAR_BANNER -> {
                     // No showInteractionView call here, so the step works on whatever interaction
                     // view is already in place.
                     fragment.view?.findViewById<FrameLayout>(R.id.interaction_view_layout)!!.post(BannerAnimationRunnable(3, this))
@@ -189,16 +198,24 @@ public abstract class BaseFragment : Fragment() {
 
    private fun getAnimatedView(): DashedPathView? = animatedPathView
 
+    open fun findCachedViewById(id: Int): View? = view?.findViewById(id)
+
+    /** Subclasses that cache looked-up views clear the cache here; this class keeps none. */
+    open fun clearCachedViews() {}
+
+    /** The spinner, which the banner size animators scale vertically while the icon scales horizontally. */
+    fun scaleTargetView(): View? = findCachedViewById(R.id.progress_view)
+
     /**
      * Gives an empty string when no banner state has been posted yet.
      */
-    internal fun getPrimaryText(): String = bannerViewModel.animation.value?.primaryText ?: ""
+    fun getPrimaryText(): String = bannerViewModel.animation.value?.primaryText ?: ""
 
-    internal fun getSecondaryText(): String = bannerViewModel.animation.value?.secondaryText ?: ""
+    fun getSecondaryText(): String = bannerViewModel.animation.value?.secondaryText ?: ""
 
-    internal fun getProgressSize(): Int = progressViewHeight
+    fun getProgressSize(): Int = progressViewHeight
 
-    internal fun setInteractionView(view: View?) {
+    fun setInteractionView(view: View?) {
         this.view?.findViewById<LinearLayout>(R.id.banner_layout).let { layout ->
             layout?.let {
                 // Index 1 of banner_layout is the slot for the interaction view. The old child
@@ -212,18 +229,27 @@ public abstract class BaseFragment : Fragment() {
         }
     }
 
-    internal open fun stopSpinner(){
+    open fun stopSpinner(){
         view?.findViewById<ProgressView>(R.id.progress_view)?.let {
             it.stopAnimation()
         }
     }
 
+    /**
+     * The icon view for the current state: the animated path view, with the state's symbol
+     * (check mark or exclamation mark) being drawn into it.
+     */
+    fun createSpinnerView(): View? {
+        startPathAnimation()
+        return getAnimatedView()
+    }
+
     internal fun startPathAnimation() {
-        // Only CHEVRON and MARKER draw anything. Any other symbol, or no state at all, returns
+        // Only CHECK_MARK and EXCLAMATION_MARK draw anything. Any other symbol, or no state at all, returns
         // before the animated view is touched.
         val path = when (bannerViewModel.animation.value?.symbol) {
-            BannerAnimationSymbol.CHEVRON -> ShapeFactory2.instance.chevronPath(getProgressSize(), getProgressSize())
-            BannerAnimationSymbol.MARKER -> ShapeFactory2.instance.markerPath(getProgressSize(), getProgressSize())
+            BannerIconType.CHECK_MARK -> ShapeFactory2.instance.chevronPath(getProgressSize(), getProgressSize())
+            BannerIconType.EXCLAMATION_MARK -> ShapeFactory2.instance.markerPath(getProgressSize(), getProgressSize())
             else -> return
         }
 
@@ -345,16 +371,16 @@ public abstract class BaseFragment : Fragment() {
 
                 alphaAnimTxnStatusHeaderText.setAnimationListener(StatusTextRevealListener(fragment))
                 alphaAnimTxnProcessingText.setAnimationListener(StatusTextAnimationListener(fragment, alphaAnimTxnStatusHeaderText))
-                alphaAnim.setAnimationListener(BannerFadeOutListener(fragment))
+                alphaAnim.setAnimationListener(app.customer.list.BannerAnimationListener(fragment))
                 // The first argument picks the step the updater performs.
-                colorAnimation.addUpdateListener(BannerExpandAnimatorUpdater(0, fragment))
+                colorAnimation.addUpdateListener(unnamed.BannerAnimationListener(0, fragment))
                 // The height animator and the fade animations are not started here. They are
                 // handed to this listener instead.
                 colorAnimation.addListener(ReceiptAnimatorListener(fragment, heightAnimator, alphaAnimTxnProcessingText, alphaAnim))
                 val duration = if (fragment.bannerViewModel.playAnimation) 500L else 0L
                 colorAnimation.setDuration(duration)
                 colorAnimation.start()
-                heightAnimator?.addUpdateListener(BannerExpandAnimatorUpdater(1, fragment))
+                heightAnimator?.addUpdateListener(unnamed.BannerAnimationListener(1, fragment))
                 heightAnimator?.addListener(PlayAnimationEndListener(fragment))
             }
         }

@@ -11,7 +11,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.ViewModelProvider
-import app.payment.sdk.deposits.list.formatCurrency
+import app.deposits.list.formatCurrency
 import app.billing.stubs.TakePaymentApi
 import app.cashcheck.BannerAnimationType
 import app.cashcheck.BannerIconType
@@ -24,6 +24,7 @@ import app.util3.AppUtils
 import app.util.setDebouncedOnClickListener
 import com.intuit.qbpayments.takepayment.R
 import com.intuit.qbpayments.takepayment.model.v3.V3Invoice
+import app.payment.ui.ToolbarActivity
 
 internal class CreateInvoiceCompleteFragment : BaseFragment() {
 
@@ -95,7 +96,7 @@ internal class CreateInvoiceCompleteFragment : BaseFragment() {
         activity?.title = ""
         toolbarActivity.setDisplayHomeAsUpEnabled(false)
         activity?.let {
-            val vm = AppUtils.createViewModelFromState<InvoiceViewModel>(it)
+            val vm = AppUtils.createViewModelFromState(it, InvoiceViewModel::class.java, "") as InvoiceViewModel
             // The observer uses createInvoiceViewModel and bannerAnimationViewModel, which are set
             // further down. LiveData only delivers once the view lifecycle is started, which is
             // after this method returns.
@@ -103,14 +104,14 @@ internal class CreateInvoiceCompleteFragment : BaseFragment() {
                 val status = data.status
                 val invoice = data.invoiceResponse
                 when (status) {
-                    ResultStatus.REQUEST_IN_PROGRESS -> {
+                    ResultStatus.PROCESSING_RESULT -> {
                         // While the save runs, back is not redirected, so it cannot fire a button
                         // from an earlier banner.
                         backPressedCallback.isEnabled = false
 
                         val savingBanner = BannerState(
-                            animationType = BannerAnimationType.DEFAULT_SPINNER,
-                            primaryText = getString(R.string.tp_saving_invoice)
+                            BannerAnimationType.DEFAULT_SPINNER,
+                            getString(R.string.tp_saving_invoice), null, null, null, null, 60
                         )
                         bannerAnimationViewModel.animation.value = savingBanner
                     }
@@ -130,17 +131,17 @@ internal class CreateInvoiceCompleteFragment : BaseFragment() {
                             }
 
                             val successBanner = BannerState(
-                                animationType = BannerAnimationType.TO_FULL_THEN_REGULAR_BANNER,
-                                primaryText = getString(R.string.tp_invoice_save_success_title),
-                                secondaryText = getString(
+                                BannerAnimationType.TO_FULL_THEN_REGULAR_BANNER,
+                                getString(R.string.tp_invoice_save_success_title),
+                                getString(
                                     R.string.tp_invoice_saved_for_customer,
-                                    invoice.docNumber?.takeIf { n -> !n.isBlank() }
+                                    invoice.DocNumber?.takeIf { n -> !n.isBlank() }
                                         ?.let { n -> "#$n" } ?: "",
-                                    invoice.customerRef?.name
+                                    invoice.CustomerRef?.name
                                 ),
-                                interactionFragment = layout,
-                                iconType = BannerIconType.CHECK_MARK,
-                                iconBackgroundColor = if (isSuccessResult()) {
+                                layout,
+                                BannerIconType.CHECK_MARK,
+                                if (isSuccessResult()) {
                                     R.color.tp_result_background_color
                                 } else {
                                     R.color.harmony_void_or_refund_txn_color
@@ -183,7 +184,7 @@ internal class CreateInvoiceCompleteFragment : BaseFragment() {
                 val id = createInvoiceViewModel
                     .invoiceStatus.value
                     ?.invoiceResponse
-                    ?.id
+                    ?.Id
                     ?.toLong() ?: -1
                 showInvoiceDetailListener.showInvoiceDetail(id)
                 (baseActivity.internalApi as TakePaymentApi).trackEvent(
@@ -220,12 +221,12 @@ internal class CreateInvoiceCompleteFragment : BaseFragment() {
         }
 
         val failBanner = BannerState(
-            animationType = BannerAnimationType.TO_FULL_THEN_REGULAR_BANNER,
-            primaryText = getString(R.string.tp_invoice_save_fail),
-            secondaryText = "",
-            iconType = BannerIconType.EXCLAMATION_MARK,
-            interactionFragment = layout,
-            iconBackgroundColor = if (isSuccessResult()) {
+            BannerAnimationType.TO_FULL_THEN_REGULAR_BANNER,
+            getString(R.string.tp_invoice_save_fail),
+            "",
+            layout,
+            BannerIconType.EXCLAMATION_MARK,
+            if (isSuccessResult()) {
                 R.color.tp_result_background_color
             } else {
                 R.color.harmony_void_or_refund_txn_color
@@ -242,8 +243,8 @@ internal class CreateInvoiceCompleteFragment : BaseFragment() {
         if (isSuccess) {
             // A missing balance counts as zero. A missing total leaves credit null, so no credit
             // rows are shown.
-            val balance = invoice?.balance?.toDouble() ?: 0.0
-            val totalAmount = invoice?.totalAmt?.toDouble()
+            val balance = invoice?.Balance?.toDouble() ?: 0.0
+            val totalAmount = invoice?.TotalAmt?.toDouble()
             // Credit is what the total exceeds the balance by. For example, total 100.00 and
             // balance 40.00 show 60.00 credit and 40.00 outstanding.
             val credit = if (totalAmount == null) null else totalAmount - balance

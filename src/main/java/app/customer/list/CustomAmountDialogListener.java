@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CustomAmountDialogListener implements View.OnClickListener {
 
-    public final OpenInvoiceListFragment.InvoiceAdapter adapter;
+    public final OpenInvoiceListFragment.OpenInvoiceListAdapter adapter;
     public final int position;
     public final CustomAmountInvoice item;
 
-    public CustomAmountDialogListener(OpenInvoiceListFragment.InvoiceAdapter adapter, int position, CustomAmountInvoice item) {
+    public CustomAmountDialogListener(OpenInvoiceListFragment.OpenInvoiceListAdapter adapter, int position, CustomAmountInvoice item) {
         this.adapter = adapter;
         this.position = position;
         this.item = item;
@@ -26,7 +26,7 @@ public final class CustomAmountDialogListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        FragmentActivity activity = this.adapter.this$0.getActivity();
+        FragmentActivity activity = this.adapter.getFragment().getActivity();
         // A null activity means the fragment is not attached, so the click is ignored.
         if (activity != null) {
             int position = this.position;

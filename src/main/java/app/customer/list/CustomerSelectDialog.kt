@@ -22,10 +22,11 @@ import app.bridge.factory.ApiViewModelFactory
 import app.payment.ui.BaseActivity
 import app.item.model.Customer2
 import app.cashcheck.CustomerSearchViewModel
-import app.core.sales.util.livedata.observeOnce
+import app.deposits.list.observeOnce
 import com.intuit.qbpayments.takepayment.R
 import h2.a.b.b.a.O
 import i2.d0.f2
+import app.customer.list.SalesOrderView as SalesOrderManager
 import kotlinx.android.synthetic.main.tp_select_customer_custom_dialog.view.*
 
 open class CustomerSelectDialog : DialogFragment() {
@@ -55,7 +56,7 @@ open class CustomerSelectDialog : DialogFragment() {
     }
 
 
-    private fun initViews() {
+    protected fun initViews() {
         contentView.customer_title.text = getString(R.string.tp_select_a_customer)
         contentView.customer_list.layoutManager = LinearLayoutManager(activity)
         contentView.customer_list.setHasFixedSize(true)
@@ -125,7 +126,7 @@ open class CustomerSelectDialog : DialogFragment() {
 
     }
 
-    private fun initViewModel() {
+    protected fun initViewModel() {
         val viewModelFactory = ApiViewModelFactory(baseActivity.internalApi)
         // Scoped to the activity, so the view model and its search term outlive this dialog and
         // are shared with later instances.
@@ -195,7 +196,7 @@ open class CustomerSelectDialog : DialogFragment() {
         customerAdapter = CustomerAdapter()
     }
 
-    private inner class CustomerAdapter : PagedListAdapter<Customer2, RecyclerView.ViewHolder>(CustomerDiffCallback) {
+    private inner class CustomerAdapter : PagedListAdapter<Customer2, RecyclerView.ViewHolder>(CustomerDiffCallback.INSTANCE) {
 
         inner class CustomerViewHolder internal constructor(val view: View) : RecyclerView.ViewHolder(view), View.OnClickListener {
             val customerName = view.findViewById<TextView>(R.id.customer_name)

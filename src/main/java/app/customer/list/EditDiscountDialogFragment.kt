@@ -39,6 +39,8 @@ open class EditDiscountDialogFragment : DialogFragment() {
   private lateinit var baseActivity: BaseActivity
   lateinit var contentView: View
   lateinit var onSaveListener: (DiscountLine) -> Unit
+  /** Last value the watcher reported: dollars in amount mode, a fraction (0.075 for 7.5%) in percent mode. */
+  var enteredValue = 0.0
 
   override fun onAttach(context: Context) {
     super.onAttach(context)
@@ -93,12 +95,19 @@ open class EditDiscountDialogFragment : DialogFragment() {
   }
 
   open fun setupListeners() {
-    textWatcher.setChangeListener {
-      // The watcher's value is stored as amount and, converted by centsToDollarsDouble, as the
-      // rate; setupInputs converts the rate back with dollarsToCentsDouble for display.
-      discountLine.amount = it
-      discountLine.discountRate = MoneyUtils.centsToDollarsDouble(it)
-    }
+    textWatcher.setChangeListener(object : AmountTextWatcher2.ChangeListener {
+      // Amounts arrive in cents and are stored in dollars; a percent arrives as a fraction and is
+      // stored as the rate, which setupInputs converts back with dollarsToCentsDouble for display.
+      override fun onAmountChanged(amount: Long) {
+        enteredValue = MoneyUtils.centsToDollars(amount)
+        discountLine.amount = enteredValue
+      }
+
+      override fun onPercentChanged(percent: Double) {
+        enteredValue = percent
+        discountLine.discountRate = percent
+      }
+    })
     textWatcher.setIsPercent(discountLine.percentBased)
     // The cap is in cents, e.g. 250.00 becomes 25000.
     textWatcher.setMaxAmount(MoneyUtils.dollarsToCents(totalAmount))

@@ -20,12 +20,13 @@ import com.intuit.qbpayments.takepayment.view.BackKeyEditText
 import i2.d0.w
 import java.text.NumberFormat
 import java.util.Locale
+import app.customer.list.SalesOrderView as SalesOrderManager
 
-class EditItemDialogFragment : DialogFragment() {
+open class EditItemDialogFragment : DialogFragment() {
 
   private lateinit var orderItem: OrderItem
   private lateinit var salesOrderManager: SalesOrderManager
-  private lateinit var contentView: View
+  protected lateinit var contentView: View
   private var amountDialog: DialogFragment? = null
   private var position: Int = -1
   private var price: Double = 0.0
@@ -39,7 +40,7 @@ class EditItemDialogFragment : DialogFragment() {
 
 
   @SuppressLint("ClickableViewAccessibility")
-  private fun populateItemView() {
+  protected fun populateItemView() {
     // An empty name shows the custom amount title instead.
     contentView.findViewById<TextView>(R.id.item_title).text = if (orderItem.name.isEmpty()) {
       getString(R.string.tp_add_custom_amount_review)
@@ -237,7 +238,7 @@ class EditItemDialogFragment : DialogFragment() {
     releaseViews()
   }
 
-  fun releaseViews() {
+  open fun releaseViews() {
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {
@@ -257,7 +258,7 @@ class EditItemDialogFragment : DialogFragment() {
   }
 
   override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-    baseActivity.trackScreen("txn: sales receipt | edit item: viewed")
+    baseActivity.internalApi.trackScreen("txn: sales receipt | edit item: viewed")
     activity?.layoutInflater?.let {
       contentView = it.inflate(R.layout.tp_edit_item_custom_dialog, null)
     }

@@ -30,7 +30,7 @@ public final class IconAnimatorEndListener extends AnimatorListenerAdapter {
         if (animator != null) {
             this.fragment.hideBanner();
             BaseFragment.resetState(this.fragment);
-            BannerState bannerState = (BannerState) BaseFragment.getAnimationViewModel(this.fragment).getAnimation().getValue();
+            BannerState bannerState = (BannerState) BaseFragment.Companion.getViewModelOf(this.fragment).getAnimation().getValue();
             // A missing banner state gives a null symbol and takes the interaction view path.
             BannerIconType symbol = bannerState != null ? bannerState.getSymbol() : null;
             // The ordinal check depends on the declaration order of BannerIconType. Reordering its
@@ -44,7 +44,7 @@ public final class IconAnimatorEndListener extends AnimatorListenerAdapter {
             } else {
                 view = this.iconView;
             }
-            this.fragment.showInteractionView(view);
+            this.fragment.setInteractionView(view);
             ValueAnimator valueAnimator = this.animator;
             // A null follow-up animator ends the sequence here.
             if (valueAnimator != null) {

@@ -2,7 +2,7 @@ package app.customer.list;
 
 import java.util.List;
 
-import app.bridge.fragment.BridgeFragment;
+import h.a.sdk.fragment.BaseSDKFragment;
 import app.item.model.Referenceable;
 import io.reactivex.functions.Action;
 import kotlin.Pair;
@@ -37,7 +37,7 @@ public final class InventoryViewTracker implements Action {
             for (Referenceable item : (Iterable<Referenceable>) list2) {
             }
         }
-        BridgeFragment bridgeFragment = this.fragment;
+        BaseSDKFragment bridgeFragment = this.fragment;
         Pair[] pairArr = new Pair[4];
         // Counts go out as strings under fixed keys; renaming a key or the event name changes the
         // data that is tracked.

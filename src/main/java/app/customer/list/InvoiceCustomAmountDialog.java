@@ -28,7 +28,6 @@ import app.deposits.list.ReceiptUtilsKt;
 import app.input.widget.AmountFormatter;
 import app.payment.ui.BaseActivity;
 import app.util.MoneyUtils;
-import outline.text.StringOutline;
 
 /**
  * Dialog for entering a custom payment amount for one invoice in the list. Save or the keyboard's
@@ -80,7 +79,7 @@ public final class InvoiceCustomAmountDialog extends DialogFragment {
             BaseActivity baseActivity3 = (BaseActivity) (!(activity2 instanceof BaseActivity) ? null : activity2);
             if (baseActivity3 != null) {
                 // Mask 2 makes the second argument take its default.
-                BridgeActivity.trackEvent$default(baseActivity3, "txn: invoice payment | invoice item: custom amount dialog viewed", null, 2, null);
+                BridgeActivity.trackEventDefault(baseActivity3, "txn: invoice payment | invoice item: custom amount dialog viewed", null, 2, null);
             }
         } else {
             view = null;
@@ -91,31 +90,7 @@ public final class InvoiceCustomAmountDialog extends DialogFragment {
         if (baseActivity2 != null) {
             // Looks up the activity-scoped view model under its default key, creating and storing it when missing.
             ViewModelProvider.Factory apiViewModelFactory = new ApiViewModelFactory<>(baseActivity2.getInternalApi());
-            ViewModelStore viewModelStore = baseActivity2.getViewModelStore();
-            // The key matches the default one ViewModelProvider builds, so this dialog shares the
-            // activity's instance with other default lookups of this class.
-            String canonicalName = InvoicePaymentViewModel.class.getCanonicalName();
-            if (canonicalName == null) {
-                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-            }
-            Class<InvoicePaymentViewModel> modelClass = InvoicePaymentViewModel.class;
-            String key = StringOutline.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-            ViewModel model = viewModelStore.mMap.get(key);
-            if (modelClass.isInstance(model)) {
-                if (apiViewModelFactory instanceof ViewModelProvider.OnRequeryFactory) {
-                    ((ViewModelProvider.OnRequeryFactory) apiViewModelFactory).onRequery(model);
-                }
-            } else {
-                model = apiViewModelFactory instanceof ViewModelProvider.KeyedFactory
-                        ? ((ViewModelProvider.KeyedFactory) apiViewModelFactory).create(key, InvoicePaymentViewModel.class)
-                        : apiViewModelFactory.create(InvoicePaymentViewModel.class);
-                // An entry replaced under the same key is cleared so it can release its resources.
-                ViewModel put = viewModelStore.mMap.put(key, model);
-                if (put != null) {
-                    put.onCleared();
-                }
-            }
-            this.viewModel = (InvoicePaymentViewModel) model;
+            this.viewModel = new ViewModelProvider(baseActivity2, apiViewModelFactory).get(InvoicePaymentViewModel.class);
         }
         Context context2 = getContext();
         Dialog dialog;

@@ -24,13 +24,13 @@ public final class InvoiceCustomerSelectListener implements View.OnClickListener
     public final void onClick(View view) {
         // The listener lives on the fragment that owns the adapter. Clicking before it is set
         // throws.
-        OpenInvoiceCustomerListFragment.OpenInvoiceCustomerListFragmentListener listener = this.this$0.this$0.openInvoiceCustomerListFragmentListener;
+        OpenInvoiceCustomerListFragment.OpenInvoiceCustomerListFragmentListener listener = this.this$0.getFragment().openInvoiceCustomerListFragmentListener;
         if (listener == null) {
             Intrinsics.throwUninitializedPropertyAccessException("openInvoiceCustomerListFragmentListener");
             throw null;
         }
         listener.onCustomerSelected(this.$customer, null);
-        FragmentActivity activity = this.this$0.this$0.getActivity();
+        FragmentActivity activity = this.this$0.getFragment().getActivity();
         // The keyboard is hidden only while the fragment is attached to an activity.
         if (activity != null) {
             Intrinsics.checkExpressionValueIsNotNull(activity, "it");

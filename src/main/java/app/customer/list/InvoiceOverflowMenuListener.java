@@ -33,8 +33,8 @@ public final class InvoiceOverflowMenuListener implements View.OnClickListener {
         ImageButton imageButton = (ImageButton) this.$view.findViewById(R.id.invoice_item_overflow_menu_btn);
         Intrinsics.checkExpressionValueIsNotNull(imageButton, "invoice_item_overflow_menu_btn");
         // The click is tracked before the menu appears.
-        BaseSDKFragment.trackEvent$default(openInvoiceListAdapter.this$0, "txn: invoice payment | invoice item: overflow button clicked", null, 2, null);
-        PopupMenu popupMenu = new PopupMenu(openInvoiceListAdapter.this$0.getContext(), imageButton);
+        openInvoiceListAdapter.getFragment().trackEvent("txn: invoice payment | invoice item: overflow button clicked", kotlin.collections.MapsKt.emptyMap());
+        PopupMenu popupMenu = new PopupMenu(openInvoiceListAdapter.getFragment().getContext(), imageButton);
         popupMenu.getMenuInflater().inflate(R.menu.tp_open_invoice_list_popup_menu, popupMenu.getMenu());
         // The id is read at click time and fixed for this menu's item handler.
         popupMenu.setOnMenuItemClickListener(new InvoiceMenuItemClickListener(openInvoiceListAdapter, invoiceId));

@@ -37,6 +37,8 @@ import app.cashcheck.PosDashboardViewModel
 import app.cashcheck.ViewModelFactory
 import app.deposits.list.getStringSetOrDefault
 import app.deposits.list.showAlert
+import app.deposits.list.configureToolbar
+import unnamed.FilterApplyClickListener
 import app.item.model.Category2 as Category
 import app.item.model.Item2 as Item
 import app.item.model.ItemType
@@ -104,7 +106,7 @@ class ItemsFragment : BaseSDKFragment(), OrderChangeListener {
     private lateinit var filterAdapter: SelectedFilterAdapter
     private lateinit var viewModel: PosDashboardViewModel
     private lateinit var imageLoader: ContextFragmentHost
-    private lateinit var filterMenuItem: MenuItem
+    lateinit var filterMenuItem: MenuItem
     private var searchText: String? = null
     private lateinit var searchView: SearchView
     private var firstLoad = true
@@ -146,14 +148,14 @@ class ItemsFragment : BaseSDKFragment(), OrderChangeListener {
         super.onCreate(savedInstanceState)
         (activity as? BaseActivity)?.run {
             val selectedItemCategories =
-                        sharedPrefs.getStringSetOrDefault(internalApi.prefs.ITEMS_CATEGORIES, emptySet()) ?: emptySet()
+                        sharedPrefs.getStringSetOrDefault(internalApi.prefs.getITEMS_CATEGORIES(), emptySet()) ?: emptySet()
             viewModel = ViewModelProvider(
                     this,
                     ViewModelFactory(
                             internalApi,
                             selectedItemCategories,
                             sharedPrefs.getString(
-                                    internalApi.prefs.ORDER_MODE_TAB,
+                                    internalApi.prefs.getORDER_MODE_TAB(),
                                     OrderMode.AMOUNT_ORDER.name
                             ) ?: OrderMode.AMOUNT_ORDER.name
                     )
@@ -201,7 +203,7 @@ class ItemsFragment : BaseSDKFragment(), OrderChangeListener {
         searchView.run {
             setOnSearchClickListener(SearchClickListener(searchView, setSearch, this@ItemsFragment))
             setOnCloseListener(SearchCancelListener(searchView, this@ItemsFragment))
-            setOnQueryTextListener(SearchQueryListener(searchView, this@ItemsFragment))
+            setOnQueryTextListener(FeatureManagerModule(searchView, this@ItemsFragment))
         }
 
         // A non-empty query held by the view model reopens the search view with that text. It is
@@ -532,7 +534,7 @@ class ItemsFragment : BaseSDKFragment(), OrderChangeListener {
         super.onStart()
         reloadCategory()
         backCallback.isEnabled = true
-        toolbarActivity.setToolbarState(true, false)
+        configureToolbar(toolbarActivity, true, false)
         salesOrderManager.setOrderListener(this)
         gridAdapter.notifyDataSetChanged()
     }
@@ -891,7 +893,7 @@ class ItemsFragment : BaseSDKFragment(), OrderChangeListener {
             // Loading starts only for an image whose content type begins with "image/". The result
             // is still true when the helper is null, so the caller then skips the placeholder.
             if (itemImage != null &&
-                    itemImage.contentType.startsWith("image/")) {
+                    itemImage.contentType?.startsWith("image/") == true) {
                 result = true
                 val url = itemImage.thumbnailDownloadUri
                 imageHost.helper?.load(
@@ -983,5 +985,13 @@ class ItemsFragment : BaseSDKFragment(), OrderChangeListener {
         }
 
         override fun getItemCount() = categories.size
+    }
+
+    companion object {
+        @JvmStatic
+        fun viewModelOf(fragment: ItemsFragment): PosDashboardViewModel = fragment.viewModel
+
+        @JvmStatic
+        fun isTablet(fragment: ItemsFragment): Boolean = fragment.isTabletLayout()
     }
 }

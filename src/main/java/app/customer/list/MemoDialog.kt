@@ -16,7 +16,7 @@ open class MemoDialog : androidx.fragment.app.DialogFragment() {
 
     lateinit var contentView: View
     lateinit var memo: String
-    var customerMemo = false
+    @JvmField var customerMemo = false
     lateinit var onSaveListener: ((String) -> Unit)
     lateinit var baseActivity: BaseActivity
 

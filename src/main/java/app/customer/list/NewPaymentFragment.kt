@@ -41,15 +41,17 @@ import app.bridge.factory.ApiViewModelFactory
 import h.a.sdk.fragment.BaseSDKFragment
 import app.analytics.EventCatalog
 import app.util.MoneyUtils
-import app.deposits.getDemiFont
-import app.deposits.getStringSetSafe
-import app.deposits.setToolbarState
-import app.deposits.showAlert
+import app.deposits.list.getDemiFont
+import app.deposits.list.getStringSetOrDefault as getStringSetSafe
+import app.deposits.list.configureToolbar
+import app.deposits.list.showAlert
 import app.payments.cardreader.CardReaderUtils
 import app.cardreader.order.CommonUtils
 import java.text.NumberFormat
 import java.util.HashMap
 import java.util.Locale
+import app.payment.ui.ToolbarActivity
+import app.customer.list.SalesOrderView as SalesOrderManager
 
 class NewPaymentFragment: BaseSDKFragment(), OrderChangeListener {
 
@@ -113,7 +115,7 @@ class NewPaymentFragment: BaseSDKFragment(), OrderChangeListener {
                     // The handler re-posts only while values remain, and the last value is shown
                     // without scheduling another step. With 10 values the first shows at once and
                     // the last about 225 ms later.
-                    amountAnimatorHandler.sendEmptyMessageDelayed(0x1B0, 25L)
+                    msg.target.sendEmptyMessageDelayed(0x1B0, 25L)
                 }
             }
 
@@ -363,7 +365,7 @@ class NewPaymentFragment: BaseSDKFragment(), OrderChangeListener {
         val sharedPrefs =baseActivity.sharedPrefs
         // Discounts show by default. When the preference is off, an existing discount is replaced
         // by an empty DiscountLine.
-        val showDiscount = sharedPrefs.getBoolean((baseActivity.internalApi as TakePaymentApi).prefs.SHOW_DISCOUNT, true)
+        val showDiscount = sharedPrefs.getBoolean((baseActivity.internalApi as TakePaymentApi).prefs.getSHOW_DISCOUNT(), true)
         if(!showDiscount){
             if(salesOrderManager.activeOrder.discountLine.hasDiscount)
                 salesOrderManager.activeOrder.discountLine = DiscountLine()
@@ -392,18 +394,18 @@ class NewPaymentFragment: BaseSDKFragment(), OrderChangeListener {
             }
             val paymentsApi = baseActivity.internalApi as TakePaymentApi
             val prefs = baseActivity.sharedPrefs
-            val selectedOptionsFilter: Set<String> = prefs.getStringSetSafe(paymentsApi.prefs.ITEMS_CATEGORIES, emptySet()) ?: emptySet()
+            val selectedOptionsFilter: Set<String> = prefs.getStringSetSafe(paymentsApi.prefs.getITEMS_CATEGORIES(), emptySet()) ?: emptySet()
             // The tab is stored as an OrderMode name, and a missing value means AMOUNT_ORDER.
-            val tab = baseActivity.sharedPrefs.getString((baseActivity.internalApi as TakePaymentApi).prefs.ORDER_MODE_TAB, OrderMode.AMOUNT_ORDER.name) ?: OrderMode.AMOUNT_ORDER.name
+            val tab = baseActivity.sharedPrefs.getString((baseActivity.internalApi as TakePaymentApi).prefs.getORDER_MODE_TAB(), OrderMode.AMOUNT_ORDER.name) ?: OrderMode.AMOUNT_ORDER.name
             newSaleViewModel = ViewModelProvider(activity, ViewModelFactory(paymentsApi, selectedOptionsFilter, tab))[PosDashboardViewModel::class.java]
         }
         newSaleViewModel.inReviewMode.observe(viewLifecycleOwner) { inReviewMode: Boolean ->
             applyOrderMode(this, inReviewMode) }
         newSaleViewModel.sharedPrefsOrderTab.observe(viewLifecycleOwner) {
-            baseActivity.sharedPrefs.edit().putString((baseActivity.internalApi as TakePaymentApi).prefs.ORDER_MODE_TAB, it ).apply()
+            baseActivity.sharedPrefs.edit().putString((baseActivity.internalApi as TakePaymentApi).prefs.getORDER_MODE_TAB(), it ).apply()
         }
         newSaleViewModel.sharedPrefsSelectedFilterOptions.observe(viewLifecycleOwner) {
-            baseActivity.sharedPrefs.edit().putStringSet((baseActivity.internalApi as TakePaymentApi).prefs.ITEMS_CATEGORIES, it).apply()
+            baseActivity.sharedPrefs.edit().putStringSet((baseActivity.internalApi as TakePaymentApi).prefs.getITEMS_CATEGORIES(), it).apply()
         }
         navigationView = view.findViewById(R.id.new_payment_tabs)
         val badgeScaleAnimation = AnimationUtils.loadAnimation(activity, R.anim.tp_badge_pulse)
@@ -418,7 +420,7 @@ class NewPaymentFragment: BaseSDKFragment(), OrderChangeListener {
         // getCount.
         pager.adapter = PaymentPagerAdapter()
 
-        (findCachedView(R.id.pager) as ViewPager).currentItem = if (baseActivity.sharedPrefs.getString((baseActivity.internalApi as TakePaymentApi).prefs.ORDER_MODE_TAB, OrderMode.AMOUNT_ORDER.name) == OrderMode.ITEM_ORDER.name) 1 else 0
+        (findCachedView(R.id.pager) as ViewPager).currentItem = if (baseActivity.sharedPrefs.getString((baseActivity.internalApi as TakePaymentApi).prefs.getORDER_MODE_TAB(), OrderMode.AMOUNT_ORDER.name) == OrderMode.ITEM_ORDER.name) 1 else 0
         if (!isTabletLayout) {
             navigationView.setOnNavigationItemSelectedListener { item ->
                 when (item.itemId) {
@@ -519,7 +521,7 @@ class NewPaymentFragment: BaseSDKFragment(), OrderChangeListener {
             if (f.isTabletLayout) {
                 f.toolbarActivity.setPrimaryToolbarVisible(true)
                 f.toolbarActivity.setDisplayHomeAsUpEnabled(false)
-                f.toolbarActivity.setToolbarState(false, false)
+                configureToolbar(f.toolbarActivity, false, false)
                 // On tablet, back handling stays enabled outside review mode and is disabled in
                 // review.
                 f.backPressedCallback.isEnabled = (f.orderMode != OrderMode.REVIEW_ORDER)
@@ -531,7 +533,7 @@ class NewPaymentFragment: BaseSDKFragment(), OrderChangeListener {
                 }
                 if (f.orderMode == OrderMode.CREATE_ORDER) {
                     transaction.hide(f.orderReviewFragment).commit()
-                    f.toolbarActivity.setToolbarState(true)
+                    configureToolbar(f.toolbarActivity, true)
                     val pager = f.findCachedView(R.id.pager) as ViewPager
                     pager.visibility = View.VISIBLE
                 } else if (f.orderMode == OrderMode.REVIEW_ORDER) {

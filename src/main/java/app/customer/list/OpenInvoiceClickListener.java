@@ -27,7 +27,7 @@ public final class OpenInvoiceClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        InvoicePaymentViewModel viewModel = this.this$0.this$0.viewModel;
+        InvoicePaymentViewModel viewModel = OpenInvoiceListFragment.getViewModel(this.this$0.getFragment());
         int position = this.$position;
         CustomAmountInvoice customAmountInvoice = this.$invoice;
         // Without a view model the click fails with a NullPointerException.

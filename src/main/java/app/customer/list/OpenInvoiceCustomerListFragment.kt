@@ -20,11 +20,13 @@ import androidx.paging.PagedListAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import com.intuit.qbpayments.shared.util.formatCurrency
+import app.deposits.list.formatCurrency
+import app.deposits.list.setToolbarTitle
+import app.deposits.list.configureToolbar
 import com.intuit.qbpayments.takepayment.R
 import app.payment.ui.BaseActivity
 import app.analytics.EventCatalog
-import com.intuit.qbpayments.takepayment.model.Customer
+import app.item.model.Customer2 as Customer
 import com.intuit.qbpayments.repository.model.v3.Invoice
 import app.cashcheck.AllCustomersInvoiceInfo
 import app.cashcheck.InvoicePaymentViewModel
@@ -34,11 +36,12 @@ import app.bridge.factory.ApiViewModelFactory
 import i2.d0.w
 import java.text.NumberFormat
 import java.util.Locale
+import app.payment.ui.ToolbarActivity
 
 class OpenInvoiceCustomerListFragment : BaseSDKFragment() {
 
     private lateinit var toolbarActivity: ToolbarActivity
-    private lateinit var openInvoiceCustomerListFragmentListener: OpenInvoiceCustomerListFragmentListener
+    lateinit var openInvoiceCustomerListFragmentListener: OpenInvoiceCustomerListFragmentListener
     private lateinit var openInvoiceCustomerListAdapter: OpenInvoiceCustomerListAdapter
     private lateinit var invoicePaymentViewModel: InvoicePaymentViewModel
 
@@ -220,7 +223,7 @@ class OpenInvoiceCustomerListFragment : BaseSDKFragment() {
                 openInvoiceCustomerListFragmentListener.onCustomerSelected(selectedCustomer)
             }
         } else {
-            toolbarActivity.setToolbarTitle("")
+            setToolbarTitle(toolbarActivity, "", true, 0, null)
             updateEmptyState(true, true)
         }
 
@@ -296,7 +299,9 @@ class OpenInvoiceCustomerListFragment : BaseSDKFragment() {
     }
 
     inner class OpenInvoiceCustomerListAdapter :
-        PagedListAdapter<Customer, OpenInvoiceCustomerListAdapter.CustomerViewHolder>(CustomerDiffCallback) {
+        PagedListAdapter<Customer, OpenInvoiceCustomerListAdapter.CustomerViewHolder>(CustomerDiffCallback.INSTANCE) {
+        /** The fragment that owns this adapter, for the Java row listener. */
+        val fragment: OpenInvoiceCustomerListFragment get() = this@OpenInvoiceCustomerListFragment
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CustomerViewHolder {
             return CustomerViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.tp_open_invoice_customer_list_item, parent, false))
@@ -323,7 +328,7 @@ class OpenInvoiceCustomerListFragment : BaseSDKFragment() {
                             R.plurals.tp_num_open_invoices, customer.openInvoiceCount, customer.openInvoiceCount
                         )
 
-                    w.f2(this, CustomerRowClickListener(customer, this@OpenInvoiceCustomerListAdapter, holder))
+                    w.f2(this, InvoiceCustomerSelectListener(customer, this@OpenInvoiceCustomerListAdapter, holder))
                 }
             }
         }
@@ -351,6 +356,6 @@ class OpenInvoiceCustomerListFragment : BaseSDKFragment() {
             // set it.
             activity?.title = ""
         }
-        toolbarActivity.configureToolbar(considerSdkUpgrade = true)
+        configureToolbar(toolbarActivity, true)
     }
 }

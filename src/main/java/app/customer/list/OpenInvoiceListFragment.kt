@@ -35,6 +35,7 @@ import java.util.Calendar
 import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 import kotlin.math.abs
+import app.payment.ui.ToolbarActivity
 
 /**
  * Lists the selected customer's open invoices, with running totals and a checkout button. The host
@@ -120,7 +121,7 @@ class OpenInvoiceListFragment : BaseSDKFragment() {
         override fun handleOnBackPressed() {
             fragment.resultKey?.let {key ->
                 timber.log.Timber.d("onBackpressed, returning takePayCanceledResult")
-                fragment.internalApi.findResult<TakePayResult>(key)?.onNext(TakePayResult.Cancelled)
+                fragment.internalApi.findResult<TakePayResult>(key)?.onNext(TakePayResult.Cancelled.INSTANCE)
             }
             fragment.activity?.finish()
         }
@@ -147,6 +148,9 @@ class OpenInvoiceListFragment : BaseSDKFragment() {
     }
 
     inner class OpenInvoiceListAdapter : RecyclerView.Adapter<InvoiceViewHolder>() {
+        /** The fragment that owns this adapter, for the Java row listeners. */
+        val fragment: OpenInvoiceListFragment get() = this@OpenInvoiceListFragment
+
         /**
          * Mirrors the list size from the observer and stays 0 until the first emission.
          */
@@ -235,14 +239,14 @@ class OpenInvoiceListFragment : BaseSDKFragment() {
                 }
                 (holder.itemView.findViewById(R.id.open_invoice_select) as CheckBox).isChecked = invoicePaymentViewModel.isInvoiceInOrder(invoice.invoice)
                 i2.d0.w.f2(this,
-                    InvoiceItemClickListener(
+                    InvoiceSelectClickListener(
                         this
                     )
                 )
 
                 i2.d0.w.f2(
                     this.findViewById<CheckBox>(R.id.open_invoice_select),
-                    InvoiceSelectClickListener(
+                    OpenInvoiceClickListener(
                         invoice,
                         this@OpenInvoiceListAdapter,
                         holder,
@@ -254,7 +258,7 @@ class OpenInvoiceListFragment : BaseSDKFragment() {
                 // Visibility is set both ways on every bind because recycled views keep their
                 // previous state.
                 selectedInvoice.visibility = if(invoicePaymentViewModel.isInvoiceInOrder(invoice.invoice)) View.VISIBLE else View.GONE
-                i2.d0.w.f2(selectedInvoice, EditAmountClickListener(this@OpenInvoiceListAdapter, position, invoice))
+                i2.d0.w.f2(selectedInvoice, CustomAmountDialogListener(this@OpenInvoiceListAdapter, position, invoice))
 
                 //show/hide amount text and editable indicator, handle visibility within this screen
                 val isInOrder = (invoicePaymentViewModel.isInvoiceInOrder(invoice.invoice))
@@ -282,7 +286,7 @@ class OpenInvoiceListFragment : BaseSDKFragment() {
                     this.findViewById<ImageButton>(R.id.invoice_item_overflow_menu_btn).visibility = View.VISIBLE
                     i2.d0.w.f2(
                         this.findViewById<ImageButton>(R.id.invoice_item_overflow_menu_btn),
-                        OverflowMenuClickListener(
+                        InvoiceOverflowMenuListener(
                             this,
                             invoice,
                             this@OpenInvoiceListAdapter,
@@ -309,7 +313,8 @@ class OpenInvoiceListFragment : BaseSDKFragment() {
          * empty string. For example, a balance of 100 with 60 gives 40 remaining, and with 120
          * gives 20 over.
          */
-        private fun formatRemainingText(context: Context, totalBalance: Double, customAmount: Double): String {
+        @JvmStatic
+        fun formatRemainingText(context: Context, totalBalance: Double, customAmount: Double): String {
             val remainingAmount = totalBalance - customAmount
             return if (remainingAmount > 0.0) {
                 context.getString(R.string.tp_dollar_remaining, remainingAmount.getAsFormattedCurrency())
@@ -318,13 +323,16 @@ class OpenInvoiceListFragment : BaseSDKFragment() {
             } else ""
         }
 
+        @JvmStatic
+        fun getViewModel(fragment: OpenInvoiceListFragment): InvoicePaymentViewModel = fragment.invoicePaymentViewModel
+
         /**
          * requireView throws without a view. The callers are observers bound to
          * viewLifecycleOwner, so a view exists when they run.
          */
         private fun refreshTotals(fragment: OpenInvoiceListFragment) {
             fragment.requireView().findViewById<TextView>(R.id.invoice_list_total_payment_amount_value).text =
-                fragment.invoicePaymentViewModel.activeOrder.totalAmount.doubleValue().getAsFormattedCurrency()
+                fragment.invoicePaymentViewModel.activeOrder.totalAmount.toDouble().getAsFormattedCurrency()
             val overPaymentAmount = fragment.invoicePaymentViewModel.overPaymentAmount
             // The credit text and its divider are shown only when there is an overpayment.
             if (overPaymentAmount > 0.0) {
@@ -341,11 +349,11 @@ class OpenInvoiceListFragment : BaseSDKFragment() {
             }
 
             val totalAmountFormatted =
-                fragment.invoicePaymentViewModel.activeOrder.totalAmount.doubleValue().getAsFormattedCurrency()
+                fragment.invoicePaymentViewModel.activeOrder.totalAmount.toDouble().getAsFormattedCurrency()
             val checkoutBtn = fragment.requireView().findViewById<View>(R.id.checkout_button) as Button
             // Checkout is enabled only for a total above zero. When disabled, the label omits the
             // amount.
-            checkoutBtn.isEnabled = (fragment.invoicePaymentViewModel.activeOrder.totalAmount.doubleValue() > 0)
+            checkoutBtn.isEnabled = (fragment.invoicePaymentViewModel.activeOrder.totalAmount.toDouble() > 0)
             checkoutBtn.typeface = checkoutBtn.context.getDemiFont()
             checkoutBtn.text =  (fragment.getString(R.string.tp_checkout,
                 if (checkoutBtn.isEnabled) "$totalAmountFormatted"

@@ -287,7 +287,7 @@ class OrderAmountFragment : BaseSDKFragment(), OrderChangeListener {
     override fun onStop() {
         super.onStop()
         // Clear the listener
-        salesOrderManager.setOrderListener(null)
+        salesOrderManager.setItemListener(this)
     }
 
     interface OrderAmountListener {

@@ -37,13 +37,16 @@ import h.a.sdk.fragment.BaseSDKFragment
 import app.bridge.factory.ApiViewModelFactory
 import com.intuit.qbpayments.takepayment.R
 import com.intuit.qbpayments.takepayment.model.DiscountLine
+import app.payment.ui.ToolbarActivity
+import unnamed.DiscountLineSetter
+import unnamed.OrderNoteSetter
 import com.intuit.qbpayments.takepayment.model.OrderItem
 import java.text.NumberFormat
 import java.util.Locale
 import kotlin.math.abs
 
 class OrderReviewFragment : BaseSDKFragment(),
-    SalesTaxChangeListener,
+    CustomerIdCallback,
     OrderChangeListener {
 
     private var extraRowCount = 0
@@ -56,7 +59,7 @@ class OrderReviewFragment : BaseSDKFragment(),
     private var swipedPosition = -1
     private var editItemDialog: EditItemDialogFragment? = null
     private var salesTaxSelectorDialog: SalesTaxDialog? = null
-    private var editDiscountDialog: EditDiscountDialog? = null
+    private var editDiscountDialog: EditDiscountDialogFragment? = null
     private lateinit var decimalFormat: DecimalFormatThreadLocal
     /**
      * Kinds of the extra rows after the items, in display order: 2 is the sales tax row and 1 the
@@ -106,14 +109,14 @@ class OrderReviewFragment : BaseSDKFragment(),
         extraRowCount = 0
         // An empty order gets no extra rows, and its discount is reset so it never carries into
         // the next order.
-        if (order.isEmpty) {
+        if (order.isEmpty()) {
             order.discountLine = DiscountLine()
 
         } else {
             rowTypes[extraRowCount++] = 2 // first extra row is the sales tax row
             // Check if the discount row needs to be shown
             if (baseActivity.sharedPrefs.getBoolean(
-                    (baseActivity.internalApi as TakePaymentApi).prefs.SHOW_DISCOUNT,
+                    (baseActivity.internalApi as TakePaymentApi).prefs.getSHOW_DISCOUNT(),
                     true
                 )
             ) {
@@ -123,10 +126,10 @@ class OrderReviewFragment : BaseSDKFragment(),
         }
         // Check whether the customer message and memo fields are enabled
         val showCustomerMemo = baseActivity.sharedPrefs.getBoolean(
-            (baseActivity.internalApi as TakePaymentApi).prefs.SHOW_CUSTOMER_MESSAGE, true
+            (baseActivity.internalApi as TakePaymentApi).prefs.getSHOW_CUSTOMER_MESSAGE(), true
         )
         val showMemo = baseActivity.sharedPrefs.getBoolean(
-            (baseActivity.internalApi as TakePaymentApi).prefs.SHOW_MEMO, true
+            (baseActivity.internalApi as TakePaymentApi).prefs.getSHOW_MEMO(), true
         )
 
         // Turning the preference off clears the memo on the order itself, not only in the view.
@@ -243,7 +246,7 @@ class OrderReviewFragment : BaseSDKFragment(),
         val activity = view.activity ?: return
 
         if (CommonUtils.isTablet(view.context)) {
-            val memoSetter = OrderNoteSetter(view, memo, isCustomerMemo)
+            val memoSetter = OrderNoteSetter(0, view, memo, isCustomerMemo)
 
             var bundle = Bundle()
             // A null memo is passed as an empty string. Tablets get a dialog and phones a bottom
@@ -252,18 +255,18 @@ class OrderReviewFragment : BaseSDKFragment(),
             bundle.putBoolean("isCustomerMemo", isCustomerMemo)
 
             val memoDialog = MemoDialog()
-            memoDialog.onSaveListener = memoSetter
+            memoDialog.onSaveListener = { memoSetter.invoke(it) }
             memoDialog.arguments = bundle
 
             memoDialog.show(activity.supportFragmentManager, "Memo Dialog")
         } else {
-            val memoSetter = OrderNoteSetter(view, memo, isCustomerMemo)
+            val memoSetter = OrderNoteSetter(1, view, memo, isCustomerMemo)
             val dialogFragment = MemoBottomSheetFragment()
             var bundle = Bundle()
             bundle.putString("memo", if (memo.isNullOrEmpty()) "" else memo)
             bundle.putBoolean("isCustomerMemo", isCustomerMemo)
             dialogFragment.arguments = bundle
-            dialogFragment.onSaveListener = memoSetter
+            dialogFragment.onSaveListener = { memoSetter.invoke(it) }
             dialogFragment.show(activity.supportFragmentManager, "MemoBottomSheetDialog")
         }
     }
@@ -479,7 +482,7 @@ class OrderReviewFragment : BaseSDKFragment(),
                                 getString(
                                     R.string.tp_review_discount_percent,
                                     decimalFormat.get()
-                                        ?.format(order.discountLine.percentRate)
+                                        ?.format(order.discountLine.getPercentRate())
                                 )
                                 ) else getString(
                             if (order.discountLine.hasDiscount
@@ -584,13 +587,13 @@ class OrderReviewFragment : BaseSDKFragment(),
         }
 
     }
-    override fun onSalesTaxChanged(value: Long?) {
+    override fun onIdSelected(value: Long?) {
         // A null selection is stored as -1, which the when below treats as no tax.
         val optionID: Long = value ?: -1L
         // The preference is written before the lookup, so it is kept even when the ID finds no
         // group.
         baseActivity.sharedPrefs.edit().putLong(
-            (baseActivity.internalApi as TakePaymentApi).prefs.PREFERENCE_SALES_TAX_ID, optionID
+            (baseActivity.internalApi as TakePaymentApi).prefs.getPREFERENCE_SALES_TAX_ID(), optionID
         )
             .apply()
 
@@ -600,7 +603,7 @@ class OrderReviewFragment : BaseSDKFragment(),
                 taxOption
             )
             group?.let {
-                SalesTaxGroup.setTaxPreference(group)
+                SalesTaxGroup.taxPreference = group
                 salesOrderManager.activeOrder.salesTaxGroup =
                     group.toSalesTaxGroup()
                 // If a location based option is selected, preset the ship address free form line
@@ -623,7 +626,7 @@ class OrderReviewFragment : BaseSDKFragment(),
                 callback(optionID)
             }
             else -> {
-                SalesTaxGroup.setTaxPreference(null)
+                SalesTaxGroup.taxPreference = null
                 salesOrderManager.activeOrder.salesTaxGroup = SalesTaxGroup()
             }
         }
@@ -694,7 +697,7 @@ class OrderReviewFragment : BaseSDKFragment(),
                             val activity = activity ?: return true
                             val subTotalString = salesOrderManager.activeOrder.subtotalAmount
                             val currentDiscount = salesOrderManager.activeOrder.discountLine
-                            val setDiscountLine = DiscountLineSetter(this@OrderReviewFragment)
+                            val setDiscountLine = DiscountLineSetter(0, this@OrderReviewFragment)
 
                             val savedInstanceState = Bundle()
                             savedInstanceState.putDouble("TOTAL_AMOUNT_KEY", subTotalString)
@@ -702,8 +705,8 @@ class OrderReviewFragment : BaseSDKFragment(),
                             // instance. Changes reach the order through DiscountLineSetter.
                             savedInstanceState.putParcelable("DISCOUNT_LINE_KEY", currentDiscount.copy())
 
-                            val editDiscountDialogFragment = EditDiscountDialog()
-                            editDiscountDialogFragment.onSaveListener = setDiscountLine
+                            val editDiscountDialogFragment = EditDiscountDialogFragment()
+                            editDiscountDialogFragment.onSaveListener = { setDiscountLine.invoke(it) }
                             editDiscountDialogFragment.arguments = savedInstanceState
 
                             this@OrderReviewFragment.editDiscountDialog = editDiscountDialogFragment
@@ -717,13 +720,13 @@ class OrderReviewFragment : BaseSDKFragment(),
                             val subTotalString = salesOrderManager.activeOrder.subtotalAmount
                             val currentDiscount = salesOrderManager.activeOrder.discountLine
 
-                            val setDiscountLine = DiscountLineSetter(this@OrderReviewFragment)
+                            val setDiscountLine = DiscountLineSetter(1, this@OrderReviewFragment)
                             val savedInstanceState = Bundle()
                             savedInstanceState.putDouble("TOTAL_AMOUNT_KEY", subTotalString)
                             savedInstanceState.putParcelable("DISCOUNT_LINE_KEY", currentDiscount.copy())
 
                             val editDiscountDialogFragment = EditDiscountBottomSheetFragment()
-                            editDiscountDialogFragment.onSaveListener = setDiscountLine
+                            editDiscountDialogFragment.onSaveListener = { setDiscountLine.invoke(it) }
                             editDiscountDialogFragment.arguments = savedInstanceState
 
                             this@OrderReviewFragment.editDiscountDialog = editDiscountDialogFragment
@@ -778,13 +781,13 @@ class OrderReviewFragment : BaseSDKFragment(),
                                 locationSalesTaxRate
                             )
                             val dialogFragment =
-                                SalesTaxSelectorBottomSheetFragment(
+                                SalesTaxSelectorDialogFragment(
                                     this@OrderReviewFragment
                                 )
                             dialogFragment.arguments = bundle
                             this@OrderReviewFragment.salesTaxSelectorDialog = dialogFragment
                             this@OrderReviewFragment.salesTaxSelectorDialog?.show(
-                                activity.supportFragmentManager, SalesTaxSelectorBottomSheetFragment
+                                activity.supportFragmentManager, SalesTaxSelectorDialogFragment
                                     .TAG
                             )
                         }
@@ -933,7 +936,7 @@ class OrderReviewFragment : BaseSDKFragment(),
                                     }
 
                                     editItemDialog = EditItemDialogFragment().apply {
-                                        saveListener = action
+                                        onSaveListener = action
                                     }
 
                                     editItemDialog!!.arguments = bundle
@@ -950,7 +953,7 @@ class OrderReviewFragment : BaseSDKFragment(),
                                     }
 
                                     editItemDialog = EditItemCustomDialogFragment().apply {
-                                        saveListener = action
+                                        onSaveListener = action
                                     }
 
                                     editItemDialog!!.arguments = bundle
@@ -1077,6 +1080,9 @@ class OrderReviewFragment : BaseSDKFragment(),
 
         // Location based sales tax options use the IDs -1001..-2
         private const val LocationBasedTaxOptionIDBase = -2L
+
+        @JvmStatic
+        fun getSalesOrderManager(fragment: OrderReviewFragment): SalesOrderView = fragment.salesOrderManager
 
         private fun getMemoSpanCount(): Int {
             return 2

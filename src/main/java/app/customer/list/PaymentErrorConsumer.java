@@ -11,7 +11,7 @@ import app.cashcheck.ConfigViewModel;
 import app.deposits.list.ReceiptUtilsKt;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.DialogClickListeners;
+import app.ui.actions.DismissDialogListener;
 
 /**
  * Error handler for printing. It closes the progress dialog, then shows the error as an alert with
@@ -40,8 +40,8 @@ public final class PaymentErrorConsumer<T> implements Consumer<Throwable> {
         Intrinsics.checkExpressionValueIsNotNull(th, "error");
         // The message comes from the error handler, worded for the specific throwable, not a fixed
         // text.
-        alertDialogBuilder.setMessage(value.errorHandler.getErrorMessage(context, th));
-        alertDialogBuilder.setPositiveButton(R.string.ok, DialogClickListeners.OK);
+        alertDialogBuilder.setMessage(value.internalApi.formatError(context, th));
+        alertDialogBuilder.setPositiveButton(R.string.ok, DismissDialogListener.instance);
         alertDialogBuilder.create().show();
     }
 }

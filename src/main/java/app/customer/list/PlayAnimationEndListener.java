@@ -26,12 +26,12 @@ public final class PlayAnimationEndListener implements Animator.AnimatorListener
     public void onAnimationEnd(Animator animator) {
         if (animator != null) {
             // The flag is cleared first, so anything that reads it afterwards uses zero durations,
-            // including work started by onComplete.
-            BaseFragment.getAnimationViewModel(this.fragment).setPlayAnimation(false);
-            BaseFragment.AnimationCallback animationCallback = this.fragment.listener;
+            // including work started by onAnimationFinished.
+            BaseFragment.Companion.getViewModelOf(this.fragment).setPlayAnimation(false);
+            BaseFragment.BannerAnimationListener animationCallback = this.fragment.getBannerAnimationListener();
             // If no callback is set, the flag is still cleared.
             if (animationCallback != null) {
-                animationCallback.onComplete();
+                animationCallback.onAnimationFinished();
                 return;
             }
             return;

@@ -46,7 +46,7 @@ public final class ReceiptAnimatorListener implements Animator.AnimatorListener 
                 long j = 0;
                 // Each callback reads playAnimation when it runs. Once the flag is cleared, later
                 // steps get zero duration but still run in order and fire their listeners.
-                if (BaseFragment.getAnimationViewModel(this.fragment).getPlayAnimation()) {
+                if (BaseFragment.Companion.getViewModelOf(this.fragment).getPlayAnimation()) {
                     j = 1000;
                 }
                 valueAnimator.setDuration(j);
@@ -75,17 +75,17 @@ public final class ReceiptAnimatorListener implements Animator.AnimatorListener 
     public void onAnimationStart(Animator animator) {
         if (animator != null) {
             AlphaAnimation alphaAnimation = this.statusTextAnimation;
-            boolean playAnimation = BaseFragment.getAnimationViewModel(this.fragment).getPlayAnimation();
+            boolean playAnimation = BaseFragment.Companion.getViewModelOf(this.fragment).getPlayAnimation();
             // Both fades use 500 ms when animating and 0 otherwise.
             long duration = 500;
             alphaAnimation.setDuration(playAnimation ? 500 : 0);
-            TextView textView = (TextView) this.fragment.findCachedView(R.id.txn_status_text_view);
+            TextView textView = (TextView) this.fragment.findCachedViewById(R.id.txn_status_text_view);
             // Views missing from the cached layout are skipped instead of failing.
             if (textView != null) {
                 textView.startAnimation(this.statusTextAnimation);
             }
-            this.progressAnimation.setDuration(!BaseFragment.getAnimationViewModel(this.fragment).getPlayAnimation() ? 0 : duration);
-            View progressView = (ProgressView) this.fragment.findCachedView(R.id.progress_view);
+            this.progressAnimation.setDuration(!BaseFragment.Companion.getViewModelOf(this.fragment).getPlayAnimation() ? 0 : duration);
+            View progressView = (ProgressView) this.fragment.findCachedViewById(R.id.progress_view);
             if (progressView != null) {
                 progressView.startAnimation(this.progressAnimation);
             }

@@ -58,5 +58,9 @@ class RemoveItemDialog(
         super.onDestroyView()
     }
 
-    companion object
+    companion object {
+        fun newInstance(position: Int) = RemoveItemDialog().apply {
+            arguments = Bundle().apply { putInt("position", position) }
+        }
+    }
 }

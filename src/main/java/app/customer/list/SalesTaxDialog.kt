@@ -27,7 +27,7 @@ import i2.d0.w
  * Dialog for picking a sales tax rate. On save, the chosen id goes to the callback, and an
  * analytics event is logged only when the selection changed.
  */
-class SalesTaxDialog(private val callback: OrderChangeListener) : DialogFragment() {
+open class SalesTaxDialog(private val callback: CustomerIdCallback) : DialogFragment() {
     /**
      * Holds the id the dialog opened with, so a save can be classed as added, removed or
      * unchanged.
@@ -39,8 +39,8 @@ class SalesTaxDialog(private val callback: OrderChangeListener) : DialogFragment
      */
     var selectedTaxId = -1L
     private lateinit var salesTaxAdapter: SalesTaxAdapter
-    private lateinit var salesTaxListViewModel: SalesTaxEstimateManager
-    private lateinit var contentView: View
+    protected lateinit var salesTaxListViewModel: SalesTaxEstimateManager
+    @get:JvmName("contentView0") protected lateinit var contentView: View
     private lateinit var baseActivity: BaseActivity
 
     override fun onAttach(context: Context) {
@@ -79,7 +79,7 @@ class SalesTaxDialog(private val callback: OrderChangeListener) : DialogFragment
         }
     }
 
-    private fun setupButtons() {
+    protected fun setupButtons() {
         val titleView = contentView.findViewById<TextView>(R.id.salestax_title)
         titleView.text = getString(R.string.tp_order_review_sales_tax)
         val closeIcon = contentView.findViewById<ImageView>(R.id.close_icon)
@@ -99,7 +99,7 @@ class SalesTaxDialog(private val callback: OrderChangeListener) : DialogFragment
         // The adapter holds the live selection. The callback and dismiss happen before logging, so
         // the early return below never blocks them.
         selectedTaxId = getSalesTaxAdapter().selectedTaxId
-        callback.onSalesTaxChanged(selectedTaxId)
+        callback.onIdSelected(selectedTaxId)
         dialog?.dismiss()
         // location based tax rates use ids from -1001 to -2
         val isLocationBased = selectedTaxId in -1001L until -1L
@@ -186,7 +186,7 @@ class SalesTaxDialog(private val callback: OrderChangeListener) : DialogFragment
         loadSalesTaxList()
     }
 
-    fun onDestroyContent() {
+    open fun onDestroyContent() {
     }
 
     fun getContentView(): View {
@@ -197,7 +197,7 @@ class SalesTaxDialog(private val callback: OrderChangeListener) : DialogFragment
         return salesTaxAdapter
     }
 
-    private fun updateSwitchAndButton(salesTaxItems: MutableList<SalesTaxItem2>) {
+    protected fun updateSwitchAndButton(salesTaxItems: MutableList<SalesTaxItem2>) {
         // set the view state based on whether there are any sales tax items set up in the company
         val view = getContentView()
         // The full state needs at least two items. Zero or one item gets the empty state.

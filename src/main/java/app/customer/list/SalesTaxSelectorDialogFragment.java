@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * each new list.
  */
 public final class SalesTaxSelectorDialogFragment extends SalesTaxDialog {
-    private static final String TAG = "SalesTaxSelectorBottomSheetDialogFragment";
+    public static final String TAG = "SalesTaxSelectorBottomSheetDialogFragment";
     public static final Companion companion = new Companion(null);
 
     public static final class Companion {

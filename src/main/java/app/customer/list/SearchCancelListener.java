@@ -18,7 +18,7 @@ public final class SearchCancelListener implements SearchView.OnCloseListener {
 
     @Override
     public final boolean onClose() {
-        BaseSDKFragment.trackEvent$default(this.fragment, "txn: sales receipt | item search : cancelled", null, 2, null);
+        this.fragment.trackEvent("txn: sales receipt | item search : cancelled", kotlin.collections.MapsKt.emptyMap());
         // Focus is cleared before the filter item comes back.
         this.searchView.clearFocus();
         MenuItem menuItem = this.fragment.filterView;

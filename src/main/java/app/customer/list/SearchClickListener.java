@@ -27,7 +27,7 @@ public final class SearchClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ImageView imageView = this.iconSetter.searchIcon;
+        ImageView imageView = this.iconSetter.$searchIcon;
         imageView.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(imageView.getContext(), R.drawable.tp_search_customer));
         imageView.setVisibility(0);
         // On phones the search view may grow to the full available width. Tablets keep their own
@@ -35,16 +35,16 @@ public final class SearchClickListener implements View.OnClickListener {
         if (!ItemsFragment.isTablet(this.fragment)) {
             this.searchView.setMaxWidth(Integer.MAX_VALUE);
         }
-        BaseSDKFragment.trackEvent$default(this.fragment, "txn: sales receipt | item: searched", null, 2, null);
-        MenuItem menuItem = this.fragment.filterView;
-        // If filterView is null, the icon has already changed and the event is already tracked
+        this.fragment.trackEvent("txn: sales receipt | item: searched", kotlin.collections.MapsKt.emptyMap());
+        MenuItem menuItem = this.fragment.filterMenuItem;
+        // If filterMenuItem is null, the icon has already changed and the event is already tracked
         // before this throws.
         if (menuItem != null) {
             menuItem.setVisible(false);
             this.searchView.setFocusable(true);
             return;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("filterView");
+        Intrinsics.throwUninitializedPropertyAccessException("filterMenuItem");
         throw null;
     }
 }

@@ -18,7 +18,7 @@ import java.util.Map;
 import app.cashcheck.CustomerSearchViewModel;
 import app.deposits.list.ReceiptUtilsKt;
 import app.item.model.Customer2;
-import app.sdk.context.SdkContext;
+import app.payment.ui.BaseActivity;
 import app.extras.kotlin.collections.maps.util.MapUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -73,7 +73,7 @@ public final class SelectCustomerFragment extends CustomerSelectDialog {
                 if (dialog != null) {
                     dialog.dismiss();
                 }
-                SdkContext sdkContext = SelectCustomerFragment.this.getSdkContext();
+                BaseActivity sdkContext = SelectCustomerFragment.this.getBaseActivity();
                 Long id;
                 String selectedId;
                 // A missing customer or a customer without an id is reported as "-1".

@@ -61,7 +61,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import app.settings.EmailReceiptClickListener;
+import unnamed.SendReceiptClickListener;
 import unnamed.SmsReceiptClickListener;
 
 /**
@@ -153,7 +153,7 @@ public class SendReceiptFragment extends BaseFragment implements ReceiptProgress
             if (str == null) {
                 str = "";
             }
-            WeakReference<BridgeApi> reference = ApiRegistry.apiReferences.get(str);
+            WeakReference<BridgeApi> reference = ApiRegistry.apiRegistry.get(str);
             BridgeApi bridgeApi = reference != null ? reference.get() : null;
             return (TakePaymentApi) (bridgeApi instanceof BridgeApi ? bridgeApi : null);
         }
@@ -285,12 +285,12 @@ public class SendReceiptFragment extends BaseFragment implements ReceiptProgress
         if (view != null) {
             EmailReceiptAction emailReceiptAction = new EmailReceiptAction(this, view);
             RelativeLayout sendEmailButton = (RelativeLayout) view.findViewById(R.id.send_email_layout);
-            i2.d0.w.f2(sendEmailButton, new EmailReceiptClickListener(0, emailReceiptAction));
+            i2.d0.w.f2(sendEmailButton, new SendReceiptClickListener(0, emailReceiptAction));
             AutoCompleteTextView emailEditText = (AutoCompleteTextView) view.findViewById(R.id.email_edit_text);
             i2.d0.w.g2(emailEditText, new EmailFocusListener(emailReceiptAction));
             ((AutoCompleteTextView) view.findViewById(R.id.email_edit_text)).addTextChangedListener(new EmailInputWatcher(this, view));
             TextView sendEmailTextBtn = (TextView) view.findViewById(R.id.send_by_email_button);
-            i2.d0.w.f2(sendEmailTextBtn, new EmailReceiptClickListener(1, this));
+            i2.d0.w.f2(sendEmailTextBtn, new SendReceiptClickListener(1, this));
             SendBySmsAction sendBySmsAction = new SendBySmsAction(this, view);
             RelativeLayout sendSMSButton = (RelativeLayout) view.findViewById(R.id.send_sms_layout);
             i2.d0.w.f2(sendSMSButton, new SmsReceiptClickListener(0, sendBySmsAction));
@@ -307,7 +307,7 @@ public class SendReceiptFragment extends BaseFragment implements ReceiptProgress
                 if (isSalesReceipt() && !isInHistoryFlow()) {
                     ReceiptViewModel receiptViewModel = this.transactionCompleteViewModel;
                     if (receiptViewModel != null) {
-                        if (receiptViewModel.printSettings.isPrintReceiptProvided() && receiptViewModel.printSettings.getShouldShowPrinter()) {
+                        if (receiptViewModel.internalApi.isPrintReceiptProvided() && receiptViewModel.internalApi.getShouldShowPrinter()) {
                             button.setVisibility(0);
                             String string = getString(R.string.tp_print_receipt);
                             Intrinsics.checkExpressionValueIsNotNull(string, "getString(R.string.tp_print_receipt)");
@@ -410,7 +410,7 @@ public class SendReceiptFragment extends BaseFragment implements ReceiptProgress
      * Hides the overlay and spacer and shows the separator; each step is skipped when its view is
      * absent, as before the view exists.
      */
-    public static final void access$hideBannerAndSeparator(SendReceiptFragment sendReceiptFragment) {
+    public static final void hideBannerAndSeparator(SendReceiptFragment sendReceiptFragment) {
         RelativeLayout relativeLayout = sendReceiptFragment.overlayLayout;
         if (relativeLayout != null) {
             relativeLayout.setVisibility(8);
@@ -429,7 +429,7 @@ public class SendReceiptFragment extends BaseFragment implements ReceiptProgress
      * Always logs. The layout and snackbar change only while resumed, so a failure reported in the
      * background changes no UI.
      */
-    public static final void access$onSendReceiptFailed(SendReceiptFragment sendReceiptFragment, Throwable th) {
+    public static final void onSendReceiptFailed(SendReceiptFragment sendReceiptFragment, Throwable th) {
         Resources resources;
         timber.log.Timber.e(th, "Send receipt failed", new Object[0]);
         if (sendReceiptFragment.isResumed()) {
@@ -475,7 +475,7 @@ public class SendReceiptFragment extends BaseFragment implements ReceiptProgress
      * success layout is built, and the banner animation is enabled before the layout is handed
      * over.
      */
-    public static final void access$onSendReceiptSuccess(SendReceiptFragment sendReceiptFragment) {
+    public static final void onSendReceiptSuccess(SendReceiptFragment sendReceiptFragment) {
         InternalApiViewModel internalApiViewModel = sendReceiptFragment.sendReceiptViewModel;
         if (internalApiViewModel != null) {
             internalApiViewModel.getInternalApi().dismiss();
@@ -507,7 +507,7 @@ public class SendReceiptFragment extends BaseFragment implements ReceiptProgress
                     }
                     String string = sendReceiptFragment.getString(i2);
                     Intrinsics.checkExpressionValueIsNotNull(string, "if (isTxnCompleteFromCus…ne)\n                    }");
-                    sendReceiptFragment.setButtonAction(primaryReceiptButton, string, sendReceiptFragment.isInHistoryFlow() ? new ReceiptSentPopBackStackFunction(it3.getSupportFragmentManager()) : new ReceiptSentBackPressedFunction(it3));
+                    sendReceiptFragment.setButtonAction(primaryReceiptButton, string, sendReceiptFragment.isInHistoryFlow() ? new PopBackStackFunctionAlt(it3.getSupportFragmentManager()) : new BackPressedFunctionAlt(it3));
                 }
                 Button secondaryButton = (Button) linearLayout.findViewById(R.id.receipt_sent_secondary_button);
                 Intrinsics.checkExpressionValueIsNotNull(secondaryButton, "layout.receipt_sent_secondary_button");
@@ -524,7 +524,7 @@ public class SendReceiptFragment extends BaseFragment implements ReceiptProgress
     /**
      * Does nothing while detached. Analytics is sent only when an API is available.
      */
-    public static final void access$printReceipt(SendReceiptFragment sendReceiptFragment) {
+    public static final void printReceipt(SendReceiptFragment sendReceiptFragment) {
         Context context = sendReceiptFragment.getContext();
         if (context != null) {
             TakePaymentApi takePaymentApi = sendReceiptFragment.getTakePaymentApi();
@@ -553,7 +553,7 @@ public class SendReceiptFragment extends BaseFragment implements ReceiptProgress
             io.reactivex.Completable printCompletable = config.internalApi.printReceipt(context, receiptId, str).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             Intrinsics.checkExpressionValueIsNotNull(printCompletable, "internalApi.printReceipt…dSchedulers.mainThread())");
             // Both handlers receive the progress dialog so either outcome can close it.
-            io.reactivex.disposables.Disposable printDisposable = printCompletable.t(new DismissProgressConsumer(showProgressDialog), new PrintErrorConsumer<>(showProgressDialog, context, sendReceiptFragment));
+            io.reactivex.disposables.Disposable printDisposable = printCompletable.subscribe(new PrintDoneRunnable(showProgressDialog), new PaymentErrorConsumer<>(showProgressDialog, context, sendReceiptFragment));
             // Added to disposables so onDestroy disposes a print still running.
             sendReceiptFragment.disposables.add(printDisposable);
         }
@@ -600,7 +600,7 @@ public class SendReceiptFragment extends BaseFragment implements ReceiptProgress
         if (sendingView != null) {
             ProgressView progressView = (ProgressView) sendingView.findViewById(R.id.receipt_sending_progress_view);
             if (progressView != null) {
-                progressView.start();
+                progressView.startAnimation();
             }
             showLayoutWithoutAnimation(sendingView);
         }
@@ -706,7 +706,7 @@ public class SendReceiptFragment extends BaseFragment implements ReceiptProgress
             this.internalApiAccessToken = token;
             if (token != null) {
                 String key = token == null ? "" : token;
-                WeakReference<BridgeApi> reference = ApiRegistry.apiReferences.get(key);
+                WeakReference<BridgeApi> reference = ApiRegistry.apiRegistry.get(key);
                 BridgeApi bridgeApi = reference != null ? reference.get() : null;
                 TakePaymentApi takePaymentApi = (TakePaymentApi) (!(bridgeApi instanceof BridgeApi) ? null : bridgeApi);
                 if (takePaymentApi == null) {
@@ -787,7 +787,7 @@ public class SendReceiptFragment extends BaseFragment implements ReceiptProgress
     public void hideSendingProgress() {
         ProgressView progressView = (ProgressView) findCachedViewById(R.id.receipt_sending_progress_view);
         if (progressView != null) {
-            progressView.stop();
+            progressView.stopAnimation();
         }
     }
 

@@ -22,28 +22,28 @@ public final class StatusTextAnimationListener implements Animation.AnimationLis
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        Space space = (Space) this.fragment.findCachedView(R.id.top_space_header);
+        Space space = (Space) this.fragment.findCachedViewById(R.id.top_space_header);
         if (space != null) {
             // 8 is View.GONE, so the space no longer takes room in the layout.
             space.setVisibility(8);
         }
         // 500 ms when animating, 0 otherwise.
-        this.animation.setDuration(BaseFragment.getAnimationViewModel(this.fragment).getPlayAnimation() ? 500 : 0);
-        TextView textView = (TextView) this.fragment.findCachedView(R.id.txn_status_text_view);
+        this.animation.setDuration(BaseFragment.Companion.getViewModelOf(this.fragment).getPlayAnimation() ? 500 : 0);
+        TextView textView = (TextView) this.fragment.findCachedViewById(R.id.txn_status_text_view);
         if (textView != null) {
             // One animation instance drives both views, and each text is set right after its fade
             // starts.
             textView.startAnimation(this.animation);
         }
-        TextView textView2 = (TextView) this.fragment.findCachedView(R.id.txn_status_text_view);
+        TextView textView2 = (TextView) this.fragment.findCachedViewById(R.id.txn_status_text_view);
         if (textView2 != null) {
             textView2.setText(this.fragment.getPrimaryText());
         }
-        TextView textView3 = (TextView) this.fragment.findCachedView(R.id.txn_status_secondary_text_view);
+        TextView textView3 = (TextView) this.fragment.findCachedViewById(R.id.txn_status_secondary_text_view);
         if (textView3 != null) {
             textView3.startAnimation(this.animation);
         }
-        TextView textView4 = (TextView) this.fragment.findCachedView(R.id.txn_status_secondary_text_view);
+        TextView textView4 = (TextView) this.fragment.findCachedViewById(R.id.txn_status_secondary_text_view);
         if (textView4 != null) {
             textView4.setText(this.fragment.getSecondaryText());
         }

@@ -17,12 +17,12 @@ public final class StatusTextRevealListener implements Animation.AnimationListen
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        TextView textView = (TextView) this.fragment.findCachedView(R.id.txn_status_text_view);
+        TextView textView = (TextView) this.fragment.findCachedViewById(R.id.txn_status_text_view);
         if (textView != null) {
             // 0 is View.VISIBLE. A view missing from the cache is skipped.
             textView.setVisibility(0);
         }
-        TextView textView2 = (TextView) this.fragment.findCachedView(R.id.txn_status_secondary_text_view);
+        TextView textView2 = (TextView) this.fragment.findCachedViewById(R.id.txn_status_secondary_text_view);
         if (textView2 != null) {
             textView2.setVisibility(0);
         }

@@ -26,19 +26,19 @@ class SuccessAnimationListener(private val layout: RelativeLayout,
     override fun onAnimationEnd(animation: Animation?) {
         host.context?.let {
             val paramAnimation = ValueAnimator
-                .ofInt(host.screenHeight(), dpToPx(
-                    if(host.isEmvNonContactless()) 100 else 80, it)).apply {
+                .ofInt(TransactionCompleteFragment.screenHeight(host), dpToPx(it,
+                    if(host.isEmvNonContactless()) 100 else 80)).apply {
                 this.duration = 250
             }
 
             paramAnimation.addUpdateListener(HeightUpdateListener(paramAnimation, this))
 
-            // The shrink waits one second, but resetLayout below runs at once, before any height
+            // The shrink waits one second, but showSendReceiptLayout below runs at once, before any height
             // update.
             paramAnimation.startDelay = 1000
             paramAnimation.start()
 
-            host.resetLayout(layout)
+            host.showSendReceiptLayout(layout, false)
         }
     }
 
@@ -53,7 +53,7 @@ class SuccessAnimationListener(private val layout: RelativeLayout,
                 val params = successListener.layout.findViewById<RelativeLayout>(R.id.view_success)
                     .findViewById<TextView>(R.id.text_view1).layoutParams as RelativeLayout.LayoutParams
 
-                if(successListener.host.isEmvTransaction()) {
+                if(TransactionCompleteFragment.isEmvTransaction(successListener.host)) {
                     successListener.layout.findViewById<RelativeLayout>(R.id.view_success)
                         .findViewById<TextView>(R.id.text_view2).visibility = View.VISIBLE
                 } else {
@@ -73,7 +73,7 @@ class SuccessAnimationListener(private val layout: RelativeLayout,
             } else {
                 // A null animator stops the shrink and restores the layout.
                 valueAnimator.cancel()
-                successListener.host.resetLayout(successListener.layout)
+                successListener.host.showSendReceiptLayout(successListener.layout, false)
             }
         }
     }

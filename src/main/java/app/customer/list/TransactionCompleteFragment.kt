@@ -22,10 +22,10 @@ import app.cashcheck.BannerState
 import app.cashcheck.BannerViewModel
 import app.cashcheck.ReceiptViewModel
 import app.cashcheck.TransactionResult
-import app.cashcheck.TransactionStatus.RESULT_ERROR
-import app.cashcheck.TransactionStatus.RESULT_PROCESSING
-import app.cashcheck.TransactionStatus.RESULT_TIMEDOUT
-import app.cashcheck.TransactionStatus.SUCCESS_RESULT
+import app.cashcheck.ResultStatus.FAIL_RESULT as RESULT_ERROR
+import app.cashcheck.ResultStatus.PROCESSING_RESULT as RESULT_PROCESSING
+import app.cashcheck.ResultStatus.TIMED_OUT_RESULT as RESULT_TIMEDOUT
+import app.cashcheck.ResultStatus.SUCCESS_RESULT
 import app.deposits.list.isNetworkConnected
 import app.payment.ui.BaseActivity
 import app.tracking.EventTimerLogger
@@ -33,7 +33,7 @@ import com.intuit.qbpayments.takepayment.R
 import i2.d0.w
 import io.reactivex.disposables.CompositeDisposable
 
-class TransactionCompleteFragment : SendReceiptFragment(), BannerAnimationListener {
+class TransactionCompleteFragment : SendReceiptFragment(), BaseFragment.BannerAnimationListener {
     val disposables2 = CompositeDisposable()
 
     lateinit var baseActivity: BaseActivity
@@ -119,7 +119,7 @@ class TransactionCompleteFragment : SendReceiptFragment(), BannerAnimationListen
     /**
      * Each call sends both screen-tracking events and ends the transaction time timer.
      */
-    override fun onTransactionTimeShown() {
+    override fun onAnimationFinished() {
         txnCompleteViewModel.internalApi.trackScreen("Txn Time Cash Check New Head UI")
         txnCompleteViewModel.internalApi.trackScreen("Txn Time Credit Card UI")
         EventTimerLogger.endTimer(
@@ -165,7 +165,8 @@ class TransactionCompleteFragment : SendReceiptFragment(), BannerAnimationListen
                     Observer {
                         // Destructuring follows TransactionResult's component order: the first is
                         // the status and the second the amount.
-                        val (status, amount) = (it as TransactionResult)
+                        val status = (it as TransactionResult).status
+                        val amount = it.totalAmount
                         // A null amount clears the displayed amount rather than keeping the old
                         // one.
                         bannerAnimationViewModel.displayAmount.value = amount?.toDouble()
@@ -174,7 +175,7 @@ class TransactionCompleteFragment : SendReceiptFragment(), BannerAnimationListen
                             RESULT_PROCESSING -> {
                                 bannerAnimationViewModel.animation.value = BannerState(
                                     DEFAULT_SPINNER,
-                                    getString(R.string.transaction_processing)
+                                    getString(R.string.transaction_processing), null, null, null, null, 60
                                 )
                             }
                             SUCCESS_RESULT -> {

@@ -81,7 +81,7 @@ public final class CustomerQueries {
                 // the same query.
                 whereListQuery.where(
                         CustomerDbDao.Properties.Active.eq(true),
-                        new org.greenrobot.greendao.query.WhereCondition[] {AppUtils.wrappedCondition('%', searchQuery, '%', CustomerDbDao.Properties.DisplayName)}
+                        new org.greenrobot.greendao.query.WhereCondition[] {AppUtils.createKeyFromChars('%', searchQuery, '%', CustomerDbDao.Properties.DisplayName)}
                 );
 
                 whereListQuery.orderAsc(CustomerDbDao.Properties.DisplayName);

@@ -12,6 +12,7 @@ import com.intuit.qbpayments.repository.network.model.userVoice.UserVoiceGetSugg
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import retrofit2.Response
 
 /**
@@ -64,7 +65,8 @@ class UserVoiceRepository (internal val ioDispatcher: CoroutineDispatcher = Disp
                     val request = UserVoiceCreateTicketRequest(userId,
                                                                AppGlobals.currentUser.name,
                                                                ticket)
-                    val response = service.getService().createTicket(request)
+                    // UserVoiceApi is a Java interface: its suspend form is the call with the continuation.
+                    val response = suspendCoroutineUninterceptedOrReturn<Response<Unit>> { service.getService().createTicket(request, it) }
                     checkPostResponse(response)
                 } catch (e: Throwable) {
                     Result.Error(e)

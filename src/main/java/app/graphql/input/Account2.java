@@ -7,11 +7,30 @@ import h.e.a.i.u.g;
 import java.io.IOException;
 
 public final class Account2 implements j {
+  public final i<String> name;
+
+  public final i<String> accountType;
+
+  public Account2() {
+    this(i.<String>a(), i.<String>a());
+  }
+
+  public Account2(i<String> name, i<String> accountType) {
+    this.name = name;
+    this.accountType = accountType;
+  }
+
   @Override
   public f a() {
     return new f() {
       @Override
       public void a(g writer) throws IOException {
+        if (name.b) {
+          writer.e("name", name.a);
+        }
+        if (accountType.b) {
+          writer.e("accountType", accountType.a);
+        }
       }
     };
   }

@@ -302,7 +302,7 @@ public final class InvoiceDetailAdapter extends RecyclerView.Adapter<RecyclerVie
                             if (paymentDb != null) {
                                 payment = paymentDb.queryBuilder()
                                         .where(PaymentDbDao.Properties.Id.eq(txnId))
-                                        .k();
+                                        .unique();
                             }
                         }
 
@@ -364,7 +364,7 @@ public final class InvoiceDetailAdapter extends RecyclerView.Adapter<RecyclerVie
                             String taxable = "";
                             if(line.getTaxable()){
                                 taxable = context.getString(R.string.invoice_detail_tax_text_format);
-                                taxable = AppUtils.formatWithArgs(new Object[]{context.getString(R.string.taxable)}, 1, taxable, "java.lang.String.format(format, *args)");
+                                taxable = AppUtils.formatArgs(new Object[]{context.getString(R.string.taxable)}, 1, taxable, "java.lang.String.format(format, *args)");
                             }
                             // The format string takes quantity, unit price and the taxable text,
                             // in that order.

@@ -25,7 +25,7 @@ import app.deposits.list.getBoldFont
 import app.deposits.list.getEntryMethodLabel
 import app.deposits.list.getRegularFont
 import app.payments.ui.InvoiceDetailFragment
-import app.payments.ui.lastFourChars
+import app.payments.ui.AppUtilsKt
 import app.payments.util.MoneyFormats
 import java.text.NumberFormat
 import java.util.Locale
@@ -45,15 +45,15 @@ class PaymentDetailAdapter(
     private var unappliedShown = false
     lateinit var progressDialog: ProgressDialog
     /**
-     * Resolved once, at construction. The host activity must implement ShowInvoiceDetailListener,
+     * Resolved once, at construction. The host activity must implement InvoiceDetailListener,
      * or building the adapter throws a ClassCastException naming that activity.
      */
     private val listener = try {
-        fragment.activity as InvoiceDetailFragment.ShowInvoiceDetailListener
+        fragment.activity as InvoiceDetailFragment.InvoiceDetailListener
     } catch (e: ClassCastException) {
         throw ClassCastException(
             "${fragment.activity} must implement " +
-                    "InvoiceDetailFragment.ShowInvoiceDetailListener"
+                    "InvoiceDetailFragment.InvoiceDetailListener"
         )
     }
     var invoicePosition = 0
@@ -220,10 +220,10 @@ class PaymentDetailAdapter(
                     context.getString(R.string.credit_card)
                 })
 
-                value += if (payment.ccMaskedNumber.lastFourChars()
+                value += if (AppUtilsKt.lastFourChars(payment.ccMaskedNumber)
                         .isNotEmpty()
                 ) {
-                    "   ${payment.ccMaskedNumber.lastFourChars()}"
+                    "   ${AppUtilsKt.lastFourChars(payment.ccMaskedNumber)}"
                 } else ""
                 value += if (!payment.ccHolderName.isNullOrEmpty()) {
                     "\n${context.getString(R.string.card_holder_name)} ${payment.ccHolderName}"
@@ -414,7 +414,7 @@ class PaymentDetailAdapter(
             }
             invoice?.let {
                 // The event is logged only when an invoice is actually shown.
-                listener.showInvoice(it.id, true)
+                listener.onInvoiceUpdated(it.id, true)
                 AppGlobals.logEvent("invoice detail | viewed", mapOf(Pair("entry point","payment detail")))
 
             }

@@ -235,6 +235,7 @@ public abstract class SignatureAdapter extends RecyclerView.Adapter<RecyclerView
      * The view is match_parent wide and wrap_content high, with a 1 dp top margin in pixels. The
      * colour -1 is opaque white. A null context throws.
      */
+    @androidx.annotation.NonNull
     public final SignatureHolder createSignatureView(Context context) {
         if (context != null) {
             ImageView imageView = new ImageView(context);

@@ -48,7 +48,7 @@ public class FingerprintToggleListener implements CompoundButton.OnCheckedChange
         // otherwise show the fingerprint dialog
         if (checked) {
             event.put("event.properties.mode", "Fingerprint Enable Start");
-            MetricsReporter.notifyListeners("click", event, AppLockSettingsFragment.getClient(fragment).getOfferingId());
+            MetricsReporter.notifyListeners("click", event, fragment.getAuthorizationClient().getOfferingId());
 
             final AuthorizationClient client = fragment.getAuthorizationClient();
             // If fingerprint is not possible the stored setting is left unchanged.
@@ -64,7 +64,7 @@ public class FingerprintToggleListener implements CompoundButton.OnCheckedChange
             fragment.refreshLockSettings();
         } else {
             event.put("event.properties.mode", "Fingerprint Disable Start");
-            MetricsReporter.notifyListeners("click", event, AppLockSettingsFragment.getClient(fragment).getOfferingId());
+            MetricsReporter.notifyListeners("click", event, fragment.getAuthorizationClient().getOfferingId());
 
             final FragmentManager fragmentManager = fragment.getFragmentManager();
             if (fragmentManager != null) {

@@ -39,7 +39,7 @@ public class PasscodeToggleListener implements CompoundButton.OnCheckedChangeLis
         if (checked) {
             // if the passcode setting is being turned on, create a passcode
             event.put("event.properties.mode", "Passcode Enable Start");
-            MetricsReporter.notifyListeners("click", event, AppLockSettingsFragment.getClient(fragment).getOfferingId());
+            MetricsReporter.notifyListeners("click", event, fragment.getAuthorizationClient().getOfferingId());
             // Turning the passcode on goes through changePasscode, the same call
             // SetPasscodeClickListener makes.
             fragment.changePasscode();
@@ -47,7 +47,7 @@ public class PasscodeToggleListener implements CompoundButton.OnCheckedChangeLis
             // if the passcode setting is being turned off, start the remove passcode flow,
             // which verifies the current passcode before removing it
             event.put("event.properties.mode", "Passcode Disable Start");
-            MetricsReporter.notifyListeners("click", event, AppLockSettingsFragment.getClient(fragment).getOfferingId());
+            MetricsReporter.notifyListeners("click", event, fragment.getAuthorizationClient().getOfferingId());
             final Map<String, String> pageEvent = AppUtils.createTwoEntryMap("event.screen_id", "Application Unlock",
                     "event.properties.mode", "Disabling Passcode");
             pageEvent.put("event.event_category", "page");
@@ -61,6 +61,6 @@ public class PasscodeToggleListener implements CompoundButton.OnCheckedChangeLis
         }
         // Runs after either branch, right after changePasscode or the flow start returns. The
         // passcode may not yet be created or removed at this point.
-        AppLockSettingsFragment.refreshSettings(fragment);
+        AppLockSettingsFragment.refreshLockSettingsFor(fragment);
     }
 }

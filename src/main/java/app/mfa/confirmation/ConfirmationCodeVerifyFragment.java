@@ -82,7 +82,7 @@ public class ConfirmationCodeVerifyFragment extends AsyncTaskFragment implements
                 break;
         }
 
-        MetricsReporter.notifyListeners("mfa_sign_in_success", metricsEntries, getOfferingId());
+        MetricsReporter.trackEvent("mfa_sign_in_success", metricsEntries, getOfferingId());
 
         FragmentManager fm = getFragmentManager();
         if (fm != null) {
@@ -100,7 +100,7 @@ public class ConfirmationCodeVerifyFragment extends AsyncTaskFragment implements
         // Precedence: a required password update wins, then a step-up flow returns to the start
         // screen, and anything else goes on to scopes and countries.
         if (taskResult.updatePasswordRequired) {
-            showUpdatePasswordScreen(getArguments().getStringArrayList("ARG_SCOPES"), flowType, null);
+            showPasswordFragment(getArguments().getStringArrayList("ARG_SCOPES"), flowType, null);
         } else if (FlowType.STEP_UP == flowType) {
             showStartFragment();
         } else {
@@ -165,7 +165,7 @@ public class ConfirmationCodeVerifyFragment extends AsyncTaskFragment implements
         metricsEntries.put("event.properties.error_domain", ConfirmationCodeVerifyFragment.class.getPackage().getName());
         metricsEntries.put("event.properties.error_code", null);
         metricsEntries.put("event.properties.error_description", errorMessage);
-        MetricsReporter.notifyListeners("mfa_sign_in_failure", metricsEntries, getOfferingId());
+        MetricsReporter.trackEvent("mfa_sign_in_failure", metricsEntries, getOfferingId());
 
         FragmentManager fm = getFragmentManager();
         if (fm != null) {

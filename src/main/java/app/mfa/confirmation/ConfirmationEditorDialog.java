@@ -44,6 +44,7 @@ import mfa.challenge.VoiceOption;
 import environment.TimeoutConfig;
 import metrics.MetricsReporter;
 import app.auth.flow.AccountRecoveryData;
+import app.auth.sdk.core.ui.mfa.confirmation.ConfirmationCodeEntryFragment;
 import app.auth.flow.Country;
 import app.auth.phone.PhoneInputListener;
 import app.auth.flow.BaseAuthFragment.FieldType;
@@ -203,7 +204,7 @@ public class ConfirmationEditorDialog extends DialogFragment implements AdapterV
                 Logger2.getInstance().log(Logger2.LogLevel2.INFO, "Overriding password timer for testing. New value is " + timeoutOverride);
                 // This writes a static field, so the override also changes every later timeout
                 // check, including isTimeoutElapsed, for any dialog created afterwards.
-                TimeoutConfig.passwordTimeout = timeoutOverride;
+                TimeoutConfig.timeoutMillis = timeoutOverride;
             }
         }
 
@@ -218,7 +219,7 @@ public class ConfirmationEditorDialog extends DialogFragment implements AdapterV
                 // start 45000 ms ago this is 15000 ms. If the timeout has already passed, the
                 // value is zero or negative and the timer finishes at once. Interval and duration
                 // are equal, so only onFinish matters here.
-                long remaining = TimeoutConfig.passwordTimeout - (Calendar.getInstance().getTime().getTime() - startTime);
+                long remaining = TimeoutConfig.timeoutMillis - (Calendar.getInstance().getTime().getTime() - startTime);
                 Logger2.getInstance().log(Logger2.LogLevel2.INFO, "Creating timer with duration " + remaining + " (existing timer=" + (passwordTimer != null ? "true" : "false") + ")");
                 cancelPasswordTimer();
                 passwordTimer = new PasswordFieldTimer(this, remaining, remaining);
@@ -269,9 +270,9 @@ public class ConfirmationEditorDialog extends DialogFragment implements AdapterV
                                             .append(password != null)
                                             .toString());
 
-                            // This assumes the handler is a ConfirmationActionHandler. Any other
+                            // This assumes the handler is a ConfirmationEntryCallback. Any other
                             // ActionHandler implementation fails this cast.
-                            ConfirmationActionHandler callback = (ConfirmationActionHandler) actionHandler;
+                            ConfirmationEntryCallback callback = (ConfirmationEntryCallback) actionHandler;
 
                             Country latestCountry = phoneInput.getSelectedCountry();
                             String latestPhone = phoneInput.getFormattedNationalNumber();
@@ -280,8 +281,8 @@ public class ConfirmationEditorDialog extends DialogFragment implements AdapterV
                             // typeChanged must be computed here, before challengeDestination is
                             // replaced below, so that it compares the chosen type against the
                             // previous option.
-                            boolean typeChanged = ConfirmationCodeFragment.needsConfirmationTypeChange(callback.fragment, latestType);
-                            ConfirmationCodeFragment fragment = callback.fragment;
+                            boolean typeChanged = ConfirmationCodeEntryFragment.needsConfirmationTypeChange(callback.fragment, latestType);
+                            ConfirmationCodeEntryFragment fragment = callback.fragment;
 
                             // Store the new confirmation type and swap the challenge option accordingly
                             AccountRecoveryData signUpInfo = (AccountRecoveryData) fragment.getArguments().getSerializable("ARG_SIGN_UP_SIGN_IN_INFO_OBJECT");
@@ -369,7 +370,7 @@ public class ConfirmationEditorDialog extends DialogFragment implements AdapterV
                                     if (!fragment.isSignUpFlow() && !fragment.isAccountUpdateFlow()) {
                                         client.performIdentityFlowStep("continue", null,
                                                 fragment.getArguments().getString("ARG_USERNAME"), null, null, fullPhoneNumber, password, false,
-                                                false, false, true, true, AuthUtils.isNotEmpty(password), new ContinueFlowCallback(fragment));
+                                                false, false, true, true, AuthUtils.isStringNonEmpty(password), new ContinueFlowCallback(fragment));
                                     } else {
                                         client.updateAccountRecoveryPhone(null, fragment.getArguments().getString("ARG_USERNAME"),
                                                 fullPhoneNumber, password, new UpdateUserInfoCallback(fragment));
@@ -556,7 +557,7 @@ public class ConfirmationEditorDialog extends DialogFragment implements AdapterV
         // The boundary is inclusive. For example, with a 120000 ms timeout, a start at 100000 and
         // now at 220000, this returns true. It uses the wall clock, so clock changes shift the
         // result.
-        return now - startTime >= TimeoutConfig.passwordTimeout;
+        return now - startTime >= TimeoutConfig.timeoutMillis;
     }
 
     @Override

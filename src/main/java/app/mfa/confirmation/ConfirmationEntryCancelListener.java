@@ -16,7 +16,7 @@ public class ConfirmationEntryCancelListener implements View.OnClickListener {
     public void onClick(View v) {
         // The resend timer is cancelled before leaving. Then the keyboard is hidden and the back
         // stack is popped.
-        ConfirmationCodeEntryFragment.cancelResendTimerFor(fragment);
+        fragment.cancelResendTimer();
         fragment.interaction.hideKeyboard();
         AuthUtils.popBackStack(fragment.getFragmentManager());
     }

@@ -15,9 +15,9 @@ public class ConfirmationEntryFocusListener implements View.OnFocusChangeListene
         // Gaining focus shows the code editor. Losing focus switches back to the code hint on the
         // same fragment.
         if (hasFocus) {
-            ConfirmationCodeEntryFragment.showCodeEditorFor(fragment);
+            fragment.showCodeEditor();
         } else {
-            ConfirmationCodeEntryFragment.showCodeHintFor(fragment);
+            fragment.showCodeHint();
         }
     }
 }

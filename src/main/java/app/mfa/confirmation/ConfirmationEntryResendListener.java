@@ -13,8 +13,8 @@ public class ConfirmationEntryResendListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // A click only calls skipVerificationFor on the held fragment. No resend request is made
+        // A click only calls skipVerification on the held fragment. No resend request is made
         // here.
-        ConfirmationCodeEntryFragment.skipVerificationFor(fragment);
+        fragment.skipVerification();
     }
 }

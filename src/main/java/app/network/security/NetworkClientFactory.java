@@ -53,7 +53,7 @@ public final class NetworkClientFactory {
         coreCallAdapterFactories = mutableListOf;
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.setLenient();
-        List<retrofit2.Converter.Factory> mutableListOf2 = ReceiptUtilsKt.mutableListOf(new retrofit2.Converter.Factory[]{new retrofit2.converter.scalars.ScalarsConverterFactory(), retrofit2.converter.gson.GsonConverterFactory.create(), retrofit2.converter.gson.GsonConverterFactory.create(gsonBuilder.create())});
+        List<retrofit2.Converter.Factory> mutableListOf2 = ReceiptUtilsKt.mutableListOf(new retrofit2.Converter.Factory[]{retrofit2.converter.scalars.ScalarsConverterFactory.create(), retrofit2.converter.gson.GsonConverterFactory.create(), retrofit2.converter.gson.GsonConverterFactory.create(gsonBuilder.create())});
         coreConverterFactories = mutableListOf2;
     }
 
@@ -142,7 +142,7 @@ public final class NetworkClientFactory {
             try {
                 // Limits connections to TLS 1.2 and 1.3, with every cipher suite the socket
                 // enables.
-                builder.connectionSpecs(ReceiptUtilsKt.listOfSingle(new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS).tlsVersions(TlsVersion.TLS_1_2, TlsVersion.TLS_1_3).allEnabledCipherSuites().build())).sslSocketFactory(new TlsSocketFactory(), TrustManagers.defaultTrustManager());
+                builder.connectionSpecs(ReceiptUtilsKt.listOfSingle(new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS).tlsVersions(TlsVersion.TLS_1_2, TlsVersion.TLS_1_3).allEnabledCipherSuites().build())).sslSocketFactory(new com.intuit.intuitappshelllib.util.TLSV12SocketFactory(), TrustManagers.INSTANCE.defaultTrustManager());
             } catch (Exception exc) {
                 // Failures are logged, not rethrown, and the client is still built. The connection
                 // specs may already be set while the socket factory stays the default.

@@ -45,7 +45,7 @@ public final class CompanyCreationMapper<T, R> implements Function<String, Singl
 			String text = message.toString();
 			throw new Error(text);
 		} else {
-			CompanyCreationRequest request = new CompanyCreationRequest(emailAddress, name, phoneNumber, resultRealmId, null, null, null, null, null, 496, null);
+			CompanyCreationRequest request = new CompanyCreationRequest(emailAddress, name, phoneNumber, resultRealmId, "OBI-LL7", "QBSE", "US", "none", "ALL_OTHER_MISCELLANEOUS_SERVICES");
 			Single creation = service.createCompany2(request).doOnSuccess(ResponseValidator.INSTANCE).subscribeOn(Schedulers.io()).doOnError(CompanyCreationErrorConsumer.INSTANCE).retry(3L);
 			return creation;
 		}

@@ -2,7 +2,6 @@ package app.onboarding.signup;
 
 import app.config2.AppGlobals;
 import authorization.client.AuthorizationClient;
-import auth.client.util.AuthorizationSession;
 import auth.client.util.AuthorizationStateCallback;
 import io.reactivex.SingleEmitter;
 import io.reactivex.SingleOnSubscribe;
@@ -24,10 +23,8 @@ public final class RiskProfileSource<T> implements SingleOnSubscribe<Map<String,
         AuthorizationClient authorizationClient = AppGlobals.getLoginManager().getAuthorizationClient();
         RiskProfileCallback riskProfileCallback = new RiskProfileCallback(singleEmitter);
         if (authorizationClient != null) {
-            // The authorization session is started before the authorization state is requested.
-            AuthorizationSession.getInstance().start();
             AuthorizationStateCallback authorizationStateCallback = new AuthorizationStateCallback(authorizationClient, riskProfileCallback);
-            authorizationClient.requestAuthorizationState(authorizationStateCallback);
+            authorizationClient.performAuthorization(authorizationStateCallback);
             return;
         }
         // With no authorization client, subscribe throws a NullPointerException instead of

@@ -76,16 +76,16 @@ public final class OrderManagementApiImpl implements OrderManagementApi {
     }
 
     @Override
-    public void trackEvent5(String str, Map<String, String> map) {
+    public void trackEvent(String str, Map<String, String> map) {
         // A null name throws. A null map is not passed on, and the call goes through
-        // trackEvent2WithDefaults instead.
+        // trackEventDefault instead.
         if (str == null) {
             Intrinsics.checkNotNullParameter(null, "name");
             throw null;
         } else if (map != null) {
-            this.client.trackEvent2(str, map);
+            this.client.trackEvent(str, map);
         } else {
-            BridgeBase.trackEvent2WithDefaults(this.client, str, null, 2, null);
+            BridgeBase.trackEventDefault(this.client, str, null, 2, null);
         }
     }
 }

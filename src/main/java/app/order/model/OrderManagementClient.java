@@ -74,7 +74,7 @@ public final class OrderManagementClient extends BridgeBase {
             // The activity is always opened with SHOW_PICKER set to true. A null context throws
             // instead.
             intent.putExtra("SHOW_PICKER", true);
-            return BridgeBase.launchForResultWithDefaults(this, context, intent, null, 4, null).y().G(1).n();
+            return BridgeBase.launchIntentDefault(this, context, intent, null, 4, null).replay().autoConnect(1).firstOrError();
         }
         Intrinsics.checkNotNullParameter(null, "context");
         throw null;

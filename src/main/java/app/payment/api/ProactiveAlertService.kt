@@ -75,11 +75,11 @@ class ProactiveAlertService : BaseRetrofitClient<LivePersonApi> {
         return URLEncoder.encode(value, "UTF-8")
     }
 
-    override val baseUrl: String
-        get() = apiBaseUrl
+    override fun getBaseUrl(): String =
+        apiBaseUrl
 
-    override val defaultHeaders: Map<String, String>
-        get() = authHeaders
+    override fun getDefaultHeaders(): Map<String, String> =
+        authHeaders
 
     constructor(clientConfig: ClientConfig, cache: Map<*, *>, cacheSize: Int) : super(
         LivePersonApi::class.java,

@@ -31,7 +31,7 @@ public class CloudTransactionDetailRequest extends ApiCall<V2Order> {
                 AppLogger.logDebug("Setting testdrive = " + RuntimeFlags.enabled);
                 // RuntimeFlags.enabled is read when the detail arrives, not when the request was
                 // built.
-                Order gpOrder = OrderConverter.fromTransactionDetail(transactionDetail, RuntimeFlags.enabled);
+                V2Order gpOrder = OrderConverter.fromTransactionDetail(transactionDetail, RuntimeFlags.enabled);
                 // The result's payment carries the cloud id that was requested.
                 gpOrder.getPayment().setCloudID(cloudId);
 

@@ -1,14 +1,14 @@
 package app.payment.result;
 
-import app.payment.core.db.PaymentDb;
+import app.entities.Payment2;
 
 public final class PaymentDbHolder {
     /**
      * Final and set to null here, so getPaymentDb always returns null.
      */
-    public final PaymentDb paymentDb = null;
+    public final Payment2 paymentDb = null;
 
-    public final PaymentDb getPaymentDb() {
+    public final Payment2 getPaymentDb() {
         return this.paymentDb;
     }
 }

@@ -51,6 +51,11 @@ public abstract class BaseActivity extends BridgeActivity<TakePaymentApi> {
 		return Unit.INSTANCE;
 	}
 
+	@Nullable
+	public final Unit logEvent(@Nullable Pair<String, ? extends Map<String, String>> event) {
+		return logEvent(event, null);
+	}
+
 	/**
 	 * The resource is read only on the first isRealTablet call and cached for the life of the
 	 * activity.

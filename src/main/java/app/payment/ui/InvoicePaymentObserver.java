@@ -16,7 +16,7 @@ public final class InvoicePaymentObserver<T> implements Observer<Invoice2> {
 
 	@Override
 	public void onChanged(Invoice2 invoice) {
-		InvoicePaymentViewModel viewModel1 = InvoicePaymentActivity.viewModelOf(activity.outer);
+		InvoicePaymentViewModel viewModel1 = InvoicePaymentActivity.invoicePaymentViewModelOf(activity.outer);
 		Intent it = activity.outer.getIntent();
 		if (it != null) {
 			// The entry point comes from the launching intent. A missing intent or extra falls

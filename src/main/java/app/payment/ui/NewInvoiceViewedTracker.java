@@ -15,7 +15,7 @@ public final class NewInvoiceViewedTracker extends Lambda implements Function0 {
 	public final Object invoke() {
 		// Sends the first-use dialog viewed event. The null and mask 2 go through the
 		// default-argument entry of trackEvent.
-		BridgeActivity.trackEventDefaults(activity, "new invoice | ftu dialog: viewed", null, 2, null);
+		BridgeActivity.trackEventDefault(activity, "new invoice | ftu dialog: viewed", null, 2, null);
 		return (Object) Unit.INSTANCE;
 	}
 

@@ -45,11 +45,11 @@ class PaymentResultHandler(
             )
         )
         val realmId = paymentViewModel.getRealmId()
-        val disposable = apiClient.service.createPayment(realmId, payment)
+        val disposable = apiClient.getService().createPayment(realmId, payment)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .subscribe(
-            PaymentSaveSuccessConsumer(paymentViewModel, result, failureHandler),
-            PaymentSaveErrorConsumer(paymentViewModel, result)
+            PaymentSaveSuccessConsumer<Any>(paymentViewModel, result, failureHandler),
+            PaymentSaveErrorConsumer<Any>(paymentViewModel, result)
             )
         paymentViewModel.disposables.add(disposable)
 

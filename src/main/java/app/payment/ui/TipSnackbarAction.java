@@ -25,7 +25,7 @@ public final class TipSnackbarAction extends Lambda implements Function0 {
 		text.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this.activity, R.color.white)), 0, text.length(), 0);
 		// Anchored to the primary toolbar. It is created with LENGTH_LONG, which is overridden
 		// below.
-		Snackbar addInfoAction = Snackbar.make((Toolbar) this.activity.findCachedView(R.id.primary_toolbar), text, 0);
+		Snackbar addInfoAction = Snackbar.make((Toolbar) this.activity.findViewById(R.id.primary_toolbar), text, 0);
 		Intrinsics.checkExpressionValueIsNotNull(addInfoAction, "Snackbar.make(primary_to…xt, Snackbar.LENGTH_LONG)");
 		// -2 is LENGTH_INDEFINITE, so the tip stays until OK dismisses it.
 		addInfoAction.setActionTextColor(ContextCompat.getColor(this.activity, R.color.white)).setDuration(-2).setAction(R.string.snackbar_ok, new SnackbarDismissListener(addInfoAction)).show();

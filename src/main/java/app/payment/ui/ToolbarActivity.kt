@@ -31,7 +31,7 @@ abstract class ToolbarActivity : BaseActivity(), ToolbarController {
     protected var secondaryToolbar: Toolbar? = null
     protected var primaryTitle: TextView? = null
     protected var secondaryTitle: TextView? = null
-    protected var isLandscape = false
+    @JvmField protected var isLandscape = false
     /**
      * Layout returned by getLayoutRes(). Defaults to the up-button toolbar layout.
      */
@@ -249,5 +249,19 @@ abstract class ToolbarActivity : BaseActivity(), ToolbarController {
 
     companion object {
         private val INSTANCE_KEY = "ActivityInstance"
+
+        /**
+         * showFragment with Kotlin's default mask, for Java callers: bit 2 leaves clearBackstack
+         * false, bit 4 takes the class-name tag, bit 8 no back stack name, bit 16 the up update.
+         */
+        @JvmStatic
+        fun showFragment(activity: ToolbarActivity, fragmentInstance: Fragment, clearBackstack: Boolean, fragmentTag: String?,
+                         backStackName: String?, updateHomeAsUpIndicatorWhenNotLandscape: Boolean, mask: Int, marker: Any?) {
+            activity.showFragment(fragmentInstance,
+                    if (mask and 2 != 0) false else clearBackstack,
+                    if (mask and 4 != 0) fragmentInstance.javaClass.getSimpleName() else fragmentTag!!,
+                    if (mask and 8 != 0) null else backStackName,
+                    if (mask and 16 != 0) true else updateHomeAsUpIndicatorWhenNotLandscape)
+        }
     }
 }

@@ -29,9 +29,9 @@ class TransactionDetailsProvider(
                 // and memo count as "no".
                 mapOf(
                     "transaction amount" to details?.totalAmt,
-                    "total item quantity" to details?.line?.size.toString(),
+                    "total item quantity" to details?.Line?.size.toString(),
                     "sales tax applied" to
-                            if (details?.txnTaxDetail?.totalTax?.toFloat() ?: 0.0f != 0.0f) {
+                            if (details?.TxnTaxDetail?.TotalTax?.toFloat() ?: 0.0f != 0.0f) {
                                 "yes"
                             } else {
                                 "no"
@@ -55,20 +55,20 @@ class TransactionDetailsProvider(
                                 "no"
                             },
                     "message used" to
-                            if ((details?.customerMemo?.value?.length ?: 0) > 0) {
+                            if ((details?.CustomerMemo?.value?.length ?: 0) > 0) {
                                 "yes"
                             } else {
                                 "no"
                             },
                     "memo used" to
-                            if ((details?.privateNote?.length ?: 0) > 0) {
+                            if ((details?.PrivateNote?.length ?: 0) > 0) {
                                 "yes"
                             } else {
                                 "no"
                             },
                     "first payment processed" to
                             "unknown",
-                    "transaction type" to details?.paymentMethodRef?.name
+                    "transaction type" to details?.PaymentMethodRef?.name
                 )
             }
             is V3Payment -> ProcessTransactionActivity.buildPaymentEventMap(activity, transaction)

@@ -33,7 +33,7 @@ public final class TransactionResultObserver<T> implements Observer<CashCheckVie
 			activity.publishReceiptResult(success.getSalesReceipt());
 			// One of the three messages is chosen by the transaction request type.
 			ProcessTransactionActivity.trackTxnDiagnostics(activity, ProcessTransactionActivity.getViewModel(activity).getTxnRequestType(), "app diag:  V3 Sales Receipt | save: succeeded", "app diag: V3 Customer Payment | save: succeeded",
-					"app diag: V3 Invoice Payment | save: succeeded", null, 16);
+					"app diag: V3 Invoice Payment | save: succeeded");
 			activity.reportSaveSucceeded(success.getSalesReceipt(), order);
 		} else {
 			if (salesReceiptResult instanceof CashCheckViewModel.SalesReceiptResult.SalesReceiptFailure) {

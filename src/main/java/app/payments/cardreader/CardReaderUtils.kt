@@ -241,6 +241,16 @@ object CardReaderUtils {
     @JvmStatic
     fun hideKeyboardFromFragment(activity: Activity?, view: View?) = hideKeyboard(activity, view)
 
+    /**
+     * Shows or hides the host's primary toolbar; [shouldSetupActionBar] makes it the action bar
+     * again. The toolbar holds no logo, so [shouldShowLogo] changes nothing.
+     */
+    @JvmStatic
+    fun configureView(toolbar: h.a.b.ui.dialog.ToolbarController, isVisible: Boolean, shouldSetupActionBar: Boolean, shouldShowLogo: Boolean) {
+        toolbar.setPrimaryToolbarVisible(isVisible)
+        if (shouldSetupActionBar) toolbar.invalidateToolbar()
+    }
+
     /** Focuses [view] and shows the keyboard for it once it is laid out. */
     @JvmStatic
     fun postDelayedAction(view: View) {
@@ -514,6 +524,16 @@ object CardReaderUtils {
     // -----------------------------------------------------------------------------------------
     // Card types and reader answers
     // -----------------------------------------------------------------------------------------
+
+    /** The card scheme of a card number or its first digits, as CreditCard.Type.getCardTypeFor classifies it. */
+    @JvmStatic
+    fun getCardType(cardNumber: String?): cardreader.CardScheme = when (CreditCard.Type.getCardTypeFor(cardNumber)) {
+        CreditCard.Type.VISA -> cardreader.CardScheme.Visa
+        CreditCard.Type.MASTER_CARD -> cardreader.CardScheme.Master
+        CreditCard.Type.AMERICAN_EXPRESS -> cardreader.CardScheme.AmEx
+        CreditCard.Type.DISCOVER -> cardreader.CardScheme.Discover
+        else -> cardreader.CardScheme.Other
+    }
 
     /** The card type named [cardType] ("Visa", "AMEX", "American Express", ...); UNRECOGNIZED otherwise. */
     @JvmStatic

@@ -102,7 +102,7 @@ public final class PrinterClient extends BridgeBase<PrinterInternalApi> {
       throw null;
     }
     // Any stored printer counts, regardless of manufacturer.
-    return PrinterRepository.Companion.findPrinter(context, null) != null;
+    return PrinterRepository.instance.findPrinter(context, null) != null;
   }
 
   public final io.reactivex.Completable printReceipt(final Context context, final PrintableSalesReceipt printableReceipt) {
@@ -110,7 +110,7 @@ public final class PrinterClient extends BridgeBase<PrinterInternalApi> {
       Intrinsics.checkNotNullParameter(null, "context");
       throw null;
     }
-    UniversalPrinter printer = PrinterRepository.Companion.findPrinter(context, null);
+    UniversalPrinter printer = PrinterRepository.instance.findPrinter(context, null);
     PrinterManufacturer printerManufacturer = printer != null ? printer.getPrinterManufacturer() : null;
     if(printerManufacturer != null) {
       // Ordinal 0 goes to Epson and 1 to Star, so the order of the PrinterManufacturer constants

@@ -13,8 +13,8 @@ public final class DefaultItemsBatchService extends V3ServiceClient<V3BatchItemR
      * two entries. With names A and B the query ends in ('A', 'B').
      */
     public static final String DEFAULT_ITEMS_QUERY =
-            "select * from Item where FullyQualifiedName in (" + "'" + CustomAmountCache.getDEFAULT_ITEM_NAMES().get(0) + "'" + ", " + "'" +
-                    CustomAmountCache.getDEFAULT_ITEM_NAMES().get(1) + "'" + ")";
+            "select * from Item where FullyQualifiedName in (" + "'" + CustomAmountCache.INSTANCE.getDEFAULT_ITEM_NAMES().get(0) + "'" + ", " + "'" +
+                    CustomAmountCache.INSTANCE.getDEFAULT_ITEM_NAMES().get(1) + "'" + ")";
 
     public DefaultItemsBatchService(ClientConfig clientCallback) {
         super(V3BatchItemRequestApi.class, clientCallback, h.i.a.b.e.f.b.g(new Pair<>("Content-Type", "application/octet-stream")));

@@ -39,7 +39,7 @@ public final class DownloadClientCallback implements ClientConfig {
         // passed in.
         Context applicationContext = this.context.getApplicationContext();
 
-        String version = AppVersion.getVersion(this.context.getApplicationContext());
+        String version = AppVersion.INSTANCE.getVersion(this.context.getApplicationContext());
         // The realm id is read from the current user on each call, not fixed at construction.
         String realmId = AppGlobals.getCurrentUser().getRealmId();
 

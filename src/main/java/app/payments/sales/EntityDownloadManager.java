@@ -33,7 +33,7 @@ import app.payment.result.RefundReceiptDownloadedEvent;
 import app.payment.result.SalesReceiptDownloadedEvent;
 import app.payment.result.SalesTaxDownloadEvent;
 import app.sync.entity.EntitySync;
-import app.util.ListKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 
 /**
@@ -46,7 +46,7 @@ public final class EntityDownloadManager extends V3ServiceClient<V3BatchItemRequ
      * downloadEntityMap, and a getter on V3QueryResponse named from it, or that entity is silently
      * never parsed.
      */
-    public static final List<String> entityNames = ListKt.listOf(new String[]{"RefundReceipt", "SalesReceipt", "Invoice",
+    public static final List<String> entityNames = CollectionsKt.listOf(new String[]{"RefundReceipt", "SalesReceipt", "Invoice",
             "Payment", "PaymentMethod", "Account", "Item", "TaxRate", "TaxCode", "Attachable", "Customer", "CompanyInfo", "Preferences"});
 
     /**

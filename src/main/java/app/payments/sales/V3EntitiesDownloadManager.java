@@ -78,9 +78,9 @@ public final class V3EntitiesDownloadManager {
                 new kotlin.Pair<String, EntitySync<?, ?>>("Preferences", new PreferencesEntity(50))
         );
 
-        if (FeaturePermissions.hasPermission(FeaturePermissions.instance, Permission.VIEW_PRODUCTS_AND_SERVICES, null, 2)
-                || !FeaturePermissions.hasPermission(FeaturePermissions.instance, Permission.VIEW_PRODUCTS_AND_SERVICES, null, 2)
-                && !FeaturePermissions.hasPermission(FeaturePermissions.instance, Permission.MANAGE_PRODUCTS_AND_SERVICES, null, 2))
+        if (FeaturePermissions.hasFeatureWithDefault(FeaturePermissions.instance, Permission.VIEW_PRODUCTS_AND_SERVICES, null, 2)
+                || !FeaturePermissions.hasFeatureWithDefault(FeaturePermissions.instance, Permission.VIEW_PRODUCTS_AND_SERVICES, null, 2)
+                && !FeaturePermissions.hasFeatureWithDefault(FeaturePermissions.instance, Permission.MANAGE_PRODUCTS_AND_SERVICES, null, 2))
         {
             downloadEntityMap.remove("Account");
         }
@@ -157,10 +157,10 @@ public final class V3EntitiesDownloadManager {
 
             // A missing session or DAO is logged as the text "null" rather than a count.
             AppGlobals.logEvent("app diag: data sync | download: succeeded", h.i.a.b.e.f.b.j(
-                    new kotlin.Pair<>("list count sales receipts", String.valueOf((daoSession != null && daoSession.getSalesReceiptDbDao() != null)?daoSession.getSalesReceiptDbDao().f():null)),
-                    new kotlin.Pair<>("list count items", String.valueOf(daoSession != null && daoSession.getItemDbDao() != null?daoSession.getItemDbDao().f():null)),
-                    new kotlin.Pair<>("list count customers", String.valueOf(daoSession != null && daoSession.getCustomerDbDao() != null?daoSession.getCustomerDbDao().f():null)),
-                    new kotlin.Pair<>("list count attachables", String.valueOf(daoSession != null && daoSession.getAttachableDbDao() != null?daoSession.getAttachableDbDao().f():null))
+                    new kotlin.Pair<>("list count sales receipts", String.valueOf((daoSession != null && daoSession.getSalesReceiptDbDao() != null)?daoSession.getSalesReceiptDbDao().count():null)),
+                    new kotlin.Pair<>("list count items", String.valueOf(daoSession != null && daoSession.getItemDbDao() != null?daoSession.getItemDbDao().count():null)),
+                    new kotlin.Pair<>("list count customers", String.valueOf(daoSession != null && daoSession.getCustomerDbDao() != null?daoSession.getCustomerDbDao().count():null)),
+                    new kotlin.Pair<>("list count attachables", String.valueOf(daoSession != null && daoSession.getAttachableDbDao() != null?daoSession.getAttachableDbDao().count():null))
             ));
 
             List<CompanyInfo2> companyInfoList = CompanyInfoQueries.INSTANCE.getAllCompanyInfoList();
@@ -182,16 +182,16 @@ public final class V3EntitiesDownloadManager {
         else {
             timber.log.Timber.d("V3EntitiesDownloadManager starting download...", new Object[0]);
             // One batch request carries one item per remaining entity.
-            V3BatchRequest batchRequest = new V3BatchRequest(null, 1, null);
+            V3BatchRequest batchRequest = new V3BatchRequest();
 
             for(EntitySync<?, ?> entitySpec : this.entitySpecs.values()) {
-                V3BatchRequest.EntityQuery entityBatchRequest = new V3BatchRequest.EntityQuery(null, null, null, 7, null);
+                V3BatchRequest.EntityQuery entityBatchRequest = new V3BatchRequest.EntityQuery();
                 QueryBuilder queryBuilder;
 
                 // Entities synced before ask only for changes since lastUpdateTime. Others use the
                 // page query built by their spec.
                 if (entitySpec.hasPreviousSync) {
-                    V3BatchRequest.CDCQueryOperation cdcRequest = new V3BatchRequest.CDCQueryOperation(null, null, 3, null);
+                    V3BatchRequest.CDCQueryOperation cdcRequest = new V3BatchRequest.CDCQueryOperation();
                     cdcRequest.setChangedSince(entitySpec.lastUpdateTime);
                     cdcRequest.setEntities(entitySpec.entityName);
                     entityBatchRequest.setCDCQuery(cdcRequest);
@@ -230,8 +230,8 @@ public final class V3EntitiesDownloadManager {
                 // Results go to BatchDownloadResponseConsumer, errors to DownloadFailureConsumer
                 // and completion to DownloadCompleteRunnable, all bound to the same downloader.
                 subscription = ((V3BatchItemRequestApi)currentDownloader.getService()).downloadEntities(realmId, batchRequest)
-                        .C(io.reactivex.schedulers.Schedulers.io()).w(io.reactivex.schedulers.Schedulers.computation())
-                        .A(new BatchDownloadResponseConsumer<>(currentDownloader), DownloadFailureConsumer.INSTANCE,
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.schedulers.Schedulers.computation())
+                        .subscribe(new BatchDownloadResponseConsumer<>(currentDownloader), DownloadFailureConsumer.INSTANCE,
                                 new DownloadCompleteRunnable(currentDownloader), io.reactivex.internal.functions.Functions.emptyConsumer());
             }
 

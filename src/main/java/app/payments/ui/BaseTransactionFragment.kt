@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
-import app.payment.ui.ToolbarActivity
+import h.a.b.ui.dialog.ToolbarController as ToolbarActivity
 import app.payments.ui.FeedbackListener as ViewUserVoiceFragmentListener
 import com.intuit.qbpayments.R
 import java.text.DateFormat

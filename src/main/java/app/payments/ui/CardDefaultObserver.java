@@ -2,7 +2,7 @@ package app.payments.ui;
 
 import android.widget.TextView;
 
-import app.cardreader.CardListData;
+import app.cardreader.CustomerHistoryViewModel.CardListData;
 import app.cardreader.CustomerHistoryViewModel.CardStatus;
 
 import com.intuit.qbpayments.R;
@@ -32,6 +32,6 @@ public final class CardDefaultObserver<T> implements androidx.lifecycle.Observer
         }
         // This runs on every non-error, non-loading update. Each time it passes the view lifecycle
         // owner and another CardNumberObserver.
-        CustomerDetailFragment.getCustomerViewModel(this.fragment).getCardDefault().e(this.fragment.getViewLifecycleOwner(), new CardNumberObserver<>(this));
+        this.fragment.customerDetailViewModel.getCardDefault().observe(this.fragment.getViewLifecycleOwner(), new CardNumberObserver<>(this));
     }
 }

@@ -21,38 +21,38 @@ public final class CardPresentChargeHandler extends kotlin.jvm.internal.Lambda<k
         }
         // Responses are applied only when the shown transaction's id passes j.b against this
         // handler's id and the fragment is added; otherwise the response is dropped.
-        Payment2 current = PaymentViewFragment.getPaymentTxnOf(fragment);
+        Payment2 current = fragment.getPaymentTxn();
         if (Intrinsics.areEqual(current != null ? current.getId() : null, transaction.getId()) && fragment.isAdded()) {
 
             // Each field re-reads getPaymentTxn2 and checks it for null on its own. A missing
             // card, context or nested part sets that field to null rather than skipping it.
-            Payment2 txn = fragment.getPaymentTxn2();
+            Payment2 txn = fragment.getPaymentTxn();
             if(txn != null) {
                 ChargeResponse.Card body = chargeResponse.getCard();
                 txn.setCardType(body != null ? body.getCardType() : null);
 
             }
 
-            Payment2 txn1 = fragment.getPaymentTxn2();
+            Payment2 txn1 = fragment.getPaymentTxn();
             if(txn1!=null) {
                 ChargeResponse.Card body = chargeResponse.getCard();
                 txn1.setPosEntryMode(ReceiptUtilsKt.getEntryMethodLabel(body != null ? body.getPosEntryMode() : null));
 
             }
 
-            Payment2 txn2 = fragment.getPaymentTxn2();
+            Payment2 txn2 = fragment.getPaymentTxn();
             if(txn2!=null) {
                 ChargeResponse.Card body = chargeResponse.getCard();
                 ChargeResponse.Card.CardPresent cardPresent = body != null ? body.getCardPresent() : null;
                 txn2.setIccData(cardPresent != null ? cardPresent.getIccRequestData() : null);
             }
-            Payment2 txn3 = fragment.getPaymentTxn2();
+            Payment2 txn3 = fragment.getPaymentTxn();
             if(txn3!=null) {
                 ChargeResponse.Context body = chargeResponse.getContext();
                 ChargeResponse.Context.DeviceInfo deviceInfo = body != null ? body.getDeviceInfo() : null;
                 txn3.setTerminalId(deviceInfo != null ? deviceInfo.getId() : null);
             }
-            Payment2 txn4 = fragment.getPaymentTxn2();
+            Payment2 txn4 = fragment.getPaymentTxn();
             if(txn4!=null) {
                 ChargeResponse.Card body = chargeResponse.getCard();
                 ChargeResponse.Card.CardPresent cardPresent = body != null ? body.getCardPresent() : null;

@@ -27,30 +27,31 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.intuit.qbpayments.R
-import com.intuit.qbpayments.coreui.fragment.ToolbarActivity
+import h.a.b.ui.dialog.ToolbarController as ToolbarActivity
 import com.intuit.qbpayments.dbentities.InvoiceDbDao
 import app.cardreader.CardDetailsResponseHandler
 import app.cardreader.CardsFetchErrorHandler
-import app.cardreader.CustomerDetailViewModel
+import app.cardreader.CustomerHistoryViewModel as CustomerDetailViewModel
 import app.cardreader.Event
 import app.cardreader.InvoicePaymentViewModel
 import app.entities.Customer2
 import app.database.DbManager
 import app.items.ui.PaymentsHubManager
 import app.input.widget.AppUtils
-import app.payments.analytics.logEvent
+import app.config2.AppGlobals.logEvent
 import app.payments.cardreader.CardReaderUtils
 import app.payments.util.FeaturePermissions
 import app.payments.util.Permission
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
+import unnamed.CustomerContactClickListener
 import java.text.NumberFormat
 import java.util.Locale
 
 class CustomerDetailFragment : Fragment() {
 
-    private lateinit var customerDetailViewModel: CustomerDetailViewModel
+    lateinit var customerDetailViewModel: CustomerDetailViewModel
     private lateinit var toolbarActivity: ToolbarActivity
     private lateinit var customerDetailListener: ViewUserVoiceFragmentListener
     private lateinit var invoicePaymentViewModel: InvoicePaymentViewModel
@@ -109,7 +110,7 @@ class CustomerDetailFragment : Fragment() {
     override fun onDestroy() {
         // The selection lives in an activity-scoped view model, so it is cleared here or it would
         // outlive this fragment.
-        customerDetailViewModel.selectedCustomer.value = null
+        customerDetailViewModel.curCustomerSource.value = null
         super.onDestroy()
 
     }
@@ -217,24 +218,23 @@ class CustomerDetailFragment : Fragment() {
                     val customerId: Long = customer.id
                     // Cards are reset to LOADING with an empty list before the fetch, so the
                     // previous customer's cards are not shown while this one loads.
-                    customerDetailViewModel.pelnoDexFetched.value = false
-                    customerDetailViewModel.pelnoDexState.value = CustomerDetailViewModel.PelnoDexData(
+                    customerDetailViewModel.pelnoDexSource.value = CustomerDetailViewModel.CardListData(
                         emptyList(),
-                        CustomerDetailViewModel.PelnoDexStatus.LOADING
+                        CustomerDetailViewModel.CardStatus.LOADING
                     )
-                    val walletTokenService = PaymentsHubManager.getInstance().getServices().walletTokenService
+                    val walletTokenService = PaymentsHubManager.getInstance().paymentsHubClient.walletTokenService
                     // The fetch runs on the io scheduler and is retried twice, making at most
                     // three attempts. Results arrive on the main thread and go to the handlers
                     // that update the view model. The subscription is held in the view model's
                     // disposables.
-                    customerDetailViewModel.disposables.add(
-                        walletTokenService.api.readPelnoDex(customerId.toString())
+                    customerDetailViewModel.compositeDisposable.add(
+                        walletTokenService.service.readPelnoDex(customerId.toString())
                             .subscribeOn(Schedulers.io())
                             .retry(2L)
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(
-                                CardDetailsResponseHandler(customerDetailViewModel),
-                                CardsFetchErrorHandler(customerDetailViewModel)
+                                CardDetailsResponseHandler<Any>(customerDetailViewModel),
+                                CardsFetchErrorHandler<Any>(customerDetailViewModel)
                             )
                     )
 
@@ -242,21 +242,21 @@ class CustomerDetailFragment : Fragment() {
                     customerDetailViewModel.selectedCustomerId = customer.id
                     // Transactions are marked LOADING with an empty list before loadTransactions
                     // is asked for every fetch type.
-                    customerDetailViewModel.transactionListState.value = CustomerDetailViewModel.TransactionListData(
+                    customerDetailViewModel.transactionListSource.value = CustomerDetailViewModel.TransactionListData(
                         emptyList(),
                         CustomerDetailViewModel.ListStatus.LOADING
                     )
-                    customerDetailViewModel.loadTransactions(TransactionFetchType.ALL)
+                    customerDetailViewModel.loadTransactionsByFilter(TxnType.ALL)
 
-                    // Card-on-file results are rendered by PelnoDexObserver, bound to the view
+                    // Card-on-file results are rendered by CardDefaultObserver, bound to the view
                     // lifecycle.
-                    customerDetailViewModel.pelnoDexLiveData.observe(viewLifecycleOwner, PelnoDexObserver(this))
+                    customerDetailViewModel.pelnoDexLiveData.observe(viewLifecycleOwner, CardDefaultObserver<Any?>(this))
 
                     // load the invoices of the customer from the local database, newest first
                     if (FeaturePermissions.instance.hasFeature(Permission.INVOICE_PAYMENT)) {
                         val invoiceCustomerId: Long = customer.id
                         customerDetailViewModel.selectedCustomerId = invoiceCustomerId
-                        customerDetailViewModel.invoiceListState.value = CustomerDetailViewModel.InvoiceListData(
+                        customerDetailViewModel.invoiceListSource.value = CustomerDetailViewModel.InvoiceListData(
                             emptyList(),
                             CustomerDetailViewModel.ListStatus.LOADING
                         )
@@ -269,7 +269,7 @@ class CustomerDetailFragment : Fragment() {
                             ?.orderDesc(InvoiceDbDao.Properties.CreateTime)
                             ?.list()
                         val invoiceList = invoices?.toList() ?: emptyList()
-                        customerDetailViewModel.invoiceListState.value = CustomerDetailViewModel.InvoiceListData(
+                        customerDetailViewModel.invoiceListSource.value = CustomerDetailViewModel.InvoiceListData(
                             invoiceList,
                             if (invoiceList.isEmpty()) CustomerDetailViewModel.ListStatus.EMPTY
                             else CustomerDetailViewModel.ListStatus.FILLED
@@ -433,6 +433,9 @@ class CustomerDetailFragment : Fragment() {
         })
 
     }
+
+    /** The view [id] of this fragment's view; null when the view is gone or has no such view. */
+    fun findCachedView(id: Int): View? = view?.findViewById(id)
 
     private fun logDetailViewed(customerId: String) {
         logEvent(

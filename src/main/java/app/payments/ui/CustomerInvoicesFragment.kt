@@ -25,6 +25,8 @@ import app.deposits.list.capitalizeFirstCharacter
 import app.deposits.list.daysUntilDue
 import app.entities.Invoice2
 import app.payments.util.DateUtils
+import app.payments.cardreader.CardReaderUtils.hideKeyboardFromFragment
+import com.intuit.qbpayments.util.logEventDefault
 import com.intuit.qbharmony.widgets.ProgressView
 import com.intuit.qbpayments.R
 import timber.log.Timber
@@ -40,19 +42,19 @@ class CustomerInvoicesFragment : BaseTransactionHistoryFragment() {
 
     private lateinit var customerDetailViewModel: CustomerHistoryViewModel
     private lateinit var invoiceListAdapter: InvoiceListAdapter
-    private lateinit var showInvoiceDetailListener: InvoiceDetailFragment.ShowInvoiceDetailListener
+    private lateinit var showInvoiceDetailListener: InvoiceDetailFragment.InvoiceDetailListener
 
     private var selectedFilterIndex = 0
     private var selectedFilter = InvoiceStatusFilter.ALL
 
     /**
-     * The host activity must implement ShowInvoiceDetailListener. The rethrow names the activity
+     * The host activity must implement InvoiceDetailListener. The rethrow names the activity
      * so a failed cast is easier to trace.
      */
     override fun onAttach(context: Context) {
         super.onAttach(context)
         try {
-            showInvoiceDetailListener = activity as InvoiceDetailFragment.ShowInvoiceDetailListener
+            showInvoiceDetailListener = activity as InvoiceDetailFragment.InvoiceDetailListener
         } catch (e: ClassCastException) {
             throw ClassCastException("$activity must implement ShowInvoiceDetailListener")
         }
@@ -79,16 +81,16 @@ class CustomerInvoicesFragment : BaseTransactionHistoryFragment() {
 
         requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefresh).setOnRefreshListener {
             this.activity?.let {
-                refreshWhenOnline(it, requireView().findViewById(R.id.swipeRefresh))
+                AppUtilsKt.refreshWhenOnline(it, requireView().findViewById(R.id.swipeRefresh))
             }
         }
 
         requireView().findViewById<TextView>(R.id.filter_section_options)?.also {
-            it.setClickListener(FilterClickListener(0, this))
+            it.setOnClickListener(FilterClickListener(0, this))
         }
 
         requireView().findViewById<LinearLayout>(R.id.filter_section)?.also {
-            it.setClickListener(FilterClickListener(1, this))
+            it.setOnClickListener(FilterClickListener(1, this))
         }
     }
 
@@ -249,12 +251,12 @@ class CustomerInvoicesFragment : BaseTransactionHistoryFragment() {
 
         /**
          * Every row gets the same type, taken from the view model's list status rather than the
-         * position. LOADED gives 1 (invoice row), LOADING gives 3, and any other status, including
+         * position. FILLED gives 1 (invoice row), LOADING gives 3, and any other status, including
          * a null value, gives 2 (empty row).
          */
         override fun getItemViewType(position: Int): Int {
             return when (customerDetailViewModel.invoiceList.value?.listStatusOfInvoice) {
-                CustomerHistoryViewModel.ListStatus.LOADED -> 1
+                CustomerHistoryViewModel.ListStatus.FILLED -> 1
                 CustomerHistoryViewModel.ListStatus.LOADING -> 3
                 else -> 2
             }
@@ -343,7 +345,7 @@ class CustomerInvoicesFragment : BaseTransactionHistoryFragment() {
                         time = invoice.dueDate
                         // Time fields are cleared so the formatted due date reflects the calendar
                         // day only.
-                        DateUtils.keepDateOnly(this)
+                        DateUtils.getKeepDateOnly(this)
                     }
                     val dueDate = cal.time
                     val numDaysDue = invoice.daysUntilDue()
@@ -389,7 +391,7 @@ class CustomerInvoicesFragment : BaseTransactionHistoryFragment() {
 
                     invoiceDueDateTextView.text = labelString
 
-                    viewHolder.invoiceItemView.setClickListener {
+                    viewHolder.invoiceItemView.setOnClickListener {
                         // Opens the detail screen for this invoice's id through the host activity.
                         showInvoiceDetailListener.onInvoiceUpdated(invoice.id, false)
                     }

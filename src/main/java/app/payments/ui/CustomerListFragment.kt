@@ -21,9 +21,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.payments.cardreader.CardReaderUtils
 import app.input.widget.AppUtils
 import app.analytics.events.AnalyticsTracker
-import app.payment.ui.ToolbarActivity
+import h.a.b.ui.dialog.ToolbarController as ToolbarActivity
 import app.entities.Customer2
-import app.payments.tracking.App
+import app.config2.AppGlobals as App
 import app.cardreader.CustomerListViewModel
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.intuit.qbpayments.R
@@ -85,7 +85,7 @@ class CustomerListFragment : Fragment() {
             // A local copy lets the mutable property be smart-cast to non-null inside this block.
             val localSearchView = searchView
             if (localSearchView != null) {
-                localSearchView.isIconifiedByDefault = true
+                localSearchView.setIconifiedByDefault(true)
                 localSearchView.queryHint = getString(R.string.customer_list_search_hint)
                 // An unlimited max width lets the expanded search field fill the whole toolbar.
                 localSearchView.maxWidth = Int.MAX_VALUE
@@ -190,7 +190,7 @@ class CustomerListFragment : Fragment() {
                 // to the listener again.
                 shouldReloadList = true
                 activity?.let {
-                    refreshWhenOnline(it, customerListView!!.findViewById<SwipeRefreshLayout>(R.id.customer_list_swipe_refresh))
+                    AppUtilsKt.refreshWhenOnline(it, customerListView!!.findViewById<SwipeRefreshLayout>(R.id.customer_list_swipe_refresh))
                 }
             }
         })
@@ -355,7 +355,7 @@ class CustomerListFragment : Fragment() {
             } else if (holder is EmptyStateViewHolder) {
                 // While the first download runs, pull-to-refresh is disabled and a loading message
                 // fills the empty row.
-                if (isFirstTimeDownloadInProgress()) {
+                if (AppUtilsKt.isFirstTimeDownloadInProgress()) {
                     customerListView!!.findViewById<SwipeRefreshLayout>(R.id.customer_list_swipe_refresh).isEnabled = false
                     // loading data message
                     holder.emptyFirstLine.text = getString(R.string.generic_progress_message)
@@ -428,7 +428,7 @@ class CustomerListFragment : Fragment() {
             }
 
 
-        class CustomerViewHolder(customerView: View) : RecyclerView.ViewHolder(customerView) {
+        inner class CustomerViewHolder(customerView: View) : RecyclerView.ViewHolder(customerView) {
             val customerNameView: TextView?
             val customerParentNameView: TextView?
             val selectionIndicatorView: TextView?
@@ -440,7 +440,7 @@ class CustomerListFragment : Fragment() {
             }
         }
 
-        class EmptyStateViewHolder(emptyStateView: View) : RecyclerView.ViewHolder(emptyStateView) {
+        inner class EmptyStateViewHolder(emptyStateView: View) : RecyclerView.ViewHolder(emptyStateView) {
             val emptyFirstLine = emptyStateView.findViewById<View>(R.id.empty_state_line1) as TextView
             val emptySecondLine = emptyStateView.findViewById<View>(R.id.empty_state_line2) as TextView
             val noSearchResult: View = emptyStateView.findViewById<View>(R.id.customer_empty_search) as TextView

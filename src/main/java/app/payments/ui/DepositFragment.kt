@@ -349,7 +349,7 @@ class DepositFragment : BaseTransactionFragment() {
                 // Sent on every bind, including when the status is null.
                 AppGlobals.trackEventPair(
                     AnalyticsTracker.eventMap["txn: deposits | deposit : viewed"],
-                    mapOf("deposit status" to depositDispositionStatus)
+                    mapOf("deposit status" to depositDispositionStatus.toString())
                 )
             }
         }

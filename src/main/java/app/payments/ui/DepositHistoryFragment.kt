@@ -127,9 +127,9 @@ class DepositHistoryFragment : TransactionHistoryFragment2() {
         // while keeping the selected type.
         hasSearchQuery = !query.isBlank()
         if (hasSearchQuery) {
-            depositListViewModel.searchQuery = query
+            depositListViewModel.setSearchQuery(query)
         } else {
-            depositListViewModel.applyFilter(searchQuery = null, selectedTxnType)
+            depositListViewModel.applyFilter(null, selectedTxnType)
         }
         // The refresh spinner is hidden because a search is not a pull-to-refresh.
         hideRefreshIndicator()
@@ -269,7 +269,7 @@ class DepositHistoryFragment : TransactionHistoryFragment2() {
                 isLoading = true
                 selectedTxnType = depositType
                 reloadData()
-                depositListViewModel.filterQuery = depositType
+                depositListViewModel.setFilterQuery(depositType)
             }
         }
     }
@@ -417,7 +417,7 @@ class DepositHistoryFragment : TransactionHistoryFragment2() {
                             // A first-time download or an active load outranks the filter and
                             // start-selling messages. A non-ALL filter explains that the empty
                             // list comes from the filter.
-                            Card.isFirstTimeDownloadInProgress() || isLoading -> {
+                            AppUtilsKt.isFirstTimeDownloadInProgress() || isLoading -> {
                                 hideRefreshIndicator()
                                 emptyFirstLine.text =
                                         getString(R.string.generic_progress_message)
@@ -450,7 +450,7 @@ class DepositHistoryFragment : TransactionHistoryFragment2() {
                         // Rebinding an animating progress view returns early, so the animation is
                         // not restarted.
                         if (progressView.isAnimating) return
-                        progressView.start()
+                        progressView.startAnimation()
                     }
                 }
 
@@ -458,7 +458,7 @@ class DepositHistoryFragment : TransactionHistoryFragment2() {
                     holder.run {
                         // As above, a running footer animation is left alone on rebind.
                         if (progressView.isAnimating) return
-                        progressView.start()
+                        progressView.startAnimation()
                     }
                 }
 
@@ -579,7 +579,7 @@ class DepositHistoryFragment : TransactionHistoryFragment2() {
                 // field has focus.
                 hideKeyboard(it, v)
             }
-            listAdapter.getItem(adapterPosition)?.let {
+            listAdapter.currentList?.get(adapterPosition)?.let {
                 depositSelectListener.onDepositSelected(it.id)
             }
         }

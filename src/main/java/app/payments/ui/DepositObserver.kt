@@ -2,8 +2,12 @@ package app.payments.ui
 
 import androidx.lifecycle.Observer
 import app.graphql.marshal.PaymentTransactionsQuery
-import app.payments.transactions.list.mapResponses
+import app.deposits.list.mapResponses
+import app.cardreader.DepositErrorConsumer
+import app.cardreader.DepositErrorHandler
 import app.cardreader.DepositViewModel
+import app.cardreader.TransactionListObserver
+import app.payments.funding.mapping.PaymentTransactionsRepository
 import com.apollographql.apollo.rx2.Rx2Apollo
 import com.intuit.qbpayments.repository.model.TransactionItem
 import com.intuit.qbpayments.repository.model.v4.PaymentDeposit
@@ -42,10 +46,10 @@ class DepositObserver(
                 }
                 // Kept in the view model's disposables so the requests end with it. Only the first
                 // 999 transactions are requested, in one page. retry(3) allows up to four attempts
-                // before onTransactionErrors is called. Results arrive on the main thread.
+                // before DepositErrorConsumer is called. Results arrive on the main thread.
                 disposables.add(
                     Rx2Apollo.from(
-                        repository.apolloClient.query(
+                        paymentService.apolloClient.query(
                             PaymentTransactionsQuery.builder()
                                 .limit(999)
                                 .offset(0)
@@ -53,13 +57,13 @@ class DepositObserver(
                                 .build()
                         )
                     )
-                        .mapResponses()
-                        .map(repository::queryToPaymentTransactions)
+                        .let { mapResponses(it) }
+                        .map { PaymentTransactionsRepository.mapListPaymentTransactionQueryToPaymentTransactions(paymentService, it) }
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .retry(3)
                         .subscribe(
-                            { data -> onTransactionSuccess(data) }, { error -> onTransactionErrors(error) })
+                            { data -> onTransactionSuccess(data) }, DepositErrorConsumer<Any>(this))
                 )
 
                 // Item lookups run only when the deposit lists payment transaction ids. A null or
@@ -70,7 +74,7 @@ class DepositObserver(
                     val salesReceipts = Observable.fromCallable { fetchSalesReceiptItems(paymentTransactionIds) }
                     val payments = Observable.fromCallable { fetchPaymentItems(paymentTransactionIds) }
                     mutableError.value = false
-                    // zip waits for both lookups. An error in either goes to onTransactionErrors,
+                    // zip waits for both lookups. An error in either goes to DepositErrorHandler,
                     // and no list is delivered.
                     depositViewModel.disposables
                         .add(
@@ -84,7 +88,7 @@ class DepositObserver(
                             })
                                 .subscribeOn(Schedulers.computation())
                                 .observeOn(Schedulers.computation())
-                                .subscribe({ data -> onTransactionListSuccess(data) }, { error -> onTransactionErrors(error) })
+                                .subscribe(TransactionListObserver<Any>(this), DepositErrorHandler<Any>(this))
                         )
                 }
             }

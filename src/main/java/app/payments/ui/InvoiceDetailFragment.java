@@ -31,8 +31,8 @@ import app.invoice.detail.InvoiceDetailAdapter;
 import app.cashcheck.EventObserver;
 import app.entities.Invoice2;
 import h.a.b.network.ClientConfig;
-import app.items.ui.PdfDownloadFailure;
-import app.items.ui.SalesReceiptPdfSuccess;
+import app.items.ui.InvoicePdfFailure;
+import app.items.ui.InvoicePdfSuccess;
 import h.a.b.ui.dialog.ToolbarController;
 import app.payment.api.IntuitServiceCallbackProvider;
 import app.payments.sales.InvoicePdfMapper;
@@ -244,7 +244,7 @@ public final class InvoiceDetailFragment extends Fragment {
         // invoice each time.
         getInvoiceViewModel().getCurrInvoiceDb().observe(this, new androidx.lifecycle.Observer() {
             @Override
-            public void d(Object input$iv) {
+            public void onChanged(Object input$iv) {
                 Invoice2 $this$run = (Invoice2) input$iv;
                 RecyclerView recyclerView = (RecyclerView) findCachedView(R.id.recyclerView);
                 Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
@@ -317,7 +317,7 @@ public final class InvoiceDetailFragment extends Fragment {
                         TextView textView7 = (TextView) findCachedView(R.id.invoice_checkout_btn);
                         Intrinsics.checkNotNullExpressionValue(textView7, "invoice_checkout_btn");
                         textView7.setVisibility(View.VISIBLE);
-                        i2.d0.w.f2((TextView) findCachedView(R.id.invoice_checkout_btn), new TakePaymentClickListener(this, $this$run));
+                        i2.d0.w.f2((TextView) findCachedView(R.id.invoice_checkout_btn), new TakePaymentClickListener(InvoiceDetailFragment.this, $this$run));
                         return;
                     }
 
@@ -387,9 +387,9 @@ public final class InvoiceDetailFragment extends Fragment {
 
             ClientConfig config = IntuitServiceCallbackProvider.getIntuitServiceCallBack();
             PdfApiService pdfService = new PdfApiService(config);
-            io.reactivex.Single single = ((PdfApi) pdfService.createApi()).pdfInvoice(realmId, invoiceId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).map(new InvoicePdfMapper(docNumber)).doOnError(InvoicePdfPreviewErrorHandler.INSTANCE);
+            io.reactivex.Single single = ((PdfApi) pdfService.getService()).pdfInvoice(realmId, invoiceId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).map(new InvoicePdfMapper(docNumber)).doOnError(InvoicePdfPreviewErrorHandler.INSTANCE);
             Intrinsics.checkNotNullExpressionValue(single, "PdfService(callback).pre…Failed)\n                }");
-            completable = single.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).o(new SalesReceiptPdfSuccess(dialog, this)).e(new PdfDownloadFailure(dialog, this)).m();
+            completable = single.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).map(new InvoicePdfSuccess(dialog, this)).doOnError(new InvoicePdfFailure(dialog, this)).ignoreElement();
             Intrinsics.checkNotNullExpressionValue(completable, "PdfManager.previewInvoic…         .ignoreElement()");
         } else {
             completable = io.reactivex.Completable.complete();
@@ -397,7 +397,7 @@ public final class InvoiceDetailFragment extends Fragment {
         }
         // Every preview subscription is kept in disposables, so onDestroy cancels any request
         // still in flight.
-        disposables2.b(completable.onErrorComplete().subscribe());
+        disposables2.add(completable.onErrorComplete().subscribe());
     }
 
     /**

@@ -24,7 +24,7 @@ public final class LogoDeleteListener implements DialogInterface.OnClickListener
                 // checked. A null companyLogo throws after those steps and skips dismiss.
                 Context context = owner.getContext();
                 if (context != null) {
-                    ((RecyclingImageView) owner.getCachedView(R.id.company_logo)).setImageDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.icon_add_image));
+                    ((RecyclingImageView) owner.requireView().findViewById(R.id.company_logo)).setImageDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.icon_add_image));
                 }
                 AppGlobals.logEventDefault("app: company logo | photo: deleted", null, 2);
                 CompanyLogo companyLogo = owner.companyLogo;
@@ -34,11 +34,11 @@ public final class LogoDeleteListener implements DialogInterface.OnClickListener
                 } else {
                     // The logo data is replaced rather than nulled, and companyLogoChanged records
                     // the change on the owner.
-                    companyLogo.setData(new LogoData(new Logo(null, null, null, 7, null)));
+                    companyLogo.setData(new LogoData(new Logo()));
                     owner.companyLogoChanged = true;
                 }
         } else {
-            ReceiptCustomizationFragment.openImageChooser(owner);
+            owner.launchImageChooser();
         }
         // Runs after either branch unless the delete branch threw.
         dialogInterface.dismiss();

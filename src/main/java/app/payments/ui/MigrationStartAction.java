@@ -40,8 +40,8 @@ public final class MigrationStartAction extends Lambda<Unit> implements Function
         // fragment is detached.
         fragment.progressDialog = dialog;
         // Both handlers keep this action to reach the fragment and the anchor view.
-        AppGlobals.getLoginManager().revokeToken(AppGlobals.getCurrentUser().getRealmId()).v(io.reactivex.schedulers.Schedulers.io())
-                .n(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).t(new ConfirmMigrationAction(this), new ConfirmMigrationErrorHandler<>(this));
+        AppGlobals.getLoginManager().revokeToken(AppGlobals.getCurrentUser().getRealmId()).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new ConfirmMigrationAction(this), new ConfirmMigrationErrorHandler<>(this));
         return Unit.INSTANCE;
     }
 }

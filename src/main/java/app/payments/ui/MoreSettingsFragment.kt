@@ -47,7 +47,8 @@ class MoreSettingsFragment : Fragment() {
     private lateinit var appUpdateViewModel: AppUpdateViewModel
     private var isTablet = false
 
-    private var progressDialog: ProgressDialog? = null
+    @JvmField
+    var progressDialog: ProgressDialog? = null
     /**
      * Id of the row whose selection indicator is shown, so it can be hidden on the next selection.
      * It is null until the first highlight.
@@ -92,6 +93,10 @@ class MoreSettingsFragment : Fragment() {
         /** The host activity as the listener; the click listeners of the rows call it. */
         @JvmStatic
         fun getMoreChangeListener(fragment: MoreSettingsFragment): MoreChangeListener = fragment.moreChangeListener
+
+        /** The fragment's update view model; the update rows' observer and actions call it. */
+        @JvmStatic
+        fun getAppUpdateViewModel(fragment: MoreSettingsFragment): AppUpdateViewModel = fragment.appUpdateViewModel
     }
 
     override fun onAttach(context: Context) {
@@ -222,8 +227,8 @@ class MoreSettingsFragment : Fragment() {
         // Receipt Customization
         // Only shown to users with the old head admin or manager role.
         /*****************************************************************************/
-        if (AppGlobals.getLoginManager().isReceiptCustomizationEnabled(AppGlobals.getCurrentUser().getRealmId())) {
-            val realm = AppGlobals.getCurrentUser().realm
+        if (AppGlobals.getLoginManager().isReceiptCustomizationEnabled(AppGlobals.getCurrentUser().realmId)) {
+            val realm = AppGlobals.getCurrentUser().getRealm()
             // A user with no realm, or without either old head role, never sees receipt
             // customization even when the login manager enables it.
             if (realm == null || (!realm.hasGoPaymentOldHeadAdminRole && !realm.hasGoPaymentOldHeadManagerRole)) {
@@ -253,7 +258,7 @@ class MoreSettingsFragment : Fragment() {
 
         }
         // Show the migration confirmation for a pending migration that is not yet migrated
-        if ((!AppGlobals.getLoginManager().isMigrated(AppGlobals.getCurrentUser().getRealmId())) && AppGlobals.getLoginManager().hasPermission(AppGlobals.getCurrentUser().getId(), AppGlobals.getCurrentUser().getRealmId())) {
+        if ((!AppGlobals.getLoginManager().hasMigrated(AppGlobals.getCurrentUser().realmId)) && AppGlobals.getLoginManager().hasPermission(AppGlobals.getCurrentUser().id, AppGlobals.getCurrentUser().realmId)) {
             view.findViewById<ListItemView>(R.id.settings_confirm_migration).visibility = View.VISIBLE
             foundLPCustomer = true
         } else {
@@ -262,8 +267,8 @@ class MoreSettingsFragment : Fragment() {
         // Show the switch to old head option ONLY if:
         // - the migration is pending
         // - the user is migrated AND has the old head role
-        if ((AppGlobals.getLoginManager().hasPermission(AppGlobals.getCurrentUser().getId(), AppGlobals.getCurrentUser().getRealmId())) ||
-            (AppGlobals.getLoginManager().isMigrated(AppGlobals.getCurrentUser().getRealmId()) && AppGlobals.getCurrentUser().realm?.hasGoPaymentOldHeadRole == true)
+        if ((AppGlobals.getLoginManager().hasPermission(AppGlobals.getCurrentUser().id, AppGlobals.getCurrentUser().realmId)) ||
+            (AppGlobals.getLoginManager().hasMigrated(AppGlobals.getCurrentUser().realmId) && AppGlobals.getCurrentUser().getRealm()?.hasGoPaymentOldHeadRole == true)
         ) {
             view.findViewById<ListItemView>(R.id.settings_go_to_old_head).visibility = View.VISIBLE
             foundLPCustomer = true
@@ -323,7 +328,7 @@ class MoreSettingsFragment : Fragment() {
 
         // User management needs payment account access and also must not be restricted for this
         // realm.
-        if (FeaturePermissions.instance.hasFeature(Permission.PAYMENT_ACCOUNT_SETTINGS) && !AppGlobals.getLoginManager().isUserManagementRestricted(AppGlobals.getCurrentUser().getRealmId())) {
+        if (FeaturePermissions.instance.hasFeature(Permission.PAYMENT_ACCOUNT_SETTINGS) && !AppGlobals.getLoginManager().isUserManagementRestricted(AppGlobals.getCurrentUser().realmId)) {
             w.f2(view.findViewById<ListItemView>(R.id.settings_user_management), SettingsClickListener2(this, SettingsClickListener2.SETTINGS_TYPES_2.USER_MANAGEMENT))
             foundLPCustomer = true
         } else {

@@ -23,7 +23,7 @@ import com.intuit.qbpayments.dbentities.TxnLinePaymentDbDao;
 import com.intuit.qbpayments.repository.model.PaymentMethodEnum;
 
 import app.input.widget.AppUtils;
-import app.payments.analytics.AnalyticsEvents;
+import app.analytics.events.AnalyticsEvents;
 import app.config2.AppGlobals;
 import app.payments.util.FeaturePermissions;
 import app.payments.util.Permission;
@@ -246,7 +246,7 @@ public final class PaymentViewFragment extends PaymentSalesReceiptTransactionVie
                 int viewType = PaymentDetailAdapter.Companion.getINVOICE_VIEW_TYPE();
                 // Users without the INVOICE_PAYMENT permission get a different view type. The
                 // number of invoice rows stays the same.
-                if (!FeaturePermissions.hasPermission$default(FeaturePermissions.instance, Permission.INVOICE_PAYMENT, null, 2)) {
+                if (!FeaturePermissions.hasFeatureWithDefault(FeaturePermissions.instance, Permission.INVOICE_PAYMENT, null, 2)) {
                     viewType = PaymentDetailAdapter.Companion.getINVOICE_VIEW_FOR_RESTRICTED_USERS();
                 }
                 // Invoice rows are added before any total rows, so they come first in the list.
@@ -421,7 +421,7 @@ public final class PaymentViewFragment extends PaymentSalesReceiptTransactionVie
                         pts = ptsQuery.list();
                     }
                     if (pts != null) {
-                        PaymentTransaction2 first = (PaymentTransaction2) kotlin.collections.CollectionsKt.m(pts);
+                        PaymentTransaction2 first = (PaymentTransaction2) kotlin.collections.CollectionsKt.firstOrNull(pts);
                         if (first != null) {
 
                             // Long.parseLong throws NumberFormatException when the first line's
@@ -509,9 +509,9 @@ public final class PaymentViewFragment extends PaymentSalesReceiptTransactionVie
                     "");
 
 
-            // Menu group 0 is toggled only when printing is supported and the menu has been
-            // created.
-            if (AppUtils.isPrintingSupported(this.getContext()) && isMenuInitialized()) {
+            // Menu group 0 is toggled only on tablets (as on the sales receipt screen) and once the
+            // menu has been created.
+            if (AppUtils.isTablet(this.getContext()) && isMenuInitialized()) {
                 Menu menu = getMenu();
                 if (menu != null) {
                     menu.setGroupVisible(0, true);
@@ -526,7 +526,7 @@ public final class PaymentViewFragment extends PaymentSalesReceiptTransactionVie
             resetTransactionViews();
 
             // Since there is no available transaction to display, hide the menu options
-            if (AppUtils.isPrintingSupported(this.getContext()) && isMenuInitialized()) {
+            if (AppUtils.isTablet(this.getContext()) && isMenuInitialized()) {
                 Menu menu = getMenu();
                 if (menu != null) {
                     menu.setGroupVisible(0, false);
@@ -537,7 +537,6 @@ public final class PaymentViewFragment extends PaymentSalesReceiptTransactionVie
     }
 
     // Looks up a view by id and caches it until the view is destroyed
-    @Override
     public View findCachedView(int cacheId) {
         // The cache is created lazily. When the fragment has no view yet, null is returned and
         // nothing is stored. A null from findViewById is stored, but it reads as a miss, so that
@@ -558,7 +557,6 @@ public final class PaymentViewFragment extends PaymentSalesReceiptTransactionVie
         return cachedView;
     }
 
-    @Override
     public void clearViews() {
         // Must run when the view is destroyed, or findCachedView would return views from the old
         // hierarchy.

@@ -12,7 +12,6 @@ import app.entities.CompanyInfo2;
 import app.entities.Customer2;
 import app.cardreader.CustomerHistoryViewModel;
 import app.input.widget.AppUtils;
-import app.tracking.events.reporting.EventReporter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,9 +20,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PelnoDexClickListener implements View.OnClickListener {
     public final Customer2 $curC;
-    public final CustomerDetailFragment.CustomerDetailListener $owner;
+    public final CustomerDetailFragment $owner;
 
-    public PelnoDexClickListener(CustomerDetailFragment.CustomerDetailListener customerDetailListener, Customer2 customer2) {
+    public PelnoDexClickListener(CustomerDetailFragment customerDetailListener, Customer2 customer2) {
         this.$owner = customerDetailListener;
         this.$curC = customer2;
     }
@@ -31,7 +30,7 @@ public final class PelnoDexClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         Customer2 curCustomer;
-        CustomerHistoryViewModel customerDetailViewModel = this.$owner.this$0.customerDetailViewModel;
+        CustomerHistoryViewModel customerDetailViewModel = this.$owner.customerDetailViewModel;
         Long id = null;
 
         // The reported id comes from the view model's current customer, not from $curC. When no
@@ -46,8 +45,8 @@ public final class PelnoDexClickListener implements View.OnClickListener {
             id = curCustomer.getId();
         }
 
-        EventReporter.reportEvent("customer id", String.valueOf(id), "app customer management | card: clicked");
-        androidx.fragment.app.FragmentActivity activity = this.$owner.this$0.getActivity();
+        app.util3.AppUtils.reportEvent("customer id", String.valueOf(id), "app customer management | card: clicked");
+        androidx.fragment.app.FragmentActivity activity = this.$owner.getActivity();
         // A detached fragment has no activity. In that case the click only reports the event and
         // opens nothing.
         if (activity == null) {
@@ -57,7 +56,7 @@ public final class PelnoDexClickListener implements View.OnClickListener {
         if (fm != null) {
             androidx.fragment.app.FragmentTransaction transaction = fm.beginTransaction();
             // Tablets place the list in detail_content, and other devices use main_content.
-            int i = AppUtils.isTablet(this.$owner.this$0.getActivity()) ? R.id.detail_content : R.id.main_content;
+            int i = AppUtils.isTablet(this.$owner.getActivity()) ? R.id.detail_content : R.id.main_content;
             StringBuilder str2 = new StringBuilder();
             // Unboxing with longValue means a customer without an id throws NullPointerException
             // here.
@@ -71,7 +70,7 @@ public final class PelnoDexClickListener implements View.OnClickListener {
             if (email == null) {
                 email = "";
             }
-            CompanyInfo2 companyInfo = (CompanyInfo2) CustomerDetailFragment.access$getViewModel$p(this.$owner.this$0).getCompanyInfo().getValue();
+            CompanyInfo2 companyInfo = (CompanyInfo2) this.$owner.customerDetailViewModel.getCompanyInfo().getValue();
             String companyName = "";
             if (companyInfo != null) {
                 String name2 = companyInfo.getLegalName();
@@ -79,7 +78,7 @@ public final class PelnoDexClickListener implements View.OnClickListener {
                     companyName = name2;
                 }
             }
-            int layoutId = AppUtils.isTablet(this.$owner.this$0.getActivity()) ? R.id.detail_content : R.id.main_content;
+            int layoutId = AppUtils.isTablet(this.$owner.getActivity()) ? R.id.detail_content : R.id.main_content;
             if (customerId != null) {
                 Fragment fragment = new CardListFragment();
                 Bundle bundle = new Bundle();

@@ -53,7 +53,7 @@ public final class PermissionsFragment extends Fragment {
             throw null;
         }
         super.onViewCreated(view, bundle);
-        Button button = (Button) _$_findCachedViewById(R.id.permissions_done_button);
+        Button button = (Button) findCachedView(R.id.permissions_done_button);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(button, "permissions_done_button");
         button.setEnabled(false);
     }
@@ -76,7 +76,7 @@ public final class PermissionsFragment extends Fragment {
     }
 
     // Looks a view up by id once and keeps it for later calls.
-    public View _$_findCachedViewById(int i) {
+    public View findCachedView(int i) {
         if (this._$_findViewCache == null) {
             this._$_findViewCache = new HashMap();
         }

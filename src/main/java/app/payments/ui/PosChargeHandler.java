@@ -21,7 +21,7 @@ public final class PosChargeHandler extends kotlin.jvm.internal.Lambda<kotlin.Un
             throw null;
         }
 
-        SalesReceipt3 current = SalesReceiptViewFragment.getSalesReceiptOf(fragment);
+        SalesReceipt3 current = SalesReceiptViewFragment.salesReceiptOf(fragment);
         // Only a response for the receipt still shown, while the fragment is added, is applied.
         // Each field re-reads getSalesReceipt and checks it for null.
         if (Intrinsics.areEqual(current != null ? current.getId() : null, transaction.getId()) && fragment.isAdded()) {

@@ -33,10 +33,10 @@ public final class PrintErrorConsumer<T> implements Consumer {
     // The progress dialog is dismissed before the alert is built, so the error message is never
     // shown underneath a spinner that is still running.
     AlertDialog.Builder builder = new AlertDialog.Builder(this.$context);
-    PrinterClient printerClient = SalesReceiptViewFragment.getViewModelOf(this.this$0).getPrinterClient();
+    PrinterClient printerClient = SalesReceiptViewFragment.viewModelOf(this.this$0).getPrinterClient();
     Intrinsics.checkNotNullExpressionValue(th, "error");
     // The message comes from the view model's printer client, so the wording for each error type
     // is decided there. The OK button only closes the dialog.
-    builder.setMessage(printerClient.mapErrorToMessage(th)).setPositiveButton(R.string.ok, unnamed.OkClickListener.INSTANCE).create().show();
+    builder.setMessage(printerClient.mapErrorToMessage(th)).setPositiveButton(R.string.ok, app.pelnodex.add.OkClickListener.INSTANCE).create().show();
   }
 }

@@ -34,9 +34,9 @@ import app.input.widget.bitmap.BitmapDecodeCallback
 import app.input.widget.bitmap.ImageCache
 import app.input.widget.bitmap.SampledBitmapDecoder
 import app.payments.cardreader.createProgressDialog
-import app.payments.cardreader.dismissProgressDialog
+import app.payments.cardreader.CardReaderUtils.dismissProgressDialog
 import app.payments.cardreader.hideKeyboard
-import app.payments.cardreader.showAlertDialogDefault
+import app.payments.cardreader.CardReaderUtils.showAlertDialogDefault
 import app.payments.cardreader.showErrorDialogDefault
 import com.intuit.qbharmony.widgets.RecyclingImageView
 import com.intuit.qbpayments.R
@@ -49,17 +49,18 @@ import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.util.Locale
 import java.util.regex.Pattern
-import logging.tree.api.Logger
+import timber.log.Timber as Logger
 
 class ReceiptCustomizationFragment : Fragment() {
 
     /**
      * Becomes true once a picture is returned, and makes the save action send companyLogo.
      */
-    private var companyLogoChanged = false
+    @JvmField
+    var companyLogoChanged = false
     private lateinit var companySettings: StoreReceipt
-    private lateinit var companySettingsCopy: StoreReceipt
-    private lateinit var companyLogo: CompanyLogo
+    lateinit var companySettingsCopy: StoreReceipt
+    lateinit var companyLogo: CompanyLogo
     private lateinit var receiptCustomizationViewModel: CompanySettingsViewModel
     private lateinit var progressDialog: ProgressDialog
 
@@ -85,7 +86,7 @@ class ReceiptCustomizationFragment : Fragment() {
         icon: ImageView? = null
     ) {
 
-        view.addTextChangedListener(SettingsTextWatcher(view, fieldId, icon))
+        view.addTextChangedListener(SettingsTextWatcher(this, view, fieldId, icon))
     }
 
     /**
@@ -559,7 +560,7 @@ class ReceiptCustomizationFragment : Fragment() {
     /**
      * Launches the image chooser for user to pick up a logo.
      */
-    private fun launchImageChooser() {
+    fun launchImageChooser() {
 
         val packageManager = this.context?.packageManager
         val cameraIntents = packageManager
@@ -623,7 +624,7 @@ class ReceiptCustomizationFragment : Fragment() {
     /**
      * Updates the tint for the link icon based on the state of the edit text view.
      */
-    private fun updateLinkIconTint(icon: ImageView?, view: AppCompatEditText) {
+    fun updateLinkIconTint(icon: ImageView?, view: AppCompatEditText) {
         icon?.drawable?.run {
             val linkValue = view.text.toString()
             // A blank field greys the icon. SRC_ATOP recolours only the icon's opaque pixels. Any

@@ -35,8 +35,8 @@ import app.input.widget.AppUtils;
 import app.invoice.detail.SignatureAdapter;
 import app.invoice.detail.TransactionDetailAdapter;
 import app.items.ui.ChargeFetcher;
-import app.items.ui.InvoicePdfFailure;
-import app.items.ui.InvoicePdfSuccess;
+import app.items.ui.SalesReceiptPdfFailure;
+import app.items.ui.SalesReceiptPdfSuccess;
 import app.items.ui.ReceiptChargeCallable;
 import app.items.ui.ReceiptMapper;
 import app.items.ui.ShellCallbacks;
@@ -86,7 +86,7 @@ public final class SalesReceiptViewFragment extends PaymentSalesReceiptTransacti
         final class ViewModelInitializer extends Lambda<PrinterViewModel> implements Function0<PrinterViewModel> {
             @Override
             public PrinterViewModel invoke() {
-                return (PrinterViewModel) new ViewModelProvider(SalesReceiptViewFragment.this).a(PrinterViewModel.class);
+                return (PrinterViewModel) new ViewModelProvider(SalesReceiptViewFragment.this).get(PrinterViewModel.class);
             }
 
             public ViewModelInitializer() {
@@ -156,11 +156,11 @@ public final class SalesReceiptViewFragment extends PaymentSalesReceiptTransacti
             } else if (realmId != null) {
                 AppGlobals.logEventDefault("app diag: email | send: started", null, 2);
                 PdfApiService pdfApiService = new PdfApiService(intuitServiceCallBack);
-                io.reactivex.Single pdfSingle = ((PdfApi) pdfApiService.createApi()).pdfSalesReceipt(realmId, salesReceiptId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).map(new SalesReceiptPdfMapper(docNumber)).doOnError(SalesReceiptPdfErrorHandler.INSTANCE);
+                io.reactivex.Single pdfSingle = ((PdfApi) pdfApiService.getService()).pdfSalesReceipt(realmId, salesReceiptId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).map(new SalesReceiptPdfMapper(docNumber)).doOnError(SalesReceiptPdfErrorHandler.INSTANCE);
                 Intrinsics.checkNotNullExpressionValue(pdfSingle, "PdfService(callback).pre…Failed)\n                }");
                 // The progress dialog may be null when there is no context; the success and
                 // failure handlers receive it as is.
-                completable = pdfSingle.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).o(new InvoicePdfSuccess(showProgressDialogDefault, this)).e(new InvoicePdfFailure(showProgressDialogDefault, this)).m();
+                completable = pdfSingle.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).map(new SalesReceiptPdfSuccess(showProgressDialogDefault, this)).doOnError(new SalesReceiptPdfFailure(showProgressDialogDefault, this)).ignoreElement();
                 expression = "PdfManager.previewSalesR…         .ignoreElement()";
             } else {
                 Intrinsics.checkNotNullParameter(null, "realmId");
@@ -172,10 +172,9 @@ public final class SalesReceiptViewFragment extends PaymentSalesReceiptTransacti
         }
         Intrinsics.checkNotNullExpressionValue(completable, expression);
         // Added to the fragment's disposables so onDestroy cancels a download still in flight.
-        disposables.b(completable.onErrorComplete().subscribe());
+        disposables.add(completable.onErrorComplete().subscribe());
     }
 
-    @Override
     public void clearViews() {
         HashMap hashMap = this.viewCache;
         if (hashMap != null) {
@@ -188,7 +187,6 @@ public final class SalesReceiptViewFragment extends PaymentSalesReceiptTransacti
      * returned; the cache is emptied in onDestroyView so views from an old hierarchy are never
      * returned.
      */
-    @Override
     public View findCachedView(int id) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
@@ -272,13 +270,13 @@ public final class SalesReceiptViewFragment extends PaymentSalesReceiptTransacti
                             io.reactivex.internal.functions.ObjectHelper.requireNonNull(chargeCallable, "singleSupplier is null");
                             // The charge is built per subscription by the deferred callable, then
                             // mapped to a receipt and sent to the printer.
-                            io.reactivex.Single printSingle = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer(chargeCallable)).o(new ReceiptMapper(context));
+                            io.reactivex.Single printSingle = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer(chargeCallable)).map(new ReceiptMapper(context));
                             Intrinsics.checkNotNullExpressionValue(printSingle, "Single.defer {\n         …xt)\n                    }");
                             io.reactivex.Completable printCompletable = printSingle.flatMapCompletable(new PrintSalesReceiptFunction(viewModel, context));
                             Intrinsics.checkNotNullExpressionValue(printCompletable, "PrinterUtil\n            …pt)\n                    }");
                             // The progress dialog goes to both the done and error handlers so
                             // either outcome can close it.
-                            disposables.b(printCompletable.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new PrintDoneAction(createProgressDialog), new PrintErrorConsumer(createProgressDialog, context, this)));
+                            disposables.add(printCompletable.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new PrintDoneAction(createProgressDialog), new PrintErrorConsumer(createProgressDialog, context, this)));
                         } else {
                             throw null;
                         }
@@ -448,7 +446,7 @@ public final class SalesReceiptViewFragment extends PaymentSalesReceiptTransacti
                 // A payment row is added only for card payments that are neither voided nor
                 // refunded, and is skipped when the customer memo already contains the card
                 // transaction id.
-                if (CardChecks.isCardPayment(salesReceipt.getCcTransId(), salesReceipt.getCcMaskedNumber()) && !ReceiptUtilsKt.isVoidedOrRefunded(salesReceipt)) {
+                if (AppUtilsKt.hasAnyText(salesReceipt.getCcTransId(), salesReceipt.getCcMaskedNumber()) && !ReceiptUtilsKt.isVoidedOrRefunded(salesReceipt)) {
                     // No payment row when the customer memo already mentions the card transaction
                     String customerMemo = salesReceipt.getCustomerMemo();
                     boolean memoHasTransId = false;
@@ -629,7 +627,7 @@ public final class SalesReceiptViewFragment extends PaymentSalesReceiptTransacti
         SalesReceipt3 salesReceipt = getSalesReceipt();
         if (!(salesReceipt == null || findMenuItem == null)) {
             // Refund is offered only for card payments that are not already voided or refunded.
-            findMenuItem.setVisible(CardChecks.isCardPayment(salesReceipt.getCcTransId(), salesReceipt.getCcMaskedNumber()) && !ReceiptUtilsKt.isVoidedOrRefunded(salesReceipt));
+            findMenuItem.setVisible(AppUtilsKt.hasAnyText(salesReceipt.getCcTransId(), salesReceipt.getCcMaskedNumber()) && !ReceiptUtilsKt.isVoidedOrRefunded(salesReceipt));
         }
         MenuItem findMenuItem2 = findMenuItem(R.id.action_print_receipt);
         // Print is visible only with a connected printer and the "hardware-printer" flag on (off

@@ -64,7 +64,7 @@ public final class SaveTipsAction extends Lambda<Unit> implements Function2<Bool
         } else {
             // When turning tips off, or when the account already exists, a placeholder
             // AccountPurpose starts the chain so the later steps run the same way.
-            accountPurposes = Observable.just(new AccountPurpose(null, null, null, 7, null));
+            accountPurposes = Observable.just(new AccountPurpose());
         }
         // Both later steps receive the new tips state b.
         Observable saved = accountPurposes.flatMap(new TipsStylePreferenceLoader<>(b), false, Integer.MAX_VALUE)

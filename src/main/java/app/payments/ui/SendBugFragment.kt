@@ -13,8 +13,8 @@ import androidx.lifecycle.viewModelScope
 import app.cardreader.EventObserver
 import app.cardreader.UserVoiceViewModel
 import app.cardreader.order.CommonUtils
-import app.common.currentUser
-import app.common.logEvent
+import app.config2.AppGlobals.currentUser
+import app.config2.AppGlobals.logEvent
 import app.payments.cardreader.CardReaderUtils
 import app.support.TicketUtils
 import h.a.b.ui.dialog.ToolbarController
@@ -129,7 +129,7 @@ class SendBugFragment : Fragment() {
             }
         })
 
-        userVoiceViewModel.createTicketSuccessEvent.observe(viewLifecycleOwner, EventObserver {
+        userVoiceViewModel.createTicketSuccessEvent.observe(viewLifecycleOwner, EventObserver<Unit> {
             progressDialog?.let { CardReaderUtils.dismissProgressDialog(it) }
 
             // On success the screen is left, so the submit button is not re-enabled.
@@ -143,7 +143,7 @@ class SendBugFragment : Fragment() {
             snackBar.show()
         })
 
-        userVoiceViewModel.createTicketFailEvent.observe(viewLifecycleOwner, EventObserver {
+        userVoiceViewModel.createTicketFailEvent.observe(viewLifecycleOwner, EventObserver<Unit> {
             progressDialog?.let { CardReaderUtils.dismissProgressDialog(it) }
             activity?.let {
                 CardReaderUtils.showAlertDialogDefault(

@@ -47,29 +47,29 @@ public final class SettingsTextWatcher implements TextWatcher {
         // getCompanySettingsCopy. Other ids change no setting.
         switch (fieldId) {
             case 1:
-                ReceiptCustomizationFragment.getCompanySettingsCopy(fragment).setThankYouMessage(kotlin.text.StringsKt.trim(s).toString());
+                fragment.getCompanySettingsCopy().setThankYouMessage(kotlin.text.StringsKt.trim(s).toString());
                 break;
             case 2:
-                ReceiptCustomizationFragment.getCompanySettingsCopy(fragment).setReturnsAndLegalMsg(kotlin.text.StringsKt.trim(s).toString());
+                fragment.getCompanySettingsCopy().setReturnsAndLegalMsg(kotlin.text.StringsKt.trim(s).toString());
                 break;
             case 3:
-                ReceiptCustomizationFragment.getCompanySettingsCopy(fragment).setBccEmail(kotlin.text.StringsKt.trim(s).toString());
+                fragment.getCompanySettingsCopy().setBccEmail(kotlin.text.StringsKt.trim(s).toString());
                 break;
             case 4:
-                ReceiptCustomizationFragment.getCompanySettingsCopy(fragment).setFacebookLink(kotlin.text.StringsKt.trim(s).toString());
+                fragment.getCompanySettingsCopy().setFacebookLink(kotlin.text.StringsKt.trim(s).toString());
                 break;
             case 5:
-                ReceiptCustomizationFragment.getCompanySettingsCopy(fragment).setTwitterLink(kotlin.text.StringsKt.trim(s).toString());
+                fragment.getCompanySettingsCopy().setTwitterLink(kotlin.text.StringsKt.trim(s).toString());
                 break;
             case 6:
-                ReceiptCustomizationFragment.getCompanySettingsCopy(fragment).setYelpLink(kotlin.text.StringsKt.trim(s).toString());
+                fragment.getCompanySettingsCopy().setYelpLink(kotlin.text.StringsKt.trim(s).toString());
                 break;
             default:
                 break;
         }
 
         // Runs for every field id after the setter, including ids with no matching case.
-        ReceiptCustomizationFragment.updateLinkIcon(fragment, icon, editText);
+        fragment.updateLinkIconTint(icon, editText);
     }
 
     public SettingsTextWatcher(ReceiptCustomizationFragment fragment, AppCompatEditText editText, int fieldId, ImageView icon) {

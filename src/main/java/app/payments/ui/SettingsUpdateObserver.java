@@ -109,7 +109,7 @@ public final class SettingsUpdateObserver<T> implements androidx.lifecycle.Obser
                     LinearLayout linearLayout4 = (LinearLayout) this.rootView.findViewById(R.id.settings_app_updating);
                     Intrinsics.checkNotNullExpressionValue(linearLayout4, "view.settings_app_updating");
                     linearLayout4.setVisibility(0);
-                    ((ProgressView) this.rootView.findViewById(R.id.settings_updating_progress)).c();
+                    ((ProgressView) this.rootView.findViewById(R.id.settings_updating_progress)).startAnimation();
                     return;
                 // Statuses 9 and 10 reuse the update row so it can be tapped again. Only FAILED
                 // gets the failed text; any other status in this branch gets the cancelled text.
@@ -142,7 +142,7 @@ public final class SettingsUpdateObserver<T> implements androidx.lifecycle.Obser
                 case 3:
                     LinearLayout linearLayout6 = (LinearLayout) this.fragment.findViewCached(R.id.more_fragment);
                     Intrinsics.checkNotNullExpressionValue(linearLayout6, "more_fragment");
-                    UpdateDialogs.showMessageWithDefaults(linearLayout6, R.string.app_update_failed_to_start, false, 4);
+                    UpdateDialogs.showMessageOrSnackbar$default(linearLayout6, R.string.app_update_failed_to_start, false, 4);
                     return;
                 // Any other ordinal changes nothing beyond the title.
                 default:

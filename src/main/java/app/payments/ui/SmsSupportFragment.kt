@@ -18,7 +18,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.fragment.app.Fragment
-import app.common.ui.ClickListenerUtils
+import app.util.ViewUtils as ClickListenerUtils
 import app.config2.AppGlobals
 import app.deposits.list.createStyledTitleView
 import app.input.widget.AppUtils
@@ -82,7 +82,7 @@ class SmsSupportFragment : Fragment() {
         val spannableString = SpannableString(dataRatesNote.text)
         for (link in links) {
             val label = link.first
-            val linkSpan = LinkSpan(link)
+            val linkSpan = ClickableLinkSpan(link)
             // Each span covers the first place its label appears in the note's text.
             val start = dataRatesNote.text.toString().indexOf(label)
             val end = start + label.length
@@ -120,28 +120,22 @@ class SmsSupportFragment : Fragment() {
             }
 
             val proactiveAlertMeta = mapOf("body" to getString(R.string.sms_message_body))
-            val realmId: String = AppGlobals.getCurrentUser().getRealmId()
+            val realmId: String = AppGlobals.getCurrentUser().realmId
             val phone: AppCompatEditText =
                 requireView().findViewById(R.id.sms_support_phone_number_edit_text)
             // Strip the formatting characters added by the phone number watcher
             val validPhone: String = Regex("[() -]").replace(phone.text.toString(), "")
-            // Fields are positional. Only the phone, the message meta, realmId and the literal
-            // "realmId" are filled in.
+            // Only the phone, the message meta, realmId and the literal "realmId" are filled in;
+            // the other fields keep their defaults.
             val proactiveAlertRequest = ProactiveAlertRequest(
-                null,
-                null,
-                null,
-                validPhone,
-                null,
-                null,
-                null,
-                proactiveAlertMeta,
-                realmId,
-                "realmId"
+                customerPhoneNumber = validPhone,
+                proactiveVariables = proactiveAlertMeta,
+                externalCustomerId = realmId,
+                externalCustomerIdDescriptor = "realmId"
             )
 
             val intuitServiceCallback = ServiceCallbackProvider.getIntuitServiceCallBack()
-            val proactiveAlertService = ProactiveAlertService(intuitServiceCallback)
+            val proactiveAlertService = ProactiveAlertService(intuitServiceCallback, emptyMap<Any, Any>(), 0)
 
             // The request runs on the io scheduler and delivers on the main thread, because both
             // callbacks touch dialogs. onDestroy disposes the subscription.

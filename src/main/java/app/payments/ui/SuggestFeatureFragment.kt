@@ -18,15 +18,15 @@ import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.textfield.TextInputEditText
 import com.intuit.qbpayments.R
 import com.intuit.qbpayments.activity.TransactionHistoryActivity
-import com.intuit.qbpayments.coreui.fragment.ToolbarActivity
+import h.a.b.ui.dialog.ToolbarController as ToolbarActivity
 import com.intuit.qbpayments.repository.network.model.userVoice.Suggestion
-import app.analytics.AnalyticsHelper
+import app.config2.AppGlobals
 import app.attachment.image.TopDividerDecoration
 import app.cardreader.EventObserver
 import app.cardreader.UserVoiceViewModel
 import app.items.ui.SuggestionTopics
 import app.payments.cardreader.CardReaderUtils
-import app.util3.AppUtils
+import app.input.widget.AppUtils
 import i2.d0.w
 import androidx.lifecycle.Observer
 import java.util.Locale
@@ -95,7 +95,7 @@ class SuggestFeatureFragment : Fragment() {
   override fun onDestroy() {
     // The activity-scoped list would otherwise survive into the next instance. A non-empty
     // leftover would make the first tap skip the search and submit straight away.
-    userVoiceViewModel.mutableSuggestionList.value = emptyList()
+    userVoiceViewModel.suggestionListData.value = emptyList()
     super.onDestroy()
   }
 
@@ -113,7 +113,7 @@ class SuggestFeatureFragment : Fragment() {
     val eventData = mapOf(
         Pair("entry point",
             arguments?.getString(ENTRY_POINT_ARGUMENT_EXTRA)))
-    AnalyticsHelper.trackGenericEventWithData("user voice | suggest feature: viewed", eventData)
+    AppGlobals.logEvent("user voice | suggest feature: viewed", eventData)
     toolbarActivity.setPrimaryToolbarVisible(true)
     val editText = requireView().findViewById<TextInputEditText>(R.id.feature_input_edit_text)
     // This runs before the TextWatcher is attached, so clearing the field here does not also clear
@@ -162,7 +162,7 @@ class SuggestFeatureFragment : Fragment() {
 
         userVoiceViewModel.getSuggestions(query = text, fetchAll = true)
 
-        AnalyticsHelper.trackGenericEvent("user voice | suggest feature: submit clicked")
+        AppGlobals.logEvent("user voice | suggest feature: submit clicked")
       } else {
         activity?.let {
           progressDialog =
@@ -173,13 +173,13 @@ class SuggestFeatureFragment : Fragment() {
 
         // The topic and body come from the trimmed raw input, not from the filtered query.
         userVoiceViewModel.createSuggestion(
-            SuggestionTopics.topicFor(
+            SuggestionTopics.suggestionTitle(
                 suggestion
             ),
             suggestion
         )
 
-        AnalyticsHelper.trackGenericEvent("user voice | suggest feature: submit anyway clicked")
+        AppGlobals.logEvent("user voice | suggest feature: submit anyway clicked")
       }
     })
 
@@ -188,7 +188,7 @@ class SuggestFeatureFragment : Fragment() {
         // Only edits made while the field has focus clear the list. Emptying it makes the list
         // observer call hideSuggestions, so the next tap searches again.
         if (requireView().findViewById<TextInputEditText>(R.id.feature_input_edit_text).hasFocus()) {
-          userVoiceViewModel.mutableSuggestionList.value = emptyList()
+          userVoiceViewModel.suggestionListData.value = emptyList()
         }
       }
 
@@ -197,7 +197,7 @@ class SuggestFeatureFragment : Fragment() {
       override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
     })
 
-    userVoiceViewModel.createSuggestionSuccessEvent.observe(viewLifecycleOwner, EventObserver {
+    userVoiceViewModel.createSuggestionSuccessEvent.observe(viewLifecycleOwner, EventObserver<Unit> {
       progressDialog?.let { CardReaderUtils.dismissProgressDialog(it) }
       fragmentManager?.popBackStack()
       activity?.let { CardReaderUtils.hideKeyboardFromFragment(it, view) }
@@ -207,7 +207,7 @@ class SuggestFeatureFragment : Fragment() {
       snack.show()
     })
 
-    userVoiceViewModel.createSuggestionFailEvent.observe(viewLifecycleOwner, EventObserver {
+    userVoiceViewModel.createSuggestionFailEvent.observe(viewLifecycleOwner, EventObserver<Unit> {
       progressDialog?.let { CardReaderUtils.dismissProgressDialog(it) }
       CardReaderUtils.showAlertDialogDefault(
           activity = view.context,

@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.cardreader.EventObserver
 import app.cardreader.UserVoiceViewModel
 import app.config2.AppGlobals
-import app.payment.ui.ToolbarActivity
+import h.a.b.ui.dialog.ToolbarController as ToolbarActivity
 import app.input.widget.AppUtils
 import com.google.android.material.snackbar.Snackbar
 import com.intuit.qbpayments.R
@@ -144,7 +144,7 @@ class SuggestionDetailFragment : Fragment() {
         // Both checkboxes call subscribeSuggestion, so this success event can come from a vote or
         // from a subscribe. In either case the vote box is locked and the subscribe section is
         // shown and checked.
-        viewModel.subscribeSuggestionSuccessEvent.observe(viewLifecycleOwner, EventObserver {
+        viewModel.subscribeSuggestionSuccessEvent.observe(viewLifecycleOwner, EventObserver<Unit> {
             // The message depends on whether the suggestion is already in votedSuggestions when
             // the event arrives.
             val message = if (viewModel.votedSuggestions.contains(suggestion?.id)) {
@@ -158,15 +158,15 @@ class SuggestionDetailFragment : Fragment() {
             requireView().findViewById<CheckBox>(R.id.suggestions_subscribe_checkbox).isChecked = true
         })
 
-        viewModel.subscribeSuggestionFailEvent.observe(viewLifecycleOwner, EventObserver {
+        viewModel.subscribeSuggestionFailEvent.observe(viewLifecycleOwner, EventObserver<Unit> {
             showSnackbar(getString(R.string.subscribe_fail))
 
         })
 
-        viewModel.unsubscribeSuggestionSuccessEvent.observe(viewLifecycleOwner, EventObserver {
+        viewModel.unsubscribeSuggestionSuccessEvent.observe(viewLifecycleOwner, EventObserver<Unit> {
             showSnackbar(getString(R.string.unsubscribe_success))
         })
-        viewModel.unsubscribeSuggestionFailEvent.observe(viewLifecycleOwner, EventObserver {
+        viewModel.unsubscribeSuggestionFailEvent.observe(viewLifecycleOwner, EventObserver<Unit> {
             showSnackbar(getString(R.string.unsubscribe_fail))
         })
 

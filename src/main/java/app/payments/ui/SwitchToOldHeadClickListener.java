@@ -44,7 +44,7 @@ public final class SwitchToOldHeadClickListener implements View.OnClickListener 
     // The status is updated before the login refresh starts, so a failure has to undo it in the
     // error callback.
     AppGlobals.getLoginManager().storeAuthFlag(AppGlobals.getCurrentUser().getId(), AppGlobals.getCurrentUser().getRealmId(), false);
-    ReceiptUtilsKt.applySchedulers(AppGlobals.getLoginManager().authorize(false, null), new AppSchedulerProvider()).t(new Consumer() {
+    ReceiptUtilsKt.applySchedulers(AppGlobals.getLoginManager().authorize(false, null), new AppSchedulerProvider()).subscribe(new Consumer() {
       @Override
       public void accept(Object o) {
         Timber.d("O2N - Switching to old head successfully.", new Object[0]);

@@ -12,19 +12,19 @@ import app.entities.Invoice2;
  */
 public final class TakePaymentClickListener implements View.OnClickListener {
     public final Invoice2 currentInvoice;
-    public final InvoiceDetailFragment.PaymentHandler paymentHandler;
+    public final InvoiceDetailFragment fragment;
 
-    public TakePaymentClickListener(InvoiceDetailFragment.PaymentHandler paymentHandler, Invoice2 invoice2) {
-        this.paymentHandler = paymentHandler;
+    public TakePaymentClickListener(InvoiceDetailFragment fragment, Invoice2 invoice2) {
+        this.fragment = fragment;
         this.currentInvoice = invoice2;
     }
 
     @Override
     public final void onClick(View view) {
         AppGlobals.trackEvent("invoice detail | take payment: clicked", null, 2);
-        InvoiceDetailFragment invoiceDetailFragment = this.paymentHandler.getFragment();
+        InvoiceDetailFragment invoiceDetailFragment = this.fragment;
         // The payment view model is looked up at click time. The event is posted only after the
         // click has been tracked.
-        InvoiceDetailFragment.getPaymentViewModel(invoiceDetailFragment).processInvoicePaymentMutable.setValue(new Event<>(this.currentInvoice));
+        InvoiceDetailFragment.invoiceViewModelOf(invoiceDetailFragment).processInvoicePaymentMutable.setValue(new Event<>(this.currentInvoice));
     }
 }

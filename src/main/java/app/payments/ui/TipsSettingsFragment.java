@@ -66,11 +66,11 @@ public final class TipsSettingsFragment extends MoreSwitchFragment {
         // 0 is View.VISIBLE. onResume may hide the row again right after this call.
         this.upFrontView.setVisibility(0);
         // Upfront tips can be changed when tips are on, or when only upfront tips are available
-        if (FeaturePermissions.isEnabled$default(FeaturePermissions.INSTANCE, Permission.TIPS_SETTINGS, null, 2)
+        if (FeaturePermissions.hasFeatureWithDefault(FeaturePermissions.instance, Permission.TIPS_SETTINGS, null, 2)
                 && this.viewModel.getShowTipsPreferenceLiveData().getValue()) {
             enabled = true;
-        } else if (!FeaturePermissions.isEnabled$default(FeaturePermissions.INSTANCE, Permission.TIPS_SETTINGS, null, 2)
-                && FeaturePermissions.isEnabled$default(FeaturePermissions.INSTANCE, Permission.UPFRONT_TIPS_SETTINGS, null, 2)) {
+        } else if (!FeaturePermissions.hasFeatureWithDefault(FeaturePermissions.instance, Permission.TIPS_SETTINGS, null, 2)
+                && FeaturePermissions.hasFeatureWithDefault(FeaturePermissions.instance, Permission.UPFRONT_TIPS_SETTINGS, null, 2)) {
             enabled = true;
         }
         // The row and its switch are both disabled. The label is greyed through its colour below.
@@ -100,12 +100,12 @@ public final class TipsSettingsFragment extends MoreSwitchFragment {
         // Runs on every resume, so a preference changed on another screen shows up when the user
         // returns.
         this.updateSwitchUi();
-        FeaturePermissions permissions = FeaturePermissions.INSTANCE;
+        FeaturePermissions permissions = FeaturePermissions.instance;
         Permission permission = Permission.TIPS_SETTINGS;
         View view = null;
         // When tips settings are not permitted and tips were off at start, the upfront row is
         // hidden (8 is View.GONE) and the description text is cleared.
-        if (!FeaturePermissions.isEnabled$default(permissions, permission, null, 2) && !this.showTipsOnStart) {
+        if (!FeaturePermissions.hasFeatureWithDefault(permissions, permission, null, 2) && !this.showTipsOnStart) {
             this.upFrontView.setVisibility(8);
             int descriptionId = R.id.more_switch_description;
             // The cache is created lazily and keyed by view id. It is emptied when the view is
@@ -155,7 +155,7 @@ public final class TipsSettingsFragment extends MoreSwitchFragment {
                 final SwitchCompat switchCompat2 = (SwitchCompat) this.upFrontView.findViewById(R.id.more_switch);
                 switchCompat2.setChecked(this.viewModel.getUpfrontTipsLiveData().getValue());
                 super.onViewCreated(view, bundle);
-                if (FeaturePermissions.isEnabled$default(FeaturePermissions.INSTANCE, Permission.TIPS_SETTINGS, null, 2)) {
+                if (FeaturePermissions.hasFeatureWithDefault(FeaturePermissions.instance, Permission.TIPS_SETTINGS, null, 2)) {
                     this.tipsView.setVisibility(0);
                     // Set when the switch is updated from the view model, so the switch listener skips that change
                     final kotlin.jvm.internal.Ref.BooleanRef skipChange = new kotlin.jvm.internal.Ref.BooleanRef();
@@ -190,7 +190,7 @@ public final class TipsSettingsFragment extends MoreSwitchFragment {
                     switchCompat4.setClickable(false);
                     this.tipsView.setClickable(false);
                 }
-                if (FeaturePermissions.isEnabled$default(FeaturePermissions.INSTANCE, Permission.UPFRONT_TIPS_SETTINGS, null, 2)) {
+                if (FeaturePermissions.hasFeatureWithDefault(FeaturePermissions.instance, Permission.UPFRONT_TIPS_SETTINGS, null, 2)) {
                     this.upFrontView.setVisibility(0);
                     this.viewModel.getUpfrontTipsLiveData().observe(this, new androidx.lifecycle.Observer<Boolean>() {
                         @Override

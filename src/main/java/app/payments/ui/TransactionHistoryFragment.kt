@@ -396,7 +396,7 @@ class TransactionHistoryFragment : TransactionHistoryFragment2() {
     }
 
     inner class TransactionListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(),
-        StickyHeaderLayout.HeaderPositionCalculator {
+        StickyHeaderLayout.HeaderPositionProvider {
         var transactionList: List<TransactionItem>? = null
         val stickyGroups: MutableList<DailyTotals> = ArrayList()
 

@@ -150,21 +150,21 @@ public final class TransactionSelectFragment extends Fragment {
 
     public final class TransactionPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
         @Override
-        public Fragment q(int position) {
+        public Fragment getItem(int position) {
             // Position 1 exists only when getCount returns 2. Unknown positions fall back to sales
             // payments.
             switch (position) {
                 case 0:
-                    return (Fragment) (new SalesPaymentsFragment());
+                    return (Fragment) (new TransactionHistoryFragment());
                 case 1:
                     return (Fragment) (new DepositHistoryFragment());
                 default:
-                    return new SalesPaymentsFragment();
+                    return new TransactionHistoryFragment();
             }
         }
 
         @Override
-        public CharSequence f(int position) {
+        public CharSequence getPageTitle(int position) {
             String title;
             switch (position) {
                 case 0:

@@ -58,7 +58,7 @@ public final class MoneyFormats {
    public static final String formatDecimal(double value, int decimalPlaces) {
       // With 2 places the pattern is "%.2f".
       String pattern = "%." + decimalPlaces + 'f';
-      return AppUtils.formatString(new Object[]{value}, 1, pattern, "java.lang.String.format(this, *args)");
+      return AppUtils.formatArgs(new Object[]{value}, 1, pattern, "java.lang.String.format(this, *args)");
    }
 
    public static final BigDecimal divideSafely(BigDecimal dividend, BigDecimal divisor, int scale, RoundingMode roundingMode) {

@@ -18,11 +18,11 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import app.pelnodex.format.FormTextWatcher
+import h.a.c.a.format.SimpleTextWatcher
 import app.pelnodex.store.PelnoDexViewModel
 import com.intuit.pelnodex.R
 import com.intuit.pelnodex.model.CreditCard
-import com.intuit.paymentshub.model.UnencryptedCreditCard
+import com.intuit.pelnodex.model.UnencryptedCreditCard
 import com.intuit.pelnodex.widgets.ValidatingEditText
 
 /**
@@ -125,7 +125,7 @@ class AddCardFragment : Fragment() {
             // With no fragmentManager nothing is shown, but cardToAdd is already set.
             fragmentManager?.let {
                 it.beginTransaction()
-                    .replace(R.id.main_content, CardConfirmationFragment())
+                    .replace(R.id.main_content, SignatureFragment())
                     .addToBackStack(null)
                     .commit()
             }
@@ -238,12 +238,12 @@ class AddCardFragment : Fragment() {
     /**
      * Determines if the form is valid or not and enables the next button as needed
      */
-    private fun updateNextButton() {
+    internal fun updateNextButton() {
         val button = requireView().findViewById<Button>(R.id.cof_add_next_button)
         button.isEnabled = isFormValid()
     }
 
-    inner class CardNumberWatcher : FormTextWatcher() {
+    inner class CardNumberWatcher : SimpleTextWatcher() {
 
         override fun afterTextChanged(editable: Editable) {
             // checking for '•' because we could be changing the text when masking
@@ -307,7 +307,7 @@ class AddCardFragment : Fragment() {
         }
     }
 
-    inner class ExpiryDateWatcher : FormTextWatcher() {
+    inner class ExpiryDateWatcher : SimpleTextWatcher() {
 
         override fun afterTextChanged(editable: Editable) {
             val monthYear = getExpiryText()
@@ -377,18 +377,18 @@ class AddCardFragment : Fragment() {
         // Added after the format watcher, for the same ordering reason as the card number.
         expiryDateText.addTextChangedListener(ExpiryDateWatcher())
         i2.d0.w.g2(expiryDateText, LengthFocusListener(expiryDateText, this))
-        expiryDateText.validator = TrimmedBlankValidator
+        expiryDateText.validator = TrimmedBlankValidator.INSTANCE
 
         val zipText = requireView().findViewById<ValidatingEditText>(R.id.zip_edit_text)
         zipText.addTextChangedListener(
             CardHolderNameWatcher2(zipText, this)
         )
         i2.d0.w.g2(zipText, CardHolderFocusListener(zipText, this))
-        zipText.validator = DigitOnlyValidator
+        zipText.validator = DigitOnlyValidator.INSTANCE
 
         val cardHolderNameText =
             requireView().findViewById<ValidatingEditText>(R.id.card_holder_name_edit_text)
-        cardHolderNameText.validator = NotEmptyValidator
+        cardHolderNameText.validator = NotEmptyValidator.INSTANCE
         cardHolderNameText.addTextChangedListener(CardHolderNameWatcher(this))
 
         requireView().findViewById<TextView>(R.id.customer_email).text =

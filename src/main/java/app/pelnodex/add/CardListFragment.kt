@@ -23,7 +23,7 @@ import app.pelnodex.store.PelnoDexViewModel
 import app.pelnodex.store.PelnoDexViewModel.CardListData
 import app.pelnodex.store.PelnoDexViewModel.CardStatus
 import app.deposits.list.takeLast
-import app.deposits.ui.dialog.ToolbarActivity
+import h.a.b.ui.dialog.ToolbarController as ToolbarActivity
 import com.intuit.pelnodex.R
 import com.intuit.pelnodex.activity.AddPelnoDexActivity
 import com.intuit.pelnodex.model.CreditCard
@@ -95,8 +95,8 @@ class CardListFragment : Fragment() {
         // reset here to an empty list marked CLEARED, which the observer treats as "no result
         // yet".
         pelnoDexViewModel.pelnoDexState.value = CardListData(
-                listOfCard = emptyList(),
-                statusOfCard = CardStatus.CLEARED)
+                emptyList(),
+                CardStatus.CLEARED)
         super.onDestroy()
     }
 

@@ -38,7 +38,7 @@ public final class DeleteCardAction extends Lambda<Unit> implements Function0<Un
       String customerId = EditCardFragment.getCustomerId(this.fragment);
       viewModel.trackEvent("app diag: card management card delete | delete: started", kotlin.collections.MapsKt.emptyMap());
       MutableLiveData liveData = new MutableLiveData<>();
-      viewModel.disposables.b(new WalletApiClient(null, 1).getService().deletePelnoDex(customerId, cardId)
+      viewModel.disposables.add(new WalletApiClient(null, 1).getService().deletePelnoDex(customerId, cardId)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(new DeleteCardSuccessAction(viewModel, liveData), new DeleteCardErrorConsumer<>(liveData)));
       liveData.observe(this.fragment.getViewLifecycleOwner(), new DeleteCardObserver<>(liveData, this));

@@ -21,8 +21,8 @@ import androidx.fragment.app.Fragment;
 
 import h.a.h.network.PelnoDexApiClient;
 import h.a.h.network.WalletApiClient;
-import app.signature.render.SignatureRenderer;
-import app.signature.render.SignatureStrokes;
+import com.intuit.paymentshub.widgets.signature.SignatureBitmap;
+import com.intuit.paymentshub.widgets.signature.Signature;
 import app.pelnodex.store.PelnoDexViewModel;
 import app.pelnodex.store.PdfErrorConsumer;
 import app.pelnodex.store.PdfToPngMapper;
@@ -119,7 +119,7 @@ public final class PelnoDexPdfFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         // With no arguments or no "signature" parcelable, control falls through to the
         // log-and-leave path at the end.
-        SignatureStrokes signatureStrokes = null;
+        Signature signatureStrokes = null;
         final Bundle arguments = this.getArguments();
         if (arguments != null) {
             signatureStrokes = arguments.getParcelable("signature");
@@ -145,7 +145,7 @@ public final class PelnoDexPdfFragment extends Fragment {
 
                 // Copy the signature through a parcel; fall back to the original if that fails
                 final Parcel parcel = Parcel.obtain();
-                SignatureStrokes signatureCopy;
+                Signature signatureCopy;
                 try {
                     parcel.writeParcelable(signatureStrokes, 0);
                     parcel.setDataPosition(0);
@@ -176,7 +176,7 @@ public final class PelnoDexPdfFragment extends Fragment {
                     final float scale = Math.max(widthScale, heightScale);
 
                     final int u_widthToUseForSigBox = (int) (boxWidthContent * scale);
-                    widthToUseForSigBox = h.d.b.a.a.x(u_widthToUseForSigBox, 20, 1, 20);
+                    widthToUseForSigBox = (u_widthToUseForSigBox / 20 + 1) * 20;
                     // Height is half the width to keep the 2:1 ratio of the final image.
                     heightToUseForSigBox = widthToUseForSigBox / 2;
                     // Scale is truncated before multiplying, so a scale of 1.5 still gives width
@@ -195,12 +195,12 @@ public final class PelnoDexPdfFragment extends Fragment {
                     final int xOffset = (widthToUseForSigBox - sigBounds2.width()) / 2 - sigBounds2.left;
                     final int yOffset = (heightToUseForSigBox - sigBounds2.height()) / 2 - sigBounds2.top;
 
-                    signatureStrokes.offsetAll(xOffset, yOffset);
+                    signatureStrokes.setSignatureOffset(xOffset, yOffset);
                 }
 
-                final SignatureRenderer signatureRenderer = new SignatureRenderer(widthToUseForSigBox, heightToUseForSigBox);
+                final SignatureBitmap signatureRenderer = new SignatureBitmap(widthToUseForSigBox, heightToUseForSigBox);
                 signatureRenderer.setStrokeWidth(scaledStrokeWidth);
-                signatureRenderer.drawStrokes(signatureStrokes);
+                signatureRenderer.drawSignature(signatureStrokes);
 
                 // Whatever canvas size was used, the image is scaled back to 400x200, so large
                 // signatures are shrunk rather than cropped.
@@ -259,12 +259,12 @@ public final class PelnoDexPdfFragment extends Fragment {
                 if (companyName == null) {
                     companyName = "";
                 }
-                String date = DateUtils.formatMonthDayYear(new Date());
+                String date = DateUtils.getFormatMonthDayYear(new Date());
                 GeneratePDFRequest request = new GeneratePDFRequest(customerName, companyName, encodedSignature, date, card);
-                disposables.b(
+                disposables.add(
                         requestObject.getService().gpsV3GeneratePDF(request)
-                                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.schedulers.Schedulers.computation()).o(new PdfToPngMapper<>(pelnoDexViewModel, cacheDir, screenWidth)).
-                                p(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).t(new PngReadyConsumer<>(pdfImageStringLiveData), new PdfErrorConsumer<>(pdfImageStringLiveData))
+                                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.schedulers.Schedulers.computation()).map(new PdfToPngMapper<>(pelnoDexViewModel, cacheDir, screenWidth)).
+                                observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new PngReadyConsumer<>(pdfImageStringLiveData), new PdfErrorConsumer<>(pdfImageStringLiveData))
                 );
 
                 // Tied to the view lifecycle, so the result is delivered only while this view
@@ -358,15 +358,15 @@ public final class PelnoDexPdfFragment extends Fragment {
 
                                                 // The outcome reaches statusLiveData only through
                                                 // the success or error consumer.
-                                                disposables.b(
+                                                disposables.add(
                                                         requestObject.getService().createWalletToken(
                                                                 new CreateWalletTokenRequest(
                                                                         new WalletCard(trimmedNumber, expMonth, expYear, cardholderName,
                                                                                 viewModel.cardToAdd.isDefault(), new Address(zip)
                                                                         )
                                                                 )
-                                                        ).i(new TokenToStoreRequestMapper<>(viewModel)).v(io.reactivex.schedulers.Schedulers.io()).p(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).
-                                                                t(new StorePelnoDexSuccessConsumer<>(viewModel, statusLiveData),
+                                                        ).flatMap(new TokenToStoreRequestMapper<>(viewModel)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).
+                                                                subscribe(new StorePelnoDexSuccessConsumer<>(viewModel, statusLiveData),
                                                                         new StorePelnoDexErrorConsumer<>(statusLiveData))
                                                 );
                                             } else {
@@ -409,15 +409,15 @@ public final class PelnoDexPdfFragment extends Fragment {
                                             message = PelnoDexPdfFragment.this.getString(R.string.store_card_succeeded);
                                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.store_card_succeeded)");
 
-                                            showAlert(message, new ActivityFinishAction(0, this));
+                                            showAlert(message, new ActivityFinishAction(0, PelnoDexPdfFragment.this));
                                             return;
 
-                                        case ERROR_BAD_REQUEST:
+                                        case BAD_REQUEST:
 
                                             message = PelnoDexPdfFragment.this.getString(R.string.store_card_failed_bad_request);
                                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.store_card_failed_bad_request)");
 
-                                            showAlert(message, new ActivityFinishAction(1, this));
+                                            showAlert(message, new ActivityFinishAction(1, PelnoDexPdfFragment.this));
                                             return;
 
                                         case ERROR:
@@ -472,7 +472,7 @@ public final class PelnoDexPdfFragment extends Fragment {
             androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(maybeActivity);
             builder.setMessage(message);
             builder.setCancelable(true);
-            builder.d(R.string.cof_ok, DialogDismissClick.instance);
+            builder.setPositiveButton(R.string.cof_ok, DialogDismissClick.instance);
             builder.setOnCancelListener(DialogDismissCancel.instance);
             builder.setOnDismissListener(new DismissCallback(message, action));
             builder.show();
@@ -486,8 +486,7 @@ public final class PelnoDexPdfFragment extends Fragment {
         // The view model is obtained using the host activity, not this fragment.
         androidx.fragment.app.FragmentActivity fragmentHostActivity = this.getActivity();
         if (fragmentHostActivity != null) {
-            this.pelnoDexViewModel = (PelnoDexViewModel) h.d.b.a.a.I(fragmentHostActivity,
-                    PelnoDexViewModel.class, "ViewModelProvider(it)[Ca\u2026ileViewModel::class.java]");
+            this.pelnoDexViewModel = new androidx.lifecycle.ViewModelProvider(fragmentHostActivity).get(PelnoDexViewModel.class);
 
             // Without a customer id the flow cannot continue
             final String customerId = this.pelnoDexViewModel.getCustomerId();

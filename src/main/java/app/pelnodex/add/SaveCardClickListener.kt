@@ -104,7 +104,7 @@ class SaveCardClickListener(
         // io scheduler, and the consumers run on the main thread.
         fragment.pelnoDexViewModel.disposables.add(
             WalletApiClient()
-                .createService()
+                .getService()
                 .updatePelnoDex(
                     customerId,
                     cardData.id.toString(),
@@ -123,6 +123,6 @@ class SaveCardClickListener(
                 )
         )
 
-        updateCardStatusLiveData.observe(fragment.viewLifecycleOwner, UpdateCardObserver(updateCardStatusLiveData, fragment))
+        updateCardStatusLiveData.observe(fragment.viewLifecycleOwner, UpdateCardObserver<Any>(updateCardStatusLiveData, fragment))
     }
 }

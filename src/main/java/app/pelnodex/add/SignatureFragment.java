@@ -55,8 +55,8 @@ public final class SignatureFragment extends Fragment {
    public void onResume() {
       super.onResume();
       SignatureView signaturePad = (SignatureView)this.findCachedView(R.id.card_on_file_signature_pad);
-      if (!signaturePad.points.isEmpty()) {
-         signaturePad.clear();
+      if (!signaturePad.getSignature().isEmpty()) {
+         signaturePad.clearSignature();
       }
 
    }
@@ -66,10 +66,10 @@ public final class SignatureFragment extends Fragment {
       super.onViewCreated(view, savedInstanceState);
       SignatureView signaturePad = (SignatureView)this.findCachedView(R.id.card_on_file_signature_pad);
       SignatureStartedListener startedListener = new SignatureStartedListener(this);
-      signaturePad.startedListeners.add(startedListener);
+      signaturePad.listeners.add(startedListener);
       // Click handlers for the clear (0) and next (1) buttons
-      i2.d0.w.f2((Button)this.findCachedView(R.id.card_on_file_clear_signature_button), new unnamed.ClickListener(0, this));
-      i2.d0.w.f2((Button)this.findCachedView(R.id.card_on_file_signature_next_button), new unnamed.ClickListener(1, this));
+      i2.d0.w.f2((Button)this.findCachedView(R.id.card_on_file_clear_signature_button), new unnamed.SignaturePadClickListener(0, this));
+      i2.d0.w.f2((Button)this.findCachedView(R.id.card_on_file_signature_next_button), new unnamed.SignaturePadClickListener(1, this));
       this.viewModel.trackEvent("card management | add new card signature screen: viewed", kotlin.collections.MapsKt.emptyMap());
       TextView nameView = (TextView)this.findCachedView(R.id.card_on_file_signature_name);
       nameView.setText(this.viewModel.getCustomerName());

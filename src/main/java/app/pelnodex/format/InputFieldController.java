@@ -11,7 +11,7 @@ import android.widget.EditText;
  */
 public class InputFieldController {
 
-    public Validator2 validator;
+    public com.intuit.paymentshub.widgets.util.Validator validator;
     public View errorView;
     public final EditText editText;
 
@@ -41,7 +41,7 @@ public class InputFieldController {
         this.formattedValue = formattedValue;
     }
 
-    public void setValidator(Validator2 validator) {
+    public void setValidator(com.intuit.paymentshub.widgets.util.Validator validator) {
         this.validator = validator;
     }
 

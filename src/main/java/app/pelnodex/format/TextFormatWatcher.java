@@ -2,7 +2,7 @@ package app.pelnodex.format;
 
 import android.text.Editable;
 
-public abstract class TextFormatWatcher extends FormTextWatcher {
+public abstract class TextFormatWatcher extends h.a.c.a.format.SimpleTextWatcher {
 
     public boolean watch = true;
 

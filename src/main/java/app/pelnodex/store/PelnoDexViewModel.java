@@ -2,7 +2,7 @@ package app.pelnodex.store;
 
 import androidx.lifecycle.LiveData;
 
-import com.intuit.paymentshub.model.UnencryptedCreditCard;
+import com.intuit.pelnodex.model.UnencryptedCreditCard;
 import com.intuit.pelnodex.network.model.PelnoDexResponse;
 import com.intuit.pelnodex.service.WalletServiceApi;
 
@@ -58,6 +58,14 @@ public final class PelnoDexViewModel extends ViewModel {
         }
 
         public final PelnoDexViewModel.CardStatus getStatusOfCard() {
+            return this.statusOfCard;
+        }
+
+        public final List<PelnoDexResponse> component1() {
+            return this.listOfCard;
+        }
+
+        public final PelnoDexViewModel.CardStatus component2() {
             return this.statusOfCard;
         }
 
@@ -129,6 +137,10 @@ public final class PelnoDexViewModel extends ViewModel {
         pelnoDexViewModel.trackEvent(s, (s2 & 2) != 0 ? (Map) kotlin.collections.MapsKt.emptyMap() : null);
     }
 
+    public final void trackEvent(String event) {
+        trackEvent(event, kotlin.collections.MapsKt.emptyMap());
+    }
+
     public final void trackEvent(String event, Map<String, String> inputMap) {
         String stp;
 
@@ -156,7 +168,7 @@ public final class PelnoDexViewModel extends ViewModel {
         this.customerId = custId;
         trackEvent("app diag: card management cards retrieval | get: started", (Map) kotlin.collections.MapsKt.emptyMap());
 
-        this.disposables.b(AppUtils.delayOnIo(((WalletServiceApi) new WalletApiClient(null, 1).getService())
+        this.disposables.add(AppUtils.delayOnIo(((WalletServiceApi) new WalletApiClient(null, 1).getService())
                 .readPelnoDex(custId).subscribeOn(io.reactivex.schedulers.Schedulers.io()), 2L)
                 .subscribe(new io.reactivex.functions.Consumer() {
                     @Override

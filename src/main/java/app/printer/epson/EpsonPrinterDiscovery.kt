@@ -28,7 +28,7 @@ class EpsonPrinterDiscovery(private val session: EpsonPrinterManager) :
     // make sure bluetooth is on
     BluetoothAdapter.getDefaultAdapter().let { bt ->
       if (!bt.isEnabled) {
-        session.api.trackEvent(
+        session.internalApi.trackEvent(
             "printer: hardware | bluetooth off: error",
             mapOf("printer brand" to "epson"))
         emitter.onError(PrinterException(PrinterError.BLUETOOTH_OFF))
@@ -40,7 +40,7 @@ class EpsonPrinterDiscovery(private val session: EpsonPrinterManager) :
     (session.context.getSystemService(Context.LOCATION_SERVICE) as LocationManager).let { loc ->
       if (!loc.isProviderEnabled(LocationManager.GPS_PROVIDER) &&
           !loc.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) {
-        session.api.trackEvent(
+        session.internalApi.trackEvent(
             "printer: hardware | no location permissions: error",
             mapOf("printer brand" to "epson"))
         emitter.onError(PrinterException(PrinterError.LOCATION_SERVICES_OFF))
@@ -51,7 +51,7 @@ class EpsonPrinterDiscovery(private val session: EpsonPrinterManager) :
     // make sure location permissions are granted
     if (androidx.core.content.ContextCompat.checkSelfPermission(session.context, Manifest.permission.ACCESS_COARSE_LOCATION) !=
         PackageManager.PERMISSION_GRANTED) {
-      session.api.trackEvent(
+      session.internalApi.trackEvent(
           "printer: hardware | no location permissions: error",
           mapOf("printer brand" to "epson"))
       emitter.onError(PrinterException(PrinterError.LOCATION_PERMISSIONS_NOT_GRANTED))
@@ -67,7 +67,7 @@ class EpsonPrinterDiscovery(private val session: EpsonPrinterManager) :
 
     // Every device found is tracked, even one later dropped as incompatible.
     val mDiscoveryListener = DiscoveryListener { deviceInfo ->
-      session.api.trackEvent("printer: hardware | printer discovery: printer found", mapOf("printer name" to deviceInfo.deviceName,
+      session.internalApi.trackEvent("printer: hardware | printer discovery: printer found", mapOf("printer name" to deviceInfo.deviceName,
           "printer brand" to "epson"))
 
       timber.log.Timber.d(
@@ -85,7 +85,7 @@ class EpsonPrinterDiscovery(private val session: EpsonPrinterManager) :
 
       // Printers whose modelIndex is -1 are not passed on.
       if (printer.modelIndex != -1) {
-        session.api.trackEvent("printer: hardware | printer discovery: compatible printer found", mapOf("printer name" to printer.modelName,
+        session.internalApi.trackEvent("printer: hardware | printer discovery: compatible printer found", mapOf("printer name" to printer.modelName,
             "printer brand" to "epson"))
 
         emitter.onNext(printer)
@@ -96,18 +96,18 @@ class EpsonPrinterDiscovery(private val session: EpsonPrinterManager) :
     try {
       Discovery.start(session.context, filterOption, mDiscoveryListener)
       timber.log.Timber.d("Starting printer discovery")
-      session.api.trackEvent("printer: hardware | printer discovery: started",
+      session.internalApi.trackEvent("printer: hardware | printer discovery: started",
           mapOf("printer brand" to "epson"))
 
     } catch (e: Epos2Exception) {
-      session.api.trackEvent("printer: hardware | printer discovery: error",
+      session.internalApi.trackEvent("printer: hardware | printer discovery: error",
           mapOf("printer: hardware | printer discovery: error" to e.errorStatus.toString(), "printer brand" to "epson"))
       timber.log.Timber.e(e)
-      session.disconnectPrinter()
+      EpsonPrinterManager.disconnectCurrentPrinterActual(session)
       emitter.onError(PrinterException(PrinterError.FAILURE))
     }
 
     // Cancelling disconnects the session printer.
-    emitter.setCancellable { session.disconnectPrinter() }
+    emitter.setCancellable { EpsonPrinterManager.disconnectCurrentPrinterActual(session) }
   }
 }

@@ -31,7 +31,7 @@ import kotlin.Pair;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import logging.Logger2;
+import app.logging.Logger2;
 
 import app.util.MapBuilder;
 import app.util.ViewUtils;
@@ -61,7 +61,7 @@ public final class EpsonPrinterManager {
         try {
             // Creates the handle up front for an already saved printer, so status checks work
             // before the first connect. With no saved printer it stays null.
-            UniversalPrinter savedPrinter = PrinterRepository.INSTANCE.findPrinter(context2, PrinterManufacturer.EPSON);
+            UniversalPrinter savedPrinter = PrinterRepository.instance.findPrinter(context2, PrinterManufacturer.EPSON);
             this.printer = savedPrinter != null ? new Printer(savedPrinter.getModelIndex(), 0, this.context) : null;
         } catch (Epos2Exception e) {
             // Epos2Exception is checked, so it is rethrown unchanged and undeclared, and callers

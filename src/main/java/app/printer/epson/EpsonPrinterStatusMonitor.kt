@@ -41,13 +41,13 @@ class EpsonPrinterStatusMonitor (
 
     override fun onPtrStatusChange(printer: Printer, eventType: Int) {
       // props describe the status before this event is applied.
-      val props = PrinterAnalytics.buildEventProperties(epsonPrinterStatus = statusRef.element,
-          universalPrinter = monitor.printer)
+      val props = PrinterAnalytics.INSTANCE.buildEventProperties(emptyMap(),
+          /*universalPrinter=*/ monitor.printer, /*epsonPrinterStatus=*/ statusRef.element)
 
       // Unrecognised event types return without emitting or changing the stored status.
       val status = when (eventType) {
         Printer.EVENT_BATTERY_EMPTY -> {
-          monitor.session.api.trackEvent("printer: hardware | printer status: battery empty", props)
+          monitor.session.internalApi.trackEvent("printer: hardware | printer status: battery empty", props)
           statusRef.element.copy(batteryLevel = 0)
         }
         // Power off is tracked with the new status, reported and stored, then the printer is
@@ -55,9 +55,9 @@ class EpsonPrinterStatusMonitor (
         // INITIALIZATION_ERROR.
         Printer.EVENT_POWER_OFF -> {
           val offStatus = statusRef.element.copy(connection = PrinterConnection.NOT_CONNECTED)
-          monitor.session.api.trackEvent("printer: hardware | printer status: power off",
-              PrinterAnalytics.buildEventProperties(epsonPrinterStatus = offStatus,
-                  universalPrinter = monitor.printer))
+          monitor.session.internalApi.trackEvent("printer: hardware | printer status: power off",
+              PrinterAnalytics.INSTANCE.buildEventProperties(emptyMap(),
+                  /*universalPrinter=*/ monitor.printer, /*epsonPrinterStatus=*/ offStatus))
           emitter.onNext(offStatus)
           statusRef.element = offStatus
           // the printer is gone: stop monitoring and release it from the session
@@ -68,23 +68,23 @@ class EpsonPrinterStatusMonitor (
           return
         }
         Printer.EVENT_COVER_CLOSE -> {
-          monitor.session.api.trackEvent("printer: hardware | printer status: cover closed", props)
+          monitor.session.internalApi.trackEvent("printer: hardware | printer status: cover closed", props)
           statusRef.element.copy(coverOpen = false)
         }
         Printer.EVENT_COVER_OPEN -> {
-          monitor.session.api.trackEvent("printer: hardware | printer status: cover open", props)
+          monitor.session.internalApi.trackEvent("printer: hardware | printer status: cover open", props)
           statusRef.element.copy(coverOpen = true)
         }
         Printer.EVENT_PAPER_OK -> {
-          monitor.session.api.trackEvent("printer: hardware | printer status: paper ready", props)
+          monitor.session.internalApi.trackEvent("printer: hardware | printer status: paper ready", props)
           statusRef.element.copy(paper = PaperStatus.READY)
         }
         Printer.EVENT_PAPER_NEAR_END -> {
-          monitor.session.api.trackEvent("printer: hardware | printer status: paper low", props)
+          monitor.session.internalApi.trackEvent("printer: hardware | printer status: paper low", props)
           statusRef.element.copy(paper = PaperStatus.LOW)
         }
         Printer.EVENT_PAPER_EMPTY -> {
-          monitor.session.api.trackEvent("printer: hardware | printer status: paper empty", props)
+          monitor.session.internalApi.trackEvent("printer: hardware | printer status: paper empty", props)
           statusRef.element.copy(paper = PaperStatus.EMPTY)
         }
         else -> return // unknown event

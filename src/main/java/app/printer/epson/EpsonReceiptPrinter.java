@@ -43,7 +43,7 @@ public final class EpsonReceiptPrinter extends ReceiptPrinter {
     public Completable print(PrintableSalesReceipt receipt) {
         Completable error;
         Bitmap printReceipt;
-        UniversalPrinter savedPrinter = PrinterRepository.INSTANCE.findPrinter(this.context, PrinterManufacturer.EPSON);
+        UniversalPrinter savedPrinter = PrinterRepository.instance.findPrinter(this.context, PrinterManufacturer.EPSON);
         if (savedPrinter != null) {
             try {
                 // A render failure is returned as an error Completable carrying the
@@ -73,7 +73,7 @@ public final class EpsonReceiptPrinter extends ReceiptPrinter {
     public Observable<UniversalPrinter> discoverPrinters() {
         // Discovery uses the same per-Context manager as printing.
         EpsonPrinterManager instance = EpsonPrinterManager.Companion.getInstance(this.context, this.internalApi);
-        Observable<UniversalPrinter> create = Observable.create(new EpsonPrinterDiscovery<>(instance));
+        Observable<UniversalPrinter> create = Observable.create(new EpsonPrinterDiscovery(instance));
         Intrinsics.checkExpressionValueIsNotNull(create, "Observable.create { emit\u2026scovery()\n        }\n    }");
         return create;
     }

@@ -14,7 +14,7 @@ import io.reactivex.CompletableEmitter;
 
 import kotlin.Pair;
 
-import logging.Logger2;
+import app.logging.Logger2;
 
 import app.util.MapBuilder;
 

@@ -44,7 +44,7 @@ public final class ReceiptPrinter extends app.printer.ReceiptPrinter {
     public Completable print(PrintableSalesReceipt receipt) {
         // Only a printer already saved for STAR_MICRONICS is used. Without one, the result is
         // NOT_FOUND.
-        UniversalPrinter printer = PrinterRepository.findPrinter(context, PrinterManufacturer.STAR_MICRONICS);
+        UniversalPrinter printer = PrinterRepository.instance.findPrinter(context, PrinterManufacturer.STAR_MICRONICS);
         if (printer != null) {
             Bitmap bitmap;
             try {

@@ -197,7 +197,7 @@ public abstract class SyncHandler {
                 || 2700 == errorCode) {
             Context context = GoPaymentHolder.getContext();
             GoPaymentHolder.getGoPaymentApplication().getLoginManager()
-                    .logoutWithMessage(context.getString(R.string.session_expired),
+                    .saveCredentials(context.getString(R.string.session_expired),
                             context.getString(R.string.session_timeout_msg));
         }
     }

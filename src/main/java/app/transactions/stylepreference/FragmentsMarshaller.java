@@ -1,6 +1,6 @@
 package app.transactions.stylepreference;
 
-import app.transactions.data.graphql.api.fragment.TransactionsStylePreferencesFragmentMarshaller;
+import accounting.purpose.ProfileWriter;
 import h.e.a.i.u.n;
 import h.e.a.i.u.p;
 
@@ -18,6 +18,6 @@ public class FragmentsMarshaller implements n {
     @Override
     public void a(p writer) {
         // The fragment is handed over unchecked, even though Fragments allows it to be null.
-        writer.f(new TransactionsStylePreferencesFragmentMarshaller(this.fragments.transactionsStylePreferencesFragment));
+        writer.f(new ProfileWriter(this.fragments.transactionsStylePreferencesFragment));
     }
 }

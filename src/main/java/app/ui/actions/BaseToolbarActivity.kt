@@ -32,13 +32,16 @@ abstract class BaseToolbarActivity : BaseBottomNavActivity(), ToolbarController,
     var fragmentsResumed = true
     var instanceId = 0
 
-    var isTwoPane = false
+    @JvmField var isTwoPane = false
+
+    // The detail pane beside the list; null in a layout that has none.
+    @JvmField var detailContainer: View? = null
 
     @LayoutRes
     var layoutId: Int = R.layout.activity_up_button_toolbar
     override fun getLayoutResource(): Int = layoutId
 
-    var primaryToolbar: Toolbar? = null
+    @JvmField var primaryToolbar: Toolbar? = null
     var secondaryToolbar: Toolbar? = null
 
     var primaryTitle: TextView? = null

@@ -3,7 +3,7 @@ package app.ui.actions;
 import com.intuit.qbpayments.activity.TransactionHistoryActivity;
 
 /**
- * Ignores the emitted value. Each emission refreshes transactions using the filter name fixed at
+ * Ignores the emitted value. Each emission selects the deposit whose id was fixed at
  * construction.
  */
 public final class TransactionHistoryFilterObserver<T> implements androidx.lifecycle.Observer {
@@ -14,7 +14,7 @@ public final class TransactionHistoryFilterObserver<T> implements androidx.lifec
 
     @Override
     public void onChanged(Object obj) {
-        this.activity.refreshTransactions(this.filterName);
+        this.activity.onDepositSelected(this.filterName);
     }
 
     public TransactionHistoryFilterObserver(TransactionHistoryActivity transactionHistoryActivity, String str) {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class FirstItemHeaderDecoration extends RecyclerView.ItemDecoration {
+public final class FirstItemHeaderDecoration extends androidx.recyclerview.widget.DividerItemDecoration {
   public final Drawable headerDrawable;
   public final boolean showHeader;
 

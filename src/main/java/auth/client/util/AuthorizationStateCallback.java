@@ -46,9 +46,8 @@ public class AuthorizationStateCallback implements AuthorizationStateListener {
             };
             RequestAccessTokenTask requestAccessTokenTask = new RequestAccessTokenTask();
             RequestAccessTokenTask.RequestAccessTokenParams requestAccessTokenParams = new RequestAccessTokenTask.RequestAccessTokenParams();
-            // The chained assignment sets both skipCache and forceRefresh to FALSE.
-            requestAccessTokenParams.skipCache = requestAccessTokenParams.forceRefresh = Boolean.FALSE;
-            requestAccessTokenParams.client = riskProfilingCallback;
+            requestAccessTokenParams.forceRefresh = Boolean.FALSE;
+            requestAccessTokenParams.context = riskProfilingCallback;
             requestAccessTokenParams.tokenUrl = riskProfilingCallback.url;
             requestAccessTokenTask.setRequestAccessTokenCompletionHandler(requestAccessTokenCallback);
             requestAccessTokenTask.execute(new RequestAccessTokenTask.RequestAccessTokenParams[]{requestAccessTokenParams});

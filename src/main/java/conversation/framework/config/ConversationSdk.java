@@ -76,7 +76,7 @@ public final class ConversationSdk {
         // ProfileSuccessConsumer drops the result and ProfileErrorConsumer only logs, so
         // botProfile is not set from here.
         conversationRepository.getBotProfile()
-                .v(io.reactivex.schedulers.Schedulers.io()).p(io.reactivex.schedulers.Schedulers.io()).t(ProfileSuccessConsumer.INSTANCE, ProfileErrorConsumer.INSTANCE);
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(ProfileSuccessConsumer.INSTANCE, ProfileErrorConsumer.INSTANCE);
 
     }
 

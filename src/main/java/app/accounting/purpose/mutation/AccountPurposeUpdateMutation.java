@@ -479,7 +479,7 @@ public final class AccountPurposeUpdateMutation implements k {
           p.c("__typename", "__typename", Collections.emptyList())
         };
 
-        public final AccountPurposeFields.Mapper accountPurposeFieldsFieldMapper = new AccountPurposeFields.Mapper();
+        public final AccountPurposeFields.AccountPurposeFieldsMapper accountPurposeFieldsFieldMapper = new AccountPurposeFields.AccountPurposeFieldsMapper();
 
         @Override public Fragments a(h.e.a.i.u.o reader) {
           return new Fragments(reader.d(FIELDS[0], new o.c<AccountPurposeFields>() {

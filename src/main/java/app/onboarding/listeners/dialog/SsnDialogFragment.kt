@@ -7,7 +7,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.lifecycle.ViewModelProviders
 import app.activity.BaseLayoutActivity
+import app.bridge.factory.ApiViewModelFactory
 import app.onboarding.viewmodel.BusinessOwnerViewModel
 import app.tracking2.AnalyticsTracker as EventTrackingManager
 import app.tracking2.TrackingAction
@@ -35,7 +37,7 @@ class SsnDialogFragment : BottomSheetDialogFragment() {
       behavior.state = BottomSheetBehavior.STATE_EXPANDED
       // Skipping the collapsed state and disabling hide keeps the sheet fully open. It cannot be
       // dragged down to a peek height or swiped away.
-      behavior.isSkipCollapsed = true
+      behavior.skipCollapsed = true
       behavior.isHideable = false
     }
   }
@@ -48,7 +50,8 @@ class SsnDialogFragment : BottomSheetDialogFragment() {
     super.onCreate(savedInstanceState)
     (activity as? BaseLayoutActivity)?.let {
       // Set only when hosted by a BaseLayoutActivity, yet onCreateView reads it unconditionally.
-      businessOwnerViewModel = it.createViewModel()
+      businessOwnerViewModel =
+        ViewModelProviders.of(it, ApiViewModelFactory(it.internalApi)).get(BusinessOwnerViewModel::class.java)
     }
   }
 
@@ -68,20 +71,18 @@ class SsnDialogFragment : BottomSheetDialogFragment() {
       }
 
     EventTrackingManager.getInstance(businessOwnerViewModel.internalApi).trackUiEvent(
-      action = TrackingAction.VIEWED,
-      screen =
-        if (businessOwnerViewModel.isTormeRioFlow()) {
+      TrackingAction.VIEWED,
+        if (businessOwnerViewModel.isTormeRioFlow) {
           TrackingScreen.BENEFICIAL_OWNER
         } else {
           TrackingScreen.PERSONAL_INFO
         },
-      tabName =
-        if (businessOwnerViewModel.isTormeRioFlow()) {
+        if (businessOwnerViewModel.isTormeRioFlow) {
           TrackingEntity.BENEFICIAL_OWNER_SSN_DETAIL
         } else {
           TrackingEntity.SSN_DETAIL
         },
-      actionEvent = TrackingEvents.DefaultEvents.VIEW_ACTION_EVENT,
+      TrackingEvents.VIEW_ACTION_EVENT,
     )
     viewBinding.ssnField.addTextWatcher(ssnTextWatcher)
     return view

@@ -65,8 +65,8 @@ public final class CreateEnterpriseOrderAction extends kotlin.jvm.internal.Lambd
         } else if (Intrinsics.areEqual((Boolean) viewModel.eligibleForFreeBT21Trigger.getValue(), Boolean.TRUE)) {
             // The free offer clears both payment flags before the cart is requested. The paid
             // branches leave them unchanged.
-            viewModel.paymentRequired.setValue(Boolean.FALSE);
-            viewModel.paymentDetailsRequired.setValue(Boolean.FALSE);
+            viewModel.showPaymentFlowTrigger.setValue(Boolean.FALSE);
+            viewModel.readyToShowPaymentDetailsTrigger.setValue(Boolean.FALSE);
             offerId = "QB_CMR_free";
         } else {
             offerId = "QB_CMR_paid";
@@ -76,8 +76,8 @@ public final class CreateEnterpriseOrderAction extends kotlin.jvm.internal.Lambd
         viewModel.icpOfferId = offerId;
         // The cart request is wrapped with a delay of 2, where the token request uses 3. Its
         // subscription is kept in compositeDisposable.
-        io.reactivex.disposables.Disposable disposable = AppUtils.delayOnIo(enterpriceOrderCardRepo.initializeCart(offerId).f(
-                new CartSetupStartedHandler<>(viewModel)).v(io.reactivex.schedulers.Schedulers.io()), 2L).t(
+        io.reactivex.disposables.Disposable disposable = AppUtils.delayOnIo(enterpriceOrderCardRepo.initializeCart(offerId).doOnSubscribe(
+                new CartSetupStartedHandler<>(viewModel)).subscribeOn(io.reactivex.schedulers.Schedulers.io()), 2L).subscribe(
                 new CartReadyHandler2<>(viewModel), new InitCartFailedProgressHandler<>(viewModel));
         viewModel.compositeDisposable.add(disposable);
         return Unit.INSTANCE;

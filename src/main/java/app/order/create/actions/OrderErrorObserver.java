@@ -11,7 +11,7 @@ import com.intuit.payments.ordermanagement.activity.CreateOrderActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.DialogClickListeners;
+import app.ui.actions.DismissDialogListener;
 
 /**
  * Shows an error dialog whose message is the Integer string resource that is received. The title
@@ -28,7 +28,7 @@ public final class OrderErrorObserver<T> implements androidx.lifecycle.Observer 
         alertDialogBuilder.setTitle(R.string.card_order_error_title);
         Intrinsics.checkNotNullExpressionValue(num, "errorStringRes");
         alertDialogBuilder.setMessage(num.intValue());
-        alertDialogBuilder.d(R.string.card_order_ok, DialogClickListeners.CustomerListListener);
+        alertDialogBuilder.setPositiveButton(R.string.card_order_ok, DismissDialogListener.instance);
         alertDialogBuilder.create().show();
     }
 

@@ -61,11 +61,11 @@ public final class RequestSdtTokenAction extends kotlin.jvm.internal.Lambda<Unit
             if (creditCardDetails != null) {
                 // Only the card number goes into the request body.
                 SDTTokenRequestBody body = new SDTTokenRequestBody(creditCardDetails.getNumber());
-                ApiServiceBase serviceConfig = walletRepo.serviceConfig;
+                ApiServiceBase serviceConfig = walletRepo.walletTokenService;
                 // The client is built on each call from walletRepo's service config: base URL,
                 // sandbox flag and whether extra headers are required.
-                Single tokenRequest = ApiServiceBase.Companion.buildClient(serviceConfig.getBaseUrl(), serviceConfig.getSandboxInstance(), serviceConfig.getRequireAdditionalHeaders())
-                        .b(WalletServiceApi.class).getSdtToken(body).i(SdtTokenMapper.INSTANCE);
+                Single tokenRequest = ApiServiceBase.factory.create(serviceConfig.getBaseUrl(), serviceConfig.getSandboxInstance(), serviceConfig.getRequireAdditionalHeaders())
+                        .create(WalletServiceApi.class).getSdtToken(body).map(SdtTokenMapper.INSTANCE);
                 Intrinsics.checkNotNullExpressionValue(tokenRequest, "walletTokenService\n     \u2026          }\n            }");
                 // The handlers get walletRepo and the view model to report start, success and
                 // failure. The success handler also gets the card details.

@@ -22,8 +22,8 @@ public final class AccountPurposeCreateMapper<T, R> implements Function {
     @Override
     public Object apply(Object obj) {
         AccountPurposeUpdateMutation.Payload updateAccountingDefinitionsAccountPurpose;
-        AccountPurposeUpdateMutation.AccountPurposeItem accountingDefinitionsAccountPurpose;
-        AccountPurposeUpdateMutation.AccountPurposeItem.Fragments fragments;
+        AccountPurposeUpdateMutation.AccountingDefinitionsAccountPurpose accountingDefinitionsAccountPurpose;
+        AccountPurposeUpdateMutation.AccountingDefinitionsAccountPurpose.Fragments fragments;
         AccountPurposeFields accountPurposeFields;
         Observable result;
         Response apiResponse = (Response) obj;
@@ -37,7 +37,7 @@ public final class AccountPurposeCreateMapper<T, R> implements Function {
                 Intrinsics.checkNotNullExpressionValue(accountPurposeFields, "it");
                 // The original response is rebuilt around the mapped AccountPurpose through
                 // copyOperationWithData.
-                result = Observable.t(CardReaderUtils.copyOperationWithData(apiResponse, accountPurposeService.toAccountPurpose(accountPurposeFields)));
+                result = Observable.just(CardReaderUtils.copyOperationWithData(apiResponse, accountPurposeService.toAccountPurpose(accountPurposeFields)));
                 if (result != null) {
                     return result;
                 }

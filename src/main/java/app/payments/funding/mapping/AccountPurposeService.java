@@ -80,7 +80,7 @@ public final class AccountPurposeService extends BaseV4Repository {
     }
 
     public final AccountPurpose toAccountPurpose(AccountPurposeFields callback) {
-        return new AccountPurpose(callback.getId(), callback.getEntityVersion(), null, 4, null);
+        return new AccountPurpose(callback.getId(), callback.getEntityVersion(), null);
     }
 
     /**

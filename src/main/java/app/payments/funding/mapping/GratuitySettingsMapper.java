@@ -34,7 +34,7 @@ public final class GratuitySettingsMapper<T, R> implements Function {
     public Object apply(Object p1) {
         ReadGratuitySettingsOmnibusQuery.Company company;
         ReadGratuitySettingsOmnibusQuery.QbSettings qbSettings;
-        ReadGratuitySettingsOmnibusQuery.QbSettings.QbSettingsFragments fragments;
+        ReadGratuitySettingsOmnibusQuery.QbSettings.Fragments fragments;
         GratuitySettingsFields gratuitySettingsFields;
         Response data = (Response)p1;
         // A null response never returns normally.
@@ -55,7 +55,7 @@ public final class GratuitySettingsMapper<T, R> implements Function {
             ReadGratuitySettingsOmnibusQuery.Data data2 = (ReadGratuitySettingsOmnibusQuery.Data)data.getData();
             ReadGratuitySettingsOmnibusQuery.Company company2;
             ReadGratuitySettingsOmnibusQuery.AccountPurposes accountPurposes;
-            ReadGratuitySettingsOmnibusQuery.AccountPurposes.AccountPurposesFragments fragments1;
+            ReadGratuitySettingsOmnibusQuery.AccountPurposes.Fragments fragments1;
             AccountPurposeList accountPurposeList;
             List accountPurposes1;
             // Any missing link gives an empty list, never null.
@@ -90,12 +90,12 @@ public final class GratuitySettingsMapper<T, R> implements Function {
                                 Intrinsics.checkNotNullExpressionValue(nodeAndCursor, "it");
                                 // An edge without a node, preferences, fragment or fields is
                                 // dropped. It does not fail the whole mapping.
-                                ReadGratuitySettingsOmnibusQuery.Node2 node = nodeAndCursor.getNode();
+                                ReadGratuitySettingsOmnibusQuery.Node node = nodeAndCursor.getNode();
                                 ReadGratuitySettingsOmnibusQuery.TransactionStylePreferences transactionStylePreferences = null;
                                 if(node != null) {
                                     transactionStylePreferences = node.getTransactionStylePreferences();
                                 }
-                                ReadGratuitySettingsOmnibusQuery.TransactionStylePreferences.TransactionStylePreferencesFragments fragments2 = null;
+                                ReadGratuitySettingsOmnibusQuery.TransactionStylePreferences.Fragments fragments2 = null;
                                 if(transactionStylePreferences != null) {
                                     fragments2 = transactionStylePreferences.getFragments();
                                 }

@@ -36,7 +36,7 @@ public final class LedgerAccountCreateMapper<T, R> implements Function {
                 Intrinsics.checkNotNullExpressionValue(ledgerAccountFields, "it");
                 // Id, name, account type and entity version come from the fields. The fifth
                 // constructor argument is left null.
-                result = Observable.t(CardReaderUtils.copyOperationWithData(apiResponse, new LedgerAccount(ledgerAccountFields.getId(), ledgerAccountFields.getName(), ledgerAccountFields.getAccountType(), ledgerAccountFields.getEntityVersion(), null, 16, null)));
+                result = Observable.just(CardReaderUtils.copyOperationWithData(apiResponse, new LedgerAccount(ledgerAccountFields.getId(), ledgerAccountFields.getName(), ledgerAccountFields.getAccountType(), ledgerAccountFields.getEntityVersion(), null)));
                 if (result != null) {
                     return result;
                 }

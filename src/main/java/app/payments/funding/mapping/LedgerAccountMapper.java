@@ -32,7 +32,7 @@ public final class LedgerAccountMapper<T, R> implements Function {
         // Five nested levels must all be present. A null at any level skips to the error at the
         // end.
         if (data != null) {
-            UpdateTransactionStylePreferencesMutation.UpdateTransactionsStylePreferences updateTransactionsStylePreferences = data.getUpdateTransactions_StylePreferences();
+            UpdateTransactionStylePreferencesMutation.UpdateTransactionStylePreferences updateTransactionsStylePreferences = data.getUpdateTransactions_StylePreferences();
             if (updateTransactionsStylePreferences != null) {
                 UpdateTransactionStylePreferencesMutation.TransactionsStylePreferences transactionsStylePreferences = updateTransactionsStylePreferences.getTransactionsStylePreferences();
                 if (transactionsStylePreferences != null) {

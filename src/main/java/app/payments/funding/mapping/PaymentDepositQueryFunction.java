@@ -16,7 +16,7 @@ import java.util.List;
  * mapListPaymentDepositQuery with that service. getName and getSignature describe the referenced
  * function and do not affect invoke.
  */
-public final class PaymentDepositQueryFunction extends FunctionReference implements Function1<Response<PaymentDepositsQuery.Data>, Response<List<? extends PaymentDeposit>>> {
+public final class PaymentDepositQueryFunction extends FunctionReference implements Function1 {
     public PaymentDepositQueryFunction(PaymentDepositService paymentDepositService) {
         // Arity 1. The service becomes the receiver handed to the static mapper.
         super(1, paymentDepositService);
@@ -38,6 +38,10 @@ public final class PaymentDepositQueryFunction extends FunctionReference impleme
     }
 
     @Override
+    public Object invoke(Object p1) {
+        return invoke((Response<PaymentDepositsQuery.Data>) p1);
+    }
+
     public Response<List<? extends PaymentDeposit>> invoke(Response<PaymentDepositsQuery.Data> apiResponse) {
         // A null response never reaches the mapper.
         if(apiResponse == null) {

@@ -161,7 +161,7 @@ public final class PaymentDepositService extends BaseV4Repository {
             iterable = EmptyList.INSTANCE;
         }
         else {
-            PaymentDepositsWithOffsetQuery.Company2 company2 = (PaymentDepositsWithOffsetQuery.Company2)data.getCompany();
+            PaymentDepositsWithOffsetQuery.Company company2 = (PaymentDepositsWithOffsetQuery.Company)data.getCompany();
             if(company2 == null) {
                 iterable = EmptyList.INSTANCE;
             }
@@ -182,12 +182,12 @@ public final class PaymentDepositService extends BaseV4Repository {
                             PaymentDepositsWithOffsetQuery.Edge edge = iterator.next();
                             // Edges must be non-null. Nodes without fragments or deposit fields
                             // are skipped.
-                            PaymentDepositsWithOffsetQuery.Node2 node = edge.getNode();
+                            PaymentDepositsWithOffsetQuery.Node node = edge.getNode();
                             if(node == null) {
                                 paymentDeposit = null;
                             }
                             else {
-                                PaymentDepositsWithOffsetQuery.Node2.Fragments fragments = node.getFragments();
+                                PaymentDepositsWithOffsetQuery.Node.Fragments fragments = node.getFragments();
                                 if(fragments == null) {
                                     paymentDeposit = null;
                                 }

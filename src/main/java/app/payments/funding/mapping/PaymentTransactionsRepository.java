@@ -73,7 +73,7 @@ public final class PaymentTransactionsRepository extends BaseV4Repository {
         }
         timber.log.Timber.d(apiResponse.toString(), new Object[0]);
         PaymentTransactionsQuery.Data data = (PaymentTransactionsQuery.Data) apiResponse.getData();
-        PaymentTransactionsQuery.Company company;
+        PaymentTransactionsQuery.Company2 company;
         PaymentTransactionsQuery.PaymentTransactions paymentTransactions;
         Iterable<PaymentTransactionsQuery.Edge> edges;
         List list;
@@ -83,7 +83,7 @@ public final class PaymentTransactionsRepository extends BaseV4Repository {
             ArrayList<PaymentTransaction> arrayList = new ArrayList<>();
             // Edges with a null node are dropped, so the result can be shorter than the edge list.
             for (PaymentTransactionsQuery.Edge edge : edges) {
-                PaymentTransactionsQuery.Node node = edge.getNode();
+                PaymentTransactionsQuery.Node2 node = edge.getNode();
                 PaymentTransaction paymentTransaction;
                 if (node != null) {
                     PaymentTransactionsQuery.CardTransactionDetail cardTransactionDetail = node.getCardTransactionDetail();

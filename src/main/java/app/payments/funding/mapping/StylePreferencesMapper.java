@@ -30,9 +30,9 @@ public final class StylePreferencesMapper<T, R> implements Function {
         // Every level of the chain must be present. Any null link falls through to the error
         // below.
         if (data != null) {
-            ReadStylePreferenceFullQuery.Node node = data.getNode();
+            ReadStylePreferenceFullQuery.Node2 node = data.getNode();
             if (node != null) {
-                ReadStylePreferenceFullQuery.Node.Fragments fragments = node.getFragments();
+                ReadStylePreferenceFullQuery.Node2.Fragments fragments = node.getFragments();
                 if (fragments != null) {
                     TransactionsStylePreferencesFragment transactionsStylePreferencesFragment = fragments.getTransactionsStylePreferencesFragment();
                     if (transactionsStylePreferencesFragment != null) {
@@ -40,7 +40,7 @@ public final class StylePreferencesMapper<T, R> implements Function {
                         if (transactionStylePreferences != null) {
                             TransactionsStylePreferencesFragment.TransactionStylePreferences.Fragments preferenceFragments = transactionStylePreferences.getFragments();
                             if (preferenceFragments != null) {
-                                StylePreferenceFieldsAll stylePreferenceFieldsAll = preferenceFragments.getStylePreferenceFieldsAll();
+                                StylePreferenceFieldsAll stylePreferenceFieldsAll = preferenceFragments.stylePreferenceFieldsAll;
                                 if (stylePreferenceFieldsAll != null) {
                                     oVar = io.reactivex.Observable.just(CardReaderUtils.copyOperationWithData(apiResponse, stylePreferenceFieldsAll));
                                     // A null from the wrap step also ends in the error.

@@ -31,14 +31,14 @@ public final class AnalyticsEventMapper<T, R> implements Function<T, R> {
     /**
      * A null event throws instead of producing a mapped event.
      */
-    @Override public Object apply(Object object) {
+    @Override public Object apply(Object object) throws Exception {
         AnalyticsEvent analyticsEvent = (AnalyticsEvent)object;
         if (analyticsEvent == null) {
             Intrinsics.checkNotNullParameter(null, "analyticsEvent");
             throw null;
         }
         timber.log.Timber.d("*!*!*! AnalyticsEvent received: " + analyticsEvent, new Object[0]);
-        JsonAdapter adapter = new Moshi(new Moshi.Builder()).adapter(AppShellEventData.class);
+        JsonAdapter adapter = new Moshi.Builder().build().adapter(AppShellEventData.class);
         Map map = analyticsEvent.getData();
         // Missing eventData is parsed from the text "null", which Moshi reads as a JSON null,
         // leaving action, activity and activityDetails null.

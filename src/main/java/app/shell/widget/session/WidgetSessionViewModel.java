@@ -183,7 +183,7 @@ public final class WidgetSessionViewModel extends ViewModel {
                         .subscribeOn(this.schedulerProvider.io())
                         .observeOn(this.schedulerProvider.ui())
 
-                        .s(new ActionAdapter(() -> {
+                        .subscribe(new ActionAdapter(() -> {
                             handleWebWidgetFinished();
                             return Unit.INSTANCE;
                         }))

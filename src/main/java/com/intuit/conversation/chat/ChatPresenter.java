@@ -19,12 +19,12 @@ import app.chat.SuggestedResponsesMapper;
 import chat.item.ChatItem;
 import chat.item.TextMessageItem;
 import chat.item.TypingIndicatorItem;
-import com.app.conversation.chat.item.timing.ChatTimings;
+import chat.item.timing.ChatTimings;
 import app.storage.entity.MessageEntity;
 import app.core.schedulers.SchedulerProvider;
 import app.card.ButtonAction;
 import app.card.Query;
-import com.app.conversation.model.TextMessage;
+import app.card.ButtonBlock;
 import app.deposits.list.ReceiptUtilsKt;
 
 import com.google.protobuf.GeneratedMessageLite;
@@ -132,13 +132,13 @@ public final class ChatPresenter extends LifecyclePresenter implements ChatListe
             Intrinsics.checkNotNullParameter(null, "inputType");
             throw null;
         } else {
-            TextMessage.Builder textBuilder = TextMessage.newBuilder().setText(message);
+            ButtonBlock.Builder textBuilder = ButtonBlock.newBuilder().setText(message);
             GeneratedMessageLite textMessage = textBuilder.build();
             Intrinsics.checkExpressionValueIsNotNull(textMessage, "TextMessage.newBuilder().setText(message).build()");
             // The user's message is shown before the server answers, followed by a typing
             // indicator until the reply arrives.
-            TextMessageItem textMessageItem = new TextMessageItem((TextMessage) textMessage, new Date(), true, false, false, false, false, 120);
-            this.chatView.postMessages(ReceiptUtilsKt.listOf(textMessageItem, new TypingIndicatorItem(new Date(), false, 2)));
+            TextMessageItem textMessageItem = new TextMessageItem((ButtonBlock) textMessage, new Date(), true, false, false, false, false, 120);
+            this.chatView.addMessages(ReceiptUtilsKt.listOf(textMessageItem, new TypingIndicatorItem(new Date(), false, 2)));
             // The zip below waits for this timer, so the indicator stays up for at least this many
             // seconds. If the minimum were 2 s and the reply took 0.5 s, messages would appear at
             // 2 s; if the reply took 3 s, at 3 s.

@@ -39,7 +39,7 @@ public final class HandleErrorsFunction extends FunctionReference implements Fun
             // A null throwable throws the Kotlin null-parameter exception instead of reaching the
             // view.
             if (th != null) {
-                ((ChatView) this.receiver).handleErrors(th);
+                ((ChatView) this.receiver).showError(th);
                 return Unit.INSTANCE;
             } else {
                 Intrinsics.checkNotNullParameter(null, "p1");

@@ -41,7 +41,7 @@ public final class PostMessagesFunction extends FunctionReference implements Fun
         public Unit invoke(List<? extends ChatItem> list) {
             // A null list throws the Kotlin null-parameter exception instead of posting anything.
             if (list != null) {
-                ((ChatView) this.receiver).postMessages(list);
+                ((ChatView) this.receiver).addMessages(list);
                 return Unit.INSTANCE;
             } else {
                 Intrinsics.checkNotNullParameter(null, "p1");

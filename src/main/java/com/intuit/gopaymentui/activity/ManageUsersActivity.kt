@@ -54,10 +54,12 @@ open class ManageUsersActivity : BaseActivity(), ManageUsersFragment.ManageUsers
 
     var selectedUser: CompanyUser? = null
     var loadingDialog: AlertDialog? = null
-    override var users: List<CompanyUser>? = null
+    private var users: List<CompanyUser>? = null
+
+    override fun getUsers(): List<CompanyUser>? = users
 
     // 409132: load the users, 409134: the list was loaded, 409133: select the first user
-    val handler = Handler(Looper.getMainLooper(), Handler.Callback {
+    val handler: Handler = Handler(Looper.getMainLooper(), Handler.Callback {
         when (it.what) {
             409132 -> loadCompanyUsers()
             409134 -> {
@@ -65,7 +67,7 @@ open class ManageUsersActivity : BaseActivity(), ManageUsersFragment.ManageUsers
                 if (isTabletLayout) {
                     // Selecting the first user is posted 100 ms later rather than run right after
                     // refreshList.
-                    handler.sendEmptyMessageDelayed(409133, 100L)
+                    it.target.sendEmptyMessageDelayed(409133, 100L)
                 }
             }
             409133 -> {
@@ -88,7 +90,7 @@ open class ManageUsersActivity : BaseActivity(), ManageUsersFragment.ManageUsers
         return ManageUsersFragment()
     }
 
-    override fun onAttachFragment(fragment: Fragment?) {
+    override fun onAttachFragment(fragment: Fragment) {
         if (fragment is ManageUsersFragment) {
             fragment.setOnManageUsersListFragmentListener(this)
         }
@@ -284,10 +286,10 @@ open class ManageUsersActivity : BaseActivity(), ManageUsersFragment.ManageUsers
                 .import_(importUserV4RequestBody, "application/json; charset=UTF-8; version=1.6.16", "gopayment")
 
             // resume with the error handler, then map the response
-            val errorHandler = ImportUserErrorHandler(personaId, roleName, context)
+            val errorHandler = ImportUserErrorHandler<Any, Any>(personaId, roleName, context) as io.reactivex.functions.Function<Throwable, io.reactivex.SingleSource<retrofit2.Response<com.intuit.gopayment.android.model.v4.ImportUserV4Response>>>
             io.reactivex.internal.functions.ObjectHelper.requireNonNull(errorHandler, "resumeFunctionInCaseOfError is null")
             val completable: io.reactivex.Completable = io.reactivex.plugins.RxJavaPlugins.onAssembly(io.reactivex.internal.operators.single.SingleResumeNext(result, errorHandler))
-                .flatMapCompletable(ImportUserResultHandler(personaId, roleName, context))
+                .flatMapCompletable(ImportUserResultHandler<Any, Any>(personaId, roleName, context) as io.reactivex.functions.Function<retrofit2.Response<com.intuit.gopayment.android.model.v4.ImportUserV4Response>, io.reactivex.CompletableSource>)
             completable.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(GrantQboAccessObserver(this))
@@ -454,9 +456,9 @@ open class ManageUsersActivity : BaseActivity(), ManageUsersFragment.ManageUsers
         }
     }
 
-    inner class GetUsersCallback(context: Context) : ApiCallback2(context) {
+    inner class GetUsersCallback(context: Context) : ApiCallback2<List<CompanyUser>>(context) {
 
-        override fun onSuccess(obj: Any) {
+        override fun onSuccess(obj: List<CompanyUser>?) {
             // A null result leaves the old list in place but still hides the progress.
             val users = obj as List<CompanyUser>?
             if (users != null) {
@@ -484,9 +486,9 @@ open class ManageUsersActivity : BaseActivity(), ManageUsersFragment.ManageUsers
         }
     }
 
-    inner class DeleteUserCallback(context: Context) : ApiCallback2(context) {
+    inner class DeleteUserCallback(context: Context) : ApiCallback2<Void>(context) {
 
-        override fun onSuccess(obj: Any) {
+        override fun onSuccess(obj: Void?) {
             hideProgress()
             GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld("manage users: post | delete: succeeded")
 

@@ -41,7 +41,7 @@ import app.payment.legacy.ApiCallback2;
 import app.payment.legacy.ApiCall;
 import app.payment.legacy.ChargeTask;
 import app.payment.legacy.CashTransactionRequest;
-import app.payments.gopay.core.api.CashVoidRequest;
+import app.payment.legacy.MarkOrderPaidRequest;
 import app.payment.legacy.ChargeTransactionSummary;
 import app.payment.legacy.CheckChargeCall;
 import app.payment.legacy.MerchantAccountProfileRequest;
@@ -472,7 +472,7 @@ public class NewPaymentActivity extends DrawerActivity implements IActiveOrder, 
         final MerchantAccountProfileRequest profileRequest = new MerchantAccountProfileRequest();
         AppLogger.log("GarteDexHelper", "GetMerchantAccountProfileAPIRequest");
         // The request id is kept on the helper; onDestroy calls cancelPending for this activity.
-        garteDexHelper.pendingRequestId = requestManager.sendRequest(profileRequest,
+        garteDexHelper.requestId = requestManager.sendRequest(profileRequest,
                 new MerchantProfileCallback(garteDexHelper, this, this));
         //endregion
     }
@@ -1150,7 +1150,7 @@ public class NewPaymentActivity extends DrawerActivity implements IActiveOrder, 
             // Cash voids go through the tracked "VoidToken" call. Other non-check payments are
             // voided by gateway transaction id through the payments hub client.
             if (order.getPayment().isCashTransaction()) {
-                startTransactionCall("VoidToken", new CashVoidRequest(order));
+                startTransactionCall("VoidToken", new MarkOrderPaidRequest(order));
             } else if (!order.getPayment().isCheckTransaction()) {
                 final VoidOrRefundCallback callback = new VoidOrRefundCallback() {
 

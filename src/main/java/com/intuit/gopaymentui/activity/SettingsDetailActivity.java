@@ -15,6 +15,7 @@ import app.payment.legacy.NotificationSettingsCall;
 import app.items.ui.PaymentsHubManager;
 import app.analytics2.WidgetDelegate;
 import app.cardreader.settings.OrderCardReaderFragment;
+import app.cardreader.settings.SetupCardReaderFragment;
 import payments.hub.PaymentsHubClient;
 import app.lock.settings.AppLockSettingsFragment;
 import app.shell.menu.OrderCardReaderMenu;
@@ -44,7 +45,7 @@ import kotlin.Pair;
 /**
  * A single-pane activity used to display a single content fragment at a time.
  */
-public final class SettingsDetailActivity extends BaseActivity implements OrderCardReaderFragment.OrderCardReaderListener, PaymentsHubClient.SetupChangeListener {
+public final class SettingsDetailActivity extends BaseActivity implements OrderCardReaderFragment.OrderCardReaderListener, SetupCardReaderFragment.SetupChangeListener {
     public OrderCardReaderMenu commercePresenter;
     public MenuItem nextMenuItem;
 
@@ -82,7 +83,7 @@ public final class SettingsDetailActivity extends BaseActivity implements OrderC
             setSupportActionBar(toolbar);
             androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
-                h.d.b.a.a.t0(actionBar, true, true, false);
+                app.util3.AppUtils.configureActionBar(actionBar, true, true, false);
             }
         }
 
@@ -105,7 +106,7 @@ public final class SettingsDetailActivity extends BaseActivity implements OrderC
                 case OrderCardReader:
                     setTitle(R.string.order_card_reader);
                     PaymentsHubClient phClient = PaymentsHubManager.getInstance().getPaymentsHubClient();
-                    return PaymentsHubClient.createOrderCardReaderFragment$default(phClient, false, null, 3);
+                    return PaymentsHubClient.createCardOrderReaderFragment$default(phClient, false, null, 3);
                 case PasscodeFingerprint:
                     setTitle(R.string.settings_passcode);
                     return new AppLockSettingsFragment();
@@ -185,13 +186,13 @@ public final class SettingsDetailActivity extends BaseActivity implements OrderC
         CompanySettingsPrefs sharedInstance = CompanySettingsPrefs.sharedInstance();
         // The tips setting is read at launch time, so the setup uses the current company
         // preference.
-        paymentsHubClient.launchCardReaderSetup(this, sharedInstance.isTipsEnabled(), true, w.k2(GoPaymentHolder.getContext()));
+        paymentsHubClient.launchAutoConfig(this, sharedInstance.isTipsEnabled(), true, w.k2(GoPaymentHolder.getContext()));
     }
 
     @Override
     public void launchWidget(String widgetId, String offerId, Map<String, ? extends Object> map) {
         GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld("settings | order card reader: cart setup: succeeded", b.i(new Pair<>("offerId", offerId)));
-        WidgetDelegate widgetDelegate = AppGlobals.getAppShellManager().loadWidget(widgetId, true, map, R.string.commercewidget_load_error_offline, R.string.commercewidget_load_error_message, R.string.commercewidget_load_error_toast, R.drawable.img_ecommercewidget_offline);
+        WidgetDelegate widgetDelegate = AppGlobals.getAppShellManager().createWidget(widgetId, true, map, R.string.commercewidget_load_error_offline, R.string.commercewidget_load_error_message, R.string.commercewidget_load_error_toast, R.drawable.img_ecommercewidget_offline);
         OrderCardReaderMenu orderCardReaderMenu = new OrderCardReaderMenu(this, widgetDelegate, this.nextMenuItem, offerId);
         orderCardReaderMenu.getOrderCardReaderComplete().observe(this, new androidx.lifecycle.Observer() {
             @Override

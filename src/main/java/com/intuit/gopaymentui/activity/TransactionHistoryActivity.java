@@ -43,7 +43,7 @@ import h.a.d.c.nps.NpsSurvey;
 import h.a.d.c.nps.NpsSurveyBase;
 import app.payment.legacy.ApiCallback;
 import app.payment.legacy.ApiCallback2;
-import app.core.payments.base.request.EditItemBottomSheetDialogFragment;
+import app.payment.legacy.MarkOrderPaidRequest;
 import app.payment.legacy.RequestManager;
 import app.activity2.DrawerActivity;
 import app.activity2.RefundResultHandler;
@@ -379,7 +379,7 @@ public class TransactionHistoryActivity extends DrawerActivity
         // The export item is changed only for QBO users or those with realm access. For everyone
         // else it keeps its inflated visibility.
         if (exportMenuItem != null && (CurrentUser.getInstance().getUser().hasQBO() || GoPaymentHolder.getGoPaymentApplication().getLoginManager()
-                .hasRealmAccess(CurrentUser.getInstance().getRealmId()))) {
+                .isQboRealm(CurrentUser.getInstance().getRealmId()))) {
             // Only a REGULAR document, not a voided one, can be exported.
             boolean isVisible = (activeOrder != null) && (activeOrder.getDocumentStatus() == IDocument.DocumentStatus.REGULAR);
 
@@ -657,8 +657,8 @@ public class TransactionHistoryActivity extends DrawerActivity
             if (detailFragment.isAdded()) {
                 TransactionViewFragment fragment = detailFragment;
                 IDocument.DocumentStatus documentStatus = transaction.getDocumentStatus();
-                if (!fragment.registerColorFixed) {
-                    int colorRes = TransactionViewFragment.getStatusColorRes(documentStatus);
+                if (!fragment.skipBackgroundColor) {
+                    int colorRes = TransactionViewFragment.getStatusColor(documentStatus);
                     fragment.setRegisterColor(fragment.getResources().getColor(colorRes));
                 }
                 detailFragment.bindTransaction();
@@ -684,7 +684,7 @@ public class TransactionHistoryActivity extends DrawerActivity
                     // payments hub client with a RefundResultHandler.
                     if (activity.activeOrder.getPayment().isCashTransaction()) {
                         // Cash payments are voided through a request whose result arrives at the void callback.
-                        EditItemBottomSheetDialogFragment salesReceiptRequest = new EditItemBottomSheetDialogFragment(activity.activeOrder);
+                        MarkOrderPaidRequest salesReceiptRequest = new MarkOrderPaidRequest(activity.activeOrder);
 
                         // Submit the void and wait for response from the callback request
                         activity.voidToken = RequestManager.getInstance(activity.getApplicationContext())

@@ -108,7 +108,7 @@ public class DrawerFragment extends Fragment {
         analyticsData.put("prev_firmId", prev_firmId);
 
         GoPaymentHolder.getGoPaymentApplication().getLoginManager()
-                .switchCompany(newRealmId, newFirmId, fragment.getActivity(), new SwitchCompanyFailureHandler(fragment, analyticsData, newRealmId, prev_realmId, prev_firmId));
+                .loginWithCallback(newRealmId, newFirmId, fragment.getActivity(), new SwitchCompanyFailureHandler(fragment, analyticsData, newRealmId, prev_realmId, prev_firmId));
     }
 
     /**
@@ -205,7 +205,7 @@ public class DrawerFragment extends Fragment {
         // try_new_head only when the user hasn't switched yet and a new head is available for this
         // realm, otherwise switch_new_head. The same resource is used later to recognise the
         // switch-head row by its title.
-        switchHeadLabelRes = (!GoPaymentHolder.getGoPaymentApplication().getLoginManager().hasSwitchedToNewHead(CurrentUser.getInstance().getRealmId())) && GoPaymentHolder.getGoPaymentApplication().getLoginManager().hasRealm(CurrentUser.getInstance().getRealmId())
+        switchHeadLabelRes = (!GoPaymentHolder.getGoPaymentApplication().getLoginManager().hasMigrated(CurrentUser.getInstance().getRealmId())) && GoPaymentHolder.getGoPaymentApplication().getLoginManager().hasRealm(CurrentUser.getInstance().getRealmId())
                 ? R.string.try_new_head
                 : R.string.switch_new_head;
         MenuItem2 switchHeadItem = new MenuItem2() {

@@ -33,7 +33,7 @@ import com.intuit.paymentshub.R
 import com.intuit.paymentshub.model.BBPOSReaders
 import com.intuit.qbharmony.widgets.ProgressView
 import kotlinx.android.synthetic.main.card_reader_settings_activity.*
-import logs.core.api.Logger
+import app.logging.Logger2 as Logger
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -42,6 +42,7 @@ class CardReaderSettingsActivity : BbposReaderActivity(), PaymentsHubFragmentCon
 
     private var settingsFragment: BluetoothReaderFragment? = null
     private var scanningDialog2: AlertDialog? = null
+    private var useActivityFinishingWorkAround = false
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         val id = item.itemId
@@ -109,7 +110,7 @@ class CardReaderSettingsActivity : BbposReaderActivity(), PaymentsHubFragmentCon
         val dialog = AlertDialog.Builder(this)
             .setCustomTitle(CardReaderUtils.createDialogTitle(getString(R.string.identify_card_reader), this))
             .setMessage(R.string.identify_card_reader_message)
-            .setPositiveButton(R.string.close_button, DismissClickListener)
+            .setPositiveButton(R.string.close_button, DismissClickListener.INSTANCE)
             .setCancelable(false)
             .show()
         // Dismiss the identify dialog once the LED flashing time is over
@@ -174,7 +175,7 @@ class CardReaderSettingsActivity : BbposReaderActivity(), PaymentsHubFragmentCon
 
     override fun onDestroy() {
         // Set before super.onDestroy runs. The low-battery branch also passes this flag to
-        // connect().
+        // disconnectCriticalLowBattery().
         useActivityFinishingWorkAround = true
         super.onDestroy()
     }
@@ -189,7 +190,7 @@ class CardReaderSettingsActivity : BbposReaderActivity(), PaymentsHubFragmentCon
                 if (resultCode == -1) {
                     it.setSoftwareUpdateVisible(false)
                 } else if (resultCode == 102) {
-                    it.updateCheckSuppressed = true
+                    it.softwareUpdateHidden = true
                     it.setSoftwareUpdateVisible(false)
                 }
             }
@@ -216,9 +217,9 @@ class CardReaderSettingsActivity : BbposReaderActivity(), PaymentsHubFragmentCon
             "ERR_CRITICAL_LOW_BATTERY_WARNING" -> {
                 Logger.info("CardReaderNotificationCodes.CARD_READER_ERROR_CRITICAL_LOW_BATTERY_WARNING")
                 AnalyticsTracker.getInstance().trackEventWithParams("settings | card reader start scanning: failed", mapOf("device error" to "critically low battery"))
-                // A critically low battery is tracked as a failed scan and then triggers a fresh
-                // connect attempt.
-                requireConnectionManager().connect(this, useActivityFinishingWorkAround)
+                // A critically low battery is tracked as a failed scan and then disconnects the
+                // reader; no dialog once the activity is being destroyed.
+                requireConnectionManager().disconnectCriticalLowBattery(this, useActivityFinishingWorkAround)
             }
 
             "BLUETOOTH_DEVICE_NO_RESPONSE" -> {

@@ -109,7 +109,7 @@ class FirmwareUpdateActivity : AppCompatActivity() {
     progressView.startAnimation()
 
     w.f2(findViewById<Button>(R.id.firmware_cancel_update_btn), View.OnClickListener {
-      AnalyticsTracker.getInstance().trackAction("app: cancel update later | dialog: seen")
+      AnalyticsTracker.getInstance().trackEvent("app: cancel update later | dialog: seen")
       // Ask user to confirm they want to cancel the update process invoked from the end-user UI.
       cancelDialog = createCancelDialog()
     })
@@ -141,7 +141,7 @@ class FirmwareUpdateActivity : AppCompatActivity() {
         .putString(getString(R.string.preference_key_firmware_update_state), updateState)
         .apply()
 
-    FirmwareUpdateStatus.updateStatus(FirmwareUpdateStatus.UpdateState.NONE, serialNumber)
+    FirmwareUpdateStatus.COMPANION.updateStatus(FirmwareUpdateStatus.UpdateState.NONE, serialNumber)
 
     chargeReaderDialog?.apply { if (isShowing) dismiss() }
     restartDialog?.apply { if (isShowing) dismiss() }
@@ -174,7 +174,7 @@ class FirmwareUpdateActivity : AppCompatActivity() {
   @Subscribe(threadMode = ThreadMode.MAIN)
   fun onFirmwareUpgradeProgressEvent(event: FirmwareUpgradeProgressEvent) {
     Logger.d("EVENTBUS: onFirmwareUpgradeProgressEvent")
-    if (FirmwareUpdateStatus.isUpdatingDevice(serialNumber)) {
+    if (FirmwareUpdateStatus.COMPANION.isUpdatingDevice(serialNumber)) {
       updateProgressUi(FirmwareUpdateStatus.getFirmwareUpdateState(), event.percentComplete)
     }
   }
@@ -262,7 +262,7 @@ class FirmwareUpdateActivity : AppCompatActivity() {
   @Subscribe(threadMode = ThreadMode.MAIN)
   fun onConfigUpgradeProgressEvent(event: ConfigUpgradeProgressEvent) {
     Logger.d("EVENTBUS: onConfigUpgradeProgressEvent")
-    if (FirmwareUpdateStatus.isUpdatingDevice(serialNumber)) {
+    if (FirmwareUpdateStatus.COMPANION.isUpdatingDevice(serialNumber)) {
       updateProgressUi(FirmwareUpdateStatus.getFirmwareUpdateState(), event.percentComplete)
     }
   }
@@ -349,7 +349,7 @@ class FirmwareUpdateActivity : AppCompatActivity() {
       // The reader is matched by a name equal to the serial number; no match starts a fresh
       // 2-minute timer.
       val device: BluetoothDevice? = event.foundDevices
-          .firstOrNull { it.getName() == serialNumber }?.getBluetoothDevice()
+          .firstOrNull { it.name == serialNumber }?.bluetoothDevice
 
       if (device != null) {
         Logger.d("Connecting to found device and stopping scanning.")
@@ -387,7 +387,7 @@ class FirmwareUpdateActivity : AppCompatActivity() {
 
     // An update already running for this reader restores its UI and starts a give-up timer instead
     // of requesting a new update.
-    if (FirmwareUpdateStatus.isUpdatingDevice(serialNumber)) {
+    if (FirmwareUpdateStatus.COMPANION.isUpdatingDevice(serialNumber)) {
       var inProgressState = true // whether the UI reset timer is started
       // 8 * 60 * 1000 = 480000 ms, 8 minutes, used while uncompressing; INSTALLING shortens it to
       // 2 minutes and LOADING starts no timer.
@@ -404,6 +404,7 @@ class FirmwareUpdateActivity : AppCompatActivity() {
           updateProgressUi(FirmwareUpdateStatus.UpdateState.INSTALLING, null)
           postDelay = 2 * 60 * 1000L
         }
+        else -> {}
       }
       if (inProgressState) {
         // Initialize a UI reset timer, if it expires, we get out of the in-progress state

@@ -787,13 +787,13 @@ public class CardReaderStateFragment extends Fragment {
         progressTextContainer.setVisibility(View.GONE);
 
         // The email dialog opens each time this state is entered until the sent flag is true in
-        // the hub preferences. When alwaysPromptFailureEmail is set, it opens every time
+        // the hub preferences. When forceConnectFailEmailDialog is set, it opens every time
         // regardless of the flag.
-        if (IDTechReaderService.alwaysPromptFailureEmail
+        if (IDTechReaderService.forceConnectFailEmailDialog
             || !CardReaderPrefs.getPaymentsHubSharedPrefs()
                 .getBoolean("SENT_CARD_READER_CONNECTION_FAILED_EMAIL", false)) {
           internalApiHolder.getInternalApi()
-              .showConnectionFailedEmailDialog(getActivity().getSupportFragmentManager());
+              .showConnectionFailDialog(getActivity().getSupportFragmentManager());
         }
         break;
 

@@ -211,6 +211,10 @@ class PaymentOptionsFragment : Fragment() {
         val listSize: Int
             get() = options.count()
 
+        // The fragment that owns this adapter.
+        val fragment: PaymentOptionsFragment
+            get() = this@PaymentOptionsFragment
+
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             val v = LayoutInflater.from(parent.context)
                 .inflate(R.layout.payment_option_list_item, parent, false)
@@ -334,6 +338,7 @@ class PaymentOptionsFragment : Fragment() {
 
     // record transaction amount to analytics
     companion object {
+        @JvmStatic
         fun logTransactionAmount(f: PaymentOptionsFragment, eventName: String) {
             // Locale.US keeps a dot as the decimal separator whatever the device locale, with
             // exactly two decimals: 12.5 becomes "12.50".

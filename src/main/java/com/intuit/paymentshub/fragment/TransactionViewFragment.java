@@ -259,11 +259,11 @@ public class TransactionViewFragment extends ReceiptDetailFragment {
             }
 
             int statusLabel;
-            // CANCELLED and IN_PROGRESS override the document type. Otherwise ORDER shows open and
+            // VOID and REFUND override the document type. Otherwise ORDER shows open and
             // every other type shows sale.
             switch (status) {
-                case CANCELLED:
-                case IN_PROGRESS:
+                case VOID:
+                case REFUND:
                     statusLabel = R.string.refunded;
                     break;
                 default:
@@ -283,7 +283,7 @@ public class TransactionViewFragment extends ReceiptDetailFragment {
                 case ORDER:
                     txnTypeLabel = R.string.order;
                     break;
-                case INVOICE:
+                case PAYMENT:
                     txnTypeLabel = R.string.invoice;
                     break;
                 default:
@@ -299,8 +299,8 @@ public class TransactionViewFragment extends ReceiptDetailFragment {
             // and a reused view loses the strike when status returns to normal.
             int textFlags = amountText.getPaintFlags();
              switch (status) {
-                case CANCELLED:
-                case IN_PROGRESS:
+                case VOID:
+                case REFUND:
                     textFlags = textFlags | Paint.STRIKE_THRU_TEXT_FLAG;
                     break;
                 default:
@@ -309,7 +309,7 @@ public class TransactionViewFragment extends ReceiptDetailFragment {
             amountText.setPaintFlags(textFlags);
 
             // The total is in cents: 1999 becomes 19.99 before formatting.
-            String amountFormatted = amountFormat.get().format(o.getTotalAmount() / 100d);
+            String amountFormatted = currencyFormat.get().format(o.getTotalAmount() / 100d);
             amountText.setText(amountFormatted);
             amountText.setBackgroundDrawable(null);
 
@@ -410,8 +410,8 @@ public class TransactionViewFragment extends ReceiptDetailFragment {
      */
     public static int getStatusColor(IDocument.DocumentStatus status) {
         switch (status) {
-            case IN_PROGRESS:
-            case CANCELLED:
+            case REFUND:
+            case VOID:
                 return R.color.ph_harmony_void_or_refund_txn_color;
             case REGULAR:
                 return R.color.ph_harmony_active_nav_item;

@@ -69,7 +69,7 @@ public final class SwipedCreditCard extends AbstractCreditCard {
     public final Lazy type$delegate = e.a.b(new SwipedCreditCardTypeLookup(this));
 
     public SwipedCreditCard() {
-        super(null, null, 3, null);
+        super();
     }
 
     /**

@@ -49,7 +49,7 @@ import app.events.TransactionTerminatedEvent
 import app.cardreader.events.StopBluetoothScanEvent
 import app.reader.ReaderContextHolder as ReaderControllerModule
 import app.payments.cardreader.CardReaderUtils
-import app.payments.cardreader.events.GetCurrentConnectedDeviceInfoEvent
+import app.cardreader.events.RequestReaderStatusEvent as GetCurrentConnectedDeviceInfoEvent
 import app.cardreader.events.StoppedScanningForBluetoothDevicesEvent
 import app.cardreader.events.BluetoothDeviceDisconnectedEvent
 import app.reader.DeviceInfoErrorTask
@@ -679,7 +679,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
                             timber.log.Timber.d("startEMVTransaction called with card inserted in EMV_REMOVE_CARD state. Aborting silently.")
                         } else {
                             timber.log.Timber.d("starting EMV in startCardReaderTransaction method")
-                            prepareSession()
+                            resetFallback()
                             emvStarted = true
                             // A state left over from a transaction is reset to connected before
                             // device info is requested, so the new transaction starts from a
@@ -725,7 +725,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
                     // sees the request.
                     if (currentState.inContactlessTransaction()) {
                         cancelRequested = true
-                        flipMicrophoneOff(false)
+                        setMicrophoneEnabled(false)
                         postError("contactless_transaction_cancelled", R.string.transaction_terminated, USER_ERROR)
                         setState(EMV_CANCELLED)
                     } else if (currentState.inEMVTransaction()) {
@@ -1257,7 +1257,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
                 if (firmwareManager?.updateFirmware(
                         applicationContext,
                         cardReaderType,
-                        !(deviceInfo?.isProductionReader == false && AppUtils.isDebugMode(AppContextHolder.getContext())),
+                        !(deviceInfo?.isProductionReader == false && CardReaderUtils.isDebuggable(AppContextHolder.getContext())),
                         cardReaderBusy) != true) {
                     // the update could not be started
                     setState(CardReaderState.CARD_READER_CREATED)
@@ -2769,7 +2769,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
                         reportError(CardReaderError("EMV_APP_SELECTION_TIMEOUT", "App selection timeout", CardReaderError.ErrorType.USER_ERROR))
                         AnalyticsTracker.instance.trackEvent("pha_emv_app_selection_timeout")
                     }
-                    CardReaderState.EMV_WAITING_ICC_REMOVE_CARD -> {
+                    CardReaderState.EMV_REMOVE_CARD -> {
                         // The card was not removed in time, so the reader connection is dropped.
                         disconnect()
                     }
@@ -3016,12 +3016,12 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
             Timber.d("BBPOS start session already in progress", *arrayOfNulls(0))
             return true
         }
-        // onPreExecute runs on the calling thread before doInBackground, so prepareSession()
+        // onPreExecute runs on the calling thread before doInBackground, so resetFallback()
         // completes before the worker decides between scanning and reporting a connection.
         backgroundTask = object : AsyncTask<Void?, Void?, Void?>() {
 
             override fun onPreExecute() {
-                prepareSession()
+                resetFallback()
                 Timber.d("startCardReaderSession, CardReaderState: %s", state.name)
 
                 val currentBrand = CardReaderPrefs.getActiveCardReaderBrand()
@@ -3337,6 +3337,63 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
                 }
             }
 
+            postEvent(events)
+        }
+    }
+
+    inner class ConfigUpdateListener: UpdateManagerBase.ProgressListener {
+        override fun onProgress(percentage: Int) {
+            if (FirmwareUpdateStatus.firmwareUpdateState == FirmwareUpdateStatus.UpdateState.NONE && percentage >= 0) {
+                FirmwareUpdateStatus.COMPANION.updateStatus(FirmwareUpdateStatus.UpdateState.LOADING, cardReaderInfo?.serialNumber)
+            }
+            else if (FirmwareUpdateStatus.firmwareUpdateState == FirmwareUpdateStatus.UpdateState.LOADING && percentage == BbposFirmwareManager.getBBPOS_UPDATE_PERCENT_ALMOST_COMPLETE()) {
+                //move state to uncompressing just before firmware update reports complete
+                FirmwareUpdateStatus.COMPANION.updateStatus(FirmwareUpdateStatus.UpdateState.UNCOMPRESSING, cardReaderInfo?.serialNumber)
+            }
+
+            postEvent(ConfigUpgradeProgressEvent(percentage))
+
+            if (state != CardReaderState.UPDATING_CONFIG) {
+                setState(CardReaderState.UPDATING_CONFIG)
+            }
+        }
+
+        override fun onFinished(code: Int) {
+            val result = BBDeviceOTAController.OTAResult.values()[code]
+            // Cleared for every result so a later connection checks for a config update again.
+            configUpdateChecked = false
+            val events: Any = when (result) {
+                BBDeviceOTAController.OTAResult.SUCCESS -> {
+                    Timber.d("Configuration update completed successfully.")
+                    setState(CardReaderState.CARD_READER_CREATED)
+                    connectionPending = true
+                    Timber.d("ConfigUpdateListener.onResult: bbDeviceController.getDeviceInfo")
+                    // Device info is re-read after a successful config update, before the status
+                    // returns to NONE.
+                    scheduleDeviceInfoRequest()
+                    FirmwareUpdateStatus.COMPANION.updateStatus(FirmwareUpdateStatus.UpdateState.NONE, cardReaderInfo?.serialNumber)
+                    ConfigUpgradeResultEvent(FirmwareConfigUpdateResult.SUCCESS)
+                }
+                BBDeviceOTAController.OTAResult.BATTERY_LOW -> {
+                    Timber.d("Config update failed. Low battery.")
+                    setState(CardReaderState.CARD_READER_CREATED)
+                    FirmwareUpdateStatus.COMPANION.updateStatus(FirmwareUpdateStatus.UpdateState.NONE, cardReaderInfo?.serialNumber)
+                    ConfigUpgradeResultEvent(FirmwareConfigUpdateResult.BATTERY_LOW)
+                }
+                BBDeviceOTAController.OTAResult.STOPPED -> {
+                    Timber.d("config update stopped.")
+                    setState(CardReaderState.CARD_READER_CREATED)
+                    FirmwareUpdateStatus.COMPANION.updateStatus(FirmwareUpdateStatus.UpdateState.NONE, cardReaderInfo?.serialNumber)
+                    ConfigUpgradeResultEvent(FirmwareConfigUpdateResult.STOPPED)
+                }
+                else -> {
+                    val message = "Result $result, Config update failed. Please try again."
+                    Timber.e(message)
+                    setState(CardReaderState.CARD_READER_CREATED)
+                    FirmwareUpdateStatus.COMPANION.updateStatus(FirmwareUpdateStatus.UpdateState.NONE, cardReaderInfo?.serialNumber)
+                    ConfigUpgradeResultEvent(FirmwareConfigUpdateResult.FAILED)
+                }
+            }
             postEvent(events)
         }
     }

@@ -25,7 +25,7 @@ import androidx.annotation.ColorInt;
 
 import com.intuit.pelnodex.R;
 
-import app.signature.arc.AngleRange;
+import app.input.widget.SweepAngles;
 
 /**
  * Progress indicator that draws a spinning arc, alternating direction on each repeat.
@@ -69,7 +69,7 @@ public class ProgressView extends View {
     public Path path;
     public Paint paint;
     public float fraction;
-    public final AngleRange angles = new AngleRange(-60, -60, 0.5f);
+    public final SweepAngles angles = new SweepAngles(-60, -60, 0.5f);
 
     public ProgressView(Context context, AttributeSet attrs) {
 
@@ -91,7 +91,7 @@ public class ProgressView extends View {
 
         // The new start and end are where the arc stood at the end of the cycle, so the next cycle
         // continues from there without a jump.
-        Pair<Integer, Integer> reset = angles.arcEndsAt(1.0f);
+        Pair<Integer, Integer> reset = angles.interpolateAngles(1.0f);
         angles.startAngle = reset.first;
         angles.endAngle = reset.second;
         // The direction toggles between 1 and 2. Any other value becomes 1.
@@ -191,7 +191,7 @@ public class ProgressView extends View {
             paint.setStrokeWidth(diameter / 8);
         }
         bounds.set(w / 2 - diameter, h / 2 - diameter, w / 2 + diameter, h / 2 + diameter);
-        Pair<Integer, Integer> arcEnds = angles.arcEndsAt(fraction);
+        Pair<Integer, Integer> arcEnds = angles.interpolateAngles(fraction);
         int sweep = arcEnds.second - arcEnds.first;
         // This wraps across 0°. For example, ends at 300 and 30 give -270 + 360 = 90.
         if (sweep < 0) {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 
 import app.pelnodex.format.InputFieldController;
-import app.pelnodex.format.Validator2;
+import com.intuit.paymentshub.widgets.util.Validator;
 
 /**
  * A {@link android.widget.EditText} with a validator that interacts directly
@@ -68,7 +68,11 @@ public class ValidatingEditText extends AppCompatEditText {
         validation.setFormattedValue(formattedValue);
     }
 
-    public void setValidator(Validator2 validator2) {
+    public Validator getValidator() {
+        return validation.validator;
+    }
+
+    public void setValidator(Validator validator2) {
 
         validation.setValidator(validator2);
     }

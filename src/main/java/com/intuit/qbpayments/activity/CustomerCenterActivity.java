@@ -26,11 +26,11 @@ import app.ui.actions.ActivityComponent;
 import app.ui.actions.BaseToolbarActivity;
 import app.ui.actions.AppComponentImpl;
 import app.database.DbManager;
-import app.core.payments.entity.Customer;
+import app.entities.Customer2;
 import app.entities.DaoSession;
-import app.core.payments.entity.Invoice;
-import app.core.payments.entity.Payment;
-import app.core.payments.entity.SalesReceipt;
+import app.entities.Invoice2;
+import app.entities.Payment2;
+import app.entities.SalesReceipt3;
 import app.payments.ui.CustomerDetailFragment;
 import app.payments.ui.CustomerEditFragment;
 import app.payments.ui.CustomerListFragment;
@@ -75,12 +75,12 @@ import kotlin.text.StringsKt;
  */
 public final class CustomerCenterActivity extends BaseToolbarActivity
         implements CustomerListFragment.CustomerListListener,
-                   CustomerTransactionHistoryFragment.TransactionListener,
+                   CustomerTransactionHistoryFragment.OnCustomerTransactionHistoryListener,
                    InvoiceDetailFragment.InvoiceDetailListener,
                    PaymentSalesReceiptTransactionViewFragment.SendReceiptListener,
-                   PaymentSalesReceiptTransactionViewFragment.TransactionViewHost,
+                   PaymentSalesReceiptTransactionViewFragment.TransactionHolder,
                    ShellCallbacks,
-                   SuggestFeatureFragment.SuggestionDetailListener {
+                   SuggestFeatureFragment.OnSuggestionDetailListener {
 
     public static final Companion Companion = new Companion();
 
@@ -95,8 +95,8 @@ public final class CustomerCenterActivity extends BaseToolbarActivity
      */
     public PaymentsHubManager paymentsHubManager;
 
-    public Payment paymentTxn;
-    public SalesReceipt salesReceiptTxn;
+    public Payment2 paymentTxn;
+    public SalesReceipt3 salesReceiptTxn;
 
     public final PaymentSalesReceiptTransactionViewFragment.ToolbarStatus toolbarStatus;
 
@@ -186,7 +186,7 @@ public final class CustomerCenterActivity extends BaseToolbarActivity
         // On tablets the search menu goes into the toolbar menu, otherwise into the given options
         // menu. Null is returned when the action view is not a SearchView.
         if (CommonUtils.isTablet(this)) {
-            Menu toolbarMenu = inflateToolbarMenu(R.menu.customer_list_menu);
+            Menu toolbarMenu = getMenu2(R.menu.customer_list_menu);
             MenuItem searchItem = toolbarMenu != null ? toolbarMenu.findItem(R.id.search_customer) : null;
             View actionView = searchItem != null ? searchItem.getActionView() : null;
             return actionView instanceof SearchView ? (SearchView) actionView : null;
@@ -212,8 +212,8 @@ public final class CustomerCenterActivity extends BaseToolbarActivity
                     public Unit invoke(Unit unit) {
                         // When no customer is selected, the payment is started with a null
                         // customer id.
-                        Customer currentCustomer =
-                                (Customer) getTransactionViewModel().getCurCustomer().getValue();
+                        Customer2 currentCustomer =
+                                (Customer2) getTransactionViewModel().getCurCustomer().getValue();
                         TakePaymentViewModel.startCustomerPayment(getPaymentViewModel(),
                                 CustomerCenterActivity.this,
                                 currentCustomer != null ? currentCustomer.getId() : null,
@@ -224,12 +224,12 @@ public final class CustomerCenterActivity extends BaseToolbarActivity
 
         InvoicePaymentViewModel invoiceViewModel = getInvoiceViewModel();
 
-        invoiceViewModel.setCustomer(true);
+        invoiceViewModel.invoicePaymentEnabled = true;
 
         invoiceViewModel.getProcessInvoicePaymentEvent().observe(this, new EventObserver<>(
-                new Function1<Invoice, Unit>() {
+                new Function1<Invoice2, Unit>() {
                     @Override
-                    public Unit invoke(Invoice currInvoiceDb) {
+                    public Unit invoke(Invoice2 currInvoiceDb) {
                         // The payment is started for the invoice's own customer and id, tagged
                         // with the entry point set in openInvoiceDetail.
                         TakePaymentViewModel.startTakePayment(getPaymentViewModel(),
@@ -253,20 +253,20 @@ public final class CustomerCenterActivity extends BaseToolbarActivity
     }
 
     @Override
-    public Payment getPaymentTxn() {
+    public Payment2 getPaymentTxn() {
         return paymentTxn;
     }
 
-    public void setPaymentTxn(final Payment paymentTxn) {
+    public void setPaymentTxn(final Payment2 paymentTxn) {
         this.paymentTxn = paymentTxn;
     }
 
     @Override
-    public SalesReceipt getSalesReceiptTxn() {
+    public SalesReceipt3 getSalesReceiptTxn() {
         return salesReceiptTxn;
     }
 
-    public void setSalesReceiptTxn(final SalesReceipt salesReceiptTxn) {
+    public void setSalesReceiptTxn(final SalesReceipt3 salesReceiptTxn) {
         this.salesReceiptTxn = salesReceiptTxn;
     }
 
@@ -420,12 +420,12 @@ public final class CustomerCenterActivity extends BaseToolbarActivity
      * @param customerList the loaded customers
      */
     @Override
-    public void onCustomersLoaded(List<? extends Customer> customerList) {
+    public void onCustomersLoaded(List<? extends Customer2> customerList) {
         // The first loaded customer is selected through onCustomerClicked, so it takes the same
         // path as a tap. Its id goes from long to string and back. When no customer comes back,
         // nothing is selected.
         if (isTwoPane) {
-            Customer customer = kotlin.collections.CollectionsKt.getOrNull(customerList, 0);
+            Customer2 customer = kotlin.collections.CollectionsKt.getOrNull(customerList, 0);
 
             if (customer != null) {
                 onCustomerClicked(String.valueOf(customer.getId().longValue()), customer.getDisplayName());
@@ -440,17 +440,17 @@ public final class CustomerCenterActivity extends BaseToolbarActivity
         Object transactionItem = txn.getTransactionItem();
 
         // Exactly one of paymentTxn and salesReceiptTxn is kept and the other is cleared.
-        // onReceiptSent and refreshTransactions check the sales receipt first, so a stale one left
+        // onReceiptSent and onSuccess check the sales receipt first, so a stale one left
         // behind would take over. Any type other than "SalesReceipt" is treated as a payment. An
         // item of the wrong class leaves the field null.
         if (isSalesReceipt) {
-            setSalesReceiptTxn(transactionItem instanceof SalesReceipt ?
-                    (SalesReceipt) transactionItem : null);
+            setSalesReceiptTxn(transactionItem instanceof SalesReceipt3 ?
+                    (SalesReceipt3) transactionItem : null);
             setPaymentTxn(null);
             fragment = new SalesReceiptViewFragment();
         } else {
-            setPaymentTxn(transactionItem instanceof Payment ?
-                    (Payment) transactionItem : null);
+            setPaymentTxn(transactionItem instanceof Payment2 ?
+                    (Payment2) transactionItem : null);
             setSalesReceiptTxn(null);
             fragment = new PaymentViewFragment();
         }
@@ -468,9 +468,9 @@ public final class CustomerCenterActivity extends BaseToolbarActivity
      * row was selected. Afterwards a transaction view gets the new data and the list is reloaded.
      */
     @Override
-    public void refreshTransactions() {
+    public void onSuccess() {
         SalesTransactions txnRepository = SalesTransactions.INSTANCE;
-        SalesReceipt newSalesReceipt = txnRepository.findTransaction(
+        SalesReceipt3 newSalesReceipt = txnRepository.findTransaction(
                 String.valueOf(getSalesReceiptTxn() != null ? getSalesReceiptTxn().getId() : null));
         setSalesReceiptTxn(newSalesReceipt);
 
@@ -491,12 +491,12 @@ public final class CustomerCenterActivity extends BaseToolbarActivity
             final PaymentSalesReceiptTransactionViewFragment transactionFragment =
                     (PaymentSalesReceiptTransactionViewFragment) fragment;
             transactionFragment.setShowAmountAnimation(true);
-            transactionFragment.refreshContent();
+            transactionFragment.prepareContent();
         }
 
         // The reload reuses the current filter so the list keeps what the user chose.
         getTransactionViewModel().loadTransactionsByFilter(
-                    getTransactionViewModel().getCurrTxnFilter());
+                    getTransactionViewModel().getCurrentTxnFilter());
     }
 
     @Override
@@ -558,7 +558,7 @@ public final class CustomerCenterActivity extends BaseToolbarActivity
     }
 
     @Override
-    public void openInvoiceDetail(long invoiceId, boolean isFromPaymentDetail) {
+    public void onInvoiceUpdated(long invoiceId, boolean isFromPaymentDetail) {
         getInvoiceViewModel().loadInvoice(invoiceId);
         // The entry point is set before the invoice view is shown. The invoice payment observer in
         // onCreate reads it when payment starts.

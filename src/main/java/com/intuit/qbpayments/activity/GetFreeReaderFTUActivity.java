@@ -65,7 +65,7 @@ public final class GetFreeReaderFTUActivity extends BaseToolbarActivity implemen
         });
         int mainContent = R.id.main_content;
         // Show the widget only while fragment transactions may still be committed.
-        if (canCommitFragments) {
+        if (getFragmentsResumed()) {
             FragmentManager supportFragmentManager = getSupportFragmentManager();
             FragmentTransaction transaction = supportFragmentManager.beginTransaction();
             transaction.replace(mainContent, widget.getHydratedWebViewFragment(), null);
@@ -135,7 +135,7 @@ public final class GetFreeReaderFTUActivity extends BaseToolbarActivity implemen
         Context applicationContext = application.getApplicationContext();
         Application application2 = getApplication();
         // The payments hub is got or created from the application context, not from this activity.
-        return PaymentsHubClient.createCardOrderReaderFragment$default(PaymentsHubManager.getOrCreatePaymentsHub$default(managerFactory.getOrCreate(applicationContext, application2), null, 1), false, "BT21", 1);
+        return PaymentsHubClient.createCardOrderReaderFragment$default(PaymentsHubManager.getOrCreatePaymentsHub(managerFactory.getOrCreate(applicationContext, application2), null, 1), false, "BT21", 1);
     }
 
     @Override

@@ -61,12 +61,12 @@ import org.greenrobot.eventbus.ThreadMode
 class TransactionHistoryActivity :
     MasterDetailActivity<Fragment, BaseTransactionFragment>(),
     TransactionHistoryFragment.OnTransactionHistoryListener,
-    PaymentSalesReceiptTransactionViewFragment.TransactionActionListener,
+    PaymentSalesReceiptTransactionViewFragment.SendReceiptListener,
     DepositHistoryFragment.OnPaymentDepositSelectListener,
-    PaymentSalesReceiptTransactionViewFragment.TransactionProvider,
+    PaymentSalesReceiptTransactionViewFragment.TransactionHolder,
     ShellCallbacks,
     InvoiceDetailFragment.InvoiceDetailListener,
-    SuggestFeatureFragment.SupportScreenListener {
+    SuggestFeatureFragment.OnSuggestionDetailListener {
 
     /**
      * The ordinals are stored in the preferences and passed under ARG_TRANSACTION_MODE, so
@@ -131,11 +131,11 @@ class TransactionHistoryActivity :
             if (depositId != null) {
                 // Empties the previous deposit's lists so its rows do not show under the newly
                 // selected deposit.
-                vm.mutableSelectedDeposit.value = vm.depositPagedList.value?.firstOrNull { it.id == depositId }
-                vm.mutablePaymentTransactions.value = emptyList()
-                vm.mutableTransactionList.value = emptyList()
+                vm._selectedDeposit.value = vm.liveDepositPagedList.value?.firstOrNull { it.id == depositId }
+                vm._paymentTransactions.value = emptyList()
+                vm._transactionList.value = emptyList()
             } else {
-                vm.mutableSelectedDeposit.value = null
+                vm._selectedDeposit.value = null
             }
 
             detailFragmentTag = DEPOSIT_VIEW_FRAGMENT_TAG
@@ -205,10 +205,10 @@ class TransactionHistoryActivity :
         removeTransactionNumberExtra()
     }
 
-    override fun reloadData() {
-        salesReceipt = SalesTransactions.findTransaction(salesReceipt?.id.toString())
+    override fun onSuccess() {
+        salesReceipt = SalesTransactions.INSTANCE.findTransaction(salesReceipt?.id.toString())
         val paymentId = payment?.id.toString()
-        payment = DbManager.getDaoSession()
+        payment = DbManager.INSTANCE.getDaoSession()
             ?.paymentDbDao
             ?.queryBuilder()
             ?.where(PaymentDbDao.Properties.Id.eq(paymentId))
@@ -234,13 +234,13 @@ class TransactionHistoryActivity :
             SendReceiptData(
                 txnId,
                 txnType,
-                customerName = salesReceipt?.ccHolderName ?: payment?.ccHolderName ?: "",
-                maskedCardNumber = salesReceipt?.ccMaskedNumber ?: payment?.ccMaskedNumber,
-                entryPoint = ReceiptFlow.HISTORY,
-                receiptMediums = receiptMediums
+                salesReceipt?.ccHolderName ?: payment?.ccHolderName ?: "",
+                salesReceipt?.ccMaskedNumber ?: payment?.ccMaskedNumber,
+                ReceiptFlow.HISTORY,
+                receiptMediums
             ),
-            showCheckOption = false
-        )
+            false
+        ) as SendReceiptFragment
         // Put on the back stack so onBackPressed can pop it and return to the transaction detail.
         supportFragmentManager.commit(allowStateLoss = true) {
             setCustomAnimations(R.anim.fade_in, R.anim.fade_out, R.anim.fade_in, R.anim.fade_out)
@@ -261,7 +261,7 @@ class TransactionHistoryActivity :
         }
     }
 
-    override fun openInvoice(id: Long, shouldSync: Boolean) {
+    override fun onInvoiceUpdated(id: Long, shouldSync: Boolean) {
         // Loading starts before the fragment is committed, so the fragment can pick up the invoice
         // from the shared view model.
         invoiceDetailViewModel.loadInvoice(id)
@@ -283,7 +283,7 @@ class TransactionHistoryActivity :
             DEEP_LINK_MONEY_IN_TRANSACTIONS -> TransactionMode.SALES_RECEIPT_AND_PAYMENTS.ordinal
             DEEP_LINK_MONEY_IN_DEPOSITS -> TransactionMode.DEPOSIT.ordinal
             else -> AppGlobals.getSharedPrefs().getInt(
-                PrefKeys.instance.TRANSACTION_TABS_PREF, TransactionMode.SALES_RECEIPT_AND_PAYMENTS.ordinal
+                PrefKeys.TRANSACTION_TABS_PREF, TransactionMode.SALES_RECEIPT_AND_PAYMENTS.ordinal
             )
         }
 
@@ -367,7 +367,7 @@ class TransactionHistoryActivity :
                     depositViewModel?.liveDepositPagedList?.let { livePagedList ->
                         livePagedList.observe(
                             this,
-                            OneShotObserver(livePagedList, TransactionHistoryFilterObserver(this, it))
+                            OneShotObserver(livePagedList, TransactionHistoryFilterObserver<Any>(this, it))
                         )
                     }
                     this.intent.removeExtra(INTENT_SHOW_DEPOSIT)
@@ -388,7 +388,7 @@ class TransactionHistoryActivity :
             if (transactionNumber > 0) {
                 timber.log.Timber.d("Attempting to show transaction $transactionNumber")
 
-                (DbManager.getDaoSession()?.salesReceiptDbDao?.queryBuilder()
+                (DbManager.INSTANCE.getDaoSession()?.salesReceiptDbDao?.queryBuilder()
                     ?.where(SalesReceiptDbDao.Properties.DocNumber.like(transactionNumber.toString()))
                     ?.unique() as SalesReceipt?)?.let {
                     salesReceipt = it
@@ -527,12 +527,12 @@ class TransactionHistoryActivity :
                 getString(R.string.confirm_void_sale_dialog_title)
             ) {
                 // Voids the currently held sales receipt after the user confirms.
-                it.voidSalesReceipt(this, salesReceipt, paymentsHubManager.getOrCreatePaymentsHub())
+                it.voidSalesReceipt(this, salesReceipt, paymentsHubManager.getPaymentsHubClient())
             }
         }
     }
 
-    override fun onMessage(screenTag: String?) {
+    override fun onMessage(screenTag: String) {
         showDetailFragment(SuggestFeatureFragment.newInstance(screenTag), SUPPORT_FEATURE_FRAGMENT_TAG)
     }
 
@@ -549,7 +549,7 @@ class TransactionHistoryActivity :
                 getString(R.string.confirm_void_payment_dialog_title)
             ) {
                 // Voids the currently held payment after the user confirms.
-                it.voidPayment(this, payment, paymentsHubManager.getOrCreatePaymentsHub())
+                it.voidPayment(this, payment, paymentsHubManager.getPaymentsHubClient())
             }
         }
     }
@@ -579,7 +579,7 @@ class TransactionHistoryActivity :
         intent.removeExtra(INTENT_SHOW_TRANSACTION_NUMBER)
     }
 
-    override fun onMessageWithTitle(screenTag: String?, transactionType: String?) {
+    override fun onMessageWithTitle(screenTag: String, transactionType: String) {
         showDetailFragment(TicketFragment.newInstance(screenTag, transactionType), TICKET_FRAGMENT_TAG)
     }
 

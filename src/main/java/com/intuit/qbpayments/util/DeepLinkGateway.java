@@ -116,7 +116,7 @@ public final class DeepLinkGateway extends AppCompatActivity {
                     if (target.equals(invoicePaymentScreen)) {
                         // Screens behind a permission fall back to finishWithRedirect(false) when
                         // the feature is missing and are never opened.
-                        if (FeaturePermissions.hasFeature(FeaturePermissions.instance, Permission.INVOICE_PAYMENT,
+                        if (FeaturePermissions.hasFeatureWithDefault(FeaturePermissions.instance, Permission.INVOICE_PAYMENT,
                                 null, 2)) {
 
                             TakePaymentViewModel.startTakePayment(
@@ -158,7 +158,7 @@ public final class DeepLinkGateway extends AppCompatActivity {
                 case -464837321:
                     String userManagementScreen = "user_management";
                     if (target.equals(userManagementScreen)) {
-                        if (FeaturePermissions.hasFeature(FeaturePermissions.instance, Permission.PAYMENT_ACCOUNT_SETTINGS,
+                        if (FeaturePermissions.hasFeatureWithDefault(FeaturePermissions.instance, Permission.PAYMENT_ACCOUNT_SETTINGS,
                                 null, 2)) {
 
                             Intent moreIntent = new Intent(this, PaymentsFirstMoreActivity.class);
@@ -266,7 +266,7 @@ public final class DeepLinkGateway extends AppCompatActivity {
                 case 1346032347:
                     String quickInvoiceScreen = "quick_invoice";
                     if (target.equals(quickInvoiceScreen)) {
-                        if (FeaturePermissions.hasFeature(FeaturePermissions.instance, Permission.CREATE_INVOICE,
+                        if (FeaturePermissions.hasFeatureWithDefault(FeaturePermissions.instance, Permission.CREATE_INVOICE,
                                 null, 2)) {
 
                             getViewModel().startNewInvoice(this, null);
@@ -306,9 +306,9 @@ public final class DeepLinkGateway extends AppCompatActivity {
                     String productsServicesScreen = "products_services";
                     if (target.equals(productsServicesScreen)) {
                         // Either the manage or the view permission is enough to open this screen.
-                        boolean hasFeature = (FeaturePermissions.hasFeature(FeaturePermissions.instance,
+                        boolean hasFeature = (FeaturePermissions.hasFeatureWithDefault(FeaturePermissions.instance,
                                 Permission.MANAGE_PRODUCTS_AND_SERVICES, null, 2) ||
-                                FeaturePermissions.hasFeature(FeaturePermissions.instance,
+                                FeaturePermissions.hasFeatureWithDefault(FeaturePermissions.instance,
                                         Permission.VIEW_PRODUCTS_AND_SERVICES, null, 2));
 
                         if (hasFeature) {

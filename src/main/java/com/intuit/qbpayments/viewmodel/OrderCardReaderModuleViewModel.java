@@ -4,14 +4,14 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import app.core.orders.client.ClientInfo;
+import app.order.model.ClientInfo2;
 import app.order.model.OrderManagementClient;
-import app.order.model.PreFillInfo;
+import app.order.model.OrderingMerchantPreFillInfo;
 import app.cardreader.AmsResponseValidator;
 import app.cardreader.AmsStatusErrorHandler;
 import app.cardreader.MerchantPrefillConsumer;
-import app.core.payments.injection.DaggerViewModelDaggerComponent;
-import app.core.payments.injection.ViewModelDaggerComponent;
+import app.ui.actions.OrderCardReaderComponentImpl;
+import app.ui.actions.OrderCardReaderComponent;
 import app.payment.api.ServiceCallbackProvider;
 import app.payments.api.PaymentAccountService;
 import app.config2.AppGlobals;
@@ -246,15 +246,15 @@ public final class OrderCardReaderModuleViewModel extends ViewModel {
      * Static and shared by every instance. Replacing it only affects models constructed
      * afterwards.
      */
-    public static ViewModelDaggerComponent viewModelDaggerComponent;
+    public static OrderCardReaderComponent viewModelDaggerComponent;
     public final io.reactivex.disposables.CompositeDisposable compositeDisposable = new io.reactivex.disposables.CompositeDisposable();
-    public PreFillInfo cardReaderClient;
+    public OrderingMerchantPreFillInfo prefetchClient;
     public final Lazy nativeReaderFlowValue$delegate = e.a.b(NativeOrderReaderLoader.INSTANCE);
     public OrderManagementClient orderMgmtClient;
 
     static {
         // Built once when the class loads, before any constructor can inject from it.
-        ViewModelDaggerComponent component = new DaggerViewModelDaggerComponent.Builder(null).build();
+        OrderCardReaderComponent component = new OrderCardReaderComponentImpl.Builder().build();
         Intrinsics.checkNotNullExpressionValue(component, "DaggerViewModelDaggerComponent.builder().build()");
         viewModelDaggerComponent = component;
     }
@@ -263,11 +263,11 @@ public final class OrderCardReaderModuleViewModel extends ViewModel {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
 
-        public final ViewModelDaggerComponent getViewModelDaggerComponent() {
+        public final OrderCardReaderComponent getViewModelDaggerComponent() {
             return OrderCardReaderModuleViewModel.viewModelDaggerComponent;
         }
 
-        public final void setViewModelDaggerComponent(ViewModelDaggerComponent viewModelDaggerComponent) {
+        public final void setViewModelDaggerComponent(OrderCardReaderComponent viewModelDaggerComponent) {
             if (viewModelDaggerComponent != null) {
                 OrderCardReaderModuleViewModel.viewModelDaggerComponent = viewModelDaggerComponent;
             } else {
@@ -281,16 +281,16 @@ public final class OrderCardReaderModuleViewModel extends ViewModel {
     }
 
     /**
-     * Injection must run first. orderMgmtClient and cardReaderClient are read right after it, and
+     * Injection must run first. orderMgmtClient and prefetchClient are read right after it, and
      * a null orderMgmtClient ends the constructor with an exception.
      */
     public OrderCardReaderModuleViewModel() {
-        ((DaggerViewModelDaggerComponent) viewModelDaggerComponent).orderCardReaderModuleViewModelMembersInjector.injectMembers(this);
+        ((OrderCardReaderComponentImpl) viewModelDaggerComponent).orderCardReaderModuleViewModelMembersInjector.injectMembers(this);
         OrderManagementClient orderManagementClient = this.orderMgmtClient;
         if (orderManagementClient != null) {
-            orderManagementClient.setClientInfo(new ClientInfo("GoPayment", null, null, AppGlobals.getCurrentUser().getId(), 6));
+            orderManagementClient.setClientInfo(new ClientInfo2("GoPayment", null, null, AppGlobals.getCurrentUser().getId(), 6));
             // Merchant account info is only fetched when no pre-fill info is set
-            if (this.cardReaderClient == null) {
+            if (this.prefetchClient == null) {
                 // Marks account info as not loaded before the fetch starts, so observers never see
                 // a stale true.
                 this.merchantAccountInfoLoaded.setValue(Boolean.FALSE);
@@ -298,7 +298,7 @@ public final class OrderCardReaderModuleViewModel extends ViewModel {
                 PaymentAccountService paymentAccountService = new PaymentAccountService(ServiceCallbackProvider.getIntuitServiceCallBack());
                 // Both callbacks are built with this model. The resulting handle is kept in
                 // compositeDisposable, which onCleared hands off before the base cleanup.
-                disposables.b(paymentAccountService.fetchAccount(AppGlobals.getCurrentUser().getRealmId()).i(AmsResponseValidator.INSTANCE).p(io.reactivex.schedulers.Schedulers.computation()).v(io.reactivex.schedulers.Schedulers.io()).t(new MerchantPrefillConsumer(this), new AmsStatusErrorHandler(this)));
+                disposables.add(paymentAccountService.fetchAccount(AppGlobals.getCurrentUser().getRealmId()).flatMap(AmsResponseValidator.INSTANCE).observeOn(io.reactivex.schedulers.Schedulers.computation()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(new MerchantPrefillConsumer(this), new AmsStatusErrorHandler(this)));
                 return;
             }
             return;
@@ -366,7 +366,7 @@ public final class OrderCardReaderModuleViewModel extends ViewModel {
         }
     }
 
-    public static final ViewModelDaggerComponent getViewModelDaggerComponent() {
+    public static final OrderCardReaderComponent getViewModelDaggerComponent() {
         return viewModelDaggerComponent;
     }
 
@@ -374,7 +374,7 @@ public final class OrderCardReaderModuleViewModel extends ViewModel {
      * Unlike the Companion setter, this one accepts null. A constructor run while it is null
      * throws NullPointerException.
      */
-    public static final void setViewModelDaggerComponent(ViewModelDaggerComponent component) {
+    public static final void setViewModelDaggerComponent(OrderCardReaderComponent component) {
         OrderCardReaderModuleViewModel.viewModelDaggerComponent = component;
     }
 

@@ -20,6 +20,7 @@ public class CompanyUser implements Serializable {
     public String roleName;
     public String userStatus;
     public boolean hasQBORoles;
+    public String personaId;
     public CompanyUserLastDeviceAccessed lastDeviceAccesInfo;
 
     public String getRealmId() {
@@ -56,6 +57,11 @@ public class CompanyUser implements Serializable {
 
     public String getUserStatus() {
         return userStatus;
+    }
+
+    /** The persona id the import of the user into the accounting company is made for. */
+    public String getPersonaId() {
+        return personaId;
     }
 
     /** True when the user also holds QuickBooks Online roles. */

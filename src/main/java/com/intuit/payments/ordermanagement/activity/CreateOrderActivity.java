@@ -124,7 +124,7 @@ public final class CreateOrderActivity extends CreateOrderBaseViewModel {
             }
             // Logs the label of the current destination. With no destination, String.valueOf(null)
             // logs the text "null".
-            checkoutViewModel.trackEvent("Page | Cancel clicked", MapBuilder.mapOf(new Pair<>("current destination", String.valueOf(str))));
+            checkoutViewModel.logEvent("Page | Cancel clicked", MapBuilder.mapOf(new Pair<>("current destination", String.valueOf(str))));
             // On any destination other than the picker or the complete fragment, including a null
             // destination, the flow stays open if getNavController().popBackStack() returns true. Otherwise
             // it falls through and ends the activity.
@@ -300,7 +300,7 @@ public final class CreateOrderActivity extends CreateOrderBaseViewModel {
                                                                 String resultKey = getResultKey();
                                                                 // Without a result key no subject is fetched, and
                                                                 // results from this flow are not published.
-                                                                this.resultSubject = resultKey != null ? ((OrderManagementApi) getInternalApi()).getResultSubject(resultKey) : null;
+                                                                this.resultSubject = resultKey != null ? ((OrderManagementApi) getInternalApi()).findResult(resultKey) : null;
                                                                 orderCardViewModel = this.orderCardReaderViewModel;
                                                                 if (orderCardViewModel != null) {
                                                                     // The preparing-cart progress indicator is raised
@@ -316,7 +316,7 @@ public final class CreateOrderActivity extends CreateOrderBaseViewModel {
                                                                     }
                                                                     // Without a user id the realm service is started first.
                                                                     if (z) {
-                                                                        orderCardViewModel.trackEvent("realm service : started", kotlin.collections.MapsKt.emptyMap());
+                                                                        orderCardViewModel.logEvent("realm service : started", kotlin.collections.MapsKt.emptyMap());
                                                                         ReceiptUtilsKt.launchInScope$default(c.e0(orderCardViewModel), null, null, new CardReaderInitJob(orderCardViewModel, null), 3, null);
                                                                     } else {
                                                                         // With a user id present, the repositories are

@@ -37,7 +37,7 @@ import h.a.a.b0.idtech.CancelSwipeTask;
 import h.a.a.b0.idtech.EmvConfigurator;
 import h.a.a.b0.idtech.FirmwareUpdater;
 import app.cardreader.events.ApplicationSelectionEvent;
-import hub.pay.core.event.AutoConfigCompletedEvent;
+import app.cardreader.events.AutoConfigSuccessEvent;
 import app.cardreader.events.AutoConfigUpgradeProgressEvent;
 import app.cardreader.events.CardDataEvent;
 import app.cardreader.events.CardReaderConnectionEvent;
@@ -52,7 +52,7 @@ import app.cardreader.events.FirmwareUpgradeProgressEvent;
 import hub.pay.core.event.OfflineDeclineEvent;
 import app.cardreader.events.VersionInfoEvent;
 import app.cardreader.order.AppContextHolder;
-import hub.pay.core.util.SharedPrefsHelper;
+import app.cardreader.order.CardReaderPrefs;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -1028,7 +1028,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
 
                         if (deviceType == DeviceType.DEVICE_UNIPAY) {
                             // Show welcome guide only once in UniPay
-                            boolean welcomeGuideShown = SharedPrefsHelper.getPaymentsHubSharedPrefs().getBoolean(
+                            boolean welcomeGuideShown = CardReaderPrefs.getPaymentsHubSharedPrefs().getBoolean(
                                     "WELCOME_GUIDE_VISITED_PREF", false);
 
                             // The guide shows when the visited preference is unset or
@@ -1819,7 +1819,7 @@ public class IDTechReaderService extends HeadsetCardReaderService implements Eve
              * Checking prerequisites will begin the connect process if all requirements are met.
              */
             checkPrerequisites();
-            postEvent(new AutoConfigCompletedEvent());
+            postEvent(new AutoConfigSuccessEvent());
         }
     }
 

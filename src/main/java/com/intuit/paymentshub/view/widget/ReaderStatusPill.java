@@ -65,7 +65,7 @@ public final class ReaderStatusPill extends LinearLayout {
         return this.state;
     }
 
-    public final void showFirmwareUpdateState(FirmwareUpdateStatus firmwareUpdateState, Integer percentComplete) {
+    public final void showFirmwareUpdateState(FirmwareUpdateStatus.UpdateState firmwareUpdateState, Integer percentComplete) {
         // The text color is set only when entering this state. The message below is rebuilt on
         // every call, so progress updates keep refreshing.
         if(this.state != ReaderStatusPill.PillState.UPDATING_READER) {

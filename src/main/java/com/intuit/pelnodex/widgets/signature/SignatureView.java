@@ -13,27 +13,27 @@ import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 import android.view.View;
 
-import app.signature.render.SignatureRenderer;
-import app.signature.render.SignatureStrokes;
-import app.signature.render.SignatureStrokes.StrokePoint;
+import com.intuit.paymentshub.widgets.signature.SignatureBitmap;
+import com.intuit.paymentshub.widgets.signature.Signature;
+import com.intuit.paymentshub.widgets.signature.Signature.PointTs;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Captures the signature of a user as {@link SignatureStrokes}.
+ * Captures the signature of a user as {@link Signature}.
  */
 public class SignatureView extends View {
     public final DisplayMetrics displayMetrics;
-    public SignatureStrokes signature = new SignatureStrokes();
+    public Signature signature = new Signature();
 
-    public SignatureStrokes getSignature() {
+    public Signature getSignature() {
         return signature;
     }
 
-    public StrokePoint lastPoint;
+    public PointTs lastPoint;
     public long lastEventTime;
-    public SignatureRenderer signatureRenderer;
+    public SignatureBitmap signatureRenderer;
     // Renderer version last drawn in onDraw
     public int version;
     public final List<SignatureListener> listeners = new ArrayList<>();
@@ -50,7 +50,7 @@ public class SignatureView extends View {
         void onSignatureStarted();
     }
 
-    public final void addPoint(StrokePoint strokePoint) {
+    public final void addPoint(PointTs strokePoint) {
         // With no previous point, a point is only remembered and is not added to a stroke.
         // ACTION_DOWN adds the first point itself.
         if (lastPoint != null) {
@@ -62,16 +62,8 @@ public class SignatureView extends View {
             }
             // The first point after the anchor is cleared becomes the new anchor. Later points are
             // queued and flushed as not final.
-            if (signatureRenderer.lastAnchor == null) {
-                signatureRenderer.lastAnchor = strokePoint;
-            } else {
-                signatureRenderer.pendingPoints.add(strokePoint);
-                signatureRenderer.flushPending(false);
-            }
-            if (signature.currentStroke == null) {
-                signature.startNewStroke();
-            }
-            signature.currentStroke.add(strokePoint);
+            signatureRenderer.lineTo(strokePoint);
+            signature.addPoint(strokePoint);
         }
         lastPoint = strokePoint;
     }
@@ -80,13 +72,10 @@ public class SignatureView extends View {
      * Reset the view
      */
     public void clearSignature() {
-        signature.strokeGroups.clear();
+        signature.clearStrokes();
         // The renderer is null until the first onSizeChanged.
         if (signatureRenderer != null) {
-            signatureRenderer.pendingPoints.clear();
-            signatureRenderer.lastAnchor = null;
-            signatureRenderer.canvas.drawColor(0, PorterDuff.Mode.CLEAR);
-            signatureRenderer.version = 0;
+            signatureRenderer.clear();
         }
         invalidate();
     }
@@ -98,7 +87,7 @@ public class SignatureView extends View {
         int offsetY = 0;
         // Each resize replaces the renderer and its bitmap, so the existing strokes are redrawn
         // below.
-        signatureRenderer = new SignatureRenderer(w, h);
+        signatureRenderer = new SignatureBitmap(w, h);
         if (displayMetrics != null && displayMetrics.densityDpi < 300) {
             signatureRenderer.setStrokeWidth(4.0f);
         }
@@ -120,9 +109,9 @@ public class SignatureView extends View {
                         offsetY = 3 - sigRect.top;
                     }
                 }
-                signature.offsetAll(offsetX, offsetY);
+                signature.setSignatureOffset(offsetX, offsetY);
             }
-            signatureRenderer.drawStrokes(signature);
+            signatureRenderer.drawSignature(signature);
             invalidate();
         }
     }
@@ -137,7 +126,7 @@ public class SignatureView extends View {
         final int x = (int) event.getX();
         final int y = (int) event.getY();
 
-        StrokePoint point = new StrokePoint(x, y);
+        PointTs point = new PointTs(x, y);
         boolean wasEmpty = signature.isEmpty();
 
         // handle different actions.
@@ -152,7 +141,7 @@ public class SignatureView extends View {
                     long delta = event.getEventTime() - lastEventTime;
                     // Pressure holds a running speed in px/ms, averaged with the previous value.
                     // For 30 px in 10 ms after 2, it becomes (3 + 2) / 2 = 2.5.
-                    float speed = lastPoint.pressure;
+                    float speed = lastPoint.velocity;
                     if (distance > 0.01 && delta > 0) {
                         speed = ((float) (distance / delta) + speed) / 2;
                     }
@@ -160,33 +149,28 @@ public class SignatureView extends View {
                     int historySize = event.getHistorySize();
                     if (historySize > 0) {
                         for (int i = 0; i < historySize; i++) {
-                            StrokePoint historicalPoint = new StrokePoint((int) event.getHistoricalX(i), (int) event.getHistoricalY(i));
+                            PointTs historicalPoint = new PointTs((int) event.getHistoricalX(i), (int) event.getHistoricalY(i));
                             // Pressure is not historical
-                            historicalPoint.pressure = speed;
+                            historicalPoint.velocity = speed;
                             addPoint(historicalPoint);
                         }
                     }
                     // Add the final point
-                    point.pressure = speed;
+                    point.velocity = speed;
                     addPoint(point);
                     if (event.getAction() == MotionEvent.ACTION_UP) {
                         // The final flush and cleared anchor keep the next stroke from joining
                         // this one.
-                        signatureRenderer.flushPending(true);
-                        signatureRenderer.lastAnchor = null;
+                        signatureRenderer.flush();
                     }
                 }
                 break;
             case MotionEvent.ACTION_DOWN:
                 // This seeds the speed average for the stroke's first segment.
-                point.pressure = 2;
-                signature.startNewStroke();
-                if (signature.currentStroke == null) {
-                    signature.startNewStroke();
-                }
-                signature.currentStroke.add(point);
-                signatureRenderer.flushPending(true);
-                signatureRenderer.lastAnchor = point;
+                point.velocity = 2;
+                signature.startStroke();
+                signature.addPoint(point);
+                signatureRenderer.moveTo(point);
                 lastPoint = point;
                 break;
         }
@@ -242,7 +226,7 @@ public class SignatureView extends View {
     }
 
     public static class SignatureState extends BaseSavedState {
-        public final SignatureStrokes signature;
+        public final Signature signature;
         public static final Creator<SignatureState> CREATOR = new Creator() {
             @Override
             public Object createFromParcel(Parcel parcel) {
@@ -255,16 +239,16 @@ public class SignatureView extends View {
             }
         };
 
-        public SignatureState(Parcelable superstate, SignatureStrokes signature) {
+        public SignatureState(Parcelable superstate, Signature signature) {
             super(superstate);
             this.signature = signature;
         }
 
         private SignatureState(Parcel source) {
             super(source);
-            // The SignatureStrokes class loader is passed so the nested Parcelable can be
+            // The Signature class loader is passed so the nested Parcelable can be
             // recreated. Read order mirrors writeToParcel.
-            signature = source.readParcelable(SignatureStrokes.class.getClassLoader());
+            signature = source.readParcelable(Signature.class.getClassLoader());
         }
 
         @Override

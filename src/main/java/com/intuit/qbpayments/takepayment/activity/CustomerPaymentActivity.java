@@ -26,7 +26,7 @@ import app.cashcheck.CustomerSearchViewModel;
 import app.cashcheck.CustomerSelectionViewModel;
 import app.cashcheck.PaymentViewModel;
 import app.customer.list.AddAmountFragment;
-import app.payments.ui.CustomerListFragment;
+import app.customer.list.CustomerListFragment;
 import app.customer.list.FlexiblePaymentOptionsFragment;
 import app.customer.list.TransactionOrderProvider;
 import app.deposits.list.ReceiptUtilsKt;
@@ -157,7 +157,7 @@ public final class CustomerPaymentActivity extends app.payment.ui.ToolbarActivit
         View view = null;
         View actionView;
         if (landscape) {
-            Menu toolbarMenu = getToolbarMenu(R.menu.tp_customer_list_menu);
+            Menu toolbarMenu = getMenu(R.menu.tp_customer_list_menu);
             MenuItem item;
             if (toolbarMenu != null && (item = toolbarMenu.findItem(R.id.search_customer)) != null) {
                 actionView = item.getActionView();
@@ -196,8 +196,8 @@ public final class CustomerPaymentActivity extends app.payment.ui.ToolbarActivit
                         // reset.
                         setActiveOrder(new ReceivePaymentOrder());
                         PaymentViewModel paymentViewModel = (PaymentViewModel) paymentViewModel$delegate.getValue();
-                        int state = PaymentViewModel.PaymentState.NEED_RESET.getState();
-                        paymentViewModel.paymentState.setValue(state);
+                        int state = CustomerSelectionViewModel.PaymentResetState.NEED_RESET.getState();
+                        ((CustomerSelectionViewModel) customerSelectionViewModel$delegate.getValue()).paymentDetailStateData.setValue(state);
                         FragmentManager supportFragmentManager;
                         String tag;
                         // The back-stack name to return to depends on orientation.
@@ -248,7 +248,7 @@ public final class CustomerPaymentActivity extends app.payment.ui.ToolbarActivit
             long id = customerId.longValue();
             // Every emission of the lookup selects this customer again, through the same path as a
             // list tap.
-            ReceiptUtilsKt.observe(((CustomerSearchViewModel) customerListViewModel$delegate.getValue()).getCustomer(id), this,
+            ReceiptUtilsKt.observe(((CustomerSearchViewModel) customerListViewModel$delegate.getValue()).retrieveCustomer(id), this,
                     new CustomerLookupObserver<>(id, this));
         }
         Intent intent = getIntent();
@@ -328,9 +328,9 @@ public final class CustomerPaymentActivity extends app.payment.ui.ToolbarActivit
         if (isCustomerListMode()) {
             // Pushed under customerListTag, the name that onActivityResult pops back to in
             // portrait.
-            ToolbarActivity.replaceFragment$default(this, AddAmountFragment.newInstance(true, false), true, null, customerListTag, false, 20, null);
+            ToolbarActivity.showFragment(this, AddAmountFragment.newInstance(true, false), true, null, customerListTag, false, 20, null);
         }
-        trackEvent((Pair) EventCatalog.INSTANCE.getEventMap().get("txn: customer payment | customer list: customer selected"),
+        logEvent((Pair) EventCatalog.instance.getEventMap().get("txn: customer payment | customer list: customer selected"),
                 h.i.a.b.e.f.b.i(new Pair<>("customer id", customerId)));
     }
 
@@ -363,8 +363,8 @@ public final class CustomerPaymentActivity extends app.payment.ui.ToolbarActivit
     public void onPaymentMethodSelected(PaymentMethod paymentMethod) {
         // The transaction starts first. The analytics below only read the order.
         getInternalApi().startPaymentFlow(this, getActiveOrder(), IDocument.DocumentType.PAYMENT, paymentMethod, Boolean.TRUE);
-        BridgeActivity.trackDiagnostic$default(this, "app diag: V3 Customer Payment | save: started", null, 2, null);
-        Pair<String, Map<String, String>> chargeEvent = (Pair) EventCatalog.INSTANCE.getEventMap().get("txn: sales receipt | charge: selected");
+        BridgeActivity.trackEventDefault(this, "app diag: V3 Customer Payment | save: started", null, 2, null);
+        Pair<String, Map<String, String>> chargeEvent = (Pair) EventCatalog.instance.getEventMap().get("txn: sales receipt | charge: selected");
         Pair[] properties = new Pair[4];
         properties[0] = new Pair<>("txn type", "customer payment");
         String totalAmount = getActiveOrder().getTotalAmount().toString();
@@ -390,7 +390,7 @@ public final class CustomerPaymentActivity extends app.payment.ui.ToolbarActivit
             referenceNumber = "none";
         }
         properties[3] = new Pair<>("reference number", referenceNumber);
-        trackEvent(chargeEvent, h.i.a.b.e.f.b.j(properties));
+        logEvent(chargeEvent, h.i.a.b.e.f.b.j(properties));
     }
 
     @Override

@@ -93,7 +93,7 @@ public final class InvoicePaymentActivity extends ToolbarActivity implements Ope
      * not while the activity is being constructed.
      */
     public InvoicePaymentActivity() {
-        // Inlined ViewModelProvider.get() for the invoice payment view model
+        // ViewModelProvider.get() under the default key for the invoice payment view model
         final class InvoicePaymentViewModelProvider extends Lambda<InvoicePaymentViewModel> implements Function0<InvoicePaymentViewModel> {
             @Override
             public InvoicePaymentViewModel invoke() {
@@ -109,23 +109,9 @@ public final class InvoicePaymentActivity extends ToolbarActivity implements Ope
                 // ViewModelProvider(this).get(InvoicePaymentViewModel.class) elsewhere gets this
                 // same instance.
                 String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-                ViewModel viewModel = viewModelStore.mMap.get(key);
-                // isInstance is false for null, so a missing entry falls through to creation.
-                if (modelClass.isInstance(viewModel)) {
-                    if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                        ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-                    }
-                } else {
-                    viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                            ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, InvoicePaymentViewModel.class)
-                            : factory.create(InvoicePaymentViewModel.class);
-                    // A replaced entry of the wrong type is cleared so it can release its
-                    // resources.
-                    ViewModel previous = viewModelStore.mMap.put(key, viewModel);
-                    if (previous != null) {
-                        previous.onCleared();
-                    }
-                }
+                // The provider reuses a stored model of the class under the key and otherwise
+                // creates one with the factory.
+                ViewModel viewModel = new ViewModelProvider(viewModelStore, factory).get(key, modelClass);
                 return (InvoicePaymentViewModel) viewModel;
             }
 
@@ -134,7 +120,7 @@ public final class InvoicePaymentActivity extends ToolbarActivity implements Ope
             }
         }
         this.invoicePaymentViewModel = e.a.b(new InvoicePaymentViewModelProvider());
-        // Inlined ViewModelProvider.get() for the customer view model
+        // ViewModelProvider.get() under the default key for the customer view model
         final class CustomerSearchViewModelProvider extends Lambda<CustomerSearchViewModel> implements Function0<CustomerSearchViewModel> {
             @Override
             public CustomerSearchViewModel invoke() {
@@ -149,20 +135,7 @@ public final class InvoicePaymentActivity extends ToolbarActivity implements Ope
                 // Same default-key rule as above: shared with
                 // ViewModelProvider(this).get(CustomerSearchViewModel.class).
                 String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-                ViewModel viewModel = viewModelStore.mMap.get(key);
-                if (modelClass.isInstance(viewModel)) {
-                    if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                        ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-                    }
-                } else {
-                    viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                            ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, CustomerSearchViewModel.class)
-                            : factory.create(CustomerSearchViewModel.class);
-                    ViewModel previous = viewModelStore.mMap.put(key, viewModel);
-                    if (previous != null) {
-                        previous.onCleared();
-                    }
-                }
+                ViewModel viewModel = new ViewModelProvider(viewModelStore, factory).get(key, modelClass);
                 return (CustomerSearchViewModel) viewModel;
             }
 
@@ -186,6 +159,11 @@ public final class InvoicePaymentActivity extends ToolbarActivity implements Ope
         return ((Boolean) noCustomerListFlag.getValue()).booleanValue();
     }
 
+    /** The customer lookup observer; InvoicePaymentObserver reaches this activity through outer. */
+    public abstract class CustomerObserver implements Observer {
+        public final InvoicePaymentActivity outer = InvoicePaymentActivity.this;
+    }
+
     public static final InvoicePaymentViewModel invoicePaymentViewModelOf(InvoicePaymentActivity activity) {
         return activity.getInvoicePaymentViewModel();
     }
@@ -207,7 +185,7 @@ public final class InvoicePaymentActivity extends ToolbarActivity implements Ope
     @Override
     public void onAmountChanged(long total) {
         if (this.isCustomerListShown() || !isLandscape) {
-            BridgeApi internalApi = getInternalApi();
+            TakePaymentApi internalApi = getInternalApi();
             Fragment invoiceDetailFragment = internalApi.createInvoiceDetailFragment(total);
             ToolbarActivity.showFragment(this, invoiceDetailFragment, false, null, null, false, 30, null);
         } else {
@@ -261,7 +239,7 @@ public final class InvoicePaymentActivity extends ToolbarActivity implements Ope
         // String.valueOf on a null customer or null id gives the text "null", which is what gets
         // logged.
         String customerId = String.valueOf(customer2 != null ? customer2.getId() : null);
-        Pair event = (Pair) EventCatalog.getEventMap().get("txn: invoice payment | customer list: customer selected");
+        Pair event = (Pair) EventCatalog.instance.getEventMap().get("txn: invoice payment | customer list: customer selected");
         logEvent(event, h.i.a.b.e.f.b.i(new Pair<>("customer id", customerId)));
     }
 
@@ -298,7 +276,7 @@ public final class InvoicePaymentActivity extends ToolbarActivity implements Ope
                         // The pending request is touched only when both a result key and a request
                         // exist; the activity finishes either way.
                         if (resultKey != null) {
-                            io.reactivex.subjects.PublishSubject pendingRequest = ((TakePaymentApi) getInternalApi()).findPendingRequest(resultKey);
+                            io.reactivex.subjects.PublishSubject pendingRequest = ((TakePaymentApi) getInternalApi()).findResult(resultKey);
                             if (pendingRequest != null) {
                                 pendingRequest.onComplete();
                             }
@@ -422,7 +400,7 @@ public final class InvoicePaymentActivity extends ToolbarActivity implements Ope
         // InvoicePaymentObserver with the customer; without one, only the customer info is shown.
         if (customerId != null) {
             final Long selectedInvoiceId = invoiceId;
-            ReceiptUtilsKt.observeOnce(((CustomerSearchViewModel) this.customerViewModel.getValue()).retrieveCustomer(customerId), this, new Observer() {
+            ReceiptUtilsKt.observeOnce(((CustomerSearchViewModel) this.customerViewModel.getValue()).retrieveCustomer(customerId), this, new CustomerObserver() {
                 @Override
                 public void onChanged(Object it) {
                     Customer2 customer2 = (Customer2) it;

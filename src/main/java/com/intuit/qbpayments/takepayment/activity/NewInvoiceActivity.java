@@ -21,7 +21,7 @@ import com.intuit.qbpayments.takepayment.model.v3.RefNameValue;
 import com.intuit.qbpayments.takepayment.model.v3.V3Invoice;
 
 import app.bridge.factory.ApiViewModelFactory;
-import app.base.common.tracking.TrackingKt;
+import app.bridge.activity.BridgeActivity;
 import app.billing.stubs.SalesTaxSupport;
 import app.billing.stubs.TakePayResult;
 import app.billing.stubs.TakePaymentApi;
@@ -32,8 +32,8 @@ import app.customer.list.AddAmountFragment;
 import app.customer.list.AddAmountManager;
 import app.customer.list.AmountChangeCallback;
 import app.customer.list.CreateInvoiceCompleteFragment;
-import app.payments.ui.CustomerListFragment;
-import app.base.payments.take.model.Customer;
+import app.customer.list.CustomerListFragment;
+import app.item.model.Customer2;
 import app.item.model.SalesTaxGroup;
 import app.cashcheck.CustomerSearchViewModel;
 import app.cashcheck.FunctionConsumer;
@@ -120,6 +120,11 @@ public final class NewInvoiceActivity extends ToolbarActivity implements Custome
         order = new CreateInvoiceOrder();
     }
 
+    /** The customer lookup observer; NewInvoiceObserver reaches this activity through outer. */
+    public abstract class CustomerObserver implements Observer<Customer2> {
+        public final NewInvoiceActivity outer = NewInvoiceActivity.this;
+    }
+
     @Override
     public int getLayoutRes() {
         return layoutRes;
@@ -196,10 +201,10 @@ public final class NewInvoiceActivity extends ToolbarActivity implements Custome
             Number longExtra = intent.getLongExtra("CUSTOMER_ID", -1L);
             Long result = longExtra.longValue() >= 0 ? (Long) longExtra : null;
             if (result != null) {
-                ReceiptUtilsKt.observeOnce(((CustomerSearchViewModel) customerListViewModel.getValue()).getCustomer(result.longValue()), this, new Observer<Customer>() {
+                ReceiptUtilsKt.observeOnce(((CustomerSearchViewModel) customerListViewModel.getValue()).retrieveCustomer(result.longValue()), this, new CustomerObserver() {
                     @Override
-                    public void onChanged(Customer customer) {
-                        final Customer selectedCustomer = customer;
+                    public void onChanged(Customer2 customer) {
+                        final Customer2 selectedCustomer = customer;
                         CustomerSearchViewModel viewModel = (CustomerSearchViewModel) customerListViewModel.getValue();
                         ReceiptUtilsKt.observeOnce(viewModel.getCustomerList(), NewInvoiceActivity.this, new NewInvoiceObserver(this, selectedCustomer));
                     }
@@ -208,7 +213,7 @@ public final class NewInvoiceActivity extends ToolbarActivity implements Custome
         }
         // The estimate manager is bound only when sales tax support is AST.
         if (getInternalApi().getSalesTaxSupport() == SalesTaxSupport.AST) {
-            ((SalesTaxEstimateManager) salesTaxViewModel.getValue()).bind(this);
+            ((SalesTaxEstimateManager) salesTaxViewModel.getValue()).loadSalesTaxFromLocation(this);
         }
         SharedPreferences prefs = getSharedPrefs();
         // The flag is written right after the message is shown, so the first-time message appears
@@ -235,12 +240,12 @@ public final class NewInvoiceActivity extends ToolbarActivity implements Custome
         String totalAmt = invoice.getTotalAmt();
         // totalAmt is a string, for example "12.50" gives 12.5. Null gives 0.0, and a non-numeric
         // value throws NumberFormatException.
-        viewModel.invoiceAmount = totalAmt != null ? Double.parseDouble(totalAmt) : 0.0;
+        viewModel.totalAmountValue = totalAmt != null ? Double.parseDouble(totalAmt) : 0.0;
         // Status is set to processing before the request is subscribed, so the completion fragment
         // never starts from an earlier result.
-        viewModel.status.h(new InvoiceViewModel.InvoiceStatus(ResultStatus.PROCESSING_RESULT, null));
+        viewModel.invoiceStatusSource.postValue(new InvoiceViewModel.InvoiceState(ResultStatus.PROCESSING_RESULT, null));
         TakePaymentApi api = viewModel.internalApi;
-        String json = viewModel.v3InvoiceAdapter.toJson(invoice);
+        String json = viewModel.invoiceAdapter.toJson(invoice);
         Single createRequest = api.createInvoice(json);
         InvoiceSuccessReference successReference = new InvoiceSuccessReference(successHandler);
         FunctionConsumer successConsumer = new FunctionConsumer(successReference);
@@ -294,14 +299,14 @@ public final class NewInvoiceActivity extends ToolbarActivity implements Custome
     }
 
     @Override
-    public void onCustomerList(List<Customer> input) {
+    public void onListLoaded(List<Customer2> input) {
         // In portrait nothing is selected automatically. An empty list selects nobody.
         if (isLandscape) {
             OrderCustomer selected = (OrderCustomer) ((PaymentViewModel) customerViewModel.getValue()).getSelectedCustomer().getValue();
             String selectedId = selected != null ? selected.getId() : null;
             // In landscape, pick the first customer while none is selected yet
             if (selectedId == null || StringsKt.isBlank(selectedId)) {
-                Customer selectedCustomer = (Customer) CollectionsKt.getOrNull(input, 0);
+                Customer2 selectedCustomer = (Customer2) CollectionsKt.getOrNull(input, 0);
                 if (selectedCustomer != null) {
                     onCustomerSelected(String.valueOf(selectedCustomer.getId()), selectedCustomer.getDisplayName());
                 }
@@ -314,7 +319,7 @@ public final class NewInvoiceActivity extends ToolbarActivity implements Custome
         // In landscape the search view comes from the toolbar menu, otherwise from the options
         // menu. Both return null when the action view is not a SearchView.
         if (isLandscape) {
-            Menu toolbarMenu = inflateToolbarMenu(R.menu.tp_customer_list_menu);
+            Menu toolbarMenu = getMenu(R.menu.tp_customer_list_menu);
             MenuItem searchItem = toolbarMenu != null ? toolbarMenu.findItem(R.id.search_customer) : null;
             View toolbarActionView = searchItem != null ? searchItem.getActionView() : null;
             if (!(toolbarActionView instanceof SearchView)) {
@@ -351,7 +356,7 @@ public final class NewInvoiceActivity extends ToolbarActivity implements Custome
         logEvent("new invoice | done: selected");
         String resultKey = getResultKey();
         if (resultKey != null) {
-            PublishSubject subject = ((TakePaymentApi) getInternalApi()).getResultSubject(resultKey);
+            PublishSubject subject = ((TakePaymentApi) getInternalApi()).findResult(resultKey);
             if (subject != null) {
                 subject.onComplete();
             }
@@ -379,7 +384,7 @@ public final class NewInvoiceActivity extends ToolbarActivity implements Custome
     @Override
     public void takeInvoicePayment() {
         logEvent("new invoice | take payment: selected");
-        InvoiceViewModel.InvoiceStatus status = (InvoiceViewModel.InvoiceStatus) ((InvoiceViewModel) invoiceViewModel.getValue()).getInvoiceStatus().getValue();
+        InvoiceViewModel.InvoiceState status = (InvoiceViewModel.InvoiceState) ((InvoiceViewModel) invoiceViewModel.getValue()).getInvoiceStatus().getValue();
         V3Invoice invoice = status != null ? status.getInvoiceResponse() : null;
         if (invoice != null) {
             TakePaymentApi internalApi = getInternalApi();
@@ -402,7 +407,7 @@ public final class NewInvoiceActivity extends ToolbarActivity implements Custome
                     if (takePayResult2 instanceof TakePayResult.PaymentResult) {
                         String resultKey = getResultKey();
                         if (resultKey != null) {
-                            PublishSubject subject = ((TakePaymentApi) getInternalApi()).getResultSubject(resultKey);
+                            PublishSubject subject = ((TakePaymentApi) getInternalApi()).findResult(resultKey);
                             if (subject != null) {
                                 subject.onNext(takePayResult2);
                             }
@@ -436,6 +441,6 @@ public final class NewInvoiceActivity extends ToolbarActivity implements Custome
     }
 
     public final void logEvent(String event) {
-        TrackingKt.trackScreenEvent(this, event, null, 2, null);
+        BridgeActivity.trackEventDefault(this, event, null, 2, null);
     }
 }

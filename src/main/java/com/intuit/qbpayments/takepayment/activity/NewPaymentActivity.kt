@@ -25,15 +25,18 @@ import com.intuit.paymentshub.model.IDocument
 import com.intuit.paymentshub.model.PaymentMethod
 import app.ui.formatter.span.ReaderStatusPillController
 import app.cardreader.order.CardReaderPrefs
-import com.intuit.paymentshub.util.PercentFormat
+import app.cardreader.order.TipFirstDialog
+import app.cardreader.order.DecimalFormatThreadLocal
 import com.intuit.paymentshub.view.widget.ReaderStatusPill
 import app.bridge.factory.ApiViewModelFactory
-import com.intuit.qbpayments.common.ui.alert
-import com.intuit.qbpayments.common.ui.createTitleView
+import app.deposits.list.showAlert
+import app.deposits.list.createTitleView
+import app.payment.ui.TipSnackbarAction
+import app.payment.ui.ToolbarActivity
 import com.intuit.qbpayments.takepayment.R
 import app.billing.stubs.SalesTaxSupport
 import app.analytics.EventCatalog
-import com.intuit.qbpayments.takepayment.data.SelectedCustomer
+import app.item.model.Customer2
 import app.customer.list.CustomerSelectDialog
 import app.customer.list.FlexiblePaymentOptionsFragment
 import app.customer.list.ItemsFragment
@@ -41,7 +44,7 @@ import app.customer.list.NewPaymentFragment
 import app.customer.list.OrderAmountFragment
 import app.customer.list.RemoveItemDialog
 import app.customer.list.SalesOrderView
-import com.intuit.qbpayments.takepayment.fragment.SalesTaxChangeListener
+import app.customer.list.OrderChangeListener
 import com.intuit.qbpayments.takepayment.model.OrderItem
 import com.intuit.qbpayments.takepayment.model.OrderMode
 import com.intuit.qbpayments.takepayment.model.SalesOrder
@@ -108,7 +111,7 @@ class NewPaymentActivity : ToolbarActivity(), SalesOrderView, NewPaymentFragment
             .get(CustomerSearchViewModel::class.java)
     }
 
-    private val orderListeners = mutableListOf<SalesTaxChangeListener>()
+    private val orderListeners = mutableListOf<OrderChangeListener>()
     /**
      * The order adapter needs RFC 3339 dates, which may be null, and BigDecimal support. The item
      * adapter below has neither.
@@ -120,17 +123,22 @@ class NewPaymentActivity : ToolbarActivity(), SalesOrderView, NewPaymentFragment
     private val salesOrderAdapter = gson.adapter(SalesOrder::class.java)
     private val orderItemAdapter = Moshi.Builder().build().adapter(OrderItem::class.java)
 
-    override var activeOrder: SalesOrder = SalesOrder()
-    override var activeItem: OrderItem = OrderItem.defaultCustomAmountItem()
+    @get:JvmName("activeOrder0") @set:JvmName("activeOrder0")
+    var activeOrder: SalesOrder = SalesOrder()
+    @get:JvmName("activeItem0") @set:JvmName("activeItem0")
+    var activeItem: OrderItem = OrderItem.defaultCustomAmountItem()
+    override fun getActiveOrder(): SalesOrder = activeOrder
+    override fun getActiveItem(): OrderItem = activeItem
+    override fun setActiveItem(orderItem: OrderItem) { activeItem = orderItem }
 
-    override fun createMenuItem(menu: Menu, inflater: MenuInflater): MenuItem? {
+    override fun createMenuItem(menu: Menu, inflater: MenuInflater?): MenuItem? {
         var theMenu: Menu? = menu
         // In landscape the menu comes from getMenu() and the passed-in menu is left empty. A null
         // menu means there is no clear-order item.
         if (isLandscape) {
             theMenu = getMenu(R.menu.tp_fragment_new_payment)
         } else {
-            inflater.inflate(R.menu.tp_fragment_new_payment, menu)
+            inflater?.inflate(R.menu.tp_fragment_new_payment, menu)
         }
 
         if (theMenu == null) {
@@ -144,8 +152,8 @@ class NewPaymentActivity : ToolbarActivity(), SalesOrderView, NewPaymentFragment
 
     private fun hideMenuItems(menu: Menu) {
         // Memo and customer message items are visible unless their preference is false.
-        val showMemo = sharedPrefs.getBoolean(internalApi.prefs.SHOW_MEMO, true)
-        val showCustomerMessage = sharedPrefs.getBoolean(internalApi.prefs.SHOW_CUSTOMER_MESSAGE, true)
+        val showMemo = sharedPrefs.getBoolean(internalApi.prefs.getSHOW_MEMO(), true)
+        val showCustomerMessage = sharedPrefs.getBoolean(internalApi.prefs.getSHOW_CUSTOMER_MESSAGE(), true)
         if (!showMemo) menu.findItem(R.id.add_memo)?.let { it.isVisible = false }
         if (!showCustomerMessage) menu.findItem(R.id.add_customer_message)?.let { it.isVisible = false }
     }
@@ -161,7 +169,7 @@ class NewPaymentActivity : ToolbarActivity(), SalesOrderView, NewPaymentFragment
     }
 
     private fun isTipsEnabled(): Boolean {
-        return sharedPrefs.getBoolean(internalApi.prefs.SHOW_TIPS, true)
+        return sharedPrefs.getBoolean(internalApi.prefs.getSHOW_TIPS(), true)
     }
 
     override fun clearInput() {
@@ -174,7 +182,7 @@ class NewPaymentActivity : ToolbarActivity(), SalesOrderView, NewPaymentFragment
             qbCustomId != null -> qbCustomId
             defaultItemId != null -> defaultItemId
             else -> {
-                alert(this, getString(R.string.tp_general_error))
+                showAlert(this, getString(R.string.tp_general_error))
                 return
             }
         }
@@ -234,7 +242,7 @@ class NewPaymentActivity : ToolbarActivity(), SalesOrderView, NewPaymentFragment
                 // discountRate is a fraction and is multiplied by 100 before formatting, so 0.15
                 // is formatted as 15, then "%" is added.
                 val chargeDiscRate =
-                    (PercentFormat().get() as DecimalFormat?)?.format(activeOrder.discountLine.discountRate * 100) + '%'
+                    (DecimalFormatThreadLocal().get() as DecimalFormat?)?.format(activeOrder.discountLine.discountRate * 100) + '%'
                 chargeEventMap["discount rate"] = chargeDiscRate
             }
             // Locale.US keeps analytics amounts in one form, e.g. "$1,234.50", whatever the device
@@ -282,12 +290,12 @@ class NewPaymentActivity : ToolbarActivity(), SalesOrderView, NewPaymentFragment
     override fun showSummary() {
         activeItem = OrderItem.defaultCustomAmountItem()
         activeOrder.clear()
-        selectedCustomerViewModel.selectedCustomer.value = SelectedCustomer()
+        selectedCustomerViewModel.selectedCustomer.value = Customer2()
         // The stored order and item are removed so the next onCreate does not restore the order
         // that was just cleared.
         sharedPrefs.edit()
-            .remove(internalApi.prefs.PREFS_ACTIVE_ITEM)
-            .remove(internalApi.prefs.PREFS_ACTIVE_ORDER)
+            .remove(internalApi.prefs.getPREFS_ACTIVE_ITEM())
+            .remove(internalApi.prefs.getPREFS_ACTIVE_ORDER())
             .apply()
         // The order is reset before notifying, so listeners and the title already see the empty
         // order. Position -1 does not refer to any row.
@@ -314,9 +322,9 @@ class NewPaymentActivity : ToolbarActivity(), SalesOrderView, NewPaymentFragment
                 .getBooleanExtra("ENABLE_TIP_FIRST", false)
 
             if(shouldDisplayEnableTipFirstDialog) {
-                internalApi.paymentsHubClient.showEnableTipFirstDialog(
+                TipFirstDialog.showEnableTipFirstDialog(
                     this,
-                    TipSnackbarAction(this)
+                    TipSnackbarAction(this) as () -> Unit
                 )
             }
         }
@@ -335,12 +343,12 @@ class NewPaymentActivity : ToolbarActivity(), SalesOrderView, NewPaymentFragment
         }
 
         // A stored order and item from preferences take precedence
-        sharedPrefs.getString(internalApi.prefs.PREFS_ACTIVE_ORDER, null)?.let {
+        sharedPrefs.getString(internalApi.prefs.getPREFS_ACTIVE_ORDER(), null)?.let {
             // Stored JSON overrides any order restored from the bundle. If the JSON does not
             // parse, the result is a new empty SalesOrder, not the bundle copy.
             salesOrderAdapter.fromJson(it)?.let { activeOrder = it } ?: run { activeOrder = SalesOrder() }
         }
-        sharedPrefs.getString(internalApi.prefs.PREFS_ACTIVE_ITEM, null)?.let {
+        sharedPrefs.getString(internalApi.prefs.getPREFS_ACTIVE_ITEM(), null)?.let {
             // As with the order, an unparseable stored item is replaced by the default
             // custom-amount item.
             orderItemAdapter.fromJson(it)?.let { activeItem = it } ?: run {
@@ -353,10 +361,10 @@ class NewPaymentActivity : ToolbarActivity(), SalesOrderView, NewPaymentFragment
         with(sharedPrefs) {
             // These flags are shared by all instances and are refreshed from preferences on each
             // onCreate. The defaults are true.
-            showAttachCustomer = getBoolean(internalApi.prefs.SHOW_ATTACH_CUSTOMER, true)
-            showCustomerMessage = getBoolean(internalApi.prefs.SHOW_CUSTOMER_MESSAGE, true)
-            showMemo = getBoolean(internalApi.prefs.SHOW_MEMO, true)
-            showDiscount = getBoolean(internalApi.prefs.SHOW_DISCOUNT, true)
+            showAttachCustomer = getBoolean(internalApi.prefs.getSHOW_ATTACH_CUSTOMER(), true)
+            showCustomerMessage = getBoolean(internalApi.prefs.getSHOW_CUSTOMER_MESSAGE(), true)
+            showMemo = getBoolean(internalApi.prefs.getSHOW_MEMO(), true)
+            showDiscount = getBoolean(internalApi.prefs.getSHOW_DISCOUNT(), true)
         }
 
         with(
@@ -428,7 +436,7 @@ class NewPaymentActivity : ToolbarActivity(), SalesOrderView, NewPaymentFragment
         }
 
         // Hiding the views leaves their click listeners set; gone views just cannot be clicked.
-        if (!sharedPrefs.getBoolean(internalApi.prefs.SHOW_ATTACH_CUSTOMER,true)) {
+        if (!sharedPrefs.getBoolean(internalApi.prefs.getSHOW_ATTACH_CUSTOMER(),true)) {
             findViewById<TextView>(R.id.toolbar_title).visibility = View.GONE
             findViewById<ImageButton>(R.id.toolbar_button).visibility = View.GONE
         }
@@ -442,7 +450,7 @@ class NewPaymentActivity : ToolbarActivity(), SalesOrderView, NewPaymentFragment
 
         // Tax estimation is turned on only for AST sales tax support.
         if (internalApi.salesTaxSupport == SalesTaxSupport.AST) {
-            activeOrderViewModel.enableTaxEstimations(this)
+            activeOrderViewModel.loadSalesTaxFromLocation(this)
         }
     }
 
@@ -478,7 +486,7 @@ class NewPaymentActivity : ToolbarActivity(), SalesOrderView, NewPaymentFragment
 
         GPSGeoCoordinatesHelper.startGettingGPSLocation(this)
         // The pill is shown only for a BBPOS reader.
-        if (CardReaderPrefs.activeCardReaderBrand == CardReaderBrand.BBPOS) {
+        if (CardReaderPrefs.getActiveCardReaderBrand() == CardReaderBrand.BBPOS) {
             // With flexible payment options the pill is hidden until a BBPOS reader has been stored
             if (shouldShowFlexiblePayment()) {
 
@@ -547,18 +555,18 @@ class NewPaymentActivity : ToolbarActivity(), SalesOrderView, NewPaymentFragment
         }
     }
 
-    override fun openCustomerDialog() {
+    override fun onCustomAmountClicked() {
         showFragment(OrderAmountFragment())
     }
 
-    override fun setItemListener(listener: SalesTaxChangeListener) {
+    override fun setItemListener(listener: OrderChangeListener) {
         // Removes the listener if present; otherwise does nothing.
         if (orderListeners.contains(listener)) {
             orderListeners.remove(listener)
         }
     }
 
-    override fun addItemListener(listener: SalesTaxChangeListener) {
+    override fun setOrderListener(listener: OrderChangeListener) {
         // No duplicates are added, so each listener gets one callback per change.
         if (!orderListeners.contains(listener)) {
             orderListeners.add(listener)
@@ -588,8 +596,8 @@ class NewPaymentActivity : ToolbarActivity(), SalesOrderView, NewPaymentFragment
             val activeItemString = orderItemAdapter.toJson(activeItem)
 
             sharedPrefs.edit()
-                .putString(internalApi.prefs.PREFS_ACTIVE_ORDER, activeOrderString)
-                .putString(internalApi.prefs.PREFS_ACTIVE_ITEM, activeItemString)
+                .putString(internalApi.prefs.getPREFS_ACTIVE_ORDER(), activeOrderString)
+                .putString(internalApi.prefs.getPREFS_ACTIVE_ITEM(), activeItemString)
                 .apply()
 
             logEvent(EventCatalog.eventMap["txn: sales receipt | exit: selected"])

@@ -30,11 +30,11 @@ import com.intuit.qbpayments.takepayment.service.model.V3FaultResponse
 import com.squareup.moshi.Moshi
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
-import platform.payments.core.view.hideKeyboard
-import platform.payments.feature.common.util.createServiceConfig
-import platform.payments.feature.common.util.getCompanyId
-import platform.payments.feature.common.util.observeResult
-import platform.payments.feature.common.util.showProgressDialog
+import app.deposits.list.hideKeyboard
+import app.deposits.list.genClientCallback
+import app.deposits.list.getRealmId
+import app.deposits.list.observe
+import app.deposits.list.showProgressDialog
 import app.billing.stubs.TakePayResult
 import app.billing.stubs.TakePaymentApi
 import app.payment.ui.PaymentResultHandler
@@ -45,16 +45,17 @@ import app.payment.ui.TransactionResultObserver
 import app.analytics.AnalyticsStrings
 import app.analytics.EventCatalog
 import app.customer.list.TransactionCompleteFragment
-import platform.payments.feature.takepayment.network.ApiClient
-import app.fault.V3ErrorMapper
+import app.http.ServiceClient
+import app.fault.V3ErrorMap
+import app.fault.fromFaultResponse
 import app.fault.V3SalesReceiptClient
-import platform.payments.feature.takepayment.viewmodel.CardReaderOrderResult
+import app.cashcheck.CardReaderOrderErrorHandler
 import app.cashcheck.CashCheckErrorHandler
-import platform.payments.feature.takepayment.viewmodel.CashCheckResultConsumer
+import app.cashcheck.EmitUnitAction
 import app.cashcheck.CashCheckViewModel
+import app.cashcheck.OneShotEvent
 import app.cashcheck.InvoicePaymentConverter
 import app.cashcheck.InvoicePaymentViewModelFactory
-import platform.payments.feature.takepayment.viewmodel.ProcessTransactionViewModel
 import app.cashcheck.ReceiptFlow
 import app.cashcheck.ReceiptMedium
 import app.cashcheck.ReceiptViewModel
@@ -63,7 +64,6 @@ import app.cashcheck.ResultStatus
 import app.cashcheck.SalesReceiptConverter
 import app.cashcheck.SalesReceiptErrorHandler
 import app.cashcheck.SalesReceiptSaveConsumer
-import platform.payments.feature.takepayment.viewmodel.SalesReceiptSavedCallback
 import app.cashcheck.SendReceiptData
 import app.cashcheck.TransactionResult
 import java.math.BigDecimal
@@ -87,13 +87,13 @@ class ProcessTransactionActivity : ToolbarActivity(), TransactionCompleteFragmen
         InternalApiProvider(1, this)
     )
 
-    private val paymentViewModel: CashCheckViewModel by ViewModelLazy(
+    val paymentViewModel: CashCheckViewModel by ViewModelLazy(
         CashCheckViewModel::class,
         PaymentViewModelStoreProvider(this),
         InternalApiProvider(0, this)
     )
 
-    private lateinit var processTransactionViewModel: ProcessTransactionViewModel
+    private lateinit var processTransactionViewModel: CashCheckViewModel
     private var progressDialog: ProgressDialog? = null
 
     /**
@@ -102,7 +102,7 @@ class ProcessTransactionActivity : ToolbarActivity(), TransactionCompleteFragmen
     private var hasEnteredPaymentsHub = false
     private var transactionIsSuccess = false
 
-    override val layoutRes = R.layout.tp_activity_up_button_toolbar_fullscreen
+    override fun getLayoutRes() = R.layout.tp_activity_up_button_toolbar_fullscreen
 
     private val disposables = CompositeDisposable()
 
@@ -112,14 +112,14 @@ class ProcessTransactionActivity : ToolbarActivity(), TransactionCompleteFragmen
      */
     private var resultCode = RESULT_OK
 
-    private val salesReceiptJsonAdapter = Moshi.Builder().build().adapter(V3SalesReceipt::class.java)
+    @JvmField val salesReceiptJsonAdapter = Moshi.Builder().build().adapter(V3SalesReceipt::class.java)
     private val paymentJsonAdapter = Moshi.Builder().build().adapter(V3Payment::class.java)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         // Lock the orientation to the layout mode of the base activity
-        requestedOrientation = if (isLandscapeLayout)
+        requestedOrientation = if (isLandscape)
             ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE else ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
     }
 
@@ -175,7 +175,7 @@ class ProcessTransactionActivity : ToolbarActivity(), TransactionCompleteFragmen
             // the factory only takes effect on first creation.
             processTransactionViewModel =
                 ViewModelProvider(viewModelStore, viewModelFactory)
-                    .get(ProcessTransactionViewModel::class.java)
+                    .get(CashCheckViewModel::class.java)
             // bail if the order fails validation
             if (!processTransactionViewModel.transactionOrder.isOrderValid) {
                 finish()
@@ -187,7 +187,7 @@ class ProcessTransactionActivity : ToolbarActivity(), TransactionCompleteFragmen
                     v3Order = V3Order().apply { documentType = processTransactionViewModel.txnDocumentType },
                     customerId = processTransactionViewModel.transactionOrder.customer.id,
                     customerName = processTransactionViewModel.transactionOrder.customer.name,
-                    totalAmount = processTransactionViewModel.transactionOrder.totalAmount.toDouble(),
+                    v3OrderAmount = processTransactionViewModel.transactionOrder.totalAmount.toDouble(),
                     paymentMethod = paymentMethod
                 )
 
@@ -200,8 +200,8 @@ class ProcessTransactionActivity : ToolbarActivity(), TransactionCompleteFragmen
                             // Tips are enabled when the show-tips preference is set
                             txnConfig.v3TipAmount = salesOrder.tipAmount
                             // With no stored preference, tips stay disabled.
-                            txnConfig.tipsEnabled = sharedPrefs.getBoolean(
-                                processTransactionViewModel.internalApi.prefs.SHOW_TIPS,
+                            txnConfig.isTipsEnabled = sharedPrefs.getBoolean(
+                                processTransactionViewModel.internalApi.prefs.getSHOW_TIPS(),
                                 false
                             )
                             txnConfig.accountingEntityProvider = SalesReceiptConverter(salesOrder, processTransactionViewModel, txnConfig, sharedPrefs)
@@ -223,7 +223,7 @@ class ProcessTransactionActivity : ToolbarActivity(), TransactionCompleteFragmen
 
                 val paymentsHubClient = processTransactionViewModel.internalApi.paymentsHubClient
 
-                paymentsHubClient.startPayment(this, txnConfig)
+                paymentsHubClient.startPaymentActivity(this, txnConfig)
                 // Set right after startPayment so onSaveInstanceState records it and a recreated
                 // activity skips the restart.
                 hasEnteredPaymentsHub = true
@@ -330,10 +330,10 @@ class ProcessTransactionActivity : ToolbarActivity(), TransactionCompleteFragmen
                                     .paymentsHubClient.paymentsHubResponseEntity?.accountingResponse
                                 val paymentHubError =
                                     accountingResponse?.let {
-                                        V3ErrorMapper.fromFaultJson(
+                                        fromFaultResponse(
                                             Moshi.Builder().build().adapter(V3FaultResponse::class.java).fromJson(it)
                                         )
-                                    } ?: V3ErrorMapper.V3ErrorMap("", "")
+                                    } ?: V3ErrorMap("", "")
 
                                 failureMessage = paymentHubError.v3ErrorMessage
                                 failureData = mapOf(
@@ -357,7 +357,7 @@ class ProcessTransactionActivity : ToolbarActivity(), TransactionCompleteFragmen
                         // finished here.
                         3 -> {
                             txnViewModel.txnResult.value = TransactionResult(
-                                resultStatus = ResultStatus.TIMED_OUT_RESULT
+                                ResultStatus.TIMED_OUT_RESULT, null, null, null, null, 30
                             )
                         }
                         else -> {
@@ -380,15 +380,15 @@ class ProcessTransactionActivity : ToolbarActivity(), TransactionCompleteFragmen
                             // Show the processing state with the tip-adjusted total
                             txnViewModel.txnResult.value =
                                 TransactionResult(
-                                    resultStatus = ResultStatus.PROCESSING_RESULT,
-                                    transactionAmount = newTotalAmount
+                                    ResultStatus.PROCESSING_RESULT,
+                                    newTotalAmount, null, null, null, 28
                                 )
 
                             // Set before the observer and handlers are built, since they receive
                             // this order.
                             order.payment = payment
                             val transactionResultObserver =
-                                TransactionResultObserver(this, order)
+                                TransactionResultHandler(this, order)
                             val paymentResultHandler =
                                 PaymentResultHandler(this, order, transactionResultObserver)
 
@@ -420,27 +420,27 @@ class ProcessTransactionActivity : ToolbarActivity(), TransactionCompleteFragmen
                                     salesOrder.tipAmount = payment.v3TipAmount
                                     val salesReceipt : V3SalesReceipt = salesOrder.toV3SalesReceipt(order.payment, errorMessage)
 
-                                    val receiptResult = MutableLiveData<Any>()
+                                    val receiptResult = MutableLiveData<CashCheckViewModel.SalesReceiptResult>()
                                     val receiptSavedCallback =
-                                        SalesReceiptSavedCallback(processTransactionViewModel, receiptResult)
-                                    val salesReceiptClient: ApiClient<V3SalesReceiptApi> =
-                                        V3SalesReceiptClient(createServiceConfig(processTransactionViewModel, this))
-                                    val companyId = getCompanyId(processTransactionViewModel)
+                                        SalesReceiptErrorHandler(processTransactionViewModel, receiptResult)
+                                    val salesReceiptClient: ServiceClient<V3SalesReceiptApi> =
+                                        V3SalesReceiptClient(processTransactionViewModel.genClientCallback(this))
+                                    val companyId = processTransactionViewModel.getRealmId()
                                     // The save runs on the io scheduler. Its outcome reaches the
                                     // UI only through receiptResult, observed below. The
                                     // disposable is held by the view model's disposables, not by
                                     // this activity's.
-                                    val disposable = salesReceiptClient.api.createSalesReceipt(companyId, salesReceipt)
+                                    val disposable = salesReceiptClient.getService().createSalesReceipt(companyId, salesReceipt)
                                         .subscribeOn(Schedulers.io())
                                         .subscribe(
-                                            SalesReceiptSaveConsumer(processTransactionViewModel, receiptResult, receiptSavedCallback),
-                                            SalesReceiptErrorHandler(processTransactionViewModel, receiptResult)
+                                            SalesReceiptSaveConsumer<Any>(processTransactionViewModel, receiptResult, receiptSavedCallback),
+                                            CashCheckErrorHandler<Any>(processTransactionViewModel, receiptResult)
                                         )
                                     processTransactionViewModel.disposables.add(disposable)
-                                    observeResult(
+                                    observe(
                                         receiptResult,
                                         this,
-                                        TransactionResultHandler(this, order, transactionResultObserver)
+                                        TransactionResultObserver<Any>(this, order, transactionResultObserver)
                                     )
                                 }
                                 TxnRequestType.CUSTOMER_PAYMENT_REQUEST,
@@ -464,21 +464,21 @@ class ProcessTransactionActivity : ToolbarActivity(), TransactionCompleteFragmen
                     // without calling setResult.
                     if (orderReload == true) {
                         progressDialog = showProgressDialog(this, getString(R.string.tp_fetching), false)
-                        val orderResult = MutableLiveData<CardReaderOrderResult>()
+                        val orderResult = MutableLiveData<OneShotEvent<Unit>>()
                         val disposable = paymentViewModel.cardReaderOrderRepository.fetchCardReaderOrder(this)
                             .subscribeOn(Schedulers.io())
-                            .subscribe(CashCheckResultConsumer(orderResult), CashCheckErrorHandler(orderResult))
+                            .subscribe(EmitUnitAction(orderResult), CardReaderOrderErrorHandler<Any>(orderResult))
                         paymentViewModel.disposables.add(disposable)
                         orderResult.observe(
                             this,
-                            object : Observer<CardReaderOrderResult> {
-                                override fun onChanged(v: CardReaderOrderResult?) {
+                            object : Observer<OneShotEvent<Unit>> {
+                                override fun onChanged(v: OneShotEvent<Unit>?) {
                                     progressDialog?.dismiss()
                                     resultKey?.also {
                                         (internalApi as TakePaymentApi)
-                                            .resultSubject(
+                                            .findResult<TakePayResult>(
                                                 it
-                                            )?.onNext(TakePayResult.Cancelled)
+                                            )?.onNext(TakePayResult.Cancelled.INSTANCE)
                                     }
                                     finish()
                                 }
@@ -510,7 +510,7 @@ class ProcessTransactionActivity : ToolbarActivity(), TransactionCompleteFragmen
     /**
      * Does nothing when the transaction has no id, so no success state or analytics are produced.
      */
-    private fun reportSaveSucceeded(transaction: V3Transaction, order: V3Order?) {
+    fun reportSaveSucceeded(transaction: V3Transaction, order: V3Order?) {
 
         transaction.id?.also { id ->
 
@@ -521,19 +521,19 @@ class ProcessTransactionActivity : ToolbarActivity(), TransactionCompleteFragmen
             }
 
             txnViewModel.sendReceiptData.value =
-                SendReceiptData(entityId = id,
-                    documentType = entityType,
-                    customerName = order?.payment?.customerName ?: "",
-                    lastFourDigits = order?.payment?.creditCard?.lastFourDigits,
-                    currentReceiptFlow = ReceiptFlow.TXN_COMPLETE,
-                    supportedMediums = listOf(ReceiptMedium.EMAIL, ReceiptMedium.SMS))
+                SendReceiptData(id,
+                    entityType,
+                    order?.payment?.customerName ?: "",
+                    order?.payment?.creditCard?.lastFourDigits,
+                    ReceiptFlow.TXN_COMPLETE,
+                    listOf(ReceiptMedium.EMAIL, ReceiptMedium.SMS))
 
             txnViewModel.txnResult.value =
                 TransactionResult(
-                    resultStatus = ResultStatus.SUCCESS_RESULT,
-                    transactionAmount = transaction.totalAmt,
-                    transactionId = transaction.id,
-                    v3Order = order
+                    ResultStatus.SUCCESS_RESULT,
+                    transaction.totalAmt,
+                    transaction.id,
+                    order, null, 16
                 )
 
             // the success flag is saved so it survives recreation
@@ -595,18 +595,18 @@ class ProcessTransactionActivity : ToolbarActivity(), TransactionCompleteFragmen
                 analyticsMap.putAll(paymentDetails)
                 analyticsMap.putAll(transactionDetails)
 
-                trackCatalogEvent(EventCatalog.instance.eventMap["txn: payment | charge: succeeded"], analyticsMap)
+                logEvent(EventCatalog.instance.eventMap["txn: payment | charge: succeeded"], analyticsMap)
 
                 // Missing values default to "0.0" for the amount and to NA_VALUE for the entry
                 // mode.
                 val data = mapOf(
-                    AnalyticsStrings.instance.Marketing_Attr_Transaction_Amount to
+                    AnalyticsStrings.instance.getMarketing_Attr_Transaction_Amount() to
                         (analyticsMap["transaction amount"] ?: "0.0"),
-                    AnalyticsStrings.instance.Marketing_Attr_Entry_Mode to
-                        (analyticsMap["entry method"] ?: AnalyticsStrings.instance.NA_VALUE)
+                    AnalyticsStrings.instance.getMarketing_Attr_Entry_Mode() to
+                        (analyticsMap["entry method"] ?: AnalyticsStrings.instance.getNA_VALUE())
                 )
 
-                internalApi.sendAnalyticsEvent(AnalyticsStrings.instance.Marketing_Company_Charge_Succeeded_NewHead, data)
+                internalApi.sendAnalyticsEvent(AnalyticsStrings.instance.getMarketing_Company_Charge_Succeeded_NewHead(), data)
             }
         }
     }
@@ -617,9 +617,8 @@ class ProcessTransactionActivity : ToolbarActivity(), TransactionCompleteFragmen
     private fun reportChargeFailed(order: V3Order?, reason: String?) {
 
         txnViewModel.txnResult.value = TransactionResult(
-            resultStatus = ResultStatus.FAIL_RESULT,
-            displayError = reason,
-            v3Order = order
+            ResultStatus.FAIL_RESULT, null, null,
+            order, reason, 6
         )
 
         val txnType = processTransactionViewModel.txnRequestType
@@ -640,7 +639,7 @@ class ProcessTransactionActivity : ToolbarActivity(), TransactionCompleteFragmen
         analyticsMap["flexible payment options"] = flexiblePaymentEnabled
         analyticsMap.putAll(buildEntryDetails(order))
 
-        trackCatalogEvent(EventCatalog.instance.eventMap["txn: payment | charge: failed"], analyticsMap)
+        logEvent(EventCatalog.instance.eventMap["txn: payment | charge: failed"], analyticsMap)
     }
 
     override fun onReturnToOrder() {
@@ -658,7 +657,7 @@ class ProcessTransactionActivity : ToolbarActivity(), TransactionCompleteFragmen
     override fun onBackPressed() {
         // Asks the caller to clear the order, as onCancelTransaction does.
         setResult(resultCode, resultIntent.putExtra("TransactionClearOrder", true))
-        hideKeyboard(currentFocus)
+        hideKeyboard(this, currentFocus)
         super.onBackPressed()
     }
 
@@ -675,7 +674,7 @@ class ProcessTransactionActivity : ToolbarActivity(), TransactionCompleteFragmen
     /**
      * The API flag wins. Otherwise the stored preference is used, defaulting to false.
      */
-    private fun isFlexiblePaymentEnabled(): Boolean? {
+    fun isFlexiblePaymentEnabled(): Boolean? {
         return  if (internalApi.shouldShowFlexiblePaymentOptions) {
              true
         } else {
@@ -718,7 +717,7 @@ class ProcessTransactionActivity : ToolbarActivity(), TransactionCompleteFragmen
         )
     }
 
-    private fun describeTxnType(txnRequestType: TxnRequestType) =
+    fun describeTxnType(txnRequestType: TxnRequestType) =
         when (txnRequestType) {
             TxnRequestType.NEW_SALE_REQUEST -> "sales receipt"
             TxnRequestType.CUSTOMER_PAYMENT_REQUEST -> "customer payment"
@@ -728,7 +727,7 @@ class ProcessTransactionActivity : ToolbarActivity(), TransactionCompleteFragmen
     /**
      * Picks the event name that matches the request type. Data defaults to an empty map.
      */
-    private fun trackTxnDiagnostics(txnRequestType: TxnRequestType,
+    fun trackTxnDiagnostics(txnRequestType: TxnRequestType,
                                     newSaleRequest: String,
                                     customerPaymentRequest: String,
                                     invoicePaymentRequest: String,
@@ -752,8 +751,8 @@ class ProcessTransactionActivity : ToolbarActivity(), TransactionCompleteFragmen
         // Does nothing when there is no resultKey or no subject for it.
         resultKey?.also {
             (internalApi as TakePaymentApi)
-                .resultSubject(it)
-                ?.onNext(TakePayResult.PaymentAvailable(payment))
+                .findResult<TakePayResult>(it)
+                ?.onNext(TakePayResult.PaymentResult(payment))
         }
     }
 
@@ -761,8 +760,8 @@ class ProcessTransactionActivity : ToolbarActivity(), TransactionCompleteFragmen
         // Does nothing when there is no resultKey or no subject for it.
         resultKey?.also {
             (internalApi as TakePaymentApi)
-                .resultSubject(it)
-                ?.onNext(TakePayResult.SalesReceiptAvailable(receipt))
+                .findResult<TakePayResult>(it)
+                ?.onNext(TakePayResult.SalesReceiptResult(receipt))
         }
     }
 
@@ -772,8 +771,37 @@ class ProcessTransactionActivity : ToolbarActivity(), TransactionCompleteFragmen
     fun buildPaymentEventMap(payment: V3Payment): Map<String, String?> {
         return mutableMapOf(
             "transaction amount" to payment.totalAmt,
-            "total invoices quantity" to payment.line?.size.toString(),
-            "transaction type" to payment.paymentMethodRef?.name
+            "total invoices quantity" to payment.Line?.size.toString(),
+            "transaction type" to payment.PaymentMethodRef?.name
         )
+    }
+
+    /**
+     * Entry points for the transaction handlers and observers, which live outside this class.
+     */
+    companion object {
+        @JvmStatic
+        fun getViewModel(activity: ProcessTransactionActivity) = activity.processTransactionViewModel
+
+        @JvmStatic
+        fun txnViewModelOf(activity: ProcessTransactionActivity) = activity.txnViewModel
+
+        @JvmStatic
+        fun publishPaymentFor(activity: ProcessTransactionActivity, payment: V3Payment) =
+            activity.publishPaymentResult(payment)
+
+        @JvmStatic
+        fun reportChargeFailedFor(activity: ProcessTransactionActivity, order: V3Order?, reason: String?) =
+            activity.reportChargeFailed(order, reason)
+
+        @JvmStatic
+        fun trackTxnDiagnostics(activity: ProcessTransactionActivity, txnRequestType: TxnRequestType,
+                                newSaleRequest: String, customerPaymentRequest: String,
+                                invoicePaymentRequest: String) =
+            activity.trackTxnDiagnostics(txnRequestType, newSaleRequest, customerPaymentRequest, invoicePaymentRequest)
+
+        @JvmStatic
+        fun buildPaymentEventMap(activity: ProcessTransactionActivity, payment: V3Payment) =
+            activity.buildPaymentEventMap(payment)
     }
 }

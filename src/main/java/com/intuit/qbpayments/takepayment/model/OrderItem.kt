@@ -103,7 +103,7 @@ data class OrderItem (var id: Long = 0L,
      */
     fun isActiveCustomAmount() = price != 0.0 || description.isNotEmpty() || qty > 1 || taxable
 
-    fun isCustomAmount() = fullQualifiedName == CUSTOM_AMOUNT_ITEM_NAME
+    val isCustomAmount get() = fullQualifiedName == CUSTOM_AMOUNT_ITEM_NAME
 
     fun isTip() = name == "Gratuity"
 }

@@ -1,5 +1,7 @@
 package h.a.a.e0.service;
 
+import com.intuit.paymentshub.network.model.WalletTokenRequest;
+import com.intuit.paymentshub.network.model.WalletTokenResponse;
 import com.intuit.paymentshub.network.service.WalletTokenServiceApi;
 
 import java.util.Map;
@@ -47,6 +49,21 @@ public final class WalletTokenService extends BaseService<WalletTokenServiceApi>
         new kotlin.Pair<>("Entity-Type", "customers"),
         new kotlin.Pair<>("Company-Id", clientCallback.getClientInfo().getRealmId())
     );
+  }
+
+  /**
+   * Builds the wallet token request for a keyed card and returns the call, not yet started.
+   */
+  public final retrofit2.Call<WalletTokenResponse> createWalletToken(String number, String expMonth,
+      String expYear, String cvc, String postalCode, String name) {
+    WalletTokenRequest request = new WalletTokenRequest();
+    request.card.number = number;
+    request.card.expMonth = expMonth;
+    request.card.expYear = expYear;
+    request.card.cvc = cvc;
+    request.card.address.postalCode = postalCode;
+    request.card.name = name;
+    return service.createWalletToken(request);
   }
 
   /**

@@ -33,7 +33,7 @@ public final class ReceiptRenderer {
      * NO_PRINTABLE_CONTENT when the assembled text fails the check before layout. Every throwable,
      * checked or not, propagates as thrown.
      */
-    public static final Bitmap renderReceipt(PrintableSalesReceipt receipt, PrintSetting printSetting, Context context) {
+    public static final Bitmap renderReceipt(PrintableSalesReceipt receipt, PrintSetting printSetting, Context context) throws PrinterException {
         try {
             final int maxChars = printSetting.getCharacterLimit();
             // Ten is the floor because the item truncation below keeps maxChars - 8 characters of

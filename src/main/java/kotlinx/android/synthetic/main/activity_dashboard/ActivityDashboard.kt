@@ -43,5 +43,5 @@ val android.app.Activity.empty_state_line1: android.view.View get() = findViewBy
 val androidx.fragment.app.Fragment.empty_state_line1: android.view.View get() = requireView().findViewById<android.view.View>(R.id.empty_state_line1)!!
 val android.app.Activity.navigation: com.google.android.material.bottomnavigation.BottomNavigationView get() = findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.navigation)!!
 val androidx.fragment.app.Fragment.navigation: com.google.android.material.bottomnavigation.BottomNavigationView get() = requireView().findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.navigation)!!
-val android.app.Activity.ripplepulse_layout: android.widget.FrameLayout get() = findViewById<android.widget.FrameLayout>(R.id.ripplepulse_layout)!!
-val androidx.fragment.app.Fragment.ripplepulse_layout: android.widget.FrameLayout get() = requireView().findViewById<android.widget.FrameLayout>(R.id.ripplepulse_layout)!!
+val android.app.Activity.ripplepulse_layout: com.gauravbhola.ripplepulsebackground.RipplePulseLayout get() = findViewById<com.gauravbhola.ripplepulsebackground.RipplePulseLayout>(R.id.ripplepulse_layout)!!
+val androidx.fragment.app.Fragment.ripplepulse_layout: com.gauravbhola.ripplepulsebackground.RipplePulseLayout get() = requireView().findViewById<com.gauravbhola.ripplepulsebackground.RipplePulseLayout>(R.id.ripplepulse_layout)!!

@@ -10,6 +10,8 @@ public class V3JsonEntity {
     public String Id;
 
     public final String status;
+
+    public Boolean Active;
     // endregion
 
     // region constructors and initialization
@@ -34,6 +36,10 @@ public class V3JsonEntity {
 
     public final String getStatus() {
         return this.status;
+    }
+
+    public final Boolean getActive() {
+        return this.Active;
     }
     // endregion
 }

@@ -188,7 +188,7 @@ public final class Util {
                 metadataMap = customProps;
             }
             register.setMetadata(metadataMap);
-            jsonObject = new JSONObject(GSON.o(register));
+            jsonObject = new JSONObject(GSON.toJson(register));
         } catch (Exception e) {
             LogUtil.e(TAG, "Error constructing JSON payload: ", e);
         }

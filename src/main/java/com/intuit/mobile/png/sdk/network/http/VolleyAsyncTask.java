@@ -78,7 +78,7 @@ public class VolleyAsyncTask extends AsyncTask<String, Void, PNGResponse> {
 
     public RequestFuture<JSONObject> getRequestFuture() {
         if (requestFuture == null) {
-            requestFuture = new RequestFuture<>();
+            requestFuture = RequestFuture.newFuture();
         }
         return requestFuture;
     }
@@ -151,7 +151,7 @@ public class VolleyAsyncTask extends AsyncTask<String, Void, PNGResponse> {
                 // lands in the catch below.
                 JSONObject response = localRequestFuture.get(5, TimeUnit.SECONDS);
                 if (response != null) {
-                    pngResponse = Util.GSON.g(response.toString(), PNGResponse.class);
+                    pngResponse = Util.GSON.fromJson(response.toString(), PNGResponse.class);
                     if ((pngResponse != null) && (pngResponse.getResult() != null)) {
                         return pngResponse;
                     } else {
@@ -229,7 +229,7 @@ public class VolleyAsyncTask extends AsyncTask<String, Void, PNGResponse> {
         // Runs on the main thread after doInBackground.
         if (pngResponse != null && pngResponse.getResult() != null) {
             if (pngResponse.getResult().isSuccess()) {
-                if (pushCaller.value().equals(PushCaller.REGISTER)) {
+                if (pushCaller == PushCaller.REGISTER) {
                     Util.clearCustomProps();
                 }
                 final Map<String, String> successMap = new HashMap<>();

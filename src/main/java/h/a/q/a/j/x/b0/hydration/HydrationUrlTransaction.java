@@ -51,12 +51,12 @@ public class HydrationUrlTransaction extends BaseEvalAuthTransaction {
 		URL endpoint = new URL(AppUtils.appendUrl(url, new StringBuilder(), "/v2/oauth2codes/hydration_url"));
 		apiRequest.url = endpoint;
 		apiRequest.httpMethod = "POST";
-        // Authorization headers go in first; Content-Type and the common headers from getHeaders
+        // Authorization headers go in first; Content-Type and the common headers from getRiskProfilingHeaders
         // are put afterwards, so on a name clash the later value wins.
-        Map<String, String> auathHeaders = client.checkAuthorization2().getWebRequestAuthorizationHeaders();
+        Map<String, String> auathHeaders = authClient.checkAuthorization2().getWebRequestAuthorizationHeaders();
 		apiRequest.headers.putAll(auathHeaders);
 	    apiRequest.headers.put("Content-Type", "application/json");
-		Map<String, String> headers = getHeaders();
+		Map<String, String> headers = getRiskProfilingHeaders();
 	    apiRequest.headers.putAll(headers);
 	    
 	    // Construct the request body in JSON format
@@ -75,7 +75,7 @@ public class HydrationUrlTransaction extends BaseEvalAuthTransaction {
 
 	public void parseResponse(ApiResponse apiResponse) throws IdentityException {
     	// Validation runs first, so an error or non-200 reply never reaches the body parser.
-    	validateResponse(apiResponse);
+    	checkResponse(apiResponse);
     	HydrationUrlResponse response = null;
    		try{
     		response = new HydrationUrlResponse(apiResponse.responseBytes);
@@ -94,8 +94,8 @@ public class HydrationUrlTransaction extends BaseEvalAuthTransaction {
      * @throws HttpStatusException
      */
     @Override
-    public void validateResponse(ApiResponse apiResponse) throws HttpStatusException {
-        super.validateResponse(apiResponse);
+    public void checkResponse(ApiResponse apiResponse) throws HttpStatusException {
+        super.checkResponse(apiResponse);
         // An error, or any status other than 200 (even another 2xx), counts as a failure.
         if (apiResponse.error != null || apiResponse.statusCode != HttpStatus.SC_OK) {
 			String errorResponse = "";

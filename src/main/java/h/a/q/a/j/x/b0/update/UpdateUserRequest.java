@@ -88,7 +88,7 @@ public class UpdateUserRequest extends ActivationTransactionBase {
         request.httpMethod = "PUT";
         // The authorization headers come first, and Content-Type is added to that same map.
         request.headers =
-                authorizationClient.checkAuthorization().getWebRequestAuthorizationHeaders();
+                authClient.checkAuthorization2().getWebRequestAuthorizationHeaders();
         request.headers.put("Content-Type", "application/json");
 
         String finalBody = createJSONBody(username, emailAddress, recoveryPhoneNumber, currentPassword);
@@ -179,9 +179,9 @@ public class UpdateUserRequest extends ActivationTransactionBase {
             return;
         } else {
             try {
-                // If checkForErrors returns without throwing, this method returns normally as
+                // If checkResponse returns without throwing, this method returns normally as
                 // well.
-                checkForErrors(response);
+                checkResponse(response);
             } catch (AuthServerException authServerException) {
                 // if we have a server response, we wrap up accordingly.
                 IusResponse iusResponse = new IusResponse(response.responseBytes,

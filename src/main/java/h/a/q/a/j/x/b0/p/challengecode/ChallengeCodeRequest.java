@@ -22,6 +22,7 @@ public class ChallengeCodeRequest extends ChallengeTransaction {
 	
 	public Challenge challengeToken;
 	public int codeLength = 0;
+	public ApiResponse lastResponse;
 
 	public ChallengeCodeRequest(AuthorizationClient session, String clientid, String clientsecret) {
 		super(session, clientid, clientsecret);
@@ -92,5 +93,9 @@ public class ChallengeCodeRequest extends ChallengeTransaction {
 	
 	public void setChallengeToken(Challenge challengeToken) {
 		this.challengeToken = challengeToken;
+	}
+
+	public void setLastResponse(ApiResponse lastResponse) {
+		this.lastResponse = lastResponse;
 	}
 }

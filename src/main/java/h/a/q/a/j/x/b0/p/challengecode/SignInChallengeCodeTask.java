@@ -17,7 +17,7 @@ import app.oauth.error.AuthServerException;
 import app.oauth.error.OAuthErrorCode;
 import auth.task.AsyncAuthTask;
 import app.auth.model.Challenge;
-import com.sdk.identity.authorization.domain.model.ConfirmationType;
+import mfa.challenge.ChallengeDestination;
 import app.auth.flow.ActivityInteraction;
 import app.auth.flow.FlowConfiguration;
 import authorization.ui.proofing.challenge.ChallengeConfirmationFragment;
@@ -95,17 +95,17 @@ public class SignInChallengeCodeTask extends AsyncAuthTask {
 	@Override
 	public void onPostExecute(Object objectResult) {
 		SignInChallengeResult result = (SignInChallengeResult) objectResult;
-		// With no handler set the result is dropped; a handler that is not a
-		// ChallengeOptionListFragment fails on the cast below.
+		// With no handler set the result is dropped; the handler is the ChallengeConfirmationFragment
+		// that started the task.
 		if (getSignInChallengeCodeCompletionHandler() != null) {
 			if (result.error != null) {
-				ChallengeOptionListFragment handler = (ChallengeOptionListFragment) getSignInChallengeCodeCompletionHandler();
+				ChallengeConfirmationFragment handler = (ChallengeConfirmationFragment) getSignInChallengeCodeCompletionHandler();
 				Exception error = result.error;
 				// UI work is skipped once the fragment is no longer active.
 				if (AuthUtils.isFragmentAttached(handler)) {
 					FragmentManager fragmentManager = handler.getFragmentManager();
 					if (fragmentManager != null) {
-						boolean isStepUp = FlowConfiguration.STEP_UP == handler.getArguments().getSerializable("ARG_FLOW_TYPE");
+						boolean isStepUp = FlowConfiguration.FlowType.STEP_UP == handler.getArguments().getSerializable("ARG_FLOW_TYPE");
 						ChallengeConfirmationFragment confirmationFragment = (ChallengeConfirmationFragment) fragmentManager
 								.findFragmentByTag(ChallengeConfirmationFragment.class.getName());
 						SignInVerificationFragment verificationFragment = (SignInVerificationFragment) fragmentManager
@@ -113,14 +113,10 @@ public class SignInChallengeCodeTask extends AsyncAuthTask {
 						// Step-up always alerts without a listener, whether or not a confirmation
 						// screen is showing.
 						if (isStepUp) {
-							Bundle bundle = handler.createErrorAlertBundle(error);
+							Bundle bundle = handler.buildErrorBundle(error);
 							handler.interaction.showAlertDialog(bundle, null, "SendConfirmationCodeAsyncBackgroundTaskAlertDialog");
-							if (confirmationFragment != null) {
-								confirmationFragment.actionButton.setButtonEnabled(true);
-							}
 						} else if (confirmationFragment != null) {
-							confirmationFragment.actionButton.setButtonEnabled(true);
-							Bundle bundle = handler.createErrorAlertBundle(error);
+							Bundle bundle = handler.buildErrorBundle(error);
 							// An invalid token lets the handler react to the alert
 							boolean isInvalidToken = error instanceof AuthServerException
 									&& OAuthErrorCode.INVALID_TOKEN.equals(((AuthServerException) error).getServerError());
@@ -133,7 +129,7 @@ public class SignInChallengeCodeTask extends AsyncAuthTask {
 								activityInteraction.showAlertDialog(bundle, null, "SendConfirmationCodeAsyncBackgroundTaskAlertDialog");
 							}
 						} else if (verificationFragment != null) {
-							Bundle bundle = handler.createErrorAlertBundle(error);
+							Bundle bundle = handler.buildErrorBundle(error);
 							// From the verification screen the alert offers "try again" and is
 							// flagged to return to the MFA options.
 							bundle.putInt("ARG_ALERT_NEGATIVE_BUTTON_LABEL_RES_ID", R.string.alert_try_again);
@@ -148,10 +144,10 @@ public class SignInChallengeCodeTask extends AsyncAuthTask {
 					}
 				}
 			} else {
-				ChallengeOptionListFragment handler = (ChallengeOptionListFragment) getSignInChallengeCodeCompletionHandler();
+				ChallengeConfirmationFragment handler = (ChallengeConfirmationFragment) getSignInChallengeCodeCompletionHandler();
 				int codeLength = result.codeLength;
 				if (AuthUtils.isFragmentAttached(handler)) {
-					ConfirmationType confirmationType = handler.confirmationType;
+					ChallengeDestination confirmationType = handler.confirmationType;
 					if (confirmationType != null) {
 						// codeLength is 0 when the response had no usable codeSize.
 						confirmationType.setConfirmationCodeLength(codeLength);

@@ -1,0 +1,27 @@
+package app.pelnodex.store;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.config2.AppGlobals;
+import app.pelnodex.store.PelnoDexViewModel.CardStatus;
+
+/**
+ * On a failed update it posts ERROR, then reports the throwable to the debug log and to
+ * AppGlobals.logFailure.
+ */
+public final class UpdateCardErrorConsumer implements io.reactivex.functions.Consumer {
+
+    @Override
+    public void accept(Object e) {
+        Throwable error = (Throwable) e;
+        this.statusLiveData.setValue(CardStatus.ERROR);
+        timber.log.Timber.e(error, "Update Card Failed", new Object[0]);
+        AppGlobals.logFailure(error, "app diag: card management card update| update: failed");
+    }
+
+    public UpdateCardErrorConsumer(MutableLiveData statusLiveData) {
+        this.statusLiveData = statusLiveData;
+    }
+
+    public final MutableLiveData statusLiveData;
+}
