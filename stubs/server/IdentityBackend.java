@@ -9,9 +9,11 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Stands in for the identity (OAuth2 sign-in) service that the app's sign-in code calls: it keeps
@@ -21,8 +23,14 @@ import java.util.Map;
  *
  * Paths (relative to the identity base URL, which is the server's root):
  * POST oauth2/v1/tokens/bearer (grants client_credentials, password, authorization_code,
- * refresh_token), POST oauth2/v1/tokens/revoke, POST v2/oauth2codes/sign_in,
- * POST v2/oauth2codes/sign_up, GET v1/users/me.
+ * refresh_token), POST oauth2/v1/tokens/revoke, POST and PUT oauth2/v1/clients (client activation
+ * and client context), POST v2/oauth2codes/sign_in, POST v2/oauth2codes/sign_up, GET v1/users/me.
+ * The challenge, step-up and account paths are in SignInChallengeBackend, AccountBackend and
+ * ConsentBackend, which share this state.
+ *
+ * A user whose confirmNewDevices is set (by a test) is challenged on sign-in from a device (the
+ * device id header the app sends) not yet confirmed: the code then yields a restricted token, good only for
+ * the challenge paths, until a confirmation code sent through {@link Outbox} is verified.
  */
 public final class IdentityBackend {
 
@@ -32,12 +40,19 @@ public final class IdentityBackend {
     /** A registered user. */
     public static final class User {
         public final String userId;
-        public final String username;
-        public final String password;
-        public final String email;
-        public final String phone;
+        public String username;
+        public String password;
+        public String email;
+        public String phone;
         public final String postalCode;
         public final String country;
+        public String firstName;
+        public String lastName;
+        public boolean emailConfirmed;
+        public boolean phoneConfirmed;
+        /** When set, sign-in from a device not in confirmedDevices answers a challenge. */
+        public boolean confirmNewDevices;
+        public final Set<String> confirmedDevices = new HashSet<>();
 
         User(String userId, String username, String password, String email, String phone, String postalCode, String country) {
             this.userId = userId;
@@ -61,6 +76,10 @@ public final class IdentityBackend {
         boolean revoked;
         /** For an access token: the refresh token issued with it. */
         Token refreshToken;
+        /** Issued for a sign-in still in challenge: good only for the challenge paths. */
+        boolean restricted;
+        /** Assurance level: 1 after a password, 2 after a confirmation code or proofing. */
+        int aal = 1;
 
         Token(String value, String clientId, String userId, String scope, long expiresAt, boolean refresh) {
             this.value = value;
@@ -83,6 +102,8 @@ public final class IdentityBackend {
         final String redirectUri;
         final String scope;
         boolean used;
+        boolean restricted;
+        int aal = 1;
 
         Code(String clientId, String userId, String redirectUri, String scope) {
             this.clientId = clientId;
@@ -92,16 +113,36 @@ public final class IdentityBackend {
         }
     }
 
+    /** A client activated through POST oauth2/v1/clients. */
+    static final class Client {
+        final String clientId;
+        final String clientSecret;
+        final String appToken;
+        String clientContext;
+
+        Client(String clientId, String clientSecret, String appToken, String clientContext) {
+            this.clientId = clientId;
+            this.clientSecret = clientSecret;
+            this.appToken = appToken;
+            this.clientContext = clientContext;
+        }
+    }
+
     private final SecureRandom random = new SecureRandom();
     private final Map<String, User> usersByName = new HashMap<>();
     private final Map<String, User> usersById = new HashMap<>();
     private final Map<String, Token> tokens = new HashMap<>();
     private final Map<String, Code> codes = new HashMap<>();
+    private final Map<String, Client> clients = new HashMap<>();
+    /** The codes, calls and emails sent to users (confirmation codes). */
+    public final Outbox outbox = new Outbox();
     private long nextUserId = 9130000000001L;
 
     void addRoutes(Router router) {
         router.add("POST", "/oauth2/v1/tokens/bearer", this::token);
         router.add("POST", "/oauth2/v1/tokens/revoke", this::revoke);
+        router.add("POST", "/oauth2/v1/clients", this::activateClient);
+        router.add("PUT", "/oauth2/v1/clients", this::updateClient);
         router.add("POST", "/v2/oauth2codes/sign_in", this::signIn);
         router.add("POST", "/v2/oauth2codes/sign_up", this::signUp);
         router.add("GET", "/v1/users/me", this::me);
@@ -132,7 +173,41 @@ public final class IdentityBackend {
         if (token == null || token.userId == null) {
             throw unauthorized("a user's access token is required");
         }
+        if (token.restricted) {
+            throw new HttpError(403, "access_denied", "the sign-in is not complete");
+        }
         return usersById.get(token.userId);
+    }
+
+    /** A user's valid access token, restricted (sign-in in challenge) or not; 401 without one. */
+    synchronized Token requireUserToken(Call call) {
+        Token token = accessToken(call);
+        if (token == null || token.userId == null) {
+            throw unauthorized("a user's access token is required");
+        }
+        return token;
+    }
+
+    /** All users whose email address is the given one (case ignored). */
+    public synchronized List<User> usersByEmail(String email) {
+        List<User> found = new ArrayList<>();
+        for (User user : usersById.values()) {
+            if (user.email != null && email != null && user.email.equalsIgnoreCase(email.trim())) {
+                found.add(user);
+            }
+        }
+        return found;
+    }
+
+    /** Changes a user's user name; DUPLICATE_USER when another user has it. */
+    synchronized void rename(User user, String username) {
+        User other = user(username);
+        if (other != null && other != user) {
+            throw identityError(400, "DUPLICATE_USER", "the user name is taken");
+        }
+        usersByName.remove(user.username.toLowerCase(Locale.US));
+        user.username = username;
+        usersByName.put(username.toLowerCase(Locale.US), user);
     }
 
     /** The valid access token (of a user or a client) that the request carries; 401 without one. */
@@ -190,6 +265,9 @@ public final class IdentityBackend {
             if (user == null) {
                 throw new HttpError(400, "invalid_grant", "user name or password is wrong");
             }
+            if (needsDeviceChallenge(user, call)) {
+                throw new HttpError(400, "invalid_grant", "this device must be confirmed");
+            }
             return tokenReply(issue(clientId, user.userId, scope, true));
         }
         if ("authorization_code".equals(grant)) {
@@ -201,7 +279,10 @@ public final class IdentityBackend {
                 throw new HttpError(400, "invalid_grant", "redirect_uri does not match");
             }
             code.used = true;
-            return tokenReply(issue(clientId, code.userId, scope != null ? scope : code.scope, true));
+            Token access = issue(clientId, code.userId, scope != null ? scope : code.scope, !code.restricted);
+            access.restricted = code.restricted;
+            access.aal = code.aal;
+            return tokenReply(access);
         }
         if ("refresh_token".equals(grant)) {
             Token refresh = tokens.get(form.get("refresh_token"));
@@ -211,6 +292,7 @@ public final class IdentityBackend {
             Token access = new Token(newValue("at"), clientId, refresh.userId, scope != null ? scope : refresh.scope,
                     System.currentTimeMillis() + ACCESS_TOKEN_SECONDS * 1000, false);
             access.refreshToken = refresh;
+            access.aal = refresh.aal;
             tokens.put(access.value, access);
             return tokenReply(access);
         }
@@ -242,9 +324,93 @@ public final class IdentityBackend {
         }
         JsonObject codeRequest = Call.object(body, "oauth2CodeRequest");
         JsonObject reply = new JsonObject();
+        if (needsDeviceChallenge(user, call)) {
+            JsonArray options = challengeOptions(user, call.header("intuit_accept_authchallenge"));
+            if (options.size() == 0) {
+                throw identityError(403, "ACCESS_DENIED", "no way to confirm this device");
+            }
+            reply.addProperty("action", "CHALLENGE");
+            reply.add("challenge", options);
+            reply.add("oauth2CodeResponse", codeResponse(client.clientId, user, codeRequest, true, 1));
+            return Reply.ok(reply);
+        }
         reply.addProperty("action", "PASS");
         reply.add("oauth2CodeResponse", codeResponse(client, user, codeRequest));
         return Reply.ok(reply);
+    }
+
+    /** POST oauth2/v1/clients: activates a client for the app token; answers its id and secret. */
+    private synchronized Reply activateClient(Call call) {
+        Map<String, String> form = call.form();
+        String appToken = form.get("x_app_token");
+        if (appToken == null || appToken.isEmpty()) {
+            throw new HttpError(400, "invalid_request", "x_app_token is required");
+        }
+        Client client = new Client(newValue("client"), newValue("secret"), appToken, form.get("x_client_context"));
+        clients.put(client.clientId, client);
+        JsonObject reply = new JsonObject();
+        reply.addProperty("client_id", client.clientId);
+        reply.addProperty("client_secret", client.clientSecret);
+        return Reply.ok(reply);
+    }
+
+    /** PUT oauth2/v1/clients: stores the client context of an activated client. */
+    private synchronized Reply updateClient(Call call) {
+        String header = call.header("Authorization");
+        Client client;
+        if (header != null && header.regionMatches(true, 0, "Basic ", 0, 6)) {
+            client = clients.get(basicClientId(call));
+        } else {
+            client = clients.get(requireToken(call).clientId);
+        }
+        if (client == null) {
+            throw new HttpError(401, "invalid_client", "the client is not activated");
+        }
+        client.clientContext = call.form().get("x_client_context");
+        return Reply.empty(204);
+    }
+
+    /** The client context stored for an activated client, or null. */
+    public synchronized String clientContext(String clientId) {
+        Client client = clients.get(clientId);
+        return client == null ? null : client.clientContext;
+    }
+
+    private static boolean needsDeviceChallenge(User user, Call call) {
+        return user.confirmNewDevices && !user.confirmedDevices.contains(String.valueOf(call.header("intuit_deviceid")));
+    }
+
+    /**
+     * The challenges the user can answer and the client accepts (its intuit_accept_authchallenge
+     * header, when sent): a code by text or call to the recovery phone, a code by email.
+     */
+    static JsonArray challengeOptions(User user, String accepted) {
+        List<String> acceptedTypes = new ArrayList<>();
+        if (accepted != null) {
+            for (String type : accepted.trim().split("\\s+")) {
+                acceptedTypes.add(type.toUpperCase(Locale.US));
+            }
+        }
+        JsonArray options = new JsonArray();
+        if (user.phone != null) {
+            addOption(options, acceptedTypes, "SMS_OTP", Outbox.mask(user.phone));
+            addOption(options, acceptedTypes, "VOICE_OTP", Outbox.mask(user.phone));
+        }
+        if (user.email != null) {
+            addOption(options, acceptedTypes, "EMAIL_OTP", Outbox.mask(user.email));
+        }
+        return options;
+    }
+
+    private static void addOption(JsonArray options, List<String> accepted, String type, String value) {
+        if (!accepted.isEmpty() && !accepted.contains(type)) {
+            return;
+        }
+        JsonObject option = new JsonObject();
+        option.addProperty("type", type);
+        option.addProperty("value", value);
+        option.addProperty("primary", options.size() == 0);
+        options.add(option);
     }
 
     /** POST v2/oauth2codes/sign_up: registers the user, answers an authorization code. */
@@ -327,7 +493,7 @@ public final class IdentityBackend {
         return user;
     }
 
-    private User checkPassword(String username, String password) {
+    User checkPassword(String username, String password) {
         User user = user(username);
         return user != null && user.password.equals(password) ? user : null;
     }
@@ -345,6 +511,11 @@ public final class IdentityBackend {
             String pair = new String(decoded, StandardCharsets.UTF_8);
             int colon = pair.indexOf(':');
             String clientId = colon < 0 ? pair : pair.substring(0, colon);
+            Client activated = clients.get(clientId);
+            if (activated != null && (colon < 0 || !activated.clientSecret.equals(pair.substring(colon + 1)))) {
+                throw new HttpError(Reply.json(401, HttpError.oauthError("invalid_client", "wrong client secret"))
+                        .header("WWW-Authenticate", "Basic"));
+            }
             if (!clientId.isEmpty()) {
                 return clientId;
             }
@@ -354,6 +525,14 @@ public final class IdentityBackend {
     }
 
     private JsonObject codeResponse(Token client, User user, JsonObject codeRequest) {
+        return codeResponse(client.clientId, user, codeRequest, false, 1);
+    }
+
+    /**
+     * Issues an authorization code for the user (for the code request's clientId, else the given
+     * one) and answers the oauth2CodeResponse object: {"error": "success", "code", "state"}.
+     */
+    synchronized JsonObject codeResponse(String defaultClientId, User user, JsonObject codeRequest, boolean restricted, int aal) {
         String scope = null;
         if (codeRequest != null && codeRequest.has("scopes") && codeRequest.get("scopes").isJsonArray()) {
             StringBuilder joined = new StringBuilder();
@@ -364,8 +543,11 @@ public final class IdentityBackend {
         }
         String clientId = Call.string(codeRequest, "clientId");
         String value = newValue("code");
-        codes.put(value, new Code(clientId != null ? clientId : client.clientId, user.userId,
-                Call.string(codeRequest, "redirectUri"), scope));
+        Code code = new Code(clientId != null ? clientId : defaultClientId, user.userId,
+                Call.string(codeRequest, "redirectUri"), scope);
+        code.restricted = restricted;
+        code.aal = aal;
+        codes.put(value, code);
         JsonObject response = new JsonObject();
         response.addProperty("error", "success");
         response.addProperty("code", value);
@@ -405,14 +587,14 @@ public final class IdentityBackend {
     }
 
     /** The identity service's error body: responseCode (an error type the app parses) and responseMessage. */
-    private static HttpError identityError(int status, String code, String message) {
+    static HttpError identityError(int status, String code, String message) {
         JsonObject body = new JsonObject();
         body.addProperty("responseCode", code);
         body.addProperty("responseMessage", message);
         return new HttpError(Reply.json(status, body));
     }
 
-    private String newValue(String prefix) {
+    String newValue(String prefix) {
         byte[] bytes = new byte[24];
         random.nextBytes(bytes);
         return prefix + "-" + Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);

@@ -12,7 +12,7 @@ import java.util.concurrent.Executors;
 /**
  * Stands in for the backend servers the app talks to: one HTTP server on 127.0.0.1 and a free
  * port, answering the endpoints the app's code calls from in-memory state (see IdentityBackend,
- * RealmsBackend). start() returns the base URL ("http://127.0.0.1:PORT/"), to which the app's
+ * SignInChallengeBackend, AccountBackend, ConsentBackend, RealmsBackend). start() returns the base URL ("http://127.0.0.1:PORT/"), to which the app's
  * environment setting points every base URL; stop() ends it. A feature area adds its backend as
  * a state class with an addRoutes(Router) method, built and registered in the constructor.
  */
@@ -20,6 +20,9 @@ public final class LocalServer {
 
     public final IdentityBackend identity = new IdentityBackend();
     public final RealmsBackend realms = new RealmsBackend(identity);
+    public final SignInChallengeBackend challenges = new SignInChallengeBackend(identity);
+    public final AccountBackend accounts = new AccountBackend(identity);
+    public final ConsentBackend consents = new ConsentBackend(identity);
 
     private final Router router = new Router();
     private HttpServer http;
@@ -28,6 +31,9 @@ public final class LocalServer {
     public LocalServer() {
         identity.addRoutes(router);
         realms.addRoutes(router);
+        challenges.addRoutes(router);
+        accounts.addRoutes(router);
+        consents.addRoutes(router);
     }
 
     /** Starts the server on a free loopback port; returns its base URL, ending in a slash. */

@@ -102,7 +102,7 @@ public class CustomTabsHelper {
             }
         } else {
             // Runs on every launch, even when a cached URL is reused below.
-            host.getAuthorizationClientActivityInteraction().prepareAuthorization();
+            host.getAuthorizationClientActivityInteraction().clearPendingState();
 
             // The URL is built once and cached in authorizationUrl; later launches reuse it.
             if (TextUtils.isEmpty(authorizationUrl)) {

@@ -128,18 +128,18 @@ public final class BannerAnimationRunnable implements Runnable {
                         valueAnimator = null;
                     }
                     if (valueAnimator != null) {
-                        valueAnimator.addUpdateListener(new BannerAnimatorUpdaterAlt(0, fragment));
+                        valueAnimator.addUpdateListener(new BannerAnimatorUpdater(0, fragment));
                     }
                     ValueAnimator ofInt = ValueAnimator.ofInt(0, fragment.getProgressSize());
-                    ofInt.addUpdateListener(new BannerAnimatorUpdaterAlt(1, fragment));
+                    ofInt.addUpdateListener(new BannerAnimatorUpdater(1, fragment));
                     ValueAnimator ofFloat = ValueAnimator.ofFloat(0.0f, 1.0f);
-                    ofFloat.addUpdateListener(new BannerAnimatorUpdaterAlt(2, fragment));
+                    ofFloat.addUpdateListener(new BannerAnimatorUpdater(2, fragment));
                     Intrinsics.checkNotNullExpressionValue(ofFloat, "it");
                     // Only this fraction accelerates. The second one keeps ValueAnimator's default
                     // interpolator.
                     ofFloat.setInterpolator(new AccelerateInterpolator());
                     ValueAnimator ofFloat2 = ValueAnimator.ofFloat(0.0f, 1.0f);
-                    ofFloat2.addUpdateListener(new BannerAnimatorUpdaterAlt(3, fragment));
+                    ofFloat2.addUpdateListener(new BannerAnimatorUpdater(3, fragment));
                     AnimatorSet animatorSet = new AnimatorSet();
                     animatorSet.playTogether(valueAnimator, ofInt, ofFloat, ofFloat2);
                     BannerViewModel bannerViewModel3 = fragment.bannerViewModel;

@@ -19,11 +19,11 @@ public final class EditMemoClickListener implements View.OnClickListener {
             case 0:
                 // The click is tracked before the dialog opens.
                 ((OrderReviewFragment) this.f$0).trackEvent("txn: sales receipt | edit customer message: clicked", kotlin.collections.MapsKt.emptyMap());
-                OrderReviewFragment.showMemoDialog((OrderReviewFragment) this.f$0, true);
+                ((OrderReviewFragment) this.f$0).showMemoDialog((OrderReviewFragment) this.f$0, true);
                 return;
             case 1:
                 ((OrderReviewFragment) this.f$0).trackEvent("txn: sales receipt | edit memo: clicked", kotlin.collections.MapsKt.emptyMap());
-                OrderReviewFragment.showMemoDialog((OrderReviewFragment) this.f$0, false);
+                ((OrderReviewFragment) this.f$0).showMemoDialog((OrderReviewFragment) this.f$0, false);
                 return;
             default:
                 throw null;

@@ -36,13 +36,13 @@ public final class FilterApplyClickListener implements View.OnClickListener {
             if (i == 1) {
                 PosDashboardViewModel viewModelOf = ItemsFragment.viewModelOf((ItemsFragment) this.receiver);
                 // The saved options are overwritten before the tracking reads the selected set.
-                viewModelOf.savedFilterOptionsMutable.setValue(viewModelOf.selectedFilterOptions);
+                viewModelOf.getSavedFilterOptionsMutable().setValue(viewModelOf.getSelectedFilterOptions());
                 ItemsFragment itemsFragment = (ItemsFragment) this.receiver;
                 Set<ItemFilter> selectedFilters = (Set<ItemFilter>) ItemsFragment.viewModelOf(itemsFragment).getSelectedItemFilterOptions().getValue();
                 // Three filters give "3". A null set gives the string "null".
                 String valueOf = String.valueOf(selectedFilters != null ? Integer.valueOf(selectedFilters.size()) : null);
                 Map map = MapBuilder.mapOf(new Pair("filter count", valueOf));
-                itemsFragment.getInternalApi().track("txn: sales receipt | filter applied", map);
+                itemsFragment.getInternalApi().trackEvent("txn: sales receipt | filter applied", map);
                 Set<ItemFilter> appliedFilters = (Set<ItemFilter>) ItemsFragment.viewModelOf((ItemsFragment) this.receiver).getSelectedItemFilterOptions().getValue();
                 if (appliedFilters != null) {
                     for (ItemFilter itemFilter : appliedFilters) {
@@ -63,7 +63,7 @@ public final class FilterApplyClickListener implements View.OnClickListener {
                         }
                         Intrinsics.checkExpressionValueIsNotNull(name, "stringResourceForName(fi… filterName\n            }");
                         Map map2 = MapBuilder.mapOf(new Pair("filter type", name));
-                        itemsFragment2.getInternalApi().track("txn: sales receipt | filter type applied", map2);
+                        itemsFragment2.getInternalApi().trackEvent("txn: sales receipt | filter type applied", map2);
                     }
                 }
                 Dialog dialog = ((ItemsFragment) this.receiver).filterDialog;

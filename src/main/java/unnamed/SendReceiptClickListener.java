@@ -154,6 +154,6 @@ public final class SendReceiptClickListener implements View.OnClickListener {
             disposables.add(scheduledCall.subscribe(actionAdapter, new FunctionConsumer(failFunction)));
             return;
         }
-        ((EmailReceiptAction) this.target).execute();
+        ((EmailReceiptAction) this.target).invoke();
     }
 }

@@ -14,7 +14,7 @@ public final class AccountPurposeErrorHandler<T> implements io.reactivex.functio
         Throwable th = (Throwable) obj;
         timber.log.Timber.w(th, "accountPurposeService error", new Object[0]);
         // Builds the log from the service captured at construction, so that service must be
-        // non-null. The mask 4 leaves the response argument at its default.
-        TipsAccountManager.logQueryResult$default(TipsAccountManager.INSTANCE, "create tip account purpose", this.$accountPurposeService.getBaseUrl(), null, th, 4);
+        // non-null. The response argument is null, its default.
+        TipsAccountManager.INSTANCE.logQueryResult("create tip account purpose", this.$accountPurposeService.getBaseUrl(), null, th);
     }
 }

@@ -14,7 +14,7 @@ public final class StylePreferenceErrorLogger<T> implements Consumer {
         Throwable th = (Throwable) t;
         timber.log.Timber.w(th, "stylePreferenceService error", new Object[0]);
         // Mask 4 lets the third argument, passed as null, take its default.
-        TipsAccountManager.logQueryResult$default(TipsAccountManager.INSTANCE, "read standard template", this.repository.getBaseUrl(), null, th, 4);
+        TipsAccountManager.INSTANCE.logQueryResult("read standard template", this.repository.getBaseUrl(), null, th);
     }
 
     public StylePreferenceErrorLogger(SettingsRepository settingsRepository) {

@@ -24,8 +24,8 @@ public final class TipAccountPurposeHandler<T> implements io.reactivex.functions
         // A null data payload is only logged. It does not stop the flag from being set.
         stringBuilder.append((AccountPurpose) apiResponse.getData());
         timber.log.Timber.d(stringBuilder.toString(), new Object[0]);
-        // The mask 8 leaves the throwable argument at its default.
-        TipsAccountManager.logQueryResult$default(TipsAccountManager.INSTANCE, "create tip account purpose", this.$accountPurposeService.getBaseUrl(), apiResponse, null, 8);
+        // The throwable argument is null, its default.
+        TipsAccountManager.INSTANCE.logQueryResult("create tip account purpose", this.$accountPurposeService.getBaseUrl(), apiResponse, null);
         stringBuilder = new StringBuilder();
         stringBuilder.append("Setting ");
         stringBuilder.append(PrefKeys.instance.getTIPS_ACCOUNT_EXISTS());

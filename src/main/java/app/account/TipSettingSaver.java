@@ -3,7 +3,7 @@ package app.account;
 import com.intuit.qbpayments.repository.model.v4.StylePreference;
 
 import app.deposits.list.ReceiptUtilsKt;
-import app.graphql.input2.EntityInput18;
+import app.graphql.input.QbSettings;
 import app.graphql.input.EntityInput23;
 import app.graphql.input.GratuityInput;
 import app.graphql.input.SalesSettingsInput2;
@@ -15,7 +15,7 @@ import app.config2.AppGlobals;
 import app.config2.PrefKeys;
 import app.util3.AppUtils;
 import h.e.a.ApolloClient;
-import h.e.a.i.Input;
+import h.e.a.i.i;
 import h.e.a.i.u.Utils;
 import i2.d0.ViewUtils;
 import io.reactivex.Observable;
@@ -59,15 +59,15 @@ public final class TipSettingSaver<T, R> implements Function {
                 CreateDomainSettingsMutation.Builder builder = CreateDomainSettingsMutation.builder();
                 // A new random client mutation id is made on every call.
                 String clientMutationId = UUID.randomUUID().toString();
-                Input showTipsInput = Input.b(showTips);
+                i showTipsInput = i.b(showTips);
                 // Only showTips gets a value. It is nested as entity > sales forms > sales
-                // settings > gratuity, and every other slot gets Input.a().
-                Input gratuityInput = Input.b(new GratuityInput(Input.a(), showTipsInput));
-                Input salesSettingsInput = Input.b(new SalesSettingsInput2(Input.a(), gratuityInput, Input.a()));
-                Input salesFormsInput = Input.b(new EntityInput23(Input.a(), Input.a(), Input.a(), Input.a(), Input.a(), Input.a(), Input.a(), Input.a(), Input.a(), Input.a(), salesSettingsInput));
-                Input entityInput = Input.b(new EntityInput18(salesFormsInput, Input.a(), Input.a(), Input.a(), Input.a(), Input.a(), Input.a(), Input.a(), Input.a(), Input.a(), Input.a(), Input.a(), Input.a()));
+                // settings > gratuity, and every other slot gets i.a().
+                i gratuityInput = i.b(new GratuityInput(i.a(), showTipsInput));
+                i salesSettingsInput = i.b(new SalesSettingsInput2(i.a(), gratuityInput, i.a()));
+                i salesFormsInput = i.b(new EntityInput23(i.a(), i.a(), i.a(), i.a(), i.a(), i.a(), i.a(), i.a(), i.a(), i.a(), salesSettingsInput));
+                i entityInput = i.b(new QbSettings(salesFormsInput, i.a(), i.a(), i.a(), i.a(), i.a(), i.a(), i.a(), i.a(), i.a(), i.a(), i.a(), i.a()));
                 Utils.a(clientMutationId, "clientMutationId == null");
-                Utils.a(builder.settingsInput = new UpdateQbSettingsInput(clientMutationId, entityInput), "settingsInput == null");
+                Utils.a(builder.settingsInput = new UpdateQbSettingsInput(clientMutationId, entityInput.toInput()), "settingsInput == null");
                 result = ViewUtils.C0(apolloClient.a(new CreateDomainSettingsMutation(builder.settingsInput)));
                 Intrinsics.checkNotNullExpressionValue(result, "Rx2Apollo.from(apolloCli…  .build()\n            ))");
                 Observable mapped = ReceiptUtilsKt.mapResponses((Observable) result).u(GratuitySettingMapper.INSTANCE);

@@ -36,10 +36,10 @@ object TipsAccountManager {
         )
     }
 
-    internal var settingsService: ProfileRepository? = null
-    internal var ledgerAccountService: AccountingServiceClient? = null
-    internal var accountPurposeService: AccountPurposeService? = null
-    internal var stylePreferenceService: SettingsRepository? = null
+    @JvmField internal var settingsService: ProfileRepository? = null
+    @JvmField internal var ledgerAccountService: AccountingServiceClient? = null
+    @JvmField internal var accountPurposeService: AccountPurposeService? = null
+    @JvmField internal var stylePreferenceService: SettingsRepository? = null
 
     /**
      * Logs the outcome of a V4 query, with the transaction id and duration when an HTTP response is available.

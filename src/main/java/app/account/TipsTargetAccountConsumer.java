@@ -25,8 +25,7 @@ public final class TipsTargetAccountConsumer<T> implements Consumer {
         timber.log.Timber.d(sb.toString(), new Object[0]);
         TipsAccountManager tipsAccountManager = TipsAccountManager.INSTANCE;
         String baseUrl = this.settingsRepository.getBaseUrl();
-        // The mask 8 sets the fourth argument's bit, so the null passed there is replaced by that
-        // parameter's default.
-        TipsAccountManager.logResponse$default(tipsAccountManager, "read standard template", baseUrl, response, null, 8);
+        // The throwable argument is null, its default.
+        tipsAccountManager.logQueryResult("read standard template", baseUrl, response, null);
     }
 }

@@ -278,6 +278,11 @@ public abstract class DrawerActivity extends BaseActivity {
     }
 
 
+    /** A failed company switch ends the progress that DrawerFragment.switchCompany showed. */
+    public void onCompanySwitchFailed() {
+        hideProgress();
+    }
+
     @Override
     public void onBackPressed() {
         if (drawerLayout.isDrawerOpen(Gravity.START)) {

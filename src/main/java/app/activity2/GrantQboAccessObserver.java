@@ -41,7 +41,7 @@ public class GrantQboAccessObserver extends DisposableCompletableObserver {
     }
 
     @Override
-    public void a() {
+    public void onComplete() {
         // Shown only while the detail fragment is attached and qboStatusText exists.
         if (activity.detailFragment.isAdded() && activity.detailFragment.qboStatusText != null) {
             activity.detailFragment.qboStatusText.setVisibility(View.VISIBLE);

@@ -1,5 +1,6 @@
 package app.auth2;
 
+import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -196,6 +197,14 @@ public final class AuthFlow extends AuthorizationClient {
         SignUpReceiver signUpReceiver = authFlow.new SignUpReceiver(emitter);
         broadcastManager.registerReceiver(signUpReceiver, signUpFilter);
         emitter.setCancellable(new SignUpCancellable(signUpReceiver, broadcastManager, authFlow, emitter));
+    }
+
+    /**
+     * The redirect answers a sign-in this client did not start: its code is not used, and the
+     * sign-in starts again from the activity.
+     */
+    public final void handleStateMismatch(Activity activity) {
+        login(activity);
     }
 
     public final Observable<AuthenticationEvent> observeAuth(Context context, FlowConfiguration flowConfiguration) {

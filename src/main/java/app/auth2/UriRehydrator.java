@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import auth.client.util.AccessTokenCallback;
 import auth.client.util.Logger2;
-import app.identity.sdk.client.internal.core.SignInCompletionHandler;
+import auth.client.util.AuthError;
 import app.oauth.error.SecureDataException;
 import auth.client.secure.SecureDataStore;
 import h.a.q.a.country.AuthUtils;
@@ -93,8 +93,8 @@ public final class UriRehydrator<T> implements ObservableOnSubscribe<T> {
                 }
             }
             String code = queryParams.get("code");
-            SignInCompletionHandler completionHandler = new SignInCompletionHandler(authFlow, state, activity);
-            authFlow.performRequest(true, new AccessTokenCallback(authFlow, authFlow, code, externalIdentityProvider, completionHandler));
+            AccessTokenCallback completionHandler = new AccessTokenCallback(authFlow, state, activity);
+            authFlow.riskProfileAsync(true, new AuthError(authFlow, authFlow, code, externalIdentityProvider, completionHandler));
             return;
         }
         Logger2.getInstance().log(Logger2.LogLevel2.ERROR, "Invalid query params in rehydrateSessionFromSsoUriScheme!");

@@ -130,7 +130,7 @@ public final class CompanySettingsViewModel extends ViewModel {
                 }
 
                 // One analytics event is logged per outcome, after the result is published.
-                AppGlobals.logEventDefault$default(event, null, 2);
+                AppGlobals.logEventDefault(event, null, 2);
             }
         }), (Consumer)(new Consumer() {
             @Override
@@ -144,7 +144,7 @@ public final class CompanySettingsViewModel extends ViewModel {
                 // failure.
                 SaveResult failedResult = new SaveResult(false, th.getMessage());
                 resultLiveData.setValue(failedResult);
-                AppGlobals.logEventDefault$default("app: company settings | save: failed", null, 2);
+                AppGlobals.logEventDefault("app: company settings | save: failed", null, 2);
             }
         }), Functions.EMPTY_ACTION, Functions.emptyConsumer());
         this.disposables.add(disposable);
@@ -168,7 +168,7 @@ public final class CompanySettingsViewModel extends ViewModel {
                     event = "app: company logo | save: failed";
                 }
 
-                AppGlobals.logEventDefault$default(event, null, 2);
+                AppGlobals.logEventDefault(event, null, 2);
             }
         }), (Consumer)(new Consumer() {
             @Override
@@ -180,7 +180,7 @@ public final class CompanySettingsViewModel extends ViewModel {
                 MutableLiveData resultLiveData = CompanySettingsViewModel.this.logoSaveResult;
                 SaveResult failedResult = new SaveResult(false, th.getMessage());
                 resultLiveData.setValue(failedResult);
-                AppGlobals.logEventDefault$default("app: company logo | save: failed", null, 2);
+                AppGlobals.logEventDefault("app: company logo | save: failed", null, 2);
             }
         }), Functions.EMPTY_ACTION, Functions.emptyConsumer());
         this.disposables.add(disposable);

@@ -17,15 +17,15 @@ class CreateTicketJob(
 ) {
     suspend operator fun invoke() {
 
-        when (val r = viewModel.repository.createTicket2(
+        when (val r = viewModel.repository.createTicket(
                 email, userName, title, body, true
         )) {
             is Result.Success -> {
-                viewModel.createTicketSuccessData.value = LiveEvent(Unit)
+                viewModel.createTicketSuccessData.value = Event(Unit)
                 AppGlobals.logEvent("user voice | submit bug: succeed")
             }
             is Result.Error -> {
-                viewModel.createTicketFailData.value = LiveEvent(Unit)
+                viewModel.createTicketFailData.value = Event(Unit)
                 AppGlobals.logEvent(
                         "user voice | submit bug: failed",
                         b.i("reason" to r.exception.message)

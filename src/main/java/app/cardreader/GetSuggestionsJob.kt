@@ -1,6 +1,7 @@
 package app.cardreader
 
 import app.config2.AppGlobals
+import app.deposits.list.getSuggestion
 import app.items.ui.SuggestionTopics
 import com.intuit.qbpayments.repository.model.Result
 import h.i.a.b.e.f.b
@@ -17,7 +18,7 @@ class GetSuggestionsJob(
 
     suspend operator fun invoke(){
 
-        when (val r = viewModel.repository.suggestions(email)) {
+        when (val r = viewModel.repository.getSuggestion(email)) {
             is Result.Success -> {
                 // r.data may be null; it is stored as given, and the logged count is then the
                 // string "null".

@@ -26,10 +26,10 @@ class UserListViewModel : ViewModel() {
     val dataLoading: LiveData<Boolean> get() = dataLoadingData
 
     private val selectUserEventData: MutableLiveData<LiveEvent<QBOCompanyUser?>> = MutableLiveData()
-    val selectUserEvent: LiveData<LiveEvent<QBOCompanyUser?>> get() = selectUserEventData
+    val selectUserEvent: MutableLiveData<LiveEvent<QBOCompanyUser?>> get() = selectUserEventData
 
     private val inviteUserEventData: MutableLiveData<LiveEvent<Unit>> = MutableLiveData()
-    val inviteUserEvent: LiveData<LiveEvent<Unit>> get() = inviteUserEventData
+    val inviteUserEvent: MutableLiveData<LiveEvent<Unit>> get() = inviteUserEventData
 
     var selectedRoleType: UserRoleType = UserRoleType.ALL
     var selectedUserStatus: UserStatus = UserStatus.ALL
@@ -54,7 +54,7 @@ class UserListViewModel : ViewModel() {
         roleType?.let {
             selectedRoleType = roleType
             if (selectedRoleType != UserRoleType.ALL) {
-                filteredList = filteredList?.filter { it.roleType == roleType }
+                filteredList = filteredList?.filter { it.getRoleType() == roleType }
             }
         }
         userStatus?.let {
@@ -115,10 +115,10 @@ class UserListViewModel : ViewModel() {
 
                 AppGlobals.logEvent("app: user management | user list: downloaded", mapOf(
                         "total user count" to companyUserList.size.toString(),
-                        "admin user count" to companyUserList.count { it.isAdmin }.toString(),
-                        "standard user count" to companyUserList.count { it.isRegularUser }.toString(),
-                        "associate user count" to companyUserList.count { it.isAssociate }.toString(),
-                        "associate restricted user count" to companyUserList.count { it.isRestrictedAssociate }.toString(),
+                        "admin user count" to companyUserList.count { it.isAdmin() }.toString(),
+                        "standard user count" to companyUserList.count { it.isRegularUser() }.toString(),
+                        "associate user count" to companyUserList.count { it.isAssociate() }.toString(),
+                        "associate restricted user count" to companyUserList.count { it.isRestrictedAssociate() }.toString(),
                 ))
             } else if (userListResult is Result.Error) {
                 fetchUserListFailedEventData.value = LiveEvent(Unit)  // Report errors event

@@ -27,7 +27,7 @@ class PosDashboardViewModel(
 ) : ViewModel() {
   var totalSelectedCount = 0
   private val disposables = CompositeDisposable()
-  private val savedFilterOptionsMutable = MutableLiveData<Set<String>?>(savedSelectedItemsFilterOptions)
+  val savedFilterOptionsMutable = MutableLiveData<Set<String>?>(savedSelectedItemsFilterOptions)
   val sharedPrefsSelectedFilterOptions: LiveData<Set<String>?> = savedFilterOptionsMutable
   var selectedItemFilterOptions: LiveData<Set<ItemFilter>> =
     Transformations.map(sharedPrefsSelectedFilterOptions, FilterOptionsParser)
@@ -206,7 +206,7 @@ class PosDashboardViewModel(
     }
   }
 
-  private fun loadFilteredItems(filterOptions: Set<ItemFilter>) {
+  fun loadFilteredItems(filterOptions: Set<ItemFilter>) {
     if (filterOptions.isEmpty()) {
       reviewModeMutable.value = false
       // An empty filter set returns to category browsing and reloads the current level without

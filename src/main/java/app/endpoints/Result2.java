@@ -38,7 +38,7 @@ public abstract class Result2<R> {
         return newStringBuilder.toString();
     }
 
-    public static final class Error extends Result2 {
+    public static final class Error<T> extends Result2<T> {
         public final Throwable exception;
 
         public Error(Throwable th) {

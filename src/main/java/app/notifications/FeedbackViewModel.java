@@ -12,7 +12,7 @@ import app.deposits.list.UserVoiceRepository;
  */
 public final class FeedbackViewModel extends ViewModel {
 
-  public final UserVoiceRepository repository = new UserVoiceRepository(null, 1);
+  public final UserVoiceRepository repository = new UserVoiceRepository();
   public final MutableLiveData<Boolean> feedbackStatus = new MutableLiveData();
   public final LiveData<Boolean> feedbackStatusLive = this.feedbackStatus;
 

@@ -27,7 +27,7 @@ public final class OrderDetailJson {
                 Date.class,
                 new com.squareup.moshi.adapters.Rfc3339DateJsonAdapter().nullSafe()
         );
-        moshi = new Moshi(builder);
+        moshi = builder.build();
         orderDetailAdapter = moshi.adapter(OrderDetailModel.class);
     }
 }

@@ -15,14 +15,14 @@ import com.intuit.gopaymentui.R;
 
 import payment.net.ClientCallbacks;
 import payment.net.service.CustomerApiService;
-import rx.scheduling.SchedulerProvider;
-import support.fragment.BaseDialogFragment;
-import support.lifecycle.MutableLiveData;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Dialog with a single name field. Save asks the service to create a customer with that name.
  */
-public class AddCustomerDialogFragment extends BaseDialogFragment {
+public class AddCustomerDialogFragment extends DialogFragment {
 
     public AddCustomerDialogFragment.Listener listener;
 
@@ -61,7 +61,7 @@ public class AddCustomerDialogFragment extends BaseDialogFragment {
                         new CustomerApiService(ClientCallbacks.getClientCallback())
                                 .getService()
                                 .createNewCustomer(CurrentUser.getInstance().getRealmId(), customer)
-                                .subscribeOn(SchedulerProvider.background())
+                                .subscribeOn(Schedulers.io())
                                 .subscribe(new CreateCustomerObserver(customerListFragment, dataLiveData));
 
                         // The observer is registered with customerListFragment as the owner, after

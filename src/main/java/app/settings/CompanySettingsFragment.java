@@ -16,11 +16,11 @@ import com.intuit.gopaymentui.activity.SettingsActivity;
 import com.intuit.gopaymentui.activity.SettingsDetailActivity;
 import app.config4.GoPaymentHolder;
 import app.payment.legacy.ApiCallback2;
-import app.payment.legacy.CompanySettingsRequest;
+import app.payment.legacy.CompanySettingsCall;
 import app.payment.legacy.RequestManager.RequestCallback;
-import core.request.RequestFactory;
+import app.payment.legacy.ApiCall;
 import app.payment.legacy.RequestManager;
-import core.request.UserSettingsRequest;
+import app.payment.legacy.SetUserProfileRequest2;
 
 import java.util.HashMap;
 
@@ -43,7 +43,7 @@ public class CompanySettingsFragment extends Fragment {
    * Set up in onCreate; each outcome clears saveToken and hides the progress shown by
    * savePreferences.
    */
-  public RequestCallback<Void> saveCallback;
+  public ApiCallback2<Void> saveCallback;
 
   // Support for tracking and preserving changes to the user's preferences (or company PrefsInstance) while the app is running.
   public boolean changedFlag;
@@ -82,16 +82,16 @@ public class CompanySettingsFragment extends Fragment {
    */
   public void savePreferences(SettingsScope scope) {
 
-    RequestManager manager = RequestManager.c(getActivity());
+    RequestManager manager = RequestManager.getInstance(getActivity());
 
-    RequestFactory requestFactory;
+    ApiCall<Void> requestFactory;
 
     switch (scope) {
       case CompanySettings:
-        requestFactory = new CompanySettingsRequest(preferenceCopy);
+        requestFactory = new CompanySettingsCall(preferenceCopy);
         break;
       case UserSettings:
-        requestFactory = new UserSettingsRequest();
+        requestFactory = new SetUserProfileRequest2();
         break;
       default:
         return;
@@ -103,9 +103,9 @@ public class CompanySettingsFragment extends Fragment {
     // If there is an existing, unused save request (from a crashed Activity instance of this fragment, say), release it.
     if (saveToken > 0) {
       // We have a token to a pending request.
-      if (manager.d(saveToken)) {
+      if (manager.hasCallback(saveToken)) {
         // The request is still known to the manager; release it.
-        manager.i(saveToken);
+        manager.expireCallback(saveToken);
         // Record this in analytics.
         HashMap<String, String> eventDataDictionary = new HashMap<>();
         eventDataDictionary.put("method", "PrefBaseFragment:saveCompanyPreferences");
@@ -115,7 +115,7 @@ public class CompanySettingsFragment extends Fragment {
     }
 
     // Kept so onPause, onResume and a recreated fragment can reach this request again.
-    saveToken = manager.f(requestFactory, saveCallback);
+    saveToken = manager.sendRequest(requestFactory, saveCallback);
   }
 
 
@@ -123,7 +123,7 @@ public class CompanySettingsFragment extends Fragment {
   public void onPause() {
     // Release the pending save request while paused; onResume attaches to it again if it still exists.
     if (saveToken > 0) {
-      RequestManager.c(getActivity()).i(saveToken);
+      RequestManager.getInstance(getActivity()).expireCallback(saveToken);
     }
     super.onPause();
   }
@@ -133,10 +133,10 @@ public class CompanySettingsFragment extends Fragment {
     super.onResume();
     // After recreation this token comes from the Bundle restored in onCreate.
     if (saveToken > 0) {
-      RequestManager manager = RequestManager.c(getActivity());
+      RequestManager manager = RequestManager.getInstance(getActivity());
       // If the original (server) request has been lost, make sure the progress indicator gets turned off.
-      if (manager.d(saveToken)) {
-        manager.g(saveCallback, saveToken);
+      if (manager.hasCallback(saveToken)) {
+        manager.replaceCallback(saveCallback, saveToken);
       } else {
         saveToken = 0;
         ((BaseActivity) getActivity()).hideProgress();
@@ -220,9 +220,9 @@ public class CompanySettingsFragment extends Fragment {
         Fragment contentFragment;
 
         if (activity instanceof SettingsDetailActivity) {
-          contentFragment = ((SettingsDetailActivity) activity).getContentFragment();
+          contentFragment = (Fragment) ((SettingsDetailActivity) activity).getContentFragment();
         } else if (activity instanceof SettingsActivity) {
-          contentFragment = ((SettingsActivity) activity).getContentFragment();
+          contentFragment = (Fragment) ((SettingsActivity) activity).getContentFragment();
         } else {
           return;
         }

@@ -67,7 +67,7 @@ public class HelpFragment extends Fragment {
 
         // App info is fetched only when the help base URL is unknown and the runtime flag is off.
         // The non-cancelable loading dialog is closed by the callback on success or failure.
-        if (TextUtils.isEmpty(appInfo.getMscHelpBaseUrl()) && !RuntimeFlags.isEnabled) {
+        if (TextUtils.isEmpty(appInfo.getMscHelpBaseUrl()) && !RuntimeFlags.enabled) {
             if (progressDialog != null && !progressDialog.isAdded()) {
                 Bundle args = new Bundle();
                 args.putCharSequence("DialogMessage", getResources().getString(R.string.loading));
@@ -78,7 +78,7 @@ public class HelpFragment extends Fragment {
             }
 
             RequestManager.getInstance(getActivity())
-                    .requestAppInfo(null,
+                    .getAppInfo(null,
                        h.i.a.b.e.f.b.f(getActivity()),
                             new HelpAppInfoCallback());
         }

@@ -8,14 +8,15 @@ import android.os.Bundle;
 import com.intuit.gopaymentui.R;
 import com.intuit.gopaymentui.activity.TransactionHistoryActivity;
 
-import app.cardreader.model.TransactionDetails;
+import com.intuit.paymentshub.model.CreditCard;
+import com.intuit.paymentshub.model.V2Order;
 import app.config4.GoPaymentHolder;
 
 import java.util.HashMap;
 
 /**
  * Lets the user import a transaction as a sales receipt or as a payment. Next then opens
- * ImportTransactionFragment in the detail pane of the hosting TransactionHistoryActivity.
+ * CustomerListFragment in the detail pane of the hosting TransactionHistoryActivity.
  */
 public class ImportOptionsDialog extends androidx.fragment.app.DialogFragment {
     /**
@@ -54,24 +55,25 @@ public class ImportOptionsDialog extends androidx.fragment.app.DialogFragment {
                 trackingParams.put("txn type", exportAsSalesReceipt ? "sales receipt" : "payment");
                 GoPaymentHolder.getGoPaymentApplication()
                         .trackAnalyticsEventOld("import txn to qbo: dialog | import options: next selected", trackingParams);
-                activity.importFragment = (ImportTransactionFragment) activity.getSupportFragmentManager().findFragmentByTag(ImportTransactionFragment.TAG);
-                // A new ImportTransactionFragment is created only when the lookup by
-                // ImportTransactionFragment.TAG returns null.
-                if (activity.importFragment == null) {
-                    activity.importFragment = new ImportTransactionFragment();
+                activity.addCustomerFragment = (CustomerListFragment) activity.getSupportFragmentManager().findFragmentByTag(CustomerListFragment.TAG);
+                // A new CustomerListFragment is created only when the lookup by
+                // CustomerListFragment.TAG returns null.
+                if (activity.addCustomerFragment == null) {
+                    activity.addCustomerFragment = new CustomerListFragment();
                 }
                 Bundle args = new Bundle();
                 args.putBoolean("isExportAsSalesReceipt", exportAsSalesReceipt);
-                args.putString("receiptCloudId", activity.receiptCloudId);
-                TransactionDetails transaction = activity.selectedTransaction;
-                // Falls back to an empty holder name when no transaction is selected.
-                args.putString("cardHolderName", transaction != null ? transaction.cardHolderName : "");
-                activity.importFragment.setArguments(args);
+                args.putString("receiptCloudId", activity.selectedCloudId);
+                V2Order transaction = activity.activeOrder;
+                CreditCard card = transaction != null ? transaction.getPayment().getCreditCard() : null;
+                // Falls back to an empty holder name when no card transaction is selected.
+                args.putString("cardHolderName", card != null ? card.getCardholderName() : "");
+                activity.addCustomerFragment.setArguments(args);
                 androidx.fragment.app.FragmentManager fragmentManager = activity.getSupportFragmentManager();
                 androidx.fragment.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
                 fragmentTransaction.setCustomAnimations(R.anim.fade_in, R.anim.fade_out);
                 // add the fragment into the detail pane
-                fragmentTransaction.add(R.id.detail_content, activity.importFragment, ImportTransactionFragment.TAG);
+                fragmentTransaction.add(R.id.detail_content, activity.addCustomerFragment, CustomerListFragment.TAG);
                 fragmentTransaction.commit();
                 activity.setDetailTitle(activity.getString(R.string.old_head_add_customer));
             }

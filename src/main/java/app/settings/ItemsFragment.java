@@ -42,7 +42,7 @@ import app.activity2.EditModeListener;
 import app.cardreader.order.ViewUtils;
 import app.config4.GoPaymentHolder;
 import app.flags.RuntimeFlags;
-import app.ui.adapter.ItemAdapter;
+import app.adapters.ItemAdapter;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -318,7 +318,7 @@ public class ItemsFragment extends ManageItemsBaseFragment implements PopupMenu.
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(getActivity());
         builder.setMessage(R.string.delete_question);
         builder.setCancelable(true);
-        builder.d(R.string.delete, new DeleteConfirmListener(this));
+        builder.setPositiveButton(R.string.delete, new DeleteConfirmListener(this));
         builder.setNegativeButton(android.R.string.cancel, null);
         builder.show();
     }

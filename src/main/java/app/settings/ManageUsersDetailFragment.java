@@ -130,7 +130,7 @@ public class ManageUsersDetailFragment extends Fragment {
 
             // All three conditions must hold. They are checked left to right, so the current
             // user's role is read only for a QBO realm.
-            if (GoPaymentHolder.getGoPaymentApplication().getLoginManager().isQboCompany(
+            if (GoPaymentHolder.getGoPaymentApplication().getLoginManager().isQboRealm(
                     CurrentUser.getInstance().getRealmId()) &&
                     CurrentUser.getInstance().getUser().isQBOManageUserRole() &&
                     userData.getHasQBORoles()) {

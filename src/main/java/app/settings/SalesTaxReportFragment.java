@@ -29,8 +29,8 @@ import com.intuit.gopaymentui.R;
 import com.intuit.gopaymentui.activity.SalesTaxReportDownloadActivity;
 
 import h.a.d.core.AppLogger;
-import app.payment.legacy.ApiCallback;
-import app.core.api.ReportRequest;
+import app.payment.legacy.ApiCallback2;
+import app.payment.legacy.SalesTaxReportRequest;
 import app.payment.legacy.RequestManager;
 import app.config4.GoPaymentHolder;
 
@@ -231,7 +231,7 @@ public class SalesTaxReportFragment extends Fragment {
 
             GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld("sales tax reports: get | csv content : started");
 
-            ReportRequest request = new ReportRequest(startDateStr, endDateStr);
+            SalesTaxReportRequest request = new SalesTaxReportRequest(startDateStr, endDateStr);
             RequestManager.getInstance(getActivity()).sendRequest(request, new ReportCallback(getActivity()));
         }
     }
@@ -341,7 +341,7 @@ public class SalesTaxReportFragment extends Fragment {
         }
     }
 
-    public class ReportCallback extends ApiCallback {
+    public class ReportCallback extends ApiCallback2 {
 
         public ReportCallback(Context context) {
             super(context);

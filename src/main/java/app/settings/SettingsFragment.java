@@ -38,7 +38,8 @@ import app.sync.SyncRequest;
 import app.update.AppUpdateViewModel;
 import app.update.UpdateDialogs;
 import app.update.UpdateStatus;
-import app.util2.PaymentsHubHolder;
+import app.items.ui.PaymentsHubManager;
+import com.intuit.gopayment.android.model.CompanySettingsPrefs;
 import com.intuit.gopayment.android.model.CurrentUser;
 import com.intuit.gopayment.android.model.preference.CollectionCompanyPermissions;
 import com.intuit.gopayment.android.model.preference.MemoPreference;
@@ -141,14 +142,14 @@ public class SettingsFragment extends CompanySettingsFragment {
                             // is hidden.
                             if (request != null) {
                                 switch (request.getState().getCurrentCondition()) {
-                                    case Running:
+                                    case STATE_RUNNING:
                                         // Sync running state
                                         progressVisible = true;
                                         displayString = getString(R.string.notification_sub_title);
                                         break;
 
-                                    case Success:
-                                    case Error:
+                                    case STATE_FINISHED:
+                                    case STATE_ERROR:
                                         // Sync state idle
                                         progressVisible = false;
 
@@ -174,7 +175,7 @@ public class SettingsFragment extends CompanySettingsFragment {
                                     default:
                                     // Requested and any other condition keep sync_no_date and hide
                                     // the spinner.
-                                    case Requested:
+                                    case STATE_NEW:
                                         // no ui display
                                         break;
                                 }
@@ -188,11 +189,11 @@ public class SettingsFragment extends CompanySettingsFragment {
                                 }
 
                                 if (!holder.progressView.isAnimating()) {
-                                    holder.progressView.startAnimating();
+                                    holder.progressView.startAnimation();
                                 }
                             } else {
                                 if (holder.progressView.isAnimating()) {
-                                    holder.progressView.stopAnimating();
+                                    holder.progressView.stopAnimation();
                                 }
 
                                 if (holder.progressView.getVisibility() != View.GONE) {
@@ -502,7 +503,7 @@ public class SettingsFragment extends CompanySettingsFragment {
                             if (!sharedPrefs.getBoolean(PrefKeys.getUPDATE_COMPLETE_LATER(), false)) {
                                 UpdateDialogs.showRestartDialog(act.findViewById(R.id.main_content),
                                         () -> {
-                                            updateViewModel.completeUpdate2();
+                                            updateViewModel.completeUpdate();
                                             sharedPrefs.edit().remove(PrefKeys.getUPDATE_COMPLETE_LATER()).apply();
                                             return Unit.INSTANCE;
                                         }, () -> {
@@ -628,7 +629,7 @@ public class SettingsFragment extends CompanySettingsFragment {
                                 group.titleView.setText(R.string.settings_sales_tax_pref);
                                 group.valueView.setVisibility(View.VISIBLE);
 
-                                String taxPercent = authFlowHelper.getSalesTaxPercent();
+                                String taxPercent = CompanySettingsPrefs.sharedInstance().getSalesTaxPercent();
 
                                 if (!TextUtils.isEmpty(taxPercent)) {
                                     // For example a rate of "8.25" shows the label, ": 8.25" and
@@ -693,7 +694,7 @@ public class SettingsFragment extends CompanySettingsFragment {
                         switch (row.value) {
                             case 6: // tips
                                 group.titleView.setText(R.string.tips);
-                                group.switchView.setChecked(authFlowHelper.isTipsEnabled());
+                                group.switchView.setChecked(CompanySettingsPrefs.sharedInstance().isTipsEnabled());
                                 group.switchView.setContentDescription(getString(R.string.tips));
                                 break;
 
@@ -720,7 +721,7 @@ public class SettingsFragment extends CompanySettingsFragment {
 
                                 // Greyed out and disabled while tips are off. Toggling tips
                                 // notifies the adapter, so this row rebinds with the new state.
-                                boolean enabled = authFlowHelper.isTipsEnabled();
+                                boolean enabled = CompanySettingsPrefs.sharedInstance().isTipsEnabled();
                                 if (enabled) {
                                     group.itemView.setEnabled(true);
                                     group.titleView.setTextColor(ContextCompat.getColor(group.itemView.getContext(),
@@ -759,7 +760,7 @@ public class SettingsFragment extends CompanySettingsFragment {
                         group.progressView.setVisibility(View.VISIBLE);
 
                         // The spinner is shown and animated whenever this row is bound.
-                        group.progressView.startAnimating();
+                        group.progressView.startAnimation();
                     }
                     return;
             }
@@ -815,8 +816,8 @@ public class SettingsFragment extends CompanySettingsFragment {
 
                     case 2: {
                         GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld("gpa_settings_card_readers");
-                        PaymentsHubHolder.getInstance().getPaymentsHubClient()
-                                .openCardReaderSettings(getActivity(), authFlowHelper.isTipsEnabled(), true, i2.d0.w.k2(GoPaymentHolder.getContext()));
+                        PaymentsHubManager.getInstance().getPaymentsHubClient()
+                                .launchAutoConfig(getActivity(), CompanySettingsPrefs.sharedInstance().isTipsEnabled(), true, i2.d0.w.k2(GoPaymentHolder.getContext()));
                     }
                     break;
                     case 3: {
@@ -887,7 +888,7 @@ public class SettingsFragment extends CompanySettingsFragment {
                         break;
 
                     case 19:
-                        updateViewModel.completeUpdate2();
+                        updateViewModel.completeUpdate();
                         break;
 
                 }
@@ -935,7 +936,7 @@ public class SettingsFragment extends CompanySettingsFragment {
 
             switch (row.value) {
                 case 6: // tips
-                    boolean tipsChanged = checked != authFlowHelper.isTipsEnabled();
+                    boolean tipsChanged = checked != CompanySettingsPrefs.sharedInstance().isTipsEnabled();
                     if(tipsChanged) {
                         GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld("gpa_settings_tips_toggled");
 
@@ -944,7 +945,7 @@ public class SettingsFragment extends CompanySettingsFragment {
                         map.put("enabled", value);
                         GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld("settings tips | tips switch: toggled", map);
 
-                        authFlowHelper.setTipsEnabled(checked);
+                        CompanySettingsPrefs.sharedInstance().setTipsEnabled(checked);
                         // Tips are saved as company settings. Memo below is saved as user
                         // settings, and sync over wifi is only set on its preference object.
                         setChangedFlag(true);

@@ -5,6 +5,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.intuit.gopayment.android.model.CurrentUser;
 import com.intuit.gopaymentui.R;
 import com.intuit.gopaymentui.fragment.DrawerFragment;
+import androidx.fragment.app.FragmentManager;
 
 import app.config4.GoPaymentHolder;
 
@@ -19,9 +20,13 @@ public class SwitchHeadErrorConsumer implements Consumer {
     public final DrawerFragment.MenuViewHolder owner;
     public final Map analyticsParams;
 
+    /** The drawer holding owner's row; the row is on screen when its click builds this. */
+    public final DrawerFragment drawerFragment;
+
     public SwitchHeadErrorConsumer(DrawerFragment.MenuViewHolder owner, Map analyticsParams) {
         this.owner = owner;
         this.analyticsParams = analyticsParams;
+        this.drawerFragment = FragmentManager.findFragment(owner.itemView);
     }
 
     @Override
@@ -31,13 +36,13 @@ public class SwitchHeadErrorConsumer implements Consumer {
         Timber.e(t, "O2N - Switching to new head failed.", new Object[0]);
 
         // The failure dialog appears only if the progress dialog was still showing. Logging,
-        // analytics and re-login run in every case.
-        if (owner.drawerFragment.getActivity() != null && !owner.drawerFragment.getActivity().isFinishing()) {
-            if (owner.drawerFragment.progressDialog != null && owner.drawerFragment.progressDialog.isShowing()) {
-                owner.drawerFragment.progressDialog.dismiss();
-                AlertDialog alertDialog = new AlertDialog.Builder(owner.drawerFragment.getActivity())
+        // analytics and clearing the stored choice run in every case.
+        if (drawerFragment.getActivity() != null && !drawerFragment.getActivity().isFinishing()) {
+            if (drawerFragment.progressDialog != null && drawerFragment.progressDialog.isShowing()) {
+                drawerFragment.progressDialog.dismiss();
+                AlertDialog alertDialog = new AlertDialog.Builder(drawerFragment.getActivity())
                         .setMessage(GoPaymentHolder.getContext().getString(R.string.switching_head_failed))
-                        .setPositiveButton(owner.drawerFragment.getString(R.string.ok), null)
+                        .setPositiveButton(drawerFragment.getString(R.string.ok), null)
                         .setCancelable(true)
                         .create();
                 alertDialog.show();
@@ -47,9 +52,8 @@ public class SwitchHeadErrorConsumer implements Consumer {
         analyticsParams.put("reason", t.getMessage());
         GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld("app: o2n | switch to new head: failed", analyticsParams);
 
-        // After a failure, logs in again to the current user's own realm using the stored user
-        // ids.
-        GoPaymentHolder.getGoPaymentApplication().getLoginManager().loginToRealm(CurrentUser.getInstance().getUser().getIamId(),
+        // After a failure, the switch choice stored for this user and realm is cleared again.
+        GoPaymentHolder.getGoPaymentApplication().getLoginManager().storeAuthFlag(CurrentUser.getInstance().getUser().getIamId(),
                 CurrentUser.getInstance().getUser().getRealmId(), false);
     }
 }

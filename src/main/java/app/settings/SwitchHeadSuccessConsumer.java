@@ -1,6 +1,7 @@
 package app.settings;
 
 import com.intuit.gopaymentui.fragment.DrawerFragment;
+import androidx.fragment.app.FragmentManager;
 
 import app.config4.GoPaymentHolder;
 
@@ -15,9 +16,13 @@ public class SwitchHeadSuccessConsumer implements Consumer {
     public final DrawerFragment.MenuViewHolder owner;
     public final Map analyticsParams;
 
+    /** The drawer holding owner's row; the row is on screen when its click builds this. */
+    public final DrawerFragment drawerFragment;
+
     public SwitchHeadSuccessConsumer(DrawerFragment.MenuViewHolder owner, Map analyticsParams) {
         this.owner = owner;
         this.analyticsParams = analyticsParams;
+        this.drawerFragment = FragmentManager.findFragment(owner.itemView);
     }
 
     @Override
@@ -26,9 +31,9 @@ public class SwitchHeadSuccessConsumer implements Consumer {
 
         // The dialog is dismissed only while the activity is alive and not finishing, since its
         // window belongs to that activity.
-        if (owner.drawerFragment.getActivity() != null && !owner.drawerFragment.getActivity().isFinishing()) {
-            if (owner.drawerFragment.progressDialog != null && owner.drawerFragment.progressDialog.isShowing()) {
-                owner.drawerFragment.progressDialog.dismiss();
+        if (drawerFragment.getActivity() != null && !drawerFragment.getActivity().isFinishing()) {
+            if (drawerFragment.progressDialog != null && drawerFragment.progressDialog.isShowing()) {
+                drawerFragment.progressDialog.dismiss();
             }
         }
 

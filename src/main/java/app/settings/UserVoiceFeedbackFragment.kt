@@ -15,15 +15,16 @@ import com.google.android.material.textfield.TextInputEditText
 import com.intuit.gopaymentui.R
 import app.config2.AppGlobals
 import app.payments.cardreader.CardReaderUtils
-import app.cardreader.UserVoiceViewModel
+import app.notifications.FeedbackViewModel
+import app.notifications.createFeedback
 import app.util.ViewUtils
 
 /**
- * Sends typed feedback through UserVoiceViewModel, blocking with a progress dialog until the view
+ * Sends typed feedback through FeedbackViewModel, blocking with a progress dialog until the view
  * model reports success or failure.
  */
 class UserVoiceFeedbackFragment : Fragment() {
-    private lateinit var userVoiceViewModel: UserVoiceViewModel
+    private lateinit var userVoiceViewModel: FeedbackViewModel
     private var progressDialog: ProgressDialog? = null
     private val wordSplitter = Regex("[.,?!]")
 
@@ -107,7 +108,7 @@ class UserVoiceFeedbackFragment : Fragment() {
 
         activity.let {
             // Scoped to this fragment and created here, before onViewCreated reads it.
-            userVoiceViewModel = ViewModelProvider(this).get(UserVoiceViewModel::class.java)
+            userVoiceViewModel = ViewModelProvider(this).get(FeedbackViewModel::class.java)
         }
 
     }

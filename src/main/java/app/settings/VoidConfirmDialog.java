@@ -16,7 +16,7 @@ public class VoidConfirmDialog extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        // Without arguments, order stays null and that null is what voidOrder receives.
+        // Without arguments, order stays null and that null is what onOrderReceived receives.
         if (getArguments() != null) {
             this.order = (V2Order) getArguments().getParcelable("Transaction");
         }
@@ -29,7 +29,7 @@ public class VoidConfirmDialog extends DialogFragment {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld("gpa_transaction_complete_void_confirmed");
-                ((OrderListener) VoidConfirmDialog.this.getActivity()).voidOrder(VoidConfirmDialog.this.order);
+                ((OrderListener) VoidConfirmDialog.this.getActivity()).onOrderReceived(VoidConfirmDialog.this.order);
             }
         });
         

@@ -23,7 +23,7 @@ public class AccessTokenCallback implements RequestAccessTokenCallback {
     }
 
         @Override
-        public void onAccessTokenResult(final AccessTokenResponse response, final Exception exception) {
+        public void onComplete(final AccessTokenResponse response, final Exception exception) {
                 // A successful token result outside step-up only continues to the challenge given
                 // at construction. Nothing is broadcast and the flow is not finished.
                 if (exception == null) {
@@ -35,7 +35,7 @@ public class AccessTokenCallback implements RequestAccessTokenCallback {
                     // Only the step-up path broadcasts success and finishes the flow.
                     Logger2.getInstance().log(Logger2.LogLevel2.INFO, "RequestAccessTokenFromAuthCode response: " + response);
                     Intent onSuccess = new Intent("ACTION_ON_STEP_UP_SUCCESS");
-                    StepUpChallengeFragment.getNavigator(fragment).sendBroadcast(onSuccess);
+                    StepUpChallengeFragment.getNavigator(fragment).sendLocalBroadcast(onSuccess);
                     fragment.interaction.finishFlow(fragment);
 
                 } else {
@@ -44,7 +44,7 @@ public class AccessTokenCallback implements RequestAccessTokenCallback {
                     Logger2.getInstance().log(Logger2.LogLevel2.ERROR, "Error in RequestAccessTokenFromAuthCode: " + exception);
                     Intent onCancel = new Intent("ACTION_ON_STEP_UP_CANCEL");
                     onCancel.putExtra("KEY_EXCEPTION", exception);
-                    StepUpChallengeFragment.getCancelNavigator(fragment).sendBroadcast(onCancel);
+                    StepUpChallengeFragment.getCancelNavigator(fragment).sendLocalBroadcast(onCancel);
                     fragment.interaction.finishFlow(fragment);
                 }
         }

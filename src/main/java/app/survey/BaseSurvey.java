@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Build;
 
 import app.auth.AuthTokens;
-import app.cardreader.order.DeviceUtil;
+import app.cardreader.order.DeviceInfo2;
 import app.config2.AppGlobals;
 import app.payments.util.AppVersion;
 import com.intuit.mobile.sdk.survey.wrappers.NpsIntentWrapper;
@@ -20,7 +20,7 @@ public abstract class BaseSurvey {
         // Any BaseSurvey subclass other than SurveyConfig fails here with a ClassCastException.
         SurveyConfig surveyConfig = (SurveyConfig) this;
         AppGlobals.isDebug();
-        String id = DeviceUtil.id(null);
+        String id = DeviceInfo2.getDeviceId(null);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(id, "DeviceUtil.id(context)");
         if (AppGlobals.isDebug()) {
             AuthTokens.INSTANCE.getNonProdSimpleAuthToken();

@@ -21,7 +21,7 @@ public final class FragmentIntentLauncher implements com.google.android.play.cor
    * flags reach the fragment, which then receives the result.
    */
   @Override
-  public final void a(IntentSender intentSender, int req, Intent fillInIntent, int flagsMask,
+  public final void startIntentSenderForResult(IntentSender intentSender, int req, Intent fillInIntent, int flagsMask,
       int flagsValues, int extras, Bundle options) throws IntentSender.SendIntentException {
     ((Fragment) flowStarter.host).startIntentSenderForResult(
         intentSender,

@@ -9,7 +9,7 @@ public final class InfoCompleteListener<ResultT> implements com.google.android.g
   public static final InfoCompleteListener INSTANCE = new InfoCompleteListener<>();
 
   @Override
-  public final void a(com.google.android.gms.tasks.Task<com.google.android.play.core.appupdate.AppUpdateInfo> task) {
+  public final void onComplete(com.google.android.gms.tasks.Task<com.google.android.play.core.appupdate.AppUpdateInfo> task) {
     if (task == null) {
       Intrinsics.checkNotNullParameter(null, "it");
       throw null;

@@ -13,7 +13,7 @@ public final class InstallStateAdapter implements com.google.android.play.core.i
    * Whenever a new install state is available, call the callback.
    */
   @Override
-  public void a(Object o) {
+  public void onStateUpdate(com.google.android.play.core.install.InstallState o) {
     // A null state ends in a NullPointerException; every other state reaches the callback.
     com.google.android.play.core.install.InstallState state = (com.google.android.play.core.install.InstallState) o;
     if (state == null) {

@@ -13,7 +13,7 @@ public final class InstallStateForwarder implements com.google.android.play.core
    * Whenever a new install state is available, forward it to the callback.
    */
   @Override
-  public void a(Object o) {
+  public void onStateUpdate(com.google.android.play.core.install.InstallState o) {
     // A null state ends in a NullPointerException; every other state reaches the callback.
     com.google.android.play.core.install.InstallState state = (com.google.android.play.core.install.InstallState) o;
     if (state == null) {

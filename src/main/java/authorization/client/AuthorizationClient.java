@@ -38,6 +38,7 @@ import auth.client.util.HeaderCallback;
 import auth.client.util.Logger2;
 import h.a.q.a.j.x.b0.revoke.RevokeTokensTask;
 import com.intuit.spc.authorization.AuthorizationClientActivity;
+import app.signin.listeners.SignInArguments;
 import environment.Environment2;
 
 import java.io.UnsupportedEncodingException;
@@ -251,6 +252,13 @@ public class AuthorizationClient extends BaseAuthorizationClient {
         intent.putExtra("INTENT_LICENSE_URL",flowConfigs.getLicenseAgreementUrl());
         intent.putExtra("INTENT_PRIVACY_URL",flowConfigs.getPrivacyStatementUrl());
         context.startActivity(intent);
+    }
+
+    /**
+     * Starts the sign-in flow again from the given activity.
+     */
+    public void login(Activity activity) {
+        launchFlow(activity, new SignInArguments());
     }
 
     /**

@@ -48,9 +48,9 @@ public class AddressItemBinding2 extends AddressItemBinding implements PositionC
     private AddressItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[2], (TextView) bindings[1],
                 (ConstraintLayout) bindings[0], (View) bindings[3]);
-        this.descriptionView.setTag(null);
-        this.useEnteredAddressView.setTag(null);
-        this.addressLayout.setTag(null);
+        this.addressDetail.setTag(null);
+        this.addressLine.setTag(null);
+        this.rootLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // A single listener is created once and reused. onPositionClicked ignores the position.
         this.clickListener = new PositionClickListener(this, 1);
@@ -96,7 +96,7 @@ public class AddressItemBinding2 extends AddressItemBinding implements PositionC
         // With no click holder the click is dropped. The item and view model are passed on even
         // when null.
         if ((onClickListener != null)) {
-            onClickListener.listener.onAddressClicked(view, addressItem, viewModel);
+            onClickListener.clickListener.invoke(view, addressItem, viewModel);
         }
     }
 
@@ -171,7 +171,7 @@ public class AddressItemBinding2 extends AddressItemBinding implements PositionC
                 addressPostalCode = address.getPostalCode();
             }
 
-            descriptionViewViewGetResourcesGetStringOneOnboardingAddressDescriptionAddressCityAddressRegionAddressPostal = this.descriptionView.getResources().getString(R.string.one_onboarding_address_description, new Object[]{addressCity, addressRegion, addressPostalCode});
+            descriptionViewViewGetResourcesGetStringOneOnboardingAddressDescriptionAddressCityAddressRegionAddressPostal = this.addressDetail.getResources().getString(R.string.one_onboarding_address_description, new Object[]{addressCity, addressRegion, addressPostalCode});
         }
 
         long dirtyFlagsAddressStreetAddress = dirtyFlags & 256L;
@@ -185,19 +185,19 @@ public class AddressItemBinding2 extends AddressItemBinding implements PositionC
             if (addressItemUseEnteredAddInt != 0) {
                 // When the entered address is used, the description is the empty-string resource
                 // and not the formatted city, region and postal code.
-                descriptionViewViewGetResourcesGetStringOneOnboardingAddressDescriptionAddressCityAddressRegionAddressPostal = this.descriptionView.getResources().getString(R.string.one_onboarding_empty_string);
+                descriptionViewViewGetResourcesGetStringOneOnboardingAddressDescriptionAddressCityAddressRegionAddressPostal = this.addressDetail.getResources().getString(R.string.one_onboarding_empty_string);
             }
 
             if (addressItemUseEnteredAddInt != 0) {
-                streetAddressValue = this.useEnteredAddressView.getResources().getString(R.string.one_onboarding_use_entered_address);
+                streetAddressValue = this.addressLine.getResources().getString(R.string.one_onboarding_use_entered_address);
             }
 
             // A selected row gets the green background. Any other row, including one with a null
             // item, gets the white background.
             if (addressItemSelectedInt != 0) {
-                addressLayoutDrawableColor = ViewDataBinding.getColorFromResource(this.addressLayout, R.color.oneOnboarding_address_background_green);
+                addressLayoutDrawableColor = ViewDataBinding.getColorFromResource(this.rootLayout, R.color.oneOnboarding_address_background_green);
             } else {
-                addressLayoutDrawableColor = ViewDataBinding.getColorFromResource(this.addressLayout, R.color.oneOnboarding_white);
+                addressLayoutDrawableColor = ViewDataBinding.getColorFromResource(this.rootLayout, R.color.oneOnboarding_white);
             }
         }
 
@@ -205,15 +205,15 @@ public class AddressItemBinding2 extends AddressItemBinding implements PositionC
         // model or the click holder (bits 4 and 1) updates no view, because both are read at click
         // time.
         if ((dirtyFlags & 10L) != 0L) {
-            h2.a.b.b.a.c.N0(this.descriptionView, descriptionViewViewGetResourcesGetStringOneOnboardingAddressDescriptionAddressCityAddressRegionAddressPostal);
-            h2.a.b.b.a.c.N0(this.useEnteredAddressView, streetAddressValue);
-            this.addressLayout.setBackground(new ColorDrawable(addressLayoutDrawableColor));
+            h2.a.b.b.a.c.N0(this.addressDetail, descriptionViewViewGetResourcesGetStringOneOnboardingAddressDescriptionAddressCityAddressRegionAddressPostal);
+            h2.a.b.b.a.c.N0(this.addressLine, streetAddressValue);
+            this.rootLayout.setBackground(new ColorDrawable(addressLayoutDrawableColor));
         }
 
         // The listener is attached only on a full invalidate, which in practice means once after
         // construction.
         if ((dirtyFlags & 8L) != 0L) {
-            i2.d0.w.f2(this.addressLayout, this.clickListener);
+            i2.d0.w.f2(this.rootLayout, this.clickListener);
         }
 
     }

@@ -5,7 +5,7 @@ import com.intuit.onboarding.uicomponents.ProgressIndicateView;
 
 /**
  * Binding for the contact screen. It pushes BusinessInfoViewModel and OnboardingProgressViewModel
- * values into the views and writes nameField text back into emailAddress. Each change sets one bit
+ * values into the views and writes firstField text back into emailAddress. Each change sets one bit
  * in mDirtyFlags, and executeBindings refreshes only the views tied to the bits it finds.
  */
 public class BusinessInfoContactBinding extends BusinessInfoContactInfoBinding implements app.onboarding.ui.listeners.PositionClickListener.PositionClickCallback {
@@ -39,7 +39,7 @@ public class BusinessInfoContactBinding extends BusinessInfoContactInfoBinding i
         public void onChange() {
             // Inverse of businessInfoModel.emailAddress.getValue()
             //         is businessInfoModel.emailAddress.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = app.formfield.FormFieldKt.getText(nameField);
+            java.lang.String callbackArg_0 = app.formfield.FormFieldKt.getText(firstField);
             // businessInfoModel != null
             boolean businessInfoModelJavaLangObjectNull = false;
             // businessInfoModel.getEmailAddress()
@@ -94,9 +94,9 @@ public class BusinessInfoContactBinding extends BusinessInfoContactInfoBinding i
             , (ToolbarSettingsBinding) bindings[5]
             );
         // Clears the tags mapBindings used to locate these views.
-        this.nameField.setTag(null);
-        this.submitButton.setTag(null);
-        this.inputField.setTag(null);
+        this.firstField.setTag(null);
+        this.nextButton.setTag(null);
+        this.secondField.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.progressIndicator.setTag(null);
@@ -116,7 +116,7 @@ public class BusinessInfoContactBinding extends BusinessInfoContactInfoBinding i
                 mDirtyFlags = 0x80L;
         }
         // The included toolbar keeps its own dirty bits, so it is invalidated separately.
-        toolbarBinding.invalidateAll();
+        toolbarSettings.invalidateAll();
         requestRebind();
     }
 
@@ -128,7 +128,7 @@ public class BusinessInfoContactBinding extends BusinessInfoContactInfoBinding i
                 return true;
             }
         }
-        if (toolbarBinding.hasPendingBindings()) {
+        if (toolbarSettings.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -155,7 +155,7 @@ public class BusinessInfoContactBinding extends BusinessInfoContactInfoBinding i
     @Override
     public void setProgressViewModel(app.onboarding.viewmodel.OnboardingProgressViewModel ViewModel) {
         // Bit 0x20 refreshes the progress numbers and the toolbar header model on the next pass.
-        this.mViewModel = ViewModel;
+        this.mProgressViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -179,7 +179,7 @@ public class BusinessInfoContactBinding extends BusinessInfoContactInfoBinding i
         // The toolbar include gets the same owner, so its LiveData bindings follow the same
         // lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        toolbarBinding.setLifecycleOwner(lifecycleOwner);
+        toolbarSettings.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -285,7 +285,7 @@ public class BusinessInfoContactBinding extends BusinessInfoContactInfoBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.onboarding.viewmodel.OnboardingProgressViewModel viewModel = mViewModel;
+        app.onboarding.viewmodel.OnboardingProgressViewModel viewModel = mProgressViewModel;
         app.onboarding.viewmodel.BusinessInfoViewModel businessInfoModel = mBusinessInfoModel;
 
         // 0xa0 is invalidateAll 0x80 plus progressViewModel 0x20.
@@ -323,7 +323,7 @@ public class BusinessInfoContactBinding extends BusinessInfoContactInfoBinding i
                             }
 
 
-                        // safeUnbox turns a null Boolean into false, so submitButton stays
+                        // safeUnbox turns a null Boolean into false, so nextButton stays
                         // disabled until the LiveData holds true.
                         businessInfoIsPhoneAndEmailValidGetValueInsteadOfIsPhoneAndEmailValid = androidx.databinding.ViewDataBinding.safeUnbox(businessInfoIsPhoneAndEmailValidGetValue);
                     }
@@ -376,38 +376,38 @@ public class BusinessInfoContactBinding extends BusinessInfoContactInfoBinding i
         // Views are written only after all reads, each under the same mask as its read.
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            this.submitButton.setEnabled(businessInfoIsPhoneAndEmailValidGetValueInsteadOfIsPhoneAndEmailValid);
+            this.nextButton.setEnabled(businessInfoIsPhoneAndEmailValidGetValueInsteadOfIsPhoneAndEmailValid);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            // nameField shows emailAddress, the same LiveData its text listener writes to.
-            app.formfield.FormFieldKt.setText(this.nameField, businessInfoEmailAddressGetValue);
+            // firstField shows emailAddress, the same LiveData its text listener writes to.
+            app.formfield.FormFieldKt.setText(this.firstField, businessInfoEmailAddressGetValue);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            app.formfield.FormFieldKt.showError(this.inputField, businessInfoPhoneNumberErrorGetValue);
+            app.formfield.FormFieldKt.showError(this.secondField, businessInfoPhoneNumberErrorGetValue);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            app.formfield.FormFieldKt.showError(this.nameField, businessInfoEmailAddressErrorGetValue);
+            app.formfield.FormFieldKt.showError(this.firstField, businessInfoEmailAddressErrorGetValue);
         }
         // Listeners are attached only on the full-invalidate pass, not on each variable or
         // LiveData change.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            app.formfield.FormFieldKt.addTextChangedListener(this.nameField, emailAddressandroidTextAttrChanged);
-            i2.d0.w.f2(this.submitButton, mCallback1);
+            app.formfield.FormFieldKt.addTextChangedListener(this.firstField, emailAddressandroidTextAttrChanged);
+            i2.d0.w.f2(this.nextButton, mCallback1);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
 
             this.progressIndicator.setCurrentProgressNumber(viewModelCurrentScreen);
             this.progressIndicator.setTotalProgressNumber(viewModelTotalScreenCount);
                 // The toolbar header gets the progress model, null included.
-                this.toolbarBinding.setToolbarHeaderViewModel(viewModel);
+                this.toolbarSettings.setToolbarHeaderViewModel(viewModel);
         }
         // Runs the toolbar's pending bindings in this same pass, after its header model has been
         // set.
-        executeBindingsOn(toolbarBinding);
+        executeBindingsOn(toolbarSettings);
     }
 
     /**
@@ -432,7 +432,7 @@ public class BusinessInfoContactBinding extends BusinessInfoContactInfoBinding i
     }
     /* flag mapping
         flag 0 (0x1L): businessInfoModel.isPhoneAndEmailValid
-        flag 1 (0x2L): toolbarBinding
+        flag 1 (0x2L): toolbarSettings
         flag 2 (0x4L): businessInfoModel.emailAddress
         flag 3 (0x8L): businessInfoModel.emailAddressError
         flag 4 (0x10L): businessInfoModel.phoneNumberError

@@ -196,10 +196,10 @@ public class BusinessInfoContactInfoBindingImpl extends BusinessInfoReviewEditBi
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            this.toolbarSettings.setToolbarHeaderViewModel(progressViewModel);
+            this.toolbar.setToolbarHeaderViewModel(progressViewModel);
         }
         // Always runs, so pending changes in the included toolbar are applied in the same pass.
-        this.toolbarSettings.executePendingBindings();
+        this.toolbar.executePendingBindings();
     }
     // callback impls
     @Override
@@ -228,7 +228,7 @@ public class BusinessInfoContactInfoBindingImpl extends BusinessInfoReviewEditBi
             }
         }
         // Pending work in the included toolbar counts as well.
-        if (toolbarSettings.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -241,7 +241,7 @@ public class BusinessInfoContactInfoBindingImpl extends BusinessInfoReviewEditBi
             // executeBindings.
             mDirtyFlags = 0x20L;
         }
-        toolbarSettings.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -293,7 +293,7 @@ public class BusinessInfoContactInfoBindingImpl extends BusinessInfoReviewEditBi
     @Override
     public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.toolbarSettings.setLifecycleOwner(lifecycleOwner);
+        this.toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

@@ -70,7 +70,7 @@ public class BusinessOwnerFullSsnBinding extends AbstractBusinessOwnerFullSsnBin
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    BusinessOwnerViewModel businessOwnerModel = mBusinessOwnerModel;
+    BusinessOwnerViewModel businessOwnerModel = this.businessOwnerModel;
     java.lang.String businessOwnerModelFullSSNErrorGetValue = null;
     java.lang.Boolean businessOwnerModelFullSsnValidGetValue = null;
     androidx.lifecycle.LiveData<java.lang.Boolean> businessOwnerModelFullSsnValid = null;
@@ -131,7 +131,7 @@ public class BusinessOwnerFullSsnBinding extends AbstractBusinessOwnerFullSsnBin
   @Override
   public final void onPositionClicked(int position, View view) {
     // The model is read at click time. With no model bound, the click is dropped.
-    BusinessOwnerViewModel businessOwnerViewModel = mBusinessOwnerModel;
+    BusinessOwnerViewModel businessOwnerViewModel = this.businessOwnerModel;
     if (businessOwnerViewModel != null) {
       businessOwnerViewModel.hideSsnDialogEvent.setValue(new Event<>(Unit.INSTANCE));
       businessOwnerViewModel.handleFullSsnEvent.setValue(new Event<>(Unit.INSTANCE));
@@ -199,7 +199,7 @@ public class BusinessOwnerFullSsnBinding extends AbstractBusinessOwnerFullSsnBin
 
   @Override
   public void setBusinessOwnerModel(BusinessOwnerViewModel businessOwnerModel) {
-    this.mBusinessOwnerModel = businessOwnerModel;
+    this.businessOwnerModel = businessOwnerModel;
     synchronized(this) {
         // 0x4 falls in both 0xd and 0xe, so a new model refreshes the error text and the button
         // state.

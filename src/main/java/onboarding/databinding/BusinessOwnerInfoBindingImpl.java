@@ -56,9 +56,9 @@ public class BusinessOwnerInfoBindingImpl extends BusinessOwnerReviewBinding imp
         this.fieldViewandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
             @Override
             public void onChange() {
-                // Inverse of fieldView.getText()
-                java.lang.String fieldViewinverse = FormFieldKt.getText(fieldView);
-                BusinessOwnerViewModel viewmodel = mBusinessOwnerModel;
+                // Inverse of editField.getText()
+                java.lang.String fieldViewinverse = FormFieldKt.getText(editField);
+                BusinessOwnerViewModel viewmodel = businessOwnerModel;
                 if (viewmodel != null) {
                     // viewmodel.getReviewField()
                     androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelReviewField = viewmodel.getReviewField();
@@ -68,11 +68,11 @@ public class BusinessOwnerInfoBindingImpl extends BusinessOwnerReviewBinding imp
                 }
             }
         };
-        this.nextButton.setTag(null);
+        this.continueButton.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.titleText.setTag(null);
-        this.fieldView.setTag(null);
+        this.editField.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.clickListener = new PositionClickListener(this, 1);
         invalidateAll();
@@ -105,7 +105,7 @@ public class BusinessOwnerInfoBindingImpl extends BusinessOwnerReviewBinding imp
 
     @Override
     public void setProgressViewModel(OnboardingProgressViewModel ProgressViewModel) {
-        this.mProgressViewModel = ProgressViewModel;
+        this.progressViewModel = ProgressViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -114,7 +114,7 @@ public class BusinessOwnerInfoBindingImpl extends BusinessOwnerReviewBinding imp
     }
     @Override
     public void setBusinessOwnerModel(BusinessOwnerViewModel BusinessOwnerModel) {
-        this.mBusinessOwnerModel = BusinessOwnerModel;
+        this.businessOwnerModel = BusinessOwnerModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -180,8 +180,8 @@ public class BusinessOwnerInfoBindingImpl extends BusinessOwnerReviewBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        OnboardingProgressViewModel progressViewModel = mProgressViewModel;
-        BusinessOwnerViewModel businessOwnerModel = mBusinessOwnerModel;
+        OnboardingProgressViewModel progressViewModel = this.progressViewModel;
+        BusinessOwnerViewModel businessOwnerModel = this.businessOwnerModel;
         // businessOwnerModel.reviewFieldError.getValue() == null
         boolean reviewFieldErrorValueJavaLangObjectNull = false;
         java.lang.Integer businessOwnerModelMaxCharacterCount = null;
@@ -244,25 +244,25 @@ public class BusinessOwnerInfoBindingImpl extends BusinessOwnerReviewBinding imp
             }
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            this.nextButton.setEnabled(reviewFieldErrorValueJavaLangObjectNull);
-            FormFieldKt.showError(this.fieldView, reviewFieldErrorValue);
+            this.continueButton.setEnabled(reviewFieldErrorValueJavaLangObjectNull);
+            FormFieldKt.showError(this.editField, reviewFieldErrorValue);
         }
         if ((dirtyFlags & 0x20L) != 0) {
-            i2.d0.w.f2(this.nextButton, clickListener);
+            i2.d0.w.f2(this.continueButton, clickListener);
             // These are set only on a full rebind, so the text listener is added once per o()
             // call.
-            FormFieldKt.addTextChangedListener(this.fieldView, this.fieldViewandroidTextAttrChanged);
+            FormFieldKt.addTextChangedListener(this.editField, this.fieldViewandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             h2.a.b.b.a.c.N0(this.titleText, businessOwnerModelReviewFieldName);
-            FormFieldKt.setLabel(this.fieldView, businessOwnerModelReviewFieldFloatingLabel);
-            FormFieldKt.setHint(this.fieldView, businessOwnerModelReviewFieldHintText);
-            FormFieldKt.setInputType(this.fieldView, businessOwnerModelReviewFieldType);
-            FormFieldKt.setMaxCharacterCount(this.fieldView, businessOwnerModelMaxCharacterCount);
-            FormFieldKt.setIcon(this.fieldView, businessOwnerModelReviewIcon);
+            FormFieldKt.setLabel(this.editField, businessOwnerModelReviewFieldFloatingLabel);
+            FormFieldKt.setHint(this.editField, businessOwnerModelReviewFieldHintText);
+            FormFieldKt.setInputType(this.editField, businessOwnerModelReviewFieldType);
+            FormFieldKt.setMaxCharacterCount(this.editField, businessOwnerModelMaxCharacterCount);
+            FormFieldKt.setIcon(this.editField, businessOwnerModelReviewIcon);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            FormFieldKt.setText(this.fieldView, reviewFieldValue);
+            FormFieldKt.setText(this.editField, reviewFieldValue);
         }
         // 0x28 means a full rebind or a replaced progress model.
         if ((dirtyFlags & 0x28L) != 0) {
@@ -277,7 +277,7 @@ public class BusinessOwnerInfoBindingImpl extends BusinessOwnerReviewBinding imp
         // businessOwnerModel != null
         boolean businessOwnerModelJavaLangObjectNull = false;
         // businessOwnerModel
-        BusinessOwnerViewModel businessOwnerModel = mBusinessOwnerModel;
+        BusinessOwnerViewModel businessOwnerModel = this.businessOwnerModel;
 
         // With no model the click is dropped.
         businessOwnerModelJavaLangObjectNull = (businessOwnerModel) != (null);

@@ -78,8 +78,8 @@ public class BusinessOwnerNameFragmentBinding extends FragmentBusinessOwnerNameB
         this.firstNameCallback = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String firstNameFieldGetText = FormFieldKt.getText(firstNameField);
-                BusinessOwnerViewModel model = businessOwnerModel;
+                String firstNameFieldGetText = FormFieldKt.getText(firstName);
+                BusinessOwnerViewModel model = mBusinessOwnerModel;
                 boolean modelJavaLangObjectNull = (model) != (null);
                 boolean modelFirstNameJavaLangObjectNull = false;
                 if (modelJavaLangObjectNull) {
@@ -96,8 +96,8 @@ public class BusinessOwnerNameFragmentBinding extends FragmentBusinessOwnerNameB
         this.lastNameCallback = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String lastNameFieldGetText = FormFieldKt.getText(lastNameField);
-                BusinessOwnerViewModel model = businessOwnerModel;
+                String lastNameFieldGetText = FormFieldKt.getText(lastName);
+                BusinessOwnerViewModel model = mBusinessOwnerModel;
                 boolean modelJavaLangObjectNull = (model) != (null);
                 boolean modelLastNameJavaLangObjectNull = false;
                 if (modelJavaLangObjectNull) {
@@ -113,14 +113,14 @@ public class BusinessOwnerNameFragmentBinding extends FragmentBusinessOwnerNameB
         // invalidateAll overwrites this right away and sets only 0x400.
         this.dirtyFlags = -1L;
         // Clear the tags mapBindings used to locate the bound views.
-        titleView.setTag(null);
-        subtitleView.setTag(null);
-        submitButton.setTag(null);
-        firstNameField.setTag(null);
-        lastNameField.setTag(null);
+        businessOwnerTitle.setTag(null);
+        businessOwnerDescription.setTag(null);
+        continueButton.setTag(null);
+        firstName.setTag(null);
+        lastName.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        dateOfBirthField.setTag(null);
+        birthDate.setTag(null);
         progressIndicator.setTag(null);
         // Lets DataBindingUtil.getBinding(root) return this binding.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -138,9 +138,9 @@ public class BusinessOwnerNameFragmentBinding extends FragmentBusinessOwnerNameB
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        OnboardingProgressViewModel progressViewModel = this.progressViewModel;
-        BusinessOwnerViewModel businessOwnerModel = this.businessOwnerModel;
-        String mobileFieldName = this.mobileFieldName;
+        OnboardingProgressViewModel progressViewModel = this.mProgressViewModel;
+        BusinessOwnerViewModel businessOwnerModel = this.mBusinessOwnerModel;
+        String mobileFieldName = this.mMobileFieldName;
         int screenCount = 0;
         int totalScreenCount = 0;
         String firstName = null;
@@ -208,48 +208,48 @@ public class BusinessOwnerNameFragmentBinding extends FragmentBusinessOwnerNameB
             }
         }
         if ((dirtyFlags & 0x500L) != 0L) {
-            this.titleView.setText(businessOwnerFieldNameText);
-            this.subtitleView.setText(businessOwnerHeaderText);
+            this.businessOwnerTitle.setText(businessOwnerFieldNameText);
+            this.businessOwnerDescription.setText(businessOwnerHeaderText);
         }
         if ((dirtyFlags & 0x540L) != 0L) {
-            this.submitButton.setEnabled(personalInfoValid);
+            this.continueButton.setEnabled(personalInfoValid);
         }
         // Runs only on a full rebind, so the click and text listeners are attached once per
         // invalidateAll.
         if ((dirtyFlags & 0x400L) != 0L) {
             // attach the click callback to the button
-            i2.d0.w.f2(this.submitButton, this.callback);
-            FormFieldKt.addTextChangedListener(this.firstNameField, firstNameCallback);
-            FormFieldKt.addTextChangedListener(this.lastNameField, lastNameCallback);
+            i2.d0.w.f2(this.continueButton, this.callback);
+            FormFieldKt.addTextChangedListener(this.firstName, firstNameCallback);
+            FormFieldKt.addTextChangedListener(this.lastName, lastNameCallback);
         }
         if ((dirtyFlags & 0x504L) != 0L) {
-            FormFieldKt.showError(this.firstNameField, firstNameError);
+            FormFieldKt.showError(this.firstName, firstNameError);
         }
         if ((dirtyFlags & 0x501L) != 0L) {
-            FormFieldKt.setText(this.firstNameField, firstName);
+            FormFieldKt.setText(this.firstName, firstName);
         }
         if ((dirtyFlags & 0x510L) != 0L) {
-            FormFieldKt.showError(this.lastNameField, lastNameError);
+            FormFieldKt.showError(this.lastName, lastNameError);
         }
         if ((dirtyFlags & 0x502L) != 0L) {
-            FormFieldKt.setText(this.lastNameField, lastName);
+            FormFieldKt.setText(this.lastName, lastName);
         }
         // 0x600 means mobileFieldName changed (0x200) or a full rebind.
         if ((dirtyFlags & 0x600L) != 0L) {
-            FormFieldKt.setLabel(this.dateOfBirthField, mobileFieldName);
+            FormFieldKt.setLabel(this.birthDate, mobileFieldName);
         }
         if ((dirtyFlags & 0x520L) != 0L) {
-            FormFieldKt.showError(this.dateOfBirthField, personalPhoneNumberError);
+            FormFieldKt.showError(this.birthDate, personalPhoneNumberError);
         }
         if ((dirtyFlags & 0x480L) != 0L) {
             this.progressIndicator.setCurrentProgressNumber(screenCount);
             this.progressIndicator.setTotalProgressNumber(totalScreenCount);
             // Set before executeBindingsOn below, so the toolbar binds the new model in this same
             // pass.
-            this.toolbarBinding.setToolbarHeaderViewModel(progressViewModel);
+            this.toolbar.setToolbarHeaderViewModel(progressViewModel);
         }
         // Runs on every pass, whatever bits were dirty.
-        executeBindingsOn(toolbarBinding);
+        executeBindingsOn(toolbar);
     }
 
     @Override
@@ -260,7 +260,7 @@ public class BusinessOwnerNameFragmentBinding extends FragmentBusinessOwnerNameB
             }
         }
         // Checked outside the lock. Pending work in the included toolbar also counts.
-        if (toolbarBinding.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -272,7 +272,7 @@ public class BusinessOwnerNameFragmentBinding extends FragmentBusinessOwnerNameB
             // 0x400 is part of every mask in executeBindings, so this one bit redraws everything.
             this.dirtyFlags = 0x400L;
         }
-        this.toolbarBinding.invalidateAll();
+        this.toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -390,7 +390,7 @@ public class BusinessOwnerNameFragmentBinding extends FragmentBusinessOwnerNameB
 
     @Override
     public void setBusinessOwnerModel(@Nullable BusinessOwnerViewModel businessOwnerModel) {
-        this.businessOwnerModel = businessOwnerModel;
+        this.mBusinessOwnerModel = businessOwnerModel;
         synchronized (this) {
             dirtyFlags |= 0x100L;
         }
@@ -401,7 +401,7 @@ public class BusinessOwnerNameFragmentBinding extends FragmentBusinessOwnerNameB
 
     @Override
     public void setMobileFieldName(@Nullable java.lang.String mobileFieldName) {
-        this.mobileFieldName = mobileFieldName;
+        this.mMobileFieldName = mobileFieldName;
         synchronized (this) {
             dirtyFlags |= 0x200L;
         }
@@ -411,7 +411,7 @@ public class BusinessOwnerNameFragmentBinding extends FragmentBusinessOwnerNameB
 
     @Override
     public void setProgressViewModel(@Nullable OnboardingProgressViewModel progressViewModel) {
-        this.progressViewModel = progressViewModel;
+        this.mProgressViewModel = progressViewModel;
         synchronized (this) {
             dirtyFlags |= 0x80L;
         }
@@ -423,7 +423,7 @@ public class BusinessOwnerNameFragmentBinding extends FragmentBusinessOwnerNameB
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Pass the owner on so the included toolbar binding shares this lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        this.toolbarBinding.setLifecycleOwner(lifecycleOwner);
+        this.toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -432,7 +432,7 @@ public class BusinessOwnerNameFragmentBinding extends FragmentBusinessOwnerNameB
      */
     @Override
     public final void onPositionClicked(int position, android.view.View view) {
-        BusinessOwnerViewModel businessOwnerModel = this.businessOwnerModel;
+        BusinessOwnerViewModel businessOwnerModel = this.mBusinessOwnerModel;
         boolean modelJavaLangObjectNull = (businessOwnerModel) != (null);
         if (modelJavaLangObjectNull) {
             businessOwnerModel.ownerNameUpdateTrigger.setValue(new Event<>(Unit.INSTANCE));

@@ -58,7 +58,7 @@ public class OneOnboardingLayoutReviewItemBinding extends ReviewItemBinding impl
         // item, leaves top at 0 (View.VISIBLE) and bottom GONE.
         int topDividerVisibility = 0;
         int bottomDividerVisibility = 0;
-        ReviewItem reviewData = this.reviewData;
+        ReviewItem reviewData = this.mReviewData;
         String reviewDataReviewDescription = null;
         String reviewDataReviewHeader = null;
         boolean reviewDataIncludeSpace = false;
@@ -122,7 +122,7 @@ public class OneOnboardingLayoutReviewItemBinding extends ReviewItemBinding impl
 
     @Override
     public void setReviewData(@Nullable ReviewItem reviewData) {
-        this.reviewData = reviewData;
+        this.mReviewData = reviewData;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
@@ -136,7 +136,7 @@ public class OneOnboardingLayoutReviewItemBinding extends ReviewItemBinding impl
      */
     @Override
     public final void onPositionClicked(int position, android.view.View view) {
-        ReviewItem reviewData = this.reviewData;
+        ReviewItem reviewData = this.mReviewData;
         boolean reviewDataJavaLangObjectNull = (reviewData) != (null);
         if (reviewDataJavaLangObjectNull) {
             ReviewItemClickHolder onClickListenerReviewItemClickHolder = reviewData.getOnClickListener();

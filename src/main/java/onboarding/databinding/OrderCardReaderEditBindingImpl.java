@@ -87,9 +87,9 @@ public class OrderCardReaderEditBindingImpl extends OrderCardReaderBinding imple
         this.rootLayout.setTag(null);
         this.clickableLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[2];
         this.clickableLayout.setTag(null);
-        this.shippingAddressText.setTag(null);
-        this.businessNameText.setTag(null);
-        this.userNameText.setTag(null);
+        this.descriptionText.setTag(null);
+        this.taxText.setTag(null);
+        this.titleText.setTag(null);
         this.emailField.setTag(null);
         // Stores this binding on the root view so it can be found again from that view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -120,7 +120,7 @@ public class OrderCardReaderEditBindingImpl extends OrderCardReaderBinding imple
 
     @Override
     public void setViewModel(CardReaderOrderViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // The getters are read directly, not observed. New model values reach the views only
             // when the model is set again or o() runs.
@@ -148,7 +148,7 @@ public class OrderCardReaderEditBindingImpl extends OrderCardReaderBinding imple
         }
         java.lang.String viewModelBusinessName = null;
         java.lang.String viewModelEmail = null;
-        CardReaderOrderViewModel viewModel = mViewModel;
+        CardReaderOrderViewModel viewModel = this.viewModel;
         java.lang.String viewModelUserName = null;
         java.lang.String viewModelShippingAddressString = null;
 
@@ -171,9 +171,9 @@ public class OrderCardReaderEditBindingImpl extends OrderCardReaderBinding imple
             i2.d0.w.f2(this.clickableLayout, clickListener);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            h2.a.b.b.a.c.N0(this.shippingAddressText, viewModelShippingAddressString);
-            h2.a.b.b.a.c.N0(this.businessNameText, viewModelBusinessName);
-            h2.a.b.b.a.c.N0(this.userNameText, viewModelUserName);
+            h2.a.b.b.a.c.N0(this.descriptionText, viewModelShippingAddressString);
+            h2.a.b.b.a.c.N0(this.taxText, viewModelBusinessName);
+            h2.a.b.b.a.c.N0(this.titleText, viewModelUserName);
             FormFieldKt.setText(this.emailField, viewModelEmail);
         }
     }
@@ -181,7 +181,7 @@ public class OrderCardReaderEditBindingImpl extends OrderCardReaderBinding imple
     @Override
     public final void onPositionClicked(int sourceId , android.view.View arg0) {
         // viewModel
-        CardReaderOrderViewModel viewModel = mViewModel;
+        CardReaderOrderViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

@@ -213,7 +213,7 @@ public class PaymentStatusBindingImpl extends PaymentStatusBinding implements ap
 
 
             // Posts a new Event on every click. Position and clickedView are not used.
-            progressViewModel.onNextEvent.setValue(new Event<>(kotlin.Unit.INSTANCE));
+            progressViewModel.mutableOnNextEvent.setValue(new Event<>(kotlin.Unit.INSTANCE));
         }
     }
     /* dirty flags:

@@ -67,7 +67,7 @@ public class ShippingDetailsBinding extends FragmentOrderCardReaderEditBinding {
             this.dirtyFlags = 0;
         }
 
-        CardReaderOrderViewModel viewModel = this.viewModel;
+        CardReaderOrderViewModel viewModel = this.mViewModel;
         businessName = null;
         email = null;
         shippingAddress = null;
@@ -120,7 +120,7 @@ public class ShippingDetailsBinding extends FragmentOrderCardReaderEditBinding {
 
     @Override
     public void setViewModel(CardReaderOrderViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 1;
         }

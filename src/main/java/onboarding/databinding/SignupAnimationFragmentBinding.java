@@ -67,7 +67,7 @@ public class SignupAnimationFragmentBinding extends SignupAnimationBinding  {
             , (LottieAnimationView) bindings[15]
             , (ConstraintLayout) bindings[14]
             );
-        this.fourthLayout.setTag(null);
+        this.constraintSubmitItem4.setTag(null);
         // Tags the root with this binding so a lookup from the view returns this instance.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -113,6 +113,6 @@ public class SignupAnimationFragmentBinding extends SignupAnimationBinding  {
     @Override
     public void setPaymentModel(OnboardingViewModel paymentModel) {
         // Stores the model without setting a dirty bit or requesting a rebind.
-        this.mPaymentModel = paymentModel;
+        this.paymentModel = paymentModel;
     }
 }

@@ -4,55 +4,35 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.graphql.input.UpdateQbSettingsInput;
-import app.graphql.input2.EntityInput18;
-import app.graphql.input2.ProviderSettingsInput;
+import app.graphql.input.QbSettings;
 import app.graphql.settings.CreateDomainSettingsMutation;
 
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
 
-import java.lang.reflect.Field;
-import java.util.Collections;
-
 import okio.ByteString;
 
 import org.junit.Test;
 
 /**
- * A generated mutation built from an input of each dialect (input: UpdateQbSettingsInput and
- * EntityInput18 on the real Input; input2: ProviderSettingsInput on the lettered h.e.a.i.i) goes
- * through the real Apollo request composer and response parser.
+ * A generated mutation built from an input of each dialect (UpdateQbSettingsInput on the real
+ * Input, the QbSettings it carries on the lettered h.e.a.i.i) goes through the real Apollo request
+ * composer and response parser.
  */
 public class ApolloMarshalTest {
 
-    private static <T> T allAbsent(T input) throws IllegalAccessException {
-        for (Field field : input.getClass().getFields()) {
-            if (field.getType() == Input.class) {
-                field.set(input, Input.absent());
-            } else if (field.getType() == h.e.a.i.i.class) {
-                field.set(input, h.e.a.i.i.a());
-            }
-        }
-        return input;
-    }
-
     @Test
     public void requestBodyCarriesTheVariablesOfBothInputDialects() throws Exception {
-        ProviderSettingsInput setting = allAbsent(new ProviderSettingsInput());
-        setting.name = h.e.a.i.i.b("tipPercent");
-        setting.displayOrder = h.e.a.i.i.b(2);
-        EntityInput18 provider = allAbsent(new EntityInput18());
-        provider.id = Input.fromNullable("qb-1");
-        provider.settings = Input.fromNullable(Collections.singletonList(setting));
+        QbSettings settings = GqlInputs.input(QbSettings.class, "id", "qb-1", "entityVersion", "3");
         CreateDomainSettingsMutation mutation =
-                new CreateDomainSettingsMutation(new UpdateQbSettingsInput("m-1", Input.fromNullable(provider)));
+                new CreateDomainSettingsMutation(new UpdateQbSettingsInput("m-1", Input.fromNullable(settings)));
 
         String body = mutation.composeRequestBody(ScalarTypeAdapters.DEFAULT).utf8();
 
         assertTrue(body, body.contains("\"operationName\":\"createDomainSettings\""));
         assertTrue(body, body.contains("\"variables\":{\"settingsInput\":{\"clientMutationId\":\"m-1\","
-                + "\"qbsharedQBSettings\":{\"settings\":[{\"displayOrder\":2,\"name\":\"tipPercent\"}],\"id\":\"qb-1\"}}}"));
+                + "\"qbsharedQBSettings\":{\"entityVersion\":\"3\",\"id\":\"qb-1\"}}}"));
     }
 
     @Test

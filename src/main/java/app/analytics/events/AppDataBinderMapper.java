@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.DataBinderMapperImpl;
+import h.a.b.network.DataBinderMapperImpl;
 import auth.event.AuthDataBinderMapper;
 
 public class AppDataBinderMapper extends androidx.databinding.DataBinderMapper {

@@ -30,7 +30,7 @@ import okio.ByteString;
  * node through userFragment. The nested classes follow the selection set level by level: Data,
  * Company2, Contacts, Edge, Node2.
  */
-public final class ListUsersQuery implements Query {
+public final class ListUsersQuery implements Query<ListUsersQuery.Data, ListUsersQuery.Data, ListUsersQuery.Variables> {
   /**
    * The document is minified once, at class load. The userFragment definition must stay in this
    * same string, because GraphQL only resolves the ...userFragment spread from fragments defined
@@ -126,14 +126,14 @@ public final class ListUsersQuery implements Query {
   }
 
   @Override
-  public Object wrapData(Operation.Data data) {
+  public ListUsersQuery.Data wrapData(ListUsersQuery.Data data) {
     // This is only a cast, so any Data not produced by this query's mapper fails with
     // ClassCastException.
     return (ListUsersQuery.Data) data;
   }
 
   @Override
-  public Operation.Variables variables() {
+  public ListUsersQuery.Variables variables() {
     return variables;
   }
 

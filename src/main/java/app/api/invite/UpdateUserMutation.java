@@ -29,7 +29,7 @@ import okio.ByteString;
  * Mutation that sends one contact input as the variable "user" and reads back the updated contact
  * through the userFragment selection.
  */
-public final class UpdateUserMutation implements Mutation {
+public final class UpdateUserMutation implements Mutation<UpdateUserMutation.Data, UpdateUserMutation.Data, UpdateUserMutation.Variables> {
 
     /**
      * The fragment definition has to stay in this document because the operation spreads it. The
@@ -121,7 +121,7 @@ public final class UpdateUserMutation implements Mutation {
     }
 
     @Override
-    public Operation.Variables variables() {
+    public Variables variables() {
         return variables;
     }
 
@@ -183,7 +183,7 @@ public final class UpdateUserMutation implements Mutation {
      * ClassCastException.
      */
     @Override
-    public Object wrapData(Operation.Data data) {
+    public Data wrapData(Data data) {
         return (Data) data;
     }
 

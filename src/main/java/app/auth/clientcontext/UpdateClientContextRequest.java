@@ -43,7 +43,7 @@ public class UpdateClientContextRequest extends ActivationTransactionBase
             URL baseUrl)
             throws UnsupportedEncodingException, MalformedURLException
     {
-        ApiRequestHeaders proxyRequest = new ApiRequestHeaders(getAuthContext());
+        ApiRequestHeaders proxyRequest = new ApiRequestHeaders(getContext());
 
         proxyRequest.operationName = "UpdateClientContext";
 
@@ -52,7 +52,7 @@ public class UpdateClientContextRequest extends ActivationTransactionBase
 
         proxyRequest.httpMethod = "PUT";
 
-        proxyRequest.headers.put("Authorization", getAuthorizationHeader());
+        proxyRequest.headers.put("Authorization", getBasicAuthHeader());
 
         proxyRequest.headers.put("Content-Type", "application/x-www-form-urlencoded;charset=UTF-8");
 
@@ -77,7 +77,7 @@ public class UpdateClientContextRequest extends ActivationTransactionBase
         // goes to the base handler.
         if (response.error != null || response.statusCode != 204)
         {
-            super.handleResponse(response);
+            super.handleErrorResponse(response);
         }
     }
 

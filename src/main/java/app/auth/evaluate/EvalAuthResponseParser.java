@@ -46,19 +46,25 @@ public class EvalAuthResponseParser {
 	public class EvalAuthResult
 	{
 
+		public String action;
+
+		public ArrayList<ChallengeOption> challenge;
+
+		public Oauth2CodeResponse oauth2CodeResponse;
+
 		public String getAction() {
-			return null;
+			return action;
 		}
 
 		public ArrayList<ChallengeOption> getChallenge() {
-			return null;
+			return challenge;
 		};
 
 		public EvalAuthResult() {
 		};
 
 		public Oauth2CodeResponse getOauth2CodeResponse() {
-			return null;
+			return oauth2CodeResponse;
 		};
 
 		/**
@@ -72,8 +78,8 @@ public class EvalAuthResponseParser {
 			StringBuffer stringRepresentation = new StringBuffer();
 			stringRepresentation.append("Evaluate Authorization Server Response: ");
 			stringRepresentation.append("\n\taction: "+getAction());
-			// The challenge list is always null here.
-			throw new NullPointerException();
+			stringRepresentation.append("\n\tchallenge: "+getChallenge());
+			return stringRepresentation.toString();
 		}
 	}
 

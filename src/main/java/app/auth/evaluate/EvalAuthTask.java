@@ -87,15 +87,15 @@ public class EvalAuthTask extends AsyncAuthTask {
 				// and remove the fragment.
 				Intent intent = new Intent("ACTION_ON_STEP_UP_CANCEL");
 				intent.putExtra("KEY_EXCEPTION", result.exception);
-				fragment.controller.sendBroadcast(intent);
-				fragment.hideProgress();
-				fragment.controller.removeFragment(fragment);
+				fragment.interaction.sendLocalBroadcast(intent);
+				fragment.dismissProgressDialog();
+				fragment.interaction.removeFragment(fragment);
 			} else {
 
 				final EvalAuthResult evalAuthResult = result.response;
 				StepUpChallengeFragment fragment = (StepUpChallengeFragment) authMethod;
 				Logger2.getInstance().logInfo(evalAuthResult.toString());
-				fragment.hideProgress();
+				fragment.dismissProgressDialog();
 				Oauth2CodeResponse oauth2CodeResponse = evalAuthResult.getOauth2CodeResponse();
 				// Computed before the token exchange and passed to the callback, which needs it
 				// once the token arrives.
@@ -105,20 +105,21 @@ public class EvalAuthTask extends AsyncAuthTask {
 				if (oauth2CodeResponse != null && oauth2CodeResponse.getError().equalsIgnoreCase("SUCCESS")) {
 
 					// Exchange the returned auth code for an access token
-					BaseAuthorizationClient defaultAuthorizationClient = fragment.controller.getDefaultAuthorizationClient();
+					BaseAuthorizationClient defaultAuthorizationClient = fragment.interaction.getDefaultAuthorizationClient();
 					String code = evalAuthResult.getOauth2CodeResponse().getCode();
 					AccessTokenCallback callback = new AccessTokenCallback(fragment, actionPassed, evalAuthResult);
-					AuthCodeSignInTask.Params tokenParams = new AuthCodeSignInTask.Params();
-					tokenParams.client = defaultAuthorizationClient;
-					tokenParams.authCode = code;
-					tokenParams.redirectUri = Uri.parse(defaultAuthorizationClient.getConfigurationUtil().getRedirectUrl());
-					tokenParams.clientData = defaultAuthorizationClient.clientData;
-					RequestAccessTokenTask tokenTask = new RequestAccessTokenTask();
+					RequestAccessTokenTask.RequestAccessTokenParams tokenParams = new RequestAccessTokenTask.RequestAccessTokenParams();
+					tokenParams.context = (AuthorizationClient) defaultAuthorizationClient;
+					tokenParams.clientId = code;
+					// redirectUri stays null, so the exchange sends the default native redirect URI
+					// that the evaluate_auth code request carried.
+					tokenParams.tokenUrl = defaultAuthorizationClient.url;
+					RequestAccessTokenTask tokenTask = new AuthCodeSignInTask();
 					tokenTask.setRequestAccessTokenCompletionHandler(callback);
-					tokenTask.executeTask(new AuthCodeSignInTask.Params[]{tokenParams});
+					tokenTask.execute(new RequestAccessTokenTask.RequestAccessTokenParams[]{tokenParams});
 				} else {
 
-					fragment.handleEvalAuthResult(evalAuthResult);
+					fragment.showChallenge(evalAuthResult);
 				}
 			}
 		}

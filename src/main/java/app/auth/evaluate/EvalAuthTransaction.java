@@ -50,7 +50,7 @@ public class EvalAuthTransaction extends BaseEvalAuthTransaction {
 		oauth2CodeRequest.setClientId(getSecureData().getClientId());
 
 		// Set the scopes if any are configured.
-		Collection<String> scopes = this.context.getScopes();
+		Collection<String> scopes = this.authClient.getScopes();
 		// Scopes are sent only when configured and non-empty; otherwise the request carries none.
 		if ( scopes!=null && scopes.size() > 0) {
 			oauth2CodeRequest.setScopes((String[]) scopes.toArray(new String[scopes.size()]));
@@ -61,7 +61,7 @@ public class EvalAuthTransaction extends BaseEvalAuthTransaction {
 		request.url = new URL(AppUtils.appendUrl(url, new StringBuilder(), "v2/oauth2codes/evaluate_auth"));
 		request.httpMethod = "POST";
 
-		AuthorizationClient client = (AuthorizationClient) this.context;
+		AuthorizationClient client = (AuthorizationClient) this.authClient;
 		// This replaces the whole header map, so every header below must be added after this line
 		// or it is lost.
 		request.headers = client.checkAuthorization2().getWebRequestAuthorizationHeaders();
@@ -71,7 +71,7 @@ public class EvalAuthTransaction extends BaseEvalAuthTransaction {
 		// is not advertised to the server.
 		String supportedChallenges = "sms_otp voice_otp password collect_password collect_recovery_phone collect_confirm_recovery_phone care";
 		request.headers.put("intuit_accept_authchallenge", supportedChallenges);
-		Map<String,String> policyHeaders = this.getPolicyHeaders();
+		Map<String,String> policyHeaders = this.getRiskProfilingHeaders();
 		// Added last, so a policy header with the same name overrides any header set above.
 		request.headers.putAll(policyHeaders);
 		// targetAal and policyNames come from the setters, so those must be called before
@@ -93,7 +93,7 @@ public class EvalAuthTransaction extends BaseEvalAuthTransaction {
 
 		// Runs first, so non-200 responses throw with the server's code and message instead of
 		// reaching the parser.
-		this.validateResponse(response);
+		this.checkResponse(response);
 
 		try {
 
@@ -111,9 +111,9 @@ public class EvalAuthTransaction extends BaseEvalAuthTransaction {
 	}
 
 	@Override
-	public void validateResponse(ApiResponse response) throws HttpStatusException {
+	public void checkResponse(ApiResponse response) throws HttpStatusException {
 
-		super.validateResponse(response);
+		super.checkResponse(response);
 
 		// HTTP 200 is success
 		if (response.statusCode == HttpURLConnection.HTTP_OK) {

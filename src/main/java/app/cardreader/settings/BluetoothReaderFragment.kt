@@ -540,6 +540,16 @@ class BluetoothReaderFragment constructor() :
                     .setPositiveButton(R.string.o_k) { dialog, _ -> dialog.dismiss() }.create().show()
             }
         }
+
+        @JvmStatic
+        fun getCardReaderManager(fragment: BluetoothReaderFragment) = fragment.cardReaderManager
+
+        @JvmStatic
+        fun getFirmwareVersion(fragment: BluetoothReaderFragment) = fragment.firmwareVersion
+
+        /** The reader's connect row: asks for the connection, made on the next disconnect. */
+        @JvmStatic
+        fun reconnectReader(fragment: BluetoothReaderFragment) = fragment.requestReaderConnection()
     }
 
     /**

@@ -10,10 +10,10 @@ public final class OrderButtonClickListener implements View.OnClickListener {
         // fragment must be an OrderCardReaderFragment.
         switch (which) {
             case 0:
-            OrderCardReaderFragment.orderReaderFromButton((OrderCardReaderFragment) fragment, TerminalModel.BT21);
+            OrderCardReaderFragment.orderReaderFromButton((OrderCardReaderFragment) fragment, ReaderBundle.BT21);
             break;
             case 1:
-            OrderCardReaderFragment.orderReaderFromButton((OrderCardReaderFragment) fragment, TerminalModel.BT31);
+            OrderCardReaderFragment.orderReaderFromButton((OrderCardReaderFragment) fragment, ReaderBundle.BT31);
             break;
             default:
             throw null;

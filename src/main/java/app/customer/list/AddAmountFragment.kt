@@ -502,12 +502,12 @@ class AddAmountFragment : BaseSDKFragment() {
             return@Callback false
     })
 
-    private lateinit var addAmountFragmentListener: AddAmountFragmentListener
+    lateinit var addAmountFragmentListener: AddAmountFragmentListener
     private var currentAmount: Double = 0.0
     private var amountIndex: Int = 0
 
     private lateinit var amountValues: LongArray
-    private lateinit var addAmountViewModel: PaymentViewModel
+    lateinit var addAmountViewModel: PaymentViewModel
 
     private lateinit var salesTaxListViewModel: SalesTaxEstimateManager
 
@@ -548,6 +548,8 @@ class AddAmountFragment : BaseSDKFragment() {
         receivePaymentOrder.privateNote = ""
         receivePaymentOrder.referNum = ""
     }
+    fun findViewCached(id: Int): View? = view?.findViewById(id)
+
     companion object {
 
         /**

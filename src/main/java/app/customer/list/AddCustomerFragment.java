@@ -266,7 +266,7 @@ public final class AddCustomerFragment extends BaseSDKFragment {
 
         // Logged when the save request is sent, not when it succeeds. Input that fails validation
         // logs nothing.
-        BaseSDKFragment.trackEvent$default(this, "app: customer list | add customer save: selected", (Map)null, 2, (Object)null);
+        trackEvent("app: customer list | add customer save: selected", kotlin.collections.MapsKt.emptyMap());
       }
     }
 

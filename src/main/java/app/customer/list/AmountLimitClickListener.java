@@ -33,6 +33,6 @@ public final class AmountLimitClickListener implements View.OnClickListener {
             return;
         }
         // Setting Unit on confirmEvent notifies its observers that the amount was confirmed.
-        OpenInvoiceListFragment.getViewModel(this.fragment).confirmEvent.setValue(Unit.INSTANCE);
+        OpenInvoiceListFragment.getViewModel(this.fragment).doCheckoutSource.setValue(Unit.INSTANCE);
     }
 }

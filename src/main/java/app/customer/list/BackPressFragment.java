@@ -1,8 +1,9 @@
 package app.customer.list;
 
 /**
- * A fragment that implements this exposes a single validity check through isValid.
+ * A fragment that implements this gets the first chance at back: onBackPressedConsumed returns
+ * true when it handled the press.
  */
 public interface BackPressFragment {
-    public boolean isValid();
+    public boolean onBackPressedConsumed();
 }

@@ -38,7 +38,7 @@ import unnamed.BannerAnimatorUpdater
 import unnamed.StatusViewAlphaListener
 
 public abstract class BaseFragment : Fragment() {
-    public open lateinit var bannerViewModel: BannerViewModel
+    @get:JvmName("bannerViewModel0") public lateinit var bannerViewModel: BannerViewModel
     private var bannerAnimationListener: BannerAnimationListener? = null
     internal val defaultBackgroundColor = Color.parseColor("#FFFFFF")
 

@@ -25,6 +25,7 @@ import app.util.setDebouncedOnClickListener
 import com.intuit.qbpayments.takepayment.R
 import com.intuit.qbpayments.takepayment.model.v3.V3Invoice
 import app.payment.ui.ToolbarActivity
+import app.customer.list.AmountChangeCallback as ShowInvoiceDetailListener
 
 internal class CreateInvoiceCompleteFragment : BaseFragment() {
 
@@ -186,7 +187,7 @@ internal class CreateInvoiceCompleteFragment : BaseFragment() {
                     ?.invoiceResponse
                     ?.Id
                     ?.toLong() ?: -1
-                showInvoiceDetailListener.showInvoiceDetail(id)
+                showInvoiceDetailListener.onAmountChanged(id)
                 (baseActivity.internalApi as TakePaymentApi).trackEvent(
                     "invoice detail | viewed",
                     mapOf("entry point" to "create invoice complete")

@@ -31,6 +31,6 @@ public final class DescriptionLengthWatcher implements TextWatcher {
         // 250 is used only for the counter text; this watcher does not cut the text. Twelve
         // characters show as "12" of "250".
         textView.setText(this.fragment.getString(R.string.tp_dynamic_char_length, String.valueOf(editable.length()), String.valueOf(250)));
-        AddAmountFragment.getListener(this.fragment).setAmountDescription(editable.toString());
+        this.fragment.addAmountFragmentListener.setAmountDescription(editable.toString());
     }
 }

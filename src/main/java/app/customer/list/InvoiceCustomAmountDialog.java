@@ -99,9 +99,9 @@ public final class InvoiceCustomAmountDialog extends DialogFragment {
             String string = getString(R.string.tp_edit_amount);
             TextView textView = ReceiptUtilsKt.createTitleView(string, context2);
             // A custom title view set on the builder params takes the place of a plain title.
-            alertDialogBuilder.P.mCustomTitleView = textView;
+            alertDialogBuilder.setCustomTitle(textView);
             alertDialogBuilder.setView(view);
-            alertDialogBuilder.P.mCancelable = true;
+            alertDialogBuilder.setCancelable(true);
             // Save stores the last amount the formatter reported; the AlertDialog dismisses itself
             // after the click.
             alertDialogBuilder.setPositiveButton(R.string.save, new DialogInterface.OnClickListener() {

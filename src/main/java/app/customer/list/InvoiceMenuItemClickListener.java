@@ -15,21 +15,21 @@ import java.util.Map;
  * anything, yet every item is reported as handled.
  */
 public final class InvoiceMenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
-   public final CustomAmountHost owner;
+   public final OpenInvoiceListFragment.OpenInvoiceListAdapter owner;
    public final long invoiceId;
 
    @Override
    public final boolean onMenuItemClick(MenuItem item) {
       if (item.getItemId() == R.id.action_show_detail) {
-         AmountChangeCallback listener = this.owner.fragment.showInvoiceDetailListener;
+         AmountChangeCallback listener = this.owner.getFragment().showInvoiceDetailListener;
 
          // The listener is called before the events are logged, in this order: the menu choice,
          // then the detail view with its entry point.
          listener.onAmountChanged(this.invoiceId);
-         BaseSDKFragment fragment = this.owner.fragment;
+         BaseSDKFragment fragment = this.owner.getFragment();
          Map<String, String> properties = h.i.a.b.e.f.b.i(new Pair<>("selected option", "view invoice detail"));
          fragment.getInternalApi().trackEvent("txn: invoice payment | invoice item: overflow menu selected", properties);
-         fragment = this.owner.fragment;
+         fragment = this.owner.getFragment();
          properties = h.i.a.b.e.f.b.i(new Pair<>("entry point", "invoice payment"));
          fragment.getInternalApi().trackEvent("invoice detail | viewed", properties);
       }
@@ -37,7 +37,7 @@ public final class InvoiceMenuItemClickListener implements PopupMenu.OnMenuItemC
       return true;
    }
 
-   public InvoiceMenuItemClickListener(CustomAmountHost owner, long invoiceId) {
+   public InvoiceMenuItemClickListener(OpenInvoiceListFragment.OpenInvoiceListAdapter owner, long invoiceId) {
       super();
       this.owner = owner;
       this.invoiceId = invoiceId;

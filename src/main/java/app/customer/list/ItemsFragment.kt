@@ -117,8 +117,8 @@ class ItemsFragment : BaseSDKFragment(), OrderChangeListener {
      * lifetime.
      */
     private val tabletFlag by lazy { CommonUtils.isTablet(activity) }
-    private var filterDialog: Dialog? = null
-    private lateinit var toolbarActivity: ToolbarController
+    @JvmField var filterDialog: Dialog? = null
+    lateinit var toolbarActivity: ToolbarController
 
     fun isTabletLayout(): Boolean {
         return tabletFlag

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
 
 /**
- * Bound reference to TransactionCompleteListener.clearOrder with no arguments. The constructor
- * argument becomes the receiver, and invoke always calls clearOrder on it.
+ * Bound reference to TransactionCompleteListener.onCancelTransaction with no arguments. The constructor
+ * argument becomes the receiver, and invoke always calls onCancelTransaction on it.
  */
 public final class OnCancelOrderClick extends FunctionReference implements Function0 {
     public OnCancelOrderClick(TransactionCompleteFragment.TransactionCompleteListener transactionCompleteListener) {
@@ -17,13 +17,13 @@ public final class OnCancelOrderClick extends FunctionReference implements Funct
 
     @Override
     public Unit invoke() {
-        ((TransactionCompleteFragment.TransactionCompleteListener) this.receiver).clearOrder();
+        ((TransactionCompleteFragment.TransactionCompleteListener) this.receiver).onCancelTransaction();
         return Unit.INSTANCE;
     }
 
     @Override
     public final String getName() {
-        return "clearOrder";
+        return "onCancelTransaction";
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class OnCancelOrderClick extends FunctionReference implements Funct
     @Override
     public final String getSignature() {
         // JVM descriptor for a no-argument void method; it must match getName.
-        return "clearOrder()V";
+        return "onCancelTransaction()V";
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
 
 /**
- * Bound reference to TransactionCompleteListener.returnToOrder with no arguments. The constructor
+ * Bound reference to TransactionCompleteListener.onReturnToOrder with no arguments. The constructor
  * argument is the receiver that invoke always calls.
  */
 public final class OnReturnToOrderClick extends FunctionReference implements Function0 {
@@ -17,13 +17,13 @@ public final class OnReturnToOrderClick extends FunctionReference implements Fun
 
     @Override
     public Unit invoke() {
-        ((TransactionCompleteFragment.TransactionCompleteListener) this.receiver).returnToOrder();
+        ((TransactionCompleteFragment.TransactionCompleteListener) this.receiver).onReturnToOrder();
         return Unit.INSTANCE;
     }
 
     @Override
     public final String getName() {
-        return "returnToOrder";
+        return "onReturnToOrder";
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class OnReturnToOrderClick extends FunctionReference implements Fun
     @Override
     public final String getSignature() {
         // JVM descriptor for a no-argument void method; it must match getName.
-        return "returnToOrder()V";
+        return "onReturnToOrder()V";
     }
 }

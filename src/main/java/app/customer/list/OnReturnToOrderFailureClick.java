@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
 
 /**
- * Bound reference to TransactionCompleteListener.returnToOrder with no arguments. The listener
- * passed to the constructor becomes the receiver, and invoke always calls returnToOrder on it.
+ * Bound reference to TransactionCompleteListener.onReturnToOrder with no arguments. The listener
+ * passed to the constructor becomes the receiver, and invoke always calls onReturnToOrder on it.
  */
 public final class OnReturnToOrderFailureClick extends FunctionReference implements Function0 {
     public OnReturnToOrderFailureClick(TransactionCompleteFragment.TransactionCompleteListener transactionCompleteListener) {
@@ -17,13 +17,13 @@ public final class OnReturnToOrderFailureClick extends FunctionReference impleme
 
     @Override
     public Unit invoke() {
-        ((TransactionCompleteFragment.TransactionCompleteListener) this.receiver).returnToOrder();
+        ((TransactionCompleteFragment.TransactionCompleteListener) this.receiver).onReturnToOrder();
         return Unit.INSTANCE;
     }
 
     @Override
     public final String getName() {
-        return "returnToOrder";
+        return "onReturnToOrder";
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class OnReturnToOrderFailureClick extends FunctionReference impleme
     @Override
     public final String getSignature() {
         // JVM descriptor for a no-argument void method; it must stay in step with getName.
-        return "returnToOrder()V";
+        return "onReturnToOrder()V";
     }
 }

@@ -36,6 +36,7 @@ import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 import kotlin.math.abs
 import app.payment.ui.ToolbarActivity
+import app.customer.list.AmountChangeCallback as ShowInvoiceDetailListener
 
 /**
  * Lists the selected customer's open invoices, with running totals and a checkout button. The host
@@ -46,7 +47,7 @@ class OpenInvoiceListFragment : BaseSDKFragment() {
     lateinit var toolbarActivity: ToolbarActivity
     lateinit var openInvoiceListAdapter : OpenInvoiceListAdapter
     private lateinit var invoicePaymentViewModel: InvoicePaymentViewModel
-    private lateinit var  showInvoiceDetailListener: ShowInvoiceDetailListener
+    lateinit var  showInvoiceDetailListener: ShowInvoiceDetailListener
      var invoiceDetailFragmentProvided: Boolean = false
     var isShallowBackStack: Boolean = true
     private val disposables = CompositeDisposable()

@@ -236,7 +236,7 @@ class OrderReviewFragment : BaseSDKFragment(),
         }
     }
 
-    private fun showMemoDialog(
+    fun showMemoDialog(
         view: OrderReviewFragment,
         isCustomerMemo: Boolean
     ) {

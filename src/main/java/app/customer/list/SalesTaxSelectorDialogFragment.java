@@ -66,7 +66,7 @@ public final class SalesTaxSelectorDialogFragment extends SalesTaxDialog {
                     // The switch and button are updated from the new list before the adapter
                     // receives it.
                     salesTaxDialog.updateSwitchAndButton(list);
-                    SalesTaxSelectorDialogFragment.this.getSalesTaxAdapter().submitList(list);
+                    SalesTaxSelectorDialogFragment.this.getSalesTaxAdapter().setItems(list);
                 }
             });
             RecyclerView recyclerView = (RecyclerView) getContentView().findViewById(R.id.sales_tax_listview);

@@ -21,13 +21,13 @@ public final class SearchCancelListener implements SearchView.OnCloseListener {
         this.fragment.trackEvent("txn: sales receipt | item search : cancelled", kotlin.collections.MapsKt.emptyMap());
         // Focus is cleared before the filter item comes back.
         this.searchView.clearFocus();
-        MenuItem menuItem = this.fragment.filterView;
+        MenuItem menuItem = this.fragment.filterMenuItem;
         if (menuItem != null) {
             menuItem.setVisible(true);
             // Returning false lets SearchView carry out its default close handling.
             return false;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("filterView");
+        Intrinsics.throwUninitializedPropertyAccessException("filterMenuItem");
         throw null;
     }
 }

@@ -69,7 +69,7 @@ import unnamed.SmsReceiptClickListener;
  * layout is handed to the banner view model inside a BannerState; this fragment never adds it to a
  * container itself.
  */
-public class SendReceiptFragment extends BaseFragment implements ReceiptProgressView {
+public class SendReceiptFragment extends BaseFragment implements ReceiptProgressView, BackPressFragment {
     /**
      * Created on first lookup in findCachedViewById and cleared in onDestroyView, so lookups after
      * a view is recreated search the new view.

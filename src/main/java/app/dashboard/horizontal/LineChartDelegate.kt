@@ -26,7 +26,7 @@ import java.util.Locale
 
 internal class LineChartDelegate : AdapterDelegate<ModuleItem, RecyclerView.ViewHolder>() {
 
-    private lateinit var disposables: io.reactivex.disposables.Disposable
+    lateinit var disposables: io.reactivex.disposables.Disposable
 
     override fun bind(viewHolder: RecyclerView.ViewHolder, moduleItem: ModuleItem) {
         // Both casts throw ClassCastException if this delegate is handed any other holder or item

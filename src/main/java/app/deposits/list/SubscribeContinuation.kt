@@ -5,6 +5,8 @@ import com.intuit.qbpayments.repository.network.model.userVoice.UserVoiceSubscri
 import com.intuit.qbpayments.repository.network.model.userVoice.UserVoiceUser
 import kotlinx.coroutines.withContext
 import app.config2.AppGlobals
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import retrofit2.Response
 
 /**
  * For userName "Ann" and current user id 42, the name sent is "Ann:42". Failed calls return
@@ -20,7 +22,8 @@ internal suspend fun UserVoiceRepository.subscribeSuggestion(suggestionId: Int, 
         // The request is built outside the try, so only the call and the response check are
         // wrapped.
         try {
-            val response = service.getService().subscribeSuggestion(suggestionId, request)
+            // UserVoiceApi is a Java interface: its suspend form is the call with the continuation.
+            val response = suspendCoroutineUninterceptedOrReturn<Response<Unit>> { service.getService().subscribeSuggestion(suggestionId, request, it) }
             checkPostResponse(response)
         } catch (e: Throwable) {
             Result.Error(e)

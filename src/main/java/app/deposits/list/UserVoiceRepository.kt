@@ -19,7 +19,7 @@ import retrofit2.Response
  * Network calls in this class and its extension functions run on ioDispatcher, which defaults to
  * Dispatchers.IO.
  */
-class UserVoiceRepository (internal val ioDispatcher: CoroutineDispatcher = Dispatchers.IO) {
+class UserVoiceRepository @JvmOverloads constructor(internal val ioDispatcher: CoroutineDispatcher = Dispatchers.IO) {
     internal val service = UserVoiceClient(IntuitServiceCallbackProvider.getIntuitServiceCallBack(), null, 0)
 
     /**

@@ -29,6 +29,12 @@ public final class ColorPrefsInput implements InputType {
     this.foreground = foreground;
   }
 
+  /** The same input built from the generated code's Input form (h.e.a.i.i). */
+  public ColorPrefsInput(h.e.a.i.i<MetaModel2> colorPrefs, h.e.a.i.i<String> background,
+      h.e.a.i.i<String> foreground) {
+    this(colorPrefs.toInput(), background.toInput(), foreground.toInput());
+  }
+
   @Override
   public InputFieldMarshaller marshaller() {
     return new ColorPrefsInputMarshaller(this);

@@ -27,7 +27,7 @@ public final class ContactMethodInput implements InputType, h.e.a.i.j {
 
     public final Input<List<String>> tags;
 
-    public final Input<List<ExternalId>> emails;
+    public final Input<List<EmailAddressInput>> emails;
 
     public final Input<String> webSite;
 
@@ -37,7 +37,7 @@ public final class ContactMethodInput implements InputType, h.e.a.i.j {
 
     public final Input<CorrespondenceAddress> primaryAddress;
 
-    public final Input<ExternalId> primaryEmail;
+    public final Input<EmailAddressInput> primaryEmail;
 
     public final Input<List<Attribute2>> others;
 
@@ -59,11 +59,11 @@ public final class ContactMethodInput implements InputType, h.e.a.i.j {
             Input<List<TelephoneInput>> telephones, Input<Boolean> active,
             Input<String> pinterest, Input<String> linkedin,
             Input<String> contactMethodId, Input<List<AddressType>> labels,
-            Input<List<String>> tags, Input<List<ExternalId>> emails,
+            Input<List<String>> tags, Input<List<EmailAddressInput>> emails,
             Input<String> webSite, Input<String> twitter,
             Input<MetaModel2> contactMethodMetaModel,
             Input<CorrespondenceAddress> primaryAddress,
-            Input<ExternalId> primaryEmail, Input<List<Attribute2>> others,
+            Input<EmailAddressInput> primaryEmail, Input<List<Attribute2>> others,
             Input<Boolean> primary, Input<String> googleplus) {
         this.addresses = addresses;
         this.primaryTelephone = primaryTelephone;

@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.internal.InputFieldWriter;
 import java.io.IOException;
 
 /**
- * Reads emails when invoked and writes each ExternalId through EmailMarshaller. A null element
+ * Reads emails when invoked and writes each EmailAddressInput through its marshaller. A null element
  * becomes a null item.
  */
 @SuppressWarnings({"unused", "WeakerAccess"})
@@ -17,7 +17,7 @@ public class ContactMethodInputEmailsWriter implements InputFieldWriter.ListWrit
 
   @Override
   public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-    for (ExternalId $item : marshaller.contactMethodInput.emails.value) {
+    for (EmailAddressInput $item : marshaller.contactMethodInput.emails.value) {
       listItemWriter.writeObject($item != null ? $item.a() : null);
     }
   }

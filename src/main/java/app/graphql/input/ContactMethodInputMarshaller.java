@@ -49,8 +49,7 @@ public class ContactMethodInputMarshaller implements InputFieldMarshaller {
     if (contactMethodInput.tags.defined)     {
       writer.writeList("tags", contactMethodInput.tags.value != null ? new ContactMethodInputTagsWriter(this) : null);
     }
-    // emails and primaryEmail hold ExternalId values but go through EmailMarshaller. The other
-    // inputs here use ExternalIdMarshaller for that type.
+    // emails and primaryEmail hold EmailAddressInput values, each written by its own marshaller.
     if (contactMethodInput.emails.defined)     {
       writer.writeList("emails", contactMethodInput.emails.value != null ? new ContactMethodInputEmailsWriter(this) : null);
     }

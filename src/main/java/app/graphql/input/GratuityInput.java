@@ -28,6 +28,11 @@ public final class GratuityInput implements InputType {
     this.enabled = enabled;
   }
 
+  /** The same input built from the generated code's Input form (h.e.a.i.i). */
+  public GratuityInput(h.e.a.i.i<MetaModel> gratuityMetaModel, h.e.a.i.i<Boolean> enabled) {
+    this(gratuityMetaModel.toInput(), enabled.toInput());
+  }
+
   @Override
   public InputFieldMarshaller marshaller() {
     return new Marshaller();

@@ -17,10 +17,10 @@ public final class NetworkContactMutationInput implements InputType {
 
     public final String clientMutationId;
 
-    public final Input<ContactInput4> networkContact;
+    public final Input<Client> networkContact;
 
     public NetworkContactMutationInput(String clientMutationId,
-            Input<ContactInput4> networkContact) {
+            Input<Client> networkContact) {
         this.clientMutationId = clientMutationId;
         this.networkContact = networkContact;
     }

@@ -10,7 +10,7 @@ import java.util.List;
  * because equals, hashCode and the marshaller call methods on every field without a null check.
  */
 public final class QbSettings implements j {
-  public final i<TransactionSettings> transactionSettings;
+  public final i<EntityInput23> transactionSettings;
 
   public final i<List<CustomField2>> customFields;
 
@@ -44,7 +44,7 @@ public final class QbSettings implements j {
 
   public transient volatile boolean hashCodeComputed;
 
-  public QbSettings(i<TransactionSettings> transactionSettings,
+  public QbSettings(i<EntityInput23> transactionSettings,
       i<List<CustomField2>> customFields, i<ApprovalsSettings> timeTrackingSettings,
       i<MetaModel2> entityMetaModel, i<List<ExternalId2>> externalIds,
       i<LocalizationSettings> localizationSettings, i<String> entityVersion,

@@ -21,7 +21,7 @@ public class QbSettingsMarshaller implements f {
     // When b is true but the value is null, the writer still gets the key with a null value,
     // unlike a field that is skipped.
     if (qbSettings.transactionSettings.b) {
-      writer.c("transactionSettings", qbSettings.transactionSettings.a != null ? new TransactionSettingsMarshaller(qbSettings.transactionSettings.a) : null);
+      writer.c("transactionSettings", qbSettings.transactionSettings.a != null ? qbSettings.transactionSettings.a.a() : null);
     }
     if (qbSettings.customFields.b) {
       // The list writer keeps this marshaller and reads customFields when it is called, not when

@@ -10,7 +10,7 @@ import app.graphql.input2.EntityInput18;
 public final class UpdateQbSettingsInput implements InputType {
   public final String clientMutationId;
 
-  public final Input<EntityInput18> qbsharedQBSettings;
+  public final Input<QbSettings> qbsharedQBSettings;
 
   public transient volatile int cachedHashCode;
 
@@ -20,7 +20,7 @@ public final class UpdateQbSettingsInput implements InputType {
    * clientMutationId must not be null, because equals and hashCode call its methods directly.
    */
   public UpdateQbSettingsInput(String clientMutationId,
-      Input<EntityInput18> qbsharedQBSettings) {
+      Input<QbSettings> qbsharedQBSettings) {
     this.clientMutationId = clientMutationId;
     this.qbsharedQBSettings = qbsharedQBSettings;
   }

@@ -25,6 +25,15 @@ public final class FormTitleInput implements j {
 
     public transient volatile int cachedHashCode;
 
+    public FormTitleInput() {
+    }
+
+    public FormTitleInput(i<MetaModel> formTitleMetaModel, i<String> title, i<String> type) {
+        this.formTitleMetaModel = formTitleMetaModel;
+        this.title = title;
+        this.type = type;
+    }
+
     @Override
     public f a() {
         return new FormTitleInputMarshaller(this);

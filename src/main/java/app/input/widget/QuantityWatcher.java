@@ -3,8 +3,6 @@ package app.input.widget;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import app.settings.ItemEditor;
-
 public class QuantityWatcher implements TextWatcher {
 	public boolean updating;
 
@@ -32,11 +30,7 @@ public class QuantityWatcher implements TextWatcher {
 		s.append(number);
 		updating = false;
 		if (listener != null) {
-			// Any listener that is not an ItemEditor.QuantityChangeListener throws here.
-			ItemEditor.QuantityChangeListener terms = (ItemEditor.QuantityChangeListener) listener;
-			terms.outer.item.setQty(qty);
-			terms.outer.updateTotals();
-			terms.outer.updateViews();
+			listener.onQuantityChanged(qty);
 		}
 	}
 
@@ -61,5 +55,7 @@ public class QuantityWatcher implements TextWatcher {
 	}
 
 	public interface QuantityListener {
+		default void onQuantityChanged(int qty) {
+		}
 	}
 }

@@ -278,7 +278,7 @@ public class ConfirmationEditorDialog extends DialogFragment implements AdapterV
                             String latestPhone = phoneInput.getFormattedNationalNumber();
                             ConfirmationType latestType = confirmationType;
 
-                            // typeChanged must be computed here, before challengeDestination is
+                            // typeChanged must be computed here, before confirmationType is
                             // replaced below, so that it compares the chosen type against the
                             // previous option.
                             boolean typeChanged = ConfirmationCodeEntryFragment.needsConfirmationTypeChange(callback.fragment, latestType);
@@ -291,7 +291,7 @@ public class ConfirmationEditorDialog extends DialogFragment implements AdapterV
                             } else {
                                 signUpInfo.setChallengeType(latestType == ConfirmationType.CONF_TYPE_SMS ? ChallengeType.SMS : ChallengeType.VOICE);
                                 fragment.getArguments().putSerializable("ARG_SIGN_UP_SIGN_IN_INFO_OBJECT", signUpInfo);
-                                ChallengeDestination previousDestination = fragment.challengeDestination;
+                                ChallengeDestination previousDestination = fragment.confirmationType;
                                 ChallengeOption newOption;
                                 if (latestType == ConfirmationType.CONF_TYPE_SMS) {
                                     // An editable destination stays editable when the type is
@@ -307,12 +307,12 @@ public class ConfirmationEditorDialog extends DialogFragment implements AdapterV
                                 } else {
                                     newOption = new EditableVoiceOption();
                                 }
-                                fragment.challengeDestination = newOption;
+                                fragment.confirmationType = newOption;
                                 // The new option starts empty, so masked destination, country and
                                 // code length are copied from the previous option.
                                 newOption.setMaskedDestination(previousDestination.getMaskedDestination());
-                                fragment.challengeDestination.setCountry(previousDestination.getCountry());
-                                fragment.challengeDestination.setConfirmationCodeLength(previousDestination.getConfirmationCodeLength());
+                                fragment.confirmationType.setCountry(previousDestination.getCountry());
+                                fragment.confirmationType.setConfirmationCodeLength(previousDestination.getConfirmationCodeLength());
                             }
 
                             // This compares against the number recorded on the fragment, not the
@@ -338,7 +338,7 @@ public class ConfirmationEditorDialog extends DialogFragment implements AdapterV
                                     fragment.getArguments().putSerializable("ARG_SIGN_UP_SIGN_IN_INFO_OBJECT", updatedInfo);
                                     // The masked destination becomes the national number exactly
                                     // as typed.
-                                    fragment.challengeDestination.setMaskedDestination(updatedInfo.getAccountRecoveryPhone());
+                                    fragment.confirmationType.setMaskedDestination(updatedInfo.getAccountRecoveryPhone());
                                 }
 
                                 AccountRecoveryData userInfo = (AccountRecoveryData) fragment.getArguments().getSerializable("ARG_SIGN_UP_SIGN_IN_INFO_OBJECT");
@@ -348,10 +348,10 @@ public class ConfirmationEditorDialog extends DialogFragment implements AdapterV
                                     if (fragment.messageView.isShown()) {
                                         fragment.showView(fragment.messageView, false);
                                     }
-                                    fragment.country = userInfo.getCountry();
+                                    fragment.pendingCountry = userInfo.getCountry();
                                     String nationalNumber = userInfo.getAccountRecoveryPhone();
-                                    fragment.phoneNumber = nationalNumber;
-                                    Country userCountry = fragment.country;
+                                    fragment.pendingPhone = nationalNumber;
+                                    Country userCountry = fragment.pendingCountry;
                                     // If parsing fails, nationalNumber keeps the formatted text.
                                     // The result is the country code, a space, then the national
                                     // digits.
@@ -362,18 +362,18 @@ public class ConfirmationEditorDialog extends DialogFragment implements AdapterV
                                         e.printStackTrace();
                                     }
                                     String fullPhoneNumber = userCountry.getCountryCode() + " " + nationalNumber;
-                                    AuthorizationClient client = fragment.authorizationClientActivity.getDefaultAuthorizationClient();
+                                    AuthorizationClient client = fragment.interaction.getDefaultAuthorizationClient();
                                     // Sign-in style flows continue the identity flow with the new
                                     // number. Sign-up and account-update flows update the recovery
                                     // phone directly. In both, password may be null when the field
                                     // was not read.
-                                    if (!fragment.isSignUpFlow() && !fragment.isAccountUpdateFlow()) {
-                                        client.performIdentityFlowStep("continue", null,
+                                    if (!fragment.isSignUpFlow() && !fragment.isStepUpFlow()) {
+                                        client.updateUser("continue", null,
                                                 fragment.getArguments().getString("ARG_USERNAME"), null, null, fullPhoneNumber, password, false,
-                                                false, false, true, true, AuthUtils.isStringNonEmpty(password), new ContinueFlowCallback(fragment));
+                                                false, false, true, true, AuthUtils.isStringNonEmpty(password), new ConfirmationEntryClientErrorListener(fragment));
                                     } else {
-                                        client.updateAccountRecoveryPhone(null, fragment.getArguments().getString("ARG_USERNAME"),
-                                                fullPhoneNumber, password, new UpdateUserInfoCallback(fragment));
+                                        client.updateUser(null, fragment.getArguments().getString("ARG_USERNAME"),
+                                                fullPhoneNumber, password, new ConfirmationEntryErrorListener(fragment));
                                     }
                                 }
 
@@ -395,7 +395,7 @@ public class ConfirmationEditorDialog extends DialogFragment implements AdapterV
                                 HashMap<String, String> phoneProperties = new HashMap<>();
                                 phoneProperties.put("event.screen_id", phoneScreenId);
                                 phoneProperties.put("event.event_category", "dom");
-                                MetricsReporter.reportEvent(phoneEventName, phoneProperties, fragment.getMetricsContext());
+                                MetricsReporter.trackEvent(phoneEventName, phoneProperties, fragment.interaction.getDefaultAuthorizationClient());
                             }
                             if (typeChanged) {
                                 // For welcome back, the screen id keeps its "Sign In" default. In
@@ -412,7 +412,7 @@ public class ConfirmationEditorDialog extends DialogFragment implements AdapterV
                                 HashMap<String, String> typeProperties = new HashMap<>();
                                 typeProperties.put("event.screen_id", typeScreenId);
                                 typeProperties.put("event.event_category", "dom");
-                                MetricsReporter.reportEvent(typeEventName, typeProperties, fragment.getMetricsContext());
+                                MetricsReporter.trackEvent(typeEventName, typeProperties, fragment.interaction.getDefaultAuthorizationClient());
                             }
 
                             // Clear the entered password

@@ -3,14 +3,16 @@ package app.network.repository
 import app.endpoints.Result2
 import com.intuit.payments.ordermanagement.network.model.Address
 import com.intuit.payments.ordermanagement.network.model.AddressResponse
+import h.a.c.a.u.service.PaymentAccountValidationService
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import retrofit2.Response
 
-suspend fun ValidationRepository.lookUpAddress(address: Address): Result2<Response<AddressResponse>> {
+suspend fun SdtTokenClient.lookUpAddress(address: Address): Result2<Response<AddressResponse>> {
 
     try {
-        val lookupService = validationService
+        val lookupService = sdtTokenService
         // The second parameter is left at its default.
-        val response = lookupService.validateAddress(address)
+        val response = suspendCoroutineUninterceptedOrReturn<Response<AddressResponse>> { PaymentAccountValidationService.`validateAddress$default`(lookupService, address, null, it, 2) }
         if (response.isSuccessful) {
             // Success keeps the whole Response, not just its body.
             return Result2.Success(response)

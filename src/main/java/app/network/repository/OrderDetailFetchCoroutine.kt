@@ -7,8 +7,10 @@ import com.intuit.payments.ordermanagement.network.model.EnterpriseOrder
 import com.intuit.payments.ordermanagement.network.model.GPSV3OrderDetailRequest
 import com.intuit.payments.ordermanagement.network.model.GPSV3OrderDetailResponse
 import com.intuit.payments.ordermanagement.network.service.GPSV3OrderServiceApi
+import h.a.c.a.u.service.EnvironmentEndpointService
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-suspend fun EnterpriseOrderDetailRepository.fetchOrderDetail(
+suspend fun OrderServiceHolder.fetchOrderDetail(
     order: EnterpriseOrder,
     mockData: MockDataModel?
 ): Result2<GPSV3OrderDetailResponse> {
@@ -26,22 +28,23 @@ suspend fun EnterpriseOrderDetailRepository.fetchOrderDetail(
     try {
         val request: GPSV3OrderDetailRequest = GPSV3OrderDetailRequest(order.orderNumber, postalCode, offerId)
 
-        val lookupService = orderCartService
+        val lookupService = `orderCartService$delegate`.value as EnvironmentEndpointService
 
         // A new service is built on each call from orderCartService's base URL, sandbox flag and
         // header setting.
         val service = ApiServiceBase.factory
             .create(lookupService.baseUrl, lookupService.sandboxInstance, lookupService.requireAdditionalHeaders)
-            .createService(GPSV3OrderServiceApi::class.java)
+            .create(GPSV3OrderServiceApi::class.java)
 
         // Tracking number and carrier are null unless mockData is given.
-        val response = service
+        val response = suspendCoroutineUninterceptedOrReturn<retrofit2.Response<GPSV3OrderDetailResponse>> { service
             .getOrderDetail(realmId,
                 mockData?.trackingNumber,
-                mockData?.carrier, request
-                )
+                mockData?.carrier, request, it
+                ) }
 
-        return response.toResult()
+        @Suppress("UNCHECKED_CAST")
+        return OrderServiceHolder.toResult(this, response) as Result2<GPSV3OrderDetailResponse>
     } catch (e: Throwable) {
         return Result2.Error(e)
     }

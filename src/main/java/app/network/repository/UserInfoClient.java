@@ -14,6 +14,10 @@ public final class UserInfoClient {
     public final CoroutineDispatcher ioDispatcher;
     public final StaticEndpointService userInfoService;
 
+    public UserInfoClient(ISandbox sandbox) {
+        this(sandbox, null, 2);
+    }
+
     /**
      * With the 2 bit set, the dispatcher argument is ignored; with it clear, the dispatcher must
      * be non-null. For example, flags 3 uses Dispatchers.getIO() and flags 1 uses dispatcher.
@@ -43,10 +47,10 @@ public final class UserInfoClient {
      * This never returns a failure value. A failed response is thrown as an Error, carrying the
      * body text when c is present.
      */
-    public static final Result2.Success toUserInfoResult(UserInfoClient client, Response response) {
+    public static final <T> Result2.Success<T> toUserInfoResult(UserInfoClient client, Response<T> response) {
         try {
             if(response.isSuccessful()) {
-                return new Result2.Success(response.body());
+                return new Result2.Success<>(response.body());
             } else if (response.errorBody() != null) {
                 ResponseBody body = response.errorBody();
                 throw new Error(body != null ? body.string() : null);

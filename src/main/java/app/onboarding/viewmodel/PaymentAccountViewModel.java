@@ -6,6 +6,14 @@ import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
 
 import app.fensarix.OnboardingSettings;
+import app.fensarix.TormeRioUtils;
+import app.graphql.input2.MoneyAccountReadInput;
+import app.graphql.input2.ReadRequestInput;
+import app.graphql.input2.TransactionType5;
+import app.network.security.ApolloServiceBase;
+import app.onboarding.client.IntentReadMapper;
+import app.onboarding.client.PaymentAccountUrlProvider;
+import app.tormerio.query.MoneyAccountReadWithMetadataQuery;
 import app.network.data.AccountWalletService;
 import app.network.data.DraftAccountService;
 
@@ -18,6 +26,11 @@ import com.intuit.onboarding.model.WalletStatus;
 import com.intuit.onboarding.network.model.v2.Address;
 import com.intuit.onboarding.network.model.v2.DraftASPaymentAccountData;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.rx2.Rx2Apollo;
+
+import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
@@ -28,6 +41,9 @@ import io.reactivex.schedulers.Schedulers;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Holds the state for the payment account sign-up screens. Underscored fields are the writable
@@ -209,6 +225,38 @@ public final class PaymentAccountViewModel extends ViewModel {
           });
       // Tracked so onCleared cancels it. After disposal, CompositeDisposable disposes anything
       // added at once.
+      this.disposables.add(disposable);
+    }
+
+    /**
+     * Sends the IntentRead mutation for the given intents and channel. Its metadata goes to
+     * intentReadMetaData through WalletStatusMapper, which then queries the wallet status; the
+     * status lands in walletStatus on the main thread. Failures are logged and then handled by
+     * WalletStatusErrorConsumer2. The intent names are the enum's with the underscore dropped
+     * ("MONEY_IN" is MONEYIN).
+     */
+    public final void readIntentMetadata(String applicationChannel, String clientMutationId, List<String> intentTypes) {
+      PaymentAccountUrlProvider provider = new PaymentAccountUrlProvider(this.internalApi.getSandbox());
+      List<TransactionType5> intents = new ArrayList<>();
+      for (String intentType : intentTypes) {
+        intents.add(TransactionType5.safeValueOf(intentType.replace("_", "")));
+      }
+      ReadRequestInput request = new ReadRequestInput(Input.fromNullable(intents), Input.fromNullable(applicationChannel), Input.absent());
+      MoneyAccountReadWithMetadataQuery intentRead = new MoneyAccountReadWithMetadataQuery(new MoneyAccountReadInput(clientMutationId, Input.fromNullable(request)));
+      Observable<Response<MoneyAccountReadWithMetadataQuery.Data>> intentReadResponse =
+          Rx2Apollo.from(ApolloServiceBase.getApolloClient(provider, null, 1, null).mutate(intentRead));
+      Disposable disposable = TormeRioUtils.mapApolloErrors(intentReadResponse)
+          .map(new IntentReadMapper(provider))
+          .flatMap(new WalletStatusMapper(this.walletRepository, this, clientMutationId, applicationChannel, intentTypes))
+          .doOnError(new WalletStatusErrorConsumer(this, clientMutationId, applicationChannel, intentTypes))
+          .subscribeOn(Schedulers.io())
+          .observeOn(AndroidSchedulers.mainThread())
+          .subscribe(new Consumer<Object>() {
+            @Override
+            public final void accept(Object status) {
+              PaymentAccountViewModel.this.walletStatus.setValue((String) status);
+            }
+          }, new WalletStatusErrorConsumer2(this, clientMutationId, applicationChannel, intentTypes));
       this.disposables.add(disposable);
     }
 

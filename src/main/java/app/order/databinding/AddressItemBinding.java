@@ -47,7 +47,7 @@ public class AddressItemBinding extends AddressViewBinding implements ButtonClic
             );
         this.addressText.setTag(null);
         this.cityText.setTag(null);
-        this.container.setTag(null);
+        this.addressLayout.setTag(null);
         // Stores this binding on the root so it can be found again from that view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // listeners
@@ -184,7 +184,7 @@ public class AddressItemBinding extends AddressViewBinding implements ButtonClic
                 }
             }
                 // read addressItem.selected ? @color/address_background_green : @color/white
-                containerBackgroundColor = addressItemSelected ? getColorFromResource(container, R.color.address_background_green) : getColorFromResource(container, R.color.white);
+                containerBackgroundColor = addressItemSelected ? getColorFromResource(addressLayout, R.color.address_background_green) : getColorFromResource(addressLayout, R.color.white);
         }
             // 0x140 means the address side was chosen. When useEnteredAddress is true, the address
             // is never read.
@@ -224,11 +224,11 @@ public class AddressItemBinding extends AddressViewBinding implements ButtonClic
         if((dirtyFlags & 0xaL) != 0) {
             h2.a.b.b.a.c.N0(this.addressText, addressTextValue);
             h2.a.b.b.a.c.N0(this.cityText, cityTextValue);
-            this.container.setBackground(new ColorDrawable(containerBackgroundColor));
+            this.addressLayout.setBackground(new ColorDrawable(containerBackgroundColor));
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // The listener is attached only on a full rebind, not on every item change.
-            i2.d0.w.f2(this.container, mCallback1);
+            i2.d0.w.f2(this.addressLayout, mCallback1);
         }
     }
 

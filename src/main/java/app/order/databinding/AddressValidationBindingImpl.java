@@ -95,7 +95,7 @@ public class AddressValidationBindingImpl extends AddressGroupBinding  {
     @Override
     public void setValidationViewModel(@Nullable AddressValidationViewModel ViewModel) {
         // Only stores the model. No flag is set and no rebind is requested.
-        mviewModel = ViewModel;
+        validationViewModel = ViewModel;
     }
 
     @Override

@@ -64,7 +64,7 @@ public class CardReaderPaymentBindingImpl extends CardReaderPaymentBinding {
                 // clears it
                 mDirtyFlags = 0x2L;
         }
-        v();
+        requestRebind();
     }
 
     @Override

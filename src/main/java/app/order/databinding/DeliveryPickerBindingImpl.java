@@ -48,7 +48,7 @@ public class DeliveryPickerBindingImpl extends CardReaderDeliveryBinding {
                 // hasPendingBindings true until a pass clears it
                 mDirtyFlags = 0x2L;
         }
-        v();
+        requestRebind();
     }
 
     @Override

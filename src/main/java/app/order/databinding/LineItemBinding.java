@@ -61,7 +61,7 @@ public class LineItemBinding extends OrderLineItemBinding  {
 
     @Override
     public void setIsLastItem(java.lang.Boolean IsLastItem) {
-        this.isLastItem = IsLastItem;
+        this.mIsLastItem = IsLastItem;
         synchronized(this) {
             // Bit 0x1 marks isLastItem, so only the divider block under mask 0x9 reruns.
             mDirtyFlags |= 0x1L;
@@ -71,7 +71,7 @@ public class LineItemBinding extends OrderLineItemBinding  {
     }
     @Override
     public void setItem(com.intuit.payments.ordermanagement.network.model.EnterpriseOrderLineItem Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             // Bit 0x2 marks item, so only the image and text under mask 0xa rerun.
             mDirtyFlags |= 0x2L;
@@ -82,7 +82,7 @@ public class LineItemBinding extends OrderLineItemBinding  {
     @Override
     public void setViewModel(app.ordermanagement.viewmodel.OrderHistoryViewModel ViewModel) {
         // Only stores the view model; it sets no dirty bit, so changing it alone does not rebind.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override
@@ -99,8 +99,8 @@ public class LineItemBinding extends OrderLineItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean isLastItem = this.isLastItem;
-        com.intuit.payments.ordermanagement.network.model.EnterpriseOrderLineItem item = this.item;
+        java.lang.Boolean isLastItem = this.mIsLastItem;
+        com.intuit.payments.ordermanagement.network.model.EnterpriseOrderLineItem item = this.mItem;
         boolean jBooleanIsLastItem = false;
         int jBooleanIsLastItemViewGoneGoneViewVISIBLE = 0;
         boolean itemNameImplJavaLangObjectNull = false;

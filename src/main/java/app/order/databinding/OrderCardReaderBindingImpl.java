@@ -153,7 +153,7 @@ public class OrderCardReaderBindingImpl extends CardReaderBinding implements But
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.editReaderEvent.setValue(new Event<>(Unit.INSTANCE));
+                    viewModel.readerTypeEditTrigger.setValue(new Event<>(Unit.INSTANCE));
                 }
                 break;
             }
@@ -171,8 +171,8 @@ public class OrderCardReaderBindingImpl extends CardReaderBinding implements But
                                     new Pair<>("activity", "Edit Shipping Address link clicked")));
                     // The event is posted before editingShippingAddress becomes true, so observers
                     // of the event see the flag still at its old value.
-                    viewModel.editShippingAddressEvent.setValue(new Event<>(Unit.INSTANCE));
-                    viewModel.editingShippingAddress.setValue(Boolean.TRUE);
+                    viewModel.shippingDetailsEditTrigger.setValue(new Event<>(Unit.INSTANCE));
+                    viewModel.editingShippingAddressTrigger.setValue(Boolean.TRUE);
                 }
                 break;
             }
@@ -201,7 +201,7 @@ public class OrderCardReaderBindingImpl extends CardReaderBinding implements But
                     viewModel.logEvent("app: shell | PageActivity",
                             h.i.a.b.e.f.b.j(new Pair<>("action", "Payment Click | Change Card"),
                                     new Pair<>("activity", "Update Credit card link clicked")));
-                    viewModel.changeCardEvent.setValue(new Event<>(Unit.INSTANCE));
+                    viewModel.paymentDetailsEditTrigger.setValue(new Event<>(Unit.INSTANCE));
                 }
                 break;
             }
@@ -219,7 +219,7 @@ public class OrderCardReaderBindingImpl extends CardReaderBinding implements But
                                     new Pair<>("activity", "Edit Freight options clicked")));
                     // freight options can only be edited in the paid reader flow
                     if (Intrinsics.areEqual(viewModel.paidReaderFlow.getValue(), Boolean.TRUE)) {
-                        viewModel.editFreightOptionsEvent.setValue(new Event<>(Unit.INSTANCE));
+                        viewModel.deliveryOptionsEditTrigger.setValue(new Event<>(Unit.INSTANCE));
                     }
                 }
                 break;
@@ -602,7 +602,7 @@ public class OrderCardReaderBindingImpl extends CardReaderBinding implements But
             h2.a.b.b.a.c.N0(this.subtitleText, viewModelBillingAddressOtherString);
             h2.a.b.b.a.c.N0(this.labelText, viewModelBillingAddressStreetString);
             h2.a.b.b.a.c.N0(this.valueText, viewModelBillingBusinessName);
-            this.billingEditAddress.setVisibility(viewModelIsBillingAddressEmptyViewGone);
+            this.dividerView.setVisibility(viewModelIsBillingAddressEmptyViewGone);
             this.contentLayout.setVisibility(viewModelIsBillingAddressEmptyViewGone);
             this.statusText.setVisibility(viewModelIsBillingAddressEmptyViewVisible);
             h2.a.b.b.a.c.N0(this.detailText, viewModelBillingUserName);
@@ -610,7 +610,7 @@ public class OrderCardReaderBindingImpl extends CardReaderBinding implements But
             h2.a.b.b.a.c.N0(this.termsLinkText, viewModelShippingAddressOtherString);
             h2.a.b.b.a.c.N0(this.helperText, viewModelShippingAddressStreetString);
             h2.a.b.b.a.c.N0(this.errorText, viewModelShippingBusinessName);
-            this.shippingEditAddress.setVisibility(viewModelIsShippingAddressEmptyViewGone);
+            this.iconView.setVisibility(viewModelIsShippingAddressEmptyViewGone);
             this.iconLabelText.setVisibility(viewModelIsShippingAddressEmptyViewVisible);
             h2.a.b.b.a.c.N0(this.primaryActionText, viewModelShippingUserName);
             this.formField.setText(viewModelEmail);
@@ -618,7 +618,7 @@ public class OrderCardReaderBindingImpl extends CardReaderBinding implements But
         if ((dirtyFlags & 0xc40L) != 0) {
 
             this.paymentLayout.setVisibility(viewModelReadyToShowPaymentDetailsViewVisible);
-            this.paymentEditCard.setVisibility(viewModelReadyToShowPaymentDetailsViewVisible);
+            this.rowDivider.setVisibility(viewModelReadyToShowPaymentDetailsViewVisible);
             this.amountText.setVisibility(viewModelReadyToShowPaymentDetailsViewGone);
         }
         // Listeners are attached only on a full rebind, not on a view model swap. The callbacks
@@ -627,7 +627,7 @@ public class OrderCardReaderBindingImpl extends CardReaderBinding implements But
 
             i2.d0.w.f2(this.shippingLayout, mCallback7);
             i2.d0.w.f2(this.rootLayout, mCallback2);
-            i2.d0.w.f2(this.readerInfoEdit, mCallback1);
+            i2.d0.w.f2(this.footerView, mCallback1);
             i2.d0.w.f2(this.actionLayout, mCallback5);
             this.agreeCheckBox.setOnCheckedChangeListener(mCallback3);
             i2.d0.w.f2(this.termsLayout, mCallback4);

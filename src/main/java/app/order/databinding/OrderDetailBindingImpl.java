@@ -17,7 +17,7 @@ import com.intuit.payments.ordermanagement.model.Status;
 import com.intuit.payments.ordermanagement.network.model.EnterpriseOrder;
 import com.intuit.payments.ordermanagement.network.model.EnterpriseOrderLineItem;
 
-import app.common.DateUtils;
+import app.payments.util.DateUtils;
 import app.shell.page.ButtonClickListener;
 import app.order.OrderUtils;
 import app.ordermanagement.viewmodel.OrderHistoryViewModel;
@@ -531,12 +531,12 @@ public class OrderDetailBindingImpl extends OrderHistoryFragmentBinding implemen
                 if (deliveredDate != null && !StringsKt.isBlank(deliveredDate)) {
                     deliveryDateText = String.format(context.getString(R.string.delivered_on),
                             new SimpleDateFormat("MMMM d, yyyy", Locale.US)
-                                    .format(DateUtils.parseDashDate(orderDetail.getDeliveredDate())));
+                                    .format(DateUtils.getParseIso8601Date(orderDetail.getDeliveredDate())));
                 }
                 else if ((deliverEstimate = orderDetail.getDeliverEstimate()) != null && !StringsKt.isBlank(deliverEstimate)) {
                     deliveryDateText = String.format(context.getString(R.string.estimated_delivery_on),
                             new SimpleDateFormat("MMMM d, yyyy", Locale.US)
-                                    .format(DateUtils.parseDashDate(orderDetail.getDeliverEstimate())));
+                                    .format(DateUtils.getParseIso8601Date(orderDetail.getDeliverEstimate())));
                 }
                 else {
                     String estimateDeliverDateFrom = orderDetail.getPreShipInfo().getEstimateDeliverDateFrom();
@@ -550,9 +550,9 @@ public class OrderDetailBindingImpl extends OrderHistoryFragmentBinding implemen
                         // The start omits the year and only the end carries it. Locale.US keeps
                         // English month names whatever the device locale.
                         String fromText = new SimpleDateFormat("MMMM d", Locale.US)
-                                .format(DateUtils.parseDashDate(orderDetail.getPreShipInfo().getEstimateDeliverDateFrom()));
+                                .format(DateUtils.getParseIso8601Date(orderDetail.getPreShipInfo().getEstimateDeliverDateFrom()));
                         String toText = new SimpleDateFormat("MMMM d, yyyy", Locale.US)
-                                .format(DateUtils.parseDashDate(orderDetail.getPreShipInfo().getEstimateDeliverDateTo()));
+                                .format(DateUtils.getParseIso8601Date(orderDetail.getPreShipInfo().getEstimateDeliverDateTo()));
                         deliveryDateText = String.format(context.getString(R.string.estimated_delivery_between), fromText, toText);
                     }
                     else {
@@ -560,7 +560,7 @@ public class OrderDetailBindingImpl extends OrderHistoryFragmentBinding implemen
                         if (shipDate != null && !StringsKt.isBlank(shipDate)) {
                             deliveryDateText = String.format(context.getString(R.string.order_will_ship_on),
                                     new SimpleDateFormat("MMMM d, yyyy", Locale.US)
-                                            .format(DateUtils.parseDashDate(orderDetail.getPreShipInfo().getShipDate())));
+                                            .format(DateUtils.getParseIso8601Date(orderDetail.getPreShipInfo().getShipDate())));
                         }
                         else {
                             // mostRecentOrderValue is non-null here because showDeliveryDate needs

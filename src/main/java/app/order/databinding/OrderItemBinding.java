@@ -10,7 +10,7 @@ import com.intuit.payments.ordermanagement.network.model.EnterpriseOrder;
 import com.intuit.payments.ordermanagement.network.model.EnterpriseOrderLineItem;
 
 import app.order.OrderUtils;
-import shared.ui.binding.common.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.util.List;
 
@@ -231,9 +231,9 @@ public class OrderItemBinding extends OrderItemBaseBinding  {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-                BindingAdapters.setText(this.orderDateTextView, javaLangStringOrderplacedonDate);
+                TextViewBindingAdapter.setText(this.orderDateTextView, javaLangStringOrderplacedonDate);
                 this.chevronIcon.setDrawableSrc(Int02);
-                BindingAdapters.setText(this.summaryTextView, itemsDescriptionImplJavaLangObjectNull);
+                TextViewBindingAdapter.setText(this.summaryTextView, itemsDescriptionImplJavaLangObjectNull);
         }
         if ((dirtyFlags & 0xfL) != 0) {
 

@@ -8,7 +8,7 @@ import com.intuit.payments.ordermanagement.R;
 import com.intuit.payments.ordermanagement.network.model.EnterpriseOrder;
 
 import app.order.OrderUtils;
-import shared.ui.binding.common.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an order's shipping address and hides the whole section when the address text is empty.
@@ -116,7 +116,7 @@ public class ShippingAddressBinding extends OrderBaseBinding  {
             // Visibility is applied to the root layout, which hides the label together with the
             // address.
             this.rootLayout.setVisibility(mboundView0ViewGONEVISIBLE);
-                BindingAdapters.setText(this.addressTextView, orderBuildShippingAddress);
+                TextViewBindingAdapter.setText(this.addressTextView, orderBuildShippingAddress);
         }
     }
     // dirty flag

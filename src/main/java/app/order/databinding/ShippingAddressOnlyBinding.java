@@ -8,7 +8,7 @@ import com.intuit.payments.ordermanagement.R;
 import com.intuit.payments.ordermanagement.network.model.EnterpriseOrder;
 
 import app.order.OrderUtils;
-import shared.ui.binding.common.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Same binding as the shipping address section, but the layout has no bottom separator.
@@ -113,7 +113,7 @@ public class ShippingAddressOnlyBinding extends OrderBaseBinding  {
 
             // Hiding the root removes the whole section when there is no address.
             this.rootLayout.setVisibility(mboundView0ViewGONEVISIBLE);
-                BindingAdapters.setText(this.addressTextView, orderBuildShippingAddress);
+                TextViewBindingAdapter.setText(this.addressTextView, orderBuildShippingAddress);
         }
     }
     // dirty flag

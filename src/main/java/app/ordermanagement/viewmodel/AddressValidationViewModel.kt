@@ -5,8 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.order.model.OrderManagementApi
-import app.ordermanagement.network.endpoints.Result
-import app.network.repository.AddressLookupCoroutine
+import app.endpoints.Result2
+import app.network.repository.lookUpAddress
 import app.network.repository.SdtTokenClient
 import app.order.Event
 import com.intuit.payments.ordermanagement.network.model.Address
@@ -23,7 +23,7 @@ class AddressValidationViewModel(
 ) : ViewModel() {
 
     var validAddress: Address? = null
-    var _validationRepository = SdtTokenClient(internalApi.sandbox)
+    var _validationRepository = SdtTokenClient(internalApi.sandbox, null, 2)
     lateinit var stateNames: ArrayList<String>
     lateinit var twoCharStateCodes: ArrayList<String>
 
@@ -63,8 +63,8 @@ class AddressValidationViewModel(
             viewModelScope.launch {
                 progressBarState.value = true
                 trackEvent("address validation : started", mapOf())
-                when (val addressLookupResult = app.network.repository.AddressLookupCoroutine(address)) {
-                    is Result.Success -> {
+                when (val addressLookupResult = _validationRepository.lookUpAddress(address)) {
+                    is Result2.Success -> {
                         progressBarState.value = false
                         // A null body changes nothing except hiding the progress bar.
                         addressLookupResult.data.body()?.let {
@@ -117,7 +117,7 @@ class AddressValidationViewModel(
                             }
                         }
                     }
-                    is Result.Error -> {
+                    is Result2.Error -> {
                         // A failed lookup is shown the same way as an empty result: not valid and
                         // not found.
                         progressBarState.value = false
@@ -156,6 +156,6 @@ class AddressValidationViewModel(
 
     fun trackEvent(eventName: String, eventProperties: Map<String, String>) {
         timber.log.Timber.d("eventName: $eventName, eventProperties: $eventProperties")
-        internalApi.sandbox.analyticsDelegate.trackEvent(eventName, eventProperties.toMutableMap())
+        internalApi.sandbox.analyticsDelegate.trackEvent(eventName, eventProperties.toMutableMap<String, Any>())
     }
 }

@@ -3,8 +3,8 @@ package app.ordermanagement.viewmodel
 import com.intuit.appshellwidgetinterface.sandbox.LogLevelType
 import com.intuit.payments.ordermanagement.R
 import com.intuit.payments.ordermanagement.network.model.GPV3RealmInfo
-import app.ordermanagement.network.endpoints.Result
-import app.network.repository.RealmInfoFetchCoroutine
+import app.endpoints.Result2 as Result
+import app.network.repository.fetchRealmInfo
 import app.network.repository.UserInfoClient
 import app.order.Event
 import kotlinx.coroutines.withContext
@@ -16,13 +16,13 @@ import kotlinx.coroutines.withContext
 suspend fun CheckoutViewModel.CardReaderInitJob() {
     val userInfoClient = UserInfoClient(internalApi.sandbox)
 
-    val result = withContext(userInfoClient.ioDispatcher) { app.network.repository.RealmInfoFetchCoroutine() }
+    val result = withContext(userInfoClient.ioDispatcher) { userInfoClient.fetchRealmInfo() }
 
     when (result) {
         is Result.Success -> {
             val realmInfo: GPV3RealmInfo? = result.data
             realmInfo?.let {
-                trackEvent("realm service : completed")
+                logEvent("realm service : completed", mapOf())
                 // userId is assigned before initRepositories is called.
                 userId = it.userId
                 initRepositories()
@@ -34,13 +34,14 @@ suspend fun CheckoutViewModel.CardReaderInitJob() {
                 result.exception.message,
                 null
             )
-            trackEvent("realm service : error", mapOf(
+            logEvent("realm service : error", mapOf(
                 Pair("error details", result.exception.message ?: "none")))
 
             // Only the error path hides the preparing-cart progress bar here. It also posts the
             // service-init failure message.
-            val progressBarEvent = ProgressBarEvent(show = false,
-                displayText = R.string.preparing_cart)
+            // Mask 2 leaves canCancelDialog at its default, true.
+            val progressBarEvent = ProgressBarEvent(false, false,
+                R.string.preparing_cart, 2)
 
             showProgressBarTrigger.value = Event(progressBarEvent)
             failureMessageTrigger.value = R.string.error_service_init

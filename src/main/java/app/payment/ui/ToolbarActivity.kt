@@ -197,7 +197,7 @@ abstract class ToolbarActivity : BaseActivity(), ToolbarController {
         // Allow current fragment to handle back press
         val currentFragment = this.supportFragmentManager.fragments.lastOrNull()
         // The most recently added fragment gets the first chance to consume back.
-        if (currentFragment?.let { it as? BackPressFragment }?.isValid() == true) {
+        if (currentFragment?.let { it as? BackPressFragment }?.onBackPressedConsumed() == true) {
             return
         }
         // In landscape the last detail entry is not popped; the activity closes instead.

@@ -7,7 +7,7 @@ import app.cardreader.CompanySettingsViewModel.SaveResult
 
 /**
  * One result for the saves about to start: the pair (settings result, logo result) once every
- * requested save has answered. A save that is not requested stays null. Earlier results are
+ * requested save has answered, once. A save that is not requested stays null. Earlier results are
  * cleared first, so only the answers of these saves count.
  */
 fun CompanySettingsViewModel.mergeSaves(saveSettings: Boolean, saveLogo: Boolean): LiveData<Pair<SaveResult?, SaveResult?>> {
@@ -16,6 +16,9 @@ fun CompanySettingsViewModel.mergeSaves(saveSettings: Boolean, saveLogo: Boolean
     var logoResult: SaveResult? = null
     val publish = {
         if ((!saveSettings || settingsResult != null) && (!saveLogo || logoResult != null)) {
+            // One answer per call: later saves are answered by their own mergeSaves.
+            mediator.removeSource(settingsSaveResult)
+            mediator.removeSource(logoSaveResult)
             mediator.value = Pair(settingsResult, logoResult)
         }
     }

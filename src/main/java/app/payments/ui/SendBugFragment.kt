@@ -10,6 +10,7 @@ import android.widget.Button
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import app.cardreader.CreateTicketJob
 import app.cardreader.EventObserver
 import app.cardreader.UserVoiceViewModel
 import app.cardreader.order.CommonUtils
@@ -122,9 +123,9 @@ class SendBugFragment : Fragment() {
                 // Launched in the view model's scope, so the request keeps running if the view
                 // goes away. The outcome comes back through the two events observed below.
                 userVoiceViewModel.viewModelScope.launch {
-                    userVoiceViewModel.createTicketJob(
-                        toEmail, truncatedSubject, subject, calledFrom
-                    )
+                    CreateTicketJob(
+                        userVoiceViewModel, toEmail, truncatedSubject, subject, calledFrom
+                    )()
                 }
             }
         })

@@ -12,6 +12,7 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.snackbar.Snackbar
@@ -23,6 +24,7 @@ import com.intuit.qbpayments.repository.network.model.userVoice.Suggestion
 import app.config2.AppGlobals
 import app.attachment.image.TopDividerDecoration
 import app.cardreader.EventObserver
+import app.cardreader.GetSuggestionsJob
 import app.cardreader.UserVoiceViewModel
 import app.items.ui.SuggestionTopics
 import app.payments.cardreader.CardReaderUtils
@@ -30,6 +32,7 @@ import app.input.widget.AppUtils
 import i2.d0.w
 import androidx.lifecycle.Observer
 import java.util.Locale
+import kotlinx.coroutines.launch
 
 class SuggestFeatureFragment : Fragment() {
 
@@ -160,7 +163,7 @@ class SuggestFeatureFragment : Fragment() {
                   message = getString(R.string.user_voice_progress_loading))
         }
 
-        userVoiceViewModel.getSuggestions(query = text, fetchAll = true)
+        userVoiceViewModel.viewModelScope.launch { GetSuggestionsJob(userVoiceViewModel, text, true)() }
 
         AppGlobals.logEvent("user voice | suggest feature: submit clicked")
       } else {

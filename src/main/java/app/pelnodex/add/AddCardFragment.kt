@@ -36,7 +36,7 @@ class AddCardFragment : Fragment() {
      */
     private var lastCardNumber: String = ""
     private lateinit var pelnoDexViewModel: PelnoDexViewModel
-    private var moveCursorToEnd = false
+    @JvmField internal var moveCursorToEnd = false
 
     private fun getRawCardNumber(): String {
         val cardNumberText =
@@ -162,7 +162,7 @@ class AddCardFragment : Fragment() {
      * The check icon appears at once. After 150 ms FocusDelayTask clears it and moves focus to
      * nextView.
      */
-    private fun TextView.markValidAndAdvance(nextView: View) {
+    fun TextView.markValidAndAdvance(nextView: View) {
         val drawable = ContextCompat.getDrawable(context, R.drawable.icn_check)
         setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null)
         setTextColor(ContextCompat.getColor(context, R.color.field_input_color))
@@ -413,5 +413,20 @@ class AddCardFragment : Fragment() {
             // it is replaced and is still there in onResume.
             pelnoDexViewModel = ViewModelProvider(it)[PelnoDexViewModel::class.java]
         }
+    }
+
+    fun findCachedView(id: Int): View? = view?.findViewById(id)
+
+    /**
+     * The forms in which the Java listeners of this package call the fragment's private members.
+     */
+    companion object {
+        @JvmStatic fun showValid(fragment: AddCardFragment, field: TextView) = with(fragment) { field.markValid() }
+        @JvmStatic fun showError(fragment: AddCardFragment, field: TextView) = with(fragment) { field.markError() }
+        @JvmStatic fun updateNextButton(fragment: AddCardFragment) = fragment.updateNextButton()
+        @JvmStatic fun getExpiryText(fragment: AddCardFragment) = fragment.getExpiryText()
+        @JvmStatic fun onCardNumberChanged(fragment: AddCardFragment) = fragment.onCardNumberChanged()
+        @JvmStatic fun maskCardNumber(fragment: AddCardFragment) = fragment.maskCardNumber()
+        @JvmStatic fun onNextClicked(fragment: AddCardFragment) = fragment.onNextButtonClicked()
     }
 }

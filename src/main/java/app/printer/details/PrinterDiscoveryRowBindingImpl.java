@@ -10,7 +10,7 @@ import com.intuit.payments.printer.model.UniversalPrinter;
 import app.click.IndexedClickListener;
 import printer.list.PrinterClickListener;
 import h.a.c.b.livedata.PrinterUtils;
-import shared.ui.binding.text.adapter.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.util.ViewUtils;
 
 /**
@@ -108,7 +108,7 @@ public class PrinterDiscoveryRowBindingImpl extends PrinterDiscoveryRowBinding i
             ViewUtils.setClickListener(this.rowLayout, mCallback1);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            BindingAdapters.setText(this.nameText, printerDisplayName);
+            TextViewBindingAdapter.setText(this.nameText, printerDisplayName);
         }
     }
 

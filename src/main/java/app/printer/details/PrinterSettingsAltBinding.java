@@ -88,12 +88,12 @@ public class PrinterSettingsAltBinding extends PrinterSettingsBinding  {
             , (android.widget.TextView) bindings[20]
             , (android.widget.TextView) bindings[13]
             );
-        this.printerInfoLayout.setTag(null);
+        this.noPrintersLayout.setTag(null);
         this.scrollView = (android.widget.ScrollView) bindings[0];
         this.scrollView.setTag(null);
-        this.printerStatusLayout.setTag(null);
-        this.printersSectionLayout.setTag(null);
-        this.printerPaperLayout.setTag(null);
+        this.availablePrintersLayout.setTag(null);
+        this.searchingLayout.setTag(null);
+        this.activePrinterLayout.setTag(null);
         // Stores this binding on root under the library's dataBinding key, which
         // DataBindingUtil.getBinding reads back.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -168,7 +168,7 @@ public class PrinterSettingsAltBinding extends PrinterSettingsBinding  {
         // The field is written before the dirty bit, so executeBindings sees the new model when it
         // reads mViewModel after taking the flags. Bit 0x4 is in both masks, so both registrations
         // are redone.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -185,7 +185,7 @@ public class PrinterSettingsAltBinding extends PrinterSettingsBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PrinterViewModel viewModel = mViewModel;
+        PrinterViewModel viewModel = this.viewModel;
         int printerInfoVisibility = 0;
         int printerStatusVisibility = 0;
         int printerPaperVisibility = 0;
@@ -268,11 +268,11 @@ public class PrinterSettingsAltBinding extends PrinterSettingsBinding  {
         // Each view is written only if its own mask matched. For example, 0x1 touches
         // printerStatusLayout alone, and 0x2 touches only the other two.
         if ((dirtyFlags & 0xeL) != 0) {
-            this.printerInfoLayout.setVisibility(printerInfoVisibility);
-            this.printerPaperLayout.setVisibility(printerPaperVisibility);
+            this.noPrintersLayout.setVisibility(printerInfoVisibility);
+            this.activePrinterLayout.setVisibility(printerPaperVisibility);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            this.printerStatusLayout.setVisibility(printerStatusVisibility);
+            this.availablePrintersLayout.setVisibility(printerStatusVisibility);
         }
     }
 

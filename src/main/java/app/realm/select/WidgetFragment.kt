@@ -60,11 +60,14 @@ class WidgetFragment  : Fragment(), Confirmable {
      */
     private lateinit var widgetId: String
     private var hostActivity: AppCompatActivity? = null
-    private var widgetProxy: IWidget? = null
-    private var progressVisible: Boolean = false
+    @JvmField
+    var widgetProxy: IWidget? = null
+    @JvmField
+    var progressVisible: Boolean = false
     /** Id for toaster text to present if running a debug build */
     private var toastResId: Int? = null
-    private var startupEmitter: SingleEmitter<Boolean>? = null
+    @JvmField
+    var startupEmitter: SingleEmitter<Boolean>? = null
     private val appShell = AppGlobals.getAppShellManager().appShell
     private var initialProps = "{}"
 

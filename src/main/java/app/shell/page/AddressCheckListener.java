@@ -20,21 +20,21 @@ public final class AddressCheckListener implements CompoundButton.OnCheckedChang
     public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         // The host must be the card reader binding; any other PageHost fails this cast. With no
         // view model bound, the change is ignored and nothing is tracked.
-        CheckoutViewModel checkoutViewModel = ((OrderCardReaderBindingImpl) this.host).viewModel;
+        CheckoutViewModel checkoutViewModel = ((OrderCardReaderBindingImpl) this.host).mViewModel;
         if (checkoutViewModel != null) {
             if (z) {
                 // Shipping is copied into billing and the editor opened, unless billing already
                 // exists and is already flagged as same as shipping.
-                if (!(checkoutViewModel.getBillingDetails() != null && checkoutViewModel.isBillingSameAsShipping())) {
+                if (!(checkoutViewModel.getBillingDetails() != null && checkoutViewModel.isShippingEqualsBilling())) {
                     checkoutViewModel.billingDetails = checkoutViewModel.getShippingDetails();
                     checkoutViewModel.onEditBillingAddressClicked();
                 }
-            } else if (checkoutViewModel.isBillingSameAsShipping()) {
+            } else if (checkoutViewModel.isShippingEqualsBilling()) {
                 // unchecking is undone while billing still matches shipping
                 compoundButton.setChecked(!z);
             }
             Pair[] pair = {new Pair<>("action", z ? "Address checkbox selected" : "Address copy checkbox de-selected"), new Pair<>("activity", z ? "Shipping address same as billing checkbox selected" : "Shipping address same as Billing address checkbox de-selected")};
-            checkoutViewModel.trackEvent("app: shell | PageActivity", h.i.a.b.e.f.b.j(pair));
+            checkoutViewModel.logEvent("app: shell | PageActivity", h.i.a.b.e.f.b.j(pair));
         }
     }
 

@@ -85,6 +85,33 @@ public class SyncTimestampManager extends BaseStore {
     }
 
     /**
+     * Whether the latest recorded sync, successful or not, was stored as failed.
+     */
+    public synchronized boolean getLastSyncFailed() {
+        SQLiteDatabase db = database.getReadableDatabase();
+        Cursor cursor = null;
+        boolean failed = false;
+
+        try {
+
+            cursor = db.rawQuery(
+                    "select sync_failed, sequence_number from sync_timestamp "
+                            + "order by sequence_number desc LIMIT 1", null);
+
+            if (cursor.getCount() > 0) {
+                cursor.moveToFirst();
+                failed = cursor.getInt(0) == 1;
+            }
+
+        }
+        finally {
+            closeResources(db, cursor);
+        }
+
+        return failed;
+    }
+
+    /**
      * Returns -1 on a query error. Since -1 is below 50, trimOldEntries then skips trimming.
      */
     public synchronized int getCountFromTable() {

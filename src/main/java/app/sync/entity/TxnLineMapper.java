@@ -4,7 +4,7 @@ import app.entities.TransactionLine;
 
 import com.intuit.qbpayments.repository.model.v3.RefNameValue;
 import com.intuit.qbpayments.repository.model.v3.RefValue;
-import com.intuit.qbpayments.takepayment.model.v3.TxnLineData;
+import com.intuit.qbpayments.repository.model.v3.TxnLineData;
 
 public final class TxnLineMapper {
 

@@ -15,8 +15,8 @@ public class AccountDataWriter implements ResponseFieldMarshaller {
     public void marshal(ResponseWriter writer) {
         // The write order follows the fields array: typename at index 0, then the request object
         // at index 1. A null request is written as null instead of being marshalled.
-        writer.writeString(UpdateBusinessAcctMutation.BusinessAccountUpdate.fields[0], this.data.typename);
-        ResponseField field = UpdateBusinessAcctMutation.BusinessAccountUpdate.fields[1];
+        writer.writeString(UpdateBusinessAcctMutation.BusinessAccountUpdate.$responseFields[0], this.data.typename);
+        ResponseField field = UpdateBusinessAcctMutation.BusinessAccountUpdate.$responseFields[1];
         UpdateBusinessAcctMutation.BusinessAccountUpdateRequest moneymovementRequest = this.data.moneymovementRequest;
         writer.writeObject(field, moneymovementRequest != null ? new CustomFieldsWriter(moneymovementRequest) : null);
     }

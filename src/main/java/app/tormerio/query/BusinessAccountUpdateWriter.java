@@ -16,6 +16,6 @@ public class BusinessAccountUpdateWriter implements h.e.a.i.u.n {
         // Nested objects are wrapped in marshallers only when they are non-null; otherwise null is
         // written directly.
         writer.c(CreateBusinessAcctMutation.BusinessAccountRequest.FIELDS[1], businessAccountUpdate.accountWallet != null ? new BuilderMarshaller(businessAccountUpdate.accountWallet) : null);
-        writer.c(CreateBusinessAcctMutation.BusinessAccountRequest.FIELDS[2], businessAccountUpdate.entitlements != null ? new AllowedValueMarshaller(businessAccountUpdate.entitlements) : null);
+        writer.c(CreateBusinessAcctMutation.BusinessAccountRequest.FIELDS[2], businessAccountUpdate.entitlements != null ? new EdgesMarshaller(businessAccountUpdate.entitlements) : null);
     }
 }

@@ -146,7 +146,7 @@ public final class UpdateBusinessAcctMutation implements h.e.a.i.k {
             return new h.e.a.i.u.n() {
                 @Override
                 public void a(h.e.a.i.u.p writer) {
-                    writer.c($responseFields[0], updateBusinessAccount != null ? new BusinessAccountUpdateResultWriter(updateBusinessAccount) : null);
+                    writer.c($responseFields[0], updateBusinessAccount != null ? new AccountDataWriter(updateBusinessAccount) : null);
                 }
             };
         }

@@ -493,7 +493,7 @@ public class AddEditUserFragmentBindingImpl extends AddEditUserFragmentBinding {
             if (listener == null) {
                 spinner.setOnItemSelectedListener(null);
             } else {
-                spinner.setOnItemSelectedListener(new androidx.databinding.adapters.AdapterViewBindingAdapter.OnItemSelected(null, null, listener));
+                spinner.setOnItemSelectedListener(new androidx.databinding.adapters.AdapterViewBindingAdapter.OnItemSelectedComponentListener(null, null, listener));
             }
         }
         if ((dirtyFlags & 1540) != 0) {
@@ -515,7 +515,7 @@ public class AddEditUserFragmentBindingImpl extends AddEditUserFragmentBinding {
             if (spinnerArray != null) {
                 SpinnerAdapter adapter = spinner.getAdapter();
                 if (adapter instanceof androidx.databinding.adapters.ObservableListAdapter) {
-                    ((androidx.databinding.adapters.ObservableListAdapter) adapter).b(spinnerArray);
+                    ((androidx.databinding.adapters.ObservableListAdapter) adapter).setList(spinnerArray);
                 } else {
                     spinner.setAdapter(new androidx.databinding.adapters.ObservableListAdapter<>(spinner.getContext(), spinnerArray, android.R.layout.simple_spinner_item,
                             android.R.layout.simple_spinner_dropdown_item, 0));

@@ -214,7 +214,7 @@ public class UserDetailFragmentBindingImpl extends UserDetailFragmentBinding {
                 }
 
                 // The formatter receives null when no user is loaded.
-                createdDateText = DateUtils.formatMonthDayYearDisplay(userCreatedDate);
+                createdDateText = DateUtils.getFormatMonthDayYearDisplay(userCreatedDate);
                 userRole = roleType != null ? roleType.getValue() : null;
                 if (userStatus != null) {
                     statusName = userStatus.getValue();

@@ -315,9 +315,9 @@ class UserListBinding private constructor(
     /**
      * viewId comes from the ViewClickListener ids set above.
      */
-    override fun onClick(viewId: Int, view: View) {
+    override fun onViewClick(viewId: Int, view: View) {
         when (viewId) {
-            1, 2 -> userListClickHandler?.onFilterClick()
+            1, 2 -> userListClickHandler?.openFilter()
             3 -> viewModel?.inviteUserEvent?.setValue(LiveEvent(Unit))
         }
     }

@@ -25,7 +25,7 @@ public class AccessTokenCallback implements RequestAccessTokenCallback {
     }
 
     @Override
-    public void onAccessToken(AccessTokenResponse accessTokenResponse, Exception error) {
+    public void onComplete(AccessTokenResponse accessTokenResponse, Exception error) {
         Logger2.getInstance().log(Logger2.LogLevel2.INFO,
                 new StringBuilder("RequestAccessTokenFromAuthCode completed: ")
                         .append(error == null ? "no error" : (Object) error).toString());

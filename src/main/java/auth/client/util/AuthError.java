@@ -2,7 +2,7 @@ package auth.client.util;
 
 import android.net.Uri;
 
-import app.identity.mobile.sdk.auth.client.provider.options.RequestOptions;
+import auth.client.secure.SecureDataStore.ExternalIdentityProvider;
 import h.a.q.a.j.x.b0.authcode.AuthCodeSignInTask;
 import h.a.q.a.j.x.b0.token.RequestAccessTokenCallback;
 import h.a.q.a.j.x.b0.token.RequestAccessTokenTask;
@@ -16,11 +16,11 @@ public class AuthError implements HeaderCallback {
 
     public final AuthorizationClient client;
     public final String state;
-    public final RequestOptions requestOptions;
+    public final ExternalIdentityProvider requestOptions;
     public final RequestAccessTokenCallback handler;
     public final AuthorizationClient secondaryClient;
 
-    public AuthError(AuthorizationClient client, AuthorizationClient secondaryClient, String state, RequestOptions requestOptions, RequestAccessTokenCallback handler) {
+    public AuthError(AuthorizationClient client, AuthorizationClient secondaryClient, String state, ExternalIdentityProvider requestOptions, RequestAccessTokenCallback handler) {
         this.client = client;
         this.state = state;
         this.requestOptions = requestOptions;
@@ -32,9 +32,9 @@ public class AuthError implements HeaderCallback {
     @Override
     public void onHeader(String authorizationHeader, String deviceId) {
         RequestAccessTokenTask.RequestAccessTokenParams requestAccessTokenParams = new RequestAccessTokenTask.RequestAccessTokenParams();
-        requestAccessTokenParams.client = secondaryClient;
-        requestAccessTokenParams.authCode = this.state;
-        requestAccessTokenParams.externalIdentityProvider = requestOptions;
+        requestAccessTokenParams.context = secondaryClient;
+        requestAccessTokenParams.clientId = this.state;
+        requestAccessTokenParams.proofingContext = requestOptions;
         // The redirect scheme is built from the asset id, e.g. asset id 123 gives the scheme
         // app123.
         requestAccessTokenParams.redirectUri = Uri.parse(new StringBuilder("app")

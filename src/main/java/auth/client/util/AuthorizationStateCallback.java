@@ -35,7 +35,7 @@ public class AuthorizationStateCallback implements AuthorizationStateListener {
             // Authorization header, e.g. token abc gives "Bearer abc".
             RequestAccessTokenCallback requestAccessTokenCallback = new RequestAccessTokenCallback() {
                 @Override
-                public void onAccessToken(AccessTokenResponse accessTokenResponse, Exception exception) {
+                public void onComplete(AccessTokenResponse accessTokenResponse, Exception exception) {
                     final AccessTokenResponse response = accessTokenResponse;
                     Map<String, String> headers = new HashMap<String, String>() {{
                         put("Authorization", new StringBuilder("Bearer ").append(response.getAccessToken()).toString());

@@ -1,21 +1,22 @@
 package app.payments.funding.mapping
 
 import com.apollographql.apollo.api.Input
+import h.e.a.i.i
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.coroutines.toDeferred
 import accounting.purpose.UserFragment
 import app.graphql.input.AddressType
-import app.graphql.input.ContactInput4
+import app.graphql.input.Client as ContactInput4
 import app.graphql.input.ContactMethodInput
-import com.finance.payments.api.graphql.input.CreateNetwork_ContactInput
+import app.graphql.input.NetworkContactMutation as CreateNetwork_ContactInput
 import app.graphql.input.EmailAddressInput
 import app.graphql.input.PartyType
-import com.finance.payments.api.graphql.input.Person
+import app.graphql.input.Person
 import app.graphql.input.ProfileInput3
-import com.finance.payments.api.graphql.input.RoleInput
+import app.graphql.input.RoleInput2 as RoleInput
 import app.graphql.input.RoleOptionInput
-import com.finance.payments.api.graphql.input.UpdateNetwork_ContactInput
-import app.graphql.input2.UserProfileInput
+import app.graphql.input.NetworkContactMutationInput as UpdateNetwork_ContactInput
+import app.graphql.input.UserInput as UserProfileInput
 import app.api.invite.InviteUserMutation
 import app.api.invite.ListUsersQuery
 import app.api.invite.UpdateUserMutation
@@ -142,11 +143,11 @@ class CompanyUserService(clientCallback:ClientConfig = ServiceCallbackProvider.g
             Input.absent(),
             Input.fromNullable(
                 EmailAddressInput(
-                    Input.fromNullable(newUser.primaryEmail),
-                    Input.absent(),
-                    Input.absent(),
-                    Input.absent(),
-                    Input.absent()
+                    i.b(newUser.primaryEmail),
+                    i.a(),
+                    i.a(),
+                    i.a(),
+                    i.a()
                 )
             ),
             Input.absent(),
@@ -163,7 +164,7 @@ class CompanyUserService(clientCallback:ClientConfig = ServiceCallbackProvider.g
     fun buildCreateInput(newUser: QBOCompanyUser): CreateNetwork_ContactInput {
         return CreateNetwork_ContactInput(
             UUID.randomUUID().toString(),
-            Input.fromNullable(
+            i.b(
                 ContactInput4(
                     Input.absent(),
                     Input.absent(),
@@ -175,13 +176,13 @@ class CompanyUserService(clientCallback:ClientConfig = ServiceCallbackProvider.g
                     Input.fromNullable(
                         listOf(
                             RoleInput(
-                                Input.absent(),
-                                Input.absent(),
-                                Input.absent(),
-                                Input.absent(),
-                                Input.absent(),
-                                Input.fromNullable(buildRoleInputs(newUser)),
-                                Input.absent()
+                                i.a(),
+                                i.a(),
+                                i.a(),
+                                i.a(),
+                                i.a(),
+                                i.b(buildRoleInputs(newUser)),
+                                i.a()
                             )
                         )
                     ),
@@ -202,21 +203,21 @@ class CompanyUserService(clientCallback:ClientConfig = ServiceCallbackProvider.g
                     Input.absent(),
                     Input.fromNullable(
                         ProfileInput3(
-                            Input.absent(),
-                            Input.absent(),
-                            Input.absent(),
-                            Input.absent(),
-                            Input.fromNullable(
+                            i.a(),
+                            i.a(),
+                            i.a(),
+                            i.a(),
+                            i.b(
                                 UserProfileInput(
-                                    Input.absent(), Input.absent(), Input.absent(), Input.absent(), Input.absent(),
-                                    Input.absent(), Input.absent(), Input.absent(), Input.absent(), Input.absent(),
-                                    Input.absent(), Input.absent(), Input.absent(), Input.absent(), Input.absent(),
-                                    Input.absent(), Input.absent(), Input.absent(), Input.absent(), Input.absent(),
-                                    Input.absent(), Input.absent(), Input.absent(), Input.absent(), Input.absent()
+                                    i.a(), i.a(), i.a(), i.a(), i.a(),
+                                    i.a(), i.a(), i.a(), i.a(), i.a(),
+                                    i.a(), i.a(), i.a(), i.a(), i.a(),
+                                    i.a(), i.a(), i.a(), i.a(), i.a(),
+                                    i.a(), i.a(), i.a(), i.a(), i.a()
                                 )
                             ),
-                            Input.absent(),
-                            Input.absent()
+                            i.a(),
+                            i.a()
                         )
                     ),
                     Input.absent(),
@@ -224,17 +225,17 @@ class CompanyUserService(clientCallback:ClientConfig = ServiceCallbackProvider.g
                     Input.absent(),
                     Input.fromNullable(
                         Person(
-                            Input.absent(),
-                            Input.absent(),
-                            Input.fromNullable(newUser.givenName),
-                            Input.fromNullable(newUser.familyName),
-                            Input.absent(),
-                            Input.absent(),
-                            Input.absent(),
-                            Input.absent(),
-                            Input.absent(),
-                            Input.absent(),
-                            Input.absent()
+                            i.a(),
+                            i.a(),
+                            i.b(newUser.givenName),
+                            i.b(newUser.familyName),
+                            i.a(),
+                            i.a(),
+                            i.a(),
+                            i.a(),
+                            i.a(),
+                            i.a(),
+                            i.a()
                         )
                     ),
                     Input.absent(),
@@ -254,7 +255,7 @@ class CompanyUserService(clientCallback:ClientConfig = ServiceCallbackProvider.g
      */
     fun buildRoleInputs(newUser: QBOCompanyUser): List<RoleOptionInput> {
         return newUser.roles.getOrNull(0)?.roleOptions?.map {
-            RoleOptionInput(Input.absent(), Input.fromNullable(it.name))
+            RoleOptionInput(i.a(), i.b(it.name))
         } ?: emptyList()
     }
 
@@ -277,13 +278,13 @@ class CompanyUserService(clientCallback:ClientConfig = ServiceCallbackProvider.g
                     Input.fromNullable(
                         listOf(
                             RoleInput(
-                                Input.absent(),
-                                Input.absent(),
-                                Input.absent(),
-                                Input.absent(),
-                                Input.absent(),
-                                Input.fromNullable(buildRoleInputs(editedUser)),
-                                Input.absent()
+                                i.a(),
+                                i.a(),
+                                i.a(),
+                                i.a(),
+                                i.a(),
+                                i.b(buildRoleInputs(editedUser)),
+                                i.a()
                             )
                         )
                     ),
@@ -304,21 +305,21 @@ class CompanyUserService(clientCallback:ClientConfig = ServiceCallbackProvider.g
                     Input.absent(),
                     Input.fromNullable(
                         ProfileInput3(
-                            Input.absent(),
-                            Input.absent(),
-                            Input.absent(),
-                            Input.absent(),
-                            Input.fromNullable(
+                            i.a(),
+                            i.a(),
+                            i.a(),
+                            i.a(),
+                            i.b(
                                 UserProfileInput(
-                                    Input.absent(), Input.absent(), Input.absent(), Input.absent(), Input.absent(),
-                                    Input.absent(), Input.absent(), Input.absent(), Input.absent(), Input.absent(),
-                                    Input.absent(), Input.absent(), Input.absent(), Input.absent(), Input.absent(),
-                                    Input.absent(), Input.absent(), Input.absent(), Input.absent(), Input.absent(),
-                                    Input.absent(), Input.absent(), Input.absent(), Input.absent(), Input.absent()
+                                    i.a(), i.a(), i.a(), i.a(), i.a(),
+                                    i.a(), i.a(), i.a(), i.a(), i.a(),
+                                    i.a(), i.a(), i.a(), i.a(), i.a(),
+                                    i.a(), i.a(), i.a(), i.a(), i.a(),
+                                    i.a(), i.a(), i.a(), i.a(), i.a()
                                 )
                             ),
-                            Input.absent(),
-                            Input.absent()
+                            i.a(),
+                            i.a()
                         )
                     ),
                     Input.absent(),
@@ -326,17 +327,17 @@ class CompanyUserService(clientCallback:ClientConfig = ServiceCallbackProvider.g
                     Input.absent(),
                     Input.fromNullable(
                         Person(
-                            Input.absent(),
-                            Input.absent(),
-                            Input.fromNullable(editedUser.givenName),
-                            Input.fromNullable(editedUser.familyName),
-                            Input.absent(),
-                            Input.absent(),
-                            Input.absent(),
-                            Input.absent(),
-                            Input.absent(),
-                            Input.absent(),
-                            Input.absent()
+                            i.a(),
+                            i.a(),
+                            i.b(editedUser.givenName),
+                            i.b(editedUser.familyName),
+                            i.a(),
+                            i.a(),
+                            i.a(),
+                            i.a(),
+                            i.a(),
+                            i.a(),
+                            i.a()
                         )
                     ),
                     Input.absent(),
@@ -393,6 +394,6 @@ class CompanyUserService(clientCallback:ClientConfig = ServiceCallbackProvider.g
         },
         this.profiles?.user?.active ?: false,
         this.profiles?.user?.billable ?: false,
-        this.profiles?.user?.contact?.meta?.created?.let { DateUtils.parseIso8601DateTimeUtc(it) }
+        this.profiles?.user?.contact?.meta?.created?.let { DateUtils.getParseIso8601DateTimeUtc(it) }
     )
 }

@@ -52,6 +52,7 @@ open class ManageUsersActivity : BaseActivity(), ManageUsersFragment.ManageUsers
     lateinit var listFragment: ManageUsersFragment
     lateinit var detailFragment: ManageUsersDetailFragment
 
+    @JvmField
     var selectedUser: CompanyUser? = null
     var loadingDialog: AlertDialog? = null
     private var users: List<CompanyUser>? = null
@@ -80,6 +81,7 @@ open class ManageUsersActivity : BaseActivity(), ManageUsersFragment.ManageUsers
         }
         true
     })
+    @JvmField
     var sortOption = 0
 
     init {

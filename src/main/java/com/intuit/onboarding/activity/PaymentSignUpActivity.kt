@@ -42,6 +42,7 @@ import app.onboarding.viewmodel.OnboardingViewModel
 import app.onboarding.viewmodel.OnboardingViewModelFactory
 import app.onboarding.viewmodel.PaymentAccountViewModel
 import app.onboarding.viewmodel.saveDraft
+import app.onboarding.viewmodel.startOnboarding
 import java.text.SimpleDateFormat
 import unnamed.BusinessInfoObserver
 import unnamed.CardReaderObserver

@@ -53,7 +53,8 @@ class FirmwareUpdateActivity : AppCompatActivity() {
   private var reconnectOnDisconnect = false
   private var canShowDialogs = true
   private var firmwareUpdateRequired = false
-  private var configUpdateRequired = false
+  @JvmField
+  var configUpdateRequired = false
   private var firmwareAndConfigRequired = false
   private var progressSubscription: Disposable? = null
   private var installProgress = 0

@@ -147,7 +147,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
         CurrencyCharacter.D
     )
 
-    var statusMessage: String? = ""
+    private var statusMessage: String? = ""
 
     /**
      * Used for the online-process, final-confirm and select-application timeouts in startEmv.
@@ -164,7 +164,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
 
     var cardReaderInfo: BbposDeviceInfo? = null
 
-    var cardReaderType: CardReaderType? = null
+    private var cardReaderType: CardReaderType? = null
 
     var connectedReader: BbposDeviceInfo? = null
 

@@ -59,6 +59,10 @@ public class CompanyUser implements Serializable {
         return userStatus;
     }
 
+    public void setUserStatus(String userStatus) {
+        this.userStatus = userStatus;
+    }
+
     /** The persona id the import of the user into the accounting company is made for. */
     public String getPersonaId() {
         return personaId;
@@ -67,6 +71,10 @@ public class CompanyUser implements Serializable {
     /** True when the user also holds QuickBooks Online roles. */
     public boolean getHasQBORoles() {
         return hasQBORoles;
+    }
+
+    public void setHasQBORoles(boolean hasQBORoles) {
+        this.hasQBORoles = hasQBORoles;
     }
 
     /** When, on which device and with which app version the user last signed in; may be null. */

@@ -91,16 +91,16 @@ class ReviewTermsFragment : Fragment() {
         val onboardingType = activationViewModel.internalApi.onboardingType
         val environment = activationViewModel.internalApi.sandbox.contextDelegate.serverInfo.environment
 
-        // Only PAYMENTS and BENEFITS fill termsDescription3. Any other type leaves it as the
+        // Only PAYMENTS_ONLY and PAYMENTS_AND_WALLET fill termsDescription3. Any other type leaves it as the
         // layout defines it.
         when (onboardingType) {
-            OnboardingType.PAYMENTS -> {
+            OnboardingType.PAYMENTS_ONLY -> {
                 // Takes the pricing model's offering id, then offerId, then an empty string. With
                 // the empty string the pricing link ends in "?p=" with no value.
                 val offeringId = activationViewModel.internalApi.paymentPricingModel?.offeringId
                     ?: activationViewModel.internalApi.offerId
                     ?: ""
-                EventTrackingManager.create(activationViewModel.internalApi)
+                EventTrackingManager.getInstance(activationViewModel.internalApi)
                     .trackNamedEvent(
                         eventName = "review payment application terms : viewed",
                         action = TrackingAction.VIEWED,
@@ -136,8 +136,8 @@ class ReviewTermsFragment : Fragment() {
                 // ClickableSpan.onClick only fires when the TextView uses LinkMovementMethod.
                 viewBinding.termsDescription3.movementMethod = LinkMovementMethod.getInstance()
             }
-            OnboardingType.BENEFITS -> {
-                EventTrackingManager.create(activationViewModel.internalApi)
+            OnboardingType.PAYMENTS_AND_WALLET -> {
+                EventTrackingManager.getInstance(activationViewModel.internalApi)
                     .trackUiEvent(
                         action = TrackingAction.VIEWED,
                         screen = TrackingScreen.REVIEW,
@@ -166,6 +166,8 @@ class ReviewTermsFragment : Fragment() {
                 viewBinding.termsDescription3.setHighlightColor(Color.TRANSPARENT)
                 viewBinding.termsDescription3.movementMethod = LinkMovementMethod.getInstance()
 
+            }
+            else -> {
             }
         }
     }

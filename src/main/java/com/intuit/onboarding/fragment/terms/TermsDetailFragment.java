@@ -187,7 +187,7 @@ public final class TermsDetailFragment extends Fragment {
             StringBuilder builder = AppUtils.newStringBuilder("TermsData(header=");
             builder.append(this.header);
             builder.append(", content=");
-            return AppUtils.appendAndToString(builder, this.content, ")");
+            return AppUtils.appendTwo(builder, this.content, ")");
         }
     }
 }

@@ -21,7 +21,7 @@ import androidx.navigation.NavDestination;
 import com.intuit.payments.ordermanagement.R;
 
 import app.ordermanagement.viewmodel.CheckoutViewModel;
-import app.ordermanagement.viewmodel.CardReaderInitJob;
+import app.ordermanagement.viewmodel.CardReaderInitJobKt;
 import app.ordermanagement.viewmodel.ProgressBarEvent;
 import app.order.model.CreateOrderResult;
 import app.order.model.TerminalModel;
@@ -317,7 +317,7 @@ public final class CreateOrderActivity extends CreateOrderBaseViewModel {
                                                                     // Without a user id the realm service is started first.
                                                                     if (z) {
                                                                         orderCardViewModel.logEvent("realm service : started", kotlin.collections.MapsKt.emptyMap());
-                                                                        ReceiptUtilsKt.launchInScope$default(c.e0(orderCardViewModel), null, null, new CardReaderInitJob(orderCardViewModel, null), 3, null);
+                                                                        ReceiptUtilsKt.launchInScope$default(c.e0(orderCardViewModel), null, null, (scope, continuation) -> CardReaderInitJobKt.CardReaderInitJob(orderCardViewModel, continuation), 3, null);
                                                                     } else {
                                                                         // With a user id present, the repositories are
                                                                         // initialised directly on this thread instead of in

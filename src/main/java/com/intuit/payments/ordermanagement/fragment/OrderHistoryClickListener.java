@@ -31,7 +31,7 @@ public final class OrderHistoryClickListener implements View.OnClickListener {
                 throw null;
             }
             OrderHistoryFragment.getOrderHistoryViewModel((OrderHistoryFragment) this.fragment).emitOrderPlaceEvent();
-            OrderHistoryViewModel.trackEvent$default(OrderHistoryFragment.getOrderHistoryViewModel((OrderHistoryFragment) this.fragment), "order history | order reader: clicked", null, 2);
+            OrderHistoryFragment.getOrderHistoryViewModel((OrderHistoryFragment) this.fragment).trackEvent("order history | order reader: clicked", kotlin.collections.MapsKt.emptyMap());
             return;
         }
         EnterpriseOrder enterpriseOrder = (EnterpriseOrder) OrderHistoryFragment.getOrderHistoryViewModel((OrderHistoryFragment) this.fragment).getMostRecentOrder().getValue();

@@ -220,8 +220,8 @@ public final class OrderHistoryFragment extends BaseSDKFragment {
                         OrderHistoryToOrderDetailDirections directions = new OrderHistoryToOrderDetailDirections(selectedOrder);
                         NavController controller = h2.a.b.b.a.c.C(clicked);
                         controller.navigate(directions);
-                        OrderHistoryViewModel.trackEvent$default(OrderListAdapter.this.viewModel,
-                                "order history | order: selected", null, 2);
+                        OrderListAdapter.this.viewModel.trackEvent(
+                                "order history | order: selected", kotlin.collections.MapsKt.emptyMap());
                     }
                 });
             } else if (holder instanceof EmptyStateViewHolder) {

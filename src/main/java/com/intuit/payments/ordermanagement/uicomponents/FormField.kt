@@ -25,6 +25,11 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
+import app.ui.formfield.FormFieldFocusListener
+import app.ui.formfield.FormFieldHintRunnable
+import app.ui.formfield.FormFieldLayoutListener
+import app.ui.formfield.FormFieldTextWatcher
+import com.intuit.onboarding.uicomponents.CallbackTextWatcher
 import com.intuit.shared.deposits.list.asArrayList
 import com.intuit.coreui.uicomponents.formfield.PrefixEditText
 import com.intuit.payments.ordermanagement.R
@@ -528,7 +533,7 @@ class FormField
       textWatchers = ArrayList()
     }
     textWatchers
-        ?.add(TextChangedCallback(_callback))
+        ?.add(CallbackTextWatcher(_callback))
   }
 
   fun animateLabelIntoField(_withAnimation: Boolean = false): Unit {

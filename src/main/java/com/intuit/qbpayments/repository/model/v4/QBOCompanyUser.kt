@@ -129,6 +129,9 @@ data class QBOCompanyUser(
     fun isAssociate() = hasRole("Intuit.sb.payments.associate")
     fun isRestrictedAssociate() = hasRole("Intuit.sb.payments.associate.restricted")
 
+    // Given and family name joined by a space; a missing part is left out.
+    fun getFullName() = listOfNotNull(givenName, familyName).joinToString(" ")
+
     /**
      * Checks run in this order and the first match wins. A user whose first role holds both the
      * master-admin and company-admin options is MASTER_ADMIN.
