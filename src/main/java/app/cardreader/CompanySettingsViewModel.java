@@ -38,9 +38,9 @@ import retrofit2.Response;
  */
 public final class CompanySettingsViewModel extends ViewModel {
     public final MutableLiveData<CompanySettings> companySettingsMutable = new MutableLiveData();
-    public final LiveData<CompanySettings> companySettings;
+    private final LiveData<CompanySettings> companySettings;
     public final MutableLiveData<CompanyLogo> companyLogoMutable = new MutableLiveData();
-    public final LiveData<CompanyLogo> companyLogo;
+    private final LiveData<CompanyLogo> companyLogo;
     public final MutableLiveData<SaveResult> settingsSaveMutable = new MutableLiveData();
     /**
      * This is the same instance as settingsSaveMutable, assigned in the constructor, so observers

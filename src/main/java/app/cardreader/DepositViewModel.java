@@ -265,6 +265,26 @@ public final class DepositViewModel extends androidx.lifecycle.ViewModel {
         return this.transactionList;
     }
 
+    public final void onTransactionSuccess(com.apollographql.apollo.api.Response response) {
+        this._paymentTransactions.setValue((List<PaymentTransaction>) response.getData());
+    }
+
+    /**
+     * The local sales receipts and payments of the selected deposit as transaction items; the
+     * query callables read the ids from that deposit, the same list the caller passes.
+     */
+    public final List<TransactionItem> fetchSalesReceiptItems(List<String> paymentTransactionIds) {
+        List<TransactionItem> items = new java.util.ArrayList<>();
+        app.deposits.list.ReceiptUtilsKt.addSalesReceiptItems((List) new SalesReceiptQueryCallable<>(this).call(), items);
+        return items;
+    }
+
+    public final List<TransactionItem> fetchPaymentItems(List<String> paymentTransactionIds) {
+        List<TransactionItem> items = new java.util.ArrayList<>();
+        app.deposits.list.ReceiptUtilsKt.addPaymentItems((List) new PaymentQueryCallable<>(this).call(), items);
+        return items;
+    }
+
     @Override
     public void onCleared() {
         this.disposables.dispose();

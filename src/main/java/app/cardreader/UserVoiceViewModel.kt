@@ -8,6 +8,7 @@ import app.config2.AppGlobals
 import app.deposits.list.CreateSuggestionCoroutine
 import app.deposits.list.UserVoiceRepository
 import app.deposits.list.subscribeSuggestion
+import app.cardreader.unsubscribeSuggestion as unsubscribeSuggestionJob
 import com.intuit.qbpayments.repository.model.Result
 import com.intuit.qbpayments.repository.network.model.userVoice.Suggestion
 import h.i.a.b.e.f.b
@@ -16,7 +17,8 @@ import java.util.HashSet
 
 /**
  * Holds user-voice state and outcome events. The ticket and suggestion-list holders are public
- * because CreateTicketJob and GetSuggestionsJob write to them directly.
+ * because CreateTicketJob and GetSuggestionsJob write to them directly; the unsubscribe holders are
+ * public because UnsubscribeSuggestionCoroutine.kt posts to them.
  */
 class UserVoiceViewModel : ViewModel() {
 
@@ -40,10 +42,10 @@ class UserVoiceViewModel : ViewModel() {
     private val subscribeSuggestionFailData = MutableLiveData<Event<Unit>>()
     val subscribeSuggestionFailEvent: LiveData<Event<Unit>> get() = subscribeSuggestionFailData
 
-    private val unsubscribeSuggestionSuccessData = MutableLiveData<Event<Unit>>()
+    val unsubscribeSuggestionSuccessData = MutableLiveData<Event<Unit>>()
     val unsubscribeSuggestionSuccessEvent: LiveData<Event<Unit>> get() = unsubscribeSuggestionSuccessData
 
-    private val unsubscribeSuggestionFailData = MutableLiveData<Event<Unit>>()
+    val unsubscribeSuggestionFailData = MutableLiveData<Event<Unit>>()
     val unsubscribeSuggestionFailEvent: LiveData<Event<Unit>> get() = unsubscribeSuggestionFailData
 
     val suggestionListData = MutableLiveData<List<Suggestion>>()
@@ -106,5 +108,11 @@ class UserVoiceViewModel : ViewModel() {
                 }
             }
         }
+    }
+
+    /** Same placeholder id as subscribeSuggestion; the work is in UnsubscribeSuggestionCoroutine.kt. */
+    fun unsubscribeSuggestion(suggestionId: Int, userId: String?, name: String) {
+        val safeUserId = userId ?: "non@mail.example"
+        viewModelScope.launch { unsubscribeSuggestionJob(suggestionId, safeUserId, name) }
     }
 }

@@ -159,8 +159,8 @@ public final class WidgetViewModel extends androidx.lifecycle.ViewModel {
         };
         // All three streams go through applyDefaultSchedulers with rxTransformer. Replacing
         // rxTransformer only affects sessions set afterwards.
-        this.compositeDisposable.d(
-                ReceiptUtilsKt.applyDefaultSchedulers(session.getWidgetDelegateObservable(), this.rxTransformer).A(new FunctionConsumer(onWidgetElementEvent), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()), ReceiptUtilsKt.applyDefaultSchedulers(session.getWidgetEventObservable(), this.rxTransformer).A(new FunctionConsumer(onWidgetEvent), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()), ReceiptUtilsKt.applyDefaultSchedulers(session.getWebViewSessionCompletable(), this.rxTransformer).s(new FunctionRunnable(onWebWidgetFinished)));
+        this.compositeDisposable.addAll(
+                ReceiptUtilsKt.applyDefaultSchedulers(session.getWidgetDelegateObservable(), this.rxTransformer).subscribe(new FunctionConsumer(onWidgetElementEvent), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()), ReceiptUtilsKt.applyDefaultSchedulers(session.getWidgetEventObservable(), this.rxTransformer).subscribe(new FunctionConsumer(onWidgetEvent), io.reactivex.internal.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer()), ReceiptUtilsKt.applyDefaultSchedulers(session.getWebViewSessionCompletable(), this.rxTransformer).subscribe(new FunctionRunnable(onWebWidgetFinished)));
     }
 
     @Override

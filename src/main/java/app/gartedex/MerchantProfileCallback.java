@@ -17,7 +17,7 @@ import h.i.a.b.e.f.b;
  * If active: True => report the bank connection as successful.
  * If active: False => fetch the MSC url info, then run the Bank Connect flow.
  */
-public class MerchantProfileCallback extends ApiCallback2<Object> {
+public class MerchantProfileCallback extends ApiCallback2<MerchantAccountProfile> {
     public final Context context;
     public final GarteDexHelper helper;
 
@@ -32,7 +32,7 @@ public class MerchantProfileCallback extends ApiCallback2<Object> {
     }
 
     @Override
-    public void onSuccess(Object object) {
+    public void onSuccess(MerchantAccountProfile object) {
         // Anything other than a MerchantAccountProfile, including null, is ignored: no status is
         // reported and no dialog is shown.
         if (object != null && object instanceof MerchantAccountProfile) {

@@ -75,7 +75,7 @@ public final class WidgetHandle implements WidgetDelegate {
     public Completable getWebViewSessionCompletable() {
         // After the action runs, a mapper installed through setAnalyticsEventMapper no longer
         // applies, because the action subscribes to the unmapped stream.
-        return capturedFragment.getWebViewSessionCompletable().h(new Action() {
+        return capturedFragment.getWebViewSessionCompletable().doOnComplete(new Action() {
             @Override
             public final void run() {
                 AppShellWidget widget = WidgetHandle.this.widget;

@@ -29,6 +29,6 @@ public final class DeviceInfoErrorTask extends TimerTask {
         sb.append(string);
         sb.append(" for prev device: ");
         sb.append(this.previousDeviceMessage);
-        BBPOSReaderService.postError(readerService, "BLUETOOTH_CARD_READER_CANNOT_RETURN_DEVICEINFO", sb.toString(), errorType);
+        readerService.postError("BLUETOOTH_CARD_READER_CANNOT_RETURN_DEVICEINFO", sb.toString(), errorType);
     }
 }

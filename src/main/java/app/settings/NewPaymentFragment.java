@@ -1,6 +1,7 @@
 package app.settings;
 
 import android.animation.AnimatorSet;
+import app.customer.list.OrderAmountFragment;
 import android.animation.ArgbEvaluator;
 import android.animation.ObjectAnimator;
 import android.app.Activity;

@@ -13,7 +13,7 @@ public final class CardReaderDismissListener implements DialogInterface.OnDismis
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        PaymentsHubPresenter.updateReaderUi$default(this.fragment, ReaderStatusFragment.ReaderState.EMV_WAITING_FOR_START, 0, 0, false, false, 30);
+        PaymentsHubPresenter.updateReaderUi(this.fragment, ReaderStatusFragment.ReaderState.EMV_WAITING_FOR_START, 0, 0, false, false, 30);
         timber.log.Timber.d("processCardData: about to startCardReaderTransaction", new Object[0]);
         this.fragment.startCardReaderTransaction();
     }

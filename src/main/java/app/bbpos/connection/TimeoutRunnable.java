@@ -17,7 +17,7 @@ public final class TimeoutRunnable implements Runnable {
         this.visibilityAction.applyHomeUpState(false);
         ReaderStatusFragment paymentsHubFragment = this.fragment.paymentsHubFragment;
         if (paymentsHubFragment != null) {
-            ReaderStatusFragment.changeSwiperStateWithDefaults$default(paymentsHubFragment, ReaderStatusFragment.ReaderState.TIMED_OUT, 0, 0, true, 6);
+            paymentsHubFragment.changeSwiperState(ReaderStatusFragment.ReaderState.TIMED_OUT, 0, 0, true);
             this.fragment.timeoutRunnable = null;
             return;
         }

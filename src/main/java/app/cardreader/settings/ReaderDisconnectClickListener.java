@@ -59,7 +59,7 @@ public final class ReaderDisconnectClickListener implements View.OnClickListener
         // presenter, not from the connected reader.
         b.setPositiveButton(R.string.disconnect_existing_reader_confirm_btn, (dialog, which) -> {
             dialog.dismiss();
-            BluetoothReaderFragment.getCardReaderManager(presenter).disconnectReader(presenter.getSerialNumber());
+            BluetoothReaderFragment.getCardReaderManager(presenter).showMessage(presenter.getSerialNumber());
             AnalyticsTracker.getInstance().trackEvent("settings | card reader disconnect: confirmed");
         });
         // Uses the shared cancel listener, which logs the abort.

@@ -27,7 +27,7 @@ public final class ReaderForgetClickListener implements View.OnClickListener {
         b.setPositiveButton(R.string.forget_reader_notification_yes, (dialog, which) -> {
             // The forget call runs before the reader details are read. The logged fields therefore
             // reflect the state after forgetting, and any missing value is logged as null.
-            BluetoothReaderFragment.getCardReaderManager(presenter).forgetReader(presenter.getSerialNumber());
+            BluetoothReaderFragment.getCardReaderManager(presenter).showToast(presenter.getSerialNumber());
             AnalyticsTracker tracker = AnalyticsTracker.getInstance();
             kotlin.Pair[] params = new kotlin.Pair[7];
             params[0] = new kotlin.Pair<>("reader id", presenter.getDisplayName());

@@ -118,6 +118,16 @@ public abstract class BaseFragment : Fragment() {
 
     fun getBannerAnimationListener(): BannerAnimationListener? = bannerAnimationListener
 
+    /** Tells the listener, when one is set, that the banner animations are done. */
+    fun onAnimationsFinished() {
+        bannerAnimationListener?.onAnimationFinished()
+    }
+
+    /** Hides the processing header, as the expand and collapse animations do. */
+    fun hideBanner() {
+        findCachedViewById(R.id.txn_processing_header)?.visibility = View.GONE
+    }
+
     /** The interaction view of the current banner state, or null when there is none. */
     fun getInteractionView(): View? = bannerViewModel.animation.value?.interactionFragment
 
@@ -296,6 +306,12 @@ public abstract class BaseFragment : Fragment() {
 
 
     public companion object {
+
+        /** Stops the spinner once its view has faded out. */
+        @JvmStatic
+        fun resetState(fragment: BaseFragment) {
+            fragment.stopSpinner()
+        }
 
          fun getViewModelOf(fragment: BaseFragment): BannerViewModel {
             return fragment.bannerViewModel

@@ -17,7 +17,7 @@ public final class EditItemCustomDialogFragment extends EditItemDialogFragment {
     public Dialog onCreateDialog(Bundle bundle) {
         BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(requireContext());
         // Sheet setup is handed to BottomSheetHelper and runs each time the dialog is shown.
-        bottomSheetDialog.setOnShowListener(new EditItemCustomDialogFragment$onCreateDialog$1(bottomSheetDialog));
+        bottomSheetDialog.setOnShowListener(new BottomSheetShowListener(bottomSheetDialog));
         return bottomSheetDialog;
     }
 

@@ -4,6 +4,8 @@ import com.intuit.qbpayments.repository.model.Result
 import com.intuit.qbpayments.repository.network.model.userVoice.UserVoiceSubscribeSuggestionRequest
 import com.intuit.qbpayments.repository.network.model.userVoice.UserVoiceUser
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import retrofit2.Response
 
 /**
  * Sends userName unchanged, without the ":id" suffix that subscribeSuggestion adds. Any failure
@@ -14,7 +16,7 @@ internal suspend fun UserVoiceRepository.unsubscribeSuggestion(suggestionId: Int
         val request = UserVoiceSubscribeSuggestionRequest(
                 UserVoiceUser(userId, userName))
         try {
-            val response = service.getService().unsubscribeSuggestion(suggestionId, request)
+            val response = suspendCoroutineUninterceptedOrReturn<Response<Unit>> { service.getService().unsubscribeSuggestion(suggestionId, request, it) }
             checkPostResponse(response)
         } catch (e: Throwable) {
             Result.Error(e)

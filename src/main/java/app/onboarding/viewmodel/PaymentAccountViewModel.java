@@ -18,7 +18,7 @@ import app.network.data.AccountWalletService;
 import app.network.data.DraftAccountService;
 
 import com.intuit.appshellwidgetinterface.sandbox.LogLevelType;
-import app.graphql.input.AccountStatus;
+import com.intuit.onboarding.model.AccountStatus;
 import com.intuit.onboarding.model.CompanyInfoModel;
 import com.intuit.onboarding.model.Entitlement;
 import com.intuit.onboarding.model.IntentReadResponse;

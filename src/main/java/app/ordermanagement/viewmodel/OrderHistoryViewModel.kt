@@ -9,11 +9,12 @@ import androidx.lifecycle.viewModelScope
 import app.endpoints.Result2
 import app.network.repository.OrderServiceHolder
 import app.network.repository.OrderServiceLazy
+import app.network.repository.fetchOrderDetail
 import app.order.Event
 import app.order.OrderDetailJson
 import app.order.OrderUtils
 import app.order.model.OrderManagementApi
-import app.util3.AppUtils
+import app.payments.util.DateUtils
 import com.intuit.payments.ordermanagement.model.MockDataState
 import com.intuit.payments.ordermanagement.model.OrderDetailModel
 import com.intuit.payments.ordermanagement.model.PreShipInfo
@@ -145,7 +146,7 @@ class OrderHistoryViewModel internal constructor(
             } else {
                 null
             }
-            when (val callResult = remoteOrderRepository.getOrderDetail(order, mockDataModel)) {
+            when (val callResult = remoteOrderRepository.fetchOrderDetail(order, mockDataModel)) {
                 is Result2.Error -> {
                     Timber.e("Get Order Detail Service failed!")
                     fetchOrderDetailFailedEventMutable.value = Event(Unit)
@@ -342,8 +343,7 @@ class OrderHistoryViewModel internal constructor(
                         // key plus "_orderDateTime". loadOrderDetail reads both with the same
                         // construction, so changing either key here breaks cache hits or staleness
                         // checks.
-                        OrderDetailJson.instance
-                            .run {
+                        run {
                                 val realmId = internalApi.sandbox.contextDelegate.realmInfo.realmId
                                 val orderDetailSharedPrefs = PreferenceManager
                                     .getDefaultSharedPreferences(context)
@@ -351,8 +351,8 @@ class OrderHistoryViewModel internal constructor(
                                 orderDetailSharedPrefs
                                     .edit()
                                     .putString(
-                                        joinWithUnderscore(orderInfo.orderNumber!!, realmId),
-                                        orderDetailAdapter.toJson(orderInfo)
+                                        OrderDetailJson.joinWithUnderscore(orderInfo.orderNumber!!, realmId),
+                                        OrderDetailJson.orderDetailAdapter.toJson(orderInfo)
                                     )
                                     .apply()
 
@@ -360,7 +360,7 @@ class OrderHistoryViewModel internal constructor(
                                 orderDetailSharedPrefs
                                     .edit()
                                     .putLong(
-                                        joinWithUnderscore(order.orderNumber!!, realmId) + "_orderDateTime",
+                                        OrderDetailJson.joinWithUnderscore(order.orderNumber!!, realmId) + "_orderDateTime",
                                         System.currentTimeMillis()
                                     )
                                     .apply()
@@ -391,11 +391,11 @@ class OrderHistoryViewModel internal constructor(
         val orderDetailSharedPrefs = PreferenceManager
             .getDefaultSharedPreferences(context)
         orderDetailSharedPrefs
-            .getString(OrderDetailJson.instance.joinWithUnderscore(order.orderNumber!!, realmId), null)
+            .getString(OrderDetailJson.joinWithUnderscore(order.orderNumber!!, realmId), null)
             .let { storedDetails ->
                 val orderInfo =
                     if (!storedDetails.isNullOrEmpty()) {
-                        OrderDetailJson.instance.orderDetailAdapter.fromJson(
+                        OrderDetailJson.orderDetailAdapter.fromJson(
                             storedDetails
                         )
                     } else {
@@ -409,10 +409,10 @@ class OrderHistoryViewModel internal constructor(
                     // Delivered or non-outdatable orders keep using the cached detail without
                     // another network call.
                     val isOutdatedEnough =
-                        if (OrderUtils.isOutdatable(order) && orderInfo.deliverStatus != Status.DELIVERED) {
+                        if (OrderUtils.isRecentOrder(order) && orderInfo.deliverStatus != Status.DELIVERED) {
                             val passedHours: Boolean =
                                 orderDetailSharedPrefs.getLong(
-                                    OrderDetailJson.instance.joinWithUnderscore(orderInfo.orderNumber!!, realmId) + "_orderDateTime",
+                                    OrderDetailJson.joinWithUnderscore(orderInfo.orderNumber!!, realmId) + "_orderDateTime",
                                     0 //defaults to 0, which means no retrieval time was saved
                                 ).let {
                                     // Zero is the default when no fetch time was stored, so such
@@ -467,7 +467,7 @@ class OrderHistoryViewModel internal constructor(
         val isDeliverDateWithinLast7Days = if (orderDetailModel.deliverStatus == Status.DELIVERED) {
             val curTime = System.currentTimeMillis()
             val deliveryTime: Long =
-                AppUtils.convertStringToMMDashDate(orderDetailModel.deliveredDate!!).time
+                DateUtils.getParseIso8601Date(orderDetailModel.deliveredDate!!).time
             val oneDayInMillis = 1000L * 60L * 60L * 24L
             // Integer division truncates to whole days. 7 days 23 hours gives 7, which is not > 7,
             // so the order is still recent. It stops being recent only at 8 full days.
@@ -501,6 +501,6 @@ class OrderHistoryViewModel internal constructor(
         Timber.d("eventName: $eventName, eventProperties: $eventProperties")
         // The delegate receives a mutable copy, so the caller's map is never handed over directly.
         internalApi.sandbox.analyticsDelegate.trackEvent(eventName,
-            eventProperties.toMutableMap())
+            eventProperties.toMutableMap<String, Any>())
     }
 }

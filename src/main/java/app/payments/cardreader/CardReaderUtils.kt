@@ -218,11 +218,11 @@ object CardReaderUtils {
         textView?.setTextColor(ContextCompat.getColor(snackbar.context, colorRes))
     }
 
-    /** Binding adapter: shows [error] on [layout], or clears it when null or empty. */
+    /** Binding adapter: shows the string resource [error] on [layout], or clears it when null. */
     @JvmStatic
-    fun setErrorText(layout: TextInputLayout, error: String?) {
-        layout.error = if (error.isNullOrEmpty()) null else error
-        layout.isErrorEnabled = !error.isNullOrEmpty()
+    fun setErrorText(layout: TextInputLayout, error: Int?) {
+        layout.error = error?.let { layout.context.getString(it) }
+        layout.isErrorEnabled = error != null
     }
 
     // -----------------------------------------------------------------------------------------
@@ -352,6 +352,66 @@ object CardReaderUtils {
         return file.absolutePath
     }
 
+    /** The audio profile saved by [profileToMap]; null when [properties] holds none. */
+    @JvmStatic
+    fun toConfigParameters(properties: Map<String, String>): reader.msr.track.AudioConfig? {
+        val baudRate = properties["baudRate"]?.toIntOrNull() ?: return null
+        val config = reader.msr.track.AudioConfig()
+        config.setBaudRate(baudRate)
+        properties["frequenceOutput"]?.toIntOrNull()?.let { config.setFrequenceOutput(it) }
+        properties["frequenceInput"]?.toIntOrNull()?.let { config.setFrequenceInput(it) }
+        properties["volumeLevelAdjust"]?.toShortOrNull()?.let { config.setVolumeLevelAdjust(it) }
+        properties["shuttleChannel"]?.toByteOrNull()?.let { config.setShuttleChannel(it) }
+        properties["useVoiceRecognition"]?.toShortOrNull()?.let { config.setUseVoiceRecognition(it) }
+        properties["reverseAudioEvents"]?.toShortOrNull()?.let { config.setReverseAudioEvents(it) }
+        config.setModelNumber(properties["model"])
+        return config
+    }
+
+    /** The audio profile [config] as saved properties, with the model, version and origin it came from. */
+    @JvmStatic
+    fun profileToMap(config: reader.msr.track.AudioConfig, model: String?, version: String?, origin: String?): Map<String, String> =
+        mapOf(
+            "baudRate" to config.getBaudRate().toString(),
+            "frequenceOutput" to config.getFrequenceOutput().toString(),
+            "frequenceInput" to config.getFrequenceInput().toString(),
+            "volumeLevelAdjust" to config.getVolumeLevelAdjust().toString(),
+            "shuttleChannel" to config.getShuttleChannel().toString(),
+            "useVoiceRecognition" to config.getUseVoiceRecognition().toString(),
+            "reverseAudioEvents" to config.getReverseAudioEvents().toString(),
+            "model" to (model ?: ""),
+            "version" to (version ?: ""),
+            "origin" to (origin ?: "")
+        )
+
+    /**
+     * The card read from the masked track text of a swipe (track 1 "%B number^NAME^YYMM…", else
+     * track 2 ";number=YYMM…"); null when neither track can be read.
+     */
+    @JvmStatic
+    fun parseSwipeData(data: ByteArray?, readerType: String): cardreader.PaymentData? {
+        val text = data?.let { String(it, Charsets.ISO_8859_1) } ?: return null
+        val paymentData = cardreader.PaymentData()
+        val track1 = Regex("%B(\\d{12,19})\\^([^^]*)\\^(\\d{4})").find(text)
+        val track2 = Regex(";(\\d{12,19})=(\\d{4})").find(text)
+        when {
+            track1 != null -> {
+                paymentData.number = track1.groupValues[1]
+                paymentData.holderName = track1.groupValues[2].trim()
+                paymentData.expiry = track1.groupValues[3]
+            }
+            track2 != null -> {
+                paymentData.number = track2.groupValues[1]
+                paymentData.expiry = track2.groupValues[2]
+            }
+            else -> {
+                Timber.d("%s swipe without a readable track", readerType)
+                return null
+            }
+        }
+        return paymentData
+    }
+
     // -----------------------------------------------------------------------------------------
     // Logging and Rx
     // -----------------------------------------------------------------------------------------
@@ -377,6 +437,12 @@ object CardReaderUtils {
     @JvmStatic
     fun applyCompletableSchedulers(source: Completable, schedulers: app.threading.SchedulerProvider): Completable =
         source.subscribeOn(schedulers.ioScheduler).observeOn(schedulers.mainThreadScheduler)
+
+    /** A copy of [response] (operation, errors, keys, cache flag, extensions, context) that carries [data]. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> copyOperationWithData(response: com.apollographql.apollo.api.Response<*>, data: T): com.apollographql.apollo.api.Response<T> =
+        (response as com.apollographql.apollo.api.Response<T>).toBuilder().data(data).build()
 
     /** Adds each subscription of [source] to [disposables], so clearing them cancels it. */
     @JvmStatic

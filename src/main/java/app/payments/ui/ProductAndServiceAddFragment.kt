@@ -79,9 +79,9 @@ import app.payments.sales.V3EntitiesDownloadManager
 import app.ui.clear.ClearButtonHelper
 import app.ui.clear.ClearButtonHelper.DigitAwareEmptyDelegate
 import app.widgets.input.AmountTextWatcher
-import app.widgets.input.image.BitmapDecodeCallback
-import app.widgets.input.image.ImageCache
-import app.widgets.input.image.SampledBitmapDecoder
+import app.input.widget.bitmap.BitmapDecodeCallback
+import app.input.widget.bitmap.ImageCache
+import app.input.widget.bitmap.SampledBitmapDecoder
 import i2.d0.w
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
@@ -539,7 +539,7 @@ class ProductAndServiceAddFragment : ToolbarDialogFragment(), AmountTextWatcher.
                     val imageCache = ImageCache(it.applicationContext)
 
                     //initial decoding based on reasonable bounds
-                    var bitmap = SampledBitmapDecoder.decode(desc, reqWidth, reqHeight, BitmapDecodeCallback(imageCache))
+                    var bitmap = SampledBitmapDecoder.decodeSampledBitmapFromDescriptor(desc, reqWidth, reqHeight, BitmapDecodeCallback(imageCache))
                     val mimeType: String?
                     //rotate if needed
                     val inputStream = it.contentResolver.openInputStream(uri)

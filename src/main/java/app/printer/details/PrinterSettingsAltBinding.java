@@ -136,7 +136,7 @@ public class PrinterSettingsAltBinding extends PrinterSettingsBinding  {
     }
     /**
      * Returns true, which schedules a rebind, only for whole-object changes. Bit 0x1 falls only in
-     * mask 0xd, so only printerStatusLayout is refreshed.
+     * mask 0xd, so only availablePrintersLayout is refreshed.
      */
     public final boolean onChangeViewModelPrinterList(int fieldId) {
         // 0 is the id for a change of the whole observable
@@ -150,7 +150,7 @@ public class PrinterSettingsAltBinding extends PrinterSettingsBinding  {
     }
     /**
      * Handles local field 1, which executeBindings registers as viewModel.locationPermissions. Bit
-     * 0x2 falls only in mask 0xe, so it refreshes printerInfoLayout and printerPaperLayout.
+     * 0x2 falls only in mask 0xe, so it refreshes noPrintersLayout and activePrinterLayout.
      */
     public final boolean onChangeViewModelLoading(int fieldId) {
         // 0 is the id for a change of the whole observable
@@ -266,7 +266,7 @@ public class PrinterSettingsAltBinding extends PrinterSettingsBinding  {
             }
         }
         // Each view is written only if its own mask matched. For example, 0x1 touches
-        // printerStatusLayout alone, and 0x2 touches only the other two.
+        // availablePrintersLayout alone, and 0x2 touches only the other two.
         if ((dirtyFlags & 0xeL) != 0) {
             this.noPrintersLayout.setVisibility(printerInfoVisibility);
             this.activePrinterLayout.setVisibility(printerPaperVisibility);

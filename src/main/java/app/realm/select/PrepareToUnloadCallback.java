@@ -30,7 +30,7 @@ public final class PrepareToUnloadCallback implements IPrepareToUnloadCallback {
       ICompletionCallback callbackRef = callback;
       IWidget widget = owner.widgetProxy;
       if (widget != null) {
-        widget.unload(new WidgetUnloadCallback(owner, callbackRef));
+        widget.unload(new WidgetFragment.WidgetUnloadCallback(owner, callbackRef));
         return;
       }
       return;

@@ -574,5 +574,9 @@ class WidgetFragment  : Fragment(), Confirmable {
         const val arguments_error_message = "WIDGET_ERRORMESSAGE"
         const val arguments_error_toast = "WIDGET_ERRORTOAST"
         const val arguments_widget_initial_props = "WIDGET_INITIAL_PROPS"
+
+        /** Unloads the widget of [fragment]; [name] says what asked for it, for the log. */
+        @JvmStatic
+        fun unloadWidgetById(fragment: WidgetFragment, name: String) = fragment.unloadWidgetNamed(name)
     }
 }

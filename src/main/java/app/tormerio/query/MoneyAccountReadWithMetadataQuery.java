@@ -169,7 +169,7 @@ public final class MoneyAccountReadWithMetadataQuery implements h.e.a.i.k {
         @Override
         public void a(h.e.a.i.u.p writer) {
           // An absent object is written as null, not as a marshaller wrapping null.
-          writer.c(RESPONSE_FIELDS[0], readWithMetadata != null ? new ReadWithMetadataMarshaller(readWithMetadata) : null);
+          writer.c(RESPONSE_FIELDS[0], readWithMetadata != null ? new WrapperMarshaller(readWithMetadata) : null);
         }
       };
     }

@@ -255,7 +255,7 @@ public class UserListItemBindingImpl extends UserListItemBinding implements View
         // Without a view model the click is dropped. Otherwise the current user, possibly null, is
         // posted wrapped in an Event.
         if (viewModel != null) {
-            viewModel.selectUserEvent.setValue(new Event<>(user));
+            viewModel.getSelectUserEvent().setValue(new Event<>(user));
         }
     }
 

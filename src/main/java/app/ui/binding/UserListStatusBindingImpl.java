@@ -141,7 +141,7 @@ public class UserListStatusBindingImpl extends TextLabelsFragmentBinding  {
             if (loadFailedDirty != 0L) {
                 LiveData<Boolean> loadFailedData;
                 if (viewModel != null) {
-                    loadFailedData = viewModel.loadFailed;
+                    loadFailedData = viewModel.getLoadFailed();
                 } else {
                     loadFailedData = null;
                 }
@@ -176,7 +176,7 @@ public class UserListStatusBindingImpl extends TextLabelsFragmentBinding  {
             if (searchStateDirty != 0L) {
                 LiveData<Boolean> searchStateData;
                 if (viewModel != null) {
-                    searchStateData = viewModel.searchState;
+                    searchStateData = viewModel.getSearchState();
                 } else {
                     searchStateData = null;
                 }

@@ -117,7 +117,7 @@ public final class AccountPurposeService extends BaseV4Repository {
             Intrinsics.checkNotNullExpressionValue(queryObservable, "Rx2Apollo.from(apolloCli\u2026      .build()\n        ))");
             // Each response is mapped by GratuitySettingsMapper into a single
             // GratuitySettingsOmnibusResponse.
-            Observable listResponse = ReceiptUtilsKt.mapResponses(queryObservable).u(new GratuitySettingsMapper<>(accountPurposeService));
+            Observable listResponse = ReceiptUtilsKt.mapResponses(queryObservable).map(new GratuitySettingsMapper<>(accountPurposeService));
             Intrinsics.checkNotNullExpressionValue(listResponse, "Rx2Apollo.from(apolloCli\u2026      )\n                }");
             return listResponse;
         } else {

@@ -1009,7 +1009,7 @@ public class NewPaymentActivity extends DrawerActivity implements IActiveOrder, 
             drawerLayout.closeDrawer(Gravity.START);
         } else if (transactionProcessFragment.isVisible()) {
             final TransactionProcessFragment fragment = transactionProcessFragment;
-            final int receiptState = fragment.receiptState;
+            final int receiptState = fragment.transactionState;
             // Back is ignored in receipt states 0, 4 and 5. States 2 and 3 return to the receipt
             // options (state 1). Any other state asks for the order to be cleared and leaves the
             // fragment.
@@ -1021,18 +1021,17 @@ public class NewPaymentActivity extends DrawerActivity implements IActiveOrder, 
                     }
                 } else {
                     // Reset the receipt input back to state 1
-                    fragment.emailReceiptInput.setHint(fragment.getString(R.string.email_receipt));
-                    fragment.textReceiptInput.setHint(fragment.getString(R.string.text_receipt));
+                    fragment.emailEditText.setHint(fragment.getString(R.string.email_receipt));
+                    fragment.smsEditText.setHint(fragment.getString(R.string.text_receipt));
                     final View currentFocus = fragment.getActivity().getCurrentFocus();
                     if (currentFocus != null) {
                         currentFocus.clearFocus();
                     }
-                    fragment.receiptState = 1;
-                    fragment.crossFade(fragment.receiptInputLayout, fragment.receiptOptionsLayout);
-                    fragment.receiptOptionsAnimator.setDuration(300L);
-                    fragment.receiptOptionsAnimator.start();
-                    fragment.receiptHeaderView.setVisibility(View.VISIBLE);
-                    fragment.receiptFooterView.setVisibility(View.VISIBLE);
+                    fragment.transactionState = 1;
+                    fragment.collapseAnimatorSet.setDuration(300L);
+                    fragment.collapseAnimatorSet.start();
+                    fragment.sendEmailLayout.setVisibility(View.VISIBLE);
+                    fragment.sendSmsLayout.setVisibility(View.VISIBLE);
                     ((androidx.appcompat.app.AppCompatActivity) fragment.getActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(false);
                     CardReaderUtils.hideKeyboard(fragment.getActivity(), fragment.getActivity().getCurrentFocus());
                 }

@@ -117,7 +117,7 @@ public class V2PaymentsHubActivity extends PaymentsHubActivity2 {
                 // The error body is parsed as a V2ChargeResponse so its fault list can be checked.
                 // An IOException leaves it null, which is treated as "no CVV error".
                 v2ChargeResponse = CardReaderUtils.buildGson(Arrays.asList(new Type[]{V2ChargeResponse.class}), Arrays.asList(new Type[]{V2ChargeResponse.class, FaultResponse.class}))
-                        .g(response.errorBody().string(), V2ChargeResponse.class);
+                        .fromJson(response.errorBody().string(), V2ChargeResponse.class);
             } catch (IOException e) {
                 // don't care about these errors at this point
             }

@@ -201,7 +201,7 @@ class BBPOSReaderService : ConnectableCardReaderService(), BBDeviceControllerLis
         reportError(CardReaderError(errorCode, getString(messageResId), errorType))
     }
 
-    private fun postError(errorCode: String, message: String, errorType: CardReaderError.ErrorType) {
+    fun postError(errorCode: String, message: String, errorType: CardReaderError.ErrorType) {
         reportError(CardReaderError(errorCode, message, errorType))
     }
 

@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.ThreadMode
  * Shows a payment or sales receipt detail and hosts the suggestion, bug-report and invoice screens
  * pushed over it. Transaction data arrives through sticky EventBus events, not the intent.
  */
-class TransactionViewActivity : BaseToolbarActivity(), TransactionHolder, InvoiceDetailFragment.InvoiceDetailListener, SuggestFeatureFragment.SuggestionDetailListener {
+class TransactionViewActivity : BaseToolbarActivity(), TransactionHolder, InvoiceDetailFragment.InvoiceDetailListener, SuggestFeatureFragment.OnSuggestionDetailListener {
 
     lateinit var invoiceDetailViewModel : InvoicePaymentViewModel
     lateinit var detailFragment: PaymentSalesReceiptTransactionViewFragment

@@ -102,11 +102,11 @@ class ReviewTermsFragment : Fragment() {
                     ?: ""
                 EventTrackingManager.getInstance(activationViewModel.internalApi)
                     .trackNamedEvent(
-                        eventName = "review payment application terms : viewed",
-                        action = TrackingAction.VIEWED,
-                        screen = TrackingScreen.REVIEW,
-                        entity = TrackingEntity.TERMS_SCREEN,
-                        events = TrackingEvents.VIEW_ACTION_EVENT
+                        "review payment application terms : viewed",
+                        TrackingAction.VIEWED,
+                        TrackingScreen.REVIEW,
+                        TrackingEntity.TERMS_SCREEN,
+                        TrackingEvents.VIEW_ACTION_EVENT
                     )
                 viewBinding.termsDescription1.visibility = View.GONE
                 viewBinding.termsDescription2.visibility = View.GONE
@@ -139,10 +139,10 @@ class ReviewTermsFragment : Fragment() {
             OnboardingType.PAYMENTS_AND_WALLET -> {
                 EventTrackingManager.getInstance(activationViewModel.internalApi)
                     .trackUiEvent(
-                        action = TrackingAction.VIEWED,
-                        screen = TrackingScreen.REVIEW,
-                        entity = TrackingEntity.QBCASH_SETUP_ANIMATION,
-                        events = TrackingEvents.VIEW_ACTION_EVENT
+                        TrackingAction.VIEWED,
+                        TrackingScreen.REVIEW,
+                        TrackingEntity.QBCASH_SETUP_ANIMATION,
+                        TrackingEvents.VIEW_ACTION_EVENT
                     )
 
 

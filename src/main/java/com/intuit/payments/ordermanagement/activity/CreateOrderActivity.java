@@ -155,7 +155,6 @@ public final class CreateOrderActivity extends CreateOrderBaseViewModel {
      * A null lookup result is stored too, but a stored null reads back as a miss, so that id is
      * looked up again on the next call.
      */
-    @Override
     public View findCachedView(int i) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
