@@ -53,7 +53,7 @@ for d, _, fs in os.walk(SRC):
         if f.endswith('.java') or f.endswith('.kt'):
             allfiles.append(os.path.join(d, f))
 def always_out(r):
-    if re.search(r"(^|/)R(\$[a-z]+)?\.java$", r): return True
+    if re.search(r"(^|/)R(\$[a-z]+)?(\.\d+)?\.java$", r): return True
     for pat in ALWAYS_OUT:
         if pat.endswith('/**') and r.startswith(pat[:-2]): return True
         if fnmatch.fnmatch(r, pat): return True

@@ -17,7 +17,7 @@ public final class AccountPurposeFetcher<T, R> implements io.reactivex.functions
             throw null;
         }
         TipsAccountManager tipsAccountManager = TipsAccountManager.INSTANCE;
-        AccountPurposeService accountPurposeService = tipsAccountManager.getAccountPurposeService$GoPayment_12_1_0_release();
+        AccountPurposeService accountPurposeService = TipsAccountManager.accountPurposeService;
         io.reactivex.Observable fetchAccountPurposes;
         if (accountPurposeService != null) {
             // The mask 3 makes both null arguments take their defaults.

@@ -16,7 +16,7 @@ public final class CustomAmountItemStorer<T> implements io.reactivex.functions.C
     @Override
     public void accept(Object o) {
         Long customAmountId;
-        V3JsonEntity item = (Item) o;
+        Item item = (Item) o;
         timber.log.Timber.d("Query/Create the custom amount item finish - store to cache and db", new Object[0]);
         CustomAmountCache customAmountCache = CustomAmountCache.INSTANCE;
         String id = item.getId();

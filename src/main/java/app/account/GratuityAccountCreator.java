@@ -12,7 +12,7 @@ import app.graphql.input.AccountPurposeInput;
 import app.graphql.input.CustomFieldValueInput;
 import app.graphql.input.EventRecord;
 import app.graphql.input.ExternalId;
-import app.graphql.input.LedgerAccountInput;
+import app.graphql.input.Account3;
 import app.graphql.input.MetaModel;
 import app.payments.funding.mapping.AccountPurposeCreateMapper;
 import app.payments.funding.mapping.AccountPurposeService;
@@ -138,7 +138,7 @@ public final class GratuityAccountCreator<T, R> implements io.reactivex.function
                         // rather than inside the request.
                         h.e.a.i.u.q.a(clientMutationId, "clientMutationId == null");
                         h.e.a.i.u.q.a(newBuilder.accountPurposeInput = new AccountPurposeInput(clientMutationId, h.e.a.i.i.b(new AccountInput10(entityVersion, accountPurposeMetaModelInput, deletedInput, eventRecordInput, customFieldValuesInput, lastUpdatedEntityPrimitiveInput, externalIdsMetaModelInput, externalIdsInput, id, globalTokenInput,
-                                h.e.a.i.i.b(new LedgerAccountInput(ignoreBalanceValidationInput, transactionLinesInput, accountEntityVersion, bankDetails, qboAppData, reimbursableAccountInput, openingBalanceInput, ledgerAccountIdInput,
+                                h.e.a.i.i.b(new Account3(ignoreBalanceValidationInput, transactionLinesInput, accountEntityVersion, bankDetails, qboAppData, reimbursableAccountInput, openingBalanceInput, ledgerAccountIdInput,
                                         ledgerAccountField9, ledgerAccountField10, ledgerAccountField11, ledgerAccountField12, ledgerAccountField13, ledgerAccountField14, ledgerAccountField15, ledgerAccountField16, ledgerAccountField17, ledgerAccountField18,
                                         ledgerAccountField19, ledgerAccountField20, ledgerAccountField21, ledgerAccountField22, ledgerAccountField23, ledgerAccountField24, ledgerAccountField25, ledgerAccountField26, ledgerAccountField27, ledgerAccountField28,
                                         ledgerAccountField29, ledgerAccountField30, ledgerAccountField31, ledgerAccountField32, ledgerAccountField33, ledgerAccountField34, ledgerAccountField35, ledgerAccountField36, ledgerAccountField37, ledgerAccountField38,
@@ -150,7 +150,7 @@ public final class GratuityAccountCreator<T, R> implements io.reactivex.function
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(responses, "Rx2Apollo.from(apolloCli…      .build()\n        ))");
                         // Responses go through mapResponses and then AccountPurposeCreateMapper,
                         // which is bound to the same service.
-                        observable = ReceiptUtilsKt.mapResponses(responses).o(new AccountPurposeCreateMapper<>(accountPurposeService), false, Integer.MAX_VALUE);
+                        observable = ReceiptUtilsKt.mapResponses(responses).flatMap(new AccountPurposeCreateMapper<>(accountPurposeService), false, Integer.MAX_VALUE);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(observable, "Rx2Apollo.from(apolloCli…onse\"))\n                }");
                     }
                     // Both handlers are attached whichever branch ran above, so the

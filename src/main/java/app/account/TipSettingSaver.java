@@ -70,7 +70,7 @@ public final class TipSettingSaver<T, R> implements Function {
                 Utils.a(builder.settingsInput = new UpdateQbSettingsInput(clientMutationId, entityInput.toInput()), "settingsInput == null");
                 result = ViewUtils.C0(apolloClient.a(new CreateDomainSettingsMutation(builder.settingsInput)));
                 Intrinsics.checkNotNullExpressionValue(result, "Rx2Apollo.from(apolloCli…  .build()\n            ))");
-                Observable mapped = ReceiptUtilsKt.mapResponses((Observable) result).u(GratuitySettingMapper.INSTANCE);
+                Observable mapped = ReceiptUtilsKt.mapResponses((Observable) result).map(GratuitySettingMapper.INSTANCE);
                 Intrinsics.checkNotNullExpressionValue(mapped, "Rx2Apollo.from(apolloCli…se)\n                    }");
                 // Errors are logged against the service. Successful results go to
                 // TipSettingConsumer, which updates the local preference.

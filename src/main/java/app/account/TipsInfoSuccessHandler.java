@@ -10,7 +10,7 @@ public final class TipsInfoSuccessHandler<T> implements io.reactivex.functions.C
         com.apollographql.apollo.api.Response apiResponse = (com.apollographql.apollo.api.Response) obj;
         TipsAccountManager tipsAccountManager = TipsAccountManager.INSTANCE;
         // A missing service or base URL is logged as an empty string.
-        BaseV4Repository accountPurposeService = tipsAccountManager.getAccountPurposeService$GoPayment_12_1_0_release();
+        BaseV4Repository accountPurposeService = TipsAccountManager.accountPurposeService;
         String baseUrl = accountPurposeService == null ? null : accountPurposeService.getBaseUrl();
         if (baseUrl == null) {
             baseUrl = "";

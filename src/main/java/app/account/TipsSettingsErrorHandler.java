@@ -19,7 +19,7 @@ public final class TipsSettingsErrorHandler<T> implements io.reactivex.functions
         edit.putBoolean(PrefKeys.instance.getCHECK_TIPS_FAILED(), true);
         edit.apply();
         TipsAccountManager tipsAccountManager = TipsAccountManager.INSTANCE;
-        BaseV4Repository accountPurposeService = tipsAccountManager.getAccountPurposeService$GoPayment_12_1_0_release();
+        BaseV4Repository accountPurposeService = TipsAccountManager.accountPurposeService;
         String baseUrl = accountPurposeService == null ? null : accountPurposeService.getBaseUrl();
         // An empty string stands in when the service or its base URL is missing.
         if (baseUrl == null) {

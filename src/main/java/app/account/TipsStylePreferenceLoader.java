@@ -52,7 +52,7 @@ public final class TipsStylePreferenceLoader<T, R> implements io.reactivex.funct
                         h.e.a.i.u.q.a(id, "stylePreferenceId == null");
                         io.reactivex.Observable responses = i2.d0.w.C0(apolloClient.b(new ReadStylePreferenceFullQuery(newQuery.stylePreferenceId)));
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(responses, "Rx2Apollo.from(apolloCli…      .build()\n        ))");
-                        io.reactivex.Observable stylePreferences = ReceiptUtilsKt.mapResponses(responses).o(StylePreferencesMapper.INSTANCE, false, Integer.MAX_VALUE);
+                        io.reactivex.Observable stylePreferences = ReceiptUtilsKt.mapResponses(responses).flatMap(StylePreferencesMapper.INSTANCE, false, Integer.MAX_VALUE);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stylePreferences, "Rx2Apollo.from(apolloCli…onse\"))\n                }");
                         StylePreferenceErrorLogger stylePreferenceErrorLogger = new StylePreferenceErrorLogger<>(settingsRepository);
                         io.reactivex.functions.Consumer<Object> consumer = io.reactivex.internal.functions.Functions.emptyConsumer();

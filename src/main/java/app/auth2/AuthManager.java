@@ -62,6 +62,8 @@ public final class AuthManager implements AuthService {
     /** Placeholder identifiers of this app towards the sign-in service. */
     public static final String CLIENT_ID = "CLIENT_ID";
     public static final String OFFERING_ID = "OFFERING_ID";
+    /** Placeholder address of the license agreement the sign-in screen links to; it needs one. */
+    public static final String LICENSE_AGREEMENT_URL = "https://security.vendor.example/license/";
     /** Seconds of idle time after which the session needs a fresh sign-in. */
     public static final int MAX_SESSION_IDLE_SECONDS = 1800;
 
@@ -211,8 +213,15 @@ public final class AuthManager implements AuthService {
     /** Starts the sign-in flow; its outcome goes out through observeEvents. */
     @Override
     public void loginWithCallback(String title, String message, Activity activity, AuthCallbackMarker authCallbackMarker) {
-        authorizationClient.observeAuth(activity != null ? activity : context, new SignInArguments())
+        authorizationClient.observeAuth(activity != null ? activity : context, signInArguments())
                 .subscribe(this::publish, error -> Timber.e(error, "Sign in failed"));
+    }
+
+    /** The arguments of the sign-in flow this app starts. */
+    public static SignInArguments signInArguments() {
+        SignInArguments arguments = new SignInArguments();
+        arguments.setLicenseAgreementUrl(LICENSE_AGREEMENT_URL);
+        return arguments;
     }
 
     @Override
@@ -290,7 +299,7 @@ public final class AuthManager implements AuthService {
     /** Signs the user in again and answers whether it succeeded. */
     @Override
     public Single<Boolean> requestPermission(String userId, String realmId, Activity activity) {
-        return authorizationClient.observeAuth(activity != null ? activity : context, new SignInArguments())
+        return authorizationClient.observeAuth(activity != null ? activity : context, signInArguments())
                 .doOnNext(this::publish)
                 .firstOrError()
                 .map(event -> event.getException() == null);

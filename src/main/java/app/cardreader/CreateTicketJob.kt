@@ -21,11 +21,11 @@ class CreateTicketJob(
                 email, userName, title, body, true
         )) {
             is Result.Success -> {
-                viewModel.createTicketSuccessData.value = Event(Unit)
+                viewModel.createTicketSuccessData.value = LiveEvent(Unit)
                 AppGlobals.logEvent("user voice | submit bug: succeed")
             }
             is Result.Error -> {
-                viewModel.createTicketFailData.value = Event(Unit)
+                viewModel.createTicketFailData.value = LiveEvent(Unit)
                 AppGlobals.logEvent(
                         "user voice | submit bug: failed",
                         b.i("reason" to r.exception.message)

@@ -24,29 +24,29 @@ class UserVoiceViewModel : ViewModel() {
 
     val repository = UserVoiceRepository()
 
-    val createTicketSuccessData = MutableLiveData<Event<Unit>>()
-    val createTicketSuccessEvent: LiveData<Event<Unit>> get() = createTicketSuccessData
+    val createTicketSuccessData = MutableLiveData<LiveEvent<Unit>>()
+    val createTicketSuccessEvent: LiveData<LiveEvent<Unit>> get() = createTicketSuccessData
 
-    val createTicketFailData = MutableLiveData<Event<Unit>>()
-    val createTicketFailEvent: LiveData<Event<Unit>> get() = createTicketFailData
+    val createTicketFailData = MutableLiveData<LiveEvent<Unit>>()
+    val createTicketFailEvent: LiveData<LiveEvent<Unit>> get() = createTicketFailData
 
-    private val createSuggestionSuccessData = MutableLiveData<Event<Unit>>()
-    val createSuggestionSuccessEvent: LiveData<Event<Unit>> get() = createSuggestionSuccessData
+    private val createSuggestionSuccessData = MutableLiveData<LiveEvent<Unit>>()
+    val createSuggestionSuccessEvent: LiveData<LiveEvent<Unit>> get() = createSuggestionSuccessData
 
-    private val createSuggestionFailData = MutableLiveData<Event<Unit>>()
-    val createSuggestionFailEvent: LiveData<Event<Unit>> get() = createSuggestionFailData
+    private val createSuggestionFailData = MutableLiveData<LiveEvent<Unit>>()
+    val createSuggestionFailEvent: LiveData<LiveEvent<Unit>> get() = createSuggestionFailData
 
-    private val subscribeSuggestionSuccessData = MutableLiveData<Event<Unit>>()
-    val subscribeSuggestionSuccessEvent: LiveData<Event<Unit>> get() = subscribeSuggestionSuccessData
+    private val subscribeSuggestionSuccessData = MutableLiveData<LiveEvent<Unit>>()
+    val subscribeSuggestionSuccessEvent: LiveData<LiveEvent<Unit>> get() = subscribeSuggestionSuccessData
 
-    private val subscribeSuggestionFailData = MutableLiveData<Event<Unit>>()
-    val subscribeSuggestionFailEvent: LiveData<Event<Unit>> get() = subscribeSuggestionFailData
+    private val subscribeSuggestionFailData = MutableLiveData<LiveEvent<Unit>>()
+    val subscribeSuggestionFailEvent: LiveData<LiveEvent<Unit>> get() = subscribeSuggestionFailData
 
-    val unsubscribeSuggestionSuccessData = MutableLiveData<Event<Unit>>()
-    val unsubscribeSuggestionSuccessEvent: LiveData<Event<Unit>> get() = unsubscribeSuggestionSuccessData
+    val unsubscribeSuggestionSuccessData = MutableLiveData<LiveEvent<Unit>>()
+    val unsubscribeSuggestionSuccessEvent: LiveData<LiveEvent<Unit>> get() = unsubscribeSuggestionSuccessData
 
-    val unsubscribeSuggestionFailData = MutableLiveData<Event<Unit>>()
-    val unsubscribeSuggestionFailEvent: LiveData<Event<Unit>> get() = unsubscribeSuggestionFailData
+    val unsubscribeSuggestionFailData = MutableLiveData<LiveEvent<Unit>>()
+    val unsubscribeSuggestionFailEvent: LiveData<LiveEvent<Unit>> get() = unsubscribeSuggestionFailData
 
     val suggestionListData = MutableLiveData<List<Suggestion>>()
     val suggestionList: LiveData<List<Suggestion>> get() = suggestionListData
@@ -68,11 +68,11 @@ class UserVoiceViewModel : ViewModel() {
         viewModelScope.launch {
             when(val r = CreateSuggestionCoroutine(repository, title, body).createSuggestion()) {
                 is Result.Success -> {
-                    createSuggestionSuccessData.value = Event(Unit)
+                    createSuggestionSuccessData.value = LiveEvent(Unit)
                     AppGlobals.logEvent("user voice | suggest feature: succeed")
                 }
                 is Result.Error -> {
-                    createSuggestionFailData.value = Event(Unit)
+                    createSuggestionFailData.value = LiveEvent(Unit)
                     AppGlobals.logEvent(
                             "user voice | suggest feature: failed",
                             b.i("reason" to r.exception.message)
@@ -92,7 +92,7 @@ class UserVoiceViewModel : ViewModel() {
 
             when(val r = repository.subscribeSuggestion(suggestionId, safeUserId, name)) {
                 is Result.Success -> {
-                    subscribeSuggestionSuccessData.value = Event(Unit)
+                    subscribeSuggestionSuccessData.value = LiveEvent(Unit)
                     // A successful subscribe also counts as a vote, so the id goes into both sets.
                     // On failure, neither set changes.
                     votedSuggestions.add(suggestionId)
@@ -100,7 +100,7 @@ class UserVoiceViewModel : ViewModel() {
                     AppGlobals.logEvent("user voice | suggestion detail: suggestion subscribed: succeed")
                 }
                 is Result.Error -> {
-                    subscribeSuggestionFailData.value = Event(Unit)
+                    subscribeSuggestionFailData.value = LiveEvent(Unit)
                     AppGlobals.logEvent(
                             "user voice | suggestion detail: suggestion subscribed: failed",
                             b.i("reason" to r.exception.message)

@@ -27,7 +27,9 @@ public class AddCustomerDialogFragment extends DialogFragment {
     public AddCustomerDialogFragment.Listener listener;
 
     public interface Listener {
+        void onCustomerAddSaved(Customer customer);
 
+        void onCustomerAddFailed(String errMsg);
     }
 
     @Override

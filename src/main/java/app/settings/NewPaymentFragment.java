@@ -1,7 +1,6 @@
 package app.settings;
 
 import android.animation.AnimatorSet;
-import app.customer.list.OrderAmountFragment;
 import android.animation.ArgbEvaluator;
 import android.animation.ObjectAnimator;
 import android.app.Activity;

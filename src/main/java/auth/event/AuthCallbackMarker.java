@@ -1,7 +1,8 @@
 package auth.event;
 
 /**
- * Empty marker type that only tags the loginWithCallback argument.
+ * The loginWithCallback argument; onSwitchFailed takes the failure of that sign-in.
  */
 public interface AuthCallbackMarker {
+    void onSwitchFailed(AuthException exception);
 }

@@ -15,8 +15,10 @@ import java.lang.reflect.Type
 /**
  * A list of [ModuleItem] rows, each created and bound by the delegate (module) that serves its
  * item type. A delegate serves the item type of its AdapterDelegate type argument or, when that
- * is ModuleItem itself, the type of its nested ModuleViewHolder; a delegate with neither serves
- * any item. Plugins are bound to every row whose delegate is a [ModuleListener].
+ * is ModuleItem itself, the type of its nested ModuleViewHolder. A row of no declared type goes to
+ * the delegate with neither whose nested holder is named after the row (TimestampViewHolder for a
+ * TimestampItem), else to the first delegate with neither. Plugins are bound to every row whose
+ * delegate is a [ModuleListener].
  * Built with [ModulusAdapterBuilder], which also sets the adapter on its RecyclerView.
  */
 class ModulusAdapter private constructor(
@@ -30,11 +32,13 @@ class ModulusAdapter private constructor(
 
     private val registry = ModuleRegistry()
     private val itemTypes = ArrayList<Class<*>?>()
+    private val holderNames = ArrayList<List<String>>()
 
     init {
         delegates.forEachIndexed { viewType, delegate ->
             registry.modules[viewType] = delegate
             itemTypes.add(itemTypeOf(delegate))
+            holderNames.add(delegate.javaClass.declaredClasses.map { it.simpleName })
         }
     }
 
@@ -68,6 +72,11 @@ class ModulusAdapter private constructor(
         val viewType = itemTypes.indexOfFirst { it != null && it.isInstance(item) }
         if (viewType != -1) {
             return viewType
+        }
+        val holderName = item.javaClass.simpleName.removeSuffix("Item") + "ViewHolder"
+        val namedItemType = itemTypes.indices.firstOrNull { itemTypes[it] == null && holderName in holderNames[it] }
+        if (namedItemType != null) {
+            return namedItemType
         }
         val anyItemType = itemTypes.indexOfFirst { it == null }
         if (anyItemType != -1) {

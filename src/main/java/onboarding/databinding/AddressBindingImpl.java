@@ -270,10 +270,10 @@ public class AddressBindingImpl extends AddressBinding implements PositionClickL
         businessInfoModelJavaLangObjectNullAddressValidationModelJavaLangObjectNull = (businessInfoModelJavaLangObjectNull) && (addressValidationModelJavaLangObjectNull);
         if (businessInfoModelJavaLangObjectNullAddressValidationModelJavaLangObjectNull) {
             Address validAddress = addressValidationModel.getValidAddress();
-            businessInfoModel.validAddress = validAddress;
-            // The address is stored before the event is set, so observers of validAddressEvent
+            businessInfoModel.setValidAddress(validAddress);
+            // The address is stored before the event is set, so observers of addressInfoUpdateEvent
             // read the new address.
-            businessInfoModel.validAddressEvent.setValue(new Event<>(kotlin.Unit.INSTANCE));
+            businessInfoModel.addressInfoUpdateEvent.setValue(new Event<>(kotlin.Unit.INSTANCE));
         }
     }
 }

@@ -184,7 +184,7 @@ public class BusinessInfoBinding extends BusinessInfoSolePropBinding implements 
             if ((dirtyFlags & 400) != 0) {
                 LiveData data = null;
                 if (viewModel3 != null) {
-                    data = viewModel3.isNameAndEmailValid;
+                    data = viewModel3.isNameAndEmailValid();
                 }
                 updateLiveDataRegistration(4, data);
                 // safeUnbox turns a null Boolean into false, so the submit button is disabled

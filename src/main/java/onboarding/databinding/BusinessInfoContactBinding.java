@@ -309,7 +309,7 @@ public class BusinessInfoContactBinding extends BusinessInfoContactInfoBinding i
 
                             if (businessInfoModel != null) {
                                 // read businessInfoModel.isPhoneAndEmailValid
-                                businessInfoIsPhoneAndEmailValid = businessInfoModel.isPhoneAndEmailValid;
+                                businessInfoIsPhoneAndEmailValid = businessInfoModel.isPhoneAndEmailValid();
                             }
                         // Registers even when the value is null. This moves slot 0 off the
                         // previous model's LiveData, so a replaced model no longer triggers
@@ -412,7 +412,7 @@ public class BusinessInfoContactBinding extends BusinessInfoContactInfoBinding i
 
     /**
      * Reached through mCallback1. position and view are not read. A click posts a new Event to
-     * contactInfoContinueEvent, and does nothing while businessInfoModel is null.
+     * contactInfoUpdateEvent, and does nothing while businessInfoModel is null.
      */
     @Override
     public final void onPositionClicked(int position, android.view.View view) {
@@ -427,7 +427,7 @@ public class BusinessInfoContactBinding extends BusinessInfoContactInfoBinding i
         if (viewModelJavaLangObjectNull) {
 
 
-            viewModel.contactInfoContinueEvent.setValue(new app.onboarding.viewmodel.Event<>(kotlin.Unit.INSTANCE));
+            viewModel.contactInfoUpdateEvent.setValue(new app.onboarding.viewmodel.Event<>(kotlin.Unit.INSTANCE));
         }
     }
     /* flag mapping

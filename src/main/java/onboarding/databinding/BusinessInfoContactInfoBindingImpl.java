@@ -172,9 +172,9 @@ public class BusinessInfoContactInfoBindingImpl extends BusinessInfoReviewEditBi
         // set again or everything is invalidated.
         if ((dirtyFlags & 0x30L) != 0) {
 
-            FormFieldKt.setFloatingLabel(this.fieldView, reviewFieldFloatingLabel);
-            FormFieldKt.setHintText(this.fieldView, reviewFieldHint);
-            FormFieldKt.setFieldType(this.fieldView, reviewFieldType);
+            FormFieldKt.setLabel(this.fieldView, reviewFieldFloatingLabel);
+            FormFieldKt.setHint(this.fieldView, reviewFieldHint);
+            FormFieldKt.setInputType(this.fieldView, reviewFieldType);
             FormFieldKt.setMaxCharacterCount(this.fieldView, maxCharacterCount);
             FormFieldKt.setIcon(this.fieldView, reviewIcon);
             h2.a.b.b.a.c.N0(this.titleText, reviewFieldName);
@@ -183,11 +183,11 @@ public class BusinessInfoContactInfoBindingImpl extends BusinessInfoReviewEditBi
         if ((dirtyFlags & 0x20L) != 0) {
 
             i2.d0.w.f2(this.nextButton, mCallback20);
-            FormFieldKt.setTextChangedListener(this.fieldView, mboundView1androidTextAttrChanged);
+            FormFieldKt.addTextChangedListener(this.fieldView, mboundView1androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            FormFieldKt.setError(this.fieldView, reviewFieldErrorValue);
+            FormFieldKt.showError(this.fieldView, reviewFieldErrorValue);
             this.nextButton.setEnabled(balUtilsToBooleanReviewFieldErrorNull);
         }
         if ((dirtyFlags & 0x32L) != 0) {

@@ -374,7 +374,7 @@ public class BusinessInfoNameEinBinding extends BusinessInfoLegalInfoBinding imp
 
                             if (businessInfoModel != null) {
                                 // read businessInfoModel.isLegalInfoValid
-                                businessInfoIsLegalInfoValid = businessInfoModel.isLegalInfoValid;
+                                businessInfoIsLegalInfoValid = businessInfoModel.isLegalInfoValid();
                             }
                         updateLiveDataRegistration(3, businessInfoIsLegalInfoValid);
 
@@ -461,7 +461,7 @@ public class BusinessInfoNameEinBinding extends BusinessInfoLegalInfoBinding imp
 
     /**
      * Reached through mCallback1. position and view are not read. A click posts a new Event to
-     * legalInfoContinueEvent, and does nothing while businessInfoModel is null.
+     * legalInfoUpdateEvent, and does nothing while businessInfoModel is null.
      */
     @Override
     public final void onPositionClicked(int position, android.view.View view) {
@@ -476,7 +476,7 @@ public class BusinessInfoNameEinBinding extends BusinessInfoLegalInfoBinding imp
         if (businessInfoModelJavaLangObjectNull) {
 
 
-            businessInfoModel.legalInfoContinueEvent.setValue(new app.onboarding.viewmodel.Event<>(kotlin.Unit.INSTANCE));
+            businessInfoModel.legalInfoUpdateEvent.setValue(new app.onboarding.viewmodel.Event<>(kotlin.Unit.INSTANCE));
         }
     }
     /* flag mapping

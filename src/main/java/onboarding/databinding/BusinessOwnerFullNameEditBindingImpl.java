@@ -277,14 +277,14 @@ public class BusinessOwnerFullNameEditBindingImpl extends BusinessOwnerFullNameE
         if ((dirtyFlags & 0x80L) != 0) {
 
             i2.d0.w.f2(this.submitButton, this.mCallback15);
-            FormFieldKt.setTextChangedListener(this.firstNameEdit, this.firstNameEditandroidTextAttrChanged);
-            FormFieldKt.setTextChangedListener(this.lastNameEdit, this.lastNameEditandroidTextAttrChanged);
+            FormFieldKt.addTextChangedListener(this.firstNameEdit, this.firstNameEditandroidTextAttrChanged);
+            FormFieldKt.addTextChangedListener(this.lastNameEdit, this.lastNameEditandroidTextAttrChanged);
         }
         // The first name error text uses 0xc4, while enabling uses 0xd4, because the text does not
         // depend on lastNameError.
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            FormFieldKt.setError(this.firstNameEdit, viewModelFirstNameError1Value);
+            FormFieldKt.showError(this.firstNameEdit, viewModelFirstNameError1Value);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
@@ -294,7 +294,7 @@ public class BusinessOwnerFullNameEditBindingImpl extends BusinessOwnerFullNameE
         // or from the 0x200 block.
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            FormFieldKt.setError(this.lastNameEdit, viewModelLastNameError1Value);
+            FormFieldKt.showError(this.lastNameEdit, viewModelLastNameError1Value);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 

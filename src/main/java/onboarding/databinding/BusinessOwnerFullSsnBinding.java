@@ -124,7 +124,7 @@ public class BusinessOwnerFullSsnBinding extends AbstractBusinessOwnerFullSsnBin
         ViewUtils.setClickListener(this.continueButton, clickListener);
       }
       if ((dirtyFlags & 0xdL) != 0) {
-      FormFieldKt.setFormFieldError(ssnField, businessOwnerModelFullSSNErrorGetValue);
+      FormFieldKt.showError(ssnField, businessOwnerModelFullSSNErrorGetValue);
     }
   }
 
@@ -133,8 +133,8 @@ public class BusinessOwnerFullSsnBinding extends AbstractBusinessOwnerFullSsnBin
     // The model is read at click time. With no model bound, the click is dropped.
     BusinessOwnerViewModel businessOwnerViewModel = this.businessOwnerModel;
     if (businessOwnerViewModel != null) {
-      businessOwnerViewModel.hideSsnDialogEvent.setValue(new Event<>(Unit.INSTANCE));
-      businessOwnerViewModel.handleFullSsnEvent.setValue(new Event<>(Unit.INSTANCE));
+      businessOwnerViewModel.hideSsnDialogTrigger.setValue(new Event<>(Unit.INSTANCE));
+      businessOwnerViewModel.onPersonalInfoReviewCompleteTrigger.setValue(new Event<>(Unit.INSTANCE));
     }
   }
   @Override

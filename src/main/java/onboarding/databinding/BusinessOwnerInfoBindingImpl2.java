@@ -196,8 +196,8 @@ public class BusinessOwnerInfoBindingImpl2 extends FragmentBusinessOwnerInfoBind
         if ((dirtyFlags & 0x40L) != 0) {
             ViewUtils.setClickListener(this.continueButton, clickListener);
             // Edits flow back through ssnTextWatcher into ssnLastFour. That change sets 0x1 and
-            // reaches setFormFieldText below.
-            FormFieldKt.setFormFieldTextListener(this.ssnLastFourField, ssnTextWatcher);
+            // reaches setText below.
+            FormFieldKt.addTextChangedListener(this.ssnLastFourField, ssnTextWatcher);
 
         }
         if ((dirtyFlags & 0x50L) != 0) {
@@ -207,10 +207,10 @@ public class BusinessOwnerInfoBindingImpl2 extends FragmentBusinessOwnerInfoBind
             this.toolbar.setToolbarHeaderViewModel(progressViewModel);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            FormFieldKt.setFormFieldText(this.ssnLastFourField, businessOwnerModelSsnLastFourGetValue);
+            FormFieldKt.setText(this.ssnLastFourField, businessOwnerModelSsnLastFourGetValue);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            FormFieldKt.setFormFieldError(this.ssnLastFourField, businessOwnerModelSsnLastFourErrorGetValue);
+            FormFieldKt.showError(this.ssnLastFourField, businessOwnerModelSsnLastFourErrorGetValue);
         }
 
         // The toolbar keeps its own flags. Running it last applies the model just set in this same
@@ -222,7 +222,7 @@ public class BusinessOwnerInfoBindingImpl2 extends FragmentBusinessOwnerInfoBind
     public final void onPositionClicked(int i, View view) {
         BusinessOwnerViewModel businessOwnerViewModel = mBusinessOwnerModel;
         if (businessOwnerViewModel != null) {
-            businessOwnerViewModel.personalInfoResultEvent.setValue(new Event<>(Unit.INSTANCE));
+            businessOwnerViewModel.personalInfoUpdateTrigger.setValue(new Event<>(Unit.INSTANCE));
         }
     }
 
@@ -232,7 +232,7 @@ public class BusinessOwnerInfoBindingImpl2 extends FragmentBusinessOwnerInfoBind
      */
     public InverseBindingListener ssnTextWatcher = new InverseBindingListener(){
         @Override public void onChange() {
-            String text = FormFieldKt.getFormFieldText(ssnLastFourField);
+            String text = FormFieldKt.getText(ssnLastFourField);
 
             BusinessOwnerViewModel businessOwnerViewModel = mBusinessOwnerModel;
             androidx.lifecycle.MutableLiveData<java.lang.String> businessOwnerViewModelSsnLastFour = null;

@@ -53,7 +53,7 @@ public class OneOnboardingLayoutOwnerDetailItemBinding extends OwnerDetailItemBi
     }
 
     @Override
-    public final void _internalCallbackOnPositionClicked(int sourceId , android.view.View callbackArg_0) {
+    public final void onPositionClicked(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // onClickListener
         android.view.View.OnClickListener onClickListener = mOnClickListener;

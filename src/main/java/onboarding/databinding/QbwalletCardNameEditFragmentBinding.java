@@ -13,7 +13,7 @@ import app.onboarding.viewmodel.OnboardingProgressViewModel;
 /**
  * Binding for the card name edit screen. It watches two LiveData values on the business info
  * model, writes edits back to the model, and sends save button clicks to
- * _internalCallbackOnPositionClicked.
+ * onPositionClicked.
  */
 public class QbwalletCardNameEditFragmentBinding extends QbwalletCardNameEditBinding implements PositionClickListener.PositionClickCallback {
 
@@ -298,7 +298,7 @@ public class QbwalletCardNameEditFragmentBinding extends QbwalletCardNameEditBin
         // Listeners are attached only on a full refresh, normally once at construction.
         if ((dirtyFlags & 0x20L) != 0) {
             i2.d0.w.f2(this.saveButton, mCallback4);
-            FormFieldKt.setTextChangedListener(this.nameField, reviewFieldandroidTextAttrChanged);
+            FormFieldKt.addTextChangedListener(this.nameField, reviewFieldandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             FormFieldKt.setLabel(this.nameField, businessInfoModelReviewFieldFloatingLabel);
@@ -316,7 +316,7 @@ public class QbwalletCardNameEditFragmentBinding extends QbwalletCardNameEditBin
         executeBindingsOn(toolbar);
     }
     @Override
-    public final void _internalCallbackOnPositionClicked(int sourceId , android.view.View callbackArg_0) {
+    public final void onPositionClicked(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // businessInfoModel
         BusinessInfoViewModel businessInfoModel = mBusinessInfoModel;

@@ -2,6 +2,7 @@ package payments.hub;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
 
 import com.intuit.paymentshub.R;
 
@@ -11,6 +12,14 @@ import com.intuit.paymentshub.R;
  * key. Readers are static, while setters need an instance.
  */
 public final class PaymentPreferences {
+    /**
+     * Writes the defaults of the hub's preference screen into the hub preferences file; keys
+     * already stored keep their values.
+     */
+    public static final void initialize(Context context) {
+        PreferenceManager.setDefaultValues(context, "GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0, R.xml.paymentshub_debug_preferences, false);
+    }
+
     public static final boolean isNewThemeEnabled(Context context) {
         if (context == null) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "context");

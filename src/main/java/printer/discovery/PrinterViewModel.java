@@ -216,7 +216,7 @@ public final class PrinterViewModel extends androidx.lifecycle.AndroidViewModel 
       io.reactivex.Completable connect = printerManager.connectPrinter(printer);
       // The monitor wraps the same manager and printer as the connect step, so the status reflects
       // that connection.
-      Observable statusMonitor = Observable.create(new EpsonPrinterStatusMonitor<>(printerManager, printer));
+      Observable statusMonitor = Observable.create(new EpsonPrinterStatusMonitor(printerManager, printer));
       io.reactivex.internal.functions.ObjectHelper.requireNonNull(statusMonitor, "next is null");
       statusUpdates = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.mixed.CompletableAndThenObservable<>(connect, statusMonitor));
       Intrinsics.checkNotNullExpressionValue(statusUpdates, "connectPrinterIfRequired\u2026ON_ERROR))\n            })");

@@ -29,7 +29,7 @@ public class RegexValidationRule extends BaseValidationRule
         // called.
         this.useFlags = false;
 
-        // On a syntax or flag error the problem is logged and pattern stays null.
+        // On a syntax or flag error, or with no expression, the problem is logged and pattern stays null.
         this.pattern = compilePattern();
     }
 
@@ -120,7 +120,7 @@ public class RegexValidationRule extends BaseValidationRule
         {
             Logger2.getInstance().log(Logger2.LogLevel2.ERROR, ex.getMessage());
         }
-        catch (IllegalArgumentException ex)
+        catch (IllegalArgumentException | NullPointerException ex)
         {
             Logger2.getInstance().log(Logger2.LogLevel2.ERROR, ex.getMessage());
         }

@@ -849,6 +849,22 @@ public class PaymentsHubActivity implements PaymentsHubCallbacks,
       }, 1000 );
    }
 
+   /**
+    * Sends the reader's log archive through a chooser; onActivityResult deletes the file when the
+    * chooser returns.
+    */
+   public final void onEmailSwiperLogs()
+   {
+      fileLocation = ((com.intuit.paymentshub.cardreader.idtech.IDTechReaderService) ((h.a.a.b0.idtech.IdTechCardReaderAdapter) cardReader).cardReaderService).getLogFileName();
+      Intent emailIntent = new Intent( Intent.ACTION_SEND );
+      emailIntent.setType( "application/zip" );
+      emailIntent.putExtra( Intent.EXTRA_SUBJECT, activity.getString( R.string.email_subject ) );
+      emailIntent.putExtra( Intent.EXTRA_TEXT, activity.getIntent().getStringExtra( "RealmId" ) );
+      emailIntent.putExtra( Intent.EXTRA_STREAM, androidx.core.content.FileProvider.getUriForFile( activity, activity.getPackageName() + ".com.intuit.gopayment.provider", new File( fileLocation ) ) );
+      emailIntent.addFlags( Intent.FLAG_GRANT_READ_URI_PERMISSION );
+      activity.startActivityForResult( Intent.createChooser( emailIntent, activity.getString( R.string.email_swiper_logs ) ), EMV_EMAIL_DEBUG_LOG_CHOOSER_REQUEST );
+   }
+
    public final boolean isEmailLogsEnabled()
    {
       // Only the presence of the extra matters. Its value is ignored.

@@ -290,7 +290,7 @@ public final class OrderCardReaderFragment extends Fragment{
             CardReaderUtils.addDisposableOnSubscribe(
                     CardReaderUtils.applyCompletableSchedulers(cartObservable, internalApiOf(OrderCardReaderFragment.this).getRxSchedulerProvider()),
                     compositeDisposable)
-                    .t(new io.reactivex.functions.Action() {
+                    .subscribe(new io.reactivex.functions.Action() {
                         @Override public final void run() {
                             // The dialog is dismissed before launching, so it does not stay over
                             // the widget.

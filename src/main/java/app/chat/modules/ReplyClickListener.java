@@ -33,7 +33,7 @@ public final class ReplyClickListener
 			if (messageView.getSelectionEnd() == -1)
 			{
 				TextMessageDelegate.TextMessageViewHolder textMessageViewHolder = holder;
-				textMessageViewHolder.chatView.onMessageClicked(item, textMessageViewHolder.getAdapterPosition());
+				textMessageViewHolder.chatView.updateSuggestion(item, textMessageViewHolder.getAdapterPosition());
 			}
 		}
 	}

@@ -205,9 +205,11 @@ internal class TextMessageDelegate(
 
   class TextMessageViewHolder(
     itemView: View,
-    private val chatView: ChatView,
+    @JvmField val chatView: ChatView,
     val locale: String
   ): RecyclerView.ViewHolder(itemView) {
+    fun findViewCached(id: Int): View? = itemView.findViewById(id)
+
     /**
      * Constraint sets, colors and dimensions are resolved once per holder, not once per bind.
      */

@@ -573,7 +573,7 @@ class AddAmountFragment : BaseSDKFragment() {
         /**
          * Both flags must be set here, because onAttach requires the arguments bundle.
          */
-        fun newInstance(
+        @JvmStatic fun newInstance(
             isCustomerPayment: Boolean,
             isCustomerCenter: Boolean
         ): AddAmountFragment {

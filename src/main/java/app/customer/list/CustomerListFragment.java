@@ -50,6 +50,8 @@ public final class CustomerListFragment extends Fragment {
         void onCustomerSelected(String customerId, String customerName);
 
         void onResumed();
+
+        boolean isEndOfList();
     }
 
     public CustomerListListener listener;

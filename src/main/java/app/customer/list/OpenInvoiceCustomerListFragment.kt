@@ -27,7 +27,7 @@ import com.intuit.qbpayments.takepayment.R
 import app.payment.ui.BaseActivity
 import app.analytics.EventCatalog
 import app.item.model.Customer2 as Customer
-import com.intuit.qbpayments.repository.model.v3.Invoice
+import app.item.model.Invoice2 as Invoice
 import app.cashcheck.AllCustomersInvoiceInfo
 import app.cashcheck.InvoicePaymentViewModel
 import app.ui.widget.FirstItemHeaderDecoration

@@ -16,12 +16,11 @@ public final class DepositCoroutineRepository {
    */
   public DepositCoroutineRepository(CoroutineDispatcher ioDispatcher, int mask) {
     CoroutineDispatcher dispatcher;
-    // A dispatcher is chosen only when bit 0 of mask is set; with that bit clear, construction
-    // always ends in an exception below.
+    // Bit 0 of mask set: the IO dispatcher; clear: the given one.
     if ((mask & 1) != 0) {
       dispatcher = Dispatchers.getIO();
     } else {
-      dispatcher = null;
+      dispatcher = ioDispatcher;
     }
     if (dispatcher == null) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "ioDispatcher");
@@ -29,7 +28,7 @@ public final class DepositCoroutineRepository {
     } else {
       CoroutineDispatcher selected = (CoroutineDispatcher) dispatcher;
       this.ioDispatcher = selected;
-      this.repository = new CompanyUserService(null, 1);
+      this.repository = new CompanyUserService();
     }
   }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import retrofit2.Response;
 
 /**
- * Maps a response to the setHead2 call for the company id captured at construction. Only the
+ * Maps a response to the setHead call for the company id captured at construction. Only the
  * response's nullness is checked.
  */
 public final class CompanyCreatedMapper<T, R> implements Function {
@@ -22,7 +22,7 @@ public final class CompanyCreatedMapper<T, R> implements Function {
     public Object apply(Object o) {
         Response apiResponse = (Response) o;
         if (apiResponse != null) {
-            return SetHeadService.INSTANCE.setHead2(this.response.getCompanyId(), IntuitServiceCallbackProvider.getIntuitServiceCallBack());
+            return SetHeadService.INSTANCE.setHead(this.response.getCompanyId(), IntuitServiceCallbackProvider.getIntuitServiceCallBack());
         }
         // A null response never returns, because the throw null below raises a
         // NullPointerException.

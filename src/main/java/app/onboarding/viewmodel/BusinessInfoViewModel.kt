@@ -48,12 +48,12 @@ class BusinessInfoViewModel(val internalApi: OnboardingSettings) : ViewModel() {
 
     // region - CONTACT INFO
 
-    private val contactInfoUpdateEvent = MutableLiveData<Event<Unit>>()
+    @JvmField val contactInfoUpdateEvent = MutableLiveData<Event<Unit>>()
     val onContactInfoUpdate: LiveData<Event<Unit>> = contactInfoUpdateEvent
 
     // region - ADDRESS INFO
 
-    private val addressInfoUpdateEvent = MutableLiveData<Event<Unit>>()
+    @JvmField val addressInfoUpdateEvent = MutableLiveData<Event<Unit>>()
     val onAddressInfoUpdate: LiveData<Event<Unit>> = addressInfoUpdateEvent
 
     // region - LEGAL INFO
@@ -119,14 +119,14 @@ class BusinessInfoViewModel(val internalApi: OnboardingSettings) : ViewModel() {
 
     // region - SOLE PROP INFO
 
-    private val solePropInfoUpdateEvent = MutableLiveData<Event<Unit>>()
+    @JvmField val solePropInfoUpdateEvent = MutableLiveData<Event<Unit>>()
     val onSolePropInfoUpdate: LiveData<Event<Unit>> = solePropInfoUpdateEvent
 
     // endregion
 
     // region - LEGAL INFO
 
-    private val legalInfoUpdateEvent = MutableLiveData<Event<Unit>>()
+    @JvmField val legalInfoUpdateEvent = MutableLiveData<Event<Unit>>()
     val onLegalInfoUpdate: LiveData<Event<Unit>> = legalInfoUpdateEvent
     // endregion
 

@@ -110,9 +110,9 @@ class BusinessOwnerViewModel(val internalApi: OnboardingSettings) : ViewModel() 
     }
 
     private val ssnSectionValid = MediatorLiveData<Boolean>()
-    private val addressValid = MediatorLiveData<Boolean>()
-    private val personalInfoValid = MediatorLiveData<Boolean>()
-    private val fullSsnValid = MediatorLiveData<Boolean>()
+    @JvmField val addressValid = MediatorLiveData<Boolean>()
+    @JvmField val personalInfoValid = MediatorLiveData<Boolean>()
+    @JvmField val fullSsnValid = MediatorLiveData<Boolean>()
 
     /**
      * The punctuation allowed here matches INVALID_CHARACTERS, which the error message lists to
@@ -123,13 +123,13 @@ class BusinessOwnerViewModel(val internalApi: OnboardingSettings) : ViewModel() 
     var validAddress = MutableLiveData<Address>()
     var useBusinessAddress = MutableLiveData<Boolean>(false)
 
-    private val ownerNameUpdateTrigger = MutableLiveData<Event<Unit>>()
+    @JvmField val ownerNameUpdateTrigger = MutableLiveData<Event<Unit>>()
     val onOwnerNameUpdate: LiveData<Event<Unit>> = ownerNameUpdateTrigger
 
-    private val personalInfoUpdateTrigger = MutableLiveData<Event<Unit>>()
+    @JvmField val personalInfoUpdateTrigger = MutableLiveData<Event<Unit>>()
     val onPersonalInfoUpdate: LiveData<Event<Unit>> = personalInfoUpdateTrigger
 
-    private val addressUpdateTrigger = MutableLiveData<Event<Unit>>()
+    @JvmField val addressUpdateTrigger = MutableLiveData<Event<Unit>>()
     val onAddressUpdate: LiveData<Event<Unit>> = addressUpdateTrigger
 
     private val showFullSsnInputTrigger = MutableLiveData<Event<Boolean>>()
@@ -145,10 +145,10 @@ class BusinessOwnerViewModel(val internalApi: OnboardingSettings) : ViewModel() 
         internalApi.sandbox, _internalApi.applicationContext
     )
 
-    private val onPersonalInfoReviewCompleteTrigger = MutableLiveData<Event<Unit>>()
+    @JvmField val onPersonalInfoReviewCompleteTrigger = MutableLiveData<Event<Unit>>()
     val onPersonalInfoReviewComplete: LiveData<Event<Unit>> = onPersonalInfoReviewCompleteTrigger
 
-    private val hideSsnDialogTrigger = MutableLiveData<Event<Unit>>()
+    @JvmField val hideSsnDialogTrigger = MutableLiveData<Event<Unit>>()
     val hideSSNDialogFragment: LiveData<Event<Unit>> = hideSsnDialogTrigger
 
     private val validateSsnTrigger = MutableLiveData<Event<Unit>>()

@@ -248,7 +248,7 @@ public class AddressItemBinding extends AddressViewBinding implements ButtonClic
         // they are null.
         onClickListnerNotNull = (onClickListner) != (null);
         if (onClickListnerNotNull) {
-            onClickListner.clickListener.onAddressClicked(callbackArg_1, addressItem, viewModel);
+            onClickListner.clickListener.invoke(callbackArg_1, addressItem, viewModel);
         }
     }
 

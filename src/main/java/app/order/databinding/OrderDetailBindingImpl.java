@@ -215,7 +215,7 @@ public class OrderDetailBindingImpl extends OrderHistoryFragmentBinding implemen
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg) {
+    public final void onItemClick(int sourceId, View callbackArg) {
         OrderHistoryViewModel viewModel;
         if (sourceId == 1) {
             viewModel = mViewModel;
@@ -230,7 +230,7 @@ public class OrderDetailBindingImpl extends OrderHistoryFragmentBinding implemen
         } else {
             return;
         }
-        viewModel.onOrderCardReaderClick();
+        viewModel.emitOrderPlaceEvent();
     }
 
     @Override

@@ -38,7 +38,7 @@ class AddressValidationViewModel(
     private val addressFinalValidatedState = MutableLiveData(false)
     val addressFinalValidated: LiveData<Boolean> = addressFinalValidatedState
 
-    private val addressValidState = MutableLiveData<Boolean?>(null)
+    @JvmField internal val addressValidState = MutableLiveData<Boolean?>(null)
     val addressValid: LiveData<Boolean?> = addressValidState
 
     private val selectedAddressSetEventState = MutableLiveData<Event<Unit>>()

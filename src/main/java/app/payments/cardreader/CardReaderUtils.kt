@@ -39,6 +39,8 @@ import java.util.Date
 import java.util.Locale
 import timber.log.Timber
 import app.cardreader.order.ListAwareDeserializer
+import com.intuit.payments.printer.view.OrderPrinterCard
+import printer.navigation.BuyLinkClickListener
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.intuit.paymentshub.model.ChargeTransaction
@@ -282,6 +284,13 @@ object CardReaderUtils {
     fun isTablet(context: Context?): Boolean =
         context != null && context.resources.configuration.smallestScreenWidthDp >= 600 ||
             context != null && (context.resources.configuration.screenLayout and Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE
+
+    /**
+     * Whether terminal ids carry the reader's whole serial number instead of "ID" and its last six
+     * characters. Nothing in the app selects the whole number, so this is false.
+     */
+    @JvmStatic
+    fun usesFullSerialNumber(context: Context?): Boolean = false
 
     /** Whether the media volume (which audio-jack readers draw power from) is at its maximum. */
     @JvmStatic
@@ -743,5 +752,12 @@ object CardReaderUtils {
             builder.registerTypeAdapter(type, ListAwareDeserializer<Any>(knownTypes))
         }
         return builder.create()
+    }
+
+    /** The card's buy online button opens [link] (the printer order screen binds this). */
+    @JvmStatic
+    fun setDeviceOrderLink(card: OrderPrinterCard, link: String?) {
+        card.findCachedView(com.intuit.payments.printer.R.id.buy_online_button)
+            .setOnClickListener(BuyLinkClickListener(card, link))
     }
 }

@@ -54,9 +54,9 @@ public final class PrinterClientDelegate implements PrinterInternalApi {
     // With no properties, mask bit 2 asks for the default of the properties argument instead of
     // passing null through.
     if(eventProps != null) {
-      client.logEvent(name, eventProps);
+      client.trackEvent(name, eventProps);
     } else {
-      BridgeBase.logEvent$default(client, name, null, 2, null);
+      BridgeBase.trackEventDefault(client, name, null, 2, null);
     }
   }
 }

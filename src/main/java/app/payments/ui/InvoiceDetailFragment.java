@@ -378,7 +378,7 @@ public final class InvoiceDetailFragment extends Fragment {
             AppGlobals.logEventDefault("invoice detail | download pdf: started", null, 2);
             // Without a context no dialog is shown, and the success and failure handlers receive
             // null.
-            ProgressDialog dialog = getContext() != null ? CardReaderUtils.showProgressDialogDefault$default(requireContext(), getString(R.string.generic_progress_message), false, 4) : null;
+            ProgressDialog dialog = getContext() != null ? CardReaderUtils.showProgressDialogDefault(requireContext(), getString(R.string.generic_progress_message), false, 4) : null;
             if (docNumber == null) {
                 // Falls back to the fixed "Ref No" label when the invoice has no document number.
                 docNumber = "Ref No";

@@ -83,6 +83,8 @@ class MoreSettingsFragment : Fragment() {
         fun openOrderCardReader()
         fun openFeedback()
         fun openChat()
+        fun onOiaManagerSelected()
+        fun onPrivacySettingsSelected()
     }
 
 

@@ -57,7 +57,7 @@ public final class PaymentViewFragment extends PaymentSalesReceiptTransactionVie
     /**
      * final so the adapter and prepareContent always share one DataSet.
      */
-    public final PaymentDetailAdapter.DataSet details = new PaymentDetailAdapter.DataSet(new ArrayList<>(), null);
+    public final PaymentDetailAdapter.PaymentsAdapterDataSet details = new PaymentDetailAdapter.PaymentsAdapterDataSet(new ArrayList<>(), null);
 
     public final kotlin.Lazy activityProvider = i2.v.e.a.b(new kotlin.jvm.functions.Function0<ShellCallbacks>() {
         @Override
@@ -243,11 +243,11 @@ public final class PaymentViewFragment extends PaymentSalesReceiptTransactionVie
                 }
             }
             if (invoiceCount > 0) {
-                int viewType = PaymentDetailAdapter.Companion.getINVOICE_VIEW_TYPE();
+                int viewType = PaymentDetailAdapter.RowTypes.getINVOICE_VIEW_TYPE();
                 // Users without the INVOICE_PAYMENT permission get a different view type. The
                 // number of invoice rows stays the same.
                 if (!FeaturePermissions.hasFeatureWithDefault(FeaturePermissions.instance, Permission.INVOICE_PAYMENT, null, 2)) {
-                    viewType = PaymentDetailAdapter.Companion.getINVOICE_VIEW_FOR_RESTRICTED_USERS();
+                    viewType = PaymentDetailAdapter.RowTypes.getINVOICE_VIEW_FOR_RESTRICTED_USERS();
                 }
                 // Invoice rows are added before any total rows, so they come first in the list.
                 Iterator<Integer> it = kotlin.ranges.RangesKt.until(0, invoiceCount).iterator();
@@ -276,29 +276,29 @@ public final class PaymentViewFragment extends PaymentSalesReceiptTransactionVie
 
             //these are displayed above totals
             if (unapplied) {
-                rows.add(new RowInfo(PaymentDetailAdapter.Companion.getTOTAL_AMOUNT_VIEW_TYPE(), PaymentDetailAdapter.Companion.getUNAPPLIED_AMOUNT_ROW()));
+                rows.add(new RowInfo(PaymentDetailAdapter.RowTypes.getTOTAL_AMOUNT_VIEW_TYPE(), PaymentDetailAdapter.RowTypes.getUNAPPLIED_AMOUNT_ROW()));
             }
             if (hasCreditMemo) {
-                rows.add(new RowInfo(PaymentDetailAdapter.Companion.getTOTAL_AMOUNT_VIEW_TYPE(), PaymentDetailAdapter.Companion.getCREDIT_MEMO_ROW()));
+                rows.add(new RowInfo(PaymentDetailAdapter.RowTypes.getTOTAL_AMOUNT_VIEW_TYPE(), PaymentDetailAdapter.RowTypes.getCREDIT_MEMO_ROW()));
             }
             // The total row is always added whenever a payment exists.
-            rows.add(new RowInfo(PaymentDetailAdapter.Companion.getTOTAL_AMOUNT_VIEW_TYPE(), PaymentDetailAdapter.Companion.getTOTAL_ROW()));
+            rows.add(new RowInfo(PaymentDetailAdapter.RowTypes.getTOTAL_AMOUNT_VIEW_TYPE(), PaymentDetailAdapter.RowTypes.getTOTAL_ROW()));
             if (getPaymentTxn() == null && rows.isEmpty()) {
                 rows.add(new RowInfo(100, 0));
             }
             if (signature != null) {
-                rows.add(new RowInfo(PaymentDetailAdapter.Companion.getSIGNATURE_VIEW_TYPE(), PaymentDetailAdapter.Companion.getSIGNATURE_ROW()));
+                rows.add(new RowInfo(PaymentDetailAdapter.RowTypes.getSIGNATURE_VIEW_TYPE(), PaymentDetailAdapter.RowTypes.getSIGNATURE_ROW()));
             }
             // The transaction row needs only one of the id or the status to have text.
             if (AppUtilsKt.hasAnyText(pay.getCcTransId(), pay.getCcTransStatus())) {
-                rows.add(new RowInfo(PaymentDetailAdapter.Companion.getTEXT_VIEW_TYPE(), PaymentDetailAdapter.Companion.getTRANSACTION_ROW()));
+                rows.add(new RowInfo(PaymentDetailAdapter.RowTypes.getTEXT_VIEW_TYPE(), PaymentDetailAdapter.RowTypes.getTRANSACTION_ROW()));
             }
             if (hasPrivateNote) {
-                rows.add(new RowInfo(PaymentDetailAdapter.Companion.getTEXT_VIEW_TYPE(), PaymentDetailAdapter.Companion.getPRIVATE_NOTE_ROW()));
+                rows.add(new RowInfo(PaymentDetailAdapter.RowTypes.getTEXT_VIEW_TYPE(), PaymentDetailAdapter.RowTypes.getPRIVATE_NOTE_ROW()));
             }
             // The customer row is added only for a positive customer id.
             if (pay.getCustomerId() != null && pay.getCustomerId() > 0) {
-                rows.add(new RowInfo(PaymentDetailAdapter.Companion.getTEXT_VIEW_TYPE(), PaymentDetailAdapter.Companion.getCUSTOMER_ROW()));
+                rows.add(new RowInfo(PaymentDetailAdapter.RowTypes.getTEXT_VIEW_TYPE(), PaymentDetailAdapter.RowTypes.getCUSTOMER_ROW()));
             }
             // This fires on every call that has a payment, so each refresh reports again. All
             // values are sent as strings.

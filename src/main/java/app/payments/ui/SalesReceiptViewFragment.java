@@ -65,7 +65,7 @@ public final class SalesReceiptViewFragment extends PaymentSalesReceiptTransacti
     public final Lazy refundListener;
     public final Lazy viewModel;
 
-    public final TransactionDetailAdapter.TransactionDataSet detailRows;
+    public final TransactionDetailAdapter.SalesAdapterDataSet detailRows;
     public Signature signature;
 
     public SalesReceiptViewFragment() {
@@ -94,7 +94,7 @@ public final class SalesReceiptViewFragment extends PaymentSalesReceiptTransacti
             }
         }
         viewModel = i2.v.e.a.b(new ViewModelInitializer());
-        detailRows = new TransactionDetailAdapter.TransactionDataSet(new ArrayList(), null);
+        detailRows = new TransactionDetailAdapter.SalesAdapterDataSet(new ArrayList(), null);
     }
 
     public static final SalesReceipt3 salesReceiptOf(SalesReceiptViewFragment salesReceiptViewFragment) {
@@ -350,7 +350,7 @@ public final class SalesReceiptViewFragment extends PaymentSalesReceiptTransacti
             RecyclerView recyclerView2 = (RecyclerView) findCachedView(R.id.transaction_recyclerView);
             Intrinsics.checkNotNullExpressionValue(recyclerView2, "transaction_recyclerView");
             recyclerView2.setLayoutManager(linearLayoutManager);
-            TransactionDetailAdapter.TransactionDataSet transactionDataSet = this.detailRows;
+            TransactionDetailAdapter.SalesAdapterDataSet transactionDataSet = this.detailRows;
             Context context2 = view.getContext();
             Intrinsics.checkNotNullExpressionValue(context2, "view.context");
             // The adapter shares detailRows with prepareContent, which fills the rows and then

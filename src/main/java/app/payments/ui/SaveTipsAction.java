@@ -46,7 +46,7 @@ public final class SaveTipsAction extends Lambda<Unit> implements Function2<Bool
         // A fresh LiveData per save receives its result. It is observed at the end of this method.
         final MutableLiveData liveData = new MutableLiveData<>();
         final TipsToggleLogger logger = TipsToggleLogger.INSTANCE;
-        viewModel.tipsActivationManager.reset();
+        viewModel.tipsActivationManager.initServices();
         Observable accountPurposes;
         // This checks the stored preference, while TipsSwitchListener checks the view model's
         // flag. If the preference says the account exists, the chosen account type is not used.

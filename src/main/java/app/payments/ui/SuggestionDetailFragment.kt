@@ -188,7 +188,7 @@ class SuggestionDetailFragment : Fragment() {
     }
 
     companion object {
-        fun newInstance(suggestion: Suggestion?): SuggestionDetailFragment{
+        @JvmStatic fun newInstance(suggestion: Suggestion?): SuggestionDetailFragment{
             val fragment = SuggestionDetailFragment()
             // Keeping the suggestion in arguments lets it survive fragment recreation.
             fragment.arguments = Bundle().apply {

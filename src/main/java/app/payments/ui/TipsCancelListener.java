@@ -32,6 +32,6 @@ public final class TipsCancelListener implements DialogInterface.OnCancelListene
         switchCompat.setChecked(false);
         this.resetSwitch.reset();
         dialogInterface.dismiss();
-        AppGlobals.logEvent$default("tips setup | receiving tips alert: dismissed", null, 2);
+        AppGlobals.logEventDefault("tips setup | receiving tips alert: dismissed", null, 2);
     }
 }

@@ -91,7 +91,7 @@ public final class TipsSwitchListener implements CompoundButton.OnCheckedChangeL
                 }).setOnCancelListener(new TipsCancelListener(this, accountType, resetSwitchAction)).create().show();
             }
             // Logged even when there was no context to show the dialog.
-            AppGlobals.logEvent$default("tips setup | receiving tips alert: viewed", null, 2);
+            AppGlobals.logEventDefault("tips setup | receiving tips alert: viewed", null, 2);
         } else {
             // Turning tips off, or turning them on with an existing account, saves at once with no
             // account type.

@@ -46,7 +46,7 @@ public final class UpdateFailedHandler extends Lambda<Unit> implements Function1
                     .setMessage(this.switchListener.fragment.getString(R.string.setting_tips_update_failed_message))
                     .setCancelable(false).setPositiveButton(R.string.OK, DismissClickListener.INSTANCE).create().show();
         }
-        AppGlobals.logEvent$default("tips setup | tip not saved alert: viewed", null, 2);
+        AppGlobals.logEventDefault("tips setup | tip not saved alert: viewed", null, 2);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class UserListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             // position leaves the holder unbound.
             List<QBOCompanyUser> users = (List<QBOCompanyUser>)this.viewModel.getFilteredUserList().getValue();
             if (users != null) {
-               QBOCompanyUser user = (QBOCompanyUser) kotlin.collections.CollectionsKt.n(users, position);
+               QBOCompanyUser user = (QBOCompanyUser) kotlin.collections.CollectionsKt.getOrNull(users, position);
                if (user != null) {
                   UserListAdapter.UserItemViewHolder itemHolder = (UserListAdapter.UserItemViewHolder)holder;
                   itemHolder.binding.setViewModel(this.viewModel);

@@ -34,7 +34,7 @@ public final class LengthFocusListener implements View.OnFocusChangeListener {
             if (!checkedField.isValid()) {
                 AddCardFragment errorOwner = this.owner;
                 ValidatingEditText errorField = this.field;
-                errorOwner.markError(errorField);
+                AddCardFragment.showError(errorOwner, errorField);
                 AddCardFragment.updateNextButton(this.owner);
                 return;
             }
@@ -46,7 +46,7 @@ public final class LengthFocusListener implements View.OnFocusChangeListener {
         if (length_condition_ok) {
             AddCardFragment validOwner = this.owner;
             ValidatingEditText validField = this.field;
-            validOwner.markValid(validField);
+            AddCardFragment.showValid(validOwner, validField);
         }
         // The Next button is updated on every blur path.
         AddCardFragment.updateNextButton(this.owner);

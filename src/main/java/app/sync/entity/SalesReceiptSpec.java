@@ -1,75 +1,50 @@
 package app.sync.entity;
 
 import com.intuit.qbpayments.dbentities.SalesReceiptDbDao;
-import com.intuit.qbpayments.dbentities.TransactionLineDbDao;
-import com.intuit.qbpayments.repository.model.v3.EmailAddress;
-import com.intuit.qbpayments.repository.model.v3.EntityMetaData;
-import com.intuit.qbpayments.repository.model.v3.RefNameValue;
-import com.intuit.qbpayments.repository.model.v3.RefValue;
 import com.intuit.qbpayments.repository.model.v3.SalesReceipt;
-import com.intuit.qbpayments.repository.model.v3.TxnLineData;
-import com.intuit.qbpayments.repository.model.v3.TxnTaxDetail;
 import com.intuit.qbpayments.repository.model.v3.V3CreditCardPayment;
 import com.intuit.qbpayments.repository.model.v3.V3CreditChargeInfo;
 import com.intuit.qbpayments.repository.model.v3.V3CreditChargeResponse;
-import com.intuit.gopayment.android.model.v3.V3JsonEntity;
 
-import app.database.DbManager;
 import app.entities.SalesReceipt3;
-import app.entities.TransactionLine;
 import app.payments.util.DateUtils;
 import app.deposits.list.ReceiptUtilsKt;
 
 import java.util.Date;
-import java.util.List;
 
 /**
  * Converts a synced SalesReceipt into a SalesReceipt3 row, plus one TransactionLine per line,
  * which is queued in the shared subEntities list and written at flush.
  */
-public final class SalesReceiptSpec extends SubEntitySync {
+public final class SalesReceiptSpec extends TxnSpec<SalesReceipt, SalesReceipt3> {
 
     public final SalesReceiptDbDao salesReceiptDbDao = daoSession != null ? daoSession.getSalesReceiptDbDao() : null;
 
-    public final TransactionLineDbDao transactionLineDbDao = daoSession != null ? daoSession.getTransactionLineDbDao() : null;
-
-    public final kotlin.jvm.functions.Function1<TransactionLine, Long> idSelector = TransactionIdSelector.INSTANCE;
-
-    // Bit 0 of defaultMask selects the default page size of 999.
     public SalesReceiptSpec(int pageSize, int defaultMask) {
-        super((defaultMask & 1) != 0 ? 999 : pageSize, "SalesReceipt", TransactionLineDbDao.Properties.TransactionId);
+        super(pageSize, defaultMask, "SalesReceipt", TransactionIdSelector.INSTANCE, SalesReceiptDbDao.Properties.LastUpdatedTime);
     }
 
     @Override
-    public Object toDbEntity(V3JsonEntity entity) {
-        SalesReceipt receipt = (SalesReceipt) entity;
+    public SalesReceipt3 toDbEntity(SalesReceipt receipt) {
         timber.log.Timber.d("SalesReceiptSpec toDbEntity: " + receipt, new Object[0]);
         SalesReceipt3 receiptEntity = new SalesReceipt3();
-        String id = receipt.getId();
-        receiptEntity.setId(id != null ? Long.valueOf(Long.parseLong(id)) : null);
+        receiptEntity.setId(toId(receipt.getId()));
         receiptEntity.setDomain(receipt.getDomain());
         receiptEntity.setSyncToken(receipt.getSyncToken());
-        EntityMetaData metaData = receipt.getMetaData();
-        receiptEntity.setCreateTime(DateUtils.getParseServerDateStringAsDate(metaData != null ? metaData.getCreateTime() : null));
-        receiptEntity.setLastUpdatedTime(DateUtils.getParseServerDateStringAsDate(metaData != null ? metaData.getLastUpdatedTime() : null));
+        receiptEntity.setCreateTime(createTime(receipt.getMetaData()));
+        receiptEntity.setLastUpdatedTime(lastUpdatedTime(receipt.getMetaData()));
         receiptEntity.setDocNumber(receipt.getDocNumber());
         receiptEntity.setTxnDate(DateUtils.getParseIso8601Date(receipt.getTxnDate()));
-        RefNameValue currencyRef = receipt.getCurrencyRef();
-        receiptEntity.setCurrency(currencyRef != null ? currencyRef.getValue() : null);
-        TxnTaxDetail taxDetail = receipt.getTxnTaxDetail();
-        receiptEntity.setTotalTax(taxDetail != null && taxDetail.getTotalTax() != null ? Double.parseDouble(taxDetail.getTotalTax()) : 0.0d);
-        RefValue customerMemo = receipt.getCustomerMemo();
-        receiptEntity.setCustomerMemo(customerMemo != null ? customerMemo.getValue() : null);
+        receiptEntity.setCurrency(valueOf(receipt.getCurrencyRef()));
+        receiptEntity.setTotalTax(totalTax(receipt.getTxnTaxDetail()));
+        receiptEntity.setCustomerMemo(valueOf(receipt.getCustomerMemo()));
         receiptEntity.setPrivateNote(receipt.getPrivateNote());
-        String totalAmt = receipt.getTotalAmt();
-        receiptEntity.setTotalAmt(totalAmt != null ? Double.parseDouble(totalAmt) : 0.0d);
+        receiptEntity.setTotalAmt(toAmount(receipt.getTotalAmt()));
         receiptEntity.setApplyTaxAfterDiscount(receipt.getApplyTaxAfterDiscount());
         receiptEntity.setPrintStatus(receipt.getPrintStatus());
         receiptEntity.setEmailStatus(receipt.getEmailStatus());
-        EmailAddress billEmail = receipt.getBillEmail();
-        receiptEntity.setBillEmail(billEmail != null ? billEmail.getAddress() : null);
-        RefNameValue paymentMethodRef = receipt.getPaymentMethodRef();
-        receiptEntity.setPaymentMethodName(paymentMethodRef != null ? paymentMethodRef.getName() : null);
+        receiptEntity.setBillEmail(addressOf(receipt.getBillEmail()));
+        receiptEntity.setPaymentMethodName(nameOf(receipt.getPaymentMethodRef()));
         receiptEntity.setPaymentRefNumber(receipt.getPaymentRefNum());
         V3CreditCardPayment creditCardPayment = receipt.getCreditCardPayment();
         V3CreditChargeInfo chargeInfo = creditCardPayment != null ? creditCardPayment.getCreditChargeInfo() : null;
@@ -77,9 +52,9 @@ public final class SalesReceiptSpec extends SubEntitySync {
         if (chargeInfo != null) {
             receiptEntity.setCcMaskedNumber(chargeInfo.getNumber());
             receiptEntity.setCcHolderName(chargeInfo.getNameOnAcct());
-            receiptEntity.setCcExpiryMonth(chargeInfo.getCcExpiryMonth() != null ? Integer.parseInt(chargeInfo.getCcExpiryMonth()) : 0);
-            receiptEntity.setCcExpiryYear(chargeInfo.getCcExpiryYear() != null ? Integer.parseInt(chargeInfo.getCcExpiryYear()) : 0);
-            receiptEntity.setCcAmount(chargeInfo.getAmount() != null ? Double.parseDouble(chargeInfo.getAmount()) : 0.0d);
+            receiptEntity.setCcExpiryMonth(toInt(chargeInfo.getCcExpiryMonth()));
+            receiptEntity.setCcExpiryYear(toInt(chargeInfo.getCcExpiryYear()));
+            receiptEntity.setCcAmount(toAmount(chargeInfo.getAmount()));
         }
         if (chargeResponse != null) {
             receiptEntity.setCcTransId(chargeResponse.getCCTransId());
@@ -87,49 +62,21 @@ public final class SalesReceiptSpec extends SubEntitySync {
             receiptEntity.setCcTransAuthCode(chargeResponse.getAuthCode());
             receiptEntity.setCcTransAuthorizationTime(DateUtils.getParseServerDateStringAsDate(chargeResponse.getTxnAuthorizationTime()));
         }
-        RefNameValue depositToAccountRef = receipt.getDepositToAccountRef();
-        receiptEntity.setDepositedToAccount(depositToAccountRef != null ? depositToAccountRef.getName() : null);
-        RefNameValue customerRef = receipt.getCustomerRef();
-        receiptEntity.setCustomerId(customerRef != null && customerRef.getValue() != null ? Long.valueOf(Long.parseLong(customerRef.getValue())) : null);
-        receiptEntity.setCustomerName(customerRef != null ? customerRef.getName() : null);
-        List<TxnLineData> lines = receipt.getLine();
-        if (lines != null && receiptEntity.getId() != null) {
-            for (TxnLineData line : lines) {
-                // The pending sub-entity list is shared, so it is guarded by the database manager.
-                synchronized (DbManager.INSTANCE) {
-                    subEntities.add(TxnLineMapper.mapTxnLine(receiptEntity.getId(), line));
-                }
-            }
-        }
+        receiptEntity.setDepositedToAccount(nameOf(receipt.getDepositToAccountRef()));
+        receiptEntity.setCustomerId(idOf(receipt.getCustomerRef()));
+        receiptEntity.setCustomerName(nameOf(receipt.getCustomerRef()));
+        queueLines(receiptEntity.getId(), receipt.getLine());
         return receiptEntity;
     }
 
     @Override
-    public void loadLastUpdateTime() {
-        if (salesReceiptDbDao != null) {
-            org.greenrobot.greendao.query.QueryBuilder query = salesReceiptDbDao.queryBuilder();
-            query.orderDesc(SalesReceiptDbDao.Properties.LastUpdatedTime);
-            List<SalesReceipt3> receipts = query.list();
-            if (!receipts.isEmpty()) {
-                Date lastUpdatedTime = receipts.get(0).getLastUpdatedTime();
-                updateLastSync(lastUpdatedTime);
-            }
-        }
+    protected Date getLastUpdatedTime(SalesReceipt3 row) {
+        return row.getLastUpdatedTime();
     }
 
     @Override
-    public org.greenrobot.greendao.AbstractDao getDao() {
+    public org.greenrobot.greendao.AbstractDao<SalesReceipt3, Long> getDao() {
         return this.salesReceiptDbDao;
-    }
-
-    @Override
-    public org.greenrobot.greendao.AbstractDao getSubEntityDao() {
-        return this.transactionLineDbDao;
-    }
-
-    @Override
-    public kotlin.jvm.functions.Function1<TransactionLine, Long> getIdSelector() {
-        return this.idSelector;
     }
 
     /** Stores one receipt and its lines right away, as PaymentSyncEntity.syncPayment does. */

@@ -13,6 +13,6 @@ public final class FormFieldHintRunnable implements Runnable {
     }
 
     public final void run() {
-        FormField.access$getEditText$p(this.formField).setHint(this.formField.hint);
+        FormField.getEditText(this.formField).setHint(this.formField.hint);
     }
 }

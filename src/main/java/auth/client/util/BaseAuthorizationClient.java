@@ -112,6 +112,8 @@ public abstract class BaseAuthorizationClient {
         this.namespaceId = namespaceId;
         this.offeringId = offeringId;
         this.overrides = overrides != null ? overrides : new AuthorizationOverrides();
+        // The user agent that every identity request sends (ApiRequestHeaders).
+        UserAgentInfo.defaultInstance = new UserAgentInfo(this.context);
         this.secureDataStore = new SecureDataStore(this.context, "authorization", namespaceId, clientId, 0);
         this.configurationUtil = new ConfigurationUtil(this.context, environment, (AuthorizationClient) this);
         try {

@@ -155,11 +155,11 @@ public final class WidgetSessionViewModel extends ViewModel {
         this.disposables.clear();
         // The handlers below call LiveData setValue, which only the main thread may do, so their
         // results must arrive on the ui scheduler.
-        this.disposables.d(
+        this.disposables.addAll(
 
                 // widget element events (navigation menu options)
                 CardReaderUtils.applyDefaultSchedulers(widget.getWidgetDelegateObservable(), this.schedulerProvider)
-                        .A(new ConsumerAdapter(event -> {
+                        .subscribe(new ConsumerAdapter(event -> {
                                     // Each element event may replace the section title and the
                                     // previous and next elements.
                                     handleWidgetElementEvent((WidgetElementEvent) event);
@@ -171,7 +171,7 @@ public final class WidgetSessionViewModel extends ViewModel {
 
                 // widget events
                 CardReaderUtils.applyDefaultSchedulers(widget.getWidgetEventObservable(), this.schedulerProvider)
-                        .A(new ConsumerAdapter(event -> {
+                        .subscribe(new ConsumerAdapter(event -> {
                                     handleWidgetEvent((WidgetEvent) event);
                                     return Unit.INSTANCE;
                                 }),

@@ -153,7 +153,7 @@ public class ChallengeConfirmationFragment extends AsyncTaskFragment
          // user backs out.
          authClient.signInChallengeTask = new SignInChallengeCodeTask();
          authClient.signInChallengeTask.setSignInChallengeCodeCompletionHandler(this);
-         authClient.signInChallengeTask.execute(params);
+         authClient.signInChallengeTask.execute(new SignInChallengeCodeTask.SignInChallengeParams[]{params});
       }
    }
 

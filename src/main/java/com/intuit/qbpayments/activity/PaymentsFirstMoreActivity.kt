@@ -211,6 +211,17 @@ class PaymentsFirstMoreActivity : BaseToolbarActivity(), MoreSettingsFragment.Mo
         showFragment(SmsSupportFragment())
     }
 
+    /** The account manager row lives on the payment preferences screen. */
+    override fun onOiaManagerSelected() {
+        showFragment(PaymentPreferencesFragment())
+    }
+
+    override fun onPrivacySettingsSelected() {
+        val intent = Intent(this, SettingsDetailActivity::class.java)
+        intent.putExtra("PreferenceTypeName", SettingsDetailActivity.PreferenceType.PrivacySettings.name)
+        startActivity(intent)
+    }
+
     companion object {
 
         /** One component is shared by every instance, as in CustomerCenterActivity. */

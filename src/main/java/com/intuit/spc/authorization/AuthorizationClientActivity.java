@@ -54,7 +54,7 @@ import app.passcode.PasscodeChallengeFragment;
 import app.passcode.RemovePasscodeFlow;
 import app.passcode.PasscodeChallengeFragment2;
 import app.signin.listeners.SignInArguments;
-import app.signin.listeners.SignInFragment;
+import app.signin.listeners.SignInFragment2;
 import auth.signup2.SignUpArguments;
 import app.auth.sdk.core.ui.signup.SignUpFragment;
 import app.stepup.StepUpChallengeFragment;
@@ -394,7 +394,7 @@ public class AuthorizationClientActivity extends Activity
         Logger2.getInstance().log(Logger2.LogLevel2.WARN, reason + " passwordResetSignIn=" + passwordResetSignIn);
         Bundle arguments = getIntent().getBundleExtra(IntentExtras.INTENT_FRAGMENT_ARGUMENTS);
         SignInArguments flowConfiguration = new SignInArguments(arguments);
-        Fragment signInFragment = new SignInFragment();
+        Fragment signInFragment = new SignInFragment2();
         signInFragment.setArguments(flowConfiguration.getBundle());
         showFragment(signInFragment, false);
     }
@@ -572,7 +572,7 @@ public class AuthorizationClientActivity extends Activity
                 case SIGN_IN:
                     setTitle(R.string.sign_in_signIn_header);
                     flowConfiguration = new SignInArguments(intentBundle);
-                    viewToDisplay = new SignInFragment();
+                    viewToDisplay = new SignInFragment2();
                     viewToDisplay.setArguments(flowConfiguration.getBundle());
                     break;
                 case SIGN_UP:
@@ -617,7 +617,7 @@ public class AuthorizationClientActivity extends Activity
                     setTitle(R.string.sign_in_signIn_header);
 
                     flowConfiguration = new SignInArguments(intentBundle);
-                    viewToDisplay = new SignInFragment();
+                    viewToDisplay = new SignInFragment2();
                     viewToDisplay.setArguments(flowConfiguration.getBundle());
                     break;
             }

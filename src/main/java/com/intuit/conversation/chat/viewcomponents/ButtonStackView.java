@@ -104,7 +104,7 @@ public final class ButtonStackView extends LinearLayout {
         // The layout must be inflated before the lookups below, otherwise they return null.
         LayoutInflater.from(this.getContext()).inflate(R.layout.button_list_view_layout, this);
         // The order of this list decides which button shows which item.
-        this.reversedButtonViewList = CollectionsKt.u(ReceiptUtilsKt.listOf(
+        this.reversedButtonViewList = CollectionsKt.reversed(ReceiptUtilsKt.listOf(
                 new AppCompatButton[] {(AppCompatButton) this.findViewCached(R.id.button1),
                         (AppCompatButton) this.findViewCached(R.id.button2),
                         (AppCompatButton) this.findViewCached(R.id.button3),

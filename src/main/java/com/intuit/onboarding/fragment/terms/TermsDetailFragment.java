@@ -46,11 +46,11 @@ public final class TermsDetailFragment extends Fragment {
             }
             // The cast runs only after the instanceof test, so a wrong-typed value becomes null
             // instead of throwing ClassCastException.
-            ReviewTermsFragment.AgreementType agreementType = (ReviewTermsFragment.AgreementType) (!(agreementArgument instanceof ReviewTermsFragment.AgreementType) ? null : agreementArgument);
+            ReviewTermsFragment.TermsUrl agreementType = (ReviewTermsFragment.TermsUrl) (!(agreementArgument instanceof ReviewTermsFragment.TermsUrl) ? null : agreementArgument);
             // The header depends on which agreement was chosen; an unknown type leaves no data
             if (agreementType != null) {
                 // Branching on ordinal ties this code to the declaration order of the
-                // AgreementType constants, so reordering them swaps the headers. Ordinals above 2
+                // TermsUrl constants, so reordering them swaps the headers. Ordinals above 2
                 // leave termsData null.
                 int ordinal = agreementType.ordinal();
                 if (ordinal != 0) {

@@ -51,7 +51,7 @@ class FormField
   private lateinit var iconView: ImageView
 
   // Both label animations return at once while this is false, its initial value.
-  private var animationsEnabled: Boolean = false
+  @JvmField internal var animationsEnabled: Boolean = false
   // -1 marks "not set" for colors, counts, input type and max lines. Setters that check it ignore
   // -1. Opaque white (0xFFFFFFFF) is also -1 as an Int, so it is skipped the same way.
   private val unsetValue: Int = -1
@@ -73,8 +73,8 @@ class FormField
   private var label: String = ""
   private var floatingLabelStyle: Int = 0
   private var floatingLabelHide: Boolean = false
-  private var text: String = ""
-  private var hint: String = ""
+  @JvmField internal var text: String = ""
+  @JvmField internal var hint: String = ""
   private var subtitle: String = ""
   private var errorText: String = ""
   private var suffix: String = ""
@@ -86,8 +86,8 @@ class FormField
   private var error: Boolean = false
   private var prefixAndSuffixPadding: Int = 0
   private var validator: ((String) -> Boolean)? = null
-  private var focusChangeListener: View.OnFocusChangeListener? = null
-  private var textWatchers: MutableList<TextWatcher>? = null
+  @JvmField internal var focusChangeListener: View.OnFocusChangeListener? = null
+  @JvmField internal var textWatchers: MutableList<TextWatcher>? = null
 
   // Lazily creates the list. Adding the same watcher twice keeps one entry.
   fun addTextWatcher(_watcher: TextWatcher): Unit {

@@ -1,8 +1,11 @@
 package com.intuit.qbpayments.common.model
 
+import com.squareup.moshi.JsonClass
+
 /**
  * Only realmId and two Booleans are required; a null qboGrant differs from false.
  */
+@JsonClass(generateAdapter = true)
 data class GPSV3Realm(
     val realmId: String,
     val displayName: String?,

@@ -352,7 +352,7 @@ public final class CustomerPaymentActivity extends app.payment.ui.ToolbarActivit
             if (!(existingFragment instanceof FlexiblePaymentOptionsFragment)) {
                 FlexiblePaymentOptionsFragment optionsFragment = new FlexiblePaymentOptionsFragment();
                 FragmentManager supportFragmentManager = getSupportFragmentManager();
-                optionsFragment.showOptions(supportFragmentManager, isLandscape);
+                optionsFragment.showPanel(supportFragmentManager, isLandscape);
             }
         } else {
             onPaymentMethodSelected(null);

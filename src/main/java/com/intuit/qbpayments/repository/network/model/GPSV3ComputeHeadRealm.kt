@@ -1,8 +1,11 @@
 package com.intuit.qbpayments.repository.network.model
 
+import com.squareup.moshi.JsonClass
+
 /**
  * One realm's result. realmId and head are required, and the other fields default to null.
  */
+@JsonClass(generateAdapter = true)
 data class GPSV3ComputeHeadRealm(
     val realmId: String,
     val head: String,

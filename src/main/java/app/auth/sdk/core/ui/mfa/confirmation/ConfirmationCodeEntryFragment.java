@@ -90,6 +90,7 @@ public class ConfirmationCodeEntryFragment extends BaseMfaFragment implements Vi
     public ProgressBar progressBar;
     public String hintText;
     public TextView labelTextView;
+    public TextView messageView;
     /**
      * Kept so that resendChallenge can dismiss an editor that is still open before a new request
      * goes out.
@@ -387,6 +388,10 @@ public class ConfirmationCodeEntryFragment extends BaseMfaFragment implements Vi
         }
     }
 
+    public final void showView(View view, boolean show) {
+        view.setVisibility(show ? View.VISIBLE : View.GONE);
+    }
+
     public final void showCodeHint() {
         codeEditText.setHint(hintText);
         // The hint layout uses a smaller font over a wider field (21sp, 10 ems). The editor layout
@@ -647,6 +652,7 @@ public class ConfirmationCodeEntryFragment extends BaseMfaFragment implements Vi
         // Looked up in rootView, the base layout, not in fragmentView.
         editLinkTextView = (TypeFacedTextView) rootView.findViewById(R.id.mfa_view_subtext_edit_link_text_view);
         skipTextView = (TextView) fragmentView.findViewById(R.id.mfa_skip_text_view);
+        messageView = (TextView) fragmentView.findViewById(R.id.message);
         defaultTextColors = helpLinkTextView2.getTextColors();
         progressBar = (ProgressBar) fragmentView.findViewById(R.id.mfa_progress);
 

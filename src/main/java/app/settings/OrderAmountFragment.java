@@ -1,4 +1,4 @@
-package app.core.screens.settings;
+package app.settings;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -54,7 +54,7 @@ import java.util.HashMap;
 /**
  * Fragment for entering the amount, name and taxable flag of a custom order item.
  */
-public class Account2 extends Fragment
+public class OrderAmountFragment extends Fragment
         implements IActiveOrder.OrderChangeListener {
     /**
      * Shown only as the denominator of the length counter, for example "12/250".
@@ -90,7 +90,7 @@ public class Account2 extends Fragment
     /**
      * Sends the new state as "true" or "false" under toggled_state.
      */
-    public static void trackTaxableToggled(Account2 instance,
+    public static void trackTaxableToggled(OrderAmountFragment instance,
                                            boolean newState) {
         HashMap<String, String> eventProperties = new HashMap<>(1);
         eventProperties.put("toggled_state", String.valueOf(newState));
@@ -160,7 +160,7 @@ public class Account2 extends Fragment
         taxableCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-                trackTaxableToggled(Account2.this, isChecked);
+                trackTaxableToggled(OrderAmountFragment.this, isChecked);
 
                 if (orderSource != null && !TextUtils.isEmpty(orderSource.getActiveItemKey())) {
                     OrderItem i = orderSource.getActiveOrder().getOrderItemByKey(orderSource.getActiveItemKey());
@@ -403,7 +403,12 @@ public class Account2 extends Fragment
         // Restores the name kept in description when the view is rebuilt; null shows an empty
         // field.
         descriptionEdit.setText(description);
-        descriptionEdit.setListener(new BackKeyEditText.BackKeyListener() {});
+        descriptionEdit.setListener(new BackKeyEditText.BackKeyListener() {
+            @Override
+            public void onBackKey() {
+                descriptionEdit.clearFocus();
+            }
+        });
         descriptionEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView textView, int actionId,
