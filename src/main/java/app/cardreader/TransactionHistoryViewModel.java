@@ -21,6 +21,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import io.reactivex.functions.Consumer;
 
 /**
  * Lists local sales receipts and payments. It reloads with the last query and filter whenever a
@@ -122,5 +123,33 @@ public final class TransactionHistoryViewModel extends ViewModel {
         this.filterByTxnType = TxnType.ALL;
         this.disposables = new CompositeDisposable();
         EventBus.getDefault().register(this);
+    }
+
+    /**
+     * Publishes a loaded list to the view model. It uses postValue because the list arrives on a
+     * computation thread.
+     */
+    public static final class TransactionListConsumer<T> implements Consumer<List<TransactionItem>> {
+        public final int kind;
+        public final Object viewModel;
+
+        @Override
+        public final void accept(List<TransactionItem> it) {
+            switch (this.kind) {
+                case 0:
+                case 1:
+                    // Both kinds publish the loaded list from the worker thread.
+                    ((TransactionHistoryViewModel)this.viewModel).transactionsMutable.postValue(it);
+                    return;
+                default:
+                    // Any kind other than 0 or 1 throws a NullPointerException.
+                    throw null;
+            }
+        }
+
+        public TransactionListConsumer(int kind, Object viewModel) {
+            this.kind = kind;
+            this.viewModel = viewModel;
+        }
     }
 }
