@@ -1,7 +1,7 @@
 package unnamed
 
 import android.view.View
-import app.customer.list.EditDiscountDialog
+import app.customer.list.EditDiscountDialogFragment as EditDiscountDialog
 
 /**
  * target must be an EditDiscountDialog. Variant 0 saves, 1 cancels, and 2 to 5 choose a preset.

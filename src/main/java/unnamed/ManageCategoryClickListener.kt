@@ -31,12 +31,12 @@ class ManageCategoryClickListener(@JvmField val variant: Int, @JvmField val targ
         // activity is null when the fragment is detached, and the click is then ignored.
         if (activity != null) {
           val permissionList = ImageUtils.getRequiredPermissions(activity) as ArrayList<String>
-          // An empty list means nothing is left to request, so onPermissionGranted runs directly.
+          // An empty list means nothing is left to request, so showImageChooserDialog runs directly.
           // Otherwise permissions are requested with code 2.
           if (!permissionList.isEmpty()) {
             (target as ProductAndServiceAddFragment).requestPermissions(permissionList.toTypedArray(), 2)
           } else {
-            (target as ProductAndServiceAddFragment).onPermissionGranted()
+            (target as ProductAndServiceAddFragment).showImageChooserDialog()
           }
         }
       }

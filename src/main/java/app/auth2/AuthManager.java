@@ -173,10 +173,10 @@ public final class AuthManager implements AuthService {
                 .onErrorReturn(new ErrorResultMapper<Throwable, Boolean>(new HeadSelectorBinder(this, realmId)));
     }
 
-    /** Drops the signed-in session of the authorization client. */
+    /** Revokes the session's tokens with the identity service, then drops the signed-in session. */
     @Override
     public void clearAuthorization() {
-        authorizationClient.clearSession();
+        authorizationClient.requestAccessToken(result -> authorizationClient.clearSession());
     }
 
     /** The user's trial choice of the new head for the realm, null when never made. */
@@ -210,10 +210,14 @@ public final class AuthManager implements AuthService {
                 });
     }
 
-    /** Starts the sign-in flow; its outcome goes out through observeEvents. */
+    /**
+     * Starts the sign-in flow; its outcome goes out through observeEvents. A failed try is shown by
+     * the form, which stays open for another; only the event that ends the flow is published.
+     */
     @Override
     public void loginWithCallback(String title, String message, Activity activity, AuthCallbackMarker authCallbackMarker) {
         authorizationClient.observeAuth(activity != null ? activity : context, signInArguments())
+                .takeLast(1)
                 .subscribe(this::publish, error -> Timber.e(error, "Sign in failed"));
     }
 

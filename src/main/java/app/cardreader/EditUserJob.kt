@@ -20,11 +20,11 @@ class EditUserJob(
 
     suspend operator fun invoke() {
 
-        val r: Result<QBOCompanyUser, Exception> = viewModel.userRepository.editUser(user)
+        val r: Result<QBOCompanyUser> = app.deposits.list.EditUserCoroutine(viewModel.userRepository, user).editUser()
 
         // Cleared before the outcome is posted, so the editing flag is already off when a success
         // or failure event arrives.
-        viewModel.editingUser.value = LiveEvent(false)
+        viewModel.editingUserMutable.value = LiveEvent(false)
 
         if (r is Result.Success) {
             viewModel.editUserSucceedMutable.value = LiveEvent(r.data)

@@ -18,7 +18,7 @@ class InviteUserJob(
 
     suspend operator fun invoke() {
 
-        val r: Result<QBOCompanyUser, Exception> = viewModel.userRepository.inviteUser(user)
+        val r: Result<QBOCompanyUser> = app.deposits.list.InviteUserCoroutine(viewModel.userRepository, user).inviteUserById()
 
         // Turned off before the outcome events, so the inviting flag is off when either one
         // arrives.
@@ -31,7 +31,7 @@ class InviteUserJob(
                     "app: user management | user invite: succeed",
                     b.j(
                             "um global id" to r.data.globalId,
-                            "um role" to r.data.roleType.value))
+                            "um role" to r.data.getRoleType().value))
         }
 
         if (r is Result.Error) {

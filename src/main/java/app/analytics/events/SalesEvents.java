@@ -365,6 +365,10 @@ public final class SalesEvents {
         ReceiptUtilsKt.setOf(new String[]{"screen", "action", "object", "object_detail", "ui_action", "ui_object", "ui_object_detail", "ui_access_point"});
     }
 
+    public static void requireEventDetails(Map<String, String> eventMap) {
+        requireEventDetails$default(INSTANCE, eventMap, null, 2);
+    }
+
     // Only checks its arguments; the event itself is not sent from here.
     public static void requireEventDetails$default(SalesEvents salesEvents, Map map, Map map2, int i) {
         // Holds the contextual details value once the default mask has been applied.

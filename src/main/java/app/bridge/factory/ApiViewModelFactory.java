@@ -1,6 +1,7 @@
 package app.bridge.factory;
 
 import app.bridge.BridgeApi;
+import app.bridge.activity.BridgeActivity;
 
 import app.deposits.list.ReceiptUtilsKt;
 
@@ -37,6 +38,13 @@ public class ApiViewModelFactory<API extends BridgeApi>
             throw null;
         }
         this.internalApi = internalApi;
+    }
+
+    /**
+     * Builds a factory over the internal API of {@code activity}.
+     */
+    public static <API extends BridgeApi> ApiViewModelFactory<API> from(BridgeActivity<API> activity) {
+        return new ApiViewModelFactory<>(activity.getInternalApi());
     }
 
     /**

@@ -30,9 +30,9 @@ import java.text.NumberFormat
 import java.util.Locale
 
 open class EditDiscountDialogFragment : DialogFragment() {
-  private var discountRate = 0.0
+  var discountRate = 0.0
   private var totalAmount = 99999.00
-  private var selectedIndex = -1
+  var selectedIndex = -1
   lateinit var discountLine: DiscountLine
   protected lateinit var decimalFormat: DecimalFormatThreadLocal
   protected lateinit var textWatcher: AmountTextWatcher2
@@ -235,7 +235,7 @@ open class EditDiscountDialogFragment : DialogFragment() {
     updateSelectedDiscount()
   }
 
-  private fun resetEditText() {
+  fun resetEditText() {
     contentView.findViewById<EditText>(R.id.edit_text).apply {
       setText(
         if (discountLine.percentBased) {
@@ -269,7 +269,7 @@ open class EditDiscountDialogFragment : DialogFragment() {
     }
   }
 
-  private fun updateSelectedDiscount() {
+  fun updateSelectedDiscount() {
     contentView.findViewById<TextView>(R.id.discount_5_text).isSelected = selectedIndex == 1
     contentView.findViewById<TextView>(R.id.discount_10_text).isSelected = selectedIndex == 2
     contentView.findViewById<TextView>(R.id.discount_15_text).isSelected = selectedIndex == 3

@@ -22,7 +22,7 @@ import com.google.android.material.textfield.TextInputEditText
 import com.intuit.qbpayments.takepayment.R
 import com.intuit.qbpayments.takepayment.model.OrderItem
 
-import app.platform.payments.deposits.list.createTitleView
+import app.deposits.list.createTitleView
 import app.payment.ui.BaseActivity
 import app.payment.ui.SaveMenuActivity
 import app.analytics.EventCatalog
@@ -161,7 +161,7 @@ class EditOrderItemFragment : BaseSDKFragment(), SaveMenuActivity.SaveListener {
         })
         // clear helper
         val quantityClearHelper = ClearButtonHelper(activity)
-        quantityClearHelper.emptyTextDelegate = ClearButtonHelper.DigitAwareEmptyDelegate()
+        quantityClearHelper.setEmptyTextDelegate(ClearButtonHelper.DigitAwareEmptyDelegate())
         quantityClearHelper.attach(quantity, true)
         // Whole quantities show without decimals, for example 2.0 becomes "2" while 2.5 stays
         // "2.5".
@@ -195,7 +195,7 @@ class EditOrderItemFragment : BaseSDKFragment(), SaveMenuActivity.SaveListener {
         amount.addTextChangedListener(amountFormatter)
         // clear helper
         val amountClearHelper = ClearButtonHelper(activity)
-        amountClearHelper.emptyTextDelegate = ClearButtonHelper.DigitAwareEmptyDelegate()
+        amountClearHelper.setEmptyTextDelegate(ClearButtonHelper.DigitAwareEmptyDelegate())
         amountClearHelper.attach(amount, true)
         // The field is seeded in cents to match the formatter, for example a price of 12.5 gives
         // "1250". Math.abs drops any sign, so the field starts non-negative.

@@ -12,6 +12,6 @@ class EditUserCoroutine(
      * Result.
      */
     suspend fun editUser(): Result<QBOCompanyUser> {
-        return repository.service.editUser(user)
+        return repository.repository.updateUser(user)
     }
 }

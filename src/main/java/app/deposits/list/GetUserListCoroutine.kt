@@ -18,7 +18,7 @@ class GetUserListCoroutine(
             maxDelayMs = 2000,
             multiplyFactor = 2.0,
             timeoutMs = TimeUnit.SECONDS.toMillis(30),
-            block = { repository.service.getUserList() },
+            block = { repository.repository.listUsers() },
             logFailure = UserListFailureLogger
         )
 

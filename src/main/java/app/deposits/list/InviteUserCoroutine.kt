@@ -9,5 +9,5 @@ class InviteUserCoroutine(private val repository: DepositCoroutineRepository,
      * Sends the invite in one call with no retry. Errors come back in the Result.
      */
     suspend fun inviteUserById(): Result<QBOCompanyUser> =
-        repository.service.inviteUser(user)
+        repository.repository.inviteUser(user)
 }

@@ -58,7 +58,7 @@ class TormeRioViewModel(val internalApi: OnboardingSettings) : ViewModel() {
     val addCoOwnerEventData = MutableLiveData<Event<Unit>>()
     val addCoOwnerEvent: LiveData<Event<Unit>> = addCoOwnerEventData
 
-    private val addCoOwnerFlowEventData = MutableLiveData<Event<Unit>>()
+    val addCoOwnerFlowEventData = MutableLiveData<Event<Unit>>()
     val addCoOwnerFlowEvent: LiveData<Event<Unit>> = addCoOwnerFlowEventData
 
     @JvmField

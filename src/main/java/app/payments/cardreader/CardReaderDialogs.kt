@@ -19,3 +19,14 @@ fun Activity.hideKeyboard(view: View?) = CardReaderUtils.hideKeyboard(this, view
 /** An error [message] under [title]. */
 fun Context.showErrorDialogDefault(message: String?, title: String?): AlertDialog =
     CardReaderUtils.showErrorDialogDefault(this, message, title)
+
+/** A shown progress dialog with [message] that can't be cancelled. */
+fun Context.showProgressDialogDefault(message: String?): ProgressDialog =
+    CardReaderUtils.showProgressDialogDefault(this, message)
+
+/** An alert with [message] and no title. */
+fun Context.showAlertDialogDefault(message: String?): AlertDialog =
+    CardReaderUtils.showAlertDialogDefault(this, message)
+
+/** Dismisses this progress dialog if there is one. */
+fun ProgressDialog?.dismissProgressDialog() = CardReaderUtils.dismissProgressDialog(this)

@@ -24,20 +24,20 @@ internal object MoveCategoryConsumer : Consumer<Any?> {
             Timber.d("ManageCategoryService response ")
             var updateFailed: Boolean = false
             val updatedItems = ArrayList<Item>()
-            for (bid: V3MoveCategoryResponse.ItemEntityResponse in batchResponse.getBatchItemResponse()) {
-                val item: Item? = bid.getItem()
+            for (bid: V3MoveCategoryResponse.ItemEntityResponse in batchResponse.BatchItemResponse) {
+                val item: Item? = bid.Item
                 if (item != null) {
-                    Timber.d("ManageCategoryService succeeded changed item " + item.getName())
+                    Timber.d("ManageCategoryService succeeded changed item " + item.Name)
                     updatedItems.add(item)
                     AppGlobals.logEventDefault("app diag: move item | save: succeeded")
                 } else {
                     // An entry with neither an item nor a non-empty fault list is neither counted
                     // as updated nor marked as failed.
-                    val fault: V3FaultResponse? = bid.getFault()
-                    if (fault != null && fault.getError() != null && fault.getError().size > 0) {
-                        val faultItem: V3JsonError = fault.getError().get(0)
-                        val message: String? = faultItem.getDetail()
-                        val faultCode: String? = faultItem.getCode()
+                    val fault: V3FaultResponse? = bid.Fault
+                    if (fault != null && fault.Error != null && fault.Error!!.size > 0) {
+                        val faultItem: V3JsonError = fault.Error!!.get(0)
+                        val message: String? = faultItem.Detail
+                        val faultCode: String? = faultItem.code
                         AppGlobals.logEvent(
                             "app diag: move item | save: failed",
                             b.j(
@@ -46,7 +46,7 @@ internal object MoveCategoryConsumer : Consumer<Any?> {
                             )
                         )
                         Timber.e(
-                            "ManageCategoryManager QBO returned fault for BiD: " + bid.getBId() + " with error: " + message
+                            "ManageCategoryManager QBO returned fault for BiD: " + bid.bId + " with error: " + message
                         )
                         updateFailed = true
                     }

@@ -10,8 +10,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import app.common.util.createProgressDialog
-import app.common.util.hideKeyboard
+import app.payments.cardreader.CardReaderUtils.createProgressDialog
+import app.payments.cardreader.CardReaderUtils.hideKeyboard
 import app.common.util.showAlertDialogDefault
 import app.payments.analytics.AnalyticsTracker
 import app.ui.binding.AddEditUserFragmentBinding
@@ -168,7 +168,7 @@ class AddEditUserFragment : Fragment() {
         val givenNameInput = viewDataBinding.givenNameInput
         // Losing focus validates the current text once; gaining focus adds a listener that
         // validates on each edit.
-        givenNameInput.setFocusChangeListener { _, hasFocus: Boolean ->
+        givenNameInput.setOnFocusChangeListener { _, hasFocus: Boolean ->
             if (!hasFocus) {
                 addEditUserViewModel.validateGivenName(givenNameInput.text.toString())
             } else {
@@ -179,7 +179,7 @@ class AddEditUserFragment : Fragment() {
         }
 
         val familyNameInput = viewDataBinding.familyNameInput
-        familyNameInput.setFocusChangeListener { _, hasFocus: Boolean ->
+        familyNameInput.setOnFocusChangeListener { _, hasFocus: Boolean ->
             if (!hasFocus) {
                 addEditUserViewModel.validateFamilyName(familyNameInput.text.toString())
             } else {
@@ -190,7 +190,7 @@ class AddEditUserFragment : Fragment() {
         }
 
         val emailInput = viewDataBinding.emailInput
-        emailInput.setFocusChangeListener { _, hasFocus: Boolean ->
+        emailInput.setOnFocusChangeListener { _, hasFocus: Boolean ->
             if (!hasFocus) {
                 addEditUserViewModel.validatePrimaryEmail(emailInput.text.toString())
             } else {
@@ -216,7 +216,7 @@ class AddEditUserFragment : Fragment() {
             eventName,
             mapOf(
                 "um user id" to userDetailViewModel.user.value?.iusId,
-                "um role" to userDetailViewModel.user.value?.roleType?.value
+                "um role" to userDetailViewModel.user.value?.getRoleType()?.value
             )
         )
     }

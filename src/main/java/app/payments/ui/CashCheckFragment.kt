@@ -28,14 +28,14 @@ class CashCheckFragment : Fragment() {
 
     private var cashReceived: BigDecimal = BigDecimal.ZERO
 
-    internal lateinit var cashCheckPaymentListener: CashCheckPaymentListener
+    internal lateinit var cashCheckPaymentListener: OrderAmountView
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         try {
-            // The host activity must implement CashCheckPaymentListener. A host that doesn't fails
+            // The host activity must implement OrderAmountView. A host that doesn't fails
             // here at attach with a clear message, instead of at the first callback.
-            cashCheckPaymentListener = activity as CashCheckPaymentListener
+            cashCheckPaymentListener = activity as OrderAmountView
         } catch (e: ClassCastException) {
             throw ClassCastException("$activity must implement CashCheckPaymentListener")
         }

@@ -23,10 +23,10 @@ import app.payment.result.ItemDownloadedEvent
 import app.payments.sales.DocumentsHolder
 import app.payments.sales.V3EntitiesDownloadManager
 import app.util.ViewUtils
-import app.util3.dismissProgressDialog
-import app.util3.showAlertDialogDefault
-import app.util3.showErrorDialogDefault
-import app.util3.showProgressDialogDefault
+import app.payments.cardreader.dismissProgressDialog
+import app.payments.cardreader.showAlertDialogDefault
+import app.payments.cardreader.showErrorDialogDefault
+import app.payments.cardreader.showProgressDialogDefault
 import com.intuit.qbpayments.R
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
@@ -157,7 +157,7 @@ class CategoryAddFragment : ToolbarDialogFragment() {
         if (operation == OperationType.EDIT) {
             Logger2.debug("CategoryAddFragment prepareForEdit  editCategoryId $editCategoryId")
             if (editCategoryId != -1L) {
-                editedCategory = ItemQueries.getAllCategories()?.filter { it.id == editCategoryId }?.firstOrNull()
+                editedCategory = ItemQueries.INSTANCE.getAllCategories()?.filter { it.id == editCategoryId }?.firstOrNull()
                 val saveButtonText = view.findViewById<EditText>(R.id.category_name_value)
                 saveButtonText.setText(editedCategory?.name)
 
@@ -184,7 +184,7 @@ class CategoryAddFragment : ToolbarDialogFragment() {
      * Only categories with level 0 to 2 are offered as parents, and a null level counts as 0. The
      * list is sorted by fully qualified name, ignoring case.
      */
-    private fun getTopLevelCategories() = ItemQueries.getAllCategories()?.filter { (it.level ?: 0) < 3 }
+    private fun getTopLevelCategories() = ItemQueries.INSTANCE.getAllCategories()?.filter { (it.level ?: 0) < 3 }
         ?.sortedWith(compareBy { it.fullyQualifiedName.toLowerCase() })
 
 

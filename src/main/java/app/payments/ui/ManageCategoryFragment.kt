@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.dao.queries.ItemQueries
-import app.payments.mobile.entities.Item2
+import app.entities.Item2
 import app.payment.result.ItemDownloadedEvent
 import app.attachment.image.TopDividerDecoration
 import com.intuit.qbpayments.R
@@ -22,10 +22,10 @@ import timber.log.Timber
 
 abstract class ManageCategoryFragment : ToolbarDialogFragment() {
     lateinit var listAdapter: CategoryListAdapter
-    lateinit var listener: ManageCategoryFragmentListener
+    lateinit var listener: ParentSelectionCallback
 
     fun updateCategories() {
-        listAdapter.categoryList = ItemQueries.getAllCategories()
+        listAdapter.categoryList = ItemQueries.INSTANCE.getAllCategories()
                 ?.sortedWith(FullyQualifiedNameComparator())?.toMutableList() ?: mutableListOf()
         // The empty state is decided before the uncategorized row is inserted, so it shows
         // whenever there are no real categories, even if that extra row follows.
@@ -52,13 +52,13 @@ abstract class ManageCategoryFragment : ToolbarDialogFragment() {
     }
 
     /**
-     * The host activity must implement ManageCategoryFragmentListener. Otherwise attaching fails
+     * The host activity must implement ParentSelectionCallback. Otherwise attaching fails
      * with a ClassCastException that names the activity.
      */
     override fun onAttach(context: Context) {
         super.onAttach(context)
         try {
-            listener = activity as ManageCategoryFragmentListener
+            listener = activity as ParentSelectionCallback
         } catch (castException: ClassCastException) {
             throw ClassCastException(activity.toString() + " must implement ManageCategoryFragmentListener")
         }

@@ -130,7 +130,7 @@ class ProductAndServiceAddFragment : ToolbarDialogFragment(), AmountTextWatcher.
     private val STORAGE_PERMISSION_REQUEST = 2
 
     //the resolved category
-    private var parentRefId: Long = -1
+    var parentRefId: Long = -1
     private var imageChanged = false
 
     //listener that deals with the items actions

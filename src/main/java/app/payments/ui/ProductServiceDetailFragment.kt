@@ -33,7 +33,7 @@ import com.intuit.qbharmony.widgets.RecyclingImageView
 import com.intuit.qbpayments.R
 import com.intuit.qbpayments.activity.ProductAndServiceAddActivity
 import com.intuit.qbpayments.widgets.TwoLineItemView
-import logging.core.debug.Logger2
+import app.logging.Logger2
 
 class ProductServiceDetailFragment : Fragment() {
 
@@ -93,7 +93,7 @@ class ProductServiceDetailFragment : Fragment() {
             // Each read runs a fresh query, so every item?. access in one method may hit the
             // database again. It is null whenever the fragment is not added.
             if (isAdded)
-                return ItemQueries.getItemById(itemIdHolder.itemId)
+                return ItemQueries.INSTANCE.getItemById(itemIdHolder.itemId)
             return null
         }
 

@@ -18,7 +18,7 @@ import app.payment.result.SalesTaxRecommendationApiEvent
 import h.a.b.ui.dialog.ToolbarController
 import app.util3.AppUtils
 import com.intuit.qbpayments.R
-import com.intuit.qbpayments.repository.model.SalesTaxType
+import app.item.model.SalesTaxType2 as SalesTaxType
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -35,6 +35,11 @@ public final class BusinessDescriptionItem implements ModuleItem {
         this.searchTermLength = searchTermLength;
     }
 
+    /** Unselected, with no highlight. */
+    public BusinessDescriptionItem(String businessDescription, String sic, String category) {
+        this(businessDescription, sic, category, false, 0, 0, 56);
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

@@ -67,13 +67,13 @@ class BankConnectionFragment : Fragment() {
             // A non-null id marks the field in error and shows that string. A null id clears both.
             // A null field is left untouched.
             if (errorStringId != null) {
-                field?.error = true
+                field?.setError(true)
                 field ?: return
-                field.errorText = fragment.getString(errorStringId)
+                field.setErrorText(fragment.getString(errorStringId))
             } else {
-                field?.error = false
+                field?.setError(false)
                 field ?: return
-                field.errorText = ""
+                field.setErrorText("")
             }
         }
 

@@ -52,7 +52,7 @@ class OrderCardReaderEditFragment : Fragment() {
             // earlier visit does not carry over. Then it is seeded with the current shipping
             // address each time this fragment is created.
             addressValidationViewModel.resetValidation()
-            addressValidationViewModel.setAddress(orderCardReaderViewModel.getShippingAddress())
+            addressValidationViewModel.setAddress(orderCardReaderViewModel.shippingAddress)
         }
     }
 

@@ -163,8 +163,8 @@ class OrderCardReaderFragment : Fragment() {
                     Regex("^[\\p{L}.%+-=#!`'_~&?{}*\$]+@[\\d\\p{L}.-]+\\.[A-Za-z]{2,}\$").matches(it)
                 } ?: false
                 // The errorText is set on every change but only shows while error is true.
-                error = !emailIsValid
-                errorText = getString(R.string.one_onboarding_email_invalid_error_msg)
+                setError(!emailIsValid)
+                setErrorText(getString(R.string.one_onboarding_email_invalid_error_msg))
                 viewBinding.orderButton.isEnabled = emailIsValid
             }
         }

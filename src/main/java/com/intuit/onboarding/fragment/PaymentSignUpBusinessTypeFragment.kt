@@ -15,7 +15,7 @@ import app.bridge.factory.ApiViewModelFactory
 import app.module.item.ModuleItem
 import modulus.adapter.ModulusAdapter
 import app.activity.BaseLayoutActivity
-import app.onboarding.bindProgressLayout
+import app.fensarix.TormeRioUtils.bindProgressLayout
 import app.onboarding.business.list.BusinessDescriptionAdapter
 import app.onboarding.business.list.BusinessDescriptionItem
 import app.onboarding.business.list.BusinessDescriptionSpacer
@@ -32,8 +32,8 @@ import app.onboarding.viewmodel.BusinessInfoViewModel
 import app.onboarding.viewmodel.OnboardingProgressViewModel
 import com.intuit.coreui.uicomponents.SearchableEditText
 import com.intuit.onboarding.R
-import common.ui.setClickListener
-import common.ui.setFocusChangeListener
+import app.util.ViewUtils.setClickListener
+import app.util.ViewUtils.setFocusChangeListener
 
 class PaymentSignUpBusinessTypeFragment : Fragment(),
     BusinessDescriptionAdapter.ItemClickCallback {
@@ -127,7 +127,7 @@ class PaymentSignUpBusinessTypeFragment : Fragment(),
             TrackingAction.VIEWED,
             TrackingScreen.BUSINESS_INFO,
             TrackingEntity.BUSINESS_INDUSTRY_TYPE,
-            TrackingEvents.DefaultEvents.VIEW_ACTION_EVENT
+            TrackingEvents.VIEW_ACTION_EVENT
         )
         hideKeyboard()
     }

@@ -53,7 +53,7 @@ class PaymentSignUpCelebrationFragment : Fragment() {
                 // The card reader is offered only when the flag is on and a cart already exists.
                 // The result is fixed here, once per fragment creation.
                 cardReaderEnabled = paymentActivationViewModel.internalApi.showOrderCardReader &&
-                        orderCardReaderViewModel.getCartId() != null
+                        orderCardReaderViewModel.cartId != null
             }
         }
     }
@@ -123,7 +123,7 @@ class PaymentSignUpCelebrationFragment : Fragment() {
             )
             // Leaves onboarding without ordering. The link is shown only when the card reader is
             // enabled.
-            paymentActivationViewModel.closeOnboarding()
+            paymentActivationViewModel.emitExit(false)
         }
         (findCachedView(R.id.application_status_detail_msg) as TextView).text =
             when (paymentActivationViewModel.paymentActivationStatus.value) {
@@ -212,7 +212,7 @@ class PaymentSignUpCelebrationFragment : Fragment() {
             if (paymentActivationViewModel.paymentActivationStatus.value == PaymentActivationStatus.PAYMENT_APPROVED && cardReaderEnabled == true) {
                 orderCardReaderViewModel.cardReaderEventSource.value = true
             } else {
-                paymentActivationViewModel.closeOnboarding()
+                paymentActivationViewModel.emitExit(false)
             }
         }
     }

@@ -2,7 +2,9 @@ package com.intuit.onboarding.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.squareup.moshi.JsonClass
 
+@JsonClass(generateAdapter = true)
 data class PaymentsPriceModel(
     val swiped: Price? = null,
     val keyed: Price? = null,
@@ -41,6 +43,7 @@ data class PaymentsPriceModel(
         }
     }
 
+    @JsonClass(generateAdapter = true)
     data class Price(
         val percent: Double,
         val amount: Double

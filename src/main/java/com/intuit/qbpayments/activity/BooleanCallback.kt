@@ -11,8 +11,8 @@ class BooleanCallback(
 ) : Observer<Boolean> {
     override fun onChanged(t: Boolean?) {
         when (kind) {
-            0 -> DashboardActivity.refreshHorizontalCards(activity)
-            1 -> DashboardActivity.refreshHorizontalCards(activity)
+            0 -> activity.refreshHorizontalCards()
+            1 -> activity.refreshHorizontalCards()
             else -> throw NullPointerException()
         }
     }

@@ -28,7 +28,7 @@ class CardSelectionHandler(
                     "app: dashboard | action card: selected",
                     mapOf("dashboard card name" to "order card reader tracking")
                 )
-                DashboardActivity.openCardReaderTrackingUrl(activity)
+                activity.openCardReaderTrackingUrl()
                 val context = activity.applicationContext
                 // Mode 0 is Context.MODE_PRIVATE. Kind 2 writes the same flag in the same file.
                 val preferences = context.getSharedPreferences("GPA_108_108_PAYMENTS_HUB_PREFS_FILE_NAME", 0)
@@ -49,7 +49,7 @@ class CardSelectionHandler(
             1 -> {
                 // Kind 1 neither logs nor removes the card itself. It only hands position p1 to
                 // the dismiss dialog.
-                DashboardActivity.showDismissNotificationDialog(activity, p1)
+                activity.showDismissNotificationDialog(p1)
             }
 
             2 -> {
@@ -59,7 +59,7 @@ class CardSelectionHandler(
                 )
 
                 val paymentsHubClient: PaymentsHubClient =
-                    activity.paymentsHubManager.getOrCreatePaymentsHub()
+                    activity.paymentsHubManager.getPaymentsHubClient()
                 // The elvis fallback keeps the offer id non-null even if getString returns null.
                 val userOfferId: String =
                     AppGlobals.getSharedPrefs().getString(PrefKeys.CARD_READER_OFFER_ID, "QB_3IN1_sku") ?: "QB_3IN1_sku"
@@ -102,7 +102,7 @@ class CardSelectionHandler(
                 val eventProperties = EventProperties.instance
                 eventProperties.validateProperties(eventProperties.actionCardClosedPelnoDex)
 
-                DashboardActivity.removeCardAt(activity, p1)
+                activity.removeHorizontalCard(p1)
                 AppGlobals.getSharedPrefs().edit().putBoolean(PrefKeys.DASHBOARD_CARD_ON_FILE_VISITED_KEY, true).apply()
             }
 
@@ -114,7 +114,7 @@ class CardSelectionHandler(
                 val eventProperties = EventProperties.instance
                 eventProperties.validateProperties(eventProperties.actionCardClosedCreateOrder)
 
-                DashboardActivity.removeCardAt(activity, p1)
+                activity.removeHorizontalCard(p1)
                 AppGlobals.getSharedPrefs().edit().putBoolean(PrefKeys.DASHBOARD_TAKE_PAYMENT_CARD_VISITED_KEY, true).apply()
             }
 
@@ -123,7 +123,7 @@ class CardSelectionHandler(
                         "app: dashboard | action card: closed",
                         mapOf("dashboard card name" to "invoice payment")
                 )
-                DashboardActivity.removeCardAt(activity, p1)
+                activity.removeHorizontalCard(p1)
                 AppGlobals.getSharedPrefs().edit().putBoolean(PrefKeys.DASHBOARD_TAKE_INVOICE_PAYMENT_CARD_VISITED_KEY, true).apply()
             }
 
@@ -132,7 +132,7 @@ class CardSelectionHandler(
                         "app: dashboard | action card: closed",
                         mapOf("dashboard card name" to "customer payment")
                 )
-                DashboardActivity.removeCardAt(activity, p1)
+                activity.removeHorizontalCard(p1)
                 AppGlobals.getSharedPrefs().edit().putBoolean(PrefKeys.DASHBOARD_TAKE_PAYMENT_ON_CUSTOMER_CARD_VISITED_KEY, true).apply()
             }
 
@@ -144,7 +144,7 @@ class CardSelectionHandler(
                 val eventProperties = EventProperties.instance
                 eventProperties.validateProperties(eventProperties.actionCardClosedLocationSalestax)
 
-                DashboardActivity.removeCardAt(activity, p1)
+                activity.removeHorizontalCard(p1)
                 AppGlobals.getSharedPrefs().edit().putBoolean(PrefKeys.DASHBOARD_LOCATION_SALESTAX_CARD_VISITED_KEY, true).apply()
             }
 
@@ -158,8 +158,8 @@ class CardSelectionHandler(
 
                 // Kinds 8 and 9 share one visited key, so selecting or closing the payment
                 // settings card sets the same flag.
-                DashboardActivity.removeCardAt(activity, p1)
-                DashboardActivity.startActivityWithDeepLink(activity, PaymentsFirstMoreActivity::class.java, "payment_options")
+                activity.removeHorizontalCard(p1)
+                activity.startActivityWithDeepLink(PaymentsFirstMoreActivity::class.java, "payment_options")
                 AppGlobals.getSharedPrefs().edit().putBoolean(PrefKeys.DASHBOARD_PAYMENTS_SETTINGS_CARD_VISITED_KEY, true).apply()
             }
 
@@ -171,7 +171,7 @@ class CardSelectionHandler(
                 val eventProperties = EventProperties.instance
                 eventProperties.validateProperties(eventProperties.actionCardClosedTaxesTipsAndDiscounts)
 
-                DashboardActivity.removeCardAt(activity, p1)
+                activity.removeHorizontalCard(p1)
                 AppGlobals.getSharedPrefs().edit().putBoolean(PrefKeys.DASHBOARD_PAYMENTS_SETTINGS_CARD_VISITED_KEY, true).apply()
             }
 
@@ -182,7 +182,7 @@ class CardSelectionHandler(
                 )
                 val eventProperties = EventProperties.instance
                 eventProperties.validateProperties(eventProperties.actionCardSelectedFirmwareUpdate)
-                DashboardActivity.removeCardAt(activity, p1)
+                activity.removeHorizontalCard(p1)
             }
 
             11 -> {
@@ -192,9 +192,9 @@ class CardSelectionHandler(
                 )
                 val eventProperties = EventProperties.instance
                 eventProperties.validateProperties(eventProperties.actionCardSelectedOrderQB31CardReader)
-                DashboardActivity.removeCardAt(activity, p1)
+                activity.removeHorizontalCard(p1)
 
-                DashboardActivity.startActivityWithDeepLink(activity, PaymentsFirstMoreActivity::class.java, "order_QB31_card_reader")
+                activity.startActivityWithDeepLink(PaymentsFirstMoreActivity::class.java, "order_QB31_card_reader")
                 // Kinds 11 and 12 both set the QB31 visited key through CardReaderUtils rather
                 // than editing prefs directly.
                 CardReaderUtils.setPreferenceValue(AppGlobals.getSharedPrefs(), PrefKeys.DASHBOARD_ORDER_QB31_READER_CARD_VISITED_KEY, true)
@@ -207,7 +207,7 @@ class CardSelectionHandler(
                 )
                 val eventProperties = EventProperties.instance
                 eventProperties.validateProperties(eventProperties.actionCardClosedOrderQB31CardReader)
-                DashboardActivity.removeCardAt(activity, p1)
+                activity.removeHorizontalCard(p1)
 
                 CardReaderUtils.setPreferenceValue(AppGlobals.getSharedPrefs(), PrefKeys.DASHBOARD_ORDER_QB31_READER_CARD_VISITED_KEY, true)
             }
@@ -215,7 +215,7 @@ class CardSelectionHandler(
             13 -> {
                 // Precondition: the eligibility LiveData must already hold a value, or !! throws
                 // NullPointerException. When it is true, the free-reader name is logged.
-                val cardName = if(!DashboardActivity.getViewModelOf(activity).getEligibleForFreeReaderLiveData().value!!) "order card reader" else freeReaderCardName
+                val cardName = if(!activity.viewModel.getEligibleForFreeReaderLiveData().value!!) "order card reader" else freeReaderCardName
                 AppGlobals.logEvent(
                         "app: dashboard | action card: selected",
                         mapOf("dashboard card name" to cardName)
@@ -228,13 +228,13 @@ class CardSelectionHandler(
 
                 // Eligibility is read again here. true opens "order_free_card_reader" and false
                 // opens "order_card_reader".
-                val deepLinkValue = if (DashboardActivity.getViewModelOf(activity).getEligibleForFreeReaderLiveData().value!!) "order_free_card_reader" else "order_card_reader"
-                DashboardActivity.startActivityWithDeepLink(activity, PaymentsFirstMoreActivity::class.java, deepLinkValue)
+                val deepLinkValue = if (activity.viewModel.getEligibleForFreeReaderLiveData().value!!) "order_free_card_reader" else "order_card_reader"
+                activity.startActivityWithDeepLink(PaymentsFirstMoreActivity::class.java, deepLinkValue)
                 CardReaderUtils.setPreferenceValue(AppGlobals.getSharedPrefs(), PrefKeys.DASHBOARD_ORDER_READER_CARD_VISITED_KEY, true)
             }
 
             14 -> {
-                val cardName = if(!DashboardActivity.getViewModelOf(activity).getEligibleForFreeReaderLiveData().value!!) "order card reader" else freeReaderCardName
+                val cardName = if(!activity.viewModel.getEligibleForFreeReaderLiveData().value!!) "order card reader" else freeReaderCardName
                 AppGlobals.logEvent(
                         "app: dashboard | action card: closed",
                         mapOf("dashboard card name" to cardName)
@@ -254,7 +254,7 @@ class CardSelectionHandler(
                 )
 
                 // Tapping the in-progress order card opens the FAB menu and also removes the card.
-                DashboardActivity.showFabMenu(activity)
+                activity.showFabMenu()
 
                 activity.removeHorizontalCard(p1)
 
@@ -266,7 +266,7 @@ class CardSelectionHandler(
             // Kind 16 removes the card and writes its flag before logging, the reverse of the
             // order in kinds 3 to 12.
             16 -> {
-                DashboardActivity.removeCardAt(activity, p1)
+                activity.removeHorizontalCard(p1)
                 // The key carries the order number, so each reader order has its own flag. For
                 // example, order 1234 gives the base key followed by "_1234".
                 val dashboardCardKey = PrefKeys.DASHBOARD_RECEIVE_ORDER_VISITED_KEY +"_"+ activity.getCardReaderOrderNumber()

@@ -23,7 +23,7 @@ class CardTrackingHandler(
                 )
                 val eventProperties = EventProperties.instance
                 eventProperties.validateProperties(eventProperties.actionCardSelectedCreateOrder)
-                DashboardActivity.showFabMenu(activity)
+                activity.showFabMenu()
                 Unit
             }
 
@@ -32,7 +32,7 @@ class CardTrackingHandler(
                         "app: dashboard | action card: selected",
                         mapOf("dashboard card name" to "invoice payment")
                 )
-                DashboardActivity.showFabMenu(activity)
+                activity.showFabMenu()
                 Unit
             }
 
@@ -41,7 +41,7 @@ class CardTrackingHandler(
                         "app: dashboard | action card: selected",
                         mapOf("dashboard card name" to "customer payment")
                 )
-                DashboardActivity.showFabMenu(activity)
+                activity.showFabMenu()
                 Unit
             }
 
@@ -55,7 +55,7 @@ class CardTrackingHandler(
 
                 // Only the sales tax card goes to "sales_tax", and the firmware card below opens
                 // "connect_card_reader".
-                DashboardActivity.startActivityWithDeepLink(activity, PaymentsFirstMoreActivity::class.java, "sales_tax")
+                activity.startActivityWithDeepLink(PaymentsFirstMoreActivity::class.java, "sales_tax")
 
             }
 
@@ -66,7 +66,7 @@ class CardTrackingHandler(
                 )
                 val eventProperties = EventProperties.instance
                 eventProperties.validateProperties(eventProperties.actionCardSelectedFirmwareUpdate)
-                DashboardActivity.startActivityWithDeepLink(activity, PaymentsFirstMoreActivity::class.java, "connect_card_reader")
+                activity.startActivityWithDeepLink(PaymentsFirstMoreActivity::class.java, "connect_card_reader")
             }
 
             else -> throw NullPointerException()

@@ -154,8 +154,7 @@ class CashCheckPaymentActivity : BaseBottomNavActivity(), OrderAmountView {
     /**
      * Always formatted as US dollars whatever the device locale, e.g. 12.5 gives "$12.50".
      */
-    override val orderAmount: String
-        get() {
+    override fun getOrderAmount(): String {
             val orderAmount = payment.v3OrderAmount
             return NumberFormat.getCurrencyInstance(Locale.US).format(orderAmount)
         }

@@ -96,7 +96,7 @@ class DashboardActivity : BaseBottomNavActivity() {
     override fun getSelectedItemId(): Int = R.id.navigation_dashboard
 
     private val disposables = CompositeDisposable()
-    private lateinit var viewModel: CardReaderOrderViewModel
+    lateinit var viewModel: CardReaderOrderViewModel
 
     @Inject
     lateinit var paymentsHubManager: PaymentsHubManager
@@ -113,7 +113,7 @@ class DashboardActivity : BaseBottomNavActivity() {
     }
 
     private lateinit var dailySummaryCard: DailySummaryCard
-    private lateinit var chartFiltersItem: ChartFiltersCard
+    lateinit var chartFiltersItem: ChartFiltersCard
     private lateinit var salesHistoryItem: SalesChartItem
     private lateinit var topSellingProductsItem: HorizontalBarChartCard
     private lateinit var topPayingCustomersItem: HorizontalBarChartCard
@@ -747,7 +747,7 @@ class DashboardActivity : BaseBottomNavActivity() {
         verticalCardsAdapter.notifyDataSetChanged()
     }
 
-    private fun refreshHorizontalCards() {
+    fun refreshHorizontalCards() {
         val adapter = verticalCardsAdapter
         if (horizontalCards.isNotEmpty() && !horizontalCardsRemoved) {
             // The old container is found by equality with a new wrapper around the same list,
@@ -772,7 +772,7 @@ class DashboardActivity : BaseBottomNavActivity() {
      * The card is removed at the same index from both the module's adapter and horizontalCards, so
      * the two lists stay aligned.
      */
-    private fun removeHorizontalCard(index: Int) {
+    fun removeHorizontalCard(index: Int) {
         val horizontalAdapter = horizontalCardsContainerModule.adapter
         horizontalAdapter.items.removeAt(index)
         horizontalAdapter.notifyItemRemoved(index)
@@ -963,7 +963,7 @@ class DashboardActivity : BaseBottomNavActivity() {
         }
     }
 
-    private fun showFabMenu() {
+    fun showFabMenu() {
         // A missing subscription preference counts as active. An inactive subscription shows a
         // dialog instead of the menu.
         if (!getSharedPrefs().getBoolean(PrefKeys.ACTIVE_SUBSCRIPTION, true)) {
@@ -1037,7 +1037,7 @@ class DashboardActivity : BaseBottomNavActivity() {
         paymentFlowViewModel.startNewSale(this, makeEnterAnimationBundle(R.anim.enter_from_bottom_medium))
     }
 
-    private fun openCardReaderTrackingUrl() {
+    fun openCardReaderTrackingUrl() {
         // An empty stored URI becomes null. Any failure to parse or to start the viewer is logged
         // and not rethrown.
         val trackingUrl = getSharedPrefs().getString(PrefKeys.CARD_READER_ORDER_TRACKING_URI, "")
@@ -1061,7 +1061,7 @@ class DashboardActivity : BaseBottomNavActivity() {
         return getSharedPrefs().getBoolean(PrefKeys.DASHBOARD_PRIVACY_MODE_KEY, false)
     }
 
-    private fun showDismissNotificationDialog(index: Int) {
+    fun showDismissNotificationDialog(index: Int) {
         val builder = AlertDialog.Builder(this)
                 .setMessage(R.string.dashboard_dismiss_notification)
         val dialogTitle = getString(R.string.dashboard_notification_title)
@@ -1079,11 +1079,11 @@ class DashboardActivity : BaseBottomNavActivity() {
         return ActivityOptions.makeCustomAnimation(applicationContext, enterAnim, R.anim.no_animation).toBundle()
     }
 
-    private fun getCardReaderOrderNumber(): String? {
+    fun getCardReaderOrderNumber(): String? {
         return getSharedPrefs().getString(PrefKeys.CARD_READER_ORDER_NUMBER, "")
     }
 
-    private fun startActivityWithDeepLink(clazz: Class<*>, deepLink: String) {
+    fun startActivityWithDeepLink(clazz: Class<*>, deepLink: String) {
         val intent = Intent(this, clazz)
         intent.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT)
         if (deepLink.isNotEmpty()) {

@@ -16,8 +16,8 @@ class NavigationAction(
     override fun invoke(): Unit = when (kind) {
         0 -> {
             AppGlobals.logEventDefault("app: dashboard | daily summary: selected", null, 2)
-            DashboardActivity.startActivityWithDeepLink(
-                activity, TransactionHistoryActivity::class.java, "sales_list")
+            activity.startActivityWithDeepLink(
+                TransactionHistoryActivity::class.java, "sales_list")
             Unit
         }
 
@@ -36,8 +36,8 @@ class NavigationAction(
 
         2 -> {
             AppGlobals.logEventDefault("app: dashboard | top products: selected", null, 2)
-            DashboardActivity.startActivityWithDeepLink(
-                activity, PaymentsFirstMoreActivity::class.java, "products_services")
+            activity.startActivityWithDeepLink(
+                PaymentsFirstMoreActivity::class.java, "products_services")
             Unit
         } else -> throw NullPointerException()
     }

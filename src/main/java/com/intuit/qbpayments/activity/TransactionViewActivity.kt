@@ -136,19 +136,19 @@ class TransactionViewActivity : BaseToolbarActivity(), TransactionHolder, Invoic
         }
     }
 
-    override fun onMessage(screenName: String?) {
+    override fun onMessage(screenName: String) {
         showFragment(SuggestFeatureFragment.newInstance(screenName), "SupportFeatureFragment")
     }
 
-    override fun onMessageWithTitle(screenName: String?, logFileLoc: String?) {
+    override fun onMessageWithTitle(screenName: String, logFileLoc: String) {
         showFragment(SendBugFragment.newInstance(screenName, logFileLoc), "TicketFragment")
     }
 
-    override fun getPaymentTxn() = paymentDb
+    override val paymentTxn get() = paymentDb
 
-    override fun getSalesReceiptTxn() = salesReceiptDb
+    override val salesReceiptTxn get() = salesReceiptDb
 
-    override fun getToolbarStatus(): ToolbarStatus? = null
+    override val toolbarStatus: ToolbarStatus? = null
 
     override fun onInvoiceUpdated(invoiceId: Long, shouldSetResult: Boolean) {
         invoiceDetailViewModel.loadInvoice(invoiceId)

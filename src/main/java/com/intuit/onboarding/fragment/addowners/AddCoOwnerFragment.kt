@@ -126,7 +126,7 @@ class AddCoOwnerFragment : Fragment(), MessageDialogFragment.MessageDialogListen
 
         activity?.let { activity ->
             view.findViewById<LinearLayout?>(R.id.action_back)?.let { backButton ->
-                w.f2(backButton, AddCoOwnerClickListener(fragment = this))
+                w.f2(backButton, AddCoOwnerClickListener(this))
             }
             // Tying the callback to viewLifecycleOwner removes it with the view, so re-creating
             // the view does not stack callbacks.

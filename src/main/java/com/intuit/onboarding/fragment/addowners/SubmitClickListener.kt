@@ -11,7 +11,7 @@ import app.onboarding.viewmodel.Event
 import app.onboarding.viewmodel.RiskProfileErrorHandler2 as RiskProfileErrorHandler
 import com.intuit.onboarding.viewmodel.RiskProfileMapper
 import app.onboarding.viewmodel.SubmitErrorConsumer
-import com.intuit.onboarding.viewmodel.SubmitResultConsumer
+import app.onboarding.viewmodel.TormeRioActivationConsumer as SubmitResultConsumer
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
@@ -20,7 +20,7 @@ class SubmitClickListener(private val viewModel: TormeRioViewModel) : View.OnCli
         viewModel.apply {
             // The co-owner count is tracked before the progress bar shows and before the request
             // starts.
-            EventTrackingManager.getInstance(internalApi).trackEvent(
+            EventTrackingManager.getInstance(internalApi).trackUiEvent(
                 TrackingAction.SUBMITTED,
                 TrackingScreen.BENEFICIAL_OWNER_REVIEW,
                 TrackingEntity.QBCASH_BENEFICIAL_OWNER,

@@ -18,7 +18,7 @@ class WelcomeClickListener(
             // independently when the tracker or the view model is null.
             1 -> {
                 fragment.apply {
-                    eventTracker?.trackScreenAction(
+                    eventTracker?.trackUiEvent(
                         TrackingAction.STARTED,
                         TrackingScreen.BENEFICIAL_OWNER_INTERSTITIAL,
                         TrackingEntity.QBCASH_BENEFICIAL_OWNER_SETUP,

@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import app.bridge.factory.ApiViewModelFactory
 import app.activity.BaseLayoutActivity
-import app.shared.onboarding.bindProgressLayout
+import app.fensarix.TormeRioUtils.bindProgressLayout
 import onboarding.databinding.AddressBinding
 import app.tracking2.AnalyticsTracker as EventTrackingManager
 import app.tracking2.TrackingAction

@@ -9,9 +9,9 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProviders
 import app.bridge.factory.ApiViewModelFactory
 import app.activity.BaseLayoutActivity
-import app.shared.onboarding.bindProgressLayout
+import app.fensarix.TormeRioUtils.bindProgressLayout
 import onboarding.databinding.BusinessInfoContactInfoBinding
-import app.shared.onboarding.normalizePhoneNumber
+import app.fensarix.TormeRioUtils.normalizePhoneNumber
 import app.tracking2.AnalyticsTracker as EventTrackingManager
 import app.tracking2.TrackingAction
 import app.tracking2.TrackingEntity

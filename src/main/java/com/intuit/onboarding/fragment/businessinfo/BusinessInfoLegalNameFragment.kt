@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProviders
 import app.bridge.factory.ApiViewModelFactory
 import app.activity.BaseLayoutActivity
-import app.shared.onboarding.bindProgressLayout
+import app.fensarix.TormeRioUtils.bindProgressLayout
 import onboarding.databinding.BusinessInfoLegalInfoBinding
 import app.tracking2.DashInputFilter
 import app.tracking2.AnalyticsTracker as EventTrackingManager
@@ -53,7 +53,7 @@ class BusinessInfoLegalNameFragment : Fragment() {
         }
 
         // The custom filter is applied only to the first name field, once per created view.
-        viewBinding.firstNameField.setCustomFilter(DashInputFilter)
+        viewBinding.firstNameField.setCustomFilter(DashInputFilter.INSTANCE)
         return v
     }
 

@@ -196,7 +196,7 @@ class BusinessOwnerAddressFragment : Fragment() {
             }
         }
 
-        val eventTracker: EventTrackingManager = EventTrackingManager.instance(businessOwnerViewModel.internalApi)
+        val eventTracker: EventTrackingManager = EventTrackingManager.getInstance(businessOwnerViewModel.internalApi)
         eventTracker.trackNamedEvent(
             "business owner address info : viewed", TrackingAction.STARTED,
             if (businessOwnerViewModel.isTormeRioFlow) TrackingScreen.BENEFICIAL_OWNER else TrackingScreen.PERSONAL_INFO,

@@ -89,7 +89,7 @@ class BusinessOwnerNameFragment : Fragment() {
         // Progress Bar
         TormeRioUtils.bindProgressLayout(this.view, R.id.action_back, progressModel, activity)
 
-        val eventTracker: EventTrackingManager = EventTrackingManager.instance(businessOwnerViewModel.internalApi)
+        val eventTracker: EventTrackingManager = EventTrackingManager.getInstance(businessOwnerViewModel.internalApi)
         // Screen and entity both follow isTormeRioFlow, so the two flows are counted
         // separately.
         eventTracker.trackNamedEvent(

@@ -20,7 +20,9 @@ import app.tracking2.TrackingEvents
 import app.tracking2.TrackingScreen
 import app.onboarding.viewmodel.BusinessOwnerViewModel
 import app.onboarding.viewmodel.OnboardingProgressViewModel
-import common.view.setClickListener
+import app.util.ViewUtils
+import app.onboarding.listeners.dialog.BusinessOwnerBirthdayClickListener
+import app.onboarding.listeners.dialog.BusinessOwnerBirthdayFocusListener
 import java.text.SimpleDateFormat
 import java.util.Calendar
 
@@ -68,8 +70,8 @@ class BusinessOwnerPersonalInfoFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewBinding.ssnField.focusListener = BusinessOwnerBirthdayFocusListener(this)
-        viewBinding.ssnField.setClickListener(BusinessOwnerBirthdayClickListener(this))
+        viewBinding.ssnField.focusChangeListener = BusinessOwnerBirthdayFocusListener(this)
+        ViewUtils.setClickListener(viewBinding.ssnField, BusinessOwnerBirthdayClickListener(this))
         TormeRioUtils.bindProgressLayout(this.view, R.id.action_back, progressModel, activity)
 
         val tracker = EventTrackingManager.getInstance(businessOwnerViewModel.internalApi) as EventTrackingManager
@@ -79,11 +81,11 @@ class BusinessOwnerPersonalInfoFragment : Fragment() {
         val action = TrackingAction.STARTED
         val entity = if (businessOwnerViewModel.isTormeRioFlow) TrackingEntity.BENEFICIAL_LEGAL_INFO else TrackingEntity.PERSONAL_LEGAL_INFO
         tracker.trackNamedEvent(
-            nameSuffix = "business owner legal info : viewed",
-            action = action,
-            screen = screenName,
-            entity = entity,
-            event = TrackingEvents.VIEW_ACTION_EVENT
+            "business owner legal info : viewed",
+            action,
+            screenName,
+            entity,
+            TrackingEvents.VIEW_ACTION_EVENT
         )
     }
 

@@ -55,8 +55,8 @@ class BusinessInfoReviewFragment : Fragment(), MessageDialogFragment.MessageDial
                             "screen" to TrackingScreen.BUSINESS_INFO.screenName,
                             "action" to TrackingAction.EDIT_STARTED.actionValue,
                             "object" to item.reviewHeader,
-                            "ui_action" to TrackingEvents.DefaultEvents.VIEW_ACTION_EVENT.uiAction.actionValue,
-                            "ui_object" to TrackingEvents.DefaultEvents.VIEW_ACTION_EVENT.uiObject.value
+                            "ui_action" to TrackingEvents.VIEW_ACTION_EVENT.uiAction.actionValue,
+                            "ui_object" to TrackingEvents.VIEW_ACTION_EVENT.uiObject.value
                     )
             )
         }
@@ -167,7 +167,7 @@ class BusinessInfoReviewFragment : Fragment(), MessageDialogFragment.MessageDial
                     TrackingAction.REVIEW_STARTED,
                     TrackingScreen.BUSINESS_INFO,
                     TrackingEntity.BUSINESS_INFO_CONFIRMATION,
-                    TrackingEvents.DefaultEvents.VIEW_ACTION_EVENT
+                    TrackingEvents.VIEW_ACTION_EVENT
             )
         }
     }

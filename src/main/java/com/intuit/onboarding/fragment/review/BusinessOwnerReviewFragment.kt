@@ -78,11 +78,11 @@ class BusinessOwnerReviewFragment : Fragment() {
                 // Runs in onCreate, so it fires once per fragment instance, not each time the view
                 // is recreated.
                 eventTrackingManager.trackNamedEvent(
-                    name = "personal info confirmation page : viewed",
-                    trackingAction = TrackingAction.REVIEW_STARTED,
-                    trackingScreen = TrackingScreen.PERSONAL_INFO,
-                    trackingEntity = TrackingEntity.PERSONAL_INFO_CONFIRMATION,
-                    trackingEvent = TrackingEvents.VIEW_ACTION_EVENT
+                    "personal info confirmation page : viewed",
+                    TrackingAction.REVIEW_STARTED,
+                    TrackingScreen.PERSONAL_INFO,
+                    TrackingEntity.PERSONAL_INFO_CONFIRMATION,
+                    TrackingEvents.VIEW_ACTION_EVENT
                 )
          }
     }

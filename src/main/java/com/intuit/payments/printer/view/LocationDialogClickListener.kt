@@ -5,7 +5,7 @@ import android.content.DialogInterface
 
 import androidx.core.app.ActivityCompat
 
-import com.intuit.payments.printer.observeOnce
+import app.deposits.list.observeOnce
 
 /**
  * Requests coarse location and loads printers if the answer comes back granted.
@@ -19,8 +19,7 @@ internal class LocationDialogClickListener(val addPrinterClickListener: AddPrint
             // The request-code result isn't read here; the answer arrives through
             // onLocationPermissionsUpdated.
             ActivityCompat.requestPermissions(it, arrayOf(Manifest.permission.ACCESS_COARSE_LOCATION), 1111)
-            observeOnce(
-                PrinterSettingsFragment.getViewModel(addPrinterClickListener.fragment).onLocationPermissionsUpdated,
+            PrinterSettingsFragment.getViewModel(addPrinterClickListener.fragment).onLocationPermissionsUpdated.observeOnce(
                 addPrinterClickListener.fragment,
                 LocationPermissionObserver(this@LocationDialogClickListener)
             )

@@ -59,7 +59,7 @@ class OrderPrinterFragment : BaseSDKFragment() {
         }
         val closeButton =
                 order_close_imageview
-        closeButton.setClickListener(View.OnClickListener {
+        closeButton.setOnClickListener(View.OnClickListener {
             NavHostFragment.findNavController(this).navigateUp()
         })
     }
@@ -73,13 +73,13 @@ class OrderPrinterFragment : BaseSDKFragment() {
 
         // Relies on printerSettingsViewModel being assigned in onViewCreated, which runs before
         // onStart. This fires every time the screen becomes visible again, not only once.
-        printerSettingsViewModel.internalApi.sendAnalyticsEvent("printer: order | order printer: viewed")
+        printerSettingsViewModel.internalApi.trackEvent("printer: order | order printer: viewed", emptyMap())
     }
 
     override fun onStop() {
 
         // Sent before super.onStop so every "viewed" event is paired with an "exited" event.
-        printerSettingsViewModel.internalApi.sendAnalyticsEvent("printer: order | order printer: exited")
+        printerSettingsViewModel.internalApi.trackEvent("printer: order | order printer: exited", emptyMap())
 
         super.onStop()
     }

@@ -1,5 +1,7 @@
 package com.intuit.qbpayments.repository.model
 
+import app.item.model.SalesTaxType2 as SalesTaxType
+
 /**
  * Only freeFormAddress is optional, defaulting to null when not passed.
  */

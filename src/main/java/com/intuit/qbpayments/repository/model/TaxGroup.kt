@@ -53,7 +53,7 @@ data class TaxGroup(
             if (taxPreference == null && defaultTaxId > -1) {
                 // Stays null when there is no session or no matching row, so the next call queries
                 // again.
-                taxPreference = DbManager.getDaoSession()?.taxCodeDbDao?.queryBuilder()?.where(TaxCodeDbDao.Properties.Id.eq(defaultTaxId))?.unique()
+                taxPreference = DbManager.INSTANCE.getDaoSession()?.taxCodeDbDao?.queryBuilder()?.where(TaxCodeDbDao.Properties.Id.eq(defaultTaxId))?.unique()
             } else if (taxPreference != null && defaultTaxId == DEFAULT_NULL_TAX_ID ||
                 taxPreference != null && defaultTaxId in LOCATION_BASED_TAX_ID until DEFAULT_NULL_TAX_ID
             ) {

@@ -73,8 +73,8 @@ public class AuthUtils {
             signInIntent.putExtra("KEY_SCOPES", new ArrayList<>(scopes));
         }
         activityInteraction.sendLocalBroadcast(signInIntent);
-        // The intent is sent before the fragment is dismissed.
-        activityInteraction.removeFragment(fragment);
+        // The intent is sent before the flow is finished.
+        activityInteraction.finishFlow(fragment);
     }
 
     /*

@@ -1,0 +1,168 @@
+package app.signin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Fragment;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import app.auth2.AuthManager;
+import app.config2.AppGlobals;
+import app.realm.select.WelcomeFragment;
+import app.signin.listeners.SignInFragment2;
+import auth.SignInState;
+import com.intuit.gopayment.common.activity.RealmSelectorActivity;
+import com.intuit.gopayment.common.activity.SignInActivity;
+import com.intuit.qbpayments.common.model.Realm;
+import com.intuit.spc.authorization.AuthorizationClientActivity;
+import com.intuit.spc.authorization.R;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+import server.IdentityBackend;
+import server.LocalServer;
+import server.Router;
+
+/**
+ * Through the app's own screens from the launcher, against the local server stand-in: a wrong
+ * password followed by the right one signs in and goes on; signing out ends the session with the
+ * identity service and brings the welcome screen back.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SignOutTest {
+
+    private static final LocalServer server = new LocalServer();
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.setProperty("local_server_url", server.start());
+        // A user with one company whose payments account is active: sign-in goes straight on to it.
+        server.realms.addRealm(server.identity.addUser("dan.signin", "Right-pass-1", "dan.signin@example.com"),
+                "Dan's Deli").paymentsAccountStatus = "Active";
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Launcher -> welcome screen -> "Sign in": the sign-in flow's activity, showing its form. */
+    private static AuthorizationClientActivity openSignInForm(SignInActivity launcherActivity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ((WelcomeFragment) launcherActivity.getContentFragment()).getViewBinding().firstButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent flow = shadowOf(launcherActivity).getNextStartedActivity();
+        assertNotNull("Sign in starts the sign-in flow", flow);
+        assertEquals(AuthorizationClientActivity.class.getName(), flow.getComponent().getClassName());
+        AuthorizationClientActivity form = Robolectric.buildActivity(AuthorizationClientActivity.class, flow).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment shown = form.getFragmentManager().findFragmentById(R.id.authorization_client_activity_fragment_container);
+        assertTrue("the sign-in form is shown", shown instanceof SignInFragment2);
+        return form;
+    }
+
+    private static void submit(AuthorizationClientActivity form, String userId, String password) {
+        View root = form.getWindow().getDecorView();
+        ((EditText) root.findViewById(R.id.userID_ET)).setText(userId);
+        ((EditText) root.findViewById(R.id.password_ET)).setText(password);
+        View signIn = root.findViewById(R.id.signIn_Button);
+        assertTrue(signIn.isEnabled());
+        signIn.performClick();
+    }
+
+    /** Runs the main looper while the app's background requests finish, until done or 15 s. */
+    private static void runUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean served(String path, int status) {
+        for (Router.Served call : server.served()) {
+            if (call.path.equals(path) && call.status == status) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void wrongPasswordThenRightOneSignsInAndContinues() throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
+        AuthorizationClientActivity form = openSignInForm(launcherActivity);
+
+        submit(form, "dan.signin", "Wrong-pass-1");
+        runUntil(() -> form.getFragmentManager().findFragmentByTag("UnableToSignInAlertDialog") != null);
+        android.app.DialogFragment dialog = (android.app.DialogFragment) form.getFragmentManager().findFragmentByTag("UnableToSignInAlertDialog");
+        assertNotNull("the app shows its sign-in error", dialog);
+        ((android.app.AlertDialog) dialog.getDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(launcherActivity.isFinishing());
+
+        submit(form, "dan.signin", "Right-pass-1");
+        AuthManager loginManager = (AuthManager) AppGlobals.getLoginManager();
+        runUntil(launcherActivity::isFinishing);
+
+        assertEquals(SignInState.SIGNED_IN, loginManager.authorizationClient.getSignInState());
+        assertEquals("dan.signin", loginManager.getUserName());
+        assertTrue(served("/api/v3/realms/compute-heads", 200));
+        assertTrue("the sign-in screen goes on", launcherActivity.isFinishing());
+        assertTrue("the sign-in flow is done", form.isFinishing());
+    }
+
+    @Test
+    public void signOutEndsSessionAndReturnsToWelcome() throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
+        AuthorizationClientActivity form = openSignInForm(launcherActivity);
+        submit(form, "dan.signin", "Right-pass-1");
+        AuthManager loginManager = (AuthManager) AppGlobals.getLoginManager();
+        runUntil(launcherActivity::isFinishing);
+        assertEquals(SignInState.SIGNED_IN, loginManager.authorizationClient.getSignInState());
+        assertNotNull(loginManager.authorizationClient.getSecureData().getRefreshToken());
+
+        // The app's own sign-out, as the drawer's "Sign out" action does it: the application signs
+        // out, then the login manager brings up the first screen.
+        ((com.intuit.gopayment.android.model.IGoPaymentApplication) form.getApplication()).signOut();
+        loginManager.saveCredentials("", "");
+        Intent first = shadowOf(form.getApplication()).getNextStartedActivity();
+        assertNotNull("sign-out brings up the first screen", first);
+        assertEquals(SignInActivity.class.getName(), first.getComponent().getClassName());
+        runUntil(() -> served("/oauth2/v1/tokens/revoke", 200)
+                && loginManager.authorizationClient.getSecureData().getRefreshToken() == null);
+        assertTrue("the identity service revokes the tokens", served("/oauth2/v1/tokens/revoke", 200));
+        assertEquals(SignInState.SIGNED_OUT, loginManager.authorizationClient.getSignInState());
+        assertNull(loginManager.authorizationClient.getSecureData().getAccessToken());
+        assertNull(loginManager.authorizationClient.getSecureData().getRefreshToken());
+        assertTrue(loginManager.getAuthorizationHeaders().isEmpty());
+
+        // The welcome screen again, with the sign-in form behind "Sign in".
+        SignInActivity again = Robolectric.buildActivity(SignInActivity.class, first).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(again.getContentFragment() instanceof WelcomeFragment);
+        assertFalse(again.isFinishing());
+        openSignInForm(again);
+    }
+}
