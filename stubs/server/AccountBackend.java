@@ -298,21 +298,7 @@ public final class AccountBackend {
             names.add(name);
             json.add("fullName", names);
         }
-        if (user.email != null) {
-            JsonObject email = new JsonObject();
-            email.addProperty("address", user.email);
-            email.addProperty("primary", "true");
-            json.add("email", email);
-        }
-        JsonArray phones = new JsonArray();
-        if (user.phone != null) {
-            JsonObject phone = new JsonObject();
-            phone.addProperty("phoneNumber", user.phone);
-            phone.addProperty("type", "RECOVERY");
-            phone.addProperty("primary", true);
-            phones.add(phone);
-        }
-        json.add("phone", phones);
+        IdentityBackend.addContacts(json, user);
         return json;
     }
 

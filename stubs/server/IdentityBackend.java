@@ -462,26 +462,31 @@ public final class IdentityBackend {
         if (!"none".equals(call.query("fields"))) {
             reply.addProperty("userId", user.userId);
             reply.addProperty("username", user.username);
-            if (user.email != null) {
-                JsonObject email = new JsonObject();
-                email.addProperty("address", user.email);
-                email.addProperty("primary", "true");
-                reply.add("email", email);
-            }
-            JsonArray phones = new JsonArray();
-            if (user.phone != null) {
-                JsonObject phone = new JsonObject();
-                phone.addProperty("phoneNumber", user.phone);
-                phone.addProperty("type", "RECOVERY");
-                phone.addProperty("primary", true);
-                phones.add(phone);
-            }
-            reply.add("phone", phones);
+            addContacts(reply, user);
         }
         return Reply.ok(reply);
     }
 
     // ---- helpers ----
+
+    /** Adds a user's email (when set) and recovery phone list, as the users endpoints return them. */
+    static void addContacts(JsonObject json, User user) {
+        if (user.email != null) {
+            JsonObject email = new JsonObject();
+            email.addProperty("address", user.email);
+            email.addProperty("primary", "true");
+            json.add("email", email);
+        }
+        JsonArray phones = new JsonArray();
+        if (user.phone != null) {
+            JsonObject phone = new JsonObject();
+            phone.addProperty("phoneNumber", user.phone);
+            phone.addProperty("type", "RECOVERY");
+            phone.addProperty("primary", true);
+            phones.add(phone);
+        }
+        json.add("phone", phones);
+    }
 
     private User register(String username, String password, String email, String phone, String postalCode, String country) {
         if (user(username) != null) {
