@@ -53,6 +53,12 @@ public final class IdentityBackend {
         /** When set, sign-in from a device not in confirmedDevices answers a challenge. */
         public boolean confirmNewDevices;
         public final Set<String> confirmedDevices = new HashSet<>();
+        /** When set, sign-in answers a PWD_RESET challenge: a new password must be chosen first. */
+        public boolean passwordResetRequired;
+        /** When set, a device challenge also offers identity-proofing questions (IDP). */
+        public boolean offerIdentityProofing;
+        /** When set, sign-in answers a CAPTCHA challenge until it carries a token from {@link #solveCaptcha}. */
+        public boolean captchaRequired;
 
         User(String userId, String username, String password, String email, String phone, String postalCode, String country) {
             this.userId = userId;
@@ -134,6 +140,8 @@ public final class IdentityBackend {
     private final Map<String, Token> tokens = new HashMap<>();
     private final Map<String, Code> codes = new HashMap<>();
     private final Map<String, Client> clients = new HashMap<>();
+    /** Tokens the CAPTCHA widget handed out for solved puzzles; each is good for one sign-in. */
+    private final Set<String> captchaTokens = new HashSet<>();
     /** The codes, calls and emails sent to users (confirmation codes). */
     public final Outbox outbox = new Outbox();
     private long nextUserId = 9130000000001L;
@@ -149,6 +157,13 @@ public final class IdentityBackend {
     }
 
     // ---- for tests and the other backends ----
+
+    /** A puzzle solved in the CAPTCHA widget: the token it hands the app. */
+    public synchronized String solveCaptcha() {
+        String token = newValue("captcha");
+        captchaTokens.add(token);
+        return token;
+    }
 
     /** Registers a user as a test sets it up; returns the user. */
     public synchronized User addUser(String username, String password, String email) {
@@ -324,12 +339,28 @@ public final class IdentityBackend {
         }
         JsonObject codeRequest = Call.object(body, "oauth2CodeRequest");
         JsonObject reply = new JsonObject();
+        if (user.captchaRequired && !captchaTokens.remove(String.valueOf(call.header("intuit_captcha_response")))) {
+            JsonArray options = new JsonArray();
+            addOption(options, new ArrayList<>(), "CAPTCHA", null);
+            reply.addProperty("action", "CHALLENGE");
+            reply.add("challenge", options);
+            return Reply.ok(reply);
+        }
         if (needsDeviceChallenge(user, call)) {
             JsonArray options = challengeOptions(user, call.header("intuit_accept_authchallenge"));
             if (options.size() == 0) {
                 throw identityError(403, "ACCESS_DENIED", "no way to confirm this device");
             }
             reply.addProperty("action", "CHALLENGE");
+            reply.add("challenge", options);
+            reply.add("oauth2CodeResponse", codeResponse(client.clientId, user, codeRequest, true, 1));
+            return Reply.ok(reply);
+        }
+        if (user.passwordResetRequired) {
+            JsonArray options = new JsonArray();
+            addOption(options, new ArrayList<>(), "PWD_RESET", null);
+            reply.addProperty("action", "CHALLENGE");
+            reply.addProperty("passwordResetRequired", true);
             reply.add("challenge", options);
             reply.add("oauth2CodeResponse", codeResponse(client.clientId, user, codeRequest, true, 1));
             return Reply.ok(reply);
@@ -392,12 +423,18 @@ public final class IdentityBackend {
             }
         }
         JsonArray options = new JsonArray();
-        if (user.phone != null) {
+        if (user.phone != null && user.offerIdentityProofing) {
+            // Phone proofing: the user enters the number on file, which is not shown, for a code.
+            addOption(options, acceptedTypes, "SMS_OOW", null);
+        } else if (user.phone != null) {
             addOption(options, acceptedTypes, "SMS_OTP", Outbox.mask(user.phone));
             addOption(options, acceptedTypes, "VOICE_OTP", Outbox.mask(user.phone));
         }
         if (user.email != null) {
             addOption(options, acceptedTypes, "EMAIL_OTP", Outbox.mask(user.email));
+        }
+        if (user.offerIdentityProofing) {
+            addOption(options, acceptedTypes, "IDP", user.country != null ? user.country : "US");
         }
         return options;
     }

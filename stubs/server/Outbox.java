@@ -46,7 +46,7 @@ public final class Outbox {
 
     /**
      * The channel (SMS, VOICE, EMAIL) of a challenge or channel type as the app names it:
-     * SMS_OTP/SMS, VOICE_OTP/VOICE, EMAIL_OTP/EMAIL; null for any other.
+     * SMS_OTP/SMS/SMS_OOW, VOICE_OTP/VOICE, EMAIL_OTP/EMAIL; null for any other.
      */
     static String channel(String type) {
         if (type == null) {
@@ -55,6 +55,7 @@ public final class Outbox {
         switch (type.toUpperCase(Locale.US)) {
             case "SMS":
             case "SMS_OTP":
+            case "SMS_OOW":
                 return "SMS";
             case "VOICE":
             case "VOICE_OTP":

@@ -67,7 +67,8 @@ public final class SignInChallengeBackend {
 
     /**
      * POST v2/oauth2codes/send_sign_in_confirmation: {"challengeToken": [{"type": "SMS_OTP", ...}]}
-     * sends a new code on that channel; answers its length.
+     * sends a new code on that channel; answers its length. For SMS_OOW (phone proofing) the value
+     * is the number the user entered, which must be the one on file.
      */
     private synchronized Reply sendConfirmation(Call call) {
         IdentityBackend.User user = userOf(identity.requireUserToken(call));
@@ -75,6 +76,14 @@ public final class SignInChallengeBackend {
         String channel = Outbox.channel(Call.string(challenge, "type"));
         if (channel == null) {
             throw IdentityBackend.identityError(400, "INVALID_ARGUMENT", "unsupported challenge type");
+        }
+        if ("SMS_OOW".equalsIgnoreCase(Call.string(challenge, "type"))) {
+            // Phone proofing: the number the user entered must be the one on file.
+            String entered = String.valueOf(Call.string(challenge, "value")).replaceAll("[^0-9]", "");
+            String onFile = user.phone == null ? "" : user.phone.replaceAll("[^0-9]", "");
+            if (onFile.isEmpty() || !entered.endsWith(onFile)) {
+                throw IdentityBackend.identityError(400, "INVALID_PHONE_NUMBER", "the phone number does not match the account");
+            }
         }
         Outbox.Message message = identity.outbox.send(user, channel);
         JsonObject reply = new JsonObject();
@@ -254,6 +263,11 @@ public final class SignInChallengeBackend {
         }
         if (password.toLowerCase(Locale.US).contains(user.username.toLowerCase(Locale.US))) {
             throw IdentityBackend.identityError(400, "USERNAME_IN_PASSWORD", "the password holds the user name");
+        }
+        if (user.passwordResetRequired) {
+            // The password was checked at sign-in; the new one completes that sign-in.
+            user.passwordResetRequired = false;
+            restricted = false;
         }
         user.password = password;
         JsonObject reply = new JsonObject();

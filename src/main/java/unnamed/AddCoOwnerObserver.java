@@ -49,7 +49,7 @@ public final class AddCoOwnerObserver<T> implements Observer {
                 trackingAction = TrackingAction.COMPLETED;
                 trackingScreen = TrackingScreen.PERSONAL_INFO;
                 trackingEntity = TrackingEntity.BENEFICIAL_OWNER_CONTACT_INFO;
-                AnalyticsTracker.trackUiEvent$default(eventTrackingManager, trackingAction, trackingScreen, trackingEntity, TrackingEvents.Companion.getNEXT_ACTION_EVENT(), null, 16);
+                AnalyticsTracker.trackUiEvent$default(eventTrackingManager, trackingAction, trackingScreen, trackingEntity, TrackingEvents.INSTANCE.getNEXT_ACTION_EVENT(), null, 16);
 
                 AddCoOwnerActivity addCoOwnerActivity = (AddCoOwnerActivity) this.activity;
                 // The screen count is synced after the contact-info step is tracked.
@@ -92,7 +92,7 @@ public final class AddCoOwnerObserver<T> implements Observer {
                 trackingScreen = TrackingScreen.BENEFICIAL_OWNER_REVIEW;
                 trackingAction = TrackingAction.REVIEW_STARTED;
                 trackingEntity = TrackingEntity.QBCASH_BENEFICIAL_OWNER;
-                TrackingEventUI viewActionEvent = TrackingEvents.Companion.getVIEW_ACTION_EVENT();
+                TrackingEventUI viewActionEvent = TrackingEvents.INSTANCE.getVIEW_ACTION_EVENT();
                 Pair<String, String>[] pairArr = new Pair[1];
                 TormeRioViewModel addCoOwnerViewModel = ((AddCoOwnerActivity) this.activity).addCoOwnersViewModel;
                 if (addCoOwnerViewModel == null) {
@@ -119,7 +119,7 @@ public final class AddCoOwnerObserver<T> implements Observer {
                 trackingAction = TrackingAction.COMPLETED;
                 trackingScreen = TrackingScreen.PERSONAL_INFO;
                 trackingEntity = TrackingEntity.BENEFICIAL_OWNER_SSN_DETAIL;
-                AnalyticsTracker.trackUiEvent$default(eventTrackingManager, trackingAction, trackingScreen, trackingEntity, TrackingEvents.Companion.getNEXT_ACTION_EVENT(), null, 16);
+                AnalyticsTracker.trackUiEvent$default(eventTrackingManager, trackingAction, trackingScreen, trackingEntity, TrackingEvents.INSTANCE.getNEXT_ACTION_EVENT(), null, 16);
 
                 // A transaction is built only when a fragment with this tag exists and is an
                 // SsnDialogFragment; otherwise this step does nothing.

@@ -43,13 +43,13 @@ public final class AddressFocusChangeListener implements View.OnFocusChangeListe
                     AddressValidationViewModel viewModelOf = AddressFragment.viewModelOf((AddressFragment) this.fragment);
                     // Dropping the stored address and marking it invalid keeps a previously valid
                     // address from surviving an emptied field.
-                    viewModelOf.address = null;
-                    viewModelOf.isAddressValid.setValue(Boolean.FALSE);
+                    viewModelOf.setValidAddress(null);
+                    viewModelOf.addressValidState.setValue(Boolean.FALSE);
                 } else {
                     ((FormField) this.field).setError(false);
                     // The error is cleared first, then the whole address is checked again, not
                     // just this field.
-                    AddressFragment.viewModelOf((AddressFragment) this.fragment).checkAddress(((AddressFragment) this.fragment).getAddress());
+                    AddressFragment.viewModelOf((AddressFragment) this.fragment).validateAddress(((AddressFragment) this.fragment).getAddress());
                 }
             }
         } else if (i == 1) {

@@ -36,9 +36,9 @@ public class AddressFocusListener2(
               Default = (this.formField as FormField).text.toLowerCase()
               // PO box addresses are rejected
               if (!Regex("^\\s*(p\\s*\\.?\\s*o\\s*\\.?\\s*(box|bx|b)\\s*\\.?\\s*\\w?[#\\-.:]?\\s*\\w?(\\d+.*)*)|((?:post(?:al)?\\s*\\.?\\s*(?:office\\s*)?\\s*\\.?\\s*(box|bx)\\s*\\.?\\s*\\w?[#\\-.:]?\\s*\\w?(\\d+.*)*))|(^\\s*(box|bx)\\s*\\.?\\s*\\w?[#\\-.:]?\\s*\\w?(\\d+).*)$").matches(Default)) {
-                (this.formField as FormField).error = false
-                (this.formField as FormField).errorText = ""
-                (this.fragment as AddressFragment).runValidation()
+                (this.formField as FormField).setError(false)
+                (this.formField as FormField).setErrorText("")
+                AddressFragment.runValidation(this.fragment as AddressFragment)
                 // Returning here skips the error-setting below, so a valid address clears the
                 // error and only re-runs the fragment's validation.
                 return
@@ -48,9 +48,9 @@ public class AddressFocusListener2(
               }
             }
           }
-          (this.formField as FormField).errorText = string
-          (this.formField as FormField).error = true
-          (this.fragment as AddressFragment).viewModel.onValidationError()
+          (this.formField as FormField).setErrorText(string)
+          (this.formField as FormField).setError(true)
+          AddressFragment.getViewModel(this.fragment as AddressFragment).clearValidAddress()
         }
       }
       1 -> {

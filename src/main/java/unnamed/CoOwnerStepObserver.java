@@ -2,7 +2,7 @@ package unnamed;
 
 import app.fensarix.DataWrapper;
 import app.fensarix.OnboardingException;
-import app.main.onboarding.tracking.AnalyticsTracker;
+import app.tracking2.AnalyticsTracker;
 import app.tracking2.TrackingAction;
 import app.tracking2.TrackingEntity;
 import app.tracking2.TrackingEvents;
@@ -37,12 +37,12 @@ public final class CoOwnerStepObserver<T> implements androidx.lifecycle.Observer
                 throw null;
             }
             Event event = (Event) obj;
-            // The coordinator is told the step is complete before the screen count is synced
-            // below, so the sync reads the advanced step.
-            AddCoOwnerActivity.getOnboardingNavCoOrdinator((AddCoOwnerActivity) this.target).onStepCompleted();
+            // The coordinator is rewound to the first page before the screen count is synced
+            // below, so the sync shows that page and reads its count.
+            AddCoOwnerActivity.getOnboardingNavCoOrdinator((AddCoOwnerActivity) this.target).reset();
             // The next-action event is tracked only when at least one co-owner is in the list.
             if (((TormeRioViewModel) this.viewModel).getCoOwnerList().size() > 0) {
-                AnalyticsTracker.trackUiEventDefault(AddCoOwnerActivity.getAnalyticsTracker((AddCoOwnerActivity) this.target), TrackingAction.SELECTED, TrackingScreen.BENEFICIAL_OWNER_REVIEW, TrackingEntity.QBCASH_BENEFICIAL_OWNER_ADDITIONAL_INFO, TrackingEvents.INSTANCE.getNEXT_ACTION_EVENT(), null, 16);
+                AnalyticsTracker.trackUiEvent$default(AddCoOwnerActivity.getEventTrackingManager((AddCoOwnerActivity) this.target), TrackingAction.SELECTED, TrackingScreen.BENEFICIAL_OWNER_REVIEW, TrackingEntity.QBCASH_BENEFICIAL_OWNER_ADDITIONAL_INFO, TrackingEvents.INSTANCE.getNEXT_ACTION_EVENT(), null, 16);
             }
             AddCoOwnerActivity activity = (AddCoOwnerActivity) this.target;
             AddCoOwnerActivity.syncScreenCount(activity, AddCoOwnerActivity.getOnboardingNavCoOrdinator(activity), AddCoOwnerActivity.getProgressViewModel((AddCoOwnerActivity) this.target));
@@ -62,12 +62,12 @@ public final class CoOwnerStepObserver<T> implements androidx.lifecycle.Observer
             // finishes.
             io.reactivex.subjects.PublishSubject<DataWrapper> subject = activity.resultSubject;
             if (subject != null) {
-                subject.c(new DataWrapper(status));
+                subject.onNext(new DataWrapper(status));
             }
         } else {
             // An empty status is tracked as an exit, and the result subject gets an
             // OnboardingException as an error instead of a value.
-            AnalyticsTracker.trackUiEventDefault(AddCoOwnerActivity.getAnalyticsTracker(activity), TrackingAction.EXITED, TrackingScreen.BENEFICIAL_OWNER, TrackingEntity.QBCASH_BENEFICIAL_OWNER, TrackingEvents.INSTANCE.getEXIT_SETUP_EVENT(), null, 16);
+            AnalyticsTracker.trackUiEvent$default(AddCoOwnerActivity.getEventTrackingManager(activity), TrackingAction.EXITED, TrackingScreen.BENEFICIAL_OWNER, TrackingEntity.QBCASH_BENEFICIAL_OWNER, TrackingEvents.INSTANCE.getEXIT_SETUP_EVENT(), null, 16);
             io.reactivex.subjects.PublishSubject<DataWrapper> subject2 = ((AddCoOwnerActivity) this.target).resultSubject;
             if (subject2 != null) {
                 subject2.onError(new OnboardingException("Exit"));

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.text.TextUtils;
 
-import app.main.card.core.validation.TextValidator;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -11,7 +10,7 @@ import java.util.GregorianCalendar;
 /**
  * Three shared validators, selected by $t: expiry date (0), zip code (1) and name (2).
  */
-public final class InputValidator implements TextValidator {
+public final class InputValidator implements h.a.c.a.format.InputValidator {
     public static final InputValidator expiryDateValidator = new InputValidator(0);
     public static final InputValidator zipCodeValidator = new InputValidator(1);
     public static final InputValidator nameValidator = new InputValidator(2);

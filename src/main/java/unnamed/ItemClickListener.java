@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import app.dashboard.horizontal.CardViewHolder;
+import app.dashboard.horizontal.HorizontalCardDelegate.CardViewHolder;
 import app.dashboard.model.HorizontalCard;
 
 /**

@@ -34,7 +34,7 @@ public final class NameFieldValidator extends Lambda<Unit> implements Function0<
             FormField formField = (FormField) this.field;
             // The error flag follows the emptiness check. The error text is set on every run, even
             // for a filled field, so only the flag differs between the empty and filled cases.
-            formField.setError(OrderCardReaderEditFragment.access$isFieldEmpty((OrderCardReaderEditFragment) this.fragment, formField));
+            formField.setError(OrderCardReaderEditFragment.isFieldEmpty((OrderCardReaderEditFragment) this.fragment, formField));
             FormField formField2 = (FormField) this.field;
             String string = ((OrderCardReaderEditFragment) this.fragment).getString(R.string.one_onboarding_first_name_error_msg);
             Intrinsics.checkExpressionValueIsNotNull(string, "getString(R.string.one_o…ing_first_name_error_msg)");
@@ -42,7 +42,7 @@ public final class NameFieldValidator extends Lambda<Unit> implements Function0<
             return Unit.INSTANCE;
         } else if (i == 1) {
             FormField formField3 = (FormField) this.field;
-            formField3.setError(OrderCardReaderEditFragment.access$isFieldEmpty((OrderCardReaderEditFragment) this.fragment, formField3));
+            formField3.setError(OrderCardReaderEditFragment.isFieldEmpty((OrderCardReaderEditFragment) this.fragment, formField3));
             FormField formField4 = (FormField) this.field;
             String string2 = ((OrderCardReaderEditFragment) this.fragment).getString(R.string.one_onboarding_last_name_error_msg);
             Intrinsics.checkExpressionValueIsNotNull(string2, "getString(R.string.one_o…ding_last_name_error_msg)");
@@ -50,7 +50,7 @@ public final class NameFieldValidator extends Lambda<Unit> implements Function0<
             return Unit.INSTANCE;
         } else if (i == 2) {
             FormField formField5 = (FormField) this.field;
-            formField5.setError(OrderCardReaderEditFragment.access$isFieldEmpty((OrderCardReaderEditFragment) this.fragment, formField5));
+            formField5.setError(OrderCardReaderEditFragment.isFieldEmpty((OrderCardReaderEditFragment) this.fragment, formField5));
             FormField formField6 = (FormField) this.field;
             String string3 = ((OrderCardReaderEditFragment) this.fragment).getString(R.string.one_onboarding_company_name_error_msg);
             Intrinsics.checkExpressionValueIsNotNull(string3, "getString(R.string.one_o…g_company_name_error_msg)");

@@ -30,7 +30,7 @@ public final class PrinterDialogClickListener implements DialogInterface.OnClick
                 identifier = (String) this.source;
                 // The dialog message is sent as the "dialog message" property of the tracking
                 // event.
-                api.trackEvent5("printer: discovery | error dialog: dismissed",
+                api.trackEvent("printer: discovery | error dialog: dismissed",
                         h.i.a.b.e.f.b.i(new Pair<>("dialog message", identifier)));
                 // Kind 0 dismisses after tracking, while kind 1 dismisses before it.
                 dialog.dismiss();
@@ -42,7 +42,7 @@ public final class PrinterDialogClickListener implements DialogInterface.OnClick
                 dialog.dismiss();
                 BridgeApi api1 = PrinterSettingsFragment.getViewModel(((PrinterSettingsObserver) this.source).fragment).getInternalApi();
                 identifier1 = (String) this.payload;
-                api1.trackEvent5("printer: discovery | no printers found dialog: dismissed",
+                api1.trackEvent("printer: discovery | no printers found dialog: dismissed",
                         h.i.a.b.e.f.b.i(new Pair<>("dialog message", identifier1)));
                 break;
 

@@ -31,7 +31,7 @@ public final class TormeRioStepObserver<T> implements Observer {
                 TrackingAction trackingAction = TrackingAction.COMPLETED;
                 TrackingScreen trackingScreen = TrackingScreen.PERSONAL_INFO;
                 TrackingEntity trackingEntity = TrackingEntity.BENEFICIAL_LEGAL_INFO;
-                AnalyticsTracker.trackUiEvent$default(eventTrackingManager, trackingAction, trackingScreen, trackingEntity, TrackingEvents.Companion.getNEXT_ACTION_EVENT(), null, 16);
+                AnalyticsTracker.trackUiEvent$default(eventTrackingManager, trackingAction, trackingScreen, trackingEntity, TrackingEvents.INSTANCE.getNEXT_ACTION_EVENT(), null, 16);
                 AddCoOwnerActivity addCoOwnerActivity = (AddCoOwnerActivity) this.activity;
                 // The screen count is synced last, after the step is tracked.
                 AddCoOwnerActivity.syncScreenCount(addCoOwnerActivity,
@@ -48,7 +48,7 @@ public final class TormeRioStepObserver<T> implements Observer {
                 TrackingAction trackingAction2 = TrackingAction.COMPLETED;
                 TrackingScreen trackingScreen2 = TrackingScreen.PERSONAL_INFO;
                 TrackingEntity trackingEntity2 = TrackingEntity.BENEFICIAL_ADDRESS_INFO;
-                AnalyticsTracker.trackUiEvent$default(eventTrackingManager2, trackingAction2, trackingScreen2, trackingEntity2, TrackingEvents.Companion.getNEXT_ACTION_EVENT(), null, 16);
+                AnalyticsTracker.trackUiEvent$default(eventTrackingManager2, trackingAction2, trackingScreen2, trackingEntity2, TrackingEvents.INSTANCE.getNEXT_ACTION_EVENT(), null, 16);
                 ((BusinessOwnerViewModel) this.ownerModel).completeReview();
                 return;
             default:

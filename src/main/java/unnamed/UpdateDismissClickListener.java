@@ -26,17 +26,17 @@ public final class UpdateDismissClickListener implements View.OnClickListener {
         int i = this.variant;
         if (i != 0) {
             if (i == 1) {
-                MoreSettingsFragment.getAppUpdateViewModel(((SettingsUpdateObserver) this.receiver).fragment).clearUpdate();
+                MoreSettingsFragment.getAppUpdateViewModel(((SettingsUpdateObserver) this.receiver).fragment).completeUpdate();
                 // Clears the stored "complete later" choice as well. apply() writes to disk in the
                 // background.
                 AppGlobals.getSharedPrefs().edit().remove(PrefKeys.getUPDATE_COMPLETE_LATER()).apply();
             } else if (i == 2) {
-                MoreSettingsFragment.getAppUpdateViewModel(((SettingsUpdateObserver) this.receiver).fragment).dismissUpdate(((SettingsUpdateObserver) this.receiver).fragment);
+                MoreSettingsFragment.getAppUpdateViewModel(((SettingsUpdateObserver) this.receiver).fragment).startUpdateFlowFromFragment(((SettingsUpdateObserver) this.receiver).fragment);
             } else {
                 throw null;
             }
         } else {
-            MoreSettingsFragment.getAppUpdateViewModel(((SettingsUpdateObserver) this.receiver).fragment).dismissUpdate(((SettingsUpdateObserver) this.receiver).fragment);
+            MoreSettingsFragment.getAppUpdateViewModel(((SettingsUpdateObserver) this.receiver).fragment).startUpdateFlowFromFragment(((SettingsUpdateObserver) this.receiver).fragment);
         }
     }
 }

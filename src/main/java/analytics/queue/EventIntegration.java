@@ -77,6 +77,23 @@ public class EventIntegration extends Integration2 {
         }
     }
 
+    /**
+     * One topic's request of a flush. Its response and error listeners record the topic's result
+     * in results, delete its events on success and finish the flush once every topic answered.
+     */
+    public abstract class PendingFlush implements FlushCallback {
+        public final EventIntegration integration = EventIntegration.this;
+        public final FlushPayload payload;
+        public final String key;
+        public final HashMap<String, Boolean> results;
+
+        public PendingFlush(FlushPayload payload, String key, HashMap<String, Boolean> results) {
+            this.payload = payload;
+            this.key = key;
+            this.results = results;
+        }
+    }
+
     public EventIntegration(final Context context, final Config config) {
         super(context, config);
         this.database = new EventDatabase(context, "IntuitAnalytics", 1);
@@ -111,7 +128,7 @@ public class EventIntegration extends Integration2 {
                     final List<String> events = (List<String>) data.get(key);
                     final String key2 = key;
                     final HashMap<String, Boolean> results2 = results;
-                    FlushCallback callback = new FlushCallback() {
+                    FlushCallback callback = new PendingFlush(payload, key2, results2) {
                         @Override
                         public void callback(boolean succeeded, String eventUrl) {
                             Logger2.log("Flush succeeded status: " + succeeded + " for url: " + eventUrl, Logger2.LogLevel2.INFO);
@@ -131,7 +148,7 @@ public class EventIntegration extends Integration2 {
                         }
                     };
                     // One request per topic, addressed as baseUrl plus the topic name.
-                    String requestUrl = dispatcher.baseUrl + key;
+                    String requestUrl = dispatcher.endpointUrl + key;
                     Logger2.log("Dispatching to: " + requestUrl, Logger2.LogLevel2.INFO);
                     String payloadJson;
                     // The mobile-clickstream topic is sent as a one-element array holding a batch
@@ -226,10 +243,10 @@ public class EventIntegration extends Integration2 {
                         try {
                             // The body is compressed before queuing, and the same callback is
                             // handed to both the response listener and the error listener.
-                            byte[] body = dispatcher.compress(payloadJson);
-                            EventUploader.UploadRequest request = dispatcher.new UploadRequest(1, requestUrl, body,
-                                    new UploadResponseListener(dispatcher, callback), new UploadErrorListener(dispatcher, callback));
-                            dispatcher.requestQueue.a(request);
+                            byte[] body = dispatcher.compressGzip(payloadJson);
+                            EventUploader.GzipPostRequest request = dispatcher.new GzipPostRequest(1, requestUrl, body,
+                                    new FlushSuccessListener(dispatcher, callback), new FlushErrorListener(dispatcher, callback));
+                            dispatcher.requestQueue.add(request);
                         } catch (IOException ex) {
                             Logger2.log("Error while compressing request payload: " + ex.getMessage(), Logger2.LogLevel2.ERROR);
                         }

@@ -14,8 +14,8 @@ import com.android.volley.toolbox.BasicNetwork;
 import com.android.volley.toolbox.DiskBasedCache;
 import com.android.volley.toolbox.HurlStack;
 import app.analytics3.Config;
-import com.intuit.intuitappshelllib.Logger;
-import com.app.analytics.Logger.LogLevel;
+import app.analytics3.Logger2;
+import app.analytics3.Logger2.LogLevel2;
 
 import i2.d0.w;
 
@@ -118,7 +118,7 @@ public class EventUploader {
      * Logs the full uncompressed text at DEBUG before compressing it.
      */
     public byte[] compressGzip(String text) throws IOException {
-        Logger.log("Compressing events: " + text, LogLevel.DEBUG);
+        Logger2.log("Compressing events: " + text, LogLevel2.DEBUG);
         ByteArrayOutputStream os = new ByteArrayOutputStream();
         GZIPOutputStream gos = new GZIPOutputStream(os);
         // Explicit UTF-8, so the bytes don't depend on the platform charset.

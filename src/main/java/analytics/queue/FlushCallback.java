@@ -2,4 +2,5 @@ package analytics.queue;
 
 public interface FlushCallback {
 
+    void callback(boolean succeeded, String eventUrl);
 }

@@ -5,8 +5,8 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import com.android.volley.NetworkResponse;
 import com.android.volley.Response;
-import com.intuit.intuitappshelllib.Logger;
-import com.app.analytics.Logger.LogLevel;
+import app.analytics3.Logger2;
+import app.analytics3.Logger2.LogLevel2;
 
 import java.util.List;
 
@@ -23,13 +23,13 @@ public class FlushSuccessListener implements Response.Listener<NetworkResponse> 
 
     @Override
     public void onResponse(NetworkResponse response) {
-        Logger.log("Dispatch completed with response status: " + response.statusCode, LogLevel.DEBUG);
+        Logger2.log("Dispatch completed with response status: " + response.statusCode, LogLevel2.DEBUG);
         // The callback is always the integration's pending flush request
         EventIntegration.PendingFlush flush = (EventIntegration.PendingFlush) handler;
         // Only exactly 200 counts as success. Any other status records FALSE and keeps the rows.
         if (response.statusCode == 200) {
-            Logger.log("Events were flushed. Going to delete events.", LogLevel.DEBUG);
-            SQLiteOpenHelper dbHelper = flush.integration.dbHelper;
+            Logger2.log("Events were flushed. Going to delete events.", LogLevel2.DEBUG);
+            SQLiteOpenHelper dbHelper = flush.integration.database;
             List eventIds = (List) flush.payload.eventIdsByKey.get(flush.key);
             // Lock on the helper so the deletes are serialized with any other code that
             // synchronizes on it.
@@ -38,7 +38,7 @@ public class FlushSuccessListener implements Response.Listener<NetworkResponse> 
                 // Elements must be Long. A null list throws before any row is deleted.
                 for (Long eventId : (List<Long>) eventIds) {
                     db.delete("event", "id = ?", new String[]{eventId.toString()});
-                    Logger.log("Deleted event id = " + eventId, LogLevel.DEBUG);
+                    Logger2.log("Deleted event id = " + eventId, LogLevel2.DEBUG);
                 }
             }
             flush.results.put(flush.key, Boolean.TRUE);
@@ -48,7 +48,7 @@ public class FlushSuccessListener implements Response.Listener<NetworkResponse> 
         }
         // Finish once every key of this flush has a result
         if (!flush.results.containsValue(null)) {
-            flush.integration.finishFlush(flush.results);
+            flush.integration.onFlushResult(flush.results);
         }
     }
 }

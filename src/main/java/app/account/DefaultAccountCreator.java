@@ -25,8 +25,8 @@ public final class DefaultAccountCreator<T, R> implements Function {
         Timber.d("Create the default account - start", new Object[0]);
         AccountService accountService = new AccountService(IntuitServiceCallbackProvider.getIntuitServiceCallBack());
         String realmId = AppGlobals.getCurrentUser().getRealmId();
-        DefaultAccounts defaultAccounts = DefaultAccounts.INSTANCE;
-        Observable created = accountService.createAccount2(realmId, DefaultAccounts.defaultAccount);
+        UndepositedAccounts defaultAccounts = UndepositedAccounts.INSTANCE;
+        Observable created = accountService.createAccount2(realmId, UndepositedAccounts.undepositedFunds);
         return created.firstElement();
     }
 

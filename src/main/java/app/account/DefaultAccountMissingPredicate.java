@@ -51,7 +51,7 @@ public final class DefaultAccountMissingPredicate<T> implements Predicate {
                 if (queryResponse != null) {
                     List<Account> accounts = queryResponse.getAccount();
                     if (accounts != null) {
-                        account = kotlin.collections.CollectionsKt.m(accounts);
+                        account = kotlin.collections.CollectionsKt.firstOrNull(accounts);
                     }
                 }
             }

@@ -8,5 +8,5 @@ import com.intuit.qbpayments.repository.model.v3.Account;
 public final class UndepositedAccounts {
     public static final UndepositedAccounts INSTANCE = new UndepositedAccounts();
     public static final io.reactivex.disposables.CompositeDisposable store = new io.reactivex.disposables.CompositeDisposable();
-    public static final Account undepositedFunds = new Account("Undeposited Funds", null, null, "UndepositedFunds", null, null, null, 118, null);
+    public static final Account undepositedFunds = new Account("Undeposited Funds", null, null, "UndepositedFunds", null, null, null);
 }

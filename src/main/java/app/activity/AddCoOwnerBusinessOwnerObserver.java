@@ -23,9 +23,9 @@ public final class AddCoOwnerBusinessOwnerObserver<T> implements Observer<Event<
         if (content != null) {
             // The owner is loaded before the flow starts.
             AddCoOwnerActivity.getBusinessOwnerViewModel(this.activity).loadBusinessOwner(content);
-            AddCoOwnerActivity.getOnboardingNavCoOrdinator(this.activity).startFlow();
+            AddCoOwnerActivity.getOnboardingNavCoOrdinator(this.activity).reset();
             AddCoOwnerActivity addCoOwnerActivity = this.activity;
-            // The screen count is synced only after startFlow, so it reflects the flow that has
+            // The screen count is synced only after the reset, so it reflects the flow that has
             // just started.
             AddCoOwnerActivity.syncScreenCount(addCoOwnerActivity, AddCoOwnerActivity.getOnboardingNavCoOrdinator(addCoOwnerActivity), AddCoOwnerActivity.getProgressViewModel(this.activity));
         }

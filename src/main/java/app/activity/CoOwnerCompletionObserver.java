@@ -30,7 +30,7 @@ public final class CoOwnerCompletionObserver<T> implements Observer<MoneyMovemen
         if (moneyMovementAccountUpdateResponse != null) {
             // Tracking runs before navigation, so the completion is recorded even if the
             // navigation call fails.
-            AnalyticsTracker.trackEvent(AddCoOwnerActivity.getEventTrackingManager(this.activity), TrackingAction.COMPLETED, TrackingScreen.BENEFICIAL_OWNER, TrackingEntity.QBCASH_BENEFICIAL_OWNER, TrackingEvents.INSTANCE.getVIEW_ACTION_EVENT(), null, 16);
+            AnalyticsTracker.trackUiEvent$default(AddCoOwnerActivity.getEventTrackingManager(this.activity), TrackingAction.COMPLETED, TrackingScreen.BENEFICIAL_OWNER, TrackingEntity.QBCASH_BENEFICIAL_OWNER, TrackingEvents.INSTANCE.getVIEW_ACTION_EVENT(), null, 16);
             TormeRioUtils.navigateWithDefaults(this.activity.getNavController(), R.id.to_coOwnerCelebrationFragment, null, 2);
         }
     }

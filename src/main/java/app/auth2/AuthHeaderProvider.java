@@ -2,7 +2,6 @@ package app.auth2;
 
 import com.intuit.gopayment.android.model.IGoPaymentApplication;
 
-import app.core.conversation.config.AuthHeaderDataProvider;
 import conversation.network.auth.AuthHeaderData;
 import app.config4.GoPaymentHolder;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
  * Builds new header data on every call from the login manager's authorization client. Any failure,
  * checked or not, propagates unchanged, with no fallback.
  */
-public final class AuthHeaderProvider implements AuthHeaderDataProvider {
+public final class AuthHeaderProvider implements conversation.framework.config.AuthHeaderProvider {
     @NotNull
     @Override
     public AuthHeaderData getAuthHeaderData() {

@@ -16,6 +16,7 @@ import app.head.ComputeHeadFunction;
 import app.head.GoPaymentClientCallback;
 import app.head.NoRealmException;
 import app.head.SetHeadService;
+import app.head.ShellHostListener;
 import app.oauth.error.IdentityException;
 import app.payment.api.gpsv3.HeadSelectorService;
 import app.signin.listeners.SignInArguments;
@@ -147,7 +148,8 @@ public final class AuthManager implements AuthService {
     /**
      * Computes the head of the current realm: TRUE for the new head. Without force a head already
      * computed for the realm is reused. A failed call falls back to the stored head;
-     * NoRealmException (phase out of range, or no realm) always reaches the caller.
+     * NoRealmException (phase out of range, or no realm) always reaches the caller. The chosen
+     * head is then made active and given the company; its first screens start from [activity].
      */
     @Override
     public Single<Boolean> authorize(boolean force, Activity activity) {
@@ -159,7 +161,7 @@ public final class AuthManager implements AuthService {
         if (!force) {
             Boolean stored = getNewHeadFlag(this, realmId);
             if (stored != null) {
-                return Single.just(stored);
+                return openAppShell(Single.just(stored), activity);
             }
         }
         GoPaymentClientCallback clientCallback = new GoPaymentClientCallback(realm);
@@ -168,9 +170,16 @@ public final class AuthManager implements AuthService {
         @SuppressWarnings("unchecked")
         Function<Response<GPSV3ComputeHeadResponse>, SingleSource<Boolean>> computeHead =
                 (Function<Response<GPSV3ComputeHeadResponse>, SingleSource<Boolean>>) (Function) new ComputeHeadFunction(diagnosticParams, clientCallback);
-        return new HeadSelectorService(clientCallback).computeHeads2(realm)
+        return openAppShell(new HeadSelectorService(clientCallback).computeHeads2(realm)
                 .flatMap(computeHead)
-                .onErrorReturn(new ErrorResultMapper<Throwable, Boolean>(new HeadSelectorBinder(this, realmId)));
+                .onErrorReturn(new ErrorResultMapper<Throwable, Boolean>(new HeadSelectorBinder(this, realmId))), activity);
+    }
+
+    /** On the main thread, opens the head [head] chose (TRUE: the new head) for the current company. */
+    private Single<Boolean> openAppShell(Single<Boolean> head, final Activity activity) {
+        return head.observeOn(AndroidSchedulers.mainThread())
+                .doOnSuccess(newHead -> AppHolder.INSTANCE.getApplication()
+                        .openAppShell(activity, new ShellHostListener(activity, context), newHead));
     }
 
     /** Revokes the session's tokens with the identity service, then drops the signed-in session. */

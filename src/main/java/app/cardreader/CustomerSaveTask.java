@@ -31,7 +31,7 @@ public final class CustomerSaveTask<T> implements io.reactivex.SingleOnSubscribe
                 displayName == null ? "" : displayName, null, null, null, null,
                 null, new EmailRef(this.$contactInfo.getEmail()),
                 new PrimaryPhoneRef(this.$contactInfo.getPhone()),
-                null, 318, null);
+                Boolean.FALSE);
 
         AttachableClientInfoProvider callback =
                 new AttachableClientInfoProvider(applicationContext);
@@ -52,11 +52,11 @@ public final class CustomerSaveTask<T> implements io.reactivex.SingleOnSubscribe
             throw null;
         }
 
-        AppGlobals.INSTANCE.logEventDefault$default("app diag: customer | save: started", null, 2);
+        AppGlobals.INSTANCE.logEventDefault("app diag: customer | save: started", null, 2);
         CustomerApiService apiService = new CustomerApiService(callback);
         // The call's own outcome goes only to the fixed success and error consumers, and never
         // touches the emitter.
-        apiService.addEditCustomer2(realmId, customer).C(io.reactivex.schedulers.Schedulers.io()).A(CustomerAddEditSuccessConsumer.INSTANCE, CustomerAddEditErrorConsumer.INSTANCE,
+        apiService.addEditCustomer2(realmId, customer).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(CustomerAddEditSuccessConsumer.INSTANCE, CustomerAddEditErrorConsumer.INSTANCE,
                 io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
 
         CustomerCreateListener listener = new CustomerCreateListener(

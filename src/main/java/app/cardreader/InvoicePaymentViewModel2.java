@@ -92,7 +92,7 @@ public final class InvoicePaymentViewModel2 extends ViewModel {
       this.orderTotalInvoiceBalance = BigDecimal.ZERO;
       this.searchQuery = "";
       this.entryPoint = "fab";
-      this.activeOrder = new InvoicePaymentOrder(null, null, null, 7, null);
+      this.activeOrder = new InvoicePaymentOrder();
       // Registration happens in the constructor, so every instance gets download events until
       // onCleared runs.
       EventBus.getDefault().register(this);

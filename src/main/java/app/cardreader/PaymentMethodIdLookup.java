@@ -4,7 +4,7 @@ import com.intuit.qbpayments.dbentities.PaymentMethodDbDao;
 
 import app.database.DbManager;
 import app.entities.DaoSession;
-import app.entities.PaymentMethodDb;
+import app.entities.NamedEntity;
 import app.util3.AppUtils;
 
 import java.util.Iterator;
@@ -42,7 +42,7 @@ public final class PaymentMethodIdLookup<V> implements Callable {
         // "Visa Debit".
         if (paymentMethodDbDao != null) {
             org.greenrobot.greendao.query.QueryBuilder queryBuilder = paymentMethodDbDao.queryBuilder();
-            org.greenrobot.greendao.query.WhereCondition condition = AppUtils.buildLikeCondition('%', paymentMethodName, '%', PaymentMethodDbDao.Properties.Name);
+            org.greenrobot.greendao.query.WhereCondition condition = AppUtils.createKeyFromChars('%', paymentMethodName, '%', PaymentMethodDbDao.Properties.Name);
             org.greenrobot.greendao.query.WhereCondition[] moreConditions = new org.greenrobot.greendao.query.WhereCondition[0];
             queryBuilder.where(condition, moreConditions);
             org.greenrobot.greendao.query.Query query = queryBuilder.build();
@@ -74,7 +74,7 @@ public final class PaymentMethodIdLookup<V> implements Callable {
                 }
                 if (wordDao != null) {
                     org.greenrobot.greendao.query.QueryBuilder queryBuilder = wordDao.queryBuilder();
-                    org.greenrobot.greendao.query.WhereCondition condition = AppUtils.buildLikeCondition('%', word, '%', PaymentMethodDbDao.Properties.Name);
+                    org.greenrobot.greendao.query.WhereCondition condition = AppUtils.createKeyFromChars('%', word, '%', PaymentMethodDbDao.Properties.Name);
                     org.greenrobot.greendao.query.WhereCondition[] moreConditions = new org.greenrobot.greendao.query.WhereCondition[0];
                     queryBuilder.where(condition, moreConditions);
                     org.greenrobot.greendao.query.Query query = queryBuilder.build();
@@ -87,7 +87,7 @@ public final class PaymentMethodIdLookup<V> implements Callable {
             } while (list.isEmpty());
         }
         // Reached only with a non-empty list, and the id is taken from an element of it.
-        id = String.valueOf(((PaymentMethodDb) kotlin.collections.CollectionsKt.first(list)).getId().longValue());
+        id = String.valueOf(((NamedEntity) kotlin.collections.CollectionsKt.first(list)).getId().longValue());
         return id == null ? "" : id;
     }
 }

@@ -510,4 +510,14 @@ public class Item2 {
         }
         return attachables;
     }
+
+    /**
+     * Reloads the stored columns of this entity from the database, dropping unsaved changes.
+     */
+    public void refresh() {
+        if (myDao == null) {
+            throw new DaoException("Entity is detached from DAO context");
+        }
+        myDao.refresh(this);
+    }
 }

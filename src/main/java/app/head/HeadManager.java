@@ -137,6 +137,138 @@ public final class HeadManager implements HeadNavigator {
 		}
 	}
 
+	// The event handler is a separate object so it can unregister itself after one delivery
+	// without unregistering the manager. Public, so that EventBus may call it by reflection.
+	public final class OnCardReaderServiceStartedEvent {
+		public final HostListener listener;
+
+		public OnCardReaderServiceStartedEvent(final HostListener listener) {
+			this.listener = listener;
+		}
+
+		//
+		// payments hub
+		//
+
+		@org.greenrobot.eventbus.Subscribe(
+				threadMode = ThreadMode.MAIN,
+				priority = 0
+		)
+		public final void onCardReaderServiceStartedEvent(
+				final CardReaderServiceStartedEvent cardReaderServiceStartedEvent
+		) {
+			timber.log.Timber.d("onCardReaderServiceStartedEvent");
+			// Added to disposables so that reload disposes it with the rest.
+			disposables.add(
+					PaymentsHubManager.getOrCreatePaymentsHub(
+							PaymentsHubManager.ManagerFactory.getOrCreateDefault(
+									PaymentsHubManager.factory,
+									getApplication(),
+									null,
+									2
+							),
+							null,
+							1
+					).validateCommerceAccount("QB_CMR_free")
+							.retry(2)
+							.onErrorReturnItem(true)
+							.observeOn(io.reactivex.schedulers.Schedulers.computation())
+							.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+							.subscribe(FreeReaderEligibilityHandler.INSTANCE, io.reactivex.internal.functions.Functions.ON_ERROR_MISSING));
+
+			// Reset the PRS counters when the reader alert flag is set
+			if(AppUtils.getBooleanPrefByResId(
+					R.string.sp_hideReaderAlertAfterTenTransaction,
+					AppGlobals.getSharedPrefs(),
+					false
+			)) {
+				// Sets the same two keys that dismiss removes after a version change, with the
+				// counter set to 1.
+				AppGlobals.getSharedPrefs()
+						.edit()
+						.putBoolean("hasSeenPRSOnce", false)
+						.putInt("totalSuccessfulTXN", 1)
+						.apply();
+			}
+			// Setup LandingActivity launch Intent(s)
+
+			List<Intent> intents = null;
+
+			final HostListener callback = listener;
+
+			final Intent storedIntent = PreviousIntentHolder.INSTANCE.getIntent();
+			final Intent dashboardIntent =
+					new Intent(AppGlobals.getApplicationContext(),
+							DashboardActivity.class);
+			// A stored intent is reused only when the head is new; otherwise the dashboard
+			// alone is launched.
+			if ((PreviousIntentHolder.INSTANCE.isNewHead())
+					&& (storedIntent != null)) {
+				timber.log.Timber.d("Using previously stored intent");
+				if (PreviousIntentHolder.INSTANCE
+						.isParentActivity()) { // Stored intent is landing, no need to add dashboard intent
+
+					intents = ReceiptUtilsKt.listOfSingle(storedIntent);
+				} else { // Stored intent isn't landing, need to add dashboard intent
+					intents = ReceiptUtilsKt.listOf(new Intent[]{storedIntent, dashboardIntent});
+				}
+			} else {
+				AppGlobals.logEventDefault("app: lifecycle | landing screen: dashboard", null, 2);
+				intents = ReceiptUtilsKt.listOfSingle(dashboardIntent);
+			}
+
+			// Inject the O2N welcome activity when forced in debug or when it is still to be shown
+			if (AppGlobals.isDebug() && AppUtils.getBooleanPrefByResId(
+					R.string.sp_launchO2NWelcomeAlways,
+					AppGlobals.getSharedPrefs(),
+					false
+			) ||
+					(AppGlobals.getLoginManager()
+							.hasScope(AppGlobals.getCurrentUser()
+									.getRealmId()) &&
+							AppGlobals
+									.getSharedPrefs()
+									.getBoolean(PrefKeys.instance.getSHOW_O2N_WELCOME_PAGE(),
+											true)
+					)
+			) {
+				intents = kotlin.collections.CollectionsKt.plus(
+						ReceiptUtilsKt.listOfSingle(new Intent(AppGlobals.getApplicationContext(),
+								O2NWelcomeActivity.class)), intents);
+			}
+
+			/*
+			 * Launch the Global Permissions FTU when forced in debug builds, or once
+			 * while the flag stored in SharedPrefs is still true.
+			 */
+			if ((AppGlobals.isDebug() && AppUtils.getBooleanPrefByResId(
+					R.string.sp_launchGlobalPermissionsFTUAlways,
+					AppGlobals.getSharedPrefs(),
+					false
+			)) ||
+					AppGlobals.getSharedPrefs()
+							.getBoolean("shouldSeePermissionsFTU",
+									true)
+			) {
+				// The flag is cleared when the screen is queued, not when it completes, so
+				// outside the debug override it is queued at most once.
+				AppGlobals.getSharedPrefs()
+						.edit()
+						.putBoolean("shouldSeePermissionsFTU", false)
+						.apply();
+				intents = kotlin.collections.CollectionsKt.plus(
+						ReceiptUtilsKt.listOfSingle(new Intent(AppGlobals.getApplicationContext(),
+								PaymentsPermissionsActivity.class)), intents);
+			}
+
+			// listener is called only from here, once for each delivered event.
+			callback.onIntents(intents);
+			// Unregisters itself so a later card reader start doesn't rebuild and resend the
+			// intents.
+			org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
+		}
+	}
+
 	/**
 	 * Sets up the selected company: subscription fetch, database, push, Braze, notification
 	 * channel, payments hub and the tips check. The launch intents reach listener only later, from
@@ -145,135 +277,8 @@ public final class HeadManager implements HeadNavigator {
 	@Override public void setCompany(final HostListener listener) {
 
 
-		// The event handler is a separate object so it can unregister itself after one delivery
-		// without unregistering the manager.
-		final class OnCardReaderServiceStartedEvent {
-
-			//
-			// payments hub
-			//
-
-			@org.greenrobot.eventbus.Subscribe(
-					threadMode = ThreadMode.MAIN,
-					priority = 0
-			)
-			public final void onCardReaderServiceStartedEvent(
-					final CardReaderServiceStartedEvent cardReaderServiceStartedEvent
-			) {
-				timber.log.Timber.d("onCardReaderServiceStartedEvent");
-				// Added to disposables so that reload disposes it with the rest.
-				disposables.add(
-						PaymentsHubManager.getOrCreatePaymentsHub(
-								PaymentsHubManager.ManagerFactory.getOrCreateDefault(
-										PaymentsHubManager.factory,
-										getApplication(),
-										null,
-										2
-								),
-								null,
-								1
-						).validateCommerceAccount("QB_CMR_free")
-								.retry(2)
-								.onErrorReturnItem(true)
-								.observeOn(io.reactivex.schedulers.Schedulers.computation())
-								.subscribeOn(io.reactivex.schedulers.Schedulers.io())
-								.subscribe(FreeReaderEligibilityHandler.INSTANCE, io.reactivex.internal.functions.Functions.ON_ERROR_MISSING));
-
-				// Reset the PRS counters when the reader alert flag is set
-				if(AppUtils.getBooleanPrefByResId(
-						R.string.sp_hideReaderAlertAfterTenTransaction,
-						AppGlobals.getSharedPrefs(),
-						false
-				)) {
-					// Sets the same two keys that dismiss removes after a version change, with the
-					// counter set to 1.
-					AppGlobals.getSharedPrefs()
-							.edit()
-							.putBoolean("hasSeenPRSOnce", false)
-							.putInt("totalSuccessfulTXN", 1)
-							.apply();
-				}
-				// Setup LandingActivity launch Intent(s)
-
-				List<Intent> intents = null;
-
-				final HostListener callback = listener;
-
-				final Intent storedIntent = PreviousIntentHolder.INSTANCE.getIntent();
-				final Intent dashboardIntent =
-						new Intent(AppGlobals.getApplicationContext(),
-								DashboardActivity.class);
-				// A stored intent is reused only when the head is new; otherwise the dashboard
-				// alone is launched.
-				if ((PreviousIntentHolder.INSTANCE.isNewHead())
-						&& (storedIntent != null)) {
-					timber.log.Timber.d("Using previously stored intent");
-					if (PreviousIntentHolder.INSTANCE
-							.isParentActivity()) { // Stored intent is landing, no need to add dashboard intent
-
-						intents = ReceiptUtilsKt.listOfSingle(storedIntent);
-					} else { // Stored intent isn't landing, need to add dashboard intent
-						intents = ReceiptUtilsKt.listOf(new Intent[]{storedIntent, dashboardIntent});
-					}
-				} else {
-					AppGlobals.logEventDefault("app: lifecycle | landing screen: dashboard", null, 2);
-					intents = ReceiptUtilsKt.listOfSingle(dashboardIntent);
-				}
-
-				// Inject the O2N welcome activity when forced in debug or when it is still to be shown
-				if (AppGlobals.isDebug() && AppUtils.getBooleanPrefByResId(
-						R.string.sp_launchO2NWelcomeAlways,
-						AppGlobals.getSharedPrefs(),
-						false
-				) ||
-						(AppGlobals.getLoginManager()
-								.hasScope(AppGlobals.getCurrentUser()
-										.getRealmId()) &&
-								AppGlobals
-										.getSharedPrefs()
-										.getBoolean(PrefKeys.instance.getSHOW_O2N_WELCOME_PAGE(),
-												true)
-						)
-				) {
-					intents = kotlin.collections.CollectionsKt.plus(
-							ReceiptUtilsKt.listOfSingle(new Intent(AppGlobals.getApplicationContext(),
-									O2NWelcomeActivity.class)), intents);
-				}
-
-				/*
-				 * Launch the Global Permissions FTU when forced in debug builds, or once
-				 * while the flag stored in SharedPrefs is still true.
-				 */
-				if ((AppGlobals.isDebug() && AppUtils.getBooleanPrefByResId(
-						R.string.sp_launchGlobalPermissionsFTUAlways,
-						AppGlobals.getSharedPrefs(),
-						false
-				)) ||
-						AppGlobals.getSharedPrefs()
-								.getBoolean("shouldSeePermissionsFTU",
-										true)
-				) {
-					// The flag is cleared when the screen is queued, not when it completes, so
-					// outside the debug override it is queued at most once.
-					AppGlobals.getSharedPrefs()
-							.edit()
-							.putBoolean("shouldSeePermissionsFTU", false)
-							.apply();
-					intents = kotlin.collections.CollectionsKt.plus(
-							ReceiptUtilsKt.listOfSingle(new Intent(AppGlobals.getApplicationContext(),
-									PaymentsPermissionsActivity.class)), intents);
-				}
-
-				// listener is called only from here, once for each delivered event.
-				callback.onIntents(intents);
-				// Unregisters itself so a later card reader start doesn't rebuild and resend the
-				// intents.
-				org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
-			}
-		}
-
 		final OnCardReaderServiceStartedEvent onCardReaderServiceStartedEvent =
-				new OnCardReaderServiceStartedEvent();
+				new OnCardReaderServiceStartedEvent(listener);
 
 		//
 		// Subscription api service setup

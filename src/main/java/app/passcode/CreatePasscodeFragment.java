@@ -132,6 +132,6 @@ public class CreatePasscodeFragment extends PasscodeBaseFragment implements Dial
         MetricsReporter.notifyListeners("click",
             eventProperties, this.getOfferingId());
 
-        interaction.removeFragment(this);
+        interaction.finishFlow(this);
     }
 }

@@ -209,7 +209,7 @@ public class PasscodeChallengeFragment extends PasscodeBaseFragment implements
             }
             if (resetActivityViaIntent){
                 // Get rid of passcode challenge fragment if no earlier view was found
-                interaction.removeFragment(this);
+                interaction.finishFlow(this);
             }
 
             // clear the entered passcode

@@ -147,7 +147,7 @@ public class PasscodeChallengeFragment2 extends PasscodeBaseFragment implements 
             client.secureDataStore.protection.deleteValue("PasscodeHash");
             client.resetPasscodeState();
             client.resetPasscodeState();
-            interaction.removeFragment(this);
+            interaction.finishFlow(this);
         }
         catch (Exception e)
         {
@@ -172,7 +172,7 @@ public class PasscodeChallengeFragment2 extends PasscodeBaseFragment implements 
     @Override
     public void setupImageButton(ImageButton button)
     {
-        interaction.removeFragment(this);
+        interaction.finishFlow(this);
     }
 
     @Override

@@ -68,7 +68,7 @@ public class PasscodeSaveFragment extends PasscodeBaseFragment implements Animat
             MetricsReporter.notifyListeners("passcode_saved", event, offeringId);
             // The fragment is dismissed before storing. A failure below is only logged, and the
             // completion broadcast is still sent.
-            interaction.removeFragment(this);
+            interaction.finishFlow(this);
             AuthorizationClient client = interaction.getDefaultAuthorizationClient();
             try
             {
@@ -124,7 +124,7 @@ public class PasscodeSaveFragment extends PasscodeBaseFragment implements Animat
         resetPasscode();
         if (m_animationCompleted)
         {
-            interaction.removeFragment(this);
+            interaction.finishFlow(this);
             AuthorizationClient client = interaction.getDefaultAuthorizationClient();
             client.launchFlow(getActivity(), new CreatePasscodeFlow());
         }

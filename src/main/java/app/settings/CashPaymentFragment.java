@@ -23,9 +23,9 @@ import com.intuit.paymentshub.model.Payment;
 import app.config4.GoPaymentHolder;
 import app.input.widget.AmountFormatter;
 import app.input.widget.CustomKeypad;
-import app.monitoring.MessageLogger;
 import app.tracking.EventTimerLogger;
 import app.tracking.TrackingEventType;
+import h.a.d.core.AppLogger;
 
 import java.util.HashMap;
 
@@ -114,8 +114,8 @@ public class CashPaymentFragment extends Fragment implements AmountFormatter.Amo
             @Override
             public void onClick(View view) {
                 GoPaymentHolder.getGoPaymentApplication().trackAnalyticsEventOld("pha_payment_options_cash_done_button_selected");
-                MessageLogger.logMessage("Txn Time Cash Check Old Head");
-                MessageLogger.logMessage("Txn Time Cash Check Old Head UI");
+                AppLogger.logTiming("Txn Time Cash Check Old Head");
+                AppLogger.logTiming("Txn Time Cash Check Old Head UI");
                 HashMap<String, String> trackingParams = new HashMap<>();
                 trackingParams.put("payment method", "cash");
                 EventTimerLogger.startTimer("transaction time", TrackingEventType.RUM, trackingParams);

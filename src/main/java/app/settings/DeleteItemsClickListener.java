@@ -19,7 +19,7 @@ public class DeleteItemsClickListener implements DialogInterface.OnClickListener
     public void onClick(DialogInterface dlog, int i) {
         ItemsFragment fragment = this.fragment;
         ItemManager manager = new ItemManager();
-        List<String> itemIds = fragment.selectedItemIds;
+        List<String> itemIds = fragment.selectedKeys;
         // With no selection nothing is deleted, but edit mode still ends and the list still
         // refreshes.
         if (itemIds != null) {
@@ -30,6 +30,6 @@ public class DeleteItemsClickListener implements DialogInterface.OnClickListener
             ((EditModeListener) fragment.getActivity()).setEditMode(false);
         }
         // Runs last so the list reflects both the deletion and the edit-mode change.
-        fragment.refreshItems();
+        fragment.reloadItems();
     }
 }

@@ -93,6 +93,8 @@ public class SignOutAsyncBackgroundTaskFragment extends Fragment implements Sign
             }
 
             MetricsReporter.trackEvent("sign_out", properties, getAuthorizationClient(activity));
+            // With the tokens revoked, the session kept on the device is cleared too.
+            getAuthorizationClient(activity).clearSession();
             // The completion broadcast is sent only after metrics are reported, and only while
             // attached.
             LocalBroadcastManager.getInstance(getActivity()).sendBroadcast(new Intent("ACTION_SIGN_OUT_COMPLETED"));

@@ -129,6 +129,10 @@ class ModulusAdapter private constructor(
 
         private val plugins = ArrayList<BasePlugin>()
 
+        /** Item decorations that [build] adds to the RecyclerView. */
+        @JvmField
+        val decorations: MutableList<RecyclerView.ItemDecoration> = ArrayList()
+
         fun addDelegate(delegate: AdapterDelegate<*, *>): ModulusAdapterBuilder {
             delegates.add(delegate)
             return this
@@ -139,12 +143,13 @@ class ModulusAdapter private constructor(
             return this
         }
 
-        /** Builds the adapter and sets it on the RecyclerView (with a vertical list layout if it has none). */
+        /** Builds the adapter and sets it on the RecyclerView (with a vertical list layout if it has none, and the [decorations]). */
         fun build(): ModulusAdapter {
             val adapter = ModulusAdapter(recyclerView, delegates.toList(), plugins.toList())
             if (recyclerView.layoutManager == null) {
                 recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
             }
+            decorations.forEach { recyclerView.addItemDecoration(it) }
             recyclerView.adapter = adapter
             return adapter
         }

@@ -17,17 +17,17 @@ import com.intuit.onboarding.R;
  */
 public abstract class AbstractPaymentQbcashApprovedBinding extends ViewDataBinding {
     @NonNull
-    public final Button primaryButton;
+    public final Button finishButton;
     @NonNull
-    public final TextView detailText;
+    public final TextView goBackToHome;
     @NonNull
-    public final Button secondaryButton;
+    public final Button goToCardReaderFragment;
 
     public AbstractPaymentQbcashApprovedBinding(Object bindingComponent, View root, int localFieldCount, @NonNull TextView qbName, @NonNull TextView dqName, @NonNull TextView pqName, @NonNull ImageView dqImage, @NonNull Button primaryButton, @NonNull TextView detailText, @NonNull Button secondaryButton, @NonNull ImageView imageView2, @NonNull ImageView imageView3, @NonNull TextView headlineText, @NonNull ImageView paymentImage, @NonNull TextView subHeadlineText) {
         super(bindingComponent, root, localFieldCount);
-        this.primaryButton = primaryButton;
-        this.detailText = detailText;
-        this.secondaryButton = secondaryButton;
+        this.finishButton = primaryButton;
+        this.goBackToHome = detailText;
+        this.goToCardReaderFragment = secondaryButton;
     }
 
     /**

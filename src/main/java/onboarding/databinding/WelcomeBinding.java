@@ -21,7 +21,7 @@ public abstract class WelcomeBinding extends ViewDataBinding {
     public final TextView exitButton;
     public final Button setUpButton;
     public final ImageView setUpButtonIcon;
-    public final TextView termsDescription;
+    public final TextView termsDescription1;
     public final TextView titleText;
     public final ImageView welcomeImage;
     public WelcomeConfig mWelcomeScreenConfig;
@@ -35,7 +35,7 @@ public abstract class WelcomeBinding extends ViewDataBinding {
         this.exitButton = exitButton;
         this.setUpButton = setUpButton;
         this.setUpButtonIcon = setUpButtonIcon;
-        this.termsDescription = termsDescription;
+        this.termsDescription1 = termsDescription;
         this.titleText = titleText;
         this.welcomeImage = welcomeImage;
     }

@@ -25,7 +25,7 @@ public final class DiscoveryTimeoutSubscriber<T> implements ObservableSource<Uni
     }
 
     @Override
-    public final void d(Observer<? super UniversalPrinter> sVar) {
+    public final void subscribe(Observer<? super UniversalPrinter> sVar) {
         // A null subscriber ends in a throw before anything is logged or posted.
         if (sVar == null) {
             Intrinsics.checkNotNullParameter(null, "it");

@@ -75,6 +75,9 @@ public final class PrinterViewModel extends androidx.lifecycle.AndroidViewModel 
 
   public final ReceiptPrinter starMicronicsPrinterSession;
 
+  /** Seconds discovery waits for a printer before it reports TIMED_OUT. */
+  private static final long DISCOVERY_TIMEOUT_SECONDS = 30;
+
   public enum DiscoveryResult {
     FOUND_FIRST_PRINTER,
           TIMED_OUT,
@@ -320,7 +323,7 @@ public final class PrinterViewModel extends androidx.lifecycle.AndroidViewModel 
    * Disconnects any current printer, connects the given one, and on success starts status
    * observation.
    */
-  public final LiveData<Throwable> connectToPrinter(final UniversalPrinter universalPrinter) {
+  public final LiveData<Throwable> connectPrinter(final UniversalPrinter universalPrinter) {
     if(universalPrinter == null) {
       Intrinsics.checkNotNullParameter(null, "printer");
       throw null;
@@ -368,6 +371,25 @@ public final class PrinterViewModel extends androidx.lifecycle.AndroidViewModel 
     return connectionResult;
   }
 
+  /**
+   * Runs Epson and Star discovery together. Found printers go into the discovery list, and the
+   * returned LiveData carries the first new printer, a timeout or an error.
+   */
+  public final LiveData<PrinterDiscoveryEvent> loadPrinters() {
+    MutableLiveData<PrinterDiscoveryEvent> discoveryEvents = new MutableLiveData<PrinterDiscoveryEvent>();
+    List<UniversalPrinter> discoveredPrinters = printerDiscoveryListAdapter.list;
+    discoveredPrinters.clear();
+    printerDiscoveryListAdapter.notifyDataSetChanged();
+    disposables.add(Observable.merge(epsonPrinterSession.discoverPrinters(), starMicronicsPrinterSession.discoverPrinters())
+            .timeout(DISCOVERY_TIMEOUT_SECONDS, java.util.concurrent.TimeUnit.SECONDS, new DiscoveryTimeoutSubscriber<UniversalPrinter>(this, discoveredPrinters, discoveryEvents))
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .doOnSubscribe(new DiscoveryStartConsumer<io.reactivex.disposables.Disposable>(this, discoveredPrinters, discoveryEvents))
+            .subscribe(new PrinterFoundConsumer<UniversalPrinter>(this, discoveredPrinters, discoveryEvents),
+                    new DiscoveryErrorConsumer<Throwable>(this, discoveredPrinters, discoveryEvents)));
+    return discoveryEvents;
+  }
+
   public final EpsonReceiptPrinter getEpsonPrinterSession() {
     return epsonPrinterSession;
   }
@@ -408,7 +430,7 @@ public final class PrinterViewModel extends androidx.lifecycle.AndroidViewModel 
     return starMicronicsPrinterSession;
   }
 
-  public final void updatePrinterList(List<UniversalPrinter> list) {
+  public final void updatePrinters(List<UniversalPrinter> list) {
     // A null list throws here before anything is published. Example: three printers are tracked as
     // printer count "3".
     internalApi.trackEvent("printer: settings | printer list: updated", h.i.a.b.e.f.b.i(new kotlin.Pair<String, String>("printer count", String.valueOf(list.size()))));

@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Settings-screen error handler. It passes no printer, so the error dialog's analytics events
  * carry none.
  */
-public final class ConnectErrorObserver<T> implements androidx.lifecycle.Observer {
+public final class ConnectErrorObserver implements androidx.lifecycle.Observer {
 
-    public final SettingsViewCallback binding;
+    public final PrinterSettingsFragment.PrinterDiscoveredHandler binding;
 
-    public ConnectErrorObserver(SettingsViewCallback binding) {
+    public ConnectErrorObserver(PrinterSettingsFragment.PrinterDiscoveredHandler binding) {
         this.binding = binding;
     }
 

@@ -27,7 +27,7 @@ import unnamed.PrinterDialogClickListener;
 /**
  * Drives the settings-screen dialogs from discovery events.
  */
-public final class PrinterSettingsObserver<T> implements androidx.lifecycle.Observer {
+public final class PrinterSettingsObserver implements androidx.lifecycle.Observer {
 
 
     public final PrinterSettingsFragment fragment;

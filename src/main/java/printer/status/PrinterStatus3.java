@@ -1,5 +1,7 @@
 package printer.status;
 
+import com.starmicronics.stario.StarPrinterStatus;
+
 import java.io.UnsupportedEncodingException;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -114,23 +116,23 @@ import java.util.Map;
 	 * Clears every flag before setting any, and leaves rawLength as it is. raw needs at least 3
 	 * bytes.
 	 */
-	public static void readBasicStatus(PrinterStatus2 status)
+	public static void readBasicStatus(StarPrinterStatus status)
 	  {
-	    status.cashDrawer = false;
+	    status.compulsionSwitch = false;
 	    status.coverOpen = false;
 	    status.etbAvailable = false;
 	    status.etbCounter = 0;
 	    status.offline = false;
 	    status.paperPresent = false;
-	    status.paperEmpty = false;
-	    status.paperNearEmptyInner = false;
-	    status.paperNearEmptyOuter = false;
+	    status.receiptPaperEmpty = false;
+	    status.receiptPaperNearEmptyInner = false;
+	    status.receiptPaperNearEmptyOuter = false;
 	    if((status.raw[0] & 8) == 8) {
 	      status.offline = true;
 	    }
 
 	    if((status.raw[0] & 4) == 4) {
-	      status.cashDrawer = true;
+	      status.compulsionSwitch = true;
 	    }
 
 	    if((status.raw[0] & 32) == 32) {
@@ -139,7 +141,7 @@ import java.util.Map;
 
 	    // Both bits 2 and 3 must be set.
 	    if((status.raw[2] & 12) == 12) {
-	      status.paperEmpty = true;
+	      status.receiptPaperEmpty = true;
 	    }
 
 	  }
@@ -148,21 +150,21 @@ import java.util.Map;
 	 * Forces rawLength to 1 and reads only raw[0]. An unrecognised cmdname leaves every flag
 	 * false.
 	 */
-	public static void applyNamedStatus(PrinterStatus2 status, String cmdname) {
+	public static void applyNamedStatus(StarPrinterStatus status, String cmdname) {
 		status.rawLength = 1;
-		status.cashDrawer = false;
+		status.compulsionSwitch = false;
 		status.coverOpen = false;
 		status.etbAvailable = false;
 		status.etbCounter = 0;
 		status.offline = false;
 		status.paperPresent = false;
-		status.paperEmpty = false;
-		status.paperNearEmptyInner = false;
-		status.paperNearEmptyOuter = false;
+		status.receiptPaperEmpty = false;
+		status.receiptPaperNearEmptyInner = false;
+		status.receiptPaperNearEmptyOuter = false;
 		// Both bits 5 and 6 must be set.
 		if ((true == cmdname.equals("PaperEmpty")) && ((status.raw[0] & 0x60) == 96)) {
 			status.offline = true;
-			status.paperEmpty = true;
+			status.receiptPaperEmpty = true;
 		} else if ((true == cmdname.equals("CoverOpen")) && ((status.raw[0] & 0x4) == 4)) {
 			status.offline = true;
 			status.coverOpen = true;
@@ -171,7 +173,7 @@ import java.util.Map;
 				status.offline = true;
 			}
 			if ((status.raw[0] & 4) == 4) {
-				status.cashDrawer = true;
+				status.compulsionSwitch = true;
 			}
 		}
 	}
@@ -250,10 +252,10 @@ import java.util.Map;
 	 * Reads raw[2] to raw[8], so raw must hold at least 9 bytes whatever rawLength says.
 	 * etbAvailable depends only on rawLength.
 	 */
-	public static void readExtendedStatus(PrinterStatus2 tempStatus) {
+	public static void readExtendedStatus(StarPrinterStatus tempStatus) {
 		if((tempStatus.raw[2] & 0x20) != 0){tempStatus.coverOpen = true;}else{tempStatus.coverOpen = false;}
 		if((tempStatus.raw[2] & 0x08) != 0){tempStatus.offline = true;}else{tempStatus.offline = false;}
-		if((tempStatus.raw[2] & 0x04) != 0){tempStatus.cashDrawer = true;}else{tempStatus.cashDrawer = false;}
+		if((tempStatus.raw[2] & 0x04) != 0){tempStatus.compulsionSwitch = true;}else{tempStatus.compulsionSwitch = false;}
 		// the remaining bits of bytes 3, 4, 6 and 8 are read but not used
 		if((tempStatus.raw[3] & (1 << 4)) != 0){ }
 		if((tempStatus.raw[3] & (1 << 3)) != 0){ }
@@ -267,9 +269,9 @@ import java.util.Map;
 		if((tempStatus.raw[4] & (1 << 2)) != 0){ }
 		if((tempStatus.raw[4] & (1 << 1)) != 0){ }
 		if((tempStatus.raw[4] & (1 << 0)) != 0){ }
-		if((tempStatus.raw[5] & (1 << 3)) != 0){tempStatus.paperEmpty = true;}else{tempStatus.paperEmpty = false;}
-		if((tempStatus.raw[5] & (1 << 2)) != 0){tempStatus.paperNearEmptyInner = true;}else{tempStatus.paperNearEmptyInner = false;}
-		if((tempStatus.raw[5] & (1 << 1)) != 0){tempStatus.paperNearEmptyOuter = true;}else{tempStatus.paperNearEmptyOuter = false;}
+		if((tempStatus.raw[5] & (1 << 3)) != 0){tempStatus.receiptPaperEmpty = true;}else{tempStatus.receiptPaperEmpty = false;}
+		if((tempStatus.raw[5] & (1 << 2)) != 0){tempStatus.receiptPaperNearEmptyInner = true;}else{tempStatus.receiptPaperNearEmptyInner = false;}
+		if((tempStatus.raw[5] & (1 << 1)) != 0){tempStatus.receiptPaperNearEmptyOuter = true;}else{tempStatus.receiptPaperNearEmptyOuter = false;}
 		if((tempStatus.raw[6] & (1 << 1)) != 0){tempStatus.paperPresent = true;}else{tempStatus.paperPresent = false;}
 		if((tempStatus.raw[6] & (1 << 6)) != 0 && (tempStatus.raw[6] & (1 << 5)) == 0){ }
 		else if((tempStatus.raw[6] & (1 << 6)) != 0 && (tempStatus.raw[6] & (1 << 5)) != 0){ }
@@ -383,20 +385,20 @@ import java.util.Map;
 	/**
 	 * Forces rawLength to 1. Bit 0 and bit 1 of raw[0] each also set offline.
 	 */
-	public static void readSimpleStatus(PrinterStatus2 status) {
+	public static void readSimpleStatus(StarPrinterStatus status) {
 		status.rawLength = 1;
-		status.cashDrawer = false;
+		status.compulsionSwitch = false;
 		status.coverOpen = false;
 		status.etbAvailable = false;
 		status.etbCounter = 0;
 		status.offline = false;
 		status.paperPresent = false;
-		status.paperEmpty = false;
-		status.paperNearEmptyInner = false;
-		status.paperNearEmptyOuter = false;
+		status.receiptPaperEmpty = false;
+		status.receiptPaperNearEmptyInner = false;
+		status.receiptPaperNearEmptyOuter = false;
 		if ((status.raw[0] & 1) == 1) {
 			status.offline = true;
-			status.paperEmpty = true;
+			status.receiptPaperEmpty = true;
 		}
 		if ((status.raw[0] & 2) == 2) {
 			status.offline = true;

@@ -11,9 +11,7 @@ import app.entities.Attachment;
 import app.entities.Item2;
 import app.payments.ui.ImageUtils;
 
-import app.main.lib.bitmap.loader.DisplayHelper;
-import app.main.lib.bitmap.loader.ImageCache;
-import app.main.lib.bitmap.loader.ImageLoader;
+import app.input.widget.display.DisplayHelper;
 
 import java.util.List;
 
@@ -64,7 +62,7 @@ public final class AttachableImageLoader {
             // Without a loader, because ensureLoader has not run yet, nothing is loaded but true
             // is still returned. The result only reports whether an image is attached.
             if (imageLoader != null) {
-                imageLoader.loadImage(
+                imageLoader.load(
                         tempDownloadLocation,
                         ImageUtils.buildCacheKey(thumbnail, attachable.getAttachableId(), attachable.getSyncToken()),
                         imageView);
@@ -80,17 +78,13 @@ public final class AttachableImageLoader {
         // Width and height take effect only on this first call. The loader is built on the
         // application context, so it does not keep this Context alive.
         if (imageLoader == null) {
-            final ImageCache cacheParams = new ImageCache(context.getApplicationContext());
             imageLoader = new DisplayHelper(context.getApplicationContext(), width, height);
             final DisplayHelper madCOW = imageLoader;
             if (madCOW != null) madCOW.setLoadingImage(R.drawable.icon_noimage);
-            final ImageLoader loader = imageLoader;
-            if (loader != null) loader.addImageCache(fragmentManager, cacheParams);
         } else {
-            // Later calls ignore width and height and only clear the exit-tasks-early flag so the
-            // existing loader resumes work.
-            final ImageLoader loader = imageLoader;
-            if (loader != null) loader.setExitTasksEarly(false);
+            // Later calls ignore width and height and only resume the existing loader's requests.
+            final DisplayHelper loader = imageLoader;
+            if (loader != null) loader.resume();
         }
     }
 

@@ -79,7 +79,7 @@ public class FingerprintChallengeFragment extends BaseAuthFragment
         }
 
         if (!pushed) {
-            interaction.removeFragment(this);
+            interaction.finishFlow(this);
         }
     }
 

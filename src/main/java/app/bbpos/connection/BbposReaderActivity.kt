@@ -49,7 +49,7 @@ abstract class BbposReaderActivity : PaymentsHubBaseActivity(), PaymentsHubView 
     @JvmField
     protected var alertDialog: AlertDialog? = null
 
-    private var autoReconnect = false
+    @JvmField var autoReconnect = false
 
     /**
      * Its pending callbacks, including the disconnect timer, are all removed in onDestroy.

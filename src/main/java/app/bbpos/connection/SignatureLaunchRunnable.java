@@ -13,10 +13,10 @@ public class SignatureLaunchRunnable implements Runnable {
     public void run() {
         // Launches only when no dialog is showing. The stored signature intent is cloned, so the
         // payment extra never lands on the shared template.
-        if (this.host.dialog == null || !this.host.dialog.isShowing()) {
+        if (this.host.cardRemovedDialog == null || !this.host.cardRemovedDialog.isShowing()) {
             Intent intent = (Intent) this.host.activity.signatureIntent.clone();
             intent.putExtra("PaymentKey", this.host.activity.payment);
-            this.host.signatureLaunched = true;
+            this.host.ignoreCardEvents = true;
             // The result returns with request code 5001.
             this.host.activity.startActivityForResult(intent, 5001);
             return;

@@ -19,7 +19,7 @@ public final class CommerceAccountFallback implements Function<Throwable, Comple
     // Creates the commerce account for the session's user and realm.
     @Override
     public Completable apply(Throwable throwable) {
-        return CommerceAccountClient.createAccountWithDefaults(this.session.getCommerceAccountService$cardreaderservice_release(), null,
-                this.session.getUserId(), this.session.getRealmId(), 1).j(CreateCommerceAccountMapper.INSTANCE);
+        return CommerceAccountClient.createAccount$default(this.session.getCommerceAccountService$cardreaderservice_release(), null,
+                this.session.getUserId(), this.session.getRealmId(), 1).flatMapCompletable(CreateCommerceAccountMapper.INSTANCE);
     }
 }

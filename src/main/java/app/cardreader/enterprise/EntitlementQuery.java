@@ -26,11 +26,11 @@ public final class EntitlementQuery implements Function<Boolean, Single<Boolean>
         String realmId = this.session.getRealmId();
         // A new Retrofit instance is built on every call from the entitlement client's base URL
         // and sandbox, so nothing is reused between checks.
-        return BaseServiceClient.createRetrofit(entitlementService.getBaseUrl(), entitlementService.getSandboxInstance(), null)
+        return BaseServiceClient.buildRetrofit(entitlementService.getBaseUrl(), entitlementService.getSandboxInstance(), null)
                 .create(EnterpriseEntitlementServiceApi.class)
                 .entitledProducts(offerId, realmId, 0, 10)
-                .s(3L)
-                .o(new EntitlementCheckMapper(this))
-                .e(EntitlementErrorDiscarder.INSTANCE);
+                .retry(3L)
+                .map(new EntitlementCheckMapper(this))
+                .doOnError(EntitlementErrorDiscarder.INSTANCE);
     }
 }

@@ -33,13 +33,13 @@ class EditCustomTipFragment : Fragment() {
         fun onTipSelected(tipAmount: Double, percentage: Double, tipIsPercentage: Boolean)
     }
 
-    internal var listener: CustomTipSelectedListener? = null
+    @JvmField internal var listener: CustomTipSelectedListener? = null
 
-    private var tipAmount = 0.0
-    private var paymentAmount = 0.0
+    @JvmField internal var tipAmount = 0.0
+    @JvmField internal var paymentAmount = 0.0
     private var maxTipAmount = 0.0
-    private var percentage = 0.0
-    private var percentSelected = true
+    @JvmField internal var percentage = 0.0
+    @JvmField internal var percentSelected = true
     private lateinit var textWatcher: AmountPercentTextWatcher
     private lateinit var decimalFormat: DecimalFormatThreadLocal
     private var hasValue = false
@@ -304,7 +304,7 @@ class EditCustomTipFragment : Fragment() {
         AnalyticsTracker.getInstance().trackEventWithParams("txn: payment | tip: custom type selected", tipInfoMap)
     }
 
-    private fun trackTipEntered(tipAmount: Double, orderAmount: Double, tipType: String, eventName: String) {
+    fun trackTipEntered(tipAmount: Double, orderAmount: Double, tipType: String, eventName: String) {
         val tipInfoMap = mapOf(
                 "tip amount" to tipAmount.toString(),
                 "order amount" to orderAmount.toString(),
@@ -318,6 +318,9 @@ class EditCustomTipFragment : Fragment() {
         // Percent mode adds the percentage as a whole number, so 0.18 becomes 18.0.
         AnalyticsTracker.getInstance().trackEventWithParams(eventName, if (percentSelected) tipInfoMapPercent else tipInfoMap)
     }
+
+    /** The view with this id in the fragment's layout; the keypad's click listener uses it. */
+    fun findCachedView(id: Int): View? = view?.findViewById(id)
 
     companion object {
         /**

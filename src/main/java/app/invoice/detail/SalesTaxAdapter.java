@@ -15,10 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.intuit.qbpayments.R;
 import com.intuit.qbpayments.repository.model.SalesTaxItem;
-import com.intuit.qbpayments.repository.model.SalesTaxType;
+import app.item.model.SalesTaxType2;
 
 import app.cardreader.order.LinkTextHelper;
-import app.main.features.analytics.AnalyticsHelper;
+import app.config2.AppGlobals;
 import app.dao.queries.PreferencesQueries;
 import app.deposits.list.ReceiptUtilsKt;
 
@@ -53,7 +53,7 @@ public final class SalesTaxAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // -1 means there is no initial tax. onClick uses the same id to mark "no tax" once
         // everything is unchecked.
         this.initialTaxId = initialTaxId != null ? initialTaxId : -1L;
-        this.astCompany = PreferencesQueries.isASTCompany();
+        this.astCompany = PreferencesQueries.INSTANCE.isASTCompany();
     }
 
     /**
@@ -88,7 +88,7 @@ public final class SalesTaxAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             if (itemViewType2 == 2) {
                 // Only the more-info type gets link text. Tapping the link opens an informational
                 // dialog and logs an analytics event.
-                LinkTextHelper linkTextHelper = new LinkTextHelper(this.context, ((FooterViewHolder) holder).getSalesTaxEmptyImageText(), new LinkTextHelper.OnLinkClickListener() {
+                LinkTextHelper linkTextHelper = new LinkTextHelper(this.context, ((FooterViewHolder) holder).getSalesTaxEmptyImageText(), new LinkTextHelper.LinkClickListener() {
                     @Override
                     public final void onLinkClick() {
                         AlertDialog.Builder builder = new AlertDialog.Builder(SalesTaxAdapter.this.context);
@@ -96,7 +96,7 @@ public final class SalesTaxAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         builder.setCustomTitle(ReceiptUtilsKt.createDialogTitleView(title, SalesTaxAdapter.this.context))
                                 .setMessage(R.string.salestax_moreinfo_dialog_message).setCancelable(true)
                                 .setPositiveButton(R.string.OK, DismissClickListener.INSTANCE).create().show();
-                        AnalyticsHelper.logEvent("settings: sales tax | learn more: clicked", null, 2);
+                        AppGlobals.logEventDefault("settings: sales tax | learn more: clicked", null, 2);
                     }
                 });
                 String string2 = this.context.getString(R.string.salestax_header_moreinfo_plain);
@@ -276,7 +276,7 @@ public final class SalesTaxAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public final void bindDownloadedTaxLabel(TextView textView, SalesTaxUiRow salesTaxUiRow) {
         String text;
         SalesTaxItem salesTaxItem = salesTaxUiRow.getSalesTaxItem();
-        if ((salesTaxItem != null ? salesTaxItem.getSalesTaxType() : null) != SalesTaxType.DEFAULT) {
+        if ((salesTaxItem != null ? salesTaxItem.getSalesTaxType() : null) != SalesTaxType2.DEFAULT) {
             StringBuilder sb = new StringBuilder();
             SalesTaxItem salesTaxItem2 = salesTaxUiRow.getSalesTaxItem();
             sb.append(salesTaxItem2 != null ? salesTaxItem2.getTaxCodeName() : null);
@@ -304,6 +304,13 @@ public final class SalesTaxAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         sb.append(salesTaxItem2 != null ? Double.valueOf(salesTaxItem2.getTaxCodeRate()) : null);
         sb.append("%)");
         textView.setText(sb.toString());
+    }
+
+    /**
+     * The more-info row (how the company's automated sales tax works) shows for AST companies only.
+     */
+    public final boolean shouldShowATSCompanyInfoUi() {
+        return this.astCompany;
     }
 
     @Override
@@ -374,6 +381,10 @@ public final class SalesTaxAdapter extends RecyclerView.Adapter<RecyclerView.Vie
          * uiRowType is required. salesTaxItem may be null, and the binding code checks for that
          * before using it.
          */
+        public SalesTaxUiRow(ViewType viewType) {
+            this(viewType, null);
+        }
+
         public SalesTaxUiRow(ViewType viewType, SalesTaxItem salesTaxItem) {
             if (viewType == null) {
                 throw new NullPointerException("uiRowType");

@@ -10,7 +10,7 @@ public final class AccountType implements Provider {
         // A provider built with a null module fails here with a NullPointerException before any
         // manager is made.
         if (module == null) throw null;
-        PaymentsHubManager manager = PaymentsHubManager.ManagerFactory.getInstanceWithDefaults(PaymentsHubManager.FACTORY, null, null, 3);
+        PaymentsHubManager manager = PaymentsHubManager.ManagerFactory.getOrCreateDefault(PaymentsHubManager.factory, null, null, 3);
         h.i.a.b.e.f.b.a(manager, "Cannot return null from a non-@Nullable @Provides method");
         return manager;
     }

@@ -189,10 +189,10 @@ public final class FilteredItemList {
             if (!D.isEmpty()) {
                 ItemQueries itemQueries = ItemQueries.INSTANCE;
                 Map allCategoriesIdMap = itemQueries.getAllCategoriesIdMap();
-                CategoryFactory createNewCategory = CategoryFactory.NEW_CATEGORY_CREATOR;
-                CategoryFactory categoryFactory = CategoryFactory.UNCATEGORIZED_CATEGORY_CREATOR;
-                CategoryFactory categoryFactory2 = CategoryFactory.BUNDLE_CATEGORY_CREATOR;
-                CategoryFactory categoryFactory3 = CategoryFactory.OTHERS_CATEGORY_CREATOR;
+                CategoryFactory createNewCategory = CategoryFactory.newCategory;
+                CategoryFactory categoryFactory = CategoryFactory.uncategorizedCategory;
+                CategoryFactory categoryFactory2 = CategoryFactory.bundlesCategory;
+                CategoryFactory categoryFactory3 = CategoryFactory.othersCategory;
                 ArrayList arrayList6 = new ArrayList();
                 ArrayList arrayList7 = new ArrayList();
                 // Group items go to the bundles section, and all others are sorted into

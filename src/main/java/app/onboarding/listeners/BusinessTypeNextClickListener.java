@@ -22,12 +22,12 @@ public final class BusinessTypeNextClickListener implements View.OnClickListener
             return;
         }
         // Review mode is cleared before leaving, so the next Next click takes the normal path.
-        PaymentSignUpBusinessTypeFragment.getBusinessInfoViewModelOf(this.fragment).reviewMode = false;
-        c.D(this.fragment).f();
+        PaymentSignUpBusinessTypeFragment.getBusinessInfoViewModelOf(this.fragment).setReviewMode(false);
+        c.D(this.fragment).popBackStack();
         PaymentSignUpBusinessTypeFragment paymentSignUpBusinessTypeFragment = this.fragment;
         OnboardingProgressViewModel onboardingProgressViewModel = paymentSignUpBusinessTypeFragment.progressModel;
         if (onboardingProgressViewModel != null) {
-            // Reads the destination after the call to f(), so the count follows that destination.
+            // Reads the destination after popBackStack(), so the count follows that destination.
             onboardingProgressViewModel.updateScreenCount(c.D(paymentSignUpBusinessTypeFragment).getCurrentDestination());
         } else {
             // A missing progressModel ends in an exception rather than a skipped update.

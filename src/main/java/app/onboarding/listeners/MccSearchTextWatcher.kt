@@ -12,15 +12,15 @@ class MccSearchTextWatcher(private val fragment: PaymentSignUpBusinessTypeFragme
 
     // Clearing the field restores the full business type list.
     if (null == s || s.isEmpty()) {
-      fragment.adapter.clearItems()
+      fragment.adapter.clear()
       fragment.populateBusinessTypes()
     } else {
       // Input of one or two characters leaves the current list untouched.
       if (s.length >= 3) {
-        fragment.adapter.clearItems()
+        fragment.adapter.clear()
         val inputString = s.toString().toLowerCase()
         val list1 =
-          fragment.getBusinessInfoViewModelOf().mccElementsList.filter {
+          PaymentSignUpBusinessTypeFragment.getBusinessInfoViewModelOf(fragment).mccElementsList.filter {
             it.description.contains(inputString, ignoreCase = true)
           }
         for (element in list1) {
@@ -31,15 +31,17 @@ class MccSearchTextWatcher(private val fragment: PaymentSignUpBusinessTypeFragme
               element.description,
               element.sicCode,
               element.category[0],
-              highlightStart = element.description.indexOf(inputString, 0, true),
-              highlightLength = inputString.length,
+              false,
+              element.description.indexOf(inputString, 0, true),
+              inputString.length,
+              8,
             ),
           )
         }
         // Category-only matches follow the description matches. Excluding description hits keeps
         // any element from appearing twice.
         val list2 =
-          fragment.getBusinessInfoViewModelOf().mccElementsList.filter {
+          PaymentSignUpBusinessTypeFragment.getBusinessInfoViewModelOf(fragment).mccElementsList.filter {
             (
               !it.description.contains(inputString, ignoreCase = true) && it.category.any {
                 it.contains(

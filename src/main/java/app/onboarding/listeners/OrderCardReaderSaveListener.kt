@@ -22,14 +22,14 @@ class OrderCardReaderSaveListener(
     // Fields are checked in on-screen order. Only the first empty one gets focus, and nothing is
     // saved.
     when {
-      fragment.isFieldEmpty(binding.shippingFirstName) -> {
-        binding.shippingFirstName.requestFocus()
+      OrderCardReaderEditFragment.isFieldEmpty(fragment, binding.businessNameField) -> {
+        binding.businessNameField.requestFocus()
       }
-      fragment.isFieldEmpty(binding.shippingLastName) -> {
-        binding.shippingLastName.requestFocus()
+      OrderCardReaderEditFragment.isFieldEmpty(fragment, binding.emailField) -> {
+        binding.emailField.requestFocus()
       }
-      fragment.isFieldEmpty(binding.shippingCompanyName) -> {
-        binding.shippingCompanyName.requestFocus()
+      OrderCardReaderEditFragment.isFieldEmpty(fragment, binding.shippingAddressField) -> {
+        binding.shippingAddressField.requestFocus()
       }
       else ->
         if (fragment.addressValidationViewModel.addressSelected.value == true) {
@@ -37,14 +37,14 @@ class OrderCardReaderSaveListener(
           fragment.orderCardReaderViewModel.shippingDetails =
             fragment.viewBinding.run {
               ShippingAddress(
-                firstName = shippingFirstName.text,
-                lastName = shippingLastName.text,
-                streetAddress = validAddress?.streetAddress,
+                firstName = businessNameField.text,
+                lastName = emailField.text,
+                addressLine1 = validAddress?.streetAddress,
                 city = validAddress?.city,
-                state = validAddress?.region,
+                stateOrProvince = validAddress?.region,
                 postalCode = validAddress?.postalCode,
                 country = validAddress?.country,
-                companyName = shippingCompanyName.text,
+                companyName = shippingAddressField.text,
               )
             }
           // Emitted after shippingDetails is assigned, so observers read the new address.
@@ -56,9 +56,9 @@ class OrderCardReaderSaveListener(
             TrackingScreen.ORDER_CARD_READER_EDIT,
             TrackingEntity.ORDER_FREE_CARDREADER,
             TrackingEventUI(
-              uiAction = UiAction.CLICKED,
-              uiObject = UiObject.BUTTON,
-              uiObjectDetail = UiObjectDetail.SAVE,
+              UiAction.CLICKED,
+              UiObject.BUTTON,
+              UiObjectDetail.SAVE,
             ),
           )
         }

@@ -16,7 +16,7 @@ public final class ScrollToOwnerRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ScrollView scrollView = PaymentSignUpBusinessTypePicker.getBinding(this.picker).scrollView;
+        ScrollView scrollView = PaymentSignUpBusinessTypePicker.getBinding(this.picker).businessTypePickerScrollView;
         TextView textView = PaymentSignUpBusinessTypePicker.getBinding(this.picker).multipleOwnerDescription;
         Intrinsics.checkNotNullExpressionValue(textView, "viewBinding.multipleOwnerDescription");
         // x stays at 0. y is the description's bottom edge in its parent's coordinates, which is

@@ -46,6 +46,6 @@ public final class ZipCodeTextWatcher implements TextWatcher {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(errorText, "context.getString(R.stri…rding_zip_code_error_msg)");
         formField.setErrorText(errorText);
         this.field.setError(true);
-        AddressFragment.getViewModel(this.fragment).onValidationFailed();
+        AddressFragment.getViewModel(this.fragment).clearValidAddress();
     }
 }

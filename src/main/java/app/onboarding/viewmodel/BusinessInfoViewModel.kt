@@ -168,9 +168,9 @@ class BusinessInfoViewModel(val internalApi: OnboardingSettings) : ViewModel() {
 
     // region - EVENT SOURCES
 
-    private val businessTypeSelectedEventSource = MutableLiveData<Event<Unit>>()
+    @JvmField val businessTypeSelectedEventSource = MutableLiveData<Event<Unit>>()
     val onBusinessTypeSelectedEvent : LiveData<Event<Unit>> = businessTypeSelectedEventSource
-    private val businessTypePickedEventSource = MutableLiveData<Event<Unit>>()
+    @JvmField val businessTypePickedEventSource = MutableLiveData<Event<Unit>>()
     val onBusinessTypePickedEvent : LiveData<Event<Unit>> = businessTypePickedEventSource
 
     private val completeBusinessInfoReviewEventSource = MutableLiveData<Event<Unit>>()

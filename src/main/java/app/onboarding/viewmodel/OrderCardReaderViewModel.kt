@@ -30,7 +30,6 @@ class CardReaderOrderViewModel(val internalApi: OnboardingSettings) : ViewModel(
     var cartId: String? = null
         private set
     var address: Address? = null
-        private set
     var businessInfo: BusinessInfo? = null
     /**
      * Nullable because the realm info lookup assigns it directly. Every reader substitutes an
@@ -47,7 +46,7 @@ class CardReaderOrderViewModel(val internalApi: OnboardingSettings) : ViewModel(
 
     @JvmField val shippingDetailsEditEventSource = MutableLiveData<Event<Unit>>()
     val onShippingDetailsEditEvent: LiveData<Event<Unit>> = shippingDetailsEditEventSource
-    private val shippingDetailsSaveEventSource = MutableLiveData<Event<Unit>>()
+    val shippingDetailsSaveEventSource = MutableLiveData<Event<Unit>>()
     val onShippingDetailsSaveEvent: LiveData<Event<Unit>> = shippingDetailsSaveEventSource
     @JvmField val orderPlacedEventSource = MutableLiveData<Event<OrderDetail>>()
     val onOrderPlacedEvent: MutableLiveData<Event<OrderDetail>> = orderPlacedEventSource

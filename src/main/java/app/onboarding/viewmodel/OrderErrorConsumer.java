@@ -16,11 +16,11 @@ public final class OrderErrorConsumer<T> implements io.reactivex.functions.Consu
     @Override
     public void accept(Throwable th) {
         Throwable it = th;
-        AnalyticsTracker.trackEvent(this.viewModel.getEventTrackingManager(), "place order : error", AppUtils.appendMessage(it, AppUtils.newStringBuilder("Failed to place order : ")), null, 4);
+        AnalyticsTracker.trackErrorEvent$default(this.viewModel.getEventTrackingManager(), "place order : error", AppUtils.appendMessage(it, AppUtils.newStringBuilder("Failed to place order : ")), null, 4);
         this.viewModel.getShowPlaceOrderProgressDialog().setValue(Boolean.FALSE);
         // Wrapped in an Event, so the failed result is handled once even if observers
         // re-subscribe.
-        this.viewModel.orderPlacedEventSource.setValue(new Event(new OrderDetail(false, null, 2, null)));
+        this.viewModel.orderPlacedEventSource.setValue(new Event(new OrderDetail(false, null)));
         timber.log.Timber.w(it, "Failed to place order.", new Object[0]);
     }
 

@@ -29,6 +29,6 @@ public final class PlaceOrderConsumer<T> implements Consumer {
         // log alone.
         checkoutViewModel.orderPlacedEventSource.setValue(new Event(new OrderDetail(true, enterpriseOrder.getOrderNumber())));
         timber.log.Timber.d("Order placed successfully. orderId=" + enterpriseOrder.getOrderID() + ", orderNumber=" + enterpriseOrder.getOrderNumber(), new Object[0]);
-        AnalyticsTracker.trackScreenActionDefault(checkoutViewModel.getEventTrackingManager(), "place order : completed", TrackingAction.COMPLETED, TrackingScreen.ORDER_CARD_READER, null, 8);
+        AnalyticsTracker.trackScreenAction$default(checkoutViewModel.getEventTrackingManager(), "place order : completed", TrackingAction.COMPLETED, TrackingScreen.ORDER_CARD_READER, null, 8);
     }
 }

@@ -3,7 +3,7 @@ package app.onboarding.viewmodel;
 /**
  * Every submission failure maps to POST_SUBMISSION, whatever the throwable.
  */
-public final class SubmitErrorConsumer<T> implements io.reactivex.functions.Consumer<Throwable> {
+public final class SubmitErrorConsumer implements io.reactivex.functions.Consumer<Throwable> {
     public final TormeRioViewModel viewModel;
 
     @Override

@@ -19,7 +19,7 @@ public final class TormeRioActivationConsumer<T> implements Consumer {
      */
     public final void accept(Object obj) {
         MoneyMovementAccountUpdateResponse response = (MoneyMovementAccountUpdateResponse) obj;
-        AnalyticsTracker.trackScreenActionDefault(viewModel.eventTracker, "qbcash beneficial owner activation  : completed", TrackingAction.COMPLETED, TrackingScreen.COMPLETION, null, 8);
+        AnalyticsTracker.trackScreenAction$default(viewModel.eventTracker, "qbcash beneficial owner activation  : completed", TrackingAction.COMPLETED, TrackingScreen.COMPLETION, null, 8);
         viewModel.showProgressBarState.setValue(new Event(Boolean.FALSE));
         if (response != null) {
             viewModel.coOwnerActivationStatusData.setValue(response);

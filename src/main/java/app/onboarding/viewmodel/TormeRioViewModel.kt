@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import app.fensarix.OnboardingSettings
 import app.network.data.TormeRioService
 import app.tracking2.AnalyticsTracker
+import com.intuit.onboarding.model.MoneyMovementAccountUpdateResponse
 import com.intuit.onboarding.model.TormeRioReadResponse
 import com.intuit.onboarding.network.model.v2.BusinessOwner
 import io.reactivex.disposables.CompositeDisposable
@@ -48,8 +49,8 @@ class TormeRioViewModel(val internalApi: OnboardingSettings) : ViewModel() {
     val errorStatus: LiveData<Event<ErrorStage>> = errorStatusData
 
     @JvmField
-    val coOwnerActivationStatusData = MutableLiveData<Any>()
-    val coOwnerActivationStatus: LiveData<Any> = coOwnerActivationStatusData
+    val coOwnerActivationStatusData = MutableLiveData<MoneyMovementAccountUpdateResponse>()
+    val coOwnerActivationStatus: LiveData<MoneyMovementAccountUpdateResponse> = coOwnerActivationStatusData
 
     private val exitEventData = MutableLiveData<Event<Unit>>()
     val exitEvent: LiveData<Event<Unit>> = exitEventData

@@ -7,6 +7,7 @@ import app.payments.service.OrderClient;
 import app.tracking2.AnalyticsTracker;
 import app.tracking2.TrackingAction;
 import app.tracking2.TrackingScreen;
+import com.intuit.payments.cardreaderservice.model.PlaceOrderRequest;
 import com.intuit.payments.cardreaderservice.model.ShippingAddress;
 import io.reactivex.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +38,7 @@ public final class UpdateCheckoutFunction<T, R> implements Function {
             timber.log.Timber.d("Checkout details updated successfully.", new Object[0]);
             // Completion of the update is tracked before the order is placed, so it is recorded
             // even if placing the order fails.
-            AnalyticsTracker.trackScreenActionDefault(checkoutViewModel.getEventTrackingManager(), "update checkout details : completed", TrackingAction.COMPLETED, TrackingScreen.ORDER_CARD_READER, null, 8);
+            AnalyticsTracker.trackScreenAction$default(checkoutViewModel.getEventTrackingManager(), "update checkout details : completed", TrackingAction.COMPLETED, TrackingScreen.ORDER_CARD_READER, null, 8);
             final PaymentClient paymentClient = checkoutDetails;
             final String cartID = cartId;
             final String orderReportingTag = checkoutViewModel.getInternalApi().getOrderReportingTag();
@@ -47,7 +48,7 @@ public final class UpdateCheckoutFunction<T, R> implements Function {
             } else if (orderReportingTag != null) {
                 // Uses the realm service and realm ID of the payment client. The result goes
                 // through PlaceOrderMapper first, then PlaceOrderErrorDiscarder.
-                return OrderClient.placeOrder3(paymentClient.realmClient.enterpriseOrderService, paymentClient.realmClient.realmId, cartID, orderReportingTag, (String) null, 8).i(PlaceOrderMapper.INSTANCE).e(PlaceOrderErrorDiscarder.INSTANCE);
+                return OrderClient.placeOrder$default(paymentClient.realmClient.enterpriseOrderService, paymentClient.realmClient.realmId, cartID, orderReportingTag, (PlaceOrderRequest) null, 8).flatMap(PlaceOrderMapper.INSTANCE).doOnError(PlaceOrderErrorDiscarder.INSTANCE);
             } else {
                 Intrinsics.checkNotNullParameter(null, "orderReportingTag");
                 throw null;

@@ -59,10 +59,9 @@ public abstract class AddressGroupBinding
         this.countryField = countryField;
     }
 
-    public static AddressGroupBinding inflate(View view)
+    public static AddressGroupBinding bind(View view)
     {
-        // Binds an existing view instead of inflating one. The view must be the root of
-        // ordermgm_layout_address_group.
+        // The view must be the root of ordermgm_layout_address_group.
         return (AddressGroupBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.ordermgm_layout_address_group);
     }
 

@@ -27,10 +27,10 @@ import timber.log.Timber
 class OrderHistoryViewModel internal constructor(
     val internalApi: OrderManagementApi
 ) : ViewModel() {
-    private val orderListRepository: OrderServiceLazy = OrderServiceLazy(internalApi.sandbox)
+    val orderListRepository: OrderServiceLazy = OrderServiceLazy(internalApi.sandbox)
     private val remoteOrderRepository: OrderServiceHolder = OrderServiceHolder(internalApi.sandbox)
 
-    private val fetchingListAndMostRecentOrderMutable: MutableLiveData<Boolean> =
+    val fetchingListAndMostRecentOrderMutable: MutableLiveData<Boolean> =
         MutableLiveData<Boolean>().apply { value = false }
     val fetchingListAndMostRecentOrder: LiveData<Boolean>
         get() = fetchingListAndMostRecentOrderMutable
@@ -40,12 +40,12 @@ class OrderHistoryViewModel internal constructor(
     val loadingDetail: LiveData<Boolean>
         get() = loadingDetailMutable
 
-    private val orderListMutable: MutableLiveData<List<EnterpriseOrder>> =
+    val orderListMutable: MutableLiveData<List<EnterpriseOrder>> =
         MutableLiveData<List<EnterpriseOrder>>()
     val orderList: LiveData<List<EnterpriseOrder>>
         get() = orderListMutable
 
-    private val fetchOrderListFailedEventMutable: MutableLiveData<Event<Unit>> =
+    val fetchOrderListFailedEventMutable: MutableLiveData<Event<Unit>> =
         MutableLiveData<Event<Unit>>()
     val fetchOrderListFailedEvent: LiveData<Event<Unit>>
         get() = fetchOrderListFailedEventMutable
@@ -55,12 +55,12 @@ class OrderHistoryViewModel internal constructor(
     val fetchOrderDetailFailedEvent: LiveData<Event<Unit>>
         get() = fetchOrderDetailFailedEventMutable
 
-    private val mostRecentOrderDetailsMutable: MutableLiveData<OrderDetailModel> =
+    val mostRecentOrderDetailsMutable: MutableLiveData<OrderDetailModel> =
         MutableLiveData<OrderDetailModel>()
     val mostRecentOrderDetails: LiveData<OrderDetailModel>
         get() = mostRecentOrderDetailsMutable
 
-    private val mostRecentOrderMutable: MutableLiveData<EnterpriseOrder> =
+    val mostRecentOrderMutable: MutableLiveData<EnterpriseOrder> =
         MutableLiveData<EnterpriseOrder>()
     val mostRecentOrder: LiveData<EnterpriseOrder>
         get() = mostRecentOrderMutable

@@ -1,8 +1,8 @@
 package app.ordermanagement.viewmodel
 
 import android.content.Context
-import app.ordermanagement.network.endpoints.Result
-import app.network.repository.OrdersFetchCoroutine
+import app.endpoints.Result2 as Result
+import app.network.repository.fetchOrders
 import app.order.Event
 import app.order.OrderUtils
 import kotlinx.coroutines.Dispatchers
@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * when OrderUtils.isRecentOrder accepts it.
  */
 suspend fun OrderHistoryViewModel.OrderListLoadJob(context: Context) {
-    val fetchOrdersResult = withContext(Dispatchers.IO) { app.network.repository.OrdersFetchCoroutine() }
+    val fetchOrdersResult = withContext(Dispatchers.IO) { orderListRepository.fetchOrders() }
     when (fetchOrdersResult) {
         is Result.Success -> {
             timber.log.Timber.d("Orders fetched")

@@ -1,18 +1,18 @@
 package app.payment.result;
 
-import app.payment.core.db.ItemDb;
+import app.entities.Item2;
 
 public final class ItemDbHolder {
-    public final ItemDb itemDb;
+    public final Item2 itemDb;
 
-    public final ItemDb getItemDb() {
+    public final Item2 getItemDb() {
         return this.itemDb;
     }
 
     /**
      * Stores the reference as given, with no null check.
      */
-    public ItemDbHolder(ItemDb itemDb) {
+    public ItemDbHolder(Item2 itemDb) {
         this.itemDb = itemDb;
     }
 }

@@ -46,7 +46,7 @@ public final class AttachableUpdateResultConsumer<T> implements Consumer {
             } else {
                 // fromFault may return null. Message and code are then logged and passed as null,
                 // unlike the error-body branch, which falls back to empty strings.
-                V3ErrorMapper.V3ErrorMap attachableError = V3ErrorMapper.fromFault(bodyfromresul.getFault());
+                V3ErrorMapper.V3ErrorMap attachableError = V3ErrorMapper.INSTANCE.fromFault(bodyfromresul.getFault());
                 String failureMessage = attachableError != null ? attachableError.getV3ErrorMessage() : null;
                 String failureCode = attachableError != null ? attachableError.getV3ErrorCode() : null;
                 timber.log.Timber.e("Request to delete attachable , sending the AttachableDeletedEvent event with failure->failureMessage: "
@@ -78,7 +78,7 @@ public final class AttachableUpdateResultConsumer<T> implements Consumer {
                     // it is mapped.
                     JsonAdapter<V3FaultResponse> faultAdapter =
                             new Moshi.Builder().build().adapter(V3FaultResponse.class);
-                    attachableError = V3ErrorMapper.fromFault(faultAdapter.fromJson(fault));
+                    attachableError = V3ErrorMapper.INSTANCE.fromFault(faultAdapter.fromJson(fault));
                 }
                 // Fall back to an empty error when the fault could not be parsed
                 if (attachableError == null) {

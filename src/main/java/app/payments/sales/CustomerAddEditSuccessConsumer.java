@@ -46,7 +46,7 @@ public final class CustomerAddEditSuccessConsumer<T> implements Consumer {
             } else {
                 // A 2xx body without a customer is read as an embedded fault. If fromFault returns
                 // null, message and code stay null.
-                V3ErrorMapper.V3ErrorMap customerError = V3ErrorMapper.fromFault(customerResponse.getFault());
+                V3ErrorMapper.V3ErrorMap customerError = V3ErrorMapper.INSTANCE.fromFault(customerResponse.getFault());
                 String failureMessage = customerError != null ? customerError.getV3ErrorMessage() : null;
                 String failureCode = customerError != null ? customerError.getV3ErrorCode() : null;
                 timber.log.Timber.e("Request to add/edit item fails , sending the CustomerAddEditEvent event with failure->failureMessage: "
@@ -77,7 +77,7 @@ public final class CustomerAddEditSuccessConsumer<T> implements Consumer {
                     // The Fault text is parsed again by Moshi into V3FaultResponse.
                     JsonAdapter<V3FaultResponse> faultAdapter =
                             new Moshi.Builder().build().adapter(V3FaultResponse.class);
-                    customerError = V3ErrorMapper.fromFault(faultAdapter.fromJson(fault));
+                    customerError = V3ErrorMapper.INSTANCE.fromFault(faultAdapter.fromJson(fault));
                 }
                 // Fall back to an empty error when the fault could not be parsed
                 if (customerError == null) {

@@ -25,7 +25,7 @@ public final class InvoiceClientCallback implements ClientConfig {
      */
     public ClientInfo getClientInfo() {
         Context appContext = this.context;
-        return new ClientInfo(appContext, "GoPayment", AppVersion.DeviceIdProvider.getDeviceId(appContext), AppGlobals.getCurrentUser().getRealmId());
+        return new ClientInfo(appContext, "GoPayment", AppVersion.INSTANCE.getVersion(appContext), AppGlobals.getCurrentUser().getRealmId());
     }
 
     /**

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import org.json.JSONTokener;
 
 import app.config2.AppGlobals;
-import core.util.StreamUtils;
+import app.cardreader.order.CommonUtils;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -39,20 +39,20 @@ public final class InvoiceErrorLogger extends Lambda<Unit> implements Function1<
             V3ErrorMapper.V3ErrorMap fromFault;
             InvoiceResponse body = apiResponse.body();
             if (body != null) {
-                fromFault = V3ErrorMapper.fromFault(body.getFault());
+                fromFault = V3ErrorMapper.INSTANCE.fromFault(body.getFault());
             } else {
                 ResponseBody errorBody = apiResponse.errorBody();
                 if (errorBody == null) {
                     fromFault = null;
                 } else {
                     // Without a body, the fault is read from the "Fault" object of the error body
-                    String errorJson = StreamUtils.readText(errorBody.byteStream());
+                    String errorJson = CommonUtils.readStream(errorBody.byteStream());
                     // JSONObject.getString throws JSONException when the error body has no "Fault"
                     // key, so that case ends in the rethrow below and no event is logged.
                     String faultJson = new JSONObject(new JSONTokener(errorJson)).getString("Fault");
                     fromFault = null;
                     if (faultJson != null) {
-                        fromFault = V3ErrorMapper.fromFault(
+                        fromFault = V3ErrorMapper.INSTANCE.fromFault(
                                 new Moshi.Builder().build().adapter(V3FaultResponse.class).fromJson(faultJson));
                     }
                     if (fromFault == null) {

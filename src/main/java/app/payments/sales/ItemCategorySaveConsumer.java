@@ -58,7 +58,7 @@ public final class ItemCategorySaveConsumer<T> implements Consumer<Response<V3It
             } else {
                 // fromFault may give null, and then both message and code stay null in the log and
                 // the result.
-                V3ErrorMapper.V3ErrorMap error = V3ErrorMapper.fromFault(itemResponse.getFault());
+                V3ErrorMapper.V3ErrorMap error = V3ErrorMapper.INSTANCE.fromFault(itemResponse.getFault());
                 String errorMessage;
                 if(error != null) {
                     errorMessage = error.getV3ErrorMessage();
@@ -88,8 +88,8 @@ public final class ItemCategorySaveConsumer<T> implements Consumer<Response<V3It
                 V3ErrorMapper.V3ErrorMap error = null;
                 if(fault != null) {
                     Moshi.Builder moshiBuilder = new Moshi.Builder();
-                    Moshi moshi = new Moshi(moshiBuilder);
-                    error = V3ErrorMapper.fromFault((V3FaultResponse)moshi.adapter(V3FaultResponse.class).fromJson(fault));
+                    Moshi moshi = moshiBuilder.build();
+                    error = V3ErrorMapper.INSTANCE.fromFault((V3FaultResponse)moshi.adapter(V3FaultResponse.class).fromJson(fault));
                 }
                 // An empty map stands in when nothing could be mapped, so the getters below have
                 // an object to call.

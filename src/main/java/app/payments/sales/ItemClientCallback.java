@@ -24,7 +24,7 @@ public final class ItemClientCallback implements ClientConfig {
      */
     public ClientInfo getClientInfo() {
         Context appContext = this.context;
-        return new ClientInfo(appContext, "GoPayment", AppVersion.DeviceIdProvider.getDeviceId(appContext), AppGlobals.getCurrentUser().getRealmId());
+        return new ClientInfo(appContext, "GoPayment", AppVersion.INSTANCE.getVersion(appContext), AppGlobals.getCurrentUser().getRealmId());
     }
 
     /**

@@ -34,7 +34,7 @@ public final class V3ClientCallback implements ClientConfig {
     public ClientInfo getClientInfo() {
         // The stored context is used as given, unlike DownloadClientCallback, which switches to
         // the application context.
-        return new ClientInfo(this.context, "GoPayment", AppVersion.getVersion(this.context),
+        return new ClientInfo(this.context, "GoPayment", AppVersion.INSTANCE.getVersion(this.context),
                 AppGlobals.getCurrentUser().getRealmId());
     }
 

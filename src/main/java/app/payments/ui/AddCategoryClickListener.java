@@ -55,7 +55,7 @@ public final class AddCategoryClickListener implements View.OnClickListener {
                         Item2 category = (Item2) item;
                         Long id = category.getId();
                         // Categories without an id never match.
-                        if (id != null && id.longValue() == fragment.parentCategoryId) {
+                        if (id != null && id.longValue() == fragment.getParentCategoryId()) {
                             matches.add(item);
                         }
 
@@ -70,9 +70,9 @@ public final class AddCategoryClickListener implements View.OnClickListener {
                     }
                 }
             };
-            builder.d(R.string.save, saveListener);
+            builder.setPositiveButton(R.string.save, saveListener);
             // Cancel has no listener of its own.
-            builder.c(R.string.cancel, null);
+            builder.setNegativeButton(R.string.cancel, null);
             builder.show();
         }
     }

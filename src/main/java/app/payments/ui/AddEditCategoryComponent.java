@@ -1,7 +1,8 @@
 package app.payments.ui;
 
 /**
- * Declares no members, so implementing it adds no methods or behaviour.
+ * Injects the members of CategoryAddFragment.
  */
 public interface AddEditCategoryComponent {
+    void inject(CategoryAddFragment fragment);
 }

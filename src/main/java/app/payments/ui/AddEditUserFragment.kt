@@ -12,13 +12,16 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.payments.cardreader.CardReaderUtils.createProgressDialog
 import app.payments.cardreader.CardReaderUtils.hideKeyboard
-import app.common.util.showAlertDialogDefault
-import app.payments.analytics.AnalyticsTracker
+import app.payments.cardreader.CardReaderUtils.showAlertDialogDefault
+import app.analytics.events.AnalyticsTracker
 import app.ui.binding.AddEditUserFragmentBinding
 import app.cardreader.CompanyUserViewModel
 import app.cardreader.EventObserver
 import app.cardreader.UserInviteViewModel
 import app.cardreader.UserListViewModel
+import app.cardreader.editUser
+import app.cardreader.init
+import app.cardreader.inviteUser
 import h.a.b.ui.prefs.TextChangeListener
 import com.intuit.qbpayments.R
 import com.intuit.qbpayments.repository.model.v4.QBOCompanyUser
@@ -28,9 +31,9 @@ import com.intuit.qbpayments.repository.model.v4.QBOCompanyUser
  * means invite mode for the menu, title, binding flag and analytics event.
  */
 class AddEditUserFragment : Fragment() {
-    private lateinit var userListViewModel: UserListViewModel
+    lateinit var userListViewModel: UserListViewModel
     private lateinit var addEditUserViewModel: UserInviteViewModel
-    private lateinit var userDetailViewModel: CompanyUserViewModel
+    lateinit var userDetailViewModel: CompanyUserViewModel
 
     private lateinit var viewDataBinding: AddEditUserFragmentBinding
 
@@ -50,7 +53,7 @@ class AddEditUserFragment : Fragment() {
                     // Passes the primary emails of users already in the list. Users without one
                     // are skipped, and an unloaded list gives an empty list. Because the view
                     // model outlives this fragment, init runs again on every creation.
-                    this.init(user, userListViewModel.userList.value?.mapNotNull { user -> user.primaryEmail } ?: emptyList())
+                    this.init(this@AddEditUserFragment.user, userListViewModel.userList.value?.mapNotNull { user -> user.primaryEmail } ?: emptyList())
                 }
             userDetailViewModel = ViewModelProvider(it).get(CompanyUserViewModel::class.java)
         }
@@ -123,11 +126,11 @@ class AddEditUserFragment : Fragment() {
             inviteUserSucceedEvent.observe(this@AddEditUserFragment.viewLifecycleOwner,
                 EventObserver { _: QBOCompanyUser ->
                     showAlertDialogDefault(
-                        context = view.context,
+                        activity = view.context,
                         message = view.context.getString(
                             R.string.invite_succeed
                         ),
-                        cancelable = false, positiveClickListener = PopBackStackAction
+                        cancelable = false, onDismiss = PopBackStackAction
                             (this@AddEditUserFragment)
                     )
                 }
@@ -153,15 +156,15 @@ class AddEditUserFragment : Fragment() {
                 .observe(this@AddEditUserFragment.viewLifecycleOwner,
                     EventObserver { editedUser: QBOCompanyUser ->
                         showAlertDialogDefault(
-                            context = view.context,
+                            activity = view.context,
                             message = view.context.getString(R.string.edit_succeed),
                             cancelable = false,
-                            positiveClickListener = SaveCompanyUserAction(this@AddEditUserFragment, editedUser)
+                            onDismiss = SaveCompanyUserAction(this@AddEditUserFragment, editedUser)
                         )
                     })
             editUserFailedEvent
                 .observe(this@AddEditUserFragment.viewLifecycleOwner, EventObserver { errorMessage: String ->
-                    showAlertDialogDefault(context = view.context, message = errorMessage)
+                    showAlertDialogDefault(activity = view.context, message = errorMessage)
                 })
         }
 
@@ -217,7 +220,7 @@ class AddEditUserFragment : Fragment() {
             mapOf(
                 "um user id" to userDetailViewModel.user.value?.iusId,
                 "um role" to userDetailViewModel.user.value?.getRoleType()?.value
-            )
+            ) as Map<String, String>
         )
     }
 

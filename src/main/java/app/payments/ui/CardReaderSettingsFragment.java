@@ -127,7 +127,7 @@ public final class CardReaderSettingsFragment extends Fragment implements UserLi
                 searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
 
                     @Override // androidx.appcompat.widget.SearchView.OnQueryTextListener
-                    public boolean b(String str) {
+                    public boolean onQueryTextSubmit(String str) {
                         if (str != null) {
                             return false;
                         }
@@ -136,9 +136,9 @@ public final class CardReaderSettingsFragment extends Fragment implements UserLi
                     }
 
                     @Override // androidx.appcompat.widget.SearchView.OnQueryTextListener
-                    public boolean a(String str) {
+                    public boolean onQueryTextChange(String str) {
                         if (str != null) {
-                            CardReaderSettingsFragment.viewModelOf(CardReaderSettingsFragment.this).onSearchQueryChanged(kotlin.text.StringsKt.trim(str).toString());
+                            CardReaderSettingsFragment.viewModelOf(CardReaderSettingsFragment.this).searchUsers(kotlin.text.StringsKt.trim(str).toString());
                             return true;
                         }
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "newText");
@@ -158,7 +158,7 @@ public final class CardReaderSettingsFragment extends Fragment implements UserLi
                 searchView.setOnCloseListener(new SearchView.OnCloseListener() {
 
                     @Override // androidx.appcompat.widget.SearchView.OnCloseListener
-                    public final boolean a() {
+                    public final boolean onClose() {
                         // The focus is cleared before search state is reset. Returning false
                         // leaves the SearchView to collapse itself as usual.
                         searchView.clearFocus();
@@ -176,7 +176,7 @@ public final class CardReaderSettingsFragment extends Fragment implements UserLi
                     if (userListViewModel2 != null) {
                         // The query is written back without submitting it. The view model already
                         // holds it.
-                        searchView.q(userListViewModel2.getSearchQuery(), false);
+                        searchView.setQuery(userListViewModel2.getSearchQuery(), false);
                         searchView.setIconified(false);
                         // Focus is cleared after expanding, so restoring the query does not open
                         // the keyboard.
@@ -210,7 +210,7 @@ public final class CardReaderSettingsFragment extends Fragment implements UserLi
             // The binding uses the view lifecycle owner, so its LiveData bindings stop when the
             // view is destroyed even though the fragment lives on.
             View inflate = layoutInflater.inflate(R.layout.user_list_fragment, viewGroup, false);
-            UserListFragmentBinding bind = UserListFragmentBinding.bind(inflate);
+            UserListFragmentBinding bind = UserListFragmentBinding.inflate(inflate);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bind, "it");
             UserListViewModel userListViewModel = this.viewModel;
             if (userListViewModel != null) {
@@ -244,7 +244,7 @@ public final class CardReaderSettingsFragment extends Fragment implements UserLi
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewDataBinding");
                     throw null;
                 }
-                RecyclerView recyclerView = userListFragmentBinding.userListRecyclerView;
+                RecyclerView recyclerView = userListFragmentBinding.userList;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView, "viewDataBinding.userListRecyclerView");
                 UserListAdapter userListAdapter = this.listAdapter;
                 if (userListAdapter != null) {
@@ -293,7 +293,7 @@ public final class CardReaderSettingsFragment extends Fragment implements UserLi
                             }
                         }
                         fetchUserListFailedEvent.observe(viewLifecycleOwner, new EventObserver<>(new FetchFailedHandler()));
-                        userListViewModel2.searchState.e(getViewLifecycleOwner(), new androidx.lifecycle.Observer() {
+                        userListViewModel2.getSearchState().observe(getViewLifecycleOwner(), new androidx.lifecycle.Observer() {
 
                             @Override // androidx.lifecycle.Observer
                             public void onChanged(Object obj) {
@@ -374,7 +374,7 @@ public final class CardReaderSettingsFragment extends Fragment implements UserLi
             // The view model is taken from the activity's provider, so a recreated fragment reuses
             // it. loadUserList still runs on every onCreate, so each new fragment reloads the
             // list.
-            androidx.lifecycle.ViewModel viewModel2 = new androidx.lifecycle.ViewModelProvider(activity).a(UserListViewModel.class);
+            androidx.lifecycle.ViewModel viewModel2 = new androidx.lifecycle.ViewModelProvider(activity).get(UserListViewModel.class);
             UserListViewModel userListViewModel = (UserListViewModel) viewModel2;
             userListViewModel.loadUserList();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModel2, "ViewModelProvider(it).ge…dUserList()\n            }");

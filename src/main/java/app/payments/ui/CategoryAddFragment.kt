@@ -22,6 +22,7 @@ import app.payment.result.ItemCategoryResult
 import app.payment.result.ItemDownloadedEvent
 import app.payments.sales.DocumentsHolder
 import app.payments.sales.V3EntitiesDownloadManager
+import app.payments.sales.addEditItem2
 import app.util.ViewUtils
 import app.payments.cardreader.dismissProgressDialog
 import app.payments.cardreader.showAlertDialogDefault

@@ -62,7 +62,7 @@ public final class CategoryChangeFragment extends ManageCategoryFragment {
      * stored, even when it is null. Before a view exists, null is returned and nothing is cached.
      */
     @Override
-    public View _$_findCachedViewById(int i) {
+    public View findCachedView(int i) {
         if (this._$_findViewCache == null) {
             this._$_findViewCache = new HashMap();
         }
@@ -134,9 +134,9 @@ public final class CategoryChangeFragment extends ManageCategoryFragment {
             super.onViewCreated(view, bundle);
             // The adapter is replaced after the superclass setup and before setupRecyclerView, so
             // the list is built with this adapter.
-            this.listAdapter = new ManageCategoryFragment.CategoryListAdapter(false, 0L, 3);
+            this.listAdapter = new ManageCategoryFragment.CategoryListAdapter(false, -1L);
             setupRecyclerView();
-            i2.d0.w.f2((FloatingActionButton) _$_findCachedViewById(R.id.fab_add_action), new View.OnClickListener() {
+            i2.d0.w.f2((FloatingActionButton) findCachedView(R.id.fab_add_action), new View.OnClickListener() {
                 @Override
                 public final void onClick(View clicked) {
                     CategoryChangeFragment.openAddCategory(CategoryChangeFragment.this);

@@ -107,7 +107,7 @@ public final class CategoryMoveFragment extends ManageCategoryFragment {
       List<Long> selecteItemIds1 = this.selectedItemIds;
       // A null or empty selection sends no request and shows no dialog.
       if (selecteItemIds1 == null || !(selecteItemIds1.size() > 0)) {
-        this.getListener().close();
+        this.getListener().onSelectionCleared();
         return;
       }
 
@@ -117,7 +117,7 @@ public final class CategoryMoveFragment extends ManageCategoryFragment {
         String s = getString(R.string.generic_progress_message);
         // The dialog stays up until onItemListDownloadEvent, or until a failed
         // onItemCategoryMoveEvent.
-        this.progressDialog = CardReaderUtils.showProgressDialog(activityLocal, s, false, 4);
+        this.progressDialog = CardReaderUtils.showProgressDialogDefault(activityLocal, s, false, 4);
       }
 
       List<Long> selectedItemIds = this.selectedItemIds;
@@ -186,7 +186,7 @@ public final class CategoryMoveFragment extends ManageCategoryFragment {
               // Moving out of a category sends parentFlag false with no parent ref. Any other
               // choice sends true plus a ref to the chosen category id.
               Boolean parentFlag = !isUnCatigorize;
-              RefNameValue parentRef = isUnCatigorize ? null : new RefNameValue(null, String.valueOf(selectedCategory != null ? selectedCategory.getId() : null), 1, null);
+              RefNameValue parentRef = isUnCatigorize ? null : new RefNameValue("", String.valueOf(selectedCategory != null ? selectedCategory.getId() : null));
 
               // Only the parent flag, the parent ref, a true flag and the sync token are set here.
               // The id follows below.
@@ -194,7 +194,7 @@ public final class CategoryMoveFragment extends ManageCategoryFragment {
                       null, null, parentFlag, parentRef, null,
                       null, null, null, null, null,
                       null, null, null, null, null, null,
-                      null, null, true, sytoken, 4194111, null);
+                      null, null, true, sytoken);
 
               // Id comes from the local item and is sent as a string.
               innerCategory.setId(String.valueOf(service.getId()));
@@ -208,7 +208,7 @@ public final class CategoryMoveFragment extends ManageCategoryFragment {
             final V3MoveCategoryRequest moveCategoryRequest = new V3MoveCategoryRequest(requestItems);
             // Nothing here waits for the reply or dismisses the dialog. That happens only in the
             // event handlers.
-            client.getService().moveCategory(realmID, moveCategoryRequest).C(io.reactivex.schedulers.Schedulers.io()).A(MoveCategoryConsumer.INSTANCE, MoveItemErrorConsumer.instance, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
+            client.getService().moveCategory(realmID, moveCategoryRequest).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(MoveCategoryConsumer.INSTANCE, MoveItemErrorConsumer.instance, io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
             return;
           }
         }
@@ -216,7 +216,7 @@ public final class CategoryMoveFragment extends ManageCategoryFragment {
         return;
       }
 
-      this.getListener().close();
+      this.getListener().onSelectionCleared();
     }
   }
 
@@ -225,7 +225,7 @@ public final class CategoryMoveFragment extends ManageCategoryFragment {
     // Dismissing the dialog also closes the listener. A null dialog ends in the throw null.
     if (dialog != null) {
       super.onDismiss(dialog);
-      this.getListener().close();
+      this.getListener().onSelectionCleared();
     } else {
       Intrinsics.checkNotNullParameter(null, "dialog");
       throw null;
@@ -304,7 +304,7 @@ public final class CategoryMoveFragment extends ManageCategoryFragment {
       }
       CardReaderUtils.dismissProgressDialog(progressDialog1);
 
-      this.getListener().onSaveCompleted();
+      this.getListener().onSelectionDismissed();
     } else {
       Intrinsics.checkNotNullParameter(null, "event");
       throw null;
@@ -315,7 +315,7 @@ public final class CategoryMoveFragment extends ManageCategoryFragment {
   public void onViewCreated(View view, Bundle savedInstanceState) {
     if (view != null) {
       super.onViewCreated(view, savedInstanceState);
-      this.listAdapter = new CategoryListAdapter(true, 0L, 2);
+      this.listAdapter = new CategoryListAdapter(true, -1L);
       // Safe to use here because getView() is already set in onViewCreated.
       RecyclerView recyclerViewLocal = (RecyclerView) this.findCachedView(R.id.item_filter_recyclerView);
       androidx.fragment.app.FragmentActivity activityLocal = this.getActivity();

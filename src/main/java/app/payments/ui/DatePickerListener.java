@@ -33,7 +33,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
         Intrinsics.checkExpressionValueIsNotNull(instance, "newCal");
         // Must be assigned before the format call below, which reads this field back.
         productAndServiceAddFragment.invStartDate = instance.getTime();
-        EditText editText = (EditText) this.fragment.findViewByIdCached(R.id.product_track_as_of_date_value);
+        EditText editText = (EditText) this.fragment.findCachedView(R.id.product_track_as_of_date_value);
         // Gives an abbreviated month, an unpadded day and a four-digit year. Month names follow
         // the default locale.
         editText.setText(new SimpleDateFormat("MMM d, yyyy").format(this.fragment.invStartDate));

@@ -23,8 +23,8 @@ public final class FragmentMembersInjector implements MembersInjector {
         CategoryAddFragment categoryAddFragment = (CategoryAddFragment) obj;
         // A null target throws with an explicit message instead of a bare NullPointerException.
         if (categoryAddFragment != null) {
-            categoryAddFragment.addEditCategoryManager = this.dependencyProvider.get();
-            categoryAddFragment.v3EntitiesDownloadManager = this.otherDependencyProvider.get();
+            categoryAddFragment.daggerAddEditCategoryManager = this.dependencyProvider.get();
+            categoryAddFragment.daggerV3EntitiesDownloadManager = this.otherDependencyProvider.get();
             return;
         }
         throw new NullPointerException("Cannot inject members into a null reference");

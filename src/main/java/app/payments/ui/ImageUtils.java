@@ -49,6 +49,14 @@ public final class ImageUtils {
         return h.d.b.a.a.K(sb, isReceiptThumb ? "thumb" : "", "_", extn);
     }
 
+    /**
+     * The image cache key of one version of an attachable: its id, "thumb_" for the thumbnail, and
+     * its sync token, so a changed image gets a new key.
+     */
+    public static String buildCacheKey(boolean thumbnail, String attachableId, String syncToken) {
+        return attachableId + (thumbnail ? "thumb_" : "_") + syncToken;
+    }
+
     public static Uri saveScaledBitmap(Context context, Bitmap bitMap, String extn) {
         Uri scaledImageUri = null;
         FileOutputStream outStream = null;

@@ -22,7 +22,7 @@ public final class KeyboardDismissListener implements View.OnKeyListener {
             return false;
         }
         // The key action is not checked, so this runs for both the down and the up event of Enter.
-        CardReaderUtils.hideKeyboard(this.fragment.getContext(), view);
+        CardReaderUtils.hideKeyboard(this.fragment.getActivity(), view);
         return true;
     }
 }

@@ -68,7 +68,7 @@ abstract class ManageCategoryFragment : ToolbarDialogFragment() {
      * Delivered on the main thread because updateCategories touches views and the adapter.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onItemListDownloadEvent(ignored: ItemDownloadedEvent) {
+    open fun onItemListDownloadEvent(ignored: ItemDownloadedEvent) {
         Timber.d("ManageCategoryFragment ItemEvent.ItemListDownloadEvent received")
         updateCategories()
     }

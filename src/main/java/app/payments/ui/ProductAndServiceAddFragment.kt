@@ -46,7 +46,7 @@ import app.payments.util.MoneyFormats
 import app.payments.util.Permission
 import app.items.ui.ValidationUtils
 import app.database.DbManager
-import app.payments.entities.ItemDb
+import app.entities.Item2 as ItemDb
 import app.payment.result.AccountDownloadedEvent
 import app.payment.result.AttachableResult
 import app.payment.result.DownloadCompleteEvent
@@ -54,17 +54,17 @@ import app.payment.result.FailureResult
 import app.payment.result.ItemResult
 import app.payment.result.OperationResult
 import app.attachment.image.AttachableImageLoader
-import app.payments.sync.common.createStyledTitleView
+import app.deposits.list.createStyledTitleView
 import app.payments.sync.common.getAccountName
 import app.payments.sync.common.getItemName
-import app.payments.sync.local.repository.company.SkuRepository
+import app.dao.queries.CompanyInfoQueries
 import app.dao.queries.ItemQueries
 import app.sync.entity.AccountSync
 import app.payment.api.IntuitServiceCallbackProvider
 import app.payments.sales.AccountService
 import app.payments.sales.AttachableAddEditErrorConsumer
 import app.payments.sales.AttachableAddEditSuccessConsumer
-import app.payments.sync.remote.service.client.AttachableClientCallbackHolder
+import app.payments.sales.AttachableClientInfoProvider as AttachableClientCallbackHolder
 import app.payments.sales.AttachableDeleteErrorConsumer
 import app.payments.sales.AttachableUpdateResultConsumer
 import app.payments.sales.DefaultInstanceHolder
@@ -73,12 +73,14 @@ import app.payments.sales.ItemSaveConsumer
 import app.payments.sales.ItemSaveErrorConsumer
 import app.payments.sales.PdfClientCallback
 import app.payments.sales.UpdateAttachableApiService
-import app.payments.sync.remote.service.client.UploadAttachableClientCallback
+import app.payments.sales.AttachableClientInfoProvider as UploadAttachableClientCallback
 import app.payments.sales.UploadFileAttachableApiService
 import app.payments.sales.V3EntitiesDownloadManager
 import app.ui.clear.ClearButtonHelper
 import app.ui.clear.ClearButtonHelper.DigitAwareEmptyDelegate
-import app.widgets.input.AmountTextWatcher
+import app.input.widget.AmountTextWatcher2 as AmountTextWatcher
+import app.sync.entity.EntitySync
+import unnamed.ManageCategoryClickListener
 import app.input.widget.bitmap.BitmapDecodeCallback
 import app.input.widget.bitmap.ImageCache
 import app.input.widget.bitmap.SampledBitmapDecoder
@@ -141,7 +143,8 @@ class ProductAndServiceAddFragment : ToolbarDialogFragment(), AmountTextWatcher.
     //true while a default account is being created; the save is retried once accounts are downloaded
     private var awaitingAccountDownload = false
     private var price = 0.0
-    private var invStartDate: Date? = null
+    @JvmField
+    var invStartDate: Date? = null
     //output target handed to the camera apps
     private var cameraImageUri: Uri? = null
     private var itemType = ITEM_TYPE_SERVICE
@@ -194,7 +197,7 @@ class ProductAndServiceAddFragment : ToolbarDialogFragment(), AmountTextWatcher.
 
             }
         }
-        plusSku = SkuRepository.isPlusSku()
+        plusSku = CompanyInfoQueries.INSTANCE.isPlusSku()
         addEditItemDaggerComponent.inject(this)
     }
 
@@ -242,7 +245,7 @@ class ProductAndServiceAddFragment : ToolbarDialogFragment(), AmountTextWatcher.
         view.findViewById<EditText>(R.id.product_price_rate_value).setRawInputType(InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL)
         view.findViewById<EditText>(R.id.product_price_rate_value).setText(MoneyFormats.dollarsToCents(price).toString())
         product_price_rate_value.setOnKeyListener(
-            PriceKeyListener(this)
+            KeyboardDismissListener(this)
         )
         amountTextWatcher.setChangeListener(this)
         amountTextWatcher.setIsPercent(false)
@@ -274,12 +277,12 @@ class ProductAndServiceAddFragment : ToolbarDialogFragment(), AmountTextWatcher.
         // Plus users may have track inventory feature disabled
         if (plusSku) {
             if (addType === ITEM_TYPE.PRODUCT &&
-                FeaturePermissions.hasFeature(Permission.MANAGE_INVENTORY_PRODUCTS)
+                FeaturePermissions.instance.hasFeature(Permission.MANAGE_INVENTORY_PRODUCTS)
             ) {
                 view.findViewById<LinearLayout>(R.id.product_track_inventory_container)
                     .visibility = View.VISIBLE
                 view.findViewById<SwitchCompat>(R.id.product_track_inventory_value)
-                    .setOnCheckedChangeListener(TrackInventoryCheckedListener(this, view))
+                    .setOnCheckedChangeListener(InventoryTrackingListener(this, view))
             } else {
                 view.findViewById<LinearLayout>(R.id.product_track_inventory_container)
                     .visibility = View.GONE
@@ -303,7 +306,7 @@ class ProductAndServiceAddFragment : ToolbarDialogFragment(), AmountTextWatcher.
         ) {
             //if the operation is EDIT then we prepare the form for editing from the item id argument
             imageLoader
-                .setImageSize(
+                .ensureLoader(
                     resources.getInteger(R.integer.ps_detail_image_scale_width),
                     resources.getInteger(R.integer.ps_detail_image_scale_height)
                 )
@@ -312,7 +315,7 @@ class ProductAndServiceAddFragment : ToolbarDialogFragment(), AmountTextWatcher.
             Timber.d("ProductAndServiceAddFragment prepareForEdit  editItemId $editItemId")
             if (editItemId.isNotEmpty()) {
                 val items = arrayListOf<ItemDb>()
-                for (index in ItemQueries.getAllItemsWithoutCategory()) {
+                for (index in ItemQueries.INSTANCE.getAllItemsWithoutCategory()) {
                     // The id argument must parse as a Long; toLong throws on any other non-empty
                     // text.
                     if (index.id != null && index.id == editItemId.toLong()) {
@@ -332,7 +335,7 @@ class ProductAndServiceAddFragment : ToolbarDialogFragment(), AmountTextWatcher.
                 // This is true only when an item exists and loadImage returned false, and then the
                 // add-image placeholder is shown.
                 val readyToLoad =
-                    item != null && !imageLoader.loadImage(
+                    item != null && !imageLoader.loadAttachmentImage(
                         item!!, item_photo,
                         false
                     )
@@ -414,7 +417,7 @@ class ProductAndServiceAddFragment : ToolbarDialogFragment(), AmountTextWatcher.
                 launchImagePicker()
             } else {
                 val builder = AlertDialog.Builder(it)
-                builder.setCustomTitle(getString(R.string.ps_image_chooser_edit_title).createStyledTitleView(it))
+                builder.setCustomTitle(createStyledTitleView(getString(R.string.ps_image_chooser_edit_title), it))
                         .setSingleChoiceItems(R.array.imageEditOptions, 0) { dialog, which ->
                             imageChanged = true
                             if (which == 0) {
@@ -588,7 +591,7 @@ class ProductAndServiceAddFragment : ToolbarDialogFragment(), AmountTextWatcher.
     fun setCategoryName(categoryTV: TextView, parentRefId: Long?) {
         // The first category whose id equals parentRefId wins. With no match, the text is left
         // unchanged.
-        val categories = ItemQueries.getAllCategories()?.sortedBy {
+        val categories = ItemQueries.INSTANCE.getAllCategories()?.sortedBy {
             it.fullyQualifiedName.lowercase(Locale.getDefault())
         }
         if (categories != null) {
@@ -807,23 +810,23 @@ class ProductAndServiceAddFragment : ToolbarDialogFragment(), AmountTextWatcher.
                                     if(operation == OPERATION_TYPE.EDIT){
                                         sparse = false
                                         id = toSave.id.toString()
-                                        syncToken = toSave.syncToken
+                                        SyncToken = toSave.syncToken
                                     } else {
-                                        qtyOnHand = if (toSave.type == ITEM_TYPE_INVENTORY)
+                                        QtyOnHand = if (toSave.type == ITEM_TYPE_INVENTORY)
                                             toSave.qtyOnHand
                                         else
                                             null
                                         //  if type is not inventory then don't send
                                         // this value to the server
-                                        trackQtyOnHand = if (toSave.type == ITEM_TYPE_INVENTORY)
+                                        TrackQtyOnHand = if (toSave.type == ITEM_TYPE_INVENTORY)
                                             toSave.trackQtyOnHand
                                         else
                                             null
 
-                                        invStartDate = if (toSave.type == ITEM_TYPE_INVENTORY)
+                                        InvStartDate = if (toSave.type == ITEM_TYPE_INVENTORY)
                                             // invStartDate is non-null here for inventory adds,
                                             // because saveItem returns earlier when it is missing.
-                                            DateUtils.ISO8601Date.format(toSave.invStartDate)
+                                            DateUtils.iso8601Date.get()!!.format(toSave.invStartDate)
                                         else
                                             null
                                     }
@@ -832,8 +835,8 @@ class ProductAndServiceAddFragment : ToolbarDialogFragment(), AmountTextWatcher.
                             )
                             .subscribeOn(Schedulers.io())
                             .subscribe(
-                                ItemSaveConsumer(operation == OPERATION_TYPE.EDIT, toSave),
-                                ItemSaveErrorConsumer
+                                ItemSaveConsumer<Any>(operation == OPERATION_TYPE.EDIT, toSave),
+                                ItemSaveErrorConsumer.INSTANCE
                             )
                     }
                 }
@@ -845,7 +848,7 @@ class ProductAndServiceAddFragment : ToolbarDialogFragment(), AmountTextWatcher.
      * or no database session.
      */
     fun findAccountIdByName(subType: String, name: String): Long {
-        val accounts = DbManager.getDaoSession()?.accountDbDao?.queryBuilder()
+        val accounts = DbManager.INSTANCE.getDaoSession()?.accountDbDao?.queryBuilder()
             ?.where(AccountDbDao.Properties.AccountSubType.eq(subType))?.build()?.list()
         if (accounts != null && accounts.isNotEmpty()) {
             val filteredAccountList = accounts.filter { it.name == name }
@@ -870,13 +873,13 @@ class ProductAndServiceAddFragment : ToolbarDialogFragment(), AmountTextWatcher.
                 Consumer {
                         response ->
                     val responsePayload = response.body()
-                    if (response.isSuccessful && responsePayload != null && responsePayload.account != null) {
+                    if (response.isSuccessful && responsePayload != null && responsePayload.Account != null) {
                         Timber.d("createDefaultAccount Request to add account succeeds")
                         val downloadManager = V3EntitiesDownloadManager()
                         // Accounts are downloaded so the new account can be found by
                         // findAccountIdByName on the retry.
                         downloadManager.startDownload(IntuitServiceCallbackProvider.getIntuitServiceCallBack(),
-                            mutableMapOf(Pair("Account", AccountSync(50))))
+                            mutableMapOf<String, EntitySync<*, *>>(Pair("Account", AccountSync(50))))
                     } else {
                         CardReaderUtils.dismissProgressDialog(progressDialog)
                         Timber.d("createDefaultAccount Request to add account fails")
@@ -895,7 +898,7 @@ class ProductAndServiceAddFragment : ToolbarDialogFragment(), AmountTextWatcher.
         context?.applicationContext?.let {
             // A full download runs even after a failed upload; only the toast depends on the
             // result.
-            V3EntitiesDownloadManager().downloadAll(it)
+            V3EntitiesDownloadManager().start(it)
         }
 
         if (!uploadResult.operationSuccessful) {
@@ -946,10 +949,10 @@ class ProductAndServiceAddFragment : ToolbarDialogFragment(), AmountTextWatcher.
                     val attachable = Attachable(null, null, null, null, null, null, null, true,
                         attachment.syncToken, null, null)
                     attachable.id = attachment.attachableId.toString()
-                    attachableService.createService()
+                    attachableService.service
                         .deleteAttachable(realmId, attachable)
                         .subscribeOn(Schedulers.io())
-                        .subscribe(AttachableUpdateResultConsumer, AttachableDeleteErrorConsumer)
+                        .subscribe(AttachableUpdateResultConsumer.INSTANCE, AttachableDeleteErrorConsumer.INSTANCE)
                 }
             } else {
                 saveItem()
@@ -976,7 +979,7 @@ class ProductAndServiceAddFragment : ToolbarDialogFragment(), AmountTextWatcher.
 
                     //either we have not uploaded a picture
                     if (imageView.drawable.constantState == resources.getDrawable(R.drawable.icon_add_image).constantState || scaledDownFileUri == null) {
-                        V3EntitiesDownloadManager().downloadAll(context)
+                        V3EntitiesDownloadManager().start(context)
                     } else {
                         progressDialog.setMessage(getString(R.string.image_upload_progress_message))
                         //update attachable (upload/modify file)
@@ -999,10 +1002,10 @@ class ProductAndServiceAddFragment : ToolbarDialogFragment(), AmountTextWatcher.
                                 // found from its uri.
                                 val requestFile = RequestBody.create(MediaType.parse(type), file)
                                 val filePart = MultipartBody.Part.createFormData("file_content_01", file.name, requestFile)
-                                attachableService.createService()
+                                attachableService.service
                                     .uploadFileAttachable(realmId, attachable, filePart)
                                     .subscribeOn(Schedulers.io())
-                                    .subscribe(AttachableAddEditSuccessConsumer, AttachableAddEditErrorConsumer)
+                                    .subscribe(AttachableAddEditSuccessConsumer.INSTANCE, AttachableAddEditErrorConsumer.INSTANCE)
                             }
                         }
                         AppGlobals.logEvent("txn: items | photo: added")

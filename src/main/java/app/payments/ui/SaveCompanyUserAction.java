@@ -8,7 +8,7 @@ import app.cardreader.UserListViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveCompanyUserAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
-   public final UserDetailFragment parent;
+   public final AddEditUserFragment parent;
    public final QBOCompanyUser companyUser;
 
     @Override
@@ -16,7 +16,7 @@ public final class SaveCompanyUserAction extends kotlin.jvm.internal.Lambda<kotl
         // Each null check throws before any later step. A null userDetailViewModel or companyUser
         // changes nothing, but a null userListViewModel throws after the user value has already
         // been set.
-        CompanyUserViewModel userDetailViewModel = this.parent.fragment.userDetailViewModel;
+        CompanyUserViewModel userDetailViewModel = this.parent.userDetailViewModel;
         if (userDetailViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("userDetailViewModel");
             throw null;
@@ -29,13 +29,13 @@ public final class SaveCompanyUserAction extends kotlin.jvm.internal.Lambda<kotl
                 // Order: publish the saved user, request a list reload, then make the fragment
                 // manager call if an activity exists.
                 userDetailViewModel.userLiveData.setValue(user);
-                UserListViewModel userListViewModel = this.parent.fragment.userListViewModel;
+                UserListViewModel userListViewModel = this.parent.userListViewModel;
                 if (userListViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("userListViewModel");
                     throw null;
                 } else {
                     userListViewModel.loadUserList();
-                    androidx.fragment.app.FragmentActivity activity = this.parent.fragment.getActivity();
+                    androidx.fragment.app.FragmentActivity activity = this.parent.getActivity();
                     if (activity != null) {
                         androidx.fragment.app.FragmentManager fragmentManager = activity.getSupportFragmentManager();
                         if (fragmentManager != null) {
@@ -49,7 +49,7 @@ public final class SaveCompanyUserAction extends kotlin.jvm.internal.Lambda<kotl
         }
     }
 
-    public SaveCompanyUserAction(UserDetailFragment parent, QBOCompanyUser companyUser) {
+    public SaveCompanyUserAction(AddEditUserFragment parent, QBOCompanyUser companyUser) {
         super(0);
         this.parent = parent;
         this.companyUser = companyUser;

@@ -11,12 +11,14 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.cardreader.SalesTaxViewModel
+import app.cardreader.loadSalesTaxList
 import app.invoice.detail.SalesTaxAdapter
 import app.payment.result.FailureResult
 import app.payment.result.SalesTaxDownloadEvent
 import app.payment.result.SalesTaxRecommendationApiEvent
 import h.a.b.ui.dialog.ToolbarController
-import app.util3.AppUtils
+import app.input.widget.AppUtils
+import app.payments.ui.AppUtilsKt.refreshWhenOnline
 import com.intuit.qbpayments.R
 import app.item.model.SalesTaxType2 as SalesTaxType
 import org.greenrobot.eventbus.EventBus
@@ -107,7 +109,7 @@ class SettingSalesTaxFragment : Fragment() {
                 )
                 list.filter { it.salesTaxType == SalesTaxType.LOCATION_BASED }.forEach {
                     salesTaxAdapter.rows.add(SalesTaxAdapter.SalesTaxUiRow(
-                        SalesTaxAdapter.ViewType.LOCATION_BASED_SALES_TAX_ROW, salesTaxItem = it))
+                        SalesTaxAdapter.ViewType.LOCATION_BASED_SALES_TAX_ROW, it))
                 }
             }
 
@@ -136,7 +138,7 @@ class SettingSalesTaxFragment : Fragment() {
                 salesTaxAdapter.rows.add(
                     SalesTaxAdapter.SalesTaxUiRow(
                         SalesTaxAdapter.ViewType.DOWNLOADED_SALES_TAX_ROW,
-                        salesTaxItem = it
+                        it
                     )
                 )
             }

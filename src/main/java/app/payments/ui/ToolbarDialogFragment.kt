@@ -1,5 +1,6 @@
 package app.payments.ui
 
+import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.MenuItem
@@ -41,6 +42,15 @@ abstract class ToolbarDialogFragment : DialogFragment() {
     open fun onToolbarDestroyed() {
     }
 
+    /** The toolbar's close icon; null keeps the default one. */
+    open fun getCloseIcon(): Drawable? = null
+
+    /** Whether the toolbar shows the apply action. */
+    open fun getShowApplyAction(): Boolean = true
+
+    /** The view [viewId] of this fragment's view; subclasses may cache the lookups. */
+    open fun findCachedView(viewId: Int): View? = view?.findViewById(viewId)
+
     fun getToolbarTitle(): TextView? = toolbarTitle
 
     fun getApplyButton(): Button = applyButton!!
@@ -57,6 +67,7 @@ abstract class ToolbarDialogFragment : DialogFragment() {
 
         val toolbar = Toolbar(context)
         toolbar.setNavigationIcon(R.drawable.ic_close_24dp)
+        getCloseIcon()?.let { toolbar.navigationIcon = it }
         toolbar.setNavigationOnClickListener(ClickForwarder(this))
         val title = TextView(context)
         title.text = getTitle()
@@ -69,6 +80,7 @@ abstract class ToolbarDialogFragment : DialogFragment() {
         applyItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
         applyItem.actionView = apply
         applyItem.setOnMenuItemClickListener(MenuItemClickListener(this))
+        applyItem.isVisible = getShowApplyAction()
         apply.setOnClickListener { toolbar.menu.performIdentifierAction(1, 0) }
         applyButton = apply
 

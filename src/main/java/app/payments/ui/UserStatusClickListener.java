@@ -14,8 +14,8 @@ public final class UserStatusClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       // Writes only when the status differs, so observers get no repeat of the current status.
-      if (this.status != UserFilterFragment.requireViewModel(this.owner.fragment).getSelectedUserStatus().getValue()) {
-         UserFilterFragment.requireViewModel(this.owner.fragment).getSelectedUserStatus().setValue(this.status);
+      if (this.status != UserFilterFragment.requireViewModel(this.owner.userFilterFragment).getSelectedUserStatus().getValue()) {
+         UserFilterFragment.requireViewModel(this.owner.userFilterFragment).getSelectedUserStatus().setValue(this.status);
       }
 
    }

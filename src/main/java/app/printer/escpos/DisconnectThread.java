@@ -9,12 +9,12 @@ import app.printer.escpos.PrinterStatusMonitor.CoverStatus;
 import app.printer.escpos.PrinterStatusMonitor.EventDispatcher;
 import app.printer.escpos.PrinterStatusMonitor.MonitorMode;
 import app.printer.escpos.PrinterStatusMonitor.OnlineStatus;
-import app.printer.escpos.PrinterStatusMonitor.PaperStatus;
+import app.printer.escpos.PrinterStatusMonitor.PaperStatus2;
 import app.printer.escpos.PrinterStatusMonitor.PrinterPollThread;
 import app.printer.escpos.PrinterStatusMonitor.StatusEvent;
 import app.printer.escpos.StatusDispatcher.ConnectStatus;
-import app.printer.status.PrinterConnection;
-import com.intuit.payments.printer.model.PrinterException;
+import com.starmicronics.stario.StarIOPort;
+import com.starmicronics.stario.StarIOPortException;
 
 public class DisconnectThread extends Thread {
     public final PrinterStatusMonitor printer;
@@ -84,8 +84,8 @@ public class DisconnectThread extends Thread {
         synchronized (printer) {
             if (printer.port != null) {
                 try {
-                    PrinterConnection.releasePort(printer.port);
-                } catch (PrinterException ex) {
+                    StarIOPort.releasePort(printer.port);
+                } catch (StarIOPortException ex) {
                     // Ignore the exception.
                 }
 
@@ -99,7 +99,7 @@ public class DisconnectThread extends Thread {
                 printer.mode == MonitorMode.WithBarcodeReader) && !forced &&
                 printer.printerOnlineStatus != OnlineStatus.Impossible) {
             printer.printerOnlineStatus = OnlineStatus.Impossible;
-            printer.paperStatus = PaperStatus.Impossible;
+            printer.paperStatus = PaperStatus2.Impossible;
             printer.coverStatus = CoverStatus.Impossible;
             printer.cashDrawerStatus = CashDrawerStatus.Impossible;
             final EventDispatcher de = printer.new EventDispatcher(
@@ -125,7 +125,7 @@ public class DisconnectThread extends Thread {
 
         // Reset all of the states.
         printer.printerOnlineStatus = OnlineStatus.Invalid;
-        printer.paperStatus = PaperStatus.Invalid;
+        printer.paperStatus = PaperStatus2.Invalid;
         printer.coverStatus = CoverStatus.Invalid;
         printer.cashDrawerStatus = CashDrawerStatus.Invalid;
         printer.barcodeReaderConnectStatus = BarcodeConnectStatus.Invalid;

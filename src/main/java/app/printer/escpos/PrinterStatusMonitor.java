@@ -4,9 +4,9 @@ import android.content.Context;
 import android.os.Handler;
 
 import java.util.Locale;
-import printer.status.PrinterConnection2;
-import printer.status.PrinterException2;
-import printer.status.PrinterStatus2;
+import com.starmicronics.stario.StarIOPort;
+import com.starmicronics.stario.StarIOPortException;
+import com.starmicronics.stario.StarPrinterStatus;
 
 /**
  * Keeps the last known printer, cash drawer and barcode reader states and runs the worker threads
@@ -86,7 +86,7 @@ public class PrinterStatusMonitor
     }
 
     public PrinterListener listener = null;
-    public PrinterConnection2 port = null;
+    public StarIOPort port = null;
     public boolean running = false;
 
     public MonitorMode mode;
@@ -180,7 +180,7 @@ public class PrinterStatusMonitor
         return this.barcodeReaderConnectStatus;
     }
 
-    public PrinterConnection2 getPort()
+    public StarIOPort getPort()
     {
         return this.port;
     }
@@ -223,16 +223,16 @@ public class PrinterStatusMonitor
             try
             {
                 //ポートを開く
-                monitor.port = PrinterConnection2.open(monitor.portName, monitor.portSettings, monitor.timeout, monitor.context);
+                monitor.port = StarIOPort.getPort(monitor.portName, monitor.portSettings, monitor.timeout, monitor.context);
 
                 //プリンターステータスを取得し、接続できたかどうか確認する
-                PrinterStatus2 printerStatus = monitor.port.getStatus();
+                StarPrinterStatus printerStatus = monitor.port.retreiveStatus();
                 // An empty status counts as a failed open. The port is closed, and a retrying
                 // caller tries again.
-                if (printerStatus.length == 0)
+                if (printerStatus.rawLength == 0)
                 {
                     // リトライのためにわざと例外を発生させる
-                    throw new PrinterException2("Status Length is 0.");
+                    throw new StarIOPortException("Status Length is 0.");
                 }
                 // Barcode modes send this command once per successful open.
                 if (monitor.mode == MonitorMode.WithBarcodeReader || monitor.mode == MonitorMode.OnlyBarcodeReader)
@@ -243,10 +243,10 @@ public class PrinterStatusMonitor
                     buffer[1] = 0x1D;
                     buffer[2] = 0x42;
                     buffer[3] = 0x33;
-                    monitor.port.write(buffer, 0, buffer.length);
+                    monitor.port.writePort(buffer, 0, buffer.length);
                 }
             }
-            catch (PrinterException2 ex)
+            catch (StarIOPortException ex)
             {
                 // Close errors are ignored. The port is cleared either way so the next attempt
                 // opens a new connection.
@@ -254,9 +254,9 @@ public class PrinterStatusMonitor
                 {
                     try
                     {
-                        PrinterConnection2.close(monitor.port);
+                        StarIOPort.releasePort(monitor.port);
                     }
-                    catch (PrinterException2 e)
+                    catch (StarIOPortException e)
                     {
                     }
                     monitor.port = null;
@@ -438,13 +438,13 @@ public class PrinterStatusMonitor
                         if (PrinterStatusMonitor.this.port != null)
                         {
                             //プリンタステータスを取得し、すべてのステータスを履歴に保持する
-                            PrinterStatus2 printerStatus = PrinterStatusMonitor.this.port.getStatus();
+                            StarPrinterStatus printerStatus = PrinterStatusMonitor.this.port.retreiveStatus();
                             // An empty status is handled like a failed read and takes the
                             // Impossible path below.
-                            if (printerStatus.length == 0)
+                            if (printerStatus.rawLength == 0)
                             {
                                 // リトライのためにわざと例外を発生させる
-                                throw new PrinterException2("Status Length is 0.");
+                                throw new StarIOPortException("Status Length is 0.");
                             }
                             //--- OnlineStatus ------
                             if (printerStatus.offline == false)
@@ -472,10 +472,10 @@ public class PrinterStatusMonitor
                                 }
                             }
 
-                            if (printerStatus.length != 0)
+                            if (printerStatus.rawLength != 0)
                             {
                                 //--- PaperStatus ------
-                                if (printerStatus.paperEmpty == true)
+                                if (printerStatus.receiptPaperEmpty == true)
                                 {
                                     if (PrinterStatusMonitor.this.paperStatus != PaperStatus2.Empty)
                                     {
@@ -487,7 +487,7 @@ public class PrinterStatusMonitor
                                         shouldPostStatus = true;
                                     }
                                 }
-                                else if (printerStatus.paperLow == false && printerStatus.paperNearEnd == false)
+                                else if (printerStatus.receiptPaperNearEmptyInner == false && printerStatus.receiptPaperNearEmptyOuter == false)
                                 {
                                     // Either paperLow or paperNearEnd counts as near empty. Empty
                                     // takes priority over both.
@@ -541,7 +541,7 @@ public class PrinterStatusMonitor
                                 }
 
                                 //--- CashDrawerStatus ------
-                                if (printerStatus.cashDrawerOpen == PrinterStatusMonitor.this.cashDrawerOpenActiveHigh)
+                                if (printerStatus.compulsionSwitch == PrinterStatusMonitor.this.cashDrawerOpenActiveHigh)
                                 {
                                     // Open when the reported bit equals cashDrawerOpenActiveHigh.
                                     // With that flag false, a cleared bit means open.
@@ -570,7 +570,7 @@ public class PrinterStatusMonitor
                             }
                         }
                     }
-                    catch (PrinterException2 ex)
+                    catch (StarIOPortException ex)
                     {
                         //Impossible: 通信に失敗した場合
                         if (isActive() == true && PrinterStatusMonitor.this.printerOnlineStatus != OnlineStatus.Impossible)
@@ -743,7 +743,7 @@ public class PrinterStatusMonitor
                                 barcodeStatusRequest[1] = 0x1e;
                                 barcodeStatusRequest[2] = 0x61;
                                 barcodeStatusRequest[3] = 0x00;
-                                PrinterStatusMonitor.this.port.write(barcodeStatusRequest, 0, barcodeStatusRequest.length);
+                                PrinterStatusMonitor.this.port.writePort(barcodeStatusRequest, 0, barcodeStatusRequest.length);
 
                                 // This USB-only step sends a request, then drains input until 100
                                 // ms pass with nothing read. The whole read phase is capped at 5 s
@@ -756,7 +756,7 @@ public class PrinterStatusMonitor
                                 while (true)
                                 {
                                     // データが読めなくても、100ミリ秒待ち続ける
-                                    int read = PrinterStatusMonitor.this.port.read(buffer, 0, buffer.length);
+                                    int read = PrinterStatusMonitor.this.port.readPort(buffer, 0, buffer.length);
                                     if (read != 0)
                                     {
                                         try
@@ -775,14 +775,14 @@ public class PrinterStatusMonitor
                                     }
                                     if (5 * 1000 < System.currentTimeMillis() - readingStartTime)
                                     {
-                                        throw new PrinterException2("Error");
+                                        throw new StarIOPortException("Error");
                                     }
                                 }
                             }
 
                             // Anything still pending is discarded so the scan below cannot match
                             // an older status reply.
-                            PrinterStatusMonitor.this.port.read(buffer, 0, buffer.length);
+                            PrinterStatusMonitor.this.port.readPort(buffer, 0, buffer.length);
 
                             //バーコードリーダステータス取得
                             byte[] barcodeStatusRequest = new byte[4];
@@ -790,7 +790,7 @@ public class PrinterStatusMonitor
                             barcodeStatusRequest[1] = 0x1d;
                             barcodeStatusRequest[2] = 0x42;
                             barcodeStatusRequest[3] = 0x31;
-                            PrinterStatusMonitor.this.port.write(barcodeStatusRequest, 0, barcodeStatusRequest.length);
+                            PrinterStatusMonitor.this.port.writePort(barcodeStatusRequest, 0, barcodeStatusRequest.length);
 
                             int statusResponseReceived = 0;
                             int barcodeStatus = 0;
@@ -799,7 +799,7 @@ public class PrinterStatusMonitor
                             // below treats the reader as failed.
                             while (isActive() == true)
                             {
-                                int read = PrinterStatusMonitor.this.port.read(buffer, statusResponseReceived, buffer.length - statusResponseReceived);
+                                int read = PrinterStatusMonitor.this.port.readPort(buffer, statusResponseReceived, buffer.length - statusResponseReceived);
                                 statusResponseReceived += read;
                                 if (5 <= statusResponseReceived)
                                 {
@@ -864,7 +864,7 @@ public class PrinterStatusMonitor
                                     // Bit 0x01 means barcode data is waiting. Pending input is
                                     // discarded before the data request so the header scan starts
                                     // from the fresh reply.
-                                    PrinterStatusMonitor.this.port.read(buffer, 0, buffer.length);
+                                    PrinterStatusMonitor.this.port.readPort(buffer, 0, buffer.length);
 
                                     //バーコードリーダデータ取得
                                     byte[] barcodeDataRequest = new byte[4];
@@ -872,7 +872,7 @@ public class PrinterStatusMonitor
                                     barcodeDataRequest[1] = 0x1d;
                                     barcodeDataRequest[2] = 0x42;
                                     barcodeDataRequest[3] = 0x32;
-                                    PrinterStatusMonitor.this.port.write(barcodeDataRequest, 0, barcodeDataRequest.length);
+                                    PrinterStatusMonitor.this.port.writePort(barcodeDataRequest, 0, barcodeDataRequest.length);
 
                                     int barcodeDataLength = 0;
 
@@ -883,7 +883,7 @@ public class PrinterStatusMonitor
                                     // arrives or the thread stops.
                                     while (isActive() == true)
                                     {
-                                        final int read = PrinterStatusMonitor.this.port.read(buffer, barcodeDataReceived, buffer.length - barcodeDataReceived);
+                                        final int read = PrinterStatusMonitor.this.port.readPort(buffer, barcodeDataReceived, buffer.length - barcodeDataReceived);
                                         barcodeDataReceived += read;
                                         if (6 <= barcodeDataReceived)
                                         {
@@ -929,7 +929,7 @@ public class PrinterStatusMonitor
                                         // passed since the data phase began.
                                         while (isInterrupted() == false && barcodeDataLength > barcodeDataReceived)
                                         {
-                                            int remainderReceivedSize = PrinterStatusMonitor.this.port.read(buffer, barcodeDataReceived, buffer.length - barcodeDataReceived);
+                                            int remainderReceivedSize = PrinterStatusMonitor.this.port.readPort(buffer, barcodeDataReceived, buffer.length - barcodeDataReceived);
                                             barcodeDataReceived += remainderReceivedSize;
 
                                             if (1000 < System.currentTimeMillis() - barcodeDataWaitingStartTime)
@@ -965,7 +965,7 @@ public class PrinterStatusMonitor
                         }
                     }
                 }
-                catch (PrinterException2 ex)
+                catch (StarIOPortException ex)
                 {
                     //Impossible: 通信に失敗した場合
                     handleBarcodeReaderFailure(PrinterStatusMonitor.this, this);

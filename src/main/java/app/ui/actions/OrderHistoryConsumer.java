@@ -49,7 +49,7 @@ public final class OrderHistoryConsumer<T> implements Consumer {
                 timber.log.Timber.d("invokeNativeOrderCardReader", new Object[0]);
                 OrderManagementClient orderManagementClient = orderCardReaderModuleViewModel2.orderMgmtClient;
                 if (orderManagementClient != null) {
-                    orderCardReaderModuleViewModel2.compositeDisposable.b(orderManagementClient.createOrder(paymentsFirstMoreActivity).t(new OrderCreateResultConsumer(orderCardReaderModuleViewModel2), new OrderCreateErrorConsumer(orderCardReaderModuleViewModel2)));
+                    orderCardReaderModuleViewModel2.compositeDisposable.add(orderManagementClient.createOrder(paymentsFirstMoreActivity).subscribe(new OrderCreateResultConsumer(orderCardReaderModuleViewModel2), new OrderCreateErrorConsumer(orderCardReaderModuleViewModel2)));
                     // The order has already been started here, so any stored resume action is
                     // cleared.
                     paymentsFirstMoreActivity.postResumeAction = null;

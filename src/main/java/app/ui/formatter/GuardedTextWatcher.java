@@ -1,6 +1,7 @@
 package app.ui.formatter;
 
 import android.text.Editable;
+import h.a.c.a.format.SimpleTextWatcher;
 
 /**
  * We created a subclass of {@link SimpleTextWatcher} to prevent recursive calls resulting from the

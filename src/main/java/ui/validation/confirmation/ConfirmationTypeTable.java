@@ -15,6 +15,7 @@ import mfa.challenge.IdOption;
 import mfa.challenge.OtherOption;
 import mfa.challenge.PasswordOption;
 import mfa.challenge.SmsOption;
+import mfa.challenge.SmsOowOption;
 import mfa.challenge.TotpOption;
 import mfa.challenge.VoiceOption;
 
@@ -58,7 +59,7 @@ public class ConfirmationTypeTable extends TableLayout implements View.OnClickLi
             BaseConfirmationRow confirmationRow = null;
             // Progress rows are used only for SMS, email and voice and start with the indicator
             // hidden. onClick shows it on the chosen row.
-            if (confirmationType instanceof IdOption || confirmationType instanceof OtherOption || confirmationType instanceof TotpOption || confirmationType instanceof PasswordOption) {
+            if (confirmationType instanceof IdOption || confirmationType instanceof OtherOption || confirmationType instanceof TotpOption || confirmationType instanceof PasswordOption || confirmationType instanceof SmsOowOption) {
                 confirmationRow = new SingleLineConfirmationRow(this.getContext(), confirmationType);
             } else if ((confirmationType instanceof SmsOption || confirmationType instanceof EmailOption || confirmationType instanceof VoiceOption)) {
                 confirmationRow = new ConfirmationTypeRowWithProgress(this.getContext(), confirmationType);

@@ -14,9 +14,15 @@ import com.bumptech.glide.signature.ObjectKey
 class DisplayHelper(context: Context, private val width: Int, private val height: Int) {
     private val appContext = context.applicationContext
     private val requests: RequestManager = Glide.with(appContext)
+    private var loadingImage = 0
+
+    /** The drawable a view shows while its image loads (0: none). */
+    fun setLoadingImage(resId: Int) {
+        loadingImage = resId
+    }
 
     fun load(url: String?, key: String, imageView: ImageView) {
-        requests.load(url).signature(ObjectKey(key)).override(width, height).into(imageView)
+        requests.load(url).signature(ObjectKey(key)).override(width, height).placeholder(loadingImage).into(imageView)
     }
 
     fun setPauseWork(pause: Boolean) {

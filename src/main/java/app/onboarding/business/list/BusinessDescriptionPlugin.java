@@ -10,14 +10,14 @@ import i2.d0.w;
 
 public final class BusinessDescriptionPlugin extends BasePlugin {
     @Override
-    public void bindListener(RecyclerView.ViewHolder viewHolder, ModulusAdapter modulusAdapter, ModuleListener moduleListener) {
+    public void bind(RecyclerView.ViewHolder viewHolder, ModulusAdapter modulusAdapter, ModuleListener moduleListener) {
         // The listener is cast to ModuleClickHandler, so the adapter's listener must implement it
         // or binding throws ClassCastException.
         w.f2(viewHolder.itemView, new ModuleItemClickListener((ModuleClickHandler) moduleListener, modulusAdapter, viewHolder));
     }
 
     @Override
-    public void unbindListener(RecyclerView.ViewHolder viewHolder, ModulusAdapter modulusAdapter, ModuleListener moduleListener) {
+    public void unbind(RecyclerView.ViewHolder viewHolder, ModulusAdapter modulusAdapter, ModuleListener moduleListener) {
         w.f2(viewHolder.itemView, null);
     }
 }

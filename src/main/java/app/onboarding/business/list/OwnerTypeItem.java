@@ -27,6 +27,11 @@ public final class OwnerTypeItem implements ModuleItem {
         this.ownerTypeSelected = selected;
     }
 
+    /** Unselected. */
+    public OwnerTypeItem(int ownerTypeImage, String ownerTypeDescription, String ownerTypeValue) {
+        this(ownerTypeImage, ownerTypeDescription, ownerTypeValue, false, 8);
+    }
+
     public final boolean isOwnerTypeSelected() {
         return !this.ownerTypeSelected;
     }

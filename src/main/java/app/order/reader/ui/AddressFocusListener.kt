@@ -12,9 +12,9 @@ class AddressFocusListener(private val formFields: CardReaderEditBinding,
         // Focus goes to the first blank field in this order: first name, last name, company name.
         // The address is submitted only when all three are filled.
         when {
-            fragment.isFieldBlank(formFields.addressFirstName) -> formFields.addressFirstName
-            fragment.isFieldBlank(formFields.addressLastName) -> formFields.addressLastName
-            fragment.isFieldBlank(formFields.addressCompanyName) -> formFields.addressCompanyName
+            fragment.isFieldBlank(formFields.firstNameField) -> formFields.firstNameField
+            fragment.isFieldBlank(formFields.lastNameField) -> formFields.lastNameField
+            fragment.isFieldBlank(formFields.companyNameField) -> formFields.companyNameField
             else -> {
                 if (fragment.addressValidationViewModel.shippingAddressEnabled.value == true) {
                     val addressFragment = fragment.childFragmentManager.findFragmentById(R.id.shipping_details_fragment) as AddressFragment

@@ -45,7 +45,7 @@ public final class CvvFocusListener implements View.OnFocusChangeListener {
         boolean validOrEmpty = false;
         if (hasFocus) {
             OrderCardMgmReaderEditPayment orderCardMgmReaderEditPayment = this.payment;
-            ValidatingEditText validatingEditText = (ValidatingEditText) orderCardMgmReaderEditPayment.findCachedViewById(R.id.cvv_edit_text);
+            ValidatingEditText validatingEditText = (ValidatingEditText) orderCardMgmReaderEditPayment.getCachedView(R.id.cvv_edit_text);
             Intrinsics.checkExpressionValueIsNotNull(validatingEditText, "cvv_edit_text");
             // Gaining focus clears any error state so no error is shown while the user types.
             orderCardMgmReaderEditPayment.setFieldValid(validatingEditText);

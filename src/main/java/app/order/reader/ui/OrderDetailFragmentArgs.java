@@ -7,7 +7,7 @@ import androidx.navigation.NavArgs;
 
 import com.intuit.payments.ordermanagement.network.model.EnterpriseOrder;
 
-import app.text.builder.util.StringBuilders;
+import app.util3.AppUtils;
 
 import java.io.Serializable;
 
@@ -48,7 +48,7 @@ public final class OrderDetailFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        return StringBuilders.newStringBuilder("OrderDetailFragmentArgs(order=").append(this.order).append(")").toString();
+        return AppUtils.newStringBuilder("OrderDetailFragmentArgs(order=").append(this.order).append(")").toString();
     }
 
     public OrderDetailFragmentArgs(EnterpriseOrder order) {

@@ -13,7 +13,7 @@ import app.ordermanagement.viewmodel.CheckoutViewModel;
 import app.ordermanagement.viewmodel.CreditCardInfo;
 
 import app.util.CollectionUtils;
-import app.text.builder.util.StringBuilders;
+import app.util3.AppUtils;
 
 import java.util.GregorianCalendar;
 import java.util.List;
@@ -51,7 +51,7 @@ public final class PayButtonClickListener implements View.OnClickListener {
 
             // The year gets a "20" prefix and the month is made zero-based for GregorianCalendar:
             // "07/29" becomes July 1, 2029, month index 6.
-            GregorianCalendar gregorianCalendar = new GregorianCalendar(Integer.parseInt(StringBuilders.newStringBuilder("20").append(expiryDate.get(1)).toString()), Integer.parseInt(expiryDate.get(0)) - 1, 1);
+            GregorianCalendar gregorianCalendar = new GregorianCalendar(Integer.parseInt(AppUtils.newStringBuilder("20").append(expiryDate.get(1)).toString()), Integer.parseInt(expiryDate.get(0)) - 1, 1);
             ValidatingEditText validatingEditText2 = this.binding.cardNumberField;
             Intrinsics.checkExpressionValueIsNotNull(validatingEditText2, "creditCardNumberEditText");
             String formattedValue = validatingEditText2.getFormattedValue();
@@ -79,14 +79,14 @@ public final class PayButtonClickListener implements View.OnClickListener {
             // and zip.
             CreditCardInfo creditCardInfo =
                 new CreditCardInfo(cardType, trimmedText, cardNumber, formatTwoDigits, valueOf, trimmedText2, OrderCardMgmReaderEditPayment.getTrimmedText(orderCardMgmReaderEditPayment4, validatingEditText5));
-            CheckoutViewModel checkoutViewModel = this.payment.viewModel;
+            CheckoutViewModel checkoutViewModel = this.payment.orderCardReaderViewModel;
             if (checkoutViewModel != null) {
                 // Details are stored before the save trigger fires so its observer sees the new
                 // card.
                 checkoutViewModel.setCreditCardDetails(creditCardInfo);
-                CheckoutViewModel checkoutViewModel2 = this.payment.viewModel;
+                CheckoutViewModel checkoutViewModel2 = this.payment.orderCardReaderViewModel;
                 if (checkoutViewModel2 != null) {
-                    checkoutViewModel2.trackEvent("app: shell | PageActivity", CollectionUtils.mapOf(new Pair<>("action", "Payment Click | Credit Card Update"), new Pair<>("activity", "Save Credit card information")));
+                    checkoutViewModel2.logEvent("app: shell | PageActivity", CollectionUtils.mapOf(new Pair<>("action", "Payment Click | Credit Card Update"), new Pair<>("activity", "Save Credit card information")));
                     checkoutViewModel2.paymentDetailsSaveTrigger.setValue(new Event<>(Unit.INSTANCE));
                     return;
                 }
@@ -102,7 +102,7 @@ public final class PayButtonClickListener implements View.OnClickListener {
         OrderCardMgmReaderEditPayment orderCardMgmReaderEditPayment5 = this.payment;
         // Fields are checked in a fixed order (card number, expiry, CVV, zip, holder name) and
         // only the first invalid one is marked.
-        ValidatingEditText validatingEditText6 = (ValidatingEditText) orderCardMgmReaderEditPayment5.findCachedViewById(R.id.credit_card_number_edit_text);
+        ValidatingEditText validatingEditText6 = (ValidatingEditText) orderCardMgmReaderEditPayment5.getCachedView(R.id.credit_card_number_edit_text);
         // str must always name the field whose id is held in invalidFieldId, since it is the
         // message for the non-null check below.
         String str = "credit_card_number_edit_text";
@@ -111,25 +111,25 @@ public final class PayButtonClickListener implements View.OnClickListener {
         if (!validatingEditText6.isValid()) {
             invalidFieldId = R.id.credit_card_number_edit_text;
         } else {
-            ValidatingEditText validatingEditText7 = (ValidatingEditText) orderCardMgmReaderEditPayment5.findCachedViewById(R.id.expiry_date_edit_text);
+            ValidatingEditText validatingEditText7 = (ValidatingEditText) orderCardMgmReaderEditPayment5.getCachedView(R.id.expiry_date_edit_text);
             str = "expiry_date_edit_text";
             Intrinsics.checkExpressionValueIsNotNull(validatingEditText7, "expiry_date_edit_text");
             if (!validatingEditText7.isValid()) {
                 invalidFieldId = R.id.expiry_date_edit_text;
             } else {
-                ValidatingEditText validatingEditText8 = (ValidatingEditText) orderCardMgmReaderEditPayment5.findCachedViewById(R.id.cvv_edit_text);
+                ValidatingEditText validatingEditText8 = (ValidatingEditText) orderCardMgmReaderEditPayment5.getCachedView(R.id.cvv_edit_text);
                 str = "cvv_edit_text";
                 Intrinsics.checkExpressionValueIsNotNull(validatingEditText8, "cvv_edit_text");
                 if (!validatingEditText8.isValid()) {
                     invalidFieldId = R.id.cvv_edit_text;
                 } else {
-                    ValidatingEditText validatingEditText9 = (ValidatingEditText) orderCardMgmReaderEditPayment5.findCachedViewById(R.id.zip_edit_text);
+                    ValidatingEditText validatingEditText9 = (ValidatingEditText) orderCardMgmReaderEditPayment5.getCachedView(R.id.zip_edit_text);
                     str = "zip_edit_text";
                     Intrinsics.checkExpressionValueIsNotNull(validatingEditText9, "zip_edit_text");
                     if (!validatingEditText9.isValid()) {
                         invalidFieldId = R.id.zip_edit_text;
                     } else {
-                        ValidatingEditText validatingEditText10 = (ValidatingEditText) orderCardMgmReaderEditPayment5.findCachedViewById(R.id.card_holder_name_edit_text);
+                        ValidatingEditText validatingEditText10 = (ValidatingEditText) orderCardMgmReaderEditPayment5.getCachedView(R.id.card_holder_name_edit_text);
                         str = "card_holder_name_edit_text";
                         Intrinsics.checkExpressionValueIsNotNull(validatingEditText10, "card_holder_name_edit_text");
                         if (validatingEditText10.isValid()) {
@@ -141,7 +141,7 @@ public final class PayButtonClickListener implements View.OnClickListener {
                 }
             }
         }
-        ValidatingEditText validatingEditText11 = (ValidatingEditText) orderCardMgmReaderEditPayment5.findCachedViewById(invalidFieldId);
+        ValidatingEditText validatingEditText11 = (ValidatingEditText) orderCardMgmReaderEditPayment5.getCachedView(invalidFieldId);
         Intrinsics.checkExpressionValueIsNotNull(validatingEditText11, str);
         orderCardMgmReaderEditPayment5.setFieldInvalid(validatingEditText11);
     }

@@ -48,8 +48,8 @@ public final class ZipCodeWatcher implements TextWatcher {
             // Clearing the pending address and marking it not ready keeps an earlier validated
             // address from being used once the zip becomes incomplete.
             AddressValidationViewModel addressValidationViewModel = AddressFragment.viewModelOf(addressFragment);
-            addressValidationViewModel.pendingAddress = null;
-            addressValidationViewModel.addressReady.setValue(Boolean.FALSE);
+            addressValidationViewModel.setValidAddress(null);
+            addressValidationViewModel.addressValidState.setValue(Boolean.FALSE);
         } else {
             zipField.setError(false);
             // Runs on every edit once the length reaches 5, so each further keystroke revalidates.

@@ -17,7 +17,7 @@ import app.activity.BaseLayoutActivity
 import app.activity.CoOwnerCompletionObserver
 import app.activity.CoOwnerErrorObserver
 import app.activity.CoOwnerLoadingObserver
-import app.core.onboarding.navigation.OnboardingNavCoOrdinator
+import app.onboarding.section.OnboardingNavCoOrdinator
 import app.tracking2.AnalyticsTracker
 import app.tracking2.TrackingAction
 import app.tracking2.TrackingEntity
@@ -40,10 +40,10 @@ import unnamed.CoOwnerStepObserver
  */
 internal class AddCoOwnerActivity : BaseLayoutActivity() {
 
-    private lateinit var addCoOwnersViewModel: TormeRioViewModel
-    private lateinit var businessOwnerViewModel: BusinessOwnerViewModel
-    private lateinit var progressViewModel: OnboardingProgressViewModel
-    private var resultSubject: PublishSubject<DataWrapper>? = null
+    lateinit var addCoOwnersViewModel: TormeRioViewModel
+    lateinit var businessOwnerViewModel: BusinessOwnerViewModel
+    lateinit var progressViewModel: OnboardingProgressViewModel
+    @JvmField var resultSubject: PublishSubject<DataWrapper>? = null
 
     lateinit var onboardingNavCoOrdinator: OnboardingNavCoOrdinator
     lateinit var eventTrackingManager: AnalyticsTracker
@@ -52,7 +52,7 @@ internal class AddCoOwnerActivity : BaseLayoutActivity() {
      * The lookup is deferred until first use, which happens in onPostCreate after creation has
      * finished.
      */
-    private val navController: NavController by lazy {
+    val navController: NavController by lazy {
         findNavController(R.id.co_owner_host_fragment)
     }
 
@@ -92,22 +92,22 @@ internal class AddCoOwnerActivity : BaseLayoutActivity() {
         TormeRioUtils.saveTormeRioShown(internalApi, true)
         // With no resultKey, resultSubject stays null. A non-null key requires internalApi to be
         // an OnboardingSettings, or the cast throws.
-        val data = resultKey?.let { (internalApi as OnboardingSettings).findResult(it) }
+        val data = resultKey?.let { (internalApi as OnboardingSettings).findResult<DataWrapper>(it) }
         resultSubject = data
 
         // The view model is scoped to this activity and survives configuration changes. Observers
         // are bound to this activity's lifecycle, so each new instance registers its own.
         addCoOwnersViewModel =
             ViewModelProvider(this, OnboardingViewModelFactory(internalApi))[TormeRioViewModel::class.java].apply {
-                exitEvent.observe(this@AddCoOwnerActivity, CoOwnerStepObserver.exitObserver(this@AddCoOwnerActivity, this))
+                exitEvent.observe(this@AddCoOwnerActivity, CoOwnerStepObserver<Any>(0, this@AddCoOwnerActivity, this))
                 addCoOwnerFlowEvent.observe(this@AddCoOwnerActivity, CoOwnerFlowObserver.onLaunchEmitter(this@AddCoOwnerActivity))
-                tormeRioReadResponse.observe(this@AddCoOwnerActivity, AddCoOwnerReadObserver(this@AddCoOwnerActivity))
-                addCoOwnerEvent.observe(this@AddCoOwnerActivity, CoOwnerStepObserver.addCoOwnerObserver(this@AddCoOwnerActivity, this))
-                editCoOwnerEvent.observe(this@AddCoOwnerActivity, AddCoOwnerBusinessOwnerObserver(this@AddCoOwnerActivity))
+                tormeRioReadResponse.observe(this@AddCoOwnerActivity, AddCoOwnerReadObserver<Any>(this@AddCoOwnerActivity))
+                addCoOwnerEvent.observe(this@AddCoOwnerActivity, CoOwnerStepObserver<Any>(1, this@AddCoOwnerActivity, this))
+                editCoOwnerEvent.observe(this@AddCoOwnerActivity, AddCoOwnerBusinessOwnerObserver<Any>(this@AddCoOwnerActivity))
                 resetData.observe(this@AddCoOwnerActivity, CoOwnerFlowObserver.onDataResetEmitter(this@AddCoOwnerActivity))
-                coOwnerActivationStatus.observe(this@AddCoOwnerActivity, CoOwnerCompletionObserver(this@AddCoOwnerActivity))
-                showProgressBarEvent.observe(this@AddCoOwnerActivity, CoOwnerLoadingObserver(this@AddCoOwnerActivity))
-                errorStatus.observe(this@AddCoOwnerActivity, CoOwnerErrorObserver(this@AddCoOwnerActivity))
+                coOwnerActivationStatus.observe(this@AddCoOwnerActivity, CoOwnerCompletionObserver<Any>(this@AddCoOwnerActivity))
+                showProgressBarEvent.observe(this@AddCoOwnerActivity, CoOwnerLoadingObserver<Any>(this@AddCoOwnerActivity))
+                errorStatus.observe(this@AddCoOwnerActivity, CoOwnerErrorObserver<Any>(this@AddCoOwnerActivity))
             }
 
         businessOwnerViewModel =
@@ -118,32 +118,32 @@ internal class AddCoOwnerActivity : BaseLayoutActivity() {
                     flowType = OwnerFormMode.COOWNER
                     onOwnerNameUpdate.observe(
                         this@AddCoOwnerActivity,
-                        AddCoOwnerObserver.ownerNameUpdate(this@AddCoOwnerActivity)
+                        AddCoOwnerObserver<Any>(0, this@AddCoOwnerActivity)
                     )
 
                     onPersonalInfoUpdate.observe(
                         this@AddCoOwnerActivity,
-                        TormeRioStepObserver.ownerPersonalInfoUpdate(this@AddCoOwnerActivity, this)
+                        TormeRioStepObserver<Any>(0, this@AddCoOwnerActivity, this)
                     )
                     onAddressUpdate.observe(
                         this@AddCoOwnerActivity,
-                        TormeRioStepObserver.ownerAddressUpdate(this@AddCoOwnerActivity, this)
+                        TormeRioStepObserver<Any>(1, this@AddCoOwnerActivity, this)
                     )
                     onPersonalInfoReviewComplete.observe(
                         this@AddCoOwnerActivity,
-                        AddCoOwnerObserver.personalInfoReviewComplete(this@AddCoOwnerActivity)
+                        AddCoOwnerObserver<Any>(1, this@AddCoOwnerActivity)
                     )
                     validateSSNEvent.observe(
                         this@AddCoOwnerActivity,
-                        AddCoOwnerObserver.validateSSN(this)
+                        AddCoOwnerObserver<Any>(2, this)
                     )
                     showFullSsnInput.observe(
                         this@AddCoOwnerActivity,
-                        AddCoOwnerSsnObserver(this@AddCoOwnerActivity, this)
+                        AddCoOwnerSsnObserver<Any>(this@AddCoOwnerActivity, this)
                     )
                     hideSSNDialogFragment.observe(
                         this@AddCoOwnerActivity,
-                        AddCoOwnerObserver.hideSSNViewDialog(this@AddCoOwnerActivity)
+                        AddCoOwnerObserver<Any>(3, this@AddCoOwnerActivity)
                     )
                 }
 
@@ -170,11 +170,11 @@ internal class AddCoOwnerActivity : BaseLayoutActivity() {
             addCoOwnersViewModel.emitExitEvent()
         } else {
             // On the add-co-owner and name screens the coordinator is left alone. Elsewhere the
-            // progress count changes only when navigateBack reports that it moved.
+            // progress count changes only when handleBack reports that it moved.
             if (navController.currentDestination?.id !in addCoOwnerFragmentIds &&
-                onboardingNavCoOrdinator.navigateBack()
+                onboardingNavCoOrdinator.handleBack()
             ) {
-                progressViewModel.screenCount = onboardingNavCoOrdinator.currentScreenCount()
+                progressViewModel.screenCount = onboardingNavCoOrdinator.currentPageIndex
             }
             // Back navigation runs whether or not the coordinator stepped back.
             super.onBackPressed()
@@ -192,18 +192,36 @@ internal class AddCoOwnerActivity : BaseLayoutActivity() {
                 R.id.coOwnerErrorFragment
             )
 
-        internal fun syncScreenCount(
+        @JvmStatic
+        fun getNavControllerOf(activity: AddCoOwnerActivity): NavController = activity.navController
+
+        @JvmStatic
+        fun getEventTrackingManager(activity: AddCoOwnerActivity): AnalyticsTracker = activity.eventTrackingManager
+
+        @JvmStatic
+        fun getOnboardingNavCoOrdinator(activity: AddCoOwnerActivity): OnboardingNavCoOrdinator =
+            activity.onboardingNavCoOrdinator
+
+        @JvmStatic
+        fun getProgressViewModel(activity: AddCoOwnerActivity): OnboardingProgressViewModel =
+            activity.progressViewModel
+
+        @JvmStatic
+        fun getBusinessOwnerViewModel(activity: AddCoOwnerActivity): BusinessOwnerViewModel =
+            activity.businessOwnerViewModel
+
+        @JvmStatic fun syncScreenCount(
             addCoOwnerActivity: AddCoOwnerActivity,
             navCoOrdinator: OnboardingNavCoOrdinator,
             progressViewModel: OnboardingProgressViewModel
         ) = with(addCoOwnerActivity) {
             // The coordinator must move forward before the count is read. Otherwise the progress
             // bar shows the previous screen's count.
-            navCoOrdinator.navigateForward()
-            progressViewModel.screenCount = navCoOrdinator.currentScreenCount()
+            navCoOrdinator.navigateToCurrentFragment()
+            progressViewModel.screenCount = navCoOrdinator.currentPageIndex
         }
 
-        internal fun hideKeyboard(
+        @JvmStatic fun hideKeyboard(
             activity: AddCoOwnerActivity,
             context: Activity
         ) {

@@ -28,9 +28,17 @@ class AddressFragment : Fragment(), ItemPickerDialogFragment.ItemPickerDialogLis
     private lateinit var viewDataBinding: OneOnboardingLayoutAddressGroupBinding
     private lateinit var addressValidationViewModel: AddressValidationViewModel
 
-    private lateinit var zipCodeTextWatcher: TextWatcher
+    lateinit var zipCodeTextWatcher: TextWatcher
 
     private var adapter: AddressListAdapter? = null
+
+    companion object {
+        @JvmStatic
+        fun runValidation(fragment: AddressFragment) = fragment.validateAddress()
+
+        @JvmStatic
+        fun getViewModel(fragment: AddressFragment): AddressValidationViewModel = fragment.addressValidationViewModel
+    }
 
     override fun onCreateView(
             inflater: LayoutInflater, container: ViewGroup?,
@@ -46,7 +54,7 @@ class AddressFragment : Fragment(), ItemPickerDialogFragment.ItemPickerDialogLis
         }
         viewDataBinding = binding
 
-        val recyclerView = viewDataBinding.suggestedAddressView
+        val recyclerView = viewDataBinding.suggestionList
         // adapter stays null if onCreate ran without an activity.
         recyclerView.adapter = adapter
         return view
@@ -59,14 +67,14 @@ class AddressFragment : Fragment(), ItemPickerDialogFragment.ItemPickerDialogLis
         it.content?.apply {
             when (validationType) {
                 AddressValidationViewModel.ValidationType.VALID -> {
-                    viewDataBinding.errorMessageLayout.visibility = View.GONE
-                    viewDataBinding.suggestedAddressLayout.visibility = View.GONE
+                    viewDataBinding.fieldContainer.visibility = View.GONE
+                    viewDataBinding.suggestionContainer.visibility = View.GONE
                     // A valid response fills the form from the first returned address.
                     populateAddress(this.address.address[0])
                 }
                 AddressValidationViewModel.ValidationType.INVALID -> {
-                    viewDataBinding.errorMessageLayout.visibility = View.GONE
-                    viewDataBinding.suggestedAddressLayout.visibility = View.VISIBLE
+                    viewDataBinding.fieldContainer.visibility = View.GONE
+                    viewDataBinding.suggestionContainer.visibility = View.VISIBLE
                     // The entered address is appended after the suggestions, so it is always the
                     // last row and the only one flagged useEnteredAddress.
                     val addresses = this.address.address.toMutableList().apply {
@@ -75,50 +83,50 @@ class AddressFragment : Fragment(), ItemPickerDialogFragment.ItemPickerDialogLis
                     adapter?.apply {
                         this.addresses.clear()
                         addresses.forEach {
-                            this.addresses.add(AddressListItem(it))
+                            this.addresses.add(AddressListItem(it, false, false, 6))
                         }
                         this.addresses.last().useEnteredAddress = true
                         notifyDataSetChanged()
                     }
                 }
                 else -> {
-                    viewDataBinding.errorMessageLayout.visibility = View.GONE
-                    viewDataBinding.suggestedAddressLayout.visibility = View.GONE
+                    viewDataBinding.fieldContainer.visibility = View.GONE
+                    viewDataBinding.suggestionContainer.visibility = View.GONE
                 }
             }
             // City and state become visible for every response that carries content, whatever its
             // type.
-            viewDataBinding.cityStateLayout.visibility = View.VISIBLE
+            viewDataBinding.rootLayout.visibility = View.VISIBLE
         }
       })
 
       addressValidationViewModel.addressNotFound.observe(viewLifecycleOwner, Observer { isError ->
           if (isError) {
-            viewDataBinding.errorMessageLayout.visibility = View.VISIBLE
-            viewDataBinding.cityStateLayout.visibility = View.VISIBLE
+            viewDataBinding.fieldContainer.visibility = View.VISIBLE
+            viewDataBinding.rootLayout.visibility = View.VISIBLE
           } else {
-              viewDataBinding.errorMessageLayout.visibility = View.GONE
+              viewDataBinding.fieldContainer.visibility = View.GONE
           }
       })
 
         addressValidationViewModel.selectedAddressSetEvent.observe(viewLifecycleOwner, Observer {
           addressValidationViewModel.validAddress?.let { address ->
             populateAddress(address)
-            viewDataBinding.errorMessageLayout.visibility = View.GONE
-            viewDataBinding.suggestedAddressLayout.visibility = View.GONE
+            viewDataBinding.fieldContainer.visibility = View.GONE
+            viewDataBinding.suggestionContainer.visibility = View.GONE
           }
         })
 
         with(viewDataBinding) {
             w.f2(titleView) { showStatePicker() }
 
-            addressField.focusChangeListener = { hasFocus ->
+            addressField.focusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
                 if (!hasFocus) {
                     validateAddress()
                 }
             }
 
-            cityField.focusChangeListener = { hasFocus ->
+            cityField.focusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
                 if (!hasFocus) {
                     validateAddress()
                 }
@@ -126,7 +134,7 @@ class AddressFragment : Fragment(), ItemPickerDialogFragment.ItemPickerDialogLis
 
             zipCodeTextWatcher = ZipCodeTextWatcher(addressLine2Field, this@AddressFragment)
             addressLine2Field.apply {
-                focusChangeListener = { hasFocus ->
+                focusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
                     if (!hasFocus) {
                         validateAddress()
                     }
@@ -136,11 +144,11 @@ class AddressFragment : Fragment(), ItemPickerDialogFragment.ItemPickerDialogLis
             // invalidCityOrState.
             addressValidationViewModel.validAddress?.let {
               if (!it.invalidCityOrState()) {
-                viewDataBinding.cityStateLayout.visibility = View.VISIBLE
+                viewDataBinding.rootLayout.visibility = View.VISIBLE
               }
             }
 
-            stateField.focusChangeListener = { hasFocus ->
+            stateField.focusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
                 if (!hasFocus) {
                     validateAddress()
                 }
@@ -169,56 +177,56 @@ class AddressFragment : Fragment(), ItemPickerDialogFragment.ItemPickerDialogLis
             val streetLine = address.streetAddress.split("\r")
 
             addressField.apply {
-                text = streetLine[0]
+                setText(streetLine[0])
 
                 if (text.isBlank()) {
-                    errorText = context.getString(R.string.one_onboarding_address_error_msg)
-                    error = true
+                    setErrorText(context.getString(R.string.one_onboarding_address_error_msg))
+                    setError(true)
                     addressValidationViewModel.clearValidAddress()
                 } else if (Regex("[a-zA-Z0-9 \u00c0\u00c1\u00c2\u00c3\u00c4\u00c5\u00c6\u00c7\u00c8\u00c9\u00ca\u00cb\u00cc\u00cd\u00ce\u00cf\u00d0\u00d1\u00d2\u00d3\u00d4\u00d5\u00d6\u00d8\u00dd\u00de\u00df\u00e0\u00e1\u00e2\u00e3\u00e4\u00e5\u00e6\u00e7\u00e8\u00e9\u00ea\u00eb\u00ec\u00ed\u00ee\u00ef\u00f0\u00f1\u00f2\u00f3\u00f4\u00f5\u00f6\u00f8\u00f9\u00fa\u00fb\u00fc\u00fd\u00fe\u00ff#&'\u2019(),-./]+").matches(text)) {
                   // The text is lowercased first, so this pattern only spells its words in
                   // lowercase. A match marks the field in error and clears the stored valid
                   // address.
                   if (Regex("^\\s*(p\\s*\\.?\\s*o\\s*\\.?\\s*(box|bx|b)\\s*\\.?\\s*\\w?[#\\-.:]?\\s*\\w?(\\d+.*)*)|((?:post(?:al)?\\s*\\.?\\s*(?:office\\s*)?\\s*\\.?\\s*(box|bx)\\s*\\.?\\s*\\w?[#\\-.:]?\\s*\\w?(\\d+.*)*))|(^\\s*(box|bx)\\s*\\.?\\s*\\w?[#\\-.:]?\\s*\\w?(\\d+).*)$").matches(text.toLowerCase())) {
-                    errorText = context.getString(R.string.one_onboarding_po_box_address_not_allowed)
-                    error = true
+                    setErrorText(context.getString(R.string.one_onboarding_po_box_address_not_allowed))
+                    setError(true)
                     addressValidationViewModel.clearValidAddress()
                 } else {
-                    error = false
-                    errorText = ""
+                    setError(false)
+                    setErrorText("")
                 }
               } else {
                 // The punctuation subset allowed by the character pattern above is passed into the
                 // error message.
-                errorText = context.getString(R.string.one_onboarding_invalid_characters, "#&'\u2019(),-./")
-                error = true
+                setErrorText(context.getString(R.string.one_onboarding_invalid_characters, "#&'\u2019(),-./"))
+                setError(true)
                 addressValidationViewModel.clearValidAddress()
               }
 
             }
 
             cityField.apply{
-                text = if(streetLine.size == 2) {
+                setText(if(streetLine.size == 2) {
                     streetLine[1]
                 } else {
                     ""
-                }
+                })
             }
 
             // addressLine2Field carries the postal code and zipField carries the city, the same
             // mapping getEnteredAddress reads back.
             addressLine2Field.apply {
-              text = address.postalCode
+              setText(address.postalCode)
             }
 
           zipField.apply {
-            text = address.city
+            setText(address.city)
           }
 
             // region must be one of twoCharStateCodes. stateNames is indexed by the same position,
             // so the two arrays must stay parallel.
             addressValidationViewModel.selectedStatePosition.value = addressValidationViewModel.twoCharStateCodes.indexOf(address.region)
-            stateField.text = addressValidationViewModel.stateNames[addressValidationViewModel.twoCharStateCodes.indexOf(address.region)]
+            stateField.setText(addressValidationViewModel.stateNames[addressValidationViewModel.twoCharStateCodes.indexOf(address.region)])
 
             // Hides the keyboard once a suggestion fills the form.
             activity?.apply {
@@ -268,7 +276,7 @@ class AddressFragment : Fragment(), ItemPickerDialogFragment.ItemPickerDialogLis
     override fun onItemPicked(index: Int, resultCode: Int) {
         // A cancelled pick changes nothing and triggers no validation.
         if (resultCode == Activity.RESULT_OK) {
-            viewDataBinding.stateField.text = addressValidationViewModel.stateNames[index]
+            viewDataBinding.stateField.setText(addressValidationViewModel.stateNames[index])
             addressValidationViewModel.selectedStatePosition.value = index
           validateAddress()
         }
@@ -302,7 +310,7 @@ class AddressFragment : Fragment(), ItemPickerDialogFragment.ItemPickerDialogLis
   // The view model only requests validation for a complete address that differs from the last valid one.
   private fun validateAddress() {
     // Validation is skipped while the street or postal code field is flagged in error.
-    if (!viewDataBinding.addressLine2Field.error && !viewDataBinding.addressField.error) {
+    if (!viewDataBinding.addressLine2Field.getError() && !viewDataBinding.addressField.getError()) {
       addressValidationViewModel.validateAddress(getEnteredAddress())
     }
   }

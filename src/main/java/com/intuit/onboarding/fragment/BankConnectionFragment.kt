@@ -13,6 +13,8 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProviders
 import app.bridge.factory.ApiViewModelFactory
 import app.util3.AppUtils
+import app.payments.ui.AppUtilsKt
+import app.fensarix.TormeRioUtils
 import app.activity.BaseLayoutActivity
 import app.common.onboarding.databinding.FragmentBankConnectionBinding
 import app.onboarding.listeners.BankConnectionClickListener
@@ -52,7 +54,7 @@ class BankConnectionFragment : Fragment() {
             customAlertTitleView.gravity = Gravity.START
             customAlertTitleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, customAlertTitleView.resources.getDimension(R.dimen.oneonboarding_qb_new_lesser_medium_text_size))
             customAlertTitleView.setTextColor(ContextCompat.getColor(context, R.color.oneOnboarding_primaryGreen))
-            customAlertTitleView.setPadding(AppUtils.dpToPx(24, context), AppUtils.dpToPx(20, context),0,0)
+            customAlertTitleView.setPadding(AppUtilsKt.dpToPx(24, context), AppUtilsKt.dpToPx(20, context),0,0)
 
             alertDialog.setCustomTitle(customAlertTitleView)
                     .setMessage(fragment.getString(R.string.one_onboarding_bank_connection_dialog_msg))
@@ -142,13 +144,13 @@ class BankConnectionFragment : Fragment() {
         // below.
         updateButtonState()
 
-        AppUtils.bindProgressLayout(view, R.id.action_back, progressModel, activity)
+        TormeRioUtils.bindProgressLayout(view, R.id.action_back, progressModel, activity)
 
         // Restores the values held in the shared view model when the screen is shown again. A null
         // bankAccount leaves the fields as inflated.
         paymentActivationViewModel.bankAccount?.let {
-            bank_account_edit_text.text = it.accountNumber
-            routing_edit_text.text = it.routingNumber
+            bank_account_edit_text.setText(it.accountNumber)
+            routing_edit_text.setText(it.routingNumber)
         }
     }
 

@@ -30,9 +30,9 @@ import unnamed.NameFieldValidator
  */
 class OrderCardReaderEditFragment : Fragment() {
 
-    private lateinit var orderCardReaderViewModel: CardReaderOrderViewModel
-    private lateinit var addressValidationViewModel: AddressValidationViewModel
-    private lateinit var viewBinding: FragmentOrderCardReaderEditBinding
+    lateinit var orderCardReaderViewModel: CardReaderOrderViewModel
+    lateinit var addressValidationViewModel: AddressValidationViewModel
+    lateinit var viewBinding: FragmentOrderCardReaderEditBinding
 
     companion object {
 

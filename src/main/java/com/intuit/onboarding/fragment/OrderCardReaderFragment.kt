@@ -134,8 +134,8 @@ class OrderCardReaderFragment : Fragment() {
                 }
             })
 
-        viewBinding.orderCardReaderReaderName.text = orderCardReaderViewModel.freeReaderName
-        viewBinding.orderCardReaderReaderPrice.apply {
+        viewBinding.totalText.text = orderCardReaderViewModel.freeReaderName
+        viewBinding.footerText.apply {
             // Assignment replaces every other paint flag and leaves only the strike-through.
             paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
             // For example, "129" becomes "$129.00". A null or non-numeric value leaves the text
@@ -145,7 +145,7 @@ class OrderCardReaderFragment : Fragment() {
             }
         }
 
-        viewBinding.orderCardReaderFinalPrice.apply {
+        viewBinding.shippingText.apply {
             text = orderCardReaderViewModel.freeReaderPurchasePrice?.toDoubleOrNull()?.let {
                 NumberFormat.getCurrencyInstance(Locale.US).format(it)
             }
@@ -169,7 +169,7 @@ class OrderCardReaderFragment : Fragment() {
             }
         }
 
-        viewBinding.emailLabel.setOnClickListener {
+        viewBinding.priceText.setOnClickListener {
             viewBinding.emailField.requestFocus()
             // Moves the cursor to the end of the existing text.
             viewBinding.emailField.setSelection(viewBinding.emailField.text.length)

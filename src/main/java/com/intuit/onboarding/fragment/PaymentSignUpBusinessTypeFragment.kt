@@ -18,6 +18,7 @@ import app.activity.BaseLayoutActivity
 import app.fensarix.TormeRioUtils.bindProgressLayout
 import app.onboarding.business.list.BusinessDescriptionAdapter
 import app.onboarding.business.list.BusinessDescriptionItem
+import app.onboarding.business.list.BusinessDescriptionPlugin
 import app.onboarding.business.list.BusinessDescriptionSpacer
 import app.onboarding.databinding.FragmentBusinessTypeBinding
 import app.onboarding.listeners.BusinessTypeFocusListener
@@ -38,17 +39,28 @@ import app.util.ViewUtils.setFocusChangeListener
 class PaymentSignUpBusinessTypeFragment : Fragment(),
     BusinessDescriptionAdapter.ItemClickCallback {
 
-    private lateinit var progressModel: OnboardingProgressViewModel
+    companion object {
+        @JvmStatic
+        fun getBusinessInfoViewModelOf(fragment: PaymentSignUpBusinessTypeFragment): BusinessInfoViewModel =
+            fragment.businessInfoViewModel
+
+        @JvmStatic
+        fun hideKeyboardOf(fragment: PaymentSignUpBusinessTypeFragment) = fragment.hideKeyboard()
+    }
+
+    lateinit var progressModel: OnboardingProgressViewModel
     private lateinit var businessInfoViewModel: BusinessInfoViewModel
 
     /**
      * This is built on first access and calls requireView(), so it must not be touched before the
-     * view exists. The spacer is always the first item, and business items are appended after it.
+     * view exists. The spacer is an item decoration above the first row, so it stays when the
+     * business items are cleared and appended again.
      */
-    private val adapter: ModulusAdapter by lazy {
+    val adapter: ModulusAdapter by lazy {
         ModulusAdapter.ModulusAdapterBuilder(requireView().findViewById(R.id.business_info_recycler_view)).apply {
             addDelegate(BusinessDescriptionAdapter(this@PaymentSignUpBusinessTypeFragment))
-            addItems(
+            addPlugin(BusinessDescriptionPlugin())
+            decorations.addAll(
                 listOf(
                     BusinessDescriptionSpacer()
                 )
@@ -135,7 +147,7 @@ class PaymentSignUpBusinessTypeFragment : Fragment(),
     /**
      * Hide the on screen keyboard
      */
-    private fun hideKeyboard() {
+    fun hideKeyboard() {
         // Nothing is hidden when no view in the activity has focus.
         activity?.currentFocus?.let { view ->
             val imm =
@@ -155,7 +167,7 @@ class PaymentSignUpBusinessTypeFragment : Fragment(),
         nextButton.isEnabled = businessInfoViewModel.sicCode != null
     }
 
-    private fun populateBusinessTypes() {
+    fun populateBusinessTypes() {
         businessInfoViewModel.mccElementsList.forEach {
             adapter.addItem(
                 BusinessDescriptionItem(it.description, it.sicCode, it.category[0])

@@ -17,9 +17,11 @@ import modulus.adapter.ModulusAdapter
 import app.module.item.ModuleItem
 import app.fensarix.OnboardingType
 import app.activity.BaseLayoutActivity
-import com.app.onboarding.bindProgressLayout
+import app.fensarix.TormeRioUtils.bindProgressLayout
 import onboarding.databinding.BusinessTypeBinding
 import app.onboarding.business.list.TormeRioTypeAdapter
+import app.onboarding.business.list.BusinessDescriptionPlugin
+import app.onboarding.listeners.BusinessTypePickerClickListener
 import app.onboarding.business.list.MultiOwnerTypeItem
 import app.onboarding.business.list.OwnerTypeItem
 import app.onboarding.business.list.OwnerTypePickerAdapter
@@ -44,19 +46,21 @@ class PaymentSignUpBusinessTypePicker : Fragment(), OwnerTypePickerAdapter.ItemC
 
 	private val businessTypeAdapter: ModulusAdapter by lazy {
 		val builder = ModulusAdapter.ModulusAdapterBuilder(getBinding().businessTypeList)
-		builder.setListener(OwnerTypePickerAdapter(this))
+		builder.addDelegate(OwnerTypePickerAdapter(this))
+		builder.addPlugin(BusinessDescriptionPlugin())
 		builder.decorations.addAll(listOf(SpacerItem()))
 		builder.build()
 	}
 
 	private val multiOwnerAdapter: ModulusAdapter by lazy {
 		val builder = ModulusAdapter.ModulusAdapterBuilder(getBinding().multipleOwnerList)
-		builder.setListener(TormeRioTypeAdapter(this))
+		builder.addDelegate(TormeRioTypeAdapter(this))
+		builder.addPlugin(BusinessDescriptionPlugin())
 		builder.decorations.addAll(listOf(SpacerItem()))
 		builder.build()
 	}
 
-	private lateinit var businessInfoViewModel: BusinessInfoViewModel
+	lateinit var businessInfoViewModel: BusinessInfoViewModel
 
 	/**
 	 * Both view models are scoped to the host activity, so they outlive this fragment and keep
@@ -86,35 +90,35 @@ class PaymentSignUpBusinessTypePicker : Fragment(), OwnerTypePickerAdapter.ItemC
 		// The adapters are lazy fragment properties and outlive a recreated view, so items are
 		// added only on the first view creation and never duplicated.
 		if (getBusinessTypeAdapter().itemCount == 0) {
-			getBusinessTypeAdapter().add(
+			getBusinessTypeAdapter().addItem(
 				OwnerTypeItem(
-					drawableInt = R.drawable.one_onboarding_ic_sole_propiertor,
-					labelText = getString(R.string.one_onboarding_sole_proprietorship),
-					ownerTypeValue = "Sole Proprietorship",
+					R.drawable.one_onboarding_ic_sole_propiertor,
+					getString(R.string.one_onboarding_sole_proprietorship),
+					"Sole Proprietorship",
 				)
 			)
-			getBusinessTypeAdapter().add(
+			getBusinessTypeAdapter().addItem(
 				OwnerTypeItem(
 					R.drawable.one_onboarding_ic_llc,
 					getString(R.string.one_onboarding_limited_liability_company),
 					"Limited Liability Corp"
 				)
 			)
-			getBusinessTypeAdapter().add(
+			getBusinessTypeAdapter().addItem(
 				OwnerTypeItem(
 					R.drawable.one_onboarding_ic_corporation,
 					getString(R.string.one_onboarding_corporation),
 					"Corporation"
 				)
 			)
-			getBusinessTypeAdapter().add(
+			getBusinessTypeAdapter().addItem(
 				OwnerTypeItem(
 					R.drawable.one_onboarding_ic_partnership,
 					getString(R.string.one_onboarding_partnership),
 					"Partnership"
 				)
 			)
-			getBusinessTypeAdapter().add(
+			getBusinessTypeAdapter().addItem(
 				OwnerTypeItem(
 					R.drawable.one_onboarding_ic_non_profit_organisation,
 					getString(R.string.one_onboarding_non_profit),
@@ -135,13 +139,13 @@ class PaymentSignUpBusinessTypePicker : Fragment(), OwnerTypePickerAdapter.ItemC
 		if (getMultiOwnerAdapter().itemCount == 0) {
 			// The single owner item always starts unselected. Only the multiple owner item
 			// restores its state from the view model.
-			getMultiOwnerAdapter().add(
+			getMultiOwnerAdapter().addItem(
 				MultiOwnerTypeItem(
 					R.drawable.one_onboarding_ic_sole_propiertor,
 					getString(R.string.one_onboarding_single_owner), false
 				)
 			)
-			getMultiOwnerAdapter().add(
+			getMultiOwnerAdapter().addItem(
 				MultiOwnerTypeItem(
 					R.drawable.one_onboarding_ic_beneficial_owners,
 					getString(R.string.one_onboarding_multiple_owner), businessInfoViewModel.hasBeneficialOwners
@@ -176,10 +180,10 @@ class PaymentSignUpBusinessTypePicker : Fragment(), OwnerTypePickerAdapter.ItemC
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
-		w.f2(getBinding().buttonNext) { trackBusinessTypeCompleted(this) }
+		w.f2(getBinding().nextButton, BusinessTypePickerClickListener(this))
 
-		this.view.bindProgressLayout(
-			R.id.action_back, progressModel, activity
+		bindProgressLayout(
+			this.view, R.id.action_back, progressModel, activity
 		)
 		EventTrackingManager.getInstance(businessInfoViewModel.internalApi).trackNamedEvent(
 			"business type : viewed",
@@ -258,10 +262,12 @@ class PaymentSignUpBusinessTypePicker : Fragment(), OwnerTypePickerAdapter.ItemC
 		return viewBinding
 	}
 
+	@JvmName("businessTypeAdapterOf")
 	private fun getBusinessTypeAdapter(): ModulusAdapter {
 		return businessTypeAdapter
 	}
 
+	@JvmName("multiOwnerAdapterOf")
 	private fun getMultiOwnerAdapter(): ModulusAdapter {
 		return multiOwnerAdapter
 	}
@@ -342,10 +348,14 @@ class PaymentSignUpBusinessTypePicker : Fragment(), OwnerTypePickerAdapter.ItemC
 	}
 
 	private fun setNextEnabled(enabled: Boolean) {
-		getBinding().buttonNext.isEnabled = enabled
+		getBinding().nextButton.isEnabled = enabled
 	}
 
 	companion object {
+		@JvmStatic
+		fun getBinding(fragment: PaymentSignUpBusinessTypePicker): BusinessTypeBinding = fragment.viewBinding
+
+		@JvmStatic
 		fun trackBusinessTypeCompleted(fragment: PaymentSignUpBusinessTypePicker) {
 			val eventProps = mutableMapOf<String, String>()
 			// If no type was chosen, toString on the nullable value sends the text "null".

@@ -16,7 +16,7 @@ import com.intuit.paymentshub.R;
 import com.intuit.paymentshub.view.widget.ReaderStatusPill;
 
 import app.payments.cardreader.CardReaderUtils;
-import com.payments.hub.InternalApi;
+import payments.hub.PaymentsHub;
 import app.tracking.AnalyticsTracker;
 import app.bbpos.connection.BbposReaderActivity;
 import app.bbpos.connection.DismissOnlyClickListener;
@@ -54,7 +54,7 @@ public final class ConnectNewReaderFtuActivity extends BbposReaderActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        InternalApi internalApi = this.getInternalApi();
+        PaymentsHub internalApi = this.getInternalApi();
         CardReader session;
         // Without a session the screen returns result 0 (RESULT_CANCELED) and finishes. finish()
         // does not return early, so the rest of onCreate still runs.
@@ -337,7 +337,7 @@ public final class ConnectNewReaderFtuActivity extends BbposReaderActivity {
                             h.i.a.b.e.f.b.i(new Pair<>("device error", "critically low battery")));
                     // Passes the current autoReconnect flag, which onDestroy resets to true when
                     // the screen closes.
-                    this.getConnectionManager().disconnect(this, this.autoReconnect);
+                    this.requireConnectionManager().disconnectCriticalLowBattery(this, this.autoReconnect);
                     return;
                 default:
                     break;
@@ -561,7 +561,6 @@ public final class ConnectNewReaderFtuActivity extends BbposReaderActivity {
         }
     }
 
-    @Override
     public View getViewById(int id) {
         // Caches lookups by id. A missing view is stored as null, and that reads as a cache miss,
         // so it is looked up again on every call.

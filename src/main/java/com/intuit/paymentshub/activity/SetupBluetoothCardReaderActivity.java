@@ -58,7 +58,7 @@ public final class SetupBluetoothCardReaderActivity extends AppCompatActivity im
 
         int setup_card_reader_container1 = R.id.setup_card_reader_container;
         SetupCardReaderFragment setupCardReaderFragment1 = setupCardReaderFragment;
-        backStackTransaction.b(setup_card_reader_container1, setupCardReaderFragment1);
+        backStackTransaction.add(setup_card_reader_container1, setupCardReaderFragment1);
         backStackTransaction.commit();
 
 

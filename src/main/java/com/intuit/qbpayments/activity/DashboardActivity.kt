@@ -112,7 +112,7 @@ class DashboardActivity : BaseBottomNavActivity() {
         ViewModelProvider(this).get(TakePaymentViewModel::class.java)
     }
 
-    private lateinit var dailySummaryCard: DailySummaryCard
+    lateinit var dailySummaryCard: DailySummaryCard
     lateinit var chartFiltersItem: ChartFiltersCard
     private lateinit var salesHistoryItem: SalesChartItem
     private lateinit var topSellingProductsItem: HorizontalBarChartCard
@@ -1132,5 +1132,39 @@ class DashboardActivity : BaseBottomNavActivity() {
          */
         @JvmStatic
         var activityDaggerComponent: ActivityDaggerComponent = DaggerActivityDaggerComponent.builder().build()
+
+        /** The screen's handlers in static form; the listener and observer classes of the dashboard call them. */
+        @JvmStatic
+        fun closeFabMenuOf(activity: DashboardActivity) = activity.closeFabMenu()
+
+        @JvmStatic
+        fun showFabMenu(activity: DashboardActivity) = activity.showFabMenu()
+
+        @JvmStatic
+        fun onTakePaymentCustomerSelected(activity: DashboardActivity) = activity.startCustomerPayment()
+
+        @JvmStatic
+        fun onInvoicePaymentSelected(activity: DashboardActivity) = activity.startInvoicePayment()
+
+        @JvmStatic
+        fun onNewInvoiceSelected(activity: DashboardActivity) = activity.startNewInvoice()
+
+        @JvmStatic
+        fun onTakePaymentSelected(activity: DashboardActivity) = activity.startTakePayment()
+
+        @JvmStatic
+        fun openSubscriptionHelp(activity: DashboardActivity) = activity.openSubscriptionHelp()
+
+        @JvmStatic
+        fun removeCardAt(activity: DashboardActivity, position: Int) = activity.removeHorizontalCard(position)
+
+        @JvmStatic
+        fun hasNoSalesOrPaymentsOf(activity: DashboardActivity): Boolean = activity.hasNoSalesOrPayments()
+
+        @JvmStatic
+        fun getVerticalCardsAdapter(activity: DashboardActivity): CardsAdapter = activity.verticalCardsAdapter
+
+        @JvmStatic
+        fun distinctVerticalCards(activity: DashboardActivity) = activity.distinctVerticalCards()
     }
 }

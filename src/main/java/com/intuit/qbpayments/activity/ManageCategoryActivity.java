@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.ui.actions.BaseBottomNavActivity;
 import app.payments.ui.CategoryAddFragment;
+import app.payments.ui.CategoryAddFragment.Companion.OperationType;
 import app.payments.ui.CategoryChangeFragment;
 import app.payments.ui.CategoryMoveFragment;
 import app.payments.ui.ChooseCategoryFragment;
@@ -87,7 +88,7 @@ public final class ManageCategoryActivity extends BaseBottomNavActivity implemen
                 tag = "CategoryChooserFragment";
                 break;
             case "ManageCategoryActivityAddCategory":
-                fragment = CategoryAddFragment.companion.newInstance(CategoryAddFragment.Companion.OperationType.ADD, -1L);
+                fragment = CategoryAddFragment.Companion.newInstance(OperationType.ADD, -1L);
                 supportFragmentManager = getSupportFragmentManager();
                 break;
             case "ManageCategoryActivityChangeCategory":
@@ -103,7 +104,7 @@ public final class ManageCategoryActivity extends BaseBottomNavActivity implemen
                     return;
                 }
                 long editCategoryId = getIntent().getLongExtra("ManageCategoryActivityEditCategoryParams", -1L);
-                fragment = CategoryAddFragment.companion.newInstance(CategoryAddFragment.Companion.OperationType.EDIT, editCategoryId);
+                fragment = CategoryAddFragment.Companion.newInstance(OperationType.EDIT, editCategoryId);
                 supportFragmentManager = getSupportFragmentManager();
                 break;
             default:

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import app.ui.actions.BaseBottomNavActivity;
 import app.payments.ui.ProductAndServiceAddFragment;
+import app.payments.ui.ProductAndServiceAddFragment.Companion.ITEM_TYPE;
+import app.payments.ui.ProductAndServiceAddFragment.Companion.OPERATION_TYPE;
 
 import com.intuit.qbpayments.R;
 import com.intuit.qbpayments.repository.model.v3.Item;
@@ -26,8 +28,8 @@ public final class ProductAndServiceAddActivity extends BaseBottomNavActivity im
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    final ProductAndServiceAddFragment.Companion.ItemType addType;
-    final ProductAndServiceAddFragment.Companion.OperationType operation;
+    final ITEM_TYPE addType;
+    final OPERATION_TYPE operation;
 
     final String opValue;
     final String idValue;
@@ -36,26 +38,26 @@ public final class ProductAndServiceAddActivity extends BaseBottomNavActivity im
     idValue = this.getIntent().getStringExtra("ProductAndServiceAddActivityEditIdExtra");
 
     // With no operation extra, or an unrecognised one, the default is adding a service.
-    ProductAndServiceAddFragment.Companion.ItemType addType2 = ProductAndServiceAddFragment.Companion.ItemType.SERVICE;
-    ProductAndServiceAddFragment.Companion.OperationType operation2 = ProductAndServiceAddFragment.Companion.OperationType.ADD;
+    ITEM_TYPE addType2 = ITEM_TYPE.SERVICE;
+    OPERATION_TYPE operation2 = OPERATION_TYPE.ADD;
 
     if (opValue != null) {
       switch (opValue) {
         case "ProductAndServiceAddActivityEditProduct":
-          addType2 = ProductAndServiceAddFragment.Companion.ItemType.PRODUCT;
-          operation2 = ProductAndServiceAddFragment.Companion.OperationType.EDIT;
+          addType2 = ITEM_TYPE.PRODUCT;
+          operation2 = OPERATION_TYPE.EDIT;
           break;
         case "ProductAndServiceAddActivityAddService":
-          addType2 = ProductAndServiceAddFragment.Companion.ItemType.SERVICE;
-          operation2 = ProductAndServiceAddFragment.Companion.OperationType.ADD;
+          addType2 = ITEM_TYPE.SERVICE;
+          operation2 = OPERATION_TYPE.ADD;
           break;
         case "ProductAndServiceAddActivityAddProduct":
-          addType2 = ProductAndServiceAddFragment.Companion.ItemType.PRODUCT;
-          operation2 = ProductAndServiceAddFragment.Companion.OperationType.ADD;
+          addType2 = ITEM_TYPE.PRODUCT;
+          operation2 = OPERATION_TYPE.ADD;
           break;
         case "ProductAndServiceAddActivityEditService":
-          addType2 = ProductAndServiceAddFragment.Companion.ItemType.SERVICE;
-          operation2 = ProductAndServiceAddFragment.Companion.OperationType.EDIT;
+          addType2 = ITEM_TYPE.SERVICE;
+          operation2 = OPERATION_TYPE.EDIT;
           break;
       }
     }
@@ -64,7 +66,7 @@ public final class ProductAndServiceAddActivity extends BaseBottomNavActivity im
     operation = operation2;
 
     // Adding slides the screen in from the bottom. Editing opens with no animation.
-    if (operation == ProductAndServiceAddFragment.Companion.OperationType.ADD) {
+    if (operation == OPERATION_TYPE.ADD) {
       this.overridePendingTransition(R.anim.full_slide_in_bottom, R.anim.no_anim);
     } else {
       this.overridePendingTransition(0, 0);

@@ -22,7 +22,7 @@ public final class BusinessInfoReviewBackCallback extends OnBackPressedCallback 
         if (value == null || value.length() == 0) {
             // Disabled first so that later back presses reach the default handler.
             setEnabled(false);
-            BusinessInfoReviewFieldEditFragment.viewModelOf(this.fragment).saveReviewField();
+            BusinessInfoReviewFieldEditFragment.viewModelOf(this.fragment).submitReviewEdit();
         }
     }
 }

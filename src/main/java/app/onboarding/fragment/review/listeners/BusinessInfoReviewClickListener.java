@@ -20,7 +20,7 @@ public final class BusinessInfoReviewClickListener implements View.OnClickListen
         LiveData<String> reviewFieldError = BusinessInfoReviewFieldEditFragment.viewModelOf(this.fragment).getReviewFieldError();
         CharSequence value = reviewFieldError != null ? reviewFieldError.getValue() : null;
         if ((value == null || value.length() == 0 ? 1 : 0) != 0) {
-            BusinessInfoReviewFieldEditFragment.viewModelOf(this.fragment).saveReviewField();
+            BusinessInfoReviewFieldEditFragment.viewModelOf(this.fragment).submitReviewEdit();
         }
     }
 }

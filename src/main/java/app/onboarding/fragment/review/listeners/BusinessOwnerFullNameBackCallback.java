@@ -18,7 +18,7 @@ public final class BusinessOwnerFullNameBackCallback extends OnBackPressedCallba
         // it before saving, so later presses pass through.
         if (BusinessOwnerFullNameEditFragment.viewModelOf(this.fragment).isValidFullName()) {
             setEnabled(false);
-            BusinessOwnerFullNameEditFragment.viewModelOf(this.fragment).saveOwnerDetails();
+            BusinessOwnerFullNameEditFragment.viewModelOf(this.fragment).trackFieldEdited();
         }
     }
 }

@@ -16,7 +16,7 @@ public final class BusinessOwnerFullNameClickListener implements View.OnClickLis
         // Saves owner details only when the view model accepts the full name. Otherwise the click
         // does nothing.
         if (BusinessOwnerFullNameEditFragment.viewModelOf(this.fragment).isValidFullName()) {
-            BusinessOwnerFullNameEditFragment.viewModelOf(this.fragment).saveOwnerDetails();
+            BusinessOwnerFullNameEditFragment.viewModelOf(this.fragment).trackFieldEdited();
         }
     }
 }

@@ -22,7 +22,7 @@ public final class BusinessOwnerReviewBackCallback extends OnBackPressedCallback
         if (value == null || value.length() == 0) {
             // Disabled before saving so that later back presses reach the default handler.
             setEnabled(false);
-            BusinessOwnerReviewFieldEditFragment.viewModelOf(this.fragment).saveOwnerDetails();
+            BusinessOwnerReviewFieldEditFragment.viewModelOf(this.fragment).trackFieldEdited();
         }
     }
 }

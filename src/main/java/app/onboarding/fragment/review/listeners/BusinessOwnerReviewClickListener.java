@@ -20,7 +20,7 @@ public final class BusinessOwnerReviewClickListener implements View.OnClickListe
         LiveData<String> reviewFieldError = BusinessOwnerReviewFieldEditFragment.viewModelOf(this.fragment).getReviewFieldError();
         CharSequence value = reviewFieldError != null ? reviewFieldError.getValue() : null;
         if ((value == null || value.length() == 0 ? 1 : 0) != 0) {
-            BusinessOwnerReviewFieldEditFragment.viewModelOf(this.fragment).saveOwnerDetails();
+            BusinessOwnerReviewFieldEditFragment.viewModelOf(this.fragment).trackFieldEdited();
         }
     }
 }

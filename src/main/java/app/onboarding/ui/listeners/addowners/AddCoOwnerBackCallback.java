@@ -13,7 +13,7 @@ public final class AddCoOwnerBackCallback extends OnBackPressedCallback {
     }
 
     @Override // androidx.activity.OnBackPressedCallback
-    public void a() {
+    public void handleOnBackPressed() {
         // Opens the same dialog as AddCoOwnerClickListener.
         AddCoOwnerFragment.showLeaveDialog(this.fragment);
     }

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.os.AsyncTask;
 import android.os.Bundle;
 
-import app.util3.AppUtils;
+import app.util.ViewUtils;
 
 import java.io.IOException;
 
@@ -75,13 +75,13 @@ public class TaskFragment extends Fragment {
 
 	@Override
 	public void onStart() {
-		AppUtils.trackFragmentLifecycle(this, 0);
+		ViewUtils.trackFragmentState(this, 0);
 		super.onStart();
 	}
 
 	@Override
 	public void onStop() {
-		AppUtils.trackFragmentLifecycle(this, 1);
+		ViewUtils.trackFragmentState(this, 1);
 		super.onStop();
 	}
 
@@ -238,7 +238,7 @@ public class TaskFragment extends Fragment {
 
 		HttpResponse response = null;
 
-		response = AppUtils.executeRequest(client, request);
+		response = ViewUtils.executeRequest(client, request);
 
 		// A null response becomes an IOException, which the task reports through onCancelled.
 		if (response == null) {

@@ -12,8 +12,8 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.intuit.onboarding.R;
 
-import app.cashcheck.ViewModelFactory;
-import app.payment.ui.BaseActivity;
+import app.bridge.factory.ApiViewModelFactory;
+import app.activity.BaseLayoutActivity;
 import onboarding.databinding.CoOwnerCelebrationBinding;
 import app.onboarding.viewmodel.TormeRioViewModel;
 
@@ -26,7 +26,7 @@ import i2.d0.w;
 public final class CoOwnerCelebrationFragment extends Fragment {
 
     /**
-     * Stays null when the host activity is not a BaseActivity. The click handler checks for that.
+     * Stays null when the host activity is not a BaseLayoutActivity. The click handler checks for that.
      */
     public TormeRioViewModel viewModel;
 
@@ -41,17 +41,17 @@ public final class CoOwnerCelebrationFragment extends Fragment {
         super.onCreate(savedInstanceState);
         FragmentActivity activity = getActivity();
 
-        if (!(activity instanceof BaseActivity)) {
+        if (!(activity instanceof BaseLayoutActivity)) {
             activity = null;
         }
-        BaseActivity baseActivity = (BaseActivity) activity;
+        BaseLayoutActivity baseActivity = (BaseLayoutActivity) activity;
 
         if (baseActivity != null) {
             // Scoped to the activity, so the same TormeRioViewModel instance is shared with
             // other screens of the flow hosted by that activity.
             ViewModel vm =
                     ViewModelProviders
-                            .of(baseActivity, new ViewModelFactory<>(baseActivity.getInternalApi()))
+                            .of(baseActivity, new ApiViewModelFactory<>(baseActivity.getInternalApi()))
                             .get(TormeRioViewModel.class);
             viewModel = (TormeRioViewModel) vm;
         }
@@ -80,7 +80,7 @@ public final class CoOwnerCelebrationFragment extends Fragment {
             @Override
             public final void onClick(View it) {
                 // The field is read at click time and may be null if onCreate found no
-                // BaseActivity.
+                // BaseLayoutActivity.
                 TormeRioViewModel vm = viewModel;
                 if (vm != null) vm.onContinueClicked();
             }

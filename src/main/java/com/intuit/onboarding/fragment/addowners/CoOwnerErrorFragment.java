@@ -13,8 +13,8 @@ import androidx.lifecycle.ViewModelProviders;
 import com.intuit.onboarding.R;
 import com.intuit.onboarding.model.CoOwnerHeaderData;
 
-import app.cashcheck.ViewModelFactory;
-import app.payment.ui.BaseActivity;
+import app.bridge.factory.ApiViewModelFactory;
+import app.activity.BaseLayoutActivity;
 import onboarding.databinding.CoOwnerErrorBinding;
 import app.onboarding.viewmodel.TormeRioViewModel;
 
@@ -36,17 +36,17 @@ public final class CoOwnerErrorFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         FragmentActivity activity = getActivity();
-        if (!(activity instanceof BaseActivity)) {
+        if (!(activity instanceof BaseLayoutActivity)) {
             activity = null;
         }
-        BaseActivity baseActivity = (BaseActivity) activity;
+        BaseLayoutActivity baseActivity = (BaseLayoutActivity) activity;
 
-        // Arguments are read only when hosted by a BaseActivity. Otherwise, or without arguments,
+        // Arguments are read only when hosted by a BaseLayoutActivity. Otherwise, or without arguments,
         // headerData stays null and the binding receives null.
         if (baseActivity != null) {
             ViewModel vm =
                     ViewModelProviders
-                            .of(baseActivity, new ViewModelFactory<>(baseActivity.getInternalApi()))
+                            .of(baseActivity, new ApiViewModelFactory<>(baseActivity.getInternalApi()))
                             .get(TormeRioViewModel.class);
             viewModel = (TormeRioViewModel) vm;
             Bundle bundle = getArguments();

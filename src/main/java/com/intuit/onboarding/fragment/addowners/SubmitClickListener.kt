@@ -8,8 +8,8 @@ import app.tracking2.TrackingEvents
 import app.tracking2.TrackingScreen
 import app.onboarding.viewmodel.TormeRioViewModel
 import app.onboarding.viewmodel.Event
-import app.onboarding.viewmodel.RiskProfileErrorHandler2 as RiskProfileErrorHandler
-import com.intuit.onboarding.viewmodel.RiskProfileMapper
+import app.onboarding.viewmodel.RiskProfileErrorHandler
+import app.onboarding.viewmodel.ViewModelHolder as RiskProfileMapper
 import app.onboarding.viewmodel.SubmitErrorConsumer
 import app.onboarding.viewmodel.TormeRioActivationConsumer as SubmitResultConsumer
 import io.reactivex.android.schedulers.AndroidSchedulers

@@ -59,9 +59,9 @@ class BusinessInfoContactFragment : Fragment() {
         bindProgressLayout(getView(), R.id.action_back, progressModel, activity)
         // The field shows the formatted number, while the view model only ever receives the
         // normalized form from the listener below.
-        viewBinding.inputField.addTextChangedListener(PhoneNumberFormattingTextWatcher())
-        viewBinding.inputField.onTextChanged {
-            businessInfoViewModel.phoneNumber.value = normalizePhoneNumber(viewBinding.inputField.text)
+        viewBinding.secondField.addTextWatcher(PhoneNumberFormattingTextWatcher())
+        viewBinding.secondField.addOnTextChangedCallback {
+            businessInfoViewModel.phoneNumber.value = normalizePhoneNumber(viewBinding.secondField.getText())
         }
 
         // Restored after both listeners are attached, so setText runs the formatting watcher and
@@ -69,7 +69,7 @@ class BusinessInfoContactFragment : Fragment() {
         // overwritten.
         val normalizedNumber = businessInfoViewModel.phoneNumber.value
         if (!normalizedNumber.isNullOrEmpty()) {
-            viewBinding.inputField.setText(normalizedNumber)
+            viewBinding.secondField.setText(normalizedNumber)
         }
 
 

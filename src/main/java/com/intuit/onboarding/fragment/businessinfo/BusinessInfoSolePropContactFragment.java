@@ -13,8 +13,8 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.intuit.onboarding.R;
 
-import app.cashcheck.ViewModelFactory;
-import app.shared.onboarding.NavigationUtils;
+import app.bridge.factory.ApiViewModelFactory;
+import app.fensarix.TormeRioUtils;
 import app.payment.ui.BaseActivity;
 import onboarding.databinding.BusinessInfoSolePropBinding;
 import app.onboarding.viewmodel.BusinessInfoViewModel;
@@ -44,7 +44,7 @@ public final class BusinessInfoSolePropContactFragment extends Fragment {
       // BusinessInfoViewModel goes through ViewModelFactory. ProgressViewModel uses the default
       // factory, so it must be constructible without that factory.
       ViewModel  vm =
-              ViewModelProviders.of(baseActivity, new ViewModelFactory<>(baseActivity.getInternalApi())).get(BusinessInfoViewModel.class);
+              ViewModelProviders.of(baseActivity, new ApiViewModelFactory<>(baseActivity.getInternalApi())).get(BusinessInfoViewModel.class);
       businessInfoModel = (BusinessInfoViewModel)vm;
       ViewModelProvider progressViewModelProvider = new ViewModelProvider(baseActivity);
       final ViewModel progressVM = progressViewModelProvider.get(OnboardingProgressViewModel.class);
@@ -76,7 +76,7 @@ public final class BusinessInfoSolePropContactFragment extends Fragment {
     OnboardingProgressViewModel progressVM = progressModel;
     // getView() is the view returned by onCreateView. Back navigation is attached to its
     // R.id.action_back element, together with the shared progress model.
-    NavigationUtils.setUpBackNavigation(getView(), R.id.action_back, progressVM, getActivity());
+    TormeRioUtils.bindProgressLayout(getView(), R.id.action_back, progressVM, getActivity());
   }
 
   public void onDestroyView() {

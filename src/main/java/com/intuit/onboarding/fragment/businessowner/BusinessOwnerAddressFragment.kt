@@ -37,6 +37,12 @@ class BusinessOwnerAddressFragment : Fragment() {
 
     private lateinit var addressFragment: AddressFragment
 
+    companion object {
+        @JvmStatic
+        fun toggleAddressSection(fragment: BusinessOwnerAddressFragment, addressIsVisible: Boolean) =
+            fragment.updateAddressVisibility(addressIsVisible)
+    }
+
     private fun updateAddressVisibility(addressIsVisible: Boolean) {
         businessOwnerViewModel.useBusinessAddress.value = addressIsVisible
         //hide usebusinessaddress optional
@@ -64,16 +70,16 @@ class BusinessOwnerAddressFragment : Fragment() {
                 // The business address is copied into the owner model and shown as text instead of
                 // the form.
                 businessOwnerViewModel.validAddress.value = businessInfoViewModel.validAddress
-                viewBinding.addressString.text = businessOwnerViewModel.validAddress.value.toString()
+                viewBinding.useBusinessAddressText.text = businessOwnerViewModel.validAddress.value.toString()
 
                 if (addressFragment.isAdded) {
                     val txn = childFragmentManager.beginTransaction()
                     txn.remove(addressFragment)
                     txn.commit()
                 }
-                viewBinding.addAddressText.visibility = View.GONE
+                viewBinding.titleText.visibility = View.GONE
             } else {
-                viewBinding.addAddressText.visibility = View.VISIBLE
+                viewBinding.titleText.visibility = View.VISIBLE
                 // The validation model is seeded with the owner's current address before the form
                 // is shown again.
                 businessOwnerViewModel.validAddress.value?.let { addressValidationViewModel.setAddress(it)}
@@ -105,7 +111,7 @@ class BusinessOwnerAddressFragment : Fragment() {
                             try {
                                 // Tag 1200 must match the one passed to dismissExisting below so
                                 // that the same dialog is found.
-                                dialog.show(fm, SpinnerDialogFragment.tagFor(1200))
+                                dialog.show(fm, SpinnerDialogFragment.makeTag(1200))
                             } catch (e: IllegalStateException) {
                             }
                         } else {
@@ -181,8 +187,8 @@ class BusinessOwnerAddressFragment : Fragment() {
         addressFragment = AddressFragment()
 
         if (businessOwnerViewModel.hideUseBusinessAddress == true) {
-            viewBinding.useBusinessAddressText.visibility = View.GONE
-            viewBinding.addAddressText.visibility = View.VISIBLE
+            viewBinding.useAddressSwitch.visibility = View.GONE
+            viewBinding.titleText.visibility = View.VISIBLE
             // With the checkbox hidden the form is always shown, and useBusinessAddress is set to
             // false.
             updateAddressVisibility(false)
@@ -190,8 +196,8 @@ class BusinessOwnerAddressFragment : Fragment() {
             val useBusinessAddressValue = businessOwnerViewModel.useBusinessAddress.value ?: false
             // The checked state is set before the listener is attached, so restoring it does not
             // call updateAddressVisibility; onResume applies it instead.
-            viewBinding.useBusinessAddressText.isChecked = useBusinessAddressValue
-            viewBinding.useBusinessAddressText.setOnCheckedChangeListener { _, isChecked ->
+            viewBinding.useAddressSwitch.isChecked = useBusinessAddressValue
+            viewBinding.useAddressSwitch.setOnCheckedChangeListener { _, isChecked ->
                 updateAddressVisibility(isChecked)
             }
         }
@@ -207,10 +213,10 @@ class BusinessOwnerAddressFragment : Fragment() {
         when (businessOwnerViewModel.internalApi.onboardingType.ordinal) {
             // This matches on the enum ordinal, so reordering the OnboardingType entries changes
             // which description appears.
-            0 -> viewBinding.businessOwnerInfoDescription.text = getString(R.string.one_onboarding_personal_address_description)
-            1 -> viewBinding.businessOwnerInfoDescription.text = getString(R.string.one_onboarding_personal_address_description_with_card_info)
+            0 -> viewBinding.addressText.text = getString(R.string.one_onboarding_personal_address_description)
+            1 -> viewBinding.addressText.text = getString(R.string.one_onboarding_personal_address_description_with_card_info)
             else -> {
-                viewBinding.businessOwnerInfoDescription.text = ""
+                viewBinding.addressText.text = ""
             }
         }
 

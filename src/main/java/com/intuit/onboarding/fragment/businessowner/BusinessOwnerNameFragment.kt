@@ -61,21 +61,21 @@ class BusinessOwnerNameFragment : Fragment() {
             lifecycleOwner = viewLifecycleOwner
         }
 
-        viewBinding.mobilePhoneInput.apply {
+        viewBinding.birthDate.apply {
             // This formats digits as they are typed, using the device locale's country by default.
             addTextWatcher(PhoneNumberFormattingTextWatcher())
-            setOnTextChanged {
+            addOnTextChangedCallback {
                 // The model keeps the normalized number, not the formatted text shown in the
                 // field.
                 businessOwnerViewModel.personalPhoneNumber.value =
-                    TormeRioUtils.normalizePhoneNumber(viewBinding.mobilePhoneInput.text)
+                    TormeRioUtils.normalizePhoneNumber(viewBinding.birthDate.getText())
             }
             // Update UI with phoneNumber value if exists
             businessOwnerViewModel.personalPhoneNumber.value?.let {
                 // Only a non-empty stored number is restored. A null or empty value leaves the
                 // field as inflated.
                 if (it.isNotEmpty()) {
-                    viewBinding.mobilePhoneInput.setText(it)
+                    viewBinding.birthDate.setText(it)
                 }
             }
         }

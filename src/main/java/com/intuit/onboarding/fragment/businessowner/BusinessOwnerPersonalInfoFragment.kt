@@ -103,7 +103,7 @@ class BusinessOwnerPersonalInfoFragment : Fragment() {
     }
 
     // Stores the picked date in the view model and shows it in the form field
-    val dateSetListener =
+    @JvmField val dateSetListener =
         DatePickerDialog.OnDateSetListener { view, year, monthOfYear, dayOfMonth ->
             val calendar = Calendar.getInstance()
             // monthOfYear is zero-based, as Calendar expects, so 0 is January. The time of day

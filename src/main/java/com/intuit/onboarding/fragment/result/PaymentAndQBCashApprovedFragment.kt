@@ -17,7 +17,7 @@ import app.tracking2.TrackingEvents
 import app.tracking2.TrackingScreen
 import app.onboarding.viewmodel.CardReaderOrderViewModel
 import app.onboarding.viewmodel.OnboardingViewModel
-import common.view.setClickListener
+import com.intuit.payments.printer.setClickListener
 
 /**
  * Approval result screen. It shows either the card reader and home buttons or a lone finish

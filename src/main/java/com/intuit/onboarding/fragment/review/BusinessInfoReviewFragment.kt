@@ -65,7 +65,7 @@ class BusinessInfoReviewFragment : Fragment(), MessageDialogFragment.MessageDial
     }
 
     private val fieldClickHolder: ReviewItemClickHolder = ReviewItemClickHolder { item ->
-        businessInfoViewModelOf(this).reviewMode = true
+        businessInfoViewModelOf(this).isReviewMode = true
         businessInfoViewModelOf(this).setUpReviewField(item)
         trackEditStarted(this, item)
         // Branches match on the localized header text. Each ReviewItem header must come from the
@@ -76,7 +76,7 @@ class BusinessInfoReviewFragment : Fragment(), MessageDialogFragment.MessageDial
                 // Business type is not edited in place, so review mode is cleared again. Instead,
                 // a confirmation dialog is shown, and its result arrives in onMessageDialogAction
                 // under REQUEST_CODE_BUSINESS_TYPE_CHANGE.
-                businessInfoViewModelOf(this).reviewMode = false
+                businessInfoViewModelOf(this).isReviewMode = false
                 MessageDialogFragment.companion.createBuilder(
                         requireFragmentManager(),
                         REQUEST_CODE_BUSINESS_TYPE_CHANGE,
@@ -112,7 +112,7 @@ class BusinessInfoReviewFragment : Fragment(), MessageDialogFragment.MessageDial
      * screen is opened directly, with review mode on.
      */
     private val addressClickHolder: ReviewItemClickHolder = ReviewItemClickHolder { item ->
-        businessInfoViewModelOf(this).reviewMode = true
+        businessInfoViewModelOf(this).isReviewMode = true
         trackEditStarted(this, item)
         navigateWithAnimation(findNavController(), R.id.to_businessInfoAddressFragment)
     }
@@ -187,12 +187,12 @@ class BusinessInfoReviewFragment : Fragment(), MessageDialogFragment.MessageDial
             lifecycleOwner = viewLifecycleOwner
         }
 
-        val reviewList = viewBinding.reviewLayout
+        val reviewList = viewBinding.reviewList
 
         var reviewData = mutableListOf(
                 ReviewItem(
-                        reviewHeader = resources.getString(R.string.one_onboarding_business_type),
-                        reviewContent = if (businessInfoViewModel.internalApi.onboardingType == OnboardingType.PAYMENTS_AND_WALLET
+                        resources.getString(R.string.one_onboarding_business_type),
+                        if (businessInfoViewModel.internalApi.onboardingType == OnboardingType.PAYMENTS_AND_WALLET
                             && businessInfoViewModel.tormeRioSupported
                             && businessInfoViewModel.hasBeneficialOwners
                         ) {
@@ -200,47 +200,53 @@ class BusinessInfoReviewFragment : Fragment(), MessageDialogFragment.MessageDial
                         } else {
                             "${businessInfoViewModel.ownershipType}"
                         },
-                        reviewClickHolder = fieldClickHolder,
-                        model = null,
-                        error = null,
-                        isEditable = false
+                        fieldClickHolder,
+                        null,
+                        null,
+                        false,
+                        null,
+                        -1,
+                        0,
+                        null
                 ),
                 ReviewItem(
-                        reviewHeader = resources.getString(R.string.one_onboarding_industry_category),
-                        reviewContent = "${businessInfoViewModel.sicDescription}",
-                        reviewClickHolder = fieldClickHolder,
-                        model = null,
-                        error = null,
-                        isEditable = true),
+                        resources.getString(R.string.one_onboarding_industry_category),
+                        "${businessInfoViewModel.sicDescription}",
+                        fieldClickHolder,
+                        null,
+                        null,
+                        true,
+                        null,
+                        -1,
+                        0,
+                        null),
                 ReviewItem(
-                        reviewHeader = resources.getString(R.string.one_onboarding_legal_business_name),
-                        reviewContent = "${businessInfoViewModel.legalName.value}",
-                        reviewClickHolder = fieldClickHolder,
-
-                        model = businessInfoViewModel.legalName,
-                        error = businessInfoViewModel.legalNameError,
-                        isEditable = false,
-                        inputData = null,
-                        maxLength = FieldMeta.BUSINESS_NAME.maxCharCount,
-                        inputType = FieldMeta.BUSINESS_NAME.fieldType,
-                        meta = FieldMeta.BUSINESS_NAME
+                        resources.getString(R.string.one_onboarding_legal_business_name),
+                        "${businessInfoViewModel.legalName.value}",
+                        fieldClickHolder,
+                        businessInfoViewModel.legalName,
+                        businessInfoViewModel.legalNameError,
+                        false,
+                        null,
+                        FieldMeta.BUSINESS_NAME.maxCharCount,
+                        FieldMeta.BUSINESS_NAME.fieldType,
+                        FieldMeta.BUSINESS_NAME
                 ))
 
         // Inserted at index 0, so in the payments and wallet flow the card name is the first row,
         // ahead of business type.
         if (onboardingType == OnboardingType.PAYMENTS_AND_WALLET) {
             reviewData.add(0, ReviewItem(
-                    reviewHeader = resources.getString(R.string.one_onboarding_qb_card_name),
-                    reviewContent = businessInfoViewModel.cardName.value.toString().take(FieldMeta.CARD_NAME.maxCharCount),
-                    reviewClickHolder = fieldClickHolder,
-                    isEditable = true,
-
-                    model = businessInfoViewModel.cardName,
-                    error = businessInfoViewModel.cardNameError,
-                    inputData = null,
-                    maxLength = FieldMeta.CARD_NAME.maxCharCount,
-                    inputType = FieldMeta.CARD_NAME.fieldType,
-                    meta = FieldMeta.CARD_NAME
+                    resources.getString(R.string.one_onboarding_qb_card_name),
+                    businessInfoViewModel.cardName.value.toString().take(FieldMeta.CARD_NAME.maxCharCount),
+                    fieldClickHolder,
+                    businessInfoViewModel.cardName,
+                    businessInfoViewModel.cardNameError,
+                    true,
+                    null,
+                    FieldMeta.CARD_NAME.maxCharCount,
+                    FieldMeta.CARD_NAME.fieldType,
+                    FieldMeta.CARD_NAME
             ))
         }
 
@@ -248,65 +254,67 @@ class BusinessInfoReviewFragment : Fragment(), MessageDialogFragment.MessageDial
         // email row. Every other type gets EIN, phone, email and address, in that order.
         if (businessInfoViewModel.ownershipType != "Sole Proprietorship") {
             reviewData.add(ReviewItem(
-                    reviewHeader = resources.getString(R.string.one_onboarding_ein),
-                    reviewContent = "${businessInfoViewModel.ein.value}",
-                    reviewClickHolder = fieldClickHolder,
-                    isEditable = true,
-                    model = businessInfoViewModel.ein,
-                    error = businessInfoViewModel.einError,
-                    inputData = null,
-                    maxLength = FieldMeta.EIN.maxCharCount,
-                    inputType = FieldMeta.EIN.fieldType,
-                    meta = FieldMeta.EIN
+                    resources.getString(R.string.one_onboarding_ein),
+                    "${businessInfoViewModel.ein.value}",
+                    fieldClickHolder,
+                    businessInfoViewModel.ein,
+                    businessInfoViewModel.einError,
+                    true,
+                    null,
+                    FieldMeta.EIN.maxCharCount,
+                    FieldMeta.EIN.fieldType,
+                    FieldMeta.EIN
             ))
 
             reviewData.add(ReviewItem(
-                    reviewHeader = resources.getString(R.string.one_onboarding_business_phone_number),
-                    reviewContent = TormeRioUtils.formatPhoneNumber(TormeRioUtils.normalizePhoneNumber("${businessInfoViewModel.phoneNumber.value}"), "US"),
-                    reviewClickHolder = fieldClickHolder,
-                    isEditable = false,
-                    model = businessInfoViewModel.phoneNumber,
-                    error = businessInfoViewModel.phoneNumberError,
-                    inputData = null,
-                    maxLength = FieldMeta.PHONE.maxCharCount,
-                    inputType = FieldMeta.PHONE.fieldType,
-                    meta = FieldMeta.PHONE
+                    resources.getString(R.string.one_onboarding_business_phone_number),
+                    TormeRioUtils.formatPhoneNumber(TormeRioUtils.normalizePhoneNumber("${businessInfoViewModel.phoneNumber.value}"), "US"),
+                    fieldClickHolder,
+                    businessInfoViewModel.phoneNumber,
+                    businessInfoViewModel.phoneNumberError,
+                    false,
+                    null,
+                    FieldMeta.PHONE.maxCharCount,
+                    FieldMeta.PHONE.fieldType,
+                    FieldMeta.PHONE
             ))
 
             reviewData.add(ReviewItem(
-                    reviewHeader = resources.getString(R.string.one_onboarding_business_email_address),
-                    reviewContent = businessInfoViewModel.emailAddress.value.toString(),
-                    reviewClickHolder = fieldClickHolder,
-                    isEditable = true,
-
-                    model = businessInfoViewModel.emailAddress,
-                    error = businessInfoViewModel.emailAddressError,
-                    inputData = null,
-                    maxLength = FieldMeta.EMAIL.maxCharCount,
-                    inputType = FieldMeta.EMAIL.fieldType,
-                    meta = FieldMeta.EMAIL
+                    resources.getString(R.string.one_onboarding_business_email_address),
+                    businessInfoViewModel.emailAddress.value.toString(),
+                    fieldClickHolder,
+                    businessInfoViewModel.emailAddress,
+                    businessInfoViewModel.emailAddressError,
+                    true,
+                    null,
+                    FieldMeta.EMAIL.maxCharCount,
+                    FieldMeta.EMAIL.fieldType,
+                    FieldMeta.EMAIL
             ))
 
             reviewData.add(ReviewItem(
-                    reviewHeader = resources.getString(R.string.one_onboarding_business_address_text),
-                    reviewContent = businessInfoViewModel.validAddress.toString(),
-                    reviewClickHolder = addressClickHolder,
-                    model = null,
-                    error = null,
-                    isEditable = true))
+                    resources.getString(R.string.one_onboarding_business_address_text),
+                    businessInfoViewModel.validAddress.toString(),
+                    addressClickHolder,
+                    null,
+                    null,
+                    true,
+                    null,
+                    -1,
+                    0,
+                    null))
         } else {
             reviewData.add(ReviewItem(
-                    reviewHeader = resources.getString(R.string.one_onboarding_business_email_address),
-                    reviewContent = businessInfoViewModel.emailAddress.value.toString(),
-                    reviewClickHolder = fieldClickHolder,
-                    isEditable = true,
-
-                    model = businessInfoViewModel.emailAddress,
-                    error = businessInfoViewModel.emailAddressError,
-                    inputData = null,
-                    maxLength = FieldMeta.EMAIL.maxCharCount,
-                    inputType = FieldMeta.EMAIL.fieldType,
-                    meta = FieldMeta.EMAIL
+                    resources.getString(R.string.one_onboarding_business_email_address),
+                    businessInfoViewModel.emailAddress.value.toString(),
+                    fieldClickHolder,
+                    businessInfoViewModel.emailAddress,
+                    businessInfoViewModel.emailAddressError,
+                    true,
+                    null,
+                    FieldMeta.EMAIL.maxCharCount,
+                    FieldMeta.EMAIL.fieldType,
+                    FieldMeta.EMAIL
             ))
         }
 
@@ -314,7 +322,7 @@ class BusinessInfoReviewFragment : Fragment(), MessageDialogFragment.MessageDial
 
         // The card description is shown only in the payments and wallet flow, matching the card
         // name row.
-        viewBinding.qbCardDescription.visibility = if (businessInfoViewModel.internalApi.onboardingType == OnboardingType.PAYMENTS_AND_WALLET) View.VISIBLE else View.GONE
+        viewBinding.cardDescription.visibility = if (businessInfoViewModel.internalApi.onboardingType == OnboardingType.PAYMENTS_AND_WALLET) View.VISIBLE else View.GONE
 
         return view
     }
@@ -322,7 +330,7 @@ class BusinessInfoReviewFragment : Fragment(), MessageDialogFragment.MessageDial
     override fun onResume() {
         super.onResume()
         // Returning from any edit screen lands here, so review mode is turned off again.
-        businessInfoViewModel.reviewMode = false
+        businessInfoViewModel.isReviewMode = false
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -67,7 +67,7 @@ public final class BusinessOwnerReviewFieldEditFragment extends Fragment {
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
             }
-            FormField field = binding.fieldView;
+            FormField field = binding.editField;
             Date time = newCal.getTime();
             Intrinsics.checkNotNullExpressionValue(time, "newCal.time");
             // The month name follows the default locale, giving "Mar 5, 1980" in English.
@@ -175,7 +175,7 @@ public final class BusinessOwnerReviewFieldEditFragment extends Fragment {
             }
 
             // The picker opens only when the field gains focus, not when it loses it.
-            dateBinding.fieldView.focusChangeListener = new View.OnFocusChangeListener() {
+            dateBinding.editField.focusChangeListener = new View.OnFocusChangeListener() {
                 @Override
                 public final void onFocusChange(View view, boolean hasFocus) {
                     if (hasFocus) {
@@ -217,7 +217,7 @@ public final class BusinessOwnerReviewFieldEditFragment extends Fragment {
 
             // Tapping also opens the picker, so a field that already has focus can still reopen
             // it. This path repeats the focus path's dialog and bounds, so keep the two in step.
-            w.f2(dateBinding.fieldView, new View.OnClickListener() {
+            w.f2(dateBinding.editField, new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
                     FragmentActivity hostActivity = getActivity();
@@ -254,7 +254,7 @@ public final class BusinessOwnerReviewFieldEditFragment extends Fragment {
                     Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                 }
 
-                textBinding.fieldView.addTextWatcher(new PhoneNumberFormattingTextWatcher());
+                textBinding.editField.addTextWatcher(new PhoneNumberFormattingTextWatcher());
                 textBinding = this.viewBinding;
                 if (textBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
@@ -271,12 +271,12 @@ public final class BusinessOwnerReviewFieldEditFragment extends Fragment {
                             if (binding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                             }
-                            reviewField.setValue(TormeRioUtils.normalizePhoneNumber(binding.fieldView.getText()));
+                            reviewField.setValue(TormeRioUtils.normalizePhoneNumber(binding.editField.getText()));
                         }
                         return Unit.INSTANCE;
                     }
                 };
-                textBinding.fieldView.addOnTextChangedCallback(onTextChanged);
+                textBinding.editField.addOnTextChangedCallback(onTextChanged);
             }
         }
 
@@ -310,7 +310,7 @@ public final class BusinessOwnerReviewFieldEditFragment extends Fragment {
                     Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                 }
 
-                FormField field = binding.fieldView;
+                FormField field = binding.editField;
                 Intrinsics.checkNotNullExpressionValue(dob, "it");
                 // Same pattern as dateSetListener, so restored and picked dates read alike.
                 String formatted = (new SimpleDateFormat("MMM d, yyyy")).format(dob);
@@ -326,7 +326,7 @@ public final class BusinessOwnerReviewFieldEditFragment extends Fragment {
                     Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                 }
 
-                FormField field = binding.fieldView;
+                FormField field = binding.editField;
                 BusinessOwnerViewModel phoneOwnerModel = this.businessOwnerViewModel;
                 if (phoneOwnerModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("businessOwnerViewModel");
@@ -372,6 +372,6 @@ public final class BusinessOwnerReviewFieldEditFragment extends Fragment {
 
         // Runs on every resume, so returning to this screen always refocuses the field and raises
         // the keyboard.
-        binding.fieldView.requestFocusAndShowKeyboard();
+        binding.editField.requestFocusAndShowKeyboard();
     }
 }

@@ -102,67 +102,77 @@ class BusinessOwnerReviewFragment : Fragment() {
             // Binds LiveData observation to the view lifecycle, so bindings stop when the view is
             // destroyed rather than the fragment.
             lifecycleOwner = viewLifecycleOwner
-            // Must be assigned here before the adapter is set on reviewLayout below.
+            // Must be assigned here before the adapter is set on recyclerView below.
             viewBinding = this
         }
 
 
         // Each row's data is read from the LiveData values once, when the view is built. Edits
         // made elsewhere only show up after onCreateView runs again.
-        viewBinding.reviewLayout.adapter = ReviewListAdapter(listOf(
+        viewBinding.recyclerView.adapter = ReviewListAdapter(listOf(
                 ReviewItem(
-                        reviewHeader = resources.getString(R.string.one_onboarding_full_name),
-                        data = "${businessOwnerViewModel.firstName.value} ${businessOwnerViewModel.lastName.value}",
-                        editHandler = fullNameEditHandler,
-                        errors = businessOwnerViewModel.firstName,
-                        strings = businessOwnerViewModel.firstNameError,
-                        showDivider = false,
-                        validationRegex = null,
-                        maxcharcount = FieldMeta.OWNER_FIRST_NAME.maxCharCount ,
-                        fieldType = FieldMeta.OWNER_FIRST_NAME.fieldType
+                        resources.getString(R.string.one_onboarding_full_name),
+                        "${businessOwnerViewModel.firstName.value} ${businessOwnerViewModel.lastName.value}",
+                        fullNameEditHandler,
+                        businessOwnerViewModel.firstName,
+                        businessOwnerViewModel.firstNameError,
+                        false,
+                        null,
+                        FieldMeta.OWNER_FIRST_NAME.maxCharCount ,
+                        FieldMeta.OWNER_FIRST_NAME.fieldType,
+                        null
                 ),
 
                 ReviewItem(
-                    reviewHeader = resources.getString(R.string.one_onboarding_phone_number),
-                        data = TormeRioUtils.formatPhoneNumber(TormeRioUtils.normalizePhoneNumber(businessOwnerViewModel.personalPhoneNumber.value.toString()), "US"),
-                        editHandler = fieldEditHandler,
-                        errors = businessOwnerViewModel.personalPhoneNumber,
-                        strings = businessOwnerViewModel.personalPhoneNumberError,
-                        showDivider = true,
-                        validationRegex = null,
-                        maxcharcount = FieldMeta.PHONE.maxCharCount,
-                        fieldType = FieldMeta.PHONE.fieldType
+                    resources.getString(R.string.one_onboarding_phone_number),
+                    TormeRioUtils.formatPhoneNumber(TormeRioUtils.normalizePhoneNumber(businessOwnerViewModel.personalPhoneNumber.value.toString()), "US"),
+                    fieldEditHandler,
+                    businessOwnerViewModel.personalPhoneNumber,
+                    businessOwnerViewModel.personalPhoneNumberError,
+                    true,
+                    null,
+                    FieldMeta.PHONE.maxCharCount,
+                    FieldMeta.PHONE.fieldType,
+                    null
                 ),
 
                 ReviewItem(
-                    reviewHeader = resources.getString(R.string.one_onboarding_date_of_birth),
-                    data = businessOwnerViewModel.dateOfBirth.value?.let { SimpleDateFormat("MMM d, yyyy").format(it) } ?: "",
-                    editHandler = fieldEditHandler,
-                    errors = null,
-                    strings = null,
-                    showDivider = false,
-                    fieldType = FieldMeta.DATE.fieldType
+                    resources.getString(R.string.one_onboarding_date_of_birth),
+                    businessOwnerViewModel.dateOfBirth.value?.let { SimpleDateFormat("MMM d, yyyy").format(it) } ?: "",
+                    fieldEditHandler,
+                    null,
+                    null,
+                    false,
+                    null,
+                    -1,
+                    FieldMeta.DATE.fieldType,
+                    null
                 ),
 
                 ReviewItem(
-                    reviewHeader = resources.getString(R.string.one_onboarding_ssn_review_header),
-                    data = getString(R.string.one_onboarding_masked_ssn_last_4, businessOwnerViewModel.ssnLastFour.value?.lastOrNull().toString()),
-                    editHandler = fieldEditHandler,
-                    errors = businessOwnerViewModel.ssnLastFour,
-                    strings = businessOwnerViewModel.ssnLastFourError,
-                    showDivider = true,
-                    validationRegex = null,
-                    maxcharcount = FieldMeta.SSN.maxCharCount,
-                    fieldType = FieldMeta.SSN.fieldType
+                    resources.getString(R.string.one_onboarding_ssn_review_header),
+                    getString(R.string.one_onboarding_masked_ssn_last_4, businessOwnerViewModel.ssnLastFour.value?.lastOrNull().toString()),
+                    fieldEditHandler,
+                    businessOwnerViewModel.ssnLastFour,
+                    businessOwnerViewModel.ssnLastFourError,
+                    true,
+                    null,
+                    FieldMeta.SSN.maxCharCount,
+                    FieldMeta.SSN.fieldType,
+                    null
                 ),
 
                 ReviewItem(
-                    reviewHeader = resources.getString(R.string.one_onboarding_personal_address),
-                    data = businessOwnerViewModel.validAddress.value.toString(),
-                    editHandler = addressEditHandler,
-                    errors = null,
-                    strings = null,
-                    showDivider = true
+                    resources.getString(R.string.one_onboarding_personal_address),
+                    businessOwnerViewModel.validAddress.value.toString(),
+                    addressEditHandler,
+                    null,
+                    null,
+                    true,
+                    null,
+                    -1,
+                    0,
+                    null
                 )
 
         ))

@@ -135,7 +135,7 @@ public final class PaymentApplicationFlowStatusFragment extends Fragment {
                 } else {
                     PaymentStatusBinding paymentStatusBinding4 = this.viewBinding;
                     if (paymentStatusBinding4 != null) {
-                        LinearLayout linearLayout = paymentStatusBinding4.toolbarSettings.actionBack;
+                        LinearLayout linearLayout = paymentStatusBinding4.toolbarSettings.backActionLayout;
                         Intrinsics.checkExpressionValueIsNotNull(linearLayout, "viewBinding.settingsToolbar.actionBack");
                         // 8 is View.GONE, so the back action is removed from the toolbar layout
                         // and takes no space.

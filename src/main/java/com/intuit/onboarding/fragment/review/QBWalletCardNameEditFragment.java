@@ -42,7 +42,7 @@ public final class QBWalletCardNameEditFragment extends Fragment {
         }
         BaseLayoutActivity baseLayoutActivity = (BaseLayoutActivity) activity;
         if (baseLayoutActivity != null) {
-            BusinessInfoViewModel businessInfoViewModel = (BusinessInfoViewModel) AppUtils.getViewModel(baseLayoutActivity, new ApiViewModelFactory<>(baseLayoutActivity.getInternalApi()), "ViewModelProviders.of(it…iewModelFactory.from(it))", BusinessInfoViewModel.class, "get(VM::class.java)");
+            BusinessInfoViewModel businessInfoViewModel = (BusinessInfoViewModel) AppUtils.createViewModel(baseLayoutActivity, new ApiViewModelFactory<>(baseLayoutActivity.getInternalApi()), "ViewModelProviders.of(it…iewModelFactory.from(it))", BusinessInfoViewModel.class, "get(VM::class.java)");
             this.businessInfoViewModel = businessInfoViewModel;
             ViewModel viewModel = new ViewModelProvider(baseLayoutActivity).get(OnboardingProgressViewModel.class);
             Intrinsics.checkExpressionValueIsNotNull(viewModel, "ViewModelProviders.of(it…essViewModel::class.java)");
@@ -129,6 +129,6 @@ public final class QBWalletCardNameEditFragment extends Fragment {
             throw null;
         }
         // Put the input focus on the card name field each time the screen resumes
-        qbwalletCardNameEditBinding.nameField.focusInput();
+        qbwalletCardNameEditBinding.nameField.requestFocusAndShowKeyboard();
     }
 }

@@ -56,11 +56,11 @@ class QBCashWelcomeFragment : BaseSDKFragment() {
                 owner.viewBinding.exitButton -> {
                     view.let {
                         EventTrackingManager.getInstance(owner.getInternalApi() as OnboardingClientInternalApi).trackNamedEvent(
-                            eventName = "qbcash setup: exited",
-                            eventAction = TrackingAction.EXITED,
-                            eventScreen = TrackingScreen.OVERVIEW,
-                            eventEntity = TrackingEntity.OVERVIEW,
-                            event = TrackingEvents.EXIT_SETUP_EVENT
+                            "qbcash setup: exited",
+                            TrackingAction.EXITED,
+                            TrackingScreen.OVERVIEW,
+                            TrackingEntity.OVERVIEW,
+                            TrackingEvents.EXIT_SETUP_EVENT
                         )
                         // Passes false to emitExit; the exit tracking event is sent first.
                         owner.paymentActivationViewModel?.emitExit(false)
@@ -69,10 +69,10 @@ class QBCashWelcomeFragment : BaseSDKFragment() {
                 owner.viewBinding.setUpButton -> {
                     view.let {
                         EventTrackingManager.getInstance(owner.getInternalApi() as OnboardingClientInternalApi).trackUiEvent(
-                            action = TrackingAction.STARTED,
-                            screen = TrackingScreen.SETUP,
-                            entity = TrackingEntity.QBCASH_SETUP,
-                            uiEvent = TrackingEventUI(
+                            TrackingAction.STARTED,
+                            TrackingScreen.SETUP,
+                            TrackingEntity.QBCASH_SETUP,
+                            TrackingEventUI(
                                 UiAction.CLICKED,
                                 UiObject.BUTTON,
                                 UiObjectDetail.GET_SETUP)
@@ -82,7 +82,7 @@ class QBCashWelcomeFragment : BaseSDKFragment() {
                         owner.viewBinding?.setUpButton?.isClickable = false
                         owner.viewBinding?.setUpButton?.text = ""
                         owner.context?.let { context->
-                            ViewCompat.setBackgroundTintList(owner.viewBinding?.setUpButton,
+                            ViewCompat.setBackgroundTintList(owner.viewBinding.setUpButton,
                                 ContextCompat.getColorStateList(context, R.color.oneOnboarding_inprogress_button)
                             )
                         }
@@ -99,7 +99,7 @@ class QBCashWelcomeFragment : BaseSDKFragment() {
 
                         // The UI is switched to its in-progress state before this flag asks the
                         // view model to start onboarding.
-                        owner.metaDataViewModel?.startOnboarding?.value = true
+                        owner.metaDataViewModel?._startOnboardingEvent?.value = true
                     }
                 }
             }
@@ -122,7 +122,7 @@ class QBCashWelcomeFragment : BaseSDKFragment() {
         welcomeIntent = arguments?.getSerializable("welcome_intent") as? ServiceType
         welcomeConfig = welcomeIntent?.let { welcomeIntent ->
             when (welcomeIntent) {
-                ServiceType.PAYMENTS -> {
+                ServiceType.INVOICE -> {
 
                     // PAYMENTS_ONLY picks a payments-specific content string, split by whether the
                     // company is non-QBO; every other onboarding type gets the wallet content. The
@@ -140,24 +140,24 @@ class QBCashWelcomeFragment : BaseSDKFragment() {
                     // descriptionResource feeds the content field and contentResource feeds the
                     // description field.
                     WelcomeConfig(
-                        header = R.string.one_onboarding_welcome_header_payment,
-                        description = contentResource,
-                        content = descriptionResource,
-                        icon = R.drawable.one_onboarding_ic_welcome_payments
+                        R.string.one_onboarding_welcome_header_payment,
+                        contentResource,
+                        descriptionResource,
+                        R.drawable.one_onboarding_ic_welcome_payments
                     )
                 }
-                ServiceType.CASHFLOW -> WelcomeConfig(
-                    header = R.string.one_onboarding_welcome_header_cashflow,
-                    description = R.string.one_onboarding_welcome_description_payment,
-                    content = R.string.one_onboarding_welcome_content_payment_wallet,
-                    icon = R.drawable.one_onboarding_qbcard
+                ServiceType.CASH_FLOW -> WelcomeConfig(
+                    R.string.one_onboarding_welcome_header_cashflow,
+                    R.string.one_onboarding_welcome_description_payment,
+                    R.string.one_onboarding_welcome_content_payment_wallet,
+                    R.drawable.one_onboarding_qbcard
 
                 )
-                ServiceType.ENVELOPES -> WelcomeConfig(
-                    header = R.string.one_onboarding_welcome_header_envolope,
-                    description = R.string.one_onboarding_welcome_description_envolopes,
-                    content = R.string.one_onboarding_welcome_content_payment_wallet,
-                    icon = R.drawable.one_onboarding_ic_welcome_payments
+                ServiceType.ENVOLOPES -> WelcomeConfig(
+                    R.string.one_onboarding_welcome_header_envolope,
+                    R.string.one_onboarding_welcome_description_envolopes,
+                    R.string.one_onboarding_welcome_content_payment_wallet,
+                    R.drawable.one_onboarding_ic_welcome_payments
                 )
             }
         }
@@ -189,21 +189,21 @@ class QBCashWelcomeFragment : BaseSDKFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // PAYMENTS shows the static image. CASHFLOW and ENVELOPES play a Lottie reveal instead and
+        // INVOICE shows the static image. CASH_FLOW and ENVOLOPES play a Lottie reveal instead and
         // hide the image.
         welcomeIntent?.let { welcomeIntent ->
             when (welcomeIntent) {
-                ServiceType.PAYMENTS ->{
+                ServiceType.INVOICE ->{
                     context?.let {
                         viewBinding.welcomeImage.setImageDrawable(AppCompatResources.getDrawable(it,R.drawable.one_onboarding_ic_welcome_payments))
 
                     }
                     viewBinding.welcomeImage.visibility = View.VISIBLE
                 }
-                ServiceType.CASHFLOW -> {
+                ServiceType.CASH_FLOW -> {
                     showWelcomeAnimation(R.raw.one_onboarding_card_reveal)
                 }
-                ServiceType.ENVELOPES -> {
+                ServiceType.ENVOLOPES -> {
                     showWelcomeAnimation(R.raw.one_onboarding_envelopes_reveal)
                 }
             }
@@ -240,7 +240,7 @@ class QBCashWelcomeFragment : BaseSDKFragment() {
             }
         }
 
-        EventTrackingManager.getInstance(getInternalApi() as OnboardingClientInternalApi).trackViewEvent(
+        EventTrackingManager.getInstance(getInternalApi() as OnboardingClientInternalApi).trackUiEvent(
             TrackingAction.VIEWED,
             TrackingScreen.SETUP,
             TrackingEntity.QBCASH_SETUP,

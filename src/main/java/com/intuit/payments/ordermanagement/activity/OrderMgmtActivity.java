@@ -51,7 +51,6 @@ public final class OrderMgmtActivity extends CreateOrderBaseViewModel {
      * Cached per view id for the activity's lifetime. A null lookup result is looked up again on
      * the next call.
      */
-    @Override
     public View findCachedView(int i) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
@@ -100,7 +99,7 @@ public final class OrderMgmtActivity extends CreateOrderBaseViewModel {
         viewModel.setRealmId(str);
         // HOURS_BETWEEN_CALLS falls back to 1.0 when the extra is absent.
         viewModel.setUpdateFrequencyInHours(getIntent().getFloatExtra("HOURS_BETWEEN_CALLS", 1.0f));
-        Intrinsics.c(viewModel, "ViewModelProviders.of(th\u2026ALLS, 1.0f)\n            }");
+        Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProviders.of(th\u2026ALLS, 1.0f)\n            }");
         this.historyViewModel = viewModel;
         setSupportActionBar((Toolbar) findCachedView(R.id.toolbar));
         ActionBar supportActionBar = getSupportActionBar();
@@ -110,7 +109,7 @@ public final class OrderMgmtActivity extends CreateOrderBaseViewModel {
             AppUtils.configureActionBar(supportActionBar, true, true, false);
         }
         String resultKey = getResultKey();
-        this.resultSubject = resultKey != null ? ((OrderManagementApi) getInternalApi()).getResultSubject(resultKey) : null;
+        this.resultSubject = resultKey != null ? ((OrderManagementApi) getInternalApi()).findResult(resultKey) : null;
         OrderHistoryViewModel orderHistoryViewModel = this.historyViewModel;
         if (orderHistoryViewModel != null) {
             LiveData orderPlaceEvent = orderHistoryViewModel.getOrderPlaceEvent();

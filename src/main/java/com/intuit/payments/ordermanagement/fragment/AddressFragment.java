@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.shared.base.util.arrays.ArrayExtensions;
+import app.deposits.list.ReceiptUtilsKt;
 import h.a.c.a.addresses.AddressListAdapter;
 import h.a.c.a.addresses.AddressListItem;
 import app.order.databinding.AddressGroupBinding;
@@ -62,6 +62,14 @@ public final class AddressFragment extends BaseSDKFragment
     public TextWatcher zipCodeTextWatcher;
     public AddressListAdapter addressListAdapter;
 
+    public static AddressGroupBinding bindingOf(AddressFragment fragment) {
+        return fragment.viewDataBinding;
+    }
+
+    public static AddressValidationViewModel viewModelOf(AddressFragment fragment) {
+        return fragment.addressValidationViewModel;
+    }
+
     /**
      * Handles a pick from the state picker. The position is stored before validateAddress runs
      * because getAddress reads the state code from that position.
@@ -91,12 +99,12 @@ public final class AddressFragment extends BaseSDKFragment
             if (resources != null) {
                 // State names and two-char codes are matched by index. A name picked at index i is
                 // sent as the code at index i, so both arrays must keep the same order and length.
-                List stateNames = ArrayExtensions.asListOptimized(resources.getStringArray(R.array.states_list));
+                List stateNames = ReceiptUtilsKt.asListOptimized(resources.getStringArray(R.array.states_list));
                 ArrayList stateNameList = new ArrayList<>();
                 CollectionsKt.toCollection(stateNames, stateNameList);
                 addressValidationViewModel.setStateNames(stateNameList);
 
-                List stateCodes = ArrayExtensions.asListOptimized(resources.getStringArray(R.array.two_char_state_codes));
+                List stateCodes = ReceiptUtilsKt.asListOptimized(resources.getStringArray(R.array.two_char_state_codes));
                 ArrayList stateCodeList = new ArrayList<>();
                 CollectionsKt.toCollection(stateCodes, stateCodeList);
                 addressValidationViewModel.setTwoCharStateCodes(stateCodeList);
@@ -221,18 +229,18 @@ public final class AddressFragment extends BaseSDKFragment
         w.f2(viewDataBinding.errorText, new AddressEditClickListener(0, this));
         FormField firstLineField = viewDataBinding.firstLineField;
         if (firstLineField != null) {
-            firstLineField.focusChangeListener = new AddressFieldFocusListener(0, firstLineField, this);
+            firstLineField.focusChangeListener = new AddressFocusChangeListener(0, firstLineField, this);
         }
         FormField secondLineField = viewDataBinding.secondLineField;
         if (secondLineField != null) {
-            secondLineField.focusChangeListener = new AddressFocusChangeListener(0, this);
+            secondLineField.focusChangeListener = new AddressFieldFocusListener(0, this);
         }
         FormField countryField = viewDataBinding.countryField;
         if (countryField != null) {
             zipCodeTextWatcher = new ZipCodeWatcher(countryField, this);
-            countryField.focusChangeListener = new AddressFieldFocusListener(1, countryField, this);
+            countryField.focusChangeListener = new AddressFocusChangeListener(1, countryField, this);
         }
-        viewDataBinding.zipField.focusChangeListener = new AddressFocusChangeListener(1, this);
+        viewDataBinding.zipField.focusChangeListener = new AddressFieldFocusListener(1, this);
         w.f2(viewDataBinding.zipField, new AddressEditClickListener(1, this));
 
         // An address already held by the view model is put back into the form. It is marked valid
@@ -342,6 +350,6 @@ public final class AddressFragment extends BaseSDKFragment
             state = "";
         }
         String city = viewDataBinding.cityField.getText();
-        return new Address(null, streetAddress, city, postalCode, state, 1, null);
+        return new Address("US", streetAddress, city, postalCode, state);
     }
 }

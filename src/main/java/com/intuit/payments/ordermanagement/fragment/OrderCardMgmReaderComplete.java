@@ -119,10 +119,10 @@ public final class OrderCardMgmReaderComplete extends Fragment {
             public final void onClick(View clicked) {
                 CheckoutViewModel viewModel = OrderCardMgmReaderComplete.this.orderCardReaderViewModel;
                 OrderDetail detail = new OrderDetail(orderResult, orderNumber);
-                viewModel.trackEvent("app: shell | PageActivity",
+                viewModel.logEvent("app: shell | PageActivity",
                         b.j(new Pair<>("action", "Order | Got it button clicked"),
                                 new Pair<>("activity", "Exited Order management flow")));
-                viewModel.orderManagementCompleteEvent.setValue(new Event<>(detail));
+                viewModel.cardReaderSessionCompleteTrigger.setValue(new Event<>(detail));
             }
         });
     }

@@ -57,7 +57,7 @@ public final class OrderCardMgmReaderEditPayment extends BaseSDKFragment {
 
     public CheckoutViewModel orderCardReaderViewModel;
     public CardReaderPaymentBinding viewBinding;
-    public boolean cursorMovePending;
+    public boolean cardNumberFocused;
     public HashMap findViewCache;
     public String lastCardNumber = "";
 
@@ -140,8 +140,8 @@ public final class OrderCardMgmReaderEditPayment extends BaseSDKFragment {
             if (TormeRioUtils.isValidCardLength(formattedValue)) {
                 // When requested, the cursor is moved to the end once, the first time the number
                 // reaches a valid length, and the flag is then cleared.
-                if (payment.cursorMovePending) {
-                    payment.cursorMovePending = false;
+                if (payment.cardNumberFocused) {
+                    payment.cardNumberFocused = false;
                     Editable text = field.getText();
                     if (text != null) {
                         field.setSelection(text.length());
@@ -230,7 +230,7 @@ public final class OrderCardMgmReaderEditPayment extends BaseSDKFragment {
         super.onViewCreated(view, savedInstanceState);
         CardReaderPaymentBinding binding = this.viewBinding;
 
-        ValidatingEditText cardNumberField = binding.creditCardNumberEditText;
+        ValidatingEditText cardNumberField = binding.cardNumberField;
         // The formatter is registered before the watcher, so the watcher runs after it and sees
         // the formatted text.
         cardNumberField.addTextChangedListener(new CardNumberFormatter());
@@ -239,42 +239,42 @@ public final class OrderCardMgmReaderEditPayment extends BaseSDKFragment {
         cardNumberField.setValidator(new CardNumberValidator(cardNumberField));
         cardNumberField.requestFocus();
 
-        ValidatingEditText expiryDateField = binding.expiryDateEditText;
+        ValidatingEditText expiryDateField = binding.expiryDateField;
         expiryDateField.addTextChangedListener(new ExpiryDateFormatter());
         expiryDateField.addTextChangedListener(new OrderCardMgmReaderEditPayment.ExpiryDateWatcher());
         w.g2(expiryDateField, new FormFocusChangeListener(1, expiryDateField, this));
         expiryDateField.setValidator(InputValidator.expiryDateValidator);
 
-        ValidatingEditText cvvField = binding.cvvEditText;
+        ValidatingEditText cvvField = binding.cvvField;
         CleanedTextProvider cleanedTextProvider = new CleanedTextProvider(cvvField);
         cvvField.addTextChangedListener(new OrderCardMgmReaderEditPayment.CvvWatcher());
         w.g2(cvvField, new CvvFocusListener(cvvField, cleanedTextProvider, binding, this));
         cvvField.setValidator(new CvvValidator(binding, this));
 
-        ValidatingEditText zipField = binding.zipEditText;
+        ValidatingEditText zipField = binding.zipField;
         zipField.addTextChangedListener(new OrderCardMgmReaderEditPayment.ZipWatcher());
         w.g2(zipField, new FormFocusChangeListener(2, zipField, this));
         zipField.setValidator(InputValidator.zipCodeValidator);
 
-        ValidatingEditText cardHolderNameField = binding.cardHolderNameEditText;
+        ValidatingEditText cardHolderNameField = binding.cardHolderNameField;
         cardHolderNameField.addTextChangedListener(new OrderCardMgmReaderEditPayment.CardHolderNameWatcher());
         cardHolderNameField.setValidator(InputValidator.nameValidator);
 
-        w.f2(binding.buttonSave, new PayButtonClickListener(binding, this));
+        w.f2(binding.saveButton, new PayButtonClickListener(binding, this));
 
         // Setting these texts fires the watchers registered above, so prefilled values are
         // validated and may move focus.
         CreditCardInfo creditCard = this.orderCardReaderViewModel.getCreditCardDetails();
         if (creditCard != null) {
-            binding.creditCardNumberEditText.setText(creditCard.getNumber());
-            binding.zipEditText.setText(creditCard.getZipCode());
-            binding.cardHolderNameEditText.setText(creditCard.getName());
+            binding.cardNumberField.setText(creditCard.getNumber());
+            binding.zipField.setText(creditCard.getZipCode());
+            binding.cardHolderNameField.setText(creditCard.getName());
             // A four-digit year is shortened by subtracting 2000 and the month is zero-padded.
             // Example: year "2027", month "3" gives "03/27". Non-numeric values throw
             // NumberFormatException.
             String year = String.valueOf(Integer.parseInt(creditCard.getExpYear()) - 2000);
             String month = formatTwoDigits(Integer.parseInt(creditCard.getExpMonth()));
-            binding.expiryDateEditText.setText(month + "/" + year);
+            binding.expiryDateField.setText(month + "/" + year);
         } else {
             EnterpriseOrderAddress billingDetails = this.orderCardReaderViewModel.getBillingDetails();
             if (billingDetails == null) {
@@ -282,12 +282,12 @@ public final class OrderCardMgmReaderEditPayment extends BaseSDKFragment {
             }
             // The postal code is filled even when no first name exists; the name is only set when
             // the first name is non-empty.
-            binding.zipEditText.setText(billingDetails.getPostalCode());
+            binding.zipField.setText(billingDetails.getPostalCode());
             String firstName = billingDetails.getFirstName();
             if (firstName == null || !(firstName.length() > 0)) {
                 return;
             }
-            binding.cardHolderNameEditText.setText(billingDetails.getFirstName() + " " + billingDetails.getLastName());
+            binding.cardHolderNameField.setText(billingDetails.getFirstName() + " " + billingDetails.getLastName());
         }
     }
 
@@ -295,11 +295,11 @@ public final class OrderCardMgmReaderEditPayment extends BaseSDKFragment {
         return payment.validateAllFields();
     }
 
-    public static final void showError(OrderCardMgmReaderEditPayment payment, TextView view) {
+    public static final void showErrorStatic(OrderCardMgmReaderEditPayment payment, TextView view) {
         payment.setFieldInvalid(view);
     }
 
-    public static final void showValid(OrderCardMgmReaderEditPayment payment, TextView view) {
+    public static final void setFieldValidStatic(OrderCardMgmReaderEditPayment payment, TextView view) {
         payment.setFieldValid(view);
     }
 
@@ -319,15 +319,15 @@ public final class OrderCardMgmReaderEditPayment extends BaseSDKFragment {
      */
     public final boolean validateAllFields() {
         CardReaderPaymentBinding binding = this.viewBinding;
-        ValidatingEditText field = binding.creditCardNumberEditText;
+        ValidatingEditText field = binding.cardNumberField;
         if (field.isValid()) {
-            field = binding.expiryDateEditText;
+            field = binding.expiryDateField;
             if (field.isValid()) {
-                field = binding.cvvEditText;
+                field = binding.cvvField;
                 if (field.isValid()) {
-                    field = binding.zipEditText;
+                    field = binding.zipField;
                     if (field.isValid()) {
-                        field = binding.cardHolderNameEditText;
+                        field = binding.cardHolderNameField;
                         if (field.isValid()) {
                             return true;
                         }
@@ -355,7 +355,7 @@ public final class OrderCardMgmReaderEditPayment extends BaseSDKFragment {
      */
     public final void updateSaveButton() {
         CardReaderPaymentBinding binding = this.viewBinding;
-        Button saveButton = binding.buttonSave;
+        Button saveButton = binding.saveButton;
         saveButton.setEnabled(validateAllFields());
     }
 

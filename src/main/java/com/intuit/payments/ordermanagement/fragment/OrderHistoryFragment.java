@@ -32,7 +32,7 @@ import app.order.reader.ui.OrderHistoryToOrderDetailDirections;
 import app.order.EventObserver;
 import app.order.OrderUtils;
 import app.ordermanagement.viewmodel.OrderHistoryViewModel;
-import app.ordermanagement.viewmodel.OrderListLoadJob;
+import app.ordermanagement.viewmodel.OrderListLoadJobKt;
 import h.i.a.b.e.f.b;
 import i2.d0.w;
 
@@ -58,7 +58,7 @@ public final class OrderHistoryFragment extends BaseSDKFragment {
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(context);
         alertDialogBuilder.setTitle(R.string.order_error_title);
         alertDialogBuilder.setMessage(message);
-        alertDialogBuilder.setPositiveButton(R.string.card_order_ok, DismissClickListener.INSTANCE);
+        alertDialogBuilder.setPositiveButton(R.string.card_order_ok, DismissClickListener.DISMISS_LISTENER);
         alertDialogBuilder.create().show();
     }
 
@@ -107,10 +107,10 @@ public final class OrderHistoryFragment extends BaseSDKFragment {
             // stops a second entry from launching a duplicate load.
             if (orders != null ? orders.isEmpty() : true) {
                 Context context = view.getContext();
-                if (!Boolean.TRUE.equals((Boolean) viewModel.fetchingListAndMostRecentOrder.getValue())) {
-                    viewModel.fetchingListAndMostRecentOrder.setValue(Boolean.TRUE);
+                if (!Boolean.TRUE.equals((Boolean) viewModel.getFetchingListAndMostRecentOrder().getValue())) {
+                    viewModel.getFetchingListAndMostRecentOrderMutable().setValue(Boolean.TRUE);
                     h.a.b.s.b.e.d1(h2.a.b.b.a.c.e0(viewModel), null, null,
-                            new OrderListLoadJob(viewModel, context, null), 3, null);
+                            (scope, continuation) -> OrderListLoadJobKt.OrderListLoadJob(viewModel, context, continuation), 3, null);
                 }
             }
 

@@ -272,17 +272,17 @@ public final class PrinterDetailsFragment extends BaseSDKFragment {
                         // the shown list matches storage.
                         printerRepository.savePrinters(context, loadPrinters);
                         printerViewModel.updatePrinters(loadPrinters);
-                        h2.a.b.b.a.c.D(PrinterDetailsFragment.this).f();
-                        PrinterDetailsFragment.getSettingsViewModelOf(PrinterDetailsFragment.this).getInternalApi().trackEvent("printer: details | forget printer: confirmed", PrinterAnalytics.buildProperties$default(PrinterAnalytics.INSTANCE, null, PrinterDetailsFragment.this.getArgs().getPrinter(), null, 5));
+                        h2.a.b.b.a.c.D(PrinterDetailsFragment.this).popBackStack();
+                        PrinterDetailsFragment.getSettingsViewModelOf(PrinterDetailsFragment.this).getInternalApi().trackEvent("printer: details | forget printer: confirmed", PrinterAnalytics.buildEventProperties$default(PrinterAnalytics.INSTANCE, null, PrinterDetailsFragment.this.getArgs().getPrinter(), null, 5));
                     }
                 }).setNegativeButton(R.string.pm_forget_printer_alert_no, new DialogInterface.OnClickListener() {
                     @Override
                     public final void onClick(DialogInterface dialogInterface, int which) {
                         dialogInterface.dismiss();
-                        PrinterDetailsFragment.getSettingsViewModelOf(PrinterDetailsFragment.this).getInternalApi().trackEvent("printer: details | forget printer: aborted", PrinterAnalytics.buildProperties$default(PrinterAnalytics.INSTANCE, null, PrinterDetailsFragment.this.getArgs().getPrinter(), null, 5));
+                        PrinterDetailsFragment.getSettingsViewModelOf(PrinterDetailsFragment.this).getInternalApi().trackEvent("printer: details | forget printer: aborted", PrinterAnalytics.buildEventProperties$default(PrinterAnalytics.INSTANCE, null, PrinterDetailsFragment.this.getArgs().getPrinter(), null, 5));
                     }
                 }).setCancelable(false).show();
-                PrinterDetailsFragment.getSettingsViewModelOf(PrinterDetailsFragment.this).getInternalApi().trackEvent("printer: details | forget printer dialog: viewed", PrinterAnalytics.buildProperties$default(PrinterAnalytics.INSTANCE, null, PrinterDetailsFragment.this.getArgs().getPrinter(), null, 5));
+                PrinterDetailsFragment.getSettingsViewModelOf(PrinterDetailsFragment.this).getInternalApi().trackEvent("printer: details | forget printer dialog: viewed", PrinterAnalytics.buildEventProperties$default(PrinterAnalytics.INSTANCE, null, PrinterDetailsFragment.this.getArgs().getPrinter(), null, 5));
             }
         });
         i2.d0.w.f2((ConstraintLayout) findCachedView(R.id.active_printer_layout), new View.OnClickListener() {
@@ -349,16 +349,16 @@ public final class PrinterDetailsFragment extends BaseSDKFragment {
                         // INVISIBLE rather than GONE keeps the layout from shifting while the
                         // connection is in progress.
                         linearLayout.setVisibility(View.INVISIBLE);
-                        PrinterDetailsFragment.getSettingsViewModelOf(PrinterDetailsFragment.this).getInternalApi().trackEvent("printer: details | forget printer: confirmed", PrinterAnalytics.buildProperties$default(PrinterAnalytics.INSTANCE, null, PrinterDetailsFragment.this.getArgs().getPrinter(), null, 5));
+                        PrinterDetailsFragment.getSettingsViewModelOf(PrinterDetailsFragment.this).getInternalApi().trackEvent("printer: details | forget printer: confirmed", PrinterAnalytics.buildEventProperties$default(PrinterAnalytics.INSTANCE, null, PrinterDetailsFragment.this.getArgs().getPrinter(), null, 5));
                     }
                 }).setNegativeButton(R.string.pm_no_button, new DialogInterface.OnClickListener() {
                     @Override
                     public final void onClick(DialogInterface dialogInterface, int which) {
                         dialogInterface.dismiss();
-                        PrinterDetailsFragment.getSettingsViewModelOf(PrinterDetailsFragment.this).getInternalApi().trackEvent("printer: details | forget printer: aborted", PrinterAnalytics.buildProperties$default(PrinterAnalytics.INSTANCE, null, PrinterDetailsFragment.this.getArgs().getPrinter(), null, 5));
+                        PrinterDetailsFragment.getSettingsViewModelOf(PrinterDetailsFragment.this).getInternalApi().trackEvent("printer: details | forget printer: aborted", PrinterAnalytics.buildEventProperties$default(PrinterAnalytics.INSTANCE, null, PrinterDetailsFragment.this.getArgs().getPrinter(), null, 5));
                     }
                 }).setCancelable(false).show();
-                PrinterDetailsFragment.getSettingsViewModelOf(PrinterDetailsFragment.this).getInternalApi().trackEvent("printer: details | forget printer dialog: viewed", PrinterAnalytics.buildProperties$default(PrinterAnalytics.INSTANCE, null, PrinterDetailsFragment.this.getArgs().getPrinter(), null, 5));
+                PrinterDetailsFragment.getSettingsViewModelOf(PrinterDetailsFragment.this).getInternalApi().trackEvent("printer: details | forget printer dialog: viewed", PrinterAnalytics.buildEventProperties$default(PrinterAnalytics.INSTANCE, null, PrinterDetailsFragment.this.getArgs().getPrinter(), null, 5));
             }
         });
         i2.d0.w.f2((ConstraintLayout) findCachedView(R.id.connect_printer_layout), new View.OnClickListener() {
@@ -397,7 +397,7 @@ public final class PrinterDetailsFragment extends BaseSDKFragment {
                     progressDialog.show();
                     printerDetailsFragment.printingDialog = progressDialog;
                 }
-                PrinterDetailsFragment.getSettingsViewModelOf(PrinterDetailsFragment.this).getInternalApi().trackEvent("printer: details | print sample receipt: started", PrinterAnalytics.buildProperties$default(PrinterAnalytics.INSTANCE, null, PrinterDetailsFragment.this.getArgs().getPrinter(), null, 5));
+                PrinterDetailsFragment.getSettingsViewModelOf(PrinterDetailsFragment.this).getInternalApi().trackEvent("printer: details | print sample receipt: started", PrinterAnalytics.buildEventProperties$default(PrinterAnalytics.INSTANCE, null, PrinterDetailsFragment.this.getArgs().getPrinter(), null, 5));
                 CompositeDisposable compositeDisposable = PrinterDetailsFragment.this.disposables;
                 // The receipt session is picked by the manufacturer enum's ordinal: 0 uses the
                 // Epson session and 1 the Star Micronics session. Any other ordinal throws
@@ -419,7 +419,7 @@ public final class PrinterDetailsFragment extends BaseSDKFragment {
                 Date date = new Date();
                 String docNumber = context.getString(R.string.pm_doc_number);
                 ReceiptType receiptType = ReceiptType.SALE;
-                PrintableHeader printableHeader = new PrintableHeader(docNumber, date, receiptType, 0.0d, 8, null);
+                PrintableHeader printableHeader = new PrintableHeader(docNumber, date, receiptType, 0.0d);
                 String sampleItem1 = context.getString(R.string.pm_sample_item_1);
                 String sampleItem2 = context.getString(R.string.pm_sample_item_2);
                 String sampleItem3 = context.getString(R.string.pm_sample_item_3);
@@ -430,10 +430,10 @@ public final class PrinterDetailsFragment extends BaseSDKFragment {
                 PrintableOrderSummary printableOrderSummary = new PrintableOrderSummary(1.07d, 9.0d, 16.89d, 28.27d, -1.69d, 10.0d, true, 0.0d, 12.0d, false);
                 String customerMemo = context.getString(R.string.pm_customer_memo);
                 PaymentMethod.CREDITCARD creditcard = new PaymentMethod.CREDITCARD();
-                PrintablePaymentDetails printablePaymentDetails = new PrintablePaymentDetails(customerMemo, creditcard, null, null, 0.0d, null, null, null, null, null, null, null, null, null, null, 32764, null);
+                PrintablePaymentDetails printablePaymentDetails = new PrintablePaymentDetails(customerMemo, creditcard, null, null, 0.0d, null, null, null, null, null, null, null, null, null, null);
                 String thankYouMessage = context.getString(R.string.pm_thank_you_message);
                 String footerMessage = context.getString(R.string.pm_footer_message);
-                PrintableSalesReceipt printableSalesReceipt = new PrintableSalesReceipt(printableCompanyInfo, printableHeader, listOf, printableOrderSummary, printablePaymentDetails, new PrintableFooter(thankYouMessage, null, footerMessage, 2, null));
+                PrintableSalesReceipt printableSalesReceipt = new PrintableSalesReceipt(printableCompanyInfo, printableHeader, listOf, printableOrderSummary, printablePaymentDetails, new PrintableFooter(thankYouMessage, null, footerMessage));
                 // Results are observed on the Android main thread, which the dialog dismissal and
                 // error dialog below require.
                 compositeDisposable.add(starMicronicsPrinterSession.print(printableSalesReceipt).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action() {
@@ -445,7 +445,7 @@ public final class PrinterDetailsFragment extends BaseSDKFragment {
                         if (printing != null) {
                             printing.dismiss();
                         }
-                        PrinterDetailsFragment.getSettingsViewModelOf(PrinterDetailsFragment.this).getInternalApi().trackEvent("printer: details | print sample receipt: successful", PrinterAnalytics.buildProperties$default(PrinterAnalytics.INSTANCE, null, PrinterDetailsFragment.this.getArgs().getPrinter(), null, 5));
+                        PrinterDetailsFragment.getSettingsViewModelOf(PrinterDetailsFragment.this).getInternalApi().trackEvent("printer: details | print sample receipt: successful", PrinterAnalytics.buildEventProperties$default(PrinterAnalytics.INSTANCE, null, PrinterDetailsFragment.this.getArgs().getPrinter(), null, 5));
                     }
                 }, new Consumer<Throwable>() {
                     @Override
@@ -454,7 +454,7 @@ public final class PrinterDetailsFragment extends BaseSDKFragment {
                         if (printing != null) {
                             printing.dismiss();
                         }
-                        PrinterDetailsFragment.getSettingsViewModelOf(PrinterDetailsFragment.this).getInternalApi().trackEvent("printer: details | print sample receipt: unsuccessful", PrinterAnalytics.buildProperties$default(PrinterAnalytics.INSTANCE, null, PrinterDetailsFragment.this.getArgs().getPrinter(), null, 5));
+                        PrinterDetailsFragment.getSettingsViewModelOf(PrinterDetailsFragment.this).getInternalApi().trackEvent("printer: details | print sample receipt: unsuccessful", PrinterAnalytics.buildEventProperties$default(PrinterAnalytics.INSTANCE, null, PrinterDetailsFragment.this.getArgs().getPrinter(), null, 5));
                         PrinterUtils printerUtils = PrinterUtils.instance;
                         Context errorContext = view.getContext();
                         // Shown after the tracking call, using the view's context and the failing
@@ -484,7 +484,7 @@ public final class PrinterDetailsFragment extends BaseSDKFragment {
         });
         PrinterViewModel trackingViewModel = this.settingsViewModel;
         // Tracked each time a view is created, so returning to this screen logs it again.
-        trackingViewModel.getInternalApi().trackEvent("printer: details | printer details: viewed", PrinterAnalytics.buildProperties$default(PrinterAnalytics.INSTANCE, null, getArgs().getPrinter(), null, 5));
+        trackingViewModel.getInternalApi().trackEvent("printer: details | printer details: viewed", PrinterAnalytics.buildEventProperties$default(PrinterAnalytics.INSTANCE, null, getArgs().getPrinter(), null, 5));
     }
 
     @Override
@@ -501,7 +501,7 @@ public final class PrinterDetailsFragment extends BaseSDKFragment {
         PrinterViewModel printerViewModel = this.settingsViewModel;
         // Fires on every stop, including when the app goes to the background, not only when
         // leaving the screen.
-        printerViewModel.getInternalApi().trackEvent("printer: details | printer details: exited", PrinterAnalytics.buildProperties$default(PrinterAnalytics.INSTANCE, null, getArgs().getPrinter(), null, 5));
+        printerViewModel.getInternalApi().trackEvent("printer: details | printer details: exited", PrinterAnalytics.buildEventProperties$default(PrinterAnalytics.INSTANCE, null, getArgs().getPrinter(), null, 5));
         super.onStop();
     }
 }

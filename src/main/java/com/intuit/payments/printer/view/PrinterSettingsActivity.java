@@ -57,7 +57,7 @@ public final class PrinterSettingsActivity extends BridgeActivity<PrinterInterna
         ViewModel viewModel = c.q0(this, new ApiViewModelFactory<>(apiPrinterImpl, application)).get(PrinterViewModel.class);
         PrinterViewModel printerViewModel = (PrinterViewModel) viewModel;
         // The list is seeded before the observer is attached below.
-        printerViewModel.updatePrinterList(kotlin.collections.CollectionsKt.toList(PrinterRepository.instance.loadPrinters(this)));
+        printerViewModel.updatePrinters(kotlin.collections.CollectionsKt.toList(PrinterRepository.instance.loadPrinters(this)));
         PrinterListObserver<List<UniversalPrinter>> printerListObserver = new PrinterListObserver<>(printerViewModel);
         printerViewModel.getPrinterList().observe(this, printerListObserver);
         // When a printer is found, connecting and observing its status start at once.

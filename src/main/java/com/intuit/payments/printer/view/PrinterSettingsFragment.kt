@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.intuit.payments.printer.R
 import com.intuit.payments.printer.databinding.FragmentPrinterSettingsBinding
-import com.intuit.payments.printer.discovery.PrinterSettingsViewModel
+import printer.discovery.PrinterViewModel as PrinterSettingsViewModel
 import h.a.c.b.livedata.ApiViewModelFactory
 import h.a.c.b.livedata.EventObserver
 import h.a.c.b.livedata.PrinterRepository
@@ -29,7 +29,7 @@ import com.intuit.payments.printer.model.UniversalPrinter
 import printer.navigation.ActionPrinterSettingsToPrinterDetails
 import printer.navigation.ConnectErrorObserver
 import printer.navigation.PrinterSettingsObserver
-import com.intuit.payments.printer.observeOnce
+import app.payments.cardreader.CardReaderUtils.observeOnce
 import com.intuit.payments.printer.setClickListener
 import h.a.sdk.fragment.BaseSDKFragment
 
@@ -47,8 +47,8 @@ class PrinterSettingsFragment : BaseSDKFragment() {
 
     private lateinit var printerSettingsViewModel: PrinterSettingsViewModel
     private lateinit var dataBinding: FragmentPrinterSettingsBinding
-    private var discoveryDialog: Dialog? = null
-    private var connectingDialog: Dialog? = null
+    @JvmField var discoveryDialog: Dialog? = null
+    @JvmField var connectingDialog: Dialog? = null
 
     /**
      * Disposed in onDestroy, not onDestroyView, so it outlives a view recreation.
@@ -127,7 +127,7 @@ class PrinterSettingsFragment : BaseSDKFragment() {
             // port leaves it showing.
             printerSettingsViewModel.printerListAdapter.setActivePrinterStatus(it)
             // if we are still connecting after discovery selection and our status is updated, end our loader
-            val savedPrinter = PrinterRepository.findPrinter(view.context, null)
+            val savedPrinter = PrinterRepository.instance.findPrinter(view.context, null)
             if (savedPrinter != null &&
                 PrinterUtils.isSamePort(savedPrinter, it) &&
                 (
@@ -156,6 +156,9 @@ class PrinterSettingsFragment : BaseSDKFragment() {
         printerSettingsViewModel.internalApi.logEvent("printer: settings | printer settings: viewed")
     }
 
+    /** The view of this fragment with the given id, or null while it has no view. */
+    fun findCachedView(id: Int): View? = view?.findViewById(id)
+
     internal fun loadPrinters(context: Context) {
         // The observer gets a single result for this load.
         observeOnce(
@@ -169,7 +172,7 @@ class PrinterSettingsFragment : BaseSDKFragment() {
      * Order matters: the discovery dialog closes, all stored printers go inactive, this one is
      * stored in place, discovery stops, the loader shows, and only then does the connection start.
      */
-    class PrinterDiscoveredHandler(private val fragment: PrinterSettingsFragment, private val view: View) : (UniversalPrinter) -> Unit {
+    class PrinterDiscoveredHandler(@JvmField val fragment: PrinterSettingsFragment, @JvmField val view: View) : (UniversalPrinter) -> Unit {
         override fun invoke(printer: UniversalPrinter) {
             getViewModel(fragment).internalApi.logEvent("printer: discovery | new printer: selected")
             fragment.discoveryDialog?.dismiss()
@@ -179,7 +182,7 @@ class PrinterSettingsFragment : BaseSDKFragment() {
             val viewModel = getViewModel(fragment)
             val context = view.context
             // check saved printers, set all to inactive
-            val printers = PrinterRepository.getPrinters(context)
+            val printers = PrinterRepository.instance.loadPrinters(context)
             printers.forEach { it.isActive = false }
             // replace the saved printer on the same port, otherwise add this one
             val index = printers.indexOfFirst { it.printerPort == printer.printerPort }
@@ -189,7 +192,7 @@ class PrinterSettingsFragment : BaseSDKFragment() {
             } else {
                 printers.add(printer)
             }
-            PrinterRepository.savePrinters(context, printers)
+            PrinterRepository.instance.savePrinters(context, printers)
             viewModel.updatePrinters(printers)
             getViewModel(fragment).stopDiscovery()
             val currentDialog = fragment.connectingDialog
@@ -225,6 +228,7 @@ class PrinterSettingsFragment : BaseSDKFragment() {
          * Lets the handlers and listeners reach the private view model. It throws if called before
          * onViewCreated has set the field.
          */
+        @JvmStatic
         fun getViewModel(fragment: PrinterSettingsFragment) = fragment.printerSettingsViewModel
     }
 }

@@ -65,12 +65,12 @@ public class DummyReaderService extends CardReaderService {
 
   public static void emitSwipeTimeout(DummyReaderService svc, String code, int messageRes,
       CardReaderError.ErrorType type) {
-    svc.notifyError(new CardReaderError(code, svc.getString(messageRes), type));
+    svc.reportError(new CardReaderError(code, svc.getString(messageRes), type));
   }
 
   public static void emitConnectionTimeout(DummyReaderService svc, String code, int messageRes,
       CardReaderError.ErrorType type) {
-    svc.notifyError(new CardReaderError(code, svc.getString(messageRes), type));
+    svc.reportError(new CardReaderError(code, svc.getString(messageRes), type));
   }
 
   @Override
@@ -143,7 +143,6 @@ public class DummyReaderService extends CardReaderService {
     setState(CardReaderState.CARD_READER_CREATED);
   }
 
-  @Override
   public boolean isSupported(int option) {
     return false;
   }

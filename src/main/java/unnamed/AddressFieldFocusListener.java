@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.view.View;
+
+import com.intuit.payments.ordermanagement.fragment.AddressFragment;
+
+/**
+ * Focus listener of the order address form. Case 0 validates the whole address when the field
+ * loses focus; case 1 opens the state picker when the field gains it. Any other $t throws.
+ */
+public final class AddressFieldFocusListener implements View.OnFocusChangeListener {
+    public final /* synthetic */ int $t;
+    public final /* synthetic */ Object f$0;
+
+    @Override // android.view.View.OnFocusChangeListener
+    public final void onFocusChange(View view, boolean z) {
+        AddressFragment fragment = (AddressFragment) this.f$0;
+        switch (this.$t) {
+            case 0:
+                if (!z) {
+                    fragment.addressValidationViewModel.validateAddress(fragment.getAddress());
+                }
+                return;
+            case 1:
+                if (z) {
+                    fragment.showStatePicker();
+                }
+                return;
+            default:
+                throw null;
+        }
+    }
+
+    public AddressFieldFocusListener(int i, Object obj) {
+        this.$t = i;
+        this.f$0 = obj;
+    }
+}

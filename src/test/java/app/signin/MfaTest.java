@@ -1,0 +1,251 @@
+package app.signin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Fragment;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import app.auth2.AuthManager;
+import app.config2.AppGlobals;
+import app.realm.select.WelcomeFragment;
+import app.signin.listeners.SignInFragment2;
+import auth.SignInState;
+import com.intuit.gopayment.common.activity.RealmSelectorActivity;
+import com.intuit.gopayment.common.activity.SignInActivity;
+import com.intuit.qbpayments.common.model.Realm;
+import com.intuit.spc.authorization.AuthorizationClientActivity;
+import com.intuit.spc.authorization.R;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+import server.IdentityBackend;
+import server.LocalServer;
+import server.Router;
+
+/**
+ * Confirming a new device on sign-in, through the app's own screens from the launcher, against the
+ * local server stand-in: a code by email (a wrong code is refused first), and a switch from the
+ * text-message code to another channel through the list of ways to confirm; a sign-in the service
+ * guards with a CAPTCHA shows the puzzle.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MfaTest {
+
+    private static final LocalServer server = new LocalServer();
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.setProperty("local_server_url", server.start());
+        // A user with only an email address, whose new devices must be confirmed.
+        IdentityBackend.User eve = server.identity.addUser("eve.mfa", "Eves-pass-1", "eve.mfa@example.com");
+        eve.confirmNewDevices = true;
+        server.realms.addRealm(eve, "Eve's Eggs").paymentsAccountStatus = "Active";
+        // A user with a phone and an email address, whose new devices must be confirmed.
+        IdentityBackend.User fay = server.identity.addUser("fay.mfa", "Fays-pass-1", "fay.mfa@example.com");
+        fay.phone = "6505550199";
+        fay.confirmNewDevices = true;
+        server.realms.addRealm(fay, "Fay's Figs").paymentsAccountStatus = "Active";
+        // A user whose sign-in the identity service guards with a CAPTCHA.
+        IdentityBackend.User gus = server.identity.addUser("gus.mfa", "Guss-pass-1", "gus.mfa@example.com");
+        gus.captchaRequired = true;
+        server.realms.addRealm(gus, "Gus's Gears").paymentsAccountStatus = "Active";
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Launcher -> welcome screen -> "Sign in": the sign-in flow's activity, showing its form. */
+    private static AuthorizationClientActivity openSignInForm(SignInActivity launcherActivity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ((WelcomeFragment) launcherActivity.getContentFragment()).getViewBinding().firstButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent flow = shadowOf(launcherActivity).getNextStartedActivity();
+        assertNotNull("Sign in starts the sign-in flow", flow);
+        assertEquals(AuthorizationClientActivity.class.getName(), flow.getComponent().getClassName());
+        AuthorizationClientActivity form = Robolectric.buildActivity(AuthorizationClientActivity.class, flow).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment shown = form.getFragmentManager().findFragmentById(R.id.authorization_client_activity_fragment_container);
+        assertTrue("the sign-in form is shown", shown instanceof SignInFragment2);
+        return form;
+    }
+
+    private static void submit(AuthorizationClientActivity form, String userId, String password) {
+        View root = form.getWindow().getDecorView();
+        ((EditText) root.findViewById(R.id.userID_ET)).setText(userId);
+        ((EditText) root.findViewById(R.id.password_ET)).setText(password);
+        View signIn = root.findViewById(R.id.signIn_Button);
+        assertTrue(signIn.isEnabled());
+        signIn.performClick();
+    }
+
+    /** Runs the main looper while the app's background requests finish, until done or 15 s. */
+    private static void runUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean served(String path, int status) {
+        for (Router.Served call : server.served()) {
+            if (call.path.equals(path) && call.status == status) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static int count(String path, int status) {
+        int n = 0;
+        for (Router.Served call : server.served()) {
+            if (call.path.equals(path) && call.status == status) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    /** The channel of the last code sent to the user (SMS, VOICE, EMAIL). */
+    private static String lastChannel(IdentityBackend.User user) {
+        String channel = null;
+        for (server.Outbox.Message message : server.identity.outbox.messages()) {
+            if (message.userId.equals(user.userId)) {
+                channel = message.channel;
+            }
+        }
+        return channel;
+    }
+
+    private static View codeField(AuthorizationClientActivity form) {
+        return form.getWindow().getDecorView().findViewById(R.id.mfa_code_entry_edit_text);
+    }
+
+    @Test
+    public void emailCodeConfirmsNewDeviceAfterAWrongOne() throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
+        AuthorizationClientActivity form = openSignInForm(launcherActivity);
+
+        submit(form, "eve.mfa", "Eves-pass-1");
+        IdentityBackend.User eve = server.identity.user("eve.mfa");
+        runUntil(() -> server.identity.outbox.lastCode(eve) != null && codeField(form) != null);
+        assertNotNull("the code screen shows", codeField(form));
+        String code = server.identity.outbox.lastCode(eve);
+        assertNotNull("a code is sent", code);
+        assertEquals("to the email address", "EMAIL", lastChannel(eve));
+        AuthManager loginManager = (AuthManager) AppGlobals.getLoginManager();
+
+        // A wrong code is refused with a message; no session.
+        String wrong = (code.charAt(0) == '1' ? "2" : "1") + code.substring(1);
+        ((EditText) codeField(form)).setText(wrong);
+        runUntil(() -> form.getFragmentManager().findFragmentByTag("ConfirmationCodeEntryAsyncBackgroundTaskAlertDialog") != null);
+        android.app.DialogFragment dialog = (android.app.DialogFragment) form.getFragmentManager().findFragmentByTag("ConfirmationCodeEntryAsyncBackgroundTaskAlertDialog");
+        assertNotNull("the app says the code is wrong", dialog);
+        assertEquals(form.getString(R.string.mfa_confirmation_code_entry_failure_dialog_message_text),
+                dialog.getArguments().getString("ARG_ALERT_DIALOG_MESSAGE_STRING_VALUE"));
+        assertTrue(served("/v2/oauth2codes/verify_sign_in_confirmation", 400));
+        assertTrue(loginManager.authorizationClient.getSignInState() != SignInState.SIGNED_IN);
+        assertFalse(launcherActivity.isFinishing());
+
+        // The right code then confirms the device.
+        ((android.app.AlertDialog) dialog.getDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) codeField(form)).setText(code);
+        runUntil(launcherActivity::isFinishing);
+        assertTrue(served("/v2/oauth2codes/verify_sign_in_confirmation", 200));
+        assertEquals(SignInState.SIGNED_IN, loginManager.authorizationClient.getSignInState());
+        assertEquals("eve.mfa", loginManager.getUserName());
+        assertTrue(launcherActivity.isFinishing());
+    }
+
+    @Test
+    public void otherWayToConfirmSendsTheCodeByEmail() throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
+        AuthorizationClientActivity form = openSignInForm(launcherActivity);
+        shadowOf(form.getApplication()).grantPermissions("android.permission.RECEIVE_SMS");
+
+        submit(form, "fay.mfa", "Fays-pass-1");
+        IdentityBackend.User fay = server.identity.user("fay.mfa");
+        runUntil(() -> server.identity.outbox.lastCode(fay) != null && codeField(form) != null);
+        String textedCode = server.identity.outbox.lastCode(fay);
+        assertEquals("a code is sent by text message", "SMS", lastChannel(fay));
+        int sent = count("/v2/oauth2codes/send_sign_in_confirmation", 200);
+
+        // The user goes back from the code screen to the ways to confirm, and picks email.
+        form.findViewById(R.id.back_icon_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment shown = form.getFragmentManager().findFragmentById(R.id.authorization_client_activity_fragment_container);
+        assertTrue("the ways to confirm are listed", shown instanceof authorization.ui.proofing.challenge.ChallengeOptionListFragment);
+        ui.validation.confirmation.ConfirmationTypeTable table = ((authorization.ui.proofing.challenge.ChallengeOptionListFragment) shown).challengeTypeView;
+        View email = null;
+        for (int i = 0; i < table.getChildCount(); i++) {
+            View row = table.getChildAt(i);
+            if (((ui.mfa.confirmation.row.BaseConfirmationRow) row).getConfirmationType() instanceof mfa.challenge.EmailOption) {
+                email = row;
+            }
+        }
+        assertNotNull("email is offered", email);
+        email.performClick();
+        runUntil(() -> count("/v2/oauth2codes/send_sign_in_confirmation", 200) > sent
+                && !textedCode.equals(server.identity.outbox.lastCode(fay)) && codeField(form) != null);
+        String emailedCode = server.identity.outbox.lastCode(fay);
+        assertEquals("a new code is sent by email", "EMAIL", lastChannel(fay));
+
+        ((EditText) codeField(form)).setText(emailedCode);
+        runUntil(launcherActivity::isFinishing);
+        AuthManager loginManager = (AuthManager) AppGlobals.getLoginManager();
+        assertEquals(SignInState.SIGNED_IN, loginManager.authorizationClient.getSignInState());
+        assertEquals("fay.mfa", loginManager.getUserName());
+        assertTrue(launcherActivity.isFinishing());
+    }
+
+    @Test
+    public void captchaIsAskedAndCancelGoesBackToTheForm() throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
+        AuthorizationClientActivity form = openSignInForm(launcherActivity);
+
+        int signIns = count("/v2/oauth2codes/sign_in", 200);
+        submit(form, "gus.mfa", "Guss-pass-1");
+        runUntil(() -> form.getFragmentManager().findFragmentById(R.id.authorization_client_activity_fragment_container)
+                instanceof h.a.q.a.m.mfa.captcha.CaptchaFragment);
+        Fragment shown = form.getFragmentManager().findFragmentById(R.id.authorization_client_activity_fragment_container);
+        assertTrue("the CAPTCHA puzzle shows", shown instanceof h.a.q.a.m.mfa.captcha.CaptchaFragment);
+        h.a.q.a.m.mfa.captcha.CaptchaFragment captcha = (h.a.q.a.m.mfa.captcha.CaptchaFragment) shown;
+        assertEquals("its page is loading", captcha.captchaUrl, shadowOf(captcha.webView).getLastLoadedUrl());
+        AuthManager loginManager = (AuthManager) AppGlobals.getLoginManager();
+        assertTrue(loginManager.authorizationClient.getSignInState() != SignInState.SIGNED_IN);
+
+        // The user leaves the puzzle: the sign-in form is back, with no session.
+        form.findViewById(R.id.back_icon_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(form.getFragmentManager().findFragmentById(R.id.authorization_client_activity_fragment_container) instanceof SignInFragment2);
+        assertEquals("no other sign-in is tried", signIns + 1, count("/v2/oauth2codes/sign_in", 200));
+        assertTrue(loginManager.authorizationClient.getSignInState() != SignInState.SIGNED_IN);
+        assertFalse(launcherActivity.isFinishing());
+    }
+}
