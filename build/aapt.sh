@@ -18,5 +18,6 @@ rm -rf "$t/generated-sources/r" && mkdir -p "$t/generated-sources/r"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml -I "$framework" \
   -S src/main/res "${args[@]}" \
+  $([ -d src/main/assets ] && echo -A src/main/assets) \
   -J "$t/generated-sources/r" -F "$t/resources.ap_" \
   --extra-packages "$packages"

@@ -12,7 +12,7 @@ import java.util.concurrent.Executors;
 /**
  * Stands in for the backend servers the app talks to: one HTTP server on 127.0.0.1 and a free
  * port, answering the endpoints the app's code calls from in-memory state (see IdentityBackend,
- * SignInChallengeBackend, AccountBackend, ConsentBackend, RealmsBackend). start() returns the base URL ("http://127.0.0.1:PORT/"), to which the app's
+ * SignInChallengeBackend, AccountBackend, ConsentBackend, RealmsBackend, TakePayBackend). start() returns the base URL ("http://127.0.0.1:PORT/"), to which the app's
  * environment setting points every base URL; stop() ends it. A feature area adds its backend as
  * a state class with an addRoutes(Router) method, built and registered in the constructor.
  */
@@ -23,6 +23,7 @@ public final class LocalServer {
     public final SignInChallengeBackend challenges = new SignInChallengeBackend(identity);
     public final AccountBackend accounts = new AccountBackend(identity);
     public final ConsentBackend consents = new ConsentBackend(identity);
+    public final TakePayBackend takePay = new TakePayBackend(identity, realms);
 
     private final Router router = new Router();
     private HttpServer http;
@@ -34,6 +35,7 @@ public final class LocalServer {
         challenges.addRoutes(router);
         accounts.addRoutes(router);
         consents.addRoutes(router);
+        takePay.addRoutes(router);
     }
 
     /** Starts the server on a free loopback port; returns its base URL, ending in a slash. */

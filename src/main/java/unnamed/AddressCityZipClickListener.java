@@ -17,11 +17,11 @@ public final class AddressCityZipClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.$t) {
             case 0:
-                ViewGroup viewGroup = AddressFragment.getBinding((AddressFragment) this.f$0).cityStateLayout;
+                ViewGroup viewGroup = AddressFragment.getBinding((AddressFragment) this.f$0).rootLayout;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewGroup, "viewDataBinding.cityStateLayout");
                 // Visibility 0 (VISIBLE) shows the city/state layout.
                 viewGroup.setVisibility(0);
-                TextView textView = AddressFragment.getBinding((AddressFragment) this.f$0).allowCityZipcode;
+                TextView textView = AddressFragment.getBinding((AddressFragment) this.f$0).titleView;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, "viewDataBinding.allowCityZipcode");
                 // Visibility 8 (GONE) removes the link from layout, so it cannot be clicked a
                 // second time.

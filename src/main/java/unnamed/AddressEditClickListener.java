@@ -17,11 +17,11 @@ public final class AddressEditClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.$t) {
             case 0:
-                ViewGroup viewGroup = AddressFragment.bindingOf((AddressFragment) this.f$0).cityStateLayout;
+                ViewGroup viewGroup = AddressFragment.bindingOf((AddressFragment) this.f$0).stateLayout;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewGroup, "viewDataBinding.cityStateLayout");
                 // Visibility 0 (VISIBLE) shows the city/state layout.
                 viewGroup.setVisibility(0);
-                TextView textView = AddressFragment.bindingOf((AddressFragment) this.f$0).allowCityZipcode;
+                TextView textView = AddressFragment.bindingOf((AddressFragment) this.f$0).errorText;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, "viewDataBinding.allowCityZipcode");
                 // Visibility 8 (GONE) hides the link and frees its space.
                 textView.setVisibility(8);

@@ -237,6 +237,13 @@ public final class AuthManager implements AuthService {
         return arguments;
     }
 
+    /** The arguments of the account sign-up flow this app starts. */
+    public static auth.signup2.SignUpArguments signUpArguments() {
+        auth.signup2.SignUpArguments arguments = new auth.signup2.SignUpArguments();
+        arguments.setLicenseAgreementUrl(LICENSE_AGREEMENT_URL);
+        return arguments;
+    }
+
     @Override
     public boolean hasScope(String scope) {
         Collection<String> scopes = authorizationClient.getScopes();

@@ -17,7 +17,7 @@ public final class InvoiceToJsonMapper<T, R> implements Function<Invoice, String
             Intrinsics.checkNotNullParameter(null, "it");
             throw null;
         }
-        String json = this.repository.invoiceAdapter.toJson(invoice);
+        String json = this.repository.getInvoiceAdapter().toJson(invoice);
         // A null from the adapter becomes an empty string, so downstream always receives a
         // non-null String.
         return json != null ? json : "";

@@ -34,7 +34,7 @@ public final class SalesReceiptLoader<V> implements Callable {
             Object[] objArr = new Object[0];
             timber.log.Timber.w(sb2, objArr);
             // Store the receipt from its JSON, then read it back from the DB
-            SalesReceipt fromJson = this.this$0.salesReceiptAdapter.fromJson(this.$receiptJson != null ? this.$receiptJson : "");
+            SalesReceipt fromJson = this.this$0.getSalesReceiptAdapter().fromJson(this.$receiptJson != null ? this.$receiptJson : "");
             if (fromJson != null) {
                 SalesReceiptSpec spec = new SalesReceiptSpec(0, 1);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fromJson, "it");

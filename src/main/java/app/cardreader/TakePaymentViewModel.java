@@ -31,6 +31,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import app.account.CustomAmountCache;
 import app.billing.stubs.TakePaymentClient;
 import app.cashcheck.OneShotEvent;
 import app.cashcheck.SendReceiptData;
@@ -65,10 +66,11 @@ import payments.hub.PaymentsHubClient;
  */
 public final class TakePaymentViewModel extends AndroidViewModel {
     public final Moshi moshi = new Moshi.Builder().build();
-    public final JsonAdapter<Invoice> invoiceAdapter = moshi.adapter(Invoice.class);
-    public final JsonAdapter<SalesReceipt> salesReceiptAdapter = moshi.adapter(SalesReceipt.class);
-    public final JsonAdapter<V3Payment> v3PaymentAdapter = moshi.adapter(V3Payment.class);
-    public final JsonAdapter<Payment> paymentAdapter = moshi.adapter(Payment.class);
+    /** Built on first use: Moshi refuses the Kotlin models that have no adapter yet. */
+    private JsonAdapter<Invoice> invoiceAdapter;
+    private JsonAdapter<SalesReceipt> salesReceiptAdapter;
+    private JsonAdapter<V3Payment> v3PaymentAdapter;
+    private JsonAdapter<Payment> paymentAdapter;
     public final Map<Long, Category2> categoryCache = new HashMap<>();
     public final Map<Long, Item2> itemCache = new LinkedHashMap<>();
     public final List<WeakReference<Object>> weakListeners = new ArrayList<>();
@@ -124,6 +126,13 @@ public final class TakePaymentViewModel extends AndroidViewModel {
             @SuppressWarnings("unchecked")
             public Single<Invoice2> invoke(Long id) {
                 return (Single<Invoice2>) (Single) Single.fromCallable(new InvoiceLookupCallable<Object>(vm, id)).subscribeOn(Schedulers.io());
+            }
+        };
+        client.paymentMethodIdLoader = new Function1<String, Single<String>>() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public Single<String> invoke(String name) {
+                return (Single<String>) (Single) Single.fromCallable(new PaymentMethodIdLookup<Object>(name)).subscribeOn(Schedulers.io());
             }
         };
         client.salesItemsLoader = new Function0<Flowable<List<app.item.model.SalesTaxItem2>>>() {
@@ -237,7 +246,35 @@ public final class TakePaymentViewModel extends AndroidViewModel {
         if (v3Payment == null) {
             return null;
         }
-        return vm.paymentAdapter.fromJson(vm.v3PaymentAdapter.toJson(v3Payment));
+        return vm.getPaymentAdapter().fromJson(vm.getV3PaymentAdapter().toJson(v3Payment));
+    }
+
+    public final JsonAdapter<Invoice> getInvoiceAdapter() {
+        if (invoiceAdapter == null) {
+            invoiceAdapter = moshi.adapter(Invoice.class);
+        }
+        return invoiceAdapter;
+    }
+
+    public final JsonAdapter<SalesReceipt> getSalesReceiptAdapter() {
+        if (salesReceiptAdapter == null) {
+            salesReceiptAdapter = moshi.adapter(SalesReceipt.class);
+        }
+        return salesReceiptAdapter;
+    }
+
+    public final JsonAdapter<V3Payment> getV3PaymentAdapter() {
+        if (v3PaymentAdapter == null) {
+            v3PaymentAdapter = moshi.adapter(V3Payment.class);
+        }
+        return v3PaymentAdapter;
+    }
+
+    public final JsonAdapter<Payment> getPaymentAdapter() {
+        if (paymentAdapter == null) {
+            paymentAdapter = moshi.adapter(Payment.class);
+        }
+        return paymentAdapter;
     }
 
     /** Records the realm's first completed transaction, as the old new-sale flow does. */
@@ -246,6 +283,9 @@ public final class TakePaymentViewModel extends AndroidViewModel {
     }
 
     public final void startNewSale(Activity activity, Bundle options) {
+        // The sale books custom amounts against the realm's Custom Amount item, or else its default item.
+        client.setCustomAmountId(CustomAmountCache.INSTANCE.loadCustomAmountId());
+        client.setDefaultItemId(CustomAmountCache.INSTANCE.getDefaultItemId());
         client.launchIntent(activity, new Intent(activity, NewPaymentActivity.class), options);
     }
 

@@ -1,7 +1,6 @@
 package i2.d0;
 
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -68,6 +67,7 @@ import chat.item.TextMessageItem;
 import com.intuit.appshellwidgetinterface.sandbox.Environment;
 import com.intuit.paymentshub.model.ChargeTransaction;
 import com.intuit.paymentshub.model.DeviceInfo;
+import com.intuit.paymentshub.model.OrderItem;
 import com.intuit.paymentshub.model.V2Order;
 import com.intuit.qbpayments.common.model.Realm;
 
@@ -145,9 +145,9 @@ public final class w {
         }
     }
 
-    /** True when the application was built debuggable. */
+    /** The payments hub's "show tips first" setting (the callers' forceShowTipFirst). */
     public static boolean k2(Context context) {
-        return context != null && (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        return context != null && payments.hub.PaymentPreferences.isShowTipsFirstEnabled(context);
     }
 
     // ---- Instrumentation hooks (no agent in this build) ----------------------------------------
@@ -322,26 +322,30 @@ public final class w {
         return BitmapFactory.decodeStream(inputStream, null, options);
     }
 
-    /** 1 when the reader's reply is a printable ASCII string (a firmware revision), else 0. */
+    /**
+     * 1 when the reader's reply frame (4 leading and 3 trailing frame bytes) holds a firmware
+     * revision with no control characters (bytes with the high bit set, which the caller drops,
+     * aside), else 0.
+     */
     public static int K(byte[] data) {
-        return isPrintable(data, 0) ? 1 : 0;
+        return isPrintable(data, 4, 3) ? 1 : 0;
     }
 
-    /** UniMag replies carry one leading status byte before the ASCII revision. */
+    /** The same check for a UniMag reply frame (2 leading and 2 trailing frame bytes). */
     public static int a0(byte[] data) {
-        return isPrintable(data, data != null && data.length > 1 && (data[0] < 0x20 || data[0] > 0x7e) ? 1 : 0) ? 1 : 0;
+        return isPrintable(data, 2, 2) ? 1 : 0;
     }
 
-    private static boolean isPrintable(byte[] data, int from) {
-        if (data == null || data.length <= from) {
+    private static boolean isPrintable(byte[] data, int from, int trailing) {
+        if (data == null || data.length - trailing <= from) {
             return false;
         }
-        for (int i = from; i < data.length; i++) {
+        for (int i = from; i < data.length - trailing; i++) {
             int c = data[i] & 0xff;
-            if (c == 0 && i == data.length - 1) {
+            if (c == 0 && i == data.length - trailing - 1) {
                 break;
             }
-            if (c < 0x20 || c > 0x7e) {
+            if (c < 0x20 || c == 0x7f) {
                 return false;
             }
         }
@@ -437,7 +441,10 @@ public final class w {
 
     // ---- Payments ------------------------------------------------------------------------
 
-    /** The legacy charge request for an order: amounts (cents and decimal strings), memo, time. */
+    /**
+     * The legacy charge request for an order: amounts (cents and decimal strings), memo, time, the
+     * order's items (the gratuity item aside, as in the subtotal) and its receipt addresses.
+     */
     public static ChargeTransaction D0(V2Order order, DeviceInfo device) {
         ChargeTransaction txn = new ChargeTransaction();
         txn.setCents(order.getTotalAmount());
@@ -449,6 +456,26 @@ public final class w {
         txn.setMemoToSelf(order.getMemo());
         txn.setTransactionTime(new Date());
         txn.setTimeZone(java.util.TimeZone.getDefault().getID());
+        List<ChargeTransaction.Item> items = new java.util.ArrayList<>();
+        for (OrderItem orderItem : order.getItems()) {
+            if (V2Order.GRATUITY.equals(orderItem.getName())) {
+                continue;
+            }
+            ChargeTransaction.Item item = new ChargeTransaction.Item();
+            item.setItemName(orderItem.getName());
+            item.setItemDesc(orderItem.getDescription());
+            item.setPrice(orderItem.getPrice() / 100f);
+            item.setQuantity(orderItem.getQty());
+            item.setTaxable(orderItem.isTaxable());
+            items.add(item);
+        }
+        txn.setItemsList(items);
+        if (order.getEmailReceipts() != null) {
+            txn.getEmailReceipts().addAll(order.getEmailReceipts());
+        }
+        if (order.getSmsRecipients() != null) {
+            txn.getPhoneReceipts().addAll(order.getSmsRecipients());
+        }
         return txn;
     }
 
@@ -456,7 +483,7 @@ public final class w {
         return java.math.BigDecimal.valueOf(cents, 2).toPlainString();
     }
 
-    /** Card brand from the first digits of the card number. */
+    /** Card brand from the first digits of the card number, named as HistoricalCreditCard reads it. */
     public static String G0(String firstDigits) {
         if (firstDigits == null || firstDigits.isEmpty()) {
             return "";
@@ -466,7 +493,7 @@ public final class w {
             return "Visa";
         }
         if (d.startsWith("34") || d.startsWith("37")) {
-            return "AmEx";
+            return "American Express";
         }
         if (d.startsWith("6011") || d.startsWith("65") || d.startsWith("64")) {
             return "Discover";
@@ -475,7 +502,7 @@ public final class w {
             return "JCB";
         }
         if (d.startsWith("36") || d.startsWith("30") || d.startsWith("38")) {
-            return "DinersClub";
+            return "Diners";
         }
         if (d.length() >= 2) {
             int two = Integer.parseInt(d.substring(0, 2));

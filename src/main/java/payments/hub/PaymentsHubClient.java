@@ -455,6 +455,7 @@ public final class PaymentsHubClient implements ActivityHost {
                     // This is a shared holder, so a later client's initialization overwrites this
                     // callback.
                     AnalyticsCallbackHolder.clientCallback = this.clientCallback;
+                    app.tracking.EventTimerLogger.clientCallback = this.clientCallback;
                     this.receiverRegistered = true;
                 }
             }

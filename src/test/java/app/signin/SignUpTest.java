@@ -9,6 +9,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
@@ -30,11 +32,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import server.LocalServer;
+import server.Router;
 
 /**
  * Creates an account through the app's own screens from the launcher, against the local server
- * stand-in: the welcome screen's "Create account" reads the sign-up pricing and starts the app's
- * payments sign-up.
+ * stand-in: the welcome screen's "Create account" opens the account sign-up form; the account it
+ * creates is held by the identity service, and the app's payments sign-up starts after it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -66,23 +69,133 @@ public class SignUpTest {
         ((WelcomeFragment) launcherActivity.getContentFragment()).getViewBinding().secondButton.performClick();
     }
 
-    @Test
-    public void createAccountFromLauncherStartsPaymentSignUp() throws Exception {
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
-        clickCreateAccount(launcherActivity);
-
+    /** The account sign-up form the launcher activity opened. */
+    private static AuthorizationClientActivity openedSignUpForm(SignInActivity launcherActivity) throws Exception {
         Intent[] next = new Intent[1];
         runUntil(() -> (next[0] = shadowOf(launcherActivity).getNextStartedActivity()) != null);
-        assertNotNull("Create account starts the sign-up", next[0]);
+        assertNotNull("Create account opens the sign-up form", next[0]);
+        assertEquals(AuthorizationClientActivity.class.getName(), next[0].getComponent().getClassName());
+        AuthorizationClientActivity form = Robolectric.buildActivity(AuthorizationClientActivity.class, next[0]).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull("the form is the sign-up form", view(form, com.intuit.spc.authorization.R.id.signUp_Button));
+        return form;
+    }
+
+    private static View view(AuthorizationClientActivity form, int id) {
+        return form.getWindow().getDecorView().findViewById(id);
+    }
+
+    /** Types into a field of the form if the form shows it. */
+    private static void type(AuthorizationClientActivity form, int id, String text) {
+        View field = view(form, id);
+        if (field != null && field.isShown()) {
+            field.requestFocus();
+            ((EditText) field).setText(text);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static void fillAndSubmit(AuthorizationClientActivity form, String email, String password) {
+        fillAndSubmit(form, email, password, "4155550123");
+    }
+
+    /** Fills the form; with a phone number, the user turns off verifying it by text message. */
+    private static void fillAndSubmit(AuthorizationClientActivity form, String email, String password, String phone) {
+        type(form, com.intuit.spc.authorization.R.id.email_edit_text, email);
+        type(form, com.intuit.spc.authorization.R.id.confirm_email_edit_text, email);
+        type(form, com.intuit.spc.authorization.R.id.password_edit_text, password);
+        type(form, com.intuit.spc.authorization.R.id.confirm_password_edit_text, password);
+        type(form, com.intuit.spc.authorization.R.id.phone_edit_text, phone);
+        android.widget.Switch verify = (android.widget.Switch) view(form, com.intuit.spc.authorization.R.id.verify_Switch);
+        if (verify.isChecked()) {
+            verify.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        view(form, com.intuit.spc.authorization.R.id.signUp_Button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static int signUpsSent() {
+        int sent = 0;
+        for (Router.Served call : server.served()) {
+            if (call.path.endsWith("/v2/oauth2codes/sign_up")) {
+                sent++;
+            }
+        }
+        return sent;
+    }
+
+    /**
+     * The next activity started, past the account picker Play services offers when the email field
+     * takes focus (there is no Play services app here to answer it).
+     */
+    private static Intent nextStartedPastPicker(SignInActivity launcherActivity) {
+        Intent next = shadowOf(launcherActivity).getNextStartedActivity();
+        while (next != null && PICKER.equals(next.getAction())) {
+            next = shadowOf(launcherActivity).getNextStartedActivity();
+        }
+        return next;
+    }
+
+    private static final String PICKER = "com.google.android.gms.auth.api.credentials.PICKER";
+
+    /** Waits for the payments sign-up the launcher activity starts once the account exists. */
+    private static void assertPaymentSignUpStarted(SignInActivity launcherActivity) throws Exception {
+        Intent[] next = new Intent[1];
+        runUntil(() -> (next[0] = nextStartedPastPicker(launcherActivity)) != null);
+        assertNotNull("the payments sign-up starts after the account is created", next[0]);
         assertEquals(PaymentSignUpActivity.class.getName(), next[0].getComponent().getClassName());
         // The sign-up starts from the invoice entry.
         assertEquals(ServiceType.INVOICE, next[0].getSerializableExtra("entry_type"));
+    }
+
+    @Test
+    public void createAccountFromLauncherCreatesUserAndStartsPaymentSignUp() throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
+        clickCreateAccount(launcherActivity);
+        AuthorizationClientActivity form = openedSignUpForm(launcherActivity);
+
+        fillAndSubmit(form, "dee.signup@example.com", "Dees-pass-1");
+        runUntil(() -> server.identity.user("dee.signup@example.com") != null);
+        assertNotNull("the identity service holds the new user", server.identity.user("dee.signup@example.com"));
+        assertEquals("Dees-pass-1", server.identity.user("dee.signup@example.com").password);
+        assertPaymentSignUpStarted(launcherActivity);
         assertNull(launcherActivity.getSupportFragmentManager().findFragmentByTag("ErrorDialog"));
     }
 
     @Test
-    public void createAccountOnSignInFormStartsPaymentSignUp() throws Exception {
+    public void createAccountWithInvalidEmailSendsNothing() throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
+        clickCreateAccount(launcherActivity);
+        AuthorizationClientActivity form = openedSignUpForm(launcherActivity);
+
+        int sentBefore = signUpsSent();
+        fillAndSubmit(form, "not-an-email", "Eds-pass-1");
+        for (int i = 0; i < 40; i++) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50); }
+        assertEquals("the form keeps a wrong email from the server", sentBefore, signUpsSent());
+        assertNull(server.identity.user("not-an-email"));
+        assertNull(nextStartedPastPicker(launcherActivity));
+    }
+
+    @Test
+    public void createAccountWithWeakPasswordSendsNothing() throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
+        clickCreateAccount(launcherActivity);
+        AuthorizationClientActivity form = openedSignUpForm(launcherActivity);
+
+        int sentBefore = signUpsSent();
+        fillAndSubmit(form, "gus.signup@example.com", "abc");
+        for (int i = 0; i < 40; i++) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50); }
+        assertEquals("the form keeps a weak password from the server", sentBefore, signUpsSent());
+        assertNull(server.identity.user("gus.signup@example.com"));
+        assertNull(nextStartedPastPicker(launcherActivity));
+    }
+
+    @Test
+    public void createAccountOnSignInFormCreatesUserAndStartsPaymentSignUp() throws Exception {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -90,16 +203,18 @@ public class SignUpTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent flow = shadowOf(launcherActivity).getNextStartedActivity();
         assertEquals(AuthorizationClientActivity.class.getName(), flow.getComponent().getClassName());
-        AuthorizationClientActivity form = Robolectric.buildActivity(AuthorizationClientActivity.class, flow).setup().get();
+        AuthorizationClientActivity signInForm = Robolectric.buildActivity(AuthorizationClientActivity.class, flow).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
-        // The sign-in form's "Create account" hands the user over to the app's sign-up.
-        form.getWindow().getDecorView().findViewById(com.intuit.spc.authorization.R.id.signUp_Layout).performClick();
-        Intent[] next = new Intent[1];
-        runUntil(() -> (next[0] = shadowOf(launcherActivity).getNextStartedActivity()) != null);
-        assertNotNull("Create account on the sign-in form starts the sign-up", next[0]);
-        assertEquals(PaymentSignUpActivity.class.getName(), next[0].getComponent().getClassName());
-        assertEquals(ServiceType.INVOICE, next[0].getSerializableExtra("entry_type"));
+        // The sign-in form's "Create account" hands the user over to the account sign-up form.
+        signInForm.getWindow().getDecorView().findViewById(com.intuit.spc.authorization.R.id.signUp_Layout).performClick();
+        AuthorizationClientActivity form = openedSignUpForm(launcherActivity);
+
+        // No phone number: nothing to verify.
+        fillAndSubmit(form, "flo.signup@example.com", "Flos-pass-1", "");
+        runUntil(() -> server.identity.user("flo.signup@example.com") != null);
+        assertNotNull("the identity service holds the new user", server.identity.user("flo.signup@example.com"));
+        assertPaymentSignUpStarted(launcherActivity);
     }
 
     @Test

@@ -7,9 +7,9 @@ import app.util.MoneyUtils;
  * Keeps the discount line's amount and rate in step with whichever value the user edits.
  */
 public final class AmountChangeListener implements AmountTextWatcher2.ChangeListener {
-    public final EditDiscountDialog dialog;
+    public final EditDiscountDialogFragment dialog;
 
-    public AmountChangeListener(EditDiscountDialog editDiscountDialog) {
+    public AmountChangeListener(EditDiscountDialogFragment editDiscountDialog) {
         this.dialog = editDiscountDialog;
     }
 
@@ -20,7 +20,7 @@ public final class AmountChangeListener implements AmountTextWatcher2.ChangeList
         this.dialog.getDiscountLine().setDiscountRate(MoneyUtils.toBigDecimal(this.dialog.getDiscountLine().getAmount()).movePointLeft(2).doubleValue());
         // In amount mode this field holds the dollar amount; in percent mode below it holds the
         // percent.
-        this.dialog.discountRate = MoneyUtils.centsToDollars(j);
+        this.dialog.setDiscountRate(MoneyUtils.centsToDollars(j));
         this.dialog.clearSelection();
     }
 
@@ -28,7 +28,7 @@ public final class AmountChangeListener implements AmountTextWatcher2.ChangeList
     public void onPercentChanged(double d) {
         this.dialog.getDiscountLine().setDiscountRate(d);
         this.dialog.getDiscountLine().setAmount(MoneyUtils.dollarsToCentsDouble(d));
-        this.dialog.discountRate = d;
+        this.dialog.setDiscountRate(d);
         this.dialog.clearSelection();
     }
 }

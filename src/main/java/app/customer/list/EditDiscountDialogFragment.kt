@@ -245,7 +245,7 @@ open class EditDiscountDialogFragment : DialogFragment() {
     }
   }
 
-  private fun clearSelection() {
+  fun clearSelection() {
     contentView.findViewById<TextView>(R.id.discount_5_text).isSelected = false
     contentView.findViewById<TextView>(R.id.discount_10_text).isSelected = false
     contentView.findViewById<TextView>(R.id.discount_15_text).isSelected = false

@@ -361,7 +361,7 @@ class NewPaymentFragment: BaseSDKFragment(), OrderChangeListener {
 
     override fun onStart() {
         super.onStart()
-        salesOrderManager.setItemListener(this)
+        salesOrderManager.setOrderListener(this)
         val sharedPrefs =baseActivity.sharedPrefs
         // Discounts show by default. When the preference is off, an existing discount is replaced
         // by an empty DiscountLine.
@@ -504,7 +504,7 @@ class NewPaymentFragment: BaseSDKFragment(), OrderChangeListener {
     }
 
     override fun onStop() {
-        salesOrderManager.setOrderListener(this)
+        salesOrderManager.setItemListener(this)
         // Pending animation steps are dropped so the label is not updated while the fragment is
         // stopped.
         amountAnimatorHandler.removeMessages(0x1B0)

@@ -33,7 +33,7 @@ public final class SendReceiptSuccessRef extends FunctionReference implements Fu
 
    @Override
    public Object invoke() {
-      SendReceiptFragment.onSendReceiptSuccessOf((SendReceiptFragment)this.receiver);
+      SendReceiptFragment.onSendReceiptSuccess((SendReceiptFragment)this.receiver);
       return Unit.INSTANCE;
    }
 }

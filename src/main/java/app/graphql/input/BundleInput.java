@@ -27,9 +27,10 @@ public final class BundleInput implements h.e.a.i.j {
       return true;
     }
     if (o instanceof BundleInput) {
-      h.e.a.i.i<Boolean> otherShowMembersToCustomers = ((BundleInput) o).showMembersToCustomers;
-      // always fails with a NullPointerException
-      throw null;
+      BundleInput that = (BundleInput) o;
+      return this.showMembersToCustomers.equals(that.showMembersToCustomers)
+       && this.bundleDetailsMetaModel.equals(that.bundleDetailsMetaModel)
+       && this.bundleLines.equals(that.bundleLines);
     }
     return false;
   }
@@ -37,7 +38,15 @@ public final class BundleInput implements h.e.a.i.j {
   @Override
   public int hashCode() {
     if (!hashCodeComputed) {
-      throw null;
+      int h = 1;
+      h *= 1000003;
+      h ^= showMembersToCustomers.hashCode();
+      h *= 1000003;
+      h ^= bundleDetailsMetaModel.hashCode();
+      h *= 1000003;
+      h ^= bundleLines.hashCode();
+      cachedHashCode = h;
+      hashCodeComputed = true;
     }
     return cachedHashCode;
   }

@@ -287,6 +287,17 @@ public final class SignUpViewModel extends ViewModel {
 	}
 
 	/**
+	 * Starts the account sign-up form; a created account goes on to payment sign-up, a failure to
+	 * CreateUserErrorHandler.
+	 */
+	public final void signUp(Activity activity) {
+		CreateUserErrorHandler errorHandler = new CreateUserErrorHandler(this);
+		app.auth2.AuthFlow authFlow = (app.auth2.AuthFlow) AppGlobals.getLoginManager().getAuthorizationClient();
+		this.disposables.add(authFlow.observeAuth(activity, app.auth2.AuthManager.signUpArguments()).take(1L)
+				.subscribe(new CreateUserResultConsumer<>(this, errorHandler, activity), new ResultConsumer(new CreateUserErrorFunction(errorHandler))));
+	}
+
+	/**
 	 * Selects a payments-enabled realm: binds its scopes, sets it as the current user's realm and
 	 * computes its head; posts selectRealmEventSucceeded or selectRealmEventFailed.
 	 */

@@ -220,6 +220,22 @@ object CardReaderUtils {
         textView?.setTextColor(ContextCompat.getColor(snackbar.context, colorRes))
     }
 
+    /** Runs [validator] on the text of [editText] after every change. */
+    @JvmStatic
+    fun addTextValidator(editText: android.widget.EditText, validator: Function1<String?, Boolean>) {
+        editText.addTextChangedListener(object : android.text.TextWatcher {
+            override fun afterTextChanged(s: android.text.Editable?) {
+                validator.invoke(s?.toString())
+            }
+
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+            }
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+            }
+        })
+    }
+
     /** Binding adapter: shows the string resource [error] on [layout], or clears it when null. */
     @JvmStatic
     fun setErrorText(layout: TextInputLayout, error: Int?) {

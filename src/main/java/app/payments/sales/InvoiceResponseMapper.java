@@ -45,7 +45,7 @@ public final class InvoiceResponseMapper<T, R> implements Function<T, R> {
             throw new IllegalStateException(sb.toString());
         }
         // The invoice is saved before it is returned.
-        InvoiceSaveHandler.INSTANCE.saveInvoice(body.getInvoice());
+        InvoiceSaveHandler.INSTANCE.handleInvoice(body.getInvoice());
         return (R) body.getInvoice();
     }
 }

@@ -35,7 +35,7 @@ public final class OrchestrationClient extends BaseServiceClient {
             Boolean bool = Boolean.TRUE;
             // realmId is sent twice: as the call's first argument and inside the account request.
             // A fresh Retrofit is built per call.
-            return ((EnterpriseOrchestrationServiceApi) BaseServiceClient.buildRetrofit(orchestrationClient.getBaseUrl(), orchestrationClient.getSandboxInstance(), null).create(EnterpriseOrchestrationServiceApi.class)).initializeCart(realmId, new InitializeCartRequest(accountRequest, new EnterpriseOrderCart(null, null, null, null, ReceiptUtilsKt.listOfSingle(new EnterpriseOrderLineItem(null, "QB_CMR_free", 1, null, null, null, null, null, null, 505, null)), bool, bool, bool, null, null, 783, null)));
+            return ((EnterpriseOrchestrationServiceApi) BaseServiceClient.buildRetrofit(orchestrationClient.getBaseUrl(), orchestrationClient.getSandboxInstance(), null).create(EnterpriseOrchestrationServiceApi.class)).initializeCart(realmId, new InitializeCartRequest(accountRequest, new EnterpriseOrderCart(null, null, null, null, ReceiptUtilsKt.listOfSingle(new EnterpriseOrderLineItem(null, "QB_CMR_free", 1, null, null, null, null, null, null)), bool, bool, bool, null, null)));
         } else {
             Intrinsics.checkNotNullParameter(null, "realmId");
             throw null;

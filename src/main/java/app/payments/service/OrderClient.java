@@ -20,7 +20,7 @@ public final class OrderClient extends BaseServiceClient {
      */
     public static Single placeOrder$default(OrderClient orderClient, String realmId, String orderArg, String extraArg, PlaceOrderRequest placeOrderRequest, int i) {
         if ((i & 8) != 0) {
-            placeOrderRequest = new PlaceOrderRequest(null, 1, null);
+            placeOrderRequest = new PlaceOrderRequest(null);
         } else {
             placeOrderRequest = null;
         }

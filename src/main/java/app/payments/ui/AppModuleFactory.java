@@ -12,7 +12,7 @@ public final class AppModuleFactory implements javax.inject.Provider {
         if (module == null)
             throw new NullPointerException();
         // Every call returns the shared FeaturePermissions.INSTANCE.
-        FeaturePermissions featurePermissions = FeaturePermissions.INSTANCE;
+        FeaturePermissions featurePermissions = FeaturePermissions.instance;
         h.i.a.b.e.f.b.a(featurePermissions, "Cannot return null from a non-@Nullable @Provides method");
         return featurePermissions;
     }

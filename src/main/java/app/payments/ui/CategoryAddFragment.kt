@@ -379,7 +379,7 @@ class CategoryAddFragment : ToolbarDialogFragment() {
     }
 
     // True when the category is the edited category itself or one of its descendants
-    private fun isEditedCategoryAncestor(category: Item2): Boolean {
+    fun isEditedCategoryAncestor(category: Item2): Boolean {
         return when {
             (category.id == editCategoryId)  -> true
             category.parent != null -> isEditedCategoryAncestor(category.parent!!)

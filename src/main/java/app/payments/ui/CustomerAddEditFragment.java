@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.config2.AppGlobals;
 import app.dao.queries.CustomerQueries;
-import app.events.CustomerAddEditEvent;
+import app.payment.result.CustomerResult;
 import app.payments.cardreader.CardReaderUtils;
 import app.payments.sales.AttachableClientInfoProvider;
 import app.payments.sales.CustomerAddEditErrorConsumer;
@@ -232,11 +232,11 @@ public final class CustomerAddEditFragment extends Fragment {
         // never closed.
         EventTimerLogger.startTimer("add customer time", TrackingEventType.RUM, null);
         Context applicationContext = AppGlobals.getApplicationContext();
-        Customer customer = new Customer(displayName, null, null, null, null, null, new EmailRef(email), new PrimaryPhoneRef(phone), null, 318, null);
+        Customer customer = new Customer(displayName, null, null, null, null, null, new EmailRef(email), new PrimaryPhoneRef(phone), false);
         AttachableClientInfoProvider callback = new AttachableClientInfoProvider(applicationContext);
         String realmId = AppGlobals.getCurrentUser().getRealmId();
         AppGlobals.logEventDefault("app diag: customer | save: started", null, 2);
-        new CustomerApiService(callback).addEditCustomer(realmId, customer).C(Schedulers.io()).A(CustomerAddEditSuccessConsumer.INSTANCE, CustomerAddEditErrorConsumer.INSTANCE, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        new CustomerApiService(callback).addEditCustomer2(realmId, customer).subscribeOn(Schedulers.io()).subscribe(CustomerAddEditSuccessConsumer.INSTANCE, CustomerAddEditErrorConsumer.INSTANCE, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         AppGlobals.logEventDefault("app: customer list | add customer save: selected", null, 2);
       } else {
         ((TextInputEditText) _$_findCachedViewById(isDisplayNameValid ^ true ? R.id.customer_display_name_edit_text : R.id.customer_email_address_edit_text)).requestFocus();
@@ -372,7 +372,7 @@ public final class CustomerAddEditFragment extends Fragment {
    * This runs on the main thread because it touches dialogs and finishes the activity.
    */
   @Subscribe(threadMode = ThreadMode.MAIN)
-  public final void onCustomerCreateEventListener(CustomerAddEditEvent customerAddEditEvent) {
+  public final void onCustomerCreateEventListener(CustomerResult customerAddEditEvent) {
     if (customerAddEditEvent != null) {
       Timber.d("CustomerEvent.CustomerAddEditEvent invoking onCustomerCreateEventListener", new Object[0]);
       com.appdynamics.eumagent.runtime.Instrumentation.startTimer("add customer time");

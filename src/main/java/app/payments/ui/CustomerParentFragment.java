@@ -224,7 +224,7 @@ public final class CustomerParentFragment extends Fragment {
                     if (customerListViewModel == null) {
                         throw null;
                     }
-                    List list = ReceiptUtilsKt.toList(ReceiptUtilsKt.toIterable(CustomerQueries.INSTANCE.getCustomers(null)));
+                    List list = ReceiptUtilsKt.toList(ReceiptUtilsKt.toIterable(CustomerQueries.INSTANCE.getAllCustomers()));
                     // Three cases. No arguments gives an empty list. An id of -1 keeps every
                     // customer. Any other id drops each customer the view model places in that
                     // id's subtree.
@@ -240,7 +240,7 @@ public final class CustomerParentFragment extends Fragment {
                         Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            if (!customerListViewModel.isInSubtree((Customer2) next, idSet)) {
+                            if (!customerListViewModel.isInSelectedChain((Customer2) next, idSet)) {
                                 filtered.add(next);
                             }
                         }

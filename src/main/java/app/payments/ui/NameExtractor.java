@@ -1,6 +1,6 @@
 package app.payments.ui;
 
-import app.items.ui.FilterListItem;
+import app.cashcheck.ItemFilter;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Maps a filter item to its name. The single INSTANCE is reused wherever this function is needed.
  */
-public final class NameExtractor extends Lambda<String> implements Function1<FilterListItem, String> {
+public final class NameExtractor extends Lambda<String> implements Function1<ItemFilter, String> {
     public static final NameExtractor INSTANCE = new NameExtractor();
 
     public NameExtractor() {
@@ -18,7 +18,7 @@ public final class NameExtractor extends Lambda<String> implements Function1<Fil
     }
 
     @Override
-    public final String invoke(FilterListItem listItem) {
+    public final String invoke(ItemFilter listItem) {
         if (listItem != null) {
             return listItem.getName();
         }

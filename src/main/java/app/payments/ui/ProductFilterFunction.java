@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Predicate over items that defers to CategoryAddFragment.isDescendantOfEdited for the owning
+ * Predicate over items that defers to CategoryAddFragment.isEditedCategoryAncestor for the owning
  * fragment. Null items throw.
  */
 public final class ProductFilterFunction extends Lambda<Boolean> implements Function1<Item2, Boolean> {
@@ -22,6 +22,6 @@ public final class ProductFilterFunction extends Lambda<Boolean> implements Func
         if (it2 == null)
             throw new IllegalArgumentException("it");
 
-        return CategoryAddFragment.isDescendantOfEdited(this.owner, it2);
+        return this.owner.isEditedCategoryAncestor(it2);
     }
 }

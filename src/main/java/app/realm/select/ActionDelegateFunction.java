@@ -15,7 +15,7 @@ import kotlin.reflect.KDeclarationContainer;
  * Kotlin function reference of arity 4, bound to a WidgetFragment receiver. Invoking it forwards
  * widget actions to WidgetFragment.handleWidgetAction.
  */
-public final class ActionDelegateFunction extends FunctionReference implements Function4<String, Map<String, ? extends Object>, Map<String, ? extends Object>, ICompletionCallback<?>, Unit> {
+public final class ActionDelegateFunction extends FunctionReference implements Function4 {
     public ActionDelegateFunction(WidgetFragment widgetFragment) {
         super(4, widgetFragment);
     }
@@ -40,13 +40,13 @@ public final class ActionDelegateFunction extends FunctionReference implements F
     }
 
     @Override
-    public Unit invoke(String eventName, Map<String, ? extends Object> data, Map<String, ? extends Object> eventContext, ICompletionCallback<?> callback) {
+    public Unit invoke(Object eventName, Object data, Object eventContext, Object callback) {
         // All four arguments must be non-null. A null one throws before the fragment is called.
         Intrinsics.checkParameterIsNotNull(eventName, "p1");
         Intrinsics.checkParameterIsNotNull(data, "p2");
         Intrinsics.checkParameterIsNotNull(eventContext, "p3");
         Intrinsics.checkParameterIsNotNull(callback, "p4");
-        WidgetFragment.handleWidgetAction((WidgetFragment) this.receiver, eventName, data, eventContext, callback);
+        WidgetFragment.handleWidgetAction((WidgetFragment) this.receiver, (String) eventName, (Map) data, (Map) eventContext, (ICompletionCallback) callback);
         return Unit.INSTANCE;
     }
 }

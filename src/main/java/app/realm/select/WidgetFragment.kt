@@ -58,8 +58,9 @@ class WidgetFragment  : Fragment(), Confirmable {
     /**
      * Widget Id to load
      */
-    private lateinit var widgetId: String
-    private var hostActivity: AppCompatActivity? = null
+    internal lateinit var widgetId: String
+    @JvmField
+    internal var hostActivity: AppCompatActivity? = null
     @JvmField
     var widgetProxy: IWidget? = null
     @JvmField
@@ -68,13 +69,16 @@ class WidgetFragment  : Fragment(), Confirmable {
     private var toastResId: Int? = null
     @JvmField
     var startupEmitter: SingleEmitter<Boolean>? = null
-    private val appShell = AppGlobals.getAppShellManager().appShell
-    private var initialProps = "{}"
+    @JvmField
+    internal val appShell = AppGlobals.getAppShellManager().appShell
+    @JvmField
+    internal var initialProps = "{}"
 
     private val disposables = CompositeDisposable()
     internal val schedulerProvider = AppSchedulerProvider()
 
-    private val widgetEventSubject = PublishSubject.create<WidgetEvent>()
+    @JvmField
+    internal val widgetEventSubject = PublishSubject.create<WidgetEvent>()
     val widgetEventObservable: Observable<WidgetEvent> = widgetEventSubject
 
     private val widgetDelegateSubject = PublishSubject.create<WidgetElementEvent>()
@@ -84,7 +88,8 @@ class WidgetFragment  : Fragment(), Confirmable {
      * Forwards to a PublishSubject, so elements raised while nothing subscribes to
      * widgetDelegateObservable are lost.
      */
-    private val uiDelegate = object: IUIDelegate {
+    @JvmField
+    internal val uiDelegate: IUIDelegate = object: IUIDelegate {
         override fun displayWidgetElements(
             displayName: String,
             elements: Array<WidgetElement>,
@@ -131,6 +136,9 @@ class WidgetFragment  : Fragment(), Confirmable {
                         .subscribe(::handleWidgetUIElementEvent)
         )
     }
+
+    /** The widget view with [id], or null while there is no view. */
+    fun getCachedView(id: Int): View? = view?.findViewById(id)
 
     private fun handlePreloadError(error: AppShellError) {
         val custhash = hashMapOf<String,String>()
@@ -578,5 +586,15 @@ class WidgetFragment  : Fragment(), Confirmable {
         /** Unloads the widget of [fragment]; [name] says what asked for it, for the log. */
         @JvmStatic
         fun unloadWidgetById(fragment: WidgetFragment, name: String) = fragment.unloadWidgetNamed(name)
+
+        @JvmStatic
+        fun handleStartupError(fragment: WidgetFragment, error: AppShellError) = fragment.handleStartupError(error)
+
+        @JvmStatic
+        fun handlePreloadError(fragment: WidgetFragment, error: AppShellError) = fragment.handlePreloadError(error)
+
+        @JvmStatic
+        fun handleWidgetAction(fragment: WidgetFragment, action: String, data: Map<String, Any>, context: Map<String, Any>,
+                               callback: ICompletionCallback<*>) = fragment.handleWidgetAction(action, data, context, callback)
     }
 }

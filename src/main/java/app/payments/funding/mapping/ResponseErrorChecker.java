@@ -6,7 +6,7 @@ import io.reactivex.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Passes a response through unchanged, unless response.b() is true. In that case it throws
+ * Passes a response through unchanged, unless response.hasErrors() is true. In that case it throws
  * ApolloResponseException carrying the response.
  */
 public final class ResponseErrorChecker<T, R> implements Function<T, R> {
@@ -18,7 +18,7 @@ public final class ResponseErrorChecker<T, R> implements Function<T, R> {
         if (response == null) {
             Intrinsics.checkNotNullParameter(null, "response");
             throw null;
-        } else if (response.isSuccessful()) {
+        } else if (response.hasErrors()) {
             throw new ApolloResponseException(response);
         } else {
             return response;

@@ -16,8 +16,12 @@ import java.util.List;
  * Kotlin function reference bound to one PaymentTransactionsRepository. This lets the static
  * mapping method be passed as a one-argument mapper.
  */
-public final class TransactionsFunctionReference extends FunctionReference implements Function1<Response<PaymentTransactionsQuery.Data>, Response<List<? extends PaymentTransaction>>> {
+public final class TransactionsFunctionReference extends FunctionReference implements Function1 {
     @Override
+    public Object invoke(Object p1) {
+        return invoke((Response<PaymentTransactionsQuery.Data>) p1);
+    }
+
     public Response<List<? extends PaymentTransaction>> invoke(Response<PaymentTransactionsQuery.Data> apiResponse) {
         // A null response is rejected, and this path never returns normally.
         if (apiResponse != null) {

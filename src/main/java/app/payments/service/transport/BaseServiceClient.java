@@ -5,6 +5,7 @@ import android.os.Build;
 import com.intuit.appshellwidgetinterface.sandbox.ISandbox;
 
 import app.deposits.list.ReceiptUtilsKt;
+import com.intuit.intuitappshelllib.util.TLSV12SocketFactory;
 
 import com.google.gson.GsonBuilder;
 
@@ -63,8 +64,8 @@ public abstract class BaseServiceClient {
                     builder.tlsVersions(TlsVersion.TLS_1_2, TlsVersion.TLS_1_3);
                     builder.allEnabledCipherSuites();
                     newBuilder.connectionSpecs(ReceiptUtilsKt.listOfSingle(builder.build()));
-                    TlsSocketFactory socketFactory = new TlsSocketFactory();
-                    X509TrustManager systemDefaultTrustManager = TrustManagers.systemTrustManager();
+                    TLSV12SocketFactory socketFactory = new TLSV12SocketFactory();
+                    X509TrustManager systemDefaultTrustManager = TrustManagers.INSTANCE.systemTrustManager();
                     newBuilder.sslSocketFactory(socketFactory, systemDefaultTrustManager);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -76,7 +77,7 @@ public abstract class BaseServiceClient {
             retrofitBuilder.baseUrl(app.config4.EnvironmentConfig.toLocal(baseUrl));
             retrofitBuilder.client(client);
             RxJava2CallAdapterFactory callAdapterFactory = RxJava2CallAdapterFactory.create();
-            List<CallAdapter.Factory> callAdapterFactories = retrofitBuilder.callAdapterFactories;
+            List<CallAdapter.Factory> callAdapterFactories = retrofitBuilder.callAdapterFactories();
             Objects.requireNonNull(callAdapterFactory, "factory == null");
             // Adds the RxJava2 adapter straight to the builder's list, with the same null check
             // addCallAdapterFactory would apply.

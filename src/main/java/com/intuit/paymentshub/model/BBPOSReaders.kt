@@ -41,7 +41,7 @@ class BBPOSReaders (bbposReadersIn : List<BBPOSReader> = emptyList()) {
         )
 
         @JvmStatic
-        fun getBBPOSReadersFromPrefs() : BBPOSReaders {
+        fun getBBPOSReadersFromPrefs() : BBPOSReaders? {
             val prefs : SharedPreferences = CardReaderPrefs.getSharedPrefs(AppContextHolder.context)
             val bbposReadersJson : String?  = prefs.getString(BBPOS_READERS_PREF, null)
             Timber.d("getBBPOSReadersFromPrefs, bbposReadersJSON: " + bbposReadersJson)

@@ -283,7 +283,7 @@ class SignInActivity : BaseActivity(),
     private fun startSignUp() {
         if (AppUtils.isNetworkAvailable(this)) {
             AppGlobals.logEvent("app: signup | welcome: viewed")
-            getViewModelOf().startPaymentSignUp(this)
+            getViewModelOf().signUp(this)
         } else {
             val title = getString(R.string.no_network_title)
             val message = getString(R.string.no_network_on_signup_message)

@@ -1,9 +1,11 @@
 package com.intuit.payments.printer.model
 
+import com.squareup.moshi.JsonClass
 import android.os.Parcel
 import android.os.Parcelable
 import app.printer.star.StarPrinterModels
 
+@JsonClass(generateAdapter = true)
 data class UniversalPrinter(
     val printerManufacturer: PrinterManufacturer,
     val printerPort: String,

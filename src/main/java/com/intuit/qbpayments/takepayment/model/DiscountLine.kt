@@ -1,5 +1,6 @@
 package com.intuit.qbpayments.takepayment.model
 
+import com.squareup.moshi.JsonClass
 import android.os.Parcel
 import android.os.Parcelable
 import app.util.MoneyUtils
@@ -12,6 +13,7 @@ import kotlin.math.abs
 /**
  * 取引に適用する割引を表す。
  */
+@JsonClass(generateAdapter = true)
 data class DiscountLine(
     var enabled: Boolean = true,
     var percentBased: Boolean = true,

@@ -1,5 +1,6 @@
 package com.intuit.qbpayments.takepayment.model
 
+import com.squareup.moshi.JsonClass
 import android.os.Parcel
 import android.os.Parcelable
 import com.intuit.qbpayments.takepayment.model.v3.RefNameValue
@@ -7,6 +8,7 @@ import com.intuit.qbpayments.takepayment.model.v3.RefNameValue
 /**
  * 取引の顧客情報を定義する。
  */
+@JsonClass(generateAdapter = true)
 data class OrderCustomer(
     var id: String? = null,
     var name: String? = null

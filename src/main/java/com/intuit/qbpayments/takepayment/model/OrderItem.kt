@@ -1,5 +1,6 @@
 package com.intuit.qbpayments.takepayment.model
 
+import com.squareup.moshi.JsonClass
 import android.os.Parcel
 import android.os.Parcelable
 import app.item.model.Item2
@@ -8,6 +9,7 @@ import app.util.MoneyUtils
 import java.math.BigDecimal
 import java.util.UUID
 
+@JsonClass(generateAdapter = true)
 data class OrderItem (var id: Long = 0L,
                       var name: String = "",
                       var fullQualifiedName: String = "",

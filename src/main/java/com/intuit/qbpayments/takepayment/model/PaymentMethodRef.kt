@@ -1,9 +1,11 @@
 package com.intuit.qbpayments.takepayment.model
 
+import com.squareup.moshi.JsonClass
 import android.os.Parcel
 import android.os.Parcelable
 import com.intuit.qbpayments.takepayment.model.v3.RefNameValue
 
+@JsonClass(generateAdapter = true)
 data class PaymentMethodRef(
         var value: String? = null,
         var name: String? = null

@@ -1,5 +1,6 @@
 package com.intuit.qbpayments.takepayment.model
 
+import com.squareup.moshi.JsonClass
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -20,6 +21,7 @@ import java.math.BigDecimal
 import java.util.Calendar
 import java.util.Date
 
+@JsonClass(generateAdapter = true)
 data class SalesOrder(
     var txnDate: Date = Calendar.getInstance().time,
     val items: MutableList<OrderItem> = mutableListOf(),

@@ -1,9 +1,11 @@
 package com.intuit.qbpayments.takepayment.model
 
+import com.squareup.moshi.JsonClass
 import android.os.Parcel
 import android.os.Parcelable
 import app.util.MoneyUtils
 
+@JsonClass(generateAdapter = true)
 data class ShippingLine(var enabled: Boolean = false, var absoluteAmount: Double = 0.toDouble()) : Parcelable {
     var taxable: Boolean = false
         private set

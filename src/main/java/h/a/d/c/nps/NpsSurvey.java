@@ -6,20 +6,18 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
+import app.survey.SurveyConfig;
+
 /**
- * When to ask for the NPS survey: after enough completed transactions, once per app version,
- * and not again soon after the user skipped it. State lives in the default shared preferences.
+ * When to ask for the NPS survey, by the survey settings in SurveyConfig.DEFAULTS: after enough
+ * completed transactions, once per app version, and again after a skip until it was skipped
+ * TIMES_CANCEL_SURVEY times. State lives in the default shared preferences.
  */
 public class NpsSurvey extends NpsSurveyBase {
 
-    /** Completed transactions before the survey is offered. */
-    public static final int MIN_COMPLETED_TXNS = 3;
-    /** Days to wait after a skipped survey before offering it again. */
-    public static final long DAYS_AFTER_CANCEL = 30;
-
-    public static final String PREF_COMPLETED_TXNS = "NpsSurveyCompletedTxns";
-    public static final String PREF_ASKED = "UserHasBeenAskedToRateApp";
-    public static final String PREF_CANCELLED_AT = "NpsSurveyCancelledAt";
+    public static final String PREF_COMPLETED_TXNS = SurveyConfig.DEFAULTS.getTOTAL_TXNS_COMPLETED_KEY$GoPayment_12_1_0_release();
+    public static final String PREF_ASKED = SurveyConfig.DEFAULTS.getUSER_ASKED_TO_RATE_APP_KEY$GoPayment_12_1_0_release();
+    public static final String PREF_TIMES_CANCELLED = SurveyConfig.DEFAULTS.getTIMES_CANCEL_SURVEY_KEY$GoPayment_12_1_0_release();
     public static final String PREF_RESPONSE = "NpsSurveyResponse";
     public static final String PREF_RESPONDED = "NpsSurveyResponded";
     public static final String EXTRA_RESPONSE = "POST_SURVEY_RESPONSE";
@@ -43,13 +41,13 @@ public class NpsSurvey extends NpsSurveyBase {
         prefs.edit().putInt(PREF_COMPLETED_TXNS, prefs.getInt(PREF_COMPLETED_TXNS, 0) + 1).apply();
     }
 
-    /** A new app version may ask again: the count and the asked/answered flags start over. */
+    /** A new app version may ask again: the count, the skips and the asked/answered flags start over. */
     public static void onAppVersionChanged(Context context) {
         prefs(context).edit()
                 .putInt(PREF_COMPLETED_TXNS, 0)
                 .putBoolean(PREF_ASKED, false)
                 .putBoolean(PREF_RESPONDED, false)
-                .remove(PREF_CANCELLED_AT)
+                .putInt(PREF_TIMES_CANCELLED, 0)
                 .apply();
         surveyShown = false;
     }
@@ -59,20 +57,24 @@ public class NpsSurvey extends NpsSurveyBase {
             return false;
         }
         SharedPreferences prefs = prefs(context);
-        if (prefs.getBoolean(PREF_RESPONDED, false) || prefs.getBoolean(PREF_ASKED, false)) {
-            long cancelledAt = prefs.getLong(PREF_CANCELLED_AT, 0L);
-            boolean waitedEnough = cancelledAt > 0
-                    && System.currentTimeMillis() - cancelledAt >= DAYS_AFTER_CANCEL * 24L * 60L * 60L * 1000L;
-            if (prefs.getBoolean(PREF_RESPONDED, false) || !waitedEnough) {
-                return false;
-            }
+        if (prefs.getBoolean(PREF_RESPONDED, false) || prefs.getBoolean(PREF_ASKED, false)
+                || prefs.getInt(PREF_TIMES_CANCELLED, 0) >= SurveyConfig.DEFAULTS.getTIMES_CANCEL_SURVEY()) {
+            return false;
         }
-        return prefs.getInt(PREF_COMPLETED_TXNS, 0) >= MIN_COMPLETED_TXNS;
+        return prefs.getInt(PREF_COMPLETED_TXNS, 0) >= SurveyConfig.DEFAULTS.getMIN_TXNS_BEFORE_SHOWING_SURVEY();
     }
 
-    /** The user skipped the survey: remember when, so it is offered again only later. */
+    /**
+     * The user skipped the survey: it is offered again after as many more transactions, until it
+     * was skipped TIMES_CANCEL_SURVEY times.
+     */
     public static void recordCancelSurvey(Context context) {
-        prefs(context).edit().putLong(PREF_CANCELLED_AT, System.currentTimeMillis()).apply();
+        SharedPreferences prefs = prefs(context);
+        prefs.edit()
+                .putInt(PREF_TIMES_CANCELLED, prefs.getInt(PREF_TIMES_CANCELLED, 0) + 1)
+                .putBoolean(PREF_ASKED, false)
+                .putInt(PREF_COMPLETED_TXNS, 0)
+                .apply();
     }
 
     /** The user answered: keep the answer and do not ask again for this version. */

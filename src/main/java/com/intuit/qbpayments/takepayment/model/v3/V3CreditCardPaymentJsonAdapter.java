@@ -55,10 +55,10 @@ public final class V3CreditCardPaymentJsonAdapter extends JsonAdapter<V3CreditCa
       while(reader.hasNext()) {
          V3CreditChargeInfo parsedInfo;
          switch(reader.selectName(this.options)) {
-         // An unrecognised key is promoted and its value skipped, so extra fields are ignored
+         // An unrecognised key and its value are skipped, so extra fields are ignored
          // rather than failing the parse.
          case -1:
-            reader.promoteNameToValue();
+            reader.skipName();
             reader.skipValue();
             break;
          case 0:

@@ -63,10 +63,10 @@ public final class V3CreditChargeResponseJsonAdapter extends JsonAdapter<V3Credi
       while(reader.hasNext()) {
          java.lang.String parsed;
          switch(reader.selectName(this.options)) {
-         // An unrecognised key is promoted and its value skipped, so new server fields do not
+         // An unrecognised key and its value are skipped, so new server fields do not
          // break parsing.
          case -1:
-            reader.promoteNameToValue();
+            reader.skipName();
             reader.skipValue();
             break;
          case 0:

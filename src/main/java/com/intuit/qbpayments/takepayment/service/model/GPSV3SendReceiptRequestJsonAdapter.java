@@ -45,7 +45,7 @@ public final class GPSV3SendReceiptRequestJsonAdapter extends JsonAdapter<GPSV3S
                     continue;
                 // Unknown keys are skipped, so extra fields in the input do not fail parsing.
                 case -1:
-                    reader.promoteNameToValue();
+                    reader.skipName();
                     reader.skipValue();
                     continue;
                 default:

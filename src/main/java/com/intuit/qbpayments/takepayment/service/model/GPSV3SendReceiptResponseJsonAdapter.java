@@ -36,7 +36,7 @@ public final class GPSV3SendReceiptResponseJsonAdapter extends JsonAdapter<GPSV3
                     continue;
                 // Unknown keys are skipped rather than rejected.
                 case -1:
-                    reader.promoteNameToValue();
+                    reader.skipName();
                     reader.skipValue();
                     continue;
                 default:

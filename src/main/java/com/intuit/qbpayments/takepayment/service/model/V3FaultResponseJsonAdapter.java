@@ -51,7 +51,7 @@ public final class V3FaultResponseJsonAdapter extends JsonAdapter<V3FaultRespons
                     break;
                 // Unknown keys are skipped so new server fields do not break parsing.
                 case -1:
-                    reader.promoteNameToValue();
+                    reader.skipName();
                     reader.skipValue();
                     break;
                 default:
@@ -60,7 +60,7 @@ public final class V3FaultResponseJsonAdapter extends JsonAdapter<V3FaultRespons
         }
         reader.endObject();
         // This instance only supplies values for absent keys; copy returns a separate object.
-        V3FaultResponse default_instance = new V3FaultResponse(null, null, 3, null);
+        V3FaultResponse default_instance = new V3FaultResponse(null, null);
         return default_instance.copy(
                 type_set ? type : default_instance.getType(),
                 error_set ? error : default_instance.getError());

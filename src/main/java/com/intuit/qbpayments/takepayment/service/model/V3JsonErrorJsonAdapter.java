@@ -57,9 +57,9 @@ public final class V3JsonErrorJsonAdapter extends JsonAdapter<V3JsonError> {
                     detail = this.nullableStringAdapter.fromJson(reader);
                     detail_set = true;
                     break;
-                // Unknown keys are promoted and skipped, so unexpected fields are ignored.
+                // Unknown keys and their values are skipped, so unexpected fields are ignored.
                 case -1:
-                    reader.promoteNameToValue();
+                    reader.skipName();
                     reader.skipValue();
                     break;
                 default:
@@ -68,7 +68,7 @@ public final class V3JsonErrorJsonAdapter extends JsonAdapter<V3JsonError> {
         }
         reader.endObject();
         // This instance only provides values for keys missing from the input.
-        V3JsonError default_instance = new V3JsonError(null, null, null, null, 15, null);
+        V3JsonError default_instance = new V3JsonError(null, null, null, null);
         return default_instance.copy(
                 code_set ? code : default_instance.getCode(),
                 name_set ? name : default_instance.getName(),

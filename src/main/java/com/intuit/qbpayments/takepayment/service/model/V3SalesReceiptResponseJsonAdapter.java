@@ -50,7 +50,7 @@ public final class V3SalesReceiptResponseJsonAdapter extends JsonAdapter<V3Sales
                     break;
                 // Unknown top-level keys are skipped so other reply fields do not fail parsing.
                 case -1:
-                    reader.promoteNameToValue();
+                    reader.skipName();
                     reader.skipValue();
                     break;
                 default:
@@ -59,7 +59,7 @@ public final class V3SalesReceiptResponseJsonAdapter extends JsonAdapter<V3Sales
         }
         reader.endObject();
         // Used only to fill in values for keys that were absent.
-        V3SalesReceiptResponse default_instance = new V3SalesReceiptResponse(null, null, 3, null);
+        V3SalesReceiptResponse default_instance = new V3SalesReceiptResponse(null, null);
         return default_instance.copy(
                 SalesReceipt_set ? SalesReceipt : default_instance.getSalesReceipt(),
                 Fault_set ? Fault : default_instance.getFault());

@@ -2,10 +2,9 @@ package h.i.a.b.e.f;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
 import java.util.HashMap;
@@ -121,19 +120,15 @@ public final class b {
 
     // ---- Small app helpers ---------------------------------------------------------------------
 
-    /** Hides the soft keyboard of the activity's focused window. */
+    /**
+     * Locks the activity to its current screen orientation (a dialog or picker is on top); the
+     * callers set SCREEN_ORIENTATION_UNSPECIFIED again when it is done.
+     */
     public static void b(Activity activity) {
         if (activity == null) {
             return;
         }
-        View focused = activity.getCurrentFocus();
-        if (focused == null) {
-            focused = activity.getWindow().getDecorView();
-        }
-        InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (imm != null) {
-            imm.hideSoftInputFromWindow(focused.getWindowToken(), 0);
-        }
+        activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LOCKED);
     }
 
     /** True when the field holds text. */

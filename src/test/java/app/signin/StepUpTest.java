@@ -1,0 +1,178 @@
+package app.signin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Fragment;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import app.auth2.AuthManager;
+import app.config2.AppGlobals;
+import app.realm.select.WelcomeFragment;
+import app.signin.listeners.SignInFragment2;
+import auth.SignInState;
+import com.intuit.gopayment.common.activity.SignInActivity;
+import com.intuit.spc.authorization.AuthorizationClientActivity;
+import com.intuit.spc.authorization.R;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import server.IdentityBackend;
+import server.LocalServer;
+import server.Router;
+
+/**
+ * Through the app's own screens from the launcher, against the local server stand-in: when the
+ * identity service answers a sign-in with a password-reset challenge, the sign-in flow asks for a
+ * new password, sends it to the service and then goes on with the sign-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StepUpTest {
+
+    private static final LocalServer server = new LocalServer();
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.setProperty("local_server_url", server.start());
+        // Users whose password the service wants changed at their next sign-in.
+        IdentityBackend.User eve = server.identity.addUser("eve.stepup", "Old-pass-1", "eve.stepup@example.com");
+        eve.passwordResetRequired = true;
+        server.realms.addRealm(eve, "Eve's Eatery").paymentsAccountStatus = "Active";
+        IdentityBackend.User fay = server.identity.addUser("fay.stepup", "Old-pass-2", "fay.stepup@example.com");
+        fay.passwordResetRequired = true;
+        server.realms.addRealm(fay, "Fay's Farm").paymentsAccountStatus = "Active";
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Launcher -> welcome screen -> "Sign in": the sign-in flow's activity, showing its form. */
+    private static AuthorizationClientActivity openSignInForm(SignInActivity launcherActivity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ((WelcomeFragment) launcherActivity.getContentFragment()).getViewBinding().firstButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent flow = shadowOf(launcherActivity).getNextStartedActivity();
+        assertNotNull("Sign in starts the sign-in flow", flow);
+        AuthorizationClientActivity form = Robolectric.buildActivity(AuthorizationClientActivity.class, flow).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(form) instanceof SignInFragment2);
+        return form;
+    }
+
+    private static Fragment shown(AuthorizationClientActivity form) {
+        return form.getFragmentManager().findFragmentById(R.id.authorization_client_activity_fragment_container);
+    }
+
+    private static void submit(AuthorizationClientActivity form, String userId, String password) {
+        View root = form.getWindow().getDecorView();
+        ((EditText) root.findViewById(R.id.userID_ET)).setText(userId);
+        ((EditText) root.findViewById(R.id.password_ET)).setText(password);
+        root.findViewById(R.id.signIn_Button).performClick();
+    }
+
+    /** Runs the main looper while the app's background requests finish, until done or 15 s. */
+    private static void runUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean served(String path, int status) {
+        for (Router.Served call : server.served()) {
+            if (call.path.equals(path) && call.status == status) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static int count(String path) {
+        int n = 0;
+        for (Router.Served call : server.served()) {
+            if (call.path.equals(path)) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    /** Signs in as a user whose password must be changed; answers the new-password screen. */
+    private static app.ui.updatepassword.CreatePasswordFragment signInToNewPassword(
+            SignInActivity launcherActivity, String userId, String password) throws Exception {
+        AuthorizationClientActivity form = openSignInForm(launcherActivity);
+        submit(form, userId, password);
+        runUntil(() -> shown(form) instanceof app.ui.updatepassword.CreatePasswordFragment);
+        assertTrue(served("/v2/oauth2codes/sign_in", 200));
+        assertTrue("the flow asks for a new password", shown(form) instanceof app.ui.updatepassword.CreatePasswordFragment);
+        return (app.ui.updatepassword.CreatePasswordFragment) shown(form);
+    }
+
+    private static void enterNewPassword(app.ui.updatepassword.CreatePasswordFragment screen, String password, String confirm) {
+        ((EditText) screen.rootView.findViewById(R.id.password_edit_text)).setText(password);
+        ((EditText) screen.rootView.findViewById(R.id.confirm_password_edit_text)).setText(confirm);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void requiredPasswordUpdateAtSignInStoresNewPasswordAndSignsIn() throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
+        app.ui.updatepassword.CreatePasswordFragment screen = signInToNewPassword(launcherActivity, "eve.stepup", "Old-pass-1");
+        AuthManager loginManager = (AuthManager) AppGlobals.getLoginManager();
+        assertTrue("no session before the new password", loginManager.authorizationClient.getSignInState() != SignInState.SIGNED_IN);
+
+        enterNewPassword(screen, "Brand-new-Pass-7", "Brand-new-Pass-7");
+        assertTrue("a valid, confirmed password enables Continue", screen.continueButton.isEnabled());
+        screen.continueButton.performClick();
+        runUntil(() -> launcherActivity.isFinishing()
+                && loginManager.authorizationClient.getSignInState() == SignInState.SIGNED_IN);
+
+        assertTrue(served("/v2/oauth2codes/reset_password", 200));
+        IdentityBackend.User eve = server.identity.user("eve.stepup");
+        assertEquals("the service holds the new password", "Brand-new-Pass-7", eve.password);
+        assertFalse(eve.passwordResetRequired);
+        assertEquals(SignInState.SIGNED_IN, loginManager.authorizationClient.getSignInState());
+        assertEquals("eve.stepup", loginManager.getUserName());
+        assertTrue(served("/api/v3/realms/compute-heads", 200));
+        assertTrue("the sign-in goes on", launcherActivity.isFinishing());
+    }
+
+    @Test
+    public void mismatchedConfirmationKeepsContinueOffAndPasswordUnchanged() throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        SignInActivity launcherActivity = Robolectric.buildActivity(SignInActivity.class, launcher).setup().get();
+        app.ui.updatepassword.CreatePasswordFragment screen = signInToNewPassword(launcherActivity, "fay.stepup", "Old-pass-2");
+
+        int resets = count("/v2/oauth2codes/reset_password");
+        enterNewPassword(screen, "Brand-new-Pass-8", "Brand-new-Pass-9");
+        assertFalse("a confirmation that does not match keeps Continue off", screen.continueButton.isEnabled());
+        screen.continueButton.performClick();
+        long until = System.currentTimeMillis() + 1500;
+        runUntil(() -> System.currentTimeMillis() > until);
+
+        assertEquals("nothing is sent", resets, count("/v2/oauth2codes/reset_password"));
+        IdentityBackend.User fay = server.identity.user("fay.stepup");
+        assertEquals("Old-pass-2", fay.password);
+        assertTrue(fay.passwordResetRequired);
+        assertFalse(launcherActivity.isFinishing());
+    }
+}
