@@ -2,41 +2,41 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
-
-import app.payments.ui.ClearCompleteLaterAction;
+import app.config2.AppGlobals;
+import app.config2.PrefKeys;
 import app.payments.ui.MoreSettingsFragment;
 import app.payments.ui.SettingsUpdateObserver;
 
 /**
- * Taps on the app-update rows of the settings screen. Kinds 0 (update available) and 2 (after a
- * failed or cancelled update) start the update flow from the activity; kind 1 (downloaded)
- * installs the update now.
+ * The receiver must be a SettingsUpdateObserver, and every variant acts on its fragment's update
+ * view model. Variants 0 and 2 do the same thing. Any other variant throws.
  */
 public final class UpdateClickListener implements View.OnClickListener {
-    public final int kind;
-    public final SettingsUpdateObserver<?> observer;
+    // Selects which of the bundled handlers this instance runs.
+    public final int variant;
+    public final Object receiver;
 
-    public UpdateClickListener(int kind, SettingsUpdateObserver<?> observer) {
-        this.kind = kind;
-        this.observer = observer;
+    public UpdateClickListener(int i, Object obj) {
+        this.variant = i;
+        this.receiver = obj;
     }
 
-    @Override
-    public void onClick(View view) {
-        switch (this.kind) {
-            case 0:
-            case 2:
-                FragmentActivity activity = this.observer.fragment.getActivity();
-                if (activity != null) {
-                    MoreSettingsFragment.getAppUpdateViewModel(this.observer.fragment).startUpdateFlowFromActivity(activity);
-                }
-                return;
-            case 1:
-                new ClearCompleteLaterAction(this.observer).invoke();
-                return;
-            default:
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.variant;
+        if (i != 0) {
+            if (i == 1) {
+                MoreSettingsFragment.getAppUpdateViewModel(((SettingsUpdateObserver) this.receiver).fragment).completeUpdate();
+                // Clears the stored "complete later" choice as well. apply() writes to disk in the
+                // background.
+                AppGlobals.getSharedPrefs().edit().remove(PrefKeys.getUPDATE_COMPLETE_LATER()).apply();
+            } else if (i == 2) {
+                MoreSettingsFragment.getAppUpdateViewModel(((SettingsUpdateObserver) this.receiver).fragment).startUpdateFlowFromFragment(((SettingsUpdateObserver) this.receiver).fragment);
+            } else {
                 throw null;
+            }
+        } else {
+            MoreSettingsFragment.getAppUpdateViewModel(((SettingsUpdateObserver) this.receiver).fragment).startUpdateFlowFromFragment(((SettingsUpdateObserver) this.receiver).fragment);
         }
     }
 }

@@ -6,10 +6,8 @@ import com.intuit.gopayment.android.model.ItemManager;
 
 import app.activity2.EditModeListener;
 
-/**
- * Confirms ItemsFragment's delete: the selected items are removed from the store, the list and
- * categories are reloaded, and edit mode is left as after the other bulk actions.
- */
+import java.util.List;
+
 public class DeleteConfirmListener implements DialogInterface.OnClickListener {
     public final ItemsFragment fragment;
 
@@ -18,14 +16,20 @@ public class DeleteConfirmListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(DialogInterface dialog, int which) {
-        if (fragment.selectedKeys != null) {
-            new ItemManager().deleteItems(fragment.selectedKeys, fragment.getActivity().getApplicationContext());
+    public void onClick(DialogInterface dlog, int i) {
+        ItemsFragment fragment = this.fragment;
+        ItemManager manager = new ItemManager();
+        List<String> itemIds = fragment.selectedKeys;
+        // With no selection nothing is deleted, but edit mode still ends and the list still
+        // refreshes.
+        if (itemIds != null) {
+            manager.deleteItems(itemIds, fragment.getActivity().getApplicationContext());
         }
+        // Leave edit mode in the hosting activity, if it supports one.
         if (EditModeListener.class.isAssignableFrom(fragment.getActivity().getClass())) {
             ((EditModeListener) fragment.getActivity()).setEditMode(false);
         }
-        fragment.reloadCategories();
+        // Runs last so the list reflects both the deletion and the edit-mode change.
         fragment.reloadItems();
     }
 }
